@@ -11,6 +11,6 @@ interface AccountBalanceView2 : RxBaseFragmentView, ErrorContract, LoadingView2 
     fun showItems(asset: Allocation)
     fun showBalance(total: Money)
     fun showAccountDetails(asset: Account)
-    fun hideLoading()
-    fun showLoading()
+    override fun hideLoading()
+    override fun showLoading()
 }

@@ -19,7 +19,7 @@ interface AgreementsRepository {
      */
     fun getPdfDocument(agreementType: AgreementKind): CollectableFlow<DataStatus<File>>
 
-    fun getAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<CmpAgreement2?>>
+    fun getAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<CmpAgreement2>>
 
     fun acceptAgreement(agreementType: AgreementKind): CollectableFlow<DataStatus<Unit>>
 

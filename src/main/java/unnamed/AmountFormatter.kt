@@ -41,3 +41,6 @@ fun Double?.formatAmount(zeroWithPrefix: Boolean = true): String {
     }
     return decimalFormat.format(this)
 }
+
+/** The name the amount screens inject the "amount" formatter under (BonusLatestInfoToViewDataMapperImpl_Factory: AmountFormatter2). */
+typealias AmountFormatter = AmountFormatter2

@@ -9,7 +9,7 @@ import fi.daldedor.frame.settings.notifications.balance.editing.activity.Balance
  * Parcel order is accountInfo, sum, condition, type; createFromParcel must read them back in
  * exactly that order.
  */
-internal class BalanceAlarmConfiguration(
+class BalanceAlarmConfiguration(
     val accountInfo: AccountInfo,
     val sum: String?,
     val condition: Condition?,

@@ -52,10 +52,10 @@ public abstract class CameraViewBinding extends ViewDataBinding {
     public final View divider;
 
     /**
-     * Holds the HeaderView passed in by the generated subclass, not a view looked up here.
+     * Holds the included error message binding passed in by the generated subclass, not a view looked up here.
      */
     @NotNull
-    public final HeaderView footerBinding;
+    public final ComponentLibraryErrorMessageBinding footerBinding;
 
     @NotNull
     public final PreviewView cameraPreview;
@@ -85,7 +85,7 @@ public abstract class CameraViewBinding extends ViewDataBinding {
             ImageView imageBottomLeft,
             ImageView imageBottomRight,
             View divider,
-            HeaderView footerBinding,
+            ComponentLibraryErrorMessageBinding footerBinding,
             PreviewView cameraPreview
     ) {
         super(bindingComponent, root, localFieldCount);

@@ -3,6 +3,6 @@ package unnamed
 /**
  * A PaymentRouter that can also be returned to its initial state.
  */
-internal interface ClearableView : PaymentRouter {
+interface ClearableView : PaymentRouter {
     fun reset()
 }

@@ -1,3 +1,9 @@
 package unnamed
 
-interface CmpComponent
+interface CmpComponent {
+    fun getCmpAgreementChecker(): CmpAgreementChecker
+
+    fun getAgreementsRepository(): AgreementsRepository
+
+    fun getCmpAgreementSource(): CmpAgreementSource
+}

@@ -29,10 +29,10 @@ class CmpTermsViewModelFactory @Inject constructor(
      * Every call creates a new view model from the injected dependencies.
      */
     private fun viewModelOf() = RegistrationCmpTermsViewModel(
-        userSession = userRepo,
+        userRepository = userRepo,
         analytics = analyticsSnowplow,
         router = router,
-        getCmpDocumentUseCase = getCmpDocumentUseCase,
+        getCmpAgreementDocument = getCmpDocumentUseCase,
         acceptCmpAgreementUseCase = acceptCmpAgreementUseCase,
         getCmpPdfDocumentUseCase = getCmpPdfDocumentUseCase,
     )

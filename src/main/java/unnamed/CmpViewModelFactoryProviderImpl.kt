@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Builds the two CMP terms view models from one shared set of injected use cases, so both screens
  * read and accept the same agreement sources.
  */
-internal class CmpViewModelFactoryProviderImpl @Inject constructor(
+class CmpViewModelFactoryProviderImpl @Inject constructor(
     private val getCmpDocumentUseCase: CmpAgreementUseCase,
     private val acceptCmpAgreementUseCase: CmpAgreementSource,
     private val didUserSignedEncapAgreementUseCase: DidUserSignedEncapAgreementUseCase,

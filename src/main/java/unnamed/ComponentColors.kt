@@ -52,6 +52,14 @@ val subheadingTextColor = textGray
 
 val primaryTextColor = textBlack
 
+val screenBackgroundColor = backgroundWhite
+
+val accentColor = textGreen
+
+val linkBackgroundColor = backgroundPaleGreen
+
+val linkIconColor = iconGreen
+
 val secondaryTextColor = textGray
 
 val iconColor = iconGreen

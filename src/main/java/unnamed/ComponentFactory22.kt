@@ -52,7 +52,7 @@ class ComponentFactory22(private val app: ActivityComponent) : ComponentFactory 
             .setCookieModule(app.useCaseProvider)
             .setCacheModule(app.screenComponent)
             .setTrafficModule(app.trafficProvider)
-            .setNetworkModule(PresenterComponent(
+            .setNetworkModule(PresenterComponent2(
                 app.analytics,
                 app.repositoryProvider,
                 app.analytics.flowNavigator,

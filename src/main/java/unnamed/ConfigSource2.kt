@@ -2,5 +2,5 @@ package unnamed
 
 interface ConfigSource2 {
     fun getConfig(): SmsCodeService
-    fun getStyle(): ProcessStyle
+    fun getStyle(): PollingProcessCommand
 }

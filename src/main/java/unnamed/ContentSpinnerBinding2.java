@@ -14,7 +14,7 @@ import fi.daldedor.R;
  * Generated binding: the root FrameLayout holds the content ComposeView and the spinner layout,
  * and there are no bindable variables.
  */
-public class ContentSpinnerBinding2 extends ContentSpinnerBinding {
+public class ContentSpinnerBinding2 extends FragmentSettingsEncapBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap;
     public long pendingFlags;

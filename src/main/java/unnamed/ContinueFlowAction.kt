@@ -9,6 +9,6 @@ class ContinueFlowAction @Inject constructor(baseRouter: FlowRouter) :
     AbstractRouterDelegate(baseRouter) {
 
     override fun next() {
-        forwardWithDetailConfigurationAnimation(FlowScreens.nextScreen())
+        forward(PaymentLabels.defaultLabel())
     }
 }

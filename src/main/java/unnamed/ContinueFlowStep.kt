@@ -3,10 +3,10 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Router step whose next() always moves to FlowScreens.nextScreen().
+ * Router step whose next() always moves forward to the summary (PaymentLabels.defaultLabel()).
  */
 class ContinueFlowStep @Inject constructor(baseRouter: FlowRouter) : DelegatingFlowRouter2(baseRouter) {
     override fun next() {
-        next(FlowScreens.nextScreen())
+        forward(PaymentLabels.defaultLabel())
     }
 }

@@ -6,13 +6,13 @@ import javax.inject.Inject
  * Keeps the flow's IBAN and clears creditor account errors whenever it changes.
  */
 class CreditorErrorFilteringInteractor @Inject constructor(
-    private val flowData: FlowData
+    private val flowData: AuthToken
 ) : RecipientIbanInteractor {
     override val iban: String
-        get() = flowData.getIban()
+        get() = flowData.payment.recipientIBAN
 
     override fun updateIban(iban: String) {
-        flowData.updateIban(iban)
+        flowData.setDescription(iban)
         // Errors for the previous IBAN are dropped right away so they are not shown against the
         // new one.
         removeInvalidCreditorErrors()
@@ -22,7 +22,7 @@ class CreditorErrorFilteringInteractor @Inject constructor(
      * Only these five creditor codes are removed; all other errors stay in their original order.
      */
     fun removeInvalidCreditorErrors() {
-        flowData.updateErrors(
+        flowData.errors = (
             flowData.errors
                 .filterNot { it.code == "ERR_INVALID_CREDITOR_ACCOUNT" }
                 .filterNot { it.code == "ERR_CREDITOR_ACCOUNT_BLOCKED" }

@@ -15,6 +15,8 @@ public final class DaggerAppGraph {
   }
 
   public static final class Builder {
+    private ApiFactory2 apiFactory2;
+
     private ApiModule apiModule;
 
     private AppModule4 appModule4;
@@ -102,6 +104,9 @@ public final class DaggerAppGraph {
     }
 
     public AppGraphImpl build() {
+      if (apiFactory2 == null) {
+        this.apiFactory2 = new ApiFactory2();
+      }
       if (apiModule == null) {
         this.apiModule = new ApiModule();
       }
@@ -160,11 +165,13 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiModule, appModule4, cacheModule5, clientLogModule, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, retrofitServiceFactory3, retrofitServiceModule, sessionCommandsModule, signingServiceModule, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, appModule4, cacheModule5, clientLogModule, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, retrofitServiceFactory3, retrofitServiceModule, sessionCommandsModule, signingServiceModule, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, CoreArchApp.SessionComponent {
+  public static final class AppGraphImpl implements AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent {
+    private final ApiFactory2 apiFactory2;
+
     private final ApiModule apiModule;
 
     private final AppModule4 appModule4;
@@ -269,6 +276,8 @@ public final class DaggerAppGraph {
 
     private Provider<ConfigRepository> configRepositoryProvider;
 
+    private Provider<FileSaver2> fileSaver2Provider;
+
     private Provider<com.ixlevan.encap.android.client.api.Controller> controllerProvider;
 
     private Provider<PinFlowRepository> pinFlowRepositoryProvider;
@@ -311,7 +320,8 @@ public final class DaggerAppGraph {
 
     private Provider<DateFormatter> dateFormatterProvider;
 
-    private AppGraphImpl(ApiModule apiModuleParam, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, ClientLogModule clientLogModuleParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, ClientLogModule clientLogModuleParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+      this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.appModule4 = appModule4Param;
       this.cacheModule5 = cacheModule5Param;
@@ -627,6 +637,54 @@ public final class DaggerAppGraph {
       return configRepositoryProvider.get();
     }
 
+    private FvSource fvSource() {
+      return apiFactory2.createApi(retrofit());
+    }
+
+    private AgreementFetcher2 agreementFetcher2() {
+      return new fi.daldedor.cmp.data.query.CmpDocumentQueryImpl(requestWithSession(), fvSource());
+    }
+
+    private SuspendableAction suspendableAction() {
+      return new fi.daldedor.cmp.data.query.CmpAgreementStatusQueryImpl(requestWithSession(), fvSource());
+    }
+
+    private AgreementFetcher agreementFetcher() {
+      return new fi.daldedor.cmp.data.query.CmpAcceptAgreementQueryImpl(requestWithSession(), fvSource());
+    }
+
+    private AgreementLoader agreementLoader() {
+      return new fi.daldedor.cmp.data.query.CmpDenyAgreementQueryImpl(requestWithSession(), fvSource());
+    }
+
+    private AgreementApi2 agreementApi2() {
+      return new fi.daldedor.cmp.data.query.CmpPdfDocumentQueryImpl(fvSource(), requestWithSession());
+    }
+
+    private FileStorage2 fileStorage2() {
+      return new FileStorage2(application);
+    }
+
+    private FileSaver2 fileSaver2() {
+      return fileSaver2Provider.get();
+    }
+
+    private AgreementsRepository agreementsRepository() {
+      return new fi.daldedor.cmp.data.repo.CmpAgreementRepoImpl(agreementFetcher2(), suspendableAction(), agreementFetcher(), agreementLoader(), agreementApi2(), secretCodec(), fileSaver2(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
+    }
+
+    private CmpAgreementUseCase cmpAgreementUseCase2() {
+      return new CmpAgreementFlowUseCase(agreementsRepository());
+    }
+
+    private GetCmpPdfDocumentUseCase getCmpPdfDocumentUseCase2() {
+      return new AgreementFileProvider(agreementsRepository());
+    }
+
+    private EventsProvider eventsProvider2() {
+      return new fi.daldedor.cmp.domain.usecase.cmp.GetSignedAgreementsUseCaseImpl(agreementsRepository());
+    }
+
     private com.ixlevan.encap.android.client.api.Controller controller() {
       return controllerProvider.get();
     }
@@ -747,6 +805,14 @@ public final class DaggerAppGraph {
       return encapActivationRepositoryProvider.get();
     }
 
+    private CmpAgreementChecker cmpAgreementChecker() {
+      return new fi.daldedor.cmp.domain.usecase.cmp.IsCmpAgreementSignedUseCaseImpl(agreementsRepository());
+    }
+
+    private CmpAgreementSource cmpAgreementSource() {
+      return new AcceptCmpAgreementUseCase(agreementsRepository());
+    }
+
     private ConfirmationFactory3 confirmationFactory3() {
       return new ConfirmationFactory3();
     }
@@ -832,27 +898,28 @@ public final class DaggerAppGraph {
       this.httpErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.network.HttpErrorHandler>(appGraphImpl, 24));
       this.keepAliveCommandProvider = DoubleCheck.provider(new SwitchingProvider<KeepAliveCommand>(appGraphImpl, 25));
       this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 26));
-      this.controllerProvider = DoubleCheck.provider(new SwitchingProvider<com.ixlevan.encap.android.client.api.Controller>(appGraphImpl, 27));
-      this.pinFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinFlowRepository>(appGraphImpl, 28));
-      this.encapActivationAPIProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.activation.EncapActivationAPI>(appGraphImpl, 29));
-      this.analyticsSessionTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsSessionTracker>(appGraphImpl, 30));
-      this.viewLifecycle2Provider = DoubleCheck.provider(new SwitchingProvider<ViewLifecycle2>(appGraphImpl, 31));
-      this.errorMessageMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageMapper>(appGraphImpl, 32));
-      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 33));
-      this.profileProviderProvider = DoubleCheck.provider(new SwitchingProvider<ProfileProvider>(appGraphImpl, 34));
-      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 35));
-      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 36));
-      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 37));
-      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 38));
-      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 39));
-      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 40));
-      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 41));
-      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 42));
-      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 43));
-      this.entryStoreProvider = DoubleCheck.provider(new SwitchingProvider<EntryStore>(appGraphImpl, 44));
-      this.errorBusProviderProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusProvider>(appGraphImpl, 45));
-      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 46));
-      this.dateFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 47));
+      this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 27));
+      this.controllerProvider = DoubleCheck.provider(new SwitchingProvider<com.ixlevan.encap.android.client.api.Controller>(appGraphImpl, 28));
+      this.pinFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinFlowRepository>(appGraphImpl, 29));
+      this.encapActivationAPIProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.activation.EncapActivationAPI>(appGraphImpl, 30));
+      this.analyticsSessionTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsSessionTracker>(appGraphImpl, 31));
+      this.viewLifecycle2Provider = DoubleCheck.provider(new SwitchingProvider<ViewLifecycle2>(appGraphImpl, 32));
+      this.errorMessageMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageMapper>(appGraphImpl, 33));
+      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 34));
+      this.profileProviderProvider = DoubleCheck.provider(new SwitchingProvider<ProfileProvider>(appGraphImpl, 35));
+      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 36));
+      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 37));
+      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 38));
+      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 39));
+      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 40));
+      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 41));
+      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 42));
+      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 43));
+      this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 44));
+      this.entryStoreProvider = DoubleCheck.provider(new SwitchingProvider<EntryStore>(appGraphImpl, 45));
+      this.errorBusProviderProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusProvider>(appGraphImpl, 46));
+      this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 47));
+      this.dateFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 48));
     }
 
     @Override
@@ -903,6 +970,41 @@ public final class DaggerAppGraph {
     @Override
     public ConfigRepository clientSessionLifeHandler() {
       return configRepository();
+    }
+
+    @Override
+    public CmpAgreementUseCase cmpAgreementUseCase() {
+      return cmpAgreementUseCase2();
+    }
+
+    @Override
+    public GetCmpPdfDocumentUseCase getCmpPdfDocumentUseCase() {
+      return getCmpPdfDocumentUseCase2();
+    }
+
+    @Override
+    public EventsProvider eventsProvider() {
+      return eventsProvider2();
+    }
+
+    @Override
+    public EncapActivationRepository getContent() {
+      return encapActivationRepository();
+    }
+
+    @Override
+    public CmpAgreementChecker getCmpAgreementChecker() {
+      return cmpAgreementChecker();
+    }
+
+    @Override
+    public AgreementsRepository getAgreementsRepository() {
+      return agreementsRepository();
+    }
+
+    @Override
+    public CmpAgreementSource getCmpAgreementSource() {
+      return cmpAgreementSource();
     }
 
     public EncapActivationRepository encapService() {
@@ -1053,67 +1155,70 @@ public final class DaggerAppGraph {
           case 26: // ConfigRepository
           return (T) new fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl(appGraphImpl.lastSessionRepository(), appGraphImpl.loggedInHolder(), appGraphImpl.getRemainingSessionTimeCommand(), appGraphImpl.keepAliveCommand(), appGraphImpl.executable(), appGraphImpl.clientSessionLifeTimer(), appGraphImpl.clientSessionNotifyTimer(), appGraphImpl.eventBus());
 
-          case 27: // com.ixlevan.encap.android.client.api.Controller
+          case 27: // FileSaver2
+          return (T) appGraphImpl.dependencyModule2.provideFileUtil(appGraphImpl.fileStorage2());
+
+          case 28: // com.ixlevan.encap.android.client.api.Controller
           return (T) appGraphImpl.encapModule2.provideEncapController(appGraphImpl.application, appGraphImpl.encapConfiguration);
 
-          case 28: // PinFlowRepository
+          case 29: // PinFlowRepository
           return (T) appGraphImpl.encapModule.provideFactory(appGraphImpl.pinFactory());
 
-          case 29: // fi.daldedor.encap.strategy.activation.EncapActivationAPI
+          case 30: // fi.daldedor.encap.strategy.activation.EncapActivationAPI
           return (T) appGraphImpl.encapModule.provideEncapActivationApi(appGraphImpl.encapActivationApiImpl());
 
-          case 30: // AnalyticsSessionTracker
+          case 31: // AnalyticsSessionTracker
           return (T) new AnalyticsSessionTracker();
 
-          case 31: // ViewLifecycle2
+          case 32: // ViewLifecycle2
           return (T) appGraphImpl.encapModule.provideStateHolder(appGraphImpl.analyticsSessionTracker());
 
-          case 32: // ErrorMessageMapper
+          case 33: // ErrorMessageMapper
           return (T) appGraphImpl.encapModule.provideLocalizer(appGraphImpl.networkProvider());
 
-          case 33: // ErrorMapper3
+          case 34: // ErrorMapper3
           return (T) appGraphImpl.encapModule.provideErrorHandler(appGraphImpl.encapErrorMapper());
 
-          case 34: // ProfileProvider
+          case 35: // ProfileProvider
           return (T) appGraphImpl.encapModule.provideActivationPerformer(appGraphImpl.encapActivationPerformerImpl());
 
-          case 35: // PinValidator4
+          case 36: // PinValidator4
           return (T) appGraphImpl.encapModule.provideFingerprintPerformer(appGraphImpl.encapFingerprintActivationPerformerImpl());
 
-          case 36: // PinChangeService
+          case 37: // PinChangeService
           return (T) appGraphImpl.encapModule.providePinUpdatePerformer(appGraphImpl.encapUpdatePINPerformerImpl());
 
-          case 37: // ReceiptProvider
+          case 38: // ReceiptProvider
           return (T) appGraphImpl.encapModule.provideStrategy(appGraphImpl.pinActivationUseCases());
 
-          case 38: // SignableFlow
+          case 39: // SignableFlow
           return (T) appGraphImpl.encapModule.provideMapper(appGraphImpl.paymentSignableMapper());
 
-          case 39: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
+          case 40: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
           return (T) appGraphImpl.encapModule.provideAuthentication(appGraphImpl.encapAuthenticationImpl());
 
-          case 40: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
+          case 41: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
           return (T) appGraphImpl.encapModule.provideAuthStrategy(appGraphImpl.encapAuthStrategyImpl());
 
-          case 41: // EncapAuthProvider
+          case 42: // EncapAuthProvider
           return (T) appGraphImpl.encapModule.provideActivationStrategy(appGraphImpl.encapDeactivator());
 
-          case 42: // ResultSupplier
+          case 43: // ResultSupplier
           return (T) appGraphImpl.encapModule.provideContextWrapper(appGraphImpl.application);
 
-          case 43: // EncapActivationRepository
+          case 44: // EncapActivationRepository
           return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
 
-          case 44: // EntryStore
+          case 45: // EntryStore
           return (T) appGraphImpl.cacheModule5.provideCache(appGraphImpl.serviceHolder3());
 
-          case 45: // ErrorBusProvider
+          case 46: // ErrorBusProvider
           return (T) appGraphImpl.appModule4.provideErrorSource();
 
-          case 46: // TextPair
+          case 47: // TextPair
           return (T) new DeviceInfoProvider2(appGraphImpl.application);
 
-          case 47: // DateFormatter
+          case 48: // DateFormatter
           return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
 
           default: throw new AssertionError(id);

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Preconditions;
 import fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationActivity;
 
-private class DaggerEncapReactivationComponent {
+public final class DaggerEncapReactivationComponent {
   private DaggerEncapReactivationComponent() {
   }
 
@@ -332,6 +332,10 @@ private class DaggerEncapReactivationComponent {
       return new PhoneFlowStore(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getFlowDataStore()));
     }
 
+    private EnterPhoneInteractor enterPhoneInteractor() {
+      return Preconditions.checkNotNullFromProvides(enterPhoneModule.provideInteractor(phoneFlowStore()));
+    }
+
     private CreatePinFlowNavigator createPinFlowNavigator() {
       return new CreatePinFlowNavigator(encapReactivationComponentImpl.flowRouter());
     }
@@ -340,8 +344,12 @@ private class DaggerEncapReactivationComponent {
       return Preconditions.checkNotNullFromProvides(enterPhoneModule.provideRouter(createPinFlowNavigator()));
     }
 
-    private RegistrationIdentAnalytics registrationIdentAnalytics() {
-      return new RegistrationIdentAnalytics(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()));
+    private PhoneNumberInputTracker phoneNumberInputTracker() {
+      return new PhoneNumberInputTracker(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()));
+    }
+
+    private LifecycleCallbacks5 lifecycleCallbacks5() {
+      return Preconditions.checkNotNullFromProvides(enterPhoneModule.provideBehaviour(phoneNumberInputTracker()));
     }
 
     private QueryExecutor queryExecutor() {
@@ -353,7 +361,11 @@ private class DaggerEncapReactivationComponent {
     }
 
     private fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl enterPhonePresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl(phoneNumberView(), phoneFlowStore(), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), enterPhoneRouter(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getInternationalPhone()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getCountryCode()), registrationIdentAnalytics(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPhoneVerifier()), getCountryCodesUseCase());
+      return new fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl(phoneNumberView(), enterPhoneInteractor(), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), enterPhoneRouter(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getInternationalPhone()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getCountryCode()), lifecycleCallbacks5(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPhoneVerifier()), getCountryCodesUseCase());
+    }
+
+    private OnToggleListener onToggleListener() {
+      return Preconditions.checkNotNullFromProvides(enterPhoneModule.providePresenter(enterPhonePresenterImpl()));
     }
 
     @Override
@@ -362,7 +374,7 @@ private class DaggerEncapReactivationComponent {
     }
 
     private fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment injectEnterPhoneFragment(fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhoneFragment instance) {
-      instance.presenter = enterPhonePresenterImpl();
+      instance.presenter = onToggleListener();
       return instance;
     }
 
@@ -457,12 +469,36 @@ private class DaggerEncapReactivationComponent {
       return Preconditions.checkNotNullFromProvides(thankYouModule.provideView());
     }
 
+    private RegistrationConditionHandler registrationConditionHandler() {
+      return new RegistrationConditionHandler(encapReactivationComponentImpl.flowRouter());
+    }
+
+    private RouterDelegate6 routerDelegate6() {
+      return new RouterDelegate6(registrationConditionHandler());
+    }
+
     private RegistrationConditionRouter registrationConditionRouter() {
-      return Preconditions.checkNotNullFromProvides(thankYouModule.provideRouter(Preconditions.checkNotNullFromProvides(thankYouModule.provideRouterDelegate6())));
+      return Preconditions.checkNotNullFromProvides(thankYouModule.provideRouter(routerDelegate6()));
+    }
+
+    private CidAvailabilityChecker cidAvailabilityChecker() {
+      return new CidAvailabilityChecker(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()));
+    }
+
+    private fi.daldedor.ui.screens.registration.RegistrationVerificationConditionResolverImpl registrationVerificationConditionResolverImpl() {
+      return new fi.daldedor.ui.screens.registration.RegistrationVerificationConditionResolverImpl(cidAvailabilityChecker(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.cmpComponent.getCmpAgreementChecker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()));
+    }
+
+    private RegistrationConditionRepository registrationConditionRepository() {
+      return new RegistrationConditionRepository(registrationVerificationConditionResolverImpl());
+    }
+
+    private RegistrationConditionsLoader registrationConditionsLoader() {
+      return Preconditions.checkNotNullFromProvides(thankYouModule.provideInteractor(registrationConditionRepository()));
     }
 
     private fi.daldedor.ui.screens.registration.thank_you.ThankYouPresenterImpl thankYouPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.thank_you.ThankYouPresenterImpl(paymentFragmentView(), registrationConditionRouter(), Preconditions.checkNotNullFromProvides(thankYouModule.provideRegistrationConditionsLoader()), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()));
+      return new fi.daldedor.ui.screens.registration.thank_you.ThankYouPresenterImpl(paymentFragmentView(), registrationConditionRouter(), registrationConditionsLoader(), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()));
     }
 
     private ThankYouPresenter thankYouPresenter() {
@@ -495,12 +531,8 @@ private class DaggerEncapReactivationComponent {
       return new SubscriberOtpSource(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getOtpRequester()));
     }
 
-    private FlowData flowData() {
-      return new FlowData();
-    }
-
     private SmsCodeVerifyInteractor smsCodeVerifyInteractor() {
-      return new SmsCodeVerifyInteractor(subscriberOtpSource(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getContent()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()), flowData());
+      return new SmsCodeVerifyInteractor(subscriberOtpSource(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getContent()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPinSessionStore()));
     }
 
     private VerifyPhoneInteractor verifyPhoneInteractor() {
@@ -574,6 +606,26 @@ private class DaggerEncapReactivationComponent {
       this.cmpTermsModule = cmpTermsModule;
     }
 
+    private CmpAgreementFlowUseCase cmpAgreementFlowUseCase() {
+      return new CmpAgreementFlowUseCase(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.cmpComponent.getAgreementsRepository()));
+    }
+
+    private AgreementFileProvider agreementFileProvider() {
+      return new AgreementFileProvider(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.cmpComponent.getAgreementsRepository()));
+    }
+
+    private EncapFlowRouter encapFlowRouter() {
+      return new EncapFlowRouter(encapReactivationComponentImpl.flowRouter());
+    }
+
+    private CmpTermsViewModelFactory cmpTermsViewModelFactory() {
+      return new CmpTermsViewModelFactory(cmpAgreementFlowUseCase(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.cmpComponent.getCmpAgreementSource()), agreementFileProvider(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()), encapFlowRouter());
+    }
+
+    private ViewModelFactoryProvider8 viewModelFactoryProvider8() {
+      return Preconditions.checkNotNullFromProvides(cmpTermsModule.provideViewModelFactoryProvider(cmpTermsViewModelFactory()));
+    }
+
     @Override
     public void injectCmpTerms(fi.daldedor.cmp.ui.base.BaseCmpTermsFragment instance) {
       injectBaseCmpTermsFragment(instance);
@@ -593,7 +645,7 @@ private class DaggerEncapReactivationComponent {
     private fi.daldedor.ui.screens.encap_reactivation.cmp_terms.EncapReactivationCmpTermsFragment injectEncapReactivationCmpTermsFragment(fi.daldedor.ui.screens.encap_reactivation.cmp_terms.EncapReactivationCmpTermsFragment instance) {
       instance.termsPresenter = encapReactivationComponentImpl.toolbarView();
       instance.commonProgressButtonPresenter = encapReactivationComponentImpl.progressButtonView();
-      instance.viewModelFactoryProvider = Preconditions.checkNotNullFromProvides(cmpTermsModule.provideViewModelFactoryProvider());
+      instance.viewModelFactoryProvider = viewModelFactoryProvider8();
       instance.commonToolBarPresenter = encapReactivationComponentImpl.toolbarView();
       return instance;
     }
@@ -693,7 +745,7 @@ private class DaggerEncapReactivationComponent {
     }
 
     private fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl verifyPinPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), Preconditions.checkNotNullFromProvides(verifyPinModule.provideCommonButtonPresenter()), encapReactivationComponentImpl.toolbarView(), verifyPinRouter(), pinVerifier(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPin()), pageLoadCallbacks(), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()));
+      return new fi.daldedor.ui.screens.registration.encap_activation.verify_pin.VerifyPinPresenterImpl(Preconditions.checkNotNullFromProvides(verifyPinModule.provideView()), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView(), verifyPinRouter(), pinVerifier(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPin()), pageLoadCallbacks(), resourceStringProvider(), queryExecutor(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()));
     }
 
     private VerifyPinPresenter verifyPinPresenter() {
@@ -734,8 +786,12 @@ private class DaggerEncapReactivationComponent {
       return Preconditions.checkNotNullFromProvides(createPinModule2.provideRouter(registrationFlowPresenter()));
     }
 
+    private CreatePinInteractor createPinInteractor() {
+      return new CreatePinInteractor(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.identificationUseCaseComponent.getPinSessionStore()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getUnregisterBankUserUsecase()));
+    }
+
     private RegistrationFlowApi registrationFlowApi() {
-      return Preconditions.checkNotNullFromProvides(createPinModule2.provideInteractor(Preconditions.checkNotNullFromProvides(createPinModule2.provideCreatePinInteractor())));
+      return Preconditions.checkNotNullFromProvides(createPinModule2.provideInteractor(createPinInteractor()));
     }
 
     private ResourceStringProvider resourceStringProvider() {

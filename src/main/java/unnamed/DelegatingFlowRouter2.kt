@@ -6,6 +6,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 
 import java.util.LinkedHashMap
+import kotlin.reflect.KClass
 
 /**
  * Every router call goes straight to baseRouter. Subclasses override only the steps they need to
@@ -26,8 +27,8 @@ abstract class DelegatingFlowRouter2 constructor(
         baseRouter.clearAndPushFragment(factory, tag, bundle)
     }
 
-    override fun <V : RxBaseView?> startFlowForResult(
-        flow: ValueMatcher<V>,
+    override fun <V : RxBaseView> startFlowForResult(
+        flow: KClass<V>,
         requestCode: Int,
         flags: Int?,
         params: Bundle?
@@ -69,7 +70,7 @@ abstract class DelegatingFlowRouter2 constructor(
      * This goes through popCurrentFragment rather than baseRouter, so a subclass override of
      * popCurrentFragment also changes goBack4.
      */
-    override fun goBack4() {
+    fun goBack4() {
         popCurrentFragment()
     }
 
@@ -85,7 +86,7 @@ abstract class DelegatingFlowRouter2 constructor(
         baseRouter.setTrackingParams(screenTags)
     }
 
-    override fun <V : RxBaseView?> startFlow(flow: ValueMatcher<V>, flags: Int?, params: Bundle?) {
+    override fun <V : RxBaseView> startFlow(flow: KClass<V>, flags: Int?, params: Bundle?) {
         baseRouter.startFlow(flow, flags, params)
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 import javax.inject.Inject
+import kotlin.reflect.KClass as ValueMatcher
 
 /**
  * Forwards all router calls to the base router.
@@ -95,15 +96,23 @@ class DelegatingFlowRouter3 @Inject constructor(
         baseRouter.reset()
     }
 
-    override fun startDescribedFlowForResult(description: ErrorDescription, requestCode: Int) {
-        baseRouter.startDescribedFlowForResult(description, requestCode)
+    override fun startFlowForResultWith(description: ErrorDescription, requestCode: Int) {
+        baseRouter.startFlowForResultWith(description, requestCode)
     }
 
-    override fun startDescribedFlow(description: ErrorDescription) {
-        baseRouter.startDescribedFlow(description)
+    override fun startFlowWith(description: ErrorDescription) {
+        baseRouter.startFlowWith(description)
     }
 
-    override fun dismiss() {
-        baseRouter.dismiss()
+    override fun goBack2() {
+        baseRouter.goBack2()
+    }
+
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+        baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
+    }
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        baseRouter.replaceFragment(factory, tag, bundle)
     }
 }

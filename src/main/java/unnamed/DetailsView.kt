@@ -3,7 +3,7 @@ package unnamed
 /**
  * View for a details screen with loading, error and message states.
  */
-internal interface DetailsView {
+interface DetailsView {
     fun showDetails(title: String, description: String)
     fun showLoading()
     fun hideLoading()

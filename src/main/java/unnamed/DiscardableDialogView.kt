@@ -5,4 +5,6 @@ import fi.daldedor.bank.payment.common.ViewWithDiscardableData
 /**
  * Combines the payment form, error and discardable-data contracts.
  */
-interface DiscardableDialogView : PaymentFormView, ErrorContract, ViewWithDiscardableData
+interface DiscardableDialogView : RecipientNameView, ErrorContract, ViewWithDiscardableData {
+    fun getButton(): CommonButtonData
+}

@@ -6,4 +6,8 @@ import fi.daldedor.bank.payment.create.reference.number.ReferenceNumberView
 /**
  * Reference number view with error and discard support.
  */
-interface DiscardableFormView : ReferenceNumberView, ErrorContract, ViewWithDiscardableData
+interface DiscardableFormView : ReferenceNumberView, ErrorContract, ViewWithDiscardableData {
+    val toolbarConfig: ToolBarData
+
+    fun getButtonConfig(): CommonButtonData
+}

@@ -13,9 +13,9 @@ interface DocumentView : RxBaseFragmentView, LoadingView2, ErrorContract, Lifecy
      */
     val inputText: String
 
-    fun showLoading()
+    override fun showLoading()
 
-    fun hideLoading()
+    override fun hideLoading()
 
     fun showFileSaved()
 

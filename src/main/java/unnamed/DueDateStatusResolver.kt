@@ -14,19 +14,19 @@ class DueDateStatusResolver @Inject constructor(
      */
     override fun formatLabel(payment: Payment, fromTemplate: Boolean): String =
         when {
-            payment.senderName == Payment.DEFAULTS.defaultAmountText ->
+            payment.recipientName == Payment.RECIPIENT_NAME_DEFAULT ->
                 PaymentLabels.senderLabel()
-            payment.iban == Payment.DEFAULTS.defaultIban -> PaymentLabels.descriptionLabel()
-            payment.recipientName == Payment.DEFAULTS.nothing ->
+            payment.recipientIBAN == Payment.RECIPIENT_IBAN_DEFAULT -> PaymentLabels.descriptionLabel()
+            payment.account == Payment.VOID_VALUE ->
                 PaymentLabels.accountLabel()
-            payment.amount == Payment.DEFAULTS.defaultAmount -> PaymentLabels.amountLabel()
-            // Reference is flagged only outside templates and only when both message and note
-            // still hold defaults.
-            !fromTemplate && payment.message == Payment.DEFAULTS.defaultDescription &&
-                payment.note == Payment.DEFAULTS.defaultSenderName ->
+            payment.amount == Payment.AMOUNT_DEFAULT -> PaymentLabels.amountLabel()
+            // Reference is flagged only outside templates and only when both message and reference
+            // number still hold defaults.
+            !fromTemplate && payment.paymentMessage == Payment.PAYMENT_MESSAGE_DEFAULT &&
+                payment.referenceNumber == Payment.REFERENCE_NUMBER_DEFAULT ->
                 PaymentLabels.referenceLabel()
             // The validator is never called while the due date still holds its default.
-            payment.dueDate != Payment.DEFAULTS.defaultDate &&
+            payment.dueDate != Payment.DUE_DATE_DEFAULT &&
                 duedateValidator.test(payment.dueDate) ->
                 PaymentLabels.overdueLabel()
             else -> PaymentLabels.defaultLabel()

@@ -22,7 +22,7 @@ import javax.inject.Named
  */
 class EditReferenceNumberFragment : ReferenceNumberFragment(), DiscardableFormView {
 
-    private lateinit var binding: EditReferenceNumberBinding
+    private lateinit var binding: FragmentPaymentEditReferenceNumberBinding
     private var countDownTimer: CountDownTimer? = null
     /**
      * Only onFinish has an effect. The one-second tick interval drives nothing visible because
@@ -42,7 +42,7 @@ class EditReferenceNumberFragment : ReferenceNumberFragment(), DiscardableFormVi
         }
     }
 
-    override fun startTimer(millisInFuture: Long) {
+    override fun setDelayMillis(millisInFuture: Long) {
         // Cancels any countdown already running, so each call leaves one active timer and an older
         // one cannot fire the error late.
         countDownTimer?.cancel()
@@ -61,8 +61,7 @@ class EditReferenceNumberFragment : ReferenceNumberFragment(), DiscardableFormVi
     @JvmField
     var toolbarStyle = Style.LIGHT
 
-    override val inputField: StyledInputField
-        get() = binding.referenceNumber
+    override fun getInputField(): StyledInputField = binding.referenceNumber
 
     override val toolbarConfig
             get() = ToolBarData(
@@ -73,7 +72,7 @@ class EditReferenceNumberFragment : ReferenceNumberFragment(), DiscardableFormVi
 
     override val baseView: RxBaseView get() = this
 
-    override val resources2 get() = stringResolver
+    override val resources2 get() = resProvider
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(
@@ -100,21 +99,27 @@ class EditReferenceNumberFragment : ReferenceNumberFragment(), DiscardableFormVi
         binding.statusBarPlaceholder.setTopMarginEqualsStatusBarAndToolbar()
     }
 
+    override fun showLoading() {}
+
+    override fun showError() {}
+
+    override fun hideLoading() {}
+
     override fun setupComponent() {
         (activity as EditReferenceNumberInjector).inject(this)
     }
 
     override fun getButtonConfig() = CommonButtonData(
-            text = resources.getString(R.string.common_ok),
+            title = resources.getString(R.string.common_ok),
             style = Style.LIGHT,
-            isEnabled = true
+            isNeedShadow = true
     )
 
     /**
      * Clears the timer, the error text and the active background, so a reused view starts without
      * a pending error.
      */
-    override fun releaseBinding() {
+    override fun resetState() {
         binding.referenceNumber.setBackgroundInactive()
         countDownTimer?.cancel()
         binding.errorMessage = null

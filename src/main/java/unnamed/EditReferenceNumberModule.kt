@@ -18,5 +18,5 @@ class EditReferenceNumberModule(private val view: DiscardableFormView) {
     fun asInteractor(interactor: PaymentReferencePresenter): ReferenceFormatter = interactor
 
     @Provides
-    fun asRouter(router: EditReferenceNumberRouter): ApiService2 = router
+    fun asRouter(router: NextStepRouter): ApiService2 = router
 }

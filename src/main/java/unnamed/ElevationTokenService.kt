@@ -4,5 +4,5 @@ package unnamed
  * Confirms a step-up with the given elevation token.
  */
 interface ElevationTokenService : TitleProvider2 {
-    fun confirmElevation(elevationToken: String): Observable4<Unit>
+    fun confirmElevation(elevationToken: String?): Observable4<Unit>
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class EncapFlowRouter @Inject constructor(
     baseRouter: FlowRouter,
-) : FlowRouter by baseRouter, EncapAuthContract.Router {
+) : FlowRouter by baseRouter, FlowCallbacks3 {
 
     override fun onStart() = forward("ENCAP_TERMS")
 

@@ -16,7 +16,7 @@ class EncapSettingsModule(private val view: EncapSettingsView) {
   fun provideRouter(router: FlowRouterImpl): EncapActivationNavigator = router
 
   @Provides
-  fun providePresenter(presenter: SettingsEncapPresenterImpl): SettingsView = presenter
+  fun providePresenter(presenter: SettingsEncapPresenterImpl): SettingsView2 = presenter
 
   /**
    * Binds the interactor under the UsercentricsSource type, so injection sites ask for that

@@ -15,4 +15,7 @@ class EreceiptTermsModule(private val view: MainContract) {
 
     @Provides
     fun providePresenter(presenter: EreceiptTermsPresenterImpl): EreceiptTermsPresenter = presenter
+
+    @Provides
+    fun provideRouter(router: EreceiptTermsRouter): Advanceable2 = router
 }

@@ -5,4 +5,4 @@ import java.io.File
 /**
  * KeyMapper fixed to String, File and String type arguments.
  */
-internal interface FileKeyMapper: KeyMapper<String, File, String>
+interface FileKeyMapper: KeyMapper<String, File, String>

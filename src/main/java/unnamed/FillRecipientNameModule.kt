@@ -15,8 +15,8 @@ class FillRecipientNameModule(private val view: FillRecipientNameView) {
      */
     @Provides
     fun bindRouter(
-        router: FillRecipientNameRouterImpl
-    ): FillRecipientNameRouter {
+        router: PaymentReferenceFlowRouter
+    ): NavigationActions {
         return router
     }
 

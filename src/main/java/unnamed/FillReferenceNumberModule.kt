@@ -16,9 +16,9 @@ class FillReferenceNumberModule(
      */
     fun provideInteractor(interactor: PaymentReferencePresenter): ReferenceFormatter = interactor
 
-    fun providePresenter(presenter: FillReferenceNumberPresenterImpl): FillReferenceNumberPresenter = presenter
+    fun providePresenter(presenter: FillReferenceNumberPresenterImpl): ReferenceNumberPresenter = presenter
 
-    fun provideRouter(router: ContinueFlowAction): ReferenceValidatorPort = router
+    fun provideRouter(router: ContinueFlowAction): ApiService2 = router
 
     /**
      * Returns the same instance given at construction.

@@ -5,11 +5,11 @@ import fi.daldedor.bank.payment.create.reference.number.fill.FillReferenceNumber
 import javax.inject.Provider;
 
 /**
- * Binds FillReferenceNumberPresenterImpl to the FillReferenceNumberPresenter interface through the
+ * Binds FillReferenceNumberPresenterImpl to the ReferenceNumberPresenter interface through the
  * module. The result is not cached, so every get() asks the module again with a fresh Impl taken
  * from p.
  */
-public final class FillReferenceNumberPresenterFactory implements Factory<FillReferenceNumberPresenter> {
+public final class FillReferenceNumberPresenterFactory implements Factory<ReferenceNumberPresenter> {
     public final FillReferenceNumberModule module;
     public final Provider<FillReferenceNumberPresenterImpl> p;
     public FillReferenceNumberPresenterFactory(FillReferenceNumberModule element, Provider<FillReferenceNumberPresenterImpl> element2) {
@@ -18,7 +18,7 @@ public final class FillReferenceNumberPresenterFactory implements Factory<FillRe
     }
 
     @Override
-    public FillReferenceNumberPresenter get() {
+    public ReferenceNumberPresenter get() {
         return provider(this.module, this.p.get());
     }
 
@@ -30,7 +30,7 @@ public final class FillReferenceNumberPresenterFactory implements Factory<FillRe
      * The module's return value passes through Preconditions.e, so a null presenter from
      * providePresenter is caught here.
      */
-    public static FillReferenceNumberPresenter provider(FillReferenceNumberModule instance, FillReferenceNumberPresenterImpl fillReferenceNumberPresenter) {
-        return Preconditions.e(instance.providePresenter(fillReferenceNumberPresenter));
+    public static ReferenceNumberPresenter provider(FillReferenceNumberModule instance, FillReferenceNumberPresenterImpl fillReferenceNumberPresenter) {
+        return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(fillReferenceNumberPresenter));
     }
 }

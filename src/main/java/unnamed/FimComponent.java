@@ -15,7 +15,7 @@ public final class FimComponent {
     public static final class Builder {
         public AppComponent12 appComponent;
 
-        public SdkProvider3 dependencies;
+        public SubComponentProvider dependencies;
 
         public ToolBarPresenterHolder module;
 
@@ -27,7 +27,7 @@ public final class FimComponent {
             return this;
         }
 
-        public Builder dependencies(SdkProvider3 dependencies) {
+        public Builder dependencies(SubComponentProvider dependencies) {
             this.dependencies = Preconditions.checkNotNull(dependencies);
             return this;
         }
@@ -39,7 +39,7 @@ public final class FimComponent {
 
         public ScreenModuleFactory3 build() {
             Preconditions.checkBuilderRequirement(appComponent, AppComponent12.class);
-            Preconditions.checkBuilderRequirement(dependencies, SdkProvider3.class);
+            Preconditions.checkBuilderRequirement(dependencies, SubComponentProvider.class);
             Preconditions.checkBuilderRequirement(module, ToolBarPresenterHolder.class);
             return new FimComponentImpl();
         }
@@ -74,7 +74,7 @@ public final class FimComponent {
             // presenter is not set: HomeModule2.providePresenter takes a HomePresenterImpl, whose router and
             // interactor bindings (provideRouter(HomeNavigatorImpl): HomeRouter, provideInteractor(HomeInteractorImpl):
             // StateProvider3) disagree with those classes' types (HomeNavigator, HomeInteractor), and whose use cases
-            // AppComponent12 and SdkProvider3 do not expose.
+            // AppComponent12 and SubComponentProvider do not expose.
         }
     }
 }

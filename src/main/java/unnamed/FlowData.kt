@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class FlowData @Inject constructor () : FlowDataProvider {
+class FlowData @Inject constructor () : FlowDataProvider {
 
     /**
      * Null until something assigns it.

@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class FlowRouterDelegate @Inject constructor(
+internal class FlowRouterDelegate4 @Inject constructor(
     baseRouter: FlowRouter,
 ) : TermsRouter,
     FlowRouter by baseRouter {

@@ -1,6 +1,6 @@
 package unnamed
 
-import fi.daldedor.auth.ao.common.AuthView
+import fi.daldedor.auth.ao.common.CommonAOAuthView
 import fi.daldedor.subflow.ftn.internal.data.command.FinalizeRegistrationCommandImpl
 import fi.daldedor.subflow.ftn.internal.data.command.StartCommandImpl
 import fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeRegistrationUseCaseImpl
@@ -14,8 +14,8 @@ import fi.daldedor.ui.screens.registration.ftn_auth.FtnAuthPresenterImpl
  * Holds the screen's view and arguments, given at construction, and binds implementations to the
  * interfaces the auth flow asks for.
  */
-class FtnAuthModule2(
-    private val view: AuthView,
+internal class FtnAuthModule2(
+    private val view: CommonAOAuthView,
     private val data: AuthArguments
 ) {
 
@@ -32,7 +32,7 @@ class FtnAuthModule2(
 
     fun provideErrorHandler(errorHandler: AuthenticationErrorMapper): ErrorMapper5 = errorHandler
 
-    fun provideStartMapper(mapper: AcrResponseMapperImpl): AcrResponseMapper = mapper
+    fun provideStartMapper(mapper: AcrMapper): AcrResponseMapper = mapper
 
     /**
      * The finalize-registration command is exposed as a TicketSubmitter.
@@ -47,7 +47,7 @@ class FtnAuthModule2(
 
     fun provideFtnFlowFactory(mapper: FtnModeMapper): FtnFlowFactory = mapper
 
-    fun provideCustomerMapper(customerMapper: CustomerResolverImpl): CustomerResolver = customerMapper
+    fun provideCustomerMapper(customerMapper: CustomerMapper2): CustomerResolver = customerMapper
 
     /**
      * The finalize use case is exposed as the status provider.
@@ -55,7 +55,7 @@ class FtnAuthModule2(
     fun provideFinalizeUseCase(finalizeUseCase: FinalizeRegistrationUseCaseImpl): FtnStatusProvider =
         finalizeUseCase
 
-    fun provideStartUseCase(startUseCase: StartUseCaseImpl): FtnAcrSource = startUseCase
+    fun provideStartUseCase(startUseCase: FtnAcrUseCase): FtnAcrSource = startUseCase
 
     fun provideParser(parser: UriQueryParser): UrlHeaderResolver = parser
 
@@ -92,5 +92,5 @@ class FtnAuthModule2(
     /**
      * Returns the view given at construction, without making a new one.
      */
-    fun provideView(): AuthView = view
+    fun provideView(): CommonAOAuthView = view
 }

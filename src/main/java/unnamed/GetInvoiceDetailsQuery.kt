@@ -1,7 +1,6 @@
 package unnamed
 
-import io.reactivex.Observable
-
-interface GetInvoiceDetailsQuery {
-    fun fetchAccountDetails(id: String): Observable<InvoiceDetails>
-}
+/**
+ * The given AccountDetailsFetcher, under the name GetInvoiceDetailsQueryImpl was written against.
+ */
+typealias GetInvoiceDetailsQuery = AccountDetailsFetcher

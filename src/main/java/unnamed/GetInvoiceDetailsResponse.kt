@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 class GetInvoiceDetailsResponse(
     @SerializedName("invoiceDetails")
-    val invoiceDetails: InvoiceDetails? = null
+    val invoiceDetails: PaymentOrderDetails? = null
 ) : StatusContainer()

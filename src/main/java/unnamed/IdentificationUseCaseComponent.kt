@@ -22,4 +22,8 @@ interface IdentificationUseCaseComponent {
     fun getFlowDataStore(): FlowDataStore
 
     fun getItemsLoader3(): ItemsLoader3
+
+    fun getPhoneVerifier(): PhoneVerifier
+
+    fun getPinSessionStore(): PinSessionStore
 }

@@ -326,19 +326,19 @@ public final class InvestmentsComponents {
          * same holds for every create method below.
          */
         @Override
-        public ProductInfoInjector createProductInfo(final ProductInfoModule module) {
+        public ProductInfoInjector createScreenA(final ProductInfoModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new ProductInfoSubcomponent(self, module);
         }
 
         @Override
-        public NonInvestingUserListener createNonInvestingUser(final NonInvestingUserModule module) {
+        public NonInvestingUserListener createScreenB(final NonInvestingUserModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new NonInvestingUserSubcomponent(self, module);
         }
 
         @Override
-        public InvestmentsInjector createInvestments(final InvestmentsModule module) {
+        public InvestmentsInjector createScreenC(final InvestmentsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new InvestmentsSubcomponent(self, module);
         }
@@ -348,49 +348,49 @@ public final class InvestmentsComponents {
          * named after its screen.
          */
         @Override
-        public EventsListInjector createEventsList(final ModuleBase2 module) {
+        public EventsListInjector createScreenD(final ModuleBase2 module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new EventsListSubcomponent(self, module);
         }
 
         @Override
-        public BasicFundInjector createBasicFund(final BasicFundModule module) {
+        public BasicFundInjector createScreenE(final BasicFundModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new BasicFundSubcomponent(self, module);
         }
 
         @Override
-        public EventDetailsInjector2 createEventDetails(final EventDetailsModule module) {
+        public EventDetailsInjector2 createScreenF(final EventDetailsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new EventDetailsSubcomponent(self, module);
         }
 
         @Override
-        public PortfolioDetailsInjector createPortfolioDetails(final PortfolioDetailsModule module) {
+        public PortfolioDetailsInjector createScreenG(final PortfolioDetailsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new PortfolioDetailsSubcomponent(self, module);
         }
 
         @Override
-        public MonthlySavingInjector createMonthlySaving(final MonthlySavingModule module) {
+        public MonthlySavingInjector createScreenH(final MonthlySavingModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new MonthlySavingSubcomponent(self, module);
         }
 
         @Override
-        public AllOpenEventsInjector createAllOpenEvents(final AllOpenEventsModule module) {
+        public AllOpenEventsInjector createScreenI(final AllOpenEventsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new AllOpenEventsSubcomponent(self, module);
         }
 
         @Override
-        public FundCatalogInjector createFundCatalog(final FundCatalogModule module) {
+        public FundCatalogInjector createScreenJ(final FundCatalogModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new FundCatalogSubcomponent(self, module);
         }
 
         @Override
-        public DetailsFragmentInjector createDetails(final DetailsModule module) {
+        public DetailsFragmentInjector createScreenK(final DetailsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new DetailsSubcomponent(self, module);
         }

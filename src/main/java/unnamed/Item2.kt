@@ -4,34 +4,34 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-internal sealed class Item : Parcelable {
+sealed class Item2 : Parcelable {
     @Parcelize
-    internal data class Existing(
+    data class Existing(
         val id: String,
         val name: String,
         val owner : String,
         val value : Double,
-    ) : Item()
+    ) : Item2()
 
     @Parcelize
-    class Placeholder : Item()
+    class Placeholder : Item2()
     @Parcelize
-    class EmptyItem: Item()
+    class EmptyItem: Item2()
 
     companion object {
         /**
          * An empty id always yields EmptyItem and the other arguments are dropped; any other id
          * gives Existing.
          */
-        fun create(id : String, name : String, owner : String = String.empty(), value : Double = Double.getDefaultAmount()) : Item =
+        fun create(id : String, name : String, owner : String = String.empty(), value : Double = Double.getDefaultAmount()) : Item2 =
             if(id.isEmpty()) EmptyItem()
             else Existing(id, name, owner, value)
         /**
          * Placeholder and EmptyItem carry no data, so each call makes a new instance; compare them
          * by type, not by equality.
          */
-        fun createPlaceholder(): Item = Placeholder()
-        fun createEmpty(): Item = EmptyItem()
+        fun createPlaceholder(): Item2 = Placeholder()
+        fun createEmpty(): Item2 = EmptyItem()
         
     }
 }

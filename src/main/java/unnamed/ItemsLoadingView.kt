@@ -8,5 +8,5 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface ItemsLoadingView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
     fun setItems(items: List<ListItem>)
     fun getSubtitle(): String
-    fun showLoading()
+    override fun showLoading()
 }

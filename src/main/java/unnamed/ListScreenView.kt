@@ -14,5 +14,5 @@ interface ListScreenView : RxBaseFragmentView, LoadingView2, ErrorContract, Base
   fun showMessage(id: Int)
   fun showItems(items: List<ListItem>)
 
-  fun showLoading()
+  override fun showLoading()
 }

@@ -6,7 +6,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  * Selection screen view that also carries loading and base screen behaviour.
  */
 interface ListSelectionView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
-    fun showLoading()
+    override fun showLoading()
 
     fun getHeaderTitle(): String
     fun getSubtitle(): String

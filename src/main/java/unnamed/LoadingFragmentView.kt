@@ -8,7 +8,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface LoadingFragmentView : RxBaseFragmentView, ErrorContract, LoadingView2 {
     fun showItems(items: List<ListItem>)
     val adapter: ToolBarData
-    fun hideLoading()
+    override fun hideLoading()
     fun showMessage(message: String)
-    fun showLoading()
+    override fun showLoading()
 }

@@ -5,4 +5,4 @@ import fi.daldedor.loans.domain.entity.transactions.LoanTransaction
 /**
  * [Converter] from [LoanTransaction] to [LoanTransactionDetailHeaderItem].
  */
-internal interface LoanTransactionMapper : Converter<LoanTransaction, LoanTransactionDetailHeaderItem>
+interface LoanTransactionMapper : Converter<LoanTransaction, LoanTransactionDetailHeaderItem>

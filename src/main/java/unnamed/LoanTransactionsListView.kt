@@ -5,8 +5,8 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 /**
  * Loading is shown and hidden explicitly around showItems.
  */
-internal interface LoanTransactionsListView : RxBaseFragmentView, LoadingView2 {
+interface LoanTransactionsListView : RxBaseFragmentView, LoadingView2 {
     fun showItems(items: List<ListItem>)
-    fun hideLoading()
-    fun showLoading()
+    override fun hideLoading()
+    override fun showLoading()
 }

@@ -1,5 +1,3 @@
 package unnamed
 
-interface LoginSplashPresenter {
-    fun areAnimationsEnabled(): Boolean
-}
+typealias LoginSplashPresenter = fi.daldedor.ui.screens.splash.SplashPresenter

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fi.daldedor.ui.screens.login.splash.LoginSplashPresenterImpl;
+import fi.daldedor.ui.screens.splash.SplashRouter;
 
 import javax.inject.Provider;
 

@@ -1,3 +1,7 @@
 package unnamed
 
-interface LoginStateStorage
+interface LoginStateStorage {
+    fun getRouter(): SigningLauncherFactory
+    fun getViewModelFactory(): SourceProvider
+    fun getAnalytics4(): IntroFlowLauncher
+}

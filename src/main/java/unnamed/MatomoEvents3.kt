@@ -6,7 +6,7 @@ import strings.I
 /**
  * Each getter builds a fresh MatomoEvent on every access, so callers never share one instance.
  */
-object MatomoEvents {
+object MatomoEvents3 {
   /**
    * The category comes from the I.a string lookup, unlike the literal categories below.
    */

@@ -11,5 +11,5 @@ interface MonthlyInvestmentView : RxBaseFragmentView, LoadingView2, BaseScreenVi
 
     fun showError()
 
-    fun showLoading()
+    override fun showLoading()
 }

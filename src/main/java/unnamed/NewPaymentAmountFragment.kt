@@ -27,19 +27,17 @@ class NewPaymentAmountFragment : SumFragment(), CompositeViewContract {
     /**
      * The button text under "next" comes from the fragment arguments, or empty when none are set.
      */
-    override val session: CommonProgressButtonData?
+    override val session: CommonProgressButtonData
         get() = CommonProgressButtonData(resources.getString(R.string.common_next), argumentText())
 
-    override fun getScreenName(): String? {
-        return "NewPaymentAmount"
-    }
+    override val screenName: String
+        get() = "NewPaymentAmount"
 
-    override val toolBarConfig: ToolBarData?
-        get() = ToolBarData(toolbarStyle, resources.getString(R.string.bank_payments_new_amount_viewtitle), type = StyledToolBar.RightButtonType.INTERRUPT)
+    override val toolBarConfig: ToolBarData
+        get() = ToolBarData(toolbarStyle, resources.getString(R.string.bank_payments_new_amount_viewtitle), rightButtonType = StyledToolBar.RightButtonType.INTERRUPT)
 
-    override fun getInputStyle(): Style? {
-        return toolbarStyle
-    }
+    override val inputStyle: Style
+        get() = toolbarStyle
 
     /**
      * The host activity has to implement FillSumInjector, otherwise this cast throws.
@@ -48,10 +46,10 @@ class NewPaymentAmountFragment : SumFragment(), CompositeViewContract {
         (activity as FillSumInjector).inject(this)
     }
 
-    private fun argumentText(): String? {
+    private fun argumentText(): String {
         // Reads the arguments under the key I.a(314), while createArguments stores only
         // "SCREEN_TAG".
-        return nullToEmpty(arguments?.getString(I.a(314)))
+        return arguments?.getString(I.a(314)).nullToEmpty()
     }
 
     companion object {

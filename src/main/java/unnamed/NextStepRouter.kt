@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Router delegate that controls the next step of the flow.
  */
-internal class NextStepRouter @Inject constructor(
+class NextStepRouter @Inject constructor(
     baseRouter: FlowRouter
 ) : AbstractRouterDelegate(baseRouter) {
 

@@ -37,7 +37,7 @@ public final class NotificationSettingsComponent {
      * All three dependencies must be set before build; each missing one fails the requirement
      * check here.
      */
-    public PushNotificationsComponent build() {
+    public ScreenFactory5 build() {
       dagger.internal.Preconditions.checkBuilderRequirement(appComponent, MainNavigationModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(appDependency, AppComponent9.class);
       dagger.internal.Preconditions.checkBuilderRequirement(cardDependency, ScreenDependencies8.class);
@@ -68,7 +68,7 @@ public final class NotificationSettingsComponent {
    * Wires the settings screen. Most providers are wrapped so each one resolves once for this
    * subcomponent, while the plain factories build a new object on every get.
    */
-  public static final class PushSettingsSubcomponentImpl implements SettingsPushNotificationsSubcomponent {
+  public static final class PushSettingsSubcomponentImpl implements PushNotificationsInjector {
     public Provider<SettingsPushNotificationsView> settingsPresenterFactory;
 
     public Provider<NotificationSettingsRouter> settingsInteractorFactory;
@@ -175,7 +175,7 @@ public final class NotificationSettingsComponent {
    * Wires the info screen with its own router provider. It takes the flow provider from the parent
    * component.
    */
-  public static final class PushInfoSubcomponentImpl implements PushNotificationInfoSubcomponent {
+  public static final class PushInfoSubcomponentImpl implements PushNotificationInfoInjector {
     public Provider<PushNotificationsInfoView> presenterProvider;
 
     public Provider<NotificationSettingsRouter> interactorProvider;
@@ -241,7 +241,7 @@ public final class NotificationSettingsComponent {
    * Holds the providers shared by both subcomponents. The static getters let the subcomponents
    * read these fields.
    */
-  public static final class ComponentImpl implements PushNotificationsComponent {
+  public static final class ComponentImpl implements ScreenFactory5 {
     public final AppComponent9 appComponent;
 
     public final ComponentImpl componentImpl = this;
@@ -444,13 +444,13 @@ public final class NotificationSettingsComponent {
      * A null module is rejected before the subcomponent is built.
      */
     @Override
-    public SettingsPushNotificationsSubcomponent createPushSettingsSubcomponent(AccountSelectorModule accountSelectorModule) {
+    public PushNotificationsInjector createScreen(AccountSelectorModule accountSelectorModule) {
       dagger.internal.Preconditions.checkNotNull(accountSelectorModule);
       return new PushSettingsSubcomponentImpl(componentImpl, accountSelectorModule);
     }
 
     @Override
-    public PushNotificationInfoSubcomponent createPushInfoSubcomponent(PushNotificationInfoModule pushNotificationInfoModule) {
+    public PushNotificationInfoInjector createDialog(PushNotificationInfoModule pushNotificationInfoModule) {
       dagger.internal.Preconditions.checkNotNull(pushNotificationInfoModule);
       return new PushInfoSubcomponentImpl(componentImpl, pushNotificationInfoModule);
     }

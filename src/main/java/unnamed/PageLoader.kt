@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.Observable
 
-internal interface PageLoader {
+interface PageLoader {
 
     /**
      * Only success or failure is reported; page content comes back from fetchDefault.

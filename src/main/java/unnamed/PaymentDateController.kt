@@ -13,15 +13,24 @@ class PaymentDateController @Inject constructor(
     /**
      * Periodicity is stored first so the clear and error filtering run against the new value.
      */
-    override fun setPeriodicity(periodicity: Periodicity) {
-        flowData.payment().periodicity = periodicity
-        clearEndDateIfOneTime(periodicity)
-        filterErrors()
-    }
+    override var periodicity: Periodicity
+        get() = flowData.payment.repeatedness
+        set(periodicity) {
+            flowData.payment.repeatedness = periodicity
+            clearEndDateIfOneTime(periodicity)
+            filterErrors()
+        }
     /**
      * Sets the end date to the last day of the given month.
      */
-    override fun setDueDate(monthAndYear: MonthYear) {
+    override var dueDate: MonthYear
+        get() {
+            val calendar = Calendar.getInstance()
+            // Without an end date the current month and year are returned.
+            calendar.time = flowData.payment.endDate ?: Date()
+            return MonthYear(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR))
+        }
+        set(monthAndYear) {
         val calendar = Calendar.getInstance()
         // Calendar.MONTH is zero-based, so month must use the same numbering.
         calendar.set(Calendar.MONTH, monthAndYear.month)
@@ -29,28 +38,13 @@ class PaymentDateController @Inject constructor(
         // The longest day of the chosen month; February 2024 gives 29.
         val lastDayOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         calendar.set(Calendar.DAY_OF_MONTH, lastDayOfMonth)
-        val payment: Payment = flowData.payment()
-        payment.paymentDate = toEndDate(calendar)
+        val payment: Payment = flowData.payment
+        payment.endDate = toEndDate(calendar)
         filterErrors()
-    }
+        }
 
-    override fun getStartDate(): Date? {
-        return flowData.payment().startDate
-    }
-
-    override fun getPeriodicity(): Periodicity {
-        return flowData.payment().periodicity
-    }
-
-    override fun getDueDate(): MonthYear {
-        val calendar = Calendar.getInstance()
-        // Without an end date the current month and year are returned.
-        calendar.time = flowData.payment().endDate ?: Date()
-
-        return MonthYear(
-            calendar.get(Calendar.MONTH),
-            calendar.get(Calendar.YEAR)
-        )
+    override fun getStartDate(): Date {
+        return flowData.payment.dueDate
     }
 
     /**
@@ -58,9 +52,9 @@ class PaymentDateController @Inject constructor(
      * other errors stay.
      */
     private fun filterErrors() {
-        flowData.replaceErrors(
+        flowData.errors = (
             flowData
-                .errors()
+                .errors
                 .filter { it.code != "ERR_BOOKING_DATE_AFTER_END_DATE" }
                 .filter { it.code != "ERR_BOOKING_DATE_SAME_AS_END_DATE" }
                 .filter { it.code != "ERR_INVALID_END_DATE" }
@@ -84,7 +78,7 @@ class PaymentDateController @Inject constructor(
     private fun clearEndDateIfOneTime(periodicity: Periodicity) {
         when (periodicity) {
             // A one-time payment holds no payment date; other periodicities keep it.
-            Periodicity.ONE_TIME -> flowData.payment().paymentDate = null
+            Periodicity.ONE_TIME -> flowData.payment.endDate = null
             else -> Unit
         }
     }

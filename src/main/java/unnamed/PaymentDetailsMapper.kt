@@ -60,7 +60,7 @@ class PaymentDetailsMapper @Inject constructor(
                                 when {
                                     // The sentinel empty amount shows as a blank field rather than
                                     // a formatted zero.
-                                    amount != InvoiceDetails2.emptyAmount -> amount.toCurrencyString(euroSymbol)
+                                    amount != InvoiceDetails2.defaultAmount -> amount.toCurrencyString(euroSymbol)
                                     else -> String.empty()
                                 }
                             },

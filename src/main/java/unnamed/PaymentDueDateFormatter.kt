@@ -13,18 +13,18 @@ class PaymentDueDateFormatter @Inject constructor(
 ) : PaymentLabelFormatter {
 
     /**
-     * Checks run in order, so an unset sender name wins over every later unset field.
+     * Checks run in order, so an unset recipient name wins over every later unset field.
      */
     override fun formatLabel(payment: Payment, fromTemplate: Boolean): String {
         return when {
-            payment.senderName == Payment.DEFAULTS.defaultAmountText -> PaymentLabels.senderNameLabel()
-            payment.iban == Payment.DEFAULTS.defaultIban -> PaymentLabels.ibanLabel()
-            payment.recipient == Payment.DEFAULTS.nothing -> PaymentLabels.recipientLabel()
-            payment.amount == Payment.DEFAULTS.defaultAmount -> PaymentLabels.amountLabel()
+            payment.recipientName == Payment.RECIPIENT_NAME_DEFAULT -> PaymentLabels.senderLabel()
+            payment.recipientIBAN == Payment.RECIPIENT_IBAN_DEFAULT -> PaymentLabels.descriptionLabel()
+            payment.account == Payment.VOID_VALUE -> PaymentLabels.accountLabel()
+            payment.amount == Payment.AMOUNT_DEFAULT -> PaymentLabels.amountLabel()
             // The due date label appears only when a date is set and passes the named validator;
             // otherwise the default label.
-            payment.dueDate != Payment.DEFAULTS.defaultDate &&
-                dueDateValidator.test(payment.dueDate) -> PaymentLabels.dueDateLabel()
+            payment.dueDate != Payment.DUE_DATE_DEFAULT &&
+                dueDateValidator.test(payment.dueDate) -> PaymentLabels.overdueLabel()
             else -> PaymentLabels.defaultLabel()
         }
     }

@@ -16,7 +16,7 @@ import javax.inject.Named
 class PaymentFlowModule2(private val view: NewPaymentView,
                         containerId: Int,
                         private val commonProgressButtonPresenter: ProgressButtonPresenter,
-                        private val commonButtonPresenter: ButtonPresenter,
+                        private val commonButtonPresenter: CommonButtonPresenter,
                         private val commonToolBarPresenter: ToolbarPresenter,
                         private val payment: Payment?) {
     /**
@@ -36,7 +36,7 @@ class PaymentFlowModule2(private val view: NewPaymentView,
 
     fun provideRouter(): FlowRouter = router
 
-    fun provideButtonPresenter(): ButtonPresenter = commonButtonPresenter
+    fun provideButtonPresenter(): CommonButtonPresenter = commonButtonPresenter
 
     fun provideProgressButtonPresenter(): ProgressButtonPresenter = commonProgressButtonPresenter
 
@@ -46,7 +46,7 @@ class PaymentFlowModule2(private val view: NewPaymentView,
      * The form state doubles as the flow data, so writes through any of the flow data interfaces
      * below land in the same object.
      */
-    fun providePaymentFlowData(): PaymentFlowData = paymentFormState
+    fun providePaymentFlowData(): ToggleControl2 = paymentFormState
 
     fun provideView(): NewPaymentView = view
 
@@ -54,7 +54,7 @@ class PaymentFlowModule2(private val view: NewPaymentView,
      * These providers only retype one object; all of them return the instance passed in, never a
      * copy.
      */
-    fun provideFlowData(flowData: PaymentFlowData): AbstractAccountLoader = flowData
+    fun provideFlowData(flowData: ToggleControl2): AuthToken = flowData
 
     fun provideFlowDataStore(commonPaymentFlowData: AbstractAccountLoader): IndexControl = commonPaymentFlowData
 
@@ -80,10 +80,10 @@ class PaymentFlowModule2(private val view: NewPaymentView,
      * changes which screen it routes to.
      */
     @Named("reference")
-    fun provideReferenceRouter(router: DueDateStatusResolver): DescriptionExtractor = router
+    fun provideReferenceRouter(router: DueDateStatusResolver): PaymentLabelFormatter = router
 
     @Named("no_reference")
-    fun provideNoReferenceRouter(router: PaymentDueDateFormatter): DescriptionExtractor = router
+    fun provideNoReferenceRouter(router: PaymentDueDateFormatter): PaymentLabelFormatter = router
 
     /**
      * Both toolbar styles are LIGHT, so edit and fill actions look the same.

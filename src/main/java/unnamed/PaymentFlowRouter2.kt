@@ -5,7 +5,7 @@ import fi.daldedor.messages.flow.api.MessagesLauncher
 import javax.inject.Inject
 import javax.inject.Named
 
-internal class PaymentFlowRouter2 @Inject constructor(private val baseRouter: FlowRouter, private val messagesLauncher: MessagesLauncher, private val flowData: PaymentFlowData, @Named("no_reference") private val screenTypeResolver: DescriptionExtractor)
+class PaymentFlowRouter2 @Inject constructor(private val baseRouter: FlowRouter, private val messagesLauncher: MessagesLauncher, private val flowData: ToggleControl2, @Named("no_reference") private val screenTypeResolver: PaymentLabelFormatter)
     : BaseRouter2,
         FlowRouter by baseRouter {
 
@@ -18,6 +18,6 @@ internal class PaymentFlowRouter2 @Inject constructor(private val baseRouter: Fl
 
     override fun route() {
         // The target screen depends on the unconfirmed payment and whether it has a reference.
-        forward(screenTypeResolver.formatLabel(flowData.unconfirmedPayment, flowData.hasReference))
+        forward(screenTypeResolver.formatLabel(flowData.payment, flowData.isEnabled))
     }
 }

@@ -27,11 +27,11 @@ interface PaymentFlowSubcomponent {
      * The IBAN templates parent step takes IbanTemplatesModule, not a module named after itself.
      */
     fun plusParentIbanTemplates(module: IbanTemplatesModule): ParentIbanTemplatesComponent
-    fun plusFillDueDate(module: FillDueDateModule): ActionListener5
+    fun plusFillDueDate(module: FillDueDateModule): FillDueDateComponent
     fun plusBarcodeRead(module: BarcodeReadModule): BarcodeReadInjector
     fun plusSumEdit(module: EditSumModule): SumEditInjector
     fun plusFillSum(module: FillSumModule): ScreenFragmentInjector
     fun plusRecurrence(module: RecurrenceModule): RecurrenceComponent
-    fun plusFillRecipientName(module: FillRecipientNameModule): ListenerRegistry3
+    fun plusFillRecipientName(module: FillRecipientNameModule): FillRecipientNameComponent
     fun plusReferenceMessageNumber(module: ReferenceMessageNumberModule): ReferenceMessageNumberComponent
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Form state backed by a mutable payment. Every setter writes straight into the current payment.
  */
-class PaymentFormState @Inject constructor() : ToggleControl {
+class PaymentFormState @Inject constructor() : ToggleControl2 {
 
     /**
      * Doubles as the enabled flag for the form control.
@@ -20,33 +20,29 @@ class PaymentFormState @Inject constructor() : ToggleControl {
     override var payment: Payment = UnconfirmedPayment()
         set(value) {
             field = value
-            // The getter returns the field just assigned, so the new payment's amount is replaced
-            // with its own default amount.
-            field.amount = payment.amount.getDefaultAmount()
+            // A payment that starts the flow starts with the default (zero) amount.
+            field.amount = Payment.AMOUNT_DEFAULT
         }
-    override var errors: List<ResultCode> = listOf()
+    override var errors: List<ResultCode2> = listOf()
 
     override val paymentDate: Date
-        get() = payment.paymentDate
-    /**
-     * The reference reads the sender name, not a separate reference field.
-     */
+        get() = payment.dueDate
     override val reference: String
-        get() = payment.senderName
+        get() = payment.referenceNumber
     override val sum: Money
         get() = payment.amount
     override val category: EventCategory.Type
         get() = payment.category.type
-    override val account: Account
+    override val account: Account?
         get() = payment.account
     /**
      * Enabled only while the form has been marked dirty.
      */
     override val isEnabled: Boolean get() = dirty
-    override val total: Money get() = payment.total
+    override val total: Money get() = payment.suggestedSum
 
     override fun setDescription(description: String) {
-        payment.memo = description
+        payment.recipientIBAN = description
     }
 
     override fun setEnabled(enabled: Boolean) {
@@ -54,7 +50,7 @@ class PaymentFormState @Inject constructor() : ToggleControl {
     }
 
     override fun setDate(date: Date) {
-        payment.paymentDate = date
+        payment.dueDate = date
     }
 
     override fun setCategory(category: EventCategory.Type) {

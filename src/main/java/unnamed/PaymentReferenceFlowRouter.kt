@@ -9,14 +9,14 @@ import javax.inject.Named
  */
 class PaymentReferenceFlowRouter @Inject constructor(
     baseRouter: FlowRouter,
-    private val flowData: PaymentFlowData,
+    private val flowData: ToggleControl2,
     @Named("reference") val screenTypeResolver: PaymentLabelFormatter
 ) : BaseRouterDelegate2(baseRouter) {
 
     override fun next() {
-        val payment: Payment = flowData.getPayment()
+        val payment: Payment = flowData.payment
 
         // The formatter result is used as the screen key to forward to.
-        forward(screenTypeResolver.formatLabel(payment, flowData.isReference))
+        forward(screenTypeResolver.formatLabel(payment, flowData.isEnabled))
     }
 }

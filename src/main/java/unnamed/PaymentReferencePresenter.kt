@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * ReferencePresenter acting as a bridge between views and payment flow data
  */
-internal class PaymentReferencePresenter @Inject constructor(
+class PaymentReferencePresenter @Inject constructor(
     private val flowData: AuthToken
 ) : ReferenceFormatter {
 
@@ -16,21 +16,20 @@ internal class PaymentReferencePresenter @Inject constructor(
     private val payment: Payment
         get() = flowData.payment
 
-    override val message: String?
-        get() = payment.message
+    override val message: String
+        get() = payment.paymentMessage
 
-    override val note: String?
-        get() = payment.note
+    override val note: String
+        get() = payment.referenceNumber
 
     override fun setBankReference(refNumber: String) {
-        payment.bankReference = refNumber
+        payment.referenceNumber = refNumber
     }
 
     /**
-     * The reference and note are reset to shared default constants from the payment entity.
+     * The reference number is reset to the payment entity's default.
      */
     override fun resetDefaults() {
-        payment.bankReference = Payment.DEFAULTS.defaultDescription
-        payment.note = Payment.DEFAULTS.defaultSenderName
+        payment.referenceNumber = Payment.REFERENCE_NUMBER_DEFAULT
     }
 }

@@ -1,3 +1,3 @@
 package unnamed
 
-interface ProcessStyle
+typealias ProcessStyle = PollingProcessCommand

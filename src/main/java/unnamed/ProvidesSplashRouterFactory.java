@@ -1,5 +1,7 @@
 package unnamed;
 
+import fi.daldedor.ui.screens.splash.SplashRouter;
+
 /**
  * Uses the module's splash view as the router.
  */
@@ -18,7 +20,7 @@ public final class ProvidesSplashRouterFactory implements Factory<SplashRouter> 
      * A null view from getSplashView fails at the not-null check.
      */
     public static SplashRouter provideSplashRouter(SplashModule module) {
-        return dagger.internal.Preconditions.checkNotNull(module.getSplashView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideView());
     }
 
     @Override

@@ -36,7 +36,7 @@ class QrCodeVerificationFragment : RxBaseFragment(), MessageListView {
     private fun startCamera() {
         barcodeReader = BarcodeReaderCameraX(
             BarcodeReaderCameraX.ReadFormat.QR,
-            binding.viewFinder,
+            binding.cameraPreview,
             viewLifecycleOwner,
             requireContext().applicationContext,
             object : BarcodeReaderCameraX.ResultCallback {
@@ -113,10 +113,10 @@ class QrCodeVerificationFragment : RxBaseFragment(), MessageListView {
     }
 
     override fun getUiState(): ToolBarData = ToolBarData(
-            toolbarStyle = Style.LIGHT,
-            toolbarTitle = getString(R.string.encap_authentication_qr_viewtitle),
-            iconLeft = StyledToolBar.LeftButtonType.BACK_ARROW,
-            iconRight = StyledToolBar.RightButtonType.NONE)
+            style = Style.LIGHT,
+            title = getString(R.string.encap_authentication_qr_viewtitle),
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.NONE)
 
     /**
      * Needs the host activity to implement the injector, or the cast throws.

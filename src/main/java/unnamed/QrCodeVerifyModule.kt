@@ -23,8 +23,8 @@ open class QrCodeVerifyModule(
      * Passes the view's support fragment manager as the container for the launched navigator.
      */
     @Provides
-    fun provideFragmentNavigator(factory: IntroFlowLauncher): FragmentNavigator = factory.launch(
-        containerViewId = view.supportFragmentManager
+    fun provideFragmentNavigator(factory: IntroFlowLauncher): FragmentNavigator = factory.create(
+        fragmentManager = view.supportFragmentManager
     )
 
     @Provides

@@ -9,18 +9,18 @@ import kotlin.reflect.KClass
 /**
  * Passes every call through to the injected router unchanged.
  */
-class QrCodeVerifyRouting @Inject constructor(private val router: FlowRouter) : Refreshable6, FlowRouter {
+class QrCodeVerifyRouting @Inject constructor(private val router: FlowRouter) : Refreshable6, FlowRouter by router {
 
-    override fun deliverResult(bundle: Bundle) {
-        router.deliverResult(bundle)
+    override fun setBackArguments(bundle: Bundle) {
+        router.setBackArguments(bundle)
     }
 
-    override fun clearBackStack() {
-        router.clearBackStack()
+    override fun goBack2() {
+        router.goBack2()
     }
 
-    override fun replace(factory: ScreenFactory, tag: String, bundle: Bundle?) {
-        router.replace(factory, tag, bundle)
+    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        router.clearAndPushFragment(factory, tag, bundle)
     }
 
     override fun <V : RxBaseView> startFlowForResult(flow: KClass<V>, requestCode: Int, flags: Int?, params: Bundle?) {
@@ -47,19 +47,19 @@ class QrCodeVerifyRouting @Inject constructor(private val router: FlowRouter) : 
         router.forwardWithTransition(backwardTo, replaceWith, bundle, clear, animated)
     }
 
-    override fun backToRoot() {
-        router.backToRoot()
+    override fun goBack() {
+        router.goBack()
     }
 
-    override fun back() {
-        router.back()
+    override fun popCurrentFragment() {
+        router.popCurrentFragment()
     }
 
     /**
-     * Goes through this class's own back(), so overriding back() also changes navigateBack().
+     * Goes through this class's own popCurrentFragment(), so overriding it also changes refresh().
      */
-    override fun navigateBack() {
-        back()
+    override fun refresh() {
+        popCurrentFragment()
     }
 
     override fun setTrackingParams(screenTags: LinkedHashMap<String, String>) {
@@ -70,28 +70,28 @@ class QrCodeVerifyRouting @Inject constructor(private val router: FlowRouter) : 
         router.startFlow(flow, flags, params)
     }
 
-    override fun add(factory: ScreenFactory, tag: String, bundle: Bundle?) {
-        router.add(factory, tag, bundle)
+    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        router.pushFragment(factory, tag, bundle)
     }
 
-    override fun finishWithResult(result: BaseFlowRouter.Result, bundle: Bundle?) {
-        router.finishWithResult(result, bundle)
+    override fun finishFlow(result: BaseFlowRouter.Result, bundle: Bundle?) {
+        router.finishFlow(result, bundle)
     }
 
-    override fun replaceAll(factory: ScreenFactory, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, clear: Boolean, animated: Boolean) {
-        router.replaceAll(factory, screenTags, bundle, clear, animated)
+    override fun backwardToFirstAndReplaceWith(factory: FragmentFactory12, screenTags: LinkedHashMap<String, String>, bundle: Bundle?, clear: Boolean, animated: Boolean) {
+        router.backwardToFirstAndReplaceWith(factory, screenTags, bundle, clear, animated)
     }
 
-    override fun closeFlow() {
-        router.closeFlow()
+    override fun reset() {
+        router.reset()
     }
 
-    override fun showErrorForResult(description: ErrorDescription, requestCode: Int) {
-        router.showErrorForResult(description, requestCode)
+    override fun startFlowForResultWith(description: ErrorDescription, requestCode: Int) {
+        router.startFlowForResultWith(description, requestCode)
     }
 
-    override fun showError(description: ErrorDescription) {
-        router.showError(description)
+    override fun startFlowWith(description: ErrorDescription) {
+        router.startFlowWith(description)
     }
 
     override fun close() {

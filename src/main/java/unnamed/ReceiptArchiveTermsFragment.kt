@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ReceiptArchiveTermsFragment : BaseTermsFragment(), MainContract {
 
     @Inject
-    lateinit var presenter: EreceiptTermsPresenter
+    override lateinit var presenter: EreceiptTermsPresenter
 
     override val titleResId: Int = R.string.fw_registration_ereceiptarchive_title
 
@@ -22,10 +22,10 @@ class ReceiptArchiveTermsFragment : BaseTermsFragment(), MainContract {
     /**
      * Falls back to the default empty text when no arguments or no SCREEN_TAG are set.
      */
-    override val defaultMessageKey: kotlin.String
-        get() = arguments?.getString("SCREEN_TAG") ?: TextDefaults.emptyText()
+    override val summary: kotlin.String
+        get() = arguments?.getString("SCREEN_TAG") ?: kotlin.String.empty()
 
-    override fun termsPresenter(): FlagListener = presenter
+    fun termsPresenter(): FlagListener = presenter
 
     /**
      * The hosting activity must implement ReceiptTermsActivityComponent, or this cast throws.

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.sok.receipt.parent.ReceiptParentFragment
 
 @Suppress("UndocumentedPublicClass")
-internal interface ReceiptComponentFactory {
+interface ReceiptComponentFactory {
 
     fun createReceiptModule(module: ReceiptModuleDef): ReceiptListView
 

@@ -15,5 +15,5 @@ class RegisteredPhoneItem(
     /**
      * The item id is derived from the id hash, so distinct ids may collide.
      */
-    override fun getItemId() = id.hashCode().toLong()
+    override fun getStableId() = id.hashCode().toLong()
 }

@@ -5,6 +5,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.cmp.ui.base.BaseCmpTermsViewModelImpl
 import fi.daldedor.frame.entity.user.User
 import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.RegistrationSnowplowEvents as AllScreensEvent
 
 /**
  * Adds analytics tracking and routing on top of the shared CMP terms flow.
@@ -12,12 +13,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 internal class RegistrationCmpTermsViewModel(
     val userRepository: UserRepository,
     val analytics: AnalyticsSnowplow,
-    val router: RegistrationCmpTermsRouter,
+    val router: FlowCallbacks3,
     getCmpAgreementDocument: CmpAgreementUseCase,
     acceptCmpAgreementUseCase: CmpAgreementSource,
     getCmpPdfDocumentUseCase: GetCmpPdfDocumentUseCase,
     ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : RegistrationCmpTermsContract,
+) : ConfirmationView3,
     BaseCmpTermsViewModelImpl(
         acceptCmpAgreementUseCase,
         getCmpAgreementDocument,
@@ -37,14 +38,8 @@ internal class RegistrationCmpTermsViewModel(
         loadDocument()
     }
 
-    override fun onAccept() {
-        // Each event is tracked before the base class handles the action.
-        analytics.trackEvent(AllScreensEvent.acceptEvent())
-        super.onAccept()
-    }
-
     override fun onReset() {
-        analytics.trackEvent(AllScreensEvent.resetEvent())
+        analytics.trackEvent(AllScreensEvent.reset())
         super.onReset()
     }
 

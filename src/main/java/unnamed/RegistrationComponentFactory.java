@@ -215,12 +215,12 @@ public final class RegistrationComponentFactory {
       return new RegistrationConditionResolver(Preconditions.checkNotNullFromComponent(coreComponent.getBooleanCommand()), Preconditions.checkNotNullFromComponent(coreComponent.getBooleanCallback2()));
     }
 
-    public final RegistrationRouter registrationRouter() {
-      return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideFlowRouter(registrationRouterImpl()));
-    }
-
     public final LoadingView4 loadingView4() {
       return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideView());
+    }
+
+    public final RegistrationRouter registrationRouter() {
+      return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideFlowRouter(registrationRouterImpl()));
     }
 
     public final BasePresenter basePresenter() {
@@ -474,7 +474,7 @@ public final class RegistrationComponentFactory {
       this.warrantyTermsModule = warrantyTermsModule;
     }
 
-    public final WarrantyTermsView warrantyTermsView() {
+    public final AgreementView2 agreementView2() {
       return Preconditions.checkNotNullFromProvides(warrantyTermsModule.getView());
     }
 
@@ -482,8 +482,12 @@ public final class RegistrationComponentFactory {
       return new WarrantyPresenter(Preconditions.checkNotNullFromProvides(warrantyTermsModule.provideViewModelFactoryProvider12()));
     }
 
-    public final NavigatorDelegate navigatorDelegate() {
-      return new NavigatorDelegate(registrationComponentImpl.flowRouter());
+    public final DelegatingFlowRouter3 delegatingFlowRouter3() {
+      return new DelegatingFlowRouter3(registrationComponentImpl.flowRouter());
+    }
+
+    public final Advanceable2 advanceable2() {
+      return Preconditions.checkNotNullFromProvides(warrantyTermsModule.provideRouter(delegatingFlowRouter3()));
     }
 
     public final ResourceStringProvider resourceStringProvider() {
@@ -503,7 +507,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.warranty_terms.WarrantyTermsPresenterImpl warrantyTermsPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.warranty_terms.WarrantyTermsPresenterImpl(warrantyTermsView(), warrantyPresenter(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), navigatorDelegate(), resourceStringProvider(), elevationTokenStore(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getConfigRepository()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFrameLogger()));
+      return new fi.daldedor.ui.screens.registration.warranty_terms.WarrantyTermsPresenterImpl(agreementView2(), warrantyPresenter(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), advanceable2(), resourceStringProvider(), elevationTokenStore(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getConfigRepository()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFrameLogger()));
     }
 
     public final AccountCardsView accountCardsView() {
@@ -810,8 +814,16 @@ public final class RegistrationComponentFactory {
       return new CmpAgreementFlowUseCase(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAgreementsRepository()));
     }
 
+    public final AcceptCmpAgreementUseCase acceptCmpAgreementUseCase() {
+      return new AcceptCmpAgreementUseCase(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAgreementsRepository()));
+    }
+
     public final CidAvailabilityChecker cidAvailabilityChecker() {
       return new CidAvailabilityChecker(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
+    }
+
+    public final ExecutableImpl executableImpl() {
+      return new ExecutableImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
     }
 
     public final AgreementFileProvider agreementFileProvider() {
@@ -819,7 +831,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final CmpViewModelFactoryProviderImpl cmpViewModelFactoryProviderImpl() {
-      return new CmpViewModelFactoryProviderImpl(cmpAgreementFlowUseCase(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCmpAgreementSource()), cidAvailabilityChecker(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getIsUserAOUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUnregisterBankUserUsecase()), agreementFileProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), registrationComponentImpl.toolbarView());
+      return new CmpViewModelFactoryProviderImpl(cmpAgreementFlowUseCase(), acceptCmpAgreementUseCase(), cidAvailabilityChecker(), executableImpl(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUnregisterBankUserUsecase()), agreementFileProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), registrationComponentImpl.toolbarView());
     }
 
     @Override
@@ -1190,12 +1202,16 @@ public final class RegistrationComponentFactory {
       this.ereceiptTermsModule = ereceiptTermsModule;
     }
 
-    public final MainContract mainContract() {
+    public final AgreementView2 agreementView2() {
       return Preconditions.checkNotNullFromProvides(ereceiptTermsModule.provideView());
     }
 
-    public final FlowRouterDelegate flowRouterDelegate() {
-      return new FlowRouterDelegate(registrationComponentImpl.flowRouter());
+    public final EreceiptTermsRouter ereceiptTermsRouter() {
+      return new EreceiptTermsRouter(registrationComponentImpl.flowRouter());
+    }
+
+    public final Advanceable2 advanceable2() {
+      return Preconditions.checkNotNullFromProvides(ereceiptTermsModule.provideRouter(ereceiptTermsRouter()));
     }
 
     public final ResourceStringProvider resourceStringProvider() {
@@ -1215,7 +1231,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.ereceipt_terms.EreceiptTermsPresenterImpl ereceiptTermsPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.ereceipt_terms.EreceiptTermsPresenterImpl(mainContract(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getElevationService()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), flowRouterDelegate(), resourceStringProvider(), elevationTokenStore(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getConfigRepository()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFrameLogger()));
+      return new fi.daldedor.ui.screens.registration.ereceipt_terms.EreceiptTermsPresenterImpl(agreementView2(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getElevationService()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), advanceable2(), resourceStringProvider(), elevationTokenStore(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getConfigRepository()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFrameLogger()));
     }
 
     public final EreceiptTermsPresenter ereceiptTermsPresenter() {
@@ -1548,12 +1564,32 @@ public final class RegistrationComponentFactory {
       this.moduleBindings = moduleBindings;
     }
 
-    public final MobileBonusDeactivationRouter mobileBonusDeactivationRouter() {
-      return new MobileBonusDeactivationRouter(registrationComponentImpl.flowRouter());
+    public final CmpAgreementFlowUseCase cmpAgreementFlowUseCase() {
+      return new CmpAgreementFlowUseCase(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAgreementsRepository()));
     }
 
-    public final DeactivationViewModelFactoryProviderImpl deactivationViewModelFactoryProviderImpl() {
-      return new DeactivationViewModelFactoryProviderImpl(Preconditions.checkNotNullFromProvides(moduleBindings.provideDeactivationNavigationHost()), mobileBonusDeactivationRouter(), Preconditions.checkNotNullFromProvides(moduleBindings.provideSubscriptionController()), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    public final AcceptCmpAgreementUseCase acceptCmpAgreementUseCase() {
+      return new AcceptCmpAgreementUseCase(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAgreementsRepository()));
+    }
+
+    public final CidAvailabilityChecker cidAvailabilityChecker() {
+      return new CidAvailabilityChecker(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
+    }
+
+    public final ExecutableImpl executableImpl() {
+      return new ExecutableImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()));
+    }
+
+    public final AgreementFileProvider agreementFileProvider() {
+      return new AgreementFileProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAgreementsRepository()));
+    }
+
+    public final CmpViewModelFactoryProviderImpl cmpViewModelFactoryProviderImpl() {
+      return new CmpViewModelFactoryProviderImpl(cmpAgreementFlowUseCase(), acceptCmpAgreementUseCase(), cidAvailabilityChecker(), executableImpl(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUnregisterBankUserUsecase()), agreementFileProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), registrationComponentImpl.toolbarView());
+    }
+
+    public final GatewayImpl gatewayImpl() {
+      return new GatewayImpl(registrationComponentImpl.flowRouter(), registrationComponentImpl.registrationConditionHandler());
     }
 
     @Override
@@ -1564,8 +1600,8 @@ public final class RegistrationComponentFactory {
     public final fi.daldedor.ui.screens.cmp.registration.CmpRegistrationTermsFragment injectCmpRegistrationTermsFragment(fi.daldedor.ui.screens.cmp.registration.CmpRegistrationTermsFragment instance) {
       instance.termsPresenter = registrationComponentImpl.toolbarView();
       instance.commonProgressButtonPresenter = registrationComponentImpl.progressButtonView();
-      instance.viewModelFactoryProvider = deactivationViewModelFactoryProviderImpl();
-      instance.router = registrationComponentImpl.registrationRouter();
+      instance.viewModelFactoryProvider = cmpViewModelFactoryProviderImpl();
+      instance.router = gatewayImpl();
       instance.commonToolBarPresenter = registrationComponentImpl.toolbarView();
       return instance;
     }
@@ -1684,6 +1720,10 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideRouter(registrationComponentImpl.registrationConditionHandler()));
     }
 
+    public final fi.daldedor.auth.ao.common.CommonAOAuthView commonAOAuthView() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideView());
+    }
+
     public final ResourceStringProvider resourceStringProvider() {
       return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
     }
@@ -1713,7 +1753,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.ftn_auth.FtnAuthPresenterImpl ftnAuthPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.ftn_auth.FtnAuthPresenterImpl(registrationConditionsProvider(), registrationConditionView(), Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideCommonAOAuthView()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), resourceStringProvider(), authInteractor(), documentLoader(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFrameLogger()));
+      return new fi.daldedor.ui.screens.registration.ftn_auth.FtnAuthPresenterImpl(registrationConditionsProvider(), registrationConditionView(), commonAOAuthView(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), resourceStringProvider(), authInteractor(), documentLoader(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFrameLogger()));
     }
 
     public final UrlInterceptor urlInterceptor() {

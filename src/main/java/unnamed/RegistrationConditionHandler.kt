@@ -49,12 +49,11 @@ class RegistrationConditionHandler @Inject internal constructor(
             RegistrationCondition.SUCCESS_TO_NOTIFICATION_SETTINGS -> {
                 baseRouter.forward("SUCCESS_TO_NOTIFICATION_SETTINGS")
             }
-            // Replaces the current screen instead of forwarding, so the thank-you screen is not
-            // stacked on the previous one. The true flag passed to the fragment is specific to
-            // this case.
+            // The true flag passed to the thank-you screen is specific to this case (as
+            // RegistrationNavigator7 sends it).
             RegistrationCondition.SUCCESS_LAND_ON_MAIN_PAGE -> {
-                baseRouter.replaceScreen("SUCCESS",
-                        ThankYouFragment.newInstance(true, "SUCCESS"))
+                baseRouter.forward("SUCCESS",
+                        ThankYouFragment.newArguments(true, "SUCCESS"))
             }
 
             else -> {

@@ -51,4 +51,12 @@ object RegistrationMatomoEvents {
     fun finishEvent() = MatomoEvent(category = "RegistrationIdentActivateConfirmPin", action = "Next")
 
     fun named(screen: String) = MatomoEvent(category = screen, action = "Next")
+
+    fun ereceiptTermsSkipped() = MatomoEvent(category = "EreceiptTerms", action = "Skipped")
+
+    fun ereceiptTermsAccepted() = MatomoEvent(category = "EreceiptTerms", action = "Accepted")
+
+    fun warrantyTermsToolbarClicked() = "WarrantyTermsToolbarClicked"
+
+    fun activateWarrantyTermsClicked() = "ActivateWarrantyTermsClicked"
 }

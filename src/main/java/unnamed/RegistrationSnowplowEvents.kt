@@ -72,4 +72,20 @@ object RegistrationSnowplowEvents {
     fun viewContext() = AppIntro
 
     fun named(screen: String) = SnowplowEvent(screen, "Next", registry = AppIntro)
+
+    fun ereceiptTermsView() = AppIntro
+
+    fun ereceiptTermsSkipped() = SnowplowEvent("EreceiptTerms", "Skipped", registry = AppIntro)
+
+    fun ereceiptTermsAccepted() = SnowplowEvent("EreceiptTerms", "Accepted", registry = AppIntro)
+
+    fun warrantyTermsToolbarPressed() = SnowplowEvent("WarrantyTerms", "ToolbarPressed", registry = AppIntro)
+
+    fun activateWarrantyTermsPressed() = SnowplowEvent("ActivateWarrantyTerms", "Pressed", registry = AppIntro)
+
+    fun reset() = SnowplowEvent("RegistrationAcceptTerms", "Reset", registry = AppIntro)
+
+    fun start() = SnowplowEvent("RegistrationAcceptTerms", "Start", registry = AppIntro)
+
+    fun view() = AppIntro
 }

@@ -5,7 +5,7 @@ import fi.daldedor.robo.ui.add_money.details.RoboAddMoneyDetailsFragment
 /**
  * Injects dependencies into the add-money details fragment.
  */
-internal interface RoboAddMoneyDetailsInjector {
+interface RoboAddMoneyDetailsInjector {
 
     fun inject(fragment: RoboAddMoneyDetailsFragment)
 }

@@ -146,37 +146,37 @@ public final class RoboUiComponent2 {
        * its initialize with a null module.
        */
       @Override
-      public AllocationListInjector allocationListFactory(AllocationListModule module) {
+      public AllocationListInjector createCardPresenter(AllocationListModule module) {
         Preconditions.checkNotNull(module);
         return new AllocationListSubcomponent(componentImpl, module);
       }
 
       @Override
-      public EditMoneyMomentsListener editMoneyMomentsFactory(EditMoneyMomentsModule module) {
+      public EditMoneyMomentsListener createSettingsPresenter(EditMoneyMomentsModule module) {
         Preconditions.checkNotNull(module);
         return new EditMoneyMomentsSubcomponent(componentImpl, module);
       }
 
       @Override
-      public RoboInfoView journeyEntryFactory(HomeScreenModule module) {
+      public RoboInfoView createHomePresenter(HomeScreenModule module) {
         Preconditions.checkNotNull(module);
         return new RoboInfoSubcomponent(componentImpl, module);
       }
 
       @Override
-      public ProgressFragmentInjector progress(ProgressModule module) {
+      public ProgressFragmentInjector createAccountPresenter(ProgressModule module) {
         Preconditions.checkNotNull(module);
         return new ProgressSubcomponent(componentImpl, module);
       }
 
       @Override
-      public MyProfileFragmentInjector roboMyProfileFactory(MyProfileModule module) {
+      public MyProfileFragmentInjector createTransferPresenter(MyProfileModule module) {
         Preconditions.checkNotNull(module);
         return new MyProfileSubcomponent(componentImpl, module);
       }
 
       @Override
-      public FundDetailsComponent fundDetails(FundDetailsModule module) {
+      public FundDetailsComponent createReceiptPresenter(FundDetailsModule module) {
         Preconditions.checkNotNull(module);
         return new FundDetailsSubcomponent(componentImpl, module);
       }

@@ -10,10 +10,10 @@ class RouterDelegate4 @Inject constructor(
 ) : PinFlowNavigator, FlowRouter by baseRouter {
 
     override fun goBack() {
-        back()
+        goBack2()
     }
 
     override fun next() {
-        forward(FlowScreens.nextScreen())
+        forward(PaymentLabels.defaultLabel())
     }
 }

@@ -10,6 +10,6 @@ interface SavingGoalView : RxBaseFragmentView, LoadingView, BaseScreenView, Scre
 
     fun showSavingGoals()
     fun showSavingGoal(goal: SavingGoal)
-    fun hideLoading()
-    fun showLoading()
+    override fun hideLoading()
+    override fun showLoading()
 }

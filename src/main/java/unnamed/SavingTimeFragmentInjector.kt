@@ -5,7 +5,7 @@ import fi.daldedor.robo.ui.setup_goal.saving_time.SavingTimeFragment
 /**
  * Dagger injector for SavingTimeFragment's fields.
  */
-internal interface SavingTimeFragmentInjector {
+interface SavingTimeFragmentInjector {
 
     fun inject(fragment: SavingTimeFragment)
 

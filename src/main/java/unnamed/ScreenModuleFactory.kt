@@ -7,9 +7,9 @@ interface ScreenModuleFactory {
     fun createScreenA(screenModule: ProductInfoModule): ProductInfoInjector
     fun createScreenB(screenModule: NonInvestingUserModule): NonInvestingUserListener
     fun createScreenC(screenModule: InvestmentsModule): InvestmentsInjector
-    fun createScreenD(screenModule: ModuleBase2): ModuleBase2Injector
+    fun createScreenD(screenModule: ModuleBase2): EventsListInjector
     fun createScreenE(screenModule: BasicFundModule): BasicFundInjector
-    fun createScreenF(screenModule: EventDetailsModule2): EventDetailsInjector2
+    fun createScreenF(screenModule: EventDetailsModule): EventDetailsInjector2
     fun createScreenG(screenModule: PortfolioDetailsModule): PortfolioDetailsInjector
     fun createScreenH(screenModule: MonthlySavingModule): MonthlySavingInjector
     fun createScreenI(screenModule: AllOpenEventsModule): AllOpenEventsInjector

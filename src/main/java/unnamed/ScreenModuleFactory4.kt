@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Creates the screen model for a screen module.
+ * Creates the transaction details screen's injector for its module.
  */
 interface ScreenModuleFactory4 {
     /**
-     * Builds the model that renders the given screen module; one call per module.
+     * One new injector per call.
      */
-    fun createScreen(screenModule: ScreenModule): ScreenModel
+    fun createScreen(screenModule: TransactionDetailsModule): TransactionDetailsInjector
 }

@@ -6,7 +6,7 @@ import fi.daldedor.ui.screens.registration.RegistrationActivity
  * Dagger entry points: each method builds a screen component from its module. The method names do
  * not match the screens the modules serve, so go by the parameter and return types.
  */
-interface ScreensComponent2 {
+internal interface ScreensComponent2 {
 
     fun provideHomeScreen(screensModule: AppIntroModule): AppIntroComponent
 

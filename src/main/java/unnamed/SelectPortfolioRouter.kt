@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.investments.make_investment_flow.select_portfolio.SelectPortfolioFragment
 import javax.inject.Inject
 
-internal class SelectPortfolioRouter @Inject constructor(
+class SelectPortfolioRouter @Inject constructor(
         private val baseRouter: FlowRouter,
     screenTypeResolver: SavingTitleFormatter
 ) : InvestmentNavigator2(baseRouter, screenTypeResolver), LoadableView {

@@ -16,6 +16,6 @@ interface SelectionDialogView : RxBaseFragmentView, ErrorContract, LoadingView2 
     fun select(position: Int)
     fun close()
     fun hideContent()
-    fun showLoading()
+    override fun showLoading()
 
 }

@@ -25,8 +25,8 @@ public final class SigningComponent {
         public Provider<EncapAuthFlowController> authFlowControllerProvider;
         public Provider<EntryStore> entryStoreProvider;
         public Provider<UserSession> userSessionProvider;
-        public Provider<PollingRunner> pollingRunnerProvider;
-        public Provider<ProcessStyle> processStyleProvider;
+        public Provider<PollingProcess> pollingRunnerProvider;
+        public Provider<PollingProcessCommand> processStyleProvider;
         public Provider<RemoteSigningServiceImpl> remoteSigningProvider;
         public Provider<EncapSigner> encapSignerProvider;
         public final SigningComponentImpl self = this;
@@ -42,12 +42,12 @@ public final class SigningComponent {
         public final IdentificationCommand identificationCommand;
         public final SigningServiceModule signingServiceModule;
         public final FingerprintSource fingerprintSource;
-        public final PollingModule pollingModule;
+        public final PollingProcessModule pollingModule;
         public final SessionModule4 sessionModule;
         public final ErrorBusReporter errorBusReporter;
         public final ConfigSource2 configSource;
 
-        public SigningComponentImpl(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, SessionDependency sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, TaskSource2 pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
+        public SigningComponentImpl(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingProcessModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, ModuleDependencies sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, TaskSource2 pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
             this.factoryModule = factoryModule;
             this.analyticsProvider = analyticsProvider;
             this.stringResolver = stringResolver;
@@ -66,7 +66,7 @@ public final class SigningComponent {
         }
 
         @Override
-        public SigningLauncher getRouter() {
+        public SigningLauncherFactory getRouter() {
             // Each call builds a new launcher factory but shares the singleton EntryStore.
             return ProvideSigningLauncherFactory.provide(this.factoryModule, createSigningLauncherFactory());
         }
@@ -99,7 +99,7 @@ public final class SigningComponent {
          * For example, remoteSigningProvider needs the activation, identification and tracker
          * providers to exist first.
          */
-        public final void initialize(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, SessionDependency sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, TaskSource2 pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
+        public final void initialize(CacheModule5 cacheModule5, FactoryModule factoryModule, SigningServiceModule signingServiceModule, PollingProcessModule pollingModule, AnalyticsProvider analyticsProvider, ConfigSource2 configSource2, FingerprintSource fingerprintSource, SessionModule4 sessionModule4, ModuleDependencies sessionDependency, StringResolver stringResolver, ErrorBusProvider errorBusProvider, TaskSource2 pingServerUseCase, ErrorBusReporter errorBusReporter, IdentificationCommand identificationCommand) {
             this.activationRepositoryProvider = new ActivationRepositoryProvider(fingerprintSource);
             this.identificationCommandProvider = dagger.internal.InstanceFactory.create(identificationCommand);
             TrackerProvider trackerProvider = new TrackerProvider(analyticsProvider);
@@ -108,9 +108,9 @@ public final class SigningComponent {
             this.encapSignerProvider = ProvideEncapSignerFactory.create(signingServiceModule, this.remoteSigningProvider);
             // The EntryStore is wrapped as a singleton, so every consumer in this component shares
             // one instance.
-            this.entryStoreProvider = DoubleCheck.provider(ProvidedValueFactory.create(cacheModule5, EntryStoreFactory.getInstance()));
+            this.entryStoreProvider = DoubleCheck.provider(ProvidedValueFactory.create(cacheModule5, NewInstanceFactory2.create()));
             this.userSessionProvider = new TokenProvider(sessionModule4);
-            TypedProvider<ErrorBusReporter> typedInstance = dagger.internal.InstanceFactory.create(errorBusReporter);
+            Provider<ErrorBusReporter> typedInstance = dagger.internal.InstanceFactory.create(errorBusReporter);
             this.errorReporterProvider = typedInstance;
             // pollingProvider must exist before pollingRunnerProvider, and that runner is used by
             // both signing services below.
@@ -141,7 +141,7 @@ public final class SigningComponent {
 
         @Override
         public SourceProvider getViewModelFactory() {
-            return ProvideSourceProviderFactory.provide(this.factoryModule, createPollSigningFactory());
+            return ProvideSourceProviderFactory.provideResult(this.factoryModule, createPollSigningFactory());
         }
 
         public final SigningConfirmationFactory createSigningConfirmationFactory() {
@@ -178,7 +178,7 @@ public final class SigningComponent {
 
             @Override
             public EncapActivationRepository get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getActivationRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getContent());
             }
         }
 
@@ -211,14 +211,14 @@ public final class SigningComponent {
 
             @Override
             public UserSession get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getUserSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.userSession());
             }
         }
 
         /**
          * The process style is re-read from configuration on each get.
          */
-        public static final class ProcessProvider implements Provider<ProcessStyle> {
+        public static final class ProcessProvider implements Provider<PollingProcessCommand> {
             public final ConfigSource2 module;
 
             public ProcessProvider(ConfigSource2 configSource2) {
@@ -226,7 +226,7 @@ public final class SigningComponent {
             }
 
             @Override
-            public ProcessStyle get() {
+            public PollingProcessCommand get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getStyle());
             }
         }
@@ -260,7 +260,7 @@ public final class SigningComponent {
         public ConfigSource2 configSource;
         public FingerprintSource fingerprintSource;
         public SessionModule4 sessionModule;
-        public SessionDependency sessionDependency;
+        public ModuleDependencies sessionDependency;
         public ErrorBusReporter errorBusReporter;
         public IdentificationCommand identificationCommand;
 
@@ -268,61 +268,61 @@ public final class SigningComponent {
         }
 
         @Override
-        public Builder setAnalyticsProvider(AnalyticsProvider analyticsProvider) {
+        public Builder analyticsProvider(AnalyticsProvider analyticsProvider) {
             this.analyticsProvider = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
             return this;
         }
 
         @Override
-        public Builder setFingerprintSource(FingerprintSource fingerprintSource) {
+        public Builder preferences(FingerprintSource fingerprintSource) {
             this.fingerprintSource = dagger.internal.Preconditions.checkNotNull(fingerprintSource);
             return this;
         }
 
         @Override
-        public Builder setErrorBusProvider(ErrorBusProvider errorBusProvider) {
+        public Builder errorBusProvider(ErrorBusProvider errorBusProvider) {
             this.errorBusProvider = dagger.internal.Preconditions.checkNotNull(errorBusProvider);
             return this;
         }
 
         @Override
-        public Builder setErrorBusReporter(ErrorBusReporter errorBusReporter) {
+        public Builder errorBus(ErrorBusReporter errorBusReporter) {
             this.errorBusReporter = dagger.internal.Preconditions.checkNotNull(errorBusReporter);
             return this;
         }
 
         @Override
-        public Builder setSessionModule(SessionModule4 sessionModule4) {
+        public Builder sessionModule(SessionModule4 sessionModule4) {
             this.sessionModule = dagger.internal.Preconditions.checkNotNull(sessionModule4);
             return this;
         }
 
         @Override
-        public Builder setSessionDependency(SessionDependency sessionDependency) {
+        public Builder moduleDependencies(ModuleDependencies sessionDependency) {
             this.sessionDependency = dagger.internal.Preconditions.checkNotNull(sessionDependency);
             return this;
         }
 
         @Override
-        public Builder setPingServerUseCase(TaskSource2 pingServerUseCase) {
+        public Builder pingServerUseCaseProvider(TaskSource2 pingServerUseCase) {
             this.pingServerUseCase = dagger.internal.Preconditions.checkNotNull(pingServerUseCase);
             return this;
         }
 
         @Override
-        public Builder setStringResolver(StringResolver stringResolver) {
+        public Builder resourceProvider(StringResolver stringResolver) {
             this.stringResolver = dagger.internal.Preconditions.checkNotNull(stringResolver);
             return this;
         }
 
         @Override
-        public Builder setConfigSource(ConfigSource2 configSource2) {
+        public Builder configSource(ConfigSource2 configSource2) {
             this.configSource = dagger.internal.Preconditions.checkNotNull(configSource2);
             return this;
         }
 
         @Override
-        public Builder setIdentificationCommand(IdentificationCommand identificationCommand) {
+        public Builder startCodeIdentificationCommand(IdentificationCommand identificationCommand) {
             this.identificationCommand = dagger.internal.Preconditions.checkNotNull(identificationCommand);
             return this;
         }
@@ -336,12 +336,12 @@ public final class SigningComponent {
             dagger.internal.Preconditions.checkBuilderRequirement(this.configSource, ConfigSource2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.fingerprintSource, FingerprintSource.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.sessionModule, SessionModule4.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionDependency, SessionDependency.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.sessionDependency, ModuleDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.errorBusReporter, ErrorBusReporter.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.identificationCommand, IdentificationCommand.class);
             // The internal modules have no state, so a fresh instance of each is made for every
             // component built.
-            return new SigningComponentImpl(new CacheModule5(), new FactoryModule(), new SigningServiceModule(), new PollingModule(), this.analyticsProvider, this.configSource, this.fingerprintSource, this.sessionModule, this.sessionDependency, this.stringResolver, this.errorBusProvider, this.pingServerUseCase, this.errorBusReporter, this.identificationCommand);
+            return new SigningComponentImpl(new CacheModule5(), new FactoryModule(), new SigningServiceModule(), new PollingProcessModule(), this.analyticsProvider, this.configSource, this.fingerprintSource, this.sessionModule, this.sessionDependency, this.stringResolver, this.errorBusProvider, this.pingServerUseCase, this.errorBusReporter, this.identificationCommand);
         }
     }
 

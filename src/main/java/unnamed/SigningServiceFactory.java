@@ -9,18 +9,18 @@ import javax.inject.Provider;
  * value and constructs a new instance.
  */
 public final class SigningServiceFactory implements Factory<SigningServiceImpl> {
-  public final Provider<SigningApi> signingApiProvider;
+  public final Provider<PollingProcess> signingApiProvider;
 
-  public final Provider<EncapService> encapServiceProvider;
+  public final Provider<EncapActivationRepository> encapServiceProvider;
 
-  public final Provider<SigningStore> signingStoreProvider;
+  public final Provider<PollingProcessCommand> signingStoreProvider;
 
   public final Provider<SmsCodeService> smsCodeServiceProvider;
 
   public final Provider<MatomoTracker> matomoTrackerProvider;
 
-  public SigningServiceFactory(Provider<SigningApi> signingApiProvider,
-      Provider<EncapService> encapServiceProvider, Provider<SigningStore> signingStoreProvider,
+  public SigningServiceFactory(Provider<PollingProcess> signingApiProvider,
+      Provider<EncapActivationRepository> encapServiceProvider, Provider<PollingProcessCommand> signingStoreProvider,
       Provider<SmsCodeService> smsCodeServiceProvider, Provider<MatomoTracker> matomoTrackerProvider) {
     this.signingApiProvider = signingApiProvider;
     this.encapServiceProvider = encapServiceProvider;
@@ -37,8 +37,8 @@ public final class SigningServiceFactory implements Factory<SigningServiceImpl> 
     return newInstance(signingApiProvider.get(), encapServiceProvider.get(), signingStoreProvider.get(), smsCodeServiceProvider.get(), matomoTrackerProvider.get());
   }
 
-  public static SigningServiceFactory create(Provider<SigningApi> signingApiProvider,
-      Provider<EncapService> encapServiceProvider, Provider<SigningStore> signingStoreProvider,
+  public static SigningServiceFactory create(Provider<PollingProcess> signingApiProvider,
+      Provider<EncapActivationRepository> encapServiceProvider, Provider<PollingProcessCommand> signingStoreProvider,
       Provider<SmsCodeService> smsCodeServiceProvider, Provider<MatomoTracker> matomoTrackerProvider) {
     return new SigningServiceFactory(signingApiProvider, encapServiceProvider, signingStoreProvider, smsCodeServiceProvider, matomoTrackerProvider);
   }
@@ -47,8 +47,8 @@ public final class SigningServiceFactory implements Factory<SigningServiceImpl> 
    * Direct construction path that bypasses the providers, for callers that already hold the
    * dependencies.
    */
-  public static SigningServiceImpl newInstance(SigningApi signingApi, EncapService encapService,
-      SigningStore signingStore, SmsCodeService smsCodeService, MatomoTracker matomoTracker) {
+  public static SigningServiceImpl newInstance(PollingProcess signingApi, EncapActivationRepository encapService,
+      PollingProcessCommand signingStore, SmsCodeService smsCodeService, MatomoTracker matomoTracker) {
     return new SigningServiceImpl(signingApi, encapService, signingStore, smsCodeService, matomoTracker);
   }
 }

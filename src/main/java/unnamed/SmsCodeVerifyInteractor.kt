@@ -10,7 +10,7 @@ class SmsCodeVerifyInteractor @Inject constructor(
   verifySmsActivationCodeUseCase: OtpVerificationApi,
   encapService: EncapActivationRepository,
   userRepo: UserSession,
-  flowData: FlowData
+  flowData: PinSessionStore
 ) : CommonVerifyPhoneInteractorImpl(verifySmsActivationCodeUseCase, encapService, flowData, userRepo), VerifyPhoneInteractor {
 
 }

@@ -16,6 +16,11 @@ object SnowplowEvents3 {
 
     val recurrenceEvent = SnowplowEvent(category = "NewPaymentRecurrance", action = "Confirm", registry = registry)
 
+    val dueDateEvent = SnowplowEvent(category = "NewPaymentDueDate", action = "Confirm", registry = registry)
+
+    fun tabReferenceNumberOrMessageEvent(tab: String) =
+        SnowplowEvent(category = "NewPaymentReferenceNumberOrMessage", action = "Select", label = tab, registry = registry)
+
     val accountSelectionEvent = SnowplowEvent(category = "NewPaymentAccount", action = "Select", registry = registry)
 
     val receiptEvent = SnowplowEvent(category = "NewPaymentReceipt", action = "Switch", registry = registry)

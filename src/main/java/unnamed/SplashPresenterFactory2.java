@@ -1,13 +1,14 @@
 package unnamed;
 
+import fi.daldedor.ui.screens.splash.SplashPresenter;
 import fi.daldedor.ui.screens.splash.SplashPresenterImpl;
 
 import javax.inject.Provider;
 
 /**
- * Provider that exposes SplashPresenterImpl as LoginSplashPresenter through the splash module.
+ * Provider that exposes SplashPresenterImpl as SplashPresenter through the splash module.
  */
-public final class SplashPresenterFactory2 implements TypedProvider<LoginSplashPresenter> {
+public final class SplashPresenterFactory2 implements TypedProvider<SplashPresenter> {
 
     public final SplashModule module;
     public final Provider<SplashPresenterImpl> implProvider;
@@ -24,12 +25,12 @@ public final class SplashPresenterFactory2 implements TypedProvider<LoginSplashP
     /**
      * The module's result passes through Preconditions.checkNotNull before it is returned.
      */
-    public static LoginSplashPresenter providePresenter(SplashModule module, SplashPresenterImpl impl) {
+    public static SplashPresenter providePresenter(SplashModule module, SplashPresenterImpl impl) {
         return dagger.internal.Preconditions.checkNotNull(module.providePresenter(impl));
     }
 
     @Override
-    public LoginSplashPresenter get() {
+    public SplashPresenter get() {
         // The implementation provider is resolved on every call. Reuse depends on its scoping.
         return providePresenter(module, implProvider.get());
         }

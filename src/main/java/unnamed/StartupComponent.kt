@@ -22,4 +22,6 @@ interface StartupComponent {
     fun getUnregisterBankUserUsecase(): UnregisterBankUserUsecase
 
     fun getMessagesLauncher(): MessagesLauncher
+
+    fun getTask6(): Task6
 }

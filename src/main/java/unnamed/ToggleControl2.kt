@@ -7,5 +7,5 @@ interface ToggleControl2 : AuthToken {
 
     fun setEnabled(enabled: Boolean)
 
-    fun isEnabled(): Boolean
+    val isEnabled: Boolean
 }

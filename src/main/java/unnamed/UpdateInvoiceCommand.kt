@@ -1,5 +1,5 @@
 package unnamed
 
 interface UpdateInvoiceCommand {
-    fun updateInvoice(invoice: InvoiceDetails): Observable4<Unit>
+    fun updateInvoice(invoice: InvoiceDetails2): Observable4<Unit>
 }

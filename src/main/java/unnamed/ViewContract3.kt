@@ -9,6 +9,6 @@ interface ViewContract3 : RxBaseFragmentView, LoadingView2, ErrorContract {
     fun hideContent()
     fun showError()
     fun loadCount(): Observable4<Int>
-    fun showLoading()
+    override fun showLoading()
     fun setCount(count: Int)
 }

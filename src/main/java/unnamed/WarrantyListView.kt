@@ -5,7 +5,7 @@ import fi.daldedor.sok.receipt.warranty.list.WarrantyListFragment
 /**
  * The view receives the fragment ready-made and only displays it.
  */
-internal interface WarrantyListView {
+interface WarrantyListView {
     
     fun showWarrantyList(listFragment: WarrantyListFragment)
 }

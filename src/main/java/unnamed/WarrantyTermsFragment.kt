@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class WarrantyTermsFragment :
     BaseTermsFragment(),
-    WarrantyTermsContract
+    WarrantyTermsView
 {
     // The screen tag travels in the fragment arguments under SCREEN_TAG, so it is restored with
     // the fragment.
@@ -18,18 +18,18 @@ class WarrantyTermsFragment :
     }
 
     @Inject
-    lateinit var presenter: AccountCardsView
+    override lateinit var presenter: AccountCardsView
 
-    override fun getTitleResId(): Int = R.string.fw_registration_warrantyreceipts_title
+    override val titleResId: Int get() = R.string.fw_registration_warrantyreceipts_title
 
-    override fun getIconResId(): Int = R.drawable.icon_receipt_pd_xlarge
+    override val iconResId: Int get() = R.drawable.icon_receipt_pd_xlarge
 
-    override fun getDescriptionResId(): Int = R.string.fw_registration_warrantyreceipts_infotext
+    override val descriptionResId: Int get() = R.string.fw_registration_warrantyreceipts_infotext
 
-    override fun providePresenter(): AccountCardsView = presenter
+    fun providePresenter(): AccountCardsView = presenter
 
     // Falls back to an empty string when arguments or the tag are missing.
-    override fun getSummary(): String = arguments?.getString("SCREEN_TAG") ?: String.empty()
+    override val summary: String get() = arguments?.getString("SCREEN_TAG") ?: String.empty()
 
     // Injection needs the host activity to implement TermsWarrantyInjector; any other host makes
     // this cast throw.

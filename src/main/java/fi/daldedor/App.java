@@ -50,7 +50,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         fi.daldedor.frame.domain.api.di.FrameDomainRepoComponentHolder, unnamed.FrameComponentHolder,
         fi.daldedor.network.di.NetworkComponentHolder, unnamed.AnalyticsComponentHolder,
         unnamed.BasePresenterFactoryComponentHolder, unnamed.BankDomainComponentHolder,
-        unnamed.FrameDomainServiceComponentHolder {
+        unnamed.FrameDomainServiceComponentHolder, unnamed.CmpApp, unnamed.EncapComponentHolder {
     public static App inst;
 
     private DaggerAppGraph.AppGraphImpl graph;
@@ -229,6 +229,37 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public IdentificationFlowComponent getIdentificationFlowComponent() {
+        return graph;
+    }
+
+    /** The graph is CmpApp's services component (DependencyProvider9). */
+    @Override
+    public unnamed.DependencyProvider9 getSwDependencies() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.CmpComponent getCmpComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.CmpComponent cmpComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.NotificationComponent notificationComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.FingerprintSource getEncapComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.FingerprintSource getNavigator3() {
         return graph;
     }
 

@@ -24,7 +24,7 @@ import unnamed.ToolBarData
 import unnamed.viewBindingDelegate
 import unnamed.nullToBlank
 
-internal abstract class BaseTermsFragment : BaseFragment(), AgreementView2 {
+abstract class BaseTermsFragment : BaseFragment(), AgreementView2 {
 
     private val binding by viewBindingDelegate { TermsBinding.bind(it) }
 
@@ -33,7 +33,11 @@ internal abstract class BaseTermsFragment : BaseFragment(), AgreementView2 {
 
     private fun isDeclined(): Boolean = accepted?.let { !it } ?: false
 
-    override fun scrollingViewId(): Int = R.id.webViewTerms
+    override fun getWebViewId(): Int = R.id.webViewTerms
+
+    override fun getToolbarConfig(): ToolBarData = toolBarData()
+
+    override fun onInterrupt() {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,10 +64,10 @@ internal abstract class BaseTermsFragment : BaseFragment(), AgreementView2 {
 
     override fun progressButtonData() = CommonProgressButtonData(
         title = getString(R.string.common_approve),
-        flagPluralName = summary
+        screenTag = summary
     )
 
-    override fun setupViews() {}
+    fun setupViews() {}
 
     abstract val presenter: FlagListener
 
@@ -74,7 +78,9 @@ internal abstract class BaseTermsFragment : BaseFragment(), AgreementView2 {
         with(binding.webViewTerms) {
             settings.javaScriptEnabled = true
             webViewClient = object : SchemeFilteringWebViewClient() {
-                override fun onUriNotAllowed(uri: Uri) {
+                override fun handleUri(url: Uri): Boolean = false
+
+                override fun onDisallowedScheme(uri: Uri) {
                     presenter.trackEvent("", uri.toString(), "", "not allowed uri scheme")
                 }
 
@@ -96,7 +102,7 @@ internal abstract class BaseTermsFragment : BaseFragment(), AgreementView2 {
                 ) {
                     // A failed load counts as accepted
                     accepted = true
-                    presenter.trackEvent(nullToBlank(request?.method), nullToBlank(request?.url.toString()), nullToBlank(error?.errorCode.toString()), nullToBlank(error?.description.toString()))
+                    presenter.trackEvent(request?.method.nullToBlank(), request?.url.toString().nullToBlank(), error?.errorCode.toString().nullToBlank(), error?.description.toString().nullToBlank())
                 }
             }
 
@@ -111,4 +117,13 @@ internal abstract class BaseTermsFragment : BaseFragment(), AgreementView2 {
     protected abstract val descriptionResId: Int
 
     override fun isAccepted(): Boolean = isDeclined()
+
+    override fun showError(message: String) = showErrorDialog(message) {}
+
+    // The progress button shows the loading state; the presenter drives it.
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
+
+    override fun getSession(): CommonProgressButtonData = progressButtonData()
 }

@@ -13,7 +13,7 @@ import unnamed.ToolbarView
 import unnamed.TitleProvider2
 import unnamed.bindSingle
 
-internal abstract class BaseTermsPresenter(
+abstract class BaseTermsPresenter(
     private val view: AgreementView2,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: ProgressButtonView,

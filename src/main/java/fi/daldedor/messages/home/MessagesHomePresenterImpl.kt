@@ -32,7 +32,7 @@ import unnamed.MessagesHomePresenter
 import unnamed.MessagesHomeRouter
 import unnamed.PromoGroups
 import unnamed.ResourceProvider
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import unnamed.StandardNavigationPresenter
 import unnamed.TargetedContent
 import unnamed.bindCompletable

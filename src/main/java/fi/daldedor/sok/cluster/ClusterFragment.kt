@@ -34,7 +34,7 @@ import unnamed.PobListView
 import unnamed.ToolBarData
 import unnamed.viewBindingDelegate
 
-internal class ClusterFragment : RxBaseFragment(), PobListView {
+class ClusterFragment : RxBaseFragment(), PobListView {
 
     companion object {
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import strings.I
 import unnamed.SokHomeInjector
 
-internal class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
+class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
 
     @Inject
     lateinit var viewModelFactoryProvider: ViewModelFactoryProvider

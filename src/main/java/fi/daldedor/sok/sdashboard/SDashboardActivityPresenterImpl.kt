@@ -21,7 +21,7 @@ import unnamed.bindObservable
  * not kept.
  */
 @SuppressLint("CheckResult")
-internal class SDashboardActivityPresenterImpl @Inject constructor(
+class SDashboardActivityPresenterImpl @Inject constructor(
     private val view: ToastDelegate,
     private val router: DashboardRouter,
     private val userRepo: UserSession,

@@ -2,6 +2,7 @@ package fi.daldedor.util.extensions
 
 import unnamed.DataStatus
 import fi.daldedor.util.datastatus.DataStatusWithError
+import unnamed.CachedCardResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -77,9 +78,9 @@ inline fun <T, R> Flow<DataStatusWithError<T>>.mapDataWithError(
     crossinline lambda: (T) -> R,
 ): Flow<DataStatusWithError<R>> = map {
     when (it) {
-        is DataStatusWithError.Data -> DataStatusWithError.data(lambda(it.value), it.origin)
-        is DataStatusWithError.Loading -> DataStatusWithError.loading()
-        is DataStatusWithError.Error -> DataStatusWithError.error(it.throwable)
+        is CachedCardResponse.Success -> DataStatusWithError.success(lambda(it.data), it.origin)
+        is CachedCardResponse.Loading -> DataStatusWithError.loading()
+        is CachedCardResponse.Error -> DataStatusWithError.failure(it.data)
     }
 }
 
@@ -142,13 +143,13 @@ private fun <T, R> Flow<T>.privateDataOrLoading(
 fun <T> Flow<DataStatus<T>>.toDataStatusWithError(): Flow<DataStatusWithError<T>> =
     map {
         when (it) {
-            is DataStatus.Data -> DataStatusWithError.data(it.value, it.origin)
+            is DataStatus.Data -> DataStatusWithError.success(it.value, it.origin)
             is DataStatus.Loading -> DataStatusWithError.loading()
         }
     }.catch {
         // Any upstream failure or mapping failure becomes one error item, after which the flow
         // completes.
-        emit(DataStatusWithError.error(it))
+        emit(DataStatusWithError.failure(it))
     }
 
 /**

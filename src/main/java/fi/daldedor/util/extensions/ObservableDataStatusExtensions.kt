@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import unnamed.DataOperator
 import unnamed.DataStatus
-import fi.daldedor.util.datastatus.DataStatusWithError as Result7
+import unnamed.CachedCardResponse as Result7
 import io.reactivex.schedulers.Schedulers
 
 internal fun <T> Observable<DataStatus<T>>.liftDataOperator(): Observable<DataStatus<T>> =
@@ -111,9 +111,9 @@ fun <T> Observable<Result7<T>>.subscribeBy(
     return subscribe(
         {result ->
             when(result) {
-                is Result7.Data -> onData(result.value)
+                is Result7.Success -> onData(result.data)
                 is Result7.Loading -> onLoading()
-                is Result7.Error -> onError(result.error)
+                is Result7.Error -> onError(result.data)
             }
         },
         onError ,
@@ -164,16 +164,16 @@ fun <T> Observable<DataStatus<T>>.toOnlyData(): Observable<T> {
 }
 
 fun <T> Observable<DataStatus<T>>.toDataStatusWithError(): Observable<Result7<T>> {
-    // An upstream error becomes a final Result7.error item and the stream then completes.
+    // An upstream error becomes a final Result7.failure item and the stream then completes.
     // Downstream onError handlers therefore see such failures as items rather than as terminal
     // errors.
     return map { dataStatus ->
         when(dataStatus) {
-            is DataStatus.Data -> Result7.data(dataStatus.value, dataStatus.origin)
+            is DataStatus.Data -> Result7.success(dataStatus.value, dataStatus.origin)
             is DataStatus.Loading -> Result7.loading()
         }
     }.onErrorReturn { error ->
-        Result7.error(error)
+        Result7.failure(error)
     }
 }
 

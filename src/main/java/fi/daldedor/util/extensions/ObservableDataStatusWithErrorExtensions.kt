@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import java.util.concurrent.TimeUnit
 import unnamed.DataStatus
-import fi.daldedor.util.datastatus.DataStatusWithError as Result
+import unnamed.CachedCardResponse as Result
 import io.reactivex.schedulers.Schedulers
 
 fun <T1, T2, R> Observable<Result<T1>>.combineLatestWith(
@@ -20,14 +20,14 @@ fun <T1, T2, R> Observable<Result<T1>>.combineLatestWith(
         when {
             // Loading on either side wins; otherwise both values are read as Success.
             status1 is Result.Loading || status2 is Result.Loading -> Result.loading()
-            else -> Result.success(combiner((status1 as Result.Data).value, (status2 as Result.Data).value))
+            else -> Result.success(combiner((status1 as Result.Success).data, (status2 as Result.Success).data))
         }
     })
 
 fun <T> Observable<Result<T>>.doOnNextData(lambda: (T) -> Unit) =
     doOnNext {
         when (it) {
-            is Result.Data -> lambda(it.value)
+            is Result.Success -> lambda(it.data)
             else -> {
             }
         }
@@ -47,9 +47,9 @@ fun <T> Observable<Result<T>>.doOnNextError(lambda: () -> Unit) =
 fun <T, R> Observable<Result<T>>.mapData(lambda: (T) -> R): Observable<Result<R>> =
     map {
         val result: Result<R> = when (it) {
-            is Result.Data -> Result.success(lambda(it.value), it.origin)
+            is Result.Success -> Result.success(lambda(it.data), it.origin)
             is Result.Loading -> Result.loading()
-            is Result.Error -> Result.error(it.error)
+            is Result.Error -> Result.failure(it.data)
         }
         result
     }
@@ -59,12 +59,12 @@ fun <T, R> Observable<Result<T>>.mapData(lambda: (T) -> R): Observable<Result<R>
  * example, (Loading, Error) yields other's Error, and two Errors yield this one's.
  */
 fun <T, R> Result<T>.pairDataStatus(other: Result<R>): Result<Pair<T, R>> {
-    return if (this is Result.Data && other is Result.Data) {
-        Result.success(Pair(this.value, other.value))
+    return if (this is Result.Success && other is Result.Success) {
+        Result.success(Pair(this.data, other.data))
     } else if (this is Result.Error) {
-        Result.error(this.error)
+        Result.failure(this.data)
     } else if (other is Result.Error) {
-        Result.error(other.error)
+        Result.failure(other.data)
     } else {
         Result.loading()
     }
@@ -73,10 +73,10 @@ fun <T, R> Result<T>.pairDataStatus(other: Result<R>): Result<Pair<T, R>> {
 fun <T> Observable<Result<T>>.toDataStatus(): Observable<DataStatus<T>> {
     return map {
         val dataStatus: DataStatus<T> = when (it) {
-            is Result.Data -> DataStatus.success(it.value, it.origin)
+            is Result.Success -> DataStatus.success(it.data, it.origin)
             is Result.Loading -> DataStatus.loading()
             // DataStatus carries no error, so the error terminates the stream
-            is Result.Error -> throw it.error
+            is Result.Error -> throw it.data
         }
         dataStatus
     }

@@ -44,7 +44,7 @@ fun <T> Observable<T>.toDataStatusWithError(): Observable<DataStatusWithError<T>
     // Errors become a terminal error status instead of an onError, so observers only ever receive
     // statuses.
     return map<DataStatusWithError<T>> { DataStatusWithError.success(it) }
-        .onErrorReturn { DataStatusWithError.error(it) }
+        .onErrorReturn { DataStatusWithError.failure(it) }
         .startWith(DataStatusWithError.loading<T>())
 }
 
@@ -53,8 +53,8 @@ fun <T> Observable<T>.toDataStatusWithError(): Observable<DataStatusWithError<T>
  */
 fun <T> Observable<T>.toDataWithError(): Observable<DataWithError<T>> {
     // The error is emitted as a value and the stream then completes normally.
-    return map<DataWithError<T>> { DataWithError.data(it) }
-        .onErrorReturn { DataWithError.error(it) }
+    return map<DataWithError<T>> { DataWithError.success(it) }
+        .onErrorReturn { DataWithError.failure(it) }
 }
 
 /**

@@ -32,12 +32,12 @@ class CommonAOAuthFragment : BaseFragment(), CommonAOAuthView, AuthArguments {
     @Inject
     lateinit var presenter: UrlInterceptor
 
-    override fun webViewId() = R.id.webView
+    override fun getWebViewId() = R.id.webView
 
-    override val toolbarData: ToolBarData
-        get() = ToolBarData(
-                backgroundStyle = Style.DARK,
-                toolbarTitle = getString(R.string.fw_registration_tupaswebview_viewtitle),
+    override fun getToolbarConfig(): ToolBarData =
+        ToolBarData(
+                style = Style.DARK,
+                title = getString(R.string.fw_registration_tupaswebview_viewtitle),
                 leftButtonType = StyledToolBar.LeftButtonType.CANCEL_BUTTON,
                 rightButtonType = StyledToolBar.RightButtonType.MESSAGE)
 
@@ -64,6 +64,12 @@ class CommonAOAuthFragment : BaseFragment(), CommonAOAuthView, AuthArguments {
     override fun hideLoading() {
         binding.loadingIndicator.visibility = View.VISIBLE
     }
+
+    override fun getToolbarState(): ToolBarData = getToolbarConfig()
+
+    override fun onInterrupt() {}
+
+    override fun showError() {}
 
     /**
      * Removal runs without a callback. flush persists the cleared store, and acceptance is turned
@@ -116,13 +122,13 @@ class CommonAOAuthFragment : BaseFragment(), CommonAOAuthView, AuthArguments {
     @SuppressLint("SetJavaScriptEnabled")
     private fun configureWebView() {
         binding.webView.settings.apply {
-            setupWebSettings(this)
+            applyWebSettings(this)
             javaScriptCanOpenWindowsAutomatically = true
         }
         binding.webView.webViewClient = object : UriWebViewClient() {
             // The presenter alone decides, from the full URL string, whether this navigation is
             // taken over.
-            override fun shouldOverrideUrl(uri: Uri): Boolean {
+            override fun shouldOverrideUri(uri: Uri): Boolean {
                 return presenter.shouldInterceptUrl(uri.toString())
             }
 
@@ -131,10 +137,10 @@ class CommonAOAuthFragment : BaseFragment(), CommonAOAuthView, AuthArguments {
                 // error parts passed through nullToBlank.
                 super.onReceivedError(view, request, error)
                 presenter.trackEvent(
-                        nullToBlank(request?.method),
-                        nullToBlank(request?.url.toString()),
-                        nullToBlank(error?.errorCode.toString()),
-                        nullToBlank(error?.description.toString())
+                        request?.method.nullToBlank(),
+                        request?.url.toString().nullToBlank(),
+                        error?.errorCode.toString().nullToBlank(),
+                        error?.description.toString().nullToBlank()
                 )
             }
 

@@ -50,7 +50,7 @@ class CmpAgreementRepoImpl @Inject constructor (
 
     override fun getAgreement(
         agreementType: AgreementKind
-    ): CollectableFlow<DataStatus<CmpAgreement2?>> {
+    ): CollectableFlow<DataStatus<CmpAgreement2>> {
         return cmpDocumentQuery.fetchAgreement(agreementType).toDataStatusWithLoading().asFlow()
     }
 

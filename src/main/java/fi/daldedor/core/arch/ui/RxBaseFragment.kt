@@ -8,6 +8,8 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebSettings
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.notifications.toast.CustomToast
@@ -137,6 +139,35 @@ abstract class RxBaseFragment : BaseRxFragment(), RxBaseFragmentView {
             .setPositiveButton(closeText ?: getString(android.R.string.ok)) { _, _ -> onClose() }
             .setCancelable(cancelable)
             .show()
+    }
+
+    private var permissionLauncher: ActivityResultLauncher<String>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (isRequestingPermissions()) {
+            permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+                onPermissionRequestResult(it)
+            }
+        }
+    }
+
+    /**
+     * True for screens that ask for a runtime permission: the request is registered in onCreate.
+     */
+    open fun isRequestingPermissions(): Boolean = false
+
+    open fun onPermissionRequestResult(granted: Boolean) = Unit
+
+    fun requestPermission(permission: String) {
+        permissionLauncher?.launch(permission)
+    }
+
+    /**
+     * Restores the full size of this screen's view, which an overlay may have scaled down.
+     */
+    fun normalizeScale() {
+        view?.run { scaleX = 1f; scaleY = 1f }
     }
 
     open fun hideKeyboard() {

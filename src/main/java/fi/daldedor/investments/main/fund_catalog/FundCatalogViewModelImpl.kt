@@ -28,7 +28,7 @@ import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
 import unnamed.NavigationTarget
 import io.reactivex.Observable
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import unnamed.RoboStatus
 import unnamed.ScreenTextView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -101,7 +101,7 @@ class FundCatalogViewModelImpl @Inject constructor(
     override fun getFundsState(): LiveData<Result7<RoboStatus>> =
         roboStatusSource.toLiveData().map {
             if (it is Result7.Success) {
-                with(it.value) {
+                with(it.data) {
                     // An under-age user only records events and is not routed, even when the
                     // service is active; the order of branches makes under-age win.
                     when {

@@ -202,7 +202,7 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
      * before presenter or imageLoader are used.
      */
     override fun setupComponent() {
-        (activity as InvestmentsInjector).inject(this)
+        (activity as InvestmentsInjector).injectInvestments(this)
     }
 
     // The postfix is shown only when there is a value to go with it.

@@ -49,7 +49,7 @@ import unnamed.emptyString
 import unnamed.removeFocusHighlight
 import unnamed.viewBindingDelegate
 
-internal class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
+class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
 
     @Inject
     lateinit var presenter: ProductInfoPresenter

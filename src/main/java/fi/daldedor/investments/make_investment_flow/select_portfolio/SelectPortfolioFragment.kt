@@ -35,7 +35,7 @@ import unnamed.SettingsItem
 import unnamed.ToolBarData
 import unnamed.viewBindingDelegate
 
-internal class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
+class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
 
     companion object {
 

@@ -2,7 +2,7 @@ package fi.daldedor.investments.make_investment_flow.select_type
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.InvestmentLaunchParameters
-import unnamed.Item
+import unnamed.Portfolio
 import unnamed.ViewEvent
 
 /**
@@ -17,7 +17,7 @@ interface SelectSavingTypeView : RxBaseFragmentView {
     /**
      * Target passed to the router when the user continues.
      */
-    val nextDestination: Item
+    val nextDestination: Portfolio
 
     /**
      * The state for this view.

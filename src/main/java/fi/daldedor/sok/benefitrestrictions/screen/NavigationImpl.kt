@@ -19,7 +19,7 @@ import unnamed.AppNavigation
 import unnamed.MessageView
 import unnamed.ViewModelFactories
 
-internal class NavigationImpl @Inject constructor(
+class NavigationImpl @Inject constructor(
     private val viewModelFactoryProvider: ViewModelFactories,
     private val uriLauncher: MessageView
 ) : AppNavigation {

@@ -24,6 +24,7 @@ import fi.daldedor.sok.homerenewed.compose.pobsearch.PobSearchItem
 import fi.daldedor.sok.homerenewed.compose.scardbarcode.ScardBarcodeItem
 import fi.daldedor.sok.homerenewed.items.ItemType
 import fi.daldedor.util.datastatus.DataStatusWithError
+import unnamed.CachedCardResponse
 
 import kotlinx.coroutines.flow.StateFlow
 
@@ -38,21 +39,21 @@ fun SokHomeRoot(
     // reflects the latest status, and each later emission recomposes.
     val list by configuration.collectAsState()
 
-    // Copied to a local because a delegated property cannot be smart cast; the local lets the Data
+    // Copied to a local because a delegated property cannot be smart cast; the local lets the Success
     // branch read content.data.
     val content = list
     when (content) {
-        is DataStatusWithError.Data -> {
+        is CachedCardResponse.Success -> {
             RootContent(
                 content = content.data,
                 modifier = modifier,
             )
         }
         // Nothing is shown on error or while loading.
-        is DataStatusWithError.Failure -> {
+        is CachedCardResponse.Error -> {
         }
 
-        is DataStatusWithError.Loading -> {
+        is CachedCardResponse.Loading -> {
         }
     }
 }

@@ -57,7 +57,7 @@ import unnamed.PoBState
 import unnamed.PobEntityMapper
 import unnamed.PobRepository
 import unnamed.ResourceProvider
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import unnamed.ToolBarData
 import unnamed.ToolbarView
 import unnamed.TopicLinkRepository
@@ -373,10 +373,10 @@ class PoBDetailViewModelImpl(
                     when (it) {
                         is Result7.Success -> {
                             favoriteState.update { false }
-                            instantFeedbackRouter.openFeedback(baseRouter, it.value, pobName, I.a(285))
+                            instantFeedbackRouter.openFeedback(baseRouter, it.data, pobName, I.a(285))
                         }
 
-                        is Result7.Failure -> {
+                        is Result7.Error -> {
                             favoriteState.update { false }
                             toastMessage.update { R.string.common_service_error }
                         }

@@ -19,7 +19,7 @@ import unnamed.ScreenView
 import unnamed.SokApp
 import unnamed.viewBinding
 
-internal class SCardClosestLocationActivity : RxBaseActivity(),
+class SCardClosestLocationActivity : RxBaseActivity(),
     ScreenView {
 
     @Inject

@@ -39,8 +39,8 @@ internal class CmpTermsViewModelImpl(
 {
     // The getter builds a new observer on every read, so each registration gets its own instance,
     // and the tracking and back action run once per onCreate of that owner.
-    override val lifecycleObserver: LifecycleObserver
-        get() = object : DefaultLifecycleObserver {
+    override fun getLifecycleObserver(): LifecycleObserver =
+        object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 analytics.trackView("RegistrationAcceptYRPTermsExistingUser", CmpTermsEvents.instance.existingUserEvent() )
 
@@ -64,4 +64,6 @@ internal class CmpTermsViewModelImpl(
         analytics.trackEvent( CmpTermsEvents.instance.backEvent() )
         loadDocument()
     }
+
+    override fun onTermsClicked() = onBackPressed()
 }

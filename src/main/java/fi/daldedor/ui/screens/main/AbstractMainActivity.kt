@@ -19,7 +19,6 @@ import unnamed.DigiPlatformComponent
 import unnamed.DigiPlatformModule
 import unnamed.FimComponent
 import unnamed.FlowRouter
-import unnamed.FrameComponent
 import unnamed.HostScreen
 import unnamed.IdentificationFlowComponentHolder
 import unnamed.InvestmentsComponents
@@ -37,6 +36,7 @@ import unnamed.ScreenComponentFactory
 import unnamed.ScreenContract7
 import unnamed.ScreenDependencies
 import unnamed.ScreenDependencies4
+import unnamed.ScreenFactory5
 import unnamed.ScreenModuleFactory
 import unnamed.ScreenModuleFactory2
 import unnamed.ScreenModuleFactory3
@@ -54,6 +54,8 @@ import unnamed.ToolBarProvider
 abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4 {
 
     abstract val component: MainActivityComponent
+
+    override fun mainComponent(): MainActivityComponent = component
 
     @Inject
     lateinit var fullScreenModeView: ToolBarProvider
@@ -138,7 +140,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     override fun getDigiPlatformComponent(): DigiPlatformComponent
         = digiPlatformMainComponent
 
-    private val frameMainComponent: FrameComponent by lazy {
+    private val frameMainComponent: ScreenFactory5 by lazy {
         NotificationSettingsComponent.builder()
             .appComponent((application as BaseScreen).getViewState2())
             .cardModule((application as IdentificationFlowComponentHolder).getNavigator3())
@@ -146,7 +148,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
             .build()
     }
 
-    override fun getFrameComponent(): FrameComponent = frameMainComponent
+    override fun getFrameComponent(): ScreenFactory5 = frameMainComponent
 
     /**
      * The application's start destination and preferences feed the loans component, so both come

@@ -4,13 +4,16 @@ import android.content.Context
 import fi.daldedor.bank.account.details.AccountDetailsFragment
 import fi.daldedor.bank.account.info.AccountInfoFragment
 import fi.daldedor.bank.account.list.AccountListFragment
+import fi.daldedor.bank.account.transaction.details.TransactionDetailsFragment
 import fi.daldedor.bank.card.details.CardDetailsFragment
 import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment
 import fi.daldedor.bank.card.list.CardListFragment
 import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsFragment
 import fi.daldedor.bank.einvoice.EInvoiceFragment
 import fi.daldedor.bank.esalary.list.ESalaryProviderListFragment
+import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
 import fi.daldedor.frame.settings.user.address.UserAddressFragment
+import fi.daldedor.investments.main.overview.InvestmentsFragment
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFragment
 import fi.daldedor.ui.screens.bank.front_page.BankFragment
 import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment
@@ -27,6 +30,7 @@ import unnamed.AccountInfoInjector
 import unnamed.AccountInfoModule
 import unnamed.AccountListInjector
 import unnamed.AccountListModule
+import unnamed.AccountSelectorModule
 import unnamed.AgreementSimplePreviewInjector
 import unnamed.AgreementSimplePreviewModule
 import unnamed.BankInjector
@@ -57,6 +61,7 @@ import unnamed.HomeFragmentInjector
 import unnamed.PresenterFactory
 import unnamed.HomeModule
 import unnamed.InvestmentsInjector
+import unnamed.InvestmentsModule
 import unnamed.ItemsInjector
 import unnamed.LoansInjector
 import unnamed.UserAndSettingsScreenComponent as MainComponent
@@ -71,12 +76,16 @@ import unnamed.QrCodeVerifyModule
 import unnamed.RoboHeroCardInjector
 import unnamed.RoboHeroCardModule
 import unnamed.RoboInjector
-import unnamed.ScreenInjector
+import unnamed.ScreenFactory5
+import unnamed.ScreenInjector7 as ScreenInjector
+import unnamed.ScreenModuleFactory
+import unnamed.ScreenModuleFactory4
 import unnamed.ServicesInjector
 import unnamed.SettingsEncapInjector
 import unnamed.SokInjector
 import unnamed.ToolbarView
 import unnamed.TransactionDetailsInjector
+import unnamed.TransactionDetailsModule
 import unnamed.UserAddressInjector
 import unnamed.UserAddressModule
 import unnamed.UserAndSettingsComponent
@@ -109,6 +118,12 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
      * this value itself.
      */
     val context: Context
+
+    fun getInvestmentComponent(): ScreenModuleFactory
+
+    fun getFrameComponent(): ScreenFactory5
+
+    fun getBankComponent(): ScreenModuleFactory4
 
     /**
      * Unlike the inject methods, this returns the subcomponent, so the caller keeps it and decides
@@ -202,6 +217,18 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
 
     override fun inject(fragment: ESalaryProviderListFragment) {
         mainComponent().provideScreenS(ESalaryProviderListModule(fragment)).inject(fragment)
+    }
+
+    override fun injectInvestments(target: InvestmentsFragment) {
+        getInvestmentComponent().createScreenC(InvestmentsModule(target)).injectInvestments(target)
+    }
+
+    override fun inject(target: SettingsPushNotificationsFragment) {
+        getFrameComponent().createScreen(AccountSelectorModule(target)).inject(target)
+    }
+
+    override fun inject(fragment: TransactionDetailsFragment) {
+        getBankComponent().createScreen(TransactionDetailsModule(fragment, fragment)).inject(fragment)
     }
 
     override fun inject(view: UserAddressFragment) {

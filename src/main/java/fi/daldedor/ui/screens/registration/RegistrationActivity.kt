@@ -189,7 +189,7 @@ class RegistrationActivity :
     @Inject
     lateinit var router: FlowRouter
 
-    lateinit var component: ScreensComponent2
+    internal lateinit var component: ScreensComponent2
 
     private val footerButtonController = ProgressButtonPresenter(
         CommonFixedFooterButtonPresenter(),

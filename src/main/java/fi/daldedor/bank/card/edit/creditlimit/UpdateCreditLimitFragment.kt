@@ -177,13 +177,13 @@ internal class UpdateCreditLimitFragment :
     }
 
     private fun handleState(response: CachedCardResponse<List<ListItem>>) {
-        // Every state updates the spinner. Only Loading shows it, and Failure, Success or any
+        // Every state updates the spinner. Only Loading shows it, and Error, Success or any
         // other state hides it.
         setLoading(response is CachedCardResponse.Loading)
-        // States other than Failure and Success only affect the spinner.
+        // States other than Error and Success only affect the spinner.
         when (response) {
-            is CachedCardResponse.Failure -> showError(
-                response.error,
+            is CachedCardResponse.Error -> showError(
+                response.data,
             )
             is CachedCardResponse.Success -> setItems(response.data)
             else -> Unit

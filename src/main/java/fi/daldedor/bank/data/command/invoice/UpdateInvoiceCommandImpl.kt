@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import fi.daldedor.util.extensions.delayedUntilPause
 import javax.inject.Inject
 import unnamed.InvoiceApi
-import unnamed.InvoiceDetails
+import unnamed.InvoiceDetails2
 import unnamed.Observable4
 import unnamed.RequestMapper
 import unnamed.UpdateInvoiceCommand
@@ -20,7 +20,7 @@ internal class UpdateInvoiceCommandImpl @Inject constructor(
      * delayedUntilPause, so that operator only ever sees Unit values.
      */
     override fun updateInvoice(
-        invoice: InvoiceDetails
+        invoice: InvoiceDetails2
     ): Observable4<Unit> = requestWithSession.run {
         invoiceApi.editInvoiceTransaction(
             body = mapper.toEditRequest(invoice)

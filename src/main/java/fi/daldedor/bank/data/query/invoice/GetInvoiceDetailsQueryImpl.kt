@@ -5,18 +5,18 @@ import javax.inject.Inject
 import unnamed.GetInvoiceDetailsQuery
 import unnamed.InvoiceApi
 import unnamed.InvoiceApi.GetInvoiceDetailsRequestData
-import unnamed.InvoiceDetails
-import unnamed.InvoiceDetailsEntityMapper
+import unnamed.InvoiceDetails2
+import unnamed.PaymentOrderDetailsMapper
 import io.reactivex.Observable
 
 class GetInvoiceDetailsQueryImpl @Inject constructor(
-    private val mapper: InvoiceDetailsEntityMapper,
+    private val mapper: PaymentOrderDetailsMapper,
     private val api: InvoiceApi,
     private val session: RequestWithSession
 ) : GetInvoiceDetailsQuery {
-    override fun fetchAccountDetails(id: String): Observable<InvoiceDetails> {
+    override fun fetchAccountDetails(id: String): Observable<InvoiceDetails2> {
         // The id is wrapped in GetInvoiceDetailsRequestData, and only the response's
-        // invoiceDetails field reaches InvoiceDetailsEntityMapper; other response fields are not
+        // invoiceDetails field reaches PaymentOrderDetailsMapper; other response fields are not
         // used.
         return session.run { api.getInvoiceDetails(GetInvoiceDetailsRequestData(id)) }
             .map { it.invoiceDetails }

@@ -11,9 +11,9 @@ class InvoiceDetailsRepoImpl @Inject constructor(
     private val query: AccountDetailsFetcher,
 ) : SingleItemFetcher {
     /**
-     * Each emitted result is wrapped with DataStatus.fromData; no loading state is added here.
+     * Each emitted result is wrapped with DataStatus.data; no loading state is added here.
      */
     override fun fetch(id: String): Observable<DataStatus<LookupResult>> {
-        return query.fetchAccountDetails(id).map { result -> DataStatus.fromData(result) }
+        return query.fetchAccountDetails(id).map { result -> DataStatus.data(result) }
     }
 }

@@ -17,8 +17,7 @@ class GetInvoiceDetailsUseCaseImpl @Inject constructor(
     override fun execute(param: String): Observable<DataStatus<LookupResult>> {
         // Emits again whenever either the invoice or the account list changes, so the matched
         // account stays current.
-        return combineLatestWithPair(
-            invoiceDetailsRepo.fetch(param),
+        return invoiceDetailsRepo.fetch(param).combineLatestWithPair(
             getAccountsUseCase.execute()
         ) { lookupResult, accounts ->
             val account = accounts.firstOrNull {
@@ -27,8 +26,8 @@ class GetInvoiceDetailsUseCaseImpl @Inject constructor(
             lookupResult.copy(
                 account = account,
                 // Read-only when no other payable account could be chosen instead
-                accountReadOnly = !accounts
-                    .filter { it.payable }
+                isAccountReadOnly = !accounts
+                    .filter { it.isPayable }
                     .any { it.id != lookupResult.debtorAccountId }
             )
         }

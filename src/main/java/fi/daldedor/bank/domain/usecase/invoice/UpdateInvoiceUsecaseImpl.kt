@@ -5,14 +5,13 @@ import unnamed.DataStatus
 import unnamed.FormResultSource
 import unnamed.LookupResult
 import unnamed.UpdateInvoiceCommand
-import unnamed.UpdateInvoiceResult
 import io.reactivex.Observable
 
 class UpdateInvoiceUsecaseImpl @Inject constructor(
     val command: UpdateInvoiceCommand
 ) : FormResultSource {
-    override fun execute(param: LookupResult): Observable<DataStatus<UpdateInvoiceResult>> {
-        return command.update(param)
+    override fun fetchResult(invoiceDetails: LookupResult): Observable<DataStatus<Unit>> {
+        return command.updateInvoice(invoiceDetails)
             .map { DataStatus.success(it) }
             .startWith(DataStatus.loading())
     }

@@ -27,14 +27,14 @@ class OrderStateMapperImpl @Inject constructor(
 	}
 
 	/**
-	 * Loading and Failure pass through unchanged; only Success is turned into rows.
+	 * Loading and Error pass through unchanged; only Success is turned into rows.
 	 */
 	override fun map(
 		dataStatus: CachedCardResponse<EInvoiceAgreement>,
 		selectedAccount: Account?
 	): CachedCardResponse<List<OrderItem>> = when (dataStatus) {
 		is CachedCardResponse.Loading -> CachedCardResponse.loading()
-		is CachedCardResponse.Failure -> CachedCardResponse.failure(dataStatus.error)
+		is CachedCardResponse.Error -> CachedCardResponse.failure(dataStatus.data)
 		is CachedCardResponse.Success -> {
 			val eInvoiceAgreement = dataStatus.data
 			val paymentMethod = eInvoiceAgreement.userInput.paymentMethod

@@ -4,7 +4,7 @@ import fi.daldedor.bank.entity.account.Account
 import javax.inject.Inject
 import unnamed.EInvoiceConnection
 import unnamed.EInvoiceSelectionSource
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 
 /**
  * Turns the two fetch results into one list of rows for the selection screen.
@@ -17,14 +17,14 @@ class EInvoiceSelectMapper @Inject constructor() : EInvoiceSelectionSource {
     ): Result7<List<EInvoiceConnectionSelection>> {
         val result7s = listOf(eInvoiceStatus, accountStatus)
         val isLoading = result7s.any { it is Result7.Loading }
-        val error = result7s.filterIsInstance<Result7.Failure<*>>().firstOrNull()
+        val error = result7s.filterIsInstance<Result7.Error<*>>().firstOrNull()
 
         // Loading takes priority over failure. If both sources fail, the e-invoice connections
         // error is reported.
         return if (isLoading) {
             Result7.loading()
         } else if (error != null) {
-            Result7.failure(error.error)
+            Result7.failure(error.data)
         } else {
             // The connection rows are framed by Idle plus Completed at the top and Completed at
             // the bottom. With connections A and B the result is Idle, Completed, A, Loading, B,

@@ -27,7 +27,7 @@ import unnamed.EinvoiceSnowplowEvents
 import unnamed.EinvoiceTracking
 import unnamed.MatomoTracker
 import unnamed.NavigationHandler
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import unnamed.SelectViewModel
 import unnamed.StringResolver
 import unnamed.requiresExit

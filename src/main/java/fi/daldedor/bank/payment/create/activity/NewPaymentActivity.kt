@@ -54,11 +54,11 @@ import unnamed.FillDueDateInjector
 import unnamed.FillDueDateModule
 import unnamed.FillPayerAccountInjector
 import unnamed.FillPayerAccountModule
-import unnamed.FillRecipientNameInjector
 import unnamed.FillRecipientNameModule
 import unnamed.FillSumInjector
 import unnamed.FillSumModule
 import unnamed.FooterButtonPresenter
+import unnamed.ProgressInjectorListener
 import unnamed.HandleActionInjector
 import unnamed.HandleActionModule
 import unnamed.IbanTemplatesModule
@@ -107,7 +107,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     VirtualBarcodeFragmentInjector, FillPayerAccountInjector, EditPayerAccountInjector,
     ParentIbanTemplatesFactory, ReferenceMessageNumberFactory, FillSumInjector,
     PaymentSumEditCallback, HandleActionInjector, EventCategoryInjector, EditDueDateInjector,
-    FillDueDateInjector, PayerNameListener, FillRecipientNameInjector, CardDetailsListener,
+    FillDueDateInjector, PayerNameListener, ProgressInjectorListener, CardDetailsListener,
     RecipientIbanInjector, ReceiverAddressListener, ResultListener5,
     EditReferenceNumberInjector, PaymentStepInjector, PickerListener, RecurrenceInjector,
     PaymentTemplatesInjector {
@@ -151,15 +151,15 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     }
 
     override fun inject(view: NewPaymentAccountFragment) {
-        component.plusFillPayerAccount(FillPayerAccountModule(view)).inject(view)
+        component.plusFillPayerAccount(FillPayerAccountModule(view)).onNpsResult(view)
     }
 
     override fun inject(view: EditReferenceNumberFragment) {
-        component.plusEditReferenceNumber(EditReferenceNumberModule(view)).inject(view)
+        component.plusEditReferenceNumber(EditReferenceNumberModule(view)).onUpdate(view)
     }
 
     override fun injectFragment(view: PaymentTemplatesFragment) {
-        component.plusPaymentTemplates(PaymentTemplatesModule(view)).inject(view)
+        component.plusPaymentTemplates(PaymentTemplatesModule(view)).onTemplatesLoaded(view)
     }
 
     override fun attachPickerView(picker: MonthAndYearPicker) {
@@ -170,7 +170,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
         component.plusPaymentStepModule(PaymentStepModule(view)).inject(view)
     }
 
-    override fun attachFillRecipientNameView(view: NewPayeeNameFragment) {
+    override fun injectGo(view: NewPayeeNameFragment) {
         component.plusFillRecipientName(FillRecipientNameModule(view)).inject(view)
     }
 
@@ -179,11 +179,11 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     }
 
     override fun inject(view: EventCategoryFragment) {
-        component.plusEventCategory(EventCategoryModule(view)).inject(view)
+        component.plusEventCategory(EventCategoryModule(view)).onEventCategorySelected(view)
     }
 
     override fun inject(view: VirtualBarcodeFragment) {
-        component.plusVirtualBarcode(VirtualBarcodeModule(view)).inject(view)
+        component.plusVirtualBarcode(VirtualBarcodeModule(view)).showBarcode(view)
     }
 
     /**
@@ -227,7 +227,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
             .setPresentationModule(
                 PaymentFlowModule2(
                     this,
-                    ContentWithProgressButton.defaultStyle(),
+                    ContentWithProgressButton.CONTENT_ID,
                     secondaryFooterPresenter,
                     primaryFooterPresenter,
                     toolbarPresenter,
@@ -290,15 +290,15 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     }
 
     override fun inject(view: EditPayerAccountFragment) {
-        component.plusEditPayerAccount(EditPayerAccountModule(view)).inject(view)
+        component.plusEditPayerAccount(EditPayerAccountModule(view)).onAccountEdited(view)
     }
 
     override fun inject(view: EditDueDateFragment) {
-        component.plusEditDueDate(EditDueDateModule(view)).inject(view)
+        component.plusEditDueDate(EditDueDateModule(view)).bindEditDueDate(view)
     }
 
     override fun attachCardDetailsView(view: CardDetailsUiState) {
-        component.plusCardDetails(CardDetailsModule(view)).inject(view)
+        component.plusCardDetails(CardDetailsModule(view)).onCardDetailsLoaded(view)
     }
 
     /**

@@ -21,11 +21,11 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import unnamed.AmountFormatter
+import unnamed.CommonButtonView
 import unnamed.ExtendedSource
 import unnamed.FragmentPaymentAddSumViewBinding
 import unnamed.RegexPatterns
 import unnamed.StringResolver
-import unnamed.ValidationTarget
 import unnamed.ValueInput
 import unnamed.removeWhitespace
 
@@ -44,23 +44,25 @@ abstract class SumFragment : RxBaseFragment(), ValueInput, ToastDisplay {
 
     private lateinit var binding: FragmentPaymentAddSumViewBinding
 
-    override fun getScreenName(): String {
-        return "NewPaymentAmount"
-    }
+    override val screenName: String
+        get() = "NewPaymentAmount"
 
     abstract val inputStyle: Style
 
     /**
      * Reading returns the raw field text; writing passes through the amount formatter first.
      */
-    override var value: String
-        get() = binding.inputField.valueAsString
-        set(value) = binding.inputField.setText(formatter.format(value))
+    override fun getValue(): String = binding.inputField.valueAsString
+    override fun setValue(value: String) = binding.inputField.setText(formatter.format(value))
 
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
-    override val toastView: View
-        get() = toastable.toastView
+    override val hostView: View
+        get() = toastProvider.hostView
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return DataBindingUtil
@@ -91,8 +93,8 @@ abstract class SumFragment : RxBaseFragment(), ValueInput, ToastDisplay {
             // The initializer is attached to the edit text before the input handler is set on the
             // field.
             initializer
-                .attachTo(inputField.editText)
-                .initialize()
+                .attachDecimal(inputField.editText)
+                .show()
 
             inputField
                 .setInputHandler(
@@ -116,6 +118,6 @@ abstract class SumFragment : RxBaseFragment(), ValueInput, ToastDisplay {
     /**
      * The forward button acts as the validation target.
      */
-    override val validationResult: ValidationTarget
+    override val validationResult: CommonButtonView
         get() = binding.forwardButton
 }

@@ -28,7 +28,7 @@ import unnamed.RoutableView
 /**
  * Hosts the financial reports screens and builds their own Dagger component
  */
-internal class FinancialReportsActivity : FimBaseActivity(), ReportListInjector, RoutableView, ReportDetailsInjector, PortfolioListCallback {
+class FinancialReportsActivity : FimBaseActivity(), ReportListInjector, RoutableView, ReportDetailsInjector, PortfolioListCallback {
     @Inject
     lateinit var presenter: FinancialReportsPresenter
 

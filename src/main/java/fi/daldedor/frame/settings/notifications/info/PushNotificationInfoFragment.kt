@@ -16,7 +16,7 @@ import fi.daldedor.frame.settings.notifications.info.widget.ExampleNotificationV
 import javax.inject.Inject
 
 import unnamed.LoadingView
-import unnamed.PushNotificationsInfoInjector
+import unnamed.PushNotificationInfoInjector
 import unnamed.PushNotificationsInfoPresenter
 import unnamed.PushNotificationsInfoView
 import unnamed.ToolbarSpec
@@ -47,7 +47,7 @@ class PushNotificationInfoFragment : RxBaseFragment(), PushNotificationsInfoView
      * @inheritdoc
      */
     override fun setupComponent() {
-        (activity as PushNotificationsInfoInjector).showPushNotificationInfo(this)
+        (activity as PushNotificationInfoInjector).inject(this)
     }
 
     /**

@@ -32,7 +32,7 @@ import unnamed.FundItemsMapper
 import unnamed.InvestmentRouter
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
-import unnamed.Item
+import unnamed.Item2 as Item
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MakeInvestmentData
 import unnamed.MakeInvestmentInteractor
@@ -48,7 +48,7 @@ import javax.inject.Inject
 import kotlin.math.max
 import kotlin.math.min
 
-internal open class MakeInvestmentPresenterImpl @Inject constructor(
+open class MakeInvestmentPresenterImpl @Inject constructor(
     private val view: MakeInvestmentView,
     private val commonToolBarPresenter: CommonToolBarPresenter,
     private val commonButtonPresenter: CommonButtonPresenter,

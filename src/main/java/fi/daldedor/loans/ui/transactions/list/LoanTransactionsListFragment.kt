@@ -33,7 +33,7 @@ import unnamed.emptyString
 import unnamed.removeFocusHighlight
 import unnamed.viewBindingDelegate
 
-internal class LoanTransactionsListFragment : RxBaseFragment(), LoanTransactionsListView {
+class LoanTransactionsListFragment : RxBaseFragment(), LoanTransactionsListView {
 
     //region *** Injections
     @Inject

@@ -21,7 +21,7 @@ import unnamed.RiskLevelRepository
 import unnamed.ToEsgGoalsMapper
 import unnamed.getYear
 
-internal class ChoosePortfolioInitialInteractorImpl @Inject constructor(
+class ChoosePortfolioInitialInteractorImpl @Inject constructor(
     private val getAllocationSuggestionUseCase: GetAllocationSuggestionUseCase,
     private val service: FlowSessionState,
     private val mapper: Converter<AllocationSuggestion, RiskLevelData>,

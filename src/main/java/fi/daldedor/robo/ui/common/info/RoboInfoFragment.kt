@@ -12,6 +12,7 @@ import fi.daldedor.robo.R
 import fi.daldedor.robo.databinding.FragmentCommonRoboInfoBinding
 import javax.inject.Inject
 import unnamed.RoboInfoPresenter
+import unnamed.RoboInfoView as RoboInfoInjector
 import unnamed.RxFragmentView
 import unnamed.ToolBarData
 import unnamed.emptyString
@@ -64,7 +65,7 @@ class RoboInfoFragment : RxBaseFragment(), RxFragmentView {
      * The cast throws ClassCastException if the host activity does not implement RoboInfoInjector.
      */
     override fun setupComponent() {
-        (activity as RoboInfoInjector).inject(this)
+        (activity as RoboInfoInjector).showRoboInfo(this)
     }
 
     /**

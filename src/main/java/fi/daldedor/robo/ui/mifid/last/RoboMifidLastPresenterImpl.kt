@@ -25,7 +25,7 @@ import strings.I
  * The subscription's disposable is not kept; takeUntil on DESTROY ends it instead.
  */
 @SuppressLint("CheckResult")
-internal class RoboMifidLastPresenterImpl @Inject constructor(
+class RoboMifidLastPresenterImpl @Inject constructor(
     private val view: RoboMifidLastView,
     private val commonButton: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,

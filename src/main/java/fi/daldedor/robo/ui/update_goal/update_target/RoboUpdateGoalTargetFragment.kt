@@ -16,7 +16,7 @@ import unnamed.RoboFragmentUpdateGoalTargetBinding
 import unnamed.addFocusHighlight
 import unnamed.viewBindingDelegate
 
-internal class RoboUpdateGoalTargetFragment : CommonRoboGoalTargetFragment() {
+class RoboUpdateGoalTargetFragment : CommonRoboGoalTargetFragment() {
 
     /**
      * The binding is bound to the view inflated in onCreateView, so it is only usable between

@@ -20,7 +20,7 @@ import unnamed.Observable4
 import unnamed.SavingGoalEditor
 import unnamed.SavingGoalView2
 
-internal class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
+class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
 	private val getSavingGoalByIdUseCase: GetSavingGoalByIdUseCase,
 	private val getAccounts: AccountListUseCase2,
 	private val flowData: SavingGoalEditor

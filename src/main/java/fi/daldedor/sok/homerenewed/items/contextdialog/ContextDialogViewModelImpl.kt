@@ -18,7 +18,7 @@ import unnamed.DialogState
 import unnamed.DialogsUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import unnamed.PaymentScreenCallbacks
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import unnamed.UiAction
 import unnamed.collectWithScope
 

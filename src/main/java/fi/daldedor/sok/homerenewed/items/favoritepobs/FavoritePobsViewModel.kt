@@ -8,7 +8,7 @@ import unnamed.FavoritePobItem
  * Handlers are exposed as function values so the view can pass them on directly. Dismissal comes
  * from DismissListener.
  */
-internal interface FavoritePobsViewModel : DismissListener {
+interface FavoritePobsViewModel : DismissListener {
     val uiState : CollectableFlow<FavoritePobsUiState>
     val onFavoritePobClicked : (FavoritePobItem) -> Unit
     val onMarkAsFavoriteClicked : (FavoritePobItem) -> Unit

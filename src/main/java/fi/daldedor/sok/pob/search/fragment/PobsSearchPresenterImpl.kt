@@ -38,7 +38,7 @@ import unnamed.bindObservable
 import unnamed.empty
 import unnamed.toItemList
 
-internal class PobsSearchPresenterImpl @Inject constructor(
+class PobsSearchPresenterImpl @Inject constructor(
     private val view: PobsSearchView,
     private val router: PobsSearchRouter,
     private val interactor: PobsSearchInteractor,

@@ -32,7 +32,7 @@ import unnamed.ShapedLabelItem
 /**
  * Barcode of e-receipt.
  */
-internal class EreceiptBarcodeFragment :
+class EreceiptBarcodeFragment :
     RxBaseFragment(),
     ShapedLabelItem {
 

@@ -16,7 +16,7 @@ import unnamed.DataStatus
 import unnamed.EreceiptDetailsView
 import unnamed.MessageView3
 import unnamed.ReceiptRepository
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import unnamed.SettingsView
 import unnamed.StringResolver
 import unnamed.ToolbarView

@@ -42,7 +42,7 @@ import unnamed.withSerializable
 import strings.I
 import fi.daldedor.components.adapter.support.R as SupportR
 
-internal class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<Date> {
+class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<Date> {
 
     /**
      * The adapter observes this list, so clearing or adding here updates the rows without further

@@ -31,7 +31,7 @@ import unnamed.WarrantyDetailsPresenter
 import unnamed.viewBindingDelegate
 import unnamed.visible
 
-internal class WarrantyDetailsFragment :
+class WarrantyDetailsFragment :
     RxBaseFragment(),
     AttachmentView {
 

@@ -31,20 +31,20 @@ import unnamed.CmpRegistrationTermsInjector
 import unnamed.CmpRegistrationTermsViewModel
 import unnamed.CommonProgressButtonData
 import unnamed.FileSource
-import unnamed.RegistrationRouter
+import unnamed.Gateway
 import unnamed.ToolBarData
 import unnamed.ToolbarView
-import unnamed.ViewModelFactories
+import unnamed.ViewModelFactories3
 
 import strings.I
 
 class CmpRegistrationTermsFragment : BaseCmpTermsFragment() {
 
     @Inject
-    lateinit var viewModelFactoryProvider: ViewModelFactories
+    lateinit var viewModelFactoryProvider: ViewModelFactories3
 
     @Inject
-    lateinit var router: RegistrationRouter
+    lateinit var router: Gateway
 
     @Inject
     lateinit var commonToolBarPresenter: ToolbarView
@@ -56,8 +56,8 @@ class CmpRegistrationTermsFragment : BaseCmpTermsFragment() {
         viewModelFactoryProvider.secondaryFactory.create(CmpRegistrationTermsViewModelImpl::class.java)
     }
 
-    override fun getTermsConfig(): CommonProgressButtonData = CommonProgressButtonData(
-        text = getString(R.string.common_approve),
+    override val termsConfig: CommonProgressButtonData get() = CommonProgressButtonData(
+        title = getString(R.string.common_approve),
     )
 
     override fun setupComponent() {
@@ -84,27 +84,27 @@ class CmpRegistrationTermsFragment : BaseCmpTermsFragment() {
         commonToolBarPresenter.setToolbarState(data = ToolBarData(style = Style.DARK, leftButtonType = StyledToolBar.LeftButtonType.INTERRUPT, rightButtonType = StyledToolBar.RightButtonType.SHARE))
         commonToolBarPresenter.setBackAction {
             // Asks for confirmation first; only the positive choice leaves or reports an error.
-            interruptMessage(
+            showDecisionDialog(
                 title = getString(R.string.fw_registration_interruptmodal_title),
-                description = getString(R.string.fw_registration_interruptmodal_body),
+                message = getString(R.string.fw_registration_interruptmodal_body),
                 positiveText = getString(R.string.common_interrupt),
                 negativeText = getString(R.string.common_cancel),
-                onPositiveClicked = {
+                onPositive = {
                     // Interrupt confirmed: flows started from Digili are handled by the view model
                     if (isOriginFromDigili()) viewModel.showError() else router.goBack()
-                }
+                },
+                onNegative = {}
             )
         }
         commonToolBarPresenter.setRightButtonAction {
-            viewModel.onShareClicked()
+            viewModel.savePdf()
         }
     }
 
     override fun onStart() {
         super.onStart()
-        // Null states are skipped. Every non-null state is treated as a FileSource, and a null
-        // file opens nothing.
-        val fileFlow = viewModel.state.filterNotNull()
+        // Null states are skipped. Every non-null state is treated as a FileSource.
+        val fileFlow = viewModel.getState().filterNotNull()
         // Uses the view lifecycle, so collection stops when the view drops below STARTED and
         // resumes when it is started again.
         val owner = viewLifecycleOwner
@@ -112,7 +112,7 @@ class CmpRegistrationTermsFragment : BaseCmpTermsFragment() {
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 fileFlow.collect {
-                    (it as FileSource).file()?.let(::openPdf)
+                    (it as FileSource).value.let(::openPdf)
                 }
             }
         }
@@ -148,11 +148,11 @@ class CmpRegistrationTermsFragment : BaseCmpTermsFragment() {
             is TermsAction.ToTerms -> { /* DO NOTHING */
             }
 
-            is TermsAction.RegistrationForward -> {
+            is TermsAction.RegistrationForward<*> -> {
                 (target.condition as? RegistrationCondition)?.let { router.openCondition(it) }
             }
             is TermsAction.Accept -> router.openNext()
-            is TermsAction.Decline -> displayError(getString(R.string.common_errors_tryagain))
+            is TermsAction.Decline -> showErrorDialog(getString(R.string.common_errors_tryagain)) {}
             else -> router.openNext()
         }
         // Base handling runs after the specific branch for every target.
@@ -162,7 +162,7 @@ class CmpRegistrationTermsFragment : BaseCmpTermsFragment() {
     /**
      * Returns false when the argument is absent.
      */
-    private fun isOriginFromDigili() = getBundle().getBoolean(ORIGIN_FROM_DIGILI)
+    private fun isOriginFromDigili() = (arguments ?: Bundle()).getBoolean(ORIGIN_FROM_DIGILI)
 
     companion object FragmentFactory {
         private const val ORIGIN_FROM_DIGILI = "ORIGIN_FROM_DIGILI"

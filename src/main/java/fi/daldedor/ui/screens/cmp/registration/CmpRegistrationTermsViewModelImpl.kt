@@ -7,8 +7,8 @@ import fi.daldedor.cmp.ui.base.TermsAction
 import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase
 import fi.daldedor.ui.screens.registration.RegistrationCondition
 import fi.daldedor.util.extensions.mapData
-import fi.daldedor.util.extensions.toDataStatus
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -16,24 +16,24 @@ import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.Dispatchers
 import unnamed.CmpAgreementSource
 import unnamed.CmpAgreementUseCase
-import unnamed.ConfirmationView
+import unnamed.ConfirmationView2
 import unnamed.DataStatus
 import unnamed.DidUserSignedEncapAgreementUseCase
 import unnamed.GetCmpPdfDocumentUseCase
-import unnamed.IsUserAO
-import unnamed.NavigationTarget
-import unnamed.ScreenEvents
+import unnamed.IsUserAOUseCase
+import unnamed.NavigationTargetBase
+import unnamed.RegistrationSnowplowEvents as ScreenEvents
 
-class CmpRegistrationTermsViewModelImpl(
+internal class CmpRegistrationTermsViewModelImpl(
     acceptCmpAgreementUseCase: CmpAgreementSource,
     getCmpDocumentUseCase: CmpAgreementUseCase,
     getCmpPdfDocumentUseCase: GetCmpPdfDocumentUseCase,
     val analytics: AnalyticsSnowplow,
     val didUserSignedEncapAgreementUseCase: DidUserSignedEncapAgreementUseCase,
-    val isUserAOUseCase: IsUserAO,
+    val isUserAOUseCase: IsUserAOUseCase,
     private val unregisterBankUserUseCase: UnregisterBankUserUsecase,
 ) : BaseCmpTermsViewModelImpl(acceptCmpAgreementUseCase, getCmpDocumentUseCase, getCmpPdfDocumentUseCase),
-    ConfirmationView {
+    ConfirmationView2 {
     /**
      * The analytics event is sent before the base class handles the reset, so it is tracked even
      * if super changes state.
@@ -43,16 +43,15 @@ class CmpRegistrationTermsViewModelImpl(
         super.onReset()
     }
 
-    override fun onContinue() {
+    fun onContinue() {
         analytics.trackEvent(ScreenEvents.start())
-        super.onContinue()
     }
 
     /**
      * This is wrapped as a DataStatus so both branches of resolveRegistrationCondition yield the
      * same type for showConfirmation.
      */
-    fun activateNotificationsFlow() = RegistrationCondition.ACTIVATE_NOTIFICATIONS.toDataStatus()
+    fun activateNotificationsFlow() = flowOf(DataStatus.data(RegistrationCondition.ACTIVATE_NOTIFICATIONS))
 
     fun resolveRegistrationCondition() =
         if (isUserAOUseCase.execute()) {
@@ -66,7 +65,7 @@ class CmpRegistrationTermsViewModelImpl(
      * signed-agreement check pass through unchanged.
      */
     fun verifyToBankUserFlow() =
-        didUserSignedEncapAgreementUseCase().mapData { didUserSignedEncapAgreement ->
+        didUserSignedEncapAgreementUseCase.observeCidAvailability().mapData { didUserSignedEncapAgreement ->
             if (didUserSignedEncapAgreement) RegistrationCondition.CREATE_ENCAP_PIN else RegistrationCondition.NEED_SIGN_ENCAP_TERMS
         }
 
@@ -84,9 +83,9 @@ class CmpRegistrationTermsViewModelImpl(
                 // Loading and error statuses are ignored here. Navigation fires only on Success,
                 // which the catch above also produces.
                 if (it is DataStatus.Data) {
-                    updateUiState {
+                    updateState {
                         it.copy(
-                            navigationEvent = NavigationTarget(TermsAction.Accept)
+                            navigationEvent = NavigationTargetBase(TermsAction.Accept)
                         )
                     }
                 }
@@ -103,15 +102,15 @@ class CmpRegistrationTermsViewModelImpl(
             .onEach { result ->
                 when (result) {
                     is DataStatus.Loading -> {
-                        updateUiState { it.copy(isLoading = true) }
+                        updateState { it.copy(isLoading = true) }
                     }
                     is DataStatus.Data -> {
                         // isLoading is cleared only on Success. An error status falls through to
                         // the else branch and leaves the loading flag set.
-                        updateUiState {
+                        updateState {
                             it.copy(
                                 isLoading = false,
-                                navigationEvent = NavigationTarget(
+                                navigationEvent = NavigationTargetBase(
                                     TermsAction.RegistrationForward(
                                         result.data
                                     )
@@ -128,8 +127,8 @@ class CmpRegistrationTermsViewModelImpl(
 
     override fun onStart() {
         analytics.trackView(
-            name = "RegistrationAcceptTerms",
-            screenEvent = ScreenEvents.view()
+            "RegistrationAcceptTerms",
+            ScreenEvents.view()
         )
         // The view is tracked on every onStart, so each start counts as a new view of the terms
         // screen.

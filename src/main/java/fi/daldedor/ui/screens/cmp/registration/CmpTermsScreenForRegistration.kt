@@ -43,7 +43,7 @@ fun CmpTermsScreenForRegistration(
     BrandTheme {
         // Every new state value recomposes the screen and restarts the focus effect below, since
         // the effect is keyed on it.
-        val state by viewModel.events.collectAsState()
+        val state by viewModel.getEvents().collectAsState()
         val scrollState = rememberScrollState()
         val scope = rememberCoroutineScope()
 
@@ -76,18 +76,18 @@ fun CmpTermsScreenForRegistration(
                     .focusRequester(requester)
                     .focusable()
                     .verticalScroll(scrollState)
-                    .supportKeyboardVerticalScrollAndScrollUpOnce(rememberScrollState()) { scrollTo ->
+                    .supportKeyboardVerticalScrollAndScrollUpOnce(rememberScrollState(), { scrollTo ->
                        scope.launch { scrollState.animateScrollTo(scrollTo) }
-                    },
+                    }),
                 color = ColorPalette.textColor,
-                style = AppThemeAccessor.getTheme().typography,
+                style = AppThemeAccessor.getTheme().body,
             )
 
             // While documentText is null, no document view is composed, so the terms text is the
             // last item.
             state.documentText?.let {
                 CmpDocumentView(
-                    html = it,
+                    htmlText = it,
                 )
             }
         }

@@ -30,7 +30,7 @@ import unnamed.ConsentState
 import unnamed.ConsentView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResourceProvider
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvent
 import unnamed.ToolbarView

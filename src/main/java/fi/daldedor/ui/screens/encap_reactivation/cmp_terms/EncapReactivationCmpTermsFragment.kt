@@ -24,9 +24,9 @@ import unnamed.EncapReactivationCmpTermsInjector
 import unnamed.RegistrationCmpTermsViewModel
 import unnamed.ToolBarData
 import unnamed.ToolbarView
-import unnamed.ViewModelFactoryProvider
+import unnamed.ViewModelFactoryProvider8 as ViewModelFactoryProvider
 import kotlinx.coroutines.flow.filterNotNull
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
 
@@ -37,13 +37,9 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
      * The view model is created on first access, so nothing may read it before setupComponent has
      * injected viewModelFactoryProvider, or the lateinit access throws.
      */
-    val cmpTermsViewModel: ConfirmationView3 by lazy {
+    override val viewModel: ConfirmationView3 by lazy {
         val encapViewModelFactory = viewModelFactoryProvider.getViewModelFactory()
         encapViewModelFactory.create(RegistrationCmpTermsViewModel::class.java)
-    }
-
-    override fun getViewModel(): ConfirmationView3 {
-        return cmpTermsViewModel
     }
 
     @Inject
@@ -63,11 +59,11 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
                 message = getString(R.string.fw_registration_interruptmodal_body),
                 positiveButtonText = getString(R.string.common_interrupt),
                 negativeButtonText = getString(R.string.common_cancel),
-                action = { getViewModel().cancel() }
+                action = { viewModel.cancel() }
             )
         }
         commonToolBarPresenter.setRightButtonAction {
-            getViewModel().onShareClicked()
+            viewModel.savePdf()
         }
     }
 
@@ -90,21 +86,20 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                CmpTermsScreenForRegistration(getViewModel())
+                CmpTermsScreenForRegistration(viewModel)
             }
         }
     }
 
-    override fun getTermsConfig(): CommonProgressButtonData {
-        return CommonProgressButtonData(getString(R.string.common_approve))
-    }
+    override val termsConfig: CommonProgressButtonData
+        get() = CommonProgressButtonData(getString(R.string.common_approve))
 
     override fun handleTarget(target: TermsAction) {
         when (target) {
             is TermsAction.Notice -> goToWeb(target.notice)
-            is TermsAction.Accept -> getViewModel().approve()
-            is TermsAction.Close, TermsAction.Settings2 -> getViewModel().cancel()
-            is TermsAction.Decline -> showError(getString(R.string.common_errors_tryagain))
+            is TermsAction.Accept -> viewModel.cancel()
+            is TermsAction.Close, TermsAction.Settings -> viewModel.cancel()
+            is TermsAction.Decline -> showErrorDialog(getString(R.string.common_errors_tryagain))
             else -> Unit
         }
         // The base class still receives every action after the local handling, including those
@@ -136,12 +131,13 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
         super.onStart()
         // filterNotNull drops null events, but the destructured file can still be null, so it is
         // checked again below.
-        val pdfFiles = getViewModel().pdfFileEvents().filterNotNull()
+        val pdfFiles = viewModel.getState().filterNotNull()
         val owner = viewLifecycleOwner
         // Collects only while the view is at least started
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                pdfFiles.collect { (file) ->
+                pdfFiles.collect { source ->
+                    val file = source.value
                     if (file != null) {
                         launchPdfViewer(file)
                     }

@@ -2,9 +2,9 @@ package fi.daldedor.ui.screens.me_section.qrcode
 
 import javax.inject.Inject
 import unnamed.EncapService
-import unnamed.MsEncapActivationService
-import unnamed.RemoteSigningLauncher
-import unnamed.VerifyInteractor
+import unnamed.VerificationCodeSender as MsEncapActivationService
+import unnamed.RemoteSigningProcessLauncher as RemoteSigningLauncher
+import unnamed.QrCodeSource as VerifyInteractor
 import kotlin.Unit
 import io.reactivex.Observable
 
@@ -14,7 +14,7 @@ class QrCodeVerifyInteractorImpl @Inject constructor(
     private val msEncapActivationService: MsEncapActivationService
 ) : VerifyInteractor{
     override fun loadByQrCode(qrCode: String): Observable<Unit> {
-        // launch() sits in a lambda handed to c0, so it does not run at this point.
+        // launch() sits in the flatMap lambda, so it does not run at this point.
         return msEncapActivationService.sendVerificationCode(qrCode).flatMap { remoteSigningLauncher.launch() }
     }
 

@@ -69,15 +69,15 @@ class QrCodeVerifyPresenterImpl @Inject constructor(
     }
 
     private fun applyCommonData() {
-        commonToolBarPresenter.setToolbarState(view.uiState)
+        view.getUiState()?.let { commonToolBarPresenter.setToolbarState(it) }
         commonToolBarPresenter.setBackAction {
-            analytics.fireViewShow(MatomoEvents3.encapQrCodeReaderReturnEvent())
+            analytics.fireEvent(MatomoEvents3.encapQrCodeReaderReturnEvent)
             router.refresh()
         }
     }
 
     private fun showCameraError() {
-        view.showErrorDialog(
+        view.showDialogOnActivity(
             resourceProvider.getString(R.string.frame_cameraerror_popup_header),
             resourceProvider.getString(R.string.frame_cameraerror_popup_infotext)
         )
@@ -93,19 +93,19 @@ class QrCodeVerifyPresenterImpl @Inject constructor(
                     // show their message only when it is non-null.
                     if (it !is ConfirmationServiceWasCancelled) {
                         it.message?.let { message ->
-                            view.showErrorMessage(message)
+                            view.showErrorDialog(message)
                         }
                     }
                     // The empty state is shown after 1500 ms, and only if the lifecycle still
                     // allows it.
-                    view.rxLifecycle.delayedLifecycleAware(1500) {
+                    delayedLifecycleAware(view.rxLifecycle, 1500) {
                         view.showEmptyState()
                     }
                 }
                 .doOnNext {
                     // After a successful load the router refreshes after 1500 ms, unless the
                     // screen pauses first.
-                    view.rxLifecycle.delayedUntilPause(1500) {
+                    delayedUntilPause(view.rxLifecycle, 1500) {
                         router.refresh()
                     }
                 }
@@ -119,11 +119,11 @@ class QrCodeVerifyPresenterImpl @Inject constructor(
         }
         // Codes are collected only between RESUME and PAUSE, so a scan arriving while paused is
         // held until the screen resumes rather than verified in the background.
-        view.queryFlow
+        view.getQueryFlow()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
             .doOnNext {
-                analytics.fireViewShow(MatomoEvents3.qrCodeReaderEvent())
+                analytics.fireEvent(MatomoEvents3.qrCodeReaderEvent)
                 if (!qrFormatterValidator.isValid(it)) {
                     view.retry()
                 }

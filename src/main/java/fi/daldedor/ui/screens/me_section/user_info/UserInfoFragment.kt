@@ -29,7 +29,7 @@ import timber.log.Timber as AppLogger
 import unnamed.BalanceEditingBinding
 import unnamed.ComponentFragment
 import unnamed.DisplayUtils
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import unnamed.SpinnerDialog
 import unnamed.StringTransformer
 import unnamed.ToolBarData

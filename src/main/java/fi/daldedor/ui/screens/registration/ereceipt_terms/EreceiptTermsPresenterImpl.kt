@@ -16,13 +16,13 @@ import unnamed.EreceiptTermsPresenter
 import unnamed.FrameLogger
 import unnamed.MainContract
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents
+import unnamed.RegistrationMatomoEvents as MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.StringResolver
-import unnamed.TermsRouter
+import unnamed.Advanceable2
 import unnamed.ToolbarView
 import unnamed.UserSession
 import unnamed.bindObservable
@@ -33,7 +33,7 @@ class EreceiptTermsPresenterImpl @Inject constructor(
     private val interactor: ElevationService,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: TermsRouter,
+    private val router: Advanceable2,
     private val resourceProvider: StringResolver,
     private val elevationRepo: ElevationRepository,
     private val clientSessionLifeHandler: ConfigRepository,
@@ -83,21 +83,21 @@ class EreceiptTermsPresenterImpl @Inject constructor(
     override fun onTermsAccepted() {
         // SBANK users activate the terms without an elevation token; all other user types must
         // supply one.
-        when (userRepo.getUser().type) {
+        when (userRepo.user.type) {
             User.Type.SBANK -> {
                 makeActivateTermsRequest()
             }
             else -> {
                 // Other users need the elevation token of the current session
-                val session = clientSessionLifeHandler.currentSessionId()
+                val session = clientSessionLifeHandler.getLastSessionId()
                 // A null session or a session with no stored elevation both leave the token null,
                 // which ends in the generic error message and no request.
                 val token = session?.let {
-                    elevationRepo.getElevation(it)?.elevationToken
+                    elevationRepo.load(it)?.elevationToken
                 }
                 token?.let {
                     makeActivateTermsRequest(it)
-                } ?: view.showErrorMessage(resourceProvider.getString(R.string.common_error_title))
+                } ?: view.showError(resourceProvider.getString(R.string.common_error_title))
             }
         }
     }
@@ -123,8 +123,8 @@ class EreceiptTermsPresenterImpl @Inject constructor(
                     it.message?.let {
                         // The error's own message is shown when present; a null message falls back
                         // to the generic error title.
-                        view.showErrorMessage(it)
-                    } ?: view.showErrorMessage(resourceProvider.getString(R.string.common_error_title))
+                        view.showError(it)
+                    } ?: view.showError(resourceProvider.getString(R.string.common_error_title))
                 }
             )
     }

@@ -10,7 +10,7 @@ import fi.daldedor.frame.terms.BaseTermsPresenter
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AccountCardsView
-import unnamed.Advanceable
+import unnamed.Advanceable2
 import unnamed.ConfigRepository
 import unnamed.ElevationRepository
 import unnamed.ElevationTokenService
@@ -19,11 +19,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents
+import unnamed.RegistrationSnowplowEvents as SnowplowEvents
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.UserSession
-import unnamed.ViewEvents
+import unnamed.RegistrationMatomoEvents as ViewEvents
 import unnamed.WarrantyTermsView
 
 /**
@@ -35,7 +35,7 @@ class WarrantyTermsPresenterImpl @Inject constructor(
     private val interactor: ElevationTokenService,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: Advanceable,
+    private val router: Advanceable2,
     private val resourceProvider: StringResolver,
     private val elevationRepo: ElevationRepository,
     private val clientSessionLifeHandler: ConfigRepository,
@@ -55,7 +55,7 @@ class WarrantyTermsPresenterImpl @Inject constructor(
     /**
      * This value is given to BaseTermsPresenter to identify this terms screen.
      */
-    override val context = "WarrantyTermsWebView"
+    override fun getContext() = "WarrantyTermsWebView"
 
     init {
         view.rxLifecycle.takeUntil {
@@ -96,8 +96,8 @@ class WarrantyTermsPresenterImpl @Inject constructor(
             else -> {
                 // A missing auth token, a missing elevation or an elevation without a token all
                 // end in the same generic error, and no request is sent.
-                clientSessionLifeHandler.getAuthToken()?.let { authToken ->
-                    val elevation = elevationRepo.getElevation(authToken)
+                clientSessionLifeHandler.getLastSessionId()?.let { authToken ->
+                    val elevation = elevationRepo.load(authToken)
                     val elevationToken = elevation?.elevationToken
 
                     if (elevation != null && elevationToken != null) {

@@ -9,12 +9,12 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.FillDueDateView
 import unnamed.NewPaymentAnalytics
-import unnamed.NewPaymentInteractor
 import unnamed.ProgressButtonView
 import unnamed.MatomoTracker
 import unnamed.ToolbarView
 import unnamed.ValueFilter
-import unnamed.SnowplowEvents
+import unnamed.ServiceApi
+import unnamed.SnowplowEvents3
 import unnamed.PinFlowNavigator
 import strings.I
 
@@ -24,7 +24,7 @@ import strings.I
  */
 class FillDueDatePresenterImpl @Inject constructor(
     private val view: FillDueDateView,
-    private val interactor: NewPaymentInteractor,
+    private val interactor: ServiceApi,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
     private val router: PinFlowNavigator,
@@ -42,8 +42,8 @@ class FillDueDatePresenterImpl @Inject constructor(
     /**
      * The same screen view is reported to both Matomo and Snowplow.
      */
-    override fun onNewPaymentDueDate() {
-        analyticsPiwik.fireScreenView(view.screenName)
+    override fun onRefresh() {
+        analyticsPiwik.fireScreenView(view.getScreenName())
         analyticsSnowplow.trackView(
             "NewPaymentDueDate",
             AnalyticsSnowplowRegistry.bank.getRegistryValue()
@@ -52,25 +52,25 @@ class FillDueDatePresenterImpl @Inject constructor(
 
     override fun prepare() {
         analyticsPiwik.fireEvent(NewPaymentAnalytics.getDueDateInputEvent())
-        analyticsSnowplow.trackEvent(SnowplowEvents.getDueDateEvent())
+        analyticsSnowplow.trackEvent(SnowplowEvents3.dueDateEvent)
     }
 
     override fun bindViews() {
         // Bind the button's data before showing it, so it never appears with empty state.
-        commonButtonPresenter.bindState(view.getButtonData())
-        commonToolBarPresenter.setToolbarState(view.getToolBar())
+        commonButtonPresenter.bindState(view.getNextButton())
+        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
         commonButtonPresenter.show()
     }
 
     override fun subscribeActions() {
-        commonToolBarPresenter.setLeftButtonAction {
-            analyticsPiwik.fireEvent(NewPaymentAnalytics.getDueDateCloseEvent())
-            analyticsSnowplow.trackEvent(SnowplowEvents.getCloseEvent(I.a(6768)))
+        commonToolBarPresenter.setBackAction {
+            analyticsPiwik.fireEvent(NewPaymentAnalytics.interruptEvent)
+            analyticsSnowplow.trackEvent(SnowplowEvents3.interruptEvent(I.a(6768)))
             router.close()
         }
         commonButtonPresenter.setClickAction {
             // The date is stored before navigating, so the next step can read it.
-            interactor.saveDueDate(view.dueDate)
+            interactor.dueDate = view.getDate()
             router.next()
         }
     }

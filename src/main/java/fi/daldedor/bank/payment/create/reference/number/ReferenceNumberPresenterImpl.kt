@@ -4,7 +4,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.bank.R
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Named
-import unnamed.ApiService
+import unnamed.ApiService2
 import unnamed.CommonButtonPresenter
 import unnamed.ReferenceFormatter
 import unnamed.ReferenceNumberPresenter
@@ -16,7 +16,7 @@ import unnamed.emptyString
 abstract class ReferenceNumberPresenterImpl(
     private val view: ReferenceNumberView,
     private val commonButtonPresenter: CommonButtonPresenter,
-    private val router: ApiService,
+    private val router: ApiService2,
     @Named("referenceNumber") private val referenceNumberValidator: StringValidator,
     private val resourceProvider: StringResolver,
     private val interactor: ReferenceFormatter
@@ -73,7 +73,7 @@ abstract class ReferenceNumberPresenterImpl(
 
     abstract fun onInvalidInput(inputString: String)
 
-    private fun applyDefaultValue() = view.run { value = interactor.getReferenceNumber() }
+    private fun applyDefaultValue() = view.run { value = interactor.note }
 
     private fun subscribeOnUserInput() {
         view.getUserInput()
@@ -93,10 +93,10 @@ abstract class ReferenceNumberPresenterImpl(
         commonButtonPresenter.setOnClickAction {
             val inputString = view.value
             if (inputString.isEmpty() || referenceNumberValidator.isValid(inputString)) {
-                interactor.setReferenceNumber(inputString)
+                interactor.setBankReference(inputString)
                 // When both the reference and the message are blank, the user must confirm. Yes
                 // continues and cancel stays on the page.
-                if (interactor.getReferenceNumber().isBlank() && interactor.getMessage().isBlank()) {
+                if (interactor.note.isBlank() && interactor.message.isBlank()) {
                     val dialogTitle = String.emptyString()
                     val dialogBody = resourceProvider.getString(R.string.common_bank_payment_nomessagenorreferencenumber)
                     val positiveButtonText = resourceProvider.getString(R.string.common_yes)

@@ -18,7 +18,7 @@ import unnamed.FillReferenceMessageModule
 import unnamed.FillReferenceNumberInjector
 import unnamed.FillReferenceNumberModule
 import unnamed.FragmentPaymentReferenceParentBinding
-import unnamed.ParentReferenceMessageNumberInjector
+import unnamed.ReferenceMessageNumberFactory
 import unnamed.ParentReferenceRepository
 import unnamed.PresenterComponent
 import unnamed.ReferenceMessageNumberComponent
@@ -115,6 +115,6 @@ class ParentReferenceMessageNumberFragment :
     override fun setupComponent() {
         // The hosting activity must implement ParentReferenceMessageNumberInjector, otherwise this
         // cast throws.
-        component = (activity as ParentReferenceMessageNumberInjector).createMessageView(this, R.id.frameLayout)
+        component = (activity as ReferenceMessageNumberFactory).createMessageView(this, R.id.frameLayout)
     }
 }

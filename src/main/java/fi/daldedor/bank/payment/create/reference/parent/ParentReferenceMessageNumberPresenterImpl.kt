@@ -17,7 +17,7 @@ import unnamed.NewPaymentAnalytics
 import unnamed.ParentReferenceRepository
 import unnamed.ParentReferenceValidator
 import unnamed.PresenterComponent
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents3
 
 /**
  * Lifecycle subscriptions end on their own at DESTROY, so their disposables are not kept.
@@ -55,7 +55,7 @@ class ParentReferenceMessageNumberPresenterImpl @Inject constructor(
         // true marks the reference-number tab, false the message tab.
         analyticsMatomo.fireViewShow(NewPaymentAnalytics.referenceNumberTabEvent(true))
         analyticsSnowplow.trackEvent(
-            SnowplowEvents.tabReferenceNumberOrMessageEvent("Reference number")
+            SnowplowEvents3.tabReferenceNumberOrMessageEvent("Reference number")
         )
         // Analytics are sent before navigating, so the tab event is recorded even if navigation
         // fails.
@@ -65,7 +65,7 @@ class ParentReferenceMessageNumberPresenterImpl @Inject constructor(
     override fun onMessageSelected() {
         analyticsMatomo.fireViewShow(NewPaymentAnalytics.referenceNumberTabEvent(false))
         analyticsSnowplow.trackEvent(
-            SnowplowEvents.tabReferenceNumberOrMessageEvent("Message")
+            SnowplowEvents3.tabReferenceNumberOrMessageEvent("Message")
         )
         baseFragmentRouter.navigateToMessage()
     }

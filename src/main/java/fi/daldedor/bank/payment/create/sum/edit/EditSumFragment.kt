@@ -59,17 +59,17 @@ class EditSumFragment : SumFragment(), EditSumView {
 
     override fun getToolBarModel() = ToolBarData(
         style = toolbarStyle,
-        titleText = resources.getString(R.string.bank_payments_new_amount_viewtitle),
+        title = resources.getString(R.string.bank_payments_new_amount_viewtitle),
         rightButtonType = StyledToolBar.RightButtonType.NONE)
 
-    override fun getInputStyle(): Style = toolbarStyle
+    override val inputStyle: Style get() = toolbarStyle
 
     /**
      * The hosting activity must implement PaymentSumEditCallback, or this cast throws ClassCastException.
      */
     override fun setupComponent() = (activity as PaymentSumEditCallback).onSumEdited(this)
 
-    override val resources2 get() = getResProvider()
+    override val resources2 get() = resProvider
 
     /**
      * The OK button uses the LIGHT style no matter what toolbarStyle is injected.

@@ -42,16 +42,16 @@ class FillSumPresenterImpl @Inject constructor(
      * produce repeated view events.
      */
     override fun onRefresh() {
-        analyticsPiwik.fireScreenView(view.analyticsScreenName)
+        analyticsPiwik.fireScreenView(view.screenName)
         analyticsSnowplow.trackView(
             "NewPaymentAmount",
-            getRegistryValue(AnalyticsSnowplowRegistry.bank)
+            AnalyticsSnowplowRegistry.bank.getRegistryValue()
         )
     }
 
     override fun updateViewUi() {
         commonButtonPresenter.bindState(view.session)
-        commonToolBarPresenter.setToolbarState(view.toolbarState)
+        commonToolBarPresenter.setToolbarState(view.toolBarConfig)
     }
 
     override fun subscribeOnCommonActions() {

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.DeleteInvoiceUseCase
-import unnamed.InvoiceDetails
+import unnamed.InvoiceDetails2
 import unnamed.InvoiceDetailsRepository
 import unnamed.InvoiceSumValidator
 import unnamed.InvoiceSummaryInteractor
@@ -27,7 +27,7 @@ internal class InvoiceSummaryInteractorImpl @Inject constructor(
     override val items: List<PaymentEventItem>
         get() = flowData.items
 
-    override val summary: InvoiceDetails
+    override val summary: InvoiceDetails2
         get() = flowData.invoice
 
     /**
@@ -36,7 +36,7 @@ internal class InvoiceSummaryInteractorImpl @Inject constructor(
     override val isLoading: Boolean
         get() = flowData.invoice != flowData.savedInvoice
 
-    override val documentsState: Observable<DataStatus<InvoiceDetails>>
+    override val documentsState: Observable<DataStatus<InvoiceDetails2>>
         get() {
             // Emits the current invoice first. When invoice still equals originalInvoice, it then
             // looks up details by label and stores each result as both invoice and savedInvoice.

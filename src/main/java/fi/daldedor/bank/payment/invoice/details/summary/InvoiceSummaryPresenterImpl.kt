@@ -13,7 +13,7 @@ import javax.inject.Inject
 import unnamed.CommonButtonPresenter
 import unnamed.ContractView
 import unnamed.InvestmentsViewModel
-import unnamed.InvoiceDetails
+import unnamed.InvoiceDetails2
 import unnamed.InvoiceOptions
 import unnamed.InvoiceToPaymentMapper
 import unnamed.ItemsLoader2
@@ -132,7 +132,7 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
         router.onRefresh()
     }
 
-    private fun map(details: InvoiceDetails): List<ListItem> {
+    private fun map(details: InvoiceDetails2): List<ListItem> {
         // The process option is disabled only when the toggle flag is on and the button shows no
         // loading state. For example, with the flag on and loading off the result is true.
         val isProcessDisabled = !buttonPresenter.isLoading() && interactor.isLoading

@@ -32,7 +32,7 @@ import unnamed.notEqual
 import unnamed.nullToEmpty
 import unnamed.viewBindingDelegate
 
-internal class PortfolioListFragment :
+class PortfolioListFragment :
     FimBaseFragment(),
     ScreenInjector {
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Builds the assessment flow's navigation graph and passes screen-level calls through to the
  * controller it holds. ViewModel factories come from the injected provider, one per destination.
  */
-internal class NavigationImpl @Inject constructor(
+class NavigationImpl @Inject constructor(
     private val viewModelFactoryProvider: ViewModelFactories5
 ) : AssessmentNavigation {
 

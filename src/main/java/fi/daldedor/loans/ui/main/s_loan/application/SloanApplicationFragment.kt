@@ -32,7 +32,7 @@ import unnamed.nullToEmpty
 /**
  *  Fragment used for showing SLoan application web page
  */
-internal class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), SloanApplicationView {
+class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), SloanApplicationView {
 
     @Inject
     lateinit var permissionService: PermissionRequester

@@ -22,7 +22,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.BaseActivityConfig
 import unnamed.FragmentRoboEditMoneyMomentsBinding
-import unnamed.RoboEditMoneyMomentsInjector
+import unnamed.EditMoneyMomentsListener as RoboEditMoneyMomentsInjector
 import unnamed.RoboEditMoneyMomentsPresenter
 import unnamed.onClick
 import unnamed.setVisibleOrGone
@@ -67,7 +67,7 @@ class RoboEditMoneyMomentsFragment : RxBaseFragment(), RoboEditMoneyMomentsView 
     override fun getToastable(): Toastable = activity as Toastable
 
     override fun setupComponent() {
-        (activity as RoboEditMoneyMomentsInjector).inject(this)
+        (activity as RoboEditMoneyMomentsInjector).attachFragment(this)
     }
 
     override fun onResume() {

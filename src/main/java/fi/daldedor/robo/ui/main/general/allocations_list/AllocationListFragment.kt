@@ -35,7 +35,7 @@ import unnamed.viewBindingDelegate
  * Screen listing the allocations of one saving goal; the presenter drives it through the view
  * callbacks, and the hosting activity must implement AllocationListInjector.
  */
-internal class AllocationListFragment : RxBaseFragment(), ServiceListView {
+class AllocationListFragment : RxBaseFragment(), ServiceListView {
 
     @Inject
     lateinit var presenter: AllocationListPresenter
@@ -140,7 +140,7 @@ internal class AllocationListFragment : RxBaseFragment(), ServiceListView {
     )
 
     override fun setupComponent() {
-        (activity as AllocationListInjector).showAllocationList(this)
+        (activity as AllocationListInjector).injectAllocationListFragment(this)
     }
 
     override fun showLoading() {

@@ -24,7 +24,7 @@ import unnamed.ProfileSummaryBinding
 import unnamed.RecyclerViewAnimator
 import unnamed.RoboAccountGoalAdapterItem
 import unnamed.RoboFundGoalAdapterItem
-import unnamed.RoboMyProfileInjector
+import unnamed.MyProfileFragmentInjector as RoboMyProfileInjector
 import unnamed.RoboMyProfilePresenter
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight

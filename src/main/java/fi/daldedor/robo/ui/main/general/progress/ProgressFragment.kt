@@ -15,7 +15,7 @@ import fi.daldedor.robo.R
 import fi.daldedor.robo.entity.SavingGoal
 import javax.inject.Inject
 import unnamed.FragmentRoboProgressBinding
-import unnamed.ProgressInjector
+import unnamed.ProgressFragmentInjector as ProgressInjector
 import unnamed.SavingGoalView
 import unnamed.StatusView
 import unnamed.TargetedContent

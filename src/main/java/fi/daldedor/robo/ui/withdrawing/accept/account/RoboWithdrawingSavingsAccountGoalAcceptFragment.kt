@@ -22,7 +22,7 @@ import unnamed.viewBindingDelegate
 import unnamed.RoboWithdrawingSavingsAccountGoalAcceptInjector
 import unnamed.RoboFragmentWithdrawingSavingsAccountGoalAcceptBinding
 
-internal class RoboWithdrawingSavingsAccountGoalAcceptFragment : RxBaseFragment(), AccountBalanceView {
+class RoboWithdrawingSavingsAccountGoalAcceptFragment : RxBaseFragment(), AccountBalanceView {
 
     /**
      * The binding is bound to the view inflated in onCreateView and is only valid while that view

@@ -24,7 +24,7 @@ import unnamed.parseDateWithFormat
 import unnamed.safeSubstring
 import unnamed.toListItems
 
-internal class UIMapperOpeningHoursListImpl @Inject constructor(
+class UIMapperOpeningHoursListImpl @Inject constructor(
         private val resourceProvider: StringResolver
 ) : ListItemMapper {
 

@@ -34,7 +34,7 @@ import unnamed.createBundle
 import unnamed.pairWith
 import unnamed.viewBinding
 
-internal class EreceiptActivationActivity : RxBaseActivity(),
+class EreceiptActivationActivity : RxBaseActivity(),
     RxScreen,
     ActivationOptionsInjector,
     ActivationTermsView,

@@ -22,7 +22,7 @@ import unnamed.viewBindingDelegate
 import unnamed.withString
 
 @Suppress("DEPRECATION")
-internal class ActivationOptionsFragment :
+class ActivationOptionsFragment :
     RxBaseFragment(),
     ActivationOptionsView {
 

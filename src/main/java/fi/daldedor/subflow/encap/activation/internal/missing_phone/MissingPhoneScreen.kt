@@ -24,14 +24,14 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.button.RoundedButton
-import fi.daldedor.compose.brand.ProvideTheme
+import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.subflow.encap.activation.R
 
 import unnamed.AppThemeAccessor
 import unnamed.ListDimens
 import unnamed.MissingPhoneState
-import unnamed.MissingPhoneView
-import unnamed.ScreenState
+import unnamed.MissingPhoneView2
+import unnamed.ValueHolder
 import unnamed.accentColor
 import unnamed.linkBackgroundColor
 import unnamed.linkIconColor
@@ -40,13 +40,13 @@ import unnamed.screenBackgroundColor
 
 @Composable
 fun MissingPhoneScreen(
-    viewModel: MissingPhoneView
+    viewModel: MissingPhoneView2
 ) {
     // Data may be null, and every check on it compares with == true or an enum, so null state
     // shows the other-bank texts and a main button that is neither active nor loading.
-    val data = viewModel.observeState().collectAsStateWithLifecycle().unwrapState().data
+    val data = viewModel.observeState().collectAsStateWithLifecycle().unwrapState().value
 
-    ProvideTheme {
+    BrandTheme {
         Column(
             modifier = Modifier
                 .background(screenBackgroundColor)
@@ -61,7 +61,7 @@ fun MissingPhoneScreen(
                 modifier = Modifier.padding(horizontal = 30.dp),
                 text = stringResource(id = R.string.fw_registration_missing_phonenumber_title),
                 color = primaryTextColor,
-                style = AppThemeAccessor.theme.title,
+                style = AppThemeAccessor.getTheme().h2,
             )
 
             // Only an explicit true selects the sbank wording; false and missing data both fall
@@ -103,14 +103,14 @@ fun MissingPhoneScreen(
             // moving or naming arguments around it changes which parameter gets it.
             RoundedButton(
                 modifier = Modifier.padding(top = 20.dp),
-                textSize = 14.dp,
+                iconSize = 14.dp,
                 text = stringResource(id = R.string.fw_registration_missing_phonenumber_link_text),
                 false,
                 textColor = accentColor,
                 backgroundColor = linkBackgroundColor,
-                prefixIcon = R.drawable.icon_open_external,
-                prefixIconColor = linkIconColor,
-                prefixIconSize = 5.dp,
+                leftIconRes = R.drawable.icon_open_external,
+                leftIconColor = linkIconColor,
+                gap = 5.dp,
                 onClick = {
                     viewModel.onEvent(MissingPhoneEvent.Continue)
                 }
@@ -124,13 +124,12 @@ fun MissingPhoneScreen(
 
             RectangularProgressButtonWithLoading(
                 text = stringResource(id = R.string.fw_registration_missing_phonenumber_button_label),
-                isActive = data?.buttonStatus == ButtonStatus.ENABLED,
-                isLoading = data?.buttonStatus == ButtonStatus.LOADING,
+                enabled = data?.buttonStatus == ButtonStatus.ENABLED,
+                loading = data?.buttonStatus == ButtonStatus.LOADING,
                 backgroundColor = accentColor,
                 textColor = primaryTextColor,
-                isSecondary = false,
                 onClick = {
-                    viewModel.close()
+                    viewModel.submit()
                 }
             )
         }
@@ -141,7 +140,7 @@ fun MissingPhoneScreen(
  * Reads the current snapshot; calling it inside composition subscribes this screen to state
  * changes.
  */
-fun State<ScreenState<MissingPhoneState>>.unwrapState(): ScreenState<MissingPhoneState> = value
+fun State<ValueHolder<MissingPhoneState>>.unwrapState(): ValueHolder<MissingPhoneState> = value
 
 @Composable
 fun StepText(
@@ -159,13 +158,13 @@ fun StepText(
         Text(
             text = "$number. ",
             color = primaryTextColor,
-            style = AppThemeAccessor.theme.label,
+            style = AppThemeAccessor.getTheme().body,
         )
 
         Text(
             text = stringResource(id = textId),
             color = primaryTextColor,
-            style = AppThemeAccessor.theme.label
+            style = AppThemeAccessor.getTheme().body
         )
     }
 }
@@ -181,6 +180,6 @@ fun DescriptionText(
         text = stringResource(id = textid),
         color = primaryTextColor,
         textAlign = TextAlign.Center,
-        style = AppThemeAccessor.theme.body,
+        style = AppThemeAccessor.getTheme().body,
     )
 }

@@ -10,7 +10,7 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.network.errorhandling.errors.HandledError
-import fi.daldedor.util.datastatus.DataStatusWithError as CachedCardResponse
+import unnamed.CachedCardResponse
 import fi.daldedor.util.locale.Language
 
 import javax.inject.Inject
@@ -177,8 +177,8 @@ internal class MissingPhoneViewModelImpl @Inject constructor(
             resultFlow.collect { result ->
                 when (result) {
                     is CachedCardResponse.Loading -> onLoading()
-                    is CachedCardResponse.Data -> onData(result.value)
-                    is CachedCardResponse.Error -> onError(result.error)
+                    is CachedCardResponse.Success -> onData(result.data)
+                    is CachedCardResponse.Error -> onError(result.data)
                 }
             }
         }

@@ -17,7 +17,7 @@ import unnamed.EncapSettingsView
 import unnamed.FragmentSettingsEncapBinding
 import unnamed.RegisteredPhoneItem
 import unnamed.SettingsEncapState
-import unnamed.SettingsEncapView
+import unnamed.SettingsEncapInjector
 import unnamed.SettingsView2
 import unnamed.SpinnerDialog
 import unnamed.ToolBarData
@@ -55,12 +55,12 @@ class SettingsEncapFragment :
 
     override fun setEncapEnabled(checked: Boolean) {
         state.value = state.value?.copy(
-            checked = checked
+            isChecked = checked
         )
     }
 
     // Non-cancelable spinner dialog, only created while the fragment is attached to a context
-    val blockingDialogHandler = DialogHolder(dialogCreator = {
+    val blockingDialogHandler = DialogHolder(createDialog = {
         context?.let {
             SpinnerDialog(it) {}.apply { setCancelable(false) }
         }
@@ -79,7 +79,7 @@ class SettingsEncapFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Pads the top of the content by the status bar and toolbar heights.
-        setTopPaddingEqualsStatusBarAndToolbar(view = view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     override fun getToolbarConfig(): ToolBarData = ToolBarData(
@@ -89,19 +89,19 @@ class SettingsEncapFragment :
         rightButtonType = StyledToolBar.RightButtonType.MESSAGE)
 
     /**
-     * Throws ClassCastException if the hosting activity does not implement SettingsEncapView.
+     * Throws ClassCastException if the hosting activity does not implement SettingsEncapInjector.
      */
     override fun setupComponent() {
-        (activity as SettingsEncapView).showEncapSettings(this)
+        (activity as SettingsEncapInjector).inject(this)
     }
 
     override fun showLoading() {
-        binding.loadingView.visibility = View.VISIBLE
+        binding.spinnerLayout.visibility = View.VISIBLE
     }
 
     override fun hideLoading() {
         // GONE rather than INVISIBLE, so the loading view takes no layout space while hidden.
-        binding.loadingView.visibility = View.GONE
+        binding.spinnerLayout.visibility = View.GONE
     }
 
     override fun hideBlockingDialog() {
@@ -121,19 +121,19 @@ class SettingsEncapFragment :
             activeItems = activeDevices,
             inactiveItems = inactiveDevices,
             isFingerprintSectionVisible = isFingerPrintVisible,
-            currentDeviceId = presenter.getTitle(),
-            checked = checked
+            currentDeviceId = presenter.title,
+            isChecked = checked
         )
         // Content is set again on every showDevices call; later changes through state.value
         // recompose the screen without calling setContent again.
-        binding.composeView.setContent {
+        binding.content.setContent {
             // Toggling the switch forwards the choice to the presenter and also updates the local
             // state immediately, so the switch shows the new value without waiting for a callback.
             // Removal requests for items whose isActive() is false are ignored.
             SettingsEncapScreen(
-                state = state,
-                deviceRemovalTrigger = { item ->
-                    if (item.isActive()) {
+                viewModel = state,
+                onRemoveDeviceClicked = { item ->
+                    if (item.isActive) {
                         // Runs before the decision dialog is shown, whether the user later
                         // confirms or dismisses it.
                         presenter.clear()
@@ -142,22 +142,22 @@ class SettingsEncapFragment :
                             getString(R.string.settings_identification_deletedialogue_message),
                             getString(R.string.common_yes),
                             getString(R.string.common_cancel),
-                            action = {
+                            onPositive = {
                                 presenter.setTitle(item.id)
                             },
-                            dismissAction = {
+                            onNegative = {
                                 presenter.showProgress()
                             }
                         )
                     }
                 },
-                onSetEncapEnabled = { checked ->
+                onToggleClick = { checked ->
                     presenter.setEnabled(checked)
                     state.value = state.value?.copy(
-                        checked = checked
+                        isChecked = checked
                     )
                 },
-                scrollToastDisabler = {
+                onChangePinClicked = {
                     presenter.hideProgress()
                 }
             )

@@ -19,7 +19,7 @@ import unnamed.MatomoEvents3
 import unnamed.MatomoTracker
 import unnamed.RegisteredPhoneItem
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SettingsEncapView
+import unnamed.EncapSettingsView as SettingsEncapView
 import unnamed.SettingsView2
 import unnamed.ToolBarData
 import unnamed.ToolbarView
@@ -42,24 +42,24 @@ class SettingsEncapPresenterImpl @Inject constructor(
     /**
      * The title is the controller id, and setTitle compares device ids against it.
      */
-    override val title: String get() = interactor.getControllerId()
+    override val title: String get() = interactor.controllerId
 
     override fun clear() {
-        analyticsPiwik.fireEvent(MatomoEvents3.removeDeviceEvent())
-        analyticsPiwik.fireEvent(MatomoEvents3.removeDeviceDialogEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.removeDeviceEvent)
+        analyticsPiwik.fireEvent(MatomoEvents3.removeDeviceDialogEvent)
     }
 
     override fun setTitle(id: String) {
-        analyticsPiwik.fireEvent(MatomoEvents3.removeDeviceDialogYesEvent())
-        view.clearError()
+        analyticsPiwik.fireEvent(MatomoEvents3.removeDeviceDialogYesEvent)
+        view.hideLoading()
         // Bound to PAUSE, so a removal still running when the screen pauses is disposed and its
         // result is never rendered.
         interactor.fetchServiceById(id)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
-            .doOnSubscribe { view.showDeviceRemoving() }
-            .doFinally { view.hideLoading() }
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
+            .doOnSubscribe { view.hideBlockingDialog() }
+            .doFinally { view.showBlockingDialog() }
             .subscribeBy(
                 onNext = {
                     if (id != title) {
@@ -76,44 +76,44 @@ class SettingsEncapPresenterImpl @Inject constructor(
                 },
                 onError = {
                     renderDevices(emptyList(), emptyList())
-                    it.message?.let { view.showError(it) }
+                    it.message?.let { view.showErrorDialog(it) }
                 }
             )
     }
 
     override fun showProgress() {
-        analyticsPiwik.fireEvent(MatomoEvents3.removeDeviceDialogCancelEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.removeDeviceDialogCancelEvent)
     }
 
     override fun setEnabled(enabled: Boolean) {
-        analyticsPiwik.fireEventWithFlag(MatomoEvents3.fingerprintSwitchEvent(), enabled)
+        analyticsPiwik.fireEventWithFlag(MatomoEvents3.fingerprintSwitchEvent, enabled)
         if (enabled) {
             // Turning the switch on opens the next step instead of updating settings here.
             router.openNextStep()
         } else {
             interactor.fetchSettings()
-                .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
+                .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
-                    onNext = { view.hideProgressIndicator() },
+                    onNext = { view.showEmptyState() },
                     onError = {
-                        it.message?.let { view.showError(it) }
+                        it.message?.let { view.showErrorDialog(it) }
 
-                        view.hideProgressIndicator()
-                        view.setSwitchChecked(!enabled)
+                        view.showEmptyState()
+                        view.setEncapEnabled(!enabled)
                     }
                 )
         }
     }
 
     override fun hideProgress() {
-        analyticsPiwik.fireEvent(MatomoEvents3.changePinEvent())
-        router.close3()
+        analyticsPiwik.fireEvent(MatomoEvents3.changePinEvent)
+        router.close()
     }
 
     init {
         // The subscription ends at DESTROY, so it never outlives the fragment.
-        view.getRxLifecycle().takeUntil { it == FragmentEvent.DESTROY }.subscribeBy(
+        view.rxLifecycle.takeUntil { it == FragmentEvent.DESTROY }.subscribeBy(
             onNext = {
                 when (it) {
                     FragmentEvent.START -> {
@@ -124,7 +124,7 @@ class SettingsEncapPresenterImpl @Inject constructor(
                     }
                     FragmentEvent.RESUME -> {
                         commonToolBarPresenter.setToolbarState(
-                            view.toolBarData.copy(backgroundColorId = R.color.sdsColorBackgroundDefaultGrey)
+                            view.getToolbarConfig().copy(bgColor = R.color.sdsColorBackgroundDefaultGrey)
                         )
                         commonToolBarPresenter.setBackAction {
                             router.openHelp()
@@ -141,7 +141,7 @@ class SettingsEncapPresenterImpl @Inject constructor(
 
                     FragmentEvent.STOP -> {
                         commonToolBarPresenter.setToolbarState(
-                            ToolBarData(backgroundColorId = R.color.transparent)
+                            ToolBarData(bgColor = R.color.transparent)
                         )
                     }
 
@@ -153,17 +153,17 @@ class SettingsEncapPresenterImpl @Inject constructor(
 
     private fun fetchDeviceList() {
         view.showLoading()
-        view.clearError()
+        view.hideLoading()
         // Work runs on the single scheduler, so overlapping reloads are handled one after another.
         interactor.fetchServices()
             .subscribeOn(SchedulerHolder.single())
             .observeOn(AndroidSchedulers.mainThread())
-            .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
+            .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = { buildDeviceRows(it) },
                 onError = {
                     renderDevices(emptyList(), emptyList())
-                    it.message?.let { view.showError(it) }
+                    it.message?.let { view.showErrorDialog(it) }
                 }
             )
     }
@@ -204,7 +204,7 @@ class SettingsEncapPresenterImpl @Inject constructor(
     private fun renderDevices(active: List<RegisteredPhoneItem>, inactive: List<RegisteredPhoneItem>) {
         // Old rows are cleared before the new lists are shown, so a failed load leaves both groups
         // empty.
-        view.clearDeviceLists()
+        view.clearItems()
         view.showDevices(active, inactive, interactor.hasConsent(), interactor.isReady())
     }
 }

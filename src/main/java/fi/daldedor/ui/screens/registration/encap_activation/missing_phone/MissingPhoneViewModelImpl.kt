@@ -31,7 +31,7 @@ import kotlinx.coroutines.rx2.asFlow
 
 import unnamed.ConfigRepository
 import unnamed.ConsentCallbacks
-import fi.daldedor.util.datastatus.DataStatusWithError as DataWithError
+import unnamed.CachedCardResponse as DataWithError
 import unnamed.ErrorBusProvider
 import unnamed.LocaleController
 import unnamed.MissingPhoneState
@@ -75,7 +75,7 @@ class MissingPhoneViewModelImpl @Inject constructor(
                 // starts from a non-null value.
                 updateState { MissingPhoneState(isDefaultSbankCustomer = isDefaultSbankCustomer()) }
                 // Only SessionExpiredError events from the error bus are observed, wrapped as
-                // DataWithError; only the Data branch resets the submit state.
+                // DataWithError; only the Success branch resets the submit state.
                 val errorFlow = errorBusProvider.observe()
                     .ofType(SessionExpiredError::class.java)
                     .toDataWithError()
@@ -87,7 +87,7 @@ class MissingPhoneViewModelImpl @Inject constructor(
                     // the screen is stopped.
                     owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         errorFlow.collect { dataWithError ->
-                            if (dataWithError is DataWithError.Data) {
+                            if (dataWithError is DataWithError.Success) {
                                 analytics.trackSessionExpiredDialog()
                                 updateState {
                                     // updateState copies the current value, so if no state has
@@ -211,8 +211,8 @@ class MissingPhoneViewModelImpl @Inject constructor(
             phoneFlow.collect { resource ->
                 when (resource) {
                     is DataWithError.Loading -> onLoading()
-                    is DataWithError.Error -> onError(resource.error)
-                    is DataWithError.Data -> onData(resource.value)
+                    is DataWithError.Error -> onError(resource.data)
+                    is DataWithError.Success -> onData(resource.data)
                 }
             }
         }

@@ -3,7 +3,7 @@ package fi.daldedor.bank.payment.create.receiver.name.edit
 import fi.daldedor.bank.payment.create.receiver.name.RecipientNamePresenterImpl
 import unnamed.CommonButtonPresenter
 import unnamed.DiscardableDialogView
-import unnamed.NameRouter
+import unnamed.NavigationActions
 import unnamed.ScreenLabel
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -19,7 +19,7 @@ class EditRecipientNamePresenterImpl @Inject constructor(
     private val interactor: ScreenLabel,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
-    private val router: NameRouter,
+    private val router: NavigationActions,
     @Named("recipientName") private val nameValidator: StringValidator
 ) : RecipientNamePresenterImpl(
     view,
@@ -29,37 +29,37 @@ class EditRecipientNamePresenterImpl @Inject constructor(
     nameValidator
 ) {
     @Suppress("EmptyFunctionBlock")
-    override fun onStart() {
+    override fun onResumeBegin() {
         // No screen view is tracked when editing
     }
 
-    override fun bindButtons() {
-        super.bindButtons()
+    override fun setupCommonViews() {
+        super.setupCommonViews()
         // Runs after the base binding so this screen's button data is applied last.
         commonButtonPresenter.setButtonData(view.getButton())
     }
 
-    override fun subscribeToCommonActions() {
+    override fun onResumeInit() {
         commonButtonPresenter.setPrimaryAction {
             // The entered name is stored before routing so the next screen sees it.
-            interactor.setTitle(view.getTitle())
+            interactor.title = view.getName()
             router.next()
         }
         commonToolBarPresenter.setBackAction {
             // Compares the field text with the stored name; only an actual change asks for
             // confirmation, otherwise back navigates straight away.
-            if (view.getTitle() != interactor.getTitle()) {
+            if (view.getName() != interactor.title) {
                 view.showDiscardDataDialog(
-                    { router.back() }
+                    { router.onBack() }
                 )
             } else {
-                router.back()
+                router.onBack()
             }
         }
     }
 
-    override fun onStop() {
+    override fun onPause() {
         commonToolBarPresenter.hideToolbar()
-        commonButtonPresenter.unbindButtons()
+        commonButtonPresenter.unbind()
     }
 }

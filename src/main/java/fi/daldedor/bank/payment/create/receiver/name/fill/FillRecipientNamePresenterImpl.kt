@@ -5,10 +5,10 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.payment.create.receiver.name.RecipientNamePresenterImpl
 import unnamed.MatomoTracker
-import unnamed.NameRouter
+import unnamed.FillRecipientNameView
+import unnamed.NavigationActions
 import unnamed.NewPaymentAnalytics
 import unnamed.ProgressButtonView
-import unnamed.RecipientNameView
 import unnamed.ScreenLabel
 import unnamed.SnowplowEvents3
 import unnamed.StringValidator
@@ -22,11 +22,11 @@ import javax.inject.Named
  * and on back.
  */
 class FillRecipientNamePresenterImpl @Inject constructor(
-    private val view: RecipientNameView,
+    private val view: FillRecipientNameView,
     private val interactor: ScreenLabel,
     private val commonToolBarPresenter: ToolbarView,
     private val commonProgressButtonPresenter: ProgressButtonView,
-    private val router: NameRouter,
+    private val router: NavigationActions,
     @Named("recipientName") private val nameValidator: StringValidator,
     private val analyticsPiwik: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
@@ -38,7 +38,7 @@ class FillRecipientNamePresenterImpl @Inject constructor(
         nameValidator
     ) {
 
-    override fun onStart() {
+    override fun onResumeBegin() {
         // Tracked on every start, so returning to this screen records another view.
         analyticsSnowplow.trackView(
             "NewPaymentReceiverName",
@@ -46,13 +46,13 @@ class FillRecipientNamePresenterImpl @Inject constructor(
         )
     }
 
-    override fun bindButtons() {
-        super.bindButtons()
+    override fun setupCommonViews() {
+        super.setupCommonViews()
         // Applied after the base binding so the progress button reflects this view's data.
         commonProgressButtonPresenter.bindState(view.getButtonData())
     }
 
-    override fun subscribeToCommonActions() {
+    override fun onResumeInit() {
         commonToolBarPresenter.setBackAction {
             // Both trackers record the return; they run before navigation so the events fire while
             // this screen is still active.
@@ -65,17 +65,17 @@ class FillRecipientNamePresenterImpl @Inject constructor(
             // Refreshes the interactor before leaving so the name step is reset when the user
             // returns to it.
             interactor.refresh()
-            router.back()
+            router.onBack()
         }
         commonProgressButtonPresenter.setPrimaryAction {
             // The name is saved before routing so the next step reads the entered value.
-            interactor.setTitle(view.getTitle())
+            interactor.title = view.getName()
             router.next()
         }
     }
 
-    override fun onStop() {
+    override fun onPause() {
         commonToolBarPresenter.hideToolbar()
-        commonProgressButtonPresenter.unbindButtons()
+        commonProgressButtonPresenter.unbind()
     }
 }

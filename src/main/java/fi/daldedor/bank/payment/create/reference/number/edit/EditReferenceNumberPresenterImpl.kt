@@ -32,25 +32,25 @@ class EditReferenceNumberPresenterImpl @Inject constructor(
 
     private val delayMillis: Long = 3000
 
-    override fun setupCommonComponents() {
-        commonButtonPresenter.bindButtonData(view.commonButtonData())
-        commonToolBarPresenter.setToolbarState(view.toolBarData())
+    override fun clearErrors() {
+        commonButtonPresenter.setButtonData(view.getButtonConfig())
+        commonToolBarPresenter.setToolbarState(view.toolbarConfig)
     }
 
     /**
      * An invalid entry clears the stored number, so a rejected value can never stay behind as the
      * saved one.
      */
-    override fun onInvalidNumber(number: String) {
-        interactor.updateReferenceNumber(String.emptyString())
+    override fun onInvalidInput(number: String) {
+        interactor.setBankReference(String.emptyString())
         commonButtonPresenter.disableButton()
         // The error is shown only after the delay, so it does not flash while the user is still
         // typing.
         view.setDelayMillis(delayMillis)
     }
 
-    override fun onValidNumber(number: String) {
-        interactor.updateReferenceNumber(number)
+    override fun onValidInput(number: String) {
+        interactor.setBankReference(number)
         commonButtonPresenter.enableButton()
         view.resetState()
     }
@@ -60,12 +60,12 @@ class EditReferenceNumberPresenterImpl @Inject constructor(
         super.subscribeToCommonActions()
         commonToolBarPresenter.setBackAction {
             // Ask before leaving when the entered number differs from the stored one
-            if (view.getValue().removeWhitespace() != interactor.currentReferenceNumber().removeWhitespace()) {
+            if (view.value.removeWhitespace() != interactor.note.removeWhitespace()) {
                 view.showDiscardDataDialog(
-                    { router.navigateBack() }
+                    { router.goBack() }
                 )
             } else {
-                router.navigateBack()
+                router.goBack()
             }
         }
     }
@@ -73,8 +73,8 @@ class EditReferenceNumberPresenterImpl @Inject constructor(
     /**
      * The toolbar is hidden after the parent has unsubscribed.
      */
-    override fun unsubscribeFromCommonActions() {
-        super.unsubscribeFromCommonActions()
+    override fun onPaused() {
+        super.onPaused()
         commonToolBarPresenter.hideToolbar()
     }
 

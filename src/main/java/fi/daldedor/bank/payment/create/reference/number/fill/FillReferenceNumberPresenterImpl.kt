@@ -11,7 +11,7 @@ import unnamed.PairedCallbacks
 import unnamed.ProgressButtonView
 import unnamed.ReferenceFormatter
 import unnamed.ReferenceNumberContract
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents3
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -39,8 +39,8 @@ class FillReferenceNumberPresenterImpl @Inject constructor(
 
     private val delayMillis: Long = 3000
 
-    override fun setupCommonComponents() {
-        commonButtonPresenter.bindState(view.progressButtonData())
+    override fun clearErrors() {
+        commonButtonPresenter.bindState(view.getSession())
         commonToolBarPresenter.setToolbarState(view.toolBarData())
     }
 
@@ -48,8 +48,8 @@ class FillReferenceNumberPresenterImpl @Inject constructor(
      * Clears the stored number, disables the button and switches the paired control to its first
      * callback before scheduling the delayed error.
      */
-    override fun onInvalidNumber(number: String) {
-        interactor.updateReferenceNumber(String.emptyString())
+    override fun onInvalidInput(number: String) {
+        interactor.setBankReference(String.emptyString())
         commonButtonPresenter.disableButton()
         segmentControlPresenter.onFirst()
         view.setDelayMillis(delayMillis)
@@ -59,8 +59,8 @@ class FillReferenceNumberPresenterImpl @Inject constructor(
     /**
      * A valid number is stored right away and any pending or shown error is removed.
      */
-    override fun onValidNumber(number: String) {
-        interactor.updateReferenceNumber(number)
+    override fun onValidInput(number: String) {
+        interactor.setBankReference(number)
         commonButtonPresenter.enableButton()
         segmentControlPresenter.onSecond()
         view.resetState()
@@ -72,14 +72,14 @@ class FillReferenceNumberPresenterImpl @Inject constructor(
         // sent before leaving.
         commonToolBarPresenter.setBackAction {
             analyticsPiwik.fireEvent(NewPaymentAnalytics.returnEvent)
-            analyticsSnowplow.trackEvent(SnowplowEvents.returnEvent(I.a(17536)))
-            interactor.reset()
-            router.navigateBack()
+            analyticsSnowplow.trackEvent(SnowplowEvents3.returnEvent(I.a(17536)))
+            interactor.resetDefaults()
+            router.goBack()
         }
     }
 
-    override fun unsubscribeFromCommonActions() {
-        super.unsubscribeFromCommonActions()
+    override fun onPaused() {
+        super.onPaused()
         commonToolBarPresenter.hideToolbar()
     }
 

@@ -30,7 +30,7 @@ import unnamed.withString
 /**
  * Hosts one tab per report year and creates the injector that the child report lists use.
  */
-internal class ReportListParentFragment : FimBaseFragment(),
+class ReportListParentFragment : FimBaseFragment(),
     ListSelectionView,
     ReportListFragmentInjector2 {
 

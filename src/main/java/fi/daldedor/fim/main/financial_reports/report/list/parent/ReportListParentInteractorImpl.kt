@@ -10,7 +10,7 @@ import unnamed.PortfolioPositionsRepository
 import unnamed.ReportListRepository
 import unnamed.getYear
 
-internal class ReportListParentInteractorImpl @Inject constructor(
+class ReportListParentInteractorImpl @Inject constructor(
     private val getReportsByPortfolioIdUseCase: ReportListRepository
 ) : PortfolioPositionsRepository {
 

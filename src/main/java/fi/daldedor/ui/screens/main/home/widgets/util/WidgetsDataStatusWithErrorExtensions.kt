@@ -1,6 +1,7 @@
 package fi.daldedor.ui.screens.main.home.widgets.util
 
 import fi.daldedor.util.datastatus.DataStatusWithError
+import unnamed.CachedCardResponse
 import unnamed.LoadingStateHolder
 import io.reactivex.Observable
 
@@ -11,8 +12,8 @@ fun <T> Observable<DataStatusWithError<T>>.filterLoading(
   loadingState: LoadingStateHolder
 ): Observable<DataStatusWithError<T>> = filter { status ->
   when (status) {
-    is DataStatusWithError.Data -> true
-    is DataStatusWithError.Error -> true
-    is DataStatusWithError.Loading -> loadingState.isShowingLoadingOrTransition()
+    is CachedCardResponse.Success -> true
+    is CachedCardResponse.Error -> true
+    is CachedCardResponse.Loading -> loadingState.isShowingLoadingOrTransition()
   }
 }

@@ -40,11 +40,10 @@ import unnamed.ColorPalette
 import unnamed.ListDimens
 import unnamed.RegisteredPhoneItem
 import unnamed.SettingsEncapState
-import fi.daldedor.compose.brand.Theme
 
 @Composable
 fun SettingsEncapScreen(
-    viewModel: AnimatedColorState<SettingsEncapState>,
+    viewModel: AnimatedColorState<SettingsEncapState?>,
     onToggleClick: (Boolean) -> Unit,
     onChangePinClicked: () -> Unit,
     onRemoveDeviceClicked: (RegisteredPhoneItem) -> Unit,
@@ -103,7 +102,7 @@ fun SettingsEncapScreen(
                     if (index != activeItems.lastIndex) {
                         Separator(
                             modifier = Modifier.background(color = ColorPalette.background),
-                            size = ListSize.SizeLarge,
+                            style = ListSize.SizeLarge,
                         )
                     }
                 }
@@ -133,7 +132,7 @@ fun SettingsEncapScreen(
                     if (index != inactiveItems.lastIndex) {
                         Separator(
                             modifier = Modifier.background(color = ColorPalette.background),
-                            size = ListSize.SizeLarge,
+                            style = ListSize.SizeLarge,
                         )
                     }
                 }
@@ -162,31 +161,31 @@ fun IdentificationActions(
             // Show fingerprint toggle if visible
             if (isFingerprintSectionVisible) {
                 ToggleWithText(
-                    checked = isChecked ?: false,
-                    label = stringResource(R.string.settings_identification_fingerprintidentification),
+                    state = isChecked ?: false,
+                    text = stringResource(R.string.settings_identification_fingerprintidentification),
                     modifier =
                         Modifier.padding(
                             horizontal = ListDimens.padding,
                             vertical = 8.dp,
                         ),
-                    style = Theme.typo.caption,
-                    onCheckedChange = { isChecked -> onToggleClick(isChecked) },
+                    textStyle = BrandTheme.typography.caption,
+                    onClick = { isChecked -> onToggleClick(isChecked) },
                 )
                 // The separator belongs to the toggle so it disappears together with it, leaving
                 // the change-PIN row alone without a divider.
-                Separator(size = ListSize.SizeLarge)
+                Separator(style = ListSize.SizeLarge)
             }
 
             // Show change pin
             TextsWithDrilldownAction(
-                primaryText = stringResource(R.string.settings_identification_changepin),
+                leftText = stringResource(R.string.settings_identification_changepin),
                 onClick = onChangePinClicked,
                 modifier =
                     Modifier.padding(
                         horizontal = ListDimens.padding,
                         vertical = 8.dp,
                     ),
-                style = Theme.typo.caption,
+                style = BrandTheme.typography.caption,
             )
         }
     }
@@ -203,7 +202,7 @@ fun Title(
                 .padding(vertical = 12.dp)
                 .semantics { heading() },
         color = ColorPalette.titleText,
-        style = Theme.typo.title,
+        style = BrandTheme.typography.h4,
     )
 }
 
@@ -219,7 +218,7 @@ fun TitleWithDescription(
                 .padding(top = 12.dp)
                 .semantics { heading() },
         color = ColorPalette.titleText,
-        style = Theme.typo.title,
+        style = BrandTheme.typography.h4,
     )
     Text(
         text = stringResource(descriptionStringRes),
@@ -228,7 +227,7 @@ fun TitleWithDescription(
                 .padding(horizontal = 1.dp)
                 .padding(bottom = 12.dp),
         color = ColorPalette.descriptionText,
-        style = Theme.typo.body,
+        style = BrandTheme.typography.body,
     )
 }
 
@@ -265,13 +264,13 @@ fun DeviceItem(
             Text(
                 text = buildDeviceModelString(_deviceItem, isCurrentDevice),
                 color = ColorPalette.primaryText,
-                style = Theme.typo.caption,
+                style = BrandTheme.typography.caption,
             )
 
             Text(
                 text = buildDeviceInfoString(_deviceItem),
                 color = ColorPalette.secondaryText,
-                style = Theme.typo.caption,
+                style = BrandTheme.typography.caption,
             )
         }
 

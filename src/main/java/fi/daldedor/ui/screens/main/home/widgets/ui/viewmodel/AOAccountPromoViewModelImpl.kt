@@ -37,7 +37,7 @@ class AOAccountPromoViewModelImpl(
                         AOAccountPromoState.NoBonus
                     }
                 }
-                .onErrorReturn { DataStatusWithError.error(it) }
+                .onErrorReturn { DataStatusWithError.failure(it) }
                 .delayStatus()
                 .filterLoading(loadingStateHolder)
                 .withLoadingStateHolder(loadingStateHolder)

@@ -7,12 +7,12 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new navigator from a fresh router and binder.
  */
-public final class FlowRouterFactory implements TypedProvider<RegistrationNavigator2> {
+public final class FlowRouterFactory10 implements TypedProvider<RegistrationNavigator2> {
   public final Provider<BaseFlowRouter> routerProvider;
 
   public final Provider<RouterBinder2> binderProvider;
 
-  public FlowRouterFactory(Provider<BaseFlowRouter> routerProvider,
+  public FlowRouterFactory10(Provider<BaseFlowRouter> routerProvider,
       Provider<RouterBinder2> binderProvider) {
     this.routerProvider = routerProvider;
     this.binderProvider = binderProvider;
@@ -23,9 +23,9 @@ public final class FlowRouterFactory implements TypedProvider<RegistrationNaviga
     return newInstance(routerProvider.get(), binderProvider.get());
   }
 
-  public static FlowRouterFactory create(Provider<BaseFlowRouter> routerProvider,
+  public static FlowRouterFactory10 create(Provider<BaseFlowRouter> routerProvider,
       Provider<RouterBinder2> binderProvider) {
-    return new FlowRouterFactory(routerProvider, binderProvider);
+    return new FlowRouterFactory10(routerProvider, binderProvider);
   }
 
   /**

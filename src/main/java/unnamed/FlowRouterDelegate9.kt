@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-class FlowRouterDelegate @Inject constructor(
+class FlowRouterDelegate9 @Inject constructor(
     private val baseRouter: FlowRouter
 ) : Router, FlowRouter by baseRouter {
     override fun close() {

@@ -9,7 +9,7 @@ import java.util.Date
  * Only the invoice key is required; every other field falls back to a shared default from the
  * companion.
  */
-data class InvoiceDetails(
+data class InvoiceDetails2(
     val invoiceKey: String,
     val amount: Money = defaultAmount,
     val creditorAccount: String = defaultCreditorAccount,
@@ -29,7 +29,7 @@ data class InvoiceDetails(
     val xmlLink: String = defaultXmlLink) {
     companion object {
         val defaultAccount: Account? = null
-        val defaultAmount: Money = Money.d.a()
+        val defaultAmount: Money = Money.zero()
         val defaultCreditorAccount = String.empty()
         val defaultDebtorAccount = String.empty()
         val defaultDebtorAccountId = String.empty()

@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Mapping [AgreementDto] objects to [SignedAgreement] objects
  */
-internal class AgreementMapper @Inject constructor() : TransactionListTransformer {
+class AgreementMapper @Inject constructor() : TransactionListTransformer {
 
     /**
      * Mapping the [from] to [SignedAgreement] objects

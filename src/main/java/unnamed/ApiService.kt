@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Reads come from signingServiceOutput, while PIN submission and cancel go to signingServiceInput.
  */
-internal class ApiService @Inject internal constructor(
+class ApiService @Inject internal constructor(
     private val signingServiceInput: ActionSink,
     private val signingServiceOutput: EncapIdentState
 ) : Repository2 {

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Maps a web flow config to SSO attributes for a loan application.
  */
-internal interface ApplicationManager : Mapper<WebFlowConfig, SloanApplicationSsoAttributes>
+interface ApplicationStatusListener : Mapper<WebFlowConfig, SloanApplicationSsoAttributes>

@@ -18,6 +18,7 @@ interface Cache<T> {
     fun getSingle(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
     fun getOrLoad(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
     fun fetchCached(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
+    fun getData(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
     fun set(value: () -> T) = put("", value())
     fun update(updateFunc: (T) -> T) = updateAll(updateFunc)
     fun clear() = removeAll()

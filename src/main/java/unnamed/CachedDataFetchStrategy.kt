@@ -12,7 +12,7 @@ import javax.inject.Inject
 class CachedDataFetchStrategy<T> @Inject constructor() : CachedRequestFetcher<T> {
 
     override fun fetchWithCache(
-        cached: ReadOnlyCachedValue<T>, request: Observable4<T>
+        cached: ValueHolder10<T>, request: Observable4<T>
     ): Observable4<DataStatus<T>> {
         // The result is always tagged as cached, so consumers can tell it did not come from the
         // network.

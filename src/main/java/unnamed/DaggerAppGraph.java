@@ -1027,6 +1027,10 @@ public final class DaggerAppGraph {
       return sessionModule();
     }
 
+    public UsercentricsUtil usercentricsUtil() {
+      return usercentricsUtil2();
+    }
+
     public UtilsComponentImpl utilsComponent() {
       return new UtilsComponentImpl(appGraphImpl);
     }

@@ -136,7 +136,7 @@ public final class DaggerEncapReactivationComponent {
       return new PinRepository();
     }
 
-    private EncapReactivationFlowData encapReactivationFlowData() {
+    private PinStorage encapReactivationFlowData() {
       return Preconditions.checkNotNullFromProvides(encapReactivationModule.provideFlowData(pinRepository()));
     }
 
@@ -610,6 +610,10 @@ public final class DaggerEncapReactivationComponent {
       return new CmpAgreementFlowUseCase(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.cmpComponent.getAgreementsRepository()));
     }
 
+    private AcceptCmpAgreementUseCase acceptCmpAgreementUseCase() {
+      return new AcceptCmpAgreementUseCase(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.cmpComponent.getAgreementsRepository()));
+    }
+
     private AgreementFileProvider agreementFileProvider() {
       return new AgreementFileProvider(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.cmpComponent.getAgreementsRepository()));
     }
@@ -619,7 +623,7 @@ public final class DaggerEncapReactivationComponent {
     }
 
     private CmpTermsViewModelFactory cmpTermsViewModelFactory() {
-      return new CmpTermsViewModelFactory(cmpAgreementFlowUseCase(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.cmpComponent.getCmpAgreementSource()), agreementFileProvider(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()), encapFlowRouter());
+      return new CmpTermsViewModelFactory(cmpAgreementFlowUseCase(), acceptCmpAgreementUseCase(), agreementFileProvider(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()), encapFlowRouter());
     }
 
     private ViewModelFactoryProvider8 viewModelFactoryProvider8() {

@@ -94,6 +94,14 @@ abstract class DelegatingFlowRouter2 constructor(
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+        baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
+    }
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        baseRouter.replaceFragment(factory, tag, bundle)
+    }
+
     override fun finishFlow(result: BaseFlowRouter.Result, bundle: Bundle?) {
         baseRouter.finishFlow(result, bundle)
     }

@@ -7,7 +7,7 @@ class DetailsMapper2 @Inject constructor() : ApplicationStatusListener {
      * Copies each URL field one to one; the attachment get URL comes from b() and the post URL
      * from a().
      */
-    override fun convert(from: WebFlowConfig): SloanApplicationSsoAttributes {
+    override fun map(from: WebFlowConfig): SloanApplicationSsoAttributes {
         return SloanApplicationSsoAttributes(
             startUrl = from.getStartUrl(),
             cancelUrl = from.getCancelUrl(),

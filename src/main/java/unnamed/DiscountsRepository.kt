@@ -7,7 +7,7 @@ import fi.daldedor.sok.entity.discounts.DiscountsMonthly
 /**
  * Loads the discounts summary and the monthly discounts for a given date.
  */
-internal interface DiscountsRepository {
+interface DiscountsRepository {
 
     /**
      * Fetches the discounts summary.

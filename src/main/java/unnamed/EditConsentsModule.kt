@@ -19,10 +19,10 @@ class EditConsentsModule {
     fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     @Provides
-    fun bindConsentsInteractor(impl: EditConsentsMapper): ConsentsMapper = impl
+    fun bindConsentsInteractor(impl: EditConsentsMapper): ConsentsProvider = impl
 
     @Provides
-    fun bindConsentsPresenter(impl: DelegatingFlowRouter6): Completable = impl
+    fun bindConsentsPresenter(impl: DelegatingFlowRouter6): ConsentsUpdater = impl
 
     @Provides
     fun bindConsentsViewModel(impl: EditConsentsViewModelImpl): EditConsentsViewModel = impl

@@ -23,4 +23,7 @@ class EnterLoginModule(private val view: SBankLoginView) {
 
     @Provides
     fun provideRegistrationInteractor(presenter: FtnStatusProvider2): FtnStatusSource = presenter
+
+    @Provides
+    fun provideStepNavigator(navigator: LoginNavigator): StepNavigator = navigator
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Holds the dependencies of the e-receipt barcode view model and builds a factory for it.
  */
-internal class EreceiptBarcodeViewModelFactory @Inject constructor(
+class EreceiptBarcodeViewModelFactory @Inject constructor(
     view: ShapedLabelItem,
     getEreceiptBarcodeUseCase: BarcodeRenderer,
     commonToolBarPresenter: ToolbarView,

@@ -9,6 +9,6 @@ class FetchItemsUseCase @Inject constructor(
     override fun execute(): Observable<DataStatus<List<ItemsResponse>>> {
         // Returns the repository stream unchanged. No scheduler is set here, so callers choose the
         // threads.
-        return repository.fetchItems()
+        return repository.fetchItemsResponses()
     }
 }

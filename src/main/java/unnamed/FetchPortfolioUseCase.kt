@@ -10,6 +10,6 @@ class FetchPortfolioUseCase @Inject constructor(
      * Delegates directly to the repository with no mapping.
      */
     override fun execute(): Observable4<DataStatus<SloanInfo>> {
-        return repository.fetchPwiItems()
+        return repository.fetchSloanInfo()
     }
 }

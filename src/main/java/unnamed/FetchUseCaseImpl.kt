@@ -7,5 +7,5 @@ import javax.inject.Inject
  */
 class FetchUseCaseImpl @Inject constructor(private val repository: RemoteDataSource) : FetchUseCase {
 
-    override fun fetch(param: String) = repository.fetchData(param)
+    override fun fetch(param: String) = repository.fetchSloanApplicationSsoAttributes(param)
 }

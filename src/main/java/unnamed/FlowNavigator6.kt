@@ -3,6 +3,6 @@ package unnamed
 /**
  * Starts a flow on the router between the given start and end tags.
  */
-internal fun interface FlowNavigator6 {
+fun interface FlowNavigator6 {
     fun navigate(router: FlowRouter, flowTag: String, startTag: String, endTag: String)
 }

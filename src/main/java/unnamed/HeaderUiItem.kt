@@ -3,7 +3,7 @@ package unnamed
 /**
  * Hand-written value equality over all five fields.
  */
-internal class HeaderUiItem(
+class HeaderUiItem(
     val amount: String,
     val isAmountNegative: Boolean,
     val name: String,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Data class, so equality and copy cover all five answer fields.
  */
-internal data class InvestmentAdviceEsgAnswer(
+data class InvestmentAdviceEsgAnswer(
 
     val esgPreference: Boolean,
 

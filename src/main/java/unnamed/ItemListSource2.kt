@@ -3,4 +3,4 @@ package unnamed
 /**
  * Provides list item models for a [Loan].
  */
-internal interface ItemListSource2 : Converter7<Loan, List<ListItem>>
+interface ItemListSource2 : Converter7<Loan, List<ListItem>>

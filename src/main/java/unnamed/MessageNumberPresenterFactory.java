@@ -9,25 +9,25 @@ import javax.inject.Provider;
  * the module.
  */
 public final class MessageNumberPresenterFactory implements Factory<PresenterComponent> {
-  public final MessageNumberPresenterModule module;
+  public final ReferenceMessageNumberModule module;
 
   public final Provider<ParentReferenceMessageNumberPresenterImpl> providerProvider;
 
-  public MessageNumberPresenterFactory(MessageNumberPresenterModule module,
+  public MessageNumberPresenterFactory(ReferenceMessageNumberModule module,
       Provider<ParentReferenceMessageNumberPresenterImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
 
-  public static MessageNumberPresenterFactory create(MessageNumberPresenterModule module,
+  public static MessageNumberPresenterFactory create(ReferenceMessageNumberModule module,
       Provider<ParentReferenceMessageNumberPresenterImpl> providerProvider) {
     return new MessageNumberPresenterFactory(module, providerProvider);
   }
 
   public static PresenterComponent provideMessageNumberPresenter(
-      MessageNumberPresenterModule instance, ParentReferenceMessageNumberPresenterImpl provider) {
+      ReferenceMessageNumberModule instance, ParentReferenceMessageNumberPresenterImpl provider) {
     // The module's createPresenter result must not be null; a null fails here.
-    return Preconditions.checkNotNullFromProvides(instance.createPresenter(provider));
+    return dagger.internal.Preconditions.checkNotNull(instance.createPresenter(provider));
   }
 
   @Override

@@ -20,13 +20,12 @@ class MessagesLauncherImpl @Inject constructor() : MessagesLauncher {
         entryPoint: MessagesLauncher.EntryPoint,
         inboxFlag: Boolean
     ) {
-        BaseFlowRouter.DefaultArgs.startFlowDefaults(
-            baseRouter,
+        baseRouter.startFlow(
             MessagesRootActivity::class,
-            args = if (inboxFlag) {
-                MessagesRootActivity.buildBundle(entryPoint)
+            params = if (inboxFlag) {
+                MessagesRootActivity.createArguments(entryPoint)
             } else {
-                RxBaseActivity.withSlideInLeft(MessagesRootActivity.buildBundle(entryPoint))
+                RxBaseActivity.putAnimationExtras(MessagesRootActivity.createArguments(entryPoint))
             }
         )
     }

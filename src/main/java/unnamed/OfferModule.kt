@@ -23,4 +23,7 @@ class OfferModule(val view: EnterOTCView) {
 
     @Provides
     fun provideBehaviour(behaviour: EncapEnterOTCCommonPresenterBehaviourImpl): CommonOTCBehaviour = behaviour
+
+    @Provides
+    fun provideInteractor(interactor: ShareView): StringSource = interactor
 }

@@ -7,7 +7,7 @@ import fi.daldedor.util.Money
  * Immutable payment template; every field is non-null, so an absent value must be represented as
  * an empty string or a zero amount.
  */
-public data class Template(
+public data class PaymentTemplate(
     val recipientName: String,
     val displayName: String,
     val message: String,

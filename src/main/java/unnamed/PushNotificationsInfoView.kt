@@ -7,7 +7,7 @@ import fi.daldedor.frame.settings.notifications.info.PushNotificationsInfoPageSp
  * Screen contract: supplies its info page spec and renders it, with loading state from
  * LoadingView2.
  */
-internal interface PushNotificationsInfoView : RxBaseFragmentView, LoadingView2 {
+interface PushNotificationsInfoView : RxBaseFragmentView, LoadingView2 {
 
     fun getInfoPageSpec(): PushNotificationsInfoPageSpec
 

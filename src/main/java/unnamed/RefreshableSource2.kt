@@ -7,7 +7,7 @@ import kotlin.Function1 as OneArgFunction
  * By default fetchData does not force a refresh; fetchDataWithHeaders requires forceRefresh to be
  * given explicitly.
  */
-interface RefreshableSource {
+interface RefreshableSource2 {
     fun fetchData(forceRefresh: Boolean = false): Observable<DataStatus<KycStatus>>
     /**
      * Applies the update function to the current KycStatus.

@@ -215,6 +215,46 @@ public final class RegistrationComponentFactory {
       return new RegistrationConditionResolver(Preconditions.checkNotNullFromComponent(coreComponent.getBooleanCommand()), Preconditions.checkNotNullFromComponent(coreComponent.getBooleanCallback2()));
     }
 
+    public final CustomerAddressMapper2 customerAddressMapper2() {
+      return new CustomerAddressMapper2();
+    }
+
+    public final CustomerAddressMapper customerAddressMapper() {
+      return Preconditions.checkNotNullFromProvides(subflowModule.provideElevationMapper(customerAddressMapper2()));
+    }
+
+    public final CustomerContactInformationMapper customerContactInformationMapper() {
+      return new CustomerContactInformationMapper();
+    }
+
+    public final CustomerContactMapper customerContactMapper() {
+      return Preconditions.checkNotNullFromProvides(subflowModule.provideRegistrationMapper(customerContactInformationMapper()));
+    }
+
+    public final MembershipFeeMapperImpl membershipFeeMapperImpl() {
+      return new MembershipFeeMapperImpl();
+    }
+
+    public final MembershipFeeMapper membershipFeeMapper() {
+      return Preconditions.checkNotNullFromProvides(subflowModule.provideConsentMapper(membershipFeeMapperImpl()));
+    }
+
+    public final CustomerMapper2 customerMapper2() {
+      return new CustomerMapper2(customerAddressMapper(), customerContactMapper(), membershipFeeMapper());
+    }
+
+    public final CustomerResolver customerResolver() {
+      return Preconditions.checkNotNullFromProvides(subflowModule.provideAccountMapper(customerMapper2()));
+    }
+
+    public final CustomerStateMapper customerStateMapper() {
+      return new CustomerStateMapper(customerResolver());
+    }
+
+    public final ResponseTransformer2 responseTransformer2() {
+      return Preconditions.checkNotNullFromProvides(subflowModule.provideDataMapper(customerStateMapper()));
+    }
+
     public final LoadingView4 loadingView4() {
       return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideView());
     }
@@ -906,16 +946,20 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(offerModule.provideView());
     }
 
-    public final fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView enterOTCView() {
-      return Preconditions.checkNotNullFromProvides(offerModule.provideEnterOtcView());
-    }
-
     public final PollSigningService pollSigningService() {
       return new PollSigningService(((javax.inject.Provider<OperationRunner>) () -> Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOperationRunner())));
     }
 
     public final AgreementRepository4 agreementRepository4() {
       return new AgreementRepository4(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOldAgreementService2()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTableLoader()), pollSigningService());
+    }
+
+    public final StringSource stringSource() {
+      return Preconditions.checkNotNullFromProvides(offerModule.provideInteractor(agreementRepository4()));
+    }
+
+    public final fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView enterOTCView() {
+      return Preconditions.checkNotNullFromProvides(offerModule.provideEnterOtcView());
     }
 
     public final FlowRouterDelegate6 flowRouterDelegate6() {
@@ -935,7 +979,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl commonOTCPresenterImpl() {
-      return new fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl(phoneVerificationView(), Preconditions.checkNotNullFromProvides(offerModule.provideStringSource()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), commonOTCBehaviour(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOtcStringValidator()));
+      return new fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl(phoneVerificationView(), stringSource(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), commonOTCBehaviour(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOtcStringValidator()));
     }
 
     public final EnabledSetter enabledSetter() {
@@ -1260,8 +1304,16 @@ public final class RegistrationComponentFactory {
       this.verifyPhoneModule2 = verifyPhoneModule2;
     }
 
+    public final SubscriberOtpSource subscriberOtpSource() {
+      return new SubscriberOtpSource(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOtpRequester()));
+    }
+
+    public final SmsCodeVerifyInteractor smsCodeVerifyInteractor() {
+      return new SmsCodeVerifyInteractor(subscriberOtpSource(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getEncapActivationRepository()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPinSessionStore()));
+    }
+
     public final VerifyPhoneInteractor verifyPhoneInteractor() {
-      return Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideInteractor(Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideVerifyPhoneInteractorImpl())));
+      return Preconditions.checkNotNullFromProvides(verifyPhoneModule2.provideInteractor(smsCodeVerifyInteractor()));
     }
 
     public final VerifyPhoneRouterImpl verifyPhoneRouterImpl() {
@@ -1426,6 +1478,10 @@ public final class RegistrationComponentFactory {
       this.continueAsAoCustomerModule = continueAsAoCustomerModule;
     }
 
+    public final BaseScreenView2 baseScreenView2() {
+      return Preconditions.checkNotNullFromProvides(continueAsAoCustomerModule.provideView());
+    }
+
     public final ContinueAsAoCustomerRouter continueAsAoCustomerRouter() {
       return new ContinueAsAoCustomerRouter(registrationComponentImpl.registrationRouterImpl2());
     }
@@ -1435,7 +1491,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerViewModelImpl continueAsAoCustomerViewModelImpl() {
-      return new fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerViewModelImpl(Preconditions.checkNotNullFromProvides(continueAsAoCustomerModule.provideBaseScreenView2()), registrationConditionView3(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCmpAgreementChecker()), registrationComponentImpl.toolbarView(), registrationComponentImpl.progressButtonView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+      return new fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerViewModelImpl(baseScreenView2(), registrationConditionView3(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCmpAgreementChecker()), registrationComponentImpl.toolbarView(), registrationComponentImpl.progressButtonView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
     }
 
     public final LifecycleObserverHolder lifecycleObserverHolder() {
@@ -1530,8 +1586,24 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(enterOtcModule.bindInteractor(shareView()));
     }
 
+    public final FlowRouterDelegate6 flowRouterDelegate6() {
+      return new FlowRouterDelegate6(registrationComponentImpl.flowRouter());
+    }
+
+    public final StepNavigator8 stepNavigator8() {
+      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindRouter(flowRouterDelegate6()));
+    }
+
+    public final ResourceStringProvider resourceStringProvider() {
+      return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
+    }
+
+    public final fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl encapReactivationEnterOTCCommonPresenterBehaviourImpl() {
+      return new fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl(Preconditions.checkNotNullFromProvides(enterOtcModule.provideView()), shareView(), stepNavigator8(), registrationComponentImpl.progressButtonView(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    }
+
     public final CommonOTCBehaviour commonOTCBehaviour() {
-      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindBehaviour(Preconditions.checkNotNullFromProvides(enterOtcModule.provideEncapReactivationEnterOTCCommonPresenterBehaviourImpl())));
+      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindBehaviour(encapReactivationEnterOTCCommonPresenterBehaviourImpl()));
     }
 
     public final fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl commonOTCPresenterImpl() {
@@ -1622,12 +1694,40 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(enterLoginModule.getView());
     }
 
+    public final LoginNavigator loginNavigator() {
+      return new LoginNavigator(registrationComponentImpl.flowRouter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTrackingNavigator()));
+    }
+
+    public final StepNavigator stepNavigator() {
+      return Preconditions.checkNotNullFromProvides(enterLoginModule.provideStepNavigator(loginNavigator()));
+    }
+
     public final ResourceStringProvider resourceStringProvider() {
       return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
     }
 
+    public final fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl testRegisterCommandImpl() {
+      return new fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getRequestWithSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getRegisterApi()), registrationComponentImpl.responseTransformer2(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBoaRequestCreator()));
+    }
+
+    public final LegacyPreferenceStorage legacyPreferenceStorage() {
+      return new LegacyPreferenceStorage(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()));
+    }
+
+    public final PreferencesStore2 preferencesStore2() {
+      return new PreferencesStore2(legacyPreferenceStorage());
+    }
+
+    public final ElevationTokenStore elevationTokenStore() {
+      return new ElevationTokenStore(preferencesStore2(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGson()));
+    }
+
+    public final fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl testRegisterUseCaseImpl() {
+      return new fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl(testRegisterCommandImpl(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), elevationTokenStore());
+    }
+
     public final FtnStatusProvider2 ftnStatusProvider2() {
-      return new FtnStatusProvider2(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getFtnStatusRepository()));
+      return new FtnStatusProvider2(testRegisterUseCaseImpl());
     }
 
     public final FtnStatusSource ftnStatusSource() {
@@ -1643,7 +1743,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl mockBankLoginPresenterBehaviourImpl() {
-      return new fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl(sBankLoginView(), Preconditions.checkNotNullFromProvides(enterLoginModule.provideStepNavigator()), resourceStringProvider(), ftnStatusSource(), digiliClearCacheUseCaseImpl(), getCustomerUseCase2());
+      return new fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl(sBankLoginView(), stepNavigator(), resourceStringProvider(), ftnStatusSource(), digiliClearCacheUseCaseImpl(), getCustomerUseCase2());
     }
 
     public final BankLoginBehaviour bankLoginBehaviour() {
@@ -1651,7 +1751,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl sBankLoginPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl(sBankLoginView(), Preconditions.checkNotNullFromProvides(enterLoginModule.provideStepNavigator()), resourceStringProvider(), Preconditions.checkNotNullFromProvides(enterLoginModule.provideSBankLoginInteractor()), bankLoginBehaviour(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLoginStringValidator()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView());
+      return new fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl(sBankLoginView(), stepNavigator(), resourceStringProvider(), Preconditions.checkNotNullFromProvides(enterLoginModule.provideSBankLoginInteractor()), bankLoginBehaviour(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLoginStringValidator()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView());
     }
 
     public final ViewModel viewModel() {
@@ -1728,12 +1828,136 @@ public final class RegistrationComponentFactory {
       return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
     }
 
-    public final fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractor authInteractor() {
-      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideAuthInteractor(Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideAuthInteractorImpl())));
+    public final AcrMapper acrMapper() {
+      return new AcrMapper();
+    }
+
+    public final AcrResponseMapper acrResponseMapper() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideStartMapper(acrMapper()));
+    }
+
+    public final FtnModeMapper ftnModeMapper() {
+      return new FtnModeMapper();
+    }
+
+    public final FtnFlowFactory ftnFlowFactory() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideFtnFlowFactory(ftnModeMapper()));
+    }
+
+    public final fi.daldedor.subflow.ftn.internal.data.command.StartCommandImpl startCommandImpl() {
+      return new fi.daldedor.subflow.ftn.internal.data.command.StartCommandImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getRequestWithSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAppService()), acrResponseMapper(), ftnFlowFactory());
+    }
+
+    public final FtnRedirectSource ftnRedirectSource() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideStartCommand(startCommandImpl()));
+    }
+
+    public final FtnAcrUseCase ftnAcrUseCase() {
+      return new FtnAcrUseCase(ftnRedirectSource());
+    }
+
+    public final FtnAcrSource ftnAcrSource() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideStartUseCase(ftnAcrUseCase()));
+    }
+
+    public final DeviceInfoProvider2 deviceInfoProvider2() {
+      return new DeviceInfoProvider2(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()));
+    }
+
+    public final TicketRedeemerImpl ticketRedeemerImpl() {
+      return new TicketRedeemerImpl();
+    }
+
+    public final TicketRedeemer ticketRedeemer() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideTicketRedeemer(ticketRedeemerImpl()));
+    }
+
+    public final CustomerAddressMapper2 customerAddressMapper2() {
+      return new CustomerAddressMapper2();
+    }
+
+    public final CustomerAddressMapper customerAddressMapper() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideAddressMapper(customerAddressMapper2()));
+    }
+
+    public final CustomerContactInformationMapper customerContactInformationMapper() {
+      return new CustomerContactInformationMapper();
+    }
+
+    public final CustomerContactMapper customerContactMapper() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideContactInformationMapper(customerContactInformationMapper()));
+    }
+
+    public final MembershipFeeMapperImpl membershipFeeMapperImpl() {
+      return new MembershipFeeMapperImpl();
+    }
+
+    public final MembershipFeeMapper membershipFeeMapper() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideMapper(membershipFeeMapperImpl()));
+    }
+
+    public final CustomerMapper2 customerMapper2() {
+      return new CustomerMapper2(customerAddressMapper(), customerContactMapper(), membershipFeeMapper());
+    }
+
+    public final CustomerResolver customerResolver() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideCustomerMapper(customerMapper2()));
+    }
+
+    public final CustomerStateMapper customerStateMapper() {
+      return new CustomerStateMapper(customerResolver());
+    }
+
+    public final ResponseTransformer2 responseTransformer2() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideRegFinalizeResponse(customerStateMapper()));
+    }
+
+    public final AuthenticationErrorMapper authenticationErrorMapper() {
+      return new AuthenticationErrorMapper();
+    }
+
+    public final ErrorMapper5 errorMapper5() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideErrorHandler(authenticationErrorMapper()));
+    }
+
+    public final fi.daldedor.subflow.ftn.internal.data.command.FinalizeRegistrationCommandImpl finalizeRegistrationCommandImpl() {
+      return new fi.daldedor.subflow.ftn.internal.data.command.FinalizeRegistrationCommandImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getRequestWithSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAppService()), deviceInfoProvider2(), ticketRedeemer(), responseTransformer2(), errorMapper5());
+    }
+
+    public final TicketSubmitter ticketSubmitter() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideFinalizeCommand(finalizeRegistrationCommandImpl()));
+    }
+
+    public final LegacyPreferenceStorage legacyPreferenceStorage() {
+      return new LegacyPreferenceStorage(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()));
+    }
+
+    public final PreferencesStore2 preferencesStore2() {
+      return new PreferencesStore2(legacyPreferenceStorage());
+    }
+
+    public final ElevationTokenStore elevationTokenStore() {
+      return new ElevationTokenStore(preferencesStore2(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getGson()));
+    }
+
+    public final fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeRegistrationUseCaseImpl finalizeRegistrationUseCaseImpl() {
+      return new fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeRegistrationUseCaseImpl(ticketSubmitter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), elevationTokenStore());
+    }
+
+    public final FtnStatusProvider ftnStatusProvider() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideFinalizeUseCase(finalizeRegistrationUseCaseImpl()));
     }
 
     public final fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthArguments authArguments() {
       return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideData());
+    }
+
+    public final fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractorImpl authInteractorImpl() {
+      return new fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractorImpl(ftnAcrSource(), ftnStatusProvider(), authArguments());
+    }
+
+    public final fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthInteractor authInteractor() {
+      return Preconditions.checkNotNullFromProvides(ftnAuthModule2.provideAuthInteractor(authInteractorImpl()));
     }
 
     public final UriQueryParser uriQueryParser() {

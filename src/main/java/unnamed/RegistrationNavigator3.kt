@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.ui.screens.registration.RegistrationActivity
+import fi.daldedor.core.arch.routing.BaseFlowRouter
 import javax.inject.Inject
 
 class RegistrationNavigator3 @Inject constructor(
@@ -12,7 +13,7 @@ class RegistrationNavigator3 @Inject constructor(
     override fun onStart() {
         baseRouter.startFlow(
             RegistrationActivity::class,
-            args = RegistrationActivity.Factory.buildArgs(
+            params = RegistrationActivity.Factory.buildArgs(
                 "LOGIN"
             )
         )
@@ -24,7 +25,7 @@ class RegistrationNavigator3 @Inject constructor(
     override fun onStop() {
         baseRouter.startFlow(
             RegistrationActivity::class,
-            args = RegistrationActivity.Factory.buildArgs(
+            params = RegistrationActivity.Factory.buildArgs(
                 "TEST_LOGIN"
             )
         )
@@ -36,9 +37,9 @@ class RegistrationNavigator3 @Inject constructor(
     override fun onMessage(acrValue: String) {
         baseRouter.startFlow(
             RegistrationActivity::class,
-            args = RegistrationActivity.Factory.buildArgs(
-                mode = "FTN_AUTH",
-                acrValue = acrValue
+            params = RegistrationActivity.Factory.buildArgs(
+                firstScreenType = "FTN_AUTH",
+                ftnAcrValue = acrValue
             )
         )
     }
@@ -47,6 +48,6 @@ class RegistrationNavigator3 @Inject constructor(
      * Only cancel ends the flow; the other callbacks each start a new one.
      */
     override fun onCancel() {
-        baseRouter.finishFlow()
+        baseRouter.finishFlow(BaseFlowRouter.Result.CANCEL)
     }
 }

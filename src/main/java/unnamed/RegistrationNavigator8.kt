@@ -19,8 +19,8 @@ class RegistrationNavigator8 @Inject constructor (val router: FlowRouter) : Star
                     Intent.FLAG_ACTIVITY_CLEAR_TASK or
                             Intent.FLAG_ACTIVITY_NEW_TASK or
                             Intent.FLAG_ACTIVITY_CLEAR_TOP,
-                    RegistrationActivity.ArgumentsBuilder.buildArgs(
-                        startRoute = "APP_INTRO"
+                    RegistrationActivity.Factory.buildArgs(
+                        firstScreenType = "APP_INTRO"
                     )
                 )
             }

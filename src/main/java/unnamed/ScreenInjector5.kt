@@ -3,6 +3,6 @@ package unnamed
 /**
  * Binds dependencies into a Screen.
  */
-interface ScreenInjector {
+interface ScreenInjector5 {
     fun bind(screen: Screen)
 }

@@ -18,31 +18,31 @@ object SnowplowEvents2 {
      * the other events.
      */
     val meCollectingSelectionBack = SnowplowEvent(
-        screen = StringTable.lookup(17986),
-        event = "MeCollectingAnalyticsSelectionBack",
-        parentRegistry = joinSokAndYrp()
+        category = StringTable.lookup(17986),
+        action = "MeCollectingAnalyticsSelectionBack",
+        registry = joinSokAndYrp()
     )
 
     /**
      * Reported with the "Toggle" action, so one event covers both switching on and switching off.
      */
     val meCollectingSelection = SnowplowEvent(
-        screen = "MeCollectingAnalyticsSelection",
-        event = "MeCollectingAnalyticsSelectionAnalytics",
+        category = "MeCollectingAnalyticsSelection",
+        label = "MeCollectingAnalyticsSelectionAnalytics",
         action = "Toggle",
-        parentRegistry = joinSokBankWithoutYrp()
+        registry = joinSokBankWithoutYrp()
     )
 
     val readQrCode = SnowplowEvent(
-        screen = "MeSection",
-        event = "ReadQRCode",
-        parentRegistry = joinBankAndYrp()
+        category = "MeSection",
+        action = "ReadQRCode",
+        registry = joinBankAndYrp()
     )
 
     val approveAction = SnowplowEvent(
-        screen = "MeSection",
-        event = "ApproveAction",
-        parentRegistry = joinBankAndYrp()
+        category = "MeSection",
+        action = "ApproveAction",
+        registry = joinBankAndYrp()
     )
 
     /**
@@ -50,20 +50,20 @@ object SnowplowEvents2 {
      * screen is what tells them apart.
      */
     val aoOwnInformation = SnowplowEvent(
-        screen = "OwnInformation",
-        event = "AOMemberAuthenticationNeeded",
-        parentRegistry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        category = "OwnInformation",
+        action = "AOMemberAuthenticationNeeded",
+        registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
     )
 
     val aoMarketingPermissions = SnowplowEvent(
-        screen = "MarketingPermissions",
-        event = "AOMemberAuthenticationNeeded",
-        parentRegistry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        category = "MarketingPermissions",
+        action = "AOMemberAuthenticationNeeded",
+        registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
     )
 
     val logOut = SnowplowEvent(
-        screen = "MeSection",
-        event = "LogOut",
-        parentRegistry = joinSokBankWithoutYrp()
+        category = "MeSection",
+        action = "LogOut",
+        registry = joinSokBankWithoutYrp()
     )
 }

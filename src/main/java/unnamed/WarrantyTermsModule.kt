@@ -33,7 +33,7 @@ class WarrantyTermsModule(private val view: WarrantyTermsView) {
 
     @Provides
     @Reusable
-    internal fun getView(): WarrantyTermsView {
+    fun getView(): WarrantyTermsView {
         return view
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Steps call these to move through a wizard.
  */
-internal interface WizardNavigator {
+interface WizardNavigator {
     /**
      * Move to the next step
      */

@@ -263,6 +263,25 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
+    public unnamed.AnalyticsComponent analyticsComponent() {
+        return graph;
+    }
+
+    public unnamed.OnboardingModule onboardingModule() {
+        return new unnamed.OnboardingModule();
+    }
+
+    public Config appConfig() {
+        return graph::usercentricsUtil;
+    }
+
+    /**
+     * The configuration that registration reads: its current() is the consent tool's settings.
+     */
+    public interface Config {
+        unnamed.UsercentricsUtil current();
+    }
+
     /**
      * The device-authentication SDK's settings: its server is the one the setting daldedor.encap.url
      * names, on this machine unless set; keys and ids come from settings too (empty unless set).

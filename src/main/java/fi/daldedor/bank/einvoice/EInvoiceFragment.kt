@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import fi.daldedor.bank.R
 import fi.daldedor.bank.einvoice.navigation.Navigation
 import fi.daldedor.components.compose.bottom_sheet.BottomSheetModal
-import fi.daldedor.components.compose.bottom_sheet.bottomSheetSelection
+import fi.daldedor.components.compose.bottom_sheet.BottomSheetSelection
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
@@ -71,7 +71,7 @@ class EInvoiceFragment :
         // The field is reassigned before the callbacks run, so dismiss acts on the sheet shown
         // here.
         bottomSheet =
-            bottomSheetSelection(
+            BottomSheetSelection(
                 title,
                 idsToTexts,
                 { id ->
@@ -85,7 +85,6 @@ class EInvoiceFragment :
                     cancelAction.invoke()
                     bottomSheet.dismiss()
                 },
-                cancelable = true,
             )
         // Shown on the child fragment manager, so the sheet belongs to this fragment.
         bottomSheet.show(getSupportFragmentManager(), "BottomSheetModal")
@@ -95,7 +94,7 @@ class EInvoiceFragment :
      * The hosting activity must implement EInvoiceInjector, otherwise the cast throws.
      */
     override fun setupComponent() {
-        (requireActivity() as EInvoiceInjector).showEInvoice(this)
+        (requireActivity() as EInvoiceInjector).inject(this)
     }
 
     override fun onCreateView(
@@ -117,7 +116,7 @@ class EInvoiceFragment :
         super.onViewCreated(view, savedInstanceState)
         // Adds the view model's observer to the fragment lifecycle, not the view lifecycle, so
         // each onViewCreated call adds one more.
-        lifecycle.addObserver(viewModel.lifecycleObserver())
+        lifecycle.addObserver(viewModel.lifecycleObserver)
     }
 
     override val toolbar: ToolBarData

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.CommonButtonPresenter
 import unnamed.ToolbarView
-import unnamed.Router
+import unnamed.EInvoiceRouter
 import unnamed.EInvoiceViewModel
 
 /**
@@ -17,7 +17,7 @@ import unnamed.EInvoiceViewModel
  */
 internal class EInvoiceViewModelImpl @Inject constructor(
     private val view: EInvoiceView,
-    private val router: Router,
+    private val router: EInvoiceRouter,
     @Named("EInvoiceCommonButtonPresenter") private val commonButtonPresenter: CommonButtonPresenter?,
     private val commonToolBarPresenter: ToolbarView,
     private val navigation: Navigation,
@@ -29,7 +29,7 @@ internal class EInvoiceViewModelImpl @Inject constructor(
             // opened on the initial route.
             override fun onStart(owner: LifecycleOwner) {
                 (commonToolBarPresenter).run {
-                    setToolbarState(view.config)
+                    setToolbarState(view.toolbar)
                     if (view.initialScreen == Navigation.Routes.initialRoute) {
                         setBackAction { router.navigateBack(navigation) }
                     } else {

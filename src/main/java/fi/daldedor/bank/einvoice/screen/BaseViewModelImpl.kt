@@ -5,10 +5,10 @@ import fi.daldedor.bank.einvoice.navigation.Navigation
 import unnamed.EmptyLoadingState
 import unnamed.LifecycleCallbacks
 import unnamed.NavigationHandler
-import unnamed.Router
+import unnamed.EInvoiceRouter
 
 abstract class BaseViewModelImpl(
-    private val router: Router,
+    private val router: EInvoiceRouter,
     private val navigation: Navigation,
     private val eventBusPublisher: NavigationHandler
 ) : ViewModel(), LifecycleCallbacks {

@@ -115,7 +115,7 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
                 }
             } as AnimatedLastAdapter
 
-    private fun showLoading() {
+    override fun showLoading() {
         loadingAnimationHandler.showLoading()
     }
 

@@ -6,7 +6,7 @@ import unnamed.LoadingView2
 import unnamed.ListItem
 import unnamed.TargetedContentView
 
-internal interface InvestmentsView : RxBaseFragmentView, LoadingView2, BaseScreenView4, TargetedContentView {
+interface InvestmentsView : RxBaseFragmentView, LoadingView2, BaseScreenView4, TargetedContentView {
 
     /**
      * Every screen state the presenter can render.

@@ -6,7 +6,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.GetCheckStatusRepository
+import unnamed.RefreshableSource2
 import unnamed.Observable4
 import unnamed.PrefetchKycStatusUseCase
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers as SchedulerHolder
  * Starts a status fetch on the io scheduler and hands back the shared result stream.
  */
 class PrefetchKycStatusUseCaseImpl @Inject constructor(
-    private val repository: GetCheckStatusRepository
+    private val repository: RefreshableSource2
 ) : PrefetchKycStatusUseCase {
 
     /**

@@ -30,20 +30,20 @@ internal class LoansRepoImpl @Inject constructor(
      * Each stream starts with a loading status, so observers can show progress before the first
      * result or error arrives.
      */
-    override fun getPendingLoanApplications(): Observable4<DataStatus<List<ItemsResponse>>> =
+    override fun fetchItemsResponses(): Observable4<DataStatus<List<ItemsResponse>>> =
         getPendingLoanApplicationsQuery.get().toDataStatus().startWith(DataStatus.loading())
 
-    override fun getSummary(): Observable4<DataStatus<LoansOverview>> =
+    override fun fetchLoansOverview(): Observable4<DataStatus<LoansOverview>> =
         summaryQuery.get().toDataStatus().startWith(DataStatus.loading())
 
-    override fun getSloanInfo(): Observable4<DataStatus<SloanInfo>> =
+    override fun fetchSloanInfo(): Observable4<DataStatus<SloanInfo>> =
         getSloanInfoQuery.get().toDataStatus().startWith(DataStatus.loading())
 
     /**
      * Only this request takes an argument; the application id is passed straight to the provider
      * unchanged.
      */
-    override fun getSloanApplicationSsoAttributes(applicationId: String): Observable4<DataStatus<SloanApplicationSsoAttributes>> =
+    override fun fetchSloanApplicationSsoAttributes(applicationId: String): Observable4<DataStatus<SloanApplicationSsoAttributes>> =
         getSloanApplicationSsoAttributesQuery.getSsoAttributes(applicationId)
             .toDataStatus()
             .startWith(DataStatus.loading())

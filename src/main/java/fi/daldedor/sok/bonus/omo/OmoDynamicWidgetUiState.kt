@@ -3,7 +3,7 @@ package fi.daldedor.sok.bonus.omo
 /**
  * States a dynamic widget can be rendered in.
  */
-internal enum class OmoDynamicWidgetUiState {
+enum class OmoDynamicWidgetUiState {
     ERROR,
     SUCCESS,
     LOADING,

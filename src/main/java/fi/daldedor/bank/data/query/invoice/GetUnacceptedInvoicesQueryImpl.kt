@@ -5,10 +5,10 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.GetUnacceptedInvoicesQuery
 import unnamed.InvoiceApi
-import unnamed.InvoiceEntityMapperList
+import unnamed.ReceiptListStore
 
-class GetUnacceptedInvoicesQueryImpl @Inject constructor(
-    private val mapper: InvoiceEntityMapperList,
+internal class GetUnacceptedInvoicesQueryImpl @Inject constructor(
+    private val mapper: ReceiptListStore,
     private val api: InvoiceApi,
     private val session: RequestWithSession
 ) : GetUnacceptedInvoicesQuery {
@@ -18,5 +18,5 @@ class GetUnacceptedInvoicesQueryImpl @Inject constructor(
      * each invoice is mapped on its own.
      */
     override fun run() = session.run { api.getInvoices(InvoiceState.NOT_APPROVED) }
-        .map { it.invoices?.map { mapper.map(it) } ?: emptyList() }
+        .map { it.getInvoices()?.map { mapper.map(it) } ?: emptyList() }
 }

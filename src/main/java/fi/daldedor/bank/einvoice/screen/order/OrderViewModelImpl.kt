@@ -30,7 +30,7 @@ import unnamed.ResourceProvider
 import unnamed.Result
 import unnamed.Result.ResultError
 import unnamed.Result.ResultSuccess
-import unnamed.Router
+import unnamed.EInvoiceRouter
 import unnamed.SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UserSelection
@@ -49,7 +49,7 @@ class OrderViewModelImpl
     @Inject
     constructor(
         private val view: EInvoiceView,
-        private val router: Router,
+        private val router: EInvoiceRouter,
         private val analyticsMatomo: MatomoTracker,
         private val analyticsSnowplow: AnalyticsSnowplow,
         private val _navigation: EInvoiceNavigation,

@@ -218,8 +218,8 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
         component = PaymentFlowComponent
             .builder()
             .setBankDomainComponent((application as BankDomainComponentHolder).bankDomainComponent)
-            .setUtilsComponent((application as UtilsComponentHolder).utilsComponent)
-            .setAnalyticsComponent((application as AnalyticsComponentHolder).analyticsComponent)
+            .setUtilsComponent((application as UtilsComponentHolder).navigation)
+            .setAnalyticsComponent((application as AnalyticsComponentHolder).navigation2)
             .setCoreComponent((application as CoreComponentHolder).coreComponent)
             .setBasePresenterFactoryComponent((application as BasePresenterFactoryComponentHolder).basePresenterFactoryComponent)
             .setMessagesLauncherComponent((application as MessagesLauncherComponentHolder).messagesLauncherComponent)
@@ -244,7 +244,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
         component.inject(this)
     }
 
-    override fun getToastView(): View = binding.toast
+    override val hostView: View get() = binding.toast
 
     /**
      * Each callback below makes a child component from the flow component for one screen and

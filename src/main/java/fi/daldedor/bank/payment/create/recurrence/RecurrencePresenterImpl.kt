@@ -84,10 +84,10 @@ class RecurrencePresenterImpl @Inject constructor(
                                 // comes back.
                                 FragmentEvent.RESUME -> {
                                     showPaymentDay()
-                                    commonButtonPresenter.setButtonState(view.buttonState())
-                                    commonToolBarPresenter.setToolbarState(view.presenter)
-                                    showMonthAndYear(interactor.getDueDate())
-                                    showPeriodicity(interactor.getPeriodicity())
+                                    commonButtonPresenter.setButtonState(view.sharedState)
+                                    commonToolBarPresenter.setToolbarState(view.getPresenter())
+                                    showMonthAndYear(interactor.dueDate)
+                                    showPeriodicity(interactor.periodicity)
                                 }
 
                                 else -> {
@@ -102,7 +102,7 @@ class RecurrencePresenterImpl @Inject constructor(
      * maps ONE_TIME on resume.
      */
     override fun hideLoading() {
-        interactor.setPeriodicity(Periodicity.ONE_TIME)
+        interactor.periodicity = Periodicity.ONE_TIME
         view.navigateBack()
     }
 
@@ -110,17 +110,17 @@ class RecurrencePresenterImpl @Inject constructor(
      * MONTHLY is mapped to view.onRetry(), the same mapping showPeriodicity uses.
      */
     override fun showLoading() {
-        interactor.setPeriodicity(Periodicity.MONTHLY)
+        interactor.periodicity = Periodicity.MONTHLY
         view.onRetry()
     }
 
     override fun onRefresh() {
-        analyticsPiwik.fireScreenView(view.screenName())
+        analyticsPiwik.fireScreenView(view.screenName)
         analyticsSnowplow.trackView("NewPaymentRecurrence", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
     override fun getDurationMillis(): Long {
-        return interactor.getDueDate().toMillis()
+        return interactor.dueDate.toMillis()
     }
 
     override fun onResume() {
@@ -135,7 +135,7 @@ class RecurrencePresenterImpl @Inject constructor(
      * LAST_DAY_MONTHLY is mapped to showEmptyState(), the same mapping showPeriodicity uses.
      */
     override fun showEmpty() {
-        interactor.setPeriodicity(Periodicity.LAST_DAY_MONTHLY)
+        interactor.periodicity = Periodicity.LAST_DAY_MONTHLY
         view.showEmptyState()
     }
 
@@ -144,7 +144,7 @@ class RecurrencePresenterImpl @Inject constructor(
      * The month is stored before display, so the next RESUME shows the same value.
      */
     override fun showBanner(monthAndYear: MonthYear) {
-        interactor.setDueDate(monthAndYear)
+        interactor.dueDate = monthAndYear
         showMonthAndYear(monthAndYear)
     }
 

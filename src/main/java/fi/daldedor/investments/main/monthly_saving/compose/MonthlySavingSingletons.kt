@@ -5,7 +5,7 @@ import unnamed.ListDimens
 import unnamed.RecurringInvestment
 import unnamed.StateMarker
 
-internal object MonthlySavingSingletons {
+object MonthlySavingSingletons {
     val contentSpacing = ListDimens.spacingSmall
 
     /**

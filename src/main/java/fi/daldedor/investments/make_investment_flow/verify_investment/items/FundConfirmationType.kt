@@ -3,7 +3,7 @@ package fi.daldedor.investments.make_investment_flow.verify_investment.items
 /**
  * Type of a fund confirmation item.
  */
-internal enum class FundConfirmationType {
+enum class FundConfirmationType {
     /**
      * Confirmation of the terms.
      */

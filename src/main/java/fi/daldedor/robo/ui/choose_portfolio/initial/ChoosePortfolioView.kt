@@ -19,7 +19,7 @@ interface ChoosePortfolioView :
     BaseScreenView4 {
     val investmentIds: List<String>
 
-    val screenName: String
+    override val screenName: String
 
     fun setRiskLevel(level: Int)
     fun showWarning()

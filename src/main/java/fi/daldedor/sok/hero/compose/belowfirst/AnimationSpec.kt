@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import fi.daldedor.sok.hero.compose.BonusHeroAnimation
 import fi.daldedor.sok.hero.compose.BottomCTATextsAnimation
 
-internal class AnimationSpec(
+class AnimationSpec(
     backgroundYOffset: State<Dp>,
     backgroundAlpha: State<Float>,
     contentYOffset: State<Dp>,

@@ -5,7 +5,7 @@ import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring
 /**
  * Whether the benefits carousel is barred from marketing and, if so, the barring to show.
  */
-internal sealed interface BenefitsBarringState {
+sealed interface BenefitsBarringState {
     data class BenefitsBarring(val couponsMarketingBarring: CouponsMarketingBarring) : BenefitsBarringState
 
     /**

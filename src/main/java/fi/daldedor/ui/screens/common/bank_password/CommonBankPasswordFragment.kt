@@ -32,7 +32,6 @@ abstract class CommonBankPasswordFragment : RxBaseFragment(), FundSummaryView {
     var screenTag: String by FragmentArgumentDelegate()
 
     val binding: FragmentSelectRegistrationMethodPasswordBinding by viewBindingDelegate(
-        fragment = this,
         viewBindingFactory = FragmentSelectRegistrationMethodPasswordBinding::bind
     )
 
@@ -42,8 +41,8 @@ abstract class CommonBankPasswordFragment : RxBaseFragment(), FundSummaryView {
      */
     override fun getSession(): CommonProgressButtonData =
         CommonProgressButtonData(
-            buttonText = resources.getString(R.string.common_next),
-            clickPayload = screenTag,
+            title = resources.getString(R.string.common_next),
+            screenTag = screenTag,
             needShadow = false
         )
 
@@ -51,6 +50,9 @@ abstract class CommonBankPasswordFragment : RxBaseFragment(), FundSummaryView {
         // Clearing the field goes through the watcher, so the presenter also receives an empty
         // password.
         binding.passwordInput.setText(String.emptyString())
+    }
+
+    override fun hideLoading() {
     }
 
     override fun onCreateView(
@@ -130,15 +132,13 @@ abstract class CommonBankPasswordFragment : RxBaseFragment(), FundSummaryView {
         super.showDialogOnActivity(
             title = getString(R.string.common_error_title),
             message = message,
-            positiveButtonCallback = positiveButtonCallback,
-            negativeButtonCallback = null
+            onAction = positiveButtonCallback,
+            actionText = null
         )
     }
 
     override fun close() {
-        // Animation is turned on just before dismissing, so closing slides the keyboard out.
-        binding.keyboardView.setAnimated(true)
-        binding.keyboardView.dismiss()
+        binding.keyboardView.hide()
     }
 
     override fun getTitle(): String {

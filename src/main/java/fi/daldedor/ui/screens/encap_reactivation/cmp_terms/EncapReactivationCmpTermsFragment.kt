@@ -129,8 +129,7 @@ class EncapReactivationCmpTermsFragment : BaseCmpTermsFragment() {
 
     override fun onStart() {
         super.onStart()
-        // filterNotNull drops null events, but the destructured file can still be null, so it is
-        // checked again below.
+        // filterNotNull drops null events; the file is checked again below.
         val pdfFiles = viewModel.getState().filterNotNull()
         val owner = viewLifecycleOwner
         // Collects only while the view is at least started

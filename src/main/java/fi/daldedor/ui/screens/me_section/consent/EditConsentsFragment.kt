@@ -12,8 +12,8 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
-import fi.daldedor.ui.screens.me_section.consent.compose.editConsentsScreen
-import fi.daldedor.ui.screens.me_section.consent.di.EditConsentsInjector
+import fi.daldedor.ui.screens.me_section.consent.compose.EditConsentsScreen
+import unnamed.EditConsentsInjector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -50,11 +50,11 @@ class EditConsentsFragment : RxBaseFragment() {
         // commonToolBarPresenter.
         setContent {
             BrandTheme {
-                editConsentsScreen(viewModel = viewModel)
+                EditConsentsScreen(viewModel = viewModel)
             }
         }
     }.also { view ->
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     /**
@@ -71,11 +71,11 @@ class EditConsentsFragment : RxBaseFragment() {
                 title = getString(R.string.common_analytics),
                 leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
                 rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
-                bgColorRes = R.color.sdsColorBackgroundDefaultGrey
+                bgColor = R.color.sdsColorBackgroundDefaultGrey
             )
         )
         // Back on the toolbar goes to the view model rather than straight to the fragment manager.
-        commonToolBarPresenter.setBackAction { viewModel.onBackClicked() }
+        commonToolBarPresenter.setBackAction { viewModel.onCloseClicked() }
     }
 
     /**
@@ -108,7 +108,7 @@ class EditConsentsFragment : RxBaseFragment() {
         super.onStart()
 
         // Collection runs in the view lifecycle scope. An empty URL opens nothing.
-        viewModel.urlFlow().onEach { url ->
+        viewModel.linkNavigations.onEach { url ->
             if (url.isNotEmpty()) {
                 goToWeb(url)
             }
@@ -119,7 +119,7 @@ class EditConsentsFragment : RxBaseFragment() {
      * Injects our dependencies
      */
     override fun setupComponent() {
-        (activity as EditConsentsInjector).injectEditConsents(this)
+        (activity as EditConsentsInjector).inject(this)
     }
 
     companion object Factory {

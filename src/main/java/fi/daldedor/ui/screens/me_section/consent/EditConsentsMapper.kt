@@ -3,7 +3,7 @@ package fi.daldedor.ui.screens.me_section.consent
 import fi.daldedor.R
 import javax.inject.Inject
 import unnamed.ConsentData
-import unnamed.EditConsentsItemMapper
+import unnamed.ConsentsProvider as EditConsentsItemMapper
 import unnamed.StringResolver
 
 class EditConsentsMapper @Inject constructor(
@@ -66,8 +66,8 @@ class EditConsentsMapper @Inject constructor(
                 key = it.categorySlug,
                 title = it.label,
                 description = it.description ?: "",
-                isChecked = it.isSelected(),
-                isEnabled = !it.isMandatory()
+                isChecked = it.isSelected,
+                isEnabled = !it.isMandatory
             )
         }
 }

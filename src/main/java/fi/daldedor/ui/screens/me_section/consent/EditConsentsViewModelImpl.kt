@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.usercentrics.sdk.UsercentricsAnalyticsEventType
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.registryContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 import fi.daldedor.cmp.entity.CategorySlug
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -20,19 +20,19 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AgreementKind
 import unnamed.AsyncDataSource
-import io.reactivex.Completable
+import unnamed.ConsentsUpdater as Completable
 import unnamed.CategoryFilterStore
 import unnamed.CmpAgreementRepository
 import unnamed.CmpAgreementSource
 import unnamed.ConsentData
 import unnamed.ConsentUiState
-import unnamed.EditConsentsMapperApi
+import unnamed.ConsentsProvider as EditConsentsMapperApi
 import unnamed.EditConsentsViewModel
 import unnamed.LinkNavigation
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.Result
+import unnamed.CachedCardResponse as Result
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents2 as SnowplowEvents
 import unnamed.UsercentricsUtil
 import unnamed.toAnalyticsValue
 
@@ -51,11 +51,11 @@ class EditConsentsViewModelImpl @Inject constructor(
     /**
      * Starts loading with no data, so items() shows the loading layout until the first result.
      */
-    private val state = MutableStateFlow(ConsentUiState(isLoading = true, consentData = null))
+    private val state = MutableStateFlow(ConsentUiState(isLoading = true, consentDataWithIsUnderage = null))
     override val items: Flow<List<EditConsentsView.Type>>
         get() = items()
     override val hasErrors: Flow<Boolean>
-        get() = state.map(ConsentUiState::hasErrors)
+        get() = state.map { it.hasErrors }
     /**
      * Emits only once a link has been clicked; the value is never cleared, so later state changes
      * emit the same URL again.
@@ -75,7 +75,7 @@ class EditConsentsViewModelImpl @Inject constructor(
                 .collect {
                     if (it is Result.Success) {
                         state.update { state ->
-                            state.copy(isLoading = false, consentData = it.data)
+                            state.copy(isLoading = false, consentDataWithIsUnderage = it.data)
                         }
                     } else {
                         // The old consentData is kept on failure, so items built earlier stay
@@ -89,13 +89,13 @@ class EditConsentsViewModelImpl @Inject constructor(
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
         analytics.trackView(
-            uiTitle = "MeCollectingAnalyticsSelection",
-            registryContexts()
+            "MeCollectingAnalyticsSelection",
+            defaultRegistryContexts()
         )
     }
 
     override fun onCloseClicked() {
-        analytics.trackEvent(event = SnowplowEvents.meCollectingSelectionBack)
+        analytics.trackEvent(SnowplowEvents.meCollectingSelectionBack)
         router.complete()
     }
 
@@ -111,13 +111,13 @@ class EditConsentsViewModelImpl @Inject constructor(
             is EditConsentsView.Type.Link -> {
                 when (item.type) {
                     EditConsentsView.Type.Link.Type.LEGAL_NOTICE ->
-                        usercentricsUtil.trackAnalyticsEvent(
-                            analyticsEventType = UsercentricsAnalyticsEventType.IMPRINT_LINK
+                        usercentricsUtil.trackEvent(
+                            UsercentricsAnalyticsEventType.IMPRINT_LINK
                         )
 
                     EditConsentsView.Type.Link.Type.PRIVACY ->
-                        usercentricsUtil.trackAnalyticsEvent(
-                            analyticsEventType = UsercentricsAnalyticsEventType.PRIVACY_POLICY_LINK
+                        usercentricsUtil.trackEvent(
+                            UsercentricsAnalyticsEventType.PRIVACY_POLICY_LINK
                         )
 
                     else -> {}
@@ -139,7 +139,7 @@ class EditConsentsViewModelImpl @Inject constructor(
         // Tracked before the agreement flow, so the choice is logged even when saving later fails.
         if (category == CategorySlug.ANALYTICS) {
             analytics.trackEventWithValue(
-                event = SnowplowEvents.meCollectingSelection,
+                item = SnowplowEvents.meCollectingSelection,
                 value = newValue.toAnalyticsValue()
             )
         }
@@ -151,7 +151,7 @@ class EditConsentsViewModelImpl @Inject constructor(
         }
 
         val cmpAgreementFlow = if (newValue) {
-            acceptCmpAgreementUseCase.acceptAgreement(AgreementKind.Cmp)
+            acceptCmpAgreementUseCase.fetch(AgreementKind.Cmp)
         } else {
             denyCmpAgreementUseCase.requestAgreement(AgreementKind.Cmp)
         }.flowOn(ioDispatcher)
@@ -176,8 +176,8 @@ class EditConsentsViewModelImpl @Inject constructor(
                                     onComplete = {
                                         state.update { state ->
                                             state.copy(
-                                                consentData = state.consentData?.copy(
-                                                    consentData = state.consentData.consentData?.copyConsentDataWithNewSwitchValue(
+                                                consentDataWithIsUnderage = state.consentDataWithIsUnderage?.copy(
+                                                    consentData = state.consentDataWithIsUnderage.consentData?.copyConsentDataWithNewSwitchValue(
                                                         slug = category,
                                                         value = newValue
                                                     )
@@ -186,8 +186,8 @@ class EditConsentsViewModelImpl @Inject constructor(
                                                 isLoading = false
                                             )
                                         }
-                                        usercentricsUtil.trackAnalyticsEvent(
-                                            analyticsEventType = UsercentricsAnalyticsEventType.SAVE_SECOND_LAYER
+                                        usercentricsUtil.trackEvent(
+                                            UsercentricsAnalyticsEventType.SAVE_SECOND_LAYER
                                         )
                                     }
                                 )
@@ -214,7 +214,7 @@ class EditConsentsViewModelImpl @Inject constructor(
                         // Only the entry with the matching slug gets the new value; all others
                         // keep theirs.
                         if (it.categorySlug == slug) {
-                            it.copy(selected = value)
+                            it.copy(isSelected = value)
                         } else {
                             it
                         }
@@ -226,18 +226,18 @@ class EditConsentsViewModelImpl @Inject constructor(
      * While consent data is missing the list is built as loading and underage with no consents.
      */
     fun items(): Flow<List<EditConsentsView.Type>> = state.map {
-        if (it.consentData != null) {
+        if (it.consentDataWithIsUnderage != null) {
             mapper.buildItems(
                 isLoading = it.isLoading,
-                isUnderage = it.consentData.isUnderage,
-                consents = it.consentData.consentData
+                isMinor = it.consentDataWithIsUnderage.isUnderage,
+                consentAssets = it.consentDataWithIsUnderage.consentData
             )
         } else {
             // Underage is assumed true until real data arrives.
             mapper.buildItems(
                 isLoading = true,
-                isUnderage = true,
-                consents = null
+                isMinor = true,
+                consentAssets = null
             )
         }
     }

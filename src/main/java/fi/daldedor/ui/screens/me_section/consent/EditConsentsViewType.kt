@@ -1,7 +1,7 @@
 package fi.daldedor.ui.screens.me_section.consent
 
 import fi.daldedor.cmp.entity.CategorySlug
-import unnamed.Marker
+import unnamed.PageContentItem as Marker
 
 interface EditConsentsView {
 

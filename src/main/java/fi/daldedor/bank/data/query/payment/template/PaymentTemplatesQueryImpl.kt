@@ -6,12 +6,12 @@ import unnamed.ListFetcher
 import unnamed.Observable4
 import unnamed.PayeeApi
 import unnamed.PaymentTemplate
-import unnamed.TransactionMapping
+import unnamed.ResponseMapper11
 
 class PaymentTemplatesQueryImpl @Inject constructor(
     private val api: PayeeApi,
     private val requestWithSession: RequestWithSession,
-    private val mapper: TransactionMapping
+    private val mapper: ResponseMapper11
 ) : ListFetcher {
 
     /**
@@ -19,6 +19,6 @@ class PaymentTemplatesQueryImpl @Inject constructor(
      * list.
      */
     override fun run(): Observable4<List<PaymentTemplate>> = requestWithSession.run {
-        api.payees
-    }.map (mapper::map)
+        api.getPayees()
+    }.map (mapper::mapResponse)
 }

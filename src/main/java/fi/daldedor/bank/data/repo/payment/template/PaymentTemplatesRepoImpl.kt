@@ -4,11 +4,11 @@ import javax.inject.Inject
 
 import unnamed.Cache2
 import unnamed.PaymentTemplate
-import unnamed.PaymentTemplatesListFetcher
+import unnamed.ListFetcher
 import unnamed.PaymentTemplatesRepo
 
 class PaymentTemplatesRepoImpl @Inject constructor(
-    private val getTemplatesQuery: PaymentTemplatesListFetcher,
+    private val getTemplatesQuery: ListFetcher,
     private val cache: Cache2<List<PaymentTemplate>>,
 ) : PaymentTemplatesRepo {
     /**

@@ -53,7 +53,7 @@ class ParentReferenceMessageNumberPresenterImpl @Inject constructor(
 
     override fun onReferenceSelected() {
         // true marks the reference-number tab, false the message tab.
-        analyticsMatomo.fireViewShow(NewPaymentAnalytics.referenceNumberTabEvent(true))
+        analyticsMatomo.fireEvent(NewPaymentAnalytics.referenceNumberTabEvent(true))
         analyticsSnowplow.trackEvent(
             SnowplowEvents3.tabReferenceNumberOrMessageEvent("Reference number")
         )
@@ -63,7 +63,7 @@ class ParentReferenceMessageNumberPresenterImpl @Inject constructor(
     }
 
     override fun onMessageSelected() {
-        analyticsMatomo.fireViewShow(NewPaymentAnalytics.referenceNumberTabEvent(false))
+        analyticsMatomo.fireEvent(NewPaymentAnalytics.referenceNumberTabEvent(false))
         analyticsSnowplow.trackEvent(
             SnowplowEvents3.tabReferenceNumberOrMessageEvent("Message")
         )

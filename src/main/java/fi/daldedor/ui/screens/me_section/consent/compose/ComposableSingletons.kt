@@ -10,13 +10,13 @@ import fi.daldedor.cmp.ui.components.ConsentLink
 import fi.daldedor.cmp.ui.components.ConsentLinksHeader
 import fi.daldedor.components.compose.list.ListSize
 import fi.daldedor.components.compose.list.Separator
-import fi.daldedor.components.compose.page.LoadingSpinner
+import fi.daldedor.components.compose.page.LoadingIndicator as LoadingSpinner
 import fi.daldedor.ui.screens.me_section.consent.EditConsentsView
 import fi.daldedor.ui.screens.me_section.consent.compose.components.EditConsentSwitch
 import unnamed.ColorPalette
 import unnamed.Dimension
-import unnamed.Gap
-import unnamed.roundedShape
+import androidx.compose.foundation.layout.Spacer as Gap
+import androidx.compose.foundation.shape.RoundedCornerShape as roundedShape
 
 /**
  * Holds the item renderer as one shared value so every list row reuses the same lambda instead of
@@ -30,7 +30,7 @@ object ComposableSingletons {
             (EditConsentsView.Type) -> Unit
         ) -> Unit = { item, pageClickHandler ->
             when (item) {
-                is EditConsentsView.Type.Divider2 -> {
+                is EditConsentsView.Type.Divider -> {
                     // Large separator painted with the card background so it blends in with the
                     // surrounding cards.
                     Separator(

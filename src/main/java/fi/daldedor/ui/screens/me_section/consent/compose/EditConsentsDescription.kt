@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import unnamed.Dimension
-import unnamed.TextAlignment
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Centered body text for SeparatorItem rows, stretched to full width so that centering applies
@@ -27,10 +27,10 @@ fun EditConsentsDescription(
         Text(
             text = text,
             color = ColorPalette.descriptionText(),
-            textAlign = TextAlignment.Center,
+            textAlign = TextAlign.Center,
             style = AppThemeAccessor
-                .current
-                .bodyText
+                .getTheme()
+                .body
         )
     }
 }

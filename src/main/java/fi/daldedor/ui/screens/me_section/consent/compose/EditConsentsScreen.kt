@@ -12,15 +12,14 @@ import fi.daldedor.core.arch.ui.RxBaseActivity
 import unnamed.ColorPalette
 import unnamed.Dimension
 import unnamed.EditConsentsViewModel
-import unnamed.PageStyle
-import unnamed.collectState
+import androidx.compose.runtime.collectAsState
 
 @Composable
 fun EditConsentsScreen(
     viewModel: EditConsentsViewModel,
 ) {
     // Starts hidden until the view model emits, so no dialog shows on the first frame.
-    val showError = viewModel.errorDialogVisible().collectState(false)
+    val showError = viewModel.hasErrors.collectAsState(false)
     if (showError.value) {
         val context = LocalContext.current
         (context as? RxBaseActivity)?.run {
@@ -28,17 +27,17 @@ fun EditConsentsScreen(
             // Dismissing clears the flag through the view model; otherwise the dialog would be
             // requested again on every recomposition.
             showErrorDialog(errorText) {
-                viewModel.onErrorDismissed()
+                viewModel.clearErrors()
             }
         }
     }
     SmobiiliPage(
-        viewModel.pageState(),
-        PageStyle.default(),
+        viewModel.items,
+        ComposableSingletons.EditConsentsPageKt.lambda1,
         Modifier
             .background(ColorPalette.pageBackground())
             .padding(horizontal = Dimension(20f))
             .fillMaxSize(),
-        { type -> viewModel.onPageClick(type) }
+        { type -> viewModel.onItemClicked(type) }
     )
 }

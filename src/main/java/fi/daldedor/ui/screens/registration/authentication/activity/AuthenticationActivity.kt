@@ -93,5 +93,6 @@ class AuthenticationActivity : RxBaseActivity(), ScreenView, AuthProviderInjecto
         binding.toolBar.goBack()
     }
 
-    override fun getToastView(): View = binding.toast
+    override val toastView: View
+        get() = binding.toast
 }

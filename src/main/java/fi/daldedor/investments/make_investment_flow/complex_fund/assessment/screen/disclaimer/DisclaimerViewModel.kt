@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import unnamed.LifecycleCallbacks3
 
-internal interface DisclaimerViewModel : LifecycleCallbacks3 {
+interface DisclaimerViewModel : LifecycleCallbacks3 {
 
     /**
      * LOADING shows progress on the primary button, DISABLED turns it off and ENABLED shows it

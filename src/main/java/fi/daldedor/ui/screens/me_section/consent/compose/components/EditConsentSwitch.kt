@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fi.daldedor.components.compose.toggle.ToggleWithHeaderAndDescription
 import unnamed.AppThemeAccessor
-import unnamed.ButtonColorDefaults
+import androidx.compose.material.SwitchDefaults
 import unnamed.ColorPalette
 
 /**
@@ -32,22 +32,21 @@ fun EditConsentSwitch(
         // reads as set rather than greyed out; checked and unchecked tracks differ only while
         // enabled.
         ToggleWithHeaderAndDescription(
-            isChecked = isChecked,
-            header = title,
-            headerStyle = AppThemeAccessor.theme.bodyTextStyle(),
-            description = description,
-            descriptionStyle = AppThemeAccessor.theme.bodyTextStyle(),
+            state = isChecked,
+            headerText = title,
+            headerTextStyle = AppThemeAccessor.getTheme().body,
+            bodyText = description,
+            bodyTextStyle = AppThemeAccessor.getTheme().body,
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp),
-            enabled = isEnabled,
-            colors = ButtonColorDefaults.colors(
-                disabledTextColor = ColorPalette.primaryColor(),
-                disabledIconColor = ColorPalette.iconColor(),
-                disabledTrackColor = ColorPalette.primaryColor(),
-                disabledBorderColor = ColorPalette.borderColor(),
+            isEnabled = isEnabled,
+            switchColors = SwitchDefaults.colors(
+                disabledCheckedThumbColor = ColorPalette.iconColor(),
+                disabledCheckedTrackColor = ColorPalette.primaryColor(),
+                disabledUncheckedTrackColor = ColorPalette.borderColor(),
                 checkedTrackColor = ColorPalette.primaryColor(),
                 uncheckedTrackColor = ColorPalette.uncheckedColor()
             ),
-            onCheckedChange = onCheckedChangedListener
+            onClick = onCheckedChangedListener
         )
     }
 }

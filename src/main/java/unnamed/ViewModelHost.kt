@@ -1,19 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelProvider
+import fi.daldedor.ui.screens.registration.customer_without_household.screen.CustomerWithoutHouseholdViewModelImpl
 
 /**
- * Interface responsible for delivering objects that can be used to provide a ViewModel in views that implement this interface.
+ * Gives the customer-without-household screen its one shared view model and the factory that hands it out.
  */
-public interface ViewModelHost {
+interface ViewModelHost {
+    val customerWithoutHouseholdViewModel: CustomerWithoutHouseholdViewModelImpl
 
-    /**
-     * Store holding the view models of this host.
-     */
-    public val viewModelStore: LifecycleAware
-
-    /**
-     * Returns the ViewModelProvider.Factory, which is responsible for creating ViewModels.
-     */
-    public val viewModelFactory: ViewModelProvider.Factory
+    fun createCustomerWithoutHouseholdViewModelFactory(): ViewModelProvider.Factory
 }

@@ -254,7 +254,7 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
         }
 
     private fun showError() {
-        snowplow.trackEvent(SnowplowEvents2.instance.aoMarketingPermissions)
+        snowplow.trackEvent(SnowplowEvents2.aoMarketingPermissions)
         view.hideContent()
     }
 

@@ -94,11 +94,12 @@ suspend fun CompletableSource.awaitWithErrorHandler(errorHandler: suspend () -> 
  * Run [operation] after the delay once the lifecycle has reached [FragmentEvent.RESUME], unless
  * [FragmentEvent.DESTROY_VIEW] comes first. Errors are ignored.
  *
- * @param lifecycle Observable lifecycle events that are provided as observer stream.
+ * The receiver is the observable stream of lifecycle events.
  * @param delayMs Minimum delay for the target operation.
  * @param operation Operation that's gonna be executed.
  */
-fun delayedLifecycleAware(lifecycle: Observable<FragmentEvent>, delayMs: Long, operation: () -> Unit) {
+fun Observable<FragmentEvent>.delayedLifecycleAware(delayMs: Long, operation: () -> Unit) {
+    val lifecycle = this
     // DESTROY_VIEW binding is applied before waiting for RESUME, so a view destroyed while waiting
     // also cancels the operation.
     Completable.complete().delayCompletable(delayMs)
@@ -111,11 +112,12 @@ fun delayedLifecycleAware(lifecycle: Observable<FragmentEvent>, delayMs: Long, o
 /**
  * Run [operation] after the delay, unless [FragmentEvent.PAUSE] comes first. Errors are ignored.
  *
- * @param lifecycle Observable lifecycle events that are provided as observer stream.
+ * The receiver is the observable stream of lifecycle events.
  * @param delayMs Minimum delay for the target operation.
  * @param operation Operation that's gonna be executed.
  */
-fun delayedUntilPause(lifecycle: Observable<FragmentEvent>, delayMs: Long, operation: () -> Unit) {
+fun Observable<FragmentEvent>.delayedUntilPause(delayMs: Long, operation: () -> Unit) {
+    val lifecycle = this
     // Only the PAUSE event cancels; no RESUME check is made, so the operation may run while the
     // fragment is not yet resumed.
     Completable.complete().delayCompletable(delayMs)

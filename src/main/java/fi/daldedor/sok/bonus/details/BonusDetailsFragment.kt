@@ -226,7 +226,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
         if (getSummaryType() == Type.FROM_PURCHASES) {
             // Waits 2000 ms and is tied to rxLifecycle; leaving the screen before then cancels the
             // prompt.
-            delayedUntilPause(rxLifecycle, 2000) {
+            rxLifecycle.delayedUntilPause(2000) {
                 Logger.i(StringTable.get(6898))
                 inAppReviewLauncher.launch(requireActivity())
             }

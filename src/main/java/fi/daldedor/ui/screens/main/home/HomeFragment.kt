@@ -150,7 +150,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
         // even if the screen pauses before the 1000 ms delay ends.
         if (shouldRequestReview()) {
             removeShouldRequestReview()
-            delayedUntilPause(rxLifecycle, delay = 1000) {
+            rxLifecycle.delayedUntilPause(1000) {
                 Logger.i(I.a(2930))
                 inAppReviewLauncher.inject(requireActivity())
             }

@@ -98,14 +98,14 @@ class QrCodeVerifyPresenterImpl @Inject constructor(
                     }
                     // The empty state is shown after 1500 ms, and only if the lifecycle still
                     // allows it.
-                    delayedLifecycleAware(view.rxLifecycle, 1500) {
+                    view.rxLifecycle.delayedLifecycleAware(1500) {
                         view.showEmptyState()
                     }
                 }
                 .doOnNext {
                     // After a successful load the router refreshes after 1500 ms, unless the
                     // screen pauses first.
-                    delayedUntilPause(view.rxLifecycle, 1500) {
+                    view.rxLifecycle.delayedUntilPause(1500) {
                         router.refresh()
                     }
                 }

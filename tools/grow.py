@@ -147,6 +147,12 @@ def main(argv):
         if not bad:
             sys.exit("grow: the build failed with no file to blame; see %s" % log)
         listed_bad = [f for f in bad if f in base]
+        # A candidate that declares a listed class again shows its error in the listed file: it goes.
+        text = open(log, errors="replace").read()
+        again = set(re.findall(r"Redeclaration:\s+[\w ]*?(?:class|interface|object|typealias) (\w+)", text)) | set(re.findall(r"duplicate class: (?:\w+\.)*(\w+)", text))
+        clash = {f for f in cands if os.path.basename(f).split(".")[0] in again}
+        if listed_bad and clash and not (set(bad) & cands):
+            bad.update(dict.fromkeys(clash, 1))
         if listed_bad and not (set(bad) & cands):
             # Mostly another's edit in flight: that round is tried again a few times before grow gives up.
             waits += 1

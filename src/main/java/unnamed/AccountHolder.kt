@@ -6,7 +6,7 @@ import fi.daldedor.bank.entity.account.Account
  * Holds the selected account for a list-based view.
  */
 interface AccountHolder : ItemListView2 {
-    var account: Account
+    var account: Account?
 
     /**
      * Resets the held account selection.

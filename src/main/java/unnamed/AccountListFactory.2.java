@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Provides the account-list cache that CacheModule builds from a CacheManagerBuilder.
  */
-public final class AccountListFactory implements TypedProvider<Cache2<List<Account>>> {
+public final class AccountListFactory implements TypedProvider<Cache<List<Account>>> {
     public final CacheModule module;
 
     public final Provider<CacheManagerBuilder<List<Account>>> cacheManagerBuilder;
@@ -21,7 +21,7 @@ public final class AccountListFactory implements TypedProvider<Cache2<List<Accou
     }
 
     @Override
-    public Cache2<List<Account>> get() {
+    public Cache<List<Account>> get() {
         return provide(module, cacheManagerBuilder.get());
     }
 
@@ -30,7 +30,7 @@ public final class AccountListFactory implements TypedProvider<Cache2<List<Accou
         return new AccountListFactory(module, cacheManagerBuilder);
     }
 
-    public static Cache2<List<Account>> provide(CacheModule module,
+    public static Cache<List<Account>> provide(CacheModule module,
                                                 CacheManagerBuilder<List<Account>> cacheManagerBuilder) {
         // A null cache from the module fails here through checkNotNull.
         return dagger.internal.Preconditions.checkNotNull(module.provideAccountsCache(cacheManagerBuilder));

@@ -10,7 +10,8 @@ interface AccountSelectionView {
 
     val name: String
 
-    var selectedAccount: Account?
+    val selectedAccount: Account?
+    fun setSelectedAccount(account: Account)
 
     fun loadAccounts(): Observable<DataStatus<List<Account>>>
 

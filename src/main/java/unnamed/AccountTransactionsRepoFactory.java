@@ -10,19 +10,19 @@ public final class AccountTransactionsRepoFactory implements TypedProvider<Accou
   /**
    * Holds the details cache, which is passed last to the repository.
    */
-  public final Provider<Cache2<AccountTransactionDetails>> detailsSinkProvider;
+  public final Provider<Cache<AccountTransactionDetails>> detailsSinkProvider;
   public final Provider<TransactionDetailsApi2> detailsProvider;
 
   public final Provider<AccountsQuery> apiProvider;
-  public final Provider<Cache2<AccountTransactionsPage>> listProvider;
+  public final Provider<Cache<AccountTransactionsPage>> listProvider;
 
   /**
    * Arguments come in the order accounts query, details API, list cache, details cache, the same
    * order provideRepo and create use.
    */
   public AccountTransactionsRepoFactory(Provider<AccountsQuery> api, Provider<TransactionDetailsApi2> provider,
-                                        Provider<Cache2<AccountTransactionsPage>> listCacheProvider,
-                                        Provider<Cache2<AccountTransactionDetails>> provider3) {
+                                        Provider<Cache<AccountTransactionsPage>> listCacheProvider,
+                                        Provider<Cache<AccountTransactionDetails>> provider3) {
     this.apiProvider = api;
     this.detailsProvider = provider;
     this.listProvider = listCacheProvider;
@@ -31,15 +31,15 @@ public final class AccountTransactionsRepoFactory implements TypedProvider<Accou
 
   public static AccountTransactionsRepoFactory create(Provider<AccountsQuery> api,
                                                       Provider<TransactionDetailsApi2> provider,
-                                                      Provider<Cache2<AccountTransactionsPage>> listProvider,
-                                                      Provider<Cache2<AccountTransactionDetails>> provider3) {
+                                                      Provider<Cache<AccountTransactionsPage>> listProvider,
+                                                      Provider<Cache<AccountTransactionDetails>> provider3) {
     return new AccountTransactionsRepoFactory(api, provider, listProvider, provider3);
   }
 
   public static AccountTransactionsRepoImpl provideRepo(AccountsQuery apiV2,
                                                         TransactionDetailsApi2 provider,
-                                                        Cache2<AccountTransactionsPage> list,
-                                                        Cache2<AccountTransactionDetails> cacheDetails) {
+                                                        Cache<AccountTransactionsPage> list,
+                                                        Cache<AccountTransactionDetails> cacheDetails) {
     return new AccountTransactionsRepoImpl(apiV2, provider, list, cacheDetails);
   }
 

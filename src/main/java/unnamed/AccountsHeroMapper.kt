@@ -13,8 +13,8 @@ class AccountsHeroMapper @Inject constructor(
 ) : AccountsStateFactory {
 
     override fun createLoading(): HeroItemContent {
-        return HeroItemContent.Summary(
-            titleColor = colorRes,
+        return HeroItemContent.Active(
+            color = colorRes,
             title = title,
             icon = iconRes,
             leftSubTitle = String.empty,
@@ -65,8 +65,8 @@ class AccountsHeroMapper @Inject constructor(
             primaryLeftTitle = primaryAccountName(listOf(primaryAccount))
             primaryLeftBody = buildSubtitle(listOf(primaryAccount))
         }
-        return HeroItemContent.Summary(
-            titleColor = colorRes,
+        return HeroItemContent.Active(
+            color = colorRes,
             title = title,
             icon = iconRes,
             leftSubTitle = primaryLeftTitle,
@@ -77,12 +77,12 @@ class AccountsHeroMapper @Inject constructor(
     }
 
     private fun primaryAccountName(accounts: List<Account>): String {
-        return accounts.first().getDisplayName()
+        return accounts.first().displayName
     }
 
     private fun buildSubtitle(accounts: List<Account>): String {
         // Balance text followed by a space and the euro symbol.
-        return accounts.first().getBalanceText() + " " + currencySymbol
+        return accounts.first().balanceText + " " + currencySymbol
     }
 
     /**

@@ -28,7 +28,7 @@ class AccountsHeroPresenter @Inject constructor(
      */
     @StringRes
     private val subtitleRes: Int =
-        when (userRepo.getUser().customer?.coOpMembershipRole) {
+        when (userRepo.user.customer?.coOpMembershipRole) {
             // Only the primary member role gets its own subtitle; any other role, or a null
             // customer or role, falls back to the generic member text.
             CoOpMembershipRole.CUSTOMER_PRIMARY_MEMBER ->
@@ -45,10 +45,10 @@ class AccountsHeroPresenter @Inject constructor(
     override fun getSecondaryHero(): HeroItemContent = buildHeroItem()
 
     private fun buildHeroItem(): HeroItemContent = HeroItemContent.Teaser(
-        titleText = getAccountsTitle(),
-        subtitleText = resourceProvider.getString(subtitleRes),
-        backgroundColor = colorRes,
-        iconRes = iconRes
+        title = getAccountsTitle(),
+        message = resourceProvider.getString(subtitleRes),
+        color = colorRes,
+        icon = iconRes
     )
 
     private fun getAccountsTitle(): String =

@@ -20,79 +20,79 @@ object AccountsSnowplowEvents {
      * The screen name comes from the string table, unlike the literal screens below.
      */
     val selectAccountEvent = SnowplowEvent(
-        screen = StringTable.a(4412),
+        category = StringTable.a(4412),
         action = "SelectAccount",
         registry = bank.getRegistryValue()
     )
 
     val accountsFrontPageReturnEvent = SnowplowEvent(
-        screen = "AccountsFrontPage",
+        category = "AccountsFrontPage",
         action = "Return",
         registry = bank.getRegistryValue()
     )
 
     val accountInformationReturnEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "Return",
         registry = bank.getRegistryValue()
     )
 
     val accountBalanceSelectEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "SelectAccountBalance",
         registry = bank.getRegistryValue()
     )
 
     val copyAccountNumberEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "CopyAccountNumber",
         registry = bank.getRegistryValue()
     )
 
     val timelineTabAllEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "TimelineTabAll",
         registry = bank.getRegistryValue()
     )
 
     val timelineTabIncomeEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "TimelineTabIncome",
         registry = bank.getRegistryValue()
     )
 
     val timelineTabExpendituresEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "TimelineTabExpenditures",
         registry = bank.getRegistryValue()
     )
 
     val timelineUpcomingPaymentEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "TimelineUpcomingPayment",
         registry = bank.getRegistryValue()
     )
 
     val timelineSelectEventEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "TimelineSelectEvent",
         registry = bank.getRegistryValue()
     )
 
     val timelineCopyPaymentEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "TimelineCopyPayment",
         registry = bank.getRegistryValue()
     )
 
     val timelineEventReturnEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "TimelineEventReturn",
         registry = bank.getRegistryValue()
     )
 
     val timelineLoadMoreEventsEvent = SnowplowEvent(
-        screen = "AccountsAccountInformation",
+        category = "AccountsAccountInformation",
         action = "TimelineLoadMoreEvents",
         registry = bank.getRegistryValue()
     )
@@ -102,31 +102,31 @@ object AccountsSnowplowEvents {
      * tells these events apart.
      */
     val defaultPaymentSelectEvent = SnowplowEvent(
-        screen = "AccountsSelectDefaultPaymentAccount",
+        category = "AccountsSelectDefaultPaymentAccount",
         action = "SelectAccount",
         registry = bank.getRegistryValue()
     )
 
     val defaultPaymentReturnEvent = SnowplowEvent(
-        screen = "AccountsSelectDefaultPaymentAccount",
+        category = "AccountsSelectDefaultPaymentAccount",
         action = "Return",
         registry = bank.getRegistryValue()
     )
 
     val benefitSelectEvent = SnowplowEvent(
-        screen = "AccountsSelectBenefitAccount",
+        category = "AccountsSelectBenefitAccount",
         action = "SelectAccount",
         registry = bank.getRegistryValue()
     )
 
     val benefitReturnEvent = SnowplowEvent(
-        screen = "AccountsSelectBenefitAccount",
+        category = "AccountsSelectBenefitAccount",
         action = "Return",
         registry = bank.getRegistryValue()
     )
 
     val selectAccountNameReturnEvent = SnowplowEvent(
-        screen = "AccountsSelectAccountName",
+        category = "AccountsSelectAccountName",
         action = "Return",
         registry = bank.getRegistryValue()
     )

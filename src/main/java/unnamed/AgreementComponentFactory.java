@@ -100,7 +100,7 @@ public final class AgreementComponentFactory {
 
         public Provider<RequestWithSession> requestProvider;
 
-        public Provider<FmaSource> clientProvider;
+        public Provider<retrofit2.Retrofit> clientProvider;
 
         public Provider<FvSource> fvSourceProvider;
 
@@ -205,7 +205,7 @@ public final class AgreementComponentFactory {
          * Like RequestSessionProvider, looks up the source on every get() and rejects a null
          * result.
          */
-        public static final class ClientProvider implements Provider<FmaSource> {
+        public static final class ClientProvider implements Provider<retrofit2.Retrofit> {
             public final SessionDependencies sessionDependencies;
 
             public ClientProvider(SessionDependencies sessionDependencies) {
@@ -213,7 +213,7 @@ public final class AgreementComponentFactory {
             }
 
             @Override
-            public FmaSource get() {
+            public retrofit2.Retrofit get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(sessionDependencies.getFmaSource());
             }
         }

@@ -6,7 +6,7 @@ import strings.StringTable
 /**
  * Each call builds a new event object, so callers may hold or send them independently.
  */
-object AnalyticsEvents {
+object AnalyticsEvents3 {
 
     /**
      * Unlike the other events, the category comes from the string table rather than the literal

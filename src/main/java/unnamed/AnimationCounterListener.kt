@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.core.view.ViewPropertyAnimatorListener as ViewAnimatorListener
 import kotlin.jvm.internal.Ref
 
 /**

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Builds FmaSource from Gson, an OkHttp client and a UrlProvider, reading all three providers on
+ * Builds retrofit2.Retrofit from Gson, an OkHttp client and a UrlProvider, reading all three providers on
  * every get.
  */
-public final class ApiServiceFactory2 implements TypedProvider<FmaSource> {
+public final class ApiServiceFactory2 implements TypedProvider<retrofit2.Retrofit> {
   public final GsonModule module;
 
   public final Provider<Gson> gsonProvider;
@@ -36,14 +36,14 @@ public final class ApiServiceFactory2 implements TypedProvider<FmaSource> {
     return new ApiServiceFactory2(module, gsonProvider, okHttpClientProvider, urlProviderSource);
   }
 
-  public static FmaSource provide(GsonModule module, Gson gson, OkHttpClient okHttpClient,
+  public static retrofit2.Retrofit provide(GsonModule module, Gson gson, OkHttpClient okHttpClient,
       UrlProvider urlProviderSource) {
     // The module result is checked right away, so a null service fails here, not on first use.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFmaSource(gson, okHttpClient, urlProviderSource));
   }
 
   @Override
-  public FmaSource get() {
+  public retrofit2.Retrofit get() {
     return provide(module, gsonProvider.get(), okHttpClientProvider.get(), urlProviderSource.get());
   }
 }

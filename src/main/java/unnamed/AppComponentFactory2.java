@@ -189,7 +189,7 @@ public final class AppComponentFactory2 {
         public Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
         public Provider<CertificatePinner> certificatePinnerProvider;
         public Provider<OkHttpClient> okHttpClientProvider;
-        public Provider<FmaSource> fmaSourceProvider;
+        public Provider<retrofit2.Retrofit> fmaSourceProvider;
         public Provider<StringResolver> stringResolverProvider;
         public Provider<ErrorBusReporter> errorBusReporterProvider;
         public Provider<NavigationHandler> navigationHandlerProvider;
@@ -453,7 +453,7 @@ public final class AppComponentFactory2 {
         }
 
         @Override
-        public FmaSource getFmaSource() {
+        public retrofit2.Retrofit getFmaSource() {
             return this.fmaSourceProvider.get();
         }
 

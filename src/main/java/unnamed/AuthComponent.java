@@ -85,7 +85,7 @@ public final class AuthComponent {
 
     public Provider<EventBus> accountsProvider;
 
-    public Provider<FmaSource> sessionProvider;
+    public Provider<retrofit2.Retrofit> sessionProvider;
 
     public Provider<RequestWithSession> requestProvider;
 
@@ -192,7 +192,7 @@ public final class AuthComponent {
       }
     }
 
-    public static final class SessionProvider implements Provider<FmaSource> {
+    public static final class SessionProvider implements Provider<retrofit2.Retrofit> {
       public final AppComponent25 component;
 
       public SessionProvider(AppComponent25 component) {
@@ -201,7 +201,7 @@ public final class AuthComponent {
 
       @SuppressWarnings("NullableProblems")
       @Override
-      public FmaSource get() {
+      public retrofit2.Retrofit get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(component.getFmaSource());
       }
     }
@@ -281,7 +281,7 @@ public final class AuthComponent {
 
     public Provider<CacheManagerBuilder<List<AuthProvider>>> providersListProvider;
 
-    public Provider<Cache2<List<AuthProvider>>> providersProvider;
+    public Provider<Cache<List<AuthProvider>>> providersProvider;
 
     public Provider<AuthProvidersApi> providerMapperProvider;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import dagger.Module
+import dagger.Provides
 import fi.daldedor.flow.bank.activation.internal.auth_method.AuthMethodPresenterImpl
 
 /**

@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Creates the auth provider service from an FmaSource through the module.
+ * Creates the auth provider service from an retrofit2.Retrofit through the module.
  */
 public final class AuthProvidersApiFactory implements TypedProvider<AuthProvidersApi> {
-  public final Provider<FmaSource> sourceProvider;
+  public final Provider<retrofit2.Retrofit> sourceProvider;
 
   public final AuthProviderModule module;
 
-  public AuthProvidersApiFactory(AuthProviderModule module, Provider<FmaSource> sourceProvider) {
+  public AuthProvidersApiFactory(AuthProviderModule module, Provider<retrofit2.Retrofit> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
@@ -22,11 +22,11 @@ public final class AuthProvidersApiFactory implements TypedProvider<AuthProvider
   }
 
   public static AuthProvidersApiFactory create(AuthProviderModule module,
-      Provider<FmaSource> sourceProvider) {
+      Provider<retrofit2.Retrofit> sourceProvider) {
     return new AuthProvidersApiFactory(module, sourceProvider);
   }
 
-  public static AuthProvidersApi provide(AuthProviderModule module, FmaSource source) {
+  public static AuthProvidersApi provide(AuthProviderModule module, retrofit2.Retrofit source) {
     // A null service from the module is rejected at once.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.createAuthProviderService(source));
   }

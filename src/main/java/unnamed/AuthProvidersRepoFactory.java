@@ -10,28 +10,28 @@ import javax.inject.Provider;
  * Creates AuthProvidersRepoImpl from a provider-list cache and an auth store.
  */
 public final class AuthProvidersRepoFactory implements TypedProvider<AuthProvidersRepoImpl> {
-  public final Provider<Cache2<List<AuthProvider>>> authSourceProvider;
+  public final Provider<Cache<List<AuthProvider>>> authSourceProvider;
 
   public final Provider<AuthStore> storeProvider;
 
   /**
    * Both providers are stored without being resolved until get() is called.
    */
-  public AuthProvidersRepoFactory(Provider<Cache2<List<AuthProvider>>> authSourceProvider,
+  public AuthProvidersRepoFactory(Provider<Cache<List<AuthProvider>>> authSourceProvider,
       Provider<AuthStore> storeProvider) {
     this.authSourceProvider = authSourceProvider;
     this.storeProvider = storeProvider;
   }
 
   public static AuthProvidersRepoFactory create(
-      Provider<Cache2<List<AuthProvider>>> authSourceProvider, Provider<AuthStore> storeProvider) {
+      Provider<Cache<List<AuthProvider>>> authSourceProvider, Provider<AuthStore> storeProvider) {
     return new AuthProvidersRepoFactory(authSourceProvider, storeProvider);
   }
 
   /**
    * The cache comes first and the store second, matching the repo constructor.
    */
-  public static AuthProvidersRepoImpl newInstance(Cache2<List<AuthProvider>> authSource,
+  public static AuthProvidersRepoImpl newInstance(Cache<List<AuthProvider>> authSource,
       AuthStore store) {
     return new AuthProvidersRepoImpl(authSource, store);
   }

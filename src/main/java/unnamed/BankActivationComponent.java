@@ -215,7 +215,7 @@ public final class BankActivationComponent {
 
         public Provider<RequestWithSession> requestWithSessionProvider;
 
-        public Provider<FmaSource> tokenProvider;
+        public Provider<retrofit2.Retrofit> tokenProvider;
 
         public Provider<DeviceApi> pageProvider;
 
@@ -376,7 +376,7 @@ public final class BankActivationComponent {
             this.userSessionProvider = new TokenStoreProvider(gatewayDependency);
             this.flowDependenciesProvider = DoubleCheck.provider(FlowDependenciesFactory.create(routerModule, this.userSessionProvider));
             this.flowDataStoreProvider = DoubleCheck.provider(FlowDataFactory.create(routerModule, this.flowDependenciesProvider));
-            // Both the session request and the FmaSource come from launcherDependency. They are
+            // Both the session request and the retrofit2.Retrofit come from launcherDependency. They are
             // resolved lazily on each get(), not when the component is built.
             this.requestWithSessionProvider = new ContextProvider(launcherDependency);
             this.tokenProvider = new SessionProvider(launcherDependency);
@@ -671,7 +671,7 @@ public final class BankActivationComponent {
             }
         }
 
-        public static final class SessionProvider implements Provider<FmaSource> {
+        public static final class SessionProvider implements Provider<retrofit2.Retrofit> {
             public final SessionRequestDependency dependency;
 
             public SessionProvider(SessionRequestDependency dependency) {
@@ -679,7 +679,7 @@ public final class BankActivationComponent {
             }
 
             @Override
-            public FmaSource get() {
+            public retrofit2.Retrofit get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getFmaSource());
             }
         }

@@ -111,7 +111,7 @@ public final class BankComponents {
          * The Provider fields are assigned only in initProviders, which the constructor calls.
          * They stay null until then, so accessors must not run before construction finishes.
          */
-        public Provider<FmaSource> fmaSourceProvider;
+        public Provider<retrofit2.Retrofit> fmaSourceProvider;
         public Provider<AccountTransactionsApi> accountTransactionsApiProvider;
         public Provider<RequestWithSession> requestWithSessionProvider;
         public Provider<KeySource> keySourceProvider;
@@ -130,9 +130,9 @@ public final class BankComponents {
          * from one therefore draws on the event bus supplied by dependencies.
          */
         public Provider<CacheManagerBuilder<AccountTransactionsPage>> transactionsPageCacheBuilder;
-        public Provider<Cache2<AccountTransactionsPage>> transactionsPageCache;
+        public Provider<Cache<AccountTransactionsPage>> transactionsPageCache;
         public Provider<CacheManagerBuilder<AccountTransactionDetails>> accountTransactionDetailsCacheBuilder;
-        public Provider<Cache2<AccountTransactionDetails>> accountTransactionDetailsCache;
+        public Provider<Cache<AccountTransactionDetails>> accountTransactionDetailsCache;
         public Provider<AccountTransactionsRepoImpl> accountTransactionsRepoProvider;
         public Provider<AccountTransactionsRepository> accountTransactionsRepositoryProvider;
         public Provider<AccountApi2> accountApiProvider;
@@ -140,56 +140,56 @@ public final class BankComponents {
         public Provider<GetAccountsQueryImpl> getAccountsQueryProvider;
         public Provider<RoboAccountsSource> roboAccountsSourceProvider;
         public Provider<CacheManagerBuilder<List<Account>>> accountListCacheBuilder;
-        public Provider<Cache2<List<Account>>> accountListCache;
+        public Provider<Cache<List<Account>>> accountListCache;
         public Provider<AccountsRepoImpl> accountsRepoProvider;
         public Provider<AccountsSource4> accountsSourceProvider;
         public Provider<CacheManagerBuilder<List<Reservation>>> reservationListCacheBuilder;
-        public Provider<Cache2<List<Reservation>>> reservationListCache;
+        public Provider<Cache<List<Reservation>>> reservationListCache;
         public Provider<CacheManagerBuilder<List<PaymentTemplate>>> paymentTemplateListCacheBuilder;
-        public Provider<Cache2<List<PaymentTemplate>>> paymentTemplateListCache;
+        public Provider<Cache<List<PaymentTemplate>>> paymentTemplateListCache;
         public Provider<CacheManagerBuilder<List<UpcomingPayment>>> upcomingPaymentListCacheBuilder;
-        public Provider<Cache2<List<UpcomingPayment>>> upcomingPaymentListCache;
+        public Provider<Cache<List<UpcomingPayment>>> upcomingPaymentListCache;
         public Provider<CacheManagerBuilder<List<Invoice>>> invoiceListCacheBuilder;
-        public Provider<Cache2<List<Invoice>>> invoiceListCache;
+        public Provider<Cache<List<Invoice>>> invoiceListCache;
         public Provider<CacheManagerBuilder<List<Card>>> cardListCacheBuilder;
-        public Provider<Cache2<List<Card>>> cardListCache;
+        public Provider<Cache<List<Card>>> cardListCache;
         public Provider<CacheManagerBuilder<CreditCardDetails>> creditCardDetailsCacheBuilder;
-        public Provider<Cache2<CreditCardDetails>> creditCardDetailsCache;
+        public Provider<Cache<CreditCardDetails>> creditCardDetailsCache;
         public Provider<CacheManagerBuilder<DebitCardDetails>> debitCardDetailsCacheBuilder;
-        public Provider<Cache2<DebitCardDetails>> debitCardDetailsCache;
+        public Provider<Cache<DebitCardDetails>> debitCardDetailsCache;
         public Provider<CacheManagerBuilder<PinSetupState>> pinSetupStateCacheBuilder;
-        public Provider<Cache2<PinSetupState>> pinSetupStateCache;
+        public Provider<Cache<PinSetupState>> pinSetupStateCache;
         public Provider<CacheManagerBuilder<List<Integer>>> integerListCacheBuilder;
-        public Provider<Cache2<List<Integer>>> integerListCache;
+        public Provider<Cache<List<Integer>>> integerListCache;
         public Provider<CacheManagerBuilder<List<CardDueDate>>> cardDueDateListCacheBuilder;
-        public Provider<Cache2<List<CardDueDate>>> cardDueDateListCache;
+        public Provider<Cache<List<CardDueDate>>> cardDueDateListCache;
         public Provider<CacheManagerBuilder<List<CardApplication>>> cardApplicationListCacheBuilder;
-        public Provider<Cache2<List<CardApplication>>> cardApplicationListCache;
+        public Provider<Cache<List<CardApplication>>> cardApplicationListCache;
         public Provider<CacheManagerBuilder<List<CardTransaction>>> cardTransactionListCacheBuilder;
-        public Provider<Cache2<List<CardTransaction>>> cardTransactionListCache;
+        public Provider<Cache<List<CardTransaction>>> cardTransactionListCache;
         public Provider<Context> contextProvider;
         public Provider<FrameLogger> settingsProvider;
         public Provider<String> stringProvider;
         public Provider<VisaCardProvisioner> visaCardProvisionerProvider;
         public Provider<ProvisioningGateway> provisioningGatewayProvider;
         public Provider<CacheManagerBuilder<List<WalletCardDetails>>> walletCardListCacheBuilder;
-        public Provider<Cache2<List<WalletCardDetails>>> walletCardListCache;
+        public Provider<Cache<List<WalletCardDetails>>> walletCardListCache;
         public Provider<CacheManagerBuilder<SubsystemTokens>> subsystemTokensCacheBuilder;
-        public Provider<Cache2<SubsystemTokens>> subsystemTokensCache;
+        public Provider<Cache<SubsystemTokens>> subsystemTokensCache;
         public Provider<CacheManagerBuilder<EInvoiceSource>> eInvoiceSourceCacheBuilder;
-        public Provider<Cache2<EInvoiceSource>> eInvoiceSourceCache;
+        public Provider<Cache<EInvoiceSource>> eInvoiceSourceCache;
         /**
          * A second wallet-card cache. It is built by a different factory but from the same builder
          * provider as walletCardListCache, and it is scoped on its own, so the two hold separate
          * instances.
          */
-        public Provider<Cache2<List<WalletCardDetails>>> walletCardListCache2;
+        public Provider<Cache<List<WalletCardDetails>>> walletCardListCache2;
         public Provider<CacheManagerBuilder<String>> stringCacheBuilder;
-        public Provider<Cache2<String>> stringCache;
+        public Provider<Cache<String>> stringCache;
         public Provider<CacheManagerBuilder<List<ESalaryProvider>>> eSalaryProviderListCacheBuilder;
-        public Provider<Cache2<List<ESalaryProvider>>> eSalaryProviderListCache;
+        public Provider<Cache<List<ESalaryProvider>>> eSalaryProviderListCache;
         public Provider<CacheManagerBuilder<List<EInvoiceConnection>>> eInvoiceConnectionListCacheBuilder;
-        public Provider<Cache2<List<EInvoiceConnection>>> eInvoiceConnectionListCache;
+        public Provider<Cache<List<EInvoiceConnection>>> eInvoiceConnectionListCache;
 
         /**
          * Refers to this same instance. It is assigned first in the constructor, before any wiring
@@ -1191,7 +1191,7 @@ public final class BankComponents {
     /**
      * Forwards to dependencies on every get() without caching. A null result throws at that call.
      */
-    public static final class FmaSourceProvider implements Provider<FmaSource> {
+    public static final class FmaSourceProvider implements Provider<retrofit2.Retrofit> {
         public final BankDependencies module;
 
         public FmaSourceProvider(BankDependencies module) {
@@ -1199,7 +1199,7 @@ public final class BankComponents {
         }
 
         @Override
-        public FmaSource get() {
+        public retrofit2.Retrofit get() {
             return dagger.internal.Preconditions.checkNotNullFromComponent(module.fmaSource());
         }
     }

@@ -2,7 +2,8 @@ package unnamed
 
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.registryValue
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
+import fi.daldedor.analytics.snowplow.model.joinBankAndYrp
 import strings.I
 
 /**
@@ -14,53 +15,53 @@ object BankFrontPageEvents {
      * Private behind a function, unlike the other events, which are public vals.
      */
     private val upcomingPaymentsEvent = SnowplowEvent(
-        screenName = I.a(12750),
-        name = "UpcomingPayments",
-        registry = AnalyticsSnowplowRegistry.bank.registryValue()
+        category = I.a(12750),
+        action = "UpcomingPayments",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     fun upcomingPaymentsEvent(): SnowplowEvent = upcomingPaymentsEvent
 
     val accountsEvent = SnowplowEvent(
-        screenName = "BankFrontPage",
-        name = "Accounts",
-        registry = AnalyticsSnowplowRegistry.bank.registryValue()
+        category = "BankFrontPage",
+        action = "Accounts",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val cardsEvent = SnowplowEvent(
-        screenName = "BankFrontPage",
-        name = "Cards",
-        registry = AnalyticsSnowplowRegistry.bank.registryValue()
+        category = "BankFrontPage",
+        action = "Cards",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val roboEvent = SnowplowEvent(
-        screenName = "BankFrontPage",
-        name = "Robo",
-        registry = AnalyticsSnowplowRegistry.bank.registryValue()
+        category = "BankFrontPage",
+        action = "Robo",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val investmentsEvent = SnowplowEvent(
-        screenName = "BankFrontPage",
-        name = "Investments",
-        registry = AnalyticsSnowplowRegistry.bank.registryValue()
+        category = "BankFrontPage",
+        action = "Investments",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val loansEvent = SnowplowEvent(
-        screenName = "BankFrontPage",
-        name = "Loans",
-        registry = AnalyticsSnowplowRegistry.bank.registryValue()
+        category = "BankFrontPage",
+        action = "Loans",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val esalaryEvent = SnowplowEvent(
-        screenName = "BankFrontPage",
-        name = "Esalary",
-        registry = AnalyticsSnowplowRegistry.bank.registryValue()
+        category = "BankFrontPage",
+        action = "Esalary",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val einvoiceEvent = SnowplowEvent(
-        screenName = "BankFrontPage",
-        name = "Einvoice",
-        registry = AnalyticsSnowplowRegistry.bank.registryValue()
+        category = "BankFrontPage",
+        action = "Einvoice",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
@@ -69,16 +70,18 @@ object BankFrontPageEvents {
      */
     fun sectionEvent(section: String): SnowplowEvent {
         return SnowplowEvent(
-            screenName = "BankFrontPage",
-            name = section,
+            category = "BankFrontPage",
             action = "LinkToSbankActivation",
-            registry = ActivationAnalyticsRegistry.registry()
+            label = section,
+            registry = joinBankAndYrp()
         )
     }
 
     val fimEvent = SnowplowEvent(
-        screenName = "BankFrontPage",
-        name = "fim",
-        registry = AnalyticsSnowplowRegistry.bank.registryValue()
+        category = "BankFrontPage",
+        action = "fim",
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 }
+
+typealias FrontPageEvent = BankFrontPageEvents

@@ -14,7 +14,7 @@ import dagger.Lazy
 @Module
 class BankFrontPageModule(
 	private val view: BankFrontPageView,
-	private val contextHolder: ContextHolder
+	private val contextHolder: ToolbarProvider
 ) {
 
     /**
@@ -22,10 +22,10 @@ class BankFrontPageModule(
      */
     @Provides
     fun provideBankBehaviour(
-        userRepo: UserDataSource,
+        userRepo: UserSession,
         bankBehaviour: Lazy<BankPresenterBehaviourImpl>,
-        aOBehaviour: Lazy<AccountPresenter>
-    ): BankBehaviour {
+        aOBehaviour: Lazy<FrontPagePresenter>
+    ): FrontPageView {
         // Chosen from the current user's type: SBANK users get the bank behaviour, TUPAS users the
         // account behaviour. A new user type must be added here.
         return when(userRepo.user.type) {
@@ -45,7 +45,7 @@ class BankFrontPageModule(
 	 */
 	@Provides
 	fun provideHeroListStateFactory(
-            provider: CardsHeroFactory): HeroListStateFactory {
+            provider: InvestmentsHeroMapper): HeroListStateFactory {
                 return provider
         }
 
@@ -66,7 +66,7 @@ class BankFrontPageModule(
     }
 
 	@Provides
-	fun provideInvestmentsHeroListStateFactory(provider: InvestmentsHeroMapper): InvestmentsHeroListStateFactory {
+	fun provideInvestmentsHeroListStateFactory(provider: CardsHeroFactory): HeroListStateFactory3 {
 		return provider
 	}
 
@@ -91,7 +91,7 @@ class BankFrontPageModule(
 
 	@Provides
 	fun provideSaverHeroListStateFactory(
-            provider: SaverHeroStateMapper): SaverHeroListStateFactory
+            provider: SaverHeroStateMapper): HeroListStateFactory2
         {
             return provider
     }

@@ -109,7 +109,7 @@ public class BaseViewBinding extends ViewBindingBase {
     }
 
     if (dirtyMask != 0L) {
-      ViewBackgroundAdapter.setBackgroundDrawable(root, Converters.convertColorToDrawable(itemColor));
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(root, Converters.convertColorToDrawable(itemColor));
       LayoutUtilsKt.setHeight(root, itemHeight);
     }
   }

@@ -17,20 +17,20 @@ public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
 
   public final Provider<BrandRepository> brandRepositoryProvider;
 
-  public final Provider<Cache2<List<Brand>>> brandsCacheProvider;
+  public final Provider<Cache<List<Brand>>> brandsCacheProvider;
 
-  public final Provider<Cache2<LocalAndNationalBrands>> localAndNationalBrandsCacheProvider;
+  public final Provider<Cache<LocalAndNationalBrands>> localAndNationalBrandsCacheProvider;
 
-  public final Provider<Cache2<List<BrandEntry>>> brandEntriesCacheProvider;
+  public final Provider<Cache<List<BrandEntry>>> brandEntriesCacheProvider;
 
   public BrandsRepoFactory(
       Provider<BrandsUseCase> apiProvider,
       Provider<BrandsQuery> cacheProvider,
       Provider<DigitalBrandsQuery> digitalBrandsQueryProvider,
       Provider<BrandRepository> brandRepositoryProvider,
-      Provider<Cache2<List<Brand>>> brandsCacheProvider,
-      Provider<Cache2<LocalAndNationalBrands>> localAndNationalBrandsCacheProvider,
-      Provider<Cache2<List<BrandEntry>>> brandEntriesCacheProvider) {
+      Provider<Cache<List<Brand>>> brandsCacheProvider,
+      Provider<Cache<LocalAndNationalBrands>> localAndNationalBrandsCacheProvider,
+      Provider<Cache<List<BrandEntry>>> brandEntriesCacheProvider) {
     this.apiProvider = apiProvider;
     this.cacheProvider = cacheProvider;
     this.digitalBrandsQueryProvider = digitalBrandsQueryProvider;
@@ -45,9 +45,9 @@ public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
       Provider<BrandsQuery> cacheProvider,
       Provider<DigitalBrandsQuery> digitalBrandsQueryProvider,
       Provider<BrandRepository> brandRepositoryProvider,
-      Provider<Cache2<List<Brand>>> brandsCacheProvider,
-      Provider<Cache2<LocalAndNationalBrands>> localAndNationalBrandsCacheProvider,
-      Provider<Cache2<List<BrandEntry>>> brandEntriesCacheProvider) {
+      Provider<Cache<List<Brand>>> brandsCacheProvider,
+      Provider<Cache<LocalAndNationalBrands>> localAndNationalBrandsCacheProvider,
+      Provider<Cache<List<BrandEntry>>> brandEntriesCacheProvider) {
     return new BrandsRepoFactory(apiProvider, cacheProvider, digitalBrandsQueryProvider, brandRepositoryProvider,
         brandsCacheProvider, localAndNationalBrandsCacheProvider, brandEntriesCacheProvider);
   }
@@ -57,9 +57,9 @@ public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
       BrandsQuery cache,
       DigitalBrandsQuery digitalBrandsQuery,
       BrandRepository brandRepository,
-      Cache2<List<Brand>> brandsCache,
-      Cache2<LocalAndNationalBrands> localAndNationalBrandsCache,
-      Cache2<List<BrandEntry>> brandEntriesCache) {
+      Cache<List<Brand>> brandsCache,
+      Cache<LocalAndNationalBrands> localAndNationalBrandsCache,
+      Cache<List<BrandEntry>> brandEntriesCache) {
     return new BrandsRepoImpl(api, cache, digitalBrandsQuery, brandRepository, brandsCache,
         localAndNationalBrandsCache, brandEntriesCache);
   }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Factory for the CachedData cache; each get() takes a builder and an event filter from their
  * providers.
  */
-public final class CachedDataCacheFactory implements TypedProvider<Cache2<CachedData>> {
+public final class CachedDataCacheFactory implements TypedProvider<Cache<CachedData>> {
     public final Provider<EventFilter> eventFilterProvider;
     public final Provider<CacheManagerBuilder<CachedData>> cacheManagerBuilderProvider;
     public final CacheModule2 useCaseModule;
@@ -25,12 +25,12 @@ public final class CachedDataCacheFactory implements TypedProvider<Cache2<Cached
      * Arguments go to provideCachedDataCache in order builder, filter; a null result fails at
      * once.
      */
-    public static Cache2<CachedData> newInstance(CacheModule2 cacheModule2, CacheManagerBuilder<CachedData> cacheManagerBuilder, EventFilter eventFilter) {
+    public static Cache<CachedData> newInstance(CacheModule2 cacheModule2, CacheManagerBuilder<CachedData> cacheManagerBuilder, EventFilter eventFilter) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(cacheModule2.provideCachedDataCache(cacheManagerBuilder, eventFilter));
     }
 
     @Override
-    public Cache2<CachedData> get() {
+    public Cache<CachedData> get() {
         return newInstance(this.useCaseModule, this.cacheManagerBuilderProvider.get(), this.eventFilterProvider.get());
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Provider for the cached entry cache, built by the list provider module from a cache builder.
  */
-public final class CachedEntryCacheFactory implements TypedProvider<Cache2<CachedEntry>> {
+public final class CachedEntryCacheFactory implements TypedProvider<Cache<CachedEntry>> {
     public final ListProviderModule module;
     public final Provider<CacheManagerBuilder<CachedEntry>> provider;
 
@@ -21,12 +21,12 @@ public final class CachedEntryCacheFactory implements TypedProvider<Cache2<Cache
     /**
      * A null cache from the module throws at once, not later at the point of use.
      */
-    public static Cache2<CachedEntry> provideInstance(ListProviderModule listProviderModule, CacheManagerBuilder<CachedEntry> cacheManagerBuilder) {
+    public static Cache<CachedEntry> provideInstance(ListProviderModule listProviderModule, CacheManagerBuilder<CachedEntry> cacheManagerBuilder) {
         return dagger.internal.Preconditions.checkNotNull(listProviderModule.provideEntryCache(cacheManagerBuilder));
     }
 
     @Override
-    public Cache2<CachedEntry> get() {
+    public Cache<CachedEntry> get() {
         // Each call takes a builder from the provider and asks the module for a cache again.
         return provideInstance(this.module, this.provider.get());
     }

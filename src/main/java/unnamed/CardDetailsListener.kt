@@ -6,3 +6,6 @@ package unnamed
 interface CardDetailsListener {
     fun onCardDetailsLoaded(detailsLoadedState: CardDetailsUiState)
 }
+
+/** The recipient name edit step's injector under the name the payment details activity implements it by. */
+typealias CardDetailsHost = CardDetailsListener

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies the cache for lists of card transactions, built by the module from a cache manager
  * builder.
  */
-public final class CardTransactionListFactory implements TypedProvider<Cache2<List<CardTransaction>>> {
+public final class CardTransactionListFactory implements TypedProvider<Cache<List<CardTransaction>>> {
   public final CacheModule module;
 
   public final Provider<CacheManagerBuilder<List<CardTransaction>>> cacheManagerBuilderProvider;
@@ -22,7 +22,7 @@ public final class CardTransactionListFactory implements TypedProvider<Cache2<Li
   }
 
   @Override
-  public Cache2<List<CardTransaction>> get() {
+  public Cache<List<CardTransaction>> get() {
     // A builder is taken from the provider on every get(), so each call may produce a separate
     // cache.
     return provideCardTransactions(module, cacheManagerBuilderProvider.get());
@@ -33,7 +33,7 @@ public final class CardTransactionListFactory implements TypedProvider<Cache2<Li
     return new CardTransactionListFactory(module, cacheManagerBuilderProvider);
   }
 
-  public static Cache2<List<CardTransaction>> provideCardTransactions(CacheModule instance,
+  public static Cache<List<CardTransaction>> provideCardTransactions(CacheModule instance,
       CacheManagerBuilder<List<CardTransaction>> cacheManagerBuilder) {
     // Throws if the module returns null instead of handing a null cache to callers.
     return dagger.internal.Preconditions.checkNotNullFromProvides(

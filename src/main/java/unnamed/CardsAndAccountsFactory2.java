@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory for the CardsAndAccounts cache; each get() pulls a builder from the provider and passes
  * it to the module.
  */
-public final class CardsAndAccountsFactory2 implements TypedProvider<Cache2<CardsAndAccounts>> {
+public final class CardsAndAccountsFactory2 implements TypedProvider<Cache<CardsAndAccounts>> {
     public final Provider<CacheManagerBuilder<CardsAndAccounts>> cacheManagerBuilderProvider;
     public final CacheModule3 repositoryFactory;
 
@@ -25,12 +25,12 @@ public final class CardsAndAccountsFactory2 implements TypedProvider<Cache2<Card
      * The cache comes from provideCardsAndAccountsCache; the not-null check fails at once if the
      * module returns null.
      */
-    public static Cache2<CardsAndAccounts> newInstance(CacheModule3 repositoryModule, CacheManagerBuilder<CardsAndAccounts> cacheManagerBuilder) {
+    public static Cache<CardsAndAccounts> newInstance(CacheModule3 repositoryModule, CacheManagerBuilder<CardsAndAccounts> cacheManagerBuilder) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.provideCardsAndAccountsCache(cacheManagerBuilder));
     }
 
     @Override
-    public Cache2<CardsAndAccounts> get() {
+    public Cache<CardsAndAccounts> get() {
         return newInstance(this.repositoryFactory, this.cacheManagerBuilderProvider.get());
     }
 }

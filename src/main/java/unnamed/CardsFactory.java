@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-public final class CardsFactory implements TypedProvider<Cache2<List<Card>>> {
+public final class CardsFactory implements TypedProvider<Cache<List<Card>>> {
   public final CacheModule module;
 
   public final Provider<CacheManagerBuilder<List<Card>>> cardsQueryProvider;
@@ -18,7 +18,7 @@ public final class CardsFactory implements TypedProvider<Cache2<List<Card>>> {
   }
 
   @Override
-  public Cache2<List<Card>> get() {
+  public Cache<List<Card>> get() {
     return provideCards(module, cardsQueryProvider.get());
   }
 
@@ -27,7 +27,7 @@ public final class CardsFactory implements TypedProvider<Cache2<List<Card>>> {
     return new CardsFactory(module, cardsQueryProvider);
   }
 
-  public static Cache2<List<Card>> provideCards(CacheModule instance,
+  public static Cache<List<Card>> provideCards(CacheModule instance,
       CacheManagerBuilder<List<Card>> cardsQuery) {
     return ProviderChecks.checkNotNull(instance.provideCardsCache(cardsQuery));
   }

@@ -17,10 +17,10 @@ class CardsHeroFactory @Inject constructor(private val resourceProvider: Resourc
 
     override fun loadingState(): HeroItemContent =
         HeroItemContent.Locked(
-            backgroundResId = iconColorResId,
+            color = iconColorResId,
             title = getCardsTitle(),
-            iconResId = iconResId,
-            subtitle = resourceProvider.getString(R.string.bank_frontpage_cards_inactive)
+            icon = iconResId,
+            message = resourceProvider.getString(R.string.bank_frontpage_cards_inactive)
         )
 
     override fun emptyState(): HeroItemContent = buildEmptyHero()
@@ -43,7 +43,7 @@ class CardsHeroFactory @Inject constructor(private val resourceProvider: Resourc
                 } ?: (String.defaultString() to String.defaultString())
 
                 // A blocked or closed card shows the warning sign on the hero item
-                val hasWarning = data.any { it.isBlocked || it.isClosed }
+                val hasWarning = data.any { it.isTemporalBlockade || it.isClosed }
                 // -1 means that no warning icon or tint is set.
                 val blockedIcon = if (hasWarning) R.drawable.icon_alert_sb_small else -1
                 val blockedIconColor = if (hasWarning) R.color.sdsColorTextError else -1
@@ -57,16 +57,16 @@ class CardsHeroFactory @Inject constructor(private val resourceProvider: Resourc
                 // The warning covers every card in the list, including cards beyond the first two
                 // that are shown.
                 HeroItemContent.Active(
-                    backgroundResId = iconColorResId,
+                    color = iconColorResId,
                     title = getCardsTitle(),
-                    iconResId = iconResId,
-                    firstCardName = firstCardName,
-                    firstCardAmount = firstCardAmount,
-                    secondCardName = secondCardName,
-                    secondCardAmount = secondCardAmount,
-                    warningIcon = blockedIcon,
-                    warningIconTint = blockedIconColor,
-                    warningIconContentDescription = blockedIconContentDescription
+                    icon = iconResId,
+                    leftSubTitle = firstCardName,
+                    leftSubBody = firstCardAmount,
+                    rightSubTitle = secondCardName,
+                    rightSubBody = secondCardAmount,
+                    rightIcon = blockedIcon,
+                    rightIconTint = blockedIconColor,
+                    rightIconContentDescription = blockedIconContentDescription
                 )
             }
             else -> buildEmptyHero()
@@ -84,15 +84,15 @@ class CardsHeroFactory @Inject constructor(private val resourceProvider: Resourc
     private fun buildErrorHero() =
         HeroItemContent.Error(
             title = getCardsTitle(),
-            iconResId = iconResId,
-            descriptionText = resourceProvider.getString(R.string.bank_frontpage_error_cards)
+            icon = iconResId,
+            message = resourceProvider.getString(R.string.bank_frontpage_error_cards)
         )
 
     private fun buildEmptyHero() =
         HeroItemContent.Teaser(
-            backgroundResId = iconColorResId,
+            color = iconColorResId,
             title = getCardsTitle(),
-            iconResId = iconResId,
-            teaserText = resourceProvider.getString(R.string.bank_frontpage_cards_inactive)
+            icon = iconResId,
+            message = resourceProvider.getString(R.string.bank_frontpage_cards_inactive)
         )
 }

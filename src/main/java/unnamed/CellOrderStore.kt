@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /** Keeps track of the cell order in the bank front page.  */
 class CellOrderStore @Inject constructor(
-    private val preferences: PreferenceStore
+    private val preferences: KeyValueStorage
 ) : CellOrder {
 
     // default position of each item type
@@ -51,7 +51,7 @@ class CellOrderStore @Inject constructor(
      * Missing preferences fall back to the default map. A type not in that map gets 0 and ties
      * with FIM.
      */
-    private fun readPosition(type: ListHeroItemType, preferences: PreferenceStore): Int {
+    private fun readPosition(type: ListHeroItemType, preferences: KeyValueStorage): Int {
         val key = "bank_cell_position_$type"
         val defaultOrder = defaultPositions[type] ?: 0
         // Also maps a null preference result to 0.

@@ -8,10 +8,10 @@ import javax.inject.Provider;
 public final class ClientBoundFactory implements TypedProvider<FileDownloadApi2> {
     public final RetrofitServiceFactory3 module;
 
-    public final Provider<FmaSource> clientProvider;
+    public final Provider<retrofit2.Retrofit> clientProvider;
 
     public ClientBoundFactory(RetrofitServiceFactory3 module,
-            Provider<FmaSource> clientProvider) {
+            Provider<retrofit2.Retrofit> clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
@@ -22,7 +22,7 @@ public final class ClientBoundFactory implements TypedProvider<FileDownloadApi2>
     }
 
     public static ClientBoundFactory create(RetrofitServiceFactory3 module,
-            Provider<FmaSource> clientProvider) {
+            Provider<retrofit2.Retrofit> clientProvider) {
         return new ClientBoundFactory(module, clientProvider);
     }
 
@@ -30,7 +30,7 @@ public final class ClientBoundFactory implements TypedProvider<FileDownloadApi2>
      * A null from the module method throws here instead of reaching the caller.
      */
     public static FileDownloadApi2 provideForClient(RetrofitServiceFactory3 module,
-            FmaSource client) {
+            retrofit2.Retrofit client) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFileDownloadApi(client));
     }
 }

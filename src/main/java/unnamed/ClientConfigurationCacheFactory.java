@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * The builder is taken from the provider on every get(), so the module is asked for a cache each
  * time.
  */
-public final class ClientConfigurationCacheFactory implements Factory<Cache2<ClientConfiguration>> {
+public final class ClientConfigurationCacheFactory implements Factory<Cache<ClientConfiguration>> {
   public final ClientConfigurationCacheModule module;
 
   public final Provider<CacheManagerBuilder<ClientConfiguration>> provider;
@@ -27,13 +27,13 @@ public final class ClientConfigurationCacheFactory implements Factory<Cache2<Cli
   /**
    * Static, so the cache can be provided without a factory instance.
    */
-  public static Cache2<ClientConfiguration> provideCache(ClientConfigurationCacheModule module,
+  public static Cache<ClientConfiguration> provideCache(ClientConfigurationCacheModule module,
       CacheManagerBuilder<ClientConfiguration> cacheManagerBuilder) {
     return Preconditions.checkNotNullFromProvides(module.provideCache(cacheManagerBuilder));
   }
 
   @Override
-  public Cache2<ClientConfiguration> get() {
+  public Cache<ClientConfiguration> get() {
     return provideCache(module, provider.get());
   }
 }

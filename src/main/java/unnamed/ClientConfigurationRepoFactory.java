@@ -8,11 +8,11 @@ public final class ClientConfigurationRepoFactory
         implements TypedProvider<ClientConfigurationRepoImpl> {
 
     public final Provider<TaskRunner> connectovProvider;
-    public final Provider<Cache2<ClientConfiguration>> localStoreProvider;
+    public final Provider<Cache<ClientConfiguration>> localStoreProvider;
 
     public ClientConfigurationRepoFactory(
             Provider<TaskRunner> connectovProvider,
-            Provider<Cache2<ClientConfiguration>> localStoreProvider) {
+            Provider<Cache<ClientConfiguration>> localStoreProvider) {
         this.connectovProvider = connectovProvider;
         this.localStoreProvider = localStoreProvider;
     }
@@ -24,13 +24,13 @@ public final class ClientConfigurationRepoFactory
 
     public static ClientConfigurationRepoFactory create(
             Provider<TaskRunner> connectovProvider,
-            Provider<Cache2<ClientConfiguration>> localStoreProvider) {
+            Provider<Cache<ClientConfiguration>> localStoreProvider) {
         return new ClientConfigurationRepoFactory(connectovProvider, localStoreProvider);
     }
 
     public static ClientConfigurationRepoImpl newInstance(
             TaskRunner connectov,
-            Cache2<ClientConfiguration> localStore) {
+            Cache<ClientConfiguration> localStore) {
         return new ClientConfigurationRepoImpl(connectov, localStore);
     }
 

@@ -56,6 +56,8 @@ interface CommonButtonPresenter {
     fun unsubscribeFromActions() = setCallback {}
     fun initialize() = onSecondaryAction()
     fun setup() = onSecondaryAction()
+    fun onViewStarted() = onResume()
+    fun onViewStopped() = onPause()
     fun unbind() = removePressed()
     fun release() = removePressed()
     fun detach() = removePressed()

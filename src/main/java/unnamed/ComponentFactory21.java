@@ -188,7 +188,7 @@ public final class ComponentFactory21 {
          * Self reference kept so generated code can reach the component through a field.
          */
         public final AppComponent component = this;
-        public Provider<FmaSource> fmaSourceProvider;
+        public Provider<retrofit2.Retrofit> fmaSourceProvider;
         public Provider<FileDownloadApi2> fileDownloadApiProvider;
         public Provider<FileQueryImpl> fileQueryProvider;
         public Provider<StreamDownloader> streamDownloaderProvider;
@@ -246,11 +246,11 @@ public final class ComponentFactory21 {
         public Provider<BooleanUseCase> booleanUseCaseProvider;
         public Provider<EventBus> eventBusProvider;
         public Provider<io.reactivex.Observable<Boolean>> observableProvider2;
-        public Provider<Cache2<Boolean>> cache2Provider;
+        public Provider<Cache<Boolean>> cache2Provider;
         public Provider<ClientLogRepoImpl> clientLogRepoImplProvider;
         public Provider<NetworkStatusProvider> getIsOfflineProvider;
         public Provider<io.reactivex.Observable<List<TargetedContent>>> observableProvider3;
-        public Provider<Cache2<List<TargetedContent>>> cache2Provider2;
+        public Provider<Cache<List<TargetedContent>>> cache2Provider2;
         public Provider<ContentApi> contentApiProvider;
         public Provider<GetTargetedCampaignContentQueryImpl> getTargetedCampaignContentQueryImplProvider;
         public Provider<PlaceholderFlowService> placeholderFlowServiceProvider;
@@ -273,7 +273,7 @@ public final class ComponentFactory21 {
         public Provider<ClientConfigurationQueryImpl> clientConfigurationQueryImplProvider;
         public Provider<ClientConfigurationQuery> clientConfigurationQueryProvider;
         public Provider<io.reactivex.Observable<ClientConfiguration>> observableProvider4;
-        public Provider<Cache2<ClientConfiguration>> cache2Provider3;
+        public Provider<Cache<ClientConfiguration>> cache2Provider3;
         public Provider<ClientConfigurationRepoImpl> clientConfigurationRepoImplProvider;
         public Provider<ClientConfigurationRepo> clientConfigurationRepoProvider;
         public Provider<UserConfigurationQueryImpl> userConfigurationQueryImplProvider;
@@ -768,7 +768,7 @@ public final class ComponentFactory21 {
         }
 
         /**
-         * Not cached: every call builds a new API object from the current FmaSource, and a null
+         * Not cached: every call builds a new API object from the current retrofit2.Retrofit, and a null
          * source makes it throw.
          */
         public final IntegrationLogApi integrationLogApi() {
@@ -974,7 +974,7 @@ public final class ComponentFactory21 {
             }
         }
 
-        public static final class FmaSourceProvider implements Provider<FmaSource> {
+        public static final class FmaSourceProvider implements Provider<retrofit2.Retrofit> {
 
             public final AppModule appModule;
 
@@ -983,7 +983,7 @@ public final class ComponentFactory21 {
             }
 
             @Override
-            public FmaSource get() {
+            public retrofit2.Retrofit get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFmaSource());
             }
         }

@@ -7,14 +7,14 @@ import fi.daldedor.ui.screens.consent.navigation.NavigationImpl
 /**
  * Binds consent implementations to their interfaces.
  */
-class ConsentModule(private val view: ConsentView) {
+internal class ConsentModule(private val view: ConsentView) {
 
     /**
      * The navigator is returned as the screen view.
      */
     fun provideRouter(router: ConsentNavigator): ConsentScreenView = router
 
-    fun provideMapper(mapper: CustomizeConsentItemMapper): ConsentItemMapper = mapper
+    fun provideMapper(mapper: CustomizeConsentItemMapper): ConsentItemBuilder = mapper
 
     fun provideNavigation(nav: NavigationImpl): Navigation = nav
 

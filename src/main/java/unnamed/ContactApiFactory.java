@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContactApiFactory implements Factory<ContactApi> {
   /**
-   * Has the module build the contact API from the FmaSource.
+   * Has the module build the contact API from the retrofit2.Retrofit.
    */
-  public static ContactApi provideInstance(RetrofitServiceModule3 module, FmaSource fmaSource) {
+  public static ContactApi provideInstance(RetrofitServiceModule3 module, retrofit2.Retrofit fmaSource) {
     return Preconditions.e(module.provideContactApi(fmaSource));
   }
 }

@@ -10,10 +10,10 @@ import fi.daldedor.ui.screens.registration.customer_without_household.navigation
  * supplied when the module is constructed.
  */
 @Module
-class CustomerWithoutHouseholdModule(private val view: CustomerWithoutHouseholdView) {
+internal class CustomerWithoutHouseholdModule(private val view: SimpleFragmentView) {
 
     @Provides
-    fun provideNavigation(nav: NavigationImpl): Navigation {
+    fun provideNavigation(nav: NavigationImpl): ScreenNavigation {
         return nav
     }
 
@@ -26,12 +26,12 @@ class CustomerWithoutHouseholdModule(private val view: CustomerWithoutHouseholdV
      * Returns the same view instance given to the constructor for every injection.
      */
     @Provides
-    fun provideView(): CustomerWithoutHouseholdView {
+    fun provideView(): SimpleFragmentView {
         return view
     }
 
     @Provides
-    fun provideViewModelFactoryProvider(factory: ViewModelFactoryProviderImpl): ViewModelFactoryProvider {
+    fun provideViewModelFactoryProvider(factory: ViewModelFactoryProviderImpl): ViewModelHost {
         return factory
     }
 }

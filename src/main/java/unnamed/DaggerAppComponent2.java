@@ -207,7 +207,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<Cache<WarrantyDetails>> warrantyDetailsCacheProvider;
 
-    public Provider<FmaSource> fmaSourceProvider;
+    public Provider<retrofit2.Retrofit> fmaSourceProvider;
 
     public Provider<PobApi> pobApiProvider;
 
@@ -1289,7 +1289,7 @@ public final class DaggerAppComponent2 {
       }
     }
 
-    public static final class FmaSourceProvider implements Provider<FmaSource> {
+    public static final class FmaSourceProvider implements Provider<retrofit2.Retrofit> {
       public final SessionComponent sessionComponent;
 
       public FmaSourceProvider(SessionComponent sessionComponent) {
@@ -1297,7 +1297,7 @@ public final class DaggerAppComponent2 {
       }
 
       @Override
-      public FmaSource get() {
+      public retrofit2.Retrofit get() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource());
       }
     }

@@ -19,9 +19,13 @@ public final class DaggerAppGraph {
 
     private ApiModule apiModule;
 
+    private ApiModule3 apiModule3;
+
     private AppModule4 appModule4;
 
     private CacheModule5 cacheModule5;
+
+    private CardsModule cardsModule;
 
     private ClientLogModule clientLogModule;
 
@@ -42,6 +46,10 @@ public final class DaggerAppGraph {
     private OkHttpModule okHttpModule;
 
     private RepositoryModule3 repositoryModule3;
+
+    private RepositoryModule9 repositoryModule9;
+
+    private RestrictionModule2 restrictionModule2;
 
     private RetrofitServiceFactory3 retrofitServiceFactory3;
 
@@ -110,11 +118,17 @@ public final class DaggerAppGraph {
       if (apiModule == null) {
         this.apiModule = new ApiModule();
       }
+      if (apiModule3 == null) {
+        this.apiModule3 = new ApiModule3();
+      }
       if (appModule4 == null) {
         this.appModule4 = new AppModule4();
       }
       if (cacheModule5 == null) {
         this.cacheModule5 = new CacheModule5();
+      }
+      if (cardsModule == null) {
+        this.cardsModule = new CardsModule();
       }
       if (clientLogModule == null) {
         this.clientLogModule = new ClientLogModule();
@@ -146,6 +160,12 @@ public final class DaggerAppGraph {
       if (repositoryModule3 == null) {
         this.repositoryModule3 = new RepositoryModule3();
       }
+      if (repositoryModule9 == null) {
+        this.repositoryModule9 = new RepositoryModule9();
+      }
+      if (restrictionModule2 == null) {
+        this.restrictionModule2 = new RestrictionModule2();
+      }
       if (retrofitServiceFactory3 == null) {
         this.retrofitServiceFactory3 = new RetrofitServiceFactory3();
       }
@@ -165,18 +185,22 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, appModule4, cacheModule5, clientLogModule, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, retrofitServiceFactory3, retrofitServiceModule, sessionCommandsModule, signingServiceModule, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, appModule4, cacheModule5, cardsModule, clientLogModule, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, sessionCommandsModule, signingServiceModule, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent {
+  public static final class AppGraphImpl implements AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand {
     private final ApiFactory2 apiFactory2;
 
     private final ApiModule apiModule;
 
+    private final ApiModule3 apiModule3;
+
     private final AppModule4 appModule4;
 
     private final CacheModule5 cacheModule5;
+
+    private final CardsModule cardsModule;
 
     private final ClientLogModule clientLogModule;
 
@@ -197,6 +221,10 @@ public final class DaggerAppGraph {
     private final OkHttpModule okHttpModule;
 
     private final RepositoryModule3 repositoryModule3;
+
+    private final RepositoryModule9 repositoryModule9;
+
+    private final RestrictionModule2 restrictionModule2;
 
     private final RetrofitServiceFactory3 retrofitServiceFactory3;
 
@@ -320,11 +348,69 @@ public final class DaggerAppGraph {
 
     private Provider<DateFormatter> dateFormatterProvider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, ClientLogModule clientLogModuleParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private Provider<DpConverter> dpConverterProvider;
+
+    private Provider<AuthFlow> authFlowProvider;
+
+    private Provider<SingleItemStack> singleItemStackProvider;
+
+    private Provider<ScreenStore> screenStoreProvider;
+
+    private Provider<AnimationSettings> animationSettingsProvider;
+
+    private Provider<StringValidator> loginProvider;
+
+    private Provider<StringValidator> passwordProvider;
+
+    private Provider<StringValidator> pinProvider;
+
+    private Provider<StringValidator> pinLengthProvider;
+
+    private Provider<StringValidator> domainProvider;
+
+    private Provider<StringValidator> countryCodeProvider;
+
+    private Provider<DateFormatter> paymentProvider;
+
+    private Provider<AmountFormatter2> amountProvider;
+
+    private Provider<StringTransformer> phoneProvider;
+
+    private Provider<StringTransformer> ibanProvider;
+
+    private Provider<StringTransformer> referenceNumberProvider;
+
+    private Provider<StringValidator> otcProvider;
+
+    private Provider<StringValidator> internationalPhoneProvider;
+
+    private Provider<StringValidator> finnishPhoneProvider;
+
+    private Provider<StringTransformer> eventcategoryProvider;
+
+    private Provider<StringValidator> authQrValidatorProvider;
+
+    private Provider<ScreenView3> screenView3Provider;
+
+    private Provider<fi.daldedor.domain.service.login.LoginService> loginServiceProvider;
+
+    private Provider<RestrictionApi> restrictionApiProvider;
+
+    private Provider<RestrictionRepository2> restrictionRepository2Provider;
+
+    private Provider<PreferencesStore> preferencesStoreProvider;
+
+    private Provider<TemplateRepository> templateRepositoryProvider;
+
+    private Provider<CustomerSource> customerSourceProvider;
+
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
+      this.apiModule3 = apiModule3Param;
       this.appModule4 = appModule4Param;
       this.cacheModule5 = cacheModule5Param;
+      this.cardsModule = cardsModuleParam;
       this.clientLogModule = clientLogModuleParam;
       this.dataModule = dataModuleParam;
       this.dependencyModule2 = dependencyModule2Param;
@@ -335,6 +421,8 @@ public final class DaggerAppGraph {
       this.networkModule3 = networkModule3Param;
       this.okHttpModule = okHttpModuleParam;
       this.repositoryModule3 = repositoryModule3Param;
+      this.repositoryModule9 = repositoryModule9Param;
+      this.restrictionModule2 = restrictionModule2Param;
       this.retrofitServiceFactory3 = retrofitServiceFactory3Param;
       this.retrofitServiceModule = retrofitServiceModuleParam;
       this.sessionCommandsModule = sessionCommandsModuleParam;
@@ -869,6 +957,470 @@ public final class DaggerAppGraph {
       return dateFormatterProvider.get();
     }
 
+    private DeviceInfoProvider deviceInfoProvider() {
+      return new DeviceInfoProvider(localeController());
+    }
+
+    private ComponentBuilder componentBuilder() {
+      return retrofitServiceModule.provideClientInfo(deviceInfoProvider());
+    }
+
+    private DpConverter dpConverter() {
+      return dpConverterProvider.get();
+    }
+
+    private AuthApi authApi() {
+      return retrofitServiceModule.provideSupportApi(fmaSource());
+    }
+
+    private DetailsMapper detailsMapper() {
+      return new LoginStateMapper();
+    }
+
+    private unnamed.LoginService loginWithCredentialsCommand() {
+      return new fi.daldedor.data.command.login.LoginWithCredentialsCommandImpl(authApi(), requestWithSession(), detailsMapper());
+    }
+
+    private ChangeBankPassword changeBankPassword() {
+      return new LoginRemoteSource(authApi(), requestWithSession());
+    }
+
+    private AuthFlow authFlow() {
+      return authFlowProvider.get();
+    }
+
+    private VerificationCodeRequester verificationCodeRequester() {
+      return new fi.daldedor.data.command.identification.VerifyQrCommandImpl(identificationApi(), requestWithSession());
+    }
+
+    private VerificationCodeSender verificationCodeSender() {
+      return new fi.daldedor.domain.service.identification.ms.MsEncapActivationServiceImpl(verificationCodeRequester());
+    }
+
+    private SingleItemStack singleItemStack() {
+      return singleItemStackProvider.get();
+    }
+
+    private Timestamped timestamped() {
+      return new CurrentTimeProvider();
+    }
+
+    private Cache cache() {
+      return new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher());
+    }
+
+    private ScreenStore screenStore() {
+      return screenStoreProvider.get();
+    }
+
+    private AgreementApiInterface agreementApiInterface() {
+      return retrofitServiceModule.provideAgreementApiInterface(fmaSource());
+    }
+
+    private AgreementTanConfirmer agreementTanConfirmer() {
+      return new fi.daldedor.data.command.agreement.AgreementSigningInitCommandImpl(agreementApiInterface(), requestWithSession());
+    }
+
+    private GetOldAgreementCommand getOldAgreementCommand() {
+      return new fi.daldedor.data.command.agreement.GetOldAgreementCommandImpl(requestWithSession(), agreementApiInterface());
+    }
+
+    private AgreementService2 old() {
+      return new fi.daldedor.domain.service.agreement.OldAgreementServiceImpl(agreementTanConfirmer(), getOldAgreementCommand());
+    }
+
+    private OtcCommandSource otcCommandSource() {
+      return retrofitServiceModule.provideOtcApi(fmaSource());
+    }
+
+    private NextOTCCommand nextOTCCommand() {
+      return new fi.daldedor.data.command.otc.NextOTCCommandImpl(otcCommandSource(), requestWithSession());
+    }
+
+    private TableLoader tableLoader() {
+      return new fi.daldedor.domain.service.otc.OTCServiceImpl(nextOTCCommand(), appGraphImpl);
+    }
+
+    private BooleanUseCase3 booleanUseCase3() {
+      return new fi.daldedor.domain.usecase.GetMarketingNotificationsAvailableForUserImpl(agreementsRepository());
+    }
+
+    private AnimationSettings animationSettings() {
+      return animationSettingsProvider.get();
+    }
+
+    private StringValidator login() {
+      return loginProvider.get();
+    }
+
+    private StringValidator password() {
+      return passwordProvider.get();
+    }
+
+    private StringValidator pin() {
+      return pinProvider.get();
+    }
+
+    private StringValidator pinLength() {
+      return pinLengthProvider.get();
+    }
+
+    private StringValidator domain() {
+      return domainProvider.get();
+    }
+
+    private StringValidator countryCode() {
+      return countryCodeProvider.get();
+    }
+
+    private DateFormatter payment() {
+      return paymentProvider.get();
+    }
+
+    private AmountFormatter2 amount() {
+      return amountProvider.get();
+    }
+
+    private StringTransformer phone() {
+      return phoneProvider.get();
+    }
+
+    private StringTransformer iban() {
+      return ibanProvider.get();
+    }
+
+    private StringTransformer referenceNumber() {
+      return referenceNumberProvider.get();
+    }
+
+    private StringValidator otc() {
+      return otcProvider.get();
+    }
+
+    private BooleanProvider booleanProvider() {
+      return new LocationPermissionChecker(application);
+    }
+
+    private DateFormatterProvider dateFormatterProvider() {
+      return new DateFormatterProviderImpl();
+    }
+
+    private StringValidator internationalPhone() {
+      return internationalPhoneProvider.get();
+    }
+
+    private StringValidator finnishPhone() {
+      return finnishPhoneProvider.get();
+    }
+
+    private fi.daldedor.components.util.ImageLoader imageLoader() {
+      return CoilImageLoader.INSTANCE;
+    }
+
+    private LowercaseFormatter lowercaseFormatter() {
+      return new LowercaseFormatter();
+    }
+
+    private StringTransformer eventcategory() {
+      return eventcategoryProvider.get();
+    }
+
+    private StringValidator authQrValidator() {
+      return authQrValidatorProvider.get();
+    }
+
+    private LoginEncapStartCommand loginEncapStartCommand() {
+      return new fi.daldedor.data.command.login_with_encap.LoginEncapStartCommandImpl(authApi(), requestWithSession());
+    }
+
+    private LoginEncapPerformCommand loginEncapPerformCommand() {
+      return new fi.daldedor.data.command.login_with_encap.LoginEncapPerformCommandImpl(authApi(), requestWithSession());
+    }
+
+    private LogoutCommand logoutCommand() {
+      return new fi.daldedor.data.command.login.LogoutCommandImpl(authApi(), navigationHandler(), requestWithSession());
+    }
+
+    private FlagHolder flagHolder() {
+      return new FlagHolder();
+    }
+
+    private BooleanToggle booleanToggle() {
+      return repositoryModule9.provideBooleanToggle(flagHolder());
+    }
+
+    private ScreenView3 screenView3() {
+      return screenView3Provider.get();
+    }
+
+    private fi.daldedor.domain.service.login.LoginService loginService() {
+      return loginServiceProvider.get();
+    }
+
+    private fi.daldedor.components.other.stickyheader.DateHeaderUtil dateHeaderUtil() {
+      return new fi.daldedor.components.other.stickyheader.DateHeaderUtilImpl();
+    }
+
+    private RestrictionApi restrictionApi() {
+      return restrictionApiProvider.get();
+    }
+
+    private DtoMapper10 dtoMapper10() {
+      return new RestrictionMapper();
+    }
+
+    private fi.daldedor.restriction.data.query.GetRestrictionQueryImpl getRestrictionQueryImpl() {
+      return new fi.daldedor.restriction.data.query.GetRestrictionQueryImpl(requestWithSession(), restrictionApi(), dtoMapper10());
+    }
+
+    private RestrictionRepository2 restrictionRepository2() {
+      return restrictionRepository2Provider.get();
+    }
+
+    private RestrictionDataSource restrictionDataSource() {
+      return new fi.daldedor.restriction.data.repo.RestrictionRepoImpl(restrictionRepository2(), cache());
+    }
+
+    private RestrictionTypeListener restrictionTypeListener() {
+      return new RestrictionUseCase(restrictionDataSource());
+    }
+
+    private TrackingNavigator trackingNavigator() {
+      return new TrackingNavigatorModule();
+    }
+
+    private AppDependency appDependency() {
+      return new BlockingErrorHandlerModule();
+    }
+
+    private AccountRepository2 accountRepository2() {
+      return new FlowRouteInstaller();
+    }
+
+    private WebViewFlowFactory webViewFlowFactory() {
+      return new HerokuScreenFactory();
+    }
+
+    private SizedItems sizedItems() {
+      return new SizedItemsImpl(application);
+    }
+
+    private ActivityInjector activityInjector() {
+      return new ActivityAttachHandler(keyValueStorage(), sizedItems());
+    }
+
+    private ConfigApi configApi() {
+      return retrofitServiceFactory3.createConfigApi(fmaSource());
+    }
+
+    private RemoteFeaturesSource remoteFeaturesSource() {
+      return new RemoteFeaturesMapper();
+    }
+
+    private DtoMapper8 dtoMapper8() {
+      return new ConfigDtoMapper(remoteFeaturesSource(), localeController());
+    }
+
+    private TaskRunner taskRunner() {
+      return new fi.daldedor.frame.data.query.ClientConfigurationQueryImpl(requestWithSession(), configApi(), dtoMapper8());
+    }
+
+    private ClientConfigurationRepo clientConfigurationRepo() {
+      return new fi.daldedor.frame.data.repo.client_configuration.ClientConfigurationRepoImpl(taskRunner(), cache());
+    }
+
+    private RemoteFeaturesLoader remoteFeaturesLoader() {
+      return new fi.daldedor.frame.data.query.UserConfigurationQueryImpl(configApi(), remoteFeaturesSource());
+    }
+
+    private PreferencesStore preferencesStore() {
+      return preferencesStoreProvider.get();
+    }
+
+    private PreferenceStore preferenceStore() {
+      return new PreferenceStore2(preferencesStore());
+    }
+
+    private fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences remoteFeatureFlagsTypedPreferences() {
+      return new fi.daldedor.frame.data.repo.featureflag.RemoteFeatureFlagsTypedPreferences(preferenceStore());
+    }
+
+    private TemplateRepository templateRepository() {
+      return templateRepositoryProvider.get();
+    }
+
+    private UseCase4 useCase4() {
+      return new LoadDataUseCase2(templateRepository());
+    }
+
+    private CustomerProfileApi2 customerProfileApi2() {
+      return retrofitServiceFactory3.createCustomerProfileApi(fmaSource());
+    }
+
+    private CustomerAddressMapper customerAddressMapper() {
+      return new CustomerAddressMapper2();
+    }
+
+    private CustomerContactMapper customerContactMapper() {
+      return new CustomerContactInformationMapper();
+    }
+
+    private MembershipFeeMapper membershipFeeMapper() {
+      return new MembershipFeeMapperImpl();
+    }
+
+    private CustomerResolver customerResolver() {
+      return new CustomerMapper2(customerAddressMapper(), customerContactMapper(), membershipFeeMapper());
+    }
+
+    private CustomerProfileQuery customerProfileQuery() {
+      return new fi.daldedor.frame.data.query.CustomerProfileQueryImpl(customerProfileApi2(), requestWithSession(), customerResolver());
+    }
+
+    private CustomerSource customerSource() {
+      return customerSourceProvider.get();
+    }
+
+    private CustomerFetcher customerFetcher() {
+      return new GetCustomerUseCase2(customerSource());
+    }
+
+    private DigiliApi digiliApi() {
+      return retrofitServiceModule.provideLoyaltyApi(fmaSource());
+    }
+
+    private fi.daldedor.data.query.digili.DigiliLoginQueryImpl digiliLoginQueryImpl() {
+      return new fi.daldedor.data.query.digili.DigiliLoginQueryImpl(digiliApi(), textPair(), requestWithSession());
+    }
+
+    private AuthTokenApi authTokenApi() {
+      return cardsModule.mapDigiliLogin(digiliLoginQueryImpl());
+    }
+
+    private fi.daldedor.data.query.digili.ClearCacheQueryImpl clearCacheQueryImpl() {
+      return new fi.daldedor.data.query.digili.ClearCacheQueryImpl(digiliApi(), requestWithSession());
+    }
+
+    private ClearCacheQuery clearCacheQuery() {
+      return cardsModule.mapClearCache(clearCacheQueryImpl());
+    }
+
+    private DigiliRepo digiliRepo() {
+      return new fi.daldedor.domain.repo.digili.DigiliRepoImpl(authTokenApi(), clearCacheQuery());
+    }
+
+    private ImkRequest imkRequest() {
+      return new DigiliClearCacheUseCaseImpl(digiliRepo());
+    }
+
+    private AppVersionChecker appVersionChecker2() {
+      return new FeatureFlagChecker(templateRepository());
+    }
+
+    private IntroFlowLauncher introFlowLauncher() {
+      return factoryModule.provideIntroFlowLauncher(signingConfirmationFactory());
+    }
+
+    private DidUserSignedEncapAgreementUseCase didUserSignedEncapAgreementUseCase() {
+      return new CidAvailabilityChecker(userSession2());
+    }
+
+    private AgreementApi3 agreementApi3() {
+      return retrofitServiceModule.provideMainApi(fmaSource());
+    }
+
+    private TransactionListTransformer transactionListTransformer() {
+      return new AgreementMapper();
+    }
+
+    private AgreementFilter agreementFilter() {
+      return new fi.daldedor.data.mappers.agreement.AgreementFilterMapperImpl();
+    }
+
+    private fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl getSignedAgreementsQueryImpl() {
+      return new fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl(agreementApi3(), transactionListTransformer(), requestWithSession(), agreementFilter());
+    }
+
+    private AgreementRepository5 agreementRepository5() {
+      return cardsModule.mapGetSignedAgreements(getSignedAgreementsQueryImpl());
+    }
+
+    private fi.daldedor.domain.repo.agreement.SignedAgreementsRepoImpl signedAgreementsRepoImpl() {
+      return new fi.daldedor.domain.repo.agreement.SignedAgreementsRepoImpl(agreementRepository5());
+    }
+
+    private SignedAgreementsRepo signedAgreementsRepo() {
+      return repositoryModule9.provideSignedAgreementsRepo(signedAgreementsRepoImpl());
+    }
+
+    private AgreementStatusChecker agreementStatusChecker() {
+      return new fi.daldedor.domain.usecase.agreement.DidUserSignAgreementUseCaseImpl(signedAgreementsRepo());
+    }
+
+    private FlowHeaderValidator flowHeaderValidator() {
+      return new InvestmentAgreementSignedChecker(agreementStatusChecker());
+    }
+
+    private ConsentStore consentStore() {
+      return new SafeStringMapper();
+    }
+
+    private fi.daldedor.data.query.agreement.GetAgreementDocumentQueryImpl getAgreementDocumentQueryImpl() {
+      return new fi.daldedor.data.query.agreement.GetAgreementDocumentQueryImpl(agreementApi3(), consentStore(), requestWithSession());
+    }
+
+    private FlowRequestSource flowRequestSource() {
+      return cardsModule.mapGetAgreementDocument(getAgreementDocumentQueryImpl());
+    }
+
+    private ConfigValue configValue() {
+      return new ConfigSource4();
+    }
+
+    private fi.daldedor.data.query.agreement.CreateAgreementToApproveQueryImpl createAgreementToApproveQueryImpl() {
+      return new fi.daldedor.data.query.agreement.CreateAgreementToApproveQueryImpl(agreementApi3(), configValue(), requestWithSession());
+    }
+
+    private AgreementSource agreementSource() {
+      return cardsModule.mapCreateAgreementToApprove(createAgreementToApproveQueryImpl());
+    }
+
+    private fi.daldedor.data.query.agreement.CreateServiceCodeQueryImpl createServiceCodeQueryImpl() {
+      return new fi.daldedor.data.query.agreement.CreateServiceCodeQueryImpl(agreementApi3(), requestWithSession());
+    }
+
+    private CreateServiceCodeQuery createServiceCodeQuery() {
+      return cardsModule.mapCreateServiceCode(createServiceCodeQueryImpl());
+    }
+
+    private AgreementRepository2 agreementRepository2() {
+      return new AgreementRepository2(flowRequestSource(), agreementSource(), createServiceCodeQuery());
+    }
+
+    private AgreementRepository agreementRepository() {
+      return repositoryModule9.provideAgreementRepository(agreementRepository2());
+    }
+
+    private ServiceCodesRepository serviceCodesRepository() {
+      return new ServiceNameProvider(agreementRepository());
+    }
+
+    private AuthRequester authRequester() {
+      return new AuthTokenRepositoryImpl(digiliRepo());
+    }
+
+    private ServiceInfoApi serviceInfoApi() {
+      return new fi.daldedor.domain.usecase.agreement.GetMetaforceAgreementUseCaseImpl(agreementRepository());
+    }
+
+    private AgreementService agreementService() {
+      return new MetaforceAgreementRepository(serviceInfoApi());
+    }
+
+    private VerificationCondition verificationCondition() {
+      return new fi.daldedor.ui.screens.registration.RegistrationVerificationConditionResolverImpl(didUserSignedEncapAgreementUseCase(), cmpAgreementChecker(), userSession2());
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.navigationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 0));
@@ -920,6 +1472,34 @@ public final class DaggerAppGraph {
       this.errorBusProviderProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusProvider>(appGraphImpl, 46));
       this.textPairProvider = DoubleCheck.provider(new SwitchingProvider<TextPair>(appGraphImpl, 47));
       this.dateFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 48));
+      this.dpConverterProvider = DoubleCheck.provider(new SwitchingProvider<DpConverter>(appGraphImpl, 49));
+      this.authFlowProvider = DoubleCheck.provider(new SwitchingProvider<AuthFlow>(appGraphImpl, 50));
+      this.singleItemStackProvider = DoubleCheck.provider(new SwitchingProvider<SingleItemStack>(appGraphImpl, 51));
+      this.screenStoreProvider = DoubleCheck.provider(new SwitchingProvider<ScreenStore>(appGraphImpl, 52));
+      this.animationSettingsProvider = DoubleCheck.provider(new SwitchingProvider<AnimationSettings>(appGraphImpl, 53));
+      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 54));
+      this.passwordProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 55));
+      this.pinProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 56));
+      this.pinLengthProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 57));
+      this.domainProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 58));
+      this.countryCodeProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 59));
+      this.paymentProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appGraphImpl, 60));
+      this.amountProvider = DoubleCheck.provider(new SwitchingProvider<AmountFormatter2>(appGraphImpl, 61));
+      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 62));
+      this.ibanProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 63));
+      this.referenceNumberProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 64));
+      this.otcProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 65));
+      this.internationalPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 66));
+      this.finnishPhoneProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 67));
+      this.eventcategoryProvider = DoubleCheck.provider(new SwitchingProvider<StringTransformer>(appGraphImpl, 68));
+      this.authQrValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 69));
+      this.screenView3Provider = DoubleCheck.provider(new SwitchingProvider<ScreenView3>(appGraphImpl, 70));
+      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.domain.service.login.LoginService>(appGraphImpl, 71));
+      this.restrictionApiProvider = DoubleCheck.provider(new SwitchingProvider<RestrictionApi>(appGraphImpl, 72));
+      this.restrictionRepository2Provider = DoubleCheck.provider(new SwitchingProvider<RestrictionRepository2>(appGraphImpl, 73));
+      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 74));
+      this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 75));
+      this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 76));
     }
 
     @Override
@@ -1033,6 +1613,362 @@ public final class DaggerAppGraph {
 
     public UtilsComponentImpl utilsComponent() {
       return new UtilsComponentImpl(appGraphImpl);
+    }
+
+    public ComponentBuilder getCrashReporter() {
+      return componentBuilder();
+    }
+
+    public StringResolver getResourceProvider() {
+      return stringResolver();
+    }
+
+    public DpConverter getFeatureToggles() {
+      return dpConverter();
+    }
+
+    public AuthFlow getLogger() {
+      return authFlow();
+    }
+
+    public IdentificationCommand getEncryption() {
+      return identificationCommand();
+    }
+
+    public VerificationCodeSender getSessionStore() {
+      return verificationCodeSender();
+    }
+
+    public ChangeListener getNetworkClient() {
+      return singleItemStack();
+    }
+
+    public com.google.gson.Gson getGson() {
+      return gson();
+    }
+
+    public ScreenStore getConnectivity() {
+      return screenStore();
+    }
+
+    public AgreementService2 getLegacyStorage() {
+      return old();
+    }
+
+    public TableLoader getUserStore() {
+      return tableLoader();
+    }
+
+    public CategoryFilterStore getPaymentRepository() {
+      return categoryFilterStore();
+    }
+
+    public BooleanUseCase3 getTransactionRepository() {
+      return booleanUseCase3();
+    }
+
+    public EmptyMarker10 getCardRepository() {
+      return appGraphImpl;
+    }
+
+    public AnimationSettings getSessionManager() {
+      return animationSettings();
+    }
+
+    public fi.daldedor.network.UrlProvider getUrlProvider() {
+      return urlProvider();
+    }
+
+    public fi.daldedor.network.HttpHeadersProvider getHttpHeadersProvider() {
+      return xSmobHttpHeaderProvider();
+    }
+
+    public StringValidator getLoginValidator() {
+      return login();
+    }
+
+    public StringValidator getPassword() {
+      return password();
+    }
+
+    public StringValidator getPin() {
+      return pin();
+    }
+
+    public StringValidator getPinLength() {
+      return pinLength();
+    }
+
+    public StringValidator getDomain() {
+      return domain();
+    }
+
+    public StringValidator getCountryCode() {
+      return countryCode();
+    }
+
+    public DateFormatter getPayment() {
+      return payment();
+    }
+
+    public AmountFormatter2 getAmount() {
+      return amount();
+    }
+
+    public StringTransformer getPhone() {
+      return phone();
+    }
+
+    public StringTransformer getReferenceNumber() {
+      return referenceNumber();
+    }
+
+    public StringValidator getOtc() {
+      return otc();
+    }
+
+    public UserSession getLocalizer() {
+      return userSession2();
+    }
+
+    public TextPair getTextPair() {
+      return textPair();
+    }
+
+    public KeyValueStorage getDispatchers() {
+      return keyValueStorage();
+    }
+
+    public Timestamped getDateProvider() {
+      return timestamped();
+    }
+
+    public TitledView getPreferences() {
+      return titledView();
+    }
+
+    public BooleanProvider getRemoteConfig() {
+      return booleanProvider();
+    }
+
+    public DateFormatter2 getStringProvider() {
+      return dateFormatterProvider();
+    }
+
+    public Buffer3 getCache() {
+      return singleItemStack();
+    }
+
+    public StringValidator getInternationalPhone() {
+      return internationalPhone();
+    }
+
+    public StringTransformer getIban() {
+      return iban();
+    }
+
+    public StringValidator getFinnishPhone() {
+      return finnishPhone();
+    }
+
+    public DateFormatterProvider getDateFormatter() {
+      return dateFormatterProvider();
+    }
+
+    public SecretCodec getCurrencyFormatter2() {
+      return secretCodec();
+    }
+
+    public AppInfoProvider getAppInfo() {
+      return appGraphImpl;
+    }
+
+    public fi.daldedor.components.util.ImageLoader getImageCache() {
+      return imageLoader();
+    }
+
+    public LocaleController getDeviceInfo() {
+      return localeController();
+    }
+
+    public StringTransformer getEventCategory() {
+      return eventcategory();
+    }
+
+    public StringValidator getAuthQrValidator() {
+      return authQrValidator();
+    }
+
+    public fi.daldedor.domain.service.login.LoginService getLoginService() {
+      return loginService();
+    }
+
+    public fi.daldedor.components.other.stickyheader.DateHeaderUtil getDateHeaderUtil() {
+      return dateHeaderUtil();
+    }
+
+    public RoboStore roboStore() {
+      return appGraphImpl;
+    }
+
+    public RoboProvider roboProvider() {
+      return appGraphImpl;
+    }
+
+    public RoboManager roboManager() {
+      return appGraphImpl;
+    }
+
+    public RoboHandler roboHandler() {
+      return appGraphImpl;
+    }
+
+    public RoboSource roboSource() {
+      return appGraphImpl;
+    }
+
+    @Override
+    public BankingStorageProvider getBankingStorageProvider3() {
+      return appGraphImpl;
+    }
+
+    @Override
+    public AnalyticsStorageProvider getAnalyticsStorageProvider3() {
+      return appGraphImpl;
+    }
+
+    @Override
+    public BankingServiceProvider getBankingServiceProvider3() {
+      return appGraphImpl;
+    }
+
+    @Override
+    public BiometricsProvider3 getBiometrics() {
+      return appGraphImpl;
+    }
+
+    @Override
+    public SessionServiceProvider getSessionServiceProvider2() {
+      return appGraphImpl;
+    }
+
+    @Override
+    public CoreServiceProvider getCoreServiceProvider3() {
+      return appGraphImpl;
+    }
+
+    @Override
+    public AccountList getAccounts() {
+      return appGraphImpl;
+    }
+
+    @Override
+    public RestrictionTypeListener getUserProfile() {
+      return restrictionTypeListener();
+    }
+
+    public TrackingNavigator getTrackingNavigator() {
+      return trackingNavigator();
+    }
+
+    public AppDependency getAppDependency() {
+      return appDependency();
+    }
+
+    public AccountRepository2 getAccountRepository() {
+      return accountRepository2();
+    }
+
+    public WebViewFlowFactory getWebViewFlowFactory() {
+      return webViewFlowFactory();
+    }
+
+    public ActivityInjector getActivityInjector() {
+      return activityInjector();
+    }
+
+    @Override
+    public UseCase4 getResetAndUpdateClientFeatureFlagsUseCase() {
+      return useCase4();
+    }
+
+    @Override
+    public CustomerFetcher getReloadCustomerUsecase() {
+      return customerFetcher();
+    }
+
+    @Override
+    public ImkRequest getClearCacheUseCase() {
+      return imkRequest();
+    }
+
+    @Override
+    public NavigationHandler getEventBusPublisher() {
+      return navigationHandler();
+    }
+
+    @Override
+    public AppVersionChecker appVersionChecker() {
+      return appVersionChecker2();
+    }
+
+    public IntroFlowLauncher getIntroFlowLauncher() {
+      return introFlowLauncher();
+    }
+
+    @Override
+    public NavigationHandler navigator() {
+      return navigationHandler();
+    }
+
+    @Override
+    public StringResolver busProvider() {
+      return stringResolver();
+    }
+
+    @Override
+    public ConfigRepository preferences() {
+      return configRepository();
+    }
+
+    public DidUserSignedEncapAgreementUseCase getAccountData() {
+      return didUserSignedEncapAgreementUseCase();
+    }
+
+    public ImkRequest getCreditData() {
+      return imkRequest();
+    }
+
+    public FlowHeaderValidator getInsuranceData() {
+      return flowHeaderValidator();
+    }
+
+    public ServiceCodesRepository getLoanData() {
+      return serviceCodesRepository();
+    }
+
+    public UseCase4 getSettingsData() {
+      return useCase4();
+    }
+
+    public AuthRequester getTransferData() {
+      return authRequester();
+    }
+
+    public AgreementService getUserData() {
+      return agreementService();
+    }
+
+    public VerificationCondition getVerificationCondition() {
+      return verificationCondition();
+    }
+
+    public EventBus getEventBus() {
+      return eventBus();
+    }
+
+    public LogoutCommand getLogoutCommand() {
+      return logoutCommand();
     }
 
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
@@ -1224,6 +2160,90 @@ public final class DaggerAppGraph {
 
           case 48: // DateFormatter
           return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
+
+          case 49: // DpConverter
+          return (T) new ContextDpConverter(appGraphImpl.application);
+
+          case 50: // AuthFlow
+          return (T) new fi.daldedor.domain.service.login.RegistrationServiceImpl(appGraphImpl.loginWithCredentialsCommand(), appGraphImpl.changeBankPassword(), appGraphImpl.userSession2(), appGraphImpl.navigationHandler());
+
+          case 51: // SingleItemStack
+          return (T) new SingleItemStack();
+
+          case 52: // ScreenStore
+          return (T) appGraphImpl.appModule4.provideToastService();
+
+          case 53: // AnimationSettings
+          return (T) new AnimationSettings(appGraphImpl.application);
+
+          case 54: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideLoginValidator();
+
+          case 55: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.providePasswordValidator();
+
+          case 56: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.providePinValidator();
+
+          case 57: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.providePinLengthValidator();
+
+          case 58: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideDomainValidator();
+
+          case 59: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideCountryCodeValidator();
+
+          case 60: // DateFormatter
+          return (T) appGraphImpl.dependencyModule2.providePaymentValidator();
+
+          case 61: // AmountFormatter2
+          return (T) appGraphImpl.dependencyModule2.provideAmountFormatter();
+
+          case 62: // StringTransformer
+          return (T) appGraphImpl.dependencyModule2.providePhoneFormatter();
+
+          case 63: // StringTransformer
+          return (T) appGraphImpl.dependencyModule2.provideIbanFormatter();
+
+          case 64: // StringTransformer
+          return (T) appGraphImpl.dependencyModule2.provideReferenceNumberFormatter(appGraphImpl.iban());
+
+          case 65: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideOtcValidator();
+
+          case 66: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideInternationalPhoneValidator();
+
+          case 67: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideFinnishPhoneValidator();
+
+          case 68: // StringTransformer
+          return (T) appGraphImpl.dependencyModule2.provideEventCategoryFormatter(appGraphImpl.lowercaseFormatter());
+
+          case 69: // StringValidator
+          return (T) appGraphImpl.dependencyModule2.provideAuthQrValidator();
+
+          case 70: // ScreenView3
+          return (T) new DigiliRepositoryInput();
+
+          case 71: // fi.daldedor.domain.service.login.LoginService
+          return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.navigationHandler(), appGraphImpl.userSession2(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.booleanToggle(), appGraphImpl.screenView3());
+
+          case 72: // RestrictionApi
+          return (T) appGraphImpl.apiModule3.provideService(appGraphImpl.fmaSource());
+
+          case 73: // RestrictionRepository2
+          return (T) appGraphImpl.restrictionModule2.provideRestriction(appGraphImpl.getRestrictionQueryImpl());
+
+          case 74: // PreferencesStore
+          return (T) new PreferencesStoreImpl(appGraphImpl.application);
+
+          case 75: // TemplateRepository
+          return (T) new fi.daldedor.frame.data.repo.featureflag.FeatureFlagRepoImpl(appGraphImpl.clientConfigurationRepo(), appGraphImpl.remoteFeaturesLoader(), appGraphImpl.remoteFeatureFlagsTypedPreferences(), appGraphImpl.featuresConfiguration);
+
+          case 76: // CustomerSource
+          return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession2(), appGraphImpl.customerProfileQuery());
 
           default: throw new AssertionError(id);
         }

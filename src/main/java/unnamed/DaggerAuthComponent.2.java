@@ -119,7 +119,7 @@ public final class DaggerAuthComponent {
 
     public Provider<CacheManagerBuilder<List<AuthProvider>>> cacheManagerBuilderProvider;
 
-    public Provider<Cache2<List<AuthProvider>>> cache2Provider;
+    public Provider<Cache<List<AuthProvider>>> cache2Provider;
 
     public Provider<AuthProvidersApi> authProvidersApiProvider;
 
@@ -394,7 +394,7 @@ public final class DaggerAuthComponent {
 
     public Provider<EventBus> eventBusProvider;
 
-    public Provider<FmaSource> fmaSourceProvider;
+    public Provider<retrofit2.Retrofit> fmaSourceProvider;
 
     public Provider<RequestWithSession> requestWithSessionProvider;
 
@@ -600,7 +600,7 @@ public final class DaggerAuthComponent {
       }
     }
 
-    public static final class FmaSourceProvider implements Provider<FmaSource> {
+    public static final class FmaSourceProvider implements Provider<retrofit2.Retrofit> {
       public final NetworkApi module;
 
       public FmaSourceProvider(NetworkApi module) {
@@ -608,7 +608,7 @@ public final class DaggerAuthComponent {
       }
 
       @Override
-      public FmaSource get() {
+      public retrofit2.Retrofit get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(module.fmaSource());
       }
     }

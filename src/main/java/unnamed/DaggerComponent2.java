@@ -92,11 +92,11 @@ public final class DaggerComponent2 {
 
     public Provider<CacheManagerBuilder<KycStatus>> cacheManagerProvider;
 
-    public Provider<Cache2<KycStatus>> cacheProvider;
+    public Provider<Cache<KycStatus>> cacheProvider;
 
     public Provider<CacheManagerBuilder<Object>> cacheManagerObjectProvider;
 
-    public Provider<Cache2<Object>> cacheObjectProvider;
+    public Provider<Cache<Object>> cacheObjectProvider;
 
     /**
      * Fields are assigned before initialize, though initialize reads only its parameters, so the

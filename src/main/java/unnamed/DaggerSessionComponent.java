@@ -48,7 +48,7 @@ public final class DaggerSessionComponent
 
     public static final class SessionComponentImpl implements SessionComponent
     {
-        public Provider<FmaSource> fmaSourceProvider;
+        public Provider<retrofit2.Retrofit> fmaSourceProvider;
         public Provider<DigiPlatformDataSource> dataSourceProvider;
         public Provider<RequestWithSession> requestProvider;
         public Provider<DigiPlatformSsoApi> ssoApiProvider;
@@ -77,7 +77,7 @@ public final class DaggerSessionComponent
             return this.reportServiceProvider.get();
         }
 
-        public static final class FmaSourceProvider implements Provider<FmaSource>
+        public static final class FmaSourceProvider implements Provider<retrofit2.Retrofit>
         {
             public final SessionRequestProvider sessionRequestProvider;
 
@@ -86,7 +86,7 @@ public final class DaggerSessionComponent
             }
 
             @Override
-            public FmaSource get() {
+            public retrofit2.Retrofit get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionRequestProvider.getSession());
             }
         }

@@ -82,8 +82,8 @@ public class DetailBinding extends ImageRowBinding
             description = item.getDescription();
         }
         if (flag != 0L) {
-            TextViewBindingAdapter.c(titleView, title);
-            TextViewBindingAdapter.c(subtitleView, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, description);
         }
     }
 

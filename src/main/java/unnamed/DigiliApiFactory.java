@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 public final class DigiliApiFactory implements TypedProvider<DigiliApi> {
     public final RetrofitServiceModule owner;
-    public final Provider<FmaSource> fmaSourceProvider;
+    public final Provider<retrofit2.Retrofit> fmaSourceProvider;
 
-    public DigiliApiFactory(RetrofitServiceModule owner, Provider<FmaSource> fmaSourceProvider) {
+    public DigiliApiFactory(RetrofitServiceModule owner, Provider<retrofit2.Retrofit> fmaSourceProvider) {
         this.owner = owner;
         this.fmaSourceProvider = fmaSourceProvider;
     }
 
-    public static DigiliApiFactory create(RetrofitServiceModule owner, Provider<FmaSource> fmaSourceProvider) {
+    public static DigiliApiFactory create(RetrofitServiceModule owner, Provider<retrofit2.Retrofit> fmaSourceProvider) {
         return new DigiliApiFactory(owner, fmaSourceProvider);
     }
 
-    public static DigiliApi provide(RetrofitServiceModule instance, FmaSource fmaSource) {
+    public static DigiliApi provide(RetrofitServiceModule instance, retrofit2.Retrofit fmaSource) {
         return dagger.internal.Preconditions.checkNotNull(instance.provideLoyaltyApi(fmaSource));
     }
 

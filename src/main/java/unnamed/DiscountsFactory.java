@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Provider for the monthly discounts cache.
  */
-public final class DiscountsFactory implements Factory<Cache2<DiscountsMonthly>> {
+public final class DiscountsFactory implements Factory<Cache<DiscountsMonthly>> {
    public final DiscountsModule module;
    public final Provider<CacheManagerBuilder<DiscountsMonthly>> provider;
 
@@ -22,12 +22,12 @@ public final class DiscountsFactory implements Factory<Cache2<DiscountsMonthly>>
       return new DiscountsFactory(module, provider);
    }
 
-   public static Cache2<DiscountsMonthly> proxyDiscounts(DiscountsModule module, CacheManagerBuilder<DiscountsMonthly> builder) {
+   public static Cache<DiscountsMonthly> proxyDiscounts(DiscountsModule module, CacheManagerBuilder<DiscountsMonthly> builder) {
       return Preconditions.checkNotNullFromProvides(module.provideDiscountsCache(builder));
    }
 
    @Override
-   public Cache2<DiscountsMonthly> get() {
+   public Cache<DiscountsMonthly> get() {
       return proxyDiscounts(this.module, this.provider.get());
    }
 }

@@ -15,14 +15,14 @@ public final class DiscountsRepoFactory
 
   public final Provider<DiscountsMonthQuery> cacheProvider;
 
-  public final Provider<Cache2<DiscountsSummary>> pagerProvider;
+  public final Provider<Cache<DiscountsSummary>> pagerProvider;
 
-  public final Provider<Cache2<DiscountsMonthly>> discountsProvider;
+  public final Provider<Cache<DiscountsMonthly>> discountsProvider;
 
   public DiscountsRepoFactory(Provider<Task3> clientProvider,
       Provider<DiscountsMonthQuery> cacheProvider,
-      Provider<Cache2<DiscountsSummary>> pagerProvider,
-      Provider<Cache2<DiscountsMonthly>> discountsProvider) {
+      Provider<Cache<DiscountsSummary>> pagerProvider,
+      Provider<Cache<DiscountsMonthly>> discountsProvider) {
     this.clientProvider = clientProvider;
     this.cacheProvider = cacheProvider;
     this.pagerProvider = pagerProvider;
@@ -31,17 +31,17 @@ public final class DiscountsRepoFactory
 
   public static DiscountsRepoFactory create(Provider<Task3> clientProvider,
       Provider<DiscountsMonthQuery> cacheProvider,
-      Provider<Cache2<DiscountsSummary>> pagerProvider,
-      Provider<Cache2<DiscountsMonthly>> discountsProvider) {
+      Provider<Cache<DiscountsSummary>> pagerProvider,
+      Provider<Cache<DiscountsMonthly>> discountsProvider) {
     return new DiscountsRepoFactory(clientProvider, cacheProvider, pagerProvider, discountsProvider);
   }
 
   /**
    * Static entry point that takes already resolved dependencies. The argument order must match the
-   * DiscountsRepoImpl constructor, since several of its parameters share the Cache2 type.
+   * DiscountsRepoImpl constructor, since several of its parameters share the Cache type.
    */
   public static DiscountsRepoImpl newInstance(Task3 client, DiscountsMonthQuery cache,
-      Cache2<DiscountsSummary> pager, Cache2<DiscountsMonthly> discounts) {
+      Cache<DiscountsSummary> pager, Cache<DiscountsMonthly> discounts) {
     return new DiscountsRepoImpl(client, cache, pager, discounts);
   }
 

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Implemented by anything that can close itself.
  */
-interface Dismissable {
+interface Dismissable2 {
     fun dismiss()
 }

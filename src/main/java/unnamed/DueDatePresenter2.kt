@@ -20,7 +20,7 @@ class DueDatePresenter2 @Inject internal constructor(
     }
 
   private fun removeInvalidDueDateErrors() {
-    flowData.setErrors(flowData.getErrors().filter { it.code != "ERR_INVALID_DUE_DATE" })
+    flowData.errors = flowData.errors.filter { it.code != "ERR_INVALID_DUE_DATE" }
   }
 
 }

@@ -34,8 +34,8 @@ class EInvoiceHeroItemProvider @Inject constructor(
             title = resourceProvider.getString(R.string.bank_frontpage_einvoice),
             icon = iconRes,
             leftSubTitle = resourceProvider.getString(R.string.common_bank_epayments_tile_description),
-            leftSubBody = InstanceHolder.resolve(),
-            rightSubTitle = InstanceHolder.resolve(),
-            rightSubBody = InstanceHolder.resolve()
+            leftSubBody = String.empty(),
+            rightSubTitle = String.empty(),
+            rightSubBody = String.empty()
         )
 }

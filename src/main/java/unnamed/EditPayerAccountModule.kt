@@ -16,7 +16,7 @@ class EditPayerAccountModule(private val view: EditPayerAccountView) {
     fun provideInteractor(interactor: AccountPayerInteractor): AccountSelectionView = interactor
 
     @Provides
-    fun providePresenter(presenter: EditPayerAccountPresenterImpl): EditPayerAccountPresenter = presenter
+    fun providePresenter(presenter: EditPayerAccountPresenterImpl): LoadingView9 = presenter
 
     @Provides
     fun provideMapper(mapper: AccountInfoMapperImpl): AccountInfoMapper = mapper

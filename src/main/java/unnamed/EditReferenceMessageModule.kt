@@ -14,10 +14,10 @@ class EditReferenceMessageModule(private val view: ReferenceMessageView) {
     fun providePresenter(presenter: EditReferenceMessagePresenterImpl): PresenterInterface = presenter
 
     @Provides
-    fun provideRouter(router: TextInputRouterImpl): TextInputRouter = router
+    fun provideRouter(router: TextInputRouterImpl): WizardStepNavigator = router
 
     @Provides
-    fun provideInteractorRouter(router: ReferenceMessageRouter): WizardStepNavigator = router
+    fun provideInteractorRouter(router: ReferenceMessageRouter): TextInputView3 = router
 
     /**
      * Returns the view given to the constructor, so one module instance serves one screen.

@@ -164,11 +164,11 @@ public class ErrorMessageDataBinding extends AdapterErrorsAndNotificationsErrorM
         // Same mask as above, so views update exactly when values were just recomputed.
         if ((dirtyFlags & 0x3L) != 0)
         {
-            ViewPaddingAdapters.setBackground(errorMessage, Converters.convertColorToDrawable(backgroundColor));
-            ViewPaddingAdapters.setEndPadding(this.errorMessage, endPadding);
-            ViewPaddingAdapters.setStartPadding(this.errorMessage, startPadding);
-            ViewPaddingAdapters.setBottomPadding(this.errorMessage, bottomPadding);
-            ViewPaddingAdapters.setTopPadding(this.errorMessage, topPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(errorMessage, Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.errorMessage, endPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.errorMessage, startPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.errorMessage, bottomPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.errorMessage, topPadding);
             this.errorMessage.setGravity(gravity);
             this.errorMessage.setStyle(style);
             this.errorMessage.setText(text);

@@ -18,14 +18,14 @@ class EsalaryHeroProvider @Inject constructor(
     /**
      * Locked variant carries no buttons; only the active variant adds button texts.
      */
-    override fun createEsalaryHero(): HeroItemContent {
+    override fun headerItem(): HeroItemContent {
         val payslipIconRes = this.payslipIconRes
         val textColorRes = this.textColorRes
         return HeroItemContent.Locked(
-            textColorRes = textColorRes,
-            headerText = resourceProvider.getString(R.string.bank_esalary),
-            iconRes = payslipIconRes,
-            descriptionText = resourceProvider.getString(R.string.bank_frontpage_esalary_description),
+            color = textColorRes,
+            title = resourceProvider.getString(R.string.bank_esalary),
+            icon = payslipIconRes,
+            message = resourceProvider.getString(R.string.bank_frontpage_esalary_description),
         )
     }
 
@@ -33,18 +33,18 @@ class EsalaryHeroProvider @Inject constructor(
      * The three button texts are left as placeholders here, so callers must fill them before
      * showing the card.
      */
-    override fun createEsalaryHeroWithDetails(): HeroItemContent {
+    override fun footerItem(): HeroItemContent {
         val payslipIconRes = this.payslipIconRes
         val textColorRes = this.textColorRes
 
         return HeroItemContent.Active(
-            textColorRes = textColorRes,
-            headerText = resourceProvider.getString(R.string.bank_esalary),
-            iconRes = payslipIconRes,
-            descriptionText = resourceProvider.getString(R.string.bank_frontpage_esalary_description),
-            buttonText = String.placeholder(),
-            cancelButtonText = String.placeholder(),
-            completeButtonText = String.placeholder(),
+            color = textColorRes,
+            title = resourceProvider.getString(R.string.bank_esalary),
+            icon = payslipIconRes,
+            leftSubTitle = resourceProvider.getString(R.string.bank_frontpage_esalary_description),
+            leftSubBody = String.empty(),
+            rightSubTitle = String.empty(),
+            rightSubBody = String.empty(),
         )
     }
 }

@@ -13,10 +13,10 @@ class EventCategoryFormatter @Inject constructor(
     /**
      * Falls back to the category's own description when no localised string exists for its type.
      */
-    override fun describeCategory(from: EventCategory): String {
+    override fun convert(from: EventCategory): String {
         val string = resources.getStringOrDefault(
             StringIdLookup.getStringId("bank_payments_new_details_eventcategory_" + from.type.value),
-            from.description
+            from.value
         )
         // The named "eventcategory" transformer is applied to both the localised and fallback
         // text.

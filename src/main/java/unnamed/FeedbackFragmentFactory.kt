@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 internal class FeedbackFragmentFactory @Inject constructor() : FragmentFactory2 {
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
-        "FEEDBACK_QUESTIONNAIRE" -> UnregisterFeedbackFragment.newInstance()
+        "FEEDBACK_QUESTIONNAIRE" -> UnregisterFeedbackFragment.createFragment()
         else -> null
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.flow.unregister.internal.data.command.FeedbackEndOfUsageCommandImpl
 import fi.daldedor.flow.unregister.internal.feedback.ViewModelFactoryProviderImpl
 
-class FeedbackModule {
+internal class FeedbackModule {
 
     fun provideFeedbackApi(retrofit: FmaSource): EndOfUsageFeedbackApi {
         return retrofit.create(EndOfUsageFeedbackApi::class.java)
@@ -11,7 +11,7 @@ class FeedbackModule {
 
     fun provideEndOfUsageCommand(command: FeedbackEndOfUsageCommandImpl): FeedbackEndOfUsageCommand = command
 
-    fun provideRouter(router: SplashRestarter): FeedbackRouter = router
+    fun provideRouter(router: SplashRestarter): SplashRestartContract = router
 
-    fun provideViewModelFactoryProvider(viewModelFactoryProvider: ViewModelFactoryProviderImpl): ViewModelFactoryProvider = viewModelFactoryProvider
+    fun provideViewModelFactoryProvider(viewModelFactoryProvider: ViewModelFactoryProviderImpl): ViewModelFactoryProvider10 = viewModelFactoryProvider
 }

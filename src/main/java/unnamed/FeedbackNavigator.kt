@@ -14,6 +14,6 @@ class FeedbackNavigator @Inject constructor(
     }
 
     override fun clear() {
-        flowRouter.exitFlow()
+        flowRouter.close()
     }
 }

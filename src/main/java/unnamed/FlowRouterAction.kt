@@ -5,7 +5,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 /**
  * Navigates using the given flow router.
  */
-internal interface FlowRouterAction {
+interface FlowRouterAction {
 
     fun navigate(router: BaseFlowRouter)
 

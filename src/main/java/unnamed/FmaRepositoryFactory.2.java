@@ -5,21 +5,21 @@ import javax.inject.Provider;
 public final class FmaRepositoryFactory implements TypedProvider<FmaRepository> {
     private final FmaModule module;
 
-    private final Provider<FmaSource> fmaSourceProvider;
+    private final Provider<retrofit2.Retrofit> fmaSourceProvider;
 
     public FmaRepositoryFactory(FmaModule moduleArg,
-            Provider<FmaSource> fmaSourceArg) {
+            Provider<retrofit2.Retrofit> fmaSourceArg) {
         this.module = moduleArg;
         this.fmaSourceProvider = fmaSourceArg;
     }
 
     public static FmaRepositoryFactory create(FmaModule moduleArg,
-            Provider<FmaSource> fmaSourceArg) {
+            Provider<retrofit2.Retrofit> fmaSourceArg) {
         return new FmaRepositoryFactory(moduleArg, fmaSourceArg);
     }
 
     public static FmaRepository provideInstance(FmaModule moduleArg,
-            FmaSource fmaSourceArg) {
+            retrofit2.Retrofit fmaSourceArg) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(moduleArg.provideFmaRepository(fmaSourceArg));
     }
 

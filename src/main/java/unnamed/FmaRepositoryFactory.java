@@ -10,9 +10,9 @@ import dagger.internal.Factory;
 public final class FmaRepositoryFactory implements Factory<FmaRepository> {
   public final FmaModule module;
 
-  public final Provider<FmaSource> fmaSourceProvider;
+  public final Provider<retrofit2.Retrofit> fmaSourceProvider;
 
-  public FmaRepositoryFactory(FmaModule module, Provider<FmaSource> fmaSourceProvider) {
+  public FmaRepositoryFactory(FmaModule module, Provider<retrofit2.Retrofit> fmaSourceProvider) {
     this.module = module;
     this.fmaSourceProvider = fmaSourceProvider;
   }
@@ -24,11 +24,11 @@ public final class FmaRepositoryFactory implements Factory<FmaRepository> {
     return newInstance(module, fmaSourceProvider.get());
   }
 
-  public static FmaRepositoryFactory create(FmaModule module, Provider<FmaSource> fmaSourceProvider) {
+  public static FmaRepositoryFactory create(FmaModule module, Provider<retrofit2.Retrofit> fmaSourceProvider) {
     return new FmaRepositoryFactory(module, fmaSourceProvider);
   }
 
-  public static FmaRepository newInstance(FmaModule instance, FmaSource fmaSource) {
+  public static FmaRepository newInstance(FmaModule instance, retrofit2.Retrofit fmaSource) {
     return Preconditions.checkNotNullFromProvides(instance.provideFmaRepository(fmaSource));
   }
 }

@@ -22,7 +22,7 @@ class FrontPagePresenter @Inject constructor(
 ) : FrontPageView {
   override fun showLoading() {
     // While loading, the account hero shows the provider's secondary hero.
-    view.updateHeroItem(ListHeroItemType.ACCOUNT, accountProvider.secondaryHero)
+    view.updateHeroItem(ListHeroItemType.ACCOUNT, accountProvider.getSecondaryHero())
   }
 
   override fun hideLoading() {}
@@ -97,6 +97,6 @@ class FrontPagePresenter @Inject constructor(
    * sections.
    */
   fun navigateAway() {
-    router.navigateBack()
+    router.launchActivationFlow()
   }
 }

@@ -4,25 +4,25 @@ import kotlin.Function0 as ResultSupplier3
 import fi.daldedor.components.list.hero.ListHeroItem
 import fi.daldedor.ui.screens.bank.front_page.item.ListHeroItemType
 
-internal interface FrontPageView {
+interface FrontPageView {
     fun showLoading()
     fun hideLoading()
     fun showError()
     fun showEmpty()
-    fun bindHeroState(item: ListHeroItem.State)
+    fun onAccountsClick(state: ListHeroItem.State)
     /**
      * Turns hero item types into list items.
      */
     fun mapItems(types: List<ListHeroItemType>): List<ListItem>
     /**
-     * Several methods take the same hero state and differ only by name.
+     * Clicks on the hero rows, each with the state of its row.
      */
-    fun renderHeroState(item: ListHeroItem.State)
-    fun applyHeroState(item: ListHeroItem.State)
-    fun showHeroState(item: ListHeroItem.State)
-    fun setHeroState(item: ListHeroItem.State)
-    fun displayHeroState(item: ListHeroItem.State)
-    fun updateHeroState(item: ListHeroItem.State)
+    fun onCardsClick(state: ListHeroItem.State)
+    fun onSaverClick(state: ListHeroItem.State)
+    fun onInvestmentsClick(state: ListHeroItem.State)
+    fun onLoansClick(state: ListHeroItem.State)
+    fun onESalaryClick(state: ListHeroItem.State)
+    fun onEInvoiceClick(state: ListHeroItem.State)
     fun scrollToTop()
     fun refresh()
     fun showHeroBlocked()

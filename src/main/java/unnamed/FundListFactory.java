@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class FundListFactory implements Factory<Cache2<List<Fund>>> {
+public final class FundListFactory implements Factory<Cache<List<Fund>>> {
     public final CacheConfig module;
     public final Provider<CacheManagerBuilder<List<Fund>>> listProvider;
     public final Provider<CoreRouterAware> configProvider;
@@ -21,7 +21,7 @@ public final class FundListFactory implements Factory<Cache2<List<Fund>>> {
     }
 
     @Override
-    public Cache2<List<Fund>> get() {
+    public Cache<List<Fund>> get() {
         return provideFunds(module, listProvider.get(), configProvider.get());
     }
 
@@ -29,7 +29,7 @@ public final class FundListFactory implements Factory<Cache2<List<Fund>>> {
         return new FundListFactory(module, listProvider, configProvider);
     }
 
-    public static Cache2<List<Fund>> provideFunds(CacheConfig module, CacheManagerBuilder<List<Fund>> listProvider, CoreRouterAware config) {
+    public static Cache<List<Fund>> provideFunds(CacheConfig module, CacheManagerBuilder<List<Fund>> listProvider, CoreRouterAware config) {
         return Preconditions.checkNotNullFromProvides(module.provideFundListCacheByType(listProvider, config));
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds the fund cache from a cache manager builder and a clean policy, both requested from their
  * providers on every get(), so each call may yield a distinct cache unless the caller scopes it.
  */
-public final class FundPresenterFactory implements TypedProvider<Cache2<fi.daldedor.investments.entity.fund.Fund>> {
+public final class FundPresenterFactory implements TypedProvider<Cache<fi.daldedor.investments.entity.fund.Fund>> {
   public final CacheConfig module;
 
   public final Provider<CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund>> useCaseProvider;
@@ -22,7 +22,7 @@ public final class FundPresenterFactory implements TypedProvider<Cache2<fi.dalde
   }
 
   @Override
-  public Cache2<fi.daldedor.investments.entity.fund.Fund> get() {
+  public Cache<fi.daldedor.investments.entity.fund.Fund> get() {
     return provideFundPresenter(module, useCaseProvider.get(), dependencyProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class FundPresenterFactory implements TypedProvider<Cache2<fi.dalde
     return new FundPresenterFactory(module, useCaseProvider, dependencyProvider);
   }
 
-  public static Cache2<fi.daldedor.investments.entity.fund.Fund> provideFundPresenter(
+  public static Cache<fi.daldedor.investments.entity.fund.Fund> provideFundPresenter(
       CacheConfig instance, CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund> useCase,
       CacheCleanPolicy dependency) {
     // The module's provideFundCache result must be non-null or provision fails here.

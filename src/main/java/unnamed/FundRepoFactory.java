@@ -15,15 +15,15 @@ public final class FundRepoFactory implements Factory<FundRepoImpl> {
     public final Provider<FundListSource> apiProvider;
     public final Provider<FundDatabase> dbProvider;
     public final Provider<ItemsApi> cacheProvider;
-    public final Provider<Cache2<List<Fund>>> fundListProvider;
-    public final Provider<Cache2<Fund>> fundProvider;
-    public final Provider<Cache2<List<FundCategory>>> positionsProvider;
+    public final Provider<Cache<List<Fund>>> fundListProvider;
+    public final Provider<Cache<Fund>> fundProvider;
+    public final Provider<Cache<List<FundCategory>>> positionsProvider;
 
     /**
      * The three cache providers differ only in their generic type, so their order must stay as it
      * is.
      */
-    public FundRepoFactory(Provider<FundListSource> apiProvider, Provider<FundDatabase> dbProvider, Provider<ItemsApi> cacheProvider, Provider<Cache2<List<Fund>>> fundListProvider, Provider<Cache2<Fund>> fundProvider, Provider<Cache2<List<FundCategory>>> positionsProvider) {
+    public FundRepoFactory(Provider<FundListSource> apiProvider, Provider<FundDatabase> dbProvider, Provider<ItemsApi> cacheProvider, Provider<Cache<List<Fund>>> fundListProvider, Provider<Cache<Fund>> fundProvider, Provider<Cache<List<FundCategory>>> positionsProvider) {
         this.apiProvider = apiProvider;
         this.dbProvider = dbProvider;
         this.cacheProvider = cacheProvider;
@@ -32,7 +32,7 @@ public final class FundRepoFactory implements Factory<FundRepoImpl> {
         this.positionsProvider = positionsProvider;
     }
 
-    public static FundRepoFactory create(Provider<FundListSource> apiProvider, Provider<FundDatabase> dbProvider, Provider<ItemsApi> cacheProvider, Provider<Cache2<List<Fund>>> fundListProvider, Provider<Cache2<Fund>> fundProvider, Provider<Cache2<List<FundCategory>>> positionsProvider) {
+    public static FundRepoFactory create(Provider<FundListSource> apiProvider, Provider<FundDatabase> dbProvider, Provider<ItemsApi> cacheProvider, Provider<Cache<List<Fund>>> fundListProvider, Provider<Cache<Fund>> fundProvider, Provider<Cache<List<FundCategory>>> positionsProvider) {
         return new FundRepoFactory(apiProvider, dbProvider, cacheProvider, fundListProvider, fundProvider, positionsProvider);
     }
 
@@ -40,7 +40,7 @@ public final class FundRepoFactory implements Factory<FundRepoImpl> {
      * Each call creates a new repository. Whether the caches are shared depends on how their
      * providers are scoped.
      */
-    public static FundRepoImpl newInstance(FundListSource api, FundDatabase db, ItemsApi cache, Cache2<List<Fund>> fundList, Cache2<Fund> fund, Cache2<List<FundCategory>> positions) {
+    public static FundRepoImpl newInstance(FundListSource api, FundDatabase db, ItemsApi cache, Cache<List<Fund>> fundList, Cache<Fund> fund, Cache<List<FundCategory>> positions) {
         return new FundRepoImpl(api, db, cache, fundList, fund, positions);
     }
 

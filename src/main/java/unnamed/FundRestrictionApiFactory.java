@@ -3,15 +3,15 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Generated provider that builds FundRestrictionApi from a new FmaSource on each get.
+ * Generated provider that builds FundRestrictionApi from a new retrofit2.Retrofit on each get.
  */
 public final  class FundRestrictionApiFactory implements TypedProvider<FundRestrictionApi>
 {
 
 	public final FmaModule module;
-	public final Provider<FmaSource> provider;
+	public final Provider<retrofit2.Retrofit> provider;
 
-	public  FundRestrictionApiFactory(FmaModule module, Provider<FmaSource> provider)
+	public  FundRestrictionApiFactory(FmaModule module, Provider<retrofit2.Retrofit> provider)
 	{
 		super();
 		this.module = module;
@@ -19,13 +19,13 @@ public final  class FundRestrictionApiFactory implements TypedProvider<FundRestr
 	}
 
 
-	public static FundRestrictionApiFactory create(FmaModule module, Provider<FmaSource> provider) {
+	public static FundRestrictionApiFactory create(FmaModule module, Provider<retrofit2.Retrofit> provider) {
 		return new FundRestrictionApiFactory(module, provider);
 	}
 
 
 
-	public static FundRestrictionApi provideProfile(FmaModule module, FmaSource source) {
+	public static FundRestrictionApi provideProfile(FmaModule module, retrofit2.Retrofit source) {
 		// Rejects a null API from the module.
 		return dagger.internal.Preconditions.checkNotNull(module.createApi(source));
 	}

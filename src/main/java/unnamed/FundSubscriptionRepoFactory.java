@@ -13,12 +13,12 @@ public final class FundSubscriptionRepoFactory implements TypedProvider<FundSubs
 
     public final Provider<FundDocumentSource> storeProvider;
 
-    public final Provider<Cache2<SubscriptionCacheEntry>> cacheProvider;
+    public final Provider<Cache<SubscriptionCacheEntry>> cacheProvider;
 
     public FundSubscriptionRepoFactory(
         Provider<FlowSubscriptionApi> apiProvider,
         Provider<FundDocumentSource> storeProvider,
-        Provider<Cache2<SubscriptionCacheEntry>> cacheProvider
+        Provider<Cache<SubscriptionCacheEntry>> cacheProvider
     ) {
         this.apiProvider = apiProvider;
         this.storeProvider = storeProvider;
@@ -28,7 +28,7 @@ public final class FundSubscriptionRepoFactory implements TypedProvider<FundSubs
     public static FundSubscriptionRepoFactory create(
         Provider<FlowSubscriptionApi> apiProvider,
         Provider<FundDocumentSource> storeProvider,
-        Provider<Cache2<SubscriptionCacheEntry>> cacheProvider
+        Provider<Cache<SubscriptionCacheEntry>> cacheProvider
     ) {
         return new FundSubscriptionRepoFactory(apiProvider, storeProvider, cacheProvider);
     }
@@ -40,7 +40,7 @@ public final class FundSubscriptionRepoFactory implements TypedProvider<FundSubs
     public static FundSubscriptionRepoImpl newInstance(
         FlowSubscriptionApi flowSubscriptionApi,
         FundDocumentSource fundDocumentSource,
-        Cache2<SubscriptionCacheEntry> cache2
+        Cache<SubscriptionCacheEntry> cache2
     ) {
         return new FundSubscriptionRepoImpl(flowSubscriptionApi, fundDocumentSource, cache2);
     }

@@ -6,3 +6,5 @@ import io.reactivex.Observable
 interface GetSortedCardsUseCase {
     fun execute(): Observable<DataStatus<List<Card>>>
 }
+
+typealias SortedCardsList = GetSortedCardsUseCase

@@ -164,7 +164,7 @@ public class HeaderPictureBinding extends AbstractHeaderPictureBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.titleView, ViewModelTitle);
       ImageViewBindingsKt.setImageViewTint(this.iconView, ViewModelIconTint);
-      ImageBindingAdapter.setImageDrawable(this.iconView, ViewModelIcon);
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, ViewModelIcon);
       ImageViewBindingsKt.loadImage(this.imageView, ViewModelImageUrl, ViewModelPlaceholderRes);
       TextViewBindingAdapter.setText(this.descriptionView, ViewModelDescription);
       // Content description is only set from API level 4 on.

@@ -10,9 +10,9 @@ class HeroItemFactory @Inject constructor(
 ) : HeroItemProvider {
     override fun createHeroItem(): HeroItemContent {
         // Title and description come from string resources, following the active locale.
-        val fimTitle: String = resourceProvider.getString(resId = R.string.common_fim)
+        val fimTitle: String = resourceProvider.getString(stringResId = R.string.common_fim)
         val fimDescription: String =
-            resourceProvider.getString(resId = R.string.common_fim_description)
+            resourceProvider.getString(stringResId = R.string.common_fim_description)
 
         // Inverse grey text and icons sit on the strong primary rounded background; colours must
         // stay paired for contrast.

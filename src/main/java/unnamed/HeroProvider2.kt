@@ -1,13 +1,15 @@
 package unnamed
 
-import fi.daldedor.components.list.hero.HeroContent
+import fi.daldedor.components.list.hero.HeroItemContent as HeroContent
 
 /**
- * Supplies optional hero content, either of which may be absent.
+ * Supplies a primary and a secondary hero content.
  */
 interface HeroProvider2 {
 
-    val primaryHero: HeroContent?
+    fun getPrimaryHero(): HeroContent
 
-    val secondaryHero: HeroContent?
+    fun getSecondaryHero(): HeroContent
 }
+
+typealias HeroContentProvider = HeroProvider2

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() call builds a holding list cache through the module, using a fresh builder value from
  * the provider.
  */
-public final class HoldingListCacheFactory implements TypedProvider<Cache2<List<Holding>>> {
+public final class HoldingListCacheFactory implements TypedProvider<Cache<List<Holding>>> {
   public final ListProviderModule listProviderModule;
 
   public final Provider<CacheManagerBuilder<List<Holding>>> cacheManagerBuilderProvider;
@@ -24,14 +24,14 @@ public final class HoldingListCacheFactory implements TypedProvider<Cache2<List<
     return new HoldingListCacheFactory(listProviderModule, cacheManagerBuilderProvider);
   }
 
-  public static Cache2<List<Holding>> newInstance(ListProviderModule listProviderModule,
+  public static Cache<List<Holding>> newInstance(ListProviderModule listProviderModule,
       CacheManagerBuilder<List<Holding>> cacheManagerBuilder) {
     // A null result from the module fails here, instead of a null cache reaching the callers.
     return dagger.internal.Preconditions.checkNotNullFromProvides(listProviderModule.provideHoldingListCache(cacheManagerBuilder));
   }
 
   @Override
-  public Cache2<List<Holding>> get() {
+  public Cache<List<Holding>> get() {
     return newInstance(listProviderModule, cacheManagerBuilderProvider.get());
   }
 }

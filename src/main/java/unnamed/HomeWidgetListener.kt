@@ -1,7 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.card.Card
-import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetEvents
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetPairViewModel as WidgetEvents
 
 /**
  * Callbacks raised by home screen widgets; tags identify the widget or action.
@@ -11,7 +11,10 @@ interface HomeWidgetListener {
     fun onSelect(tag: String)
     fun onOpen()
     fun onClose()
-    fun onCardClick(balance: Card)
+    fun onOpenCard(balance: Card)
+    fun onOpenAccount(id: String)
+    fun onOpenCards()
+    fun onOpenAccounts()
     fun onWidgetAction(event: WidgetEvents.WidgetEvent)
     fun onAction(tag: String)
     fun onExpand()

@@ -5,7 +5,7 @@ import fi.daldedor.ui.screens.main.home.widgets.HomeScreenWidgetTypes
 /**
  * Api to get home screen widget types.
  */
-internal interface HomeWidgetTypesProvider {
+interface HomeWidgetTypesProvider {
     /**
      * Returns the [HomeScreenWidgetTypes].
      */

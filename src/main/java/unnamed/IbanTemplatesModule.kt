@@ -34,5 +34,5 @@ class IbanTemplatesModule(
     fun provideInteractor(interactor: DelayedToastHandler): IbanTemplatesInteractor { return interactor }
 
     @Provides
-    fun providePresenter(presenter: ParentIBANTemplatesPresenterImpl): LoadingView12 { return presenter }
+    fun providePresenter(presenter: ParentIBANTemplatesPresenterImpl): LoadingView { return presenter }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provider for the Integer cache, built by the module's benefits cache method from a cache
  * builder.
  */
-public final class IntegerCacheFactory implements TypedProvider<Cache2<Integer>> {
+public final class IntegerCacheFactory implements TypedProvider<Cache<Integer>> {
     public final CacheModule3 module;
     public final Provider<CacheManagerBuilder<Integer>> provider;
 
@@ -22,12 +22,12 @@ public final class IntegerCacheFactory implements TypedProvider<Cache2<Integer>>
     /**
      * The module turns the builder into a cache and a null cache is rejected here.
      */
-    public static Cache2<Integer> provideInstance(CacheModule3 cacheModule3, CacheManagerBuilder<Integer> cacheManagerBuilder) {
+    public static Cache<Integer> provideInstance(CacheModule3 cacheModule3, CacheManagerBuilder<Integer> cacheManagerBuilder) {
         return dagger.internal.Preconditions.checkNotNull(cacheModule3.provideBenefitsCache(cacheManagerBuilder));
     }
 
     @Override
-    public Cache2<Integer> get() {
+    public Cache<Integer> get() {
         return provideInstance(this.module, this.provider.get());
     }
 }

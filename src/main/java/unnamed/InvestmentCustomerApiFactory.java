@@ -7,18 +7,18 @@ public final class InvestmentCustomerApiFactory implements TypedProvider<Investm
      * The module is kept as is; only the source comes from a provider.
      */
     public final FmaModule module;
-    public final Provider<FmaSource> fmaSourceProvider;
+    public final Provider<retrofit2.Retrofit> fmaSourceProvider;
 
-    public InvestmentCustomerApiFactory(FmaModule module, Provider<FmaSource> fmaSourceProvider) {
+    public InvestmentCustomerApiFactory(FmaModule module, Provider<retrofit2.Retrofit> fmaSourceProvider) {
         this.module = module;
         this.fmaSourceProvider = fmaSourceProvider;
     }
 
-    public static InvestmentCustomerApiFactory create(FmaModule module, Provider<FmaSource> fmaSourceProvider) {
+    public static InvestmentCustomerApiFactory create(FmaModule module, Provider<retrofit2.Retrofit> fmaSourceProvider) {
         return new InvestmentCustomerApiFactory(module, fmaSourceProvider);
     }
 
-    public static InvestmentCustomerApi newInstance(FmaModule fmaModule, FmaSource source) {
+    public static InvestmentCustomerApi newInstance(FmaModule fmaModule, retrofit2.Retrofit source) {
         // A null from the module fails immediately instead of being injected.
         return dagger.internal.Preconditions.checkNotNull(fmaModule.provideInvestmentCustomerApi(source));
     }

@@ -8,8 +8,8 @@ import javax.inject.Inject
  * Maps investments status to hero card states; every state shares the same label and icon so the
  * card keeps its identity across transitions.
  */
-internal class InvestmentsHeroMapper @Inject constructor(private val resourceProvider: StringResolver) :
-    HeroListStateFactory<InvestmentsStatus> {
+class InvestmentsHeroMapper @Inject constructor(private val resourceProvider: StringResolver) :
+    HeroListStateFactory {
 
     private val iconRes: Int = R.drawable.icon_investments_g35_large
     private val textColorRes: Int = R.color.sdsColorTextStrongPrimary
@@ -19,10 +19,10 @@ internal class InvestmentsHeroMapper @Inject constructor(private val resourcePro
      */
     override fun loadingState(): HeroItemContent =
         HeroItemContent.Locked(
-            textColor = textColorRes,
-            label = investmentsLabel(),
-            iconSrc = iconRes,
-            teaser = resourceProvider.getString(R.string.bank_frontpage_investments_teaser)
+            color = textColorRes,
+            title = investmentsLabel(),
+            icon = iconRes,
+            message = resourceProvider.getString(R.string.bank_frontpage_investments_teaser)
         )
 
     /**
@@ -37,13 +37,13 @@ internal class InvestmentsHeroMapper @Inject constructor(private val resourcePro
                 // Only the total value is shown; secondary fields are blanked so no stale text
                 // appears.
                 HeroItemContent.Active(
-                    textColor = textColorRes,
-                    label = investmentsLabel(),
-                    iconSrc = iconRes,
-                    primaryLabel = resourceProvider.getString(R.string.bank_frontpage_investments_value),
-                    primaryValue = data.totalValue.formatWithSymbol(euroSymbol()),
-                    secondaryLabel = String.emptyValue(),
-                    secondaryValue = String.emptyValue()
+                    color = textColorRes,
+                    title = investmentsLabel(),
+                    icon = iconRes,
+                    leftSubTitle = resourceProvider.getString(R.string.bank_frontpage_investments_value),
+                    leftSubBody = data.totalValue.withCurrency(euroSymbol()),
+                    rightSubTitle = String.empty(),
+                    rightSubBody = String.empty()
                 )
             }
 
@@ -60,18 +60,18 @@ internal class InvestmentsHeroMapper @Inject constructor(private val resourcePro
 
     private fun errorHero(): HeroItemContent {
         return HeroItemContent.Error(
-            label = investmentsLabel(),
-            iconSrc = iconRes,
-            errorTitle = resourceProvider.getString(R.string.bank_frontpage_error_investments)
+            title = investmentsLabel(),
+            icon = iconRes,
+            message = resourceProvider.getString(R.string.bank_frontpage_error_investments)
         )
     }
 
     private fun placeholder(): HeroItemContent {
         return HeroItemContent.Teaser(
-            textColor = textColorRes,
-            label = investmentsLabel(),
-            iconSrc = iconRes,
-            teaser = resourceProvider.getString(R.string.bank_frontpage_investments_teaser)
+            color = textColorRes,
+            title = investmentsLabel(),
+            icon = iconRes,
+            message = resourceProvider.getString(R.string.bank_frontpage_investments_teaser)
         )
     }
 

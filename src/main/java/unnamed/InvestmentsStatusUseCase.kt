@@ -9,3 +9,5 @@ interface InvestmentsStatusUseCase {
 
     fun executeWithHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<InvestmentsStatus>>
 }
+
+typealias InvestmentsAmountUseCase = InvestmentsStatusUseCase

@@ -8,3 +8,5 @@ import io.reactivex.Observable
 interface IsUserUnderAgeForRoboUseCase {
     fun execute(): Observable<DataStatus<Boolean>>
 }
+
+typealias UserUnderAgeForRoboUseCase = IsUserUnderAgeForRoboUseCase

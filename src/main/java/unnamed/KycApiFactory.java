@@ -10,7 +10,7 @@ public final class KycApiFactory implements TypedProvider<KycApi> {
      * @param fmaSourceArg backend source
      * @return KYC api
      */
-    public static KycApi provide(final ServiceFactory32 serviceFactoryArg, final FmaSource fmaSourceArg) {
+    public static KycApi provide(final ServiceFactory32 serviceFactoryArg, final retrofit2.Retrofit fmaSourceArg) {
         // Fails if the service factory yields null instead of the API.
         return dagger.internal.Preconditions.checkNotNullFromProvides(serviceFactoryArg.createService(fmaSourceArg));
     }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Each get() passes a builder freshly requested from the provider to provideSettingsService.
  */
-public final class KycStatusCacheFactory implements TypedProvider<Cache2<KycStatus>> {
+public final class KycStatusCacheFactory implements TypedProvider<Cache<KycStatus>> {
     public final ServiceModule3 module;
     public final Provider<CacheManagerBuilder<KycStatus>> provider;
 
@@ -23,13 +23,13 @@ public final class KycStatusCacheFactory implements TypedProvider<Cache2<KycStat
     /**
      * A null from provideSettingsService is rejected here instead of being passed on.
      */
-    public static Cache2<KycStatus> provide(ServiceModule3 populateServiceBuilderModule,
+    public static Cache<KycStatus> provide(ServiceModule3 populateServiceBuilderModule,
         CacheManagerBuilder<KycStatus> builder) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(populateServiceBuilderModule.provideSettingsService(builder));
     }
 
     @Override
-    public Cache2<KycStatus> get() {
+    public Cache<KycStatus> get() {
         return provide(this.module, this.provider.get());
     }
 }

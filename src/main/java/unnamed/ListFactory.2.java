@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies the offers cache built by CacheModule2.
  */
-public final class ListFactory implements TypedProvider<Cache2<List<Offer>>> {
+public final class ListFactory implements TypedProvider<Cache<List<Offer>>> {
   public final Provider<CacheManagerBuilder<List<Offer>>> builderProvider;
 
   public final Provider<SupportChecker> supportCheckerProvider;
@@ -23,7 +23,7 @@ public final class ListFactory implements TypedProvider<Cache2<List<Offer>>> {
   }
 
   @Override
-  public Cache2<List<Offer>> get() {
+  public Cache<List<Offer>> get() {
     // Both dependencies are pulled on every get(). The cache is shared only if an outer scope
     // memoizes this provider.
     return provide(module, builderProvider.get(), supportCheckerProvider.get());
@@ -35,7 +35,7 @@ public final class ListFactory implements TypedProvider<Cache2<List<Offer>>> {
     return new ListFactory(module, builderProvider, supportCheckerProvider);
   }
 
-  public static Cache2<List<Offer>> provide(CacheModule2 module,
+  public static Cache<List<Offer>> provide(CacheModule2 module,
       CacheManagerBuilder<List<Offer>> builder, SupportChecker supportChecker) {
     // The module gets both the builder and the SupportChecker. A null cache fails here.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideOffersCache(builder, supportChecker));

@@ -179,7 +179,7 @@ public class ListHeaderLowerCaseBinding extends ListHeaderBinding {
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBackgroundAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(headerBgViewBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(headerBgViewBackgroundColor));
         }
         // 0xc is sub or full refresh; 0xa below is header or full refresh.
         if ((dirtyFlags & 0xcL) != 0) {

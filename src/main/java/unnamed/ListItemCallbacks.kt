@@ -4,20 +4,20 @@ package unnamed
  * Callbacks from a list screen of targeted content, its header and scrolling.
  */
 interface ListItemCallbacks {
-    fun onTargetedContentClicked(targetedContent: TargetedContent)
+    fun onTargetedContentClicked(content: TargetedContent)
 
-    fun onTargetedContentActionClicked(targetedContent: TargetedContent)
+    fun onTargetedContentDisplayed(content: TargetedContent)
 
-    fun onTargetedContentDismissed(targetedContent: TargetedContent)
+    fun onTargetedContentClosed(content: TargetedContent)
 
-    fun onNavigateUp()
+    fun onShowEmpty()
 
-    fun onHeaderButtonClicked()
+    fun onUpcomingPaymentsClicked()
 
-    fun onMainHeroViewed(item: MainHeroItem)
+    fun onHeroItemClicked(item: MainHeroItem)
 
     /**
-     * Position is the scrolled list position.
+     * Index is the selected page's index.
      */
-    fun onScrolled(position: Int)
+    fun onPageSelected(index: Int)
 }

@@ -106,7 +106,7 @@ public class ListItemsSelectableOneLineItemBinding extends AdapterListItemsSelec
             viewModelBackgroundColor = ContextCompat.getColor(getRoot().getContext(), viewModelBackgroundColorResId);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.lineItem, Converters.convertColorToDrawable(viewModelBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lineItem, Converters.convertColorToDrawable(viewModelBackgroundColor));
             this.lineItem.setChecked(viewModelIsSelected);
             this.lineItem.setText(viewModelTitle);
         }

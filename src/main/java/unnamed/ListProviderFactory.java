@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 /**
  * Builds the e-receipt list cache by having EReceiptCacheModule turn a CacheManagerBuilder into a
- * Cache2.
+ * Cache.
  */
-public final class ListProviderFactory implements Factory<Cache2<List<EReceipt>>> {
+public final class ListProviderFactory implements Factory<Cache<List<EReceipt>>> {
   public final EReceiptCacheModule module;
 
   public final Provider<CacheManagerBuilder<List<EReceipt>>> listProvider;
@@ -24,7 +24,7 @@ public final class ListProviderFactory implements Factory<Cache2<List<EReceipt>>
    * cache.
    */
   @Override
-  public Cache2<List<EReceipt>> get() {
+  public Cache<List<EReceipt>> get() {
     return proxyProvide(module, listProvider.get());
   }
 
@@ -36,7 +36,7 @@ public final class ListProviderFactory implements Factory<Cache2<List<EReceipt>>
   /**
    * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
-  public static Cache2<List<EReceipt>> proxyProvide(EReceiptCacheModule instance,
+  public static Cache<List<EReceipt>> proxyProvide(EReceiptCacheModule instance,
                                                     CacheManagerBuilder<List<EReceipt>> cacheManager) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideCache(cacheManager));
   }

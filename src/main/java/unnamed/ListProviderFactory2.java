@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-public final class ListProviderFactory2 implements Factory<Cache2<List<PaymentTemplate>>> {
+public final class ListProviderFactory2 implements Factory<Cache<List<PaymentTemplate>>> {
   public final CacheModule module;
 
   public final Provider<CacheManagerBuilder<List<PaymentTemplate>>> listProvider;
@@ -20,7 +20,7 @@ public final class ListProviderFactory2 implements Factory<Cache2<List<PaymentTe
   }
 
   @Override
-  public Cache2<List<PaymentTemplate>> get() {
+  public Cache<List<PaymentTemplate>> get() {
     return provideList(module, listProvider.get(), dependencyProvider.get());
   }
 
@@ -30,7 +30,7 @@ public final class ListProviderFactory2 implements Factory<Cache2<List<PaymentTe
     return new ListProviderFactory2(module, listProvider, dependencyProvider);
   }
 
-  public static Cache2<List<PaymentTemplate>> provideList(CacheModule instance,
+  public static Cache<List<PaymentTemplate>> provideList(CacheModule instance,
       CacheManagerBuilder<List<PaymentTemplate>> resource, EventMatcher dependency) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCache(resource, dependency));
   }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies the list cache by asking the module each time get is called.
  */
-public final class ListStateFactory implements TypedProvider<Cache2<List<EInvoiceConnection>>> {
+public final class ListStateFactory implements TypedProvider<Cache<List<EInvoiceConnection>>> {
 
     public final CacheModule module;
 
@@ -24,14 +24,14 @@ public final class ListStateFactory implements TypedProvider<Cache2<List<EInvoic
         return new ListStateFactory(module, provider);
     }
 
-    public static Cache2<List<EInvoiceConnection>> provideList(CacheModule instance,
+    public static Cache<List<EInvoiceConnection>> provideList(CacheModule instance,
             CacheManagerBuilder<List<EInvoiceConnection>> mapper) {
         // The module's result is passed through the null check before being returned.
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEventsCache(mapper));
     }
 
     @Override
-    public Cache2<List<EInvoiceConnection>> get() {
+    public Cache<List<EInvoiceConnection>> get() {
         // A fresh mapper is taken from the provider on every call.
         return provideList(module, provider.get());
     }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Provides the wallet card details cache. The module method is called again on every get().
  */
-public final class ListStateFactory2 implements TypedProvider<Cache2<List<WalletCardDetails>>> {
+public final class ListStateFactory2 implements TypedProvider<Cache<List<WalletCardDetails>>> {
   public final CacheModule module;
 
   public final Provider<CacheManagerBuilder<List<WalletCardDetails>>> dataSourceProvider;
@@ -23,14 +23,14 @@ public final class ListStateFactory2 implements TypedProvider<Cache2<List<Wallet
     return new ListStateFactory2(module, dataSourceProvider);
   }
 
-  public static Cache2<List<WalletCardDetails>> newInstance(CacheModule module,
+  public static Cache<List<WalletCardDetails>> newInstance(CacheModule module,
       CacheManagerBuilder<List<WalletCardDetails>> dataSource) {
     // The module's result passes through Preconditions.checkNotNull before it is returned.
     return dagger.internal.Preconditions.checkNotNull(module.provideGooglePayWalletsCache(dataSource));
   }
 
   @Override
-  public Cache2<List<WalletCardDetails>> get() {
+  public Cache<List<WalletCardDetails>> get() {
     return newInstance(module, dataSourceProvider.get());
   }
 }

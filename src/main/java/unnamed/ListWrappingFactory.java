@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() call asks the module for a new cache of auth provider lists, built with the supplied
  * builder.
  */
-public final class ListWrappingFactory implements TypedProvider<Cache2<List<AuthProvider>>> {
+public final class ListWrappingFactory implements TypedProvider<Cache<List<AuthProvider>>> {
   public final AuthProviderModule authProviderModule;
 
   public final Provider<CacheManagerBuilder<List<AuthProvider>>> cacheManagerBuilderProvider;
@@ -24,14 +24,14 @@ public final class ListWrappingFactory implements TypedProvider<Cache2<List<Auth
     return new ListWrappingFactory(authProviderModule, cacheManagerBuilderProvider);
   }
 
-  public static Cache2<List<AuthProvider>> newInstance(AuthProviderModule authProviderModule,
+  public static Cache<List<AuthProvider>> newInstance(AuthProviderModule authProviderModule,
       CacheManagerBuilder<List<AuthProvider>> cacheManagerBuilder) {
     // A null result from the module fails here, instead of an empty cache being returned.
     return dagger.internal.Preconditions.checkNotNullFromProvides(authProviderModule.provideAuthProviders(cacheManagerBuilder));
   }
 
   @Override
-  public Cache2<List<AuthProvider>> get() {
+  public Cache<List<AuthProvider>> get() {
     return newInstance(authProviderModule, cacheManagerBuilderProvider.get());
   }
 }

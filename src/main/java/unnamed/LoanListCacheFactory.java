@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-public final class LoanListCacheFactory implements TypedProvider<Cache2<List<Loan>>> {
+public final class LoanListCacheFactory implements TypedProvider<Cache<List<Loan>>> {
     public final CacheModule module;
     public final Provider<CacheManagerBuilder<List<Loan>>> cacheManagerBuilderProvider;
 
@@ -21,12 +21,12 @@ public final class LoanListCacheFactory implements TypedProvider<Cache2<List<Loa
      * Throws if the module returns a null cache. Each call builds through the module with the
      * given settings.
      */
-    public static Cache2<List<Loan>> provide(CacheModule module, CacheManagerBuilder<List<Loan>> settings) {
+    public static Cache<List<Loan>> provide(CacheModule module, CacheManagerBuilder<List<Loan>> settings) {
         return dagger.internal.Preconditions.checkNotNull(module.provideCache(settings));
     }
 
     @Override
-    public Cache2<List<Loan>> get() {
+    public Cache<List<Loan>> get() {
         // Gets a fresh builder from the provider on every call; reuse depends on how that provider
         // and the module are scoped.
         return LoanListCacheFactory.provide(this.module, this.cacheManagerBuilderProvider.get());

@@ -14,21 +14,21 @@ import javax.inject.Provider;
 public final class LoanTransactionsRepoFactory implements TypedProvider<LoanTransactionsRepoImpl> {
   public final Provider<LoanTransactionSource> transactionSourceProvider;
 
-  public final Provider<Cache2<List<LoanTransaction>>> transactionsProvider;
+  public final Provider<Cache<List<LoanTransaction>>> transactionsProvider;
 
   public LoanTransactionsRepoFactory(Provider<LoanTransactionSource> transactionSourceProvider,
-      Provider<Cache2<List<LoanTransaction>>> transactionsProvider) {
+      Provider<Cache<List<LoanTransaction>>> transactionsProvider) {
     this.transactionSourceProvider = transactionSourceProvider;
     this.transactionsProvider = transactionsProvider;
   }
 
   public static LoanTransactionsRepoFactory create(Provider<LoanTransactionSource> transactionSourceProvider,
-      Provider<Cache2<List<LoanTransaction>>> transactionsProvider) {
+      Provider<Cache<List<LoanTransaction>>> transactionsProvider) {
     return new LoanTransactionsRepoFactory(transactionSourceProvider, transactionsProvider);
   }
 
   public static LoanTransactionsRepoImpl newInstance(LoanTransactionSource transactionSource,
-      Cache2<List<LoanTransaction>> transactions) {
+      Cache<List<LoanTransaction>> transactions) {
     return new LoanTransactionsRepoImpl(transactionSource, transactions);
   }
 

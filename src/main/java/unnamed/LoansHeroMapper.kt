@@ -14,35 +14,35 @@ class LoansHeroMapper @Inject constructor(private val resourceProvider: Resource
     private val iconResId = R.drawable.icon_loans_g35_large
     private val colorResId = R.color.sdsColorTextStrongPrimary
 
-    override fun getInactiveHero(): HeroItemContent {
-        return HeroItemContent.Inactive(
-            labelText = getLoansLabel(),
-            iconResId = iconResId,
-            iconTintColorResId = colorResId,
-            primaryText = resourceProvider.getString(R.string.bank_frontpage_loans_inactive)
+    override fun createEmpty(): HeroItemContent {
+        return HeroItemContent.Locked(
+            title = getLoansLabel(),
+            icon = iconResId,
+            color = colorResId,
+            message = resourceProvider.getString(R.string.bank_frontpage_loans_inactive)
         )
     }
 
-    override fun getLoadingHero(): HeroItemContent {
+    override fun createLoading(): HeroItemContent {
         // Loading shows the teaser card, so the loading state looks the same as having no loans.
         return buildInactiveHero()
     }
 
-    override fun getErrorHero(error: Throwable): HeroItemContent {
+    override fun createError(error: Throwable): HeroItemContent {
         // The error itself is ignored; every failure yields the same generic loans error card.
         return buildErrorHero()
     }
 
-    override fun getHero(data: LoansOverview): HeroItemContent {
+    override fun createContent(data: LoansOverview): HeroItemContent {
         return when (data.hasLoans) {
             true -> HeroItemContent.Active(
-                labelText = getLoansLabel(),
-                iconResId = iconResId,
-                iconTintColorResId = colorResId,
-                primaryText = resourceProvider.getString(R.string.bank_frontpage_loans_value),
-                secondaryText = data.totalDebtAmount.formatWithCurrency(getCurrencySymbol()),
-                footerSecondaryText = StringTable.common.resolve(),
-                footerPrimaryText = StringTable.common.resolve()
+                title = getLoansLabel(),
+                icon = iconResId,
+                color = colorResId,
+                leftSubTitle = resourceProvider.getString(R.string.bank_frontpage_loans_value),
+                leftSubBody = data.totalDebtAmount.withCurrency(getCurrencySymbol()),
+                rightSubTitle = String.empty(),
+                rightSubBody = String.empty()
             )
             // With no loans the teaser card is shown, not the inactive card that getInactiveHero
             // builds.
@@ -52,18 +52,18 @@ class LoansHeroMapper @Inject constructor(private val resourceProvider: Resource
 
     fun buildInactiveHero(): HeroItemContent {
         return HeroItemContent.Teaser(
-            labelText = getLoansLabel(),
-            iconResId = iconResId,
-            iconTintColorResId = colorResId,
-            primaryText = resourceProvider.getString(R.string.bank_frontpage_loans_inactive)
+            title = getLoansLabel(),
+            icon = iconResId,
+            color = colorResId,
+            message = resourceProvider.getString(R.string.bank_frontpage_loans_inactive)
         )
     }
 
     fun buildErrorHero(): HeroItemContent {
         return HeroItemContent.Error(
-            labelText = getLoansLabel(),
-            iconResId = iconResId,
-            primaryText = resourceProvider.getString(R.string.bank_frontpage_error_loans)
+            title = getLoansLabel(),
+            icon = iconResId,
+            message = resourceProvider.getString(R.string.bank_frontpage_error_loans)
         )
     }
 

@@ -10,18 +10,18 @@ import javax.inject.Provider;
  */
 public final class LocationRepositoryFactory implements TypedProvider<LocationProvider2> {
     public final Provider<LocationService> locationServiceProvider;
-    public final Provider<Cache2<Location>> locationProvider;
+    public final Provider<Cache<Location>> locationProvider;
 
-    public LocationRepositoryFactory(Provider<LocationService> locationServiceProvider, Provider<Cache2<Location>> locationProvider) {
+    public LocationRepositoryFactory(Provider<LocationService> locationServiceProvider, Provider<Cache<Location>> locationProvider) {
         this.locationServiceProvider = locationServiceProvider;
         this.locationProvider = locationProvider;
     }
 
-    public static LocationRepositoryFactory create(Provider<LocationService> locationServiceProvider, Provider<Cache2<Location>> locationProvider) {
+    public static LocationRepositoryFactory create(Provider<LocationService> locationServiceProvider, Provider<Cache<Location>> locationProvider) {
         return new LocationRepositoryFactory(locationServiceProvider, locationProvider);
     }
 
-    public static LocationProvider2 newInstance(LocationService locationService, Cache2<Location> location) {
+    public static LocationProvider2 newInstance(LocationService locationService, Cache<Location> location) {
         return new LocationProvider2(locationService, location);
     }
 

@@ -199,6 +199,11 @@ object MatomoEvents2 {
             event = event?.copy(name = "Card")
             return this
         }
+
+        fun withAccount(): AccountsEventBuilder {
+            event = event?.copy(name = "Account")
+            return this
+        }
     }
 
     /**

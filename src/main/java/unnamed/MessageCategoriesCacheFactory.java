@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies the message-categories cache that the module builds from a cache builder.
  */
-public final class MessageCategoriesCacheFactory implements TypedProvider<Cache2<List<MessageCategory>>> {
+public final class MessageCategoriesCacheFactory implements TypedProvider<Cache<List<MessageCategory>>> {
   public final SingletonListModule listModule;
 
   public final Provider<CacheManagerBuilder<List<MessageCategory>>> sourceProvider;
@@ -23,14 +23,14 @@ public final class MessageCategoriesCacheFactory implements TypedProvider<Cache2
     return new MessageCategoriesCacheFactory(listModule, sourceProvider);
   }
 
-  public static Cache2<List<MessageCategory>> newInstance(SingletonListModule listModule,
+  public static Cache<List<MessageCategory>> newInstance(SingletonListModule listModule,
       CacheManagerBuilder<List<MessageCategory>> source) {
     // checkNotNull makes a null cache from the module fail here, where it is created.
     return dagger.internal.Preconditions.checkNotNull(listModule.provideMessageCategories(source));
   }
 
   @Override
-  public Cache2<List<MessageCategory>> get() {
+  public Cache<List<MessageCategory>> get() {
     // The builder is resolved on each get(), and the module instance is fixed.
     return newInstance(listModule, sourceProvider.get());
   }

@@ -9,18 +9,18 @@ import javax.inject.Provider;
 public final class MessagesApiFactory implements TypedProvider<MessagesApi> {
     public final PortfolioApiModule module;
 
-    public final Provider<ResultArgs> provider;
+    public final Provider<retrofit2.Retrofit> provider;
 
-    public MessagesApiFactory(PortfolioApiModule module, Provider<ResultArgs> provider) {
+    public MessagesApiFactory(PortfolioApiModule module, Provider<retrofit2.Retrofit> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static MessagesApiFactory create(PortfolioApiModule module, Provider<ResultArgs> provider) {
+    public static MessagesApiFactory create(PortfolioApiModule module, Provider<retrofit2.Retrofit> provider) {
         return new MessagesApiFactory(module, provider);
     }
 
-    public static MessagesApi provide(PortfolioApiModule module, ResultArgs messagesApi) {
+    public static MessagesApi provide(PortfolioApiModule module, retrofit2.Retrofit messagesApi) {
         // Fails fast if the module returns a null API.
         return dagger.internal.Preconditions.checkNotNull(module.providePortfolioApi(messagesApi));
     }

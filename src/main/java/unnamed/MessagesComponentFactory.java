@@ -45,7 +45,7 @@ public final class MessagesComponentFactory {
         public RequestWithSession session;
         public StringResolver stringResolver;
         public EventBus eventBus;
-        public FmaSource fmaSource;
+        public retrofit2.Retrofit fmaSource;
 
         public Builder() {}
 
@@ -80,7 +80,7 @@ public final class MessagesComponentFactory {
         }
 
         @Override
-        public Builder setRetrofit(FmaSource fmaSource) {
+        public Builder setRetrofit(retrofit2.Retrofit fmaSource) {
             this.fmaSource = dagger.internal.Preconditions.checkNotNull(fmaSource);
             return this;
         }
@@ -94,7 +94,7 @@ public final class MessagesComponentFactory {
             dagger.internal.Preconditions.checkBuilderRequirement(session, RequestWithSession.class);
             dagger.internal.Preconditions.checkBuilderRequirement(stringResolver, StringResolver.class);
             dagger.internal.Preconditions.checkBuilderRequirement(eventBus, EventBus.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(fmaSource, FmaSource.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(fmaSource, retrofit2.Retrofit.class);
             // Fresh module instances are made for each component, so modules are never shared
             // between components.
             return new MessagesComponent(new MessagesCommandModule(), new PortfolioApiModule(), new RepositoryModule(), new MessagesQueryModule(), new MapperModule5(), new SingletonListModule(), context, gson, session, stringResolver, eventBus, fmaSource);
@@ -106,13 +106,13 @@ public final class MessagesComponentFactory {
      */
     public static final class MessagesComponent implements MessagesDataComponent {
         public Provider<CacheManagerBuilder<List<HelpDeskMessage>>> helpDeskCacheBuilderProvider;
-        public Provider<Cache2<List<HelpDeskMessage>>> helpDeskCacheProvider;
+        public Provider<Cache<List<HelpDeskMessage>>> helpDeskCacheProvider;
         public Provider<HelpDeskThreadRepoImpl> helpDeskThreadRepoProvider;
         public Provider<ThreadMessagesRepository> threadMessagesRepoProvider;
         public Provider<GetNetBankThreadQueryImpl> netBankThreadQueryProvider;
         public Provider<NetBankSource> netBankSourceProvider;
         public Provider<CacheManagerBuilder<List<NetBankMessage>>> netBankCacheBuilderProvider;
-        public Provider<Cache2<List<NetBankMessage>>> netBankCacheProvider;
+        public Provider<Cache<List<NetBankMessage>>> netBankCacheProvider;
         public Provider<NetBankThreadRepoImpl> netBankThreadRepoProvider;
         public Provider<ThreadMessagesRepository2> threadMessagesRepo2Provider;
         public Provider<ItemListMapper3> itemListMapperProvider;
@@ -121,18 +121,18 @@ public final class MessagesComponentFactory {
         public Provider<GetMessageCategoriesQueryImpl> messageCategoriesQueryProvider;
         public Provider<CategoryRepository> categoryRepoProvider;
         public Provider<CacheManagerBuilder<List<MessageCategory>>> categoriesCacheBuilderProvider;
-        public Provider<Cache2<List<MessageCategory>>> categoriesCacheProvider;
+        public Provider<Cache<List<MessageCategory>>> categoriesCacheProvider;
         public Provider<MessageCategoriesRepoImpl> messageCategoriesRepoProvider;
         public Provider<ItemsSource3> itemsSourceProvider;
         public Provider<GetUnreadMessagesCountQueryImpl> unreadCountQueryProvider;
         public Provider<UnreadCountSource> unreadCountSourceProvider;
         public Provider<CacheManagerBuilder<Integer>> unreadCountCacheBuilderProvider;
-        public Provider<Cache2<Integer>> unreadCountCacheProvider;
+        public Provider<Cache<Integer>> unreadCountCacheProvider;
         public Provider<UnreadMessagesCountRepoImpl> unreadCountRepoProvider;
         public Provider<MessageStateRepo> messageStateRepoProvider;
         public Provider<CallServiceRepoImpl> callServiceRepoImplProvider;
         public Provider<CallServiceRepo> callServiceRepoProvider;
-        public Provider<FmaSource> fmaSourceProvider;
+        public Provider<retrofit2.Retrofit> fmaSourceProvider;
         public Provider<MessagesApi> messagesApiProvider;
         public Provider<RequestWithSession> requestProvider;
         public Provider<MarkMessageAsReadCommandImpl> markMessageAsReadProvider;
@@ -152,14 +152,14 @@ public final class MessagesComponentFactory {
         public Provider<MessageListSource> messageListSourceProvider;
         public Provider<EventBus> eventBusProvider;
         public Provider<CacheManagerBuilder<List<TransactionDetails2>>> transactionCacheBuilderProvider;
-        public Provider<Cache2<List<TransactionDetails2>>> transactionCacheProvider;
+        public Provider<Cache<List<TransactionDetails2>>> transactionCacheProvider;
         public Provider<MessagesRepoImpl> messagesRepoProvider;
         public Provider<MessageRepository3> messageRepository3Provider;
         public Provider<GetHelpDeskThreadQueryImpl> helpDeskThreadQueryProvider;
         public Provider<HelpDeskRepo> helpDeskRepoProvider;
         public final MessagesComponent component;
 
-        public MessagesComponent(MessagesCommandModule messagesCommandModule, PortfolioApiModule portfolioApiModule, RepositoryModule repositoryModule, MessagesQueryModule messagesQueryModule, MapperModule5 mapperModule, SingletonListModule singletonListModule, Context context, Gson gson, RequestWithSession request, StringResolver resourceProvider, EventBus eventBus, FmaSource retrofit) {
+        public MessagesComponent(MessagesCommandModule messagesCommandModule, PortfolioApiModule portfolioApiModule, RepositoryModule repositoryModule, MessagesQueryModule messagesQueryModule, MapperModule5 mapperModule, SingletonListModule singletonListModule, Context context, Gson gson, RequestWithSession request, StringResolver resourceProvider, EventBus eventBus, retrofit2.Retrofit retrofit) {
             // The self-reference is stored before initialize runs.
             this.component = this;
             initialize(messagesCommandModule, portfolioApiModule, repositoryModule, messagesQueryModule, mapperModule, singletonListModule, context, gson, request, resourceProvider, eventBus, retrofit);
@@ -170,8 +170,8 @@ public final class MessagesComponentFactory {
          * can pass a null provider into a factory.
          */
         @SuppressWarnings("unchecked")
-        public final void initialize(final MessagesCommandModule messagesCommandModule, final PortfolioApiModule portfolioApiModule, final RepositoryModule repositoryModule, final MessagesQueryModule messagesQueryModule, final MapperModule5 mapperModule, final SingletonListModule singletonListModule, final Context contextParam, final Gson gsonParam, final RequestWithSession requestParam, final StringResolver resourceProviderParam, final EventBus eventBusParam, final FmaSource retrofitParam) {
-            // The FmaSource instance provider is assigned inside this call and wraps the supplied
+        public final void initialize(final MessagesCommandModule messagesCommandModule, final PortfolioApiModule portfolioApiModule, final RepositoryModule repositoryModule, final MessagesQueryModule messagesQueryModule, final MapperModule5 mapperModule, final SingletonListModule singletonListModule, final Context contextParam, final Gson gsonParam, final RequestWithSession requestParam, final StringResolver resourceProviderParam, final EventBus eventBusParam, final retrofit2.Retrofit retrofitParam) {
+            // The retrofit2.Retrofit instance provider is assigned inside this call and wraps the supplied
             // value, so every reader sees the same object.
             this.messagesApiProvider = DoubleCheck.provider(MessagesApiFactory.create(portfolioApiModule, this.fmaSourceProvider = dagger.internal.InstanceFactory.create(retrofitParam)));
             // The request instance is shared by every command and query made below.

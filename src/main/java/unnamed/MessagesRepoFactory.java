@@ -8,18 +8,18 @@ import javax.inject.Provider;
 
 public final class MessagesRepoFactory implements TypedProvider<MessagesRepoImpl> {
     public final Provider<MessageListSource> sourceProvider;
-    public final Provider<Cache2<List<TransactionDetails2>>> listProvider;
+    public final Provider<Cache<List<TransactionDetails2>>> listProvider;
 
-    public MessagesRepoFactory(Provider<MessageListSource> sourceProvider, Provider<Cache2<List<TransactionDetails2>>> listProvider) {
+    public MessagesRepoFactory(Provider<MessageListSource> sourceProvider, Provider<Cache<List<TransactionDetails2>>> listProvider) {
         this.sourceProvider = sourceProvider;
         this.listProvider = listProvider;
     }
 
-    public static MessagesRepoFactory create(Provider<MessageListSource> sourceProvider, Provider<Cache2<List<TransactionDetails2>>> listProvider) {
+    public static MessagesRepoFactory create(Provider<MessageListSource> sourceProvider, Provider<Cache<List<TransactionDetails2>>> listProvider) {
         return new MessagesRepoFactory(sourceProvider, listProvider);
     }
 
-    public static MessagesRepoImpl newInstance(MessageListSource source, Cache2<List<TransactionDetails2>> cache) {
+    public static MessagesRepoImpl newInstance(MessageListSource source, Cache<List<TransactionDetails2>> cache) {
         return new MessagesRepoImpl(source, cache);
     }
 

@@ -9,18 +9,18 @@ fun TargetedContent.toDetailModel(): BannerAnalyticsData {
     return BannerAnalyticsData(
         bannerName = name,
         bannerId = id,
-        bannerVariantId = variantId,
-        bannerVariantProbability = variantProbability,
+        variantId = variantId,
+        variantProbability = variantProbability,
     )
 }
 
-fun TargetedContent.toSimpleModel(): BannerEventData {
+fun TargetedContent.toSimpleModel(): ContentBannerInfo {
     val id =  id
     val name = name
     val variant = this.variantData?.id
-    return BannerEventData(
-        bannerName = name,
-        bannerId = id,
-        bannerVariationName = variant.toString()
+    return ContentBannerInfo(
+        label = name,
+        value = id,
+        property = variant.toString()
     )
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ModuleCachedFactory implements TypedProvider<Cache2<PositionDetails>> {
+public final class ModuleCachedFactory implements TypedProvider<Cache<PositionDetails>> {
 
   public final CacheModule2 dependency;
   public final Provider<CacheManagerBuilder<PositionDetails>> cacheBuilderProvider;
@@ -14,7 +14,7 @@ public final class ModuleCachedFactory implements TypedProvider<Cache2<PositionD
   }
 
   @Override
-  public Cache2<PositionDetails> get() {
+  public Cache<PositionDetails> get() {
     return provideInstance(dependency, cacheBuilderProvider.get());
   }
 
@@ -24,7 +24,7 @@ public final class ModuleCachedFactory implements TypedProvider<Cache2<PositionD
     return new ModuleCachedFactory(module, cacheBuilderProvider);
   }
 
-  public static Cache2<PositionDetails> provideInstance(
+  public static Cache<PositionDetails> provideInstance(
       CacheModule2 instance,
       CacheManagerBuilder<PositionDetails> cacheBuilder) {
     return dagger.internal.Preconditions.checkNotNull(

@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gets FmaSource anew on each get() and passes it to the module's provideSecondService.
+ * Gets retrofit2.Retrofit anew on each get() and passes it to the module's provideSecondService.
  */
 public final class ModuleFactory2 implements TypedProvider<EsgEvaluationApi> {
   public final ApiServiceModule3 module;
 
-  public final Provider<FmaSource> inputProvider;
+  public final Provider<retrofit2.Retrofit> inputProvider;
 
-  public ModuleFactory2(ApiServiceModule3 module, Provider<FmaSource> inputProvider) {
+  public ModuleFactory2(ApiServiceModule3 module, Provider<retrofit2.Retrofit> inputProvider) {
     this.module = module;
     this.inputProvider = inputProvider;
   }
@@ -21,14 +21,14 @@ public final class ModuleFactory2 implements TypedProvider<EsgEvaluationApi> {
   }
 
   public static ModuleFactory2 create(ApiServiceModule3 module,
-      Provider<FmaSource> inputProvider) {
+      Provider<retrofit2.Retrofit> inputProvider) {
     return new ModuleFactory2(module, inputProvider);
   }
 
   /**
    * A null result from the module fails here and is not handed back to the caller.
    */
-  public static EsgEvaluationApi provideModule(ApiServiceModule3 module, FmaSource input) {
+  public static EsgEvaluationApi provideModule(ApiServiceModule3 module, retrofit2.Retrofit input) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSecondService(input));
   }
 }

@@ -7,25 +7,25 @@ import javax.inject.Provider;
  */
 public final class ModuleResultFactory2 implements TypedProvider<InvestmentStatusApi> {
   /**
-   * The module instance is fixed for the factory's lifetime; only the FmaSource comes from a
+   * The module instance is fixed for the factory's lifetime; only the retrofit2.Retrofit comes from a
    * provider.
    */
   public final FmaModule moduleSource;
 
-  public final Provider<FmaSource> dependencyProvider;
+  public final Provider<retrofit2.Retrofit> dependencyProvider;
 
   public ModuleResultFactory2(FmaModule moduleSource,
-      Provider<FmaSource> dependencyProvider) {
+      Provider<retrofit2.Retrofit> dependencyProvider) {
     this.moduleSource = moduleSource;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static ModuleResultFactory2 create(FmaModule moduleSource,
-      Provider<FmaSource> dependencyProvider) {
+      Provider<retrofit2.Retrofit> dependencyProvider) {
     return new ModuleResultFactory2(moduleSource, dependencyProvider);
   }
 
-  public static InvestmentStatusApi provideResult(FmaModule moduleSource, FmaSource dependency) {
+  public static InvestmentStatusApi provideResult(FmaModule moduleSource, retrofit2.Retrofit dependency) {
     // Example: if provideInvestmentStatusApi returns null, this call throws instead of injecting
     // null.
     return dagger.internal.Preconditions.checkNotNullFromProvides(moduleSource.provideInvestmentStatusApi(dependency));

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ModuleSetFactory implements ProvisionFactory<Cache2<LocalAndNationalBrands>> {
+public final class ModuleSetFactory implements ProvisionFactory<Cache<LocalAndNationalBrands>> {
     public final BrandsCacheModule module;
     public final Provider<CacheManagerBuilder<LocalAndNationalBrands>> providerProvider;
 
@@ -15,12 +15,12 @@ public final class ModuleSetFactory implements ProvisionFactory<Cache2<LocalAndN
         return new ModuleSetFactory(module, provider);
     }
 
-    public static Cache2<LocalAndNationalBrands> provide(BrandsCacheModule module, CacheManagerBuilder<LocalAndNationalBrands> builder) {
+    public static Cache<LocalAndNationalBrands> provide(BrandsCacheModule module, CacheManagerBuilder<LocalAndNationalBrands> builder) {
         return dagger.internal.Preconditions.checkNotNull(module.provideBrandsCache(builder));
     }
 
     @Override
-    public Cache2<LocalAndNationalBrands> get() {
+    public Cache<LocalAndNationalBrands> get() {
         return provide(this.module, this.providerProvider.get());
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-public final class MoneyMomentsCacheFactory implements TypedProvider<Cache2<List<MoneyMoment>>> {
+public final class MoneyMomentsCacheFactory implements TypedProvider<Cache<List<MoneyMoment>>> {
   public final CacheModule4 module;
   public final Provider<CacheManagerBuilder<List<MoneyMoment>>> cacheManagerBuilderProvider;
   public final Provider<ConditionChecker> conditionCheckerProvider;
@@ -25,14 +25,14 @@ public final class MoneyMomentsCacheFactory implements TypedProvider<Cache2<List
     return new MoneyMomentsCacheFactory(module, cacheManagerBuilderProvider, conditionCheckerProvider);
   }
 
-  public static Cache2<List<MoneyMoment>> provide(CacheModule4 instance,
+  public static Cache<List<MoneyMoment>> provide(CacheModule4 instance,
       CacheManagerBuilder<List<MoneyMoment>> cacheManagerBuilder,
       ConditionChecker conditionChecker) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideMoneyMomentsCache(cacheManagerBuilder, conditionChecker));
   }
 
   @Override
-  public Cache2<List<MoneyMoment>> get() {
+  public Cache<List<MoneyMoment>> get() {
     return provide(module, cacheManagerBuilderProvider.get(), conditionCheckerProvider.get());
   }
 }

@@ -8,20 +8,20 @@ import javax.inject.Provider;
 public final class MonthlySavingApiFactory implements Factory<MonthlySavingApi> {
   public final FmaModule module;
 
-  public final Provider<FmaSource> provider;
+  public final Provider<retrofit2.Retrofit> provider;
 
-  public MonthlySavingApiFactory(FmaModule module, Provider<FmaSource> provider) {
+  public MonthlySavingApiFactory(FmaModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static MonthlySavingApiFactory create(FmaModule module,
-      Provider<FmaSource> provider) {
+      Provider<retrofit2.Retrofit> provider) {
     return new MonthlySavingApiFactory(module, provider);
   }
 
   public static MonthlySavingApi provideMonthlySavingApi(FmaModule instance,
-      FmaSource source) {
+      retrofit2.Retrofit source) {
     // Static form, usable without a factory instance.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMonthlySavingApi(source));
   }

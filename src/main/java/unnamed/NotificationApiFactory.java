@@ -8,7 +8,7 @@ public final class NotificationApiFactory implements TypedProvider<NotificationA
 
     public static NotificationApi provide(
         RetrofitServiceModule3 retrofitServiceModule,
-        ResultArgs builder
+        retrofit2.Retrofit builder
     ) {
         return dagger.internal.Preconditions.checkNotNull(retrofitServiceModule.provideNotificationApi(builder));
     }

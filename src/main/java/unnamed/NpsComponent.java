@@ -39,7 +39,7 @@ public final class NpsComponent {
 
     public static final class NpsComponentImpl implements AppComponent15 {
         public final NpsComponentImpl component;
-        public Provider<FmaSource> clientProvider;
+        public Provider<retrofit2.Retrofit> clientProvider;
         public Provider<SurveyApi> repositoryProvider;
         public Provider<SendNpsCommandImpl> sendNpsCommandProvider;
         public Provider<TransactionMapper> serviceProvider;
@@ -65,7 +65,7 @@ public final class NpsComponent {
             return this.processorProvider.get();
         }
 
-        public static final class ApiClientProvider implements Provider<FmaSource> {
+        public static final class ApiClientProvider implements Provider<retrofit2.Retrofit> {
             public final NpsDependencies module;
 
             public ApiClientProvider(NpsDependencies module) {
@@ -73,7 +73,7 @@ public final class NpsComponent {
             }
 
             @Override
-            public FmaSource get() {
+            public retrofit2.Retrofit get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.fmaSource());
             }
         }

@@ -12,5 +12,5 @@ interface NpsView : FlowRouter {
 
     fun showConfiguration(config: NpsConfiguration)
 
-    fun hideLoading()
+    fun onClosed()
 }

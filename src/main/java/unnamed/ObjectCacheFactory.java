@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ObjectCacheFactory implements TypedProvider<Cache2<Object>> {
+public final class ObjectCacheFactory implements TypedProvider<Cache<Object>> {
     public final CacheModule module;
     public final Provider<CacheManagerBuilder<Object>> builderProvider;
 
@@ -15,12 +15,12 @@ public final class ObjectCacheFactory implements TypedProvider<Cache2<Object>> {
         return new ObjectCacheFactory(module, builder);
     }
 
-    public static Cache2<Object> provide(CacheModule module, CacheManagerBuilder<Object> builder) {
+    public static Cache<Object> provide(CacheModule module, CacheManagerBuilder<Object> builder) {
         return dagger.internal.Preconditions.checkNotNull(module.provideCache(builder));
     }
 
     @Override
-    public Cache2<Object> get() {
+    public Cache<Object> get() {
         return provide(module, builderProvider.get());
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Supplies the widget data cache, built by the module from a builder fetched per get() call.
  */
-public final class OmoWidgetCacheFactory implements TypedProvider<Cache2<OmoWidgetData>> {
+public final class OmoWidgetCacheFactory implements TypedProvider<Cache<OmoWidgetData>> {
     public final OmoWidgetModule module;
     public final Provider<CacheManagerBuilder<OmoWidgetData>> cacheBuilderProvider;
 
@@ -18,13 +18,13 @@ public final class OmoWidgetCacheFactory implements TypedProvider<Cache2<OmoWidg
         return new OmoWidgetCacheFactory(provider, provider2);
     }
 
-    public static Cache2<OmoWidgetData> provideOmoWidgetCache(OmoWidgetModule provider, CacheManagerBuilder<OmoWidgetData> builder) {
+    public static Cache<OmoWidgetData> provideOmoWidgetCache(OmoWidgetModule provider, CacheManagerBuilder<OmoWidgetData> builder) {
         // A null cache from the module is rejected immediately.
         return dagger.internal.Preconditions.checkNotNull(provider.provideCache(builder));
     }
 
     @Override
-    public Cache2<OmoWidgetData> get() {
+    public Cache<OmoWidgetData> get() {
         // Each call fetches a builder and asks the module again; any reuse of one cache is left to
         // the module.
         return provideOmoWidgetCache(this.module, this.cacheBuilderProvider.get());

@@ -5,15 +5,15 @@ import fi.daldedor.sok.data.repo.OmoWidgetRepoImpl;
 import javax.inject.Provider;
 
 public final class OmoWidgetRepoFactory implements TypedProvider<OmoWidgetRepoImpl> {
-    public final Provider<Cache2<OmoWidgetData>> clientProvider;
+    public final Provider<Cache<OmoWidgetData>> clientProvider;
     public final Provider<WidgetDataSource2> mapperProvider;
 
-    public OmoWidgetRepoFactory(Provider<Cache2<OmoWidgetData>> clientProvider, Provider<WidgetDataSource2> mapperProvider) {
+    public OmoWidgetRepoFactory(Provider<Cache<OmoWidgetData>> clientProvider, Provider<WidgetDataSource2> mapperProvider) {
         this.clientProvider = clientProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static OmoWidgetRepoFactory create(Provider<Cache2<OmoWidgetData>> clientProvider, Provider<WidgetDataSource2> mapperProvider) {
+    public static OmoWidgetRepoFactory create(Provider<Cache<OmoWidgetData>> clientProvider, Provider<WidgetDataSource2> mapperProvider) {
         return new OmoWidgetRepoFactory(clientProvider, mapperProvider);
     }
 
@@ -21,7 +21,7 @@ public final class OmoWidgetRepoFactory implements TypedProvider<OmoWidgetRepoIm
      * Argument order must match the OmoWidgetRepoImpl constructor: cache first, then the data
      * source.
      */
-    public static OmoWidgetRepoImpl provide(Cache2<OmoWidgetData> client, WidgetDataSource2 mapper) {
+    public static OmoWidgetRepoImpl provide(Cache<OmoWidgetData> client, WidgetDataSource2 mapper) {
         return new OmoWidgetRepoImpl(client, mapper);
     }
 

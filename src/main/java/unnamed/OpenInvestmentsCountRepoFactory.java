@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * that moment, so any scoping comes from the providers.
  */
 public final class OpenInvestmentsCountRepoFactory implements TypedProvider<OpenInvestmentsCountRepoImpl> {
-    public final Provider<Cache2<Integer>> countProvider;
+    public final Provider<Cache<Integer>> countProvider;
     public final Provider<IntegerSource> sourceProvider;
 
-    public OpenInvestmentsCountRepoFactory(Provider<Cache2<Integer>> provider, Provider<IntegerSource> provider2) {
+    public OpenInvestmentsCountRepoFactory(Provider<Cache<Integer>> provider, Provider<IntegerSource> provider2) {
         this.countProvider = provider;
         this.sourceProvider = provider2;
     }
 
-    public static OpenInvestmentsCountRepoFactory create(Provider<Cache2<Integer>> provider, Provider<IntegerSource> provider2) {
+    public static OpenInvestmentsCountRepoFactory create(Provider<Cache<Integer>> provider, Provider<IntegerSource> provider2) {
         return new OpenInvestmentsCountRepoFactory(provider, provider2);
     }
 
@@ -30,7 +30,7 @@ public final class OpenInvestmentsCountRepoFactory implements TypedProvider<Open
     /**
      * Usable without the provider graph, for example in tests.
      */
-    public static OpenInvestmentsCountRepoImpl newInstance(Cache2<Integer> cache2, IntegerSource integerSource) {
+    public static OpenInvestmentsCountRepoImpl newInstance(Cache<Integer> cache2, IntegerSource integerSource) {
         return new OpenInvestmentsCountRepoImpl(cache2, integerSource);
     }
 }

@@ -43,7 +43,7 @@ constructor(
     // The investments use case gets a fixed two-element argument list, whose order must stay as
     // given.
     override fun investments(): Observable4<DataStatus<InvestmentsStatus>> =
-        investmentsAmountUseCase.execute(
+        investmentsAmountUseCase.executeWithHeaders(
             listOf(
                 "new-investment",
                 "9"

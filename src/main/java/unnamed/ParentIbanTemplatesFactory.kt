@@ -13,3 +13,6 @@ interface ParentIbanTemplatesFactory {
         @IdRes childContainerId: Int
     ): ParentIbanTemplatesComponent
 }
+
+/** The same factory under the name the IBAN templates step casts its activity to. */
+typealias ParentIBANTemplatesInjector = ParentIbanTemplatesFactory

@@ -16,4 +16,10 @@ class PayerNameModule(private val view: PayerNameView) {
 
     @Provides
     fun providePresenter(presenter: PayerNamePresenterImpl): ModuleView = presenter
+
+    @Provides
+    fun provideInteractor(interactor: FlowNamePresenter): PayerNameInteractor = interactor
+
+    @Provides
+    fun provideRouter(router: PayerNameRouterImpl): PayerNameRouter = router
 }

@@ -7,7 +7,7 @@ public final class PaymentApiFactory implements TypedProvider<PaymentApi> {
      */
     public static PaymentApi provideInstance(
             RetrofitServiceModule3 module,
-            FmaSource fmaCreatorProvider
+            retrofit2.Retrofit fmaCreatorProvider
     ) {
         return NullChecks.checkNotNull(module.providePaymentApi(fmaCreatorProvider));
     }

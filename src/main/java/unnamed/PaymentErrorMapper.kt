@@ -13,7 +13,7 @@ class PaymentErrorMapper @Inject constructor(
      * the original message.
      */
     override fun transform(status: ResultCode2): ResultCode2 {
-        if (StringChecks.check(status.message)) {
+        if (status.message.isBlank()) {
             // A mapped code swaps in the localized text from the common bank strings.
             status.message = getCommonBankStringOrNull(status.code)?.let(resourceProvider::getString)
                 ?: status.message

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Each get obtains a builder from the provider and turns it into a template cache through the
  * module.
  */
-public final class PaymentFactory implements TypedProvider<Cache2<TemplateModel>> {
+public final class PaymentFactory implements TypedProvider<Cache<TemplateModel>> {
   public final TemplateCacheModule module;
 
   public final Provider<CacheManagerBuilder<TemplateModel>> paymentProvider;
@@ -18,7 +18,7 @@ public final class PaymentFactory implements TypedProvider<Cache2<TemplateModel>
   }
 
   @Override
-  public Cache2<TemplateModel> get() {
+  public Cache<TemplateModel> get() {
     return providePayment(module, paymentProvider.get());
   }
 
@@ -27,7 +27,7 @@ public final class PaymentFactory implements TypedProvider<Cache2<TemplateModel>
     return new PaymentFactory(module, paymentProvider);
   }
 
-  public static Cache2<TemplateModel> providePayment(TemplateCacheModule instance,
+  public static Cache<TemplateModel> providePayment(TemplateCacheModule instance,
       CacheManagerBuilder<TemplateModel> payment) {
     // A null cache returned by the module fails here instead of reaching the caller.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTemplateCache(payment));

@@ -17,7 +17,7 @@ class PaymentFlowModule2(private val view: NewPaymentView,
                         containerId: Int,
                         private val commonProgressButtonPresenter: ProgressButtonPresenter,
                         private val commonButtonPresenter: CommonButtonPresenter,
-                        private val commonToolBarPresenter: ToolbarPresenter,
+                        private val commonToolBarPresenter: RightButtonToolbar,
                         private val payment: Payment?) {
     /**
      * One form state per module instance, so every provider below returns this same object.
@@ -31,16 +31,16 @@ class PaymentFlowModule2(private val view: NewPaymentView,
         paymentFormState.payment = payment ?: UnconfirmedPayment()
     }
 
-    fun createBasePresenter(basePresenterFactory: PresenterFactory) =
+    fun createBasePresenter(basePresenterFactory: PresenterFactory): BasePresenter =
             basePresenterFactory.createToolbarPresenter(view, router, commonToolBarPresenter)
 
     fun provideRouter(): FlowRouter = router
 
     fun provideButtonPresenter(): CommonButtonPresenter = commonButtonPresenter
 
-    fun provideProgressButtonPresenter(): ProgressButtonPresenter = commonProgressButtonPresenter
+    fun provideProgressButtonPresenter(): ProgressButtonView = commonProgressButtonPresenter
 
-    fun provideToolbarPresenter(): ToolbarPresenterContract = commonToolBarPresenter
+    fun provideToolbarPresenter(): ToolbarView = commonToolBarPresenter
 
     /**
      * The form state doubles as the flow data, so writes through any of the flow data interfaces
@@ -56,23 +56,23 @@ class PaymentFlowModule2(private val view: NewPaymentView,
      */
     fun provideFlowData(flowData: ToggleControl2): AuthToken = flowData
 
-    fun provideFlowDataStore(commonPaymentFlowData: AbstractAccountLoader): IndexControl = commonPaymentFlowData
+    fun provideFlowDataStore(): DateHolder = paymentFormState
 
-    fun provideFlowDataSink(commonPaymentFlowData: AbstractAccountLoader): Array2Counter = commonPaymentFlowData
+    fun provideFlowDataSink(): BalanceHolder = paymentFormState
 
-    fun provideFlowDataSource(commonPaymentFlowData: AbstractAccountLoader): AccountPageRemover = commonPaymentFlowData
+    fun provideFlowDataSource(): AccountHolder = paymentFormState
 
-    fun provideFlowDataProvider(flowData: AbstractAccountLoader): SettingsControl = flowData
+    fun provideFlowDataProvider(): EventCategoryHolder = paymentFormState
 
-    fun provideMapper(mapper: CategoryFormatter): CategoryMapper = mapper
+    fun provideMapper(mapper: EventCategoryFormatter): CategoryMapper = mapper
 
-    fun provideFrequencyMapper(mapper: PeriodicityTextMapper): FrequencyMapper<Periodicity, String> = mapper
+    fun provideFrequencyMapper(mapper: PeriodicityTextMapper): Converter7<Periodicity, String> = mapper
 
-    fun provideValidator(validator: PaymentValidator): PaymentValidator2 = validator
+    fun provideValidator(validator: PaymentValidator): PaymentRowsFactory = validator
 
-    fun provideFlowDataHolder(commonPaymentFlowData: AbstractAccountLoader): SettingsHolder = commonPaymentFlowData
+    fun provideFlowDataHolder(): IbanFlowData = paymentFormState
 
-    fun providePresenter(presenter: NewPaymentPresenterImpl): AsyncPresenter
+    fun providePresenter(presenter: NewPaymentPresenterImpl): NewPaymentPresenter
             = presenter
 
     /**
@@ -96,7 +96,7 @@ class PaymentFlowModule2(private val view: NewPaymentView,
 
     fun provideRouterImpl(router: PaymentFlowRouter2): BaseRouter2 = router
 
-    fun provideLocalizer(localizer: PaymentErrorMapper): RadioButtonMapper = localizer
+    fun provideLocalizer(localizer: PaymentErrorMapper): StatusTransformer = localizer
 
-    fun provideDateFormatter(dateParser: DateStringParser): DateFormatter = dateParser
+    fun provideDateFormatter(dateParser: DateStringParser): DateParser = dateParser
 }

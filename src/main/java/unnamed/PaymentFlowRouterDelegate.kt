@@ -15,7 +15,7 @@ internal class PaymentFlowRouterDelegate @Inject constructor(
     private val router: FlowRouter,
     private val fimLauncher: PaymentFlowLauncher,
     private val acceptPaymentFlowLauncher: AcceptPaymentFlowLauncher
-) : FlowRouter by router, NpsView.Actions {
+) : FlowRouter by router, NpsView {
 
     override fun showConfiguration(npsConfiguration: NpsConfiguration) {
         val params = NPSActivity.createBundle(npsConfiguration)

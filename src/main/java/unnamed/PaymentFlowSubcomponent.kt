@@ -8,7 +8,7 @@ import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
  */
 interface PaymentFlowSubcomponent {
     fun inject(activity: NewPaymentActivity)
-    fun plusCardDetails(module: CardDetailsModule): CardDetailsListener
+    fun plusCardDetails(module: EditRecipientNameModule): CardDetailsListener
     fun plusEditReferenceNumber(module: EditReferenceNumberModule): ListenerUpdate
     fun plusReceiverAddress(module: ReceiverAddressModule): ReceiverAddressFragmentListener
     fun plusIbanSelection(module: IbanSelectionModule): IbanSelectionComponent

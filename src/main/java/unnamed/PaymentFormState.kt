@@ -11,7 +11,8 @@ import javax.inject.Inject
 /**
  * Form state backed by a mutable payment. Every setter writes straight into the current payment.
  */
-class PaymentFormState @Inject constructor() : ToggleControl2 {
+class PaymentFormState @Inject constructor() : ToggleControl2, DateHolder, BalanceHolder, EventCategoryHolder,
+    AccountHolder, IbanFlowData {
 
     /**
      * Doubles as the enabled flag for the form control.
@@ -31,15 +32,31 @@ class PaymentFormState @Inject constructor() : ToggleControl2 {
         get() = payment.referenceNumber
     override val sum: Money
         get() = payment.amount
-    override val category: EventCategory.Type
+    override var category: EventCategory.Type
         get() = payment.category.type
-    override val account: Account?
+        set(category) {
+            payment.category = EventCategory(category)
+        }
+    override var account: Account?
         get() = payment.account
+        /**
+         * A null account is passed through to the payment unchanged.
+         */
+        set(account) {
+            payment.account = account
+        }
+    override val iban: String
+        get() = payment.recipientIBAN
     /**
      * Enabled only while the form has been marked dirty.
      */
     override val isEnabled: Boolean get() = dirty
-    override val total: Money get() = payment.suggestedSum
+    override val originalBalance: Money get() = payment.suggestedSum
+    override var balance: Money
+        get() = payment.amount
+        set(sum) {
+            payment.amount = sum
+        }
 
     override fun setDescription(description: String) {
         payment.recipientIBAN = description
@@ -49,33 +66,20 @@ class PaymentFormState @Inject constructor() : ToggleControl2 {
         dirty = enabled
     }
 
+    override fun getDate(): Date = payment.dueDate
+
     override fun setDate(date: Date) {
         payment.dueDate = date
-    }
-
-    override fun setCategory(category: EventCategory.Type) {
-        payment.category = EventCategory(category)
-    }
-
-    override fun setSum(sum: Money) {
-        payment.amount = sum
-    }
-
-    /**
-     * A null account is passed through to the payment unchanged.
-     */
-    override fun setAccount(account: Account?) {
-        payment.account = account
     }
 
     /**
      * Resets use the payment's defaults (the account's is none).
      */
-    override fun resetSum() {
+    override fun reset() {
         payment.amount = Payment.AMOUNT_DEFAULT
     }
 
-    override fun resetAccount() {
+    override fun clearAccount() {
         payment.account = Payment.VOID_VALUE
     }
 }

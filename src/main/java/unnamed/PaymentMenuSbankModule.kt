@@ -1,5 +1,7 @@
 package unnamed
 
+import dagger.Module
+import dagger.Provides
 import fi.daldedor.ui.screens.main.payment_menu.sbank.PaymentMenuSbankInteractorImpl
 import fi.daldedor.ui.screens.main.payment_menu.sbank.PaymentMenuSbankRouterImpl
 

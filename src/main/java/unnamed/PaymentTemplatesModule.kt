@@ -11,13 +11,15 @@ class PaymentTemplatesModule(val view: PaymentsView) {
         return interactor
     }
 
-    fun providePresenter(presenter: PaymentTemplatesPresenterImpl): ResultListener7 {
+    fun providePresenter(presenter: PaymentTemplatesPresenterImpl): PaymentTemplatesPresenter {
         return presenter
     }
 
     fun provideRouter(router : PaymentTemplatesRouter) : ProgressNavigation {
         return router
     }
+
+    fun provideView(): PaymentsView = view
 
     fun provideMapper(mapper: AccountItemsMapper2): EntityMapper3 {
         return mapper

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import fi.daldedor.sok.entity.pob.PoB;
 
-public final class PobCacheFactory implements TypedProvider<Cache2<List<PoB>>> {
+public final class PobCacheFactory implements TypedProvider<Cache<List<PoB>>> {
 
     public final PobCacheModule module;
 
@@ -21,12 +21,12 @@ public final class PobCacheFactory implements TypedProvider<Cache2<List<PoB>>> {
         return new PobCacheFactory(pobCacheModule, provider);
     }
 
-    public static Cache2<List<PoB>> providePobCache(PobCacheModule pobCacheModule, CacheManagerBuilder<List<PoB>> cacheManagerBuilder) {
+    public static Cache<List<PoB>> providePobCache(PobCacheModule pobCacheModule, CacheManagerBuilder<List<PoB>> cacheManagerBuilder) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(pobCacheModule.provideCache(cacheManagerBuilder));
     }
 
     @Override
-    public Cache2<List<PoB>> get() {
+    public Cache<List<PoB>> get() {
         return providePobCache(this.module, this.listProvider.get());
     }
 }

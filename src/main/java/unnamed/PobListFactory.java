@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-public final class PobListFactory implements TypedProvider<Cache2<List<PoB>>> {
+public final class PobListFactory implements TypedProvider<Cache<List<PoB>>> {
   public final Module2j repository;
   public final Provider<CacheManagerBuilder<List<PoB>>> cacheBuilderProvider;
 
@@ -19,12 +19,12 @@ public final class PobListFactory implements TypedProvider<Cache2<List<PoB>>> {
     return new PobListFactory(repository, provider);
   }
 
-  public static Cache2<List<PoB>> provideList(Module2j repository, CacheManagerBuilder<List<PoB>> cacheBuilder) {
+  public static Cache<List<PoB>> provideList(Module2j repository, CacheManagerBuilder<List<PoB>> cacheBuilder) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(repository.provideListCache(cacheBuilder));
   }
 
   @Override // unnamed.TypedProvider
-  public Cache2<List<PoB>> get() {
+  public Cache<List<PoB>> get() {
     return provideList(this.repository, this.cacheBuilderProvider.get());
   }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Provides the PoB list cache through the module method and never constructs the cache itself.
  */
 public final class PobListFactory2
-    implements Factory<Cache2<List<PoB>>> {
+    implements Factory<Cache<List<PoB>>> {
   public final PobModule module;
 
   public final Provider<CacheManagerBuilder<List<PoB>>> repositoryProvider;
@@ -30,13 +30,13 @@ public final class PobListFactory2
    * The module's return value is passed through Preconditions.checkNotNullFromProvides, so a null
    * from providePobListCache fails here instead of reaching consumers.
    */
-  public static Cache2<List<PoB>> newInstance(PobModule module,
+  public static Cache<List<PoB>> newInstance(PobModule module,
       CacheManagerBuilder<List<PoB>> repository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePobListCache(repository));
   }
 
   @Override
-  public Cache2<List<PoB>> get() {
+  public Cache<List<PoB>> get() {
     return newInstance(module, repositoryProvider.get());
   }
 }

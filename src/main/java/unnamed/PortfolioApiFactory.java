@@ -8,9 +8,9 @@ import javax.inject.Provider;
 public final class PortfolioApiFactory implements Factory<PortfolioApi> {
   public final FmaModule module;
 
-  public final Provider<FmaSource> providerProvider;
+  public final Provider<retrofit2.Retrofit> providerProvider;
 
-  public PortfolioApiFactory(FmaModule module, Provider<FmaSource> providerProvider) {
+  public PortfolioApiFactory(FmaModule module, Provider<retrofit2.Retrofit> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -20,14 +20,14 @@ public final class PortfolioApiFactory implements Factory<PortfolioApi> {
     return providePortfolioApi(module, providerProvider.get());
   }
 
-  public static PortfolioApiFactory create(FmaModule module, Provider<FmaSource> providerProvider) {
+  public static PortfolioApiFactory create(FmaModule module, Provider<retrofit2.Retrofit> providerProvider) {
     return new PortfolioApiFactory(module, providerProvider);
   }
 
   /**
    * Fails on a null from the module method instead of handing it out.
    */
-  public static PortfolioApi providePortfolioApi(FmaModule module, FmaSource provider) {
+  public static PortfolioApi providePortfolioApi(FmaModule module, retrofit2.Retrofit provider) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePortfolioApi(provider));
   }
 }

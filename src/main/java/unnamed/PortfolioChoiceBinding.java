@@ -371,7 +371,7 @@ public class PortfolioChoiceBinding extends RecommendationBinding {
         if ((dirtyFlags & 0x801L) != 0) {
 
             this.icon.setVisibility(notNoneVisibility);
-            ImageBindingAdapter.setImageDrawable(this.icon, iconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
             ImageViewBindingsKt.setImageViewTint(this.icon, iconTint);
             this.leftStatusText.setVisibility(notNoneVisibility);
             this.centerStatusText.setVisibility(noneVisibility);

@@ -47,19 +47,19 @@ public final class PortfolioComponent3 {
 
     public Provider<CacheManagerBuilder<UserServicesData>> servicesBuilderProvider;
 
-    public Provider<Cache2<UserServicesData>> servicesCacheProvider;
+    public Provider<Cache<UserServicesData>> servicesCacheProvider;
 
     public Provider<CacheManagerBuilder<List<Holding>>> holdingsBuilderProvider;
 
-    public Provider<Cache2<List<Holding>>> holdingsCacheProvider;
+    public Provider<Cache<List<Holding>>> holdingsCacheProvider;
 
     public Provider<CacheManagerBuilder<List<PortfoliosGroup>>> groupsBuilderProvider;
 
-    public Provider<Cache2<List<PortfoliosGroup>>> groupsCacheProvider;
+    public Provider<Cache<List<PortfoliosGroup>>> groupsCacheProvider;
 
     public Provider<CacheManagerBuilder<ReportDocument>> documentBuilderProvider;
 
-    public Provider<Cache2<ReportDocument>> documentCacheProvider;
+    public Provider<Cache<ReportDocument>> documentCacheProvider;
 
     public Component(RepositoryModule5 userModuleParam,
         QueryBindings portfolioModuleParam, MapperModule reportModuleParam,ListProviderModule groupsModule,

@@ -11,19 +11,19 @@ import javax.inject.Provider;
  * only on what the providers return.
  */
 public final class PortfolioDetailsRepoFactory implements Factory<PortfolioDetailsRepoImpl> {
-    public final Provider<Cache2<PortfolioDetailsModel>> portfolioDetailsCacheProvider;
+    public final Provider<Cache<PortfolioDetailsModel>> portfolioDetailsCacheProvider;
     public final Provider<PortfolioObserver> portfolioObserverProvider;
     public final Provider<FundFlowSource> fundFlowSourceProvider;
-    public final Provider<Cache2<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCacheProvider;
+    public final Provider<Cache<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCacheProvider;
 
-    public PortfolioDetailsRepoFactory(Provider<Cache2<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<FundFlowSource> fundFlowSource, Provider<Cache2<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
+    public PortfolioDetailsRepoFactory(Provider<Cache<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<FundFlowSource> fundFlowSource, Provider<Cache<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
         this.portfolioDetailsCacheProvider = portfolioDetailsCache;
         this.portfolioObserverProvider = portfolioObserver;
         this.fundFlowSourceProvider = fundFlowSource;
         this.monthlySavingInfoCacheProvider = monthlySavingInfoCache;
     }
 
-    public static PortfolioDetailsRepoFactory create(Provider<Cache2<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<FundFlowSource> fundFlowSource, Provider<Cache2<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
+    public static PortfolioDetailsRepoFactory create(Provider<Cache<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<FundFlowSource> fundFlowSource, Provider<Cache<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
         return new PortfolioDetailsRepoFactory(portfolioDetailsCache, portfolioObserver, fundFlowSource, monthlySavingInfoCache);
     }
 
@@ -31,7 +31,7 @@ public final class PortfolioDetailsRepoFactory implements Factory<PortfolioDetai
      * The argument order must match the PortfolioDetailsRepoImpl constructor: details cache,
      * observer, fund flow source, then monthly saving cache.
      */
-    public static PortfolioDetailsRepoImpl newPortfolioDetailsRepo(Cache2<PortfolioDetailsModel> portfolioDetailsCache, PortfolioObserver portfolioObserver, FundFlowSource fundFlowSource, Cache2<List<MonthlySavingPortfolioInfo>> monthlySavingInfoCache) {
+    public static PortfolioDetailsRepoImpl newPortfolioDetailsRepo(Cache<PortfolioDetailsModel> portfolioDetailsCache, PortfolioObserver portfolioObserver, FundFlowSource fundFlowSource, Cache<List<MonthlySavingPortfolioInfo>> monthlySavingInfoCache) {
         return new PortfolioDetailsRepoImpl(portfolioDetailsCache, portfolioObserver, fundFlowSource, monthlySavingInfoCache);
     }
 

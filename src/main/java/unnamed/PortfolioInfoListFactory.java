@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() call asks the module for a new portfolio info list cache, built with the current
  * builder.
  */
-public final class PortfolioInfoListFactory implements TypedProvider<Cache2<List<MonthlySavingPortfolioInfo>>> {
+public final class PortfolioInfoListFactory implements TypedProvider<Cache<List<MonthlySavingPortfolioInfo>>> {
   public final CacheModule2 cacheModule;
 
   public final Provider<CacheManagerBuilder<List<MonthlySavingPortfolioInfo>>> cacheManagerBuilderProvider;
@@ -24,14 +24,14 @@ public final class PortfolioInfoListFactory implements TypedProvider<Cache2<List
     return new PortfolioInfoListFactory(cacheModule, cacheManagerBuilderProvider);
   }
 
-  public static Cache2<List<MonthlySavingPortfolioInfo>> newInstance(CacheModule2 cacheModule,
+  public static Cache<List<MonthlySavingPortfolioInfo>> newInstance(CacheModule2 cacheModule,
       CacheManagerBuilder<List<MonthlySavingPortfolioInfo>> cacheManagerBuilder) {
     // A null result from the module fails here.
     return dagger.internal.Preconditions.checkNotNullFromProvides(cacheModule.providePortfolioInfoListCache(cacheManagerBuilder));
   }
 
   @Override
-  public Cache2<List<MonthlySavingPortfolioInfo>> get() {
+  public Cache<List<MonthlySavingPortfolioInfo>> get() {
     return newInstance(cacheModule, cacheManagerBuilderProvider.get());
   }
 }

@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 public final class PositionApiFactory implements TypedProvider<PositionApi> {
     public final FmaModule module;
-    public final Provider<FmaSource> provider;
+    public final Provider<retrofit2.Retrofit> provider;
 
-    public PositionApiFactory(FmaModule module, Provider<FmaSource> provider) {
+    public PositionApiFactory(FmaModule module, Provider<retrofit2.Retrofit> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static PositionApiFactory create(FmaModule module, Provider<FmaSource> provider) {
+    public static PositionApiFactory create(FmaModule module, Provider<retrofit2.Retrofit> provider) {
         return new PositionApiFactory(module, provider);
     }
 
-    public static PositionApi providePositionApi(FmaModule module, FmaSource heroFactory) {
+    public static PositionApi providePositionApi(FmaModule module, retrofit2.Retrofit heroFactory) {
         return Preconditions.checkNotNullFromProvides(module.createPositionApi(heroFactory));
     }
 

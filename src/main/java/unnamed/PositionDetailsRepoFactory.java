@@ -9,23 +9,23 @@ import javax.inject.Provider;
  * PositionDetailsRepoImpl.
  */
 public final class PositionDetailsRepoFactory implements Factory<PositionDetailsRepoImpl> {
-  public final Provider<Cache2<PositionDetails>> dataSourceProvider;
+  public final Provider<Cache<PositionDetails>> dataSourceProvider;
 
   public final Provider<SecurityDetailsRepository> apiProvider;
 
-  public PositionDetailsRepoFactory(Provider<Cache2<PositionDetails>> dataSourceProvider,
+  public PositionDetailsRepoFactory(Provider<Cache<PositionDetails>> dataSourceProvider,
       Provider<SecurityDetailsRepository> apiProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.apiProvider = apiProvider;
   }
 
   public static PositionDetailsRepoFactory create(
-      Provider<Cache2<PositionDetails>> dataSourceProvider,
+      Provider<Cache<PositionDetails>> dataSourceProvider,
       Provider<SecurityDetailsRepository> apiProvider) {
     return new PositionDetailsRepoFactory(dataSourceProvider, apiProvider);
   }
 
-  public static PositionDetailsRepoImpl provideRepo(Cache2<PositionDetails> dataSource,
+  public static PositionDetailsRepoImpl provideRepo(Cache<PositionDetails> dataSource,
       SecurityDetailsRepository api) {
     return new PositionDetailsRepoImpl(dataSource, api);
   }
@@ -33,7 +33,7 @@ public final class PositionDetailsRepoFactory implements Factory<PositionDetails
   @Override
   public PositionDetailsRepoImpl get() {
     // Both dependencies are resolved at call time; the cache provider decides whether repositories
-    // share one Cache2.
+    // share one Cache.
     return provideRepo(dataSourceProvider.get(), apiProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class PresenterProviderFactory2
-    implements TypedProvider<Cache2<RestrictionInfo>>
+    implements TypedProvider<Cache<RestrictionInfo>>
 {
     public final ComponentModule module;
     public final Provider<CacheManagerBuilder<RestrictionInfo>> provider;
@@ -22,13 +22,13 @@ public final class PresenterProviderFactory2
     /**
      * No scoping here: each get() asks the provider again and calls the module again.
      */
-    public static Cache2<RestrictionInfo> provideCache(ComponentModule module1, CacheManagerBuilder<RestrictionInfo> retrypredicate)
+    public static Cache<RestrictionInfo> provideCache(ComponentModule module1, CacheManagerBuilder<RestrictionInfo> retrypredicate)
     {
         return dagger.internal.Preconditions.checkNotNull(module1.createCache(retrypredicate));
     }
 
     @Override
-    public Cache2<RestrictionInfo> get()
+    public Cache<RestrictionInfo> get()
     {
         return provideCache(module, provider.get());
     }

@@ -8,21 +8,21 @@ import javax.inject.Provider;
 public final class ProcessorFactory3 implements Factory<FvSource> {
     public final ApiFactory2 module;
 
-    public final Provider<FmaSource> dependencyProvider;
+    public final Provider<retrofit2.Retrofit> dependencyProvider;
 
     public ProcessorFactory3(ApiFactory2 module,
-                             Provider<FmaSource> dependencyProvider) {
+                             Provider<retrofit2.Retrofit> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
 
     public static ProcessorFactory3 create(
             ApiFactory2 module,
-            Provider<FmaSource> dependencyProvider) {
+            Provider<retrofit2.Retrofit> dependencyProvider) {
         return new ProcessorFactory3(module, dependencyProvider);
     }
 
-    public static FvSource provideInstance(ApiFactory2 module, FmaSource dependency) {
+    public static FvSource provideInstance(ApiFactory2 module, retrofit2.Retrofit dependency) {
         // Rejects a null API from the module with an exception.
         return dagger.internal.Preconditions.checkNotNull(module.createApi(dependency));
     }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dependency factory for the cache of PortfoliosGroup lists. It asks ListProviderModule to build
  * the cache from a CacheManagerBuilder supplied by the provider on each get().
  */
-public final class ProductListFactory implements DependencyFactory<Cache2<List<PortfoliosGroup>>> {
+public final class ProductListFactory implements DependencyFactory<Cache<List<PortfoliosGroup>>> {
     public final ListProviderModule module;
 
     public final Provider<CacheManagerBuilder<List<PortfoliosGroup>>> builderProvider;
@@ -20,7 +20,7 @@ public final class ProductListFactory implements DependencyFactory<Cache2<List<P
     }
 
     @Override
-    public Cache2<List<PortfoliosGroup>> get() {
+    public Cache<List<PortfoliosGroup>> get() {
         return provideInstance(module, builderProvider.get());
     }
 
@@ -29,7 +29,7 @@ public final class ProductListFactory implements DependencyFactory<Cache2<List<P
         return new ProductListFactory(module, builderProvider);
     }
 
-    public static Cache2<List<PortfoliosGroup>> provideInstance(ListProviderModule module,
+    public static Cache<List<PortfoliosGroup>> provideInstance(ListProviderModule module,
             CacheManagerBuilder<List<PortfoliosGroup>> builder) {
         // Whatever the module returns is passed through checkNotNull, so a null cache never
         // reaches its consumers.

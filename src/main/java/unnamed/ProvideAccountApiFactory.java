@@ -8,9 +8,9 @@ import javax.inject.Provider;
 public final class ProvideAccountApiFactory implements TypedProvider<AccountApi2> {
   public final RetrofitServiceModule3 module;
 
-  public final Provider<FmaSource> sourceProvider;
+  public final Provider<retrofit2.Retrofit> sourceProvider;
 
-  public ProvideAccountApiFactory(RetrofitServiceModule3 module, Provider<FmaSource> sourceProvider) {
+  public ProvideAccountApiFactory(RetrofitServiceModule3 module, Provider<retrofit2.Retrofit> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
@@ -22,11 +22,11 @@ public final class ProvideAccountApiFactory implements TypedProvider<AccountApi2
   }
 
   public static ProvideAccountApiFactory create(RetrofitServiceModule3 module,
-      Provider<FmaSource> sourceProvider) {
+      Provider<retrofit2.Retrofit> sourceProvider) {
     return new ProvideAccountApiFactory(module, sourceProvider);
   }
 
-  public static AccountApi2 proxyProvide(RetrofitServiceModule3 instance, FmaSource source) {
+  public static AccountApi2 proxyProvide(RetrofitServiceModule3 instance, retrofit2.Retrofit source) {
     // A null API from the module fails fast here.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAccountApi(source));
   }

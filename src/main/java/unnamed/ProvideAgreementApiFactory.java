@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class ProvideAgreementApiFactory implements Factory<AgreementApi3> {
   public final RetrofitServiceModule module;
 
-  public final Provider<FmaSource> provider;
+  public final Provider<retrofit2.Retrofit> provider;
 
-  public ProvideAgreementApiFactory(RetrofitServiceModule module, Provider<FmaSource> provider) {
+  public ProvideAgreementApiFactory(RetrofitServiceModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -18,11 +18,11 @@ public final class ProvideAgreementApiFactory implements Factory<AgreementApi3> 
   }
 
   public static ProvideAgreementApiFactory create(RetrofitServiceModule module,
-      Provider<FmaSource> provider) {
+      Provider<retrofit2.Retrofit> provider) {
     return new ProvideAgreementApiFactory(module, provider);
   }
 
-  public static AgreementApi3 provideAgreementApi(RetrofitServiceModule instance, FmaSource fma) {
+  public static AgreementApi3 provideAgreementApi(RetrofitServiceModule instance, retrofit2.Retrofit fma) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMainApi(fma));
   }
 }

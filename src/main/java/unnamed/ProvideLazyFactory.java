@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class ProvideLazyFactory implements Factory<Cache2<Object>> {
+public final class ProvideLazyFactory implements Factory<Cache<Object>> {
     public final ServiceModule3 module;
     public final Provider<CacheManagerBuilder<Object>> provider;
 
@@ -15,7 +15,7 @@ public final class ProvideLazyFactory implements Factory<Cache2<Object>> {
     }
 
     @Override
-    public Cache2<Object> get() {
+    public Cache<Object> get() {
         return provideInstance(module, provider.get());
     }
 
@@ -24,7 +24,7 @@ public final class ProvideLazyFactory implements Factory<Cache2<Object>> {
         return new ProvideLazyFactory(module, instanceProvider);
     }
 
-    public static Cache2<Object> provideInstance(ServiceModule3 module, CacheManagerBuilder<Object> cacheBuilder) {
+    public static Cache<Object> provideInstance(ServiceModule3 module, CacheManagerBuilder<Object> cacheBuilder) {
         return Preconditions.checkNotNullFromProvides(module.provideDefaultService(cacheBuilder));
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies IdentificationApi built by the module's provideNotificationApi from an FmaSource,
+ * Supplies IdentificationApi built by the module's provideNotificationApi from an retrofit2.Retrofit,
  * requested anew on each get().
  */
 public final class ProviderFactoryCreator2 implements TypedProvider<IdentificationApi> {
   public final RetrofitServiceModule module;
 
-  public final Provider<FmaSource> provider;
+  public final Provider<retrofit2.Retrofit> provider;
 
-  public ProviderFactoryCreator2(RetrofitServiceModule module, Provider<FmaSource> provider) {
+  public ProviderFactoryCreator2(RetrofitServiceModule module, Provider<retrofit2.Retrofit> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -22,12 +22,12 @@ public final class ProviderFactoryCreator2 implements TypedProvider<Identificati
   }
 
   public static ProviderFactoryCreator2 create(RetrofitServiceModule module,
-      Provider<FmaSource> provider) {
+      Provider<retrofit2.Retrofit> provider) {
     return new ProviderFactoryCreator2(module, provider);
   }
 
   public static IdentificationApi provideResult(RetrofitServiceModule instance,
-      FmaSource provider) {
+      retrofit2.Retrofit provider) {
     // Rejects a null result from the module so injection fails at provision time.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNotificationApi(provider));
   }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Factory for the Integer cache; the module instance is held directly while the builder and
  * checker are resolved per call.
  */
-public final class ProviderFactoryUseCaseFlow implements TypedProvider<Cache2<Integer>> {
+public final class ProviderFactoryUseCaseFlow implements TypedProvider<Cache<Integer>> {
   public final CacheModule2 useCase;
 
   public final Provider<CacheManagerBuilder<Integer>> upstreamProvider;
@@ -22,7 +22,7 @@ public final class ProviderFactoryUseCaseFlow implements TypedProvider<Cache2<In
   }
 
   @Override
-  public Cache2<Integer> get() {
+  public Cache<Integer> get() {
     // Dependencies are fetched on every call, so each get() may yield a distinct cache.
     return newInstance(useCase, upstreamProvider.get(), schedulerProvider.get());
   }
@@ -37,7 +37,7 @@ public final class ProviderFactoryUseCaseFlow implements TypedProvider<Cache2<In
    * Delegates creation to the module and rejects a null result rather than letting it reach
    * injection sites.
    */
-  public static Cache2<Integer> newInstance(CacheModule2 instance, CacheManagerBuilder<Integer> cache,
+  public static Cache<Integer> newInstance(CacheModule2 instance, CacheManagerBuilder<Integer> cache,
       EligibilityChecker scheduler) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideIntegerCache(cache, scheduler));
   }

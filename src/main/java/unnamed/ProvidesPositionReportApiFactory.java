@@ -3,19 +3,19 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a PositionReportApi from the module each time get() is called, drawing a fresh FmaSource
+ * Builds a PositionReportApi from the module each time get() is called, drawing a fresh retrofit2.Retrofit
  * from the provider.
  */
 public final class ProvidesPositionReportApiFactory implements Factory<PositionReportApi> {
     public final FmaModule module;
-    public final Provider<FmaSource> provider;
+    public final Provider<retrofit2.Retrofit> provider;
 
-    public ProvidesPositionReportApiFactory(FmaModule module, Provider<FmaSource> provider) {
+    public ProvidesPositionReportApiFactory(FmaModule module, Provider<retrofit2.Retrofit> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ProvidesPositionReportApiFactory create(FmaModule module, Provider<FmaSource> provider) {
+    public static ProvidesPositionReportApiFactory create(FmaModule module, Provider<retrofit2.Retrofit> provider) {
         return new ProvidesPositionReportApiFactory(module, provider);
     }
 
@@ -23,7 +23,7 @@ public final class ProvidesPositionReportApiFactory implements Factory<PositionR
      * The module's result goes through the not-null check, so a null from the module fails here
      * and not at the point of use.
      */
-    public static PositionReportApi providePositionReportApi(FmaModule module, FmaSource source) {
+    public static PositionReportApi providePositionReportApi(FmaModule module, retrofit2.Retrofit source) {
         return dagger.internal.Preconditions.checkNotNull(module.providePositionReportApi(source));
     }
 

@@ -3,6 +3,10 @@ package unnamed
 import kotlin.Function0 as ResultSupplier3
 import android.view.View
 import android.view.animation.DecelerateInterpolator
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorCompat as ViewAnimatorCompat
+import androidx.core.view.ViewPropertyAnimatorListener as ViewAnimatorListener
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
@@ -20,7 +24,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      * Indexes to fade in as they are bound. This only applies for animationDuration ms after
      * updateRange sets it.
      */
-    var range: Ordering = Ordering.empty()
+    var range: IntRange = IntRange.EMPTY
     private var lastUpdateTime: Long = 0
     private var animationsEnabled = true
     private var animationDuration = 200L
@@ -35,20 +39,20 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      *
      * @param holder Holder that is bound
      */
-    fun animateItem(holder: ItemViewHolder<*>) {
+    fun animateItem(holder: ItemViewHolder<ViewDataBinding>) {
         // Does nothing unless the RecyclerView is still referenced and attached to a window.
         getRecyclerView()?.takeIf { true == it.isAttachedToWindow } ?: return
 
         recordHolder(holder)
 
-        val position = holder.itemIndex()
+        val position = holder.adapterPosition
 
         // Items that will not fade in still get their alpha reset, in case an earlier fade left
         // them transparent.
         if (!noAnimationIndexes.contains(position) && shouldAnimate(position) && animationsEnabled) {
             // Alpha is set to 0 first so the fade-in starts from invisible.
             hideView(holder)
-            animateOut(holder).start4()
+            animateOut(holder).start()
         } else {
             resetViewLater(holder.binding.root)
         }
@@ -65,8 +69,8 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      */
     private fun getOrCreateInfo(holder: ItemViewHolder<*>): ViewHolderInfo {
         // Creates and stores an entry the first time an index is seen.
-        val info = holders[holder.itemIndex()] ?: ViewHolderInfo()
-        holders[holder.itemIndex()] = info
+        val info = holders[holder.adapterPosition] ?: ViewHolderInfo()
+        holders[holder.adapterPosition] = info
         return info
     }
 
@@ -74,7 +78,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      * Resets state of the animator
      */
     fun reset() {
-        range = Ordering.empty()
+        range = IntRange.EMPTY
         lastUpdateTime = 0
         holders.clear()
     }
@@ -109,7 +113,7 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      *
      * @param holder Holder to hide view of
      */
-    private fun hideView(holder: ItemViewHolder<*>) {
+    private fun hideView(holder: ItemViewHolder<ViewDataBinding>) {
         holder.binding.root.alpha = 0f
         holder.binding.root.requestLayout()
     }
@@ -136,17 +140,17 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
         return position in range.first..range.last
     }
 
-    private fun animateOut(holder: ItemViewHolder<*>): ViewAnimatorCompat {
+    private fun animateOut(holder: ItemViewHolder<ViewDataBinding>): ViewAnimatorCompat {
         // Fades the view to full opacity. On end or cancel the range is cleared, so later binds do
         // not fade in again, and the alpha is reset.
-        return holder.binding.root.animate4()
-            .alpha2(1f)
-            .setDuration2(animationDuration)
+        return ViewCompat.animate(holder.binding.root)
+            .alpha(1f)
+            .setDuration(animationDuration)
             .withEndAction { restoreState(this, holder) }
             .apply {
-                setListener2(object : ViewAnimatorListener {
+                setListener(object : ViewAnimatorListener {
                     override fun onAnimationCancel(view: View) {
-                        range = Ordering.empty()
+                        range = IntRange.EMPTY
                         resetView(this@RecyclerViewAnimator, holder.binding.root)
                     }
 
@@ -164,8 +168,8 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
      *
      * @param range Range of indexes, or null for none
      */
-    fun updateRange(range: Ordering?) {
-        this.range = range ?: Ordering.empty()
+    fun updateRange(range: IntRange?) {
+        this.range = range ?: IntRange.EMPTY
 
         lastUpdateTime = System.currentTimeMillis()
     }
@@ -215,17 +219,17 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
 
             views.element += 1
 
-            view.animate4()
-                .alpha2(0f)
-                .applyZ(-1f)
-                .setDuration2(animationDuration)
-                .setInterpolator2(DecelerateInterpolator())
+            ViewCompat.animate(view)
+                .alpha(0f)
+                .translationZ(-1f)
+                .setDuration(animationDuration)
+                .setInterpolator(DecelerateInterpolator())
                 .withEndAction {
                     // Runs on completion, while the listener decrements the count on cancel.
                     onAnimationEnd(views, view, this, onAnimationEnd)
-                }.setListener2(
+                }.setListener(
                     AnimationCounterListener(views)
-                ).start4()
+                ).start()
         }
     }
 
@@ -261,9 +265,9 @@ class RecyclerViewAnimator(noAnimationIndexes: List<Int> = emptyList(), )
 
         private fun restoreState(
             animator: RecyclerViewAnimator,
-            holder: ItemViewHolder<*>
+            holder: ItemViewHolder<ViewDataBinding>
         ) {
-            animator.range = Ordering.empty()
+            animator.range = IntRange.EMPTY
             resetView(animator, holder.binding.root)
         }
 

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 
 public final class RepositoryFactory29 implements Factory<DocumentApi> {
     public final RetrofitServiceModule repositoryModule;
-    public final Provider<FmaSource> sessionProvider;
+    public final Provider<retrofit2.Retrofit> sessionProvider;
 
     public RepositoryFactory29(RetrofitServiceModule repositoryModule,
-                               Provider<FmaSource> sessionProvider) {
+                               Provider<retrofit2.Retrofit> sessionProvider) {
         this.repositoryModule = repositoryModule;
         this.sessionProvider = sessionProvider;
     }
@@ -20,11 +20,11 @@ public final class RepositoryFactory29 implements Factory<DocumentApi> {
     }
 
     public static RepositoryFactory29 create(RetrofitServiceModule repositoryModule,
-                                             Provider<FmaSource> sessionProvider) {
+                                             Provider<retrofit2.Retrofit> sessionProvider) {
         return new RepositoryFactory29(repositoryModule, sessionProvider);
     }
 
-    public static DocumentApi provideRepository(RetrofitServiceModule repositoryModule, FmaSource session) {
+    public static DocumentApi provideRepository(RetrofitServiceModule repositoryModule, retrofit2.Retrofit session) {
         return Preconditions.checkNotNullFromProvides(repositoryModule.provideDocumentApi(session));
     }
 }

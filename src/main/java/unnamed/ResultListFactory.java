@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dependency factory for the short-lived card list cache. A fresh CacheManagerBuilder is taken
  * from the provider on each get() and handed to CacheModule.
  */
-public final class ResultListFactory implements DependencyFactory<Cache2<List<Card>>> {
+public final class ResultListFactory implements DependencyFactory<Cache<List<Card>>> {
     public final CacheModule module;
 
     public final Provider<CacheManagerBuilder<List<Card>>> builderProvider;
@@ -20,7 +20,7 @@ public final class ResultListFactory implements DependencyFactory<Cache2<List<Ca
     }
 
     @Override
-    public Cache2<List<Card>> get() {
+    public Cache<List<Card>> get() {
         return provideInstance(module, builderProvider.get());
     }
 
@@ -29,7 +29,7 @@ public final class ResultListFactory implements DependencyFactory<Cache2<List<Ca
         return new ResultListFactory(module, builderProvider);
     }
 
-    public static Cache2<List<Card>> provideInstance(CacheModule module, CacheManagerBuilder<List<Card>> builder) {
+    public static Cache<List<Card>> provideInstance(CacheModule module, CacheManagerBuilder<List<Card>> builder) {
         // A null cache from the module is rejected by checkNotNull rather than being injected.
         return dagger.internal.Preconditions.checkNotNull(module.provideShortLivedCache(builder));
     }

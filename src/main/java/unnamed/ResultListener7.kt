@@ -1,5 +1,5 @@
 package unnamed
 
 interface ResultListener7 {
-    fun onResult( template: PaymentTemplate?)
+    fun onResult( template: PaymentTemplate)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ResultProviderFactory implements TypedProvider<Cache2<PinSetupState>> {
+public final class ResultProviderFactory implements TypedProvider<Cache<PinSetupState>> {
   public final CacheModule module;
 
   public final Provider<CacheManagerBuilder<PinSetupState>> implProvider;
@@ -22,13 +22,13 @@ public final class ResultProviderFactory implements TypedProvider<Cache2<PinSetu
    * Wraps the cache builder through the module's provideSettingsCache. A null result fails the
    * provides check.
    */
-  public static Cache2<PinSetupState> provideResult(
+  public static Cache<PinSetupState> provideResult(
       CacheModule instance, CacheManagerBuilder<PinSetupState> impl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSettingsCache(impl));
   }
 
   @Override
-  public Cache2<PinSetupState> get() {
+  public Cache<PinSetupState> get() {
     // Each get resolves a new builder from implProvider.
     return provideResult(module, implProvider.get());
   }

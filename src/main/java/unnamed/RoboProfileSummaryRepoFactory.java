@@ -9,19 +9,19 @@ import javax.inject.Provider;
  * Builds a new repository from a fetch source and a profile summary cache on each get.
  */
 public final class RoboProfileSummaryRepoFactory implements TypedProvider<RoboProfileSummaryRepoImpl> {
-    public final Provider<Cache2<ProfileSummary>> profileSummaryCacheProvider;
+    public final Provider<Cache<ProfileSummary>> profileSummaryCacheProvider;
     public final Provider<FetchSource2> profileSummarySourceProvider;
 
-    public RoboProfileSummaryRepoFactory(Provider<FetchSource2> provider, Provider<Cache2<ProfileSummary>> provider2) {
+    public RoboProfileSummaryRepoFactory(Provider<FetchSource2> provider, Provider<Cache<ProfileSummary>> provider2) {
         this.profileSummarySourceProvider = provider;
         this.profileSummaryCacheProvider = provider2;
     }
 
-    public static RoboProfileSummaryRepoFactory create(Provider<FetchSource2> provider, Provider<Cache2<ProfileSummary>> provider2) {
+    public static RoboProfileSummaryRepoFactory create(Provider<FetchSource2> provider, Provider<Cache<ProfileSummary>> provider2) {
         return new RoboProfileSummaryRepoFactory(provider, provider2);
     }
 
-    public static RoboProfileSummaryRepoImpl newInstance(FetchSource2 fetchSource2, Cache2<ProfileSummary> cache) {
+    public static RoboProfileSummaryRepoImpl newInstance(FetchSource2 fetchSource2, Cache<ProfileSummary> cache) {
         return new RoboProfileSummaryRepoImpl(fetchSource2, cache);
     }
 

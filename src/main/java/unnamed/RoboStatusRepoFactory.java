@@ -7,7 +7,7 @@ import javax.inject.Provider;
 public final class RoboStatusRepoFactory implements TypedProvider<RoboStatusRepoImpl> {
 
     public static RoboStatusRepoFactory create(Provider<FlowStarter> ctxProvider,
-                                               Provider<Cache2<RoboStatus>> storeProvider) {
+                                               Provider<Cache<RoboStatus>> storeProvider) {
         return new RoboStatusRepoFactory(ctxProvider, storeProvider);
     }
 
@@ -15,15 +15,15 @@ public final class RoboStatusRepoFactory implements TypedProvider<RoboStatusRepo
      * Builds a new repository from the given starter and store. There is no null check on either
      * argument.
      */
-    public static RoboStatusRepoImpl newInstance(FlowStarter flowStarter, Cache2<RoboStatus> roboStatusStore) {
+    public static RoboStatusRepoImpl newInstance(FlowStarter flowStarter, Cache<RoboStatus> roboStatusStore) {
         return new RoboStatusRepoImpl(flowStarter, roboStatusStore);
     }
 
     public final Provider<FlowStarter> flowStarterProvider;
-    public final Provider<Cache2<RoboStatus>> storeProvider;
+    public final Provider<Cache<RoboStatus>> storeProvider;
 
     public RoboStatusRepoFactory(Provider<FlowStarter> flowStarterProvider,
-                                 Provider<Cache2<RoboStatus>> storeProvider) {
+                                 Provider<Cache<RoboStatus>> storeProvider) {
         this.flowStarterProvider = flowStarterProvider;
         this.storeProvider = storeProvider;
     }

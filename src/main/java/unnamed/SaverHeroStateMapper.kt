@@ -20,10 +20,10 @@ class SaverHeroStateMapper @Inject constructor(
      */
     override fun loadingState(): HeroItemContent {
         return HeroItemContent.Locked(
-            topBackgroundColorRes = textColorRes,
-            heroTitle = saverTitle,
-            topIconRes = iconRes,
-            textContent = resourceProvider.getString(R.string.bank_frontpage_saver_inactive)
+            color = textColorRes,
+            title = saverTitle,
+            icon = iconRes,
+            message = resourceProvider.getString(R.string.bank_frontpage_saver_inactive)
         )
     }
 
@@ -38,21 +38,21 @@ class SaverHeroStateMapper @Inject constructor(
         false -> createInactiveState()
         true -> data.goals.firstOrNull()?.let { goal: SavingGoal ->
             HeroItemContent.Active(
-                topBackgroundColorRes = textColorRes,
-                topIconRes = iconRes,
-                heroTitle = saverTitle,
-                text = goal.name,
-                mainDataValue = goal.currentValue.format(euroSymbol),
-                topRightButton = DefaultStrings.placeholder(InstanceHolder3),
-                topLeftButton = DefaultStrings.placeholder(InstanceHolder3)
+                color = textColorRes,
+                icon = iconRes,
+                title = saverTitle,
+                leftSubTitle = goal.name,
+                leftSubBody = goal.currentValue.withCurrency(euroSymbol),
+                rightSubTitle = String.empty(),
+                rightSubBody = String.empty()
             )
         } ?: createErrorState()
     }
 
     fun createErrorState(): HeroItemContent = HeroItemContent.Error(
-        heroTitle = saverTitle,
-        topIconRes = iconRes,
-        textContent = resourceProvider.getString(R.string.bank_frontpage_error_investments)
+        title = saverTitle,
+        icon = iconRes,
+        message = resourceProvider.getString(R.string.bank_frontpage_error_investments)
     )
 
     /**
@@ -62,10 +62,10 @@ class SaverHeroStateMapper @Inject constructor(
         get() = resourceProvider.getString(R.string.common_currencies_eur_symbol)
 
     fun createInactiveState(): HeroItemContent = HeroItemContent.Teaser(
-        topBackgroundColorRes = textColorRes,
-        heroTitle = saverTitle,
-        topIconRes = iconRes,
-        textContent = resourceProvider.getString(R.string.bank_frontpage_saver_inactive)
+        color = textColorRes,
+        title = saverTitle,
+        icon = iconRes,
+        message = resourceProvider.getString(R.string.bank_frontpage_saver_inactive)
     )
 
     val saverTitle: String

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Provides the saving goals cache built by the module from a cache builder and a receipt event
  * predicate.
  */
-public final class SavingGoalsProvider implements TypedProvider<Cache2<List<SavingGoal>>> {
+public final class SavingGoalsProvider implements TypedProvider<Cache<List<SavingGoal>>> {
   public final CacheModule4 module;
 
   public final Provider<CacheManagerBuilder<List<SavingGoal>>> cacheManagerBuilderProvider;
@@ -26,7 +26,7 @@ public final class SavingGoalsProvider implements TypedProvider<Cache2<List<Savi
   }
 
   @Override
-  public Cache2<List<SavingGoal>> get() {
+  public Cache<List<SavingGoal>> get() {
     // Both dependencies are taken from their providers on every get, so each call can build a
     // separate cache.
     return provideSavingGoals(module, cacheManagerBuilderProvider.get(), receiptEventPredicateProvider.get());
@@ -42,7 +42,7 @@ public final class SavingGoalsProvider implements TypedProvider<Cache2<List<Savi
    * Static so callers holding the inputs can build the cache without a provider; a null from the
    * module throws.
    */
-  public static Cache2<List<SavingGoal>> provideSavingGoals(CacheModule4 instance,
+  public static Cache<List<SavingGoal>> provideSavingGoals(CacheModule4 instance,
       CacheManagerBuilder<List<SavingGoal>> cacheManagerBuilder, ReceiptEventPredicate receiptEventPredicate) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSavingGoalsCache(cacheManagerBuilder, receiptEventPredicate));
   }

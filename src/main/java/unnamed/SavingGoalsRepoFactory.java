@@ -10,11 +10,11 @@ import javax.inject.Provider;
 public final class SavingGoalsRepoFactory implements TypedProvider<SavingGoalsRepoImpl> {
     public final Provider<SavingGoalsDataSource> dataSourceProvider;
     public final Provider<Clock2> clockProvider;
-    public final Provider<Cache2<List<SavingGoal>>> cacheProvider;
+    public final Provider<Cache<List<SavingGoal>>> cacheProvider;
 
     public SavingGoalsRepoFactory(Provider<SavingGoalsDataSource> dataSource,
                                   Provider<Clock2> clock,
-                                  Provider<Cache2<List<SavingGoal>>> contractCache) {
+                                  Provider<Cache<List<SavingGoal>>> contractCache) {
         this.dataSourceProvider = dataSource;
         this.clockProvider = clock;
         this.cacheProvider = contractCache;
@@ -22,13 +22,13 @@ public final class SavingGoalsRepoFactory implements TypedProvider<SavingGoalsRe
 
     public static SavingGoalsRepoFactory create(Provider<SavingGoalsDataSource> dataSource,
                                                 Provider<Clock2> clock,
-                                                Provider<Cache2<List<SavingGoal>>> contractCache) {
+                                                Provider<Cache<List<SavingGoal>>> contractCache) {
         return new SavingGoalsRepoFactory(dataSource, clock, contractCache);
     }
 
     public static SavingGoalsRepoImpl provide(SavingGoalsDataSource dataSource,
                                               Clock2 clock,
-                                              Cache2<List<SavingGoal>> contractCache) {
+                                              Cache<List<SavingGoal>> contractCache) {
         return new SavingGoalsRepoImpl(dataSource, clock, contractCache);
     }
 

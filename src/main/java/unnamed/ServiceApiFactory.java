@@ -8,11 +8,11 @@ import javax.inject.Provider;
 public final class ServiceApiFactory implements TypedProvider<ServiceApi> {
 
     public final RetrofitServiceFactory3 module;
-    public final Provider<ResultArgs> resultArgsProvider;
+    public final Provider<retrofit2.Retrofit> resultArgsProvider;
 
     public ServiceApiFactory(
         RetrofitServiceFactory3 module,
-        Provider<ResultArgs> resultArgsProvider
+        Provider<retrofit2.Retrofit> resultArgsProvider
     ) {
         this.module = module;
         this.resultArgsProvider = resultArgsProvider;
@@ -20,7 +20,7 @@ public final class ServiceApiFactory implements TypedProvider<ServiceApi> {
 
     public static ServiceApiFactory create(
         RetrofitServiceFactory3 module,
-        Provider<ResultArgs> resultArgsProvider
+        Provider<retrofit2.Retrofit> resultArgsProvider
     ) {
         return new ServiceApiFactory(
             module,
@@ -30,7 +30,7 @@ public final class ServiceApiFactory implements TypedProvider<ServiceApi> {
 
     public static ServiceApi provideServiceApi(
         RetrofitServiceFactory3 module,
-        ResultArgs publicApiBuilder
+        retrofit2.Retrofit publicApiBuilder
     ) {
         // A null service from the module fails here, when the graph is built.
         return dagger.internal.Preconditions.checkNotNull(

@@ -7,20 +7,20 @@ import javax.inject.Provider;
  */
 public final class ServiceFactory38 implements Factory<RegisterApi> {
   /**
-   * The module supplies the login API. Each get() resolves a fresh FmaSource from its provider and
+   * The module supplies the login API. Each get() resolves a fresh retrofit2.Retrofit from its provider and
    * passes it in.
    */
   public final EnterLoginModule module;
 
-  public final Provider<FmaSource> fmaSourceProvider;
+  public final Provider<retrofit2.Retrofit> fmaSourceProvider;
 
-  public ServiceFactory38(EnterLoginModule module, Provider<FmaSource> fmaSourceProvider) {
+  public ServiceFactory38(EnterLoginModule module, Provider<retrofit2.Retrofit> fmaSourceProvider) {
     this.module = module;
     this.fmaSourceProvider = fmaSourceProvider;
   }
 
   public static ServiceFactory38 create(EnterLoginModule module,
-      Provider<FmaSource> fmaSourceProvider) {
+      Provider<retrofit2.Retrofit> fmaSourceProvider) {
     return new ServiceFactory38(module, fmaSourceProvider);
   }
 
@@ -28,7 +28,7 @@ public final class ServiceFactory38 implements Factory<RegisterApi> {
    * The module method provideLoginApi yields the RegisterApi; a null return fails the check.
    */
   public static RegisterApi provideService(EnterLoginModule instance,
-      FmaSource tpgSource) {
+      retrofit2.Retrofit tpgSource) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoginApi(tpgSource));
   }
 

@@ -8,20 +8,20 @@ import javax.inject.Provider;
 public final class ServiceFactoryImpl implements Factory<DialogApi> {
     public final ServiceModule module;
 
-    public final Provider<FmaSource> provider;
+    public final Provider<retrofit2.Retrofit> provider;
 
-    public ServiceFactoryImpl(ServiceModule module, Provider<FmaSource> provider) {
+    public ServiceFactoryImpl(ServiceModule module, Provider<retrofit2.Retrofit> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ServiceFactoryImpl create(ServiceModule module,
-            Provider<FmaSource> provider) {
+            Provider<retrofit2.Retrofit> provider) {
         return new ServiceFactoryImpl(module, provider);
     }
 
     public static DialogApi provideServiceFactory(ServiceModule module,
-            FmaSource source) {
+            retrofit2.Retrofit source) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.createDialogApi(source));
     }
 

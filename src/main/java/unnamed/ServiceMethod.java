@@ -11,7 +11,7 @@ public abstract class ServiceMethod<T> {
     /**
      * Request annotations are parsed first, so their errors surface before return-type errors.
      */
-    public static <T> ServiceMethod<T> parseAnnotations(FmaSource retrofit, Method method) {
+    public static <T> ServiceMethod<T> parseAnnotations(retrofit2.Retrofit retrofit, Method method) {
         RequestAnnotations requestFactory = RequestAnnotations.parse(retrofit, method);
 
         Type returnType = method.getGenericReturnType();

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ServiceProviderFactory implements TypedProvider<Cache2<RoboStatus>> {
+public final class ServiceProviderFactory implements TypedProvider<Cache<RoboStatus>> {
   public final CacheModule4 module;
 
   public final Provider<CacheManagerBuilder<RoboStatus>> cacheManagerBuilderProvider;
@@ -18,7 +18,7 @@ public final class ServiceProviderFactory implements TypedProvider<Cache2<RoboSt
   }
 
   @Override
-  public Cache2<RoboStatus> get() {
+  public Cache<RoboStatus> get() {
     // Both providers are resolved on every call, so each get() can yield a different cache
     // instance.
     return provideService(module, cacheManagerBuilderProvider.get(), featureSupportProvider.get());
@@ -34,7 +34,7 @@ public final class ServiceProviderFactory implements TypedProvider<Cache2<RoboSt
    * Builds the status cache from the module's binding. A null result is rejected here, not handed
    * to callers.
    */
-  public static Cache2<RoboStatus> provideService(
+  public static Cache<RoboStatus> provideService(
       CacheModule4 module, CacheManagerBuilder<RoboStatus> builder,
       FeatureSupport featureSupport) {
     return dagger.internal.Preconditions.checkNotNull(module.provideDataCache(builder, featureSupport));

@@ -18,24 +18,24 @@ class ServiceSettingsItemsProvider @Inject constructor(
         mutableListOf(
             Item(
                 resourceProvider.getString(R.string.common_identification), ServiceSettingsType.IDENTIFICATION,
-                position = 0, showDivider = false
+                sortOrder = 0, isClickable = false
             ),
             Item(
                 resourceProvider.getString(R.string.common_bank_bankuserid), ServiceSettingsType.USER_ID,
-                position = 1
+                sortOrder = 1
             ),
             Item(
                 resourceProvider.getString(R.string.common_my_kyc_infos), ServiceSettingsType.KYC_INFO,
-                position = 3
+                sortOrder = 3
             )
         ).apply {
             // The minor banking services row is appended last and only while the MINOR_KYC feature
             // flag is on; otherwise the list ends at position 3.
-            if (isFeatureEnabledUseCase.isEnabled(Feature.MINOR_KYC)) {
+            if (isFeatureEnabledUseCase.isFeatureEnabled(Feature.MINOR_KYC)) {
                 add(
                     Item(
                         resourceProvider.getString(R.string.common_bank_minorsbankservices), ServiceSettingsType.MINOR_KYC_INFO,
-                        position = 4
+                        sortOrder = 4
                     )
                 )
             }

@@ -20,7 +20,7 @@ class ServiceSettingsPresenter @Inject constructor(
      * The listed types all just dismiss the router; any other type is ignored, so new types need a
      * branch here to react.
      */
-    override fun openServiceSettings(type: ServiceSettingsType) {
+    override fun onServiceSettingsClick(type: ServiceSettingsType) {
         when (type) {
             ServiceSettingsType.IDENTIFICATION -> router.dismiss()
             ServiceSettingsType.USER_ID -> router.dismiss()
@@ -33,10 +33,10 @@ class ServiceSettingsPresenter @Inject constructor(
 
     }
 
-    override fun onClose() {
+    override fun onDetach() {
     }
 
-    override fun hideProgress() {
+    override fun showLoading() {
         view.setProgressVisible(false)
     }
 
@@ -44,11 +44,11 @@ class ServiceSettingsPresenter @Inject constructor(
      * Builds a visible robo item with sort order 2 and passes it to the view with the flag set to
      * true.
      */
-    override fun showRoboInfo() {
+    override fun checkRobo() {
         val roboInfo = Item(
             title = resourceProvider.getString(R.string.smob_fw_persona_robo),
             type = ServiceSettingsType.ROBO,
-            isVisible = true,
+            isEnabled = true,
             sortOrder = 2
         )
 

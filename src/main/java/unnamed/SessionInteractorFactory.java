@@ -10,9 +10,9 @@ public final class SessionInteractorFactory implements TypedProvider<AuthApi3> {
   public final ApiModule module;
 
   /** Session provider. **/
-  public final Provider<FmaSource> sessionProvider;
+  public final Provider<retrofit2.Retrofit> sessionProvider;
 
-  public SessionInteractorFactory(ApiModule module, Provider<FmaSource> sessionProvider) {
+  public SessionInteractorFactory(ApiModule module, Provider<retrofit2.Retrofit> sessionProvider) {
     this.module = module;
     this.sessionProvider = sessionProvider;
   }
@@ -24,12 +24,12 @@ public final class SessionInteractorFactory implements TypedProvider<AuthApi3> {
   }
 
   /** Creates a new instance. **/
-  public static SessionInteractorFactory create(ApiModule module, Provider<FmaSource> sessionProvider) {
+  public static SessionInteractorFactory create(ApiModule module, Provider<retrofit2.Retrofit> sessionProvider) {
     return new SessionInteractorFactory(module, sessionProvider);
   }
 
   /** Provides an instance. **/
-  public static AuthApi3 provideInteractor(ApiModule module, FmaSource sessionInteractor) {
+  public static AuthApi3 provideInteractor(ApiModule module, retrofit2.Retrofit sessionInteractor) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAuthApi(sessionInteractor));
   }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 interface SessionListener {
 	/**
-	 * The shown content may be null.
+	 * Each takes the content that was shown (the targeted content presenter's form).
 	 */
-	fun onShow(content: TargetedContent?)
-	fun onHide(content: TargetedContent?)
-	fun onDismiss(content: TargetedContent?)
+	fun onShow(content: TargetedContent)
+	fun onHide(content: TargetedContent)
+	fun onDismiss(content: TargetedContent)
 }

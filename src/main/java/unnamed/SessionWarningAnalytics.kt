@@ -1,7 +1,7 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.defaultEntities
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 import strings.StringLookup
 
 object SessionWarningAnalytics {
@@ -11,6 +11,6 @@ object SessionWarningAnalytics {
     val sessionExpirationCloseEvent = SnowplowEvent(
         category = StringLookup.lookup(11321),
         action = "SessionExpirationWarningClose",
-        entities = defaultEntities()
+        registry = defaultRegistryContexts()
     )
 }

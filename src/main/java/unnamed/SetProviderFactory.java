@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Supplies the position report cache from the cache builder.
  */
 public final class SetProviderFactory
-        implements TypedProvider<Cache2<InvestmentsPositionReport>>
+        implements TypedProvider<Cache<InvestmentsPositionReport>>
 {
     public final CacheModule2 module;
 
@@ -28,7 +28,7 @@ public final class SetProviderFactory
     /**
      * The module result must not be null.
      */
-    public static Cache2<InvestmentsPositionReport> provideSet(CacheModule2 instance,
+    public static Cache<InvestmentsPositionReport> provideSet(CacheModule2 instance,
                                                                CacheManagerBuilder<InvestmentsPositionReport> cacheManagerBuilder)
     {
 
@@ -37,7 +37,7 @@ public final class SetProviderFactory
     }
 
     @Override
-    public Cache2<InvestmentsPositionReport> get()
+    public Cache<InvestmentsPositionReport> get()
     {
         return provideSet(module, provider.get());
     }

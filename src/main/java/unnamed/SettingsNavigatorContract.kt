@@ -21,3 +21,5 @@ interface SettingsNavigatorContract {
 }
 
 typealias SettingsRouter = SettingsNavigatorContract
+
+typealias UserAndSettingsRouter = SettingsNavigatorContract

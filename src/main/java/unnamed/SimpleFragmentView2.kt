@@ -5,4 +5,4 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 /**
  * Fragment view with no members beyond the base.
  */
-internal interface SimpleFragmentView : RxBaseFragmentView
+interface SimpleFragmentView : RxBaseFragmentView

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.ui.screens.common.verify_phone.CommonVerifyPhoneInteractorImpl
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -13,4 +14,6 @@ class SmsCodeVerifyInteractor @Inject constructor(
   flowData: PinSessionStore
 ) : CommonVerifyPhoneInteractorImpl(verifySmsActivationCodeUseCase, encapService, flowData, userRepo), VerifyPhoneInteractor {
 
+  /** The AO behaviour's step before the activation it wraps: nothing of its own to run here, so it hands the go-ahead on at once. */
+  override fun activateEncap(): Observable<DataStatus<Unit>> = Observable.just(DataStatus.data(Unit))
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.defaultContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultContexts
 import strings.I
 
 /**
@@ -9,70 +9,70 @@ import strings.I
  */
 object SnowplowEvents {
     fun benefitsClicked(property: String): SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Benefits",
+        category = "AppFrontPage",
+        label = "Benefits",
         action = "BenefitsClicked",
         property = property,
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     fun benefitsShown(property: String): SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Benefits",
+        category = "AppFrontPage",
+        label = "Benefits",
         action = "BenefitsShown",
         property = property,
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     fun accountsClicked(property: String): SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Accounts",
+        category = "AppFrontPage",
+        label = "Accounts",
         action = "AccountsClicked",
         property = property,
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     /**
      * The only builder whose property may be omitted; it defaults to null.
      */
     fun accountsShown(property: String? = null): SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Accounts",
+        category = "AppFrontPage",
+        label = "Accounts",
         action = "AccountsShown",
         property = property,
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     fun receiptsClicked(property: String): SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Receipts",
+        category = "AppFrontPage",
+        label = "Receipts",
         action = "ReceiptsClicked",
         property = property,
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     fun receiptsShown(property: String): SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Receipts",
+        category = "AppFrontPage",
+        label = "Receipts",
         action = "ReceiptsShown",
         property = property,
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     fun paymentsClicked(property: String): SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Payments",
+        category = "AppFrontPage",
+        label = "Payments",
         action = "PaymentsClicked",
         property = property,
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     fun paymentsShown(property: String): SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Payments",
+        category = "AppFrontPage",
+        label = "Payments",
         action = "PaymentsShown",
         property = property,
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     /**
@@ -80,66 +80,66 @@ object SnowplowEvents {
      * everywhere else.
      */
     val messageCenter: SnowplowEvent = SnowplowEvent(
-        screen = I.a(6816),
-        category = "Hero",
+        category = I.a(6816),
+        label = "Hero",
         action = "MessageCenter",
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     val heroBonus: SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Hero",
+        category = "AppFrontPage",
+        label = "Hero",
         action = "Bonus",
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     val heroRobo: SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Hero",
+        category = "AppFrontPage",
+        label = "Hero",
         action = "Robo",
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     val heroBonusInfo: SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Hero",
+        category = "AppFrontPage",
+        label = "Hero",
         action = "BonusHeroInfo",
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     val logout: SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Navigation",
+        category = "AppFrontPage",
+        label = "Navigation",
         action = "Logout",
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     /**
      * The month string goes into property, so the same action can be told apart by month.
      */
     fun heroBonusCta(monthProperty: String): SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Hero",
+        category = "AppFrontPage",
+        label = "Hero",
         action = "BonusHeroCTA",
         property = monthProperty,
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     /**
      * A fixed variant of BonusHeroCTA that carries no property.
      */
     val heroBonusCta10th: SnowplowEvent = SnowplowEvent(
-        screen = "AppFrontPage",
-        category = "Hero",
+        category = "AppFrontPage",
+        label = "Hero",
         action = "BonusHeroCTA10th",
-        message = defaultContexts()
+        registry = defaultContexts()
     )
 
     fun heroBonusSum(monthProperty: String): SnowplowEvent = SnowplowEvent(
-            screen = "AppFrontPage",
-            category = "Hero",
+            category = "AppFrontPage",
+            label = "Hero",
             action = "BonusHeroSum",
             property = monthProperty,
-            message = defaultContexts()
+            registry = defaultContexts()
     )
 }

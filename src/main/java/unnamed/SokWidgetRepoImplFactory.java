@@ -10,15 +10,15 @@ import javax.inject.Provider;
 public final class SokWidgetRepoImplFactory implements BindingFactory<SokWidgetRepoImpl> {
   public final Provider<IntegerUseCase2> dataSourceProvider;
 
-  public final Provider<Cache2<Integer>> countProvider;
+  public final Provider<Cache<Integer>> countProvider;
 
   public final Provider<WidgetCache> cacheProvider;
 
-  public final Provider<Cache2<HomescreenReceipt.ReceiptAction>> stateProvider;
+  public final Provider<Cache<HomescreenReceipt.ReceiptAction>> stateProvider;
 
   public SokWidgetRepoImplFactory(Provider<IntegerUseCase2> dataSourceProvider,
-      Provider<Cache2<Integer>> countProvider, Provider<WidgetCache> cacheProvider,
-      Provider<Cache2<HomescreenReceipt.ReceiptAction>> stateProvider) {
+      Provider<Cache<Integer>> countProvider, Provider<WidgetCache> cacheProvider,
+      Provider<Cache<HomescreenReceipt.ReceiptAction>> stateProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.countProvider = countProvider;
     this.cacheProvider = cacheProvider;
@@ -33,8 +33,8 @@ public final class SokWidgetRepoImplFactory implements BindingFactory<SokWidgetR
   }
 
   public static SokWidgetRepoImplFactory create(Provider<IntegerUseCase2> dataSourceProvider,
-      Provider<Cache2<Integer>> countProvider, Provider<WidgetCache> cacheProvider,
-      Provider<Cache2<HomescreenReceipt.ReceiptAction>> stateProvider) {
+      Provider<Cache<Integer>> countProvider, Provider<WidgetCache> cacheProvider,
+      Provider<Cache<HomescreenReceipt.ReceiptAction>> stateProvider) {
     return new SokWidgetRepoImplFactory(dataSourceProvider, countProvider, cacheProvider, stateProvider);
   }
 
@@ -42,8 +42,8 @@ public final class SokWidgetRepoImplFactory implements BindingFactory<SokWidgetR
    * Static entry point that skips the providers, for callers that already hold the four
    * dependencies.
    */
-  public static SokWidgetRepoImpl newInstance(IntegerUseCase2 dataSource, Cache2<Integer> count,
-      WidgetCache cache, Cache2<HomescreenReceipt.ReceiptAction> state) {
+  public static SokWidgetRepoImpl newInstance(IntegerUseCase2 dataSource, Cache<Integer> count,
+      WidgetCache cache, Cache<HomescreenReceipt.ReceiptAction> state) {
     return new SokWidgetRepoImpl(dataSource, count, cache, state);
   }
 }

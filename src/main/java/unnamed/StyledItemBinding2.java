@@ -353,7 +353,7 @@ public class StyledItemBinding2 extends StyledItemBinding {
             TextViewBindingAdapter.setText(this.labelText, label);
         }
         if (colorResChanged != 0L) {
-            BackgroundBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(backgroundColor));
         }
         if (titleChanged != 0L) {
             TextViewBindingAdapter.setText(this.titleText, title);

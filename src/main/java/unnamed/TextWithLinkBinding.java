@@ -104,7 +104,7 @@ public class TextWithLinkBinding extends AdapterTextWithLinkItemBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-                ViewBindingAdapter.b(this.textWithLinkItem, Converters.convertColorToDrawable(BrandingColors));
+                ViewBindingAdapter.setBackground(this.textWithLinkItem, Converters.convertColorToDrawable(BrandingColors));
                 this.textWithLinkItem.setTextWithoutLink(ItemGetText);
                 this.textWithLinkItem.setLinkText(ItemGetLinkText);
                 this.textWithLinkItem.setTextColor(ItemGetTextColor);

@@ -120,7 +120,7 @@ public class TextWithLinkBinding2 extends AdapterSimpleItemsTextWithLinkBinding 
         if ((dirtyFlags & 0x3L) != 0) {
             // All five properties are pushed together whenever either bit is set, so there are no
             // per-field updates.
-            BackgroundBindingAdapter.setBackground(this.textWithLinkItem, Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textWithLinkItem, Converters.convertColorToDrawable(backgroundColor));
             this.textWithLinkItem.setTextGravity(textGravity);
             this.textWithLinkItem.setTextWithoutLink(itemText);
             this.textWithLinkItem.setLinkText(itemLinkText);

@@ -6,6 +6,9 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 /** The name most modules and presenters give the toolbar's contract. */
 typealias ToolbarPresenter = ToolbarView
 
+/** Another name that presenters give the toolbar's contract. */
+typealias CommonToolbarPresenter = ToolbarView
+
 /**
  * The toolbar contract: visibility, buttons, alpha, the unread badge and the bottom edge.
  */
@@ -44,6 +47,15 @@ interface ToolbarView : StyleApplier, ViewHolderItem {
     val rightButtonType: StyledToolBar.RightButtonType
 
     fun clearTitle()
+
+    /** Drops the back action: the back button then does nothing. */
+    fun clearBackAction() = setBackAction {}
+
+    /** Clears what a screen's setToolbarState and setBackAction left: the title and the back action. */
+    fun clearToolbarState() {
+        clearTitle()
+        clearBackAction()
+    }
 
     /**
      * Called when the screen resumes; a toolbar presenter re-applies its saved state.

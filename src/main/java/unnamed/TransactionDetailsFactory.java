@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds the transaction-details cache through CacheModule.provideCache. A null result is rejected
  * by Preconditions.e, and the factory itself does not cache.
  */
-public final class TransactionDetailsFactory implements Factory<Cache2<AccountTransactionDetails>> {
+public final class TransactionDetailsFactory implements Factory<Cache<AccountTransactionDetails>> {
     public final CacheModule module;
     public final Provider<CacheManagerBuilder<AccountTransactionDetails>> p;
     public TransactionDetailsFactory(CacheModule element, Provider<CacheManagerBuilder<AccountTransactionDetails>> element2) {
@@ -17,7 +17,7 @@ public final class TransactionDetailsFactory implements Factory<Cache2<AccountTr
     }
 
     @Override
-    public Cache2<AccountTransactionDetails> get() {
+    public Cache<AccountTransactionDetails> get() {
         return provider(this.module, this.p.get());
     }
 
@@ -25,7 +25,7 @@ public final class TransactionDetailsFactory implements Factory<Cache2<AccountTr
         return new TransactionDetailsFactory(module2, provider);
     }
 
-    public static Cache2<AccountTransactionDetails> provider(CacheModule instance, CacheManagerBuilder<AccountTransactionDetails> cacheManagerBuilder) {
+    public static Cache<AccountTransactionDetails> provider(CacheModule instance, CacheManagerBuilder<AccountTransactionDetails> cacheManagerBuilder) {
         return Preconditions.e(instance.provideCache(cacheManagerBuilder));
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provides the transaction-details list cache that SingletonListModule builds from a
  * CacheManagerBuilder.
  */
-public final class TransactionDetailsListFactory implements TypedProvider<Cache2<List<TransactionDetails2>>> {
+public final class TransactionDetailsListFactory implements TypedProvider<Cache<List<TransactionDetails2>>> {
     public final SingletonListModule module;
 
     public final Provider<CacheManagerBuilder<List<TransactionDetails2>>> cacheManagerBuilder;
@@ -20,7 +20,7 @@ public final class TransactionDetailsListFactory implements TypedProvider<Cache2
     }
 
     @Override
-    public Cache2<List<TransactionDetails2>> get() {
+    public Cache<List<TransactionDetails2>> get() {
         return provide(module, cacheManagerBuilder.get());
     }
 
@@ -29,7 +29,7 @@ public final class TransactionDetailsListFactory implements TypedProvider<Cache2
         return new TransactionDetailsListFactory(module, cacheManagerBuilder);
     }
 
-    public static Cache2<List<TransactionDetails2>> provide(SingletonListModule module,
+    public static Cache<List<TransactionDetails2>> provide(SingletonListModule module,
                                                             CacheManagerBuilder<List<TransactionDetails2>> cacheManagerBuilder) {
         // checkNotNull rejects a null cache from the module at provision time.
         return dagger.internal.Preconditions.checkNotNull(module.provideTransactionDetailsList(cacheManagerBuilder));

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dependency factory for the NetBankMessage list cache. SingletonListModule builds it from a
  * CacheManagerBuilder that is pulled from the provider on each get().
  */
-public final class TransactionListFactory implements DependencyFactory<Cache2<List<NetBankMessage>>> {
+public final class TransactionListFactory implements DependencyFactory<Cache<List<NetBankMessage>>> {
     public final SingletonListModule module;
 
     public final Provider<CacheManagerBuilder<List<NetBankMessage>>> builderProvider;
@@ -20,7 +20,7 @@ public final class TransactionListFactory implements DependencyFactory<Cache2<Li
     }
 
     @Override
-    public Cache2<List<NetBankMessage>> get() {
+    public Cache<List<NetBankMessage>> get() {
         return provideInstance(module, builderProvider.get());
     }
 
@@ -29,7 +29,7 @@ public final class TransactionListFactory implements DependencyFactory<Cache2<Li
         return new TransactionListFactory(module, builderProvider);
     }
 
-    public static Cache2<List<NetBankMessage>> provideInstance(SingletonListModule module,
+    public static Cache<List<NetBankMessage>> provideInstance(SingletonListModule module,
             CacheManagerBuilder<List<NetBankMessage>> builder) {
         // A null cache from the module is rejected by checkNotNull.
         return dagger.internal.Preconditions.checkNotNull(module.provideNetBankMessageList(builder));

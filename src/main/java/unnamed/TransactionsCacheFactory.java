@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Supplies the transactions page cache built by the module from a cache builder.
  */
-public final class TransactionsCacheFactory implements TypedProvider<Cache2<AccountTransactionsPage>> {
+public final class TransactionsCacheFactory implements TypedProvider<Cache<AccountTransactionsPage>> {
   public final CacheModule cacheModule;
 
   public final Provider<CacheManagerBuilder<AccountTransactionsPage>> sourceProvider;
@@ -21,14 +21,14 @@ public final class TransactionsCacheFactory implements TypedProvider<Cache2<Acco
     return new TransactionsCacheFactory(cacheModule, sourceProvider);
   }
 
-  public static Cache2<AccountTransactionsPage> newInstance(CacheModule cacheModule,
+  public static Cache<AccountTransactionsPage> newInstance(CacheModule cacheModule,
       CacheManagerBuilder<AccountTransactionsPage> source) {
     // A null cache from the module fails here through checkNotNull.
     return dagger.internal.Preconditions.checkNotNull(cacheModule.provideTransactionsCache(source));
   }
 
   @Override
-  public Cache2<AccountTransactionsPage> get() {
+  public Cache<AccountTransactionsPage> get() {
     // The builder is resolved fresh on each call, so any reuse of the cache depends on the module
     // or the binding scope.
     return newInstance(cacheModule, sourceProvider.get());

@@ -7,21 +7,21 @@ import javax.inject.Provider;
 public final class UnreadMessagesCountRepoFactory implements TypedProvider<UnreadMessagesCountRepoImpl> {
   public final Provider<UnreadMessagesCountQuery> queryProvider;
 
-  public final Provider<Cache2<Integer>> flowProvider;
+  public final Provider<Cache<Integer>> flowProvider;
 
   public UnreadMessagesCountRepoFactory(Provider<UnreadMessagesCountQuery> queryProvider,
-      Provider<Cache2<Integer>> flowProvider) {
+      Provider<Cache<Integer>> flowProvider) {
     this.queryProvider = queryProvider;
     this.flowProvider = flowProvider;
   }
 
   public static UnreadMessagesCountRepoFactory create(Provider<UnreadMessagesCountQuery> queryProvider,
-      Provider<Cache2<Integer>> flowProvider) {
+      Provider<Cache<Integer>> flowProvider) {
     return new UnreadMessagesCountRepoFactory(queryProvider, flowProvider);
   }
 
   public static UnreadMessagesCountRepoImpl provideUnreadMessagesCountRepo(
-      UnreadMessagesCountQuery query, Cache2<Integer> cache) {
+      UnreadMessagesCountQuery query, Cache<Integer> cache) {
     return new UnreadMessagesCountRepoImpl(query, cache);
   }
 

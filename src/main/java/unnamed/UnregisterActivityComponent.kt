@@ -8,13 +8,13 @@ import fi.daldedor.flow.unregister.internal.presentation.UnregisterActivity
  * bindings.
  */
 @Subcomponent
-interface UnregisterActivityComponent {
+internal interface UnregisterActivityComponent {
 
     fun inject(activity: UnregisterActivity)
 
     /**
      * Each call makes a new screen injector from the module given.
      */
-    fun createScreenComponent(screenModule: FeedbackModule) : UnregisterFeedbackInjector
+    fun feedbackComponent(screenModule: FeedbackModule) : UnregisterFeedbackInjector
 
 }

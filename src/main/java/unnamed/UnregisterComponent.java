@@ -151,7 +151,7 @@ public final class UnregisterComponent {
 
     public Provider<EncapActivationRepository> accountProvider;
 
-    public Provider<FmaSource> sessionProvider;
+    public Provider<retrofit2.Retrofit> sessionProvider;
 
     public Provider<SessionApi> presenterProvider;
 
@@ -306,7 +306,7 @@ public final class UnregisterComponent {
       }
     }
 
-    public static final class SessionProvider implements Provider<FmaSource> {
+    public static final class SessionProvider implements Provider<retrofit2.Retrofit> {
       public final RequestDependencies requestDependencies;
 
       public SessionProvider(RequestDependencies requestDependencies) {
@@ -314,7 +314,7 @@ public final class UnregisterComponent {
       }
 
       @Override
-      public FmaSource get() {
+      public retrofit2.Retrofit get() {
         return Preconditions.checkNotNullFromComponent(requestDependencies.getFmaSource());
       }
     }

@@ -5,7 +5,7 @@ import fi.daldedor.flow.unregister.internal.feedback.UnregisterFeedbackFragment
 /**
  * Injection hook for the unregister feedback screen.
  */
-interface UnregisterFeedbackInjector {
+internal interface UnregisterFeedbackInjector {
     /**
      * Fills the dependencies of the given fragment.
      */

@@ -7,12 +7,13 @@ import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 import fi.daldedor.flow.unregister.internal.presentation.UnregisterAOInteractorImpl
 import fi.daldedor.flow.unregister.internal.presentation.UnregisterActivityPresenterImpl
 import fi.daldedor.frame.entity.user.User
+import javax.inject.Provider as LazyProvider
 
 /**
  * Dagger module for the unregister flow that holds view and presenter instances created outside
  * the graph.
  */
-class UnregisterModule(
+internal class UnregisterModule(
     private val view: ErrorStateView,
     private val containerId: Int,
     private val commonButtonPresenter: CommonButtonPresenter,
@@ -33,7 +34,7 @@ class UnregisterModule(
     fun getCommonButtonPresenter() = commonButtonPresenter
 
     @Provides
-    fun getCommonToolBarPresenter(): CommonToolBarPresenter = commonToolBarPresenter
+    fun getCommonToolBarPresenter(): ToolbarView = commonToolBarPresenter
 
     /**
      * Chooses the unregistration implementation by user type; the lazy providers ensure only the

@@ -6,15 +6,15 @@ public final class UpdateMarkerFactory
     implements TypedProvider<UpdateMarker>
 {
     public final RetrofitServiceModule module;
-    public final Provider<FmaSource> provider;
+    public final Provider<retrofit2.Retrofit> provider;
 
-    public UpdateMarkerFactory(RetrofitServiceModule retrofitservicemodule, Provider<FmaSource> provider1)
+    public UpdateMarkerFactory(RetrofitServiceModule retrofitservicemodule, Provider<retrofit2.Retrofit> provider1)
     {
         module = retrofitservicemodule;
         provider = provider1;
     }
 
-    public static UpdateMarkerFactory create(RetrofitServiceModule retrofitservicemodule, Provider<FmaSource> provider1)
+    public static UpdateMarkerFactory create(RetrofitServiceModule retrofitservicemodule, Provider<retrofit2.Retrofit> provider1)
     {
         return new UpdateMarkerFactory(retrofitservicemodule, provider1);
     }
@@ -22,7 +22,7 @@ public final class UpdateMarkerFactory
     /**
      * The module's result passes through Preconditions.checkNotNull.
      */
-    public static UpdateMarker provideUpdateMarker(RetrofitServiceModule retrofitservicemodule, FmaSource fmasource)
+    public static UpdateMarker provideUpdateMarker(RetrofitServiceModule retrofitservicemodule, retrofit2.Retrofit fmasource)
     {
         return dagger.internal.Preconditions.checkNotNull(retrofitservicemodule.createUpdateMarker(fmasource));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class UpstreamFlowFactory implements TypedProvider<Cache2<HomescreenReceipt.ReceiptAction>> {
+public final class UpstreamFlowFactory implements TypedProvider<Cache<HomescreenReceipt.ReceiptAction>> {
     public final Provider<CacheManagerBuilder<HomescreenReceipt.ReceiptAction>> upstreamProvider;
     public final CacheModule3 module;
 
@@ -15,12 +15,12 @@ public final class UpstreamFlowFactory implements TypedProvider<Cache2<Homescree
         return new UpstreamFlowFactory(module, upstreamProvider);
     }
 
-    public static Cache2<HomescreenReceipt.ReceiptAction> provideFlow(CacheModule3 module, CacheManagerBuilder<HomescreenReceipt.ReceiptAction> upstreamManger) {
+    public static Cache<HomescreenReceipt.ReceiptAction> provideFlow(CacheModule3 module, CacheManagerBuilder<HomescreenReceipt.ReceiptAction> upstreamManger) {
         return dagger.internal.Preconditions.checkNotNull(module.provideOffersCache(upstreamManger));
     }
 
     @Override
-    public Cache2<HomescreenReceipt.ReceiptAction> get() {
+    public Cache<HomescreenReceipt.ReceiptAction> get() {
         return provideFlow(this.module, this.upstreamProvider.get());
     }
 }

@@ -7,9 +7,9 @@ import fi.daldedor.frame.entity.user.User
 /**
  * Screen contract for showing a user, along with loading, error and enabled states.
  */
-interface UserProfileView : RxBaseFragmentView, BaseScreenView4, LoadingView2 {
+interface UserProfileView : RxBaseFragmentView, BaseScreenView4, LoadingView2, ToolbarProvider {
     fun showUser(user: User)
-    fun showLoading()
+    override fun showLoading()
     fun hideContent()
     fun showError()
     fun setEnabled(isEnabled: Boolean)

@@ -18,7 +18,7 @@ class UserSettingsInteractorImpl @Inject constructor(
      * The screen counts as ready only when the user has a non-empty device id.
      */
     override fun isReady(): Boolean {
-        return userRepo.getUser().getDeviceId().isNotEmpty()
+        return userRepo.user.deviceId.isNotEmpty()
     }
 
     override fun observeScreen(screenName: String): Observable4<DelayedToast> {
@@ -54,7 +54,7 @@ class UserSettingsInteractorImpl @Inject constructor(
     override fun getRouter(): SubjectProvider {
         // The router depends on the user type: SBANK users get the bank behavior and TUPAS users
         // get the AO behavior.
-        return when(userRepo.getUser().getType()) {
+        return when(userRepo.user.type) {
             User.Type.SBANK -> bankBehavior
             User.Type.TUPAS -> aOBehavior
         }

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies a Cache2 of CachedValue through ListProviderModule.
+ * Supplies a Cache of CachedValue through ListProviderModule.
  */
-public final class ValueFactory implements TypedProvider<Cache2<CachedValue>> {
+public final class ValueFactory implements TypedProvider<Cache<CachedValue>> {
   public final Provider<CacheManagerBuilder<CachedValue>> builderProvider;
 
   public final ListProviderModule module;
@@ -17,7 +17,7 @@ public final class ValueFactory implements TypedProvider<Cache2<CachedValue>> {
   }
 
   @Override
-  public Cache2<CachedValue> get() {
+  public Cache<CachedValue> get() {
     // A builder is requested from builderProvider on each call.
     return provide(module, builderProvider.get());
   }
@@ -27,7 +27,7 @@ public final class ValueFactory implements TypedProvider<Cache2<CachedValue>> {
     return new ValueFactory(module, builderProvider);
   }
 
-  public static Cache2<CachedValue> provide(ListProviderModule module,
+  public static Cache<CachedValue> provide(ListProviderModule module,
       CacheManagerBuilder<CachedValue> builder) {
     // Fails if provideValProvider returns null.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideValProvider(builder));

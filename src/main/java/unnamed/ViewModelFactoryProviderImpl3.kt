@@ -24,7 +24,7 @@ class ViewModelFactoryProviderImpl3 @Inject constructor(
     private val denyCmpAgreementUseCase: CmpAgreementRepository,
     private val getConsentDataUseCase: AsyncDataSource,
     private val cachedIsAnalyticsAgreementSignedUseCase: BooleanProvider2,
-    private val mapper: ConsentDataMapper,
+    private val mapper: ConsentItemBuilder,
     private val resourceProvider: StringResolver,
     private val usercentricsUtil: UsercentricsUtil,
     private val snowplow: AnalyticsSnowplow,

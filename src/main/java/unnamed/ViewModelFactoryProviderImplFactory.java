@@ -9,21 +9,21 @@ import javax.inject.Provider;
  */
 public final class ViewModelFactoryProviderImplFactory implements TypedProvider<ViewModelFactoryProviderImpl> {
     public final Provider<FeedbackEndOfUsageCommand> command;
-    public final Provider<FeedbackRouter> router;
+    public final Provider<SplashRestartContract> router;
 
-    public ViewModelFactoryProviderImplFactory(Provider<FeedbackEndOfUsageCommand> provider, Provider<FeedbackRouter> provider2) {
+    public ViewModelFactoryProviderImplFactory(Provider<FeedbackEndOfUsageCommand> provider, Provider<SplashRestartContract> provider2) {
         this.command = provider;
         this.router = provider2;
     }
 
-    public static ViewModelFactoryProviderImplFactory create(Provider<FeedbackEndOfUsageCommand> provider, Provider<FeedbackRouter> provider2) {
+    public static ViewModelFactoryProviderImplFactory create(Provider<FeedbackEndOfUsageCommand> provider, Provider<SplashRestartContract> provider2) {
         return new ViewModelFactoryProviderImplFactory(provider, provider2);
     }
 
     /**
      * The argument order matches the constructor: command first, then router.
      */
-    public static ViewModelFactoryProviderImpl newInstance(FeedbackEndOfUsageCommand feedbackEndOfUsageCommand, FeedbackRouter feedbackRouter) {
+    public static ViewModelFactoryProviderImpl newInstance(FeedbackEndOfUsageCommand feedbackEndOfUsageCommand, SplashRestartContract feedbackRouter) {
         return new ViewModelFactoryProviderImpl(feedbackEndOfUsageCommand, feedbackRouter);
     }
 

@@ -11,7 +11,7 @@ import fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodePresenterIm
 class VirtualBarcodeModule(private val view: VirtualBarcodeView) {
 
     @Provides
-    fun providePresenter(presenter: VirtualBarcodePresenterImpl): VirtualBarcodePresenter = presenter
+    fun providePresenter(presenter: VirtualBarcodePresenterImpl): ScreenComponent = presenter
 
     @Provides
     fun provideParser(parser: BarcodeParser): BarcodeParserContract = parser

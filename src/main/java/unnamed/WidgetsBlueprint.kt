@@ -7,6 +7,6 @@ import fi.daldedor.util.datastatus.Origin
  * The list of home widgets together with where that data came from.
  */
 data class WidgetsBlueprint(
-    val widgets: List<HomeScreenWidgetTypes>,
-    val dataOrigin: Origin
+    val widgetTypes: List<HomeScreenWidgetTypes>,
+    val origin: Origin
 )

@@ -12,3 +12,8 @@ fun String.getStringId(): Int? {
         null
     }
 }
+
+/** The lookup above under the name its callers call it by: `StringIdLookup.getStringId(name)`. */
+object StringIdLookup {
+    fun getStringId(name: String): Int? = name.getStringId()
+}

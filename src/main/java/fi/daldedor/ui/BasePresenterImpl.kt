@@ -6,7 +6,7 @@ import android.content.Intent
 import com.trello.rxlifecycle2.android.ActivityEvent
 import fi.daldedor.R
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultContexts
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.other.toolbar.StyledToolBar.RightButtonType
 import fi.daldedor.core.arch.doAsyncActivityUntilPause
@@ -36,7 +36,7 @@ import fi.daldedor.util.errorbus.DisruptiveError
 import fi.daldedor.util.extensions.ofDataType
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Date
-import unnamed.AccountRepository
+import unnamed.AccountRepository2 as AccountRepository
 import unnamed.BaseScreenView
 import unnamed.BasePresenter
 import unnamed.BlockingErrorHandler2
@@ -48,7 +48,7 @@ import unnamed.FlowRouter
 import unnamed.FlowRouterAction
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents
+import unnamed.MatomoEvents6 as MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.RightButtonToolbar
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -87,7 +87,7 @@ class BasePresenterImpl(
         setDefaultToolbarRightClickAction {
             when (it) {
                 RightButtonType.MESSAGE -> {
-                    interactor.messageInteractor.navigateToUnReadMessage(router)
+                    interactor.getRouter().setListener(router)
                 }
 
                 else -> {
@@ -140,8 +140,8 @@ class BasePresenterImpl(
         view.showDialog(title, message, {
             router.startFlow(
                     RegistrationActivity::class, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
-                    RegistrationActivity.buildArgsWithDefaults(
-                            I.a(12527), extras = null, screenId = "BlockingErrorBrandError"
+                    RegistrationActivity.buildArgs(
+                            I.a(12527), viewName = "BlockingErrorBrandError"
                     )
             )
         })
@@ -165,7 +165,7 @@ class BasePresenterImpl(
                         if (view is Toastable) {
                             // The toast is shown for 4000 milliseconds if the view can show
                             // toasts. The analytics events fire even when it cannot.
-                            view.show(message, 4000)
+                            view.showToast(message, 4000)
                         }
                         piwik.fireEvent(MatomoEvents.toastEvent(message))
                         snowplow.trackEvent(ErrorSnowplowEvents.toastErrorEvent(message))
@@ -198,7 +198,7 @@ class BasePresenterImpl(
     private fun handleDeviceInvalid() {
         // The interactor is closed before the blocking error is shown. Unlike onEncapDeactivation,
         // this does not wait for close() to complete.
-        interactor.close()
+        interactor.observeClose()
         blockingErrorHandler.handleError(BlockingErrorType.DeviceInvalid, router)
     }
 
@@ -229,12 +229,12 @@ class BasePresenterImpl(
         // The navigation waits until close() emits, so the next screen starts only after the
         // interactor is closed. Each emission triggers a navigation, so close() is expected to
         // emit once. The navigation is lost if the screen pauses first.
-        interactor.close()
+        interactor.observeClose()
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, ActivityEvent.PAUSE)
                 .subscribeBy(onError = {
                     it.message?.let { message ->
-                        view.showMessage(message)
+                        view.showErrorDialog(message)
                     }
                 }, onNext = ::onNext)
     }
@@ -246,7 +246,7 @@ class BasePresenterImpl(
     private fun handleInvalidAppVersion() {
         // An invalid app version is handed to the update launcher instead of the blocking error
         // handler, so no blocking screen is shown here.
-        updateAppFlowLauncher.launch(router)
+        updateAppFlowLauncher.registerRoutes(router)
         piwik.fireEvent(MatomoEvents.blockingEvent("INVALID_APP_VERSION"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("INVALID_APP_VERSION"))
     }
@@ -280,13 +280,13 @@ class BasePresenterImpl(
                 message,
                 {
                     piwik.fireEvent(SessionMatomoEvents.sessionExpirationCloseEvent())
-                    snowplow.trackEvent(SessionWarningAnalytics.sessionExpirationCloseEvent())
+                    snowplow.trackEvent(SessionWarningAnalytics.sessionExpirationCloseEvent)
                     // Closing the warning restarts the session timer from the current wall-clock
                     // time in milliseconds. Dismissing the dialog by any other path does not reset
                     // it.
                     sessionLifeHandler.resetSessionTimer(Date().time)
                 },
-                caption = okCaption
+                buttonText = okCaption
         )
         // The screen view and popup events fire as soon as the dialog is shown, before the user
         // responds.
@@ -319,9 +319,9 @@ class BasePresenterImpl(
                         view.rxLifecycle, ActivityEvent.PAUSE
                 )
                 .subscribeBy(onError = {
-                    it.message?.let { message -> view.showMessage(message) }
+                    it.message?.let { message -> view.showErrorDialog(message) }
                 }, onNext = {
-                    view.show(it.message)
+                    view.showToast(it.text)
                 })
     }
 
@@ -419,13 +419,13 @@ class BasePresenterImpl(
         // The unread count is fetched only when the interactor is ready and isSessionActive()
         // returns false. The query stops at pause and is queried again on each resume.
         if (interactor.isReady() && !sessionLifeHandler.isSessionActive()) {
-            interactor.messageInteractor.unreadMessageCount()
+            interactor.getRouter().getValues()
                     .doAsyncActivityUntilPause(view.rxLifecycle)
                     .ofDataType()
                     .subscribeBy(
                             onError = {},
                             onNext = {
-                                toolBarPresenter.unreadMessagesCount = it.value.toInt()
+                                toolBarPresenter.setUnreadMessagesCount(it.value.toInt())
                             }
                     )
         }

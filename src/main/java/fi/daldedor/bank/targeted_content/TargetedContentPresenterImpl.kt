@@ -54,8 +54,8 @@ internal abstract class TargetedContentPresenterImpl(
         // Both analytics systems get the same event for the same placement. Matomo takes the
         // detail model and Snowplow the simple model.
         analyticsMatomo.fireEvent(
-            eventParams = ContentBannerAnalytics.contentClosedEvent(placement.describe()),
-            analyticsParams = ContentBannerAnalytics.analyticsParams(content.toDetailModel())
+            event = ContentBannerAnalytics.contentClosedEvent(placement.describe()),
+            customDimension = ContentBannerAnalytics.analyticsParams(content.toDetailModel())
         )
         SnowplowEventTracker.sendContentBannerClosed(
             analyticsSnowplow,
@@ -82,8 +82,8 @@ internal abstract class TargetedContentPresenterImpl(
 
     override fun onDismiss(content: TargetedContent) {
         analyticsMatomo.fireEvent(
-            eventParams = ContentBannerAnalytics.contentClickedEvent(placement.describe()),
-            analyticsParams = ContentBannerAnalytics.analyticsParams(content.toDetailModel())
+            event = ContentBannerAnalytics.contentClickedEvent(placement.describe()),
+            customDimension = ContentBannerAnalytics.analyticsParams(content.toDetailModel())
         )
         SnowplowEventTracker.sendContentBannerClicked(
             analyticsSnowplow,
@@ -106,7 +106,7 @@ internal abstract class TargetedContentPresenterImpl(
             .subscribeBy(
                 onError = Timber::e,
                 onNext = { targetedContent ->
-                    view.showContent(targetedContent.first())
+                    view.showTargetedContent(targetedContent.first())
                 }
             )
     }
@@ -124,7 +124,7 @@ internal abstract class TargetedContentPresenterImpl(
             .subscribeBy(
                 onError = Timber::e,
                 onNext = {
-                    view.close()
+                    view.hideTargetedContent()
                 }
             )
     }

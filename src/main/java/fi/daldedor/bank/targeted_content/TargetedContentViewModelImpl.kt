@@ -54,8 +54,8 @@ internal abstract class TargetedContentViewModelImpl(
     @SuppressLint("CheckResult")
     override fun onItemClicked(content: TargetedContent) {
         analyticsMatomo.fireEvent(
-            eventParams = ContentBannerAnalytics.contentClosedEvent(placement.describe()),
-            analyticsParams = ContentBannerAnalytics.analyticsParams(content.toDetailModel())
+            event = ContentBannerAnalytics.contentClosedEvent(placement.describe()),
+            customDimension = ContentBannerAnalytics.analyticsParams(content.toDetailModel())
         )
         SnowplowEventTracker.sendContentBannerClosed(
             analyticsSnowplow,
@@ -82,8 +82,8 @@ internal abstract class TargetedContentViewModelImpl(
      */
     override fun onItemDeleted(content: TargetedContent) {
         analyticsMatomo.fireEvent(
-            eventParams = ContentBannerAnalytics.contentClickedEvent(placement.describe()),
-            analyticsParams = ContentBannerAnalytics.analyticsParams(content.toDetailModel())
+            event = ContentBannerAnalytics.contentClickedEvent(placement.describe()),
+            customDimension = ContentBannerAnalytics.analyticsParams(content.toDetailModel())
         )
         SnowplowEventTracker.sendContentBannerClicked(
             analyticsSnowplow,
@@ -103,7 +103,7 @@ internal abstract class TargetedContentViewModelImpl(
             .subscribeBy(
                 onError = Timber::e,
                 onNext = { targetedContent ->
-                    view.showContent(targetedContent.first())
+                    view.showTargetedContent(targetedContent.first())
                 }
             )
     }
@@ -121,7 +121,7 @@ internal abstract class TargetedContentViewModelImpl(
             .subscribeBy(
                 onError = Timber::e,
                 onNext = {
-                    view.close()
+                    view.hideTargetedContent()
                 }
             )
     }

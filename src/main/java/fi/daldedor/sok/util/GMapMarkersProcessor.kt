@@ -15,7 +15,7 @@ import kotlin.math.ln
 import unnamed.Controller2
 import com.google.maps.android.SphericalUtil
 import unnamed.GeoPosition
-import unnamed.MapBitmapDescriptors
+import com.google.android.gms.maps.model.BitmapDescriptorFactory as MapBitmapDescriptors
 import com.google.android.gms.maps.model.MarkerOptions
 import unnamed.MarkerIconCache
 import unnamed.MarkerWrapper

@@ -22,6 +22,7 @@ data class User(
     var type: Type = Type.SBANK,
     var migrationStatus: MigrationStatus = MigrationStatus.FINISHED,
     var isEncapRegistered: Boolean = false,
+    var isPhoneVerified: Boolean = false,
 ) : Serializable {
 
     enum class Type {

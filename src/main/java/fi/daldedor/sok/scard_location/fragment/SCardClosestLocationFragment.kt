@@ -40,7 +40,7 @@ import kotlin.math.roundToInt
 import unnamed.AdapterItemType
 import unnamed.AdapterListItemsPlaceholderWithIconAndDescriptionBinding
 import unnamed.BR
-import unnamed.CameraUpdates
+import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
 import unnamed.ClusterVisibility
 import unnamed.ComponentLibraryItemWithIconAndDescriptionBottomDividerBinding
 import unnamed.ComponentLibraryListHeaderBinding

@@ -5,13 +5,13 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.CardDetailsRouter
+import unnamed.Refreshable25
 import unnamed.CardMatomoEvents
 import unnamed.CardTransactionDetailsPresenter
 import unnamed.CardTransactionItemsMapper
 import unnamed.CardTransactionView
 import unnamed.MatomoTracker
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents6
 import unnamed.ToolbarView
 import strings.I
 
@@ -22,7 +22,7 @@ import strings.I
 @SuppressLint("CheckResult")
 internal class CardTransactionDetailsPresenterImpl @Inject constructor(
     private val view: CardTransactionView,
-    private val router: CardDetailsRouter,
+    private val router: Refreshable25,
     private val commonToolBarPresenter: ToolbarView,
     private val mapper: CardTransactionItemsMapper,
     private val analyticsPiwik: MatomoTracker,
@@ -56,7 +56,7 @@ internal class CardTransactionDetailsPresenterImpl @Inject constructor(
                     // PAUSE hides the toolbar, so every RESUME restores its state and back action,
                     // including after returning from another screen.
                     FragmentEvent.RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.toolbarState)
+                        commonToolBarPresenter.setToolbarState(view.getToolbarState())
                         commonToolBarPresenter.setBackAction {
                             router.refresh()
                         }
@@ -68,8 +68,8 @@ internal class CardTransactionDetailsPresenterImpl @Inject constructor(
     }
 
     override fun trackScreenExit() {
-        analyticsPiwik.fireViewShow(CardMatomoEvents.creditTransactionDetailsOverlayReturn())
-        analyticsSnowplow.trackEvent(SnowplowEvents.getCardDetailsTransactionReturn())
+        analyticsPiwik.fireEvent(CardMatomoEvents.creditTransactionDetailsOverlayReturn())
+        analyticsSnowplow.trackEvent(SnowplowEvents6.cardDetailsTransactionReturn)
     }
 
 }

@@ -36,13 +36,13 @@ import unnamed.BarcodeReadListener
 import unnamed.BarcodeReadModule
 import unnamed.BasePresenterFactoryComponentHolder
 import unnamed.CardDetailsListener
-import unnamed.CardDetailsModule
 import unnamed.CardDetailsUiState
 import unnamed.CoreComponentHolder
 import unnamed.EditDueDateInjector
 import unnamed.EditDueDateModule
 import unnamed.EditPayerAccountInjector
 import unnamed.EditPayerAccountModule
+import unnamed.EditRecipientNameModule
 import unnamed.EditReferenceMessageModule
 import unnamed.EditReferenceNumberFragment
 import unnamed.EditReferenceNumberInjector
@@ -163,7 +163,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     }
 
     override fun attachPickerView(picker: MonthAndYearPicker) {
-        component.plusMonthAndYearPicker(MonthAndYearPickerModule(picker)).inject(picker)
+        component.plusMonthAndYearPicker(MonthAndYearPickerModule(picker)).attachRouter(picker)
     }
 
     override fun attachPaymentStepView(view: PaymentStepFragment) {
@@ -297,8 +297,8 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
         component.plusEditDueDate(EditDueDateModule(view)).bindEditDueDate(view)
     }
 
-    override fun attachCardDetailsView(view: CardDetailsUiState) {
-        component.plusCardDetails(CardDetailsModule(view)).onCardDetailsLoaded(view)
+    override fun onCardDetailsLoaded(view: CardDetailsUiState) {
+        component.plusCardDetails(EditRecipientNameModule(view)).onCardDetailsLoaded(view)
     }
 
     /**

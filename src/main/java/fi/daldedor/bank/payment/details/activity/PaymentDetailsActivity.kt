@@ -179,7 +179,7 @@ class PaymentDetailsActivity : RxBaseActivity(),
         binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
-    override fun injectMonthAndYearPicker(picker: MonthAndYearPicker) {
+    override fun attachPickerView(picker: MonthAndYearPicker) {
         component.monthAndYearPickerComponent(MonthAndYearPickerModule(picker)).attachRouter(picker)
     }
 
@@ -217,7 +217,7 @@ class PaymentDetailsActivity : RxBaseActivity(),
         component.unacceptedPaymentDetailsComponent(UnacceptedPaymentDetailsModule(view)).handle(view)
     }
 
-    override fun injectCardDetails(view: CardDetailsUiState) {
+    override fun onCardDetailsLoaded(view: CardDetailsUiState) {
         component.repositoryComponent(EditRecipientNameModule(view)).onCardDetailsLoaded(view)
     }
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ColorResolver
 import unnamed.UnregisterFeedbackInjector
-import unnamed.ViewModelFactoryProvider
+import unnamed.ViewModelFactoryProvider10
 
 internal class UnregisterFeedbackFragment : RxBaseFragment() {
 
@@ -28,7 +28,7 @@ internal class UnregisterFeedbackFragment : RxBaseFragment() {
     }
 
     @Inject
-    internal lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
+    internal lateinit var viewModelFactoryProvider: ViewModelFactoryProvider10
 
     /**
      * Lazy, so the factory provider is read only after injection has run in setupComponent.
@@ -44,7 +44,7 @@ internal class UnregisterFeedbackFragment : RxBaseFragment() {
      * injected field is read.
      */
     override fun setupComponent() {
-        (activity as UnregisterFeedbackInjector).inject(fragment = this)
+        (activity as UnregisterFeedbackInjector).injectUnregisterFeedback(this)
     }
 
     @Suppress("LongMethod")
@@ -59,7 +59,7 @@ internal class UnregisterFeedbackFragment : RxBaseFragment() {
                     // The Compose viewModel() lookup is scoped to the fragment's ViewModelStore,
                     // so recompositions reuse one instance rather than creating new ones.
                     val viewModelFactory = viewModelFactoryProvider.createFactory()
-                    val viewModel = viewModel<UnregisterFeedbackViewModel>(
+                    val viewModel = viewModel<UnregisterFeedbackViewModelImpl>(
                         factory = viewModelFactory
                     )
                     FeedbackQuestionnaireScreen(

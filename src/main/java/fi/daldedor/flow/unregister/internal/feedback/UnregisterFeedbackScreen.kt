@@ -38,15 +38,15 @@ import fi.daldedor.components.compose.accessibility.KeyboardFocusable
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.input.InputLimitedTextField
 import fi.daldedor.components.compose.list.Separator
-import fi.daldedor.components.compose.page.LoadingSpinner
+import fi.daldedor.components.compose.page.LoadingIndicator
 import fi.daldedor.components.compose.page.SmobiiliPage
 import fi.daldedor.components.compose.toolbar.Toolbar
 
 import fi.daldedor.flow.unregister.R
 
 import unnamed.blankString
-import unnamed.buttonBackgroundColor
-import unnamed.buttonTextColor
+import unnamed.ButtonBackgroundColor
+import unnamed.ButtonTextColor
 import unnamed.primaryTextColor
 
 @Composable
@@ -85,18 +85,18 @@ internal fun FeedbackQuestionnaireScreen(viewModel: UnregisterFeedbackViewModel)
         bottomBar = {
             RectangularProgressButtonWithLoading(
                 text = stringResource(R.string.fw_general_yrp_unregisterquestionnaire_cta),
-                enabled = uiState is UiState.Content && (uiState as UiState.Content).isValid(),
-                backgroundColor = buttonBackgroundColor,
-                textColor = buttonTextColor,
-                isLoading = false,
-                onClick = viewModel::onBottomButtonPressed
+                enabled = uiState is UiState.Content && (uiState as UiState.Content).isValid,
+                backgroundColor = ButtonBackgroundColor,
+                textColor = ButtonTextColor,
+                loading = false,
+                onClick = viewModel::bottomButtonPressed
             )
         }
     ) {
         // In Loading and any other state besides Content and Submitted, the page body stays empty
         // while the top and bottom bars are still shown.
         when (val state = uiState) {
-            is UiState.Submitted -> LoadingSpinner()
+            is UiState.Submitted -> LoadingIndicator()
 
             is UiState.Content -> {
                 FeedbackForm(
@@ -243,13 +243,13 @@ internal fun FeedbackTextWithPlaceholder(
     // any state kept here.
     val text = String.blankString()
     InputLimitedTextField(
-        value = text,
-        placeholder = placeholder,
-        onValueChange = {
+        presetText = text,
+        placeholderText = placeholder,
+        newValue = {
             feedbackText(it)
         },
         modifier = Modifier.padding(30.dp),
-        maxLength = 200
+        maxCharLimit = 200
     )
 }
 

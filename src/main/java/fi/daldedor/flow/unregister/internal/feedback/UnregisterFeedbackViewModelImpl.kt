@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Dispatchers
-import unnamed.CommandResult
+import unnamed.CachedCardResponse
 import unnamed.FeedbackEndOfUsageCommand
-import unnamed.Router
+import unnamed.SplashRestartContract
 
 /**
  * Holds the chosen reason and free-text feedback, submits them through the command, and exposes
@@ -21,7 +21,7 @@ import unnamed.Router
  */
 internal class UnregisterFeedbackViewModelImpl(
     private val command: FeedbackEndOfUsageCommand,
-    private val router: Router,
+    private val router: SplashRestartContract,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel(),
     UnregisterFeedbackViewModel {
@@ -34,7 +34,7 @@ internal class UnregisterFeedbackViewModelImpl(
     private val uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Content())
 
     override fun onBackPressed() {
-        router.navigateBack()
+        router.restartApp()
     }
 
     override fun bottomButtonPressed() {
@@ -42,19 +42,19 @@ internal class UnregisterFeedbackViewModelImpl(
         // a new command collection.
         selectedReason?.let { reason ->
             command
-                .execute(reason = reason, feedback = feedbackText)
+                .postFeedback(reason = reason, feedbackText = feedbackText)
                 .flowOn(ioDispatcher)
                 .onEach { state ->
                     when (state) {
-                        is CommandResult.Pending -> uiState.value = UiState.Loading
-                        is CommandResult.Finished -> router.navigateBack()
-                        is CommandResult.Success -> uiState.value = UiState.Submitted
+                        is CachedCardResponse.Loading -> uiState.value = UiState.Loading
+                        is CachedCardResponse.Error -> router.restartApp()
+                        is CachedCardResponse.Success -> uiState.value = UiState.Submitted
                     }
                 }.launchIn(viewModelScope)
         }
     }
 
-    private fun updateState() {
+    fun updateState() {
         uiState.value = UiState.Content(selectedOption = selectedReason, feedbackText = feedbackText)
     }
 

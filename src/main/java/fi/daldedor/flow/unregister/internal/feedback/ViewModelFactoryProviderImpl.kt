@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import unnamed.FeedbackEndOfUsageCommand
-import unnamed.Router
-import unnamed.ViewModelFactoryProvider
+import unnamed.SplashRestartContract
+import unnamed.ViewModelFactoryProvider10
 
 internal class ViewModelFactoryProviderImpl @Inject constructor(
     private val command: FeedbackEndOfUsageCommand,
-    private val router: Router
-) : ViewModelFactoryProvider {
+    private val router: SplashRestartContract
+) : ViewModelFactoryProvider10 {
     /**
      * One view model instance per provider, so every factory from this provider hands out the same
      * object.
@@ -19,7 +19,7 @@ internal class ViewModelFactoryProviderImpl @Inject constructor(
         UnregisterFeedbackViewModelImpl(command = command, router = router)
     }
 
-    override fun questionnaireViewModelFactory(): ViewModelProvider.Factory {
+    override fun createFactory(): ViewModelProvider.Factory {
         // The requested modelClass is ignored; any type asked for receives the feedback view
         // model, and a mismatched cast fails at the caller.
         return object : ViewModelProvider.Factory {

@@ -46,7 +46,7 @@ import unnamed.AdapterConfig
 import unnamed.AdapterItemBuilder
 import unnamed.AdapterItemPobListingBinding
 import unnamed.BR
-import unnamed.CameraUpdates
+import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
 import unnamed.ClusterState
 import unnamed.Controller2
 import unnamed.FormCallbacks

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import fi.daldedor.R
 import fi.daldedor.components.adapter.support.R as SupportR
 import fi.daldedor.components.adapter.support.applyAdapterSupport
-import fi.daldedor.components.adapter.support.data.NoteWithIconAndInfoAdapterItemImpl
 import fi.daldedor.components.compose.text.CounterLine
 import fi.daldedor.components.list.hero.HeroItemContent
 import fi.daldedor.components.list.hero.ListHeroItem
@@ -36,7 +35,7 @@ import unnamed.ListItem
 import unnamed.ListItemCallbacks
 import unnamed.MainHeroItemImpl
 import unnamed.MainView
-import unnamed.NoteBinding
+import unnamed.AdapterDataItemsNoteWithIconAndInfoItemBinding as NoteBinding
 import unnamed.TargetedContent
 import unnamed.ToolBarData
 import unnamed.ToolbarProvider
@@ -68,7 +67,7 @@ class BankFragment : RxBaseFragment(),
         params: Bundle?,
     ) {
         if (result == BaseFlowRouter.Result.OK) {
-            presenter.onFlowResultOk(requestCode)
+            presenter.onPageSelected(requestCode)
         }
     }
 
@@ -91,20 +90,20 @@ class BankFragment : RxBaseFragment(),
             onClick { binding ->
                 val data = binding.binding.viewModel as MainHeroItemImpl
                 // Clicks are ignored while the hero item is in the error state or still loading.
-                if (data.data.state != ListHeroItem.State.ERROR && !data.data.isLoading) {
+                if (data.data.state != ListHeroItem.State.ERROR && !data.data.loading) {
                     presenter.onHeroItemClicked(data)
                 }
             }
         }
         .map<ActivationPromptImpl, NoteBinding>(SupportR.layout.adapter_data_items_note_with_icon_and_info_item) {
             onBind {
-                it.binding.viewModel as NoteWithIconAndInfoAdapterItemImpl
-                it.binding.note.setButtonOnDebouncedClickListener {
-                    presenter.onNoteButtonClicked()
+                it.binding.note as ActivationPromptImpl
+                it.binding.noteView.setButtonOnDebouncedClickListener {
+                    presenter.onShowEmpty()
                 }
             }
             onClick {
-                it.binding.viewModel as NoteWithIconAndInfoAdapterItemImpl
+                it.binding.note as ActivationPromptImpl
             }
         }
 
@@ -172,7 +171,7 @@ class BankFragment : RxBaseFragment(),
 
     override fun createToolbarConfig(): ToolBarData {
         return ToolBarData(
-            toolbarTheme = Style.DARK,
+            style = Style.DARK,
             title = getString(R.string.common_s_bank),
             leftButtonType = StyledToolBar.LeftButtonType.NONE,
             rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
@@ -182,9 +181,9 @@ class BankFragment : RxBaseFragment(),
     /**
      * Throws a ClassCastException if the hosting activity is not a Toastable.
      */
-    override fun getToastable(): Toastable = (this.activity as Toastable)
+    override val toastProvider: Toastable get() = (this.activity as Toastable)
 
-    override fun getToastView(): View = getToastable().getToastContainerView()
+    override val hostView: View get() = toastProvider.hostView
 
     override fun hideTargetedContent() {
         binding.frontPageTopTargetedContent.setVisible(false)
@@ -197,8 +196,8 @@ class BankFragment : RxBaseFragment(),
         (activity as BankInjector).inject(this)
     }
 
-    override fun showContent() {
-        loadingAnimationHandler.showContent()
+    override fun hideLoading() {
+        loadingAnimationHandler.hideLoading()
     }
 
     override fun showPageIndex(pageIndex: Int) {
@@ -213,11 +212,11 @@ class BankFragment : RxBaseFragment(),
             setContent {
                 BrandTheme {
                     CounterLine(
-                        counterCount = pageIndex,
-                        counterLineType = ColorPalette.counterLine(),
-                        counterLimit = null,
-                        information = getString(R.string.common_to_be_verified),
-                        onInformationClicked = { presenter.onCounterLineClicked() },
+                        count = pageIndex,
+                        backgroundColor = ColorPalette.counterLine(),
+                        icon = null,
+                        title = getString(R.string.common_to_be_verified),
+                        clickHandler = { presenter.onUpcomingPaymentsClicked() },
                     )
                 }
             }
@@ -315,27 +314,27 @@ class BankFragment : RxBaseFragment(),
             setContent {
                 BrandTheme {
                     ComposeTargetedContentComponent(
-                        targetedContent = targetedContent,
-                        onViewed = {
-                            presenter.onTargetedContentViewed(
-                                targetedContent = targetedContent,
+                        content = targetedContent,
+                        onDismissClick = {
+                            presenter.onTargetedContentClosed(
+                                content = targetedContent,
                             )
                         },
-                        onActivated = {
-                            presenter.onTargetedContentActivated(
-                                targetedContent = targetedContent,
+                        onReadMoreClick = {
+                            presenter.onTargetedContentClicked(
+                                content = targetedContent,
                             )
                             goToWeb(targetedContent.readMoreUrl)
                         },
-                        logEvent = true,
+                        showOnlyCard = true,
                     )
                 }
             }
         }
         binding.frontPageTopTargetedContent.setVisible(true)
         // The presenter is told the content is shown only after the view has been made visible.
-        presenter.onTargetedContentShown(
-            targetedContent = targetedContent,
+        presenter.onTargetedContentDisplayed(
+            content = targetedContent,
         )
     }
 
@@ -353,7 +352,7 @@ class BankFragment : RxBaseFragment(),
     ) {
         getHeroItemState(type)?.let { state ->
             val index = items.indexOf(state)
-            state.data.setLoading(isLoading)
+            state.data.loading = isLoading
             adapter.notifyItemChanged(index)
         }
     }

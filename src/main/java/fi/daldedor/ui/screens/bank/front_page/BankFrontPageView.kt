@@ -8,6 +8,7 @@ import unnamed.HeroItemState
 import unnamed.ListItem
 import unnamed.LoadingView2
 import unnamed.TargetedContent
+import unnamed.ToolbarProvider
 
 /**
  * The fragment view for the bank front page. Hero items are keyed by ListHeroItemType, so at most
@@ -16,7 +17,8 @@ import unnamed.TargetedContent
 @Suppress("TooManyFunctions")
 interface BankFrontPageView : RxBaseFragmentView,
     LoadingView2,
-    ToastDisplay {
+    ToastDisplay,
+    ToolbarProvider {
 
     /**
      * index is the hero item's position, used to place its menu.
@@ -26,7 +28,6 @@ interface BankFrontPageView : RxBaseFragmentView,
     override fun showLoading()
     fun setRefreshing(isRefreshing: Boolean)
     fun showHeroItemError(type: ListHeroItemType)
-    fun showContent()
     fun showPageIndex(pageIndex: Int)
     /**
      * Replaces the whole item list; the presenter calls it once per view creation.
@@ -37,7 +38,7 @@ interface BankFrontPageView : RxBaseFragmentView,
      * Shows a single banner; the presenter passes only the first fetched item.
      */
     fun showTargetedContent(targetedContent: TargetedContent)
-    fun getHeroItemState(type: ListHeroItemType): HeroItemState
+    fun getHeroItemState(type: ListHeroItemType): HeroItemState?
     fun hideHeroItem(type: ListHeroItemType)
-    fun updateHeroItem(type: ListHeroItemType, content: HeroItemContent)
+    fun updateHeroItem(type: ListHeroItemType, state: HeroItemContent)
 }

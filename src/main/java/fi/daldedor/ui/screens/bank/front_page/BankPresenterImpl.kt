@@ -98,17 +98,17 @@ class BankPresenterImpl @Inject constructor(
                                     // Content and toolbar are shown before the dialog so the
                                     // dialog opens over a drawn page; the normal setup runs only
                                     // from the dialog callback.
-                                    view.showContent()
+                                    view.hideLoading()
                                     commonToolBarPresenter.setToolbarState(data = toolBarConfig)
                                     behaviour.showDialog(pi) { setupAndLoadContent() }
                                 }
 
-                                is DeepLinkDestination.MonthlySaving -> {
+                                is DeepLinkDestination.MonthlySavingPlan -> {
                                     // With the monthly saving feature on, nothing happens here on
                                     // RESUME: no dialog and no setupAndLoadContent, so the page is
                                     // left as it was.
-                                    if (isFeatureEnabledUseCase.isEnabled(Feature.MONTHLY_FUND_SAVING).not()) {
-                                        view.showContent()
+                                    if (isFeatureEnabledUseCase.isFeatureEnabled(Feature.MONTHLY_FUND_SAVING).not()) {
+                                        view.hideLoading()
                                         commonToolBarPresenter.setToolbarState(data = toolBarConfig)
                                         behaviour.showDialog(pi) { setupAndLoadContent() }
                                     }
@@ -144,13 +144,13 @@ class BankPresenterImpl @Inject constructor(
         behaviour.hideHero()
         behaviour.showHeroBlocked()
         behaviour.hideLoading()
-        commonToolBarPresenter.setToolbarState(data = view.toolBarData)
-        commonToolBarPresenter.setBackAction { router.hideLoading() }
+        commonToolBarPresenter.setToolbarState(data = view.createToolbarConfig())
+        commonToolBarPresenter.setBackAction { router.onClosed() }
         // The feedback toast appears only when the stored filter matches "GENERAL"; its action
         // opens the configuration only if the factory returns one.
-        if (npsStorage.matches("GENERAL")) {
+        if (npsStorage.isTypeSupported("GENERAL")) {
             view.showToast(
-                message = resourceProvider.getString(R.string.bank_nps_general),
+                text = resourceProvider.getString(R.string.bank_nps_general),
                 duration = 6000,
                 type = CustomToast.Type.ACTIONABLE
             ) {
@@ -215,7 +215,7 @@ class BankPresenterImpl @Inject constructor(
 
     override fun onUpcomingPaymentsClicked() {
         analyticsMatomo.fireViewShow(AnalyticsEvents3.paymentsEvent())
-        analyticsSnowplow.trackEvent(BankFrontPageEvents.upcomingPaymentsEvent)
+        analyticsSnowplow.trackEvent(BankFrontPageEvents.upcomingPaymentsEvent())
         router.onSubmitted()
     }
 
@@ -228,37 +228,37 @@ class BankPresenterImpl @Inject constructor(
             ListHeroItemType.ACCOUNT -> {
                 analyticsMatomo.fireViewShow(AnalyticsEvents3.accountsEvent())
                 analyticsSnowplow.trackEvent(BankFrontPageEvents.accountsEvent)
-                behaviour.openAccount(item.data.id)
+                behaviour.onAccountsClick(item.data.state)
             }
             ListHeroItemType.CARD -> {
                 analyticsMatomo.fireViewShow(AnalyticsEvents3.cardsEvent())
                 analyticsSnowplow.trackEvent(BankFrontPageEvents.cardsEvent)
-                behaviour.openCard(item.data.id)
+                behaviour.onCardsClick(item.data.state)
             }
             ListHeroItemType.ROBO -> {
                 analyticsMatomo.fireViewShow(AnalyticsEvents3.roboEvent())
                 analyticsSnowplow.trackEvent(BankFrontPageEvents.roboEvent)
-                behaviour.openRobo(item.data.id)
+                behaviour.onSaverClick(item.data.state)
             }
             ListHeroItemType.INVESTMENTS -> {
                 analyticsMatomo.fireViewShow(AnalyticsEvents3.fundsEvent())
                 analyticsSnowplow.trackEvent(BankFrontPageEvents.investmentsEvent)
-                behaviour.openInvestments(item.data.id)
+                behaviour.onInvestmentsClick(item.data.state)
             }
             ListHeroItemType.LOANS -> {
                 analyticsMatomo.fireViewShow(AnalyticsEvents3.loansEvent())
                 analyticsSnowplow.trackEvent(BankFrontPageEvents.loansEvent)
-                behaviour.openLoans(item.data.id)
+                behaviour.onLoansClick(item.data.state)
             }
             ListHeroItemType.E_SALARY -> {
                 analyticsMatomo.fireViewShow(AnalyticsEvents3.esalaryEvent())
                 analyticsSnowplow.trackEvent(BankFrontPageEvents.esalaryEvent)
-                behaviour.openEsalary(item.data.id)
+                behaviour.onESalaryClick(item.data.state)
             }
             ListHeroItemType.E_INVOICE -> {
                 analyticsMatomo.fireViewShow(AnalyticsEvents3.einvoiceEvent())
                 analyticsSnowplow.trackEvent(BankFrontPageEvents.einvoiceEvent)
-                behaviour.openEinvoice(item.data.id)
+                behaviour.onEInvoiceClick(item.data.state)
             }
             ListHeroItemType.FIM -> {
                 analyticsMatomo.fireViewShow(AnalyticsEvents3.fimEvent())

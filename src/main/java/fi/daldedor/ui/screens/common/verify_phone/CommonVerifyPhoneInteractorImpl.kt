@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import unnamed.CommonVerifyPhoneInteractor
 import unnamed.EncapService
 import unnamed.OtpVerificationApi
-import unnamed.RegistrationFlowData
+import unnamed.PinSessionStore
 import unnamed.UserSession
 
 /**
@@ -15,7 +15,7 @@ import unnamed.UserSession
  */
 abstract class CommonVerifyPhoneInteractorImpl(val verifySmsActivationCodeUsecase: OtpVerificationApi,
                                                val encapService: EncapService,
-                                               val flowData: RegistrationFlowData,
+                                               val flowData: PinSessionStore,
                                                val userRepo: UserSession
                                                ) : CommonVerifyPhoneInteractor {
 
@@ -27,7 +27,7 @@ abstract class CommonVerifyPhoneInteractorImpl(val verifySmsActivationCodeUsecas
      * active user.
      */
     private fun markPhoneVerified() {
-        userRepo.setPendingUser(userRepo.user().copy(isPhoneVerified = true))
+        userRepo.pendingUser = userRepo.user.copy(isPhoneVerified = true)
         userRepo.clearUser()
     }
 
@@ -36,8 +36,8 @@ abstract class CommonVerifyPhoneInteractorImpl(val verifySmsActivationCodeUsecas
      * typed by the user is passed in.
      */
     override fun verifyUserPhone(otp: String): Observable<String> = verifySmsActivationCodeUsecase
-            .verifyOtp(flowData.registrationData().userId(),
-                    flowData.registrationData().phoneNumber(),
+            .verifyOtp(flowData.session.countryCode,
+                    flowData.session.subscriberNumber,
                     otp)
             .ofDataType()
             .map { it.data }
@@ -52,5 +52,5 @@ abstract class CommonVerifyPhoneInteractorImpl(val verifySmsActivationCodeUsecas
     }
 
     override fun activateEncap(activationCode: String): Observable<Unit> = encapService
-            .activate(activationCode, flowData.activationParams())
+            .activate(activationCode, flowData.getUsername())
 }

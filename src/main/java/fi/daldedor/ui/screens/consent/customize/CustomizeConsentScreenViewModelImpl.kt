@@ -24,7 +24,7 @@ import unnamed.CmpAgreementRepository
 import unnamed.CmpAgreementSource
 import unnamed.ConsentData
 import unnamed.ConsentDataWithUnderage
-import unnamed.ConsentMapper
+import unnamed.ConsentItemBuilder
 import unnamed.ConsentScreenView
 import unnamed.ConsentState
 import unnamed.ConsentView
@@ -46,7 +46,7 @@ class CustomizeConsentScreenViewModelImpl(
     private val denyCmpAgreementUseCase: CmpAgreementRepository,
     private val getConsentDataUseCase: AsyncDataSource,
     private val cachedIsAnalyticsAgreementSignedUseCase: BooleanProvider2,
-    private val mapper: ConsentMapper,
+    private val mapper: ConsentItemBuilder,
     private val resourceProvider: ResourceProvider,
     private val usercentricsUtil: UsercentricsUtil,
     private val snowplow: AnalyticsSnowplow
@@ -65,19 +65,19 @@ class CustomizeConsentScreenViewModelImpl(
     private fun createViewItemsFlow(): Flow<List<CustomizeConsentViewType>> {
         return consentState.map { state ->
             val consentScreenItems = state.consentData?.let {
-                mapper.map(
-                    loading = state.loading,
-                    isUnderage = it.isUnderage,
-                    consentData = it.consentData
+                mapper.buildItems(
+                    isLoading = state.loading,
+                    isMinor = it.isUnderage,
+                    consentAssets = it.consentData
                 )
             }
 
             // Until consent data arrives, the list is built as loading and underage, so the screen
             // has placeholder items before the first load completes.
-            consentScreenItems ?: mapper.map(
-                loading = true,
-                isUnderage = true,
-                consentData = null
+            consentScreenItems ?: mapper.buildItems(
+                isLoading = true,
+                isMinor = true,
+                consentAssets = null
             )
         }
     }

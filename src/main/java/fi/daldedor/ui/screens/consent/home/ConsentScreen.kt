@@ -83,7 +83,7 @@ private fun Content(
                     isLoading = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
                     backgroundColor = ColorPalette.surface(),
                     hasBorder = true,
-                    onClick = { viewModel.onEssentialClicked() },
+                    onClick = { viewModel.acceptOnlyMandatory() },
                 )
                 // The enabled state comes from mandatoryButtonStatus and the loading indicator
                 // from allButtonStatus. This button therefore locks whenever the essential button
@@ -95,7 +95,7 @@ private fun Content(
                     isLoading = allButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
                     backgroundColor = ColorPalette.highlight(),
                     hasBorder = false,
-                    onClick = { viewModel.onPause() },
+                    onClick = { viewModel.bottomButtonPressed() },
                 )
             }
         },

@@ -30,7 +30,12 @@ interface ConsentScreenViewModel : LifecycleCallbacks {
     /**
      * Pressing the primary consent button has been clicked
      */
-    fun onEssentialClicked()
+    fun acceptOnlyMandatory()
+
+    /**
+     * Pressing the allow-all consents button has been clicked
+     */
+    fun bottomButtonPressed()
 
     /**
      * Button statuses

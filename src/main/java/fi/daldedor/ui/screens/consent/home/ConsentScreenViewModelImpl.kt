@@ -5,6 +5,7 @@ import com.usercentrics.sdk.UsercentricsAnalyticsEventType
 import fi.daldedor.R
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.ui.screens.consent.BaseViewModelImpl
+import fi.daldedor.ui.screens.consent.home.ConsentScreenViewModel.ButtonStatus
 import fi.daldedor.ui.screens.consent.navigation.Navigation
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.launch
@@ -93,8 +94,8 @@ internal class ConsentScreenViewModelImpl(
                         // While loading, the pressed button shows progress and the other is
                         // disabled so a second choice can't start. Nothing here resets them to
                         // ENABLED.
-                        denyButtonState.setValue(ButtonStatus.LOADING)
-                        acceptButtonState.setValue(ButtonStatus.DISABLED)
+                        denyButtonState.value = ButtonStatus.LOADING
+                        acceptButtonState.value = ButtonStatus.DISABLED
                     }
 
                     is CachedCardResponse.Error -> {
@@ -148,8 +149,8 @@ internal class ConsentScreenViewModelImpl(
                     is CachedCardResponse.Loading -> {
                         // Roles swap from bottomButtonPressed: the mandatory button shows progress
                         // and the all button is disabled.
-                        acceptButtonState.setValue(ButtonStatus.LOADING)
-                        denyButtonState.setValue(ButtonStatus.DISABLED)
+                        acceptButtonState.value = ButtonStatus.LOADING
+                        denyButtonState.value = ButtonStatus.DISABLED
                     }
 
                     is CachedCardResponse.Success -> {

@@ -8,16 +8,16 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import fi.daldedor.components.compose.ComposeNavigationAnimationUtils
 import fi.daldedor.ui.screens.consent.customize.CustomizeConsentScreen
-import fi.daldedor.ui.screens.consent.customize.CustomizeConsentScreenViewModel
+import fi.daldedor.ui.screens.consent.customize.CustomizeConsentScreenViewModelImpl
 import fi.daldedor.ui.screens.consent.home.ConsentScreen
-import fi.daldedor.ui.screens.consent.home.ConsentScreenViewModel
+import fi.daldedor.ui.screens.consent.home.ConsentScreenViewModelImpl
 import javax.inject.Inject
-import unnamed.ViewModelFactoryProvider
+import unnamed.ViewModelFactoryProvider7
 
 class NavigationImpl
     @Inject
     constructor(
-        private val viewModelFactoryProvider: ViewModelFactoryProvider,
+        private val viewModelFactoryProvider: ViewModelFactoryProvider7,
     ) : Navigation {
         // Set only when PageNavHost composes; calling navigateTo or navigateBack before that
         // throws UninitializedPropertyAccessException.
@@ -49,8 +49,8 @@ class NavigationImpl
                     // Each destination gets its view model from a different factory: the start
                     // screen uses primaryFactory.
                     ConsentScreen(
-                        viewModel = viewModel<ConsentScreenViewModel>(
-                            factory = viewModelFactoryProvider.primaryFactory,
+                        viewModel = viewModel<ConsentScreenViewModelImpl>(
+                            factory = viewModelFactoryProvider.getPrimaryFactory(),
                         ),
                     )
                 }
@@ -60,8 +60,8 @@ class NavigationImpl
                 ) {
                     // The configure screen uses secondaryFactory.
                     CustomizeConsentScreen(
-                        viewModel = viewModel<CustomizeConsentScreenViewModel>(
-                            factory = viewModelFactoryProvider.secondaryFactory,
+                        viewModel = viewModel<CustomizeConsentScreenViewModelImpl>(
+                            factory = viewModelFactoryProvider.getSecondaryFactory(),
                         ),
                     )
                 }

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.R
 import fi.daldedor.compose.brand.BrandTheme
-import fi.daldedor.components.compose.list.isExpandedState
+import fi.daldedor.components.compose.list.toExpandedState as isExpandedState
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.other.views.HeroCarouselAnimationView

@@ -35,7 +35,7 @@ import unnamed.ToolbarView
 import unnamed.toDetailModel
 import unnamed.toSimpleModel
 import unnamed.ValidatableState
-import unnamed.WidgetStreamEmission
+import unnamed.WidgetsBlueprint as WidgetStreamEmission
 import strings.I
 
 @SuppressLint("CheckResult")
@@ -270,7 +270,7 @@ class HomePresenterImpl @Inject constructor(
             .subscribeBy(
                 onError = { },
                 onNext = { event: WidgetStreamEmission ->
-                    view.showWidgets(event.widgets)
+                    view.showWidgets(event.widgetTypes)
                 }
             )
     }

@@ -65,14 +65,14 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
             // by that flip is not forwarded by an Enter press.
             enterPressed = false
             button.isChecked = !isChecked
-            viewModel.onEmailMarketingChanged(isChecked)
+            viewModel.onEmailSwitchChanged(isChecked)
         }
     }
     private val phoneCheckedListener: (CompoundButton, Boolean) -> Unit = { button, isChecked ->
         if (button.isPressed || enterPressed) {
             enterPressed = false
             button.isChecked = !isChecked
-            viewModel.onPhoneMarketingChanged(isChecked)
+            viewModel.onPhoneSwitchChanged(isChecked)
         }
     }
 
@@ -81,7 +81,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
         // Result launchers must be registered before the fragment is started, so this is done here
         // and not when the launch happens.
         authLauncher = registerForActivityResult(IntentResultContract()) { result ->
-            viewModel.onAuthenticated(
+            viewModel.onElevationResult(
                 result.resultCode == BaseFlowRouter.Result.OK.code
             )
         }
@@ -114,7 +114,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycle.addObserver(viewModel.lifecycleObserver())
+        lifecycle.addObserver(viewModel.lifecycleObserver)
 
         binding.emailSection.toggle.setOnCheckedChangeListener(emailCheckedListener)
         // Only records that Enter was pressed. Returning false lets the switch handle the key
@@ -135,13 +135,13 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
             false
         }
         binding.policyRow.root.setFocusHighlightWithAction {
-            viewModel.onPolicyClicked()
+            viewModel.onAddEmailClicked()
         }
         binding.termsRow.root.setFocusHighlightWithAction {
-            viewModel.onTermsClicked()
+            viewModel.onAddPhoneClicked()
         }
         binding.moreInfoLink.setFocusHighlightWithAction {
-            viewModel.onMoreInfoClicked()
+            viewModel.onInfoLinkClicked()
         }
 
         context?.apply {
@@ -153,7 +153,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
 
         binding.privacyText.run {
             setFocusHighlightWithAction {
-                viewModel.onPrivacyClicked()
+                viewModel.onBankRegisterClicked()
             }
             // Five spaces keep a gap before the chevron. The placeholder text is then covered by
             // an image span in appendChevron.
@@ -169,7 +169,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
 
         binding.contactText.run {
             setFocusHighlightWithAction {
-                viewModel.onContactClicked()
+                viewModel.onCoopRegisterClicked()
             }
             text = "${text}     [chevron]"
             appendChevron(
@@ -275,7 +275,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
         // view model to load again.
         if (customer == null) {
             val titleText = getString(R.string.common_settings_me_customer_information_fetching_error)
-            showErrorDialog(titleText) { viewModel.onRetry() }
+            showErrorDialog(titleText) { viewModel.onRefresh() }
         } else {
             val contactInformation = customer.contactInformation
             // With no email address, the hint explains why, and the switch is hidden, disabled and

@@ -97,9 +97,9 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
      */
     override fun onElevationResult(success: Boolean) {
         if (success) {
-            val token = clientSessionLifeHandler.sessionToken
+            val token = clientSessionLifeHandler.getLastSessionId()
             if (token != null) {
-                val elevationData = elevationRepo.getElevation(token)
+                val elevationData = elevationRepo.load(token)
                 if (elevationData != null) {
                     elevationData.elevationToken?.let { applyPendingChange(it) }
                 }
@@ -127,9 +127,9 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
     private fun submitChange() {
         // TUPAS users need an elevated session before the change can be sent
         if (isTupasUser()) {
-            val token = clientSessionLifeHandler.sessionToken
+            val token = clientSessionLifeHandler.getLastSessionId()
             if (token != null) {
-                val elevationData = elevationRepo.getElevation(token)
+                val elevationData = elevationRepo.load(token)
                 if (elevationData != null) {
                     elevationData.elevationToken?.let { applyPendingChange(it) }
                 } else {
@@ -198,9 +198,9 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
             null,
             phonePermission,
             elevationToken?.let { token ->
-                ElevationParam.AOAuthParamSubclass(
+                ElevationParam.AOAuthParam(
                     elevationToken = token,
-                    elevationTargetType = AOElevationTarget.NONE,
+                    elevationTarget = AOElevationTarget.NONE,
                 )
             },
         ).subscribeOn(SchedulerHolder.io())
@@ -221,7 +221,7 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
                 },
                 onError = { e ->
                     e.message?.let {
-                        view.showErrorMessage(it)
+                        view.showErrorDialog(it)
                     }
                 },
             )
@@ -240,7 +240,7 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
             // The toolbar is set up on resume and hidden on pause, so it belongs to this screen
             // only while it is in the foreground.
             override fun onResume(owner: LifecycleOwner) {
-                commonToolBarPresenter.setToolbarState(view.toolbarState)
+                commonToolBarPresenter.setToolbarState(view.createToolbarConfig())
                 commonToolBarPresenter.setBackAction {
                     router.show()
                 }

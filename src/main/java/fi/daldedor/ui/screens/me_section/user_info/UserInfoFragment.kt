@@ -70,7 +70,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         }
         (activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .setPrimaryClip(ClipData.newPlainText(null, text))
-        viewModel.onTextCopied()
+        viewModel.onDashboardClick()
         showToast(getString(R.string.common_sgroupid_copy_toast), duration = 2000)
     }
 
@@ -94,12 +94,12 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
     }
 
     fun handleRestrictionsArgument() {
-        // The flag is removed once read so viewModel.openRestrictions() runs only once, even
+        // The flag is removed once read so viewModel.onRestrictionsInfoClick() runs only once, even
         // though arguments outlive the view and onViewCreated runs again when it is recreated.
         val openRestrictions = arguments?.getBoolean("RESTRICTIONS") ?: false
         if (openRestrictions) {
             arguments?.remove("RESTRICTIONS")
-            viewModel.openRestrictions()
+            viewModel.onRestrictionsInfoClick()
         }
     }
 
@@ -111,7 +111,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         val showCardDashboard = arguments?.getBoolean("SDASHBOARD") ?: false
         if (showCardDashboard) {
             arguments?.remove("SDASHBOARD")
-            viewModel.openDashboard()
+            viewModel.onDashboardNavigate()
         }
     }
 
@@ -121,7 +121,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         val showSupporters = arguments?.getBoolean("SUPPORTERS") ?: false
         if (showSupporters) {
             arguments?.remove("SUPPORTERS")
-            viewModel.openSupporters()
+            viewModel.onSupportersInfoClick()
         }
     }
 
@@ -135,7 +135,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
             var phoneNumber = customer.contactInformation.phone
             itemPhone.setValueText(
                 when {
-                    user.isDemoUser() -> getString(R.string.common_settings_me_no_mobilephone_number)
+                    user.isDemoUser -> getString(R.string.common_settings_me_no_mobilephone_number)
                     phoneNumber.isNotBlank() -> phoneFormatter.transform(phoneNumber)
                     else -> phoneNumber
                 }
@@ -165,38 +165,38 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
                 itemSecondLink.oneLineItemBackground.paddingBottom
             )
             // Demo users get read-only email and phone rows with no click actions.
-            itemEmail.setReadOnly(user.isDemoUser())
-            itemPhone.setReadOnly(user.isDemoUser())
-            if (!user.isDemoUser()) {
+            itemEmail.setReadOnly(user.isDemoUser)
+            itemPhone.setReadOnly(user.isDemoUser)
+            if (!user.isDemoUser) {
                 itemEmail.root.setFocusHighlightWithAction {
-                    viewModel.onEmailClicked()
+                    viewModel.onEmailClick()
                 }
                 itemPhone.root.setFocusHighlightWithAction {
                     // Passes the displayed, formatted number, not the raw one from the customer
                     // record.
-                    viewModel.onPhoneClicked(itemPhone.valueText.text.toString())
+                    viewModel.onPhoneNumberClick(itemPhone.valueText.text.toString())
                 }
             }
 
             itemFirstLink.root.setFocusHighlightWithAction {
-                viewModel.onFirstLinkClicked()
+                viewModel.onRestrictionsClick()
             }
 
             itemAddress.root.setFocusHighlightWithAction {
                 // Passes the capitalized display text, not the CustomerAddress fields.
-                viewModel.onAddressClicked(itemAddress.valueText.text.toString())
+                viewModel.onAddressClick(itemAddress.valueText.text.toString())
             }
 
             itemRowSwitch.root.setFocusHighlightWithAction {
-                viewModel.onRowSwitchClicked()
+                viewModel.onMarketingPermissionsClick()
             }
 
             itemSecondLink.root.setFocusHighlightWithAction {
-                viewModel.onSecondLinkClicked()
+                viewModel.onSupportersClick()
             }
 
             itemThirdLink.root.setFocusHighlightWithAction {
-                viewModel.onThirdLinkClicked()
+                viewModel.onDashboardOpenClick()
             }
 
             itemMemberNumber.copyWrapper.setFocusHighlightWithAction {
@@ -224,7 +224,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
 
                 // The email value may hold a status marker instead of an address
                 when {
-                    user.isDemoUser() -> {
+                    user.isDemoUser -> {
                         binding.itemEmail.setNoteText(null)
                         binding.itemEmail.setErrorText(null)
                         binding.itemEmail.setValueText(
@@ -263,7 +263,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
             is Result7.Error -> {
                 showErrorDialog(
                     getString(R.string.common_errors_tryagain)
-                ) { viewModel.retryLoading() }
+                ) { viewModel.onRefresh() }
             }
         }
     }
@@ -331,7 +331,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         // Every resume hides the content and reloads, so data edited on another screen shows up on
         // return. The Success branch makes the content visible again.
         showLoading()
-        viewModel.loadUserInfo()
+        viewModel.onRefresh()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -351,7 +351,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         }
         // The view model's lifecycle observer is tied to the fragment lifecycle, not the view
         // lifecycle.
-        lifecycle.addObserver(viewModel.lifecycleObserver())
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
         observeUserInfoLiveData()
         hideHeadings()
         handleDashboardArgument()
@@ -427,7 +427,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         val observer = userInfoObserver ?: Observer {
             onUserInfoChanged(it)
         }
-        viewModel.userInfoLiveData().observe(viewLifecycleOwner, observer)
+        viewModel.getUserInfoLiveData().observe(viewLifecycleOwner, observer)
         userInfoObserver = observer
     }
 

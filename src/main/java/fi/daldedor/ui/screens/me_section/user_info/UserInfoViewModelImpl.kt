@@ -216,7 +216,7 @@ class UserInfoViewModelImpl @Inject constructor(
             .subscribeBy(
                 Timber.Forest::e,
                 onNext = {
-                    view.showMembershipFeeInfo(membershipFeeStatusMapper.map(it))
+                    membershipFeeStatusMapper.format(it)?.let { view.setRowSwitchLabel(it) }
                 }
             )
     }

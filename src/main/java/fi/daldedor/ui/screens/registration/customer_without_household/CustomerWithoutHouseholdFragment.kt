@@ -50,7 +50,7 @@ class CustomerWithoutHouseholdFragment : RxBaseFragment(), SimpleFragmentView {
         // Ties the view model's cleanup observer to the view lifecycle, not the fragment's, so it
         // follows each view recreation.
         viewLifecycleOwner.lifecycle.addObserver(
-            viewModelFactoryProvider.customerWithoutHouseholdViewModel.onBeforeViewModelStoreDestroy()
+            viewModelFactoryProvider.customerWithoutHouseholdViewModel.lifecycleObserver
         )
     }
 

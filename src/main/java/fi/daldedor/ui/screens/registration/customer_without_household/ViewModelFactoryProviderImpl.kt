@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelProvider
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.ui.screens.registration.customer_without_household.screen.CustomerWithoutHouseholdViewModelImpl
 import javax.inject.Inject
-import unnamed.Router
+import unnamed.CustomerWithoutHouseholdRouter
 import unnamed.SimpleFragmentView
 import unnamed.UserSession
 import unnamed.ViewModelHost
 
 internal class ViewModelFactoryProviderImpl @Inject constructor(
     private val view: SimpleFragmentView,
-    private val router: Router,
+    private val router: CustomerWithoutHouseholdRouter,
     private val userRepo: UserSession,
     private val snowplow: AnalyticsSnowplow
 ) : ViewModelHost {

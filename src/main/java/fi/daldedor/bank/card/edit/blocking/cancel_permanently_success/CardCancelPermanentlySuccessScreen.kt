@@ -33,7 +33,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 
 import fi.daldedor.bank.R
 import fi.daldedor.compose.brand.BrandTheme
-import fi.daldedor.components.compose.accessibility.scrollOnAccessibilityFocus
+import fi.daldedor.components.compose.accessibility.supportKeyboardVerticalScroll
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 
 import kotlinx.coroutines.launch
@@ -92,7 +92,7 @@ fun CardCancelPermanentlySuccessScreen(
                             .verticalScroll(scrollState)
                             .semantics { isTraversalGroup = true }
                             // Forwards requested scroll positions to the screen's scroll state
-                            .scrollOnAccessibilityFocus(
+                            .supportKeyboardVerticalScroll(
                                 rememberScrollState(),
                                 { position ->
                                     composableScope.launch {
@@ -135,7 +135,7 @@ fun CardCancelPermanentlySuccessScreen(
                         Text(
                             text = stringResource(
                                 R.string.bank_cards_safety_blocking_permanently_success_text,
-                                viewModel.cardName
+                                viewModel.flowId.orEmpty()
                             ),
                             modifier = Modifier
                                 .padding(horizontal = 20.dp, vertical = 10.dp)
@@ -163,7 +163,7 @@ fun CardCancelPermanentlySuccessScreen(
                         text = stringResource(R.string.common_back_to_s_mobile),
                         backgroundColor = ButtonBackgroundColor,
                         textColor = ButtonContentColor,
-                        onClick = { viewModel.onContinuePressed() }
+                        onClick = { viewModel.onDone() }
                     )
                 }
             }

@@ -11,7 +11,7 @@ import unnamed.CardEditSettingView
 import unnamed.DismissListener
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents6
 import unnamed.ToolbarView
 
 class CardCancelPermanentlySuccessViewModelImpl @Inject constructor(
@@ -32,8 +32,8 @@ class CardCancelPermanentlySuccessViewModelImpl @Inject constructor(
         // view.
         override fun onCreate(owner: LifecycleOwner) {
             analyticsSnowplow.trackView(
-                schema = "CardsCancelCardPermanentlyDone",
-                target = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+                viewName = "CardsCancelCardPermanentlyDone",
+                registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
             )
         }
 
@@ -56,7 +56,7 @@ class CardCancelPermanentlySuccessViewModelImpl @Inject constructor(
      */
     override fun onDone() {
         analyticsSnowplow.trackEvent(
-            context = SnowplowEvents.CardCancelPermanentlyDone
+            event = SnowplowEvents6.cancelPermanentlyDone
         )
         router.onDismiss()
     }

@@ -23,11 +23,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import fi.daldedor.components.compose.accessibility.verticalScrollAndScrollUpOnce
+import fi.daldedor.components.compose.accessibility.supportKeyboardVerticalScrollAndScrollUpOnce
 import fi.daldedor.components.compose.button.ClickableTextWithIcon
 import fi.daldedor.components.compose.page.SimplePage
 import fi.daldedor.components.compose.toolbar.Toolbar
-import fi.daldedor.compose.brand.DaldedorTheme
+import fi.daldedor.compose.brand.BrandTheme as DaldedorTheme
 
 import kotlinx.coroutines.launch
 
@@ -49,12 +49,12 @@ fun CardCancelledScreen(
 ) {
     // The toolbar sits outside the DaldedorTheme block in Content, so it does not get that theme.
     SimplePage(
-        topToolbar = {
+        toolbar = {
             Toolbar(
                 title = stringResource(id = fi.daldedor.bank.R.string.common_cards),
-                leftButtonCallback = viewModel::onPause,
+                leftButtonCallback = viewModel::onPrimaryAction,
                 rightButtonIconRes = fi.daldedor.components.R.drawable.icon_messages_w_small,
-                rightButtonCallback = viewModel::onStop,
+                rightButtonCallback = viewModel::onSecondaryAction,
                 rightButtonDescription = stringResource(id = fi.daldedor.bank.R.string.common_contact_us),
                 subtitle = toolbarSubtitle
             )
@@ -98,9 +98,9 @@ fun Content(
                     .fillMaxSize()
                     .verticalScroll(scrollState)
                     // Scroll positions requested by the accessibility helper are animated on scrollState
-                    .verticalScrollAndScrollUpOnce(
-                        state = rememberScrollState(),
-                        scroll = { i -> composableScope.launch { scrollState.animateScrollTo(i) } }
+                    .supportKeyboardVerticalScrollAndScrollUpOnce(
+                        scrollState = rememberScrollState(),
+                        scrollTo = { i -> composableScope.launch { scrollState.animateScrollTo(i) } }
                     )
         ) {
             Divider(
@@ -175,9 +175,9 @@ fun Content(
                     ClickableTextWithIcon(
                         text =
                             stringResource(id = fi.daldedor.bank.R.string.bank_cards_cardapplication),
-                        color = ColorPalette.text,
-                        style = AppTheme.typography.body,
-                        trailingIconId = fi.daldedor.bank.R.drawable.icon_arrow_fwd_g35_xsmall,
+                        textColor = ColorPalette.text,
+                        textStyle = AppTheme.typography.body,
+                        iconId = fi.daldedor.bank.R.drawable.icon_arrow_fwd_g35_xsmall,
                         iconSize = 18.dp,
                         onClick = viewModel::onStart,
                         leadingIconId = fi.daldedor.bank.R.drawable.icon_web_g35_small,

@@ -6,23 +6,23 @@ import androidx.lifecycle.LifecycleOwner
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import javax.inject.Inject
-import unnamed.Executable
-import unnamed.LoadingView
+import unnamed.Executable2
+import unnamed.LoadingView14
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ScreenLifecycleCallbacks
 import unnamed.SimpleFragmentView
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents6
 import unnamed.ToolbarView
-import unnamed.UseCase
+import unnamed.UseCase2
 import unnamed.bindCompletable
 
 class CardCancelledViewModelImpl @Inject constructor(
     private val view: SimpleFragmentView,
     private val commonToolbarPresenter: ToolbarView,
-    private val router: LoadingView,
-    private val deleteCardCacheUseCase: UseCase,
-    private val deleteCardApplicationCacheUseCase: Executable,
+    private val router: LoadingView14,
+    private val deleteCardCacheUseCase: UseCase2,
+    private val deleteCardApplicationCacheUseCase: Executable2,
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : ScreenLifecycleCallbacks {
 
@@ -32,7 +32,7 @@ class CardCancelledViewModelImpl @Inject constructor(
      */
     override fun onStart() {
 
-        analyticsSnowplow.trackEvent(SnowplowEvents.CardCancelledNewCard)
+        analyticsSnowplow.trackEvent(SnowplowEvents6.cardCancelledNewCard)
 
         deleteCardCaches()
             .onErrorComplete()
@@ -52,7 +52,7 @@ class CardCancelledViewModelImpl @Inject constructor(
         override fun onCreate(owner: LifecycleOwner) {
             // Tracked on create so the view is logged once per view lifecycle, not on every
             // resume.
-            analyticsSnowplow.trackView(schema = "CardsCardDetailsCardCancelled", target = AnalyticsSnowplowRegistry.bank.getRegistryValue())
+            analyticsSnowplow.trackView(viewName = "CardsCardDetailsCardCancelled", registry = AnalyticsSnowplowRegistry.bank.getRegistryValue())
         }
 
         override fun onResume(owner: LifecycleOwner) {

@@ -18,7 +18,7 @@ import fi.daldedor.loans.R
 import javax.inject.Inject
 import unnamed.DataState
 import unnamed.Encodings
-import unnamed.IntentResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as IntentResultContract
 import unnamed.ItemsResponse
 import unnamed.PermissionRequester
 import unnamed.ResultLauncher

@@ -44,12 +44,12 @@ class WidgetsProviderImpl @Inject constructor(
     fun fetchWidgetsBlueprint(timeoutMs: Long = 600): Observable<WidgetsBlueprint> {
         // A count above zero sets the flag that adds the unauthorized payments widget.
         return widgetsService.observeProfile().toDataStatus().mapDataWithOrigin { model, origin ->
-            (model.count > 0) to origin
+            (model.itemCount > 0) to origin
         }.timeout(timeoutMs, TimeUnit.MILLISECONDS).onErrorResumeNext(justData(true to Origin.REMOTE)).mapData { (showUpdWidget, origin) ->
             val widgets = when (showUpdWidget) {
                 // Unauthorized payments goes first, so four default widgets become five.
-                true -> listOf(HomeScreenWidgetTypes.UnauthorizedPayments) + defaultWidgetsProvider.widgetTypes
-                false -> defaultWidgetsProvider.widgetTypes
+                true -> listOf(HomeScreenWidgetTypes.UnauthorizedPayments) + defaultWidgetsProvider.getWidgetTypes()
+                false -> defaultWidgetsProvider.getWidgetTypes()
             }
             WidgetsBlueprint(widgetTypes = widgets, origin = origin)
         }.toOnlyData()

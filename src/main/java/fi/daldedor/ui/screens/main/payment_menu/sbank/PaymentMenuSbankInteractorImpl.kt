@@ -6,12 +6,12 @@ import fi.daldedor.util.extensions.liftDataOperator
 import fi.daldedor.util.extensions.ofDataType
 import unnamed.AccountCardSource
 import unnamed.AccountLoader
-import unnamed.AccountRepository
+import unnamed.AccountsRepository2 as AccountRepository
 import io.reactivex.functions.BiFunction
 import unnamed.CardSource
 import unnamed.DataStatus
 import io.reactivex.Observable
-import unnamed.SortedCardsUseCase
+import unnamed.SortedCardsList as SortedCardsUseCase
 import javax.inject.Inject
 
 class PaymentMenuSbankInteractorImpl @Inject constructor(private val getDefaultCardUseCase: CardSource,

@@ -241,10 +241,10 @@ class UserAndSettingsFragment :
     /**
      * The hosting activity must implement Toastable, otherwise this cast throws.
      */
-    override fun getToastable() = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
-    override val toastAnchorView: View
-        get() = getToastable().toastAnchorView
+    override val hostView: View
+        get() = toastProvider.hostView
 
     override fun setProgressVisible(visible: Boolean) {
         binding.logoutButtonLayout.setVisible(visible)
@@ -312,7 +312,7 @@ class UserAndSettingsFragment :
 
     override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
-    override fun getAnalyticsScreenName() = "MeSection"
+    override val screenName: String get() = "MeSection"
 
     private fun handleMobileBonusArgument() {
         arguments?.let { safeArgument ->

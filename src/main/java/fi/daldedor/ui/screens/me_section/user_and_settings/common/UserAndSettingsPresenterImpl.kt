@@ -61,7 +61,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
                         // bound to PAUSE end when the screen leaves the foreground.
                         bindUserName()
                         addAllSettingsItems()
-                        commonToolBarPresenter.showBackButton(router::back)
+                        commonToolBarPresenter.showBackButton(router::goBack)
                     }
                     FragmentEvent.PAUSE -> {
                         // The toolbar is reset to transparent before hiding, so the next screen
@@ -81,7 +81,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
      */
     private fun runIfNotDemoUser(pr: () -> Unit) {
         if (interactor.isAuthenticated()) {
-            view.showList()
+            view.showDemoUserDialog()
         } else {
             pr.invoke()
         }
@@ -95,7 +95,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
         return interactor.loadProfile()
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeByStatus(onComplete = {
-                view.dismissDialog()
+                view.refreshScreen()
             }, onNext = { state ->
                 view.refreshScreen()
                 if (state is NoticeState.Notice) {
@@ -110,9 +110,9 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
     private fun openNotificationsOrSettings() {
         // When notifications are already activated the settings open; otherwise activation opens.
         if (interactor.isRestricted()) {
-            router.openNotificationSettings()
+            router.openPushNotificationSettings()
         } else {
-            router.openNotificationActivation()
+            router.openNotificationsActivation()
         }
     }
 
@@ -122,7 +122,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
             snowplow.trackEvent(logOut)
         }
         // This runs on success and on error alike, so a failed logout still closes the screen.
-        router.closeAfterLogout()
+        router.openLogout()
     }
 
     private fun bindUserName() {
@@ -132,15 +132,15 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
             commonToolBarPresenter.setToolbarState(toolBarData)
             // The full name and short name are passed through showError and showMessage, so the
             // view's own meaning of those calls decides where they appear.
-            view.showError(userFullName)
-            view.showMessage(userShortName)
+            view.setUserFullName(userFullName)
+            view.setUserShortName(userShortName)
         }
     }
 
     private fun addAllSettingsItems() {
         // The behaviour hooks surround the built-in items, so extra items are added only after the
         // positioned defaults exist.
-        behaviour.beforeItemsAdded()
+        behaviour.showLoading()
         addMobileBonusItem()
         addReceiptItem()
         addAnalyticsItem()
@@ -150,8 +150,8 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
         addNotificationsItem()
         addLanguageItem()
         addServiceSettings()
-        behaviour.addExtraItems()
-        behaviour.afterItemsAdded()
+        behaviour.checkRobo()
+        behaviour.onDetach()
     }
 
     private fun updateSettingsForCoopMember(receiptSettingsItem: Item) {
@@ -175,19 +175,19 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
         statusSource.connect()
     }
 
-    override fun settingsClicked(type: ServiceSettingsType) {
+    override fun showServiceSettings(type: ServiceSettingsType) {
         when (type) {
             ServiceSettingsType.LANGUAGE -> {
                         analyticsPiwik.fireEvent(MatomoEvents.languageChangeButtonEvent())
-                        router.openLanguageSelection()
+                        router.openLanguageSettings()
                     }
-            ServiceSettingsType.IDENTIFICATION -> behaviour.handleSettingsClick(type)
-            ServiceSettingsType.ROBO -> behaviour.handleSettingsClick(type)
-            ServiceSettingsType.KYC_INFO -> behaviour.handleSettingsClick(type)
-            ServiceSettingsType.MINOR_KYC_INFO -> behaviour.handleSettingsClick(type)
+            ServiceSettingsType.IDENTIFICATION -> behaviour.onServiceSettingsClick(type)
+            ServiceSettingsType.ROBO -> behaviour.onServiceSettingsClick(type)
+            ServiceSettingsType.KYC_INFO -> behaviour.onServiceSettingsClick(type)
+            ServiceSettingsType.MINOR_KYC_INFO -> behaviour.onServiceSettingsClick(type)
             ServiceSettingsType.USER_ID -> {
                         analyticsPiwik.fireEvent(MatomoEvents.checkOnlinebankUserIdEvent())
-                        behaviour.handleSettingsClick(type)
+                        behaviour.onServiceSettingsClick(type)
                     }
             ServiceSettingsType.NOTIFICATIONS -> {
                     // Demo users see the list again instead of moving on.
@@ -209,10 +209,10 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
     }
 
     override fun showLoading() {
-        router.openUserInformation()
+        router.openUserInfo()
     }
 
-    override fun logout() {
+    override fun hideLoading() {
         interactor.login()
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeByStatus(onComplete = {
@@ -233,7 +233,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
             // Coming back from activation always opens the settings, whatever the current
             // activation status is.
             107 -> {
-                router.openNotificationSettings()
+                router.openPushNotificationSettings()
             }
             108 -> {
                 // The returned Disposable is not kept; doAsyncUntilPause ends the work when the
@@ -245,17 +245,17 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
 
     override fun refresh() {
         analyticsPiwik.fireEvent(MatomoEvents.sChannelEvent())
-        router.openSChannel()
+        router.openTerms()
     }
 
     override fun onStart() {
-        router.openWebPage(
+        router.openLicences(
             title = resourceProvider.getString(R.string.common_license),
-            url = resourceProvider.getString(R.string.common_license_url))
+            link = resourceProvider.getString(R.string.common_license_url))
     }
 
     override fun onStop() {
-        router.openAppInfo()
+        router.openDataProtection()
     }
 
     override fun onBackPressed() {
@@ -268,27 +268,27 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
 
     private fun addAnalyticsItem() {
         view.updateServiceSettings(Item(resourceProvider.getString(R.string.common_analytics),
-                ServiceSettingsType.ANALYTICS, isClickable = true, position = Int.MAX_VALUE), isEnabled = true)
+                ServiceSettingsType.ANALYTICS, isClickable = true, sortOrder = Int.MAX_VALUE), isEnabled = true)
     }
 
     override fun unregister() {
         analyticsPiwik.fireEvent(MatomoEvents.frontPageUnregisterEvent())
-        router.openUnregister()
+        router.startUnregisterFlow()
     }
 
     private fun addLanguageItem() {
         view.updateServiceSettings(Item(resourceProvider.getString(R.string.common_language),
-                ServiceSettingsType.LANGUAGE, isClickable = true, position = 2), isEnabled = true)
+                ServiceSettingsType.LANGUAGE, isClickable = true, sortOrder = 2), isEnabled = true)
     }
 
     private fun addMobileBonusItem() {
         view.updateServiceSettings(Item(resourceProvider.getString(R.string.common_mobile_s_etukortti),
-                ServiceSettingsType.MOBILE_BONUS, isClickable = true, position = 0), isEnabled = true)
+                ServiceSettingsType.MOBILE_BONUS, isClickable = true, sortOrder = 0), isEnabled = true)
     }
 
     private fun addNotificationsItem() {
         view.updateServiceSettings(Item(resourceProvider.getString(R.string.common_notifications),
-                ServiceSettingsType.NOTIFICATIONS, isClickable = true, position = 1), isEnabled = true)
+                ServiceSettingsType.NOTIFICATIONS, isClickable = true, sortOrder = 1), isEnabled = true)
     }
 
     private fun UserAndSettingsPresenterImpl.observePurchaseStatus() {
@@ -303,7 +303,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
 
     private fun addReceiptItem() {
         val receiptSettingsItem = Item(resourceProvider.getString(R.string.smob_fw_persona_receipts),
-                ServiceSettingsType.RECEIPT, position = 4)
+                ServiceSettingsType.RECEIPT, sortOrder = 4)
 
         // A non-demo user gets a live-updated item, while a demo user sees it disabled at once.
         if (!interactor.isAuthenticated()) {

@@ -15,13 +15,12 @@ import unnamed.LoadingView
  */
 interface UserAndSettingsView : RxBaseFragmentView, BaseScreenView, LoadingView, ToastDisplay {
     fun getSupportFragmentManager(): FragmentManager
-    fun showList()
-    fun showServiceSettings(item: Item?, allowBack: Boolean)
-    fun updateServiceSettings(item: Item?, receiveEvents: Boolean)
-    fun showError(error: String?)
+    fun showDemoUserDialog()
+    fun showServiceSettings(item: Item, allowBack: Boolean)
+    fun updateServiceSettings(item: Item, receiveEvents: Boolean)
+    fun setUserFullName(userFullName: String)
     fun refreshScreen()
-    fun navigateBack()
+    fun showSpinner()
     fun setProgressVisible(visible: Boolean)
-    fun dismissDialog()
-    fun showMessage(message: String?)
+    fun setUserShortName(userShortName: String)
 }

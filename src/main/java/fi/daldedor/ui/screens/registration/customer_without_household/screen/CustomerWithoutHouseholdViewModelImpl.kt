@@ -9,15 +9,15 @@ import fi.daldedor.analytics.snowplow.model.customerWithoutHouseholdScreenEntry
 import fi.daldedor.frame.entity.user.User
 
 import unnamed.CustomerWithoutHouseholdInteraction
-import unnamed.CustomerWithoutHouseholdScreenView
 import unnamed.CustomerWithoutHouseholdViewModel
-import unnamed.RegistrationRouter
-import unnamed.UserRepo
+import unnamed.CustomerWithoutHouseholdRouter
+import unnamed.SimpleFragmentView
+import unnamed.UserSession
 
 internal class CustomerWithoutHouseholdViewModelImpl(
-    private val view: CustomerWithoutHouseholdScreenView,
-    private val router: RegistrationRouter,
-    private val userRepo: UserRepo,
+    private val view: SimpleFragmentView,
+    private val router: CustomerWithoutHouseholdRouter,
+    private val userRepo: UserSession,
     private val snowplow: AnalyticsSnowplow,
 ) : ViewModel(), CustomerWithoutHouseholdViewModel {
     /**
@@ -38,7 +38,7 @@ internal class CustomerWithoutHouseholdViewModelImpl(
      * Fetches the user on every call; the screen relies on this to decide both toolbar title and
      * back behaviour.
      */
-    override fun isTupasUser() = userRepo.getUser().type == User.Type.TUPAS
+    override fun isTupasUser() = userRepo.user.type == User.Type.TUPAS
 
     /**
      * The event is tracked before routing so it is recorded even if navigation leaves this screen

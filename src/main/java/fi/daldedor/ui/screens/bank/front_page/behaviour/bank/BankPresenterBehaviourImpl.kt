@@ -20,19 +20,19 @@ import unnamed.AppVersionChecker
 import unnamed.BankInteractor
 import unnamed.BankRouter
 import unnamed.BankUIMapper
-import unnamed.CardsStateFactory
+import unnamed.HeroListStateFactory3 as CardsStateFactory
 import unnamed.DataStatus
 import unnamed.DeepLinkDestination
-import unnamed.DeepLinkReceiveChannel
+import unnamed.Buffer3 as DeepLinkReceiveChannel
 import unnamed.FimDataProvider
 import unnamed.FrontPageView
 import unnamed.HeroListStateFactory
 import unnamed.ListItem
 import unnamed.LoansProvider
 import unnamed.ResourceProvider
-import unnamed.RoboStateFactory
+import unnamed.HeroListStateFactory2 as RoboStateFactory
 
-internal class BankPresenterBehaviourImpl @Inject constructor(
+class BankPresenterBehaviourImpl @Inject constructor(
     private val view: BankFrontPageView,
     private val interactor: BankInteractor,
     private val router: BankRouter,
@@ -61,7 +61,7 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
      */
     private fun isItemAvailable(item: ListHeroItemType): Boolean {
         return when (item) {
-            ListHeroItemType.FIM -> interactor.isFimEnabled()
+            ListHeroItemType.FIM -> interactor.isUserFim()
             else -> true
         }
     }
@@ -71,10 +71,10 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
      * screen pauses, so each call starts a fresh stream.
      */
     @SuppressLint("CheckResult")
-    override fun getAccounts() {
+    override fun showLoading() {
         // Errors replace the account item with an error state built from the throwable; statuses
         // other than Loading and Data are ignored.
-        interactor.observeAccounts().doAsyncUntilPause(view.rxLifecycle).subscribeBy(
+        interactor.accounts().doAsyncUntilPause(view.rxLifecycle).subscribeBy(
             onError = {
                 view.updateHeroItem(
                     type = ListHeroItemType.ACCOUNT,
@@ -99,15 +99,15 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun getCards() {
+    override fun hideLoading() {
         // Same pattern as accounts, for the card item.
-        interactor.observeCards()
+        interactor.cards()
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = {
                     view.updateHeroItem(
                         type = ListHeroItemType.CARD,
-                        state = cardProvider.createError(it)
+                        state = cardProvider.errorState(it)
                     )
                 },
                 onNext = {
@@ -118,7 +118,7 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
                         is DataStatus.Data -> {
                             view.updateHeroItem(
                                 type = ListHeroItemType.CARD,
-                                state = cardProvider.createContent(it.data)
+                                state = cardProvider.dataState(it.data)
                             )
                         }
                         else -> {}
@@ -128,12 +128,12 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun onDeepLinkReceived(deepLink: DeepLinkDestination, fallback: () -> Unit) {
+    override fun showDialog(deepLink: DeepLinkDestination, fallback: () -> Unit) {
         // Both fund-detail and investments links resolve only after investment data arrives; the
         // channel is not cleared here, and only a Data status routes, so Loading and other
         // statuses leave the link pending.
         if (deepLink is DeepLinkDestination.FundDetail || deepLink is DeepLinkDestination.Investments) {
-            interactor.observeInvestments()
+            interactor.investments()
                 .doAsyncUntilPause(view.rxLifecycle)
                 .subscribeBy(
                     onError = { fallback.invoke() },
@@ -158,12 +158,12 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
             // returns and the channel is read once more.
             deepLinkReceiveChannel.clear()
             router.openFunds()
-        } else if (deepLink is DeepLinkDestination.Private && interactor.isFimEnabled()) {
+        } else if (deepLink is DeepLinkDestination.Private && interactor.isUserFim()) {
             deepLinkReceiveChannel.clear()
             router.openFim()
         } else if (
-            deepLink is DeepLinkDestination.MonthlySaving &&
-            !isFeatureEnabledUseCase.isEnabled(Feature.MONTHLY_FUND_SAVING)
+            deepLink is DeepLinkDestination.MonthlySavingPlan &&
+            !isFeatureEnabledUseCase.isFeatureEnabled(Feature.MONTHLY_FUND_SAVING)
         ) {
             // Without monthly fund saving the funds page is shown instead
             deepLinkReceiveChannel.clear()
@@ -185,12 +185,12 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
 
         // Both the flag and the current view state are checked, so repeated calls never add a
         // second FIM item or hide one that is already gone.
-        if (interactor.isFimEnabled() && fimItem == null) {
+        if (interactor.isUserFim() && fimItem == null) {
             // The final 0 is passed through unchanged to the view; its meaning is set by
             // showHeroItemMenu.
-            view.showHeroItemMenu(ListHeroItemType.FIM, fimDataProvider.createState(), 0)
+            view.showHeroItemMenu(ListHeroItemType.FIM, fimDataProvider.createHeroItem(), 0)
         } else if (
-            !interactor.isFimEnabled() &&
+            !interactor.isUserFim() &&
             fimItem != null
         ) {
             view.hideHeroItem(ListHeroItemType.FIM)
@@ -198,15 +198,15 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun getInvestments() {
+    override fun showError() {
         // Same pattern as accounts, for the investments item.
-        interactor.observeInvestments()
+        interactor.investments()
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = {
                     view.updateHeroItem(
                         type = ListHeroItemType.INVESTMENTS,
-                        state = investmentProvider.createError(it)
+                        state = investmentProvider.errorState(it)
                     )
                 },
                 onNext = {
@@ -217,7 +217,7 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
                         is DataStatus.Data -> {
                             view.updateHeroItem(
                                 type = ListHeroItemType.INVESTMENTS,
-                                state = investmentProvider.createContent(it.data)
+                                state = investmentProvider.contentState(it.data)
                             )
                         }
                         else -> {}
@@ -227,9 +227,9 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun getLoans() {
+    override fun scrollToTop() {
         // Same pattern as accounts, for the loans item.
-        interactor.observeLoans()
+        interactor.loans()
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = {
@@ -260,7 +260,7 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
      */
     override fun isHeroVisible(): Boolean = true
 
-    override fun onHeroActivated(state: ListHeroItem.State) {
+    override fun onInvestmentsClick(state: ListHeroItem.State) {
         when (state) {
             ListHeroItem.State.ACTIVE -> {
                 router.openInvestments()
@@ -275,7 +275,7 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     /**
      * Only ACTIVE and TEASER items react; other states are ignored.
      */
-    override fun onHeroDeactivated(state: ListHeroItem.State) {
+    override fun onAccountsClick(state: ListHeroItem.State) {
         when (state) {
             ListHeroItem.State.ACTIVE,
             ListHeroItem.State.TEASER -> {
@@ -286,7 +286,7 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun onRoboClicked(state: ListHeroItem.State) {
+    override fun onSaverClick(state: ListHeroItem.State) {
         // ACTIVE opens robo directly; only TEASER needs the age check, and any other state does
         // nothing.
         when (state) {
@@ -294,12 +294,12 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
             // The age is fetched on every teaser click, and the subscription ends on pause like
             // the others.
             ListHeroItem.State.TEASER ->
-                interactor.observeUserIsMinor()
+                interactor.isUserUnderAgeForRobo()
                     .doAsyncUntilPause(view.rxLifecycle)
                     .subscribeBy(
                         onError = {
                             view.showHeroItemDetails(ListHeroItemType.ROBO)
-                            it.message?.let { view.showErrorMessage(it) }
+                            it.message?.let { view.showErrorDialog(it) }
                         },
                         onNext = { it ->
                             when (it) {
@@ -317,7 +317,7 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
                                         // built from string resources instead.
                                         router.openRoboActivation()
                                     } else if (isMinor) {
-                                        view.showMessageDialog(
+                                        view.showDialog(
                                             resourceProvider.getString(R.string.robo_activate_userisminor_title),
                                             resourceProvider.getString(R.string.robo_activate_userisminor_body)
                                         )
@@ -335,14 +335,14 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     /**
      * Dismissal routes the same way for every state.
      */
-    override fun onHeroDismissed(state: ListHeroItem.State) {
+    override fun onCardsClick(state: ListHeroItem.State) {
         router.openDismissedItem()
     }
 
     /**
      * Only ACTIVE and TEASER items can be selected; other states are ignored.
      */
-    override fun onHeroSelected(state: ListHeroItem.State) {
+    override fun onLoansClick(state: ListHeroItem.State) {
         when (state) {
             ListHeroItem.State.ACTIVE,
             ListHeroItem.State.TEASER -> router.openSelectedItem()
@@ -353,14 +353,14 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     /**
      * Opening routes the same way for every state.
      */
-    override fun onHeroOpened(state: ListHeroItem.State) {
+    override fun onESalaryClick(state: ListHeroItem.State) {
         router.openItemDetails()
     }
 
     /**
      * Focus routes only for ACTIVE items.
      */
-    override fun onHeroFocused(state: ListHeroItem.State) {
+    override fun onEInvoiceClick(state: ListHeroItem.State) {
         when (state) {
             ListHeroItem.State.ACTIVE -> router.openFocusedItem()
             else -> {}
@@ -368,15 +368,15 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun getRobo() {
+    override fun showHeroBlocked() {
         // Same pattern as accounts, for the robo item.
-        interactor.observeRobo()
+        interactor.roboServiceOverview()
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = {
                     view.updateHeroItem(
                         type = ListHeroItemType.ROBO,
-                        state = roboProvider.createError(it)
+                        state = roboProvider.errorState(it)
                     )
                 },
                 onNext = { it ->
@@ -387,7 +387,7 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
                         is DataStatus.Data -> {
                             view.updateHeroItem(
                                 type = ListHeroItemType.ROBO,
-                                state = roboProvider.createContent(it.data)
+                                state = roboProvider.contentState(it.data)
                             )
                         }
                         else -> {}
@@ -397,10 +397,10 @@ internal class BankPresenterBehaviourImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun getFuturePayments() {
+    override fun hideHero() {
         // ofDataType narrows the stream to Data statuses, so it.data is the page index; on error
         // the view falls back to index 0.
-        interactor.observeFuturePayments()
+        interactor.paymentCount()
             .doAsyncUntilPause(view.rxLifecycle)
             .ofDataType()
             .subscribeBy(

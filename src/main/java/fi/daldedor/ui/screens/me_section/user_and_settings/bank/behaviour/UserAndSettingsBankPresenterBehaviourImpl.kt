@@ -11,35 +11,35 @@ import unnamed.Item
 import unnamed.ResourceProvider
 import unnamed.ServiceSettingsActions
 import unnamed.UserAndSettingsRouter
-import unnamed.UserSession
+import unnamed.UserAndSettingsInteractor
 import unnamed.empty
 
-internal class UserAndSettingsBankPresenterBehaviourImpl @Inject constructor(
+class UserAndSettingsBankPresenterBehaviourImpl @Inject constructor(
     private val view: UserAndSettingsView,
     private val resourceProvider: ResourceProvider,
-    private val interactor: UserSession,
+    private val interactor: UserAndSettingsInteractor,
     private val router: UserAndSettingsRouter,
     ) : ServiceSettingsActions {
 
     override fun showLoading() {
-        view.setProgressVisible(isVisible = true)
+        view.setProgressVisible(visible = true)
     }
 
     override fun checkRobo() {
         val item = Item(
             title = resourceProvider.getString(R.string.smob_fw_persona_robo),
             type = ServiceSettingsType.ROBO,
-            viewType = 2,
+            sortOrder = 2,
         )
 
         // The subscription is tied to the view lifecycle so it ends when the view pauses.
         interactor.checkRestriction().doAsyncUntilPause(view.rxLifecycle).subscribeBy(
-            onSubscribe = {},
-            onSuccess = {
+            onLoading = {},
+            onData = {
                 view.showServiceSettings(item, it)
             },
             onError = {
-                view.showMessage(String.empty(), resourceProvider.getString(R.string.fw_common_error_investments))
+                view.showDialog(String.empty(), resourceProvider.getString(R.string.fw_common_error_investments))
             },
         )
     }
@@ -47,9 +47,9 @@ internal class UserAndSettingsBankPresenterBehaviourImpl @Inject constructor(
     override fun onServiceSettingsClick(type: ServiceSettingsType) {
         // Only four setting types trigger an action; any other type is ignored.
         when (type) {
-            ServiceSettingsType.IDENTIFICATION -> router.navigateToIdentification()
-            ServiceSettingsType.USER_ID -> router.navigateToUserId()
-            ServiceSettingsType.ROBO -> router.navigateToRobo()
+            ServiceSettingsType.IDENTIFICATION -> router.openEncapSettings()
+            ServiceSettingsType.USER_ID -> router.openShowUserId()
+            ServiceSettingsType.ROBO -> router.openMyProfile()
             ServiceSettingsType.KYC_INFO -> checkFatca()
             else -> {}
         }
@@ -61,7 +61,7 @@ internal class UserAndSettingsBankPresenterBehaviourImpl @Inject constructor(
      */
     private fun checkFatca() {
         interactor.applyRestriction(restriction = RestrictionType.FATCA_CRS_STATUS)
-        router.navigateToFatca()
+        router.startKycFlow()
     }
 
     override fun onDetach() = Unit

@@ -25,7 +25,7 @@ import unnamed.UserSession
 import unnamed.UserAndSettingsInteractor
 import unnamed.SettingsRouter
 import unnamed.FlowData
-import unnamed.BankSettingsProvider
+import unnamed.ServiceSettingsItemsProvider
 
 @Module
 class UserAndSettingsScreenModule(private val view: UserAndSettingsView) {
@@ -35,7 +35,7 @@ class UserAndSettingsScreenModule(private val view: UserAndSettingsView) {
     }
 
     @Provides
-    fun provideItemsProvider(bankSettingsProvider: BankSettingsProvider): ItemsProvider {
+    fun provideItemsProvider(bankSettingsProvider: ServiceSettingsItemsProvider): ItemsProvider {
         return bankSettingsProvider
     }
 
@@ -105,7 +105,7 @@ class UserAndSettingsScreenModule(private val view: UserAndSettingsView) {
      * SBANK maps to SBANK and TUPAS maps to AO.
      */
     private fun User.getPersonaUserType(): UserType {
-        return if (isDemoUser()) {
+        return if (isDemoUser) {
             UserType.DEMO
         } else {
             when (type) {

@@ -53,9 +53,9 @@ class UserAndSettingsDemoBehaviourImpl @Inject constructor(
         view.showServiceSettings(
             Item(
                 resourceProvider.getString(R.string.smob_fw_persona_robo),
-                showArrowIndicator = true,
-                position = 3,
-                itemType = ServiceSettingsType.ROBO
+                isEnabled = true,
+                sortOrder = 3,
+                type = ServiceSettingsType.ROBO
             ),
             true
         )

@@ -41,15 +41,15 @@ class BankAOUIMapperImpl @Inject constructor(
         ListHeroItemType.CARD to { cardProvider.loadingState() },
         ListHeroItemType.ROBO to { roboProvider.loadingState() },
         ListHeroItemType.INVESTMENTS to { investmentProvider.loadingState() },
-        ListHeroItemType.LOANS to { loansProvider.getHero() },
-        ListHeroItemType.E_SALARY to { eSalaryProvider.getHero() },
-        ListHeroItemType.E_INVOICE to { eInvoiceHeroStatusDataProvider.getHero() }
+        ListHeroItemType.LOANS to { loansProvider.createLoading() },
+        ListHeroItemType.E_SALARY to { eSalaryProvider.headerItem() },
+        ListHeroItemType.E_INVOICE to { eInvoiceHeroStatusDataProvider.hero }
     )
 
     /**
      * Builds a new prompt on each call, reading both strings from resources at that time.
      */
-    fun activationPrompt(): ActivationPrompt = ActivationPromptImpl(activateServicesTextRes = resources.getString(R.string.sbank_notification_activate_bank_services), activateServicesButtonTextRes = resources.getString(R.string.common_activate_service))
+    fun activationPrompt(): ActivationPrompt = ActivationPromptImpl(noteText = resources.getString(R.string.sbank_notification_activate_bank_services), buttonText = resources.getString(R.string.common_activate_service))
 
     override fun map(
         from: List<ListHeroItemType>
@@ -62,8 +62,8 @@ class BankAOUIMapperImpl @Inject constructor(
             providers[type]?.invoke()?.let { heroItemContent ->
                 mappedResult.add(
                     MainHeroItem(
-                        listHeroItemType = type,
-                        heroItemContent = heroItemContent
+                        type = type,
+                        data = heroItemContent
                     )
                 )
             }

@@ -19,7 +19,7 @@ import unnamed.MainHeroItem
  * Maps requested front-page hero item types to list items, calling each type's provider only when
  * that type is requested.
  */
-internal class BankUIMapperImpl @Inject constructor(
+class BankUIMapperImpl @Inject constructor(
     accountProvider: AccountsStateFactory,
     cardProvider: HeroListStateFactory3,
     roboProvider: HeroListStateFactory2,
@@ -32,14 +32,14 @@ internal class BankUIMapperImpl @Inject constructor(
 
     // Each item type resolves its hero content lazily; a null result hides the item.
     private val providers: Map<ListHeroItemType, () -> HeroItemContent?> = mutableMapOf(
-        ListHeroItemType.ACCOUNT to { accountProvider.provideHeroItem() },
-        ListHeroItemType.CARD to { cardProvider.provideHeroItem() },
-        ListHeroItemType.ROBO to { roboProvider.provideHeroItem() },
-        ListHeroItemType.INVESTMENTS to { investmentProvider.provideHeroItem() },
-        ListHeroItemType.LOANS to { loansProvider.provideHeroItem() },
-        ListHeroItemType.E_SALARY to { eSalaryHeroStatusDataProvider.provideHeroItem() },
-        ListHeroItemType.E_INVOICE to { eInvoiceHeroStatusDataProvider.provideHeroItem() },
-        ListHeroItemType.FIM to { fimProvider.provideHeroItem() }
+        ListHeroItemType.ACCOUNT to { accountProvider.createLoading() },
+        ListHeroItemType.CARD to { cardProvider.loadingState() },
+        ListHeroItemType.ROBO to { roboProvider.loadingState() },
+        ListHeroItemType.INVESTMENTS to { investmentProvider.loadingState() },
+        ListHeroItemType.LOANS to { loansProvider.createLoading() },
+        ListHeroItemType.E_SALARY to { eSalaryHeroStatusDataProvider.headerItem() },
+        ListHeroItemType.E_INVOICE to { eInvoiceHeroStatusDataProvider.hero },
+        ListHeroItemType.FIM to { fimProvider.createHeroItem() }
     )
 
     /**

@@ -6,10 +6,10 @@ interface AOAccountPromoViewModel {
     /**
      * Holds Loading, Failure, Empty or Data wrapping the promo state.
      */
-    val state: LiveData<DataState<AOAccountPromoState>>
-    val onPromoClick: () -> Unit
-    
-    val onDismiss: () -> Unit
+    val widgetState: LiveData<DataState<AOAccountPromoState>>
+    val onContainerClicked: () -> Unit
+
+    val cardsAccountsShown: () -> Unit
 
     sealed interface AOAccountPromoState  {
         data object NoBonus : AOAccountPromoState

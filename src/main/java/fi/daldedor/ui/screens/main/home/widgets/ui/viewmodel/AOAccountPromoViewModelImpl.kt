@@ -2,8 +2,9 @@ package fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel
 
 import androidx.lifecycle.LiveData
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.AOAccountPromoViewModel.AOAccountPromoState
 import fi.daldedor.ui.screens.main.home.widgets.util.filterLoading
-import fi.daldedor.util.extensions.delayStatus
+import fi.daldedor.util.extensions.toLoadingAfterTimeout as delayStatus
 import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.toLiveData
 import java.math.BigDecimal
@@ -13,6 +14,7 @@ import unnamed.HomeWidgetListener
 import unnamed.LoadingStateHolder
 import unnamed.SnowplowEvents
 import strings.I
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.toWidgetState as withLoadingStateHolder
 
 class AOAccountPromoViewModelImpl(
     private val widgetsService: HomeDataFlows,
@@ -31,7 +33,7 @@ class AOAccountPromoViewModelImpl(
                 .mapData {
                     // Only a strictly positive balance shows the bonus; zero or a negative amount
                     // gives NoBonus.
-                    if (it.amount > BigDecimal.ZERO) {
+                    if (it.getValue() > BigDecimal.ZERO) {
                         AOAccountPromoState.HasBonus(it.toString())
                     } else {
                         AOAccountPromoState.NoBonus
@@ -41,7 +43,7 @@ class AOAccountPromoViewModelImpl(
                 .delayStatus()
                 .filterLoading(loadingStateHolder)
                 .withLoadingStateHolder(loadingStateHolder)
-                .onErrorReturn { DataState.Error() }
+                .onErrorReturn { DataState.Failure() }
                 .toLiveData()
 
     /**
@@ -50,7 +52,7 @@ class AOAccountPromoViewModelImpl(
     override val onContainerClicked: () -> Unit = {
         behaviour.onDismiss()
         snowplow.trackEvent(
-            SnowplowEvents.instance
+            SnowplowEvents
                 .accountsClicked(
                     I.a(4081),
                 ),
@@ -59,7 +61,7 @@ class AOAccountPromoViewModelImpl(
 
     override val cardsAccountsShown: () -> Unit = {
         snowplow.trackEvent(
-            SnowplowEvents.instance
+            SnowplowEvents
                 .accountsShown(
                     I.a(10129),
                 ),

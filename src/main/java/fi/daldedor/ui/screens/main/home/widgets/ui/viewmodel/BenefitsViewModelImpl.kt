@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import fi.daldedor.analytics.matomo.model.MatomoEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetPairViewModel.WidgetEvent
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetPairViewModel.Widgets as WidgetPair
 import fi.daldedor.util.extensions.toDataStatus
 import fi.daldedor.util.extensions.toLiveData
 import unnamed.BooleanProvider
@@ -68,7 +70,7 @@ class BenefitsViewModelImpl(
     override val onRefresh: () -> Unit get() = onOpenBenefitsClicked
 
     override val widgets: WidgetPair get() = WidgetPair(
-        left = if (permissionProvider.isEnabled) {
+        left = if (permissionProvider.isEnabled()) {
             WidgetEvent.Refresh
         } else if (isInBenefitPeriod(dateProvider)) {
             WidgetEvent.Hide

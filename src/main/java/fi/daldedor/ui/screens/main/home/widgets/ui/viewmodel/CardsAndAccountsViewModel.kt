@@ -15,17 +15,19 @@ interface CardsAndAccountsViewModel {
 
     val cardsAndAccounts: LiveData<DataState<CardsAndAccounts>>
 
+    val cardsAccountsShown: () -> Unit
+
+    val onOpenAccount: (String) -> Unit
+    val onOpenCard: (String) -> Unit
+    val onOpenCards: () -> Unit
+    val onOpenAccounts: () -> Unit
+
     val totalCount: Int
+    val accountsCount: Int
+    val cardCount: Int
 
     val isCardsExpanded: Boolean
-    val cardsCount: Int
-    fun onCardsToggleClicked(): () -> Unit
-    val onCardClicked: (String) -> Unit
-
     val isAccountsExpanded: Boolean
-    val accountsCount: Int
-    fun onAccountsToggleClicked(): () -> Unit
-    val onAccountClicked: (String) -> Unit
 
-    fun onEditClicked(): () -> Unit
+    fun storeListState(isExpanded: Boolean)
 }

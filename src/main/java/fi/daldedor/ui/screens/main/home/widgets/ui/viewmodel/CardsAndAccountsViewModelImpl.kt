@@ -8,17 +8,18 @@ import fi.daldedor.bank.entity.homescreen.CardsAndAccounts
 import fi.daldedor.components.compose.list.CollapsableList
 import fi.daldedor.ui.screens.main.home.widgets.AccountsCardsContainerPreferences
 import fi.daldedor.ui.screens.main.home.widgets.util.filterLoading
-import fi.daldedor.util.extensions.delayed
+import fi.daldedor.util.extensions.toLoadingAfterTimeout as delayed
 import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.toLiveData
 import unnamed.AtomicValue
-import unnamed.AtomicValues
-import unnamed.ExtensionsHolder
+import unnamed.WidgetsEvent as ExtensionsHolder
 import unnamed.HomeDataFlows
 import unnamed.HomeWidgetListener
 import unnamed.LoadingStateHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents
+import unnamed.MatomoEvents2 as MatomoEvents
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.CardsAndAccountsViewModel.AnalyticsContext
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.toWidgetState as toWidgetUiState
 import unnamed.MatomoTracker
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import kotlin.Function1 as OneArgFunction
@@ -50,7 +51,7 @@ internal class CardsAndAccountsViewModelImpl(
      * thread after observeOn, before loading is filtered into widget UI state.
      */
     override val cardsAndAccounts: LiveData<DataState<CardsAndAccounts>> = service.observeCardsAndAccounts()
-        .doOnNextData { this.cards = it.userCards }
+        .doOnNextData { this.cards = it.usersCards }
         .subscribeOn(SchedulerHolder.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNextData(::cacheUIData)
@@ -60,8 +61,8 @@ internal class CardsAndAccountsViewModelImpl(
         .toLiveData()
 
     override val listState: AtomicValue<CollapsableList.ListState> =
-        AtomicValues.of(
-            CollapsableList.listStateOf(containerPreferences.getListState().isContainerExpanded)
+        AtomicValue(
+            CollapsableList.from(containerPreferences.getListState().isContainerExpanded)
         )
 
     override val cardsAccountsShown: ResultSupplier3<Unit> = {
@@ -82,7 +83,7 @@ internal class CardsAndAccountsViewModelImpl(
             matomoHandler.clickedEvent(AnalyticsContext.Card)
             behaviour.onOpenCard(card)
         } else {
-            eventFlow.emit(ExtensionsHolder.DefaultInstance)
+            eventFlow.tryEmit(ExtensionsHolder.ShowGenericError)
         }
     }
 
@@ -113,7 +114,7 @@ internal class CardsAndAccountsViewModelImpl(
         // A null list leaves the previously cached count untouched rather than resetting it to
         // zero.
         val accounts = accountsAndCards.accounts?.size
-        val cards = accountsAndCards.homescreenCards?.size
+        val cards = accountsAndCards.cards?.size
 
         containerPreferences.putListState {
             if (cards != null) {
@@ -186,10 +187,10 @@ internal class CardsAndAccountsViewModelImpl(
         fun clickedEvent(context: AnalyticsContext) =
             MatomoEvents.buildAccountsClicked {
                 when (context) {
-                    AnalyticsContext.Collapse -> collapse()
-                    AnalyticsContext.Expand -> expand()
-                    AnalyticsContext.Account -> account()
-                    AnalyticsContext.Card -> card()
+                    AnalyticsContext.Collapse -> withCollapse()
+                    AnalyticsContext.Expand -> withExpand()
+                    AnalyticsContext.Account -> withAccount()
+                    AnalyticsContext.Card -> withCard()
                 }
             }.build().also(matomo::fireEvent)
 

@@ -8,7 +8,7 @@ import unnamed.WidgetData
  * View model for two widgets shown side by side, each with its own event handler.
  */
 interface WidgetPairViewModel {
-    val data: LiveData<CachedCardResponse<WidgetData>>
+    val numberOfFavorites: LiveData<CachedCardResponse<WidgetData>>
     val leftHandler: (WidgetEvent) -> Unit
     val rightHandler: (WidgetEvent) -> Unit
     val widgets: Widgets

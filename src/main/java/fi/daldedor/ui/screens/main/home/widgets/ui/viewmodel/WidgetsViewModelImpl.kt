@@ -6,7 +6,7 @@ import fi.daldedor.ui.screens.main.home.widgets.AccountsCardsContainerPreference
 import unnamed.BooleanDataSource
 import unnamed.BooleanProvider
 import unnamed.EventFlow
-import unnamed.ExtensionsHolder
+import unnamed.WidgetsEvent as ExtensionsHolder
 import unnamed.HomeDataFlows
 import unnamed.HomeWidgetListener
 import unnamed.HomeWidgetViewModels

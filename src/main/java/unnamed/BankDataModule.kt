@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The bank data dependency that UnregisterComponent's builder requires; the unregister graph reads nothing from it.
+ */
+class BankDataModule

@@ -1,0 +1,44 @@
+package unnamed
+
+import java.util.Date
+import javax.inject.Named
+
+/**
+ * The bank domain component as the new payment flow's component takes it (PaymentFlowComponent's builder,
+ * setBankDomainComponent): the account and template queries, the base presenter factory, the input
+ * validators and the amount formatter that the payment steps read.
+ */
+interface BankDomainComponent {
+
+    fun accountsQuery(): AccountsQuery
+
+    fun paymentTemplatesQuery(): ListQuery
+
+    fun ibanLookup(): IbanLookup
+
+    fun presenterFactory(): PresenterFactory
+
+    @Named("amount")
+    fun amountFormatter(): AmountFormatter2
+
+    @Named("amount")
+    fun amountValidator(): StringValidator
+
+    @Named("barcodeValidator")
+    fun barcodeValidator(): StringValidator
+
+    @Named("iban")
+    fun ibanValidator(): StringValidator
+
+    @Named("recipientName")
+    fun recipientNameValidator(): StringValidator
+
+    @Named("referenceNumber")
+    fun referenceNumberValidator(): StringValidator
+
+    @Named("paymentMessage")
+    fun paymentMessageValidator(): StringValidator
+
+    @Named("dueDateValidator")
+    fun dueDateValidator(): ValueFilter<Date>
+}

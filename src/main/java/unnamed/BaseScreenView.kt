@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A screen that shows the base presenter's warning banners and closes itself on a closing session event.
+ */
+interface BaseScreenView {
+    fun showWarning(message: String)
+
+    fun onScreenClosed()
+}

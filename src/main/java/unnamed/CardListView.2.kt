@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A card list is an account selection view.
- */
-interface CardListView : AccountSelectionView

@@ -144,15 +144,15 @@ def main(argv):
         if compile_(trial, target, log) == 0:
             break
         bad = errors_by_file(log)
-        if not bad:
-            sys.exit("grow: the build failed with no file to blame; see %s" % log)
-        listed_bad = [f for f in bad if f in base]
-        # A candidate that declares a listed class again shows its error in the listed file: it goes.
+        # A candidate that declares a listed (or stubs/) class again shows its error in the other file: it goes.
         text = open(log, errors="replace").read()
         again = set(re.findall(r"Redeclaration:\s+[\w ]*?(?:class|interface|object|typealias) (\w+)", text)) | set(re.findall(r"duplicate class: (?:\w+\.)*(\w+)", text))
         clash = {f for f in cands if os.path.basename(f).split(".")[0] in again}
-        if listed_bad and clash and not (set(bad) & cands):
+        if clash and not (set(bad) & cands):
             bad.update(dict.fromkeys(clash, 1))
+        if not bad:
+            sys.exit("grow: the build failed with no file to blame; see %s" % log)
+        listed_bad = [f for f in bad if f in base]
         if listed_bad and not (set(bad) & cands):
             # Mostly another's edit in flight: that round is tried again a few times before grow gives up.
             waits += 1

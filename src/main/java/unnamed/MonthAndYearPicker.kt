@@ -35,7 +35,7 @@ class MonthAndYearPicker(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_single_choice)
         return AlertDialog.Builder(requireContext())
-            .setAdapter(adapter) { _, which ->
+            .setSingleChoiceItems(adapter, -1) { _, which ->
                 onPicked(items[which].data)
                 dismiss()
             }
@@ -46,6 +46,7 @@ class MonthAndYearPicker(
         item.checked.set(item.data == selected)
         items.add(item)
         adapter.add(item.text)
+        if (item.data == selected) (dialog as? AlertDialog)?.listView?.setItemChecked(items.size - 1, true)
     }
 }
 

@@ -8,7 +8,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface PaymentsView : RxBaseFragmentView, AccountSessionProvider, LoadingView2 {
     fun showItems(items: List<out ListItem>)
 
-    fun showLoading()
+    override fun showLoading()
 
     fun hideContent()
 }

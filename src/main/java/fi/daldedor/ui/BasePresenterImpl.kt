@@ -37,7 +37,7 @@ import fi.daldedor.util.extensions.ofDataType
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Date
 import unnamed.AccountRepository2 as AccountRepository
-import unnamed.BaseScreenView
+import unnamed.BaseScreenView5 as BaseScreenView
 import unnamed.BasePresenter
 import unnamed.BlockingErrorHandler2
 import unnamed.ConfigRepository

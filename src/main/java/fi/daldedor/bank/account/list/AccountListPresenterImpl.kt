@@ -76,7 +76,7 @@ class AccountListPresenterImpl @Inject constructor(
                         // routing back.
                         toolBarPresenter.setBackAction {
                             analytics.fireEvent(AnalyticsEvents.returnATAccounts())
-                            analyticsSnowplow.trackEvent(AccountsSnowplowEvents.getAccountsFrontPageReturnEvent())
+                            analyticsSnowplow.trackEvent(AccountsSnowplowEvents.accountsFrontPageReturnEvent)
                             router.routeBack()
                         }
                         getAccounts()
@@ -116,7 +116,7 @@ class AccountListPresenterImpl @Inject constructor(
      */
     override fun onAccountClicked(accountId: String) {
         analytics.fireEvent(AnalyticsEvents.clickAccountList())
-        analyticsSnowplow.trackEvent(AccountsSnowplowEvents.getSelectAccountEvent())
+        analyticsSnowplow.trackEvent(AccountsSnowplowEvents.selectAccountEvent)
         router.launchDetails(accountId)
     }
 }

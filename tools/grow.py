@@ -163,7 +163,7 @@ def main(argv):
             continue
         cands -= set(bad)
         # javac stops at the first class it cannot read: drop every candidate that names it.
-        for missing in set(re.findall(r"class file for ([\w.$]+) not found", open(log).read())):
+        for missing in set(re.findall(r"class file for ([\w.$]+) not found", text)):
             simple = re.compile(r"\b%s\b" % re.escape(missing.split(".")[-1]))
             cands -= {f for f in cands if f.endswith(".java") and simple.search(open(os.path.join(SRC, f)).read())}
     changed = write_list(lock, lambda now: now | cands, tdir) != base

@@ -22,7 +22,7 @@ class AgreementStatus2 : ActiveStateProvider, StatusHolder {
      * The status value is the session id of the nested login response, or null when status is
      * absent.
      */
-    override fun getStatusValue(): String? = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
 
     override val state: LoginResponse? get() = status
 

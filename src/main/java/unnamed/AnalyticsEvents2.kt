@@ -19,90 +19,90 @@ import fi.daldedor.sok.entity.coupon.CouponType
 object AnalyticsEvents2 {
 
     /**
-     * This is the only className here that is read from StringTable instead of being written
+     * This is the only category here that is read from StringTable instead of being written
      * inline.
      */
     val eReceiptInfo = SnowplowEvent(
-        className = StringTable.get(12472),
-        classNameFieldGroup = "EreceiptInfo",
-        vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        category = StringTable.get(12472),
+        action = "EreceiptInfo",
+        registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
     )
 
     /**
-     * The field group is "WarrantyInfo", which differs from the property name. Reports see the
-     * field group, not the property name.
+     * The action is "WarrantyInfo", which differs from the Kotlin property's name. Reports see the
+     * action, not the Kotlin property's name.
      */
     val receiptSettings = SnowplowEvent(
-        className = "ReceiptSettings",
-        classNameFieldGroup = "WarrantyInfo",
-        vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        category = "ReceiptSettings",
+        action = "WarrantyInfo",
+        registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
     )
     /**
-     * The shown and clicked pair share every field except the label, which is "Shown" or
+     * The shown and clicked pair share every field except the property, which is "Shown" or
      * "Clicked".
      */
     val bonusSummaryPersonnelDiscountShown = SnowplowEvent(
-        className = "BonusSummary",
-        classNameFieldGroup = "Link",
-        action = "PersonnelDiscount",
-        labelFieldText = "Shown",
-        vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        category = "BonusSummary",
+        action = "Link",
+        label = "PersonnelDiscount",
+        property = "Shown",
+        registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
     )
     val bonusSummaryPersonnelDiscountClicked = SnowplowEvent(
-        className = "BonusSummary",
-        classNameFieldGroup = "Link",
-        action = "PersonnelDiscount",
-        labelFieldText = "Clicked",
-        vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        category = "BonusSummary",
+        action = "Link",
+        label = "PersonnelDiscount",
+        property = "Clicked",
+        registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
     )
 
     val personnelDiscountsBack = SnowplowEvent(
-        className = "PersonnelDiscountsMain",
-        classNameFieldGroup = "Navigation",
-        action = "BACK",
-        vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok),
+        category = "PersonnelDiscountsMain",
+        action = "Navigation",
+        label = "BACK",
+        registry = getRegistryValue(AnalyticsSnowplowRegistry.sok),
     )
 
     // Front page
     val favouritePoBError =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "FavouritePoB",
-            action = "Error",
-            labelFieldText = "Shown",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "FavouritePoB",
+            label = "Error",
+            property = "Shown",
+            registry = joinSokAndYrp()
         )
     /**
-     * Events whose vertical is joinSokAndYrp() are reported under both the sok and the yrp
+     * Events whose registry is joinSokAndYrp() are reported under both the sok and the yrp
      * registries. Events using getRegistryValue(sok) or getSokValue() are reported under sok only.
      */
     val bonusCta =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "Bonus",
-            action = "BonusCTA",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "Bonus",
+            label = "BonusCTA",
+            registry = joinSokAndYrp()
         )
     val eReceiptsCta =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "eReceipts",
-            action = "eReceiptsCTA",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "eReceipts",
+            label = "eReceiptsCTA",
+            registry = joinSokAndYrp()
         )
     val sEtukorttiClicks =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "S-Etukortti",
-            action = "ClicksSEtukortti",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "S-Etukortti",
+            label = "ClicksSEtukortti",
+            registry = joinSokAndYrp()
         )
     val sEtukorttiBarcodeIcon =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "S-Etukortti",
-            action = "ClicksBarcodeIcon",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "S-Etukortti",
+            label = "ClicksBarcodeIcon",
+            registry = joinSokAndYrp()
         )
     /**
      * These modal links use getSokValue(), while the front page tiles that open the modal report
@@ -110,77 +110,77 @@ object AnalyticsEvents2 {
      */
     val sEtukorttiModalSkanava =
         SnowplowEvent(
-            className = "SEtukorttiModal",
-            classNameFieldGroup = "Link",
-            action = "ClickSkanavaLink",
-            vertical = getSokValue()
+            category = "SEtukorttiModal",
+            action = "Link",
+            label = "ClickSkanavaLink",
+            registry = getSokValue()
         )
     val sEtukorttiModalDigital =
         SnowplowEvent(
-            className = "SEtukorttiModal",
-            classNameFieldGroup = "Link",
-            action = "ClickDigitalSEtukorttiLink",
-            vertical = getSokValue()
+            category = "SEtukorttiModal",
+            action = "Link",
+            label = "ClickDigitalSEtukorttiLink",
+            registry = getSokValue()
         )
     /**
-     * Shown, show-all and brand clicks all share the field group "BonusBrands" and carry no
-     * action. The label is what separates them.
+     * Shown, show-all and brand clicks all share the action "BonusBrands" and carry no
+     * label. The property is what separates them.
      */
     val bonusBrandsShown =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BonusBrands",
-            labelFieldText = "Shown",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BonusBrands",
+            property = "Shown",
+            registry = joinSokAndYrp()
         )
     val bonusBrandsShowAll =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BonusBrands",
-            labelFieldText = "ClicksShowAllCTA",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BonusBrands",
+            property = "ClicksShowAllCTA",
+            registry = joinSokAndYrp()
         )
     val benefitsCarouselImpression =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BenefitsCarousel",
-            labelFieldText = "Impression",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BenefitsCarousel",
+            property = "Impression",
+            registry = joinSokAndYrp()
         )
     val topicalCarouselImpression =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "TopicalCarousel",
-            labelFieldText = "Impression",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "TopicalCarousel",
+            property = "Impression",
+            registry = joinSokAndYrp()
         )
     val benefitsCarouselMarkFavourite =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BenefitsCarousel",
-            labelFieldText = "MarkAsFavourite",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BenefitsCarousel",
+            property = "MarkAsFavourite",
+            registry = joinSokAndYrp()
         )
     val benefitsCarouselRemoveFavourite =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BenefitsCarousel",
-            labelFieldText = "RemoveAsFavourite",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BenefitsCarousel",
+            property = "RemoveAsFavourite",
+            registry = joinSokAndYrp()
         )
     val topicalCarouselMarkFavourite =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "TopicalCarousel",
-            labelFieldText = "MarkAsFavourite",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "TopicalCarousel",
+            property = "MarkAsFavourite",
+            registry = joinSokAndYrp()
         )
     val topicalCarouselRemoveFavourite =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "TopicalCarousel",
-            labelFieldText = "RemoveAsFavourite",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "TopicalCarousel",
+            property = "RemoveAsFavourite",
+            registry = joinSokAndYrp()
         )
     /**
      * "ClickShowAllCTA" differs from "ClicksShowAllCTA" in bonusBrandsShowAll, so the same kind of
@@ -188,395 +188,395 @@ object AnalyticsEvents2 {
      */
     val benefitsCarouselShowAll =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BenefitsCarousel",
-            labelFieldText = "ClickShowAllCTA",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BenefitsCarousel",
+            property = "ClickShowAllCTA",
+            registry = joinSokAndYrp()
         )
     val benefitsCarouselShowAllAfterScroll =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BenefitsCarousel",
-            labelFieldText = "ClickShowAllAfterScrollingCTA",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BenefitsCarousel",
+            property = "ClickShowAllAfterScrollingCTA",
+            registry = joinSokAndYrp()
         )
     val topicalCarouselShowAll =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "TopicalCarousel",
-            labelFieldText = "ClickShowAllCTA",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "TopicalCarousel",
+            property = "ClickShowAllCTA",
+            registry = joinSokAndYrp()
         )
     val topicalCarouselShowAllAfterScroll =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "TopicalCarousel",
-            labelFieldText = "ClickShowAllAfterScrollingCTA",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "TopicalCarousel",
+            property = "ClickShowAllAfterScrollingCTA",
+            registry = joinSokAndYrp()
         )
     val benefitsCarouselSingleBenefit =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BenefitsCarousel",
-            labelFieldText = "ClickSingleBenefit",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BenefitsCarousel",
+            property = "ClickSingleBenefit",
+            registry = joinSokAndYrp()
         )
     val topicalCarouselSingleContent =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "TopicalCarousel",
-            labelFieldText = "ClickSingleTopicalContent",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "TopicalCarousel",
+            property = "ClickSingleTopicalContent",
+            registry = joinSokAndYrp()
         )
     val restrictionsCta =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "Restrictions",
-            action = "RestrictionsCTA",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "Restrictions",
+            label = "RestrictionsCTA",
+            registry = joinSokAndYrp()
         )
 
     // PoB Search
     val pobSearchTextSearch =
         SnowplowEvent(
-            className = "PoBSearch",
-            classNameFieldGroup = "TextSearch",
-            action = "SearchWord",
-            vertical = getSokValue()
+            category = "PoBSearch",
+            action = "TextSearch",
+            label = "SearchWord",
+            registry = getSokValue()
         )
     val pobSearchMapCenter =
         SnowplowEvent(
-            className = "PoBSearch",
-            classNameFieldGroup = "Map",
-            action = "Center",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PoBSearch",
+            action = "Map",
+            label = "Center",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val pobSearchBackArrow =
         SnowplowEvent(
-            className = "PoBSearch",
-            classNameFieldGroup = "Back",
-            action = "ClicksBackArrow",
-            vertical = getSokValue()
+            category = "PoBSearch",
+            action = "Back",
+            label = "ClicksBackArrow",
+            registry = getSokValue()
         )
     val pobSearchGoogleMaps =
         SnowplowEvent(
-            className = "PoBSearch",
-            classNameFieldGroup = "Map",
-            action = "GoogleMaps",
-            vertical = getSokValue()
+            category = "PoBSearch",
+            action = "Map",
+            label = "GoogleMaps",
+            registry = getSokValue()
         )
     val searchPoBTile =
         SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "SearchPoB",
-            action = "ClicksTile",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "SearchPoB",
+            label = "ClicksTile",
+            registry = joinSokAndYrp()
         )
 
     // Your benefits
     val yourBenefitsRestrictionsOpen =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Restrictions",
-            action = "OpenPage",
-            vertical =  getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Restrictions",
+            label = "OpenPage",
+            registry =  getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     // Restrictions page snowplow events
     val restrictionsCancel =
         SnowplowEvent(
-            className = "BenefitRestrictionPage",
-            classNameFieldGroup = "Restrictions",
-            action = "Cancel",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BenefitRestrictionPage",
+            action = "Restrictions",
+            label = "Cancel",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val restrictionsRemove =
         SnowplowEvent(
-            className = "BenefitRestrictionPage",
-            classNameFieldGroup = "Restrictions",
-            action = "RemoveRestrictions",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BenefitRestrictionPage",
+            action = "Restrictions",
+            label = "RemoveRestrictions",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val restrictionsDone =
         SnowplowEvent(
-            className = "BenefitRestrictionPage",
-            classNameFieldGroup = "Restrictions",
-            action = "Done",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BenefitRestrictionPage",
+            action = "Restrictions",
+            label = "Done",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     // Location permission
     val locationPermissionShownFront =
         SnowplowEvent(
-            className = "SOKFrontPage",
-            classNameFieldGroup = "Home",
-            action = "LocationPermissionShown",
-            labelFieldText = "PermissionPrompt",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "SOKFrontPage",
+            action = "Home",
+            label = "LocationPermissionShown",
+            property = "PermissionPrompt",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val locationPermissionClickedFront =
         SnowplowEvent(
-            className = "SOKFrontPage",
-            classNameFieldGroup = "Home",
-            action = "LocationPermissionClicked",
-            labelFieldText = "Activate",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "SOKFrontPage",
+            action = "Home",
+            label = "LocationPermissionClicked",
+            property = "Activate",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val locationPermissionShownBenefits =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Location",
-            action = "LocationPermissionShown",
-            labelFieldText = "PermissionPrompt",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Location",
+            label = "LocationPermissionShown",
+            property = "PermissionPrompt",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val locationPermissionClickedBenefits =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Location",
-            action = "LocationPermissionClicked",
-            labelFieldText = "Activate",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Location",
+            label = "LocationPermissionClicked",
+            property = "Activate",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     // PoB Details snowplow events
     val pobRoute =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Map",
-            action = "Route",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Map",
+            label = "Route",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobCall =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Tile",
-            action = "Call",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Tile",
+            label = "Call",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobFeedback =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Tile",
-            action = "Feedback",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Tile",
+            label = "Feedback",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobsOnSameLocationClick =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "PoBsOnSameLocation",
-            labelFieldText = "Click",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "PoBsOnSameLocation",
+            property = "Click",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobsOnSameLocationShown =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "PoBsOnSameLocation",
-            labelFieldText = "Shown",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "PoBsOnSameLocation",
+            property = "Shown",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     // PoB Details snowplow events
     val pobMapRoute =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Map",
-            action = "Route",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Map",
+            label = "Route",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobOpeningHoursExpand =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "OpeningHours",
-            action = "Expand",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "OpeningHours",
+            label = "Expand",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobFavorite =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Marking",
-            action = "FavoritePoB",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Marking",
+            label = "FavoritePoB",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val pobRemoveFavorite =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Marking",
-            action = "RemoveFavoritePoB",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Marking",
+            label = "RemoveFavoritePoB",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobBenefitsOpen =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Benefits",
-            action = "Open",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Benefits",
+            label = "Open",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobContentOpen =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Content",
-            action = "Open",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Content",
+            label = "Open",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobBenefitsImpression =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Benefits",
-            action = "Impression",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Benefits",
+            label = "Impression",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobContentImpression =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Content",
-            action = "Impression",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Content",
+            label = "Impression",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val pobServicesShown =
         SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Services",
-            action = "Shown",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Services",
+            label = "Shown",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val priceBenefitsChangeTab =
         SnowplowEvent(
-            className = "PriceBenefitsDetails",
-            classNameFieldGroup = "Month",
-            action = "ChangeTab",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PriceBenefitsDetails",
+            action = "Month",
+            label = "ChangeTab",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val bonusSummaryMonthChangeTab =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Month",
-            action = "ChangeTab",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BonusSummary",
+            action = "Month",
+            label = "ChangeTab",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val couponRedeem =
         SnowplowEvent(
-            className = "CouponRedeem",
-            classNameFieldGroup = "Coupon",
-            action = "Redeem",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "CouponRedeem",
+            action = "Coupon",
+            label = "Redeem",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val couponCancel =
         SnowplowEvent(
-            className = "CouponRedeem",
-            classNameFieldGroup = "Coupon",
-            action = "Cancel",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "CouponRedeem",
+            action = "Coupon",
+            label = "Cancel",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     // Your benefits
     val yourBenefitsImpression =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Benefit",
-            action = "Impression",
-            vertical = joinValues(registriesOf(AnalyticsSnowplowRegistry.sok, AnalyticsSnowplowRegistry.yrp))
+            category = "YourBenefitsList",
+            action = "Benefit",
+            label = "Impression",
+            registry = AnalyticsSnowplowRegistry.sok.registriesOf(AnalyticsSnowplowRegistry.yrp).joinValues()
         )
     val yourBenefitsSearch =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Search",
+            category = "YourBenefitsList",
             action = "Search",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            label = "Search",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val yourBenefitsSearchWord =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Search",
-            action = "SearchWord",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Search",
+            label = "SearchWord",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val yourBenefitsBenefitOpen =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Benefit",
-            action = "Open",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Benefit",
+            label = "Open",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val filterNearby =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Filters",
-            action = "Nearby",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Filters",
+            label = "Nearby",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val filterNewest =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Filters",
-            action = "Newest",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Filters",
+            label = "Newest",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val filterFavorite =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Filters",
-            action = "Favorite",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Filters",
+            label = "Favorite",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val filterAllBenefits =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Filters",
-            action = "AllBenefits",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Filters",
+            label = "AllBenefits",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val filterBest =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Filters",
-            action = "Best",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Filters",
+            label = "Best",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val filterStillValid =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Filters",
-            action = "StillValid",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Filters",
+            label = "StillValid",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val filterBenefits =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Filters",
-            action = "Benefits",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Filters",
+            label = "Benefits",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val filterTopical =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Filters",
-            action = "Topical",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Filters",
+            label = "Topical",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val markingFavorite =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Marking",
-            action = "Favorite",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "YourBenefitsList",
+            action = "Marking",
+            label = "Favorite",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     /**
      * Removing a favourite reports to sok and yrp, but markingFavorite above reports to sok only.
@@ -584,239 +584,239 @@ object AnalyticsEvents2 {
      */
     val markingRemoveFavorite =
         SnowplowEvent(
-            className = "YourBenefitsList",
-            classNameFieldGroup = "Marking",
-            action = "RemoveFavorite",
-            vertical = joinValues(registriesOf(AnalyticsSnowplowRegistry.sok, AnalyticsSnowplowRegistry.yrp))
+            category = "YourBenefitsList",
+            action = "Marking",
+            label = "RemoveFavorite",
+            registry = AnalyticsSnowplowRegistry.sok.registriesOf(AnalyticsSnowplowRegistry.yrp).joinValues()
         )
 
 
     val benefitDetailsFavorite =
         SnowplowEvent(
-            className = "BenefitDetails",
-            classNameFieldGroup = "Marking",
-            action = "Favorite",
-            vertical = joinValues(registriesOf(AnalyticsSnowplowRegistry.sok, AnalyticsSnowplowRegistry.yrp))
+            category = "BenefitDetails",
+            action = "Marking",
+            label = "Favorite",
+            registry = AnalyticsSnowplowRegistry.sok.registriesOf(AnalyticsSnowplowRegistry.yrp).joinValues()
         )
     val benefitDetailsRemoveFavourite =
         SnowplowEvent(
-            className = "BenefitDetails",
-            classNameFieldGroup = "Marking",
-            action = "RemoveFavorite",
-            vertical = joinValues(registriesOf(AnalyticsSnowplowRegistry.sok, AnalyticsSnowplowRegistry.yrp))
+            category = "BenefitDetails",
+            action = "Marking",
+            label = "RemoveFavorite",
+            registry = AnalyticsSnowplowRegistry.sok.registriesOf(AnalyticsSnowplowRegistry.yrp).joinValues()
         )
 
     val benefitDetailsGoToList =
         SnowplowEvent(
-            className = "BenefitDetails",
-            classNameFieldGroup = "Benefit",
-            action = "GoToBenefitList",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BenefitDetails",
+            action = "Benefit",
+            label = "GoToBenefitList",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val couponDetailsPoB =
         SnowplowEvent(
-            className = "CouponDetails",
-            classNameFieldGroup = "Benefit",
-            action = "PoB",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "CouponDetails",
+            action = "Benefit",
+            label = "PoB",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val couponDetailsDigiPoB =
         SnowplowEvent(
-            className = "CouponDetails",
-            classNameFieldGroup = "Benefit",
-            action = "DigiPoB",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "CouponDetails",
+            action = "Benefit",
+            label = "DigiPoB",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val couponDetailsLink =
         SnowplowEvent(
-            className = "CouponDetails",
-            classNameFieldGroup = "Benefit",
-            action = "Link",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "CouponDetails",
+            action = "Benefit",
+            label = "Link",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val couponDetailsCtaLink =
         SnowplowEvent(
-            className = "CouponDetails",
-            classNameFieldGroup = "Benefit",
-            action = "CTALink",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "CouponDetails",
+            action = "Benefit",
+            label = "CTALink",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     /**
-     * The label here is "ActivationPrompt". The location prompts on the front page and the
-     * benefits list use "PermissionPrompt" for the same action.
+     * The property here is "ActivationPrompt". The location prompts on the front page and the
+     * benefits list use "PermissionPrompt" for the same label.
      */
     val couponDetailsLocationShown =
         SnowplowEvent(
-            className = "CouponDetails",
-            classNameFieldGroup = "Location",
-            action = "LocationPermissionShown",
-            labelFieldText = "ActivationPrompt",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "CouponDetails",
+            action = "Location",
+            label = "LocationPermissionShown",
+            property = "ActivationPrompt",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val couponDetailsLocationClicked =
         SnowplowEvent(
-            className = "CouponDetails",
-            classNameFieldGroup = "Location",
-            action = "LocationPermissionClicked",
-            labelFieldText = "Activate",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "CouponDetails",
+            action = "Location",
+            label = "LocationPermissionClicked",
+            property = "Activate",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val eReceiptPoB =
         SnowplowEvent(
-            className = "eReceiptDetails",
-            classNameFieldGroup = "Link",
-            action = "PoB",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceiptDetails",
+            action = "Link",
+            label = "PoB",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val eReceiptFeedback =
         SnowplowEvent(
-            className = "eReceiptDetails",
-            classNameFieldGroup = "Link",
-            action = "Feedback",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceiptDetails",
+            action = "Link",
+            label = "Feedback",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val eReceiptShare =
         SnowplowEvent(
-            className = "eReceiptDetails",
-            classNameFieldGroup = "Share",
+            category = "eReceiptDetails",
             action = "Share",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            label = "Share",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val eReceiptSwitchTab =
         SnowplowEvent(
-            className = "eReceipt",
-            classNameFieldGroup = "List",
-            action = "SwitchTab",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceipt",
+            action = "List",
+            label = "SwitchTab",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val eReceiptBarcode =
         SnowplowEvent(
-            className = "eReceiptDetails",
-            classNameFieldGroup = "Link",
-            action = "Barcode",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceiptDetails",
+            action = "Link",
+            label = "Barcode",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val eReceiptBarcodeError =
         SnowplowEvent(
-            className = "eReceiptBarcode",
-            classNameFieldGroup = "Link",
-            action = "Error",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceiptBarcode",
+            action = "Link",
+            label = "Error",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val bonusBrandsCoOpClick =
         SnowplowEvent(
-            className = "BonusBrands",
-            classNameFieldGroup = "Click",
-            action = "ClickCo_opSelectionbar",
-            vertical = getSokValue()
+            category = "BonusBrands",
+            action = "Click",
+            label = "ClickCo_opSelectionbar",
+            registry = getSokValue()
         )
 
     val bonusBrandsPartnerSkanava =
         SnowplowEvent(
-            className = "BonusBrands",
-            classNameFieldGroup = "Link",
-            action = "ClickPartnerSkanavaLink",
-            vertical = getSokValue()
+            category = "BonusBrands",
+            action = "Link",
+            label = "ClickPartnerSkanavaLink",
+            registry = getSokValue()
         )
 
 
     // Marketing permission page
     val marketingEmailToggle =
         SnowplowEvent(
-            className = "MarketingPermissions",
-            classNameFieldGroup = "EmailMarketingPermission",
-            action = "Toggle",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "MarketingPermissions",
+            action = "EmailMarketingPermission",
+            label = "Toggle",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val marketingPhoneToggle =
         SnowplowEvent(
-            className = "MarketingPermissions",
-            classNameFieldGroup = "PhoneMarketingPermission",
-            action = "Toggle",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "MarketingPermissions",
+            action = "PhoneMarketingPermission",
+            label = "Toggle",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     /**
-     * This page uses joinSokBankWithoutYrp(), a vertical different from both the sok-only and the
+     * This page uses joinSokBankWithoutYrp(), a registry different from both the sok-only and the
      * sok-plus-yrp events.
      */
     val marketingAddEmail =
         SnowplowEvent(
-            className = "MarketingPermissions",
-            classNameFieldGroup = "AddEmail",
-            vertical = joinSokBankWithoutYrp()
+            category = "MarketingPermissions",
+            action = "AddEmail",
+            registry = joinSokBankWithoutYrp()
         )
     val marketingAddPhone =
         SnowplowEvent(
-            className = "MarketingPermissions",
-            classNameFieldGroup = "AddPhoneNumber",
-            vertical = joinSokBankWithoutYrp()
+            category = "MarketingPermissions",
+            action = "AddPhoneNumber",
+            registry = joinSokBankWithoutYrp()
         )
     val marketingSBankRegister =
         SnowplowEvent(
-            className = "MarketingPermissions",
-            classNameFieldGroup = "SBankCustomerRegisterLink",
-            vertical = joinSokBankWithoutYrp()
+            category = "MarketingPermissions",
+            action = "SBankCustomerRegisterLink",
+            registry = joinSokBankWithoutYrp()
         )
     val marketingAdditionalInfo =
         SnowplowEvent(
-            className = "MarketingPermissions",
-            classNameFieldGroup = "AdditionalInformationLink",
-            vertical = joinSokBankWithoutYrp()
+            category = "MarketingPermissions",
+            action = "AdditionalInformationLink",
+            registry = joinSokBankWithoutYrp()
         )
     val marketingSGroupRegister =
         SnowplowEvent(
-            className = "MarketingPermissions",
-            classNameFieldGroup = "SGroupCustomerRegisterLink",
-            vertical = joinSokBankWithoutYrp()
+            category = "MarketingPermissions",
+            action = "SGroupCustomerRegisterLink",
+            registry = joinSokBankWithoutYrp()
         )
 
     // OwnInformation page
     val ownInfoEmail =
         SnowplowEvent(
-            className = "OwnInformation",
-            classNameFieldGroup = "Email",
-            vertical = joinSokBankWithoutYrp()
+            category = "OwnInformation",
+            action = "Email",
+            registry = joinSokBankWithoutYrp()
         )
     val ownInfoPhonePage =
         SnowplowEvent(
-            className = "OwnInformation",
-            classNameFieldGroup = "PhoneNumberPage",
-            vertical = joinSokBankWithoutYrp()
+            category = "OwnInformation",
+            action = "PhoneNumberPage",
+            registry = joinSokBankWithoutYrp()
         )
     val ownInfoAddressPage =
         SnowplowEvent(
-            className = "OwnInformation",
-            classNameFieldGroup = "AddressPage",
-            vertical = joinSokBankWithoutYrp()
+            category = "OwnInformation",
+            action = "AddressPage",
+            registry = joinSokBankWithoutYrp()
         )
     val ownInfoMarketingPage =
         SnowplowEvent(
-            className = "OwnInformation",
-            classNameFieldGroup = "MarketingPermissionPage",
-            vertical = joinSokBankWithoutYrp()
+            category = "OwnInformation",
+            action = "MarketingPermissionPage",
+            registry = joinSokBankWithoutYrp()
         )
 
     /**
-     * The action text "S-kanava" includes a hyphen and lower case, matching no other action in
+     * The label text "S-kanava" includes a hyphen and lower case, matching no other label in
      * this object.
      */
     val ownInfoHouseholdSKanava =
         SnowplowEvent(
-            className = "OwnInformation",
-            classNameFieldGroup = "HouseholdInfo",
-            action = "S-kanava",
-            vertical = joinSokBankWithoutYrp()
+            category = "OwnInformation",
+            action = "HouseholdInfo",
+            label = "S-kanava",
+            registry = joinSokBankWithoutYrp()
         )
 
     val ownInfoCopyCoopNumber =
         SnowplowEvent(
-            className = "OwnInformation",
-            classNameFieldGroup = "CopyCoopNumber",
-            vertical = joinSokBankWithoutYrp()
+            category = "OwnInformation",
+            action = "CopyCoopNumber",
+            registry = joinSokBankWithoutYrp()
         )
 
     /**
@@ -825,394 +825,394 @@ object AnalyticsEvents2 {
      */
     val ownInfoPayMembershipFee =
         SnowplowEvent(
-            className = "OwnInformation",
-            classNameFieldGroup = "PayMembershipFee",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "OwnInformation",
+            action = "PayMembershipFee",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val contactPhoneEditStart =
         SnowplowEvent(
-            className = "ContactDetails",
-            classNameFieldGroup = "PhoneNumber",
-            action = "EditStart",
-            vertical = joinSokBankWithoutYrp()
+            category = "ContactDetails",
+            action = "PhoneNumber",
+            label = "EditStart",
+            registry = joinSokBankWithoutYrp()
         )
 
     val contactPhoneEditComplete =
         SnowplowEvent(
-            className = "ContactDetails",
-            classNameFieldGroup = "PhoneNumber",
-            action = "EditComplete",
-            vertical = joinSokBankWithoutYrp()
+            category = "ContactDetails",
+            action = "PhoneNumber",
+            label = "EditComplete",
+            registry = joinSokBankWithoutYrp()
         )
 
     val contactEmailCancel =
         SnowplowEvent(
-            className = "ContactDetails",
-            classNameFieldGroup = "Email",
-            action = "Cancel",
-            vertical = joinSokBankWithoutYrp()
+            category = "ContactDetails",
+            action = "Email",
+            label = "Cancel",
+            registry = joinSokBankWithoutYrp()
         )
 
     val receiptSettingsEreceiptDisable =
         SnowplowEvent(
-            className = "ReceiptSettings",
-            classNameFieldGroup = "EreceiptDisable",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "ReceiptSettings",
+            action = "EreceiptDisable",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val receiptSettingsPaperlessDisable =
         SnowplowEvent(
-            className = "ReceiptSettings",
-            classNameFieldGroup = "PaperlessDisable",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "ReceiptSettings",
+            action = "PaperlessDisable",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val receiptSettingsWarrantyDisable =
         SnowplowEvent(
-            className = "ReceiptSettings",
-            classNameFieldGroup = "WarrantyDisable",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "ReceiptSettings",
+            action = "WarrantyDisable",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     /**
-     * This shown and clicked pair uses the same label convention as
+     * This shown and clicked pair uses the same property convention as
      * bonusSummaryPersonnelDiscountShown.
      */
     val payRemainingFeeShown =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "PayRemainingMembershipFee",
-            labelFieldText = "Shown",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BonusSummary",
+            action = "Link",
+            label = "PayRemainingMembershipFee",
+            property = "Shown",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val payRemainingFeeClicked =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "PayRemainingMembershipFee",
-            labelFieldText = "Clicked",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BonusSummary",
+            action = "Link",
+            label = "PayRemainingMembershipFee",
+            property = "Clicked",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val bonusCard =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "BonusCard",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BonusSummary",
+            action = "Link",
+            label = "BonusCard",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val refuellingBonusCard =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "RefuellingBonusCard",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BonusSummary",
+            action = "Link",
+            label = "RefuellingBonusCard",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     val paymentMethodCard =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "PaymentMethodCard",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BonusSummary",
+            action = "Link",
+            label = "PaymentMethodCard",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     /**
-     * The action begins with a digit, "12monthsSummaryCard", unlike the other actions here.
+     * The label begins with a digit, "12monthsSummaryCard", unlike the other labels here.
      */
     val summary12MonthsCard =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "12monthsSummaryCard",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BonusSummary",
+            action = "Link",
+            label = "12monthsSummaryCard",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val priceBenefitsLink =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "PriceBenefits",
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "BonusSummary",
+            action = "Link",
+            label = "PriceBenefits",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     val linkToBenefitsList =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "LinkToBenefitsList",
-            vertical = getRegistryValue(
+            category = "BonusSummary",
+            action = "Link",
+            label = "LinkToBenefitsList",
+            registry = getRegistryValue(
                 AnalyticsSnowplowRegistry.sok
             )
         )
 
     val showDetails =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "ShowDetails",
-            vertical = getRegistryValue(
+            category = "BonusSummary",
+            action = "Link",
+            label = "ShowDetails",
+            registry = getRegistryValue(
                 AnalyticsSnowplowRegistry.sok
             )
         )
 
     val hideDetails =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "HideDetails",
-            vertical = getRegistryValue(
+            category = "BonusSummary",
+            action = "Link",
+            label = "HideDetails",
+            registry = getRegistryValue(
                 AnalyticsSnowplowRegistry.sok
             )
         )
 
     val myPurchasesPurchasesWidget =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "MyPurchasesPurchasesWidget",
-            vertical = getRegistryValue(
+            category = "BonusSummary",
+            action = "Link",
+            label = "MyPurchasesPurchasesWidget",
+            registry = getRegistryValue(
                 AnalyticsSnowplowRegistry.sok
             )
         )
 
     val myPurchasesDomesticWidget =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "MyPurchasesDomesticWidget",
-            vertical = getRegistryValue(
+            category = "BonusSummary",
+            action = "Link",
+            label = "MyPurchasesDomesticWidget",
+            registry = getRegistryValue(
                 AnalyticsSnowplowRegistry.sok
             )
         )
 
     val myPurchasesPriceCheckerWidget =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "MyPurchasesPriceCheckerWidget",
-            vertical = getRegistryValue(
+            category = "BonusSummary",
+            action = "Link",
+            label = "MyPurchasesPriceCheckerWidget",
+            registry = getRegistryValue(
                 AnalyticsSnowplowRegistry.sok
             )
         )
 
     val myPurchasesOwnPurchasesWidget =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "MyPurchasesOwnPurchasesWidget",
-            vertical = getRegistryValue(
+            category = "BonusSummary",
+            action = "Link",
+            label = "MyPurchasesOwnPurchasesWidget",
+            registry = getRegistryValue(
                 AnalyticsSnowplowRegistry.sok
             )
         )
 
     val bonusPurchases =
         SnowplowEvent(
-            className = "BonusPurchasesDetails",
-            classNameFieldGroup = "Link",
-            action = "BonusPurchases",
-            vertical = getRegistryValue(
+            category = "BonusPurchasesDetails",
+            action = "Link",
+            label = "BonusPurchases",
+            registry = getRegistryValue(
                 AnalyticsSnowplowRegistry.sok
             )
         )
 
     val linkToWhereToGetBonus =
         SnowplowEvent(
-            className = "BonusSummary",
-            classNameFieldGroup = "Link",
-            action = "LinkToWhereToGetBonus",
-            vertical = getSokValue()
+            category = "BonusSummary",
+            action = "Link",
+            label = "LinkToWhereToGetBonus",
+            registry = getSokValue()
         )
 
     /**
-     * The place of business name is wrapped in angle brackets inside the label. For example,
-     * pobName "Centre" gives the label "Clicks<Centre>". The brand name is sent on its own as the
-     * action.
+     * The place of business name is wrapped in angle brackets inside the property. For example,
+     * pobName "Centre" gives the property "Clicks<Centre>". The brand name is sent on its own as the
+     * label.
      */
     fun brandListPobClick(
         pobName: String,
         brandName: String
     ) = SnowplowEvent(
-        className = "BrandListView",
-        classNameFieldGroup = "Click",
-        action = brandName,
-        labelFieldText = "Clicks<$pobName>",
-        vertical = getSokValue()
+        category = "BrandListView",
+        action = "Click",
+        label = brandName,
+        property = "Clicks<$pobName>",
+        registry = getSokValue()
     )
 
     fun brandListRemoveFavourite(brandName: String) =
         SnowplowEvent(
-            className = "BrandListView",
-            classNameFieldGroup = "Click",
-            action = brandName,
-            labelFieldText = "RemoveAsFavourite",
-            vertical = getSokValue()
+            category = "BrandListView",
+            action = "Click",
+            label = brandName,
+            property = "RemoveAsFavourite",
+            registry = getSokValue()
         )
 
     /**
-     * The eReceipt activation builders below all share the className "eReceipt" and the field
-     * group "Activation". Only the action names the step, and the caller's property goes into the
-     * label unchanged.
+     * The eReceipt activation builders below all share the category "eReceipt" and the
+     * action "Activation". Only the label names the step, and the caller's property goes into the
+     * property unchanged.
      */
     fun paperlessActivation(property: String) =
         SnowplowEvent(
-            className = "eReceipt",
-            classNameFieldGroup = "Activation",
-            action = "PaperlessActivation",
-            labelFieldText = property,
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceipt",
+            action = "Activation",
+            label = "PaperlessActivation",
+            property = property,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     fun successEReceiptAndPaperless(property: String) =
         SnowplowEvent(
-            className = "eReceipt",
-            classNameFieldGroup = "Activation",
-            action = "SuccessEReceiptAndPaperless",
-            labelFieldText = property,
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceipt",
+            action = "Activation",
+            label = "SuccessEReceiptAndPaperless",
+            property = property,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     fun paperlessSuccess(property: String) =
         SnowplowEvent(
-            className = "eReceipt",
-            classNameFieldGroup = "Activation",
-            action = "SuccessPaperless",
-            labelFieldText = property,
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceipt",
+            action = "Activation",
+            label = "SuccessPaperless",
+            property = property,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     fun successEReceiptActivation(property: String) =
         SnowplowEvent(
-            className = "eReceipt",
-            classNameFieldGroup = "Activation",
-            action = "SuccessEReceipt",
-            labelFieldText = property,
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceipt",
+            action = "Activation",
+            label = "SuccessEReceipt",
+            property = property,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     fun paperlessContainerActivation(property: String) =
         SnowplowEvent(
-            className = "eReceipt",
-            classNameFieldGroup = "Activation",
-            action = "PaperlessActivationContainer",
-            labelFieldText = property,
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceipt",
+            action = "Activation",
+            label = "PaperlessActivationContainer",
+            property = property,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     fun eReceiptActivation(property: String) =
         SnowplowEvent(
-            className = "eReceipt",
-            classNameFieldGroup = "Activation",
-            action = "eReceiptActivation",
-            labelFieldText = property,
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceipt",
+            action = "Activation",
+            label = "eReceiptActivation",
+            property = property,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     /**
-     * This has no action. The caller's property is the only value that varies.
+     * This has no label. The caller's property is the only value that varies.
      */
     fun paperlessDeactivation(property: String) =
         SnowplowEvent(
-            className = "PaperlessDeactivation",
-            classNameFieldGroup = "PaperlessDisable",
-            labelFieldText = property,
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PaperlessDeactivation",
+            action = "PaperlessDisable",
+            property = property,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     /**
-     * The toggle state is sent as the label text "1" or "0", not as "true" or "false". Reports
-     * that filter on this label expect these two strings.
+     * The toggle state is sent as the property text "1" or "0", not as "true" or "false". Reports
+     * that filter on this property expect these two strings.
      */
     fun paperlessServiceToggle(enabled: Boolean) =
         SnowplowEvent(
-            className = "ReceiptSettings",
-            classNameFieldGroup = "PaperlessService",
-            action = "Toggle",
-            labelFieldText = when (enabled) {
+            category = "ReceiptSettings",
+            action = "PaperlessService",
+            label = "Toggle",
+            property = when (enabled) {
                 true -> "1"
                 false -> "0"
             },
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     fun eReceiptChoicesActivation(property: String) =
         SnowplowEvent(
-            className = "eReceipt",
-            classNameFieldGroup = "Activation",
-            action = "eReceiptActivationChoices",
-            labelFieldText = property,
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "eReceipt",
+            action = "Activation",
+            label = "eReceiptActivationChoices",
+            property = property,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
     /**
-     * These list and map builders put the place of business id or chain name in the label. The
-     * action stays fixed, so events group by action.
+     * These list and map builders put the place of business id or chain name in the property. The
+     * label stays fixed, so events group by label.
      */
     fun pobListRemoveFavourite(id: String) =
         SnowplowEvent(
-            className = "PoBSearch",
-            classNameFieldGroup = "PobList",
-            action = "RemoveAsFavourite",
-            labelFieldText = id,
-            vertical = getSokValue()
+            category = "PoBSearch",
+            action = "PobList",
+            label = "RemoveAsFavourite",
+            property = id,
+            registry = getSokValue()
         )
 
     fun pobFilterSelectChain(name: String) =
         SnowplowEvent(
-            className = "PoBSearch",
-            classNameFieldGroup = "Filters",
-            action = "SelectChain",
-            labelFieldText = name,
-            vertical = getSokValue()
+            category = "PoBSearch",
+            action = "Filters",
+            label = "SelectChain",
+            property = name,
+            registry = getSokValue()
         )
 
     fun pobListSelect(id: String) =
         SnowplowEvent(
-            className = "PoBSearch",
-            classNameFieldGroup = "PobList",
-            action = "SelectPob",
-            labelFieldText = id,
-            vertical = getSokValue()
+            category = "PoBSearch",
+            action = "PobList",
+            label = "SelectPob",
+            property = id,
+            registry = getSokValue()
         )
 
     /**
-     * The map and the list use the same action "SelectPob". Only the field group ("Map" or
+     * The map and the list use the same label "SelectPob". Only the action ("Map" or
      * "PobList") tells the source apart.
      */
     fun pobMapSelect(id: String) =
         SnowplowEvent(
-            className = "PoBSearch",
-            classNameFieldGroup = "Map",
-            action = "SelectPob",
-            labelFieldText = id,
-            vertical = getSokValue()
+            category = "PoBSearch",
+            action = "Map",
+            label = "SelectPob",
+            property = id,
+            registry = getSokValue()
         )
 
     fun pobListAddFavourite(id: String) =
         SnowplowEvent(
-            className = "PoBSearch",
-            classNameFieldGroup = "PobList",
-            action = "AddAsFavourite",
-            labelFieldText = id,
-            vertical = getSokValue()
+            category = "PoBSearch",
+            action = "PobList",
+            label = "AddAsFavourite",
+            property = id,
+            registry = getSokValue()
         )
 
     /**
-     * The brand name is the action, as in the other BrandListView events. The label holds the
+     * The brand name is the label, as in the other BrandListView events. The property holds the
      * fixed verb.
      */
     fun brandListAddFavourite(brandName: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "BrandListView",
-            classNameFieldGroup = "Click",
-            action = brandName,
-            labelFieldText = "AddAsFavourite",
-            vertical = getSokValue()
+            category = "BrandListView",
+            action = "Click",
+            label = brandName,
+            property = "AddAsFavourite",
+            registry = getSokValue()
         )
     }
 
     /**
-     * The caller's type becomes the field group and the caller's id becomes the action. Dialogue
-     * events are therefore keyed entirely by these two values, and only the label ("Show",
+     * The caller's type becomes the action and the caller's id becomes the label. Dialogue
+     * events are therefore keyed entirely by these two values, and only the property ("Show",
      * "Close", "ClickLink") separates the three dialogue events.
      */
     fun dialogueShow(
@@ -1220,11 +1220,11 @@ object AnalyticsEvents2 {
         type: String
     ): SnowplowEvent {
         return SnowplowEvent(
-            className = "SOKFrontPageDialogue",
-            classNameFieldGroup = type,
-            action = id,
-            labelFieldText = "Show",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageDialogue",
+            action = type,
+            label = id,
+            property = "Show",
+            registry = joinSokAndYrp()
         )
     }
 
@@ -1233,11 +1233,11 @@ object AnalyticsEvents2 {
         type: String
     ): SnowplowEvent {
         return SnowplowEvent(
-            className = "SOKFrontPageDialogue",
-            classNameFieldGroup = type,
-            action = id,
-            labelFieldText = "Close",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageDialogue",
+            action = type,
+            label = id,
+            property = "Close",
+            registry = joinSokAndYrp()
         )
     }
 
@@ -1246,66 +1246,66 @@ object AnalyticsEvents2 {
         type: String
     ): SnowplowEvent {
         return SnowplowEvent(
-            className = "SOKFrontPageDialogue",
-            classNameFieldGroup = type,
-            action = id,
-            labelFieldText = "ClickLink",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageDialogue",
+            action = type,
+            label = id,
+            property = "ClickLink",
+            registry = joinSokAndYrp()
         )
     }
 
     /**
-     * This shares its field group and action text with benefitsCarouselSingleBenefit, but there
-     * the text is the label. Here the text is the action and the benefit id is the label, so the
+     * This shares its action and label text with benefitsCarouselSingleBenefit, but there
+     * the text is the property. Here the text is the label and the benefit id is the property, so the
      * two appear as different event shapes.
      */
     fun carouselBenefitClick(id: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BenefitsCarousel",
-            action = "ClickSingleBenefit",
-            labelFieldText = id,
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BenefitsCarousel",
+            label = "ClickSingleBenefit",
+            property = id,
+            registry = joinSokAndYrp()
         )
     }
 
     /**
-     * This has the same arrangement as carouselBenefitClick. The action text matches the label of
-     * topicalCarouselSingleContent, and the content id moves into the label.
+     * This has the same arrangement as carouselBenefitClick. The label text matches the property of
+     * topicalCarouselSingleContent, and the content id moves into the property.
      */
     fun carouselTopicalClick(id: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "TopicalCarousel",
-            action = "ClickSingleTopicalContent",
-            labelFieldText = id,
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "TopicalCarousel",
+            label = "ClickSingleTopicalContent",
+            property = id,
+            registry = joinSokAndYrp()
         )
     }
 
     /**
-     * This event has no action, so the brand is carried only in the label, in the form
+     * This event has no label, so the brand is carried only in the property, in the form
      * "ClicksBrand<name>". A brand name that contains ">" makes the boundary ambiguous.
      */
     fun bonusBrandClick(brandName: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "BonusBrands",
-            labelFieldText = "ClicksBrand<$brandName>",
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "BonusBrands",
+            property = "ClicksBrand<$brandName>",
+            registry = joinSokAndYrp()
         )
     }
 
     /**
-     * Here the name goes into the action, not the label, as "ClickCo_op<name>". Co-op logo clicks
-     * therefore split into one action per co-op.
+     * Here the name goes into the label, not the property, as "ClickCo_op<name>". Co-op logo clicks
+     * therefore split into one label per co-op.
      */
     fun coOpLogoClick(coOpName: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "Co_opListModalView",
-            classNameFieldGroup = "Click",
-            action = "ClickCo_op<$coOpName>",
-            vertical = getSokValue()
+            category = "Co_opListModalView",
+            action = "Click",
+            label = "ClickCo_op<$coOpName>",
+            registry = getSokValue()
         )
     }
 
@@ -1316,119 +1316,119 @@ object AnalyticsEvents2 {
      */
     fun bonusBrandLogoClick(brandName: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "BonusBrands",
-            classNameFieldGroup = "Logo",
-            action = "ClickSBrand<$brandName>",
-            vertical = getSokValue()
+            category = "BonusBrands",
+            action = "Logo",
+            label = "ClickSBrand<$brandName>",
+            registry = getSokValue()
         )
     }
 
     fun partnerBrandLogoClick(brandName: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "BonusBrands",
-            classNameFieldGroup = "Logo",
-            action = "ClickPartnerBrand<$brandName>",
-            vertical = getSokValue()
+            category = "BonusBrands",
+            action = "Logo",
+            label = "ClickPartnerBrand<$brandName>",
+            registry = getSokValue()
         )
     }
 
     fun eComLogoClick(brandName: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "BonusBrands",
-            classNameFieldGroup = "Logo",
-            action = "ClickeCom<$brandName>",
-            vertical = getSokValue()
+            category = "BonusBrands",
+            action = "Logo",
+            label = "ClickeCom<$brandName>",
+            registry = getSokValue()
         )
     }
 
     fun brandListMessageCenter(
         brandName: String
     ) = SnowplowEvent(
-        className = "BrandListView",
-        classNameFieldGroup = "Click",
-        action = brandName,
-        labelFieldText = "ClicksMessageCenter",
-        vertical = getSokValue()
+        category = "BrandListView",
+        action = "Click",
+        label = brandName,
+        property = "ClicksMessageCenter",
+        registry = getSokValue()
     )
 
     /**
-     * The label text is sent exactly as written. Any query that matches on it has to use this same
+     * The property text is sent exactly as written. Any query that matches on it has to use this same
      * spelling.
      */
     fun brandListPromotionBlockClick(
         brandName: String
     ) = SnowplowEvent(
-        className = "BrandListView",
-        classNameFieldGroup = "Click",
-        action = brandName,
-        labelFieldText = "ClicksLocatioPromotionBlock",
-        vertical = getSokValue()
+        category = "BrandListView",
+        action = "Click",
+        label = brandName,
+        property = "ClicksLocatioPromotionBlock",
+        registry = getSokValue()
     )
     fun brandListPromotionShown(
         brandName: String
     ) = SnowplowEvent(
-        className = "BrandListView",
-        classNameFieldGroup = "Click",
-        action = brandName,
-        labelFieldText = "LocationPromotionBlockShown",
-        vertical = getSokValue()
+        category = "BrandListView",
+        action = "Click",
+        label = brandName,
+        property = "LocationPromotionBlockShown",
+        registry = getSokValue()
     )
 
     fun brandListBackArrowClick(
         brandName: String
     ) = SnowplowEvent(
-        className = "BrandListView",
-        classNameFieldGroup = "Click",
-        action = brandName,
-        labelFieldText = "ClicksBackArrow",
-        vertical = getSokValue()
+        category = "BrandListView",
+        action = "Click",
+        label = brandName,
+        property = "ClicksBackArrow",
+        registry = getSokValue()
     )
 
     /**
-     * The full URL is sent as the label text, so the label's values are as open-ended as the URLs
+     * The full URL is sent as the property text, so the property's values are as open-ended as the URLs
      * shown.
      */
     fun pobWebsiteLink(url: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "PobDetailsNew",
-            classNameFieldGroup = "Tile",
-            action = "www",
-            labelFieldText = url,
-            vertical = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+            category = "PobDetailsNew",
+            action = "Tile",
+            label = "www",
+            property = url,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
     }
 
     /**
-     * The three FavouritePoB builders differ only in their action. The caller's property goes into
-     * the label unchanged.
+     * The three FavouritePoB builders differ only in their label. The caller's property goes into
+     * the property unchanged.
      */
     fun favouritePoBsList(property: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "FavouritePoB",
-            action = "FavouritePoBs",
-            labelFieldText = property,
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "FavouritePoB",
+            label = "FavouritePoBs",
+            property = property,
+            registry = joinSokAndYrp()
         )
     }
 
     fun favouritePoBsSuggested(property: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "FavouritePoB",
-            action = "SuggestedPoBs",
-            labelFieldText = property,
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "FavouritePoB",
+            label = "SuggestedPoBs",
+            property = property,
+            registry = joinSokAndYrp()
         )
     }
 
     fun favouritePoBsNoPurchases(property: String): SnowplowEvent {
         return SnowplowEvent(
-            className = "SOKFrontPageNew",
-            classNameFieldGroup = "FavouritePoB",
-            action = "NoPurchases",
-            labelFieldText = property,
-            vertical = joinSokAndYrp()
+            category = "SOKFrontPageNew",
+            action = "FavouritePoB",
+            label = "NoPurchases",
+            property = property,
+            registry = joinSokAndYrp()
         )
     }
 
@@ -1440,7 +1440,7 @@ object AnalyticsEvents2 {
     fun couponAnalyticsPayload(coupon: Coupon): AnalyticsSnowplow.CustomContext {
         return AnalyticsSnowplow.CustomContext(
             schema = AnalyticsSnowplow.SnowplowSchema.YOUR_BENEFITS,
-            data = hashMapOf(
+            params = hashMapOf(
                 "offer_id" to coupon.id,
                 "external_metadata" to coupon.externalMetadataSnowplow,
                 "type" to when (coupon.type) {
@@ -1461,7 +1461,7 @@ object AnalyticsEvents2 {
     fun pobAnalyticsPayload(pobId: String): AnalyticsSnowplow.CustomContext {
         return AnalyticsSnowplow.CustomContext(
             schema = AnalyticsSnowplow.SnowplowSchema.DEFAULT,
-            data = mapOf(
+            params = mapOf(
                 "pob_id" to pobId
             )
         )

@@ -19,4 +19,7 @@ interface AppComponent :
     AnalyticsProvider,
     CoreDependencies,
     HomeDataSource,
-    ModuleDependencies
+    ModuleDependencies {
+    /** The session keep-alive command (the no-network screen's interactor takes it). */
+    fun keepAliveCommand(): KeepAliveCommand
+}

@@ -58,8 +58,8 @@ class BarcodeParser @Inject constructor(
 
             if (version == 4) {
                 iban = "" + barcode.substring(1, 17)
-                sum = formatSum(removeLeadingZeros(barcode.substring(17, 25)))
-                reference = removeLeadingZeros(barcode.substring(28, 48))
+                sum = formatSum(barcode.substring(17, 25).removeLeadingZeros())
+                reference = barcode.substring(28, 48).removeLeadingZeros()
                 year = "20" + barcode.substring(48, 50)
                 month = barcode.substring(50, 52)
                 day = barcode.substring(52, 54)
@@ -70,9 +70,9 @@ class BarcodeParser @Inject constructor(
                 utcTimeMillis = cal.timeInMillis
             } else if (version == 5) {
                 iban = "" + barcode.substring(1, 17)
-                sum = formatSum(removeLeadingZeros(barcode.substring(17, 25)))
+                sum = formatSum(barcode.substring(17, 25).removeLeadingZeros())
                 reference =
-                        barcode.substring(25, 48).substring(0, 2) + removeLeadingZeros(barcode.substring(25, 48).substring(2))
+                        barcode.substring(25, 48).substring(0, 2) + barcode.substring(25, 48).substring(2).removeLeadingZeros()
                 year = "20" + barcode.substring(48, 50)
                 month = barcode.substring(50, 52)
                 day = barcode.substring(52, 54)

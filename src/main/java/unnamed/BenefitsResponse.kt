@@ -16,7 +16,7 @@ class BenefitsResponse<T>(
     /**
      * Null when the response carries no status.
      */
-    override val statusCode: String?
+    override val statusMessage: String?
         get() = status?.code
 
     override val state: LoginResponse?

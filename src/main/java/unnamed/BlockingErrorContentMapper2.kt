@@ -64,6 +64,14 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                     buttonName = resourceProvider.getString(R.string.common_register)
                 )
             }
+            // Same content as DeviceInvalid.
+            BlockingErrorType.DeviceAuthenticationFailure -> {
+                Content(
+                    title = resourceProvider.getString(R.string.fw_general_device_invalid_title),
+                    message = resourceProvider.getString(R.string.fw_general_device_invalid_infotext),
+                    buttonName = resourceProvider.getString(R.string.common_register)
+                )
+            }
             // SessionExpired, SessionTimedOut, SessionEnded and TokenExpired all share the
             // session-expired texts and a login button.
             BlockingErrorType.SessionExpired -> {

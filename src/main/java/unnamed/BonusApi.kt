@@ -11,7 +11,7 @@ interface BonusApi {
     fun observeUpdates(): CollectableFlow<CachedCardResponse<BarcodeUpload>>
 
     fun fetchBonusInfo(
-        periodYearMonth: LocalDate,
+        periodYearMonth: LocalDate?,
         includeTransactions: Boolean,
         cumulativeMonths: Int
     ): Observable4<DataStatus<BonusInfo>>

@@ -13,5 +13,5 @@ interface BranchApi {
         type: String? = null,
         page: Int? = null,
         limit: Int? = 10
-        ): ApiCall<CouponsPage>
+        ): Observable4<CouponsPage>
 }

@@ -13,6 +13,6 @@ class CardProductRepositoryImpl @Inject constructor(
         contractNumber: String,
         productCode: String
     ): Observable4<DataStatus<CreditCardDetails>> {
-        return cardRepo.getCardDetails(contractNumber, productCode)
+        return cardRepo.getCreditCardDetails(contractNumber, productCode)
     }
 }

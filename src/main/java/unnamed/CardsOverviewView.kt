@@ -14,4 +14,8 @@ interface CardsOverviewView : RxBaseFragmentView,
      * Items are untyped, so the view decides how to render each one.
      */
     fun showItems(items: List<Any>)
+
+    abstract override fun showLoading()
+
+    abstract override fun hideLoading()
 }

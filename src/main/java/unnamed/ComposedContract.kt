@@ -3,7 +3,7 @@ package unnamed
 /**
  * Bundles three view contracts into one type for a single implementer.
  */
-internal interface ComposedContract : NotifyingFragmentView, LifecycleContract, AccountSessionProvider {
+interface ComposedContract : NotifyingFragmentView, LifecycleContract, AccountSessionProvider {
     val analyticsScreenName: String
     val toolBarConfig: ToolBarData
 }

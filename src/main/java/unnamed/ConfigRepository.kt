@@ -9,5 +9,6 @@ interface ConfigRepository {
     fun updateSession()
     fun getLastSessionId(): String?
     fun updateSessionIfExpired(time: Long)
+    fun resetSessionTimer(time: Long)
     fun stop()
 }

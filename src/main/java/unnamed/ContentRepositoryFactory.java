@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * The same MapModule serves every get(), while the items builder is drawn fresh from its provider
  * each time.
  */
-public final class ContentRepositoryFactory implements TypedProvider<CardItemFactory<DebitCardDetails>> {
+public final class ContentRepositoryFactory implements TypedProvider<DetailsItemsSource<DebitCardDetails>> {
     public final MapModule module;
     public final Provider<CardDetailsItemsBuilder> dependencyProvider;
 
@@ -19,13 +19,13 @@ public final class ContentRepositoryFactory implements TypedProvider<CardItemFac
         return new ContentRepositoryFactory(mapModule, provider);
     }
 
-    public static CardItemFactory<DebitCardDetails> provideInstance(MapModule mapModule, CardDetailsItemsBuilder itemsBuilder) {
+    public static DetailsItemsSource<DebitCardDetails> provideInstance(MapModule mapModule, CardDetailsItemsBuilder itemsBuilder) {
         // The factory returned by the module passes through requireProvided.
         return dagger.internal.Preconditions.checkNotNullFromProvides(mapModule.provideCardItemFactory(itemsBuilder));
     }
 
     @Override
-    public CardItemFactory<DebitCardDetails> get() {
+    public DetailsItemsSource<DebitCardDetails> get() {
         return provideInstance(this.module, this.dependencyProvider.get());
     }
 }

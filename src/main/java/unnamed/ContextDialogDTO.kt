@@ -4,5 +4,5 @@ package unnamed
  * Defaults to an empty list, so a missing value means no dialogs dismissed.
  */
 data class ContextDialogDTO(
-        val dismissedDialogs: List<String> = ArrayList()
+        val dismissedDialogs: MutableList<String> = ArrayList()
 )

@@ -13,14 +13,20 @@ interface CoreComponent {
     fun getAgreementSource(): AgreementSource
     fun getAgreementsRepository(): AgreementsRepository
     fun getAnalyticsSnowplow(): AnalyticsSnowplow
+    fun getAppService(): AppService
+    fun getAsyncDataSource(): AsyncDataSource
     fun getAuthFlow(): AuthFlow
     fun getBankActivationFlowLauncher(): BankActivationFlowLauncher
     fun getBankMarketingStatusUseCase(): BankMarketingStatusUseCase
+    fun getBoaRequestCreator(): BoaRequestCreator
     fun getBooleanCallback2(): BooleanCallback2
     fun getBooleanCommand(): BooleanCommand
+    fun getBooleanProvider2(): BooleanProvider2
     fun getBooleanUseCase2(): BooleanUseCase2
     fun getBooleanUseCase3(): BooleanUseCase3
+    fun getCategoryFilterStore(): CategoryFilterStore
     fun getCmpAgreementChecker(): CmpAgreementChecker
+    fun getCmpAgreementRepository(): CmpAgreementRepository
     fun getCmpAgreementSource(): CmpAgreementSource
     fun getConfigRepository(): ConfigRepository
     fun getContext(): Context
@@ -61,6 +67,8 @@ interface CoreComponent {
     fun getPhoneVerifier(): PhoneVerifier
     fun getPinSessionStore(): PinSessionStore
     fun getPinStringValidator(): StringValidator
+    fun getRegisterApi(): RegisterApi
+    fun getRequestWithSession(): fi.daldedor.network.RequestWithSession
     fun getSetAnnouncementsStatusUseCase(): SetAnnouncementsStatusUseCase
     fun getSetBankMarketingStatusUseCase(): SetBankMarketingStatusUseCase
     fun getSetSokMarketingStatusUseCase(): SetSokMarketingStatusUseCase
@@ -74,4 +82,5 @@ interface CoreComponent {
     fun getUpdateEReceiptNotificationsSettingsUseCase(): UpdateEReceiptNotificationsSettingsUseCase
     fun getUriQueryParser(): UriQueryParser
     fun getUserSession(): UserSession
+    fun getViewModelFactoryProvider12(): ViewModelFactoryProvider12
 }

@@ -6,7 +6,7 @@ import strings.I
 /**
  * Every field may be null, so a response missing any key still parses.
  */
-internal data class CouponPage<T>(
+data class CouponPage<T>(
     @SerializedName("coupons")
     val coupons: List<T>? = null,
     @SerializedName("lastPage")

@@ -19,7 +19,7 @@ class CouponWithStatus : ActiveStateProvider, StatusHolder {
     /**
      * Null whenever status is absent, so callers must handle a response with no status.
      */
-    override val sessionId: String?
+    override val statusMessage: String?
         get() = status?.sessionId
 
     override val state: LoginResponse?

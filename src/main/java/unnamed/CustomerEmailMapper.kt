@@ -10,7 +10,7 @@ class CustomerEmailMapper
 
         // A missing email info yields an empty email that is treated as unverified, never a null.
         return CustomerEmail(
-            from.emailInfo?.email ?: InstanceHolder3.emptyString(),
-            from.emailInfo?.isVerified ?: false)
+            from.getEmail()?.email ?: InstanceHolder3.emptyString(),
+            from.getEmail()?.isVerified ?: false)
     }
 }

@@ -29,6 +29,8 @@ public final class DaggerAppGraph {
 
     private ClientLogModule clientLogModule;
 
+    private CommandProvider commandProvider;
+
     private DataModule dataModule;
 
     private DependencyModule2 dependencyModule2;
@@ -41,11 +43,15 @@ public final class DaggerAppGraph {
 
     private GsonModule gsonModule;
 
+    private MarketingCloudModule marketingCloudModule;
+
     private NetworkModule3 networkModule3;
 
     private OkHttpModule okHttpModule;
 
     private RepositoryModule3 repositoryModule3;
+
+    private RepositoryModule8 repositoryModule8;
 
     private RepositoryModule9 repositoryModule9;
 
@@ -56,6 +62,8 @@ public final class DaggerAppGraph {
     private RetrofitServiceModule retrofitServiceModule;
 
     private SessionCommandsModule sessionCommandsModule;
+
+    private SigningModule signingModule;
 
     private SigningServiceModule signingServiceModule;
 
@@ -133,6 +141,9 @@ public final class DaggerAppGraph {
       if (clientLogModule == null) {
         this.clientLogModule = new ClientLogModule();
       }
+      if (commandProvider == null) {
+        this.commandProvider = new CommandProvider();
+      }
       if (dataModule == null) {
         this.dataModule = new DataModule();
       }
@@ -151,6 +162,9 @@ public final class DaggerAppGraph {
       if (gsonModule == null) {
         this.gsonModule = new GsonModule();
       }
+      if (marketingCloudModule == null) {
+        this.marketingCloudModule = new MarketingCloudModule();
+      }
       if (networkModule3 == null) {
         this.networkModule3 = new NetworkModule3();
       }
@@ -159,6 +173,9 @@ public final class DaggerAppGraph {
       }
       if (repositoryModule3 == null) {
         this.repositoryModule3 = new RepositoryModule3();
+      }
+      if (repositoryModule8 == null) {
+        this.repositoryModule8 = new RepositoryModule8();
       }
       if (repositoryModule9 == null) {
         this.repositoryModule9 = new RepositoryModule9();
@@ -175,6 +192,9 @@ public final class DaggerAppGraph {
       if (sessionCommandsModule == null) {
         this.sessionCommandsModule = new SessionCommandsModule();
       }
+      if (signingModule == null) {
+        this.signingModule = new SigningModule();
+      }
       if (signingServiceModule == null) {
         this.signingServiceModule = new SigningServiceModule();
       }
@@ -185,7 +205,7 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, appModule4, cacheModule5, cardsModule, clientLogModule, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, sessionCommandsModule, signingServiceModule, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, sessionCommandsModule, signingModule, signingServiceModule, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
@@ -204,6 +224,8 @@ public final class DaggerAppGraph {
 
     private final ClientLogModule clientLogModule;
 
+    private final CommandProvider commandProvider;
+
     private final DataModule dataModule;
 
     private final DependencyModule2 dependencyModule2;
@@ -216,11 +238,15 @@ public final class DaggerAppGraph {
 
     private final GsonModule gsonModule;
 
+    private final MarketingCloudModule marketingCloudModule;
+
     private final NetworkModule3 networkModule3;
 
     private final OkHttpModule okHttpModule;
 
     private final RepositoryModule3 repositoryModule3;
+
+    private final RepositoryModule8 repositoryModule8;
 
     private final RepositoryModule9 repositoryModule9;
 
@@ -231,6 +257,8 @@ public final class DaggerAppGraph {
     private final RetrofitServiceModule retrofitServiceModule;
 
     private final SessionCommandsModule sessionCommandsModule;
+
+    private final SigningModule signingModule;
 
     private final SigningServiceModule signingServiceModule;
 
@@ -404,7 +432,9 @@ public final class DaggerAppGraph {
 
     private Provider<CustomerSource> customerSourceProvider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningServiceModule signingServiceModuleParam, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private Provider<MarketingCloudService> marketingCloudServiceProvider;
+
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
@@ -412,20 +442,24 @@ public final class DaggerAppGraph {
       this.cacheModule5 = cacheModule5Param;
       this.cardsModule = cardsModuleParam;
       this.clientLogModule = clientLogModuleParam;
+      this.commandProvider = commandProviderParam;
       this.dataModule = dataModuleParam;
       this.dependencyModule2 = dependencyModule2Param;
       this.encapModule = encapModuleParam;
       this.encapModule2 = encapModule2Param;
       this.factoryModule = factoryModuleParam;
       this.gsonModule = gsonModuleParam;
+      this.marketingCloudModule = marketingCloudModuleParam;
       this.networkModule3 = networkModule3Param;
       this.okHttpModule = okHttpModuleParam;
       this.repositoryModule3 = repositoryModule3Param;
+      this.repositoryModule8 = repositoryModule8Param;
       this.repositoryModule9 = repositoryModule9Param;
       this.restrictionModule2 = restrictionModule2Param;
       this.retrofitServiceFactory3 = retrofitServiceFactory3Param;
       this.retrofitServiceModule = retrofitServiceModuleParam;
       this.sessionCommandsModule = sessionCommandsModuleParam;
+      this.signingModule = signingModuleParam;
       this.signingServiceModule = signingServiceModuleParam;
       this.application = applicationParam;
       this.featuresConfiguration = featuresConfigurationParam;
@@ -1421,6 +1455,78 @@ public final class DaggerAppGraph {
       return new fi.daldedor.ui.screens.registration.RegistrationVerificationConditionResolverImpl(didUserSignedEncapAgreementUseCase(), cmpAgreementChecker(), userSession2());
     }
 
+    private CicListener cicListener() {
+      return new fi.daldedor.marketing_cloud.MarketingCloudDisplayControllerImpl(marketingCloudService());
+    }
+
+    private MarketingCloudService marketingCloudService() {
+      return marketingCloudServiceProvider.get();
+    }
+
+    private PollingProcess pollingProcess() {
+      return new fi.daldedor.signing.polling.PollingProcessImpl(userSession2(), errorBusReporter());
+    }
+
+    private PollingProcessCommand pollingProcessCommand() {
+      return new fi.daldedor.signing.command.PollingProcessCommandImpl(signingApi(), requestWithSession(), signingStatusMapper());
+    }
+
+    private fi.daldedor.signing.service.PollSigningServiceImpl pollSigningServiceImpl() {
+      return new fi.daldedor.signing.service.PollSigningServiceImpl(pollingProcess(), pollingProcessCommand());
+    }
+
+    private OperationRunner operationRunner() {
+      return signingServiceModule.providePollSigningService(pollSigningServiceImpl());
+    }
+
+    private PollSigningFactory pollSigningFactory() {
+      return new PollSigningFactory(((Provider<OperationRunner>) this::operationRunner));
+    }
+
+    private SourceProvider sourceProvider() {
+      return factoryModule.provideSourceProvider(pollSigningFactory());
+    }
+
+    private SigningApi signingApi() {
+      return signingModule.provideSigningApi(fmaSource());
+    }
+
+    private SigningStatusMapper signingStatusMapper() {
+      return commandProvider.provideSigningStatusMapper(new SigningStatusMapperImpl());
+    }
+
+    private fi.daldedor.data.query.settings.encap.GetDevicesQueryImpl getDevicesQueryImpl() {
+      return new fi.daldedor.data.query.settings.encap.GetDevicesQueryImpl(identificationApi(), requestWithSession());
+    }
+
+    private GetDevicesQuery getDevicesQuery() {
+      return cardsModule.mapGetDevices(getDevicesQueryImpl());
+    }
+
+    private DataSource9 dataSource9() {
+      return new fi.daldedor.data.command.settings.encap.RemoveDeviceCommandImpl(identificationApi(), requestWithSession());
+    }
+
+    private fi.daldedor.data.repo.settings.encap.DevicesRepoImpl devicesRepoImpl() {
+      return new fi.daldedor.data.repo.settings.encap.DevicesRepoImpl(getDevicesQuery(), dataSource9());
+    }
+
+    private RegistrationApi registrationApi() {
+      return repositoryModule8.devicesRepo(devicesRepoImpl());
+    }
+
+    private fi.daldedor.data.repo.nps.NpsStorageImpl npsStorageImpl() {
+      return new fi.daldedor.data.repo.nps.NpsStorageImpl(keyValueStorage(), eventBus());
+    }
+
+    private NoOpTypeFilter noOpTypeFilter() {
+      return new NoOpTypeFilter();
+    }
+
+    private TypeFilter typeFilter() {
+      return repositoryModule8.behaviourForUser(userSession2(), DoubleCheck.lazy((Provider<fi.daldedor.data.repo.nps.NpsStorageImpl>) this::npsStorageImpl), DoubleCheck.lazy((Provider<NoOpTypeFilter>) this::noOpTypeFilter));
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.navigationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 0));
@@ -1500,6 +1606,7 @@ public final class DaggerAppGraph {
       this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesStore>(appGraphImpl, 74));
       this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 75));
       this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 76));
+      this.marketingCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<MarketingCloudService>(appGraphImpl, 77));
     }
 
     @Override
@@ -1971,6 +2078,26 @@ public final class DaggerAppGraph {
       return logoutCommand();
     }
 
+    public CicListener getSecureStorage() {
+      return cicListener();
+    }
+
+    public MarketingCloudService getUserSession() {
+      return marketingCloudService();
+    }
+
+    public SourceProvider getSourceProvider() {
+      return sourceProvider();
+    }
+
+    public RegistrationApi getDevicesRepo() {
+      return registrationApi();
+    }
+
+    public TypeFilter balanceRepository() {
+      return typeFilter();
+    }
+
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
       private final AppGraphImpl appGraphImpl;
 
@@ -2244,6 +2371,9 @@ public final class DaggerAppGraph {
 
           case 76: // CustomerSource
           return (T) new fi.daldedor.frame.data.repo.customer.CustomerRepoImpl(appGraphImpl.userSession2(), appGraphImpl.customerProfileQuery());
+
+          case 77: // MarketingCloudService
+          return (T) MarketingCloudFactory.newInstance(appGraphImpl.marketingCloudModule, new fi.daldedor.marketing_cloud.MarketingCloudServiceImpl());
 
           default: throw new AssertionError(id);
         }

@@ -73,7 +73,7 @@ public final class DaggerBottomNavigationComponent {
 
         public BottomNavigationModule bottomNavigationModule;
 
-        public DeepLinkModule deepLinkModule;
+        public DeepLinkModule2 deepLinkModule;
 
         public UseCaseModule useCaseModule;
 
@@ -224,7 +224,7 @@ public final class DaggerBottomNavigationComponent {
             return this;
         }
 
-        public Builder deepLinkModule(DeepLinkModule deepLinkModule) {
+        public Builder deepLinkModule(DeepLinkModule2 deepLinkModule) {
             this.deepLinkModule = Preconditions.checkNotNull(deepLinkModule);
             return this;
         }
@@ -263,7 +263,7 @@ public final class DaggerBottomNavigationComponent {
             Preconditions.checkBuilderRequirement(cmpComponent, CmpComponent.class);
             Preconditions.checkBuilderRequirement(mainActivityModule, MainModule2.class);
             Preconditions.checkBuilderRequirement(bottomNavigationModule, BottomNavigationModule.class);
-            Preconditions.checkBuilderRequirement(deepLinkModule, DeepLinkModule.class);
+            Preconditions.checkBuilderRequirement(deepLinkModule, DeepLinkModule2.class);
             Preconditions.checkBuilderRequirement(useCaseModule, UseCaseModule.class);
             if (viewModelFactoryModule == null) {
                 this.viewModelFactoryModule = new ViewModelFactoryModule();

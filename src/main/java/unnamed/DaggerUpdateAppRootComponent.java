@@ -59,15 +59,10 @@ public final class DaggerUpdateAppRootComponent {
 
     public final UpdateAppRootPresenterImpl createPresenter() {
       // Tracking and analytics are checked for null when they come out of the dependency
-      // component, and the presenter is built fresh for each view.
+      // component, and the presenter is built fresh for each injection.
       return new UpdateAppRootPresenterImpl(dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getTracking()),
           dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getAnalytics()),
-          UpdateAppRootModuleFactory.provide(module));
-    }
-
-    public final UpdateAppRootView createView() {
-      // Every view gets its own new presenter; nothing is shared between injections.
-      return UpdateAppRootViewFactory.provideView(module, createPresenter());
+          ScreenMarkerFactory.provide(module));
     }
 
     @Override
@@ -76,8 +71,7 @@ public final class DaggerUpdateAppRootComponent {
     }
 
     public final UpdateAppRootActivity injectActivity(UpdateAppRootActivity instance) {
-      // Only the view is injected into the activity; the presenter reaches it through the view.
-      UpdateAppRootInjector.injectView(instance, createView());
+      UpdateAppRootInjector.injectPresenter(instance, dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(createPresenter())));
       return instance;
     }
   }

@@ -5,5 +5,5 @@ package unnamed
  */
 interface DataRequest {
 
-    fun execute(): Observable4<DataStatus<RequestData>>
+    fun execute(): Observable4<DataStatus<Unit>>
 }

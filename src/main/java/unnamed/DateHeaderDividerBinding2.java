@@ -37,7 +37,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
     }
 
     public DateHeaderDividerBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 2, (ItemBinding) bindings[2], (ComponentLibraryDateHeaderSmallBinding) bindings[1]);
+        super(bindingComponent, view, 2, (ComponentLibraryDividerLeftMarginBinding) bindings[2], (ComponentLibraryDateHeaderSmallBinding) bindings[1]);
         // -1 marks all bits dirty until J0 resets them.
         this.dirtyFlags = -1L;
         setContainedBinding(firstItem);
@@ -143,7 +143,7 @@ public class DateHeaderDividerBinding2 extends ItemViewBinding {
         String text = this.text;
         // Mask 12 covers the text bit (4) and the full-rebind bit (8).
         if ((dirtyFlags & 12L) != 0L) {
-            secondItem.setText(text);
+            secondItem.setLabel(text);
         }
 
         // The includes run their own pending bindings after the text is pushed.

@@ -9,10 +9,10 @@ class DecoratedAdapterItem(
     val data: PaymentTemplate
 ) : InfoRowItem {
 
-    override fun getStableId(): Long = adapterItem.stableId
+    override fun getStableId(): Long = adapterItem.getStableId()
     override val isHighlighted: Boolean
         get() = adapterItem.isHighlighted
-    override val label: String
+    override val label: String?
         get() = adapterItem.label
     override val priority: Int
         get() = adapterItem.priority
@@ -20,7 +20,7 @@ class DecoratedAdapterItem(
         get() = adapterItem.color
     override val icon: Int
         get() = adapterItem.icon
-    override val title: String
+    override val title: String?
         get() = adapterItem.title
     override val value: String
         get() = adapterItem.value
@@ -30,3 +30,8 @@ class DecoratedAdapterItem(
         get() = adapterItem.subtitle
 
 }
+
+/**
+ * The payment templates list's row under the name PaymentTemplatesFragment maps and reads it by.
+ */
+typealias PaymentTemplateItem = DecoratedAdapterItem

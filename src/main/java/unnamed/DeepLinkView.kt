@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseActivityView
 
 /**
- * The activity that handles deep links, as DeepLinkPresenterImpl sees it (its lifecycle and dialogs).
+ * The activity that handles deep links, as DeepLinkPresenterImpl sees it (its lifecycle and dialogs):
+ * the main activity, an RxBaseActivityView.
  */
-interface DeepLinkView : RxBaseActivityView
+typealias DeepLinkView = RxBaseActivityView

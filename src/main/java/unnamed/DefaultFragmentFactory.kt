@@ -20,6 +20,7 @@ class DefaultFragmentFactory : FragmentFactory2 {
             PaymentLabels.AMOUNT -> NewPaymentAmountFragment.newInstance(tag)
             PaymentLabels.REFERENCE -> ParentReferenceMessageNumberFragment.newInstance()
             PaymentLabels.DUE_DATE -> NewPaymentDueDateFragment.newInstance(tag)
+            PaymentLabels.SUMMARY -> PaymentStepFragment()
             else -> null
         }
     }

@@ -18,9 +18,9 @@ open class DelegatingFlowRouter5 @Inject constructor(
 
     override fun goBack2() = delegate.goBack2()
 
-    override fun clearAndPushFragment(factory: FragmentFactory2, tag: String, bundle: Bundle?) = delegate.clearAndPushFragment(factory, tag, bundle)
+    override fun clearAndPushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) = delegate.clearAndPushFragment(factory, tag, bundle)
 
-    override fun <V : RxBaseView> startViewForResult(flow: KClass<V>, requestCode: Int, flags: Int?, params: Bundle?) = delegate.startViewForResult(flow, requestCode, flags, params)
+    override fun <V : RxBaseView> startFlowForResult(flow: KClass<V>, requestCode: Int, flags: Int?, params: Bundle?) = delegate.startFlowForResult(flow, requestCode, flags, params)
 
     override fun forwardWithDetailConfigurationAnimation(
         tag: String,
@@ -51,7 +51,7 @@ open class DelegatingFlowRouter5 @Inject constructor(
     /**
      * Goes through this class's own forward, so a subclass override of forward also applies here.
      */
-    override fun openDefault() = forward(ScreenTags.initialTag)
+    override fun openDefault() = forward(PaymentLabels.defaultLabel())
 
     override fun goBack() = delegate.goBack()
 
@@ -68,10 +68,10 @@ open class DelegatingFlowRouter5 @Inject constructor(
 
     override fun finishFlow(result: BaseFlowRouter.Result, bundle: Bundle?) = delegate.finishFlow(result, bundle)
 
-    override fun pushFragment(factory: FragmentFactory2, tag: String, bundle: Bundle?) = delegate.pushFragment(factory, tag, bundle)
+    override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) = delegate.pushFragment(factory, tag, bundle)
 
     override fun backwardToFirstAndReplaceWith(
-        factory: FragmentFactory2,
+        factory: FragmentFactory12,
         screenTags: LinkedHashMap<String, String>,
         bundle: Bundle?,
         clearAll: Boolean,
@@ -94,5 +94,14 @@ open class DelegatingFlowRouter5 @Inject constructor(
     override fun startFlowWith(description: ActivityRoute) = delegate.startFlowWith(description)
 
     override fun close() = delegate.close()
+
+    override fun backToType(type: String) = delegate.backToType(type)
+
+    override fun dismiss() = delegate.dismiss()
+
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) =
+        delegate.pushFragmentWithTransition(factory, tag, fromView, bundle)
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) = delegate.replaceFragment(factory, tag, bundle)
 
 }

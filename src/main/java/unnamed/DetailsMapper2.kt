@@ -9,19 +9,19 @@ class DetailsMapper2 @Inject constructor() : ApplicationStatusListener {
      */
     override fun map(from: WebFlowConfig): SloanApplicationSsoAttributes {
         return SloanApplicationSsoAttributes(
-            startUrl = from.getStartUrl(),
-            cancelUrl = from.getCancelUrl(),
-            timeoutUrl = from.getTimeoutUrl(),
-            errorUrl = from.getErrorUrl(),
-            successUrl = from.getSuccessUrl(),
-            authUrl = from.getAuthUrl(),
-            startBody = from.getStartBody(),
-            inAppUrlStartsWith = from.getInAppUrlStartsWith(),
-            inBrowserUrlStartsWith = from.getBrowserUrlStartsWith(),
-            inAppPdfUrlStartsWith = from.getPdfDocumentUrlStartsWith(),
+            startUrl = from.startUrl.orEmpty(),
+            cancelUrl = from.cancelUrl.orEmpty(),
+            timeoutUrl = from.timeoutUrl.orEmpty(),
+            errorUrl = from.errorUrl.orEmpty(),
+            successUrl = from.successUrl.orEmpty(),
+            authUrl = from.authUrl.orEmpty(),
+            startBody = from.startBody.orEmpty(),
+            inAppUrlStartsWith = from.inAppUrlStartsWith,
+            inBrowserUrlStartsWith = from.browserUrlStartsWith,
+            inAppPdfUrlStartsWith = from.pdfDocumentUrlStartsWith,
             attachmentUrl = SloanAttachmentUrls(
-                getUrl = from.getSloanAttachmentUrl().b(),
-                postUrl = from.getSloanAttachmentUrl().a()
+                getUrl = from.sloanAttachmentUrl?.backToStartsWith,
+                postUrl = from.sloanAttachmentUrl?.startsWith
             )
         )
     }

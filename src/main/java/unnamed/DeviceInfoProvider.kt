@@ -16,6 +16,10 @@ class DeviceInfoProvider @Inject constructor(
             "android",
             Build.VERSION.RELEASE)
 
+    /** The device model, as createDeviceInfo sends it. */
+    val modelName: String
+        get() = Build.MODEL
+
     override fun build(): ClientInfo {
         return createDeviceInfo()
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import strings.I
 
-internal class DiscountsWrapper {
+class DiscountsWrapper {
 
     @SerializedName("discounts")
     private var discounts: Discounts? = null

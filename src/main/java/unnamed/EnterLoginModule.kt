@@ -26,4 +26,7 @@ class EnterLoginModule(private val view: SBankLoginView) {
 
     @Provides
     fun provideStepNavigator(navigator: LoginNavigator): StepNavigator = navigator
+
+    @Provides
+    fun provideLoginInteractor(interactor: SBankLoginInteractorImpl): SBankLoginInteractor = interactor
 }

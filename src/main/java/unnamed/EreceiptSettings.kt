@@ -15,7 +15,7 @@ data class EreceiptSettings(
      * True exactly when the feature flag isPakuEnabled is set; hasSCardVisa plays no part.
      */
     val isEnabled: Boolean
-        get() = settings.isPakuEnabled
+        get() = settings.pakuEnabled
 
     companion object
 }

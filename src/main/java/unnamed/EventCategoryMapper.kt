@@ -15,15 +15,14 @@ class EventCategoryMapper @Inject constructor(private val eventCategoryUIMapper:
      */
     override fun filterCategories(
         from: List<EventCategory.Type>,
-        param: EventCategory.Type?
+        defaultCategory: EventCategory.Type
     ): List<ListItem> = from.map {
         CategoryListItem(
-            title = it.value,
-            category = eventCategoryUIMapper.toUiModel(EventCategory(it)),
-            selected = ObservableBoolean(it == param),
+            title = eventCategoryUIMapper.convert(EventCategory(it)).orEmpty(),
+            categoryCode = it.value,
+            selected = ObservableBoolean(it == defaultCategory),
         )
     }
-        .arranged()
-        .toListItems()
+        .withStandardStyle()
 
 }

@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 interface FlowApi {
 
-    fun requestFlow(flowRequestHeaders: List<String>): Observable<RiskScore>
+    fun requestFlow(flowRequestHeaders: List<String?>?): Observable<RiskScore>
 }

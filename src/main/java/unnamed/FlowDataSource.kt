@@ -9,6 +9,6 @@ interface FlowDataSource {
     ): Observable4<DataStatus<Unit>>
     fun loadWithHeaders(
         configuration: MonthlySavingsConfiguration,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable4<DataStatus<Unit>>
 }

@@ -10,6 +10,6 @@ interface FlowRequestRepository {
      */
     fun fetchFlowWithHeaders(
         request: DisableMoneyMomentsParams,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable4<DataStatus<Placeholder11>>
 }

@@ -6,8 +6,8 @@ import io.reactivex.Observable
  * Sends an investment advice request along with the given flow headers.
  */
 interface FlowRequestSource3 {
-    fun fetch(
-        request: CreateInvestmentAdviceParams,
-        flowRequestHeaders: List<String>
+    fun execute(
+        param: CreateInvestmentAdviceParams,
+        flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Unit>>
 }

@@ -9,6 +9,6 @@ interface GetAllocationSuggestionUseCase {
     fun execute(
         param: AllocationSuggestionRequest,
         ignoreESGAllocations: Boolean = false,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable<DataStatus<AllocationSuggestion>>
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import strings.I
 
 /**
@@ -15,17 +17,17 @@ internal object GooglePayAnalyticsEvents {
     val verificationError: SnowplowEvent = SnowplowEvent(
         category = I.a(15280),
         action = "GooglePayAppToAppVerificationError",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val verificationCancel: SnowplowEvent = SnowplowEvent(
         category = "GooglePayAppToAppVerification",
         action = "GooglePayAppToAppVerificationCancel",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val verificationSuccess: SnowplowEvent = SnowplowEvent(
         category = "GooglePayAppToAppVerification",
         action = "GooglePayAppToAppVerificationSuccess",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     /**
      * Continue events report how a provisioning flow that is already in progress ends: through the
@@ -34,22 +36,22 @@ internal object GooglePayAnalyticsEvents {
     val continueProvisioningLink: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetails",
         action = "CardsContinueGooglePayProvisioningLink",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val continueError: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetails",
         action = "CardsContinueGooglePayError",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val continueCancel: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetails",
         action = "CardsContinueGooglePayCancel",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val continueSuccess: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetails",
         action = "CardsContinueGooglePaySuccess",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     /**
      * Add events cover starting a card add, cancelling it, and failing it.
@@ -57,17 +59,17 @@ internal object GooglePayAnalyticsEvents {
     val addGooglePay: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetails",
         action = "CardAddGooglePay",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val addCancel: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetails",
         action = "CardAddGooglePayCancel",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val addError: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetails",
         action = "CardAddGooglePayError",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     /**
      * Sent when the done or error screen is confirmed; each of these has its own category.
@@ -75,12 +77,12 @@ internal object GooglePayAnalyticsEvents {
     val addDoneOk: SnowplowEvent = SnowplowEvent(
         category = "CardAddGooglePayDone",
         action = "CardAddGooglePayDoneOK",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val addErrorOk: SnowplowEvent = SnowplowEvent(
         category = "CardAddGooglePayError",
         action = "CardAddGooglePayErrorOK",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     /**
      * Sent when a provisioning-in-progress message is shown.
@@ -88,14 +90,14 @@ internal object GooglePayAnalyticsEvents {
     val provisioningInProgressShown: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetails",
         action = "GooglePayProvisioningInprogressShown",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     // Google Pay overlay
     val selectCredit: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetailsOverlayGooglePay",
         action = "SelectCredit",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
@@ -104,13 +106,13 @@ internal object GooglePayAnalyticsEvents {
     val selectDebit: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetailsOverlayGooglePay",
         action = "SelectDebit",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     val overlayCancel: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetailsOverlayGooglePay",
         action = "Cancel",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
@@ -119,6 +121,6 @@ internal object GooglePayAnalyticsEvents {
     val manageGooglePay: SnowplowEvent = SnowplowEvent(
         category = "CardsCardDetails",
         action = "ManageGooglePay",
-        schema = SnowplowObjectSchemas.defaultSchema
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 }

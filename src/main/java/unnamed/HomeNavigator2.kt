@@ -16,7 +16,7 @@ import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSetting
 import fi.daldedor.ui.screens.me_section.user_info.UserInfoFragment
 import javax.inject.Inject
 
-internal class HomeNavigator2 @Inject constructor(
+class HomeNavigator2 @Inject constructor(
     private val bankActivationFlowLauncher: BankActivationFlowLauncher,
     private val bankCardListFlowLauncher: FlowCallbacks2,
     private val baseRouter: BaseRouter,
@@ -39,8 +39,8 @@ internal class HomeNavigator2 @Inject constructor(
     override fun openSokHome() {
         // The key is the enum constant's name, so renaming SOK_HOME_RENEWED changes the route key.
         baseRouter.forwardWithoutAnimation(
-            key = SokScreenType.SOK_HOME_RENEWED.name,
-            state = SokHomeFragment.Companion.createBundle(),
+            tag = SokScreenType.SOK_HOME_RENEWED.name,
+            bundle = SokHomeFragment.createArguments(),
         )
     }
 
@@ -52,15 +52,15 @@ internal class HomeNavigator2 @Inject constructor(
         // Shares the USER_AND_SETTINGS key with openUserAndSettingsProfile, and only the bundle
         // decides which view opens.
         baseRouter.forwardWithoutAnimation(
-            key = "USER_AND_SETTINGS",
-            state = UserAndSettingsFragment.Companion.createBundle(),
+            tag = "USER_AND_SETTINGS",
+            bundle = UserAndSettingsFragment.createArgs(),
         )
     }
 
     override fun openUserAndSettingsProfile() {
         baseRouter.forwardWithoutAnimation(
-            key = "USER_AND_SETTINGS",
-            state = UserAndSettingsFragment.Companion.createProfileBundle(),
+            tag = "USER_AND_SETTINGS",
+            bundle = UserAndSettingsFragment.createDeepLinkArgs(),
         )
     }
 
@@ -68,15 +68,15 @@ internal class HomeNavigator2 @Inject constructor(
         // All USER_INFO entries reuse one key, and the factory bundle picks the tab.
         // openUserInfoScreen passes no bundle at all.
         baseRouter.forwardWithoutAnimation(
-            key = "USER_INFO",
-            state = UserInfoFragment.Factory.createGeneralTabBundle(),
+            tag = "USER_INFO",
+            bundle = UserInfoFragment.createRestrictionsArgs(),
         )
     }
 
     override fun openUserInfo() {
         baseRouter.forwardWithoutAnimation(
-            key = "USER_INFO",
-            state = UserInfoFragment.Factory.createBundle(),
+            tag = "USER_INFO",
+            bundle = UserInfoFragment.createDashboardArgs(),
         )
     }
 
@@ -84,23 +84,23 @@ internal class HomeNavigator2 @Inject constructor(
         // USER_INFO is pushed first so that backing out of the marketing permissions screen
         // returns to user info rather than the previous screen.
         baseRouter.forward(
-            key = "USER_INFO",
+            tag = "USER_INFO",
         )
         baseRouter.forward(
-            key = "USER_INFO_MARKETING_PERMISSIONS",
+            tag = "USER_INFO_MARKETING_PERMISSIONS",
         )
     }
 
     override fun openUserInfoScreen() {
         baseRouter.forward(
-            key = "USER_INFO",
+            tag = "USER_INFO",
         )
     }
 
     override fun openUserInfoProfile() {
         baseRouter.forwardWithoutAnimation(
-            key = "USER_INFO",
-            state = UserInfoFragment.Factory.createProfileTabBundle(),
+            tag = "USER_INFO",
+            bundle = UserInfoFragment.createSupportersArgs(),
         )
     }
 
@@ -108,23 +108,23 @@ internal class HomeNavigator2 @Inject constructor(
         // The path is appended with no slash of its own, so getBase() must end with "/". For
         // example, section "receipts" gives "<base>core/sso/ownPurchases#receipts", and an empty
         // section drops the fragment.
-        val url = "${urlProvider.getBase()}core/sso/ownPurchases${
+        val url = "${urlProvider.base}core/sso/ownPurchases${
             if (omoSection.isNotEmpty()) "#$omoSection" else String.empty()
         }"
         omoLauncher.launch(
-            router = baseRouter,
-            starter = OMOActivity.BUNDLE_FACTORY.createOwnPurchasesBundle(
-                title = R.string.sok_services_frontpage_mypurchases,
-                url = url,
+            baseFlowRouter = baseRouter,
+            params = OMOActivity.createBundle(
+                titleId = R.string.sok_services_frontpage_mypurchases,
+                endpoint = url,
             ),
-            saveHistoryToCoordinator = false,
+            animation = false,
         )
     }
 
     override fun openPobDetails(id: String) {
         baseRouter.startFlow(
             PobDetailsActivity::class,
-            providedStarter = PobDetailsActivity.createBundle(id = id),
+            params = PobDetailsActivity.createArguments(poBId = id),
         )
     }
 
@@ -133,11 +133,11 @@ internal class HomeNavigator2 @Inject constructor(
     }
 
     override fun openRoboProgress() {
-        roboProgressFlowLauncher.launch(router = baseRouter)
+        roboProgressFlowLauncher.onRouterReady(baseRouter)
     }
 
     override fun openRoboSetupGoal() {
-        roboSetupGoalFlowLauncher.launch(router = baseRouter, saveHistoryToCoordinator = false)
+        roboSetupGoalFlowLauncher.navigate(router = baseRouter, animated = false)
     }
 
     override fun openBonusSummary() {
@@ -155,14 +155,14 @@ internal class HomeNavigator2 @Inject constructor(
     override fun openHomeLoan() {
         loansHomeFlowLauncher.startLoanFlow(
             router = baseRouter,
-            loanType = LoanType.HOME_LOAN,
+            type = LoanType.HOME_LOAN,
         )
     }
 
     override fun openSLoan() {
         loansHomeFlowLauncher.startLoanFlow(
             router = baseRouter,
-            loanType = LoanType.S_LOAN,
+            type = LoanType.S_LOAN,
         )
     }
 
@@ -182,16 +182,16 @@ internal class HomeNavigator2 @Inject constructor(
 
     override fun openCouponsHome() {
         couponFlowLauncher.launch(
-            router = baseRouter,
-            saveHistoryToCoordinator = false,
+            baseFlowRouter = baseRouter,
+            animation = false,
         )
     }
 
     override fun openCouponDetails(id: String) {
         couponFlowLauncher.launch(
-            router = baseRouter,
-            starter = CouponActivity.createDetailsBundle(id = id),
-            saveHistoryToCoordinator = false,
+            baseFlowRouter = baseRouter,
+            params = CouponActivity.createDetailsBundle(couponId = id),
+            animation = false,
         )
     }
 
@@ -209,16 +209,16 @@ internal class HomeNavigator2 @Inject constructor(
 
     override fun openCouponsSorted(sorting: CouponsSortingType) {
         couponFlowLauncher.launch(
-            router = baseRouter,
-            starter = CouponActivity.createListBundle(sorting = sorting),
-            saveHistoryToCoordinator = false,
+            baseFlowRouter = baseRouter,
+            params = CouponActivity.createListBundle(tag = sorting),
+            animation = false,
         )
     }
 
     override fun openEReceipts() {
         eReceiptListLauncher.navigate(
-            router = baseRouter,
-            saveHistory = false,
+            flowRouter = baseRouter,
+            startByForward = false,
         )
     }
 
@@ -227,7 +227,7 @@ internal class HomeNavigator2 @Inject constructor(
     }
 
     override fun openBenefitRestrictions() {
-        benefitRestrictionsLauncher.launch(router = baseRouter)
+        benefitRestrictionsLauncher.start(baseRouter)
     }
 
     /**
@@ -238,7 +238,7 @@ internal class HomeNavigator2 @Inject constructor(
         messagesLauncher.launchWithInboxFlag(
             router = baseRouter,
             entryPoint = MessagesLauncher.EntryPoint.Home,
-            startOverInbox = false,
+            setShowInbox = false,
         )
     }
 
@@ -246,35 +246,34 @@ internal class HomeNavigator2 @Inject constructor(
         messagesLauncher.launchWithInboxFlag(
             router = baseRouter,
             entryPoint = MessagesLauncher.EntryPoint.HomeNoInbox,
-            startOverInbox = false,
+            setShowInbox = false,
         )
     }
 
     override fun openBonus12Months() {
         // The key comes from BONUS_12_MONTHS.name, so renaming the constant changes the route.
         baseRouter.forward(
-            key = SokScreenType.BONUS_12_MONTHS.name,
+            tag = SokScreenType.BONUS_12_MONTHS.name,
         )
     }
 
     override fun openBankActivation() {
         bankActivationFlowLauncher.launch(
             router = baseRouter,
-            saveHistoryToCoordinator = false,
         )
     }
 
     override fun openBankCards() {
-        bankCardListFlowLauncher.launch(
+        bankCardListFlowLauncher.startAnimated(
             router = baseRouter,
-            saveHistoryToCoordinator = false,
+            animated = false,
         )
     }
 
     override fun openFundCatalog() {
         fundCatalogLauncher.route(
             router = baseRouter,
-            view = FundCatalogFragment.createBundle(),
+            params = FundCatalogFragment.createMonthlySavingArgs(),
         )
     }
 }

@@ -9,7 +9,7 @@ interface HomeWidgetsContract {
     /**
      * Widget state for the home screen, with refresh and dismiss supplied as plain callbacks.
      */
-    val homeWidgets: LiveData<DataState<HomeWidgetItem>>
+    val homeWidgets: LiveData<DataState<UnauthorizedPayments>>
 
     val refreshAction: () -> Unit
 

@@ -3,6 +3,7 @@ package unnamed
 import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesPresenterImpl
+import fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesFragment
 import fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesView
 
 /**
@@ -11,7 +12,7 @@ import fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesV
  */
 @Module
 class IbanTemplatesModule(
-    private val fragmentView: ParentIBANTemplatesView,
+    private val fragmentView: ParentIBANTemplatesFragment,
     fragmentContainerId: Int,
 ) {
 
@@ -34,5 +35,5 @@ class IbanTemplatesModule(
     fun provideInteractor(interactor: DelayedToastHandler): IbanTemplatesInteractor { return interactor }
 
     @Provides
-    fun providePresenter(presenter: ParentIBANTemplatesPresenterImpl): LoadingView { return presenter }
+    fun providePresenter(presenter: ParentIBANTemplatesPresenterImpl): LoadingView12 { return presenter }
 }

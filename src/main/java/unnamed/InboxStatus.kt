@@ -14,7 +14,7 @@ class InboxStatus : ActiveStateProvider, StatusHolder {
     /**
      * Null whenever the status is absent.
      */
-    override fun getStatusName() = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
 
     override val state: LoginResponse? get() = status
 

@@ -17,5 +17,7 @@ interface ItemListView3 : RxBaseFragmentView, LoadingView2, BaseScreenView4, Loa
 
   fun hideKeyboard2()
 
-  fun getLabel(): String
+  val label: String
+
+  val trackingName: String
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A converter from an allocation request to its list of transfer allocations.
+ * A converter from the money moments to delete to its list of transfer allocations.
  */
 interface ItemsLoader4 :
-    Converter7<AllocationRequest, List<TransferAllocation>>
+    Converter7<DeleteMoneyMomentsTransaction, List<TransferAllocation>>

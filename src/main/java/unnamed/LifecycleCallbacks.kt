@@ -4,7 +4,13 @@ package unnamed
  * Every callback has a default no-op body, so implementers override only what they need.
  */
 interface LifecycleCallbacks {
+    fun onCreate() = Unit
+
     fun onStart() = Unit
+
+    fun onResume() = Unit
+
+    fun onPause() = Unit
 
     fun onStop() = Unit
 

@@ -7,19 +7,19 @@ import java.util.List;
 import javax.inject.Provider;
 
 public final class MessageCategoriesRepoFactory implements TypedProvider<MessageCategoriesRepoImpl> {
-    public final Provider<MessageCategoriesSource> sourceProvider;
+    public final Provider<GetMessageCategoriesQuery> sourceProvider;
     public final Provider<Cache<List<MessageCategory>>> listProvider;
 
-    public MessageCategoriesRepoFactory(Provider<MessageCategoriesSource> provider, Provider<Cache<List<MessageCategory>>> provider2) {
+    public MessageCategoriesRepoFactory(Provider<GetMessageCategoriesQuery> provider, Provider<Cache<List<MessageCategory>>> provider2) {
         this.sourceProvider = provider;
         this.listProvider = provider2;
     }
 
-    public static MessageCategoriesRepoFactory create(Provider<MessageCategoriesSource> provider, Provider<Cache<List<MessageCategory>>> provider2) {
+    public static MessageCategoriesRepoFactory create(Provider<GetMessageCategoriesQuery> provider, Provider<Cache<List<MessageCategory>>> provider2) {
         return new MessageCategoriesRepoFactory(provider, provider2);
     }
 
-    public static MessageCategoriesRepoImpl provide(MessageCategoriesSource source, Cache<List<MessageCategory>> cache) {
+    public static MessageCategoriesRepoImpl provide(GetMessageCategoriesQuery source, Cache<List<MessageCategory>> cache) {
         return new MessageCategoriesRepoImpl(source, cache);
     }
 

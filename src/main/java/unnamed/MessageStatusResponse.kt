@@ -18,12 +18,12 @@ class MessageStatusResponse : ActiveStateProvider, StatusHolder {
      * The status code reported here is the sessionId of the nested status object, not a separate
      * field.
      */
-    override fun getStatusCode(): String? = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
 
     /**
      * Returns the raw status object, which may be null when absent from the response.
      */
-    override fun getDetails(): LoginResponse? = status
+    override val state: LoginResponse? get() = status
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -34,5 +34,5 @@ class MessagesRepoModule {
     fun provideNetBankThreadRepo(repo: NetBankThreadRepoImpl): ThreadMessagesRepository2 = repo
 
     @Singleton
-    fun provideUnreadMessagesCountRepo(repo: UnreadMessagesCountRepoImpl): UnreadMessagesRepo = repo
+    fun provideUnreadMessagesCountRepo(repo: UnreadMessagesCountRepoImpl): UnreadMessagesCountRepository = repo
 }

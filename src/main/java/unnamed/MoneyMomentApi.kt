@@ -11,7 +11,7 @@ interface MoneyMomentApi {
     @GET("robo/moneymoments")
     fun getMoneyMoments(
         @Header("x-flow")
-        flowHeader: String
+        flowRequestId: String?
     ): Observable<MoneyMomentsData>
 
     /**
@@ -20,21 +20,21 @@ interface MoneyMomentApi {
     @HTTP(method = "DELETE", path = "robo/moneymoments", hasBody = true)
     fun deleteMoneyMoments(
         @Header("x-flow")
-        flowHeader: String,
+        flowRequestId: String?,
         @Body body: MoneyMomentBody
     ): Observable<StatusContainer>
 
     @PUT("robo/moneymoments")
     fun putMoneyMoments(
         @Header("x-flow")
-        flowHeader: String,
+        flowRequestId: String?,
         @Body body: MoneyMomentBody
     ): Observable<StatusContainer>
 
     @POST("robo/moneymoments")
     fun postMoneyMoments(
         @Header("x-flow")
-        flowHeader: String,
+        flowRequestId: String?,
         @Body body: MoneyMomentBody
     ): Observable<StatusContainer>
 

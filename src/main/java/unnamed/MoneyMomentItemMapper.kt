@@ -12,7 +12,7 @@ class MoneyMomentItemMapper @Inject constructor(
      */
     override fun toMomentItem(from: MoneyMoment) = TransferAllocation(
         allocation = from.allocation?.let { allocationMapper.convert(it) },
-        title = when (val type = from.type) {
+        type = when (val type = from.type) {
             // An undefined type gets an empty title instead of the enum name.
             MoneyMoment.Type.NOT_DEFINED -> InstanceHolder3.emptyString()
             else -> type.name

@@ -22,7 +22,7 @@ interface MoneyMomentRepository3 {
      */
     fun fetchMoneyMomentsWithHeaders(
         param: EnableMoneyMomentsParams,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable4<DataStatus<List<MoneyMoment>>>
 
 }

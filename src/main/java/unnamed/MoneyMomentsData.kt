@@ -16,8 +16,7 @@ data class MoneyMomentsData(
     /**
      * Returns null when status is absent.
      */
-    override fun getStatusCode(): String? =
-        status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
 
     override val state: LoginResponse? get() =
         status

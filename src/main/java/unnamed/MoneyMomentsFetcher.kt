@@ -11,12 +11,12 @@ class MoneyMomentsFetcher @Inject constructor(
      * Same query as fetchMoneyMoments, but with no flow request headers.
      */
     override fun execute(): Observable4<DataStatus<List<MoneyMoment>>> {
-        return repository.fetchMoneyMoments(MoneyMomentsQuery, null)
+        return repository.fetchMoneyMoments(GetMoneyMomentsTransaction, null)
     }
 
     override fun fetchMoneyMoments(
         flowRequestHeaders: List<String>?
     ): Observable4<DataStatus<List<MoneyMoment>>> {
-        return repository.fetchMoneyMoments(MoneyMomentsQuery, flowRequestHeaders)
+        return repository.fetchMoneyMoments(GetMoneyMomentsTransaction, flowRequestHeaders)
     }
 }

@@ -7,5 +7,5 @@ interface MoneyMomentsSource {
     /**
      * Returns the same result type as execute, but passes the given flow request headers.
      */
-    fun executeWithHeaders(flowRequestHeaders: List<String>): DataObservable<DataStatus<List<MoneyMoment>>>
+    fun fetchMoneyMoments(flowRequestHeaders: List<String>?): DataObservable<DataStatus<List<MoneyMoment>>>
 }

@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class MutualFundAllocationSubmitter @Inject constructor(
-    private val repo: TransactionDetailsApi
+    private val repo: TransactionDetailsApi3
 ) : FlowFetcher {
 
     companion object {}

@@ -1,8 +1,8 @@
 package unnamed
 
 interface NfcNotSupportedViewModel : LifecycleCallbacks {
-    fun onResume()
-    fun onPause()
+    override fun onResume()
+    override fun onPause()
     fun onDestroy()
     fun close()
 }

@@ -22,7 +22,7 @@ class NoNetworkFragment : RxBaseFragment(), NoNetworkContract.NoNetworkView {
         get() = StringTable.lookup(6659)
 
     override fun createRetryButton(): CommonButtonData = CommonButtonData(
-        text = getString(R.string.common_fw_button_tryagain),
+        title = getString(R.string.common_fw_button_tryagain),
         style = Style.LIGHT
     )
 
@@ -57,7 +57,7 @@ class NoNetworkFragment : RxBaseFragment(), NoNetworkContract.NoNetworkView {
      * The host activity must implement NoNetworkInjector, or this cast throws ClassCastException.
      */
     override fun setupComponent() {
-        (activity as NoNetworkInjector).inject(this)
+        (activity as NoNetworkInjector).injectFragment(this)
     }
 
     companion object {

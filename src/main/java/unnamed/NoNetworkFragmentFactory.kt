@@ -9,7 +9,7 @@ class NoNetworkFragmentFactory : FragmentFactory12 {
         // handle.
         return when (tag) {
             "NO_NETWORK" -> {
-                NoNetworkFragment.newInstance()
+                NoNetworkFragment.create()
             }
             else -> null
         }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds the no-network presenter from seven providers, resolving each one on every get().
  */
 public final class NoNetworkPresenterFactory2 implements TypedProvider<NoNetworkPresenterImpl> {
-  public final Provider<NoNetworkAdapter> noNetworkAdapterProvider;
+  public final Provider<NoNetworkContract.NoNetworkView> noNetworkAdapterProvider;
 
   public final Provider<CommonButtonPresenter> buttonPresenterProvider;
 
@@ -23,7 +23,7 @@ public final class NoNetworkPresenterFactory2 implements TypedProvider<NoNetwork
 
   public final Provider<AnalyticsSnowplow> analyticsProvider;
 
-  public NoNetworkPresenterFactory2(Provider<NoNetworkAdapter> noNetworkAdapterProvider,
+  public NoNetworkPresenterFactory2(Provider<NoNetworkContract.NoNetworkView> noNetworkAdapterProvider,
       Provider<CommonButtonPresenter> buttonPresenterProvider, Provider<ToolbarView> toolbarViewProvider,
       Provider<ScreenItemsSource> screenItemsSourceProvider, Provider<Resettable2> resettableProvider,
       Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
@@ -43,7 +43,7 @@ public final class NoNetworkPresenterFactory2 implements TypedProvider<NoNetwork
     return newInstance(noNetworkAdapterProvider.get(), buttonPresenterProvider.get(), toolbarViewProvider.get(), screenItemsSourceProvider.get(), resettableProvider.get(), matomoTrackerProvider.get(), analyticsProvider.get());
   }
 
-  public static NoNetworkPresenterFactory2 create(Provider<NoNetworkAdapter> noNetworkAdapterProvider,
+  public static NoNetworkPresenterFactory2 create(Provider<NoNetworkContract.NoNetworkView> noNetworkAdapterProvider,
       Provider<CommonButtonPresenter> buttonPresenterProvider, Provider<ToolbarView> toolbarViewProvider,
       Provider<ScreenItemsSource> screenItemsSourceProvider, Provider<Resettable2> resettableProvider,
       Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
@@ -53,7 +53,7 @@ public final class NoNetworkPresenterFactory2 implements TypedProvider<NoNetwork
   /**
    * Lets callers with ready instances skip the providers altogether.
    */
-  public static NoNetworkPresenterImpl newInstance(NoNetworkAdapter noNetworkAdapter,
+  public static NoNetworkPresenterImpl newInstance(NoNetworkContract.NoNetworkView noNetworkAdapter,
       CommonButtonPresenter buttonPresenter, ToolbarView toolbarView, ScreenItemsSource screenItemsSource,
       Resettable2 resettable, MatomoTracker matomoTracker, AnalyticsSnowplow analytics) {
     return new NoNetworkPresenterImpl(noNetworkAdapter, buttonPresenter, toolbarView, screenItemsSource, resettable, matomoTracker, analytics);

@@ -69,7 +69,7 @@ fun resolveNotificationTarget(
 /**
  * Wraps a target activity in a general KYC boundary.
  */
-fun kycBoundaryTarget(
+internal fun kycBoundaryTarget(
     targetFlow: KClass<out RxBaseActivity>,
     targetParams: Bundle,
     targetAnalyticsName: String,

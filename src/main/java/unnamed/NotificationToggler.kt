@@ -12,7 +12,7 @@ interface NotificationToggler {
      *
      * @param enabled  if notifications are enabled
      */
-    fun setNotificationsEnabled(
+    fun setEnabled(
         enabled: Boolean,
     ): Observable<DataStatus<Unit>>
 

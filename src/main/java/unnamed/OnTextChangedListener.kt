@@ -5,5 +5,5 @@ interface OnTextChangedListener {
     /**
      * Receives the current text after each change.
      */
-    fun onTextChanged(inputText: String)
+    fun onTextChanged(inputText: String?)
 }

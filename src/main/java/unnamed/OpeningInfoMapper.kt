@@ -11,29 +11,24 @@ internal class OpeningInfoMapper @Inject constructor() : OpeningTimesMapper {
    * A null list gives empty defaults; this week is the first entry, and reservation mode is read
    * from it.
    */
-  override fun map(dto: OpeningHours): OpeningInfo {
-    return OpeningInfo(
-      openingTimes = dto.openingTimes?.map { from ->
+  override fun map(dto: OpeningHours3): PoBOpeningTimes {
+    return PoBOpeningTimes(
+      current = dto.openingTimes?.firstOrNull()?.let { from ->
         mapOpeningTime(from)
-      } ?: OpeningInfo.emptyOpeningTimes(),
-      thisWeek = dto.openingTimes?.firstOrNull()?.let { from ->
-        mapOpeningTime(from)
-      } ?: OpeningInfo.emptyOpeningTime(),
-      byReservation = dto.openingTimes?.firstOrNull()?.mode == OpeningMode.BY_RESERVATION,
-      timeZone = dto.timeZone,
+      } ?: OpeningTime(),
     )
   }
 
   private fun mapOpeningTime(dto: OpeningTimeDto): OpeningTime {
     return OpeningTime(
-      openingHours = dto.openingHours?.map { from ->
-        OpeningHoursRange(
-          from.closed ?: String.empty(),
-          from.open ?: String.empty(),
+      times = dto.openingHours?.map { from ->
+        Time(
+          from.closes ?: String.empty(),
+          from.opens ?: String.empty(),
         )
       } ?: emptyList(),
-      day = dto.day ?: String.empty(),
-      mode = mapOpeningTimeType(dto.mode),
+      weekDay = dto.day ?: String.empty(),
+      type = mapOpeningTimeType(dto.mode),
     )
   }
 

@@ -5,5 +5,5 @@ package unnamed
  */
 data class Operation<T>(
     var entity: T,
-    val status: ResultCode
+    val status: ResultCode2
 )

@@ -1,10 +1,12 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface OwnPurchasesApi {
 
     /**
      * Fetches the data collection status asynchronously.
      */
-    @Endpoint("core/ownPurchases/dataCollection/status")
-    fun fetchDataCollectionStatus(): AsyncResult<DataCollectionSettings>
+    @GET("core/ownPurchases/dataCollection/status")
+    fun fetchDataCollectionStatus(): Observable4<DataCollectionSettings>
 }

@@ -15,11 +15,11 @@ internal class ParamDataSource @Inject constructor(
     ): Observable4<DataStatus<Unit>> {
         // Copies only these four fields from the parameters into the transaction body.
         val data = UpdateInvestmentAppropriatenessTransaction(
-            evaluationId = param.evaluationId,
+            evaluationID = param.evaluationId,
             sweepingAccountAgreementId = param.sweepingAccountAgreementId,
             warningText = param.warningText,
             fimTransactionGuid = param.fimTransactionGuid
         )
-        return repo.fetchDetails(data, flowRequestHeaders)
+        return repo.update(data, flowRequestHeaders)
     }
 }

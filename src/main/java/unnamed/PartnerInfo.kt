@@ -18,13 +18,13 @@ data class PartnerInfo(
     @SerializedName("name")
     val name: String? = String.emptyString(),
     @SerializedName("openingHoursInfo")
-    val openingHours: OpeningHours? = OpeningHours(),
+    val openingHours: OpeningHours3? = OpeningHours3(),
     @SerializedName("presence")
     val presenceDTO: PresenceDto? = null,
     @SerializedName("brandColors")
     val brandColors: BrandColors? = null,
     @SerializedName("services")
-    val services: List<ServiceItem>? = null,
+    val services: List<ServiceItem2>? = null,
     @SerializedName("isFavorite")
     val isFavorite: Boolean? = null
 )

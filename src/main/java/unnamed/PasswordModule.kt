@@ -15,4 +15,7 @@ class PasswordModule(private val view: FragmentViewWithActions2) {
 
     @Provides
     fun providePresenter(presenter: SBankPasswordPresenterImpl): ToggleListener = presenter
+
+    @Provides
+    fun provideRouter(router: EnterPasswordRouterImpl): EnterPasswordRouter = router
 }

@@ -37,4 +37,10 @@ interface PaymentRouter : FlowRouter {
     fun onInit()
 
     fun onCancel()
+
+    /**
+     * The new payment summary's split buttons: saved, staying in the flow / saved, and the flow finishes.
+     */
+    fun onSaved()
+    fun onSavedAndFinish()
 }

@@ -6,7 +6,7 @@ import fi.daldedor.bank.payment.common.summary.ui_items.PaymentSummaryUIItemType
 interface PaymentSummaryPresenter {
     fun refresh()
     fun setItemType(type: PaymentSummaryUIItemType)
-    fun showMessage(message: String?, showNormalText: Boolean)
-    fun getPayment(): Payment
-    fun clear()
+    fun showMessage(type: String, enabled: Boolean)
+    val payment: Payment
+    fun onLeftButtonClicked()
 }

@@ -15,7 +15,7 @@ class PaymentTemplatesModule(val view: PaymentsView) {
         return presenter
     }
 
-    fun provideRouter(router : PaymentTemplatesRouter) : ProgressNavigation {
+    fun provideRouter(router : ProgressNavigationImpl) : ProgressNavigation {
         return router
     }
 

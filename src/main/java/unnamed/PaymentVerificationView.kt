@@ -7,12 +7,14 @@ interface PaymentVerificationView : BasePaymentView {
   fun setCallback(callback: DelayedToast)
   fun reset()
 
-  var items: List<ResultCode2>
+  fun setItems(items: List<ResultCode2>)
+
+  fun getItems(): List<ResultCode2>
 
   val isEnabled: Boolean
 
   /**
    * Confirmation results arrive as an observable data status stream.
    */
-  fun confirmPayment(payment: Payment): Observable<DataStatus<Operation<Payment>>>
+  fun createNewPayment(payment: Payment): Observable<DataStatus<Operation<Payment>>>
 }

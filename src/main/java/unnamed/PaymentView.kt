@@ -2,29 +2,37 @@ package unnamed
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
+/**
+ * The new payment's recurrence step (RecurrenceFragment): the members its Impl declares.
+ */
 interface PaymentView : RxBaseFragmentView, BaseScreenView4, ErrorContract {
 
   /**
-   * Returns toolbar data under this name.
+   * The toolbar data of the step.
    */
-  fun getPresenter(): ToolBarData
+  fun getToolBarData(): ToolBarData
 
-  fun showTitle(title: String?)
+  /** The monthly option's end month and year. */
+  fun showTitle(monthAndYear: String)
 
-  fun showSubtitle(subtitle: String?)
+  /** The monthly option's pay day. */
+  fun showSubtitle(payDay: String)
 
+  /** Last bank day option selected. */
   fun showEmptyState()
 
+  /** Monthly option selected. */
   fun showRetry()
 
+  /** One-time option selected. */
   fun navigateBack()
 
-  fun hideKeyboard3()
+  fun showLastBankDayPicker()
 
-  /**
-   * Redeclared from the inherited contracts for this view.
-   */
-  override fun onRetry()
+  fun showMonthlyPicker()
 
-  override fun showErrorMessage(message: String?)
+  /** The last bank day option's end month and year. */
+  fun showErrorMessage(monthAndYear: String)
+
+  fun getButton(): CommonButtonData
 }

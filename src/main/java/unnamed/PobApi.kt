@@ -24,4 +24,21 @@ interface PobApi {
 
     @POST("core/customer/pobs/{pobId}")
     fun deletePob(@Path("pobId") pobId: String): CmpDialog
+
+    @GET("core/pobs")
+    fun searchPobs(
+        @Query("lat") lat: Double? = null,
+        @Query("lon") lon: Double? = null,
+        @Query("search") search: String? = null,
+        @Query("category") category: String? = null,
+        @Query("service") service: String? = null,
+        @Query("brands") brands: List<String>? = null,
+        @Query("groupingKey") groupingKey: String? = null
+    ): Observable4<PobListResponse>
+
+    @GET("core/pobs/logos")
+    fun pobLogos(@Query("ids") ids: String): Observable4<PobLogosResponse>
+
+    @GET("core/pobs/quick-filters")
+    fun getFilters(): Observable4<QuickFiltersResponse>
 }

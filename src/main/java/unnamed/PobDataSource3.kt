@@ -3,15 +3,15 @@ package unnamed
 import fi.daldedor.sok.entity.pob.PoB
 
 /**
- * Reads return streams of DataStatus; a lookup by id may yield a null PoB.
+ * Reads return streams of DataStatus.
  */
-internal interface PobDataSource3 {
+interface PobDataSource3 {
 
-    fun getPobById(pobId: String): Observable4<DataStatus<PoB?>>
+    fun getPoBDetails(pobId: String): Observable4<DataStatus<PoB>>
 
-    fun getLatestPobs(limit: Int): Observable4<DataStatus<List<PoB>>>
+    fun getRecentPobs(limit: Int): Observable4<DataStatus<List<PoB>>>
 
-    fun getAllPobs(): Observable4<DataStatus<List<PoB>>>
+    fun getFavoritePobs(): Observable4<DataStatus<List<PoB>>>
 
     /**
      * Writes return CmpDialog rather than a stream.

@@ -12,45 +12,33 @@ class PobMapper3 @Inject constructor(
 	 * Each absent DTO field falls back to the matching PoB.default value, so the result never
 	 * lacks a default.
 	 */
-	override fun mapPob(pobDTO: PartnerInfo): PoB {
+	override fun toPob(pobDTO: PartnerInfo): PoB {
 		// LinkedIn and Instagram stay null when missing, isPartner and isPresent default to false,
 		// and the slogan to an empty string.
 		return PoB(
-			openingTimes = pobDTO.openingHours?.let { openingHoursDto -> openingTimesMapper.map(openingHoursDto) } ?: PoB.default.openingTimes,
+			pobOpeningTimes = pobDTO.openingHours?.let { openingHoursDto -> openingTimesMapper.map(openingHoursDto) } ?: PoB.defaultOpeningTimes,
 
-			id = pobDTO.id ?: PoB.default.id,
+			id = pobDTO.id ?: PoB.defaultId,
 
-			displayName = pobDTO.name ?: PoB.default.displayName,
+			name = pobDTO.name ?: PoB.defaultName,
 
-			logoUrl = pobDTO.logoUrl ?: PoB.default.logoUrl,
+			logoUrl = pobDTO.logoUrl ?: PoB.defaultLogoUrl,
 
-			phoneNumber = pobDTO.contactInfo?.phoneNumber ?: PoB.default.phone,
+			phoneNumber = pobDTO.contactInfo?.phoneNumber ?: PoB.defaultPhoneNumber,
 
-			facebook = pobDTO.contactInfo?.facebook ?: PoB.default.facebook,
-
-			twitter = pobDTO.contactInfo?.twitter ?: PoB.default.twitter,
-
-			linkedInLink = pobDTO.contactInfo?.socialMedia?.linkedIn,
-
-			instagram = pobDTO.contactInfo?.socialMedia?.instagram,
-
-			mail = pobDTO.contactInfo?.email ?: PoB.default.mail,
-
-			address = pobDTO.contactInfo?.address ?: PoB.default.address,
+			streetAddress = pobDTO.contactInfo?.address ?: PoB.defaultStreetAddress,
 
 			isPartner = pobDTO.isPartner ?: false,
 
-			web = pobDTO.contactInfo?.webAddress ?: PoB.default.web,
+			webLink = pobDTO.contactInfo?.webAddress ?: PoB.defaultWebLink,
 
-			presences = pobDTO.presenceDTO?.presences ?: Presence.defaultPresences(),
+			presenceSet = pobDTO.presenceDTO?.presences ?: Presence.defaultPresences,
 
-			brandColors = pobDTO.brandColors?.let { brandColors -> PoBBrandColors(brandColors.light, brandColors.dark) } ?: PoB.default.brandColors,
+			colors = pobDTO.brandColors?.let { brandColors -> PoBBrandColors(brandColors.light, brandColors.dark) } ?: PoB.defaultColors,
 
-			services = pobDTO.services?.map { it.name.orEmpty() }?.filter { it.isNotEmpty() } ?: listOf(),
+			serviceNames = pobDTO.services?.map { it.name.orEmpty() }?.filter { it.isNotEmpty() } ?: listOf(),
 
-			isPresent = pobDTO.isFavorite ?: false,
-
-			slogan = pobDTO.contactInfo?.slogan ?: ""
+			isFavorite = pobDTO.isFavorite ?: false
 		)
 	}
 }

@@ -14,6 +14,6 @@ class PobRepositoryAdapter @Inject constructor(
      * Emits the data source's status stream as is, with no caching or mapping here.
      */
     override fun observePob(pobId: String): Observable4<DataStatus<PoB>> {
-        return repo.getPobById(pobId)
+        return repo.getPoBDetails(pobId)
     }
 }

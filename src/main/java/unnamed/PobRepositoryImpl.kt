@@ -6,12 +6,12 @@ import javax.inject.Inject
 
 class PobRepositoryImpl @Inject constructor(
     private val repo: PobDataSource3
-) : PobRepository {
+) : PobRepository3 {
 
     override fun getPobById(pobId: String): CmpDialog {
         // Loading runs on the IO scheduler and results arrive on the main thread, so subscribers
         // may touch the UI.
-        return repo.loadPob(pobId)
+        return repo.removePob(pobId)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

@@ -13,7 +13,7 @@ import javax.inject.Named
  */
 class PobsListPresenterModel @Inject constructor(override val getFavoritePobsUseCase: FavoritePobsUseCase,
                                                  override val getSuggestedPobsUseCase: PobListFetcher,
-                                                 override val addPobAsFavoriteUsecase: PobRepository,
+                                                 override val addPobAsFavoriteUsecase: PobRepository3,
                                                  override val removePobAsFavoriteUsecase: PobDataSource2,
                                                  override val bonusSummaryFlowLauncher: BonusSummaryLauncher,
                                                  override val getCouponsWithTypesPreviewUseCase: CouponsFetcher2,

@@ -17,7 +17,7 @@ data class ProductStatusCategories(
 {
 
     // Exposes the status's sessionId as the name; null when status is null.
-    override val statusName: String?
+    override val statusMessage: String?
         get() = status?.sessionId
 
     override val state: LoginResponse?

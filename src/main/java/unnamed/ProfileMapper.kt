@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Maps an e-receipt attachment response to detail data.
  */
-class ProfileMapper @Inject constructor() : ResponseMapper9<FileAttachment2, EReceiptDetailData> {
+class ProfileMapper @Inject constructor() : ResponseMapper9 {
     override fun map(resp: FileAttachment2): EReceiptDetailData {
         // Null fileName, contentType or data become empty strings, so consumers never see null.
         return EReceiptDetailData(

@@ -23,4 +23,9 @@ interface ProgressButtonView : CommonButtonPresenter {
 
     // The CREATE_VIEW reset of the shared button (AccessGrantedPresenterImpl's commonButton.reset()).
     fun onViewCreated() = reset()
+
+    // The step presenters' names for the primary click and for dropping it (NewPaymentSummary, VirtualBarcode).
+    fun setOnPrimaryClick(action: () -> Unit) = setCallback(action)
+    fun clearListeners() = setCallback {}
+    fun removeListeners() = setCallback {}
 }

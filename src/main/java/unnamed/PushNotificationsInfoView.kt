@@ -9,7 +9,10 @@ import fi.daldedor.frame.settings.notifications.info.PushNotificationsInfoPageSp
  */
 interface PushNotificationsInfoView : RxBaseFragmentView, LoadingView2 {
 
-    fun getInfoPageSpec(): PushNotificationsInfoPageSpec
+    /** Null when the screen has no page to show. */
+    fun getInfoPageSpec(): PushNotificationsInfoPageSpec?
 
     fun showInfoPage(infoPageSpec: PushNotificationsInfoPageSpec)
+
+    fun getToolbarState(): ToolBarData
 }

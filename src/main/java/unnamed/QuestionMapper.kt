@@ -2,7 +2,7 @@ package unnamed
 
 interface QuestionMapper {
     /**
-     * Maps all questions into a single QuestionnaireResult.
+     * Maps all questions into the ESG goals (QuestionsMapper).
      */
-    fun mapQuestions(questions: List<Question>): QuestionnaireResult
+    fun mapQuestions(questions: List<Question>): EsgGoals
 }

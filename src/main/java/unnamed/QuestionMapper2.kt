@@ -5,5 +5,5 @@ package unnamed
  */
 interface QuestionMapper2 {
 
-    fun map(questions: List<QuestionnaireQuestion>): List<EsgAnswer>
+    fun map(questions: List<EsgQuestion>): List<EsgAnswer>
 }

@@ -7,5 +7,5 @@ import io.reactivex.Observable
  * Sends questionnaire answers together with flow request headers.
  */
 interface QuestionnaireSubmitter {
-    fun submit(mifid: Questionnaire, flowRequestHeaders: List<String>): Observable<Unit>
+    fun submit(mifid: Questionnaire, flowRequestHeaders: List<String?>?): Observable<Unit>
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface ReceiptRepository {
+interface ReceiptRepository2 {
     /**
      * Emits details for one receipt id.
      */

@@ -255,6 +255,10 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(subflowModule.provideDataMapper(customerStateMapper()));
     }
 
+    public final UsercentricsUtil usercentricsUtil() {
+      return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideUsercentricsUtil());
+    }
+
     public final LoadingView4 loadingView4() {
       return Preconditions.checkNotNullFromProvides(registrationFlowModule.provideView());
     }
@@ -519,7 +523,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final WarrantyPresenter warrantyPresenter() {
-      return new WarrantyPresenter(Preconditions.checkNotNullFromProvides(warrantyTermsModule.provideViewModelFactoryProvider12()));
+      return new WarrantyPresenter(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getViewModelFactoryProvider12()));
     }
 
     public final DelegatingFlowRouter3 delegatingFlowRouter3() {
@@ -910,8 +914,36 @@ public final class RegistrationComponentFactory {
       this.consentModule = consentModule;
     }
 
+    public final ConsentNavigator consentNavigator() {
+      return new ConsentNavigator(registrationComponentImpl.flowRouter());
+    }
+
+    public final ConsentScreenView consentScreenView() {
+      return Preconditions.checkNotNullFromProvides(consentModule.provideRouter(consentNavigator()));
+    }
+
+    public final ResourceStringProvider resourceStringProvider() {
+      return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
+    }
+
+    public final fi.daldedor.ui.screens.consent.customize.CustomizeConsentItemMapper customizeConsentItemMapper() {
+      return new fi.daldedor.ui.screens.consent.customize.CustomizeConsentItemMapper(resourceStringProvider());
+    }
+
+    public final ConsentItemBuilder consentItemBuilder() {
+      return Preconditions.checkNotNullFromProvides(consentModule.provideMapper(customizeConsentItemMapper()));
+    }
+
+    public final ViewModelFactoryProviderImpl3 viewModelFactoryProviderImpl3() {
+      return new ViewModelFactoryProviderImpl3(Preconditions.checkNotNullFromProvides(consentModule.provideView()), consentScreenView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCategoryFilterStore()), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCmpAgreementSource()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCmpAgreementRepository()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAsyncDataSource()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getBooleanProvider2()), consentItemBuilder(), resourceStringProvider(), registrationComponentImpl.usercentricsUtil(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    }
+
+    public final ViewModelFactoryProvider7 viewModelFactoryProvider7() {
+      return Preconditions.checkNotNullFromProvides(consentModule.provideViewModelFactory(viewModelFactoryProviderImpl3()));
+    }
+
     public final fi.daldedor.ui.screens.consent.navigation.NavigationImpl navigationImpl() {
-      return new fi.daldedor.ui.screens.consent.navigation.NavigationImpl(Preconditions.checkNotNullFromProvides(consentModule.provideViewModelFactoryProvider()));
+      return new fi.daldedor.ui.screens.consent.navigation.NavigationImpl(viewModelFactoryProvider7());
     }
 
     public final fi.daldedor.ui.screens.consent.navigation.Navigation navigation() {
@@ -1305,7 +1337,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final SubscriberOtpSource subscriberOtpSource() {
-      return new SubscriberOtpSource(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOtpRequester()));
+      return new SubscriberOtpSource(Preconditions.checkNotNullFromComponent(registrationComponentImpl.otcComponent.getOtpRequester()));
     }
 
     public final SmsCodeVerifyInteractor smsCodeVerifyInteractor() {
@@ -1532,8 +1564,16 @@ public final class RegistrationComponentFactory {
       return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
     }
 
+    public final EnterPasswordRouterImpl enterPasswordRouterImpl() {
+      return new EnterPasswordRouterImpl(registrationComponentImpl.flowRouter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTrackingNavigator()));
+    }
+
+    public final EnterPasswordRouter enterPasswordRouter() {
+      return Preconditions.checkNotNullFromProvides(passwordModule.provideRouter(enterPasswordRouterImpl()));
+    }
+
     public final fi.daldedor.ui.screens.registration.enter_password.SBankPasswordPresenterImpl sBankPasswordPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.enter_password.SBankPasswordPresenterImpl(fragmentViewWithActions2(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromProvides(passwordModule.provideEnterPasswordRouter()), loginUseCase(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPasswordStringValidator()), resourceStringProvider(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView());
+      return new fi.daldedor.ui.screens.registration.enter_password.SBankPasswordPresenterImpl(fragmentViewWithActions2(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), enterPasswordRouter(), loginUseCase(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPasswordStringValidator()), resourceStringProvider(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView());
     }
 
     public final ToggleListener toggleListener() {
@@ -1599,7 +1639,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl encapReactivationEnterOTCCommonPresenterBehaviourImpl() {
-      return new fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl(Preconditions.checkNotNullFromProvides(enterOtcModule.provideView()), shareView(), stepNavigator8(), registrationComponentImpl.progressButtonView(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+      return new fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl(enterOtcModule.getView(), shareView(), stepNavigator8(), registrationComponentImpl.progressButtonView(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
     }
 
     public final CommonOTCBehaviour commonOTCBehaviour() {
@@ -1750,8 +1790,16 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(enterLoginModule.provideBankBehaviour(mockBankLoginPresenterBehaviourImpl()));
     }
 
+    public final SBankLoginInteractorImpl sBankLoginInteractorImpl() {
+      return new SBankLoginInteractorImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAuthFlow()));
+    }
+
+    public final SBankLoginInteractor sBankLoginInteractor() {
+      return Preconditions.checkNotNullFromProvides(enterLoginModule.provideLoginInteractor(sBankLoginInteractorImpl()));
+    }
+
     public final fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl sBankLoginPresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl(sBankLoginView(), stepNavigator(), resourceStringProvider(), Preconditions.checkNotNullFromProvides(enterLoginModule.provideSBankLoginInteractor()), bankLoginBehaviour(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLoginStringValidator()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView());
+      return new fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl(sBankLoginView(), stepNavigator(), resourceStringProvider(), sBankLoginInteractor(), bankLoginBehaviour(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLoginStringValidator()), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView());
     }
 
     public final ViewModel viewModel() {
@@ -1780,8 +1828,28 @@ public final class RegistrationComponentFactory {
       this.customerWithoutHouseholdModule = customerWithoutHouseholdModule;
     }
 
+    public final CustomerWithoutHouseholdRouterImpl customerWithoutHouseholdRouterImpl() {
+      return new CustomerWithoutHouseholdRouterImpl(registrationComponentImpl.flowRouter());
+    }
+
+    public final CustomerWithoutHouseholdRouter customerWithoutHouseholdRouter() {
+      return Preconditions.checkNotNullFromProvides(customerWithoutHouseholdModule.provideRouter(customerWithoutHouseholdRouterImpl()));
+    }
+
+    public final fi.daldedor.ui.screens.registration.customer_without_household.ViewModelFactoryProviderImpl viewModelFactoryProviderImpl() {
+      return new fi.daldedor.ui.screens.registration.customer_without_household.ViewModelFactoryProviderImpl(Preconditions.checkNotNullFromProvides(customerWithoutHouseholdModule.provideView()), customerWithoutHouseholdRouter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    }
+
+    public final ViewModelHost viewModelHost() {
+      return Preconditions.checkNotNullFromProvides(customerWithoutHouseholdModule.provideViewModelFactoryProvider(viewModelFactoryProviderImpl()));
+    }
+
     public final fi.daldedor.ui.screens.registration.customer_without_household.navigation.NavigationImpl navigationImpl() {
-      return new fi.daldedor.ui.screens.registration.customer_without_household.navigation.NavigationImpl(Preconditions.checkNotNullFromProvides(customerWithoutHouseholdModule.provideViewModelHost()));
+      return new fi.daldedor.ui.screens.registration.customer_without_household.navigation.NavigationImpl(viewModelHost());
+    }
+
+    public final ScreenNavigation screenNavigation() {
+      return Preconditions.checkNotNullFromProvides(customerWithoutHouseholdModule.provideNavigation(navigationImpl()));
     }
 
     @Override
@@ -1790,9 +1858,9 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.customer_without_household.CustomerWithoutHouseholdFragment injectCustomerWithoutHouseholdFragment(fi.daldedor.ui.screens.registration.customer_without_household.CustomerWithoutHouseholdFragment instance) {
-      instance._navigation = navigationImpl();
+      instance._navigation = screenNavigation();
       instance.commonProgressButtonPresenter = registrationComponentImpl.commonButtonPresenter();
-      instance.viewModelFactoryProvider = Preconditions.checkNotNullFromProvides(customerWithoutHouseholdModule.provideViewModelHost());
+      instance.viewModelFactoryProvider = viewModelHost();
       return instance;
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ResponseMapper {
+interface ResponseMapper7 {
     /**
      * Converts one list response into list entries.
      */

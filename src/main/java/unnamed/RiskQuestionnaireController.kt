@@ -32,9 +32,8 @@ class RiskQuestionnaireController @Inject constructor(
     override fun calculateRiskScore(
         flowRequestHeaders: List<String?>,
     ): Observable<DataStatus<Unit>> =
-        toDataStatusWithLoading(
-            riskScoreCommand.submit(questionnaire, flowRequestHeaders)
-        )
+        riskScoreCommand.submit(questionnaire, flowRequestHeaders)
+            .toDataStatusWithLoading()
 
     /**
      * Requests the risk score with the same flow headers, also emitting a loading state before the
@@ -43,10 +42,8 @@ class RiskQuestionnaireController @Inject constructor(
     override fun fetchRiskScoreResult(
         flowRequestHeaders: List<String?>,
     ): Observable<DataStatus<RiskScore>> =
-        toDataStatusWithLoading(
-            riskScoreQuery.requestFlow(
+        riskScoreQuery.requestFlow(
                 flowRequestHeaders,
-            )
-        )
+            ).toDataStatusWithLoading()
 
 }

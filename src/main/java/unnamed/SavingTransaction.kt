@@ -18,7 +18,7 @@ class SavingTransaction : ActiveStateProvider, StatusHolder{
      * The status code is taken from the status object's sessionId and is null whenever status is
      * missing.
      */
-    override val statusCode: String?
+    override val statusMessage: String?
         get()= status?.sessionId
     override val state: LoginResponse?
         get() = status

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivityPresenterImpl
 
 /**
  * Provides the router, the button presenter and the toolbar presenter of a screen.
@@ -32,7 +33,7 @@ class ScreenComponents(
     /**
      * Returns the argument unchanged, only narrowing its type to the interface.
      */
-    fun withPresenter(presenter: ScreenPresenterImpl): ScreenPresenter = presenter
+    fun withPresenter(presenter: NoNetworkActivityPresenterImpl): NoNetworkActivityPresenter = presenter
 
-    fun withRouter(router: ScreenRouterImpl): ScreenRouter = router
+    fun withRouter(router: ScreenRouterConfig): ActionCallback7 = router
 }

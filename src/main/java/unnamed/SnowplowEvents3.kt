@@ -21,10 +21,13 @@ object SnowplowEvents3 {
     fun tabReferenceNumberOrMessageEvent(tab: String) =
         SnowplowEvent(category = "NewPaymentReferenceNumberOrMessage", action = "Select", label = tab, registry = registry)
 
+    fun tabMethodEvent(tab: String) =
+        SnowplowEvent(category = "NewPaymentMethod", action = "Select", label = tab, registry = registry)
     val accountSelectionEvent = SnowplowEvent(category = "NewPaymentAccount", action = "Select", registry = registry)
 
     val receiptEvent = SnowplowEvent(category = "NewPaymentReceipt", action = "Switch", registry = registry)
 
+    val scanBarcodeEvent = SnowplowEvent(category = "NewPaymentScanBarcode", action = "Scan", registry = registry)
     val saveToReceiverListEvent = SnowplowEvent(category = "NewPaymentSaveToReceiverList", action = "Switch", registry = registry)
 
     fun interruptEvent(viewName: String) = SnowplowEvent(category = viewName, action = "Interrupt", registry = registry)

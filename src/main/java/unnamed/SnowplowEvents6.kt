@@ -166,3 +166,6 @@ object SnowplowEvents6 {
 
     val parallelCardUserReturn = SnowplowEvent(category = "CardsParallelCardUser", action = "Return", registry = AnalyticsSnowplowRegistry.bank.getRegistryValue())
 }
+
+/** The card screens' name for these events (the card cancel and PIN view models). */
+typealias CardSnowplowEvents = SnowplowEvents6

@@ -5,5 +5,5 @@ package unnamed
  */
 interface SubmitRequest {
 
-    fun submitRequest(params: WithdrawSavingsParameters): Observable4<DataStatus<Placeholder11>>
+    fun execute(params: WithdrawSavingsParameters): Observable4<DataStatus<Placeholder11>>
 }

@@ -4,8 +4,8 @@ package unnamed
  * Submits an investment advice transaction with the flow's request headers attached.
  */
 interface SubmitTransactionUseCase {
-    fun submitTransaction(
+    fun create(
         transaction: CreateInvestmentAdviceTransaction,
-        flowRequestHeaders: List<String>,
+        flowRequestHeaders: List<String>?,
     ): Observable4<DataStatus<Placeholder11>>
 }

@@ -13,5 +13,5 @@ class SuggestedPobsUseCase @Inject constructor(
    * Requests the latest 3 PoBs and wraps emissions and errors as a data status flow.
    */
   override fun execute(): CollectableFlow<CachedCardResponse<List<PoB>>> =
-    repo.getLatestPobs(3).asFlow().toDataStatusWithError()
+    repo.getRecentPobs(3).asFlow().toDataStatusWithError()
 }

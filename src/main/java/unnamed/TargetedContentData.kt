@@ -3,8 +3,8 @@ package unnamed
 import fi.daldedor.components.episerver.compose.TargetedContentStyle
 import fi.daldedor.frame.entity.targeted_content.TargetedContentType
 
-data class ComponentData (
-    val content: TargetedContent2,
+data class TargetedContentData (
+    val content: TargetedContent,
 ) {
     /**
      * Upcoming maintenance breaks get the grey style; every other type is white.
@@ -19,19 +19,19 @@ data class ComponentData (
      * These getters map fields under different names, e.g. heading reads content and linkUrl reads
      * title, so read the mapping, not the names.
      */
-    val heading: String?
+    val heading: String
         get() = content.content
 
     val isMaintenanceBreak: Boolean
         get() = content.type == TargetedContentType.UPCOMING_MAINTENANCE_BREAK
 
     val body: String?
-        get() = content.host
+        get() = content.host()
 
     val ctaLabel: String?
         get() = content.buttonText
 
-    val linkUrl: String?
+    val linkUrl: String
         get() = content.title
 
     /**

@@ -17,20 +17,20 @@ class TemplatePaymentFlow @Inject constructor(
 
     override fun markAsRead(template: PaymentTemplate) {
         // Flags the flow as enabled before the payment fields are overwritten.
-        flowData.isEnabled = true
+        flowData.setEnabled(true)
         val payment = flowData.payment
 
         with(payment) {
             amount = template.amount
-            sender = template.address1
-            message = template.address2
-            reference = template.recipientName
-            memo = template.recipientIban
+            toAddress1 = template.address1
+            toAddress2 = template.address2
+            recipientName = template.recipientName
+            recipientIBAN = template.recipientIban
             // The due date is always reset to now rather than taken from the template.
             dueDate = Date()
-            note = template.message
-            bankReference = template.referenceNumber
-            recipient = template.country
+            paymentMessage = template.message
+            referenceNumber = template.referenceNumber
+            toCountry = template.country
             payee = template.payee
         }
     }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState
  */
 interface TermsViewModel2 : LifecycleCallbacks3, LifecycleCallbacks {
     abstract override fun onStart()
+    abstract override fun onCreate()
+    abstract override fun onResume()
+    abstract override fun onPause()
     val loading: MutableState<Boolean>
     val errorMessage: MutableState<Int?>
     fun refresh()

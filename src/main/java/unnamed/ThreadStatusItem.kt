@@ -8,8 +8,8 @@ class ThreadStatusItem: ActiveStateProvider, StatusHolder {
     @SerializedName("status") private var status: LoginResponse? = null
     @SerializedName("threadId") private var threadId: String? = null
 
-    override val statusCode: String?
-        get() = this.status?.getSessionId()
+    override val statusMessage: String?
+        get() = this.status?.sessionId
 
     override val state: LoginResponse?
         get() = this.status

@@ -15,7 +15,7 @@ import strings.StringLookup;
  * Data binding for a title and a subtitle; a null subtitle shows a looked-up fallback string
  * instead.
  */
-public class TitleSubtitleBinding extends ViewDataBindingBase  {
+public class TitleSubtitleBinding extends ComponentLibraryDataLineItemBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray includedViews = null;

@@ -3,17 +3,13 @@ package unnamed
 import io.reactivex.Observable
 
 /**
- * Both calls take the flow request headers and report results wrapped in a data status.
+ * The investment appropriateness repository (InvestmentAppropriatenessRepoImpl): updates a goal's
+ * appropriateness, reporting the result wrapped in a data status.
  */
 interface TransactionDetailsApi {
 
-    fun fetchDetails(
+    fun update(
         transaction: UpdateInvestmentAppropriatenessTransaction,
-        flowRequestHeaders: List<String>
-    ): Observable<DataStatus2<EmptyResult>>
-
-    fun fetchSummary(
-        transaction: SummaryTransaction,
-        flowRequestHeaders: List<String>
-    ): Observable<DataStatus2<TransactionSummary>>
+        flowRequestHeaders: List<String>?
+    ): Observable<DataStatus<Unit>>
 }

@@ -4,5 +4,5 @@ interface TransactionFlowApi {
     /**
      * Each entry in flowRequestHeaders is one header value sent with the allocation request.
      */
-    fun requestTransaction(transaction:  GetAllocationRequest, ignoreESGAllocations: Boolean, flowRequestHeaders: List<String>): Observable4<AllocationSuggestion>
+    fun requestTransaction(transaction:  GetAllocationRequest, ignoreESGAllocations: Boolean, flowRequestHeaders: List<String>?): Observable4<AllocationSuggestion>
 }

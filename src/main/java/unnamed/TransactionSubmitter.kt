@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Submits a transaction along with the given flow request headers.
+ * Deletes money moments (DeleteMoneyMomentsQueryImpl), along with the given flow request headers.
  */
 interface TransactionSubmitter {
-    fun submit(transaction: FlowTransaction, flowRequestHeaders: List<String>): Observable4<Unit>
+    fun submit(transaction: DeleteMoneyMomentsTransaction, flowRequestHeaders: List<String?>?): Observable4<Unit>
 }

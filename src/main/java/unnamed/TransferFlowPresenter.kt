@@ -15,19 +15,19 @@ class TransferFlowPresenter @Inject constructor(
      * Each update writes through to the shared transfer data held by the flow.
      */
     override fun updateIban(iban: String) {
-        flowData.transferData().setIban(iban)
+        flowData.payment.recipientIBAN = iban
     }
 
     override fun updateAmount(sum: Money) {
-        flowData.transferData().setSum(sum)
+        flowData.payment.amount = sum
     }
 
     override fun updateReference(reference: String) {
-        flowData.transferData().setReference(reference)
+        flowData.payment.referenceNumber = reference
     }
 
     override fun updateDate(date: Date) {
-        flowData.transferData().setDate(date)
+        flowData.setDate(date)
     }
 
     /**

@@ -4,8 +4,8 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 
 /**
- * May return null when the payment and account produce no monthly savings configuration.
+ * Builds the monthly savings configuration from the payment and its account (UpcomingPaymentMapper4).
  */
 interface UpcomingPaymentMapper3 {
-    fun map(upcomingPayment: UpcomingPayment, account: Account): MonthlySavingsConfiguration?
+    fun map(upcomingPayment: UpcomingPayment, account: Account): MonthlySavingsConfiguration
 }

@@ -29,7 +29,7 @@ class UpcomingPaymentMapper4 @Inject constructor() : UpcomingPaymentMapper3 {
         return Calendar.getInstance()
             .apply {
                 // The default time zone decides the day of month.
-                time = upcomingPayment.originalDueDate
+                time = upcomingPayment.getOriginalDueDate()
             }
             .getDayOfMonth()
     }

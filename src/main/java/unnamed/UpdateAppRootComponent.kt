@@ -10,7 +10,7 @@ import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
     modules = [UpdateAppRootPresenterModule::class],
     dependencies = [AnalyticsProvider::class]
 )
-interface UpdateAppRootComponent {
+internal interface UpdateAppRootComponent {
 
     fun inject(activity: UpdateAppRootActivity)
 

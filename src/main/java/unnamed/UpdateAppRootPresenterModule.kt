@@ -5,7 +5,7 @@ import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootPresenter
 /**
  * Module that exposes the given presenter and the view passed to its constructor.
  */
-class UpdateAppRootPresenterModule(private val view: ScreenMarker2){
+internal class UpdateAppRootPresenterModule(private val view: ScreenMarker2){
     fun providePresenter(presenter: UpdateAppRootPresenterImpl): Marker11 {
         return presenter
     }

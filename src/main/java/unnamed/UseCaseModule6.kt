@@ -32,7 +32,7 @@ import fi.daldedor.robo.domain.usecase.withdraw_savings.WithdrawSavingsUseCaseIm
  * its argument unchanged, so the caller gets the very instance it was given, and whether it is
  * shared depends only on how the argument is supplied.
  */
-class UseCaseModule6 {
+internal class UseCaseModule6 {
     /**
      * Consumers asking for FlowDataSource receive the monthly-investment implementation, so
      * changing that implementation changes every FlowDataSource user.

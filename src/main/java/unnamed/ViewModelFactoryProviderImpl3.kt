@@ -35,7 +35,7 @@ class ViewModelFactoryProviderImpl3 @Inject constructor(
      */
     override fun getPrimaryFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Ignores modelClass and always builds the consent screen model. Asking for any
                 // other class fails on first use as that class, not here.
                 return createConsentScreenViewModel() as T
@@ -47,7 +47,7 @@ class ViewModelFactoryProviderImpl3 @Inject constructor(
      */
     override fun getSecondaryFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Ignores modelClass and always builds the customize-consent model.
                 return createCustomizeConsentScreenViewModel() as T
             }
@@ -59,10 +59,10 @@ class ViewModelFactoryProviderImpl3 @Inject constructor(
     private fun createConsentScreenViewModel(): ConsentScreenViewModel {
         return ConsentScreenViewModelImpl(
             view = view,
-            acceptAgreementUseCase = acceptCmpAgreementUseCase,
-            denyAgreementUseCase = denyCmpAgreementUseCase,
-            consentScreenActionsLauncher = router,
-            navigator = view.navigator,
+            acceptCmpAgreementUseCase = acceptCmpAgreementUseCase,
+            denyCmpAgreementUseCase = denyCmpAgreementUseCase,
+            router = router,
+            navigation = view.navigator,
             commonToolBarPresenter = commonToolBarPresenter,
             consentRepo = consentRepo,
             usercentricsUtil = usercentricsUtil,
@@ -78,14 +78,14 @@ class ViewModelFactoryProviderImpl3 @Inject constructor(
     private fun createCustomizeConsentScreenViewModel(): CustomizeConsentScreenViewModel {
         return CustomizeConsentScreenViewModelImpl(
             view = view,
-            consentScreenActionsLauncher = router,
-            navigator = view.navigator,
+            router = router,
+            navigation = view.navigator,
             commonToolBarPresenter = commonToolBarPresenter,
             consentRepo = consentRepo,
-            acceptAgreementUseCase = acceptCmpAgreementUseCase,
-            denyAgreementUseCase = denyCmpAgreementUseCase,
+            acceptCmpAgreementUseCase = acceptCmpAgreementUseCase,
+            denyCmpAgreementUseCase = denyCmpAgreementUseCase,
             getConsentDataUseCase = getConsentDataUseCase,
-            isAnalyticsAgreementSignedProvider = cachedIsAnalyticsAgreementSignedUseCase,
+            cachedIsAnalyticsAgreementSignedUseCase = cachedIsAnalyticsAgreementSignedUseCase,
             mapper = mapper,
             resourceProvider = resourceProvider,
             usercentricsUtil = usercentricsUtil,

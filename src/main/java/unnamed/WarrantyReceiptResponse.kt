@@ -14,7 +14,7 @@ class WarrantyReceiptResponse : ActiveStateProvider, StatusHolder {
     @SerializedName("status")
     private var status: LoginResponse? = null
 
-    override fun getStatusName() = status?.sessionId
+    override val statusMessage get() = status?.sessionId
 
     override val state get() = status
 

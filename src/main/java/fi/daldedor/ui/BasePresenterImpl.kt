@@ -48,7 +48,7 @@ import unnamed.FlowRouter
 import unnamed.FlowRouterAction
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents6 as MatomoEvents
+import unnamed.ErrorEventFactory as MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.RightButtonToolbar
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -121,18 +121,18 @@ class BasePresenterImpl(
 
     private fun handleAccountLocked() {
         blockingErrorHandler.handleError(BlockingErrorType.UserLocked, router)
-        piwik.fireEvent(MatomoEvents.blockingEvent("ACCOUNT_LOCKED"))
+        piwik.fireEvent(MatomoEvents.blockingError("ACCOUNT_LOCKED"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("ACCOUNT_LOCKED"))
     }
 
     private fun handleBankSystemOffline() {
         blockingErrorHandler.handleError(BlockingErrorType.BankSystemOffline, router)
-        piwik.fireEvent(MatomoEvents.blockingEvent("BANK_SYSTEM_OFFLINE"))
+        piwik.fireEvent(MatomoEvents.blockingError("BANK_SYSTEM_OFFLINE"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("BANK_SYSTEM_OFFLINE"))
     }
 
     private fun onBrandErrorEvent(message: String, title: String) {
-        piwik.fireEvent(MatomoEvents.popupEvent("BRAND_ERROR"))
+        piwik.fireEvent(MatomoEvents.popupError("BRAND_ERROR"))
         snowplow.trackEvent(ErrorSnowplowEvents.popupErrorEvent("BRAND_ERROR"))
         // The dialog callback restarts registration with NEW_TASK|CLEAR_TASK, which clears the
         // back stack. The popup and blocking events are both recorded right away, not when the
@@ -145,17 +145,17 @@ class BasePresenterImpl(
                     )
             )
         })
-        piwik.fireEvent(MatomoEvents.blockingEvent("BRAND_ERROR"))
+        piwik.fireEvent(MatomoEvents.blockingError("BRAND_ERROR"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("BRAND_ERROR"))
     }
 
     private fun handleEvent(errorEvent: ErrorEvent) {
-        if (errorEvent.isError()) {
-            if (errorEvent.hasErrorInfo()) {
-                val type = errorEvent.errorInfo()?.type
+        if (errorEvent.isNotEmpty()) {
+            if (errorEvent.hasError()) {
+                val type = errorEvent.error?.type
                 // Without a message key nothing is shown or tracked. The event is dropped
                 // silently, even for TOAST_INFO and BANNER_INFO types.
-                val messagesKey = errorEvent.errorInfo()?.messagesKey ?: return
+                val messagesKey = errorEvent.error?.messagesKey ?: return
                 val activity = view as? Activity
                 // If the view is not an Activity, the message falls back to empty. The toast,
                 // banner and analytics events still fire, but with an empty text.
@@ -167,16 +167,16 @@ class BasePresenterImpl(
                             // toasts. The analytics events fire even when it cannot.
                             view.showToast(message, 4000)
                         }
-                        piwik.fireEvent(MatomoEvents.toastEvent(message))
+                        piwik.fireEvent(MatomoEvents.toastError(message))
                         snowplow.trackEvent(ErrorSnowplowEvents.toastErrorEvent(message))
                     }
                     ErrorTable.ErrorType.BANNER_INFO -> {
                         // A BANNER_INFO error that is not a warning closes the screen instead of
                         // showing a banner. A non-error event does the same, in the else branch
                         // below.
-                        if (errorEvent.isWarning()) {
+                        if (errorEvent.isStartEvent()) {
                             (view as? BaseScreenView)?.showWarning(message)
-                            piwik.fireEvent(MatomoEvents.bannerEvent(message))
+                            piwik.fireEvent(MatomoEvents.bannerError(message))
                             snowplow.trackEvent(ErrorSnowplowEvents.bannerErrorEvent(message))
                         } else {
                             (view as? BaseScreenView)?.onScreenClosed()
@@ -247,7 +247,7 @@ class BasePresenterImpl(
         // An invalid app version is handed to the update launcher instead of the blocking error
         // handler, so no blocking screen is shown here.
         updateAppFlowLauncher.registerRoutes(router)
-        piwik.fireEvent(MatomoEvents.blockingEvent("INVALID_APP_VERSION"))
+        piwik.fireEvent(MatomoEvents.blockingError("INVALID_APP_VERSION"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("INVALID_APP_VERSION"))
     }
 
@@ -259,7 +259,7 @@ class BasePresenterImpl(
 
     private fun handleNotOnWhiteList() {
         blockingErrorHandler.handleError(BlockingErrorType.NotOnWhitelist, router)
-        piwik.fireEvent(MatomoEvents.blockingEvent("NOT_ON_WHITE_LIST"))
+        piwik.fireEvent(MatomoEvents.blockingError("NOT_ON_WHITE_LIST"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("NOT_ON_WHITE_LIST"))
     }
 
@@ -267,7 +267,7 @@ class BasePresenterImpl(
         blockingErrorHandler.handleError(BlockingErrorType.PinCodeListError, router)
         // The analytics label differs from the handler name. Keep it as it is so existing reports
         // stay consistent.
-        piwik.fireEvent(MatomoEvents.blockingEvent("PINCODE_LIST_EXCEPTION"))
+        piwik.fireEvent(MatomoEvents.blockingError("PINCODE_LIST_EXCEPTION"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("PINCODE_LIST_EXCEPTION"))
     }
 
@@ -292,18 +292,18 @@ class BasePresenterImpl(
         // responds.
         piwik.fireScreenView("SessionExpirationWarning")
         snowplow.trackView("SessionExpirationWarning", defaultContexts())
-        piwik.fireEvent(MatomoEvents.popupEvent("SESSION_EXPIRATION_WARNING"))
+        piwik.fireEvent(MatomoEvents.popupError("SESSION_EXPIRATION_WARNING"))
         snowplow.trackEvent(ErrorSnowplowEvents.popupErrorEvent("SESSION_EXPIRATION_WARNING"))
     }
 
     private fun handleSmobileOffline() {
         blockingErrorHandler.handleError(BlockingErrorType.BankSystemMaintenance, router)
-        piwik.fireEvent(MatomoEvents.blockingEvent("SMOBILE_OFFLINE"))
+        piwik.fireEvent(MatomoEvents.blockingError("SMOBILE_OFFLINE"))
         snowplow.trackEvent(ErrorSnowplowEvents.blockingErrorEvent("SMOBILE_OFFLINE"))
     }
 
     private fun handleWithdrawalLimitExceeded() {
-        piwik.fireEvent(MatomoEvents.popupEvent("WITHDRAWAL_LIMIT_EXCEEDED"))
+        piwik.fireEvent(MatomoEvents.popupError("WITHDRAWAL_LIMIT_EXCEEDED"))
         snowplow.trackEvent(ErrorSnowplowEvents.popupErrorEvent("WITHDRAWAL_LIMIT_EXCEEDED"))
 
         view.showErrorInfo(R.string.common_bank_payment_daily_max_amount_exceeded_infotext)

@@ -17,6 +17,14 @@ public class PushMessageManager {
         pushEnabled = true;
     }
 
+    public void disablePush() {
+        pushEnabled = false;
+    }
+
+    public boolean isPushEnabled() {
+        return pushEnabled;
+    }
+
     public void setPushToken(String token) {
         pushToken = token;
     }

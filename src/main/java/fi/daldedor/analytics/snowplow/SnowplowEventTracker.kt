@@ -14,27 +14,30 @@ object SnowplowEventTracker {
      * Copies label, value and property from the banner info, so one ContentBannerInfo value fits
      * every banner and maintenance event below; only the action name differs.
      */
-    fun AnalyticsSnowplow.sendContentBannerClicked(
+    fun sendContentBannerClicked(
+        snowplow: AnalyticsSnowplow,
         category: String,
         info: ContentBannerInfo,
     ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
-            snowplow = this, category = category, action = "ContentBannerClicked",
+            snowplow = snowplow, category = category, action = "ContentBannerClicked",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 
-    fun AnalyticsSnowplow.sendContentBannerClosed(
+    fun sendContentBannerClosed(
+        snowplow: AnalyticsSnowplow,
         category: String,
         info: ContentBannerInfo,
     ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
-            snowplow = this, category = category, action = "ContentBannerClosed",
+            snowplow = snowplow, category = category, action = "ContentBannerClosed",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 
-    fun AnalyticsSnowplow.sendContentBannerShown(
+    fun sendContentBannerShown(
+        snowplow: AnalyticsSnowplow,
         category: String,
         info: ContentBannerInfo,
     ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
-            snowplow = this, category = category, action = "ContentBannerShown",
+            snowplow = snowplow, category = category, action = "ContentBannerShown",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 
@@ -42,19 +45,21 @@ object SnowplowEventTracker {
      * Maintenance notifications use the same ContentBannerInfo fields as banners and differ only
      * in the action string.
      */
-    fun AnalyticsSnowplow.sendMaintenanceNotificationClosed(
+    fun sendMaintenanceNotificationClosed(
+        snowplow: AnalyticsSnowplow,
         category: String,
         info: ContentBannerInfo,
     ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
-            snowplow = this, category = category, action = "MaintenanceNotificationClosed",
+            snowplow = snowplow, category = category, action = "MaintenanceNotificationClosed",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 
-    fun AnalyticsSnowplow.sendMaintenanceNotificationShown(
+    fun sendMaintenanceNotificationShown(
+        snowplow: AnalyticsSnowplow,
         category: String,
         info: ContentBannerInfo,
     ) = AnalyticsSnowplow.AnalyticsSnowplowDefaults.fireEventWithCustomDimension(
-            snowplow = this, category = category, action = "MaintenanceNotificationShown",
+            snowplow = snowplow, category = category, action = "MaintenanceNotificationShown",
             label = info.label, value = info.value, property = info.property, registry = joinBankAndYrp()
     )
 

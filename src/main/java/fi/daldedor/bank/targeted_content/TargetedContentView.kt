@@ -1,7 +1,7 @@
 package fi.daldedor.bank.targeted_content
 
 import androidx.compose.ui.platform.ComposeView
-import fi.daldedor.compose.brand.AppTheme
+import fi.daldedor.compose.brand.BrandTheme as AppTheme
 import fi.daldedor.frame.targeted_content.ComposeTargetedContentComponent
 import unnamed.TargetedContent
 

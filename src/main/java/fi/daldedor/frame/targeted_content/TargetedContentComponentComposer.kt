@@ -21,16 +21,16 @@ internal fun ComposeTargetedContentComponent(
 
     with(contentData) {
         TargetedContentComponent(
-            linkUrl = linkUrl,
-            heading = heading,
-            ctaLabel = ctaLabel,
-            isDismissible = isDismissible,
-            body = body,
-            style = style,
-            isMaintenanceBreak = isMaintenanceBreak,
+            title = linkUrl,
+            description = heading,
+            readMoreDescription = ctaLabel,
+            externalLinkDomain = body,
+            isExternalLink = isDismissible,
+            targetedContentStyle = style,
+            displayInfoIcon = isMaintenanceBreak,
             showOnlyCard = showOnlyCard,
-            onDismissClick = { onDismissClick() },
-            onReadMoreClick = { onReadMoreClick() }
+            onDismissClickListener = { onDismissClick() },
+            onReadMoreClickListener = { onReadMoreClick() }
         )
     }
 }

@@ -2,7 +2,7 @@ package fi.daldedor.messages.compose
 
 import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
-import unnamed.ToolbarConfigProvider
+import unnamed.ToolbarProvider as ToolbarConfigProvider
 
 /**
  * Screen for writing a new message on a topic; the presenter reads the inputs and drives loading

@@ -24,6 +24,6 @@ interface MessageThreadView : RxBaseFragmentView, LoadingView, ToastDisplay, Ind
     fun hideReplyKeyboard()
     fun setMessages(messages: List<ListItem>)
     fun showReplyDisabled()
-    fun hideLoading()
-    fun showLoading()
+    override fun hideLoading()
+    override fun showLoading()
 }

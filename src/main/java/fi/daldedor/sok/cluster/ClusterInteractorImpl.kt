@@ -30,7 +30,7 @@ class ClusterInteractorImpl @Inject constructor(
         // flatMap runs the fetches concurrently, so arrival order need not match the id order.
         val pobStatuses = Observable4.fromIterable(ids)
             .flatMap {
-                useCase.fetchPob(it)
+                useCase.observePob(it)
             }
             .ofDataType()
 

@@ -39,6 +39,10 @@ fun joinSokAndYrp() = AnalyticsSnowplowRegistry.sok
 
 fun AnalyticsSnowplowRegistry.getRegistryValue(): String = value
 
+/** The same value, in the plain form that about 100 callers use. */
+@JvmName("registryValueOf")
+fun getRegistryValue(registry: AnalyticsSnowplowRegistry): String = registry.value
+
 /**
  * Comma with no spaces; an empty list gives an empty string.
  */

@@ -3,7 +3,7 @@ package fi.daldedor.bank.account.info
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.ActionCallbacks
 import unnamed.BaseScreenView4
-import unnamed.ErrorInfo
+import fi.daldedor.data.errorhandling.ErrorTable.ErrorInfo
 import unnamed.ListItem
 import unnamed.LoadingView2
 

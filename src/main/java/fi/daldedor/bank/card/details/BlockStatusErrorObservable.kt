@@ -2,8 +2,8 @@ package fi.daldedor.bank.card.details
 
 import unnamed.CachedCardResponse
 import unnamed.CardBlockStatus
-import unnamed.Stream
-import unnamed.Source
+import io.reactivex.Observable as Stream
+import io.reactivex.ObservableSource as Source
 
 /**
  * Rethrows the error as a failed stream, so downstream error handling still receives it.

@@ -19,10 +19,10 @@ class BlockStatusResultHandler(private val presenter: CardDetailsPresenterImpl) 
             if(result is CachedCardResponse.Loading) {
 } else if(result is CachedCardResponse.Error) {
                 // Every error shows the same generic try-again message, whatever the cause.
-                presenter.view.showError(presenter.resourceProvider.getString(R.string.common_try_again_later))
+                presenter.view.showErrorDialog(presenter.resourceProvider.getString(R.string.common_try_again_later))
             } else if(result is CachedCardResponse.Success) {
                 // Only a Success carries a value to apply.
-                presenter.applyBlockStatusOf(result.value)
+                presenter.applyBlockStatusOf(result.data)
             }
         }
 }

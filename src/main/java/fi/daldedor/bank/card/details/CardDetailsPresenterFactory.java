@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import unnamed.CardAuthorizer;
 import unnamed.AppVersionChecker;
-import unnamed.CardItemFactory;
+import unnamed.DetailsItemsSource;
 import unnamed.CardNameSource;
 import unnamed.CardSubsystemRepository;
 import unnamed.CardTokenRepository2;
@@ -25,7 +25,7 @@ import unnamed.Buffer3;
 import unnamed.CardStateProvider;
 import unnamed.Factory;
 import unnamed.CardNotifications;
-import unnamed.CardDetailsLoader;
+import unnamed.CardDetailsInteractor;
 import unnamed.ListItem;
 import unnamed.LocaleController;
 import unnamed.MatomoTracker;
@@ -45,7 +45,7 @@ import unnamed.UnconfirmedPaymentFactory2;
 public final class CardDetailsPresenterFactory implements Factory<CardDetailsPresenterImpl> {
   public final Provider<CardDetailsView> cardDetailsView;
 
-  public final Provider<CardDetailsLoader> cardDetailsLoader;
+  public final Provider<CardDetailsInteractor> cardDetailsLoader;
 
   /**
    * The field names here do not always match their types, for example cardRepository holds a
@@ -67,9 +67,9 @@ public final class CardDetailsPresenterFactory implements Factory<CardDetailsPre
 
   public final Provider<Converter7<List<CardTransaction>, List<ListItem>>> transactionsMapper;
 
-  public final Provider<CardItemFactory<CreditCardDetails>> navigationEvents;
+  public final Provider<DetailsItemsSource<CreditCardDetails>> navigationEvents;
 
-  public final Provider<CardItemFactory<DebitCardDetails>> dialogEvents;
+  public final Provider<DetailsItemsSource<DebitCardDetails>> dialogEvents;
 
   public final Provider<UnconfirmedPaymentFactory2> cardActions;
 
@@ -121,14 +121,14 @@ public final class CardDetailsPresenterFactory implements Factory<CardDetailsPre
    * Stores the providers without resolving them, so no dependency is created until get() runs.
    */
   public CardDetailsPresenterFactory(Provider<CardDetailsView> cardDetailsView,
-      Provider<CardDetailsLoader> cardDetailsLoader, Provider<TransactionSelectListener> cardRepository,
+      Provider<CardDetailsInteractor> cardDetailsLoader, Provider<TransactionSelectListener> cardRepository,
       Provider<AccountRepository> accountRepository, Provider<ToolbarView> cardSettings,
       Provider<CardStateProvider> cardStateProvider,
       Provider<TabStateMapper<CreditCardDetails, List<ListItem>, CardDetailsView.Tab>> tabStateMapper,
       Provider<Converter7<List<Reservation>, List<ListItem>>> reservationsMapper,
       Provider<Converter7<List<CardTransaction>, List<ListItem>>> transactionsMapper,
-      Provider<CardItemFactory<CreditCardDetails>> navigationEvents,
-      Provider<CardItemFactory<DebitCardDetails>> dialogEvents,
+      Provider<DetailsItemsSource<CreditCardDetails>> navigationEvents,
+      Provider<DetailsItemsSource<DebitCardDetails>> dialogEvents,
       Provider<UnconfirmedPaymentFactory2> cardActions, Provider<Buffer3> cardFormatter,
       Provider<DeeplinkHandler> cardLimitsUseCase, Provider<MatomoTracker> cardStatusUseCase,
       Provider<AnalyticsSnowplow> analytics, Provider<CardTokenRepository2> cardBlockingUseCase,
@@ -188,14 +188,14 @@ public final class CardDetailsPresenterFactory implements Factory<CardDetailsPre
    * generated wiring can call either one.
    */
   public static CardDetailsPresenterFactory create(Provider<CardDetailsView> cardDetailsView,
-      Provider<CardDetailsLoader> cardDetailsLoader, Provider<TransactionSelectListener> cardRepository,
+      Provider<CardDetailsInteractor> cardDetailsLoader, Provider<TransactionSelectListener> cardRepository,
       Provider<AccountRepository> accountRepository, Provider<ToolbarView> cardSettings,
       Provider<CardStateProvider> cardStateProvider,
       Provider<TabStateMapper<CreditCardDetails, List<ListItem>, CardDetailsView.Tab>> tabStateMapper,
       Provider<Converter7<List<Reservation>, List<ListItem>>> reservationsMapper,
       Provider<Converter7<List<CardTransaction>, List<ListItem>>> transactionsMapper,
-      Provider<CardItemFactory<CreditCardDetails>> navigationEvents,
-      Provider<CardItemFactory<DebitCardDetails>> dialogEvents,
+      Provider<DetailsItemsSource<CreditCardDetails>> navigationEvents,
+      Provider<DetailsItemsSource<DebitCardDetails>> dialogEvents,
       Provider<UnconfirmedPaymentFactory2> cardActions, Provider<Buffer3> cardFormatter,
       Provider<DeeplinkHandler> cardLimitsUseCase, Provider<MatomoTracker> cardStatusUseCase,
       Provider<AnalyticsSnowplow> analytics, Provider<CardTokenRepository2> cardBlockingUseCase,
@@ -218,13 +218,13 @@ public final class CardDetailsPresenterFactory implements Factory<CardDetailsPre
    * CardDetailsPresenterImpl constructor exactly.
    */
   public static CardDetailsPresenterImpl newInstance(CardDetailsView cardDetailsView,
-      CardDetailsLoader cardDetailsLoader, TransactionSelectListener cardRepository, AccountRepository accountRepository,
+      CardDetailsInteractor cardDetailsLoader, TransactionSelectListener cardRepository, AccountRepository accountRepository,
       ToolbarView cardSettings, CardStateProvider cardStateProvider,
       TabStateMapper<CreditCardDetails, List<ListItem>, CardDetailsView.Tab> tabStateMapper,
       Converter7<List<Reservation>, List<ListItem>> reservationsMapper,
       Converter7<List<CardTransaction>, List<ListItem>> transactionsMapper,
-      CardItemFactory<CreditCardDetails> navigationEvents,
-      CardItemFactory<DebitCardDetails> dialogEvents, UnconfirmedPaymentFactory2 cardActions,
+      DetailsItemsSource<CreditCardDetails> navigationEvents,
+      DetailsItemsSource<DebitCardDetails> dialogEvents, UnconfirmedPaymentFactory2 cardActions,
       Buffer3 cardFormatter, DeeplinkHandler cardLimitsUseCase, MatomoTracker cardStatusUseCase,
       AnalyticsSnowplow analytics, CardTokenRepository2 cardBlockingUseCase,
       CardNameSource cardSettingsUseCase, CardNotifications cardNotifications,

@@ -136,7 +136,12 @@ interface CardDetailsView : RxBaseFragmentView,
     /**
      * Show loading state.
      */
-    fun showLoading()
+    override fun showLoading()
+
+    /**
+     * Show the rows of the selected tab (the fragment's list).
+     */
+    fun showCardTransactions(cardTransactions: List<ListItem>)
 
     /**
      * Show loaded content.

@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.justValue
 import fi.daldedor.util.extensions.lastDataValue
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
-import unnamed.ObservableSource
+import io.reactivex.ObservableSource
 import io.reactivex.schedulers.Schedulers
 
 internal class CardWalletsLoader(
@@ -21,10 +21,10 @@ internal class CardWalletsLoader(
         // Product type and code can map to the same id, so duplicates are removed before and after
         // mapping. Only tokenizable entries are loaded, and if none qualify, no wallet request is
         // made.
-        val cardIds = listOf(card.productType, card.productCode)
+        val cardIds = listOf(card.debitCard, card.creditCard)
             .distinct()
-            .filter { it.isTokenizable() }
-            .map { it.getCardId() }
+            .filter { it?.tokenizable == true }
+            .mapNotNull { it?.cardId }
             .distinct()
         return Observable.fromIterable(cardIds)
             .flatMap(WalletsLoader(presenter))

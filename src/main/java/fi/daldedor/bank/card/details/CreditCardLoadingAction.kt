@@ -2,7 +2,7 @@ package fi.daldedor.bank.card.details
 
 import unnamed.CardMatomoEvents
 import io.reactivex.disposables.Disposable as Subscription
-import unnamed.CardDetailsSnowplowEvents
+import unnamed.SnowplowEvents6
 
 /**
  * Runs when the details load starts: shows loading and records that the info and settings tab was
@@ -16,7 +16,7 @@ class CreditCardLoadingAction(private val presenter: CardDetailsPresenterImpl) :
 
     private fun onCreditCardLoading(subscription: Subscription) {
             presenter.view.showLoading()
-            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.cardDetailsInfoAndSettingsTabs())
-            presenter.snowplow.track(CardDetailsSnowplowEvents.getCardDetailsInfoAndSettings())
+            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.cardDetailsInfoAndSettingsTabs())
+            presenter.snowplow.trackEvent(SnowplowEvents6.cardDetailsInfoAndSettings)
         }
 }

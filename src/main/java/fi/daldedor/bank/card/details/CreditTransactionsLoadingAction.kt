@@ -2,7 +2,7 @@ package fi.daldedor.bank.card.details
 
 import unnamed.CardMatomoEvents
 import io.reactivex.disposables.Disposable as Subscription
-import unnamed.CardDetailsSnowplowEvents
+import unnamed.SnowplowEvents6
 
 /**
  * Runs when the transactions load starts: shows loading and records that the transactions tab was
@@ -16,7 +16,7 @@ class CreditTransactionsLoadingAction(private val presenter: CardDetailsPresente
 
     private fun onCreditTransactionsLoading(subscription: Subscription) {
             presenter.view.showLoading()
-            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.cardDetailsTransactionsTabs())
-            presenter.snowplow.track(CardDetailsSnowplowEvents.getCardDetailsTransactions())
+            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.cardDetailsTransactionsTabs())
+            presenter.snowplow.trackEvent(SnowplowEvents6.cardDetailsTransactions)
         }
 }

@@ -14,7 +14,7 @@ class CreditTransactionsMapper(private val presenter: CardDetailsPresenterImpl) 
             val details: CreditCardDetails = pair.second
             // Details are stored before building items, so the subject holds the same details the
             // list was built from.
-            presenter.debitCardDetailsSubject.update(details)
+            presenter.interactor.setCreditCardData(details)
             return presenter.buildDetailsItems(pair.first, details)
         }
 }

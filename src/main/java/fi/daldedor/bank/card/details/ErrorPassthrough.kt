@@ -1,7 +1,7 @@
 package fi.daldedor.bank.card.details
 
 import io.reactivex.Observable
-import unnamed.ObservableSource
+import io.reactivex.ObservableSource
 
 /**
  * Ignores its Unit input and always emits the captured throwable as an error.

@@ -4,7 +4,7 @@ import fi.daldedor.bank.entity.card.pay.PaySubsystemOffline
 import fi.daldedor.util.extensions.justData
 import unnamed.DataStatus
 import io.reactivex.Observable
-import unnamed.ObservableSource
+import io.reactivex.ObservableSource
 import unnamed.WalletCardDetails
 
 internal class OfflineFallbackHandler(private val presenter: CardDetailsPresenterImpl) :

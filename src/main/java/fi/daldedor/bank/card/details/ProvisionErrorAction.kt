@@ -18,14 +18,14 @@ class ProvisionErrorAction(private val presenter: CardDetailsPresenterImpl, priv
             // An error whose message matches this table entry counts as a cancellation: it shows a
             // short message instead of a dialog.
             if(error.message == StringTable.get(6629)) {
-                presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.addGooglePayCancel())
-                presenter.snowplow.track(GooglePayAnalyticsEvents.getAddCancel())
+                presenter.matomoAnalytics.fireEvent(CardMatomoEvents.addGooglePayCancel())
+                presenter.snowplow.trackEvent(GooglePayAnalyticsEvents.addCancel)
                 presenter.view.showSubtitle(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_pushprovisioning_error_toast))
             } else {
-                presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.addGooglePayError())
+                presenter.matomoAnalytics.fireEvent(CardMatomoEvents.addGooglePayError())
                 presenter.matomoAnalytics.fireScreenView("CardAddGooglePayError")
-                presenter.snowplow.trackScreen("CardAddGooglePayError", AnalyticsSnowplowRegistry.bank.getRegistryValue())
-                presenter.snowplow.track(GooglePayAnalyticsEvents.getAddError())
+                presenter.snowplow.trackView("CardAddGooglePayError", AnalyticsSnowplowRegistry.bank.getRegistryValue())
+                presenter.snowplow.trackEvent(GooglePayAnalyticsEvents.addError)
                 presenter.view.showDialog(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_error_title), presenter.resourceProvider.getString(R.string.bank_cards_googlepay_error_description), ProvisionErrorOkAction(presenter), presenter.resourceProvider.getString(R.string.common_close))
             }
         }

@@ -8,7 +8,7 @@ import unnamed.GooglePayAnalyticsEvents
  */
 class ProvisionErrorOkAction(private val presenter: CardDetailsPresenterImpl) : () -> Unit {
     override fun invoke() {
-            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.addGooglePayErrorReturn())
-            presenter.snowplow.track(GooglePayAnalyticsEvents.getAddErrorOk())
+            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.addGooglePayErrorReturn())
+            presenter.snowplow.trackEvent(GooglePayAnalyticsEvents.addErrorOk)
         }
 }

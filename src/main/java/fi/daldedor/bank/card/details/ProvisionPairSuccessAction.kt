@@ -14,19 +14,19 @@ class ProvisionPairSuccessAction(private val presenter: CardDetailsPresenterImpl
     override fun invoke() {
             // The card's status is replaced with the received state, passing ReadyToProvision as
             // the state being swapped out.
-            presenter.replaceWalletStatus(pair.first, WalletProvisionState.ReadyToProvision.instance, pair.second)
+            presenter.replaceWalletStatus(pair.first, WalletProvisionState.ReadyToProvision, pair.second)
             val screenName = StringTable.get(2757)
             presenter.matomoAnalytics.fireScreenView(screenName)
-            presenter.snowplow.trackScreen(screenName, AnalyticsSnowplowRegistry.bank.getRegistryValue())
+            presenter.snowplow.trackView(screenName, AnalyticsSnowplowRegistry.bank.getRegistryValue())
             // Opens the settings tab before the dialog so the changed wallet status is in view.
             presenter.view.showSettingsTab()
             // With no active debit card details update, the dialog also offers a second action
             // with its own call-to-action button.
-            if(!presenter.debitCardDetailsUpdates.isActive()) {
-                presenter.view.showDialog(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_mobiilibonus_title), presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_mobiilibonus_description), ProvisionSuccessOkAction(presenter), presenter.resourceProvider.getString(R.string.common_close), ProvisionDismissAction(presenter), presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_mobiilibonus_CTA), true)
+            if(!presenter.debitCardDetailsUpdates.isActivated) {
+                presenter.view.showFullscreenDialog(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_mobiilibonus_title), presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_mobiilibonus_description), ProvisionSuccessOkAction(presenter), presenter.resourceProvider.getString(R.string.common_close), ProvisionDismissAction(presenter), presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_mobiilibonus_CTA), true)
             } else {
                 // Otherwise a plain success dialog with a single close button is shown.
-                presenter.view.showDialog(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_title), presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_description), ProvisionDoneAction(presenter), presenter.resourceProvider.getString(R.string.common_close), null, null, true)
+                presenter.view.showFullscreenDialog(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_title), presenter.resourceProvider.getString(R.string.bank_cards_googlepay_success_description), ProvisionDoneAction(presenter), presenter.resourceProvider.getString(R.string.common_close), {}, null, true)
             }
         }
 }

@@ -8,7 +8,7 @@ import unnamed.GooglePayAnalyticsEvents
  */
 class ProvisionSuccessOkAction(private val presenter: CardDetailsPresenterImpl) : () -> Unit {
     override fun invoke() {
-            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.instance.addGooglePayDoneReturn())
-            presenter.snowplow.track(GooglePayAnalyticsEvents.getAddDoneOk())
+            presenter.matomoAnalytics.fireEvent(CardMatomoEvents.addGooglePayDoneReturn())
+            presenter.snowplow.trackEvent(GooglePayAnalyticsEvents.addDoneOk)
         }
 }

@@ -1,6 +1,6 @@
 package fi.daldedor.bank.card.details
 
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Shows the view's loading state as soon as a wallet load is subscribed.

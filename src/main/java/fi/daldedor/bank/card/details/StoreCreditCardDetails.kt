@@ -12,6 +12,6 @@ class StoreCreditCardDetails(private val presenter: CardDetailsPresenterImpl) :
         }
 
     private fun storeCreditCardDetails(details: CreditCardDetails) {
-            presenter.debitCardDetailsSubject.update(details)
+            presenter.interactor.setCreditCardData(details)
         }
 }

@@ -11,7 +11,7 @@ import strings.I
 internal class WalletErrorHandler(private val presenter: CardDetailsPresenterImpl) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         val notSupported =
-            throwable is DisruptiveError && throwable.getErrorCode().equals(I.a(14986))
+            throwable is DisruptiveError && throwable.errorCode.equals(I.a(14986))
         presenter.view.showMessage(
             presenter.resourceProvider.getString(
                 if (notSupported) R.string.bank_cards_googlepay_notsupported else

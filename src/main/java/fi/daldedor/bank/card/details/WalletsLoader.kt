@@ -2,7 +2,7 @@ package fi.daldedor.bank.card.details
 
 import fi.daldedor.util.extensions.mapData
 import unnamed.DataStatus
-import unnamed.ObservableSource
+import io.reactivex.ObservableSource
 import io.reactivex.schedulers.Schedulers
 
 internal class WalletsLoader(private val presenter: CardDetailsPresenterImpl) :
@@ -13,7 +13,7 @@ internal class WalletsLoader(private val presenter: CardDetailsPresenterImpl) :
      * updatesPaused, so it is false once the offline fallback has paused updates.
      */
     override fun invoke(cardId: String): ObservableSource<out DataStatus<CardDetailsPresenterImpl.CardWallets>> =
-        presenter.interactor.getCardWallets(
+        presenter.cardTokenRepository.getCardTokens(
             cardId,
             !presenter.updatesPaused,
             presenter.view.cardId

@@ -33,4 +33,9 @@ interface Toastable {
         .setDuration(duration)
         .setType(type)
         .show()
+
+    companion object {
+        /** Shows [text] in [host]'s toast view: the form the update screen and the open-banking view model call. */
+        fun show(host: Toastable, text: String, duration: Int = 4000): CustomToast = host.showToast(text, duration)
+    }
 }

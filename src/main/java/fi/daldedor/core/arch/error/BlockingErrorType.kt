@@ -127,6 +127,25 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
+    object DeviceAuthenticationFailure : BlockingErrorType() {
+        @Suppress("unused")
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<DeviceAuthenticationFailure> {
+            override fun newArray(size: Int): Array<DeviceAuthenticationFailure?> = arrayOfNulls(size)
+
+            override fun createFromParcel(parcel: Parcel): DeviceAuthenticationFailure {
+                parcel.readInt()
+                return this@DeviceAuthenticationFailure
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(1)
+        }
+
+        override fun describeContents() = 0
+    }
+
     object SessionExpired : BlockingErrorType() {
         @Suppress("unused")
         @JvmField

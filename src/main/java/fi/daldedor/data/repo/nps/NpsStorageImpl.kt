@@ -4,13 +4,14 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.EventBus
 import unnamed.NpsStorage
+import unnamed.TypeFilter
 import unnamed.KeyValueStorage
 import unnamed.ReloginEvent
 
 class NpsStorageImpl @Inject constructor(
     private val preferences: KeyValueStorage,
     eventBusProvider: EventBus
-) : NpsStorage {
+) : NpsStorage, TypeFilter {
     companion object {
         const val MAX_ENTRIES = 3
 
@@ -71,6 +72,9 @@ class NpsStorageImpl @Inject constructor(
             false
         }
     }
+
+    // TypeFilter names the same member (decision 40).
+    override fun isTypeSupported(type: String): Boolean = shouldShow(type)
 
     override fun shouldShow(type: String): Boolean {
         return when (type) {

@@ -164,6 +164,15 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
         }
     }
 
+    /**
+     * Restarts the session timer from [time]: the expiry is set to it, so the session is updated
+     * (kept alive and its timers rescheduled) at once, as the first session time event does.
+     */
+    override fun resetSessionTimer(time: Long) {
+        expiryTime = time
+        updateSessionIfExpired(time)
+    }
+
     override fun stop() {
         // Only the local timers are cancelled here. A keep-alive or restart request that is
         // already running is not disposed.

@@ -41,14 +41,11 @@ class LocationServiceImpl @Inject constructor(context: Context) : LocationServic
      * permission request reported a grant.
      */
     @SuppressLint("MissingPermission")
-    override fun getMyLocation(permissionService: PermissionRequester): Observable<Location> {
+    override fun getLastLocation(permissionService: PermissionRequester): Observable<Location> {
         return permissionService
             .requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
-            .a0()
-            .g()
-            .e()
-            .n { false }
-            .i { hasPermission ->
+            .onErrorReturn { false }
+            .flatMap { hasPermission ->
                 if (hasPermission) {
                     // Falls back to the default location if no location arrives within five seconds.
                     Observable
@@ -75,7 +72,7 @@ class LocationServiceImpl @Inject constructor(context: Context) : LocationServic
     }
 
     @SuppressLint("MissingPermission")
-    override fun getMyLocationUpdates(permissionService: PermissionRequester, request: LocationRequest): Observable<Location> {
+    override fun getLocationUpdates(permissionService: PermissionRequester, request: LocationRequest): Observable<Location> {
         return permissionService
             .requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
             .onErrorReturn { false }
@@ -98,7 +95,7 @@ class LocationServiceImpl @Inject constructor(context: Context) : LocationServic
                             // updates.
                             locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
                         }
-                        .startWith(getMyLocation(permissionService))
+                        .startWith(getLastLocation(permissionService))
                 } else {
                     Observable.just(lastLocation)
                 }

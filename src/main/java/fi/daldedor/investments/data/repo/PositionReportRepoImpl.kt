@@ -5,17 +5,17 @@ import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.FlowRequestSource2
 import unnamed.InvestmentsPositionReport
-import unnamed.PositionReportQuery
+import unnamed.InvestmentsPositionReportQuery
 import io.reactivex.Observable
 
 internal class PositionReportRepoImpl @Inject constructor(
     private val cache: Cache<InvestmentsPositionReport>,
-    private val investmentsPositionReportQuery: PositionReportQuery
+    private val investmentsPositionReportQuery: InvestmentsPositionReportQuery
 ) : FlowRequestSource2 {
 
-    override fun getPositionReport(flowRequestHeaders: List<String>): Observable<DataStatus<InvestmentsPositionReport>> {
+    override fun fetchFlow(flowRequestHeaders: List<String>): Observable<DataStatus<InvestmentsPositionReport>> {
         return cache.observe {
-            investmentsPositionReportQuery.fetchReport(flowRequestHeaders)
+            investmentsPositionReportQuery.run(flowRequestHeaders)
         }
     }
 }

@@ -15,7 +15,6 @@ import unnamed.NavigationTarget
 import unnamed.NonInvestingUserPresenter
 import unnamed.NotificationSettingsView
 import unnamed.ToolbarView
-import unnamed.peekAndClear
 
 @SuppressLint("CheckResult")
 internal class NonInvestingUserPresenterImpl @Inject constructor(

@@ -24,7 +24,6 @@ import unnamed.ScreenView18
 import unnamed.ScreenView7
 import unnamed.ToolbarView
 import unnamed.nullToEmpty
-import unnamed.peekAndClear
 
 /**
  * Presenter for the investments front page; it reacts to the fragment lifecycle and also serves

@@ -14,7 +14,7 @@ import unnamed.Observable4
 import unnamed.RemoteDataSource
 import unnamed.SloanApplicationSsoAttributes
 import unnamed.SloanInfo
-import unnamed.SsoAttributesProvider
+import unnamed.SsoAttributesSource
 import unnamed.LoansSummaryQuery
 
 internal class LoansRepoImpl @Inject constructor(
@@ -22,7 +22,7 @@ internal class LoansRepoImpl @Inject constructor(
     private val summaryQuery: LoansSummaryQuery,
     private val getSloanInfoQuery: EventSource,
     private val getPendingLoanApplicationsQuery: ListProvider,
-    private val getSloanApplicationSsoAttributesQuery: SsoAttributesProvider,
+    private val getSloanApplicationSsoAttributesQuery: SsoAttributesSource,
     private val cache: Cache2<List<Loan>>
 ) : RemoteDataSource {
 
@@ -53,5 +53,5 @@ internal class LoansRepoImpl @Inject constructor(
      * status stream instead of an explicit loading start.
      */
     override fun get(): Observable4<DataStatus<List<Loan>>> =
-        cache.get { loansQuery.get() }
+        cache.getOrFetch { loansQuery.get() }
 }

@@ -2,6 +2,7 @@ package fi.daldedor.messages.data.repo
 
 import fi.daldedor.messages.R
 import javax.inject.Inject
+import fi.daldedor.messages.data.repo.CallServiceRepo.ServiceType
 import unnamed.CallServiceItem
 import unnamed.StringResolver
 
@@ -17,24 +18,24 @@ class CallServiceRepoImpl @Inject constructor(
         listOf(
             CallServiceItem(
                 id = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item1_title),
-                label = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item1_title),
-                buttonLabel = getCallDescription(type),
+                name = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item1_title),
+                phone = getCallDescription(type),
                 description = getDescription(type),
-                type = CallServiceRepo.NumberType.S_BANK_CUSTOMERSERVICE
+                numberType = CallServiceRepo.NumberType.S_BANK_CUSTOMERSERVICE
             ),
             CallServiceItem(
                 id = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item2_title),
-                label = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item2_title),
-                buttonLabel = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item2_description_call),
+                name = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item2_title),
+                phone = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item2_description_call),
                 description = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item2_description),
-                type = CallServiceRepo.NumberType.AO_CUSTOMERSERVICE
+                numberType = CallServiceRepo.NumberType.AO_CUSTOMERSERVICE
             ),
             CallServiceItem(
                 id = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item3_title),
-                label = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item3_title),
-                buttonLabel = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item3_description_call),
+                name = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item3_title),
+                phone = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item3_description_call),
                 description = resourceProvider.getString(R.string.fw_messagecenter_ask_us_call_customer_service_item3_description),
-                type = CallServiceRepo.NumberType.CARD_CLOSURE
+                numberType = CallServiceRepo.NumberType.CARD_CLOSURE
             )
         )
 

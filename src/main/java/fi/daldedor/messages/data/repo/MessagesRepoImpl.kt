@@ -4,9 +4,9 @@ import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.MessageListSource
-import unnamed.MessageRepository
+import unnamed.MessageRepository3 as MessageRepository
 import io.reactivex.Observable
-import unnamed.TransactionDetails
+import unnamed.TransactionDetails2 as TransactionDetails
 
 internal class MessagesRepoImpl @Inject constructor(
     private val query: MessageListSource,
@@ -14,7 +14,7 @@ internal class MessagesRepoImpl @Inject constructor(
 ) : MessageRepository {
 
     override fun getMessages(): Observable<DataStatus<List<TransactionDetails>>> =
-        cache.fetchOrCache {
+        cache.fetchCached {
             // The whole message list is cached under one unkeyed entry.
             query.getMessages()
         }

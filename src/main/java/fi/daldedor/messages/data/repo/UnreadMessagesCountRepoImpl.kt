@@ -4,7 +4,7 @@ import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
 import io.reactivex.Observable
-import unnamed.UnreadMessagesCountQuery
+import unnamed.GetUnreadMessagesCountQuery as UnreadMessagesCountQuery
 import unnamed.UnreadMessagesCountRepository
 
 class UnreadMessagesCountRepoImpl @Inject constructor(
@@ -13,7 +13,7 @@ class UnreadMessagesCountRepoImpl @Inject constructor(
 ) : UnreadMessagesCountRepository {
 
     override fun getUnreadMessagesCount(): Observable<DataStatus<Int>> =
-        cache.fetchOrCache {
+        cache.fetchCached {
             query.getUnreadMessagesCount()
         }
 }

@@ -4,12 +4,12 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.GetMessageCategoryTopicsUseCase
-import unnamed.ItemsSource
+import unnamed.ItemsSource3
 import unnamed.MessageCategory
 import io.reactivex.Observable
 
 class GetMessageCategoryTopicsUseCaseImpl @Inject constructor(
-    private val repo: ItemsSource
+    private val repo: ItemsSource3
 ) : GetMessageCategoryTopicsUseCase {
 
     override fun getCategoryTopics(

@@ -5,12 +5,12 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.ExecutableQuery
 import unnamed.MessageRepository2
-import unnamed.MessageRepository
+import unnamed.MessageRepository3 as MessageRepository
 import unnamed.MessageThread
 import unnamed.NetBankMessage
 import unnamed.HelpDeskMessage
 import io.reactivex.Observable
-import unnamed.TransactionDetails
+import unnamed.TransactionDetails2 as TransactionDetails
 
 internal class GetMessageThreadsUseCaseImpl @Inject constructor(
     private val repo: MessageRepository,

@@ -11,7 +11,7 @@ import unnamed.GoalCreationResult
 import unnamed.Observable4
 import unnamed.Repository4
 import unnamed.RoboGoalConfiguration
-import unnamed.SavingGoal2
+import unnamed.SavingGoal3
 import unnamed.SavingTransaction
 import unnamed.emptyString
 
@@ -68,13 +68,13 @@ class CreateRoboGoalCommandImpl @Inject constructor(
                     horizon = goalConfiguration.investmentHorizon,
                     initial = goalConfiguration.investmentInitial,
                     monthly = goalConfiguration.investmentMonthly,
-                    type = goalConfiguration.allocationType.toLowerCase(Locale.getDefault()),
+                    type = goalConfiguration.allocationType.lowercase(Locale.getDefault()),
                     providerLevel = riskClass,
                     id = null
             )
 
-            val amount = Money.getInstance().toDouble()
-            val savingGoal = SavingGoal2(
+            val amount = Money.zero().toDouble()
+            val savingGoal = SavingGoal3(
                     amount = amount,
                     name = goalConfiguration.name,
                     allocations = allocation?.toAllocationItems(),
@@ -107,7 +107,7 @@ class CreateRoboGoalCommandImpl @Inject constructor(
         return this?.items?.map {
             FundAllocation(
                     isin = it.isin,
-                    weight = it.weight,
+                    percentageAllocation = it.weight,
                     name = it.name
             )
         }

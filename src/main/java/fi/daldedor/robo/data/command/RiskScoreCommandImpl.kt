@@ -15,7 +15,7 @@ class RiskScoreCommandImpl @Inject constructor(
      * Submits the questionnaire wrapped in RiskScoreBody. The response content is dropped, and
      * null headers give a null correlation id.
      */
-    override fun submit(mifid: Questionnaire, flowRequestHeaders: List<String>?): Observable4<Unit> {
+    override fun submit(mifid: Questionnaire, flowRequestHeaders: List<String?>?): Observable4<Unit> {
         return requestWithSession.run {
             apiInterface.getRiskScore(
                     correlationId = flowRequestHeaders?.toString(),

@@ -12,9 +12,9 @@ internal class RiskScoreQueryImpl @Inject constructor(
     private val api: InvestmentAdviceApi,
     private val requestWithSession: RequestWithSession,
     private val mapper: PaymentFlowListener
-) : FlowApi<RiskScore> {
+) : FlowApi {
 
-    override fun requestFlow(flowRequestHeaders: List<String>?): Observable<RiskScore> {
+    override fun requestFlow(flowRequestHeaders: List<String?>?): Observable<RiskScore> {
         return requestWithSession.run {
             api.getRiskScore(flowRequestHeaders?.toString())
         }.flatMap {

@@ -31,18 +31,18 @@ class RoboAddMoneyServiceImpl @Inject constructor(
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Unit>> {
         return getSweepingAccountUseCase
-            .startFlow(flowRequestHeaders)
+            .startFlow(flowRequestHeaders.orEmpty())
             .mapData { roboSweepingAccount ->
                 TransferDraft(
-                    fromAccountId = transaction.fromAccount,
-                    toAccountId = roboSweepingAccount.id,
+                    fromAccount = transaction.fromAccount,
+                    toAccount = roboSweepingAccount.id,
                     amount = transaction.amount,
                     dueDate = transaction.dueDate,
                     endDate = transaction.endDate,
-                    isScheduledEvent = true,
+                    robo = true,
                     periodicity = convertPeriodicity(transaction.periodicity),
-                    isUpdate = transaction.isUpdate,
-                    paymentRowId = transaction.recurrentId,
+                    update = transaction.update,
+                    recurrentId = transaction.recurrentId,
                     orderId = transaction.orderId
                 )
             }
@@ -52,9 +52,9 @@ class RoboAddMoneyServiceImpl @Inject constructor(
                 eventBusPublisher.publish(TransferDraftReceived)
             }
             .flatMapData { transferDraft ->
-                makeAccountToAccountTransferUseCase.createTransfer(
+                makeAccountToAccountTransferUseCase.submitWithHeaders(
                     transferDraft,
-                    flowRequestHeaders
+                    flowRequestHeaders.orEmpty()
                 )
             }
     }
@@ -64,15 +64,15 @@ class RoboAddMoneyServiceImpl @Inject constructor(
             .execute()
             .mapData { roboSweepingAccount ->
                 TransferDraft(
-                    fromAccountId = transaction.fromAccount,
-                    toAccountId = roboSweepingAccount.id,
+                    fromAccount = transaction.fromAccount,
+                    toAccount = roboSweepingAccount.id,
                     amount = transaction.amount,
                     dueDate = transaction.dueDate,
                     endDate = transaction.endDate,
-                    isScheduledEvent = true,
+                    robo = true,
                     periodicity = convertPeriodicity(transaction.periodicity),
-                    isUpdate = transaction.isUpdate,
-                    paymentRowId = transaction.recurrentId,
+                    update = transaction.update,
+                    recurrentId = transaction.recurrentId,
                     orderId = transaction.orderId
                 )
             }
@@ -81,7 +81,7 @@ class RoboAddMoneyServiceImpl @Inject constructor(
                 eventBusPublisher.publish(TransferDraftReceived)
             }
             .flatMapData { transferDraft ->
-                makeAccountToAccountTransferUseCase.createTransfer(transferDraft)
+                makeAccountToAccountTransferUseCase.submit(transferDraft)
             }
     }
 

@@ -83,6 +83,10 @@ class RoboSetupGoalServiceImpl @Inject constructor(
         this.appropriateness = appropriateness
     }
 
+    override fun setRetryLimit(limit: Int) {
+        this.step = limit
+    }
+
     override var timeout: Int
         get() = this.step
         set(value) {
@@ -132,7 +136,7 @@ class RoboSetupGoalServiceImpl @Inject constructor(
             .fromObservable(makeInitialInvestmentUseCase.loadWithHeaders(this.configuration, flowRequestHeaders))
             .onErrorComplete()
         // No monthly payment configured means the monthly step completes immediately.
-        val pending = this.configuration.buildMonthlyPayment()?.let {
+        val pending = this.configuration.monthlyPayment?.let {
             CmpDialog
                 .fromObservable(makeMonthlyInvestmentUseCase.loadWithHeaders(it, flowRequestHeaders))
                 .onErrorComplete()
@@ -148,9 +152,9 @@ class RoboSetupGoalServiceImpl @Inject constructor(
         val parameters = appropriateness?.let {
             UpdateInvestmentAppropriatenessParameters(
                 evaluationId = it.evaluationId,
-                investmentAccountAgreementId = agreementId,
-                externalClientIdentifier = String.emptyString(),
-                goalId = goalId,
+                sweepingAccountAgreementId = agreementId,
+                warningText = String.emptyString(),
+                fimTransactionGuid = goalId,
             )
         }
         return parameters?.let {
@@ -180,13 +184,13 @@ class RoboSetupGoalServiceImpl @Inject constructor(
                     agreementType,
                     context?.initialAllocation,
                     flowRequestHeaders,
-                ).doOnNext { goalId = it.goalId },
+                ).doOnNext { goalId = it.fimTransactionGuid },
             )
 
     private fun openRoboServiceFlow(flowRequestHeaders: List<String>): CmpDialog =
         CmpDialog
             .fromObservable(
-                openRoboServiceUseCase.executeWithHeaders(agreementId, flowRequestHeaders),
+                openRoboServiceUseCase.execute(agreementId, flowRequestHeaders),
             )
 
     private val agreementType: String

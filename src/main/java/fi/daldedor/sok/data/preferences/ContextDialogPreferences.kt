@@ -17,11 +17,11 @@ class ContextDialogPreferences @Inject constructor(
 
     // Adding the same type twice leaves it dismissed either way; update persists the changed DTO.
     fun addDismissedType(type: String) {
-        update { it.dismissedDialogs.add(type) }
+        putListState { it.dismissedDialogs.add(type) }
     }
 
     override fun createDefault(): ContextDialogDTO = ContextDialogDTO()
 
     // Each call loads the stored JSON again, so a fresh default means nothing is dismissed.
-    fun isDismissedType(type: String) = load().dismissedDialogs.contains(type)
+    fun isDismissedType(type: String) = getListState().dismissedDialogs.contains(type)
 }

@@ -17,5 +17,5 @@ class HomepageSharedPreferences @Inject constructor(
 ) {
     // Used when nothing is stored yet; it returns the shared defaultState rather than building a
     // new one.
-    override fun createDefault(): ItemsConfiguration = HomeContainers.defaultState
+    override fun createDefault(): ItemsConfiguration = HomeContainers.getDefaultState()
 }

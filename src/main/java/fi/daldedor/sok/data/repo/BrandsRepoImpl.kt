@@ -3,7 +3,7 @@ package fi.daldedor.sok.data.repo
 import fi.daldedor.sok.entity.brands.Brand
 import fi.daldedor.sok.entity.brands.DigitalBrand
 import javax.inject.Inject
-import unnamed.BrandRepository
+import unnamed.PartnerBrandsQuery
 import unnamed.BrandsQuery
 import unnamed.BrandsRepo
 import unnamed.BrandsUseCase
@@ -17,7 +17,7 @@ class BrandsRepoImpl @Inject constructor(
     private val topQuery: BrandsUseCase,
     private val brandsQuery: BrandsQuery,
     private val digitalBrandsQuery: DigitalBrandsQuery,
-    private val partnerBrandsQuery: BrandRepository,
+    private val partnerBrandsQuery: PartnerBrandsQuery,
     private val cache: Cache2<List<Brand>>,
     private val localAndNationalBrandsCache: Cache2<LocalAndNationalBrands>,
     private val digitalBrandCache: Cache2<List<DigitalBrand>>
@@ -37,7 +37,7 @@ class BrandsRepoImpl @Inject constructor(
         // the co-op number in the key keeps each co-op's partners separate.
         return cache.getOrFetch(
             key = "LOCAL_AND_NON_LOCAL_PARTNER_$coOpNumber",
-            fresh = { partnerBrandsQuery.getPartnerBrands(coOpNumber) }
+            fresh = { partnerBrandsQuery.getBrands(coOpNumber) }
         )
     }
 

@@ -7,19 +7,19 @@ import unnamed.Cache2
 import unnamed.DataStatus
 import unnamed.DiscountsRepository
 import unnamed.DiscountsSummary
-import unnamed.GetDiscountsMonthQuery
-import unnamed.GetDiscountsSummaryQuery
+import unnamed.DiscountsMonthQuery
+import unnamed.Task3
 import io.reactivex.Observable
 
 class DiscountsRepoImpl @Inject constructor(
-    private val discountsSummaryQuery: GetDiscountsSummaryQuery,
-    private val discountsMonthQuery: GetDiscountsMonthQuery,
+    private val discountsSummaryQuery: Task3,
+    private val discountsMonthQuery: DiscountsMonthQuery,
     private val summaryCache: Cache2<DiscountsSummary>,
     private val monthCache: Cache2<DiscountsMonthly>,
 ) : DiscountsRepository {
     override fun loadCards(): Observable<DataStatus<DiscountsSummary>> {
         // The summary has one cache entry with no key, so every call shares the same result.
-        return summaryCache.load {
+        return summaryCache.getOrFetch {
             discountsSummaryQuery.run()
         }
     }
@@ -28,7 +28,7 @@ class DiscountsRepoImpl @Inject constructor(
         // LocalDate.toString gives ISO form such as 2024-03-15, so each distinct day is its own
         // cache entry even within the same month.
         return monthCache.get(date.toString()) {
-            discountsMonthQuery.query(date)
+            discountsMonthQuery.fetchMonthly(date)
         }
     }
 

@@ -5,13 +5,14 @@ import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
 import unnamed.EreceiptSettingsRepo
+import unnamed.ReceiptDataSource2
 import unnamed.GetEreceiptSettingsQuery
 import unnamed.ReceiptSettings
 
 class EreceiptSettingsRepoImpl @Inject constructor(
     private val cache: Cache<ReceiptSettings>,
     private val query: GetEreceiptSettingsQuery,
-) : EreceiptSettingsRepo {
+) : EreceiptSettingsRepo, ReceiptDataSource2 {
     /**
      * Settings come from the cache when present; the query runs only when the cache has to fetch.
      */

@@ -37,13 +37,13 @@ class PobRepoImpl @Inject constructor(
      */
     private var currentFilters: MutableList<QuickFilter> = mutableListOf()
 
-    override fun getPobQuickFilters(): Observable4<DataStatus<List<QuickFilter>>> {
+    override fun getCategories(): Observable4<DataStatus<List<QuickFilter>>> {
         return pobQuickFiltersQuery.run()
             .map(::updateQuickFilters)
             .toDataStatusWithLoading()
     }
 
-    override fun getPOBs(action: OneArgFunction<in ServiceQueryBuilder, Unit>): Observable4<List<PoB>> {
+    override fun getOffers(action: OneArgFunction<in ServiceQueryBuilder, Unit>): Observable4<List<PoB>> {
         return requestFilter.fetchResults(action)
             .doOnNext { pobs ->
                 pobs.forEach {
@@ -52,7 +52,7 @@ class PobRepoImpl @Inject constructor(
             }
     }
 
-    override fun getPOBsInSameLocation(groupingKey: String): Observable4<DataStatus<List<PoB>>> {
+    override fun getOffersByGroup(groupingKey: String): Observable4<DataStatus<List<PoB>>> {
         return pobsInLocationCache.getOrFetch(groupingKey) {
             getPoBsInSameLocationQuery.fetchPobsByGroup(groupingKey)
         }
@@ -60,8 +60,8 @@ class PobRepoImpl @Inject constructor(
 
     private fun createAllFilter(): QuickFilter {
         return QuickFilter(
-            description = resourceProvider.getString(R.string.common_fw_timelinecategories_all),
-            filterExpression = ""
+            name = resourceProvider.getString(R.string.common_fw_timelinecategories_all),
+            id = ""
         )
     }
 

@@ -3,13 +3,13 @@ package fi.daldedor.sok.data.repo
 import javax.inject.Inject
 import unnamed.Observable4
 import unnamed.PobItem
-import unnamed.PobUrlsQuery
+import unnamed.PobLogosSource
 import unnamed.PobUrlsRepo
 import unnamed.StringStore2
 import unnamed.emptyString
 
 class PobUrlsRepoImpl @Inject constructor(
-    private val query: PobUrlsQuery,
+    private val query: PobLogosSource,
     private val cache: StringStore2,
 ) : PobUrlsRepo {
 
@@ -40,7 +40,7 @@ class PobUrlsRepoImpl @Inject constructor(
     }
 
     private fun getPobLogos(ids: List<String>): Observable4<List<PobItem>> =
-        query.fetchPobs(ids)
+        query.getPobLogos(ids)
             .flatMap { pobss ->
                 // Every requested id is cached first, so ids without a result are not fetched again
                 val emptyString = String.emptyString()

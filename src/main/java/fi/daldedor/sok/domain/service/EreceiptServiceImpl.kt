@@ -11,7 +11,7 @@ import unnamed.ContractSettingsSource
 import unnamed.ElevationParam
 import unnamed.ReceiptDataSource2
 import unnamed.SignedAgreementRepo
-import unnamed.ReceiptSettings
+import unnamed.FeatureFlags
 import unnamed.empty
 import javax.inject.Inject
 
@@ -48,7 +48,7 @@ internal class EreceiptServiceImpl @Inject constructor(
      */
     override fun activateArchiveOnly(authParam: ElevationParam): Observable<Unit> =
         ereceiptSettingsCommand
-            .loadSettings(ReceiptSettings(archiveEnabled = true), authParam)
+            .loadSettings(FeatureFlags(eReceiptArchiveEnabled = true), authParam)
             .doOnNext { onActivationDone() }
 
     /**
@@ -57,7 +57,7 @@ internal class EreceiptServiceImpl @Inject constructor(
      */
     override fun activateArchiveAndPaperless(authParam: ElevationParam): Observable<Unit> =
         ereceiptSettingsCommand
-            .loadSettings(ReceiptSettings(true, true), authParam)
+            .loadSettings(FeatureFlags(true, true), authParam)
             .doOnNext { onActivationDone() }
 
     /**
@@ -65,7 +65,7 @@ internal class EreceiptServiceImpl @Inject constructor(
      */
     override fun deactivatePaperlessOnly(): Observable<Unit> =
         ereceiptSettingsCommand
-            .loadSettings(ReceiptSettings(false, true))
+            .loadSettings(FeatureFlags(false, true))
             .doOnNext { onActivationDone() }
 
     private fun onActivationDone() {

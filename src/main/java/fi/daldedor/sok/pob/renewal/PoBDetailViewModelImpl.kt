@@ -55,7 +55,7 @@ import unnamed.PoBDataSource
 import unnamed.PoBDetailView
 import unnamed.PoBState
 import unnamed.PobEntityMapper
-import unnamed.PobRepository
+import unnamed.PobRepository3
 import unnamed.ResourceProvider
 import unnamed.CachedCardResponse as Result7
 import unnamed.ToolBarData
@@ -70,7 +70,7 @@ class PoBDetailViewModelImpl(
     private val commonToolBarPresenter: ToolbarView,
     private val baseRouter: FlowRouter,
     private val pobUseCase: ClusterRepository,
-    private val addPobAsFavoriteUseCase: PobRepository,
+    private val addPobAsFavoriteUseCase: PobRepository3,
     private val removePobAsFavoriteUsecase: PoBDataSource,
     private val openingHoursMapper: PobEntityMapper,
     private val getCouponsListUseCase: CouponsRepository,
@@ -182,7 +182,7 @@ class PoBDetailViewModelImpl(
     private fun loadPoBDetails(id: String) {
         viewModelScope.launch {
             pobUseCase
-                .getPoB(id)
+                .observePob(id)
                 .asFlow()
                 .flowOn(ioDispatcher)
                 .mapData { PoBState(it, emptyList(), false) }

@@ -39,7 +39,7 @@ import com.microsoft.appcenter.AppCenter as CrashReportingSdk
 import unnamed.DaggerBottomNavigationComponent
 import unnamed.DeepLinkDestination
 import unnamed.DeepLinkHandler
-import unnamed.DeepLinkModule
+import unnamed.DeepLinkModule2
 import unnamed.DigiPlatformApp
 import unnamed.FeatureApp
 import unnamed.FimApp
@@ -172,7 +172,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
                 ),
             )
             .bottomNavigationModule(BottomNavigationModule(this))
-            .deepLinkModule(DeepLinkModule(this))
+            .deepLinkModule(DeepLinkModule2(this))
             .useCaseModule(UseCaseModule((application as App).getUseCaseProvider().getUseCases()))
             .build()
     }

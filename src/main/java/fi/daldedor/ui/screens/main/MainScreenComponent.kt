@@ -38,7 +38,7 @@ import unnamed.BankFrontPageModule
 import unnamed.CardCancelledInjector
 import unnamed.CardCancelledModule
 import unnamed.CardDetailsInjector
-import unnamed.CardDetailsModule
+import unnamed.MapModule
 import unnamed.CardListInjector
 import unnamed.CardListModule
 import unnamed.CardTransactionDetailsListener
@@ -182,7 +182,7 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     }
 
     override fun inject(view: CardDetailsFragment) {
-        mainComponent().provideScreenJ(CardDetailsModule(view)).inject(view)
+        mainComponent().provideScreenJ(MapModule(view)).inject(view)
     }
 
     override fun inject(view: MarketingPermissionsFragment) {

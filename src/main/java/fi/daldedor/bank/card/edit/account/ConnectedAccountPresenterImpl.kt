@@ -114,7 +114,7 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
     }
 
     private fun updateAccount() {
-        analyticsPiwik.fireEvent(CardMatomoEvents.instance.cardDetailsChangeDebitAccountConfirm())
+        analyticsPiwik.fireEvent(CardMatomoEvents.cardDetailsChangeDebitAccountConfirm())
         analyticsSnowplow.trackEvent(SnowplowEvents6.changeDebitAccountConfirm)
 
         // Does nothing when no account is selected or it has no id; the button state stays as it
@@ -153,7 +153,7 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
     private fun handleBack() {
         // Re-enables the button before dismissing, so it is not left disabled by a pending update.
         commonButtonPresenter.enableButton()
-        analyticsPiwik.fireEvent(CardMatomoEvents.instance.cardDetailsChangeDebitAccountReturn())
+        analyticsPiwik.fireEvent(CardMatomoEvents.cardDetailsChangeDebitAccountReturn())
         analyticsSnowplow.trackEvent(SnowplowEvents6.changeDebitAccountReturn)
         router.dismiss()
     }

@@ -114,7 +114,7 @@ internal class RegionPresenterImpl @Inject constructor(
     private fun isRegionChanged() = selectedRegionIndex != originalRegionIndex
 
     private fun setNewRegion() {
-        analyticsMatomo.fireEvent(CardMatomoEvents.instance.cardDetailsRangeLimitsConfirm())
+        analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsRangeLimitsConfirm())
         analyticsSnowplow.trackEvent(SnowplowEvents.rangeLimitsConfirm)
         interactor.setNewRegion(selectedRegionIndex)
                 .doAsyncUntilDestroyView(view.rxLifecycle)
@@ -156,7 +156,7 @@ internal class RegionPresenterImpl @Inject constructor(
     }
 
     override fun onStop() {
-        analyticsMatomo.fireEvent(CardMatomoEvents.instance.cardDetailsRangeInfoOverlay())
+        analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsRangeInfoOverlay())
         analyticsSnowplow.trackEvent(SnowplowEvents.rangeLimitsInfoOpen)
         // This closes the flow through the router rather than going back one step.
         router.close()

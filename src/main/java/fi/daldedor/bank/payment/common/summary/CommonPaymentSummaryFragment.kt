@@ -50,12 +50,12 @@ abstract class CommonPaymentSummaryFragment
 
         val one = LastAdapter(items, Timeouts.DEFAULT_SECONDS, true)
                 .map(ListHeaderItem::class.java, R.layout.adapter_list_items_list_header, null)
-                .P<OneLineItemWithErrorAdapterItemImpl, OneLineItemWithErrorBinding>(OneLineItemWithErrorAdapterItemImpl::class.java, R.layout.adapter_list_items_one_line_item_with_error_message) {
+                .map<OneLineItemWithErrorAdapterItemImpl, OneLineItemWithErrorBinding>(R.layout.adapter_list_items_one_line_item_with_error_message) {
                     onClick {
                         // The clicked row is looked up by adapter position, so it must be read
                         // from the same list the adapter was built on, and the cast assumes this
                         // binding type only ever holds this item class.
-                        val item = items[it.position()] as OneLineItemWithErrorAdapterItemImpl
+                        val item = items[it.adapterPosition] as OneLineItemWithErrorAdapterItemImpl
                         if (item.important) {
                             // Only rows whose id equals a PaymentSummaryUIItemType name are
                             // actionable; an unknown id is silently ignored rather than throwing,
@@ -69,17 +69,17 @@ abstract class CommonPaymentSummaryFragment
                         }
                     }
                     onBind {
-                        val item = items[it.position()] as OneLineItemWithErrorAdapterItemImpl
+                        val item = items[it.adapterPosition] as OneLineItemWithErrorAdapterItemImpl
                         // Button role is announced only for important rows, matching the rows that
                         // react to clicks.
                         if (item.important) {
-                            AccessibilityUtils.setButtonRole(it.binding().root)
+                            AccessibilityUtils.setButtonRole(it.binding.root)
                         }
                     }
                 }
-                .P<OneLineItemWithDescriptionAdapterItemImpl, OneLineItemWithDescriptionBinding>(OneLineItemWithDescriptionAdapterItemImpl::class.java, R.layout.adapter_list_items_one_line_item_with_description) {
+                .map<OneLineItemWithDescriptionAdapterItemImpl, OneLineItemWithDescriptionBinding>(R.layout.adapter_list_items_one_line_item_with_description) {
                     onClick {
-                        val item = items[it.position()] as OneLineItemWithDescriptionAdapterItem
+                        val item = items[it.adapterPosition] as OneLineItemWithDescriptionAdapterItem
                         if (item.highlighted) {
                             val type = PaymentSummaryUIItemType.values().firstOrNull {
                                 (it.name == item.id)
@@ -90,22 +90,22 @@ abstract class CommonPaymentSummaryFragment
                         }
                     }
                     onBind {
-                        val item = items[it.position()] as OneLineItemWithDescriptionAdapterItem
+                        val item = items[it.adapterPosition] as OneLineItemWithDescriptionAdapterItem
                         if (item.highlighted) {
-                            AccessibilityUtils.setButtonRole(it.binding().root)
+                            AccessibilityUtils.setButtonRole(it.binding.root)
                         }
                     }
-                }.P<ToggleSmallItemImpl, ToggleSmallBinding>(ToggleSmallItemImpl::class.java, R.layout.component_library_toggle_item_small) {
+                }.map<ToggleSmallItemImpl, ToggleSmallBinding>(R.layout.component_library_toggle_item_small) {
                     onBind {
-                        val item = items[it.position()] as ToggleSmallItemImpl
-                        it.binding().title = item.title
-                        it.binding().checked = item.isChecked
-                        it.binding().enabled = item.isEnabled
-                        it.binding().visible = item.isVisible
+                        val item = items[it.adapterPosition] as ToggleSmallItemImpl
+                        it.binding.title = item.title
+                        it.binding.checked = item.isChecked
+                        it.binding.enabled = item.isEnabled
+                        it.binding.visible = item.isVisible
 
                         // The listener is replaced on every bind, so a recycled toggle never
                         // reports to the item it previously showed.
-                        it.binding().toggle.setOnCheckedChangeListener { _, checked ->
+                        it.binding.toggle.setOnCheckedChangeListener { _, checked ->
                             // Ignore callbacks that don't change the item's state
                             if (item.isChecked != checked) {
                                 // The item is updated before notifying the presenter, so a rebind
@@ -146,7 +146,7 @@ abstract class CommonPaymentSummaryFragment
     }
 
     override fun onRetry() {
-        loadingHandler.onRetry()
+        loadingHandler.hideLoading()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
@@ -175,7 +175,7 @@ abstract class CommonPaymentSummaryFragment
         binding.splitButton.apply {
             setLeftText(leftButtonText)
             setRightText(rightButtonText)
-            setOnLeftPressedListener { presenter.clear() }
+            setOnLeftPressedListener { presenter.onLeftButtonClicked() }
             setOnRightPressedListener { presenter.refresh() }
         }
         view.setTopMarginEqualsStatusBarAndToolbar()
@@ -185,7 +185,13 @@ abstract class CommonPaymentSummaryFragment
         loadingHandler.showLoading()
     }
 
-    override fun getToolbarConfig() = ToolBarData(
+    override fun hideLoading() {
+        loadingHandler.hideLoading()
+    }
+
+    override fun isLoading() = loadingHandler.isLoading()
+
+    open val toolbarConfig: ToolBarData get() = ToolBarData(
             style = Style.LIGHT,
             title = resources.getString(R.string.common_summary),
             rightButtonType = StyledToolBar.RightButtonType.INTERRUPT

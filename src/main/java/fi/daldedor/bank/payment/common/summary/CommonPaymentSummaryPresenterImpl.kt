@@ -15,16 +15,16 @@ import io.reactivex.rxkotlin.subscribeBy
 import unnamed.ItemListView3
 import unnamed.MatomoTracker
 import unnamed.PaymentRouter
-import unnamed.PaymentSummaryInteractor
+import unnamed.BasePaymentView
 import unnamed.PaymentSummaryPresenter
 
 /**
  * Base UI layer presenter for common payment summary.
  */
 @SuppressLint("CheckResult")
-internal abstract class CommonPaymentSummaryPresenterImpl(view: ItemListView3,
+abstract class CommonPaymentSummaryPresenterImpl(view: ItemListView3,
                                                            private val router: PaymentRouter,
-                                                           private val interactor: PaymentSummaryInteractor,
+                                                           private val interactor: BasePaymentView,
                                                            private val analyticsPiwik: MatomoTracker,
                                                            private val analyticsSnowplow: AnalyticsSnowplow)
   : PaymentSummaryPresenter {
@@ -61,12 +61,12 @@ internal abstract class CommonPaymentSummaryPresenterImpl(view: ItemListView3,
   private val toggleActions: MutableMap<String, ((Boolean) -> Unit)> = mutableMapOf(
     "SAVE_AS_TEMPLATE" to {
       setSaveAsTemplateEnabled(it)
-      interactor.payment.executed = it
+      interactor.payment.savePaymentInfo = it
       refreshSummary()
     },
     "ORDER_RECEIPT" to {
       setOrderReceiptEnabled(it)
-      interactor.payment.archived = it
+      interactor.payment.wantReceipt = it
       refreshSummary()
     }
   )
@@ -91,7 +91,7 @@ internal abstract class CommonPaymentSummaryPresenterImpl(view: ItemListView3,
                 // Order matters: items are refreshed before payment data is loaded, and the
                 // summary is rebuilt last so it sees both.
                 FragmentEvent.RESUME -> {
-                  refreshItems()
+                  subscribeOnCommonActions()
                   loadPaymentData()
                   refreshSummary()
                 }
@@ -129,7 +129,7 @@ internal abstract class CommonPaymentSummaryPresenterImpl(view: ItemListView3,
   /**
    * Called when the view resumes, before [loadPaymentData].
    */
-  abstract fun refreshItems()
+  abstract fun subscribeOnCommonActions()
 
   /**
    * Load external data to be used in UI components.

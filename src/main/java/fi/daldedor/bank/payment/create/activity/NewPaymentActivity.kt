@@ -80,7 +80,7 @@ import unnamed.PaymentFlowModule2
 import unnamed.PaymentFlowSubcomponent
 import unnamed.PaymentStepFragment
 import unnamed.PaymentStepInjector
-import unnamed.PaymentStepModule
+import unnamed.PaymentSummaryModule
 import unnamed.PaymentSumEditCallback
 import unnamed.PaymentTemplatesInjector
 import unnamed.PaymentTemplatesModule
@@ -167,7 +167,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     }
 
     override fun attachPaymentStepView(view: PaymentStepFragment) {
-        component.plusPaymentStepModule(PaymentStepModule(view)).inject(view)
+        component.plusPaymentSummary(PaymentSummaryModule(view)).openSummary(view)
     }
 
     override fun injectGo(view: NewPayeeNameFragment) {

@@ -39,6 +39,7 @@ abstract class BarcodePresenterImpl(
                         subscribeOnDelayedToast()
                     }
                     FragmentEvent.PAUSE -> onPaused()
+                    else -> {}
                 }
             }
         )
@@ -56,20 +57,20 @@ abstract class BarcodePresenterImpl(
      */
     protected fun fillPaymentDetails() {
         interactor.apply {
-            amount = Money(barcodeParser.getAmount())
-            receiverAccountNumber = barcodeParser.getAccountNumber()
-            receiverName = barcodeParser.getReceiverName()
-            dueDate = Date(barcodeParser.getDueDate())
+            updateAmount(Money(barcodeParser.sum))
+            updateIban(barcodeParser.iban)
+            updateReference(barcodeParser.reference)
+            updateDate(Date(barcodeParser.utcTimeMillis))
         }
     }
 
     private fun subscribeOnDelayedToast() {
-        interactor.delayedToastFor(view.getFlowScreenName())
+        interactor.observeToast(view.flowScreenName)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread()).bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = { view.showError(it) },
-                onNext = { view.showToast(it.message) }
+                onNext = { view.showToast(it.text) }
             )
     }
 
@@ -83,7 +84,7 @@ abstract class BarcodePresenterImpl(
         view.observeTitle().bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onError = {}, onNext = {
                 barcodeParser.setValue(it)
-                if (barcodeParser.isValid()) {
+                if (barcodeParser.isValid) {
                     onValidBarcode()
                 } else {
                     onInvalidBarcode()

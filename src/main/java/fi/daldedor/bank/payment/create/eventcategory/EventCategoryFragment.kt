@@ -74,13 +74,13 @@ class EventCategoryFragment : RxBaseFragment(),
             ).apply {
                 // Single selection: clear the previous choice before marking the tapped item, so
                 // at most one item is selected.
-                onItemSelected { holder ->
+                onClick { holder ->
                     findSelectedItem()?.selected?.set(false)
-                    (items[holder.position] as EventCategoryDataUIItem).selected.set(true)
+                    (items[holder.adapterPosition] as EventCategoryDataUIItem).selected.set(true)
                 }
                 // The binding's loading variable carries the item's selected flag.
-                onItemBind { holder ->
-                    with(items[holder.position] as EventCategoryDataUIItem) {
+                onBind { holder ->
+                    with(items[holder.adapterPosition] as EventCategoryDataUIItem) {
                         holder.binding.apply {
                             title = this@with.title
                             loading = this@with.selected
@@ -105,10 +105,14 @@ class EventCategoryFragment : RxBaseFragment(),
             }
         }
 
-    override val stringResolver: StringResolver
+    override val resources2: StringResolver
         get() = resProvider
 
     override val baseView: RxBaseView get() = this
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
 
     /**
      * Empty string when no category is selected.
@@ -139,7 +143,7 @@ class EventCategoryFragment : RxBaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter.into(binding.recyclerView)
-        setTopMarginEqualsStatusBarAndToolbar(binding.toolbar)
+        binding.toolbar.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     override fun showItems(items: List<Any>) {
@@ -155,7 +159,7 @@ class EventCategoryFragment : RxBaseFragment(),
         return ToolBarData(
             toolbarStyle,
             resources.getString(R.string.bank_payment_transactiontype),
-            style = StyledToolBar.RightButtonType.NONE
+            rightButtonType = StyledToolBar.RightButtonType.NONE
         )
     }
 

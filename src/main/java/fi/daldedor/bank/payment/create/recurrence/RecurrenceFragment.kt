@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CommonButtonData
 import unnamed.MonthYear
 import unnamed.MonthYearPicker
-import unnamed.PaymentRecurrenceBinding
+import unnamed.FragmentPaymentRecurrenceBinding
 import unnamed.PaymentView
 import unnamed.RecurrenceInjector
 import unnamed.SlideshowView
@@ -25,7 +25,7 @@ import unnamed.ToolBarData
 @Suppress("TooManyFunctions")
 class RecurrenceFragment : RxBaseFragment(), PaymentView {
 
-    private lateinit var binding: PaymentRecurrenceBinding
+    private lateinit var binding: FragmentPaymentRecurrenceBinding
 
     @Inject lateinit var presenter: SlideshowView
 
@@ -64,24 +64,24 @@ class RecurrenceFragment : RxBaseFragment(), PaymentView {
      */
     override fun showEmptyState() {
         // Last bank day option selected
-        binding.recurrenceOneTimeCheck.visibility = View.INVISIBLE
-        binding.monthlyRecurrenceCheck.visibility = View.INVISIBLE
-        binding.monthlyRecurrenceLastBankDayCheck.visibility = View.VISIBLE
-        binding.monthlyRecurrencePayDay.visibility = View.INVISIBLE
+        binding.firstIconView.visibility = View.INVISIBLE
+        binding.secondIconView.visibility = View.INVISIBLE
+        binding.thirdIconView.visibility = View.VISIBLE
+        binding.lastPayDay.visibility = View.INVISIBLE
         binding.monthlyRecurrenceDetail.visibility = View.GONE
         binding.monthlyRecurrenceLastBankDayDetail.visibility = View.VISIBLE
     }
 
     override fun showErrorMessage(monthAndYear: String) {
-        binding.lastBankDayMonthAndYear.text = monthAndYear
+        binding.endOfLastBankDayRecurrence.text = monthAndYear
     }
 
     override fun showSubtitle(payDay: String) {
-        binding.monthlyRecurrencePayDay.text = payDay
+        binding.lastPayDay.text = payDay
     }
 
     override fun showTitle(monthAndYear: String) {
-        binding.monthlyMonthAndYear.text = monthAndYear
+        binding.endOfRecurrence.text = monthAndYear
     }
 
     override fun getButton(): CommonButtonData =
@@ -89,20 +89,20 @@ class RecurrenceFragment : RxBaseFragment(), PaymentView {
 
     override fun navigateBack() {
         // One-time option selected
-        binding.recurrenceOneTimeCheck.visibility = View.VISIBLE
-        binding.monthlyRecurrenceCheck.visibility = View.INVISIBLE
-        binding.monthlyRecurrenceLastBankDayCheck.visibility = View.INVISIBLE
-        binding.monthlyRecurrencePayDay.visibility = View.INVISIBLE
+        binding.firstIconView.visibility = View.VISIBLE
+        binding.secondIconView.visibility = View.INVISIBLE
+        binding.thirdIconView.visibility = View.INVISIBLE
+        binding.lastPayDay.visibility = View.INVISIBLE
         binding.monthlyRecurrenceDetail.visibility = View.GONE
         binding.monthlyRecurrenceLastBankDayDetail.visibility = View.GONE
     }
 
     override fun showRetry() {
         // Monthly option selected
-        binding.recurrenceOneTimeCheck.visibility = View.INVISIBLE
-        binding.monthlyRecurrenceCheck.visibility = View.VISIBLE
-        binding.monthlyRecurrenceLastBankDayCheck.visibility = View.INVISIBLE
-        binding.monthlyRecurrencePayDay.visibility = View.VISIBLE
+        binding.firstIconView.visibility = View.INVISIBLE
+        binding.secondIconView.visibility = View.VISIBLE
+        binding.thirdIconView.visibility = View.INVISIBLE
+        binding.lastPayDay.visibility = View.VISIBLE
         binding.monthlyRecurrenceDetail.visibility = View.VISIBLE
         binding.monthlyRecurrenceLastBankDayDetail.visibility = View.GONE
     }
@@ -134,7 +134,7 @@ class RecurrenceFragment : RxBaseFragment(), PaymentView {
             false
         )
         // Set before returning the root so the layout is styled on first draw.
-        binding.toolbarStyle = toolbarStyle
+        binding.style = toolbarStyle
         return binding.root
     }
 
@@ -143,12 +143,12 @@ class RecurrenceFragment : RxBaseFragment(), PaymentView {
 
         // Debounced clicks keep quick repeated taps from starting the same action twice, for
         // example opening two pickers.
-        binding.recurrenceOneTime.setOnDebouncedClickAction { presenter.onOneTimeClicked() }
-        binding.monthlyRecurrence.setOnDebouncedClickAction { presenter.onMonthlyClicked() }
-        binding.monthlyRecurrenceDetail.setOnDebouncedClickAction { presenter.onMonthlyDetailClicked() }
-        binding.monthlyRecurrenceLastBankDay.setOnDebouncedClickAction { presenter.onLastBankDayClicked() }
+        binding.recurrenceOneTime.setOnDebouncedClickAction { presenter.hideLoading() }
+        binding.monthlyRecurrence.setOnDebouncedClickAction { presenter.showLoading() }
+        binding.monthlyRecurrenceDetail.setOnDebouncedClickAction { presenter.onResume() }
+        binding.monthlyRecurrenceLastBankDay.setOnDebouncedClickAction { presenter.showEmpty() }
         binding.monthlyRecurrenceLastBankDayDetail.setOnDebouncedClickAction {
-            presenter.onLastBankDayDetailClicked()
+            presenter.showError()
         }
 
         // Pushes the content below the status bar and toolbar so it is not drawn underneath them.

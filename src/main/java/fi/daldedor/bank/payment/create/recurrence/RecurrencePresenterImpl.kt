@@ -84,8 +84,8 @@ class RecurrencePresenterImpl @Inject constructor(
                                 // comes back.
                                 FragmentEvent.RESUME -> {
                                     showPaymentDay()
-                                    commonButtonPresenter.setButtonState(view.sharedState)
-                                    commonToolBarPresenter.setToolbarState(view.getPresenter())
+                                    commonButtonPresenter.setButtonState(view.getButton())
+                                    commonToolBarPresenter.setToolbarState(view.getToolBarData())
                                     showMonthAndYear(interactor.dueDate)
                                     showPeriodicity(interactor.periodicity)
                                 }
@@ -107,11 +107,11 @@ class RecurrencePresenterImpl @Inject constructor(
     }
 
     /**
-     * MONTHLY is mapped to view.onRetry(), the same mapping showPeriodicity uses.
+     * MONTHLY is mapped to view.showRetry(), the same mapping showPeriodicity uses.
      */
     override fun showLoading() {
         interactor.periodicity = Periodicity.MONTHLY
-        view.onRetry()
+        view.showRetry()
     }
 
     override fun onRefresh() {
@@ -124,11 +124,11 @@ class RecurrencePresenterImpl @Inject constructor(
     }
 
     override fun onResume() {
-        view.showRetry()
+        view.showMonthlyPicker()
     }
 
     override fun showError() {
-        view.hideKeyboard3()
+        view.showLastBankDayPicker()
     }
 
     /**
@@ -162,7 +162,7 @@ class RecurrencePresenterImpl @Inject constructor(
     private fun showPeriodicity(periodicity: Periodicity?) {
         when (periodicity) {
             Periodicity.ONE_TIME -> view.navigateBack()
-            Periodicity.MONTHLY -> view.onRetry()
+            Periodicity.MONTHLY -> view.showRetry()
             Periodicity.LAST_DAY_MONTHLY -> view.showEmptyState()
             else -> {
             }

@@ -36,22 +36,22 @@ class NewPaymentSummaryInteractorImpl @Inject constructor(
     }
 
     override fun setItems(exceptions: List<ResultCode2>) {
-        flowData.setItems(exceptions)
+        flowData.errors = exceptions
     }
 
     override fun getItems(): List<ResultCode2> {
-        return flowData.getItems()
+        return flowData.errors
     }
 
     override fun reset() {
-        flowData.setItems(emptyList())
+        flowData.errors = emptyList()
     }
 
     /**
      * True when any stored result is an ApiError; an empty list gives false.
      */
     override val isEnabled: Boolean get() {
-        val validationFailedWithUserErrorOnly = flowData.getItems().any { it is ApiError }
+        val validationFailedWithUserErrorOnly = flowData.errors.any { it is ApiError }
         return validationFailedWithUserErrorOnly
     }
 
@@ -61,7 +61,7 @@ class NewPaymentSummaryInteractorImpl @Inject constructor(
      */
     override fun createNewPayment(payment: Payment): Observable4<DataStatus<Operation<Payment>>> {
         return createUsecase.fetchPayment(payment).mapData {
-            flowData.setPayment(it.entity)
+            flowData.payment = it.entity
             it
         }
     }

@@ -57,7 +57,7 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
     override fun onLeftButtonClicked() {
         createNewPaymentWithConfirmationDialog {
             val toast = DelayedToast(
-                view.getFlowScreenName(),
+                view.flowScreenName,
                 resProvider.getString(R.string.bank_payments_new_toast_payment_saved)
             )
             interactor.setCallback(toast)
@@ -65,10 +65,10 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
         }
     }
 
-    override fun onRightButtonClicked() {
+    override fun refresh() {
         createNewPaymentWithConfirmationDialog {
             val toast = DelayedToast(
-                view.getFlowScreenName(),
+                view.flowScreenName,
                 resProvider.getString(R.string.bank_payments_new_toast_payment_saved)
             )
             interactor.setCallback(toast)
@@ -80,7 +80,7 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
         analyticsPiwik.fireEvent(NewPaymentAnalytics.receiptSwitchEvent(isEnabled))
         analyticsSnowplow.trackEventWithValue(
             SnowplowEvents3.receiptEvent,
-            booleanToInt(isEnabled)
+            isEnabled.booleanToInt()
         )
     }
 
@@ -88,17 +88,17 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
         analyticsPiwik.fireEvent(NewPaymentAnalytics.saveToReceiverListSwitchEvent(isEnabled))
         analyticsSnowplow.trackEventWithValue(
             SnowplowEvents3.saveToReceiverListEvent,
-            booleanToInt(isEnabled)
+            isEnabled.booleanToInt()
         )
     }
 
     override fun loadPaymentData() {
-        commonButtonPresenter.bindState(view.session)
+        commonButtonPresenter.bindState(view.getSession())
         commonToolBarPresenter.setToolbarState(view.toolbarState)
     }
 
     override fun refreshSummary() {
-        val payment = interactor.getPayment()
+        val payment = interactor.payment
         // Local validation rows come first, followed by any results stored from the last create
         // call.
         showSummary(payment, paymentValidator.createRows(payment) + interactor.getItems())
@@ -106,7 +106,7 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
     }
 
     override fun showPaymentSummary() {
-        val payment = interactor.getPayment()
+        val payment = interactor.payment
 
         // No early return here: the due date check still runs after onExit.
         if (payment.payee == null) {
@@ -138,7 +138,7 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
 
         commonButtonPresenter.setOnPrimaryClick {
             createNewPaymentWithConfirmationDialog {
-                router.onPayment(interactor.getPayment())
+                router.onPayment(interactor.payment)
             }
         }
     }
@@ -153,10 +153,10 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
      * and data paths hide the progress again.
      */
     private fun createNewPayment(onSuccess: () -> Unit) {
-        val confirmPayment = interactor.createNewPayment(interactor.getPayment())
+        val confirmPayment = interactor.createNewPayment(interactor.payment)
 
         confirmPayment
-            .doAsyncUntilDestroyView(view.getRxLifecycle())
+            .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onError = {
                     showError(it.localizedMessage)
@@ -170,7 +170,7 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
                         }
                         is DataStatus.Data -> {
                             val payment = status.value.entity
-                            val operationStatus = status.value.result
+                            val operationStatus = status.value.status
                             handleResultWithCallback(payment, operationStatus, onSuccess)
                             commonButtonPresenter.hideLoading()
                         }
@@ -186,10 +186,10 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
      */
     private fun createNewPaymentWithConfirmationDialog(onSuccess: () -> Unit) {
         if (hasEmptyMessageAndReference()) {
-            view.showConfirmationDialog(
+            view.showDecisionDialog(
                 String.emptyString(),
                 resProvider.getString(R.string.common_bank_payment_nomessagenorreferencenumber),
-                onConfirm = { createNewPayment(onSuccess) }
+                onPositive = { createNewPayment(onSuccess) }
             )
         } else {
             createNewPayment(onSuccess)
@@ -258,7 +258,7 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
 
     private fun showSummary(payment: Payment, errors: List<ResultCode2>) {
         val statuses = mapErrors(errors)
-        val items = uiMapper.map(
+        val items = uiMapper.buildDetailItems(
             payment,
             PaymentUIMapperParams(
                 isEditable = true,
@@ -280,7 +280,7 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
             commonButtonPresenter.isLoading() -> {
                 view.hideKeyboard2()
             }
-            interactor.isEnabled() -> {
+            interactor.isEnabled -> {
                 view.hideKeyboard2()
                 commonButtonPresenter.enable()
             }
@@ -292,9 +292,9 @@ class NewPaymentSummaryPresenterImpl @Inject constructor(
     }
 
     private fun hasEmptyMessageAndReference(): Boolean {
-        val item = interactor.getPayment()
-        val hasDefaultMessage = item.message.isEmpty()
-        val hasDefaultReference = item.note.isEmpty()
+        val item = interactor.payment
+        val hasDefaultMessage = item.paymentMessage.isEmpty()
+        val hasDefaultReference = item.referenceNumber.isEmpty()
         return hasDefaultMessage && hasDefaultReference
     }
 }

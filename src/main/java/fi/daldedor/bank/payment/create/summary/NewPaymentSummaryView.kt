@@ -2,6 +2,7 @@ package fi.daldedor.bank.payment.create.summary
 
 import unnamed.AccountSessionProvider
 import unnamed.ItemListView3
+import unnamed.ToolBarData
 
 /**
  * The action callback defaults to doing nothing.
@@ -9,4 +10,6 @@ import unnamed.ItemListView3
 interface NewPaymentSummaryView : ItemListView3, AccountSessionProvider {
     fun showMessageWithAction(message: String, onAction: () -> Unit = {})
     fun showDueDateSet()
+    val toolbarState: ToolBarData
+    val analyticsScreenName: String
 }

@@ -18,7 +18,7 @@ abstract class PaymentDetailsFragment : CommonPaymentSummaryFragment(),
     @Inject
     lateinit var resProvider: StringResolver
 
-    override fun getResourceProvider(): StringResolver = resProvider
+    override val resources2: StringResolver get() = resProvider
 
     override val leftButtonText: String
         get() = getString(R.string.common_bank_payment_actions_deletepayment)
@@ -30,7 +30,7 @@ abstract class PaymentDetailsFragment : CommonPaymentSummaryFragment(),
      * The third argument is passed as false, so the save button starts in that state until changed
      * elsewhere.
      */
-    override fun getButtonModel(): CommonButtonData = CommonButtonData(
+    override val sharedState: CommonButtonData get() = CommonButtonData(
         getString(R.string.common_save_changes),
         Style.DARK,
         false
@@ -49,29 +49,32 @@ abstract class PaymentDetailsFragment : CommonPaymentSummaryFragment(),
     override val screenName: String
         get() = strings.I.a(9811)
 
-    override val trackingScreenName: String
+    override val label: String
+        get() = screenName
+
+    override val trackingName: String
         get() = "PaymentsSummary"
 
-    override fun getBaseView(): RxBaseView = this
+    override val baseView: RxBaseView get() = this
 
     /**
      * Throws when the fragment is not attached to an activity, so this may only be called while
      * attached.
      */
-    override fun getSupportFragmentManager(): FragmentManager =
-        activity?.supportFragmentManager ?: throw Throwable()
+    override val supportFragmentManager: FragmentManager
+        get() = activity?.supportFragmentManager ?: throw Throwable()
 
     /**
      * The dialog title is empty and the prompt goes in the message; the delete action runs only
      * when the user confirms with yes, and choosing no does nothing.
      */
     override fun showDeleteConfirmationDialog(deleteAction: () -> Unit) {
-        showAlertDialog(
+        showDecisionDialog(
             String.emptyString(),
             getString(R.string.bank_payments_new_details_edit_promtfordeletingpayment_title),
-            yes = getString(R.string.common_yes),
-            no = getString(R.string.common_no),
-            okListener = { deleteAction.invoke() }
+            positiveText = getString(R.string.common_yes),
+            negativeText = getString(R.string.common_no),
+            onPositive = { deleteAction.invoke() }
         )
     }
 }

@@ -82,7 +82,7 @@ abstract class PaymentDetailsPresenterImpl constructor(
     override fun onLeftButtonClicked() {
         analyticsMatomo.fireEvent(PaymentsAnalytics.paymentSummaryDeleteEvent())
         analyticsSnowplow.trackEvent(SnowplowEvent.paymentSummaryDeleteEvent())
-        paymentDetailsView.showConfirmDialog {
+        paymentDetailsView.showDeleteConfirmationDialog {
             doDeletePayment()
         }
     }
@@ -143,7 +143,7 @@ abstract class PaymentDetailsPresenterImpl constructor(
         paymentDetailsView.showItems(paymentItems)
     }
 
-    override fun loadData() {
+    override fun showPaymentSummary() {
         // Returning early keeps a payment that is already loaded, so edits survive a resume.
         if (interactor.isLoaded) {
             return

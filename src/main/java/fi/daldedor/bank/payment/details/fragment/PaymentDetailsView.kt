@@ -12,6 +12,6 @@ interface PaymentDetailsView : ItemListView3, ErrorContract, ViewWithDiscardable
      * The dialog calls doDeletePayment only when the user confirms, so nothing is deleted until
      * then.
      */
-    fun showConfirmDialog(doDeletePayment: () -> Unit)
+    fun showDeleteConfirmationDialog(deleteAction: () -> Unit)
 
 }

@@ -7,11 +7,12 @@ import unnamed.GetDevicesQuery
 import io.reactivex.Observable
 import unnamed.DevicesRepo
 import unnamed.IdentificationApi
+import unnamed.RegistrationApi
 
 class DevicesRepoImpl @Inject constructor(
     private val getDevicesQuery: GetDevicesQuery,
     private val removeDeviceCommand: DataSource9
-) : DevicesRepo {
+) : DevicesRepo, RegistrationApi {
 
     override fun getDevices(): Observable<List<DeviceInfo>> {
         // A response with null devices yields an empty list rather than an error.
@@ -23,4 +24,9 @@ class DevicesRepoImpl @Inject constructor(
         // so callers can refresh from it.
         return removeDeviceCommand.fetch(IdentificationApi.RemoveDeviceBody(registrationId)).map { it.devices?.map(::DeviceInfo) ?: emptyList() }
     }
+
+    // RegistrationApi names the same two members (decision 40).
+    override fun getRegistrations(): Observable<List<DeviceInfo>> = getDevices()
+
+    override fun getRegistration(registrationId: String): Observable<List<DeviceInfo>> = removeDevice(registrationId)
 }

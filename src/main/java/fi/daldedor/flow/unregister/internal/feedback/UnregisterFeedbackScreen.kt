@@ -39,7 +39,7 @@ import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoadin
 import fi.daldedor.components.compose.input.InputLimitedTextField
 import fi.daldedor.components.compose.list.Separator
 import fi.daldedor.components.compose.page.LoadingIndicator
-import fi.daldedor.components.compose.page.SmobiiliPage
+import fi.daldedor.components.compose.page.SimplePage
 import fi.daldedor.components.compose.toolbar.Toolbar
 
 import fi.daldedor.flow.unregister.R
@@ -75,14 +75,14 @@ private fun Desc(title: String) {
 @Composable
 internal fun FeedbackQuestionnaireScreen(viewModel: UnregisterFeedbackViewModel) {
     val uiState by viewModel.observeUiState().collectAsStateWithLifecycle()
-    SmobiiliPage(
-        topBar = {
+    SimplePage(
+        toolbar = {
             Toolbar(
                 rightButtonText = stringResource(id = R.string.common_skip),
                 rightButtonCallback = viewModel::onBackPressed,
             )
         },
-        bottomBar = {
+        bottomButton = {
             RectangularProgressButtonWithLoading(
                 text = stringResource(R.string.fw_general_yrp_unregisterquestionnaire_cta),
                 enabled = uiState is UiState.Content && (uiState as UiState.Content).isValid,

@@ -22,8 +22,8 @@ class GetMembershipFeeStatusUseCaseImpl @Inject constructor(
                             // A missing co-op membership fee maps to an empty status instead of an
                             // error, so callers always get a value.
                             val membershipStatus = uf.data.coOpMembershipFee
-                                    ?.let { MembershipFeeStatus.create(it) }
-                                    ?: MembershipFeeStatus.empty()
+                                    ?.let { MembershipFeeStatus.displayed(it) }
+                                    ?: MembershipFeeStatus.notDisplayed()
 
                             // Keeps the origin from the customer fetch so callers can still tell
                             // where the data came from.

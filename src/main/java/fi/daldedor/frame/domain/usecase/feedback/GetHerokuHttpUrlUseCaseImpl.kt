@@ -36,7 +36,7 @@ class GetHerokuHttpUrlUseCaseImpl @Inject constructor(
                 HttpUrl.Builder()
                     .scheme(uri?.scheme ?: "https")
                     .host(uri?.host ?: "portal.example")
-                    .addQueryParameter("lang", when (localeService.language) {
+                    .addQueryParameter("lang", when (localeService.getLanguage()) {
                         // This when has no else branch, so each new Language value must get its
                         // own code here or the build fails.
                         Language.LANGUAGE_FINNISH -> "fi"

@@ -17,9 +17,9 @@ import javax.inject.Inject
 
 import unnamed.LoadingView
 import unnamed.PushNotificationInfoInjector
-import unnamed.PushNotificationsInfoPresenter
+import unnamed.PushNotificationInfoPresenter
 import unnamed.PushNotificationsInfoView
-import unnamed.ToolbarSpec
+import unnamed.ToolBarData
 import unnamed.ViewSettingsPushNotificationsInfoBinding
 import unnamed.addFocusHighlight
 import unnamed.viewBindingDelegate
@@ -35,7 +35,7 @@ class PushNotificationInfoFragment : RxBaseFragment(), PushNotificationsInfoView
 
     // injections
     @Inject
-    internal lateinit var presenter: PushNotificationsInfoPresenter
+    internal lateinit var presenter: PushNotificationInfoPresenter
 
     /**
      * Turns the PageSection from the arguments into the spec of the page to show.
@@ -64,8 +64,8 @@ class PushNotificationInfoFragment : RxBaseFragment(), PushNotificationsInfoView
                 ExampleNotificationView(requireContext()).apply {
                     // The heading is set only when a title resource is given; otherwise the view
                     // keeps its default heading.
-                    it.subheadingTitle?.let { headingRes -> setHeadingText(resources.getString(headingRes)) }
-                    setExampleNotification(it.subheadingInfoImage)
+                    it.subheadingTitle?.let { headingRes -> headingText = resources.getString(headingRes) }
+                    exampleNotification = it.subheadingInfoImage
                 }
             )
         }
@@ -101,8 +101,8 @@ class PushNotificationInfoFragment : RxBaseFragment(), PushNotificationsInfoView
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
-    override fun getToolbarSpec(): ToolbarSpec {
-        return ToolbarSpec(
+    override fun getToolbarState(): ToolBarData {
+        return ToolBarData(
             style = Style.DARK,
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
         )

@@ -78,7 +78,7 @@ class SettingsPushNotificationsFragment :
     private val adapter = CustomLastAdapter(items, BindingIds.item, true)
         .applySupportDefaults()
         .supportListLoadingSpinnerAdapterItemImpl()
-        .supportOneLineLockedItemImpl { presenter.onLockedClick() }
+        .supportOneLineLockedItemImpl { presenter.navigateBack() }
         .map<LeftMarginDividerItem, ListItemType>(R.layout.adapter_simple_items_left_margin_divider) {
             bind {
                 this.binding.divider.updatePaddingRelative(start = requireContext().dpToPx(16f))
@@ -96,19 +96,19 @@ class SettingsPushNotificationsFragment :
                 binding.also {
                     it.item = item
                 }.apply {
-                    alertConditions.setClickableWithAction { presenter.onAccountClick(item) }
-                    alertSum.setClickableWithAction { presenter.onAccountSumClick(item) }
+                    alertConditions.setClickableWithAction { presenter.openAccountAlert(item) }
+                    alertSum.setClickableWithAction { presenter.openAlertDetails(item) }
                     toggle.apply {
                         // View holders are recycled, so the previous item's listener and state are
                         // cleared first. Otherwise setChecked below could report a change for the
                         // wrong account.
                         clearState()
-                        setChecked(item.isEnabled)
+                        setChecked(item.enabled)
                         // The listener is set after setChecked, so the programmatic check does not
                         // reach the presenter as a user change.
-                        setCheckedChangeListener { _, isChecked -> presenter.onAccountChecked(item, isChecked) }
+                        setCheckedChangeListener { _, isChecked -> presenter.onToggleChanged(item, isChecked) }
                     }
-                    if (item.isLoading) {
+                    if (item.loading) {
                         toggle.showLoading()
                     } else {
                         toggle.hideLoading()
@@ -172,35 +172,35 @@ class SettingsPushNotificationsFragment :
             statusBarSpace.setHeightEqualsStatusBarAndToolbar()
 
             // Focus is cleared before the presenter shows the info section for this header.
-            commonHeader.setInfoClickListener {
+            commonHeader.infoClickListener = {
                 commonHeader.clearFocus()
-                presenter.showPageSection(COMMON)
+                presenter.onSectionSelected(COMMON)
             }
-            sokHeader.setInfoClickListener {
+            sokHeader.infoClickListener = {
                 sokHeader.clearFocus()
-                presenter.showPageSection(SOK)
+                presenter.onSectionSelected(SOK)
             }
-            bankHeader.setInfoClickListener {
+            bankHeader.infoClickListener = {
                 bankHeader.clearFocus()
-                presenter.showPageSection(BANK)
+                presenter.onSectionSelected(BANK)
             }
-            balanceHeader.setInfoClickListener {
+            balanceHeader.infoClickListener = {
                 balanceHeader.clearFocus()
-                presenter.showPageSection(BALANCE)
+                presenter.onSectionSelected(BALANCE)
             }
         }
     }
 
-    override fun getToolbarConfig(): ToolBarData {
+    override fun toolbarState(): ToolBarData {
         return ToolBarData(
             style = Style.DARK,
             title = resources.getString(R.string.common_notifications),
-            leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-            rightButton = StyledToolBar.RightButtonType.MESSAGE
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE
         )
     }
 
-    override fun getTitle() = "Notifications"
+    override val screenName = "Notifications"
 
     override fun observeEnabled(type: PushNotificationsType): Observable<Boolean> {
         // The when is exhaustive over PushNotificationsType, so a new enum value requires a branch
@@ -241,7 +241,7 @@ class SettingsPushNotificationsFragment :
         // A locked toggle routes clicks to onLockedClick instead of changing its state.
         toggleItems[type]?.apply {
             setLocked(true)
-            setOnDebouncedClickAction { presenter.onLockedClick() }
+            setOnDebouncedClickAction { presenter.navigateBack() }
         }
     }
 
@@ -252,15 +252,15 @@ class SettingsPushNotificationsFragment :
     }
 
     override fun showItemLoading(accountId: String) {
-        updateAccountItem(accountId) { it.isLoading = true }
+        updateAccountItem(accountId) { it.loading = true }
     }
 
     override fun hideItemLoading(accountId: String) {
-        updateAccountItem(accountId) { it.isLoading = false }
+        updateAccountItem(accountId) { it.loading = false }
     }
 
     override fun setItemChecked(accountId: String, checked: Boolean) {
-        updateAccountItem(accountId) { it.isEnabled = checked }
+        updateAccountItem(accountId) { it.enabled = checked }
     }
 
     private fun updateAccountItem(accountId: String, action: (AccountAlertItem) -> Unit) {

@@ -20,7 +20,7 @@ import io.reactivex.Observable
 internal class UpdateEsgEvaluationCommandImpl @Inject constructor(
     private val api: EsgEvaluationApi,
     private val requestWithSession: RequestWithSession
-) : RequestSubmitter<List<EsgAnswer>, Unit> {
+) : RequestSubmitter {
     override fun submitRequest(
         request: List<EsgAnswer>,
         flowRequestHeaders: List<String>?

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 internal class RoboGoalRedemptionInitCommandImpl @Inject constructor(
     private val api: GoalRedemptionApi,
     private val requestWithSession: RequestWithSession
-) : TransactionDetailsSource<Unit, GoalRedemptionTransaction> {
+) : TransactionDetailsSource {
     /**
      * The request's fields are passed through unchanged, with no check of redemptionPercentage
      * here.

@@ -18,7 +18,7 @@ class InvestmentAdviceRepoImpl @Inject constructor(
         transaction: CreateInvestmentAdviceTransaction,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Unit>> {
-        return createQuery.create(
+        return createQuery.handleRequest(
             transaction,
             flowRequestHeaders
         ).map { DataStatus.success(it) }.startWith(DataStatus.loading())

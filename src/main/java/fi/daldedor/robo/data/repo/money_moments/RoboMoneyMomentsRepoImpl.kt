@@ -5,13 +5,13 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.Cache
 import unnamed.DataStatus
-import unnamed.DeleteMoneyMomentTransaction
-import unnamed.MoneyMomentRepository
+import unnamed.DeleteMoneyMomentsTransaction
+import unnamed.MoneyMomentRepository4
+import unnamed.GetMoneyMomentsTransaction
 import unnamed.MoneyMomentsRequest
 import io.reactivex.Observable
-import unnamed.PostMoneyMomentTransaction
-import unnamed.PostTransactionQuery
-import unnamed.PutMoneyMomentTransaction
+import unnamed.PostMoneyMomentsTransaction
+import unnamed.PostMoneyMomentsQuery
 import unnamed.TransactionMoneyMomentMapper
 import unnamed.TransactionSender
 import unnamed.TransactionSubmitter
@@ -21,15 +21,15 @@ import unnamed.TransactionSubmitter
  * cached list as it was.
  */
 class RoboMoneyMomentsRepoImpl @Inject constructor(
-    private val getQuery: MoneyMomentRepository,
+    private val getQuery: MoneyMomentRepository4,
     private val deleteQuery: TransactionSubmitter,
-    private val postQuery: PostTransactionQuery,
+    private val postQuery: PostMoneyMomentsQuery,
     private val putQuery: TransactionSender,
     private val cache: Cache<List<MoneyMoment>>
 ) : TransactionMoneyMomentMapper {
 
-    override fun get(
-        transaction: MoneyMomentsRequest,
+    override fun fetchMoneyMoments(
+        transaction: GetMoneyMomentsTransaction,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<List<MoneyMoment>>> {
         // The request and headers are read only when the cache fetches, so a second call with a
@@ -40,7 +40,7 @@ class RoboMoneyMomentsRepoImpl @Inject constructor(
     }
 
     override fun post(
-        transaction: PostMoneyMomentTransaction,
+        transaction: PostMoneyMomentsTransaction,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Unit>> {
         return postQuery.post(
@@ -50,7 +50,7 @@ class RoboMoneyMomentsRepoImpl @Inject constructor(
     }
 
     override fun delete(
-        transaction: DeleteMoneyMomentTransaction,
+        transaction: DeleteMoneyMomentsTransaction,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Unit>> {
         return deleteQuery.submit(
@@ -60,7 +60,7 @@ class RoboMoneyMomentsRepoImpl @Inject constructor(
     }
 
     override fun put(
-        transaction: PutMoneyMomentTransaction,
+        transaction: MoneyMomentsRequest,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Unit>> {
         return putQuery.sendTransaction(

@@ -20,15 +20,15 @@ class GetAllocationSuggestionUseCaseImpl @Inject constructor(
     override fun execute(
         param: AllocationSuggestionRequest,
         ignoreESGAllocations: Boolean,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable<DataStatus<AllocationSuggestion>> {
         // Only amount, maxDate and minDate are forwarded; the ESG flag and headers pass through
         // unchanged, and a loading status is emitted first.
         return repo.fetchTransactions(
             GetAllocationRequest(
-                amount = param.amount,
-                maxDate = param.maxDate,
-                minDate = param.minDate
+                riskClass = param.riskClass,
+                configuration = param.goalConfiguration,
+                esgGoals = param.esgGoals
             ),
             ignoreESGAllocations = ignoreESGAllocations,
             flowRequestHeaders = flowRequestHeaders

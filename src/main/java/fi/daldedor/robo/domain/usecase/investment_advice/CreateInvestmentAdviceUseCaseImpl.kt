@@ -12,7 +12,7 @@ import unnamed.CreateInvestmentAdviceUseCase
 import unnamed.DataStatus
 import unnamed.EmptyStrings
 import unnamed.GetAllocationSuggestionUseCase
-import unnamed.GoalConfiguration
+import unnamed.RoboGoalConfiguration
 import unnamed.InvestmentAdviceEsgAnswer
 import unnamed.InvestmentProduct
 import io.reactivex.Observable
@@ -51,7 +51,7 @@ class CreateInvestmentAdviceUseCaseImpl @Inject constructor(
                 }
             }
         }.flatMapData { products ->
-            repo.submitTransaction(
+            repo.create(
                 createRequest(
                     param.roboGoalConfiguration,
                     products,
@@ -93,12 +93,12 @@ class CreateInvestmentAdviceUseCaseImpl @Inject constructor(
      * from the goal configuration.
      */
     private fun createRequest(
-        goalConfiguration: GoalConfiguration,
+        goalConfiguration: RoboGoalConfiguration,
         investmentProducts: List<InvestmentProduct>,
         investmentAdviceEsgAnswer: InvestmentAdviceEsgAnswer
     ): CreateInvestmentAdviceTransaction =
         CreateInvestmentAdviceTransaction(
-            goalId = EmptyStrings.empty,
+            goalId = EmptyStrings.empty(),
             investmentMonthly = goalConfiguration.investmentMonthly,
             investmentInitial = goalConfiguration.investmentInitial,
             investmentHorizon = goalConfiguration.investmentHorizon,

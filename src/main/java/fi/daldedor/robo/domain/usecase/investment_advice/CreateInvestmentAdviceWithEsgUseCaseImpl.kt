@@ -34,8 +34,8 @@ class CreateInvestmentAdviceWithEsgUseCaseImpl @Inject constructor(
             investmentAdviceEsgAnswerMapper.map(questions) to esgAnswerMapper.map(questions)
         }.let { (investmentAdviceEsgAnswer, esgAnswer) ->
             CreateInvestmentAdviceParams(
-                riskClass = roboService.getState(),
-                roboGoalConfiguration = roboService.getAttempts(),
+                riskClass = roboService.attempts,
+                roboGoalConfiguration = roboService.state,
                 esgAnswer = investmentAdviceEsgAnswer,
                 esgGoals = esgGoalsMapper.mapQuestions(questions)
             ) to esgAnswer

@@ -3,13 +3,13 @@ package fi.daldedor.robo.domain.usecase.money_moments
 import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
-import unnamed.AllMoneyMoments
+import unnamed.GetMoneyMomentsTransaction
 import unnamed.DataStatus
 import unnamed.DisableMoneyMomentsParams
 import unnamed.DisableMoneyMomentsUseCase
-import unnamed.EmptyItem
+import unnamed.EmptyItem2
 import unnamed.EventBusPublisher
-import unnamed.MoneyMomentTransactionRequest
+import unnamed.DeleteMoneyMomentsTransaction
 import io.reactivex.Observable
 import unnamed.TransactionMoneyMomentMapper
 
@@ -29,16 +29,16 @@ class DisableMoneyMomentsUseCaseImpl @Inject constructor(
                 if (params.types.isEmpty()) return@fetchFlow justData(Unit)
             }
             .let { params ->
-                repo.fetchMoneyMoments(AllMoneyMoments, null).flatMapData { moments ->
+                repo.fetchMoneyMoments(GetMoneyMomentsTransaction, null).flatMapData { moments ->
                     moments.filter { moment -> moment.type in params.types }
                         .also { filteredMoments ->
                             if (filteredMoments.isEmpty()) return@flatMapData justData(Unit)
                         }
-                        .let(::MoneyMomentTransactionRequest)
+                        .let(::DeleteMoneyMomentsTransaction)
                         .let { request ->
                             repo
-                                .submitMoneyMomentTransaction(request, null)
-                                .doOnSubscribe { eventBusPublisher.publish(EmptyItem) }
+                                .delete(request, null)
+                                .doOnSubscribe { eventBusPublisher.publish(EmptyItem2) }
                         }
                 }
             }
@@ -49,23 +49,23 @@ class DisableMoneyMomentsUseCaseImpl @Inject constructor(
      */
     override fun fetchFlowWithHeaders(
         param: DisableMoneyMomentsParams,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Unit>> =
         param
             .also { params ->
                 if (params.types.isEmpty()) return@fetchFlowWithHeaders justData(Unit)
             }
             .let { params ->
-                repo.fetchMoneyMoments(AllMoneyMoments, flowRequestHeaders).flatMapData { moments ->
+                repo.fetchMoneyMoments(GetMoneyMomentsTransaction, flowRequestHeaders).flatMapData { moments ->
                     moments.filter { moment -> moment.type in params.types }
                         .also { filteredMoments ->
                             if (filteredMoments.isEmpty()) return@flatMapData justData(Unit)
                         }
-                        .let(::MoneyMomentTransactionRequest)
+                        .let(::DeleteMoneyMomentsTransaction)
                         .let { request ->
                             repo
-                                .submitMoneyMomentTransaction(request, flowRequestHeaders)
-                                .doOnSubscribe { eventBusPublisher.publish(EmptyItem) }
+                                .delete(request, flowRequestHeaders)
+                                .doOnSubscribe { eventBusPublisher.publish(EmptyItem2) }
                         }
                 }
             }

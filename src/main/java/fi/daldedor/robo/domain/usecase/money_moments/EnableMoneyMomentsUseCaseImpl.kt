@@ -6,13 +6,13 @@ import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.EmptyItem
-import unnamed.EnableMoneyMomentsRequest
+import unnamed.EmptyItem2
+import unnamed.PostMoneyMomentsTransaction
 import unnamed.MoneyMomentRepository3
 import unnamed.EnableMoneyMomentsParams
 import unnamed.NavigationHandler
 import unnamed.Observable4
-import unnamed.RequestSource
+import unnamed.GetMoneyMomentsTransaction
 import unnamed.TransactionMoneyMomentMapper
 
 /**
@@ -33,7 +33,7 @@ class EnableMoneyMomentsUseCaseImpl @Inject constructor(
             justData(Unit)
         } else {
             repo
-                .fetchMoneyMoments(source = RequestSource.DEFAULT, flowRequestHeaders = null)
+                .fetchMoneyMoments(transaction = GetMoneyMomentsTransaction, flowRequestHeaders = null)
                 .mapData { it.map { momentType -> momentType.type } }
                 .flatMapData { enabledMoneyMoments ->
                     // Only the requested types that are not enabled yet get enabled
@@ -45,8 +45,8 @@ class EnableMoneyMomentsUseCaseImpl @Inject constructor(
                             // other requested type is dropped and never reaches the request or the
                             // result.
                             when (it) {
-                                MoneyMoment.Type.CARD_TRANSACTION -> MoneyMoment.cardTransaction()
-                                MoneyMoment.Type.BONUS_SAVING -> MoneyMoment.bonusSaving()
+                                MoneyMoment.Type.CARD_TRANSACTION -> MoneyMoment.createCardTransaction()
+                                MoneyMoment.Type.BONUS_SAVING -> MoneyMoment.createBonusSaving()
                                 else -> null
                             }
                         }
@@ -58,8 +58,8 @@ class EnableMoneyMomentsUseCaseImpl @Inject constructor(
                         justData(Unit)
                     } else {
                         repo
-                            .enableMoneyMoments(param = EnableMoneyMomentsRequest(types = newMoneyMoments), flowRequestHeaders = null)
-                            .doOnSubscribe { eventBusPublisher.publish(EmptyItem) }
+                            .post(transaction = PostMoneyMomentsTransaction(newMoneyMoments), flowRequestHeaders = null)
+                            .doOnSubscribe { eventBusPublisher.publish(EmptyItem2) }
                     }
                 }
         }.flatMapData {
@@ -72,14 +72,14 @@ class EnableMoneyMomentsUseCaseImpl @Inject constructor(
      * Same as the other overload, but passes the given headers to both the fetch and the enable
      * calls.
      */
-    override fun fetchMoneyMomentsWithHeaders(param: EnableMoneyMomentsParams, flowRequestHeaders: List<String>): Observable4<DataStatus<List<MoneyMoment>>> {
+    override fun fetchMoneyMomentsWithHeaders(param: EnableMoneyMomentsParams, flowRequestHeaders: List<String>?): Observable4<DataStatus<List<MoneyMoment>>> {
         val allNewMoneyMoments = mutableListOf<MoneyMoment>()
 
         return if (param.types.isEmpty()) {
             justData(Unit)
         } else {
             repo
-                .fetchMoneyMoments(source = RequestSource.DEFAULT, flowRequestHeaders = flowRequestHeaders)
+                .fetchMoneyMoments(transaction = GetMoneyMomentsTransaction, flowRequestHeaders = flowRequestHeaders)
                 .mapData { it.map { momentType -> momentType.type } }
                 .flatMapData { enabledMoneyMoments ->
                     // Only the requested types that are not enabled yet get enabled
@@ -88,8 +88,8 @@ class EnableMoneyMomentsUseCaseImpl @Inject constructor(
                         .filterNot { moneyMoment -> enabledMoneyMoments.contains(moneyMoment) }
                         .mapNotNull {
                             when (it) {
-                                MoneyMoment.Type.CARD_TRANSACTION -> MoneyMoment.cardTransaction()
-                                MoneyMoment.Type.BONUS_SAVING -> MoneyMoment.bonusSaving()
+                                MoneyMoment.Type.CARD_TRANSACTION -> MoneyMoment.createCardTransaction()
+                                MoneyMoment.Type.BONUS_SAVING -> MoneyMoment.createBonusSaving()
                                 else -> null
                             }
                         }
@@ -99,8 +99,8 @@ class EnableMoneyMomentsUseCaseImpl @Inject constructor(
                         justData(Unit)
                     } else {
                         repo
-                            .enableMoneyMoments(param = EnableMoneyMomentsRequest(types = newMoneyMoments), flowRequestHeaders = flowRequestHeaders)
-                            .doOnSubscribe { eventBusPublisher.publish(EmptyItem) }
+                            .post(transaction = PostMoneyMomentsTransaction(newMoneyMoments), flowRequestHeaders = flowRequestHeaders)
+                            .doOnSubscribe { eventBusPublisher.publish(EmptyItem2) }
                     }
                 }
         }.flatMapData {

@@ -4,7 +4,7 @@ import fi.daldedor.robo.entity.MoneyMoment
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.EmptyItem
+import unnamed.EmptyItem2
 import unnamed.MoneyMomentsRequest
 import unnamed.NavigationHandler
 import unnamed.Observable4
@@ -24,8 +24,8 @@ internal class UpdateMicroSavingsUseCaseImpl @Inject constructor(
             justData(Unit)
         } else {
             repo
-                .updateMicroSavings(MoneyMomentsRequest(types = types), null)
-                .doOnSubscribe { eventBusPublisher.publish(EmptyItem) }
+                .put(MoneyMomentsRequest(types), null)
+                .doOnSubscribe { eventBusPublisher.publish(EmptyItem2) }
         }
     }
 }

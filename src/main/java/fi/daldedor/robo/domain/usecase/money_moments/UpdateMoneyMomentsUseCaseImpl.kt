@@ -7,9 +7,9 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.DisableMoneyMomentsParams
 import unnamed.EnableMoneyMomentsParams
-import unnamed.FlowRequest
+import unnamed.FlowRequestRepository
 import unnamed.MoneyMomentRepository
-import unnamed.MoneyMomentsRequest
+import unnamed.MoneyMomentRepository3
 import unnamed.MoneyMomentsSource
 import io.reactivex.Observable
 
@@ -19,8 +19,8 @@ import io.reactivex.Observable
  */
 class UpdateMoneyMomentsUseCaseImpl @Inject constructor(
     private val getUseCase: MoneyMomentsSource,
-    private val enableUseCase: MoneyMomentsRequest,
-    private val disableUseCase: FlowRequest
+    private val enableUseCase: MoneyMomentRepository3,
+    private val disableUseCase: FlowRequestRepository
 ) : MoneyMomentRepository {
     override fun fetchMoneyMoments(
         types: List<MoneyMoment.Type>,

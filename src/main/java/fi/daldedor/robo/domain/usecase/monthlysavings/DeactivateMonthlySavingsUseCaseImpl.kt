@@ -3,7 +3,7 @@ package fi.daldedor.robo.domain.usecase.monthlysavings
 import fi.daldedor.util.extensions.errorObservable
 import fi.daldedor.util.extensions.flatMapData
 import javax.inject.Inject
-import unnamed.Client
+import unnamed.DataRequest
 import unnamed.DataStatus
 import unnamed.Delete
 import unnamed.GetMonthlySavingsPaymentUseCase
@@ -18,7 +18,7 @@ internal class DeactivateMonthlySavingsUseCaseImpl @Inject constructor(
     private val getMonthlySavingsPaymentUseCase: GetMonthlySavingsPaymentUseCase,
     private val deleteUpcomingPaymentUseCase: Delete,
     private val eventBusPublisher: NavigationHandler
-) : Client {
+) : DataRequest {
 
     override fun execute(): Observable<DataStatus<Unit>> {
         // With no upcoming payment there is nothing to cancel, so the stream fails with a plain

@@ -4,11 +4,11 @@ import fi.daldedor.util.extensions.errorObservable
 import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
-import unnamed.AccountsSource
+import unnamed.AccountByIdPoller
 import unnamed.DataStatus
 import unnamed.GetMonthlySavingsPaymentUseCase
 import unnamed.MonthlySavingsConfiguration
-import unnamed.UpcomingPaymentMapper
+import unnamed.UpcomingPaymentMapper3
 import io.reactivex.Observable
 
 /**
@@ -16,8 +16,8 @@ import io.reactivex.Observable
  */
 internal class GetMonthlySavingsConfigurationUseCaseImpl @Inject constructor(
     private val getMonthlySavingsPaymentUseCase: GetMonthlySavingsPaymentUseCase,
-    private val upcomingPaymentMapper: UpcomingPaymentMapper,
-    private val getAccountByIdUseCase: AccountsSource
+    private val upcomingPaymentMapper: UpcomingPaymentMapper3,
+    private val getAccountByIdUseCase: AccountByIdPoller
 ) : GetMonthlySavingsConfigurationUseCase {
     override fun execute(): Observable<DataStatus<MonthlySavingsConfiguration>> {
         // A null payment becomes MonthlySavingsNotFoundError rather than an empty result, so
@@ -27,7 +27,7 @@ internal class GetMonthlySavingsConfigurationUseCaseImpl @Inject constructor(
                 savingGoalPayment?.let {
                     // The payment's reference is passed as the account lookup key, and the mapped
                     // result pairs both values.
-                    getAccountByIdUseCase.fetchAccounts(savingGoalPayment.reference).mapData { account ->
+                    getAccountByIdUseCase.execute(savingGoalPayment.fromAccount).mapData { account ->
                         upcomingPaymentMapper.map(savingGoalPayment, account)
                     }
                 } ?: GetMonthlySavingsConfigurationUseCase.MonthlySavingsNotFoundError.errorObservable()

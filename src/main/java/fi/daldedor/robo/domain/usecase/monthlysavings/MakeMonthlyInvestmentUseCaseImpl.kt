@@ -26,16 +26,16 @@ class MakeMonthlyInvestmentUseCaseImpl @Inject constructor(
     private val eventBusPublisher: NavigationHandler
 ) : FlowDataSource {
     override fun load(configuration: MonthlySavingsConfiguration): Observable<DataStatus<Unit>> =
-        service.addMoneyTransaction(
+        service.addMoney(
             RoboAddMoneyTransaction(
-                accountId = configuration.account.id,
-                bankAccountName = configuration.amount.displayName,
-                reference = buildReference(configuration),
-                moneyLocationName = formatStartDate(configuration),
+                fromAccount = configuration.account.id,
+                amount = configuration.amount.toFixedString(),
+                dueDate = buildReference(configuration),
+                endDate = formatStartDate(configuration),
                 periodicity = resolvePeriodicity(configuration),
-                updateType = configuration.update,
+                update = configuration.update,
                 orderId = configuration.orderId,
-                recurrenceId = configuration.recurrentId
+                recurrentId = configuration.recurrentId
             )
         ).doOnSubscribe { eventBusPublisher.publishEvent(MonthlySavingsEvent) }
 
@@ -44,16 +44,16 @@ class MakeMonthlyInvestmentUseCaseImpl @Inject constructor(
      * builder must be repeated in the other.
      */
     override fun loadWithHeaders(configuration: MonthlySavingsConfiguration, flowRequestHeaders: List<String>?): Observable<DataStatus<Unit>> =
-        service.addMoneyTransactionWithHeaders(
+        service.addMoney(
             RoboAddMoneyTransaction(
-                accountId = configuration.account.id,
-                bankAccountName = configuration.amount.displayName,
-                reference = buildReference(configuration),
-                moneyLocationName = formatStartDate(configuration),
+                fromAccount = configuration.account.id,
+                amount = configuration.amount.toFixedString(),
+                dueDate = buildReference(configuration),
+                endDate = formatStartDate(configuration),
                 periodicity = resolvePeriodicity(configuration),
-                updateType = configuration.update,
+                update = configuration.update,
                 orderId = configuration.orderId,
-                recurrenceId = configuration.recurrentId
+                recurrentId = configuration.recurrentId
             ),
             flowRequestHeaders
         ).doOnSubscribe { eventBusPublisher.publishEvent(MonthlySavingsEvent) }

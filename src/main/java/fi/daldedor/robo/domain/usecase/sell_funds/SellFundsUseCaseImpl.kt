@@ -11,12 +11,12 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 
 import javax.inject.Inject
 
-import unnamed.AccountsSource3
+import unnamed.AccountByIdPoller
 import unnamed.DataStatus
 import unnamed.EventBusPublisher
 import unnamed.GetSavingGoalByIdUseCase
 import unnamed.GoalRedemptionTransaction
-import unnamed.Placeholder
+import unnamed.Placeholder28
 import unnamed.SellFundsCompleted
 import unnamed.SellFundsParameters
 import unnamed.SigningLauncher
@@ -25,7 +25,7 @@ import io.reactivex.Observable
 
 class SellFundsUseCaseImpl @Inject constructor(
     private val command: TransactionDetailsSource,
-    private val getAccountByIdUseCase: AccountsSource3,
+    private val getAccountByIdUseCase: AccountByIdPoller,
     private val getSavingGoalByIdUseCase: GetSavingGoalByIdUseCase,
     private val eventBusPublisher: EventBusPublisher
 ) : SigningLauncher {
@@ -34,12 +34,12 @@ class SellFundsUseCaseImpl @Inject constructor(
         // Account and goal are paired with combineLatest, so a new emission from either source
         // rebuilds the transaction; distinctByClass then drops repeats of the same status class.
         val transactionDto: Observable<DataStatus<GoalRedemptionTransaction>> = getAccountByIdUseCase
-            .fetchAccounts(param.accountId)
+            .execute(param.accountId)
             .combineLatestWithPair(getSavingGoalByIdUseCase.execute(param.goalId)) { account, goal -> Pair(account, goal) }
             .flatMapData { (account, goal) ->
-                val currentValue = goal.currentValue.value
+                val currentValue = goal.currentValue.toDouble()
                 // Share of the goal's current value to sell, in percent
-                val sellPercentage = param.amount.value / currentValue * 100
+                val sellPercentage = param.amount.toDouble() / currentValue * 100
                 // The percentage is computed before this check, so a zero value yields Infinity or
                 // NaN; the check keeps that result from ever reaching a transaction.
                 when {
@@ -52,7 +52,7 @@ class SellFundsUseCaseImpl @Inject constructor(
         // Signing starts only once a transaction has loaded; loading and error statuses pass
         // through without launching it.
         return transactionDto.flatMapData { loadedTransactionDTO ->
-            signingProcessLauncher.launchWithCallbackAndHeaders(
+            signingProcessLauncher.launchWithCallback(
                 "SELL_MULTIPLE_FUNDS",
                 command.loadTransactionDetails(loadedTransactionDTO).ignoreElements())
                 .map { }
@@ -60,7 +60,7 @@ class SellFundsUseCaseImpl @Inject constructor(
             }
             .doOnNextData {
                 // Both events are published on each data emission after signing, in this order.
-                eventBusPublisher.publish(Placeholder.instance)
+                eventBusPublisher.publish(Placeholder28.instance)
                 eventBusPublisher.publish(SellFundsCompleted.instance)
             }
     }

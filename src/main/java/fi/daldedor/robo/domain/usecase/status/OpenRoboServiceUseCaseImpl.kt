@@ -12,7 +12,7 @@ import unnamed.DataStatus
 import unnamed.EventBusPublisher
 import unnamed.FlowHeaderRequest
 import unnamed.OpenRoboServiceUseCase
-import unnamed.Placeholder
+import unnamed.Placeholder28
 import unnamed.RoboServiceCreated
 import io.reactivex.Observable
 
@@ -31,12 +31,12 @@ class OpenRoboServiceUseCaseImpl @Inject constructor(
             .flatMapData { isRoboActive ->
                 if (!isRoboActive) {
                     // The same headers used for the activation check go with the create command.
-                    createRoboServiceCommand.execute(sweepingAccountAgreementId, flowRequestHeaders).toDataStatusWithLoading()
+                    createRoboServiceCommand.createRoboService(sweepingAccountAgreementId, flowRequestHeaders).toDataStatusWithLoading()
                         .doOnNextData {
                             // Events fire only after a successful creation, never on the
                             // already-active path, which emits Unit at once.
                             eventBusPublisher.publish(RoboServiceCreated.instance)
-                            eventBusPublisher.publish(Placeholder.instance)
+                            eventBusPublisher.publish(Placeholder28.instance)
                         }
                 } else justData(Unit)
             }

@@ -20,14 +20,14 @@ internal class WithdrawSavingsUseCaseImpl @Inject constructor(
      * repeat emissions of the same result class, so a changing account stream does not start a
      * second transfer.
      */
-    override fun invoke(params: WithdrawSavingsParameters) =
-        flatMapData(getSavingAccountUseCase.execute().distinctByClass()) {
-            makeAccountToAccountTransferUseCase(
+    override fun execute(params: WithdrawSavingsParameters) =
+        getSavingAccountUseCase.execute().distinctByClass().flatMapData {
+            makeAccountToAccountTransferUseCase.submit(
                 TransferDraft(
-                    fromId = it.id,
-                    toId = params.toAccountId,
-                    message = params.amount.displayName,
-                    showProgress = true
+                    fromAccount = it.id,
+                    toAccount = params.accountId,
+                    amount = params.sumToWithdraw.toFixedString(),
+                    robo = true
                 )
             )
         }

@@ -20,7 +20,7 @@ class SaveEreceiptSettingsCommandImpl @Inject constructor(
         requestWithSession.run {
             // The flag picks which endpoint is called; both send the same single service, so only
             // the call differs.
-            if (settings.isPakuEnabled) {
+            if (settings.pakuEnabled) {
                 api.enablePaperless(arrayOf(EreceiptsServiceDto.paperless))
             } else {
                 api.disablePaperless(arrayOf(EreceiptsServiceDto.paperless))

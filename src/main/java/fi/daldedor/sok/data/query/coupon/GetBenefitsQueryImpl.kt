@@ -42,7 +42,7 @@ class GetBenefitsQueryImpl @Inject constructor(
                 coupons = it.coupons?.map(dtoToEntityMapper::map).orEmpty(),
                 page = it.page ?: 0,
                 maxPage = it.lastPage ?: 0,
-                isPersonalized = it.personalized ?: true
+                isPersonalized = it.isPersonalized ?: true
             )
         }
     }

@@ -23,5 +23,5 @@ class GetEreceiptDetailsQueryImpl @Inject constructor(
      */
     override fun loadReceipt(receiptId: String): Observable4<EReceipt> =
         request.run { api.getDetails(receiptId) }
-            .map { dto -> mapper.map(dto.data) }
+            .map { dto -> mapper.mapResponse(dto.data) }
 }

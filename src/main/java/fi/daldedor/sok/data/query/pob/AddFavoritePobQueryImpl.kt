@@ -17,6 +17,6 @@ internal class AddFavoritePobQueryImpl @Inject constructor(
      */
     override fun loadPob(pobId: String): CmpDialog =
         requestWithSession.run {
-            api.deletePob(pobId).toObservable()
+            api.deletePob(pobId).toObservable<Unit>()
         }.ignoreElements()
 }

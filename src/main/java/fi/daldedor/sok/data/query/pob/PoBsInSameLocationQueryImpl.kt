@@ -3,10 +3,10 @@ package fi.daldedor.sok.data.query.pob
 import javax.inject.Inject
 import unnamed.GroupedPobsService
 import unnamed.PobMapperContract
-import unnamed.PobSearchApi
+import unnamed.PobApi
 
 internal class PoBsInSameLocationQueryImpl @Inject constructor(
-    private val api: PobSearchApi,
+    private val api: PobApi,
     private val mapper: PobMapperContract
 ) : GroupedPobsService {
 

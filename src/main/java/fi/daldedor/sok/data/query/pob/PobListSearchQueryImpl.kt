@@ -2,13 +2,13 @@ package fi.daldedor.sok.data.query.pob
 
 import javax.inject.Inject
 import unnamed.PobMapperContract
-import unnamed.PobSearchApi
-import unnamed.PobListSearchSource
+import unnamed.PobApi
+import unnamed.PobListSearchQuery
 
 internal class PobListSearchQueryImpl @Inject constructor(
-    private val pobApiInterface: PobSearchApi,
+    private val pobApiInterface: PobApi,
     private val mapper: PobMapperContract
-) : PobListSearchSource {
+) : PobListSearchQuery {
 
     /**
      * Every filter is nullable and forwarded unchanged, so a null filter is not narrowed or

@@ -5,11 +5,11 @@ import javax.inject.Inject
 import strings.StringTable
 import unnamed.PobItem
 import unnamed.PobLogosSource
-import unnamed.PobSearchApi
+import unnamed.PobApi
 import unnamed.emptyString
 
 internal class PobLogosQueryImpl @Inject constructor(
-    private val api: PobSearchApi,
+    private val api: PobApi,
     private val request: RequestWithSession
 ) : PobLogosSource {
 

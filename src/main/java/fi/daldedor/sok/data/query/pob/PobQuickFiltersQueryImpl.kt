@@ -4,13 +4,13 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.AssignmentsLoader
 import unnamed.Observable4
-import unnamed.PobQuickFiltersApi
-import unnamed.PobQuickFiltersMapper
+import unnamed.PobApi
+import unnamed.QuickFilterMapperContract
 import unnamed.QuickFilter
 
 class PobQuickFiltersQueryImpl @Inject constructor(
-    private val api: PobQuickFiltersApi,
-    private val mapper: PobQuickFiltersMapper,
+    private val api: PobApi,
+    private val mapper: QuickFilterMapperContract,
     private val request: RequestWithSession
 ) : AssignmentsLoader {
 
@@ -21,6 +21,6 @@ class PobQuickFiltersQueryImpl @Inject constructor(
     override fun run(): Observable4<List<QuickFilter>> = request.run {
         api.getFilters()
     }
-        .map { it.items().orEmpty() }
-        .map { it.map { item -> mapper.toQuickFilter(item) } }
+        .map { it.items.orEmpty() }
+        .map { it.map { item -> mapper.mapDto(item) } }
 }

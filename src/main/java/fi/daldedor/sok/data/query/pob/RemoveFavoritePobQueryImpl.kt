@@ -15,6 +15,6 @@ class RemoveFavoritePobQueryImpl @Inject constructor(
      * error from the session-wrapped delete call.
      */
     override fun findPob(pobId: String) = requestWithSession.run {
-        api.deletePob(pobId).toObservable()
+        api.getPob(pobId).toObservable<Unit>()
     }.ignoreElements()
 }

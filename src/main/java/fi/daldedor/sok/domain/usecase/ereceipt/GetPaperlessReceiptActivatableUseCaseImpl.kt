@@ -5,10 +5,10 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.ExecuteUseCase
 import io.reactivex.Observable
-import unnamed.ReceiptDataSource
+import unnamed.ReceiptDataSource2
 
 class GetPaperlessReceiptActivatableUseCaseImpl @Inject constructor(
-    private val ereceiptSettingsRepo: ReceiptDataSource
+    private val ereceiptSettingsRepo: ReceiptDataSource2
 ): ExecuteUseCase {
 
     /**

@@ -5,10 +5,10 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.IsUserHasScardVisaUseCase
 import io.reactivex.Observable
-import unnamed.ReceiptDataSource
+import unnamed.ReceiptDataSource2
 
 class IsUserHasScardVisaUseCaseImpl @Inject constructor(
-    private val ereceiptSettingsRepo: ReceiptDataSource
+    private val ereceiptSettingsRepo: ReceiptDataSource2
 ): IsUserHasScardVisaUseCase {
 
     /**

@@ -6,15 +6,15 @@ import kotlin.Pair
 import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.OpeningHours
-import unnamed.PobDataSource
+import unnamed.PobDataSource3
 import unnamed.PoBOpeningTimes
 
 class GetPobOpeningHoursUsecaseImpl @Inject constructor(
-    private val repo: PobDataSource,
+    private val repo: PobDataSource3,
 ) : OpeningHours {
     /**
      * Only the data payload is mapped, to a pair of the place's name and its opening times.
      */
     override fun execute(pobId: String): Observable4<DataStatus<Pair<String, PoBOpeningTimes>>> =
-        repo.getPobById(pobId).mapData { it.name to it.pobOpeningTimes }
+        repo.getPoBDetails(pobId).mapData { it.name to it.pobOpeningTimes }
 }

@@ -23,7 +23,7 @@ class GetSDashboardWidgetWebViewUseCaseImpl @Inject constructor(
                 .buildUpon()
                 .appendQueryParameter("widget", widgetId)
                 .build()
-            WebViewWidgetConfiguration(url = uri, headers = dashboard.headers)
+            WebViewWidgetConfiguration(launchUrl = uri, headers = dashboard.headers)
         }
     }
 }

@@ -17,7 +17,7 @@ import unnamed.LoadResult
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import unnamed.PobDataSource
 import unnamed.PobListFetcher
-import unnamed.PobRepository
+import unnamed.PobRepository3
 import unnamed.UiAction
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOn
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.onStart
 internal class FavoritePobsViewModelImpl constructor(
     private val getFavoritePobsUseCase: GetFavoritePobsUseCase,
     private val getSuggestedPobsUseCase: PobListFetcher,
-    private val addPobAsFavoriteUsecase: PobRepository,
+    private val addPobAsFavoriteUsecase: PobRepository3,
     private val removePobAsFavoriteUsecase: PobDataSource,
     snowplow: AnalyticsSnowplow,
     private val coroutineScope: CoroutineScopeOwner,

@@ -146,6 +146,10 @@ private fun TermsScreenPreview() {
 
     override fun onStart() {}
 
+    override fun onResume() {}
+
+    override fun onPause() {}
+
     override fun bottomButtonPressed() {}
 
     override fun refresh() {}

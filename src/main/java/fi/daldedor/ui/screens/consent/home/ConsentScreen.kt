@@ -79,8 +79,8 @@ private fun Content(
                 RectangularProgressButtonWithLoading(
                     text = stringResource(fi.daldedor.R.string.fw_consents_intro_button_essential),
                     textColor = ColorPalette.onSurface(),
-                    isEnabled = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.ENABLED,
-                    isLoading = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
+                    enabled = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.ENABLED,
+                    loading = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
                     backgroundColor = ColorPalette.surface(),
                     hasBorder = true,
                     onClick = { viewModel.acceptOnlyMandatory() },
@@ -91,8 +91,8 @@ private fun Content(
                 RectangularProgressButtonWithLoading(
                     text = stringResource(fi.daldedor.R.string.fw_consents_intro_button_allow),
                     textColor = ColorPalette.onHighlight(),
-                    isEnabled = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.ENABLED,
-                    isLoading = allButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
+                    enabled = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.ENABLED,
+                    loading = allButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
                     backgroundColor = ColorPalette.highlight(),
                     hasBorder = false,
                     onClick = { viewModel.bottomButtonPressed() },

@@ -59,7 +59,7 @@ internal class ConsentScreenViewModelImpl(
     private var denyButtonState = AtomicValue(ButtonStatus.ENABLED)
 
     override fun onStart() {
-        super.onStart()
+        super<BaseViewModelImpl>.onStart()
         // Both trackers record the first-layer display each time onStart runs, not just once per
         // screen.
         snowplow.trackView("RegistrationCollectingAnalyticsMain", ConsentAnalyticsEvents.screenView())
@@ -85,12 +85,12 @@ internal class ConsentScreenViewModelImpl(
         usercentricsUtil.trackEvent(UsercentricsAnalyticsEventType.ACCEPT_ALL_FIRST_LAYER)
         // flowOn moves the use case's upstream work onto the default dispatcher; collection stays
         // in viewModelScope.
-        val agreementResult = acceptCmpAgreementUseCase(categoryFilterKey = AgreementKind.CategoryKey.MANDATORY)
+        val agreementResult = acceptCmpAgreementUseCase.fetch(AgreementKind.CategoryKey.MANDATORY)
             .flowOn(Dispatchers.IO)
         viewModelScope.launch {
             agreementResult.collect {
                 when (it) {
-                    is CachedCardResponse.Loading -> {
+                    is CachedCardResponse.Loading<*> -> {
                         // While loading, the pressed button shows progress and the other is
                         // disabled so a second choice can't start. Nothing here resets them to
                         // ENABLED.
@@ -98,7 +98,7 @@ internal class ConsentScreenViewModelImpl(
                         acceptButtonState.value = ButtonStatus.DISABLED
                     }
 
-                    is CachedCardResponse.Error -> {
+                    is CachedCardResponse.Error<*> -> {
                         // On failure the stored filters are cleared before closing. If clearing
                         // fails too, the dialog still closes the screen.
                         consentRepo.clearFilters()
@@ -108,14 +108,14 @@ internal class ConsentScreenViewModelImpl(
                                 router.close()
                             }, onError = {
                                 view.showErrorDialog(
-                                    title = resourceProvider.getString(R.string.common_errors_tryagain),
+                                    message = resourceProvider.getString(R.string.common_errors_tryagain),
                                 ) {
                                     router.close()
                                 }
                             })
                     }
 
-                    is CachedCardResponse.Success -> {
+                    is CachedCardResponse.Success<*> -> {
                         // On success the filter state is read rather than cleared; the screen
                         // closes whether that completes or errors.
                         consentRepo.getFilterState()
@@ -125,7 +125,7 @@ internal class ConsentScreenViewModelImpl(
                                 router.close()
                             }, onError = {
                                 view.showErrorDialog(
-                                    title = resourceProvider.getString(R.string.common_errors_tryagain),
+                                    message = resourceProvider.getString(R.string.common_errors_tryagain),
                                 ) {
                                     router.close()
                                 }
@@ -146,14 +146,14 @@ internal class ConsentScreenViewModelImpl(
         viewModelScope.launch {
             agreementResult.collect {
                 when (it) {
-                    is CachedCardResponse.Loading -> {
+                    is CachedCardResponse.Loading<*> -> {
                         // Roles swap from bottomButtonPressed: the mandatory button shows progress
                         // and the all button is disabled.
                         acceptButtonState.value = ButtonStatus.LOADING
                         denyButtonState.value = ButtonStatus.DISABLED
                     }
 
-                    is CachedCardResponse.Success -> {
+                    is CachedCardResponse.Success<*> -> {
                         // After a successful denial the stored filters are cleared on the io
                         // scheduler, then the screen closes on the main thread.
                         consentRepo.clearFilters()
@@ -163,18 +163,18 @@ internal class ConsentScreenViewModelImpl(
                                 router.close()
                             }, onError = { e ->
                                 view.showErrorDialog(
-                                    title = resourceProvider.getString(R.string.common_errors_tryagain),
+                                    message = resourceProvider.getString(R.string.common_errors_tryagain),
                                 ) {
                                     router.close()
                                 }
                             })
                     }
 
-                    is CachedCardResponse.Error -> {
+                    is CachedCardResponse.Error<*> -> {
                         // No filter cleanup on this path; the dialog's callback is the only route
                         // to closing the screen.
                         view.showErrorDialog(
-                            title = resourceProvider.getString(R.string.common_errors_tryagain),
+                            message = resourceProvider.getString(R.string.common_errors_tryagain),
                         ) {
                             router.close()
                         }

@@ -60,21 +60,21 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 defaultRegistryContexts()
             )
-            router.openForYou()
+            router.openCouponsHome()
         } else if (destination is DeepLinkDestination.BonusPurchases) {
             trackSnowplowEvent(
                 "DeeplinkBonusFront",
                 source,
                 defaultRegistryContexts()
             )
-            router.openBonus()
+            router.openBonusSummary()
         } else if (destination is DeepLinkDestination.PreviousMonthBonusPurchases) {
             trackSnowplowEvent(
                 "DeeplinkBonusPastMonth",
                 source,
                 defaultRegistryContexts()
             )
-            router.openBonusPastMonth()
+            router.openBonusSummaryFull()
         } else if (destination is DeepLinkDestination.Cards) {
             // Card links report to both trackers, pass `bank` as the navigation target, and all
             // open the same cards screen through `handleByUserType`.
@@ -87,7 +87,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openCards() })
+            handleByUserType({ router.openBankCards() })
         } else if (destination is DeepLinkDestination.XPay) {
             trackPageView(
                 "DeeplinkCardsXpay",
@@ -98,7 +98,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openCards() })
+            handleByUserType({ router.openBankCards() })
         } else if (destination is DeepLinkDestination.RepaymentHoliday) {
             // The page view action and the Snowplow action differ in letter case here, so the two
             // trackers record different strings.
@@ -111,7 +111,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openCards() })
+            handleByUserType({ router.openBankCards() })
         } else if (destination is DeepLinkDestination.DueDate) {
             trackPageView(
                 "DeeplinkCardsDueDate",
@@ -122,7 +122,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openCards() })
+            handleByUserType({ router.openBankCards() })
         } else if (destination is DeepLinkDestination.CardApplication) {
             trackPageView(
                 "DeeplinkCardsNewCardApplication",
@@ -133,7 +133,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openCards() })
+            handleByUserType({ router.openBankCards() })
         } else if (destination is DeepLinkDestination.CreditIncrease) {
             trackPageView(
                 "DeeplinkCardChangeCreditLimitPage",
@@ -144,7 +144,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openCards() })
+            handleByUserType({ router.openBankCards() })
         } else if (destination is DeepLinkDestination.Pin) {
             trackPageView(
                 "DeeplinkCardsCheckPIN",
@@ -155,7 +155,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openCards() })
+            handleByUserType({ router.openBankCards() })
         } else if (destination is DeepLinkDestination.SetPin) {
             trackPageView(
                 "DeeplinkCardsSetPIN",
@@ -166,7 +166,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openCards() })
+            handleByUserType({ router.openBankCards() })
         } else if (destination is DeepLinkDestination.ChangePin) {
             trackPageView(
                 "DeeplinkCardsChangePIN",
@@ -177,7 +177,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openCards() })
+            handleByUserType({ router.openBankCards() })
         } else if (destination is DeepLinkDestination.MyDetails) {
             trackPageView(
                 "DeeplinkMeSectionOwninformationPage",
@@ -190,7 +190,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 joinSokBankWithoutYrp()
             )
-            router.openOwnInformation()
+            router.openUserInfoScreen()
         } else if (destination is DeepLinkDestination.MarketingConsents) {
             trackPageView(
                 "DeeplinkMeSectionMarketingPermits",
@@ -201,14 +201,14 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 joinSokBankWithoutYrp()
             )
-            router.openMarketingPermissions()
+            router.openUserInfoMarketing()
         } else if (destination is DeepLinkDestination.Receipts) {
             trackSnowplowEvent(
                 "DeeplinkeReceiptFront",
                 source,
                 defaultRegistryContexts()
             )
-            router.openReceipts()
+            router.openEReceipts()
         } else if (destination is DeepLinkDestination.Messages) {
             trackPageView(
                 "DeeplinkMessageCenterHome",
@@ -223,7 +223,7 @@ class DeepLinkPresenterImpl @Inject constructor(
             // message center fallback instead of the default screen.
             handleByUserType(
                 action = { router.openMessages() },
-                fallback = { router.openMessageCenterFallback() }
+                fallback = { router.openMessagesNoInbox() }
             )
         } else if (destination is DeepLinkDestination.MyPurchases) {
             trackSnowplowEvent(
@@ -243,7 +243,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 joinSokBankWithoutYrp()
             )
-            router.openNotificationSettings()
+            router.openUserAndSettingsProfile()
         } else if (destination is DeepLinkDestination.Saver) {
             trackPageView(
                 "DeeplinkRoboFrontPage",
@@ -338,7 +338,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openLoans() })
+            handleByUserType({ router.openLoansHome() })
         } else if (destination is DeepLinkDestination.Slaina) {
             trackPageView(
                 "DeeplinkSloanFrontPage",
@@ -349,7 +349,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openSlaina() })
+            handleByUserType({ router.openSLoan() })
         } else if (destination is DeepLinkDestination.Mortgage) {
             trackPageView(
                 "DeeplinkMortgageFrontPage",
@@ -360,7 +360,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openMortgage() })
+            handleByUserType({ router.openHomeLoan() })
         } else if (destination is DeepLinkDestination.OnlineSalary) {
             trackPageView(
                 "DeeplinkEsalaryFrontPage",
@@ -371,7 +371,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 bank
             )
-            handleByUserType({ router.openOnlineSalary() })
+            handleByUserType({ router.openESalary() })
         } else if (destination is DeepLinkDestination.LatestBenefits) {
             trackSnowplowEvent(
                 "DeeplinkForYouNewest",
@@ -379,35 +379,35 @@ class DeepLinkPresenterImpl @Inject constructor(
                 defaultRegistryContexts()
             )
             // The coupon links differ only in event name and sorting type.
-            router.openCoupons(CouponsSortingType.LATEST)
+            router.openCouponsSorted(CouponsSortingType.LATEST)
         } else if (destination is DeepLinkDestination.MyFavorites) {
             trackSnowplowEvent(
                 "DeeplinkForYouMyFavorites",
                 source,
                 defaultRegistryContexts()
             )
-            router.openCoupons(CouponsSortingType.FAVORITES)
+            router.openCouponsSorted(CouponsSortingType.FAVORITES)
         } else if (destination is DeepLinkDestination.Nearby) {
             trackSnowplowEvent(
                 "DeeplinkForYouNearest",
                 source,
                 defaultRegistryContexts()
             )
-            router.openCoupons(CouponsSortingType.NEARBY)
+            router.openCouponsSorted(CouponsSortingType.NEARBY)
         } else if (destination is DeepLinkDestination.StillEligible) {
             trackSnowplowEvent(
                 "DeeplinkForYouStillValid",
                 source,
                 defaultRegistryContexts()
             )
-            router.openCoupons(CouponsSortingType.STILLVALID)
+            router.openCouponsSorted(CouponsSortingType.STILLVALID)
         } else if (destination is DeepLinkDestination.BestBenefits) {
             trackSnowplowEvent(
                 "DeeplinkForYouBestBenefits",
                 source,
                 defaultRegistryContexts()
             )
-            router.openCoupons(CouponsSortingType.BEST)
+            router.openCouponsSorted(CouponsSortingType.BEST)
         } else if (destination is DeepLinkDestination.Authenticate) {
             // The action is a no-op, so this link can only navigate through the fallback branch of
             // `handleByUserType`. No analytics event is sent for it.
@@ -421,7 +421,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 SnowplowEventFactory.createOfferContext(destination.id),
                 defaultRegistryContexts()
             )
-            router.openCoupon(destination.id)
+            router.openCouponDetails(destination.id)
         } else if (destination is DeepLinkDestination.Investments) {
             trackPageView(
                 "DeeplinkInvestmentsFrontPage",
@@ -454,25 +454,25 @@ class DeepLinkPresenterImpl @Inject constructor(
             )
         } else if (destination is DeepLinkDestination.FinancialInfo) {
             // These three links navigate without recording any analytics event.
-            router.openFinancialInfo()
+            router.openUserInfo()
         } else if (destination is DeepLinkDestination.Prohibitions) {
-            router.openProhibitions()
+            router.openUserInfoTab()
         } else if (destination is DeepLinkDestination.Incentives) {
-            router.openIncentives()
+            router.openUserInfoProfile()
         } else if (destination is DeepLinkDestination.TwelveMonthView) {
             trackSnowplowEvent(
                 "DeeplinkBenefits12Months",
                 source,
                 defaultRegistryContexts()
             )
-            router.openTwelveMonthBenefits()
+            router.openBonus12Months()
         } else if (destination is DeepLinkDestination.CardSetupAndroid) {
             trackSnowplowEvent(
                 "DeeplinkMobileBonus",
                 source,
                 defaultRegistryContexts()
             )
-            router.openMobileBonus()
+            router.openBonusSummaryMain()
         } else if (destination is DeepLinkDestination.Private) {
             trackPageView(
                 "DeeplinkPrivateFrontPage",
@@ -496,7 +496,7 @@ class DeepLinkPresenterImpl @Inject constructor(
                 source,
                 defaultRegistryContexts()
             )
-            router.openPersonnel()
+            router.openUserAndSettings()
         } else if (destination is DeepLinkDestination.ItemDetail) {
             val id = destination.id
             // The item id is sent as event data, and the SOK registry value is sent as the event
@@ -507,49 +507,49 @@ class DeepLinkPresenterImpl @Inject constructor(
                 id,
                 sok
             )
-            router.openPoBPage(id)
+            router.openPobDetails(id)
         } else if (destination is DeepLinkDestination.KycCheck) {
             trackSnowplowEvent(
                 "DeeplinkKyc",
                 source,
                 bank
             )
-            router.openKyc()
+            router.openKycInformation()
         } else if (destination is DeepLinkDestination.CardSetupBarcode) {
             trackSnowplowEvent(
                 "DeeplinkSEtukorttiBarcode",
                 source,
                 defaultRegistryContexts()
             )
-            router.openCardSetupBarcode()
+            router.openSokHome()
         } else if (destination is DeepLinkDestination.Branches) {
             trackSnowplowEvent(
                 "DeeplinkPoBSearch",
                 source,
                 defaultRegistryContexts()
             )
-            router.openPoBSearch()
+            router.openSearchForPobs()
         } else if (destination is DeepLinkDestination.Benefits) {
             trackSnowplowEvent(
                 "DeeplinkForYouBenefits",
                 source,
                 defaultRegistryContexts()
             )
-            router.openBenefits()
+            router.openBenefitCoupons()
         } else if (destination is DeepLinkDestination.CurrentAffairs) {
             trackSnowplowEvent(
                 "DeeplinkForYouTopical",
                 source,
                 defaultRegistryContexts()
             )
-            router.openTopical()
+            router.openTopicalCoupons()
         } else if (destination is DeepLinkDestination.WhatIsBonus) {
             trackSnowplowEvent(
                 "DeeplinkBonusBrands",
                 source,
                 defaultRegistryContexts()
             )
-            router.openBonusBrands()
+            router.openBrandsList()
         } else if (destination is DeepLinkDestination.StillSavingMonthly) {
             // This event is recorded with the bank registry (the investments part's), unlike the
             // other non-bank links, which use the default registries.
@@ -562,7 +562,7 @@ class DeepLinkPresenterImpl @Inject constructor(
             // The event above is sent whether or not the feature is enabled. Navigation happens
             // only when `MONTHLY_FUND_SAVING` is enabled; otherwise the link is silently ignored.
             if (isFeatureEnabledUseCase.isFeatureEnabled(Feature.MONTHLY_FUND_SAVING)) {
-                router.openMonthlySaving()
+                router.openFundCatalog()
             }
         } else if (destination is DeepLinkDestination.Fallback) {
             // Unrecognised links are only logged; no event is tracked and no screen is opened.
@@ -647,7 +647,7 @@ class DeepLinkPresenterImpl @Inject constructor(
      */
     private fun handleByUserType(
         action: () -> Unit,
-        fallback: () -> Unit = { router.openDefault() }
+        fallback: () -> Unit = { router.openBankActivation() }
     ) {
         when {
             // This is checked first, so when both flags are true only `action` runs.
@@ -658,7 +658,7 @@ class DeepLinkPresenterImpl @Inject constructor(
     }
 
     private fun openPurchase(section: String) {
-        router.openPurchase(section)
+        router.openOmoSection(section)
     }
 
     /**
@@ -683,11 +683,11 @@ class DeepLinkPresenterImpl @Inject constructor(
                         }
                         // An activated adult goes straight to the feature.
                         !status.isUnderAge && status.isActivated -> {
-                            router.openRobo()
+                            router.openRoboProgress()
                         }
                         // A non-activated adult is sent to onboarding instead.
                         !status.isUnderAge && !status.isActivated -> {
-                            router.openRoboOnboarding()
+                            router.openRoboSetupGoal()
                         }
                     }
                 },

@@ -85,7 +85,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
     private val widgetsViewModel: WidgetsViewModelImpl by lazy {
         ViewModelProvider(this, viewModelFactoryProvider.getViewModelFactory())
             .get(WidgetsViewModelImpl::class.java).apply {
-                setLoadingStateHolder(widgetsLifecycleOwner)
+                loadingStateHolder = widgetsLifecycleOwner
             }
     }
 
@@ -227,18 +227,18 @@ class HomeFragment : RxBaseFragment(), HomeView {
             // take(1) reads only the current list state, once per STARTED entry, and copies its
             // expanded flag back into the view model.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                val cardsAndAccountsViewModel = widgetsViewModel.getWidgetsModuleViewModel()
-                cardsAndAccountsViewModel.getListState()
+                val cardsAndAccountsViewModel = widgetsViewModel.cardsAndAccountsViewModel
+                cardsAndAccountsViewModel.listState
                     .take(1)
                     .collect {
-                        cardsAndAccountsViewModel.setListExpanded(it.isExpandedState())
+                        cardsAndAccountsViewModel.storeListState(it.isExpandedState())
                     }
             }
         }
 
         // Collection restarts on every STARTED entry; only ShowGenericError produces a toast,
         // other events are ignored here.
-        with(widgetsViewModel.getEvents()) {
+        with(widgetsViewModel.eventFlow) {
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                     collect { event ->

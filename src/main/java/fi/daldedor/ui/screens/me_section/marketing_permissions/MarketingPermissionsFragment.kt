@@ -29,7 +29,7 @@ import unnamed.DisclaimerInfo
 import unnamed.DisplayUtils
 import unnamed.DrawableSpan
 import unnamed.IntentResultContract
-import unnamed.MarketingPermissionsBinding
+import unnamed.FragmentUpdateMarketingPermissionsBinding
 import unnamed.MarketingPermissionsInjector
 import unnamed.MarketingPermissionsViewModel
 import unnamed.ResourceResolver
@@ -49,7 +49,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
         }
     }
 
-    lateinit var binding: MarketingPermissionsBinding
+    lateinit var binding: FragmentUpdateMarketingPermissionsBinding
 
     private var enterPressed = false
 
@@ -116,28 +116,28 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
 
         lifecycle.addObserver(viewModel.lifecycleObserver)
 
-        binding.emailSection.toggle.setOnCheckedChangeListener(emailCheckedListener)
+        binding.emailToggle.toggle.setOnCheckedChangeListener(emailCheckedListener)
         // Only records that Enter was pressed. Returning false lets the switch handle the key
         // itself and toggle, and that toggle reaches the checked listener with the flag set.
-        binding.emailSection.toggle.setOnKeyListener { _, keyCode, event ->
+        binding.emailToggle.toggle.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 enterPressed = true
             }
 
             false
         }
-        binding.phoneSection.toggle.setOnCheckedChangeListener(phoneCheckedListener)
-        binding.phoneSection.toggle.setOnKeyListener { _, keyCode, event ->
+        binding.mobileToggle.toggle.setOnCheckedChangeListener(phoneCheckedListener)
+        binding.mobileToggle.toggle.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 enterPressed = true
             }
 
             false
         }
-        binding.policyRow.root.setFocusHighlightWithAction {
+        binding.emailItem.root.setFocusHighlightWithAction {
             viewModel.onAddEmailClicked()
         }
-        binding.termsRow.root.setFocusHighlightWithAction {
+        binding.mobileItem.root.setFocusHighlightWithAction {
             viewModel.onAddPhoneClicked()
         }
         binding.moreInfoLink.setFocusHighlightWithAction {
@@ -149,9 +149,9 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
             loadingDialog = SpinnerDialog(this, { activity?.onBackPressed() })
         }
 
-        binding.toolbarContainer.root.setTopMarginEqualsStatusBarAndToolbar()
+        binding.topDivider.root.setTopMarginEqualsStatusBarAndToolbar()
 
-        binding.privacyText.run {
+        binding.bankRegisterText.run {
             setFocusHighlightWithAction {
                 viewModel.onBankRegisterClicked()
             }
@@ -167,7 +167,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
             )
         }
 
-        binding.contactText.run {
+        binding.sgroupRegisterText.run {
             setFocusHighlightWithAction {
                 viewModel.onCoopRegisterClicked()
             }
@@ -195,11 +195,11 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
     }
 
     override fun setEnabled(enabled: Boolean) {
-        binding.emailSection.setSwitchChecked(enabled)
+        binding.emailToggle.setSwitchChecked(enabled)
     }
 
     override fun setLoading(loading: Boolean) {
-        binding.phoneSection.setSwitchChecked(loading)
+        binding.mobileToggle.setSwitchChecked(loading)
     }
 
     override fun showError() {
@@ -282,32 +282,32 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
             // unchecked, so no stored consent is shown or changed. The same rule is applied to the
             // phone section below.
             if (contactInformation.email.isEmpty()) {
-                binding.emailSection.setHint(getString(R.string.common_settings_me_no_email_address))
-                binding.setEmailGroupVisibility(View.VISIBLE)
-                binding.emailSection.setSwitchVisible(false)
-                binding.emailSection.setSwitchEnabled(false)
-                binding.emailSection.setSwitchChecked(false)
+                binding.emailToggle.setHint(getString(R.string.common_settings_me_no_email_address))
+                binding.setEmailVisibility(View.VISIBLE)
+                binding.emailToggle.setSwitchVisible(false)
+                binding.emailToggle.setSwitchEnabled(false)
+                binding.emailToggle.setSwitchChecked(false)
             } else {
-                binding.emailSection.setHint(null)
-                binding.setEmailGroupVisibility(View.GONE)
-                binding.emailSection.setSwitchVisible(true)
-                binding.emailSection.setSwitchEnabled(true)
+                binding.emailToggle.setHint(null)
+                binding.setEmailVisibility(View.GONE)
+                binding.emailToggle.setSwitchVisible(true)
+                binding.emailToggle.setSwitchEnabled(true)
                 // When an address exists, the switch shows the stored consent value.
-                binding.emailSection.setSwitchChecked(contactInformation.allowEmailMarketing)
+                binding.emailToggle.setSwitchChecked(contactInformation.allowEmailMarketing)
             }
 
             if (contactInformation.phone.isEmpty()) {
-                binding.phoneSection.setHint(getString(R.string.common_settings_me_no_mobilephone_number))
-                binding.setPhoneGroupVisibility(View.VISIBLE)
-                binding.phoneSection.setSwitchVisible(false)
-                binding.phoneSection.setSwitchEnabled(false)
-                binding.phoneSection.setSwitchChecked(false)
+                binding.mobileToggle.setHint(getString(R.string.common_settings_me_no_mobilephone_number))
+                binding.setMobileVisibility(View.VISIBLE)
+                binding.mobileToggle.setSwitchVisible(false)
+                binding.mobileToggle.setSwitchEnabled(false)
+                binding.mobileToggle.setSwitchChecked(false)
             } else {
-                binding.phoneSection.setHint(null)
-                binding.setPhoneGroupVisibility(View.GONE)
-                binding.phoneSection.setSwitchVisible(true)
-                binding.phoneSection.setSwitchEnabled(true)
-                binding.phoneSection.setSwitchChecked(contactInformation.allowPhoneMarketing)
+                binding.mobileToggle.setHint(null)
+                binding.setMobileVisibility(View.GONE)
+                binding.mobileToggle.setSwitchVisible(true)
+                binding.mobileToggle.setSwitchEnabled(true)
+                binding.mobileToggle.setSwitchChecked(contactInformation.allowPhoneMarketing)
             }
         }
     }

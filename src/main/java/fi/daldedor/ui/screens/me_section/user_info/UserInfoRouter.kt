@@ -61,7 +61,7 @@ class UserInfoRouter @Inject constructor(
     override fun openAddress(address: String?) {
         forward(
             tag = MainPageScreensType.USER_INFO_ADDRESS.toString(),
-            bundle = UserInfoFragment.factory.createBundle(
+            bundle = UserInfoFragment.createAddressArgs(
                 address
             )
         )

@@ -8,12 +8,13 @@ import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import javax.inject.Inject
 import unnamed.ActivityNonetworkBinding
 import unnamed.App
-import unnamed.ComponentBuilder
+import unnamed.DaggerNoNetworkComponent
 import unnamed.FeatureView
-import unnamed.FragmentInjector
+import unnamed.NoNetworkInjector as FragmentInjector
 import unnamed.NoNetworkActivityPresenter
 import unnamed.NoNetworkComponent
 import unnamed.NoNetworkFragment
@@ -21,7 +22,7 @@ import unnamed.NoNetworkModule
 import unnamed.ScreenComponents
 import unnamed.viewBinding
 
-class NoNetworkActivity : RxBaseActivity(), FeatureView, FragmentInjector {
+class NoNetworkActivity : RxBaseActivity(), FeatureView, FragmentInjector, ToastHost {
     val binding by viewBinding(ActivityNonetworkBinding::inflate)
 
     private val toolBarPresenter = CommonStyledToolBarPresenter()
@@ -36,14 +37,14 @@ class NoNetworkActivity : RxBaseActivity(), FeatureView, FragmentInjector {
         get() = binding.toast
 
     override fun setupView() {
-        component = ComponentBuilder.create()
+        component = DaggerNoNetworkComponent.builder()
             .appComponent((application as App).appComponent)
             .screenComponents(
                 ScreenComponents(
-                    context = this,
-                    contentWithFooterButtonConfig = ContentWithFooterButton.defaultConfig(),
-                    footerButtonPresenter = footerButtonPresenter,
-                    toolbarPresenter = toolBarPresenter
+                    view = this,
+                    containerId = ContentWithFooterButton.CONTENT_ID,
+                    commonButtonPresenter = footerButtonPresenter,
+                    commonToolBarPresenter = toolBarPresenter
                 )
             ).build()
         component.inject(this)
@@ -72,7 +73,7 @@ class NoNetworkActivity : RxBaseActivity(), FeatureView, FragmentInjector {
             // Both shared presenters are bound to their views here; they are the same instances
             // passed into ScreenComponents in setupView.
             toolBarPresenter.attachToolBar(toolBar)
-            footerButtonPresenter.bindButton(footer.buttonView)
+            footerButtonPresenter.attachButton(footer.buttonView)
             toolBar.setTopMarginEqualsStatusBar()
         }
     }

@@ -3,7 +3,7 @@ package fi.daldedor.ui.screens.nonetwork.fragment
 import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultContexts
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.data.errorhandling.errors.NoInternetConnectionError
 import io.reactivex.rxkotlin.subscribeBy
@@ -11,11 +11,11 @@ import javax.inject.Inject
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.NoNetworkPresenter
-import unnamed.NoNetworkRouter
+import unnamed.Resettable2 as NoNetworkRouter
 import unnamed.NoNetworkView
 import unnamed.ScreenItemsSource
 import unnamed.ToolbarView
-import unnamed.ViewAnalytics
+import unnamed.MatomoTracker as ViewAnalytics
 
 @SuppressLint("CheckResult")
 class NoNetworkPresenterImpl @Inject constructor(
@@ -38,15 +38,15 @@ class NoNetworkPresenterImpl @Inject constructor(
                     when (it) {
                         FragmentEvent.CREATE_VIEW -> {
                             piwikAnalytics.fireViewShow(view)
-                            analyticsSnowplow.trackView(view.getScreenName(), defaultContexts())
+                            analyticsSnowplow.trackView(view.screenName, defaultContexts())
                         }
 
                         // Button text, toolbar state and click handler are reapplied on every
                         // resume, because the shared button presenter is paused on PAUSE.
                         FragmentEvent.RESUME -> {
-                            commonButtonPresenter.setButtonText(view.getButtonText())
+                            commonButtonPresenter.setButtonData(view.createRetryButton())
                             commonToolBarPresenter.setToolbarState(
-                                toolbarState = view.getToolbarState()
+                                view.getToolbarConfig()
                             )
 
                             commonButtonPresenter.setOnClick {

@@ -80,7 +80,7 @@ class OrderPinPresenterImpl @Inject constructor(private val view: OrderPinView,
     }
 
     override fun dismiss() {
-        analyticsMatomo.fireEvent(CardMatomoEvents.instance.cardDetailsFeesOutlink())
+        analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsFeesOutlink())
         analyticsSnowplow.trackEvent(SnowplowEvents.getOrderCardPinOutlinkFees())
     }
 
@@ -99,7 +99,7 @@ class OrderPinPresenterImpl @Inject constructor(private val view: OrderPinView,
      * when ordering fails or the view is destroyed first.
      */
     private fun orderPin() {
-        analyticsMatomo.fireEvent(CardMatomoEvents.instance.cardDetailsOrderCardPinConfirm())
+        analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsOrderCardPinConfirm())
         analyticsSnowplow.trackEvent(SnowplowEvents.getConfirm())
 
         interactor

@@ -28,7 +28,7 @@ class RegionInfoPresenterImpl @Inject constructor(
         private val analyticsSnowplow: AnalyticsSnowplow
 ) : RegionInfoPresenter {
 
-    private val matomoEvent: MatomoEvent = CardMatomoEvents.instance.cardDetailsRangeInfoOverlayReturn()
+    private val matomoEvent: MatomoEvent = CardMatomoEvents.cardDetailsRangeInfoOverlayReturn()
 
     /**
      * Subscribed in the constructor; takeUntil passes the DESTROY event through and then
@@ -63,7 +63,7 @@ class RegionInfoPresenterImpl @Inject constructor(
      * Called from the fragment's onDestroyView, so it fires on each view teardown.
      */
     override fun trackClose() {
-        analytics.fireEvent(CardMatomoEvents.instance.cardDetailsRangeLimitsReturn())
+        analytics.fireEvent(CardMatomoEvents.cardDetailsRangeLimitsReturn())
         analyticsSnowplow.trackEvent(SnowplowEvents.instance.rangeLimitsReturn)
     }
 

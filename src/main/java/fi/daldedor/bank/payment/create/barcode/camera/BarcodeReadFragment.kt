@@ -22,15 +22,15 @@ import unnamed.BarcodeReadListener
 import unnamed.BarcodeReadPresenter
 import unnamed.ColorResolver
 import unnamed.FragmentPaymentBarCodeReadBinding
-import unnamed.NotifyingFragmentView
-import unnamed.PermissionResolver
+import unnamed.BarcodeReadView
+import androidx.core.content.ContextCompat
 import unnamed.StringValidator
 import unnamed.ToolBarData
 import io.reactivex.subjects.BehaviorSubject
 import unnamed.viewBindingDelegate
 
 class BarcodeReadFragment : RxBaseFragment(), ToastDisplay,
-    NotifyingFragmentView {
+    BarcodeReadView {
 
     companion object Factory {
         fun create(): BarcodeReadFragment {
@@ -38,8 +38,19 @@ class BarcodeReadFragment : RxBaseFragment(), ToastDisplay,
         }
     }
 
-    override val toastView: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
+
+    override val hostView: View
+        get() = toastProvider.hostView
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
+
+    override fun showPopup(title: String, infoText: String) {
+        showDialog(title, infoText)
+    }
 
     private var camera: BarcodeReaderCameraX? = null
 
@@ -76,10 +87,10 @@ class BarcodeReadFragment : RxBaseFragment(), ToastDisplay,
      */
     private fun startCamera() {
         camera = BarcodeReaderCameraX(
-            readFormat = BarcodeReaderCameraX.ReadFormat.BARCODE,
-            cameraPreviewView = binding.viewFinder,
-            activityOwner = viewLifecycleOwner,
-            activityContext = requireContext().applicationContext,
+            format = BarcodeReaderCameraX.ReadFormat.BARCODE,
+            preview = binding.viewFinder,
+            lifecycleOwner = viewLifecycleOwner,
+            applicationContext = requireContext().applicationContext,
             object : BarcodeReaderCameraX.ResultCallback {
 
                 // Results are pushed on the UI thread so subscribers to barcodeSubject run on the
@@ -123,7 +134,7 @@ class BarcodeReadFragment : RxBaseFragment(), ToastDisplay,
         context?.apply {
             // If permission is already granted the camera starts at once; otherwise the result
             // callback starts it, and a denial leaves it off.
-            if (PermissionResolver.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 startCamera()
             } else {
                 requestCameraPermission()
@@ -150,7 +161,7 @@ class BarcodeReadFragment : RxBaseFragment(), ToastDisplay,
         return ToolBarData(
             Style.LIGHT,
             resources.getString(R.string.common_bank_payment_barcode),
-            type = StyledToolBar.RightButtonType.NONE
+            rightButtonType = StyledToolBar.RightButtonType.NONE
         )
     }
 

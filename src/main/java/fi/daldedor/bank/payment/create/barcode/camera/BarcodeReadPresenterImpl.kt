@@ -11,10 +11,10 @@ import unnamed.BarcodeReadPresenter
 import unnamed.MatomoTracker
 import unnamed.NewPaymentAnalytics
 import unnamed.NewPaymentInteractor
-import unnamed.NotifyingFragmentView
+import unnamed.BarcodeReadView
 import unnamed.ProgressButtonView
-import unnamed.ScreenContract
-import unnamed.SnowplowEvents
+import unnamed.BaseScreenContract
+import unnamed.SnowplowEvents3
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import strings.I
@@ -24,8 +24,8 @@ import strings.I
  * scanning continues.
  */
 class BarcodeReadPresenterImpl @Inject constructor(
-    private val view: NotifyingFragmentView,
-    private val router: ScreenContract.Router,
+    private val view: BarcodeReadView,
+    private val router: BaseScreenContract,
     private val interactor: NewPaymentInteractor,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
@@ -50,8 +50,8 @@ class BarcodeReadPresenterImpl @Inject constructor(
     }
 
     override fun onRefresh() {
-        analyticsSnowplow.trackPageView(
-            pageName = "NewPaymentBarcodeReader",
+        analyticsSnowplow.trackView(
+            viewName = "NewPaymentBarcodeReader",
             registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
         )
     }
@@ -63,7 +63,7 @@ class BarcodeReadPresenterImpl @Inject constructor(
 
     override fun onValidBarcode() {
         fillPaymentDetails()
-        router.goToNextScreen()
+        router.openDefault()
     }
 
     /**
@@ -80,7 +80,7 @@ class BarcodeReadPresenterImpl @Inject constructor(
         commonToolBarPresenter.setBackAction {
             analyticsPiwik.fireEvent(NewPaymentAnalytics.returnEvent)
             analyticsSnowplow.trackEvent(
-                SnowplowEvents.returnEvent(I.a(3381))
+                SnowplowEvents3.returnEvent(I.a(3381))
             )
             router.goBack()
         }

@@ -12,7 +12,7 @@ import unnamed.ComposedContract
 import unnamed.MatomoTracker
 import unnamed.NewPaymentAnalytics
 import unnamed.ProgressButtonView
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents3
 import unnamed.ToolbarView
 import strings.I
 
@@ -26,8 +26,8 @@ class VirtualBarcodePresenterImpl @Inject constructor(
     private val analyticsPiwik: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
 ) : BarcodePresenterImpl(
-    contract = contract,
-    barcodeInteractor = interactor,
+    view = contract,
+    interactor = interactor,
     barcodeParser = barcodeParser
 ) {
     /**
@@ -37,7 +37,7 @@ class VirtualBarcodePresenterImpl @Inject constructor(
     override fun onRefresh() {
         analyticsPiwik.fireScreenView(contract.analyticsScreenName)
         analyticsSnowplow.trackView(
-            screenName = "NewPaymentVirtualBarcode",
+            viewName = "NewPaymentVirtualBarcode",
             registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
         )
     }
@@ -49,13 +49,13 @@ class VirtualBarcodePresenterImpl @Inject constructor(
     override fun setupCommonBars() {
         commonButtonPresenter.reset()
         commonButtonPresenter.disable()
-        commonButtonPresenter.bindState(contract.session)
+        commonButtonPresenter.bindState(contract.getSession())
         commonToolBarPresenter.setToolbarState(contract.toolBarConfig)
     }
 
     override fun onValidBarcode() {
         analyticsPiwik.fireEvent(NewPaymentAnalytics.scanBarcodeEvent)
-        analyticsSnowplow.trackEvent(SnowplowEvents.scanBarcodeEvent)
+        analyticsSnowplow.trackEvent(SnowplowEvents3.scanBarcodeEvent)
 
         commonButtonPresenter.enable()
     }
@@ -71,7 +71,7 @@ class VirtualBarcodePresenterImpl @Inject constructor(
     override fun subscribeToCommonActions() {
         commonToolBarPresenter.setBackAction {
             analyticsPiwik.fireEvent(NewPaymentAnalytics.returnEvent)
-            analyticsSnowplow.trackEvent(SnowplowEvents.returnEvent(I.a(13883)))
+            analyticsSnowplow.trackEvent(SnowplowEvents3.returnEvent(I.a(13883)))
             router.goBack()
         }
 
@@ -79,7 +79,7 @@ class VirtualBarcodePresenterImpl @Inject constructor(
         // data.
         commonButtonPresenter.setOnPrimaryClick {
             fillPaymentDetails()
-            router.navigateNext()
+            router.openDefault()
         }
     }
 

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import fi.daldedor.analytics.di.component.AnalyticsComponentHolder
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.flow.update.R
 import fi.daldedor.flow.update.internal.AppUpdater
 import fi.daldedor.flow.update.internal.InAppUpdater
@@ -15,9 +15,10 @@ import fi.daldedor.flow.update.internal.PlayStoreAppUpdater
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import java.util.Locale
 import javax.inject.Inject
+import unnamed.AnalyticsComponentHolder
 import unnamed.DaggerUpdateAppRootComponent
-import unnamed.Presenter
-import unnamed.ScreenMarker
+import unnamed.Marker11
+import unnamed.ScreenMarker2
 import unnamed.SpinnerDialog
 import unnamed.UpdateAppRootBinding
 import unnamed.UpdateAppRootPresenterModule
@@ -27,10 +28,10 @@ import unnamed.isSettled
  * Forced update screen. Offers an in-app update when one is available and falls back to the
  * Play Store otherwise.
  */
-internal class UpdateAppRootActivity : RxBaseActivity(), ScreenMarker {
+internal class UpdateAppRootActivity : RxBaseActivity(), ScreenMarker2, ToastHost {
 
     @Inject
-    lateinit var presenter: Presenter
+    lateinit var presenter: Marker11
 
     private var updater: AppUpdater? = null
 
@@ -44,7 +45,7 @@ internal class UpdateAppRootActivity : RxBaseActivity(), ScreenMarker {
     override fun setupView() {
         DaggerUpdateAppRootComponent.builder()
             .setUpdateAppRootModule(UpdateAppRootPresenterModule(this))
-            .setAnalyticsComponent((application as AnalyticsComponentHolder).getNavigation())
+            .setAnalyticsComponent((application as AnalyticsComponentHolder).navigation2)
             .build()
             .inject(this)
     }
@@ -95,7 +96,7 @@ internal class UpdateAppRootActivity : RxBaseActivity(), ScreenMarker {
             text = when (updater?.type ?: AppUpdater.Type.PLAY_STORE) {
                 AppUpdater.Type.IN_APP -> getString(R.string.fw_general_forcedupdate_button_inappupdate)
                 AppUpdater.Type.PLAY_STORE -> getString(R.string.fw_general_forcedupdate_button)
-            }.toUpperCase(Locale.getDefault())
+            }.uppercase(Locale.getDefault())
 
             // With no updater chosen yet, a click shows the generic service error toast instead.
             setOnDebouncedClickAction {

@@ -2,19 +2,19 @@ package fi.daldedor.flow.update.internal.presentation.root
 
 import com.trello.rxlifecycle2.android.ActivityEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultRegistry
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 import fi.daldedor.util.extensions.takeUntilActivity
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import unnamed.Marker11
 import unnamed.MatomoTracker
-import unnamed.Presenter
-import unnamed.ScreenMarker
+import unnamed.ScreenMarker2
 
 internal class UpdateAppRootPresenterImpl @Inject constructor(
         private val piwikAnalytics: MatomoTracker,
         private val analyticsSnowplow: AnalyticsSnowplow,
-        view: ScreenMarker
-) : Presenter {
+        view: ScreenMarker2
+) : Marker11 {
 
     /**
      * The subscription ends on the activity's DESTROY event, so the presenter stops listening
@@ -45,6 +45,6 @@ internal class UpdateAppRootPresenterImpl @Inject constructor(
      */
     private fun reportInvalidAppVersion() {
         piwikAnalytics.fireScreenView("BlockingErrorInvalidAppVersion")
-        analyticsSnowplow.trackView("BlockingErrorInvalidAppVersion", defaultRegistry())
+        analyticsSnowplow.trackView("BlockingErrorInvalidAppVersion", defaultRegistryContexts())
     }
 }

@@ -47,7 +47,7 @@ class ActivateNotificationsForYrpBankMinorUseCaseImpl @Inject constructor(
             .onErrorResumeNext(justValue(Unit))
 
     private fun enableAnnouncements(): Observable<Unit> {
-        return enableAnnouncementsUseCase.setNotificationsEnabled(true).processStatus()
+        return enableAnnouncementsUseCase.setEnabled(true).processStatus()
     }
 
     private fun enableSavingsNotifications(): Observable<Unit> {

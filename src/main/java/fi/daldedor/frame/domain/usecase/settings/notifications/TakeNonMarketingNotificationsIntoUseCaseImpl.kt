@@ -27,7 +27,7 @@ class TakeNonMarketingNotificationsIntoUseCaseImpl @Inject constructor(
             if (it) {
                 // Each user type has its own activation flow. A new type makes this when fail to
                 // compile until it is handled.
-                when (userRepo.getUser().type) {
+                when (userRepo.user.type) {
                     User.Type.SBANK -> activateNotificationsForBankUser.observeCombinedStatus().asBoolean()
                     User.Type.TUPAS -> activateNotificationsForAOUser.execute().asBoolean()
                 }

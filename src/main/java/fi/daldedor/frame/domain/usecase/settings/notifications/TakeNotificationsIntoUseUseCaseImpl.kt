@@ -3,12 +3,12 @@ package fi.daldedor.frame.domain.usecase.settings.notifications
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.mapData
-import fi.daldedor.util.extensions.toDataStatusObs
+import fi.daldedor.util.extensions.justData as toDataStatusObs
 import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.ActivateAllNotificationsForAOUseCase
 import unnamed.ActivateAllNotificationsForSbankUserUseCase
-import unnamed.BooleanUseCase
+import unnamed.BooleanUseCase2 as BooleanUseCase
 import unnamed.DataStatus
 import unnamed.RegisterNotificationTokenUseCase
 import unnamed.UserSession

@@ -1,7 +1,7 @@
 package fi.daldedor.frame.domain.usecase.settings.notifications
 
 import fi.daldedor.util.extensions.mapData
-import fi.daldedor.util.extensions.toDataStatusObs
+import fi.daldedor.util.extensions.justData as toDataStatusObs
 import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.DataStatus
@@ -16,7 +16,7 @@ class UpdateNotificationTokenUseCaseImpl @Inject constructor(
 ) : UpdateNotificationTokenUseCase {
 
     override fun execute(): Observable<DataStatus<Boolean>> =
-        if (notificationSettingsRepo.isEnabled()) {
+        if (notificationSettingsRepo.isEnabled) {
             // Each token is registered separately, and a failed registration yields false. A token
             // source that completes empty also yields false, but errors from the source itself are
             // not caught.

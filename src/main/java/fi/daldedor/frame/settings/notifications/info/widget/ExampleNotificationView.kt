@@ -9,7 +9,7 @@ import coil.load
 import fi.daldedor.components.animation.fadeOut
 import unnamed.ExampleNotificationBinding
 import unnamed.InstanceHolder3
-import unnamed.getString
+import unnamed.emptyString
 
 class ExampleNotificationView @JvmOverloads constructor(
     context: Context,
@@ -44,7 +44,7 @@ class ExampleNotificationView @JvmOverloads constructor(
             }
         }
 
-    var headingText = InstanceHolder3.getString()
+    var headingText = InstanceHolder3.emptyString()
     set(value) {
         field = value
         // Setting the text does not undo an earlier fade-out; the heading may stay hidden.

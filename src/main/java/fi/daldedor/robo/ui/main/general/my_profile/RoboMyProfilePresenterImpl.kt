@@ -27,7 +27,6 @@ import unnamed.RoboMyProfilePresenter
 import unnamed.SavingGoalItemProvider
 import unnamed.SavingGoalView
 import unnamed.ToolbarView
-import unnamed.peekAndClear
 import unnamed.showError
 import strings.I
 

@@ -17,7 +17,7 @@ interface UserAndSettingsView : RxBaseFragmentView, BaseScreenView, LoadingView,
     fun getSupportFragmentManager(): FragmentManager
     fun showDemoUserDialog()
     fun showServiceSettings(item: Item, allowBack: Boolean)
-    fun updateServiceSettings(item: Item, receiveEvents: Boolean)
+    fun updateServiceSettings(item: Item, isEnabled: Boolean)
     fun setUserFullName(userFullName: String)
     fun refreshScreen()
     fun showSpinner()

@@ -18,9 +18,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import fi.daldedor.R
-import fi.daldedor.components.compose.button.SmobiiliRectangularProgressButton
-import fi.daldedor.components.compose.page.SmobiiliPage
-import fi.daldedor.components.compose.toolbar.SmobiiliToolbar
+import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
+import fi.daldedor.components.compose.page.SimplePage
+import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.compose.brand.SmobiiliTheme
 
 import unnamed.AppColors
@@ -44,20 +44,20 @@ fun CustomerWithoutHouseholdScreen(
     // Only the page chrome and form sit inside the brand theme, so AppTheme typography and colors
     // here resolve under it.
     SmobiiliTheme {
-        SmobiiliPage(
+        SimplePage(
             toolbar = {
-                SmobiiliToolbar(
+                Toolbar(
                     title = if (viewModel.isTupasUser()) EmptyTitle.asText() else stringResource(R.string.common_interrupt),
                     // TUPAS users get no interrupt action
-                    onBackClick = { if (!viewModel.isTupasUser()) viewModel.onInterruptClicked() },
+                    leftButtonCallback = { if (!viewModel.isTupasUser()) viewModel.onInterruptClicked() },
                 )
             },
-            footer = {
-                SmobiiliRectangularProgressButton(
-                    label = stringResource(R.string.fw_registration_tupas_registrationnotpossible_joinbutton_label),
-                    contentColor = PrimaryTextColor,
+            bottomButton = {
+                RectangularProgressButtonWithLoading(
+                    text = stringResource(R.string.fw_registration_tupas_registrationnotpossible_joinbutton_label),
+                    textColor = PrimaryTextColor,
                     backgroundColor = PrimaryButtonColor,
-                    isLoading = false,
+                    loading = false,
                     onClick = { viewModel.onJoinClicked() },
                 )
             },

@@ -10,8 +10,8 @@ class DigiliNavigator @Inject constructor(private val router: FlowRouter) : OnTe
      */
     override fun onTextChanged(text: String?) {
         router.forwardWithoutAnimation(
-            key = "DIGILI_WEB_VIEW",
-            args = text?.let { DigiliActivity.createArgs(it) }
+            tag = "DIGILI_WEB_VIEW",
+            bundle = text?.let { DigiliActivity.createArgs(it) }
         )
     }
 }

@@ -31,7 +31,7 @@ import unnamed.withString
 import io.reactivex.Observable
 
 @Suppress("TooManyFunctions")
-internal class RecipientAndIBANFragment :
+class RecipientAndIBANFragment :
     RxBaseFragment(),
     RecipientAndIBANView,
     ToastDisplay {
@@ -55,7 +55,7 @@ internal class RecipientAndIBANFragment :
      */
     override fun setupComponent() {
         (parentFragment as RecipientAndIBANInjector)
-            .inject(this)
+            .injectRecipient(this)
     }
 
     override fun onCreateView(

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import unnamed.ButtonModel
 import unnamed.ToolbarConfig
 
-internal interface RecipientAndIBANView {
+interface RecipientAndIBANView {
 
     fun getToastView(): View
 

@@ -15,11 +15,12 @@ import javax.inject.Inject
 import unnamed.ComponentSetup
 import unnamed.FragmentPaymentIbanParentBinding
 import unnamed.IbanModule
-import unnamed.LoadingView
+import unnamed.LoadingView12
 import unnamed.ParentIBANTemplatesInjector
 import unnamed.ParentIbanTemplatesComponent
 import unnamed.PaymentTemplatesComponent
 import unnamed.PaymentTemplatesModule
+import unnamed.RecipientAndIBANInjector
 import unnamed.viewBindingDelegate
 
 /**
@@ -28,7 +29,7 @@ import unnamed.viewBindingDelegate
  * templates.
  */
 class ParentIBANTemplatesFragment : RxBaseFragment(), ParentIBANTemplatesView, ToastDisplay, PaymentTemplatesComponent,
-    ComponentSetup {
+    RecipientAndIBANInjector, ComponentSetup {
 
     companion object Factory {
 
@@ -37,15 +38,15 @@ class ParentIBANTemplatesFragment : RxBaseFragment(), ParentIBANTemplatesView, T
     }
 
     @Inject
-    lateinit var presenter: LoadingView
+    lateinit var presenter: LoadingView12
 
     lateinit var component: ParentIbanTemplatesComponent
 
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
-    override fun getAnalyticsScreenName(): String = "NewPaymentReceiver"
+    override val screenName: String get() = "NewPaymentReceiver"
 
-    override fun getToastAnchor(): View = getToastable().getToastAnchor()
+    override val hostView: View get() = toastProvider.hostView
 
     // ----- ParentIBANTemplatesView ----- //
 
@@ -107,7 +108,7 @@ class ParentIBANTemplatesFragment : RxBaseFragment(), ParentIBANTemplatesView, T
         strings.add(resources.getString(R.string.bank_payments_new_payee_segmentcontrol_enterdetails_label))
         strings.add(resources.getString(R.string.common_bank_payment_templates_list))
 
-        binding.segmentControl.setItems(strings)
+        binding.segmentControl.setButtonNames(strings)
         // Tapping a segment reaches the presenter, which switches the child fragment and sets the
         // checked segment again.
         binding.segmentControl.setOnCheckedChangedCallback { index ->

@@ -7,15 +7,16 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.LoadingView
+import unnamed.LoadingView12
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NewPaymentAnalytics
 import unnamed.ParentIbanInteractor
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents3
 import unnamed.ViewActions
 import unnamed.bindObservable
+import unnamed.showMessage
 
 @SuppressLint("CheckResult")
 class ParentIBANTemplatesPresenterImpl @Inject constructor(
@@ -24,7 +25,7 @@ class ParentIBANTemplatesPresenterImpl @Inject constructor(
     val baseFragmentRouter: ViewActions,
     val analyticsPiwik: MatomoTracker,
     val analyticsSnowplow: AnalyticsSnowplow
-) : LoadingView {
+) : LoadingView12 {
 
     init {
         // Lifecycle events are followed until the fragment is destroyed, so the subscription does
@@ -45,17 +46,17 @@ class ParentIBANTemplatesPresenterImpl @Inject constructor(
             )
     }
 
-    // ----- LoadingView ----- //
+    // ----- LoadingView12 ----- //
 
     override fun onRefresh() {
-        analyticsPiwik.fireScreenView(view.getAnalyticsScreenName())
+        analyticsPiwik.fireScreenView(view.screenName)
         analyticsSnowplow.trackView("NewPaymentReceiver", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
     override fun showError() {
         // The true flag marks the manual tab; hideProgress passes false for templates.
         analyticsPiwik.fireEvent(NewPaymentAnalytics.methodTabEvent(true))
-        analyticsSnowplow.trackEvent(SnowplowEvents.tabMethodEvent("Manual"))
+        analyticsSnowplow.trackEvent(SnowplowEvents3.tabMethodEvent("Manual"))
 
         // Routing runs before the tab is selected again, so the segment matches the fragment that
         // is shown.
@@ -65,7 +66,7 @@ class ParentIBANTemplatesPresenterImpl @Inject constructor(
 
     override fun hideProgress() {
         analyticsPiwik.fireEvent(NewPaymentAnalytics.methodTabEvent(false))
-        analyticsSnowplow.trackEvent(SnowplowEvents.tabMethodEvent("Template"))
+        analyticsSnowplow.trackEvent(SnowplowEvents3.tabMethodEvent("Template"))
 
         baseFragmentRouter.onExit()
         view.selectTemplatesTab()
@@ -76,7 +77,7 @@ class ParentIBANTemplatesPresenterImpl @Inject constructor(
     private fun subscribeOnDelayedToast() {
         // Work runs on a single background scheduler and results are delivered on the main thread,
         // where the view is touched.
-        interactor.delayedToast(view.getFlowScreenName())
+        interactor.observeToasts(view.flowScreenName)
             .subscribeOn(SchedulerHolder.single())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
@@ -85,7 +86,7 @@ class ParentIBANTemplatesPresenterImpl @Inject constructor(
                     it.message?.let { message -> view.showMessage(message) }
                 },
                 onNext = {
-                    view.showToast(it.message)
+                    view.showToast(it.text)
                 }
             )
     }

@@ -57,7 +57,7 @@ class PaymentTemplatesFragment : RxBaseFragment(), PaymentsView {
                     // The item is looked up by adapter position at click time, so it reflects the
                     // list after the latest update; the cast holds only while divider rows are not
                     // clickable.
-                    presenter.onResult((items[getItemPosition()] as PaymentTemplateItem).data)
+                    presenter.onResult((items[it.adapterPosition] as PaymentTemplateItem).data)
                 }
             }
         ) as AnimatedLastAdapter
@@ -102,6 +102,10 @@ class PaymentTemplatesFragment : RxBaseFragment(), PaymentsView {
         loadingAnimationHandler.showLoading()
     }
 
+    override fun hideLoading() {
+        loadingAnimationHandler.hideLoading()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -142,7 +146,7 @@ class PaymentTemplatesFragment : RxBaseFragment(), PaymentsView {
 
     override fun getToolBarData(): ToolBarData =
         ToolBarData(
-            styling = Style.LIGHT,
+            style = Style.LIGHT,
             title = resources.getString(R.string.bank_payments_new_payee_viewtitle),
             rightButtonType = StyledToolBar.RightButtonType.SCAN_BARCODE
         )

@@ -7,13 +7,13 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.MessageListRepository
 import unnamed.PaymentTemplate
-import unnamed.PaymentTemplateItemMapper
+import unnamed.EntityMapper3
 import unnamed.PaymentTemplatesPresenter
 import unnamed.PaymentsView
 import unnamed.ProgressButtonView
 import unnamed.ProgressNavigation
 import unnamed.ToolbarView
-import unnamed.ViewExtensions
+import unnamed.showError
 
 class PaymentTemplatesPresenterImpl @Inject constructor(
     private val view: PaymentsView,
@@ -21,7 +21,7 @@ class PaymentTemplatesPresenterImpl @Inject constructor(
     private val router: ProgressNavigation,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
-    private val mapper: PaymentTemplateItemMapper
+    private val mapper: EntityMapper3
 ) : PaymentTemplatesPresenter {
 
     init {
@@ -69,13 +69,12 @@ class PaymentTemplatesPresenterImpl @Inject constructor(
         /**
          * Fetch data, and map entities to ListItems
          */
-        doAsyncMapDataUntilPause(
-            observable = interactor.fetchMessages(),
-            untilPause = view.rxLifecycle,
-            mapperFunction = mapper::map
+        interactor.fetchMessages().doAsyncMapDataUntilPause(
+            lifecycle = view.rxLifecycle,
+            mapFunction = mapper::mapEntities
         ).subscribeBy(
             onError = {
-                ViewExtensions.showError(view, it)
+                view.showError(it)
                 view.showItems(emptyList())
             },
             onNext = {

@@ -25,7 +25,7 @@ import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.DataState
  */
 @Composable
 internal fun <T> HomescreenWidgetRoot(
-    state: DataState<T>,
+    state: DataState<T>?,
     visibilityTransition: Boolean,
     modifier: Modifier = Modifier,
     showWidget: Boolean = true,
@@ -37,7 +37,7 @@ internal fun <T> HomescreenWidgetRoot(
     // With visibilityTransition false the state starts already visible and target equals current,
     // so no fade-in plays.
     val transitionStartState = !visibilityTransition
-    state.ShowContentOnData {
+    state?.ShowContentOnData {
         // remember keeps the same state across recompositions, so the fade-in runs once per time
         // this enters composition; a fresh state each time would restart from the start value.
         val visibleState = remember { MutableTransitionState(transitionStartState) }

@@ -60,7 +60,7 @@ class UserAndSettingsBankPresenterBehaviourImpl @Inject constructor(
      * already set.
      */
     private fun checkFatca() {
-        interactor.applyRestriction(restriction = RestrictionType.FATCA_CRS_STATUS)
+        interactor.applyRestriction(restrictionType = RestrictionType.FATCA_CRS_STATUS)
         router.startKycFlow()
     }
 

@@ -15,7 +15,7 @@ import unnamed.FragmentNavigator
 import unnamed.IntroFlowLauncher
 import unnamed.ItemsProvider
 import unnamed.FlowRouterInstaller
-import unnamed.RouterBinder
+import unnamed.RouterBinder5
 import unnamed.ServiceSettingsActions
 import unnamed.ServiceSettingsPresenter
 import unnamed.ServiceSettingsView
@@ -86,7 +86,7 @@ class UserAndSettingsScreenModule(private val view: UserAndSettingsView) {
     }
 
     @Provides
-    fun provideRouterBinder(launcher: FlowRouterInstaller): RouterBinder {
+    fun provideRouterBinder(launcher: FlowRouterInstaller): RouterBinder5 {
         return launcher
     }
 

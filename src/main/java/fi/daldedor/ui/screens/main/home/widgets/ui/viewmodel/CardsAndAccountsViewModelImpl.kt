@@ -27,7 +27,7 @@ import kotlin.Function0 as ResultSupplier3
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents
 
-internal class CardsAndAccountsViewModelImpl(
+class CardsAndAccountsViewModelImpl(
     service: HomeDataFlows,
     private val containerPreferences: AccountsCardsContainerPreferences,
     private val behaviour: HomeWidgetListener,

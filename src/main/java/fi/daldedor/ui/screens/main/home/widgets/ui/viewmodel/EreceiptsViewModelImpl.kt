@@ -5,7 +5,7 @@ import fi.daldedor.analytics.matomo.model.MatomoEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 import fi.daldedor.ui.screens.main.home.widgets.util.filterLoading
-import fi.daldedor.util.extensions.delayStatus
+import fi.daldedor.util.extensions.toLoadingAfterTimeout as delayStatus
 import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.toLiveData
 import java.time.LocalDate
@@ -17,7 +17,9 @@ import unnamed.HomeWidgetListener
 import unnamed.EreceiptsHomescreen as HomescreenReceipt
 import unnamed.LoadingStateHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents
+import unnamed.MatomoEvents2 as MatomoEvents
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.EreceiptsViewModel.AnalyticsContext
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.toWidgetState as toWidgetUiState
 import unnamed.MatomoTracker
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents
@@ -37,10 +39,10 @@ class EreceiptsViewModelImpl(
     private val snowplowHandler = SnowplowHandler(analyticsSnowplow, dateProvider)
 
     private val latestEreceipt = service
-        .latestEreceipt()
+        .observeSettings()
         .subscribeOn(SchedulerHolder.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .onErrorReturn { CachedCardResponse.error(it) }
+        .onErrorReturn { CachedCardResponse.failure(it) }
         .delayStatus()
         .filterLoading(loadingStateHolder)
         .toWidgetUiState(loadingStateHolder)
@@ -82,7 +84,7 @@ class EreceiptsViewModelImpl(
                 onError = {
                     Unit
                 },
-                onNext = {
+                onData = {
                     if (it) {
                         // True leads to a collapse and false to a reload. The last branch below
                         // can never run for a non-null Boolean.
@@ -93,7 +95,7 @@ class EreceiptsViewModelImpl(
                         Unit
                     }
                 },
-                onComplete = {
+                onLoading = {
                     Unit
                 },
             )
@@ -128,14 +130,13 @@ class EreceiptsViewModelImpl(
          * "Activate".
          */
         fun trackActivateEreceiptsClicked(): MatomoEvent {
-            return MatomoEvents.buildReceiptsClicked { i ->
-                i
-                    .withDefaultName()
-            }.build().also { analyticsMatomo.track(it) }
+            return MatomoEvents.buildReceiptsClicked {
+                withDefaultName()
+            }.build().also { analyticsMatomo.fireEvent(it) }
         }
 
         fun trackReceiptClicked(data: HomescreenReceipt): MatomoEvent {
-            return MatomoEvents.buildReceiptsClicked { i ->
+            return MatomoEvents.buildReceiptsClicked {
                 val date = data.timestamp?.toLocalDate() ?: LocalDate.MIN
                 // LocalDate.MIN stands in for a missing timestamp, so this day count is huge but
                 // never used, because the MIN check below comes first.
@@ -144,25 +145,25 @@ class EreceiptsViewModelImpl(
                 when {
                     // This branch must stay ahead of the day checks; with a missing timestamp the
                     // large day count would otherwise fall through to "earlier".
-                    date == LocalDate.MIN -> i.withError()
+                    date == LocalDate.MIN -> withError()
                     // Only exact differences of 0 and 1 day get their own bucket; any other count,
                     // including a negative one for a timestamp after the provider's date, is
                     // reported as earlier.
-                    days == 0L -> i.withIndividualToday()
-                    days == 1L -> i.withIndividualYesterday()
-                    else -> i.withIndividualEarlier()
+                    days == 0L -> withIndividualToday()
+                    days == 1L -> withIndividualYesterday()
+                    else -> withIndividualEarlier()
                 }
-            }.build().also { analyticsMatomo.track(it) }
+            }.build().also { analyticsMatomo.fireEvent(it) }
         }
 
         fun trackAllReceiptsClicked(context: AnalyticsContext): MatomoEvent {
-            return MatomoEvents.buildReceiptsClicked { i ->
+            return MatomoEvents.buildReceiptsClicked {
                 when (context) {
-                    AnalyticsContext.Error -> i.withError()
-                    AnalyticsContext.All -> i.withAll()
-                    AnalyticsContext.None -> i.withNone()
+                    AnalyticsContext.Error -> withError()
+                    AnalyticsContext.All -> withAll()
+                    AnalyticsContext.None -> withNone()
                 }
-            }.build().also { analyticsMatomo.track(it) }
+            }.build().also { analyticsMatomo.fireEvent(it) }
         }
 
         /**
@@ -170,14 +171,14 @@ class EreceiptsViewModelImpl(
          * activation prompt, Dismiss is none, Receipt is latest and Retry is error.
          */
         fun trackReceiptShown(data: HomescreenReceipt.ReceiptAction): MatomoEvent {
-            return MatomoEvents.buildReceiptsShown { i ->
+            return MatomoEvents.buildReceiptsShown {
                 when (data) {
-                    is HomescreenReceipt.ReceiptAction.Back -> i.withActivationPrompt()
-                    is HomescreenReceipt.ReceiptAction.Dismiss -> i.withNone()
-                    is HomescreenReceipt.ReceiptAction.Receipt -> i.withLatest()
-                    is HomescreenReceipt.ReceiptAction.Retry -> i.withError()
+                    is HomescreenReceipt.ReceiptAction.Back -> withActivationPrompt()
+                    is HomescreenReceipt.ReceiptAction.Dismiss -> withNone()
+                    is HomescreenReceipt.ReceiptAction.Receipt -> withLatest()
+                    is HomescreenReceipt.ReceiptAction.Retry -> withError()
                 }
-            }.build().also { analyticsMatomo.track(it) }
+            }.build().also { analyticsMatomo.fireEvent(it) }
         }
     }
 
@@ -186,16 +187,16 @@ class EreceiptsViewModelImpl(
         private val dateProvider: Timestamped,
     ) {
         fun trackActivate(): SnowplowEvent {
-            return SnowplowEvents.instance
+            return SnowplowEvents
                 .receiptsClicked("Activate")
                 .also(analyticsSnowplow::trackEvent)
         }
 
         fun trackAnalyticsContext(context: AnalyticsContext): SnowplowEvent {
             return when (context) {
-                AnalyticsContext.All -> SnowplowEvents.instance.receiptsClicked("All")
-                AnalyticsContext.Error -> SnowplowEvents.instance.receiptsClicked("Error")
-                AnalyticsContext.None -> SnowplowEvents.instance.receiptsClicked("None")
+                AnalyticsContext.All -> SnowplowEvents.receiptsClicked("All")
+                AnalyticsContext.Error -> SnowplowEvents.receiptsClicked("Error")
+                AnalyticsContext.None -> SnowplowEvents.receiptsClicked("None")
             }.also(analyticsSnowplow::trackEvent)
         }
 
@@ -212,15 +213,15 @@ class EreceiptsViewModelImpl(
                 days == 0L -> "IndividualToday"
                 days == 1L -> "IndividualYesterday"
                 else -> "IndividualEarlier"
-            }.let(SnowplowEvents.instance::receiptsClicked).also(analyticsSnowplow::trackEvent)
+            }.let(SnowplowEvents::receiptsClicked).also(analyticsSnowplow::trackEvent)
         }
 
         fun trackReceiptState(data: HomescreenReceipt.ReceiptAction): SnowplowEvent {
             return when (data) {
-                is HomescreenReceipt.ReceiptAction.Retry -> SnowplowEvents.instance.receiptsShown("Error")
-                is HomescreenReceipt.ReceiptAction.Back -> SnowplowEvents.instance.receiptsShown("ActivationPrompt")
-                is HomescreenReceipt.ReceiptAction.Dismiss -> SnowplowEvents.instance.receiptsShown("None")
-                is HomescreenReceipt.ReceiptAction.Receipt -> SnowplowEvents.instance.receiptsShown("Latest")
+                is HomescreenReceipt.ReceiptAction.Retry -> SnowplowEvents.receiptsShown("Error")
+                is HomescreenReceipt.ReceiptAction.Back -> SnowplowEvents.receiptsShown("ActivationPrompt")
+                is HomescreenReceipt.ReceiptAction.Dismiss -> SnowplowEvents.receiptsShown("None")
+                is HomescreenReceipt.ReceiptAction.Receipt -> SnowplowEvents.receiptsShown("Latest")
             }.also(analyticsSnowplow::trackEvent)
         }
 

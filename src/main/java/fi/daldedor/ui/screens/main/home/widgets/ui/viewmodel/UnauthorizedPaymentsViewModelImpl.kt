@@ -19,7 +19,7 @@ import unnamed.HomeWidgetsContract
 import unnamed.MatomoEvents2
 import unnamed.MatomoTracker
 import unnamed.SnowplowEvents
-import unnamed.ViewEvent
+import unnamed.UnauthorizedPayments as ViewEvent
 
 class UnauthorizedPaymentsViewModelImpl(
     service: HomeDataFlows,
@@ -81,25 +81,25 @@ class UnauthorizedPaymentsViewModelImpl(
          * Overdue takes precedence over the due count, so overdue data with three due payments
          * reports overdue. None is reported only when not overdue and the count is zero or less.
          */
-        fun shownEvent(data: ViewEvent): MatomoEvent = MatomoEvents2.paymentsShown {
+        fun shownEvent(data: ViewEvent): MatomoEvent = MatomoEvents2.buildPaymentsShown {
             when {
-                data.isOverdue() -> overdue()
-                data.dueCount() > 0 -> due()
-                else -> none()
+                data.hasItems -> withOverdue()
+                data.itemCount > 0 -> withDue()
+                else -> withNone()
             }
         }.build()
 
-        fun errorShownEvent(): MatomoEvent = MatomoEvents2.paymentsShown { error() }.build()
+        fun errorShownEvent(): MatomoEvent = MatomoEvents2.buildPaymentsShown { withError() }.build()
 
-        fun clickedEvent(data: ViewEvent): MatomoEvent = MatomoEvents2.paymentsClicked {
+        fun clickedEvent(data: ViewEvent): MatomoEvent = MatomoEvents2.buildPaymentsClicked {
             when {
-                data.isOverdue() -> overdue()
-                data.dueCount() > 0 -> due()
-                else -> none()
+                data.hasItems -> withOverdue()
+                data.itemCount > 0 -> withDue()
+                else -> withNone()
             }
         }.build()
 
-        fun errorClickEvent(): MatomoEvent = MatomoEvents2.paymentsClicked { error() }.build()
+        fun errorClickEvent(): MatomoEvent = MatomoEvents2.buildPaymentsClicked { withError() }.build()
 
     }
 
@@ -108,7 +108,7 @@ class UnauthorizedPaymentsViewModelImpl(
         fun shown(data: ViewEvent): SnowplowEvent {
             // Uses the same precedence as the Matomo handler, so both trackers report the same
             // state for the same data.
-            val state = if (data.isOverdue()) "Overdue" else if (data.dueCount() > 0) "Due" else "None"
+            val state = if (data.hasItems) "Overdue" else if (data.itemCount > 0) "Due" else "None"
             return SnowplowEvents.paymentsShown(state)
         }
 
@@ -116,7 +116,7 @@ class UnauthorizedPaymentsViewModelImpl(
             .paymentsShown("Error")
 
         fun clicked(data: ViewEvent): SnowplowEvent {
-            val state = if (data.isOverdue()) "Overdue" else if (data.dueCount() > 0) "Due" else "None"
+            val state = if (data.hasItems) "Overdue" else if (data.itemCount > 0) "Due" else "None"
             return SnowplowEvents.paymentsClicked(state)
         }
 

@@ -9,16 +9,17 @@ import unnamed.CachedCardResponse
 import unnamed.Observable4
 
 @Composable
-internal fun <T> DataState<T>.fold(
-    empty: @Composable () -> Unit,
-    loading: @Composable () -> Unit,
-    data: @Composable (T) -> Unit,
-    error: @Composable () -> Unit,
-) = when (this) {
-    is DataState.Loading -> empty()
-    is DataState.Empty -> loading()
-    is DataState.Data -> data(this.data)
-    is DataState.Failure -> error()
+internal fun <T> WidgetUiState(
+    state: DataState<T>,
+    onEmptyContent: @Composable () -> Unit,
+    onLoadingContent: @Composable () -> Unit,
+    onContent: @Composable (T) -> Unit,
+    onErrorContent: @Composable () -> Unit,
+) = when (state) {
+    is DataState.Loading -> onEmptyContent()
+    is DataState.Empty -> onLoadingContent()
+    is DataState.Data -> onContent(state.data)
+    is DataState.Failure -> onErrorContent()
     else -> {}
 }
 

@@ -5,7 +5,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.ui.screens.main.home.widgets.AccountsCardsContainerPreferences
 import unnamed.BooleanDataSource
 import unnamed.BooleanProvider
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.SharedFlow as EventFlow
 import unnamed.WidgetsEvent as ExtensionsHolder
 import unnamed.HomeDataFlows
 import unnamed.HomeWidgetListener
@@ -65,10 +65,10 @@ class WidgetsViewModelImpl(
     private val cardsAndAccountsVM by lazy {
         CardsAndAccountsViewModelImpl(
             service = service,
-            preferences = accountsContainerPreferences,
+            containerPreferences = accountsContainerPreferences,
             behaviour = behaviour,
-            stateHolder = loadingStateHolder,
-            events = events,
+            loadingStateHolder = loadingStateHolder,
+            eventFlow = events,
             analyticsMatomo = analyticsMatomo,
             analyticsSnowplow = analyticsSnowplow
         )
@@ -76,8 +76,8 @@ class WidgetsViewModelImpl(
 
     private val benefitsVM by lazy {
         BenefitsViewModelImpl(
-            locationPermissionProvider = locationPermissionProvider,
-            service = service,
+            permissionProvider = locationPermissionProvider,
+            widgetsService = service,
             behaviour = behaviour,
             dateProvider = dateProvider,
             analyticsMatomo = analyticsMatomo,
@@ -90,7 +90,7 @@ class WidgetsViewModelImpl(
             service = service,
             behaviour = behaviour,
             hasScardVisaUseCase = hasScardVisaUseCase,
-            stateHolder = loadingStateHolder,
+            loadingStateHolder = loadingStateHolder,
             dateProvider = dateProvider,
             analyticsMatomo = analyticsMatomo,
             analyticsSnowplow = analyticsSnowplow

@@ -40,13 +40,13 @@ internal fun AOAccountPromoWidget(
 	modifier: Modifier = Modifier
 ) {
 	// This is null until the LiveData emits its first value, so the body below must handle null.
-	val state by viewModel.state.observeAsState()
+	val state by viewModel.widgetState.observeAsState()
 
 	HomescreenWidgetRoot(
 		state = state,
-		transitionsEnabled = transitionsEnabled,
+		visibilityTransition = transitionsEnabled,
 		modifier = modifier,
-		title = stringResource(id = R.string.bank_accounts_and_cards_title)
+		widgetTitle = stringResource(id = R.string.bank_accounts_and_cards_title)
 	) {
 		// New content fades in over 200 ms, while old content leaves with no exit animation and
 		// the size snaps at once because sizeTransform is null.
@@ -76,13 +76,13 @@ internal fun AOAccountPromoWidget(
 								// separate action for opening an account.
 								HasBonusComponent(
 									amount = data.bonusAmount,
-									onCtaClicked = viewModel.onDismiss
+									onCtaClicked = viewModel.onContainerClicked
 								)
 							}
 
 							is AOAccountPromoViewModel.AOAccountPromoState.NoBonus -> {
 								NoBonusComponent(
-									onCtaClicked = viewModel.onDismiss
+									onCtaClicked = viewModel.onContainerClicked
 								)
 							}
 
@@ -100,7 +100,7 @@ internal fun AOAccountPromoWidget(
 	// Fires onPromoClick when the widget is reported as shown, not on a tap; it runs whatever the
 	// state is, including null or error.
 	ShownAnalyticsEffect(
-		onShown = { viewModel.onPromoClick() }
+		onStart = { viewModel.cardsAccountsShown() }
 	)
 }
 
@@ -117,7 +117,7 @@ private fun Error() {
 		Text(
 			text = stringResource(id = R.string.aobonus_promo_generic_error),
 			color = AppColors.errorColor(),
-			style = AppTheme.typography.bodyRegular.copy(fontWeight = FontWeight.Medium)
+			style = AppTheme.typography.body.copy(fontWeight = FontWeight.Medium)
 		)
 	}
 }
@@ -138,7 +138,7 @@ private fun NoBonusComponent(onCtaClicked: () -> Unit) {
 		) {
 			Text(
 				text = stringResource(id = R.string.frontpage_s_account_show_s_no24months_bonus),
-				style = AppTheme.typography.bodyRegular,
+				style = AppTheme.typography.body,
 				color = AppColors.text(),
 				textAlign = TextAlign.Center
 			)
@@ -146,7 +146,7 @@ private fun NoBonusComponent(onCtaClicked: () -> Unit) {
 			// Only this line responds to taps; the text above it does not.
 			Text(
 				text = stringResource(id = R.string.frontpage_s_account_show_s_24months_bonus_open_bank_account),
-				style = AppTheme.typography.bodyRegular,
+				style = AppTheme.typography.body,
 				color = AppColors.colorBrand(),
 				textAlign = TextAlign.Center,
 				modifier = Modifier
@@ -173,12 +173,12 @@ private fun HasBonusComponent(amount: String, onCtaClicked: () -> Unit) {
 			Amount(
 				amount = amount,
 				size = Amount.Size.Medium,
-				color = AppColors.colorBrand()
+				textColor = AppColors.colorBrand()
 			)
 			Spacer(modifier = Modifier.height(4.dp))
 			Text(
 				text = stringResource(id = R.string.frontpage_s_account_show_s_24months_bonus),
-				style = AppTheme.typography.bodyRegular,
+				style = AppTheme.typography.body,
 				color = AppColors.text(),
 				textAlign = TextAlign.Center
 			)
@@ -186,7 +186,7 @@ private fun HasBonusComponent(amount: String, onCtaClicked: () -> Unit) {
 			// Only this line responds to taps; the amount and text above it do not.
 			Text(
 				text = stringResource(id = R.string.frontpage_s_account_show_s_24months_bonus_open_bank_account),
-				style = AppTheme.typography.bodyRegular,
+				style = AppTheme.typography.body,
 				color = AppColors.colorBrand(),
 				textAlign = TextAlign.Center,
 				modifier = Modifier

@@ -47,9 +47,8 @@ import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetPairViewModel
 
 import unnamed.AppThemeAccessor
 import unnamed.CachedCardResponse
-import unnamed.FavoritesBadge
-import unnamed.HeaderTextColor
-import unnamed.TagLabelColor
+import unnamed.ColorPalette
+import unnamed.WidgetData as FavoritesBadge
 
 @Composable
 fun BenefitsWidget(
@@ -58,7 +57,7 @@ fun BenefitsWidget(
     modifier: Modifier = Modifier
 ) {
     // Stays null until the LiveData emits; the badge slot handles null as "no badge".
-    val favorites by viewModel.data.observeAsState()
+    val favorites by viewModel.numberOfFavorites.observeAsState()
     val configuration = viewModel.widgets
 
     // Starts already visible when transitions are disabled, so nothing animates. Otherwise it
@@ -91,12 +90,12 @@ fun BenefitsWidget(
                         badgeCount = favorites,
                     )
                 },
-                onFirstClick = {
+                firstContentClick = {
                     viewModel.rightHandler.invoke(
                         configuration.left
                     )
                 },
-                onSecondClick = {
+                secondContentClick = {
                     viewModel.rightHandler.invoke(
                         configuration.right
                     )
@@ -143,7 +142,7 @@ private fun BenefitWidgetPart(
                             Badge(
                                 modifier = Modifier
                                     .semantics(mergeDescendants = true) { contentDescription = "" },
-                                content = badgeCount.data.count,
+                                badgeCount = badgeCount.data.count,
                                 transitionState = transitionState,
                             )
                             // The badge slot updates the label's description, so the label reads
@@ -153,7 +152,7 @@ private fun BenefitWidgetPart(
                             contentDescriptionState = "$description ${badgeCount.data.count}"
                         }
 
-                        is CachedCardResponse.Failure -> {
+                        is CachedCardResponse.Error -> {
                             contentDescriptionState = description
                         }
 
@@ -180,7 +179,7 @@ private fun BenefitWidgetPart(
         Text(
             text = description,
             modifier = Modifier.padding(top = 4.dp).semantics { contentDescription = contentDescriptionState },
-            color = TagLabelColor,
+            color = ColorPalette.text,
             style = sokTypography
         )
     }
@@ -227,8 +226,8 @@ private fun HeaderRow(
                 .focusable(enabled = true, interactionSource = interactionSource)
                 .semantics { heading() },
             text = stringResource(R.string.sok_services_frontpage_for_you),
-            style = AppThemeAccessor.getTheme().title,
-            color = HeaderTextColor,
+            style = AppThemeAccessor.getTheme().h4,
+            color = ColorPalette.textTitle,
             textAlign = TextAlign.Start,
         )
         // Focusable together with clickable and the Button role lets accessibility services reach
@@ -245,7 +244,7 @@ private fun HeaderRow(
                 ),
             text = stringResource(R.string.common_open),
             style = AppThemeAccessor.getTheme().body,
-            color = HeaderTextColor,
+            color = ColorPalette.textTitle,
         )
     }
 }

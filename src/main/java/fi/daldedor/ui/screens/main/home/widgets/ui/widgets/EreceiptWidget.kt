@@ -29,7 +29,7 @@ import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetUiState
 
 import unnamed.AppTheme
 import unnamed.EreceiptsHomescreen as HomescreenReceipt
-import unnamed.TertiaryColor
+import unnamed.ColorPalette
 
 /**
  * transitionsEnabled is forwarded as the root's carousel flag.
@@ -46,12 +46,12 @@ fun EreceiptWidget(
 
     HomescreenWidgetRoot(
         state = state,
-        inCarousel = transitionsEnabled,
+        visibilityTransition = transitionsEnabled,
         modifier = modifier.testTag("HOMESCREEN_ERECEIPTS"),
-        title = stringResource(DaldedorR.string.common_receiptarchive),
-        bottomLinkLabel = stringResource(DaldedorR.string.common_open),
-        bottomLinkClick = { viewModel.trackingCallback(EreceiptsViewModel.AnalyticsContext.All) },
-        widgetContent = {
+        widgetTitle = stringResource(DaldedorR.string.common_receiptarchive),
+        rightCtaText = stringResource(DaldedorR.string.common_open),
+        rightCtaClicked = { viewModel.trackingCallback(EreceiptsViewModel.AnalyticsContext.All) },
+        content = {
             AnimatedContent(
                 targetState = state,
                 transitionSpec = {
@@ -93,10 +93,10 @@ fun EreceiptWidget(
                             // The error tile reuses the latest-receipts label and icon, but its
                             // click reports the Error context.
                             HorizontalTile(
-                                label = stringResource(DaldedorR.string.common_sok_ereceipts_latest),
-                                leadingIcon = DaldedorR.drawable.homescreen_widgets_ereceipts,
-                                isFirst = true,
-                                isLast = true,
+                                heading = stringResource(DaldedorR.string.common_sok_ereceipts_latest),
+                                icon = DaldedorR.drawable.homescreen_widgets_ereceipts,
+                                forceHorizontalLayout = true,
+                                forceShowIcon = true,
                                 modifier = Modifier.clickable(
                                     onClick = { viewModel.trackingCallback(EreceiptsViewModel.AnalyticsContext.Error) }
                                 ),
@@ -132,10 +132,10 @@ private fun EreceiptTile(
         // analytics context.
         data == HomescreenReceipt.ReceiptAction.Dismiss -> {
             HorizontalTile(
-                label = stringResource(DaldedorR.string.common_sok_ereceipts_latest),
-                leadingIcon = DaldedorR.drawable.homescreen_widgets_ereceipts,
-                isFirst = true,
-                isLast = true,
+                heading = stringResource(DaldedorR.string.common_sok_ereceipts_latest),
+                icon = DaldedorR.drawable.homescreen_widgets_ereceipts,
+                forceHorizontalLayout = true,
+                forceShowIcon = true,
                 modifier = Modifier.clickable(
                     onClick = onEreceiptsClicked
                 ),
@@ -147,19 +147,19 @@ private fun EreceiptTile(
             val receipt = data.content
 
             HorizontalTile(
-                label = receipt.storeName,
-                caption = receipt.time,
-                leadingIcon = DaldedorR.drawable.homescreen_widgets_ereceipts,
-                trailingContent = {
+                heading = receipt.storeName,
+                subheading = receipt.time,
+                icon = DaldedorR.drawable.homescreen_widgets_ereceipts,
+                rightContent = {
                     Text(
                         text = receipt.amount,
                         style = AppTheme.typography.body,
-                        color = TertiaryColor,
+                        color = ColorPalette.textSecondary,
                         modifier = Modifier.padding(end = 16.dp),
                     )
                 },
-                isFirst = true,
-                isLast = true,
+                forceHorizontalLayout = true,
+                forceShowIcon = true,
                 modifier = Modifier
                     .semantics { role = Role.Button }
                     .clickable(
@@ -171,10 +171,10 @@ private fun EreceiptTile(
         // Back shows the activate-service tile, and its click goes to the refresh callback.
         data == HomescreenReceipt.ReceiptAction.Back -> {
             HorizontalTile(
-                label = stringResource(DaldedorR.string.common_sok_ereceipts_activate_service),
-                leadingIcon = DaldedorR.drawable.homescreen_widgets_ereceipts,
-                isFirst = true,
-                isLast = true,
+                heading = stringResource(DaldedorR.string.common_sok_ereceipts_activate_service),
+                icon = DaldedorR.drawable.homescreen_widgets_ereceipts,
+                forceHorizontalLayout = true,
+                forceShowIcon = true,
                 modifier = Modifier
                     .semantics { role = Role.Button }
                     .clickable(

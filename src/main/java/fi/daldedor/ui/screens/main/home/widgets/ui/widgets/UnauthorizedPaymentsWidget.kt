@@ -25,7 +25,7 @@ import fi.daldedor.components.compose.container.TransitionState
 import fi.daldedor.components.compose.list.HorizontalTile
 import fi.daldedor.ui.screens.main.home.widgets.ui.HomescreenWidgetRoot
 import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetUiState
-import unnamed.AnimatedColorState
+import unnamed.UnauthorizedPayments as AnimatedColorState
 import unnamed.HomeWidgetsContract
 import unnamed.empty
 
@@ -44,11 +44,11 @@ fun UnauthorizedPaymentsWidget(
 ) {
     // The state stays null until the LiveData emits, and nothing is drawn inside the container
     // while it is null.
-    val state by viewModel.unauthorizedPaymentsState().observeAsState()
+    val state by viewModel.homeWidgets.observeAsState()
 
     HomescreenWidgetRoot(
         state = state,
-        transitionsEnabled = transitionsEnabled,
+        visibilityTransition = transitionsEnabled,
         modifier = modifier
             .fillMaxWidth()
             .testTag("HOMESCREEN_UNAUTHORIZED_PAYMENTS")
@@ -61,7 +61,7 @@ fun UnauthorizedPaymentsWidget(
                     .clickable {
                         // The click handler returns an action that is invoked at once; the whole
                         // area, including loading and error states, reacts to clicks.
-                        viewModel.onUnauthorizedPaymentsClick()
+                        viewModel.dismissAction
                             .invoke()
                     }.semantics {
                         // The Button role lets accessibility services announce the container as
@@ -98,7 +98,7 @@ fun UnauthorizedPaymentsWidget(
                                 // content branch, so recomposition doesn't resend the shown event;
                                 // switching to error and back composes a new branch and sends it
                                 // again.
-                                viewModel.onUnauthorizedPaymentsShown().invoke()
+                                viewModel.refreshAction.invoke()
                             }
                         },
                         onErrorContent = {
@@ -106,7 +106,7 @@ fun UnauthorizedPaymentsWidget(
                             LaunchedEffect("analytics") {
                                 // Error content reports the same shown event as loaded data, so
                                 // the widget counts as shown whether or not retrieval succeeded.
-                                viewModel.onUnauthorizedPaymentsShown().invoke()
+                                viewModel.refreshAction.invoke()
                             }
                         }
                     )
@@ -127,12 +127,12 @@ private fun Content(
     // An overdue payment swaps the checkmark for the attention icon regardless of the unverified
     // count.
     val iconResId = when {
-        unverifiedPaymentData.hasOverduePayments() -> R.drawable.attention_triangle
+        unverifiedPaymentData.hasItems -> R.drawable.attention_triangle
         else -> R.drawable.ok_checkmark
     }
 
     val title = stringResource(
-        if (unverifiedPaymentData.unverifiedCount() == 0) {
+        if (unverifiedPaymentData.itemCount == 0) {
             R.string.common_bank_payments_unverified_payments_empty_state
         } else {
             R.string.common_bank_payments_unverified_payments
@@ -142,36 +142,36 @@ private fun Content(
     val description = when {
         // With no unverified payments, no due date line is shown, even if overdue payments are
         // reported.
-        unverifiedPaymentData.unverifiedCount() == 0 -> null
+        unverifiedPaymentData.itemCount == 0 -> null
 
         // Overdue payments take precedence over the next due date in the description.
-        unverifiedPaymentData.hasOverduePayments() -> stringResource(
+        unverifiedPaymentData.hasItems -> stringResource(
             R.string.common_bank_payments_past_duedate
         )
 
         else -> stringResource(
             R.string.common_bank_payments_next_duedate_android,
-            unverifiedPaymentData.nextDueDate()
+            unverifiedPaymentData.formattedDate
         )
     } ?: String.empty()
 
     HorizontalTile(
-        centerStartItem = title,
-        startImageRes = iconResId,
-        centerStartDescription = description,
-        centerEndItem = {
-            if (unverifiedPaymentData.unverifiedCount() > 0) {
+        heading = title,
+        icon = iconResId,
+        subheading = description,
+        rightContent = {
+            if (unverifiedPaymentData.itemCount > 0) {
                 // The badge appears only for a positive count, so an empty state shows no zero
                 // badge.
                 Badge(
                     modifier = Modifier
                         .padding(end = 16.dp),
-                    text = unverifiedPaymentData.unverifiedCount(),
+                    badgeCount = unverifiedPaymentData.itemCount,
                     transitionState = TransitionState.After
                 )
             }
         },
-        centerEndDescription = true
+        forceHorizontalLayout = true
     )
 }
 
@@ -183,8 +183,8 @@ private fun UnauthorizedError() {
     // The error tile keeps the normal title so the widget is still recognisable when loading
     // fails.
     HorizontalTile(
-        centerStartItem = stringResource(R.string.common_bank_payments_unverified_payments),
-        startImageRes = R.drawable.attention_triangle,
-        centerStartDescription = stringResource(R.string.common_data_retrieve_error)
+        heading = stringResource(R.string.common_bank_payments_unverified_payments),
+        icon = R.drawable.attention_triangle,
+        subheading = stringResource(R.string.common_data_retrieve_error)
     )
 }

@@ -11,7 +11,7 @@ import unnamed.Dismissable
 import unnamed.IdentificationInteractor
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
-import unnamed.NavigationActions
+import unnamed.NavigationActions4
 import unnamed.SnowplowEvents
 import unnamed.showError
 
@@ -21,7 +21,7 @@ internal class IdentificationViewBankPresenterImpl @Inject constructor(
     private val router: Dismissable,
     private val analyticsPiwik: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
-    ) : NavigationActions {
+    ) : NavigationActions4 {
 
     /**
      * Both analytics trackers are notified before the fingerprint flow starts, whatever its

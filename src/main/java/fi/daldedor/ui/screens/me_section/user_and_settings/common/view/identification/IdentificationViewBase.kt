@@ -12,12 +12,11 @@ import javax.inject.Inject
 
 import unnamed.AccessibilityUtils
 import unnamed.IdentificationBinding
-import unnamed.IdentificationView
-import unnamed.NavigationActions
+import unnamed.NavigationActions4
 
-abstract class IdentificationViewBase(context: Context) : RxBaseFrameLayout(context), IdentificationView {
+abstract class IdentificationViewBase(context: Context) : RxBaseFrameLayout(context) {
     @Inject
-    lateinit var presenter: NavigationActions
+    lateinit var presenter: NavigationActions4
 
     private var _binding: IdentificationBinding? = null
     /**
@@ -54,10 +53,10 @@ abstract class IdentificationViewBase(context: Context) : RxBaseFrameLayout(cont
             .inflate(LayoutInflater.from(context), this, true)
 
         val qrActionable: RelativeLayout = binding.identificationWithQr
-        qrActionable.setOnDebouncedClickAction { presenter.onQrClicked() }
+        qrActionable.setOnDebouncedClickAction { presenter.identifyWithRouter() }
         AccessibilityUtils.setButtonRole(qrActionable)
         val fingerprintActionable: RelativeLayout = binding.identificationWithFingerprint
-        fingerprintActionable.setOnDebouncedClickAction { presenter.onFingerprintClicked() }
+        fingerprintActionable.setOnDebouncedClickAction { presenter.identifyWithFingerprint() }
         AccessibilityUtils.setButtonRole(fingerprintActionable)
         // Make children to have same height
         binding.root

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.fim.main.home.HomeFragment
 
-internal interface HomeFragmentInjector : ScreenStateProvider2 {
+internal interface HomeFragmentInjector3 : ScreenStateProvider2 {
     fun inject2(fragment: HomeFragment, permissionService: PermissionRequester) {
         // Builds a child graph with the fragment and permission requester, then injects the
         // fragment from it.

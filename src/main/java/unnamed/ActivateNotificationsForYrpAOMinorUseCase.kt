@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Implemented by ActivateNotificationsForYrpAOMinorUseCaseImpl: turns on a minor AO user's email alerts and announcements.
+ */
+interface ActivateNotificationsForYrpAOMinorUseCase {
+    fun execute(): Observable4<DataStatus<Unit>>
+}
+
+/** TakeNonMarketingNotificationsIntoUseCaseImpl's name for it. */
+typealias ActivateNotificationsForAOMinorUserUseCase = ActivateNotificationsForYrpAOMinorUseCase

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bank home screen widgets repository: WidgetsRepo (implemented by BankWidgetsRepoImpl). */
+typealias BankWidgetsRepo = WidgetsRepo

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A dependency of the card details presenter (its generated factory names the type); nothing in the
+ * tree calls a member of it or implements it.
+ */
+interface CardNotifications

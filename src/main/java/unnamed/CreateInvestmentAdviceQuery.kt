@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Sends a robo goal's investment advice request (CreateInvestmentAdviceQueryImpl, which names it
+ * FlowRequestHandler; RoboQueryModule binds it as CreateInvestmentAdviceSource).
+ */
+interface CreateInvestmentAdviceQuery {
+    fun handleRequest(
+        transaction: CreateInvestmentAdviceTransaction,
+        flowRequestHeaders: List<String?>?
+    ): Observable4<Unit>
+}
+
+typealias FlowRequestHandler = CreateInvestmentAdviceQuery
+
+typealias CreateInvestmentAdviceSource = CreateInvestmentAdviceQuery

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Creates the robo service on the backend (CreateRoboServiceCommandImpl).
+ */
+interface CreateRoboServiceCommand {
+    fun createRoboService(sweepingAccountAgreementId: String, flowRequestHeaders: List<String>?): Observable4<Unit>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface EreceiptDetailsDataMapper {
+    fun mapResponse(resp: TransactionData): EReceipt
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class EreceiptDetailsResponse(
+    @SerializedName("data")
+    val data: TransactionData
+)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface EreceiptSettingsMapper {
+    fun map(resp: ServicesInfoDto): ReceiptSettings
+}

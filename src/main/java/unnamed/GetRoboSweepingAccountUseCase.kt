@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The robo sweeping-account use case (GetSweepingAccountUseCaseImpl), which UseCaseModule6 binds as
+ * AccountFlow.
+ */
+typealias GetRoboSweepingAccountUseCase = AccountFlow

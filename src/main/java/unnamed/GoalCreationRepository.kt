@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Creates a robo goal on the backend (CreateRoboGoalCommandImpl).
+ */
+interface GoalCreationRepository {
+    fun createGoal(
+        goalConfiguration: RoboGoalConfiguration,
+        riskClass: Int,
+        savingAccountAgreementId: String,
+        goalType: String,
+        allocation: Allocation?,
+        flowRequestHeaders: List<String>?
+    ): Observable4<GoalCreationResult>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The add-money service as MakeMonthlyInvestmentUseCaseImpl names it.
+ */
+typealias MonthlyInvestmentService = RoboAddMoneyService

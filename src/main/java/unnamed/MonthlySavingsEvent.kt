@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Published when monthly savings are made or cancelled (MakeMonthlyInvestmentUseCaseImpl,
+ * DeactivateMonthlySavingsUseCaseImpl).
+ */
+object MonthlySavingsEvent : StabilityMarker()

@@ -1,0 +1,5 @@
+package unnamed
+
+interface OpeningTimesMapper {
+    fun map(dto: OpeningHours3): PoBOpeningTimes
+}

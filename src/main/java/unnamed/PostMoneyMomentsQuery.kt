@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Enables money moments on the backend (PostMoneyMomentsQueryImpl).
+ */
+interface PostMoneyMomentsQuery {
+    fun post(transaction: PostMoneyMomentsTransaction, flowRequestHeaders: List<String?>?): Observable4<Unit>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface QuickFilterMapperContract {
+    fun mapDto(dto: QuickFilterDto): QuickFilter
+}

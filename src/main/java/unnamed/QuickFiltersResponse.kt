@@ -1,0 +1,8 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class QuickFiltersResponse(
+    @SerializedName("items")
+    val items: List<QuickFilterDto>? = null
+)

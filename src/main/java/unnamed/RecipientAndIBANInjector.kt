@@ -1,0 +1,17 @@
+package unnamed
+
+import fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANFragment
+
+/**
+ * Injects the IBAN templates parent's manual-entry tab (RecipientAndIBANFragment); the parent fragment
+ * implements it for its child, the parent's component hands it out for IbanModule.
+ */
+interface RecipientAndIBANInjector {
+    fun injectRecipient(view: RecipientAndIBANFragment)
+}
+
+/**
+ * The names ParentIbanTemplatesComponent hands out its two child components under.
+ */
+typealias PaymentRecipientSelectionScopeFragmentComponent = RecipientAndIBANInjector
+typealias PaymentRecipientSelectionListComponent = PaymentTemplatesComponent

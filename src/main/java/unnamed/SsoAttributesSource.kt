@@ -1,0 +1,5 @@
+package unnamed
+
+interface SsoAttributesSource {
+    fun getSsoAttributes(applicationId: String): Observable4<SloanApplicationSsoAttributes>
+}

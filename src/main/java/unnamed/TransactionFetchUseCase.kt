@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The allocation-suggestion repository as UseCaseModule6 exposes it (TransactionFetcher, unwrapped).
+ */
+typealias TransactionFetchUseCase = TransactionFetcher

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Fetches the allocation suggestion for a goal (RiskClassRepositoryImpl).
+ */
+interface TransactionFetcher {
+    fun fetchTransactions(
+        transaction: GetAllocationRequest,
+        ignoreESGAllocations: Boolean,
+        flowRequestHeaders: List<String>?
+    ): Observable4<AllocationSuggestion>
+}

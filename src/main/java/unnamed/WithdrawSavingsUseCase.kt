@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The withdraw-savings use case: UseCaseModule6 binds WithdrawSavingsUseCaseImpl as SubmitRequest.
+ */
+typealias WithdrawSavingsUseCase = SubmitRequest

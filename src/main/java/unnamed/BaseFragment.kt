@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Bundle
 import fi.daldedor.core.arch.ui.RxBaseFragment
 
 /**
@@ -16,6 +15,4 @@ abstract class BaseFragment : RxBaseFragment() {
     abstract fun onInterrupt()
 
     fun toolbarState(): ToolBarData = getToolbarConfig()
-
-    fun getBundle(): Bundle = arguments ?: Bundle()
 }

@@ -13,7 +13,7 @@ import javax.inject.Singleton
  * Each provider returns the same implementation instance typed as the interface that callers
  * inject.
  */
-class MessagesRepoModule {
+internal class MessagesRepoModule {
 
     @Singleton
     fun provideCallServiceRepo(repo: CallServiceRepoImpl): CallServiceRepo = repo

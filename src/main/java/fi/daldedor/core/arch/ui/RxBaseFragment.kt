@@ -34,6 +34,9 @@ abstract class RxBaseFragment : BaseRxFragment(), RxBaseFragmentView {
 
     abstract fun setupComponent()
 
+    /** The fragment's arguments, or an empty bundle when it has none. */
+    fun getBundle(): Bundle = arguments ?: Bundle()
+
     override val rxLifecycle: Observable4<FragmentEvent>
         get() = lifecycle()
 

@@ -27,7 +27,7 @@ class AccountDetailsNavigator @Inject constructor(
         // Wraps the target in the KYC boundary, so the check runs before the details open.
         val fragmentDescription = kycBoundaryDescriptionProvider.withKycBoundary(
             KycBoundary(
-                screen = "AccountInfo"
+                screenName = "AccountInfo"
             ), mainFragmentDescription
         )
 

@@ -3,31 +3,31 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Exposes flow data through ContentTextView properties; every access goes through
- * flowData.getData().
+ * Exposes the flow data's receiver address through ContentTextView properties; every access goes through
+ * flowData.payment.
  */
 class AddressFlowDataAdapter @Inject constructor(
     private val flowData: AuthToken
 ) : ContentTextView {
 
     /**
-     * Reads the header but writes the country.
+     * The country; reads fall back to "FI" when it is blank.
      */
     override var header: String
-        get() = flowData.getData().getHeader()
-        set(country) = flowData.getData().setCountry(country)
+        get() = flowData.payment.toCountry.takeUnless { it.isBlank() } ?: "FI"
+        set(country) { flowData.payment.toCountry = country }
 
     /**
-     * Reads the subtitle but writes the zip code and city.
+     * The zip code and city.
      */
     override var subtitle: String
-        get() = flowData.getData().getSubtitle()
-        set(zipCodeAndCity) = flowData.getData().setZipCodeAndCity(zipCodeAndCity)
+        get() = flowData.payment.toAddress2
+        set(zipCodeAndCity) { flowData.payment.toAddress2 = zipCodeAndCity }
 
     /**
-     * Reads the country and falls back to "FI" when it is blank; writes the address.
+     * The address.
      */
     override var buttonText: String
-        get() = flowData.getData().getCountry().takeUnless { it.isBlank() } ?: "FI"
-        set(address) = flowData.getData().setAddress(address)
+        get() = flowData.payment.toAddress1
+        set(address) { flowData.payment.toAddress1 = address }
 }

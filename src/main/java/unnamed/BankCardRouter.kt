@@ -6,14 +6,14 @@ import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
 import javax.inject.Inject
 
-internal class BankCardRouter @Inject constructor(
+class BankCardRouter @Inject constructor(
     private val baseRouter: FlowRouter,
     private val newPaymentFlowLauncher: Logger,
     private val bankAccountTransactionsFlowLauncher: AccountTransactionsLauncher,
     private val ownTransferLauncher: FlowNavigator,
     private val bankCardEditSettingFlowLauncher: CardEditSettingNavigator,
     private val mobileBonusLauncher: SigningHost
-) : CardNavigation {
+) : MapRepository {
     /**
      * Credit item types without an entry here open nothing, because openCreditItem ignores a
      * missing lookup.

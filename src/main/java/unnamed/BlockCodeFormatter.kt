@@ -9,7 +9,7 @@ interface BlockCodeFormatter {
      */
     fun formatBlockMessage(
         cardStatus: String,
-        blockCode: BlockCode
+        blockCode: BlockCode?
     ): String
 
 }

@@ -24,10 +24,10 @@ interface BoundaryArgsHolder : BundleHolder {
 
         // A missing or wrongly typed entry yields this default instead of null.
         return boundary ?: KycBoundary(
-            restrictionType = KycRestriction.DismissedNotice,
+            state = NoticeState.DismissedNotice,
             boundaryType = BoundaryType.GENERAL,
-            agreementName = String.defaultText(),
-            agreementSigned = false
+            screenName = String.defaultText(),
+            isMandatory = false
         )
     }
 }

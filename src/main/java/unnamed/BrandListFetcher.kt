@@ -13,5 +13,5 @@ class BrandListFetcher @Inject constructor(
     private val repo: BrandsRepo
 ) : GetTopBrandsUseCase {
 
-    override fun execute(): CollectableFlow<CachedCardResponse<List<Brand>>> = repo.fetchBrands().toDataStatusWithError().asFlow()
+    override fun execute(): CollectableFlow<CachedCardResponse<List<Brand>>> = repo.getTopBrands().toDataStatusWithError().asFlow()
 }

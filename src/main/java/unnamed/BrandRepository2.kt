@@ -8,6 +8,6 @@ interface BrandRepository2 {
     /**
      * Brands for one coOpNumber, delivered as a collectable flow of cached responses.
      */
-    fun getBrands(coOpNumber: String): CollectableFlow<CachedCardResponse<List<Brand>>>
+    fun fetchCoOp(coOpNumber: String?): CollectableFlow<CachedCardResponse<List<Brand>>>
 
 }

@@ -6,7 +6,7 @@ import fi.daldedor.bank.card.details.item.DebitItemType
 import fi.daldedor.bank.entity.card.ProductType
 import javax.inject.Inject
 
-internal class CardDetailsItemsBuilder @Inject constructor(
+class CardDetailsItemsBuilder @Inject constructor(
     private val resourceProvider: StringResolver,
     private val statusMapper: BlockCodeFormatter,
     private val spaceHandler: ItemTransformer

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * details, mobile payment, then hands it to the space transformer.
  */
 class CardDetailsListProvider @Inject constructor(
-    private val rangeOfUseMapper: ValueMapper<Int, String>,
+    private val rangeOfUseMapper: Converter7<Int, String>,
     private val statusMapper: CardStatusMapper,
     private val resourceProvider: ResourceProvider,
     private val spaceHandler: CardDetailsSpaceTransformer,

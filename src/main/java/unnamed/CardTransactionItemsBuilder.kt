@@ -13,12 +13,12 @@ class CardTransactionItemsBuilder @Inject constructor(
      * Rows are added in a fixed order: booking date, card, currency, currency rate and billed
      * status.
      */
-    override fun buildItems(from: CardTransaction): List<ListItem> = mutableListOf<ListItem>().also { items ->
+    override fun convert(from: CardTransaction): List<ListItem> = mutableListOf<ListItem>().also { items ->
         addBookingDateRow(items, from.registrationDate)
         addCardRow(items, from.cardNumber)
         addCurrencyRow(items, from.originalAmount)
         addCurrencyRateRow(items, from.currencyRate)
-        addBilledRow(items, from.isBilled)
+        addBilledRow(items, from.billed)
 
         // Decoration runs before the dividers are added, so the two dividers are not part of what
         // it processes.
@@ -65,7 +65,7 @@ class CardTransactionItemsBuilder @Inject constructor(
     private fun addBookingDateRow(items: MutableList<ListItem>, date: Date) {
         val title = resourceProvider.getString(R.string.common_transaction_bookingdate)
         // Uses day and month without leading zeros, e.g. 5.3.2024 rather than 05.03.2024.
-        val value = date.format("d.M.yyyy")
+        val value = date.formatDate("d.M.yyyy")
 
         items.add(
             DetailRowItem(

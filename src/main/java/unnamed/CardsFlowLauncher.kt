@@ -26,7 +26,7 @@ class CardsFlowLauncher @Inject constructor(
         baseRouter.startFlowWith(
             kycBoundaryDescriptionProvider.check(
                 KycBoundary(
-                    dialogId = "CardsFrontPage"
+                    screenName = "CardsFrontPage"
                 ),
                 ErrorDescription(
                     errorScreenCreator = mainScreenFlowLauncher.createMainScreen(),

@@ -6,5 +6,5 @@ interface CoOpRepository {
     /**
      * Fetches the local and national brands for one co-op number.
      */
-    fun fetchCoOp(coOpNumber: String): Flow<CachedCardResponse<LocalAndNationalBrands>>
+    fun fetchCoOp(coOpNumber: String?): Flow<CachedCardResponse<LocalAndNationalBrands>>
 }

@@ -54,6 +54,7 @@ interface CommonButtonPresenter {
     fun subscribeToActions(action: () -> Unit) = setCallback(action)
     fun clearOnClickAction() = setCallback {}
     fun unsubscribeFromActions() = setCallback {}
+    fun unbindState() = setCallback {}
     fun initialize() = onSecondaryAction()
     fun setup() = onSecondaryAction()
     fun onViewStarted() = onResume()

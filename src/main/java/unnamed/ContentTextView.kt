@@ -1,19 +1,14 @@
 package unnamed
 
 /**
- * View with editable header, subtitle and button text.
+ * The receiver address step's interactor: header, subtitle and button text as its Impl (AddressFlowDataAdapter)
+ * declares them (the receiver's country, zip code and city, address).
  */
 interface ContentTextView {
 
-    fun getHeader(): String
+    var header: String
 
-    fun getSubtitle(): String
+    var subtitle: String
 
-    fun getButtonText(): String
-
-    fun setHeader(header: String)
-
-    fun setSubtitle(subtitle: String)
-
-    fun setButtonText(buttonText: String)
+    var buttonText: String
 }

@@ -61,11 +61,15 @@ public final class DaggerAppGraph {
 
     private RetrofitServiceModule retrofitServiceModule;
 
+    private RetrofitServiceModule3 retrofitServiceModule3;
+
     private SessionCommandsModule sessionCommandsModule;
 
     private SigningModule signingModule;
 
     private SigningServiceModule signingServiceModule;
+
+    private UseCaseModule6 useCaseModule6;
 
     private Application application;
 
@@ -189,6 +193,9 @@ public final class DaggerAppGraph {
       if (retrofitServiceModule == null) {
         this.retrofitServiceModule = new RetrofitServiceModule();
       }
+      if (retrofitServiceModule3 == null) {
+        this.retrofitServiceModule3 = new RetrofitServiceModule3();
+      }
       if (sessionCommandsModule == null) {
         this.sessionCommandsModule = new SessionCommandsModule();
       }
@@ -198,6 +205,9 @@ public final class DaggerAppGraph {
       if (signingServiceModule == null) {
         this.signingServiceModule = new SigningServiceModule();
       }
+      if (useCaseModule6 == null) {
+        this.useCaseModule6 = new UseCaseModule6();
+      }
       Preconditions.checkBuilderRequirement(application, Application.class);
       Preconditions.checkBuilderRequirement(featuresConfiguration, BuildFlags.class);
       Preconditions.checkBuilderRequirement(matomoConfiguration, MatomoConfiguration.class);
@@ -205,11 +215,11 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, sessionCommandsModule, signingModule, signingServiceModule, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, sessionCommandsModule, signingModule, signingServiceModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand {
+  public static final class AppGraphImpl implements ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand {
     private final ApiFactory2 apiFactory2;
 
     private final ApiModule apiModule;
@@ -256,11 +266,15 @@ public final class DaggerAppGraph {
 
     private final RetrofitServiceModule retrofitServiceModule;
 
+    private final RetrofitServiceModule3 retrofitServiceModule3;
+
     private final SessionCommandsModule sessionCommandsModule;
 
     private final SigningModule signingModule;
 
     private final SigningServiceModule signingServiceModule;
+
+    private final UseCaseModule6 useCaseModule6;
 
     private final Application application;
 
@@ -434,7 +448,9 @@ public final class DaggerAppGraph {
 
     private Provider<MarketingCloudService> marketingCloudServiceProvider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private Provider<AccountsSource4> accountsSource4Provider;
+
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
@@ -458,9 +474,11 @@ public final class DaggerAppGraph {
       this.restrictionModule2 = restrictionModule2Param;
       this.retrofitServiceFactory3 = retrofitServiceFactory3Param;
       this.retrofitServiceModule = retrofitServiceModuleParam;
+      this.retrofitServiceModule3 = retrofitServiceModule3Param;
       this.sessionCommandsModule = sessionCommandsModuleParam;
       this.signingModule = signingModuleParam;
       this.signingServiceModule = signingServiceModuleParam;
+      this.useCaseModule6 = useCaseModule6Param;
       this.application = applicationParam;
       this.featuresConfiguration = featuresConfigurationParam;
       this.matomoConfiguration = matomoConfigurationParam;
@@ -1527,6 +1545,58 @@ public final class DaggerAppGraph {
       return repositoryModule8.behaviourForUser(userSession2(), DoubleCheck.lazy((Provider<fi.daldedor.data.repo.nps.NpsStorageImpl>) this::npsStorageImpl), DoubleCheck.lazy((Provider<NoOpTypeFilter>) this::noOpTypeFilter));
     }
 
+    private fi.daldedor.robo.domain.usecase.accounts.GetSweepingAccountUseCaseImpl getSweepingAccountUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetSweepingAccountUseCaseImpl(accountsRepository2());
+    }
+
+    private AccountFlow accountFlow2() {
+      return useCaseModule6.provideGetSweepingAccountUseCase(getSweepingAccountUseCaseImpl());
+    }
+
+    private AccountListUseCase accountListUseCase2() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetAccountsForMoneyTransferToGoalUseCaseImpl(accountsFetcher());
+    }
+
+    private fi.daldedor.robo.domain.usecase.accounts.GetDefaultAccountForMoneyTransferToGoalUseCaseImpl getDefaultAccountForMoneyTransferToGoalUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetDefaultAccountForMoneyTransferToGoalUseCaseImpl(accountListUseCase2());
+    }
+
+    private AccountsService accountsService2() {
+      return useCaseModule6.provideGetDefaultAccountUseCase(getDefaultAccountForMoneyTransferToGoalUseCaseImpl());
+    }
+
+    private fi.daldedor.robo.domain.usecase.accounts.GetSavingAccountUseCaseImpl getSavingAccountUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetSavingAccountUseCaseImpl(accountsRepository2());
+    }
+
+    private AccountFlowUseCase accountFlowUseCase2() {
+      return useCaseModule6.provideGetSavingAccountUseCase(getSavingAccountUseCaseImpl());
+    }
+
+    private AccountListUseCase2 accountListUseCase22() {
+      return new fi.daldedor.robo.domain.usecase.accounts.GetAccountsForWithdrawingSavingsUseCaseImpl(accountsFetcher());
+    }
+
+    private AccountApi2 accountApi2() {
+      return retrofitServiceModule3.provideAccountApi2(fmaSource());
+    }
+
+    private RoboAccountsSource roboAccountsSource() {
+      return new fi.daldedor.bank.data.query.account.GetAccountsQueryImpl(accountApi2(), requestWithSession(), new AccountMapper2());
+    }
+
+    private AccountsSource4 accountsSource4() {
+      return accountsSource4Provider.get();
+    }
+
+    private AccountsRepository2 accountsRepository2() {
+      return new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4());
+    }
+
+    private AccountsFetcher accountsFetcher() {
+      return new fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl(new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4()), new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter());
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.navigationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 0));
@@ -1607,6 +1677,7 @@ public final class DaggerAppGraph {
       this.templateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TemplateRepository>(appGraphImpl, 75));
       this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 76));
       this.marketingCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<MarketingCloudService>(appGraphImpl, 77));
+      this.accountsSource4Provider = DoubleCheck.provider(new SwitchingProvider<AccountsSource4>(appGraphImpl, 78));
     }
 
     @Override
@@ -2066,6 +2137,28 @@ public final class DaggerAppGraph {
       return agreementService();
     }
 
+    @Override
+    public BooleanCallback2 getNotificationData() {
+      return new BooleanCallback2Impl(keyValueStorage());
+    }
+
+    @Override
+    public BooleanCommand getProfileData() {
+      return new BooleanCommandImpl(keyValueStorage());
+    }
+
+    public Getter getSettings() {
+      return new GetterImpl(agreementsRepository());
+    }
+
+    public android.content.Context getContext() {
+      return application;
+    }
+
+    public Task6 getTask6() {
+      return new fi.daldedor.frame.data.query.GetPhoneNumberQueryImpl(retrofitServiceFactory3.createPhoneNumberApi(fmaSource()), requestWithSession());
+    }
+
     public VerificationCondition getVerificationCondition() {
       return verificationCondition();
     }
@@ -2096,6 +2189,22 @@ public final class DaggerAppGraph {
 
     public TypeFilter balanceRepository() {
       return typeFilter();
+    }
+
+    public AccountFlow accountFlow() {
+      return accountFlow2();
+    }
+
+    public AccountsService accountsService() {
+      return accountsService2();
+    }
+
+    public AccountListUseCase2 accountListUseCase() {
+      return accountListUseCase22();
+    }
+
+    public AccountFlowUseCase accountFlowUseCase() {
+      return accountFlowUseCase2();
     }
 
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
@@ -2374,6 +2483,9 @@ public final class DaggerAppGraph {
 
           case 77: // MarketingCloudService
           return (T) MarketingCloudFactory.newInstance(appGraphImpl.marketingCloudModule, new fi.daldedor.marketing_cloud.MarketingCloudServiceImpl());
+
+          case 78: // AccountsSource4
+          return (T) new fi.daldedor.bank.data.repo.account.AccountsRepoImpl(appGraphImpl.roboAccountsSource(), appGraphImpl.cache());
 
           default: throw new AssertionError(id);
         }

@@ -17,7 +17,7 @@ class ESalaryFlowRouter @Inject constructor(
     baseRouter.startFlowWith(kycDescriptionProvider.check(description, createRoute()))
   }
 
-  private fun createESalaryDescriptor() = BoundaryDescription(boundaryName = "eSalaryFrontpage")
+  private fun createESalaryDescriptor() = BoundaryDescription(screenName = "eSalaryFrontpage")
 
   private fun createRoute(): ActivityRoute {
     return ActivityRoute(

@@ -4,7 +4,7 @@ import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 
 class EreceiptFetcherImpl @Inject constructor(
-    private val repo: EreceiptRepository,
+    private val repo: EreceiptRepo,
 ) : EreceiptFetcher {
 
     /**
@@ -13,7 +13,7 @@ class EreceiptFetcherImpl @Inject constructor(
      */
     override fun fetchEreceipt(ereceiptId: String): Observable4<DataStatus<EReceiptDetailData>> {
         return repo
-            .getDetail(ereceiptId)
+            .getEReceiptDetailPdf(ereceiptId)
             .toDataStatusWithLoading()
     }
 

@@ -61,17 +61,17 @@ class EsgAnswersMapper @Inject constructor() : EsgMapper {
     fun findAnswer(questions: List<Question>, key: TechnicalDetailKey): String? {
         return questions.firstNotNullOfOrNull { question ->
             question.answers.firstNotNullOfOrNull { answer ->
-                question.specs.first { it.answerId == answer.answerId }
-                    .takeIf { it.detail?.key == key.key }
+                question.answerOptions.first { it.id == answer.answerId }
+                    .takeIf { it.technicalDetails?.key == key.key }
                     ?.let {
                         // Yes/no answers take their value from the answer itself, not from the detail
                         if (it.format == AnswerFormat.YESNO) {
-                            (answer as ClientAnswer.BooleanAnswer).value.toString()
+                            (answer as Answer5.BooleanAnswer).value.toString()
                         } else if (it.format == AnswerFormat.DEFAULT) {
                             // DEFAULT answers take the stored value of the matching detail.
-                            it.detail!!.value
+                            it.technicalDetails!!.value
                         } else {
-                            (answer as ClientAnswer.TextAnswer).value
+                            (answer as Answer5.TextAnswer).value
                         }
                     }
             }

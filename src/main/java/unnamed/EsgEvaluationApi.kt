@@ -9,12 +9,12 @@ interface EsgEvaluationApi {
 
     @POST("esg/evaluation")
     fun evaluateEsg(
-        @Header("x-flow") flow: String,
+        @Header("x-flow") flow: String?,
         @BodyParam answersRequest: EsgEvaluationAnswersRequestDto?
     ): Observable<StatusContainer?>
 
     @GET("esg/evaluation")
     fun fetchEsgEvaluation(
-        @Header("x-flow") flow: String
+        @Header("x-flow") flow: String?
     ): Observable<EsgEvaluationResponseDto?>
 }

@@ -8,22 +8,22 @@ import javax.inject.Provider;
  * Builds a new storage service on every get, resolving the repository before the mapper.
  */
 public final class EsgEvaluationStorageFactory implements TypedProvider<EsgEvaluationStorageServiceImpl> {
-    public final Provider<EsgEvaluationRepository> repositoryProvider;
-    public final Provider<EsgQuestionMapper> cacheProvider;
+    public final Provider<FlowRequestService3> repositoryProvider;
+    public final Provider<QuestionMapper2> cacheProvider;
 
-    public EsgEvaluationStorageFactory(Provider<EsgEvaluationRepository> repository, Provider<EsgQuestionMapper> cache) {
+    public EsgEvaluationStorageFactory(Provider<FlowRequestService3> repository, Provider<QuestionMapper2> cache) {
         this.repositoryProvider = repository;
         this.cacheProvider = cache;
     }
 
-    public static EsgEvaluationStorageFactory create(Provider<EsgEvaluationRepository> repository, Provider<EsgQuestionMapper> cache) {
+    public static EsgEvaluationStorageFactory create(Provider<FlowRequestService3> repository, Provider<QuestionMapper2> cache) {
         return new EsgEvaluationStorageFactory(repository, cache);
     }
 
     /**
      * Lets callers that already hold both dependencies construct the service without providers.
      */
-    public static EsgEvaluationStorageServiceImpl newInstance(EsgEvaluationRepository repository, EsgQuestionMapper cache) {
+    public static EsgEvaluationStorageServiceImpl newInstance(FlowRequestService3 repository, QuestionMapper2 cache) {
         return new EsgEvaluationStorageServiceImpl(repository, cache);
     }
 

@@ -7,11 +7,11 @@ import javax.inject.Inject
  * Updating the favorite state of a coupon is exposed as a mapping.
  */
 class FavoriteCouponsProvider @Inject constructor(
-    private val favoriteCouponsRepo: FavoriteCouponsRepository
+    private val favoriteCouponsRepo: FavoriteCouponsRepo
 ) : CouponMapper3 {
 
     override fun mapCoupon(coupon: Coupon): CmpDialog {
-        return favoriteCouponsRepo.updateFavorite(coupon)
+        return favoriteCouponsRepo.markForDeletion(coupon)
     }
 
 }

@@ -7,6 +7,6 @@ interface FetchSource {
      */
     fun get(): Observable4<KycStatus>
 
-    fun fetchWithHeaders(flowRequestHeaders: List<String>): Observable4<KycStatus>
+    fun fetchWithHeaders(flowRequestHeaders: List<String>?): Observable4<KycStatus>
 
 }

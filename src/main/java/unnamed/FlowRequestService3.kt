@@ -2,5 +2,5 @@ package unnamed
 
 interface FlowRequestService3 {
 
-    fun fetchWithHeaders(flowRequestHeaders: List<String>): Observable4<DataStatus<List<FlowRequestItem>>>
+    fun fetchWithHeaders(flowRequestHeaders: List<String>?): Observable4<DataStatus<List<EsgQuestion>>>
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Passes through the repository's stream of cached updates.
  */
-class GetOverviewUseCase @Inject constructor(private val repo: BonusApi) : OverviewUseCase {
+class GetOverviewUseCase @Inject constructor(private val repo: BonusApi) : RequestExecutor2 {
 
     override fun execute(): CollectableFlow<CachedCardResponse<BarcodeUpload>> = repo.observeUpdates()
 

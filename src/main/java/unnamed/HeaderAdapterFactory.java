@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Supplies the sticky date header factory used with HeaderItem rows and DateHeaderUtil.DatedItem
  * entries.
  */
-public final class HeaderAdapterFactory implements TypedProvider<DateHeaderProviderFactory<HeaderItem, DateHeaderUtil.DatedItem>> {
+public final class HeaderAdapterFactory implements TypedProvider<DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem>> {
     public final MapModule module;
     public final Provider<StringResolver> stringResolverProvider;
     public final Provider<DateFormatter2> dateFormatterProvider;
@@ -27,12 +27,12 @@ public final class HeaderAdapterFactory implements TypedProvider<DateHeaderProvi
     /**
      * Resolver and formatter are handed to the module, and a null result is rejected.
      */
-    public static DateHeaderProviderFactory<HeaderItem, DateHeaderUtil.DatedItem> provideStickyHeader(MapModule mapModule, StringResolver stringResolver, DateFormatter2 dateFormatter) {
+    public static DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> provideStickyHeader(MapModule mapModule, StringResolver stringResolver, DateFormatter2 dateFormatter) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(mapModule.provideStickyHeaderAdapter(stringResolver, dateFormatter));
     }
 
     @Override
-    public DateHeaderProviderFactory<HeaderItem, DateHeaderUtil.DatedItem> get() {
+    public DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> get() {
         // Both dependencies are fetched on every call, so each get() builds against whatever the
         // providers currently return.
         return provideStickyHeader(this.module, this.stringResolverProvider.get(), this.dateFormatterProvider.get());

@@ -3,13 +3,13 @@ package unnamed
 import fi.daldedor.components.adapter.support.other.ImportantPartType
 
 class ImportantPartItem(
-    val id: String = InfoPartItem.DEFAULTS.defaultId,
+    val id: String = InfoPartItem.PLACEHOLDER,
     override val title: String,
     override val value: String,
-    override val valueColor: Int = InfoPartItem.DEFAULTS.defaultValueColor,
-    private val importantPart: ImportantPartType = InfoPartItem.DEFAULTS.defaultImportantPart,
+    override val valueColor: Int = InfoPartItem.TEXT_COLOR,
+    private val importantPart: ImportantPartType = InfoPartItem.IMPORTANT_PART_TYPE,
     private val clickable: Boolean = false,
-    private val backgroundColor: Int = InfoPartItem.DEFAULTS.defaultBackgroundColor,
+    private val backgroundColor: Int = InfoPartItem.BACKGROUND_COLOR,
     private val errorMessage: String? = null,
 ) : InfoPartItem {
 
@@ -17,7 +17,7 @@ class ImportantPartItem(
      * The id changes when the title, value or error text changes; an absent error counts as empty
      * text.
      */
-    override fun stableId(): Long = (id + title + value + subtitle.orEmpty()).hashCode().toLong()
+    override fun getStableId(): Long = (id + title + value + subtitle.orEmpty()).hashCode().toLong()
 
     override val subtitle: String? get() = errorMessage
 
@@ -28,5 +28,5 @@ class ImportantPartItem(
 
     override val importantPartType: ImportantPartType get() = importantPart
 
-    override val isClickable: Boolean get() = clickable
+    override val isImportant: Boolean get() = clickable
 }

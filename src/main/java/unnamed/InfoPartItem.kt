@@ -9,7 +9,7 @@ import fi.daldedor.components.adapter.support.other.ImportantPartType
 interface InfoPartItem : ListItem {
     val title: String
     val value: String
-    val subtitle: String
+    val subtitle: String?
     val importantPartType: ImportantPartType
     val isImportant: Boolean
     val titleColor: Int

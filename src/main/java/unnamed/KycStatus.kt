@@ -10,7 +10,7 @@ data class KycStatus(
          * Default state: general and expiry notices dismissed, information shown as a failure
          * notice.
          */
-        fun createDefault() = KycStatus(
+        fun empty() = KycStatus(
             NoticeState.DismissedNotice,
             NoticeState.FailureNotice(true),
             NoticeState.DismissedNotice

@@ -17,11 +17,11 @@ class KycUpdateDetailsGate @Inject constructor(
      * notices recurse until a terminal state.
      */
     override fun toGateState(boundary: KycBoundary): KycGateView.KycStatusResult =
-            when (val status = boundary.noticeState) {
+            when (val status = boundary.state) {
                 is NoticeState.FailureNotice -> KycStatusFailure
                 is NoticeState.DismissedNotice -> KycStatusFailure
                 is NoticeState.IgnoredNotice -> toGateState(boundary.copy(status.state))
-                is NoticeState.Notice -> buildUpdateDetailsState(status, boundary.forced)
+                is NoticeState.Notice -> buildUpdateDetailsState(status, boundary.isMandatory)
             }
 
     /**

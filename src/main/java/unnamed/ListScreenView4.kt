@@ -17,7 +17,7 @@ interface ListScreenView4 : RxBaseFragmentView, LoadingView2 {
     /**
      * Shows loading layout
      */
-    fun showLoading()
+    override fun showLoading()
 
     /**
      * Shows list top section

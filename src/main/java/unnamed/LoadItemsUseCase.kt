@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import fi.daldedor.util.extensions.toDataStatusWithError
 import kotlinx.coroutines.rx2.asFlow
 import javax.inject.Inject
@@ -13,5 +15,5 @@ internal class LoadItemsUseCase @Inject constructor(
 ) : DataLoader {
 
     override fun execute(): Flow<CachedCardResponse<List<CoOpMember>>> =
-        repository.getCoOps().toDataStatusWithError().asFlow().flowOn(Dispatchers.IO)
+        repository.loadItems().toDataStatusWithError().asFlow().flowOn(Dispatchers.IO)
 }

@@ -16,7 +16,7 @@ class LoansFrontPagePresenter
     // main activity and clears whatever sits above it instead of stacking a new copy.
     override fun startLoanFlow(baseRouter: BaseFlowRouter, type: LoanType?) {
         baseRouter.startFlowWith(kycBoundaryDescriptionProvider.check(
-                KycBoundary(routerCode = "LoansFrontPage"),
+                KycBoundary(screenName = "LoansFrontPage"),
                 errorDescription = ErrorDescription(
                         kClass = mainScreenFlowLauncher.activityClass,
                         intent = mainScreenFlowLauncher.launch(

@@ -2,11 +2,11 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class MarketingBarringsCacheCleanerImpl @Inject constructor(private val repo: MarketingBarringsRepository) : MarketingBarringsCacheCleaner {
+internal class MarketingBarringsCacheCleanerImpl @Inject constructor(private val repo: MarketingBarringsRepo) : MarketingBarringsCacheCleaner {
 
     override fun execute() {
          // Delegates all clearing to the repository.
-         repo.clearCache()
+         repo.clearBarrings()
     }
 
 }

@@ -10,6 +10,6 @@ class NavigationActions3 @Inject constructor(
 ) : Refreshable7 {
 
     override fun refresh() {
-        baseRouter.finish()
+        baseRouter.close()
     }
 }

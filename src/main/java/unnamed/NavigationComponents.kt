@@ -1,26 +1,13 @@
 package unnamed
 
-import strings.NativeLibLoader
+class NavigationComponents(
+    private val router: FlowRouter,
+    private val commonToolBarPresenter: RightButtonToolbar
+) {
+    fun provideRouter(): FlowRouter = router
 
-interface NavigationComponents : ScreenComponents3 {
+    fun provideCommonToolBarPresenter(): ToolbarView = commonToolBarPresenter
 
-    companion object {
-        /**
-         * Evaluated on companion initialization; this loads the native library.
-         */
-        val begin: Boolean = begin()
-
-        fun begin(): Boolean {
-            NativeLibLoader.initialize()
-            return true
-        }
-    }
-
-    /**
-     * Navigator and session for screens built from these components.
-     */
-    fun getNavigator4(): ScreenNavigator
-
-    fun getSession3(): ScreenSession
+    fun mapToolbarModel(mapper: LoanApplicationMapper): ItemLoader = mapper
 
 }

@@ -13,7 +13,7 @@ internal class OwnTransferFlowStarter @Inject constructor(
     // boundary. The card contract number is passed in the intent.
     baseFlowRouter.startFlowWith(
       kycDescriptionProvider.check(
-        BoundaryDescription(boundaryName = "PaymentsOwnTransferStart"),
+        BoundaryDescription(screenName = "PaymentsOwnTransferStart"),
         ActivityRoute(
           OwnTransferActivity::class,
           OwnTransferActivity.createIntent(cardContractNumber)

@@ -391,6 +391,11 @@ public final class PaymentFlowComponent {
     }
 
     @Override
+    public IbanSelectionComponent plusIbanSelection(IbanSelectionModule module) {
+      return new IbanSelectionComponentImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
+    }
+
+    @Override
     public PaymentAccountEditListener plusEditPayerAccount(EditPayerAccountModule module) {
       return new PaymentAccountEditListenerImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
     }
@@ -565,6 +570,22 @@ public final class PaymentFlowComponent {
       instance.presenter = actionMessageView();
       instance.resProvider = root.stringResolver();
       instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
+    }
+
+  }
+
+  private static final class IbanSelectionComponentImpl implements IbanSelectionComponent {
+    private final PaymentFlowComponentImpl root;
+
+    private final IbanSelectionModule module;
+
+    private IbanSelectionComponentImpl(PaymentFlowComponentImpl root, IbanSelectionModule module) {
+      this.root = root;
+      this.module = module;
+    }
+
+    @Override
+    public void inject(ActionTarget view) {
     }
 
   }

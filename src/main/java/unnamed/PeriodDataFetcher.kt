@@ -9,7 +9,7 @@ import kotlinx.coroutines.rx2.asFlow
 class PeriodDataFetcher @Inject constructor(val repository: StatementApi) : PeriodReportSource {
     override fun loadPeriod(
         period: LocalDate
-    ): CollectableFlow<DataStatus<OmoWidgetData?>> {
+    ): CollectableFlow<DataStatus<OmoWidgetData>> {
         // The request is subscribed on the io scheduler, so collecting the flow does not run it on
         // the collector's thread.
         return repository.fetchStatement(period)

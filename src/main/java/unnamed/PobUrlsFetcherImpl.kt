@@ -4,12 +4,12 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Thin adapter exposing PobUrlsRepository as a PobRepository; it adds no caching or mapping of its
+ * Thin adapter exposing PobUrlsRepo as a PobRepository; it adds no caching or mapping of its
  * own.
  */
 class PobUrlsFetcherImpl @Inject constructor(private val pobUrlsRepo: PobUrlsRepository) : PobRepository {
 
     override fun fetchPobs(pobIds: List<String>): Observable<List<PobItem>> {
-        return pobUrlsRepo.fetchPobUrls(pobIds)
+        return pobUrlsRepo.getPobsUrls(pobIds)
     }
 }

@@ -14,8 +14,8 @@ internal class QuestionAnswersMapper @Inject constructor(): QuestionMapper2 {
     override fun map(questions: List<EsgQuestion>): List<EsgAnswer> {
         return questions.map { question ->
             EsgAnswer(
-                questionId = question.id,
-                answers = question.clientAnswers.mapNotNull { clientAnswer ->
+                questionId = question.questionId,
+                answers = question.answers.mapNotNull { clientAnswer ->
                     mapAnswer(clientAnswer, question)
                 }
             )
@@ -33,8 +33,8 @@ internal class QuestionAnswersMapper @Inject constructor(): QuestionMapper2 {
                 clientAnswer as Answer5.BooleanAnswer
                 when (clientAnswer.value) {
                     true -> Answer3(
-                        answerId = clientAnswer.answerId,
-                        freeText = String.defaultText(),
+                        id = clientAnswer.answerId,
+                        text = String.defaultText(),
                     )
                     else -> null
                 }
@@ -44,8 +44,8 @@ internal class QuestionAnswersMapper @Inject constructor(): QuestionMapper2 {
             else -> {
                 // For other formats, an answer that is not TextAnswer gets the default text.
                 Answer3(
-                    answerId = clientAnswer.answerId,
-                    freeText = (clientAnswer as? Answer5.TextAnswer)?.value ?: String.defaultText(),
+                    id = clientAnswer.answerId,
+                    text = (clientAnswer as? Answer5.TextAnswer)?.value ?: String.defaultText(),
                 )
             }
         }

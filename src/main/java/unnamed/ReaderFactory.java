@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Provides a ClockSource from the module's readerFor. The text provider is fetched on each get.
  */
-public final class ReaderFactory implements Factory<ClockSource> {
+public final class ReaderFactory implements Factory<BlockCodeFormatter> {
     public final MapModule module;
 
     public final Provider<CardStatusTextProvider> provider;
@@ -20,14 +20,14 @@ public final class ReaderFactory implements Factory<ClockSource> {
         return new ReaderFactory(module, provider);
     }
 
-    public static ClockSource provideReader(MapModule module,
+    public static BlockCodeFormatter provideReader(MapModule module,
             CardStatusTextProvider provider) {
         // A null from the module fails here, so it is never injected.
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.readerFor(provider));
     }
 
     @Override
-    public ClockSource get() {
+    public BlockCodeFormatter get() {
         return provideReader(module, provider.get());
     }
 }

@@ -16,7 +16,7 @@ class ReceiverAddressModule(private val view: ReceiverAddressView) {
 
     fun provideInteractor(interactor: AddressFlowDataAdapter) = interactor as ContentTextView
 
-    fun provideRouter(router: NavigationActions) = router as Refreshable7
+    fun provideRouter(router: NavigationActions3) = router as Refreshable7
 
     fun provideView() = view
 }

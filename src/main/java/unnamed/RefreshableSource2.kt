@@ -14,5 +14,5 @@ interface RefreshableSource2 {
      */
     fun updateData(update: OneArgFunction<KycStatus,KycStatus>)
     fun saveData(data: KycStatus)
-    fun fetchDataWithHeaders(forceRefresh: Boolean, flowRequestHeaders: List<String>): Observable<DataStatus<KycStatus>>
+    fun fetchDataWithHeaders(forceRefresh: Boolean, flowRequestHeaders: List<String>?): Observable<DataStatus<KycStatus>>
 }

@@ -28,5 +28,8 @@ internal class RegexPatterns {
         val secondAliasPattern: Pattern = firstAliasPattern
 
         val thirdAliasPattern: Pattern = secondAliasPattern
+
+        // The free-text inputs (NPS, messages, robo's free answers) read primaryPattern under this name
+        val amountPattern: Pattern = primaryPattern
     }
 }

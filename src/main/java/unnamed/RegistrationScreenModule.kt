@@ -30,13 +30,13 @@ internal class RegistrationScreenModule(
     fun provideBasePresenter(): BasePresenter =
         basePresenterFactory.createToolbarPresenter(view, router, commonToolBarPresenter)
 
-    fun provideCommonToolBarPresenter(): ToolbarController =
+    fun provideCommonToolBarPresenter(): ToolbarView =
         commonToolBarPresenter
 
     /**
      * Binds the registration toolbar presenter as the toolbar action handler.
      */
-    fun provideActionCallback(presenter: RegistrationToolbarPresenter): ToolbarPresenter11 =
+    fun providePresenter(presenter: ToolbarPresenter6): RegistrationScreenPresenter =
         presenter
 
     fun provideVerificationConditionResolver(

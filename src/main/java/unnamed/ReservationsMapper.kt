@@ -4,7 +4,7 @@ import fi.daldedor.bank.R
 import fi.daldedor.bank.entity.reservation.Reservation
 import javax.inject.Inject
 
-internal class ReservationsMapper
+class ReservationsMapper
 @Inject constructor(
     private val resourceProvider: StringResolver
 ) : Converter7<List<Reservation>, List<ListItem>> {
@@ -17,20 +17,20 @@ internal class ReservationsMapper
         if (from.isNotEmpty()) {
             val header = TitledListItem(resourceProvider.getString(R.string.bank_accounts_information_cardauthorization))
             val reservations = from.map {
-                ReservationItem(
-                    name = it.name,
-                    amount = if (it.isAmountNegative) {
+                CardReservationItem(
+                    text = it.name,
+                    value = if (it.isAmountNegative()) {
                         formatNegative(it.amount.abs().toString(), currencySymbol)
                     } else {
                         formatPositive(it.amount.abs().toString(), currencySymbol)
                     },
-                    icon = if (it.isAmountNegative) {
+                    iconId = if (it.isAmountNegative()) {
                         R.drawable.icon_payment_g35_small
                     } else {
                         R.drawable.icon_payment_incoming_g35_small
                     },
-                    nagative = it.isAmountNegative,
-                    date = it.reservationDate
+                    isValueNegative = it.isAmountNegative(),
+                    reservationDate = it.reservationDate
                 )
             }
 

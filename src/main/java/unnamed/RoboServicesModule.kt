@@ -16,7 +16,7 @@ import javax.inject.Singleton
  * component.
  */
 @Module
-class RoboServicesModule {
+internal class RoboServicesModule {
 
     @Singleton
     @Provides

@@ -23,8 +23,8 @@ class RoboSetupRouter @Inject constructor(
         // opens.
         val flow = kycBoundaryDescriptionProvider.check(
             descriptor = KycBoundary(
-                alias = "RoboIntro",
-                isRedirectionAllowed = true
+                screenName = "RoboIntro",
+                isMandatory = true
             ),
             routeToStart = ActivityRoute(RoboSetupGoalActivity::class, options),
             checkRestrictionType = CheckRestrictionType.FATCA_CRS_STATUS

@@ -16,7 +16,7 @@ class RoboTransferToGoalLauncher @Inject constructor(
         router.startFlowWith(
             kycBoundaryDescriptionProvider.check(
                 boundary = KycBoundary(
-                    flow = "RoboTransferToGoal"
+                    screenName = "RoboTransferToGoal"
                 ),
                 errorDescription = ErrorDescription(
                     clazz = RoboAddMoneyToGoalActivity::class,

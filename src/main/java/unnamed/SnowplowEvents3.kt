@@ -30,6 +30,11 @@ object SnowplowEvents3 {
     val scanBarcodeEvent = SnowplowEvent(category = "NewPaymentScanBarcode", action = "Scan", registry = registry)
     val saveToReceiverListEvent = SnowplowEvent(category = "NewPaymentSaveToReceiverList", action = "Switch", registry = registry)
 
+    // The Matomo twins of NewPaymentAnalytics' receiverNameEvent / receiverAccountNumberEvent / receiverAddressConfirmEvent.
+    val receiverNameEvent = SnowplowEvent(category = "NewPaymentReceiverName", action = "Press", registry = registry)
+    val receiverAccountNumberEvent = SnowplowEvent(category = "NewPaymentReceiverAccountNumber", action = "Press", registry = registry)
+    fun addressEvent() = SnowplowEvent(category = "NewPaymentReceiverAddress", action = "Confirm", registry = registry)
+
     fun interruptEvent(viewName: String) = SnowplowEvent(category = viewName, action = "Interrupt", registry = registry)
 
     fun interruptPopupShownEvent(viewName: String) = SnowplowEvent(category = viewName, action = "InterruptConfirm", registry = registry)

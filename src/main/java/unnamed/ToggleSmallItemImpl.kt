@@ -24,12 +24,11 @@ data class ToggleSmallItemImpl(
     /**
      * Checked state mirrors editable, not isOn; setChecked writes isOn only.
      */
-    override val isChecked: Boolean
+    override var isChecked: Boolean
         get() = editable
-
-    override fun setChecked(checked: Boolean) {
-        isOn = checked
-    }
+        set(checked) {
+            isOn = checked
+        }
 
     override fun getStableId(): Long {
         // Concatenation means the ids "a"+"bc" and "ab"+"c" share a stable id.

@@ -33,14 +33,10 @@ class MarketingCloudServiceImpl @Inject constructor() : MarketingCloudService {
         setAttribute(ATTRIBUTE_LANGUAGE, language.name)
     }
 
-    override fun updateLanguage(language: Language) {
-        setAttribute(ATTRIBUTE_LANGUAGE, language.name)
-    }
+    override fun updateLanguage(language: Language) = setLanguage(language)
 
     override fun setEnabled(enabled: Boolean) {
-        MarketingCloudSdk.requestSdk { sdk ->
-            if (enabled) sdk.pushMessageManager.enablePush() else sdk.pushMessageManager.disablePush()
-        }
+        MarketingCloudSdk.requestSdk { sdk -> switchPush(sdk, enabled) }
     }
 
     override fun setConsent(enabled: Boolean): Observable<DataStatus<Unit>> = withSdk { sdk ->
@@ -63,9 +59,7 @@ class MarketingCloudServiceImpl @Inject constructor() : MarketingCloudService {
         Unit
     }
 
-    override fun setPushEnabled(enabled: Boolean): Observable<DataStatus<Unit>> = withSdk { sdk ->
-        if (enabled) sdk.pushMessageManager.enablePush() else sdk.pushMessageManager.disablePush()
-    }
+    override fun setPushEnabled(enabled: Boolean): Observable<DataStatus<Unit>> = withSdk { sdk -> switchPush(sdk, enabled) }
 
     override fun setAnalyticsEnabled(enabled: Boolean): Observable<DataStatus<Unit>> = withSdk { sdk ->
         if (enabled) sdk.analyticsManager.enableAnalytics() else sdk.analyticsManager.disableAnalytics()
@@ -90,6 +84,10 @@ class MarketingCloudServiceImpl @Inject constructor() : MarketingCloudService {
     }
 
     override fun inAppMessageController(): InAppMessageQueue = inAppMessageQueue
+
+    private fun switchPush(sdk: MarketingCloudSdk, enabled: Boolean) {
+        if (enabled) sdk.pushMessageManager.enablePush() else sdk.pushMessageManager.disablePush()
+    }
 
     private fun setAttribute(key: String, value: String) {
         MarketingCloudSdk.requestSdk { sdk -> sdk.registrationManager.edit().setAttribute(key, value).commit() }

@@ -47,9 +47,9 @@ class KycBoundaryPresenterImpl @Inject constructor(
         // The request is cancelled when the activity is destroyed, so callbacks never reach a dead
         // view.
         val source = useCase.fetchBoundary(
-                        boundaryType = flowData.boundary.boundaryType,
-                        boundaryRequired = flowData.boundary.isRequired,
-                        restrictionCodes = flowData.boundary.restrictionCodes
+                        type = flowData.boundary.boundaryType,
+                        obligate = flowData.boundary.isMandatory,
+                        flowRequestHeaders = flowData.boundary.restrictionCodes
                 ).doAsyncUntilDestroyActivity(view.rxLifecycle)
         // A failed boundary fetch does not block the user: the router lets the flow pass instead
         // of showing an error.
@@ -57,7 +57,7 @@ class KycBoundaryPresenterImpl @Inject constructor(
                 doOnSubscribe = { view.showLoading() },
                 doOnError = {
                     view.hideLoading()
-                    router.pass()
+                    router.showLoading()
                 },
                 doOnNext = { next ->
                     view.hideLoading()
@@ -121,8 +121,8 @@ class KycBoundaryPresenterImpl @Inject constructor(
 
     private fun handleState(boundary: BoundaryDescription) {
         return when (val state = boundary.state) {
-            is NoticeState.DismissedNotice -> router.pass()
-            is NoticeState.IgnoredNotice -> handleIgnoredState(state, boundary, this::handleState, router::pass)
+            is NoticeState.DismissedNotice -> router.showLoading()
+            is NoticeState.IgnoredNotice -> state.handleIgnoredState(boundary, this::handleState, router::showLoading)
             is NoticeState.Notice,
             is NoticeState.FailureNotice -> router.showDialog(state, view.canShowDialog())
         }

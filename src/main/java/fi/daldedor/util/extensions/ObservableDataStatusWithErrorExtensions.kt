@@ -113,3 +113,8 @@ fun <T> Observable<Result<T>>.toLoadingAfterTimeout(timeMs: Long = DEFAULT_WAIT_
         }
 
 fun <T> T.toDataStatusJust() = Observable.just(Result.success(this))
+
+/** Each value becomes a success; an upstream error becomes a final failure item. */
+fun <T> Observable<T>.execute(): Observable<Result<T>> =
+    map<Result<T>> { Result.success(it) }
+        .onErrorReturn { Result.failure(it) }

@@ -180,7 +180,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                     // The handler is attached again on every bind, so a recycled row always calls
                     // back with its current transaction id.
                     holder.binding.root.setOnDebouncedClickAction {
-                        presenter.onTransactionClicked(item.transactionId)
+                        presenter.onTransactionClicked(item.cardTransaction())
                         // Focus is cleared after the click so the focus listener can expand the
                         // app bar again.
                         holder.binding.root.clearFocus()
@@ -473,7 +473,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
         launchOtherApp("com.google.android.apps.walletnfcrel")
     }
 
-    override fun getPageName(): String = "CardDetailsPage"
+    override val screenName: String get() = "CardDetailsPage"
 
     private fun setupAnimations() {
         val inAnimation =
@@ -582,7 +582,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
         (activity as CardDetailsInjector).inject(this)
     }
 
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     override fun getVisaSdkTestScenario(): String? = arguments?.getString(
         VISA_SDK_TEST_SCENARIO
@@ -599,8 +599,8 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
         return childFragmentManager
     }
 
-    override fun getContentView(): View {
-        return getToastable().getContentView()
+    override val hostView: View get() {
+        return toastProvider.hostView
     }
 
     override fun getToolbarConfig(): ToolBarData =
@@ -650,7 +650,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                 selectAction.invoke(itemId)
             }, action
         )
-        bottomSheet.show(getSupportFragmentManager(), "BottomSheetModal")
+        bottomSheet.show(supportFragmentManager, "BottomSheetModal")
     }
 
     override fun onCreateView(

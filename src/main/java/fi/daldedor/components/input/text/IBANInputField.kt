@@ -15,6 +15,9 @@ class IBANInputField : StyledInputField {
 
     private var lookup: IbanLookup? = null
 
+    /** The prefix a screen reads before the user types (RecipientAndIBANFragment.getIbanPrefix); empty unless set. */
+    var defaultPrefix: String = ""
+
     fun setIbanLookup(lookup: IbanLookup) {
         this.lookup = lookup
     }

@@ -3,7 +3,7 @@ package fi.daldedor.frame.data.query
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.GetNotificationsSettingsQuery
-import unnamed.Mapper
+import unnamed.EventMapper
 import unnamed.NotificationsApi
 import unnamed.NotificationsSettings
 import unnamed.Observable4
@@ -11,7 +11,7 @@ import unnamed.Observable4
 internal class GetNotificationsSettingsQueryImpl @Inject constructor(
     private val apiInterface: NotificationsApi,
     private val requestWithSession: RequestWithSession,
-    private val mapper: Mapper
+    private val mapper: EventMapper
 ) : GetNotificationsSettingsQuery {
 
     /**
@@ -22,7 +22,7 @@ internal class GetNotificationsSettingsQueryImpl @Inject constructor(
         return requestWithSession.run {
             // The property is read inside the lambda, so the request is built only when the
             // session wrapper runs it.
-            apiInterface.notifications
+            apiInterface.getNotifications()
         }
             .map(mapper::map)
     }

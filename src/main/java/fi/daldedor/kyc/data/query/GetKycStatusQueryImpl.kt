@@ -1,12 +1,12 @@
 package fi.daldedor.kyc.data.query
 
-import fi.daldedor.kyc.data.api.KycApi
+import unnamed.KycApi
 import unnamed.DtoMapper6
 import unnamed.FetchSource
 import unnamed.KycStatus
 import fi.daldedor.network.RequestWithSession
 import fi.daldedor.util.extensions.justValue
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 internal class GetKycStatusQueryImpl @Inject constructor(

@@ -3,7 +3,7 @@ package fi.daldedor.kyc.data.repo
 import unnamed.KycStatus
 import unnamed.DataStatus
 import unnamed.Cache2
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 internal class KycStatusRepoImpl @Inject constructor(
@@ -34,7 +34,7 @@ internal class KycStatusRepoImpl @Inject constructor(
     }
 
     override fun saveData(kycStatus: KycStatus) {
-        cacheManager.put(kycStatus)
+        cacheManager.put("", kycStatus)
     }
 
     /**

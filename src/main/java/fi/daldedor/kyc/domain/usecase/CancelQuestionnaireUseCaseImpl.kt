@@ -2,6 +2,7 @@ package fi.daldedor.kyc.domain.usecase
 
 import unnamed.RefreshableSource2
 import unnamed.NoticeState
+import unnamed.Action6
 import javax.inject.Inject
 
 internal class CancelQuestionnaireUseCaseImpl @Inject constructor(

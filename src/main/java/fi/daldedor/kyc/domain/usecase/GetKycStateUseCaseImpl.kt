@@ -4,10 +4,11 @@ import unnamed.RefreshableSource2
 import fi.daldedor.kyc.entity.BoundaryType
 import unnamed.KycStatus
 import unnamed.NoticeState
+import unnamed.BoundaryDataSource
 import unnamed.DataStatus
 import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

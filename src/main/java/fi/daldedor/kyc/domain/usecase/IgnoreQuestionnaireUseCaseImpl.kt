@@ -7,7 +7,9 @@ import unnamed.EmptyBaseObject
 import fi.daldedor.util.extensions.justValue
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import unnamed.NavigationHandler
-import io.reactivex.rxjava3.core.Observable
+import unnamed.RequestAction
+import unnamed.ExpiringCardsSource
+import io.reactivex.Observable
 import javax.inject.Inject
 
 internal class IgnoreQuestionnaireUseCaseImpl @Inject constructor(

@@ -40,7 +40,7 @@ class KycFlowPresenterImpl @Inject constructor(
                 if (view.isEnabled()) {
                     router.setEnabled(enabled = isMyDetails)
                 } else {
-                    router.setLoading(view = isMyDetails)
+                    router.setLoading(loading = isMyDetails)
                 }
             }
 
@@ -50,13 +50,13 @@ class KycFlowPresenterImpl @Inject constructor(
                     handleState(boundary = it)
                 },
                 onNotVisible = {
-                    router.finish()
+                    router.clear()
                 }
             )
 
             is NoticeState.FailureNotice -> router.setEnabled(enabled = isMyDetails)
 
-            is NoticeState.DismissedNotice -> router.finish()
+            is NoticeState.DismissedNotice -> router.clear()
         }
     }
 }

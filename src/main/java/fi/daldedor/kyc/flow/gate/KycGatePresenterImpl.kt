@@ -140,7 +140,7 @@ class KycGatePresenterImpl @Inject constructor(
     override fun onClear() {
         analyticsSnowplow.trackEvent(KycSnowplowEvents.webViewCancelEvent())
         analyticsMatomo.fireEvent(KycMatomoEvents.kycWebViewCancelEvent())
-        (flowData.boundary.noticeState as? NoticeState.Notice)?.takeIf { it.canBeSkipped && !flowData.boundary.isMandatory }
+        (flowData.boundary.state as? NoticeState.Notice)?.takeIf { it.canBeSkipped && !flowData.boundary.isMandatory }
             ?.let {
                 cancelQuestionnaireUseCase.execute()
             }
@@ -255,7 +255,7 @@ class KycGatePresenterImpl @Inject constructor(
 
     private fun hasPendingRestriction(): Boolean {
         // Any state other than a notice, or a missing notice, counts as no pending restriction.
-        return (flowData.boundary.noticeState as? NoticeState.Notice)
+        return (flowData.boundary.state as? NoticeState.Notice)
             ?.let { it.isNoticeOnly }
             ?: false
     }

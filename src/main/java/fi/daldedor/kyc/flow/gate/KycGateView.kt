@@ -12,7 +12,7 @@ interface KycGateView :
     BaseScreenView4 {
 
     fun showError()
-    fun showLoading()
+    override fun showLoading()
     fun isSplitButtonVisible(): Boolean
     fun isInfoShown(): Boolean
     fun renderState(state: KycStatusResult)

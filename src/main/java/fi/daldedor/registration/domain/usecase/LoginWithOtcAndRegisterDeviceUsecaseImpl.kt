@@ -1,6 +1,7 @@
 package fi.daldedor.registration.domain.usecase
 
 import fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase
+import fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase.NoDeviceIdError
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.DataStatus
@@ -32,7 +33,7 @@ internal class LoginWithOtcAndRegisterDeviceUsecaseImpl @Inject constructor(
         user.customer = eu.customer
         user.token = eu.token
         user.serviceCodes = eu.serviceCodes
-        user.demoUser = eu.demoUser
+        user.isDemoUser = eu.isDemoUser
         // The filled-in user is stored as the pending user, not as the current one.
         userRepo.pendingUser = user
     }

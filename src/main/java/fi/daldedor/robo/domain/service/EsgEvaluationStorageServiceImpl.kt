@@ -3,19 +3,19 @@ package fi.daldedor.robo.domain.service
 import fi.daldedor.robo.entity.esg.Operator
 import fi.daldedor.util.extensions.doOnNextData
 import javax.inject.Inject
+import unnamed.Answer5
 import unnamed.DataStatus
-import unnamed.EsgAnswer
 import unnamed.EsgQuestion
 import unnamed.EsgStorageService
 import unnamed.EsgUseCase
 import unnamed.MappedEsgAnswer
 import io.reactivex.Observable
-import unnamed.QuestionMapper
+import unnamed.QuestionMapper2
 import unnamed.RuleItem
 
 internal class EsgEvaluationStorageServiceImpl @Inject constructor(
     private val getUseCase: EsgUseCase,
-    private val mapper: QuestionMapper
+    private val mapper: QuestionMapper2
 ) : EsgStorageService {
 
     override var questions: List<EsgQuestion> = emptyList()
@@ -23,7 +23,7 @@ internal class EsgEvaluationStorageServiceImpl @Inject constructor(
     private var answerSnapshot: List<MappedEsgAnswer>? = null
 
     override fun initQuestions(flowRequestHeaders: List<String>?): Observable<DataStatus<List<EsgQuestion>>> {
-        return getUseCase.load(flowRequestHeaders)
+        return getUseCase.fetchWithHeaders(flowRequestHeaders)
             .doOnNextData {
                 questions = it
             }
@@ -69,7 +69,7 @@ internal class EsgEvaluationStorageServiceImpl @Inject constructor(
         return questions.firstOrNull { it.questionId == questionId }
     }
 
-    override fun answerQuestion(answer: EsgAnswer, questionId: String, answerOptionId: String) {
+    override fun answerQuestion(answer: Answer5, questionId: String, answerOptionId: String) {
         // Throws NoSuchElementException if the question id is unknown.
         val question: EsgQuestion = questions.first { it.questionId == questionId }
         // Multiple choice answers are replaced by answer id or appended; single choice keeps
@@ -112,15 +112,15 @@ internal class EsgEvaluationStorageServiceImpl @Inject constructor(
         // only when the referenced question holds a boolean answer with that id whose value equals
         // the expected one.
         return question.visibleIf?.let { rule ->
-            if (rule.isClientSideDisplayRule) {
+            if (rule.hasClientSideDisplayRule) {
                 return false
             }
             val boolResultList: List<Boolean> =
                 rule.rules.map { item: RuleItem ->
-                    val targetAnswer = questions.find { it.questionId == (item.questionId) }
+                    val targetAnswer = questions.find { it.questionId == (item.getQuestionId()) }
                         ?.answers
-                        ?.find { it.answerId == item.answerId }
-                    (targetAnswer as? EsgAnswer.BooleanAnswer)?.value == item.isAnswer
+                        ?.find { it.answerId == item.getAnswerId() }
+                    (targetAnswer as? Answer5.BooleanAnswer)?.value == item.isAnswer()
                 }
             // A missing or unknown operator makes the question visible regardless of the rule
             // results.
@@ -129,7 +129,7 @@ internal class EsgEvaluationStorageServiceImpl @Inject constructor(
     }
 
     override fun findClientSideDisplayQuestion(): EsgQuestion? {
-        questions.filter { it.visibleIf?.isClientSideDisplayRule == true }.let {
+        questions.filter { it.visibleIf?.hasClientSideDisplayRule == true }.let {
             // Only when more than one such question exists is the last one returned; a single one
             // yields null.
             return if (it.size > 1) {

@@ -8,11 +8,12 @@ import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.SortedAccountsUseCase
 import unnamed.AccountsRepository3
+import unnamed.AccountsFetcher
 
 internal class GetSortedAccountsUseCaseImpl @Inject constructor(
     private val validAccountsUseCase: AccountsRepository3,
     private val accountSortingRules: AccountFilter
-) : SortedAccountsUseCase {
+) : SortedAccountsUseCase, AccountsFetcher {
 
     /**
      * Passes the request headers through to the valid-accounts fetch, then sorts each emission.
@@ -32,4 +33,7 @@ internal class GetSortedAccountsUseCaseImpl @Inject constructor(
             .execute()
             .mapData(accountSortingRules::filterAccounts)
     }
+
+    override fun executeWithHeaders(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>> =
+        execute(flowRequestHeaders)
 }

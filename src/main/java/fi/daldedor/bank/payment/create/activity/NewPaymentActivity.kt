@@ -60,7 +60,7 @@ import unnamed.FillSumModule
 import unnamed.FooterButtonPresenter
 import unnamed.ProgressInjectorListener
 import unnamed.HandleActionInjector
-import unnamed.HandleActionModule
+import unnamed.IbanSelectionModule
 import unnamed.IbanTemplatesModule
 import unnamed.MessagesLauncherComponentHolder
 import unnamed.MonthAndYearPicker
@@ -324,7 +324,7 @@ class NewPaymentActivity : RxBaseActivity(), NewPaymentView, Toastable, BarcodeR
     }
 
     override fun handleAction(view: ActionTarget) {
-        component.plusHandleActionModule(HandleActionModule(view))
+        component.plusIbanSelection(IbanSelectionModule(view))
             .inject(view)
     }
 

@@ -29,9 +29,9 @@ internal class UpdateEsgEvaluationCommandImpl @Inject constructor(
             // A non-null header list is sent as its Kotlin toString, e.g. listOf("a", "b") becomes
             // "[a, b]"; a null list sends a null header.
             api.evaluateEsg(
-                headers = flowRequestHeaders?.toString(),
-                body = EsgEvaluationAnswersRequestDto(
-                    esgAnswersDataDto = request.map { it.toEvaluation() }
+                flow = flowRequestHeaders?.toString(),
+                answersRequest = EsgEvaluationAnswersRequestDto(
+                    esgAnswers = request.map { it.toEvaluation() }
                 )
             ).map { }.toDataStatusWithLoading()
         }

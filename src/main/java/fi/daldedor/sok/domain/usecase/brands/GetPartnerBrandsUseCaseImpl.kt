@@ -30,7 +30,7 @@ internal class GetPartnerBrandsUseCaseImpl @Inject constructor(
         // call time.
         return coOpNumber
             ?.let { fetchBrands(it) }
-            ?: userRepo.getUser()
+            ?: userRepo.user
                 .customer
                 ?.let { fetchBrands(it.coOpNumber) }
             ?: flow { error("No customer") }

@@ -31,7 +31,7 @@ internal class GetPhysicalBrandsUseCaseImpl @Inject constructor(
         // collected.
         return coOpNumber
             ?.let { fetchBrands(it) }
-            ?: userRepo.getUser().
+            ?: userRepo.user.
                 customer?.
                 let { fetchBrands(it.coOpNumber) }
             ?: flow { error("No customer loaded") }
@@ -42,7 +42,7 @@ internal class GetPhysicalBrandsUseCaseImpl @Inject constructor(
      * Dispatchers.Default.
      */
     private fun fetchBrands(coOpNumber: String): Flow<CachedCardResponse<LocalAndNationalBrands>> {
-        return brandRepo.getPhysicalBrands(coOpNumber)
+        return brandRepo.getLocalAndNonLocalBrands(coOpNumber)
             .toDataStatusWithError()
             .asFlow()
             .flowOn(Dispatchers.Default)

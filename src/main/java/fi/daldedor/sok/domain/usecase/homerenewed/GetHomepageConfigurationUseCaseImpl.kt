@@ -13,10 +13,10 @@ class GetHomepageConfigurationUseCaseImpl @Inject constructor(
 ) : FetchRequest {
 
     override fun execute(): Observable<CachedCardResponse<ItemsConfiguration>> {
-        val secondary = repo.secondary()
+        val secondary = repo.secondary
         // Every emission of the secondary source reloads the primary configuration.
         return secondary.flatMap {
-            val primary = repo.primary().toDataStatusWithError()
+            val primary = repo.primary.toDataStatusWithError()
             // Loading is emitted before every primary reload, not only the first.
             val networkInit = primary.startWith(CachedCardResponse.loading())
             networkInit

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import javax.inject.Inject
 import unnamed.CommonButtonPresenter
+import unnamed.CustomerWithoutHouseholdInjector
 import unnamed.ScreenNavigation
 import unnamed.SimpleFragmentView
 import unnamed.ViewModelHost
@@ -26,7 +27,7 @@ class CustomerWithoutHouseholdFragment : RxBaseFragment(), SimpleFragmentView {
     val screenNavigation: ScreenNavigation
         get() = _navigation
 
-    override fun getTitle(): String =
+    fun getTitle(): String =
         I.a(6357)
 
     override fun onCreateView(

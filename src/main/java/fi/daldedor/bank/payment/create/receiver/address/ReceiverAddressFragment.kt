@@ -42,7 +42,7 @@ class ReceiverAddressFragment : RxBaseFragment(),
     @Inject
     lateinit var resProvider: StringResolver
 
-    private lateinit var country: Country
+    private lateinit var currentCountry: Country
     private lateinit var binding: FragmentPaymentReceiverAddressBinding
     private val maxInputLength = 20
 
@@ -51,7 +51,7 @@ class ReceiverAddressFragment : RxBaseFragment(),
     @field:Named("toolbarStyleEditAction")
     var toolbarStyle: Style = Style.LIGHT
 
-    override fun getToastAnchorView() = getToastable().getToastAnchorView()
+    override val hostView: View get() = toastProvider.hostView
 
     override fun showCountryPicker(
         initialValue: Country,
@@ -65,20 +65,16 @@ class ReceiverAddressFragment : RxBaseFragment(),
      * Must run only after onCreateView, since the binding is lateinit and accessing it earlier
      * throws.
      */
-    override fun setCountry(country: Country) {
-        this.country = country
-        binding.countryText.setText(country.countryName)
-    }
+    override var country: Country
+        get() = currentCountry
+        set(country) {
+            currentCountry = country
+            binding.selectedCountry.setText(country.countryName)
+        }
 
     override val address: String get() {
-        return binding.addressField.editText.text.toString()
+        return binding.inputFieldAddress.editText.text.toString()
     }
-
-    /**
-     * Throws UninitializedPropertyAccessException if called before onViewCreated or setCountry has
-     * assigned a country.
-     */
-    override fun getCountry(): Country = country
 
     override val baseView: RxBaseView get() = this
 
@@ -127,12 +123,12 @@ class ReceiverAddressFragment : RxBaseFragment(),
     }
 
     override val name: String get() {
-        return binding.nameField.editText.text.toString()
+        return binding.inputFieldZipAndCity.editText.text.toString()
     }
 
     override val receiverInfo get() = CommonButtonData(
-        buttonText = resources.getString(R.string.common_ok),
-        type = Style.LIGHT)
+        title = resources.getString(R.string.common_ok),
+        style = Style.LIGHT)
 
     override fun setupComponent() {
 
@@ -142,7 +138,7 @@ class ReceiverAddressFragment : RxBaseFragment(),
         listener.onReceiverAddressSelected(this)
     }
 
-    override fun getToastable() = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     override val resources2 get() = resProvider
 
@@ -155,7 +151,7 @@ class ReceiverAddressFragment : RxBaseFragment(),
             inflater, R.layout.fragment_payment_receiver_address,
             container, false)
 
-        binding.setToolbarStyle(toolbarStyle)
+        binding.setStyle(toolbarStyle)
         return binding.root
     }
 
@@ -172,7 +168,7 @@ class ReceiverAddressFragment : RxBaseFragment(),
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            nameField.editText.requestFocus()
+            inputFieldZipAndCity.editText.requestFocus()
             showKeyboard()
 
             countrySelector.setOnDebouncedClickAction { presenter.onClick() }
@@ -180,7 +176,7 @@ class ReceiverAddressFragment : RxBaseFragment(),
             // Falls back to Finland, named from its own string resource, when the stored code
             // matches no listed country, because an unknown code or one without a localised name
             // is absent from the list.
-            country = findCountryByCode(presenter.getSubtitle())
+            currentCountry = findCountryByCode(presenter.getSubtitle())
                 ?:
                 Country(
                     countryCode = "FI",
@@ -192,28 +188,28 @@ class ReceiverAddressFragment : RxBaseFragment(),
             // Each call replaces the whole filter array, so the length limit of maxInputLength
             // (20) characters is the only filter set here. The input handler is set separately
             // below.
-            nameField.editText.filters = arrayOf(
+            inputFieldZipAndCity.editText.filters = arrayOf(
                 InputFilter.LengthFilter(maxInputLength))
-            addressField.editText.filters = arrayOf(
+            inputFieldAddress.editText.filters = arrayOf(
                 InputFilter.LengthFilter(maxInputLength))
 
             // A single handler instance is shared by both fields, so both are checked against the
             // same pattern and report through the same toast anchor.
             val inputErrorHandler = ToastNotificationInputErrorHandler(
-                pattern = RegexPatterns.secondaryPattern,
-                toastDisplay = this@ReceiverAddressFragment,
-                stringResolver = resProvider,
-                onToastDisplayed = ::onToastDisplayed)
+                forbiddenCharsPattern = RegexPatterns.secondAliasPattern,
+                toastable = this@ReceiverAddressFragment,
+                resourceProvider = resProvider,
+                onToastVisibleAction = ::onToastDisplayed)
 
-            nameField.setInputHandler(
-                handler = inputErrorHandler)
+            inputFieldZipAndCity.setInputHandler(
+                inputErrorHandler)
 
-            addressField.setInputHandler(
-                handler = inputErrorHandler)
+            inputFieldAddress.setInputHandler(
+                inputErrorHandler)
 
             // The label is set directly because the fallback country is assigned to the field
             // without going through setCountry.
-            countryText.setText(country.countryName)
+            selectedCountry.setText(currentCountry.countryName)
 
             // Earlier values are restored only when they are non-empty, so an empty stored value
             // leaves whatever the field already holds.
@@ -221,19 +217,19 @@ class ReceiverAddressFragment : RxBaseFragment(),
             val addressInput = presenter.getButtonText()
 
             if (nameInput.isNotEmpty()) {
-                nameField.editText.setText(nameInput)
+                inputFieldZipAndCity.editText.setText(nameInput)
             }
 
             if (addressInput.isNotEmpty()) {
-                addressField.editText.setText(addressInput)
+                inputFieldAddress.editText.setText(addressInput)
             }
 
-            setTopMarginEqualsStatusBarAndToolbar(containerView = contentContainer)
+            receiverAddressContent.setTopMarginEqualsStatusBarAndToolbar()
         }
     }
 
     override val addressFields get() = ToolBarData(
-        type = toolbarStyle,
+        style = toolbarStyle,
         title = getString(R.string.common_bank_payment_payeeaddress),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
         rightButtonType = StyledToolBar.RightButtonType.NONE)

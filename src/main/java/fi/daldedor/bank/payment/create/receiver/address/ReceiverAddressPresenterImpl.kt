@@ -13,8 +13,8 @@ import unnamed.ContentTextView
 import unnamed.MatomoTracker
 import unnamed.NewPaymentAnalytics
 import unnamed.ReceiverAddressPresenter
-import unnamed.Refreshable
-import unnamed.SnowplowEvents
+import unnamed.Refreshable7
+import unnamed.SnowplowEvents3
 import unnamed.ToolbarView
 import strings.I
 
@@ -28,7 +28,7 @@ class ReceiverAddressPresenterImpl
     private val view: ReceiverAddressView,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
-    private val router: Refreshable,
+    private val router: Refreshable7,
     private val interactor: ContentTextView,
     private val analyticsPiwik: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
@@ -49,31 +49,31 @@ class ReceiverAddressPresenterImpl
                         // Binding and click handlers are set on every RESUME and torn down on
                         // PAUSE, so the shared button and toolbar only act for this screen while
                         // it is in front.
-                        commonButtonPresenter.bind(view.receiverInfo)
-                        commonToolBarPresenter.bind(view.addressFields)
+                        commonButtonPresenter.bindState(view.receiverInfo)
+                        commonToolBarPresenter.setToolbarState(view.addressFields)
 
                         commonButtonPresenter.show()
                         commonButtonPresenter.setOnClick {
                             // Track Piwik event
-                            analyticsPiwik.fireViewShow(NewPaymentAnalytics.receiverAddressConfirmEvent)
-                            analyticsSnowplow.trackEvent(SnowplowEvents.addressEvent())
+                            analyticsPiwik.fireEvent(NewPaymentAnalytics.receiverAddressConfirmEvent)
+                            analyticsSnowplow.trackEvent(SnowplowEvents3.addressEvent())
 
                             // Set entered address data.
-                            interactor.name = view.name
+                            interactor.subtitle = view.name
                             // The entered address is stored in the interactor's buttonText field;
                             // hasAddressChanged and receiverAddress read the same field back.
                             interactor.buttonText = view.address
-                            interactor.country = view.country.code
+                            interactor.header = view.country.countryCode
 
                             // Data is written before routing so the next screen sees the new name,
                             // address and country.
                             router.refresh()
                         }
 
-                        commonToolBarPresenter.setOnNavigationClick {
+                        commonToolBarPresenter.setBackAction {
                             // Track Piwik event
-                            analyticsPiwik.fireViewShow(NewPaymentAnalytics.returnEvent)
-                            analyticsSnowplow.trackEvent(SnowplowEvents.returnEvent(I.a(9837)))
+                            analyticsPiwik.fireEvent(NewPaymentAnalytics.returnEvent)
+                            analyticsSnowplow.trackEvent(SnowplowEvents3.returnEvent(I.a(9837)))
 
                             // Checked once and kept, so both branches act on the same result; with
                             // unchanged data, back navigates without a discard prompt.
@@ -81,7 +81,7 @@ class ReceiverAddressPresenterImpl
                             if (hasChanged) {
                                 // Routing only happens from the confirm callback; if the user
                                 // declines the discard, the screen stays.
-                                view.confirmDiscard({ router.refresh() })
+                                view.showDiscardDataDialog({ router.refresh() })
                             } else if (!hasChanged) {
                                 router.refresh()
                             }
@@ -105,11 +105,11 @@ class ReceiverAddressPresenterImpl
     }
 
     private fun hasCountryChanged(): Boolean {
-        return interactor.country != view.country.code
+        return interactor.header != view.country.countryCode
     }
 
     private fun hasNameChanged(): Boolean {
-        return view.name != interactor.name
+        return view.name != interactor.subtitle
     }
 
     private fun hasAddressChanged(): Boolean {
@@ -133,11 +133,11 @@ class ReceiverAddressPresenterImpl
     }
 
     override fun receiverCountry(): String {
-        return interactor.country
+        return interactor.header
     }
 
     override fun receiverName(): String {
-        return interactor.name
+        return interactor.subtitle
     }
 
     override fun receiverAddress(): String {

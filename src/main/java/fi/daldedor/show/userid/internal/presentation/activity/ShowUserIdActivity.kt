@@ -10,7 +10,7 @@ import fi.daldedor.core.arch.di.component.BasePresenterFactoryComponentHolder
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import javax.inject.Inject
 import unnamed.ComponentHolder
-import unnamed.ScreenComponents
+import unnamed.ScreenComponents3
 import unnamed.ShowUserIdBinding
 import unnamed.ShowUserIdComponent
 import unnamed.ShowUserIdInjector
@@ -43,7 +43,7 @@ class ShowUserIdActivity : RxBaseActivity(), ShowUserIdModulesDependencies,
         component = ShowUserIdComponent.builder()
             .dependencies((application as BasePresenterFactoryComponentHolder).basePresenterFactoryComponent)
             .userIdModule(
-                ScreenComponents(
+                ScreenComponents3(
                     this,
                     ContentWithFooterButton.contentId,
                     buttonPresenter,

@@ -12,7 +12,7 @@ import unnamed.ActivityComponent
 import unnamed.ActivityDigiliBinding
 import unnamed.AppInitializer
 import unnamed.BaseScreen
-import unnamed.BaseScreenView
+import unnamed.BaseScreenView3 as BaseScreenView
 import unnamed.CmpApp
 import unnamed.DigiliActivityComponent
 import unnamed.DigiliActivityComponentFactory
@@ -59,16 +59,16 @@ class DigiliActivity : RxBaseActivity(), BaseScreenView, DigiliWebViewComponent 
             .identificationFlow((application as AppInitializer).navigator)
             .registrationScreenModule(
                 RegistrationScreenModule(
-                    root = this,
-                    container = R.id.content,
-                    toolBarPresenter = toolBarPresenter,
-                    factory = (application as ActivityComponent).presenterFactory
+                    view = this,
+                    containerId = R.id.content,
+                    commonToolBarPresenter = toolBarPresenter,
+                    basePresenterFactory = (application as ActivityComponent).presenterFactory
                 )
             )
             .build()
         // Must run before onCreate reads presenter, since presenter is lateinit and would throw if
         // still unset.
-        component.inject(this)
+        component.injectActivity(this)
     }
 
     override val toastView: View
@@ -88,12 +88,12 @@ class DigiliActivity : RxBaseActivity(), BaseScreenView, DigiliWebViewComponent 
         binding.toolBar.let { toolBarPresenter.attachToolBar(it) }
         binding.toolBar.setTopMarginEqualsStatusBar()
         // A missing extra passes null through to the presenter.
-        presenter.onUrl(intent.getStringExtra("SOURCE"))
+        presenter.openUrl(intent.getStringExtra("SOURCE"))
     }
 
     override fun injectFragment(fragment: DigiliWebViewFragment) {
         // Called by the fragment from setupComponent; component must already be built by setupView
         // at that point.
-        component.webViewComponent(DigiliModule(fragment)).injectFragment(fragment)
+        component.buildScreenModule(DigiliModule(fragment)).injectFragment(fragment)
     }
 }

@@ -21,8 +21,8 @@ import unnamed.ButtonModel
 import unnamed.RegexPatterns
 import unnamed.ViewVisibility as ViewUtils
 import unnamed.ToolbarConfig
-import unnamed.IBANCountryProvider
-import unnamed.PaymentNameAndIbanBinding
+import unnamed.FragmentPaymentNameAndIbanBinding
+import unnamed.IbanLookup
 import unnamed.RecipientAndIBANInjector
 import unnamed.RecipientAndIBANPresenter
 import unnamed.ResourceProvider
@@ -40,12 +40,12 @@ class RecipientAndIBANFragment :
     internal lateinit var presenter: RecipientAndIBANPresenter
 
     @Inject
-    internal lateinit var ibanCountryProvider: IBANCountryProvider
+    internal lateinit var ibanCountryProvider: IbanLookup
 
     @Inject
     internal lateinit var resProvider: ResourceProvider
 
-    private lateinit var binding: PaymentNameAndIbanBinding
+    private lateinit var binding: FragmentPaymentNameAndIbanBinding
 
     private var countDownTimer: CountDownTimer? = null
 
@@ -81,13 +81,13 @@ class RecipientAndIBANFragment :
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.iban) {
-            this.addTextWatcher(ibanCountryProvider)
+            this.setIbanLookup(ibanCountryProvider)
             this.setOnFocusChangeListener(::onIbanFocusChanged)
             // Input not matching the alphanumeric pattern is reported through a toast rather than
             // accepted silently.
             this.setInputHandler(
                 ToastNotificationInputErrorHandler(
-                    RegexPatterns.alphanumericPattern, this@RecipientAndIBANFragment, resProvider, this@RecipientAndIBANFragment::onToastDisplayed
+                    RegexPatterns.nonAlphanumericPattern, this@RecipientAndIBANFragment, resProvider, this@RecipientAndIBANFragment::onToastDisplayed
                 )
             )
         }
@@ -113,45 +113,43 @@ class RecipientAndIBANFragment :
         }
     }
 
-    override fun getToastable(): Toastable {
-        // The hosting activity must implement Toastable, or this cast throws.
-        return activity as Toastable
-    }
+    // The hosting activity must implement Toastable, or this cast throws.
+    override val toastProvider: Toastable get() = activity as Toastable
 
-    override fun getToastView(): View {
-        return getToastable().getToastView()
-    }
+    override val hostView: View get() = toastProvider.hostView
 
-    override fun getToolbarConfig(): ToolbarConfig {
+    override fun getToolbarState(): ToolbarConfig {
         return ToolbarConfig(Style.LIGHT, resources.getString(R.string.bank_payments_new_payee_viewtitle), rightButtonType = StyledToolBar.RightButtonType.NONE)
     }
 
-    override fun getIBANObservable(): Observable<String> = binding.iban.editText.textChanges().map { sequence: CharSequence -> sequence.toString() }
+    override fun getIbanChanges(): Observable<String> = binding.iban.editText.textChanges().map { sequence: CharSequence -> sequence.toString() }
 
-    override fun startCheckIbanTimer(countDownInterval: Long) {
+    override fun showErrorWithDelay(errorDelay: Long) {
         // Cancels any running timer first so that only one IBAN check error can fire; restarting
         // on each call pushes the error back by a full interval.
         countDownTimer?.cancel()
         countDownTimer = null
         // start() returns the timer itself, so the field always holds the one that is running.
-        countDownTimer = CheckIbanTimer(countDownInterval, this).start()
+        countDownTimer = CheckIbanTimer(errorDelay, this).start()
     }
 
     override fun setIban(iban: String) {
         binding.iban.setText(iban)
     }
 
-    override fun getIbanPrefix(): String {
+    fun getIbanPrefix(): String {
         return binding.iban.defaultPrefix
     }
 
-    override fun getRecipientNameObservable(): Observable<String> = binding.recipientName.editText.textChanges().map { sequence: CharSequence -> sequence.toString() }
+    override fun getRecipientNameChanges(): Observable<String> = binding.recipientName.editText.textChanges().map { sequence: CharSequence -> sequence.toString() }
 
     override fun setRecipientName(recipientName: String) {
         binding.recipientName.setText(recipientName)
     }
 
-    override fun getNextButtonModel(): ButtonModel {
+    override fun getRecipientName(): String = binding.recipientName.editText.text.toString()
+
+    override fun getSession(): ButtonModel {
         return ButtonModel(resources.getString(R.string.common_next), getScreenTag())
     }
 
@@ -161,18 +159,18 @@ class RecipientAndIBANFragment :
      */
     private fun onIbanFocusChanged(view: View?, isFocused: Boolean) {
         if (!isFocused) {
-            presenter.onIbanFocusLost(binding.iban.editText.text.toString())
+            presenter.onIbanChanged(binding.iban.editText.text.toString())
         } else {
-            presenter.onIbanFocusGained()
+            presenter.onSkipClicked()
             // Gaining focus hides any shown IBAN error and cancels a pending timer, so the error
             // cannot appear while the user is editing.
-            resetIbanField()
+            hideError()
         }
     }
 
     private fun onRecipientFocusChanged(view: View?, isFocused: Boolean) {
         if (isFocused) {
-            presenter.onRecipientFocusGained()
+            presenter.onNextClicked()
         }
     }
 
@@ -181,7 +179,7 @@ class RecipientAndIBANFragment :
         return arguments?.getString("SCREEN_TAG").nullToEmpty()
     }
 
-    override fun resetIbanField() {
+    override fun hideError() {
         binding.iban.setBackgroundInactive()
         // Cancelling without clearing the field is harmless: a later startCheckIbanTimer cancels
         // it again before replacing it.

@@ -10,24 +10,24 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.AnalyticsPiwik
-import unnamed.CommonButtonPresenter
 import unnamed.CommonToolBarPresenter
 import unnamed.NewPaymentAnalytics
 import unnamed.NewPaymentFlowData
 import unnamed.RecipientAndIBANPresenter
+import unnamed.ProgressButtonView
 import unnamed.RecipientRouter
-import unnamed.SnowplowEvents
-import unnamed.Validator
+import unnamed.SnowplowEvents3
+import unnamed.StringValidator
 import unnamed.bindObservable
 
 @SuppressLint("CheckResult")
 class RecipientAndIBANPresenterImpl @Inject constructor(
-    private val view: RecipientAndIbanView,
+    private val view: RecipientAndIBANView,
     private val router: RecipientRouter,
-    private val commonButtonPresenter: CommonButtonPresenter,
+    private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: CommonToolBarPresenter,
-    @Named("iban") private val ibanValidator: Validator,
-    @Named("recipientName") private val recipientNameValidator: Validator,
+    @Named("iban") private val ibanValidator: StringValidator,
+    @Named("recipientName") private val recipientNameValidator: StringValidator,
     private val analyticsPiwik: AnalyticsPiwik,
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val flowData: NewPaymentFlowData) :
@@ -58,16 +58,16 @@ class RecipientAndIBANPresenterImpl @Inject constructor(
                                 it.setToolbarState(view.getToolbarState())
                                 it.setBackAction {
                                     analyticsPiwik.fireEvent(NewPaymentAnalytics.returnEvent)
-                                    analyticsSnowplow.trackEvent(SnowplowEvents.returnEvent(StringTable.a(17187)))
+                                    analyticsSnowplow.trackEvent(SnowplowEvents3.returnEvent(StringTable.a(17187)))
                                     router.navigateOnInterrupt()
                                 }
                             }
 
                             // Refill both fields from flowData so values entered earlier survive a
                             // pause and resume.
-                            view.setIban(flowData.recipient.iban)
+                            view.setIban(flowData.payment.recipientIBAN)
 
-                            view.setRecipientName(flowData.recipient.name)
+                            view.setRecipientName(flowData.payment.recipientName)
                             // Runs on every resume. The input subscription is bound to PAUSE, so
                             // each resume starts exactly one new subscription.
                             initIbanRecipientNameUserInput()
@@ -94,7 +94,7 @@ class RecipientAndIBANPresenterImpl @Inject constructor(
 
     override fun onNextClicked() {
         analyticsPiwik.fireEvent(NewPaymentAnalytics.receiverNameEvent)
-        analyticsSnowplow.trackEvent(SnowplowEvents.receiverNameEvent)
+        analyticsSnowplow.trackEvent(SnowplowEvents3.receiverNameEvent)
     }
 
     override fun onBackClicked() {
@@ -107,7 +107,14 @@ class RecipientAndIBANPresenterImpl @Inject constructor(
 
     override fun onSkipClicked() {
         analyticsPiwik.fireEvent(NewPaymentAnalytics.receiverAccountNumberEvent)
-        analyticsSnowplow.trackEvent(SnowplowEvents.receiverAccountNumberEvent)
+        analyticsSnowplow.trackEvent(SnowplowEvents3.receiverAccountNumberEvent)
+    }
+
+    // The flow has no barcode route (no step factory or router opens the barcode screens): the links do nothing.
+    override fun onBarcodeClicked() {
+    }
+
+    override fun onVirtualBarcodeClicked() {
     }
 
     private fun initIbanRecipientNameUserInput() {
@@ -122,13 +129,13 @@ class RecipientAndIBANPresenterImpl @Inject constructor(
                     }
                     // The IBAN is stored even when invalid, unlike the name, which keeps its last
                     // valid value.
-                    flowData.recipient.iban = it
+                    flowData.payment.recipientIBAN = it
                 }
 
         val recipientNameUserInput = view.getRecipientNameChanges()
                 .doOnNext {
                     if (recipientNameValidator.isValid(it))
-                        flowData.recipient.name = it
+                        flowData.payment.recipientName = it
                 }
         // The button is enabled only while both inputs are valid
         Observable.combineLatest(

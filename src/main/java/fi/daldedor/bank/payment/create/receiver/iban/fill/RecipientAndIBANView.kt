@@ -1,35 +1,33 @@
 package fi.daldedor.bank.payment.create.receiver.iban.fill
 
-import android.view.View
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import io.reactivex.Observable
-import unnamed.ButtonModel
+import unnamed.AccountSessionProvider
+import unnamed.LoadingView2
 import unnamed.ToolbarConfig
 
-interface RecipientAndIBANView {
-
-    fun getToastView(): View
-
-    fun getNextButtonModel(): ButtonModel
-
-    fun getIBANObservable(): Observable<String>
+interface RecipientAndIBANView : RxBaseFragmentView, AccountSessionProvider, LoadingView2 {
 
     fun setIban(iban: String)
 
-    fun getIbanPrefix(): String
+    fun getIbanChanges(): Observable<String>
+
+    fun setRecipientName(name: String)
+
+    fun getRecipientNameChanges(): Observable<String>
 
     /**
-     * countDownInterval is the delay in milliseconds before the IBAN check error is shown.
+     * errorDelay is in milliseconds, since the presenter passes timeoutMillis. Omitting it passes
+     * 0.
      */
-    fun startCheckIbanTimer(countDownInterval: Long)
+    fun showErrorWithDelay(errorDelay: Long = 0)
 
-    fun getRecipientNameObservable(): Observable<String>
-
-    fun setRecipientName(recipientName: String)
+    fun getRecipientName() : String
 
     /**
      * Hides the IBAN error and stops any pending check timer.
      */
-    fun resetIbanField()
+    fun hideError()
 
-    fun getToolbarConfig(): ToolbarConfig
+    fun getToolbarState(): ToolbarConfig
 }

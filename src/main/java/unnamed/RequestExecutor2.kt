@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 
-interface RequestExecutor {
+interface RequestExecutor2 {
 
     /**
      * Results arrive as a flow of CachedCardResponse values wrapping BarcodeUpload.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** GetEsgEvaluationQueryImpl's name for one question of the ESG questionnaire. */
+typealias EsgEvaluation = EsgQuestion

@@ -1,0 +1,13 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * The discounts summary from the discounts repository (the only source of DiscountsSummary).
+ */
+class ExecutableRequest2Impl @Inject constructor(
+    private val repo: DiscountsRepository,
+) : ExecutableRequest2 {
+
+    override fun execute(): Observable4<DataStatus<DiscountsSummary>> = repo.loadCards()
+}

@@ -245,8 +245,8 @@ class AccountDetailsBuilder @Inject constructor(
                     if (i != account.interestLadder.lastIndex) {
                         val div = arrayListOf<FundInfoItem>().apply {
                             val lineSeparator = LayoutSize(
-                                width = marginPx,
-                                key = firstOrNull()?.key ?: 0L
+                                height = marginPx,
+                                parentHashCode = firstOrNull()?.getStableId() ?: 0L
                             )
                             add(lineSeparator)
                         }
@@ -270,10 +270,10 @@ class AccountDetailsBuilder @Inject constructor(
 
     private fun AccountInterestLadder.formatLadderAmount() =
         "${
-            startAmount.format(
+            amountFrom.withCurrency(
                 resourceProvider.getString(R.string.common_currencies_eur_symbol)
             )
-        } - ${endAmount.formatEndAmount()}"
+        } - ${amountTo.formatEndAmount()}"
 
     /**
      * Builds a resource name from the capitalization code, e.g. "M" looks up
@@ -296,7 +296,7 @@ class AccountDetailsBuilder @Inject constructor(
     private fun Money.formatEndAmount() = if (this == Money.zero()) {
         String.emptyString()
     } else {
-        format(resourceProvider.getString(R.string.common_currencies_eur_symbol))
+        withCurrency(resourceProvider.getString(R.string.common_currencies_eur_symbol))
     }
 
     /**

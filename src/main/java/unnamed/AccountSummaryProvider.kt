@@ -10,10 +10,10 @@ import fi.daldedor.util.Money
 interface AccountSummaryProvider {
 
     fun observeFlag(): Observable4<DataStatus<Boolean>>
-    fun getTitle(): String
-    fun getBalance(): Money
+    fun getTitle(): String?
+    fun getBalance(): Money?
     fun getCard(): Card?
-    fun getAccount(): Account
+    fun getAccount(): Account?
     /**
      * The primary account may be absent, unlike getAccount.
      */

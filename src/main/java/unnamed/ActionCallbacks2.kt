@@ -3,7 +3,7 @@ package unnamed
 /**
  * Screen actions a caller must handle, including a result carrying a view.
  */
-internal interface ActionCallbacks2 {
+interface ActionCallbacks2 {
 
     fun onConfirm()
 

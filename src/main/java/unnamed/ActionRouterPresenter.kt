@@ -7,7 +7,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import javax.inject.Inject
 
 class ActionRouterPresenter @Inject constructor(
-    private val router: AnalyticsTracker,
+    private val router: AnalyticsTracker7,
     private val basePresenter: BasePresenter
 ) : Presenter, BasePresenter by basePresenter {
 

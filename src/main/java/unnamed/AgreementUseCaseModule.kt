@@ -10,25 +10,25 @@ class AgreementUseCaseModule {
 
     fun provideAuthRequester(useCase: AuthTokenRepositoryImpl): AuthRequester = useCase
 
-    fun provideAgreementStatusUseCase(useCase: FlowHeaderUseCase): FlowHeaderValidator = useCase
+    fun provideAgreementStatusUseCase(useCase: InvestmentAgreementSignedChecker): FlowHeaderValidator = useCase
 
     fun provideAgreementPresenter(useCase: AgreementPresenter): AgreementPresenter2 = useCase
 
-    fun provideBooleanCommand(useCase: BooleanUseCase): BooleanCommand = useCase
+    fun provideBooleanCommand(useCase: BooleanCommandImpl): BooleanCommand = useCase
 
     fun provideAgreementService(useCase: MetaforceAgreementRepository): AgreementService = useCase
 
     fun provideMetaforceAgreementUseCase(useCase: GetMetaforceAgreementUseCaseImpl): ServiceInfoApi = useCase
 
-    fun provideAgreementUseCase(useCase: FetchServiceCodesUseCase): ServiceCodesRepository = useCase
+    fun provideAgreementUseCase(useCase: ServiceNameProvider): ServiceCodesRepository = useCase
 
-    fun provideBooleanCallback(useCase: BooleanCallbackUseCase): BooleanCallback2 = useCase
+    fun provideBooleanCallback(useCase: BooleanCallback2Impl): BooleanCallback2 = useCase
 
     /**
      * LoadDataUseCase is bound as ClearCacheUseCase here, so cache clearing runs through that
      * class.
      */
-    fun provideClearCacheUseCase(clearCacheUseCase: LoadDataUseCase): ClearCacheUseCase = clearCacheUseCase
+    fun provideClearCacheUseCase(clearCacheUseCase: DigiliClearCacheUseCaseImpl): ImkRequest = clearCacheUseCase
 
     /**
      * CidAvailabilityChecker is bound as DidUserSignedEncapAgreementUseCase. This binding is

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Provides the analytics tracker by passing the router input to the module's toRouter().
  */
-public final class AnalyticsTrackerFactory implements TypedProvider<AnalyticsTracker> {
+public final class AnalyticsTrackerFactory implements TypedProvider<AnalyticsTracker7> {
     public final ScreenRouterHolder2 module;
     public final Provider<RouterInput> routerInputProvider;
 
@@ -15,7 +15,7 @@ public final class AnalyticsTrackerFactory implements TypedProvider<AnalyticsTra
     }
 
     @Override
-    public AnalyticsTracker get() {
+    public AnalyticsTracker7 get() {
         return provideAnalyticsTracker(this.module, this.routerInputProvider.get());
     }
 
@@ -23,7 +23,7 @@ public final class AnalyticsTrackerFactory implements TypedProvider<AnalyticsTra
         return new AnalyticsTrackerFactory(module, provider);
     }
 
-    public static AnalyticsTracker provideAnalyticsTracker(ScreenRouterHolder2 module, RouterInput input) {
+    public static AnalyticsTracker7 provideAnalyticsTracker(ScreenRouterHolder2 module, RouterInput input) {
         // A null from toRouter() fails at once here, so no null tracker is handed out.
         return dagger.internal.Preconditions.checkNotNull(module.toRouter(input));
     }

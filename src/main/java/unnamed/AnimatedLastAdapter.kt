@@ -7,7 +7,8 @@ class AnimatedLastAdapter(items: List<Any>, variable: Int? = null, stableIds: Bo
 
     private var animateItems = true
 
-    private var listItemsAnimation: RecyclerViewAnimator? = null
+    /** Read and set as a property by the list screens and the list observer. */
+    var listItemsAnimation: RecyclerViewAnimator? = null
 
     private val holders = ListAdapterObserver<ItemViewHolder<ViewDataBinding>>(this)
 
@@ -29,15 +30,5 @@ class AnimatedLastAdapter(items: List<Any>, variable: Int? = null, stableIds: Bo
 
     fun setAnimateItems(animate: Boolean) {
         this.animateItems = animate
-    }
-
-    fun getListItemsAnimation(): RecyclerViewAnimator? = listItemsAnimation
-
-    /**
-     * Returns this so the setter can be chained right after construction.
-     */
-    fun setListItemsAnimation(anim: RecyclerViewAnimator): AnimatedLastAdapter {
-        this.listItemsAnimation = anim
-        return this
     }
 }

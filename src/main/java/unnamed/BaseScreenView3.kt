@@ -1,8 +1,8 @@
 package unnamed
 
-import fi.daldedor.core.arch.ui.RxBaseActivityView
+import fi.daldedor.core.arch.ui.ToastHost
 
 /**
  * Marker interface for activity-level screen views.
  */
-interface BaseScreenView3 : RxBaseActivityView
+interface BaseScreenView3 : ToastHost

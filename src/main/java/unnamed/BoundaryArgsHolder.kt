@@ -11,7 +11,7 @@ interface BoundaryArgsHolder : BundleHolder {
      * Reads the KYC boundary from the bundle and falls back to a general, dismissed-notice
      * boundary when none is stored.
      */
-    fun getBoundaryArgs(): KycBoundary {
+    val boundary: KycBoundary get() {
         // The typed getParcelable overload exists only from API 33; older versions use the
         // deprecated call with a safe cast.
         val boundary: KycBoundary? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -6,4 +6,4 @@ import android.os.Bundle
  * Stores the boundary under a fixed key, so a later put overwrites it.
  */
 fun Bundle.putBoundaryDescription(boundaryDescription: KycBoundary): Bundle =
-    putValue("BOUNDARY_DESC_KEY", boundaryDescription)
+    apply { putValue("BOUNDARY_DESC_KEY", boundaryDescription) }

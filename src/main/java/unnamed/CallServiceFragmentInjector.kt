@@ -6,5 +6,5 @@ import fi.daldedor.messages.callservice.CallServiceFragment
  * Member injector for CallServiceFragment; the instance parameter is not nullable.
  */
 interface CallServiceFragmentInjector {
-    fun injectMembers(instance: CallServiceFragment)
+    fun inject(instance: CallServiceFragment)
 }

@@ -5,6 +5,6 @@ import fi.daldedor.messages.callservice.CallServiceFragment
 /**
  * Contract for attaching a call service screen to a permission requester.
  */
-interface CallServiceView {
+interface CallServiceInjector {
     fun bindCallService(callService: CallServiceFragment, registry: PermissionRequester)
 }

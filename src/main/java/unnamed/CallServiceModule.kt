@@ -9,11 +9,11 @@ import fi.daldedor.messages.callservice.CallServiceView
  */
 class CallServiceModule(private val view: CallServiceView, private val permissionService: PermissionRequester) {
 
-    fun providePresenter(presenter: CallServicePresenterImpl): CallServicePresenter = presenter
+    internal fun providePresenter(presenter: CallServicePresenterImpl): CallServicePresenter = presenter
 
     fun provideRouter(router: BackNavigator2): Updatable = router
 
-    fun provideInteractor(interactor: CallServiceInteractorImpl): BooleanStateSource = interactor
+    internal fun provideInteractor(interactor: CallServiceInteractorImpl): BooleanStateSource = interactor
 
     fun provideMapper(mapper: CallServicesMapper): CallServicesItemsProvider = mapper
 

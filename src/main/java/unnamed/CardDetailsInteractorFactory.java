@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 public final class CardDetailsInteractorFactory implements TypedProvider<CardDetailsInteractorImpl>
 {
-    public final Provider<CardGateway> cardGatewayProvider;
+    public final Provider<GetCardTransactionsUseCase> cardGatewayProvider;
 
     public final Provider<SelectionStore> accountGatewayProvider;
 
@@ -20,7 +20,7 @@ public final class CardDetailsInteractorFactory implements TypedProvider<CardDet
 
     public final Provider<UserSession> stringsProvider;
 
-    public CardDetailsInteractorFactory(Provider<CardGateway> cardGatewayProvider,
+    public CardDetailsInteractorFactory(Provider<GetCardTransactionsUseCase> cardGatewayProvider,
                                         Provider<SelectionStore> accountGatewayProvider,
                                         Provider<ContractProductsSource> transferGatewayProvider,
                                         Provider<ContractDataSource2> customerGatewayProvider,
@@ -37,7 +37,7 @@ public final class CardDetailsInteractorFactory implements TypedProvider<CardDet
         this.stringsProvider = stringsProvider;
     }
 
-    public static CardDetailsInteractorFactory create(Provider<CardGateway> cardGatewayProvider,
+    public static CardDetailsInteractorFactory create(Provider<GetCardTransactionsUseCase> cardGatewayProvider,
                                                       Provider<SelectionStore> accountGatewayProvider,
                                                       Provider<ContractProductsSource> transferGatewayProvider,
                                                       Provider<ContractDataSource2> customerGatewayProvider,
@@ -54,7 +54,7 @@ public final class CardDetailsInteractorFactory implements TypedProvider<CardDet
                 stringsProvider);
     }
 
-    public static CardDetailsInteractorImpl provideInteractor(CardGateway cardGateway,
+    public static CardDetailsInteractorImpl provideInteractor(GetCardTransactionsUseCase cardGateway,
                                                               SelectionStore accountGateway,
                                                               ContractProductsSource transferGateway,
                                                               ContractDataSource2 customerGateway,

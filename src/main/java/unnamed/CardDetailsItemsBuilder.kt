@@ -62,7 +62,7 @@ class CardDetailsItemsBuilder @Inject constructor(
      */
     private fun buildPinItems(cardDetails: DebitCardDetails): List<ListItem> {
         val pinItems = mutableListOf<ListItem>()
-        val pinViewable = cardDetails.isPinViewable
+        val pinViewable = cardDetails.pinViewable
         if (!cardDetails.pinReorderOK && !pinViewable) {
             return pinItems
         }
@@ -89,7 +89,7 @@ class CardDetailsItemsBuilder @Inject constructor(
             )
         }
 
-        if (cardDetails.isPinSelectionAllowed) {
+        if (cardDetails.pinSelectionAllowed) {
             pinItems.add(
                 CardSettingsItem(
                     resourceProvider.getString(R.string.common_bank_card_change_PIN),
@@ -184,7 +184,7 @@ class CardDetailsItemsBuilder @Inject constructor(
      */
     private fun buildDetailItems(
         cardDetails: DebitCardDetails,
-        productType: ProductType
+        productType: ProductType?
     ): List<ListItem> {
         val cardDetailItems = mutableListOf<ListItem>()
         val detailsTitle =
@@ -233,12 +233,12 @@ class CardDetailsItemsBuilder @Inject constructor(
         )
 
         // SGroup id
-        if (cardDetails.sGroupId.isNotEmpty() && productType != ProductType.S_PANKKI_VISA_DEBIT) {
+        if (cardDetails.sGroupID.isNotEmpty() && productType != ProductType.S_PANKKI_VISA_DEBIT) {
             // Shown only for a non-empty id and never for S_PANKKI_VISA_DEBIT.
             cardDetailItems.add(
                 CardSettingsItem(
                     resourceProvider.getString(R.string.bank_cards_sgroupid),
-                    value = cardDetails.sGroupId,
+                    value = cardDetails.sGroupID,
                     hideArrow = true,
                     type = DebitItemType.S_GROUP_ID
                 )

@@ -23,11 +23,11 @@ internal class CardDetailsTabsMapper @Inject constructor(
         param: CardDetailsView.Tab?
     ): List<ListItem> {
         val tabsItem = CardDetailsTabsItem(
-            transactionsTitle = resourceProvider.getString(R.string.common_transactions),
-            settingsTitle = resourceProvider.getString(R.string.bank_cards_carddetails_and_settings),
-            currencyCode = from.productCode,
-            selectedTab = param ?: CardDetailsView.Tab.TRANSACTIONS,
-            accountNumber = from.accountNumber
+            leftTitle = resourceProvider.getString(R.string.common_transactions),
+            rightTitle = resourceProvider.getString(R.string.bank_cards_carddetails_and_settings),
+            type = from.productCode,
+            defaultTab = param ?: CardDetailsView.Tab.TRANSACTIONS,
+            cardId = from.accountNumber
         )
         // The funds-available row always comes before the tabs row.
         return listOf(

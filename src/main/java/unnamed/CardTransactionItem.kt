@@ -23,7 +23,7 @@ data class CardTransactionItem(
     val importantPart: ImportantPartType = ImportantPartType.VALUE,
     val backgroundColor: Int = R.color.transparent,
     val entityFoDetails: CardTransaction,
-    val date: Date
+    override val date: Date
 ) : IconValueItem, DateHeaderUtil.DatedItem {
 
     /**
@@ -32,7 +32,7 @@ data class CardTransactionItem(
      */
     private val itemStableId = hashCode().toLong()
 
-    override fun stableId(): Long = itemStableId
+    override fun getStableId(): Long = itemStableId
 
     /**
      * Enabled state follows iconEnabled, not arrowEnabled.

@@ -16,9 +16,9 @@ class CardUsageMapper @Inject constructor(
             title = resourceProvider.getString(R.string.common_bank_card_used),
             lowerTitle = resourceProvider.getString(R.string.common_bank_account_creditavailableforuse),
             content = availableMoney(from)
-                .format(resourceProvider.getString(R.string.common_currencies_eur_symbol)),
+                .withCurrency(resourceProvider.getString(R.string.common_currencies_eur_symbol)),
             lowerContent = from.availableLimit
-                .format(resourceProvider.getString(R.string.common_currencies_eur_symbol)),
+                .withCurrency(resourceProvider.getString(R.string.common_currencies_eur_symbol)),
             percentUsed = usagePercent(from),
             maxValue = 100f
         )
@@ -44,7 +44,7 @@ class CardUsageMapper @Inject constructor(
      * limit.
      */
     fun availableMoney(from: CreditCardDetails): Money =
-        from.usedLimit.minus(from.reserved)
+        from.usedLimit.subtract(from.reserved)
 
     companion object
 }

@@ -12,7 +12,7 @@ import fi.daldedor.robo.data.command.sell_funds.RoboGoalRedemptionInitCommandImp
  * Each method hands back its argument unchanged as a narrower interface, so callers see only the
  * contract and never the concrete command class.
  */
-class CommandMapper3 {
+internal class CommandMapper3 {
     fun updateRoboGoals(command: UpdateRoboGoalsCommandImpl):
             UpdateRoboGoalsCommand = command
 

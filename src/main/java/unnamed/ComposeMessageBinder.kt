@@ -6,5 +6,5 @@ import fi.daldedor.messages.compose.ComposeMessageFragment
  * Binds a compose-message fragment to whatever implements this.
  */
 interface ComposeMessageBinder {
-    fun bindComposeMessage(fragment: ComposeMessageFragment)
+    fun injectCompose(fragment: ComposeMessageFragment)
 }

@@ -7,5 +7,5 @@ import fi.daldedor.sok.entity.coupon.Coupon
  */
 interface CouponCallback {
 	
-	fun onCouponSelected(coupon: Coupon)
+	fun save(coupon: Coupon)
 }

@@ -7,5 +7,5 @@ import fi.daldedor.sok.entity.coupon.Coupon
  */
 interface CouponMapper3 {
 
-    fun mapCoupon(coupon: Coupon?): CmpDialog
+    fun mapCoupon(coupon: Coupon): CmpDialog
 }

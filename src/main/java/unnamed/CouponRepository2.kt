@@ -10,6 +10,6 @@ interface CouponRepository2 {
      */
     fun fetchCouponNearby(
         id: String,
-        location: Location
+        location: Location?
     ): Observable4<DataStatus<Coupon>>
 }

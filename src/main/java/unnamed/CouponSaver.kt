@@ -13,6 +13,6 @@ class CouponSaver @Inject constructor(
 ) : CouponCallback {
 
     override fun save(coupon: Coupon) {
-        repository.saveCoupon(coupon)
+        repository.updateCoupon(coupon)
     }
 }

@@ -11,11 +11,10 @@ class CouponUseCaseImpl @Inject constructor(
   private val couponsRepo: CouponsRepo
 ) : CouponDetailsFactory {
   /**
-   * Redeems the coupon, applying A with Schedulers.io() and then s with AndroidSchedulers.mainThread(); the calls run in that
-   * order.
+   * Unmarks the coupon as a favourite, subscribing on Schedulers.io() and observing on AndroidSchedulers.mainThread().
    */
   override fun create(coupon: Coupon): Completable =
-    couponsRepo.redeem(coupon)
-      .A(Schedulers.io())
-      .s(AndroidSchedulers.mainThread())
+    couponsRepo.removeFavorite(coupon)
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.location.Location
 import fi.daldedor.sok.data.api.repo.CouponsRepo
 import fi.daldedor.sok.entity.coupon.Coupon
-import io.reactivex.Observable
 import javax.inject.Inject
 
 class CouponsFetcher3 @Inject constructor(
@@ -11,10 +10,10 @@ class CouponsFetcher3 @Inject constructor(
 ) : CouponRepository2 {
 
     /**
-     * The coupon with the given id as seen from the given location; a repository that gives no
-     * stream for it yields an empty one.
+     * The coupon with the given id as seen from the given location (none: the query sends no
+     * position).
      */
-    override fun fetchCouponNearby(id: String, location: Location): Observable4<DataStatus<Coupon>> {
-        return repo.getCoupon(id, location) ?: Observable.empty()
+    override fun fetchCouponNearby(id: String, location: Location?): Observable4<DataStatus<Coupon>> {
+        return repo.getCouponById(id, location)
     }
 }

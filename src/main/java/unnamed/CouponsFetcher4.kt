@@ -15,5 +15,5 @@ class CouponsFetcher4 @Inject constructor(
 ) : CouponsFetcher2 {
 
     override fun fetchCoupons(types: List<CouponsRepo.CouponFetchType>): CollectableFlow<CachedCardResponse<List<Coupon>>> =
-        repo.getCouponsByTypes(types).toDataStatusWithError().asFlow()
+        repo.getCouponsForTypesPreview(types).toDataStatusWithError().asFlow()
 }

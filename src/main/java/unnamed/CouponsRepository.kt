@@ -11,5 +11,5 @@ interface CouponsRepository {
      * Each emission wraps the page in a DataStatus, so loading and error states come through the
      * same stream.
      */
-    fun loadCoupons(location: Location, pobId: String, sortingType: CouponsSortingType, page: Int): Observable4<DataStatus<CouponsPage>>
+    fun loadCoupons(location: Location?, pobId: String?, sortingType: CouponsSortingType, page: Int): Observable4<DataStatus<CouponsPage>>
 }

@@ -46,18 +46,18 @@ class CreditTransactionListBuilder @Inject constructor(
 
                     CardTransactionItem(
                         id = event.hashCode().toString(),
-                        explanation = event.getExplanation(),
-                        formattedAmount = formattedAmount,
-                        drawableId = drawableId,
-                        amountColor = colorId,
-                        originalTransaction = event,
-                        dateTime = event.getTransactionDate()
+                        title = event.explanation,
+                        value = formattedAmount,
+                        icon = drawableId,
+                        valueColor = colorId,
+                        entityFoDetails = event,
+                        date = event.transactionDate
                     )
                 }
                 .let { transactions ->
                     dateHeaderUtil.addDateHeaders(
-                        itemsList = transactions,
-                        dateHeaderProvider = headerFactory.createProvider()
+                        unsortedItems = transactions,
+                        headerProvider = headerFactory.createProvider()
                     )
                 }
                 .let { items -> dividerUtil.transform(items) }

@@ -21,6 +21,8 @@ public final class DaggerAppGraph {
 
     private ApiModule3 apiModule3;
 
+    private ApiServiceModule3 apiServiceModule3;
+
     private AppModule4 appModule4;
 
     private CacheModule5 cacheModule5;
@@ -68,6 +70,8 @@ public final class DaggerAppGraph {
     private SigningModule signingModule;
 
     private SigningServiceModule signingServiceModule;
+
+    private TransferUseCaseModule transferUseCaseModule;
 
     private UseCaseModule6 useCaseModule6;
 
@@ -132,6 +136,9 @@ public final class DaggerAppGraph {
       }
       if (apiModule3 == null) {
         this.apiModule3 = new ApiModule3();
+      }
+      if (apiServiceModule3 == null) {
+        this.apiServiceModule3 = new ApiServiceModule3();
       }
       if (appModule4 == null) {
         this.appModule4 = new AppModule4();
@@ -205,6 +212,9 @@ public final class DaggerAppGraph {
       if (signingServiceModule == null) {
         this.signingServiceModule = new SigningServiceModule();
       }
+      if (transferUseCaseModule == null) {
+        this.transferUseCaseModule = new TransferUseCaseModule();
+      }
       if (useCaseModule6 == null) {
         this.useCaseModule6 = new UseCaseModule6();
       }
@@ -215,7 +225,7 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, sessionCommandsModule, signingModule, signingServiceModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
@@ -225,6 +235,8 @@ public final class DaggerAppGraph {
     private final ApiModule apiModule;
 
     private final ApiModule3 apiModule3;
+
+    private final ApiServiceModule3 apiServiceModule3;
 
     private final AppModule4 appModule4;
 
@@ -273,6 +285,8 @@ public final class DaggerAppGraph {
     private final SigningModule signingModule;
 
     private final SigningServiceModule signingServiceModule;
+
+    private final TransferUseCaseModule transferUseCaseModule;
 
     private final UseCaseModule6 useCaseModule6;
 
@@ -450,10 +464,17 @@ public final class DaggerAppGraph {
 
     private Provider<AccountsSource4> accountsSource4Provider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private Provider<PinRepository> pinRepositoryProvider;
+
+    private Provider<RoboApi> roboApiProvider;
+
+    private Provider<GoalsApi> goalsApiProvider;
+
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
+      this.apiServiceModule3 = apiServiceModule3Param;
       this.appModule4 = appModule4Param;
       this.cacheModule5 = cacheModule5Param;
       this.cardsModule = cardsModuleParam;
@@ -478,6 +499,7 @@ public final class DaggerAppGraph {
       this.sessionCommandsModule = sessionCommandsModuleParam;
       this.signingModule = signingModuleParam;
       this.signingServiceModule = signingServiceModuleParam;
+      this.transferUseCaseModule = transferUseCaseModuleParam;
       this.useCaseModule6 = useCaseModule6Param;
       this.application = applicationParam;
       this.featuresConfiguration = featuresConfigurationParam;
@@ -1589,12 +1611,76 @@ public final class DaggerAppGraph {
       return accountsSource4Provider.get();
     }
 
+    private PinRepository pinRepository() {
+      return pinRepositoryProvider.get();
+    }
+
     private AccountsRepository2 accountsRepository2() {
       return new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4());
     }
 
     private AccountsFetcher accountsFetcher() {
       return new fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl(new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4()), new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter());
+    }
+
+    private TransferRepository transferRepository() {
+      return transferUseCaseModule.provideCardTransfer(cardTransferUseCase());
+    }
+
+    private fi.daldedor.robo.domain.usecase.withdraw_savings.WithdrawSavingsUseCaseImpl withdrawSavingsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.withdraw_savings.WithdrawSavingsUseCaseImpl(accountFlowUseCase2(), transferRepository());
+    }
+
+    private SubmitRequest submitRequest2() {
+      return useCaseModule6.provideWithdrawSavingsUseCase(withdrawSavingsUseCaseImpl());
+    }
+
+    private CreateOwnTransferCommand createOwnTransferCommand() {
+      return new fi.daldedor.bank.data.command.transfer.CreateOwnTransferCommandImpl(retrofitServiceModule3.providePaymentsApi(fmaSource()), requestWithSession(), new DefaultItemMapper());
+    }
+
+    private CardTransferUseCase cardTransferUseCase() {
+      return new CardTransferUseCase(createOwnTransferCommand());
+    }
+
+    private RoboApi roboApi() {
+      return roboApiProvider.get();
+    }
+
+    private CardMapper cardMapper() {
+      return new UserInfoMapper();
+    }
+
+    private FlowStarter flowStarter() {
+      return new fi.daldedor.robo.data.query.GetRoboStatusQueryImpl(roboApi(), requestWithSession(), cardMapper());
+    }
+
+    private RoboStatusRepo roboStatusRepo() {
+      return new fi.daldedor.robo.data.repo.status.RoboStatusRepoImpl(flowStarter(), cache());
+    }
+
+    private fi.daldedor.robo.domain.usecase.status.IsRoboActivatedUseCaseImpl isRoboActivatedUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.status.IsRoboActivatedUseCaseImpl(roboStatusRepo());
+    }
+
+    private FlowHeaderRequest flowHeaderRequest2() {
+      return useCaseModule6.provideIsRoboActivatedUseCase(isRoboActivatedUseCaseImpl());
+    }
+
+    private GoalsApi goalsApi() {
+      return goalsApiProvider.get();
+    }
+
+    private ChangeGoalHorizonCommand changeGoalHorizonCommand() {
+      return new fi.daldedor.robo.data.command.ChangeGoalHorizonCommandImpl(goalsApi(), requestWithSession());
+    }
+
+    private ChangeGoalHorizonAction changeGoalHorizonAction() {
+      return new ChangeGoalHorizonAction(changeGoalHorizonCommand());
+    }
+
+    private PriceHistorySource priceHistorySource2() {
+      return useCaseModule6.providePriceHistorySource(changeGoalHorizonAction());
     }
 
     @SuppressWarnings("unchecked")
@@ -1678,6 +1764,9 @@ public final class DaggerAppGraph {
       this.customerSourceProvider = DoubleCheck.provider(new SwitchingProvider<CustomerSource>(appGraphImpl, 76));
       this.marketingCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<MarketingCloudService>(appGraphImpl, 77));
       this.accountsSource4Provider = DoubleCheck.provider(new SwitchingProvider<AccountsSource4>(appGraphImpl, 78));
+      this.pinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinRepository>(appGraphImpl, 79));
+      this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 80));
+      this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 81));
     }
 
     @Override
@@ -2155,8 +2244,152 @@ public final class DaggerAppGraph {
       return application;
     }
 
+    public NpsConfigProvider currencyFormatter() {
+      return new NpsConfigurationProvider(stringResolver());
+    }
+
     public Task6 getTask6() {
       return new fi.daldedor.frame.data.query.GetPhoneNumberQueryImpl(retrofitServiceFactory3.createPhoneNumberApi(fmaSource()), requestWithSession());
+    }
+
+    public AuthFlow getAuthFlow() {
+      return authFlow();
+    }
+
+    public DigiliRepo getDigiliRepo() {
+      return digiliRepo();
+    }
+
+    public FrameLogger getFrameLogger() {
+      return frameLogger();
+    }
+
+    public TableLoader getTableLoader() {
+      return tableLoader();
+    }
+
+    public MatomoTracker getMatomoTracker() {
+      return matomoTracker();
+    }
+
+    public CustomerSource getCustomerSource() {
+      return customerSource();
+    }
+
+    public BooleanCommand getBooleanCommand() {
+      return new BooleanCommandImpl(keyValueStorage());
+    }
+
+    public AgreementSource getAgreementSource() {
+      return agreementSource();
+    }
+
+    public BooleanUseCase3 getBooleanUseCase3() {
+      return booleanUseCase3();
+    }
+
+    public StringValidator getCountrycodeStringValidator() {
+      return countryCode();
+    }
+
+    public StringValidator getInternationalphoneStringValidator() {
+      return internationalPhone();
+    }
+
+    public StringValidator getLoginStringValidator() {
+      return login();
+    }
+
+    public StringValidator getOtcStringValidator() {
+      return otc();
+    }
+
+    public StringValidator getPasswordStringValidator() {
+      return password();
+    }
+
+    public StringValidator getPinStringValidator() {
+      return pin();
+    }
+
+    public OperationRunner getOperationRunner() {
+      return operationRunner();
+    }
+
+    public BooleanCallback2 getBooleanCallback2() {
+      return new BooleanCallback2Impl(keyValueStorage());
+    }
+
+    public LocaleController getLocaleController() {
+      return localeController();
+    }
+
+    public fi.daldedor.analytics.snowplow.AnalyticsSnowplow getAnalyticsSnowplow() {
+      return analyticsSnowplow();
+    }
+
+    public FlowRequestSource getFlowRequestSource() {
+      return flowRequestSource();
+    }
+
+    public NavigationHandler getNavigationHandler() {
+      return navigationHandler();
+    }
+
+    public AgreementService2 getOldAgreementService2() {
+      return old();
+    }
+
+    public TemplateRepository getTemplateRepository() {
+      return templateRepository();
+    }
+
+    public CategoryFilterStore getCategoryFilterStore() {
+      return categoryFilterStore();
+    }
+
+    public MarketingCloudService getMarketingCloudService() {
+      return marketingCloudService();
+    }
+
+    public CreateServiceCodeQuery getCreateServiceCodeQuery() {
+      return createServiceCodeQuery();
+    }
+
+    public EncapActivationRepository getEncapActivationRepository() {
+      return encapActivationRepository();
+    }
+
+    public FlowDataStore getFlowDataStore() {
+      return pinRepository();
+    }
+
+    public PinSessionStore getPinSessionStore() {
+      return pinRepository();
+    }
+
+    public PinStorage getEncapReactivationFlowData() {
+      return pinRepository();
+    }
+
+    public UriQueryParser getUriQueryParser() {
+      return new UriQueryParser();
+    }
+
+    public AsyncDataSource getAsyncDataSource() {
+      return new fi.daldedor.cmp.domain.usecase.consent.GetConsentDataUseCaseImpl(categoryFilterStore(), agreementsRepository());
+    }
+
+    public BoaRequestCreator getBoaRequestCreator() {
+      return new BoaRequestFactory();
+    }
+
+    public IsUserCoopUseCase getIsUserCoopUseCase() {
+      return new fi.daldedor.frame.domain.usecase.customer.IsUserCoopUseCaseImpl(new GetCustomerUseCase(customerSource()));
+    }
+
+    public GetDigiliConfigurationUseCase getGetDigiliConfigurationUseCase() {
+      return new fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl(clientConfigurationRepo());
     }
 
     public VerificationCondition getVerificationCondition() {
@@ -2205,6 +2438,18 @@ public final class DaggerAppGraph {
 
     public AccountFlowUseCase accountFlowUseCase() {
       return accountFlowUseCase2();
+    }
+
+    public SubmitRequest submitRequest() {
+      return submitRequest2();
+    }
+
+    public FlowHeaderRequest flowHeaderRequest() {
+      return flowHeaderRequest2();
+    }
+
+    public PriceHistorySource priceHistorySource() {
+      return priceHistorySource2();
     }
 
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
@@ -2486,6 +2731,15 @@ public final class DaggerAppGraph {
 
           case 78: // AccountsSource4
           return (T) new fi.daldedor.bank.data.repo.account.AccountsRepoImpl(appGraphImpl.roboAccountsSource(), appGraphImpl.cache());
+
+          case 79: // PinRepository
+          return (T) new PinRepository();
+
+          case 80: // RoboApi
+          return (T) appGraphImpl.apiServiceModule3.provideFirstService(appGraphImpl.fmaSource());
+
+          case 81: // GoalsApi
+          return (T) appGraphImpl.apiServiceModule3.provideFourthService(appGraphImpl.fmaSource());
 
           default: throw new AssertionError(id);
         }

@@ -27,9 +27,9 @@ import javax.inject.Provider;
  * holds the shared providers, and one nested component per screen builds that screen's presenter
  * chain on top of them.
  */
-public final class MessagesComponent {
-  public static MessagesComponent.Builder builder() {
-    return new MessagesComponent.Builder();
+public final class DaggerMessagesRootActivityComponent {
+  public static DaggerMessagesRootActivityComponent.Builder builder() {
+    return new DaggerMessagesRootActivityComponent.Builder();
   }
 
   /**
@@ -67,56 +67,56 @@ public final class MessagesComponent {
       return this;
     }
 
-    public Builder analyticsProvider(AnalyticsProvider analyticsProvider) {
+    public Builder analyticsComponent(AnalyticsProvider analyticsProvider) {
       this.analyticsProvider = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
       return this;
     }
 
-    public Builder coreModule(CoreModule coreModule) {
+    public Builder authFlowLauncherComponent(CoreModule coreModule) {
       this.coreModule = dagger.internal.Preconditions.checkNotNull(coreModule);
       return this;
     }
 
-    public Builder presenterModule(PresenterModule presenterModule) {
+    public Builder basePresenterFactoryComponent(PresenterModule presenterModule) {
       this.presenterModule = dagger.internal.Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
-    public Builder featureComponent(FeatureComponent4 featureComponent) {
+    public Builder fimUseCaseComponent(FeatureComponent4 featureComponent) {
       this.featureComponent = dagger.internal.Preconditions.checkNotNull(featureComponent);
       return this;
     }
 
-    public Builder repositoryComponent(RepositoryComponent repositoryComponent) {
+    public Builder frameDomainUsecaseComponent(RepositoryComponent repositoryComponent) {
       this.repositoryComponent = dagger.internal.Preconditions.checkNotNull(repositoryComponent);
       return this;
     }
 
-    public Builder navigationDependencies(NavigationDependencies navigationDependencies) {
+    public Builder frameFlowComponent(NavigationDependencies navigationDependencies) {
       this.navigationDependencies = dagger.internal.Preconditions.checkNotNull(navigationDependencies);
       return this;
     }
 
-    public Builder screenDependencies(ScreenDependencies8 screenDependencies) {
+    public Builder identificationFlowComponent(ScreenDependencies8 screenDependencies) {
       this.screenDependencies = dagger.internal.Preconditions.checkNotNull(screenDependencies);
       return this;
     }
 
-    public Builder dependencyComponent(DependencyComponent dependencyComponent) {
+    public Builder messagesUseCaseComponent(DependencyComponent dependencyComponent) {
       this.dependencyComponent = dagger.internal.Preconditions.checkNotNull(dependencyComponent);
       return this;
     }
 
-    public Builder coreComponent(CoreComponent coreComponent) {
+    public Builder utilsComponent(CoreComponent coreComponent) {
       this.coreComponent = dagger.internal.Preconditions.checkNotNull(coreComponent);
       return this;
     }
 
     /**
-     * Returns the root implementation as AppComponent7; each missing dependency is reported by its
+     * Returns the root implementation as MessagesRootActivityComponent; each missing dependency is reported by its
      * class in the order the checks run, so the first unset one in this list is the one named.
      */
-    public AppComponent7 build() {
+    public MessagesRootActivityComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(messagesFlowModule, MessagesFlowModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(coreModule, CoreModule.class);
@@ -130,7 +130,7 @@ public final class MessagesComponent {
       // Argument order must match the MessagesComponentImpl constructor exactly; several
       // parameters share no type with their neighbours, but swapping two of the same kind would
       // compile and wire the wrong source.
-      return new MessagesComponent.MessagesComponentImpl(messagesFlowModule, analyticsProvider, coreModule, presenterModule, featureComponent, repositoryComponent, navigationDependencies, screenDependencies, dependencyComponent, coreComponent);
+      return new DaggerMessagesRootActivityComponent.MessagesComponentImpl(messagesFlowModule, analyticsProvider, coreModule, presenterModule, featureComponent, repositoryComponent, navigationDependencies, screenDependencies, dependencyComponent, coreComponent);
     }
   }
 
@@ -139,13 +139,13 @@ public final class MessagesComponent {
    * so its scoped objects live as long as this instance and not as long as the root.
    */
   public static final class MessageCategoryComponentImpl implements MessageCategoryComponent {
-    public final MessagesComponent.MessagesComponentImpl component;
+    public final DaggerMessagesRootActivityComponent.MessagesComponentImpl component;
 
     /**
      * Reference to this instance, kept alongside the root reference the way the other screen
      * components do.
      */
-    public final MessagesComponent.MessageCategoryComponentImpl self = this;
+    public final DaggerMessagesRootActivityComponent.MessageCategoryComponentImpl self = this;
 
     public Provider<MessageCategoryView> messageCategoryViewProvider;
 
@@ -159,7 +159,7 @@ public final class MessagesComponent {
 
     public Provider<StringResultListener> provideStringSelectionListenerProvider;
 
-    public MessageCategoryComponentImpl(MessagesComponent.MessagesComponentImpl component,
+    public MessageCategoryComponentImpl(DaggerMessagesRootActivityComponent.MessagesComponentImpl component,
         MessageCategoryModule messageCategoryModuleParam) {
       this.component = component;
       initialize(messageCategoryModuleParam);
@@ -173,12 +173,12 @@ public final class MessagesComponent {
       this.accountListMapperProvider = DoubleCheck.provider(AccountListMapperFactory.create(messageCategoryModuleParam, ServiceFactory44.getInstance()));
       // Left unscoped: each request builds a new router, but every router wraps the root's single
       // flow router, so they all navigate the same flow.
-      this.messageTopicRouterProvider = MessageTopicRouterFactory.create(MessagesComponent.MessagesComponentImpl.getFlowRouterProvider(component));
+      this.messageTopicRouterProvider = MessageTopicRouterFactory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
       this.categoryUseCaseProvider = DoubleCheck.provider(CategoryUseCaseFactory.create(messageCategoryModuleParam, messageTopicRouterProvider));
       // The presenter implementation itself is unscoped; it becomes single only through the scoped
       // provider on the next line, so anything injected with the implementation directly would get
       // a separate instance.
-      this.messageCategoryPresenterImplProvider = MessageCategoryPresenterImpl_Factory.create(messageCategoryViewProvider, accountListMapperProvider, categoryUseCaseProvider, MessagesComponent.MessagesComponentImpl.getBooleanCommandProvider(component), MessagesComponent.MessagesComponentImpl.getBocListQueryProvider(component), MessagesComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), MessagesComponent.MessagesComponentImpl.getStringResolverProvider(component), MessagesComponent.MessagesComponentImpl.getServiceSourceProvider(component));
+      this.messageCategoryPresenterImplProvider = MessageCategoryPresenterImpl_Factory.create(messageCategoryViewProvider, accountListMapperProvider, categoryUseCaseProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getBooleanCommandProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getBocListQueryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringResolverProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
       // Fields are assigned in dependency order; moving a line above one it reads would pass a
       // still-null provider into a factory.
       this.provideStringSelectionListenerProvider = DoubleCheck.provider(MessageCategoryPresenterFactory.create(messageCategoryModuleParam, messageCategoryPresenterImplProvider));
@@ -203,9 +203,9 @@ public final class MessagesComponent {
    * takes a TopicScreenRouter and its presenter reads the topic repository.
    */
   public static final class MessageTopicComponentImpl implements MessageTopicComponent {
-    public final MessagesComponent.MessagesComponentImpl component;
+    public final DaggerMessagesRootActivityComponent.MessagesComponentImpl component;
 
-    public final MessagesComponent.MessageTopicComponentImpl self = this;
+    public final DaggerMessagesRootActivityComponent.MessageTopicComponentImpl self = this;
 
     public Provider<MessageTopicView> messageTopicViewProvider;
 
@@ -219,7 +219,7 @@ public final class MessagesComponent {
 
     public Provider<MessageTopicPresenter> provideMessageTopicPresenterProvider;
 
-    public MessageTopicComponentImpl(MessagesComponent.MessagesComponentImpl component,
+    public MessageTopicComponentImpl(DaggerMessagesRootActivityComponent.MessagesComponentImpl component,
         TopicViewModule topicViewModuleParam) {
       this.component = component;
       initialize(topicViewModuleParam);
@@ -231,9 +231,9 @@ public final class MessagesComponent {
       // Uses the same ServiceFactory44 instance as the category screen for its account mapper
       // input; the mapper itself is scoped to this component.
       this.accountListMapperProvider = DoubleCheck.provider(TopicAccountListMapperFactory.create(topicViewModuleParam, ServiceFactory44.getInstance()));
-      this.topicScreenRouterProvider = TopicScreenRouter_Factory.create(MessagesComponent.MessagesComponentImpl.getFlowRouterProvider(component));
+      this.topicScreenRouterProvider = TopicScreenRouter_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
       this.topicUseCaseProvider = DoubleCheck.provider(TopicUseCaseFactory.create(topicViewModuleParam, topicScreenRouterProvider));
-      this.messageTopicPresenterImplProvider = MessageTopicPresenterImpl_Factory.create(messageTopicViewProvider, accountListMapperProvider, topicUseCaseProvider, MessagesComponent.MessagesComponentImpl.getMessageTopicRepositoryProvider(component), MessagesComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), MessagesComponent.MessagesComponentImpl.getServiceSourceProvider(component));
+      this.messageTopicPresenterImplProvider = MessageTopicPresenterImpl_Factory.create(messageTopicViewProvider, accountListMapperProvider, topicUseCaseProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMessageTopicRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
       // Scoped wrapper over the unscoped presenter implementation, so repeated injections into the
       // same fragment reuse one presenter.
       this.provideMessageTopicPresenterProvider = DoubleCheck.provider(MessageTopicPresenterFactory.create(topicViewModuleParam, messageTopicPresenterImplProvider));
@@ -245,19 +245,19 @@ public final class MessagesComponent {
     }
 
     @Override
-    public void injectMessageTopic(MessageTopicFragment messageTopicFragment) {
+    public void inject(MessageTopicFragment messageTopicFragment) {
       injectMessageTopicFragment(messageTopicFragment);
     }
   }
 
   /**
    * Per-screen graph for a message thread; it implements MessageThreadNavigator, and
-   * showMessageThread is the injection entry point rather than a navigation call.
+   * injectThread is the injection entry point rather than a navigation call.
    */
   public static final class MessageThreadComponentImpl implements MessageThreadNavigator {
-    public final MessagesComponent.MessagesComponentImpl component;
+    public final DaggerMessagesRootActivityComponent.MessagesComponentImpl component;
 
-    public final MessagesComponent.MessageThreadComponentImpl self = this;
+    public final DaggerMessagesRootActivityComponent.MessageThreadComponentImpl self = this;
 
     public Provider<MessageThreadView> messageThreadViewProvider;
 
@@ -279,7 +279,7 @@ public final class MessagesComponent {
 
     public Provider<StringSelectionListener> provideStringSelectionListenerProvider;
 
-    public MessageThreadComponentImpl(MessagesComponent.MessagesComponentImpl component,
+    public MessageThreadComponentImpl(DaggerMessagesRootActivityComponent.MessagesComponentImpl component,
         MessageThreadModule messageThreadModuleParam) {
       this.component = component;
       initialize(messageThreadModuleParam);
@@ -290,23 +290,23 @@ public final class MessagesComponent {
       this.messageThreadViewProvider = DoubleCheck.provider(MessageThreadFactory.create(messageThreadModuleParam));
       // Unscoped mapper: each thread mapper built from it gets its own copy, but the thread mapper
       // on the next line is scoped, so in practice one is made per component.
-      this.messageThreadUiMapperProvider = MessageThreadUiMapper_Factory.create(MessagesComponent.MessagesComponentImpl.getStringResolverProvider(component));
+      this.messageThreadUiMapperProvider = MessageThreadUiMapper_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringResolverProvider(component));
       this.threadMapperProvider = DoubleCheck.provider(ThreadMapperFactory.create(messageThreadModuleParam, messageThreadUiMapperProvider));
-      this.threadMessagesProvider = ThreadMessagesProviderFactory.create(MessagesComponent.MessagesComponentImpl.getThreadRepositoryProvider(component));
-      this.threadMessagesLoaderProvider = ThreadMessagesLoaderFactory.create(MessagesComponent.MessagesComponentImpl.getThreadMessagesSourceProvider(component));
+      this.threadMessagesProvider = ThreadMessagesProviderFactory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getThreadRepositoryProvider(component));
+      this.threadMessagesLoaderProvider = ThreadMessagesLoaderFactory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getThreadMessagesSourceProvider(component));
       // Thread details combine the repository-backed provider and the loader; both are unscoped,
       // so a fresh pair is built only when this scoped provider first resolves.
       this.threadDetailsRepositoryProvider = DoubleCheck.provider(ThreadDetailsRepositoryFactory.create(messageThreadModuleParam, threadMessagesProvider, threadMessagesLoaderProvider));
-      this.messageThreadRouterProvider = MessageThreadRouter_Factory.create(MessagesComponent.MessagesComponentImpl.getFlowRouterProvider(component));
+      this.messageThreadRouterProvider = MessageThreadRouter_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
       this.threadNavigatorProvider = DoubleCheck.provider(ModuleProviderFactory.create(messageThreadModuleParam, messageThreadRouterProvider));
       // The string resolver is passed both directly and through the thread mapper chain; both come
       // from the core component, so a change to one source affects both.
-      this.messageThreadPresenterImplProvider = MessageThreadPresenterImpl_Factory.create(messageThreadViewProvider, threadMapperProvider, MessagesComponent.MessagesComponentImpl.getStringResolverProvider(component), threadDetailsRepositoryProvider, threadNavigatorProvider, MessagesComponent.MessagesComponentImpl.getThreadMessageRepositoryProvider(component), MessagesComponent.MessagesComponentImpl.getResultHandlerProvider(component), MessagesComponent.MessagesComponentImpl.getStringValidatorProvider(component), MessagesComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), MessagesComponent.MessagesComponentImpl.getServiceSourceProvider(component));
+      this.messageThreadPresenterImplProvider = MessageThreadPresenterImpl_Factory.create(messageThreadViewProvider, threadMapperProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringResolverProvider(component), threadDetailsRepositoryProvider, threadNavigatorProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getThreadMessageRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getResultHandlerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringValidatorProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
       this.provideStringSelectionListenerProvider = DoubleCheck.provider(MessageThreadPresenterFactory.create(messageThreadModuleParam, messageThreadPresenterImplProvider));
     }
 
     @Override
-    public void showMessageThread(MessageThreadFragment messageThreadFragment) {
+    public void injectThread(MessageThreadFragment messageThreadFragment) {
       injectMessageThreadFragment(messageThreadFragment);
     }
 
@@ -318,18 +318,18 @@ public final class MessagesComponent {
       MessageThreadFragment_MembersInjector.injectPresenter(instance, provideStringSelectionListenerProvider.get());
       // checkInstance fails right here if the core component returns null, before the fragment can
       // use a missing resolver.
-      MessageThreadFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(MessagesComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
+      MessageThreadFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
       return instance;
     }
   }
 
   /**
-   * Per-screen graph for composing a message; bindComposeMessage is its injection entry point.
+   * Per-screen graph for composing a message; injectCompose is its injection entry point.
    */
   public static final class ComposeMessageComponentImpl implements ComposeMessageBinder {
-    public final MessagesComponent.MessagesComponentImpl component;
+    public final DaggerMessagesRootActivityComponent.MessagesComponentImpl component;
 
-    public final MessagesComponent.ComposeMessageComponentImpl self = this;
+    public final DaggerMessagesRootActivityComponent.ComposeMessageComponentImpl self = this;
 
     public Provider<ComposeMessageView> composeMessageViewProvider;
 
@@ -341,7 +341,7 @@ public final class MessagesComponent {
 
     public Provider<ComposeMessagePresenter> provideComposeMessagesPresenterProvider;
 
-    public ComposeMessageComponentImpl(MessagesComponent.MessagesComponentImpl component,
+    public ComposeMessageComponentImpl(DaggerMessagesRootActivityComponent.MessagesComponentImpl component,
         ComposeMessageModule composeMessageModuleParam) {
       this.component = component;
       initialize(composeMessageModuleParam);
@@ -351,16 +351,16 @@ public final class MessagesComponent {
     public final void initialize(final ComposeMessageModule composeMessageModuleParam) {
       this.composeMessageViewProvider = DoubleCheck.provider(ComposeMessagesFactory.create(composeMessageModuleParam));
       // New navigator per request, all backed by the root's single flow router.
-      this.homeNavigatorProvider = HomeNavigator_Factory.create(MessagesComponent.MessagesComponentImpl.getFlowRouterProvider(component));
+      this.homeNavigatorProvider = HomeNavigator_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
       // The segment callback is scoped, so the navigator above is built only once, when the
       // callback is first resolved.
       this.segmentCallbackProvider = DoubleCheck.provider(SegmentCallbackFactory.create(composeMessageModuleParam, homeNavigatorProvider));
-      this.composeMessagePresenterImplProvider = ComposeMessagePresenterImpl_Factory.create(composeMessageViewProvider, segmentCallbackProvider, MessagesComponent.MessagesComponentImpl.getComposeMessageRepositoryProvider(component), MessagesComponent.MessagesComponentImpl.getBooleanCommandProvider(component), MessagesComponent.MessagesComponentImpl.getStringResolverProvider(component), MessagesComponent.MessagesComponentImpl.getStringValidatorProvider(component), MessagesComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), MessagesComponent.MessagesComponentImpl.getServiceSourceProvider(component));
+      this.composeMessagePresenterImplProvider = ComposeMessagePresenterImpl_Factory.create(composeMessageViewProvider, segmentCallbackProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getComposeMessageRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getBooleanCommandProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringResolverProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringValidatorProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
       this.provideComposeMessagesPresenterProvider = DoubleCheck.provider(ComposeMessagePresenterFactory.create(composeMessageModuleParam, composeMessagePresenterImplProvider));
     }
 
     @Override
-    public void bindComposeMessage(ComposeMessageFragment composeMessageFragment) {
+    public void injectCompose(ComposeMessageFragment composeMessageFragment) {
       injectComposeMessageFragment(composeMessageFragment);
     }
 
@@ -368,7 +368,7 @@ public final class MessagesComponent {
       ComposeMessageFragment_MembersInjector.injectPresenter(instance, provideComposeMessagesPresenterProvider.get());
       // Resolver taken from the core component at injection time and null-checked here, as on the
       // thread screen.
-      ComposeMessageFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(MessagesComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
+      ComposeMessageFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
       return instance;
     }
   }
@@ -378,9 +378,9 @@ public final class MessagesComponent {
    * PaymentActionsView built from the home presenter.
    */
   public static final class MessagesHomeComponentImpl implements MessagesHomeInjector {
-    public final MessagesComponent.MessagesComponentImpl component;
+    public final DaggerMessagesRootActivityComponent.MessagesComponentImpl component;
 
-    public final MessagesComponent.MessagesHomeComponentImpl self = this;
+    public final DaggerMessagesRootActivityComponent.MessagesHomeComponentImpl self = this;
 
     public Provider<ProvisioningScreen> provisioningScreenProvider;
 
@@ -394,7 +394,7 @@ public final class MessagesComponent {
 
     public Provider<PaymentActionsView> providePaymentActionsViewProvider;
 
-    public MessagesHomeComponentImpl(MessagesComponent.MessagesComponentImpl component,
+    public MessagesHomeComponentImpl(DaggerMessagesRootActivityComponent.MessagesComponentImpl component,
         MessagesHomeModule messagesHomeModuleParam) {
       this.component = component;
       initialize(messagesHomeModuleParam);
@@ -408,12 +408,12 @@ public final class MessagesComponent {
       this.loanListMapperProvider = DoubleCheck.provider(LoanListMapper_Factory.create(messagesHomeModuleParam, LoanMapperFactory.create()));
       // Navigator combines the flow router with the web view and tracking dependencies from the
       // navigation dependencies object.
-      this.messagesNavigatorImplProvider = MessagesNavigatorImpl_Factory.create(MessagesComponent.MessagesComponentImpl.getFlowRouterProvider(component), MessagesComponent.MessagesComponentImpl.getWebViewFlowFactoryProvider(component), MessagesComponent.MessagesComponentImpl.getTrackingNavigatorProvider(component));
+      this.messagesNavigatorImplProvider = MessagesNavigatorImpl_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getWebViewFlowFactoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getTrackingNavigatorProvider(component));
       this.provideAnalyticsTrackerProvider = DoubleCheck.provider(ProviderFactory.create(messagesHomeModuleParam, messagesNavigatorImplProvider));
       // Argument order must match the presenter factory's signature; several of these are
       // analytics and repository providers whose types differ, so a wrong order would fail to
       // compile rather than miswire.
-      this.messagesHomePresenterImplProvider = MessagesHomePresenterImpl_Factory.create(provisioningScreenProvider, loanListMapperProvider, provideAnalyticsTrackerProvider, MessagesComponent.MessagesComponentImpl.getExecutableQueryProvider(component), MessagesComponent.MessagesComponentImpl.getTopicLinkRepositoryProvider(component), MessagesComponent.MessagesComponentImpl.getBocListQueryProvider(component), MessagesComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), MessagesComponent.MessagesComponentImpl.getAnalyticsSnowplowProvider(component), MessagesComponent.MessagesComponentImpl.getServiceSourceProvider(component), MessagesComponent.MessagesComponentImpl.getStringResolverProvider(component), MessagesComponent.MessagesComponentImpl.getItemListRepositoryProvider(component), MessagesComponent.MessagesComponentImpl.getSessionProvider(component));
+      this.messagesHomePresenterImplProvider = MessagesHomePresenterImpl_Factory.create(provisioningScreenProvider, loanListMapperProvider, provideAnalyticsTrackerProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getExecutableQueryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getTopicLinkRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getBocListQueryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getAnalyticsSnowplowProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringResolverProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getItemListRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getSessionProvider(component));
       // The fragment sees only this view type, produced by the module from the presenter; the
       // scoped wrapper keeps one per component.
       this.providePaymentActionsViewProvider = DoubleCheck.provider(PaymentActionsViewFactory.create(messagesHomeModuleParam, messagesHomePresenterImplProvider));
@@ -435,9 +435,9 @@ public final class MessagesComponent {
    * observer plus a requester owned by this screen.
    */
   public static final class CallServiceComponentImpl implements CallServiceFragmentInjector {
-    public final MessagesComponent.MessagesComponentImpl component;
+    public final DaggerMessagesRootActivityComponent.MessagesComponentImpl component;
 
-    public final MessagesComponent.CallServiceComponentImpl self = this;
+    public final DaggerMessagesRootActivityComponent.CallServiceComponentImpl self = this;
 
     public Provider<CallServiceView> callServiceViewProvider;
 
@@ -457,7 +457,7 @@ public final class MessagesComponent {
 
     public Provider<CallServicePresenter> provideCallServicePresenterProvider;
 
-    public CallServiceComponentImpl(MessagesComponent.MessagesComponentImpl component,
+    public CallServiceComponentImpl(DaggerMessagesRootActivityComponent.MessagesComponentImpl component,
         CallServiceModule callServiceModuleParam) {
       this.component = component;
       initialize(callServiceModuleParam);
@@ -468,7 +468,7 @@ public final class MessagesComponent {
      * providers are set before any injection.
      */
     @Override
-    public void injectMembers(CallServiceFragment callServiceFragment) {
+    public void inject(CallServiceFragment callServiceFragment) {
       injectCallServiceFragment(callServiceFragment);
     }
 
@@ -478,18 +478,18 @@ public final class MessagesComponent {
       // Items provider uses a fresh mapper factory per component and is scoped, so one items
       // provider per screen.
       this.callServicesItemsProvider = DoubleCheck.provider(ProvidedPresenterFactory.create(callServiceModuleParam, CallServicesMapperFactory.create()));
-      this.backNavigatorProvider = BackNavigator2_Factory.create(MessagesComponent.MessagesComponentImpl.getFlowRouterProvider(component));
+      this.backNavigatorProvider = BackNavigator2_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
       this.updatableProvider = DoubleCheck.provider(UpdatableFactory.create(callServiceModuleParam, backNavigatorProvider));
       this.permissionRequesterProvider = DoubleCheck.provider(PermissionRequesterFactory.create(callServiceModuleParam));
       // Unscoped combination: every request builds a new checker, but the observer comes from the
       // core and the requester is scoped here, so all checkers share both.
-      this.permissionCheckerProvider = DualDependencyFactory.create(MessagesComponent.MessagesComponentImpl.getPermissionObserverProvider(component), permissionRequesterProvider);
+      this.permissionCheckerProvider = DualDependencyFactory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getPermissionObserverProvider(component), permissionRequesterProvider);
       // Scoped state source on top of the checker, so the presenter reads one permission state
       // object per screen.
       this.moduleProvider2 = DoubleCheck.provider(ModuleFactory.create(callServiceModuleParam, permissionCheckerProvider));
       // The presenter receives both tracking providers, Matomo and Snowplow, from the analytics
       // dependency.
-      this.callServicePresenterImplProvider = CallServicePresenterImpl_Factory.create(callServiceViewProvider, MessagesComponent.MessagesComponentImpl.getStringResolverProvider(component), callServicesItemsProvider, updatableProvider, MessagesComponent.MessagesComponentImpl.getListUseCaseProvider(component), MessagesComponent.MessagesComponentImpl.getServiceRepositoryProvider(component), moduleProvider2, MessagesComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), MessagesComponent.MessagesComponentImpl.getAnalyticsSnowplowProvider(component), MessagesComponent.MessagesComponentImpl.getServiceSourceProvider(component));
+      this.callServicePresenterImplProvider = CallServicePresenterImpl_Factory.create(callServiceViewProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringResolverProvider(component), callServicesItemsProvider, updatableProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getListUseCaseProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceRepositoryProvider(component), moduleProvider2, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getAnalyticsSnowplowProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
       this.provideCallServicePresenterProvider = DoubleCheck.provider(CallServicePresenterFactory.create(callServiceModuleParam, callServicePresenterImplProvider));
     }
 
@@ -503,14 +503,14 @@ public final class MessagesComponent {
    * Root implementation: keeps shared providers and hands them to screen components through the
    * static getters below.
    */
-  public static final class MessagesComponentImpl implements AppComponent7 {
+  public static final class MessagesComponentImpl implements MessagesRootActivityComponent {
     /**
      * The only dependency kept as a field after construction; screens read the string resolver
      * from it directly.
      */
     public final CoreComponent coreComponent;
 
-    public final MessagesComponent.MessagesComponentImpl self = this;
+    public final DaggerMessagesRootActivityComponent.MessagesComponentImpl self = this;
 
     /**
      * Getter-based providers like this one ask the source object again on every get(); only
@@ -596,121 +596,121 @@ public final class MessagesComponent {
      * explicit accessor.
      */
     public static Provider<BooleanCommand2> getBooleanCommandProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.booleanCommandProvider;
     }
 
     public static Provider<FlowRouter> getFlowRouterProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.flowRouterProvider;
     }
 
     public static Provider<PermissionObserver> getPermissionObserverProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.permissionObserverProvider;
     }
 
     public static Provider<ServiceSource> getServiceSourceProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.serviceSourceProvider;
     }
 
-    public static CoreComponent getCoreComponent(MessagesComponent.MessagesComponentImpl impl) {
+    public static CoreComponent getCoreComponent(DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.coreComponent;
     }
 
     public static Provider<TrackingNavigator> getTrackingNavigatorProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.trackingNavigatorProvider;
     }
 
     public static Provider<StringValidator> getStringValidatorProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.stringValidatorProvider;
     }
 
     public static Provider<ServiceRepository> getServiceRepositoryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.serviceRepositoryProvider;
     }
 
     public static Provider<ListUseCase> getListUseCaseProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.listUseCaseProvider;
     }
 
     public static Provider<ThreadRepository> getThreadRepositoryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.threadRepositoryProvider;
     }
 
     public static Provider<TopicLinkRepository> getTopicLinkRepositoryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.topicLinkRepositoryProvider;
     }
 
     public static Provider<BocListQuery> getBocListQueryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.bocListQueryProvider;
     }
 
     public static Provider<MessageTopicRepository> getMessageTopicRepositoryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.messageTopicRepositoryProvider;
     }
 
     public static Provider<ExecutableQuery> getExecutableQueryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.executableQueryProvider;
     }
 
     public static Provider<ThreadMessagesSource> getThreadMessagesSourceProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.threadMessagesSourceProvider;
     }
 
     public static Provider<ItemListRepository> getItemListRepositoryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.itemListRepositoryProvider;
     }
 
     public static Provider<WebViewFlowFactory> getWebViewFlowFactoryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.webViewFlowFactoryProvider;
     }
 
     public static Provider<ResultHandler> getResultHandlerProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.resultHandlerProvider;
     }
 
     public static Provider<Session> getSessionProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.sessionProvider;
     }
 
     public static Provider<MatomoTracker> getMatomoTrackerProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.matomoTrackerProvider;
     }
 
     public static Provider<ThreadMessageRepository> getThreadMessageRepositoryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.threadMessageRepositoryProvider;
     }
 
     public static Provider<StringResolver> getStringResolverProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.stringResolverProvider;
     }
 
     public static Provider<ComposeMessageRepository> getComposeMessageRepositoryProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.composeMessageRepositoryProvider;
     }
 
     public static Provider<AnalyticsSnowplow> getAnalyticsSnowplowProvider(
-        MessagesComponent.MessagesComponentImpl impl) {
+        DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.analyticsSnowplowProvider;
     }
 

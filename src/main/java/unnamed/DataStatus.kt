@@ -15,6 +15,9 @@ sealed class DataStatus<out T> {
         fun <T> data(data: T, origin: Origin = Origin.NA): DataStatus<T> = Data(data, origin)
 
         fun <T> success(data: T, origin: Origin = Origin.NA): DataStatus<T> = Data(data, origin)
+
+        /** An error status item is data that holds the error (CardList.fromError, ...), so a combined stream goes on. */
+        fun <T> error(data: T): DataStatus<T> = Data(data, Origin.NA)
     }
 
     data class Data<T>(val data: T, val origin: Origin) : DataStatus<T>() {

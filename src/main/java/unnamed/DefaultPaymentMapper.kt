@@ -3,16 +3,16 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Maps an application status response into fund info plus return URL.
+ * Maps an application status response into the s-loan attributes plus whether the user may apply.
  */
 class DefaultPaymentMapper @Inject constructor() : PaymentMapper {
     override fun map(from: ApplicationStatusResponse) =
         SloanInfo(
             SloanAttributes(
-                isin = from.fund.isin,
-                nameFi = from.fund.nameFi,
-                nameEn = from.fund.nameEn
+                amount = from.getAttributes()?.amount.orEmpty(),
+                paybackTime = from.getAttributes()?.paybackTime.orEmpty(),
+                calculatorUrl = from.getAttributes()?.calculatorUrl.orEmpty()
             ),
-            returnUrl = from.returnUrl
+            isAllowedToApply = from.isAllowedToApply()
         )
 }

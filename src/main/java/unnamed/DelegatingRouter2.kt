@@ -5,6 +5,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 import fi.daldedor.ui.screens.main.MainPageScreensType
 import javax.inject.Inject
+import kotlin.reflect.KClass
 
 /**
  * Router that forwards every FlowRouter call to the injected router unchanged, except dismiss,
@@ -29,7 +30,7 @@ constructor(
     }
 
     override fun <V : RxBaseView> startFlowForResult(
-        flow: ValueMatcher<V>,
+        flow: KClass<V>,
         requestCode: Int,
         flags: Int?,
         params: Bundle?
@@ -83,8 +84,16 @@ constructor(
         baseRouter.setTrackingParams(screenTags)
     }
 
-    override fun <V : RxBaseView> startFlow(flow: ValueMatcher<V>, flags: Int?, params: Bundle?) {
+    override fun <V : RxBaseView> startFlow(flow: KClass<V>, flags: Int?, params: Bundle?) {
         baseRouter.startFlow(flow, flags, params)
+    }
+
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+        baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
+    }
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        baseRouter.replaceFragment(factory, tag, bundle)
     }
 
     override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {

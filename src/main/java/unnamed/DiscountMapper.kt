@@ -13,23 +13,23 @@ import javax.inject.Inject
  */
 internal class DiscountMapper @Inject constructor() : DiscountSource {
 
-    override fun mapDiscount(from: DiscountsWrapper): DiscountsMonthly {
-        val discountsData = from.discounts
+    override fun map(from: DiscountsWrapper): DiscountsMonthly {
+        val discountsData = from.getDiscounts()
 
         val discounts = DiscountsMonthly(
-            householdOther = discountsData.householdOther?.toMoneyOrNull() ?: Money.empty(),
-            householdSCard = discountsData.householdSCard?.toMoneyOrNull() ?: Money.empty(),
-            householdTotal = discountsData.householdTotal?.toMoneyOrNull() ?: Money.empty(),
-            total = discountsData.total?.toMoneyOrNull() ?: Money.empty(),
+            householdOther = discountsData?.householdOther ?: Money.empty(),
+            householdSCard = discountsData?.householdSCard ?: Money.empty(),
+            householdTotal = discountsData?.householdTotal ?: Money.empty(),
+            total = discountsData?.total ?: Money.empty(),
             purchases = DiscountPurchaseListMapper()
-                .mapPurchases(discountsData.purchases)
+                .mapPurchases(discountsData?.purchases)
         )
 
         return discounts
     }
 
     /**
-     * A new list mapper is created per mapDiscount call; it holds no state.
+     * A new list mapper is created per map call; it holds no state.
      */
     class DiscountPurchaseListMapper {
         /**
@@ -41,14 +41,14 @@ internal class DiscountMapper @Inject constructor() : DiscountSource {
             // ones.
             return from?.map { purchase ->
                 DiscountPurchase(
-                    pobId = purchase.pobId ?: emptyText(InstanceHolder3),
-                    pobName = purchase.pobName ?: emptyText(InstanceHolder3),
-                    amount = purchase.amount?.toMoneyOrNull() ?: Money.empty(),
-                    purchaseDate = purchase.date ?: OffsetDateTime.MIN,
-                    discountsTotal = purchase.discountAmount?.toMoneyOrNull() ?: Money.empty(),
+                    pobId = purchase.pobId ?: String.empty(),
+                    pobName = purchase.pobName ?: String.empty(),
+                    amount = purchase.amount ?: Money.empty(),
+                    date = purchase.date ?: OffsetDateTime.MIN,
+                    discountsTotal = purchase.discountAmount ?: Money.empty(),
                     discounts = purchase.discounts?.map { discount ->
                         DiscountPurchase.Discount(
-                            amount = discount.amount?.toMoneyOrNull() ?: Money.empty(),
+                            amount = discount.amount ?: Money.empty(),
                             type = when (discount.type) {
                                 DiscountType.SCARD -> DiscountPurchase.DiscountType.SCard
                                 // ALL is folded into Other, so only SCard stays distinct; because

@@ -5,4 +5,4 @@ import fi.daldedor.sok.entity.discounts.DiscountsMonthly
 /**
  * Converts a DiscountsWrapper into monthly discounts, which may be null.
  */
-interface DiscountSource : Converter7<DiscountsWrapper, DiscountsMonthly?>
+interface DiscountSource : Converter7<DiscountsWrapper, DiscountsMonthly>

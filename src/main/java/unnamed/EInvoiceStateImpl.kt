@@ -75,10 +75,10 @@ class EInvoiceStateImpl @Inject constructor() : CardSettingsView {
      */
     override val cardSettings: TransferDraft
         get() = TransferDraft(
-                accountNumber = this.fromAccount?.id ?: this.card?.id ?: String.emptyString(),
-                counterPartyAccountNumber = this.toAccount?.id ?: String.emptyString(),
-                amount = amount?.toAmountString() ?: String.emptyString(),
-                paymentDate = date.formatDate(String._yearMonthDayFormat()),
+                fromAccount = this.fromAccount?.id ?: this.card?.id ?: String.emptyString(),
+                toAccount = this.toAccount?.id ?: String.emptyString(),
+                amount = amount?.toFixedString() ?: String.emptyString(),
+                dueDate = date.formatDate(String.yearMonthDayFormat),
                 message = message
         )
 

@@ -1,8 +1,10 @@
 package unnamed
 
 /**
- * An answer to an ESG question.
+ * One question's answers as the ESG evaluation sends them (QuestionAnswersMapper,
+ * UpdateEsgEvaluationCommandImpl); compared by value when the storage looks for changed answers.
  */
-sealed class EsgAnswer(val answerId: String) {
-    class BooleanAnswer(answerId: String, val value: Boolean) : EsgAnswer(answerId)
-}
+data class EsgAnswer(
+    val questionId: String,
+    val answers: List<EsgAnswerOption>
+)

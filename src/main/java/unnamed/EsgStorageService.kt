@@ -18,7 +18,7 @@ interface EsgStorageService {
 
     fun findQuestion(questionId: String): EsgQuestion?
 
-    fun answerQuestion(answer: EsgAnswer, questionId: String, answerOptionId: String)
+    fun answerQuestion(answer: Answer5, questionId: String, answerOptionId: String)
 
     fun hasChangedAnswers(): Boolean
 

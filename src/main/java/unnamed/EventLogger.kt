@@ -2,7 +2,7 @@ package unnamed
 
 interface EventLogger {
     /**
-     * Value is a string even for numbers.
+     * Records an event name with a free-form details string (value is a string even for numbers).
      */
-    fun log(eventName: String, value: String)
+    fun logEvent(event: String, details: String)
 }

@@ -21,10 +21,10 @@ internal class FavoriteCouponsMigration @Inject constructor(
         // The copies are saved with isActivated and isUsed set to false, so migrated coupons start
         // unactivated and unused.
         favoriteCouponsRepo.getFavoriteCoupons().forEach { coupon ->
-            couponsRepo.saveCoupon(coupon.copy(isActivated = false, isUsed = false))
+            couponsRepo.addFavorite(coupon.copy(isActivated = false, isUsed = false))
         }
         // Cleared only after every save has returned; a save that throws leaves the favorites in
         // place.
-        favoriteCouponsRepo.clear()
+        favoriteCouponsRepo.clearFavorites()
     }
 }

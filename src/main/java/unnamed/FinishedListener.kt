@@ -4,5 +4,5 @@ package unnamed
  * Called once a step completes, with that step's outcome.
  */
 interface FinishedListener {
-    fun onFinished(finishedResult: FinishedResult)
+    fun onFinished(identificationBankView: IdentificationBankView)
 }

@@ -8,6 +8,8 @@ import fi.daldedor.core.arch.routing.FragmentRouter
  */
 interface FlowRouter : FragmentRouter {
     fun goBack2()
+    /** One screen back: the form the flows' own presenters call. */
+    fun back() = goBack2()
 
     /** Leaves the whole flow, not one screen: what close() does. */
     fun exit() = close()

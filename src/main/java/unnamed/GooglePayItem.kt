@@ -4,7 +4,7 @@ class GooglePayItem(val title: String, val description: String) : ListItem {
     /**
      * Id is derived from hashCode, so equal items share an id and distinct items can collide.
      */
-    override fun getId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * Receives HandlerEvent values one at a time.
+ * Injects the demo identification view (the user-and-settings screen's demo subcomponent).
  */
 interface Handler2 {
-
-    fun handle(event: HandlerEvent)
+    fun inject(identificationDemoView: IdentificationView2)
 }

@@ -9,7 +9,7 @@ import fi.daldedor.ui.screens.me_section.user_and_settings.bank.view.identificat
  */
 @ViewScope
 @Module
-class IdentificationModule(private val view: IdentificationView) {
+class IdentificationModule(private val view: IdentificationBankView) {
 
     /**
      * Binds the signing status source as the identification interactor.

@@ -5,7 +5,7 @@ import android.content.Context
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.view.identification.IdentificationViewBase
 
 @SuppressLint("ViewConstructor")
-internal class IdentificationView(context: Context, private val injector: ResultListener13) :
+class IdentificationView(context: Context, private val injector: ResultListener13) :
     IdentificationViewBase(context) {
 
     override fun onAttached() {

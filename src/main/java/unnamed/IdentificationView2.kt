@@ -9,7 +9,7 @@ import fi.daldedor.ui.screens.me_section.user_and_settings.common.view.identific
  * inflated from XML.
  */
 @SuppressLint("ViewConstructor")
-internal class IdentificationView2(
+class IdentificationView2(
   context: Context,
   private val injector: ListenerRegistry2
 ) : IdentificationViewBase(context) {
@@ -17,7 +17,7 @@ internal class IdentificationView2(
   /**
    * Registers this view with the injector.
    */
-  override fun injectSelf() {
+  override fun onAttached() {
     injector.addListener(this)
   }
 }

@@ -14,12 +14,12 @@ class ListAdapterObserver<H : RecyclerView.ViewHolder>(adapter: RecyclerView.Ada
      * one, throws here before the notify runs.
      */
     override fun onChanged(sender: ObservableList<Any>) {
-        (getAdapterOnMainThread() as AnimatedLastAdapter).listItemsAnimation?.setState(0 until sender.size)
-        getAdapterOnMainThread()?.notifyDataSetChanged()
+        (adapterOnMainThread as AnimatedLastAdapter).listItemsAnimation?.range = 0 until sender.size
+        adapterOnMainThread?.notifyDataSetChanged()
     }
 
     override fun onItemRangeChanged(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) {
-        getAdapterOnMainThread()?.notifyItemRangeChanged(positionStart, itemCount)
+        adapterOnMainThread?.notifyItemRangeChanged(positionStart, itemCount)
     }
 
     /**
@@ -27,15 +27,15 @@ class ListAdapterObserver<H : RecyclerView.ViewHolder>(adapter: RecyclerView.Ada
      * and 5.
      */
     override fun onItemRangeInserted(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) {
-        (getAdapterOnMainThread() as AnimatedLastAdapter).listItemsAnimation?.setState(positionStart until (positionStart + itemCount))
-        getAdapterOnMainThread()?.notifyItemRangeInserted(positionStart, itemCount)
+        (adapterOnMainThread as AnimatedLastAdapter).listItemsAnimation?.range = positionStart until (positionStart + itemCount)
+        adapterOnMainThread?.notifyItemRangeInserted(positionStart, itemCount)
     }
 
     /**
      * Moves are reported one item at a time: from 2 to 5 with a count of 3 gives 2→5, 3→6 and 4→7.
      */
     override fun onItemRangeMoved(sender: ObservableList<Any>, fromPosition: Int, toPosition: Int, itemCount: Int) {
-        getAdapterOnMainThread()?.run {
+        adapterOnMainThread?.run {
             for (i in 0 until itemCount) {
                 notifyItemMoved(fromPosition + i, toPosition + i)
             }
@@ -46,9 +46,9 @@ class ListAdapterObserver<H : RecyclerView.ViewHolder>(adapter: RecyclerView.Ada
         // Once the list is empty, the animation state is reset so that later inserts animate
         // again.
         if (sender.size == 0) {
-            (getAdapterOnMainThread() as AnimatedLastAdapter).listItemsAnimation?.reset()
+            (adapterOnMainThread as AnimatedLastAdapter).listItemsAnimation?.reset()
         }
-        getAdapterOnMainThread()?.notifyItemRangeRemoved(positionStart, itemCount)
+        adapterOnMainThread?.notifyItemRangeRemoved(positionStart, itemCount)
     }
 
 }

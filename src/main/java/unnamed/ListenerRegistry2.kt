@@ -1,8 +1,8 @@
 package unnamed
 
-interface ListenerRegistry {
+interface ListenerRegistry2 {
     /**
-     * Registers a listener to be told about consent changes.
+     * Registers the demo identification view, so it gets its dependencies.
      */
-    fun addListener(listener: ConsentListener)
+    fun addListener(identificationDemoView: IdentificationView2)
 }

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Loading and error states a screen must show.
  */
-interface LoadingView {
-    fun showLoading() {}
+interface LoadingView : LoadingView2 {
+    override fun showLoading() {}
     fun showError() {}
-    fun hideLoading() {}
+    override fun hideLoading() {}
 }

@@ -4,6 +4,6 @@ package unnamed
  * A screen that shows and hides its loading state.
  */
 interface LoadingView2 {
-    fun showLoading()
-    fun hideLoading()
+    fun showLoading() {}
+    fun hideLoading() {}
 }

@@ -3,12 +3,18 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Loan-role screen that reports the selected role and shows list items.
+ * The message topic screen: reports the selected category (its role) and shows the topic list items.
  */
 interface LoanRoleView : RxBaseFragmentView, LoadingView {
 
     fun getRole(): String
     fun showItems(items: List<ListItem>)
-    fun hideLoading()
-    fun showLoading()
+    override fun hideLoading()
+    override fun showLoading()
+    fun getToolBarData(): ToolBarData
+
+    /**
+     * Shows a failed load's message (the view's plain error dialog).
+     */
+    fun showError(message: String) = showErrorDialog(message)
 }

@@ -17,7 +17,7 @@ class LoansFrontPagePresenter
     override fun startLoanFlow(baseRouter: BaseFlowRouter, type: LoanType?) {
         baseRouter.startFlowWith(kycBoundaryDescriptionProvider.check(
                 KycBoundary(screenName = "LoansFrontPage"),
-                errorDescription = ErrorDescription(
+                next = ErrorDescription(
                         kClass = mainScreenFlowLauncher.activityClass,
                         intent = mainScreenFlowLauncher.launch(
                                 "LOANS_MAIN",

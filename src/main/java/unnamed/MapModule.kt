@@ -50,7 +50,7 @@ class MapModule(private val view: CardDetailsView) {
     fun readerFor(provider: CardStatusTextProvider): BlockCodeFormatter = provider
 
     @Provides
-    fun provideMapRepository(bankCardRouter: BankCardRouter): CardNavigation = bankCardRouter
+    fun provideMapRepository(bankCardRouter: BankCardRouter): MapRepository = bankCardRouter
 
     @Provides
     fun provideReservationsConverter(mapper: ReservationsMapper): Converter7<List<Reservation>, List<ListItem>> =

@@ -17,6 +17,9 @@ interface MarketingCloudService {
     fun announcementsStatus(): Observable<DataStatus<Boolean>>
     fun bankMarketingStatus(): Observable<DataStatus<Boolean>>
     fun retailMarketingStatus(): Observable<DataStatus<Boolean>>
+    fun setAnnouncementsStatus(enabled: Boolean): Observable<DataStatus<Unit>>
+    fun setBankMarketingStatus(enabled: Boolean): Observable<DataStatus<Unit>>
+    fun setRetailMarketingStatus(enabled: Boolean): Observable<DataStatus<Unit>>
     fun unregisterDevice(): Observable<DataStatus<Unit>>
     fun setPushEnabled(enabled: Boolean): Observable<DataStatus<Unit>>
     fun setAnalyticsEnabled(enabled: Boolean): Observable<DataStatus<Unit>>

@@ -7,5 +7,5 @@ interface MessageThreadInjector {
     /**
      * Fills the fragment's injected members. Call it before those members are used.
      */
-    fun injectMessageThread(messageThreadFragment: MessageThreadFragment)
+    fun injectThread(messageThreadFragment: MessageThreadFragment)
 }

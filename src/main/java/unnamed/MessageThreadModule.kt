@@ -28,7 +28,7 @@ class MessageThreadModule(private val view: MessageThreadView) {
     fun provideBehaviour(helpDeskBehaviour: Lazy<HelpDeskThreadBehaviour>,
                          netBankBehaviour: Lazy<NetBankThreadBehaviour>):
             ThreadDetailsRepository? {
-        return when (view.type) {
+        return when (view.getType()) {
             "HelpDesk" -> helpDeskBehaviour.get()
             "NetBank" -> netBankBehaviour.get()
             else -> null

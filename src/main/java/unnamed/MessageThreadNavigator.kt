@@ -7,5 +7,5 @@ import fi.daldedor.messages.thread.MessageThreadFragment
  */
 interface MessageThreadNavigator {
 
-    fun showMessageThread(thread: MessageThreadFragment)
+    fun injectThread(thread: MessageThreadFragment)
 }

@@ -6,12 +6,12 @@ import javax.inject.Inject
 /**
  * Navigator for message topics, delegating to the flow router.
  */
-internal class MessageTopicRouter @Inject constructor(baseRouter: FlowRouter) : TopicNavigator {
+internal class MessageTopicRouter @Inject constructor(baseRouter: FlowRouter) : MessageCategoryRouter {
     private val router = baseRouter
 
-    override fun openTopic(categoryId: String) {
+    override fun openCategory(categoryId: String) {
         // Pushes the topic screen under the "TOPIC" key, carrying the category id.
-        router.forward("TOPIC", MessageTopicFragment.newInstance(categoryId))
+        router.forward("TOPIC", MessageTopicFragment.createArguments(categoryId))
     }
 
     override fun goBack() {

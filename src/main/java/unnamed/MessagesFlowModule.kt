@@ -4,22 +4,22 @@ import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 import fi.daldedor.messages.flow.api.MessagesLauncher
 
 internal class MessagesFlowModule constructor(
-    private val view: ContentView2,
+    private val activity: ContentView2,
     containerId: Int,
     private val entryPoint: MessagesLauncher.EntryPoint,
-    private val commonToolBarPresenter: RightButtonToolbar
+    private val toolbarPresenter: RightButtonToolbar
 ) {
 
     /**
      * Built once at construction, so the presenter, provideRouter and the navigator all share this
      * router and its container.
      */
-    private val router: DelegatingFragmentRouter = DelegatingFragmentRouter(view, MessageFragmentFactory(), containerId)
+    private val router: DelegatingFragmentRouter = DelegatingFragmentRouter(activity, MessageFragmentFactory(), containerId)
 
     fun createPresenter(basePresenterFactory: PresenterFactory, bankBehaviour: UnreadMessagesProvider): BasePresenter {
         // The unread behaviour is added before the toolbar presenter is created from this view and
         // router.
-        return basePresenterFactory.addBehavior(bankBehaviour).createToolbarPresenter(view, router, commonToolBarPresenter)
+        return basePresenterFactory.addBehavior(bankBehaviour).createToolbarPresenter(activity, router, toolbarPresenter)
     }
 
     /**
@@ -27,7 +27,7 @@ internal class MessagesFlowModule constructor(
      */
     fun provideRouter(): FlowRouter = router
 
-    fun provideToolbarPresenter(): ToolbarPresenter = commonToolBarPresenter
+    fun provideToolbarPresenter(): ToolbarPresenter = toolbarPresenter
 
     fun provideEntryPoint(): MessagesLauncher.EntryPoint = entryPoint
 

@@ -1,10 +1,7 @@
 package unnamed
 
-import fi.daldedor.messages.home.MessagesHomeFragment
-
 /**
- * Injects dependencies into the messages home fragment.
+ * Injects dependencies into the messages home fragment: the same contract as MessagesHomeInjector, which the fragment casts
+ * its activity to.
  */
-interface MessagesHomeInjector2 {
-    fun inject(target: MessagesHomeFragment)
-}
+typealias MessagesHomeInjector2 = MessagesHomeInjector

@@ -5,13 +5,13 @@ import fi.daldedor.messages.root.MessagesRootActivity
 /**
  * Each build method takes a screen module and returns that screen's injector or binder.
  */
-interface MessagesComponent {
+interface MessagesRootActivityComponent {
 
     fun buildComposeMessageSubcomponent(screenModule: ComposeMessageModule): ComposeMessageBinder
 
     fun buildMessageThreadSubcomponent(screenModule: MessageThreadModule): MessageThreadNavigator
 
-    fun buildMessagesScreenSubcomponent(screenModule: MessagesScreenModule): MessagesScreenInjector
+    fun buildMessageCategorySubcomponent(screenModule: MessageCategoryModule): MessageCategoryComponent
 
     fun buildCallServiceSubcomponent(screenModule: CallServiceModule): CallServiceFragmentInjector
 
@@ -20,7 +20,7 @@ interface MessagesComponent {
      */
     fun injectMessagesRootActivity(input: MessagesRootActivity)
 
-    fun buildTopicViewSubcomponent(screenModule: TopicViewModule): TopicInjector
+    fun buildMessageTopicSubcomponent(screenModule: TopicViewModule): MessageTopicComponent
 
     fun buildMessagesHomeSubcomponent(screenModule: MessagesHomeModule): MessagesHomeInjector
 }

@@ -12,6 +12,6 @@ class NearbyCouponsFetcher @Inject constructor(
      * A null location is passed through; the repository decides what to fetch without it.
      */
     override fun loadLocation(location: Location?): Observable4<DataStatus<CouponsPage>> {
-        return repo.getCoupons(location)
+        return repo.getNearbyFavorites(location)
     }
 }

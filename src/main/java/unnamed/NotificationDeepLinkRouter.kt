@@ -77,8 +77,8 @@ internal fun kycBoundaryTarget(
     // The target is the boundary's exit flow, started once the boundary is passed.
     val args = KycBoundaryActivity.buildBundle(
         boundary = KycBoundary(
-            type = BoundaryType.GENERAL,
-            analyticsName = targetAnalyticsName,
+            boundaryType = BoundaryType.GENERAL,
+            screenName = targetAnalyticsName,
         ),
         exit = ErrorDescription(
             destination = targetFlow,

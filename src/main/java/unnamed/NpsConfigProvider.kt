@@ -4,7 +4,7 @@ import fi.daldedor.nps.entity.NpsConfiguration
 
 interface NpsConfigProvider {
     /**
-     * Returns the configuration for the given type string.
+     * Returns the configuration for the given type string, or null for a type with no survey.
      */
-    fun getConfiguration(type: String): NpsConfiguration
+    fun getConfiguration(type: String): NpsConfiguration?
 }

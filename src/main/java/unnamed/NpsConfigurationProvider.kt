@@ -16,19 +16,19 @@ class NpsConfigurationProvider @Inject constructor(private val resourceProvider:
      */
     override fun getConfiguration(type: String) = when (type) {
         "GENERAL" -> NpsConfiguration(
-            serviceUuid = "nsrv0001",
+            npsId = "nsrv0001",
             questions = getGeneralQuestions(),
             sliderQuestionConfiguration = buildScale()
         )
 
         "PAYMENT" -> NpsConfiguration(
-            serviceUuid = "nsrv0002",
+            npsId = "nsrv0002",
             questions = getPaymentQuestions(),
             sliderQuestionConfiguration = buildScale()
         )
 
         "OWN_TRANSFER" -> NpsConfiguration(
-            serviceUuid = "nsrv0003",
+            npsId = "nsrv0003",
             questions = getOwnTransferQuestions(),
             sliderQuestionConfiguration = buildScale()
         )
@@ -42,10 +42,10 @@ class NpsConfigurationProvider @Inject constructor(private val resourceProvider:
      */
     fun buildScale(): SliderQuestionConfiguration {
         return SliderQuestionConfiguration(
-            minScaleLabel = resourceProvider.getString(R.string.common_unlikely),
-            maxScaleLabel = resourceProvider.getString(R.string.common_likely),
-            maxScaleLength = 10,
-            minNumberOfScaleValuesVisibleAtOnce = 5
+            leftTextForSlider = resourceProvider.getString(R.string.common_unlikely),
+            rightTextForSlider = resourceProvider.getString(R.string.common_likely),
+            maxSliderRating = 10,
+            currentSliderValue = 5
         )
     }
 

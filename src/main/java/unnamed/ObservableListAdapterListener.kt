@@ -14,7 +14,7 @@ open class ObservableListAdapterListener<H : RecyclerView.ViewHolder>(adapter: R
 
     private val adapterRef = WeakReference(adapter)
 
-    private val adapterOnMainThread: RecyclerView.Adapter<H>?
+    protected val adapterOnMainThread: RecyclerView.Adapter<H>?
         get() {
             // Any change off the main thread throws before the adapter is read, even if the
             // adapter is already gone.

@@ -13,8 +13,10 @@ data class OneLineCreditCardSettingsItem(
     val isRightIconVisible: Boolean = true,
     override val icon: Int = R.drawable.icon_cardoutline_g35_small,
     val iconColor: Int = R.color.transparent,
-    override val importantPart: ImportantPart = ImportantPart.TITLE
+    val importantPart: ImportantPart = ImportantPart.TITLE
 ) : ListItemModel {
+    override val highlightPart: ImportantPart? get() = importantPart
+
     /**
      * The stable id comes from the data-class hash, so it changes whenever any field changes.
      */
@@ -23,5 +25,5 @@ data class OneLineCreditCardSettingsItem(
     /**
      * Highlighting is tied to whether the right icon is visible.
      */
-    override fun isHighlighted() = isRightIconVisible
+    override val highlighted: Boolean get() = isRightIconVisible
 }

@@ -354,6 +354,10 @@ public final class PaymentFlowComponent {
       return Preconditions.checkNotNullFromProvides(presentationModule.provideReferenceRouter(dueDateStatusResolver()));
     }
 
+    private RecipientRouterImpl recipientRouterImpl() {
+      return new RecipientRouterImpl(paymentReferenceFlowRouter());
+    }
+
     private PaymentReferenceFlowRouter paymentReferenceFlowRouter() {
       return new PaymentReferenceFlowRouter(flowRouter(), toggleControl2(), paymentLabelFormatterNamedReference());
     }
@@ -557,8 +561,12 @@ public final class PaymentFlowComponent {
       return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.addressFlowDataAdapter()));
     }
 
+    private Refreshable7 refreshable7() {
+      return Preconditions.checkNotNullFromProvides(module.provideRouter(new NavigationActions3(root.flowRouter())));
+    }
+
     private fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressPresenterImpl receiverAddressPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressPresenterImpl(receiverAddressView(), root.toolbarView(), root.commonButtonPresenter(), Preconditions.checkNotNullFromProvides(module.provideRefreshable()), contentTextView(), root.matomoTracker(), root.analyticsSnowplow());
+      return new fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressPresenterImpl(receiverAddressView(), root.toolbarView(), root.commonButtonPresenter(), refreshable7(), contentTextView(), root.matomoTracker(), root.analyticsSnowplow());
     }
 
     private ActionMessageView actionMessageView() {
@@ -972,6 +980,16 @@ public final class PaymentFlowComponent {
       instance.presenter = loadingView();
     }
 
+    @Override
+    public PaymentRecipientSelectionScopeFragmentComponent plusIbanModule(IbanModule module) {
+      return new PaymentRecipientSelectionScopeFragmentComponentImpl(this, Preconditions.checkNotNull(module));
+    }
+
+    @Override
+    public PaymentRecipientSelectionListComponent plusSelectionModule(PaymentTemplatesModule module) {
+      return new PaymentRecipientSelectionListComponentImpl(this, Preconditions.checkNotNull(module));
+    }
+
   }
 
   private static final class FillDueDateComponentImpl implements FillDueDateComponent {
@@ -1272,4 +1290,55 @@ public final class PaymentFlowComponent {
 
   }
 
+  private static final class PaymentRecipientSelectionScopeFragmentComponentImpl implements PaymentRecipientSelectionScopeFragmentComponent {
+    private final ParentIbanTemplatesComponentImpl parent;
+
+    private final IbanModule module;
+
+    private PaymentRecipientSelectionScopeFragmentComponentImpl(ParentIbanTemplatesComponentImpl parent, IbanModule module) {
+      this.parent = parent;
+      this.module = module;
+    }
+
+    private fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANView recipientAndIBANView() {
+      return Preconditions.checkNotNullFromProvides(module.provideView());
+    }
+
+    private RecipientRouter recipientRouter() {
+      return Preconditions.checkNotNullFromProvides(module.provideRouter(parent.root.recipientRouterImpl()));
+    }
+
+    private fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANPresenterImpl recipientAndIBANPresenterImpl() {
+      return new fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANPresenterImpl(recipientAndIBANView(), recipientRouter(), parent.root.progressButtonView(), parent.root.toolbarView(), parent.root.stringValidatorNamedIban(), parent.root.stringValidatorNamedRecipientName(), parent.root.matomoTracker(), parent.root.analyticsSnowplow(), parent.root.authToken());
+    }
+
+    private RecipientAndIBANPresenter recipientAndIBANPresenter() {
+      return Preconditions.checkNotNullFromProvides(module.providePresenter(recipientAndIBANPresenterImpl()));
+    }
+
+    @Override
+    public void injectRecipient(fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANFragment instance) {
+      instance.presenter = recipientAndIBANPresenter();
+      instance.ibanCountryProvider = parent.root.ibanLookup();
+      instance.resProvider = parent.root.stringResolver();
+    }
+
+  }
+
+  private static final class PaymentRecipientSelectionListComponentImpl implements PaymentRecipientSelectionListComponent {
+    private final ParentIbanTemplatesComponentImpl parent;
+
+    private final PaymentTemplatesListenerImpl templates;
+
+    private PaymentRecipientSelectionListComponentImpl(ParentIbanTemplatesComponentImpl parent, PaymentTemplatesModule module) {
+      this.parent = parent;
+      this.templates = new PaymentTemplatesListenerImpl(parent.root, module);
+    }
+
+    @Override
+    public void injectFragment(fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesFragment instance) {
+      templates.onTemplatesLoaded(instance);
+    }
+
+  }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Maps a payment flow event to a risk score.
+ * Maps the risk score as the server sends it to the risk score (Mapper2).
  */
-internal interface PaymentFlowListener : Mapper<PaymentFlowEvent, RiskScore>
+internal interface PaymentFlowListener : Converter7<RiskScoreDto, RiskScore>

@@ -5,6 +5,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 import javax.inject.Inject
 import javax.inject.Named
+import kotlin.reflect.KClass as ValueMatcher
 
 /**
  * Delegates nearly all routing to the injected base router; only next and onBack add behavior.

@@ -11,14 +11,14 @@ import javax.inject.Inject
  * Forwards all FlowRouter calls to the injected router and maps the survey view's outcomes to the
  * next flow.
  */
-internal class PaymentFlowRouterDelegate @Inject constructor(
+class PaymentFlowRouterDelegate @Inject constructor(
     private val router: FlowRouter,
     private val fimLauncher: PaymentFlowLauncher,
     private val acceptPaymentFlowLauncher: AcceptPaymentFlowLauncher
 ) : FlowRouter by router, NpsView {
 
     override fun showConfiguration(npsConfiguration: NpsConfiguration) {
-        val params = NPSActivity.createBundle(npsConfiguration)
+        val params = NPSActivity.createArguments(npsConfiguration)
         startFlow(NPSActivity::class, params = params)
     }
 

@@ -10,3 +10,8 @@ import fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesFr
 interface PaymentTemplatesComponent {
     fun injectFragment(fragment: PaymentTemplatesFragment)
 }
+
+/**
+ * The name ParentIbanTemplatesComponent hands out its templates child component under.
+ */
+typealias PaymentRecipientSelectionListComponent = PaymentTemplatesComponent

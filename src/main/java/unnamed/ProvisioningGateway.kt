@@ -4,13 +4,13 @@ import strings.I
 
 interface ProvisioningGateway {
 
-    fun getWallet(walletName: String): Observable4<WalletProvisionState>
+    fun provisionCard(walletName: String): Observable4<WalletProvisionState>
 
-    fun requestVisaTestScenario(visaSdkTestScenario: String): Observable4<String>
+    fun initializeSdk(visaSdkTestScenario: String?): Observable4<String>
 
-    fun getCards(encryptedCardData: String): Observable4<List<WalletCardDetails>>
+    fun fetchSupportedWallets(encryptedCardData: String): Observable4<List<WalletCardDetails>>
 
-    fun setEnabled(enabled: Boolean)
+    fun configureSdk(production: Boolean)
 
     /**
      * error402 and error406 are plain literals; encodedConstant comes from I.a.

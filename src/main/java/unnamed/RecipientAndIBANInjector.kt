@@ -11,7 +11,7 @@ interface RecipientAndIBANInjector {
 }
 
 /**
- * The names ParentIbanTemplatesComponent hands out its two child components under.
+ * The name ParentIbanTemplatesComponent hands out its manual-entry child component under (the templates child's is in
+ * PaymentTemplatesComponent.kt).
  */
 typealias PaymentRecipientSelectionScopeFragmentComponent = RecipientAndIBANInjector
-typealias PaymentRecipientSelectionListComponent = PaymentTemplatesComponent

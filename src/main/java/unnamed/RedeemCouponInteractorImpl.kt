@@ -30,7 +30,7 @@ class RedeemCouponInteractorImpl @Inject constructor(
      */
     override fun getCoupon(): Coupon = flowData.getCoupon()!!
 
-    override fun updateCachedCoupon(coupon: Coupon) = updateCachedCouponUseCase.updateCoupon(coupon)
+    override fun updateCachedCoupon(coupon: Coupon) = updateCachedCouponUseCase.save(coupon)
 
     /**
      * Redeeming only sets the selected flag in flow data; the cached coupon is updated separately.

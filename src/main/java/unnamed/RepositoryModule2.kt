@@ -12,7 +12,7 @@ import javax.inject.Singleton
  * Binds each concrete repository to the interface it is injected as; each provider returns its
  * argument unchanged.
  */
-class RepositoryModule2 {
+internal class RepositoryModule2 {
   /**
    * One instance per component scope, so all consumers of this interface share the same
    * repository.

@@ -9,5 +9,5 @@ import javax.inject.Inject
 class RestrictionsRepositoryImpl @Inject constructor(
         private val repo: RestrictionDataSource
 ): RestrictionsRepository {
-    override fun fetchRestrictions(restrictionType: RestrictionType, flowRequestHeaders: List<String>?) = repo.fetchRestrictions(restrictionType, flowRequestHeaders)
+    override fun fetchRestrictions(restrictionType: RestrictionType, flowRequestHeaders: List<String>?) = repo.fetchRestrictions(restrictionType, flowRequestHeaders.orEmpty())
 }

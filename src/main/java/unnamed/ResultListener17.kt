@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Callback that receives the identification view as its result.
+ * Injects the AO identification view (the user-and-settings screen's AO subcomponent).
  */
 interface ResultListener17 {
-    fun onResult(view: IdentificationView)
+    fun inject(identificationAOView: IdentificationView)
 }

@@ -1,8 +1,8 @@
 package unnamed
 
+/**
+ * Injects the bank identification view (the user-and-settings screen's bank subcomponent).
+ */
 interface ResultListener21 {
-    /**
-     * Receives the recovery outcome as a single action to carry out.
-     */
-    fun onResult(onRecoveryCompletedAction: RecoveryCompletedAction)
+    fun inject(identificationBankView: IdentificationBankView)
 }

@@ -8,14 +8,14 @@ import strings.I
  */
 class RiskScoreResponse : ActiveStateProvider, StatusHolder {
     @SerializedName("riskScore")
-    private var riskScore: RiskScore? = null
+    private var riskScore: RiskScoreDto? = null
 
     @SerializedName("status")
     private var state: LoginResponse? = null
     override val status: String?
         get() = state?.sessionId
 
-    fun getRiskScore(): RiskScore? = riskScore
+    fun getRiskScore(): RiskScoreDto? = riskScore
 
     override fun getState(): LoginResponse? = state
 

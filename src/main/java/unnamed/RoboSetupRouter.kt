@@ -22,12 +22,12 @@ class RoboSetupRouter @Inject constructor(
         // The KYC chain checks the FATCA/CRS status and may redirect before the goal setup screen
         // opens.
         val flow = kycBoundaryDescriptionProvider.check(
-            descriptor = KycBoundary(
+            boundary = KycBoundary(
                 screenName = "RoboIntro",
                 isMandatory = true
             ),
-            routeToStart = ActivityRoute(RoboSetupGoalActivity::class, options),
-            checkRestrictionType = CheckRestrictionType.FATCA_CRS_STATUS
+            next = ActivityRoute(RoboSetupGoalActivity::class, options),
+            checkRestrictionForType = CheckRestrictionType.FATCA_CRS_STATUS
         )
 
         baseRouter.startFlowWith(flow)

@@ -18,11 +18,11 @@ class RoboTransferToGoalLauncher @Inject constructor(
                 boundary = KycBoundary(
                     screenName = "RoboTransferToGoal"
                 ),
-                errorDescription = ErrorDescription(
+                next = ErrorDescription(
                     clazz = RoboAddMoneyToGoalActivity::class,
                     requestCode = RoboAddMoneyToGoalActivity.requestCode()
                 ),
-                checkType = CheckRestrictionType.FATCA_CRS_STATUS
+                checkRestrictionForType = CheckRestrictionType.FATCA_CRS_STATUS
             )
         )
     }

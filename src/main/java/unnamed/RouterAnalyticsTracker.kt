@@ -14,14 +14,14 @@ import javax.inject.Inject
  */
 class RouterAnalyticsTracker @Inject constructor(
     private val baseRouter: FlowRouter,
-) : AnalyticsTracker {
+) : AnalyticsTracker7 {
 
     /**
      * A null or empty link closes the current flow instead of opening an empty page.
      */
     override fun trackScreen(params: WebpageParams) {
         if (params.link.isNullOrEmpty().not()) {
-            val bundle = WebpageFragment.createBundle(params)
+            val bundle = WebpageFragment.createArguments(params)
             baseRouter.forwardWithoutAnimation("WEBPAGE", bundle)
         } else {
             baseRouter.close()
@@ -30,7 +30,7 @@ class RouterAnalyticsTracker @Inject constructor(
 
     override fun trackState(params: SimplifiedWebpageParams) {
         if (params.link.isNullOrEmpty().not()) {
-            val bundle = SimplifiedWebpageFragment.createBundle(params)
+            val bundle = SimplifiedWebpageFragment.createArguments(params)
             baseRouter.forwardWithoutAnimation("WEBPAGE_SIMPLIFIED", bundle)
         } else {
             baseRouter.close()
@@ -47,7 +47,7 @@ class RouterAnalyticsTracker @Inject constructor(
         snowplowEventToBeTracked: SnowplowEvent?,
     ) {
         if (params.link.isNullOrEmpty().not()) {
-            val bundle = PdfFragment.createBundle(params, matomoEventToBeTracked, snowplowEventToBeTracked)
+            val bundle = PdfFragment.newArguments(params, matomoEventToBeTracked, snowplowEventToBeTracked)
             baseRouter.forwardWithoutAnimation("PDF", bundle)
         } else {
             baseRouter.close()

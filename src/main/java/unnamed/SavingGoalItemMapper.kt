@@ -52,11 +52,11 @@ class SavingGoalItemMapper @Inject constructor(
         )
         return GoalAdapterItem(
             id = savingGoal.id,
-            itemType = itemType,
-            goalName = savingGoal.name,
-            savedMoney = formatAmount(savingGoal.currentValue),
-            goalAmount = formatAmount(savingGoal.targetValue),
-            goalDate = describeGoal(savingGoal),
+            header = itemType,
+            name = savingGoal.name,
+            currentValue = formatAmount(savingGoal.currentValue),
+            targetValue = formatAmount(savingGoal.targetValue),
+            period = describeGoal(savingGoal),
             savingAccountId = savingAccountId
         )
     }
@@ -70,16 +70,16 @@ class SavingGoalItemMapper @Inject constructor(
     ): RoboFundGoalAdapterItem =
         RoboFundGoalAdapterItem(
             id = savingGoal.id,
-            itemType = resourceProvider.getFormatted(
+            header = resourceProvider.getFormatted(
                 R.string.bank_robo_myprofile_savinggoal_section,
                 String.EMPTY
             ),
-            goalName = savingGoal.name,
-            savedMoney = formatAmount(savingGoal.currentValue),
-            goalAmount = formatAmount(savingGoal.targetValue),
-            goalDate = describeGoal(savingGoal),
+            name = savingGoal.name,
+            currentValue = formatAmount(savingGoal.currentValue),
+            targetValue = formatAmount(savingGoal.targetValue),
+            period = describeGoal(savingGoal),
             riskClass = savingGoal.riskClass,
-            hasAllocation = savingGoal.allocation?.items.orEmpty().isNotEmpty()
+            hasAllocations = savingGoal.allocation?.items.orEmpty().isNotEmpty()
         )
 
     /**
@@ -88,7 +88,7 @@ class SavingGoalItemMapper @Inject constructor(
     private fun formatAmount(
         value: Money?
     ): String =
-        value?.format(eurSymbol) ?: String.EMPTY
+        value?.withCurrency(eurSymbol) ?: String.EMPTY
 
     /**
      * Example output: "<created month-year> - <end month-year>", both in monthYearFormat.

@@ -8,7 +8,7 @@ import dagger.Reusable
  * Casts implementations to the action and refresh interfaces.
  */
 @Module
-internal class ScreenModule3(private val view: ScreenView) {
+class ScreenModule3(private val view: IdentificationView) {
 
     /**
      * The explicit cast fails at runtime if NavigationPresenter3 stops implementing the interface.

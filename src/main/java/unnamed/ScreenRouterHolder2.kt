@@ -45,7 +45,7 @@ class ScreenRouterHolder2(
         return presenter
     }
 
-    fun toRouter(router: RouterInput): AnalyticsTracker {
+    fun toRouter(router: RouterInput): AnalyticsTracker7 {
         return router
     }
 }

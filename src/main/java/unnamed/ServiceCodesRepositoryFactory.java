@@ -7,7 +7,7 @@ public final class ServiceCodesRepositoryFactory implements Factory<ServiceCodes
    /**
     * Delegates to the module and wraps the result with Preconditions.checkNotNullFromProvides.
     */
-   public static ServiceCodesRepository provide(AgreementUseCaseModule module, ServiceCodesRepositoryImpl repository) {
+   public static ServiceCodesRepository provide(AgreementUseCaseModule module, ServiceNameProvider repository) {
       return Preconditions.checkNotNullFromProvides(module.provideAgreementUseCase(repository));
    }
 }

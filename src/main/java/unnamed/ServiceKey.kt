@@ -12,6 +12,6 @@ class ServiceKey @Inject constructor(
      * Passes on the repository's coupon update stream unchanged.
      */
     override fun execute(): Observable<CouponsPage> {
-        return couponsRepo.observeCouponUpdates()
+        return couponsRepo.getFavorites()
     }
 }

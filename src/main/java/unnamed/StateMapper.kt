@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Converts StateModel to ViewState.
+ * Converts an appropriateness answer into its request form (InputConverter).
  */
-interface StateMapper : Converter7<StateModel, ViewState>
+interface StateMapper : Converter7<StateInput, StateOutput>

@@ -9,15 +9,15 @@ class TopicViewModule(
     private val view: LoanRoleView
 ) {
 
-    internal fun provideRouter(router: ComposeMessageNavigator): TopicRouter {
+    internal fun provideRouter(router: ComposeMessageNavigator): TrackingSink {
         return router
     }
 
-    internal fun providePresenter(presenter: MessageTopicPresenterImpl): TopicPresenter {
+    internal fun providePresenter(presenter: MessageTopicPresenterImpl): EventLogger {
         return presenter
     }
 
-    internal fun provideMapper(mapper: TransactionItemsMapper): MessageItemsMapper {
+    internal fun provideMapper(mapper: TransactionItemsMapper): AccountListMapper {
         return mapper
     }
 

@@ -3,8 +3,9 @@ package unnamed
 import io.reactivex.Observable
 
 /**
- * The investment appropriateness repository (InvestmentAppropriatenessRepoImpl): updates a goal's
- * appropriateness, reporting the result wrapped in a data status.
+ * The investment appropriateness repository (InvestmentAppropriatenessRepoImpl): evaluates the
+ * appropriateness answers and updates a goal's appropriateness, reporting each result wrapped in a
+ * data status.
  */
 interface TransactionDetailsApi {
 
@@ -12,4 +13,9 @@ interface TransactionDetailsApi {
         transaction: UpdateInvestmentAppropriatenessTransaction,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Unit>>
+
+    fun evaluate(
+        transaction: EvaluateAppropriatenessTransaction,
+        flowRequestHeaders: List<String>?
+    ): Observable<DataStatus<AppropriatenessResult>>
 }

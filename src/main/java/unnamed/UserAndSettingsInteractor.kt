@@ -8,7 +8,7 @@ import io.reactivex.Observable
 interface UserAndSettingsInteractor {
     fun applyRestriction(restrictionType: RestrictionType)
     fun isAuthenticated(): Boolean
-    fun login(): Observable<DataStatus<LoginService.LogoutResult>>
+    fun login(): Observable<DataStatus<LoginService.LoginError>>
     fun logout(): Observable<VoidResult>
     fun loadProfile(): Observable<DataStatus<NoticeState>>
     fun getUserName(): UserNameData

@@ -10,11 +10,11 @@ class UserSettingsCommonPresenter @Inject constructor(
   /**
    * Back and close both return to the list, so the two actions behave the same.
    */
-  override fun onBackClicked() {
+  override fun identifyWithFingerprint() {
     fragmentView.showList()
   }
 
-  override fun onCloseClicked() {
+  override fun identifyWithRouter() {
     fragmentView.showList()
   }
 }

@@ -86,9 +86,9 @@ class VisaCardProvisioner @Inject constructor(
             val wallets = Gson().toJson(response.wallets)
             clientLogService.log(
                 level = LogLevel.INFO,
-                message = "Get wallets - success",
-                details = "Get wallets called successfully - took $walletsCallTime ms. Got wallets: $wallets",
-                tag = "VisaSdk"
+                subject = "Get wallets - success",
+                predicate = "Get wallets called successfully - took $walletsCallTime ms. Got wallets: $wallets",
+                payload = "VisaSdk"
             )
 
             this@VisaCardProvisioner.pushProvisioningInterface = pushProvisioningInterface
@@ -100,9 +100,9 @@ class VisaCardProvisioner @Inject constructor(
                 ) {
                     clientLogService.log(
                         level = LogLevel.ERROR,
-                        message = String.format("Wallet status error: %s (%s)", wallet.status, wallet.reason),
-                        details = wallet.toString(),
-                        tag = "VisaSdkError"
+                        subject = String.format("Wallet status error: %s (%s)", wallet.status, wallet.reason),
+                        predicate = wallet.toString(),
+                        payload = "VisaSdkError"
                     )
                 }
             }
@@ -121,8 +121,8 @@ class VisaCardProvisioner @Inject constructor(
             // These two codes are expected outcomes, so they are not logged as errors, but the
             // subscriber still receives them as a failure.
             val allowedErrors = listOf(
-                ProvisioningGateway.expectedWalletErrorCode(),
-                ProvisioningGateway.otherExpectedWalletErrorCode()
+                ProvisioningGateway.error402,
+                ProvisioningGateway.error406
             )
             if (!allowedErrors.contains(error.code)) {
                 logErrorEvent("Get wallets", error, System.currentTimeMillis() - walletsStartMillis)
@@ -149,7 +149,7 @@ class VisaCardProvisioner @Inject constructor(
             error: VPError
         ) {
             // The expected provisioning code is signalled to the subscriber without an error log.
-            if (error.code != ProvisioningGateway.expectedProvisioningErrorCode()) {
+            if (error.code != ProvisioningGateway.encodedConstant) {
                 logErrorEvent(
                     "Card provisioning",
                     error,
@@ -219,7 +219,7 @@ class VisaCardProvisioner @Inject constructor(
         // Reads the configured scenario so the test case can override the reported status.
         val testScenario = testScenario
         val category = this.category
-        val walletCode = WalletCode.fromName(this.code.name)
+        val walletCode = WalletCode.findByCode(this.code.name)
         val defaultCard = this.isDefaultCard
         val walletName: String = this.name
         val reason: String = this.reason?.reason ?: ""
@@ -246,7 +246,7 @@ class VisaCardProvisioner @Inject constructor(
         return PublishSubject.create()
     }
 
-    private fun <T> PublishSubject<T>.emitAndRenew(event: T): PublishSubject<T> {
+    private fun <T : Any> PublishSubject<T>.emitAndRenew(event: T): PublishSubject<T> {
         this.onNext(event)
         this.onComplete()
         return PublishSubject.create()
@@ -255,18 +255,18 @@ class VisaCardProvisioner @Inject constructor(
     private fun logErrorEvent(event: String, error: VPError, time: Long) {
         clientLogService.log(
             level = LogLevel.ERROR,
-            message = "$event - ${error.code}",
-            details = "${error.toString()} - took $time ms",
-            tag = "VisaSdkError"
+            subject = "$event - ${error.code}",
+            predicate = "${error.toString()} - took $time ms",
+            payload = "VisaSdkError"
         )
     }
 
     private fun logSuccessEvent(event: String, time: Long) {
         clientLogService.log(
             level = LogLevel.INFO,
-            message = "$event - success",
-            details = "$event called successfully - took $time ms",
-            tag = "VisaSdk"
+            subject = "$event - success",
+            predicate = "$event called successfully - took $time ms",
+            payload = "VisaSdk"
         )
     }
 }

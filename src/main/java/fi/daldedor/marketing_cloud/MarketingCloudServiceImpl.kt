@@ -50,6 +50,21 @@ class MarketingCloudServiceImpl @Inject constructor() : MarketingCloudService {
 
     override fun retailMarketingStatus(): Observable<DataStatus<Boolean>> = attributeStatus(ATTRIBUTE_RETAIL_MARKETING)
 
+    override fun setAnnouncementsStatus(enabled: Boolean): Observable<DataStatus<Unit>> =
+        setAttributeStatus(ATTRIBUTE_ANNOUNCEMENTS, enabled)
+
+    override fun setBankMarketingStatus(enabled: Boolean): Observable<DataStatus<Unit>> =
+        setAttributeStatus(ATTRIBUTE_BANK_MARKETING, enabled)
+
+    override fun setRetailMarketingStatus(enabled: Boolean): Observable<DataStatus<Unit>> =
+        setAttributeStatus(ATTRIBUTE_RETAIL_MARKETING, enabled)
+
+    /** Sets one of the app's switch attributes, as setConsent does; the status getters read them back. */
+    private fun setAttributeStatus(attribute: String, enabled: Boolean): Observable<DataStatus<Unit>> = withSdk { sdk ->
+        sdk.registrationManager.edit().setAttribute(attribute, enabled.toString()).commit()
+        Unit
+    }
+
     // The device stays registered anonymously: the contact key and the app's attributes are cleared.
     override fun unregisterDevice(): Observable<DataStatus<Unit>> = withSdk { sdk ->
         sdk.registrationManager.edit()

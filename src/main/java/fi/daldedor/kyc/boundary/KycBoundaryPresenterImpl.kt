@@ -20,7 +20,7 @@ import unnamed.ResultView2
 import unnamed.RestrictionFlowData
 import unnamed.RestrictionInfo
 import unnamed.RestrictionUiData
-import unnamed.RestrictionUseCase
+import unnamed.RestrictionsRepository
 import unnamed.handleIgnoredState
 
 /**
@@ -33,7 +33,7 @@ class KycBoundaryPresenterImpl @Inject constructor(
         private val useCase: BoundaryDataSource,
         private val analytics: MatomoTracker,
         private val analyticsSnowplow: AnalyticsSnowplow,
-        private val restrictionUseCase: RestrictionUseCase
+        private val restrictionUseCase: RestrictionsRepository
 ) : ComponentLifecycle {
 
     /**
@@ -43,7 +43,10 @@ class KycBoundaryPresenterImpl @Inject constructor(
         router.hideLoading()
     }
 
-    override fun checkKycStatus() {
+    // The screen starts hidden (the activity's onCreate): the KYC status is checked then.
+    override fun onHide() = checkKycStatus()
+
+    fun checkKycStatus() {
         // The request is cancelled when the activity is destroyed, so callbacks never reach a dead
         // view.
         val source = useCase.fetchBoundary(
@@ -54,12 +57,12 @@ class KycBoundaryPresenterImpl @Inject constructor(
         // A failed boundary fetch does not block the user: the router lets the flow pass instead
         // of showing an error.
         source.subscribeBy(
-                doOnSubscribe = { view.showLoading() },
-                doOnError = {
+                onLoading = { view.showLoading() },
+                onError = {
                     view.hideLoading()
                     router.showLoading()
                 },
-                doOnNext = { next ->
+                onData = { next ->
                     view.hideLoading()
                     // Anything but a plain notice is checked against the restriction, if the flow has one
                     when {
@@ -98,16 +101,16 @@ class KycBoundaryPresenterImpl @Inject constructor(
     }
 
     private fun checkRestrictionAndContinue(restrictionType: RestrictionType, boundary: BoundaryDescription) {
-        val source = restrictionUseCase.fetchRestriction(
+        val source = restrictionUseCase.fetchRestrictions(
                         restrictionType = restrictionType,
-                        restrictionCodes = boundary.restrictionCodes).doAsyncUntilDestroyActivity(view.rxLifecycle)
+                        flowRequestHeaders = boundary.restrictionCodes).doAsyncUntilDestroyActivity(view.rxLifecycle)
         source.subscribeBy(
-                doOnSubscribe = { view.showLoading() },
-                doOnError = {
+                onLoading = { view.showLoading() },
+                onError = {
                     view.hideLoading()
                     router.hideLoading()
                 },
-                doOnNext = { result ->
+                onData = { result ->
                     view.hideLoading()
                     when {
                         result.isUnrestricted -> {
@@ -138,7 +141,7 @@ class KycBoundaryPresenterImpl @Inject constructor(
                 status = restrictionInfo.status,
                 viewName = requireNotNull(restrictionInfo.restrictionViewName),
                 errorTitle = requireNotNull(restrictionInfo.errorMessage?.title),
-                errorContent = requireNotNull(restrictionInfo.errorMessage?.message)
+                errorMessage = requireNotNull(restrictionInfo.errorMessage?.message)
         )
     }
 }

@@ -63,7 +63,7 @@ class CallServiceFragment : RxBaseFragment(), CallServiceView {
             onClick {
                 // The adapter position indexes items directly, so the clicked row must be a
                 // OneLineItemWithDrawableResIconAndDescriptionAdapterItem or the cast throws.
-                presenter.onTelephoneNumberClick((items[it.adapterPosition] as OneLineItemWithDrawableResIconAndDescriptionAdapterItem).id)
+                presenter.onServiceClick((items[it.adapterPosition] as OneLineItemWithDrawableResIconAndDescriptionAdapterItem).id)
             }
 
             onBind {

@@ -8,7 +8,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent.RESUME
 import com.trello.rxlifecycle2.android.FragmentEvent.START
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.defaultContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultContexts
 import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import fi.daldedor.core.arch.doAsyncUntilPause
 import fi.daldedor.messages.R

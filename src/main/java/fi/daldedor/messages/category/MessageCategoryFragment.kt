@@ -20,7 +20,7 @@ import unnamed.ColorResolver2
 import unnamed.GeneratedBinding
 import unnamed.ListItem
 import unnamed.ListLoadingSpinnerAdapterItemImpl
-import unnamed.LoanTransactionsListView
+import unnamed.MessageCategoryView
 import unnamed.MessageCategoryInjector
 import unnamed.MessageCategoryItem
 import unnamed.RecyclerLayoutBinding
@@ -33,7 +33,7 @@ import unnamed.viewBindingDelegate
  * Screen listing message categories. The presenter drives it through the view interface and
  * receives the tapped category id through onResult.
  */
-class MessageCategoryFragment : RxBaseFragment(), LoanTransactionsListView {
+class MessageCategoryFragment : RxBaseFragment(), MessageCategoryView {
 
     companion object {
 
@@ -111,7 +111,7 @@ class MessageCategoryFragment : RxBaseFragment(), LoanTransactionsListView {
                 this@MessageCategoryFragment.adapter.into(this)
             }
 
-            setTopMarginEqualsStatusBarAndToolbar(view)
+            view.setTopMarginEqualsStatusBarAndToolbar()
         }
     }
 

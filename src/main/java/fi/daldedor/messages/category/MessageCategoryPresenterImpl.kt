@@ -9,7 +9,7 @@ import unnamed.AccountListMapper
 import unnamed.BocListQuery
 import unnamed.BooleanCommand2
 import unnamed.DataStatus
-import unnamed.LoanTransactionsListView
+import unnamed.MessageCategoryView
 import unnamed.MatomoTracker
 import unnamed.MessageCategoryRouter
 import unnamed.StringResolver
@@ -18,7 +18,7 @@ import unnamed.ToolbarView
 import strings.I
 
 class MessageCategoryPresenterImpl @Inject constructor(
-    private val view: LoanTransactionsListView,
+    private val view: MessageCategoryView,
     private val mapper: AccountListMapper,
     private val router: MessageCategoryRouter,
     private val fimUsecase: BooleanCommand2,

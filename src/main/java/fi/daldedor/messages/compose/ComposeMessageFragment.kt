@@ -14,6 +14,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.messages.R
 import fi.daldedor.messages.databinding.FragmentComposeMessageBinding
 import javax.inject.Inject
+import unnamed.ComposeMessageInjector
 import unnamed.ComposeMessagePresenter
 import unnamed.RegexPatterns
 import unnamed.ResourceProvider
@@ -80,7 +81,7 @@ class ComposeMessageFragment : RxBaseFragment(), ComposeMessageView {
 
     private fun topic(): String = arguments?.getString("TOPIC") ?: String.emptyString()
 
-    override fun setupComponent() = (activity as ComposeMessageInjector).inject(this)
+    override fun setupComponent() = (activity as ComposeMessageInjector).injectCompose(this)
 
     override fun showLoading() = loadingAnimationHandler.showLoading()
 

@@ -5,6 +5,7 @@ import android.view.View
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.messages.R
 import fi.daldedor.messages.callservice.CallServiceFragment
 import fi.daldedor.messages.category.MessageCategoryFragment
@@ -19,7 +20,7 @@ import unnamed.AnalyticsComponentHolder
 import unnamed.AuthFlowLauncherHolder
 import unnamed.BasePresenterFactoryComponentHolder
 import unnamed.CallServiceModule
-import unnamed.CallServiceView
+import unnamed.CallServiceInjector
 import unnamed.ComposeMessageInjector
 import unnamed.ComposeMessageModule
 import unnamed.ContentView2
@@ -54,13 +55,14 @@ import unnamed.viewBinding
  */
 class MessagesRootActivity :
     RxBaseActivity(),
+    ToastHost,
     ContentView2,
     MessagesHomeInjector2,
     MessageThreadInjector,
     MessageCategoryInjector,
     MessageTopicInjector,
     ComposeMessageInjector,
-    CallServiceView {
+    CallServiceInjector {
 
     private val binding: ActivityMessagesRootBinding by viewBinding(ActivityMessagesRootBinding::inflate)
 

@@ -231,6 +231,6 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
      * throw if read before this runs.
      */
     override fun setupComponent() {
-        (activity as MessageThreadInjector).inject(this)
+        (activity as MessageThreadInjector).injectThread(this)
     }
 }

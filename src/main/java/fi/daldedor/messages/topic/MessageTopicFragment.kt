@@ -135,7 +135,7 @@ class MessageTopicFragment : RxBaseFragment(), LoanRoleView {
             adapter.into(recyclerView)
         }
 
-        setTopMarginEqualsStatusBarAndToolbar(view)
+        view.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     override fun getToolBarData(): ToolBarData {

@@ -28,7 +28,7 @@ class MessageTopicPresenterImpl @Inject constructor(
 ) : EventLogger {
 
     init {
-        view.getRxLifecycle()
+        view.rxLifecycle
             .takeUntil { it == FragmentEvent.DESTROY }
             .subscribeBy { lifecycleEvent ->
                 when (lifecycleEvent) {
@@ -62,8 +62,8 @@ class MessageTopicPresenterImpl @Inject constructor(
     }
 
     private fun getMessageCategoryTopics(selectedCategoryTopicId: String): Disposable2 {
-        return useCase.execute(selectedCategoryTopicId)
-            .doAsyncMapDataUntilPause(view.getRxLifecycle()) { mapper.map(it) }
+        return useCase.getCategoryTopics(selectedCategoryTopicId)
+            .doAsyncMapDataUntilPause(view.rxLifecycle) { mapper.map(it) }
             .subscribeBy(
                 onError = {
                     view.hideLoading()

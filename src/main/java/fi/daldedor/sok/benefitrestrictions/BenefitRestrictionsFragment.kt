@@ -57,7 +57,7 @@ class BenefitRestrictionsFragment : RxBaseFragment(), CouponsMarketingBarringVie
         // Compose content is shown inside this fragment's view, using the brand theme.
         setContent {
             BrandTheme {
-                dataSource.Content()
+                dataSource.getNavHost()
             }
         }
     }

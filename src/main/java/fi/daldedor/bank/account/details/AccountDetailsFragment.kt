@@ -84,7 +84,7 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
                     // The position is read at click time, so the item clicked is the one at that
                     // position in the list now.
                     val item = items[it.adapterPosition] as AccountDetailsItem
-                    presenter.onItemTypeSelected(item.type)
+                    presenter.onItemTypeSelected(item.itemType)
                 })
         .map(DividerItem::class.java, R.layout.component_library_divider, null)
         .map(

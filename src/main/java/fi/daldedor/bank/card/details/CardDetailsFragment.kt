@@ -228,7 +228,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                     val itemBinding = holder.binding
 
                     itemBinding.root.setOnDebouncedClickAction {
-                        presenter.onDebitItemClicked(item.typeDebit)
+                        presenter.onDebitItemClicked(item.type)
                     }
 
                     itemBinding.setIcon(item.iconId)

@@ -45,4 +45,27 @@ interface CardDetailsInteractions {
      */
     fun startGooglePayInAppProvisioning(cardId: String? = null, walletId: String? = null)
     fun onCardSelected(cardId: String)
+
+    /**
+     * The tab selector's callbacks: [cardId] and [type] are the selector row's (the card's account
+     * and product code).
+     */
+    fun onTransactionsTabSelected(cardId: String, type: String)
+
+    fun onSettingsTabSelected(cardId: String, type: String)
+
+    /**
+     * Load the selected card again (a card edit flow returned OK).
+     */
+    fun reloadCardDetails()
+
+    /**
+     * The add-to-wallet button: provision the selected card.
+     */
+    fun onProvisioningRequested()
+
+    /**
+     * The "continue provisioning" link: provision the selected card again.
+     */
+    fun continueCardProvisioning()
 }

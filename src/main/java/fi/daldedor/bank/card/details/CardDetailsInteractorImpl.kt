@@ -50,11 +50,11 @@ class CardDetailsInteractorImpl @Inject constructor(
     }
 
     override fun isDemoUser2(): Boolean {
-        return userRepo.getUser().isDemoUser()
+        return userRepo.user.isDemoUser
     }
 
     override fun getDebitCardData(): DebitCardDetails? {
-        return cardDetailsFlowData.getSelectedItem()
+        return cardDetailsFlowData.selectedItem
     }
 
     override fun getCreditCardDetails(productCode: String, contractNumber: String): Observable<CreditCardDetails> {
@@ -68,7 +68,7 @@ class CardDetailsInteractorImpl @Inject constructor(
 
 
     override fun getCreditCardData(): CreditCardDetails? {
-        return cardDetailsFlowData.getSelection()
+        return cardDetailsFlowData.selection
     }
 
     override fun getCardBlockStatus(contractNr: String): Observable<CachedCardResponse<CardBlockStatus>> {
@@ -83,7 +83,7 @@ class CardDetailsInteractorImpl @Inject constructor(
     }
 
     override fun setCreditCardData(s: CreditCardDetails?) {
-        cardDetailsFlowData.setSelection(s)
+        cardDetailsFlowData.selection = s
     }
 
 
@@ -110,7 +110,7 @@ class CardDetailsInteractorImpl @Inject constructor(
         //TODO: What if there is a failure of the transactions, but the details are fetched ok?
         return Observable.zip(
             getCardTransactionsUseCase.fetchCardTransactions(contractNumber,
-                getFirstDayOfMonthBefore(Date(), 3), Date()
+                Date().getFirstDayOfMonthBefore(3), Date()
             )
                 .liftDataOperator()
                 .ofDataType<List<CardTransaction>>()
@@ -125,6 +125,6 @@ class CardDetailsInteractorImpl @Inject constructor(
 
 
     private fun setDebitCardData(rh: DebitCardDetails?) {
-        cardDetailsFlowData.setSelectedItem(rh)
+        cardDetailsFlowData.selectedItem = rh
     }
 }

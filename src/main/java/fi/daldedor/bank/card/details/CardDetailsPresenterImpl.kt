@@ -115,7 +115,7 @@ class CardDetailsPresenterImpl internal constructor(
         }
 
         fun dismiss() {
-            view.dismiss()
+            view.hideModalLoading()
         }
     }
 
@@ -133,9 +133,6 @@ class CardDetailsPresenterImpl internal constructor(
      * The transactions tab's rows of a credit card: its transactions, or the empty state.
      */
     fun buildDetailsItems(transactions: List<CardTransaction>, details: CreditCardDetails): List<ListItem> {
-        if (transactions.isEmpty()) {
-            view.showEmptyState()
-        }
         return tabStateMapper.map(details, view.selectedTab) + transactionsMapper.convert(transactions)
     }
 
@@ -143,8 +140,8 @@ class CardDetailsPresenterImpl internal constructor(
      * Shows the card's block status.
      */
     fun applyBlockStatusOf(status: CardBlockStatus) {
-        view.showProvisioningStatus(status)
-        view.showContent()
+        view.showBlockedCardWarning(status)
+        view.hideLoading()
     }
 
     /**
@@ -173,7 +170,7 @@ class CardDetailsPresenterImpl internal constructor(
     }
 
     override fun onCardSelected(cardId: String) {
-        val card = view.card
+        val card = view.card ?: return
         interactor.setSelectedCard(card)
         loadCard(card)
     }
@@ -183,7 +180,7 @@ class CardDetailsPresenterImpl internal constructor(
     }
 
     override fun onBackClicked() {
-        view.dismiss()
+        view.hideModalLoading()
     }
 
     override fun onProvisioningRequested(cardId: String, walletId: String) {
@@ -191,11 +188,38 @@ class CardDetailsPresenterImpl internal constructor(
     }
 
     override fun onWalletSelected(walletId: String?) {
-        walletId?.let { onProvisioningRequested(view.cardId, it) }
+        val cardId = view.card?.id ?: return
+        walletId?.let { onProvisioningRequested(cardId, it) }
     }
 
     override fun onAddWalletClicked() {
-        view.showPaymentOptions()
+        onProvisioningRequested()
+    }
+
+    /**
+     * Provisions the first wallet that is ready to take the card.
+     */
+    override fun onProvisioningRequested() {
+        creditCardDetailsUpdates.firstNotNullOfOrNull { cardWallets ->
+            cardWallets.wallets.firstOrNull { it.status == WalletProvisionState.ReadyToProvision }
+                ?.let { cardWallets.cardId to it.name }
+        }?.let { (cardId, walletId) -> onProvisioningRequested(cardId, walletId) }
+    }
+
+    override fun continueCardProvisioning() {
+        onProvisioningRequested()
+    }
+
+    override fun reloadCardDetails() {
+        (interactor.getSelectedCard() ?: view.card)?.let { loadCard(it) }
+    }
+
+    override fun onTransactionsTabSelected(cardId: String, type: String) {
+        (interactor.getSelectedCard() ?: view.card)?.let { loadCreditTransactions(it) }
+    }
+
+    override fun onSettingsTabSelected(cardId: String, type: String) {
+        (interactor.getSelectedCard() ?: view.card)?.let { loadCreditDetails(it) }
     }
 
     override fun onProvisioningCompleted(cardId: String, walletId: String) {
@@ -226,7 +250,7 @@ class CardDetailsPresenterImpl internal constructor(
             .subscribe({ items ->
                 TransactionsUpdateAction(items)
                 view.showCardTransactions(items)
-                view.showContent()
+                view.hideLoading()
             }, { view.showError() })
     }
 
@@ -241,8 +265,7 @@ class CardDetailsPresenterImpl internal constructor(
                 view.showCardTransactions(
                     creditItemsFactory.createItems(details, provisioningStatus(), isCardBlockingFeatureEnabled)
                 )
-                view.showCardSettings()
-                view.showContent()
+                view.hideLoading()
             }, { view.showError() })
     }
 
@@ -256,8 +279,7 @@ class CardDetailsPresenterImpl internal constructor(
                 view.showCardTransactions(
                     debitItemsFactory.createItems(details, provisioningStatus(), isCardBlockingFeatureEnabled)
                 )
-                view.showCardSettings()
-                view.showContent()
+                view.hideLoading()
             }, { view.showError() })
     }
 
@@ -287,7 +309,7 @@ class CardDetailsPresenterImpl internal constructor(
     }
 
     private fun loadProvisionState(cardId: String, walletId: String) {
-        cardTokenRepository.getCardTokens(cardId, !updatesPaused, view.cardId)
+        cardTokenRepository.getCardTokens(cardId, !updatesPaused, view.getVisaSdkTestScenario().orEmpty())
             .lastDataValue()
             .map { wallets -> (wallets.firstOrNull { it.name == walletId } ?: wallets.first()).status }
             .map(ProvisionPairMapper(cardId)::invoke)

@@ -7,9 +7,10 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.util.locale.Language
 import unnamed.BaseScreenView
 import unnamed.CardBlockStatus
-import unnamed.CardInfoState
+import unnamed.CardItem
 import unnamed.ListItem
 import unnamed.LoadingView
+import unnamed.ToolBarData
 
 /**
  * Card details screen contract implemented by the fragment.
@@ -25,118 +26,14 @@ interface CardDetailsView : RxBaseFragmentView,
     val supportFragmentManager: FragmentManager
 
     /**
-     * Get the one tab.
+     * The tab shown; null until the tab selector is first bound (it then takes [defaultTab]).
      */
-    val selectedTab: Tab
+    var selectedTab: Tab?
 
     /**
      * Get card.
      */
-    val card: Card
-
-    /**
-     * Identifier passed on when loading card wallets.
-     */
-    val cardId: String
-
-    /**
-     * Show card info.
-     */
-    fun showCardInfo(state: CardInfoState)
-
-    /**
-     * Show payment options.
-     */
-    fun showPaymentOptions()
-
-    /**
-     * Show settings tab.
-     */
-    fun showSettingsTab()
-
-    /**
-     * Show empty state on transaction tab.
-     */
-    fun showEmptyState()
-
-    /**
-     * Show error message when wallet information cannot be fetched.
-     */
-    fun showWalletError()
-
-    /**
-     * Enable add button.
-     */
-    fun setAddButtonEnabled(enabled: Boolean)
-
-    /**
-     * Show a message.
-     */
-    fun showMessage(message: String)
-
-    /**
-     * Show a list of wallets.
-     * @param items items to be shown.
-     */
-    fun showWallets(items: List<ListItem>)
-
-    /**
-     * Show card settings on settings tab.
-     */
-    fun showCardSettings()
-
-    /**
-     * Set Google Pay integration is available for user to use.
-     */
-    fun setProvisioningEnabled(enabled: Boolean)
-
-    /**
-     * Show title for the card.
-     */
-    fun showTitle(title: String)
-
-    /**
-     * Dismiss the current display.
-     */
-    fun dismiss()
-
-    /**
-     * Show subtitle for the card.
-     */
-    fun showSubtitle(subtitle: String)
-
-    /**
-     * Show a dialog with option to select value from given values.
-     *
-     * This dialog should contain title for the dialog, which will describe what user is selecting.
-     *
-     * This dialog should display items provided as list of key-value [Pair] where key is
-     * identifier to select and value is displayed name.
-     *
-     * After user "Cancel" is clicked, [onDismiss] should be called and after user selects any
-     * item from the list [onSelected] should be called with such selected item key.
-     *
-     * @param title Title for what is being selected.
-     * @param items Selection items depicted as key-value pair.
-     * @param onSelected Callback after user has selected one value.
-     * @param onDismiss Callback after user has dismissed the selection.
-     */
-    fun showSelectionDialog(
-        title: String,
-        items: List<Pair<String, String>>,
-        onSelected: (String) -> Unit,
-        onDismiss: () -> Unit
-    )
-
-    /**
-     * Show provisioning status for the card.
-     */
-    fun showProvisioningStatus(status: CardBlockStatus)
-
-    /**
-     * Show loading state.
-     */
-    override fun showLoading()
+    val card: Card?
 
     /**
      * Show the rows of the selected tab (the fragment's list).
@@ -144,9 +41,85 @@ interface CardDetailsView : RxBaseFragmentView,
     fun showCardTransactions(cardTransactions: List<ListItem>)
 
     /**
-     * Show loaded content.
+     * Show loading state.
      */
-    fun showContent()
+    override fun showLoading()
+
+    /**
+     * Clear the list down to the loading skeleton (a new card is loading).
+     */
+    fun showCardLoading()
+
+    /**
+     * Show and hide a modal spinner over the screen.
+     */
+    fun showModalLoading()
+
+    fun hideModalLoading()
+
+    /**
+     * Set Google Pay integration is available for user to use.
+     */
+    fun setProvisioningEnabled(value: Boolean)
+
+    fun setContinueCardProvisioningVisible(value: Boolean)
+
+    /**
+     * Show error text when wallet information cannot be fetched; an empty text hides it.
+     */
+    fun setWalletErrorText(walletErrorText: String)
+
+    fun setCardAlreadyProvisionedText(value: String)
+
+    fun setCardBackground(cardItem: CardItem)
+
+    /**
+     * Show the card's block status.
+     */
+    fun showBlockedCardWarning(blockStatus: CardBlockStatus)
+
+    fun hideBlockedCardWarning()
+
+    fun showCardNotInUseDialog()
+
+    fun openGoogleWallet()
+
+    /**
+     * Show a short message.
+     */
+    fun showToastMessage(text: String)
+
+    /**
+     * Show a sheet with option to select value from given values.
+     *
+     * This sheet should contain title for the sheet, which will describe what user is selecting.
+     *
+     * This sheet should display items provided as list of key-value [Pair] where key is
+     * identifier to select and value is displayed name.
+     *
+     * After user "Cancel" is clicked, [cancelAction] should be called and after user selects any
+     * item from the list [selectAction] should be called with such selected item key.
+     */
+    fun showSelectionBottomSheet(
+        title: String,
+        idsToTexts: List<Pair<String, String>>,
+        selectAction: (String) -> Unit,
+        cancelAction: () -> Unit
+    )
+
+    /**
+     * Open the settings tab: the next load of the card shows its settings rows.
+     */
+    fun showSettingsTab() {
+        selectedTab = Tab.SETTINGS
+    }
+
+    /**
+     * The Visa SDK test scenario the screen was opened with, if any.
+     */
+    fun getVisaSdkTestScenario(): String?
+
+    fun getToolbarConfig(): ToolBarData
 
     /**
      * Change view's application language.

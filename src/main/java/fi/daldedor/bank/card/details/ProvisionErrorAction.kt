@@ -20,7 +20,7 @@ class ProvisionErrorAction(private val presenter: CardDetailsPresenterImpl, priv
             if(error.message == StringTable.get(6629)) {
                 presenter.matomoAnalytics.fireEvent(CardMatomoEvents.addGooglePayCancel())
                 presenter.snowplow.trackEvent(GooglePayAnalyticsEvents.addCancel)
-                presenter.view.showSubtitle(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_pushprovisioning_error_toast))
+                presenter.view.showToastMessage(presenter.resourceProvider.getString(R.string.bank_cards_googlepay_pushprovisioning_error_toast))
             } else {
                 presenter.matomoAnalytics.fireEvent(CardMatomoEvents.addGooglePayError())
                 presenter.matomoAnalytics.fireScreenView("CardAddGooglePayError")

@@ -12,7 +12,7 @@ internal class WalletErrorHandler(private val presenter: CardDetailsPresenterImp
     override fun invoke(throwable: Throwable) {
         val notSupported =
             throwable is DisruptiveError && throwable.errorCode.equals(I.a(14986))
-        presenter.view.showMessage(
+        presenter.view.showToastMessage(
             presenter.resourceProvider.getString(
                 if (notSupported) R.string.bank_cards_googlepay_notsupported else
                     R.string.bank_cards_googlepay_unknownstatus

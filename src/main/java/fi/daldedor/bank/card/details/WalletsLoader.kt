@@ -16,7 +16,7 @@ internal class WalletsLoader(private val presenter: CardDetailsPresenterImpl) :
         presenter.cardTokenRepository.getCardTokens(
             cardId,
             !presenter.updatesPaused,
-            presenter.view.cardId
+            presenter.view.getVisaSdkTestScenario().orEmpty()
         )
             .subscribeOn(Schedulers.io())
             .doOnSubscribe(ShowLoadingOnSubscribe(presenter))

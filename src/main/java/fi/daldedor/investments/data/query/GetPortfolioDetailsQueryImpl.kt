@@ -14,7 +14,7 @@ internal class GetPortfolioDetailsQueryImpl @Inject constructor(
     private val mapper: DomainMapper
 ) : PortfolioObserver {
 
-    override fun getPortfolioDetails(portfolioId: String): Observable<PortfolioDetailsModel> =
+    override fun observePortfolio(portfolioId: String): Observable<PortfolioDetailsModel> =
         requestWithSession.run {
             // The request runs within the session, and each emitted response is converted to the
             // domain model by the mapper.

@@ -26,7 +26,7 @@ internal class GetKycStatusQueryImpl @Inject constructor(
             api.fetchStatus(flowRequestHeaders?.toString())
         }.map {
             mapper.map(it)
-        }.onErrorResumeNext {
+        }.onErrorResumeNext { _: Throwable ->
             // Any failure falls back to an empty status
             KycStatus.empty().justValue()
         }

@@ -3,6 +3,8 @@ package fi.daldedor.kyc.data.repo
 import unnamed.KycStatus
 import unnamed.DataStatus
 import unnamed.Cache2
+import unnamed.FetchSource
+import unnamed.RefreshableSource2
 import io.reactivex.Observable
 import javax.inject.Inject
 

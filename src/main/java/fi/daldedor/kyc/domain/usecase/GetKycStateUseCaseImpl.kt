@@ -24,7 +24,7 @@ internal class GetKycStateUseCaseImpl @Inject constructor(
     ): Observable<DataStatus<NoticeState>> {
         return repo.fetchDataWithHeaders(forceRefresh, flowRequestHeaders)
             .timeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
-            .onErrorResumeNext {
+            .onErrorResumeNext { _: Throwable ->
                 val kycStatus = KycStatus.empty()
                 repo.saveData(kycStatus)
                 kycStatus.justData()
@@ -46,7 +46,7 @@ internal class GetKycStateUseCaseImpl @Inject constructor(
     ): Observable<DataStatus<NoticeState>> {
         return repo.fetchData(forceRefresh)
             .timeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
-            .onErrorResumeNext {
+            .onErrorResumeNext { _: Throwable ->
                 val kycStatus = KycStatus.empty()
                 repo.saveData(kycStatus)
                 kycStatus.justData()

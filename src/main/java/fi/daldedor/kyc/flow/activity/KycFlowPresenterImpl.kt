@@ -24,13 +24,13 @@ class KycFlowPresenterImpl @Inject constructor(
     BasePresenter by basePresenter {
 
     override fun refresh() {
-        handleState(flowData.getBoundaryArgs())
+        handleState(flowData.boundary)
     }
 
     private fun handleState(boundary: BoundaryDescription) {
         // Read from flowData rather than the argument, so recursive calls still use the original
         // boundary type.
-        val isMyDetails = flowData.getBoundaryArgs().boundaryType == BoundaryType.MY_INFORMATION
+        val isMyDetails = flowData.boundary.boundaryType == BoundaryType.MY_INFORMATION
 
         when (val state = boundary.state) {
 

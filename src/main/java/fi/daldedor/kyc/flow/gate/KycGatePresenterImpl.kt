@@ -240,7 +240,7 @@ class KycGatePresenterImpl @Inject constructor(
         return RestrictionUiData(
             type = restrictionInfo.type,
             status = restrictionInfo.status,
-            analyticsViewName = requireNotNull(restrictionInfo.restrictionViewName),
+            viewName = requireNotNull(restrictionInfo.restrictionViewName),
             errorTitle = requireNotNull(restrictionInfo.errorMessage?.title),
             errorMessage = requireNotNull(restrictionInfo.errorMessage?.message)
         )

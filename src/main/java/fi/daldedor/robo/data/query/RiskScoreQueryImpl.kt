@@ -20,8 +20,8 @@ internal class RiskScoreQueryImpl @Inject constructor(
         }.flatMap {
             // A response without riskScore becomes Observable.error(Throwable()), so the mapper never sees a
             // null score.
-            it.riskScore?.let { riskScoreDto ->
-                Observable.just(mapper.mapRiskScore(riskScoreDto))
+            it.getRiskScore()?.let { riskScoreDto ->
+                Observable.just(mapper.convert(riskScoreDto))
             } ?: Observable.error(Throwable())
         }
     }

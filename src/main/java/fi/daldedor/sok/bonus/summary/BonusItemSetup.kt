@@ -3,7 +3,7 @@ package fi.daldedor.sok.bonus.summary
 import fi.daldedor.compose.brand.SmobiiliTheme
 import fi.daldedor.sok.bonus.compose.expandableBonusView
 import fi.daldedor.sok.bonus.summary.items.BonusViewItem
-import unnamed.ItemBinding
+import unnamed.AdapterComposeViewBinding
 import unnamed.ItemViewHolder
 
 /**
@@ -12,8 +12,8 @@ import unnamed.ItemViewHolder
  */
 class BonusItemSetup(
     private val fragment: BonusSummaryFragment
-) : (ItemViewHolder<ItemBinding>) -> Unit {
-    override fun invoke(holder: ItemViewHolder<ItemBinding>) {
+) : (ItemViewHolder<AdapterComposeViewBinding>) -> Unit {
+    override fun invoke(holder: ItemViewHolder<AdapterComposeViewBinding>) {
         val item = fragment.items[holder.adapterPosition] as BonusViewItem
         // setContent replaces any earlier composition, so a rebound holder shows only the current
         // item.

@@ -5,7 +5,7 @@ import fi.daldedor.compose.brand.SmobiiliTheme
 import fi.daldedor.sok.bonus.omo.OmoDynamicWidgets
 import fi.daldedor.sok.bonus.omo.ownPages
 import fi.daldedor.sok.bonus.summary.items.OwnPagesItem
-import unnamed.ItemBinding
+import unnamed.AdapterComposeViewBinding
 import unnamed.ItemViewHolder
 
 /**
@@ -14,8 +14,8 @@ import unnamed.ItemViewHolder
  */
 class ItemContentSetup(
     private val fragment: BonusSummaryFragment
-) : (ItemViewHolder<ItemBinding>) -> Unit {
-    override fun invoke(holder: ItemViewHolder<ItemBinding>) {
+) : (ItemViewHolder<AdapterComposeViewBinding>) -> Unit {
+    override fun invoke(holder: ItemViewHolder<AdapterComposeViewBinding>) {
         holder.binding.composeView.setContent {
             SmobiiliTheme {
                 val item = fragment.items[holder.adapterPosition] as OwnPagesItem

@@ -8,7 +8,7 @@ import strings.StringTable
 import unnamed.CompletableStream
 import unnamed.CouponDetailsInteractor
 import unnamed.CouponFlowData
-import unnamed.CouponRepository
+import unnamed.CouponRepository2
 import unnamed.DataStatus
 import unnamed.LocationService
 import timber.log.Timber as Logger
@@ -20,7 +20,7 @@ import unnamed.UnmarkCouponFavoriteUseCase
 import unnamed.isFromDefaultProvider
 
 class CouponDetailsInteractorImpl @Inject constructor(
-    private val getCouponUsecase: CouponRepository,
+    private val getCouponUsecase: CouponRepository2,
     private val locationService: LocationService,
     private val permissionService: PermissionRequester,
     private val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,
@@ -46,7 +46,7 @@ class CouponDetailsInteractorImpl @Inject constructor(
         // The flipped state is pushed before the request runs, so observers update at once; an
         // error pushes the original state back.
         couponRelay.accept(coupon.copy(isFavorite = newFavoriteState))
-        return unmarkCouponFavoriteUseCase.remove(coupon)
+        return unmarkCouponFavoriteUseCase.create(coupon)
             .doOnError {
                 // Roll back the optimistic favorite state
                 Logger.e(StringTable.lookup(8387))

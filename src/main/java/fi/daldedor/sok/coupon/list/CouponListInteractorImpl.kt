@@ -172,7 +172,7 @@ internal class CouponListInteractorImpl @Inject constructor(
      */
     override fun setCouponSelected(coupon: Coupon, selected: Boolean) {
         Logger.d("Changing coupon. ${coupon.id}, favorite: $selected")
-        updateCachedCouponUseCase.update(
+        updateCachedCouponUseCase.save(
             coupon.copy(
                 isFavorite = selected
             )

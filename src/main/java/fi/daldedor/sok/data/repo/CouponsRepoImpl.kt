@@ -33,15 +33,15 @@ class CouponsRepoImpl @Inject constructor(
     private val pageCounts = PageCounts()
 
     override fun redeemCoupon(id: String): Observable<DataStatus<Unit>> {
-        return redeemCouponCommand.redeem(id).toDataStatusWithLoading()
+        return redeemCouponCommand.loadCoupon(id).toDataStatusWithLoading()
     }
 
     override fun addFavorite(coupon: Coupon): Completable {
-        return favoritesRepo.addFavorite(coupon)
+        return favoritesRepo.markFavorite(coupon)
     }
 
     override fun removeFavorite(coupon: Coupon): Completable {
-        return favoritesRepo.removeFavorite(coupon)
+        return favoritesRepo.unmarkFavorite(coupon)
     }
 
     override fun getCoupons(
@@ -56,7 +56,7 @@ class CouponsRepoImpl @Inject constructor(
         )
     }
 
-    override fun getCouponById(id: String, location: Location?): Observable<DataStatus<Coupon?>> {
+    override fun getCouponById(id: String, location: Location?): Observable<DataStatus<Coupon>> {
         return getBenefitByIdQuery.getCoupon(id, location?.latitude, location?.longitude)
             .toDataStatusWithLoading()
     }
@@ -93,15 +93,15 @@ class CouponsRepoImpl @Inject constructor(
             )
         ) {
             getBenefitsQuery.fetchBranches(
-                userLatitude = location?.latitude,
-                userLongitude = location?.longitude,
+                latitude = location?.latitude,
+                longitude = location?.longitude,
                 pobId = pobId,
                 // Benefits and topical lists are selected by fetch types instead of a sorting value
-                sortingType = if (sortingType == CouponsSortingType.BENEFITS || sortingType == CouponsSortingType.TOPICAL)
+                sorting = if (sortingType == CouponsSortingType.BENEFITS || sortingType == CouponsSortingType.TOPICAL)
                     null
                 else
                     sortingType.toStringValue(),
-                types = couponFetchTypes?.toTypesString(),
+                type = couponFetchTypes?.toTypesString(),
                 page = page
             )
         }
@@ -121,7 +121,7 @@ class CouponsRepoImpl @Inject constructor(
     }
 
     override fun getFavorites(): Observable<CouponsPage> {
-        return favoritesRepo.getFavorites()
+        return favoritesRepo.observeFavorites()
     }
 
     override fun updateCoupon(coupon: Coupon) {
@@ -140,7 +140,7 @@ class CouponsRepoImpl @Inject constructor(
     }
 
     override fun getNearbyFavorites(location: Location?): Observable<DataStatus<CouponsPage>> {
-        return favoritesRepo.getNearbyFavorites(location).toDataStatusWithLoading()
+        return favoritesRepo.getFavorites(location).toDataStatusWithLoading()
     }
 
     override fun getCouponsForTypesPreview(
@@ -150,13 +150,13 @@ class CouponsRepoImpl @Inject constructor(
         // Preview lists are not cached and take no location, page or sorting, so every call goes
         // to the network with only the types and limit.
         return getBenefitsQuery.fetchBranches(
-            userLatitude = null,
-            userLongitude = null,
+            latitude = null,
+            longitude = null,
             pobId = null,
-            sortingType = null,
-            types = types.toTypesString(),
+            sorting = null,
+            type = types.toTypesString(),
             page = null,
-            pageSize = limit,
+            limit = limit,
         )
             .toDataStatusWithLoading()
             .mapData { it.coupons }

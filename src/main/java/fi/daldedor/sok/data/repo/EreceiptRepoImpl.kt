@@ -3,6 +3,7 @@ package fi.daldedor.sok.data.repo
 import java.util.Date
 import javax.inject.Inject
 import unnamed.Cache2
+import unnamed.BarcodeGenerator
 import unnamed.DataStatus
 import unnamed.EReceipt
 import unnamed.EReceiptDetailData
@@ -19,7 +20,7 @@ import unnamed.toYearMonthString
 class EreceiptRepoImpl @Inject constructor(
     private val getEReceiptQuery: MonthlyReceiptsQuery,
     private val ereceiptDetailsQuery: ReceiptDetailPdfQuery,
-    private val ereceiptBarcode: EreceiptBarcode,
+    private val ereceiptBarcode: BarcodeGenerator,
     private val eReceiptDetailPdfQuery: GetEreceiptDetailPdfQuery,
     private val eReceiptDetailPngQuery: GetEreceiptDetailPngQuery,
     private val ereceiptCache: Cache2<List<EReceipt>>,
@@ -38,9 +39,9 @@ class EreceiptRepoImpl @Inject constructor(
         // width gets the image made with the first call's sizes.
         return ereceiptBarcodeCache.get(ereceiptId) {
             ereceiptBarcode.generateBarcodeImage(
-                ereceiptId = ereceiptId,
-                imageHeight = height,
-                move = fontSize,
+                receiptId = ereceiptId,
+                height = height,
+                fontSize = fontSize,
                 moduleWidth = moduleWidth
             )
         }
@@ -48,7 +49,7 @@ class EreceiptRepoImpl @Inject constructor(
 
     override fun getEReceiptDetailPng(ereceiptId: String): Observable<DataStatus<EReceiptDetailData>> {
         return ereceipPnglCache.get(ereceiptId) {
-            eReceiptDetailPngQuery.query(ereceiptId)
+            eReceiptDetailPngQuery.fetchDetailsPng(ereceiptId)
         }
     }
 
@@ -63,7 +64,7 @@ class EreceiptRepoImpl @Inject constructor(
     override fun getEReceiptsByPeriod(fromDate: Date): Observable<DataStatus<List<EReceipt>>> {
         // Receipts are cached by year and month, so any two dates in the same month share one
         // entry and one fetch.
-        val yearMonth = toYearMonthString(fromDate)
+        val yearMonth = fromDate.toYearMonthString()
         return ereceiptCache.get(yearMonth) {
             getEReceiptQuery.getReceiptsForMonth(yearMonth)
         }

@@ -41,7 +41,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
                 markedForDeletion = true
             )
         ).let {
-            unmarkCouponAsFavoriteCommand.execute(coupon.id)
+            unmarkCouponAsFavoriteCommand.getById(coupon.id)
                 .subscribeOn(Schedulers.io())
                 .doOnError { cache.replaceCoupon(coupon) }
         }
@@ -56,7 +56,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
                 markedForDeletion = false
             )
         ).let {
-            markCouponFavoriteCommand.execute(coupon.id)
+            markCouponFavoriteCommand.markCouponFavorite(coupon.id)
                 .subscribeOn(Schedulers.io())
                 .doOnError { cache.replaceCoupon(coupon) }
         }
@@ -81,7 +81,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
      * observers.
      */
     override fun fillCache(location: Location?): Completable =
-        benefitsQuery.getFavoriteBenefits(location?.latitude, location?.longitude)
+        benefitsQuery.fetchNearbyStores(location?.latitude, location?.longitude)
             .doOnNext {
                 cache.clear()
                 setCouponsLocally(it.coupons)
@@ -92,7 +92,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
      * This returns the coupons flagged for deletion, not the ones whose isFavorite is true.
      */
     override fun getFavoriteCoupons(): List<Coupon> =
-        cache.getCoupons().filter(Coupon::isMarkedForDeletion)
+        cache.getCoupons().filter(Coupon::markedForDeletion)
 
     override fun isFavorite(coupon: Coupon): Boolean =
         cache.findCoupon(coupon.id)?.isFavorite ?: false
@@ -103,10 +103,10 @@ class FavoriteCouponsRepoImpl @Inject constructor(
      */
     override fun getFavorites(location: Location?): Observable<CouponsPage> =
         if (cache.isPopulated()) {
-            CouponsPage.fromCoupons(cache.getCoupons())
+            CouponsPage.create(cache.getCoupons())
                 .justValue()
         } else {
-            benefitsQuery.getFavoriteBenefits(location?.latitude, location?.longitude)
+            benefitsQuery.fetchNearbyStores(location?.latitude, location?.longitude)
                 .doOnNext { couponsPage ->
                     cache.clear()
                     setCouponsLocally(couponsPage.coupons)
@@ -120,7 +120,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
     override fun markFavorite(coupon: Coupon): Completable =
         addCouponLocally(coupon.copy(isFavorite = true))
             .let {
-                markCouponFavoriteCommand.execute(coupon.id)
+                markCouponFavoriteCommand.markCouponFavorite(coupon.id)
                     .doOnError { rollbackMarkFavorite(coupon) }
             }
 
@@ -129,7 +129,7 @@ class FavoriteCouponsRepoImpl @Inject constructor(
     override fun unmarkFavorite(coupon: Coupon): Completable =
         rollbackMarkFavorite(coupon.copy(isFavorite = false))
             .let {
-                unmarkCouponAsFavoriteCommand.execute(coupon.id)
+                unmarkCouponAsFavoriteCommand.getById(coupon.id)
                     .subscribeOn(Schedulers.io())
                     .doOnError { updateCouponLocally(coupon) }
             }

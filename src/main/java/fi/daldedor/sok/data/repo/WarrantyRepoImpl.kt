@@ -24,26 +24,26 @@ internal class WarrantyRepoImpl @Inject constructor(
     /**
      * Details are cached per warranty id, so repeat calls for one id share a single fetch.
      */
-    override fun getWarrantysDetails(warrantyId: String): Observable4<DataStatus<TemplateModel>> =
-        warrantyDetailsCache.getOrFetch(warrantyId) { warrantyDetailsQuery(warrantyId) }
+    override fun fetchWarranty(warrantyId: String): Observable4<DataStatus<TemplateModel>> =
+        warrantyDetailsCache.getOrFetch(warrantyId) { warrantyDetailsQuery.fetchWarrantyDetails(warrantyId) }
 
     /**
      * Extending returns the PDF from the details PDF query and is not cached.
      */
     override fun extendWarranty(warrantyId: String): Observable4<WarrantyDetailsPdf> {
-        return warrantyDetailsPdfQuery(warrantyId)
+        return warrantyDetailsPdfQuery.fetchWarrantyPdf(warrantyId)
     }
 
     /**
      * Cancelling uses the document source query rather than the PDF query; results are not cached.
      */
     override fun cancelWarranty(warrantyId: String): Observable4<WarrantyDetailsPdf> {
-        return warrantyDetailsPngQuery(warrantyId)
+        return warrantyDetailsPngQuery.fetchWarrantyDocument(warrantyId)
     }
 
     /**
      * The whole list shares one cache entry, with no key.
      */
-    override fun getWarrantys(): Observable4<DataStatus<List<Warranty>>> =
-        warrantyListCache { warrantyListQuery.run() }
+    override fun fetchWarrantyList(): Observable4<DataStatus<List<Warranty>>> =
+        warrantyListCache.getOrFetch { warrantyListQuery.run() }
 }

@@ -83,7 +83,7 @@ internal class PayRepoImpl @Inject constructor(
         synchronize {
             // The init result is loaded through its own cache, so repeated calls reuse it.
             googlePayServiceInitCache.load {
-                googlePayService.initGooglePay(visaSdkTestScenario)
+                googlePayService.initializeSdk(visaSdkTestScenario)
             }
         }
 
@@ -150,7 +150,7 @@ internal class PayRepoImpl @Inject constructor(
     ).toDataStatusWithLoading()
 
     override fun getWallet(walletName: String): Observable<DataStatus<WalletProvisionState>> =
-        googlePayService.getWallet(walletName).toDataStatusWithLoading()
+        googlePayService.provisionCard(walletName).toDataStatusWithLoading()
 
     private fun getAndInitSupportedWallets(
         cardId: String,
@@ -183,7 +183,7 @@ internal class PayRepoImpl @Inject constructor(
                                 // The key is the encrypted card data, not the card id. New wallet
                                 // parameters for the same card therefore miss this cache.
                                 googlePayServiceWalletsCache.get(key = encryptedCardData) {
-                                    googlePayService.getSupportedWallets(it.encryptedCardData)
+                                    googlePayService.fetchSupportedWallets(it.encryptedCardData)
                                 }.subscribeOn(SchedulerHolder.io())
                                     .doOnNextData {
                                         googlePayServiceWalletsCache.clear()
@@ -224,8 +224,8 @@ internal class PayRepoImpl @Inject constructor(
                     // Only the stuck and timeout messages from the gateway are retried, at most
                     // twice. An empty state is published before each retry, so observers drop
                     // stale output. Any other error passes straight through.
-                    ProvisioningGateway.PROVISIONING_GATEWAY_STUCK,
-                    ProvisioningGateway.PROVISIONING_GATEWAY_TIMEOUT -> {
+                    ProvisioningGateway.error402,
+                    ProvisioningGateway.error406 -> {
                         eventBusPublisher.publish(EmptyState.empty)
                         true
                     }

@@ -48,11 +48,11 @@ class TransferDetailsInteractorImpl @Inject constructor(private val flowData: Ca
     }
 
     override fun getTitle(): String? {
-        return flowData.cardSettings.title
+        return flowData.cardSettings.message
     }
 
     override fun setCardNumber(message: String) {
-        flowData.setCardNumber(message)
+        flowData.setCardName(message)
     }
 
     override fun getCard(): Card? {
@@ -72,7 +72,7 @@ class TransferDetailsInteractorImpl @Inject constructor(private val flowData: Ca
      */
     fun makeAccountToAccountTransfer(): DataStream<DataStatus<Boolean>> {
         return makeAccountToAccountTransfer
-                .transfer(flowData.cardSettings)
+                .submit(flowData.cardSettings)
                 .mapData { true }
     }
 

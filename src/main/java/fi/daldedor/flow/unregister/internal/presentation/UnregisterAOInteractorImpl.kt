@@ -10,7 +10,7 @@ import unnamed.KeyValueStorage
 import unnamed.NavigationHandler
 import unnamed.Observable4
 import unnamed.ReloginEvent
-import unnamed.Source
+import io.reactivex.ObservableSource as Source
 import unnamed.UnregisterAndRemoveDeviceDataUseCase
 import unnamed.UnregisterDeviceUseCase
 import unnamed.UsercentricsUtil
@@ -41,7 +41,7 @@ internal class UnregisterAOInteractorImpl @Inject constructor(
                 when (removeData) {
                     // Consents are reset only when device data is removed, and only after both
                     // unregister steps have emitted.
-                    true -> usercentricsUtil.resetConsents().andThen(justValue(Unit))
+                    true -> usercentricsUtil.resetAndReinitialize().andThen(justValue(Unit))
                     false -> justValue(Unit)
                 }
             }
@@ -76,8 +76,8 @@ internal class UnregisterAOInteractorImpl @Inject constructor(
 
     private fun unregister(removeData: Boolean): Observable4<Unit> {
         return when (removeData) {
-            true -> unregisterAndRemoveDeviceDataUsecase.execute(unregisterTag)
-            false -> unregisterDeviceUsecase.execute(unregisterTag)
+            true -> unregisterAndRemoveDeviceDataUsecase.unregisterAndRemoveDeviceData(unregisterTag)
+            false -> unregisterDeviceUsecase.fetchDevice(unregisterTag)
         }
     }
 }

@@ -43,6 +43,11 @@ class PushNotificationInfoFragment : RxBaseFragment(), PushNotificationsInfoView
     @Inject
     internal lateinit var pageSpecBuilder: PushNotificationInfoPageFactory
 
+    // LoadingView's no-op defaults, which PushNotificationsInfoView (a LoadingView2) declares abstract.
+    override fun showLoading() = super<LoadingView>.showLoading()
+
+    override fun hideLoading() = super<LoadingView>.hideLoading()
+
     /**
      * @inheritdoc
      */

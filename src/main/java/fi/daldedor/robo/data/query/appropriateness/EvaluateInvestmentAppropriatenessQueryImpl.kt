@@ -6,13 +6,13 @@ import unnamed.AppropriatenessApi
 import unnamed.EvaluateInvestmentAppropriatenessQuery
 import unnamed.EvaluateInvestmentAppropriatenessTransaction
 import unnamed.InvestmentAppropriateness
-import unnamed.ResultMapper
+import unnamed.ResultMapper5
 import unnamed.SingleObservable
 import unnamed.StateMapper
 
 class EvaluateInvestmentAppropriatenessQueryImpl @Inject constructor(
     private val apiInterface: AppropriatenessApi,
-    private val mapperToEntity: ResultMapper,
+    private val mapperToEntity: ResultMapper5,
     private val mapperToDTO: StateMapper,
     private val requestWithSession: RequestWithSession
 ) : EvaluateInvestmentAppropriatenessQuery {

@@ -23,10 +23,10 @@ class UpdateInvestmentAppropriatenessQueryImpl @Inject constructor(
             apiInterface.update(
                 flowRequestHeaders?.toString(),
                 AppropriatenessApi.UpdateRequest(
-                    transaction.evaluationID,
-                    transaction.sweepingAccountAgreementId,
-                    transaction.warningText,
-                    transaction.fimTransactionGuid
+                    transaction.getEvaluationID(),
+                    transaction.getSweepingAccountAgreementId(),
+                    transaction.getWarningText(),
+                    transaction.getFimTransactionGuid()
                 )
             )
         }.map { }

@@ -4,7 +4,7 @@ import fi.daldedor.network.RequestWithSession
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.DtoMapper8
+import unnamed.DtoMapper18
 import unnamed.EsgEvaluation
 import unnamed.EsgEvaluationApi
 import unnamed.EsgEvaluationResponseDTO
@@ -14,7 +14,7 @@ import unnamed.SingleObservable
 internal class GetEsgEvaluationQueryImpl @Inject constructor(
   private val api: EsgEvaluationApi,
   private val requestWithSession: RequestWithSession,
-  private val mapper: DtoMapper8
+  private val mapper: DtoMapper18
 ) : GetEsgEvaluationQuery {
 
   override fun fetchWithHeaders(

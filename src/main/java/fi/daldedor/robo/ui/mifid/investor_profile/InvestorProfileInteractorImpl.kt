@@ -24,8 +24,8 @@ class InvestorProfileInteractorImpl @Inject constructor(
     override fun fetchReportData(): Observable4<DataStatus<RiskScore>> {
         // Tags are sent first and the risk score is fetched only once that call yields data; the
         // same tag list goes to both calls, and the received score is stored through setAttempts.
-        return mifidService.sendTags(tags)
-            .flatMapData { mifidService.fetchRiskScore(tags) }
-            .doOnNextData { roboService.setAttempts(it.score) }
+        return mifidService.calculateRiskScore(tags)
+            .flatMapData { mifidService.fetchRiskScoreResult(tags) }
+            .doOnNextData { roboService.progress = it.score }
     }
 }

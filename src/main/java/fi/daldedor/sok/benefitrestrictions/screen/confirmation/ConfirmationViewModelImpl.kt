@@ -61,7 +61,7 @@ class ConfirmationViewModelImpl(
         when (item) {
             is RestrictionsLinkItem -> {
                 resourceProvider.getString(R.string.sok_yourbenefits_restrictions_url).let { restrictionsLink ->
-                    navigation.showWeb(restrictionsLink)
+                    navigation.openUrl(restrictionsLink)
                 }
             }
             is BarringToggleItem -> {

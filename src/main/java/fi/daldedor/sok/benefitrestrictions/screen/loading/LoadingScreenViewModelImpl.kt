@@ -3,7 +3,7 @@ package fi.daldedor.sok.benefitrestrictions.screen.loading
 import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.core.arch.doAsyncUntilPause
-import fi.daldedor.util.extensions.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 import unnamed.AnalyticsEvents2
 import unnamed.AppNavigation
 import unnamed.BenefitLoadingView

@@ -10,41 +10,37 @@ import io.reactivex.Observable
 
 interface CouponsRepo {
 
-    fun getCouponWithImages(id: String): Observable<DataStatus<Unit>>
+    fun redeemCoupon(id: String): Observable<DataStatus<Unit>>
 
-    fun saveCoupon(coupon: Coupon): Completable
+    fun addFavorite(coupon: Coupon): Completable
 
-    fun deleteCoupon(coupon: Coupon): Completable
+    fun removeFavorite(coupon: Coupon): Completable
 
 
-    fun getSortedCoupons(
-        location: Location,
+    fun getCoupons(
+        location: Location?,
         sortingType: CouponsSortingType
     ): Observable<DataStatus<CouponsPage>>
 
-    /**
-     * The returned Observable is nullable, so callers must handle a null result before
-     * subscribing.
-     */
-    fun getCoupon(id: String, location: Location): Observable<DataStatus<Coupon>>?
+    fun getCouponById(id: String, location: Location?): Observable<DataStatus<Coupon>>
 
-    fun getCouponsByPob(
-        location: Location,
-        pobId: String,
+    fun getCouponsList(
+        location: Location?,
+        pobId: String?,
         sortingType: CouponsSortingType,
         page: Int
     ): Observable<DataStatus<CouponsPage>>
 
-    fun observeCouponUpdates(): Observable<CouponsPage>
+    fun getFavorites(): Observable<CouponsPage>
 
     fun updateCoupon(coupon: Coupon)
 
-    fun getLocalCoupons(location: Location): Observable<DataStatus<CouponsPage>>
+    fun getNearbyFavorites(location: Location?): Observable<DataStatus<CouponsPage>>
 
     /**
      * limit defaults to 10 when the caller does not pass one.
      */
-    fun getCouponsByTypes(
+    fun getCouponsForTypesPreview(
         types: List<CouponFetchType>,
         limit: Int = 10
     ): Observable<DataStatus<List<Coupon>>>

@@ -5,7 +5,7 @@ import fi.daldedor.sok.data.api.repo.CouponsRepo
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import fi.daldedor.util.extensions.combineLatestWithPair
 import javax.inject.Inject
-import unnamed.BarringsRepo
+import unnamed.MarketingBarringsRepo
 import unnamed.CouponsPage
 import unnamed.CouponsRepository
 import unnamed.DataStatus
@@ -13,7 +13,7 @@ import io.reactivex.Observable
 
 class GetCouponListUsecaseImpl @Inject constructor(
     private val couponsRepo: CouponsRepo,
-    private val barringsRepo: BarringsRepo
+    private val barringsRepo: MarketingBarringsRepo
 ): CouponsRepository {
 
     override fun loadCoupons(
@@ -24,10 +24,10 @@ class GetCouponListUsecaseImpl @Inject constructor(
     ): Observable<DataStatus<CouponsPage>> {
         // Each coupon page is re-emitted with the newest barrings, so a barring change updates the
         // shown page without reloading coupons; startWith puts loading first.
-        return couponsRepo.loadCoupons(
-            location = location, pobId = pobId, sorting = sortingType, page = page
+        return couponsRepo.getCouponsList(
+            location = location, pobId = pobId, sortingType = sortingType, page = page
         ).combineLatestWithPair(
-            barringsRepo.observeBarrings()
+            barringsRepo.getCouponMarketingBarrings()
         ) { couponPage, barrings ->
             couponPage.copy(marketingBarrings = barrings)
         }.startWith(DataStatus.loading())

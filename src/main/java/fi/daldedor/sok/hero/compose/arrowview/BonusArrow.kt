@@ -94,7 +94,7 @@ fun BonusArrow(
 }
 
 @Composable
-private fun ArrowBottom(
+internal fun ArrowBottom(
     width: Dp,
     height: Dp,
     onBonusNumberClicked: () -> Unit,

@@ -251,7 +251,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
         }
     }
 
-    override fun showTargetedContent(content: TargetedContent) {
+    override fun showBanner(content: TargetedContent) {
         // Composition is disposed when the view tree lifecycle is destroyed, so content set here
         // does not outlive the fragment view.
         viewBinding.upcomingMaintenance.setViewCompositionStrategy(
@@ -328,7 +328,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
         widgetsLifecycleOwner.resetLoadingOrTransition()
     }
 
-    override fun getToolbarConfig() = ToolBarData(
+    override fun toolBarData() = ToolBarData(
         Style.DARK,
         String.emptyString(),
         leftButtonType = StyledToolBar.LeftButtonType.NONE,
@@ -339,13 +339,13 @@ class HomeFragment : RxBaseFragment(), HomeView {
      * The loading flag is read once when content is set; later changes to it reach the UI only on
      * the next call.
      */
-    override fun populateHomeScreenWidgets(widgets: List<HomeScreenWidgetTypes>) {
+    override fun showWidgets(widgets: List<HomeScreenWidgetTypes>) {
         viewBinding.homescreenWidgets.setContent {
             BrandTheme {
                 WidgetsRootContainer(
                     widgets = widgets,
-                    viewModel = widgetsViewModel,
-                    showLoadingOrTransition = widgetsLifecycleOwner.isShowingLoadingOrTransition(),
+                    viewModels = widgetsViewModel,
+                    transitionsEnabled = widgetsLifecycleOwner.isShowingLoadingOrTransition(),
                 )
             }
         }

@@ -81,7 +81,7 @@ class HomePresenterImpl @Inject constructor(
                         // an authenticated user closes the screen, anyone else goes through
                         // logout.
                         commonToolBarPresenter.setBackAction {
-                            if (interactor.isAuthenticated()) {
+                            if (interactor.isAuthenticated) {
                                 router.onClose()
                             } else {
                                 logout()
@@ -119,6 +119,7 @@ class HomePresenterImpl @Inject constructor(
                         homeToolbarPresenter.setAlpha(1f)
                         homeToolbarPresenter.setToolbarVisible(true)
                     }
+                    else -> {}
                 }
             }
         )
@@ -194,7 +195,7 @@ class HomePresenterImpl @Inject constructor(
      * throw, and that error ends in the empty onError.
      */
     private fun fetchTargetedContent() {
-        interactor.getAccountList()
+        interactor.accountList
             .ofDataType()
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -209,7 +210,7 @@ class HomePresenterImpl @Inject constructor(
 
                             // The displayed-content analytics completable is bound to PAUSE, so
                             // leaving the screen cancels a report still in flight.
-                            TargetedContentDisplayedAnalytics.instance.triggerContentDisplayedAnalytics(
+                            TargetedContentDisplayedAnalytics.triggerContentDisplayedAnalytics(
                                 it,
                                 ContentPlacements.user,
                                 analyticsMatomo,
@@ -227,7 +228,7 @@ class HomePresenterImpl @Inject constructor(
      * its results are ignored.
      */
     override fun logout() {
-        interactor.loginStatus()
+        interactor.loginStatus
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeByStatus(
                 { },

@@ -6,6 +6,7 @@ import unnamed.BaseScreenView4
 import unnamed.LifecycleHost
 import unnamed.LoadingView2
 import unnamed.TargetedContent
+import unnamed.ToolBarData
 
 interface HomeView :
     RxBaseFragmentView,
@@ -27,6 +28,7 @@ interface HomeView :
     fun openBannerLink(url: String, isExternal: Boolean)
 
     fun hideBanner()
+    fun toolBarData(): ToolBarData
 
     enum class HeroCards {
         BONUS_HERO,

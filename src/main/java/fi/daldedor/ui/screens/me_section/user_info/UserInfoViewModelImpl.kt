@@ -28,7 +28,7 @@ import unnamed.CachedCardResponse
 import unnamed.CustomerEmailUseCase
 import unnamed.DataStatus
 import unnamed.FetchMembershipFeeStatus
-import unnamed.MatomoEvents
+import unnamed.MatomoEvents3
 import unnamed.MatomoTracker
 import unnamed.MembershipFeeStatusMapper
 import unnamed.ToolBarData
@@ -65,7 +65,7 @@ class UserInfoViewModelImpl @Inject constructor(
     }
 
     override fun onMarketingPermissionsClick() {
-        analyticsPiwik.fireEvent(MatomoEvents.marketingPermitsViewEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.marketingPermitsViewEvent)
         snowplow.trackEvent(AnalyticsEvents.getOwnInfoMarketingPage())
         router.openMarketingPermissions()
     }
@@ -75,7 +75,7 @@ class UserInfoViewModelImpl @Inject constructor(
     }
 
     override fun onPhoneNumberClick(phoneNumber: String?) {
-        analyticsPiwik.fireEvent(MatomoEvents.phoneNumberViewEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.phoneNumberViewEvent)
         snowplow.trackEvent(AnalyticsEvents.getOwnInfoPhonePage())
         router.openPhoneNumber(phoneNumber)
     }
@@ -92,18 +92,18 @@ class UserInfoViewModelImpl @Inject constructor(
      * Only records analytics; this click opens no screen.
      */
     override fun onDashboardClick() {
-        analyticsPiwik.fireEvent(MatomoEvents.coopMemberNumberCopyEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.coopMemberNumberCopyEvent)
         snowplow.trackEvent(AnalyticsEvents.getOwnInfoCopyCoopNumber())
     }
 
     override fun onDashboardOpenClick() {
-        analyticsPiwik.fireEvent(MatomoEvents.sChannelEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.sChannelEvent)
         snowplow.trackEvent(AnalyticsEvents.getOwnInfoHouseholdSKanava())
         router.openDashboard()
     }
 
     override fun onAddressClick(address: String?) {
-        analyticsPiwik.fireEvent(MatomoEvents.howToUpdateAddressEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.howToUpdateAddressEvent)
         snowplow.trackEvent(AnalyticsEvents.getOwnInfoAddressPage())
         router.openAddress(address)
     }
@@ -121,7 +121,7 @@ class UserInfoViewModelImpl @Inject constructor(
     }
 
     override fun onEmailClick() {
-        analyticsPiwik.fireEvent(MatomoEvents.confirmEmailLinkEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.confirmEmailLinkEvent)
         snowplow.trackEvent(AnalyticsEvents.getOwnInfoEmail())
         router.openUserEmail()
     }

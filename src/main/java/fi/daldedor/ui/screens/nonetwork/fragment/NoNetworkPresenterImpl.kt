@@ -79,16 +79,12 @@ class NoNetworkPresenterImpl @Inject constructor(
             }
         }
 
-        // Loading shows the button spinner and Error hides it and resets; other statuses change
-        // nothing here.
+        // Loading shows the button spinner; other statuses change nothing here (a failure comes
+        // through onError).
         fun onNext(status: DataStatus<Unit>) {
             when (status) {
                 is DataStatus.Loading -> {
                     commonButtonPresenter.showLoading()
-                }
-                is DataStatus.Error -> {
-                    commonButtonPresenter.hideLoading()
-                    router.reset()
                 }
                 else -> {
                 }

@@ -146,7 +146,6 @@ constructor(
                                     view.hideAccountLoading()
                                     bindAccountHeader(it.value)
                                 }
-                                is DataStatus.Error -> { /** Do nothing **/ }
                             }
                         }
                 )

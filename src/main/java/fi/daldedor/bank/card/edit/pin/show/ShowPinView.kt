@@ -80,9 +80,9 @@ interface ShowPinView : RxBaseFragmentView, FragmentNavigation, ErrorContract, T
      */
     data class Item(
         val contractNumber: String,
-        override val title: String,
+        val title: String,
         private val productCode: String,
-        override val image: Int,
+        val image: Int,
         private val contentDescription: String,
         val pinShownBefore: Boolean,
         val subsystemOnline: Boolean,
@@ -95,7 +95,7 @@ interface ShowPinView : RxBaseFragmentView, FragmentNavigation, ErrorContract, T
          *
          * @return the contract number hash.
          */
-        override fun getItemId(): Long {
+        override fun getStableId(): Long {
             // The ID is the contract number's 32-bit hash widened to Long, so two different
             // contract numbers can share an ID; equal contract numbers always share one.
             return contractNumber.hashCode().toLong()

@@ -24,7 +24,7 @@ abstract class PayerAccountPresenterImpl(
         // Lifecycle events are handled until DESTROY. Each CREATE_VIEW reloads accounts, because a
         // recreated view starts with an empty list.
         view.rxLifecycle.takeUntilFragment(
-            fragmentEvent = FragmentEvent.DESTROY
+            event = FragmentEvent.DESTROY
         ).subscribeBy {
             when (it) {
                 FragmentEvent.CREATE_VIEW -> loadAccounts()
@@ -64,11 +64,11 @@ abstract class PayerAccountPresenterImpl(
                 val fromIban = view.findSelectedItem()?.account ?: interactor.selectedAccount
                 mapper.map(data, AccountListMapperParam(fromIban, interactor.name))
             }.subscribeBy(
-                onSubscribe = {
+                onLoading = {
                     view.showLoading()
                     updateButtons()
                 },
-                onSuccess = {
+                onData = {
                     view.updateItems(it)
                     view.hideLoading()
                     updateButtons()

@@ -30,7 +30,7 @@ class SelectFromAccountInteractorImpl @Inject constructor(
     }
 
     override fun getSelectedAccount(): Account? {
-        return transferFlowData.getSelectedAccount()
+        return transferFlowData.selectedAccount
     }
 
     /**
@@ -55,7 +55,7 @@ class SelectFromAccountInteractorImpl @Inject constructor(
     }
 
     override fun selectAccount(account: Account) {
-        transferFlowData.setSelectedAccount(account)
+        transferFlowData.selectedAccount = account
     }
 
     /**

@@ -16,13 +16,13 @@ internal class SelectToAccountInteractorImpl @Inject constructor(
     private val flowData: CardSettingsView,
 ) : SelectedAccountHolder2 {
 
-    override fun getAccounts(): Observable4<List<Account>> {
+    override fun getAccounts(): Observable4<List<Account>?> {
 
         return useCase
             .execute()
             .mapData { list ->
                 // The account already chosen as the source cannot be the target
-                val selectedFromAccount = flowData.getSelectedAccount()
+                val selectedFromAccount = flowData.selectedAccount
                 if (selectedFromAccount != null) {
                     // Matching is by id, so the source account is dropped even when the list holds
                     // a different instance of it.
@@ -34,7 +34,7 @@ internal class SelectToAccountInteractorImpl @Inject constructor(
                 }
             }
             .doOnNextData { list ->
-                if (flowData.getAccount() == null && list.isNotEmpty()) {
+                if (flowData.account == null && list.isNotEmpty()) {
                     // The default account wins; otherwise the first remaining one. For example,
                     // with [A, B(default)] B is chosen.
                     flowData.setAccount(list.find { it.isDefault } ?: list.first())
@@ -45,6 +45,6 @@ internal class SelectToAccountInteractorImpl @Inject constructor(
             .map { it.data }
     }
 
-    override fun getSelectedAccount(): Account? = flowData.getAccount()
+    override fun getSelectedAccount(): Account? = flowData.account
     override fun setSelectedAccount(account: Account) = flowData.setAccount(account)
 }

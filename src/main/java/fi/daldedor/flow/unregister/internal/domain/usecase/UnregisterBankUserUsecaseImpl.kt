@@ -14,7 +14,7 @@ import unnamed.DataStatusWithError
 import unnamed.EncapService
 import unnamed.EventBusPublisher
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.PreferenceStore
+import unnamed.KeyValueStorage as PreferenceStore
 import unnamed.ReloginEvent
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.UnregisterAndRemoveDeviceDataUsecase
@@ -87,7 +87,7 @@ internal class UnregisterBankUserUsecaseImpl @Inject constructor(
      * clearing to finish.
      */
     private fun cleanUsercentricsData() {
-        usercentricsUtil.clearData()
+        usercentricsUtil.resetAndReinitialize()
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
@@ -114,11 +114,11 @@ internal class UnregisterBankUserUsecaseImpl @Inject constructor(
     // A failed unregistration call still continues with Unit
     private fun unregisterWithOptions(removeData: Boolean?) =
         if (removeData == true) {
-            unregisterAndRemoveDeviceDataUsecase.execute(encapService.getPhoneNumber())
+            unregisterAndRemoveDeviceDataUsecase.unregisterAndRemoveDeviceData(encapService.getPhoneNumber())
                 .subscribeOn(SchedulerHolder.io())
                 .onErrorResumeNext(justValue(Unit))
         } else {
-            unregisterDeviceUsecase.execute(encapService.getPhoneNumber())
+            unregisterDeviceUsecase.fetchDevice(encapService.getPhoneNumber())
                 .subscribeOn(SchedulerHolder.io())
                 .onErrorResumeNext(justValue(Unit))
         }

@@ -1,6 +1,6 @@
 package fi.daldedor.frame.domain.usecase.settings.notifications
 
-import fi.daldedor.util.extensions.asDataStatus
+import fi.daldedor.util.extensions.toDataStatus
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 import unnamed.ActivateAllNotificationsForAOUserUseCase
@@ -31,7 +31,7 @@ class ActivateAllNotificationsForAOUserUseCaseImpl @Inject constructor(
             frameAlertsEnable,
             enableAnnouncements,
             enableSokMarketing,
-            initializeAnnouncements().asDataStatus()
+            initializeAnnouncements().toDataStatus()
         ) { _, _, _, _ ->
             DataStatus.data(Unit)
         }
@@ -43,7 +43,7 @@ class ActivateAllNotificationsForAOUserUseCaseImpl @Inject constructor(
      * subscribed.
      */
     private fun initializeAnnouncements() = Observable.fromCallable {
-        MarketingCloudPushHelper.instance.requestEnablePush()
+        MarketingCloudPushHelper.requestEnablePush()
     }
 
 }

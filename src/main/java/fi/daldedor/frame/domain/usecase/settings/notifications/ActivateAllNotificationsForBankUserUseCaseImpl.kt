@@ -48,7 +48,7 @@ class ActivateAllNotificationsForBankUserUseCaseImpl @Inject constructor(
      * wrapped in result(), so an error here fails the whole zip.
      */
     private fun initializeAnnouncements() = Observable.fromCallable {
-        MarketingCloudPushHelper.instance.requestEnablePush()
+        MarketingCloudPushHelper.requestEnablePush()
     }
 
     // Keeps only data emissions; an error resumes with Unit so the zip still completes

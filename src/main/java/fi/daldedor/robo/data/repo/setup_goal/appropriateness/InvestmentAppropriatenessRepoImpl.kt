@@ -22,7 +22,7 @@ class InvestmentAppropriatenessRepoImpl @Inject constructor(
         transaction: UpdateInvestmentAppropriatenessTransaction,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Unit>> {
-        return updateQuery.update(
+        return updateQuery.updateAppropriateness(
             transaction,
             flowRequestHeaders
         ).map { DataStatus.success(it) }
@@ -33,7 +33,7 @@ class InvestmentAppropriatenessRepoImpl @Inject constructor(
         transaction: EvaluateAppropriatenessTransaction,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<AppropriatenessResult>> {
-        return evaluateQuery.evaluate(
+        return evaluateQuery.queryAppropriateness(
             transaction,
             flowRequestHeaders
         ).map { DataStatus.success(it) }

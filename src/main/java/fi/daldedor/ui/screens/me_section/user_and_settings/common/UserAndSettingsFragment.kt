@@ -22,14 +22,14 @@ import javax.inject.Inject
 import strings.StringTable
 import unnamed.FinishedListener
 import unnamed.IdentificationBankView
-import unnamed.IdentificationDemoView
+import unnamed.IdentificationView2
 import unnamed.IdentificationModule
 import unnamed.IdentificationView
 import unnamed.Item
 import unnamed.ItemType
-import unnamed.ListenerRegistry
-import unnamed.ResultListener
-import unnamed.ScreenModule
+import unnamed.ListenerRegistry2
+import unnamed.ResultListener13
+import unnamed.ScreenModule3
 import unnamed.ServiceSettingsItemBinding
 import unnamed.ServiceSettingsView
 import unnamed.SpinnerDialog
@@ -42,15 +42,15 @@ import unnamed.nullToEmpty
 import unnamed.removeFocusHighlight
 import unnamed.setClickAction
 import unnamed.setVisible
-import unnamed.setupFocus
+import unnamed.applyFocusBackground
 import unnamed.viewBinding
 
 class UserAndSettingsFragment :
     RxBaseFragment(),
     UserAndSettingsView,
-    ResultListener,
+    ResultListener13,
     FinishedListener,
-    ListenerRegistry {
+    ListenerRegistry2 {
 
     private lateinit var component: UserAndSettingsComponent
 
@@ -76,7 +76,7 @@ class UserAndSettingsFragment :
                 }
                 // Every bound row has focus set up and its focus highlight removed.
                 onBind { holder ->
-                    holder.binding.root.setupFocus()
+                    holder.binding.root.applyFocusBackground()
                     holder.binding.root.removeFocusHighlight()
                 }
             }
@@ -91,20 +91,20 @@ class UserAndSettingsFragment :
                     holder.binding.item?.type?.let { presenter.showServiceSettings(it) }
                 }
                 onBind { holder ->
-                    holder.binding.root.setupFocus()
+                    holder.binding.root.applyFocusBackground()
                     holder.binding.root.removeFocusHighlight()
                 }
             }
         )
 
     // Listeners handed to the identification views; each one is this fragment.
-    val aoIdentificationView: ResultListener
+    val aoIdentificationView: ResultListener13
         get() = this
 
     val sbankIdentificationView: FinishedListener
         get() = this
 
-    val demoIdentificationView: ListenerRegistry
+    val demoIdentificationView: ListenerRegistry2
         get() = this
 
     override fun setupComponent() {
@@ -145,7 +145,7 @@ class UserAndSettingsFragment :
             // receives this fragment as its listener, so the callbacks below can inject it.
             identificationHolder.addView(
                 when (userType) {
-                    UserAndSettingsScreenModule.UserType.DEMO -> IdentificationDemoView(requireContext(), demoIdentificationView)
+                    UserAndSettingsScreenModule.UserType.DEMO -> IdentificationView2(requireContext(), demoIdentificationView)
                     UserAndSettingsScreenModule.UserType.AO -> IdentificationView(requireContext(), aoIdentificationView)
                     UserAndSettingsScreenModule.UserType.SBANK -> IdentificationBankView(requireContext(), sbankIdentificationView)
                 }
@@ -189,12 +189,12 @@ class UserAndSettingsFragment :
                 title = resources.getString(R.string.common_me),
                 leftButtonType = StyledToolBar.LeftButtonType.NONE,
                 rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
-                backgroundColor = R.color.sdsColorBackgroundDefaultGrey
+                bgColor = R.color.sdsColorBackgroundDefaultGrey
             )
 
     override fun showError() {
-        showActionToast(
-            title = context?.getString(R.string.common_fw_errors_encapfailed_toast).nullToEmpty(),
+        showToastInActivity(
+            text = context?.getString(R.string.common_fw_errors_encapfailed_toast).nullToEmpty(),
             duration = 2000
         )
     }
@@ -224,7 +224,7 @@ class UserAndSettingsFragment :
      */
     override fun onResult(identificationAOView: IdentificationView) {
         component
-            .createAOSubcomponent(ScreenModule(identificationAOView))
+            .createAOSubcomponent(ScreenModule3(identificationAOView))
             .inject(identificationAOView)
     }
 
@@ -232,7 +232,7 @@ class UserAndSettingsFragment :
      * Called back by the demo identification view so it gets its dependencies from a subcomponent
      * of this screen's component.
      */
-    override fun addListener(identificationDemoView: IdentificationDemoView) {
+    override fun addListener(identificationDemoView: IdentificationView2) {
         component
             .createDemoSubcomponent(ViewPresenterBinder(identificationDemoView))
             .inject(identificationDemoView)

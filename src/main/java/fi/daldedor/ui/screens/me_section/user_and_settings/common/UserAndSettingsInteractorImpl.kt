@@ -50,10 +50,10 @@ class UserAndSettingsInteractorImpl @Inject constructor(private val sokServicesF
     override fun isAuthenticated(): Boolean {
         // This returns the demo-user check as it stands, so callers that get true treat the user
         // as a demo user, not as signed in.
-        return userRepo.user.isDemoUser()
+        return userRepo.user.isDemoUser
     }
 
-    override fun login(): Observable<DataStatus<LoginService.LogoutResult>> {
+    override fun login(): Observable<DataStatus<LoginService.LoginError>> {
         // The logout result is wrapped as a DataStatus stream, so callers see loading, value and
         // error as separate emissions.
         return loginService.logout().toDataStatus()
@@ -69,12 +69,12 @@ class UserAndSettingsInteractorImpl @Inject constructor(private val sokServicesF
         // This asks for the cached value and the latest one, so a subscriber may get two emissions
         // for one request.
         return getKycStateUseCase.fetchBoundaryDefault(BoundaryType.GENERAL,
-                                                        shouldGetCached = true,
-                                                        lastOrUpdate = true)
+                                                        obligate = true,
+                                                        forceRefresh = true)
     }
 
     override fun getUserName(): UserNameData {
-        return userRepo.user.userNameData
+        return userRepo.user.getUserNameData()
     }
 
     override fun getOwnPurchaseServicestatus(): Observable<VoidResult> {

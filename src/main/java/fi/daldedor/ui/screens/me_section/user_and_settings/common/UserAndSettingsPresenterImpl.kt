@@ -18,14 +18,14 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 import unnamed.ItemsProvider
-import unnamed.MatomoEvents
+import unnamed.MatomoEvents3
 import unnamed.MatomoTracker
 import unnamed.MobileBonusEvents
 import unnamed.NoticeState
 import unnamed.ResourceProvider
 import unnamed.ServiceSettingsActions
 import unnamed.ServiceSettingsView
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents2
 import unnamed.ToolBarData
 import unnamed.ToolbarView
 import unnamed.UserAndSettingsInteractor
@@ -61,12 +61,12 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
                         // bound to PAUSE end when the screen leaves the foreground.
                         bindUserName()
                         addAllSettingsItems()
-                        commonToolBarPresenter.showBackButton(router::goBack)
+                        commonToolBarPresenter.setBackAction { router.goBack() }
                     }
                     FragmentEvent.PAUSE -> {
                         // The toolbar is reset to transparent before hiding, so the next screen
                         // does not inherit this screen's title state.
-                        commonToolBarPresenter.setToolbarState(ToolBarData(backgroundColorRes = R.color.transparent))
+                        commonToolBarPresenter.setToolbarState(ToolBarData(bgColor = R.color.transparent))
                         commonToolBarPresenter.hideToolbar()
                     }
                     else -> {
@@ -94,7 +94,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
     private fun UserAndSettingsPresenterImpl.handleKycResult(): Disposable {
         return interactor.loadProfile()
             .doAsyncUntilPause(view.rxLifecycle)
-            .subscribeByStatus(onComplete = {
+            .subscribeByStatus(onLoading = {
                 view.refreshScreen()
             }, onNext = { state ->
                 view.refreshScreen()
@@ -117,8 +117,8 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
     }
 
     private fun logoutAndClose() {
-        analyticsPiwik.fireEvent(MatomoEvents.logoutButtonEvent())
-        with(SnowplowEvents.instance) {
+        analyticsPiwik.fireEvent(MatomoEvents3.logoutButtonEvent)
+        with(SnowplowEvents2) {
             snowplow.trackEvent(logOut)
         }
         // This runs on success and on error alike, so a failed logout still closes the screen.
@@ -127,13 +127,13 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
 
     private fun bindUserName() {
         with(interactor.getUserName()) {
-            val toolBarData = view.createToolBarData()
-            toolBarData.centerTitleString = userFullName
+            val toolBarData = view.toolbarConfig
+            toolBarData.title = getUserFullName()
             commonToolBarPresenter.setToolbarState(toolBarData)
             // The full name and short name are passed through showError and showMessage, so the
             // view's own meaning of those calls decides where they appear.
-            view.setUserFullName(userFullName)
-            view.setUserShortName(userShortName)
+            view.setUserFullName(getUserFullName())
+            view.setUserShortName(getUserShortName())
         }
     }
 
@@ -178,7 +178,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
     override fun showServiceSettings(type: ServiceSettingsType) {
         when (type) {
             ServiceSettingsType.LANGUAGE -> {
-                        analyticsPiwik.fireEvent(MatomoEvents.languageChangeButtonEvent())
+                        analyticsPiwik.fireEvent(MatomoEvents3.languageChangeButtonEvent)
                         router.openLanguageSettings()
                     }
             ServiceSettingsType.IDENTIFICATION -> behaviour.onServiceSettingsClick(type)
@@ -186,7 +186,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
             ServiceSettingsType.KYC_INFO -> behaviour.onServiceSettingsClick(type)
             ServiceSettingsType.MINOR_KYC_INFO -> behaviour.onServiceSettingsClick(type)
             ServiceSettingsType.USER_ID -> {
-                        analyticsPiwik.fireEvent(MatomoEvents.checkOnlinebankUserIdEvent())
+                        analyticsPiwik.fireEvent(MatomoEvents3.checkOnlinebankUserIdEvent)
                         behaviour.onServiceSettingsClick(type)
                     }
             ServiceSettingsType.NOTIFICATIONS -> {
@@ -215,7 +215,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
     override fun hideLoading() {
         interactor.login()
             .doAsyncUntilPause(view.rxLifecycle)
-            .subscribeByStatus(onComplete = {
+            .subscribeByStatus(onLoading = {
             }, onNext = {
                 logoutAndClose()
             }, onError = {
@@ -244,7 +244,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
     }
 
     override fun refresh() {
-        analyticsPiwik.fireEvent(MatomoEvents.sChannelEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.sChannelEvent)
         router.openTerms()
     }
 
@@ -272,7 +272,7 @@ class UserAndSettingsPresenterImpl @Inject constructor(private val view: UserAnd
     }
 
     override fun unregister() {
-        analyticsPiwik.fireEvent(MatomoEvents.frontPageUnregisterEvent())
+        analyticsPiwik.fireEvent(MatomoEvents3.frontPageUnregisterEvent)
         router.startUnregisterFlow()
     }
 

@@ -8,6 +8,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.BaseScreenView
 import unnamed.Item
 import unnamed.LoadingView
+import unnamed.ToolBarData
 
 /**
  * Contract between the user-and-settings screen and its presenter and behaviours; also exposes the
@@ -23,4 +24,5 @@ interface UserAndSettingsView : RxBaseFragmentView, BaseScreenView, LoadingView,
     fun showSpinner()
     fun setProgressVisible(visible: Boolean)
     fun setUserShortName(userShortName: String)
+    val toolbarConfig: ToolBarData
 }

@@ -44,7 +44,7 @@ internal fun RoboInactive(
 ) {
     // Only contentAlpha is read here; it fades the whole column, including the button, rather than
     // individual children.
-    val backgroundAlpha = backgroundAlpha()
+    val backgroundAlpha = AnimationOrchestration()
     // The composition loads asynchronously and is null until the asset is parsed, so the animation
     // draws nothing on the first frames and if the file is missing.
     val composition by rememberLottieComposition(
@@ -56,7 +56,7 @@ internal fun RoboInactive(
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 30.dp, end = 30.dp)
-            .alpha(backgroundAlpha.contentAlpha),
+            .alpha(backgroundAlpha.getValue()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -76,7 +76,7 @@ internal fun RoboInactive(
             modifier =
             Modifier
                 .padding(top = 2.dp),
-            style = AppThemeAccessor.theme.heading,
+            style = AppThemeAccessor.getTheme().h4,
             color = ColorPalette.titleText,
             textAlign = TextAlign.Center
         )
@@ -85,7 +85,7 @@ internal fun RoboInactive(
             modifier =
             Modifier
                 .padding(top = 4.dp),
-            style = AppThemeAccessor.theme.body,
+            style = AppThemeAccessor.getTheme().body,
             color = ColorPalette.descriptionText,
             textAlign = TextAlign.Center
         )
@@ -137,7 +137,7 @@ private fun CtaButton(
                             vertical = 18.dp,
                             horizontal = 100.dp
                         ),
-                    style = AppThemeAccessor.theme.buttonLabel,
+                    style = AppThemeAccessor.getTheme().bodyBold,
                     color = ColorPalette.buttonText
                 )
             }

@@ -9,13 +9,13 @@ import java.util.concurrent.TimeoutException
 import javax.inject.Inject
 import unnamed.Dismissable
 import unnamed.IdentificationInteractor
-import unnamed.MatomoEvents
+import unnamed.MatomoEvents3
 import unnamed.MatomoTracker
 import unnamed.NavigationActions4
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents2
 import unnamed.showError
 
-internal class IdentificationViewBankPresenterImpl @Inject constructor(
+class IdentificationViewBankPresenterImpl @Inject constructor(
     private val fragmentView: UserAndSettingsView,
     private val interactor: IdentificationInteractor,
     private val router: Dismissable,
@@ -28,11 +28,11 @@ internal class IdentificationViewBankPresenterImpl @Inject constructor(
      * outcome.
      */
     override fun identifyWithFingerprint() {
-        analyticsPiwik.fireEvent(MatomoEvents.encapAuthButtonEvent())
-        analyticsSnowplow.trackEvent(SnowplowEvents.approveAction)
+        analyticsPiwik.fireEvent(MatomoEvents3.encapAuthButtonEvent)
+        analyticsSnowplow.trackEvent(SnowplowEvents2.approveAction)
 
         // The subscription is bound to the view lifecycle and ends when the view is destroyed.
-        val fingerprintObservable = interactor.fingerprint()
+        val fingerprintObservable = interactor.getSigningStatus()
             .doAsyncUntilDestroyView(fragmentView.rxLifecycle)
         fingerprintObservable.subscribeBy(onError = {
             if (it == ConfirmationServiceWasCancelled || it is TimeoutException) fragmentView.navigateBack() else fragmentView.showError(it)
@@ -43,8 +43,8 @@ internal class IdentificationViewBankPresenterImpl @Inject constructor(
      * Tracks the QR code choice and then dismisses through the router.
      */
     override fun identifyWithRouter() {
-        analyticsPiwik.fireEvent(MatomoEvents.encapQrCodeButtonEvent())
-        analyticsSnowplow.trackEvent(SnowplowEvents.readQrCode)
+        analyticsPiwik.fireEvent(MatomoEvents3.encapQrCodeButtonEvent)
+        analyticsSnowplow.trackEvent(SnowplowEvents2.readQrCode)
         router.dismiss()
     }
 }

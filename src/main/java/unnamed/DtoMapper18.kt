@@ -8,7 +8,7 @@ import javax.inject.Inject
  * (GetEsgEvaluationQueryImpl). A yes/no option that the server already holds an answer for starts
  * answered.
  */
-class DtoMapper8 @Inject constructor() {
+class DtoMapper18 @Inject constructor() {
 
     fun map(dto: EsgQuestionDto): EsgQuestion =
         EsgQuestion(

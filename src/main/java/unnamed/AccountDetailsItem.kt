@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.annotation.StringRes
+import fi.daldedor.bank.account.details.item.ItemType
+
+/**
+ * One label-value row of the account details screen; [itemType] says which setting a click opens
+ * (DEFAULT: none). AccountDetailsBuilder builds it (as AccountDetailItem); AccountDetailsFragment
+ * binds it.
+ */
+data class AccountDetailsItem(
+    val itemType: ItemType = ItemType.DEFAULT,
+    val label: String,
+    val value: String,
+    val id: Long = 0L
+) : ListItem {
+
+    override fun getStableId(): Long = (label + value + id).hashCode().toLong()
+}
+
+typealias AccountDetailItem = AccountDetailsItem
+
+/**
+ * A section header of the account details screen (AccountDetailsBuilder's SectionHeaderItem).
+ */
+data class AccountDetailsTitleItem(@StringRes val titleRes: Int) : ListItem {
+
+    override fun getStableId(): Long = titleRes.toLong()
+}
+
+typealias SectionHeaderItem = AccountDetailsTitleItem
+
+/**
+ * The rows with a left-margin divider between each two (the account details sections).
+ */
+fun <T : ListItem> List<T>.withDividers(): List<ListItem> =
+    flatMapIndexed { index, item -> if (index == 0) listOf(item) else listOf(LeftMarginDividerItem(), item) }
+
+/**
+ * The rows as the screen's list rows (FundInfoItem is ListItem).
+ */
+fun List<ListItem>.toFundInfoItems(): List<FundInfoItem> = toList()

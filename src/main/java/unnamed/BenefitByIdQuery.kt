@@ -1,0 +1,4 @@
+package unnamed
+
+// CouponsRepoImpl's name for the single benefit query, what GetBenefitByIdQueryImpl implements.
+typealias BenefitByIdQuery = CouponService

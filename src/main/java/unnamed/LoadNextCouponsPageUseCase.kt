@@ -1,0 +1,4 @@
+package unnamed
+
+// The coupon screens' name for the next coupons page (.fetchCoupons(location, sortingType)).
+typealias LoadNextCouponsPageUseCase = CouponRepository

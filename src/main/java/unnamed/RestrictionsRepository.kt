@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.restriction.domain.entity.RestrictionType
+
+/**
+ * Fetches the customer's restriction of a type, with the flow request headers the KYC boundary
+ * carries (RestrictionsRepositoryImpl; RepositoryBindingModule binds it).
+ */
+interface RestrictionsRepository {
+    fun fetchRestrictions(
+        restrictionType: RestrictionType,
+        flowRequestHeaders: List<String>?
+    ): Observable4<DataStatus<RestrictionInfo>>
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ViewScope

@@ -1,0 +1,4 @@
+package unnamed
+
+// WarrantyRepoImpl's name for the warranty details query, what GetWarrantyDetailsQueryImpl implements.
+typealias WarrantyDetailsQuery = WarrantyDetailsSource

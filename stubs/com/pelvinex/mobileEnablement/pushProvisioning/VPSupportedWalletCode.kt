@@ -1,0 +1,6 @@
+// Stands in for the card push-provisioning SDK (its copy under src/main/java/com/pelvinex hides its strings
+// behind decoders that are not in the tree, and the registry does not serve it): a device wallet service,
+// not rebuilt. The wallet kinds; the app maps them by name.
+package com.pelvinex.mobileEnablement.pushProvisioning
+
+enum class VPSupportedWalletCode { GooglePayPushProvision }

@@ -1,18 +1,7 @@
 package unnamed
 
-import fi.daldedor.analytics.matomo.model.MatomoEvent
-import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-
 /**
- * Sends events, screens, actions and states to the analytics backends.
+ * The screens' analytics tracker (fireViewShow/fireScreenView/firePageView/fireEvent... on ~20 presenters): MatomoTracker under
+ * another name (rule 1). The document router that once stood under this name is AnalyticsTracker7 (decision 35).
  */
-interface AnalyticsTracker {
-    fun trackEvent(
-        category: PdfParams,
-        action: MatomoEvent,
-        ui: SnowplowEvent
-    )
-    fun trackScreen(address: WebpageParams)
-    fun trackAction(params: LocalPdfParams)
-    fun trackState(param: SimplifiedWebpageParams)
-}
+typealias AnalyticsTracker = MatomoTracker

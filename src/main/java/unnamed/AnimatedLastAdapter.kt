@@ -7,8 +7,18 @@ class AnimatedLastAdapter(items: List<Any>, variable: Int? = null, stableIds: Bo
 
     private var animateItems = true
 
-    /** Read and set as a property by the list screens and the list observer. */
+    /** Read and set as a property by some list screens and the list observer. */
+    @set:JvmName("assignListItemsAnimation")
     var listItemsAnimation: RecyclerViewAnimator? = null
+
+    /**
+     * The setter that most list screens call. Returns this so the setter can be chained right after
+     * construction.
+     */
+    fun setListItemsAnimation(anim: RecyclerViewAnimator): AnimatedLastAdapter {
+        this.listItemsAnimation = anim
+        return this
+    }
 
     private val holders = ListAdapterObserver<ItemViewHolder<ViewDataBinding>>(this)
 

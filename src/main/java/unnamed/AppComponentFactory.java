@@ -336,7 +336,7 @@ public final class AppComponentFactory {
     public Provider<GetSignedAgreementsQueryImpl> getSignedAgreementsQueryImplProvider;
     public Provider<NpsStorageImpl> npsStorageImplProvider;
     public Provider<ProfileRepoImpl> profileRepoImplProvider;
-    public Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public Provider<MatomoTracker> analyticsTrackerProvider;
     public Provider<GetSignedAgreementsQuery> getSignedAgreementsQueryProvider;
     public Provider<UserSession> userSessionProvider;
     public Provider<ProfileRepo> profileRepoProvider;
@@ -1396,7 +1396,7 @@ public final class AppComponentFactory {
     }
 
     @Override
-    public AnalyticsTracker analyticsTracker() {
+    public MatomoTracker analyticsTracker() {
       return Preconditions.checkNotNullFromComponent(this.analyticsProvider.analyticsTracker());
     }
 
@@ -2117,7 +2117,7 @@ public final class AppComponentFactory {
     /**
      * Each get() re-reads the analytics tracker. The lifecycle listener is the consumer.
      */
-    public static final class AnalyticsTrackerProvider implements Provider<AnalyticsTracker> {
+    public static final class AnalyticsTrackerProvider implements Provider<MatomoTracker> {
       public final AnalyticsProvider analyticsProvider;
 
       public AnalyticsTrackerProvider(AnalyticsProvider analyticsProvider) {
@@ -2125,7 +2125,7 @@ public final class AppComponentFactory {
       }
 
       @Override
-      public AnalyticsTracker get() {
+      public MatomoTracker get() {
         return Preconditions.checkNotNullFromComponent(this.analyticsProvider.analyticsTracker());
       }
     }

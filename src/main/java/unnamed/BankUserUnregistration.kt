@@ -5,13 +5,13 @@ import javax.inject.Inject
 
 class BankUserUnregistration @Inject constructor(
     val unregisterBankUserUsecase: UnregisterBankUserUsecase
-) : CacheCleaner {
+) : CacheCleaner2 {
     /**
      * Clearing the cache unregisters the bank user; removeData is passed straight to the use case.
      */
     override fun clearCache(
         removeData: Boolean
-    ): RxObservable<DataStatus<NoResult>> {
+    ): RxObservable<DataStatus<Unit>> {
         return unregisterBankUserUsecase.unregister(removeData)
     }
 }

@@ -19,6 +19,10 @@ interface Cache<T> {
     fun getOrLoad(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
     fun fetchCached(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
     fun getData(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
+    fun get(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
+
+    /** Writes the value that [value] gives into the cache. */
+    fun refresh(value: () -> T) = put("", value())
     fun set(value: () -> T) = put("", value())
     fun update(updateFunc: (T) -> T) = updateAll(updateFunc)
     fun clear() = removeAll()

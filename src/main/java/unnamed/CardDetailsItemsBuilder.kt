@@ -49,7 +49,7 @@ class CardDetailsItemsBuilder @Inject constructor(
         items.addAll(buildPinItems(cardDetails))
 
         // Card details
-        items.addAll(buildDetailItems(cardDetails, productType).orStringEmpty())
+        items.addAll(buildDetailItems(cardDetails, productType).orEmpty())
 
         // Google Pay section
         items.addAll(buildProvisioningItems(provisioningStatus))
@@ -99,7 +99,7 @@ class CardDetailsItemsBuilder @Inject constructor(
             )
         }
         // Spacers go in before the title so the title stays first and has no spacer ahead of it.
-        pinItems.addSpacers()
+        pinItems.decorate()
 
         val pinTitle = TitledListItem(
             resourceProvider.getString(R.string.common_bank_card_PIN)
@@ -172,7 +172,7 @@ class CardDetailsItemsBuilder @Inject constructor(
             )
         )
         // Add spacers first, then put the title at the front, as in the other sections.
-        safetyItems.addSpacers()
+        safetyItems.decorate()
         safetyItems.add(0, safetyTitle)
 
         return safetyItems
@@ -245,7 +245,7 @@ class CardDetailsItemsBuilder @Inject constructor(
             )
         }
 
-        cardDetailItems.addSpacers()
+        cardDetailItems.decorate()
         cardDetailItems.add(0, detailsTitle)
         return cardDetailItems
     }

@@ -17,10 +17,10 @@ import javax.inject.Inject
  */
 class CardDetailsListProvider @Inject constructor(
     private val rangeOfUseMapper: Converter7<Int, String>,
-    private val statusMapper: CardStatusMapper,
+    private val statusMapper: BlockCodeFormatter,
     private val resourceProvider: ResourceProvider,
-    private val spaceHandler: CardDetailsSpaceTransformer,
-    dimenConverter: DimensionConverter
+    private val spaceHandler: ItemTransformer,
+    dimenConverter: DpConverter
 ) : CardDetailsListItemProvider<CreditCardDetails> {
 
     /**
@@ -49,8 +49,8 @@ class CardDetailsListProvider @Inject constructor(
                     id = CARD_ACCOUNT_ID,
                     title = resourceProvider.getString(R.string.bank_cards_connectedaccount),
                     value = cardDetails.currency,
-                    importantPartType = ImportantPartType.VALUE,
-                    clickable = true
+                    importantPart = ImportantPartType.VALUE,
+                    isClickable = true
                 )
             )
         }
@@ -60,8 +60,8 @@ class CardDetailsListProvider @Inject constructor(
                     id = NON_CLICKABLE,
                     title = resourceProvider.getString(R.string.bank_cards_status),
                     value = statusMapper.formatBlockMessage(cardDetails.cardStatus, cardDetails.blockCode),
-                    importantPartType = ImportantPartType.VALUE,
-                    clickable = false
+                    importantPart = ImportantPartType.VALUE,
+                    isClickable = false
                 )
             )
             itemList.add(
@@ -69,8 +69,8 @@ class CardDetailsListProvider @Inject constructor(
                     id = NON_CLICKABLE,
                     title = resourceProvider.getString(R.string.bank_cards_expirationdate),
                     value = cardDetails.expirationDate,
-                    importantPartType = ImportantPartType.VALUE,
-                    clickable = false
+                    importantPart = ImportantPartType.VALUE,
+                    isClickable = false
                 )
             )
 
@@ -79,8 +79,8 @@ class CardDetailsListProvider @Inject constructor(
                     id = NON_CLICKABLE,
                     title = resourceProvider.getString(R.string.bank_cards_creditcardnumber),
                 value = cardDetails.cardNumber,
-                    importantPartType = ImportantPartType.VALUE,
-                    clickable = false
+                    importantPart = ImportantPartType.VALUE,
+                    isClickable = false
                 )
             )
 
@@ -90,8 +90,8 @@ class CardDetailsListProvider @Inject constructor(
                     id = NON_CLICKABLE,
                     title = resourceProvider.getString(R.string.bank_cards_debitcardnumber),
                     value = cardDetails.debitCardNumber,
-                    importantPartType = ImportantPartType.VALUE,
-                    clickable = false
+                    importantPart = ImportantPartType.VALUE,
+                    isClickable = false
                 )
             )
         }
@@ -103,20 +103,20 @@ class CardDetailsListProvider @Inject constructor(
                     id = NON_CLICKABLE,
                     title = resourceProvider.getString(R.string.bank_cards_sgroupid),
                     value = cardDetails.sGroupID,
-                    importantPartType = ImportantPartType.VALUE,
-                    clickable = false
+                    importantPart = ImportantPartType.VALUE,
+                    isClickable = false
             )
             )
         }
 
         // Finalized before the header is inserted, so the header is never part of what
         // finalizeItems processes.
-        itemList.finalizeItems()
+        itemList.decorate()
         // The header goes in at index 0, so it always comes before every detail row.
         itemList.add(0, headerItem)
         // Only this section is converted with toDisplayList; the other sections return their lists
         // as built.
-        return itemList.toDisplayList()
+        return itemList.toList()
     }
 
     private fun createSafetyItems(
@@ -134,7 +134,7 @@ class CardDetailsListProvider @Inject constructor(
                         id = CARD_BLOCKING_ID,
                         title = resourceProvider.getString(R.string.bank_cards_safety_blocking),
                 value = String.empty(),
-                        clickable = true
+                        isClickable = true
                     )
                 )
             }
@@ -144,7 +144,7 @@ class CardDetailsListProvider @Inject constructor(
                     id = SAFETY_LIMITS_ID,
                     title = resourceProvider.getString(R.string.bank_cards_safetylimits),
             value = String.empty(),
-                    clickable = true
+                    isClickable = true
                 )
             )
 
@@ -156,8 +156,8 @@ class CardDetailsListProvider @Inject constructor(
                         id = RANGE_OF_USE_ID,
                         title = resourceProvider.getString(R.string.bank_cards_rangeofuse),
                     value = cardDetails.authorizationRegionId.let { rangeOfUseMapper.map(it) },
-                        importantPartType = ImportantPartType.VALUE,
-                        clickable = true
+                        importantPart = ImportantPartType.VALUE,
+                        isClickable = true
                     )
                 )
             }
@@ -170,14 +170,14 @@ class CardDetailsListProvider @Inject constructor(
                 } else {
                     resourceProvider.getString(R.string.common_no)
                 },
-                    importantPartType = ImportantPartType.VALUE,
-                    clickable = false
+                    importantPart = ImportantPartType.VALUE,
+                    isClickable = false
                 )
             )
 
         // As in the other sections, rows are finalized first and the header is prepended
         // afterwards.
-        listItemList.finalizeItems()
+        listItemList.decorate()
         listItemList.add(0, headerItem)
 
         return listItemList
@@ -193,7 +193,7 @@ class CardDetailsListProvider @Inject constructor(
 
         // The cast throws if invoiceMinimumAmount is not a Money, so this flag must only be set
         // when an amount exists.
-        if (cardDetails.hasInvoiceMinimumAmount) {
+        if (cardDetails.hasInvoiceMinimumAmount()) {
             oneLineItems.add(
                 OneLineCreditCardSettingsItem(
                     id = PAY_CREDIT_CARD_BILL,
@@ -203,19 +203,19 @@ class CardDetailsListProvider @Inject constructor(
                         (cardDetails.invoiceMinimumAmount as Money).toString()
                     ),
                     icon = R.drawable.icon_cardoutline_g35_small,
-                    backgroundColor = R.color.sdsColorElementMediumGrey,
+                    iconColor = R.color.sdsColorElementMediumGrey,
                     importantPart = ImportantPart.VALUE
                 )
             )
         }
 
-        if (cardDetails.isMovableToAccount) {
+        if (cardDetails.movableToAccount) {
             oneLineItems.add(
                 OneLineCreditCardSettingsItem(
                     id = CREDIT_MOVE_TO_OWN_ACCOUNT_ID,
                     title = resourceProvider.getString(R.string.bank_cards_transfercredit),
                     icon = R.drawable.icon_transfer_g35_small,
-                    backgroundColor = R.color.sdsColorElementMediumGrey,
+                    iconColor = R.color.sdsColorElementMediumGrey,
                 )
             )
         }
@@ -229,8 +229,8 @@ class CardDetailsListProvider @Inject constructor(
                 id = resolveCreditItemType(CreditItemType.PAY_FREE_MONTHS, cardLinkedToMany).name,
                 title = resourceProvider.getString(R.string.common_bank_card_paymentfreemonths),
                 value = formatFreeMonths(cardDetails.freeMonths),
-                importantPartType = ImportantPartType.VALUE,
-                clickable = !cardLinkedToMany
+                importantPart = ImportantPartType.VALUE,
+                isClickable = !cardLinkedToMany
             )
         )
         // The percentage is truncated by toInt, so 2.9 is shown as "2 %".
@@ -239,24 +239,24 @@ class CardDetailsListProvider @Inject constructor(
                 id = resolveCreditItemType(CreditItemType.MIN_PAYMENT_PERCENT, cardLinkedToMany).name,
                 title = resourceProvider.getString(R.string.common_bank_card_minimumpayment),
                 value = cardDetails.minPaymentPercent.toInt().toString() + " %",
-                importantPartType = ImportantPartType.VALUE,
-                clickable = !cardLinkedToMany
+                importantPart = ImportantPartType.VALUE,
+                isClickable = !cardLinkedToMany
             )
         )
         listItems.add(
             FlexLineItemAdapterItem(
                 id = resolveCreditItemType(CreditItemType.CREDIT_LIMIT_RAISE, cardLinkedToMany).name,
                 title = resourceProvider.getString(R.string.common_bank_card_creditlimit),
-                value = cardDetails.totalLimit.formatWithCurrency(currencySymbol),
-                importantPartType = ImportantPartType.VALUE,
-                clickable = !cardLinkedToMany
+                value = cardDetails.totalLimit.withCurrency(currencySymbol),
+                importantPart = ImportantPartType.VALUE,
+                isClickable = !cardLinkedToMany
             )
         )
 
         // Due date editing needs the permission and a single cardholder; the id passes the
         // negation because resolveCreditItemType treats true as non-clickable.
         val isCreditDateSettingEnabled =
-            cardDetails.isChangeInvoiceDueDateAllowed && !cardLinkedToMany
+            cardDetails.changeInvoiceDueDateAllowed && !cardLinkedToMany
 
         listItems.add(
             FlexLineItemAdapterItem(
@@ -266,8 +266,8 @@ class CardDetailsListProvider @Inject constructor(
                     R.string.common_bank_savinggoal_paydate_options_nthofmonth,
                     cardDetails.dueDateInMonth
                 ),
-                importantPartType = ImportantPartType.VALUE,
-                clickable = isCreditDateSettingEnabled
+                importantPart = ImportantPartType.VALUE,
+                isClickable = isCreditDateSettingEnabled
             )
         )
 
@@ -276,8 +276,8 @@ class CardDetailsListProvider @Inject constructor(
                 id = NON_CLICKABLE,
                 title = resourceProvider.getString(R.string.bank_cards_creditrate),
                 value = cardDetails.interestRate.toString() + " %",
-                importantPartType = ImportantPartType.VALUE,
-                clickable = false
+                importantPart = ImportantPartType.VALUE,
+                isClickable = false
             )
         )
 
@@ -286,17 +286,17 @@ class CardDetailsListProvider @Inject constructor(
                 FlexLineItemAdapterItem(
                     id = PARALLEL_CARD_ATTACHED,
                     title = resourceProvider.getString(R.string.bank_cards_parallelcard),
-                    clickable = true,
+                    isClickable = true,
                     value = resourceProvider.getString(R.string.common_yes),
-                    importantPartType = ImportantPartType.VALUE
+                    importantPart = ImportantPartType.VALUE
                 )
             )
         }
 
         // Each group is finalized on its own, so the one-line rows and the list rows never affect
         // each other.
-        oneLineItems.finalizeItems()
-        listItems.finalizeItems()
+        oneLineItems.decorate()
+        listItems.decorate()
 
         displayedItems.addAll(oneLineItems)
         displayedItems.add(DividerItem())
@@ -353,11 +353,11 @@ class CardDetailsListProvider @Inject constructor(
      * key.
      */
     private fun List<ListItem>.createSeparator(spacing: Int): List<ListItem> {
-        return singleItemList(
+        return listOf(
             LayoutSize(
                 spacing,
                 R.color.sdsColorBackgroundWeakGrey,
-                firstOrNull()?.key ?: 0L
+                firstOrNull()?.getStableId() ?: 0L
             )
         )
     }
@@ -405,8 +405,8 @@ class CardDetailsListProvider @Inject constructor(
             listOf(
                 TitledListItem(title),
                 GooglePayItem(
-                    id = cardName,
-                    status = status
+                    title = cardName,
+                    description = status
                 )
             )
         }
@@ -427,7 +427,7 @@ class CardDetailsListProvider @Inject constructor(
                         id = VIEW_PIN,
                         title = resourceProvider.getString(R.string.common_bank_card_check_PIN),
                         value = String.empty(),
-                        clickable = true
+                        isClickable = true
                     )
                 )
             }
@@ -437,7 +437,7 @@ class CardDetailsListProvider @Inject constructor(
                         id = ORDER_PIN,
                         title = resourceProvider.getString(R.string.common_bank_card_book_PIN),
                         value = String.empty(),
-                        clickable = true
+                        isClickable = true
                     )
                 )
             }
@@ -447,12 +447,12 @@ class CardDetailsListProvider @Inject constructor(
                         id = CHANGE_PIN,
                         title = resourceProvider.getString(R.string.common_bank_card_change_PIN),
                         value = String.empty(),
-                        clickable = true
+                        isClickable = true
                     )
                 )
             }
 
-            items.finalizeItems()
+            items.decorate()
             items.add(0, TitledListItem(title = resourceProvider.getString(R.string.common_bank_card_PIN)))
         }
         return items

@@ -54,7 +54,7 @@ interface CommonButtonPresenter {
     fun subscribeToActions(action: () -> Unit) = setCallback(action)
     fun clearOnClickAction() = setCallback {}
     fun unsubscribeFromActions() = setCallback {}
-    fun unbindState() = setCallback {}
+    fun unbindState() = clearOnClickAction()
     fun initialize() = onSecondaryAction()
     fun setup() = onSecondaryAction()
     fun onViewStarted() = onResume()
@@ -63,4 +63,13 @@ interface CommonButtonPresenter {
     fun release() = removePressed()
     fun detach() = removePressed()
     fun reset() = removePressed()
+    fun resetButton() = removePressed()
+
+    /** Attaches the footer button view, which then shows the kept state. */
+    fun bindButton(footerButton: CommonButtonView) = attachView(footerButton)
+
+    /** Shows the kept state on the attached button view again. */
+    fun bindButton() {
+        currentView()?.let { attachView(it) }
+    }
 }

@@ -379,7 +379,7 @@ public final class ComponentFactory13 {
         }
 
         @Override
-        public AnalyticsTracker analyticsTracker() {
+        public MatomoTracker analyticsTracker() {
             return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsDependencies.analyticsTracker());
         }
 

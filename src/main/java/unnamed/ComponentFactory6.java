@@ -582,7 +582,7 @@ public final class ComponentFactory6 {
     }
 
     @Override
-    public AnalyticsTracker analyticsTracker() {
+    public MatomoTracker analyticsTracker() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.analyticsTracker());
     }
 

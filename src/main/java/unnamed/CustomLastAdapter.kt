@@ -1,3 +1,7 @@
 package unnamed
 
-typealias CustomLastAdapter = com.github.nitrico.lastadapter.custom.LastAdapter
+/**
+ * The app's list adapter: the item-animating adapter, which the adapter support extensions
+ * register item types on.
+ */
+typealias CustomLastAdapter = AnimatedLastAdapter

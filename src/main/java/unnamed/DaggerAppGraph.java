@@ -2244,6 +2244,10 @@ public final class DaggerAppGraph {
       return application;
     }
 
+    public MatomoTracker getAnalyticsTracker() {
+      return matomoTracker();
+    }
+
     public NpsConfigProvider currencyFormatter() {
       return new NpsConfigurationProvider(stringResolver());
     }

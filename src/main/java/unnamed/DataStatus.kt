@@ -17,7 +17,7 @@ sealed class DataStatus<out T> {
         fun <T> success(data: T, origin: Origin = Origin.NA): DataStatus<T> = Data(data, origin)
 
         /** An error status item is data that holds the error (CardList.fromError, ...), so a combined stream goes on. */
-        fun <T> error(data: T): DataStatus<T> = Data(data, Origin.NA)
+        fun <T> error(data: T): DataStatus<T> = data(data)
     }
 
     data class Data<T>(val data: T, val origin: Origin) : DataStatus<T>() {

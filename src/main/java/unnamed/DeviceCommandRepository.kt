@@ -9,7 +9,7 @@ class DeviceCommandRepository @Inject constructor(
     @JvmField val command: DeviceCommand
 ) : DeviceCommandSource {
 
-    override fun getDevice(deviceId: String): Observable4<Placeholder> {
-        return command.execute(deviceId)
+    override fun getDevice(deviceId: String): Observable4<Unit> {
+        return command.unregisterAndRemoveDeviceData(deviceId)
     }
 }

@@ -13,7 +13,7 @@ data class EmptyListItemImpl(
   @ColorRes val iconColorId: Int? = null,
   override val text: String,
   @StyleRes
-  val textAppearance: Int = TextStyleItem.DEFAULT.textAppearance,
+  val textAppearance: Int = TextStyleItem.strongGreyStyle,
   @DrawableRes val imageId: Int? = null,
   val link: String? = null
 ) : TextStyleItem {

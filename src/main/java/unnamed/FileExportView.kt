@@ -9,8 +9,10 @@ import java.io.File
  */
 interface FileExportView : RxBaseFragmentView, LoadingView2 {
     fun showFile(file: File)
-    fun hideProgress()
+    fun shareFile()
     fun getFile(): File
 
-    fun getAnalyticsEvent(): MatomoEvent
+    fun getAnalyticsEvent(): MatomoEvent?
+
+    fun getToolbarConfig(): ToolBarData
 }

@@ -20,7 +20,7 @@ class FlexLineItemAdapterItem(
      * Leaves out colour, icon, importantPart, clickability and background, so rows that differ
      * only in styling share an item id.
      */
-    override fun getItemId(): Long {
+    override val itemId: Long get() {
         // Item id derived from the id, title and value.
         return (id + title + value).hashCode().toLong()
     }

@@ -13,7 +13,7 @@ class FreeMonthModule(
     fun providePresenter(presenter: FreeMonthInfoPresenterImpl): FreeMonthInfoPresenter =
         presenter
 
-    fun provideRouter(router: FreeMonthFlowRouter): FreeMonthRouter = router
+    fun provideRouter(router: FreeMonthRouterImpl): FreeMonthRouter = router
 
     fun provideView(): FreeMonthView = view
 }

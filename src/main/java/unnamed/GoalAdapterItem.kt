@@ -12,7 +12,7 @@ class GoalAdapterItem(
     val period: String,
     val savingAccountId: String,
 ) : ListItem {
-    override fun getItemId(): Long {
+    override fun getStableId(): Long {
         // Items with the same id but different contents share an item id and are still unequal.
         // Distinct ids can collide after hashing.
         return id.hashCode().toLong()

@@ -2,12 +2,17 @@ package unnamed
 
 import fi.daldedor.fim.main.home.HomeFragment
 
-internal interface HomeFragmentInjector3 : ScreenStateProvider2 {
-    fun inject2(fragment: HomeFragment, permissionService: PermissionRequester) {
+interface HomeFragmentInjector3 : FimHomeInjector {
+    fun inject(fragment: HomeFragment, permissionService: PermissionRequester) {
         // Builds a child graph with the fragment and permission requester, then injects the
         // fragment from it.
-        screenState
-            .plus(HomeModule2(fragment, permissionService))
-            .inject4(fragment)
+        getFimComponent()
+            .createScreenModule(HomeModule2(fragment, permissionService))
+            .inject(fragment)
     }
 }
+
+/**
+ * The fim home fragment's name for its host's injector.
+ */
+typealias HomeInjector = HomeFragmentInjector3

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Every navigation uses the same base router, so flows open on one back stack.
  */
-internal class HomeNavigatorImpl @Inject constructor(
+class HomeNavigatorImpl @Inject constructor(
     private val baseRouter: FlowRouter,
     private val fundCatalogLauncher: FlowRouteHandler,
     private val searchForPobsFlowLauncher: SearchForPobsFlowLauncher,
@@ -16,7 +16,7 @@ internal class HomeNavigatorImpl @Inject constructor(
     private val investmentsForInvestingUserLauncher: InvestmentsForInvestingUserLauncher,
     private val investmentsForNonInvestingUserLauncher: InvestmentsForNonInvestingUserLauncher,
     private val financialReportsLauncher: FinancialReportsLauncher
-) : HomeNavigator {
+) : HomeRouter {
     override fun goBack() {
         // Pops only the current fragment, not the whole flow.
         baseRouter.popCurrentFragment()

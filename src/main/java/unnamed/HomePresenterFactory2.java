@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class HomePresenterFactory2 implements TypedProvider<HomePresenterImpl> {
   public final Provider<HomeView2> homeView;
 
-  public final Provider<HomeStateHolder> stateHolder;
+  public final Provider<HomeRouter> stateHolder;
 
   public final Provider<StateProvider3> stateProvider;
 
@@ -32,7 +32,7 @@ public final class HomePresenterFactory2 implements TypedProvider<HomePresenterI
    * is never cached here.
    */
   public HomePresenterFactory2(Provider<HomeView2> homeViewParam,
-      Provider<HomeStateHolder> stateHolderParam, Provider<StateProvider3> stateProviderParam,
+      Provider<HomeRouter> stateHolderParam, Provider<StateProvider3> stateProviderParam,
       Provider<ToolbarView> toolbarViewParam, Provider<HomeViewStateMapper> homeViewStateMapperParam,
       Provider<MatomoTracker> matomoTrackerParam, Provider<AnalyticsSnowplow> analyticsSnowplowParam,
       Provider<ItemListRepository> itemListRepositoryParam,
@@ -49,7 +49,7 @@ public final class HomePresenterFactory2 implements TypedProvider<HomePresenterI
   }
 
   public static HomePresenterFactory2 create(Provider<HomeView2> homeViewParam,
-      Provider<HomeStateHolder> stateHolderParam, Provider<StateProvider3> stateProviderParam,
+      Provider<HomeRouter> stateHolderParam, Provider<StateProvider3> stateProviderParam,
       Provider<ToolbarView> toolbarViewParam, Provider<HomeViewStateMapper> homeViewStateMapperParam,
       Provider<MatomoTracker> matomoTrackerParam, Provider<AnalyticsSnowplow> analyticsSnowplowParam,
       Provider<ItemListRepository> itemListRepositoryParam,
@@ -61,7 +61,7 @@ public final class HomePresenterFactory2 implements TypedProvider<HomePresenterI
    * The argument order must match the HomePresenterImpl constructor. Several arguments share no
    * type, but swapping two of the same kind would not be caught by the compiler.
    */
-  public static HomePresenterImpl createInstance(HomeView2 homeView, HomeStateHolder stateHolder,
+  public static HomePresenterImpl createInstance(HomeView2 homeView, HomeRouter stateHolder,
       StateProvider3 stateProvider, ToolbarView toolbarView, HomeViewStateMapper homeViewStateMapper,
       MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow,
       ItemListRepository itemListRepository, PagedDataSource pagedDataSource) {

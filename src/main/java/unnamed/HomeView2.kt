@@ -23,4 +23,6 @@ interface HomeView2: RxBaseFragmentView, FragmentNavigation, BaseScreenView4 {
     fun hideEmpty()
 
     fun showTitle(title : String)
+
+    fun getToolbarState(): ToolBarData
 }

@@ -5,7 +5,7 @@ import fi.daldedor.fim.main.home.item.HomeViewState
 
 import javax.inject.Inject
 
-internal class HomeViewStateMapper2 @Inject constructor(
+class HomeViewStateMapper2 @Inject constructor(
     private val resourceProvider: ResourceProvider
 ) : HomeViewStateMapper {
 
@@ -16,15 +16,15 @@ internal class HomeViewStateMapper2 @Inject constructor(
     override fun map(summary: SummaryResult): HomeViewState {
         val reportsData = mapReportResult(summary.reportsAvailableResult)
         return when (val result = summary.servicesResult) {
-            is Result.Success -> {
+            is Result5.Success -> {
                 val serviceData = result.data
-                HomeViewState.Content2(
-                    brokerService = mapBroker(serviceData.broker),
-                    conciergeService = mapConcierge(serviceData.conciergeService),
-                    reportsAvailableService = reportsData,
+                HomeViewState.Content(
+                    brokerData = mapBroker(serviceData.broker),
+                    conciergeData = mapConcierge(serviceData.conciergeService),
+                    reportData = reportsData,
                 )
             }
-            is Result.Failure -> HomeViewState.Idle
+            is Result5.Error -> HomeViewState.Idle
         }
     }
 
@@ -32,15 +32,15 @@ internal class HomeViewStateMapper2 @Inject constructor(
      * Reports are available only when the route is Found; on a failure an error text is shown and
      * availability is set to false.
      */
-    private fun mapReportResult(reportResult: Result<RouteResult>): HomeViewState.ReportData {
+    private fun mapReportResult(reportResult: Result5<RouteResult>): HomeViewState.ReportData {
         return when (reportResult) {
-            is Result.Success -> HomeViewState.ReportData(
-                isAvailable = reportResult.data == RouteResult.Found,
+            is Result5.Success -> HomeViewState.ReportData(
+                visible = reportResult.data == RouteResult.Found,
             )
 
-            is Result.Failure -> HomeViewState.ReportData(
-                isAvailable = false,
-                errorText = resourceProvider.getString(R.string.fim_finance_reports_error)
+            is Result5.Error -> HomeViewState.ReportData(
+                visible = false,
+                errorMessage = resourceProvider.getString(R.string.fim_finance_reports_error)
             )
         }
     }
@@ -55,22 +55,22 @@ internal class HomeViewStateMapper2 @Inject constructor(
                 title = broker.title,
                 name = broker.name,
                 phone = broker.phone,
-                contactMethod = HomeViewState.BrokerData.ContactType.EMAIL,
-                contact = broker.email,
-                iconRes = R.drawable.icon_mail_w_small,
-                showMessageNotice = false,
+                contactType = HomeViewState.BrokerData.ContactType.EMAIL,
+                contactValue = broker.email,
+                contactIcon = R.drawable.icon_mail_w_small,
+                contactArrowVisible = false,
                 imageUrl = broker.imageUrl,
-                hasBroker = true
+                isTitleVisible = true
             )
 
             is Broker.NotAssigned -> HomeViewState.BrokerData(
                 name = broker.name,
                 phone = broker.phone,
-                contactMethod = HomeViewState.BrokerData.ContactType.MESSAGE_CENTER,
-                contact = resourceProvider.getString(R.string.fim_redirect_to_message_center),
-                iconRes = R.drawable.icon_compose_pd_small,
-                showMessageNotice = true,
-                hasBroker = false,
+                contactType = HomeViewState.BrokerData.ContactType.MESSAGE_CENTER,
+                contactValue = resourceProvider.getString(R.string.fim_redirect_to_message_center),
+                contactIcon = R.drawable.icon_compose_pd_small,
+                contactArrowVisible = true,
+                isTitleVisible = false,
             )
         }
     }
@@ -80,7 +80,7 @@ internal class HomeViewStateMapper2 @Inject constructor(
      */
     private fun mapConcierge(conciergeService: ConciergeService): HomeViewState.ConciergeData {
         return HomeViewState.ConciergeData(
-            isAvailable = conciergeService.isNotDefault,
+            visible = conciergeService.isNotDefault(),
             phone = conciergeService.phone,
             email = conciergeService.email
         )

@@ -110,7 +110,7 @@ public final class InvestmentComponent2 {
         public Provider<CommonButtonPresenter> marketDataService;
         public Provider<AccountsRepository3> userSessionProvider;
         public Provider<CachedItemsApi> ioScheduler;
-        public Provider<AnalyticsTracker> analyticsTracker;
+        public Provider<MatomoTracker> analyticsTracker;
         public Provider<GetFundUseCase> fundUseCaseProvider;
         public Provider<DispatcherProvider> dispatcherProvider;
         public Provider<HeaderInfo7> signingLauncherProvider;
@@ -300,7 +300,7 @@ public final class InvestmentComponent2 {
             }
         }
 
-        public static final class DependencyProvider04 implements Provider<AnalyticsTracker> {
+        public static final class DependencyProvider04 implements Provider<MatomoTracker> {
             public final AppComponent2 appComponent;
 
             public DependencyProvider04(AppComponent2 appComponent) {
@@ -308,7 +308,7 @@ public final class InvestmentComponent2 {
             }
 
             @Override
-            public AnalyticsTracker get() {
+            public MatomoTracker get() {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getAnalyticsTracker());
             }
         }

@@ -11,7 +11,7 @@ internal class LoadingItem(var count: Int = 0, var loading: Boolean = true) : Li
      * The id comes from the contents, so two items with the same count and loading state share an
      * id.
      */
-    override fun getItemId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

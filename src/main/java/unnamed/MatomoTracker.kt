@@ -14,6 +14,8 @@ interface MatomoTracker {
 
     fun fireScreenView(view: String, customDimension: Map<Int, String>? = null)
 
+    fun firePageView(pageName: String, customDimension: Map<Int, String>? = null)
+
     /**
      * The value, flag and float variants attach that extra value to the same event.
      */

@@ -21,7 +21,7 @@ public final class MissingPhoneViewModelFactory2 implements TypedProvider<Missin
 
   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final Provider<AnalyticsTracker> analyticsProvider;
+  public final Provider<MatomoTracker> analyticsProvider;
 
   public final Provider<AppConfig> configProvider;
 
@@ -29,7 +29,7 @@ public final class MissingPhoneViewModelFactory2 implements TypedProvider<Missin
       Provider<ProgressButtonView> repositoryProvider, Provider<ToolbarView> serviceProvider,
       Provider<PhoneRepository> sessionProvider, Provider<UserSession> accountProvider,
       Provider<LocaleController> phoneProvider, Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<AnalyticsTracker> analyticsProvider, Provider<AppConfig> configProvider) {
+      Provider<MatomoTracker> analyticsProvider, Provider<AppConfig> configProvider) {
     this.useCaseProvider = useCaseProvider;
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -50,14 +50,14 @@ public final class MissingPhoneViewModelFactory2 implements TypedProvider<Missin
       Provider<ProgressButtonView> repositoryProvider, Provider<ToolbarView> serviceProvider,
       Provider<PhoneRepository> sessionProvider, Provider<UserSession> accountProvider,
       Provider<LocaleController> phoneProvider, Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<AnalyticsTracker> analyticsProvider, Provider<AppConfig> configProvider) {
+      Provider<MatomoTracker> analyticsProvider, Provider<AppConfig> configProvider) {
     return new MissingPhoneViewModelFactory2(useCaseProvider, repositoryProvider, serviceProvider, sessionProvider, accountProvider, phoneProvider, dispatcherProvider, analyticsProvider, configProvider);
   }
 
   public static MissingPhoneViewModelImpl newInstance(PresenterView useCase,
       ProgressButtonView repository, ToolbarView service, PhoneRepository session,
       UserSession account, LocaleController phone, CoroutineDispatcher dispatcher,
-      AnalyticsTracker analytics, AppConfig config) {
+      MatomoTracker analytics, AppConfig config) {
     return new MissingPhoneViewModelImpl(useCase, repository, service, session, account, phone, dispatcher, analytics, config);
   }
 }

@@ -15,10 +15,10 @@ class MultilineTextItemImpl(
 ) : ItemViewModel {
 
     /**
-     * Computed once at construction from the field values, so two equal items get the same stable
-     * id. Different items can also share an id when their hashes collide.
+     * Computed from the field values, so two equal items get the same stable id. Different items
+     * can also share an id when their hashes collide.
      */
-    override val stableId = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     /**
      * Compares every constructor field, the same set that hashCode combines.

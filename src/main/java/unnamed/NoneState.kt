@@ -5,6 +5,6 @@ import encoding.StringTable
 /**
  * A label with no parent value; only its description is defined.
  */
-object NoneState : AbstractLabel(null) {
+object NoneState : AbstractLabel() {
     override fun describe() = StringTable.get(5808)
 }

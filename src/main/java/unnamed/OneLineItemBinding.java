@@ -126,7 +126,7 @@ public class OneLineItemBinding extends AdapterListItemsOneLineItemBinding {
             // A null item leaves every property at its default: null text, color 0, not clickable
             // and icon 0.
             if (item != null) {
-                colorResId = item.getBackgroundColorRes();
+                colorResId = item.getBackgroundColor();
                 titleColorId = item.getTitleColorId();
                 valueColorId = item.getValueColorId();
                 title = item.getTitle();

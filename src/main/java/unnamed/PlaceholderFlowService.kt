@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 interface PlaceholderFlowService {
 
-    fun fetch(placeholder: AbstractLabel, flowRequestHeaders: List<String>): Observable<PlaceholderItem>
+    fun fetch(placeholder: AbstractLabel, flowRequestHeaders: List<String>?): Observable<MessagesResponse>
 }

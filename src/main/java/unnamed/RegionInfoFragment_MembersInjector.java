@@ -7,6 +7,6 @@ import fi.daldedor.bank.card.edit.region.info.RegionInfoFragment;
  */
 public final class RegionInfoFragment_MembersInjector implements MembersInjector2<RegionInfoFragment> {
     public static void injectPresenter(RegionInfoFragment regionInfoFragment, RegionInfoPresenter presenter) {
-        regionInfoFragment.presenter = presenter;
+        regionInfoFragment.regionInfoPresenter = presenter;
     }
 }

@@ -8,7 +8,7 @@ class ResponseMapper @Inject constructor() : ResponseMapping {
      * A null termsOfUse is mapped to an empty value.
      */
     override fun mapResponse(resp: AgreementStatus2) = WarrantyAgreementStatus(
-        agreementAccepted = resp.agreementAccepted,
-        termsOfUse = resp.termsOfUse.nullToEmpty()
+        agreementAccepted = resp.isAgreementAccepted,
+        termsOfUse = resp.termsOfUseValue.nullToEmpty()
     )
 }

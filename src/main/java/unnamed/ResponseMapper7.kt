@@ -4,5 +4,5 @@ interface ResponseMapper7 {
     /**
      * Converts one list response into list entries.
      */
-    fun mapToItems(resp: ListResponse): List<ListEntry>
+    fun mapToItems(resp: WarrantyReceiptsResponse): List<Warranty>
 }

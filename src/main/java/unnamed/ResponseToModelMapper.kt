@@ -6,7 +6,7 @@ class ResponseToModelMapper @Inject constructor(private val mapper: TemplateDtoM
     ResponseMapper6 {
 
     override fun map(resp: TemplateResponse): TemplateModel {
-        // A missing template gives TemplateModel.empty() instead of null.
-        return resp.template?.let { mapper.map(it) } ?: TemplateModel.empty()
+        // A missing template gives WarrantyDetails.DEFAULT instead of null.
+        return resp.getWarrantyReceiptDetails()?.let { mapper.map(it) } ?: WarrantyDetails.DEFAULT
     }
 }

@@ -16,5 +16,5 @@ data class RoboFundGoalAdapterItem(
     /**
      * Stable id comes from the string id's hash, so two different ids can collide.
      */
-    override fun stableId(): Long = id.hashCode().toLong()
+    override fun getStableId(): Long = id.hashCode().toLong()
 }

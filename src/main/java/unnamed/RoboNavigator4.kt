@@ -12,10 +12,10 @@ import javax.inject.Inject
 internal class RoboNavigator4 @Inject constructor(
     private val baseRouter: FlowRouter,
     private val overlayRouter: OverlayNavigator
-) : RoboNavigator {
+) : RoboEditMoneyMomentsRouter {
 
     override fun goBack() {
-        baseRouter.navigateBack()
+        baseRouter.goBack()
     }
 
     /**
@@ -25,12 +25,12 @@ internal class RoboNavigator4 @Inject constructor(
     override fun openEditMicroSaving() {
         baseRouter.startFlow(
             RoboEditGoalActivity::class,
-            extras = RoboEditGoalActivity.microSavingBundle(EditMicroSavingFragment::class.java.simpleName)
+            params = RoboEditGoalActivity.microSavingBundle(EditMicroSavingFragment::class.java.simpleName)
         )
     }
 
     override fun showInfo(title: String, body: String) {
-        overlayRouter.showOverlay("INFO", RoboInfoFragment.newInstance(title, body))
+        overlayRouter.showOverlay("INFO", RoboInfoFragment.createArguments(title, body))
     }
 
     /**

@@ -8,11 +8,11 @@ import javax.inject.Inject
  */
 class RoutedBasePresenter @Inject constructor(
 
-        private val basePresenter: ToolbarPresenter,
+        private val basePresenter: BasePresenter,
 
-        private val router: ScreenRouter
+        private val router: Refreshable14
 
-) : RoutedScreenPresenter, ToolbarPresenter {
+) : RoutedScreenPresenter {
 
     override fun setRightButtonAction(action: (StyledToolBar.RightButtonType) -> Unit) {
         basePresenter.setRightButtonAction(action)

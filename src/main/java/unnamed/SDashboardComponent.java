@@ -84,7 +84,7 @@ public final class SDashboardComponent {
         public Provider<ConfigRepository> configRepositoryProvider;
         public Provider<RouterDelegate> routerDelegateProvider;
         public Provider<RepositoryInterface> repositoryProvider;
-        public Provider<AnalyticsTracker> analyticsTrackerProvider;
+        public Provider<MatomoTracker> analyticsTrackerProvider;
         public Provider<UrlProvider> urlProvider;
 
         public ComponentImpl(SDashboardModule dashboardModule, MobileBonusComponent dependencies) {

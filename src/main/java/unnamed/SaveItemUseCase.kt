@@ -8,11 +8,11 @@ import javax.inject.Inject
  * data status.
  */
 class SaveItemUseCase @Inject constructor(val repo: FlowPlaceholderCallback): PagedDataSource {
-    override fun loadItems(params: Pair<AbstractLabel, Int>):  Observable4<DataStatus<Placeholder11>> {
+    override fun loadItems(params: Pair<out AbstractLabel, Int>): RxObservable<DataStatus<EmptyResult>> {
         val (listItem, position) = params
         repo.updatePlaceholderPosition(listItem, position)
         // The update call returns nothing, so success is emitted as a single Placeholder11 once it
         // has run.
-        return Observable4.just(Placeholder11).toDataStatus()
+        return Observable4.just(EmptyResult).toDataStatus()
     }
 }

@@ -12,7 +12,7 @@ class ServiceListItem : OneLineAdapterItem {
     override lateinit var title: String
     override lateinit var value: String
     override var valueColorId: Int = 0
-    override var clickable: Boolean = false
+    override var isClickable: Boolean = false
     lateinit var importantPart: ImportantPartType
 
     /**
@@ -33,7 +33,7 @@ class ServiceListItem : OneLineAdapterItem {
         if (value != other.value) return false
         if (valueColorId != other.valueColorId) return false
         if (importantPart != other.importantPart) return false
-        if (clickable != other.clickable) return false
+        if (isClickable != other.isClickable) return false
 
         return true
     }
@@ -48,7 +48,7 @@ class ServiceListItem : OneLineAdapterItem {
         result = 31 * result + valueColorId.hashCode()
         result = 31 * result + importantPart.hashCode()
         // Boolean adds 1 or 0, matching the equals check on clickable.
-        result = 31 * result + if (clickable) 1 else 0
+        result = 31 * result + if (isClickable) 1 else 0
         return result
     }
 
@@ -59,6 +59,6 @@ class ServiceListItem : OneLineAdapterItem {
                 ", valueColorId=" +
                 "$valueColorId" + ", importantPart=" +
                 "$importantPart" + ", isClickable=" +
-                "$clickable)"
+                "$isClickable)"
     }
 }

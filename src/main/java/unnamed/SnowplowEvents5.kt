@@ -1,7 +1,7 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.defaultContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultContexts
 import strings.I
 
 /**
@@ -14,9 +14,9 @@ object SnowplowEvents5 {
      */
     private val removeApplicationReturnEvent: SnowplowEvent =
         SnowplowEvent(
-            event = I.a(240),
-            view = "RemoveApplicationReturn",
-            context = defaultContexts()
+            category = I.a(240),
+            action = "RemoveApplicationReturn",
+            registry = defaultContexts()
         )
 
     /**
@@ -29,9 +29,9 @@ object SnowplowEvents5 {
      */
     fun getRemoveApplicationEvent(): SnowplowEvent =
         SnowplowEvent(
-            event = "RemoveApplication",
-            view = "RemoveApplicationConfirm",
-            context = defaultContexts()
+            category = "RemoveApplication",
+            action = "RemoveApplicationConfirm",
+            registry = defaultContexts()
         )
 
 }

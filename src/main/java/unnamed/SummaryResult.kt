@@ -4,6 +4,6 @@ package unnamed
  * Pairs the services lookup outcome with the reports availability outcome.
  */
 data class SummaryResult(
-    val servicesResult: Result5<ServicesInfo>,
+    val servicesResult: Result5<UserServices>,
     val reportsAvailableResult: Result5<RouteResult>,
 )

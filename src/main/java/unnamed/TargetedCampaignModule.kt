@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.frame.domain.usecase.targeted_content.GetTargetedCampaignContentUseCaseImpl
 
-class TargetedCampaignModule {
+internal class TargetedCampaignModule {
 
     /**
      * Binds the concrete implementation to its interface type.

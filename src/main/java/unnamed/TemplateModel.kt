@@ -1,10 +1,6 @@
 package unnamed
 
 /**
- * A warranty's details.
+ * A warranty's details: the given WarrantyDetails under the name the warranty chain uses (decision 52).
  */
-class TemplateModel {
-    companion object {
-        fun empty() = TemplateModel()
-    }
-}
+typealias TemplateModel = WarrantyDetails

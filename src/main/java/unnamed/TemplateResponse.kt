@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The warranty details response: its template, if any.
+ * The warranty details response: the given WarrantyReceiptResponse under the name ResponseMapper6 uses (decision 52).
  */
-class TemplateResponse(val template: TemplateDto?)
+typealias TemplateResponse = WarrantyReceiptResponse

@@ -4,7 +4,7 @@ import fi.daldedor.components.R
 
 interface TextStyleItem : ListItem {
     val text: String
-    val subtitle: String
+    val subtitle: String?
 
     val iconRes: Int?
     val badgeRes: Int?

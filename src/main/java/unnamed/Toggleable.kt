@@ -4,7 +4,7 @@ package unnamed
  * Something that exposes a flow and can be switched on or off.
  */
 interface Toggleable {
-    fun getFlow(): VoidResult
+    fun observeStatus(): VoidResult
     fun setEnabled(enabled: Boolean)
 
 }

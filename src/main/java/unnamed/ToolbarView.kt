@@ -57,6 +57,9 @@ interface ToolbarView : StyleApplier, ViewHolderItem {
         clearBackAction()
     }
 
+    /** Clears the title that an earlier screen left on the shared toolbar; the back action stays. */
+    fun resetToolbar() = clearTitle()
+
     /**
      * Called when the screen resumes; a toolbar presenter re-applies its saved state.
      */

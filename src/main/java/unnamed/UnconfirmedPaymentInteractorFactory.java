@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a new UnconfirmedPaymentInteractorImpl from seven providers.
  */
 public final class UnconfirmedPaymentInteractorFactory implements TypedProvider<UnconfirmedPaymentInteractorImpl> {
-  public final Provider<AnalyticsTracker> analyticsProvider;
+  public final Provider<MatomoTracker> analyticsProvider;
 
   public final Provider<Clock> clockProvider;
   /**
@@ -38,7 +38,7 @@ public final class UnconfirmedPaymentInteractorFactory implements TypedProvider<
                                              Provider<SigningProcessLauncher> provider3,
                                              Provider<TransactionMapper3> provider4,
                                              Provider<SelectionContract> loggerProvider,
-                                             Provider<AnalyticsTracker> analyticsProvider,
+                                             Provider<MatomoTracker> analyticsProvider,
                                              Provider<Clock> clockProvider) {
     this.userProvider = provider;
     this.signingProvider = signingProvider;
@@ -54,7 +54,7 @@ public final class UnconfirmedPaymentInteractorFactory implements TypedProvider<
                                                            Provider<SigningProcessLauncher> provider3,
                                                            Provider<TransactionMapper3> provider4,
                                                            Provider<SelectionContract> loggerProvider,
-                                                           Provider<AnalyticsTracker> analyticsProvider,
+                                                           Provider<MatomoTracker> analyticsProvider,
                                                            Provider<Clock> clockProvider) {
     return new UnconfirmedPaymentInteractorFactory(provider, signingProvider, provider3, provider4,
                                                    loggerProvider, analyticsProvider, clockProvider);
@@ -65,7 +65,7 @@ public final class UnconfirmedPaymentInteractorFactory implements TypedProvider<
                                                                    SigningProcessLauncher signingProcessLauncher,
                                                                    TransactionMapper3 transactionMapper3,
                                                                    SelectionContract selectionContract,
-                                                                   AnalyticsTracker analyticsTracker,
+                                                                   MatomoTracker analyticsTracker,
                                                                    Clock clock) {
     return new UnconfirmedPaymentInteractorImpl(userRepository, signingListLoader,
                                                 signingProcessLauncher, transactionMapper3,

@@ -11,7 +11,7 @@ import fi.daldedor.flow.unregister.internal.domain.usecase.marketing.UnregisterM
  * is exposed only as a generic Command.
  */
 @Module
-class UnregisterModule {
+internal class UnregisterModule2 {
     @Provides fun bindUnregisterUsecase(usecase: DeviceCommandRepository): UnregisterUsecase = usecase
 
     @Provides fun bindUnregisterBankUser(usecase: UnregisterBankUserUsecaseImpl): UnregisterBankUserUsecase = usecase

@@ -17,7 +17,7 @@ public final class UserAndSettingsInteractorFactory implements TypedProvider<Use
     public final Provider<Toggleable> toggleableProvider;
     public final Provider<EncapActivationRepository> encapActivationRepositoryProvider;
     public final Provider<FlowHeaderRequest> flowHeaderRequestProvider;
-    public final Provider<ServicesRepository> servicesRepositoryProvider;
+    public final Provider<ActivationStatusUseCase> servicesRepositoryProvider;
     public final Provider<EmptyMarker10> emptyMarkerProvider;
     public final Provider<UserSession> userSessionProvider;
     public final Provider<LoginService> loginServiceProvider;
@@ -29,7 +29,7 @@ public final class UserAndSettingsInteractorFactory implements TypedProvider<Use
             Provider<Toggleable> toggleableProviderIn,
             Provider<EncapActivationRepository> encapActivationRepositoryProviderIn,
             Provider<FlowHeaderRequest> flowHeaderRequestProviderIn,
-            Provider<ServicesRepository> servicesRepositoryProviderIn,
+            Provider<ActivationStatusUseCase> servicesRepositoryProviderIn,
             Provider<EmptyMarker10> emptyMarkerProviderIn,
             Provider<UserSession> userSessionProviderIn,
             Provider<LoginService> loginServiceProviderIn,
@@ -58,7 +58,7 @@ public final class UserAndSettingsInteractorFactory implements TypedProvider<Use
             Provider<Toggleable> toggleable,
             Provider<EncapActivationRepository> encapActivationRepository,
             Provider<FlowHeaderRequest> flowHeaderRequest,
-            Provider<ServicesRepository> servicesRepository,
+            Provider<ActivationStatusUseCase> servicesRepository,
             Provider<EmptyMarker10> emptyMarker,
             Provider<UserSession> userSession,
             Provider<LoginService> loginService,
@@ -89,7 +89,7 @@ public final class UserAndSettingsInteractorFactory implements TypedProvider<Use
             Toggleable toggleable,
             EncapActivationRepository userSessionForTinkProvider,
             FlowHeaderRequest useCase,
-            ServicesRepository servicesRepository,
+            ActivationStatusUseCase servicesRepository,
             EmptyMarker10 usersRemoteStore,
             UserSession userSession,
             LoginService loginService,

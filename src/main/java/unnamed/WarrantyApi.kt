@@ -9,7 +9,7 @@ import retrofit2.http.Body
 
 interface WarrantyApi {
     @GET("core/warranty/getReceiptList")
-    fun getReceiptList(): Observable<ApiResponse>
+    fun getReceiptList(): Observable<WarrantyReceiptsResponse>
 
     /**
      * receiptId fills the {receiptId} path segment; the same id serves details, PDF and PNG.

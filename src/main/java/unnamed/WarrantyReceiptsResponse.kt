@@ -17,7 +17,7 @@ class WarrantyReceiptsResponse : ActiveStateProvider, StatusHolder {
 	/**
 	 * The status code is the session id of the status object, or null.
 	 */
-	override val statusCode: String?
+	override val statusMessage: String?
 		get() = status?.sessionId
 
 	override val state: LoginResponse?

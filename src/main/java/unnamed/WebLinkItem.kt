@@ -12,16 +12,16 @@ data class WebLinkItem(
     val isPdf: Boolean = true
 ) : OneLineAdapterItem {
 
-    override val textColorId: Int = R.color.sdsColorTextStrongGrey
-    override val isEnabled: Boolean = true
-    override val value: String = String.emptyText()
-    override val importantPartType = ImportantPartType.TITLE
+    override val valueColorId: Int = R.color.sdsColorTextStrongGrey
+    override val isClickable: Boolean = true
+    override val value: String = String.emptyString()
+    val importantPartType = ImportantPartType.TITLE
     override val title: String
         get() = text
 
     /**
      * Stable id comes from text, url and isPdf, so two identical links share one id.
      */
-    override val stableId: Long
+    override val itemId: Long
         get() = hashCode().toLong()
 }

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 open class Holder<B>(val binding: B) : RecyclerView.ViewHolder((binding as ViewDataBinding).root) {
     internal var created = false
+
+    /** The item's position in the adapter (the name some item callbacks read). */
+    val itemPosition: Int get() = bindingAdapterPosition
 }
 
 open class Type<B>(val layout: Int, val variable: Int? = null) {

@@ -80,6 +80,10 @@ class AnalyticsMatomoImpl @Inject constructor(
         trackAsync(view = view, trackView = true)
     }
 
+    override fun firePageView(pageName: String, customDimension: Map<Int, String>?) {
+        fireScreenView(pageName, customDimension)
+    }
+
     override fun fireEvent(event: MatomoEvent, customDimension: Map<Int, String>?) {
         trackEventInternal(
             event.category,

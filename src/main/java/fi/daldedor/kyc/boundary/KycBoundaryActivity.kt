@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import fi.daldedor.core.arch.ui.RxBaseActivity
-import fi.daldedor.kyc.KycApp
+import unnamed.KycApp
 import fi.daldedor.restriction.domain.entity.RestrictionType
 import javax.inject.Inject
 import unnamed.ComponentLifecycle

@@ -46,7 +46,7 @@ class CallServiceFragment : RxBaseFragment(), CallServiceView {
         )
     }
 
-    override fun getToastView() = getToastable().getToastView()
+    override val hostView: View get() = toastProvider.hostView
 
     override val contactUsInfo: ToolBarData
         get() = ToolBarData(title = getString(R.string.common_contact_us))
@@ -92,7 +92,7 @@ class CallServiceFragment : RxBaseFragment(), CallServiceView {
     /**
      * The hosting activity must implement Toastable, or this cast throws.
      */
-    override fun getToastable() = (activity as Toastable)
+    override val toastProvider: Toastable get() = (activity as Toastable)
 
     companion object Factory {
         fun create() = CallServiceFragment()

@@ -49,7 +49,7 @@ class MessageCategoryFragment : RxBaseFragment(), MessageCategoryView {
     private val items = UpdatableObservableArrayList<ListItem>()
     private val loadingSpinnerItem = ListLoadingSpinnerAdapterItemImpl()
     private lateinit var listItemsAnimation: RecyclerViewAnimator
-    private val adapter: AnimatedLastAdapter = (AnimatedLastAdapter(items, BindingIds2.C, true)
+    private val adapter: AnimatedLastAdapter = (AnimatedLastAdapter(items, BindingIds2.item, true)
         .supportListLoadingSpinnerAdapterItemImpl() as AnimatedLastAdapter)
         .withLoadingSpinner()
         .map<MessageCategoryItem, GeneratedBinding>(R.layout.adapter_list_items_one_line_item) {

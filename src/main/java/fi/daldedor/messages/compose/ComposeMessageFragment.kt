@@ -29,9 +29,9 @@ class ComposeMessageFragment : RxBaseFragment(), ComposeMessageView {
     lateinit var presenter: ComposeMessagePresenter
     @Inject lateinit var resProvider: ResourceProvider
 
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
-    override fun getToastRootView(): View = getToastable().getToastRootView()
+    override val hostView: View get() = toastProvider.hostView
 
     private val binding: FragmentComposeMessageBinding by viewBindingDelegate { FragmentComposeMessageBinding.bind(it) }
 

@@ -1,5 +1,6 @@
 package fi.daldedor.messages.compose
 
+import com.trello.rxlifecycle2.RxLifecycle
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.messages.R
@@ -11,7 +12,6 @@ import javax.inject.Named
 import timber.log.Timber
 import unnamed.BooleanUseCase
 import unnamed.ComposeMessagePresenter
-import unnamed.LifecycleBinder
 import unnamed.MatomoTracker
 import unnamed.MessageAnalyticsEvents
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -49,7 +49,7 @@ class ComposeMessagePresenterImpl @Inject constructor(
                     // Send clears the title first, so the send button stays hidden until the
                     // request fails and updateSendButton runs again.
                     setRightButtonAction {
-                        analytics.fireViewShow(MessageAnalyticsEvents.instance.bankMessageNewSendEvent())
+                        analytics.fireViewShow(MessageAnalyticsEvents.bankMessageNewSendEvent())
                         clearTitle()
                         view.closeKeyboard()
                         sendMessage()
@@ -75,7 +75,7 @@ class ComposeMessagePresenterImpl @Inject constructor(
         commonToolBarPresenter.observableBottom
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(LifecycleBinder.bindUntilEvent(view.rxLifecycle, FragmentEvent.DESTROY))
+            .compose(RxLifecycle.bindUntilEvent(view.rxLifecycle, FragmentEvent.DESTROY))
             .subscribeBy(
                 onError = { error -> Timber.d(error) },
                 onNext = { value -> view.setBottomInset(value ?: 0) }
@@ -125,7 +125,7 @@ class ComposeMessagePresenterImpl @Inject constructor(
             commonToolBarPresenter.setBackAction { router.onClose() }
         } else {
             commonToolBarPresenter.setBackAction {
-                analytics.fireViewShow(MessageAnalyticsEvents.instance.cancelNewMessageEvent())
+                analytics.fireViewShow(MessageAnalyticsEvents.cancelNewMessageEvent())
                 showExitConfirmationDialog()
             }
         }

@@ -192,7 +192,7 @@ class MessagesHomePresenterImpl @Inject constructor(
      */
     override fun showFirst(content: TargetedContent) {
         analytics.fireEvent(
-            ContentBannerAnalytics.contentClosedEvent(PromoGroups.messageCenter().groupName()),
+            ContentBannerAnalytics.contentClosedEvent(PromoGroups.messageCenter().describe()),
             ContentBannerAnalytics.bannerParams(
                 bannerName = content.name,
                 bannerCampaignId = content.id,
@@ -202,7 +202,7 @@ class MessagesHomePresenterImpl @Inject constructor(
         )
         SnowplowEventTracker.sendContentBannerClosed(
             analyticsSnowplow = analyticsSnowplow,
-            promoGroupName = PromoGroups.messageCenter().groupName(),
+            promoGroupName = PromoGroups.messageCenter().describe(),
             promoBannerModel = content.toSimpleModel()
         )
         markTargetedContentAsDisplayed(content.id)
@@ -213,7 +213,7 @@ class MessagesHomePresenterImpl @Inject constructor(
         // The call is dropped at pause.
         TargetedContentDisplayedAnalytics.triggerContentDisplayedAnalytics(
             content,
-            promoGroupName = PromoGroups.messageCenter(),
+            placeholder = PromoGroups.messageCenter(),
             analytics = analytics,
             analyticsSnowplow = analyticsSnowplow
         ).bindCompletable(view.rxLifecycle, FragmentEvent.PAUSE).subscribeBy(
@@ -227,12 +227,12 @@ class MessagesHomePresenterImpl @Inject constructor(
      */
     override fun showThird(content: TargetedContent) {
         analytics.fireEvent(
-            ContentBannerAnalytics.contentClickedEvent(PromoGroups.messageCenter().groupName()),
+            ContentBannerAnalytics.contentClickedEvent(PromoGroups.messageCenter().describe()),
             ContentBannerAnalytics.analyticsParams(content.toDetailModel())
         )
         SnowplowEventTracker.sendContentBannerClicked(
             analyticsSnowplow = analyticsSnowplow,
-            promoGroupName = PromoGroups.messageCenter().groupName(),
+            promoGroupName = PromoGroups.messageCenter().describe(),
             promoBannerModel = content.toSimpleModel()
         )
         markTargetedContentAsDisplayed(content.id)

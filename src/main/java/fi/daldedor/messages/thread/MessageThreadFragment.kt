@@ -76,7 +76,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
      * Created at construction but only attached to the recycler view in onViewCreated; onBind uses
      * requireContext, which needs the fragment to be attached when rows are bound.
      */
-    private val messageAdapter = createLastAdapter(AnimatedLastAdapter(messages, BindingIds.item, isClickEnabled = true))
+    private val messageAdapter = createLastAdapter(AnimatedLastAdapter(messages, BindingIds.item, true))
             .map(MultilineTextItemImpl::class.java, AdapterItemBuilder<ItemBinding>(R.layout.component_library_multiline_text, null).apply {
                 onBind {
                     it.binding.root.isFocusable = true

@@ -67,7 +67,7 @@ class MessageTopicFragment : RxBaseFragment(), LoanRoleView {
     init {
         // The adapter is built in init, before any view exists, so click handlers read the current
         // items list by position at click time.
-        adapter = AnimatedLastAdapter(items, BindingIds2.item, forceInvalidation = true)
+        adapter = AnimatedLastAdapter(items, BindingIds2.item, true)
             .withCommonItems()
             .map(
                 MessageCategoryItem::class.java,

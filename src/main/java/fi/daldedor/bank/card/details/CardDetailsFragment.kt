@@ -30,7 +30,7 @@ import fi.daldedor.components.adapter.support.R as SupportR
 import fi.daldedor.components.adapter.support.supportCommonItems
 import fi.daldedor.components.adapter.support.supportLineItems
 import fi.daldedor.components.compose.bottom_sheet.BottomSheetModal
-import fi.daldedor.components.compose.bottom_sheet.createSelectionBottomSheet
+import fi.daldedor.components.compose.bottom_sheet.BottomSheetSelection
 import fi.daldedor.components.compose.button.ClickableTextWithIcon
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.other.stickyheader.StickyHeaderItemDecoration
@@ -80,7 +80,7 @@ import unnamed.RecyclerViewAnimator
 import unnamed.SegmentControlItem
 import unnamed.SkeletonLoadingItem
 import unnamed.SpinnerDialog
-import unnamed.TitleItem
+import unnamed.TitledListItem
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.empty
@@ -135,15 +135,15 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                     SupportR.layout.adapter_list_items_flex_line_item, null
                 ).apply {
                     onBind { holder ->
-                        val item = holder.binding.item as FlexLineItemAdapterItem
+                        val item = holder.binding.viewModel as FlexLineItemAdapterItem
                         // Focus events are sent only for clickable rows; a non-clickable row is
                         // left as it is.
-                        if (item.clickable) {
+                        if (item.isClickable) {
                             AccessibilityUtils.sendAccessibilityFocusEvents(holder.binding.root)
                         }
                     }
                     onClick { holder ->
-                        val item = holder.binding.item as FlexLineItemAdapterItem
+                        val item = holder.binding.viewModel as FlexLineItemAdapterItem
                         presenter.onCardSelected(item.id)
                     }
                 }
@@ -163,11 +163,11 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                 AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_empty_list_item_small, null)
             )
             .map(
-                TitleItem::class.java,
+                TitledListItem::class.java,
                 AdapterItemBuilder<ComponentLibraryListHeaderBinding>(
                     R.layout.component_library_list_header
                 ).onBind { holder ->
-                    val item = items[holder.adapterPosition] as TitleItem
+                    val item = items[holder.adapterPosition] as TitledListItem
                     holder.binding.setTitle(item.title)
                 }
             )
@@ -512,7 +512,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
         showDialog(
             String.empty(),
             getString(R.string.bank_card_status_prompt_notinuse),
-            positiveButtonText = getString(R.string.common_ok)
+            actionText = getString(R.string.common_ok)
         )
     }
 
@@ -644,7 +644,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
         }
         // On selection the sheet closes before the caller is told the id, so the caller can open
         // another sheet. That new sheet replaces this one in bottomSheet.
-        bottomSheet = createSelectionBottomSheet(
+        bottomSheet = BottomSheetSelection(
             title, idsToTexts, { itemId ->
                 bottomSheet.dismiss()
                 selectAction.invoke(itemId)

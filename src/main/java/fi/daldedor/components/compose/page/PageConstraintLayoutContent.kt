@@ -16,7 +16,7 @@ import unnamed.CachedCardResponse
 @Composable
 internal fun ConstraintLayoutScope.PageConstraintLayoutContent(
     modifier: Modifier,
-    currentPageState: CachedCardResponse,
+    currentPageState: CachedCardResponse<*>,
     bottomButton: @Composable () -> Unit
 ) {
     val (topContent, bottomContent) = createRefs()
@@ -36,7 +36,7 @@ internal fun ConstraintLayoutScope.PageConstraintLayoutContent(
             }
         )
     ) {
-        (currentPageState as CachedCardResponse.Loaded).data
+        (currentPageState as CachedCardResponse.Success<*>).data
     }
 
     //bottom content

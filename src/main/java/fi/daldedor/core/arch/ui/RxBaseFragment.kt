@@ -190,6 +190,16 @@ abstract class RxBaseFragment : BaseRxFragment(), RxBaseFragmentView {
     }
 
     /**
+     * Opens the installed app [packageName]; when it is not installed, its Play Store listing.
+     */
+    fun launchOtherApp(packageName: String) {
+        startActivity(
+            requireContext().packageManager.getLaunchIntentForPackage(packageName)
+                ?: Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+        )
+    }
+
+    /**
      * The web view screens' common settings: scripts and DOM storage on, pinch zoom without
      * on-screen buttons.
      */

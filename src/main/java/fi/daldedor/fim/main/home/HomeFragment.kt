@@ -21,25 +21,25 @@ import fi.daldedor.fim.main.home.item.HomeViewState
 import fi.daldedor.frame.targeted_content.ComposeTargetedContentComponent
 import fi.daldedor.util.extensions.clearOnClickListener
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
-import fi.daldedor.util.extensions.setOnDebouncedClickWithView
+import fi.daldedor.util.extensions.setOnDebouncedClickListener
 import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import javax.inject.Inject
 import unnamed.ColorResolver
 import unnamed.DisplayUtils
 import unnamed.HomeInjector
 import unnamed.HomeItemActions
-import unnamed.HomeView
+import unnamed.HomeView2
 import unnamed.InvestmentsStatus
 import unnamed.TargetedContent
 import unnamed.ToolBarData
-import unnamed.ViewExtensions
+import unnamed.showMessage
 import unnamed.ViewVisibility as ViewUtils
 import unnamed.callPhoneNumber
 import unnamed.emptyString
 import unnamed.sendEmail
 import unnamed.viewBindingDelegate
 
-class HomeFragment : FimBaseFragment(), HomeView {
+class HomeFragment : FimBaseFragment(), HomeView2 {
 
     companion object {
 
@@ -89,7 +89,7 @@ class HomeFragment : FimBaseFragment(), HomeView {
         setBackgroundColorRes(R.color.sdsColorBackgroundDefaultGrey)
     }
 
-    fun bindContent(viewState: HomeViewState.Content2) {
+    fun bindContent(viewState: HomeViewState.Content) {
         ViewUtils.setVisible(binding.contentScrollview, true)
         bindBrokerData(viewState.brokerData)
         bindConciergeData(viewState.conciergeData)
@@ -106,8 +106,8 @@ class HomeFragment : FimBaseFragment(), HomeView {
         ViewUtils.setVisible(binding.titleTextView, brokerData.isTitleVisible)
         binding.titleTextView.text = brokerData.title
         binding.nameTextView.text = brokerData.name
-        binding.brokerPhoneItem.title = brokerData.phone
-        binding.brokerContactItem.title = brokerData.contactValue
+        binding.brokerPhoneItem.setTitle(brokerData.phone)
+        binding.brokerContactItem.setTitle(brokerData.contactValue)
         binding.brokerContactItem.setIsRightIconVisible(brokerData.contactArrowVisible)
         // The contact type rides on the view tag so the shared click listener, set once in
         // applyClickListeners, reads whatever the latest bind stored instead of capturing a stale
@@ -123,37 +123,37 @@ class HomeFragment : FimBaseFragment(), HomeView {
     }
 
     fun bindConciergeData(conciergeData: HomeViewState.ConciergeData) {
-        ViewUtils.setVisible(binding.conciergeBlock, conciergeData.isVisible)
-        binding.conciergePhoneItem.title = conciergeData.phone
-        binding.conciergeMailItem.title = conciergeData.email
+        ViewUtils.setVisible(binding.conciergeBlock, conciergeData.visible)
+        binding.conciergePhoneItem.setTitle(conciergeData.phone)
+        binding.conciergeMailItem.setTitle(conciergeData.email)
     }
 
     fun bindReport(report: HomeViewState.ReportData) {
-        ViewUtils.setVisible(binding.reportDivider, report.isVisible)
-        ViewUtils.setVisible(binding.reportItem, report.isVisible)
-        ViewExtensions.showMessage(this, report.errorMessage)
+        ViewUtils.setVisible(binding.reportDivider, report.visible)
+        ViewUtils.setVisible(binding.reportItem, report.visible)
+        showMessage(report.errorMessage)
     }
 
     fun applyClickListeners() {
         with(binding) {
             brokerPhoneItem.setOnDebouncedClickAction {
-                presenter.onBrokerSelected(brokerPhoneItem.title)
+                presenter.onBrokerSelected(brokerPhoneItem.getTitle())
             }
 
             conciergePhoneItem.setOnDebouncedClickAction {
-                presenter.onLinkClicked(conciergePhoneItem.title)
+                presenter.onLinkClicked(conciergePhoneItem.getTitle())
             }
-            brokerContactItem.setOnDebouncedClickWithView { view ->
+            brokerContactItem.setOnDebouncedClickListener { view ->
                 val contactType = view.tag as? HomeViewState.BrokerData.ContactType ?: HomeViewState.BrokerData.ContactType.EMAIL
 
                 presenter.onContactClicked(
-                    contact = brokerContactItem.title,
-                    contactType = contactType,
+                    brokerContactItem.getTitle(),
+                    contactType,
                 )
             }
 
             conciergeMailItem.setOnDebouncedClickAction {
-                presenter.onTextClicked(conciergeMailItem.title)
+                presenter.onTextClicked(conciergeMailItem.getTitle())
             }
 
             privateBankInfoItem.setOnDebouncedClickAction {
@@ -186,22 +186,22 @@ class HomeFragment : FimBaseFragment(), HomeView {
         ViewUtils.setVisible(binding.privateBankingTargetedContent, false)
         // Without targeted content, closestPob gets 18 dp of bottom padding so it does not sit
         // flush against the bottom; showTargetedContent sets it back to 0.
-        binding.closestPob.setBottomPadding(DisplayUtils.dpToPx(requireContext(), 18f))
+        binding.closestPob.setBottomPadding(DisplayUtils.dpToPx(requireContext(), 18f).toInt())
     }
 
-    override fun showTargetedContent(content: TargetedContent) {
+    override fun showPromotion(content: TargetedContent) {
         ViewUtils.setVisible(binding.privateBankingTargetedContent, true)
-        binding.closestPob.setBottomPadding(DisplayUtils.dpToPx(requireContext(), 0f))
+        binding.closestPob.setBottomPadding(DisplayUtils.dpToPx(requireContext(), 0f).toInt())
         // The content lambda captures this TargetedContent; a later call replaces it with the new
         // item.
         binding.privateBankingTargetedContent.setContent {
             BrandTheme {
                 ComposeTargetedContentComponent(
-                    item = content,
-                    onClick = {
+                    content = content,
+                    onDismissClick = {
                         presenter.onItemSelected(content)
                     },
-                    onKebabClick = {
+                    onReadMoreClick = {
                         presenter.onItemLongPressed(content)
                         goToWeb(content.readMoreUrl)
                     },
@@ -210,7 +210,7 @@ class HomeFragment : FimBaseFragment(), HomeView {
         }
     }
 
-    override fun setInvestmentsStatus(status: InvestmentsStatus) {
+    override fun showContent(status: InvestmentsStatus) {
         // The listener is replaced on every status update so the click always passes the most
         // recent hasInvestments value.
         binding.investmentsItem.setOnDebouncedClickAction {
@@ -219,9 +219,9 @@ class HomeFragment : FimBaseFragment(), HomeView {
         binding.investmentsItem.setValue(
             if (status.hasInvestments) {
                 status.totalValue
-                    .convertToCurrently(getString(R.string.common_currencies_eur_symbol))
+                    .withCurrency(getString(R.string.common_currencies_eur_symbol))
             } else {
-                emptyString
+                String.emptyString
             }
         )
     }
@@ -246,11 +246,11 @@ class HomeFragment : FimBaseFragment(), HomeView {
     override fun onRefresh() {
         // Removes the click listener and blanks the value, so the item is inert until
         // setInvestmentsStatus runs again.
-        binding.investmentsItem.clearOnClickListener()
-        binding.investmentsItem.setValue(emptyString)
+        clearOnClickListener(binding.investmentsItem)
+        binding.investmentsItem.setValue(String.emptyString)
     }
 
-    override fun updateViewState(viewState: HomeViewState) {
+    override fun showViewState(viewState: HomeViewState) {
         when (viewState) {
             is HomeViewState.Idle -> {
                 // Idle shows the error layout and its default grey background before the spinner
@@ -264,7 +264,7 @@ class HomeFragment : FimBaseFragment(), HomeView {
                 loadingAnimationHandler.showLoading()
             }
 
-            is HomeViewState.Content2 -> {
+            is HomeViewState.Content -> {
                 // Binding happens before hideLoading so the scroll view is not revealed with stale
                 // broker or concierge data.
                 bindContent(viewState)
@@ -273,7 +273,7 @@ class HomeFragment : FimBaseFragment(), HomeView {
         }
     }
 
-    override fun getToolbarConfig() = ToolBarData(
+    override fun getToolbarState() = ToolBarData(
         style = Style.LIGHT,
         title = getString(R.string.fim_section_header),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,

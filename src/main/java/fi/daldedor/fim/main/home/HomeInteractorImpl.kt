@@ -7,13 +7,13 @@ import fi.daldedor.util.extensions.mapData
 import unnamed.DataStatus
 import unnamed.GetPortfoliosStateUseCase
 import unnamed.GetUserServicesUseCase
-import unnamed.HomeInteractor
+import unnamed.StateProvider3
 import unnamed.InvestmentsAmountUseCase
 import unnamed.InvestmentsStatus
 import unnamed.Observable4
 import unnamed.PermissionService
 import unnamed.RequestCallPermissionUseCase
-import unnamed.Result
+import unnamed.Result5
 import unnamed.SummaryResult
 import unnamed.nullToEmpty
 
@@ -29,15 +29,14 @@ class HomeInteractorImpl @Inject constructor(
     private val permissionService: PermissionService,
     private val investmentsAmountUseCase: InvestmentsAmountUseCase,
     private val getPortfoliosStateUseCase: GetPortfoliosStateUseCase,
-) : HomeInteractor {
+) : StateProvider3 {
 
     /**
      * Each source goes through asResult first, so an error in one source becomes a Failure value
      * and the other source can still produce a SummaryResult.
      */
-    override fun getSummary(): Observable4<DataStatus<SummaryResult>> = 
-        combineLatestWithPair(
-            getUserServicesUseCase.execute().asResult(), 
+    override fun getFirstState(): Observable4<DataStatus<SummaryResult>> = 
+        getUserServicesUseCase.execute().asResult().combineLatestWithPair(
             getPortfoliosStateUseCase.execute().asResult(),
             ::SummaryResult
         )
@@ -46,7 +45,7 @@ class HomeInteractorImpl @Inject constructor(
     /**
      * Only data values for which the check returned true are passed on.
      */
-    override fun requestCallPermission(): Observable4<DataStatus<Boolean>> =
+    override fun getBooleanState(): Observable4<DataStatus<Boolean>> =
         requestCallPermissionUseCase
             .checkPermission(permissionService)
             .filterData { it }
@@ -55,11 +54,11 @@ class HomeInteractorImpl @Inject constructor(
         investmentsAmountUseCase.execute()
 
     // Wraps each value in Result.Success and turns a stream error into a Result.Failure value.
-    private fun <T: Any> Observable4<DataStatus<T>>.asResult(): Observable4<DataStatus<Result<T>>> {
+    private fun <T: Any> Observable4<DataStatus<T>>.asResult(): Observable4<DataStatus<Result5<T>>> {
         // The cast widens Success to Result<T> so that the Failure branch can share the same type.
-        return mapData { Result.Success(it) as Result<T> }
+        return mapData { Result5.Success(it) as Result5<T> }
             .onErrorResumeNext { it: Throwable ->
-                (Result.Failure(nullToEmpty(it.message)) as Result<T>).justData()
+                (Result5.Error<T>(it.message.nullToEmpty()) as Result5<T>).justData()
             }
     }
 }

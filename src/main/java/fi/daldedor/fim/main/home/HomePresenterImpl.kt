@@ -74,7 +74,7 @@ class HomePresenterImpl @Inject constructor(
                     }
                     FragmentEvent.RESUME -> {
                         commonToolBarPresenter.setToolbarState(view.getToolbarState())
-                        commonToolBarPresenter.setBackAction { router.navigateBack() }
+                        commonToolBarPresenter.setBackAction { router.goBack() }
                         // All three loads restart on every RESUME and are bound to PAUSE, so a
                         // request still running when the fragment pauses is dropped and issued
                         // again on the next resume.
@@ -102,8 +102,8 @@ class HomePresenterImpl @Inject constructor(
         interactor.getFirstState()
             .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::map)
             .subscribeBy(
-                onSubscribe = { view.showViewState(HomeViewState.Empty) },
-                onSuccess = { view.showViewState(it) },
+                onLoading = { view.showViewState(HomeViewState.Empty) },
+                onData = { view.showViewState(it) },
                 onError = { view.showViewState(HomeViewState.Idle) }
             )
     }
@@ -115,11 +115,11 @@ class HomePresenterImpl @Inject constructor(
         interactor.getOtherState()
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
-                onSubscribe = {
+                onLoading = {
                     view.onRefresh()
                     view.hideLoading()
                 },
-                onSuccess = {
+                onData = {
                     view.showContent(it)
                     view.refreshData()
                 },
@@ -165,20 +165,15 @@ class HomePresenterImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun onTargetedContentClicked(item: TargetedContent) {
+    override fun onItemLongPressed(item: TargetedContent) {
         // Analytics and hideEmpty run only once the item has been marked as displayed; on failure
         // the banner stays visible and the error is only logged.
         markAsDisplayedObservable(item.id).subscribeBy(
             onError = { Timber.e(it) },
             onNext = {
-                analyticsMatomo.fireEventWithParams(
-                    category = ContentBannerAnalytics.contentClickedEvent(eventSource.describe()),
-                    params = ContentBannerAnalytics.bannerParams(
-                        item.name,
-                        item.id,
-                        item.variantData?.id,
-                        item.variantData?.probability
-                    )
+                analyticsMatomo.fireEvent(
+                    ContentBannerAnalytics.contentClickedEvent(eventSource.describe()),
+                    ContentBannerAnalytics.analyticsParams(item.toDetailModel())
                 )
                 SnowplowEventTracker.sendContentBannerClicked(analyticsSnowplow,
                     eventSource.describe(),
@@ -189,14 +184,14 @@ class HomePresenterImpl @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun onTargetedContentCanceled(item: TargetedContent) {
+    override fun onItemSelected(item: TargetedContent) {
         // Uses a fresh empty event source, not the eventSource field, for both analytics calls.
         markAsDisplayedObservable(item.id).subscribeBy(
             onError = { Timber.e(it) },
             onNext = {
-                analyticsMatomo.fireEventWithParams(
+                analyticsMatomo.fireEvent(
                     ContentBannerAnalytics.contentClosedEvent(EventSourceProvider.emptyEventSource().describe()),
-                    params = ContentBannerAnalytics.analyticsParams(item.toDetailModel())
+                    ContentBannerAnalytics.analyticsParams(item.toDetailModel())
                 )
                 SnowplowEventTracker.sendContentBannerClosed(analyticsSnowplow,
                     EventSourceProvider.emptyEventSource().describe(),
@@ -221,16 +216,16 @@ class HomePresenterImpl @Inject constructor(
      * Both analytics events fire before routing, whatever the value of loading.
      */
     override fun setLoading(loading: Boolean) {
-        analyticsMatomo.fireEvent(category = FimAnalyticsEvents.investmentsEvent())
+        analyticsMatomo.fireEvent(FimAnalyticsEvents.investmentsEvent())
         analyticsSnowplow.trackEvent(event = SnowplowEvents4.investments)
-        if (loading) router.openInvestments()
-        else router.openInvestmentsInfo()
+        if (loading) router.openInvestingInvestments()
+        else router.openNonInvestingInvestments()
     }
 
     override fun onDismiss() {
-        analyticsMatomo.fireEvent(category = FimAnalyticsEvents.pobsEvent())
+        analyticsMatomo.fireEvent(FimAnalyticsEvents.pobsEvent())
         analyticsSnowplow.trackEvent(event = SnowplowEvents4.pobs)
-        router.openPobs()
+        router.openSearchPobs()
     }
 
     /**
@@ -238,13 +233,13 @@ class HomePresenterImpl @Inject constructor(
      * sent.
      */
     override fun onLinkClicked(action: String) {
-        analyticsMatomo.fireEvent(category = FimAnalyticsEvents.callConciergeEvent())
+        analyticsMatomo.fireEvent(FimAnalyticsEvents.callConciergeEvent())
         analyticsSnowplow.trackEvent(event = SnowplowEvents4.callConcierge)
         onPhoneClicked(action)
     }
 
     override fun onTextClicked(phone: String) {
-        analyticsMatomo.fireEvent(category = FimAnalyticsEvents.emailConciergeEvent())
+        analyticsMatomo.fireEvent(FimAnalyticsEvents.emailConciergeEvent())
         analyticsSnowplow.trackEvent(event = SnowplowEvents4.emailConcierge)
         view.showTitle(phone)
     }
@@ -253,10 +248,10 @@ class HomePresenterImpl @Inject constructor(
      * Analytics fire for every contact type, including the ones that lead to no action.
      */
     override fun onContactClicked(action: String, type: ContactType) {
-        analyticsMatomo.fireEvent(category = FimAnalyticsEvents.emailPrivateBankEvent())
+        analyticsMatomo.fireEvent(FimAnalyticsEvents.emailPrivateBankerEvent())
         analyticsSnowplow.trackEvent(event = SnowplowEvents4.emailBanker)
         when (type) {
-            ContactType.EMAIL -> view.showTitle(message = action)
+            ContactType.EMAIL -> view.showTitle(action)
             ContactType.MESSAGE_CENTER -> router.openMessageCenter()
             else -> {
             }
@@ -264,25 +259,25 @@ class HomePresenterImpl @Inject constructor(
     }
 
     override fun onActionClicked() {
-        analyticsMatomo.fireEvent(category = FimAnalyticsEvents.infoOfPrivateBankEvent())
+        analyticsMatomo.fireEvent(FimAnalyticsEvents.infoOfPrivateBankEvent())
         analyticsSnowplow.trackEvent(event = SnowplowEvents4.info)
         view.showEmpty()
     }
 
     override fun onRetry() {
-        analyticsMatomo.fireEvent(category = FimAnalyticsEvents.openFimFundCatalogEvent())
+        analyticsMatomo.fireEvent(FimAnalyticsEvents.openFimFundCatalogEvent())
         analyticsSnowplow.trackEvent(event = SnowplowEvents4.fundCatalogue)
         router.openFundCatalog()
     }
 
     override fun onRefresh() {
-        analyticsMatomo.fireEvent(category = FimAnalyticsEvents.financialReportsEvent())
+        analyticsMatomo.fireEvent(FimAnalyticsEvents.financialReportsEvent())
         analyticsSnowplow.trackEvent(event = SnowplowEvents4.financialReports)
         router.openFinancialReports()
     }
 
     override fun onBrokerSelected(action: String) {
-        analyticsMatomo.fireEvent(category = FimAnalyticsEvents.callPrivateBankerEvent())
+        analyticsMatomo.fireEvent(FimAnalyticsEvents.callPrivateBankerEvent())
         analyticsSnowplow.trackEvent(event = SnowplowEvents4.callBanker)
         onPhoneClicked(action)
     }
@@ -296,8 +291,8 @@ class HomePresenterImpl @Inject constructor(
         interactor.getBooleanState()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
-                onSubscribe = { },
-                onSuccess = { view.openDialer(phone) },
+                onLoading = { },
+                onData = { view.showError(phone) },
                 onError = { },
             )
     }

@@ -3,7 +3,7 @@ package fi.daldedor.frame.data.query
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.GetPersonContactIdQuery
-import unnamed.Mapper2
+import unnamed.Converter2
 import unnamed.NotificationsApi
 import unnamed.Observable4
 import unnamed.PersonContactId
@@ -11,7 +11,7 @@ import unnamed.PersonContactId
 internal class GetPersonContactIdQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
     private val apiInterface: NotificationsApi,
-    private val mapper: Mapper2
+    private val mapper: Converter2
 ) : GetPersonContactIdQuery {
 
     /**
@@ -20,8 +20,8 @@ internal class GetPersonContactIdQueryImpl @Inject constructor(
     override fun run(): Observable4<PersonContactId> {
         return requestWithSession.run {
             // Read inside the lambda so the request is created by the session wrapper, not here.
-            apiInterface.corePerson
+            apiInterface.getCorePerson()
         }
-            .map(mapper::map)
+            .map(mapper::convert)
     }
 }

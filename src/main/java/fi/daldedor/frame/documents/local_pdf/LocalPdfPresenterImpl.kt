@@ -32,18 +32,18 @@ internal class LocalPdfPresenterImpl @Inject constructor(
                         // Toolbar state and actions are set again on every resume, because PAUSE
                         // hides the toolbar and back button.
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setToolbarState(view.getToolBarData())
+                            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                             commonToolBarPresenter.setBackAction { router.onClose() }
                             commonToolBarPresenter.setRightButtonAction {
                                 // The Matomo event is optional; with none, the share action still
                                 // runs without tracking.
-                                val event = view.analyticsEvent
+                                val event = view.getAnalyticsEvent()
                                 if (event != null) {
                                     analyticsMatomo.fireEvent(event)
                                 }
                                 // In the fragment this call opens the share chooser, not a
                                 // progress indicator.
-                                view.hideProgress()
+                                view.shareFile()
                             }
                         }
 

@@ -2,8 +2,8 @@ package fi.daldedor.investments.main.basicfund
 
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
 import unnamed.ItemViewHolder
-import unnamed.addFocusBackground
-import unnamed.enableAccessibilityFocus
+import unnamed.applyFocusBackground as addFocusBackground
+import unnamed.setFocusable as enableAccessibilityFocus
 
 /**
  * Stateless binder for one-line icon rows, making each row focusable and visibly highlighted for

@@ -10,13 +10,13 @@ import unnamed.PlaceholderScreen
 import unnamed.ContractSettingsSource
 import unnamed.ElevationParam
 import unnamed.ReceiptDataSource2
-import unnamed.SignedAgreementRepo
+import unnamed.SignedAgreementsRepo
 import unnamed.FeatureFlags
 import unnamed.empty
 import javax.inject.Inject
 
 internal class EreceiptServiceImpl @Inject constructor(
-    private val signedAgreementsRepo: SignedAgreementRepo,
+    private val signedAgreementsRepo: SignedAgreementsRepo,
     private val ereceiptSettingsRepo: ReceiptDataSource2,
     private val ereceiptSettingsCommand: ContractSettingsSource,
     private val eventBusPublisher: NavigationHandler
@@ -28,11 +28,11 @@ internal class EreceiptServiceImpl @Inject constructor(
      */
     override fun getTermsUrl(): Single<String> =
         signedAgreementsRepo
-            .getAgreements(setOf(AgreementType.ERECEIPTS))
+            .getAgreementsByFilter(setOf(AgreementType.ERECEIPTS))
             .ofDataType()
             .map { signedAgreements ->
                 signedAgreements.data
-                    .find { it.agreementType == AgreementType.ERECEIPTS }
+                    .find { it.type == AgreementType.ERECEIPTS }
                     ?.termsUrl ?: String.empty()
             }.singleOrError()
 

@@ -21,7 +21,7 @@ import unnamed.UserSession
 import timber.log.Timber as Logger2
 import unnamed.Action7
 import unnamed.dateFormatDMY
-import unnamed.fallback
+import unnamed.empty
 import strings.I
 import javax.inject.Inject
 
@@ -68,29 +68,29 @@ class MobileBonusServiceImpl @Inject constructor(
         isPaperlessActivatedUseCase.execute()
             .subscribeOn(SchedulerHolder.io()).ofDataType()
             .map { isActivated ->
-                with(userRepo.getUser()) {
+                with(userRepo.user) {
                     // updatedDate is set three weeks ahead, e.g. now plus 21 days, and isBlocked
                     // compares today against it after parsing with the same pattern.
                     MobileBonus(
-                        aoId = customer?.memberNumber ?: String.fallback(),
-                        hasPersonnelLoyalty = customer?.isPersonnel ?: false,
+                        aoId = customer?.memberNumber ?: String.empty(),
+                        isCustomerPersonnel = customer?.isPersonnel ?: false,
                         isPaperlessServiceActivated = isActivated.data,
-                        language = localeService.getLocale(),
+                        language = localeService.getLanguage(),
                         isActivated = mobileBonusRepo.get().isActivated,
                         updatedDate = LocalDateTime.now().plusWeeks(3)
                             .format(DateTimeFormatter.ofPattern(String.dateFormatDMY)),
-                        toastShown = mobileBonusRepo.get().toastShown
+                        isToastShown = mobileBonusRepo.get().isToastShown
                     )
                 }
             }
             .subscribeBy(
                 onError = { Logger2.e(it, "Error fetching paperless activated") },
                 onNext = {
-                    val blockedBeforeUpdate = this.isBlocked()
-                    mobileBonusRepo.save(it)
+                    val blockedBeforeUpdate = isBlocked
+                    mobileBonusRepo.saveMobileBonus(it)
 
                     // If bonus is unblocked, show activation toast
-                    if (blockedBeforeUpdate && isActivated()) {
+                    if (blockedBeforeUpdate && isActivated) {
                         // Publish the toast event on the main thread after a short delay
                         Handler(Looper.getMainLooper()).postDelayed(
                             {
@@ -111,7 +111,7 @@ class MobileBonusServiceImpl @Inject constructor(
             }
 
         // Refresh runs independently of the rebuild above; neither waits for the other.
-        mobileBonusRepo.refresh().subscribeOn(SchedulerHolder.io())
+        mobileBonusRepo.updateFeatureStatus().subscribeOn(SchedulerHolder.io())
             .subscribeBy(
                 onError = { Logger2.d(it) },
                 onNext = { Logger2.i(I.a(3542)) }
@@ -126,54 +126,50 @@ class MobileBonusServiceImpl @Inject constructor(
         return !realm.aoId.isNullOrBlank() && realm.isActivated
     }
 
-    override fun getLastUpdateTime(): Long {
-        return mobileBonusRepo.get().toastShownTimeStamp
-    }
+    override var lastUpdateTime: Long
+        get() = mobileBonusRepo.get().toastShownTimeStamp
+        set(updateTime) {
+            val realm = mobileBonusRepo.get()
+            realm.toastShownTimeStamp = updateTime
+            mobileBonusRepo.saveMobileBonus(realm)
+        }
 
     override val isPending: Boolean get() {
-        return mobileBonusRepo.isPending()
+        return mobileBonusRepo.isFeatureEnabled()
     }
 
-    override fun setRegistered(isRegistered: Boolean) {
-        val realm = mobileBonusRepo.get()
-        // The registered state is stored in the toastShown field, so setRegistered and
-        // isRegistered share it.
-        realm.toastShown = isRegistered
-        mobileBonusRepo.save(realm)
-    }
-
-    override fun isRegistered(): Boolean {
-        return mobileBonusRepo.get().toastShown
-    }
-
-    override fun setBlocked(isPaperActivated: Boolean) {
-        val realm = mobileBonusRepo.get()
-        // Throws instead of saving when aoId is null or blank.
-        if (realm.aoId.isNullOrBlank()) {
-            throw Throwable("Trying to set IsPaperlessServiceActivated for invalid mobile bonus")
+    override var isRegistered: Boolean
+        get() = mobileBonusRepo.get().isToastShown
+        set(isRegistered) {
+            val realm = mobileBonusRepo.get()
+            // The registered state is stored in the toastShown field, so setRegistered and
+            // isRegistered share it.
+            realm.isToastShown = isRegistered
+            mobileBonusRepo.saveMobileBonus(realm)
         }
-        realm.isPaperlessServiceActivated = isPaperActivated
-        mobileBonusRepo.save(realm)
-    }
 
-    override fun setLastUpdateTime(updateTime: Long) {
-        val realm = mobileBonusRepo.get()
-        realm.toastShownTimeStamp = updateTime
-        mobileBonusRepo.save(realm)
-    }
-
-    override fun isBlocked(): Boolean {
-        val realm = getConfig()
-        // Blocked only while paperless is on and today is strictly after updatedDate; on that date
-        // itself it is still unblocked.
-        return if (realm.isPaperlessServiceActivated) {
-            val updateDate =
-                LocalDate.parse(realm.updatedDate, DateTimeFormatter.ofPattern(String.dateFormatDMY))
-            LocalDate.now().isAfter(updateDate)
-        } else {
-            false
+    override var isBlocked: Boolean
+        get() {
+            val realm = config
+            // Blocked only while paperless is on and today is strictly after updatedDate; on that date
+            // itself it is still unblocked.
+            return if (realm.isPaperlessServiceActivated) {
+                val updateDate =
+                    LocalDate.parse(realm.updatedDate, DateTimeFormatter.ofPattern(String.dateFormatDMY))
+                LocalDate.now().isAfter(updateDate)
+            } else {
+                false
+            }
         }
-    }
+        set(isPaperActivated) {
+            val realm = mobileBonusRepo.get()
+            // Throws instead of saving when aoId is null or blank.
+            if (realm.aoId.isNullOrBlank()) {
+                throw Throwable("Trying to set IsPaperlessServiceActivated for invalid mobile bonus")
+            }
+            realm.isPaperlessServiceActivated = isPaperActivated
+            mobileBonusRepo.saveMobileBonus(realm)
+        }
 
     override val config: MobileBonus get() {
         return mobileBonusRepo.get()

@@ -7,7 +7,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import unnamed.ConsentService
 import unnamed.ElevationParam
-import unnamed.SignedAgreementsRepository
+import unnamed.SignedAgreementsRepo
 import unnamed.WarrantyService
 import unnamed.nullToEmpty
 
@@ -18,7 +18,7 @@ import unnamed.nullToEmpty
  * @param acceptWarrantyAgreementCommand Command for submitting consent for warranty service.
  */
 internal class WarrantyServiceImpl @Inject constructor(
-    private val signedAgreementsRepo: SignedAgreementsRepository,
+    private val signedAgreementsRepo: SignedAgreementsRepo,
     private val acceptWarrantyAgreementCommand: ConsentService
 ) : WarrantyService {
 
@@ -28,12 +28,12 @@ internal class WarrantyServiceImpl @Inject constructor(
         // out of the result. When none matches, or its terms URL is null, the value becomes the
         // empty string instead of an error. If the source emits no item, or more than one,
         // singleOrError fails the Single.
-        return signedAgreementsRepo.getSignedAgreements(setOf(AgreementType.WARRANTYRECEIPT))
+        return signedAgreementsRepo.getAgreementsByFilter(setOf(AgreementType.WARRANTYRECEIPT))
             .ofDataType()
             .map { signedAgreements ->
                 signedAgreements.data
                     .find { agreement ->
-                        agreement.agreementType == AgreementType.WARRANTYRECEIPT
+                        agreement.type == AgreementType.WARRANTYRECEIPT
                     }
                     ?.termsUrl
                     .nullToEmpty()
@@ -46,8 +46,8 @@ internal class WarrantyServiceImpl @Inject constructor(
         // Activation always submits consent as accepted. Each result of the submission is mapped
         // to Unit, so callers learn only that it finished, not what came back.
         return acceptWarrantyAgreementCommand.submitConsent(
-            warrantyAgreementAccepted = true,
-            params = authParam
+            isAccepted = true,
+            authParam = authParam
         ).map { }
     }
 }

@@ -55,7 +55,7 @@ import unnamed.EditConsentsInjector
 import unnamed.EditConsentsModule
 import unnamed.EncapSettingsModule
 import unnamed.FeatureInjector
-import unnamed.FimHomeInjector
+import unnamed.HomeFragmentInjector3
 import unnamed.HomeComponentFactory
 import unnamed.HomeFragmentInjector
 import unnamed.PresenterFactory
@@ -104,7 +104,7 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     EInvoiceInjector, EditConsentsInjector, RoboHeroCardInjector, RoboInjector, QrCodeVerifyInjector,
     ItemsInjector, ProfileInjector, ContentInjector, FeatureInjector, WidgetInjector, ServicesInjector,
     InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, LoansInjector,
-    DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, FimHomeInjector {
+    DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3 {
 
     /**
      * Every screen module below is attached to the component this returns through plus, so each

@@ -2,7 +2,7 @@ package fi.daldedor.flow.unregister.internal.presentation
 
 import com.trello.rxlifecycle2.android.ActivityEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultContexts
 import fi.daldedor.core.arch.doAsyncUntilDestroyActivity
 import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilActivity
@@ -32,19 +32,19 @@ internal class UnregisterActivityPresenterImpl @Inject constructor(
             onNext = { activityEvent ->
                 when (activityEvent) {
                     ActivityEvent.START -> {
-                        analyticsSnowplow.trackView(screenName = "RemoveApplication", defaultContexts())
+                        analyticsSnowplow.trackView(viewName = "RemoveApplication", defaultContexts())
                     }
                     ActivityEvent.RESUME -> {
                         // Button and toolbar actions are rebound on every RESUME and released on
                         // PAUSE, so clicks are only handled while the screen is in the foreground.
-                        commonButtonPresenter.bind()
+                        commonButtonPresenter.bindButton()
                         commonButtonPresenter.setOnClickAction {
-                            analyticsSnowplow.trackEvent(SnowplowEvents5.removeApplicationEvent())
+                            analyticsSnowplow.trackEvent(SnowplowEvents5.getRemoveApplicationEvent())
                             // Unregistering always removes device data from this screen.
                             startUnregister()
                         }
                         commonToolbarPresenter.setBackAction {
-                            analyticsSnowplow.trackEvent(SnowplowEvents5.removeApplicationReturnEvent())
+                            analyticsSnowplow.trackEvent(SnowplowEvents5.getRemoveApplicationReturnEvent())
                             router.clear()
                         }
                     }
@@ -78,7 +78,7 @@ internal class UnregisterActivityPresenterImpl @Inject constructor(
                 onLoading = {
                     showLoading()
                 },
-                onSuccess = {
+                onData = {
                     hideLoading()
                     router.refresh()
                 },

@@ -3,6 +3,10 @@ package fi.daldedor.frame.data.query.targeted_content
 import fi.daldedor.network.RequestWithSession
 import io.reactivex.Observable
 import javax.inject.Inject
+import unnamed.AbstractLabel
+import unnamed.ContentApi
+import unnamed.MessagesResponse
+import unnamed.UpcomingMaintenanceFlowService
 
 class GetUpcomingMaintenanceContentQueryImpl
 @Inject constructor(

@@ -3,7 +3,7 @@ package fi.daldedor.frame.data.repo.newinthisversion
 import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
 import javax.inject.Inject
 import unnamed.NewInThisReleaseProvider
-import unnamed.NewInThisReleaseQuery
+import unnamed.GetNewInThisReleaseQuery as NewInThisReleaseQuery
 import io.reactivex.Observable
 
 class WhatsNewInThisVersionRepoImpl
@@ -14,17 +14,17 @@ constructor(
 
 
     // No status wrapper is applied, unlike the other repositories here.
-    override fun getWhatsNewInThisVersion(): Observable<NewInThisRelease> {
+    override fun fetchNewInThisRelease(): Observable<NewInThisRelease> {
         // Maps each query result to a NewInThisRelease
         return query.execute().map {
             // Copies the query result field by field, so a new field on the result stays out of
             // NewInThisRelease until it is added here.
             NewInThisRelease(
                 contentId = it.contentId,
-                contentName = it.contentName,
-                title = it.title,
-                message = it.message,
-                features = it.features
+                contentName = it.contentName!!,
+                title = it.title!!,
+                message = it.message!!,
+                features = it.features!!
             )
         }
     }

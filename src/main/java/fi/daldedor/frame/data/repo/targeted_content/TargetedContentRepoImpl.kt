@@ -14,7 +14,6 @@ import unnamed.DataStatus
 import unnamed.EventBus
 import unnamed.FlowPlaceholderCallback
 import unnamed.KeyValueStorage
-import unnamed.MessagesPayload
 import unnamed.MessagesResponse
 import unnamed.PlaceholderFlowService
 import unnamed.PlaceholderSessionStorage
@@ -43,7 +42,7 @@ class TargetedContentRepoImpl @Inject constructor(
     override fun updatePlaceholderPosition(placeholder: AbstractLabel, index: Int) {
         // Drops the session entry so the next fetchFlowHeaders call for this placeholder goes
         // through the cache again.
-        placeholderSessionStorage.remove(placeholder.describe())
+        placeholderSessionStorage.addTag(placeholder.describe())
         // Appends to the comma-separated list read by getStoredIds. For example, "" becomes "3,"
         // and then "3,7,". The trailing empty item is skipped when parsing.
         preferences.putString(placeholder.describe(), (preferences.getString(placeholder.describe(), "") ?: "") + "$index,")
@@ -55,7 +54,7 @@ class TargetedContentRepoImpl @Inject constructor(
     ): Observable<DataStatus<List<TargetedContent>>> {
         // A placeholder listed in session storage gets an empty list without touching the cache or
         // either service. That storage is cleared on every ReloginEvent.
-        return if (placeholderSessionStorage.contains(placeholder.describe())) {
+        return if (placeholderSessionStorage.containsTag(placeholder.describe())) {
             Observable.just(emptyList<TargetedContent>()).toDataStatus()
         } else {
             // The stored-id filter rereads preferences on every emission, so ids appended later
@@ -112,7 +111,7 @@ class TargetedContentRepoImpl @Inject constructor(
     ): Observable<List<TargetedContent>> {
         return campaignContentQuery
             .fetch(placeholder, flowRequestHeaders)
-            .map(MessagesPayload::messages)
+            .map(MessagesResponse::messages)
             .map { list ->
                 list.map { messagesModel ->
                     val variant = messagesModel.variantId to messagesModel.variantProbability

@@ -24,10 +24,10 @@ class GetFundByIsinQueryImpl @Inject constructor(
         // Only the ISIN is taken from the transaction.
         api.getFundByIsin(
             requestHeaders = flowRequestHeaders?.toString(),
-            isin = transaction.getIsin()
+            isin = transaction.isin
         )
     }.flatMap { response ->
-        val dto = response.getFund()
+        val dto = response.fund
         // A missing fund and a failed mapping end in the same error, a bare Throwable with no
         // message, so callers cannot tell them apart.
         if (dto != null) {

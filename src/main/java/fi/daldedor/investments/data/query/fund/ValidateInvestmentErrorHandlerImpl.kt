@@ -11,9 +11,9 @@ import unnamed.emptyString
 
 internal class ValidateInvestmentErrorHandlerImpl @Inject constructor(
     private val exceptionParser: HttpExceptionParser
-) : HttpErrorHandler {
+) : HttpErrorHandler<UiState> {
     override fun handleHttpError(request: () -> Observable4<UiState>): Observable4<UiState> =
-        request().onErrorResumeNext {
+        request().onErrorResumeNext { it: Throwable ->
             // Only HttpException is turned into a UiState; any other error, such as an IO failure,
             // is passed on unchanged to the subscriber.
             when (it) {

@@ -46,7 +46,7 @@ class FundRepoImpl @Inject constructor(
         // Funds are cached per ISIN, so two transactions with the same ISIN share one cached fund
         // even if other transaction fields differ.
         return fundCache.fetchByKey(transaction.isin) {
-            getFundByIsinQuery.fetchFund(transaction, flowRequestHeaders)
+            getFundByIsinQuery.getFundByIsin(transaction, flowRequestHeaders)
         }
     }
 }

@@ -155,9 +155,9 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
 
     override fun showCard(content: TargetedContent) {
         analytics.fireEventWithParams(
-                ContentBannerAnalytics.contentClosedEvent(TargetedContentLocations.loansHome().locationId),
+                ContentBannerAnalytics.contentClosedEvent(TargetedContentLocations.loansHome().describe()),
                 ContentBannerAnalytics.analyticsParams(content.toDetailModel()))
-        SnowplowEventTracker.sendContentBannerClosed(analyticsSnowplow, TargetedContentLocations.loansHome().locationId, content.toSimpleModel())
+        SnowplowEventTracker.sendContentBannerClosed(analyticsSnowplow, TargetedContentLocations.loansHome().describe(), content.toSimpleModel())
         // This runs on the same path as the clicked handler, so content counts as displayed after
         // a close or a click.
         markTargetedContentAsDisplayed(content.id)
@@ -173,9 +173,9 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
     }
 
     override fun showDetails(content: TargetedContent) {
-        analytics.fireEventWithParams(ContentBannerAnalytics.contentClickedEvent(TargetedContentLocations.loansHome().locationId),
+        analytics.fireEventWithParams(ContentBannerAnalytics.contentClickedEvent(TargetedContentLocations.loansHome().describe()),
                 ContentBannerAnalytics.contentClickedParams(content.name, content.id, content.position?.index, content.position?.offset))
-        SnowplowEventTracker.sendContentBannerClicked(analyticsSnowplow, TargetedContentLocations.loansHome().locationId, content.toSimpleModel())
+        SnowplowEventTracker.sendContentBannerClicked(analyticsSnowplow, TargetedContentLocations.loansHome().describe(), content.toSimpleModel())
         markTargetedContentAsDisplayed(content.id)
     }
 

@@ -118,13 +118,13 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup {
         binding.setOneYearProfit(fund
                 .findProfitInfo(ProfitInfo.Type.ONE_YEAR)
                 ?.marketValueChangeInPercent?.let {
-                    Money(it.toDouble()).format("%")
+                    Money(it.toDouble()).withCurrency("%")
                 } ?: PROFIT_PLACEHOLDER)
         // Same fallback as above, using the ALL profit entry.
         binding.setTotalProfit(fund
                 .findProfitInfo(ProfitInfo.Type.ALL)
                 ?.marketValueChangeInPercent?.let {
-                    Money(it.toDouble()).format("%")
+                    Money(it.toDouble()).withCurrency("%")
                 } ?: PROFIT_PLACEHOLDER)
         binding.fundDetailsTitle.addFocusHighlight()
 

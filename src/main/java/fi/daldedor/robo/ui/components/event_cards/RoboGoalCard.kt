@@ -77,8 +77,8 @@ class RoboGoalCard @JvmOverloads constructor(
         loadingAnimation.showLoading()
     }
 
-    override fun onRetry() {
-        loadingAnimation.onRetry()
+    override fun hideLoading() {
+        loadingAnimation.hideLoading()
     }
 
     fun setEndDate(value: String) {
@@ -87,7 +87,7 @@ class RoboGoalCard @JvmOverloads constructor(
 
     fun setName(value: String) {
         binding.nameTextView.text = value
-        addFocusHighlight(binding.nameTextView)
+        binding.nameTextView.addFocusHighlight()
     }
 
     fun setProgress(value: String) {
@@ -95,7 +95,7 @@ class RoboGoalCard @JvmOverloads constructor(
     }
 
     fun setProgressInPercentage(progressInPercentage: Int) {
-        binding.goalProgressV2.setValue(progressInPercentage)
+        binding.goalProgressV2.setValue(progressInPercentage.toFloat())
     }
 
     /**
@@ -110,7 +110,7 @@ class RoboGoalCard @JvmOverloads constructor(
         setTarget(goal.targetValue.toString())
         setStatusText(
             goal.progressValue,
-            goal.getGoalStatus()
+            goal.goalStatus
         )
     }
 
@@ -133,12 +133,12 @@ class RoboGoalCard @JvmOverloads constructor(
             SavingGoal.Status.AHEAD ->
                 resources.getString(
                     R.string.bank_robo_frontpage_amountaheadtarget,
-                    progressValue.absoluteValue().toString()
+                    progressValue.abs().toString()
                 )
             SavingGoal.Status.BEHIND ->
                 resources.getString(
                     R.string.bank_robo_frontpage_amountbehindtarget,
-                    progressValue.absoluteValue().toString()
+                    progressValue.abs().toString()
                 )
             SavingGoal.Status.EQUAL -> String.emptyString
             SavingGoal.Status.CANNOT_CALCULATE -> String.emptyString

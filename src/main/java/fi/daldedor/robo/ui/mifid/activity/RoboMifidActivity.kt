@@ -167,8 +167,8 @@ internal class RoboMifidActivity : RxBaseActivityWithOverlay(), AppScreen,
     // Animation extras for launching this activity: slide in from the right on open.
     fun buildArguments(): Bundle {
       return Bundle().apply {
-        putInt(StringTable.get(3552), RxBaseActivity.getSlideInRightAnim())
-        putInt("ANIMATION_OPEN_EXIT", RxBaseActivity.getSlideOutRightAnim())
+        putInt(StringTable.get(3552), RxBaseActivity.slideInRight)
+        putInt("ANIMATION_OPEN_EXIT", RxBaseActivity.slideOutRight)
       }
     }
   }

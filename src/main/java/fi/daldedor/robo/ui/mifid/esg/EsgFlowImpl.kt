@@ -24,11 +24,11 @@ internal class EsgFlowImpl @Inject constructor(
     // Clear-top with single-top returns to an existing main screen instance instead of stacking a
     // new one.
     baseRouter.startFlow(
-      valueMatcher = mainScreenFlowLauncher.mainScreen(),
+      flow = mainScreenFlowLauncher.activityClass,
       flags = combineFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP, Intent.FLAG_ACTIVITY_CLEAR_TOP),
       RxBaseActivity.putAnimationExtras(
-        openEnterAnimation = RxBaseActivity.getSlideInRightAnim(),
-        openExitAnimation = RxBaseActivity.getSlideOutRightAnim()
+        animationOpenEnter = RxBaseActivity.slideInRight,
+        animationOpenExit = RxBaseActivity.slideOutRight
       ),
     )
   }

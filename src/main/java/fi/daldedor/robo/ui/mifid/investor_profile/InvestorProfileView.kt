@@ -5,6 +5,7 @@ import unnamed.AccountSessionProvider
 import unnamed.BaseScreenView4
 import unnamed.FragmentNavigation
 import unnamed.MainThreadView
+import unnamed.ToolBarData
 
 /**
  * Combines the fragment, navigation, session, main-thread and screen view roles that the presenter
@@ -13,4 +14,5 @@ import unnamed.MainThreadView
 interface InvestorProfileView : RxBaseFragmentView, FragmentNavigation, AccountSessionProvider, MainThreadView,
     BaseScreenView4 {
     fun render(state: RiskProfileState)
+    fun getToolBarConfig(): ToolBarData
 }

@@ -47,7 +47,7 @@ class RoboMifidLastFragment : RxBaseFragment(), RoboMifidLastView {
             screenTag
         )
 
-    override val label: String
+    override val screenName: String
         get() = "RoboMifidQuestionsDone"
 
     override fun createToolBarData() = ToolBarData(

@@ -8,7 +8,7 @@ import fi.daldedor.util.extensions.waitUntilEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.CommonButtonPresenter
-import unnamed.CommonToolbarView
+import unnamed.ToolbarView
 import unnamed.DocumentView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
@@ -24,7 +24,7 @@ import unnamed.bindObservable
  */
 class RoboSweepingAccountAgreementPresenterImpl @Inject constructor(
     private val view: DocumentView,
-    commonToolBar: CommonToolbarView,
+    commonToolBar: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val interactor: RoboFlowRepository,
     private val router: RoboSweepingAccountAgreementRouter,

@@ -23,15 +23,15 @@ class AcceptWarrantyAgreementCommandImpl @Inject constructor(
             // Only AO elevation carries a token and target; any other or null param sends the bare
             // acceptance.
             val agreementRequest = if (authParam is ElevationParam.AOAuthParam) {
-                WarrantyApi.AgreementRequest(
-                    isAcceptedRequestParam = isAccepted,
+                WarrantyApi.WarrantyAgreementRequest(
+                    acceptWarrantyAgreement = isAccepted,
                     elevationToken = authParam.elevationToken,
                     // NONE is sent as no target at all
                     elevationTarget = authParam.elevationTarget.takeIf { it != AOElevationTarget.NONE }?.name
                 )
             } else {
-                WarrantyApi.AgreementRequest(isAcceptedRequestParam = isAccepted)
+                WarrantyApi.WarrantyAgreementRequest(acceptWarrantyAgreement = isAccepted)
             }
-            api.submitAgreement(agreementRequest)
-        }.map(mapper::map)
+            api.postWarrantyAgreement(agreementRequest)
+        }.map(mapper::mapResponse)
 }

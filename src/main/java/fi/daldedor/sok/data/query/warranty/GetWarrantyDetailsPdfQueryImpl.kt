@@ -19,7 +19,7 @@ class GetWarrantyDetailsPdfQueryImpl @Inject constructor(
      * converted by the injected transformer into a WarrantyDetailsPdf.
      */
     override fun fetchWarrantyPdf(warrantyId: String): Observable4<WarrantyDetailsPdf> = request.run {
-        api.getWarrantyPdf(warrantyId)
+        api.getReceiptPdf(warrantyId)
     }
-        .map(mapper::map)
+        .map(mapper::transform)
 }

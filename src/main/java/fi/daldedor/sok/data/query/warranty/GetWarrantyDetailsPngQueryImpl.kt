@@ -19,7 +19,7 @@ class GetWarrantyDetailsPngQueryImpl @Inject constructor(
      * the PDF query and arrives as WarrantyDetailsPdf.
      */
     override fun fetchWarrantyDocument(warrantyId: String): Observable4<WarrantyDetailsPdf> = request.run {
-        api.getWarrantyPng(warrantyId)
+        api.getReceiptPng(warrantyId)
     }
-        .map(mapper::map)
+        .map(mapper::transform)
 }

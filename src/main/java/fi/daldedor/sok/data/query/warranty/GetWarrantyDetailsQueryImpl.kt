@@ -19,7 +19,7 @@ class GetWarrantyDetailsQueryImpl @Inject constructor(
      * converted to WarrantyDetails by the injected mapper.
      */
     override fun fetchWarrantyDetails(warrantyId: String): Observable4<WarrantyDetails> = request.run {
-        api.getWarrantyDetails(warrantyId)
+        api.getReceiptDetails(warrantyId)
     }
         .map(mapper::map)
 }

@@ -19,6 +19,6 @@ class GetWarrantyListQueryImpl @Inject constructor(
      * to a list of Warranty.
      */
     override fun run(): Observable4<List<Warranty>> = request.run {
-        api.getWarrantyList()
-    }.map(mapper::map)
+        api.getReceiptList()
+    }.map(mapper::mapToItems)
 }

@@ -73,7 +73,7 @@ class CustomizeConsentItemMapper @Inject constructor(
     }
 
     fun buildCategoryItems(
-        categories: List<unnamed.Category>
+        categories: List<unnamed.Category2>
     ): List<CustomizeConsentViewType> {
         // Keeps the order of the incoming categories; a missing description becomes an empty body.
         return categories.map { category ->

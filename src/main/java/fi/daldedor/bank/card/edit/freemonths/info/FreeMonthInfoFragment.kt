@@ -13,12 +13,12 @@ import javax.inject.Named
 import unnamed.CommonButtonData
 import unnamed.FreeMonthInfoInjector
 import unnamed.FreeMonthInfoPresenter
-import unnamed.PaymentFragmentView
+import unnamed.FreeMonthView
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.viewBindingDelegate
 
-internal class FreeMonthInfoFragment : RxBaseFragment(), PaymentFragmentView {
+class FreeMonthInfoFragment : RxBaseFragment(), FreeMonthView {
 
     companion object {
 
@@ -42,10 +42,10 @@ internal class FreeMonthInfoFragment : RxBaseFragment(), PaymentFragmentView {
      */
     private val view by viewBindingDelegate(FragmentCardEditFreeMonthsInfoBinding::bind)
 
-    override fun getLabel() = "CardDetailsUpdateFreeMonths"
+    override val screenName: String get() = "CardDetailsUpdateFreeMonths"
 
-    override fun getSharedState() = CommonButtonData(
-        moreText = getString(R.string.bank_cards_nochargemonths_choose_months),
+    override val sharedState: CommonButtonData get() = CommonButtonData(
+        title = getString(R.string.bank_cards_nochargemonths_choose_months),
     )
 
     override fun onCreateView(
@@ -60,12 +60,12 @@ internal class FreeMonthInfoFragment : RxBaseFragment(), PaymentFragmentView {
 
         // this.view is the binding, not the parameter, so the spacer comes from the inflated
         // layout.
-        setHeightEqualsStatusBarToolbarAndSubheader(this.view.toolbarSpacer)
+        this.view.toolbarSpacer.setHeightEqualsStatusBarToolbarAndSubheader()
     }
 
     override fun getToolBarData() = ToolBarData(
-        toolbarTitle = getString(R.string.common_bank_card_paymentfreemonths),
-        toolbarSubtitle = subtitle
+        title = getString(R.string.common_bank_card_paymentfreemonths),
+        subtitle = subtitle
     )
 
     /**

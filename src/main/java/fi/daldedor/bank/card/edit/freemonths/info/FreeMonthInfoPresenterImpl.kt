@@ -7,11 +7,11 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.CommonButtonPresenter
 import unnamed.FreeMonthInfoPresenter
-import unnamed.FreeMonthInfoRouter
+import unnamed.FreeMonthRouter
 import unnamed.MatomoTracker
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.PaymentFragmentView
+import unnamed.FreeMonthView
 import unnamed.ToolbarView
 import strings.I
 
@@ -20,10 +20,10 @@ import strings.I
  */
 @SuppressLint("CheckResult")
 class FreeMonthInfoPresenterImpl @Inject constructor(
-    private val view: PaymentFragmentView,
+    private val view: FreeMonthView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: FreeMonthInfoRouter,
+    private val router: FreeMonthRouter,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
 ) : FreeMonthInfoPresenter {
@@ -56,7 +56,7 @@ class FreeMonthInfoPresenterImpl @Inject constructor(
                         FragmentEvent.RESUME -> {
                             commonToolBarPresenter.setToolbarState(view.getToolBarData())
                             commonButtonPresenter.setButtonAction(router::toEditMonths)
-                            commonButtonPresenter.setButtonData(view.getSharedState())
+                            commonButtonPresenter.setButtonData(view.sharedState)
                             commonToolBarPresenter.setBackAction(router::back)
                         }
 

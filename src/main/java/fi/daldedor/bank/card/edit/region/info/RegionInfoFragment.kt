@@ -64,7 +64,7 @@ class RegionInfoFragment : RxBaseFragment(), AgreementView {
     /**
      * Toolbar setup; the presenter reads this on every RESUME to style the toolbar.
      */
-    override val presenter: ToolBarData get() = ToolBarData(Style.DARK, leftButton = StyledToolBar.LeftButtonType.BACK_ARROW)
+    override val presenter: ToolBarData get() = ToolBarData(Style.DARK, leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW)
 
     companion object {
 

@@ -10,8 +10,8 @@ import unnamed.AgreementView
 import unnamed.CardMatomoEvents
 import unnamed.MatomoTracker
 import unnamed.RegionInfoPresenter
-import unnamed.Router
-import unnamed.SnowplowEvents
+import unnamed.RegionInfoRouter
+import unnamed.SnowplowEvents6
 import unnamed.ToolbarView
 
 /**
@@ -23,7 +23,7 @@ import unnamed.ToolbarView
 class RegionInfoPresenterImpl @Inject constructor(
         private val view: AgreementView,
         private val commonToolBarPresenter: ToolbarView,
-        private val router: Router,
+        private val router: RegionInfoRouter,
         private val analytics: MatomoTracker,
         private val analyticsSnowplow: AnalyticsSnowplow
 ) : RegionInfoPresenter {
@@ -43,10 +43,10 @@ class RegionInfoPresenterImpl @Inject constructor(
                         // Toolbar state and back action are set again on every RESUME, not once,
                         // so they match this screen after it was paused.
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setToolbarState(view.getPresenter())
+                            commonToolBarPresenter.setToolbarState(view.presenter)
                             commonToolBarPresenter.setBackAction {
                                 analytics.fireEvent(matomoEvent)
-                                analyticsSnowplow.trackEvent(SnowplowEvents.instance.rangeLimitsInfoReturn)
+                                analyticsSnowplow.trackEvent(SnowplowEvents6.rangeLimitsInfoReturn)
                                 router.close()
                             }
                         }
@@ -64,11 +64,11 @@ class RegionInfoPresenterImpl @Inject constructor(
      */
     override fun trackClose() {
         analytics.fireEvent(CardMatomoEvents.cardDetailsRangeLimitsReturn())
-        analyticsSnowplow.trackEvent(SnowplowEvents.instance.rangeLimitsReturn)
+        analyticsSnowplow.trackEvent(SnowplowEvents6.rangeLimitsReturn)
     }
 
     override fun trackLinkClick() {
-        analyticsSnowplow.trackEvent(SnowplowEvents.instance.rangeLimitsOutlinkReadmore)
+        analyticsSnowplow.trackEvent(SnowplowEvents6.rangeLimitsOutlinkReadmore)
     }
 
 }

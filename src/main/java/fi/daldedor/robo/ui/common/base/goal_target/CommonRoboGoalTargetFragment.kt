@@ -31,7 +31,7 @@ abstract class CommonRoboGoalTargetFragment : RxBaseFragment(), ValueFragmentVie
         get() = binder.value.toInt()
 
     override fun observeCount(): Observable4<Int> {
-        return binder.valueStream
+        return binder.getValueAsObservable()
     }
 
     override fun setValue(value: Int) {

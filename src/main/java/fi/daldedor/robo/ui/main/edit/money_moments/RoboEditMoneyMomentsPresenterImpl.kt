@@ -20,7 +20,7 @@ import unnamed.ReceiptActivationView
 import unnamed.ResourceProvider
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
-import unnamed.ScreenCallbacks9
+import unnamed.RoboEditMoneyMomentsRouter
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.bindObservable
@@ -38,7 +38,7 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
     private val view: RoboEditMoneyMomentsView,
     private val commonToolBarPresenter: ToolbarView,
     private val interactor: MoneyMomentsRepo,
-    private val router: ScreenCallbacks9,
+    private val router: RoboEditMoneyMomentsRouter,
     private val analytics: AnalyticsTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val resourceProvider: ResourceProvider
@@ -56,7 +56,7 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
                             analytics.fireEvent(RoboAnalyticsEvents.returnButton)
                             val event = RoboAnalyticsEvents2.createBackEvent(I.a(8407))
                             analyticsSnowplow.trackEvent(event)
-                            router.onRefresh()
+                            router.goBack()
                         }
                         // These three start again on every RESUME. The toggle and toast streams
                         // are bound to PAUSE, so a new resume does not stack duplicate
@@ -163,7 +163,7 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
                     .fetchMoments()
                     .updateMoneyMomentList(MoneyMoment.Type.BONUS_SAVING, isEnabled)
             } else {
-                router.onRetry()
+                router.openSelectBenefitAccount()
             }
         }
     }
@@ -240,7 +240,7 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
     }
 
     override fun showLoading() {
-        router.onResult(
+        router.showInfo(
             resourceProvider.getString(R.string.robo_setgoal_micro_bonuses_title),
             resourceProvider.getString(R.string.robo_setgoal_micro_bonuses_description)
         )
@@ -252,11 +252,11 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
     }
 
     override fun showError() {
-        router.onClose()
+        router.openEditMicroSaving()
     }
 
     override fun showContent() {
-        router.onResult(
+        router.showInfo(
             resourceProvider.getString(R.string.robo_setgoal_micro_purchases_title),
             resourceProvider.getString(R.string.robo_setgoal_micro_purchases_description)
         )

@@ -144,7 +144,7 @@ class RoboUpdateMonthlySavingsDetailsFragment :
         setFieldsVisible(true)
 
         binding.amount.setValue(
-            info.amount.format(
+            info.amount.withCurrency(
                 getString(
                     R.string.common_currencies_eur_symbol
                 )

@@ -47,7 +47,7 @@ class RoboWithdrawingSavingsFundGoalAcceptFragment :
 
     override fun showBalance(amount: Money) {
         // Formats the amount with the euro symbol string resource.
-        binding.paymentItem.setMiddleValue(amount.format(getString(R.string.common_currencies_eur_symbol)))
+        binding.paymentItem.setMiddleValue(amount.withCurrency(getString(R.string.common_currencies_eur_symbol)))
     }
 
     override fun showAccountDetails(account: Account) {

@@ -29,7 +29,7 @@ class SellFundsDataToUIFormatterImpl @Inject constructor(private val resourcePro
 
         // The amount is formatted with the euro symbol from resources, so only euro amounts read
         // correctly.
-        val amountText = data.amount.format(resourceProvider.getString(R.string.common_currencies_eur_symbol))
+        val amountText = data.amount.withCurrency(resourceProvider.getString(R.string.common_currencies_eur_symbol))
         // The account id identifies the row; fund names are joined with commas, and an allocation
         // with no items gives an empty text.
         result.add(ThreeFullwidthAdapterItemImpl(

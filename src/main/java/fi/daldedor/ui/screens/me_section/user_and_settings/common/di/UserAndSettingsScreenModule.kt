@@ -24,7 +24,7 @@ import unnamed.Toggleable
 import unnamed.UserSession
 import unnamed.UserAndSettingsInteractor
 import unnamed.SettingsRouter
-import unnamed.FlowData
+import unnamed.ToggleableImpl
 import unnamed.ServiceSettingsItemsProvider
 
 @Module
@@ -81,7 +81,7 @@ class UserAndSettingsScreenModule(private val view: UserAndSettingsView) {
     }
 
     @Provides
-    fun provideFlowData(flowData: FlowData): Toggleable {
+    fun provideFlowData(flowData: ToggleableImpl): Toggleable {
         return flowData
     }
 

@@ -5,7 +5,7 @@ import encoding.StringTable
 /**
  * Fixed label text looked up from the string table.
  */
-object DefaultLabel : AbstractLabel() {
+object DefaultLabel2 : AbstractLabel() {
     override fun describe(): String {
         return StringTable.get(6649)
     }

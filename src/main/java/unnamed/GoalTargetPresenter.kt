@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Presenter of the robo goal target screens (Impl: CommonRoboGoalTargetPresenterImpl).
+ */
+interface GoalTargetPresenter {
+    fun trackScreen()
+}

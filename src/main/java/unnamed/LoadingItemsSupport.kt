@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.components.adapter.support.R
+import fi.daldedor.components.adapter.support.supportListLoadingSpinnerAdapterItemImpl
+
+/**
+ * Registers the loading rows: the loading spinner and the skeleton placeholder, whose layout binds
+ * it as its item.
+ *
+ * @return The reference to self for builder pattern.
+ */
+fun CustomLastAdapter.supportLoadingItems(): CustomLastAdapter =
+    supportListLoadingSpinnerAdapterItemImpl()
+        .map(SkeletonLoadingItem::class.java, AdapterItemBuilder<SkeletonLoadingItem>(
+            R.layout.adapter_list_items_skeleton_loading, BR3.item
+        )) as CustomLastAdapter

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The compose screen's name for the send-new-message use case (SendNewMessageUseCaseImpl).
+ */
+typealias SendMessageUseCase = SendNewMessageUseCase

@@ -16,10 +16,10 @@ class AccountSettingsRouter @Inject constructor(
     /**
      * The selected account is carried in the payload built by accountPayload.
      */
-    override fun onAccountSelected(account: Account) {
-        baseRouter.startFlowDefaults(
-            startActivity = AccountSettingsActivity::class,
-            payload = AccountSettingsActivity.accountPayload(account)
+    override fun onAccountSelected(account: Account?) {
+        baseRouter.startFlow(
+            flow = AccountSettingsActivity::class,
+            params = account?.let(AccountSettingsActivity::changeAccountNameArgs)
         )
     }
 
@@ -27,9 +27,9 @@ class AccountSettingsRouter @Inject constructor(
      * A retry restarts the same activity with the retry payload.
      */
     override fun onRetry() {
-        baseRouter.startFlowDefaults(
-            startActivity = AccountSettingsActivity::class,
-            payload = AccountSettingsActivity.retryPayload()
+        baseRouter.startFlow(
+            flow = AccountSettingsActivity::class,
+            params = AccountSettingsActivity.defaultAccountPickerArgs()
         )
     }
 
@@ -37,9 +37,9 @@ class AccountSettingsRouter @Inject constructor(
      * Dismiss starts the activity again with the dismiss payload rather than popping.
      */
     override fun onDismiss() {
-        baseRouter.startFlowDefaults(
-            startActivity = AccountSettingsActivity::class,
-            payload = AccountSettingsActivity.dismissPayload()
+        baseRouter.startFlow(
+            flow = AccountSettingsActivity::class,
+            params = AccountSettingsActivity.benefitAccountPickerArgs()
         )
     }
 

@@ -1,15 +1,7 @@
 package unnamed
 
-import fi.daldedor.analytics.matomo.model.MatomoEvent
-import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-
 /**
- * Builds tracking events for both analytics backends, with a step counter that reset clears.
+ * The Snowplow events object under the name its users import (decision 35, lead 04:08): AnalyticsEvents2.
+ * Members are imported by name from AnalyticsEvents2 itself (Kotlin imports nothing through a typealias).
  */
-interface AnalyticsEvents {
-    fun getMatomoEvent(): MatomoEvent
-    fun getSnowplowEvent(): SnowplowEvent
-    fun getSnowplowErrorEvent(): SnowplowEvent
-    fun setStep(step: Int)
-    fun reset()
-}
+typealias AnalyticsEvents = AnalyticsEvents2

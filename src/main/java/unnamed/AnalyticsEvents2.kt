@@ -452,6 +452,42 @@ object AnalyticsEvents2 {
             registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
         )
 
+    /**
+     * The PoB details screen's links, app and more tiles and its first showing, as PoBDetailViewModelImpl sends
+     * them; labels follow the tile names (written from the callers).
+     */
+    fun pobLinksOpen() =
+        SnowplowEvent(
+            category = "PobDetailsNew",
+            action = "Tile",
+            label = "Links",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        )
+
+    fun pobDetailsOpenApp() =
+        SnowplowEvent(
+            category = "PobDetailsNew",
+            action = "Tile",
+            label = "App",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        )
+
+    fun pobMore() =
+        SnowplowEvent(
+            category = "PobDetailsNew",
+            action = "Tile",
+            label = "More",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        )
+
+    fun pobDetailsView() =
+        SnowplowEvent(
+            category = "PobDetailsNew",
+            action = "Details",
+            label = "Shown",
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.sok)
+        )
+
     val priceBenefitsChangeTab =
         SnowplowEvent(
             category = "PriceBenefitsDetails",

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class AnalyticsEventsFactory implements Factory<AnalyticsEvents> {
+public final class AnalyticsEventsFactory implements Factory<AnalyticsEvents5> {
   public final ChoosePortfolioInitialModule module;
 
   public final Provider<ChoosePortfolioDependency> dependencyProvider;
@@ -18,13 +18,13 @@ public final class AnalyticsEventsFactory implements Factory<AnalyticsEvents> {
     return new AnalyticsEventsFactory(module, dependencyProvider);
   }
 
-  public static AnalyticsEvents provideAnalyticsEvents(ChoosePortfolioInitialModule instance,
+  public static AnalyticsEvents5 provideAnalyticsEvents(ChoosePortfolioInitialModule instance,
       ChoosePortfolioDependency dependency) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBehavior(dependency));
   }
 
   @Override
-  public AnalyticsEvents get() {
+  public AnalyticsEvents5 get() {
     return provideAnalyticsEvents(module, dependencyProvider.get());
   }
 }

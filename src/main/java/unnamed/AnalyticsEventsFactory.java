@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Exposes the module's behaviour binding for RiskLevelPresenter as AnalyticsEvents.
+ * Exposes the module's behaviour binding for RiskLevelPresenter as AnalyticsEvents5.
  */
-public final class AnalyticsEventsFactory implements TypedProvider<AnalyticsEvents> {
+public final class AnalyticsEventsFactory implements TypedProvider<AnalyticsEvents5> {
 
     public final ChoosePortfolioModule module;
 
@@ -20,13 +20,13 @@ public final class AnalyticsEventsFactory implements TypedProvider<AnalyticsEven
         return new AnalyticsEventsFactory(module, provider);
     }
 
-    public static AnalyticsEvents provideAnalyticsEvents(ChoosePortfolioModule module, RiskLevelPresenter presenter) {
+    public static AnalyticsEvents5 provideAnalyticsEvents(ChoosePortfolioModule module, RiskLevelPresenter presenter) {
         // Fails at once if the module returns null and does not hand the null to callers.
         return dagger.internal.Preconditions.checkNotNull(module.provideBehavior(presenter));
     }
 
     @Override // unnamed.TypedProvider
-    public AnalyticsEvents get() {
+    public AnalyticsEvents5 get() {
         return provideAnalyticsEvents(this.module, this.presenterProvider.get());
     }
 }

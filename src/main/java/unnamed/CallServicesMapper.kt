@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class CallServicesMapper @Inject constructor(
 
-) : CallServicesItemsBuilder {
+) : CallServicesItemsProvider {
 
     override fun buildItems(
             callServices: List<CallServiceItem>

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.asFlow
 
 class CardBlockStatusRepository @Inject constructor(
-    private val getCardBlockStatusCommand: GetCardBlockStatusCommand,
-) : CardBlockStatusDataSource {
+    private val getCardBlockStatusCommand: ContractSource,
+) : ContractDataSource {
     /**
      * Wraps the command result in a DataStatus, reporting failures as a status instead of an
      * error.
      */
-    override fun loadBlockStatus(contractNr: String): Observable<DataStatus<CardBlockStatus>> {
+    override fun loadBlockStatus(contractNr: String): Observable<CachedCardResponse<CardBlockStatus>> {
         return getCardBlockStatusCommand
-            .getBlockStatus(contractNr)
+            .fetchContract(contractNr)
             .toDataStatusWithError()
     }
 
@@ -23,7 +23,7 @@ class CardBlockStatusRepository @Inject constructor(
      * The same data as loadBlockStatus, converted to a Flow that completes when the observable
      * completes.
      */
-    override fun loadBlockStatusStream(contractNr: String): Flow<DataStatus<CardBlockStatus>> {
+    override fun loadBlockStatusStream(contractNr: String): Flow<CachedCardResponse<CardBlockStatus>> {
         return loadBlockStatus(contractNr).asFlow()
     }
 }

@@ -513,7 +513,7 @@ public final class ChoosePortfolioComponent2 {
 
     public Provider<AnalyticsEventsSource> analyticsEventsSource;
 
-    public Provider<AnalyticsEvents> analyticsEvents;
+    public Provider<AnalyticsEvents5> analyticsEvents;
 
     public Provider<ChoosePortfolioInitialPresenterImpl> presenterImpl;
 

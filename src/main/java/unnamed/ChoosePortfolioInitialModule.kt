@@ -14,7 +14,7 @@ class ChoosePortfolioInitialModule(private val view: ChoosePortfolioView) {
 
     fun providePresenter(presenter: ChoosePortfolioInitialPresenterImpl): ChoosePortfolioInitialPresenter = presenter
 
-    fun provideBehavior(behavior: LoDependency): AnalyticsEvents {
+    fun provideBehavior(behavior: LoDependency): AnalyticsEvents5 {
         return behavior
     }
 

@@ -26,7 +26,7 @@ class ChoosePortfolioModule constructor(private val view: ChoosePortfolioView) {
         presenter
 
     @Provides
-    fun provideBehavior(behavior: RiskLevelPresenter): AnalyticsEvents =
+    fun provideBehavior(behavior: RiskLevelPresenter): AnalyticsEvents5 =
         behavior
 
     @Provides

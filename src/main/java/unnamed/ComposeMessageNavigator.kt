@@ -16,7 +16,7 @@ class ComposeMessageNavigator @Inject constructor(
     override fun track(categoryId: String, categoryName: String) {
         baseRouter.forward(
             "NEW_MESSAGE",
-            ComposeMessageFragment.createBundle(categoryId, categoryName)
+            ComposeMessageFragment.buildArguments(categoryId, categoryName)
         )
     }
 

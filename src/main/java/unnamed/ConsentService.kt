@@ -6,6 +6,6 @@ interface ConsentService {
      */
     fun submitConsent(
         isAccepted: Boolean,
-        authParam: ElevationParam
+        authParam: ElevationParam?
     ): Observable4<WarrantyAgreementStatus>
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
  * Loads a contract's card block status, either as a single result or as a stream.
  */
 interface ContractDataSource {
-    fun loadContract(contractNr: String): Observable<LoadResult<CardBlockStatus>>
-    fun loadContractStream(contractNr: String): Flow<LoadResult<CardBlockStatus>>
+    fun loadBlockStatus(contractNr: String): Observable<CachedCardResponse<CardBlockStatus>>
+    fun loadBlockStatusStream(contractNr: String): Flow<CachedCardResponse<CardBlockStatus>>
 }

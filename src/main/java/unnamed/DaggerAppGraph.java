@@ -65,6 +65,10 @@ public final class DaggerAppGraph {
 
     private RetrofitServiceModule3 retrofitServiceModule3;
 
+    private RoboServicesModule roboServicesModule;
+
+    private ApiServiceFactory5 apiServiceFactory5;
+
     private SessionCommandsModule sessionCommandsModule;
 
     private SigningModule signingModule;
@@ -203,6 +207,12 @@ public final class DaggerAppGraph {
       if (retrofitServiceModule3 == null) {
         this.retrofitServiceModule3 = new RetrofitServiceModule3();
       }
+      if (roboServicesModule == null) {
+        this.roboServicesModule = new RoboServicesModule();
+      }
+      if (apiServiceFactory5 == null) {
+        this.apiServiceFactory5 = new ApiServiceFactory5();
+      }
       if (sessionCommandsModule == null) {
         this.sessionCommandsModule = new SessionCommandsModule();
       }
@@ -225,7 +235,7 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
@@ -279,6 +289,10 @@ public final class DaggerAppGraph {
     private final RetrofitServiceModule retrofitServiceModule;
 
     private final RetrofitServiceModule3 retrofitServiceModule3;
+
+    private final RoboServicesModule roboServicesModule;
+
+    private final ApiServiceFactory5 apiServiceFactory5;
 
     private final SessionCommandsModule sessionCommandsModule;
 
@@ -470,7 +484,9 @@ public final class DaggerAppGraph {
 
     private Provider<GoalsApi> goalsApiProvider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private Provider<EsgStorageService> esgStorageServiceProvider;
+
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
@@ -496,6 +512,8 @@ public final class DaggerAppGraph {
       this.retrofitServiceFactory3 = retrofitServiceFactory3Param;
       this.retrofitServiceModule = retrofitServiceModuleParam;
       this.retrofitServiceModule3 = retrofitServiceModule3Param;
+      this.roboServicesModule = roboServicesModuleParam;
+      this.apiServiceFactory5 = apiServiceFactory5Param;
       this.sessionCommandsModule = sessionCommandsModuleParam;
       this.signingModule = signingModuleParam;
       this.signingServiceModule = signingServiceModuleParam;
@@ -779,7 +797,7 @@ public final class DaggerAppGraph {
       return new fi.daldedor.data.command.session.KeepAliveCommandImpl(authApi3(), httpErrorHandler(), requestWithSession());
     }
 
-    private KeepAliveCommand keepAliveCommand() {
+    public KeepAliveCommand keepAliveCommand() {
       return keepAliveCommandProvider.get();
     }
 
@@ -1683,6 +1701,34 @@ public final class DaggerAppGraph {
       return useCaseModule6.providePriceHistorySource(changeGoalHorizonAction());
     }
 
+    private EsgEvaluationApi esgEvaluationApi() {
+      return apiServiceModule3.provideSecondService(fmaSource());
+    }
+
+    private FlowRequestService3 esgUseCase() {
+      return new fi.daldedor.robo.data.query.esg.GetEsgEvaluationQueryImpl(esgEvaluationApi(), requestWithSession(), new DtoMapper18());
+    }
+
+    private EsgStorageService esgStorageService() {
+      return esgStorageServiceProvider.get();
+    }
+
+    private SessionApi sessionApi() {
+      return apiServiceFactory5.createApi(fmaSource());
+    }
+
+    private PersonContactIdQuery personContactIdQuery() {
+      return new fi.daldedor.frame.data.query.GetPersonContactIdQueryImpl(requestWithSession(), retrofitServiceFactory3.createNotificationsApi(fmaSource()), new Converter2Impl());
+    }
+
+    private PersonContactIdUseCase personContactIdUseCase() {
+      return new PersonContactIdUseCaseImpl(personContactIdQuery());
+    }
+
+    private fi.daldedor.flow.unregister.internal.domain.usecase.UnregisterBankUserUsecaseImpl unregisterBankUserUsecaseImpl() {
+      return new fi.daldedor.flow.unregister.internal.domain.usecase.UnregisterBankUserUsecaseImpl(encapActivationRepository(), new fi.daldedor.flow.unregister.internal.data.command.UnregisterDeviceCommandImpl(sessionApi(), requestWithSession()), new fi.daldedor.flow.unregister.internal.data.command.UnregisterAndRemoveDeviceDataCommandImpl(sessionApi(), requestWithSession()), keyValueStorage(), navigationHandler(), new fi.daldedor.flow.unregister.internal.domain.usecase.marketing.UnregisterMarketingCloudNativeUsecaseImpl(marketingCloudService()), usercentricsUtil2());
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize() {
       this.navigationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 0));
@@ -1767,6 +1813,7 @@ public final class DaggerAppGraph {
       this.pinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinRepository>(appGraphImpl, 79));
       this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 80));
       this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 81));
+      this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 82));
     }
 
     @Override
@@ -2456,6 +2503,42 @@ public final class DaggerAppGraph {
       return priceHistorySource2();
     }
 
+    public EsgStorageService getPaymentRouter() {
+      return esgStorageService();
+    }
+
+    public fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase getUnregisterBankUserUsecase() {
+      return unregisterBankUserUsecaseImpl();
+    }
+
+    public NotificationsUseCase getNotificationsUseCase() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.GetAnnouncementsStatusUseCaseImpl(marketingCloudService(), personContactIdUseCase());
+    }
+
+    public GetSokMarketingStatusUseCase getGetSokMarketingStatusUseCase() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.GetSokMarketingStatusUseCaseImpl(marketingCloudService(), personContactIdUseCase());
+    }
+
+    public GetBankMarketingStatusUseCase getGetBankMarketingStatusUseCase() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.GetBankMarketingStatusUseCaseImpl(marketingCloudService(), personContactIdUseCase());
+    }
+
+    public SetAnnouncementsStatusUseCase getSetAnnouncementsStatusUseCase() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.SetAnnouncementsStatusUseCaseImpl(marketingCloudService());
+    }
+
+    public SetBankMarketingStatusUseCase getSetBankMarketingStatusUseCase() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.SetBankMarketingStatusUseCaseImpl(marketingCloudService());
+    }
+
+    public BankMarketingStatusUseCase getBankMarketingStatusUseCase() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.SetBankMarketingStatusUseCaseImpl(marketingCloudService());
+    }
+
+    public SetSokMarketingStatusUseCase getSetSokMarketingStatusUseCase() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.SetSokMarketingStatusUseCaseImpl(marketingCloudService());
+    }
+
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
       private final AppGraphImpl appGraphImpl;
 
@@ -2744,6 +2827,9 @@ public final class DaggerAppGraph {
 
           case 81: // GoalsApi
           return (T) appGraphImpl.apiServiceModule3.provideFourthService(appGraphImpl.fmaSource());
+
+          case 82: // EsgStorageService
+          return (T) appGraphImpl.roboServicesModule.provideEsgEvaluationStorage(new fi.daldedor.robo.domain.service.EsgEvaluationStorageServiceImpl(appGraphImpl.esgUseCase(), new QuestionAnswersMapper()));
 
           default: throw new AssertionError(id);
         }

@@ -43,7 +43,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public CoreModule coreModule;
 
-    public PresenterModule presenterModule;
+    public UtilsComponent presenterModule;
 
     public FeatureComponent4 featureComponent;
 
@@ -51,11 +51,11 @@ public final class DaggerMessagesRootActivityComponent {
 
     public NavigationDependencies navigationDependencies;
 
-    public ScreenDependencies8 screenDependencies;
+    public IdentificationFlowComponent screenDependencies;
 
     public DependencyComponent dependencyComponent;
 
-    public CoreComponent coreComponent;
+    public UtilsComponent coreComponent;
 
     public Builder() {
     }
@@ -77,7 +77,7 @@ public final class DaggerMessagesRootActivityComponent {
       return this;
     }
 
-    public Builder basePresenterFactoryComponent(PresenterModule presenterModule) {
+    public Builder basePresenterFactoryComponent(UtilsComponent presenterModule) {
       this.presenterModule = dagger.internal.Preconditions.checkNotNull(presenterModule);
       return this;
     }
@@ -97,7 +97,7 @@ public final class DaggerMessagesRootActivityComponent {
       return this;
     }
 
-    public Builder identificationFlowComponent(ScreenDependencies8 screenDependencies) {
+    public Builder identificationFlowComponent(IdentificationFlowComponent screenDependencies) {
       this.screenDependencies = dagger.internal.Preconditions.checkNotNull(screenDependencies);
       return this;
     }
@@ -107,7 +107,7 @@ public final class DaggerMessagesRootActivityComponent {
       return this;
     }
 
-    public Builder utilsComponent(CoreComponent coreComponent) {
+    public Builder utilsComponent(UtilsComponent coreComponent) {
       this.coreComponent = dagger.internal.Preconditions.checkNotNull(coreComponent);
       return this;
     }
@@ -120,13 +120,13 @@ public final class DaggerMessagesRootActivityComponent {
       dagger.internal.Preconditions.checkBuilderRequirement(messagesFlowModule, MessagesFlowModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(coreModule, CoreModule.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, PresenterModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, UtilsComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(featureComponent, FeatureComponent4.class);
       dagger.internal.Preconditions.checkBuilderRequirement(repositoryComponent, RepositoryComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(screenDependencies, ScreenDependencies8.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenDependencies, IdentificationFlowComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(dependencyComponent, DependencyComponent.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, UtilsComponent.class);
       // Argument order must match the MessagesComponentImpl constructor exactly; several
       // parameters share no type with their neighbours, but swapping two of the same kind would
       // compile and wire the wrong source.
@@ -318,7 +318,7 @@ public final class DaggerMessagesRootActivityComponent {
       MessageThreadFragment_MembersInjector.injectPresenter(instance, provideStringSelectionListenerProvider.get());
       // checkInstance fails right here if the core component returns null, before the fragment can
       // use a missing resolver.
-      MessageThreadFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
+      MessageThreadFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getCoreComponent(component).getResourceProvider()));
       return instance;
     }
   }
@@ -368,7 +368,7 @@ public final class DaggerMessagesRootActivityComponent {
       ComposeMessageFragment_MembersInjector.injectPresenter(instance, provideComposeMessagesPresenterProvider.get());
       // Resolver taken from the core component at injection time and null-checked here, as on the
       // thread screen.
-      ComposeMessageFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getCoreComponent(component).getStringResolver()));
+      ComposeMessageFragment_MembersInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getCoreComponent(component).getResourceProvider()));
       return instance;
     }
   }
@@ -508,7 +508,7 @@ public final class DaggerMessagesRootActivityComponent {
      * The only dependency kept as a field after construction; screens read the string resolver
      * from it directly.
      */
-    public final CoreComponent coreComponent;
+    public final UtilsComponent coreComponent;
 
     public final DaggerMessagesRootActivityComponent.MessagesComponentImpl self = this;
 
@@ -580,11 +580,11 @@ public final class DaggerMessagesRootActivityComponent {
 
     public MessagesComponentImpl(MessagesFlowModule messagesFlowModuleParam,
         AnalyticsProvider analyticsProviderParam, CoreModule coreModuleParam,
-        PresenterModule presenterModuleParam, FeatureComponent4 featureComponentParam,
+        UtilsComponent presenterModuleParam, FeatureComponent4 featureComponentParam,
         RepositoryComponent repositoryComponentParam,
         NavigationDependencies navigationDependenciesParam,
-        ScreenDependencies8 screenDependenciesParam, DependencyComponent dependencyComponentParam,
-        CoreComponent coreComponentParam) {
+        IdentificationFlowComponent screenDependenciesParam, DependencyComponent dependencyComponentParam,
+        UtilsComponent coreComponentParam) {
       // coreComponent must be stored before or independently of initialize, since injection
       // methods read it through getCoreComponent.
       this.coreComponent = coreComponentParam;
@@ -615,7 +615,7 @@ public final class DaggerMessagesRootActivityComponent {
       return impl.serviceSourceProvider;
     }
 
-    public static CoreComponent getCoreComponent(DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
+    public static UtilsComponent getCoreComponent(DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.coreComponent;
     }
 
@@ -721,11 +721,11 @@ public final class DaggerMessagesRootActivityComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final MessagesFlowModule messagesFlowModuleParam,
         final AnalyticsProvider analyticsProviderParam, final CoreModule coreModuleParam,
-        final PresenterModule presenterModuleParam, final FeatureComponent4 featureComponentParam,
+        final UtilsComponent presenterModuleParam, final FeatureComponent4 featureComponentParam,
         final RepositoryComponent repositoryComponentParam,
         final NavigationDependencies navigationDependenciesParam,
-        final ScreenDependencies8 screenDependenciesParam,
-        final DependencyComponent dependencyComponentParam, final CoreComponent coreComponentParam) {
+        final IdentificationFlowComponent screenDependenciesParam,
+        final DependencyComponent dependencyComponentParam, final UtilsComponent coreComponentParam) {
       this.providePresenterFactoryProvider = new GetPresenterFactoryProvider(presenterModuleParam);
       this.entryPointProvider = DoubleCheck.provider(EntryPointFactory.create(messagesFlowModuleParam));
       this.resultSupplierProvider = new GetResultSupplierProvider(dependencyComponentParam);
@@ -833,9 +833,9 @@ public final class DaggerMessagesRootActivityComponent {
      * instead of reaching a consumer.
      */
     public static final class GetPresenterFactoryProvider implements Provider<PresenterFactory> {
-      public final PresenterModule presenterModule;
+      public final UtilsComponent presenterModule;
 
-      public GetPresenterFactoryProvider(PresenterModule presenterModule) {
+      public GetPresenterFactoryProvider(UtilsComponent presenterModule) {
         this.presenterModule = presenterModule;
       }
 
@@ -934,7 +934,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public MatomoTracker get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getMatomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getTracking());
       }
     }
 
@@ -947,20 +947,20 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalytics());
       }
     }
 
     public static final class GetStringResolverProvider implements Provider<StringResolver> {
-      public final CoreComponent coreComponent;
+      public final UtilsComponent coreComponent;
 
-      public GetStringResolverProvider(CoreComponent coreComponent) {
+      public GetStringResolverProvider(UtilsComponent coreComponent) {
         this.coreComponent = coreComponent;
       }
 
       @Override
       public StringResolver get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getStringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getResourceProvider());
       }
     }
 
@@ -1043,9 +1043,9 @@ public final class DaggerMessagesRootActivityComponent {
     }
 
     public static final class GetStringValidatorProvider implements Provider<StringValidator> {
-      public final CoreComponent coreComponent;
+      public final UtilsComponent coreComponent;
 
-      public GetStringValidatorProvider(CoreComponent coreComponent) {
+      public GetStringValidatorProvider(UtilsComponent coreComponent) {
         this.coreComponent = coreComponent;
       }
 
@@ -1121,9 +1121,9 @@ public final class DaggerMessagesRootActivityComponent {
     }
 
     public static final class GetPermissionObserverProvider implements Provider<PermissionObserver> {
-      public final CoreComponent coreComponent;
+      public final UtilsComponent coreComponent;
 
-      public GetPermissionObserverProvider(CoreComponent coreComponent) {
+      public GetPermissionObserverProvider(UtilsComponent coreComponent) {
         this.coreComponent = coreComponent;
       }
 

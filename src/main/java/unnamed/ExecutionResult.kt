@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * What a finished portfolio action reports.
+ * What the user-services action reports: the fim customer's services (HomeInteractorImpl reads it as
+ * the services result of its summary).
  */
-class ExecutionResult
+typealias ExecutionResult = UserServices

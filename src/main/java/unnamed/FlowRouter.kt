@@ -13,6 +13,8 @@ interface FlowRouter : FragmentRouter {
 
     /** Leaves the whole flow, not one screen: what close() does. */
     fun exit() = close()
+    /** The same, in the form most flow presenters call. */
+    fun finish() = close()
     fun forward(tag: String, bundle: Bundle? = null)
     /** Goes on to the screen with this tag: the form most callers use of forward(). */
     fun navigateTo(tag: String) = forward(tag)

@@ -20,14 +20,14 @@ interface FundApi {
     fun getFunds(@Header("x-flow") requestHeaders: String?): Observable4<FundsStatusResponse>
 
     /**
-     * Requests a [FundDetails].
+     * Requests a [FundStatusResponse].
      *
      * @param flowHeader value of the x-flow header.
      * @param isin the requested fund's ISIN as a path parameter.
-     * @return a [FundDetails].
+     * @return a [FundStatusResponse].
      */
     @GET("fim/fund/{isin}")
-    fun getFundByIsin(@Header("x-flow") requestHeaders: String?, @Path("isin") isin: String): Observable4<FundDetails>
+    fun getFundByIsin(@Header("x-flow") requestHeaders: String?, @Path("isin") isin: String): Observable4<FundStatusResponse>
 
     /**
      * Requests a [CategorizedStatusResponse].

@@ -11,14 +11,14 @@ public final class HomeInteractorFactory2 implements TypedProvider<HomeInteracto
 
   public final Provider<PermissionRequester> permissionRequesterProvider;
 
-  public final Provider<InvestmentsAmountUseCase> investmentsAmountUseCaseProvider;
+  public final Provider<InvestmentsStatusUseCase> investmentsAmountUseCaseProvider;
 
   public final Provider<AsyncRequest> asyncRequestProvider;
 
   public HomeInteractorFactory2(Provider<ExecutableAction2> executableActionProvider,
       Provider<PermissionRepository> permissionRepositoryProvider,
       Provider<PermissionRequester> permissionRequesterProvider,
-      Provider<InvestmentsAmountUseCase> investmentsAmountUseCaseProvider,
+      Provider<InvestmentsStatusUseCase> investmentsAmountUseCaseProvider,
       Provider<AsyncRequest> asyncRequestProvider) {
     this.executableActionProvider = executableActionProvider;
     this.permissionRepositoryProvider = permissionRepositoryProvider;
@@ -31,7 +31,7 @@ public final class HomeInteractorFactory2 implements TypedProvider<HomeInteracto
       Provider<ExecutableAction2> executableActionProvider,
       Provider<PermissionRepository> permissionRepositoryProvider,
       Provider<PermissionRequester> permissionRequesterProvider,
-      Provider<InvestmentsAmountUseCase> investmentsAmountUseCaseProvider,
+      Provider<InvestmentsStatusUseCase> investmentsAmountUseCaseProvider,
       Provider<AsyncRequest> asyncRequestProvider) {
     return new HomeInteractorFactory2(executableActionProvider, permissionRepositoryProvider,
         permissionRequesterProvider, investmentsAmountUseCaseProvider, asyncRequestProvider);
@@ -39,7 +39,7 @@ public final class HomeInteractorFactory2 implements TypedProvider<HomeInteracto
 
   public static HomeInteractorImpl provide(ExecutableAction2 executableAction,
       PermissionRepository permissionRepository,
-      PermissionRequester permissionRequester, InvestmentsAmountUseCase investmentsAmountUseCase,
+      PermissionRequester permissionRequester, InvestmentsStatusUseCase investmentsAmountUseCase,
       AsyncRequest asyncRequest) {
     return new HomeInteractorImpl(executableAction, permissionRepository, permissionRequester,
         investmentsAmountUseCase, asyncRequest);

@@ -28,6 +28,10 @@ interface MatomoTracker {
     fun fireViewShow(screenName: String, customDimensions: Map<Int, String>? = null) =
         fireScreenView(screenName, customDimensions)
 
+    /** A shown view tracked by its event (the form most presenters call). */
+    fun fireViewShow(event: MatomoEvent, customDimensions: Map<Int, String>? = null) =
+        fireEvent(event, customDimensions)
+
     fun fireEvent(event: MatomoEvent, value: Int, customDimensions: Map<Int, String>? = null) =
         fireEventWithValue(event, value, customDimensions)
 

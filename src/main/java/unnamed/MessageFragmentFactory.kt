@@ -36,7 +36,7 @@ class MessageFragmentFactory : FragmentFactory2 {
         }
 
         "CALL_SERVICE" -> {
-            CallServiceFragment.newInstance()
+            CallServiceFragment.create()
         }
 
         else -> null

@@ -14,10 +14,10 @@ class MessagesNavigator5 @Inject constructor(
         // fragment.
         when (entryPoint) {
             MessagesLauncher.EntryPoint.Home -> baseRouter.forwardWithoutAnimation(
-                "HOME", MessagesHomeFragment.create(true)
+                "HOME", MessagesHomeFragment.createArguments(true)
             )
             MessagesLauncher.EntryPoint.HomeNoInbox -> baseRouter.forwardWithoutAnimation(
-                "HOME_NO_INBOX", MessagesHomeFragment.create(false)
+                "HOME_NO_INBOX", MessagesHomeFragment.createArguments(false)
             )
             // The call service route uses a normal animated forward, unlike the two home entries.
             MessagesLauncher.EntryPoint.CallService -> baseRouter.forward("CALL_SERVICE")

@@ -8,4 +8,7 @@ import fi.daldedor.restriction.domain.entity.RestrictionType
  * earlier.
  */
 fun Bundle.putRestrictionType(restrictionType: RestrictionType): Bundle =
-    BundleExtras.putStringArgument(this, "CHECK_RESTRICTION_DESC_KEY", restrictionType.name)
+    putStringArgument("CHECK_RESTRICTION_DESC_KEY", restrictionType.name)
+
+/** A string argument under its key (the callers' BundleExtras.putStringArgument; sok's CouponActivity calls it too). */
+fun Bundle.putStringArgument(key: String, value: String?): Bundle = apply { putString(key, value) }

@@ -694,7 +694,7 @@ public final class RoboUiComponent {
 
         public Provider<RiskLevelPresenter> riskLevelPresenterProvider;
 
-        public Provider<AnalyticsEvents> analyticsEventsProvider;
+        public Provider<AnalyticsEvents5> analyticsEventsProvider;
 
         public Provider<FlowStepChecker> flowStepCheckerProvider;
 

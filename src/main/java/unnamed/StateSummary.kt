@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * A summary of the investment state.
+ * A summary of the investment state: the fim home's services and reports outcome (StateProvider3's
+ * first state, which HomeViewStateMapper maps).
  */
-interface StateSummary
+typealias StateSummary = SummaryResult

@@ -5,14 +5,14 @@ import javax.inject.Inject
 
 internal class UnreadMessagesProvider @Inject constructor(
     private val entryPoint: MessagesLauncher.EntryPoint,
-    private val getUnreadMessagesCountUseCase: GetUnreadMessagesCountUseCase
+    private val getUnreadMessagesCountUseCase: ResultSupplier2
 ) : SubjectProvider {
 
     /**
      * Entry points without an inbox emit no count at all; the empty stream completes without
      * emitting.
      */
-    override fun getUnreadCount(): Observable4<DataStatus<Int>> = when (entryPoint) {
+    override fun getValues(): Observable4<DataStatus<Int>> = when (entryPoint) {
         MessagesLauncher.EntryPoint.HomeNoInbox,
         MessagesLauncher.EntryPoint.CallService -> Observable4.empty()
         MessagesLauncher.EntryPoint.Home -> getUnreadMessagesCountUseCase.execute()
@@ -21,5 +21,5 @@ internal class UnreadMessagesProvider @Inject constructor(
     /**
      * Nothing to attach; routing is not needed here.
      */
-    override fun attach(baseRouter: FlowRouter) = Unit
+    override fun setListener(baseRouter: FlowRouter) = Unit
 }

@@ -21,7 +21,7 @@ public final class UserAndSettingsInteractorFactory implements TypedProvider<Use
     public final Provider<EmptyMarker10> emptyMarkerProvider;
     public final Provider<UserSession> userSessionProvider;
     public final Provider<LoginService> loginServiceProvider;
-    public final Provider<BooleanDataSource> booleanDataSourceProvider;
+    public final Provider<IsUserHasScardVisaUseCase> booleanDataSourceProvider;
     public final Provider<BoundaryDataSource> boundaryDataSourceProvider;
     public final Provider<RestrictionTypeListener> restrictionTypeListenerProvider;
 
@@ -33,7 +33,7 @@ public final class UserAndSettingsInteractorFactory implements TypedProvider<Use
             Provider<EmptyMarker10> emptyMarkerProviderIn,
             Provider<UserSession> userSessionProviderIn,
             Provider<LoginService> loginServiceProviderIn,
-            Provider<BooleanDataSource> booleanDataSourceProviderIn,
+            Provider<IsUserHasScardVisaUseCase> booleanDataSourceProviderIn,
             Provider<BoundaryDataSource> boundaryDataSourceProviderIn,
             Provider<RestrictionTypeListener> restrictionTypeListenerProviderIn
     ) {
@@ -62,7 +62,7 @@ public final class UserAndSettingsInteractorFactory implements TypedProvider<Use
             Provider<EmptyMarker10> emptyMarker,
             Provider<UserSession> userSession,
             Provider<LoginService> loginService,
-            Provider<BooleanDataSource> booleanDataSource,
+            Provider<IsUserHasScardVisaUseCase> booleanDataSource,
             Provider<BoundaryDataSource> boundaryDataSource,
             Provider<RestrictionTypeListener> restrictionTypeListener
     ) {
@@ -93,7 +93,7 @@ public final class UserAndSettingsInteractorFactory implements TypedProvider<Use
             EmptyMarker10 usersRemoteStore,
             UserSession userSession,
             LoginService loginService,
-            BooleanDataSource logoutStatusRepository,
+            IsUserHasScardVisaUseCase logoutStatusRepository,
             BoundaryDataSource costFreeDataSource,
             RestrictionTypeListener lastChosenAccountThemeIdProvider
     ) {

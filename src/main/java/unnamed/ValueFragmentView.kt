@@ -11,4 +11,10 @@ interface ValueFragmentView : RxBaseFragmentView, LoadingView2, ErrorContract, B
     fun observeCount():Observable4<Int>
 
     fun setValue(value:Int)
+
+    /** The footer button's data and the toolbar's state, as the presenter reads them on every resume. */
+    val buttonData: CommonButtonData
+    val toolbarData: ToolBarData
+
+    fun showError(message: String)
 }

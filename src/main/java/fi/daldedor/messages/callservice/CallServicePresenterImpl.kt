@@ -29,7 +29,7 @@ import unnamed.ServiceRepository
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.Updatable
-import unnamed.bindWhen
+import unnamed.bindObservable
 import strings.I
 
 /**
@@ -96,7 +96,7 @@ internal class CallServicePresenterImpl @Inject constructor(
     private fun getPhonePermissionAndMakeCall(phoneId: String) {
         interactor
             .observe()
-            .bindWhen(view.rxLifecycle, DESTROY_VIEW)
+            .bindObservable(view.rxLifecycle, DESTROY_VIEW)
             .waitUntilEvent(view.rxLifecycle, RESUME)
             .subscribeBy(
                 onError = { e -> e.message?.let(view::showErrorMessage) },
@@ -159,7 +159,7 @@ internal class CallServicePresenterImpl @Inject constructor(
      */
     private fun updateCallServices() {
         callServicesUsecase.execute()
-            .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::map)
+            .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::buildItems)
             .ofDataType()
             .subscribeBy(
                 onError = { e -> e.message?.let(view::showErrorMessage) },

@@ -46,15 +46,15 @@ class ComposeMessageFragment : RxBaseFragment(), ComposeMessageView {
     override val topicId: String get() = arguments?.getString("TOPIC_ID") ?: String.emptyString()
     override val message: String get() = binding.message.getValueAsString()
     override val subject: String get() = binding.subject.getValueAsString()
-    override fun hideLoading() = loadingAnimationHandler.hide()
+    override fun hideLoading() = loadingAnimationHandler.hideLoading()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_compose_message, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            subject.onValueChanged { presenter.onSubjectChanged(it) }
-            message.onTextChanged { presenter.onMessageChanged(it) }
+            subject.setOnTextChangedListener { presenter.onSubjectChanged(it) }
+            message.setOnTextChangedListener { presenter.onMessageChanged(it) }
 
             // The loading handler must get its views before any call to showLoading or
             // hideLoading, which happen only after the user sends.
@@ -73,9 +73,9 @@ class ComposeMessageFragment : RxBaseFragment(), ComposeMessageView {
      * middle text is the topic name from the arguments.
      */
     override fun createToolbarConfig() = ToolBarData(
-        theme = Style.DARK,
-        leftButtonText = getString(R.string.common_s_bank),
-        middleButtonText = topic(),
+        style = Style.DARK,
+        cancelButtonText = getString(R.string.common_s_bank),
+        title = topic(),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
         rightButtonType = StyledToolBar.RightButtonType.SEND)
 
@@ -88,7 +88,7 @@ class ComposeMessageFragment : RxBaseFragment(), ComposeMessageView {
     /**
      * The trailing let discards the toast result so the override returns Unit.
      */
-    override fun onMessageSent() = showTextToast(getString(R.string.common_message_sent), 2000).let {}
+    override fun onMessageSent() = showToast(getString(R.string.common_message_sent), 2000).let {}
 
     /**
      * The toolbar's bottom edge is applied as top padding so the content starts below the toolbar.

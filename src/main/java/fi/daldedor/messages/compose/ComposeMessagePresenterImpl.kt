@@ -10,7 +10,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import timber.log.Timber
-import unnamed.BooleanUseCase
+import unnamed.BooleanCommand2
 import unnamed.ComposeMessagePresenter
 import unnamed.MatomoTracker
 import unnamed.MessageAnalyticsEvents
@@ -29,7 +29,7 @@ class ComposeMessagePresenterImpl @Inject constructor(
     private val view: ComposeMessageView,
     private val router: SegmentCallback,
     private val sendMessageUseCase: SendMessageUseCase,
-    private val isUserFimUsecase: BooleanUseCase,
+    private val isUserFimUsecase: BooleanCommand2,
     private val resourceProvider: ResourceProvider,
     @Named("freeText") private val validator: StringValidator,
     private val analytics: MatomoTracker,
@@ -150,7 +150,7 @@ class ComposeMessagePresenterImpl @Inject constructor(
      */
     private fun createToolbarConfig(): ToolBarData =
         view.createToolbarConfig().copy(
-            leftButtonText = resourceProvider.getString(
+            cancelButtonText = resourceProvider.getString(
                 if (isUserFimUsecase.execute()) R.string.common_fim else R.string.common_s_bank
             )
         )

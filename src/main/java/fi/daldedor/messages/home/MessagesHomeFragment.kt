@@ -301,8 +301,8 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
             // The default animator is turned off so the diffHelper animations are the only ones
             // that run on item changes.
             it.itemAnimator = null
-            diffHelper.attachTo(it)
-            adapter.attachAnimator(diffHelper)
+            diffHelper.setRecyclerView(it)
+            adapter.setListItemsAnimation(diffHelper)
             adapter.into(it)
         }
 
@@ -362,7 +362,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         // The diff must be calculated against the old contents before items is overwritten. If
         // update ran first, there would be nothing left to compare.
         val changes = calculateChanges(items, list)
-        diffHelper.dispatchChanges(changes)
+        diffHelper.updateRange(changes)
         items.update(list)
     }
 

@@ -102,15 +102,15 @@ class MessagesRootActivity :
         // Every holder cast assumes the application implements that interface; a missing one
         // throws ClassCastException when the view is set up.
         component = DaggerMessagesRootActivityComponent.builder()
-            .analyticsComponent((application as AnalyticsComponentHolder).provideAnalytics())
+            .analyticsComponent((application as AnalyticsComponentHolder).getNavigation2())
             .basePresenterFactoryComponent((application as BasePresenterFactoryComponentHolder).provideViewModelFactory())
             .frameDomainUsecaseComponent((application as FrameDomainUsecaseComponentHolder).provideSession())
             .authFlowLauncherComponent((application as AuthFlowLauncherHolder).provideSettings())
             .frameFlowComponent((application as FrameFlowComponentHolder).provideSession())
-            .utilsComponent((application as UtilsComponentHolder).provideUtils())
+            .utilsComponent((application as UtilsComponentHolder).getNavigation())
             .messagesUseCaseComponent((application as MessagesUseCaseComponentHolder).provideViewState())
             .fimUseCaseComponent((application as FimUseCaseComponentHolder).provideScreenModel())
-            .identificationFlowComponent((application as IdentificationFlowComponentHolder).provideIdentification())
+            .identificationFlowComponent((application as IdentificationFlowComponentHolder).getIdentificationFlowComponent())
             .messagesFlowModule(
                 MessagesFlowModule(
                     activity = this,

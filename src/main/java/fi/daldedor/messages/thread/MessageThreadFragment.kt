@@ -178,7 +178,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
         // messages.update; updating first would yield an empty diff and no row animations.
         val diffResult = messages.diffItems(data)
 
-        diffDispatcher.updateItems(diffResult)
+        diffDispatcher.updateRange(diffResult)
 
         messages.update(data)
     }

@@ -47,7 +47,7 @@ class MessageThreadPresenterImpl @Inject constructor(
         view.rxLifecycle.takeUntil { it == FragmentEvent.DESTROY }
                 .subscribeBy(onNext = {
                     when (it) {
-                        FragmentEvent.START -> analytics.fireScreenView(screenName = I.a(15970))
+                        FragmentEvent.START -> analytics.fireScreenView(I.a(15970))
                         FragmentEvent.RESUME -> {
                             // A new index subscription is made on every RESUME, bound to the same
                             // lifecycle stream that drives this block.
@@ -131,14 +131,14 @@ class MessageThreadPresenterImpl @Inject constructor(
                 ?.doOnNextData(markAsReadUsecase::handleResult)
                 ?.doAsyncMapDataUntilPause(
                         lifecycle = view.rxLifecycle,
-                        operation = mapper::map
+                        mapFunction = mapper::map
                 )
                 ?.subscribeBy(
                         onError = ::onError,
                         onNext = {
                             when (it) {
                                 is DataStatus.Loading -> onLoading()
-                                is DataStatus.Data -> onMessageThreadLoaded(it.data)
+                                is DataStatus.Data -> onMessageThreadLoaded(it.value)
                             }
                         }
                 )

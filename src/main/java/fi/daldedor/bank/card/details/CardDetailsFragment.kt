@@ -280,9 +280,9 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                         } ?: 0
                     )
 
-                    itemBinding.segmentControl.buttonNames = listOf(
+                    itemBinding.segmentControl.setButtonNames(listOf(
                         item.leftTitle, item.rightTitle
-                    )
+                    ))
 
                     // Detach the callback so restoring the checked button does not trigger a tab change
                     itemBinding.segmentControl.setOnCheckedChangedCallback { }
@@ -290,7 +290,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                     // the user has picked a tab; a later bind restores the previous choice instead
                     // of resetting it.
                     selectedTab = selectedTab ?: item.defaultTab
-                    selectedTab?.let { itemBinding.segmentControl.checkedButton = it.index }
+                    selectedTab?.let { itemBinding.segmentControl.setCheckedButton(it.index) }
                     // The real callback is attached only after the checked button has been
                     // restored, so the restore above never reaches the presenter.
                     itemBinding.segmentControl.setOnCheckedChangedCallback { index ->
@@ -451,7 +451,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
     }
 
     override fun setCardBackground(cardItem: CardItem) {
-        binding.cardBackground.setBackgroundResource(cardItem.backgroundRes)
+        binding.cardBackground.setBackgroundResource(cardItem.image)
     }
 
     override fun hideBlockedCardWarning() {

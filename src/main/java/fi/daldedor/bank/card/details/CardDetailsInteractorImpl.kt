@@ -78,7 +78,7 @@ class CardDetailsInteractorImpl @Inject constructor(
             val result = CardBlockStatus(emptyList())
             result.toDataStatusJust()
         } else {
-            getCardBlockStatusUseCase.loadContract(contractNr)
+            getCardBlockStatusUseCase.loadBlockStatus(contractNr)
         }
     }
 

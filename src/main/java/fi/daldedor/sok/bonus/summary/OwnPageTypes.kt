@@ -11,15 +11,15 @@ import strings.I
 enum class OwnPageTypes {
     PURCHASES {
         override val anchor: String = I.a(6587)
-        override val analyticsEvent: SnowplowEvent = AnalyticsEvents.MY_PURCHASES_PURCHASES_WIDGET
+        override val analyticsEvent: SnowplowEvent = AnalyticsEvents.myPurchasesPurchasesWidget
     },
     DOMESTIC {
         override val anchor: String = I.a(5058)
-        override val analyticsEvent: SnowplowEvent = AnalyticsEvents.MY_PURCHASES_DOMESTIC_WIDGET
+        override val analyticsEvent: SnowplowEvent = AnalyticsEvents.myPurchasesDomesticWidget
     },
     PRICE_COMPARE {
         override val anchor: String = I.a(9305)
-        override val analyticsEvent: SnowplowEvent = AnalyticsEvents.MY_PURCHASES_PRICE_CHECKER_WIDGET
+        override val analyticsEvent: SnowplowEvent = AnalyticsEvents.myPurchasesPriceCheckerWidget
     },
     /**
      * DEFAULT is the fallback used by showPageType for any type without its own branch.
@@ -27,7 +27,7 @@ enum class OwnPageTypes {
     DEFAULT {
         override val anchor: String = I.a(14825)
         override val analyticsEvent: SnowplowEvent =
-            AnalyticsEvents.MY_PURCHASES_OWN_PURCHASES_WIDGET
+            AnalyticsEvents.myPurchasesOwnPurchasesWidget
     };
 
     abstract val analyticsEvent: SnowplowEvent

@@ -148,8 +148,8 @@ internal class CouponActivity : RxBaseActivity(),
                     BaseFlowRouter.Result.OK,
                     putAnimationExtras(
                         bundle = null,
-                        enterAnim = slideInRightAnim,
-                        exitAnim = slideOutRightAnim
+                        animationOpenEnter = slideInRight,
+                        animationOpenExit = slideOutRight
                     )
                 )
             } else {

@@ -77,11 +77,11 @@ class RedeemCouponPresenterImpl @Inject constructor(
 
   private fun trackScreenView() {
     val coupon = interactor.currentCoupon()
-    snowplow.trackPageWithContext(view, AnalyticsEvents.toOrderedPayload(coupon), AnalyticsSnowplowRegistry.sok.getRegistryValue())
+    snowplow.trackPageWithContext(view, AnalyticsEvents.couponAnalyticsPayload(coupon), AnalyticsSnowplowRegistry.sok.getRegistryValue())
   }
 
   private fun trackEvent(event: SnowplowEvent) {
-    snowplow.trackEventWithContext(event, AnalyticsEvents.toOrderedPayload(interactor.currentCoupon()))
+    snowplow.trackEventWithContext(event, AnalyticsEvents.couponAnalyticsPayload(interactor.currentCoupon()))
   }
 
 }

@@ -21,10 +21,9 @@ class CoOpsRepoImpl @Inject constructor(
     override fun loadItems(): Observable4<DataStatus<List<CoOpMember>>> {
         // Re-emits whenever either the co-op list or the customer changes, re-reading the stored
         // selection each time.
-        return combineLatestWithPair(
-            coOpCache.getOrFetch(
+        return coOpCache.getOrFetch(
                 fresh = { getCoOpsQuery.run() }
-            ),
+            ).combineLatestWithPair(
             customerRepo.get()
         ) { coOps, customer ->
             filterCoOps(coOps, customer.coOpNumber)

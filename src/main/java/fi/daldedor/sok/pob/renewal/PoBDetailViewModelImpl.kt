@@ -216,13 +216,13 @@ class PoBDetailViewModelImpl(
             if (!trackedCouponIds.contains(coupon.id)) {
                 if (coupon.type != CouponType.COUPON && coupon.type != CouponType.S_ETU_KORTTI) {
                     snowplow.trackEventWithContext(
-                        AnalyticsEvents.benefitImpression(),
-                        AnalyticsEvents.couponContext(coupon)
+                        AnalyticsEvents.pobBenefitsImpression,
+                        AnalyticsEvents.couponAnalyticsPayload(coupon)
                     )
                 } else {
                     snowplow.trackEventWithContext(
-                        AnalyticsEvents.couponImpression(),
-                        AnalyticsEvents.couponContext(coupon)
+                        AnalyticsEvents.pobContentImpression,
+                        AnalyticsEvents.couponAnalyticsPayload(coupon)
                     )
                 }
                 trackedCouponIds.add(coupon.id)
@@ -233,7 +233,7 @@ class PoBDetailViewModelImpl(
     override fun trackScreenView(id: String) {
         snowplow.trackScreenView(
             screenNameProvider,
-            AnalyticsEvents.screenView(id),
+            AnalyticsEvents.pobAnalyticsPayload(id),
             AnalyticsSnowplowRegistry.sok.toContext()
         )
     }
@@ -241,7 +241,7 @@ class PoBDetailViewModelImpl(
     override fun onItemClick(item: PoBDetailViewType) {
         when (item) {
             is PoBDetailViewType.OpeningHoursInfo -> {
-                trackEvent(AnalyticsEvents.openingHoursClick())
+                trackEvent(AnalyticsEvents.pobOpeningHoursExpand)
                 baseRouter.showFragment("OPENING_HOURS", OpeningHoursFragment.newInstance(item.openingHours))
             }
 
@@ -287,14 +287,14 @@ class PoBDetailViewModelImpl(
 
     private fun trackCouponClick(type: CouponType) {
         if (type != CouponType.COUPON && type != CouponType.S_ETU_KORTTI) {
-            trackEvent(AnalyticsEvents.benefitClick())
+            trackEvent(AnalyticsEvents.pobBenefitsOpen)
         } else {
-            trackEvent(AnalyticsEvents.couponClick())
+            trackEvent(AnalyticsEvents.pobContentOpen)
         }
     }
 
     private fun trackOtherPobClick() {
-        trackEvent(AnalyticsEvents.otherPobClick())
+        trackEvent(AnalyticsEvents.pobsOnSameLocationClick)
     }
 
     @SuppressLint("CheckResult")
@@ -340,7 +340,7 @@ class PoBDetailViewModelImpl(
         id: String
     ) {
         if(isFavorite == true) {
-            trackEvent(AnalyticsEvents.removePoBFromFavorites())
+            trackEvent(AnalyticsEvents.pobRemoveFavorite)
             removePobAsFavoriteUsecase.getPob(id)
                 .doOnSubscribe { disposables.add(it) }
                 .subscribeBy(
@@ -352,7 +352,7 @@ class PoBDetailViewModelImpl(
                         toastMessage.update { R.string.PoB_removed_from_favorites_toast_message }
                     })
         } else {
-            trackEvent(AnalyticsEvents.addPoBTofavorites())
+            trackEvent(AnalyticsEvents.pobFavorite)
             addPobAsFavoriteUseCase.getPobById(id)
                 .doOnSubscribe { disposables.add(it) }
                 .subscribeBy(
@@ -406,7 +406,7 @@ class PoBDetailViewModelImpl(
     }
 
     override fun onMapClick() {
-        trackEvent(AnalyticsEvents.pobLocationOpenInMap())
+        trackEvent(AnalyticsEvents.pobMapRoute)
     }
 
     override fun onAppClick() {
@@ -418,7 +418,7 @@ class PoBDetailViewModelImpl(
     }
 
     override fun onPhoneClick() {
-        trackEvent(AnalyticsEvents.pobPhoneCall())
+        trackEvent(AnalyticsEvents.pobCall)
     }
 
     override fun onScreenShown() {
@@ -429,13 +429,13 @@ class PoBDetailViewModelImpl(
     }
 
     override fun onUrlClick() {
-        trackEvent(AnalyticsEvents.pobLinksOpenURL(get().url))
+        trackEvent(AnalyticsEvents.pobWebsiteLink(get().url))
     }
 
     private fun trackEvent(event: SnowplowEvent) {
         snowplow.trackEventWithContext(
             event,
-            AnalyticsEvents.screenView(requirePobId())
+            AnalyticsEvents.pobAnalyticsPayload(requirePobId())
         )
     }
 

@@ -126,7 +126,7 @@ class CardTransactionDetailsFragment : RxBaseFragment(), CardTransactionView {
     override fun onDestroyView() {
         // The presenter is released before the view goes away, since the view binding is valid
         // only while the view exists.
-        presenter.onDestroy()
+        presenter.trackScreenExit()
         super.onDestroyView()
     }
 
@@ -143,8 +143,8 @@ class CardTransactionDetailsFragment : RxBaseFragment(), CardTransactionView {
 
     override fun getToolbarState(): ToolBarData {
         return ToolBarData(
-            backgroundStyle = Style.DARK,
-            toolbarTitle = String.emptyString,
+            style = Style.DARK,
+            title = String.emptyString,
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             rightButtonType = StyledToolBar.RightButtonType.NONE
         )

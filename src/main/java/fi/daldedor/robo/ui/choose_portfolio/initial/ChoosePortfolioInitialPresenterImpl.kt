@@ -7,7 +7,7 @@ import fi.daldedor.robo.R
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.AnalyticsEvents
+import unnamed.AnalyticsEvents5
 import unnamed.ChoosePortfolioInitialPresenter
 import unnamed.ChoosePortfolioRouter
 import unnamed.CommonButtonPresenter
@@ -35,7 +35,7 @@ class ChoosePortfolioInitialPresenterImpl @Inject constructor(
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
     private val interactor: RiskLevelRepository,
-    private val behavior: AnalyticsEvents,
+    private val behavior: AnalyticsEvents5,
     private val router: ChoosePortfolioRouter,
     private val resourceProvider: StringResolver,
     private val analytics: MatomoTracker,

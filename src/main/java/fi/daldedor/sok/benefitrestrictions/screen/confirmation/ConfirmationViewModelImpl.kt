@@ -84,12 +84,12 @@ class ConfirmationViewModelImpl(
      * the reporting side.
      */
     override fun onConfirm() {
-        analytics.trackEvent(AnalyticsEvents.RestrictionsCancel)
+        analytics.trackEvent(AnalyticsEvents.restrictionsCancel)
         router.onConfirm()
     }
 
     override fun onCancel() {
-        analytics.trackEvent(AnalyticsEvents.RestrictionsRemove)
+        analytics.trackEvent(AnalyticsEvents.restrictionsRemove)
         // Cancel leaves through the loading route and does not call the router.
         navigation.navigate("loading")
     }

@@ -33,11 +33,11 @@ class Analytics(
          * Data objects hold one shared event, built the first time the object is used.
          */
         data object DefaultEvent : Event {
-            override val event: SnowplowEvent = AnalyticsEvents.defaultEvent()
+            override val event: SnowplowEvent = AnalyticsEvents.bonusBrandsCoOpClick
         }
 
         data object HomeEvent : Event {
-            override val event: SnowplowEvent = AnalyticsEvents.bonusBrandsPartnerEvent()
+            override val event: SnowplowEvent = AnalyticsEvents.bonusBrandsPartnerSkanava
         }
 
         /**

@@ -27,7 +27,7 @@ class Analytics(private val snowplow: AnalyticsSnowplow) {
             Events.FavoritePobsShown -> AnalyticsEvents.favouritePoBsList("Shown")
             Events.FavoritePobsClicksPoB -> AnalyticsEvents.favouritePoBsList("ClicksPoB")
             Events.FavoritePobsAddNewFavorite -> AnalyticsEvents.favouritePoBsList("AddNewFavourite")
-            Events.Error -> AnalyticsEvents.favouritePoBError()
+            Events.Error -> AnalyticsEvents.favouritePoBError
         }
         // The model is sent to Snowplow before being returned, so callers get the same model that
         // was tracked.

@@ -74,7 +74,7 @@ class EReceiptChooseMonthPresenterImpl @Inject constructor(
     }
 
     override fun stop() {
-        snowplow.trackEvent(AnalyticsEvents.getEReceiptSwitchTab())
+        snowplow.trackEvent(AnalyticsEvents.eReceiptSwitchTab)
     }
 
     override fun pause() {

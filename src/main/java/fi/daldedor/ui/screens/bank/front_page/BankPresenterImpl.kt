@@ -166,12 +166,12 @@ class BankPresenterImpl @Inject constructor(
         // Both trackers record the close with the current session id before the content is marked
         // as displayed, so a close counts as displayed too.
         analyticsMatomo.fireEvent(
-            ContentBannerAnalytics.contentClosedEvent(UserContext.currentSession().id),
+            ContentBannerAnalytics.contentClosedEvent(UserContext.currentSession().describe()),
             ContentBannerAnalytics.analyticsParams(targetedContent = content.toDetailModel())
         )
         SnowplowEventTracker.sendContentBannerClosed(
             analyticsSnowplow,
-            UserContext.currentSession().id,
+            UserContext.currentSession().describe(),
             content.toSimpleModel()
         )
         markTargetedContentDisplayed(content.id)
@@ -185,8 +185,8 @@ class BankPresenterImpl @Inject constructor(
     override fun onTargetedContentDisplayed(content: TargetedContent) {
         TargetedContentDisplayedAnalytics.triggerContentDisplayedAnalytics(
             content = content,
-            userSession = UserContext.currentSession(),
-            analyticsMatomo = analyticsMatomo,
+            placeholder = UserContext.currentSession(),
+            analytics = analyticsMatomo,
             analyticsSnowplow = analyticsSnowplow
         ).bindCompletable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
@@ -196,13 +196,13 @@ class BankPresenterImpl @Inject constructor(
 
     override fun onTargetedContentClicked(content: TargetedContent) {
         analyticsMatomo.fireEvent(
-            ContentBannerAnalytics.contentClickedEvent(UserContext.currentSession().id),
+            ContentBannerAnalytics.contentClickedEvent(UserContext.currentSession().describe()),
             ContentBannerAnalytics.analyticsParams(targetedContent = content.toDetailModel())
         )
 
         SnowplowEventTracker.sendContentBannerClicked(
             analyticsSnowplow,
-            UserContext.currentSession().id,
+            UserContext.currentSession().describe(),
             content.toSimpleModel()
         )
         // A click also marks the content displayed, which hides the banner once the call succeeds.

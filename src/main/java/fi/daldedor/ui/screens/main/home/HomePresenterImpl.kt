@@ -139,12 +139,12 @@ class HomePresenterImpl @Inject constructor(
     }
 
     override fun onBannerClicked(content: TargetedContent) {
-        ContentBannerAnalytics.contentClickedEvent(ContentPlacements.user.key())
+        ContentBannerAnalytics.contentClickedEvent(ContentPlacements.user.describe())
             .let { analyticsMatomo.fireEvent(it, ContentBannerAnalytics.analyticsParams(content.toDetailModel())) }
 
         SnowplowEventTracker.sendContentBannerClicked(
             analyticsSnowplow,
-            ContentPlacements.user.key(),
+            ContentPlacements.user.describe(),
             content.toSimpleModel()
         )
 
@@ -160,12 +160,12 @@ class HomePresenterImpl @Inject constructor(
     }
 
     override fun onBannerClosed(content: TargetedContent) {
-        ContentBannerAnalytics.contentClosedEvent(ContentPlacements.user.key())
+        ContentBannerAnalytics.contentClosedEvent(ContentPlacements.user.describe())
             .let { analyticsMatomo.fireEvent(it, ContentBannerAnalytics.analyticsParams(content.toDetailModel())) }
 
         SnowplowEventTracker.sendMaintenanceNotificationClosed(
             analyticsSnowplow,
-            ContentPlacements.user.key(),
+            ContentPlacements.user.describe(),
             content.toSimpleModel()
         )
 

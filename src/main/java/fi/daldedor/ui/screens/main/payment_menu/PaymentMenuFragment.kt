@@ -23,7 +23,7 @@ import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
 import unnamed.AnimatedLastAdapter
 import androidx.databinding.DataBindingUtil as BindingInflater
-import unnamed.CardItem
+import unnamed.CardItem2
 import unnamed.InterpolatorFactory
 import unnamed.ItemPaymentMenuBalanceBinding
 import unnamed.ListItem
@@ -65,7 +65,7 @@ class PaymentMenuFragment : RxBaseFragment(), ProductListView {
             .map(AccountItem::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
                     .onCreate { binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
             )
-            .map(CardItem::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
+            .map(CardItem2::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
                     .onCreate { binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
             )
             .map(AccountListItem::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
@@ -103,7 +103,7 @@ class PaymentMenuFragment : RxBaseFragment(), ProductListView {
             is AccountItem, is AccountListItem -> {
                 accountSelectionListener.invoke()
             }
-            is CardItem -> cardSelectionListener()
+            is CardItem2 -> cardSelectionListener()
         }
     }
 

@@ -66,7 +66,7 @@ class UserInfoViewModelImpl @Inject constructor(
 
     override fun onMarketingPermissionsClick() {
         analyticsPiwik.fireEvent(MatomoEvents3.marketingPermitsViewEvent)
-        snowplow.trackEvent(AnalyticsEvents.getOwnInfoMarketingPage())
+        snowplow.trackEvent(AnalyticsEvents.ownInfoMarketingPage)
         router.openMarketingPermissions()
     }
 
@@ -76,7 +76,7 @@ class UserInfoViewModelImpl @Inject constructor(
 
     override fun onPhoneNumberClick(phoneNumber: String?) {
         analyticsPiwik.fireEvent(MatomoEvents3.phoneNumberViewEvent)
-        snowplow.trackEvent(AnalyticsEvents.getOwnInfoPhonePage())
+        snowplow.trackEvent(AnalyticsEvents.ownInfoPhonePage)
         router.openPhoneNumber(phoneNumber)
     }
 
@@ -93,18 +93,18 @@ class UserInfoViewModelImpl @Inject constructor(
      */
     override fun onDashboardClick() {
         analyticsPiwik.fireEvent(MatomoEvents3.coopMemberNumberCopyEvent)
-        snowplow.trackEvent(AnalyticsEvents.getOwnInfoCopyCoopNumber())
+        snowplow.trackEvent(AnalyticsEvents.ownInfoCopyCoopNumber)
     }
 
     override fun onDashboardOpenClick() {
         analyticsPiwik.fireEvent(MatomoEvents3.sChannelEvent)
-        snowplow.trackEvent(AnalyticsEvents.getOwnInfoHouseholdSKanava())
+        snowplow.trackEvent(AnalyticsEvents.ownInfoHouseholdSKanava)
         router.openDashboard()
     }
 
     override fun onAddressClick(address: String?) {
         analyticsPiwik.fireEvent(MatomoEvents3.howToUpdateAddressEvent)
-        snowplow.trackEvent(AnalyticsEvents.getOwnInfoAddressPage())
+        snowplow.trackEvent(AnalyticsEvents.ownInfoAddressPage)
         router.openAddress(address)
     }
 
@@ -122,7 +122,7 @@ class UserInfoViewModelImpl @Inject constructor(
 
     override fun onEmailClick() {
         analyticsPiwik.fireEvent(MatomoEvents3.confirmEmailLinkEvent)
-        snowplow.trackEvent(AnalyticsEvents.getOwnInfoEmail())
+        snowplow.trackEvent(AnalyticsEvents.ownInfoEmail)
         router.openUserEmail()
     }
 

@@ -24,7 +24,7 @@ import unnamed.CustomLastAdapter
 import unnamed.FragmentAccountSettingsPickerBinding
 import unnamed.ItemType
 import unnamed.ListItem
-import unnamed.TitleItem
+import unnamed.TitleResourceItem
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.viewBindingDelegate
@@ -51,11 +51,11 @@ class AccountPickerFragment : RxBaseFragment(), AccountPickerView {
                 presenter.onAccountSelected()
             }
         })
-        .map(TitleItem::class.java, ItemType<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
+        .map(TitleResourceItem::class.java, ItemType<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
             onBind {
                 // The bound row's position is used directly as an index into items, so items must
                 // be the same list the adapter shows.
-                val titleItem = items[it.adapterPosition] as TitleItem
+                val titleItem = items[it.adapterPosition] as TitleResourceItem
                 it.binding.title = getString(titleItem.titleRes)
             }
         })

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.CachedCardResponse
 import unnamed.CardBlockUiState
 import unnamed.CardCancelOrBlockRouter
 import unnamed.CardCancelOrBlockViewModel
@@ -134,27 +135,27 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
         // combine emits only after both sources have emitted once, then again on each new value
         // from either.
         combine(
-            getCardBlockStatusUseCase.getBlockStatus(contractNumber),
+            getCardBlockStatusUseCase.loadBlockStatusStream(contractNumber),
             getCardByContractNumberUseCase.observeCard(contractNumber, isForceRefresh = false)
         ) { blockStatusResult, cardResult ->
-            if (blockStatusResult is LoadResult.Success && cardResult is LoadResult.Success) {
+            if (blockStatusResult is CachedCardResponse.Success && cardResult is CachedCardResponse.Success) {
                 updateState { state ->
                     state.value?.copy(
                         loading = false,
                         loadingSwitch = false,
-                        cardStatus = if (blockStatusResult.value.isBlocked) {
+                        cardStatus = if (blockStatusResult.data.isBlocked) {
                             CardValidityStatus.BLOCKED
                         } else {
                             CardValidityStatus.OPEN
                         },
-                        daysUntilPermanentClosure = blockStatusResult.value.formattedDate,
+                        daysUntilPermanentClosure = blockStatusResult.data.formattedDate,
                         errorState = false
                     )
                 }
                 // Whether the block setting is enabled comes from the card, not from the block
                 // status.
-                flowData.setEnabled(cardResult.value.isCardBlockAvailable)
-            } else if (blockStatusResult is LoadResult.Error) {
+                flowData.setEnabled(cardResult.data.isCardBlockAvailable)
+            } else if (blockStatusResult is CachedCardResponse.Error) {
                 updateState { state ->
                     state.value?.copy(
                         loading = false,
@@ -163,7 +164,7 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
                         errorState = true
                     )
                 }
-            } else if (cardResult is LoadResult.Error) {
+            } else if (cardResult is CachedCardResponse.Error) {
                 updateState { state ->
                     state.value?.copy(
                         loading = false,

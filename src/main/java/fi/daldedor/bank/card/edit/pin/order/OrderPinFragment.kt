@@ -90,7 +90,7 @@ internal class OrderPinFragment : RxBaseFragment(), OrderPinView {
     }
 
     override fun showCardImage(cardItem: CardItem) {
-        binding.graphicCard.setBackgroundResource(cardItem.backgroundRes)
+        binding.graphicCard.setBackgroundResource(cardItem.image)
     }
 
     override fun toastMessage(): String {

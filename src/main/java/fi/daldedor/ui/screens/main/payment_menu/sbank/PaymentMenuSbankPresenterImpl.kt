@@ -11,7 +11,7 @@ import unnamed.AccountCardSource
 import unnamed.AccountItem
 import unnamed.BaseImportantPartItem
 import unnamed.BottomNavigationEvents
-import unnamed.CardItem
+import unnamed.CardItem2
 import unnamed.ConfirmDialogListener
 import unnamed.ItemListNormalizer
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -182,7 +182,7 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
         }
 
         card?.let {
-            products += CardItem(it.id, it.cardName, it.formatAvailableAmount())
+            products += CardItem2(it.id, it.cardName, it.formatAvailableAmount())
         }
 
         view.showProducts(products)

@@ -144,7 +144,7 @@ class InfoFragment : RxBaseFragment(), OverviewView {
     fun setCardBackground(card: CardItem) {
         with(binding) {
             cardBackground.setBackgroundResource(
-                    card.backgroundRes
+                    card.image
             )
         }
     }

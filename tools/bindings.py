@@ -544,7 +544,7 @@ def mappers(tree_roots):
                 pkg = PACKAGE.search(text).group(1)
                 files.append((os.path.relpath(p, r), pkg, text))
                 imp = dict((c, i) for i, c in re.findall(r"^import\s+([\w.]+)\.(\w+)\s*;", text, re.M))
-                for new, lay in re.findall(r'return new ([\w.]+)\([^;]*;\s*\}\s*throw new IllegalArgumentException\("The tag for (\w+) is invalid', text):
+                for new, lay in re.findall(r'return new ([\w.]+)\([^;]*;\s*\}\s*(?://[^\n]*\s*)*throw new IllegalArgumentException\("The tag for (\w+) is invalid', text):
                     p2, _, c = new.rpartition(".")
                     out.setdefault(lay, (p2 or imp.get(c, pkg), c))
     return out, files

@@ -25,7 +25,7 @@ class AccountItemsMapper2 @Inject() constructor(resourceProvider: StringResolver
     override fun mapEntities(entities: List<PaymentTemplate>): List<ListItem>
     {
         val items: List<DecoratedAdapterItem> = entities.map { template ->
-            val amount: String = template.amount.format(this.currencySymbol)
+            val amount: String = template.amount.withCurrency(this.currencySymbol)
             val footer: String?
             if (template.message.length > 0)
             {

@@ -4,7 +4,7 @@ import fi.daldedor.bank.R
 import fi.daldedor.bank.entity.account.Account
 import javax.inject.Inject
 
-internal class AccountSelectionMapper @Inject constructor(
+class AccountSelectionMapper @Inject constructor(
     private val resourceProvider: StringResolver,
     private val singleItemMapper: AccountItemMapper
 ) : AccountSelectionMapperContract {

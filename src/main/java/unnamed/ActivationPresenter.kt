@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class ActivationPresenter @Inject constructor(
+class ActivationPresenter @Inject constructor(
     private val baseRouter: FlowRouter,
     private val bankActivationFlowLauncher: BankActivationFlowLauncher
 ) : IBankAccountBlockedStatusPresenter {
@@ -10,5 +10,5 @@ internal class ActivationPresenter @Inject constructor(
     /**
      * A refresh restarts the bank activation flow on the router.
      */
-    override fun refresh() = bankActivationFlowLauncher.start(baseRouter)
+    override fun refresh() = bankActivationFlowLauncher.launch(baseRouter)
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class AmountFlowRouter @Inject constructor(
     private val delegate: FlowRouter
-) : Stepper, FlowRouter by delegate {
+) : StepNavigation2, FlowRouter by delegate {
 
     /**
      * Back pops only the current fragment, leaving earlier steps on the stack.

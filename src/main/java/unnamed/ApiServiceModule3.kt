@@ -38,4 +38,14 @@ class ApiServiceModule3 {
     fun provideSixthService(retrofit: FmaSource): Repository4 {
         return retrofit.create(Repository4::class.java)
     }
+
+    @Singleton
+    fun provideAppropriatenessApi(retrofit: FmaSource): AppropriatenessApi {
+        return retrofit.create(AppropriatenessApi::class.java)
+    }
+
+    @Singleton
+    fun provideInvestmentAdviceApi(retrofit: FmaSource): InvestmentAdviceApi {
+        return retrofit.create(InvestmentAdviceApi::class.java)
+    }
 }

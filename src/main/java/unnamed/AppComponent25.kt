@@ -10,6 +10,7 @@ import fi.daldedor.domain.service.login.LoginService
 import fi.daldedor.network.HttpHeadersProvider
 import fi.daldedor.network.UrlProvider
 import fi.daldedor.notification.NotificationService
+import io.reactivex.ObservableSource
 import java.util.Date
 import javax.inject.Named
 

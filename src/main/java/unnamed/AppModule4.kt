@@ -7,6 +7,9 @@ import dagger.Provides
 
 import fi.daldedor.util.errorbus.ErrorBus
 import fi.daldedor.util.toast.DelayedToastServiceImpl
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import java.util.Date
 
 import javax.inject.Singleton
 
@@ -44,4 +47,10 @@ class AppModule4 {
     @Singleton
     fun provideNetworkMonitor(context: Context): KeyValueStorage =
         PreferencesStore2(LegacyPreferenceStorage(context))
+
+    /**
+     * The current date, read anew by each subscriber (the app component's dateObservable; its reader names it dateProvider).
+     */
+    @Provides
+    fun provideDateObservable(): ObservableSource<Date> = Observable.fromCallable { Date() }
 }

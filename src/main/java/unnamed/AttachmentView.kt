@@ -20,4 +20,5 @@ interface AttachmentView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
     fun showTemplate(templateModel: TemplateModel)
 
     fun showPreview(file: File)
+    fun toolbarState(): ToolBarData
 }

@@ -32,7 +32,7 @@ public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
         super(bindingComponent, root, 0
             , (BalanceOverviewDefault) bindings[0]
             );
-        this.balanceOverviewView.setTag(null);
+        this.balanceOverview.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,12 +115,12 @@ public class BalanceOverviewBindingImpl extends BalanceOverviewBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Left and right slots are fed from different getters: label, description and subtitle
             // go left, and hint, value and caption go right.
-            this.balanceOverviewView.setLeftHeader(localLabel);
-            this.balanceOverviewView.setLeftValue(localDescription);
-            this.balanceOverviewView.setLeftPostfix(localSubtitle);
-            this.balanceOverviewView.setRightHeader(localHint);
-            this.balanceOverviewView.setRightValue(localValue);
-            this.balanceOverviewView.setRightPostfix(localCaption);
+            this.balanceOverview.setLeftHeader(localLabel);
+            this.balanceOverview.setLeftValue(localDescription);
+            this.balanceOverview.setLeftPostfix(localSubtitle);
+            this.balanceOverview.setRightHeader(localHint);
+            this.balanceOverview.setRightValue(localValue);
+            this.balanceOverview.setRightPostfix(localCaption);
         }
     }
 }

@@ -8,9 +8,9 @@ import javax.inject.Inject
 
 class BankCardRouter @Inject constructor(
     private val baseRouter: FlowRouter,
-    private val newPaymentFlowLauncher: Logger,
+    private val newPaymentFlowLauncher: Logger4,
     private val bankAccountTransactionsFlowLauncher: AccountTransactionsLauncher,
-    private val ownTransferLauncher: FlowNavigator,
+    private val ownTransferLauncher: FlowNavigator13,
     private val bankCardEditSettingFlowLauncher: CardEditSettingNavigator,
     private val mobileBonusLauncher: SigningHost
 ) : MapRepository {
@@ -156,7 +156,7 @@ class BankCardRouter @Inject constructor(
     }
 
     override fun openOwnTransfer(cardContractNr: String) {
-        ownTransferLauncher.launch(baseRouter, cardContractNr)
+        ownTransferLauncher.navigateTo(baseRouter, cardContractNr)
     }
 
     override fun openNewPayment(payment: UnconfirmedPayment) {

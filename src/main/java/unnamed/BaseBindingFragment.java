@@ -13,14 +13,14 @@ public abstract class BaseBindingFragment extends ViewDataBinding {
     /**
      * Left null until assigned by the binding's owner.
      */
-    public ViewModel2 viewModel;
+    public LinkAdapterItem viewModel;
 
     public BaseBindingFragment(Object _bindingComponent, View _root, int _localFieldCount, ComposeView composeView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.composeView = composeView;
     }
 
-    public ViewModel2 getViewModel() {
+    public LinkAdapterItem getViewModel() {
         return viewModel;
     }
 }

@@ -4,13 +4,14 @@ import android.os.Bundle
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 import javax.inject.Inject
+import kotlin.reflect.KClass as ValueMatcher
 
 /**
  * Pure delegate: every routing call is forwarded to the wrapped router without change.
  */
 internal class BaseRouterDelegate3 @Inject constructor(
     private val baseRouter: FlowRouter
-) : FlowRouter, RouterContract {
+) : FlowRouter, RouterContract2 {
     override fun setBackArguments(bundle: Bundle) {
         baseRouter.setBackArguments(bundle)
     }
@@ -70,6 +71,14 @@ internal class BaseRouterDelegate3 @Inject constructor(
 
     override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
+    }
+
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+        baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
+    }
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        baseRouter.replaceFragment(factory, tag, bundle)
     }
 
     override fun finishFlow(result: BaseFlowRouter.Result, bundle: Bundle?) {

@@ -13,31 +13,29 @@ class BlockingErrorRouter @Inject constructor(
 ) : BlockingErrorHandler2 {
 
   /**
-   * RestartRequired, AccountClosed, DeviceRemoved and AuthenticationFailed all restart through
-   * splash. UserBlocked, LoggedOut, ServiceBreak and GenericError route nowhere, and so does any
-   * type not listed here.
+   * BankSystemOffline, BankSystemMaintenance, NotOnWhitelist and PinCodeListError all restart through
+   * splash. UserLocked routes nowhere, and so does any type not listed here.
    */
   override fun handleError(type: BlockingErrorType, baseRouter: FlowRouter) {
-    if (type == BlockingErrorType.RestartRequired) {
+    if (type == BlockingErrorType.BankSystemOffline) {
       routeToSplash(type, baseRouter)
-    } else if (type == BlockingErrorType.AccountClosed) {
+    } else if (type == BlockingErrorType.BankSystemMaintenance) {
       routeToSplash(type, baseRouter)
-    } else if (type == BlockingErrorType.UserBlocked) {
+    } else if (type == BlockingErrorType.UserLocked) {
       // no-op
-    } else if (type == BlockingErrorType.RegistrationRequired) {
+    } else if (type == BlockingErrorType.DeviceInvalid || type == BlockingErrorType.DeviceNotActivated ||
+      type == BlockingErrorType.DeviceAuthenticationFailure) {
       routeToRegistration(type, baseRouter)
-    } else if (type == BlockingErrorType.DeviceRemoved) {
+    } else if (type == BlockingErrorType.NotOnWhitelist) {
       routeToSplash(type, baseRouter)
-    } else if (type == BlockingErrorType.LoggedOut) {
-    } else if (type == BlockingErrorType.ServiceBreak) {
-    } else if (type == BlockingErrorType.GenericError) {
-    } else if (type == BlockingErrorType.LoginRequired) {
+    } else if (type == BlockingErrorType.SessionExpired || type == BlockingErrorType.SessionTimedOut ||
+      type == BlockingErrorType.SessionEnded || type == BlockingErrorType.TokenExpired) {
 
       routeToLogin(type, baseRouter)
-    } else if (type == BlockingErrorType.AuthenticationFailed) {
+    } else if (type == BlockingErrorType.PinCodeListError) {
       routeToSplash(type, baseRouter)
 
-    } else if (type == BlockingErrorType.AuthenticationRequired) {
+    } else if (type is BlockingErrorType.BlockedPassword) {
       routeToAuth(type, baseRouter)
     }
   }

@@ -25,7 +25,6 @@ data class BonusFeedbackItem(
     /**
      * The icon tint colour resource is exposed through the secondary icon slot.
      */
-    override val secondaryIcon: Int?
-        get() = iconColor
+    override fun getSecondaryIcon(): Int? = iconColor
 
 }

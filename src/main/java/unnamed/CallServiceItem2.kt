@@ -21,8 +21,7 @@ data class CallServiceItem2(
     /**
      * The icon colour is exposed through the secondary icon slot.
      */
-    override val secondaryIcon: Int?
-        get() = iconColor
+    override fun getSecondaryIcon(): Int? = iconColor
 
     override fun toString(): String =
         "CallServiceItem(id=$id, title=$title, value=$value, icon=$icon, iconColor=$iconColor)"

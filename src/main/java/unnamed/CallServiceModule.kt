@@ -11,7 +11,7 @@ class CallServiceModule(private val view: CallServiceView, private val permissio
 
     internal fun providePresenter(presenter: CallServicePresenterImpl): CallServicePresenter = presenter
 
-    fun provideRouter(router: BackNavigator2): Updatable = router
+    internal fun provideRouter(router: BackNavigator2): Updatable = router
 
     internal fun provideInteractor(interactor: CallServiceInteractorImpl): BooleanStateSource = interactor
 

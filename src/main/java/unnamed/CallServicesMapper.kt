@@ -18,12 +18,12 @@ class CallServicesMapper @Inject constructor(
         return callServices.map { cs ->
             OneLineIconItem(
                     icon = R.drawable.icon_phone_w_small,
-                    resId = R.color.sdsColorElementMediumPrimary,
+                    iconColor = R.color.sdsColorElementMediumPrimary,
                     title = cs.name,
                     description = cs.description,
                     id = cs.id,
-                    isClickable = false,
-                    bg = R.color.sdsColorBackgroundDefaultGrey
+                    arrowEnabled = false,
+                    backgroundColor = R.color.sdsColorBackgroundDefaultGrey
             )
         }.withBackground(backgroundColor = R.color.sdsColorBackgroundDefaultGrey).withSeparators()
     }

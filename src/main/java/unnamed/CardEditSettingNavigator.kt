@@ -5,18 +5,18 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 
 interface CardEditSettingNavigator {
     /**
-     * Variant without a debit-type flag or request code.
+     * Variant without the main-card flag or request code.
      */
     fun navigateToCardEditSettingBasic(
         router: BaseFlowRouter,
         screenType: CardEditSettingScreenType,
-        cardId: String,
-        cardNumber: String,
-        cardType: String,
-        externalReference: String,
-        cardOwner: String,
-        requiresAdditionalAuth: Boolean,
-        privilegedAccountExternalRefList: String
+        parentScreenType: String,
+        contractNr: String,
+        mainCardId: String,
+        bankCardProductCode: String,
+        cardSubtitle: String,
+        isPinOk: Boolean,
+        pinRegistration: String
     )
 
     /**
@@ -25,14 +25,14 @@ interface CardEditSettingNavigator {
     fun navigateToCardEditSetting(
         router: BaseFlowRouter,
         screenType: CardEditSettingScreenType,
-        cardId: String,
-        cardNumber: String,
-        cardType: String,
-        externalReference: String,
-        cardOwner: String,
-        requiresAdditionalAuth: Boolean,
-        privilegedAccountExternalRefList: String,
-        isDebitTypeCard: Boolean,
+        parentScreenType: String,
+        contractNr: String,
+        mainCardId: String,
+        bankCardProductCode: String,
+        cardSubtitle: String,
+        isPinOk: Boolean,
+        pinRegistration: String,
+        isMainCard: Boolean,
         requestCode: Int
     )
 }

@@ -18,7 +18,7 @@ class CardListNavigator @Inject constructor(
     override fun openCancelledCard(card: Card) {
         // The bundle carries the number, name and lost-after-block flag. The forward key is the
         // enum's toString, so it must match the key the screen is registered under.
-        val bundle: Bundle = CardCancelledFragment.newInstance(
+        val bundle: Bundle = CardCancelledFragment.createArguments(
             card.cardNumber,
             card.cardName,
             card.isLostAfterTemporaryBlock
@@ -30,7 +30,7 @@ class CardListNavigator @Inject constructor(
     }
 
     override fun openCardDetails(card: Card, productName: String?) {
-        val bundle: Bundle = CardDetailsFragment.newInstance(card, productName)
+        val bundle: Bundle = CardDetailsFragment.createArguments(card, productName)
         router.forward(
             BankMainScreensType.BANK_CARD_DETAILS.toString(),
             bundle
@@ -44,22 +44,23 @@ class CardListNavigator @Inject constructor(
     override fun openPinSetup(card: Card) {
         cardEditSettingsLauncher.navigateToCardEditSettingBasic(
             router = router,
-            type = CardEditSettingScreenType.CARD_SELECT_PIN_NEWCARD_INFO,
-            cardPanHash = "CardSetPINNewCard",
-            cardAccount = card.contractNr,
-            cardPan = card.mainCardId,
-            cardProduct = card.productCode,
-            cardHolderName = String.emptyString(),
-            cardIsCredit = card.isCredit,
-            maskedPan = card.cardNumber
+            screenType = CardEditSettingScreenType.CARD_SELECT_PIN_NEWCARD_INFO,
+            parentScreenType = "CardSetPINNewCard",
+            contractNr = card.contractNr,
+            mainCardId = card.mainCardId,
+            bankCardProductCode = card.productCode,
+            cardSubtitle = String.emptyString(),
+            isPinOk = card.isCredit,
+            pinRegistration = card.cardNumber
         )
     }
 
     /**
-     * Started for a result, so the caller's router receives the outcome.
+     * Started without a request code (the launcher's two-argument form, as the home screen starts
+     * the card application).
      */
     override fun openCardApplication() {
-        digiPlatformHomeLauncher.launchRequestForResult(
+        digiPlatformHomeLauncher.launchRequestWithoutCode(
             router = router,
             requestType = DigiPlatformRequestType.CARD_APPLICATION
         )

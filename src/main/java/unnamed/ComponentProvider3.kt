@@ -10,4 +10,10 @@ interface ComponentProvider3 {
     val biometrics: BiometricsProvider3
     val sessionServiceProvider2: SessionServiceProvider
     val coreServiceProvider3: CoreServiceProvider
+
+    /**
+     * The key-value store and the app-state writer (the generated UnregisterComponent and PaymentComponent2 read them).
+     */
+    fun getAnalytics3(): KeyValueStorage
+    fun getNetwork(): NavigationHandler
 }

@@ -54,7 +54,7 @@ public class ComposeViewBinding2 extends BaseBindingFragment  {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (BindingIds.model == variableId) {
-      setState((ViewModel2) variable);
+      setState((LinkAdapterItem) variable);
     }
     else {
       variableSet = false;
@@ -62,7 +62,7 @@ public class ComposeViewBinding2 extends BaseBindingFragment  {
     return variableSet;
   }
 
-  public void setState(ViewModel2 State) {
+  public void setState(LinkAdapterItem State) {
     this.viewModel = State;
   }
 

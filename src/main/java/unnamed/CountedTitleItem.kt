@@ -7,4 +7,6 @@ interface CountedTitleItem : ListItem {
     val viewType: Int
     val count: Int
     val title: String
+    /** The data line's dot count (its binding, InfoItemsDataLineItemWithDotsBinding, reads it). */
+    val dots: Int
 }

@@ -39,4 +39,35 @@ class CouponCommandProvider {
     fun provideUnmarkCouponAsFavorite(
         command: UnmarkCouponAsFavoriteCommandImpl
     ): ItemByIdSource2 = command
+
+    /**
+     * The SOK Retrofit services (the providers DaggerAppComponent2's EreceiptApiFactory, WarrantyApiFactory, PobApiFactory,
+     * BenefitsApiFactory ... call on this module), each made from the shared FmaSource.
+     */
+    fun provideEreceiptApi(retrofit: FmaSource): EreceiptApi =
+        retrofit.create(EreceiptApi::class.java)
+
+    fun provideWarrantyApi(retrofit: FmaSource): WarrantyApi =
+        retrofit.create(WarrantyApi::class.java)
+
+    fun provideBenefitsApi(retrofit: FmaSource): BenefitsApi =
+        retrofit.create(BenefitsApi::class.java)
+
+    fun providePobApi(retrofit: FmaSource): PobApi =
+        retrofit.create(PobApi::class.java)
+
+    fun provideDiscountApi(retrofit: FmaSource): DiscountApi =
+        retrofit.create(DiscountApi::class.java)
+
+    fun provideDialogApi(retrofit: FmaSource): DialogApi =
+        retrofit.create(DialogApi::class.java)
+
+    fun provideOmoWidgetApi(retrofit: FmaSource): OmoWidgetApi =
+        retrofit.create(OmoWidgetApi::class.java)
+
+    fun provideOwnPurchasesApi(retrofit: FmaSource): OwnPurchasesApi =
+        retrofit.create(OwnPurchasesApi::class.java)
+
+    fun provideCoOpsApi(retrofit: FmaSource): CoOpsApi =
+        retrofit.create(CoOpsApi::class.java)
 }

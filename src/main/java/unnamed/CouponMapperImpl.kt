@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class CouponMapperImpl @Inject constructor(
-    private val pobForCouponDTOtoEntityMapper: PobMapper,
+    private val pobForCouponDTOtoEntityMapper: PobMapper4,
     private val couponLinkMapper: CouponLinkMapper,
     private val couponDiscountDTOMapper: ConfigMapper,
     @Named("payment") private val dateFormatter: DateFormatter4,
@@ -30,7 +30,7 @@ class CouponMapperImpl @Inject constructor(
         return Coupon(
             id = from.id.nullToEmpty(),
             imageUrl = from.mediaUrl.nullToEmpty(),
-            couponType = toCouponType(from.type),
+            type = toCouponType(from.type),
             smartMarketingHeading = from.dynamicType.nullToEmpty(),
             title = from.title.nullToEmpty(),
             description = from.description.nullToEmpty(),
@@ -43,15 +43,15 @@ class CouponMapperImpl @Inject constructor(
                 dateFormatter.formatOffsetDateTime(timeOfRedemption),
                 timeFormatter.formatOffsetDateTime(timeOfRedemption),
             ),
-            hasBeenRedeemed = from.redeemedAt != null,
+            isRedeemed = from.redeemedAt != null,
             pobs = from.pobs.orEmpty().map(pobForCouponDTOtoEntityMapper::map),
-            textForUserId = from.informant.nullToEmpty(),
-            snowplow = from.externalMetadata?.snowplow.nullToEmpty(),
+            informant = from.informant.nullToEmpty(),
+            externalMetadataSnowplow = from.externalMetadata?.snowplow.nullToEmpty(),
             links = from.links.orEmpty().map(couponLinkMapper::toCouponLink),
             isFavorite = from.isFavorite ?: false,
-            locationCount = from.pobCount?.let { it - 1 } ?: 0,
-            SokCouponDiscount = from.discountInfo?.let(couponDiscountDTOMapper::map),
-            PobTypes = when (from.availablePobTypes) {
+            numOtherLocations = from.pobCount?.let { it - 1 } ?: 0,
+            couponDiscount = from.discountInfo?.let(couponDiscountDTOMapper::map),
+            availablePobTypes = when (from.availablePobTypes) {
                 PoBTypes.PHYSICAL -> Coupon.PoBTypes.PHYSICAL
                 PoBTypes.PHYSICAL_DIGITAL -> Coupon.PoBTypes.PHYSICAL_DIGITAL
                 PoBTypes.DIGITAL -> Coupon.PoBTypes.DIGITAL

@@ -486,6 +486,12 @@ public final class DaggerAppGraph {
 
     private Provider<EsgStorageService> esgStorageServiceProvider;
 
+    private Provider<FlowService> flowServiceProvider;
+
+    private Provider<RoboAddMoneyService> roboAddMoneyServiceProvider;
+
+    private Provider<StringValidator> freeTextProvider;
+
     private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
@@ -1730,6 +1736,138 @@ public final class DaggerAppGraph {
     }
 
     @SuppressWarnings("unchecked")
+    private FlowService flowService() {
+      return flowServiceProvider.get();
+    }
+
+    private RoboAddMoneyService roboAddMoneyService() {
+      return roboAddMoneyServiceProvider.get();
+    }
+
+    private StringValidator freeText() {
+      return freeTextProvider.get();
+    }
+
+    private fi.daldedor.robo.domain.service.RoboSetupGoalServiceImpl roboSetupGoalServiceImpl() {
+      return new fi.daldedor.robo.domain.service.RoboSetupGoalServiceImpl(useCaseModule6.provideOpenRoboServiceUseCase(openRoboServiceUseCaseImpl()), createRoboGoalCommandImpl(), makeInitialInvestmentUseCaseImpl(), useCaseModule6.provideMakeMonthlyInvestmentUseCase(makeMonthlyInvestmentUseCaseImpl()), useCaseModule6.provideUpdateMoneyMomentsUseCase(updateMoneyMomentsUseCaseImpl()), useCaseModule6.provideRequestFactory(paramDataSource()));
+    }
+
+    private fi.daldedor.robo.domain.usecase.status.OpenRoboServiceUseCaseImpl openRoboServiceUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.status.OpenRoboServiceUseCaseImpl(flowHeaderRequest2(), createRoboServiceCommandImpl(), navigationHandler());
+    }
+
+    private fi.daldedor.robo.data.command.CreateRoboServiceCommandImpl createRoboServiceCommandImpl() {
+      return new fi.daldedor.robo.data.command.CreateRoboServiceCommandImpl(apiServiceModule3.provideSixthService(fmaSource()), requestWithSession());
+    }
+
+    private fi.daldedor.robo.data.command.CreateRoboGoalCommandImpl createRoboGoalCommandImpl() {
+      return new fi.daldedor.robo.data.command.CreateRoboGoalCommandImpl(apiServiceModule3.provideSixthService(fmaSource()), requestWithSession());
+    }
+
+    private fi.daldedor.robo.domain.usecase.initial_investment.MakeInitialInvestmentUseCaseImpl makeInitialInvestmentUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.initial_investment.MakeInitialInvestmentUseCaseImpl(roboAddMoneyService());
+    }
+
+    private fi.daldedor.robo.domain.service.RoboAddMoneyServiceImpl roboAddMoneyServiceImpl() {
+      return new fi.daldedor.robo.domain.service.RoboAddMoneyServiceImpl(accountFlow2(), transferRepository(), navigationHandler());
+    }
+
+    private fi.daldedor.robo.domain.usecase.monthlysavings.MakeMonthlyInvestmentUseCaseImpl makeMonthlyInvestmentUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.monthlysavings.MakeMonthlyInvestmentUseCaseImpl(roboAddMoneyService(), navigationHandler());
+    }
+
+    private fi.daldedor.robo.domain.usecase.money_moments.UpdateMoneyMomentsUseCaseImpl updateMoneyMomentsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.money_moments.UpdateMoneyMomentsUseCaseImpl(useCaseModule6.provideMoneyMomentsSource(moneyMomentsFetcher()), useCaseModule6.provideEnableMoneyMomentsUseCase(enableMoneyMomentsUseCaseImpl()), useCaseModule6.provideDisableMoneyMomentsUseCase(disableMoneyMomentsUseCaseImpl()));
+    }
+
+    private unnamed.MoneyMomentsFetcher moneyMomentsFetcher() {
+      return new unnamed.MoneyMomentsFetcher(roboMoneyMomentsRepoImpl());
+    }
+
+    private fi.daldedor.robo.data.repo.money_moments.RoboMoneyMomentsRepoImpl roboMoneyMomentsRepoImpl() {
+      return new fi.daldedor.robo.data.repo.money_moments.RoboMoneyMomentsRepoImpl(getMoneyMomentsQueryImpl(), deleteMoneyMomentsQueryImpl(), postMoneyMomentsQueryImpl(), putMoneyMomentsQueryImpl(), new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher()));
+    }
+
+    private fi.daldedor.robo.data.query.money_moments.GetMoneyMomentsQueryImpl getMoneyMomentsQueryImpl() {
+      return new fi.daldedor.robo.data.query.money_moments.GetMoneyMomentsQueryImpl(apiServiceModule3.provideFifthService(fmaSource()), requestWithSession(), moneyMomentMapper3());
+    }
+
+    private unnamed.MoneyMomentMapper3 moneyMomentMapper3() {
+      return new unnamed.MoneyMomentMapper3(moneyMomentAllocationDataSource(), moneyMomentTypeMapper());
+    }
+
+    private unnamed.MoneyMomentAllocationDataSource moneyMomentAllocationDataSource() {
+      return new unnamed.MoneyMomentAllocationDataSource();
+    }
+
+    private unnamed.MoneyMomentTypeMapper moneyMomentTypeMapper() {
+      return new unnamed.MoneyMomentTypeMapper();
+    }
+
+    private fi.daldedor.robo.data.query.money_moments.DeleteMoneyMomentsQueryImpl deleteMoneyMomentsQueryImpl() {
+      return new fi.daldedor.robo.data.query.money_moments.DeleteMoneyMomentsQueryImpl(apiServiceModule3.provideFifthService(fmaSource()), requestWithSession(), deleteMoneyMomentsMapper());
+    }
+
+    private unnamed.DeleteMoneyMomentsMapper deleteMoneyMomentsMapper() {
+      return new unnamed.DeleteMoneyMomentsMapper(moneyMomentItemMapper());
+    }
+
+    private unnamed.MoneyMomentItemMapper moneyMomentItemMapper() {
+      return new unnamed.MoneyMomentItemMapper(moneyMomentAllocationMapper());
+    }
+
+    private unnamed.MoneyMomentAllocationMapper moneyMomentAllocationMapper() {
+      return new unnamed.MoneyMomentAllocationMapper();
+    }
+
+    private fi.daldedor.robo.data.query.money_moments.PostMoneyMomentsQueryImpl postMoneyMomentsQueryImpl() {
+      return new fi.daldedor.robo.data.query.money_moments.PostMoneyMomentsQueryImpl(apiServiceModule3.provideFifthService(fmaSource()), requestWithSession(), postMoneyMomentsMapperImpl());
+    }
+
+    private unnamed.PostMoneyMomentsMapperImpl postMoneyMomentsMapperImpl() {
+      return new unnamed.PostMoneyMomentsMapperImpl(moneyMomentItemMapper());
+    }
+
+    private fi.daldedor.robo.data.query.money_moments.PutMoneyMomentsQueryImpl putMoneyMomentsQueryImpl() {
+      return new fi.daldedor.robo.data.query.money_moments.PutMoneyMomentsQueryImpl(apiServiceModule3.provideFifthService(fmaSource()), requestWithSession(), moneyMomentMapper());
+    }
+
+    private unnamed.MoneyMomentMapper moneyMomentMapper() {
+      return new unnamed.MoneyMomentMapper(moneyMomentItemMapper());
+    }
+
+    private fi.daldedor.robo.domain.usecase.money_moments.EnableMoneyMomentsUseCaseImpl enableMoneyMomentsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.money_moments.EnableMoneyMomentsUseCaseImpl(roboMoneyMomentsRepoImpl(), navigationHandler());
+    }
+
+    private fi.daldedor.robo.domain.usecase.money_moments.DisableMoneyMomentsUseCaseImpl disableMoneyMomentsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.money_moments.DisableMoneyMomentsUseCaseImpl(roboMoneyMomentsRepoImpl(), navigationHandler());
+    }
+
+    private unnamed.ParamDataSource paramDataSource() {
+      return new unnamed.ParamDataSource(investmentAppropriatenessRepoImpl());
+    }
+
+    private fi.daldedor.robo.data.repo.setup_goal.appropriateness.InvestmentAppropriatenessRepoImpl investmentAppropriatenessRepoImpl() {
+      return new fi.daldedor.robo.data.repo.setup_goal.appropriateness.InvestmentAppropriatenessRepoImpl(evaluateInvestmentAppropriatenessQueryImpl(), updateInvestmentAppropriatenessQueryImpl());
+    }
+
+    private fi.daldedor.robo.data.query.appropriateness.EvaluateInvestmentAppropriatenessQueryImpl evaluateInvestmentAppropriatenessQueryImpl() {
+      return new fi.daldedor.robo.data.query.appropriateness.EvaluateInvestmentAppropriatenessQueryImpl(apiServiceModule3.provideAppropriatenessApi(fmaSource()), appropriatenessResultMapper(), inputConverter(), requestWithSession());
+    }
+
+    private unnamed.AppropriatenessResultMapper appropriatenessResultMapper() {
+      return new unnamed.AppropriatenessResultMapper();
+    }
+
+    private unnamed.InputConverter inputConverter() {
+      return new unnamed.InputConverter();
+    }
+
+    private fi.daldedor.robo.data.query.appropriateness.UpdateInvestmentAppropriatenessQueryImpl updateInvestmentAppropriatenessQueryImpl() {
+      return new fi.daldedor.robo.data.query.appropriateness.UpdateInvestmentAppropriatenessQueryImpl(apiServiceModule3.provideAppropriatenessApi(fmaSource()), requestWithSession());
+    }
+
     private void initialize() {
       this.navigationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 0));
       this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(appGraphImpl, 1));
@@ -1814,6 +1952,9 @@ public final class DaggerAppGraph {
       this.roboApiProvider = DoubleCheck.provider(new SwitchingProvider<RoboApi>(appGraphImpl, 80));
       this.goalsApiProvider = DoubleCheck.provider(new SwitchingProvider<GoalsApi>(appGraphImpl, 81));
       this.esgStorageServiceProvider = DoubleCheck.provider(new SwitchingProvider<EsgStorageService>(appGraphImpl, 82));
+      this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 83));
+      this.roboAddMoneyServiceProvider = DoubleCheck.provider(new SwitchingProvider<RoboAddMoneyService>(appGraphImpl, 84));
+      this.freeTextProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 85));
     }
 
     @Override
@@ -2507,6 +2648,76 @@ public final class DaggerAppGraph {
       return esgStorageService();
     }
 
+    public FlowService roboService() {
+      return flowService();
+    }
+
+    public FlowRequestRepository flowRequestRepository() {
+      return useCaseModule6.provideDisableMoneyMomentsUseCase(disableMoneyMomentsUseCaseImpl());
+    }
+
+    public MoneyMomentRepository3 moneyMomentRepository() {
+      return useCaseModule6.provideEnableMoneyMomentsUseCase(enableMoneyMomentsUseCaseImpl());
+    }
+
+    public MoneyMomentsSource moneyMomentsSource() {
+      return useCaseModule6.provideMoneyMomentsSource(moneyMomentsFetcher());
+    }
+
+    public FlowDataSource flowDataSource() {
+      return useCaseModule6.provideMakeMonthlyInvestmentUseCase(makeMonthlyInvestmentUseCaseImpl());
+    }
+
+    public FlowService getRepository() {
+      return flowService();
+    }
+
+    public io.reactivex.ObservableSource<java.util.Date> getDateObservable() {
+      return appModule4.provideDateObservable();
+    }
+
+    public FlowRepository flowRepository() {
+      return useCaseModule6.provideFlowRepository(new FlowRequestFetcher(roboStatusRepo()));
+    }
+
+    // StateProvider3 and locationProvider (AppComponent25): their only Impls are screen-scoped (a Fragment's PermissionRequester) and
+    // nothing reads them through the app graph: no app-level binding (lead 06:33).
+    public io.reactivex.Observable<DataStatus<SummaryResult>> getFirstState() {
+      throw new IllegalStateException("StateProvider3 is screen-scoped: no app-level binding");
+    }
+
+    public io.reactivex.Observable<DataStatus<Boolean>> getBooleanState() {
+      throw new IllegalStateException("StateProvider3 is screen-scoped: no app-level binding");
+    }
+
+    public io.reactivex.Observable<DataStatus<InvestmentsStatus>> getOtherState() {
+      throw new IllegalStateException("StateProvider3 is screen-scoped: no app-level binding");
+    }
+
+    public LocationProvider getLocationProvider() {
+      throw new IllegalStateException("LocationProvider is screen-scoped: no app-level binding");
+    }
+
+    // No implementation in the tree (lead 06:54): robo replaces each when its Impl lists.
+    public FlowFetcher flowFetcher() {
+      throw new IllegalStateException("FlowFetcher has no implementation in this build");
+    }
+
+    public GetAllocationSuggestionUseCase getAllocationSuggestionUseCase() {
+      throw new IllegalStateException("GetAllocationSuggestionUseCase has no implementation in this build");
+    }
+
+    @Override
+    public KeyValueStorage getAnalytics3() {
+      return keyValueStorage();
+    }
+
+    @Override
+    public NavigationHandler getNetwork() {
+      return navigationHandler();
+    }
+
+
     public fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase getUnregisterBankUserUsecase() {
       return unregisterBankUserUsecaseImpl();
     }
@@ -2564,6 +2775,16 @@ public final class DaggerAppGraph {
       @Override
       public DateFormatter getDateFormatter() {
         return appGraphImpl.dateFormatter();
+      }
+
+      @Override
+      public StringValidator getStringValidator() {
+        return appGraphImpl.freeText();
+      }
+
+      @Override
+      public PermissionObserver getPermissionObserver() {
+        return new CallPermissionChecker();
       }
 
     }
@@ -2830,6 +3051,15 @@ public final class DaggerAppGraph {
 
           case 82: // EsgStorageService
           return (T) appGraphImpl.roboServicesModule.provideEsgEvaluationStorage(new fi.daldedor.robo.domain.service.EsgEvaluationStorageServiceImpl(appGraphImpl.esgUseCase(), new QuestionAnswersMapper()));
+
+          case 83: // FlowService
+          return (T) appGraphImpl.roboServicesModule.provideSetupGoalService(appGraphImpl.roboSetupGoalServiceImpl());
+
+          case 84: // RoboAddMoneyService
+          return (T) appGraphImpl.roboServicesModule.provideAddMoneyService(appGraphImpl.roboAddMoneyServiceImpl());
+
+          case 85: // StringValidator @Named("freeText")
+          return (T) appGraphImpl.dependencyModule2.provideFreeTextValidator();
 
           default: throw new AssertionError(id);
         }

@@ -11,5 +11,5 @@ internal data class DataLineItemAdapterItemImpl(
     /**
      * Equal title, value and appearances give the same id; changing any field changes it.
      */
-    override val id: Long get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 }

@@ -10,8 +10,7 @@ class DateHeaderSmallAdapterItem(
     /**
      * The id uses only the title, so items with the same title but different colors share an id.
      */
-    override val itemId: Long
-        get() = title.hashCode().toLong()
+    override fun getStableId(): Long = title.hashCode().toLong()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -34,3 +33,6 @@ class DateHeaderSmallAdapterItem(
         return "DateHeaderSmallAdapterItemImpl(title=$title, backgroundColorId=$backgroundColorId)"
     }
 }
+
+/** The name the messages thread screen imports it by (its own toString's name; rule 1). */
+typealias DateHeaderSmallAdapterItemImpl = DateHeaderSmallAdapterItem

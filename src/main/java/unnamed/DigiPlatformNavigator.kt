@@ -17,22 +17,22 @@ class DigiPlatformNavigator @Inject constructor(
     override fun launchRequest(
         baseRouter: BaseFlowRouter,
         requestType: DigiPlatformRequestType,
-        requestHeaders: Map<String, String>?,
+        requestHeaders: Map<String, String>,
         requestCode: Int
     ) {
         val route = ActivityRoute(
-            activityClass = DigiPlatformActivity::class,
-            arguments = DigiPlatformActivity.createArguments(requestType.name, requestHeaders),
-            intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            destination = DigiPlatformActivity::class,
+            extras = DigiPlatformActivity.createBundle(requestType.name, requestHeaders),
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         )
 
         baseRouter.startFlowForResultWith(
             kycBoundaryDescriptionProvider.check(
-                parameters = FlowParameters(
-                    viewName = getWebViewName(requestType),
+                boundary = KycBoundary(
+                    screenName = getWebViewName(requestType),
                     isMandatory = true
                 ),
-                destinationRoute = route
+                next = route
             ),
             requestCode
         )
@@ -47,18 +47,18 @@ class DigiPlatformNavigator @Inject constructor(
         requestHeaders: Map<String, String>?
     ) {
         val route = ActivityRoute(
-            activityClass = DigiPlatformActivity::class,
-            arguments = DigiPlatformActivity.createArguments(requestType.name, requestHeaders),
-            intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            destination = DigiPlatformActivity::class,
+            extras = DigiPlatformActivity.createBundle(requestType.name, requestHeaders),
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         )
 
         baseRouter.startFlowWith(
             kycBoundaryDescriptionProvider.check(
-                parameters = FlowParameters(
-                    viewName = getWebViewName(requestType),
+                boundary = KycBoundary(
+                    screenName = getWebViewName(requestType),
                     isMandatory = true
                 ),
-                destinationRoute = route
+                next = route
             )
         )
     }
@@ -70,13 +70,13 @@ class DigiPlatformNavigator @Inject constructor(
     override fun launchRequestForResult(
         baseRouter: BaseFlowRouter,
         requestType: DigiPlatformRequestType,
-        requestHeaders: Map<String, String>?,
+        requestHeaders: Map<String, String>,
         requestCode: Int
     ) {
         val route = ActivityRoute(
-            activityClass = DigiPlatformActivity::class,
-            arguments = DigiPlatformActivity.createArguments(requestType.name, requestHeaders),
-            intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            destination = DigiPlatformActivity::class,
+            extras = DigiPlatformActivity.createBundle(requestType.name, requestHeaders),
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         )
 
         baseRouter.startFlowForResultWith(route, requestCode)

@@ -14,7 +14,7 @@ class DigiPlatformWebHomePresenter @Inject constructor(
         // data goes to the fragment.
         baseRouter.forwardWithoutAnimation(
             "HOME_WEBVIEW",
-            DigiPlatformWebHomeFragment.newInstance(requestData)
+            DigiPlatformWebHomeFragment.createArguments(requestData)
         )
     }
 }

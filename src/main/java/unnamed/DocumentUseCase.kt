@@ -6,8 +6,8 @@ class DocumentUseCase @Inject constructor(
     private val repo: BalanceAlertService
 ) : SetPushEnabledUseCase {
 
-    override fun invoke(param: ToggleState2): Observable4<DataStatus<Placeholder11>> {
+    override fun fetch(param: ToggleState2): Observable4<DataStatus<Placeholder11>> {
         return repo
-            .setPushEnabled(param.isEnabled())
+            .setPushEnabled(param.isEnabled)
     }
 }

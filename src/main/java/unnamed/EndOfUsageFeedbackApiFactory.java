@@ -8,18 +8,18 @@ import javax.inject.Provider;
 public final class EndOfUsageFeedbackApiFactory implements TypedProvider<EndOfUsageFeedbackApi> {
   public final FeedbackModule module;
 
-  public final Provider<FeedbackSource> feedbackSourceProvider;
+  public final Provider<retrofit2.Retrofit> feedbackSourceProvider;
 
-  public EndOfUsageFeedbackApiFactory(FeedbackModule module, Provider<FeedbackSource> feedbackSourceProvider) {
+  public EndOfUsageFeedbackApiFactory(FeedbackModule module, Provider<retrofit2.Retrofit> feedbackSourceProvider) {
     this.module = module;
     this.feedbackSourceProvider = feedbackSourceProvider;
   }
 
-  public static EndOfUsageFeedbackApiFactory create(FeedbackModule module, Provider<FeedbackSource> feedbackSourceProvider) {
+  public static EndOfUsageFeedbackApiFactory create(FeedbackModule module, Provider<retrofit2.Retrofit> feedbackSourceProvider) {
     return new EndOfUsageFeedbackApiFactory(module, feedbackSourceProvider);
   }
 
-  public static EndOfUsageFeedbackApi provideFeedbackApi(FeedbackModule module, FeedbackSource source) {
+  public static EndOfUsageFeedbackApi provideFeedbackApi(FeedbackModule module, retrofit2.Retrofit source) {
     return dagger.internal.Preconditions.checkNotNull(module.provideFeedbackApi(source));
   }
 

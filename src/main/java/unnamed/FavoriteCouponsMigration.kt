@@ -21,7 +21,7 @@ internal class FavoriteCouponsMigration @Inject constructor(
         // The copies are saved with isActivated and isUsed set to false, so migrated coupons start
         // unactivated and unused.
         favoriteCouponsRepo.getFavoriteCoupons().forEach { coupon ->
-            couponsRepo.addFavorite(coupon.copy(isActivated = false, isUsed = false))
+            couponsRepo.addFavorite(coupon.copy(isFavorite = false, markedForDeletion = false))
         }
         // Cleared only after every save has returned; a save that throws leaves the favorites in
         // place.

@@ -9,7 +9,7 @@ import retrofit2.http.POST
  * Customer feedback (SendCustomerFeedbackCommandImpl; RetrofitServiceFactory's FeedbackApiFactory creates it).
  * The path is written: the tree names none (the form of EndOfUsageFeedbackApi's integrations/feedback/end-of-usage).
  */
-internal interface FeedbackApi {
+interface FeedbackApi {
 
     @POST("integrations/feedback")
     fun sendFeedback(@Body body: FeedbackBody): Observable<StatusContainer>

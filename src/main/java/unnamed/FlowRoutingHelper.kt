@@ -6,21 +6,21 @@ import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
  * Owns a delegating fragment router whose back stack is created inside this helper.
  */
 class FlowRoutingHelper(
-    private val view: DigiPlatformWebHomeView,
+    private val view: DigiPlatformNavigator2,
     private val commonToolBarPresenter: RightButtonToolbar,
     containerId: Int
 ) {
     private val backStack = WebHomeFragmentProvider()
     val router: FlowRouter = DelegatingFragmentRouter(
         view = view,
-        backStack = backStack,
+        factory = backStack,
         containerId = containerId
     )
 
     fun createBasePresenter(basePresenterFactory: PresenterFactory) = basePresenterFactory.createToolbarPresenter(
         view = view,
         router = router,
-        rightButtonLister = commonToolBarPresenter
+        commonToolBarPresenter = commonToolBarPresenter
     )
 
     fun getToolbarPresenter(): ToolbarView = commonToolBarPresenter

@@ -3,8 +3,8 @@ package unnamed
 import androidx.fragment.app.Fragment
 
 /**
- * Data may be null, so factories must cope without input.
+ * Builds the fragment for one data item (non-null, as its implementers take it).
  */
 interface FragmentFactory10<T> {
-    fun createFragment(data: T?): Fragment
+    fun createFragment(data: T): Fragment
 }

@@ -14,6 +14,6 @@ class FundInfoRepository @Inject constructor(
      * Delegates directly to the use case, so status emissions pass through unchanged.
      */
     override fun getFund(isin: String): Observable4<DataStatus<Fund>> {
-        return fundUseCase.execute(isin)
+        return fundUseCase.getFund(isin)
     }
 }

@@ -5,9 +5,9 @@ package unnamed
  */
 interface FundRestrictionApi {
 
-    @HttpPost(value = "fim/fundrestriction/position")
+    @POST(value = "fim/fundrestriction/position")
     fun fetchFundRestriction(
-        @RequestHeader("x-flow") flowHeader: String,
+        @RequestHeader("x-flow") flowHeader: String?,
         @BodyParam body: FundRestrictionPositionRequest
     ): RxObservable<InvestingErrorResponse>
 
@@ -16,7 +16,7 @@ interface FundRestrictionApi {
      */
     @HttpGet(value = "fim/fundrestriction/fund/{fundIsin}")
     fun fetchFund(
-        @RequestHeader("x-flow") flowHeader: String,
+        @RequestHeader("x-flow") flowHeader: String?,
         @PathParam(value = "fundIsin") fundId: String
     ): RxObservable<InvestingErrorResponse>
 }

@@ -21,8 +21,7 @@ class FundsAvailableAdapterItemImpl(
      * Stable id hashes only the four texts joined end to end, so colors and progress may change
      * without a new id; different splits like "ab"+"c" and "a"+"bc" can give the same id.
      */
-    override val stableId: Long
-        get() = listOf(
+    override fun getStableId(): Long = listOf(
             leftTitle,
             leftValue,
             rightValue,

@@ -59,7 +59,7 @@ public class FundsAvailableBinding extends AdapterDataItemsFundsAvailableItemBin
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (BindingIds.model == variableId) {
-      setModel((FundsAvailableModel) variable);
+      setModel((FundsAvailableAdapterItem) variable);
     }
     else {
       variableSet = false;
@@ -67,7 +67,7 @@ public class FundsAvailableBinding extends AdapterDataItemsFundsAvailableItemBin
     return variableSet;
   }
 
-  public void setModel(FundsAvailableModel Model) {
+  public void setModel(FundsAvailableAdapterItem Model) {
     this.model = Model;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -96,7 +96,7 @@ public class FundsAvailableBinding extends AdapterDataItemsFundsAvailableItemBin
     float modelMax = 0f;
     int modelBackgroundColor = 0;
 
-        FundsAvailableModel model = this.model;
+        FundsAvailableAdapterItem model = this.model;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -110,19 +110,19 @@ public class FundsAvailableBinding extends AdapterDataItemsFundsAvailableItemBin
                     // read model.max
                     modelMax = model.getMax();
                     // read model.progressColorAttr
-                    modelProgressColorAttr = model.getProgressColorAttr();
+                    modelProgressColorAttr = model.getProgressColor();
                     // read model.leftTitle
                     modelLeftTitle = model.getLeftTitle();
                     // read model.maxColorAttr
-                    modelMaxColorAttr = model.getMaxColorAttr();
+                    modelMaxColorAttr = model.getMaxColor();
                     // read model.rightTitle
                     modelRightTitle = model.getRightTitle();
                     // read model.rightColorAttr
-                    modelRightColorAttr = model.getRightColorAttr();
+                    modelRightColorAttr = model.getRightColor();
                     // read model.leftValue
                     modelLeftValue = model.getLeftValue();
                     // read model.leftColorAttr
-                    modelLeftColorAttr = model.getLeftColorAttr();
+                    modelLeftColorAttr = model.getLeftColor();
                     // read model.rightValue
                     modelRightValue = model.getRightValue();
                 }

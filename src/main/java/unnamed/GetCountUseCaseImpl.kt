@@ -6,9 +6,9 @@ import javax.inject.Inject
  * Pure delegation: the count stream comes straight from the repository.
  */
 internal class GetCountUseCaseImpl @Inject constructor(
-    private val repository: CountRepository,
+    private val repository: UnreadMessagesCountRepository,
 ) : ResultSupplier2 {
     override fun execute(): Observable4<DataStatus<Int>> {
-        return repository.getCount()
+        return repository.getUnreadMessagesCount()
     }
 }

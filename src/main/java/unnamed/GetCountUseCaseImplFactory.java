@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * No module is involved; the use case is constructed directly from the repository.
  */
 public final class GetCountUseCaseImplFactory implements TypedProvider<GetCountUseCaseImpl> {
-    public final Provider<CountRepository> repository;
+    public final Provider<UnreadMessagesCountRepository> repository;
 
-    public GetCountUseCaseImplFactory(Provider<CountRepository> repository) {
+    public GetCountUseCaseImplFactory(Provider<UnreadMessagesCountRepository> repository) {
         this.repository = repository;
     }
 
@@ -18,11 +18,11 @@ public final class GetCountUseCaseImplFactory implements TypedProvider<GetCountU
         return provideInstance(repository.get());
     }
 
-    public static GetCountUseCaseImpl provideInstance(CountRepository repository) {
+    public static GetCountUseCaseImpl provideInstance(UnreadMessagesCountRepository repository) {
         return new GetCountUseCaseImpl(repository);
     }
 
-    public static GetCountUseCaseImplFactory create(Provider<CountRepository> repository) {
+    public static GetCountUseCaseImplFactory create(Provider<UnreadMessagesCountRepository> repository) {
         return new GetCountUseCaseImplFactory(repository);
     }
 }

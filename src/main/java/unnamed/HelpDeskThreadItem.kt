@@ -10,17 +10,17 @@ class HelpDeskThreadItem(
     override val icon: Int,
     override val iconColor: Int,
     override val description: String,
-    private val arrowEnabled: Boolean,
-    private val iconEnabled: Boolean
+    override val arrowEnabled: Boolean,
+    override val iconEnabled: Boolean
 ) : ListItem3 {
     /**
      * Derived from the content hash, so changing any field changes the stable id and adapters
      * treat it as a new row.
      */
-    override val stableId get() = hashCode().toLong()
+    override fun getStableId() = hashCode().toLong()
 
-    override fun isIconEnabled(): Boolean = iconEnabled
-    override fun isArrowEnabled(): Boolean = arrowEnabled
+    fun isIconEnabled(): Boolean = iconEnabled
+    fun isArrowEnabled(): Boolean = arrowEnabled
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

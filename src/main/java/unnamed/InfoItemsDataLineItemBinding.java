@@ -50,14 +50,14 @@ public class InfoItemsDataLineItemBinding extends AdapterInfoItemsDataLineItemBi
     public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((LineItem) value);
+            setItem((unnamed.DataLineItem) value);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setItem(LineItem item) {
+    public void setItem(unnamed.DataLineItem item) {
         this.item = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -77,7 +77,7 @@ public class InfoItemsDataLineItemBinding extends AdapterInfoItemsDataLineItemBi
         String value = null;
         int titleTextAppearanceR = 0;
         int valueTextAppearanceR = 0;
-        LineItem item = this.item;
+        unnamed.DataLineItem item = this.item;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 title = item.getTitle();

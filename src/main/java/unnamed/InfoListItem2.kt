@@ -14,6 +14,5 @@ open class InfoListItem2(
     open var importantPart: ImportantPartType = ImportantPartType.TITLE,
     override var backgroundColor: Int = R.color.transparent
 ) : OneLineItemViewModel {
-    override val itemKey: Long
-        get() = (id + title + value).hashCode().toLong()
+    override fun getStableId(): Long = (id + title + value).hashCode().toLong()
 }

@@ -18,7 +18,7 @@ class InvestorProfileModule(private val view: InvestorProfileView) {
         return interactor
     }
 
-    fun provideRouter(router: MainScreenRouter): StepNavigation {
+    fun provideRouter(router: StepNavigationImpl): StepNavigation {
         return router
     }
 

@@ -9,11 +9,11 @@ data class LinkAdapterItemImpl(
     override val title: String,
     override val shortUrl: String,
     val url: Uri,
-): ViewModel2 {
+): LinkAdapterItem {
 
     /**
      * Equal title and url give equal ids; distinct items may still collide since the id is a
      * string hash.
      */
-    override fun stableId(): Long = "$title$url".hashCode().toLong()
+    override fun getStableId(): Long = "$title$url".hashCode().toLong()
 }

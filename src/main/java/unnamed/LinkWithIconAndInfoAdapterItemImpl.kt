@@ -17,6 +17,5 @@ data class LinkWithIconAndInfoAdapterItemImpl(
      * Combines id and title, so changing the title changes the stable id; hash collisions are
      * possible.
      */
-    override val stableId: Long
-        get() = (id + title).hashCode().toLong()
+    override fun getStableId(): Long = (id + title).hashCode().toLong()
 }

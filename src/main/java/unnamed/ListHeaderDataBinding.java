@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.list.header.ListHeader;
 
-public class ListHeaderDataBinding extends ListHeaderItemBinding  {
+public class ListHeaderDataBinding extends AdapterListItemsListHeaderBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

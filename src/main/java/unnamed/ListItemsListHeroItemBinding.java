@@ -66,7 +66,7 @@ public class ListItemsListHeroItemBinding extends HeroItemBinding {
     @Override
     public boolean setVariable(int variableId, Object object) {
         boolean result = true;
-        if (BindingIds.MAX_VALUE_B == variableId) {
+        if (BindingIds.item == variableId) {
             setViewModel(((HeroItemViewModel) object));
         } else {
             result = false;
@@ -79,7 +79,7 @@ public class ListItemsListHeroItemBinding extends HeroItemBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.MAX_VALUE_B);
+        notifyPropertyChanged(BindingIds.item);
         super.requestRebind();
     }
 

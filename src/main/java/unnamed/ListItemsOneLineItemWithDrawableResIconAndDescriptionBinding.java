@@ -65,7 +65,7 @@ public class ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding extend
     @Override
     public boolean setVariable(int variableId, Object viewModel) {
         // Only this variable id is accepted; any other returns false.
-        if (BR3.MAX_VALUE_B == variableId) {
+        if (BR3.item == variableId) {
             setViewModel(((ListItem3) viewModel));
         } else {
             return false;
@@ -77,11 +77,11 @@ public class ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding extend
     public void setViewModel(ListItem3 ListItem3) {
         // The item is stored first, then the dirty bit is set under the lock before the rebind
         // request.
-        this.item = ListItem3;
+        this.viewModel = ListItem3;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.MAX_VALUE_B);
+        notifyPropertyChanged(BR3.item);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding extend
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ListItem3 viewModel = this.item;
+        ListItem3 viewModel = this.viewModel;
 
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -116,8 +116,8 @@ public class ListItemsOneLineItemWithDrawableResIconAndDescriptionBinding extend
                 viewModelValueColor = viewModel.getValueColor();
                 viewModelBackgroundColor = viewModel.getBackgroundColor();
                 viewModelIconColor = viewModel.getIconColor();
-                viewModelIconEnabled = viewModel.isIconEnabled();
-                viewModelArrowEnabled = viewModel.isArrowEnabled();
+                viewModelIconEnabled = viewModel.getIconEnabled();
+                viewModelArrowEnabled = viewModel.getArrowEnabled();
                 viewModelIcon = viewModel.getIcon();
                 viewModelDescription = viewModel.getDescription();
                 viewModelArrowVisibility_getArrowVisibility = viewModel.getArrowVisibility();

@@ -55,8 +55,8 @@ public class ListItemsOneLineItemWithDrawableResIconAndLoadingBinding extends Ad
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only BR3.MAX_VALUE_B is accepted; any other id returns false and changes nothing.
-        if (BR3.MAX_VALUE_B == variableId) {
+        // Only BR3.item is accepted; any other id returns false and changes nothing.
+        if (BR3.item == variableId) {
             setModel((ItemModel2) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ListItemsOneLineItemWithDrawableResIconAndLoadingBinding extends Ad
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.MAX_VALUE_B);
+        notifyPropertyChanged(BR3.item);
         super.requestRebind();
     }
 

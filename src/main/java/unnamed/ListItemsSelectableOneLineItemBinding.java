@@ -62,21 +62,21 @@ public class ListItemsSelectableOneLineItemBinding extends AdapterListItemsSelec
 
     @Override
     public boolean setVariable(int variableId, Object viewModel) {
-        if (BR3.MAX_VALUE_B == variableId) {
+        if (BR3.item == variableId) {
             // Only this variable id is accepted; any other returns false.
-            setViewModel(((SelectableItem) viewModel));
+            setViewModel((SelectableListItem) viewModel);
         } else {
             return false;
         }
         return true;
     }
 
-    public void setViewModel(SelectableItem SelectableItem) {
+    public void setViewModel(SelectableListItem SelectableItem) {
         this.item = SelectableItem;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.MAX_VALUE_B);
+        notifyPropertyChanged(BR3.item);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class ListItemsSelectableOneLineItemBinding extends AdapterListItemsSelec
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SelectableItem viewModel = this.item;
+        SelectableListItem viewModel = this.item;
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null view model the title is null, selection is false and the color id is 0.
             if (viewModel != null) {

@@ -5,7 +5,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 
 interface Logger4 {
     /**
-     * Routes the given payment through the supplied flow router.
+     * Starts the new payment flow from the given payment on the supplied flow router.
      */
-    fun route(router: BaseFlowRouter, payment: Payment)
+    fun launch(router: BaseFlowRouter, payment: Payment)
 }

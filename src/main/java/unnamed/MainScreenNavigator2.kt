@@ -16,7 +16,7 @@ internal class MainScreenNavigator2 @Inject constructor(
 	override fun showLoading() {
 		// Clear-top with single-top reuses an existing main screen and drops screens above it.
 		baseRouter.startFlow(
-			mainScreenFlowLauncher.createFlow(),
+			mainScreenFlowLauncher.activityClass,
 			intentFlagsOf(Intent.FLAG_ACTIVITY_SINGLE_TOP, Intent.FLAG_ACTIVITY_CLEAR_TOP)
 		)
 	}

@@ -20,19 +20,19 @@ class MessageItemMapper @Inject constructor() : LoanListMapper {
      * Both branches build items from the same fields and differ only in item type; every item
      * starts as unseen.
      */
-    override fun toListItems(from: List<MessageThread>): List<ListItem> = from.map {
-        if (it.hasOnlyAutomaticMessages) {
+    override fun map(from: List<MessageThread>): List<ListItem> = from.map {
+        if (it.hasOnlyAutomaticMessages()) {
             HelpDeskThreadItem(
                 it.threadId, summarizeMessages(it.messages),
                 it.lastMessageDate, R.drawable.icon_messagebullet_pd_small, R.color.sdsColorElementMediumPrimary,
-                it.lastMessageBody, unseen = true, hasPending = it.hasPendingMessage()
+                it.lastMessageBody, true, it.hasPendingMessage()
             )
         } else {
             NetBankThreadItem(
                 it.threadId, summarizeMessages(it.messages),
                 it.lastMessageDate, R.drawable.icon_messagebullet_pd_small, R.color.sdsColorElementMediumPrimary,
-                it.lastMessageBody, unseen = true, hasPending = it.hasPendingMessage()
+                it.lastMessageBody, true, it.hasPendingMessage()
             )
         }
-    }.toUniqueList()
+    }.distinct()
 }

@@ -25,8 +25,8 @@ class MessageThreadModule(private val view: MessageThreadView) {
      * missing repository.
      */
     @Provides
-    fun provideBehaviour(helpDeskBehaviour: Lazy<HelpDeskThreadBehaviour>,
-                         netBankBehaviour: Lazy<NetBankThreadBehaviour>):
+    fun provideBehaviour(helpDeskBehaviour: Lazy<ThreadMessagesProvider>,
+                         netBankBehaviour: Lazy<ThreadMessagesLoader>):
             ThreadDetailsRepository? {
         return when (view.getType()) {
             "HelpDesk" -> helpDeskBehaviour.get()
@@ -36,7 +36,7 @@ class MessageThreadModule(private val view: MessageThreadView) {
     }
 
     @Provides
-    fun provideRouter(router: MessageThreadRouter) : ThreadRouter {
+    internal fun provideRouter(router: MessageThreadRouter) : ThreadRouter {
         return router
     }
 

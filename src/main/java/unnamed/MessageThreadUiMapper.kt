@@ -14,22 +14,22 @@ class MessageThreadUiMapper @Inject constructor(
      * follow in order: the attached-file note when there are unread messages, then the no-reply
      * note when the thread is not flagged.
      */
-    override fun map(thread: MessageThread): MessageThread2 {
-        return MessageThread2(
+    override fun map(thread: MessageThread): MessageThreadItem {
+        return MessageThreadItem(
             thread.threadId,
             thread.lastMessageBody,
-            thread.lastMessageFlagged,
+            thread.isLastMessageFlagged(),
             thread.messages.flatMap { message ->
                 appendHelpItems(
                     ItemFactory4.decorateItems(
                         listOf(
                             HeaderItem(formatHeader(message)),
                             MultilineTextItemImpl(
-                                message.getCode(),
+                                message.code,
                                 R.style.Body_DefaultGrey,
                                 gravity = Gravity.START,
-                                paddingTopId = R.dimen.spinner_loading_indicator_padding_top,
-                                paddingBottomId = R.dimen.multiline_text_item_padding
+                                topPadding = R.dimen.spinner_loading_indicator_padding_top,
+                                bottomPadding = R.dimen.multiline_text_item_padding
                             )
                         )
                     ),
@@ -41,7 +41,7 @@ class MessageThreadUiMapper @Inject constructor(
                 else
                     base
             }.let { base ->
-                if (thread.lastMessageFlagged.not())
+                if (thread.isLastMessageFlagged().not())
                     base + listOf(createHelpItem(resourceProvider.getString(R.string.fw_messagecenter_message_no_reply_infotext)))
                 else
                     base
@@ -51,13 +51,13 @@ class MessageThreadUiMapper @Inject constructor(
 
     private fun appendHelpItems(items: List<ListItem>, message: TransactionDetails2): List<ListItem> {
         // Only a HelpDeskMessage of message type 6 gets an extra help item.
-        return if (message is HelpDeskMessage && message.getMessageType() == 6) {
+        return if (message is HelpDeskMessage && message.messageType == 6) {
             // No approval date gives the request text. An expiry date before now gives the expired
             // text. Otherwise, including a missing expiry date, the approved text is used.
-            val helpText = if (message.getAttorneyApprovedDate() == null)
+            val helpText = if (message.attorneyApprovedDate == null)
                 resourceProvider.getString(R.string.fw_messagecenter_message_power_of_attorney_helptext)
             else {
-                val expiresDate = message.getAttorneyExpiresDate()
+                val expiresDate = message.attorneyExpiresDate
                 if (expiresDate != null && expiresDate.before(Date())) {
                     resourceProvider.getString(R.string.fw_messagecenter_message_power_of_attorney_expired_helptext)
                 } else {
@@ -76,19 +76,19 @@ class MessageThreadUiMapper @Inject constructor(
             text,
             R.style.Help_StrongGrey,
             gravity = Gravity.START,
-            paddingTopId = R.dimen.spinner_loading_indicator_padding_top,
-            paddingBottomId = MultilineTextItem.defaultPaddingBottom()
+            topPadding = R.dimen.spinner_loading_indicator_padding_top,
+            bottomPadding = ItemViewModel.defaultBottomPadding()
         )
     }
 
     private fun formatDate(date: Date?): String {
         // A null date, or one that fails to format, yields an empty string.
-        return formatDate(date = date ?: return String.emptyString(), format = "d.M.yyyy") ?: String.emptyString()
+        return (date ?: return String.emptyString()).formatDate(format = "d.M.yyyy") ?: String.emptyString()
     }
 
     private fun formatHeader(message: TransactionDetails2): String {
-        val title = message.getTitle()
-        val date = formatDate(message.getDate())
+        val title = message.title
+        val date = formatDate(message.date)
         // For example, "Notice, 5.3.2024"; with an empty title only the date is shown.
         return if (title.isNotEmpty()) "$title, $date" else date
     }

@@ -23,14 +23,14 @@ internal class MessagesNavigatorImpl @Inject constructor(
         // thread; both use the same key.
         baseRouter.forward(
             "THREAD",
-            MessageThreadFragment.newInstance(threadId, MessageThreadScreenType.NetBank)
+            MessageThreadFragment.createArguments(threadId, MessageThreadScreenType.NetBank)
         )
     }
 
     override fun trackTap(threadId: String) {
         baseRouter.forward(
             "THREAD",
-            MessageThreadFragment.newInstance(threadId, MessageThreadScreenType.HelpDesk)
+            MessageThreadFragment.createArguments(threadId, MessageThreadScreenType.HelpDesk)
         )
     }
 
@@ -41,7 +41,7 @@ internal class MessagesNavigatorImpl @Inject constructor(
     override fun trackProperty(topicId: String, topicName: String) {
         baseRouter.forward(
             "NEW_MESSAGE",
-            ComposeMessageFragment.newInstance(topicId, topicName)
+            ComposeMessageFragment.buildArguments(topicId, topicName)
         )
     }
 
@@ -55,11 +55,11 @@ internal class MessagesNavigatorImpl @Inject constructor(
 
         // The result comes back under request code 11, so the receiver of the result must check
         // for the same value.
-        baseRouter.startFlowForResult(herokuFlowPayload, 11)
+        baseRouter.startFlowForResultWith(herokuFlowPayload, 11)
     }
 
     override fun trackScreen(categoryId: String) {
-        baseRouter.forward("TOPIC", MessageTopicFragment.newInstance(categoryId))
+        baseRouter.forward("TOPIC", MessageTopicFragment.createArguments(categoryId))
     }
 
     override fun trackComplete() {

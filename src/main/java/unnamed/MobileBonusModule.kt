@@ -11,4 +11,10 @@ import retrofit2.Retrofit
 class MobileBonusModule {
     @Provides
     fun provideMobileBonusApi(retrofit: Retrofit): MobileBonusApi2 = retrofit.create(MobileBonusApi2::class.java)
+
+    /**
+     * The activate/deactivate endpoints (MobileBonusActivation/DeactivationQueryImpl's API), from the same Retrofit.
+     */
+    @Provides
+    fun provideMobileBonusActivationApi(retrofit: Retrofit): MobileBonusApi = retrofit.create(MobileBonusApi::class.java)
 }

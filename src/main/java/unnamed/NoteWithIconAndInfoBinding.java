@@ -80,7 +80,7 @@ public class NoteWithIconAndInfoBinding extends AdapterDataItemsNoteWithIconAndI
          this.dirtyFlags |= 1L;
       }
 
-      this.j(BindingIds.note);
+      this.notifyPropertyChanged(BindingIds.note);
       super.requestRebind();
    }
 

@@ -21,7 +21,7 @@ import javax.inject.Singleton
  * consumers inject.
  */
 @Module
-class NotificationCommandModule {
+internal class NotificationCommandModule {
 
     /**
      * Scoped singleton: every injection of this interface gets the same command instance for the
@@ -47,13 +47,13 @@ class NotificationCommandModule {
 
     @Provides
     @Singleton
-    fun provideUpdateCardAuthCommand(command: UpdateCardAuthNotificationCommandImpl): UpdateCardAuthCommand {
+    fun provideUpdateCardAuthCommand(command: UpdateCardAuthNotificationCommandImpl): CardAuthNotificationCommand {
         return command
     }
 
     @Provides
     @Singleton
-    fun provideUpdateEReceiptCommand(command: UpdateEReceiptNotificationsSettingsCommandImpl): UpdateEReceiptCommand {
+    fun provideUpdateEReceiptCommand(command: UpdateEReceiptNotificationsSettingsCommandImpl): EReceiptNotificationCommand {
         return command
     }
 

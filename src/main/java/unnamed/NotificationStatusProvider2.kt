@@ -15,7 +15,7 @@ class NotificationStatusProvider2 @Inject constructor(
      */
     override fun execute(): ActivationStatus = when {
         systemNotificationStatus.isEnabled().not() -> ActivationStatus.DISABLED
-        notificationsSettingsRepo.isEnabled().not() -> ActivationStatus.NOT_ACTIVATED
+        notificationsSettingsRepo.isEnabled.not() -> ActivationStatus.NOT_ACTIVATED
         else -> ActivationStatus.ACTIVATED
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import fi.daldedor.components.data.NpsCombineView;
 
 /**
- * Binds an NpsCombineModel to a single NpsCombineView. Bit 0x1 marks a changed item, and bit 0x2
+ * Binds an QuestionAdapterItem to a single NpsCombineView. Bit 0x1 marks a changed item, and bit 0x2
  * marks invalidateAll.
  */
 public class NpsCombineViewBinding extends NpsCombineBinding  {
@@ -66,7 +66,7 @@ public class NpsCombineViewBinding extends NpsCombineBinding  {
         // Accepts only the item variable. Any other id returns false so the caller can report it
         // as unknown.
         if (BR3.item == variableId) {
-            setItem((NpsCombineModel) variable);
+            setItem((QuestionAdapterItem) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class NpsCombineViewBinding extends NpsCombineBinding  {
         return variableSet;
     }
 
-    public void setItem(NpsCombineModel Item) {
+    public void setItem(QuestionAdapterItem Item) {
         this.model = Item;
         synchronized (this) {
             dirtyFlags |= 0x1;
@@ -92,7 +92,7 @@ public class NpsCombineViewBinding extends NpsCombineBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NpsCombineModel Item = this.model;
+        QuestionAdapterItem Item = this.model;
         String ItemNegativeRatingText = null;
         String ItemToggleText = null;
         String ItemPositiveRatingText = null;

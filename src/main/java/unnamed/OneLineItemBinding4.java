@@ -11,7 +11,7 @@ import fi.daldedor.components.list.line.OneLineOnlyTextItem;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
- * Binds a OneLineTextItemModel to a single OneLineOnlyTextItem view. Bit 0x1 marks the item
+ * Binds a OneLineTextAdapterItem to a single OneLineOnlyTextItem view. Bit 0x1 marks the item
  * changed and bit 0x2 marks a full invalidation.
  */
 public class OneLineItemBinding4 extends AdapterListItemsOneLineOnlyTextItemBinding  {
@@ -59,7 +59,7 @@ public class OneLineItemBinding4 extends AdapterListItemsOneLineOnlyTextItemBind
     public boolean setVariable(int id, Object data) {
         boolean b = true;
         if (BindingIds.item == id) {
-            this.setItem((OneLineTextItemModel)data);
+            this.setItem((OneLineTextAdapterItem)data);
         }
         else {
             b = false;
@@ -67,7 +67,7 @@ public class OneLineItemBinding4 extends AdapterListItemsOneLineOnlyTextItemBind
         return b;
     }
 
-    public void setItem(final OneLineTextItemModel binding) {
+    public void setItem(final OneLineTextAdapterItem binding) {
         this.binding = binding;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -85,7 +85,7 @@ public class OneLineItemBinding4 extends AdapterListItemsOneLineOnlyTextItemBind
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final OneLineTextItemModel binding = this.binding;
+        final OneLineTextAdapterItem binding = this.binding;
         final long changed = flags & 0x3L;
         int color = 0;
         boolean isHeader;
@@ -98,9 +98,9 @@ public class OneLineItemBinding4 extends AdapterListItemsOneLineOnlyTextItemBind
             if (binding != null) {
                 color = binding.getBackgroundColor();
                 isHeader = binding.isAccessibilityHeader();
-                style = binding.getStyle();
+                style = binding.getTextStyle();
                 text = binding.getText();
-                shouldWrap = binding.shouldWrap();
+                shouldWrap = binding.getWrapText();
             }
             else {
                 style = 0;

@@ -13,7 +13,7 @@ import fi.daldedor.components.util.ImportantPart;
 /**
  * Binds a HighlightedField onto a single OneLineItemWithDescription view.
  */
-public class OneLineItemBinding5 extends OneLineItemBinding  {
+public class OneLineItemBinding5 extends AdapterListItemsOneLineItemWithDescriptionBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts= null;
 
@@ -107,7 +107,7 @@ public class OneLineItemBinding5 extends OneLineItemBinding  {
                 // The value colour resource is taken from getOrder.
                 valueColorResource = decoratedField.getOrder();
                 style = decoratedField.getStyle();
-                clickable = decoratedField.isClickable();
+                clickable = decoratedField.isHighlighted();
                 description = decoratedField.getDescription();
             }
             // If importantPart is null, the value passed to the view stays 0.

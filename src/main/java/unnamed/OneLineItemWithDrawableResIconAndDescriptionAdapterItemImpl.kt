@@ -22,6 +22,5 @@ data class OneLineItemWithDrawableResIconAndDescriptionAdapterItemImpl(
      * Built from the concatenated text fields, so different items with the same joined text can
      * get equal ids; icon and colours are left out.
      */
-    override val stableId: Long
-        get() = (id + title + value + description).hashCode().toLong()
+    override fun getStableId(): Long = (id + title + value + description).hashCode().toLong()
 }

@@ -118,25 +118,25 @@ public class OneLineItemWithIconBinding4 extends AdapterListItemsOneLineItemWith
                 // is reset rather than left stale.
                 if (Item != null) {
                     // read item.focusedBackgroundColor
-                    itemFocusedBackground = Item.getFocusedBackgroundColor();
+                    itemFocusedBackground = Item.getBackgroundColor();
                     // read item.importantPart
-                    itemImportantPart = Item.getImportantPart();
+                    itemImportantPart = Item.getHighlightPart();
                     // read item.isRightIconVisible
-                    itemIsRightIconVisible = Item.isRightIconVisible();
+                    itemIsRightIconVisible = Item.getHighlighted();
                     // read item.rightIcon
-                    itemRight = Item.getRightIcon();
+                    itemRight = Item.getPrimaryIcon();
                     // read item.title
                     itemTitle = Item.getTitle();
                     // read item.value
                     itemValue = Item.getValue();
                     // read item.iconColor
-                    itemIconColor = Item.getIconColor();
+                    itemIconColor = Item.getSecondaryIcon();
                     // read item.icon
                     itemIcon = Item.getIcon();
                     // read item.valueColor
-                    itemValueColor = Item.getValueColor();
+                    itemValueColor = Item.getPrimaryColor();
                     // read item.titleColor
-                    itemTitleColor = Item.getTitleColor();
+                    itemTitleColor = Item.getSecondaryColor();
                 }
 
                 // read ViewDataBinding.safeUnbox(item.focusedBackgroundColor)

@@ -12,7 +12,7 @@ data class OneLineTextItem(
     /**
      * Id and text are joined before hashing, so equal pairs share an id.
      */
-    override fun stableId(): Long = (id + text).hashCode().toLong()
+    override fun getStableId(): Long = (id + text).hashCode().toLong()
 
     /**
      * Spells out every field so log output stays stable regardless of data class defaults.

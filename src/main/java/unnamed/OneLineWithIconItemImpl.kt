@@ -13,12 +13,11 @@ data class OneLineWithIconItemImpl(
     override val showSeparator: Boolean = false,
     override val separatorHasMarginStart: Boolean = false,
     val arrowVisibility: Int = View.VISIBLE,
-) : OneLineItem {
+) : OneLineWithIconItem {
 
     /**
      * Derived from the data-class hash of every field, so changing any field, including colours or
      * arrow visibility, yields a different stable id.
      */
-    override val stableId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 }

@@ -30,10 +30,10 @@ class PaymentDetailsItemsMapper @Inject constructor(
     ): List<ListItem> {
         // With no params, fields are editable by default.
         val isEditable = param?.isEditableFlag() ?: true
-        // Cancelled payments disable most fields while leaving account, category and date
+        // E-invoices disable most fields while leaving account, category and date
         // editable.
-        val isDeleted = from.isCancelled()
-        val isEditingPayment = from.isEditable()
+        val isDeleted = from.einvoice
+        val isEditingPayment = from.editable
         // No params means no server error codes, so no field shows an error.
         val operationStatus: List<ResultCode2> = param?.getOperationStatuses() ?: emptyList()
 
@@ -56,61 +56,61 @@ class PaymentDetailsItemsMapper @Inject constructor(
                 ImportantPartItem(
                     id = "IBAN",
                     title = resourceProvider.getString(R.string.common_bank_payment_payeeaccount),
-                    valueType = ImportantPartType.VALUE,
-                    value = ibanFormatter.transform(from.getSenderName()),
-                    errorText = operationStatus.find { it.responseCode == "ERR_INVALID_CREDITOR_ACCOUNT" }?.message
-                        ?: operationStatus.find { it.responseCode == "ERR_CREDITOR_ACCOUNT_BLOCKED" }?.message,
-                    enabled = isEditable && !isDeleted
+                    importantPart = ImportantPartType.VALUE,
+                    value = ibanFormatter.transform(from.recipientIBAN),
+                    errorMessage = operationStatus.find { it.code == "ERR_INVALID_CREDITOR_ACCOUNT" }?.message
+                        ?: operationStatus.find { it.code == "ERR_CREDITOR_ACCOUNT_BLOCKED" }?.message,
+                    clickable = isEditable && !isDeleted
                 ),
                 ImportantPartItem(
                     id = "RECIPIENT_NAME",
                     title = resourceProvider.getString(R.string.common_bank_payment_payeename),
-                    enabled = isEditable && !isDeleted,
-                    value = from.getReference(),
+                    clickable = isEditable && !isDeleted,
+                    value = from.recipientName,
                 ),
                 ImportantPartItem(
                     id = "FROM_ACCOUNT",
                     title = resourceProvider.getString(R.string.common_bank_payment_fromaccount),
                     value = formatFromAccount(from, euro),
-                    enabled = isEditable,
-                    errorText = operationStatus.find { it.responseCode == "ERR_NO_COVER" }?.message
-                        ?: operationStatus.find { it.responseCode == "ERR_DEBTOR_ACCOUNT_NOT_VALID" }?.message,
+                    clickable = isEditable,
+                    errorMessage = operationStatus.find { it.code == "ERR_NO_COVER" }?.message
+                        ?: operationStatus.find { it.code == "ERR_DEBTOR_ACCOUNT_NOT_VALID" }?.message,
                 ),
                 ImportantPartItem(
                     id = "AMOUNT",
                     title = resourceProvider.getString(R.string.common_bank_payment_amount),
-                    value = if (from.getAmount() != Payment.AMOUNT_DEFAULT) {
-                        "${amountFormatter.format(from.getAmount().getValue().toString())} $euro"
+                    value = if (from.amount != Payment.AMOUNT_DEFAULT) {
+                        "${amountFormatter.format(from.amount.getValue().toString())} $euro"
                     } else {
                         // Empty text leaves the amount field unfilled for input.
                         String.empty()
                     },
-                    enabled = isEditable && isEditingPayment,
+                    clickable = isEditable && isEditingPayment,
                 ),
                 ImportantPartItem(
                     id = "REFERENCE",
                     title = resourceProvider.getString(R.string.common_bank_payment_referencenumber),
-                    value = referenceFormatter.transform(from.getNote()),
-                    enabled = isEditable && !isDeleted,
+                    value = referenceFormatter.transform(from.referenceNumber),
+                    clickable = isEditable && !isDeleted,
                 ),
                 OneLineItemWithDescriptionAdapterItem(
                     id = "MESSAGE",
                     title = resourceProvider.getString(R.string.common_bank_payment_message),
                     description = String.empty(),
-                    value = from.getMessage(),
-                    valueType = ImportantPart.VALUE,
-                    enabled = isEditable && !isDeleted
+                    value = from.paymentMessage,
+                    importantPart = ImportantPart.VALUE,
+                    isClickable = isEditable && !isDeleted
                 ),
                 ImportantPartItem(
                     id = "DUE_DATE",
                     title = resourceProvider.getString(R.string.common_bank_payment_duedate),
-                    value = when (currentDate.isSameDayAsDate(from.getDueDate())) {
+                    value = when (currentDate.isSameDayAsDate(from.dueDate)) {
                         // A due date on the current day shows "today" instead of a formatted date.
                         true -> resourceProvider.getString(R.string.common_time_today)
-                        else -> dateFormatter.format(from.getDueDate())
+                        else -> dateFormatter.format(from.dueDate)
                     },
-                    enabled = isEditable,
-                    errorText = operationStatus.find { it.responseCode == "ERR_INVALID_DUE_DATE" }?.message,
+                    clickable = isEditable,
+                    errorMessage = operationStatus.find { it.code == "ERR_INVALID_DUE_DATE" }?.message,
                 )
             )
         )
@@ -122,36 +122,36 @@ class PaymentDetailsItemsMapper @Inject constructor(
             ImportantPartItem(
                 id = "RECURRENCE",
                 title = resourceProvider.getString(R.string.common_bank_payment_recurrence),
-                value = periodicyMapper.convert(from.getPeriodicity()),
-                enabled = isEditable && !isDeleted,
+                value = periodicyMapper.convert(from.repeatedness),
+                clickable = isEditable && !isDeleted,
             ),
             ImportantPartItem(
                 id = "PAYER",
                 title = resourceProvider.getString(R.string.bank_payment_payerifnotaccountowner),
-                value = from.getTitle(),
-                enabled = isEditable && !isDeleted
+                value = from.payer,
+                clickable = isEditable && !isDeleted
             ),
             ImportantPartItem(
                 id = "CATEGORY",
                 title = resourceProvider.getString(R.string.bank_payment_transactiontype),
-                value = categoryMapper.convert(from.getCategory()),
-                enabled = isEditable,
+                value = categoryMapper.convert(from.category).orEmpty(),
+                clickable = isEditable,
             ),
             ImportantPartItem(
                 id = "RECIPIENT_ADDRESS",
                 title = resourceProvider.getString(R.string.common_bank_payment_payeeaddress),
                 value = String.empty(),
-                enabled = isEditable && !isDeleted
+                clickable = isEditable && !isDeleted
             ),
         )
-        // Invoice link only for cancelled payments that have an invoice and an IBAN; inserted
+        // Invoice link only for e-invoices that have an invoice link; inserted
         // first.
-        if (isDeleted && from.hasInvoice() && from.getIban() != null) {
+        if (isDeleted && from.hasXmlLink && from.xmlLink != null) {
             additionalItems.add(
                 0,
                 OneLineWithIconItemImpl(
                     title = resourceProvider.getString(R.string.bank_payments_new_details_show_invoice),
-                    drawable = R.drawable.icon_receipt_g35_small,
+                    pictureId = R.drawable.icon_receipt_g35_small,
                 )
             )
         }
@@ -161,9 +161,9 @@ class PaymentDetailsItemsMapper @Inject constructor(
                 ToggleSmallItemImpl(
                     id = "SAVE_AS_TEMPLATE",
                     title = resourceProvider.getString(R.string.common_bank_payment_savepayeeinformation),
-                    checked = from.isRecurring(),
-                    isEnabled = isEditable && !isDeleted,
-                    isVisible = isEditable && !isDeleted
+                    isOn = from.savePaymentInfo,
+                    editable = isEditable && !isDeleted,
+                    enabled = isEditable && !isDeleted
                 )
             )
         }
@@ -172,7 +172,7 @@ class PaymentDetailsItemsMapper @Inject constructor(
             ToggleSmallItemImpl(
                 "ORDER_RECEIPT",
                 resourceProvider.getString(R.string.common_bank_payment_chargeablereceipt),
-                from.isRepeated(),
+                from.wantReceipt,
                 isEditable
             )
         )
@@ -185,8 +185,8 @@ class PaymentDetailsItemsMapper @Inject constructor(
      * Yields "Name (balance)"; with no balance just the name, and with no account an empty string.
      */
     fun formatFromAccount(payment: Payment, euro: String): String {
-        val name = payment.account?.getDisplayName() ?: String.empty()
-        val accountBalance = payment.account?.getBalance()?.format(euro) ?: String.empty()
+        val name = payment.account?.displayName ?: String.empty()
+        val accountBalance = payment.account?.balance?.withCurrency(euro) ?: String.empty()
         return if (accountBalance.isNotBlank()) "$name ($accountBalance)".trim() else name
     }
 }

@@ -94,14 +94,14 @@ public class PaymentItemBinding extends AdapterPaymentItemUnverifiedPaymentItemB
         String rightTopHeader;
         // With no source, all eight fields are set to null, clearing the view.
         if (n != 0L && binding != null) {
-            leftTopValue = binding.getLeftTopValue();
-            leftBottomHeader = binding.getLeftBottomHeader();
-            rightBottomValue = binding.getRightBottomValue();
-            rightBottomHeader = binding.getRightBottomHeader();
-            leftTopHeader = binding.getLeftTopHeader();
-            rightTopValue = binding.getRightTopValue();
-            leftBottomValue = binding.getLeftBottomValue();
-            rightTopHeader = binding.getRightTopHeader();
+            leftTopValue = binding.getDescription();
+            leftBottomHeader = binding.getHint();
+            rightBottomValue = binding.getFooter();
+            rightBottomHeader = binding.getDateText();
+            leftTopHeader = binding.getSubtitle();
+            rightTopValue = binding.getTitle();
+            leftBottomValue = binding.getAmountText();
+            rightTopHeader = binding.getActionLabel();
         }
         else {
             leftTopValue = null;

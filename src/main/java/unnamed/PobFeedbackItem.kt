@@ -6,7 +6,7 @@ data class PobFeedbackItem(
     private val itemId: String = String.emptyString(),
     private val itemTitle: String,
     private val itemValue: String = String.emptyString(),
-    private val icon: Int = R.drawable.icon_pobs_small,
+    private val itemIcon: Int = R.drawable.icon_pobs_small,
     private val iconColor: Int = R.color.sdsColorElementMediumGrey,
 ) : ListItemModel {
 
@@ -21,8 +21,8 @@ data class PobFeedbackItem(
         return itemValue
     }
 
-    override fun getIcon(): Int {
-        return icon
+    override val icon: Int get() {
+        return itemIcon
     }
 
     /**
@@ -35,7 +35,7 @@ data class PobFeedbackItem(
     /**
      * Hash of all fields, including the private id.
      */
-    override fun stableId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun toString(): String =
         "PobFeedbackItem(id=" + itemId + ", title=" + itemTitle + ", value=" + itemValue + ", icon=" + icon +

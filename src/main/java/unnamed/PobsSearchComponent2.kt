@@ -20,14 +20,12 @@ class PobsSearchComponent2(
     /**
      * These values are read from the component once, at construction, and then reused.
      */
-    private val dataProvider: DataProvider = component.dataProvider
-    private val resourceProvider: TaskSource2 = component.taskSource
     private val urlProvider: UrlProvider = component.urlProvider
     private val resProvider: ResourceProvider = component.resourceProvider
     private val preferenceStore: TextPair = component.textPair
-    private val analytics: AnalyticsSnowplow = component.analytics
+    override val analytics: AnalyticsSnowplow = component.analytics
     private val eventTracker: MatomoTracker = component.eventTracker
-    private val deviceInfo: LocaleController = component.deviceInfo
+    private val localeController: LocaleController = component.deviceInfo
     private val userSession: MarketingCloudService = component.userSession
     private val settings: Getter = component.settings
     private val accountRepository: BooleanUseCase3 = component.transactionRepository
@@ -43,8 +41,8 @@ class PobsSearchComponent2(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or
                 Intent.FLAG_ACTIVITY_CLEAR_TASK or
                 Intent.FLAG_ACTIVITY_NEW_TASK
-            // The true argument goes to createArgs; its meaning is set by SplashActivity.
-            flowRouter.startFlow(SplashActivity::class, flags, SplashActivity.createArgs(true))
+            // The true argument goes to createExtras; its meaning is set by SplashActivity.
+            flowRouter.startFlow(SplashActivity::class, flags, SplashActivity.createExtras(true))
         }
     }
 
@@ -52,51 +50,36 @@ class PobsSearchComponent2(
      * Getter names do not match the returned types; callers rely on the return type, so keep each
      * pairing as it is.
      */
-    override fun getSessionStore(): LocaleController {
-        return deviceInfo
-    }
+    override val sessionStore: LocaleController
+        get() = localeController
 
-    override fun getSearchPobsLauncher(): SearchForPobsFlowLauncher {
-        return searchForPobsFlowLauncher
-    }
+    override val searchPobsLauncher: SearchForPobsFlowLauncher
+        get() = searchForPobsFlowLauncher
 
-    override fun getDomainFormatter(): StringValidator {
-        return component.domain
-    }
+    override val domainFormatter: StringValidator
+        get() = component.domain
 
-    override fun getPreferences(): SplashNavigation {
-        return splashNavigation
-    }
+    override val preferences: SplashNavigation
+        get() = splashNavigation
 
-    override fun getDeviceInfo(): KeyValueStorage {
-        return dispatchers
-    }
+    override val deviceInfo: KeyValueStorage
+        get() = dispatchers
 
-    override fun getAmountFormatter(): AmountFormatter2 {
-        return component.amount
-    }
+    override val amountFormatter: AmountFormatter2
+        get() = component.amount
 
-    override fun getResourceProvider(): ResourceProvider {
-        return resProvider
-    }
+    override val resourceProvider: ResourceProvider
+        get() = resProvider
 
-    override fun getAnalytics(): AnalyticsSnowplow {
-        return analytics
-    }
+    override val networkClient: MatomoTracker
+        get() = eventTracker
 
-    override fun getNetworkClient(): MatomoTracker {
-        return eventTracker
-    }
+    override val flowRouter: PresenterFactory
+        get() = basePresenterFactory
 
-    override fun getFlowRouter(): PresenterFactory {
-        return basePresenterFactory
-    }
+    override val navigator: Getter
+        get() = settings
 
-    override fun getNavigator(): Getter {
-        return settings
-    }
-
-    override fun getStorage(): MarketingCloudService {
-        return userSession
-    }
+    override val storage: MarketingCloudService
+        get() = userSession
 }

@@ -13,7 +13,7 @@ class PositionDataProvider @Inject constructor(
     private val getFundByIsinUseCase: GetFundUseCase,
 ) : InvestmentsRepository {
     override fun getFundDetails(isin: String): Observable4<DataStatus<Fund>> {
-        return getFundByIsinUseCase.execute(isin)
+        return getFundByIsinUseCase.getFund(isin)
     }
 
     override fun getPositionDetails(positionDetailsTransactionParam: PositionDetailsTransactionParam): Observable4<DataStatus<PositionDetails>> {

@@ -6,11 +6,11 @@ import javax.inject.Provider;
  * Provides the module's tracker, built from a MessagesNavigatorImpl fetched on each get.
  */
 public final class ProviderFactory implements TypedProvider<AnalyticsTracker2> {
-  public final TrackingModule module;
+  public final MessagesHomeModule module;
 
   public final Provider<MessagesNavigatorImpl> provider;
 
-  public ProviderFactory(TrackingModule module,
+  public ProviderFactory(MessagesHomeModule module,
       Provider<MessagesNavigatorImpl> provider) {
     this.module = module;
     this.provider = provider;
@@ -21,12 +21,12 @@ public final class ProviderFactory implements TypedProvider<AnalyticsTracker2> {
     return provideResult(module, provider.get());
   }
 
-  public static ProviderFactory create(TrackingModule module,
+  public static ProviderFactory create(MessagesHomeModule module,
       Provider<MessagesNavigatorImpl> provider) {
     return new ProviderFactory(module, provider);
   }
 
-  public static AnalyticsTracker2 provideResult(TrackingModule instance,
+  public static AnalyticsTracker2 provideResult(MessagesHomeModule instance,
       MessagesNavigatorImpl provider) {
     // Null from provideTracker is rejected here rather than handed out.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTracker(provider));

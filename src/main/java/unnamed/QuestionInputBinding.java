@@ -15,7 +15,7 @@ import fi.daldedor.components.input.text.StyledInputArea;
 /**
  * Binds a question's text into questionText. The view at bindings[2] is handed to the base class.
  */
-public class QuestionInputBinding extends BaseDataBinding {
+public class QuestionInputBinding extends AdapterQuestionWithMessageItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout linearLayout;

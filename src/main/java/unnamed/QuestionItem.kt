@@ -10,7 +10,7 @@ class QuestionItem(
     /**
      * Stable id derives from id alone, so edits to question or answer keep the same list identity.
      */
-    override val stableId: Long get() = id.hashCode().toLong()
+    override fun getStableId(): Long = id.hashCode().toLong()
 
     fun getAnswer() = answer
 

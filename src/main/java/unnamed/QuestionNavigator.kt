@@ -10,8 +10,8 @@ class QuestionNavigator @Inject constructor(
 
     override fun onStart() {
         router.startFlow(
-            mainScreenFlowLauncher.mainScreenFlow(),
-            combineFlags(
+            mainScreenFlowLauncher.activityClass,
+            intentFlagsOf(
                 Intent.FLAG_ACTIVITY_SINGLE_TOP,
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
             )

@@ -103,7 +103,7 @@ public class QuestionSliderBinding extends SliderWithInfoBinding {
         if (changed != 0 && viewModel != null) {
             question = viewModel.getQuestion();
             leftText = viewModel.getLeftText();
-            maxValue = viewModel.getMaxValue();
+            maxValue = viewModel.getMax();
             rightText = viewModel.getRightText();
             currentValue = viewModel.getCurrentValue();
         }

@@ -37,8 +37,8 @@ class QuestionnaireUiMapper @Inject constructor(
         // variant can be returned even though it is not in the answers list.
         val selectedAnswer = variants.find { it.isSelected }
         QuestionViewState.DropDownState(
-            isCompleted = isCompleted,
-            questionTitle = questionTitle,
+            buttonEnabled = isCompleted,
+            titleId = questionTitle,
             answers = answers,
             selectedAnswer = selectedAnswer
         )
@@ -46,7 +46,7 @@ class QuestionnaireUiMapper @Inject constructor(
 
     fun mapSimple(itemUpdate: QuestionnaireItemUpdate): QuestionViewState.ContentState =
         QuestionViewState.ContentState(
-            isCompleted = itemUpdate.item.isCompleted,
-            uiItems = uiItemsMapper.mapItems(itemUpdate.item)
+            buttonEnabled = itemUpdate.item.isCompleted,
+            items = uiItemsMapper.map(itemUpdate.item)
         )
 }

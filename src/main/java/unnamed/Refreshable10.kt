@@ -1,8 +1,11 @@
 package unnamed
 
 /**
- * A refresh listener that can also be asked to refresh itself.
+ * The portfolio allocation intro's presenter (IntroPresenterImpl): tracks the screen view, and
+ * refresh() opens the more-info content.
  */
-interface Refreshable : RefreshListener {
+interface Refreshable10 {
+    fun trackScreenView()
+
     fun refresh()
 }

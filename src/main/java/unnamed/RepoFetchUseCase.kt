@@ -10,6 +10,6 @@ class RepoFetchUseCase @Inject constructor(
      * Passes only the alert id from the params to the service.
      */
     override fun fetch(param: DeleteAlertParams): Observable4<DataStatus<Placeholder11>> {
-        return repo.deleteAlert(param.alertId)
+        return repo.deleteAlert(param.accountId)
     }
 }

@@ -14,7 +14,7 @@ class RepoQueryUseCase @Inject constructor(
     override fun execute(param: EditAccountAlertNotificationParams): Observable<DataStatus<Unit>> =
         repo.updateAlert(
             accountId = param.accountId,
-            condition = param.alertCondition,
+            alertCondition = param.alertCondition,
             amount = param.amount
         )
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class RepositoryDelegate @Inject constructor(
     private val repository: BalanceAlertService
-) : ContentLoader {
+) : ContentLoader, EnableAccountAlertNotificationUseCase {
 
     /**
      * Passes the params through unchanged; the returned stream carries the alert creation status.
@@ -12,7 +12,7 @@ class RepositoryDelegate @Inject constructor(
     override fun fetchContent(param: EnableAccountAlertNotificationParams): Observable4<DataStatus<EmptyResponse>> {
         return repository.createAlert(
             accountId = param.accountId,
-            condition = param.alertCondition,
+            alertCondition = param.alertCondition,
             amount = param.amount
         )
     }

@@ -4,10 +4,10 @@ import javax.inject.Inject
 
 class RepositoryFetcher @Inject constructor(
     private val repo: BalanceAlertService
-) : ResultFetcher {
+) : ResultFetcher, UpdateEInvoiceNotificationsSettingsUseCase {
 
     override fun fetch(param: ToggleState2): Observable4<DataStatus<Placeholder11>> {
         // Only the enabled flag of the parameter reaches the service.
-        return repo.setAlertEnabled(param.isEnabled)
+        return repo.setSmsAlerts(param.isEnabled)
     }
 }

@@ -50,4 +50,7 @@ class RetrofitServiceFactory3 {
 
     fun createContentApi(retrofit: FmaSource): ContentApi =
         retrofit.create(ContentApi::class.java)
+
+    fun createFeedbackApi(retrofit: FmaSource): FeedbackApi =
+        retrofit.create(FeedbackApi::class.java)
 }

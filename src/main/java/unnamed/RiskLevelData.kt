@@ -20,18 +20,18 @@ data class RiskLevelData(
     val esgClass: String? = null,
 ) {
     val averageProfitFormatted: String
-        get() = averageProfit?.p() ?: defaultPlaceholder(Money.d)
+        get() = averageProfit?.toString() ?: Money.defaultPlaceholder()
     val maxProfitFormatted: String
-        get() = maxProfit?.p() ?: defaultPlaceholder(Money.d)
+        get() = maxProfit?.toString() ?: Money.defaultPlaceholder()
     val minProfitFormatted: String
-        get() = minProfit?.p() ?: defaultPlaceholder(Money.d)
+        get() = minProfit?.toString() ?: Money.defaultPlaceholder()
     /**
      * Missing profits read as 0 here, so a missing value cannot be told apart from a real zero.
      */
     val averageProfitAmount: Int
-        get() = averageProfit?.B() ?: 0
+        get() = averageProfit?.toInt() ?: 0
     val maxProfitAmount: Int
-        get() = maxProfit?.B() ?: 0
+        get() = maxProfit?.toInt() ?: 0
     val minProfitAmount: Int
-        get() = minProfit?.B() ?: 0
+        get() = minProfit?.toInt() ?: 0
 }

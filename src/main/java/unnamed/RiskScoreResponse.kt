@@ -11,13 +11,11 @@ class RiskScoreResponse : ActiveStateProvider, StatusHolder {
     private var riskScore: RiskScoreDto? = null
 
     @SerializedName("status")
-    private var state: LoginResponse? = null
-    override val status: String?
+    override var state: LoginResponse? = null
+    override val statusMessage: String?
         get() = state?.sessionId
 
     fun getRiskScore(): RiskScoreDto? = riskScore
-
-    override fun getState(): LoginResponse? = state
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -9,7 +9,7 @@ class RoboMifidQuestionMapper @Inject constructor(val screenData: CountProvider)
      * string.
      */
     override fun getQuestionKey(): String {
-        return when (screenData.getQuestionIndex()) {
+        return when (screenData.count) {
             // Order must match getQuestionName so both return the same question for one index.
             0 -> "robo_mifid_questionprofession"
             1 -> "robo_mifid_questioneducation"
@@ -38,7 +38,7 @@ class RoboMifidQuestionMapper @Inject constructor(val screenData: CountProvider)
      * RoboMifidQRiskTolerance; out of range gives an empty string.
      */
     override fun getQuestionName(): String {
-        return when (screenData.getQuestionIndex()) {
+        return when (screenData.count) {
             0 -> "RoboMifidQProfession"
             1 -> "RoboMifidQEducation"
             2 -> "RoboMifidQMaritalStatus"

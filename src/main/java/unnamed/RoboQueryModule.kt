@@ -66,12 +66,12 @@ internal class RoboQueryModule {
     @Provides
     @Singleton
     fun provideGetSavingGoals(query: GetSavingGoalsQueryImpl)
-            : SavingGoalsSource = query
+            : SavingGoalsDataSource = query
 
     @Provides
     @Singleton
     fun providePostMoneyMoments(query: PostMoneyMomentsQueryImpl)
-            : MoneyMomentsPoster = query
+            : PostMoneyMomentsQuery = query
 
     /**
      * The put query is bound to TransactionSender, distinct from the post query's

@@ -10,7 +10,7 @@ class SavingGoalListMapper @Inject constructor(
      * Keeps input order and size, with capacity preset to savingGoals.size. Empty input gives an
      * empty list.
      */
-    override fun map(from: SavingGoalsHolder): List<SavingGoal2> {
+    override fun map(from: RoboGoalsTransaction): List<SavingGoal2> {
         val savingGoals = from.savingGoals
         val savingGoalsUi = ArrayList<SavingGoal2>(savingGoals.size)
         for (sg in savingGoals) {

@@ -17,14 +17,12 @@ class SbankFeedbackItem(
      * The id comes from hashCode, so two items with equal fields share an id, and changing any
      * field changes the id.
      */
-    override val itemId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     /**
      * The secondary icon slot holds the colour resource, not a drawable.
      */
-    override val secondaryIcon: Int?
-        get() = iconColor
+    override fun getSecondaryIcon(): Int? = iconColor
 
     /**
      * Compares the same fields that hashCode combines, keeping equals and hashCode consistent.

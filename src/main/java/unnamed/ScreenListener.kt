@@ -4,5 +4,5 @@ package unnamed
  * Receives events raised by the PIN entry screen.
  */
 interface ScreenListener {
-    fun onEvent(event: PinEntryFragment.Event)
+    fun onEvent(event: PinEntryFragment)
 }

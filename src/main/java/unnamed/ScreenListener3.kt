@@ -3,6 +3,6 @@ package unnamed
 /**
  * Callback for a change notification.
  */
-interface ScreenListener {
+interface ScreenListener3 {
   fun notifyChanged()
 }

@@ -19,7 +19,7 @@ class SelectToAccountModule (private val view: CardsOverviewView) {
     fun providePresenter(presenter: SelectToAccountPresenterImpl): SelectToAccountPresenter = presenter
 
     @Provides
-    fun provideRouter(router: AmountFlowRouter): Stepper = router
+    fun provideRouter(router: AmountFlowRouter): StepNavigation2 = router
 
     @Provides
     fun provideMapper(mapper: AccountInfoMapperImpl): AccountInfoMapper = mapper

@@ -4,5 +4,5 @@ package unnamed
  * Single-callback listener with only the action.
  */
 interface SimpleListener {
-    fun onAction()
+    fun sharingRequested()
 }

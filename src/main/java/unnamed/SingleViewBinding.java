@@ -64,6 +64,6 @@ public class SingleViewBinding extends BaseBinding6 {
 	}
 
 	public void setViewModel(StableIdentifier viewModel) {
-		this.mViewModel = viewModel;
+		this.viewModelRef = viewModel;
 	}
 }

@@ -17,8 +17,7 @@ class SliderWithInfoAdapterItemImpl(
      * Stable id depends only on id, so list items keep identity while the question text or answer
      * changes.
      */
-    override val stableId: Long
-        get() = id.hashCode().toLong()
+    override fun getStableId(): Long = id.hashCode().toLong()
 
     /**
      * Equality covers every field, answer included, so a changed answer makes the item differ even

@@ -7,12 +7,12 @@ data class SmobFeedbackItem(
     override val title: String,
     override val value: String = String.emptyString(),
     override val icon: Int = R.drawable.icon_smobile_small,
-    override val iconColor: Int = R.color.sdsColorElementMediumGrey
+    val iconColor: Int = R.color.sdsColorElementMediumGrey
 ) : ListItemModel {
 
     /**
      * The id comes from hashCode, so two items with equal fields share an id, and changing any
      * field changes it.
      */
-    override fun stableId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 }

@@ -24,8 +24,7 @@ internal class StatusBarIndicatorListItem(
      * Derived from hashCode, so any change to title, value, progress or colors yields a new stable
      * id, not only a change of itemId.
      */
-    override val stableId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

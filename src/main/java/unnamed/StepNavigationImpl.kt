@@ -9,7 +9,7 @@ class StepNavigationImpl @Inject constructor(
 ) : StepNavigation {
 
     override fun finish() {
-        router.startFlow(mainScreenFlowLauncher.createFlow(), flagsOf(536870912, 67108864))
+        router.startFlow(mainScreenFlowLauncher.activityClass, intentFlagsOf(536870912, 67108864))
     }
 
     override fun next() {

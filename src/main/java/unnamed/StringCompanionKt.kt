@@ -12,3 +12,8 @@ val String.Companion.EMPTY: String get() = ""
 fun String.Companion.defaultString(): String = ""
 
 val String.Companion.blankString: String get() = ""
+
+/**
+ * The placeholder shown where a value is missing (lead 06:33: "-", as RecyclerViewAnimator's placeholder).
+ */
+fun String.Companion.placeholder(): String = "-"

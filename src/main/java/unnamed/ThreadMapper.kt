@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Converts a MessageThread into a MessageThread2.
+ * Converts a MessageThread into a MessageThreadItem.
  */
 interface ThreadMapper {
 
-    fun map(thread: MessageThread): MessageThread2
+    fun map(thread: MessageThread): MessageThreadItem
 }

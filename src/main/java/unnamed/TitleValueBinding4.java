@@ -59,7 +59,7 @@ public class TitleValueBinding4 extends AdapterTableCellItemBinding {
 				// Assignment Statements
 				titleViewString = summaryItem1.getTitle();
 				summaryItemValue = summaryItem1.getValue();
-				summaryItemIsSelected = summaryItem1.isSelected();
+				summaryItemIsSelected = summaryItem1.getSelected();
 				summaryItemDisclaimerText = summaryItem1.getDisclaimerText();
 			}
 			// Ternary Operations

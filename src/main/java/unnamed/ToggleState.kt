@@ -3,4 +3,4 @@ package unnamed
 /**
  * Whether a toggle is enabled.
  */
-data class ToggleState(val enable: Boolean)
+data class ToggleState(val isEnabled: Boolean)

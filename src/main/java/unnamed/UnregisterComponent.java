@@ -163,15 +163,15 @@ public final class UnregisterComponent {
 
     public Provider<DeviceNotificationsRepository> usageProvider;
 
-    public Provider<DeviceStorage> storageProvider;
+    public Provider<DeviceNotificationsSource> storageProvider;
 
     public Provider<UnregisterAndRemoveDeviceDataCommandImpl> removeDataCommandProvider;
 
-    public Provider<DeviceService> serviceProvider;
+    public Provider<UnregisterAndRemoveDeviceDataCommand> serviceProvider;
 
     public Provider<DeviceCommandRepository> commandProvider;
 
-    public Provider<UnregisterUsecase> bankUsecaseProvider;
+    public Provider<DeviceCommandSource> bankUsecaseProvider;
 
     public Provider<KeyValueStorage> ioProvider;
 
@@ -235,7 +235,7 @@ public final class UnregisterComponent {
       this.removeDataCommandProvider = RemoveDataCommandFactory.create(presenterProvider, requestProvider);
       this.serviceProvider = DeviceServiceFactory.create(unregisterDeviceModuleParam, removeDataCommandProvider);
       this.commandProvider = DeviceCommandRepositoryFactory.create(serviceProvider);
-      this.bankUsecaseProvider = DataSourceFactory.create(unregisterModule2Param, commandProvider);
+      this.bankUsecaseProvider = DataSourceFactory6.create(unregisterModule2Param, commandProvider);
       this.ioProvider = new IoProvider(componentProviderParam);
       this.clockProvider = new ClockProvider(componentProviderParam);
       this.marketingCloudServiceProvider = new MarketingCloudServiceProvider(viewModelHolderParam);
@@ -244,11 +244,11 @@ public final class UnregisterComponent {
       this.bankProvider = new BankProvider(configProviderParam);
       // The bank user use case and the interactor share the storage, command, IO, clock, marketing
       // and bank providers; none of them is scoped, so each get() may build fresh instances.
-      this.bankUserUsecaseImplProvider = BankUserUsecaseFactory.create(accountProvider, storageProvider, bankUsecaseProvider, ioProvider, clockProvider, marketingProvider, bankProvider);
+      this.bankUserUsecaseImplProvider = BankUserUsecaseFactory.create(accountProvider, feedbackDataProvider, serviceProvider, ioProvider, clockProvider, marketingProvider, bankProvider);
       this.bankUserUsecaseProvider = UnregisterBankUserUsecaseFactory.create(unregisterModule2Param, bankUserUsecaseImplProvider);
       this.usecaseProvider = BankUserUnregistrationFactory.create(bankUserUsecaseProvider);
-      this.interactorProvider = UnregisterAOInteractorFactory.create(storageProvider, bankUsecaseProvider, ioProvider, clockProvider, marketingProvider, bankProvider);
-      this.routerProvider = FlowRouterFactory.create(unregisterModuleParam);
+      this.interactorProvider = UnregisterAOInteractorFactory.create(feedbackDataProvider, serviceProvider, ioProvider, clockProvider, marketingProvider, bankProvider);
+      this.routerProvider = FlowRouterFactory11.create(unregisterModuleParam);
       this.splashProvider = new SplashProvider(navigationDependenciesParam);
     }
 
@@ -272,25 +272,25 @@ public final class UnregisterComponent {
     }
 
     public final UnregisterPresenter providePresenter() {
-      return UnregisterPresenterFactory.providePresenter(unregisterModule, createPresenterImpl());
+      return UnregisterPresenterFactory2.providePresenter(unregisterModule, createPresenterImpl());
     }
 
     public final UnregisterActivityPresenterImpl createPresenterImpl() {
-      return new UnregisterActivityPresenterImpl(ValueFactory4.provideValue(unregisterModule), provideInteractor(), CommonButtonPresenterFactory.provideButtonPresenter(unregisterModule), CommonToolbarPresenterFactory.provideToolbarPresenter(unregisterModule), Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalytics()), createViewModelFactory());
+      return new UnregisterActivityPresenterImpl(ValueFactory4.provideValue(unregisterModule), provideInteractor(), CommonButtonPresenterFactory6.provideButtonPresenter(unregisterModule), CommonToolbarPresenterFactory.provideToolbarPresenter(unregisterModule), Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalytics()), createViewModelFactory());
     }
 
     public final Refreshable3 provideInteractor() {
-      return RefreshableFactory.provideRefreshable(unregisterModule, createInteractor());
+      return RefreshableFactory2.provideRefreshable(unregisterModule, createInteractor());
     }
 
     public final FeedbackNavigator createInteractor() {
-      return new FeedbackNavigator(FlowRouterFactory.provideRouter(unregisterModule), RouterViewFactory.provideRouterView(unregisterModule));
+      return new FeedbackNavigator(FlowRouterFactory11.provideRouter(unregisterModule), RouterViewFactory.provideRouterView(unregisterModule));
     }
 
     public final CacheCleaner2 createViewModelFactory() {
       // Inside this graph the use case and interactor are wrapped as singletons, so every later
       // get() in the graph returns one instance.
-      return UnregisterFactory.provideUnregister(unregisterModule, Preconditions.checkNotNullFromComponent(sessionModule.provideSession()), DoubleCheck.provider(usecaseProvider), DoubleCheck.provider(interactorProvider));
+      return UnregisterFactory.provideUnregister(unregisterModule, Preconditions.checkNotNullFromComponent(sessionModule.userSession()), DoubleCheck.provider(usecaseProvider), DoubleCheck.provider(interactorProvider));
     }
 
     public static final class AccountProvider implements Provider<EncapActivationRepository> {
@@ -302,7 +302,7 @@ public final class UnregisterComponent {
 
       @Override
       public EncapActivationRepository get() {
-        return Preconditions.checkNotNullFromComponent(fingerprintSource.getEncapRepository());
+        return Preconditions.checkNotNullFromComponent(fingerprintSource.getContent());
       }
     }
 
@@ -415,7 +415,7 @@ public final class UnregisterComponent {
 
     public Provider<SplashRestarter> feedbackStoreProvider;
 
-    public Provider<FeedbackCache> feedbackCacheProvider;
+    public Provider<SplashRestartContract> feedbackCacheProvider;
 
     public Provider<ViewModelFactoryProviderImpl> viewModelFactoryProvider;
 
@@ -434,11 +434,11 @@ public final class UnregisterComponent {
      */
     public final void initialize(final FeedbackModule feedbackModuleParam) {
       this.feedbackProvider = DoubleCheck.provider(EndOfUsageFeedbackApiFactory.create(feedbackModuleParam, unregisterComponentImpl.sessionProvider));
-      this.endOfUsageCommandProvider = FeedbackEndOfUsageCommandImplFactory.create(feedbackProvider, unregisterComponentImpl.requestProvider);
+      this.endOfUsageCommandProvider = FeedbackEndOfUsageCommandFactory2.create(feedbackProvider, unregisterComponentImpl.requestProvider);
       this.feedbackServiceProvider = DoubleCheck.provider(FeedbackEndOfUsageCommandFactory.create(feedbackModuleParam, endOfUsageCommandProvider));
       this.feedbackStoreProvider = FeedbackStoreFactory.create(unregisterComponentImpl.routerProvider, unregisterComponentImpl.splashProvider);
       this.feedbackCacheProvider = DoubleCheck.provider(FeedbackCacheFactory.create(feedbackModuleParam, feedbackStoreProvider));
-      this.viewModelFactoryProvider = ViewModelFactoryProviderFactory.create(feedbackServiceProvider, feedbackCacheProvider);
+      this.viewModelFactoryProvider = ViewModelFactoryProviderFactory6.create(feedbackServiceProvider, feedbackCacheProvider);
       this.viewModelProvider = DoubleCheck.provider(ViewModelProviderFactory.create(feedbackModuleParam, viewModelFactoryProvider));
     }
 
@@ -448,7 +448,7 @@ public final class UnregisterComponent {
     }
 
     public final UnregisterFeedbackFragment injectFragment(UnregisterFeedbackFragment instance) {
-      UnregisterFeedbackMembersInjector.injectMembers(instance, viewModelProvider.get());
+      UnregisterFeedbackFragmentInjector.injectDependency(instance, viewModelProvider.get());
       return instance;
     }
   }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
  */
 public final class UnregisterDeviceFactory implements TypedProvider<DeviceDataSource> {
 
-    public final UnregisterModule module;
+    public final UnregisterDeviceModule module;
 
     public final Provider<UnregisterDeviceCommandImpl> commandProvider;
 
-    public UnregisterDeviceFactory(UnregisterModule module, Provider<UnregisterDeviceCommandImpl> provider) {
+    public UnregisterDeviceFactory(UnregisterDeviceModule module, Provider<UnregisterDeviceCommandImpl> provider) {
         this.module = module;
         this.commandProvider = provider;
     }
 
-    public static UnregisterDeviceFactory create(UnregisterModule module, Provider<UnregisterDeviceCommandImpl> provider) {
+    public static UnregisterDeviceFactory create(UnregisterDeviceModule module, Provider<UnregisterDeviceCommandImpl> provider) {
         return new UnregisterDeviceFactory(module, provider);
     }
 
     /**
      * Fails if the module returns null.
      */
-    public static DeviceDataSource provideDataSource(UnregisterModule module, UnregisterDeviceCommandImpl impl) {
+    public static DeviceDataSource provideDataSource(UnregisterDeviceModule module, UnregisterDeviceCommandImpl impl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDataSource(impl));
     }
 

@@ -5,25 +5,25 @@ import javax.inject.Inject
 
 internal class UpcomingPaymentSummaryMapper @Inject constructor(
     private val upcomingPaymentMapper: UpcomingPaymentMapper
-) : ActionHandler<AccountSummary, UpcomingPaymentsState> {
+) : ActionHandler4 {
 
     /**
      * Amounts are copied directly; only the next payment is derived.
      */
     override fun map(from: AccountSummary) =
         UpcomingPaymentsState(
-            totalAmount = from.totalCurrentAmount,
+            totalCurrentAmount = from.totalCurrentAmount,
             profit = from.profit,
-            continuousSavingAmount = from.continuesSaving,
-            sweepingAmount = from.sweepingAccountAmount,
+            continuousSaving = from.continuesSaving,
+            sweepingAccountAmount = from.sweepingAccountAmount,
             // First upcoming payment that is not a one-time payment
-            nextPayment = from
+            upcomingPayment = from
                 .upComingPayments
                 ?.map(upcomingPaymentMapper::map)
                 ?.firstOrNull {
                     // One-time payments are skipped; if none recur, or the list is null,
                     // nextPayment is null.
-                    it.periodicity != Periodicity.ONE_TIME
+                    it.repeatedness != Periodicity.ONE_TIME
                 }
         )
 }

@@ -5,7 +5,7 @@ import fi.daldedor.frame.settings.user.address.UserAddressPresenterImpl
 /**
  * Supplies the screen's presenter, router and the view passed in at construction.
  */
-internal class UserAddressModule(
+class UserAddressModule(
     private val view: UserAddressView
 ) {
     fun providePresenter(presenter: UserAddressPresenterImpl): UserAddressPresenter =

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 public final class WarrantyDetailsInteractorFactory implements TypedProvider<WarrantyDetailsInteractorImpl> {
     public final Provider<DateSelection> analyticsProvider;
-    public final Provider<WarrantyConverter> converterProvider;
+    public final Provider<WarrantyPngUseCase> converterProvider;
     public final Provider<FileSaver2> resourceProvider;
     public final Provider<SecretCodec> schedulerProvider;
     public final Provider<WarrantyRepository> repositoryProvider;
@@ -16,7 +16,7 @@ public final class WarrantyDetailsInteractorFactory implements TypedProvider<War
      * Parameter order differs from field declaration order; the assignments pair each parameter
      * with its field by name.
      */
-    public WarrantyDetailsInteractorFactory(Provider<WarrantyRepository> repositoryProvider, Provider<WarrantyConverter> converterProvider, Provider<WarrantyRepository2> gatewayProvider, Provider<DateSelection> analyticsProvider, Provider<FileSaver2> resourceProvider, Provider<SecretCodec> schedulerProvider) {
+    public WarrantyDetailsInteractorFactory(Provider<WarrantyRepository> repositoryProvider, Provider<WarrantyPngUseCase> converterProvider, Provider<WarrantyRepository2> gatewayProvider, Provider<DateSelection> analyticsProvider, Provider<FileSaver2> resourceProvider, Provider<SecretCodec> schedulerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.converterProvider = converterProvider;
         this.gatewayProvider = gatewayProvider;
@@ -25,7 +25,7 @@ public final class WarrantyDetailsInteractorFactory implements TypedProvider<War
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static WarrantyDetailsInteractorFactory create(Provider<WarrantyRepository> repositoryProvider, Provider<WarrantyConverter> converterProvider, Provider<WarrantyRepository2> gatewayProvider, Provider<DateSelection> analyticsProvider, Provider<FileSaver2> resourceProvider, Provider<SecretCodec> schedulerProvider) {
+    public static WarrantyDetailsInteractorFactory create(Provider<WarrantyRepository> repositoryProvider, Provider<WarrantyPngUseCase> converterProvider, Provider<WarrantyRepository2> gatewayProvider, Provider<DateSelection> analyticsProvider, Provider<FileSaver2> resourceProvider, Provider<SecretCodec> schedulerProvider) {
         return new WarrantyDetailsInteractorFactory(repositoryProvider, converterProvider, gatewayProvider, analyticsProvider, resourceProvider, schedulerProvider);
     }
 
@@ -33,7 +33,7 @@ public final class WarrantyDetailsInteractorFactory implements TypedProvider<War
      * Argument order must match the WarrantyDetailsInteractorImpl constructor. All six types
      * differ, so a swapped argument fails to compile rather than miswiring.
      */
-    public static WarrantyDetailsInteractorImpl provide(WarrantyRepository repository, WarrantyConverter converter, WarrantyRepository2 gateway, DateSelection analytics, FileSaver2 resource, SecretCodec scheduler) {
+    public static WarrantyDetailsInteractorImpl provide(WarrantyRepository repository, WarrantyPngUseCase converter, WarrantyRepository2 gateway, DateSelection analytics, FileSaver2 resource, SecretCodec scheduler) {
         return new WarrantyDetailsInteractorImpl(repository, converter, gateway, analytics, resource, scheduler);
     }
 

@@ -7,16 +7,16 @@ import fi.daldedor.sok.receipt.warranty.details.WarrantyDetailsPresenterImpl
  * Holds the view given at construction; the other providers only rebind injected objects to
  * interfaces.
  */
-class WarrantyModule(private val view: WarrantyDetailsView) {
+internal class WarrantyModule(private val view: AttachmentView) {
 
     fun provideInteractor(interactor: WarrantyDetailsInteractorImpl): WarrantyDetailsInteractor = interactor
 
-    fun providePresenter(presenter: WarrantyDetailsPresenterImpl): ScreenActions = presenter
+    fun providePresenter(presenter: WarrantyDetailsPresenterImpl): SimpleListener = presenter
 
     /**
      * The router is handed out as ScreenEvents, the screen's event sink, not as a presenter.
      */
-    fun provideRouter(router: RouterPresenter): ScreenEvents = router
+    fun provideRouter(router: RouterPresenter): ScreenListener3 = router
 
-    fun provideView(): WarrantyDetailsView = view
+    fun provideView(): AttachmentView = view
 }

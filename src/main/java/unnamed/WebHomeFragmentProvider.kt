@@ -4,14 +4,14 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeFragment
 import javax.inject.Inject
 
-internal class WebHomeFragmentProvider @Inject constructor() : DigiPlatformWebViewFragmentProvider {
+internal class WebHomeFragmentProvider @Inject constructor() : FragmentFactory12 {
   /**
    * Only "HOME_WEBVIEW" yields a fragment; any other tag returns null so other providers can
    * answer.
    */
   override fun createFragment(tag: String): RxBaseFragment? {
     return when (tag) {
-      "HOME_WEBVIEW" -> DigiPlatformWebHomeFragment.newInstance()
+      "HOME_WEBVIEW" -> DigiPlatformWebHomeFragment.newFragment()
       else -> null
     }
   }

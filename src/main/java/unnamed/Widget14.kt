@@ -14,7 +14,7 @@ class CouponLinkMapperImpl @Inject constructor() : CouponLinkMapper {
         CouponLink(
             text = from.text ?: CouponLink.defaultText,
             url = from.url?.let { Uri.parse(it) } ?: CouponLink.defaultUrl,
-            linkType = when (from.linkType) {
+            type = when (from.type) {
                 LinkType.Link -> CouponLink.LinkType.Link
                 LinkType.CTA -> CouponLink.LinkType.CTA
                 // A missing link type is treated as a plain link, never as CTA.

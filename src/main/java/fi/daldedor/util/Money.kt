@@ -126,6 +126,11 @@ class Money : Serializable {
         return toString().substringBefore(',').toInt()
     }
 
+    /** The cents of the amount (its two decimals, rounded as [toString] rounds them). */
+    fun getCents(): Int {
+        return value.setScale(2, RoundingMode.HALF_UP).remainder(BigDecimal.ONE).abs().movePointRight(2).toInt()
+    }
+
     fun toDouble(): Double {
         return value.setScale(2, RoundingMode.HALF_UP).toDouble()
     }

@@ -280,7 +280,7 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
     /**
      * Sets the callback invoked when the left side of [SplitButton] is pressed
      */
-    fun onLeftPressed(callback: (() -> Unit)?) {
+    fun setOnLeftPressedListener(callback: (() -> Unit)?) {
         /**
          * A null callback still installs a debounced listener that does nothing when clicked. Each
          * call replaces the previous listener.
@@ -292,7 +292,7 @@ class SplitButton : FrameLayout, StyleApplier, ViewHolderItem {
     /**
      * Sets the callback invoked when the right side of [SplitButton] is pressed
      */
-    fun onRightPressed(callback: (() -> Unit)?) {
+    fun setOnRightPressedListener(callback: (() -> Unit)?) {
         binding.rightBackgroundLayout.setOnDebouncedClickAction { callback?.invoke() }
     }
 

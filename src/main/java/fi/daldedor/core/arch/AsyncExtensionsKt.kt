@@ -6,11 +6,15 @@ import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.minExecutionTimeIfLoading
 import fi.daldedor.util.extensions.waitUntil
 import fi.daldedor.util.extensions.waitUntilEvent
+import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import unnamed.DataStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import unnamed.bindCompletable
 import unnamed.bindObservable
+import unnamed.bindSingle
 
 /**
  * Do a 'long running' task and map its results in background thread and then do some
@@ -150,3 +154,21 @@ fun <T, R> Observable<DataStatus<T>>.doAsyncMapDataUntilPause(
         .observeOn(AndroidSchedulers.mainThread())
         .bindObservable(lifecycle, FragmentEvent.PAUSE)
 }
+
+/**
+ * Do a 'long running' single request in background thread and deliver its result in main thread
+ * until the fragment view is destroyed.
+ */
+fun <T> Single<T>.doAsyncUntilDestroyView(lifecycle: Observable<FragmentEvent>): Single<T> =
+    subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .bindSingle(lifecycle, FragmentEvent.DESTROY_VIEW)
+
+/**
+ * Do a 'long running' completable task in background thread and complete in main thread until the
+ * fragment view is destroyed.
+ */
+fun Completable.doAsyncUntilDestroyView(lifecycle: Observable<FragmentEvent>): Completable =
+    subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .bindCompletable(lifecycle, FragmentEvent.DESTROY_VIEW)

@@ -7,6 +7,7 @@ import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.digiplatform.DigiPlatformApp
 import fi.daldedor.digiplatform.R
 import unnamed.ActivityDigiPlatformBinding
@@ -16,17 +17,16 @@ import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeFragment
 import javax.inject.Inject
 import unnamed.DigiPlatformComponent
 import unnamed.DigiPlatformComponentBuilder
-import unnamed.DigiPlatformNavigator
+import unnamed.DigiPlatformNavigator2
 import unnamed.DigiPlatformSubmitter
 import unnamed.FlowRoutingHelper
-import unnamed.ToastAnchorView
 import unnamed.WebHomeModule
 import unnamed.viewBinding
 
 class DigiPlatformActivity:
     RxBaseActivity(),
-    DigiPlatformNavigator,
-    ToastAnchorView {
+    DigiPlatformNavigator2,
+    ToastHost {
     lateinit var component: DigiPlatformComponent
 
     @Inject
@@ -42,9 +42,9 @@ class DigiPlatformActivity:
             .appDependencies((application as DigiPlatformApp).router)
             .module(
                 FlowRoutingHelper(
-                    activity = this,
-                    toolbarPresenter = toolbarPresenter,
-                    viewType = ContentWithFooterButton.viewType()
+                    view = this,
+                    commonToolBarPresenter = toolbarPresenter,
+                    containerId = ContentWithFooterButton.CONTENT_ID
                 )
             )
             .build()
@@ -72,10 +72,10 @@ class DigiPlatformActivity:
     override val toastView: View
         get() = binding.toast
 
-    override fun showFragment(fragment: DigiPlatformWebHomeFragment) {
+    override fun inject(fragment: DigiPlatformWebHomeFragment) {
         component.createScreenComponent(
             WebHomeModule(fragment)
-        ).injectFragment(fragment)
+        ).inject(fragment)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +90,7 @@ class DigiPlatformActivity:
         binding.apply {
             setSupportActionBar(toolBar)
             toolbarPresenter.attachToolBar(toolBar)
-            setTopMarginEqualsStatusBar(toolBar)
+            toolBar.setTopMarginEqualsStatusBar()
         }
     }
 

@@ -68,7 +68,7 @@ internal class CallServicePresenterImpl @Inject constructor(
                     // PAUSE hides the toolbar, and the list is reloaded each time the screen
                     // returns.
                     RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                        commonToolBarPresenter.setToolbarState(view.contactUsInfo)
                         commonToolBarPresenter.setBackAction(router::refresh)
                         updateCallServices()
                     }
@@ -99,7 +99,7 @@ internal class CallServicePresenterImpl @Inject constructor(
             .bindObservable(view.rxLifecycle, DESTROY_VIEW)
             .waitUntilEvent(view.rxLifecycle, RESUME)
             .subscribeBy(
-                onError = { e -> e.message?.let(view::showErrorMessage) },
+                onError = { e -> e.message?.let(view::showErrorDialog) },
                 onNext = {
                     if (it) {
                         // A false value (permission denied) does nothing, so no call dialog is
@@ -118,7 +118,7 @@ internal class CallServicePresenterImpl @Inject constructor(
             .doAsyncUntilPause(view.rxLifecycle)
             .mapData { it }
             .subscribeBy(
-                onError = { e -> e.message?.let(view::showErrorMessage) },
+                onError = { e -> e.message?.let(view::showErrorDialog) },
                 onNext = { status ->
                     if (status is DataStatus.Data) {
                         // A null service value means nothing is shown and no event is tracked.
@@ -134,12 +134,12 @@ internal class CallServicePresenterImpl @Inject constructor(
     private fun showCallDialog(name: String, phone: String) {
         val primaryAction = resourceProvider.getString(R.string.common_call)
         val secondaryAction = resourceProvider.getString(R.string.common_actions_dismiss)
-        view.showDialog(
+        view.showDecisionDialog(
             title = name,
             message = phone,
-            primaryAction = primaryAction,
-            secondaryAction = secondaryAction,
-            primaryActionCallback = { dialNumber(phone) }
+            positiveText = primaryAction,
+            negativeText = secondaryAction,
+            onPositive = { dialNumber(phone) }
         )
     }
 
@@ -162,7 +162,7 @@ internal class CallServicePresenterImpl @Inject constructor(
             .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::buildItems)
             .ofDataType()
             .subscribeBy(
-                onError = { e -> e.message?.let(view::showErrorMessage) },
+                onError = { e -> e.message?.let(view::showErrorDialog) },
                 onNext = { dataStatus -> view.showCallServices(dataStatus.value) }
             )
     }

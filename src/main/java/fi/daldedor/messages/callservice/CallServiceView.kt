@@ -4,6 +4,7 @@ import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.ListItem
 import unnamed.LoadingView2
+import unnamed.ToolBarData
 
 /**
  * Toasts and loading state come from the inherited interfaces; this one adds only list display and
@@ -12,4 +13,5 @@ import unnamed.LoadingView2
 interface CallServiceView : RxBaseFragmentView, ToastDisplay, LoadingView2 {
     fun showCallServices(items: List<ListItem>)
     fun startDialer(phone: String)
+    val contactUsInfo: ToolBarData
 }

@@ -91,6 +91,7 @@ class ComposeMessagePresenterImpl @Inject constructor(
         message = view.message,
         subject = view.subject))
         .doAsyncUntilDestroyView(view.rxLifecycle)
+        .ignoreElements()
         .subscribeByFlow(
             onSubscribe = { view.showLoading() },
             onComplete = {

@@ -18,16 +18,16 @@ import fi.daldedor.components.util.applyStatusBarHeight
 import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseFragment
-import fi.daldedor.frame.targeted_content.TargetedContentComponent
+import fi.daldedor.frame.targeted_content.ComposeTargetedContentComponent
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndLoadingBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconBinding
 import unnamed.BR
-import unnamed.BindingType
+import unnamed.AdapterItemBuilder
 import unnamed.BonusFeedbackItem
-import unnamed.CallServiceItem
+import unnamed.CallServiceItem2
 import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.CustomLastAdapter
 import unnamed.FaqItem
@@ -42,12 +42,12 @@ import unnamed.MessagesHomePresenter
 import unnamed.MessagesHomeView
 import unnamed.MultilineTextItemImpl
 import unnamed.NetBankThreadItem
-import unnamed.OneLineIconItem
+import unnamed.ListItemModel
 import unnamed.RecyclerViewAnimator
 import unnamed.SbankFeedbackItem
 import unnamed.ScreenScope
-import unnamed.SectionHeaderItem
-import unnamed.ShopsServicesProductsItem
+import unnamed.ListHeaderItem
+import unnamed.PobFeedbackItem
 import unnamed.SmobFeedbackItem
 import unnamed.SpacerItem
 import unnamed.TargetedContent
@@ -78,74 +78,74 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         .supportListLoadingSpinnerAdapterItemImpl() as CustomLastAdapter)
         .map(
             SbankFeedbackItem::class.java,
-            BindingType<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
             ).apply {
                 // An item without a title is reported with an empty string, so the presenter never
                 // gets null.
-                onClick { presenter.onSbankFeedbackClicked(it.binding.item?.title ?: String.empty()) }
+                onClick { presenter.setReference(it.binding.item?.title ?: String.empty()) }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
         .map(
             BonusFeedbackItem::class.java,
-            BindingType<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
             ).apply {
-                onClick { presenter.onBonusClicked(it.binding.item?.title ?: String.empty()) }
+                onClick { presenter.showMessage(it.binding.item?.title ?: String.empty()) }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
         .map(
-            ShopsServicesProductsItem::class.java,
-            BindingType<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            PobFeedbackItem::class.java,
+            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
             ).apply {
-                onClick { presenter.onShopsServicesProductsClicked(it.binding.item?.title ?: String.empty()) }
+                onClick { presenter.setHint(it.binding.item?.title ?: String.empty()) }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
         .map(
             SmobFeedbackItem::class.java,
-            BindingType<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
+            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null
             ).apply {
-                onClick { presenter.onSmobileClicked(it.binding.item?.title ?: String.empty()) }
+                onClick { presenter.showTitle(it.binding.item?.title ?: String.empty()) }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
         .map(
             HelpDeskThreadItem::class.java,
-            BindingType<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
+            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, null
             ).apply {
                 onClick {
                     // The thread id is read from the backing list by adapter position, since the
                     // binding exposes only the displayed item.
                     val item = items[it.adapterPosition] as HelpDeskThreadItem
-                    presenter.onHelpDeskThreadClicked(item.id)
+                    presenter.setAmount(item.id)
                 }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
         .map(
             NetBankThreadItem::class.java,
-            BindingType<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
+            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, null
             ).apply {
                 onClick {
                     val item = items[it.adapterPosition] as NetBankThreadItem
-                    presenter.onNetBankThreadClicked(item.id)
+                    presenter.setSubtitle(item.id)
                 }
                 onBind { ListItemStyler.applyItemStyle(it.binding.root) }
             }
         )
         .map(
             LoadMoreThreadsItem::class.java,
-            BindingType<AdapterListItemsOneLineItemWithDrawableResIconAndLoadingBinding>(
+            AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndLoadingBinding>(
                 R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_loading, null
             ).apply {
-                onClick { presenter.onLoadMoreClicked() }
+                onClick { presenter.onSbankMessageClicked() }
                 onBind {
                     // The row is made focusable so the focused_view_background drawable can show
                     // its focus state.
@@ -167,21 +167,21 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
             title = getString(R.string.common_faq)
         )
 
-        val serviceCall = CallServiceItem(
-            title = presenter.callServiceTitle()
+        val serviceCall = CallServiceItem2(
+            title = presenter.getMessage()
         )
 
         binding.faq.apply {
             background = ListItemStyler.createSelector(context, R.color.grey35_Halftransparent)
             value = faq.value
-            setOnClickListener { presenter.onFaqClicked() }
+            setOnClickListener { presenter.dismiss() }
         }
 
         binding.serviceCall.apply {
             title = serviceCall.title
             background = ListItemStyler.createSelector(context, R.color.grey35_Halftransparent)
             value = serviceCall.value
-            setOnClickListener { presenter.onCallServiceClicked() }
+            setOnClickListener { presenter.hideAll() }
         }
     }
 
@@ -242,20 +242,20 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         )
         binding.messagesTargetedContent.setContent {
             BrandTheme {
-                TargetedContentComponent(
+                ComposeTargetedContentComponent(
                     content,
-                    { presenter.onTargetedContentClosed(content) },
+                    { presenter.showFirst(content) },
                     {
                         // The click is reported to the presenter before leaving for the web page.
-                        presenter.onTargetedContentClicked(content)
-                        goToWeb(content.url)
+                        presenter.showThird(content)
+                        goToWeb(content.readMoreUrl)
                     }
                 )
             }
         }
         binding.messagesTargetedContent.setVisible(true)
         // The presenter is told only after the view has been made visible.
-        presenter.onTargetedContentShown(content)
+        presenter.onTargetedContentDisplayed(content)
     }
 
     override fun hideTargetedContent() {
@@ -286,7 +286,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
         // Only an OK result from flow request 11 triggers a reload. Other codes and results are
         // ignored.
         if (requestCode == 11 && result == BaseFlowRouter.Result.OK) {
-            presenter.reload()
+            presenter.showProgress()
         }
     }
 
@@ -331,16 +331,16 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
     }
 
     fun messagesHeader(): ListItem {
-        return SectionHeaderItem(
+        return ListHeaderItem(
             getString(R.string.fw_messagecenter_front_page_message_title),
             showDivider = false
         )
     }
 
     fun topicItems(): List<ListItem> {
-        var list: List<OneLineIconItem> = listOf(
+        var list: List<ListItemModel> = listOf(
             BonusFeedbackItem(title = getString(R.string.fw_messagecenter_front_page_message_bonus)),
-            ShopsServicesProductsItem(title = getString(R.string.fw_messagecenter_front_page_message_shops_services_products)),
+            PobFeedbackItem(itemTitle = getString(R.string.fw_messagecenter_front_page_message_shops_services_products)),
             SmobFeedbackItem(title = getString(R.string.fw_messagecenter_s_mobile))
         )
         if (isInboxed()) {
@@ -351,11 +351,11 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
     }
 
     fun threadsHeader(): ListItem {
-        return SectionHeaderItem(presenter.threadsHeaderTitle())
+        return ListHeaderItem(presenter.getReference())
     }
 
     fun loadMoreItem(): ListItem {
-        return LoadMoreThreadsItem(title = presenter.loadMoreTitle())
+        return LoadMoreThreadsItem(title = presenter.getTitle())
     }
 
     fun submitItems(list: List<ListItem>) {

@@ -3,7 +3,7 @@ package fi.daldedor.messages.home
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.SnowplowEventTracker
-import fi.daldedor.analytics.snowplow.model.commonAnalyticsContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as commonAnalyticsContexts
 import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.frame.targeted_content.TargetedContentDisplayedAnalytics
@@ -19,38 +19,39 @@ import timber.log.Timber
 import unnamed.AnalyticsTracker
 import unnamed.ContentBannerAnalytics
 import unnamed.DataStatus
+import unnamed.BocListQuery
 import unnamed.ExecutableQuery
-import unnamed.GetBocListUseCase
 import unnamed.GetTargetedCampaignContentUseCase
-import unnamed.GetTopicLinkUseCase
-import unnamed.ListItemMapper
+import unnamed.GetHerokuHttpUrlUseCase
+import unnamed.LoanListMapper
 import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
 import unnamed.MessageAnalyticsEvents
 import unnamed.MessageCategory
-import unnamed.MessagesHomeFragment
 import unnamed.MessagesHomePresenter
-import unnamed.MessagesHomeRouter
+import unnamed.AnalyticsTracker2
+import unnamed.MessagesHomeView
 import unnamed.PromoGroups
 import unnamed.ResourceProvider
 import unnamed.CachedCardResponse as Result7
-import unnamed.StandardNavigationPresenter
+import unnamed.ToolbarView
 import unnamed.TargetedContent
 import unnamed.bindCompletable
 import unnamed.bindObservable
-import unnamed.hideError
+import unnamed.showError
+import unnamed.showMessage
 import unnamed.toDetailModel
 import unnamed.toSimpleModel
 
 class MessagesHomePresenterImpl @Inject constructor(
-    private val view: MessagesHomeFragment,
-    private val mapper: ListItemMapper,
-    private val router: MessagesHomeRouter,
-    private val threadUseCase: GetBocListUseCase,
-    private val herokuUseCase: GetTopicLinkUseCase,
-    private val categoryUseCase: ExecutableQuery,
+    private val view: MessagesHomeView,
+    private val mapper: LoanListMapper,
+    private val router: AnalyticsTracker2,
+    private val threadUseCase: ExecutableQuery,
+    private val herokuUseCase: GetHerokuHttpUrlUseCase,
+    private val categoryUseCase: BocListQuery,
     private val analytics: AnalyticsTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
-    private val commonToolBarPresenter: StandardNavigationPresenter,
+    private val commonToolBarPresenter: ToolbarView,
     private val resourceProvider: ResourceProvider,
     private val getTargetedCampaignContentUseCase: GetTargetedCampaignContentUseCase,
     private val markTargetedCampaignContentAsDisplayedUseCase: MarkTargetedCampaignContentAsDisplayedUseCase
@@ -74,12 +75,12 @@ class MessagesHomePresenterImpl @Inject constructor(
                         FragmentEvent.RESUME -> {
                             // The toolbar state and back action are set again on each resume
                             // because pause hides the toolbar.
-                            commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                            commonToolBarPresenter.setToolbarState(view.toolbarData())
                             commonToolBarPresenter.setBackAction { router.trackDismiss() }
                             // Messages are fetched again on every resume, and only while the view
                             // is attached. The fetch stops at the next pause, so a paused screen
                             // gets no updates.
-                            if (view.isAttached) getMessages()
+                            if (view.isInboxed()) getMessages()
                             // The banner is reloaded on every resume, whether or not the view is
                             // attached. Its subscription is also bound to pause.
                             loadTargetedContent()
@@ -96,8 +97,8 @@ class MessagesHomePresenterImpl @Inject constructor(
         .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::map)
         .subscribeBy(
             onError = {
-                view.hideProgress()
-                hideError(view, it)
+                view.hideLoading()
+                view.showError(it)
             },
             onNext = {
                 when (it) {
@@ -107,13 +108,13 @@ class MessagesHomePresenterImpl @Inject constructor(
                     is DataStatus.Data -> {
                         // Progress is hidden on both success and error, so the loader from the
                         // Loading status never stays visible.
-                        view.hideProgress()
+                        view.hideLoading()
                         // A successful but empty list shows the empty state instead of an empty
                         // list of items.
                         if (it.data.isEmpty()) {
-                            view.showEmptyState()
+                            view.showNoMessages()
                         } else {
-                            view.showItems(it.data)
+                            view.showThreads(it.data)
                         }
                     }
                 }
@@ -130,7 +131,7 @@ class MessagesHomePresenterImpl @Inject constructor(
             .subscribeBy(
                 onError = Timber::e,
                 onNext = { e ->
-                    view.paymentMethod = e.firstOrNull()
+                    e.firstOrNull()?.let(view::showTargetedContent)
                 }
             )
     }
@@ -142,7 +143,7 @@ class MessagesHomePresenterImpl @Inject constructor(
         // screen right after closing or clicking. The banner is hidden only after the use case
         // emits.
         markTargetedCampaignContentAsDisplayedUseCase
-            .invoke((PromoGroups.messageCenter() to contentId))
+            .loadItems((PromoGroups.messageCenter() to contentId))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
@@ -159,7 +160,7 @@ class MessagesHomePresenterImpl @Inject constructor(
         // Loading followed by Success therefore ends in routing. Any result that is neither
         // Success nor Loading shows the generic service error.
         view.navigator.launch {
-            herokuUseCase.fetchTopicLink(referrer, topicId, hasPhoneModelAndOs, emptyMap()).collectLatest {
+            herokuUseCase.execute(referrer, topicId, hasPhoneModelAndOs, emptyMap()).collectLatest {
                 when (it) {
                     is Result7.Success -> router.trackEvent(it.data, title, viewName)
                     is Result7.Loading -> view.showLoading()
@@ -173,9 +174,9 @@ class MessagesHomePresenterImpl @Inject constructor(
         // With exactly one subcategory, that subcategory opens directly. Zero or several
         // subcategories open the category screen by its id.
         if (boc.subCategories.size == 1) {
-            router.trackProperty(boc.subCategories[0].getId(), boc.subCategories[0].getName())
+            router.trackProperty(boc.subCategories[0].id, boc.subCategories[0].name)
         } else {
-            router.trackScreen(boc.getId())
+            router.trackScreen(boc.id)
         }
     }
 
@@ -193,17 +194,12 @@ class MessagesHomePresenterImpl @Inject constructor(
     override fun showFirst(content: TargetedContent) {
         analytics.fireEvent(
             ContentBannerAnalytics.contentClosedEvent(PromoGroups.messageCenter().describe()),
-            ContentBannerAnalytics.bannerParams(
-                bannerName = content.name,
-                bannerCampaignId = content.id,
-                bannerVariationId = content.variantData?.id,
-                bannerImpressionId = content.variantData?.probability
-            )
+            ContentBannerAnalytics.analyticsParams(content.toDetailModel())
         )
         SnowplowEventTracker.sendContentBannerClosed(
-            analyticsSnowplow = analyticsSnowplow,
-            promoGroupName = PromoGroups.messageCenter().describe(),
-            promoBannerModel = content.toSimpleModel()
+            snowplow = analyticsSnowplow,
+            category = PromoGroups.messageCenter().describe(),
+            info = content.toSimpleModel()
         )
         markTargetedContentAsDisplayed(content.id)
     }
@@ -231,9 +227,9 @@ class MessagesHomePresenterImpl @Inject constructor(
             ContentBannerAnalytics.analyticsParams(content.toDetailModel())
         )
         SnowplowEventTracker.sendContentBannerClicked(
-            analyticsSnowplow = analyticsSnowplow,
-            promoGroupName = PromoGroups.messageCenter().describe(),
-            promoBannerModel = content.toSimpleModel()
+            snowplow = analyticsSnowplow,
+            category = PromoGroups.messageCenter().describe(),
+            info = content.toSimpleModel()
         )
         markTargetedContentAsDisplayed(content.id)
     }
@@ -245,15 +241,15 @@ class MessagesHomePresenterImpl @Inject constructor(
     override fun showTitle(title: String) {
         // The screen-view event fires before the topic link is fetched, so it is recorded even
         // when the fetch fails.
-        analytics.fireScreenView(MessageAnalyticsEvents.messageCenterFeedback1Event())
-        analyticsSnowplow.trackEvent("FeedbackSMobiili", commonAnalyticsContexts())
+        analytics.fireEvent(MessageAnalyticsEvents.messageCenterFeedback1Event())
+        analyticsSnowplow.trackView("FeedbackSMobiili", commonAnalyticsContexts())
         // This is the only feedback topic that passes hasPhoneModelAndOs as true. The others use
         // the default false.
         routeInstantFeedBack(title = title, viewName = "FeedbackSMobiili", referrer = "MC", topicId = "smobile", hasPhoneModelAndOs = true)
     }
 
     override fun showMessage(title: String) {
-        analytics.fireScreenView(MessageAnalyticsEvents.messageCenterFeedback2Event())
+        analytics.fireEvent(MessageAnalyticsEvents.messageCenterFeedback2Event())
         routeInstantFeedBack(title = title, viewName = "FeedbackBonusAndCoop", referrer = "MC", topicId = "bonus")
     }
 
@@ -270,7 +266,7 @@ class MessagesHomePresenterImpl @Inject constructor(
     }
 
     override fun setHint(title: String) {
-        analytics.fireScreenView(MessageAnalyticsEvents.messageCenterFeedback4Event())
+        analytics.fireEvent(MessageAnalyticsEvents.messageCenterFeedback4Event())
         routeInstantFeedBack(title = title, viewName = "FeedbackStoresServicesProducts", referrer = "MC", topicId = "pob")
     }
 
@@ -279,7 +275,7 @@ class MessagesHomePresenterImpl @Inject constructor(
     }
 
     override fun setReference(title: String) {
-        analytics.fireScreenView(MessageAnalyticsEvents.messageDetailsReplyEvent())
+        analytics.fireEvent(MessageAnalyticsEvents.messageDetailsReplyEvent())
         routeInstantFeedBack(title = title, viewName = "FeedbackDaldeDor", referrer = "MC", topicId = "sbank")
     }
 
@@ -292,17 +288,17 @@ class MessagesHomePresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onError = {
-                    view.hideError()
-                    hideError(view, it)
+                    view.hideLoadMoreProgress()
+                    view.showError(it)
                 },
                 onNext = {
                     when (it) {
                         is DataStatus.Loading ->
-                            view.showLoadingIndicator()
+                            view.showLoadMoreProgress()
                         is DataStatus.Data -> {
                             // The error view is cleared before routing, so returning to this
                             // screen does not show a stale error.
-                            view.hideError()
+                            view.hideLoadMoreProgress()
                             handleSbankMessages(it.data)
                         }
                     }
@@ -312,7 +308,7 @@ class MessagesHomePresenterImpl @Inject constructor(
 
     override fun dismiss() {
         analytics.firePageView("MessageCenterFAQ")
-        analyticsSnowplow.trackEvent("MessageCenterFAQ", commonAnalyticsContexts())
+        analyticsSnowplow.trackView("MessageCenterFAQ", commonAnalyticsContexts())
         // The FAQ title and URL come from resources and are passed to the router after both
         // analytics events fire.
         router.trackError(resourceProvider.getString(R.string.common_faq), resourceProvider.getString(R.string.fw_messagecenter_front_page_faq_url))

@@ -21,7 +21,7 @@ import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
 import unnamed.BindingIds
 import unnamed.ChildBindingSource
-import unnamed.ContextResources
+import androidx.core.content.ContextCompat as ContextResources
 import unnamed.DateHeaderSmallAdapterItemImpl
 import unnamed.EMPTY
 import unnamed.FundInfoItem
@@ -35,7 +35,7 @@ import unnamed.ResourceProvider
 import unnamed.StringSelectionListener
 import unnamed.ToolBarData
 import unnamed.viewBindingDelegate
-import unnamed.withArgument
+import unnamed.withString
 
 import javax.inject.Inject
 
@@ -105,8 +105,8 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
          */
         fun createArguments(threadId: String, screenType: MessageThreadScreenType) =
                 Bundle()
-                    .withArgument(THREAD_ID_NAME, threadId)
-                    .withArgument(SCREEN_TYPE_NAME, screenType.name)
+                    .withString(THREAD_ID_NAME, threadId)
+                    .withString(SCREEN_TYPE_NAME, screenType.name)
 
 
         fun newInstance() =
@@ -139,12 +139,12 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
         // Input is checked against the amount pattern, and errors are shown as toasts through this
         // fragment.
         val handler =
-            ToastNotificationInputErrorHandler(RegexPatterns.AMOUNT, this, resProvider) {
+            ToastNotificationInputErrorHandler(RegexPatterns.amountPattern, this, resProvider) {
                onToastDisplayed(it)
             }
 
         binding.inputArea.setInputHandler(handler)
-        binding.inputArea.setOnValueSelected { presenter.onSelected(it) }
+        binding.inputArea.setOnTextChangedListener { presenter.onSelected(it) }
 
         messageAdapter.into(binding.messageRecyclerView)
     }
@@ -155,15 +155,15 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
     }
 
 
-    override val anchorView: View
-        get() = toastable.anchorView
+    override val hostView: View
+        get() = toastProvider.hostView
 
 
     /**
      * The host activity must implement Toastable; otherwise this cast throws when the toast anchor
      * is requested.
      */
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = (activity as Toastable)
 
 
@@ -189,7 +189,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
     }
 
 
-    override fun getReplyBody(): String = binding.inputArea.valueAsString
+    override fun getReplyBody(): String = binding.inputArea.getValueAsString()
 
 
     override fun showSendButton() {
@@ -205,7 +205,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
     override fun showReplySent() {
         val message = getString(R.string.common_message_sent)
         // The toast stays visible for 2000 ms and offers no action.
-        showToastDefault(message, 2000, action = null)
+        showToast(message, 2000)
     }
 
 

@@ -16,14 +16,14 @@ import unnamed.MessageAnalyticsEvents
 import unnamed.MessageThreadItem
 import unnamed.MessageThreadPresenter
 import unnamed.ResultHandler
-import unnamed.Router
+import unnamed.ThreadRouter
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ThreadDetailsRepository
 import unnamed.ThreadMapper
 import unnamed.ThreadMessageRepository
 import unnamed.ToolbarView
-import unnamed.indexChanges
+import unnamed.bindObservable
 import unnamed.showError
 import fi.daldedor.messages.R
 import strings.I
@@ -33,7 +33,7 @@ class MessageThreadPresenterImpl @Inject constructor(
         private val mapper: ThreadMapper,
         private val resourceProvider: StringResolver,
         private val behaviour: ThreadDetailsRepository?,
-        private val router: Router,
+        private val router: ThreadRouter,
         private val replyUsecase: ThreadMessageRepository,
         private val markAsReadUsecase: ResultHandler,
         @param:Named("freeText") private val validator: StringValidator,
@@ -51,12 +51,12 @@ class MessageThreadPresenterImpl @Inject constructor(
                         FragmentEvent.RESUME -> {
                             // A new index subscription is made on every RESUME, bound to the same
                             // lifecycle stream that drives this block.
-                            commonToolBarPresenter.indexChanges(view.rxLifecycle)
+                            commonToolBarPresenter.observableBottom.bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                                     .subscribeBy(
                                             onError = { Logger.e(it) },
-                                            onNext = { view.onIndexChanged(it) }
+                                            onNext = { view.onSelected(it) }
                                     )
-                            commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                            commonToolBarPresenter.setToolbarState(view.toolbarState)
                             commonToolBarPresenter.setBackAction { router.close() }
                             // The reply subject is passed as the thread id, so the load uses
                             // whatever subject the view holds at resume time.
@@ -97,7 +97,7 @@ class MessageThreadPresenterImpl @Inject constructor(
                 // Cancelling a reply clears and hides the input and then rebuilds the toolbar, so
                 // back goes back to plain closing for the empty body.
                 view.clearReplyField()
-                view.hideReplyKeyboard()
+                view.closeScreen()
                 refreshToolbar()
                 updateToolbar(view.getReplyBody())
             }
@@ -144,9 +144,9 @@ class MessageThreadPresenterImpl @Inject constructor(
                 )
     }
 
-    private fun isReplyMode() = view.getToolbarState().rightButtonType == StyledToolBar.RightButtonType.REPLY
+    private fun isReplyMode() = view.toolbarState.rightButtonType == StyledToolBar.RightButtonType.REPLY
 
-    private fun isSendMode() = view.getToolbarState().rightButtonType == StyledToolBar.RightButtonType.SEND
+    private fun isSendMode() = view.toolbarState.rightButtonType == StyledToolBar.RightButtonType.SEND
 
     private fun onMessageThreadLoaded(messageThread: MessageThreadItem) {
         view.hideLoading()
@@ -208,7 +208,7 @@ class MessageThreadPresenterImpl @Inject constructor(
 
         // The reply-disabled state is shown only when isAllowReply is true and the toolbar is not
         // in send mode.
-        if (messageThread.isAllowReply && !isSendMode()) {
+        if (messageThread.allowReply && !isSendMode()) {
             view.showReplyDisabled()
         }
     }
@@ -231,7 +231,7 @@ class MessageThreadPresenterImpl @Inject constructor(
     private fun refreshToolbar() {
         // The state is pushed before the right button action is chosen, since that choice reads
         // the same toolbar state.
-        commonToolBarPresenter.setToolbarState(view.getToolbarState())
+        commonToolBarPresenter.setToolbarState(view.toolbarState)
         updateToolbarOnRightButtonPressed()
     }
 

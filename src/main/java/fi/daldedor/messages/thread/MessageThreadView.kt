@@ -5,6 +5,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.IndexCallback
 import unnamed.ListItem
 import unnamed.LoadingView
+import unnamed.ToolBarData
 
 /**
  * This view also gets index callbacks and toast display through its parent interfaces.
@@ -21,9 +22,10 @@ interface MessageThreadView : RxBaseFragmentView, LoadingView, ToastDisplay, Ind
     fun showReplySent()
     fun getReplyBody(): String
     fun getType(): String
-    fun hideReplyKeyboard()
     fun setMessages(messages: List<ListItem>)
     fun showReplyDisabled()
+    fun showSendButton()
+    var toolbarState: ToolBarData
     override fun hideLoading()
     override fun showLoading()
 }

@@ -8,6 +8,8 @@ import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Notification
 import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import io.reactivex.rxkotlin.subscribeBy
@@ -216,3 +218,21 @@ fun <T> Observable<T>.retryTimesWhen(times: Int = -1,
         }
     }
 }
+
+/**
+ * Subscribes to a single request; [onSubscribe] runs when the request starts (e.g. to show loading).
+ */
+fun <T : Any> Single<T>.subscribeBy(
+    onSubscribe: () -> Unit,
+    onSuccess: (T) -> Unit = {},
+    onError: (Throwable) -> Unit = {}
+): Disposable = doOnSubscribe { onSubscribe() }.subscribe(onSuccess, onError)
+
+/**
+ * Subscribes to a completable task; [onSubscribe] runs when the task starts (e.g. to show loading).
+ */
+fun Completable.subscribeBy(
+    onSubscribe: () -> Unit,
+    onComplete: () -> Unit = {},
+    onError: (Throwable) -> Unit = {}
+): Disposable = doOnSubscribe { onSubscribe() }.subscribe(onComplete, onError)

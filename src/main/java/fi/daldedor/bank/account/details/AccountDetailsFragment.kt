@@ -17,7 +17,7 @@ import unnamed.AccountDetailsItem
 import unnamed.AccountDetailsTitleItem
 import unnamed.AccountDetailsView
 import unnamed.AdapterItemBuilder
-import unnamed.BaseBinding
+import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.BindingIds
 import unnamed.ChildBinding
 import unnamed.ColorResolver2
@@ -30,7 +30,7 @@ import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
 import unnamed.ToolBarData
 import unnamed.emptyString
-import unnamed.putString
+import unnamed.withString
 import unnamed.viewBindingDelegate
 
 class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
@@ -56,13 +56,13 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
             LastAdapter(items, BindingIds.item, true)
         .map(
             AccountDetailsTitleItem::class.java,
-            AdapterItemBuilder<BaseBinding>(layout = R.layout.component_library_list_header)
+            AdapterItemBuilder<ComponentLibraryListHeaderBinding>(layout = R.layout.component_library_list_header)
                 .onBind { holder ->
                     val item = items[holder.adapterPosition] as AccountDetailsTitleItem
                     // The header background is set on every bind because recycled holders may
                     // carry state from an earlier bind.
                     holder.binding.apply {
-                        setHeaderBackground(R.color.sdsColorBackgroundWeakGrey)
+                        root.setBackgroundResource(R.color.sdsColorBackgroundWeakGrey)
                         setTitle(getString(item.titleRes))
                     }
                 })
@@ -120,7 +120,7 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
         binding.recyclerViewAccountDetailed.apply {
             accountDetailedAdapter.into(this)
         }
-        setHeightEqualsStatusBarAndToolbar(binding.toolbarSpacer)
+        binding.toolbarSpacer.setHeightEqualsStatusBarAndToolbar()
     }
 
     override fun getScreenName(): String = "AccountInfo"
@@ -147,7 +147,7 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
     override fun createToolbarConfig(text: String): ToolBarData = ToolBarData(
         style = Style.DARK,
         title = text,
-        rightButton = StyledToolBar.RightButtonType.MESSAGE
+        rightButtonType = StyledToolBar.RightButtonType.MESSAGE
     )
 
     companion object {
@@ -155,8 +155,7 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
         const val KEY_ACCOUNT_DETAILS_BUNDLE_ACCOUNT_ID = "ACCOUNT_DETAILS_BUNDLE_ACCOUNT_ID"
 
         // Builds the only arguments getAccountId can read back.
-        fun createArguments(accountId: String): Bundle = putString(
-            bundle = Bundle(),
+        fun createArguments(accountId: String): Bundle = Bundle().withString(
             key = KEY_ACCOUNT_DETAILS_BUNDLE_ACCOUNT_ID,
             value = accountId
         )

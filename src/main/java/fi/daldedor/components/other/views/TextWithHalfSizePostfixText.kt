@@ -140,22 +140,22 @@ class TextWithHalfSizePostfixText : FrameLayout {
     /**
      * Get/set the main text color
      */
-    var textColor: Int
-        @ColorInt get() {
+    @ColorInt
+    fun getTextColor(): Int {
             return binding.textView.currentTextColor
         }
-        set(@ColorInt textColor) {
+    fun setTextColor(@ColorInt textColor: Int) {
             binding.textView.setTextColor(textColor)
         }
 
     /**
      * Get/set the postfix text color
      */
-    var textPostfixColor: Int
-        @ColorInt get() {
+    @ColorInt
+    fun getTextPostfixColor(): Int {
             return binding.postfixTextView.currentTextColor
         }
-        set(@ColorInt textPostfixColor) {
+    fun setTextPostfixColor(@ColorInt textPostfixColor: Int) {
             binding.postfixTextView.setTextColor(textPostfixColor)
         }
 

@@ -14,19 +14,18 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.core.arch.ui.webview.WebViewFragment
 import fi.daldedor.digiplatform.domain.entity.DigiPlatformRequestData
-import unnamed.DigiPlatformWebHomePresenter
+import unnamed.DigiPlatformWebHomeViewModel
 import unnamed.DigiPlatformWebHomeScreenInjector
-import unnamed.Resource
-import unnamed.RestrictedWebViewClient
+import unnamed.CachedCardResponse
+import unnamed.UrlWebViewClient
 import unnamed.ToolBarData
 import unnamed.getVersionName
-import unnamed.isDisplayed
-import unnamed.nullToBlank
+import androidx.core.view.isVisible
 import unnamed.nullToEmpty
 import strings.I
 
 class DigiPlatformWebHomeFragment :
-    WebViewFragment<DigiPlatformWebHomePresenter>(),
+    WebViewFragment<DigiPlatformWebHomeViewModel>(),
     DigiPlatformWebHomeView {
 
     override fun fullscreen(): RxBaseFragmentView.Fullscreen = RxBaseFragmentView.Fullscreen.YES
@@ -38,12 +37,13 @@ class DigiPlatformWebHomeFragment :
 
     override fun getWebViewId(): Int = fi.daldedor.digiplatform.R.id.webView
 
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
-    override fun getToastAnchorView(): View = toastable.getToastAnchorView()
+    override val hostView: View
+        get() = toastProvider.hostView
 
-    override fun getRequestData(): DigiPlatformRequestData {
+    override val requestDataProvider: DigiPlatformRequestData get() {
         val args = arguments
         // Throws when the arguments are missing or hold no DigiPlatformRequestData under the key
         // written by createArguments, so the fragment must be built with those arguments.
@@ -65,11 +65,11 @@ class DigiPlatformWebHomeFragment :
         requireNotNull(binding).webView.loadUrl(url)
     }
 
-    override fun openWebPage(url: String) {
+    override fun openUrl(url: String) {
         goToWeb(url)
     }
 
-    override fun getPlainToolbarConfig(): ToolBarData = ToolBarData(
+    override val defaultToolbarStyle: ToolBarData get() = ToolBarData(
         leftButtonType = StyledToolBar.LeftButtonType.NONE,
         rightButtonType = StyledToolBar.RightButtonType.NONE,
     )
@@ -92,19 +92,19 @@ class DigiPlatformWebHomeFragment :
         // starts.
         binding.error.setLinkAction {
             showLoading()
-            presenter.reload()
+            presenter.retry()
         }
 
         // Registered on the fragment lifecycle, not the view lifecycle, so the presenter outlives
         // view recreation.
-        lifecycle.addObserver(presenter.lifecycleObserver)
+        lifecycle.addObserver(presenter.getLifecycleObserver())
 
-        presenter.getStateLiveData()
+        presenter.getDataStatus()
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
-                    is Resource.Loading ->
+                    is CachedCardResponse.Loading ->
                         showLoading()
-                    is Resource.Success ->
+                    is CachedCardResponse.Success ->
                         binding.webView.loadUrl(result.data.authUrl)
                     else ->
                         showError()
@@ -112,16 +112,16 @@ class DigiPlatformWebHomeFragment :
             }
 
         binding.webView.setDownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
-            presenter.downloadFile(
+            presenter.onDownload(
                 url = url,
                 mimeType = mimeType
             )
         }
 
-        binding.webView.webViewClient = object : RestrictedWebViewClient() {
+        binding.webView.webViewClient = object : UrlWebViewClient() {
             // Only these hosts are permitted by the restricted client; the middle entry is
             // resolved at runtime from the string table.
-            override val allowedHosts = listOf(
+            override fun allowedPaths(): List<String> = listOf(
                 "hakemukset",
                 I.a(15114),
                 "asiakastiedot"
@@ -131,11 +131,11 @@ class DigiPlatformWebHomeFragment :
                 return presenter.shouldOverrideUrl(url.toString())
             }
 
-            override fun onDisallowedScheme(url: Uri) {
-                presenter.trackEvent(
+            override fun onSchemeNotAllowed(url: Uri) {
+                presenter.onError(
                     method = "",
                     url = url.toString(),
-                    code = "",
+                    errorCode = "",
                     description = "not allowed uri scheme"
                 )
             }
@@ -145,16 +145,16 @@ class DigiPlatformWebHomeFragment :
                 super.onPageFinished(view, url)
                 // A page can still finish after a load error, so the empty state replaces only a
                 // view that is not already showing the error.
-                if (!binding.error.isDisplayed()) showEmptyState()
+                if (!binding.error.isVisible) showEmptyState()
             }
 
             override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
-                presenter.trackEvent(
-                    method = request?.method.nullToBlank(),
-                    url = request?.url.toString().nullToBlank(),
-                    code = error?.errorCode.toString().nullToBlank(),
-                    description = error?.description.toString().nullToBlank()
+                presenter.onError(
+                    method = request?.method.nullToEmpty(),
+                    url = request?.url.toString().nullToEmpty(),
+                    errorCode = error?.errorCode.toString().nullToEmpty(),
+                    description = error?.description.toString().nullToEmpty()
                 )
             }
 
@@ -164,11 +164,11 @@ class DigiPlatformWebHomeFragment :
                 errorResponse: WebResourceResponse?
             ) {
                 super.onReceivedHttpError(view, request, errorResponse)
-                presenter.trackEvent(
-                    method = request?.method.nullToBlank(),
-                    url = request?.url.toString().nullToBlank(),
-                    code = errorResponse?.statusCode?.toString().nullToBlank(),
-                    description = errorResponse?.reasonPhrase.nullToBlank()
+                presenter.onError(
+                    method = request?.method.nullToEmpty(),
+                    url = request?.url.toString().nullToEmpty(),
+                    errorCode = errorResponse?.statusCode?.toString().nullToEmpty(),
+                    description = errorResponse?.reasonPhrase.nullToEmpty()
                 )
             }
         }
@@ -187,6 +187,11 @@ class DigiPlatformWebHomeFragment :
         super.showError()
         presenter.isLoading = false
     }
+
+    /**
+     * The view model's close of the web view: the loading indicator goes.
+     */
+    override fun hideProgress() = hideLoading()
 
     override fun showEmptyState() {
         super.showEmptyState()

@@ -68,6 +68,8 @@ class DigiPlatformWebHomeViewModelImpl @Inject constructor(
     RxBaseViewModel(clientLogService),
     DigiPlatformWebHomeViewModel {
 
+    override var isLoading: Boolean = false
+
     /**
      * A [DigiPlatformSsoConfig] returned from the SSO service
      */

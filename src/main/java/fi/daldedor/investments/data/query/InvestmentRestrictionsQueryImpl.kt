@@ -15,9 +15,9 @@ internal class InvestmentRestrictionsQueryImpl @Inject constructor(
     private val mapper: InvestingRestrictionRepository,
 ) : RestrictionApi2 {
 
-    override fun getRestrictions(
+    override fun getRestriction(
         fundIsin: String,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable<InvestingRestriction> = session.run {
         // Null headers are sent as null; a list goes as its toString text, e.g. ["a", "b"] gives
         // "[a, b]".
@@ -29,10 +29,10 @@ internal class InvestmentRestrictionsQueryImpl @Inject constructor(
         mapper::map
     )
 
-    override fun getPositionRestrictions(
+    override fun getPortfolioRestriction(
         fundIsin: String,
         portfolioId: String,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable<InvestingRestriction> = session.run {
         // Pairs the ISIN with a portfolio id so the result is scoped to that one portfolio.
         api.fetchFundRestriction(

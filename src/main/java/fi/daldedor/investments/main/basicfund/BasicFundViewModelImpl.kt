@@ -62,7 +62,7 @@ class BasicFundViewModelImpl @Inject constructor(
         .subscribeOn(Schedulers.io())
 
     private val getFund = getFundByIsinUseCase
-        .fetchFund(view.isin, categoryTags)
+        .getFundWithHeaders(view.isin, categoryTags)
         .doOnNextData { fund = it }
         .subscribeOn(Schedulers.io())
 

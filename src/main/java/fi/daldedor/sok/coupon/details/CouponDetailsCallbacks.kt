@@ -2,7 +2,7 @@ package fi.daldedor.sok.coupon.details
 
 import fi.daldedor.sok.entity.coupon.CouponLink
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
-import unnamed.CouponAction
+import unnamed.Pob
 
 /**
  * Events raised by the coupon details screen for its host to handle.
@@ -20,6 +20,6 @@ interface CouponDetailsCallbacks {
     fun onListingTypeSelected(listingType: CouponDetailsPageState.PobsListingType)
     fun onRefresh()
     fun onRetry()
-    fun onCouponAction(action: CouponAction)
+    fun onCouponAction(pob: Pob)
     fun onSortingSelected(sortingType: CouponsSortingType)
 }

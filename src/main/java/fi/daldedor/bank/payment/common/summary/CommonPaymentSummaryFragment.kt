@@ -56,7 +56,7 @@ abstract class CommonPaymentSummaryFragment
                         // from the same list the adapter was built on, and the cast assumes this
                         // binding type only ever holds this item class.
                         val item = items[it.adapterPosition] as OneLineItemWithErrorAdapterItemImpl
-                        if (item.important) {
+                        if (item.isImportant) {
                             // Only rows whose id equals a PaymentSummaryUIItemType name are
                             // actionable; an unknown id is silently ignored rather than throwing,
                             // unlike valueOf.
@@ -72,7 +72,7 @@ abstract class CommonPaymentSummaryFragment
                         val item = items[it.adapterPosition] as OneLineItemWithErrorAdapterItemImpl
                         // Button role is announced only for important rows, matching the rows that
                         // react to clicks.
-                        if (item.important) {
+                        if (item.isImportant) {
                             AccessibilityUtils.setButtonRole(it.binding.root)
                         }
                     }
@@ -80,7 +80,7 @@ abstract class CommonPaymentSummaryFragment
                 .map<OneLineItemWithDescriptionAdapterItemImpl, OneLineItemWithDescriptionBinding>(R.layout.adapter_list_items_one_line_item_with_description) {
                     onClick {
                         val item = items[it.adapterPosition] as OneLineItemWithDescriptionAdapterItem
-                        if (item.highlighted) {
+                        if (item.isHighlighted) {
                             val type = PaymentSummaryUIItemType.values().firstOrNull {
                                 (it.name == item.id)
                             }
@@ -91,21 +91,21 @@ abstract class CommonPaymentSummaryFragment
                     }
                     onBind {
                         val item = items[it.adapterPosition] as OneLineItemWithDescriptionAdapterItem
-                        if (item.highlighted) {
+                        if (item.isHighlighted) {
                             AccessibilityUtils.setButtonRole(it.binding.root)
                         }
                     }
                 }.map<ToggleSmallItemImpl, ToggleSmallBinding>(R.layout.component_library_toggle_item_small) {
                     onBind {
                         val item = items[it.adapterPosition] as ToggleSmallItemImpl
-                        it.binding.title = item.title
+                        it.binding.label = item.title
                         it.binding.checked = item.isChecked
-                        it.binding.enabled = item.isEnabled
-                        it.binding.visible = item.isVisible
+                        it.binding.enabledFlag = item.enabled
+                        it.binding.root.setVisible(item.isVisible)
 
                         // The listener is replaced on every bind, so a recycled toggle never
                         // reports to the item it previously showed.
-                        it.binding.toggle.setOnCheckedChangeListener { _, checked ->
+                        it.binding.switchView.setOnCheckedChangeListener { _, checked ->
                             // Ignore callbacks that don't change the item's state
                             if (item.isChecked != checked) {
                                 // The item is updated before notifying the presenter, so a rebind
@@ -173,8 +173,8 @@ abstract class CommonPaymentSummaryFragment
         // before onViewCreated.
         adapter.into(binding.detailsListView)
         binding.splitButton.apply {
-            setLeftText(leftButtonText)
-            setRightText(rightButtonText)
+            leftText = leftButtonText
+            rightText = rightButtonText
             setOnLeftPressedListener { presenter.onLeftButtonClicked() }
             setOnRightPressedListener { presenter.refresh() }
         }

@@ -27,25 +27,25 @@ class FundRepoImpl @Inject constructor(
     private val fundCategoryCache: Cache<List<FundCategory>>
 ) : FundsRemoteDataSource {
 
-    override fun get(flowRequestHeaders: List<String>?): Observable<DataStatus<List<Fund>>> {
-        return fundsCache.fetch {
+    override fun getFunds(flowRequestHeaders: List<String>?): Observable<DataStatus<List<Fund>>> {
+        return fundsCache.get {
             getFundsQuery.fetchFunds(flowRequestHeaders)
         }
     }
 
-    override fun getCategories(flowRequestHeaders: List<String>?): Observable<DataStatus<List<FundCategory>>> {
-        return fundCategoryCache.fetch {
+    override fun getFundSuggestions(flowRequestHeaders: List<String>?): Observable<DataStatus<List<FundCategory>>> {
+        return fundCategoryCache.get {
             getFundCategoriesQuery.fetchItems(flowRequestHeaders)
         }
     }
 
-    override fun get(
+    override fun createFundOrder(
         transaction: FundTransaction,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Fund>> {
         // Funds are cached per ISIN, so two transactions with the same ISIN share one cached fund
         // even if other transaction fields differ.
-        return fundCache.fetchByKey(transaction.isin) {
+        return fundCache.get(transaction.isin) {
             getFundByIsinQuery.getFundByIsin(transaction, flowRequestHeaders)
         }
     }

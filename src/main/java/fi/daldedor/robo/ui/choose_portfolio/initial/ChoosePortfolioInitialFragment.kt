@@ -1,5 +1,6 @@
 package fi.daldedor.robo.ui.choose_portfolio.initial
 
+import fi.daldedor.robo.ui.common.showRoboInterruptConfirmation
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -349,6 +350,8 @@ open class ChoosePortfolioInitialFragment :
             binding.setThirdValue(projectedChangesCalculations.thirdAmount + euroSymbol)
         }
     }
+
+    override fun showCancelConfirmation(onConfirm: () -> Unit) = showRoboInterruptConfirmation(onConfirm)
 
     override fun showRiskLevelData(data: RiskLevelData) {
         val from = data.secondPercentage.toRoundedInt()

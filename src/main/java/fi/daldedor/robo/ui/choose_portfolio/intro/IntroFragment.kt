@@ -1,5 +1,6 @@
 package fi.daldedor.robo.ui.choose_portfolio.intro
 
+import fi.daldedor.robo.ui.common.showRoboInterruptConfirmation
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import javax.inject.Inject
 
 import unnamed.CommonButtonData
 import unnamed.FragmentRoboChoosePortfolioIntroBinding
-import unnamed.IntroInjector
+import unnamed.IntroListener
 import unnamed.Refreshable10
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
@@ -34,7 +35,7 @@ class IntroFragment :
     @Inject
     lateinit var presenter: Refreshable10
 
-    override val label: String
+    override val screenName: String
         get() = "RoboInfoAllocationSuggestion"
 
     /**
@@ -50,6 +51,8 @@ class IntroFragment :
             rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
         )
 
+    override fun confirmInterrupt(onConfirm: () -> Unit) = showRoboInterruptConfirmation(onConfirm)
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -58,12 +61,12 @@ class IntroFragment :
         inflater.inflate(R.layout.fragment_robo_choose_portfolio_intro, container, false)
 
     /**
-     * The host activity must implement IntroInjector; any other activity makes this cast throw
+     * The host activity must implement IntroListener; any other activity makes this cast throw
      * ClassCastException.
      */
     override fun setupComponent() {
-        (activity as IntroInjector)
-            .inject(this)
+        (activity as IntroListener)
+            .onIntroShown(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,11 +15,11 @@ import unnamed.CommonButtonPresenter
 import unnamed.MatomoTracker
 import unnamed.Refreshable10
 import unnamed.RoboAnalyticsEvents
-import unnamed.SnowplowEvent
+import unnamed.RoboAnalyticsEvents2 as SnowplowEvent
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.WizardView
-import unnamed.trackScreenView
+import unnamed.ScreenViewTracker2
 
 import strings.I
 
@@ -63,17 +63,17 @@ class IntroPresenterImpl @Inject constructor(
                         }
                         commonButtonPresenter.setData(view.sharedState)
 
-                        commonToolBarPresenter.setData(view.toolBarConfig)
+                        commonToolBarPresenter.setToolbarState(view.toolBarConfig)
 
-                        commonToolBarPresenter.setOnBackClick {
+                        commonToolBarPresenter.setBackAction {
                             analytics.fireEvent(RoboAnalyticsEvents.returnButton)
                             analyticsSnowplow.trackEvent(
                                 SnowplowEvent.createBackEvent(I.a(9013))
                             )
-                            router.back()
+                            router.onBack()
                         }
 
-                        commonToolBarPresenter.setOnInterruptClick {
+                        commonToolBarPresenter.setRightButtonAction {
                             analytics.fireEvent(RoboAnalyticsEvents.interrupt)
                             analyticsSnowplow.trackEvent(
                                 SnowplowEvent.createCancelEvent(I.a(9005))
@@ -82,7 +82,7 @@ class IntroPresenterImpl @Inject constructor(
                             // cancelled are still counted. The router exits only after
                             // confirmation.
                             view.confirmInterrupt {
-                                router.exit()
+                                router.showLoading()
                             }
                         }
                     }
@@ -90,8 +90,8 @@ class IntroPresenterImpl @Inject constructor(
                     FragmentEvent.PAUSE -> {
                         commonButtonPresenter.hide()
 
-                        commonToolBarPresenter.clearOnBackClick()
-                        commonToolBarPresenter.clearOnInterruptClick()
+                        commonToolBarPresenter.clearBackAction()
+                        commonToolBarPresenter.setRightButtonAction {}
                     }
 
                     else -> {}
@@ -101,11 +101,11 @@ class IntroPresenterImpl @Inject constructor(
 
     override fun trackScreenView() {
         analytics.fireViewShow(this.view)
-        trackScreenView(analyticsSnowplow, "RoboAllocationInfo")
+        ScreenViewTracker2.trackScreenView(analyticsSnowplow, "RoboAllocationInfo")
     }
 
     override fun refresh() {
-        router.showInfo(
+        router.navigateTo(
             resourceProvider.getString(
                 R.string.robo_choose_portolio_intro_moreinfo_title
             ),

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.BaseRouter
 import unnamed.EsgNavigation
 import unnamed.MainScreenFlowLauncher
-import unnamed.combineFlags
+import unnamed.intentFlagsOf
 
 internal class EsgFlowImpl @Inject constructor(
   private val baseRouter: BaseRouter,
@@ -25,7 +25,7 @@ internal class EsgFlowImpl @Inject constructor(
     // new one.
     baseRouter.startFlow(
       flow = mainScreenFlowLauncher.activityClass,
-      flags = combineFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP, Intent.FLAG_ACTIVITY_CLEAR_TOP),
+      flags = intentFlagsOf(Intent.FLAG_ACTIVITY_SINGLE_TOP, Intent.FLAG_ACTIVITY_CLEAR_TOP),
       RxBaseActivity.putAnimationExtras(
         animationOpenEnter = RxBaseActivity.slideInRight,
         animationOpenExit = RxBaseActivity.slideOutRight

@@ -13,7 +13,7 @@ import unnamed.RefreshableListener
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
 import unnamed.RoboMifidRouter
-import unnamed.ScreenViewTracker
+import unnamed.ScreenViewTracker2 as ScreenViewTracker
 import unnamed.StringResolver
 import unnamed.ToolbarView
 

@@ -14,12 +14,12 @@ import fi.daldedor.localisation.StringIdLookup
 import fi.daldedor.robo.R
 import javax.inject.Inject
 import unnamed.CommonProgressButtonData
-import unnamed.InvestorProfileInjector
+import unnamed.InvestorProfileActions
 import unnamed.ScreenComponent7
-import unnamed.ScrollStatusBinding
+import unnamed.FragmentRoboMifidInvestorProfileBinding
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
-import unnamed.getEmptyString
+import unnamed.emptyString
 import unnamed.nullToEmpty
 import unnamed.withString
 import strings.I
@@ -38,7 +38,7 @@ class InvestorProfileFragment : RxBaseFragment(), InvestorProfileView {
         get() = arguments?.getString(I.a(13003)).nullToEmpty()
 
     private val loadingHandler = CommonLoadingAnimationHandler()
-    private lateinit var binding: ScrollStatusBinding
+    private lateinit var binding: FragmentRoboMifidInvestorProfileBinding
     override fun getSession() = CommonProgressButtonData(getString(R.string.common_next), screenTag)
 
     override fun render(state: RiskProfileState) {
@@ -63,11 +63,11 @@ class InvestorProfileFragment : RxBaseFragment(), InvestorProfileView {
         // instead of failing.
         binding.subtitle = StringIdLookup.getStringId("robo_investorprofile_${riskBoxNumber}_name")
             ?.let { getString(it) }
-            ?: String.getEmptyString()
+            ?: String.emptyString()
         binding.title =
             StringIdLookup.getStringId("robo_investorprofile_${riskBoxNumber}_description")
                 ?.let { getString(it) }
-                ?: String.getEmptyString()
+                ?: String.emptyString()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -81,8 +81,8 @@ class InvestorProfileFragment : RxBaseFragment(), InvestorProfileView {
         super.onViewCreated(view, savedInstanceState)
         binding.contentLayout.setTopMarginEqualsStatusBarAndToolbar()
 
-        addFocusHighlight(binding.roboMifidInvestorProfileTitle)
-        addFocusHighlight(binding.roboMifidInvestorProfileRiskTitle)
+        binding.roboMifidInvestorProfileTitle.addFocusHighlight()
+        binding.roboMifidInvestorProfileRiskTitle.addFocusHighlight()
 
         loadingHandler.apply {
             setView(binding.contentLayout)
@@ -92,12 +92,12 @@ class InvestorProfileFragment : RxBaseFragment(), InvestorProfileView {
 
     override fun getToolBarConfig() = ToolBarData(
         style = Style.DARK,
-        title = String.getEmptyString(),
+        title = String.emptyString(),
         rightButtonType = StyledToolBar.RightButtonType.INTERRUPT,
         leftButtonType = StyledToolBar.LeftButtonType.NONE
     )
 
     override fun setupComponent() {
-        (activity as InvestorProfileInjector).onInvestorProfileSelected(this)
+        (activity as InvestorProfileActions).onInvestorProfileSelected(this)
     }
 }

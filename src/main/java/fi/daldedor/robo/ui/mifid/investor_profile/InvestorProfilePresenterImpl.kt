@@ -8,13 +8,13 @@ import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AnalyticsTracker
-import unnamed.ErrorHandler
+import unnamed.showError
 import unnamed.ProgressButtonView
 import unnamed.ReportDataSource
 import unnamed.RoboAnalyticsEvents
 import unnamed.ScreenComponent7
-import unnamed.ScreenViewTracker
-import unnamed.SnowplowEventFactory
+import unnamed.ScreenViewTracker2 as ScreenViewTracker
+import unnamed.RoboAnalyticsEvents2 as SnowplowEventFactory
 import unnamed.StepNavigation
 import unnamed.ToolbarView
 import strings.I
@@ -43,7 +43,7 @@ class InvestorProfilePresenterImpl @Inject constructor(
                     commonButtonPresenter.startProgress()
                     view.render(RiskProfileState.Loading)
                 },
-                onNextData = {
+                onData = {
                     commonButtonPresenter.stopProgress()
                     view.render(RiskProfileState.Data(it))
                 },
@@ -52,7 +52,7 @@ class InvestorProfilePresenterImpl @Inject constructor(
     }
 
     private fun onError(e: Throwable) {
-        ErrorHandler.showError(view, e)
+        view.showError(e)
     }
 
     init {

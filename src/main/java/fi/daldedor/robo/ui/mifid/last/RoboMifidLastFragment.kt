@@ -11,6 +11,7 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
 import fi.daldedor.robo.databinding.FragmentRoboMifidLastBinding
+import fi.daldedor.robo.ui.common.showRoboInterruptConfirmation
 
 import javax.inject.Inject
 
@@ -54,6 +55,8 @@ class RoboMifidLastFragment : RxBaseFragment(), RoboMifidLastView {
         style = Style.DARK,
         rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
     )
+
+    override fun showInterruptConfirmation(onConfirm: () -> Unit) = showRoboInterruptConfirmation(onConfirm)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -5,7 +5,8 @@ import javax.inject.Inject
 import unnamed.CountProvider
 import unnamed.MifidService
 import unnamed.Observable4
-import unnamed.StateRelay
+import com.jakewharton.rxrelay2.BehaviorRelay
+import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionInteractor.QuestionnaireItemUpdate
 
 class QuestionPresenter @Inject constructor(
     private val screenData: CountProvider,
@@ -16,7 +17,7 @@ class QuestionPresenter @Inject constructor(
      * Seeded once in init, so a subscriber to updates() gets the current item even before any
      * intent is dispatched.
      */
-    private val state = StateRelay.create<QuestionnaireItemUpdate>()
+    private val state = BehaviorRelay.create<QuestionnaireItemUpdate>()
 
     init {
         // Runs during construction, so the screen index and questionnaire must already be
@@ -24,7 +25,7 @@ class QuestionPresenter @Inject constructor(
         state.accept(currentItem.toQuestionnaireItemUpdate())
     }
 
-    override val currentIndex get() = screenData.getCurrentIndex()
+    override val currentIndex get() = screenData.count
 
     override val totalCount get() = service.questionnaire.items.size
 
@@ -43,7 +44,7 @@ class QuestionPresenter @Inject constructor(
         userAction: QuestionIntent? = null
     ) = QuestionnaireItemUpdate(
         item = this,
-        lastUserAction = userAction
+        lastIntent = userAction
     )
 
     /**
@@ -53,7 +54,7 @@ class QuestionPresenter @Inject constructor(
     private val currentItem: QuestionnaireItem
         get() {
             val mifidText = service.questionnaire
-            return mifidText.items[screenData.getCurrentIndex()]
+            return mifidText.items[screenData.count]
         }
 
     /**
@@ -65,19 +66,19 @@ class QuestionPresenter @Inject constructor(
     ): QuestionnaireItem =
         when (this) {
             is QuestionIntent.ItemSelected -> {
-                questionnaireItem.answerVariants.markAnswerAsSelected(itemId = itemId)
+                questionnaireItem.answerVariants.markAnswerAsSelected(answerId = id)
                 questionnaireItem
             }
-            is QuestionIntent.TextInput -> {
+            is QuestionIntent.TextInputed -> {
                 val answers = questionnaireItem.answerVariants
                 answers.changeValueInAnswer(
-                    itemId = itemId,
-                    text = value
+                    answerId = id,
+                    value = value
                 )
                 // Finds the variant whose own id or clarification id matches the edited field.
                 val selectedSingleOption = answers.variants
                     .firstOrNull {
-                        itemId in setOf(it.id, it.clarification?.id)
+                        id in setOf(it.id, it.clarification?.id)
                     }
                 val hasTextInsteadOfClarification =
                     !(selectedSingleOption?.clarification == null)
@@ -92,6 +93,7 @@ class QuestionPresenter @Inject constructor(
                 }
                 questionnaireItem
             }
+            QuestionIntent.NoneIntent -> questionnaireItem
         }
 
 }

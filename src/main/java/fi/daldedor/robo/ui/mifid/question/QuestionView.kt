@@ -5,12 +5,13 @@ import fi.daldedor.questionnaire.entity.aswers.Answer
 import unnamed.AccountSessionProvider
 import unnamed.BaseScreenView
 import unnamed.ClearableView
+import unnamed.CommonToolbarView
 import unnamed.ListItem
 import unnamed.LoadingView
 import unnamed.emptyString
 
 interface QuestionView : RxBaseFragmentView, LoadingView, ClearableView,
-    AccountSessionProvider, BaseScreenView {
+    AccountSessionProvider, BaseScreenView, CommonToolbarView {
 
     fun render(state: QuestionViewState)
     fun getTitle(): String
@@ -22,13 +23,13 @@ interface QuestionView : RxBaseFragmentView, LoadingView, ClearableView,
      */
     sealed class QuestionViewState(open val buttonEnabled: Boolean) {
 
-        data class Content(
+        data class ContentState(
             override val buttonEnabled: Boolean = false,
             val items: List<ListItem> = listOf()
         ) : QuestionViewState(buttonEnabled)
 
         // Defaults give a closed-looking drop-down: no answers, no selection, button disabled.
-        data class DropDownOpened(
+        data class DropDownState(
             override val buttonEnabled: Boolean = false,
             val titleId: String = String.emptyString(),
             val answers: List<Answer> = listOf(),

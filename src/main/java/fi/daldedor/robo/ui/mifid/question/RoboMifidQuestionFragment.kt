@@ -19,6 +19,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
+import fi.daldedor.robo.ui.common.showRoboInterruptConfirmation
 import fi.daldedor.robo.ui.mifid.question.QuestionView.QuestionViewState
 
 import io.reactivex.rxkotlin.subscribeBy
@@ -55,7 +56,7 @@ import unnamed.MultipleSelectionClarificationBinding
 import unnamed.MultipleSelectionTextAreaItemWrapper
 import unnamed.QuestionItem
 import unnamed.QuestionListItemBinding
-import unnamed.RoboMifidQuestionInjector
+import unnamed.MifidQuestionInjector
 import unnamed.RoboMifidQuestionPresenter
 import unnamed.RoboMifidQuestions
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -120,7 +121,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
     /**
      * The analytics tag is the raw screen tag, so it is empty when no tag was passed.
      */
-    override fun buttonData(): CommonProgressButtonData =
+    override fun getSession(): CommonProgressButtonData =
         CommonProgressButtonData(
             label = resources.getString(R.string.common_next),
             analyticsTag = screenTag()
@@ -131,11 +132,11 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
      */
     private fun screenTag() = arguments?.getString("SCREEN_TAG").nullToEmpty()
 
-    override fun screenName(): String =
-        viewNameProvider.screenName()
+    override val screenName: String
+        get() = viewNameProvider.getQuestionName()
 
     override fun getTitle(): String =
-        viewNameProvider.title()
+        viewNameProvider.getQuestionKey()
 
     /**
      * States other than ContentState and DropDownState leave the screen unchanged.
@@ -258,7 +259,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
             // Tapping a dropdown row does not select an answer itself; it only dispatches
             // NoneIntent.
             onClick {
-                presenter.dispatch(QuestionIntent.NoneIntent)
+                presenter.handleIntent(QuestionIntent.NoneIntent)
             }
             onBind {
                 it.binding.root.applyFocusBackground()
@@ -299,17 +300,19 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
-    override fun getToolBarData(): ToolBarData = ToolBarData(
-        type = Style.DARK,
+    override fun showCancelConfirmation(onConfirm: () -> Unit) = showRoboInterruptConfirmation(onConfirm)
+
+    override fun getToolbarState(): ToolBarData = ToolBarData(
+        style = Style.DARK,
         rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
     )
 
     /**
-     * The host activity must implement RoboMifidQuestionInjector, or this cast throws
+     * The host activity must implement MifidQuestionInjector, or this cast throws
      * ClassCastException.
      */
     override fun setupComponent() {
-        (activity as RoboMifidQuestionInjector).inject(this)
+        (activity as MifidQuestionInjector).bindQuestionFragment(this)
     }
 
     private fun dismissAnswerPicker() {
@@ -347,7 +350,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
         dismissAnswerPicker()
 
         answerPicker = AnswerPicker(state.titleId, state.answers, state.selectedAnswer) { answer ->
-            presenter.dispatch(QuestionIntent.ItemSelected(answer.id))
+            presenter.handleIntent(QuestionIntent.ItemSelected(answer.id))
         }.also {
             it.show(childFragmentManager, AnswerPicker::class.java.simpleName)
         }
@@ -397,13 +400,13 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 onError = {},
                 onNext = {
                     itemGetter()?.let { item ->
-                        presenter.dispatch(QuestionIntent.TextInput(item.id, it))
+                        presenter.handleIntent(QuestionIntent.TextInputed(item.id, it))
                     }
                 }
             )
 
     private fun selectItem(itemId: String) {
-        presenter.dispatch(QuestionIntent.ItemSelected(itemId))
+        presenter.handleIntent(QuestionIntent.ItemSelected(itemId))
     }
 
     companion object {

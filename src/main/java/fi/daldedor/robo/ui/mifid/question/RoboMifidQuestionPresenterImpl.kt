@@ -13,13 +13,13 @@ import unnamed.PagerCallbacks
 import unnamed.QuestionItemMapper
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
-import unnamed.ScreenPresenter
+import unnamed.RoboMifidQuestionPresenter
 import unnamed.ScreenViewTracker2
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 
-internal class RoboMifidQuestionPresenterImpl @Inject constructor(
-    private val view: RoboMifidQuestionView,
+class RoboMifidQuestionPresenterImpl @Inject constructor(
+    private val view: QuestionView,
     private val commonToolBarPresenter: ToolbarView,
     private val commonProgressButtonPresenter: ProgressButtonView,
     private val interactor: RoboMifidQuestionInteractor,
@@ -27,7 +27,7 @@ internal class RoboMifidQuestionPresenterImpl @Inject constructor(
     private val router: PagerCallbacks,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
-) : ScreenPresenter {
+) : RoboMifidQuestionPresenter {
 
     init {
         // Lifecycle events drive all setup and teardown until the fragment is destroyed, which
@@ -51,20 +51,20 @@ internal class RoboMifidQuestionPresenterImpl @Inject constructor(
                                 RoboAnalyticsEvents.returnButton,
                             )
                             analyticsSnowplow.trackEvent(
-                                RoboAnalyticsEvents2.createBackEvent(view.getScreenName()),
+                                RoboAnalyticsEvents2.createBackEvent(view.screenName),
                             )
-                            router.onStop()
+                            router.onBack()
                         }
                         commonToolBarPresenter.setRightButtonAction {
                             analytics.fireViewShow(
                                 RoboAnalyticsEvents.interrupt,
                             )
                             analyticsSnowplow.trackEvent(
-                                RoboAnalyticsEvents2.createCancelEvent(view.getScreenName()),
+                                RoboAnalyticsEvents2.createCancelEvent(view.screenName),
                             )
                             // Cancelling runs only after the user confirms; the view is refreshed
                             // before the router restarts.
-                            view.onCancelConfirmed {
+                            view.showCancelConfirmation {
                                 view.refresh()
                                 router.onStart()
                             }
@@ -90,7 +90,7 @@ internal class RoboMifidQuestionPresenterImpl @Inject constructor(
 
     private fun trackScreenView() {
         analytics.fireScreenView(view.getTitle())
-        ScreenViewTracker2.trackScreenView(analyticsSnowplow, view.getScreenName())
+        ScreenViewTracker2.trackScreenView(analyticsSnowplow, view.screenName)
     }
 
     @SuppressLint("CheckResult")
@@ -99,7 +99,7 @@ internal class RoboMifidQuestionPresenterImpl @Inject constructor(
         // errors are swallowed so the stream's end leaves the last rendered state.
         interactor.updates()
             .subscribeOn(SchedulerHolder.io())
-            .map(mapper::map)
+            .map(mapper::mapItem)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {},
@@ -107,10 +107,10 @@ internal class RoboMifidQuestionPresenterImpl @Inject constructor(
             )
     }
 
-    private fun updateUI(it: RoboMifidQuestionView.ViewState) {
+    private fun updateUI(it: QuestionView.QuestionViewState) {
         view.render(it)
         // The progress button state follows the view state on each update.
-        if (it.isButtonEnabled()) {
+        if (it.buttonEnabled) {
             commonProgressButtonPresenter.enable()
         } else {
             commonProgressButtonPresenter.disable()

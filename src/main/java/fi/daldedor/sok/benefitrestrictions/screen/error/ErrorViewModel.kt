@@ -5,11 +5,11 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import unnamed.AnalyticsEvents
 import unnamed.BenefitRestrictionsView2
 import kotlinx.coroutines.flow.Flow as CollectableFlow
-import unnamed.ConfirmationListener
+import unnamed.ConfirmationListener3
 import kotlinx.coroutines.flow.flowOf
 
 class ErrorViewModel(
-   private val router: ConfirmationListener,
+   private val router: ConfirmationListener3,
    private val analytics: AnalyticsSnowplow
 ) : ViewModel(), BenefitRestrictionsView2 {
 

@@ -25,9 +25,9 @@ import javax.inject.Inject
 
 import unnamed.AttachmentView
 import unnamed.ToolBarData
-import unnamed.Warranty
+import unnamed.SimpleListener
+import unnamed.TemplateModel
 import unnamed.WarrantyDetailsInjector
-import unnamed.WarrantyDetailsPresenter
 import unnamed.viewBindingDelegate
 import unnamed.visible
 
@@ -36,7 +36,7 @@ class WarrantyDetailsFragment :
     AttachmentView {
 
     @Inject
-    internal lateinit var presenter: WarrantyDetailsPresenter
+    internal lateinit var presenter: SimpleListener
     private val binding: FragmentWarrantyDetailsBinding by viewBindingDelegate(FragmentWarrantyDetailsBinding::bind)
 
     override val screenName: String get() = "warranty.details"
@@ -93,7 +93,7 @@ class WarrantyDetailsFragment :
         binding.loadingView.visibility = View.VISIBLE
     }
 
-    override fun showPreview(file: File?) {
+    override fun showPreview(file: File) {
         file?.let {
             // A missing file or an image that fails to decode leaves the preview hidden and the
             // current image untouched.
@@ -119,20 +119,20 @@ class WarrantyDetailsFragment :
 
     override fun showEmpty() {
         // An empty result triggers a retry through the presenter.
-        presenter.retry()
+        presenter.sharingRequested()
     }
 
-    override fun showTemplate(warranty: Warranty) {
+    override fun showTemplate(templateModel: TemplateModel) {
         with(binding) {
-            pobLayout.visible(true)
-            pobText.text = warranty.text()
+            pobLayout.visible = true
+            pobText.text = templateModel.warrantyText.joinToString("\n")
         }
     }
 
-    override fun getToolBarConfig(): ToolBarData =
+    override fun toolbarState(): ToolBarData =
         ToolBarData(
-            toolbarStyle = Style.DARK,
-            toolbarTitle = resources.getQuantityString(R.plurals.common_warrantyreceipt, 1),
+            style = Style.DARK,
+            title = resources.getQuantityString(R.plurals.common_warrantyreceipt, 1),
             rightButtonType = StyledToolBar.RightButtonType.SHARE
         )
 

@@ -10,9 +10,9 @@ import javax.inject.Inject
 
 import unnamed.DataStatus
 import unnamed.DateSelection
-import unnamed.FileSaver
+import unnamed.FileSaver2
 import unnamed.SecretCodec
-import unnamed.Warranty
+import unnamed.TemplateModel
 import unnamed.WarrantyDetailsInteractor
 import unnamed.WarrantyPngUseCase
 import unnamed.WarrantyRepository
@@ -23,7 +23,7 @@ internal class WarrantyDetailsInteractorImpl @Inject constructor(
     private val pngUsecase: WarrantyPngUseCase,
     private val getWarrantyDetailsUseCase: WarrantyRepository2,
     private val flowData: DateSelection,
-    private val fileUtil: FileSaver,
+    private val fileUtil: FileSaver2,
     private val base64Util: SecretCodec
 ) : WarrantyDetailsInteractor {
 
@@ -32,20 +32,20 @@ internal class WarrantyDetailsInteractorImpl @Inject constructor(
             pdfUsecase.observeWarranty(it.id).mapData {
                 // The response payload is Base64; it is decoded and written under the name the
                 // response supplies.
-                fileUtil.saveFile(base64Util.decodeBase64(data), fileName)
+                fileUtil.saveFile(base64Util.decodeBase64(it.data), it.fileName)
             }
         } ?: Observable.error(Throwable())
 
     override fun getPngFile(): Observable<DataStatus<File>> =
         flowData.range?.let {
-            pngUsecase.getPng(it.id).mapData {
+            pngUsecase.getWarranty(it.id).mapData {
                 // Unlike the PDF, the PNG is always written under the fixed name
                 // "WarrantyDetailPdf", so each new download replaces the previous one.
-                fileUtil.saveFile(base64Util.decodeBase64(data), "WarrantyDetailPdf")
+                fileUtil.saveFile(base64Util.decodeBase64(it.data), "WarrantyDetailPdf")
             }
         } ?: Observable.error(Throwable())
 
-    override fun getWarrantyDetails(): Observable<DataStatus<Warranty>> =
+    override fun getWarrantyDetails(): Observable<DataStatus<TemplateModel>> =
         flowData.range?.let {
             getWarrantyDetailsUseCase.fetchWarranty(it.id)
         } ?: Observable.error(IllegalStateException("warranty data is null"))

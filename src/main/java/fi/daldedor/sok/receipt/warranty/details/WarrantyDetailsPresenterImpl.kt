@@ -12,7 +12,7 @@ import java.io.File
 import javax.inject.Inject
 import unnamed.AttachmentView
 import unnamed.DataStatus
-import unnamed.FileSource2
+import unnamed.WarrantyDetailsInteractor
 import unnamed.ScreenListener3
 import unnamed.SimpleListener
 import unnamed.TemplateModel
@@ -21,7 +21,7 @@ import unnamed.showError
 
 internal class WarrantyDetailsPresenterImpl @Inject constructor(
         private val view: AttachmentView,
-        private val interactor: FileSource2,
+        private val interactor: WarrantyDetailsInteractor,
         private val router: ScreenListener3,
         private val commonToolBarPresenter: ToolbarView,
         snowplowImpl: AnalyticsSnowplow
@@ -30,7 +30,7 @@ internal class WarrantyDetailsPresenterImpl @Inject constructor(
     // Lifecycle events are observed until the fragment is destroyed.
     private val destroyFilter: (FragmentEvent) -> Boolean = { it == FragmentEvent.DESTROY }
     private val combineStatuses: (DataStatus<TemplateModel>, DataStatus<File>) -> DataStatus<Pair<TemplateModel, File>> =
-            { templateStatus, png -> zip(templateStatus, png) }
+            { templateStatus, png -> templateStatus.zip(png) }
 
     /**
      * Subscribed once per presenter. takeUntil with a predicate passes DESTROY through and then
@@ -42,7 +42,7 @@ internal class WarrantyDetailsPresenterImpl @Inject constructor(
                 .subscribeBy(onNext = { event ->
                     when (event) {
                         FragmentEvent.START -> {
-                            snowplow.trackPage(screeName = view, registryValue = AnalyticsSnowplowRegistry.sok.getRegistryValue())
+                            snowplow.trackPage(view = view, registry = AnalyticsSnowplowRegistry.sok.getRegistryValue())
                         }
                         // Runs on every resume, so the details are fetched again each time the
                         // screen returns to the foreground.
@@ -51,13 +51,14 @@ internal class WarrantyDetailsPresenterImpl @Inject constructor(
                             commonToolBarPresenter.setToolbarState(view.toolbarState())
                             // Toolbar actions are set again on every resume because PAUSE hides
                             // the toolbar.
-                            commonToolBarPresenter.setBackAction(action = { router.notifyChanged() })
-                            commonToolBarPresenter.setRightButtonAction(action = { view.showEmpty() })
+                            commonToolBarPresenter.setBackAction(onAction = { router.notifyChanged() })
+                            commonToolBarPresenter.setRightButtonAction(onAction = { view.showEmpty() })
                         }
                         FragmentEvent.PAUSE -> {
                             commonToolBarPresenter.hideToolbar()
                             commonToolBarPresenter.hideBackButton()
                         }
+                        else -> {}
                     }
                 })
     }
@@ -65,8 +66,8 @@ internal class WarrantyDetailsPresenterImpl @Inject constructor(
     override fun sharingRequested() {
         // Errors clear the attachment before the error is shown, so no partly loaded attachment
         // remains.
-        interactor.b()
-                .doAsyncUntilPause(untilLifeCycle = view.rxLifecycle)
+        interactor.getPdfFile()
+                .doAsyncUntilPause(lifecycle = view.rxLifecycle)
                 .subscribeBy(
                         onNext = {
                             when (it) {
@@ -79,7 +80,7 @@ internal class WarrantyDetailsPresenterImpl @Inject constructor(
                         },
                         onError = {
                             view.clearAttachment()
-                            showError(view, it)
+                            view.showError(it)
                         }
                 )
     }
@@ -88,10 +89,10 @@ internal class WarrantyDetailsPresenterImpl @Inject constructor(
         // combineLatest emits nothing until both c() and a() have emitted once. After that it
         // emits again whenever either one does, pairing the newest status from each.
         Observable.combineLatest(
-                interactor.c(),
-                interactor.a(),
+                interactor.getWarrantyDetails(),
+                interactor.getPngFile(),
                 combineStatuses
-        ).doAsyncUntilPause(untilLifeCycle = view.rxLifecycle)
+        ).doAsyncUntilPause(lifecycle = view.rxLifecycle)
                 .subscribeBy(
                         onNext = {
                             when (it) {
@@ -102,13 +103,13 @@ internal class WarrantyDetailsPresenterImpl @Inject constructor(
                                     val (template, file) = it.data
                                     view.clearAttachment()
                                     view.showPreview(file = file)
-                                    view.showTemplate(template = template)
+                                    view.showTemplate(templateModel = template)
                                 }
                             }
                         },
                         onError = {
                             view.clearAttachment()
-                            showError(view, it)
+                            view.showError(it)
                         }
                 )
     }

@@ -262,10 +262,10 @@ class HomeFragment : RxBaseFragment(), HomeView {
                 ComposeTargetedContentComponent(
                     content = content,
                     onButtonClicked = {
-                        presenter.onTargetedContentClicked(content)
+                        presenter.onBannerClicked(content)
                     },
                     onCloseButtonClicked = {
-                        presenter.onTargetedContentClosed(content)
+                        presenter.onBannerClosed(content)
                     }
                 )
             }

@@ -7,17 +7,22 @@ import unnamed.TargetedContent
  */
 interface HomePresenter {
     /**
-     * Handles click on given card [TargetedContent]
+     * Handles a swipe to the given [HomeView.HeroCards]
      */
-    fun onCardSelected(targetedContent: TargetedContent)
+    fun onHeroCardSelected(selected: HomeView.HeroCards)
 
     /**
-     * Handles click on given account [TargetedContent]
+     * Handles a tap on the targeted-content banner's button
      */
-    fun onAccountSelected(targetedContent: TargetedContent)
+    fun onBannerClicked(content: TargetedContent)
 
     /**
-     * Handles click on [HomeView.HeroCards]
+     * Handles closing the targeted-content banner
      */
-    fun onHeroCardsSelected(heroCards: HomeView.HeroCards)
+    fun onBannerClosed(content: TargetedContent)
+
+    /**
+     * Logs the user out (the toolbar's logout button)
+     */
+    fun logout()
 }

@@ -25,7 +25,6 @@ import unnamed.EventStreamProvider
 import unnamed.LoginDataSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
-import unnamed.matchesText
 import unnamed.NavigationListener4
 import unnamed.ReloginEvent
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -155,7 +154,7 @@ class HomePresenterImpl @Inject constructor(
 
             // The second argument marks the link as external when the URL matches the given text,
             // ignoring case.
-            view.openBannerLink(content.readMoreUrl, content.readMoreUrl.matchesText(I.a(7334), true))
+            view.openBannerLink(content.readMoreUrl, content.readMoreUrl.contains(I.a(7334), true))
         }
     }
 

@@ -16,7 +16,7 @@ import fi.daldedor.util.platform.ui.PageListScrollHelper
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AccountItem
+import unnamed.AccountItem3
 import unnamed.AccountListItem
 import unnamed.AdapterItemBuilder
 import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
@@ -62,45 +62,45 @@ class PaymentMenuFragment : RxBaseFragment(), ProductListView {
      * fit fully side by side. For example, 1080 px wide gives (1080 * 0.51).toInt() = 550 px.
      */
     private val adapter = LastAdapter(items, 60, true)
-            .map(AccountItem::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
-                    .onCreate { binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
+            .map(AccountItem3::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
+                    .onCreate { it.binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
             )
             .map(CardItem2::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
-                    .onCreate { binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
+                    .onCreate { it.binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
             )
             .map(AccountListItem::class.java, AdapterItemBuilder<ItemPaymentMenuBalanceBinding>(R.layout.item_payment_menu_balance, null)
-                    .onCreate { binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
+                    .onCreate { it.binding.root.minimumWidth = (displayMetrics.widthPixels * 0.51).toInt() }
             )
 
     private val paymentTypeItems = UpdatableObservableArrayList<ListItem>()
     private val paymentTypeAdapter = (AnimatedLastAdapter(paymentTypeItems, 60, true)
             .map(ListLoadingSpinnerAdapterItemImpl::class.java, AdapterItemBuilder<AdapterListItemsListLoadingSpinnerItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item, null)
-                    .onBind { binding.viewState as ListLoadingSpinnerAdapterItemImpl }
-                    .onRecycle { binding.viewState as ListLoadingSpinnerAdapterItemImpl }) as AnimatedLastAdapter)
+                    .onBind { it.binding.item as ListLoadingSpinnerAdapterItemImpl }
+                    .onRecycle { it.binding.item as ListLoadingSpinnerAdapterItemImpl }) as AnimatedLastAdapter)
             .supportSimpleItemsLeftMarginDivider()
             .map(NewPaymentItem::class.java, AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                     R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null)
                     .onBind {
                         // The cast holds because this builder is mapped only to NewPaymentItem.
                         // The item id is kept in the row's tag.
-                        val item = paymentTypeItems[adapterPosition] as NewPaymentItem
-                        binding.root.setOnDebouncedClickAction { presenter.onSecondary() }
-                        binding.root.tag = item.id
+                        val item = paymentTypeItems[it.itemPosition] as NewPaymentItem
+                        it.binding.root.setOnDebouncedClickAction { presenter.onSecondary() }
+                        it.binding.root.tag = item.id
                     }
             )
             .map(OwnTransferItem::class.java, AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconBinding>(
                     R.layout.adapter_list_items_one_line_item_with_drawable_res_icon, null)
                     .onBind {
-                        val item = paymentTypeItems[adapterPosition] as OwnTransferItem
-                        binding.root.setOnDebouncedClickAction { presenter.onPrimary() }
-                        binding.root.tag = item.id
+                        val item = paymentTypeItems[it.itemPosition] as OwnTransferItem
+                        it.binding.root.setOnDebouncedClickAction { presenter.onPrimary() }
+                        it.binding.root.tag = item.id
                     }
             )
 
     private fun handleItemSelection(item: ListItem) {
         when (item) {
-            is AccountItem, is AccountListItem -> {
+            is AccountItem3, is AccountListItem -> {
                 accountSelectionListener.invoke()
             }
             is CardItem2 -> cardSelectionListener()
@@ -144,6 +144,18 @@ class PaymentMenuFragment : RxBaseFragment(), ProductListView {
         paymentTypeItems.setAll(data)
     }
 
+    /** The presenter's retry and dismiss actions (its analytics event), kept for the view's own actions. */
+    private var retryAction: () -> Unit = { }
+    private var dismissAction: () -> Unit = { }
+
+    override fun setRetryAction(action: () -> Unit) {
+        retryAction = action
+    }
+
+    override fun setDismissAction(action: () -> Unit) {
+        dismissAction = action
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BindingInflater.inflate<PaymentMenuBinding>(inflater, R.layout.view_payment_menu, container, false)
         return binding.root
@@ -161,7 +173,7 @@ class PaymentMenuFragment : RxBaseFragment(), ProductListView {
         scrollHelper.attach(binding.topList)
         scrollHelper
                 .observePageChanges()
-                .bindObservable(getRxLifecycle(), FragmentEvent.DESTROY_VIEW)
+                .bindObservable(rxLifecycle, FragmentEvent.DESTROY_VIEW)
                 .subscribeBy(onNext = { event ->
                     when (event) {
                         is ScrollPositionItem -> {
@@ -190,6 +202,7 @@ class PaymentMenuFragment : RxBaseFragment(), ProductListView {
                                         }
                                     }
                         }
+                        else -> {}
                     }
                 })
         adapter.into(binding.topList)

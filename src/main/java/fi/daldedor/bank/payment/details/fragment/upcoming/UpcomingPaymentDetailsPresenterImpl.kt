@@ -66,10 +66,10 @@ class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
     override fun onActionConfirmed() = with(interactor) {
         // The branch depends on the payment held by the repository at confirm time, not on a value
         // cached by this presenter.
-        if (getPayment().isCancelled) {
+        if (getPayment().einvoice) {
             updateEInvoice()
         } else {
-            // A payment that is not cancelled is loaded again and then cancelled; only a
+            // A payment that is not an e-invoice is loaded again and then cancelled; only a
             // DataStatus.Data emission leads to cancelPayment, other statuses are dropped.
             updateRegularPayment()
         }

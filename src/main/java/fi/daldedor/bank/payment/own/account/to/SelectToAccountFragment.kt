@@ -21,14 +21,14 @@ import unnamed.DividerItem
 import unnamed.FlowItemBinding
 import unnamed.FragmentPaymentOwnAccountSelectToBinding
 import unnamed.LeftMarginDividerItem
-import unnamed.SelectToAccountInjector
+import unnamed.SelectToAccountListener
 import unnamed.SelectToAccountPresenter
 import unnamed.ToolBarData
 import unnamed.nullToEmpty
 import unnamed.viewBindingDelegate
 import unnamed.withString
 
-internal class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
+class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
 
     companion object {
         fun createArguments(screenTag: String): Bundle {
@@ -53,7 +53,7 @@ internal class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
      * A missing argument yields an empty tag rather than null.
      */
     private val screenTag: String
-        get() = nullToEmpty(arguments?.getString("SCREEN_TAG"))
+        get() = arguments?.getString("SCREEN_TAG").nullToEmpty()
 
     private val binding: FragmentPaymentOwnAccountSelectToBinding by viewBindingDelegate(FragmentPaymentOwnAccountSelectToBinding::bind)
 
@@ -71,7 +71,7 @@ internal class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
                     val account = accountItems[it.adapterPosition] as AccountBankItem
                     account.checkedState.set(true)
                     selectedAccount = account
-                    presenter.selectAccount(account.account)
+                    presenter.onAccountSelected(account.account)
                 }
             }
         )
@@ -105,15 +105,15 @@ internal class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
         super.onViewCreated(view, savedInstanceState)
         // Attached here because the binding only exists once the view is created.
         adapter.into(binding.toAccountRecyclerView)
-        setTopMarginEqualsStatusBarAndToolbar(view)
+        view.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     override fun getToolbarConfig(): ToolBarData {
         return ToolBarData(
             style = Style.LIGHT,
             title = getString(R.string.bank_owntransfer_verify_toaccount),
-            leftBtnType = StyledToolBar.LeftButtonType.BACK_ARROW,
-            rightBtnType = StyledToolBar.RightButtonType.MESSAGE,
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
         )
     }
 
@@ -121,7 +121,7 @@ internal class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
      * The hosting activity must implement SelectToAccountInjector, or this cast throws.
      */
     override fun setupComponent() {
-        (activity as SelectToAccountInjector).onSelectToAccount(this)
+        (activity as SelectToAccountListener).onSelectToAccount(this)
     }
 
     override fun showLoading() {

@@ -11,7 +11,7 @@ import unnamed.GetAccountsUseCase
 import unnamed.Observable4
 import unnamed.SelectedAccountHolder2
 
-internal class SelectToAccountInteractorImpl @Inject constructor(
+class SelectToAccountInteractorImpl @Inject constructor(
     private val useCase: GetAccountsUseCase,
     private val flowData: CardSettingsView,
 ) : SelectedAccountHolder2 {

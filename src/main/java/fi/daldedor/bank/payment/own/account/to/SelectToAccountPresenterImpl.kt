@@ -19,8 +19,8 @@ import unnamed.OwnTransferSnowplowEvents
 import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectToAccountPresenter
-import unnamed.SelectedAccountHolder
-import unnamed.Stepper
+import unnamed.SelectedAccountHolder2
+import unnamed.StepNavigation2
 import unnamed.ToolbarView
 import unnamed.bindObservable
 
@@ -28,9 +28,9 @@ import unnamed.bindObservable
 class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewView,
                                                        private val commonButtonPresenter: ProgressButtonView,
                                                        private val commonToolBarPresenter: ToolbarView,
-                                                       private val interactor: SelectedAccountHolder,
+                                                       private val interactor: SelectedAccountHolder2,
                                                        private val mapper: AccountListMapper,
-                                                       private val router: Stepper,
+                                                       private val router: StepNavigation2,
                                                        private val analyticsPiwik: MatomoTracker,
                                                        private val analyticsSnowplow: AnalyticsSnowplow)
     : SelectToAccountPresenter {
@@ -50,20 +50,21 @@ class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewVi
                 FragmentEvent.RESUME -> {
                     updateButtonState()
 
-                    commonButtonPresenter.bindState(view.session)
+                    commonButtonPresenter.bindState(view.getSession())
                     commonToolBarPresenter.setToolbarState(view.getToolbarState())
 
-                    commonButtonPresenter.setClicker {
+                    commonButtonPresenter.setCallback {
                         router.next()
                     }
                     commonToolBarPresenter.setBackAction {
-                        router.back()
+                        router.goBack()
                     }
                 }
                 FragmentEvent.PAUSE -> {
                     commonButtonPresenter.hideButton()
                     commonToolBarPresenter.hideToolbar()
                 }
+                else -> {}
             }
         })
     }
@@ -73,7 +74,7 @@ class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewVi
      * disabled.
      */
     private fun updateButtonState() {
-        if (interactor.selectedAccount == null) {
+        if (interactor.getSelectedAccount() == null) {
             commonButtonPresenter.disable()
         } else {
             commonButtonPresenter.enable()
@@ -81,13 +82,13 @@ class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewVi
     }
 
     private fun loadAccounts() {
-        interactor.accounts
+        interactor.getAccounts()
             .subscribeOn(SchedulerHolder.io())
             .withDelay()
             .map {
                 // The current selection is passed to the mapper so a reloaded list can reflect the
                 // account already chosen.
-                mapper.map(it, AccountListMapperParam(interactor.selectedAccount))
+                mapper.map(it, AccountListMapperParam(interactor.getSelectedAccount()))
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
@@ -108,7 +109,7 @@ class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewVi
     }
 
     override fun trackScreenView() {
-        analyticsPiwik.fireScreenView(view.getScreenName())
+        analyticsPiwik.fireScreenView(view.screenName)
         analyticsSnowplow.trackView("OwnTransferCreditor", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
@@ -118,7 +119,7 @@ class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewVi
 
         // The selection is stored before the button update, which reads it back from the
         // interactor.
-        interactor.selectedAccount = item
+        interactor.setSelectedAccount(item)
 
         updateButtonState()
     }

@@ -6,16 +6,16 @@ import javax.inject.Inject
 import unnamed.BalanceAlertService
 import unnamed.BodyRequestService
 import unnamed.BodyRequester
-import unnamed.CardAuthRequestSender
+import unnamed.CardAuthNotificationCommand as CardAuthRequestSender
 import unnamed.DataStatus
 import unnamed.DeferredAction
-import unnamed.EReceiptRequestSender
+import unnamed.EReceiptNotificationCommand as EReceiptRequestSender
 import unnamed.NotificationTokenRepository
 import unnamed.NotificationsSettings
-import unnamed.NotificationsSettingsBody
+import unnamed.NotificationsApi as NotificationsSettingsBody
 import unnamed.PersonContactId
 import unnamed.PersonContactIdQuery
-import unnamed.PreferenceStore
+import unnamed.KeyValueStorage as PreferenceStore
 import unnamed.RequestFactory
 import unnamed.RequestSender
 import io.reactivex.Observable
@@ -50,12 +50,12 @@ constructor(
         updateNotificationTokenCommand.registerNotificationToken(token).toDataStatusWithLoading()
 
     // The command responses are discarded and mapped to Unit
-    override fun updateCardAuthNotificationsSettings(enable: Boolean): Observable<DataStatus<Unit>> =
-        updateCardAuthNotificationCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).map { }.toDataStatusWithLoading()
+    override fun setPushEnabled(enable: Boolean): Observable<DataStatus<Unit>> =
+        updateCardAuthNotificationCommand.updateCardAuthNotification(NotificationsSettingsBody.NotificationToggleBody(enable)).map { }.toDataStatusWithLoading()
 
     // The condition is sent as its toString text, so renaming a Condition member changes what the
     // server receives.
-    override fun enableAccountAlertNotification(
+    override fun createAlert(
         accountId: String,
         alertCondition: Condition,
         amount: Double
@@ -76,8 +76,8 @@ constructor(
         sharedPreferences.putBoolean(KEY_NOTIFICATION_ACTIVATION_STATUS, enabled)
     }
 
-    override fun updateEReceiptNotificationsSettings(enable: Boolean): Observable<DataStatus<Unit>> =
-        updateEReceiptCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).map { }.toDataStatusWithLoading()
+    override fun setEmailAlerts(enable: Boolean): Observable<DataStatus<Unit>> =
+        updateEReceiptCommand.updateEReceiptNotificationsSettings(NotificationsSettingsBody.NotificationToggleBody(enable)).map { }.toDataStatusWithLoading()
 
     companion object {
         // The key is also its own stored value name; renaming it makes previously saved flags
@@ -85,12 +85,12 @@ constructor(
         private const val KEY_NOTIFICATION_ACTIVATION_STATUS = "KEY_NOTIFICATION_ACTIVATION_STATUS"
     }
 
-    override fun updateEInvoiceNotificationsSettings(enable: Boolean): Observable<DataStatus<Unit>> =
+    override fun setSmsAlerts(enable: Boolean): Observable<DataStatus<Unit>> =
         updateEInvoiceCommand.send(NotificationsSettingsBody.NotificationToggleBody(enable)).map { }.toDataStatusWithLoading()
 
     // Builds the same accountId, condition text and amount triple as enabling, but through the
     // update request instead.
-    override fun editAccountAlertNotification(
+    override fun updateAlert(
         accountId: String,
         alertCondition: Condition,
         amount: Double
@@ -101,7 +101,7 @@ constructor(
 
     // Only the account id is sent; the response body is dropped and mapped to Unit like the other
     // commands.
-    override fun disableAccountAlertNotification(accountId: String): Observable<DataStatus<Unit>> =
+    override fun deleteAlert(accountId: String): Observable<DataStatus<Unit>> =
         disableAccountAlertNotificationCommand.sendRequest(NotificationsSettingsBody.DisableAccountAlertBody(accountId))
             .map {  }
             .toDataStatusWithLoading()

@@ -42,7 +42,7 @@ constructor(
                     // PAUSE resets the button and hides the toolbar, so every RESUME must restore
                     // them and re-register the actions.
                     FragmentEvent.RESUME -> {
-                        commonButtonPresenter.buttonData = view.buttonData
+                        commonButtonPresenter.bindState(view.buttonData)
                         commonToolBarPresenter.setToolbarState(view.toolbarData)
                         commonToolBarPresenter.setBackAction{
                             analytics.fireEvent(RoboAnalyticsEvents.returnButton)
@@ -52,7 +52,7 @@ constructor(
 
                         // Analytics fire before the request, so the confirm is recorded even if
                         // saving then fails.
-                        commonButtonPresenter.onClickAction = {
+                        commonButtonPresenter.setOnClickAction {
                             sendAnalytics()
                             updateValue()
                         }

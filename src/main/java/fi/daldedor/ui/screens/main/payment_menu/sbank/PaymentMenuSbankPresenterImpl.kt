@@ -8,12 +8,13 @@ import fi.daldedor.bank.entity.card.Card
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AccountCardSource
-import unnamed.AccountItem
+import unnamed.AccountItem3
 import unnamed.BaseImportantPartItem
 import unnamed.BottomNavigationEvents
 import unnamed.CardItem2
 import unnamed.ConfirmDialogListener
 import unnamed.ItemListNormalizer
+import unnamed.ListItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.NewPaymentItem
@@ -40,7 +41,7 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
     private var account: Account? = null
     private var card: Card? = null
 
-    private val matomoEvent: MatomoEvent = BottomNavigationEvents.instance.newPaymentOverlayBalancesEvent()
+    private val matomoEvent: MatomoEvent = BottomNavigationEvents.newPaymentOverlayBalancesEvent()
 
     private val buttons = listOf(
         OwnTransferItem(
@@ -91,12 +92,12 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
     }
 
     override fun onPrimary() {
-        analyticsMatomo.fireEvent(BottomNavigationEvents.instance.newPaymentOverlayOwnTransferEvent())
+        analyticsMatomo.fireEvent(BottomNavigationEvents.newPaymentOverlayOwnTransferEvent())
         router.goToOwnTransfer()
     }
 
     override fun onSecondary() {
-        analyticsMatomo.fireEvent(BottomNavigationEvents.instance.newPaymentOverlayNewPaymentEvent())
+        analyticsMatomo.fireEvent(BottomNavigationEvents.newPaymentOverlayNewPaymentEvent())
         router.goToNewPayment()
     }
 
@@ -116,7 +117,7 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
                 onError = {
                     setAccount(null)
                     it.message?.let { message ->
-                        view.showError(message)
+                        view.showErrorDialog(message)
                     }
                 }
             )
@@ -134,7 +135,7 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
                 onError = {
                     setCard(null)
                     it.message?.let { message ->
-                        view.showError(message)
+                        view.showErrorDialog(message)
                     }
                 }
             )
@@ -175,10 +176,10 @@ class PaymentMenuSbankPresenterImpl @Inject constructor(
      * The account comes before the card; with neither, an empty list is shown.
      */
     private fun refreshDisplayedItems() {
-        val products = mutableListOf<BaseImportantPartItem>()
+        val products = mutableListOf<ListItem>()
 
         account?.let {
-            products += AccountItem(it.id, it.displayName, it.balanceText)
+            products += AccountItem3(it.id, it.displayName, it.balanceText)
         }
 
         card?.let {

@@ -312,6 +312,18 @@ class UserAndSettingsFragment :
 
     override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
+    /**
+     * Back as the spinner's cancel does it: through the activity's back handling.
+     */
+    override fun navigateBack() {
+        activity?.onBackPressed()
+    }
+
+    /**
+     * The list is this screen: closing whatever dialog is open leaves it shown.
+     */
+    override fun showList() = refreshScreen()
+
     override val screenName: String get() = "MeSection"
 
     private fun handleMobileBonusArgument() {

@@ -24,5 +24,9 @@ interface UserAndSettingsView : RxBaseFragmentView, BaseScreenView, LoadingView,
     fun showSpinner()
     fun setProgressVisible(visible: Boolean)
     fun setUserShortName(userShortName: String)
+    /** The bank identification's presenter, when signing was cancelled or timed out. */
+    fun navigateBack()
+    /** The demo identification's presenter: both of its choices return to the list. */
+    fun showList()
     val toolbarConfig: ToolBarData
 }

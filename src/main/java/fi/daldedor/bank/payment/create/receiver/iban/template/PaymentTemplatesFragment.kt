@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import fi.daldedor.bank.R
-import fi.daldedor.components.adapter.support.toAnimationItems
+import fi.daldedor.components.adapter.support.diffItems
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
@@ -74,7 +74,7 @@ class PaymentTemplatesFragment : RxBaseFragment(), PaymentsView {
         ViewUtils.setVisible(binding.recyclerView, true)
         // The animator receives the diff of the old and new lists, so it has to run before items
         // is updated; in the other order both sides would already match.
-        listItemsAnimation.setItems(toAnimationItems(this.items, templates))
+        listItemsAnimation.updateRange(this.items.diffItems(templates))
         this.items.update(templates)
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Singleton
  * Each binding exposes a concrete mapper under a contract type; being singletons, they must hold
  * no per-screen state because one instance is shared app-wide.
  */
-class MapperModule {
+class MapperModule9 {
     @Singleton
     fun providePortfolioMapper(mapper: AllocationMapper): PortfolioMapper = mapper
 
@@ -88,5 +88,5 @@ class MapperModule {
     fun provideItemsQuery(mapper: MoneyMomentMapper): ItemsQuery = mapper
 
     @Singleton
-    fun provideItemsMapper(mapper: ItemsMapperInput): ItemsMapper2 = mapper
+    fun provideItemsMapper(mapper: SavingGoalListMapper): ItemsMapper2 = mapper
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.investments.entity.fund.Fund
+
+/**
+ * One fund by its ISIN, as a data-status stream (FundInfoRepository). The product info presenter
+ * names it FundInteractor: the generated InvestmentsComponents hands it the FundRepository.
+ */
+interface FundRepository {
+    fun getFund(isin: String): Observable4<DataStatus<Fund>>
+}
+
+typealias FundInteractor = FundRepository

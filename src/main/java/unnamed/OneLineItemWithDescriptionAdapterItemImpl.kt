@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The given OneLineItemWithDescriptionAdapterItem under the name its toString gives it and its
+ * fragments map it by.
+ */
+internal typealias OneLineItemWithDescriptionAdapterItemImpl = OneLineItemWithDescriptionAdapterItem

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The contract BaseRouterDelegate3 adds to the flow router: navigating up (decision 35: RouterContract's other users
+ * read other members).
+ */
+interface RouterContract2 {
+    fun navigateUp()
+}

@@ -3,15 +3,13 @@ package unnamed
 /**
  * All three fields go into the data-class hashCode, so a balance change gives a new item id.
  */
-data class AccountItem3(private val accountId: String, private val title: String, private val balance: String) : SubtitledTitle, ListItem {
+data class AccountItem3(private val accountId: String, override val title: String, private val balance: String) : SubtitledTitle, ListItem {
     /**
      * Computed once at construction; hash collisions can give two items the same id.
      */
     private val stableId: Long = this.hashCode().toLong()
 
-    override fun getItemId() = stableId
-
-    override fun getTitle() = title
+    override fun getStableId() = stableId
 
     override val subtitle get() = balance
 }

@@ -19,7 +19,7 @@ import fi.daldedor.components.util.binders.ImageViewBindingsKt;
  * Generated data binding for an account row; each setter marks a dirty bit and executeBindings
  * pushes only the changed values to views.
  */
-public class AccountItemBinding extends FeedbackItemBinding {
+public class AccountItemBinding extends ComponentLibraryOneLineItemWithIconAndBadgeBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds = null;

@@ -113,6 +113,30 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                     buttonName = resourceProvider.getString(R.string.common_login)
                 )
             }
+            // The four cases written for BlockingErrorRouter (decision 42) show their nearest sibling's content: a logged-out
+            // session as SessionEnded, a service break as BankSystemMaintenance, a generic error as BankSystemOffline and a
+            // required authentication as DeviceNotActivated.
+            BlockingErrorType.LoggedOut -> {
+                Content(
+                    title = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_title),
+                    message = resourceProvider.getString(R.string.common_fw_errors_sessionexpired_infotext),
+                    buttonName = resourceProvider.getString(R.string.common_login)
+                )
+            }
+            BlockingErrorType.ServiceBreak, BlockingErrorType.GenericError -> {
+                Content(
+                    title = resourceProvider.getString(R.string.common_fw_errors_banksystemoffline_title),
+                    message = resourceProvider.getString(R.string.common_fw_errors_banksystemoffline_infotext),
+                    buttonName = resourceProvider.getString(R.string.common_fw_button_tryagain)
+                )
+            }
+            BlockingErrorType.AuthenticationRequired -> {
+                Content(
+                    title = resourceProvider.getString(R.string.fw_general_device_invalid_title),
+                    message = resourceProvider.getString(R.string.fw_general_device_invalid_infotext),
+                    buttonName = resourceProvider.getString(R.string.common_register)
+                )
+            }
             is BlockingErrorType.BlockedPassword -> {
                 // BlockedPassword is a class type, matched with is; any data it carries is ignored
                 // here.

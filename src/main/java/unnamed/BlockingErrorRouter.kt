@@ -14,7 +14,7 @@ class BlockingErrorRouter @Inject constructor(
 
   /**
    * BankSystemOffline, BankSystemMaintenance, NotOnWhitelist and PinCodeListError all restart through
-   * splash. UserLocked routes nowhere, and so does any type not listed here.
+   * splash. UserLocked, LoggedOut, ServiceBreak and GenericError route nowhere, and so does any type not listed here.
    */
   override fun handleError(type: BlockingErrorType, baseRouter: FlowRouter) {
     if (type == BlockingErrorType.BankSystemOffline) {
@@ -28,6 +28,9 @@ class BlockingErrorRouter @Inject constructor(
       routeToRegistration(type, baseRouter)
     } else if (type == BlockingErrorType.NotOnWhitelist) {
       routeToSplash(type, baseRouter)
+    } else if (type == BlockingErrorType.LoggedOut) {
+    } else if (type == BlockingErrorType.ServiceBreak) {
+    } else if (type == BlockingErrorType.GenericError) {
     } else if (type == BlockingErrorType.SessionExpired || type == BlockingErrorType.SessionTimedOut ||
       type == BlockingErrorType.SessionEnded || type == BlockingErrorType.TokenExpired) {
 
@@ -35,7 +38,7 @@ class BlockingErrorRouter @Inject constructor(
     } else if (type == BlockingErrorType.PinCodeListError) {
       routeToSplash(type, baseRouter)
 
-    } else if (type is BlockingErrorType.BlockedPassword) {
+    } else if (type == BlockingErrorType.AuthenticationRequired) {
       routeToAuth(type, baseRouter)
     }
   }

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.bank.data.api.repo.card.CardRepo
 import javax.inject.Inject
 
-class CardRepository @Inject constructor(
+class CardRepository3 @Inject constructor(
   private val cardRepo: CardRepo
 ) : ContractProductsSource {
   /**

@@ -5,6 +5,7 @@ import dagger.Provides
 
 import fi.daldedor.bank.domain.usecase.card.GetCardByContractNumberUseCaseImpl
 import fi.daldedor.bank.domain.usecase.card.GetCommonCardDetailsUseCaseImpl
+import fi.daldedor.bank.domain.usecase.card.DeleteCardCacheUseCaseImpl
 import fi.daldedor.bank.domain.usecase.card.GetDefaultCardUseCaseImpl
 import fi.daldedor.bank.domain.usecase.card.GetSortedCardsListUseCaseImpl
 import fi.daldedor.bank.domain.usecase.card.GetSortedCardsTransferAllowedFromUseCaseImpl
@@ -29,7 +30,7 @@ class CardUseCaseModule {
     fun provideCardNameSource(useCase: CardNameSourceImpl): CardNameSource = useCase
 
     @Provides
-    fun provideCardSubsystemRepository(useCase: CardSubsystemRepositoryImpl): CardSubsystemRepository = useCase
+    fun provideCardSubsystemRepository(useCase: CardSubsystemCheckerImpl): CardSubsystemRepository = useCase
 
     /**
      * The method name and the returned interface differ; callers depend on ContractSigningSource,
@@ -97,7 +98,7 @@ class CardUseCaseModule {
     fun provideContractRepository2(useCase: ContractRepository2Impl): ContractRepository2 = useCase
 
     @Provides
-    fun provideUseCase2(useCase: UseCase2Impl): UseCase2 = useCase
+    fun provideUseCase2(useCase: DeleteCardCacheUseCaseImpl): UseCase2 = useCase
 
     @Provides
     fun provideCardTokenizer(useCase: PayCardTokenizer): CardTokenizer = useCase

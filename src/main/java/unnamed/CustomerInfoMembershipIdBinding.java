@@ -18,7 +18,7 @@ import fi.daldedor.components.other.style.view.StyledTextView;
 
 import strings.StringLookup;
 
-public class CustomerInfoMembershipIdBinding extends StyledContentBinding {
+public class CustomerInfoMembershipIdBinding extends ComponentLibraryCustomerInfoMembershipIdBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_IDS;

@@ -57,6 +57,8 @@ public final class DaggerAppGraph {
 
     private RepositoryModule9 repositoryModule9;
 
+    private RepositoryModule2 repositoryModule2;
+
     private RestrictionModule2 restrictionModule2;
 
     private RetrofitServiceFactory3 retrofitServiceFactory3;
@@ -68,6 +70,12 @@ public final class DaggerAppGraph {
     private RoboServicesModule roboServicesModule;
 
     private ApiServiceFactory5 apiServiceFactory5;
+
+    private NotificationCommandModule notificationCommandModule;
+
+    private CouponCommandProvider couponCommandProvider;
+
+    private MobileBonusModule mobileBonusModule;
 
     private SessionCommandsModule sessionCommandsModule;
 
@@ -195,6 +203,9 @@ public final class DaggerAppGraph {
       if (repositoryModule9 == null) {
         this.repositoryModule9 = new RepositoryModule9();
       }
+      if (repositoryModule2 == null) {
+        this.repositoryModule2 = new RepositoryModule2();
+      }
       if (restrictionModule2 == null) {
         this.restrictionModule2 = new RestrictionModule2();
       }
@@ -212,6 +223,15 @@ public final class DaggerAppGraph {
       }
       if (apiServiceFactory5 == null) {
         this.apiServiceFactory5 = new ApiServiceFactory5();
+      }
+      if (notificationCommandModule == null) {
+        this.notificationCommandModule = new NotificationCommandModule();
+      }
+      if (couponCommandProvider == null) {
+        this.couponCommandProvider = new CouponCommandProvider();
+      }
+      if (mobileBonusModule == null) {
+        this.mobileBonusModule = new MobileBonusModule();
       }
       if (sessionCommandsModule == null) {
         this.sessionCommandsModule = new SessionCommandsModule();
@@ -235,7 +255,7 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, repositoryModule2, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, notificationCommandModule, couponCommandProvider, mobileBonusModule, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
     }
   }
 
@@ -282,6 +302,8 @@ public final class DaggerAppGraph {
 
     private final RepositoryModule9 repositoryModule9;
 
+    private final RepositoryModule2 repositoryModule2;
+
     private final RestrictionModule2 restrictionModule2;
 
     private final RetrofitServiceFactory3 retrofitServiceFactory3;
@@ -293,6 +315,12 @@ public final class DaggerAppGraph {
     private final RoboServicesModule roboServicesModule;
 
     private final ApiServiceFactory5 apiServiceFactory5;
+
+    private final NotificationCommandModule notificationCommandModule;
+
+    private final CouponCommandProvider couponCommandProvider;
+
+    private final MobileBonusModule mobileBonusModule;
 
     private final SessionCommandsModule sessionCommandsModule;
 
@@ -492,7 +520,11 @@ public final class DaggerAppGraph {
 
     private Provider<StringValidator> freeTextProvider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private Provider<SavingGoalsRepo> savingGoalsRepoProvider;
+
+    private Provider<SubscriptionController> subscriptionControllerProvider;
+
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
@@ -514,12 +546,16 @@ public final class DaggerAppGraph {
       this.repositoryModule3 = repositoryModule3Param;
       this.repositoryModule8 = repositoryModule8Param;
       this.repositoryModule9 = repositoryModule9Param;
+      this.repositoryModule2 = repositoryModule2Param;
       this.restrictionModule2 = restrictionModule2Param;
       this.retrofitServiceFactory3 = retrofitServiceFactory3Param;
       this.retrofitServiceModule = retrofitServiceModuleParam;
       this.retrofitServiceModule3 = retrofitServiceModule3Param;
       this.roboServicesModule = roboServicesModuleParam;
       this.apiServiceFactory5 = apiServiceFactory5Param;
+      this.notificationCommandModule = notificationCommandModuleParam;
+      this.couponCommandProvider = couponCommandProviderParam;
+      this.mobileBonusModule = mobileBonusModuleParam;
       this.sessionCommandsModule = sessionCommandsModuleParam;
       this.signingModule = signingModuleParam;
       this.signingServiceModule = signingServiceModuleParam;
@@ -1868,6 +1904,110 @@ public final class DaggerAppGraph {
       return new fi.daldedor.robo.data.query.appropriateness.UpdateInvestmentAppropriatenessQueryImpl(apiServiceModule3.provideAppropriatenessApi(fmaSource()), requestWithSession());
     }
 
+    private SavingGoalsRepo savingGoalsRepo() {
+      return savingGoalsRepoProvider.get();
+    }
+
+    private fi.daldedor.robo.domain.usecase.sell_funds.SellFundsUseCaseImpl sellFundsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.sell_funds.SellFundsUseCaseImpl(roboGoalRedemptionInitCommandImpl(), getAccountByIdUseCaseImpl(), useCaseModule6.provideGetSavingGoalByIdUseCase(getSavingGoalByIdUseCaseImpl()), navigationHandler());
+    }
+
+    private fi.daldedor.robo.data.command.sell_funds.RoboGoalRedemptionInitCommandImpl roboGoalRedemptionInitCommandImpl() {
+      return new fi.daldedor.robo.data.command.sell_funds.RoboGoalRedemptionInitCommandImpl(apiServiceModule3.provideThirdService(fmaSource()), requestWithSession());
+    }
+
+    private fi.daldedor.bank.domain.usecase.account.GetAccountByIdUseCaseImpl getAccountByIdUseCaseImpl() {
+      return new fi.daldedor.bank.domain.usecase.account.GetAccountByIdUseCaseImpl(getAccountsUseCaseImpl());
+    }
+
+    private fi.daldedor.bank.domain.usecase.account.GetAccountsUseCaseImpl getAccountsUseCaseImpl() {
+      return new fi.daldedor.bank.domain.usecase.account.GetAccountsUseCaseImpl(accountsSource4(), defaultAccountListSorter());
+    }
+
+    private fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter defaultAccountListSorter() {
+      return new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter();
+    }
+
+    private fi.daldedor.robo.domain.usecase.goal.GetSavingGoalByIdUseCaseImpl getSavingGoalByIdUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.goal.GetSavingGoalByIdUseCaseImpl(useCaseModule6.provideSavingGoalsRepository(savingGoalsRepositoryImpl()));
+    }
+
+    private unnamed.SavingGoalsRepositoryImpl savingGoalsRepositoryImpl() {
+      return new unnamed.SavingGoalsRepositoryImpl(savingGoalsRepo());
+    }
+
+    private fi.daldedor.robo.data.repo.goal.SavingGoalsRepoImpl savingGoalsRepoImpl() {
+      return new fi.daldedor.robo.data.repo.goal.SavingGoalsRepoImpl(getSavingGoalsQueryImpl(), updateRoboGoalsCommandImpl(), new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher()));
+    }
+
+    private fi.daldedor.robo.data.query.GetSavingGoalsQueryImpl getSavingGoalsQueryImpl() {
+      return new fi.daldedor.robo.data.query.GetSavingGoalsQueryImpl(goalsApi(), requestWithSession(), savingGoalMapper());
+    }
+
+    private unnamed.SavingGoalMapper savingGoalMapper() {
+      return new unnamed.SavingGoalMapper();
+    }
+
+    private fi.daldedor.robo.data.command.UpdateRoboGoalsCommandImpl updateRoboGoalsCommandImpl() {
+      return new fi.daldedor.robo.data.command.UpdateRoboGoalsCommandImpl(goalsApi(), requestWithSession(), savingGoalListMapper());
+    }
+
+    private unnamed.SavingGoalListMapper savingGoalListMapper() {
+      return new unnamed.SavingGoalListMapper(savingGoalMapper2());
+    }
+
+    private unnamed.SavingGoalMapper2 savingGoalMapper2() {
+      return new unnamed.SavingGoalMapper2();
+    }
+
+    private fi.daldedor.robo.domain.usecase.goal.UpdateSavingGoalsUseCaseImpl updateSavingGoalsUseCaseImpl() {
+      return new fi.daldedor.robo.domain.usecase.goal.UpdateSavingGoalsUseCaseImpl(savingGoalsRepo(), navigationHandler());
+    }
+
+    private fi.daldedor.sok.domain.service.MobileBonusServiceImpl mobileBonusServiceImpl() {
+      return new fi.daldedor.sok.domain.service.MobileBonusServiceImpl(userSession2(), localeController(), eReceiptsUseCase(), mobileBonusRepoImpl(), navigationHandler());
+    }
+
+    private unnamed.EReceiptsUseCase eReceiptsUseCase() {
+      return new unnamed.EReceiptsUseCase(ereceiptServiceImpl());
+    }
+
+    private fi.daldedor.sok.domain.service.EreceiptServiceImpl ereceiptServiceImpl() {
+      return new fi.daldedor.sok.domain.service.EreceiptServiceImpl(signedAgreementsRepo(), ereceiptSettingsRepoImpl(), couponCommandProvider.provideSaveEreceiptSettings(saveEreceiptSettingsCommandImpl()), navigationHandler());
+    }
+
+    private fi.daldedor.sok.data.repo.EreceiptSettingsRepoImpl ereceiptSettingsRepoImpl() {
+      return new fi.daldedor.sok.data.repo.EreceiptSettingsRepoImpl(new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher()), getEreceiptSettingsQueryImpl());
+    }
+
+    private fi.daldedor.sok.data.query.ereceipt.GetEreceiptSettingsQueryImpl getEreceiptSettingsQueryImpl() {
+      return new fi.daldedor.sok.data.query.ereceipt.GetEreceiptSettingsQueryImpl(couponCommandProvider.provideEreceiptApi(fmaSource()), requestWithSession(), responseMapper12());
+    }
+
+    private unnamed.ResponseMapper12 responseMapper12() {
+      return new unnamed.ResponseMapper12();
+    }
+
+    private fi.daldedor.sok.data.command.ereceipt.SaveEreceiptSettingsCommandImpl saveEreceiptSettingsCommandImpl() {
+      return new fi.daldedor.sok.data.command.ereceipt.SaveEreceiptSettingsCommandImpl(couponCommandProvider.provideEreceiptApi(fmaSource()), requestWithSession());
+    }
+
+    private fi.daldedor.sok.data.repo.MobileBonusRepoImpl mobileBonusRepoImpl() {
+      return new fi.daldedor.sok.data.repo.MobileBonusRepoImpl(keyValueStorage(), gson(), mobileBonusActivationQueryImpl(), mobileBonusDeactivationQueryImpl(), mobileBonusFeatureStatusQueryImpl());
+    }
+
+    private fi.daldedor.sok.data.query.mobilebonus.MobileBonusActivationQueryImpl mobileBonusActivationQueryImpl() {
+      return new fi.daldedor.sok.data.query.mobilebonus.MobileBonusActivationQueryImpl(mobileBonusModule.provideMobileBonusActivationApi(fmaSource()), requestWithSession());
+    }
+
+    private fi.daldedor.sok.data.query.mobilebonus.MobileBonusDeactivationQueryImpl mobileBonusDeactivationQueryImpl() {
+      return new fi.daldedor.sok.data.query.mobilebonus.MobileBonusDeactivationQueryImpl(mobileBonusModule.provideMobileBonusActivationApi(fmaSource()), requestWithSession());
+    }
+
+    private fi.daldedor.sok.data.query.mobilebonus.MobileBonusFeatureStatusQueryImpl mobileBonusFeatureStatusQueryImpl() {
+      return new fi.daldedor.sok.data.query.mobilebonus.MobileBonusFeatureStatusQueryImpl(requestWithSession(), mobileBonusModule.provideMobileBonusApi(fmaSource()));
+    }
+
     private void initialize() {
       this.navigationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<NavigationHandler>(appGraphImpl, 0));
       this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(appGraphImpl, 1));
@@ -1955,6 +2095,8 @@ public final class DaggerAppGraph {
       this.flowServiceProvider = DoubleCheck.provider(new SwitchingProvider<FlowService>(appGraphImpl, 83));
       this.roboAddMoneyServiceProvider = DoubleCheck.provider(new SwitchingProvider<RoboAddMoneyService>(appGraphImpl, 84));
       this.freeTextProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 85));
+      this.savingGoalsRepoProvider = DoubleCheck.provider(new SwitchingProvider<SavingGoalsRepo>(appGraphImpl, 86));
+      this.subscriptionControllerProvider = DoubleCheck.provider(new SwitchingProvider<SubscriptionController>(appGraphImpl, 87));
     }
 
     @Override
@@ -2676,6 +2818,33 @@ public final class DaggerAppGraph {
       return appModule4.provideDateObservable();
     }
 
+    public SigningLauncher signingLauncher() {
+      return useCaseModule6.provideSellFundsUseCase(sellFundsUseCaseImpl());
+    }
+
+    public SavingGoalsRepository savingGoalsRepository() {
+      return useCaseModule6.provideSavingGoalsRepository(savingGoalsRepositoryImpl());
+    }
+
+    public PurchaseBonusRepository purchaseBonusRepository() {
+      return useCaseModule6.provideUpdateSavingGoalsUseCase(updateSavingGoalsUseCaseImpl());
+    }
+
+    public GetSavingGoalByIdUseCase getSavingGoalByIdUseCase() {
+      return useCaseModule6.provideGetSavingGoalByIdUseCase(getSavingGoalByIdUseCaseImpl());
+    }
+
+    /** MobileBonusComponent's members (the mobile bonus screens; App's ComponentProvider once PresenterFactoryImpl lists). */
+    public SubscriptionController getSubscriptionController() {
+      return subscriptionControllerProvider.get();
+    }
+
+    public RatingFeedbackRepository getRatingFeedbackRepository() {
+      return new ContainerKey(notificationCommandModule.provideSendCustomerFeedbackCommand(
+          new fi.daldedor.frame.data.command.feedback.SendCustomerFeedbackCommandImpl(retrofitServiceFactory3.createFeedbackApi(fmaSource()),
+          requestWithSession())));
+    }
+
     public FlowRepository flowRepository() {
       return useCaseModule6.provideFlowRepository(new FlowRequestFetcher(roboStatusRepo()));
     }
@@ -2705,6 +2874,15 @@ public final class DaggerAppGraph {
 
     public GetAllocationSuggestionUseCase getAllocationSuggestionUseCase() {
       throw new IllegalStateException("GetAllocationSuggestionUseCase has no implementation in this build");
+    }
+
+    // The homescreen widgets' repos stop on mappers from DTO placeholders with no content (lead 07:09).
+    public WidgetsRepo getBiometricHelper() {
+      throw new IllegalStateException("WidgetsRepo has no implementation in this build");
+    }
+
+    public FlowSource getRouter6() {
+      throw new IllegalStateException("FlowSource has no implementation in this build");
     }
 
     @Override
@@ -3060,6 +3238,12 @@ public final class DaggerAppGraph {
 
           case 85: // StringValidator @Named("freeText")
           return (T) appGraphImpl.dependencyModule2.provideFreeTextValidator();
+
+          case 86: // SavingGoalsRepo
+          return (T) appGraphImpl.repositoryModule2.provideSavingGoalsRepo(appGraphImpl.savingGoalsRepoImpl());
+
+          case 87: // SubscriptionController (one subscription state)
+          return (T) appGraphImpl.mobileBonusServiceImpl();
 
           default: throw new AssertionError(id);
         }

@@ -26,7 +26,7 @@ class DiscountFormatter @Inject constructor() : ConfigMapper {
                 // Splits the amount into euros and cents so they can be shown separately.
                 val discount = Money(from.discount)
                 CouponDiscount.Pair(
-                    text = discount.getEuros().toString(),
+                    text = discount.wholeUnits().toString(),
                     cornerDiscount = padSingleDigit(discount.getCents().toString()),
                     sideText = from.note
                 )

@@ -18,7 +18,7 @@ import fi.daldedor.components.R;
 /**
  * Binding for the lower-case list header: background colour, header text and sub text.
  */
-public class ListHeaderLowerCaseBinding extends ListHeaderBinding {
+public class ListHeaderLowerCaseBinding extends ComponentLibraryListHeaderLowerCaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 

@@ -118,7 +118,7 @@ public class ListItemBinding extends AdapterListItemsPlaceholderWithIconAndDescr
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (model != null) {
-                marginStart = model.isDividerMarginStart();
+                marginStart = model.getDividerMarginStart();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (marginStart) {

@@ -2,18 +2,17 @@ package unnamed
 
 import fi.daldedor.R
 
-class NewPaymentItem(private var title: String, private val icon: Int, private val rightIcon: Int = R.drawable.icon_arrow_fwd_g35_small) : BaseImportantPartItem() {
+class NewPaymentItem(override var title: String, override val icon: Int, private val rightIcon: Int = R.drawable.icon_arrow_fwd_g35_small) : BaseImportantPartItem() {
     val id = "NEW_PAYMENT"
 
-    override fun getBadgeCount(): Int {
-        // Returns the right-icon resource as the badge count.
-        return rightIcon
-    }
+    override val primaryIcon: Int
+        // The right-icon resource is the row's primary (trailing) icon.
+        get() = rightIcon
 
-    override fun getItemId(): Long {
+    override fun getStableId(): Long {
         // Built from the constant "NEW_PAYMENT" and the title, so items with the same title share
         // an id even when their icons differ.
-        return (id + getTitle()).hashCode().toLong()
+        return (id + title).hashCode().toLong()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -36,14 +35,6 @@ class NewPaymentItem(private var title: String, private val icon: Int, private v
                 }
             }
         }
-    }
-
-    override fun getIcon(): Int {
-        return this.icon
-    }
-
-    override fun getTitle(): String {
-        return this.title
     }
 
     /**

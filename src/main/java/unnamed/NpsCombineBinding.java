@@ -13,7 +13,7 @@ import fi.daldedor.components.data.NpsCombineView;
 public abstract class NpsCombineBinding extends ViewDataBinding {
   public final NpsCombineView combineView;
 
-  public NpsCombineModel model;
+  public QuestionAdapterItem model;
 
   public NpsCombineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NpsCombineView combineView) {

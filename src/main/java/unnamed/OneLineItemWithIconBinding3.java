@@ -19,7 +19,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
  * boundView. Each variable owns one bit in mDirtyFlags, and 0x400 stands for every variable at
  * once.
  */
-public class OneLineItemWithIconBinding3 extends ComponentFooterView {
+public class OneLineItemWithIconBinding3 extends ComponentLibraryOneLineItemWithIconBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

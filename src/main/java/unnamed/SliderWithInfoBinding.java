@@ -8,7 +8,7 @@ import fi.daldedor.components.input.sliders.SliderWithInfo;
 
 public abstract class SliderWithInfoBinding extends ViewDataBinding {
     public final SliderWithInfo slider;
-    public SliderViewModel viewModel;
+    public Question2 viewModel;
 
     public SliderWithInfoBinding(Object obj, View view, int localFieldCount, SliderWithInfo sliderWithInfo) {
         super(obj, view, localFieldCount);

@@ -25,7 +25,7 @@ import encoding.StringTable;
  * Data binding for a styled item row; each setter marks a bit in mDirtyFlags and executeBindings
  * updates only the views whose bits are set.
  */
-public class StyledItemBinding2 extends StyledItemBinding {
+public class StyledItemBinding2 extends ComponentLibraryOneLineItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;

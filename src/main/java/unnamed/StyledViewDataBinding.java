@@ -16,7 +16,7 @@ import fi.daldedor.components.other.style.view.StyledVectorView;
 import fi.daldedor.components.util.binders.ImageViewBindingsKt;
 import fi.daldedor.components.util.databinding.BindingAdaptersKt;
 
-public class StyledViewDataBinding extends StyledItemBinding {
+public class StyledViewDataBinding extends ComponentLibraryOneLineItemWithIconAndDescriptionBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -17,7 +17,7 @@ import fi.daldedor.components.util.binders.ImageViewBindingsKt;
  * Binds one ListItemStyle to an icon, container and text view. Bit 1 marks the item as changed and
  * bit 2 asks for a full rebind.
  */
-public class TintedItemBinding extends ImageBindingBase {
+public class TintedItemBinding extends ComponentLibraryMultilineTextWithArrowBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;

@@ -20,7 +20,7 @@ import fi.daldedor.components.util.databinding.BindingAdaptersKt;
  * style, 0x8 iconVisible, 0x10 title, 0x20 titleDescription, 0x40 invalidate-all; higher bits are
  * set only inside executeBindings.
  */
-public class TitleValueArrowBinding extends BaseBinding {
+public class TitleValueArrowBinding extends ComponentLibraryItemWithDescriptionBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

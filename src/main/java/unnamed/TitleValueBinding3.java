@@ -19,7 +19,7 @@ import fi.daldedor.components.util.binders.ImageViewBindingsKt;
  * Data binding for a title/value row: each bound variable owns one dirty bit and executeBindings
  * only touches the views whose bits are set.
  */
-public class TitleValueBinding3 extends SliderBinding  {
+public class TitleValueBinding3 extends ComponentLibraryItemWithIconAndDescriptionRightDarkTextBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**

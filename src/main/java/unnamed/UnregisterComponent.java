@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import fi.daldedor.core.arch.routing.BaseFlowRouter;
 import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase;
 import fi.daldedor.flow.unregister.internal.data.command.FeedbackEndOfUsageCommandImpl;

@@ -248,6 +248,88 @@ sealed class BlockingErrorType : Parcelable {
      * Only the enum name is parcelled, so renaming a BlockedPasswordType constant breaks reading
      * any parcel written with the old name.
      */
+    // The four cases BlockingErrorRouter routes that no other file names (decision 42; lead 07:09).
+
+    object LoggedOut : BlockingErrorType() {
+        @Suppress("unused")
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<LoggedOut> {
+
+            override fun newArray(size: Int): Array<LoggedOut?> = arrayOfNulls(size)
+
+            override fun createFromParcel(parcel: Parcel): LoggedOut {
+                parcel.readInt()
+                return this@LoggedOut
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(1)
+        }
+
+        override fun describeContents() = 0
+    }
+
+    object ServiceBreak : BlockingErrorType() {
+        @Suppress("unused")
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<ServiceBreak> {
+
+            override fun newArray(size: Int): Array<ServiceBreak?> = arrayOfNulls(size)
+
+            override fun createFromParcel(parcel: Parcel): ServiceBreak {
+                parcel.readInt()
+                return this@ServiceBreak
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(1)
+        }
+
+        override fun describeContents() = 0
+    }
+
+    object GenericError : BlockingErrorType() {
+        @Suppress("unused")
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<GenericError> {
+
+            override fun newArray(size: Int): Array<GenericError?> = arrayOfNulls(size)
+
+            override fun createFromParcel(parcel: Parcel): GenericError {
+                parcel.readInt()
+                return this@GenericError
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(1)
+        }
+
+        override fun describeContents() = 0
+    }
+
+    object AuthenticationRequired : BlockingErrorType() {
+        @Suppress("unused")
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<AuthenticationRequired> {
+
+            override fun newArray(size: Int): Array<AuthenticationRequired?> = arrayOfNulls(size)
+
+            override fun createFromParcel(parcel: Parcel): AuthenticationRequired {
+                parcel.readInt()
+                return this@AuthenticationRequired
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(1)
+        }
+
+        override fun describeContents() = 0
+    }
+
     data class BlockedPassword(val of: BlockedPasswordType) : BlockingErrorType() {
         enum class BlockedPasswordType {
             Registration,

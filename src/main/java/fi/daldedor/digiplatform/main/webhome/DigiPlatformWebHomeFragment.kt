@@ -179,7 +179,7 @@ class DigiPlatformWebHomeFragment :
     }
 
     override fun showLoading() {
-        super.showLoading()
+        super<WebViewFragment>.showLoading()
         presenter.isLoading = true
     }
 

@@ -261,10 +261,10 @@ class HomeFragment : RxBaseFragment(), HomeView {
             BrandTheme {
                 ComposeTargetedContentComponent(
                     content = content,
-                    onButtonClicked = {
+                    onReadMoreClick = {
                         presenter.onBannerClicked(content)
                     },
-                    onCloseButtonClicked = {
+                    onDismissClick = {
                         presenter.onBannerClosed(content)
                     }
                 )
@@ -289,7 +289,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
                     url
                 }
             }
-            goToWeb(Uri.parse(link))
+            goToWeb(link)
         }
     }
 

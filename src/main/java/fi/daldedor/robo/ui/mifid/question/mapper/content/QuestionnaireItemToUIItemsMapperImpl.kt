@@ -15,7 +15,7 @@ import unnamed.QuestionnaireItemMapper
 import unnamed.QuestionnaireOptionsMapper
 import unnamed.UiItemsMapper
 
-internal class QuestionnaireItemToUIItemsMapperImpl @Inject constructor(
+class QuestionnaireItemToUIItemsMapperImpl @Inject constructor(
     private val dropDownItemsMapper: QuestionnaireItemMapper,
     private val selectableItemsMapper: QuestionnaireOptionsMapper,
     private val nonSelectableItemsMapper: NonSelectableItemsMapper

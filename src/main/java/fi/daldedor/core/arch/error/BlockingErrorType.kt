@@ -244,11 +244,7 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
-    /**
-     * Only the enum name is parcelled, so renaming a BlockedPasswordType constant breaks reading
-     * any parcel written with the old name.
-     */
-    // The four cases BlockingErrorRouter routes that no other file names (decision 42; lead 07:09).
+    // The four cases that BlockingErrorRouter routes and that no other file names.
 
     object LoggedOut : BlockingErrorType() {
         @Suppress("unused")
@@ -330,6 +326,10 @@ sealed class BlockingErrorType : Parcelable {
         override fun describeContents() = 0
     }
 
+    /**
+     * Only the enum name is parcelled, so renaming a BlockedPasswordType constant breaks reading
+     * any parcel written with the old name.
+     */
     data class BlockedPassword(val of: BlockedPasswordType) : BlockingErrorType() {
         enum class BlockedPasswordType {
             Registration,

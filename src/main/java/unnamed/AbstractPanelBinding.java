@@ -21,7 +21,7 @@ public abstract class AbstractPanelBinding extends ViewDataBinding
     public final View dividerView;
     public final LinearLayout container;
     public final Guideline guideline;
-    public final View background;
+    public final View selectionView;
     public final FrameLayout frame;
     public final ImageView arrowView;
     public final TextView actionView;
@@ -39,7 +39,7 @@ public abstract class AbstractPanelBinding extends ViewDataBinding
      * The view arguments are stored in the order given. The int is passed to ViewDataBinding as
      * its count of observed local fields.
      */
-    public AbstractPanelBinding(final Object o, final View view, final int n, final ImageView iconView, final TextView titleView, final TextView subtitleView, final View dividerView, final LinearLayout container, final Guideline guideline, final View background, final FrameLayout frame, final ImageView arrowView, final TextView actionView) {
+    public AbstractPanelBinding(final Object o, final View view, final int n, final ImageView iconView, final TextView titleView, final TextView subtitleView, final View dividerView, final LinearLayout container, final Guideline guideline, final View selectionView, final FrameLayout frame, final ImageView arrowView, final TextView actionView) {
         super(o, view, n);
         this.iconView = iconView;
         this.titleView = titleView;
@@ -47,7 +47,7 @@ public abstract class AbstractPanelBinding extends ViewDataBinding
         this.dividerView = dividerView;
         this.container = container;
         this.guideline = guideline;
-        this.background = background;
+        this.selectionView = selectionView;
         this.frame = frame;
         this.arrowView = arrowView;
         this.actionView = actionView;
@@ -56,15 +56,15 @@ public abstract class AbstractPanelBinding extends ViewDataBinding
     /**
      * Subclasses store the value and schedule a rebind.
      */
-    public abstract void setTitle(final String p0);
+    public abstract void setTitleText(final String p0);
     
-    public abstract void setSubtitle(final String p0);
+    public abstract void setSubtitleText(final String p0);
     
-    public abstract void setEnabled(final boolean p0);
+    public abstract void setIsEnabled(final boolean p0);
     
-    public abstract void setVisible(final boolean p0);
+    public abstract void setIsVisible(final boolean p0);
     
-    public abstract void setLoading(final boolean p0);
+    public abstract void setIsLoading(final boolean p0);
     
     public abstract void setButtonText(final String p0);
 }

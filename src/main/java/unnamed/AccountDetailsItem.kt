@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import fi.daldedor.bank.account.details.item.ItemType
 
@@ -14,6 +15,17 @@ data class AccountDetailsItem(
     val value: String,
     val id: Long = 0L
 ) : ListItem {
+
+    /**
+     * The row as its binding (FlexLineItemBinding2) reads it: the label as title, the one-line rows'
+     * default value colour, and no chevron on a DEFAULT row (the presenter takes no action on it).
+     */
+    val title: String get() = label
+
+    @get:ColorRes
+    val valueColorId: Int get() = OneLineAdapterItem.defaultValueColorId()
+
+    val isSelected: Boolean get() = itemType == ItemType.DEFAULT
 
     override fun getStableId(): Long = (label + value + id).hashCode().toLong()
 }

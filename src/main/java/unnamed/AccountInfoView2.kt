@@ -5,7 +5,7 @@ import fi.daldedor.bank.account.info.AccountInfoFragment
 /**
  * Notified when the account info fragment has been shown.
  */
-internal interface AccountInfoView2 {
+interface AccountInfoView2 {
 
     fun onAccountInfoShown(fragment: AccountInfoFragment)
 

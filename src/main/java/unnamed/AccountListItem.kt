@@ -6,7 +6,9 @@ class AccountListItem : ListItem, SubtitledTitle {
     /**
      * The id is not part of equality or hashing.
      */
-    override var itemId: Long = 0
+    var itemId: Long = 0
+
+    override fun getStableId(): Long = itemId
 
     override lateinit var title: String
     override lateinit var subtitle: String

@@ -6,5 +6,5 @@ import fi.daldedor.questionnaire.entity.aswers.Answer
  * One questionnaire answer as the question screen's answer row (AnswerMapper).
  */
 interface AnswerItemMapper {
-    fun map(answer: Answer): AnswerItem
+    fun map(answer: Answer): AnswerItem2
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class AnswerMapper @Inject constructor() : AnswerItemMapper {
 
-    override fun map(answer: Answer): AnswerItem {
+    override fun map(answer: Answer): AnswerItem2 {
         val id = answer.id
         val clarification = answer.clarification
 
@@ -18,11 +18,11 @@ class AnswerMapper @Inject constructor() : AnswerItemMapper {
         val isSelected = answer.isSelected
         val condition = answer.condition
         // condition and isSelected are passed by position, so they must stay in constructor order.
-        return AnswerItem.AnswerItemData(
+        return AnswerItemImpl(
             id = id,
             value = value,
-            displayText = displayText,
-            moreInfoText = moreInfoText,
+            label = displayText,
+            moreInfo = moreInfoText,
             condition,
             isSelected,
         )

@@ -11,7 +11,7 @@ class AnswerPicker(
     private val title: String,
     val answers: List<Answer>,
     selectedAnswer: Answer?,
-    callback: (Answer?) -> Unit
+    callback: (Answer) -> Unit
 ) : BasePicker<Answer>(selectedAnswer, callback) {
 
     /**
@@ -32,10 +32,10 @@ class AnswerPicker(
         answers.forEach { answer ->
             val translationIdResId = StringIdLookup.getStringId(answer.displayedText)
             items += SelectableItem(
-                content = answer,
-                title = translationIdResId?.let { getString(it) } ?: String.empty()
+                data = answer,
+                text = translationIdResId?.let { getString(it) } ?: String.empty()
             ).apply {
-                checked.p(isSameItem(answer, selectedItem))
+                checked.set(isSameItem(answer, selectedItem))
             }
         }
     }

@@ -20,7 +20,7 @@ class AppToAppVerificationComponent @Inject constructor(
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val signingProcessLauncher: SigningProcessLauncher,
-    private val finishAppToAppProvisioningUseCase: Session,
+    private val finishAppToAppProvisioningUseCase: FinishAppToAppProvisioningUseCase,
     private val base64Util: SecretCodec,
     private val resourceProvider: StringResolver,
     private val clientSessionLifeHandler: ConfigRepository,

@@ -43,6 +43,23 @@ class AuthFlowConfig {
 
 
   /**
+   * The domain form: the URL rules and the external URL list mapped by the given mappers.
+   */
+  internal fun toDomain(
+    mapUrl: (UrlRule) -> DigiPlatformUrl,
+    mapUrlGroup: (UrlListDTO) -> DigiPlatformUrlGroup,
+  ): DigiPlatformSsoConfig = DigiPlatformSsoConfig(
+    authUrl = authUrl,
+    startUrl = startUrl,
+    successUrl = mapUrl(successUrl),
+    authSuccessUrl = mapUrl(authSuccessUrl),
+    cancelUrl = mapUrl(cancelUrl),
+    externalUrl = mapUrlGroup(externalUrl),
+    signingUrl = mapUrl(signingUrl),
+    analyticsPrefix = analyticsPrefix,
+  )
+
+  /**
    * Compares all eight fields, so every field must be set first, or the lateinit access throws.
    */
   override fun equals(other: Any?): Boolean {

@@ -8,6 +8,6 @@ import javax.inject.Inject
 class BackNavigator3 @Inject
 constructor(private val baseRouter: FlowRouter) : Finishable {
     override fun goBack() {
-        baseRouter.navigateBack()
+        baseRouter.back()
     }
 }

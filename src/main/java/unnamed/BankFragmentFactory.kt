@@ -35,7 +35,7 @@ class BankFragmentFactory @Inject constructor(): ExtendedContract2 {
             "BANK_CARD_CANCELLED" -> CardCancelledFragment.newInstance()
             "BANK_TRANSACTION_DETAILS" -> TransactionDetailsFragment()
             "BANK_CARD_TRANSACTION_DETAILS" -> CardTransactionDetailsFragment()
-            "BANK_EINVOICE" -> EInvoiceFragment.newInstance()
+            "BANK_EINVOICE" -> EInvoiceFragment.create()
             "BANK_ESALARY_PROVIDERS_LIST" -> ESalaryProviderListFragment()
             else -> null
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class BindingFactory2 implements TypedProvider<HomeScreenNavigator> {
+public final class BindingFactory2 implements TypedProvider<RoboInfoRouter> {
     public final HomeScreenModule module;
     public final Provider<BackNavigator4> provider;
 
@@ -15,12 +15,12 @@ public final class BindingFactory2 implements TypedProvider<HomeScreenNavigator>
         return new BindingFactory2(homeScreenModule, provider);
     }
 
-    public static HomeScreenNavigator provideInstance(HomeScreenModule homeScreenModule, BackNavigator4 backNavigator4) {
+    public static RoboInfoRouter provideInstance(HomeScreenModule homeScreenModule, BackNavigator4 backNavigator4) {
         return dagger.internal.Preconditions.checkNotNull(homeScreenModule.provideNavigator(backNavigator4));
     }
 
     @Override
-    public HomeScreenNavigator get() {
+    public RoboInfoRouter get() {
         return provideInstance(this.module, this.provider.get());
     }
 }

@@ -10,6 +10,6 @@ class CardDataSource @Inject constructor(
 
     override fun getCard(cardId: String): Observable4<DataStatus<String>> {
         // Passes the card id straight to the repository.
-        return cardRepo.getCardData(cardId)
+        return cardRepo.initGetEPin(cardId)
     }
 }

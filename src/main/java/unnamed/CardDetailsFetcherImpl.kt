@@ -11,6 +11,6 @@ class CardDetailsFetcherImpl @Inject constructor(private val cardRepo: CardRepo)
 	 * setup state.
 	 */
 	override fun fetchCardDetails(cardId: String): Observable<DataStatus<PinSetupState>> {
-        return cardRepo.getCardDetails(cardId)
+        return cardRepo.getEPinStatus(cardId)
     }
 }

@@ -8,6 +8,6 @@ import javax.inject.Inject
  */
 class CardIdsUseCase @Inject constructor(val repo: CardRepo): IntegerListSource {
 
-    override fun execute(): Observable4<DataStatus<List<Int>>> = repo.cardIds()
+    override fun execute(): Observable4<DataStatus<List<Int>>> = repo.getMinInstallmentPercentages()
 
 }

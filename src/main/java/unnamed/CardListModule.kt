@@ -10,7 +10,7 @@ import fi.daldedor.bank.card.list.CardListRouter
  * Binds the card list implementations to their interfaces. The view is given at construction.
  */
 @Module
-internal class CardListModule(
+class CardListModule(
     private val view: CardListView
 ) {
     @Provides

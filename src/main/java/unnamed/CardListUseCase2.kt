@@ -1,16 +1,17 @@
 package unnamed
 
 import fi.daldedor.bank.data.api.repo.card.CardRepo
+import fi.daldedor.bank.entity.card.Card
 import javax.inject.Inject
 
 /**
  * Passes the card repository stream through unchanged.
  */
-class CardListUseCaseImpl @Inject constructor(
+class CardListUseCase2 @Inject constructor(
     private val cardRepo: CardRepo
-) : CardListUseCase {
+) : CardListProvider {
 
-    override fun execute(): Observable4<DataStatus<List<CardProductItem>>> {
-        return cardRepo.getCards()
+    override fun execute(): Observable4<DataStatus<List<Card>>> {
+        return cardRepo.get()
     }
 }

@@ -5,5 +5,5 @@ package unnamed
  */
 interface CardLookup {
     
-    fun lookup(cardId: String): Observable4<DataStatus<String>>
+    fun getCard(cardId: String): Observable4<DataStatus<String>>
 }

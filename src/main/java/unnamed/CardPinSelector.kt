@@ -4,8 +4,8 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 
-internal class CardPinSelector @Inject constructor(
-    private val cardPinSelectionCommand: CardPinSelectionCommand
+class CardPinSelector @Inject constructor(
+    private val cardPinSelectionCommand: InitCardPinSelectionCommand
 ) : SigningConfirmer {
 
     override fun confirmSigning(
@@ -17,7 +17,7 @@ internal class CardPinSelector @Inject constructor(
         // The selection command runs inside the signing process, and the result is wrapped as a
         // status that includes a loading state.
         return signingProcessLauncher.launch(
-            cardPinSelectionCommand.select(cardId, pinSelectionId)
+            cardPinSelectionCommand.initCardPinSelection(cardId, pinSelectionId)
         )
             .toDataStatusWithLoading()
     }

@@ -11,7 +11,7 @@ interface CardRepository {
     /**
      * Get a card with [contractNumber].
      */
-    fun getCard(contractNumber: String): Observable4<DataStatus<Card>>
+    fun loadCard(contractNumber: String): Observable4<DataStatus<Card>>
 
     /**
      * Observes the card information for [contractNumber].

@@ -12,7 +12,7 @@ class CardRepository3 @Inject constructor(
   override fun fetchProduct(
     contractNumber: String,
     productCode: String
-  ): Observable4<DataStatus<DebitCardDetails>> = cardRepo.fetchCard(
+  ): Observable4<DataStatus<DebitCardDetails>> = cardRepo.getDebitCardDetails(
     contractNumber,
     productCode
   )

@@ -11,11 +11,11 @@ class CardSorter @Inject constructor(): CardListFilter {
      */
     override fun filter(cards: List<Card>): List<Card> {
         val withoutBusiness = cards.filter {
-            it.productType2 != null && it.productType2 != ProductType.S_PANKKI_BUSINESS_VISA_DEBIT
+            it.productType != null && it.productType != ProductType.S_PANKKI_BUSINESS_VISA_DEBIT
         }
 
         val grouped = withoutBusiness.groupBy {
-            productTypeOrder(it.productType2)
+            productTypeOrder(it.productType)
         }
 
         // Groups are emitted in ascending productTypeOrder, so private credit-debit cards come

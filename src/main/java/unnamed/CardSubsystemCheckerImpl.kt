@@ -14,5 +14,5 @@ class CardSubsystemCheckerImpl @Inject constructor(
      * Delegates straight to the card repo with no extra mapping.
      */
     override fun observeSubsystemEnabled(subsystemType: CardSubsystemType): Observable<DataStatus<Boolean>> =
-        cardRepo.isSubsystemEnabled(subsystemType)
+        cardRepo.isCardSubsystemOnline(subsystemType)
 }

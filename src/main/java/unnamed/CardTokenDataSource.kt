@@ -11,6 +11,6 @@ class CardTokenDataSource @Inject constructor(private val payRepo : CardTokenRep
 	 * Passes every argument through unchanged; a null test scenario is forwarded as is.
 	 */
 	override fun getCardTokens(cardId: String, onlyInactiveTokens: Boolean, visaSdkTestScenario: String?): Observable4<DataStatus<List<WalletCardDetails>>> {
-		return payRepo.getTokens(cardId, onlyInactiveTokens, visaSdkTestScenario)
+		return payRepo.getSupportedWallets(cardId, onlyInactiveTokens, visaSdkTestScenario)
 	}
 }

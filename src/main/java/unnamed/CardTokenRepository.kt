@@ -1,13 +1,13 @@
 package unnamed
 
-internal interface CardTokenRepository {
+interface CardTokenRepository {
 
-    fun getWallet(walletName: String): Observable4<DataStatus<WalletProvisionState?>>
+    fun getWallet(walletName: String): Observable4<DataStatus<WalletProvisionState>>
 
     /**
      * When visaSdkTestScenario is null, no test scenario is passed along with the request.
      */
-    fun getTokens(
+    fun getSupportedWallets(
         cardId: String,
         onlyInactiveTokens: Boolean,
         visaSdkTestScenario: String?
@@ -17,20 +17,15 @@ internal interface CardTokenRepository {
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String,
-    ): Observable4<DataStatus<TokenDetails?>>
+    ): Observable4<DataStatus<Unit>>
 
-    /**
-     * Deactivates by card id alone, with no token reference given.
-     */
-    fun deactivateTokens(
-        cardId: String
-    ): Observable4<DataStatus<String>>
+    fun initInAppProvisioning(cardId: String): Observable4<DataStatus<String>>
 
     fun provisionToken(
         cardId: String,
         tokenRequestorId: Long,
         tokenReferenceId: String
-    ): Observable4<DataStatus<String?>>
+    ): Observable4<DataStatus<String>>
 
     /**
      * Provisions by the last four PAN digits instead of by a card id.
@@ -39,6 +34,6 @@ internal interface CardTokenRepository {
         panLast4: String,
         tokenRequestorId: Long,
         tokenReferenceId: String
-    ): Observable4<DataStatus<String?>>
+    ): Observable4<DataStatus<String>>
 
 }

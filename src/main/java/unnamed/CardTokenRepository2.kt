@@ -8,6 +8,6 @@ interface CardTokenRepository2 {
     fun getCardTokens(
             cardId: String,
             onlyInactiveTokens: Boolean,
-            visaSdkTestScenario: String
+            visaSdkTestScenario: String?
     ): Observable4<DataStatus<List<WalletCardDetails>>>
 }

@@ -6,6 +6,7 @@ import dagger.Provides
 import fi.daldedor.bank.domain.usecase.card.GetCardByContractNumberUseCaseImpl
 import fi.daldedor.bank.domain.usecase.card.GetCommonCardDetailsUseCaseImpl
 import fi.daldedor.bank.domain.usecase.card.DeleteCardCacheUseCaseImpl
+import fi.daldedor.bank.domain.usecase.card.DeleteCardApplicationCacheUseCaseImpl
 import fi.daldedor.bank.domain.usecase.card.GetDefaultCardUseCaseImpl
 import fi.daldedor.bank.domain.usecase.card.GetSortedCardsListUseCaseImpl
 import fi.daldedor.bank.domain.usecase.card.GetSortedCardsTransferAllowedFromUseCaseImpl
@@ -79,7 +80,7 @@ class CardUseCaseModule {
         useCase
 
     @Provides
-    fun provideExecutable2(useCase: CardFetchUseCase): Executable2 = useCase
+    fun provideExecutable2(useCase: DeleteCardApplicationCacheUseCaseImpl): Executable2 = useCase
 
     @Provides
     fun provideContractDocumentApi(useCase: BlockCardUseCaseImpl): ContractDocumentApi = useCase
@@ -101,10 +102,10 @@ class CardUseCaseModule {
     fun provideUseCase2(useCase: DeleteCardCacheUseCaseImpl): UseCase2 = useCase
 
     @Provides
-    fun provideCardTokenizer(useCase: PayCardTokenizer): CardTokenizer = useCase
+    fun provideCardTokenizer(useCase: PayCardTokenizer): PayCardTokenizerSource = useCase
 
     @Provides
-    fun provideSession(useCase: TokenizationService): Session = useCase
+    fun provideSession(useCase: TokenizationService): FinishAppToAppProvisioningUseCase = useCase
 
     @Provides
     fun providePinDeliveryRepository(useCase: PinDeliveryRepositoryImpl): PinDeliveryRepository = useCase

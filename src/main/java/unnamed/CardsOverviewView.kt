@@ -18,4 +18,18 @@ interface CardsOverviewView : RxBaseFragmentView,
     abstract override fun showLoading()
 
     abstract override fun hideLoading()
+
+    fun getToolbarConfig(): ToolBarData
+
+    /**
+     * The presenter reads the toolbar under this name; it is the screen's toolbar config.
+     */
+    fun getToolbarState(): ToolBarData = getToolbarConfig()
+
+    fun onRetry()
+
+    /**
+     * A load error's message, shown in the base error dialog.
+     */
+    fun showError(message: String) = showErrorDialog(message)
 }

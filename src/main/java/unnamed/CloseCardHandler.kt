@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class CloseCardHandler  @Inject constructor(private val closeCardCommand: ContractNameSource) :
-    CloseCardContract {
+    CloseCardUseCase {
 
     /**
      * Closing a card delegates directly to the contract-name source with the same contract number.

@@ -5,6 +5,6 @@ import fi.daldedor.sok.cluster.ClusterFragment
 /**
  * Injection entry point for the cluster fragment.
  */
-internal interface ClusterFragmentInjector {
+interface ClusterFragmentInjector {
     fun bindClusterFragment(fragment: ClusterFragment)
 }

@@ -19,4 +19,13 @@ object ConsentAnalyticsEvents {
     fun acceptAll() = SnowplowEvent(SCREEN, "Button", "AcceptAll", registry = screenView())
 
     fun denyAll() = SnowplowEvent(SCREEN, "Button", "DenyAll", registry = screenView())
+
+    private const val SELECTION_SCREEN = "RegistrationCollectingAnalyticsSelection"
+
+    /** The customize (second layer) screen's registry, as screenView() gives the first layer's. */
+    fun registrationSelection(): String = screenView()
+
+    fun saveSecondLayer() = SnowplowEvent(SELECTION_SCREEN, "Button", "SaveSecondLayer", registry = screenView())
+
+    fun viewDestroyed() = SnowplowEvent(SELECTION_SCREEN, "View", "ViewDestroyed", registry = screenView())
 }

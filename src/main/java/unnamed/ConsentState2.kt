@@ -3,4 +3,4 @@ package unnamed
 /**
  * Consent data is mutable so it can be filled in after loading completes.
  */
-data class ConsentState2(val loading: Boolean, var consentDataWithIsUnderage: ConsentState4?)
+data class ConsentState2(val loading: Boolean, var consentData: ConsentState4?)

@@ -99,6 +99,12 @@ public final class DaggerAppGraph {
 
     private EncapConfiguration encapConfiguration;
 
+    private SingletonModule singletonModule;
+
+    private TargetedCampaignModule targetedCampaignModule;
+
+    private String deepLinkHost;
+
     private String usercentricsSettingId;
 
     private Builder() {
@@ -131,6 +137,11 @@ public final class DaggerAppGraph {
 
     public Builder encapConfiguration(EncapConfiguration encapConfiguration) {
       this.encapConfiguration = Preconditions.checkNotNull(encapConfiguration);
+      return this;
+    }
+
+    public Builder deepLinkHost(String deepLinkHost) {
+      this.deepLinkHost = Preconditions.checkNotNull(deepLinkHost);
       return this;
     }
 
@@ -254,12 +265,19 @@ public final class DaggerAppGraph {
       Preconditions.checkBuilderRequirement(matomoStorage, MatomoStorage.class);
       Preconditions.checkBuilderRequirement(snowplowSettings, PreferencesDependency.class);
       Preconditions.checkBuilderRequirement(encapConfiguration, EncapConfiguration.class);
+      if (singletonModule == null) {
+        this.singletonModule = new SingletonModule();
+      }
+      if (targetedCampaignModule == null) {
+        this.targetedCampaignModule = new TargetedCampaignModule();
+      }
+      Preconditions.checkBuilderRequirement(deepLinkHost, String.class);
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, repositoryModule2, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, notificationCommandModule, couponCommandProvider, mobileBonusModule, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, repositoryModule2, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, notificationCommandModule, couponCommandProvider, mobileBonusModule, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, singletonModule, targetedCampaignModule, deepLinkHost, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand {
+  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand {
     private final ApiFactory2 apiFactory2;
 
     private final ApiModule apiModule;
@@ -343,6 +361,12 @@ public final class DaggerAppGraph {
     private final PreferencesDependency snowplowSettings;
 
     private final EncapConfiguration encapConfiguration;
+
+    private final SingletonModule singletonModule;
+
+    private final TargetedCampaignModule targetedCampaignModule;
+
+    private final String deepLinkHost;
 
     private final String usercentricsSettingId;
 
@@ -524,7 +548,7 @@ public final class DaggerAppGraph {
 
     private Provider<SubscriptionController> subscriptionControllerProvider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, String usercentricsSettingIdParam) {
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, SingletonModule singletonModuleParam, TargetedCampaignModule targetedCampaignModuleParam, String deepLinkHostParam, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
@@ -567,6 +591,9 @@ public final class DaggerAppGraph {
       this.matomoStorage = matomoStorageParam;
       this.snowplowSettings = snowplowSettingsParam;
       this.encapConfiguration = encapConfigurationParam;
+      this.singletonModule = singletonModuleParam;
+      this.targetedCampaignModule = targetedCampaignModuleParam;
+      this.deepLinkHost = deepLinkHostParam;
       this.usercentricsSettingId = usercentricsSettingIdParam;
       initialize();
     }
@@ -2843,6 +2870,53 @@ public final class DaggerAppGraph {
       return new ContainerKey(notificationCommandModule.provideSendCustomerFeedbackCommand(
           new fi.daldedor.frame.data.command.feedback.SendCustomerFeedbackCommandImpl(retrofitServiceFactory3.createFeedbackApi(fmaSource()),
           requestWithSession())));
+    }
+
+    // ---- s15a: FrameDomainUsecaseComponent (App's FrameDomainUsecaseComponentHolder.getSession(): the messages root, the KYC flow and
+    // the encap activation screens).
+
+    private PlaceholderSessionStorage placeholderSessionStorage;
+
+    /** @Singleton (SingletonModule): the placements hidden for the rest of the session. */
+    private PlaceholderSessionStorage placeholderSessionStorage() {
+      if (placeholderSessionStorage == null) {
+        placeholderSessionStorage = singletonModule.provideSingleton(new TagRegistry());
+      }
+      return placeholderSessionStorage;
+    }
+
+    private FlowPlaceholderCallback flowPlaceholderCallback;
+
+    /** The placements' targeted content: one cache and one session store for every screen that shows it. */
+    private FlowPlaceholderCallback flowPlaceholderCallback() {
+      if (flowPlaceholderCallback == null) {
+        ContentApi contentApi = retrofitServiceFactory3.createContentApi(fmaSource());
+        flowPlaceholderCallback = new fi.daldedor.frame.data.repo.targeted_content.TargetedContentRepoImpl(
+            new fi.daldedor.util.cache.CacheManagerImpl(keyedCache(), remoteSource(), timedToggle(), cachedRequestFetcher()),
+            new fi.daldedor.frame.data.query.targeted_content.GetTargetedCampaignContentQueryImpl(requestWithSession(), contentApi),
+            new fi.daldedor.frame.data.query.targeted_content.GetUpcomingMaintenanceContentQueryImpl(requestWithSession(), contentApi),
+            keyValueStorage(), deepLinkHost, placeholderSessionStorage(), eventBus());
+      }
+      return flowPlaceholderCallback;
+    }
+
+    /** GetTargetedCampaignContentUseCase. */
+    @Override
+    public ItemListRepository getItemListRepository() {
+      return targetedCampaignModule.provideTargetedCampaignContent(
+          new fi.daldedor.frame.domain.usecase.targeted_content.GetTargetedCampaignContentUseCaseImpl(flowPlaceholderCallback()));
+    }
+
+    /** MarkTargetedCampaignContentAsDisplayedUseCase. */
+    @Override
+    public PagedDataSource getSession() {
+      return targetedCampaignModule.provideCampaignContentUseCase(new SaveItemUseCase(flowPlaceholderCallback()));
+    }
+
+    @Override
+    public GetHerokuHttpUrlUseCase getTopicLinkRepository() {
+      return new fi.daldedor.frame.domain.usecase.feedback.GetHerokuHttpUrlUseCaseImpl(userSession(), deviceInfoProvider(), localeController(),
+          clientConfigurationRepo());
     }
 
     public FlowRepository flowRepository() {

@@ -18,8 +18,6 @@ public final class DaggerEncapReactivationComponent {
 
     private DecodableProvider decodableProvider;
 
-    private RouterComponent routerComponent;
-
     private IdentificationUseCaseComponent identificationUseCaseComponent;
 
     private StartupComponent startupComponent;
@@ -43,12 +41,6 @@ public final class DaggerEncapReactivationComponent {
     @Override
     public Builder decodableProvider(DecodableProvider component) {
       this.decodableProvider = Preconditions.checkNotNull(component);
-      return this;
-    }
-
-    @Override
-    public Builder routerComponent(RouterComponent component) {
-      this.routerComponent = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -81,12 +73,11 @@ public final class DaggerEncapReactivationComponent {
       Preconditions.checkBuilderRequirement(analyticsComponent, AnalyticsComponent.class);
       Preconditions.checkBuilderRequirement(sessionHolder, SessionHolder.class);
       Preconditions.checkBuilderRequirement(decodableProvider, DecodableProvider.class);
-      Preconditions.checkBuilderRequirement(routerComponent, RouterComponent.class);
       Preconditions.checkBuilderRequirement(identificationUseCaseComponent, IdentificationUseCaseComponent.class);
       Preconditions.checkBuilderRequirement(startupComponent, StartupComponent.class);
       Preconditions.checkBuilderRequirement(cmpComponent, CmpComponent.class);
       Preconditions.checkBuilderRequirement(encapReactivationModule, EncapReactivationModule.class);
-      return new EncapReactivationComponentImpl(analyticsComponent, sessionHolder, decodableProvider, routerComponent, identificationUseCaseComponent, startupComponent, cmpComponent, encapReactivationModule);
+      return new EncapReactivationComponentImpl(analyticsComponent, sessionHolder, decodableProvider, identificationUseCaseComponent, startupComponent, cmpComponent, encapReactivationModule);
     }
   }
 
@@ -97,7 +88,6 @@ public final class DaggerEncapReactivationComponent {
 
     private final DecodableProvider decodableProvider;
 
-    private final RouterComponent routerComponent;
 
     private final IdentificationUseCaseComponent identificationUseCaseComponent;
 
@@ -109,11 +99,10 @@ public final class DaggerEncapReactivationComponent {
 
     private final EncapReactivationComponentImpl encapReactivationComponentImpl = this;
 
-    private EncapReactivationComponentImpl(AnalyticsComponent analyticsComponent, SessionHolder sessionHolder, DecodableProvider decodableProvider, RouterComponent routerComponent, IdentificationUseCaseComponent identificationUseCaseComponent, StartupComponent startupComponent, CmpComponent cmpComponent, EncapReactivationModule encapReactivationModule) {
+    private EncapReactivationComponentImpl(AnalyticsComponent analyticsComponent, SessionHolder sessionHolder, DecodableProvider decodableProvider, IdentificationUseCaseComponent identificationUseCaseComponent, StartupComponent startupComponent, CmpComponent cmpComponent, EncapReactivationModule encapReactivationModule) {
       this.analyticsComponent = analyticsComponent;
       this.sessionHolder = sessionHolder;
       this.decodableProvider = decodableProvider;
-      this.routerComponent = routerComponent;
       this.identificationUseCaseComponent = identificationUseCaseComponent;
       this.startupComponent = startupComponent;
       this.cmpComponent = cmpComponent;

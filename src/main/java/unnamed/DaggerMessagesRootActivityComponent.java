@@ -41,13 +41,13 @@ public final class DaggerMessagesRootActivityComponent {
 
     public AnalyticsProvider analyticsProvider;
 
-    public CoreModule coreModule;
+    public AuthFlowLauncherComponent coreModule;
 
     public UtilsComponent presenterModule;
 
     public FeatureComponent4 featureComponent;
 
-    public RepositoryComponent repositoryComponent;
+    public FrameDomainUsecaseComponent repositoryComponent;
 
     public NavigationDependencies navigationDependencies;
 
@@ -72,7 +72,7 @@ public final class DaggerMessagesRootActivityComponent {
       return this;
     }
 
-    public Builder authFlowLauncherComponent(CoreModule coreModule) {
+    public Builder authFlowLauncherComponent(AuthFlowLauncherComponent coreModule) {
       this.coreModule = dagger.internal.Preconditions.checkNotNull(coreModule);
       return this;
     }
@@ -87,7 +87,7 @@ public final class DaggerMessagesRootActivityComponent {
       return this;
     }
 
-    public Builder frameDomainUsecaseComponent(RepositoryComponent repositoryComponent) {
+    public Builder frameDomainUsecaseComponent(FrameDomainUsecaseComponent repositoryComponent) {
       this.repositoryComponent = dagger.internal.Preconditions.checkNotNull(repositoryComponent);
       return this;
     }
@@ -119,10 +119,10 @@ public final class DaggerMessagesRootActivityComponent {
     public MessagesRootActivityComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(messagesFlowModule, MessagesFlowModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(coreModule, CoreModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(coreModule, AuthFlowLauncherComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, UtilsComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(featureComponent, FeatureComponent4.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(repositoryComponent, RepositoryComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(repositoryComponent, FrameDomainUsecaseComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
       dagger.internal.Preconditions.checkBuilderRequirement(screenDependencies, IdentificationFlowComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(dependencyComponent, DependencyComponent.class);
@@ -153,7 +153,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public Provider<MessageTopicRouter> messageTopicRouterProvider;
 
-    public Provider<CategoryUseCase> categoryUseCaseProvider;
+    public Provider<MessageCategoryRouter> categoryUseCaseProvider;
 
     public Provider<MessageCategoryPresenterImpl> messageCategoryPresenterImplProvider;
 
@@ -170,7 +170,7 @@ public final class DaggerMessagesRootActivityComponent {
       // DoubleCheck makes the view a single instance within this component, so the presenter and
       // anything else asking for it share one object.
       this.messageCategoryViewProvider = DoubleCheck.provider(MessageCategoryViewFactory.create(messageCategoryModuleParam));
-      this.accountListMapperProvider = DoubleCheck.provider(AccountListMapperFactory.create(messageCategoryModuleParam, ServiceFactory44.getInstance()));
+      this.accountListMapperProvider = DoubleCheck.provider(AccountListMapperFactory2.create(messageCategoryModuleParam, ServiceFactory44.getInstance()));
       // Left unscoped: each request builds a new router, but every router wraps the root's single
       // flow router, so they all navigate the same flow.
       this.messageTopicRouterProvider = MessageTopicRouterFactory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
@@ -207,17 +207,17 @@ public final class DaggerMessagesRootActivityComponent {
 
     public final DaggerMessagesRootActivityComponent.MessageTopicComponentImpl self = this;
 
-    public Provider<MessageTopicView> messageTopicViewProvider;
+    public Provider<LoanRoleView> messageTopicViewProvider;
 
     public Provider<AccountListMapper> accountListMapperProvider;
 
-    public Provider<TopicScreenRouter> topicScreenRouterProvider;
+    public Provider<ComposeMessageNavigator> topicScreenRouterProvider;
 
-    public Provider<TopicUseCase> topicUseCaseProvider;
+    public Provider<TrackingSink> topicUseCaseProvider;
 
     public Provider<MessageTopicPresenterImpl> messageTopicPresenterImplProvider;
 
-    public Provider<MessageTopicPresenter> provideMessageTopicPresenterProvider;
+    public Provider<EventLogger> provideMessageTopicPresenterProvider;
 
     public MessageTopicComponentImpl(DaggerMessagesRootActivityComponent.MessagesComponentImpl component,
         TopicViewModule topicViewModuleParam) {
@@ -231,7 +231,7 @@ public final class DaggerMessagesRootActivityComponent {
       // Uses the same ServiceFactory44 instance as the category screen for its account mapper
       // input; the mapper itself is scoped to this component.
       this.accountListMapperProvider = DoubleCheck.provider(TopicAccountListMapperFactory.create(topicViewModuleParam, ServiceFactory44.getInstance()));
-      this.topicScreenRouterProvider = TopicScreenRouter_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
+      this.topicScreenRouterProvider = ComposeMessageNavigator_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
       this.topicUseCaseProvider = DoubleCheck.provider(TopicUseCaseFactory.create(topicViewModuleParam, topicScreenRouterProvider));
       this.messageTopicPresenterImplProvider = MessageTopicPresenterImpl_Factory.create(messageTopicViewProvider, accountListMapperProvider, topicUseCaseProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMessageTopicRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
       // Scoped wrapper over the unscoped presenter implementation, so repeated injections into the
@@ -273,7 +273,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public Provider<MessageThreadRouter> messageThreadRouterProvider;
 
-    public Provider<ThreadNavigator> threadNavigatorProvider;
+    public Provider<ThreadRouter> threadNavigatorProvider;
 
     public Provider<MessageThreadPresenterImpl> messageThreadPresenterImplProvider;
 
@@ -298,7 +298,7 @@ public final class DaggerMessagesRootActivityComponent {
       // so a fresh pair is built only when this scoped provider first resolves.
       this.threadDetailsRepositoryProvider = DoubleCheck.provider(ThreadDetailsRepositoryFactory.create(messageThreadModuleParam, threadMessagesProvider, threadMessagesLoaderProvider));
       this.messageThreadRouterProvider = MessageThreadRouter_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
-      this.threadNavigatorProvider = DoubleCheck.provider(ModuleProviderFactory.create(messageThreadModuleParam, messageThreadRouterProvider));
+      this.threadNavigatorProvider = DoubleCheck.provider(ModuleProviderFactory14.create(messageThreadModuleParam, messageThreadRouterProvider));
       // The string resolver is passed both directly and through the thread mapper chain; both come
       // from the core component, so a change to one source affects both.
       this.messageThreadPresenterImplProvider = MessageThreadPresenterImpl_Factory.create(messageThreadViewProvider, threadMapperProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringResolverProvider(component), threadDetailsRepositoryProvider, threadNavigatorProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getThreadMessageRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getResultHandlerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringValidatorProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
@@ -382,7 +382,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public final DaggerMessagesRootActivityComponent.MessagesHomeComponentImpl self = this;
 
-    public Provider<ProvisioningScreen> provisioningScreenProvider;
+    public Provider<MessagesHomeView> provisioningScreenProvider;
 
     public Provider<LoanListMapper> loanListMapperProvider;
 
@@ -449,7 +449,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public Provider<PermissionRequester> permissionRequesterProvider;
 
-    public Provider<PermissionChecker> permissionCheckerProvider;
+    public Provider<CallServiceInteractorImpl> permissionCheckerProvider;
 
     public Provider<BooleanStateSource> moduleProvider2;
 
@@ -480,7 +480,7 @@ public final class DaggerMessagesRootActivityComponent {
       this.callServicesItemsProvider = DoubleCheck.provider(ProvidedPresenterFactory.create(callServiceModuleParam, CallServicesMapperFactory.create()));
       this.backNavigatorProvider = BackNavigator2_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
       this.updatableProvider = DoubleCheck.provider(UpdatableFactory.create(callServiceModuleParam, backNavigatorProvider));
-      this.permissionRequesterProvider = DoubleCheck.provider(PermissionRequesterFactory.create(callServiceModuleParam));
+      this.permissionRequesterProvider = DoubleCheck.provider(PermissionRequesterFactory4.create(callServiceModuleParam));
       // Unscoped combination: every request builds a new checker, but the observer comes from the
       // core and the requester is scoped here, so all checkers share both.
       this.permissionCheckerProvider = DualDependencyFactory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getPermissionObserverProvider(component), permissionRequesterProvider);
@@ -524,7 +524,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public Provider<UnreadMessagesProvider> unreadMessagesProvider;
 
-    public Provider<AuthRepository> provideAuthRepositoryProvider;
+    public Provider<BasePresenter> provideAuthRepositoryProvider;
 
     public Provider<Refreshable14> observableSelectedChildProvider;
 
@@ -540,7 +540,7 @@ public final class DaggerMessagesRootActivityComponent {
 
     public Provider<ExecutableQuery> executableQueryProvider;
 
-    public Provider<TopicLinkRepository> topicLinkRepositoryProvider;
+    public Provider<GetHerokuHttpUrlUseCase> topicLinkRepositoryProvider;
 
     public Provider<BocListQuery> bocListQueryProvider;
 
@@ -548,13 +548,13 @@ public final class DaggerMessagesRootActivityComponent {
 
     public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
 
-    public Provider<ServiceSource> serviceSourceProvider;
+    public Provider<ToolbarView> serviceSourceProvider;
 
     public Provider<StringResolver> stringResolverProvider;
 
     public Provider<ItemListRepository> itemListRepositoryProvider;
 
-    public Provider<Session> sessionProvider;
+    public Provider<PagedDataSource> sessionProvider;
 
     public Provider<ThreadRepository> threadRepositoryProvider;
 
@@ -568,9 +568,9 @@ public final class DaggerMessagesRootActivityComponent {
 
     public Provider<BooleanCommand2> booleanCommandProvider;
 
-    public Provider<MessageTopicRepository> messageTopicRepositoryProvider;
+    public Provider<GetMessageCategoryTopicsUseCase> messageTopicRepositoryProvider;
 
-    public Provider<ComposeMessageRepository> composeMessageRepositoryProvider;
+    public Provider<SendNewMessageUseCase> composeMessageRepositoryProvider;
 
     public Provider<ListUseCase> listUseCaseProvider;
 
@@ -579,9 +579,9 @@ public final class DaggerMessagesRootActivityComponent {
     public Provider<PermissionObserver> permissionObserverProvider;
 
     public MessagesComponentImpl(MessagesFlowModule messagesFlowModuleParam,
-        AnalyticsProvider analyticsProviderParam, CoreModule coreModuleParam,
+        AnalyticsProvider analyticsProviderParam, AuthFlowLauncherComponent coreModuleParam,
         UtilsComponent presenterModuleParam, FeatureComponent4 featureComponentParam,
-        RepositoryComponent repositoryComponentParam,
+        FrameDomainUsecaseComponent repositoryComponentParam,
         NavigationDependencies navigationDependenciesParam,
         IdentificationFlowComponent screenDependenciesParam, DependencyComponent dependencyComponentParam,
         UtilsComponent coreComponentParam) {
@@ -610,7 +610,7 @@ public final class DaggerMessagesRootActivityComponent {
       return impl.permissionObserverProvider;
     }
 
-    public static Provider<ServiceSource> getServiceSourceProvider(
+    public static Provider<ToolbarView> getServiceSourceProvider(
         DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.serviceSourceProvider;
     }
@@ -644,7 +644,7 @@ public final class DaggerMessagesRootActivityComponent {
       return impl.threadRepositoryProvider;
     }
 
-    public static Provider<TopicLinkRepository> getTopicLinkRepositoryProvider(
+    public static Provider<GetHerokuHttpUrlUseCase> getTopicLinkRepositoryProvider(
         DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.topicLinkRepositoryProvider;
     }
@@ -654,7 +654,7 @@ public final class DaggerMessagesRootActivityComponent {
       return impl.bocListQueryProvider;
     }
 
-    public static Provider<MessageTopicRepository> getMessageTopicRepositoryProvider(
+    public static Provider<GetMessageCategoryTopicsUseCase> getMessageTopicRepositoryProvider(
         DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.messageTopicRepositoryProvider;
     }
@@ -684,7 +684,7 @@ public final class DaggerMessagesRootActivityComponent {
       return impl.resultHandlerProvider;
     }
 
-    public static Provider<Session> getSessionProvider(
+    public static Provider<PagedDataSource> getSessionProvider(
         DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.sessionProvider;
     }
@@ -704,7 +704,7 @@ public final class DaggerMessagesRootActivityComponent {
       return impl.stringResolverProvider;
     }
 
-    public static Provider<ComposeMessageRepository> getComposeMessageRepositoryProvider(
+    public static Provider<SendNewMessageUseCase> getComposeMessageRepositoryProvider(
         DaggerMessagesRootActivityComponent.MessagesComponentImpl impl) {
       return impl.composeMessageRepositoryProvider;
     }
@@ -720,9 +720,9 @@ public final class DaggerMessagesRootActivityComponent {
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final MessagesFlowModule messagesFlowModuleParam,
-        final AnalyticsProvider analyticsProviderParam, final CoreModule coreModuleParam,
+        final AnalyticsProvider analyticsProviderParam, final AuthFlowLauncherComponent coreModuleParam,
         final UtilsComponent presenterModuleParam, final FeatureComponent4 featureComponentParam,
-        final RepositoryComponent repositoryComponentParam,
+        final FrameDomainUsecaseComponent repositoryComponentParam,
         final NavigationDependencies navigationDependenciesParam,
         final IdentificationFlowComponent screenDependenciesParam,
         final DependencyComponent dependencyComponentParam, final UtilsComponent coreComponentParam) {
@@ -734,15 +734,15 @@ public final class DaggerMessagesRootActivityComponent {
       this.unreadMessagesProvider = MessagesEntryPointFactory.create(entryPointProvider, resultSupplierProvider);
       // Scoped, so the auth repository and the unread messages provider it captures are resolved
       // once for the whole flow.
-      this.provideAuthRepositoryProvider = DoubleCheck.provider(AuthRepositoryFactory.create(messagesFlowModuleParam, providePresenterFactoryProvider, unreadMessagesProvider));
-      this.observableSelectedChildProvider = DoubleCheck.provider(RefreshableFactory.create(messagesFlowModuleParam));
+      this.provideAuthRepositoryProvider = DoubleCheck.provider(AuthRepositoryFactory2.create(messagesFlowModuleParam, providePresenterFactoryProvider, unreadMessagesProvider));
+      this.observableSelectedChildProvider = DoubleCheck.provider(RefreshableFactory4.create(messagesFlowModuleParam));
       // Unscoped base presenter; it is only reached through the scoped action listener on the next
       // line, so the root activity gets one.
       this.routedBasePresenterProvider = RoutedBasePresenterFactory.create(provideAuthRepositoryProvider, observableSelectedChildProvider);
-      this.actionListenerProvider = DoubleCheck.provider(ActionListenerFactory.create(messagesFlowModuleParam, routedBasePresenterProvider));
+      this.actionListenerProvider = DoubleCheck.provider(ActionListenerFactory3.create(messagesFlowModuleParam, routedBasePresenterProvider));
       // Single flow router per root component; every screen router, navigator and back navigator
       // in the screen components wraps this one instance.
-      this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(messagesFlowModuleParam));
+      this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory12.create(messagesFlowModuleParam));
       this.webViewFlowFactoryProvider = new GetWebViewFlowFactoryProvider(navigationDependenciesParam);
       this.trackingNavigatorProvider = new GetTrackingNavigatorProvider(navigationDependenciesParam);
       this.executableQueryProvider = new GetExecutableQueryProvider(dependencyComponentParam);
@@ -856,7 +856,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ResultSupplier2 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getResultSupplier());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.resultSupplier());
       }
     }
 
@@ -895,19 +895,19 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ExecutableQuery get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getExecutableQuery());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.executableQuery());
       }
     }
 
-    public static final class GetTopicLinkRepositoryProvider implements Provider<TopicLinkRepository> {
-      public final RepositoryComponent repositoryComponent;
+    public static final class GetTopicLinkRepositoryProvider implements Provider<GetHerokuHttpUrlUseCase> {
+      public final FrameDomainUsecaseComponent repositoryComponent;
 
-      public GetTopicLinkRepositoryProvider(RepositoryComponent repositoryComponent) {
+      public GetTopicLinkRepositoryProvider(FrameDomainUsecaseComponent repositoryComponent) {
         this.repositoryComponent = repositoryComponent;
       }
 
       @Override
-      public TopicLinkRepository get() {
+      public GetHerokuHttpUrlUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryComponent.getTopicLinkRepository());
       }
     }
@@ -921,7 +921,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public BocListQuery get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getBocListQuery());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.bocListQuery());
       }
     }
 
@@ -965,9 +965,9 @@ public final class DaggerMessagesRootActivityComponent {
     }
 
     public static final class GetItemListRepositoryProvider implements Provider<ItemListRepository> {
-      public final RepositoryComponent repositoryComponent;
+      public final FrameDomainUsecaseComponent repositoryComponent;
 
-      public GetItemListRepositoryProvider(RepositoryComponent repositoryComponent) {
+      public GetItemListRepositoryProvider(FrameDomainUsecaseComponent repositoryComponent) {
         this.repositoryComponent = repositoryComponent;
       }
 
@@ -977,15 +977,15 @@ public final class DaggerMessagesRootActivityComponent {
       }
     }
 
-    public static final class GetSessionProvider implements Provider<Session> {
-      public final RepositoryComponent repositoryComponent;
+    public static final class GetSessionProvider implements Provider<PagedDataSource> {
+      public final FrameDomainUsecaseComponent repositoryComponent;
 
-      public GetSessionProvider(RepositoryComponent repositoryComponent) {
+      public GetSessionProvider(FrameDomainUsecaseComponent repositoryComponent) {
         this.repositoryComponent = repositoryComponent;
       }
 
       @Override
-      public Session get() {
+      public PagedDataSource get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryComponent.getSession());
       }
     }
@@ -999,7 +999,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ThreadRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getThreadRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.threadRepository());
       }
     }
 
@@ -1012,7 +1012,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ThreadMessagesSource get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getThreadMessagesSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.threadMessagesSource());
       }
     }
 
@@ -1025,7 +1025,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ThreadMessageRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getThreadMessageRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.threadMessageRepository());
       }
     }
 
@@ -1038,7 +1038,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ResultHandler get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getResultHandler());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.resultHandler());
       }
     }
 
@@ -1068,7 +1068,7 @@ public final class DaggerMessagesRootActivityComponent {
       }
     }
 
-    public static final class GetMessageTopicRepositoryProvider implements Provider<MessageTopicRepository> {
+    public static final class GetMessageTopicRepositoryProvider implements Provider<GetMessageCategoryTopicsUseCase> {
       public final DependencyComponent dependencyComponent;
 
       public GetMessageTopicRepositoryProvider(DependencyComponent dependencyComponent) {
@@ -1076,12 +1076,12 @@ public final class DaggerMessagesRootActivityComponent {
       }
 
       @Override
-      public MessageTopicRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getMessageTopicRepository());
+      public GetMessageCategoryTopicsUseCase get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.messageTopicRepository());
       }
     }
 
-    public static final class GetComposeMessageRepositoryProvider implements Provider<ComposeMessageRepository> {
+    public static final class GetComposeMessageRepositoryProvider implements Provider<SendNewMessageUseCase> {
       public final DependencyComponent dependencyComponent;
 
       public GetComposeMessageRepositoryProvider(DependencyComponent dependencyComponent) {
@@ -1089,8 +1089,8 @@ public final class DaggerMessagesRootActivityComponent {
       }
 
       @Override
-      public ComposeMessageRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getComposeMessageRepository());
+      public SendNewMessageUseCase get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.composeMessageRepository());
       }
     }
 
@@ -1103,7 +1103,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ListUseCase get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getListUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.listUseCase());
       }
     }
 
@@ -1116,7 +1116,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ServiceRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.getServiceRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.serviceRepository());
       }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -55,7 +54,7 @@ public class DataItemsAmountWithHeadingItemBinding extends AdapterDataItemsAmoun
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR.MAX_VALUE_B == variableId) {
+        if (BR.model == variableId) {
             this.setModel((AmountWithHeadingModel)variable);
         } else {
             variableSet = false;
@@ -70,7 +69,7 @@ public class DataItemsAmountWithHeadingItemBinding extends AdapterDataItemsAmoun
             mDirtyFlags |= 1;
         }
 
-        this.notifyPropertyChanged(BR.MAX_VALUE_B);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -115,10 +114,9 @@ public class DataItemsAmountWithHeadingItemBinding extends AdapterDataItemsAmoun
         }
 
         if ((localMask & 3L) != 0L) {
-            ViewBindingAdapter.setAmountColor(this.amountView, ColorDrawables
-                    .createColorDrawable(color));
-            ViewBindingAdapter.setAmountSize(this.amountView, amountSize);
-            ViewBindingAdapter.setHeaderSize(this.amountView, headerSize);
+            this.amountView.setAmountColor(androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+            this.amountView.setAmountSize(amountSize);
+            this.amountView.setHeaderSize(headerSize);
             this.amountView.setAmount(amount);
             this.amountView.setCurrency(currency);
             this.amountView.setDescription(description);

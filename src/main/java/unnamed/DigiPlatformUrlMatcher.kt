@@ -16,18 +16,18 @@ class DigiPlatformUrlMatcher @Inject constructor() : Navigator3 {
     // Without query rules only the URL itself has to match
     override fun matchesUrl(url: String, against: DigiPlatformUrl): Boolean =
         url.matches(against)
-            && against.query?.run {
+            && against.urlQuery?.run {
                 // Without query rules only the URL itself has to match.
                 when (matchType) {
                     // ALL requires every parameter present with its exact value; an empty list
                     // passes.
-                    DigiPlatformQueryMatchType.ALL -> params.size == Uri.parse(url).let { uri ->
-                        params.count { uri.getQueryParameter(it.name) == it.value }
+                    DigiPlatformQueryMatchType.ALL -> urlQueries.size == Uri.parse(url).let { uri ->
+                        urlQueries.count { uri.getQueryParameter(it.key) == it.data }
                     }
 
                     // ANY needs one matching parameter; an empty list fails.
-                    DigiPlatformQueryMatchType.ANY -> params.any {
-                        Uri.parse(url).getQueryParameter(it.name) == it.value
+                    DigiPlatformQueryMatchType.ANY -> urlQueries.any {
+                        Uri.parse(url).getQueryParameter(it.key) == it.data
                     }
                 }
             } ?: true
@@ -35,7 +35,7 @@ class DigiPlatformUrlMatcher @Inject constructor() : Navigator3 {
     /**
      * Any match type other than contains or prefix needs exact equality.
      */
-    fun String.matches(against: DigiPlatformUrl): Boolean = when (against.matchType) {
+    fun String.matches(against: DigiPlatformUrl): Boolean = when (against.urlMatchType) {
         DigiPlatformUrlMatchType.CONTAINS -> contains(against.url)
         DigiPlatformUrlMatchType.STARTS_WITH -> startsWith(against.url)
         else -> this == against.url

@@ -3,7 +3,7 @@ package unnamed
 import dagger.Component
 
 @Component(
-    dependencies = [AnalyticsComponent::class, SessionHolder::class, DecodableProvider::class, RouterComponent::class,
+    dependencies = [AnalyticsComponent::class, SessionHolder::class, DecodableProvider::class,
         IdentificationUseCaseComponent::class, StartupComponent::class, CmpComponent::class],
     modules = [EncapReactivationModule::class]
 )
@@ -13,7 +13,6 @@ interface EncapReactivationComponent : ScreensComponent {
         fun analytics(component: AnalyticsComponent): Builder
         fun sessionHolder(component: SessionHolder): Builder
         fun decodableProvider(component: DecodableProvider): Builder
-        fun routerComponent(component: RouterComponent): Builder
         fun flowProviders(component: IdentificationUseCaseComponent): Builder
         fun startup(component: StartupComponent): Builder
         fun cmp(component: CmpComponent): Builder

@@ -6,7 +6,7 @@ import strings.StringTable
  * Identifier holder; the id defaults to the hash code of the class name.
  */
 class EntityId(private val id: Long = EntityId::class.java.simpleName.hashCode().toLong()) : ViewStateHolder4 {
-    override fun getId() = id
+    override fun getStableId() = id
 
     /**
      * Equality and hash depend only on id, so two default-constructed instances are always equal.

@@ -31,7 +31,7 @@ class EreceiptBarcodeViewModelFactory @Inject constructor(
     fun createFactory() = object : ViewModelProvider.Factory {
         // The cast is unchecked: this view model is returned whatever class is asked for.
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return EreceiptBarcodeViewModelImpl(
                 view,
                 barcodeUseCase,

@@ -1,9 +1,11 @@
 package unnamed
 
+import fi.daldedor.flow.lockedpin.internal.info.InfoFragment
+
 interface EventHandler3 {
 
     /**
-     * Receives each ActionEvent to handle.
+     * Injects the given locked-PIN info screen.
      */
-    fun handle(event: ActionEvent)
+    fun handle(fragment: InfoFragment)
 }

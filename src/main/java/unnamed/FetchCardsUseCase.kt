@@ -11,6 +11,6 @@ class FetchCardsUseCase @Inject constructor(
      * Passes the repository's card stream through unchanged, with no mapping or caching.
      */
     override fun execute(): Observable4<DataStatus<CardPinSelectionParameter>> {
-        return cardRepo.fetchCards()
+        return cardRepo.getPinSelectionParameters()
     }
 }

@@ -33,7 +33,7 @@ public class FlexLineItemBinding2 extends ItemBankAccountDetailsOneLineBinding {
 			mDirtyFlags = 0;
 		}
 		// Field Declarations
-		SurplusReturn lineItem1 = mLineItem;
+		AccountDetailsItem lineItem1 = mLineItem;
 		boolean mLineItemSelected = false;
 		int mLineItemValueColorId = 0;
 		boolean lineItemShowChevron = false;
@@ -71,7 +71,7 @@ public class FlexLineItemBinding2 extends ItemBankAccountDetailsOneLineBinding {
 	public boolean setVariable(int variableId, Object variable)  {
 		boolean variableSet = true;
 		if (BR2.lineItem == variableId) {
-			setLineItem((SurplusReturn) variable);
+			setLineItem((AccountDetailsItem) variable);
 		}
 		else {
 			variableSet = false;
@@ -80,7 +80,7 @@ public class FlexLineItemBinding2 extends ItemBankAccountDetailsOneLineBinding {
 	}
 
 	@Override
-	public void setLineItem(SurplusReturn LineItem) {
+	public void setLineItem(AccountDetailsItem LineItem) {
 		this.mLineItem = LineItem;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;

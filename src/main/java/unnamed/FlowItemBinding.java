@@ -39,5 +39,5 @@ public abstract class FlowItemBinding extends ViewDataBinding {
     /**
      * Subclasses store the state and schedule a rebind of the row views.
      */
-    public abstract void bindState(SettingsItem state);
+    public abstract void setUiState(SettingsItem uiState);
 }

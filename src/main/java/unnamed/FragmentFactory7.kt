@@ -33,7 +33,7 @@ class FragmentFactory7 @Inject constructor() : Provider2 {
             "WARRANTY_INFO" -> WarrantyInfoFragment()
             "RECEIPT_SETTINGS_RENEWED" -> ReceiptSettingsFragment()
             "ERECEIPT_BARCODE" -> EreceiptBarcodeFragment.newInstance()
-            "RECEIPT_PARENT" -> ReceiptParentFragment.newInstance()
+            "RECEIPT_PARENT" -> ReceiptParentFragment.create()
             "BENEFIT_RESTRICTIONS" -> BenefitRestrictionsFragment.newInstance()
             "CLUSTER_POB_LIST" -> ClusterFragment.newInstance()
             "WARRANTY_DETAILS" -> WarrantyDetailsFragment.newInstance()

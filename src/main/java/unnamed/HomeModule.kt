@@ -57,7 +57,7 @@ class HomeModule(
     @Provides
     fun provideHomeDataSource(userRepo: UserSession): HomeWidgetTypesProvider {
         return when (userRepo.user.type) {
-            User.Type.SBANK -> BankWidgetTypesProvider()
+            User.Type.SBANK -> DefaultHomeWidgets()
             User.Type.TUPAS -> HomeScreenWidgetsProvider(userRepo)
         }
     }
@@ -75,7 +75,7 @@ class HomeModule(
     @Provides
     fun provideHeroCards(
         repo: UserSession,
-        sokHeroViewProvider: SokHeroViewProvider,
+        sokHeroViewProvider: FragmentProvider,
     ): SortedMap<HomeView.HeroCards, Fragment> {
         return when (repo.user.type) {
             // Only the SBANK branch adds the robo hero card; both branches call the provider for

@@ -11,7 +11,7 @@ class InfoModule2(
 
     fun providePresenter(presenter: InfoPresenterImpl): FeatureComponent = presenter
 
-    fun provideRouter(router: ForgottenPinPresenterImpl): Refreshable12 = router
+    fun provideRouter(router: ForgottenPinPresenterImpl2): Refreshable12 = router
 
     fun provideView(): CompositeFragmentView = view
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import fi.daldedor.flow.lockedpin.internal.info.InfoFragment;
 import fi.daldedor.flow.lockedpin.internal.info.InfoPresenterImpl;
 
 /**
@@ -93,7 +94,7 @@ public final class InfoPresenterComponent {
      * Returns the same instance it was given, after setting its presenter.
      */
     public final InfoFragment injectMembers(InfoFragment instance) {
-      InfoFragmentMembersInjector.injectFragment(instance, buildPresenter());
+      InfoFragmentMembersInjector4.injectPresenter(instance, buildPresenter());
       return instance;
     }
 
@@ -106,18 +107,18 @@ public final class InfoPresenterComponent {
      * injection time rather than later inside the presenter.
      */
     public final InfoPresenterImpl createInfoPresenter() {
-      return new InfoPresenterImpl(InfoViewProvider.provideView(presenterModule), dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getPresenterDependency()), dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getPresenterSupport()), createRepository(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getAnalytics()));
+      return new InfoPresenterImpl(InfoViewProvider.provideView(presenterModule), dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getCommonToolBarPresenter()), dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getDataSource()), createRepository(), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getAnalytics()));
     }
 
     public final Refreshable12 createRepository() {
-      return RefreshableFactory.provideRefreshable(presenterModule, createViewModel());
+      return RefreshableFactory3.provideRefreshable(presenterModule, createViewModel());
     }
 
     /**
      * Built anew on every call, so each repository and presenter gets its own instance.
      */
-    public final ForgottenPinPresenterImpl createViewModel() {
-      return new ForgottenPinPresenterImpl(dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getRepositoryDependency()), dagger.internal.Preconditions.checkNotNullFromComponent(routerModule.getCache()));
+    public final ForgottenPinPresenterImpl2 createViewModel() {
+      return new ForgottenPinPresenterImpl2(dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getBaseRouter()), dagger.internal.Preconditions.checkNotNullFromComponent(routerModule.getBankActivationFlowLauncher()));
     }
   }
 }

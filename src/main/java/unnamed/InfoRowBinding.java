@@ -19,7 +19,7 @@ import fi.daldedor.components.util.binders.ImageViewBindingsKt;
  * Data binding for an info row: an optional icon, a title and a value text over a container whose
  * background comes from the view model.
  */
-public class InfoRowBinding extends TextPairBinding {
+public class InfoRowBinding extends ComponentLibraryOneLineItemWithIconNoArrowBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes =
     null ;
     public static final SparseIntArray sViewsWithIds;
@@ -78,7 +78,7 @@ public class InfoRowBinding extends TextPairBinding {
         // Only the viewModel variable is accepted; any other id returns false so the caller can
         // try elsewhere.
         if (BR.viewModel == variableId) {
-            setViewModel((SummaryItem) variable);
+            setViewModel((SummaryItem2) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class InfoRowBinding extends TextPairBinding {
             return variableSet;
     }
 
-    public void setViewModel(SummaryItem viewModel) {
+    public void setViewModel(SummaryItem2 viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Marks the view model dirty under the lock, so a concurrent executeBindings either
@@ -112,7 +112,7 @@ public class InfoRowBinding extends TextPairBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SummaryItem item = viewModel;
+        SummaryItem2 item = viewModel;
         long itemFlags = dirtyFlags & 0x3L;
         Integer iconTint = null;
         Integer backgroundColor;

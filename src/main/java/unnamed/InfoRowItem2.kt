@@ -9,28 +9,25 @@ import fi.daldedor.components.adapter.support.other.ImportantPartType
  */
 class InfoRowItem2(
     val id: String = "",
-    private val title: String,
-    private val value: String = "",
-    private val icon: Int = -1,
+    override val title: String,
+    override val value: String = "",
+    override val icon: Int = -1,
     private val iconColor: Int = -1,
     private val firstDescription: String,
     private val secondDescription: String,
     private val arrowEnabled: Boolean = true,
     private val iconEnabled: Boolean,
     private val backgroundColorId: Int = R.color.transparent,
-    val importantPart: ImportantPartType = InfoRowItem.defaultImportantPart(),
+    val importantPart: ImportantPartType = InfoRowItem.valueType,
 ) : InfoRowItem {
 
     /**
      * String hash collisions are possible, so distinct rows can rarely share a key.
      */
-    override fun getContentKey(): Long {
-        return "$id${getTitle()}${getValue()}${getLabel()}${getSubtitle()}".hashCode().toLong()
+    override fun getStableId(): Long {
+        return "$id$title$value$label$subtitle".hashCode().toLong()
     }
 
-    override fun getTitle() = title
-    override fun getValue() = value
-    override fun getIcon() = icon
     override val color get() = iconColor
     override val label get() = firstDescription
     override val subtitle get() = secondDescription

@@ -5,33 +5,27 @@ package unnamed
  */
 class IntegerTextAnswerItem(private val content: AnswerItem2) : AnswerItem2 by content, AnswerContent {
 
-    override fun O(): Long {
-        return content.O()
+    override fun getStableId(): Long {
+        return content.getStableId()
     }
 
-    override fun w(): Boolean {
-        return content.w()
-    }
+    override val selected: Boolean
+        get() = content.selected
 
-    override fun x0(): String {
-        return content.x0()
-    }
+    override val moreInfo: String
+        get() = content.moreInfo
 
-    override fun getId(): String {
-        return content.id
-    }
+    override val id: String
+        get() = content.id
 
-    override fun getCondition(): Validator {
-        return content.condition
-    }
+    override val condition: Validator?
+        get() = content.condition
 
-    override fun getValue(): String {
-        return content.value
-    }
+    override val value: String
+        get() = content.value
 
-    override fun getLabel(): String {
-        return content.label
-    }
+    override val label: String
+        get() = content.label
 
     /**
      * Only equal to another wrapper, never to a bare content with the same data.

@@ -27,7 +27,7 @@ class InvestmentFragmentFactory @Inject constructor() : MarkerInterface2 {
             "INVESTMENT_PRODUCT_INFO" -> ProductInfoFragment.newInstance()
             "BASIC_FUND" -> BasicFundFragment.newInstance()
             "INVESTMENTS_OPEN_ASSIGNMENTS" -> EventsListFragment.newInstance()
-            "INVESTMENTS_OVERVIEW" -> InvestmentsFragment.newInstance()
+            "INVESTMENTS_OVERVIEW" -> InvestmentsFragment.create()
             "INVESTMENTS_NON_INVESTING_USER" -> NonInvestingUserFragment.newInstance()
             "FUND_CATALOG" -> FundCatalogFragment.newInstance()
             "INVESTMENT_PORTFOLIO_DETAILS" -> PortfolioDetailsFragment.newInstance()

@@ -3,10 +3,11 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Loading-capable list screen; showLoading is expected before setItems replaces the content.
+ * Loading-capable list screen; showLoading is expected before showItems replaces the content.
  */
 interface ItemsLoadingView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
-    fun setItems(items: List<ListItem>)
+    fun showItems(content: List<ListItem>)
     fun getSubtitle(): String
+    fun getToolbarState(): ToolBarData
     override fun showLoading()
 }

@@ -83,7 +83,7 @@ public final class KycBoundaryComponent {
 
     public Provider<AnalyticsSnowplow> snowplowProvider;
 
-    public Provider<KycResources> kycRepositoryProvider;
+    public Provider<RestrictionsRepository> kycRepositoryProvider;
 
     public Provider<KycBoundaryPresenterImpl> presenterImplProvider;
 
@@ -148,7 +148,7 @@ public final class KycBoundaryComponent {
       }
     }
 
-    public static final class KycRepositoryProvider implements Provider<KycResources> {
+    public static final class KycRepositoryProvider implements Provider<RestrictionsRepository> {
       public final AppComponent18 component;
 
       public KycRepositoryProvider(AppComponent18 component) {
@@ -156,7 +156,7 @@ public final class KycBoundaryComponent {
       }
 
       @Override
-      public KycResources get() {
+      public RestrictionsRepository get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(component.kycResources());
       }
     }

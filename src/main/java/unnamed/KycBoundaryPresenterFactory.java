@@ -15,9 +15,9 @@ public final class KycBoundaryPresenterFactory implements TypedProvider<KycBound
     public final Provider<BoundaryDataSource> kycValidatorProvider;
     public final Provider<MatomoTracker> kycTrackerProvider;
     public final Provider<AnalyticsSnowplow> snowplowProvider;
-    public final Provider<KycResources> kycResourcesProvider;
+    public final Provider<RestrictionsRepository> kycResourcesProvider;
 
-    public KycBoundaryPresenterFactory(Provider<KycInteractor> provider, Provider<ResultView2> provider2, Provider<RestrictionFlowData> provider3, Provider<BoundaryDataSource> provider4, Provider<MatomoTracker> provider5, Provider<AnalyticsSnowplow> provider6, Provider<KycResources> provider7) {
+    public KycBoundaryPresenterFactory(Provider<KycInteractor> provider, Provider<ResultView2> provider2, Provider<RestrictionFlowData> provider3, Provider<BoundaryDataSource> provider4, Provider<MatomoTracker> provider5, Provider<AnalyticsSnowplow> provider6, Provider<RestrictionsRepository> provider7) {
         this.kycInteractorProvider = provider;
         this.kycStoreProvider = provider2;
         this.kycNavigatorProvider = provider3;
@@ -27,7 +27,7 @@ public final class KycBoundaryPresenterFactory implements TypedProvider<KycBound
         this.kycResourcesProvider = provider7;
     }
 
-    public static KycBoundaryPresenterFactory create(Provider<KycInteractor> provider, Provider<ResultView2> provider2, Provider<RestrictionFlowData> provider3, Provider<BoundaryDataSource> provider4, Provider<MatomoTracker> provider5, Provider<AnalyticsSnowplow> provider6, Provider<KycResources> provider7) {
+    public static KycBoundaryPresenterFactory create(Provider<KycInteractor> provider, Provider<ResultView2> provider2, Provider<RestrictionFlowData> provider3, Provider<BoundaryDataSource> provider4, Provider<MatomoTracker> provider5, Provider<AnalyticsSnowplow> provider6, Provider<RestrictionsRepository> provider7) {
         return new KycBoundaryPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -35,7 +35,7 @@ public final class KycBoundaryPresenterFactory implements TypedProvider<KycBound
      * Parameter order must match the KycBoundaryPresenterImpl constructor; several are distinct
      * types, so a mismatch fails to compile rather than silently swapping.
      */
-    public static KycBoundaryPresenterImpl newInstance(KycInteractor kycInteractor, ResultView2 kycStore, RestrictionFlowData kycNavigator, BoundaryDataSource kycValidator, MatomoTracker kycTracker, AnalyticsSnowplow snowplow, KycResources kycResources) {
+    public static KycBoundaryPresenterImpl newInstance(KycInteractor kycInteractor, ResultView2 kycStore, RestrictionFlowData kycNavigator, BoundaryDataSource kycValidator, MatomoTracker kycTracker, AnalyticsSnowplow snowplow, RestrictionsRepository kycResources) {
         return new KycBoundaryPresenterImpl(kycInteractor, kycStore, kycNavigator, kycValidator, kycTracker, snowplow, kycResources);
     }
 

@@ -11,6 +11,9 @@ interface LoadingScreenView : RxBaseFragmentView, LoadingView2 {
     fun showMessage(message: String)
     fun showErrorMessage(message: String)
     fun hideContent()
-    fun isLoading(): Boolean
+    /** Whether the page is already shown (SimplifiedWebpageFragment: its content view is visible). */
+    fun isContentVisible(): Boolean
+
+    fun getToolbarConfig(): ToolBarData
 
 }

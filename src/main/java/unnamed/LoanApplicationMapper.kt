@@ -7,12 +7,12 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 
-internal class LoanApplicationMapper @Inject constructor(
+class LoanApplicationMapper @Inject constructor(
     private val resourceProvider: StringResolver
-) : ApplicationItemsMapper {
+) : ItemLoader {
 
     override fun invoke(
-        application: SloanApplicationResponse
+        application: PendingLoanApplication
     ): List<ListItem> {
 
         val status = application.status
@@ -30,7 +30,7 @@ internal class LoanApplicationMapper @Inject constructor(
 
         val text = stringRes?.let {
             // Each message takes the formatted deadline as its single argument.
-            resourceProvider.getFormatted(it, formatDeadline(application.deadline))
+            resourceProvider.getFormatted(it, formatDeadline(application.deadlineDate))
         }.orEmpty()
 
         // The item is wrapped in stable identifiers built from the application id with "_before"
@@ -40,22 +40,22 @@ internal class LoanApplicationMapper @Inject constructor(
 
             when (application.status) {
                 "waitingForAttachments",
-                "waitingForCustomerDecision" -> MultilineTextItem(
-                    data                = application,
+                "waitingForCustomerDecision" -> PendingSloanApplicationItemImpl(
+                    applicationId       = application,
                     text                = text,
-                    textColor           = R.style.Body_StrongPrimary,
-                    background          = R.color.sdsColorBackgroundWeakSecondary,
-                    extraSpacing        = R.dimen.multiline_text_item_extra_spacing_4,
+                    textAppearance      = R.style.Body_StrongPrimary,
+                    backgroundColorId   = R.color.sdsColorBackgroundWeakSecondary,
+                    extraLineSpace      = R.dimen.multiline_text_item_extra_spacing_4,
                     iconRes             = R.color.sdsColorElementStrongPrimary
                 )
 
                 else -> MultilineTextItemImpl(
                     text                = text,
-                    textColor           = R.style.Body_StrongPrimary,
-                    background          = R.color.sdsColorBackgroundWeakSecondary,
-                    extraSpacing        = R.dimen.multiline_text_item_extra_spacing_4,
-                    minHeight           = R.dimen.multi_line_item_vertical_padding,
-                    verticalPadding     = R.dimen.multi_line_item_vertical_padding
+                    textAppearance      = R.style.Body_StrongPrimary,
+                    backgroundColorId   = R.color.sdsColorBackgroundWeakSecondary,
+                    extraLineSpace      = R.dimen.multiline_text_item_extra_spacing_4,
+                    topPadding          = R.dimen.multi_line_item_vertical_padding,
+                    bottomPadding       = R.dimen.multi_line_item_vertical_padding
                 )
             },
 

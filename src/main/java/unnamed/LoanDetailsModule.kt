@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.loans.ui.main.details.LoanDetailsPresenterImpl
 
-internal class LoanDetailsModule(
+class LoanDetailsModule(
     val view: LoanDetailsView,
     private val selectionData: PositionTitleView
 ) {

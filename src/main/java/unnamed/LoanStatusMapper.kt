@@ -16,10 +16,10 @@ class LoanStatusMapper @Inject constructor(
 
     override fun map(from: CachedCardResponse<Pair<List<Loan>, List<ItemsResponse>>>): LoansState {
         val header =
-            ItemFactory.createItems(
+            ItemFactory4.headerList(
                 ListHeaderItem(
                     title = resourceProvider.getString(R.string.bank_loans_my_loans),
-                    description = String.empty(),
+                    subtitle = String.empty(),
                     showDivider = false
                 )
             )
@@ -28,7 +28,7 @@ class LoanStatusMapper @Inject constructor(
         return when (from) {
             is CachedCardResponse.Error -> LoansState(
                 errorLoadingDataTextStyle(),
-                addRole = false
+                hasLoans = false
             )
             is CachedCardResponse.Loading -> LoansState(header + EntityId())
             is CachedCardResponse.Success -> {
@@ -43,49 +43,49 @@ class LoanStatusMapper @Inject constructor(
                 }
                 // Pending applications always come before the loans.
                 val listItems = pendingLoansItems + loanItems
-                LoansState(listItems, addRole = loans.isEmpty())
+                LoansState(listItems, hasLoans = loans.isNotEmpty())
             }
         }
     }
 
     private fun errorLoadingDataTextStyle() = listOf(
         TextStyleOptions(
-            textColor = R.color.sdsColorBackgroundInverseGrey,
-            style = R.color.sdsColorTextInverseGrey,
+            backgroundColorId = R.color.sdsColorBackgroundInverseGrey,
+            textColor = R.color.sdsColorTextInverseGrey,
             text = resourceProvider.getString(R.string.bank_loans_own_loans_loading_error),
-            buttonText = resourceProvider.getString(R.string.common_tryagain)
+            linkText = resourceProvider.getString(R.string.common_tryagain)
         )
     )
 
     private fun mapLoans(loans: List<Loan>): List<ListItem> {
         val loanItems = loans.map {
             StatusBarIndicatorListItem(
-                supportingText = it.loanNumber,
-                text = it.loanName,
-                secondaryText = "${it.debt.format(eurSymbol)}",
+                itemId = it.loanNumber,
+                title = it.loanName,
+                value = "${it.debt.withCurrency(eurSymbol)}",
                 importantPart = ImportantPart.VALUE,
-                indicatorFraction = it.progress.toFloat()
+                progress = it.progress.toFloat()
             )
         }
         // Inserts spacing between the loan rows, then flattens them into one list.
-        return ItemFactory.flatten(ItemFactory.withSpacing(loanItems))
+        return ItemFactory4.flattenGroup(ItemFactory4.group(loanItems))
     }
 
     private fun mapPendingLoans(pendingLoanApplications: List<ItemsResponse>?): List<ListItem> {
         return if (pendingLoanApplications == null) {
             listOf(
                 TextStyleOptions(
-                    textColor = R.color.sdsColorBackgroundInverseGrey,
-                    style = R.color.sdsColorTextInverseGrey,
+                    backgroundColorId = R.color.sdsColorBackgroundInverseGrey,
+                    textColor = R.color.sdsColorTextInverseGrey,
                     text = resourceProvider.getString(R.string.bank_loans_pending_loans_loading_error),
-                    buttonText = resourceProvider.getString(R.string.common_tryagain)
+                    linkText = resourceProvider.getString(R.string.common_tryagain)
                 )
             )
         } else {
             pendingLoanApplications.map {
-                val pendingItems = sloanApplicationStatusTextMapper.loadItems(it).toMutableList()
+                val pendingItems = sloanApplicationStatusTextMapper(it).toMutableList()
                 // Each application's items start with an 8 dp transparent spacer.
-                pendingItems.add(0, LayoutSize(heightDp = 8, backgroundColor = R.color.transparent))
+                pendingItems.add(0, LayoutSize(height = 8, backgroundColorId = R.color.transparent))
                 pendingItems
             }.flatten()
         }

@@ -7,7 +7,7 @@ internal data class LockedItem(
     /**
      * The id is derived from the data-class hash, so two items with the same title share an id.
      */
-    override fun getId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun toString(): String = "OneLineLockedItemAdapterItemImpl(title=$title)"
 }

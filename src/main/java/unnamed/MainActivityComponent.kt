@@ -3,4 +3,4 @@ package unnamed
 /**
  * The main activities' component, as AbstractMainActivity holds it.
  */
-interface MainActivityComponent
+interface MainActivityComponent : UserAndSettingsScreenComponent

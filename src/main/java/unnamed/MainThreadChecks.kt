@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.viewpager.widget.ViewPager
 import encoding.StringTable
 import io.reactivex.Observable
+import io.reactivex.Observer
 import kotlin.Pair
 
 /**
@@ -20,7 +21,7 @@ fun <T> isOnMainThread(observer: Observer<T>): Boolean {
  */
 fun <T> checkOnMainThread(observer: Observer<T>): Boolean {
     if (Looper.myLooper() != Looper.getMainLooper()) {
-        observer.b(io.reactivex.disposables.a.b())
+        observer.onSubscribe(io.reactivex.disposables.Disposables.disposed())
         observer.onError(
             IllegalStateException(StringTable.get(2629) + Thread.currentThread().name),
         )

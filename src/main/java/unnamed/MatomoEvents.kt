@@ -26,4 +26,7 @@ object MatomoEvents {
      */
     fun ownTransferConfirm(isAccount: Boolean) =
         MatomoEvent(category = "Press", action = "OwnTransferConfirm", name = if (isAccount) "Account" else "Credit")
+
+    /** The locked-PIN info screen's confirm button (InfoPresenterImpl). */
+    fun moreInfoConfirm() = MatomoEvent(category = "Press", action = "MoreInfoConfirm")
 }

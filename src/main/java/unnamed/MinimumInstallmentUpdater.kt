@@ -4,8 +4,8 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import javax.inject.Inject
 
-internal class MinimumInstallmentUpdater @Inject constructor(
-    private val updateMinimumInstallmentCommand: InstallmentRepository
+class MinimumInstallmentUpdater @Inject constructor(
+    private val updateMinimumInstallmentCommand: CardInstallmentRepository
 ) : InstallmentPlanRepository {
 
     override fun fetchInstallmentPlans(

@@ -10,5 +10,5 @@ data class MoneyTextAnswerItem(
     /**
      * Never selectable, whatever the wrapped content reports.
      */
-    override fun isSelectable(): Boolean = false
+    override val isSelectable: Boolean get() = false
 }

@@ -18,12 +18,12 @@ class NonInvestingUserModule(
     @Provides
     fun provideRouter(
             routerImpl: FundCatalogRouter
-    ): NonInvestingUserRouter {
+    ): FundCatalogNavigator {
         return routerImpl
     }
 
     @Provides
-    fun providePresenter(impl: NonInvestingUserPresenterImpl): Refreshable5 {
+    fun providePresenter(impl: NonInvestingUserPresenterImpl): NonInvestingUserPresenter {
         return impl
     }
 

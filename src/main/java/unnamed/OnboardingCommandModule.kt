@@ -9,7 +9,7 @@ import fi.daldedor.identification.data.command.OnboardingVerifyOtpCommandImpl
  * Binds the onboarding implementations of the OTP request and verify commands.
  */
 @Module
-class OnboardingCommandModule {
+internal class OnboardingCommandModule {
 
     @Provides
     fun provideRequestOtpCommand(command: OnboardingRequestOtpCommandImpl): RequestOtpCommand = command

@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class PayCardTokenizer @Inject constructor(
     private val payRepo: CardTokenRepository
-) : CardTokenizer {
+) : CardUseCase {
 
     override fun requestToken(
         cardId: String,

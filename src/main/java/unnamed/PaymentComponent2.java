@@ -116,7 +116,7 @@ public final class PaymentComponent2 {
      * All ten modules are mandatory, because none of them has a default. A missing one fails here,
      * naming its class, rather than failing later inside a provider.
      */
-    public PaymentComponent build() {
+    public AcceptPaymentComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(appModule, Source2.class);
       dagger.internal.Preconditions.checkBuilderRequirement(coreModule, ComponentProvider3.class);
       dagger.internal.Preconditions.checkBuilderRequirement(paymentModule, AppComponent22.class);
@@ -137,7 +137,7 @@ public final class PaymentComponent2 {
    * Holds one provider per binding. Fields are public and non-final because initialize() assigns
    * them after construction, and subcomponents read them directly.
    */
-  public static final class PaymentComponentImpl implements PaymentComponent {
+  public static final class PaymentComponentImpl implements AcceptPaymentComponent {
     /**
      * The subcomponents receive this reference as their parent.
      */

@@ -9,16 +9,16 @@ import javax.inject.Inject
 
 class PaymentFlowSource @Inject constructor(
     private val flowData: SavingGoalEditor
-) : DataSource4<PaymentFlowData> {
+) : DataSource4<PaymentFlowData2> {
 
-    override fun fetch(): Observable4<PaymentFlowData> {
+    override fun fetch(): Observable4<PaymentFlowData2> {
         val monthlyAmount: Money? = flowData.targetAmount
         val account: Account? = flowData.account
         val date: Date? = flowData.date
         // Target amount, account and date must all be set. If any is null, the stream fails with a
         // bare Throwable instead of emitting.
         return if (monthlyAmount != null && account != null && date != null) {
-            PaymentFlowData(
+            PaymentFlowData2(
                 targetAmount = monthlyAmount,
                 selectedAccount = account,
                 nextPaymentDate = date

@@ -11,4 +11,11 @@ interface PendingActionsView : RxBaseFragmentView, LoadingView2 {
     fun showContent()
     fun hideContent()
     fun showEmptyState()
+
+    /**
+     * The PIN typed so far, on every change (CommonPINPresenterImpl hands each value to onPinEntered).
+     */
+    fun getPinUserInput(): Observable4<String>
+
+    fun toolbarConfig(): ToolBarData
 }

@@ -7,5 +7,5 @@ interface PortfolioDetailsInteractor {
     /**
      * Returns an Observable of DataStatus-wrapped details for the portfolio with this id.
      */
-    fun loadPortfolio(portfolioId: String): Observable<DataStatus<PortfolioDetailsModel>>
+    fun observePortfolio(portfolioId: String): Observable<DataStatus<PortfolioDetailsModel>>
 }

@@ -11,7 +11,7 @@ class PortfolioDetailsMapper @Inject constructor(
     private val ibanFormatter: StringTransformer
 ) : ListOperationUseCase {
 
-    override fun buildDetailItems(from: PortfolioDetailsModel): List<ListItem> {
+    override fun map(from: PortfolioDetailsModel): List<ListItem> {
         val detailItems = mutableListOf(
             OneLineItemImpl(
                 title = resourceProvider.getString(R.string.bank_investments_portfolio_name),
@@ -41,8 +41,7 @@ class PortfolioDetailsMapper @Inject constructor(
         )
         // Rows keep the order built above: name, owner, account, type, status.
         return detailItems
-            .toItemRows()
-            .toListItems()
+            .withDividers()
     }
 
     private companion object {

@@ -13,7 +13,7 @@ class PurchaseOneLineItem(
     private val secondIconColorId: Int?,
     private val backgroundId: Int?,
     private val pobLogoUrl: String?,
-    private val date: Date
+    override val date: Date
 ) : OneLineItem, DateHeaderUtil.DatedItem {
 
     /**
@@ -39,8 +39,6 @@ class PurchaseOneLineItem(
     override fun getBackgroundId(): Int? = backgroundId
 
     override fun getStableId(): Long = stableId
-
-    override fun getDate(): Date = date
 
     fun getPobLogoUrl(): String?  = pobLogoUrl
 

@@ -4,7 +4,7 @@ data class QuestionItemImpl(
     override val id: String,
     val header: String,
     val description: String
-): QuestionItem {
+): QuestionItem3 {
     /**
      * The header doubles as display name and the description as title.
      */

@@ -13,11 +13,11 @@ class QuestionnaireItemMapper2 @Inject constructor(
      * Only STATIC variants become list items; other answer types are dropped before mapping.
      */
     override fun mapOptions(item: QuestionnaireItem): List<ListItem> {
-        val isMultipleChoose = item.answerVariants.isMultipleChoice
+        val isMultipleChoose = item.answerVariants.isMultipleChoice()
         return item.answerVariants.variants
             .filter { it.type == AnswerType.STATIC }
             .map { mapAnswer(it, isMultipleChoose) }
-            .toListItems()
+            .toItemList()
     }
 
     /**
@@ -25,17 +25,17 @@ class QuestionnaireItemMapper2 @Inject constructor(
      * isHideable, while single choice ignores it. Without a clarification, only the choice mode
      * decides.
      */
-    fun mapAnswer(answer: Answer, isMultipleChoose: Boolean): AnswerOptionItem {
+    fun mapAnswer(answer: Answer, isMultipleChoose: Boolean): AnswerItem2 {
         val mappedAnswer = answerMapper.map(answer)
         return answer.clarification?.let { clarification ->
             when {
-                isMultipleChoose && !clarification.isHideable -> MultiChoiceClarificationItem(mappedAnswer)
-                isMultipleChoose && clarification.isHideable -> MultiChoiceHideableClarificationItem(mappedAnswer)
-                else -> SingleChoiceClarificationItem(mappedAnswer)
+                isMultipleChoose && !clarification.isHideable -> MultipleSelectionTextAreaItemWrapper(mappedAnswer)
+                isMultipleChoose && clarification.isHideable -> StaticAnswerMultipleSelectionWithHideableTextAreaClarificationItem(mappedAnswer)
+                else -> StaticAnswerWithTextAreaClarificationItem(mappedAnswer)
             }
         } ?: when (isMultipleChoose) {
-            true -> MultiChoiceItem(mappedAnswer)
-            false -> SingleChoiceItem(mappedAnswer)
+            true -> StaticAnswerMultipleSelectionItem(mappedAnswer)
+            false -> StaticAnswerItem(mappedAnswer)
         }
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import fi.daldedor.questionnaire.entity.items.QuestionnaireItem
 
 /**
- * Entries in the returned list may be null.
+ * The chosen-answer rows of a questionnaire item (QuestionnaireItemMapper2).
  */
 interface QuestionnaireOptionsMapper {
-    fun mapOptions(item: QuestionnaireItem): List<ListItem?>
+    fun mapOptions(item: QuestionnaireItem): List<ListItem>
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Implemented by anything that can reload its content on request.
+ * Router of the locked-PIN info screen: proceed() continues from the info screen.
  */
-interface Refreshable {
-    fun refresh()
+interface Refreshable12 {
+    fun proceed()
 }

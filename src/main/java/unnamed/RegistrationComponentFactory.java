@@ -17,7 +17,7 @@ public final class RegistrationComponentFactory {
 
     public TokenComponent tokenComponent;
 
-    public UnregisterActivityComponent unregisterComponent;
+    public fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase unregisterComponent;
 
     public ToolsComponent toolsComponent;
 
@@ -48,7 +48,7 @@ public final class RegistrationComponentFactory {
       return this;
     }
 
-    public Builder setUnregisterComponent(UnregisterActivityComponent unregisterComponent) {
+    public Builder setUnregisterComponent(fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase unregisterComponent) {
       this.unregisterComponent = Preconditions.checkNotNull(unregisterComponent);
       return this;
     }
@@ -99,7 +99,7 @@ public final class RegistrationComponentFactory {
     public ScreensComponent2 build() {
       Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
       Preconditions.checkBuilderRequirement(tokenComponent, TokenComponent.class);
-      Preconditions.checkBuilderRequirement(unregisterComponent, UnregisterActivityComponent.class);
+      Preconditions.checkBuilderRequirement(unregisterComponent, fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase.class);
       Preconditions.checkBuilderRequirement(toolsComponent, ToolsComponent.class);
       Preconditions.checkBuilderRequirement(subflowModule, SubflowModule.class);
       Preconditions.checkBuilderRequirement(flowComponent, FlowComponent.class);
@@ -119,7 +119,7 @@ public final class RegistrationComponentFactory {
 
     public final TokenComponent tokenComponent;
 
-    public final UnregisterActivityComponent unregisterComponent;
+    public final fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase unregisterComponent;
 
     public final ToolsComponent toolsComponent;
 
@@ -137,7 +137,7 @@ public final class RegistrationComponentFactory {
 
     public final RegistrationFlowModule registrationFlowModule;
 
-    public RegistrationComponentImpl(CoreComponent coreComponent, TokenComponent tokenComponent, UnregisterActivityComponent unregisterComponent, ToolsComponent toolsComponent, SubflowModule subflowModule, FlowComponent flowComponent, OnboardingModule onboardingModule, SettingsComponent settingsComponent, IdentificationUseCaseComponent otcComponent, NotificationComponent notificationComponent, RegistrationFlowModule registrationFlowModule) {
+    public RegistrationComponentImpl(CoreComponent coreComponent, TokenComponent tokenComponent, fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase unregisterComponent, ToolsComponent toolsComponent, SubflowModule subflowModule, FlowComponent flowComponent, OnboardingModule onboardingModule, SettingsComponent settingsComponent, IdentificationUseCaseComponent otcComponent, NotificationComponent notificationComponent, RegistrationFlowModule registrationFlowModule) {
       this.coreComponent = coreComponent;
       this.tokenComponent = tokenComponent;
       this.unregisterComponent = unregisterComponent;

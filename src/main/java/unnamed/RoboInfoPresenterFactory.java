@@ -2,17 +2,18 @@ package unnamed;
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.common.info.RoboInfoPresenterImpl;
+import fi.daldedor.robo.ui.common.info.RoboInfoScreenView;
 
 import javax.inject.Provider;
 
 public final class RoboInfoPresenterFactory implements TypedProvider<RoboInfoPresenterImpl> {
     public final Provider<ToolbarView> analyticsDeps;
-    public final Provider<RxFragmentView> presenterDeps;
+    public final Provider<RoboInfoScreenView> presenterDeps;
     public final Provider<RoboInfoRouter> routerProvider;
     public final Provider<MatomoTracker> sessionProvider;
     public final Provider<AnalyticsSnowplow> snowplowProvider;
 
-    public RoboInfoPresenterFactory(Provider<RxFragmentView> presenterDeps, Provider<ToolbarView> analyticsDeps, Provider<RoboInfoRouter> routerProvider, Provider<MatomoTracker> sessionProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
+    public RoboInfoPresenterFactory(Provider<RoboInfoScreenView> presenterDeps, Provider<ToolbarView> analyticsDeps, Provider<RoboInfoRouter> routerProvider, Provider<MatomoTracker> sessionProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
         this.presenterDeps = presenterDeps;
         this.analyticsDeps = analyticsDeps;
         this.routerProvider = routerProvider;
@@ -20,11 +21,11 @@ public final class RoboInfoPresenterFactory implements TypedProvider<RoboInfoPre
         this.snowplowProvider = snowplowProvider;
     }
 
-    public static RoboInfoPresenterFactory create(Provider<RxFragmentView> presenterDeps, Provider<ToolbarView> analyticsDeps, Provider<RoboInfoRouter> routerProvider, Provider<MatomoTracker> sessionProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
+    public static RoboInfoPresenterFactory create(Provider<RoboInfoScreenView> presenterDeps, Provider<ToolbarView> analyticsDeps, Provider<RoboInfoRouter> routerProvider, Provider<MatomoTracker> sessionProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
         return new RoboInfoPresenterFactory(presenterDeps, analyticsDeps, routerProvider, sessionProvider, snowplowProvider);
     }
 
-    public static RoboInfoPresenterImpl provideRoboInfoPresenter(RxFragmentView presenterDeps, ToolbarView analyticsDeps, RoboInfoRouter router, MatomoTracker sessionRef, AnalyticsSnowplow snowplowRef) {
+    public static RoboInfoPresenterImpl provideRoboInfoPresenter(RoboInfoScreenView presenterDeps, ToolbarView analyticsDeps, RoboInfoRouter router, MatomoTracker sessionRef, AnalyticsSnowplow snowplowRef) {
         RoboInfoPresenterImpl instance = new RoboInfoPresenterImpl(presenterDeps, analyticsDeps, router, sessionRef, snowplowRef);
         return instance;
     }

@@ -4,12 +4,12 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import javax.inject.Inject
 
 class RouterNavigator5 :
-    RouterNavigator {
+    BankActivationFlowLauncher {
     @Inject
     constructor() : super()
 
-    override fun start(router: BaseFlowRouter) {
+    override fun launch(router: BaseFlowRouter) {
         // Starts the flow with animation turned on.
-        startFlow(router, animation = true)
+        BankActivationNavigator2.launch(router, animation = true)
     }
 }

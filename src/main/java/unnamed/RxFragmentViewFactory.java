@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RxFragmentViewFactory implements TypedProvider<RxFragmentView> {
+import fi.daldedor.robo.ui.common.info.RoboInfoScreenView;
+
+public final class RxFragmentViewFactory implements TypedProvider<RoboInfoScreenView> {
     public final HomeScreenModule module;
 
     public RxFragmentViewFactory(HomeScreenModule homeScreenModule) {
@@ -11,12 +13,12 @@ public final class RxFragmentViewFactory implements TypedProvider<RxFragmentView
         return new RxFragmentViewFactory(homeScreenModule);
     }
 
-    public static RxFragmentView provide(HomeScreenModule homeScreenModule) {
+    public static RoboInfoScreenView provide(HomeScreenModule homeScreenModule) {
         return dagger.internal.Preconditions.checkNotNull(homeScreenModule.provideView());
     }
 
     @Override
-    public RxFragmentView get() {
+    public RoboInfoScreenView get() {
         return provide(module);
     }
 }

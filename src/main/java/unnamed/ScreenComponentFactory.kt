@@ -11,10 +11,10 @@ interface ScreenComponentFactory {
 
     fun createSettingsComponent(screenModule: LoansHomeModule): LoansHomeNavigator
 
-    fun createTransferComponent(screenModule: ProductScreenModule): ProductComponent
+    fun createTransferComponent(screenModule: ProductModule): ProductComponent
 
     fun createCardComponent(screenModule: MortgageModule): MortgageComponent
 
-    fun createProfileComponent(screenModule: CalculatorScreenModule): CalculatorComponent
+    fun createProfileComponent(screenModule: CalculatorModule): SloanCalculatorInjector
 
 }

@@ -1,11 +1,13 @@
 package unnamed
 
-interface ScreenWithNavigator : ScreenContract9 {
+import fi.daldedor.core.arch.ui.ToastHost
+
+interface ScreenWithNavigator : ScreenContract9, ToastHost {
 
     /**
      * The navigator doubles as the combined view.
      */
-    val navigator: LockedPinActivityInjector
+    val component: LockedPinActivityInjector
 
-    override fun provideCombinedView(): CombinedView = navigator
+    override fun provideCombinedView(): CombinedView = component
 }

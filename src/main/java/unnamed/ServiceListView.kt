@@ -7,7 +7,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  */
 interface ServiceListView: RxBaseFragmentView {
     fun showServices(services: List<ListItem>)
-    fun getTitle(): String
+    fun getTitle(): String?
     fun hideContent()
     fun getOnboardingData(): ToolBarData
     fun showLoading()

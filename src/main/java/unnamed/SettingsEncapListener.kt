@@ -5,6 +5,6 @@ import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapFragment
 /**
  * Called when the settings encap screen is shown.
  */
-internal interface SettingsEncapListener {
+interface SettingsEncapListener {
     fun onSettingsEncapShown(fragment: SettingsEncapFragment)
 }

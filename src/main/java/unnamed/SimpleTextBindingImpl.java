@@ -49,7 +49,7 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        ItemViewModel2 viewModel = this.viewModel;
+        ItemViewModel2 viewModel = this.mViewModel;
         // Bit 0x1 marks a new view model, bit 0x2 a full invalidation; either one rebinds every
         // attribute.
         long changed = dirtyFlags & 0x3L;
@@ -156,7 +156,7 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
 
     @Override
     public void setViewModel(ItemViewModel2 viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // The flag is set before the rebind request so that the next pass sees the change.
             dirtyFlags |= 0x1L;

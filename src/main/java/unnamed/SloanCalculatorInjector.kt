@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.loans.ui.main.s_loan.calculator.SloanCalculatorFragment
 
-internal interface SloanCalculatorInjector {
+interface SloanCalculatorInjector {
     /**
      * Fills the calculator fragment's injected fields; call it before use.
      */

@@ -8,7 +8,7 @@ internal class StaticAnswerMultipleSelectionItem(
 ): AnswerItem2 by content, MultipleSelectionItem {
 
     override val position: Long
-        get() = content.position
+        get() = content.getStableId()
 
     /**
      * Equality depends only on the wrapped content, so wrappers around equal content are equal.
@@ -31,6 +31,6 @@ internal class StaticAnswerMultipleSelectionItem(
     }
 
     override fun isSelected(): Boolean {
-        return content.isSelected()
+        return content.selected
     }
 }

@@ -30,28 +30,32 @@ public abstract class StyledItemBinding extends ViewDataBinding {
     public Style style;
     public String value;
     public int icon;
+    public int iconRes;
+    public Integer colorRes;
+    public String label;
+    public boolean selected;
     /**
      * The view references are final and assigned once in the constructor from the inflated layout.
      */
-    public final AppCompatImageView image;
-    public final StyledVectorView startIcon;
-    public final StyledVectorView endIcon;
+    public final AppCompatImageView tintedIcon;
+    public final StyledVectorView arrowIcon;
+    public final StyledVectorView indicatorIcon;
     public final ConstraintLayout container;
-    public final FrameLayout valueContainer;
+    public final FrameLayout rootLayout;
     public final StyledTextView titleText;
-    public final StyledTextView valueText;
+    public final StyledTextView hintText;
 
     public StyledItemBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, StyledVectorView styledVectorView, StyledVectorView styledVectorView2, ConstraintLayout constraintLayout, FrameLayout frameLayout, StyledTextView styledTextView, StyledTextView styledTextView2) {
         // The third argument is the number of observable fields the binding tracks, passed
         // straight through.
         super(obj, view, i);
-        this.image = appCompatImageView;
-        this.startIcon = styledVectorView;
-        this.endIcon = styledVectorView2;
+        this.tintedIcon = appCompatImageView;
+        this.arrowIcon = styledVectorView;
+        this.indicatorIcon = styledVectorView2;
         this.container = constraintLayout;
-        this.valueContainer = frameLayout;
+        this.rootLayout = frameLayout;
         this.titleText = styledTextView;
-        this.valueText = styledTextView2;
+        this.hintText = styledTextView2;
     }
 
     public abstract void setTextColor(int i);
@@ -62,9 +66,9 @@ public abstract class StyledItemBinding extends ViewDataBinding {
 
     public abstract void setStyle(Style style);
 
-    public abstract void setIcon(int i);
+    public abstract void setIconRes(int i);
 
-    public abstract void setPlaceholder(String placeholder);
+    public abstract void setHint(String hint);
 
     public abstract void setTitle(String title);
 }

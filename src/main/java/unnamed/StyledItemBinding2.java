@@ -25,7 +25,7 @@ import encoding.StringTable;
  * Data binding for a styled item row; each setter marks a bit in mDirtyFlags and executeBindings
  * updates only the views whose bits are set.
  */
-public class StyledItemBinding2 extends ComponentLibraryOneLineItemBinding {
+public class StyledItemBinding2 extends StyledItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
@@ -359,8 +359,8 @@ public class StyledItemBinding2 extends ComponentLibraryOneLineItemBinding {
             TextViewBindingAdapter.setText(this.titleText, title);
         }
         if (iconResChanged != 0L) {
-            BindingsKt.setTextViewStyle(this.titleText, iconRes);
-            BindingsKt.setTextViewStyle(this.hintText, iconRes);
+            TextViewStylerKt.applyStyle(this.titleText, iconRes);
+            TextViewStylerKt.applyStyle(this.hintText, iconRes);
         }
         if (hintChanged != 0L) {
             TextViewBindingAdapter.setText(this.hintText, hint);

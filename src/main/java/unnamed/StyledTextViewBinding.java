@@ -20,9 +20,8 @@ import strings.StringTable;
  * Dirty bits: 1 = text, 2 = style, 4 = full rebind. Bits 8 and above record which branch was taken
  * in the last pass.
  */
-public class StyledTextViewBinding extends ViewBindingBase {
+public class StyledTextViewBinding extends ItemContainer {
 
-    public final TextView labelView;
 
     public long dirtyFlags = -1L;
 
@@ -142,23 +141,22 @@ public class StyledTextViewBinding extends ViewBindingBase {
 
         if (styleChanged != 0L) {
             ImageViewBindingsKt.setImageViewTint(imageView, tintColor);
-            TextViewStylerKt.applyStyle(labelView, textStyle);
+            TextViewStylerKt.applyStyle(titleView, textStyle);
         }
 
         if ((dirty & 5L) != 0L) {
             container.setVisibility(containerVisibility);
             // The original text is set, not the substitute used for the visibility check.
-            TextViewBindingAdapter.setText(labelView, textValue);
+            TextViewBindingAdapter.setText(titleView, textValue);
         }
 
     }
 
     public StyledTextViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppCompatImageView)bindings[1], (LinearLayout)bindings[0]);
+        super(bindingComponent, root, 0, (AppCompatImageView)bindings[1], (LinearLayout)bindings[0], (TextView)bindings[2]);
         this.imageView.setTag((Object)null);
         this.container.setTag((Object)null);
-        this.labelView = (TextView)bindings[2];
-        this.labelView.setTag((Object)null);
+        this.titleView.setTag((Object)null);
         setRootTag(root);
         invalidateAll();
     }

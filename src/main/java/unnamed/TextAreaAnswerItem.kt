@@ -3,4 +3,4 @@ package unnamed
 /**
  * Delegates every AnswerItem2 member to the wrapped content.
  */
-private data class TextAreaAnswerItem(private val content: AnswerItem2) : AnswerContent, AnswerItem2 by content
+data class TextAreaAnswerItem(private val content: AnswerItem2) : AnswerContent, AnswerItem2 by content

@@ -59,7 +59,7 @@ public class TextBinding2 extends TextBindingBase2 {
     }
 
     public void setModel(ItemViewModel2 itemViewModel) {
-        this.mModel = itemViewModel;
+        this.item = itemViewModel;
         synchronized (this) {
             // Marks only the model bit, then asks for a rebind on the next frame.
             this.mDirtyFlags |= 1;
@@ -77,7 +77,7 @@ public class TextBinding2 extends TextBindingBase2 {
             // another pass.
             this.mDirtyFlags = 0;
         }
-        ItemViewModel2 itemViewModel = this.mModel;
+        ItemViewModel2 itemViewModel = this.item;
         // Mask 3 covers the model bit and the invalidate bit; with neither set, nothing is written
         // to the view.
         long changedFlags = dirtyFlags & 3L;

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextBindingBase2 extends ViewDataBinding {
 
-    public ItemViewModel item;
-    public final TextView titleText;
+    public ItemViewModel2 item;
+    public final TextView textView;
 
     public TextBindingBase2(Object obj, View view, int i3, TextView textView) {
         super(obj, view, i3);
-        this.titleText = textView;
+        this.textView = textView;
     }
 
-    public ItemViewModel getItem() {
+    public ItemViewModel2 getItem() {
         return item;
     }
 

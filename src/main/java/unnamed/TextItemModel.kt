@@ -22,7 +22,7 @@ internal class TextItemModel constructor(
   companion object {
     val defaultBackgroundColor: Int = R.color.transparent
     val defaultTextColor: Int = R.color.sdsColorTextStrongGrey
-    val defaultLink: String = String.blank()
+    val defaultLink: String = String.blankString
   }
 
   val text: String
@@ -36,7 +36,7 @@ internal class TextItemModel constructor(
   /**
    * The id comes from the hash code, so it is not unique when the hash collides.
    */
-  override fun getItemId(): Long {
+  override fun getStableId(): Long {
     return hashCode().toLong()
   }
 }

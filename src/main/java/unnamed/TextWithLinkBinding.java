@@ -58,7 +58,7 @@ public class TextWithLinkBinding extends AdapterTextWithLinkItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (BR3.item == variableId) {
-                setItem((TextStyleOptions) variable);
+                setItem((TextItemModel) variable);
             }
             else {
                 variableSet = false;
@@ -67,7 +67,7 @@ public class TextWithLinkBinding extends AdapterTextWithLinkItemBinding  {
     }
 
     @Override
-    public void setItem(TextStyleOptions Item) {
+    public void setItem(TextItemModel Item) {
         this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -88,12 +88,12 @@ public class TextWithLinkBinding extends AdapterTextWithLinkItemBinding  {
         int ItemGetTextColor = 0;
         String ItemGetLinkText = null;
         String ItemGetText = null;
-        TextStyleOptions Item = this.item;
+        TextItemModel Item = this.item;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (Item != null) {
-                    BrandingColors = Item.getBackgroundColor();
+                    BrandingColors = Item.getBackgroundColorId();
                     ItemGetTextColor = Item.getTextColor();
                     ItemGetTextGravity = Item.getTextGravity();
                     ItemGetText = Item.getText();

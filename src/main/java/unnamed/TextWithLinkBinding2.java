@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import fi.daldedor.components.list.line.TextWithLinkItem;
 
 /**
- * Binds a TextStyleOptions item onto the TextWithLinkItem root view.
+ * Binds a TextItemModel item onto the TextWithLinkItem root view.
  */
 public class TextWithLinkBinding2 extends AdapterSimpleItemsTextWithLinkBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,7 +62,7 @@ public class TextWithLinkBinding2 extends AdapterSimpleItemsTextWithLinkBinding 
     public boolean setVariable(int variableId, Object variable) {
         // Only the item variable is accepted; other ids return false.
         if (BR3.item == variableId) {
-            setItem((TextStyleOptions) variable);
+            setItem((TextItemModel) variable);
         }
         else {
             return false;
@@ -70,7 +70,7 @@ public class TextWithLinkBinding2 extends AdapterSimpleItemsTextWithLinkBinding 
         return true;
     }
 
-    public void setItem(TextStyleOptions item) {
+    public void setItem(TextItemModel item) {
         this.item = item;
         synchronized(this) {
             // OR keeps any pending full-rebind bit.
@@ -95,14 +95,14 @@ public class TextWithLinkBinding2 extends AdapterSimpleItemsTextWithLinkBinding 
         int textColor = 0;
         String itemText = null;
         String itemLinkText = null;
-        TextStyleOptions item = this.item;
+        TextItemModel item = this.item;
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (item != null) {
                     // read item.backgroundColor
-                    itemBackgroundColor = item.getBackgroundColor();
+                    itemBackgroundColor = item.getBackgroundColorId();
                     // read item.textGravity
                     textGravity = item.getTextGravity();
                     // read item.textColor

@@ -5,5 +5,5 @@ package unnamed
  */
 interface Titled : ListItem {
 
-    fun getTitle(): String
+    val title: String
 }

@@ -64,7 +64,7 @@ public final class TokenComponentFactory {
 
         public final DigiPlatformNavigator createTokenHelper() {
             // Reads the session on each call; a null session throws instead of being wrapped.
-            return new DigiPlatformNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(sessionDependency.getSession()));
+            return new DigiPlatformNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(sessionDependency.behavior()));
         }
     }
 }

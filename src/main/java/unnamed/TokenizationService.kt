@@ -2,15 +2,15 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class TokenizationService @Inject constructor(
+class TokenizationService @Inject constructor(
     private val payRepo: CardTokenRepository
-) : Session {
+) : FinishAppToAppProvisioningUseCase {
 
     /**
      * Passes the request straight to the repository; the caller receives the repository's stream
      * unchanged.
      */
-    override fun requestPanToken(
+    override fun finishAppToAppProvisioning(
         panLast4: String,
         tokenRequestorId: Long,
         tokenReferenceId: String

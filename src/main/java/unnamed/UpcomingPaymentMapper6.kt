@@ -3,8 +3,8 @@ package unnamed
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 
 /**
- * Maps a PaymentDetails3 into an UpcomingPayment.
+ * Maps a PaymentDetails into an UpcomingPayment.
  */
 interface UpcomingPaymentMapper6 {
-    fun map(from: PaymentDetails3): UpcomingPayment
+    fun map(details: PaymentDetails): UpcomingPayment
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import strings.I
 
-internal data class UrlListDTO(
+data class UrlListDTO(
     @SerializedName("urls") val urls: List<String>
 ) {
     /**

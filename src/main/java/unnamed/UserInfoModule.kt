@@ -9,7 +9,7 @@ import fi.daldedor.ui.screens.me_section.user_info.UserInfoViewModelImpl
  * The module is open, so a subclass can override bindViewModel.
  */
 @Module
-internal open class UserInfoModule(
+open class UserInfoModule(
     private val view: UserInfoView
 ) {
     @Provides

@@ -53,7 +53,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
                 , (ImageView) objects[1]
                 , (TextView) objects[4]
                 , (Flow) objects[6]
-                , (ErrorForSelectableListItemBinding) objects[5]
+                , (ItemContainer) objects[5]
                 , (LinearLayout) objects[0]
                 , (TextView) objects[3]
                 , (TextView) objects[2]
@@ -208,7 +208,7 @@ public class ViewDataBindingImpl extends FlowItemBinding {
             // uiState changes or becomes null.
             updateRegistration(1, checkedState);
 
-            isVisible = checkedState != null ? checkedState.o() : false;
+            isVisible = checkedState != null ? checkedState.get() : false;
 
             if ((dirtyFlags & 0xeL) != 0) {
                 if (isVisible) {

@@ -9,9 +9,8 @@ class WebHomeModule(private val screenView: DigiPlatformWebHomeView) {
      * Web home never opens the free flow in a web view; the navigator is bound to this screen's
      * fragment manager.
      */
-    fun provideFlowController(factory: IntroFlowLauncher): FragmentNavigator = factory.launch(
-        fragmentManager = screenView.supportFragmentManager,
-        openFreeflowInWebview = false
+    fun provideFlowController(factory: IntroFlowLauncher): FragmentNavigator = factory.create(
+        fragmentManager = screenView.supportFragmentManager
     )
 
     /**

@@ -16,12 +16,12 @@ class WidgetsViewModelFactoryProvider @Inject constructor(
     private val hasScardVisaUseCase: BooleanDataSource,
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
-) : ViewModelFactoryProvider {
+) : ViewModelFactoryProvider9 {
     /**
      * Each call returns a new factory that ignores modelClass and always builds
      * WidgetsViewModelImpl.
      */
-    override fun getViewModelFactory(): ViewModelProvider.Factory =
+    override val viewModelFactory: ViewModelProvider.Factory get() =
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked, so asking this factory for any other ViewModel type fails

@@ -50,7 +50,8 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         fi.daldedor.frame.domain.api.di.FrameDomainRepoComponentHolder, unnamed.FrameComponentHolder,
         fi.daldedor.network.di.NetworkComponentHolder, unnamed.AnalyticsComponentHolder,
         unnamed.BasePresenterFactoryComponentHolder, unnamed.BankDomainComponentHolder,
-        unnamed.FrameDomainServiceComponentHolder, unnamed.CmpApp, unnamed.EncapComponentHolder {
+        unnamed.FrameDomainServiceComponentHolder, unnamed.CmpApp, unnamed.EncapComponentHolder,
+        unnamed.FrameDomainUsecaseComponentHolder {
     public static App inst;
 
     private DaggerAppGraph.AppGraphImpl graph;
@@ -67,8 +68,16 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
                 .matomoStorage(new MatomoValues(getSharedPreferences("matomo", MODE_PRIVATE)))
                 .snowplowSettings(new SnowplowSettings(versionName()))
                 .encapConfiguration(encapConfiguration())
+                // The targeted content's deep-link host (the value the tree's one setDeepLinkHost caller, ComponentFactory22, gives).
+                .deepLinkHost("mobile-bank.example")
                 .usercentricsSettingId(System.getProperty("daldedor.usercentrics.settingsId", ""))
                 .build();
+    }
+
+    /** The frame domain's use cases (FrameDomainUsecaseComponentHolder: the messages root, the KYC flow, the encap activation screens). */
+    @Override
+    public unnamed.FrameDomainUsecaseComponent getSession() {
+        return graph;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package fi.daldedor.components.data
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import fi.daldedor.components.R
@@ -87,6 +90,21 @@ class AmountWithHeading @JvmOverloads constructor(
 
     fun setIsAmountVisible(value: Boolean) {
         binding.autoSizeTextView.setVisible(value)
+    }
+
+    /** The amount's colour (the row binding hands it as a colour drawable). */
+    fun setAmountColor(color: Drawable?) {
+        (color as? ColorDrawable)?.let { binding.autoSizeTextView.setTextColor(it.color) }
+    }
+
+    /** The amount's text size in pixels (its postfix takes half). */
+    fun setAmountSize(size: Float) {
+        binding.autoSizeTextView.textSize = size
+    }
+
+    /** The header's text size in pixels. */
+    fun setHeaderSize(size: Float) {
+        binding.header.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
     }
 
     companion object {

@@ -41,7 +41,7 @@ abstract class CommonPINFragment : RxBaseFragment(), PendingActionsView {
      * Emits the full current text on every change, starting with the current value when
      * subscribed.
      */
-    override fun getPinUserInput(): Observable4<String> = RxTextView.textChanges(binding.pinView).map { it.toString() }
+    override fun getPinUserInput(): Observable4<String> = RxTextView.textChanges(binding.dotsView).map { it.toString() }
 
     /**
      * Clears both the numpad state and the typed digits, so a shown content always starts from an
@@ -49,7 +49,7 @@ abstract class CommonPINFragment : RxBaseFragment(), PendingActionsView {
      */
     override fun showContent() {
         binding.numpadLayout.reset()
-        binding.pinView.clearInput()
+        binding.dotsView.clearInput()
     }
 
     override fun hideContent() {
@@ -70,7 +70,7 @@ abstract class CommonPINFragment : RxBaseFragment(), PendingActionsView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Caps direct text input at PIN_LENGTH digits, matching the numpad limit set below.
-        binding.pinView.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(PIN_LENGTH))
+        binding.dotsView.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(PIN_LENGTH))
         binding.numpadLayout
                 .hideExtraRow()
                 .setAudioEnabled(true)
@@ -83,13 +83,13 @@ abstract class CommonPINFragment : RxBaseFragment(), PendingActionsView {
                     override fun onLengthChanged(i: Int, editText: EditText?) {}
 
                     override fun onBackspace(editText: EditText?) {
-                        binding.pinView.removeLastInput()
-                        inputHelper.scrollIntoView(binding.pinView)
+                        binding.dotsView.removeLastInput()
+                        inputHelper.scrollIntoView(binding.dotsView)
                     }
 
                     override fun onDigitEntered(char: Char, editText: EditText?) {
-                        binding.pinView.addInput(char)
-                        inputHelper.scrollIntoView(binding.pinView)
+                        binding.dotsView.addInput(char)
+                        inputHelper.scrollIntoView(binding.dotsView)
                     }
 
                 })
@@ -102,15 +102,15 @@ abstract class CommonPINFragment : RxBaseFragment(), PendingActionsView {
         // The callbacks are assigned before show() so the first show is reported too.
         binding.numpadLayout.show()
         binding.subtitle = getTitle()
-        setTopMarginEqualsStatusBarAndToolbar(view)
-        binding.enterPinTitle.addFocusHighlight()
+        view.setTopMarginEqualsStatusBarAndToolbar()
+        binding.titleView.addFocusHighlight()
         // Must be set before any digit or backspace, since scrollIntoView relies on this scroll
         // view.
-        inputHelper.scrollView = binding.commonPinScrollview
+        inputHelper.setScrollView(binding.scrollView)
     }
 
     override fun toolbarConfig(): ToolBarData =
-            ToolBarData(Style.LIGHT, String.emptyString(), leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-                    rightButton = StyledToolBar.RightButtonType.MESSAGE)
+            ToolBarData(Style.LIGHT, String.emptyString(), leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+                    rightButtonType = StyledToolBar.RightButtonType.MESSAGE)
 
 }

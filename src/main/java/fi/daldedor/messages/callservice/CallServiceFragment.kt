@@ -67,7 +67,7 @@ class CallServiceFragment : RxBaseFragment(), CallServiceView {
             }
 
             onBind {
-                AccessibilityUtils.drawableRightClickableSemantics(it.binding.root)
+                AccessibilityUtils.setButtonRole(it.binding.root)
             }
         } as CustomLastAdapter
 

@@ -10,6 +10,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring
 import javax.inject.Inject
 import unnamed.AppNavigation
+import unnamed.BenefitRestrictionsInjector
 import unnamed.CouponsMarketingBarringView
 import androidx.core.os.bundleOf
 import strings.I
@@ -46,7 +47,7 @@ class BenefitRestrictionsFragment : RxBaseFragment(), CouponsMarketingBarringVie
     override fun setupComponent() {
         // Throws ClassCastException if the host activity does not implement
         // BenefitRestrictionsInjector.
-        activity.let { it as BenefitRestrictionsInjector }.showBenefitRestrictions(this)
+        activity.let { it as BenefitRestrictionsInjector }.inject(this)
     }
 
     override fun onCreateView(

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 import unnamed.AdapterItemBuilder
 import unnamed.BR
-import unnamed.ClusterInjector
+import unnamed.ClusterFragmentInjector
 import unnamed.CoilImageLoader
 import unnamed.CustomLastAdapter
 import unnamed.FragmentClusterBinding
@@ -130,7 +130,7 @@ class ClusterFragment : RxBaseFragment(), PobListView {
     /**
      * The hosting activity must implement ClusterInjector or this cast throws.
      */
-    override fun setupComponent() = (activity as ClusterInjector).bindClusterFragment(this)
+    override fun setupComponent() = (activity as ClusterFragmentInjector).bindClusterFragment(this)
 
     override fun updateItems(pobListItems: List<ListItem>) {
         items.update(pobListItems)

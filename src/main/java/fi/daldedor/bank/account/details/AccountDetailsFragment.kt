@@ -71,14 +71,14 @@ class AccountDetailsFragment : RxBaseFragment(), AccountDetailsView {
             AdapterItemBuilder<ItemBankAccountDetailsOneLineBinding>(layout = R.layout.item_bank_account_details_one_line)
                 .onBind { holder ->
                     val item = items[holder.adapterPosition] as AccountDetailsItem
-                    holder.binding.setItem(item)
+                    holder.binding.setLineItem(item)
                     // Without an attached context the background color is skipped and the row
                     // keeps whatever the layout or a previous bind set.
                     context
                         ?.let { context ->
                             ColorResolver2.getColor(context, R.color.sdsColorBackgroundDefaultGrey)
                         }
-                        ?.let { color -> holder.binding.contentLayout.setBackgroundColor(color) }
+                        ?.let { color -> holder.binding.flexLineItem.setBackgroundColor(color) }
                 }
                 .onClick {
                     // The position is read at click time, so the item clicked is the one at that

@@ -364,7 +364,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        // numberOfPages is usually still 0 here, so this only clears the layout; observeViewPager
+        // numberOfPages is usually still 0 here, so this only clears the layout; observePages
         // builds the real indicators.
         this.rebuildIndicators()
         // The focus view must be added only once, and this call is where that happens.
@@ -410,7 +410,7 @@ class HeroCarouselAnimationView : RelativeLayout, StyleApplier, ViewHolderItem {
      * and offset between different pages
      * @param count Integer value of page count that is currently visible in ViewPager table
      */
-    fun observeViewPager(scrollObservable: Observable4<Pair<Int, Float>>, count: Int) {
+    fun observePages(scrollObservable: Observable4<Pair<Int, Float>>, count: Int) {
         // The setter shows the focus view only if count is non-zero.
         numberOfPages = count
         rebuildIndicators()

@@ -11,6 +11,7 @@ import unnamed.DigiPlatformSsoConfig
 import unnamed.DigiPlatformUrl
 import unnamed.DigiPlatformUrlGroup
 import unnamed.DigiPlatformUrlQuery
+import unnamed.DigiPlatformUrlQueryData
 import unnamed.KeyedPayload
 import unnamed.UrlListDTO
 import unnamed.UrlMatchRule
@@ -49,7 +50,7 @@ internal class GetDigiPlatformSSOQueryImpl @Inject constructor(
     private fun UrlRule.mapUrl(): DigiPlatformUrl {
         return DigiPlatformUrl(
             url = url,
-            matchType = DigiPlatformUrlMatchType.valueOf(urlMatchType),
+            urlMatchType = DigiPlatformUrlMatchType.valueOf(urlMatchType),
             urlQuery = urlQuery?.mapQuery()
         )
     }
@@ -60,14 +61,14 @@ internal class GetDigiPlatformSSOQueryImpl @Inject constructor(
     private fun UrlMatchRule.mapQuery(): DigiPlatformUrlQuery {
         return DigiPlatformUrlQuery(
             matchType = DigiPlatformQueryMatchType.valueOf(matchType),
-            queryParameters = urlQueries.map { it.mapParam() }
+            urlQueries = urlQueries.map { it.mapParam() }
         )
     }
 
-    private fun KeyedPayload.mapParam(): DigiPlatformUrlQuery.DigiPlatformUrlQueryParams {
-        return DigiPlatformUrlQuery.DigiPlatformUrlQueryParams(
-            name = key,
-            value = data
+    private fun KeyedPayload.mapParam(): DigiPlatformUrlQueryData {
+        return DigiPlatformUrlQueryData(
+            data = data!!,
+            key = key!!
         )
     }
 

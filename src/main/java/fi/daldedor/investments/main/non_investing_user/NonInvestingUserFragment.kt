@@ -22,10 +22,10 @@ import unnamed.viewBindingDelegate
  * Screen for a user with no investments; its button records catalogue analytics and closes the
  * flow through the presenter.
  */
-internal class NonInvestingUserFragment : RxBaseFragment(), NotificationSettingsView {
+class NonInvestingUserFragment : RxBaseFragment(), NotificationSettingsView {
 
     companion object {
-        internal fun newInstance() = NonInvestingUserFragment()
+        fun newInstance() = NonInvestingUserFragment()
     }
 
     @Inject
@@ -56,8 +56,8 @@ internal class NonInvestingUserFragment : RxBaseFragment(), NotificationSettings
     override fun getToolbarConfig() = ToolBarData(
             style = Style.DARK,
             title = resources.getString(R.string.bank_investments_frontpage_title),
-            leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-            rightButton = StyledToolBar.RightButtonType.MESSAGE
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE
     )
 
     /**

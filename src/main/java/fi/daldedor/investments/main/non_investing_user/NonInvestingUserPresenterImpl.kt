@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.DeepLinkDestination
 import unnamed.DeepLinkReceiveChannel
 import unnamed.InvestmentsEventFactory
-import unnamed.InvestmentsRouter
+import unnamed.FundCatalogNavigator
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
 import unnamed.NavigationTarget
@@ -17,10 +17,10 @@ import unnamed.NotificationSettingsView
 import unnamed.ToolbarView
 
 @SuppressLint("CheckResult")
-internal class NonInvestingUserPresenterImpl @Inject constructor(
+class NonInvestingUserPresenterImpl @Inject constructor(
         private val view: NotificationSettingsView,
         private val commonToolBarPresenter: ToolbarView,
-        private val router: InvestmentsRouter,
+        private val router: FundCatalogNavigator,
         private val analyticsMatomo: MatomoTracker,
         private val analyticsSnowplow: AnalyticsSnowplow,
         private val deepLinkReceiveChannel: DeepLinkReceiveChannel
@@ -37,7 +37,7 @@ internal class NonInvestingUserPresenterImpl @Inject constructor(
                     // Only a fund link is handled here; any other pending destination is consumed
                     // and dropped, and the view is tracked instead.
                     if (deepLink is DeepLinkDestination.FundDetail) {
-                        router.openFundDetail(deepLink.isin)
+                        router.openFund(deepLink.isin)
                     } else {
                         onRefresh()
                     }
@@ -71,7 +71,7 @@ internal class NonInvestingUserPresenterImpl @Inject constructor(
      */
     override fun refresh() {
         analyticsMatomo.fireEvent(InvestmentsEventFactory.openFundCatalogNoPortfolio())
-        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getFrontPageNoInvestmentsCatalogueEvent())
-        router.close()
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.frontPageNoInvestmentsCatalogueEvent)
+        router.openFundCatalog()
     }
 }

@@ -66,14 +66,14 @@ class PortfolioDetailsFragment : RxBaseFragment(), ItemsLoadingView {
                 onBind {
                     // The item is read back from the backing list by adapter position, so only
                     // OneLineItemImpl entries may be registered for this layout.
-                    val item = items[it.itemPosition()] as OneLineItemImpl
+                    val item = items[it.itemPosition] as OneLineItemImpl
 
                     // Title and value are crossed on purpose: the item's title goes to the
                     // subtitle slot and its value to the title slot.
                     it.binding.subtitle = item.title
                     it.binding.title = item.value
 
-                    applyFocusBackground(it.binding.root)
+                    it.binding.root.applyFocusBackground()
                 }
             },
         )
@@ -120,7 +120,7 @@ class PortfolioDetailsFragment : RxBaseFragment(), ItemsLoadingView {
      * The hosting activity must implement PortfolioDetailsInjector, otherwise this cast throws.
      */
     override fun setupComponent() {
-        (activity as PortfolioDetailsInjector).bind(this)
+        (activity as PortfolioDetailsInjector).injectPortfolioDetails(this)
     }
 
     /**

@@ -59,14 +59,14 @@ class PortfolioDetailsPresenterImpl @Inject constructor(
 
     private fun loadData() {
         // The subtitle holds the portfolio id, not display text.
-        interactor.loadPortfolioDetails(view.subtitle)
+        interactor.observePortfolio(view.getSubtitle())
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onError = {
                     val message = it.message
                     if (message != null) {
                         // An error without a message is shown only as an empty list.
-                        view.showError(message)
+                        view.showErrorDialog(message)
                     }
                     view.showItems(emptyList())
                 },

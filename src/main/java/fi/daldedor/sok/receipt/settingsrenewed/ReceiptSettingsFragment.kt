@@ -38,13 +38,13 @@ class ReceiptSettingsFragment : RxBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Added in onViewCreated, so a recreated view registers the observer again on the same
         // fragment lifecycle.
-        lifecycle.addObserver(viewModel.lifecycleObserver())
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
         observeViewModelEvents()
     }
 
     private fun observeViewModelEvents() {
         // Read once outside the coroutine; the same flow is collected on every restart.
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel.getState()
         lifecycleScope.launch {
             // Collection stops below STARTED and restarts on the next start, so the current state
             // is received again each time the fragment returns to the foreground.
@@ -54,7 +54,7 @@ class ReceiptSettingsFragment : RxBaseFragment() {
                         is ReceiptSettingsState.Failed -> {
                             // A Failed state that is still current when collection restarts shows
                             // the dialog again; the dialog's action asks the view model to reload.
-                            showErrorDialog(getString(R.string.common_data_retrieve_error)) { viewModel.reload() }
+                            showErrorDialog(getString(R.string.common_data_retrieve_error)) { viewModel.refresh() }
                         }
 
                         ReceiptSettingsState.Idle -> {}

@@ -3,7 +3,7 @@ package fi.daldedor.sok.receipt.settingsrenewed
 /**
  * The screen is always in exactly one of these three states.
  */
-internal sealed interface ReceiptSettingsState {
+sealed interface ReceiptSettingsState {
     object Idle : ReceiptSettingsState
 
     data class PaperlessActivated(

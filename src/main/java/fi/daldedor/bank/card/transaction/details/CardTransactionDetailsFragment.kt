@@ -59,8 +59,8 @@ class CardTransactionDetailsFragment : RxBaseFragment(), CardTransactionView {
 
                     it.binding.apply {
                         title = detailsItem.title
-                        value = detailsItem.value
-                        showArrow = false
+                        subtitle = detailsItem.value
+                        visible = false
                     }
                 }
             }

@@ -11,7 +11,7 @@ import unnamed.CardRepository
 import unnamed.DataStatus
 import kotlinx.coroutines.flow.Flow
 import io.reactivex.Observable
-import unnamed.Result
+import unnamed.CachedCardResponse
 
 class GetCardByContractNumberUseCaseImpl @Inject constructor(
     private val cardRepo: CardRepo,
@@ -20,15 +20,15 @@ class GetCardByContractNumberUseCaseImpl @Inject constructor(
         return cardRepo.get().mapData { getCardByContractNumberInternal(contractNumber, it) }
     }
 
-    override fun observeCard(contractNumber: String, useCache: Boolean): Flow<Result<Card>> {
+    override fun observeCard(contractNumber: String, useCache: Boolean): Flow<CachedCardResponse<Card>> {
         // With useCache the lookup goes through cardRepo.get(); otherwise getCardsWithError is
         // used, so its failures propagate into the Result stream instead.
         return if (useCache) {
             loadCard(contractNumber).toDataStatusWithError().asFlow()
         } else {
-            cardRepo.getCardsWithError()
-                .mapDataWithError { getCardByContractNumberInternal(contractNumber, it) }
+            cardRepo.fetchCards()
                 .asFlow()
+                .mapDataWithError { getCardByContractNumberInternal(contractNumber, it) }
         }
     }
 

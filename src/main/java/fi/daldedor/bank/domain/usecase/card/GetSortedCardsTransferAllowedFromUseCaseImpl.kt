@@ -3,6 +3,7 @@ package fi.daldedor.bank.domain.usecase.card
 import fi.daldedor.bank.entity.card.Card
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
+import unnamed.CardListUseCase
 import unnamed.DataStatus
 import unnamed.GetSortedCardsTransferAllowedFromUseCase
 import unnamed.GetSortedCardsUseCase
@@ -10,7 +11,7 @@ import io.reactivex.Observable
 
 class GetSortedCardsTransferAllowedFromUseCaseImpl @Inject constructor(
     private val getSortedCardsUseCase: GetSortedCardsUseCase
-) : GetSortedCardsTransferAllowedFromUseCase {
+) : GetSortedCardsTransferAllowedFromUseCase, CardListUseCase {
     override fun execute(): Observable<DataStatus<List<Card>>> {
         // Filtering after sorting keeps the sorted order; cards without isMovableToAccount are
         // dropped, and an empty result is returned as empty, not as an error.

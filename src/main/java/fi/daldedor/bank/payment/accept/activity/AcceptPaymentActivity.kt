@@ -24,11 +24,11 @@ import unnamed.CompleteInjector
 import unnamed.CompletePaymentModule
 import unnamed.CoreComponentHolder
 import unnamed.EInvoiceModule
-import unnamed.EInvoiceNavigation
+import unnamed.EInvoiceInjector
 import unnamed.NpsConfigurationComponentHolder
 import unnamed.NpsFlowLauncherComponentHolder
 import unnamed.ParentConfirmPaymentComponent
-import unnamed.ParentConfirmPaymentComponentProvider
+import unnamed.ParentConfirmPaymentInjector
 import unnamed.ParentConfirmPaymentModule
 import unnamed.PaymentComponent2
 import unnamed.SelectedIdFlow
@@ -38,15 +38,15 @@ import unnamed.UtilsComponentHolder
 import unnamed.withString
 
 class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjector, SelectedIdFlow,
-    ParentConfirmPaymentComponentProvider, EInvoiceNavigation {
-    override fun showEInvoice(fragment: EInvoiceFragment) {
-        component.eInvoiceComponent(
+    ParentConfirmPaymentInjector, EInvoiceInjector {
+    override fun inject(fragment: EInvoiceFragment) {
+        component.eInvoiceSubcomponent(
             EInvoiceModule(
-                view3 = fragment,
+                view = fragment,
                 context = applicationContext,
-                footerButtonPresenter = footerButtonPresenter
+                commonButtonPresenter = footerButtonPresenter
             )
-        ).showEInvoice(fragment)
+        ).inject(fragment)
     }
 
     companion object {
@@ -65,7 +65,7 @@ class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjec
     @Inject
     lateinit var presenter: AcceptPaymentPresenter
     override fun inject(view: CompleteFragment) {
-        component.completeComponent(CompletePaymentModule(view)).inject(view)
+        component.completeSubcomponent(CompletePaymentModule(view)).inject(view)
     }
 
     lateinit var component: AcceptPaymentComponent
@@ -100,17 +100,17 @@ class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjec
         component.inject(this)
     }
 
-    override fun createParentConfirmPaymentComponent(
+    override fun createComponent(
         view: ParentConfirmPaymentFragment,
         childContainerId: Int
     ): ParentConfirmPaymentComponent {
         // The local shadows the activity's component; the right-hand side still reads the activity
         // field, since the local is not yet defined there.
         val component = component
-            .parentConfirmPaymentComponent(
+            .parentConfirmSubcomponent(
                 ParentConfirmPaymentModule(
-                    view = view,
-                    childContainerId = childContainerId
+                    fragmentView = view,
+                    fragmentContainerId = childContainerId
                 )
             )
         // The child component injects the fragment before it is returned, so the caller gets a

@@ -13,9 +13,9 @@ import unnamed.LockedPinBinding
 import unnamed.LockedPinPresenter
 import unnamed.Module2
 import unnamed.ScreenView
-import unnamed.ScreenWithNavigatorDefaults
+import unnamed.ScreenWithNavigator
 
-class LockedPINActivity : RxBaseActivity(), ScreenWithNavigatorDefaults, ScreenView {
+class LockedPINActivity : RxBaseActivity(), ScreenWithNavigator, ScreenView {
 
     private var _binding: LockedPinBinding? = null
     /**
@@ -52,7 +52,7 @@ class LockedPINActivity : RxBaseActivity(), ScreenWithNavigatorDefaults, ScreenV
                 lockedPinScreenView = this,
                 buttonPresenter = buttonPresenter,
                 toolBarPresenter = toolBarPresenter,
-                lockedPinView = ContentWithFooterButton.create())
+                lockedPinView = ContentWithFooterButton.CONTENT_ID)
 
         component = DaggerLockedPinActivityInjector.builder()
                 .module(module)
@@ -76,7 +76,7 @@ class LockedPINActivity : RxBaseActivity(), ScreenWithNavigatorDefaults, ScreenV
         // as the action bar.
         toolBarPresenter.attachToolBar(binding.toolBar)
 
-        buttonPresenter.attachButton(binding.contentButton.buttonView)
+        buttonPresenter.attachButton(binding.contentWithFooterButton.buttonView)
 
     }
 }

@@ -2,7 +2,7 @@ package fi.daldedor.flow.lockedpin.internal.info
 
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultContexts
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -48,7 +48,7 @@ class InfoPresenterImpl @Inject constructor(
                         router.proceed()
                     }
                 }
-                FragmentEvent.PAUSE -> buttonPresenter.pause()
+                FragmentEvent.PAUSE -> buttonPresenter.onPause()
                 else -> Unit // Ignore
             }
         }

@@ -22,13 +22,13 @@ import unnamed.BaseFragment
 import unnamed.ExternalLinkHandler
 import unnamed.FragmentWebpageSimplifiedBinding
 import unnamed.LoadingScreenView
-import unnamed.SimplifiedWebpageInjector
+import unnamed.SimplifiedWebpageFragmentInjector
 import unnamed.SimplifiedWebpageParams
 import unnamed.ToolBarData
 import unnamed.UrlFilteringWebViewClient
 import unnamed.emptyString
 import unnamed.nullToBlank
-import unnamed.putParcelable
+import unnamed.withParcelable
 import unnamed.viewBindingDelegate
 
 class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
@@ -51,14 +51,16 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
     }
 
     override fun hideContent() {
-        loadingAnimationHandler.hide()
+        loadingAnimationHandler.hideLoading()
     }
 
-    override fun getContentId(): Int {
+    override fun onInterrupt() = Unit
+
+    override fun getWebViewId(): Int {
         return R.id.webView
     }
 
-    override fun getToolBarData(): ToolBarData = ToolBarData(
+    override fun getToolbarConfig(): ToolBarData = ToolBarData(
         Style.DARK,
         title = getString(R.string.common_back_to_s_mobile),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_BUTTON_BLACK_TEXT,
@@ -89,7 +91,7 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
     }
 
     override fun setupComponent() {
-        (activity as SimplifiedWebpageInjector).injectMembers(this)
+        (activity as SimplifiedWebpageFragmentInjector).injectMembers(this)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -100,7 +102,7 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
         // over.
         clearCookies()
 
-        binding.webView.settings.configureWebSettings()
+        binding.webView.settings.applyWebSettings()
 
         binding.webView.webViewClient = object : UrlFilteringWebViewClient() {
             // Returning true blocks the navigation; the presenter loads allowed domains itself and
@@ -117,8 +119,8 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
                 presenter.trackEvent(
                     method = "",
                     url = url.toString(),
-                    statusCode = "",
-                    error = "not allowed uri scheme"
+                    errorCode = "",
+                    description = "not allowed uri scheme"
                 )
             }
 
@@ -143,8 +145,8 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
                 presenter.trackEvent(
                     method = request?.method.nullToBlank(),
                     url = request?.url.toString().nullToBlank(),
-                    statusCode = error?.errorCode.toString().nullToBlank(),
-                    error = error?.description.toString().nullToBlank()
+                    errorCode = error?.errorCode.toString().nullToBlank(),
+                    description = error?.description.toString().nullToBlank()
                 )
 
                 // A failed load is reset to not visible so the next RESUME retries it.
@@ -183,9 +185,9 @@ class SimplifiedWebpageFragment: BaseFragment(), LoadingScreenView {
     companion object {
         private const val PARAMS_KEY = "PARAMS_KEY"
 
-        fun createArguments(params: SimplifiedWebpageParams) = Bundle().putParcelable(
+        fun createArguments(params: SimplifiedWebpageParams) = Bundle().withParcelable(
             key = PARAMS_KEY,
-            parcelable = params,
+            value = params,
         )
 
         fun newInstance() = SimplifiedWebpageFragment()

@@ -28,14 +28,14 @@ class SimplifiedWebpagePresenterImpl @Inject constructor(
     init {
         view.rxLifecycle
             .takeUntilFragment(
-                fragmentEvent = FragmentEvent.DESTROY,
+                event = FragmentEvent.DESTROY,
             )
             .subscribeBy(onNext = {
                 when (it) {
                     FragmentEvent.RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.getToolBarData())
+                        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                         commonToolBarPresenter.setBackAction {
-                            router.finish()
+                            router.goBack()
                         }
 
                         // Loads only when the page is not already shown, so returning to the

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updatePaddingRelative
 import com.jakewharton.rxrelay2.PublishRelay
-import fi.daldedor.components.adapter.support.applySupportDefaults
+import fi.daldedor.components.adapter.support.supportCommonItems
 import fi.daldedor.components.adapter.support.supportListLoadingSpinnerAdapterItemImpl
 import fi.daldedor.components.adapter.support.supportOneLineLockedItemImpl
 import fi.daldedor.components.list.toggle.ToggleItemSmall
@@ -76,7 +76,7 @@ class SettingsPushNotificationsFragment :
 
     private val items = UpdatableObservableArrayList<ListItem>()
     private val adapter = CustomLastAdapter(items, BindingIds.item, true)
-        .applySupportDefaults()
+        .supportCommonItems()
         .supportListLoadingSpinnerAdapterItemImpl()
         .supportOneLineLockedItemImpl { presenter.navigateBack() }
         .map<LeftMarginDividerItem, ListItemType>(R.layout.adapter_simple_items_left_margin_divider) {
@@ -102,7 +102,7 @@ class SettingsPushNotificationsFragment :
                         // View holders are recycled, so the previous item's listener and state are
                         // cleared first. Otherwise setChecked below could report a change for the
                         // wrong account.
-                        clearState()
+                        clearCheckedChangeListener()
                         setChecked(item.enabled)
                         // The listener is set after setChecked, so the programmatic check does not
                         // reach the presenter as a user change.

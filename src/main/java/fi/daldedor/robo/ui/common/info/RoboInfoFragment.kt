@@ -13,7 +13,6 @@ import fi.daldedor.robo.databinding.FragmentCommonRoboInfoBinding
 import javax.inject.Inject
 import unnamed.RoboInfoPresenter
 import unnamed.RoboInfoView as RoboInfoInjector
-import unnamed.RxFragmentView
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.viewBinding
@@ -23,7 +22,7 @@ import unnamed.withString
  * Shows a title and body passed in through arguments, with an empty toolbar. The host activity
  * must implement RoboInfoInjector.
  */
-class RoboInfoFragment : RxBaseFragment(), RxFragmentView {
+class RoboInfoFragment : RxBaseFragment(), RoboInfoScreenView {
 
     val binding by viewBinding(FragmentCommonRoboInfoBinding::bind)
 
@@ -58,7 +57,7 @@ class RoboInfoFragment : RxBaseFragment(), RxFragmentView {
         binding.textViewInfoTitle.setText(getTitle())
         binding.textViewInfoBody.setText(getBody())
 
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     /**
@@ -73,7 +72,7 @@ class RoboInfoFragment : RxBaseFragment(), RxFragmentView {
      * this data on every resume.
      */
     override fun getToolBarData() = ToolBarData(
-        theme = Style.DARK,
+        style = Style.DARK,
         title = String.emptyString,
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
         rightButtonType = StyledToolBar.RightButtonType.NONE

@@ -9,8 +9,7 @@ import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboInfoPresenter
 import unnamed.RoboInfoRouter
-import unnamed.RoboSnowplowEvents
-import unnamed.RxFragmentView
+import unnamed.RoboAnalyticsEvents2 as RoboSnowplowEvents
 import unnamed.ToolbarView
 
 /**
@@ -19,7 +18,7 @@ import unnamed.ToolbarView
  */
 @SuppressLint("CheckResult")
 class RoboInfoPresenterImpl @Inject constructor(
-    view: RxFragmentView,
+    view: RoboInfoScreenView,
     private val commonToolBarPresenter: ToolbarView,
     private val router: RoboInfoRouter,
     private val analytics: MatomoTracker,
@@ -44,18 +43,19 @@ class RoboInfoPresenterImpl @Inject constructor(
                         )
                         commonToolBarPresenter.setBackAction {
                             analytics.fireViewShow(
-                                RoboAnalyticsEvents.getReturnButton()
+                                RoboAnalyticsEvents.returnButton
                             )
                             analyticsSnowplow.trackEvent(
-                                RoboSnowplowEvents.activationMicroSavingConfirm()
+                                RoboSnowplowEvents.activationMicroSavingConfirm
                             )
 
                             // Both events are tracked before navigating back.
-                            router.goBack()
+                            router.navigateBack()
                         }
                     }
                     FragmentEvent.PAUSE ->
                         commonToolBarPresenter.hideToolbar()
+                    else -> Unit
                 }
             })
     }

@@ -4,13 +4,12 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.questionnaire.entity.aswers.Answer
 import unnamed.AccountSessionProvider
 import unnamed.BaseScreenView
-import unnamed.ClearableView
 import unnamed.CommonToolbarView
 import unnamed.ListItem
 import unnamed.LoadingView
 import unnamed.emptyString
 
-interface QuestionView : RxBaseFragmentView, LoadingView, ClearableView,
+interface QuestionView : RxBaseFragmentView, LoadingView,
     AccountSessionProvider, BaseScreenView, CommonToolbarView {
 
     fun render(state: QuestionViewState)

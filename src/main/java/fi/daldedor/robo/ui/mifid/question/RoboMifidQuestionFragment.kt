@@ -27,12 +27,12 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
 import unnamed.AdapterItemBuilder
-import unnamed.AdditionalListItemBinding
+import unnamed.MifidQuestionAdditionalListItemBinding as AdditionalListItemBinding
 import unnamed.AdditionalQuestionItem
-import unnamed.AmountInputBinding
+import unnamed.MifidAnswerAmountInputFieldListItemBinding as AmountInputBinding
 import unnamed.AnimatedLastAdapter
 import unnamed.AnswerContent
-import unnamed.AnswerFormBinding
+import unnamed.MifidAnswerStaticMultipleselectionHideableTextAreaClarificationListItemBinding as AnswerFormBinding
 import unnamed.AnswerItem2
 import unnamed.AnswerPicker
 import com.jakewharton.rxbinding2.internal.AnyToUnit
@@ -40,34 +40,34 @@ import unnamed.AutosumItem
 import unnamed.BR
 import unnamed.CommonProgressButtonData
 import unnamed.CountProvider
-import unnamed.DividerLeftMarginBinding
-import unnamed.DropDownBinding
+import unnamed.ComponentLibraryDividerLeftMarginBinding as DividerLeftMarginBinding
+import unnamed.MifidAnswerDropdownListItemBinding as DropDownBinding
 import unnamed.FragmentRoboMifidQuestionBinding
-import unnamed.FreeAnswerBinding2
-import unnamed.FreeAnswerTextAreaBinding
-import unnamed.IntInputFieldItemBinding
+import unnamed.MifidAnswerTextInputFieldListItemBinding as FreeAnswerBinding2
+import unnamed.MifidAnswerTextInputAreaListItemBinding as FreeAnswerTextAreaBinding
+import unnamed.MifidAnswerIntInputFieldListItemBinding as IntInputFieldItemBinding
 import unnamed.IntegerTextAnswerItem
 import unnamed.LeftMarginDividerItem
 import unnamed.Lifecycled
 import unnamed.ListItem
-import unnamed.MifidQuestion
+import unnamed.DropDownAnswerItem
 import unnamed.MoneyTextAnswerItem
-import unnamed.MultipleSelectionClarificationBinding
+import unnamed.MifidAnswerStaticMultipleselectionTextAreaClarificationListItemBinding as MultipleSelectionClarificationBinding
 import unnamed.MultipleSelectionTextAreaItemWrapper
-import unnamed.QuestionItem
-import unnamed.QuestionListItemBinding
+import unnamed.MainQuestionItem
+import unnamed.MifidQuestionListItemBinding as QuestionListItemBinding
 import unnamed.MifidQuestionInjector
 import unnamed.RoboMifidQuestionPresenter
 import unnamed.RoboMifidQuestions
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxbinding2.view.RxView
-import unnamed.StaticAnswerClarificationItem
+import unnamed.StaticAnswerMultipleSelectionWithHideableTextAreaClarificationItem
 import unnamed.StaticAnswerItem
-import unnamed.StaticAnswerItemBinding
+import unnamed.MifidAnswerStaticListItemBinding as StaticAnswerItemBinding
 import unnamed.StaticAnswerMultipleSelectionItem
 import unnamed.StaticAnswerWithTextAreaClarificationItem
-import unnamed.StaticMultipleSelectionItemBinding
-import unnamed.StaticTextAreaClarificationItemBinding
+import unnamed.MifidAnswerStaticMultipleselectionListItemBinding as StaticMultipleSelectionItemBinding
+import unnamed.MifidAnswerStaticTextAreaClarificationListItemBinding as StaticTextAreaClarificationItemBinding
 import unnamed.TextAnswerItem
 import unnamed.TextAreaAnswerItem
 import unnamed.ToolBarData
@@ -75,7 +75,7 @@ import unnamed.addFocusHighlight
 import unnamed.applyFocusBackground
 import unnamed.bindObservable
 import unnamed.nullToEmpty
-import unnamed.putString
+import unnamed.withString
 import unnamed.viewBindingDelegate
 
 internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, CountProvider {
@@ -123,8 +123,8 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
      */
     override fun getSession(): CommonProgressButtonData =
         CommonProgressButtonData(
-            label = resources.getString(R.string.common_next),
-            analyticsTag = screenTag()
+            title = resources.getString(R.string.common_next),
+            screenTag = screenTag()
         )
 
     /**
@@ -154,10 +154,10 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
         .supportSimpleItemsEmptySpace()
         .map(LeftMarginDividerItem::class.java, AdapterItemBuilder<DividerLeftMarginBinding>(R.layout.component_library_divider_left_margin, null).apply {
             onBind {
-                it.binding.setLeftMargin(leftMargin)
+                it.binding.setMarginStart(leftMargin)
             }
         })
-        .map(QuestionItem::class.java, AdapterItemBuilder<QuestionListItemBinding>(R.layout.mifid_question_list_item, null).apply {
+        .map(MainQuestionItem::class.java, AdapterItemBuilder<QuestionListItemBinding>(R.layout.mifid_question_list_item, null).apply {
             onBind {
                 it.binding.mifidQuestionListItemTitle.addFocusHighlight()
             }
@@ -212,7 +212,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
         })
         .map(StaticAnswerMultipleSelectionItem::class.java, AdapterItemBuilder<StaticMultipleSelectionItemBinding>(R.layout.mifid_answer_static_multipleselection_list_item, null).apply {
             onClick {
-                it.binding.getModel()?.let { binder ->
+                it.binding.getViewModel()?.let { binder ->
                     selectItem(binder.id)
                 }
             }
@@ -244,7 +244,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .map(StaticAnswerClarificationItem::class.java, AdapterItemBuilder<AnswerFormBinding>(R.layout.mifid_answer_static_multipleselection_hideable_text_area_clarification_list_item, null).apply {
+        .map(StaticAnswerMultipleSelectionWithHideableTextAreaClarificationItem::class.java, AdapterItemBuilder<AnswerFormBinding>(R.layout.mifid_answer_static_multipleselection_hideable_text_area_clarification_list_item, null).apply {
             onCreate { observeArea(it.binding.freeAnswerTextArea) { it.binding.getViewModel() } }
             onClick {
                 it.binding.getViewModel()?.let { binder ->
@@ -255,7 +255,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
                 it.binding.root.applyFocusBackground()
             }
         })
-        .map(MifidQuestion::class.java, AdapterItemBuilder<DropDownBinding>(R.layout.mifid_answer_dropdown_list_item, null).apply {
+        .map(DropDownAnswerItem::class.java, AdapterItemBuilder<DropDownBinding>(R.layout.mifid_answer_dropdown_list_item, null).apply {
             // Tapping a dropdown row does not select an answer itself; it only dispatches
             // NoneIntent.
             onClick {
@@ -365,7 +365,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
             RxView.globalLayouts(this)
                 .map(AnyToUnit)
                 .take(1)
-                .bindObservable<Unit>(rxLifecycle, FragmentEvent.PAUSE)
+                .bindObservable(rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(
                     onError = {},
                     onNext = {
@@ -395,7 +395,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
         RxTextView.textChanges(this)
             .map(CharSequence::toString)
             .distinctUntilChanged()
-            .bindObservable<String>(rxLifecycle, FragmentEvent.DESTROY_VIEW) // leave no leaking listeners behind
+            .bindObservable(rxLifecycle, FragmentEvent.DESTROY_VIEW) // leave no leaking listeners behind
             .subscribeBy(
                 onError = {},
                 onNext = {
@@ -417,7 +417,7 @@ internal class RoboMifidQuestionFragment : RxBaseFragment(), QuestionView, Count
          */
         fun newInstance(screenTag: String) =
             RoboMifidQuestionFragment().apply {
-                arguments = putString(Bundle(), "SCREEN_TAG", screenTag)
+                arguments = Bundle().withString("SCREEN_TAG", screenTag)
             }
     }
 }

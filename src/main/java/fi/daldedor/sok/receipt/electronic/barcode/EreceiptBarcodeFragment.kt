@@ -16,12 +16,12 @@ import strings.StringTable
 import fi.daldedor.components.compose.page.SmobiiliPageWithLoadingComposable
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.receipt.electronic.barcode.compose.EreceiptErrorPage
-import fi.daldedor.sok.receipt.electronic.barcode.compose.renderEreceiptBarcodePage
+import fi.daldedor.sok.receipt.electronic.barcode.compose.EreceiptBarcodePage
 import fi.daldedor.util.extensions.mapDataWithError
 import javax.inject.Inject
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
-import unnamed.DataStatus
+import unnamed.CachedCardResponse
 import unnamed.EreceiptBarcode
 import unnamed.EreceiptBarcodeInjector
 import unnamed.EreceiptBarcodeViewModel
@@ -73,7 +73,7 @@ class EreceiptBarcodeFragment :
         }
     }
 
-    override fun getAnalyticsName(): String = StringTable.get(7985)
+    override val screenName: String get() = StringTable.get(7985)
 
     /**
      * Returns the screen density.
@@ -98,7 +98,7 @@ class EreceiptBarcodeFragment :
             // a Success value arrives.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 state.collect { result ->
-                    if (result is DataStatus.Data) setMaxBrightness()
+                    if (result is CachedCardResponse.Success) setMaxBrightness()
                 }
             }
         }
@@ -120,14 +120,14 @@ class EreceiptBarcodeFragment :
                     vm
                         .state
                         .mapDataWithError<EreceiptBarcode, @Composable () -> Unit> { data ->
-                            { renderEreceiptBarcodePage(data.barcodeImage, data.barcodeNumber) }
+                            { EreceiptBarcodePage(data.barcodeImage, data.barcodeNumber) }
                         }
                 }
                 // The error page's retry calls refresh on the same view model, so a later Success
                 // also re-forces brightness through the collector in onCreate.
                 SmobiiliPageWithLoadingComposable(
                     state = state,
-                    isError = { EreceiptErrorPage(onRetry = { vm.refresh() }) }
+                    isError = { EreceiptErrorPage(onBackPressed = { vm.refresh() }) }
                 )
             }
         }
@@ -157,7 +157,7 @@ class EreceiptBarcodeFragment :
         super.onViewCreated(view, savedInstanceState)
         // The observer is tied to the fragment lifecycle, not the view lifecycle, so it receives
         // the fragment's own events.
-        lifecycle.addObserver(vm.lifecycleObserver)
+        lifecycle.addObserver(vm.getLifecycleObserver())
         // This runs before the first onResume, so the level read here is the one in effect before
         // setMaxBrightness can raise it, and onPause restores that value.
         savedBrightness = ScreenBrightness.read(this)
@@ -204,7 +204,7 @@ class EreceiptBarcodeFragment :
                 // last() suspends until the state flow completes and throws NoSuchElementException
                 // if it emitted nothing; runCatching swallows that and any other failure, so the
                 // brightness is simply left unchanged.
-                if (vm.state.last() is DataStatus.Data) setMaxBrightness()
+                if (vm.state.last() is CachedCardResponse.Success) setMaxBrightness()
             }
         }
     }

@@ -42,8 +42,8 @@ class EreceiptBarcodeViewModelImpl(
     /**
      * Starts as notLoaded and stays that way until the renderer emits its first value.
      */
-    private val state = MutableStateFlow<CachedCardResponse<EreceiptBarcode>>(
-        CachedCardResponse.notLoaded()
+    private val mutableState = MutableStateFlow<CachedCardResponse<EreceiptBarcode>>(
+        CachedCardResponse.loading()
     )
 
     // Scales a size by the factor provided by the view.
@@ -54,7 +54,7 @@ class EreceiptBarcodeViewModelImpl(
      */
     override fun refresh() {
         analytics.trackEvent(AnalyticsEvents2.eReceiptBarcodeError)
-        baseRouter.navigateBack()
+        baseRouter.back()
     }
 
     override fun getLifecycleObserver(): DefaultLifecycleObserver = object : DefaultLifecycleObserver {
@@ -81,7 +81,7 @@ class EreceiptBarcodeViewModelImpl(
             // when the ViewModel is cleared.
             viewModelScope.launch {
                 flow.collect {
-                    state.value = it
+                    mutableState.value = it
                 }
             }
         }
@@ -95,14 +95,13 @@ class EreceiptBarcodeViewModelImpl(
                     resourceProvider.getString(R.string.common_bank_payment_barcode)
                 )
             )
-            commonToolBarPresenter.setBackAction { baseRouter.navigateBack() }
+            commonToolBarPresenter.setBackAction { baseRouter.back() }
         }
     }
 
     /**
      * Hands out the state as a read-only Flow, so only this class can set it.
      */
-    override fun getState(): Flow<CachedCardResponse<EreceiptBarcode>> {
-        return state
-    }
+    override val state: Flow<CachedCardResponse<EreceiptBarcode>>
+        get() = mutableState
 }

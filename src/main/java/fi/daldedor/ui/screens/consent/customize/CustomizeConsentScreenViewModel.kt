@@ -1,24 +1,28 @@
 package fi.daldedor.ui.screens.consent.customize
 
-import unnamed.AtomicValue
 import kotlinx.coroutines.flow.Flow as CollectableFlow
-import unnamed.ConsentState
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ConsentState2 as ConsentState
 import unnamed.LifecycleCallbacks
 
+/**
+ * The customize-consent screen's view model, with the members CustomizeConsentScreenViewModelImpl declares (decision 33).
+ */
 interface CustomizeConsentScreenViewModel : LifecycleCallbacks {
 
-    fun itemsFlow(): CollectableFlow<List<CustomizeConsentViewType>>
+    val consentState: MutableStateFlow<ConsentState>
 
-    fun buttonStatusFlow(): CollectableFlow<ButtonStatus>
+    fun getViewItems(): CollectableFlow<List<CustomizeConsentViewType>>
 
-    fun onItemClick(item: CustomizeConsentViewType)
+    fun handleViewEvent(item: CustomizeConsentViewType)
 
-    fun save()
+    fun observeButtonStatus(): CollectableFlow<ButtonStatus>
 
-    /**
-     * Unlike the other members, this returns an AtomicValue rather than a CollectableFlow.
-     */
-    fun consentStateFlow(): AtomicValue<ConsentState>
+    fun bottomButtonPressed()
+
+    fun onDestroy() = Unit
+
+    fun trackRegistrationSelection()
 
     enum class ButtonStatus {
         ENABLED, DISABLED,

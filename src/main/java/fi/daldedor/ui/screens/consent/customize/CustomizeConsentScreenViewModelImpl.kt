@@ -23,16 +23,16 @@ import unnamed.CategoryFilterStore
 import unnamed.CmpAgreementRepository
 import unnamed.CmpAgreementSource
 import unnamed.ConsentData
-import unnamed.ConsentDataWithUnderage
+import unnamed.ConsentState4 as ConsentDataWithUnderage
 import unnamed.ConsentItemBuilder
 import unnamed.ConsentScreenView
-import unnamed.ConsentState
+import unnamed.ConsentState2 as ConsentState
 import unnamed.ConsentView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ResourceProvider
 import unnamed.CachedCardResponse as Result7
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SnowplowEvent
+import unnamed.ConsentAnalyticsEvents as SnowplowEvent
 import unnamed.ToolbarView
 import unnamed.UsercentricsUtil
 
@@ -88,7 +88,7 @@ class CustomizeConsentScreenViewModelImpl(
     private fun applyUnderageAnalyticsFlag(consentDataWithUnderage: ConsentDataWithUnderage): ConsentDataWithUnderage {
         consentDataWithUnderage.consentData?.categories?.first {
             it.categorySlug == CategorySlug.ANALYTICS
-        }?.selected = cachedIsAnalyticsAgreementSignedUseCase.get() ?: false
+        }?.isSelected = cachedIsAnalyticsAgreementSignedUseCase.get() ?: false
         // The category's selected field is changed in place before this copy, so the returned
         // value shares those category objects with the argument.
         return consentDataWithUnderage.copy(
@@ -113,7 +113,7 @@ class CustomizeConsentScreenViewModelImpl(
                             consentState.update { consentState ->
                                 consentState.copy(
                                     loading = false,
-                                    consentData = applyUnderageAnalyticsFlag(it.value)
+                                    consentData = applyUnderageAnalyticsFlag(it.data)
                                 )
                             }
                             buttonStatus.value = CustomizeConsentScreenViewModel.ButtonStatus.ENABLED
@@ -147,7 +147,7 @@ class CustomizeConsentScreenViewModelImpl(
                     else -> consentData?.let {
                         val newCategories = consentData.categories.map { category ->
                             if (category.categorySlug == categorySlug) {
-                                category.copy(selected = isSelected)
+                                category.copy(isSelected = isSelected)
                             } else {
                                 category
                             }
@@ -178,15 +178,16 @@ class CustomizeConsentScreenViewModelImpl(
                 // link types open without tracking.
                 when (item.type) {
                     CustomizeConsentViewType.Link.Type.LEGAL_NOTICE -> {
-                        usercentricsUtil.trackAnalyticsEvent(UsercentricsAnalyticsEventType.IMPRINT_LINK)
+                        usercentricsUtil.trackEvent(UsercentricsAnalyticsEventType.IMPRINT_LINK)
                     }
                     CustomizeConsentViewType.Link.Type.PRIVACY -> {
-                        usercentricsUtil.trackAnalyticsEvent(UsercentricsAnalyticsEventType.PRIVACY_POLICY_LINK)
+                        usercentricsUtil.trackEvent(UsercentricsAnalyticsEventType.PRIVACY_POLICY_LINK)
                     }
                     else -> {}
                 }
                 view.showError(item.url)
             }
+            else -> {}
         }
     }
 
@@ -198,14 +199,14 @@ class CustomizeConsentScreenViewModelImpl(
         buttonStatus.asSharedFlow()
 
     override fun onCreate() {
-        super.onCreate()
+        super<BaseViewModelImpl>.onCreate()
         // The toolbar is hidden once, at creation; starting the screen again does not hide it
         // again.
         commonToolBarPresenter.hideToolbar()
     }
 
     override fun onStart() {
-        super.onStart()
+        super<BaseViewModelImpl>.onStart()
         // The back action is set again on every start, replacing any action set before.
         commonToolBarPresenter.setBackAction { router.navigate(navigation) }
         // This runs on every start, so each return to the screen loads the data again and
@@ -215,7 +216,7 @@ class CustomizeConsentScreenViewModelImpl(
 
     override fun bottomButtonPressed() {
         snowplow.trackEvent(SnowplowEvent.saveSecondLayer())
-        usercentricsUtil.trackAnalyticsEvent(UsercentricsAnalyticsEventType.SAVE_SECOND_LAYER)
+        usercentricsUtil.trackEvent(UsercentricsAnalyticsEventType.SAVE_SECOND_LAYER)
         // Only the analytics category is read here: the other switches change the screen state but
         // are never sent, and without an analytics category the whole save does nothing and the
         // screen stays open.
@@ -223,13 +224,13 @@ class CustomizeConsentScreenViewModelImpl(
             cate.categorySlug == CategorySlug.ANALYTICS
         }
         analyticsCategory?.let {
-            val selected = analyticsCategory.selected
+            val selected = analyticsCategory.isSelected
             // The choice is read once, before the request starts, so a switch toggled while the
             // request runs does not change what is stored afterwards.
             val consentUseCase = if (selected) {
-                acceptCmpAgreementUseCase.requestAgreement(AgreementKind.categoryKey)
+                acceptCmpAgreementUseCase.fetch(AgreementKind.CategoryKey.ANALYTICS)
             } else {
-                denyCmpAgreementUseCase.requestAgreement(AgreementKind.categoryKey)
+                denyCmpAgreementUseCase.requestAgreement(AgreementKind.CategoryKey.ANALYTICS)
             }
             val consentFlow = consentUseCase.flowOn(Dispatchers.IO)
             viewModelScope.launch {
@@ -305,7 +306,7 @@ class CustomizeConsentScreenViewModelImpl(
     override fun trackRegistrationSelection() {
         snowplow.trackView(
             viewName = "RegistrationCollectingAnalyticsSelection",
-            event = SnowplowEvent.registrationSelection()
+            registry = SnowplowEvent.registrationSelection()
         )
     }
 }

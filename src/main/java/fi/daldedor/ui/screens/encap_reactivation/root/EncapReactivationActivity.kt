@@ -95,7 +95,6 @@ class EncapReactivationActivity : RxBaseActivity(), RootView {
             .analytics((application as App).analyticsComponent())
             .sessionHolder((application as FrameApp).sessionHolder())
             .decodableProvider((application as FrameApp).decodableProvider())
-            .routerComponent((application as AuthApp).routerComponent())
             .flowProviders((application as IdentificationUseCaseComponentHolder).identificationUseCaseComponent())
             .startup((application as App).startupComponent())
             .cmp((application as CmpApp).cmpComponent())

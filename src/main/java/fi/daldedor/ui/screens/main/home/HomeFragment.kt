@@ -28,7 +28,7 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.other.views.HeroCarouselAnimationView
 import fi.daldedor.components.util.getStatusBarInsetPx
-import fi.daldedor.components.util.setHeight2
+import fi.daldedor.components.util.setHeight
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.frame.targeted_content.ComposeTargetedContentComponent
@@ -52,12 +52,12 @@ import timber.log.Timber as Logger
 import unnamed.TargetedContent
 import unnamed.ToolBarData
 import unnamed.ViewHomeBinding
-import unnamed.ViewModelFactoryProvider
+import unnamed.ViewModelFactoryProvider9
 import unnamed.ViewPagerObservables
 import unnamed.WidgetsEvent
 import unnamed.bindObservable
 import unnamed.emptyString
-import unnamed.pageScrollEvents
+import unnamed.pageScrolls
 import unnamed.setVisible
 import unnamed.viewBindingDelegate
 import strings.I
@@ -73,7 +73,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
     lateinit var heroCards: SortedMap<HomeView.HeroCards, Fragment>
 
     @Inject
-    lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
+    lateinit var viewModelFactoryProvider: ViewModelFactoryProvider9
 
     @Inject
     lateinit var inAppReviewLauncher: ActivityInjector
@@ -83,7 +83,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
      * earlier throws UninitializedPropertyAccessException.
      */
     private val widgetsViewModel: WidgetsViewModelImpl by lazy {
-        ViewModelProvider(this, viewModelFactoryProvider.getViewModelFactory())
+        ViewModelProvider(this, viewModelFactoryProvider.viewModelFactory)
             .get(WidgetsViewModelImpl::class.java).apply {
                 loadingStateHolder = widgetsLifecycleOwner
             }
@@ -93,7 +93,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
 
     override val isActive: Boolean get() = true
 
-    override val lifecycle2: Lifecycle
+    val lifecycle2: Lifecycle
         get() = lifecycle
 
     private lateinit var component: HomeFragmentInjector
@@ -163,12 +163,12 @@ class HomeFragment : RxBaseFragment(), HomeView {
      */
     private fun setupHeroCarousel() {
         viewBinding.heroCarousel.observePages(
-            viewBinding.heroCardsViewPager.pageScrollEvents()
+            viewBinding.heroCardsViewPager.pageScrolls()
                 .bindObservable(
                     lifecycle(),
                     FragmentEvent.PAUSE
                 ),
-            heroCardsAdapter.cardCount()
+            heroCardsAdapter.count
         )
 
         viewBinding.heroCarousel.setOnItemClickedListener(object :
@@ -192,13 +192,13 @@ class HomeFragment : RxBaseFragment(), HomeView {
         // Takes the smaller of the scaled and default heights, so scaling can shrink the hero area
         // but never make it taller than the dimen resource.
         val dimPx = heroCardHeightScaledPx.coerceAtMost(heroCardHeightPxDef)
-        viewBinding.heroCardsLayout.setHeight2(dimPx)
+        viewBinding.heroCardsLayout.setHeight(dimPx)
         viewBinding.appBar.setTopMarginEqualsStatusBar()
 
         viewBinding.heroCardsViewPager.adapter = heroCardsAdapter
         // The carousel indicator is shown only when there is more than one hero card to switch
         // between.
-        viewBinding.heroCarousel.setContentVisible(heroCards.keys.size > 1)
+        viewBinding.heroCarousel.contentVisible = heroCards.keys.size > 1
         viewBinding.appBar.nextFocusUpId = R.id.toolBar
         viewBinding.heroCardsContainer.nextFocusUpId = R.id.toolBar
 
@@ -215,7 +215,7 @@ class HomeFragment : RxBaseFragment(), HomeView {
     private fun injectComponent() {
         component = (activity as HomeInjector).createHomeComponent(
             this,
-            viewBinding.heroCarousel.getCommonToolbarPresenter(),
+            viewBinding.heroCarousel.commonToolbarPresenter,
             (requireActivity().application as App).appComponent()
         ).also {
             it.injectMembers(this)

@@ -74,7 +74,7 @@ class AllocationListFragment : RxBaseFragment(), ServiceListView {
             ) {
                 onClick { context ->
                     val safeItem = items[context.adapterPosition] as OneLineItemAdapterItemImpl
-                    presenter.onItemClicked(safeItem.id)
+                    presenter.onAllocationSelected(safeItem.id)
                     // Focus is dropped after the click so the row does not keep its highlight.
                     context.binding.root.clearFocus()
                 }
@@ -135,8 +135,8 @@ class AllocationListFragment : RxBaseFragment(), ServiceListView {
     override fun getOnboardingData(): ToolBarData = ToolBarData(
         style = Style.DARK,
         title = getString(R.string.bank_robo_distributionofsavings),
-        leftType = StyledToolBar.LeftButtonType.BACK_ARROW,
-        rightType = StyledToolBar.RightButtonType.NONE
+        leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+        rightButtonType = StyledToolBar.RightButtonType.NONE
     )
 
     override fun setupComponent() {

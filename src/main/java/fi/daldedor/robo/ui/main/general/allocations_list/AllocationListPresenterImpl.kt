@@ -7,7 +7,7 @@ import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AllocationListPresenter
-import unnamed.AllocationListRouter
+import unnamed.FundDetailsRouting
 import unnamed.DataStatus
 import unnamed.GoalItemsRepository
 import unnamed.ItemListConverter
@@ -23,7 +23,7 @@ class AllocationListPresenterImpl @Inject constructor(
     private val view: ServiceListView,
     private val commonToolBar: ToolbarView,
     private val interactor: GoalItemsRepository,
-    private val router: AllocationListRouter,
+    private val router: FundDetailsRouting,
     private val mapper: ItemListConverter,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
@@ -42,11 +42,11 @@ class AllocationListPresenterImpl @Inject constructor(
                     // hides the toolbar, and the data is fetched again each time the screen comes
                     // back.
                     FragmentEvent.RESUME -> {
-                        commonToolBar.setToolbarState(view.onboardingData)
+                        commonToolBar.setToolbarState(view.getOnboardingData())
                         commonToolBar.setBackAction {
                             analytics.fireEvent(RoboAnalyticsEvents.returnButton)
-                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm())
-                            router.navigateBack()
+                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm)
+                            router.close()
                         }
                         fetchData()
                     }
@@ -61,7 +61,7 @@ class AllocationListPresenterImpl @Inject constructor(
     private fun showError(throwable: Throwable) {
         view.hideContent()
         // A throwable with no message still hides the content but shows no error text.
-        throwable.message?.let { view.showErrorMessage(it) }
+        throwable.message?.let { view.showErrorDialog(it) }
     }
 
     private fun renderData(uf: unnamed.DataStatus<List<unnamed.ListItem>>) {
@@ -76,13 +76,13 @@ class AllocationListPresenterImpl @Inject constructor(
     }
 
     override fun onAllocationSelected(id: String) {
-        router.openAllocationDetails(id)
+        router.openFundDetails(id)
     }
 
     private fun fetchData() {
         // The title is the key for the fetch; without one there is nothing to load, so the screen
         // navigates back instead.
-        view.title?.let { title ->
+        view.getTitle()?.let { title ->
             interactor
                 .fetchGoalItems(title)
                 .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::map).subscribeBy(
@@ -90,7 +90,7 @@ class AllocationListPresenterImpl @Inject constructor(
                     onNext = ::renderData
                 )
         } ?: kotlin.run {
-            router.navigateBack()
+            router.close()
         }
     }
 }

@@ -23,7 +23,7 @@ import fi.daldedor.components.compose.page.PageTemplate
 import fi.daldedor.components.compose.page.Template
 import fi.daldedor.sok.R
 import unnamed.AppTheme
-import unnamed.ColorAppPalette
+import unnamed.ColorPalette
 import unnamed.ListDimens
 
 @Composable
@@ -32,7 +32,7 @@ internal fun EreceiptBarcodePage(imageBytes: ByteArray, barcodeNumber: String) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ColorAppPalette.pageBackground),
+                .background(ColorPalette.pageBackground),
         ) {
             Separator()
             // Order fixes the on-screen layout: image, number, then usage help, each block divided
@@ -42,7 +42,7 @@ internal fun EreceiptBarcodePage(imageBytes: ByteArray, barcodeNumber: String) {
             BarcodeNumber(barcodeNumber)
             // Only this separator is adjustable, so the space before the instructions can vary
             // while the others keep the default size.
-            Separator(size = ListSize.SizeAdjustable)
+            Separator(style = ListSize.SizeAdjustable)
             Instructions()
         }
     }
@@ -80,14 +80,14 @@ private fun BarcodeNumber(number: String) {
         // text carry the same wording.
         Text(
             stringResource(R.string.common_bank_payment_barcode),
-            color = ColorAppPalette.textColor,
+            color = ColorPalette.textColor,
             style = AppTheme.typography.bodyBold,
         )
         // The number is shown as given, with no formatting, so it can be typed in by hand if the
         // image cannot be scanned.
         Text(
             number,
-            color = ColorAppPalette.valueTextColor,
+            color = ColorPalette.textColor,
             style = AppTheme.typography.body,
         )
     }
@@ -100,13 +100,13 @@ private fun Instructions() {
     ) {
         Text(
             stringResource(R.string.common_usage_title),
-            color = ColorAppPalette.textColor,
+            color = ColorPalette.textColor,
             style = AppTheme.typography.h4,
         )
         Spacer(Modifier.height(8.dp))
         Text(
             stringResource(R.string.sok_receipts_single_receipt_helptext),
-            color = ColorAppPalette.textColor,
+            color = ColorPalette.textColor,
             style = AppTheme.typography.body,
         )
     }

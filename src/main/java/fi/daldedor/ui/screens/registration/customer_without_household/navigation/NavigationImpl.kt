@@ -35,7 +35,7 @@ class NavigationImpl @Inject constructor(
                 enterTransition = ComposeNavigationAnimationUtils.slideInRight(),
                 exitTransition = ComposeNavigationAnimationUtils.slideOutRight(),
                 popEnterTransition = ComposeNavigationAnimationUtils.slideInUp(),
-                popExitTransition = ComposeNavigationAnimationUtils.slideOutUpDefault(),
+                popExitTransition = ComposeNavigationAnimationUtils.slideOutUp(),
             ) {
                 // Creates a new factory on each composition, but every factory yields the same
                 // lazily built view model, so the stored instance stays consistent.

@@ -3,7 +3,7 @@ package fi.daldedor.robo.ui.mifid.question.mapper.content
 import fi.daldedor.questionnaire.entity.aswers.AnswerType
 import fi.daldedor.questionnaire.entity.items.QuestionnaireItem
 import javax.inject.Inject
-import unnamed.AnswerItem
+import unnamed.AnswerItemImpl
 import unnamed.DropDownAnswerItem
 import unnamed.ListItem
 import unnamed.QuestionnaireItemMapper
@@ -19,8 +19,8 @@ class QuestionnaireItemToDropDownItemsMapperImpl @Inject constructor() : Questio
         val content = staticVariants.joinToString { it.id }
         // Shows the first selected static variant's text, or an empty string when nothing is
         // selected.
-        val mergedText = staticVariants.firstOrNull { it.isSelected }?.displayedText.nullToEmpty
-        val dropDownItem = AnswerItem(content, mergedText)
+        val mergedText = staticVariants.firstOrNull { it.isSelected }?.displayedText.nullToEmpty()
+        val dropDownItem = AnswerItemImpl(content, mergedText)
         // No static variants means no drop-down row at all, not an empty one.
         return if (staticVariants.isEmpty()) {
             emptyList()

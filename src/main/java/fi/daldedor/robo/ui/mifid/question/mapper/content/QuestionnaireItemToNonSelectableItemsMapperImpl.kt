@@ -63,8 +63,8 @@ class QuestionnaireItemToNonSelectableItemsMapperImpl @Inject constructor(
         return answers
             .filter { it.type == AnswerType.MONEY }
             .map { Money(it.value) }
-            .fold(Money.zero()) { acc, next -> acc + next }
-            .value()
+            .fold(Money.zero()) { acc, next -> acc.add(next) }
+            .toString()
             .let { AutosumItem(id, it) }
     }
 

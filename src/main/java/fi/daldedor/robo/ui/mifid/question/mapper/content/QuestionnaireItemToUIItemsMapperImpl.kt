@@ -10,7 +10,7 @@ import unnamed.AdditionalQuestionItem
 import unnamed.ListItem
 import unnamed.MainQuestionItem
 import unnamed.NonSelectableItemsMapper
-import unnamed.QuestionItem
+import unnamed.QuestionItem3
 import unnamed.QuestionnaireItemMapper
 import unnamed.QuestionnaireOptionsMapper
 import unnamed.UiItemsMapper
@@ -37,7 +37,7 @@ class QuestionnaireItemToUIItemsMapperImpl @Inject constructor(
      */
     fun getItems(
         item: QuestionnaireItem,
-        itemFactory: (id: String, text: String, infoText: String) -> QuestionItem
+        itemFactory: (id: String, text: String, infoText: String) -> QuestionItem3
     ): List<ListItem> {
         val questionItems = mapQuestion(item.question, itemFactory)
 
@@ -47,10 +47,10 @@ class QuestionnaireItemToUIItemsMapperImpl @Inject constructor(
             isDropDownQuestion(item.question) -> {
                 dropDownItemsMapper.map(item)
             }
-            else -> selectableItemsMapper.map(item)
+            else -> selectableItemsMapper.mapOptions(item)
         }
 
-        val nonSelectableItems = nonSelectableItemsMapper.createItems(item)
+        val nonSelectableItems = nonSelectableItemsMapper.map(item)
 
         // Only selected answers add follow-ups, and answers with no additionalQuestion are
         // skipped, so with nothing selected the list ends after the non-selectable items.
@@ -66,7 +66,7 @@ class QuestionnaireItemToUIItemsMapperImpl @Inject constructor(
             selectableItems + nonSelectableItems + additionalQuestionsItems
     }
 
-    fun <T : QuestionItem> mapQuestion(
+    fun <T : QuestionItem3> mapQuestion(
         question: Question,
         itemFactory: (id: String, text: String, infoText: String) -> T
     ): MutableList<ListItem> =

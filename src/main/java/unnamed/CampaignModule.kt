@@ -1,0 +1,18 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.frame.data.query.ClientConfigurationQueryImpl
+import fi.daldedor.frame.data.query.GetCountryCodesQueryImpl
+
+/**
+ * The frame's queries under the interfaces their users take (the generated CountryCodesFactory and ClientConfigurationFactory).
+ */
+@Module
+class CampaignModule {
+    @Provides
+    fun provideItemsLoader(query: GetCountryCodesQueryImpl): ItemsLoader3 = query
+
+    @Provides
+    fun createTaskRunner(query: ClientConfigurationQueryImpl): TaskRunner = query
+}

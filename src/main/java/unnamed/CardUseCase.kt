@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Requests a card token's details (PayCardTokenizer's contract; the generated CardUseCaseFactory binds PayCardTokenizer as it).
+ */
+interface CardUseCase {
+    fun requestToken(
+        cardId: String,
+        tokenRequestorId: Long,
+        tokenReferenceId: String
+    ): Observable4<DataStatus<Unit>>
+}
+
+/**
+ * The modules' name for CardUseCase's implementation (CardUseCaseModule, UseCaseModule4).
+ */
+typealias CardUseCaseImpl = PayCardTokenizer

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The country code list of the phone number screens (GetCountryCodesQueryImpl). The path is relative to the base URL set on the client.
+ */
+interface CountryCodesApi {
+    @GetEndpoint("countrycodes")
+    fun fetchCountryCodes(): Observable4<CountryCodesDto>
+}

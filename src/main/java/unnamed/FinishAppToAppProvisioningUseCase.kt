@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Finishes an app-to-app card token provisioning by the card's last four PAN digits (TokenizationService;
+ * AppToAppVerificationViewModelImpl calls it).
+ */
+interface FinishAppToAppProvisioningUseCase {
+    fun finishAppToAppProvisioning(
+        panLast4: String,
+        tokenRequestorId: Long,
+        tokenReferenceId: String
+    ): Observable4<DataStatus<String>>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The header row of a top-level MiFID question: QuestionItemImpl(id, text, infoText).
+ */
+typealias MainQuestionItem = QuestionItemImpl

@@ -1,0 +1,15 @@
+package unnamed
+
+import fi.daldedor.bank.data.api.repo.card.CardRepo
+import javax.inject.Inject
+
+/**
+ * Follows an e-PIN delivery by its id through the card repository.
+ */
+class PinDeliveryRepositoryImpl @Inject constructor(
+    private val cardRepo: CardRepo
+) : PinDeliveryRepository {
+
+    override fun observeDelivery(pinDeliveryId: String): Observable4<DataStatus<Placeholder11>> =
+        cardRepo.finishGetEPin(pinDeliveryId)
+}

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The IBAN-selection screen's view type, as NewPaymentActivity's handleAction names it. No such screen is in the tree:
- * the type has no members (decision 43).
+ * the type has no members.
  */
 interface ActionTarget

@@ -4,7 +4,7 @@ import fi.daldedor.analytics.matomo.model.MatomoEvent
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
 
 /**
- * Opens a document screen for its params (decision 35: the document router's meaning of the name AnalyticsTracker, whose
+ * Opens a document screen for its params (the document router's meaning of the name AnalyticsTracker, whose
  * other users track analytics): implemented by RouterAnalyticsTracker, called by ActionRouterPresenter. The PDF screen takes
  * the optional events to send when the document is shared.
  */

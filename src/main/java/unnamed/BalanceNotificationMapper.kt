@@ -11,10 +11,10 @@ class BalanceNotificationMapper @Inject constructor() : NotificationMapper {
      */
     override fun map(from: AccountAlert): AccountBalanceAlert {
         return AccountBalanceAlert(
-            alertId = from.accountId,
-            accountName = from.accountDisplayName,
+            accountId = from.accountId,
+            accountDisplayName = from.accountDisplayName,
             accountNumber = from.accountNumber,
-            balance = from.accountBalance ?: Money.Companion.zero(),
+            accountBalance = from.accountBalance ?: Money.Companion.zero(),
             alertCondition = from.alertCondition.let {
                 // Null or unknown condition names fall back to AVAILABLE_AMOUNT_FALLS_BELOW rather
                 // than failing the mapping.
@@ -28,8 +28,8 @@ class BalanceNotificationMapper @Inject constructor() : NotificationMapper {
                     Condition.AVAILABLE_AMOUNT_FALLS_BELOW
                 }
             },
-            alertAmount = from.amount ?: Money.Companion.zero(),
-            status = from.balanceAlarmNotificationsEnabled
+            amount = from.amount ?: Money.Companion.zero(),
+            balanceAlarmNotificationsEnabled = from.balanceAlarmNotificationsEnabled
         )
     }
 }

@@ -113,7 +113,7 @@ internal class BlockingErrorContentMapper2 @Inject constructor(
                     buttonName = resourceProvider.getString(R.string.common_login)
                 )
             }
-            // The four cases written for BlockingErrorRouter (decision 42) show their nearest sibling's content: a logged-out
+            // The four cases written for BlockingErrorRouter show their nearest sibling's content: a logged-out
             // session as SessionEnded, a service break as BankSystemMaintenance, a generic error as BankSystemOffline and a
             // required authentication as DeviceNotActivated.
             BlockingErrorType.LoggedOut -> {

@@ -3,6 +3,8 @@ package unnamed
 import android.location.Location
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.sok.data.cache.BonusLatestInfoCacheImpl
+import fi.daldedor.sok.data.cache.ContextualDialogShownCacheImpl
 import fi.daldedor.sok.entity.brands.Brand
 import fi.daldedor.sok.entity.brands.DigitalBrand
 import fi.daldedor.sok.entity.coupon.Coupon
@@ -13,7 +15,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 
 /**
- * The SOK feature's caches (the "CacheModule" DaggerAppComponent2 builds them from; decision 65). Each cache is a
+ * The SOK feature's caches (the "CacheModule" DaggerAppComponent2 builds them from). Each cache is a
  * singleton built by CacheManagerBuilder with its default strategy, as the bank CacheModule builds its caches.
  */
 @Module
@@ -118,4 +120,18 @@ class CacheModule6 {
     @Provides
     @Singleton
     fun provideCoOpMemberListCache(builder: CacheManagerBuilder<List<CoOpMember>>): Cache2<List<CoOpMember>> = builder.build()
+
+    /** DaggerAppComponent2's ContextualDialogShownCache: the contextual-dialog shown flags (AdsController, its Impl's interface). */
+    @Provides
+    @Singleton
+    fun provideContextualDialogShownCache(cache: ContextualDialogShownCacheImpl): AdsController = cache
+
+    @Provides
+    @Singleton
+    fun provideBonusLatestInfoCache(cache: BonusLatestInfoCacheImpl): BonusLatestInfoCache = cache
+
+    /** DaggerAppComponent2's UrlStore: the pob logo urls (StringStore2, PobUrlsRepoImpl's type; InMemoryUrlStore). */
+    @Provides
+    @Singleton
+    fun provideUrlStore(store: InMemoryUrlStore): StringStore2 = store
 }

@@ -10,3 +10,10 @@ val textPrimaryColor: Color get() = ColorPalette.textPrimary
 
 /** The palette's separator colour, under the top-level name that some screens import. */
 val separatorColor: Color get() = ColorPalette.separatorColor
+
+/** The primary text colour under the name the compose screens import (ColorPalette's). */
+val PrimaryTextColor: Color get() = ColorPalette.primaryText
+
+val SecondaryTextColor: Color get() = ColorPalette.secondaryText
+
+val PrimaryButtonColor: Color get() = ColorPalette.buttonPrimary

@@ -105,6 +105,12 @@ public final class DaggerAppGraph {
 
     private String deepLinkHost;
 
+    private CampaignModule campaignModule;
+
+    private OnboardingCommandModule onboardingCommandModule;
+
+    private ApiClientFactory2 apiClientFactory2;
+
     private String usercentricsSettingId;
 
     private Builder() {
@@ -272,12 +278,21 @@ public final class DaggerAppGraph {
         this.targetedCampaignModule = new TargetedCampaignModule();
       }
       Preconditions.checkBuilderRequirement(deepLinkHost, String.class);
+      if (campaignModule == null) {
+        this.campaignModule = new CampaignModule();
+      }
+      if (onboardingCommandModule == null) {
+        this.onboardingCommandModule = new OnboardingCommandModule();
+      }
+      if (apiClientFactory2 == null) {
+        this.apiClientFactory2 = new ApiClientFactory2();
+      }
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, repositoryModule2, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, notificationCommandModule, couponCommandProvider, mobileBonusModule, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, singletonModule, targetedCampaignModule, deepLinkHost, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, repositoryModule2, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, notificationCommandModule, couponCommandProvider, mobileBonusModule, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, singletonModule, targetedCampaignModule, deepLinkHost, campaignModule, onboardingCommandModule, apiClientFactory2, usercentricsSettingId);
     }
   }
 
-  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand {
+  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand {
     private final ApiFactory2 apiFactory2;
 
     private final ApiModule apiModule;
@@ -367,6 +382,12 @@ public final class DaggerAppGraph {
     private final TargetedCampaignModule targetedCampaignModule;
 
     private final String deepLinkHost;
+
+    private final CampaignModule campaignModule;
+
+    private final OnboardingCommandModule onboardingCommandModule;
+
+    private final ApiClientFactory2 apiClientFactory2;
 
     private final String usercentricsSettingId;
 
@@ -548,7 +569,7 @@ public final class DaggerAppGraph {
 
     private Provider<SubscriptionController> subscriptionControllerProvider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, SingletonModule singletonModuleParam, TargetedCampaignModule targetedCampaignModuleParam, String deepLinkHostParam, String usercentricsSettingIdParam) {
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, SingletonModule singletonModuleParam, TargetedCampaignModule targetedCampaignModuleParam, String deepLinkHostParam, CampaignModule campaignModuleParam, OnboardingCommandModule onboardingCommandModuleParam, ApiClientFactory2 apiClientFactory2Param, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
@@ -594,6 +615,9 @@ public final class DaggerAppGraph {
       this.singletonModule = singletonModuleParam;
       this.targetedCampaignModule = targetedCampaignModuleParam;
       this.deepLinkHost = deepLinkHostParam;
+      this.campaignModule = campaignModuleParam;
+      this.onboardingCommandModule = onboardingCommandModuleParam;
+      this.apiClientFactory2 = apiClientFactory2Param;
       this.usercentricsSettingId = usercentricsSettingIdParam;
       initialize();
     }
@@ -2919,12 +2943,38 @@ public final class DaggerAppGraph {
           clientConfigurationRepo());
     }
 
+    // ---- s15b: IdentificationUseCaseComponent (App's IdentificationUseCaseComponentHolder: EncapReactivationActivity, RegistrationActivity,
+    // EnterPhoneFragment); its other seven members are the graph's getContent/getOtc/getPin/getCountryCode/getInternationalPhone/
+    // getFlowDataStore/getPinSessionStore.
+
+    private OnboardingApi onboardingApi() {
+      return apiClientFactory2.createApi(fmaSource());
+    }
+
+    @Override
+    public OtpRequester getOtpRequester() {
+      return onboardingCommandModule.provideVerifyOtpCommand(
+          new fi.daldedor.identification.data.command.OnboardingVerifyOtpCommandImpl(onboardingApi(), requestWithSession()));
+    }
+
+    @Override
+    public PhoneVerifier getPhoneVerifier() {
+      return new PhoneVerifierUseCase(onboardingCommandModule.provideRequestOtpCommand(
+          new fi.daldedor.identification.data.command.OnboardingRequestOtpCommandImpl(onboardingApi(), requestWithSession())));
+    }
+
+    @Override
+    public ItemsLoader3 getItemsLoader3() {
+      return campaignModule.provideItemsLoader(new fi.daldedor.frame.data.query.GetCountryCodesQueryImpl(
+          retrofitServiceFactory3.createCountryCodesApi(fmaSource()), requestWithSession()));
+    }
+
     public FlowRepository flowRepository() {
       return useCaseModule6.provideFlowRepository(new FlowRequestFetcher(roboStatusRepo()));
     }
 
     // StateProvider3 and locationProvider (AppComponent25): their only Impls are screen-scoped (a Fragment's PermissionRequester) and
-    // nothing reads them through the app graph: no app-level binding (lead 06:33).
+    // nothing reads them through the app graph: no app-level binding.
     public io.reactivex.Observable<DataStatus<SummaryResult>> getFirstState() {
       throw new IllegalStateException("StateProvider3 is screen-scoped: no app-level binding");
     }
@@ -2941,7 +2991,7 @@ public final class DaggerAppGraph {
       throw new IllegalStateException("LocationProvider is screen-scoped: no app-level binding");
     }
 
-    // No implementation in the tree (lead 06:54): robo replaces each when its Impl lists.
+    // No implementation in the tree: robo replaces each when its Impl lists.
     public FlowFetcher flowFetcher() {
       throw new IllegalStateException("FlowFetcher has no implementation in this build");
     }
@@ -2950,7 +3000,7 @@ public final class DaggerAppGraph {
       throw new IllegalStateException("GetAllocationSuggestionUseCase has no implementation in this build");
     }
 
-    // The homescreen widgets' repos stop on mappers from DTO placeholders with no content (lead 07:09).
+    // The homescreen widgets' repos stop on mappers from DTO placeholders with no content.
     public WidgetsRepo getBiometricHelper() {
       throw new IllegalStateException("WidgetsRepo has no implementation in this build");
     }

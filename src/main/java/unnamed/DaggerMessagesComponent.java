@@ -99,7 +99,7 @@ public final class DaggerMessagesComponent {
         public Provider<ItemsSource3> itemsSource3;
         public Provider<ListUseCase> listUseCase;
         public Provider<MarkMessageThreadAsReadNaiveUseCaseImpl> markMessageThreadAsReadNaive;
-        public Provider<MessageCategoryTopicsSource> messageCategoryTopicsSource;
+        public Provider<GetMessageCategoryTopicsUseCase> messageCategoryTopicsSource;
         public Provider<MessageRepository> messageRepository;
         public Provider<MessageRepository2> messageRepository2;
         public Provider<MessageRepository3> messageRepository3;
@@ -109,7 +109,7 @@ public final class DaggerMessagesComponent {
         public Provider<ResultHandler> resultHandler;
         public Provider<ResultSupplier2> resultSupplier2;
         public Provider<BocListQuery> rxQuery;
-        public Provider<SendMessageInteractor> sendMessageInteractor;
+        public Provider<SendNewMessageUseCase> sendMessageInteractor;
         public Provider<SendNewMessageUseCaseImpl> sendNewMessageUseCase;
         public Provider<ServiceRepository> serviceRepository;
         public Provider<StringProvider> stringProvider;
@@ -194,7 +194,7 @@ public final class DaggerMessagesComponent {
         }
 
         @Override
-        public MessageCategoryTopicsSource provideMessageCategoryTopicsSource() {
+        public GetMessageCategoryTopicsUseCase provideMessageCategoryTopicsSource() {
             return this.messageCategoryTopicsSource.get();
         }
 
@@ -214,7 +214,7 @@ public final class DaggerMessagesComponent {
         }
 
         @Override
-        public SendMessageInteractor provideSendMessageInteractor() {
+        public SendNewMessageUseCase provideSendMessageInteractor() {
             return this.sendMessageInteractor.get();
         }
 

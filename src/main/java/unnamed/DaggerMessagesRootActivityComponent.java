@@ -856,7 +856,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ResultSupplier2 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.resultSupplier());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideResultSupplier());
       }
     }
 
@@ -895,7 +895,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ExecutableQuery get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.executableQuery());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideExecutableQuery());
       }
     }
 
@@ -921,7 +921,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public BocListQuery get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.bocListQuery());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideBocListQuery());
       }
     }
 
@@ -999,7 +999,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ThreadRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.threadRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideThreadRepository());
       }
     }
 
@@ -1012,7 +1012,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ThreadMessagesSource get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.threadMessagesSource());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideThreadMessagesSource());
       }
     }
 
@@ -1025,7 +1025,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ThreadMessageRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.threadMessageRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideThreadMessageRepository());
       }
     }
 
@@ -1038,7 +1038,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ResultHandler get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.resultHandler());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideResultHandler());
       }
     }
 
@@ -1077,7 +1077,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public GetMessageCategoryTopicsUseCase get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.messageTopicRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideMessageCategoryTopicsSource());
       }
     }
 
@@ -1090,7 +1090,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public SendNewMessageUseCase get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.composeMessageRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideSendMessageInteractor());
       }
     }
 
@@ -1103,7 +1103,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ListUseCase get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.listUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideListUseCase());
       }
     }
 
@@ -1116,7 +1116,7 @@ public final class DaggerMessagesRootActivityComponent {
 
       @Override
       public ServiceRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.serviceRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyComponent.provideServiceRepository());
       }
     }
 

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Turns a list source into display items.
+ * Maps one value to another (NotificationMapper, AccountItemsBuilder, UpcomingPaymentsListMapper, SessionRepository ... take it with their types).
  */
-interface DataMapper {
+interface DataMapper<in FROM, out TO> {
 
-    fun map(data: ListSource): List<ListItem>
+    fun map(from: FROM): TO
 
 }

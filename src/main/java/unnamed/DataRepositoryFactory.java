@@ -8,24 +8,24 @@ import javax.inject.Provider;
 public final class DataRepositoryFactory implements BindingFactory<DataRepository> {
     public final Provider<DataCache> cacheProvider;
     public final Provider<DataApi> apiProvider;
-    public final Provider<DataMapper> mapperProvider;
+    public final Provider<DataMapper4> mapperProvider;
 
     public DataRepositoryFactory(Provider<DataCache> cacheProvider, Provider<DataApi> apiProvider,
-            Provider<DataMapper> mapperProvider) {
+            Provider<DataMapper4> mapperProvider) {
         this.cacheProvider = cacheProvider;
         this.apiProvider = apiProvider;
         this.mapperProvider = mapperProvider;
     }
 
     public static DataRepositoryFactory create(Provider<DataCache> provider, Provider<DataApi> provider1,
-            Provider<DataMapper> provider2) {
+            Provider<DataMapper4> provider2) {
         return new DataRepositoryFactory(provider, provider1, provider2);
     }
 
     /**
      * Argument order cache, api, mapper must match the DataRepository constructor.
      */
-    public static DataRepository provide(DataCache cache, DataApi api, DataMapper mapper) {
+    public static DataRepository provide(DataCache cache, DataApi api, DataMapper4 mapper) {
         return new DataRepository(cache, api, mapper);
     }
 

@@ -16,7 +16,7 @@ public final class DigiPlatformSubmitterFactory implements Factory<DigiPlatformS
     }
 
     public static DigiPlatformSubmitter provideSubmitter(FlowRoutingHelper flowRoutingHelper, DigiPlatformWebHomePresenter presenter) {
-        return Preconditions.checkNotNullFromProvides(flowRoutingHelper.bindPresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(flowRoutingHelper.bindPresenter(presenter));
     }
 
     @Override

@@ -28,16 +28,16 @@ open class FlowRouteRequest<V : RxBaseActivity>(
     override fun launch(
         baseFlowRouter: BaseFlowRouter,
         flags: Int?,
-        params: Bundle,
+        params: Bundle?,
         animation: Boolean
     ) {
         // The stored bundle is cleared before the new params are copied in, so values from an
         // earlier launch do not carry over.
         this.params.clear()
-        this.params.putAll(params)
+        this.params.putAll(params ?: Bundle())
         if (!animation) {
             // The result is stored back because disableAnimation returns the bundle to use.
-            this.params = RxBaseActivity.disableAnimation(this.params)
+            this.params = RxBaseActivity.withoutOpenAnimations(this.params)
         }
         // Flags passed to launch override the flags given at construction; null falls back to
         // them.

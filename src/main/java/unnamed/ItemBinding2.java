@@ -9,7 +9,7 @@ public abstract class ItemBinding2 extends ViewDataBinding {
 
     public final TextView textView;
 
-    public ItemViewModel2 mViewModel;
+    public ItemViewModel mViewModel;
 
     public ItemBinding2(Object obj,
                            View root, int localFieldCount, TextView textView)
@@ -18,10 +18,10 @@ public abstract class ItemBinding2 extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public abstract void setViewModel(ItemViewModel2 viewModel);
+    public abstract void setViewModel(ItemViewModel viewModel);
 
 
-    public ItemViewModel2 getViewModel() {
+    public ItemViewModel getViewModel() {
         return mViewModel;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.annotation.ColorRes
 
 /*
- * The list items' grouping helpers (lead 06:54 and 07:09): each member as its callers call it. Where the tree gives a
+ * The list items' grouping helpers: each member as its callers call it. Where the tree gives a
  * meaning, that meaning; where the name asks only for a look (a grouped card, a background, a section style) that no
  * list item or support mapping in the tree holds, the list passes unchanged.
  */
@@ -25,7 +25,7 @@ object ItemFactory4 {
     /** A grouped-card look that no item in the tree carries: the rows unchanged. */
     fun group(items: List<ListItem>): List<ListItem> = items
 
-    /** The same group look (decision 25: one meaning, two names): the rows unchanged. */
+    /** The same group look (one meaning, two names): the rows unchanged. */
     fun grouped(items: List<ListItem>): List<ListItem> = items
 
     /** The group's rows, one by one. */

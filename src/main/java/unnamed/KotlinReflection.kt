@@ -30,7 +30,7 @@ internal object KotlinReflection {
     }
 
     @JvmField
-    val EMPTY_KCLASS_ARRAY: Array<ValueMatcher> = arrayOf()
+    val EMPTY_KCLASS_ARRAY: Array<ValueMatcher<*>> = arrayOf()
 
     @JvmStatic
     fun function(functionReference: FunctionReference) =

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory that passes the presenter implementation to the module's provider method.
  */
-public final class KycFlowPresenterFactory implements Factory<KycFlowPresenter> {
+public final class KycFlowPresenterFactory implements Factory<Refreshable> {
     public final KycFlowModule module;
     public final Provider<KycFlowPresenterImpl> provider;
 
@@ -21,14 +21,14 @@ public final class KycFlowPresenterFactory implements Factory<KycFlowPresenter> 
         return new KycFlowPresenterFactory(module, provider);
     }
 
-    public static KycFlowPresenter newInstance(KycFlowModule module, KycFlowPresenterImpl presenter) {
+    public static Refreshable newInstance(KycFlowModule module, KycFlowPresenterImpl presenter) {
         // The module method must not return null. checkNotNull rejects a null result here, at
         // provision time.
-        return dagger.internal.Preconditions.checkNotNull(module.provideKycFlowPresenter(presenter));
+        return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 
     @Override
-    public KycFlowPresenter get() {
+    public Refreshable get() {
         return newInstance(module, provider.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The generated KYC boundary factory's name for the presenter's restriction repository (decision 69: its constructor order shows it).
- * Java users name RestrictionsRepository (decision 39).
+ * The generated KYC boundary factory's name for the presenter's restriction repository (its constructor order shows it).
+ * Java users name RestrictionsRepository.
  */
 typealias KycResources = RestrictionsRepository

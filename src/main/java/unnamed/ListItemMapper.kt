@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Turns an item list state into list items.
+ * Turns a point of business's opening hours into list items (its one Impl, UIMapperOpeningHoursListImpl, and its presenter).
  */
-interface ListItemMapper : Converter7<ItemListState, List<ListItem>>
+interface ListItemMapper : Converter7<OpeningHoursResponse, List<ListItem>>

@@ -23,7 +23,7 @@ class LoanStatusMapper @Inject constructor(
                     showDivider = false
                 )
             )
-        // Error shows only the error row with a retry button, and addRole is false. Loading shows
+        // Error shows only the error row with a retry button, and hasLoans is false. Loading shows
         // the header followed by an EntityId entry.
         return when (from) {
             is CachedCardResponse.Error -> LoansState(
@@ -37,7 +37,7 @@ class LoanStatusMapper @Inject constructor(
                 // still be listed.
                 val pendingLoansItems = mapPendingLoans(pendingLoanApplications)
                 val loanItems = when {
-                    // With no loans, the "my loans" header is left out and addRole becomes true.
+                    // With no loans, the "my loans" header is left out and hasLoans is false.
                     loans.isEmpty() -> emptyList()
                     else -> header + mapLoans(loans)
                 }

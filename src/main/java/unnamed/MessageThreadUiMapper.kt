@@ -23,7 +23,7 @@ class MessageThreadUiMapper @Inject constructor(
                 appendHelpItems(
                     ItemFactory4.decorateItems(
                         listOf(
-                            HeaderItem(formatHeader(message)),
+                            DateHeaderSmallAdapterItem(formatHeader(message)),
                             MultilineTextItemImpl(
                                 message.code,
                                 R.style.Body_DefaultGrey,

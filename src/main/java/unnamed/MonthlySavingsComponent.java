@@ -1035,7 +1035,7 @@ public final class MonthlySavingsComponent {
             injectAccountFragment(accountView);
         }
 
-        public Provider<DataMapper> formatterProvider;
+        public Provider<DataMapper4> formatterProvider;
     }
 
     /**

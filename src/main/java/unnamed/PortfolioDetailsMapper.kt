@@ -29,7 +29,7 @@ class PortfolioDetailsMapper @Inject constructor(
                 title = resourceProvider.getString(R.string.bank_investments_portfolio_type),
                 value = portfolioTypeLabels[from.type]
                     ?.let { resourceProvider.getString(it) }
-                    ?: String.fallbackText
+                    ?: String.placeholder()
             ),
             OneLineItemImpl(
                 title = resourceProvider.getString(R.string.bank_investments_portfolio_status),

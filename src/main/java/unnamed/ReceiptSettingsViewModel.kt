@@ -5,7 +5,7 @@ import fi.daldedor.sok.receipt.settingsrenewed.ReceiptSettingsState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The e-receipt settings screen's model (members as ReceiptSettingsViewModelImpl declares them, decision 33).
+ * The e-receipt settings screen's model (members as ReceiptSettingsViewModelImpl declares them).
  */
 interface ReceiptSettingsViewModel {
 

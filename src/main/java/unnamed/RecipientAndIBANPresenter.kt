@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The manual recipient-and-IBAN entry's presenter: the members its Impl (RecipientAndIBANPresenterImpl) declares
- * (decision 44), and the two barcode links the fragment calls.
+ * The manual recipient-and-IBAN entry's presenter: the members its Impl (RecipientAndIBANPresenterImpl) declares,
+ * and the two barcode links the fragment calls.
  */
 interface RecipientAndIBANPresenter {
     fun onIbanChanged(iban: String)

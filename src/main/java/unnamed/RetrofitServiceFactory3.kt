@@ -53,4 +53,7 @@ class RetrofitServiceFactory3 {
 
     fun createFeedbackApi(retrofit: FmaSource): FeedbackApi =
         retrofit.create(FeedbackApi::class.java)
+
+    fun createCountryCodesApi(retrofit: FmaSource): CountryCodesApi =
+        retrofit.create(CountryCodesApi::class.java)
 }

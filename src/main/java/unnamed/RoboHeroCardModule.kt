@@ -10,7 +10,7 @@ import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardPresenterImpl
  */
 @Module
 class RoboHeroCardModule(
-    private val view: FundDetailsView
+    private val view: FundDetailsView3
 ) {
 
     /**
@@ -32,5 +32,5 @@ class RoboHeroCardModule(
      * Returns the view instance the module was created with.
      */
     @Provides
-    fun provideView(): FundDetailsView = view
+    fun provideView(): FundDetailsView3 = view
 }

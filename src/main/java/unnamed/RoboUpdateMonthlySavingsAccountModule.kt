@@ -34,7 +34,7 @@ class RoboUpdateMonthlySavingsAccountModule(
     @Provides
     fun provideSummaryMapper(
         mapper: AccountItemsBuilder
-    ): DataMapper =
+    ): DataMapper4 =
         mapper
 
     @Provides

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The contract BaseRouterDelegate3 adds to the flow router: navigating up (decision 35: RouterContract's other users
+ * The contract BaseRouterDelegate3 adds to the flow router: navigating up (RouterContract's other users
  * read other members).
  */
 interface RouterContract2 {

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds an ItemViewModel2 onto one TextView: text, style, gravity, size, padding and background.
+ * Binds an ItemViewModel onto one TextView: text, style, gravity, size, padding and background.
  */
 public class SimpleTextBindingImpl extends ItemBinding2 {
 
@@ -49,7 +49,7 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        ItemViewModel2 viewModel = this.mViewModel;
+        ItemViewModel viewModel = this.mViewModel;
         // Bit 0x1 marks a new view model, bit 0x2 a full invalidation; either one rebinds every
         // attribute.
         long changed = dirtyFlags & 0x3L;
@@ -147,7 +147,7 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
         boolean variableSet = false;
         // Only the model variable is accepted; others return false.
         if (BR2.model == variableId) {
-            setViewModel((ItemViewModel2) variable);
+            setViewModel((ItemViewModel) variable);
             variableSet = true;
         }
 
@@ -155,7 +155,7 @@ public class SimpleTextBindingImpl extends ItemBinding2 {
     }
 
     @Override
-    public void setViewModel(ItemViewModel2 viewModel) {
+    public void setViewModel(ItemViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // The flag is set before the rebind request so that the next pass sees the change.

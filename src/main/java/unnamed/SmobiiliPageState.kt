@@ -1,16 +1,8 @@
 package unnamed
 
 /**
- * The state of a page: loading, loaded with its data, or failed. A page starts loading.
+ * The state of a page (loading, loaded with its data, or failed) under the name the page components use: the given
+ * CachedCardResponse (rule 1). Its cases are named CachedCardResponse.Loading/Success/Error; a page starts
+ * in CachedCardResponse.loading().
  */
-sealed class SmobiiliPageState<out T> {
-    object Loading : SmobiiliPageState<Nothing>()
-
-    data class Success<T>(val data: T) : SmobiiliPageState<T>()
-
-    object Error : SmobiiliPageState<Nothing>()
-
-    companion object {
-        fun <T> initial(): SmobiiliPageState<T> = Loading
-    }
-}
+typealias SmobiiliPageState<T> = CachedCardResponse<T>

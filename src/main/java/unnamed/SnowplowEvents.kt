@@ -142,4 +142,12 @@ object SnowplowEvents {
             property = monthProperty,
             registry = defaultContexts()
     )
+
+    /** The locked-PIN info screen's confirm button (InfoPresenterImpl). */
+    fun moreInfoConfirmClick(): SnowplowEvent = SnowplowEvent(
+        category = "EncapConfirmationIdentDeactivated",
+        label = "MoreInfo",
+        action = "MoreInfoConfirmClick",
+        registry = defaultContexts()
+    )
 }

@@ -14,6 +14,6 @@ fun String.Companion.defaultString(): String = ""
 val String.Companion.blankString: String get() = ""
 
 /**
- * The placeholder shown where a value is missing (lead 06:33: "-", as RecyclerViewAnimator's placeholder).
+ * The placeholder shown where a value is missing ("-", as RecyclerViewAnimator's placeholder).
  */
 fun String.Companion.placeholder(): String = "-"

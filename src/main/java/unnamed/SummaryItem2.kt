@@ -7,7 +7,7 @@ import androidx.annotation.StyleRes
 /**
  * The icon row without an arrow (component_library_one_line_item_with_icon_no_arrow) as its binding InfoRowBinding
  * reads it: title and value with their text styles, an icon with an optional tint and an optional background colour
- * (the grey default when null). Decision 35: another meaning than SummaryItem (position/count/rank/weight/limit);
+ * (the grey default when null). Another meaning than SummaryItem (position/count/rank/weight/limit);
  * no item in the tree implements it yet.
  */
 interface SummaryItem2 : ListItem {

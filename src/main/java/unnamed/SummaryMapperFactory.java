@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class SummaryMapperFactory implements TypedProvider<DataMapper> {
+public final class SummaryMapperFactory implements TypedProvider<DataMapper4> {
     public final RoboUpdateMonthlySavingsAccountModule module;
     public final Provider<AccountItemsBuilder> provider;
 
@@ -15,12 +15,12 @@ public final class SummaryMapperFactory implements TypedProvider<DataMapper> {
         return new SummaryMapperFactory(module, provider);
     }
 
-    public static DataMapper provideService(RoboUpdateMonthlySavingsAccountModule module, AccountItemsBuilder builder) {
+    public static DataMapper4 provideService(RoboUpdateMonthlySavingsAccountModule module, AccountItemsBuilder builder) {
         return dagger.internal.Preconditions.checkNotNull(module.provideSummaryMapper(builder));
     }
 
     @Override
-    public DataMapper get() {
+    public DataMapper4 get() {
         return provideService(this.module, provider.get());
     }
 }

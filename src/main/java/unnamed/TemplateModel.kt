@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A warranty's details: the given WarrantyDetails under the name the warranty chain uses (decision 52).
+ * A warranty's details: the given WarrantyDetails under the name the warranty chain uses.
  */
 typealias TemplateModel = WarrantyDetails

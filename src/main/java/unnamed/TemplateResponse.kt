@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The warranty details response: the given WarrantyReceiptResponse under the name ResponseMapper6 uses (decision 52).
+ * The warranty details response: the given WarrantyReceiptResponse under the name ResponseMapper6 uses.
  */
 typealias TemplateResponse = WarrantyReceiptResponse

@@ -58,7 +58,7 @@ public class TextBinding2 extends TextBindingBase2 {
         return false;
     }
 
-    public void setModel(ItemViewModel2 itemViewModel) {
+    public void setModel(ItemViewModel itemViewModel) {
         this.item = itemViewModel;
         synchronized (this) {
             // Marks only the model bit, then asks for a rebind on the next frame.
@@ -77,7 +77,7 @@ public class TextBinding2 extends TextBindingBase2 {
             // another pass.
             this.mDirtyFlags = 0;
         }
-        ItemViewModel2 itemViewModel = this.item;
+        ItemViewModel itemViewModel = this.item;
         // Mask 3 covers the model bit and the invalidate bit; with neither set, nothing is written
         // to the view.
         long changedFlags = dirtyFlags & 3L;
@@ -141,7 +141,7 @@ public class TextBinding2 extends TextBindingBase2 {
         // Only the model variable is accepted; other ids report false so the caller knows the
         // variable is unknown.
         if (BindingIds2.model == i) {
-            setModel((ItemViewModel2) obj);
+            setModel((ItemViewModel) obj);
             z = true;
         } else {
             z = false;

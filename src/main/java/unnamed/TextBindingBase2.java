@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextBindingBase2 extends ViewDataBinding {
 
-    public ItemViewModel2 item;
+    public ItemViewModel item;
     public final TextView textView;
 
     public TextBindingBase2(Object obj, View view, int i3, TextView textView) {
@@ -18,7 +18,7 @@ public abstract class TextBindingBase2 extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public ItemViewModel2 getItem() {
+    public ItemViewModel getItem() {
         return item;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 
 /**
- * The warranty details screen's interactor (members as its Impl WarrantyDetailsInteractorImpl declares them, decision 61):
+ * The warranty details screen's interactor (members as its Impl WarrantyDetailsInteractorImpl declares them):
  * the PDF and PNG of the selected warranty saved as files, and its details, each as a DataStatus stream.
  */
 interface WarrantyDetailsInteractor {

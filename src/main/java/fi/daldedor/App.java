@@ -51,7 +51,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         fi.daldedor.network.di.NetworkComponentHolder, unnamed.AnalyticsComponentHolder,
         unnamed.BasePresenterFactoryComponentHolder, unnamed.BankDomainComponentHolder,
         unnamed.FrameDomainServiceComponentHolder, unnamed.CmpApp, unnamed.EncapComponentHolder,
-        unnamed.FrameDomainUsecaseComponentHolder {
+        unnamed.FrameDomainUsecaseComponentHolder, unnamed.IdentificationUseCaseComponentHolder {
     public static App inst;
 
     private DaggerAppGraph.AppGraphImpl graph;
@@ -78,6 +78,22 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
     @Override
     public unnamed.FrameDomainUsecaseComponent getSession() {
         return graph;
+    }
+
+    /** The identification use cases (EncapReactivationActivity, RegistrationActivity, EnterPhoneFragment). */
+    @Override
+    public unnamed.IdentificationUseCaseComponent getIdentificationUseCaseComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.IdentificationUseCaseComponent identificationUseCaseComponent() {
+        return graph;
+    }
+
+    /** RegistrationActivity's unregister dependency: the graph's unregister use case (RegistrationComponentFactory stores it). */
+    public fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase unregisterComponent() {
+        return graph.getUnregisterBankUserUsecase();
     }
 
     @Override

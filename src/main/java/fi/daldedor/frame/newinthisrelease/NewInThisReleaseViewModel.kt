@@ -7,7 +7,7 @@ import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.SmobiiliPageState as CachedCardResponse
+import unnamed.CachedCardResponse
 import unnamed.FlowRouter
 import unnamed.KeyValueStorage
 import unnamed.Marker6
@@ -19,7 +19,7 @@ class NewInThisReleaseViewModel(
 ) : ViewModel() {
 
     private val stateFlow = MutableStateFlow<CachedCardResponse<List<ReleaseItem>>>(
-        CachedCardResponse.initial()
+        CachedCardResponse.loading()
     )
 
     val uiState: StateFlow<CachedCardResponse<List<ReleaseItem>>>
@@ -39,7 +39,7 @@ class NewInThisReleaseViewModel(
         // The shown event is tracked once per setRelease call, before the UI state is replaced
         // with the built list.
         buildItems(release).run {
-            val uiData = CachedCardResponse.Success(this)
+            val uiData = CachedCardResponse.success(this)
             stateFlow.value = uiData
         }
     }

@@ -325,7 +325,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
             // topics.
             listOf(threadsHeader(), loadMoreItem()).toSectionItems()
         } else {
-            listOf(SpacerItem(toString()))
+            listOf(SpacerItem(height = resources.getDimensionPixelSize(R.dimen.common_screen_padding), parentHashCode = toString().hashCode().toLong()))
         }
         return topItems + bottomItems
     }

@@ -20,7 +20,7 @@ import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
 import unnamed.BindingIds
-import unnamed.ChildBindingSource
+import unnamed.ComponentLibraryDateHeaderSmallBinding
 import androidx.core.content.ContextCompat as ContextResources
 import unnamed.DateHeaderSmallAdapterItemImpl
 import unnamed.EMPTY
@@ -85,12 +85,12 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
                                     R.drawable.focused_view_background)
                 }
             })
-            .map(DateHeaderSmallAdapterItemImpl::class.java, AdapterItemBuilder<ChildBindingSource>(R.layout.component_library_date_header_small, null).apply {
+            .map(DateHeaderSmallAdapterItemImpl::class.java, AdapterItemBuilder<ComponentLibraryDateHeaderSmallBinding>(R.layout.component_library_date_header_small, null).apply {
                 onBind {
                     // Bound items are read back from the same list the adapter observes, so the
                     // cast only holds while this builder stays registered for this item class.
-                    val header: DateHeaderSmallAdapterItemImpl = messages[it.index] as DateHeaderSmallAdapterItemImpl
-                    it.binding.setViewModel(header.title)
+                    val header: DateHeaderSmallAdapterItemImpl = messages[it.adapterPosition] as DateHeaderSmallAdapterItemImpl
+                    it.binding.setLabel(header.title)
                 }
             }) as AnimatedLastAdapter
 

@@ -29,12 +29,12 @@ import unnamed.ListLoadingSpinnerAdapterItemImpl
 import unnamed.ListLoadingSpinnerItemBinding
 import unnamed.OneLineItemWithIconBinding2
 import unnamed.OneLineItemWithUrlIconAndDescriptionAdapterItemImpl
-import unnamed.PobListPresenter
-import unnamed.PobListView
+import unnamed.ClusterView
+import unnamed.ResultCallback6
 import unnamed.ToolBarData
 import unnamed.viewBindingDelegate
 
-class ClusterFragment : RxBaseFragment(), PobListView {
+class ClusterFragment : RxBaseFragment(), ClusterView {
 
     companion object {
 
@@ -49,16 +49,16 @@ class ClusterFragment : RxBaseFragment(), PobListView {
         }
     }
 
-    override fun getScreenName() = "PobListOverlay"
+    override fun screenName() = "PobListOverlay"
 
     @Inject
-    internal lateinit var presenter: PobListPresenter
+    internal lateinit var presenter: ResultCallback6
 
     private val binding: FragmentClusterBinding by viewBindingDelegate(FragmentClusterBinding::bind)
 
     private val items = UpdatableObservableArrayList<ListItem>()
 
-    override fun getOverlay(): ToolBarData = ToolBarData(
+    override fun toolbarState(): ToolBarData = ToolBarData(
         title = getString(R.string.sok_services_pob_list_title)
     )
 
@@ -121,7 +121,7 @@ class ClusterFragment : RxBaseFragment(), PobListView {
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
-    override fun getPobIds(): List<String> {
+    override fun pobIds(): List<String> {
         // With no arguments or no stored list this returns an empty list, so the presenter always
         // gets a non-null value.
         return arguments?.getStringArrayList("POB_IDS") ?: emptyList()
@@ -132,7 +132,7 @@ class ClusterFragment : RxBaseFragment(), PobListView {
      */
     override fun setupComponent() = (activity as ClusterFragmentInjector).bindClusterFragment(this)
 
-    override fun updateItems(pobListItems: List<ListItem>) {
+    override fun updatePobList(pobListItems: List<ListItem>) {
         items.update(pobListItems)
     }
 

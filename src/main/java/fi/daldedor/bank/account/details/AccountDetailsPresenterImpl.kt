@@ -26,7 +26,7 @@ import javax.inject.Inject
  * the PAUSE binding in loadAccount.
  */
 @SuppressLint("CheckResult")
-internal class AccountDetailsPresenterImpl @Inject constructor(
+class AccountDetailsPresenterImpl @Inject constructor(
     private val view: AccountDetailsView,
     private val router: AccountViewCallbacks,
     private val interactor: AccountDetailsInteractor,

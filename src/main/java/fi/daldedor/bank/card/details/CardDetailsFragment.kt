@@ -154,7 +154,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                     .onBind { holder ->
                         val itemBinding = holder.binding
                         itemBinding.root.setOnClickListener { presenter.onAddWalletClicked() }
-                        itemBinding.root.addFocusHighlight(false)
+                        itemBinding.root.addFocusHighlight()
                         itemBinding.root.expandTouchArea()
                     }
             )
@@ -341,7 +341,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                     R.layout.component_library_date_header_small, null
                 ).onBind { holder ->
                     val item = items[holder.adapterPosition] as DayDateHeader
-                    holder.binding.setText(item.text)
+                    holder.binding.setLabel(item.text)
                 }
             ) as CustomLastAdapter
 
@@ -498,7 +498,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
         blockStatus: CardBlockStatus
     ) {
         binding.blockedCardWarning.text =
-            blockStatus.blockedAt?.let { time ->
+            blockStatus.getFormattedDate()?.let { time ->
                 getString(
                     R.string.bank_cards_warning_blockedcard_updated,
                     time

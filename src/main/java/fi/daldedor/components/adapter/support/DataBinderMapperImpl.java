@@ -72,7 +72,6 @@ import unnamed.SimpleItemsLeftMarginDivider20dpBinding;
 import unnamed.TableHeadingItemBinding;
 import unnamed.InfoItemsDataLineItemBinding;
 import unnamed.ListItemsListHeaderGreyBgBinding;
-import unnamed.AdapterListItemsMultilineTextItemBindingImpl;
 
 import strings.StringTable;
 
@@ -213,7 +212,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ADAPTERTABLEHEADINGITEM = 61;
 
     private static final int LAYOUT_ADAPTERTEXTWITHLINKITEM = 62;
-    private static final int LAYOUT_ADAPTERLISTITEMSMULTILINETEXTITEM = 63;
 
     /**
      * Sized for the 62 entries put below. A layout missing from this table reads back as 0 from
@@ -286,7 +284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_table_cell_item, LAYOUT_ADAPTERTABLECELLITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_table_heading_item, LAYOUT_ADAPTERTABLEHEADINGITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_text_with_link_item, LAYOUT_ADAPTERTEXTWITHLINKITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_list_items_multiline_text_item, LAYOUT_ADAPTERLISTITEMSMULTILINETEXTITEM);
     }
 
     /**
@@ -770,12 +767,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new TextWithLinkBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for adapter_text_with_link_item is invalid. Received: " + tag);
-            }
-            case LAYOUT_ADAPTERLISTITEMSMULTILINETEXTITEM: {
-                if("layout/adapter_list_items_multiline_text_item_0".equals(tag)) {
-                    return new AdapterListItemsMultilineTextItemBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for adapter_list_items_multiline_text_item is invalid. Received: " + tag);
             }
         }
         // Only reached for a number in the second group that has no case, such as a newly added

@@ -22,6 +22,7 @@ import fi.daldedor.compose.brand.SmobiiliTheme
 import kotlinx.coroutines.flow.Flow
 import unnamed.PageItem
 import com.airbnb.lottie.compose.LottieCompositionResult as SkeletonAnimation
+import unnamed.CachedCardResponse
 import unnamed.SmobiiliPageState
 import unnamed.ToolbarDimens
 
@@ -43,17 +44,17 @@ fun <T : PageItem> SmobiiliPageWithLoading(
     },
     error: (@Composable () -> Unit)? = null,
     bottomButton: (@Composable () -> Unit)? = null,
-    initialPageState: SmobiiliPageState<List<T>> = SmobiiliPageState.initial(),
+    initialPageState: SmobiiliPageState<List<T>> = CachedCardResponse.loading(),
     supportKeyboardScroll: Boolean = false,
     onClicks: (T) -> Unit = {}
 ) {
     // Until the flow emits, initialPageState is shown, which by default comes from
-    // SmobiiliPageState.initial().
+    // CachedCardResponse.loading().
     val pageState by content.collectAsState(initialPageState)
     // The lambda for the current state is rebuilt on every emission, so Crossfade sees a new
     // target each time and animates even between two Success states.
     val pageContent: @Composable () -> Unit = when (val currentPageState = pageState) {
-        is SmobiiliPageState.Success -> {
+        is CachedCardResponse.Success -> {
             {
                 val list = currentPageState.data
                 if (bottomButton == null) {
@@ -85,12 +86,12 @@ fun <T : PageItem> SmobiiliPageWithLoading(
                 }
             }
         }
-        is SmobiiliPageState.Error -> if (error == null) {
+        is CachedCardResponse.Error -> if (error == null) {
             { errorHandler?.invoke() }
         } else {
             { error() }
         }
-        is SmobiiliPageState.Loading -> {
+        is CachedCardResponse.Loading -> {
             { loading() }
         }
     }
@@ -150,7 +151,7 @@ fun SmobiiliPageWithLoadingComposable(
     },
     error: (@Composable () -> Unit)? = null,
     bottomButton: (@Composable () -> Unit)? = null,
-    initialPageState: SmobiiliPageState<@Composable () -> Unit> = SmobiiliPageState.initial(),
+    initialPageState: SmobiiliPageState<@Composable () -> Unit> = CachedCardResponse.loading(),
     // With a toolbar the content starts below the toolbar and the status bar
     contentTopPadding: Dp = when (toolbar != null) {
         // The status bar inset is added because the toolbar is drawn in the same Box and overlaps
@@ -161,7 +162,7 @@ fun SmobiiliPageWithLoadingComposable(
 ) {
     val pageState by content.collectAsState(initialPageState)
     val pageContent: @Composable () -> Unit = when (val currentPageState = pageState) {
-        is SmobiiliPageState.Success -> {
+        is CachedCardResponse.Success -> {
             {
                 if (bottomButton == null) {
                     Box(modifier) {
@@ -187,12 +188,12 @@ fun SmobiiliPageWithLoadingComposable(
                 }
             }
         }
-        is SmobiiliPageState.Error -> if (error == null) {
+        is CachedCardResponse.Error -> if (error == null) {
             { errorHandler() }
         } else {
             { error() }
         }
-        is SmobiiliPageState.Loading -> {
+        is CachedCardResponse.Loading -> {
             { loading() }
         }
     }
@@ -247,7 +248,7 @@ fun <T : PageItem> SmobiiliPageWithSkeletonLoading(
 // An error state shows the page content only when a custom error composable is given
 private fun <T> SmobiiliPageState<T>.shouldShowContent(error: (@Composable () -> Unit)?): Boolean =
     when (this) {
-        is SmobiiliPageState.Success -> true
-        is SmobiiliPageState.Loading -> true
-        is SmobiiliPageState.Error -> error != null
+        is CachedCardResponse.Success -> true
+        is CachedCardResponse.Loading -> true
+        is CachedCardResponse.Error -> error != null
     }

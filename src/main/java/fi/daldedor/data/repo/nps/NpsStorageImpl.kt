@@ -73,7 +73,7 @@ class NpsStorageImpl @Inject constructor(
         }
     }
 
-    // TypeFilter names the same member (decision 40).
+    // TypeFilter names the same member.
     override fun isTypeSupported(type: String): Boolean = shouldShow(type)
 
     override fun shouldShow(type: String): Boolean {

@@ -18,7 +18,7 @@ import unnamed.UrlMatchRule
 import unnamed.UrlRule
 import io.reactivex.Observable
 
-internal class GetDigiPlatformSSOQueryImpl @Inject constructor(
+class GetDigiPlatformSSOQueryImpl @Inject constructor(
     private val api: DigiPlatformSsoApi,
     private val requestWithSession: RequestWithSession,
 ) : DigiPlatformDataSource {

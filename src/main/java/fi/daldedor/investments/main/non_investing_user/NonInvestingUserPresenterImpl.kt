@@ -72,6 +72,6 @@ class NonInvestingUserPresenterImpl @Inject constructor(
     override fun refresh() {
         analyticsMatomo.fireEvent(InvestmentsEventFactory.openFundCatalogNoPortfolio())
         analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.frontPageNoInvestmentsCatalogueEvent)
-        router.openFundCatalog()
+        router.goBack()
     }
 }

@@ -173,7 +173,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
             )
             .bottomNavigationModule(BottomNavigationModule(this))
             .deepLinkModule(DeepLinkModule2(this))
-            .useCaseModule(UseCaseModule((application as App).getUseCaseProvider().getUseCases()))
+            .useCaseModule(UseCaseModule())
             .build()
     }
 

@@ -15,7 +15,7 @@ class CreateUnconfirmedPaymentUseCaseImpl @Inject constructor(
 
     override fun fetchPayment(param: Payment): Observable<DataStatus<Operation<Payment>>> {
         return repo.getPaymentResult(param).mapData { op ->
-            param.invoiceNumber = op.entity.id
+            param.id = op.entity.id
             op.copy(entity = param)
         }
     }

@@ -25,7 +25,7 @@ class DevicesRepoImpl @Inject constructor(
         return removeDeviceCommand.fetch(IdentificationApi.RemoveDeviceBody(registrationId)).map { it.devices?.map(::DeviceInfo) ?: emptyList() }
     }
 
-    // RegistrationApi names the same two members (decision 40).
+    // RegistrationApi names the same two members.
     override fun getRegistrations(): Observable<List<DeviceInfo>> = getDevices()
 
     override fun getRegistration(registrationId: String): Observable<List<DeviceInfo>> = removeDevice(registrationId)

@@ -126,8 +126,8 @@ class EreceiptBarcodeFragment :
                 // The error page's retry calls refresh on the same view model, so a later Success
                 // also re-forces brightness through the collector in onCreate.
                 SmobiiliPageWithLoadingComposable(
-                    state = state,
-                    isError = { EreceiptErrorPage(onBackPressed = { vm.refresh() }) }
+                    content = state,
+                    error = { EreceiptErrorPage(onBackPressed = { vm.refresh() }) }
                 )
             }
         }

@@ -13,7 +13,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import javax.inject.Inject
 
 import unnamed.Action3
-import unnamed.EreceiptInfoInjector
+import unnamed.EreceiptInfoView
 import unnamed.EreceiptInfoScreen
 import unnamed.FragmentEreceiptInfoBinding
 import unnamed.ToolBarData
@@ -43,7 +43,7 @@ internal class EreceiptInfoFragment : RxBaseFragment(), EreceiptInfoScreen {
     @Inject
     lateinit var presenter: Action3
 
-    override fun screenName(): String = "EreceiptInfo"
+    override val screenName: String get() = "EreceiptInfo"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_ereceipt_info, container, false)
@@ -81,7 +81,7 @@ internal class EreceiptInfoFragment : RxBaseFragment(), EreceiptInfoScreen {
 
     /** [EreceiptInfoScreen] */
     override fun toolBarData(): ToolBarData = ToolBarData(
-        colorStyle = Style.DARK,
+        style = Style.DARK,
         title = String.emptyString()
     )
 
@@ -90,6 +90,6 @@ internal class EreceiptInfoFragment : RxBaseFragment(), EreceiptInfoScreen {
      * ClassCastException; it injects presenter.
      */
     override fun setupComponent() {
-        (activity as EreceiptInfoInjector).showEreceiptInfo(this)
+        (activity as EreceiptInfoView).showEreceiptInfo(this)
     }
 }

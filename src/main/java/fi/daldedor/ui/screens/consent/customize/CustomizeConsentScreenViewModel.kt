@@ -6,7 +6,7 @@ import unnamed.ConsentState2 as ConsentState
 import unnamed.LifecycleCallbacks
 
 /**
- * The customize-consent screen's view model, with the members CustomizeConsentScreenViewModelImpl declares (decision 33).
+ * The customize-consent screen's view model, with the members CustomizeConsentScreenViewModelImpl declares.
  */
 interface CustomizeConsentScreenViewModel : LifecycleCallbacks {
 

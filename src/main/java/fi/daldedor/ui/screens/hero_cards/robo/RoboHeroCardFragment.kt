@@ -15,19 +15,19 @@ import fi.daldedor.ui.screens.hero_cards.robo.compose.roboinactive.RoboInactive
 import fi.daldedor.util.Money
 import javax.inject.Inject
 import unnamed.FragmentHeroCardRoboBinding
-import unnamed.FundDetailsView
+import unnamed.FundDetailsView3
 import unnamed.RoboActiveModel
 import unnamed.RoboHeroCardInjector
-import unnamed.RoboHeroCardPresenter
+import unnamed.ViewCallbacks3
 
 /**
  * Renders a single Compose view whose content the presenter swaps between loading, error, inactive
  * and active goal states.
  */
-class RoboHeroCardFragment : RxBaseFragment(), FundDetailsView {
+class RoboHeroCardFragment : RxBaseFragment(), FundDetailsView3 {
 
     @Inject
-    public lateinit var presenter: RoboHeroCardPresenter
+    public lateinit var presenter: ViewCallbacks3
     public lateinit var binding: FragmentHeroCardRoboBinding
 
     /**
@@ -38,15 +38,15 @@ class RoboHeroCardFragment : RxBaseFragment(), FundDetailsView {
         (activity as RoboHeroCardInjector).inject(this)
     }
 
-    override fun setGoalData(name: String, targetValue: String, currentValue: Money, progress: Int) {
+    override fun showFundSummary(fundName: String, fundSize: String, setBalance: Money, setPercentageCompleted: Int) {
         // Each setContent replaces the previous state's composition, so only the latest presenter
         // call is shown.
         binding.composeView.setContent {
             BrandTheme {
                 RoboActive(
-                    RoboActiveModel(name, targetValue, currentValue, progress),
-                    { presenter.onGoalClicked() },
-                    { presenter.onOpenRoboClicked() }
+                    RoboActiveModel(fundName, fundSize, setBalance, setPercentageCompleted),
+                    { presenter.onThird() },
+                    { presenter.onFirst() }
                 )
             }
         }
@@ -55,7 +55,7 @@ class RoboHeroCardFragment : RxBaseFragment(), FundDetailsView {
     override fun showError() {
         binding.composeView.setContent {
             BrandTheme {
-                RoboError { presenter.onRetryClicked() }
+                RoboError { presenter.onEvent() }
             }
         }
     }
@@ -67,12 +67,19 @@ class RoboHeroCardFragment : RxBaseFragment(), FundDetailsView {
         }
     }
 
-    override fun setRoboNotActivated() {
+    override fun hideContent() {
         binding.composeView.setContent {
             BrandTheme {
-                RoboInactive { presenter.onActivateRoboClicked() }
+                RoboInactive { presenter.onSecond() }
             }
         }
+    }
+
+    /**
+     * The minor-user warning: shown as a dialog by the host (RxBaseFragment.showDialog).
+     */
+    override fun showWarning(title: String, subtitle: String) {
+        showDialog(title, subtitle, {}, null)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

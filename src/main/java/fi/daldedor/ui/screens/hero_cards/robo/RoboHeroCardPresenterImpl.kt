@@ -8,7 +8,7 @@ import fi.daldedor.robo.entity.SavingGoal
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.FundDetailsView
+import unnamed.FundDetailsView3
 import unnamed.MatomoEvents2
 import unnamed.MatomoTracker
 import unnamed.ResourceProvider
@@ -28,7 +28,7 @@ import unnamed.formatOrDefault
  */
 @SuppressLint("CheckResult")
 class RoboHeroCardPresenterImpl @Inject constructor(
-    private val fundDetailsView: FundDetailsView,
+    private val fundDetailsView: FundDetailsView3,
     private val interactor: SavingGoalRepository,
     private val router: RoboHeroCardRouter,
     private val resourceProvider: ResourceProvider,
@@ -60,13 +60,13 @@ class RoboHeroCardPresenterImpl @Inject constructor(
                     true -> {
                         // This event fires on every activation-status result, so it is counted
                         // again on each resume.
-                        analytics.fireEvent(MatomoEvents2.roboHeroCardRoboActivate)
+                        analytics.fireEvent(MatomoEvents2.heroCardRoboActivate)
                         // Goals are requested only when robo saving is active; the inactive branch
                         // never fetches them.
                         fetchGoals()
                     }
                     false -> {
-                        analytics.fireEvent(MatomoEvents2.roboHeroCardRobo)
+                        analytics.fireEvent(MatomoEvents2.heroCardRobo)
                         fundDetailsView.hideContent()
                     }
                 }
@@ -86,12 +86,12 @@ class RoboHeroCardPresenterImpl @Inject constructor(
                 val currentAmount = this.currentValue
                 // Only the target is formatted for display; the current value goes to the view
                 // unformatted.
-                val amountText = formatOrDefault(this.targetValue)
+                val amountText = this.targetValue.formatOrDefault()
                 fundDetailsView.showFundSummary(
                     fundName = name,
                     fundSize = amountText,
                     setBalance = currentAmount,
-                    setPercentageCompleted = progressPercentageWhole
+                    setPercentageCompleted = getProgressPercentageWhole()
                 )
             }
         }
@@ -137,7 +137,7 @@ class RoboHeroCardPresenterImpl @Inject constructor(
      * Tracks the action and opens the money transfer.
      */
     override fun onFirst() {
-        analytics.fireEvent(MatomoEvents2.roboHeroCardTransferToGoal)
+        analytics.fireEvent(MatomoEvents2.heroCardTransferToGoal)
         router.launchMoneyTransfer()
     }
 
@@ -147,7 +147,7 @@ class RoboHeroCardPresenterImpl @Inject constructor(
      */
     @SuppressLint("CheckResult")
     override fun onSecond() {
-        analytics.fireEvent(MatomoEvents2.roboHeroCardStartSaving)
+        analytics.fireEvent(MatomoEvents2.heroCardStartSaving)
         // handleUserMinorStatus reads the result of isFeatureEnabled as the minor flag, so true
         // shows the warning and false opens robo activation.
         interactor.isFeatureEnabled()

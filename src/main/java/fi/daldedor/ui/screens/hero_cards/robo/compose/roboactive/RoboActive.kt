@@ -57,8 +57,8 @@ fun RoboActive(
     val accessibilityDescription = stringResource(
         R.string.robo_frontpage_active_accessibility_description,
         viewModel.name,
-        Money(viewModel.saved).format("€"),
-        viewModel.goal.format("€"),
+        Money(viewModel.saved).withCurrency("€"),
+        viewModel.goal.withCurrency("€"),
         viewModel.progressPercent.toString(),
     )
 
@@ -99,7 +99,7 @@ fun RoboActive(
                     Text(
                         text = viewModel.name,
                         color = ColorPalette.secondaryTextColor(),
-                        style = AppThemeAccessor.current.title,
+                        style = AppThemeAccessor.getTheme().title,
                     )
 
                     AmountRow(
@@ -127,7 +127,7 @@ fun RoboActive(
                             .padding(top = 8.dp),
                         color = ColorPalette.highlightTextColor(),
                         textAlign = TextAlign.End,
-                        style = AppThemeAccessor.current.caption,
+                        style = AppThemeAccessor.getTheme().caption,
                     )
                 }
             }
@@ -167,16 +167,16 @@ private fun AmountRow(
 
     Row(modifier = modifier) {
         Text(
-            text = "${Money(animatedProgress.value)} ",
+            text = "${Money(animatedProgress.value.toDouble())} ",
             modifier = Modifier.alignByBaseline(),
             color = ColorPalette.primaryTextColor(),
-            style = AppThemeAccessor.current.amount,
+            style = AppThemeAccessor.getTheme().amount,
         )
         Text(
             text = "€",
             modifier = Modifier.alignByBaseline(),
             color = ColorPalette.primaryTextColor(),
-            style = AppThemeAccessor.current.amountUnit,
+            style = AppThemeAccessor.getTheme().amountUnit,
         )
     }
 
@@ -184,7 +184,7 @@ private fun AmountRow(
     val coroutineScope = rememberCoroutineScope()
     // The goal amount is converted to Float for animation, so very large amounts lose precision in
     // the intermediate and final shown values.
-    val progressValue = viewModel.goal.amount.toFloat()
+    val progressValue = viewModel.goal.getValue().toFloat()
     val progressAnimDuration = 500
     LaunchedEffect(progressValue) {
         coroutineScope.launch {
@@ -219,7 +219,7 @@ private fun BottomCta(
                 text = stringResource(R.string.common_bank_savinggoal_actions_moneytogoal),
                 color = ColorPalette.primaryTextColor(),
                 textAlign = TextAlign.Center,
-                style = AppThemeAccessor.current.action,
+                style = AppThemeAccessor.getTheme().action,
             )
             // The empty contentDescription marks the icon as decorative; the text beside it
             // carries the meaning for the button.

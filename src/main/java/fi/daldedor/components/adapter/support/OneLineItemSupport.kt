@@ -1,0 +1,49 @@
+package fi.daldedor.components.adapter.support
+
+import unnamed.AdapterItemBuilder
+import unnamed.BR3
+import unnamed.CustomLastAdapter
+import unnamed.BindingIds
+import unnamed.FlexLineItemAdapterItem
+import unnamed.OneLineItemAdapterItemImpl
+import unnamed.OneLineTextItem
+import unnamed.supportLoadingItems
+
+/**
+ * Registers the plain one-line row (OneLineItemAdapterItemImpl); onClick, if given, runs when a row is tapped.
+ *
+ * @return The reference to self for builder pattern.
+ */
+fun CustomLastAdapter.supportOneLineItemImpl(onClick: (() -> Unit)? = null): CustomLastAdapter =
+    map(OneLineItemAdapterItemImpl::class.java, AdapterItemBuilder<OneLineItemAdapterItemImpl>(
+        R.layout.adapter_list_items_one_line_item, BR3.item
+    ).also { type -> if (onClick != null) type.onClick { onClick() } }) as CustomLastAdapter
+
+/** The list headers under the name some screens use; see [supportListHeadersImpl]. */
+fun CustomLastAdapter.supportListHeaders(): CustomLastAdapter = supportListHeadersImpl()
+
+/** The common items under the names some screens use; see [supportCommonItems]. */
+fun CustomLastAdapter.supportExtraItems(): CustomLastAdapter = supportCommonItems()
+
+fun CustomLastAdapter.supportBasicItems(): CustomLastAdapter = supportCommonItems()
+
+fun CustomLastAdapter.supportBaseItems(): CustomLastAdapter = supportCommonItems()
+
+/**
+ * Registers the one-line text-only row (OneLineTextItem, its toString's OneLineOnlyTextItemAdapterItemImpl).
+ */
+fun CustomLastAdapter.supportOneLineOnlyTextItemImpl(): CustomLastAdapter =
+    map(OneLineTextItem::class.java, AdapterItemBuilder<OneLineTextItem>(
+        R.layout.adapter_list_items_one_line_only_text_item, BindingIds.item
+    )) as CustomLastAdapter
+
+/**
+ * Registers the flex-line row alone (supportLineItems registers it with the one-line data row).
+ */
+fun CustomLastAdapter.supportFlexLineItemImpl(): CustomLastAdapter =
+    map(FlexLineItemAdapterItem::class.java, AdapterItemBuilder<FlexLineItemAdapterItem>(
+        R.layout.adapter_list_items_flex_line_item, BR3.viewModel
+    )) as CustomLastAdapter
+
+/** The skeleton loading rows under the name some screens use; see [supportLoadingItems]. */
+fun CustomLastAdapter.supportSkeletonItems(): CustomLastAdapter = supportLoadingItems()

@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.bank.data.api.repo.card.CardRepo
+import fi.daldedor.bank.entity.card.Card
+import fi.daldedor.util.extensions.mapData
+import javax.inject.Inject
+
+/**
+ * A card's name by its id, from the user's cards (the card repository's list). An unknown id gives the repository's
+ * DefaultCardNotFoundError, which mapData turns into an error status (as GetCardByContractNumberUseCaseImpl does).
+ */
+class CardNameSourceImpl @Inject constructor(
+    private val cardRepo: CardRepo
+) : CardNameSource {
+
+    override fun getCardName(cardId: String): Observable4<DataStatus<String>> =
+        cardRepo.get().mapData { cards: List<Card> ->
+            cards.firstOrNull { it.id == cardId }?.cardName ?: throw CardRepo.DefaultCardNotFoundError
+        }
+}

@@ -13,4 +13,6 @@ interface AccountBalanceView2 : RxBaseFragmentView, ErrorContract, LoadingView2 
     fun showAccountDetails(asset: Account)
     override fun hideLoading()
     override fun showLoading()
+    fun getActionButton(): CommonButtonData
+    fun getToolbarConfig(): ToolBarData
 }

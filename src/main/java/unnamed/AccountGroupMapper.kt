@@ -12,9 +12,9 @@ class AccountGroupMapper @Inject constructor(
 
     override fun mapAccounts(from: List<Account>): List<ListItem> {
 
-        val userAccounts: List<Account> = from.filter { it.isOwn() }
+        val userAccounts: List<Account> = from.filter { it.isOwner }
 
-        val businessAccounts: List<Account> = from.filter { it.isBusiness() }
+        val businessAccounts: List<Account> = from.filter { !it.isOwner }
 
         val mappedUserAccounts: List<AccountItem> = userAccounts.map { account ->
             accountItemMapper.map(account)
@@ -28,33 +28,33 @@ class AccountGroupMapper @Inject constructor(
         val accounts = mutableListOf<ListItem>()
         if (userAccounts.isNotEmpty()) {
             accounts.add(createAccountsItem(userAccounts))
-            accounts.addAll(mappedUserAccounts.prepareItems())
+            accounts.addAll(mappedUserAccounts.toSectionItems())
         }
 
         if (businessAccounts.isNotEmpty()) {
             accounts.add(createBusinessItem())
-            accounts.addAll(mappedBusinessAccounts.prepareItems())
+            accounts.addAll(mappedBusinessAccounts.toSectionItems())
         }
-        return accounts.finalizeItems()
+        return accounts.toGroupedItems()
     }
 
 
     private fun createBusinessItem(): AccountListTitleItem {
         return AccountListTitleItem(
             title = resourceProvider.getString(R.string.common_businessaccount),
-            subtitle = String.empty()
+            body = String.empty()
         )
     }
 
     private fun createAccountsItem(userAccounts: List<Account>): AccountListTitleItem {
         return AccountListTitleItem(
             resourceProvider.getString(R.string.common_accounts),
-            subtitle = if (userAccounts.size > 1) {
+            body = if (userAccounts.size > 1) {
                 userAccounts.fold(
-                    Money(AmountFormatter.DEFAULT_AMOUNT)
+                    Money(Double.getDefaultAmount())
                 )
                 { total, account ->
-                    val balance = account.getBalance()
+                    val balance = account.balance
                     if (balance != null) total.add(balance)
                     else total
                 }.toString()

@@ -1,7 +1,7 @@
 package unnamed
 
 class AccountListTitleItem(val title: String, val body: String, private val id: String? = null) : ListItem {
-    override fun getItemId(): Long {
+    override fun getStableId(): Long {
         // Uses id when present, else title plus body. Two id-less items with equal text share an
         // id.
         return (this.id ?: (this.title + this.body)).hashCode().toLong()

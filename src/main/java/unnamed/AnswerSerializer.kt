@@ -35,7 +35,7 @@ internal class AnswerSerializer @Inject constructor() : GsonInput {
 
                     // An array is written only for multiple-choice items where the key has more
                     // than one filled answer; otherwise a single property is written.
-                    if (item.answerVariants.isMultipleChoice && numberOfSelections > 1) {
+                    if (item.answerVariants.isMultipleChoice() && numberOfSelections > 1) {
                         val jsonArray = JsonArray()
 
                         hasBeenAnswered.forEach { selectedAnswer ->

@@ -22,4 +22,23 @@ interface AppComponent :
     ModuleDependencies {
     /** The session keep-alive command (the no-network screen's interactor takes it). */
     fun keepAliveCommand(): KeepAliveCommand
+
+    /** What the auth and sok dependency providers read (AuthDependencyProviderImpl, SokDomainDependencyProviderImpl). */
+    val userRepo: UserSession
+    val elevationRepo: ElevationRepository
+    val uuidProvider: UuidProvider
+    val localeService: LocaleController
+    val deviceInfoProvider: TextPair
+    val locationProvider: RouterState
+
+    /** What the restriction and loans dependency providers read (RestrictionAppExternalDependencyProvider, LoansAppExternalDependencyProvider). */
+    val authToken: AuthEventBus
+    val networkClient: NavigationHandler
+    val networkExecutor: ConfigRepository
+    val stringResources: StringResolver
+    val featureToggles: DpConverter
+    val iban: StringTransformer
+    val eventTracker: EventTracker
+    val loanRepository: TrackingNavigator
+    val cacheStore: IntroFlowLauncher
 }

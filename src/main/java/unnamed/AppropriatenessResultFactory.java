@@ -31,10 +31,10 @@ public final class AppropriatenessResultFactory implements Factory<FundAssessmen
 
   /**
    * Delegates to the module's provideAppropriatenessEvaluationQuery and passes the result through
-   * Preconditions.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FundAssessmentApi provideResult(InvestmentQueryModule instance,
       AppropriatenessEvaluationQueryImpl query) {
-    return Preconditions.e(instance.provideAppropriatenessEvaluationQuery(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAppropriatenessEvaluationQuery(query));
   }
 }

@@ -19,10 +19,10 @@ public final class BalanceSumFactory implements Factory<SumView> {
   }
 
   /**
-   * The module's view is passed through Preconditions.e before being returned, and every get()
+   * The module's view is passed through Preconditions.checkNotNullFromProvides before being returned, and every get()
    * delegates here.
    */
   public static SumView provideSum(SumModule instance) {
-    return Preconditions.e(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
   }
 }

@@ -4,8 +4,8 @@ import javax.inject.Inject
 
 class BankAccountTransactionsRouterImpl @Inject constructor(
     val baseRouter: FlowRouter,
-    val bankAccountTransactionsFlowLauncher: BankAccountTransactionsFlowLauncher
-) : Logger2 {
+    val bankAccountTransactionsFlowLauncher: AccountTransactionsLauncher
+) : AccountListRouter {
 
     /**
      * Launches the transactions flow through the shared base router so back navigation stays in

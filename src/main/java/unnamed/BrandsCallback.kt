@@ -7,6 +7,6 @@ import fi.daldedor.sok.brands.BrandsFragment
  */
 interface BrandsCallback {
 
-    fun onBrandSelected(brand: BrandsFragment, permissionManager: PermissionRequester)
+    fun onBrandSelected(brandsView: BrandsFragment, permissionService: PermissionRequester)
 
 }

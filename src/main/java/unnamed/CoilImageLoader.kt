@@ -20,6 +20,7 @@ internal object CoilImageLoader : ImageLoader {
     override fun getImage(
         imageView: ImageView,
         url: String,
+        imagePlaceholderResourceId: Int,
         maxWidth: Int,
         maxHeight: Int
     ) {
@@ -29,7 +30,8 @@ internal object CoilImageLoader : ImageLoader {
             url = url,
             roundedCornerRadius = 0,
             maxWidth = maxWidth,
-            maxHeight = maxHeight
+            maxHeight = maxHeight,
+            placeholderRes = imagePlaceholderResourceId
         )
     }
 
@@ -65,7 +67,7 @@ internal object CoilImageLoader : ImageLoader {
      */
     override fun loadImageInto(
         context: Context,
-        url: String,
+        url: String?,
         view: ImageView,
         withCrossFadeAnimation: Boolean,
         successCallback: OneArgFunction<Bitmap, Placeholder11>,
@@ -119,7 +121,8 @@ internal object CoilImageLoader : ImageLoader {
         url: String?,
         roundedCornerRadius: Int,
         maxWidth: Int,
-        maxHeight: Int
+        maxHeight: Int,
+        placeholderRes: Int
     ) {
 
         val imageLoader = Coil.imageLoader(imageView.context)
@@ -138,6 +141,11 @@ internal object CoilImageLoader : ImageLoader {
                 }
                 if (roundedCornerRadius > 0) {
                     transformations(RoundedCornersTransformation(roundedCornerRadius.toFloat()))
+                }
+                // The placeholder shows while loading and stays when the load fails.
+                if (placeholderRes != 0) {
+                    placeholder(placeholderRes)
+                    error(placeholderRes)
                 }
             }
             .build()

@@ -37,7 +37,7 @@ public class ComponentLibraryListBinding extends FragmentPaymentOwnDetailsBindin
         String[] headerLayouts = new String[2];
         headerLayouts[1] = headerLayouts[0] = StringTable.get(6646);
         // Both headers inflate the same layout, so slots 3 and 5 share one layout name.
-        INCLUDES.a(1, headerLayouts, new int[]{3, 5}, new int[]{R.layout.component_library_list_header, R.layout.component_library_list_header});
+        INCLUDES.setIncludes(1, headerLayouts, new int[]{3, 5}, new int[]{R.layout.component_library_list_header, R.layout.component_library_list_header});
         INCLUDES.setIncludes(2, new String[]{"component_library_item_with_icon_and_description"}, new int[]{4}, new int[]{R.layout.component_library_item_with_icon_and_description});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(fi.daldedor.bank.R.id.fromAccountType, 6);

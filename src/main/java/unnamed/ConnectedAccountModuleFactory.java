@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Exposes the connected-account interactor as an AccountsSource through the module. The module's
- * result passes through Preconditions.e.
+ * result passes through Preconditions.checkNotNullFromProvides.
  */
 public final class ConnectedAccountModuleFactory implements TypedProvider<AccountsSource> {
    public final ConnectedAccountModule module;
@@ -22,7 +22,7 @@ public final class ConnectedAccountModuleFactory implements TypedProvider<Accoun
    }
 
    public static AccountsSource provideInstance(ConnectedAccountModule module, ConnectedAccountInteractorImpl interactor) {
-      return Preconditions.e(module.provideInteractor(interactor));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
    }
 
    @Override

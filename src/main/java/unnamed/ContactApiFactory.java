@@ -5,6 +5,6 @@ public final class ContactApiFactory implements Factory<ContactApi> {
    * Has the module build the contact API from the retrofit2.Retrofit.
    */
   public static ContactApi provideInstance(RetrofitServiceModule3 module, retrofit2.Retrofit fmaSource) {
-    return Preconditions.e(module.provideContactApi(fmaSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideContactApi(fmaSource));
   }
 }

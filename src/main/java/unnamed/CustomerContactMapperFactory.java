@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the mapper through the module's provideRegistrationMapper, passing the result through
- * Preconditions.e.
+ * Preconditions.checkNotNullFromProvides.
  */
 public final class CustomerContactMapperFactory implements TypedProvider<CustomerContactMapper> {
     public final SubflowModule module;
@@ -23,7 +23,7 @@ public final class CustomerContactMapperFactory implements TypedProvider<Custome
      * The mapper dependency is resolved per call, so no instance is shared between calls here.
      */
     public static CustomerContactMapper newInstance(SubflowModule instance, CustomerContactInformationMapper dependency) {
-        return Preconditions.e(instance.provideRegistrationMapper(dependency));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRegistrationMapper(dependency));
     }
 
     @Override

@@ -3052,6 +3052,76 @@ public final class DaggerAppGraph {
       return new fi.daldedor.frame.domain.usecase.settings.notifications.SetSokMarketingStatusUseCaseImpl(marketingCloudService());
     }
 
+    private NotificationsApi notificationsApi() {
+      return retrofitServiceFactory3.createNotificationsApi(fmaSource());
+    }
+
+    private BalanceAlertService balanceAlertService;
+
+    /** @Singleton (RepositoryModule6): the notification settings repository. */
+    private BalanceAlertService balanceAlertService() {
+      if (balanceAlertService == null) {
+        balanceAlertService = new fi.daldedor.frame.data.repo.settings.notifications.NotificationsSettingsRepoImpl(keyValueStorage(),
+            notificationCommandModule.provideUpdateNotificationTokenCommand(
+                new fi.daldedor.frame.data.command.settings.notifications.UpdateNotificationTokenCommandImpl(notificationsApi(), requestWithSession())),
+            new fi.daldedor.frame.data.query.GetNotificationsSettingsQueryImpl(notificationsApi(), requestWithSession(),
+                new EventMapperImpl(new BalanceNotificationMapper())),
+            notificationCommandModule.provideUpdateEInvoiceCommand(
+                new fi.daldedor.frame.data.command.settings.notifications.UpdateEInvoiceNotificationsSettingsCommandImpl(notificationsApi(), requestWithSession())),
+            notificationCommandModule.provideUpdateEReceiptCommand(
+                new fi.daldedor.frame.data.command.settings.notifications.UpdateEReceiptNotificationsSettingsCommandImpl(notificationsApi(), requestWithSession())),
+            notificationCommandModule.provideUpdateCardAuthCommand(
+                new fi.daldedor.frame.data.command.settings.notifications.UpdateCardAuthNotificationCommandImpl(notificationsApi(), requestWithSession())),
+            notificationCommandModule.provideEnableAccountAlertCommand(
+                new fi.daldedor.frame.data.command.settings.notifications.EnableAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession())),
+            notificationCommandModule.provideUpdateAccountAlertCommand(
+                new fi.daldedor.frame.data.command.settings.notifications.UpdateAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession())),
+            notificationCommandModule.provideDisableAccountAlertCommand(
+                new fi.daldedor.frame.data.command.settings.notifications.DisableAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession())),
+            personContactIdQuery());
+      }
+      return balanceAlertService;
+    }
+
+    /** TakeNotificationsIntoUseUseCase (CoreComponent: registration's push notification step). */
+    public BooleanUseCase2 getBooleanUseCase2() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.TakeNotificationsIntoUseUseCaseImpl(
+          new fi.daldedor.frame.domain.usecase.settings.notifications.RegisterNotificationTokenUsecaseImpl(balanceAlertService(),
+              new fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificationTokenUseCaseImpl(new FirebaseTokenProvider(), balanceAlertService())),
+          new fi.daldedor.frame.domain.usecase.settings.notifications.ActivateAllNotificationsForBankUserUseCaseImpl(balanceAlertService(),
+              new fi.daldedor.frame.domain.usecase.settings.notifications.SetAnnouncementsStatusUseCaseImpl(marketingCloudService()),
+              new fi.daldedor.frame.domain.usecase.settings.notifications.SetSokMarketingStatusUseCaseImpl(marketingCloudService()),
+              new fi.daldedor.frame.domain.usecase.settings.notifications.SetBankMarketingStatusUseCaseImpl(marketingCloudService())),
+          new fi.daldedor.frame.domain.usecase.settings.notifications.ActivateAllNotificationsForAOUserUseCaseImpl(balanceAlertService(),
+              new fi.daldedor.frame.domain.usecase.settings.notifications.SetAnnouncementsStatusUseCaseImpl(marketingCloudService()),
+              new fi.daldedor.frame.domain.usecase.settings.notifications.SetSokMarketingStatusUseCaseImpl(marketingCloudService())),
+          userSession());
+    }
+
+    public GetNotificationsSettingsUseCase getGetNotificationsSettingsUseCase() {
+      return new fi.daldedor.frame.domain.usecase.settings.notifications.GetNotificationsSettingsUseCaseImpl(balanceAlertService());
+    }
+
+    public EnableAccountAlertNotificationUseCase getEnableAccountAlertNotificationUseCase() {
+      return new RepositoryDelegate(balanceAlertService());
+    }
+
+    public DisableAccountAlertNotificationUseCase getDisableAccountAlertNotificationUseCase() {
+      return new RepoFetchUseCase(balanceAlertService());
+    }
+
+    public UpdateCardAuthNotificationSettingsUseCase getUpdateCardAuthNotificationSettingsUseCase() {
+      return new DocumentUseCase(balanceAlertService());
+    }
+
+    public UpdateEInvoiceNotificationsSettingsUseCase getUpdateEInvoiceNotificationsSettingsUseCase() {
+      return new RepositoryFetcher(balanceAlertService());
+    }
+
+    public UpdateEReceiptNotificationsSettingsUseCase getUpdateEReceiptNotificationsSettingsUseCase() {
+      return new HomeDataFetcher(balanceAlertService());
+    }
+
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
       private final AppGraphImpl appGraphImpl;
 

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DataBoundView extends ViewDataBinding {
 
-	public InvestmentItemWithImageUrl item;
+	public InvestmentItemWithImageUrlImpl item;
 	public final AbstractDetailBinding component;
 
 	public DataBoundView(Object bindingComponent, View root,
@@ -14,5 +14,5 @@ public abstract class DataBoundView extends ViewDataBinding {
 		super(bindingComponent, root, localFieldCount);
 		this.component = component;
 	}
-	public abstract void setItem(InvestmentItemWithImageUrl item);
+	public abstract void setItem(InvestmentItemWithImageUrlImpl item);
 }

@@ -22,7 +22,7 @@ public final class DateHeaderUtilFactory implements Factory<DateHeaderUtil> {
   }
 
   public static DateHeaderUtil provideDateHeaderUtil(ComponentModule3 module) {
-    // The module takes no input, and its result is passed through Preconditions.e.
-    return Preconditions.e(module.provideDateHeaderUtil());
+    // The module takes no input, and its result is passed through Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDateHeaderUtil());
   }
 }

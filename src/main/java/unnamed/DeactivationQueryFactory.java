@@ -22,11 +22,11 @@ public final class DeactivationQueryFactory implements TypedProvider<Deactivatio
     }
 
     /**
-     * Result passes through Preconditions.e before return; the module maps the implementation type
+     * Result passes through Preconditions.checkNotNullFromProvides before return; the module maps the implementation type
      * to the query type.
      */
     public static DeactivationQuery newInstance(FeatureModule instance, MobileBonusDeactivationQueryImpl query) {
-        return Preconditions.e(instance.provideDeactivationQuery(query));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDeactivationQuery(query));
     }
 
     @Override

@@ -9,20 +9,25 @@ data class DefaultPortfolioAccountItemImpl(
     override val title: String,
     override val id: String,
     override val description: String,
-    val iconEnabled: Boolean = false
+    override val iconEnabled: Boolean = false
 ) : ListItem3 {
     /**
      * The item id comes from the data class hashCode, so two items with equal fields share an id.
      */
-    override val itemId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
     /**
      * Whether the item is enabled follows iconEnabled directly.
      */
-    override val isEnabled: Boolean
+    val isEnabled: Boolean
         get() = iconEnabled
     override val backgroundColor: Int
         get() = R.color.sdsColorBackgroundDefaultGrey
     override val icon: Int
         get() = R.drawable.icon_saving_account_g35_small
+    override val value: String
+        get() = ListItem3.Defaults.defaultValue()
+    override val iconColor: Int
+        get() = ListItem3.Defaults.defaultIconColor()
+    override val arrowEnabled: Boolean
+        get() = true
 }

@@ -21,6 +21,6 @@ public final class DocumentViewFactory implements Factory<DocumentView> {
 
   public static DocumentView provideDocumentView(RoboSweepingAccountAgreementModule module) {
     // The view comes from the module, and no new view is constructed here.
-    return Preconditions.e(module.provideView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

@@ -27,7 +27,7 @@ public final class FillReferenceNumberPresenterFactory implements Factory<Refere
     }
 
     /**
-     * The module's return value passes through Preconditions.e, so a null presenter from
+     * The module's return value passes through Preconditions.checkNotNull, so a null presenter from
      * providePresenter is caught here.
      */
     public static ReferenceNumberPresenter provider(FillReferenceNumberModule instance, FillReferenceNumberPresenterImpl fillReferenceNumberPresenter) {

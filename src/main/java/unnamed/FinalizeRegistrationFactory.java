@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Provides FtnStatusProvider by passing the finalize-registration use case through the module. The
- * module's result passes through Preconditions.e.
+ * module's result passes through Preconditions.checkNotNullFromProvides.
  */
 public final class FinalizeRegistrationFactory implements TypedProvider<FtnStatusProvider> {
    public final FtnAuthModule2 module;
@@ -25,7 +25,7 @@ public final class FinalizeRegistrationFactory implements TypedProvider<FtnStatu
     * This static form takes a ready use case, so it can be called without providers.
     */
    public static FtnStatusProvider provideFinalizeRegistration(FtnAuthModule2 module, FinalizeRegistrationUseCaseImpl useCase) {
-      return Preconditions.e(module.provideFinalizeUseCase(useCase));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFinalizeUseCase(useCase));
    }
 
    @Override

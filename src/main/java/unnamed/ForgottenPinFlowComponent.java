@@ -24,7 +24,7 @@ public final class ForgottenPinFlowComponent {
     }
 
     /**
-     * Every setter rejects null through Preconditions.b. Fields left unset are either defaulted or
+     * Every setter rejects null through Preconditions.checkNotNull. Fields left unset are either defaulted or
      * rejected in build().
      */
     public static final class Builder {
@@ -43,17 +43,17 @@ public final class ForgottenPinFlowComponent {
         public Builder() {}
 
         public Builder analyticsDependencies(AnalyticsDependencies dependencies) {
-            analyticsDependencies = Preconditions.b(dependencies);
+            analyticsDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
         public Builder authDependencies(AuthDependencies dependencies) {
-            authDependencies = Preconditions.b(dependencies);
+            authDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
         public Builder appDependencies(AppDependencies dependencies) {
-            appDependencies = Preconditions.b(dependencies);
+            appDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
@@ -86,27 +86,27 @@ public final class ForgottenPinFlowComponent {
         }
 
         public Builder encapDependencies(EncapDependencies dependencies) {
-            encapDependencies = Preconditions.b(dependencies);
+            encapDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
         public Builder forgottenPinModule(ForgottenPinModule module) {
-            forgottenPinModule = Preconditions.b(module);
+            forgottenPinModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder coreDependencies(CoreDependencies dependencies) {
-            coreDependencies = Preconditions.b(dependencies);
+            coreDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
         public Builder ftnDependencies(FtnDependencies dependencies) {
-            ftnDependencies = Preconditions.b(dependencies);
+            ftnDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
         public Builder messagesDependencies(MessagesDependencies dependencies) {
-            messagesDependencies = Preconditions.b(dependencies);
+            messagesDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
     }
@@ -306,7 +306,7 @@ public final class ForgottenPinFlowComponent {
 
         /**
          * Adapters that read one object from a dependency interface on every get().
-         * Preconditions.d is applied to the returned value, so a null from the dependency is
+         * Preconditions.checkNotNullFromComponent is applied to the returned value, so a null from the dependency is
          * caught at the point of injection.
          */
         public static final class EncapScreenFactoryProvider implements Provider<EncapScreenFactory> {
@@ -318,7 +318,7 @@ public final class ForgottenPinFlowComponent {
 
             @Override
             public EncapScreenFactory get() {
-                return Preconditions.d(encapDependencies.encapScreenFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(encapDependencies.encapScreenFactory());
             }
         }
 
@@ -331,7 +331,7 @@ public final class ForgottenPinFlowComponent {
 
             @Override
             public FtnScreenFactory get() {
-                return Preconditions.d(ftnDependencies.ftnScreenFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(ftnDependencies.ftnScreenFactory());
             }
         }
 
@@ -344,7 +344,7 @@ public final class ForgottenPinFlowComponent {
 
             @Override
             public EncapFlowLauncher get() {
-                return Preconditions.d(encapDependencies.encapFlowLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(encapDependencies.encapFlowLauncher());
             }
         }
 
@@ -357,7 +357,7 @@ public final class ForgottenPinFlowComponent {
 
             @Override
             public FtnFlowLauncher get() {
-                return Preconditions.d(ftnDependencies.ftnFlowLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(ftnDependencies.ftnFlowLauncher());
             }
         }
 
@@ -370,7 +370,7 @@ public final class ForgottenPinFlowComponent {
 
             @Override
             public LoginFlowLauncher get() {
-                return Preconditions.d(authDependencies.loginFlowLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(authDependencies.loginFlowLauncher());
             }
         }
 
@@ -383,7 +383,7 @@ public final class ForgottenPinFlowComponent {
 
             @Override
             public MatomoTracker get() {
-                return Preconditions.d(analyticsDependencies.matomoTracker());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsDependencies.matomoTracker());
             }
         }
 
@@ -396,7 +396,7 @@ public final class ForgottenPinFlowComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions.d(analyticsDependencies.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsDependencies.analyticsSnowplow());
             }
         }
 
@@ -409,7 +409,7 @@ public final class ForgottenPinFlowComponent {
 
             @Override
             public AppNavigator get() {
-                return Preconditions.d(appDependencies.appNavigator());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appDependencies.appNavigator());
             }
         }
 
@@ -422,7 +422,7 @@ public final class ForgottenPinFlowComponent {
 
             @Override
             public MessagesLauncher get() {
-                return Preconditions.d(messagesDependencies.messagesLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(messagesDependencies.messagesLauncher());
             }
         }
     }

@@ -291,7 +291,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         layouts[3] = R.layout.component_library_one_line_item_with_icon;
         sIncludes =
                 new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 3,
                 tags,
                 ids,

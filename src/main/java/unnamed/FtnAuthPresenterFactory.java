@@ -4,7 +4,7 @@ import fi.daldedor.subflow.ftn.internal.presentation.ftn_auth.AuthArguments;
 
 /**
  * Supplies the AuthArguments held by the module. It makes no new object, only returns getData()
- * checked by Preconditions.e.
+ * checked by Preconditions.checkNotNullFromProvides.
  */
 public final class FtnAuthPresenterFactory implements Factory<AuthArguments> {
     public final FtnAuthModule2 module;
@@ -22,6 +22,6 @@ public final class FtnAuthPresenterFactory implements Factory<AuthArguments> {
     }
 
     public static AuthArguments provider(FtnAuthModule2 instance) {
-        return Preconditions.e(instance.getData());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getData());
     }
 }

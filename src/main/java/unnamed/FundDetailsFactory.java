@@ -26,9 +26,9 @@ public final class FundDetailsFactory implements Factory<CustomerResolver> {
   }
 
   /**
-   * Delegates to provideLimitMapper and runs the result through Preconditions.e.
+   * Delegates to provideLimitMapper and runs the result through Preconditions.checkNotNullFromProvides.
    */
   public static CustomerResolver provideDetails(EnterLoginModule instance, SchemeParser schemeParser) {
-    return Preconditions.e(instance.provideLimitMapper(schemeParser));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLimitMapper(schemeParser));
   }
 }

@@ -91,7 +91,7 @@ public class FundListItemBinding extends DataBoundView {
         boolean variableSet = true;
         // Ignores unknown variable ids and reports false for them.
         if (BR.item == variableId) {
-            setItem((InvestmentItemWithImageUrl) variable);
+            setItem((InvestmentItemWithImageUrlImpl) variable);
         } else {
             variableSet = false;
         }
@@ -99,7 +99,7 @@ public class FundListItemBinding extends DataBoundView {
     }
 
     @Override
-    public void setItem(InvestmentItemWithImageUrl item) {
+    public void setItem(InvestmentItemWithImageUrlImpl item) {
         this.item = item;
         synchronized (this) {
             // Bit 2 marks the item as changed.
@@ -133,7 +133,7 @@ public class FundListItemBinding extends DataBoundView {
         String stringOne = null;
         String stringTwo = null;
 
-        InvestmentItemWithImageUrl item = this.item;
+        InvestmentItemWithImageUrlImpl item = this.item;
 
         int integerOne = 0;
 

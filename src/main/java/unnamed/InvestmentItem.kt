@@ -18,7 +18,7 @@ class InvestmentItem(
      * The row id comes from hashCode, so rows with equal fields share an id and different rows can
      * collide.
      */
-    override fun getItemId() = hashCode().toLong()
+    override fun getStableId() = hashCode().toLong()
 
     /**
      * Compares every field; keep in step with hashCode so equal items hash alike.

@@ -13,5 +13,5 @@ data class InvestmentItemWithImageUrlImpl(
     /**
      * The id follows every field, so editing any field changes the item's identity in the list.
      */
-    override fun getItemId(): Long = this.hashCode().toLong()
+    override fun getStableId(): Long = this.hashCode().toLong()
 }

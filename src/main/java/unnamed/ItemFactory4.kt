@@ -28,6 +28,10 @@ object ItemFactory4 {
     /** The same group look (one meaning, two names): the rows unchanged. */
     fun grouped(items: List<ListItem>): List<ListItem> = items
 
+    /** Spacing between the rows: an 8 dp transparent spacer row before each row after the first. */
+    fun withSpacing(items: List<ListItem>): List<ListItem> =
+        items.flatMapIndexed { index, item -> if (index == 0) listOf(item) else listOf(LayoutSize(height = 8), item) }
+
     /** The group's rows, one by one. */
     fun flattenGroup(group: List<ListItem>): List<ListItem> = group
 

@@ -25,6 +25,6 @@ public final class LoanApiFactory implements Factory<LoanApi> {
   }
 
   public static LoanApi provideLoanApi(ApiServiceModule2 module, retrofit2.Retrofit src) {
-    return Preconditions.e(module.provideApiService(src));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideApiService(src));
   }
 }

@@ -25,7 +25,7 @@ public final class LoanMapperFactory implements Factory<LoanMapper> {
   }
 
   public static LoanMapper provideLoanMapper(MapperModule2 module, LoanDtoMapper loanDtoMapper) {
-    // Preconditions.e wraps the module result and is applied to every value the module returns.
-    return Preconditions.e(module.provideMapperTwo(loanDtoMapper));
+    // Preconditions.checkNotNullFromProvides wraps the module result and is applied to every value the module returns.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMapperTwo(loanDtoMapper));
   }
 }

@@ -32,9 +32,9 @@ internal class LoanRowsBuilder @Inject constructor(private val resourceProvider:
 
     private fun loanNameRows(data: Loan): List<ListItem> =
         InfoListItem(
-            label = resourceProvider.getString(R.string.bank_loans_loan_name),
+            title = resourceProvider.getString(R.string.bank_loans_loan_name),
             value = data.loanName,
-            containerBackgroundRes = R.color.sdsColorBackgroundDefaultGrey,
+            backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
             importantPart = ImportantPartType.VALUE,
             isClickable = false
         ).asRowList()
@@ -174,9 +174,9 @@ internal class LoanRowsBuilder @Inject constructor(private val resourceProvider:
 
     private fun buildRow(@StringRes labelRes: Int, value: String): InfoListItem =
         InfoListItem(
-            label = resourceProvider.getString(labelRes),
+            title = resourceProvider.getString(labelRes),
             value = value,
-            containerBackgroundRes = R.color.sdsColorBackgroundDefaultGrey,
+            backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
             importantPart = ImportantPartType.VALUE,
             isClickable = false
         )

@@ -68,7 +68,7 @@ class LoanStatusMapper @Inject constructor(
             )
         }
         // Inserts spacing between the loan rows, then flattens them into one list.
-        return ItemFactory4.flattenGroup(ItemFactory4.group(loanItems))
+        return ItemFactory4.flattenGroup(ItemFactory4.withSpacing(loanItems))
     }
 
     private fun mapPendingLoans(pendingLoanApplications: List<ItemsResponse>?): List<ListItem> {

@@ -3,6 +3,6 @@ package unnamed
 import fi.daldedor.loans.domain.entity.transactions.LoanTransaction
 
 /**
- * [Converter] from [LoanTransaction] to [LoanTransactionDetailHeaderItem].
+ * [DataMapper] from [LoanTransaction] to [LoanTransactionDetailHeaderItem].
  */
-interface LoanTransactionMapper : Converter<LoanTransaction, LoanTransactionDetailHeaderItem>
+interface LoanTransactionMapper : DataMapper<LoanTransaction, LoanTransactionDetailHeaderItem>

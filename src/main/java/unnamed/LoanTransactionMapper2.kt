@@ -14,16 +14,16 @@ class LoanTransactionMapper2 @Inject constructor(
      */
     override fun map(from: LoanTransaction): LoanTransactionDetailHeaderItem = with(from) {
         // A missing date becomes an empty string rather than null.
-        val formattedDate = date?.let { formatDate(it, String.dateFormatDMY) }
-            ?: emptyString()
+        val formattedDate = date?.let { it.formatDate(String.dateFormatDMY) }
+            ?: String.emptyString()
 
         // A null total is shown through formatOrDefault and counts as not positive.
         return LoanTransactionDetailHeaderItem(
-            title = resourceProvider.getString(R.string.common_s_bank)
+            receiverName = resourceProvider.getString(R.string.common_s_bank)
                 .uppercase(Locale.getDefault()),
             date = formattedDate,
             amount = total.formatOrDefault(),
-            isPositive = total?.s() ?: false
+            isAmountPositive = total?.isNonNegative() ?: false
         )
     }
 }

@@ -36,7 +36,7 @@ class LottieSkeletonLoader : LoadingView10 {
 
     override fun isLottieRunning(): Boolean {
         // Returns false once the Lottie view has been collected.
-        return lottieView.get()?.D() ?: false
+        return lottieView.get()?.isAnimating() ?: false
     }
 
     private fun isAnimationEnabled() : Boolean {
@@ -82,7 +82,7 @@ class LottieSkeletonLoader : LoadingView10 {
             setAnimation(animationFilename)
             // Loops until onRetry stops it.
             setRepeatCount(LottieDrawable.INFINITE)
-            I()
+            playAnimation()
             alpha = 1.0f
             setVisible(true)
         }
@@ -101,7 +101,7 @@ class LottieSkeletonLoader : LoadingView10 {
         if (!isLottieRunning())
             return
 
-        lottie?.H()
+        lottie?.pauseAnimation()
         // The content fade-in (200 ms) outlasts the loader fade-out (100 ms).
         lottie?.fadeOut(100L)
         view?.fadeIn(200L)

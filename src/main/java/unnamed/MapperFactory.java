@@ -26,7 +26,7 @@ public final class MapperFactory implements Factory<Mapper> {
   }
 
   public static Mapper provideMapper(MapperModule3 module, RestrictionMapper restrictionMapper) {
-    // The module result goes through Preconditions.e before it is returned.
-    return Preconditions.e(module.provideMapper(restrictionMapper));
+    // The module result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMapper(restrictionMapper));
   }
 }

@@ -24,6 +24,6 @@ public final class MessageThreadRouterFactory implements Factory<MessageThreadRo
     }
 
     public static MessageThreadRouter provider(MessageThreadModule instance, MessageThreadRouterArgs messageThreadRouterArgs) {
-        return Preconditions.e(instance.provideRouter(messageThreadRouterArgs));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(messageThreadRouterArgs));
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Provides ActionCallback8 by having the module bind a presenter. The module's result passes
- * through Preconditions.e before it is returned.
+ * through Preconditions.checkNotNullFromProvides before it is returned.
  */
 public final class ModuleInstanceFactory3 implements TypedProvider<ActionCallback8> {
    public final ViewPresenterModule module;
@@ -20,7 +20,7 @@ public final class ModuleInstanceFactory3 implements TypedProvider<ActionCallbac
    }
 
    public static ActionCallback8 provideInstance(ViewPresenterModule module, NavigationToolbarPresenter presenter) {
-      return Preconditions.e(module.bindPresenter(presenter));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindPresenter(presenter));
    }
 
    @Override

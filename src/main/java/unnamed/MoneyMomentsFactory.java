@@ -22,11 +22,11 @@ public final class MoneyMomentsFactory implements TypedProvider<TransactionMoney
     }
 
     /**
-     * Result passes through Preconditions.e before return; the module maps the repository to the
+     * Result passes through Preconditions.checkNotNullFromProvides before return; the module maps the repository to the
      * mapper type.
      */
     public static TransactionMoneyMomentMapper newInstance(MoneyMomentsModule instance, RoboMoneyMomentsRepoImpl repository) {
-        return Preconditions.e(instance.provideMoneyMomentsRepo(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMoneyMomentsRepo(repository));
     }
 
     @Override

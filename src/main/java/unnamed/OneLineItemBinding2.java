@@ -20,7 +20,7 @@ public class OneLineItemBinding2 extends AdapterListItemsOneLineItemWithUrlIconA
     public OneLineItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (OneLineItemWithIconAndDescription) bindings[0]);
         this.dirtyFlags = -1L;
-        this.itemView.setTag(null);
+        this.oneLineItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,13 +98,13 @@ public class OneLineItemBinding2 extends AdapterListItemsOneLineItemWithUrlIconA
             backgroundColor = color;
         }
         if ((dirty & 3) != 0) {
-            this.itemView.setTitle(title);
-            this.itemView.setValue(value);
-            this.itemView.setIconUrl(iconUrl);
-            this.itemView.setDescription(description);
-            this.itemView.setArrowEnabled(arrowEnabled);
-            this.itemView.setValueColor(valueColor);
-            this.itemView.setComponentBackgroundColor(backgroundColor);
+            this.oneLineItem.setTitle(title);
+            this.oneLineItem.setValue(value);
+            this.oneLineItem.setIconUrl(iconUrl);
+            this.oneLineItem.setDescription(description);
+            this.oneLineItem.setArrowEnabled(arrowEnabled);
+            this.oneLineItem.setValueColor(valueColor);
+            this.oneLineItem.setComponentBackgroundColor(backgroundColor);
         }
     }
 }

@@ -3,18 +3,20 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Screen contract for a list of pobs; setPobs takes untyped items, so callers decide what each
+ * Screen contract for a list of pobs; showPobs takes untyped items, so callers decide what each
  * entry is.
  */
-interface PobListView2 : RxBaseFragmentView, BaseScreenView4, IndexCallback {
+interface PobListView2 : RxBaseFragmentView, BaseScreenView4 {
 
-    fun setPobs(pobs: List<Any>)
+    fun showPobs(pobs: List<Any>)
 
-    fun getPobs(): InvestmentEvent
+    fun getPobs(): InvestmentEvent?
 
     fun getSubtitle(): String
 
-    fun showHeaderMessage(message: HeaderUiItem)
+    fun showMessage(message: HeaderUiItem)
 
-    fun getToolBarData(): ToolBarData
+    fun getActions(): ToolBarData
+
+    fun onToolbarBottomChanged(bottomPadding: Int)
 }

@@ -15,19 +15,19 @@ class PortfolioDetailsMapper @Inject constructor(
         val detailItems = mutableListOf(
             OneLineItemImpl(
                 title = resourceProvider.getString(R.string.bank_investments_portfolio_name),
-                value = from.name
+                value = from.portfolioName
             ),
             OneLineItemImpl(
                 title = resourceProvider.getString(R.string.bank_investments_portfolio_owner),
-                value = from.owner
+                value = from.ownerName
             ),
             OneLineItemImpl(
                 title = resourceProvider.getString(R.string.bank_investments_portfolio_account),
-                value = ibanFormatter.transform(from.iban)
+                value = ibanFormatter.transform(from.account)
             ),
             OneLineItemImpl(
                 title = resourceProvider.getString(R.string.bank_investments_portfolio_type),
-                value = portfolioTypeLabels[from.type]
+                value = portfolioTypeLabels[from.portfolioDetailsType]
                     ?.let { resourceProvider.getString(it) }
                     ?: String.placeholder()
             ),

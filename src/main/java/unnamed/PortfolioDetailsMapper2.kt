@@ -5,7 +5,7 @@ import fi.daldedor.investments.entity.PortfolioDetailsType
 
 import javax.inject.Inject
 
-class PortfolioDetailsMapper2 @Inject constructor() : DomainMapper<PortfolioDetailsDTO, PortfolioDetailsModel> {
+class PortfolioDetailsMapper2 @Inject constructor() : DomainMapper {
     /**
      * A null DTO still yields a model, filled with empty strings, false, UNKNOWN and the default
      * amount.

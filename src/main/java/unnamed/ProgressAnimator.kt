@@ -14,8 +14,8 @@ open class ProgressAnimator {
         }
 
         with(view) {
-            w()
-            J()
+            removeAllAnimatorListeners()
+            cancelAnimation()
 
             val progress = this.progress
             val shouldAnimateForward = progress < targetProgress
@@ -28,11 +28,11 @@ open class ProgressAnimator {
                 Triple(targetProgress, progress, -2.0f)
             }
 
-            N(start, end)
+            setMinAndMaxProgress(start, end)
             this.speed = speed
             // The listener pins progress to the target when the run ends.
-            u(ProgressAnimatorListener(this, targetProgress))
-            I()
+            addAnimatorListener(ProgressAnimatorListener(this, targetProgress))
+            playAnimation()
         }
     }
 

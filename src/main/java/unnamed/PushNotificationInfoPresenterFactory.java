@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Routes the concrete Impl through the module so that the PushNotificationInfoPresenter binding is
- * decided by PushNotificationInfoModule. Preconditions.e rejects a null return.
+ * decided by PushNotificationInfoModule. Preconditions.checkNotNullFromProvides rejects a null return.
  */
 public final class PushNotificationInfoPresenterFactory implements Factory<PushNotificationInfoPresenter> {
     public final PushNotificationInfoModule module;
@@ -26,6 +26,6 @@ public final class PushNotificationInfoPresenterFactory implements Factory<PushN
     }
 
     public static PushNotificationInfoPresenter providePresenter(PushNotificationInfoModule instance, PushNotificationInfoPresenterImpl pushNotificationInfoPresenterImpl) {
-        return Preconditions.e(instance.providePresenter(pushNotificationInfoPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(pushNotificationInfoPresenterImpl));
     }
 }

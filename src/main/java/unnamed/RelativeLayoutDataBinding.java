@@ -74,7 +74,7 @@ public class RelativeLayoutDataBinding extends TextItemBinding {
             // Set under the lock because d0() reads and clears the flags on another pass.
             this.mDirtyFlags |= 0x1L;
         }
-        this.j(107);
+        this.notifyPropertyChanged(107);
         super.requestRebind();
     }
 

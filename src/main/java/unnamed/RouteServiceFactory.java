@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the provider through the module's provideViewMapper, passing the result through
- * Preconditions.e.
+ * Preconditions.checkNotNullFromProvides.
  */
 public final class RouteServiceFactory implements TypedProvider<SavingGoalItemProvider> {
     public final MyProfileModule module;
@@ -23,7 +23,7 @@ public final class RouteServiceFactory implements TypedProvider<SavingGoalItemPr
      * The mapper is taken from its provider at each get, so each call may receive a new one.
      */
     public static SavingGoalItemProvider newInstance(MyProfileModule instance, SavingGoalItemMapper dependency) {
-        return Preconditions.e(instance.provideViewMapper(dependency));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewMapper(dependency));
     }
 
     @Override

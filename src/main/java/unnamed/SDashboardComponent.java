@@ -34,14 +34,14 @@ public final class SDashboardComponent {
         }
 
         public Builder dashboardModule(SDashboardModule module) {
-            // Preconditions.b is applied to the module before storing it; build checks that both
+            // Preconditions.checkNotNull is applied to the module before storing it; build checks that both
             // parts are set.
-            dashboardModule = Preconditions.b(module);
+            dashboardModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder dependencies(MobileBonusComponent component) {
-            dependencies = Preconditions.b(component);
+            dependencies = dagger.internal.Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -49,8 +49,8 @@ public final class SDashboardComponent {
          * Both parts are checked before the component is constructed, naming the missing class.
          */
         public DashboardComponent build() {
-            Preconditions.a(dashboardModule, SDashboardModule.class);
-            Preconditions.a(dependencies, MobileBonusComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dashboardModule, SDashboardModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, MobileBonusComponent.class);
             return new ComponentImpl(dashboardModule, dependencies);
         }
     }
@@ -147,8 +147,8 @@ public final class SDashboardComponent {
 
         @Override
         public AuthElevationFragmentInjector createViewModelComponent(SDashboardAuthElevationModule authElevationModule) {
-            // Preconditions.b is applied to the module, but its return value is not used.
-            Preconditions.b(authElevationModule);
+            // Preconditions.checkNotNull is applied to the module, but its return value is not used.
+            dagger.internal.Preconditions.checkNotNull(authElevationModule);
             // Each call builds a fresh subcomponent, so its singleton providers are scoped to that
             // subcomponent only.
             return new AuthElevationSubcomponent(component, authElevationModule);
@@ -156,15 +156,15 @@ public final class SDashboardComponent {
 
         @Override
         public WebViewComponent createWebViewComponent(WebViewModule webViewModule) {
-            // Preconditions.b is applied to the module, but its return value is not used.
-            Preconditions.b(webViewModule);
+            // Preconditions.checkNotNull is applied to the module, but its return value is not used.
+            dagger.internal.Preconditions.checkNotNull(webViewModule);
             // Each call builds a fresh subcomponent with its own scoped providers.
             return new WebViewSubcomponent(component, webViewModule);
         }
 
         /**
          * Bridges one dependency from the mobile bonus component. Each get calls its getter again
-         * and passes the result through Preconditions.d.
+         * and passes the result through Preconditions.checkNotNullFromComponent.
          */
         public static final class PresenterFactoryProvider implements Provider<PresenterFactory> {
             public final MobileBonusComponent dependencies;
@@ -175,7 +175,7 @@ public final class SDashboardComponent {
 
             @Override
             public PresenterFactory get() {
-                return Preconditions.d(dependencies.getPresenterFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getPresenterFactory());
             }
         }
 
@@ -188,7 +188,7 @@ public final class SDashboardComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return Preconditions.d(dependencies.getAnalytics());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getAnalytics());
             }
         }
 
@@ -201,7 +201,7 @@ public final class SDashboardComponent {
 
             @Override
             public ElevationRouter get() {
-                return Preconditions.d(dependencies.getElevationRouter());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getElevationRouter());
             }
         }
 
@@ -214,7 +214,7 @@ public final class SDashboardComponent {
 
             @Override
             public StringResolver get() {
-                return Preconditions.d(dependencies.getStringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getStringResolver());
             }
         }
 
@@ -227,7 +227,7 @@ public final class SDashboardComponent {
 
             @Override
             public HttpHeadersProvider get() {
-                return Preconditions.d(dependencies.getHttpHeadersProvider());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getHttpHeadersProvider());
             }
         }
 
@@ -240,7 +240,7 @@ public final class SDashboardComponent {
 
             @Override
             public RouterAttachable get() {
-                return Preconditions.d(dependencies.getRouterAttachable());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getRouterAttachable());
             }
         }
 
@@ -253,7 +253,7 @@ public final class SDashboardComponent {
 
             @Override
             public StringValidator get() {
-                return Preconditions.d(dependencies.getStringValidator());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getStringValidator());
             }
         }
 
@@ -266,7 +266,7 @@ public final class SDashboardComponent {
 
             @Override
             public UrlProvider get() {
-                return Preconditions.d(dependencies.getUrlProvider());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getUrlProvider());
             }
         }
 
@@ -279,7 +279,7 @@ public final class SDashboardComponent {
 
             @Override
             public UserSession get() {
-                return Preconditions.d(dependencies.getUserSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getUserSession());
             }
         }
 
@@ -296,7 +296,7 @@ public final class SDashboardComponent {
 
             @Override
             public StringValidator get() {
-                return Preconditions.d(dependencies.getSecondStringValidator());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getSecondStringValidator());
             }
         }
 
@@ -309,7 +309,7 @@ public final class SDashboardComponent {
 
             @Override
             public CloudCookieJar get() {
-                return Preconditions.d(dependencies.getCloudCookieJar());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getCloudCookieJar());
             }
         }
 
@@ -322,7 +322,7 @@ public final class SDashboardComponent {
 
             @Override
             public FrameLogger get() {
-                return Preconditions.d(dependencies.getFrameLogger());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getFrameLogger());
             }
         }
 
@@ -335,7 +335,7 @@ public final class SDashboardComponent {
 
             @Override
             public KeyValueStorage get() {
-                return Preconditions.d(dependencies.getKeyValueStorage());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getKeyValueStorage());
             }
         }
 
@@ -348,7 +348,7 @@ public final class SDashboardComponent {
 
             @Override
             public ConfigRepository get() {
-                return Preconditions.d(dependencies.getConfigRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getConfigRepository());
             }
         }
 
@@ -361,7 +361,7 @@ public final class SDashboardComponent {
 
             @Override
             public ServerFetcher get() {
-                return Preconditions.d(dependencies.getServerFetcher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getServerFetcher());
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Exposes the module's common toolbar presenter as ToolbarView, checked by Preconditions.e.
+ * Exposes the module's common toolbar presenter as ToolbarView, checked by Preconditions.checkNotNullFromProvides.
  */
 public final class SavingGoalToolbarFactory implements Factory<ToolbarView> {
     public final SavingGoalModule module;
@@ -19,6 +19,6 @@ public final class SavingGoalToolbarFactory implements Factory<ToolbarView> {
     }
 
     public static ToolbarView provider(SavingGoalModule instance) {
-        return Preconditions.e(instance.getCommonToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getCommonToolBarPresenter());
     }
 }

@@ -10,9 +10,9 @@ import fi.daldedor.util.Money
 interface SavingGoalView2 {
     fun getGoalType(): SavingGoal.Type
 
-    fun getAccounts(): Observable4<DataStatus<Account>>
+    val selectedAccount: Observable4<DataStatus<Account>>
 
-    fun getBalances(): Observable4<DataStatus<AmountConfiguration>>
+    val amountConfiguration: Observable4<DataStatus<AmountConfiguration>>
 
     fun selectAccount(account: Account)
 

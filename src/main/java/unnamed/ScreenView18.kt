@@ -1,18 +1,18 @@
 package unnamed
 
 /**
- * View contract for account details, with empty, error and hidden-content states.
+ * Presenter contract of the investments overview: its list rows, buttons and targeted content.
  */
 interface ScreenView18 : RefreshListener, SessionListener {
-    fun showErrorMessage(message: String?)
-    fun showEmptyState()
-    fun showAccountDetails(
-        name: String,
-        productName: String,
-        balance: String,
-        creditLimit: String,
-        showInfoIconForAccount: Boolean
+    fun onPortfolioAccountClicked(accountId: String)
+    fun onOpenEventsClicked()
+    fun onInvestmentClicked(
+        portfolioId: String,
+        portfolioName: String,
+        securityId: String,
+        isin: String,
+        hasNewMonthlySavingContract: Boolean
     )
 
-    fun hideContent()
+    fun onBuyFundsClicked()
 }

@@ -15,10 +15,10 @@ public final class SelectFromAccountViewFactory implements TypedProvider<SelectF
     }
 
     /**
-     * Result passes through Preconditions.e before return.
+     * Result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static SelectFromAccountView newInstance(SelectFromAccountModule instance) {
-        return Preconditions.e(instance.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
     }
 
     @Override

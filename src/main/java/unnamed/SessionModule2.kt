@@ -16,9 +16,9 @@ class SessionModule2(
     }
 
     /**
-     * The presenter is returned as Dismissable6 and stays the same instance.
+     * The presenter is returned as WithdrawalDetailsInterface and stays the same instance.
      */
-    fun providePresenter(presenter: WithdrawalDetailsPresenterImpl): Dismissable6 {
+    fun providePresenter(presenter: WithdrawalDetailsPresenterImpl): WithdrawalDetailsInterface {
         return presenter
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Delegates to the module's provideRouter and passes the result through Preconditions.e before
+ * Delegates to the module's provideRouter and passes the result through Preconditions.checkNotNullFromProvides before
  * returning it.
  */
 public final class SessionServiceFactory implements TypedProvider<PobsSearchResultListener> {
@@ -22,7 +22,7 @@ public final class SessionServiceFactory implements TypedProvider<PobsSearchResu
     public static PobsSearchResultListener newInstance(PobsSearchModule instance, PobsSearchListener dependency) {
         // The dependency is taken from its provider at each get, so the module method runs on
         // every call.
-        return Preconditions.e(instance.provideRouter(dependency));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(dependency));
     }
 
     @Override

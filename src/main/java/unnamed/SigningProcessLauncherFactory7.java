@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Provides the SigningProcessLauncher built by the module from a SigningLauncherFactory. The
- * module's result passes through Preconditions.e.
+ * module's result passes through Preconditions.checkNotNullFromProvides.
  */
 public final class SigningProcessLauncherFactory7 implements TypedProvider<SigningProcessLauncher> {
    public final ViewModule3 module;
@@ -26,7 +26,7 @@ public final class SigningProcessLauncherFactory7 implements TypedProvider<Signi
     * directly.
     */
    public static SigningProcessLauncher provideSigningProcessLauncher(ViewModule3 module, SigningLauncherFactory signingLauncherFactory) {
-      return Preconditions.e(module.provideSigningProcessLauncher(signingLauncherFactory));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSigningProcessLauncher(signingLauncherFactory));
    }
 
    @Override

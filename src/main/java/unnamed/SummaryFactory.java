@@ -17,9 +17,9 @@ public final class SummaryFactory implements Factory<ScreenTextView> {
   }
 
   /**
-   * The module view is wrapped by Preconditions.e before it is handed out.
+   * The module view is wrapped by Preconditions.checkNotNullFromProvides before it is handed out.
    */
   public static ScreenTextView provideSummary(FundCatalogModule instance) {
-    return Preconditions.e(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
   }
 }

@@ -26,7 +26,7 @@ public final class TimestampedFactory implements Factory<Timestamped> {
   }
 
   public static Timestamped provideTimestamped(DependencyModule2 module, CurrentTimeProvider timeProvider) {
-    // The module result goes through Preconditions.e.
-    return Preconditions.e(module.provideTimestamped(timeProvider));
+    // The module result goes through Preconditions.checkNotNullFromProvides.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTimestamped(timeProvider));
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Builds the transaction-details cache through CacheModule.provideCache. A null result is rejected
- * by Preconditions.e, and the factory itself does not cache.
+ * by Preconditions.checkNotNullFromProvides, and the factory itself does not cache.
  */
 public final class TransactionDetailsFactory implements Factory<Cache<AccountTransactionDetails>> {
     public final CacheModule module;
@@ -26,6 +26,6 @@ public final class TransactionDetailsFactory implements Factory<Cache<AccountTra
     }
 
     public static Cache<AccountTransactionDetails> provider(CacheModule instance, CacheManagerBuilder<AccountTransactionDetails> cacheManagerBuilder) {
-        return Preconditions.e(instance.provideCache(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCache(cacheManagerBuilder));
     }
 }

@@ -5,7 +5,7 @@ import fi.daldedor.loans.domain.entity.transactions.UpcomingInstalment
 interface UpcomingInstalmentProvider {
 
     /**
-     * The single upcoming instalment, which is never null.
+     * The single upcoming instalment; null when none was handed over.
      */
-    val upcomingInstalment: UpcomingInstalment
+    val upcomingInstalment: UpcomingInstalment?
 }

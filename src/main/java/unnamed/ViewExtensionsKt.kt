@@ -29,8 +29,11 @@ fun View.setClickAction(action: () -> Unit) = setOnClickListener { action() }
 fun View.setBackgroundTint(@ColorRes color: Int) =
     ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(ContextCompat.getColor(context, color)))
 
-/** Widens the touch area of the view by [extra] pixels on each side, through its parent. */
-fun View.expandTouchArea(extra: Int) {
+/**
+ * Widens the touch area of the view by [extra] pixels on each side, through its parent; without
+ * [extra], by the 200 pixels the signing screens pass.
+ */
+fun View.expandTouchArea(extra: Int = 200) {
     val parent = parent as? View ?: return
     parent.post {
         val area = Rect()

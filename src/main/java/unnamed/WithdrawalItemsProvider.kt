@@ -8,7 +8,7 @@ import javax.inject.Inject
 internal class WithdrawalItemsProvider @Inject constructor(
     private val resourceProvider: StringResolver,
     private val headerMapper: LoanTransactionMapper
-) : WithdrawalItemsMapper {
+) : SessionRepository {
     /**
      * Resolved once at construction, so every row in this provider uses the same symbol.
      */
@@ -17,8 +17,8 @@ internal class WithdrawalItemsProvider @Inject constructor(
     /**
      * The header always comes first, followed by the withdrawal and expense rows.
      */
-    override fun mapWithdrawal(from: Withdrawal): ArrayList<ListItem> = arrayListOf<ListItem>().apply {
-        add(headerMapper.mapHeader(from))
+    override fun map(from: Withdrawal): ArrayList<ListItem> = arrayListOf<ListItem>().apply {
+        add(headerMapper.map(from))
         addAll(from.buildItems())
     }
 
@@ -27,14 +27,14 @@ internal class WithdrawalItemsProvider @Inject constructor(
         listItems.add(createRow(R.string.bank_loans_withdrawal, liftedAmount))
         listItems.add(createRow(R.string.bank_loans_expences, fee))
         // Both rows get the grey default background before being converted to generic list items.
-        return listItems.withBackgroundColor(R.color.sdsColorBackgroundDefaultGrey).asListItems()
+        return listItems.withBackground(R.color.sdsColorBackgroundDefaultGrey)
     }
 
     private fun createRow(titleStringId: Int, value: Money?): InfoListItem =
         InfoListItem(
             title = resourceProvider.getString(titleStringId),
-            payload = formatAmount(value),
-            valueColor = R.color.sdsColorTextDefaultGrey
+            value = formatAmount(value),
+            valueColorId = R.color.sdsColorTextDefaultGrey
         )
 
     /**
@@ -42,6 +42,6 @@ internal class WithdrawalItemsProvider @Inject constructor(
      * null amount shows the placeholder.
      */
     private fun formatAmount(value: Money?): String {
-        return value?.abs()?.formatWithCurrency(currencySymbol) ?: defaultPlaceholder(Money.Companion)
+        return value?.abs()?.withCurrency(currencySymbol) ?: Money.defaultPlaceholder()
     }
 }

@@ -8,7 +8,7 @@ import fi.daldedor.loans.domain.entity.transactions.Withdrawal
 interface WithdrawalProvider {
 
     /**
-     * Getter for the full [Withdrawal].
+     * Getter for the full [Withdrawal]; null when none was handed over.
      */
-    val withdrawal: Withdrawal
+    val withdrawal: Withdrawal?
 }

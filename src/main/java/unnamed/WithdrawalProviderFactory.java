@@ -15,10 +15,10 @@ public final class WithdrawalProviderFactory implements TypedProvider<Withdrawal
     }
 
     /**
-     * Result passes through Preconditions.e before return.
+     * Result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static WithdrawalProvider newInstance(WithdrawalModule instance) {
-        return Preconditions.e(instance.provideWithdrawal());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWithdrawal());
     }
 
     @Override

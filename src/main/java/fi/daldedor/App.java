@@ -51,7 +51,8 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         fi.daldedor.network.di.NetworkComponentHolder, unnamed.AnalyticsComponentHolder,
         unnamed.BasePresenterFactoryComponentHolder, unnamed.BankDomainComponentHolder,
         unnamed.FrameDomainServiceComponentHolder, unnamed.CmpApp, unnamed.EncapComponentHolder,
-        unnamed.FrameDomainUsecaseComponentHolder, unnamed.IdentificationUseCaseComponentHolder {
+        unnamed.FrameDomainUsecaseComponentHolder, unnamed.IdentificationUseCaseComponentHolder,
+        unnamed.DomainUseCaseComponentHolder, unnamed.HostScreen2, unnamed.NavigationHost2, unnamed.RequestDependencies {
     public static App inst;
 
     private DaggerAppGraph.AppGraphImpl graph;
@@ -151,14 +152,42 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph.utilsComponent();
     }
 
+    /** The graph is both the AnalyticsProvider (AnalyticsComponentHolder) and the AnalyticsComponent (HostScreen2). */
     @Override
-    public unnamed.AnalyticsProvider getNavigation2() {
+    public DaggerAppGraph.AppGraphImpl getNavigation2() {
         return graph;
     }
 
     @Override
     public unnamed.SessionModule4 getState() {
         return graph;
+    }
+
+    /** The profile and domain use cases (DomainUseCaseComponentHolder: the forgotten-PIN and bank activation flows, the encap agreement). */
+    @Override
+    public unnamed.ProfileDataSource2 getDomainUseCaseComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ProfileDataSource2 getProfileDataSource() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ProfileDataSource2 profileDataSource() {
+        return graph;
+    }
+
+    /** The app's Retrofit and session request (RequestDependencies: the unregister flow). */
+    @Override
+    public retrofit2.Retrofit getFmaSource() {
+        return graph.getFmaSource();
+    }
+
+    @Override
+    public fi.daldedor.network.RequestWithSession getRequestWithSession() {
+        return graph.getRequestWithSession();
     }
 
     /** The graph is both the NetworkModule (NetworkComponentHolder) and the DecodableProvider (FrameDomainServiceComponentHolder). */

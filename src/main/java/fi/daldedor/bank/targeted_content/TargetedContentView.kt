@@ -8,13 +8,12 @@ import unnamed.TargetedContent
 /**
  * The ComposeView is given fresh content on every call, replacing any earlier composition.
  */
-internal fun setTargetedContent(
-    view: ComposeView,
+internal fun ComposeView.setTargetedContent(
     content: TargetedContent,
     onDismissClickListener: () -> Unit,
     onReadMoreClickListener: () -> Unit
 ) {
-    view.setContent {
+    setContent {
         // AppTheme wraps the component so it picks up the app's brand styling.
         AppTheme {
             ComposeTargetedContentComponent(content, onDismissClickListener, onReadMoreClickListener)

@@ -6,11 +6,12 @@ import android.widget.ImageView
 
 interface ImageLoader {
     /**
-     * A width or height of 0 leaves that dimension unset.
+     * A placeholder of 0 shows none; a width or height of 0 leaves that dimension unset.
      */
     fun getImage(
         imageView: ImageView,
         absoluteImageUrl: String,
+        imagePlaceholderResourceId: Int = 0,
         width: Int = 0,
         height: Int = 0,
     )
@@ -20,7 +21,7 @@ interface ImageLoader {
      */
     fun loadImageInto(
         context: Context,
-        absoluteImageUrl: String,
+        absoluteImageUrl: String?,
         imageView: ImageView,
         useCache: Boolean = true,
         onReady: (Bitmap) -> Unit,

@@ -72,7 +72,7 @@ class LoansAppExternalDependencyProvider(app: AppComponentHolder) : LoansAppExte
         frameDomainUseCaseComponent.itemListRepository
 
     override val loanService: PagedDataSource =
-        frameDomainUseCaseComponent.pagedDataSource
+        frameDomainUseCaseComponent.session
 
     override val loanConfig: FrameLogger =
         app.loanFeature.loanConfig

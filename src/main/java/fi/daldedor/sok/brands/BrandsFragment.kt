@@ -9,11 +9,11 @@ import androidx.core.os.bundleOf
 import fi.daldedor.components.notifications.toast.Toast
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.notifications.toast.ToastDisplay
-import fi.daldedor.compose.brand.AppTheme
+import fi.daldedor.compose.brand.SmobiiliTheme as AppTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import javax.inject.Inject
-import unnamed.BrandsInjector
+import unnamed.BrandsCallback
 import unnamed.BrandsView
 import unnamed.nullToEmpty
 import unnamed.openApplicationSettings
@@ -60,7 +60,7 @@ class BrandsFragment : RxBaseFragment(), BrandsView, ToastDisplay {
         Navigation.Routes.brandsRoute
     }
 
-    override fun getToast(): View = createToast()
+    override val hostView: View get() = createToast()
 
     override fun getToastComponent(): Toast = createToast()
 
@@ -88,11 +88,11 @@ class BrandsFragment : RxBaseFragment(), BrandsView, ToastDisplay {
         }
 
     /**
-     * The hosting activity must implement BrandsInjector; otherwise this cast throws
+     * The hosting activity must implement BrandsCallback; otherwise this cast throws
      * ClassCastException.
      */
     override fun setupComponent() {
-        (activity as BrandsInjector).onBrandSelected(
+        (activity as BrandsCallback).onBrandSelected(
             brandsView = this,
             permissionService = PermissionServiceImpl(this)
         )
@@ -107,7 +107,7 @@ class BrandsFragment : RxBaseFragment(), BrandsView, ToastDisplay {
     /**
      * The hosting activity must implement Toastable, or this cast throws.
      */
-    override fun getToastable() = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     companion object {
         /**

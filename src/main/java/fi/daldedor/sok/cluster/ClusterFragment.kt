@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import com.github.nitrico.lastadapter.custom.LastAdapter
 
-import fi.daldedor.components.adapter.support.prepareAdapter
+import fi.daldedor.components.adapter.support.createLastAdapter
 import fi.daldedor.components.list.line.OneLineItemWithIconAndDescription
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
@@ -66,7 +66,7 @@ class ClusterFragment : RxBaseFragment(), ClusterView {
      * Each item class is paired with its own layout; an item of a class not registered here has no
      * layout to bind to.
      */
-    private val listAdapter: LastAdapter = (prepareAdapter(CustomLastAdapter(items, BR.item, true))
+    private val listAdapter: LastAdapter = (createLastAdapter(CustomLastAdapter(items, BR.item, true))
         .map(
             ListLoadingSpinnerAdapterItemImpl::class.java,
             AdapterItemBuilder<ListLoadingSpinnerItemBinding>(
@@ -146,20 +146,20 @@ class ClusterFragment : RxBaseFragment(), ClusterView {
         CoilImageLoader.loadImageInto(
             context = context,
             url = url,
-            target = item.view,
-            onSuccess = { image: Bitmap ->
+            view = item.view,
+            successCallback = { image: Bitmap ->
                 context.resources?.let { resources ->
                     item.setIcon(BitmapDrawable(resources, image))
                 }
             },
-            onStart = {
+            placeholderCallback = {
                 item.setIcon(null)
             },
-            onError = {
+            errorCallback = {
                 item.setIcon(R.drawable.icon_slogo_pd_large)
                 item.setIconColor(R.color.sdsColorElementMediumPrimary)
             },
-            onCancel = {
+            clearCallback = {
                 item.setIcon(R.drawable.icon_slogo_pd_large)
                 item.setIconColor(R.color.sdsColorElementMediumPrimary)
             }

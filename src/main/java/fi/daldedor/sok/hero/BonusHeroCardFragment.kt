@@ -95,7 +95,7 @@ class BonusHeroCardFragment : RxBaseFragment(), BonusHeroCardView {
                         PayDayCelebration(
                             value,
                             data.type.toLoadingState(),
-                            onCardClick = {
+                            onBonusInfoClicked = {
                                 presenter.showBonusFromCelebration()
                             },
                             modifier = Modifier
@@ -112,17 +112,17 @@ class BonusHeroCardFragment : RxBaseFragment(), BonusHeroCardView {
                         BonusArrowView(
                             value.bonusArrowState,
                             data.type.toLoadingState(),
-                            onLevelInfoClicked = {
+                            onBonusInfoClicked = {
                                 presenter.showBonusInfo()
                             },
-                            viewBonusesClicked = {
+                            onBonusNumberClicked = {
                                 presenter.showBonusFromBonusNumber()
                             },
-                            ctaClicked = {
+                            onBonusCTAClicked = {
                                 presenter.showBonusesFromCTA()
                             },
-                            navigateToBonusHeroReady = {
-                                eventPublisher.navigate(BonusHeroReady)
+                            onAnimationFinished = {
+                                eventPublisher.accept(BonusHeroReady)
                             },
                             modifier = Modifier
                                 .focusRequester(focusRequester)
@@ -137,14 +137,14 @@ class BonusHeroCardFragment : RxBaseFragment(), BonusHeroCardView {
                         BonusFromLastMonthView(
                             value,
                             data.type.toLoadingState(),
-                            viewBonusesClicked = {
+                            onBonusStarsClicked = {
                                 presenter.showBonusFromBonusNumber()
                             },
-                            ctaClicked = {
+                            onBonusCTAClicked = {
                                 presenter.showBonusesFromCTA()
                             },
-                            navigateToBonusHeroReady = {
-                                eventPublisher.navigate(BonusHeroReady)
+                            onAnimationFinished = {
+                                eventPublisher.accept(BonusHeroReady)
                             },
                             modifier = Modifier
                                 .focusRequester(focusRequester)
@@ -160,14 +160,14 @@ class BonusHeroCardFragment : RxBaseFragment(), BonusHeroCardView {
                         BelowFirstBonusLevelView(
                             value,
                             data.type.toLoadingState(),
-                            onLevelInfoClicked = {
+                            onBonusInfoClicked = {
                                 presenter.showBonusInfo()
                             },
-                            ctaClicked = {
+                            onBonusCTAClicked = {
                                 presenter.showBonusesFromCTA()
                             },
-                            navigateToBonusHeroReady = {
-                                eventPublisher.navigate(BonusHeroReady)
+                            onAnimationFinished = {
+                                eventPublisher.accept(BonusHeroReady)
                             },
                             modifier = Modifier
                                 .focusRequester(focusRequester)
@@ -203,7 +203,7 @@ class BonusHeroCardFragment : RxBaseFragment(), BonusHeroCardView {
             // This runs inside the composable content, so it fires again on each recomposition of
             // the error card, not once per showError call. Listeners of BonusHeroReady can see it
             // more than once.
-            eventPublisher.navigate(BonusHeroReady)
+            eventPublisher.accept(BonusHeroReady)
         }
     }
 

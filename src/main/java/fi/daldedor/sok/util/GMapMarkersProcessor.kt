@@ -12,7 +12,7 @@ import fi.daldedor.components.util.ImageLoader
 import fi.daldedor.sok.R
 import java.util.UUID
 import kotlin.math.ln
-import unnamed.Controller2
+import com.google.android.gms.maps.GoogleMap as Controller2
 import com.google.maps.android.SphericalUtil
 import unnamed.GeoPosition
 import com.google.android.gms.maps.model.BitmapDescriptorFactory as MapBitmapDescriptors

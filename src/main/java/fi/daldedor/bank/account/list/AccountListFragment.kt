@@ -6,17 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import fi.daldedor.bank.R
 import fi.daldedor.bank.targeted_content.setTargetedContent
-import fi.daldedor.components.adapter.support.applyDefaults
-import fi.daldedor.components.adapter.support.applySupport
+import fi.daldedor.components.adapter.support.supportCommonItems
+import fi.daldedor.components.adapter.support.supportDefaultItems
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
-import unnamed.AccountItemBinding
+import unnamed.AccountItem
 import unnamed.AccountListInjector
-import unnamed.AccountListItem
 import unnamed.AccountListPresenter
 import unnamed.AccountListTitleItem
 import unnamed.AdapterItemBuilder
@@ -24,7 +23,8 @@ import unnamed.BindingConstants
 import unnamed.CustomLastAdapter
 import unnamed.FragmentAccountListBinding
 import unnamed.ListFragmentView
-import unnamed.ListHeaderBinding
+import unnamed.ComponentLibraryItemWithDescriptionRightDarkTextBinding
+import unnamed.ComponentLibraryListHeaderLowerCaseBinding
 import unnamed.ListItem
 import unnamed.RecyclerViewAnimator
 import unnamed.TargetedContent
@@ -46,7 +46,7 @@ class AccountListFragment:
     @Inject
     lateinit var presenter: AccountListPresenter
 
-    private val binding: FragmentAccountListBinding by viewBindingDelegate(this) { FragmentAccountListBinding.bind(it) }
+    private val binding: FragmentAccountListBinding by viewBindingDelegate { FragmentAccountListBinding.bind(it) }
 
     /**
      * This list backs the adapter, and showItems replaces its contents in place, so the adapter
@@ -56,43 +56,43 @@ class AccountListFragment:
     private lateinit var listItemsAnimation: RecyclerViewAnimator
 
     private val adapter: CustomLastAdapter = CustomLastAdapter(accounts, BindingConstants.item, true)
-        .applySupport()
-        .applyDefaults()
+        .supportCommonItems()
+        .supportDefaultItems()
         .map(
-            AccountListItem::class.java,
-            AdapterItemBuilder<AccountItemBinding>(R.layout.component_library_item_with_description_right_dark_text, null).apply {
-                onBindItem {
+            AccountItem::class.java,
+            AdapterItemBuilder<ComponentLibraryItemWithDescriptionRightDarkTextBinding>(R.layout.component_library_item_with_description_right_dark_text, null).apply {
+                onBind {
                     // Rows are read from the backing list by position, so the cast holds only
-                    // while this builder is registered for AccountListItem rows.
-                    val item = accounts[it.itemPosition] as AccountListItem
+                    // while this builder is registered for AccountItem rows.
+                    val item = accounts[it.itemPosition] as AccountItem
 
                     it.binding.apply {
-                        accountName = item.accountName
-                        accountIban = item.accountIban
-                        accountBalance = "${item.accountBalance} ${getString(R.string.common_currencies_eur_symbol)}"
-                        balanceVisible = true
+                        title = item.getAccountName()
+                        subtitle = item.getAccountIban()
+                        value = "${item.getAccountBalance()} ${getString(R.string.common_currencies_eur_symbol)}"
+                        visible = true
                     }
                 }
-                onBindItemClick {
+                onClick {
                     // The click passes only the account id, read from the row at the clicked
                     // position.
-                    presenter.onAccountClicked((accounts[it.itemPosition] as AccountListItem).id)
+                    presenter.onAccountClicked((accounts[it.itemPosition] as AccountItem).id)
                 }
             }
         )
         .map(
             AccountListTitleItem::class.java,
-            AdapterItemBuilder<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
-                onBindItem {
+            AdapterItemBuilder<ComponentLibraryListHeaderLowerCaseBinding>(R.layout.component_library_list_header_lower_case, null).apply {
+                onBind {
                     val item = accounts[it.itemPosition] as AccountListTitleItem
 
                     it.binding.apply {
-                        title = item.title
+                        header = item.title
                         // An empty body leaves the subtitle empty instead of showing a label and
                         // currency symbol with no amount.
-                        subtitle =
+                        sub =
                             if (item.body.isNotEmpty()) "%s %s %s".format(getString(R.string.common_sum_available), item.body, getString(R.string.common_currencies_eur_symbol)) else String.emptyString()
-                        backgroundColor = R.color.transparent
+                        headerBg = R.color.transparent
                     }
                 }
             }
@@ -134,16 +134,16 @@ class AccountListFragment:
     override fun showTargetedContent(content: TargetedContent) {
         binding.accountListTargetedContent. setTargetedContent(
             content = content,
-            onRemoveButtonClickListener = { presenter.onTargetedContentDismissed(content) },
-            onReadMoreButtonClickListener = {
-                presenter.onTargetedContentClicked(content)
+            onDismissClickListener = { presenter.onDismiss(content) },
+            onReadMoreClickListener = {
+                presenter.onHide(content)
                 goToWeb(content.readMoreUrl)
             }
         )
         binding.accountListTargetedContent.setVisible(true)
         // The presenter is told the content was shown only after it has been bound and made
         // visible.
-        presenter.onTargetedContentShown(content)
+        presenter.onShow(content)
     }
 
     override fun hideTargetedContent() {

@@ -7,14 +7,13 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.bank.targeted_content.TargetedContentPresenterImpl
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AccountListFragmentView
-import unnamed.AccountListMapper
+import unnamed.AccountMapper4
 import unnamed.AccountListPresenter
 import unnamed.AccountListRouter
-import unnamed.AccountsInteractor
+import unnamed.AccountsSource2
 import unnamed.AccountsSnowplowEvents
 import unnamed.Analytics
-import unnamed.AnalyticsEvents
+import unnamed.AnalyticsEvents4
 import unnamed.CommonToolbarPresenter
 import unnamed.GetTargetedCampaignContentUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -24,6 +23,7 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.TargetedContentPlacement
 import unnamed.TargetedContentPlacementProvider
+import unnamed.ListFragmentView
 import unnamed.bindObservable
 
 /**
@@ -31,13 +31,13 @@ import unnamed.bindObservable
  * takeUntil, and each load is passed to bindObservable with PAUSE.
  */
 @SuppressLint("CheckResult")
-class AccountListPresenterImpl @Inject constructor(
-    private val view: AccountListFragmentView,
+internal class AccountListPresenterImpl @Inject constructor(
+    private val view: ListFragmentView,
     private val router: AccountListRouter,
 
-    private val interactor: AccountsInteractor,
+    private val interactor: AccountsSource2,
     commonToolBarPresenter: CommonToolbarPresenter,
-    private val mapper: AccountListMapper,
+    private val mapper: AccountMapper4,
     private val analytics: Analytics,
     private val analyticsSnowplow: AnalyticsSnowplow,
     getTargetedCampaignContentUseCase: GetTargetedCampaignContentUseCase,
@@ -64,7 +64,7 @@ class AccountListPresenterImpl @Inject constructor(
                     // Fires on every START, so each return to the screen logs a screen view in
                     // both analytics systems.
                     FragmentEvent.START -> {
-                        analytics.fireScreenView(view.getScreenInfo())
+                        analytics.fireScreenView(view.screenName)
                         analyticsSnowplow.trackView(StringTable.a(2947),
                             AnalyticsSnowplowRegistry.bank.getRegistryValue())
                     }
@@ -75,9 +75,9 @@ class AccountListPresenterImpl @Inject constructor(
                         // The back action logs the return event in both analytics systems before
                         // routing back.
                         toolBarPresenter.setBackAction {
-                            analytics.fireEvent(AnalyticsEvents.returnATAccounts())
+                            analytics.fireEvent(AnalyticsEvents4.returnPress)
                             analyticsSnowplow.trackEvent(AccountsSnowplowEvents.accountsFrontPageReturnEvent)
-                            router.routeBack()
+                            router.goBack()
                         }
                         getAccounts()
                     }
@@ -104,7 +104,7 @@ class AccountListPresenterImpl @Inject constructor(
             .subscribeBy(onError = {
                 view.showItems(emptyList())
                 it.message?.let { message ->
-                    view.showError(message)
+                    view.showErrorDialog(message)
                 }
             }, onNext = {
                 view.showItems(it)
@@ -115,8 +115,8 @@ class AccountListPresenterImpl @Inject constructor(
      * Both click events are logged before routing to the details screen.
      */
     override fun onAccountClicked(accountId: String) {
-        analytics.fireEvent(AnalyticsEvents.clickAccountList())
+        analytics.fireEvent(AnalyticsEvents4.account)
         analyticsSnowplow.trackEvent(AccountsSnowplowEvents.selectAccountEvent)
-        router.launchDetails(accountId)
+        router.openAccountTransactions(accountId)
     }
 }

@@ -195,28 +195,27 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                 ).onBind { holder ->
                     val item = items[holder.adapterPosition] as CardReservationItem
                     val itemBinding = holder.binding
-                    itemBinding.setTitle(item.title)
-                    itemBinding.setText(item.text)
-                    itemBinding.setValue(item.value)
-                    itemBinding.setDate(item.date.formatDate())
-                    itemBinding.setArrowVisibility(View.INVISIBLE)
-                    itemBinding.setIsEnabled(false)
-                    // Highlighted reservations get the grey text colour; the others get the themed
-                    // primary colour. Without a context the colour is left unchanged.
-                    if (item.highlighted) {
+                    itemBinding.setTitle(item.text)
+                    itemBinding.setSubtitle(item.reservationDate.formatDate())
+                    itemBinding.setDescription(item.value)
+                    itemBinding.iconView.visibility = View.INVISIBLE
+                    itemBinding.root.isEnabled = false
+                    // Reservations with a negative amount get the grey text colour; the others get
+                    // the themed primary colour. Without a context the colour is left unchanged.
+                    if (item.isValueNegative) {
                         context?.let { context ->
-                            itemBinding.label.setTextColor(
+                            itemBinding.titleText.setTextColor(
                                 ColorUtil.getColor(context, R.color.sdsColorTextDefaultGrey)
                             )
                         }
                     } else {
                         context?.let { context ->
-                            itemBinding.label.setTextColor(
+                            itemBinding.titleText.setTextColor(
                                 getThemedColor(context, R.color.sdsColorTextStrongPrimary)
                             )
                         }
                     }
-                    itemBinding.container.setGravity(Gravity.CENTER_VERTICAL)
+                    itemBinding.containerLayout.setGravity(Gravity.CENTER_VERTICAL)
                 }
             )
             .map(
@@ -231,15 +230,15 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                         presenter.onDebitItemClicked(item.type)
                     }
 
-                    itemBinding.setIcon(item.iconId)
-                    itemBinding.setText(item.text)
-                    itemBinding.setValue(item.value)
+                    itemBinding.setIconResId(item.iconId)
+                    itemBinding.setTitle(item.text)
+                    itemBinding.setSubtitle(item.value)
                     // hideArrow uses GONE, so the arrow takes no space.
-                    itemBinding.setArrowVisibility(if (item.hideArrow) View.GONE else View.VISIBLE)
-                    itemBinding.setIsEnabled(false)
+                    itemBinding.arrowIcon.visibility = if (item.hideArrow) View.GONE else View.VISIBLE
+                    itemBinding.root.isEnabled = false
                     // The disabled item would otherwise get the greyed-out text colour
                     context?.let { context ->
-                        holder.binding.label.setTextColor(
+                        holder.binding.primaryLabel.setTextColor(
                             ColorUtil.getColor(context, R.color.sdsColorTextStrongGrey)
                         )
                     }
@@ -684,7 +683,7 @@ class CardDetailsFragment : RxBaseFragment(), CardDetailsView {
                             .background(colorResource(R.color.sdsColorBackgroundWeakSecondary))
                             .padding(horizontal = 30.dp, vertical = 13.dp),
                         0.dp,
-                        AppTheme.typography.linkText,
+                        AppTheme.typography.body,
                         ComponentsR.drawable.icon_arrow_fwd_w_xsmall,
                         linkIconColor,
                         14.dp,

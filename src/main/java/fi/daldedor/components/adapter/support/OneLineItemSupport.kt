@@ -5,6 +5,7 @@ import unnamed.BR3
 import unnamed.CustomLastAdapter
 import unnamed.BindingIds
 import unnamed.FlexLineItemAdapterItem
+import unnamed.ListItem3
 import unnamed.OneLineItemAdapterItemImpl
 import unnamed.OneLineTextItem
 import unnamed.supportLoadingItems
@@ -18,6 +19,19 @@ fun CustomLastAdapter.supportOneLineItemImpl(onClick: (() -> Unit)? = null): Cus
     map(OneLineItemAdapterItemImpl::class.java, AdapterItemBuilder<OneLineItemAdapterItemImpl>(
         R.layout.adapter_list_items_one_line_item, BR3.item
     ).also { type -> if (onClick != null) type.onClick { onClick() } }) as CustomLastAdapter
+
+/**
+ * Registers the one-line row with a drawable icon and a description for the item class [T]; onClick, if given, gets
+ * the tapped row's item.
+ *
+ * @return The reference to self for builder pattern.
+ */
+inline fun <reified T : ListItem3> CustomLastAdapter.supportOneLineItemWithIconAndDescription(
+    noinline onClick: ((T) -> Unit)? = null
+): CustomLastAdapter =
+    map(T::class.java, AdapterItemBuilder<T>(
+        R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description, BR3.item
+    ).also { type -> if (onClick != null) type.onClick { onClick(items[it.itemPosition] as T) } }) as CustomLastAdapter
 
 /** The list headers under the name some screens use; see [supportListHeadersImpl]. */
 fun CustomLastAdapter.supportListHeaders(): CustomLastAdapter = supportListHeadersImpl()

@@ -11,7 +11,7 @@ import unnamed.CoilImageLoader
 fun ImageView.loadImage(url: String?, size: Int) {
     // A null url leaves the current image unchanged instead of clearing it.
     if (url != null) {
-        CoilImageLoader.getImage(this, url, size)
+        CoilImageLoader.getImage(this, url, maxWidth = size)
     }
 }
 

@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.notifications.toast.CustomToast
+import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import unnamed.BaseRxFragment
 import unnamed.Observable4
@@ -78,6 +79,11 @@ abstract class RxBaseFragment : BaseRxFragment(), RxBaseFragmentView {
     }
 
     open fun onToastDisplayed(toast: CustomToast) = Unit
+
+    /** Shows [text] in the host activity's toast view. */
+    fun toast(text: String) {
+        (activity as? Toastable)?.showToast(text)
+    }
 
     private fun hostView(): RxBaseView? = activity as? RxBaseView
 

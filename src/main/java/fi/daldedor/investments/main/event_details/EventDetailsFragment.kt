@@ -33,7 +33,7 @@ import unnamed.LeftMarginDividerItem
 import unnamed.MultilineTextItem
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
-import unnamed.configureListItem
+import unnamed.applyFocusBackground
 import unnamed.empty
 import unnamed.viewBindingDelegate
 
@@ -74,10 +74,10 @@ class EventDetailsFragment : RxBaseFragment(), EventDetailsView {
         .map<InfoListItem, AdapterListItemsOneLineItemBinding>(R.layout.adapter_list_items_one_line_item) {
             // onCreate runs once per created holder, so each row is configured when inflated, not
             // on every bind.
-            onCreate { it.binding.root.configureListItem() }
+            onCreate { it.binding.root.applyFocusBackground() }
         }
         .map<MultilineTextItem, ComponentLibraryMultilineTextBinding>(R.layout.component_library_multiline_text) {
-            onCreate { it.binding.root.configureListItem() }
+            onCreate { it.binding.root.applyFocusBackground() }
         }
         .map<LeftMarginDividerItem>(R.layout.component_library_divider_left_margin)
         .map<DividerItem>(R.layout.component_library_divider)
@@ -91,7 +91,7 @@ class EventDetailsFragment : RxBaseFragment(), EventDetailsView {
         return arguments?.getParcelable("EVENT")
     }
 
-    override fun getScreenName(): String = "InvestmentsTransactionDetails"
+    override val screenName: String get() = "InvestmentsTransactionDetails"
 
     /**
      * Negative amounts use default grey and others strong primary. The number and its postfix
@@ -100,7 +100,7 @@ class EventDetailsFragment : RxBaseFragment(), EventDetailsView {
     override fun showMessage(headerUIItem: HeaderUiItem) = with(viewBinding.header) {
         val containText = ColorResolver.getColor(
             requireContext(),
-            if (headerUIItem.isAmountNegative()) {
+            if (headerUIItem.isAmountNegative) {
                 R.color.sdsColorTextDefaultGrey
             } else {
                 R.color.sdsColorTextStrongPrimary
@@ -110,8 +110,8 @@ class EventDetailsFragment : RxBaseFragment(), EventDetailsView {
         headerExplanation.setText(headerUIItem.name)
         text.setTextColor(containText)
         text.setTextPostfixColor(containText)
-        text.setPostfixText(headerUIItem.units)
-        text.setText(headerUIItem.amount)
+        text.postfixText = headerUIItem.units
+        text.text = headerUIItem.amount
     }
 
     /**
@@ -131,7 +131,7 @@ class EventDetailsFragment : RxBaseFragment(), EventDetailsView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewBinding.recyclerViewDetails.also { adapter.attachTo(it) }
+        viewBinding.recyclerViewDetails.also { adapter.into(it) }
         viewBinding.header.headerExplanation.addFocusHighlight()
     }
 

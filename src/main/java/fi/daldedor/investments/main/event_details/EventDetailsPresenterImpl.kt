@@ -9,18 +9,18 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.joinBankAndYrp
 
 import io.reactivex.rxkotlin.subscribeBy
+import timber.log.Timber
 
 import javax.inject.Inject
 
-import unnamed.AnalyticsEventFactory
+import unnamed.AnalyticsEventFactory2
 import unnamed.BankPresenter
 import unnamed.DoneCallback
 import unnamed.EventDetailsView
 import unnamed.ItemsListUseCase
-import unnamed.Logging
 import unnamed.MatomoTracker
 import unnamed.ToolbarView
-import unnamed.combine
+import unnamed.bindObservable
 
 /**
  * Presenter for the event details fragment.
@@ -30,7 +30,7 @@ class EventDetailsPresenterImpl @Inject constructor(
     private val view: EventDetailsView,
     private val commonToolBarPresenter: ToolbarView,
     private val eventDetailsUIItemsMapper: ItemsListUseCase,
-    private val eventDetailsToHeaderUIItemMapper: AnalyticsEventFactory,
+    private val eventDetailsToHeaderUIItemMapper: AnalyticsEventFactory2,
     private val router: DoneCallback,
     private val analyticsPiwik: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
@@ -47,11 +47,11 @@ class EventDetailsPresenterImpl @Inject constructor(
             .subscribeBy(
                 onNext = {
                     when (it) {
-                        FragmentEvent.START -> trackScreenView()
+                        FragmentEvent.START -> onRefresh()
                         FragmentEvent.RESUME -> {
-                            combine(commonToolBarPresenter, view.rxLifecycle)
+                            commonToolBarPresenter.observableBottom.bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                                 .subscribeBy(
-                                    onError = { Logging.d(it) },
+                                    onError = { Timber.d(it) },
                                     onNext = { view.onToolbarBottomChanged(it) }
                                 )
                             // The toolbar is restored on every resume because PAUSE hides it.
@@ -71,16 +71,16 @@ class EventDetailsPresenterImpl @Inject constructor(
             )
     }
 
-    override fun trackScreenView() {
-        analyticsPiwik.fireScreenView(view)
-        analyticsSnowplow.trackView("InvestmentsTransactionDetails", joinBankAndYrp(AnalyticsSnowplowRegistry.bank))
+    override fun onRefresh() {
+        analyticsPiwik.fireViewShow(view)
+        analyticsSnowplow.trackView("InvestmentsTransactionDetails", joinBankAndYrp())
     }
 
     private fun refreshEventDetails() {
         // With no event argument, the header and list stay unchanged.
         view.getPobs()?.also {
-            view.showMessage(eventDetailsToHeaderUIItemMapper.invoke(it, view.getSubtitle()))
-            view.showPobs(eventDetailsUIItemsMapper.invoke(it))
+            view.showMessage(eventDetailsToHeaderUIItemMapper.createEvent(it, view.getSubtitle()))
+            view.showPobs(eventDetailsUIItemsMapper.map(it))
         }
     }
 

@@ -3,6 +3,8 @@ package fi.daldedor.investments.main.non_investing_user
 import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DeepLinkDestination
@@ -11,7 +13,6 @@ import unnamed.InvestmentsEventFactory
 import unnamed.FundCatalogNavigator
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
 import unnamed.NonInvestingUserPresenter
 import unnamed.NotificationSettingsView
 import unnamed.ToolbarView
@@ -62,7 +63,7 @@ class NonInvestingUserPresenterImpl @Inject constructor(
      */
     override fun onRefresh() {
         analyticsMatomo.fireViewShow(view)
-        analyticsSnowplow.trackView("InvestmentsFrontPageNoInvestments", NavigationTarget.create())
+        analyticsSnowplow.trackView("InvestmentsFrontPageNoInvestments", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
     /**

@@ -34,12 +34,13 @@ import unnamed.ItemInvestmentsInvestmentWithImageUrlBinding
 import unnamed.ListItem
 import unnamed.PortfolioHeaderItem
 import unnamed.TargetedContent
+import unnamed.ToolBarData
 import unnamed.ViewVisibility as ViewUtils
 import unnamed.addFocusHighlight
 import unnamed.applyFocusBackground
 import unnamed.empty
 import unnamed.removeFocusHighlight
-import unnamed.showErrorMessage
+import unnamed.showMessage
 import unnamed.viewBindingDelegate
 
 @Suppress("TooManyFunctions")
@@ -111,7 +112,7 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
                 }
                 onClick {
                     val item = items[it.adapterPosition] as InvestmentItemWithImageUrl
-                    presenter.onInvestmentClicked(item.portfolioId, item.portfolioName, item.securityId, item.isin, item.isNewMonthlySavingContract)
+                    presenter.onInvestmentClicked(item.portfolioId, item.portfolioName, item.securityId, item.isin, item.hasNewMonthlySavingContract)
                 }
             } as AnimatedLastAdapter
 
@@ -143,16 +144,16 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
         )
         binding.investmentTargetedContent.setTargetedContent(
             content,
-            { presenter.onTargetedContentClosed(content) },
+            { presenter.onShow(content) },
             {
-                presenter.onTargetedContentLinkClicked(content)
+                presenter.onDismiss(content)
                 // The link click is reported to the presenter before opening the page, so the
                 // event is recorded even if leaving the screen interrupts anything after it.
                 goToWeb(content.readMoreUrl)
             }
         )
         // Shown is reported only after the view is visible and its callbacks are set.
-        presenter.onTargetedContentShown(content)
+        presenter.onHide(content)
     }
 
     override val screenName: String get() {
@@ -166,22 +167,22 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        loadingAnimationHandler.attachLoadingView(binding.loading)
-        loadingAnimationHandler.attachContentView(binding.content)
+        loadingAnimationHandler.setSpinnerView(binding.loading)
+        loadingAnimationHandler.setView(binding.content)
         // No item animator: changes from items.update appear at once instead of animating.
         binding.investmentRecyclerView.itemAnimator = null
         adapter.into(binding.investmentRecyclerView)
         binding.openEventsNotification.setOnDebouncedClickAction { presenter.onOpenEventsClicked() }
-        AccessibilityUtils.applyAccessibility(binding.openEventsNotification)
+        AccessibilityUtils.setButtonRole(binding.openEventsNotification)
         binding.buyFunds.setOnDebouncedClickAction { presenter.onBuyFundsClicked() }
-        AccessibilityUtils.applyAccessibility(binding.buyFunds)
+        AccessibilityUtils.setButtonRole(binding.buyFunds)
 
         // Runs last so the top padding covers both the status bar and the toolbar once the view is
         // set up.
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
-    override fun provideToolBarData(): ToolBarData {
+    override fun toolbarState(): ToolBarData {
         return ToolBarData(
             Style.DARK,
             resources.getString(R.string.bank_investments_frontpage_title),
@@ -249,10 +250,10 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
             openEventsNotification.setCount(state.openEventsCount)
             amountWithHeading.setAmount(state.totalMarketValue)
             amountWithHeading.setCurrency(postfixOrDefault(defaultCurrencyPostFix, state.totalMarketValue))
-            balanceOverview.setLeftPostfix(postfixOrDefault(defaultCurrencyPostFix, state.combinedProfitValue))
-            balanceOverview.setLeftValue(state.combinedProfitValue)
-            balanceOverview.setRightPostfix(postfixOrDefault(percentSymbol, state.totalChangePercent))
-            balanceOverview.setRightValue(state.totalChangePercent)
+            balanceOverview.leftPostfix = postfixOrDefault(defaultCurrencyPostFix, state.combinedProfitValue)
+            balanceOverview.leftValue = state.combinedProfitValue
+            balanceOverview.rightPostfix = postfixOrDefault(percentSymbol, state.totalChangePercent)
+            balanceOverview.rightValue = state.totalChangePercent
             setCounterLineVisible(state.openEventsCount > 0)
         }
 
@@ -272,7 +273,7 @@ class InvestmentsFragment : RxBaseFragment(), InvestmentsView {
         )
         loadingAnimationHandler.hideLoading()
         // The message is shown before the empty state replaces the content.
-        showErrorMessage(state.message)
+        showMessage(state.message)
         showContent(emptyState)
     }
 }

@@ -3,6 +3,8 @@ package fi.daldedor.investments.main.overview
 import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.targeted_content.TargetedContentPresenterImpl
 import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import io.reactivex.rxkotlin.subscribeBy
@@ -17,10 +19,9 @@ import unnamed.InvestmentsSnowplowEvents
 import unnamed.ItemListRepository
 import unnamed.LabelProvider
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
 import unnamed.OverviewMapper
 import unnamed.PagedDataSource
-import unnamed.ScreenView18
+import unnamed.InvestmentsPresenter
 import unnamed.ScreenView7
 import unnamed.ToolbarView
 import unnamed.nullToEmpty
@@ -47,7 +48,7 @@ internal class InvestmentsPresenterImpl @Inject constructor(
     markTargetedCampaignContentAsDisplayedUseCase,
     analytics,
     analyticsSnowplow
-), ScreenView18 {
+), InvestmentsPresenter {
 
     /**
      * Keys passed to fetchFlowData on every fetch, so the same two entries are requested each
@@ -113,18 +114,18 @@ internal class InvestmentsPresenterImpl @Inject constructor(
     override fun onRefresh() {
         // Both trackers record the same page view.
         analytics.fireViewShow(view)
-        analyticsSnowplow.trackView("InvestmentsFrontPage", NavigationTarget.current())
+        analyticsSnowplow.trackView("InvestmentsFrontPage", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
-    override fun showErrorMessage(accountId: String) {
+    override fun onPortfolioAccountClicked(accountId: String) {
         router.showMessage(accountId)
     }
 
-    override fun showEmptyState() {
+    override fun onOpenEventsClicked() {
         router.hideLoading()
     }
 
-    override fun showAccountDetails(
+    override fun onInvestmentClicked(
         portfolioId: String,
         portfolioName: String,
         securityId: String,
@@ -134,11 +135,11 @@ internal class InvestmentsPresenterImpl @Inject constructor(
         router.showDialog(portfolioId, portfolioName, securityId, isin, isPrimary)
     }
 
-    override fun hideContent() {
+    override fun onBuyFundsClicked() {
         // The fund catalogue selection is tracked in both systems before the loading indicator is
         // shown.
         analytics.fireEvent(InvestmentsEventFactory.openFundCatalog())
-        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.FRONT_PAGE_SELECT_CATALOGUE_EVENT)
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.frontPageSelectCatalogueEvent)
         router.showLoading()
     }
 }

@@ -4,9 +4,10 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.BaseScreenView4
 import unnamed.LoadingView2
 import unnamed.ListItem
+import unnamed.TargetedContentScreen
 import unnamed.TargetedContentView
 
-interface InvestmentsView : RxBaseFragmentView, LoadingView2, BaseScreenView4, TargetedContentView {
+interface InvestmentsView : RxBaseFragmentView, LoadingView2, BaseScreenView4, TargetedContentView, TargetedContentScreen {
 
     /**
      * Every screen state the presenter can render.

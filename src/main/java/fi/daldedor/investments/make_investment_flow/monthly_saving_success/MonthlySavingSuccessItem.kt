@@ -1,9 +1,9 @@
 package fi.daldedor.investments.make_investment_flow.monthly_saving_success
 
-import unnamed.PresentAble
+import unnamed.PageItem
 import strings.I
 
-sealed interface MonthlySavingSuccessItem : PresentAble {
+sealed interface MonthlySavingSuccessItem : PageItem {
 
     /**
      * The only item on the success page, and the only one its item renderer draws.

@@ -19,7 +19,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import fi.daldedor.investments.R
 import unnamed.ColorPalette
-import unnamed.SmobiiliTheme
+import unnamed.AppTheme
 
 @Composable
 fun MonthlySavingSuccessScreen() {
@@ -47,7 +47,7 @@ fun MonthlySavingSuccessScreen() {
         Text(
             modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp),
             text = stringResource(id = R.string.bank_investments_investment_mothly_saving_success_title),
-            style = SmobiiliTheme.typography.headline,
+            style = AppTheme.typography.h2,
             color = ColorPalette.textColor(),
             textAlign = TextAlign.Center
         )
@@ -55,7 +55,7 @@ fun MonthlySavingSuccessScreen() {
         Text(
             modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp),
             text = stringResource(id = R.string.bank_investments_investment_mothly_saving_success_text),
-            style = SmobiiliTheme.typography.body,
+            style = AppTheme.typography.body,
             color = ColorPalette.textColor(),
             textAlign = TextAlign.Center
         )

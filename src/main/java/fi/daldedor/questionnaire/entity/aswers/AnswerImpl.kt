@@ -30,7 +30,7 @@ internal class AnswerImpl(
             if (clarification != null) {
                 // With a clarification present the backing field is never updated, so value keeps
                 // its constructor value and only the clarification changes.
-                clarification.setValue(value)
+                clarification.value = value
             } else {
                 field = value
             }
@@ -76,7 +76,7 @@ internal class AnswerImpl(
 
         // Deselecting clears the clarification; selecting leaves it as it was.
         if (!isSelected)
-            clarification?.setValue(kotlin.String.emptyString())
+            clarification?.value = kotlin.String.emptyString()
     }
 
     /**

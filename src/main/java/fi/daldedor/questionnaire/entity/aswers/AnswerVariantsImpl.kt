@@ -22,7 +22,7 @@ internal data class AnswerVariantsImpl(
 
     override fun isCompleted(): Boolean {
         // Both this level's rule and the nested questions of the selected answers must pass.
-        return completionRule.check(answerVariants = this) && isAdditionalAnswersCompleted()
+        return completionRule.check(item = this) && isAdditionalAnswersCompleted()
     }
 
     private fun isAdditionalAnswersCompleted(): Boolean {

@@ -9,7 +9,7 @@ data class QuestionnaireItemImpl(
 ) : QuestionnaireItem {
 
     override val isCompleted: Boolean
-        get() = answerVariants.isCompleted
+        get() = answerVariants.isCompleted()
 
     /**
      * Only the answers are replicated; the question object is shared between the copy and the

@@ -11,7 +11,7 @@ class NotEmptyTextSelectedStrategy : Strategy {
         val answer = answers.firstOrNull { it.id == answerId }
         // Selection follows whether the value is filled, so clearing the text deselects the
         // answer. An unknown id changes nothing.
-        answer?.changeSelection(answer.isValueFilled())
+        answer?.changeSelection(answer.isValueFilled)
     }
 
 }

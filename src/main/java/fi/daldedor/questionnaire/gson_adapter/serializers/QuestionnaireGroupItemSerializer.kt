@@ -28,14 +28,14 @@ internal class QuestionnaireGroupItemSerializer @Inject constructor(
 
         val jsonObject = JsonObject()
 
-        // All child items are written into the one shared object, and their comments are left out,
-        // unlike a standalone item.
+        // All child items are written into the one shared object, and their empty values are left
+        // out, unlike a standalone item.
         for (item in src.items) {
-            itemWriter.writeItem(
-                builder = context,
+            itemWriter.serialize(
+                context = context,
                 item = item,
-                body = jsonObject,
-                includeComments = false
+                jsonObject = jsonObject,
+                serializeEmptyStrings = false
             )
         }
 

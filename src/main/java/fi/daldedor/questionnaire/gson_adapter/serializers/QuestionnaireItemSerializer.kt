@@ -28,12 +28,12 @@ internal class QuestionnaireItemSerializer @Inject constructor(
 
         val jsonObject = JsonObject()
 
-        // A standalone item is written with its comments included.
-        itemWriter.writeItem(
-            builder = context,
+        // A standalone item is written with its empty values included.
+        itemWriter.serialize(
+            context = context,
             item = src,
-            body = jsonObject,
-            includeComments = true
+            jsonObject = jsonObject,
+            serializeEmptyStrings = true
         )
 
         return jsonObject

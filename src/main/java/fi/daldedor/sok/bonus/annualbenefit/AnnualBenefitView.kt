@@ -2,7 +2,7 @@ package fi.daldedor.sok.bonus.annualbenefit
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.BaseScreenView
-import unnamed.ListItem
+import unnamed.PageContentItem as ListItem
 
 interface AnnualBenefitView : RxBaseFragmentView, BaseScreenView {
 

@@ -16,7 +16,7 @@ import fi.daldedor.sok.R
 import fi.daldedor.sok.bonus.compose.multilineImageCtaWidget
 import unnamed.AppTheme
 import unnamed.ColorPalette
-import unnamed.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 import strings.StringTable
 
 /**
@@ -87,7 +87,7 @@ fun OwnPages(
                     .fillMaxWidth()
                     .background(
                         color = ColorPalette.cardBackground,
-                        shape = CornerShapes.rounded(8.dp),
+                        shape = RoundedCornerShape(8.dp),
                     ).clickable(
                         onClick = { ownPagesCta() },
                     ).padding(

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
 import unnamed.AppTheme
 import unnamed.ColorPalette
-import unnamed.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 import strings.StringTable
 import unnamed.UiComponentType
 import unnamed.composeUiComponentType
@@ -38,7 +38,7 @@ fun OmoDynamicChartComponent(
             Modifier
                 .fillMaxWidth()
                 .padding(vertical = 8.dp)
-                .background(color = ColorPalette.cardBackground, shape = CornerShapes.rounded(8.dp)),
+                .background(color = ColorPalette.cardBackground, shape = RoundedCornerShape(8.dp)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

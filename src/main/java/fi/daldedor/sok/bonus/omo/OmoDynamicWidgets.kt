@@ -36,7 +36,7 @@ import java.time.LocalDate
 import unnamed.AppThemeAccessor
 import unnamed.BonusSummaryViewModel
 import unnamed.ColorPalette
-import unnamed.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 import unnamed.DonutChartMapper
 
 @Composable
@@ -138,7 +138,7 @@ internal fun OmoDynamicWidgets(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .background(ColorPalette.buttonColor(), CornerShapes.fromSize(8.dp))
+                    .background(ColorPalette.buttonColor(), RoundedCornerShape(8.dp))
                     .clickable { vm.showPageType(OwnPageTypes.DEFAULT) }
                     .padding(vertical = 16.dp),
             color = ColorPalette.textColor(),

@@ -192,7 +192,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                 setAnimation(loadingLottie)
                 // The skeleton loops until hideLoading stops it and hides it.
                 repeatCount = LottieDrawable.INFINITE
-                I()
+                playAnimation()
             }
             skeletonLoading.setVisible(true)
             recyclerView.setVisible(false)

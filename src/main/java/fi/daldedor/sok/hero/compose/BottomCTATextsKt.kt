@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
-import fi.daldedor.components.compose.accessibility.onAccessibilityClick
+import fi.daldedor.components.compose.accessibility.onEnterClick as onAccessibilityClick
 import fi.daldedor.sok.R
 import fi.daldedor.sok.hero.data.CTATexts
 import fi.daldedor.sok.hero.data.ExtraInfo

@@ -45,7 +45,7 @@ import unnamed.ClusterVisibility
 import unnamed.ComponentLibraryItemWithIconAndDescriptionBottomDividerBinding
 import unnamed.ComponentLibraryListHeaderBinding
 import androidx.core.content.ContextCompat as ContextUtils
-import unnamed.Controller2
+import com.google.android.gms.maps.GoogleMap as Controller2
 import unnamed.DividerItem
 import unnamed.FragmentScardClosestLocationBinding
 import unnamed.GeoGrid
@@ -54,7 +54,7 @@ import unnamed.ItemListTopTextBinding
 import unnamed.ListHeaderUIItem
 import unnamed.ListItem
 import unnamed.ListTopTextItem
-import unnamed.Listener3
+import com.google.android.gms.maps.OnMapReadyCallback as Listener3
 import unnamed.LocationDefaults
 import unnamed.PlaceholderItem
 import unnamed.PoBItem
@@ -71,7 +71,7 @@ import unnamed.viewBindingDelegate
 class SCardClosestLocationFragment :
     RxBaseFragment(),
     SCardClosestLocationView,
-    Controller2.CameraIdleListener,
+    Controller2.OnCameraIdleListener,
     Controller2.CameraZoomListener,
     Controller2.CameraMoveListener,
     Listener3 {
@@ -333,7 +333,7 @@ class SCardClosestLocationFragment :
      * Runs when the map controller is ready. The controller is set up fully here, including
      * camera, listeners, clustering and the offset listener.
      */
-    override fun onUpdate(controller: Controller2) {
+    override fun onMapReady(controller: Controller2) {
         map = controller
         map?.getUiSettings()?.setScrollGesturesEnabled(true)
         map?.setBuildingsEnabled(true)

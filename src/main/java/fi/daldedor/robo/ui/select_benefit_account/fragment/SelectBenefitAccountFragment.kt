@@ -125,7 +125,7 @@ class SelectBenefitAccountFragment :
 	 */
 	private val adapter =
 		AnimatedLastAdapter(items, AttrIds.item, true).apply {
-			P(
+			map(
 				HeaderItemImpl::class.java,
 				AdapterItemBuilder<BaseBinding2>(
 					R.layout.component_library_list_header
@@ -138,7 +138,7 @@ class SelectBenefitAccountFragment :
 					}
 			)
 
-			P(
+			map(
 				SelectableLineItem::class.java,
 				AdapterItemBuilder<FlowItemBinding>(
 					R.layout
@@ -161,21 +161,21 @@ class SelectBenefitAccountFragment :
 			)
 
 
-			P(
+			map(
 				MultilineTextItemImpl::class.java,
 				AdapterItemBuilder<ViewDataBinding>(
 					R.layout.component_library_multiline_text
 				)
 			)
 
-			P(
+			map(
 				DividerItem::class.java,
 				AdapterItemBuilder<ViewDataBinding>(
 					R.layout.component_library_divider
 				)
 			)
 
-			P(
+			map(
 				LeftMarginDividerItem::class.java,
 				AdapterItemBuilder<ChildBinding>(
 					R.layout.component_library_divider_left_margin

@@ -3,7 +3,7 @@ package fi.daldedor.robo.ui.withdrawing.configuration
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.robo.entity.SavingGoal
 import fi.daldedor.util.Money
-import fi.daldedor.util.extensions.combineLatestData
+import fi.daldedor.util.extensions.combineLatestWith
 import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.errorObservable
 import fi.daldedor.util.extensions.flatMapData
@@ -34,7 +34,7 @@ class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
 	override val amountConfiguration: Observable4<DataStatus<AmountConfiguration>>
 		get() =
 			currentValue
-				.combineLatestData(selectedAmount) { currentValue, selectedAmount ->
+				.combineLatestWith(selectedAmount) { currentValue, selectedAmount ->
 					AmountConfiguration(currentValue, selectedAmount)
 				}
 
@@ -65,7 +65,7 @@ class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
 			// The stored amount wins; otherwise the default is derived from the goal's current
 			// value and written back, so later subscriptions reuse it instead of recomputing.
 			// Example: a current value of 2000 gives 20.
-			return flowData.targetAmount?.justData() ?: getSavingGoalByIdUseCase(flowData.goalName)
+			return flowData.targetAmount?.justData() ?: getSavingGoalByIdUseCase.execute(flowData.goalName)
 				.mapData { it.currentValue * 0.01 }
 				.doOnNextData { flowData.targetAmount = it }
 		}
@@ -74,6 +74,6 @@ class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
 	 * Queries the goal afresh on every access.
 	 */
 	private val currentValue: Observable4<DataStatus<Money>>
-		get() = getSavingGoalByIdUseCase(flowData.goalName).mapData { it.currentValue }
+		get() = getSavingGoalByIdUseCase.execute(flowData.goalName).mapData { it.currentValue }
 
 }

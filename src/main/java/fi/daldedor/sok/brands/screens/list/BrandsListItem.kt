@@ -4,7 +4,7 @@ import fi.daldedor.sok.entity.brands.Brand
 import fi.daldedor.sok.entity.brands.DigitalBrand
 import unnamed.CoOpState
 import unnamed.DigitalBrandContent
-import unnamed.ListItem
+import unnamed.PageContentItem as ListItem
 
 sealed interface BrandsListItem : ListItem {
     /**

@@ -45,7 +45,7 @@ class BrandsListItemMapper @Inject constructor(
 
     private fun createPartnerTipsLink(): BrandsListItem.PartnerTipsLink {
         // Exhaustive over Language, so a new language fails to compile until it gets its own link.
-        val ctaUrl = when (localeService.language) {
+        val ctaUrl = when (localeService.getLanguage()) {
             Language.LANGUAGE_FINNISH -> PARTNER_TIPS_LINK_FINNISH
             Language.LANGUAGE_SWEDISH -> PARTNER_TIPS_LINK_SWEDISH
         }

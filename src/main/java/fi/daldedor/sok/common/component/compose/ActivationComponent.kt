@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.res.painterResource
 import unnamed.ProviderFactory7
 import unnamed.TextAlignment
@@ -55,7 +55,7 @@ fun ActivationComponent(
                 modifier
                         .fillMaxWidth()
                         .background(contextColor(contentBackgroundColorRes),
-                                shape = CornerShapes.fromSize(8.dp))
+                                shape = RoundedCornerShape(8.dp))
         ) {
             // The content column uses a fresh Modifier, so the caller's modifier is not applied a
             // third time.

@@ -212,18 +212,18 @@ internal fun AnimationOrchestration(state: LoadingState): AnimationSpec {
     // duration from the first composition.
     return remember(loadingTransition) {
         AnimationSpec(
-            arrowYScale = arrowHeightScale,
+            arrowHeightScale = arrowHeightScale,
             arrowYOffset = arrowYOffset,
             arrowTextAlpha = arrowTextAlpha,
             bonusLevelsYOffset = bonusLevelsYOffset,
-            nextBonusLevelTextAlpha = nextBonusLevelAlpha,
-            currentBonusLevelTextAlpha = currentBonusLevelAlpha,
+            nextBonusLevelAlpha = nextBonusLevelAlpha,
+            currentBonusLevelAlpha = currentBonusLevelAlpha,
             titleAlpha = titleAlpha,
-            ctaTextsScalePayday = ctaTextsScalePayday,
-            topCtaTextsAlpha = topCtaTextAlpha,
-            bottomCtaTextsAlpha = bottomCtaTextAlpha,
-            ctaTextsYOffset = ctaTextsYOffset,
-            loadingDurationMillis = duration
+            _ctaTextsScalePayday = ctaTextsScalePayday,
+            _topCtaTextAlpha = topCtaTextAlpha,
+            _bottomCtaTextAlpha = bottomCtaTextAlpha,
+            _ctaTextsYOffset = ctaTextsYOffset,
+            duration = duration.toLong()
         )
     }
 }

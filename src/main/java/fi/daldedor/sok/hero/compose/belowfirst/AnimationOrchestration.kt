@@ -185,10 +185,10 @@ fun AnimationOrchestration(
         backgroundYOffset = backgroundYOffset,
         contentAlpha = contentAlpha,
         contentYOffset = contentYOffset,
-        bottomTextScalePayday = ctaTextsScalePayday,
-        firstCtaTextAlpha = topCtaTextAlpha,
-        secondCtaTextAlpha = bottomCtaTextAlpha,
-        bottomTextOffset = ctaTextsYOffset,
-        initialDelay = duration,
+        _ctaTextsScalePayday = ctaTextsScalePayday,
+        _topCtaTextAlpha = topCtaTextAlpha,
+        _bottomCtaTextAlpha = bottomCtaTextAlpha,
+        _ctaTextsYOffset = ctaTextsYOffset,
+        _duration = duration.toLong(),
     )
 }

@@ -47,7 +47,7 @@ internal fun BelowFirstBonusLevelView(
 ) {
     // Every animated value below is read from this one spec, so the background, content and CTA
     // texts all follow the same loading state.
-    val transitions = AnimationOrchestration(loadingState = loadingState)
+    val transitions = AnimationOrchestration(state = loadingState)
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -122,8 +122,8 @@ internal fun BelowFirstBonusLevelView(
                 .padding(top = 24.dp, bottom = 12.dp),
             ctaTexts = state.ctaTexts,
             extraInfo = state.extraInfo,
-            onClick = onBonusCTAClicked,
-            animationSpec = transitions
+            onBonusClicked = onBonusCTAClicked,
+            animation = transitions
         )
     }
 
@@ -147,15 +147,12 @@ fun Preview() {
     SmobiiliTheme {
         BelowFirstBonusLevelView(
             state = BonusHeroState.BelowFirstLevel(
-                neededPurchasesForNextBonusLevel = 3,
+                neededPurchasesForNextBonusLevel = "3",
                 ctaTexts = CTATexts(
-                    topCTA = "Ostotunteja enää 3 kpl. En tällaise tzoijo tamöst tost picsujust edelleenkään.",
-                    bottomCTA = "Selaat Sökjan e-tunnettasi ja kerrytät bonusta, kun maksat Sökjalla",
+                    title = "Ostotunteja enää 3 kpl. En tällaise tzoijo tamöst tost picsujust edelleenkään.",
+                    subtitle = "Selaat Sökjan e-tunnettasi ja kerrytät bonusta, kun maksat Sökjalla",
                 ),
-                extraInfo = ExtraInfo(
-                    primary = "110",
-                    secondary = "as Bonus + 5",
-                )
+                extraInfo = ExtraInfo.NA
             ),
             loadingState = LoadingState.Loaded,
             onBonusInfoClicked = {},

@@ -12,6 +12,7 @@ import unnamed.ColorPalette2
 import androidx.compose.ui.unit.Dp
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.keyframes
+import androidx.compose.animation.core.LinearEasing
 
 @Composable
 internal fun AnimationOrchestration(loadingState: LoadingState): AnimationSpec {
@@ -46,7 +47,7 @@ internal fun AnimationOrchestration(loadingState: LoadingState): AnimationSpec {
 
                 // The start value equals the Loading value of 20, so the content holds still until
                 // 2_500 and then settles to 0 by 2_500 + 1_083 = 3_583.
-                Dp(20f) at contentTransitionStartTimestamp using ColorPalette2.identityInterpolator
+                Dp(20f) at contentTransitionStartTimestamp using LinearEasing
                 Dp(0f) at contentTransitionStartTimestamp + contentTransitionDuration
             }
         },
@@ -88,7 +89,7 @@ internal fun AnimationOrchestration(loadingState: LoadingState): AnimationSpec {
 
                 // The CTA texts rise 13 dp between 3_600 and 4_100, after the main content has
                 // settled.
-                Dp(0f) at ctaTextAnimationStartTimestamp using ColorPalette2.identityInterpolator
+                Dp(0f) at ctaTextAnimationStartTimestamp using LinearEasing
                 Dp(-13f) at ctaTextAnimationStartTimestamp + halfASecond
             }
         },
@@ -146,6 +147,6 @@ internal fun AnimationOrchestration(loadingState: LoadingState): AnimationSpec {
         topCtaTextAlpha,
         bottomCtaTextAlpha,
         ctaTextsYCurrent,
-        totalDuration,
+        totalDuration.toLong(),
     )
 }

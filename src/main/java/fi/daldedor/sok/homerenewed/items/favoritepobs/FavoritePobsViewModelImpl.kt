@@ -63,7 +63,7 @@ internal class FavoritePobsViewModelImpl constructor(
         )
 
     override val onFavoritePobClicked : (FavoritePobItem) -> Unit = { item ->
-        actions.tryEmit(UiAction.OpenPob(item.id))
+        actions.tryEmit(UiAction.OpenPob(item.pobId))
     }
 
     /**
@@ -76,14 +76,14 @@ internal class FavoritePobsViewModelImpl constructor(
                 // When the item is already a favorite, this call on removePobAsFavoriteUsecase
                 // runs; when it is not, the call on addPobAsFavoriteUsecase runs.
                 removePobAsFavoriteUsecase
-                    .getPob(item.id)
+                    .getPob(item.pobId)
                     .process()
 
                 actions.tryEmit(UiAction.FavoriteRemoved)
             }
             false -> {
                 addPobAsFavoriteUsecase
-                    .getPobById(item.id)
+                    .getPobById(item.pobId)
                     .process()
 
                 actions.tryEmit(UiAction.FavoriteAdded)

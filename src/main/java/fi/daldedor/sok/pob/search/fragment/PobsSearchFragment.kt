@@ -48,11 +48,11 @@ import unnamed.AdapterItemPobListingBinding
 import unnamed.BR
 import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
 import unnamed.ClusterState
-import unnamed.Controller2
+import com.google.android.gms.maps.GoogleMap as Controller2
 import unnamed.FormCallbacks
 import unnamed.GeoPoint3
 import unnamed.ListItem
-import unnamed.Listener3
+import com.google.android.gms.maps.OnMapReadyCallback as Listener3
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MapDefaults
 import unnamed.Observable4
@@ -148,7 +148,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
                 presenter.onPobSelected(pobs.first().id)
             } else if (pobs.size > 1) {
                 // Zoom into the cluster while its places can still be told apart
-                if (!allSamePlace(pobs) && this.map?.maxZoomLevel != this.map?.cameraPosition?.e) {
+                if (!allSamePlace(pobs) && this.map?.maxZoomLevel != this.map?.cameraPosition?.zoom) {
                     val points = pobs.toMapPoints()
                     val centerAndZoom = clusteringEngine?.cameraCalculator?.calculateCenterAndZoom(points)
                     if (centerAndZoom != null) {

@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.R
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
 import unnamed.AppTheme
-import unnamed.iconDefault
-import unnamed.textDefault
+import unnamed.iconGreen as iconDefault
+import unnamed.textPrimaryColor as textDefault
 
 @Composable
 fun ConsentPage() {
@@ -53,7 +53,7 @@ fun ConsentPage() {
                   .focusable(enabled = true, interactionSource = headerKeyboardInteractionSource),
           color = textDefault,
           textAlign = TextAlign.Center,
-          style = AppTheme.typography.largeHeadline,
+          style = AppTheme.typography.h2,
       )
     }
     Spacer(modifier = Modifier.height(15.dp))

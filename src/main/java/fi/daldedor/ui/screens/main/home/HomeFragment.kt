@@ -53,7 +53,7 @@ import unnamed.TargetedContent
 import unnamed.ToolBarData
 import unnamed.ViewHomeBinding
 import unnamed.ViewModelFactoryProvider9
-import unnamed.ViewPagerObservables
+import com.jakewharton.rxbinding2.support.v4.view.RxViewPager as ViewPagerObservables
 import unnamed.WidgetsEvent
 import unnamed.bindObservable
 import unnamed.emptyString

@@ -55,7 +55,7 @@ class WithdrawalDetailsFragment : RxBaseFragment(), ContentListView, WithdrawalP
     .map(LoanTransactionDetailHeaderItem::class.java, R.layout.loans_transaction_details_header_item, null)
     .map(InfoListItem::class.java, AdapterItemBuilder<GeneratedBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
       onBind {
-        applyFocusBackground(it.binding.root)
+        it.binding.root.applyFocusBackground()
       }
     })
     .map(LeftMarginDividerItem::class.java, R.layout.adapter_simple_items_left_margin_divider, null)

@@ -7,7 +7,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.ContentListView
 import unnamed.Dismissable3
-import unnamed.MarkerInterface
+import unnamed.WithdrawalDetailsInterface
 import unnamed.MatomoTracker
 import unnamed.SessionRepository
 import unnamed.ToolbarView
@@ -20,7 +20,7 @@ internal class WithdrawalDetailsPresenterImpl @Inject constructor(
     private val withdrawalDataHolder: WithdrawalProvider,
     private val commonToolBarPresenter: ToolbarView,
     private val analytics: MatomoTracker
-) : MarkerInterface {
+) : WithdrawalDetailsInterface {
 
     //region *** Lifecycle
     init {
@@ -35,7 +35,7 @@ internal class WithdrawalDetailsPresenterImpl @Inject constructor(
                     // Toolbar state, back action and items are applied again on every RESUME,
                     // because PAUSE hides the toolbar.
                     FragmentEvent.RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.toolBarConfig)
+                        commonToolBarPresenter.setToolbarState(view.getToolBarData())
                         commonToolBarPresenter.setBackAction { router.dismiss() }
                         renderWithdrawalItems()
                     }

@@ -8,24 +8,24 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.FlowDataSource
+import unnamed.IntValueHolder
 import io.reactivex.Observable
-import unnamed.UpdateMonthlySavingsConfigurationUseCase
 
 class RoboUpdateMonthlySavingsPaydayInteractorImpl @Inject constructor(
     private val configUseCase: GetMonthlySavingsConfigurationUseCase,
-    private val makeMonthlyInvestmentUseCase: UpdateMonthlySavingsConfigurationUseCase,
-    private val flowData: FlowDataSource,
+    private val makeMonthlyInvestmentUseCase: FlowDataSource,
+    private val flowData: IntValueHolder,
 ) : RoboUpdateMonthlySavingsPaydayInteractor {
 
     // A payday already chosen in this flow wins over the stored configuration
     override fun observePayday(): Observable<DataStatus<Int>> =
-        flowData.getPayday()?.justData()
+        flowData.value?.justData()
             ?: configUseCase.execute().mapData { data ->
-                data.payday.also { flowData.setPayday(it) }
+                data.payday.also { flowData.updateValue(it) }
             }
 
     override fun setPayday(payday: Int) {
-        flowData.setPayday(payday)
+        flowData.updateValue(payday)
     }
 
     /**
@@ -33,7 +33,7 @@ class RoboUpdateMonthlySavingsPaydayInteractorImpl @Inject constructor(
      * no use case.
      */
     override fun updatePayday(): Observable<DataStatus<Unit>> =
-        flowData.getPayday()?.let { payday ->
+        flowData.value?.let { payday ->
             configUseCase.execute().flatMapData { data ->
                 makeMonthlyInvestmentUseCase.load(
                     data.copy(
@@ -42,5 +42,5 @@ class RoboUpdateMonthlySavingsPaydayInteractorImpl @Inject constructor(
                     )
                 )
             }
-        } ?: PaydayNotSelectedError.errorObservable()
+        } ?: RoboUpdateMonthlySavingsPaydayInteractor.PaydayNotSelectedError.errorObservable()
 }

@@ -19,7 +19,7 @@ import unnamed.AccountBalanceView2
 import unnamed.Allocation
 import unnamed.CommonButtonData
 import unnamed.EmptyStrings
-import unnamed.RoboWithdrawingSavingsFundGoalAcceptInjector
+import unnamed.SavingsFundGoalAcceptInjector
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.defaultString
@@ -40,9 +40,9 @@ class RoboWithdrawingSavingsFundGoalAcceptFragment :
     private val loadingHandler = CommonLoadingAnimationHandler()
 
     override fun showItems(allocation: Allocation) {
-        // Joins the first element of each allocation item, e.g. pairs ("A", x) and ("B", y) give
-        // "A, B"; no items give an empty line.
-        binding.paymentItem.setTopValue(allocation.items.joinToString(", ") { it.first })
+        // Joins the fund names of the allocation items, e.g. funds "A" and "B" give "A, B"; no items
+        // give an empty line.
+        binding.paymentItem.setTopValue(allocation.items.joinToString(", ") { it.name })
     }
 
     override fun showBalance(amount: Money) {
@@ -51,7 +51,7 @@ class RoboWithdrawingSavingsFundGoalAcceptFragment :
     }
 
     override fun showAccountDetails(account: Account) {
-        binding.paymentItem.setBottomValue(account.displayName())
+        binding.paymentItem.setBottomValue(account.displayName)
     }
 
     override fun hideLoading() {
@@ -103,11 +103,11 @@ class RoboWithdrawingSavingsFundGoalAcceptFragment :
     }
 
     /**
-     * Requires the host activity to implement RoboWithdrawingSavingsFundGoalAcceptInjector; any
+     * Requires the host activity to implement SavingsFundGoalAcceptInjector; any
      * other host fails the cast.
      */
     override fun setupComponent() {
-        (activity as RoboWithdrawingSavingsFundGoalAcceptInjector).inject(this)
+        (activity as SavingsFundGoalAcceptInjector).inject(this)
     }
 
     override fun showLoading() {

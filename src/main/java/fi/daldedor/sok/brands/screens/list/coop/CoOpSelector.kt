@@ -37,7 +37,7 @@ fun CoOpSelector(
                 modifier = Modifier.background(ColorPalette.background),
                 text = selected.name,
                 onClick = onClick,
-                enabled = !coOpState.hasFailedLoading,
+                isEnabled = !coOpState.hasFailedLoading,
             )
         }
     }

@@ -98,13 +98,13 @@ private fun CustomerWithoutHouseholdForm(
             modifier = Modifier.padding(vertical = 30.dp),
             color = PrimaryTextColor,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.headlineScreenTitle,
+            style = AppTheme.typography.h2,
         )
         Text(
             text = stringResource(R.string.fw_registration_tupas_registrationnotpossible_modal_description),
             color = SecondaryTextColor,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.textMain,
+            style = AppTheme.typography.body,
         )
     }
 }

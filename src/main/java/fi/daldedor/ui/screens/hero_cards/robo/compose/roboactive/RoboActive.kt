@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 
 import fi.daldedor.R
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
-import fi.daldedor.components.compose.accessibility.keyboardClickable
+import fi.daldedor.components.compose.accessibility.onEnterClick as keyboardClickable
 import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.util.Money
 
@@ -99,7 +99,7 @@ fun RoboActive(
                     Text(
                         text = viewModel.name,
                         color = ColorPalette.secondaryTextColor(),
-                        style = AppThemeAccessor.getTheme().title,
+                        style = AppThemeAccessor.getTheme().h4,
                     )
 
                     AmountRow(
@@ -170,13 +170,13 @@ private fun AmountRow(
             text = "${Money(animatedProgress.value.toDouble())} ",
             modifier = Modifier.alignByBaseline(),
             color = ColorPalette.primaryTextColor(),
-            style = AppThemeAccessor.getTheme().amount,
+            style = AppThemeAccessor.getTheme().h3,
         )
         Text(
             text = "€",
             modifier = Modifier.alignByBaseline(),
             color = ColorPalette.primaryTextColor(),
-            style = AppThemeAccessor.getTheme().amountUnit,
+            style = AppThemeAccessor.getTheme().body,
         )
     }
 
@@ -219,7 +219,7 @@ private fun BottomCta(
                 text = stringResource(R.string.common_bank_savinggoal_actions_moneytogoal),
                 color = ColorPalette.primaryTextColor(),
                 textAlign = TextAlign.Center,
-                style = AppThemeAccessor.getTheme().action,
+                style = AppThemeAccessor.getTheme().bodyBold,
             )
             // The empty contentDescription marks the icon as decorative; the text beside it
             // carries the meaning for the button.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The overview's portfolio account row under the name that its list maps it by. */
+typealias DefaultPortfolioAccountItem = DefaultPortfolioAccountItemImpl

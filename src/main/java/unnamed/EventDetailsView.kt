@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event details screen's name for its view contract. */
+typealias EventDetailsView = PobListView2

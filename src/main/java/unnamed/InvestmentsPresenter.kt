@@ -1,0 +1,4 @@
+package unnamed
+
+/** The investments overview's name for its presenter contract. */
+typealias InvestmentsPresenter = ScreenView18

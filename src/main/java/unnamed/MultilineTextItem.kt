@@ -1,0 +1,4 @@
+package unnamed
+
+/** The multiline text row under the name that list adapters map it by. */
+typealias MultilineTextItem = MultilineTextItemImpl

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+import fi.daldedor.investments.data.dto.PortfolioDetailsTypeDTO
+
+/**
+ * The portfolio details of [PortfolioResponse]; Gson leaves a missing field null. The type stays
+ * internal, as its DTO enum is.
+ */
+data class PortfolioDetailsDTO(
+    @SerializedName("account") val account: String?,
+    @SerializedName("ownerName") val ownerName: String?,
+    @SerializedName("pledged") val pledged: Boolean?,
+    @SerializedName("portfolioId") val portfolioId: String?,
+    @SerializedName("portfolioName") val portfolioName: String?,
+    @SerializedName("type") internal val type: PortfolioDetailsTypeDTO?,
+    @SerializedName("totalMarketValue") val totalMarketValue: Double?
+)

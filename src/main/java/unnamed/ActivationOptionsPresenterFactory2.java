@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provides the activation options presenter by passing a provider-made implementation through the
  * module.
  */
-public final class ActivationOptionsPresenterFactory2 implements InjectionFactory<ActivationOptionsPresenter> {
+public final class ActivationOptionsPresenterFactory2 implements dagger.internal.Factory<ActivationOptionsPresenter> {
 
     public final ActivationOptionsModule module;
 

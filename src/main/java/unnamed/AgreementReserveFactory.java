@@ -4,7 +4,7 @@ import fi.daldedor.data.query.agreement.AgreementReserveQueryImpl;
 
 import javax.inject.Provider;
 
-public final class AgreementReserveFactory implements InjectFactory<AgreementRepository3> {
+public final class AgreementReserveFactory implements dagger.internal.Factory<AgreementRepository3> {
     public final QueryMapper mapper;
     public final Provider<AgreementReserveQueryImpl> queryProvider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class AppUpdateNavigatorFactory implements InjectFactory<AppUpdateNavigator> {
+public final class AppUpdateNavigatorFactory implements dagger.internal.Factory<AppUpdateNavigator> {
     public final Provider<FlowRouter> flowRouterProvider;
     public final Provider<AccountRepository2> accountRepositoryProvider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import fi.daldedor.core.arch.routing.BaseFlowRouter;
 
-public final class BaseFlowRouterFactory implements InjectFactory<BaseFlowRouter> {
+public final class BaseFlowRouterFactory implements dagger.internal.Factory<BaseFlowRouter> {
     public final RestrictionModule3 module;
 
     public BaseFlowRouterFactory(RestrictionModule3 module) {

@@ -31,6 +31,6 @@ public final class CallServicePresenterFactory implements TypedProvider<CallServ
      * The module's result is passed through checkNotNullFromProvides before it is returned.
      */
     public static CallServicePresenter provide(CallServiceModule module, CallServicePresenterImpl callServicePresenter) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(callServicePresenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter$daldedor_app(callServicePresenter));
     }
 }

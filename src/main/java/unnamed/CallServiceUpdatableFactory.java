@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class CallServiceUpdatableFactory implements InjectFactory<Updatable> {
+public final class CallServiceUpdatableFactory implements dagger.internal.Factory<Updatable> {
     public final CallServiceModule module;
     public final Provider<BackNavigator2> navigatorProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Wraps a module's provideInteractor so the injection graph can build a RiskLevelRepository from a
  * freshly supplied interactor.
  */
-public final class ChoosePortfolioInitialFactory implements InjectionFactory<RiskLevelRepository> {
+public final class ChoosePortfolioInitialFactory implements dagger.internal.Factory<RiskLevelRepository> {
 
     public final ChoosePortfolioModule module;
 

@@ -15,7 +15,7 @@ public final class ComposeMessagesFactory implements TypedProvider<ComposeMessag
     }
     
     public static ComposeMessageView provideComposeMessages(final ComposeMessageModule composeMessageModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(composeMessageModule.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(composeMessageModule.provideView());
     }
     
     @Override

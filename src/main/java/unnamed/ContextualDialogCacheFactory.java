@@ -4,7 +4,7 @@ import fi.daldedor.sok.data.cache.ContextualDialogShownCacheImpl;
 
 import javax.inject.Provider;
 
-public final class ContextualDialogCacheFactory implements InjectFactory<ContextualDialogShownCacheImpl> {
+public final class ContextualDialogCacheFactory implements dagger.internal.Factory<ContextualDialogShownCacheImpl> {
     public final Provider<EventBus> eventBusProvider;
 
     public ContextualDialogCacheFactory(Provider<EventBus> provider) {

@@ -4,7 +4,7 @@ import com.ixlevan.encap.android.client.api.Controller;
 
 import javax.inject.Provider;
 
-public final class ControllerHolderFactory implements InjectFactory<StorageService> {
+public final class ControllerHolderFactory implements dagger.internal.Factory<StorageService> {
     public final Provider<Controller> controllerProvider;
 
     public ControllerHolderFactory(Provider<Controller> provider) {

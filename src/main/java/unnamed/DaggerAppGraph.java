@@ -292,7 +292,7 @@ public final class DaggerAppGraph {
     }
   }
 
-  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand {
+  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand, AccountComponent {
     private final ApiFactory2 apiFactory2;
 
     private final ApiModule apiModule;
@@ -2896,7 +2896,7 @@ public final class DaggerAppGraph {
           requestWithSession())));
     }
 
-    // ---- s15a: FrameDomainUsecaseComponent (App's FrameDomainUsecaseComponentHolder.getSession(): the messages root, the KYC flow and
+    // ---- FrameDomainUsecaseComponent (App's FrameDomainUsecaseComponentHolder.getSession(): the messages root, the KYC flow and
     // the encap activation screens).
 
     private PlaceholderSessionStorage placeholderSessionStorage;
@@ -2943,7 +2943,7 @@ public final class DaggerAppGraph {
           clientConfigurationRepo());
     }
 
-    // ---- s15b: IdentificationUseCaseComponent (App's IdentificationUseCaseComponentHolder: EncapReactivationActivity, RegistrationActivity,
+    // ---- IdentificationUseCaseComponent (App's IdentificationUseCaseComponentHolder: EncapReactivationActivity, RegistrationActivity,
     // EnterPhoneFragment); its other seven members are the graph's getContent/getOtc/getPin/getCountryCode/getInternationalPhone/
     // getFlowDataStore/getPinSessionStore.
 
@@ -3120,6 +3120,43 @@ public final class DaggerAppGraph {
 
     public UpdateEReceiptNotificationsSettingsUseCase getUpdateEReceiptNotificationsSettingsUseCase() {
       return new HomeDataFetcher(balanceAlertService());
+    }
+
+    /** The FTN identification API (SessionModule5; CoreComponent: the registration flow's FTN steps). */
+    public AppService getAppService() {
+      return new SessionModule5().provideAppService(fmaSource());
+    }
+
+    public RegisterApi getRegisterApi() {
+      return fmaSource().create(RegisterApi.class);
+    }
+
+    /** The consent screens' cached analytics agreement check (BooleanProviderModule). */
+    public BooleanProvider2 getBooleanProvider2() {
+      return new BooleanProviderModule().provideBooleanProvider(new BooleanProviderImpl(agreementsRepository()));
+    }
+
+    /** The consent screens' deny use case. */
+    public CmpAgreementRepository getCmpAgreementRepository() {
+      return new DenyCmpAgreementUseCase(agreementsRepository());
+    }
+
+    /** GetDigiliConfigurationUseCase as the registration's Digili screens take it (UseCaseModule2.provideDigiliConfiguration). */
+    public ExecutableAction3 getExecutableAction3() {
+      return new fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl(clientConfigurationRepo());
+    }
+
+    /** BankDomainComponent's sorted-accounts query (the payment flows' payer accounts). */
+    public AccountsQuery accountsQuery() {
+      return new fi.daldedor.bank.domain.usecase.account.GetAccountsQueryImpl(accountsFetcher());
+    }
+
+    /** TestRegisterUseCase (CoreComponent: the FTN subflow's registration check). */
+    public FtnStatusRepository getFtnStatusRepository() {
+      return new fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl(
+          new fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl(requestWithSession(), getRegisterApi(),
+              new CustomerStateMapper(customerResolver()), getBoaRequestCreator()),
+          userSession(), elevationRepository());
     }
 
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {

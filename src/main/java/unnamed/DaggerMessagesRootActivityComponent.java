@@ -170,7 +170,7 @@ public final class DaggerMessagesRootActivityComponent {
       // DoubleCheck makes the view a single instance within this component, so the presenter and
       // anything else asking for it share one object.
       this.messageCategoryViewProvider = DoubleCheck.provider(MessageCategoryViewFactory.create(messageCategoryModuleParam));
-      this.accountListMapperProvider = DoubleCheck.provider(AccountListMapperFactory2.create(messageCategoryModuleParam, ServiceFactory44.getInstance()));
+      this.accountListMapperProvider = DoubleCheck.provider(AccountListMapperFactory2.create(messageCategoryModuleParam, ServiceFactory44.create()));
       // Left unscoped: each request builds a new router, but every router wraps the root's single
       // flow router, so they all navigate the same flow.
       this.messageTopicRouterProvider = MessageTopicRouterFactory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
@@ -230,7 +230,7 @@ public final class DaggerMessagesRootActivityComponent {
       this.messageTopicViewProvider = DoubleCheck.provider(MessageTopicViewFactory.create(topicViewModuleParam));
       // Uses the same ServiceFactory44 instance as the category screen for its account mapper
       // input; the mapper itself is scoped to this component.
-      this.accountListMapperProvider = DoubleCheck.provider(TopicAccountListMapperFactory.create(topicViewModuleParam, ServiceFactory44.getInstance()));
+      this.accountListMapperProvider = DoubleCheck.provider(TopicAccountListMapperFactory.create(topicViewModuleParam, ServiceFactory44.create()));
       this.topicScreenRouterProvider = ComposeMessageNavigator_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component));
       this.topicUseCaseProvider = DoubleCheck.provider(TopicUseCaseFactory.create(topicViewModuleParam, topicScreenRouterProvider));
       this.messageTopicPresenterImplProvider = MessageTopicPresenterImpl_Factory.create(messageTopicViewProvider, accountListMapperProvider, topicUseCaseProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMessageTopicRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
@@ -403,9 +403,8 @@ public final class DaggerMessagesRootActivityComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final MessagesHomeModule messagesHomeModuleParam) {
       this.provisioningScreenProvider = DoubleCheck.provider(ProvisioningScreenFactory.create(messagesHomeModuleParam));
-      // A fresh LoanMapperFactory is created per component; the list mapper is scoped, so it is
-      // resolved once per home component.
-      this.loanListMapperProvider = DoubleCheck.provider(LoanListMapper_Factory.create(messagesHomeModuleParam, LoanMapperFactory.create()));
+      // The list mapper is scoped, so it is resolved once per home component.
+      this.loanListMapperProvider = DoubleCheck.provider(LoanListMapper_Factory.create(messagesHomeModuleParam, MessageItemMapper_Factory.create()));
       // Navigator combines the flow router with the web view and tracking dependencies from the
       // navigation dependencies object.
       this.messagesNavigatorImplProvider = MessagesNavigatorImpl_Factory.create(DaggerMessagesRootActivityComponent.MessagesComponentImpl.getFlowRouterProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getWebViewFlowFactoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getTrackingNavigatorProvider(component));

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DelegatingFactory implements TypedProvider<ErrorMapper9> {
+public final class DelegatingFactory implements TypedProvider<ErrorMapper> {
 
-  public static ErrorMapper9 provideErrorMapper(ChangePasswordModule2 module, PasswordChangeErrorMapper changePasswordErrorHandler) {
+  public static ErrorMapper provideErrorMapper(ChangePasswordModule2 module, PasswordChangeErrorMapper changePasswordErrorHandler) {
     return dagger.internal.Preconditions.checkNotNull(module.provideErrorHandler(changePasswordErrorHandler));
   }
 

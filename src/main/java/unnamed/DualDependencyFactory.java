@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a PermissionController from fresh instances of both dependencies on every get().
+ * Builds a CallServiceInteractorImpl from fresh instances of both dependencies on every get().
  */
-public final class DualDependencyFactory implements TypedProvider<PermissionController> {
+public final class DualDependencyFactory implements TypedProvider<CallServiceInteractorImpl> {
   public final Provider<PermissionObserver> firstProvider;
 
   public final Provider<PermissionRequester> secondProvider;
@@ -18,7 +18,7 @@ public final class DualDependencyFactory implements TypedProvider<PermissionCont
   }
 
   @Override
-  public PermissionController get() {
+  public CallServiceInteractorImpl get() {
     // Each call asks both providers again, so scoping depends on those providers.
     return newInstance(firstProvider.get(), secondProvider.get());
   }
@@ -29,7 +29,7 @@ public final class DualDependencyFactory implements TypedProvider<PermissionCont
     return new DualDependencyFactory(firstProvider, secondProvider);
   }
 
-  public static PermissionController newInstance(PermissionObserver arg0, PermissionRequester arg1) {
-    return new PermissionController(arg0, arg1);
+  public static CallServiceInteractorImpl newInstance(PermissionObserver arg0, PermissionRequester arg1) {
+    return new CallServiceInteractorImpl(arg0, arg1);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class EnterPhoneViewContractFactory implements InjectFactory<ViewContract4> {
+public final class EnterPhoneViewContractFactory implements dagger.internal.Factory<ViewContract4> {
     public final EnterPhoneModule module;
     public final Provider<EnterPhoneInteractor> interactorProvider;
 

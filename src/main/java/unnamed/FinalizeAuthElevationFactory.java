@@ -4,7 +4,7 @@ import fi.daldedor.subflow.ftn.internal.domain.usecase.FinalizeAuthorizationElev
 
 import javax.inject.Provider;
 
-public final class FinalizeAuthElevationFactory implements InjectFactory<FinalizeAuthorizationElevationUseCaseImpl> {
+public final class FinalizeAuthElevationFactory implements dagger.internal.Factory<FinalizeAuthorizationElevationUseCaseImpl> {
     public final Provider<TicketRequester> ticketRequesterProvider;
     public final Provider<ElevationRepository> elevationRepositoryProvider;
 

@@ -4,6 +4,6 @@ internal interface FlowDataRepository {
     /**
      * Sends the given header values with the flow data request.
      */
-    fun fetchFlowData(flowRequestHeaders: List<String>): Observable4<DataStatus<FlowDataResponse>>
+    fun fetchFlowData(flowRequestHeaders: List<String>): Observable4<DataStatus<InvestmentsOverview>>
 
 }

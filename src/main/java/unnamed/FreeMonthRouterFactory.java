@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Adapts the free month module's router binding to the injection factory contract.
  */
-public final class FreeMonthRouterFactory implements InjectionFactory<FreeMonthRouter> {
+public final class FreeMonthRouterFactory implements dagger.internal.Factory<FreeMonthRouter> {
 
     public final FreeMonthModule module;
 

@@ -1,6 +1,25 @@
 package unnamed;
 
-public final class FundCatalogLauncherFactory implements InjectionFactory<FundCatalogLauncher> {
+import javax.inject.Provider;
+
+public final class FundCatalogLauncherFactory implements dagger.internal.Factory<FundCatalogLauncher> {
+    public final LauncherModule7 module;
+
+    public final Provider<FundCatalogFlowLauncher> launcherProvider;
+
+    public FundCatalogLauncherFactory(LauncherModule7 module, Provider<FundCatalogFlowLauncher> launcherProvider) {
+        this.module = module;
+        this.launcherProvider = launcherProvider;
+    }
+
+    @Override
+    public FundCatalogLauncher get() {
+        return provide(module, launcherProvider.get());
+    }
+
+    public static FundCatalogLauncherFactory create(LauncherModule7 module, Provider<FundCatalogFlowLauncher> launcherProvider) {
+        return new FundCatalogLauncherFactory(module, launcherProvider);
+    }
 
     /**
      * The module maps the flow launcher to the catalog launcher; the result is checked before

@@ -8,7 +8,7 @@ import javax.inject.Named;
  * Static setters the components call. Fields are set directly with no null checks, so callers must
  * check for null first.
  */
-public final class InitialInvestmentFragment_MembersInjector implements InstanceMembersInjector<InitialInvestmentFragment> {
+public final class InitialInvestmentFragment_MembersInjector implements MembersInjector2<InitialInvestmentFragment> {
 
     /**
      * The qualifier picks the integer-formatting StringTransformer binding rather than any other

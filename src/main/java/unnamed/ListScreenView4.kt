@@ -31,4 +31,6 @@ interface ListScreenView4 : RxBaseFragmentView, LoadingView2 {
      */
     fun showEmptyState()
 
+    val toolbarConfig: ToolBarData
+
 }

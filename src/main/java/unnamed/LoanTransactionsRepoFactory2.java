@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds the loans module's repository binding to an implementation instance obtained from a
  * provider.
  */
-public final class LoanTransactionsRepoFactory2 implements InjectionFactory<LoanTransactionRepository2> {
+public final class LoanTransactionsRepoFactory2 implements dagger.internal.Factory<LoanTransactionRepository2> {
 
     public final LoansModule module;
 

@@ -19,7 +19,7 @@ public final class MessageThreadFactory implements TypedProvider<fi.daldedor.mes
    */
   public static fi.daldedor.messages.thread.MessageThreadView newInstance(
       MessageThreadModule threadModule) {
-    return dagger.internal.Preconditions.checkNotNull(threadModule.getView());
+    return dagger.internal.Preconditions.checkNotNull(threadModule.provideView());
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ModuleFactory implements Factory<BooleanStateSource> {
    */
   public static BooleanStateSource provide(CallServiceModule instance,
       CallServiceInteractorImpl interactor) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor$daldedor_app(interactor));
   }
 
   @Override

@@ -8,13 +8,13 @@ class NewPaymentRouterImpl @Inject constructor(
     private val newPaymentFromPaymentFlowLauncher: Logger4
 ) : ListData {
 
-    override fun openNewPayment(payment: UnconfirmedPayment) {
+    override fun onPaymentUnconfirmed(payment: UnconfirmedPayment) {
         // The launcher receives the base router so the new flow opens from the current navigation
         // stack.
         newPaymentFromPaymentFlowLauncher.launch(baseRouter, payment)
     }
 
-    override fun navigateBack() {
+    override fun onDismissed() {
         // Backing out finishes the whole flow.
         baseRouter.finish()
     }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import encoding.StringTable
 
-class NextTanResponse : StatusHolder, ApiResponse {
+class NextTanResponse : StatusHolder, ActiveStateProvider {
 
     /**
      * Filled by Gson through the serialized name; only this class can reassign it.
@@ -16,16 +16,14 @@ class NextTanResponse : StatusHolder, ApiResponse {
     @SerializedName("status")
     private var status: LoginResponse? = null
 
-    override fun getState(): LoginResponse? {
-        return status
-    }
+    override val state: LoginResponse?
+        get() = status
 
     /**
      * Returns the status's sessionId, or null when no status was deserialized.
      */
-    override fun getStatusCode(): String? {
-        return status?.sessionId
-    }
+    override val statusMessage: String?
+        get() = status?.sessionId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

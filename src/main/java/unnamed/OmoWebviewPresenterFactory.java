@@ -5,7 +5,7 @@ import fi.daldedor.sok.omo.webview.OMOWebviewPresenterImpl;
 
 import javax.inject.Provider;
 
-public final class OmoWebviewPresenterFactory implements InjectFactory<OMOWebviewPresenterImpl> {
+public final class OmoWebviewPresenterFactory implements dagger.internal.Factory<OMOWebviewPresenterImpl> {
     public final Provider<DetailsView2> webviewProvider;
     public final Provider<OMOWebviewInteractor> interactorProvider;
     public final Provider<Closeable2> routerProvider;

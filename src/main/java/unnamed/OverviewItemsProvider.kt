@@ -6,7 +6,7 @@ package unnamed
 interface OverviewItemsProvider {
     /**
      * Returns a specific list of [ListItem]'s to display on overview level
-     * from provided [Overview] data
+     * from provided [InvestmentsOverview] data
      */
-    fun itemsFor(overview: Overview): List<ListItem>
+    fun itemsFor(overview: InvestmentsOverview): List<ListItem>
 }

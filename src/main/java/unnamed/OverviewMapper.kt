@@ -6,5 +6,5 @@ import fi.daldedor.investments.main.overview.InvestmentsView
  * Maps the overview model into the content view state.
  */
 interface OverviewMapper {
-    fun mapOverview(overview: InvestmentsOverview): InvestmentsView.ViewState.Content2
+    fun mapOverview(overview: InvestmentsOverview): InvestmentsView.ViewState.Content
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Turns known server error codes from a change-password request into typed errors the flow can
  * handle.
  */
-public class PasswordChangeErrorMapper @Inject constructor() : ErrorMapper9 {
+public class PasswordChangeErrorMapper @Inject constructor() : ErrorMapper {
 
     /**
      * Anything that is not an HttpError, and any HttpError with an unlisted code, is returned

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Provides the payment menu router, exposed as a confirm dialog listener.
  */
-public final class PaymentMenuSbankRouterFactory implements InjectionFactory<ConfirmDialogListener> {
+public final class PaymentMenuSbankRouterFactory implements dagger.internal.Factory<ConfirmDialogListener> {
 
     public final PaymentMenuSbankModule module;
 

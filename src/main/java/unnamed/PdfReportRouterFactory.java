@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class PdfReportRouterFactory implements InjectFactory<Refreshable18> {
+public final class PdfReportRouterFactory implements dagger.internal.Factory<Refreshable18> {
     public final PdfReportDetailsModule module;
     public final Provider<RegistrationNavigator5> navigatorProvider;
 

@@ -5,9 +5,9 @@ import fi.daldedor.investments.data.dto.PortfolioDetailsTypeDTO
 
 /**
  * The portfolio details of [PortfolioResponse]; Gson leaves a missing field null. The type stays
- * internal, as its DTO enum is.
+ * internal, as its DTO enum is: so this is no data class, and its constructor is internal (Gson needs none).
  */
-data class PortfolioDetailsDTO(
+class PortfolioDetailsDTO internal constructor(
     @SerializedName("account") val account: String?,
     @SerializedName("ownerName") val ownerName: String?,
     @SerializedName("pledged") val pledged: Boolean?,

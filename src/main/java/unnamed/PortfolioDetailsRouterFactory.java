@@ -22,7 +22,7 @@ public final class PortfolioDetailsRouterFactory implements TypedProvider<Dismis
      * A null router fails here instead of at the injection site.
      */
     public static Dismissible5 provideInstance(PortfolioDetailsModule module, PortfolioDetailsRouter router) {
-        return NullChecks.checkNotNull(module.provideRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));
     }
 
     @Override

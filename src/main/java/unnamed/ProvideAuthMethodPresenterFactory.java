@@ -2,7 +2,26 @@ package unnamed;
 
 import fi.daldedor.flow.bank.activation.internal.auth_method.AuthMethodPresenterImpl;
 
-public final class ProvideAuthMethodPresenterFactory implements InjectionFactory<LifecycleListener> {
+import javax.inject.Provider;
+
+public final class ProvideAuthMethodPresenterFactory implements dagger.internal.Factory<LifecycleListener> {
+    public final AuthMethodModule module;
+
+    public final Provider<AuthMethodPresenterImpl> presenterProvider;
+
+    public ProvideAuthMethodPresenterFactory(AuthMethodModule module, Provider<AuthMethodPresenterImpl> presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public LifecycleListener get() {
+        return provide(module, presenterProvider.get());
+    }
+
+    public static ProvideAuthMethodPresenterFactory create(AuthMethodModule module, Provider<AuthMethodPresenterImpl> presenterProvider) {
+        return new ProvideAuthMethodPresenterFactory(module, presenterProvider);
+    }
 
     /**
      * The module adapts the auth method presenter to a lifecycle listener; the result is checked.

@@ -29,6 +29,6 @@ public final class ProviderFactory implements TypedProvider<AnalyticsTracker2> {
   public static AnalyticsTracker2 provideResult(MessagesHomeModule instance,
       MessagesNavigatorImpl provider) {
     // Null from provideTracker is rejected here rather than handed out.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTracker(provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTracker$daldedor_app(provider));
   }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Binds the confirmation mapper interface to a provider-made implementation through the module.
  */
-public final class RecordToUIPresentationMapperFactory implements InjectionFactory<RecordToUIPresentationMapper> {
+public final class RecordToUIPresentationMapperFactory implements dagger.internal.Factory<RecordToUIPresentationMapper> {
 
     public final ConfirmationModule module;
 

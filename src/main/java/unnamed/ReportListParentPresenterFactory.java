@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds the report list parent presenter from six providers without a module.
  */
-public final class ReportListParentPresenterFactory implements InjectionFactory<ReportListParentPresenterImpl> {
+public final class ReportListParentPresenterFactory implements dagger.internal.Factory<ReportListParentPresenterImpl> {
 
     public final Provider<ListSelectionView> listSelectionViewProvider;
 

@@ -19,12 +19,12 @@ class TransactionDetailsModule(val view: ListScreenView4, val flowData: Transact
     }
 
     @Provides
-    fun provideInteractor(interactor: TransactionDetailsInteractorImpl): TransactionDetails {
+    internal fun provideInteractor(interactor: TransactionDetailsInteractorImpl): TransactionDetails {
         return interactor
     }
 
     @Provides
-    fun providePresenter(presenter: TransactionDetailsPresenterImpl): TransactionDetailsPresenter {
+    internal fun providePresenter(presenter: TransactionDetailsPresenterImpl): TransactionDetailsPresenter {
         return presenter
     }
 
@@ -32,7 +32,7 @@ class TransactionDetailsModule(val view: ListScreenView4, val flowData: Transact
      * A payment router is bound as ListData, so navigation from details goes through it.
      */
     @Provides
-    fun provideRouter(router: NewPaymentRouterImpl): ListData {
+    internal fun provideRouter(router: NewPaymentRouterImpl): ListData {
         return router
     }
 
@@ -42,7 +42,7 @@ class TransactionDetailsModule(val view: ListScreenView4, val flowData: Transact
     }
 
     @Provides
-    fun provideItemsMapper(mapper: TransactionDetailsItemsMapperImpl): TransactionDetailsMapper {
+    internal fun provideItemsMapper(mapper: TransactionDetailsItemsMapperImpl): TransactionDetailsMapper {
         return mapper
     }
 }

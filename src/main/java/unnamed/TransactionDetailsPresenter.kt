@@ -1,9 +1,12 @@
 package unnamed
 
 interface TransactionDetailsPresenter {
-    fun start()
+    fun onHelpClicked()
+
+    fun onCopyToNewPaymentClicked()
+
     /**
-     * Pair with start.
+     * The presenter's streams end with the view by themselves, so detaching has nothing more to stop.
      */
-    fun stop()
+    fun detachView() {}
 }

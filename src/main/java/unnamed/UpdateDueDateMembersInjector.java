@@ -7,7 +7,7 @@ import javax.inject.Named;
 /**
  * Static field setters for the fragment; the subtitle binding uses the "subtitle" qualifier.
  */
-public final class UpdateDueDateMembersInjector implements FieldInjector<UpdateDueDateFragment> {
+public final class UpdateDueDateMembersInjector implements MembersInjector2<UpdateDueDateFragment> {
     @Named("subtitle")
     public static void injectSubtitle(
         final UpdateDueDateFragment instance, final String subtitle) {

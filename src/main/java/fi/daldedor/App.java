@@ -52,7 +52,8 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         unnamed.BasePresenterFactoryComponentHolder, unnamed.BankDomainComponentHolder,
         unnamed.FrameDomainServiceComponentHolder, unnamed.CmpApp, unnamed.EncapComponentHolder,
         unnamed.FrameDomainUsecaseComponentHolder, unnamed.IdentificationUseCaseComponentHolder,
-        unnamed.DomainUseCaseComponentHolder, unnamed.HostScreen2, unnamed.NavigationHost2, unnamed.RequestDependencies {
+        unnamed.DomainUseCaseComponentHolder, unnamed.HostScreen2, unnamed.NavigationHost2, unnamed.RequestDependencies,
+        unnamed.NpsConfigurationComponentHolder {
     public static App inst;
 
     private DaggerAppGraph.AppGraphImpl graph;
@@ -176,6 +177,17 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.ProfileDataSource2 profileDataSource() {
+        return graph;
+    }
+
+    /** The NPS survey's type filter and configuration (NpsConfigurationComponentHolder: the own-transfer and accept-payment flows). */
+    @Override
+    public unnamed.AccountComponent getNpsConfigurationComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.AccountComponent getAccountNavigator() {
         return graph;
     }
 

@@ -1,9 +1,9 @@
 package fi.daldedor.components.compose.flow
 
 import androidx.compose.runtime.Composer
-import unnamed.ColumnModifiers
+import androidx.compose.foundation.layout.ColumnScope as ColumnModifiers
 import unnamed.ComposableLambdaKt
-import unnamed.TriFunction
+import kotlin.jvm.functions.Function3 as TriFunction
 
 /**
  * Holds one shared instance of each content lambda, so every recomposition passes the same object

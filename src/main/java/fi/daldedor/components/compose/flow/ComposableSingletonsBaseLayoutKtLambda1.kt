@@ -5,8 +5,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import unnamed.ColumnModifiers
-import unnamed.TriFunction
+import androidx.compose.foundation.layout.ColumnScope as ColumnModifiers
+import kotlin.jvm.functions.Function3 as TriFunction
 
 internal object ComposableSingletonsBaseLayoutKtLambda1 : Lambda<Unit>(3),
     TriFunction<ColumnModifiers, Composer?, Int, Unit> {

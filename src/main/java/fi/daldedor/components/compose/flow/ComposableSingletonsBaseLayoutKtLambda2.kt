@@ -6,8 +6,8 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import fi.daldedor.components.compose.button.RectangularProgressButton
 import kotlin.jvm.internal.Lambda
-import unnamed.ColumnModifiers
-import unnamed.TriFunction
+import androidx.compose.foundation.layout.ColumnScope as ColumnModifiers
+import kotlin.jvm.functions.Function3 as TriFunction
 
 internal object ComposableSingletonsBaseLayoutKtLambda2 : Lambda<Unit>(3),
     TriFunction<ColumnModifiers, Composer?, Int, Unit> {

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import unnamed.Alignment
+import androidx.compose.ui.Alignment
 import unnamed.Applier
 import kotlin.Function2 as BiFunction
 import unnamed.ComposerUtils

@@ -8,14 +8,14 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
-import unnamed.Alignment
+import androidx.compose.ui.Alignment
 import unnamed.Applier
 import kotlin.Function2 as BiFunction
 import unnamed.ComposerUtils
 import unnamed.LoadingState
 import unnamed.ObservedState
 import unnamed.SkippableUpdater
-import unnamed.TriFunction
+import kotlin.jvm.functions.Function3 as TriFunction
 
 /**
  * ErrorContent

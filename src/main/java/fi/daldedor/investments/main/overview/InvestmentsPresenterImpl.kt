@@ -98,7 +98,7 @@ internal class InvestmentsPresenterImpl @Inject constructor(
         // The mapped stream stops at pause, so each resume starts a fresh request and no result
         // reaches a paused view.
         interactor.fetchFlowData(campaignKeys)
-                .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::map)
+                .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::mapOverview)
                 .subscribeBy(
                         onNext = { viewState ->
                             when (viewState) {

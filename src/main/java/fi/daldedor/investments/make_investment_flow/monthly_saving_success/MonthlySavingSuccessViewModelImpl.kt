@@ -28,8 +28,8 @@ class MonthlySavingSuccessViewModelImpl @Inject constructor(
         // Runs on every resume, so coming back to this page logs the view again.
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
-            commonButtonPresenter.onResumed()
-            commonToolBarPresenter.onResumed()
+            commonButtonPresenter.onResume()
+            commonToolBarPresenter.onResume()
 
             analyticsSnowplow.trackView(
                 "InvestmentsSuccessSubscribeToContinuous",
@@ -55,7 +55,7 @@ class MonthlySavingSuccessViewModelImpl @Inject constructor(
      */
     override fun dispose() {
         analyticsSnowplow.trackEvent(
-            analyticsEvent = InvestmentsSnowplowEvents.continuousSubscriptionSuccessCloseEvent
+            event = InvestmentsSnowplowEvents.continuousSubscriptionSuccessCloseEvent
         )
         router.onRetry()
     }

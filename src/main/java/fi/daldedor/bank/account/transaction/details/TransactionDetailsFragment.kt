@@ -23,20 +23,20 @@ import unnamed.ColorResolver
 import unnamed.CustomLastAdapter
 import unnamed.FlowTextBinding
 import unnamed.FragmentTransactionDetailsBinding
-import unnamed.HeaderTransactionDetailsText
+import unnamed.TransactionDetailsFlowData
 import unnamed.HeaderUIItem
 import unnamed.ListItem
-import unnamed.ListScreenView
-import unnamed.ToolBarConfig
+import unnamed.ListScreenView4
+import unnamed.ToolBarData
 import unnamed.TransactionDetailMessageItem
 import unnamed.TransactionDetailsInjector
 import unnamed.TransactionDetailsPresenter
 import unnamed.ViewVisibility as ViewUtils
 import unnamed.empty
 import unnamed.setVisible
-import unnamed.viewBindings
+import unnamed.viewBinding
 
-class TransactionDetailsFragment : RxBaseFragment(), ListScreenView, HeaderTransactionDetailsText {
+class TransactionDetailsFragment : RxBaseFragment(), ListScreenView4, TransactionDetailsFlowData {
 
     companion object {
 
@@ -68,7 +68,7 @@ class TransactionDetailsFragment : RxBaseFragment(), ListScreenView, HeaderTrans
             .map(
                 TransactionDetailMessageItem::class.java,
                 AdapterItemBuilder<FlowTextBinding>(R.layout.component_library_many_line_item_title_value_dark)
-                    .setOnBindListener { itemViewHolder ->
+                    .onBind { itemViewHolder ->
                         val item = items[itemViewHolder.position] as TransactionDetailMessageItem
 
                         with(itemViewHolder.binding) {
@@ -78,7 +78,7 @@ class TransactionDetailsFragment : RxBaseFragment(), ListScreenView, HeaderTrans
                     }
             ) as CustomLastAdapter
 
-    private val view by viewBindings(FragmentTransactionDetailsBinding::bind)
+    private val view by viewBinding(FragmentTransactionDetailsBinding::bind)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(
@@ -118,7 +118,7 @@ class TransactionDetailsFragment : RxBaseFragment(), ListScreenView, HeaderTrans
     }
 
     override val toolbarConfig
-        get() = ToolBarConfig(
+        get() = ToolBarData(
             Style.DARK,
             String.empty(),
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
@@ -149,11 +149,11 @@ class TransactionDetailsFragment : RxBaseFragment(), ListScreenView, HeaderTrans
         hideLoading()
     }
 
-    override fun showCopyButton() {
+    override fun showEmptyState() {
         with(view) {
             copyAsNewPayment.visibility = View.VISIBLE
             // Debounced so quick repeated taps do not start several copy flows.
-            copyAsNewPayment.setOnDebouncedClickAction { presenter.onCopyAsNewPaymentClicked() }
+            copyAsNewPayment.setOnDebouncedClickAction { presenter.onCopyToNewPaymentClicked() }
         }
     }
 
@@ -174,7 +174,7 @@ class TransactionDetailsFragment : RxBaseFragment(), ListScreenView, HeaderTrans
      */
     override fun showMessage(headerUIItem: HeaderUIItem) {
         with(view.detailsHeader) {
-            headerAmount.setText(headerUIItem.amount)
+            headerAmount.text = headerUIItem.amount
             headerTransactionDate.setText(headerUIItem.dueDate)
 
             context?.let {

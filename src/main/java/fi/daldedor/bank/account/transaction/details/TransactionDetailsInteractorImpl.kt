@@ -8,19 +8,19 @@ import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.GetAccountByNumberUseCase
-import unnamed.HeaderTransactionDetailsText
+import unnamed.SingleAccountByNumberUseCase
 import io.reactivex.Observable
-import unnamed.TransactionDetailsInteractor
-import unnamed.TransactionDetailsUseCase
-import unnamed.UnconfirmedPaymentMapper
+import unnamed.TransactionDetails
+import unnamed.TransactionDetailsFlowData
+import unnamed.TransactionDetailsSource2
+import unnamed.TransactionToPaymentConverter
 
-class TransactionDetailsInteractorImpl @Inject constructor(
-    private val mapperToUnconfirmedPayment: UnconfirmedPaymentMapper,
-    private val transactionDetailsUseCase: TransactionDetailsUseCase,
-    private val flowData: HeaderTransactionDetailsText,
-    private val getAccountByNumberUseCase: GetAccountByNumberUseCase
-) : TransactionDetailsInteractor {
+internal class TransactionDetailsInteractorImpl @Inject constructor(
+    private val mapperToUnconfirmedPayment: TransactionToPaymentConverter,
+    private val transactionDetailsUseCase: TransactionDetailsSource2,
+    private val flowData: TransactionDetailsFlowData,
+    private val getAccountByNumberUseCase: SingleAccountByNumberUseCase
+) : TransactionDetails {
 
     /**
      * ofDataType drops loading and error statuses, so only loaded details are mapped into a
@@ -33,7 +33,7 @@ class TransactionDetailsInteractorImpl @Inject constructor(
 
     override fun getAccount(accountNumber: String): Observable<DataStatus<Account>> =
         getAccountByNumberUseCase
-            .loadAccount(accountNumber)
+            .execute(accountNumber)
             .liftDataOperator()
 
     override fun getTransactionDetails(): Observable<DataStatus<AccountTransactionDetails>> =

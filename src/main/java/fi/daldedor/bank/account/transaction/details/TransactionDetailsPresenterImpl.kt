@@ -9,11 +9,12 @@ import fi.daldedor.util.extensions.subscribeBy
 import io.reactivex.rxkotlin.subscribeBy
 import unnamed.AccountTransactionMapper
 import unnamed.AccountsSnowplowEvents
-import unnamed.AnalyticsEvents
+import unnamed.AnalyticsEvents4
 import unnamed.DataStatus
-import unnamed.HeaderUiItem
+import unnamed.HeaderUiItem2
 import unnamed.ListItem
-import unnamed.ListScreenView
+import unnamed.ListData
+import unnamed.ListScreenView4
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -21,15 +22,14 @@ import unnamed.ToolbarView
 import unnamed.TransactionDetails
 import unnamed.TransactionDetailsMapper
 import unnamed.TransactionDetailsPresenter
-import unnamed.TransactionDetailsRouter
 import unnamed.showErrorMessageIfNotEmpty
 import strings.I
 import javax.inject.Inject
 
-class TransactionDetailsPresenterImpl @Inject constructor(
+internal class TransactionDetailsPresenterImpl @Inject constructor(
 
-        private val view: ListScreenView,
-        private val router: TransactionDetailsRouter,
+        private val view: ListScreenView4,
+        private val router: ListData,
         private val commonToolBarPresenter: ToolbarView,
         private val interactor: TransactionDetails,
         private val itemsMapper: TransactionDetailsMapper,
@@ -47,7 +47,7 @@ class TransactionDetailsPresenterImpl @Inject constructor(
     data class TransactionDetailsData(
 
             val details: List<ListItem>,
-            val headerInfo: HeaderUiItem,
+            val headerInfo: HeaderUiItem2,
             val needToShowCopyButton: Boolean
     )
 
@@ -56,7 +56,7 @@ class TransactionDetailsPresenterImpl @Inject constructor(
          * takeUntil emits the DESTROY event itself and then completes, so this subscription ends
          * with the fragment and never reacts to a later lifecycle.
          */
-        view.getRxLifecycle()
+        view.rxLifecycle
                 .takeUntil { event: FragmentEvent -> event == FragmentEvent.DESTROY }
                 .subscribeBy(onNext = { event ->
                     when (event) {
@@ -67,26 +67,27 @@ class TransactionDetailsPresenterImpl @Inject constructor(
                         // The toolbar state and back action are set on every RESUME because PAUSE
                         // hides the toolbar and they must be restored on return.
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setToolbarState(view.getToolbarState())
-                            commonToolBarPresenter.setBackAction { router.navigateBack() }
+                            commonToolBarPresenter.setToolbarState(view.toolbarConfig)
+                            commonToolBarPresenter.setBackAction { router.onDismissed() }
                         }
                         FragmentEvent.PAUSE -> commonToolBarPresenter.hideToolbar()
+                        else -> Unit
                     }
 
                 })
     }
 
     override fun onHelpClicked() {
-        analyticsMatomo.fireEvent(AnalyticsEvents.timelineEventReturn)
+        analyticsMatomo.fireEvent(AnalyticsEvents4.timelineEventReturn)
         analyticsSnowplow.trackEvent(AccountsSnowplowEvents.timelineEventReturnEvent)
     }
 
     override fun onCopyToNewPaymentClicked() {
-        analyticsMatomo.fireEvent(AnalyticsEvents.timelineEventCopy)
+        analyticsMatomo.fireEvent(AnalyticsEvents4.timelineEventCopy)
         analyticsSnowplow.trackEvent(AccountsSnowplowEvents.timelineCopyPaymentEvent)
         // The copy work runs on the single scheduler, and results come back on the main thread
         // because they drive the router and the view.
-        interactor.copyPayment()
+        interactor.getUnconfirmedPayment()
                 .subscribeOn(SchedulerHolder.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
@@ -115,9 +116,9 @@ class TransactionDetailsPresenterImpl @Inject constructor(
 
         // The mapping to UI items runs inside the async chain and stops when the view is
         // destroyed, so no results reach a destroyed view.
-        interactor.transactionDetails()
-                .doAsyncMapDataUntilDestroyView(view.getRxLifecycle()) { details ->
-                    TransactionDetailsData(itemsMapper.map(details), headerUIMapper.map(details), details.isOutgoing && details.isCopyable)
+        interactor.getTransactionDetails()
+                .doAsyncMapDataUntilDestroyView(view.rxLifecycle) { details ->
+                    TransactionDetailsData(itemsMapper.map(details), headerUIMapper.map(details), details.isAmountNegative && details.copyable)
                 }
                 .subscribeBy(onNext = ::onNext, onError = view::showErrorMessageIfNotEmpty)
     }
@@ -127,14 +128,14 @@ class TransactionDetailsPresenterImpl @Inject constructor(
      * only when one arrives.
      */
     private fun updateFromAccount(payment: UnconfirmedPayment) {
-        interactor.fetchAccount(payment.reference)
-                .doAsyncUntilDestroyView(view.getRxLifecycle())
+        interactor.getAccount(payment.fromAccount)
+                .doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
                         {},
                         { account ->
                             payment.account = account
-                            router.navigateToPayment(payment)
+                            router.onPaymentUnconfirmed(payment)
                         },
-                        { router.navigateToPayment(payment) })
+                        { router.onPaymentUnconfirmed(payment) })
     }
 }

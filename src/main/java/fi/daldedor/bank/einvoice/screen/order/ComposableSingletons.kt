@@ -19,7 +19,7 @@ import unnamed.CachedCardResponse
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ColorPalette
 import unnamed.StateStream
-import unnamed.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import unnamed.asReadOnly
 import unnamed.collectableOf
 import unnamed.mutableStateStream
@@ -124,7 +124,7 @@ internal object ComposableSingletons {
                     text = stringResource(item.textId),
                     modifier = Modifier.padding(horizontal = 30.dp, vertical = 10.dp),
                     color = ColorPalette.infoTextColor,
-                    textAlign = TextAlignment.TEXT_ALIGN_START,
+                    textAlign = TextAlignment.Start,
                     style = AppThemeAccessor.theme.infoTextStyle
                 )
             }

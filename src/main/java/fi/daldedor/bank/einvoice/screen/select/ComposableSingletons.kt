@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import fi.daldedor.bank.R
 import fi.daldedor.bank.einvoice.screen.components.LoadingScreen
 import fi.daldedor.components.compose.button.ClickableItemWithIconPlaceholderAndText
-import unnamed.Alignment
+import androidx.compose.ui.Alignment
 import unnamed.AppTheme
 import unnamed.ColorPalette
 import androidx.compose.ui.text.style.TextAlign

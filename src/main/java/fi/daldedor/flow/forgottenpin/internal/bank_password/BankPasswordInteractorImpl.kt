@@ -16,7 +16,7 @@ class BankPasswordInteractorImpl @Inject constructor(
      */
     override fun login(password: String): Observable4<DataStatus<Unit>> {
         // Only the status matters here; the login result is dropped
-        return loginWithTokenUseCase.login(password).mapData {
+        return loginWithTokenUseCase.authenticate(password).mapData {
 
         }
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.rx2.asObservable
 import unnamed.ClientConfigurationRepo
 import unnamed.DataStatus
 import unnamed.DigiliConfiguration
+import unnamed.ExecutableAction3
 import unnamed.GetDigiliConfigurationUseCase
 import io.reactivex.Observable
 
@@ -16,7 +17,7 @@ import io.reactivex.Observable
  */
 class GetDigiliConfigurationUseCaseImpl @Inject constructor(
     private val configurationRepo: ClientConfigurationRepo
-): GetDigiliConfigurationUseCase {
+): GetDigiliConfigurationUseCase, ExecutableAction3 {
     override fun execute(): Observable<DataStatus<DigiliConfiguration>> {
         // asObservable turns the repository's coroutine Flow into an Rx Observable so it can use
         // mapData and toDataStatus; the fields are copied one by one, so a field added to the

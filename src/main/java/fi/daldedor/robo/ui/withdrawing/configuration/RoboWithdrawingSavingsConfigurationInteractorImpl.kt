@@ -66,7 +66,7 @@ class RoboWithdrawingSavingsConfigurationInteractorImpl @Inject constructor(
 			// value and written back, so later subscriptions reuse it instead of recomputing.
 			// Example: a current value of 2000 gives 20.
 			return flowData.targetAmount?.justData() ?: getSavingGoalByIdUseCase.execute(flowData.goalName)
-				.mapData { it.currentValue * 0.01 }
+				.mapData { it.currentValue.multiply(0.01) }
 				.doOnNextData { flowData.targetAmount = it }
 		}
 

@@ -20,7 +20,7 @@ import unnamed.ColorPalette
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.res.painterResource
 import unnamed.ProviderFactory7
-import unnamed.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import unnamed.UiComponentType
 import unnamed.appendSemanticsWithDefaults
 import unnamed.componentType
@@ -73,7 +73,7 @@ fun ActivationComponent(
                 Text(
                         text = descriptionText,
                         style = AppThemeAccessor.getTheme().body,
-                        textAlign = TextAlignment.Companion.center(),
+                        textAlign = TextAlignment.Center,
                         color = ColorPalette.textColor())
 
                 Text(
@@ -81,7 +81,7 @@ fun ActivationComponent(
                         style = AppThemeAccessor.getTheme().bodySmall,
                         modifier = Modifier
                                 .padding(bottom = 15.dp),
-                        textAlign = TextAlignment.Companion.center(),
+                        textAlign = TextAlignment.Center,
                         color = ColorPalette.textColor())
 
                 // The CTA is a focusable Text marked as a button in semantics, so accessibility
@@ -98,7 +98,7 @@ fun ActivationComponent(
                                 .clickable(onClick = {
                                     ctaButtonClicked()
                                 }),
-                        textAlign = TextAlignment.Companion.center(),
+                        textAlign = TextAlignment.Center,
                         style = AppThemeAccessor.getTheme().bodySmall,
                         color = ColorPalette.actionTextColor())
             }

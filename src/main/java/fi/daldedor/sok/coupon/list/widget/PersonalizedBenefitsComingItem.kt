@@ -15,7 +15,7 @@ import unnamed.ColorPalette
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.res.painterResource
 import unnamed.StringResources
-import unnamed.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import androidx.compose.ui.Alignment
 
 @Composable

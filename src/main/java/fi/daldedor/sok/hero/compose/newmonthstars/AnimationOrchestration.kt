@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 
 import fi.daldedor.sok.hero.data.LoadingState
 
-import unnamed.ColorPalette2
 import androidx.compose.ui.unit.Dp
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.keyframes

@@ -13,7 +13,7 @@ import fi.daldedor.sok.R
 import unnamed.AppThemeAccessor
 import unnamed.ColorFilterWrapper
 import unnamed.ColorPalette
-import unnamed.ColumnModifiers
+import androidx.compose.foundation.layout.ColumnScope as ColumnModifiers
 import unnamed.ComposableLambdaKt
 import androidx.compose.ui.unit.Dp
 import unnamed.PainterResources
@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import unnamed.SpacerKt
 import unnamed.StringResources
 import strings.StringTable
-import unnamed.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 
 /**
  * Holds the scrolling body of the deactivation disclaimer screen, passed to BaseLayout as its
@@ -125,7 +125,7 @@ object `ComposableSingletons$DeactivationDisclaimerScreenKt` {
                         null,
                         0L,
                         null,
-                        TextAlignment.of(TextAlignment.center),
+                        TextAlignment.Center,
                         0L,
                         0,
                         false,

@@ -11,11 +11,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import fi.daldedor.components.compose.button.ClickableTextButton
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
-import fi.daldedor.components.compose.page.Page
+import fi.daldedor.components.compose.page.SmobiiliPage
+import fi.daldedor.components.compose.toolbar.Toolbar
 import unnamed.AppThemeAccessor
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ColorPalette
-import unnamed.PageDefaults
 
 /**
  * The main consent screen
@@ -54,14 +54,23 @@ private fun Content(
     mandatoryButtonStatus: ConsentScreenViewModel.ButtonStatus,
     allButtonStatus: ConsentScreenViewModel.ButtonStatus,
 ) {
-    Page(
+    SmobiiliPage(
         modifier =
             Modifier
                 .background(ColorPalette.surface()),
-        contentFlow = data,
-        pageConfig = PageDefaults.config(),
-        toolbarComposable = {},
-        contentComposable = {
+        content = data,
+        mapper = { consentItem, _ ->
+            if (consentItem is ConsentItem.DefaultConsentItem) {
+                ConsentPage()
+            }
+        },
+        toolbar = {
+            Toolbar(
+                leftButtonIconRes = fi.daldedor.R.drawable.icon_arrow_back_g35_small,
+                showDivider = false,
+            )
+        },
+        bottomButton = {
             Column(
                 horizontalAlignment = Alignment.CenterHorizontally,
                 modifier = Modifier,
@@ -71,7 +80,7 @@ private fun Content(
                 ClickableTextButton(
                     text = stringResource(fi.daldedor.R.string.fw_consents_intro_button_edit),
                     textColor = ColorPalette.onSurface(),
-                    textStyle = AppThemeAccessor.getTheme().textStyle,
+                    textStyle = AppThemeAccessor.getTheme().h3,
                     onClick = { viewModel.onEditClicked() },
                 )
                 // Only ENABLED makes the button clickable. LOADING and DISABLED both disable it,
@@ -82,7 +91,6 @@ private fun Content(
                     enabled = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.ENABLED,
                     loading = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
                     backgroundColor = ColorPalette.surface(),
-                    hasBorder = true,
                     onClick = { viewModel.acceptOnlyMandatory() },
                 )
                 // The enabled state comes from mandatoryButtonStatus and the loading indicator
@@ -94,7 +102,6 @@ private fun Content(
                     enabled = mandatoryButtonStatus == ConsentScreenViewModel.ButtonStatus.ENABLED,
                     loading = allButtonStatus == ConsentScreenViewModel.ButtonStatus.LOADING,
                     backgroundColor = ColorPalette.highlight(),
-                    hasBorder = false,
                     onClick = { viewModel.bottomButtonPressed() },
                 )
             }

@@ -12,7 +12,7 @@ import javax.inject.Named
 import unnamed.FlexLineItemAdapterItem
 import unnamed.ListHeaderItem
 import unnamed.ListItem
-import unnamed.RemittanceLine
+import unnamed.RemittanceInformation
 import unnamed.ResourceProvider
 import unnamed.StringTransformer
 import unnamed.TransactionDetailMessageItem
@@ -39,19 +39,19 @@ constructor(
 
     private fun addAmount(details: AccountTransactionDetails) {
         details.amount?.let {
-            // Debits are shown by negating the amount, so the sign comes from formatWithSymbol
+            // Debits are shown by negating the amount, so the sign comes from withCurrency
             // rather than from a prefix.
-            if (details.amountNegative) {
+            if (details.isAmountNegative) {
                 items.add(
                     buildItem(
                         value = it.negate()
-                            .formatWithSymbol(TransactionSummaryMapper.currencySymbol(details, resourceProvider)),
+                            .withCurrency(TransactionSummaryMapper.currencySymbol(details, resourceProvider)),
                         title = resourceProvider.getString(R.string.common_transaction_amount)
                     )
                 )
             } else {
                 // Credits get an explicit plus sign and use the amount's own string form, not
-                // formatWithSymbol.
+                // withCurrency.
                 items.add(
                     buildItem(
                         value = "+${details.amount} ${TransactionSummaryMapper.currencySymbol(details, resourceProvider)}",
@@ -162,14 +162,14 @@ constructor(
         }
     }
 
-    private fun addDebtorReference(references: List<RemittanceLine>) {
+    private fun addDebtorReference(references: List<RemittanceInformation>) {
         // Only the first remittance line with code 15 is shown as the reference; other lines feed
         // the message row instead.
         val reference = references.firstOrNull { it.code() == "15" }
         reference?.let {
             items.add(
                 buildItem(
-                    value = referenceNumberFormatter.transform(it.reference().removeLeadingZeros()),
+                    value = referenceNumberFormatter.transform(it.message().removeLeadingZeros()),
                     title = resourceProvider.getString(R.string.common_transaction_debtorreference)
                 )
             )
@@ -180,7 +180,7 @@ constructor(
         category?.let {
             items.add(
                 buildItem(
-                    value = it.code().localiseEventCategory(),
+                    value = it.value.localiseEventCategory(),
                     title = resourceProvider.getString(R.string.common_transaction_transactiontype)
                 )
             )
@@ -226,7 +226,7 @@ constructor(
             items.add(
                 TransactionDetailMessageItem(
                     title = resourceProvider.getString(R.string.common_transaction_message),
-                    message = value.replace("((?i)<\\s*br\\s*/?>)".toRegex(), "\n")
+                    value = value.replace("((?i)<\\s*br\\s*/?>)".toRegex(), "\n")
                 )
             )
         }
@@ -256,7 +256,7 @@ constructor(
         addTransactionMessage(from)
         addDebtorReference(from.remittanceInformation)
 
-        addDebtorAccount(from.debtorAccount, from.amountNegative)
+        addDebtorAccount(from.debtorAccount, from.isAmountNegative)
         addDebtorName(from.debtorName)
         addPayer(from.ultimateDebtorName)
 

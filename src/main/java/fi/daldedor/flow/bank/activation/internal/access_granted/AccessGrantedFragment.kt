@@ -41,7 +41,7 @@ class AccessGrantedFragment : RxBaseFragment(), ContentView {
     DaggerAccessGrantedComponent
       .builder()
       .setPresenterModule((activity as ActivationComponentProvider).getNavigator())
-      .setSessionComponent((activity?.application as AnalyticsComponentHolder).getNavigation())
+      .setSessionComponent((activity?.application as AnalyticsComponentHolder).getNavigation2())
       .setRouterModule(AccessGrantedRouterModule(this))
       .build()
   }

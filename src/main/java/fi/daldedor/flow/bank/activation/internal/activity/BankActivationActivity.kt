@@ -67,20 +67,20 @@ class BankActivationActivity :
                 FrameComponentFactory.createComponent(
                     (application as DomainUseCaseComponentHolder).profileDataSource(),
                     (application as CoreComponentHolder).componentProvider(),
-                    (application as UtilsComponentHolder).utilsComponent(),
-                    (application as FrameDomainRepoComponentHolder).frameDomainRepoComponent()
+                    (application as UtilsComponentHolder).navigation,
+                    (application as FrameDomainRepoComponentHolder).state
                 )
             )
             .setCacheDependency(SdkProvider3.provideSdk())
             .setAuthDependency(AppModule2.provideConfig())
-            .setGatewayDependency((application as FrameDomainRepoComponentHolder).frameDomainRepoComponent())
+            .setGatewayDependency((application as FrameDomainRepoComponentHolder).state)
             .setMessageDependency((application as FrameFlowComponentHolder).frameFlowComponent())
             .setRouterDependency(DependencyProvider3.getComponent())
             .setSessionDependency(ServiceLocator4.getService())
             .setTokenDependency((application as MessagesLauncherComponentHolder).tokenDependency())
             .setFlowDependency((application as AuthFlowLauncherHolder).authFlowLauncherComponent())
             .setConfigDependency((application as BasePresenterFactoryComponentHolder).basePresenterFactoryComponent())
-            .setLauncherDependency((application as NetworkComponentHolder).network())
+            .setLauncherDependency((application as NetworkComponentHolder).networkComponent)
             .setCoreModule(
                 FlowModule5(
                     this,

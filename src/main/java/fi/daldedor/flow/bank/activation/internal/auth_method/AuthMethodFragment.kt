@@ -38,9 +38,9 @@ class AuthMethodFragment : RxBaseFragment(), AuthMethodView {
     val component: AuthMethodInjector by lazy {
         DaggerAuthMethodComponent.builder()
             .bonusSummaryProvider((activity as BonusSummaryProvider).getBonusSummaryComponent())
-            .frameDomain((activity?.application as FrameDomainRepoComponentHolder).getFrameDomainRepoComponent())
+            .frameDomain((activity?.application as FrameDomainRepoComponentHolder).getState())
             .core((activity?.application as CoreComponentHolder).getCoreComponent())
-            .analytics((activity?.application as AnalyticsComponentHolder).getAnalyticsComponent())
+            .analytics((activity?.application as AnalyticsComponentHolder).getNavigation2())
             .authMethodModule(AuthMethodModule(this))
             .build()
     }

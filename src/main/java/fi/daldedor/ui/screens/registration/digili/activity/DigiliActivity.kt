@@ -11,7 +11,7 @@ import javax.inject.Inject
 import unnamed.ActivityComponent
 import unnamed.ActivityDigiliBinding
 import unnamed.AppInitializer
-import unnamed.BaseScreen
+import unnamed.FrameApp
 import unnamed.BaseScreenView3 as BaseScreenView
 import unnamed.CmpApp
 import unnamed.DigiliActivityComponent
@@ -19,7 +19,7 @@ import unnamed.DigiliActivityComponentFactory
 import unnamed.DigiliModule
 import unnamed.DigiliWebViewComponent
 import unnamed.RegistrationScreenModule
-import unnamed.SessionProvider
+import unnamed.FrameDomainUsecaseComponentHolder
 import unnamed.SokApp
 import unnamed.UrlCallback
 import unnamed.viewBinding
@@ -52,8 +52,8 @@ class DigiliActivity : RxBaseActivity(), BaseScreenView, DigiliWebViewComponent 
         // one throws ClassCastException here.
         component = DigiliActivityComponentFactory.builder()
             .analytics((application as ActivityComponent).analytics)
-            .frame((application as BaseScreen).frameComponent)
-            .frameDomainUsecase((application as SessionProvider).session)
+            .frame((application as FrameApp).frameComponent)
+            .frameDomainUsecase((application as FrameDomainUsecaseComponentHolder).session)
             .sok((application as SokApp).sokComponent)
             .cmp((application as CmpApp).cmpComponent)
             .identificationFlow((application as AppInitializer).navigator)
@@ -62,7 +62,7 @@ class DigiliActivity : RxBaseActivity(), BaseScreenView, DigiliWebViewComponent 
                     view = this,
                     containerId = R.id.content,
                     commonToolBarPresenter = toolBarPresenter,
-                    basePresenterFactory = (application as ActivityComponent).presenterFactory
+                    basePresenterFactory = (application as ActivityComponent).getLoginModuleDependency()
                 )
             )
             .build()

@@ -9,14 +9,14 @@ import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.AgreementKind
 import unnamed.DataStatus
-import unnamed.GetCustomerUsecase
-import unnamed.IUserRepo
-import unnamed.IsCmpAgreementSignedUseCase
+import unnamed.CustomerFetcher as GetCustomerUsecase
+import unnamed.UserSession as IUserRepo
+import unnamed.CmpAgreementChecker as IsCmpAgreementSignedUseCase
 import unnamed.IsUserCoopUseCase
 import io.reactivex.Observable
-import unnamed.PasswordInteractor
-import unnamed.VerificationConditionResolver
-import unnamed.WebBankLoginUseCase
+import unnamed.PasswordValidator as PasswordInteractor
+import unnamed.VerificationCondition as VerificationConditionResolver
+import unnamed.LoginUseCase2 as WebBankLoginUseCase
 
 class WebBankPasswordInteractorImpl @Inject constructor(
     private val loginWithTokenUseCase: WebBankLoginUseCase,
@@ -31,8 +31,8 @@ class WebBankPasswordInteractorImpl @Inject constructor(
      * Login runs first; only a successful login result is mapped onward to a registration
      * condition from its password status.
      */
-    override fun loginWithToken(password: String): Observable<DataStatus<RegistrationCondition>> {
-        return loginWithTokenUseCase.login(password)
+    override fun validatePassword(password: String): Observable<DataStatus<RegistrationCondition>> {
+        return loginWithTokenUseCase.authenticate(password)
             .flatMapData { data -> getConditionForPasswordStatus(data.passwordStatus) }
     }
 
@@ -61,7 +61,7 @@ class WebBankPasswordInteractorImpl @Inject constructor(
     }
 
     fun getTermsSigningRegistrationCondition() : Observable<DataStatus<RegistrationCondition>> {
-        val condition = isCmpAgreementSignedUseCase.checkAgreement(AgreementKind.CmpTerms)
+        val condition = isCmpAgreementSignedUseCase.execute(AgreementKind.CmpTerms)
             .flatMapData { signed ->
                 if (!signed) {
                     RegistrationCondition.CMP_TERMS_LANDING.justData()
@@ -72,7 +72,7 @@ class WebBankPasswordInteractorImpl @Inject constructor(
 
         // Verification is resolved only once the terms are already signed; unsigned terms stop at
         // CMP_TERMS_LANDING.
-        return doIfNotDecided(condition, onGotData = { verificationConditionResolver.resolve() })
+        return condition.doIfNotDecided { verificationConditionResolver.resolve() }
 
     }
 
@@ -81,16 +81,14 @@ class WebBankPasswordInteractorImpl @Inject constructor(
      * while the previous one gave NOT_DECIDED.
      */
     fun whatToDoIfIsUserNotCoop() : Observable<DataStatus<RegistrationCondition>> {
-        return doIfNotDecided(
-            isUserCoopUseCase.execute()
+        return isUserCoopUseCase.execute()
                 .mapData {
                     // A coop member yields NOT_DECIDED so the chain continues; a non-member stops
                     // at NOT_COOP.
                     if (it) RegistrationCondition.NOT_DECIDED else RegistrationCondition.NOT_COOP
-                },
-            onGotData = {
+                }
+            .doIfNotDecided {
                 getTermsSigningRegistrationCondition()
             }
-        )
     }
 }

@@ -16,7 +16,7 @@ import fi.daldedor.investments.R
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import unnamed.Hyphenation
-import unnamed.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 
 @Composable
 internal fun DisclaimerScreen(
@@ -42,7 +42,7 @@ internal fun DisclaimerScreen(
             text = stringResource(R.string.bank_investments_complex_funds_special_execution_time_fund_header),
             modifier = modifier,
             color = ColorPalette.headerTextColor(),
-            textAlign = TextAlignment.center,
+            textAlign = TextAlignment.Center,
             style = headerStyle,
         )
 
@@ -52,7 +52,7 @@ internal fun DisclaimerScreen(
             text = stringResource(R.string.bank_investments_complex_funds_special_execution_time_fund_description),
             modifier = bodyModifier,
             color = ColorPalette.bodyTextColor(),
-            textAlign = TextAlignment.center,
+            textAlign = TextAlignment.Center,
             style = bodyStyle,
         )
     }

@@ -4,15 +4,15 @@ import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.ChangePasswordApi
 import unnamed.ChangePasswordBody
-import unnamed.ChangePasswordPresenter
-import unnamed.ErrorMapper9
+import unnamed.ChangePasswordCommand
+import unnamed.ErrorMapper as ErrorMapper9
 import unnamed.Observable4
 
 internal class ChangePasswordCommandImpl @Inject constructor(
     private val changePasswordApi: ChangePasswordApi,
     private val requestWithSession: RequestWithSession,
     private val changePasswordErrorHandler: ErrorMapper9
-) : ChangePasswordPresenter {
+) : ChangePasswordCommand {
 
     override fun changePassword(oldPassword: String, newPassword: String, pinCode: String): Observable4<Unit> {
         return requestWithSession.run {
@@ -20,7 +20,7 @@ internal class ChangePasswordCommandImpl @Inject constructor(
             // order.
             changePasswordApi.changePassword(ChangePasswordBody(newPassword, oldPassword, pinCode))
         }
-            .onErrorResumeNext { e -> Observable4.error(changePasswordErrorHandler.mapError(e)) }
+            .onErrorResumeNext { e: Throwable -> Observable4.error(changePasswordErrorHandler.mapError(e)) }
             .map {}
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import fi.daldedor.R
-import unnamed.Alignment
+import androidx.compose.ui.Alignment
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 

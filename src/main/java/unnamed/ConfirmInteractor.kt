@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The account-opening confirmation screen's interactor.
+ */
+interface ConfirmInteractor

@@ -1,7 +1,4 @@
 package unnamed
 
-import fi.daldedor.bank.entity.account.Account
-
-internal interface AccountListInteractor {
-    fun getAccounts(): DataStream<List<Account>>
-}
+/** The account list's interactor: the given account source (its one member, getAccounts). */
+internal typealias AccountListInteractor = AccountsSource2

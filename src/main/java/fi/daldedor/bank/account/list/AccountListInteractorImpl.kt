@@ -3,13 +3,13 @@ package fi.daldedor.bank.account.list
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
-import unnamed.AccountsSource2
+import unnamed.AccountListInteractor
 import unnamed.AccountsFetcher
 import unnamed.DataStream
 
 internal class AccountListInteractorImpl @Inject constructor(
     private val getSortedAccountsUseCase: AccountsFetcher
-) : AccountsSource2 {
+) : AccountListInteractor {
 
     /**
      * The stream keeps only emissions of the data type and passes on the account list they carry.

@@ -615,6 +615,12 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                 if inc in db:
                     t = base_name(inc)
                     todo.append((inc, pkg, t))
+                    ipk, icl = mapped.get(inc, (None, None))
+                    itext = find(tree_roots, ipk, icl) if icl else None
+                    im = itext and re.search(r"\bclass\s+%s\s+extends\s+(\w+)" % icl, itext)
+                    if im and im.group(1) != t and (ipk, im.group(1)) in compiled:
+                        # the tree holds that base under another name; Java sees no typealias
+                        t = "%s.%s" % (ipk, im.group(1))
                     incs.append((f, rid, inc, nxt))
                     views.append([f, t, None, nxt, True])
                 else:

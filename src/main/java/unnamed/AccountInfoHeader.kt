@@ -19,7 +19,7 @@ data class AccountInfoHeader(
     /**
      * Leaves out isSegmentControlLocked, so toggling the lock alone does not change the hash.
      */
-    override fun stableHash(): Long {
+    override fun getStableId(): Long {
         return id + name.hashCode() + isBonusAccount.hashCode() + amount.hashCode() + iban.hashCode()
     }
 }

@@ -4,7 +4,7 @@ import fi.daldedor.sok.R
 import java.util.ArrayList
 import javax.inject.Inject
 
-public class AccountItemMapper @Inject constructor() : WarrantyListMapper {
+public class AccountItemMapper @Inject constructor() : WarrantyMapper {
 
     /**
      * Each warranty becomes one row whose description is the purchase date, followed by "- " and

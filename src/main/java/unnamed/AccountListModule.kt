@@ -9,7 +9,7 @@ import fi.daldedor.bank.account.list.AccountListPresenterImpl
  * Module for providing list fragment dependencies.
  */
 @Module
-internal class AccountListModule(private val view: ListFragmentView) {
+class AccountListModule(private val view: ListFragmentView) {
 
     @Provides
     internal fun provideInteractor(interactor: AccountListInteractorImpl): AccountsSource2 = interactor

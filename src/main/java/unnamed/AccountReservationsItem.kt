@@ -11,7 +11,9 @@ class AccountReservationsItem(
     /**
      * Computed once at construction from the immutable fields, so it stays stable for this item.
      */
-    override val itemIdValue: Long = hashCode().toLong()
+    private val itemIdValue: Long = hashCode().toLong()
+
+    override fun getStableId(): Long = itemIdValue
 
     /**
      * Two items are equal only when all five shown values match.

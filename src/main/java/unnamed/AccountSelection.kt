@@ -7,5 +7,5 @@ import fi.daldedor.bank.entity.account.Account
  */
 interface AccountSelection {
     var accounts: List<Account>
-    var primaryAccount: Account
+    var primaryAccount: Account?
 }

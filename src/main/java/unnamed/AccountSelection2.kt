@@ -15,10 +15,10 @@ class AccountSelection2 @Inject constructor() : AccountSelection {
     private var selectedAccount: Account? = null
 
     /** Get selected account. */
-    override fun getPrimaryAccount(): Account? = selectedAccount
-
-    override fun setPrimaryAccount(account: Account) {
-        // Replaces any earlier choice. It does not check that the account is in the accounts list.
-        selectedAccount = account
-    }
+    override var primaryAccount: Account?
+        get() = selectedAccount
+        set(account) {
+            // Replaces any earlier choice. It does not check that the account is in the accounts list.
+            selectedAccount = account
+        }
 }

@@ -7,9 +7,9 @@ import javax.inject.Inject
 class AccountSelectionMapper @Inject constructor(
     private val resourceProvider: StringResolver,
     private val singleItemMapper: AccountItemMapper
-) : AccountSelectionMapperContract {
+) : PayerAccountMapper {
 
-    override fun mapAccounts(
+    override fun map(
         from: List<Account>,
         param: AccountListMapperParam?
     ): List<ListItem> {
@@ -22,7 +22,7 @@ class AccountSelectionMapper @Inject constructor(
             AccountBankItem(account, item).apply {
                 // Only the row whose id matches the selected account is checked. With no param, no
                 // row is checked.
-                checkedState.set(account.id == param?.selectedAccount?.id)
+                checkedState.set(account.id == param?.selected?.id)
             }
         }.addDividers().toReadOnly()
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface Advanceable : CloseListener {
+interface Advanceable : CloseListener {
 
     /**
      * Moves to the next step; closing is handled through the inherited listener.

@@ -8,5 +8,5 @@ data class AlertTextItem(val text: String) : ListItem {
     /**
      * Equal texts give equal ids, since the id comes from the data class hash.
      */
-    override fun itemId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 }

@@ -34,7 +34,8 @@ interface AppComponent25:
     ProfileComponentProvider,
     ToolsProvider,
     ReportsProvider,
-    SessionKeepAliveProvider {
+    SessionKeepAliveProvider,
+    RequestDependencies {
 
     /**
      * Fills injected fields of a NotificationService created by the system rather than by this
@@ -190,6 +191,8 @@ interface AppComponent25:
     val remoteSigningProcessLauncherFactory: RemoteSigningProcessLauncher.Factory
 
     val logoutCommand: LogoutCommand
+
+    fun getEncapActivationRepository(): EncapActivationRepository
 
     /**
      * Every dependency must be supplied through these setters before build() is called.

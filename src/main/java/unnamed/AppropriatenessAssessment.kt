@@ -6,13 +6,13 @@ import strings.I
 class AppropriatenessAssessment : ActiveStateProvider, StatusHolder {
 
     @SerializedName("appropriatenessEvaluation")
-    lateinit var appropriatenessEvaluation: AppropriatenessEvaluation
+    lateinit var appropriatenessEvaluation: AppropriatenessApi.AppropriatenessEvaluation
         private set
 
     @SerializedName("status")
     private var status: LoginResponse? = null
 
-    override fun getStatusCode(): String? {
+    override val statusMessage: String? get() {
         return status?.sessionId
     }
 

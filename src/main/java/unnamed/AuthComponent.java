@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.auth.data.providers.query.GetAuthProvidersQueryImpl;
 import fi.daldedor.auth.data.providers.repo.AuthProvidersRepoImpl;
@@ -36,7 +37,7 @@ public final class AuthComponent {
     public ResultProvider7 repoModule;
 
     /** The auth module. **/
-    public AuthModule authModule;
+    public AuthenticationModule authModule;
 
     public Builder() {
     }
@@ -52,7 +53,7 @@ public final class AuthComponent {
       return this;
     }
 
-    public Builder setAuthModule(AuthModule authModule) {
+    public Builder setAuthModule(AuthenticationModule authModule) {
       this.authModule = dagger.internal.Preconditions.checkNotNull(authModule);
       return this;
     }
@@ -62,7 +63,7 @@ public final class AuthComponent {
      * before any provider is wired.
      */
     public AuthenticationComponent build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(authModule, AuthModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(authModule, AuthenticationModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent25.class);
       dagger.internal.Preconditions.checkBuilderRequirement(repoModule, ResultProvider7.class);
       return new AuthComponentImpl(authModule, appComponent, repoModule);
@@ -77,9 +78,9 @@ public final class AuthComponent {
 
     public Provider<BasePresenter> sessionManagerProvider;
 
-    public Provider<AuthStorage> authRepoProvider;
+    public Provider<AuthRouter> authRepoProvider;
 
-    public Provider<AuthProvidersQuery> authProvidersQueryProvider;
+    public Provider<AuthenticationPresenter> authProvidersQueryProvider;
 
     public Provider<FlowRouter> preferencesProvider;
 
@@ -107,7 +108,7 @@ public final class AuthComponent {
      * Order matters: each provider is created only after the providers it is passed to. The
      * repository module parameter is accepted but never read here.
      */
-    public final void initialize(final AuthModule authModuleParam,
+    public final void initialize(final AuthenticationModule authModuleParam,
         final AppComponent25 appComponentParam,
         final ResultProvider7 repositoryModuleParam) {
       // Launchers are fetched lazily from the app component on each get().
@@ -120,7 +121,7 @@ public final class AuthComponent {
       // Depends on the two scoped providers above, so they must be assigned first.
       authProvidersRepoFactory = ProvidersRepoFactoryProvider.create(sessionManagerProvider, authRepoProvider);
       authProvidersQueryProvider = DoubleCheck.provider(ProviderFactoryCreator4.create(authModuleParam, authProvidersRepoFactory));
-      preferencesProvider = DoubleCheck.provider(FlowRouterFactory.create(authModuleParam));
+      preferencesProvider = DoubleCheck.provider(AuthFlowRouterFactory.create(authModuleParam));
       // These providers delegate each get() to the app component and are shared with child
       // fragment components.
       accountsProvider = new AccountsProvider(appComponentParam);
@@ -137,14 +138,14 @@ public final class AuthComponent {
      * instance.
      */
     public final AuthenticationActivity injectActivity(AuthenticationActivity instance) {
-      ActivityMembersInjector.injectAuthProvidersQuery(instance, authProvidersQueryProvider.get());
+      instance.presenter = authProvidersQueryProvider.get();
       return instance;
     }
 
     /**
      * All wiring happens at construction; fields stay null until initialize() returns.
      */
-    public AuthComponentImpl(AuthModule authModuleParam, AppComponent25 appComponentParam,
+    public AuthComponentImpl(AuthenticationModule authModuleParam, AppComponent25 appComponentParam,
         ResultProvider7 repositoryModuleParam) {
 
       initialize(authModuleParam, appComponentParam, repositoryModuleParam);
@@ -247,7 +248,7 @@ public final class AuthComponent {
       @SuppressWarnings("NullableProblems")
       @Override
       public NavigationHandler get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(component.getNavigationHandler());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(component.navigator());
       }
     }
 
@@ -293,7 +294,7 @@ public final class AuthComponent {
 
     public Provider<AuthProviderViewModelImpl> viewModelProvider;
 
-    public Provider<ItemsProvider3> viewModelDependencyProvider;
+    public Provider<AuthProvidersRepo> viewModelDependencyProvider;
 
     public Provider<ScreenLifecycleContract> presenterProvider;
 
@@ -301,29 +302,29 @@ public final class AuthComponent {
 
     public Provider<AuthProviderListMapper> tokenStoreProvider;
 
-    public Provider<ItemListHolder> repositoryProvider;
+    public Provider<AuthProviderItemsMapper> repositoryProvider;
 
-    public Provider<Mediator> mediatorProvider;
+    public Provider<GetAuthProvidersQuery> mediatorProvider;
 
     /**
      * Reads parentComponent, so the constructor must assign it before calling this method.
      */
     public final void initialize(final AuthProviderModule authProviderModuleParam) {
-      dataSourceProvider = DoubleCheck.provider(DataSourceFactory.create(authProviderModuleParam));
-      repositoryProvider = DoubleCheck.provider(ItemListHolderModuleFactory.create(authProviderModuleParam, EmptyInstanceFactory.create()));
+      dataSourceProvider = DoubleCheck.provider(SingleProvisionFactory.create(authProviderModuleParam));
+      repositoryProvider = DoubleCheck.provider(AuthProviderItemsMapperFactory.create(authProviderModuleParam, InstanceFactory.create(new AuthProviderViewStateMapper())));
       mapperProvider = CallbackFactory.create(parentComponent.preferencesProvider);
-      useCaseProvider = DoubleCheck.provider(ScreenCallbacksFactory.create(authProviderModuleParam, mapperProvider));
-      providersListProvider = ProvidersFactory.create(parentComponent.accountsProvider);
+      useCaseProvider = DoubleCheck.provider(AuthScreenCallbacksFactory.create(authProviderModuleParam, mapperProvider));
+      providersListProvider = CacheManagerBuilderFactory.create(parentComponent.accountsProvider);
       providersProvider = ListWrappingFactory.create(authProviderModuleParam, providersListProvider);
       providerMapperProvider = AuthProvidersApiFactory.create(authProviderModuleParam, parentComponent.sessionProvider);
-      pollerProvider = FlowFactoryModuleFactory.create(authProviderModuleParam, MapperFactory.create());
+      pollerProvider = AuthProviderMapperFactory.create(authProviderModuleParam, InstanceFactory.create(new AuthProviderMapper()));
       tokenStoreProvider = AuthProviderListMapperFactory.create(pollerProvider);
-      cacheProvider = ConverterModuleFactory.create(authProviderModuleParam, tokenStoreProvider);
+      cacheProvider = ProviderMapperFactory.create(authProviderModuleParam, tokenStoreProvider);
       // Query combines the API, the parent's request provider and the converter built just above.
-      queryProvider = QueryProviderFactory.create(providerMapperProvider, parentComponent.requestProvider, cacheProvider);
-      mediatorProvider = MediatorFactory.create(authProviderModuleParam, queryProvider);
+      queryProvider = GetAuthProvidersQueryFactory.create(providerMapperProvider, parentComponent.requestProvider, cacheProvider);
+      mediatorProvider = GetAuthProvidersFactory.create(authProviderModuleParam, queryProvider);
       repoProvider = AuthProvidersRepoFactory.create(providersProvider, mediatorProvider);
-      viewModelDependencyProvider = DoubleCheck.provider(ItemsProviderFactory.create(authProviderModuleParam, repoProvider));
+      viewModelDependencyProvider = DoubleCheck.provider(ProvideAuthProvidersRepoFactory.create(authProviderModuleParam, repoProvider));
       // The view model is unscoped; only the presenter wrapping it is created once per fragment
       // component.
       viewModelProvider = AuthProviderViewModelFactory.create(dataSourceProvider, repositoryProvider, useCaseProvider, viewModelDependencyProvider, parentComponent.navigatorProvider, parentComponent.tokenProvider, parentComponent.analyticsProvider, parentComponent.configProvider);
@@ -334,7 +335,7 @@ public final class AuthComponent {
      * Every injection into fragments from this component receives the same presenter instance.
      */
     public final AuthProviderFragment injectFragment(AuthProviderFragment instance) {
-      FragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
+      instance.viewModel = presenterProvider.get();
       return instance;
     }
 

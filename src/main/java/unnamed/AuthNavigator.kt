@@ -20,7 +20,7 @@ class AuthNavigator @Inject constructor(
         authLauncher.navigateToElevation(
             router = baseRouter,
             requestCode = 16,
-            target = AOElevationTarget.SDASHBOARD
+            elevationTarget = AOElevationTarget.SDASHBOARD
         )
     }
 }

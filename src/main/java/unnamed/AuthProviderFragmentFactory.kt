@@ -8,7 +8,7 @@ class AuthProviderFragmentFactory : FragmentFactory12 {
     override fun createFragment(tag: String): RxBaseFragment? {
         // Only "AUTH_PROVIDERS" is handled; other tags yield null.
         return when (tag) {
-            "AUTH_PROVIDERS" -> AuthProviderFragment.newInstance()
+            "AUTH_PROVIDERS" -> AuthProviderFragment.create()
 
             else -> null
         }

@@ -13,7 +13,7 @@ public final class AuthProviderViewModelFactory implements TypedProvider<AuthPro
     public final Provider<AnalyticsSnowplow> analytics;
     public final Provider<ScreenCallbacks2> callbacks;
     public final Provider<ItemListView> itemListView;
-    public final Provider<ItemsProvider3> itemsProvider;
+    public final Provider<AuthProvidersRepo> itemsProvider;
     public final Provider<AuthProviderItemsMapper> mapper;
     public final Provider<NavigationHandler> navigationHandler;
     public final Provider<ToolbarView> toolbarView;
@@ -24,7 +24,7 @@ public final class AuthProviderViewModelFactory implements TypedProvider<AuthPro
      * navigation, analytics, toolbar. Swapping two providers of the same type would compile
      * without error.
      */
-    public AuthProviderViewModelFactory(Provider<ItemListView> provider, Provider<AuthProviderItemsMapper> provider2, Provider<ScreenCallbacks2> provider3, Provider<ItemsProvider3> provider4, Provider<UserSession> provider5, Provider<NavigationHandler> provider6, Provider<AnalyticsSnowplow> provider7, Provider<ToolbarView> provider8) {
+    public AuthProviderViewModelFactory(Provider<ItemListView> provider, Provider<AuthProviderItemsMapper> provider2, Provider<ScreenCallbacks2> provider3, Provider<AuthProvidersRepo> provider4, Provider<UserSession> provider5, Provider<NavigationHandler> provider6, Provider<AnalyticsSnowplow> provider7, Provider<ToolbarView> provider8) {
         this.itemListView = provider;
         this.mapper = provider2;
         this.callbacks = provider3;
@@ -35,7 +35,7 @@ public final class AuthProviderViewModelFactory implements TypedProvider<AuthPro
         this.toolbarView = provider8;
     }
 
-    public static AuthProviderViewModelFactory create(Provider<ItemListView> provider, Provider<AuthProviderItemsMapper> provider2, Provider<ScreenCallbacks2> provider3, Provider<ItemsProvider3> provider4, Provider<UserSession> provider5, Provider<NavigationHandler> provider6, Provider<AnalyticsSnowplow> provider7, Provider<ToolbarView> provider8) {
+    public static AuthProviderViewModelFactory create(Provider<ItemListView> provider, Provider<AuthProviderItemsMapper> provider2, Provider<ScreenCallbacks2> provider3, Provider<AuthProvidersRepo> provider4, Provider<UserSession> provider5, Provider<NavigationHandler> provider6, Provider<AnalyticsSnowplow> provider7, Provider<ToolbarView> provider8) {
         return new AuthProviderViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -43,7 +43,7 @@ public final class AuthProviderViewModelFactory implements TypedProvider<AuthPro
      * The argument order must match the AuthProviderViewModelImpl constructor exactly. Adding a
      * dependency means updating the fields, the constructor, create, newInstance and get together.
      */
-    public static AuthProviderViewModelImpl newInstance(ItemListView itemListView2, AuthProviderItemsMapper authProviderItemsMapper, ScreenCallbacks2 screenCallbacks2, ItemsProvider3 itemsProvider3, UserSession userSession2, NavigationHandler navigationHandler2, AnalyticsSnowplow analyticsSnowplow, ToolbarView toolbarView2) {
+    public static AuthProviderViewModelImpl newInstance(ItemListView itemListView2, AuthProviderItemsMapper authProviderItemsMapper, ScreenCallbacks2 screenCallbacks2, AuthProvidersRepo itemsProvider3, UserSession userSession2, NavigationHandler navigationHandler2, AnalyticsSnowplow analyticsSnowplow, ToolbarView toolbarView2) {
         return new AuthProviderViewModelImpl(itemListView2, authProviderItemsMapper, screenCallbacks2, itemsProvider3, userSession2, navigationHandler2, analyticsSnowplow, toolbarView2);
     }
 

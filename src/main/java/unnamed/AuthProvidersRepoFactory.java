@@ -12,19 +12,19 @@ import javax.inject.Provider;
 public final class AuthProvidersRepoFactory implements TypedProvider<AuthProvidersRepoImpl> {
   public final Provider<Cache<List<AuthProvider>>> authSourceProvider;
 
-  public final Provider<AuthStore> storeProvider;
+  public final Provider<GetAuthProvidersQuery> storeProvider;
 
   /**
    * Both providers are stored without being resolved until get() is called.
    */
   public AuthProvidersRepoFactory(Provider<Cache<List<AuthProvider>>> authSourceProvider,
-      Provider<AuthStore> storeProvider) {
+      Provider<GetAuthProvidersQuery> storeProvider) {
     this.authSourceProvider = authSourceProvider;
     this.storeProvider = storeProvider;
   }
 
   public static AuthProvidersRepoFactory create(
-      Provider<Cache<List<AuthProvider>>> authSourceProvider, Provider<AuthStore> storeProvider) {
+      Provider<Cache<List<AuthProvider>>> authSourceProvider, Provider<GetAuthProvidersQuery> storeProvider) {
     return new AuthProvidersRepoFactory(authSourceProvider, storeProvider);
   }
 
@@ -32,7 +32,7 @@ public final class AuthProvidersRepoFactory implements TypedProvider<AuthProvide
    * The cache comes first and the store second, matching the repo constructor.
    */
   public static AuthProvidersRepoImpl newInstance(Cache<List<AuthProvider>> authSource,
-      AuthStore store) {
+      GetAuthProvidersQuery store) {
     return new AuthProvidersRepoImpl(authSource, store);
   }
 

@@ -9,7 +9,7 @@ class BackNavigator @Inject constructor(
     /**
      * Back navigation is delegated to the flow router.
      */
-    override fun goBack() {
-        baseRouter.navigateBack()
+    override fun onClick() {
+        baseRouter.back()
     }
 }

@@ -10,7 +10,7 @@ class BankRegistrationDeviceNavigator @Inject constructor(
 
     override fun navigateTo(url: String, title: String) {
         // Document pages open without animation.
-        documentFlowLauncher.navigate(baseRouter, title, url, withAnimation = false)
+        documentFlowLauncher.navigate(baseRouter, title, url, animated = false)
     }
 
     /**

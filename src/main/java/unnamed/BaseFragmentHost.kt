@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Adds nothing to BaseFragment; exists as a concrete, instantiable host type.
+ * Adds nothing to StabilityMarker; exists as a concrete event type that the event bus carries.
  */
-class BaseFragmentHost : BaseFragment()
+class BaseFragmentHost : StabilityMarker()

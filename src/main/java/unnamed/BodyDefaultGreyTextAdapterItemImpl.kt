@@ -2,7 +2,7 @@ package unnamed
 
 class BodyDefaultGreyTextAdapterItemImpl(
     override val text: String,
-    val backgroundColorId: Int = BackgroundTextItem.DEFAULTS.defaultBackgroundColorId()
+    val backgroundColorId: Int = BackgroundTextItem.DEFAULTS.transparentColor
 ) : BackgroundTextItem {
     override val backgroundColor: Int
         get() = backgroundColorId
@@ -10,8 +10,7 @@ class BodyDefaultGreyTextAdapterItemImpl(
      * The id comes from hashCode, so items with equal text and color share an id, and unequal
      * items can collide.
      */
-    override val itemId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

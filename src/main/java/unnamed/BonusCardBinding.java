@@ -48,9 +48,9 @@ public class BonusCardBinding extends FragmentEreceiptInfoBinding {
     public BonusCardBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The slot indexes passed here must match the INCLUDES and SPARSE_VIEW_IDS tables; a
         // mismatch casts the wrong view.
-        super(dataBindingComponent, view, 1, (FrameLayout) bindings[3], (FrameLayout) bindings[2], (LinearLayoutCompat) bindings[8], (NestedScrollView) bindings[7], (ComponentFooterView) bindings[5]);
-        this.nearestTerminalFrame.setTag(null);
-        this.howToUpdateFrame.setTag(null);
+        super(dataBindingComponent, view, 1, (FrameLayout) bindings[3], (FrameLayout) bindings[2], (LinearLayoutCompat) bindings[8], (NestedScrollView) bindings[7], (ComponentLibraryOneLineItemWithIconBinding) bindings[5]);
+        this.buttonFindClosestTerminals.setTag(null);
+        this.buttonShowVideoInstruction.setTag(null);
         this.itemsContainer = (LinearLayout) bindings[0];
         this.itemsContainer.setTag(null);
         this.contentLayout = (LinearLayoutCompat) bindings[1];
@@ -61,7 +61,7 @@ public class BonusCardBinding extends FragmentEreceiptInfoBinding {
         setContainedBinding(this.nearestTerminalItem);
         // Each contained binding must be registered so its lifecycle and pending state follow this
         // parent.
-        setContainedBinding(this.howToUpdateItem);
+        setContainedBinding(this.contentBinding);
         setRootTag(view);
         // Sets the full-rebind bit so the first executeBindings applies icons, tints and titles.
         invalidateAll();
@@ -78,7 +78,7 @@ public class BonusCardBinding extends FragmentEreceiptInfoBinding {
         if (this.dividerItem.hasPendingBindings()) {
             return true;
         }
-        if (this.howToUpdateItem.hasPendingBindings()) {
+        if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
         return this.nearestTerminalItem.hasPendingBindings();
@@ -91,7 +91,7 @@ public class BonusCardBinding extends FragmentEreceiptInfoBinding {
             this.dirtyFlags = 2;
         }
         this.dividerItem.invalidateAll();
-        this.howToUpdateItem.invalidateAll();
+        this.contentBinding.invalidateAll();
         this.nearestTerminalItem.invalidateAll();
         requestRebind();
     }
@@ -156,15 +156,15 @@ public class BonusCardBinding extends FragmentEreceiptInfoBinding {
             this.nearestTerminalItem.setIconVisible(true);
             this.nearestTerminalItem.setDividerVisible(false);
             this.nearestTerminalItem.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
-            this.howToUpdateItem.setIcon(playIcon);
-            this.howToUpdateItem.setIconTint(greyColor);
-            this.howToUpdateItem.setIconVisible(true);
-            this.howToUpdateItem.setDividerVisible(true);
-            this.howToUpdateItem.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
+            this.contentBinding.setIcon(playIcon);
+            this.contentBinding.setIconTint(greyColor);
+            this.contentBinding.setIconVisible(true);
+            this.contentBinding.setDividerVisible(true);
+            this.contentBinding.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
         }
         // Children run after the parent so they see the values just set on them.
         ViewDataBinding.executeBindingsOn(this.dividerItem);
-        ViewDataBinding.executeBindingsOn(this.howToUpdateItem);
+        ViewDataBinding.executeBindingsOn(this.contentBinding);
         ViewDataBinding.executeBindingsOn(this.nearestTerminalItem);
     }
 }

@@ -42,10 +42,10 @@ class BonusItemsMapper(
                     showDivider = false,
                 ),
                 DataLineItemImpl(
-                    label = resourceProvider.getString(R.string.common_total),
+                    title = resourceProvider.getString(R.string.common_total),
                     value = bonus.totalAmount().toString() + " €",
-                    leftStyleId = R.style.Heading3_DefaultGrey,
-                    rightStyleId = R.style.Heading3_StrongPrimary,
+                    titleTextAppearance = R.style.Heading3_DefaultGrey,
+                    valueTextAppearance = R.style.Heading3_StrongPrimary,
                 )
             )
             // Without a double bonus the single row shows the total, not the bonus amount, so the

@@ -102,8 +102,7 @@ class BonusSummaryItems @Inject constructor(
      */
     fun buildHouseholdItems(bonus: BonusInfo): List<ListItem> {
         return if (bonus.bonusTable.isNotEmpty()) {
-            withDividers(
-                mutableListOf<ListItem>().apply {
+            mutableListOf<ListItem>().apply {
                     // The heading and its spacer go straight to the builder; only the rows are collected here.
                     addItem(
                         TableHeadingAdapterItem(
@@ -136,8 +135,7 @@ class BonusSummaryItems @Inject constructor(
                                 )
                             }
                     )
-                }
-            )
+                }.withDividers()
         } else {
             emptyList()
         }
@@ -147,6 +145,6 @@ class BonusSummaryItems @Inject constructor(
      * Despite its name, this comparator orders by bonusMoney value, largest first, not by date.
      */
     private class DateDescendingComparator : Comparator<BonusTableItem> {
-        override fun compare(a: BonusTableItem, b: BonusTableItem): Int = compareValues(b.bonusMoney.value, a.bonusMoney.value)
+        override fun compare(a: BonusTableItem, b: BonusTableItem): Int = compareValues(b.bonusMoney.getValue(), a.bonusMoney.getValue())
     }
 }

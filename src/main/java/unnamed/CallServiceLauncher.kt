@@ -7,14 +7,14 @@ import javax.inject.Inject
  * Opens the messages flow at its call service entry point.
  */
 class CallServiceLauncher @Inject constructor(private val launcher: MessagesLauncher) : SubjectProvider {
-    override fun launchCallService(baseRouter: FlowRouter) {
+    override fun setListener(baseRouter: FlowRouter) {
         launcher.launch(baseRouter, MessagesLauncher.EntryPoint.CallService)
     }
 
     /**
      * Never emits; this launcher has no subject count to report.
      */
-    override fun getSubject(): Observable4<DataStatus<Int>> {
+    override fun getValues(): Observable4<DataStatus<Int>> {
         return Observable4.empty()
     }
 }

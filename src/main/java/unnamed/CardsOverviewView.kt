@@ -26,8 +26,6 @@ interface CardsOverviewView : RxBaseFragmentView,
      */
     fun getToolbarState(): ToolBarData = getToolbarConfig()
 
-    fun onRetry()
-
     /**
      * A load error's message, shown in the base error dialog.
      */

@@ -31,7 +31,7 @@ class ChangePinSuccessFragment : RxBaseFragment(), FragmentContractView {
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
-    override fun getToolbarConfig(): ToolBarData? {
+    override fun getToolbarConfig(): ToolBarData {
         return ToolBarData(
             style = Style.LIGHT,
             title = String.emptyTitle(),

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ChildFlowRouter @Inject constructor(
     private val baseRouter: FlowRouter,
     private val childFragmentRouter: ChildFragmentRouter
-) : ScreenActions6,
+) : ReceiptParentRouter,
     ChildFragmentRouter by childFragmentRouter,
     FlowRouter by baseRouter {
 

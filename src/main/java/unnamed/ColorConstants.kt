@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.components.R
 
-public interface ColorConstants : ItemModel {
+public interface ColorConstants : ListItem {
 	val backgroundColor: Int
 
 	public companion object ColorDefaults {

@@ -11,8 +11,8 @@ class CompletePaymentListItem(
      * Based on the hash, so items with equal fields share an id and a collision can merge two
      * rows.
      */
-    override val itemId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long =
+        hashCode().toLong()
 
     /**
      * Every field takes part, including the private id.

@@ -25,6 +25,8 @@ val SwitchCheckedTrackColor = backgroundGreen
 
 val SwitchUncheckedTrackColor = iconGray
 
+val SwitchDisabledCheckedTrackColor = iconLightGreen
+
 val SwitchThumbColor = backgroundWhite
 
 val SnackbarBackgroundColor = backgroundDarkGray

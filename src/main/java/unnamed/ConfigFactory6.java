@@ -23,7 +23,7 @@ public final class ConfigFactory6 implements Factory<ToastHelper> {
     public static ToastHelper provideConfig(EnterPinModule enterPinModule) {
         // A null view from the module fails here, not at first use.
         return dagger.internal.Preconditions.checkNotNullFromProvides(
-                enterPinModule.getView()
+                enterPinModule.provideView()
         );
     }
 }

@@ -17,7 +17,7 @@ data class CouponHeaderItem(
     /**
      * The id derives from all fields, so toggling favourite or redemption gives the item a new id.
      */
-    override fun getItemId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     /**
      * Icon and accessibility text both follow isFavorite, so they always describe the same state.

@@ -39,7 +39,7 @@ data class CouponItem(
      * Derived from the data class hashCode, so the id changes whenever any field changes,
      * including the favourite or deletion flags.
      */
-    override fun itemId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     /**
      * Describes the action a tap performs, so a favourite announces removal rather than its

@@ -6,6 +6,6 @@ import fi.daldedor.sok.entity.coupon.CouponsSortingType
  * Pairs a coupon item with the sorting type it was listed under.
  */
 data class CouponListSortingTag(
-    val item: CouponItem,
+    val item: SortingTagItem,
     val sortingType: CouponsSortingType
 )

@@ -17,7 +17,7 @@ class CouponValidityFormatter @Inject constructor(private val resourceProvider: 
 
         // Smart-marketing coupons never show validity text, whatever their dates are.
         return if (coupon.isSmartMarketing)
-            String.blank
+            String.blankString
         else if (fromDate != null && toDate != null) {
             // A coupon starting in the future shows its full from–to range; an active one shows
             // only its end date.
@@ -30,8 +30,8 @@ class CouponValidityFormatter @Inject constructor(private val resourceProvider: 
             else if (fromDate.isBefore(now) && toDate.isAfter(now)) // Coupon is active
                 // Expired coupons and notices fall through to blank.
                 resourceProvider.getFormatted(R.string.sok_benefits_valid_until, toString)
-            else if (coupon.isAokNotice) String.blank
-            else String.blank  // expired
-        } else String.blank
+            else if (coupon.isAokNotice) String.blankString
+            else String.blankString  // expired
+        } else String.blankString
     }
 }

@@ -18,55 +18,55 @@ class CouponsSortingTagProvider @Inject constructor(
     override fun get(): List<CouponListSortingTag> {
         return listOf(
             CouponListSortingTag(
-                CouponItem(
+                SortingTagItem(
                     resourceProvider.getString(R.string.sok_benefits_tag_cloud_tag_your_benefits),
                     R.drawable.benefit_tag_your_benefits
                 ),
                 CouponsSortingType.RECOMMENDED
             ),
             CouponListSortingTag(
-                CouponItem(
+                SortingTagItem(
                     resourceProvider.getString(R.string.sok_benefits_tag_cloud_tag_benefits),
                     R.drawable.icon_edut_14x14
                 ),
                 CouponsSortingType.BENEFITS
             ),
             CouponListSortingTag(
-                CouponItem(
+                SortingTagItem(
                     resourceProvider.getString(R.string.sok_benefits_tag_cloud_tag_topical),
                     R.drawable.icon_bonus_tuplana
                 ),
                 CouponsSortingType.TOPICAL
             ),
             CouponListSortingTag(
-                CouponItem(
+                SortingTagItem(
                     resourceProvider.getString(R.string.sok_benefits_tag_cloud_tag_nearest),
                     R.drawable.benefit_tag_nearest
                 ),
                 CouponsSortingType.NEARBY
             ),
             CouponListSortingTag(
-                CouponItem(
+                SortingTagItem(
                     resourceProvider.getString(R.string.sok_benefits_tag_cloud_tag_favorites),
                     R.drawable.icon_bookmark_outline
                 ),
                 CouponsSortingType.FAVORITES
             ), CouponListSortingTag(
-                CouponItem(
+                SortingTagItem(
                     resourceProvider.getString(R.string.sok_benefits_tag_cloud_tag_newest),
                     R.drawable.benefit_tag_newest
                 ),
                 CouponsSortingType.LATEST
             ),
             CouponListSortingTag(
-                CouponItem(
+                SortingTagItem(
                     resourceProvider.getString(R.string.sok_benefits_tag_cloud_tag_closing),
                     R.drawable.benefit_tag_stillvalid
                 ),
                 CouponsSortingType.STILLVALID
             ),
             CouponListSortingTag(
-                CouponItem(
+                SortingTagItem(
                     resourceProvider.getString(R.string.sok_benefits_tag_cloud_tag_best_benefits),
                     R.drawable.benefit_tag_best
                 ),

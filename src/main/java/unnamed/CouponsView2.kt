@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseActivityView
 import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring
 
-internal interface CouponsView : RxBaseActivityView, BaseScreenView4 {
+interface CouponsView2 : RxBaseActivityView, BaseScreenView4 {
 
     /**
      * The view supplies the marketing-barring state, and presenters read it through these

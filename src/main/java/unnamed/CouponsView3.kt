@@ -28,7 +28,7 @@ interface CouponsView3 : RxBaseFragmentView, LoadingView2, ErrorContract {
 
     fun showMessage(message: String)
 
-    fun hideLoading()
+    override fun hideLoading()
 
-    fun showLoading()
+    override fun showLoading()
 }

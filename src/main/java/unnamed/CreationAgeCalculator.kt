@@ -9,7 +9,7 @@ class CreationAgeCalculator @Inject constructor(
 ) : CreationTimeMapper {
 
   private fun isMonthBefore(nowCalendar: Calendar, creationTimeCalendar: Calendar): Boolean {
-    return getMonth(nowCalendar) < getMonth(creationTimeCalendar)
+    return nowCalendar.getMonth() < creationTimeCalendar.getMonth()
   }
 
   /**
@@ -28,9 +28,9 @@ class CreationAgeCalculator @Inject constructor(
     creationTimeCalendar: Calendar
   ): Boolean {
 
-    return (getMonth(nowCalendar) == getMonth(creationTimeCalendar)
+    return (nowCalendar.getMonth() == creationTimeCalendar.getMonth()
 
-        && getDayOfMonth(nowCalendar) <= getDayOfMonth(creationTimeCalendar))
+        && nowCalendar.getDayOfMonth() <= creationTimeCalendar.getDayOfMonth())
   }
 
   /**
@@ -56,10 +56,7 @@ class CreationAgeCalculator @Inject constructor(
     creationCalendar: Calendar
   ): Int {
     // Year difference plus 1 while the creation date is not yet passed this year, otherwise plus 2
-    val yearsFromCreation = getYear(nowCalendar) - getYear(
-      creationCalendar
-
-    ) + if (isEarlierDate(nowCalendar, creationCalendar)) 1 else 2
+    val yearsFromCreation = nowCalendar.getYear() - creationCalendar.getYear() + if (isEarlierDate(nowCalendar, creationCalendar)) 1 else 2
     return yearsFromCreation
   }
 }

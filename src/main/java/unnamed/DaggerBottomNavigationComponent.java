@@ -2,8 +2,30 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
+import fi.daldedor.bank.account.details.AccountDetailsFragment;
+import fi.daldedor.bank.account.info.AccountInfoFragment;
+import fi.daldedor.bank.account.list.AccountListFragment;
+import fi.daldedor.bank.card.details.CardDetailsFragment;
+import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment;
+import fi.daldedor.bank.card.list.CardListFragment;
+import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsFragment;
+import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsPresenterImpl;
+import fi.daldedor.bank.einvoice.EInvoiceFragment;
+import fi.daldedor.bank.esalary.list.ESalaryProviderListFragment;
+import fi.daldedor.frame.settings.user.address.UserAddressFragment;
+import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFragment;
+import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewPresenterImpl;
+import fi.daldedor.ui.screens.bank.front_page.BankFragment;
+import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment;
 import fi.daldedor.ui.screens.main.MainActivity;
+import fi.daldedor.ui.screens.main.home.HomeFragment;
 import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuFragment;
+import fi.daldedor.ui.screens.me_section.consent.EditConsentsFragment;
+import fi.daldedor.ui.screens.me_section.marketing_permissions.MarketingPermissionsFragment;
+import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapFragment;
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment;
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.di.UserAndSettingsScreenModule;
+import fi.daldedor.ui.screens.me_section.user_info.UserInfoFragment;
 import java.util.Set;
 
 /**
@@ -356,6 +378,126 @@ public final class DaggerBottomNavigationComponent {
             Preconditions.checkNotNull(module);
             return new PaymentMenuComponentImpl(component, module);
         }
+
+        @Override
+        public UserAndSettingsComponent provideUserAndSettingsScreen(UserAndSettingsScreenModule userAndSettingsScreenModule) {
+            Preconditions.checkNotNull(userAndSettingsScreenModule);
+            return new UserAndSettingsComponentImpl(component, userAndSettingsScreenModule);
+        }
+
+        @Override
+        public EInvoiceInjector provideScreenA(EInvoiceModule eInvoiceModule) {
+            Preconditions.checkNotNull(eInvoiceModule);
+            return new EInvoiceComponentImpl(component, eInvoiceModule);
+        }
+
+        @Override
+        public BankFrontPageInjector provideScreenG(BankFrontPageModule bankFrontPageModule) {
+            Preconditions.checkNotNull(bankFrontPageModule);
+            return new BankFrontPageComponentImpl(component, bankFrontPageModule);
+        }
+
+        @Override
+        public ScreenEventListener2 provideScreenQ(QrCodeVerifyModule qrCodeVerifyModule) {
+            Preconditions.checkNotNull(qrCodeVerifyModule);
+            return new QrCodeVerifyComponentImpl(component, qrCodeVerifyModule);
+        }
+
+        @Override
+        public SettingsEncapListener provideScreenC(EncapSettingsModule encapSettingsModule) {
+            Preconditions.checkNotNull(encapSettingsModule);
+            return new EncapSettingsComponentImpl(component, encapSettingsModule);
+        }
+
+        @Override
+        public RoboHeroCardInjector provideScreenD(RoboHeroCardModule roboHeroCardModule) {
+            Preconditions.checkNotNull(roboHeroCardModule);
+            return new RoboHeroCardComponentImpl(component, roboHeroCardModule);
+        }
+
+        @Override
+        public ESalaryProviderListInjector provideScreenS(ESalaryProviderListModule eSalaryProviderListModule) {
+            Preconditions.checkNotNull(eSalaryProviderListModule);
+            return new ESalaryProviderListComponentImpl(component, eSalaryProviderListModule);
+        }
+
+        @Override
+        public CardCancelledCallback provideScreenF(CardCancelledModule cardCancelledModule) {
+            Preconditions.checkNotNull(cardCancelledModule);
+            return new CardCancelledComponentImpl(component, cardCancelledModule);
+        }
+
+        @Override
+        public MarketingPermissionsInjector provideScreenE(MarketingPermissionsModule marketingPermissionsModule) {
+            Preconditions.checkNotNull(marketingPermissionsModule);
+            return new MarketingPermissionsComponentImpl(component, marketingPermissionsModule);
+        }
+
+        @Override
+        public HomeFragmentInjector provideScreenW(HomeModule homeModule) {
+            Preconditions.checkNotNull(homeModule);
+            return new HomeComponentImpl(component, homeModule);
+        }
+
+        @Override
+        public AddressFragmentBinder provideScreenL(UserAddressModule userAddressModule) {
+            Preconditions.checkNotNull(userAddressModule);
+            return new UserAddressComponentImpl(component, userAddressModule);
+        }
+
+        @Override
+        public AccountInfoView2 provideScreenP(AccountInfoModule accountInfoModule) {
+            Preconditions.checkNotNull(accountInfoModule);
+            return new AccountInfoComponentImpl(component, accountInfoModule);
+        }
+
+        @Override
+        public AccountListListener provideScreenT(AccountListModule accountListModule) {
+            Preconditions.checkNotNull(accountListModule);
+            return new AccountListComponentImpl(component, accountListModule);
+        }
+
+        @Override
+        public AccountDetailsInjector provideScreenK(AccountDetailsModule accountDetailsModule) {
+            Preconditions.checkNotNull(accountDetailsModule);
+            return new AccountDetailsComponentImpl(component, accountDetailsModule);
+        }
+
+        @Override
+        public CardListFragmentInjector provideScreenN(CardListModule cardListModule) {
+            Preconditions.checkNotNull(cardListModule);
+            return new CardListComponentImpl(component, cardListModule);
+        }
+
+        @Override
+        public CardTransactionDetailsInjector provideScreenU(CardTransactionDetailsModule cardTransactionDetailsModule) {
+            Preconditions.checkNotNull(cardTransactionDetailsModule);
+            return new CardTransactionDetailsComponentImpl(component, cardTransactionDetailsModule);
+        }
+
+        @Override
+        public CardDetailsInjector provideScreenJ(MapModule mapModule) {
+            Preconditions.checkNotNull(mapModule);
+            return new CardDetailsComponentImpl(component, mapModule);
+        }
+
+        @Override
+        public AgreementSimplePreviewInjector provideScreenH(AgreementSimplePreviewModule agreementSimplePreviewModule) {
+            Preconditions.checkNotNull(agreementSimplePreviewModule);
+            return new AgreementSimplePreviewComponentImpl(component, agreementSimplePreviewModule);
+        }
+
+        @Override
+        public EditConsentsInjector provideScreenO(EditConsentsModule editConsentsModule) {
+            Preconditions.checkNotNull(editConsentsModule);
+            return new EditConsentsComponentImpl(component, editConsentsModule);
+        }
+
+        @Override
+        public UserInfoFragmentInjector provideScreenV(UserInfoModule userInfoModule) {
+            Preconditions.checkNotNull(userInfoModule);
+            return new UserInfoComponentImpl(component, userInfoModule);
+        }
     }
 
     public static final class PaymentMenuComponentImpl implements PaymentMenuComponent {
@@ -375,6 +517,453 @@ public final class DaggerBottomNavigationComponent {
             // Not set yet: PaymentMenuModule.providePresenter takes a PaymentMenuSbankPresenterImpl, whose router
             // (PaymentMenuSbankRouterImpl), interactor (PaymentMenuSbankModule) and StringResolver chains reach
             // app-level use cases that AppComponent does not expose.
+        }
+    }
+
+    public static final class UserAndSettingsComponentImpl implements UserAndSettingsComponent {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final UserAndSettingsScreenModule userAndSettingsScreenModule;
+
+        public UserAndSettingsComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, UserAndSettingsScreenModule userAndSettingsScreenModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.userAndSettingsScreenModule = userAndSettingsScreenModuleParam;
+        }
+
+        @Override
+        public void inject(UserAndSettingsFragment fragment) {
+            // userType and presenter are not set: UserAndSettingsPresenterImpl takes a UserAndSettingsRouter,
+            // which nothing binds (the module binds SettingsNavigator as SettingsRouter), and its behaviour
+            // binding (provideBehaviour) reaches the bank, AO and demo behaviours' own chains.
+        }
+
+        @Override
+        public Handler2 createDemoSubcomponent(ViewPresenterBinder demoModule) {
+            Preconditions.checkNotNull(demoModule);
+            return new DemoSubcomponentImpl(demoModule);
+        }
+
+        @Override
+        public ResultListener21 createBankSubcomponent(IdentificationModule bankModule) {
+            Preconditions.checkNotNull(bankModule);
+            return new BankSubcomponentImpl(bankModule);
+        }
+
+        @Override
+        public ResultListener17 createAOSubcomponent(ScreenModule3 aOModule) {
+            Preconditions.checkNotNull(aOModule);
+            return new AOSubcomponentImpl(aOModule);
+        }
+    }
+
+    public static final class EInvoiceComponentImpl implements EInvoiceInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final EInvoiceModule eInvoiceModule;
+
+        public EInvoiceComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, EInvoiceModule eInvoiceModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.eInvoiceModule = eInvoiceModuleParam;
+        }
+
+        @Override
+        public void inject(EInvoiceFragment fragment) {
+            // viewModel and _navigation are not set: EInvoiceViewModelImpl takes an @EInvoiceCommonButtonPresenter
+            // CommonButtonPresenter, which nothing binds, and the module's navigation (the e-invoice
+            // NavigationImpl) does not compile yet.
+        }
+    }
+
+    public static final class BankFrontPageComponentImpl implements BankFrontPageInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final BankFrontPageModule bankFrontPageModule;
+
+        public BankFrontPageComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, BankFrontPageModule bankFrontPageModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.bankFrontPageModule = bankFrontPageModuleParam;
+        }
+
+        @Override
+        public void inject(BankFragment fragment) {
+            // presenter and itemsOrderStorage are not set: BankPresenterImpl takes the NPS type filter and
+            // configuration, the targeted-campaign use cases (ItemListRepository, PagedDataSource),
+            // ItemsOrderStorage and Buffer3, which neither BankFrontPageModule nor AppComponent provides.
+        }
+    }
+
+    public static final class QrCodeVerifyComponentImpl implements ScreenEventListener2 {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final QrCodeVerifyModule qrCodeVerifyModule;
+
+        public QrCodeVerifyComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, QrCodeVerifyModule qrCodeVerifyModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.qrCodeVerifyModule = qrCodeVerifyModuleParam;
+        }
+
+        @Override
+        public void onEvent(QrCodeVerificationFragment fragment) {
+            // presenter is not set: QrCodeVerifyPresenterImpl takes the @authQrValidator StringValidator, which
+            // neither QrCodeVerifyModule nor AppComponent provides.
+        }
+    }
+
+    public static final class EncapSettingsComponentImpl implements SettingsEncapListener {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final EncapSettingsModule encapSettingsModule;
+
+        public EncapSettingsComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, EncapSettingsModule encapSettingsModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.encapSettingsModule = encapSettingsModuleParam;
+        }
+
+        @Override
+        public void onSettingsEncapShown(SettingsEncapFragment fragment) {
+            // presenter is not set: SettingsEncapPresenterImpl takes a SettingsEncapView and a @payment
+            // DateFormatter, which neither EncapSettingsModule nor AppComponent provides, and the module's
+            // interactor (EncapSettingsInteractor) is not in the tree.
+        }
+    }
+
+    public static final class RoboHeroCardComponentImpl implements RoboHeroCardInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final RoboHeroCardModule roboHeroCardModule;
+
+        public RoboHeroCardComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, RoboHeroCardModule roboHeroCardModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.roboHeroCardModule = roboHeroCardModuleParam;
+        }
+
+        @Override
+        public void inject(RoboHeroCardFragment fragment) {
+            // presenter is not set: RoboHeroCardPresenterImpl takes a RoboHeroCardRouter, which nothing binds
+            // (RoboHeroCardModule.provideRouter gives RoboNavigator as RoboNavigation).
+        }
+    }
+
+    public static final class ESalaryProviderListComponentImpl implements ESalaryProviderListInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final ESalaryProviderListModule eSalaryProviderListModule;
+
+        public ESalaryProviderListComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, ESalaryProviderListModule eSalaryProviderListModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.eSalaryProviderListModule = eSalaryProviderListModuleParam;
+        }
+
+        @Override
+        public void inject(ESalaryProviderListFragment fragment) {
+            // viewModel is not set: ESalaryProviderListViewModelImpl takes the e-salary URL store (StringStore),
+            // EsalaryItemsProvider and the targeted-campaign use cases (ItemListRepository, PagedDataSource),
+            // which neither ESalaryProviderListModule nor AppComponent provides.
+        }
+    }
+
+    public static final class CardCancelledComponentImpl implements CardCancelledCallback {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final CardCancelledModule cardCancelledModule;
+
+        public CardCancelledComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, CardCancelledModule cardCancelledModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.cardCancelledModule = cardCancelledModuleParam;
+        }
+
+        @Override
+        public void onCardCancelled(CardCancelledFragment fragment) {
+            // viewModel is not set: CardCancelledViewModelImpl takes a LoadingView14 router and the card and card-
+            // application cache deletions (UseCase2, Executable2), which neither CardCancelledModule nor
+            // AppComponent provides.
+        }
+    }
+
+    public static final class MarketingPermissionsComponentImpl implements MarketingPermissionsInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final MarketingPermissionsModule marketingPermissionsModule;
+
+        public MarketingPermissionsComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, MarketingPermissionsModule marketingPermissionsModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.marketingPermissionsModule = marketingPermissionsModuleParam;
+        }
+
+        @Override
+        public void inject(MarketingPermissionsFragment fragment) {
+            // viewModel is not set: MarketingPermissionsViewModelImpl takes ViewControls and UserSettingsService,
+            // which neither MarketingPermissionsModule nor AppComponent provides.
+        }
+    }
+
+    public static final class HomeComponentImpl implements HomeFragmentInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final HomeModule homeModule;
+
+        public HomeComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, HomeModule homeModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.homeModule = homeModuleParam;
+        }
+
+        @Override
+        public void injectMembers(HomeFragment fragment) {
+            // presenter, heroCards, viewModelFactoryProvider and inAppReviewLauncher are not set: HomeModule's
+            // bindings name the home widgets' behaviours (CardsPresenter2, AccountItemPresenter), AoHomePresenter
+            // and CardActionsListener, which are not in the tree, and HomePresenterImpl's widgets provider and
+            // marketing-cloud display controller reach the widgets' own chains.
+        }
+    }
+
+    public static final class UserAddressComponentImpl implements AddressFragmentBinder {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final UserAddressModule userAddressModule;
+
+        public UserAddressComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, UserAddressModule userAddressModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.userAddressModule = userAddressModuleParam;
+        }
+
+        @Override
+        public void showUserAddress(UserAddressFragment fragment) {
+            // presenter is not set: UserAddressPresenterImpl takes a FragmentJumper, an AccountUseCase and
+            // AnalyticsPiwik, which neither UserAddressModule nor AppComponent provides.
+        }
+    }
+
+    public static final class AccountInfoComponentImpl implements AccountInfoView2 {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final AccountInfoModule accountInfoModule;
+
+        public AccountInfoComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, AccountInfoModule accountInfoModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.accountInfoModule = accountInfoModuleParam;
+        }
+
+        @Override
+        public void onAccountInfoShown(AccountInfoFragment fragment) {
+            // presenter and paymentComponent are not set: AccountInfoModule's presenter binding takes
+            // LazyProvider<AccountInfoPresenterBankBehaviourImpl> and
+            // LazyProvider<AccountInfoPresenterAOBehaviourImpl>, and LazyProvider is not in the tree.
+        }
+    }
+
+    public static final class AccountListComponentImpl implements AccountListListener {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final AccountListModule accountListModule;
+
+        public AccountListComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, AccountListModule accountListModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.accountListModule = accountListModuleParam;
+        }
+
+        @Override
+        public void onAccountListShown(AccountListFragment fragment) {
+            // presenter is not set: AccountListPresenterImpl takes CommonToolbarPresenter, Analytics and the
+            // targeted-campaign use cases (GetTargetedCampaignContentUseCase,
+            // MarkTargetedCampaignContentAsDisplayedUseCase), which neither AccountListModule nor AppComponent
+            // provides.
+        }
+    }
+
+    public static final class AccountDetailsComponentImpl implements AccountDetailsInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final AccountDetailsModule accountDetailsModule;
+
+        public AccountDetailsComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, AccountDetailsModule accountDetailsModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.accountDetailsModule = accountDetailsModuleParam;
+        }
+
+        @Override
+        public void inject(AccountDetailsFragment fragment) {
+            // presenter is not set: the fragment's presenter is an ItemTypeListener, and AccountDetailsModule
+            // binds AccountDetailsPresenterImpl as AccountDetailsPresenter only.
+        }
+    }
+
+    public static final class CardListComponentImpl implements CardListFragmentInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final CardListModule cardListModule;
+
+        public CardListComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, CardListModule cardListModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.cardListModule = cardListModuleParam;
+        }
+
+        @Override
+        public void inject(CardListFragment fragment) {
+            // presenter is not set: the fragment's presenter is a CardListViewModelContract, and CardListModule
+            // binds CardListPresenterImpl as ViewModelContract only.
+        }
+    }
+
+    public static final class CardTransactionDetailsComponentImpl implements CardTransactionDetailsInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final CardTransactionDetailsModule cardTransactionDetailsModule;
+
+        public CardTransactionDetailsComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, CardTransactionDetailsModule cardTransactionDetailsModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.cardTransactionDetailsModule = cardTransactionDetailsModuleParam;
+        }
+
+        @Override
+        public void inject(CardTransactionDetailsFragment fragment) {
+            injectCardTransactionDetailsFragment(fragment);
+        }
+
+        public final CardTransactionDetailsPresenter cardTransactionDetailsPresenter() {
+            AppComponent appComponent = bottomNavigationComponent.appComponent;
+            return Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.bindPresenter(
+                    new CardTransactionDetailsPresenterImpl(
+                            Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideCardTransactionView()),
+                            Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideRefreshable(
+                                    new RouterBackNavigator(bottomNavigationComponent.flowRouter()))),
+                            Preconditions.checkNotNullFromProvides(bottomNavigationComponent.mainModule2.getToolBarPresenter()),
+                            Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideItemsMapper(
+                                    new CardTransactionItemsBuilder(
+                                            Preconditions.checkNotNullFromComponent(appComponent.getStringResources())))),
+                            Preconditions.checkNotNullFromComponent(appComponent.getTracking()),
+                            Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()))));
+        }
+
+        public final CardTransactionDetailsFragment injectCardTransactionDetailsFragment(
+                CardTransactionDetailsFragment instance) {
+            instance.presenter = cardTransactionDetailsPresenter();
+            return instance;
+        }
+    }
+
+    public static final class CardDetailsComponentImpl implements CardDetailsInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final MapModule mapModule;
+
+        public CardDetailsComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, MapModule mapModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.mapModule = mapModuleParam;
+        }
+
+        @Override
+        public void inject(CardDetailsFragment fragment) {
+            // presenter is not set: CardDetailsPresenterImpl takes the card loaders, repositories, token and
+            // subsystem services, item factories and notifications (CardDetailsLoader, AccountRepository,
+            // CardTokenRepository2, CardNameSource, CardTokenService, CardAuthorizer, CardSubsystemRepository,
+            // ...), which neither MapModule nor AppComponent provides.
+        }
+    }
+
+    public static final class AgreementSimplePreviewComponentImpl implements AgreementSimplePreviewInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final AgreementSimplePreviewModule agreementSimplePreviewModule;
+
+        public AgreementSimplePreviewComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, AgreementSimplePreviewModule agreementSimplePreviewModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.agreementSimplePreviewModule = agreementSimplePreviewModuleParam;
+        }
+
+        @Override
+        public void inject(AgreementSimplePreviewFragment fragment) {
+            injectAgreementSimplePreviewFragment(fragment);
+        }
+
+        public final AgreementSimplePreviewPresenter agreementSimplePreviewPresenter() {
+            return Preconditions.checkNotNullFromProvides(agreementSimplePreviewModule.providePresenter(
+                    new AgreementSimplePreviewPresenterImpl(
+                            Preconditions.checkNotNullFromProvides(agreementSimplePreviewModule.provideView()),
+                            Preconditions.checkNotNullFromProvides(bottomNavigationComponent.mainModule2.provideNotificationTools()),
+                            Preconditions.checkNotNullFromProvides(agreementSimplePreviewModule.provideRouter(
+                                    new FlowRouterDelegate5(bottomNavigationComponent.flowRouter()))),
+                            Preconditions.checkNotNullFromProvides(bottomNavigationComponent.mainModule2.getToolBarPresenter()))));
+        }
+
+        public final AgreementSimplePreviewFragment injectAgreementSimplePreviewFragment(
+                AgreementSimplePreviewFragment instance) {
+            instance.presenter = agreementSimplePreviewPresenter();
+            return instance;
+        }
+    }
+
+    public static final class EditConsentsComponentImpl implements EditConsentsInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final EditConsentsModule editConsentsModule;
+
+        public EditConsentsComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, EditConsentsModule editConsentsModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.editConsentsModule = editConsentsModuleParam;
+        }
+
+        @Override
+        public void inject(EditConsentsFragment fragment) {
+            // viewModel and commonToolBarPresenter are not set: EditConsentsViewModelImpl takes the consent
+            // router, mapper, repository and CMP agreement use cases (Completable, EditConsentsMapperApi,
+            // CategoryFilterStore, CmpAgreementSource, CmpAgreementRepository, AsyncDataSource, UsercentricsUtil),
+            // which neither EditConsentsModule nor AppComponent provides.
+        }
+    }
+
+    public static final class UserInfoComponentImpl implements UserInfoFragmentInjector {
+        public final BottomNavigationComponentImpl bottomNavigationComponent;
+
+        public final UserInfoModule userInfoModule;
+
+        public UserInfoComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, UserInfoModule userInfoModuleParam) {
+            this.bottomNavigationComponent = bottomNavigationComponent;
+            this.userInfoModule = userInfoModuleParam;
+        }
+
+        @Override
+        public void inject(UserInfoFragment fragment) {
+            // viewModel is not set: UserInfoViewModelImpl takes CustomerEmailUseCase and FetchMembershipFeeStatus,
+            // which neither UserInfoModule nor AppComponent provides.
+        }
+    }
+
+    public static final class DemoSubcomponentImpl implements Handler2 {
+        public final ViewPresenterBinder viewPresenterBinder;
+
+        public DemoSubcomponentImpl(ViewPresenterBinder viewPresenterBinderParam) {
+            this.viewPresenterBinder = viewPresenterBinderParam;
+        }
+
+        @Override
+        public void inject(IdentificationView2 identificationDemoView) {
+            // The view has no @Inject members.
+        }
+    }
+
+    public static final class BankSubcomponentImpl implements ResultListener21 {
+        public final IdentificationModule identificationModule;
+
+        public BankSubcomponentImpl(IdentificationModule identificationModuleParam) {
+            this.identificationModule = identificationModuleParam;
+        }
+
+        @Override
+        public void inject(IdentificationBankView identificationBankView) {
+            // The view has no @Inject members.
+        }
+    }
+
+    public static final class AOSubcomponentImpl implements ResultListener17 {
+        public final ScreenModule3 screenModule3;
+
+        public AOSubcomponentImpl(ScreenModule3 screenModule3Param) {
+            this.screenModule3 = screenModule3Param;
+        }
+
+        @Override
+        public void inject(IdentificationView identificationAOView) {
+            // The view has no @Inject members.
         }
     }
 }

@@ -10,5 +10,5 @@ internal class DateWrapper(val date: LocalDate) : Identifiable<LocalDate> {
      * The id comes from the month and year, so two dates in the same month share an id.
      */
     override val id: Long
-        get() = formatMonthAndYear(date).hashCode().toLong()
+        get() = date.formatMonthAndYear().hashCode().toLong()
 }

@@ -7,7 +7,7 @@ class DefaultPobItem(
     override val id: String,
     override val name: String,
     override val logo: String
-) : PobItem {
+) : PoBItem {
     /**
      * Equal items must hash alike, so change this together with hashCode.
      */

@@ -8,8 +8,8 @@ import javax.inject.Inject
  * holds null for them.
  */
 class DetailsMapperImpl @Inject constructor() :
-    BaseDtoMapper {
-    override fun map(dto: FuelPurchase): FuelPurchaseItem {
+    ResponseMapper4 {
+    override fun convert(dto: FuelPurchase): FuelPurchaseItem {
         return FuelPurchaseItem(
             category = dto.categoryName ?: String.empty(),
             literPrice = dto.literUnitPrice ?: Money.zero(),

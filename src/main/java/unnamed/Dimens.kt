@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
 /**
  * Spacing values as plain floats in dp units.
  */

@@ -7,7 +7,7 @@ import java.util.UUID
  */
 internal class DisclaimerAdapterItem(
     private val id: String = UUID.randomUUID().toString(),
-    private val backgroundColorId: Int = ColorConstants.DEFAULTS.backgroundColor
+    private val backgroundColorId: Int = ColorConstants.transparentColor
 ) : ColorConstants {
 
     /**

@@ -24,5 +24,7 @@ class DocumentRowItem(
     /**
      * Computed once at construction from hashCode(), so the value stays fixed for this instance.
      */
-    override val stableId: Long = hashCode().toLong()
+    private val stableId: Long = hashCode().toLong()
+
+    override fun getStableId(): Long = stableId
 }

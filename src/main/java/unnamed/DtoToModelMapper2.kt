@@ -14,7 +14,7 @@ class DtoToModelMapper2 @Inject constructor(private val mapper: ResponseMapper4)
     /**
      * Tries the formatted pattern first and falls back to epoch milliseconds.
      */
-    private fun parseDate(source: String): Date = parseDateWithFormat(source,
+    private fun parseDate(source: String): Date = source.parseDateWithFormat(
         API_DATE_FORMAT) ?: parseTimestamp(source)
 
     /**

@@ -15,7 +15,7 @@ class EReceiptChooseMonthModule(private val view : EReceiptChooseMonthView) {
 		return router
 	}
 
-	fun providePresenter(presenter : EReceiptChooseMonthPresenterImpl) : EReceiptChooseMonthPresenter{
+	fun providePresenter(presenter : EReceiptChooseMonthPresenterImpl) : ActivityLifecycleCallbacks{
 		return presenter
 	}
 

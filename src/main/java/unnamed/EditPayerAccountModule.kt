@@ -10,7 +10,7 @@ import fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountView
 class EditPayerAccountModule(private val view: EditPayerAccountView) {
 
     @Provides
-    fun provideRouter(router: BackNavigationPresenter): PayerAccountRouter = router
+    fun provideRouter(router: BackNavigationPresenter): BackActionCallback = router
 
     @Provides
     fun provideInteractor(interactor: AccountPayerInteractor): AccountSelectionView = interactor
@@ -26,7 +26,7 @@ class EditPayerAccountModule(private val view: EditPayerAccountView) {
      * not be swapped.
      */
     @Provides
-    fun provideSecondaryMapper(mapper: AccountSelectionMapper): SelectedAccountMapper = mapper
+    fun provideSecondaryMapper(mapper: AccountSelectionMapper): PayerAccountMapper = mapper
 
     /**
      * The view is supplied at construction, not created by the graph.

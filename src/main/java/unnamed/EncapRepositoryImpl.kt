@@ -8,7 +8,7 @@ import javax.inject.Inject
 class EncapRepositoryImpl
 @Inject constructor (val encapService : EncapActivationRepository): PinRepository2 {
 
-    override fun checkPin(pin: String): Observable4<FingerprintResult2> {
+    override fun checkPin(pin: String): Observable4<FingerprintResult> {
         return encapService.verifyPin(pin)
     }
 

@@ -6,26 +6,26 @@ import fi.daldedor.ui.screens.me_section.settings.fingerpint_activation.enter_pi
  * Binds the concrete PIN presenter, repository and navigator to their interfaces, and supplies the
  * view passed in.
  */
-internal class EnterPinModule(
-    private val view: EnterPinView
+class EnterPinModule(
+    private val view: ToastHelper
 ) {
 
-    fun providePresenter(presenter: EnterPinPresenterImpl): EnterPinPresenter {
+    fun providePresenter(presenter: EnterPinPresenterImpl): ResultCallback5 {
         return presenter
     }
 
     /**
      * EncapRepositoryImpl is what callers get when they ask for a PinRepository.
      */
-    fun provideInteractor(interactor: EncapRepositoryImpl): PinRepository {
+    fun provideInteractor(interactor: EncapRepositoryImpl): PinRepository2 {
         return interactor
     }
 
-    fun provideRouter(router: PinNavigator): PinRouter {
+    fun provideRouter(router: EnterPinRouterSource): CloseListener {
         return router
     }
 
-    fun provideView(): EnterPinView {
+    fun provideView(): ToastHelper {
         return view
     }
 }

@@ -9,11 +9,11 @@ interface EreceiptActivationView : AgreementView2, BaseScreenView4 {
 
     fun getActivationType(): ActivationType
 
-    fun getActivationStatus(): Observable4<ActivationEvent>
+    fun getActivationStatus(): Observable4<Unit>
 
     // Events
     fun onConfirm()
 
     // ViewState
-    fun showLoading()
+    override fun showLoading()
 }

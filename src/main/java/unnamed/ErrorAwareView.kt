@@ -3,9 +3,11 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Screen view that can also show an empty state or a text message.
+ * Screen view that shows targeted content and can also show an empty state or a text message.
  */
-interface ErrorAwareView : RxBaseFragmentView, LoadingView2,BaseScreenView4,ProgressView {
+interface ErrorAwareView : RxBaseFragmentView, TargetedContentScreen,BaseScreenView4 {
+
+    fun getToolbarConfig(): ToolbarConfig
 
     fun showEmptyState()
 

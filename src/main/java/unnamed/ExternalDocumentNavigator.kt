@@ -18,7 +18,7 @@ class ExternalDocumentNavigator @Inject constructor(
             title,
             url,
             navigateWithAuthToken = true
-        ) else browserLauncher.openUrl(url)
+        ) else browserLauncher.openLink(url)
     }
 
     override fun dismiss() {

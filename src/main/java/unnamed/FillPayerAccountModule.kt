@@ -24,7 +24,7 @@ class FillPayerAccountModule(private val view: CompositeScreenContract) {
     fun provideRouter(router: PaymentFlowRouter3): NextActionListener = router
 
     @Provides
-    fun provideMapper(mapper: AccountSelectionMapper): AccountSelectionItemMapper = mapper
+    fun provideMapper(mapper: AccountSelectionMapper): PayerAccountMapper = mapper
 
     @Provides
     fun provideListMapper(mapper: PayerAccountListMapperImpl): PayerAccountListMapper = mapper

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class FingerprintActivationComponent {
 
     public static Builder newBuilder() {
-        return new Builder(null);
+        return new Builder();
     }
 
     public static final class ComponentImpl implements FingerprintActivationGraph {
@@ -33,9 +33,9 @@ public final class FingerprintActivationComponent {
          * The subcomponent receives this component so it can reach the parent's providers.
          */
         @Override
-        public EnterPinGraph createEnterPinComponent(EnterPinModule module) {
+        public ScreenListener createEnterPinComponent(EnterPinModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
-            return new EnterPinComponent(self, module, null);
+            return new EnterPinComponent(self, module);
         }
 
         public static Provider getPinProvider(ComponentImpl component) {
@@ -93,11 +93,6 @@ public final class FingerprintActivationComponent {
             }
         }
 
-        // Constructor taking the synthetic access marker used by the builder.
-        public ComponentImpl(CommonToolbarFlowHost module, AppComponent25 commonDependenciesProvider, FingerprintActivationComponentImplAccess access) {
-            this(module, commonDependenciesProvider);
-        }
-
         public ComponentImpl(CommonToolbarFlowHost module, AppComponent25 commonDependenciesProvider) {
 
             initialize(module, commonDependenciesProvider);
@@ -111,7 +106,7 @@ public final class FingerprintActivationComponent {
             this.fingerprintManagerProvider = DoubleCheck.provider(ProviderFactory5.create(module));
             this.pinProvider = new DependencyProvider(commonDependenciesProvider);
             this.dataStoreProvider = new DataStoreProvider(commonDependenciesProvider);
-            this.analyticsProvider = DoubleCheck.provider(KeyValueFactory.create(module));
+            this.analyticsProvider = DoubleCheck.provider(ModuleProvidedFactory.create(module));
         }
 
         public final FingerprintActivationActivity injectActivity(FingerprintActivationActivity instance) {
@@ -121,9 +116,9 @@ public final class FingerprintActivationComponent {
 
     }
 
-    public static final class EnterPinComponent implements EnterPinGraph {
+    public static final class EnterPinComponent implements ScreenListener {
 
-        public Provider<PinEntryState> stateProvider;
+        public Provider<EnterPinRouterSource> stateProvider;
 
         public Provider<EncapRepositoryImpl> mapperProvider;
 
@@ -146,11 +141,6 @@ public final class FingerprintActivationComponent {
             injectPresenter(injected);
         }
 
-        // Constructor taking the synthetic access marker used by the parent component.
-        public EnterPinComponent(ComponentImpl parent, EnterPinModule modules, EnterPinComponentImplAccess access) {
-            this(parent, modules);
-        }
-
         public EnterPinComponent(ComponentImpl parent, EnterPinModule modules) {
             this.parent = parent;
             initialize(modules);
@@ -160,15 +150,15 @@ public final class FingerprintActivationComponent {
          * Order matters: each provider must be created before the factories that take it as input.
          */
         public final void initialize(EnterPinModule modules) {
-            this.validatorProvider = DoubleCheck.provider(EnterPinModule_ProvideRouterFactory.create(modules));
+            this.validatorProvider = DoubleCheck.provider(ConfigFactory6.create(modules));
             this.stateProvider = PinEntryStateFactory.create(ComponentImpl.getDataStoreProvider(parent));
             this.repositoryProvider = DoubleCheck.provider(RepositoryFactory7.create(modules, stateProvider));
-            this.mapperProvider = EncapRepositoryImplFactory.create(ComponentImpl.getPinProvider(parent));
+            this.mapperProvider = ClientSessionFactory.create(ComponentImpl.getPinProvider(parent));
             this.strategyProvider = DoubleCheck.provider(ServiceProvideFactory2.create(modules, mapperProvider));
             // presenterProvider is not memoized, but listenerProvider wraps it in a memoized
             // provider, so one presenter is built for the listener.
             this.presenterProvider = EnterPinPresenterFactory.create(validatorProvider, repositoryProvider, strategyProvider, ComponentImpl.getKeyStoreProvider(parent), ComponentImpl.getAnalyticsProvider(parent));
-            this.listenerProvider = DoubleCheck.provider(ListenerProvideFactory.create(modules, presenterProvider));
+            this.listenerProvider = DoubleCheck.provider(PinPresenterFactory2.create(modules, presenterProvider));
         }
 
         public final PinEntryFragment injectPresenter(PinEntryFragment instance) {
@@ -184,11 +174,6 @@ public final class FingerprintActivationComponent {
         public CommonToolbarFlowHost module;
 
         public AppComponent25 dependencies;
-
-        // Constructor taking the synthetic access marker used by newBuilder().
-        public Builder(FingerprintActivationBuilderAccess access) {
-            this();
-        }
 
         public Builder() {
         }
@@ -206,7 +191,7 @@ public final class FingerprintActivationComponent {
 
             dagger.internal.Preconditions.checkBuilderRequirement(module, CommonToolbarFlowHost.class);
             dagger.internal.Preconditions.checkBuilderRequirement(dependencies, AppComponent25.class);
-            return new ComponentImpl(module, dependencies, null);
+            return new ComponentImpl(module, dependencies);
         }
 
         public Builder setDependencies(AppComponent25 dependencies) {

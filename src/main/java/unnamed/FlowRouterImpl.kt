@@ -35,13 +35,13 @@ class FlowRouterImpl @Inject constructor(
      */
     override fun openSupport() = startFlow(
         SplashActivity::class,
-        IntentFlags.combine(Intent.FLAG_ACTIVITY_SINGLE_TOP, Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
     )
 
     override fun setTrackingParams(screenTags: java.util.LinkedHashMap<String, String>) =
         baseRouter.setTrackingParams(screenTags)
 
-    override fun openChangePin() {
+    fun openChangePin() {
         startFlow(EncapChangePINActivity::class)
     }
 }

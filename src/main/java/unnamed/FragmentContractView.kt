@@ -5,4 +5,6 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 /**
  * Contract interface define all Fragment related interfaces
  */
-interface FragmentContractView : RxBaseFragmentView, FragmentNavigation
+interface FragmentContractView : RxBaseFragmentView, FragmentNavigation {
+    fun getToolbarConfig(): ToolBarData
+}

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import fi.daldedor.sok.R;
@@ -14,21 +15,21 @@ import fi.daldedor.sok.R;
  */
 public abstract class FragmentEreceiptInfoBinding extends ViewDataBinding {
 
-	public final ComponentFooterView contentBinding;
-	public final FrameLayout primaryFrame;
-	public final FrameLayout secondaryFrame;
+	public final ComponentLibraryOneLineItemWithIconBinding contentBinding;
+	public final FrameLayout buttonFindClosestTerminals;
+	public final FrameLayout buttonShowVideoInstruction;
 	public final NestedScrollView scrollView;
-	public final LinearLayoutCompat toolbarContainer;
+	public final LinearLayoutCompat contentNew;
 
 	/**
 	 * The constructor argument order differs from the field order; both frames come before the
 	 * toolbar container and the scroll view, so swapping the arguments would wire the wrong views.
 	 */
-	public FragmentEreceiptInfoBinding(Object obj, View view, int i, FrameLayout frameLayout, FrameLayout frameLayout2, LinearLayoutCompat linearLayoutCompat, NestedScrollView nestedScrollView, ComponentFooterView componentFooterView) {
+	public FragmentEreceiptInfoBinding(Object obj, View view, int i, FrameLayout frameLayout, FrameLayout frameLayout2, LinearLayoutCompat linearLayoutCompat, NestedScrollView nestedScrollView, ComponentLibraryOneLineItemWithIconBinding componentFooterView) {
 		super(obj, view, i);
-		this.primaryFrame = frameLayout;
-		this.secondaryFrame = frameLayout2;
-		this.toolbarContainer = linearLayoutCompat;
+		this.buttonFindClosestTerminals = frameLayout;
+		this.buttonShowVideoInstruction = frameLayout2;
+		this.contentNew = linearLayoutCompat;
 		this.scrollView = nestedScrollView;
 		this.contentBinding = componentFooterView;
 	}
@@ -38,7 +39,7 @@ public abstract class FragmentEreceiptInfoBinding extends ViewDataBinding {
 	 * with that default.
 	 */
 	public static FragmentEreceiptInfoBinding bind(View view) {
-		return bindWithComponent(view, BindingDefaults.defaultComponent());
+		return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

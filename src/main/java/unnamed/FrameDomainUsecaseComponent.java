@@ -12,4 +12,15 @@ public interface FrameDomainUsecaseComponent {
     PagedDataSource getSession();
 
     GetHerokuHttpUrlUseCase getTopicLinkRepository();
+
+    /** What the Digili web view reads: the application context, its repository, customer, templates and configuration use case. */
+    android.content.Context getContext();
+
+    DigiliRepo getDigiliRepo();
+
+    CustomerSource getCustomerSource();
+
+    TemplateRepository getTemplateRepository();
+
+    ExecutableAction3 getExecutableAction3();
 }

@@ -137,7 +137,7 @@ class FundDetailItemProvider @Inject constructor(
 		val portfolioNumber = portfolio.takeIf {
 			it is Item2.Existing
 		}?.let {
-			formatLabel(it as Item2.Existing)
+			(it as Item2.Existing).formatLabel()
 		} ?: getString(R.string.bank_investments_investment_new_portfolio)
 		val portfolioItem = OneLineLabelItem(
 			title = portfolioNumber,

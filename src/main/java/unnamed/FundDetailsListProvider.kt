@@ -30,7 +30,7 @@ internal class FundDetailsListProvider @Inject constructor(
         // value instead of a formatted number.
         return when (val value = fund.findProfitInfo(type)?.marketValueChangeInPercent) {
             null -> emptyValue
-            else -> "${AmountFormatter.formatAmount(value.toDouble(), false)} %"
+            else -> "${value.toDouble().formatAmount(false)} %"
         }
     }
 

@@ -11,7 +11,7 @@ internal class GenericPagerAdapter<T>(
     val fragmentManager: FragmentManager,
     val data: List<T>,
     val factory: FragmentFactory10<T>,
-    val formatter: TitleFormatter<T>
+    val formatter: ValueFormatter<T>
 ) : FragmentStatePagerAdapter(fragmentManager) {
 
     override fun getCount() = data.size

@@ -4,7 +4,7 @@ import fi.daldedor.auth.data.providers.query.GetAuthProvidersQueryImpl;
 
 import javax.inject.Provider;
 
-public final class GetAuthProvidersFactory implements TypedProvider<AuthProvidersQuery> {
+public final class GetAuthProvidersFactory implements TypedProvider<GetAuthProvidersQuery> {
   public final AuthProviderModule module;
 
   public final Provider<GetAuthProvidersQueryImpl> getAuthProvidersQueryProvider;
@@ -16,7 +16,7 @@ public final class GetAuthProvidersFactory implements TypedProvider<AuthProvider
   }
 
   @Override
-  public AuthProvidersQuery get() {
+  public GetAuthProvidersQuery get() {
     return provideAuthProviders(module, getAuthProvidersQueryProvider.get());
   }
 
@@ -25,8 +25,8 @@ public final class GetAuthProvidersFactory implements TypedProvider<AuthProvider
     return new GetAuthProvidersFactory(module, getAuthProvidersQueryProvider);
   }
 
-  public static AuthProvidersQuery provideAuthProviders(AuthProviderModule instance,
+  public static GetAuthProvidersQuery provideAuthProviders(AuthProviderModule instance,
       GetAuthProvidersQueryImpl getAuthProvidersQuery) {
-    return ProviderChecks.checkNotNull(instance.provideAuthProvidersQuery(getAuthProvidersQuery));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideAuthProvidersQuery(getAuthProvidersQuery));
   }
 }

@@ -2,13 +2,12 @@ package unnamed
 
 data class HelpG50TextAdapterItemImpl(
     override val text: String,
-    val backgroundColorId: Int = BackgroundTextItem.DEFAULTS.backgroundColor,
+    val backgroundColorId: Int = BackgroundTextItem.DEFAULTS.transparentColor,
 ) : BackgroundTextItem {
     /**
      * The id comes from the data-class hash, so equal items share an id.
      */
-    override val itemId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     override val backgroundColor: Int
         get() = backgroundColorId

@@ -103,7 +103,7 @@ class HomeModule(
     @Provides
     fun provideHomePresenter(
         repo: UserSession,
-        bankBehaviour: Lazy<CardsPresenter>,
+        bankBehaviour: Lazy<CardsPresenter2>,
         aoBehaviour: Lazy<AccountItemPresenter>
     ): HomeWidgetListener {
         return when (repo.user.type) {

@@ -11,9 +11,9 @@ class ImportantInfoItem(
      * Derived from id, title and value; items with the same text give the same key, for example
      * two items that both have empty id and value and the same title.
      */
-    override val hashKey: Long
-        get() = (id + title + value).hashCode().toLong()
+    override fun getStableId(): Long =
+        (id + title + value).hashCode().toLong()
 
-    override val secondaryIcon: Int
-        get() = iconColor
+    override fun getSecondaryIcon(): Int? =
+        iconColor
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-object IntToStringConverter : ValueConverter {
+object IntToStringConverter : ValueFormatter<Int> {
 
     /**
      * Any Number is accepted and truncated to Int, so 3.9 gives "3"; any other type throws a
      * ClassCastException.
      */
-    override fun convert(o: Any): String = format((o as Number).toInt())
+    fun convert(o: Any): String = format((o as Number).toInt())
 
-    private fun format(data: Int): String = data.toString()
+    override fun format(data: Int): String = data.toString()
 }

@@ -88,7 +88,7 @@ class InvestmentDetailsRowFactory @Inject constructor(
 
         return FlexLineItemAdapterItem(
             title = resourceProvider.getString(R.string.bank_investments_investment_share_amount_for_shares),
-            value = AmountFormatter.formatDecimal(shareAmount, 4).appendWithSpace(
+            value = shareAmount.formatDecimal(4).appendWithSpace(
                 resourceProvider.getString(                    R.string.common_value_amount)
             )
 
@@ -106,7 +106,7 @@ class InvestmentDetailsRowFactory @Inject constructor(
 
             } else {
 
-                AmountFormatter.formatDecimal(shareAmount, 4).appendWithSpace(
+                shareAmount.formatDecimal(4).appendWithSpace(
                     resourceProvider.getString(
                                                     R.string.common_value_amount)
                 )
@@ -126,7 +126,7 @@ class InvestmentDetailsRowFactory @Inject constructor(
                 // Non-zero prices use four decimals, e.g. 1.23456 is rounded to four places by the
                 // formatter.
                 sharePrice?.let {
-                    AmountFormatter.formatDecimal(it, 4).appendWithSpace(currencySymbol)
+                    it.formatDecimal(4).appendWithSpace(currencySymbol)
 
                 } ?: kotlin.run {
                     "N/A"

@@ -58,7 +58,7 @@ internal class InvestmentEventsMapper2 @Inject constructor(
             id = UUID.randomUUID().toString(),
             event = event,
             title = event.eventTypeText,
-            subTitle = formatDate(event.eventDate, String.dateFormatDMY()),
+            subTitle = event.eventDate.formatDate(String.dateFormatDMY()),
             description = eventDescription(event),
             icon = ICON_BY_EVENT_TYPE[event.eventType] ?: 0,
             textColor = eventTextColor(event),

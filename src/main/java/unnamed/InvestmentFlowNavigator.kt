@@ -11,7 +11,7 @@ class InvestmentFlowNavigator @Inject constructor(
     private val router: FlowRouter,
     private val simpleFundFlowLauncher: FlowNavigator,
     private val complexFundFlowLauncher: FlowNavigator4
-) : NavigationListener3 {
+) : BasicFundRouter {
 
     /**
      * Launches the complex fund flow; both trailing arguments are passed as null, so no extra
@@ -34,7 +34,7 @@ class InvestmentFlowNavigator @Inject constructor(
     override fun showMessage(isin: String) {
         router.forward(
             "INVESTMENT_PRODUCT_INFO",
-            ProductInfoFragment.newInstance(isin)
+            ProductInfoFragment.newArguments(isin)
         )
     }
 

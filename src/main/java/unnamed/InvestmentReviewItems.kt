@@ -47,7 +47,7 @@ internal class InvestmentReviewItems @Inject constructor(
         // Two decimals plus the euro symbol, e.g. 12.5 becomes "12.50" followed by a space and the
         // symbol; a null price shows "N/A".
         val marketPriceAmount = from.singleMarketPrice
-            ?.let { AmountFormatter.formatDecimal(it, 2) }
+            ?.let { it.formatDecimal(2) }
             ?.let { string -> string.appendWithSpace(eurSymbol) }
             ?: "N/A"
 

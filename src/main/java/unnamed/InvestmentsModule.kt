@@ -13,9 +13,10 @@ import fi.daldedor.investments.main.overview.InvestmentsView
 @Module
 class InvestmentsModule(private val view: InvestmentsView) {
 
-    @Provides fun bindInteractor(interactor: InvestmentsInteractorImpl): FlowDataRepository = interactor
+    // Internal (their types are); the JVM names stay plain, as the generated factories call them.
+    @Provides @JvmName("bindInteractor") internal fun bindInteractor(interactor: InvestmentsInteractorImpl): FlowDataRepository = interactor
 
-    @Provides fun bindPresenter(presenter: InvestmentsPresenterImpl): InvestmentsPresenter = presenter
+    @Provides @JvmName("bindPresenter") internal fun bindPresenter(presenter: InvestmentsPresenterImpl): InvestmentsPresenter = presenter
 
     @Provides fun bindRouter(router: InvestmentNavigator): InvestmentsRouter = router
 

@@ -11,6 +11,6 @@ class InvoiceDeleter @Inject constructor(
      * The parameter is passed to fetchInvoice, and the result is wrapped with a loading state.
      */
     override fun transform(param: String): RxObservable<DataStatus<NoResult>> {
-        return toDataStatusWithLoading(deleteInvoiceCommand.fetchInvoice(param))
+        return deleteInvoiceCommand.fetchInvoice(param).toDataStatusWithLoading()
     }
 }

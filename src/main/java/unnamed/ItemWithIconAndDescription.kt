@@ -14,7 +14,7 @@ class ItemWithIconAndDescription(
     /**
      * Derived from the string hash, so two different ids can share an item id.
      */
-    override fun getItemId(): Long = id.hashCode().toLong()
+    override fun getStableId(): Long = id.hashCode().toLong()
 
     /**
      * Every field takes part, so a change in any displayed value makes the item unequal and it is

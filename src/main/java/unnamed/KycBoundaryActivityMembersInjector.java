@@ -4,7 +4,7 @@ import fi.daldedor.kyc.boundary.KycBoundaryActivity;
 
 public final class KycBoundaryActivityMembersInjector implements MembersInjector2<KycBoundaryActivity> {
 
-  public static void injectPresenter(KycBoundaryActivity instance, KycBoundaryPresenter presenter) {
+  public static void injectPresenter(KycBoundaryActivity instance, ComponentLifecycle presenter) {
     instance.presenter = presenter;
   }
 }

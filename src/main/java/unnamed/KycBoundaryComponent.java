@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.core.arch.routing.BaseFlowRouter;
 import fi.daldedor.kyc.boundary.KycBoundaryActivity;
@@ -103,13 +104,13 @@ public final class KycBoundaryComponent {
     public final void initialize(final FlowModule6 activityModuleParam,
         final AppComponent18 dependencies) {
       // Router, interactor and flow data are memoized, so each resolves once per component.
-      this.routerProvider = MemoizingProviders.provider(BaseFlowRouterFactory3.create(activityModuleParam));
-      this.presenterProvider = MemoizingProviders.provider(ProvideKycInteractorFactory.create(activityModuleParam));
-      this.presenterFactoryProvider = MemoizingProviders.provider(RestrictionFlowDataFactory.create(activityModuleParam));
+      this.routerProvider = DoubleCheck.provider(BaseFlowRouterFactory3.create(activityModuleParam));
+      this.presenterProvider = DoubleCheck.provider(ProvideKycInteractorFactory.create(activityModuleParam));
+      this.presenterFactoryProvider = DoubleCheck.provider(RestrictionFlowDataFactory.create(activityModuleParam));
       this.sessionProvider = new SessionHandleProvider(dependencies);
       // Not memoized, so each get() builds a new router.
       this.interactorProvider = FlowPresenterFactory.create(routerProvider, presenterFactoryProvider, sessionProvider);
-      this.viewModelProvider = MemoizingProviders.provider(ResultViewModule.create(activityModuleParam, interactorProvider));
+      this.viewModelProvider = DoubleCheck.provider(ResultViewModule.create(activityModuleParam, interactorProvider));
       // These app-level providers query the component every time and return whatever it holds.
       this.repositoryProvider = new BoundaryDataSourceProvider(dependencies);
       this.clockProvider = new MatomoTrackerProvider(dependencies);
@@ -118,12 +119,12 @@ public final class KycBoundaryComponent {
       // Unmemoized presenter factory; the memoized kycPresenterProvider below keeps one presenter
       // per component.
       this.presenterImplProvider = KycBoundaryPresenterFactory.create(presenterProvider, viewModelProvider, presenterFactoryProvider, repositoryProvider, clockProvider, snowplowProvider, kycRepositoryProvider);
-      this.kycPresenterProvider = MemoizingProviders.provider(KycBoundaryFactory.create(activityModuleParam, KycBoundaryComponentImpl.this.presenterImplProvider));
+      this.kycPresenterProvider = DoubleCheck.provider(KycBoundaryFactory.create(activityModuleParam, KycBoundaryComponentImpl.this.presenterImplProvider));
     }
 
     public final KycBoundaryActivity injectActivity(KycBoundaryActivity instance) {
       // Every injection into an activity gets the same cached presenter from this component.
-      KycBoundaryMembersInjector.injectPresenter(instance, kycPresenterProvider.get());
+      KycBoundaryActivityMembersInjector.injectPresenter(instance, kycPresenterProvider.get());
       return instance;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.kyc.boundary.KycBoundaryActivity
 
-interface KycBoundaryInjector {
+internal interface KycBoundaryInjector {
     /**
      * Injects dependencies into the given activity.
      */

@@ -39,6 +39,6 @@ class LinkNavigator @Inject constructor(
     }
 
     private fun openInBrowser(url: String) {
-        browserLauncher.g0(url)
+        browserLauncher.openLink(url)
     }
 }

@@ -12,5 +12,5 @@ data class LinkWrapper(
     /**
      * Hashes the literal "name + link" text, so "a" with "b" hashes "a + b".
      */
-    override val hash: Long = "$name + $link".hashCode().toLong()
+    override fun getStableId(): Long = "$name + $link".hashCode().toLong()
 }

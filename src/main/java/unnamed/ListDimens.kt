@@ -20,4 +20,8 @@ object ListDimens {
      */
     val headerOffset = (headerHeight + (30.dp))
     val bottomPadding = 16.dp
+    val topPadding = sectionPadding
+    val itemPadding = padding
+    val horizontalPadding = sectionPadding
+    val toolbarHeight = headerHeight
 }

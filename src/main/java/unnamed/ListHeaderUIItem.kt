@@ -7,7 +7,7 @@ data class ListHeaderUIItem(
     /**
      * The plus separator keeps ("a","bc") and ("ab","c") from producing the same hashed text.
      */
-    override fun stableId(): Long {
+    override fun getStableId(): Long {
         return "$leftText+$rightText".hashCode().toLong()
     }
 }

@@ -7,11 +7,11 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  */
 interface LoadableView3 : RxBaseFragmentView, ErrorContract, LoadingView2, BaseScreenView4 {
 
-    fun showLoading()
+    override fun showLoading()
 
     fun showItem(item: DisplayItem)
 
-    fun hideLoading()
+    override fun hideLoading()
 
     val value: Int
 

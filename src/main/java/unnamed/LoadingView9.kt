@@ -1,5 +1,5 @@
 package unnamed
 
-interface LoadingView9 : RefreshListener {
+interface LoadingView9 {
     fun showLoading()
 }

@@ -7,11 +7,11 @@ import fi.daldedor.loans.domain.entity.transactions.LoanTransaction
 data class LoanTransactionItemImpl(
     override val id: String,
     override val title: String,
-    override val value: String = DefaultStrings.empty(InstanceHolder3),
+    override val value: String = String.emptyString(),
     override val icon: Int,
     override val iconColor: Int = R.color.sdsColorElementMediumGrey,
     override val iconEnabled: Boolean = false,
-    override val description: String = DefaultStrings.empty(InstanceHolder3),
+    override val description: String = String.emptyString(),
     override val arrowEnabled: Boolean = true,
     override val valueColor: Int,
     val importantPart: ImportantPartType = ImportantPartType.VALUE,
@@ -22,6 +22,5 @@ data class LoanTransactionItemImpl(
      * Derived from the data-class hashCode, so equal items share an id and changing any field
      * changes the id.
      */
-    override val itemId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 }

@@ -100,7 +100,7 @@ public final class LoansComponent {
             this.settingsProvider = new SettingsProvider(appComponent);
             this.repositoryProvider = new RepositoryProvider(appComponent);
             this.dispatcherProvider =
-                    DoubleCheck.provider(FlowRouterFactory.create(loansModule));
+                    DoubleCheck.provider(FlowRouterFactory13.create(loansModule));
             this.useCaseProvider = new UseCaseProvider(investmentModule);
             this.networkProvider = new NetworkProvider(appComponent);
             // Not cached, so each get() builds a new mapper; only queryProvider, which wraps it,

@@ -9,6 +9,6 @@ object LocalDateFormatter : ValueFormatter<Identifiable<LocalDate?>> {
 
     override fun format(data: Identifiable<LocalDate?>): String {
         // The year part is optional in the output; a null date is passed on as is.
-        return formatMonthAndOptionalYear(data.value)
+        return data.value.formatMonthAndOptionalYear()
     }
 }

@@ -13,6 +13,7 @@ data class LoginRequest(
     @SerializedName("loginToken") val loginToken: String? = null,
     @SerializedName("serviceCodes") val serviceCodes: List<String>? = null,
     @SerializedName("deviceId") val deviceId: String? = null,
+    @SerializedName("userFlags") val userFlags: UserFlags? = null,
 ) : StatusContainer() {
 
     /**

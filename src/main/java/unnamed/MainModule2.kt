@@ -38,6 +38,7 @@ class MainModule2
     /**
      * Gets the toolbar presenter that is currently most relevant.
      */
+    @Provides
     fun getToolBarPresenter(): ToolbarView
     {
         // The overlay toolbar is used whenever any overlay is open, otherwise the activity

@@ -10,6 +10,7 @@ interface MonthlyInvestmentView : RxBaseFragmentView, LoadingView2, BaseScreenVi
     fun showItems(items: List<ListItem>)
 
     fun showError()
+    val toolBarData: ToolBarData
 
     override fun showLoading()
 }

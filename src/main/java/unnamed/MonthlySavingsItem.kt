@@ -10,5 +10,5 @@ data class MonthlySavingsItem(
     /**
      * Derived from all four fields, so changing any field changes the id.
      */
-    override fun stableId(): Long = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 }

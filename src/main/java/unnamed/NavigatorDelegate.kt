@@ -8,7 +8,7 @@ class NavigatorDelegate @Inject constructor(private val baseRouter: FlowRouter) 
      * Always moves forward to the screen tagged "REPEATE_PIN".
      */
     override fun next() {
-        forward(screenTag = "REPEATE_PIN")
+        forward(tag = "REPEATE_PIN")
     }
 
     override fun onClose() {

@@ -18,7 +18,7 @@ class NewPinModule(private val view: NewPinView) {
     }
 
     @Provides
-    fun provideNavigator(newPinNavigatorImpl: NewPinNavigator): Advanceable {
+    fun provideNavigator(newPinNavigatorImpl: NavigatorDelegate): Advanceable {
         return newPinNavigatorImpl
     }
 

@@ -392,7 +392,7 @@ public final class NotificationSettingsComponent {
      */
     public final void initialize(final MainNavigationModule appModule,
         final AppComponent9 appComponent, final ScreenDependencies8 cardModule) {
-      this.preferencesProvider = DoubleCheck.provider(FlowRouterFactory.create(appModule));
+      this.preferencesProvider = DoubleCheck.provider(FlowRouterFactory14.create(appModule));
 
       this.userBankProvider = DoubleCheck.provider(OverlayNavigatorFactory.create(appModule));
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Converts source items into list items for display.
  */
-interface OfferItemsMapper : Converter7<List<SourceItem>, List<ListItem>>
+interface OfferItemsMapper : Converter7<List<PortfolioWithOpenEvents>, List<ListItem>>

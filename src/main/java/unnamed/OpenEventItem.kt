@@ -1,7 +1,7 @@
 package unnamed
 
 class OpenEventItem constructor(
-    val id: String = String.generateId(),
+    val id: String = String.newId(),
     val event: InvestmentEvent,
     val title: String,
     val subtitle: String,
@@ -13,7 +13,7 @@ class OpenEventItem constructor(
 
     private val cachedHash: Long = hashCode().toLong()
 
-    override fun getItemKey(): Long {
+    override fun getStableId(): Long {
         return cachedHash
     }
 

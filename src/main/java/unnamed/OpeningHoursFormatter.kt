@@ -10,11 +10,11 @@ import javax.inject.Inject
  */
 class OpeningHoursFormatter @Inject constructor(
     private val resourceProvider: StringResolver
-) : ContainerNameProvider<OpeningHoursContainer> {
+) : ContainerNameProvider {
 
-    override fun getName(container: OpeningHoursContainer): String = when (container.type) {
+    override fun getName(container: OpeningHoursContainer): String = when (container.getOpeningHoursType()) {
         // Prefixes the time range with the "today" label, joined by one space.
-        OpeningHoursType.OPENING_HOURS_TIMES -> "${getOpeningHoursToday()} ${container.openingHours}"
+        OpeningHoursType.OPENING_HOURS_TIMES -> "${getOpeningHoursToday()} ${container.getOpeningHoursText()}"
         OpeningHoursType.OPENING_HOURS_24H -> get24hText()
         // Containers of type NONE get an empty label.
         OpeningHoursType.NONE -> String.empty()

@@ -32,8 +32,7 @@ class PaymentDetailsMapper @Inject constructor(
             )
         ) +
             decoratedList(
-                withDividers(
-                    listOf(
+                listOf(
                         ImportantPartItem(
                             value = resourceProvider.getString(R.string.common_bank_payment_payeeaccount),
                             description = ibanFormatter.transform(entry.creditorAccount),
@@ -77,8 +76,7 @@ class PaymentDetailsMapper @Inject constructor(
                             addEditIcon = options?.isEditable ?: true,
                             validationResults = validationResults
                         )
-                    )
-                )
+                    ).withDividers()
             ) +
             singleItemList(
                 HeaderItemImpl(
@@ -86,8 +84,7 @@ class PaymentDetailsMapper @Inject constructor(
                 )
             ) +
             decoratedList(
-                withDividers(
-                    listOf(
+                listOf(
                         if (entry.isInvoiceAvailable) {
                             // Without editable options the show invoice action text is hidden; the
                             // row itself always appears when an invoice exists.
@@ -119,8 +116,7 @@ class PaymentDetailsMapper @Inject constructor(
                             isEnabled = options?.isEditable ?: false,
                             isVisible = options?.isEditable ?: false
                         )
-                    )
-                )
+                    ).withDividers()
             )
     }
 

@@ -3,9 +3,6 @@ package unnamed
 import fi.daldedor.bank.entity.payment.Payment
 
 /**
- * Flow data that also carries the payment being edited.
+ * Flow data that also carries the payment being edited (AuthToken's payment: its getPayment/setPayment).
  */
-interface PaymentFlowData : AuthToken {
-    fun getPayment(): Payment
-    fun setPayment(payment: Payment)
-}
+interface PaymentFlowData : AuthToken

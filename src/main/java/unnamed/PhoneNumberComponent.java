@@ -140,7 +140,7 @@ public final class PhoneNumberComponent {
     }
 
     @Override
-    public UpdatePhoneSubcomponent provideComponent(AuthElevationModule module) {
+    public UpdatePhoneInjector provideComponent(AuthElevationModule module) {
       Preconditions.checkNotNull(module);
       return new UpdatePhoneSubcomponentImpl(self, module);
     }
@@ -293,7 +293,7 @@ public final class PhoneNumberComponent {
   /**
    * Scoped to one AuthElevationModule; it reuses the parent's providers for shared objects.
    */
-  public static final class UpdatePhoneSubcomponentImpl implements UpdatePhoneSubcomponent {
+  public static final class UpdatePhoneSubcomponentImpl implements UpdatePhoneInjector {
 
     public final UpdatePhoneSubcomponentImpl self = this;
 

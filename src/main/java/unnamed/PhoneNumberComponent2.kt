@@ -2,9 +2,9 @@ package unnamed
 
 import fi.daldedor.ui.screens.me_section.phone.activity.PhoneNumberActivity
 
-internal interface PhoneNumberComponent2 {
+interface PhoneNumberComponent2 {
 
     fun inject(activity: PhoneNumberActivity)
 
-    fun provideComponent(module: AuthElevationModule): AuthElevationComponent
+    fun provideComponent(module: AuthElevationModule): UpdatePhoneInjector
 }

@@ -12,11 +12,10 @@ import fi.daldedor.frame.pin.CommonPINFragment
  */
 class PinEntryFragment : CommonPINFragment(), ToastHelper {
 
-    override val title: String
-        get() = getString(R.string.common_bank_enterpin)
+    override fun getTitle(): String = getString(R.string.common_bank_enterpin)
 
-    override val toolbarConfig: ToolbarConfig
-        get() = ToolbarConfig(
+    override fun toolbarConfig(): ToolBarData =
+        ToolBarData(
             style = Style.DARK,
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
         )
@@ -29,14 +28,18 @@ class PinEntryFragment : CommonPINFragment(), ToastHelper {
         (activity as ScreenListener).onEvent(this)
     }
 
-    override fun getToastHost(): Toastable {
+    fun getToastHost(): Toastable {
         return activity as Toastable
+    }
+
+    override fun showToast(message: String?, durationMs: Int) {
+        getToastHost().showToast(message.orEmpty(), durationMs)
     }
 
     /**
      * The content view is the host's toast container, so toasts appear over the PIN content.
      */
-    override fun createContentView(): View {
-        return getToastHost().getToastContainer()
+    fun createContentView(): View {
+        return getToastHost().hostView
     }
 }

@@ -9,5 +9,5 @@ interface PinRepository2 {
      */
     fun checkPin(pin: String): Observable4<FingerprintResult>
 
-    fun loadStatus(): Observable4<PinStatus>
+    fun loadStatus(): Observable4<Unit>
 }

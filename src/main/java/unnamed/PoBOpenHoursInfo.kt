@@ -4,8 +4,8 @@ package unnamed
  * Both fields default to the same resolved string.
  */
 class PoBOpenHoursInfo(
-    val title: String = DefaultStrings.resolve(InstanceHolder3.INSTANCE),
-    val value: String = DefaultStrings.resolve(InstanceHolder3.INSTANCE)
+    val title: String = String.emptyString(),
+    val value: String = String.emptyString()
 ) {
     /**
      * Equality covers title and value, matching hashCode.

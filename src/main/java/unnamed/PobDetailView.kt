@@ -8,4 +8,6 @@ interface PobDetailView : RxBaseFragmentView, LoadingView2, FragmentHost2 {
     fun showLoadingState()
 
     fun showContent()
+
+    val toolbarStyle: ToolBarData
 }

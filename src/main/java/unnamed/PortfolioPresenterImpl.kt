@@ -25,7 +25,7 @@ class PortfolioPresenterImpl @Inject constructor(private val portfolioMapper: En
     fun toPortfolio(from: PortfolioSummary?): PortfolioOverview {
         return PortfolioOverview(
                from?.portfolios?.map { portfolioMapper.map(it) } ?: emptyList(),
-                AmountFormatter.formatAmount(from?.totalChangePercent),
+                from?.totalChangePercent.formatAmount(),
                 (if ((from?.totalChange ?: 0.0) > 0.0 ) "+" else "") + formatMoney(from?.totalChange),
                 formatMoney(from?.totalMarketValue),
                 formatMoney(from?.totalPurchaseValue))

@@ -6,21 +6,24 @@ import strings.StringTable
 /**
  * Gson-populated response; setters are private so only deserialization fills the fields.
  */
-public class PortfolioResponse : BaseLoginResponse, StatusResponse {
+public class PortfolioResponse : ActiveStateProvider, StatusHolder {
 
     @SerializedName("status")
-    override var status: LoginResponse? = null
+    var status: LoginResponse? = null
         private set
 
     @SerializedName("portfolioDetails")
     var portfolioDetails: PortfolioDetailsDTO? = null
         private set
 
+    override val state: LoginResponse?
+        get() = status
+
     /**
      * Null when status is missing, not an empty code.
      */
-    override val statusCode: String?
-        get() = status?.statusCode
+    override val statusMessage: String?
+        get() = status?.sessionId
 
     /**
      * Equality and hash use only status and portfolioDetails, keeping the two consistent.

@@ -9,21 +9,21 @@ import dagger.Lazy;
 public final class ProvidePaymentServiceFactory implements Factory<HomeWidgetListener> {
     public final HomeModule homeModule;
     public final Provider<UserSession> userSessionProvider;
-    public final Provider<CardsPresenter> cardsPresenterProvider;
+    public final Provider<CardsPresenter2> cardsPresenterProvider;
     public final Provider<AccountItemPresenter> accountItemPresenterProvider;
 
-    public ProvidePaymentServiceFactory(HomeModule homeModule, Provider<UserSession> provider, Provider<CardsPresenter> provider2, Provider<AccountItemPresenter> provider3) {
+    public ProvidePaymentServiceFactory(HomeModule homeModule, Provider<UserSession> provider, Provider<CardsPresenter2> provider2, Provider<AccountItemPresenter> provider3) {
         this.homeModule = homeModule;
         this.userSessionProvider = provider;
         this.cardsPresenterProvider = provider2;
         this.accountItemPresenterProvider = provider3;
     }
 
-    public static ProvidePaymentServiceFactory create(HomeModule homeModule, Provider<UserSession> provider, Provider<CardsPresenter> provider2, Provider<AccountItemPresenter> provider3) {
+    public static ProvidePaymentServiceFactory create(HomeModule homeModule, Provider<UserSession> provider, Provider<CardsPresenter2> provider2, Provider<AccountItemPresenter> provider3) {
         return new ProvidePaymentServiceFactory(homeModule, provider, provider2, provider3);
     }
 
-    public static HomeWidgetListener newInstance(HomeModule instance, UserSession userSession, Lazy<CardsPresenter> lazy, Lazy<AccountItemPresenter> lazy2) {
+    public static HomeWidgetListener newInstance(HomeModule instance, UserSession userSession, Lazy<CardsPresenter2> lazy, Lazy<AccountItemPresenter> lazy2) {
         return Preconditions.checkNotNullFromProvides(instance.provideHomeWidgetListener(userSession, lazy, lazy2));
     }
 

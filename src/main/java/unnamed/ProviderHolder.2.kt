@@ -3,6 +3,6 @@ package unnamed
 /**
  * Provides an error description.
  */
-interface ProviderHolder {
+interface ProviderHolder5 {
     fun get(): ErrorDescription
 }

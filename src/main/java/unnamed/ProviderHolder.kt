@@ -5,5 +5,5 @@ package unnamed
  */
 interface ProviderHolder {
 
-    fun getSource(): TransactionProcessor
+    fun getService(): TransactionProcessor
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Dependency factory that takes the provider mapper from AuthProviderModule and passes it an
  * AuthProviderListMapper pulled from its provider on every get().
  */
-public final class ProviderMapperFactory implements DependencyFactory<Converter3> {
+public final class ProviderMapperFactory implements TypedProvider<Converter3> {
     public final AuthProviderModule module;
 
     public final Provider<AuthProviderListMapper> mapperProvider;

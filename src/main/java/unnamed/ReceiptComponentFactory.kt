@@ -5,9 +5,9 @@ import fi.daldedor.sok.receipt.parent.ReceiptParentFragment
 @Suppress("UndocumentedPublicClass")
 interface ReceiptComponentFactory {
 
-    fun createReceiptModule(module: ReceiptModuleDef): ReceiptListView
+    fun createReceiptModule(module: WarrantyListModule): WarrantyListBinder
 
-    fun createSignatureModule(module: SignatureModuleDef): EReceiptMonthInjector
+    fun createSignatureModule(module: EReceiptChooseMonthModule): EReceiptMonthCallback
 
     fun inject(receiptView: ReceiptParentFragment)
 }

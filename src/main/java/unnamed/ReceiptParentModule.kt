@@ -18,9 +18,9 @@ class ReceiptParentModule(private val view: PobDetailView, private val fragmentC
      */
     fun provideNavigator(): ScreenNavigator = navigator
 
-    fun providePresenter(presenter: ReceiptParentPresenterImpl): ReceiptPresenterContract.Presenter = presenter
+    fun providePresenter(presenter: ReceiptParentPresenterImpl): ReceiptParentPresenter = presenter
 
-    fun provideRouter(router: ChildFlowRouter): ScreenActions6 = router
+    fun provideRouter(router: ChildFlowRouter): ReceiptParentRouter = router
 
     fun provideView(): PobDetailView = view
 }

@@ -8,7 +8,7 @@ import fi.daldedor.network.errorhandling.errors.HttpError
 
 import javax.inject.Inject
 
-class RegistrationErrorMapper @Inject constructor() : ThrowableMapper {
+class RegistrationErrorMapper @Inject constructor() : ErrorMapper {
     /**
      * Maps known HTTP error codes to dedicated registration errors; any other error, including an
      * HttpError with an unknown code, is returned unchanged.

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Supplies a SourceResult on demand through getResult.
+ * Supplies the login-with-OTC command on demand through getResult.
  */
-interface ResultSource {
+interface ResultSource6 {
 
-    fun getResult(): SourceResult
+    fun getResult(): LoginWithOtcAndRegisterDeviceCommand
 }

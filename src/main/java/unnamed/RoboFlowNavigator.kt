@@ -22,8 +22,7 @@ class RoboFlowNavigator @Inject constructor(
         // it, so no second copy is stacked.
         baseRouter.startFlow(
                 mainScreenFlowLauncher.getMainScreenFlow(),
-                or(
-                        Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                Intent.FLAG_ACTIVITY_SINGLE_TOP.or(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP
                 )
         )

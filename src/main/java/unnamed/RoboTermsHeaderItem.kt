@@ -8,5 +8,5 @@ data class RoboTermsHeaderItem(
     /**
      * The id is derived from the string hash, so different ids can map to the same value.
      */
-    override fun getItemId(): Long = id.hashCode().toLong()
+    override fun getStableId(): Long = id.hashCode().toLong()
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class RouterCloseAction @Inject constructor(
 	private val router: FlowRouter
-): Closeable {
+): Closeable2 {
 
 	override fun close() = router.close()
 

@@ -8,7 +8,7 @@ class RouterNavigator3 @Inject constructor(
     /**
      * Pops whatever fragment is current in the flow.
      */
-    override fun dismiss() {
+    override fun goBack() {
         baseRouter.popCurrentFragment()
     }
 }

@@ -6,15 +6,15 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 
 object SalaryProviderAnalytics2 {
     /**
-     * The provider ID goes in value, and the label holds the bank registry value, so events can be
-     * split by bank.
+     * The provider ID goes in the label, and the registry holds the bank registry value, so events
+     * can be split by bank.
      */
     fun trackProviderSelected(serviceProviderID: String): SnowplowEvent {
         return SnowplowEvent(
             "SalaryFrontPage",
             "SelectProvider",
-            value = serviceProviderID,
-            label = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+            label = serviceProviderID,
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
         )
     }
 }

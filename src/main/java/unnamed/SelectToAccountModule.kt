@@ -25,7 +25,7 @@ class SelectToAccountModule (private val view: CardsOverviewView) {
     fun provideMapper(mapper: AccountInfoMapperImpl): AccountInfoMapper = mapper
 
     @Provides
-    fun provideSecondaryMapper(mapper: AccountSelectionMapper): SelectableAccountMapper = mapper
+    fun provideSecondaryMapper(mapper: AccountSelectionMapper): PayerAccountMapper = mapper
 
     /**
      * Every request gets the same view instance that was passed to the constructor.

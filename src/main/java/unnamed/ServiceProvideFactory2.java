@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ServiceProvideFactory2 implements DependencyFactory<PinRepository2> {
+public final class ServiceProvideFactory2 implements TypedProvider<PinRepository2> {
   public final EnterPinModule module;
 
   public final Provider<EncapRepositoryImpl> provider;

@@ -17,6 +17,6 @@ public final class SingleProvisionFactory implements TypedProvider<ItemListView>
   }
 
   public static ItemListView provideInstance(AuthProviderModule module) {
-    return dagger.internal.Preconditions.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.provideView());
   }
 }

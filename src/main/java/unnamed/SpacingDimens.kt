@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
 object SpacingDimens {
     /**
      * Shared default padding of 16 dp.

@@ -4,5 +4,5 @@ class StableIdItem : ListItem {
     /**
      * Every instance returns the same id, so a list should hold at most one.
      */
-    override fun stableId(): Long = StableIdItem::class.java.hashCode().toLong()
+    override fun getStableId(): Long = StableIdItem::class.java.hashCode().toLong()
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Advances a multi-step flow and signals when it ends.
  */
-interface StepNavigator2 {
+interface StepNavigator5 {
 
     fun next()
 

@@ -11,7 +11,7 @@ import fi.daldedor.ui.screens.me_section.settings.change_pin.success.SuccessChan
 class SuccessChangePinModule constructor(private val view: FragmentContractView) {
 
     @Provides
-    fun providePresenter(presenter: SuccessChangePINPresenterImpl): SuccessChangePinPresenter {
+    fun providePresenter(presenter: SuccessChangePINPresenterImpl): ChangePinViewModel {
         return presenter
     }
 

@@ -19,9 +19,9 @@ class SuggestionMapper @Inject constructor(
 		// amounts stay null.
 		return AllocationSuggestion(
 			allocations = allocations,
-			averageProfitePercent = suggestion?.estimateProfitPercentAverage ?: AmountFormatter.getDefaultAmount(),
-			maxProfitePercent = suggestion?.estimateProfitPercentMax ?: AmountFormatter.getDefaultAmount(),
-			minProfitePercent = suggestion?.estimateProfitPercentMin ?: AmountFormatter.getDefaultAmount(),
+			averageProfitePercent = suggestion?.estimateProfitPercentAverage ?: Double.getDefaultAmount(),
+			maxProfitePercent = suggestion?.estimateProfitPercentMax ?: Double.getDefaultAmount(),
+			minProfitePercent = suggestion?.estimateProfitPercentMin ?: Double.getDefaultAmount(),
 			minimumAmount = suggestion?.min,
 			maximumAmount = suggestion?.max,
 			averageAmount = suggestion?.average,

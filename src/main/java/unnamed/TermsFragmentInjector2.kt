@@ -5,6 +5,6 @@ import fi.daldedor.robo.ui.terms_and_conditions.terms.TermsFragment
 /**
  * Supplies dependencies to a terms fragment.
  */
-interface TermsFragmentInjector {
+interface TermsFragmentInjector2 {
   fun inject(termsFragment: TermsFragment)
 }

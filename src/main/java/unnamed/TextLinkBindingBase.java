@@ -13,7 +13,7 @@ import fi.daldedor.components.other.views.TextViewWithLinkAndBoldText;
 public abstract class TextLinkBindingBase extends ViewDataBinding {
 
     public final TextViewWithLinkAndBoldText linkText;
-    public TextLinkViewModel viewModelBinding;
+    public ColorConstants viewModelBinding;
 
     public TextLinkBindingBase(Object databindingcomponent, View view, int i, TextViewWithLinkAndBoldText textviewwithlinkandboldtext) {
         super(databindingcomponent, view, i);

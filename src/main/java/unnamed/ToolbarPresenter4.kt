@@ -9,9 +9,9 @@ internal class ToolbarPresenter4 @Inject constructor(
     ValueConsumer {
 
     /**
-     * A null value is passed to the router unchanged.
+     * The value is passed to the router unchanged.
      */
-    override fun accept(t: String?) {
+    override fun accept(t: String) {
         router.onValue(t)
     }
 }

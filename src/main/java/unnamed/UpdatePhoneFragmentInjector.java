@@ -11,7 +11,7 @@ import javax.inject.Named;
 public final class UpdatePhoneFragmentInjector implements MembersInjector2<UpdatePhoneFragment> {
     @Named("phone")
     public static void injectNamedPhoneService(UpdatePhoneFragment updatePhoneFragment, StringTransformer stringTransformer) {
-        updatePhoneFragment.phoneTransformer = stringTransformer;
+        updatePhoneFragment.phoneFormatter = stringTransformer;
     }
 
     public static void injectPresenter(UpdatePhoneFragment updatePhoneFragment, UpdatePhoneViewModel updatePhoneViewModel) {

@@ -5,7 +5,7 @@ import fi.daldedor.ui.screens.me_section.user_email.webview.UserEmailWebviewFrag
 
 internal class UserEmailFragmentFactory : FragmentFactory2 {
 
-    override fun create(tag: String): RxBaseFragment? {
+    override fun createFragment(tag: String): RxBaseFragment? {
 
         // Only the "WEBVIEW" tag resolves to a fragment; any other tag gives null.
         fun resolveFragment() = when (tag) {

@@ -8,8 +8,7 @@ class ValueOfBenefitItem(
     /**
      * Derived from hashCode, so items with equal text share one id.
      */
-    override val itemId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 
     /**
      * Equality covers all three texts, so it agrees with hashCode and itemId.

@@ -12,16 +12,16 @@ interface ViewStateSource {
 
     val viewState: LiveData<CachedCardResponse<Triple<List<ListItem>, Boolean, Boolean>>>
 
-    fun onBackPressed()
+    fun onSupportLinkClicked()
 
     fun onRetry()
 
     fun onDestroy()
 
-    fun onScreenShown()
+    fun onIconItemClicked()
 
     fun getLifecycleObserver(): LifecycleObserver
 
-    fun onSearchQueryChanged(query: String)
+    fun onTextLinkClicked(link: String)
 
 }

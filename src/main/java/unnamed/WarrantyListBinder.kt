@@ -5,7 +5,7 @@ import fi.daldedor.sok.receipt.warranty.list.WarrantyListFragment
 /**
  * Injects dependencies into the warranty list fragment.
  */
-internal interface WarrantyListBinder {
+interface WarrantyListBinder {
 
     fun bind(fragment: WarrantyListFragment)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleObserver
 
 interface WebViewNavigator : WebBridge {
   override fun shouldOverrideUrl(url: String): Boolean
-  override fun lifecycleObserver(): LifecycleObserver
+  override val lifecycleObserver: LifecycleObserver
   fun onClose()
   fun onBack()
   fun onReload()

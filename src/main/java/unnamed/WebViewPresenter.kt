@@ -16,5 +16,5 @@ interface WebViewPresenter : WebBridge {
 
     fun onPageLoaded()
 
-    override fun getLifecycleObserver(): LifecycleObserver
+    override val lifecycleObserver: LifecycleObserver
 }

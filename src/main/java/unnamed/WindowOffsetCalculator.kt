@@ -40,6 +40,6 @@ class WindowOffsetCalculator : ViewTransformer {
             (offsetX - rootX).toFloat(),
             (offsetY - rootY).toFloat()
         )
-        setMatrixFrom(matrix, transformMatrix)
+        matrix.setMatrixFrom(transformMatrix)
     }
 }

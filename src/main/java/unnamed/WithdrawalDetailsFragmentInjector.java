@@ -6,7 +6,7 @@ public final class WithdrawalDetailsFragmentInjector implements MembersInjector2
     /**
      * Assigns the presenter directly to an existing fragment.
      */
-    public static void injectPresenter(WithdrawalDetailsFragment withdrawalDetailsFragment, MarkerInterface presenter) {
+    public static void injectPresenter(WithdrawalDetailsFragment withdrawalDetailsFragment, WithdrawalDetailsInterface presenter) {
         withdrawalDetailsFragment.presenter = presenter;
     }
 }

@@ -28,7 +28,7 @@ import unnamed.toSimpleModel
 /**
  * Same flow as the presenter, exposed through the TargetedContentViewModel callbacks.
  */
-internal abstract class TargetedContentViewModelImpl(
+abstract class TargetedContentViewModelImpl(
     private val view: TargetedContentScreen,
     private val getTargetedCampaignContentUseCase: GetTargetedCampaignContentUseCase,
     private val markTargetedCampaignContentAsDisplayedUseCase: MarkTargetedCampaignContentAsDisplayedUseCase,

@@ -62,6 +62,8 @@ abstract class CommonPINFragment : RxBaseFragment(), PendingActionsView {
 
     abstract fun getTitle(): String
 
+    override fun observeTitle(): Observable4<String> = Observable4.just(getTitle())
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
             DataBindingUtil.inflate<PinEntryBinding>(inflater, R.layout.fragment_common_pin, container, false).also {
                 binding = it

@@ -9,9 +9,9 @@ import unnamed.ToolbarView
 import unnamed.bindObservable
 
 abstract class CommonPINPresenterImpl(
-    val view: PendingActionsView,
-    val commonToolBarPresenter: ToolbarView,
-    val router: CloseListener
+    private val view: PendingActionsView,
+    private val commonToolBarPresenter: ToolbarView,
+    private val router: CloseListener
 ) : ResultCallback5 {
 
     /**

@@ -132,7 +132,7 @@ class NPSActivity : RxBaseActivity(),
             footerButtonPresenter.bindData(CommonButtonData(getString(R.string.common_send)))
 
             // Shifts the toolbar below the status bar.
-            setTopMarginEqualsStatusBar(toolBar)
+            toolBar.setTopMarginEqualsStatusBar()
         }
     }
 }

@@ -112,7 +112,7 @@ class NPSFragment : RxBaseFragment(), NpsPresenter.View, ToastDisplay {
             }
         }.map<DividerItem>(R.layout.adapter_simple_items_full_width_divider)
 
-    private val bindingDelegate = viewBindingDelegate(this, FragmentNpsBinding::bind)
+    private val bindingDelegate = viewBindingDelegate(FragmentNpsBinding::bind)
     private val binding: FragmentNpsBinding by bindingDelegate
 
     // FRAGMENT CREATION

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime
 import java.util.Date
 import unnamed.BaseScreenView
 import unnamed.ListItem
-import unnamed.ViewItem
+import unnamed.PageContentItem
 
 interface DiscountDetailsUseCase :
     RxBaseFragmentView,
@@ -22,7 +22,7 @@ interface DiscountDetailsUseCase :
     /**
      * Sealed, so a when over sections must cover every subtype.
      */
-    sealed class DiscountSection : ViewItem {
+    sealed class DiscountSection : PageContentItem {
 
         object EmptyState : DiscountSection()
 
@@ -49,7 +49,7 @@ interface DiscountDetailsUseCase :
             val discounts: List<Pair<String, String>>,
             // Date is required as a separate field, because it needs to conform to DatedItem. Use date-time
             // object.
-            private val date: OffsetDateTime,
+            private val dateTime: OffsetDateTime,
         ) : DiscountSection(), DateHeaderUtil.DatedItem, ListItem {
 
             // Computed once from the item's contents at creation
@@ -58,7 +58,7 @@ interface DiscountDetailsUseCase :
             /**
              * The offset is dropped, but the instant is the same.
              */
-            override fun getDate(): Date = Date.from(date.toInstant())
+            override val date: Date get() = Date.from(dateTime.toInstant())
 
             /**
              * This is derived from the data class hashCode, so purchases with equal fields get

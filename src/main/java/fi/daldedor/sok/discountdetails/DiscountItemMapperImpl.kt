@@ -59,7 +59,7 @@ class DiscountItemMapperImpl @Inject constructor(
                     discounts = listOf(
                         resources.getString(R.string.sok_pricediscounts_discount_type_default) to "-${purchase.discountsTotal.toFormattedString()}"
                     ),
-                    date = purchase.date,
+                    dateTime = purchase.date,
                 )
             }
             ?.let { items -> dateHeaderUtil.addDateHeaders(items = items, headerProvider = dateHeaderFactory.createProvider()) }

@@ -88,7 +88,7 @@ internal class SDashboardActivity : BaseFlowActivity(), ToastDelegate, WebViewPr
         setSupportActionBar(binding.toolBar)
         toolBarPresenter.attachToolBar(binding.toolBar)
 
-        setTopMarginEqualsStatusBar(binding.toolBar)
+        binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
     /**

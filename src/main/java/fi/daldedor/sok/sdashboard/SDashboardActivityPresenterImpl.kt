@@ -102,7 +102,7 @@ class SDashboardActivityPresenterImpl @Inject constructor(
             }
             User.Type.TUPAS -> {
                 // With no session token, elevation starts without a repository lookup.
-                clientSessionLifeHandler.sessionToken()?.let {
+                clientSessionLifeHandler.getLastSessionId()?.let {
                     val elevation = elevationRepo.findElevation(it)
                     // An elevation that exists but has no token yet opens neither screen, leaving
                     // the user where they are.

@@ -36,7 +36,7 @@ class LoginWithTokenUseCaseImpl @Inject constructor(
             // Stored service codes are kept when the response omits them.
             result.serviceCodes?.let { user.serviceCodes = it }
             // The stored token is always overwritten, even when the response carries no new one.
-            user.token = nullToEmpty(result.newLoginToken)
+            user.token = result.newLoginToken.nullToEmpty()
             userRepo.pendingUser = user
         }.toDataStatusWithLoading()
     }

@@ -3,7 +3,6 @@ package fi.daldedor.bank.account.settings
 import android.os.Bundle
 import android.view.View
 import strings.StringTable
-import fi.daldedor.analytics.di.component.AnalyticsComponentHolder
 import fi.daldedor.bank.R
 import fi.daldedor.bank.account.settings.name.ChangeAccountNameFragment
 import fi.daldedor.bank.account.settings.picker.base.AccountPickerFragment
@@ -19,6 +18,7 @@ import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.util.di.component.UtilsComponentHolder
 import javax.inject.Inject
 import unnamed.AccountPickerInjector
+import unnamed.AnalyticsComponentHolder
 import unnamed.AccountSettingsComponent
 import unnamed.AccountSettingsView
 import unnamed.AppModule
@@ -83,10 +83,10 @@ class AccountSettingsActivity :
     override fun setupView() {
         component = DaggerAccountSettingsComponent
             .builder()
-            .analyticsComponent((application as AnalyticsComponentHolder).analyticsComponent)
+            .analyticsComponent((application as AnalyticsComponentHolder).navigation2)
             .bankDomainComponent((application as BankDomainComponentHolder).bankDomainComponent)
             .basePresenterFactoryComponent((application as BasePresenterFactoryComponentHolder).basePresenterFactoryComponent)
-            .utilsComponent((application as UtilsComponentHolder).utilsComponent)
+            .utilsComponent((application as UtilsComponentHolder).navigation)
             .appModule(AppModule(this, R.id.content, toolBarPresenter))
             .build()
 
@@ -99,7 +99,7 @@ class AccountSettingsActivity :
      * Back presses go to the toolbar's handler instead of the default activity behaviour.
      */
     override fun onBackPressed() {
-        binding.toolBar.handleBackPress()
+        binding.toolBar.goBack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -158,7 +158,7 @@ class AccountSettingsActivity :
      * Only DEFAULT_ACCOUNT and BENEFIT_ACCOUNT get a module. Any other picker type is left
      * uninjected.
      */
-    override fun injectAccountPicker(fragment: AccountPickerFragment, pickerType: AccountPickerType) {
+    override fun inject(fragment: AccountPickerFragment, pickerType: AccountPickerType) {
         when (pickerType) {
             AccountPickerType.DEFAULT_ACCOUNT -> {
                 component

@@ -34,8 +34,7 @@ internal class CardListInteractorImpl @Inject constructor(
      */
     override fun getTokenFlow(): Observable4<DataStatus<CardDataSummary>> =
         getUserFimStatus().flatMapData { isFimUser ->
-            combineLatestWithPair(
-                getUserCards(),
+            getUserCards().combineLatestWithPair(
                 getCardApplications()
             ) { cards, cardApplications ->
                 CardDataSummary(

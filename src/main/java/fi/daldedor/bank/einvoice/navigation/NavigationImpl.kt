@@ -9,7 +9,7 @@ import fi.daldedor.bank.einvoice.screen.complete.CompleteScreen
 import fi.daldedor.bank.einvoice.screen.not_activated.NotActivatedScreen
 import fi.daldedor.bank.einvoice.screen.order.OrderScreen
 import fi.daldedor.bank.einvoice.screen.select.SelectScreen
-import fi.daldedor.components.compose.ComposeNavigationAnimationUtils
+import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.addComposable
 import javax.inject.Inject
 import unnamed.MessageView
 import unnamed.ViewModelFactories4
@@ -41,8 +41,7 @@ internal class NavigationImpl @Inject constructor(
             navController = navController,
             startDestination = startRoute,
             builder = {
-                ComposeNavigationAnimationUtils.addComposable(
-                    this,
+                addComposable(
                     Navigation.Routes.initialRoute,
                     {
                         // The initial route and the not-activated route show the same screen,
@@ -54,8 +53,7 @@ internal class NavigationImpl @Inject constructor(
                         )
                     },
                 )
-                ComposeNavigationAnimationUtils.addComposable(
-                    this,
+                addComposable(
                     Navigation.Routes.notActivatedRoute,
                     {
                         NotActivatedScreen(
@@ -65,8 +63,7 @@ internal class NavigationImpl @Inject constructor(
                         )
                     },
                 )
-                ComposeNavigationAnimationUtils.addComposable(
-                    this,
+                addComposable(
                     Navigation.Routes.selectRoute,
                     {
                         SelectScreen(
@@ -76,8 +73,7 @@ internal class NavigationImpl @Inject constructor(
                         )
                     },
                 )
-                ComposeNavigationAnimationUtils.addComposable(
-                    this,
+                addComposable(
                     Navigation.Routes.orderRoute,
                     {
                         // Each screen's view model is scoped to its back stack entry, so returning
@@ -89,8 +85,7 @@ internal class NavigationImpl @Inject constructor(
                         )
                     },
                 )
-                ComposeNavigationAnimationUtils.addComposable(
-                    this,
+                addComposable(
                     Navigation.Routes.completeRoute,
                     {
                         CompleteScreen(

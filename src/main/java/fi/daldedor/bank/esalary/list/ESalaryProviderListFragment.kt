@@ -20,7 +20,7 @@ import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AnimatedLastAdapter
 import unnamed.AdapterItemBuilder
-import unnamed.BaseTextBinding
+import unnamed.AdapterSimpleItemsTextWithLinkBinding
 import unnamed.BindingConstants
 import unnamed.CardListView
 import unnamed.DisplayUtils
@@ -30,7 +30,7 @@ import unnamed.FragmentEsalaryProvidersListBinding
 import unnamed.FundInfoItem
 import unnamed.ProviderListItem
 import unnamed.RecyclerViewAnimator
-import unnamed.Result
+import unnamed.CachedCardResponse as Result
 import unnamed.SpinnerDialog
 import unnamed.TargetedContent
 import unnamed.TextItemModel
@@ -72,7 +72,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
         ) as AnimatedLastAdapter)
         .map(
             TextItemModel::class.java,
-            AdapterItemBuilder<BaseTextBinding>(R.layout.adapter_simple_items_text_with_link, null).apply {
+            AdapterItemBuilder<AdapterSimpleItemsTextWithLinkBinding>(R.layout.adapter_simple_items_text_with_link, null).apply {
                 onBind(TextWithLinkBinder(this@ESalaryProviderListFragment))
             },
         ) as AnimatedLastAdapter
@@ -98,7 +98,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
         viewModel.items.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Loading -> showLoading()
-                is Result.Success -> showContent(result.value)
+                is Result.Success -> showContent(result.data)
                 is Result.Error -> showErrorState()
             }
         }
@@ -121,13 +121,13 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
         binding.topDisclaimer.visibility = View.INVISIBLE
         binding.bottomDisclaimer.visibility = View.INVISIBLE
 
-        providers.setItems(
+        providers.update(
             listOf(
                 TextItemModel(
-                    centeringBackgroundColor = R.color.sdsColorBackgroundWeakGrey,
+                    backgroundColorId = R.color.sdsColorBackgroundWeakGrey,
                     textColor = R.color.sdsColorTextDefaultGrey,
-                    title = getString(R.string.common_errors_tryagain),
-                    text = getString(R.string.common_tryagain)
+                    text = getString(R.string.common_errors_tryagain),
+                    linkText = getString(R.string.common_tryagain)
                 )
             )
         )
@@ -143,7 +143,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
 
     private fun showLoading() {
         // Emptying first keeps stale providers or the retry item from showing under the spinner.
-        providers.setItems(emptyList())
+        providers.update(emptyList())
 
         binding.loading.setVisible(true)
         binding.topDisclaimer.visibility = View.INVISIBLE
@@ -155,7 +155,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
         // appear under a fading spinner.
         binding.loading.fadeOut {
             binding.loading.setVisible(false)
-            providers.setItems(providersList)
+            providers.update(providersList)
             binding.topDisclaimer.fadeIn()
             binding.bottomDisclaimer.fadeIn()
         }
@@ -165,10 +165,10 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
         with(binding.esalaryTargetedContent) {
             setVisible(true)
             setTargetedContent(
-                targetedContent = content,
-                onDismiss = { viewModel.onContentDismissed(content) },
-                onReadMoreClick = {
-                    viewModel.onContentClicked(content)
+                content = content,
+                onDismissClickListener = { viewModel.onItemClicked(content) },
+                onReadMoreClickListener = {
+                    viewModel.onItemDeleted(content)
                     goToWeb(content.readMoreUrl)
                 },
             )
@@ -176,9 +176,9 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
             // With targeted content visible the bottom disclaimer needs no extra padding; hiding
             // it restores 28dp.
             with(binding.bottomDisclaimer) {
-                setBottomPadding(DisplayUtils.dpToPx(requireContext(), 0f))
+                setBottomPadding(DisplayUtils.dpToPx(requireContext(), 0f).toInt())
             }
-            viewModel.onContentShown(content)
+            viewModel.onItemLongClicked(content)
         }
     }
 
@@ -186,7 +186,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
         binding.esalaryTargetedContent.setVisible(false)
 
         with(binding.bottomDisclaimer) {
-            setBottomPadding(DisplayUtils.dpToPx(requireContext(), 28f))
+            setBottomPadding(DisplayUtils.dpToPx(requireContext(), 28f).toInt())
         }
     }
 
@@ -198,7 +198,7 @@ class ESalaryProviderListFragment : RxBaseFragment(), ErrorAwareView {
 
     override fun showMessage(uri: String) {
         dialog?.dismiss()
-        goToWeb(Uri.parse(uri))
+        goToWeb(uri)
     }
 
     override val screenName get() = "eSalaryFrontpage"

@@ -29,7 +29,7 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.PagedDataSource
 import unnamed.SalaryProviderAnalytics
-import unnamed.SalaryProviderSnowplowEvents
+import unnamed.SalaryProviderAnalytics2
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringStore
 import unnamed.ToolbarView
@@ -39,7 +39,7 @@ import unnamed.AbstractLabel
 import unnamed.CachedCardResponse
 import unnamed.DataStatus
 import unnamed.EsalaryItemsProvider
-import unnamed.WebLinkListItem
+import unnamed.ProviderListItem
 import unnamed.ESalaryRouter
 import unnamed.ErrorEvents
 import unnamed.Placements
@@ -80,9 +80,10 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
             // Only label, subLabel and iconUrl are carried into the list item. Other provider
             // fields are dropped.
             it.map { provider ->
-                WebLinkListItem(
-                    labelStr = provider.label,
-                    subLabelStr = provider.subLabel,
+                ProviderListItem(
+                    id = provider.id,
+                    label = provider.label,
+                    subLabel = provider.subLabel,
                     iconUrl = provider.iconUrl
                 )
             }
@@ -93,7 +94,7 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
             analyticsMatomo.fireEvent(ErrorEvents.fromCode(StringTable.lookup(12582)))
         }
 
-    private val lifecycleObserver = object : DefaultLifecycleObserver {
+    override val lifecycleObserver = object : DefaultLifecycleObserver {
         override fun onStart(owner: LifecycleOwner) {
             // onStart fires once per return to the foreground, so view tracking repeats on each
             // start, not only on first creation.
@@ -105,7 +106,7 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
         }
 
         override fun onResume(owner: LifecycleOwner) {
-            commonToolBarPresenter.setToolbarState(view.toolbarState())
+            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
             // The back action is set again on every resume, because onPause hides the toolbar.
             commonToolBarPresenter.setBackAction {
                 router.navigateBack()
@@ -117,14 +118,10 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getLifecycleObserver(): DefaultLifecycleObserver {
-        return lifecycleObserver
-    }
-
     @SuppressLint("CheckResult")
     override fun selectCard(id: String) {
         analyticsMatomo.fireEvent(SalaryProviderAnalytics.selectProviderEvent(id))
-        analyticsSnowplow.trackEvent(SalaryProviderSnowplowEvents.trackProviderSelected(id))
+        analyticsSnowplow.trackEvent(SalaryProviderAnalytics2.trackProviderSelected(id))
 
         // doAsyncUntilPause ties the request to the view's rx lifecycle, so the fetch is expected
         // to stop at pause. A result that would arrive after that is not shown.
@@ -154,7 +151,7 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
             )
     }
 
-    override fun getItems(): LiveData<CachedCardResponse<List<ListItem>>> {
+    override val items: LiveData<CachedCardResponse<List<ListItem>>> get() {
         // Each value from refreshSubject starts a new subscription to providersData, so refresh()
         // re-runs the provider fetch. flatMap keeps earlier fetches alive, so a slow older result
         // can still arrive after a newer one.
@@ -178,7 +175,7 @@ class ESalaryProviderListViewModelImpl @Inject constructor(
                         items.add(DividerItem())
                         items.addAll(it)
                         items.add(DividerItem())
-                        items
+                        items.toList()
                     }
             }
         }.toLiveData()

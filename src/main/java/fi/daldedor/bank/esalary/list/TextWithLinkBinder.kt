@@ -1,21 +1,21 @@
 package fi.daldedor.bank.esalary.list
 
-import unnamed.BaseTextBinding
+import unnamed.AdapterSimpleItemsTextWithLinkBinding
 import unnamed.ItemViewHolder
 
-class TextWithLinkBinder(private val fragment: ESalaryProviderListFragment) : Function1<ItemViewHolder<BaseTextBinding>, Unit> {
+class TextWithLinkBinder(private val fragment: ESalaryProviderListFragment) : Function1<ItemViewHolder<AdapterSimpleItemsTextWithLinkBinding>, Unit> {
     /**
      * Attaches the retry action to the link text; nothing is attached when the row has no bound
      * item.
      */
-    override fun invoke(holder: ItemViewHolder<BaseTextBinding>) {
-        val item = holder.binding.viewModel
+    override fun invoke(holder: ItemViewHolder<AdapterSimpleItemsTextWithLinkBinding>) {
+        val item = holder.binding.item
         val context = fragment.requireContext()
 
-        with(holder.binding.text) {
+        with(holder.binding.textWithLinkItem) {
             item?.let {
-                setLinkAction(
-                    onLinkClick = { fragment.reload() },
+                setOnLinkClick(
+                    action = { fragment.reload() },
                     context = context
                 )
             }

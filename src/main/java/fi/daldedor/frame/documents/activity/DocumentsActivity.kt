@@ -66,7 +66,7 @@ class DocumentsActivity : RxBaseActivity(), CoreUiView, WebpageInjector, Simplif
         }
         setSupportActionBar(binding.toolBar)
         toolbarPresenter.attachToolBar(binding.toolBar)
-        setTopMarginEqualsStatusBar(binding.toolBar)
+        binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
     /**

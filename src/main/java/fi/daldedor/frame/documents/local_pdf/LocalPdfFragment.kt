@@ -91,7 +91,7 @@ class LocalPdfFragment : RxBaseFragment(), FileExportView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     override fun setupComponent() {

@@ -32,22 +32,22 @@ import unnamed.BR
 import unnamed.BasicFundHeaderItemImpl
 import unnamed.BasicFundInjector
 import unnamed.BasicFundView
-import unnamed.BasicFundViewStateSource
+import unnamed.ViewStateSource as BasicFundViewStateSource
 import unnamed.CustomLastAdapter
 import unnamed.DataLineItemImpl
-import unnamed.DataLineItemWithDots
-import unnamed.EmptySpaceItem
+import unnamed.CountedTitleItem as DataLineItemWithDots
+import unnamed.LayoutSize as EmptySpaceItem
 import unnamed.FragmentBasicFundBinding
-import unnamed.IconRequest
-import unnamed.ImageLoaderProvider
+import coil.request.ImageRequest as IconRequest
+import coil.Coil as ImageLoaderProvider
 import unnamed.ListItem
-import unnamed.LoadState
+import unnamed.CachedCardResponse as LoadState
 import unnamed.OneLineIconItem
 import unnamed.RecyclerViewAnimator
 import unnamed.SmallTextItem
-import unnamed.TextBodyItem
+import unnamed.BodyDefaultGreyTextAdapterItemImpl as TextBodyItem
 import unnamed.TextItemModel
-import unnamed.TextViewStyler
+import androidx.core.widget.TextViewCompat as TextViewStyler
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.empty
@@ -97,13 +97,13 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
                     if (data == null || context == null) {
                         return@onBind
                     }
-                    holder.binding.textWithLink.setOnLinkClick(
+                    holder.binding.textWithLinkItem.setOnLinkClick(
                         {
                             viewModel.onTextLinkClicked(data.link)
                         },
                         context
                     )
-                    holder.binding.textWithLink.isFocusable = true
+                    holder.binding.textWithLinkItem.isFocusable = true
                 }
             }
         )
@@ -111,14 +111,14 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
             BasicFundHeaderItemImpl::class.java,
             AdapterItemBuilder<AdapterLargeIconHeaderBinding>(R.layout.adapter_large_icon_header, null).also {
                 it.onBind { holder ->
-                    val header = (items[holder.position()] as BasicFundHeaderItemImpl)
+                    val header = (items[holder.adapterPosition] as BasicFundHeaderItemImpl)
                     holder.binding.headerLargeIcon.also { icon ->
                         val iconUrl = header.iconUrl
                         val imageLoader = ImageLoaderProvider.imageLoader(icon.context)
                         val request = IconRequest.Builder(icon.context).data(iconUrl).target(icon)
                         // If the icon URL is missing or fails to load, the default fund icon is
                         // shown instead.
-                        request.defaultImage(R.drawable.icon_fund_default_green)
+                        request.error(R.drawable.icon_fund_default_green)
                         imageLoader.enqueue(request.build())
                     }
                     // The header container is hidden from accessibility services; only the title
@@ -150,7 +150,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
                 // Rows of this type have their item set from the list by hand rather than through
                 // the adapter's BR.item variable.
                 it.onBind { holder ->
-                    holder.binding.item = items[holder.position()] as DataLineItemImpl
+                    holder.binding.item = items[holder.adapterPosition] as DataLineItemImpl
                 }
             }
         )
@@ -159,7 +159,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
             DataLineItemWithDots::class.java,
             AdapterItemBuilder<AdapterInfoItemsDataLineItemWithDotsBinding>(R.layout.adapter_info_items_data_line_item_with_dots, null).also {
                 it.onBind { holder ->
-                    holder.binding.item = items[holder.position()] as DataLineItemWithDots
+                    holder.binding.item = items[holder.adapterPosition] as DataLineItemWithDots
                 }
             }
         )
@@ -179,7 +179,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
     private fun updateItems(newItems: List<ListItem>) {
         // Row-change animations run only once the first load has finished, so the initial fill of
         // the list appears without animating every row in.
-        listItemsAnimation.setAnimationsEnabled(loadingAnimation.isLoaded())
+        listItemsAnimation.setAnimationsEnabled(loadingAnimation.shouldAnimate())
         items.clear()
         items.addAll(newItems)
     }
@@ -188,7 +188,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
      * Returns the buy button to its initial state after an error interrupted a loading run.
      */
     private fun resetLoadingView() {
-        viewBinding.buyBasicFunds.reset()
+        viewBinding.buyBasicFunds.resetLoading()
     }
 
     private fun hideLoading() {
@@ -197,9 +197,9 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
 
     private fun setLoadingState(isLoading: Boolean) {
         if (isLoading) {
-            viewBinding.buyBasicFunds.startLoading()
+            viewBinding.buyBasicFunds.showLoading()
         } else {
-            viewBinding.buyBasicFunds.stopLoading()
+            viewBinding.buyBasicFunds.hideLoading()
         }
     }
 
@@ -218,7 +218,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         loadingAnimation.showLoading()
     }
 
-    override fun getScreenName(): String = "InvestmentsDetailsFundSummary"
+    override val screenName: String get() = "InvestmentsDetailsFundSummary"
 
     override fun openLink(link: String) {
         goToWeb(link)
@@ -229,7 +229,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
     /**
      * Gives an empty string when no ISIN argument was passed, instead of null.
      */
-    override fun getIsin(): String =
+    override val isin: String get() =
         arguments?.getString(FRAGMENT_EXTRA_ISIN) ?: String.empty()
 
     override fun onCreateView(
@@ -251,7 +251,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
                 is LoadState.Loading ->
                     showLoading()
                 is LoadState.Error ->
-                    showError(result.error.message ?: getString(R.string.common_error_title))
+                    showError(result.data.message ?: getString(R.string.common_error_title))
                 is LoadState.Success -> {
                     // The full-screen spinner is hidden before the list is filled, so
                     // loadingAnimation already counts as loaded when updateItems runs; later
@@ -270,7 +270,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
         // The default animator is turned off so it does not clash with RecyclerViewAnimator, which
         // handles item changes.
         viewBinding.recyclerView.itemAnimator = null
@@ -279,22 +279,22 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         // listItemsAnimation.
         listItemsAnimation = RecyclerViewAnimator().apply { setRecyclerView(viewBinding.recyclerView) }
         adapter.setListItemsAnimation(listItemsAnimation)
-        loadingAnimation.setSpinner(viewBinding.spinner)
-        loadingAnimation.setContentView(viewBinding.recyclerView)
+        loadingAnimation.setSpinnerView(viewBinding.spinner)
+        loadingAnimation.setView(viewBinding.recyclerView)
         // The button's shadow offset is known only after layout, so the bottom margin is set then;
         // it keeps the last rows from sitting under the button.
         viewBinding.buyBasicFunds.doOnLayout {
             viewBinding.recyclerView.setBottomMargin(viewBinding.buyBasicFunds.shadowBottomOffset)
         }
-        viewBinding.buyBasicFunds.setOnButtonClick { viewModel.onRetry() }
+        viewBinding.buyBasicFunds.setOnClickListener { viewModel.onRetry() }
         // Added after the views are wired up, so view-model lifecycle callbacks find the bindings
         // ready.
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
     }
 
-    override fun getToolbarConfig(): ToolBarData = ToolBarData(
+    override fun getToolbarState(): ToolBarData = ToolBarData(
         style = Style.DARK,
-        leftButton = StyledToolBar.LeftButtonType.BACK_ARROW
+        leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
     )
 
     /**
@@ -308,7 +308,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
     /**
      * Defaults to false when the flag is absent or no arguments were set.
      */
-    override fun isFromMonthlySavingTab(): Boolean =
+    override val isMonthlySavingSelected: Boolean get() =
         arguments?.getBoolean(FRAGMENT_EXTRA_FROM_MONTHLY_SAVING_TAB, false) ?: false
 
     companion object {
@@ -324,7 +324,7 @@ class BasicFundFragment : RxBaseFragment(), BasicFundView {
         const val FRAGMENT_EXTRA_FROM_MONTHLY_SAVING_TAB = "FROM_MONTHLY_SAVING_TAB"
 
         /**
-         * Pass the returned bundle as the fragment's arguments; getIsin and isFromMonthlySavingTab
+         * Pass the returned bundle as the fragment's arguments; isin and isMonthlySavingSelected
          * read from it.
          */
         fun createArguments(isin: String, fromMonthlySavingTab: Boolean): Bundle = bundleOf(

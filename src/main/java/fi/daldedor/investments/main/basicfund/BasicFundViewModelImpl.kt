@@ -23,9 +23,9 @@ import unnamed.InvestmentLaunchParameters
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.ListItem
-import unnamed.LiveDataStatus
+import unnamed.CachedCardResponse as LiveDataStatus
 import unnamed.MatomoTracker
-import unnamed.NavigationListener3
+import unnamed.BasicFundRouter
 import unnamed.RestrictionRepository
 import unnamed.ToolbarView
 import unnamed.ViewStateSource
@@ -36,7 +36,7 @@ import io.reactivex.subjects.BehaviorSubject
 class BasicFundViewModelImpl @Inject constructor(
     private val view: BasicFundView,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: NavigationListener3,
+    private val router: BasicFundRouter,
     private val mapper: FundMapper2,
     private val analyticsPiwik: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
@@ -66,7 +66,7 @@ class BasicFundViewModelImpl @Inject constructor(
         .doOnNextData { fund = it }
         .subscribeOn(Schedulers.io())
 
-    override fun getData(): LiveData<LiveDataStatus<Triple<List<ListItem>, Boolean, Boolean>>> {
+    override val viewState: LiveData<LiveDataStatus<Triple<List<ListItem>, Boolean, Boolean>>> get() {
         // Restriction failures are replaced with InvestingRestriction.ERROR, so a failed
         // restriction lookup does not fail the combined screen data.
         val investmentRestrictions = investmentsRestrictionsUseCase
@@ -81,7 +81,7 @@ class BasicFundViewModelImpl @Inject constructor(
             fundCategories,
             investmentRestrictions
         ) { fundDetails, fundCategories, restrictions ->
-            zip3(fundDetails, fundCategories, restrictions)
+            fundDetails.zip3(fundCategories, restrictions)
         }.mapData { mapper.map(it) }
 
         // Every refresh request re-subscribes to the combined data
@@ -91,10 +91,10 @@ class BasicFundViewModelImpl @Inject constructor(
     }
 
     /**
-     * Back press emits on refreshTrigger, which re-subscribes to the combined data instead of
-     * navigating away.
+     * A support link click emits on refreshTrigger, which re-subscribes to the combined data
+     * instead of navigating away.
      */
-    override fun onBackPressed() {
+    override fun onSupportLinkClicked() {
         refreshTrigger.onNext(Unit)
     }
 
@@ -102,7 +102,7 @@ class BasicFundViewModelImpl @Inject constructor(
         router.close()
     }
 
-    override fun onScreenShown() {
+    override fun onIconItemClicked() {
         analyticsPiwik.fireEvent(InvestmentsEventFactory.fundSummaryToDetails())
         analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.fundSummaryDetailsEvent)
         router.showMessage(view.isin)
@@ -135,7 +135,7 @@ class BasicFundViewModelImpl @Inject constructor(
         }
     }
 
-    override fun onSearchQueryChanged(link: String) {
+    override fun onTextLinkClicked(link: String) {
         view.openLink(link)
         analyticsPiwik.fireEvent(InvestmentsEventFactory.fundSummaryNetbankLink())
         analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.fundSummaryNetbankOutlinkEvent)

@@ -67,7 +67,6 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
     @Inject
     lateinit var imageLoader: ImageLoader
     private val binding: FragmentPositionDetailsBinding by viewBindingDelegate(
-        this,
         FragmentPositionDetailsBinding::bind
     )
     private val items = UpdatableObservableArrayList<ListItem>()
@@ -85,7 +84,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
         }
         .map<ListHeaderItem, ListHeaderBinding>(R.layout.adapter_list_items_list_header) {
             onBind { holder ->
-                addFocusHighlight(holder.binding.root)
+                holder.binding.root.addFocusHighlight()
             }
         }
         .map<FlexLineItemAdapterItem, ViewDataBinding>(R.layout.adapter_list_items_flex_line_item)
@@ -97,7 +96,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                 it.binding.root.findViewById<FrameLayout>(R.id.oneLineItemRootView).isFocusable =
                     false
                 it.binding.root.applyFocusBackground()
-                removeFocusHighlight(it.binding.root)
+                it.binding.root.removeFocusHighlight()
             }
         }
         .map<PortfolioItemImpl, PortfolioItemBinding>(R.layout.item_investment_details_portfolio) {
@@ -107,7 +106,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                 holder.binding.root.findViewById<FrameLayout>(R.id.oneLineItemRootView).isFocusable =
                     false
                 holder.binding.root.applyFocusBackground()
-                removeFocusHighlight(holder.binding.root)
+                holder.binding.root.removeFocusHighlight()
             }
             onClick { presenter.dismiss() }
         }
@@ -120,7 +119,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                 it.binding.root.findViewById<FrameLayout>(R.id.oneLineItemRootView).isFocusable =
                     false
                 it.binding.root.applyFocusBackground()
-                removeFocusHighlight(it.binding.root)
+                it.binding.root.removeFocusHighlight()
             }
         }
         .map<MultilineTextItemImpl, MultilineTextBinding>(R.layout.component_library_multiline_text) {
@@ -139,7 +138,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                     presenter.showDialog(item.isin, item.defaultAccountIban)
                 }
                 it.binding.purchaseButton.applyFocusBackground()
-                removeFocusHighlight(it.binding.purchaseButton)
+                it.binding.purchaseButton.removeFocusHighlight()
             }
         }
         .map<ClassStableId, RoboButtonBinding>(R.layout.item_investment_details_robo_button) {
@@ -148,7 +147,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                     presenter.showLoading()
                 }
                 it.binding.roboButton.applyFocusBackground()
-                removeFocusHighlight(it.binding.roboButton)
+                it.binding.roboButton.removeFocusHighlight()
             }
         }
         .map<MonthlySavingsItem, MonthlySavingBinding>(R.layout.item_monthly_savings) {
@@ -158,9 +157,9 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
             }
             onBind {
                 it.binding.root.findViewById<LinearLayout>(R.id.rootLayout).isFocusable = false
-                setVisible(it.binding.root.findViewById(R.id.picture), false)
+                it.binding.root.findViewById<View>(R.id.picture).setVisible(false)
                 it.binding.root.applyFocusBackground()
-                removeFocusHighlight(it.binding.root)
+                it.binding.root.removeFocusHighlight()
             }
         }.map<CounterLineItem, CounterLineBinding>(
             R.layout.component_library_counter_line_item_with_margin
@@ -176,7 +175,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                 // A count of zero hides the row and shrinks it to the "gone" height; hiding alone
                 // would still leave the row's space in the list.
                 if (item.count == 0) {
-                    setVisible(it.binding.root, false)
+                    it.binding.root.setVisible(false)
                     // Holders are reused, so both branches set visibility and height explicitly;
                     // otherwise a recycled row could keep the other state.
                     params.height =
@@ -188,13 +187,13 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                         resources.getDimensionPixelSize(R.dimen.counter_line_height_visible) +
                                 resources.getDimensionPixelSize(R.dimen.counter_line_margin_top_visible) +
                                 resources.getDimensionPixelSize(R.dimen.counter_line_margin_bottom_visible)
-                    setVisible(it.binding.root, true)
+                    it.binding.root.setVisible(true)
                 }
                 // Assigning the params back is needed for the changed height to take effect, since
                 // the params object was changed in place.
                 it.binding.root.layoutParams = params
                 it.binding.root.applyFocusBackground(false)
-                removeFocusHighlight(it.binding.root)
+                it.binding.root.removeFocusHighlight()
             }
         }
 
@@ -212,8 +211,8 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
     }
 
     override fun showItems(content: List<ListItem>) {
-        setVisible(binding.recyclerView, true)
-        setVisible(binding.loading, false)
+        binding.recyclerView.setVisible(true)
+        binding.loading.setVisible(false)
         // The list is made visible before the update, so rows appear as soon as the new content is
         // applied.
         items.update(content)
@@ -265,12 +264,12 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
     }
 
     override fun showLoading() {
-        setVisible(binding.recyclerView, false)
-        setVisible(binding.loading, true)
+        binding.recyclerView.setVisible(false)
+        binding.loading.setVisible(true)
     }
 
     override fun onSelected(index: Int) {
-        setTopPadding(binding.root, index)
+        binding.root.setTopPadding(index)
     }
 
     override fun getSubtitle(): String = arguments?.getString(FUND_ISIN) ?: StringLoader.getString(DefaultStrings.DEFAULT)

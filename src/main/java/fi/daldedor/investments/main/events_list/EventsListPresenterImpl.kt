@@ -138,7 +138,7 @@ class EventsListPresenterImpl @Inject constructor(
 
         // The list shows open events followed by realized events; it is re-emitted whenever either
         // source emits, and loading is driven only by the combined status.
-        combineLatestWithPair(openEventsObservable, realizedEventsObservable) { openEvents, realizedEvents ->
+        openEventsObservable.combineLatestWithPair(realizedEventsObservable) { openEvents, realizedEvents ->
             openEvents + realizedEvents
         }.doAsyncUntilDestroyView(
             rxLifecycle = view.rxLifecycle

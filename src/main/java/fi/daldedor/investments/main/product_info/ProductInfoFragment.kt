@@ -92,7 +92,7 @@ class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
                         // position, so the list must not change between bind and click; a stale or
                         // NO_POSITION index would throw here.
                         val webLinkItem: WebLinkItem = items[it.adapterPosition] as WebLinkItem
-                        presenter.onLinkClicked(webLinkItem.text, webLinkItem.getUrl(), webLinkItem.isPdf())
+                        presenter.onLinkClicked(webLinkItem.text, webLinkItem.url, webLinkItem.isPdf)
                     }
                     onBind { it.binding.root.applyFocusBackground(false) }
                 })
@@ -103,7 +103,7 @@ class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
                         // This row type only works when its data is a WebLink; any other payload
                         // fails the cast on click.
                         val webLinkItem: WebLink =
-                            (items[it.adapterPosition] as OneLineItemWithData<*>).getData() as WebLink
+                            (items[it.adapterPosition] as OneLineItemWithData<*>).data as WebLink
                         // Links built from OneLineItemWithData are always opened as PDFs, unlike
                         // WebLinkItem, which reports its own kind.
                         presenter.onLinkClicked(webLinkItem.text, webLinkItem.url, isPdf = true)
@@ -112,7 +112,7 @@ class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
                         it.binding.root.applyFocusBackground()
                         // The focus background is applied first and the highlight removed after,
                         // so this row keeps the background without the focus highlight.
-                        removeFocusHighlight(it.binding.root)
+                        it.binding.root.removeFocusHighlight()
                     }
                 })
             .map(HelpTextAdapterItem::class.java,
@@ -152,7 +152,7 @@ class ProductInfoFragment : RxBaseFragment(), ProductInfoView, BrowserLauncher {
     override fun updateItems(data: List<ListItem>) {
         // Animations are switched on or off before the list is replaced, so the clear and addAll
         // below run under the setting chosen by the loading state.
-        listItemsAnimation.setAnimationsEnabled(loadingAnimationHandler.shouldAnimateItems())
+        listItemsAnimation.setAnimationsEnabled(loadingAnimationHandler.shouldAnimate())
         // The whole list is replaced rather than diffed; an empty data list leaves the screen
         // empty.
         items.clear()

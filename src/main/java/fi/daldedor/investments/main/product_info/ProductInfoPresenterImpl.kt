@@ -58,8 +58,8 @@ class ProductInfoPresenterImpl @Inject constructor(
                             // The toolbar is rebuilt on every resume because PAUSE hides it;
                             // setting it only at CREATE_VIEW would leave it hidden after
                             // returning.
-                            commonToolBarPresenter.setToolbarState(view.getToolbarState())
-                            commonToolBarPresenter.setBackAction { router.backFromProductInfo() }
+                            commonToolBarPresenter.setToolbarState(view.toolbarState)
+                            commonToolBarPresenter.setBackAction { router.dismiss() }
                             // The fund is fetched again to refine the toolbar with the expense
                             // document; this stream stops at pause so a late result cannot touch a
                             // hidden toolbar.
@@ -67,6 +67,8 @@ class ProductInfoPresenterImpl @Inject constructor(
                         }
 
                         FragmentEvent.PAUSE -> commonToolBarPresenter.hideToolbar()
+
+                        else -> {}
                     }
                 }
             )
@@ -75,7 +77,7 @@ class ProductInfoPresenterImpl @Inject constructor(
     private fun fetchData() {
         // Mapping to info items happens off the lifecycle helper and the stream is dropped at view
         // destruction, so results never reach a destroyed view.
-        interactor.getFund(view.getFundId())
+        interactor.getFund(view.isin)
             .doAsyncMapDataUntilDestroyView(view.rxLifecycle, mapper::map)
             .subscribeBy(
                 onError = this::showError,
@@ -86,7 +88,7 @@ class ProductInfoPresenterImpl @Inject constructor(
     fun fetchSubtitleData() {
         // Errors are ignored here; the default toolbar state from resume stays when the subtitle
         // fetch fails.
-        interactor.getFund(view.getFundId())
+        interactor.getFund(view.isin)
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = {},
@@ -97,7 +99,7 @@ class ProductInfoPresenterImpl @Inject constructor(
     fun showError(e: Throwable) {
         view.hideLoading()
         // A throwable without a message only hides the loader and shows nothing.
-        e.message?.let { view.showMessage(it) }
+        e.message?.let { view.showErrorDialog(it) }
     }
 
     /**
@@ -108,7 +110,7 @@ class ProductInfoPresenterImpl @Inject constructor(
         is DataStatus.Loading -> view.showLoading()
         is DataStatus.Data -> {
             view.hideLoading()
-            view.showItems(uf.data)
+            view.updateItems(uf.data)
         }
 
         else -> {
@@ -117,7 +119,7 @@ class ProductInfoPresenterImpl @Inject constructor(
 
     fun showSubtitle(uf: DataStatus<Fund>) = when (uf) {
         is DataStatus.Data -> commonToolBarPresenter.setToolbarState(
-            view.getToolbarStateFor(uf.data.expenseDocument)
+            view.buildToolbarState(uf.data.expenseDocument.name)
         )
 
         else -> {
@@ -132,7 +134,7 @@ class ProductInfoPresenterImpl @Inject constructor(
         )
     }
 
-    override fun openDocument(title: String, url: String, isExternal: Boolean) {
+    override fun onLinkClicked(title: String, url: String, isExternal: Boolean) {
         // Both analytics names derive from the displayed title, so a title with no match is still
         // opened but not tracked.
         val analyticsInfoActionName = getInfoActionName(title)
@@ -145,7 +147,7 @@ class ProductInfoPresenterImpl @Inject constructor(
                 AnalyticsSnowplowRegistry.bank.getRegistryValue()
             )
         }
-        router.openDocument(title, url, isExternal)
+        router.showDialog(title, url, isExternal)
     }
 
     fun getInfoActionName(title: String): String? = when {

@@ -98,10 +98,10 @@ class KycFlowActivity :
         )
 
         // Margin setups
-        setTopMarginEqualsStatusBar(toolBar)
+        toolBar.setTopMarginEqualsStatusBar()
         // Content is pushed below both status bar and toolbar, while the toolbar sits only below
         // the status bar.
-        setTopMarginEqualsStatusBarAndToolbar(contentWithProgressButton)
+        contentWithProgressButton.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     /**

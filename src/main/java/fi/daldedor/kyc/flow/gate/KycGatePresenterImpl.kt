@@ -114,7 +114,7 @@ class KycGatePresenterImpl @Inject constructor(
         analyticsSnowplow.trackEvent(KycSnowplowEvents.skipEvent())
         // The skip request is told whether the boundary is a notice only, and the confirmation
         // stays visible while it loads.
-        doAsyncUntilDestroyView(ignoreUseCase.fetchExpiring(hasPendingRestriction()), view.rxLifecycle)
+        ignoreUseCase.fetchExpiring(hasPendingRestriction()).doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onLoading = view::showIgnoreConfirmation,
                 onSuccess = {
@@ -158,7 +158,7 @@ class KycGatePresenterImpl @Inject constructor(
         // With no restriction type set there is nothing to check, so the unrestricted branch runs
         // at once without any request.
         flowData.restrictionType?.let {
-            doAsyncUntilDestroyView(getRestrictionUseCase.getRestriction(it), view.rxLifecycle)
+            getRestrictionUseCase.getRestriction(it).doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
                     onLoading = {
                         showContent()
@@ -183,12 +183,11 @@ class KycGatePresenterImpl @Inject constructor(
     private fun clearCacheAndGetKycStatus() {
         // Refetches the general boundary; only a dismissed or ignored notice lets the flow go on
         // to the restriction check, and any other state is shown as an error.
-        doAsyncUntilDestroyView(
-            getKycStateUseCase.fetchBoundaryDefault(
+        getKycStateUseCase.fetchBoundaryDefault(
                 BoundaryType.GENERAL,
                 flowData.boundary.isMandatory,
                 true
-            ),
+            ).doAsyncUntilDestroyView(
             view.rxLifecycle
         ).subscribeBy(
             onLoading = {

@@ -14,14 +14,14 @@ import unnamed.BenefitRestrictionsComponent
 import unnamed.BenefitRestrictionsComponent2
 import unnamed.BenefitRestrictionsModule
 import unnamed.BenefitRestrictionsView
-import unnamed.CouponsView
+import unnamed.CouponsView2
 import unnamed.DaggerBenefitRestrictionsComponent
 import unnamed.LifecycleObserverProvider
 import unnamed.ScreenContract
 import unnamed.viewBinding
 
 class BenefitRestrictionsActivity : RxBaseActivity(),
-    CouponsView,
+    CouponsView2,
     BenefitRestrictionsView {
 
     companion object {

@@ -12,12 +12,12 @@ import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring
 import fi.daldedor.util.extensions.subscribeBy
 import javax.inject.Inject
 import unnamed.CouponsBarringUseCase
-import unnamed.CouponsView
+import unnamed.CouponsView2
 import unnamed.FlowRouter
 import unnamed.LifecycleObserverProvider
 
 class BenefitRestrictionsActivityPresenterImpl @Inject constructor(
-    private val view: CouponsView,
+    private val view: CouponsView2,
     private val useCase: CouponsBarringUseCase,
     private val router: FlowRouter,
     private val analytics: AnalyticsSnowplow

@@ -92,15 +92,11 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
     )
 
     private val adapter: LastAdapter =
-        ((((supportCommonItems(
-            supportBaseItems(
-                CustomLastAdapter(
+        ((((CustomLastAdapter(
                     listItems,
                     BR.viewModel,
                     true
-                )
-            )
-        )
+                ).supportBaseItems().supportCommonItems()
             .map(
                 InfoListItem::class.java,
                 AdapterItemBuilder<OneLineItemBinding>(SupportR.layout.adapter_list_items_one_line_item, null).apply {

@@ -2,7 +2,6 @@ package fi.daldedor.sok.bonus.details
 
 import fi.daldedor.sok.entity.bonus.BonusTableItem
 import java.util.Comparator
-import unnamed.ComparisonUtils
 
 /**
  * Compares bonus table items by bonus money amount, largest first.
@@ -13,5 +12,5 @@ class BonusItemComparator : Comparator<BonusTableItem> {
      * Arguments are swapped so that the larger amount sorts first, for example 30, 20, 10.
      */
     override fun compare(a: BonusTableItem, b: BonusTableItem): Int =
-        ComparisonUtils.compare(b.bonusMoney.amount, a.bonusMoney.amount)
+        compareValues(b.bonusMoney.getValue(), a.bonusMoney.getValue())
 }

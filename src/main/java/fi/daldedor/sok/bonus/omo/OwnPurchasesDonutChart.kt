@@ -87,7 +87,7 @@ fun OwnPurchasesDonutChart(chartData: OmoDynamicWidgetChartData, animationTrigge
         }
         // Only a strictly positive total is formatted; zero or a negative total falls through to
         // the no-data label.
-        val totalCost = chartData.totalCost.takeIf { it > 0.0 }?.let { formatAmount(it) }
+        val totalCost = chartData.totalCost.takeIf { it > 0.0 }?.let { it.formatAmount() }
         if (totalCost != null) {
             Text(
                 modifier =

@@ -9,7 +9,7 @@ import unnamed.applyFocusBackground
  */
 object ButtonContainerRecycled : Function1<ItemViewHolder<ScanResultBinding>, Unit> {
     override fun invoke(holder: ItemViewHolder<ScanResultBinding>) {
-        applyFocusBackground(holder.binding.rightButtonContainer)
-        applyFocusBackground(holder.binding.leftButtonContainer)
+        holder.binding.rightButtonContainer.applyFocusBackground()
+        holder.binding.leftButtonContainer.applyFocusBackground()
     }
 }

@@ -11,7 +11,7 @@ class ButtonContainerSetup(
     private val fragment: BonusSummaryFragment
 ) : Function1<ItemViewHolder<ScanResultBinding>, Unit> {
     override fun invoke(holder: ItemViewHolder<ScanResultBinding>) {
-        setClickAction(holder.binding.leftButtonContainer) { fragment.presenter.leftButtonClicked() }
-        setClickAction(holder.binding.rightButtonContainer) { fragment.presenter.rightButtonClicked() }
+        holder.binding.leftButtonContainer.setClickAction { fragment.presenter.leftButtonClicked() }
+        holder.binding.rightButtonContainer.setClickAction { fragment.presenter.rightButtonClicked() }
     }
 }

@@ -166,15 +166,13 @@ class CouponDetailsPresenterImpl @Inject constructor(
             if (isFromNotification)
                 // Coupon details and every non-coupon view report both registries joined, while a
                 // coupon seen as used reports the sok registry alone.
-                registriesOf(
-                    AnalyticsSnowplowRegistry.yrp,
+                AnalyticsSnowplowRegistry.yrp.registriesOf(
                     AnalyticsSnowplowRegistry.sok
                 ).joinValues()
             else
                 AnalyticsSnowplowRegistry.sok.getRegistryValue()
 
-                else -> registriesOf(
-                    AnalyticsSnowplowRegistry.yrp,
+                else -> AnalyticsSnowplowRegistry.yrp.registriesOf(
                     AnalyticsSnowplowRegistry.sok
                 ).joinValues()
             }

@@ -574,7 +574,7 @@ class CouponListFragment :
         binding.heart.applyClickFeedback()
 
         // The title is rebuilt on every bind because the holder is recycled across coupons.
-        val headerModel = formatCouponTitle(coupon.coupon, requireContext())
+        val headerModel = coupon.coupon.formatCouponTitle(requireContext())
         binding.pobItem.setTitle(headerModel)
 
         ViewUtils.prepare(binding.heart)

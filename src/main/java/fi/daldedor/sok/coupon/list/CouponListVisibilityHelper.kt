@@ -9,11 +9,11 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import unnamed.Disposable2
-import unnamed.ScrollEvent
-import io.reactivex.Observable as ValueObservable
+import com.jakewharton.rxbinding2.view.ViewScrollChangeEvent as ScrollEvent
+import io.reactivex.Flowable as ValueObservable
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
-import unnamed.untilLifecycleEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent as untilLifecycleEvent
 
 class CouponListVisibilityHelper(
     private val recyclerViewYourBenefitsList: RecyclerView,

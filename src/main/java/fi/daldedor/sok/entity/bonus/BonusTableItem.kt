@@ -12,7 +12,7 @@ data class BonusTableItem(
      * Index 0 holds the bonus amount and index 1 the rate; a non-null list with fewer elements
      * throws IndexOutOfBoundsException.
      */
-    fun getBonusMoney() = bonus?.let { Money(it[0]) } ?: Money(0.0)
+    val bonusMoney get() = bonus?.let { Money(it[0]) } ?: Money(0.0)
     /**
      * Points are truncated toward zero by toInt(), e.g. 12.9 shows as "12".
      */

@@ -244,6 +244,6 @@ class BonusLatestInfoToViewDataMapperImpl @Inject constructor(
 
             // The level threshold is the bonus money amount, and it is the value the level helpers
             // sort and compare on.
-            Level(it.bonusMoney.amount.toFloat(), label)
+            Level(it.bonusMoney.getValue().toFloat(), label)
         }
 }

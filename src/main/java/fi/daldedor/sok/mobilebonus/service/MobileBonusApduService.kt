@@ -47,12 +47,12 @@ class MobileBonusApduService : HostApduService() {
         // processed.
         if (!apduSession.isEnabled()) {
             apduSession.release()
-            return hexToBytes("6A 82")
+            return "6A 82".hexToBytes()
         }
 
         if (!apduSession.isActive()) {
             apduSession.start()
-            return hexToBytes("6A 82")
+            return "6A 82".hexToBytes()
         }
 
         val commandResponse: ApduResult = with(DigitalSCardEMV.instance) {

@@ -178,10 +178,10 @@ class OMOWebviewFragment : BaseFragment(), DetailsView2 {
                 // Logs the request method, URL, error code and description. nullToBlank turns null
                 // parts into blank strings.
                 presenter.trackEvent(
-                    nullToBlank(request?.method),
-                    nullToBlank(request?.url.toString()),
-                    nullToBlank(error?.errorCode.toString()),
-                    nullToBlank(error?.description.toString())
+                    request?.method.nullToBlank(),
+                    request?.url.toString().nullToBlank(),
+                    error?.errorCode.toString().nullToBlank(),
+                    error?.description.toString().nullToBlank()
                 )
                 presenter.setProgressVisible(false)
             }

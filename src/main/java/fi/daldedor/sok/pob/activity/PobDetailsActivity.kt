@@ -93,7 +93,7 @@ internal class PobDetailsActivity :
     binding.run {
       setSupportActionBar(toolBar)
       toolBarPresenter.attachToolBar(toolBar)
-      setTopMarginEqualsStatusBar(toolBar)
+      toolBar.setTopMarginEqualsStatusBar()
     }
   }
 

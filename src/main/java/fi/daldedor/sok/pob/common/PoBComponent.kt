@@ -36,7 +36,7 @@ fun <T: PoBItem> PoBComponent(
             // A failed load shows the placeholder drawable; contentDescription is null, so screen
             // readers rely on the label from textItem.
             AsyncImage(
-                model = pob.imageUrl(),
+                model = pob.logo,
                 contentDescription = null,
                 error = painterResource(R.drawable.pob_placeholder),
                 modifier = Modifier

@@ -6,14 +6,14 @@ import com.google.android.gms.maps.model.LatLng
 import fi.daldedor.sok.R
 import fi.daldedor.sok.entity.coupon.Coupon
 import unnamed.DefaultPobItem
-import unnamed.ListItem
+import unnamed.PageContentItem
 import strings.I
 
 /**
  * Every row kind the detail page can render or emit as an item action; being sealed lets the
  * fragment's when on view types stay exhaustive apart from its else branch.
  */
-sealed interface PoBDetailViewType : ListItem {
+sealed interface PoBDetailViewType : PageContentItem {
 
     class Marker(
         val position: LatLng,

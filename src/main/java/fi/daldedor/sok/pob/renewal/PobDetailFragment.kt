@@ -26,7 +26,7 @@ import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import unnamed.ColorPalette
 import unnamed.ColorResolver
 import unnamed.PhoneCallLauncher
-import unnamed.PobDetailView
+import unnamed.PobDetailView2
 import unnamed.ViewModelFactoryProvider
 import androidx.compose.runtime.collectAsState
 import strings.I
@@ -56,7 +56,7 @@ class PobDetailFragment : RxBaseFragment(), ToastDisplay {
     @Inject
     lateinit var provider: ViewModelFactoryProvider
 
-    lateinit var vm: PobDetailView
+    lateinit var vm: PobDetailView2
     /**
      * Needs the host activity to implement Toastable; otherwise the cast throws when a toast is
      * shown.

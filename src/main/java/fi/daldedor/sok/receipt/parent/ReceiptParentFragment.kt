@@ -61,7 +61,7 @@ class ReceiptParentFragment : RxBaseFragment(), PobDetailView, EReceiptMonthCall
             add(resources.getQuantityString(R.plurals.common_cashreceipt, 10))
             add(resources.getQuantityString(R.plurals.common_warrantyreceipt, 0))
         }
-        binding.receiptTypeSelector.setItems(items)
+        binding.receiptTypeSelector.setButtonNames(items)
         // Index 0 shows cash receipts, index 1 shows warranty receipts
         binding.receiptTypeSelector.setOnCheckedChangedCallback { index ->
             selectedIndex = index

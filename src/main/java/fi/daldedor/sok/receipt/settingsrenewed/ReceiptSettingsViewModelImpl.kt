@@ -98,9 +98,8 @@ internal class ReceiptSettingsViewModelImpl(
         viewModelScope.launch {
             // Any error while disabling, including in the collector, shows the failed state.
             runCatching {
-                flowOn(
+                eReceiptService.disablePaperless().asFlow().dataOrLoading().flowOn(
                     context = Dispatchers.Default,
-                    flow = dataOrLoading(eReceiptService.disablePaperless().asFlow()),
                 ).collect { result ->
                     when (result) {
                         is DataStatus.Data -> {
@@ -137,9 +136,8 @@ internal class ReceiptSettingsViewModelImpl(
             runCatching {
                 // Each call launches a new collection; overlapping refreshes may both write state,
                 // and the last emission wins.
-                flowOn(
+                eReceiptService.paperlessActivated().asFlow().dataOrLoading().minLoading().flowOn(
                     context = Dispatchers.Default,
-                    flow = minLoading(dataOrLoading(eReceiptService.paperlessActivated().asFlow())),
                 ).collect { result ->
                     when (result) {
                         is DataStatus.Data -> {

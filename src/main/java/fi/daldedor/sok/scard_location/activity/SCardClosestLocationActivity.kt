@@ -59,7 +59,7 @@ class SCardClosestLocationActivity : RxBaseActivity(),
             // then is pushed below the status bar.
             setSupportActionBar(toolBar)
             toolBarPresenter.attachToolBar(toolBar)
-            setTopMarginEqualsStatusBar(toolBar)
+            toolBar.setTopMarginEqualsStatusBar()
         }
     }
 

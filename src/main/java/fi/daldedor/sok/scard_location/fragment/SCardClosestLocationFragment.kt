@@ -72,8 +72,8 @@ class SCardClosestLocationFragment :
     RxBaseFragment(),
     SCardClosestLocationView,
     Controller2.OnCameraIdleListener,
-    Controller2.CameraZoomListener,
-    Controller2.CameraMoveListener,
+    Controller2.OnCameraMoveCanceledListener,
+    Controller2.OnCameraMoveListener,
     Listener3 {
 
     companion object
@@ -195,7 +195,7 @@ class SCardClosestLocationFragment :
         get() = !binding.recyclerView.isAttachedToWindow
 
     /**
-     * The camera starts at the default location until onLocationChanged supplies a real one.
+     * The camera starts at the default location until showUserLocation supplies a real one.
      */
     init {
         with(LocationDefaults) {
@@ -237,7 +237,7 @@ class SCardClosestLocationFragment :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val contentView = inflater.inflate(R.layout.fragment_scard_closest_location, container, false)
-        statusBarHeight = getStatusBarHeight(inflater.context)
+        statusBarHeight = inflater.context.getStatusBarHeight()
         toolBarHeight = (resources.getDimension(R.dimen.tool_bar_height).toInt() + statusBarHeight)
 
         // The map callback is requested only once; a kept controller across view recreation skips
@@ -317,7 +317,7 @@ class SCardClosestLocationFragment :
         binding.recyclerView.setNextFocusUpId(binding.toolbar.backButton.id)
         // Recomputed from the view's context after creation; this overwrites the values set in
         // onCreateView.
-        statusBarHeight = getStatusBarHeight(view.context)
+        statusBarHeight = view.context.getStatusBarHeight()
         toolBarHeight = (resources.getDimension(R.dimen.tool_bar_height).toInt() + statusBarHeight)
         applyStatusBarPadding(binding.statusBarSpacer)
     }
@@ -351,9 +351,9 @@ class SCardClosestLocationFragment :
         map?.moveCamera(CameraUpdates.newCameraPosition(position))
         // Sends an initial centre to the presenter once the camera is placed at the start
         // position.
-        scheduleCameraUpdate()
+        onCameraMove()
         map?.setOnCameraIdleListener(this)
-        map?.setOnCameraZoomListener(this)
+        map?.setOnCameraMoveCanceledListener(this)
         map?.setOnCameraMoveListener(this)
         enableMapControls()
         // Without a context, no clustering engine is created, and every clusteringEngine call is
@@ -434,7 +434,7 @@ class SCardClosestLocationFragment :
         return false
     }
 
-    override fun scheduleCameraUpdate() {
+    override fun onCameraMove() {
         if (handler == null) handler = Handler(Looper.getMainLooper())
         // The runnable is built once and reused, so removing callbacks and posting again never
         // stacks copies of it.
@@ -465,7 +465,7 @@ class SCardClosestLocationFragment :
         }
     }
 
-    override fun cancelScheduledUpdates() {
+    override fun onCameraMoveCanceled() {
         handler?.removeCallbacksAndMessages(null)
     }
 
@@ -476,22 +476,22 @@ class SCardClosestLocationFragment :
      * Calls setListVisibility before update, so the empty view follows the incoming list, not the
      * old one.
      */
-    override fun onSearchResults(items: List<Any>) {
+    override fun showItems(items: List<Any>) {
         if (isViewDetached) return
 
         setListVisibility(false, items.isEmpty())
         resultItems.update(items)
     }
 
-    override fun showClusters(items: List<PoB>) {
+    override fun showPobs(items: List<PoB>) {
         clusteringEngine?.updateItems(items, false)
     }
 
-    override fun onCameraZoomChanged(zoom: Float) {
+    override fun showRadius(zoom: Float) {
         map?.moveCamera(CameraUpdates.zoomTo(zoom))
     }
 
-    override fun onLocationChanged(location: Location) {
+    override fun showUserLocation(location: Location) {
         latitude = location.getLatitude()
         longitude = location.getLongitude()
 

@@ -22,8 +22,8 @@ internal class SDashboardAuthElevationViewModelImpl @Inject constructor(
      * after closing it.
      */
     override fun onCTAClick() {
-        if (clientSessionLifeHandler.sessionToken() != null) {
-            router.openNextStep()
+        if (clientSessionLifeHandler.getLastSessionId() != null) {
+            router.launchAuthForSDashboard()
         } else {
             view.showErrorDialog(
                 resourceProvider.getString(R.string.common_error_title)

@@ -6,7 +6,7 @@ import fi.daldedor.components.other.toolbar.CompositeCommonToolBarPresenter
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
 import javax.inject.Inject
 import unnamed.AppComponentProvider2
-import unnamed.BankComponent
+import unnamed.BankScreenComponent
 import unnamed.BankLauncherComponentHolder
 import unnamed.BankModule
 import unnamed.BaseScreen
@@ -20,7 +20,7 @@ import unnamed.DigiPlatformModule
 import unnamed.FimComponent
 import unnamed.FlowRouter
 import unnamed.HostScreen
-import unnamed.IdentificationFlowComponentHolder
+import unnamed.ScreenDependencies8
 import unnamed.InvestmentsComponents
 import unnamed.LoansComponent
 import unnamed.MainActivityComponent
@@ -143,7 +143,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     private val frameMainComponent: ScreenFactory5 by lazy {
         NotificationSettingsComponent.builder()
             .appComponent((application as BaseScreen).getViewState2())
-            .cardModule((application as IdentificationFlowComponentHolder).getNavigator3())
+            .cardModule(application as ScreenDependencies8)
             .settingsModule(MainNavigationModule(this, R.id.content, compositeToolbarPresenter))
             .build()
     }
@@ -166,7 +166,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
         = loansMainComponent
 
     private val bankMainComponent: ScreenModuleFactory4 by lazy {
-        BankComponent.builder()
+        BankScreenComponent.builder()
             .appDependency((application as ScreenDependencies).getEventSink())
             .bankDependency((application as BankLauncherComponentHolder).getViewModel2())
             .bankModule(

@@ -171,8 +171,8 @@ class AccountTransactionListFragment : RxBaseFragment(), AccountTransactionListV
             transactionsLoadable.setOnLoadMoreListener {
                 presenter.loadMore()
             }
-            setTopMarginEqualsStatusBarAndToolbar(transactionsLoadable)
-            setTopMarginEqualsStatusBarAndToolbar(navigationbar)
+            transactionsLoadable.setTopMarginEqualsStatusBarAndToolbar()
+            navigationbar.setTopMarginEqualsStatusBarAndToolbar()
         }
     }
 

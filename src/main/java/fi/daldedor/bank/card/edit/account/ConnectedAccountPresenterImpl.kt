@@ -94,13 +94,10 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
 
     private fun getAccounts() {
         updateButtons()
-        subscribeBy(
-            doAsyncUntilPause(
-                interactor.getAccounts()
+        (interactor.getAccounts()
                     .combineLatestWithPair(interactor.getTitle())
-                    { list, selected -> mapper.filterAccounts(list, selected) }
-                , view.rxLifecycle
-            ),
+                    { list, selected -> mapper.filterAccounts(list, selected) }).doAsyncUntilPause(view.rxLifecycle
+            ).subscribeBy(
             {},
             {
                 updateButtons()
@@ -120,11 +117,9 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
         // Does nothing when no account is selected or it has no id; the button state stays as it
         // was.
         view.selectedAccount?.id?.let {
-            subscribeBy(
-                doAsyncUntilDestroyView(
-                    interactor.hasTransactions(it),
+            interactor.hasTransactions(it).doAsyncUntilDestroyView(
                     view.rxLifecycle
-                ),
+                ).subscribeBy(
                 { commonButtonPresenter.disableButton() },
                 {
                     commonButtonPresenter.enableButton()

@@ -74,7 +74,7 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
         binding.link.text = spannableString
 
         // Debounced so a fast double tap does not open the web page twice.
-        setOnDebouncedClickAction(binding.link) {
+        binding.link.setOnDebouncedClickAction {
           presenter.hideProgress()
           goToWeb(getString(R.string.bank_cards_safetylimits_link_url))
         }
@@ -82,7 +82,7 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
       }
     }
 
-    setTopMarginEqualsStatusBarToolbarAndSubheader(view)
+    view.setTopMarginEqualsStatusBarToolbarAndSubheader()
   }
 
   /**

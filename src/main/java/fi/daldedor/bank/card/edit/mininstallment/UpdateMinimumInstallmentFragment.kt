@@ -155,7 +155,7 @@ class UpdateMinimumInstallmentFragment : RxBaseFragment(), UpdateMinimumInstallm
         // handler can hide and show a list that already has its adapter.
         adapter.into(b.minimumInstallmentAndInfoList)
 
-        setTopPaddingEqualsStatusBarToolbarAndSubheader(b.minimumInstallmentAndInfoList)
+        b.minimumInstallmentAndInfoList.setTopPaddingEqualsStatusBarToolbarAndSubheader()
 
         loadingAnimationHandler.setSpinnerView(b.spinner)
         loadingAnimationHandler.setView(b.minimumInstallmentAndInfoList)

@@ -20,7 +20,7 @@ import strings.I
  * the ignored Disposable needs no manual disposal.
  */
 @SuppressLint("CheckResult")
-internal class CardTransactionDetailsPresenterImpl @Inject constructor(
+class CardTransactionDetailsPresenterImpl @Inject constructor(
     private val view: CardTransactionView,
     private val router: Refreshable25,
     private val commonToolBarPresenter: ToolbarView,

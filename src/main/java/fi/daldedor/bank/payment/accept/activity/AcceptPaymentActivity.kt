@@ -166,7 +166,7 @@ class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjec
         setSupportActionBar(binding.toolBar)
         footerButtonPresenter.attachButtonView(binding.contentWithFooterButton.buttonView)
         toolBarPresenter.attachToolBar(binding.toolBar)
-        setTopMarginEqualsStatusBar(binding.toolBar)
+        binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
     /**

@@ -44,7 +44,7 @@ abstract class PaymentDetailsPresenterImpl constructor(
     private fun doDeletePayment() {
         // The delete is tied to the view's lifecycle, so results arriving after the view is
         // destroyed are dropped.
-        doAsyncUntilDestroyView(interactor.deletePayment(), paymentDetailsView.rxLifecycle)
+        interactor.deletePayment().doAsyncUntilDestroyView(paymentDetailsView.rxLifecycle)
             .subscribeBy(
                 onSubscribe = this::disableButtons,
                 onSuccess = { router.onGo() },
@@ -151,7 +151,7 @@ abstract class PaymentDetailsPresenterImpl constructor(
         disableButtons()
         // The load stops on pause, so isLoaded may still be false and the load runs again on the
         // next call.
-        doAsyncUntilPause(interactor.loadPayment(), paymentDetailsView.rxLifecycle).subscribeBy(
+        interactor.loadPayment().doAsyncUntilPause(paymentDetailsView.rxLifecycle).subscribeBy(
             onSubscribe = paymentDetailsView::showLoading,
             onSuccess = {
                 refreshSummary()

@@ -117,8 +117,8 @@ class OwnTransferActivity : RxBaseActivity(), ChooseAmountInjector, SelectFromAc
         toolBarPresenter.attachToolBar(binding.toolBar)
         footerPresenter.bindProgressButton(binding.contentButton.buttonView)
 
-        setTopPaddingEqualsStatusBar(binding.toolBar)
-        setHeightEqualsStatusBarAndToolbar(binding.ownTransferView)
+        binding.toolBar.setTopPaddingEqualsStatusBar()
+        binding.ownTransferView.setHeightEqualsStatusBarAndToolbar()
     }
 
     /**

@@ -47,7 +47,7 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
      * Read on each access; a missing argument or bundle yields an empty string rather than null.
      */
     private val screenTag: String
-        get() = nullToEmpty(arguments?.getString(strings.I.a(16022)))
+        get() = arguments?.getString(strings.I.a(16022)).nullToEmpty()
 
     override fun getAnalyticsScreenName(): String {
         return "OwnTransferConfirmation"
@@ -78,7 +78,7 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
             goToWeb(resourceProvider.getString(R.string.common_serviceprices_url))
         }
 
-        setTopMarginEqualsStatusBarAndToolbar(view)
+        view.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     override fun setFromName(name: String?) {

@@ -108,4 +108,10 @@ class CommonLoadingAnimationHandler :
     }
 
     fun isLoading() = spinnerHandler.isLoading()
+
+    /**
+     * Whether a list change should animate: not while the spinner shows, as the content then comes
+     * in through the hide animation.
+     */
+    fun shouldAnimate() = !isLoading()
 }

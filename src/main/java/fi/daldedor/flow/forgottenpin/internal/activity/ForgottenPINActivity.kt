@@ -100,6 +100,6 @@ internal class ForgottenPINActivity : RxBaseActivity(), ScreenView4, CompositeVi
         // binding exists.
         toolBarPresenter.attachToolBar(binding.toolBar)
         footerPresenter.bindProgressButton(binding.footer.buttonView)
-        setTopMarginEqualsStatusBar(binding.toolBar)
+        binding.toolBar.setTopMarginEqualsStatusBar()
     }
 }

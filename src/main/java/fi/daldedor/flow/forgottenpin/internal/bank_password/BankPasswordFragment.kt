@@ -99,7 +99,7 @@ internal class BankPasswordFragment : RxBaseFragment(), FundDetailsView2 {
         binding.loadingView.setHiddenCallback {
             presenter.onChanged(true)
         }
-        setTopPaddingEqualsStatusBar(view)
+        view.setTopPaddingEqualsStatusBar()
     }
 
     override fun toolBarData(): ToolBarData? {

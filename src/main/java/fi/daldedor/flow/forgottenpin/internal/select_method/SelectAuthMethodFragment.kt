@@ -57,7 +57,7 @@ class SelectAuthMethodFragment : RxBaseFragment(), RxFragmentView {
         binding.sbankAuthentication.apply {
             // Padding goes on the scroll view, not on this button, so content starts below the
             // status bar and toolbar.
-            setTopPaddingEqualsStatusBarAndToolbar(binding.contentScrollView)
+            binding.contentScrollView.setTopPaddingEqualsStatusBarAndToolbar()
             // Debounced so a quick double tap does not start the flow twice.
             setOnDebouncedClickAction { presenter.onSBankClicked() }
             AccessibilityUtils.setButtonRole(this)

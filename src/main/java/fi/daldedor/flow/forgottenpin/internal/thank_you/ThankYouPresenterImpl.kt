@@ -49,7 +49,7 @@ class ThankYouPresenterImpl @Inject constructor(
      * simply does nothing.
      */
     private fun success() {
-        doAsyncUntilDestroyView(outRouter.resultStream, view.rxLifecycle).subscribeBy(
+        outRouter.resultStream.doAsyncUntilDestroyView(view.rxLifecycle).subscribeBy(
                 {},
                 onError = {},
                 onSuccess = { it.invoke() }

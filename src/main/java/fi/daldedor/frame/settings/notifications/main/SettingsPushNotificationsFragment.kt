@@ -34,12 +34,12 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.HashMap
 import javax.inject.Inject
 import unnamed.AccountAlertItem
-import unnamed.AccountNotificationSettingItem
+import unnamed.AdapterSimpleItemsLeftMarginDividerBinding
+import unnamed.ItemSettingsNotificationsAccountBinding
 import unnamed.AppVersionChecker
 import unnamed.BindingIds
 import unnamed.CustomLastAdapter
 import unnamed.ListItem
-import unnamed.ListItemType
 import unnamed.LeftMarginDividerItem
 import unnamed.SettingsPushNotificationsInjector
 import unnamed.SettingsPushNotificationsPresenter
@@ -79,13 +79,13 @@ class SettingsPushNotificationsFragment :
         .supportCommonItems()
         .supportListLoadingSpinnerAdapterItemImpl()
         .supportOneLineLockedItemImpl { presenter.navigateBack() }
-        .map<LeftMarginDividerItem, ListItemType>(R.layout.adapter_simple_items_left_margin_divider) {
-            bind {
-                this.binding.divider.updatePaddingRelative(start = requireContext().dpToPx(16f))
+        .map<LeftMarginDividerItem, AdapterSimpleItemsLeftMarginDividerBinding>(R.layout.adapter_simple_items_left_margin_divider) {
+            onBind {
+                it.binding.dividerView.updatePaddingRelative(start = requireContext().dpToPx(16f))
             }
         }
-        .map<AccountAlertItem, AccountNotificationSettingItem>(R.layout.item_settings_notifications_account) {
-            bind {
+        .map<AccountAlertItem, ItemSettingsNotificationsAccountBinding>(R.layout.item_settings_notifications_account) {
+            onBind { with(it) {
                 // The row reads its item by adapterPosition, so it always shows the current
                 // contents of items at that position.
                 val item = items[adapterPosition] as AccountAlertItem
@@ -114,7 +114,7 @@ class SettingsPushNotificationsFragment :
                         toggle.hideLoading()
                     }
                 }
-            }
+            } }
         } as CustomLastAdapter
 
     companion object {

@@ -24,8 +24,7 @@ class GetMonthlySavingPortfoliosUseCaseImpl @Inject constructor(
     ): Observable<DataStatus<List<MonthlySavingPortfolio>>> {
         // Emits again whenever either flow emits, so the list is rebuilt when either the portfolio
         // details or the position report change.
-        return combineLatestWithPair(
-            portfolioDetailsRepo.fetchFundFlows(fundId, flowRequestHeaders),
+        return portfolioDetailsRepo.fetchFundFlows(fundId, flowRequestHeaders).combineLatestWithPair(
             positionReportRepo.fetchFlow(flowRequestHeaders),
             ::toPortfoliosForMonthlySaving
         )

@@ -78,7 +78,7 @@ internal object ComposableSingletons {
                                         R.string.common_invest_sum
                                     ),
                                     (monthlySavingContract.investmentAmount
-                                        ?.let { formatDecimal(it.toDouble()) } ?: "-") +
+                                        ?.let { it.toDouble().formatDecimal() } ?: "-") +
                                             " " +
                                             stringResource(
                                                 R.string.common_currencies_eur_symbol

@@ -219,7 +219,7 @@ open class ChoosePortfolioInitialFragment :
             presenter.onInfoClicked()
         }
 
-        delayedUntilPause(rxLifecycle, 2000L) {
+        rxLifecycle.delayedUntilPause(2000L) {
             if (showSliderHint) {
                 toast = showToast(
                     getString(R.string.robo_chooseportfolio_slider),

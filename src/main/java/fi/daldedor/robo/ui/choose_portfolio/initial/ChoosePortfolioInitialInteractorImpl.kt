@@ -66,8 +66,7 @@ class ChoosePortfolioInitialInteractorImpl @Inject constructor(
         } else {
             // The raw suggestion is kept in flowData.peekData before mapping, so later steps can
             // read the unmapped result.
-            doOnNextData(
-                getAllocationSuggestionUseCase(
+            getAllocationSuggestionUseCase(
                     requestData = AllocationSuggestionRequest(
                         riskLevel = riskLevel,
                         salesSessionResponse = service.salesSessionResponse,
@@ -75,8 +74,7 @@ class ChoosePortfolioInitialInteractorImpl @Inject constructor(
                     ),
                     isFirstPeek = flowData.isFirstPeek,
                     flowRequestHeaders = flowRequestHeaders
-                )
-            ) {
+                ).doOnNextData {
                 flowData.peekData = it
             }.mapData {
                 // Values from the sales session replace those from the converter. For example, a

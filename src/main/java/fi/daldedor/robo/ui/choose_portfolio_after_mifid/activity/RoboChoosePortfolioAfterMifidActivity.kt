@@ -69,7 +69,7 @@ class RoboChoosePortfolioAfterMifidActivity :
             setSupportActionBar(toolBar)
             footerPresenter.attachButton(contentWithFooterButton.buttonView)
             bindOverlayToolbar()
-            setTopMarginEqualsStatusBar(toolBar)
+            toolBar.setTopMarginEqualsStatusBar()
         }
     }
 

@@ -77,7 +77,7 @@ class DeviatingFromRecommendationFragment :
             }
             // The scroll view is pushed below the status bar and the toolbar, since the toolbar
             // overlays the content.
-            setTopMarginEqualsStatusBarAndToolbar(deviationScrollView)
+            deviationScrollView.setTopMarginEqualsStatusBarAndToolbar()
         }
     }
 

@@ -153,7 +153,7 @@ internal class RoboMifidActivity : RxBaseActivityWithOverlay(), AppScreen,
     progressButtonPresenter.bindProgressButton(binding.contentWithProgressButton.buttonView)
 
     bindOverlayToolbar()
-    setTopMarginEqualsStatusBar(binding.toolBar)
+    binding.toolBar.setTopMarginEqualsStatusBar()
   }
 
   // region Bindings

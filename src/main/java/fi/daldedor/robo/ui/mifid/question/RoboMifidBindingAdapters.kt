@@ -79,7 +79,7 @@ fun bindInputFieldLabel(inputField: AmountInputField, value: String) {
  */
 fun normalizeIntegerText(text: String): String {
     return if (text != I.a(5298)) {
-        removeLeadingZeros(text)
+        text.removeLeadingZeros()
     } else {
         text
     }
@@ -136,7 +136,7 @@ fun moreInfo(textView: TextView, item: AnswerItem2) {
     val context = textView.context
     val infoResId = StringIdLookup
             .getStringId(item.infoResId())
-    val info = nullToEmpty(if (infoResId != null) context.getString(infoResId) else null)
+    val info = (if (infoResId != null) context.getString(infoResId) else null).nullToEmpty()
     // The info text is shown only when the item has info and the resolved string is non-empty.
     val isVisible = item.hasInfo() && info.length > 0
     val wasVisible = ViewUtils.isVisible(textView)

@@ -81,7 +81,7 @@ class SelectBenefitAccountFlowActivity :
             setSupportActionBar(toolBar)
             toolBarPresenter.attachToolBar(toolBar)
             footerButtonPresenter.attachButtonView(footerContent.getButtonView())
-            setTopMarginEqualsStatusBar(toolBar)
+            toolBar.setTopMarginEqualsStatusBar()
         }
     }
 

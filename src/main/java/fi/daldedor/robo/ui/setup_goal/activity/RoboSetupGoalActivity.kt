@@ -172,7 +172,7 @@ class RoboSetupGoalActivity : RxBaseActivityWithOverlay(),
 
         bindOverlayToolbar()
 
-        setTopMarginEqualsStatusBar(binding.toolBar)
+        binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
     override fun getContentPresenter() = binding.toolBar

@@ -146,7 +146,7 @@ class MainFragment : RxBaseFragment(), MainView {
             microSavingButton.setFocusHighlightWithAction(false) { presenter.onMicroSavingClick(microSavingButton) }
             setNameButton.setFocusHighlightWithAction(false) { presenter.onSetNameClick(setNameButton) }
 
-            addFocusHighlight(roboSetupGoalMainTitle)
+            roboSetupGoalMainTitle.addFocusHighlight()
 
             // The toolbar needs its top margin offset by the status bar and toolbar height so it
             // is not drawn under the status bar.

@@ -88,7 +88,7 @@ class SavingTimeFragment : RxBaseFragment(), SliderSpinnerLayoutBinder {
         loadingAnimationHandler.setSpinnerView(binding.spinner)
         loadingAnimationHandler.setView(binding.rootLayout)
 
-        addFocusHighlight(binding.title)
+        binding.title.addFocusHighlight()
         binding.slider.setupAccessibility(requireContext())
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }

@@ -23,7 +23,7 @@ class SetNameFragment : CommonRoboGoalNameFragment() {
      * The binding is created from the view returned by onCreateView, so it must not be read before
      * that view exists.
      */
-    private val binding by viewBindingDelegate(this, FragmentRoboSetGoalNameBinding::bind)
+    private val binding by viewBindingDelegate(FragmentRoboSetGoalNameBinding::bind)
 
     override val trackingName: String
         get() = "RoboActivationNameGoal"

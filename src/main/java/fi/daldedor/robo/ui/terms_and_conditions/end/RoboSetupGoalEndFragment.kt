@@ -26,7 +26,7 @@ class RoboSetupGoalEndFragment : RxBaseFragment(), RoboSetupGoalEndView {
     @Inject
     lateinit var presenter: PresenterDependency
 
-    private val binding by viewBindingDelegate(this, FragmentRoboSetupGoalEndBinding::bind)
+    private val binding by viewBindingDelegate(FragmentRoboSetupGoalEndBinding::bind)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -139,7 +139,7 @@ class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, 
         setupFragmentHost()
 
         // Offsets the toolbar below the status bar.
-        setTopMarginEqualsStatusBar(binding.toolBar)
+        binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
     // Without a screen type there is nothing to edit, so the flow is closed

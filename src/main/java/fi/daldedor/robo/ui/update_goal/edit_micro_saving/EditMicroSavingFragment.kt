@@ -98,7 +98,7 @@ class EditMicroSavingFragment : RxBaseFragment(), EditMicroSavingView {
 
         binding.slider.setupAccessibility(requireContext())
         binding.editMicroSavingTitle.addFocusHighlight()
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     override fun setAmount(amount: Double) {

@@ -30,7 +30,7 @@ import unnamed.RoboFundGoalAcceptInjector
 import unnamed.SavingGoalModule
 import unnamed.ScreenContract
 import unnamed.SellFundsCompleteModule
-import unnamed.ViewBindingDelegates
+import unnamed.viewBinding
 import unnamed.WithdrawingModule
 import unnamed.WithdrawingSavingsComponent
 import unnamed.WithdrawingSavingsConfigurationInjector
@@ -59,7 +59,7 @@ class RoboWithdrawingSavingsActivity :
     private val toolbarPresenter = CommonStyledToolBarPresenter()
     private val footerPresenter = CommonFixedFooterButtonPresenter()
 
-    val binding by ViewBindingDelegates.viewBinding(this, RoboActivityWithdrawingSavingsBinding::inflate)
+    val binding by viewBinding(RoboActivityWithdrawingSavingsBinding::inflate)
 
     private val goalId: String?
         get() = intent.extras?.getString(GOAL_ID)

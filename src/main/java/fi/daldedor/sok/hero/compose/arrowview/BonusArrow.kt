@@ -32,10 +32,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import fi.daldedor.compose.brand.Theme
+import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.sok.R
 
-import unnamed.backgroundBrand
+import unnamed.backgroundGreen
 import unnamed.textWhite
 
 @Composable
@@ -110,7 +110,7 @@ internal fun ArrowBottom(
     val backgroundModifier =
         bottomArrowConstraintModifier
             .clip(roundedCornerShape)
-            .background(backgroundBrand)
+            .background(backgroundGreen)
             .semantics { role = Role.Button }
 
     // Clipping comes before clickable, so the ripple and touch area follow the rounded corners.
@@ -158,7 +158,7 @@ private fun ArrowTop(width: Dp, height: Dp) {
     Box(
         modifier = topArrowConstraintModifier
             .clip(arrowShape)
-            .background(backgroundBrand)
+            .background(backgroundGreen)
     )
 }
 
@@ -208,6 +208,6 @@ private fun Path.cornerPath(
 @Preview
 @Composable
 private fun PreviewArrow() {
-    Theme {
+    BrandTheme {
     }
 }

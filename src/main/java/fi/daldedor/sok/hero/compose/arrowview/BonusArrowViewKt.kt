@@ -49,7 +49,7 @@ import fi.daldedor.sok.hero.data.TopNotification
 import kotlinx.coroutines.delay
 
 import unnamed.AppThemeAccessor
-import unnamed.HeroTextColor
+import unnamed.ColorPalette
 import unnamed.ListDimens
 
 @Composable
@@ -130,7 +130,7 @@ private fun BonusArrowTopTexts(
                     Text(
                         text = state.topNotification.title,
                         style = AppThemeAccessor.makeTheme.body1,
-                        color = HeroTextColor,
+                        color = ColorPalette.textColor,
                         textAlign = TextAlign.Center
                     )
                     SubtitleWithInfoIcon(subtitle = state.topNotification.subtitle)
@@ -141,7 +141,7 @@ private fun BonusArrowTopTexts(
         is BonusArrowState.AboveLastLevel -> {
             Text(
                 text = state.topNotification.title,
-                color = HeroTextColor,
+                color = ColorPalette.textColor,
                 style = AppThemeAccessor.makeTheme.body1,
                 textAlign = TextAlign.Center,
                 modifier = modifier.alpha(animation.titleAlpha)
@@ -284,7 +284,7 @@ private fun BonusArrowWithLevels(
                 modifier = Modifier
                     .alpha(animation.arrowTextAlpha)
                     .padding(top = 4.dp),
-                color = HeroTextColor
+                color = ColorPalette.textColor
             )
         }
     }

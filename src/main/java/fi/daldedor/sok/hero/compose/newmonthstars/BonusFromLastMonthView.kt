@@ -35,7 +35,7 @@ import fi.daldedor.sok.hero.data.BonusHeroState
 import fi.daldedor.sok.hero.data.LoadingState
 import kotlinx.coroutines.delay
 import unnamed.HeroDimens
-import unnamed.heroTextColor
+import unnamed.ColorPalette
 import strings.I
 
 @Composable
@@ -139,7 +139,7 @@ fun MainContent(
     ) {
         Text(
             text = stringResource(R.string.common_sok_bonushero_paidlastmonth, state.previousMonthName),
-            color = heroTextColor,
+            color = ColorPalette.textColor,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.overline,
         )
@@ -153,13 +153,13 @@ fun MainContent(
             Text(
                 text = state.bonusAmount,
                 modifier = Modifier.alignByBaseline(),
-                color = heroTextColor,
+                color = ColorPalette.textColor,
                 style = MaterialTheme.typography.h2,
             )
             Text(
                 text = " €",
                 modifier = Modifier.alignByBaseline(),
-                color = heroTextColor,
+                color = ColorPalette.textColor,
                 style = MaterialTheme.typography.h4,
             )
         }
@@ -168,7 +168,7 @@ fun MainContent(
         Text(
             text = stringResource(R.string.common_sok_bonushero_paymentdate, state.payDay),
             modifier = Modifier.offset(y = (-8).dp),
-            color = heroTextColor,
+            color = ColorPalette.textColor,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.button,
         )

@@ -34,7 +34,7 @@ import fi.daldedor.util.locale.Language
 import fi.daldedor.util.locale.LocaleHelper
 
 import unnamed.AppTheme
-import unnamed.HeroTextColor
+import unnamed.ColorPalette
 
 @Composable
 fun PayDayCelebration(
@@ -130,7 +130,7 @@ fun PayDayCelebration(
                         state.previousMonthName
                     ),
                     style = AppTheme.typography.h1,
-                    color = HeroTextColor,
+                    color = ColorPalette.textColor,
                     modifier = Modifier.alpha(orchestration.headlineAlpha)
                 )
 
@@ -140,7 +140,7 @@ fun PayDayCelebration(
                         state.bonusAmount
                     ),
                     style = AppTheme.typography.displayL,
-                    color = HeroTextColor,
+                    color = ColorPalette.textColor,
                     modifier = Modifier.alpha(orchestration.amountAlpha)
                 )
             }

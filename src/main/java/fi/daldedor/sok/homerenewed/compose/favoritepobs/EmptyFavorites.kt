@@ -23,8 +23,8 @@ import fi.daldedor.components.compose.container.Container
 import fi.daldedor.sok.R
 import fi.daldedor.sok.homerenewed.items.favoritepobs.Analytics
 import unnamed.AppTheme
-import unnamed.onSurfaceColor
-import unnamed.primaryColor
+import unnamed.ColorPalette
+import unnamed.onSurface
 
 @Composable
 fun EmptyFavorites(
@@ -73,19 +73,19 @@ fun EmptyFavorites(
             Text(
                 text = stringResource(R.string.sok_homepage_favouritepobcontainer_newcustomer_heading),
                 style = AppTheme.typography.h3,
-                color = onSurfaceColor,
+                color = onSurface,
                 textAlign = TextAlign.Center,
             )
             Text(
                 text = stringResource(R.string.sok_homepage_favouritepobcontainer_newcustomer_description),
                 style = AppTheme.typography.caption,
-                color = onSurfaceColor,
+                color = onSurface,
                 textAlign = TextAlign.Center,
             )
             Text(
                 text = stringResource(R.string.sok_homepage_favouritepobcontainer_newcustomer_cta),
                 style = AppTheme.typography.caption,
-                color = primaryColor,
+                color = ColorPalette.primary,
                 textAlign = TextAlign.Center,
                 modifier =
                     Modifier

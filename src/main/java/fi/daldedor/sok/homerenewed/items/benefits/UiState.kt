@@ -22,7 +22,7 @@ internal fun Flow<CachedCardResponse<List<Coupon>>>.toUiState(): Flow<UiState> =
         when (state) {
             is CachedCardResponse.Error -> UiState(isError = true)
             is CachedCardResponse.Loading -> UiState(isLoading = true)
-            is CachedCardResponse.Success -> UiState(coupons = state.value)
+            is CachedCardResponse.Success -> UiState(coupons = state.data)
         }
     }
 
@@ -34,7 +34,7 @@ internal fun CachedCardResponse<Pair<List<Coupon>, CouponsMarketingBarring>>.toU
     when (this) {
         is CachedCardResponse.Error -> UiState(isError = true)
         is CachedCardResponse.Loading -> UiState(isLoading = true)
-        is CachedCardResponse.Success -> value.let { (coupons, barring) ->
+        is CachedCardResponse.Success -> data.let { (coupons, barring) ->
             UiState(
                 coupons = coupons,
                 benefitsBarring =

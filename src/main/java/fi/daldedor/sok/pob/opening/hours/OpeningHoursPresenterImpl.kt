@@ -75,7 +75,7 @@ class OpeningHoursPresenterImpl @Inject constructor(
         }
     }
 
-    private fun setToolBarTitle(title: String = emptyString()) {
+    private fun setToolBarTitle(title: String = String.emptyString()) {
         view.getToolBarData()
                 .also { toolBar ->
                     toolBar.title = title

@@ -30,6 +30,7 @@ import fi.daldedor.components.compose.accessibility.fontScale
 import fi.daldedor.sok.common.component.compose.BenefitComponent
 import fi.daldedor.sok.entity.coupon.Coupon
 import kotlinx.coroutines.delay
+import unnamed.VisibleItemsFilter.filterVisibleItems
 
 /**
  * Horizontal strip of benefit cards under a heading; renders nothing when benefits is empty,
@@ -51,7 +52,7 @@ fun PobBenefitsSlider(
         derivedStateOf {
             // Maps each visible row index back into benefits, so row items must stay in the same
             // order and count as benefits; a stale index after the list shrinks would throw.
-            VisibleItemsFilter.filterVisibleItems(rowState).map { benefits[it.index] }
+            rowState.filterVisibleItems().map { benefits[it.index] }
         }
     }
     // Report the visible benefits once the row has settled for a second

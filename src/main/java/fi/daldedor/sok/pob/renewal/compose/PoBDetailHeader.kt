@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 
 import unnamed.AppThemeAccessor
-import unnamed.BackgroundColor
+import unnamed.ColorPalette
 import unnamed.ListDimens
 import unnamed.PrimaryTextColor
 import unnamed.SecondaryTextColor
@@ -35,7 +35,7 @@ fun PoBDetailHeader(
 ) {
     Column(
         Modifier
-            .background(BackgroundColor)
+            .background(ColorPalette.backgroundColor)
             .fillMaxWidth()
             .padding(horizontal = ListDimens.sectionPadding)
             // Merges the header's children into a single accessibility node

@@ -48,6 +48,6 @@ fun PobsInSameLocationCarousel(
                     .focusable(enabled = true, interactionSource = interactionSource)
                     .semantics { heading() }
         )
-        PoBCarousel(items = pobs, onClick = { currentItem -> onClick(currentItem) })
+        PoBCarousel(pobs = pobs, onClick = { currentItem -> onClick(currentItem) })
     }
 }

@@ -138,7 +138,7 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
         val ereceiptDetailsFlow = interactor.fetchReceiptDetails(view.receiptId)
         // Emits only after both the image and the details flows have produced a value, then again
         // whenever either one emits.
-        combineLatestWithPair(ereceiptImageFlow, ereceiptDetailsFlow) { receipt, png -> receipt to png }
+        ereceiptImageFlow.combineLatestWithPair(ereceiptDetailsFlow) { receipt, png -> receipt to png }
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = {

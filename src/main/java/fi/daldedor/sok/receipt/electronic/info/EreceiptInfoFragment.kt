@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 
 import fi.daldedor.sok.R
 import fi.daldedor.components.other.style.Style
@@ -18,7 +19,6 @@ import unnamed.EreceiptInfoScreen
 import unnamed.FragmentEreceiptInfoBinding
 import unnamed.ToolBarData
 import unnamed.emptyString
-import unnamed.getDrawableCompat
 import unnamed.setFocusHighlightWithAction
 import unnamed.setVisible
 import unnamed.viewBindingDelegate
@@ -27,7 +27,7 @@ import unnamed.viewBindingDelegate
  * EreceiptInfoFragment:
  * Screen showing information what's needed to start using ereceipts.
  */
-internal class EreceiptInfoFragment : RxBaseFragment(), EreceiptInfoScreen {
+class EreceiptInfoFragment : RxBaseFragment(), EreceiptInfoScreen {
 
     companion object {
 
@@ -51,9 +51,9 @@ internal class EreceiptInfoFragment : RxBaseFragment(), EreceiptInfoScreen {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.contentBinding
-            .openExternalIcon
+            .arrowIcon
             .setImageDrawable(
-                requireContext().getDrawableCompat(R.drawable.icon_open_external)
+                ContextCompat.getDrawable(requireContext(), R.drawable.icon_open_external)
             )
 
         // Opens the video link held in string resources, outside the app.

@@ -11,11 +11,12 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
 import fi.daldedor.sok.databinding.FragmentEreceiptMonthBinding
 import fi.daldedor.sok.receipt.electronic.list.EreceiptListFragmentFactory
-import fi.daldedor.sok.receipt.electronic.monthly.compose.EReceiptNotActivatedView
+import fi.daldedor.sok.receipt.electronic.monthly.compose.EreceiptNotActivatedView
 import java.util.Date
 import javax.inject.Inject
 import unnamed.ActivityLifecycleCallbacks
 import unnamed.DateStringFormatter
+import unnamed.EReceiptMonthCallback
 import unnamed.EReceiptChooseMonthView
 import unnamed.GenericPagerAdapter
 import unnamed.viewBindingDelegate
@@ -117,22 +118,22 @@ class EReceiptChooseMonthFragment :
         )
         binding.composeView.setContent {
             BrandTheme {
-                EReceiptNotActivatedView(
+                EreceiptNotActivatedView(
                     title = stringResource(R.string.SOK_RECEIPTS_LIST_TITLE_CASH),
-                    description = stringResource(R.string.sok_receipts_list_infotext_cash),
-                    startPresenter = { presenter.start() },
-                    resumePresenter = { presenter.resume() },
-                    stopPresenter = { presenter.pause() }
+                    message = stringResource(R.string.sok_receipts_list_infotext_cash),
+                    onActionClick = { presenter.start() },
+                    onInfoClick = { presenter.resume() },
+                    onShowAnalytics = { presenter.pause() }
                 )
             }
         }
     }
 
     /**
-     * Fails with a cast error unless the parent fragment implements EReceiptChooseMonthInjector.
+     * Fails with a cast error unless the parent fragment implements EReceiptMonthCallback.
      */
     override fun setupComponent() {
-        (parentFragment as EReceiptChooseMonthInjector).onMonthChosen(this)
+        (parentFragment as EReceiptMonthCallback).onMonthChosen(this)
     }
 
     companion object {

@@ -8,22 +8,22 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AnalyticsEvents
 import unnamed.DataStatus
-import unnamed.EReceiptChooseMonthPresenter
+import unnamed.ActivityLifecycleCallbacks
 import unnamed.EReceiptChooseMonthRouter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Metrics
 import unnamed.Refreshable
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.StatementDatesView
+import unnamed.EReceiptChooseMonthView
 import unnamed.bindObservable
 
 class EReceiptChooseMonthPresenterImpl @Inject constructor(
-    private val view: StatementDatesView,
+    private val view: EReceiptChooseMonthView,
     private val router: EReceiptChooseMonthRouter,
     private val overlayRouter: Refreshable,
     private val interactor: Metrics,
     private val snowplow: AnalyticsSnowplow
-) : EReceiptChooseMonthPresenter {
+) : ActivityLifecycleCallbacks {
 
     /**
      * The subscription ends on DESTROY. takeUntil passes DESTROY itself on, but the filter drops
@@ -43,7 +43,7 @@ class EReceiptChooseMonthPresenterImpl @Inject constructor(
                             updateViewState()
                         }
                         FragmentEvent.PAUSE -> {
-                            view.refresh()
+                            view.showEmpty()
                         }
                     }
                 }
@@ -88,11 +88,11 @@ class EReceiptChooseMonthPresenterImpl @Inject constructor(
     }
 
     /**
-     * Runs on every RESUME. The empty state is set before the dates from interactor.getDates() are
+     * Runs on every RESUME. The pager is shown before the dates from interactor.getDates() are
      * passed in.
      */
     private fun updateViewState() {
-        view.showEmptyState()
-        view.showDates(interactor.getDates())
+        view.showContent()
+        view.showMonths(interactor.getDates())
     }
 }

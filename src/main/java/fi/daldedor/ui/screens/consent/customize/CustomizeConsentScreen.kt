@@ -22,12 +22,16 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import fi.daldedor.R
 import fi.daldedor.cmp.entity.CategorySlug
+import fi.daldedor.cmp.ui.components.ConsentLink
+import fi.daldedor.cmp.ui.components.ConsentLinksHeader
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.list.Separator
+import fi.daldedor.components.compose.page.LoadingIndicator
 import fi.daldedor.components.compose.page.SmobiiliPage
 import fi.daldedor.components.compose.toggle.ToggleWithHeaderAndDescription
 import fi.daldedor.components.compose.toolbar.Toolbar
+import fi.daldedor.ui.screens.me_section.consent.compose.EditConsentsDescription
 
 import unnamed.AppTheme
 import unnamed.ButtonBackgroundColor
@@ -40,10 +44,6 @@ import unnamed.TextColor
 
 @Composable
 fun CustomizeConsentScreen(viewModel: CustomizeConsentScreenViewModel) {
-    // Called on every recomposition, not once, so whatever it does runs each time this function
-    // recomposes.
-    viewModel.onScreenComposed()
-
     // Keyed on the view model: onStart runs when it first enters composition or the instance
     // changes, and the returned disposer calls onDispose when it leaves or before restarting with
     // a new instance.
@@ -56,7 +56,7 @@ fun CustomizeConsentScreen(viewModel: CustomizeConsentScreenViewModel) {
     // the flow then reports otherwise.
     Content(
         viewModel = viewModel,
-        bottomButtonStatus = viewModel.buttonStatusFlow()
+        bottomButtonStatus = viewModel.observeButtonStatus()
             .collectAsStateWithLifecycle(initialValue = CustomizeConsentScreenViewModel.ButtonStatus.ENABLED)
             .value
     )
@@ -68,59 +68,72 @@ private fun Content(
     bottomButtonStatus: CustomizeConsentScreenViewModel.ButtonStatus
 ) {
     SmobiiliPage(
-        pages = viewModel.pages,
-        pageComposer = { item, pageClickHandler, isSelected ->
+        content = viewModel.getViewItems(),
+        mapper = { item, pageClickHandler ->
             when (item) {
+                is CustomizeConsentViewType.TitleViewType -> {
+                    Header(title = item.title)
+                }
+
+                is CustomizeConsentViewType.DescriptionViewType -> {
+                    Desc(title = item.description)
+                }
+
+                is CustomizeConsentViewType.SpacerViewType -> {
+                    // Uses the local Int overload, so the item's height becomes dp.
+                    Spacer(item.height)
+                }
+
                 is CustomizeConsentViewType.CategoryViewType -> {
                     // The toggle reports a changed copy of the item through pageClickHandler; the
                     // item itself is never mutated here.
                     CategoryView(
                         pageClickHandler = pageClickHandler,
                         item = item,
-                        isSelected = isSelected
+                        isSelected = item.isSelected
                     )
                 }
 
-                CustomizeConsentViewType.DescriptionViewType -> {
-                    Desc(
-                        title = stringResource(id = R.string.customizeConsentScreenDescriptionText)
-                    )
+                is CustomizeConsentViewType.SeparatorViewType -> {
+                    Separator()
                 }
 
-                CustomizeConsentViewType.SpacerViewType -> {
-                    // Uses the local Int overload, giving a 10 dp gap.
-                    Spacer(10)
+                is CustomizeConsentViewType.EditDescriptionViewType -> {
+                    EditConsentsDescription(item.text)
                 }
 
-                CustomizeConsentViewType.HeaderViewType -> {
-                    Header(
-                        title = stringResource(id = R.string.customize_consent_screen_header)
-                    )
+                is CustomizeConsentViewType.LinksHeader -> {
+                    ConsentLinksHeader(item.text)
+                }
+
+                is CustomizeConsentViewType.Link -> {
+                    // Only link and category rows report clicks to the page handler.
+                    ConsentLink(item.text, item.url) { pageClickHandler(item) }
+                }
+
+                is CustomizeConsentViewType.LoadingViewType -> {
+                    // The top padding keeps the spinner off the top edge when it is the only row.
+                    LoadingIndicator(Modifier.padding(top = 20.dp))
                 }
             }
         },
-        onClick = viewModel::onItemClicked,
-        lightColorScheme = true,
-        topBar = {
+        onClicks = viewModel::handleViewEvent,
+        toolbar = {
             Toolbar(
-                leftIcon = R.drawable.icon_arrow_back_g35_small,
-                leftIconCallback = {
-                    viewModel.onBackClicked()
-                },
+                leftButtonIconRes = R.drawable.icon_arrow_back_g35_small,
                 showDivider = false
             )
         },
-        bottomContent = {
-            val savetext = viewModel.state.value.consentData?.consentData?.saveSettingText
+        bottomButton = {
+            val savetext = viewModel.consentState.value.consentData?.consentData?.saveSettingText
                 ?: stringResource(R.string.common_save_changes)
 
             RectangularProgressButtonWithLoading(
-                isProgressing = false,
-                buttonText = savetext,
-                isEnabled = bottomButtonStatus == CustomizeConsentScreenViewModel.ButtonStatus.ENABLED,
+                text = savetext,
+                enabled = bottomButtonStatus == CustomizeConsentScreenViewModel.ButtonStatus.ENABLED,
                 backgroundColor = ButtonBackgroundColor,
                 textColor = ButtonTextColor,
-                onButtonClicked = viewModel::onSaveClicked
+                onClick = viewModel::bottomButtonPressed
             )
         }
     )
@@ -140,16 +153,16 @@ private fun CategoryView(
     // The essential category's switch is disabled; its checked look still follows isSelected,
     // using the disabled-checked track colour when checked.
     ToggleWithHeaderAndDescription(
-        header = item.header,
-        description = item.body,
-        checked = isSelected,
+        state = isSelected,
+        headerText = item.header,
+        bodyText = item.body,
         modifier = Modifier
             .padding(horizontal = 30.dp),
-        enabled = item.categorySlug != CategorySlug.ESSENTIAL,
-        onCheckedChange = {
+        isEnabled = item.categorySlug != CategorySlug.ESSENTIAL,
+        onClick = {
             pageClickHandler(item.copy(isSelected = it))
         },
-        colors = SwitchDefaults.colors(
+        switchColors = SwitchDefaults.colors(
             checkedThumbColor = SwitchThumbColor,
             checkedTrackColor = SwitchCheckedTrackColor,
             checkedTrackAlpha = 1f,
@@ -191,7 +204,7 @@ private fun Header(title: String) {
                     .semantics { heading() }
                     .focusable(true, keyboardInteractionSource)
                     .padding(horizontal = 30.dp),
-                style = AppTheme.typography.title3,
+                style = AppTheme.typography.h4,
                 textAlign = androidx.compose.ui.text.style.TextAlign.Start,
                 color = TextColor
             )

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
+import android.text.style.ImageSpan
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -24,16 +25,15 @@ import fi.daldedor.frame.entity.user.User
 
 import javax.inject.Inject
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as IntentResultContract
+import androidx.core.content.ContextCompat as ResourceResolver
 import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.DisclaimerInfo
 import unnamed.DisplayUtils
-import unnamed.DrawableSpan
-import unnamed.IntentResultContract
 import unnamed.FragmentUpdateMarketingPermissionsBinding
 import unnamed.MarketingPermissionsInjector
 import unnamed.MarketingPermissionsViewModel
-import unnamed.ResourceResolver
-import unnamed.ResultCallback
 import unnamed.SpinnerDialog
 import unnamed.ToolBarData
 import unnamed.UserProfileView
@@ -56,7 +56,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
     @Inject
     lateinit var viewModel: MarketingPermissionsViewModel
     private var loadingDialog: Dialog? = null
-    private var authLauncher: ResultCallback<Intent>? = null
+    private var authLauncher: ActivityResultLauncher<Intent>? = null
 
     // Only touch or enter-key changes are forwarded; programmatic changes are ignored
     private val emailCheckedListener: (CompoundButton, Boolean) -> Unit = { button, isChecked ->
@@ -108,7 +108,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
 
     override fun onDestroy() {
         super.onDestroy()
-        authLauncher?.onComplete()
+        authLauncher?.unregister()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -162,8 +162,8 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
                 this,
                 "[chevron]",
                 R.drawable.icon_arrow_fwd_pd_small,
-                DisplayUtils.dpToPx(requireContext(), SPACING.toFloat()),
-                DisplayUtils.dpToPx(requireContext(), 15.toFloat())
+                DisplayUtils.dpToPx(requireContext(), SPACING.toFloat()).toInt(),
+                DisplayUtils.dpToPx(requireContext(), 15.toFloat()).toInt()
             )
         }
 
@@ -176,8 +176,8 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
                 this,
                 "[chevron]",
                 R.drawable.icon_arrow_fwd_pd_small,
-                DisplayUtils.dpToPx(requireContext(), SPACING.toFloat()),
-                DisplayUtils.dpToPx(requireContext(), 15.toFloat())
+                DisplayUtils.dpToPx(requireContext(), SPACING.toFloat()).toInt(),
+                DisplayUtils.dpToPx(requireContext(), 15.toFloat()).toInt()
             )
         }
     }
@@ -185,7 +185,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
     override fun createToolbarConfig() = ToolBarData(
             style = Style.DARK,
             title = resources.getString(R.string.common_fw_marketingpermissions),
-            rightButton = StyledToolBar.RightButtonType.MESSAGE
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE
     )
 
     override val screenName: String get() = "MarketingPermissions"
@@ -212,11 +212,11 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
      */
     override fun hideContent() {
         authLauncher?.let { launcher ->
-            val intent = AOAuthenticationActivity.createExtras(
-                target = AOElevationTarget.NONE,
-                disclaimerInfo = DisclaimerInfo(
-                    shown = true,
-                    resId = R.string.ao_only_auth_elevation_info_marketing_description
+            val intent = AOAuthenticationActivity.createBundleWithDisclaimer(
+                elevationTarget = AOElevationTarget.NONE,
+                disclaimerData = DisclaimerInfo(
+                    shouldDisplayDisclaimer = true,
+                    descriptionRes = R.string.ao_only_auth_elevation_info_marketing_description
                 )
             ).let {
                 Intent(requireContext(), AOAuthenticationActivity::class.java)
@@ -238,14 +238,14 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
      */
     fun appendChevron(textView: TextView, chevronPlaceholder: String, drawableRes: Int, width: Int, height: Int) {
         val builder = SpannableStringBuilder(textView.text)
-        val chevronDrawable = ResourceResolver.resolveDrawable(
+        val chevronDrawable = ResourceResolver.getDrawable(
             textView.context,
             drawableRes
         )?.apply {
 
             // The tint uses the strong primary element colour, so the chevron matches the text
             // style and not the drawable's own colour.
-            setTint(ResourceResolver.resolveColor(textView.context, R.color.sdsColorElementStrongPrimary))
+            setTint(ResourceResolver.getColor(textView.context, R.color.sdsColorElementStrongPrimary))
             mutate()
         }
 
@@ -260,7 +260,7 @@ class MarketingPermissionsFragment : RxBaseFragment(), UserProfileView {
         // The span covers exactly the placeholder characters, so the placeholder is drawn as the
         // image and not as text.
         builder.setSpan(
-            DrawableSpan(chevronDrawable),
+            ImageSpan(chevronDrawable),
             position,
             position + chevronPlaceholder.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE

@@ -9,7 +9,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 
 import fi.daldedor.R
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.marketingPermissionsPage
+import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp as marketingPermissionsPage
 import fi.daldedor.auth.entity.ao.AOElevationTarget
 import fi.daldedor.frame.entity.user.User
 
@@ -23,7 +23,6 @@ import unnamed.ElevationParam
 import unnamed.ElevationRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarketingPermitsAnalytics
-import unnamed.MarketingPermissionsService
 import unnamed.MarketingPermissionsViewModel
 import unnamed.MatomoTracker
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -31,6 +30,7 @@ import unnamed.SnowplowEvents2
 import unnamed.ToolbarView
 import unnamed.UserProfileView
 import unnamed.UserSession
+import unnamed.UserSettingsService
 import unnamed.ViewControls
 import unnamed.bindObservable
 
@@ -38,7 +38,7 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
     private val view: UserProfileView,
     private val router: ViewControls,
     private val userRepo: UserSession,
-    private val service: MarketingPermissionsService,
+    private val service: UserSettingsService,
     private val commonToolBarPresenter: ToolbarView,
     private val snowplow: AnalyticsSnowplow,
     private val analyticsMatomo: MatomoTracker,
@@ -54,13 +54,13 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
 
     override fun onBankRegisterClicked() {
         analyticsMatomo.fireEvent(MarketingPermitsAnalytics.bankLinkEvent())
-        snowplow.trackEvent(AnalyticsEvents2.marketingBankRegister)
+        snowplow.trackEvent(AnalyticsEvents2.marketingSBankRegister)
         view.setTitleRes(R.string.common_fw_sbank_register_url)
     }
 
     override fun onCoopRegisterClicked() {
-        analyticsMatomo.fireEvent(MarketingPermitsAnalytics.coopLinkEvent())
-        snowplow.trackEvent(AnalyticsEvents2.marketingCoopRegister)
+        analyticsMatomo.fireEvent(MarketingPermitsAnalytics.groupLinkEvent())
+        snowplow.trackEvent(AnalyticsEvents2.marketingSGroupRegister)
         view.setTitleRes(R.string.common_fw_coopmember_customer_register_url)
     }
 
@@ -192,7 +192,7 @@ class MarketingPermissionsViewModelImpl @Inject constructor(
     ) {
         // Only the toggled permission is non-null; the other values are passed as null. The
         // elevation parameter is omitted when there is no elevation token.
-        service.updatePermissions(
+        service.savePhoneAndEmailSettings(
             null,
             emailPermission,
             null,

@@ -17,21 +17,21 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.CommonButtonData
 import androidx.databinding.DataBindingUtil
-import unnamed.FragmentViewContract2
 import unnamed.Observable4
 import unnamed.StringTransformer
 import unnamed.TitledInputBinding
 import unnamed.ToolBarData
 import unnamed.UpdatePhoneInjector
+import unnamed.UpdatePhoneView
 
-class UpdatePhoneFragment : RxBaseFragment(), FragmentViewContract2 {
+class UpdatePhoneFragment : RxBaseFragment(), UpdatePhoneView {
 
     companion object {
 
         fun newInstance() = UpdatePhoneFragment()
     }
 
-    override fun showError() {
+    override fun clearPhoneNumberError() {
         binding.setTitleText(null)
         binding.inputField.setBackgroundInactive()
     }
@@ -47,11 +47,11 @@ class UpdatePhoneFragment : RxBaseFragment(), FragmentViewContract2 {
 
     private val resultSubject = PublishSubject.create<Unit>()
 
-    override fun getLabel(): String = "PhoneNumber"
+    override val screenName: String get() = "PhoneNumber"
 
-    override fun getScreenTitle() = binding.inputField.getValueAsString()
+    override fun getPhoneNumber() = binding.inputField.valueAsString
 
-    override fun getToolbarConfig(): ToolBarData =
+    override fun getToolbarState(): ToolBarData =
         ToolBarData(
             Style.DARK,
             resources.getString(R.string.common_information_phone_number),
@@ -87,18 +87,18 @@ class UpdatePhoneFragment : RxBaseFragment(), FragmentViewContract2 {
     }
 
     /**
-     * Shows the invalid-number text with an active background; showError clears both.
+     * Shows the invalid-number text with an active background; clearPhoneNumberError clears both.
      */
-    override fun onRetry() {
+    override fun showPhoneNumberError() {
         binding.setTitleText(getString(R.string.common_settings_me_mobile_invalid_number_errortext))
         binding.inputField.setBackgroundActive()
     }
 
-    override val sharedState: CommonButtonData get() = CommonButtonData(
+    override fun getButtonConfig(): CommonButtonData = CommonButtonData(
         resources.getString(R.string.common_actions_save),
         Style.DARK)
 
-    override fun observeState(): Observable4<Unit> {
+    override fun elevationAuthEvents(): Observable4<Unit> {
         // hide() lets observers receive results without being able to emit into the subject.
         return resultSubject.hide()
     }
@@ -110,7 +110,7 @@ class UpdatePhoneFragment : RxBaseFragment(), FragmentViewContract2 {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycle.addObserver(viewModel.getLifecycleObserver())
+        lifecycle.addObserver(viewModel.lifecycleObserver)
         // The snapshot is taken before the bundle number is set, and the watcher only acts while
         // the field has focus, so the prefilled value is not reformatted.
         val previousValue = binding.inputField.editText.text.toString()
@@ -127,7 +127,7 @@ class UpdatePhoneFragment : RxBaseFragment(), FragmentViewContract2 {
         binding.inputField.addTextChangeListener {
             viewModel.validatePhoneInput()
         }
-        setTopMarginEqualsStatusBarAndToolbar(view)
+        view.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     /**

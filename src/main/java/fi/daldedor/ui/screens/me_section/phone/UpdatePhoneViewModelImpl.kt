@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.R
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.phoneNumberScreenContext
+import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp as phoneNumberScreenContext
 import fi.daldedor.auth.entity.ao.AOElevationTarget
 import fi.daldedor.frame.entity.customer.CustomerEmail
 import fi.daldedor.frame.entity.user.User
@@ -26,20 +26,20 @@ import unnamed.LoadingView11
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarketingPermitsAnalytics
 import unnamed.MatomoTracker
-import unnamed.PhoneUpdateService
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.UpdatePhoneView
 import unnamed.UserSession
+import unnamed.UserSettingsService
 import unnamed.bindObservable
 import unnamed.blankString
 
 class UpdatePhoneViewModelImpl @Inject constructor(
     private val view: UpdatePhoneView,
     private val router: LoadingView11,
-    private val service: PhoneUpdateService,
+    private val service: UserSettingsService,
     private val userRepo: UserSession,
     private val elevationRepo: ElevationRepository,
     private val clientSessionLifeHandler: ConfigRepository,
@@ -59,9 +59,9 @@ class UpdatePhoneViewModelImpl @Inject constructor(
 
     @SuppressLint("CheckResult")
     override fun updatePhone(phone: String, authParam: ElevationParam?) {
-        getCustomerEmailUseCase.execute()
+        getCustomerEmailUseCase.getEmail()
             .subscribeOn(SchedulerHolder.io())
-            .bindObservable(view.getRxLifecycle(), FragmentEvent.DESTROY_VIEW)
+            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .flatMap {
                 // Any non-success status, loading or failure alike, completes without calling the
                 // service, so no success analytics fire and no navigation happens.
@@ -75,11 +75,11 @@ class UpdatePhoneViewModelImpl @Inject constructor(
                     if (address == "EMAIL_VERIFICATION_EMAIL_NOT_SET") String.blankString()
                     else address
                 }
-                service.updatePhone(
+                service.savePhoneAndEmailSettings(
                     email = email,
-                    emailMarketingPermit = userRepo.getUser().customer?.contactInformation?.allowEmailMarketing,
-                    phoneNumber = phone,
-                    phoneMarketingPermit = userRepo.getUser().customer?.contactInformation?.allowPhoneMarketing,
+                    emailMarketing = userRepo.user.customer?.contactInformation?.allowEmailMarketing,
+                    phone = phone,
+                    phoneMarketing = userRepo.user.customer?.contactInformation?.allowPhoneMarketing,
                     authParam = authParam,
                 )
             }
@@ -104,7 +104,7 @@ class UpdatePhoneViewModelImpl @Inject constructor(
                 onError = {
                     it.message?.let {
                         // Errors without a message are dropped silently.
-                        view.showErrorMessage(it)
+                        view.showErrorDialog(it)
                     }
                 },
             )
@@ -138,7 +138,7 @@ class UpdatePhoneViewModelImpl @Inject constructor(
         get() = object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 // Only TUPAS users need elevation, so only they listen for elevation results.
-                if (userRepo.getUser().type == User.Type.TUPAS) {
+                if (userRepo.user.type == User.Type.TUPAS) {
                     subscribeToElevationAuthEvent()
                 }
             }
@@ -156,7 +156,7 @@ class UpdatePhoneViewModelImpl @Inject constructor(
                     }
                 }
                 with(commonButtonPresenter) {
-                    this.setButtonConfig(view.getButtonConfig())
+                    this.updateData(view.getButtonConfig())
                     setOnClickAction { updatePhoneForUserType() }
                 }
                 // Re-run on every resume so the button state matches the current input and the
@@ -173,8 +173,8 @@ class UpdatePhoneViewModelImpl @Inject constructor(
         // Elevation results are held until the fragment resumes, so the update starts with the
         // toolbar and button configured; the subscription ends when the view is destroyed.
         view.elevationAuthEvents()
-            .bindObservable(view.getRxLifecycle(), FragmentEvent.DESTROY_VIEW)
-            .waitUntilEvent(view.getRxLifecycle(), FragmentEvent.RESUME)
+            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
+            .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
             .subscribeBy(
                 onNext = {
                     updatePhoneIfElevationTokenExists()
@@ -184,7 +184,7 @@ class UpdatePhoneViewModelImpl @Inject constructor(
 
     private fun updatePhoneForUserType() {
         // User types other than SBANK and TUPAS cannot update the phone; the click does nothing.
-        when (userRepo.getUser().type) {
+        when (userRepo.user.type) {
             User.Type.SBANK -> updatePhone(
                 view.getPhoneNumber()
             )
@@ -195,17 +195,17 @@ class UpdatePhoneViewModelImpl @Inject constructor(
 
     fun updatePhoneIfElevationTokenExists() {
         // Without a session id no elevation can be looked up, so an error dialog is shown instead.
-        clientSessionLifeHandler.getSessionId()?.let {
-            val token = elevationRepo.getElevation(it)?.elevationToken
+        clientSessionLifeHandler.getLastSessionId()?.let {
+            val token = elevationRepo.load(it)?.elevationToken
 
             // No elevation token yet means nothing is submitted; the update runs once a token
             // exists, for example after an elevation event.
             if (token != null) {
                 updatePhone(
                     view.getPhoneNumber(),
-                    ElevationParam.AOAuthParamSubclass(
-                        data = token,
-                        target = AOElevationTarget.NONE,
+                    ElevationParam.AOAuthParam(
+                        elevationToken = token,
+                        elevationTarget = AOElevationTarget.NONE,
                     )
                 )
             } else router.hideLoading()

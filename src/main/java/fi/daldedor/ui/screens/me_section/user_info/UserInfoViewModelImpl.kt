@@ -9,7 +9,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 
 import fi.daldedor.R
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.userInfoPage
+import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp as userInfoPage
 import fi.daldedor.frame.entity.customer.CustomerEmail
 import fi.daldedor.frame.entity.customer.MembershipFeeStatus
 import fi.daldedor.frame.entity.user.User
@@ -148,7 +148,7 @@ class UserInfoViewModelImpl @Inject constructor(
                 // switches it to transparent and onPause hides it.
                 commonToolBarPresenter.setToolbarState(
                     view.toolBarData().copy(
-                        background = R.color.sdsColorBackgroundDefaultGrey
+                        bgColor = R.color.sdsColorBackgroundDefaultGrey
                     )
                 )
                 // Rebound on each resume since another screen may have replaced the back action on
@@ -169,7 +169,7 @@ class UserInfoViewModelImpl @Inject constructor(
             override fun onStop(owner: LifecycleOwner) {
                 commonToolBarPresenter.setToolbarState(
                     ToolBarData(
-                        background = R.color.transparent
+                        bgColor = R.color.transparent
                     )
                 )
             }
@@ -181,9 +181,9 @@ class UserInfoViewModelImpl @Inject constructor(
      * fetch, and reading either before the first fetch throws.
      */
     private fun fetchUserInfo(): Observable<CachedCardResponse<Pair<User, CustomerEmail>>> {
-        userObservable = userRepo.getUser().justData()
+        userObservable = userRepo.user.justData()
         customerEmailObservable =
-            getCustomerEmailUseCase.execute().subscribeOn(Schedulers.io())
+            getCustomerEmailUseCase.getEmail().subscribeOn(Schedulers.io())
         // Pairs one user with one email; the result emits only after both sources have emitted,
         // and a user error reaches the observer through toDataStatusWithError.
         return Observable.zip(
@@ -192,7 +192,7 @@ class UserInfoViewModelImpl @Inject constructor(
             customerEmailObservable.onErrorReturn {
                 // Swallows every email error, so the combined result fails only when the user
                 // source fails, and the email value is then this placeholder string.
-                DataStatus.success(CustomerEmail(value = "ERROR_FETCHING_EMAIL"))
+                DataStatus.success(CustomerEmail(email = "ERROR_FETCHING_EMAIL"))
             },
             { user, customerEmail ->
                 user.zip(customerEmail)

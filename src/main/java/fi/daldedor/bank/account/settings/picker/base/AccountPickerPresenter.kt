@@ -15,13 +15,13 @@ interface AccountPickerPresenter {
 
     // Groups the accounts into titled sections
     fun createItems(data: List<Account>): List<ListItem> {
-        // An account that is neither own nor not own lands in no section and is not shown.
+        // Accounts the user owns and the others go into separate sections.
         val primaryAccounts = data.asSequence()
-            .filter(Account::isOwn)
+            .filter(Account::isOwner)
             .toList()
 
         val businessAccounts = data.asSequence()
-            .filter(Account::isNotOwn)
+            .filterNot(Account::isOwner)
             .toList()
         val items = mutableListOf<ListItem>()
         // A section and its title appear only when it has accounts, so empty data yields an empty

@@ -63,7 +63,7 @@ class PayableSorterImpl @Inject constructor() : PaymentCompleteRepository {
                 result.payableId == payable.id
             }.any { result ->
 
-                result.status.code == "OK" && !isToday(payable.date)
+                result.status.code == "OK" && !payable.date.isToday()
             }
         }.sortedWith(
             ComparatorUtils.compareBy({ it.date }, { it.description })
@@ -101,7 +101,7 @@ class PayableSorterImpl @Inject constructor() : PaymentCompleteRepository {
             results.filter { result ->
                 result.payableId == payable.id
             }.any { result ->
-                result.status.code == "OK" && isToday(payable.date)
+                result.status.code == "OK" && payable.date.isToday()
             }
         }.sortedWith(Comparator { x, y ->
             ComparatorUtils.compareValues(x.description, y.description)

@@ -5,7 +5,7 @@ import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
-import unnamed.AccountListMapper
+import unnamed.PayerAccountMapper
 import unnamed.AccountListMapperParam
 import unnamed.AccountSelectionView
 import unnamed.CommonButtonPresenter
@@ -17,7 +17,7 @@ abstract class PayerAccountPresenterImpl(
     private val view: PayerAccountView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val interactor: AccountSelectionView,
-    private val mapper: AccountListMapper
+    private val mapper: PayerAccountMapper
 ) : PayerAccountPresenter {
 
     init {
@@ -40,6 +40,7 @@ abstract class PayerAccountPresenterImpl(
         }
     }
 
+    abstract fun onStart()
     abstract fun onResume()
     abstract fun onPostResume()
     abstract fun onPause()

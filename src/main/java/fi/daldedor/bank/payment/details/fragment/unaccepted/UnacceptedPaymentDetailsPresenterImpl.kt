@@ -66,9 +66,8 @@ class UnacceptedPaymentDetailsPresenterImpl @Inject constructor(
      * Confirms the payment, showing a loading state on the button until the stream ends.
      */
     override fun updatePayment() {
-        subscribeBy(
-            interactor6.fetchResult()
-                .doAsyncUntilDestroyView(view.rxLifecycle),
+        (interactor6.fetchResult()
+                .doAsyncUntilDestroyView(view.rxLifecycle)).subscribeBy(
             {
                 // Hiding the keyboard first keeps it from covering the loading state.
                 view.hideKeyboard2()

@@ -91,7 +91,7 @@ class UpcomingPaymentDetailsInteractorImpl @Inject constructor(
     }
 
     override fun loadPaymentDetails(): Observable4<DataStatus<Payment>> =
-        mapData(getUpcomingPaymentUseCase.fetchUpcomingPayment(flowData.originalPayment!!.id)) {
+        getUpcomingPaymentUseCase.fetchUpcomingPayment(flowData.originalPayment!!.id).mapData {
             // The fetched payment replaces the original first, so isPaymentModified compares later
             // edits against the freshly loaded data.
             flowData.originalPayment = it

@@ -166,7 +166,7 @@ class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
         super.onViewCreated(view, bundle)
 
         adapter.into(binding.fromAccountRecyclerView)
-        setTopMarginEqualsStatusBarAndToolbar(view)
+        view.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     override fun getLabel(): String = LOGGING_SCREEN_TAG

@@ -92,8 +92,8 @@ class SelectToAccountFragment() : RxBaseFragment(), CardsOverviewView {
             .firstOrNull { it.checkedState.get() }
     }
 
-    override fun onRetry() {
-        // On retry the button spinner started by showLoading is stopped.
+    override fun hideLoading() {
+        // Stops the button spinner that showLoading started.
         binding.progressButton.root.hideLoading()
     }
 

@@ -6,10 +6,10 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.entity.account.Account
-import fi.daldedor.util.extensions.withDelay
+import fi.daldedor.util.extensions.delayEvents
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AccountListMapper
+import unnamed.PayerAccountMapper
 import unnamed.AccountListMapperParam
 import unnamed.CardsOverviewView
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -29,7 +29,7 @@ class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewVi
                                                        private val commonButtonPresenter: ProgressButtonView,
                                                        private val commonToolBarPresenter: ToolbarView,
                                                        private val interactor: SelectedAccountHolder2,
-                                                       private val mapper: AccountListMapper,
+                                                       private val mapper: PayerAccountMapper,
                                                        private val router: StepNavigation2,
                                                        private val analyticsPiwik: MatomoTracker,
                                                        private val analyticsSnowplow: AnalyticsSnowplow)
@@ -84,7 +84,7 @@ class SelectToAccountPresenterImpl @Inject constructor(val view: CardsOverviewVi
     private fun loadAccounts() {
         interactor.getAccounts()
             .subscribeOn(SchedulerHolder.io())
-            .withDelay()
+            .delayEvents()
             .map {
                 // The current selection is passed to the mapper so a reloaded list can reflect the
                 // account already chosen.

@@ -122,7 +122,7 @@ class BankActivationActivity :
             toolBarPresenter.attachToolBar(it.toolBar)
             footerButtonPresenter.bindProgressButton(it.content.getButtonView())
 
-            setTopMarginEqualsStatusBar(it.toolBar)
+            it.toolBar.setTopMarginEqualsStatusBar()
         }
     }
 }

@@ -15,7 +15,7 @@ import unnamed.ToolBarData
 import unnamed.nullToEmpty
 import unnamed.withString
 
-internal class SloanCalculatorFragment : WebViewFragment<AccountMarker>(),
+class SloanCalculatorFragment : WebViewFragment<AccountMarker>(),
     PhoneInputView2 {
 
     companion object {

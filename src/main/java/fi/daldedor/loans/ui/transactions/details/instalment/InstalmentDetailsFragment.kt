@@ -31,7 +31,7 @@ import unnamed.ToolBarData
 import unnamed.applyFocusBackground
 import unnamed.viewBindingDelegate
 
-internal class InstalmentDetailsFragment :
+class InstalmentDetailsFragment :
     RxBaseFragment(),
     InstalmentDetailsView,
     ComponentAware {

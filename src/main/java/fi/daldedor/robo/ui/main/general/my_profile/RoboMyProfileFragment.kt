@@ -60,12 +60,12 @@ class RoboMyProfileFragment :
                 val goal = items[holder.adapterPosition] as RoboAccountGoalAdapterItem
                 holder.binding.apply {
                     bindModel(goal)
-                    goalAccountHeading.addFocusHighlight()
-                    button.setFocusHighlightWithAction { presenter.openGoalAccount(goal.id) }
-                    goalNameAccount.setFocusHighlightWithAction { presenter.openGoalDetails(goal.id) }
-                    goalPeriodAccount.setFocusHighlightWithAction { presenter.openGoalPeriod(goal.id) }
-                    goalTargetAccount.setFocusHighlightWithAction { presenter.openGoalTarget(goal.id) }
-                    savingAccount.setFocusHighlightWithAction { presenter.openSavingAccount(goal.savingAccountId) }
+                    headerItem.addFocusHighlight()
+                    iconItem.setFocusHighlightWithAction { presenter.openGoalAccount(goal.id) }
+                    firstItem.setFocusHighlightWithAction { presenter.openGoalDetails(goal.id) }
+                    secondItem.setFocusHighlightWithAction { presenter.openGoalPeriod(goal.id) }
+                    thirdItem.setFocusHighlightWithAction { presenter.openGoalTarget(goal.id) }
+                    fourthItem.setFocusHighlightWithAction { presenter.openSavingAccount(goal.savingAccountId) }
                 }
             }
         }
@@ -73,7 +73,7 @@ class RoboMyProfileFragment :
             onBind { holder ->
                 val goal = items[holder.adapterPosition] as RoboFundGoalAdapterItem
                 holder.binding.apply {
-                    bindModel(goal)
+                    setModel(goal)
                     spacerItem.root.applyFocusBackground()
                     goalFundHeading.addFocusHighlight()
                     button.setFocusHighlightWithAction { presenter.openFundGoal(goal.id) }
@@ -88,7 +88,7 @@ class RoboMyProfileFragment :
             onBind { holder ->
                 val goal = items[holder.adapterPosition] as ProfileSummaryAdapterItem
                 holder.binding.apply {
-                    bindModel(goal)
+                    setModel(goal)
                     spacerItem.root.applyFocusBackground()
                     roboProfileSummaryHeading.addFocusHighlight()
                     moneyMoments.setFocusHighlightWithAction { presenter.openMoneyMoments() }

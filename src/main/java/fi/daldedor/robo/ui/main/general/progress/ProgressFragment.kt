@@ -71,7 +71,7 @@ class ProgressFragment :
             myProfileButton.onClick { presenter.showError() }
 
             // Pads the content so it starts below the status bar and toolbar.
-            setHeightEqualsStatusBarAndToolbar(toolbarSpacer)
+            toolbarSpacer.setHeightEqualsStatusBarAndToolbar()
         }
     }
 

@@ -46,7 +46,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
 
   val items: UpdatableObservableArrayList<ListItem> = UpdatableObservableArrayList()
 
-  private val binding by viewBindingDelegate(this, RoboFragmentUpdateMonthlySavingsAccountBinding::bind)
+  private val binding by viewBindingDelegate(RoboFragmentUpdateMonthlySavingsAccountBinding::bind)
 
   private var canSave = true
 
@@ -156,7 +156,7 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
     // RecyclerView.
     adapter.listItemsAnimation = listItemsAnimation
     adapter.into(binding.recyclerViewAccounts)
-    setHeightEqualsStatusBarAndToolbar(binding.statusBarView)
+    binding.statusBarView.setHeightEqualsStatusBarAndToolbar()
   }
 
   override fun showEmptyState() {

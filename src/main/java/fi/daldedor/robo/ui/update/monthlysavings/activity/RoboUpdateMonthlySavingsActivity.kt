@@ -99,7 +99,7 @@ class RoboUpdateMonthlySavingsActivity : RxBaseActivity(),
       // flow, and starting again would begin it a second time.
       if (savedInstanceState == null)
         presenter.start()
-      setTopMarginEqualsStatusBar(toolBar)
+      toolBar.setTopMarginEqualsStatusBar()
     }
   }
 

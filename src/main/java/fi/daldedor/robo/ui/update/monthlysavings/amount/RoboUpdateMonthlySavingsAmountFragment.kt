@@ -139,7 +139,7 @@ class RoboUpdateMonthlySavingsAmountFragment : RxBaseFragment(), ViewContract3 {
         loadingHandler.setView(binding.content)
         binding.slider.setupAccessibility(requireContext())
 
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     companion object {

@@ -93,7 +93,7 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
 
     private fun handleFetchError(e: Throwable) {
         view.hideLoading()
-        showError(view, e)
+        view.showError(e)
     }
 
     /**
@@ -169,7 +169,7 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
                 resourceProvider.getString(R.string.robo_error_nosweepingaccount)
             )
         } else {
-            showError(view, e)
+            view.showError(e)
         }
     }
 

@@ -73,7 +73,7 @@ class RoboUpdateMonthlySavingsPaydayFragment :
             loadingHandler.setSpinnerView(spinner)
             loadingHandler.setView(content)
         }
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     override val toolbarConfig: ToolBarData

@@ -24,7 +24,7 @@ class RoboWithdrawingSavingsFundGoalCompleteInteractorImpl @Inject constructor(p
         val result = if (targetAmount!=null && sourceAccounts!=null){
             // The goal allocation is looked up by goal name, and only data emissions are passed
             // on.
-            val allocationFlow = ofDataType(getGoalAllocationByIdUseCase.execute(flowData.getGoalName()))
+            val allocationFlow = getGoalAllocationByIdUseCase.execute(flowData.getGoalName()).ofDataType()
             allocationFlow.map { allocation ->
 
                 SellFundsData(

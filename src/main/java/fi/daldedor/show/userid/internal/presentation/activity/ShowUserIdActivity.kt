@@ -76,6 +76,6 @@ class ShowUserIdActivity : RxBaseActivity(), ShowUserIdModulesDependencies,
         toolBarPresenter.attachToolBar(binding.toolBar)
 
         buttonPresenter.bindView(binding.contentButton.buttonView)
-        setTopMarginEqualsStatusBar(binding.toolBar)
+        binding.toolBar.setTopMarginEqualsStatusBar()
     }
 }

@@ -78,7 +78,7 @@ class InfoFragment : RxBaseFragment(), BaseFragmentView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTopPaddingEqualsStatusBarAndToolbar(binding.content)
-        addFocusHighlight(binding.showUserIdInfoTitle)
+        binding.content.setTopPaddingEqualsStatusBarAndToolbar()
+        binding.showUserIdInfoTitle.addFocusHighlight()
     }
 }

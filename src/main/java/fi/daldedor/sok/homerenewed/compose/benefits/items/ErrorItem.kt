@@ -16,8 +16,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
 import unnamed.AppThemeAccessor
-import unnamed.actionTextColor
-import unnamed.descriptionTextColor
+import unnamed.DescriptionTextColor
+import unnamed.linkTextColor
 
 /**
  * Shows error item.
@@ -52,7 +52,7 @@ internal fun ErrorItem(tryAgainClicked: () -> Unit, modifier: Modifier = Modifie
             ),
             text = stringResource(R.string.PoB_error_cannot_load_benefits_description),
             style = AppThemeAccessor.getTheme().body,
-            color = descriptionTextColor,
+            color = DescriptionTextColor,
             textAlign = TextAlign.Center,
         )
 
@@ -61,7 +61,7 @@ internal fun ErrorItem(tryAgainClicked: () -> Unit, modifier: Modifier = Modifie
         Text(
             modifier = Modifier.padding(top = 8.dp).clickable { tryAgainClicked() },
             text = stringResource(R.string.common_tryagain),
-            color = actionTextColor,
+            color = linkTextColor,
             textAlign = TextAlign.Center,
             style = AppThemeAccessor.getTheme().body,
         )

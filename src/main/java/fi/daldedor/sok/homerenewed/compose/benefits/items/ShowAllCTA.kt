@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -26,7 +27,6 @@ import fi.daldedor.sok.R
 
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.CornerShapes
 import unnamed.FontScaledHeight
 
 @Composable
@@ -55,7 +55,7 @@ internal fun ShowAllCTA(
             Box(
                 Modifier
                     .size(50.dp)
-                    .clip(CornerShapes.iconShape())
+                    .clip(CircleShape)
                     .background(ColorPalette.ctaIconBackground())
             ) {
                 Icon(

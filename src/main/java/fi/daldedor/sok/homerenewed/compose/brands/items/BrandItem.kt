@@ -40,7 +40,7 @@ fun BrandItem(
     val context = LocalContext.current
 
     // Minimum height depends on the accessibility settings
-    val minHeight = BrandItemSizing().minHeight(fontScaleValue(LocalContext))
+    val minHeight = BrandItemSizing().minHeight(LocalContext.fontScaleValue())
 
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,

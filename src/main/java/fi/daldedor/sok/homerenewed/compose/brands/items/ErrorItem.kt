@@ -17,8 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
-import unnamed.CtaColor
 import unnamed.TextColor
+import unnamed.linkTextColor
 
 /**
  * Error row for the brands list with a retry action; the caller decides what a retry does, this
@@ -67,7 +67,7 @@ internal fun ErrorItem(
                 )
                 .clickable(onClick = { tryAgainClicked() }),
             textAlign = TextAlign.Center,
-            color = CtaColor,
+            color = linkTextColor,
             style = MaterialTheme.typography.body1,
         )
     }

@@ -63,7 +63,7 @@ class UIMapperOpeningHoursListImpl @Inject constructor(
                     }
                 }
             }.trim()
-            else -> emptyString()
+            else -> String.emptyString()
         }
     }
 
@@ -86,12 +86,12 @@ class UIMapperOpeningHoursListImpl @Inject constructor(
      * (0–23).
      */
     private fun formatTimeRange(startDate: Date, endDate: Date): String =
-            "${formatDate(startDate, "HH.mm")} - ${formatDate(endDate, "kk.mm")}"
+            "${startDate.formatDate("HH.mm")} - ${endDate.formatDate("kk.mm")}"
 
     private fun buildDateRange(
             start: Date,
             days: Int
-    ): List<Date> = (0 until days).map { addDays(start, it) }
+    ): List<Date> = (0 until days).map { start.addDays(it) }
 
     private fun createOpeningHoursItem(
             openingTime: OpeningTime,
@@ -99,7 +99,7 @@ class UIMapperOpeningHoursListImpl @Inject constructor(
             showTopSpace: Boolean
     ): OpeningHoursItem =
             OpeningHoursItem(
-                    title = "${getLocalizedWeekday(openingTime.weekDay)} ${formatDate(date, DatePatterns.patternFor(resourceProvider.getLocale(), DatePatterns.Type.DAY_MONTH))}",
+                    title = "${getLocalizedWeekday(openingTime.weekDay)} ${date.formatDate(DatePatterns.patternFor(resourceProvider.getLocale(), DatePatterns.Type.DAY_MONTH))}",
                     subTitle = formatOpeningTime(openingTime),
                     topSpace = showTopSpace
             )
@@ -113,7 +113,7 @@ class UIMapperOpeningHoursListImpl @Inject constructor(
      * Returns an empty code for a day outside the map, so no weekDay can match it.
      */
     private fun getWeekdayCode(date: Date): String {
-        val weekday = getDayOfWeek(date)
+        val weekday = date.getDayOfWeek()
 
         return mapOf(
                 Calendar.MONDAY to "MON",
@@ -123,7 +123,7 @@ class UIMapperOpeningHoursListImpl @Inject constructor(
                 Calendar.FRIDAY to "FRI",
                 Calendar.SATURDAY to "SAT",
                 Calendar.SUNDAY to "SUN"
-        )[weekday] ?: emptyString()
+        )[weekday] ?: String.emptyString()
     }
 
     // Joins the time ranges of entries that share a weekday into one entry
@@ -164,7 +164,7 @@ class UIMapperOpeningHoursListImpl @Inject constructor(
      * A time that fails to parse falls back to the current time instead of failing.
      */
     private fun parseTime(time: String): Date =
-            parseDateWithFormat(time, "HH:mm") ?: Date()
+            time.parseDateWithFormat("HH:mm") ?: Date()
 
     /**
      * The weekday name is cut to two letters and re-cased, so "MONDAY" or "monday" gives "Mo". An
@@ -179,7 +179,7 @@ class UIMapperOpeningHoursListImpl @Inject constructor(
                 "FRI" -> resourceProvider.getString(R.string.common_weekdays_friday)
                 "SAT" -> resourceProvider.getString(R.string.common_weekdays_saturday)
                 "SUN" -> resourceProvider.getString(R.string.common_weekdays_sunday)
-                else -> emptyString()
+                else -> String.emptyString()
             }
                     .safeSubstring(startIndex = 0, endIndex = 2)
                     .lowercase(Locale.getDefault())

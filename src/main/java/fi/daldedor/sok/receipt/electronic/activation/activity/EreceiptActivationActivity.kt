@@ -91,7 +91,7 @@ class EreceiptActivationActivity : RxBaseActivity(),
             setSupportActionBar(toolBar)
             progressButtonPresenter.bindProgressButton(contentButton.getButtonView())
             toolBarPresenter.attachToolBar(toolBar)
-            setTopMarginEqualsStatusBar(toolBar)
+            toolBar.setTopMarginEqualsStatusBar()
         }
     }
 

@@ -59,8 +59,8 @@ class ActivationOptionsFragment :
         // runs its callback and notifies the presenter.
         setupSelectionListeners()
         updateSelection()
-        setTopMarginEqualsStatusBarAndToolbar(binding.contentLayout)
-        addFocusHighlight(binding.textHeader)
+        binding.contentLayout.setTopMarginEqualsStatusBarAndToolbar()
+        binding.textHeader.addFocusHighlight()
     }
 
     override fun setupComponent() {

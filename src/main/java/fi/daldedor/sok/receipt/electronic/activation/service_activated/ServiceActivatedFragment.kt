@@ -128,7 +128,7 @@ class ServiceActivatedFragment : RxBaseFragment(), ServiceActivatedView {
         super.onViewCreated(view, savedInstanceState)
 
         // Pushes the top container below the status bar.
-        setTopMarginEqualsStatusBar(binding.topContainer)
+        binding.topContainer.setTopMarginEqualsStatusBar()
         binding.title.addFocusHighlight()
         // Moves accessibility focus to the title as soon as the screen appears.
         AccessibilityUtils.sendAccessibilityFocusEvents(binding.title)

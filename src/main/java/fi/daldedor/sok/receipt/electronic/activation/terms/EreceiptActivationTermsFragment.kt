@@ -90,7 +90,7 @@ class EreceiptActivationTermsFragment : RxBaseFragment(),
             setSpinnerView(binding.loadingIndicator)
         }
         binding.textHeader.apply {
-            addFocusHighlight(this)
+            addFocusHighlight()
         }
         binding.root.setTopMarginEqualsStatusBarAndToolbar()
     }

@@ -1,9 +1,9 @@
 package fi.daldedor.sok.receipt.electronic.monthly.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import fi.daldedor.components.compose.emptystate.ServiceNotActivatedView
 import fi.daldedor.sok.R
-import unnamed.resolveString
 
 /**
  * The icon, enable label and info text are fixed here; only the title, message and three callbacks
@@ -20,9 +20,9 @@ fun EreceiptNotActivatedView(
     ServiceNotActivatedView(
         title = title,
         message = message,
-        icon = R.drawable.ic_e_receipt_empty_state,
-        actionButtonLabel = resolveString(R.string.common_enable),
-        showInfoString = resolveString(R.string.sok_receipts_list_additional_info),
+        imageRes = R.drawable.ic_e_receipt_empty_state,
+        actionText = stringResource(R.string.common_enable),
+        infoText = stringResource(R.string.sok_receipts_list_additional_info),
         onActionClick = onActionClick,
         onInfoClick = onInfoClick,
         onShowAnalytics = onShowAnalytics

@@ -64,7 +64,7 @@ class WarrantyActivatedFragment : RxBaseFragment(), ScreenView20 {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTopPaddingEqualsStatusBar(view)
+        view.setTopPaddingEqualsStatusBar()
         // Highlights the title when it takes focus.
         binding.title.addFocusHighlight()
     }

@@ -9,13 +9,11 @@ import fi.daldedor.sok.R
 
 @Composable
 fun NoWarrantyReceiptsView(description: String) {
-    // Top offset comes only from the 64dp modifier padding, with topPadding zeroed so the two
-    // don't stack.
+    // Top offset comes only from the 64dp modifier padding.
     EmptyStateView(
-        iconResId = R.drawable.ic_no_paper,
+        imageRes = R.drawable.ic_no_paper,
         description = description,
         modifier = Modifier
             .padding(top = 64.dp),
-        topPadding = 0.dp,
     )
 }

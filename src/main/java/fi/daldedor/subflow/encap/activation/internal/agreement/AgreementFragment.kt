@@ -80,7 +80,7 @@ internal class AgreementFragment : RxBaseFragment(), ComponentInjectable {
   override fun onViewCreated(view: View, bundle: Bundle?) {
     super.onViewCreated(view, bundle)
 
-    setTopPaddingEqualsStatusBarAndToolbar(view)
+    view.setTopPaddingEqualsStatusBarAndToolbar()
   }
 
   /**

@@ -228,7 +228,7 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
      * A missing screen tag becomes an empty string, so CommonProgressButtonData always gets a
      * non-null tag.
      */
-    private fun getScreenTag(): String = nullToEmpty(arguments?.getString(SCREEN_TAG))
+    private fun getScreenTag(): String = arguments?.getString(SCREEN_TAG).nullToEmpty()
 
     private fun requireBinding(): IdentificationFragmentEnterPhoneBinding = binding
 

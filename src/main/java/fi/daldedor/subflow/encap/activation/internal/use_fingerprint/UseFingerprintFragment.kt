@@ -75,7 +75,7 @@ internal class UseFingerprintFragment : RxBaseFragment(), UseFingerprintView {
         super.onViewCreated(view, savedInstanceState)
 
         // Pushes content below the status bar and the toolbar.
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     /**

@@ -63,7 +63,7 @@ class VerifyPINFragment : RxBaseFragment(), ScreenView25 {
     private val focusHelper = ScrollToViewHelper()
 
     private val screenTag: String
-        get() = nullToEmpty(arguments?.getString("SCREEN_TAG"))
+        get() = arguments?.getString("SCREEN_TAG").nullToEmpty()
 
     /**
      * Progress is shown by hiding the error text. INVISIBLE keeps its space, so the layout does

@@ -15,16 +15,16 @@ import unnamed.ActivityPhoneNumberBinding
 import unnamed.AuthElevationModule
 import unnamed.AuthFlowLauncherHolder
 import unnamed.BaseScreen
-import unnamed.DaggerPhoneNumberComponent
 import unnamed.EmptyScreenView
 import unnamed.PhoneNumberComponent
+import unnamed.PhoneNumberComponent2
 import unnamed.PhoneNumberViewModel
 import unnamed.UiModule
 import unnamed.UpdatePhoneInjector
 
 class PhoneNumberActivity : RxBaseActivity(), EmptyScreenView, Toastable, UpdatePhoneInjector {
 
-    lateinit var component: PhoneNumberComponent
+    lateinit var component: PhoneNumberComponent2
     @Inject lateinit var viewModel: PhoneNumberViewModel
 
     private var binding: ActivityPhoneNumberBinding? = null
@@ -37,14 +37,14 @@ class PhoneNumberActivity : RxBaseActivity(), EmptyScreenView, Toastable, Update
     private val toolBarPresenter = CommonStyledToolBarPresenter()
     private val footerPresenter = CommonFixedFooterButtonPresenter()
 
-    override val hostView: View? get() = _binding.toast
+    override val hostView: View get() = _binding.toast
 
     /**
      * The casts throw ClassCastException unless the application implements ActivityComponent,
      * AuthFlowLauncherHolder and BaseScreen.
      */
     override fun setupView() {
-        component = DaggerPhoneNumberComponent.builder()
+        component = PhoneNumberComponent.builder()
             .setAppComponent((application as ActivityComponent).getAnalytics())
             .setDependencies((application as AuthFlowLauncherHolder).getSettings())
             .setUiModule(
@@ -83,7 +83,7 @@ class PhoneNumberActivity : RxBaseActivity(), EmptyScreenView, Toastable, Update
         // Presenters are attached only after inflation, because the views come from the binding.
         toolBarPresenter.attachToolBar(_binding.toolBar)
         footerPresenter.attachButtonView(_binding.footer.buttonView)
-        setTopMarginEqualsStatusBar(_binding.toolBar)
+        _binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
     companion object {

@@ -11,19 +11,18 @@ import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.databinding.ActivityEncapReactivationBinding
 import javax.inject.Inject
 import unnamed.CommonToolbarFlowHost
-import unnamed.DaggerFingerprintActivationComponent
 import unnamed.EnterPinModule
 import unnamed.FingerprintActivationComponent
-import unnamed.FingerprintActivationModule
+import unnamed.FingerprintActivationGraph
 import unnamed.FingerprintActivationScreens
-import unnamed.FingerprintActivationView
 import unnamed.FlowRouter
 import unnamed.PinEntryFragment
+import unnamed.ScreenListener
 import unnamed.setVisible
 import unnamed.viewBinding
 
-class FingerprintActivationActivity: RxBaseActivity(), FingerprintActivationView, Toastable, CommonToolbarFlowHost {
-    override val toastView: View
+class FingerprintActivationActivity: RxBaseActivity(), Toastable, ScreenListener {
+    override val hostView: View
         get() = view.toast
 
     private val view by viewBinding(ActivityEncapReactivationBinding::inflate)
@@ -32,13 +31,13 @@ class FingerprintActivationActivity: RxBaseActivity(), FingerprintActivationView
     @Inject
     lateinit var baseRouter: FlowRouter
 
-    lateinit var component: FingerprintActivationComponent
+    lateinit var component: FingerprintActivationGraph
 
     /**
      * Gives each PIN fragment its own subcomponent bound to that fragment as the view.
      */
     override fun onEvent(view: PinEntryFragment) {
-        component.enterPinComponent(EnterPinModule(view)).inject(view)
+        component.createEnterPinComponent(EnterPinModule(view)).onEvent(view)
     }
 
     /**
@@ -46,9 +45,9 @@ class FingerprintActivationActivity: RxBaseActivity(), FingerprintActivationView
      * its subcomponent from it.
      */
     override fun setupView() {
-        component = DaggerFingerprintActivationComponent.builder()
-                .appComponent((application as App).appComponent)
-                .fingerprintActivationModule(FingerprintActivationModule(this, R.id.content, toolBarPresenter))
+        component = FingerprintActivationComponent.newBuilder()
+                .setDependencies((application as App).appComponent)
+                .setModule(CommonToolbarFlowHost(this, R.id.content, toolBarPresenter))
                 .build()
         component.inject(this)
     }
@@ -74,6 +73,6 @@ class FingerprintActivationActivity: RxBaseActivity(), FingerprintActivationView
      * button.
      */
     override fun onBackPressed() {
-        view.toolBar.back()
+        view.toolBar.goBack()
     }
 }

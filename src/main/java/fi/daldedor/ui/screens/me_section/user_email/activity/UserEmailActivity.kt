@@ -14,7 +14,7 @@ import unnamed.FimApp
 import unnamed.ScreenContract7
 import unnamed.UserEmailBinding
 import unnamed.UserEmailComponent
-import unnamed.UserEmailComponentBuilder
+import unnamed.UserEmailComponent2
 import unnamed.UserEmailView
 import unnamed.UserEmailViewModel
 import unnamed.UserEmailWebviewModule
@@ -39,23 +39,23 @@ class UserEmailActivity :
     val binding by viewBinding(UserEmailBinding::inflate)
     private val toolBarPresenter = CommonStyledToolBarPresenter()
 
-    override val toastView: View get() = binding.toast
+    override val contentView: View get() = binding.toast
 
     override fun showEmailWebview(fragment: UserEmailWebviewFragment) {
         component
             .createWebviewComponent(UserEmailWebviewModule(fragment))
-            .showEmailWebview(fragment)
+            .inject(fragment)
     }
 
-    override fun injectComponent() {
+    override fun inject() {
         // The application object is cast to several interfaces, so it must implement all of them
         // or this throws a ClassCastException.
-        component = UserEmailComponentBuilder
+        component = UserEmailComponent2
             .builder()
-            .setActivityComponent((application as FimApp).analytics)
+            .setAppComponent((application as FimApp).analytics)
             .setFrameComponent((application as BaseScreen).frameComponent)
             .setSokComponent((application as ScreenContract7).presenter2)
-            .setScreenModule(ContainerScreenModule2(this, R.id.content, toolBarPresenter, (application as FimApp).presenterFactory))
+            .setModule(ContainerScreenModule2(this, R.id.content, toolBarPresenter, (application as FimApp).presenterFactory))
             .build()
         // Fills viewModel; onCreate uses it right after super, so injection has to be done by
         // then.

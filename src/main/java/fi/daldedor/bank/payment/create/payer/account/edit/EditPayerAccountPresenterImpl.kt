@@ -5,7 +5,7 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.payment.create.payer.account.PayerAccountPresenterImpl
 import unnamed.AccountSelectionView
-import unnamed.Callback
+import unnamed.BackActionCallback
 import unnamed.CommonButtonPresenter
 import unnamed.MatomoTracker
 import unnamed.PayerAccountMapper
@@ -20,14 +20,14 @@ class EditPayerAccountPresenterImpl @Inject constructor(
     private val view: EditPayerAccountView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: Callback,
+    private val router: BackActionCallback,
     private val interactor: AccountSelectionView,
     mapper: PayerAccountMapper,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
 ) : PayerAccountPresenterImpl(view, commonButtonPresenter, interactor, mapper) {
 
-    override fun sendViewAnalytics() {
+    override fun onStart() {
         // No analytics configuration or view name means no screen view is tracked at all; both
         // trackers receive the same name.
         view.getViewAnalyticsConfiguration()?.analyticsViewName?.let {
@@ -36,13 +36,13 @@ class EditPayerAccountPresenterImpl @Inject constructor(
         }
     }
 
-    override fun setupViews() {
+    override fun onResume() {
         commonButtonPresenter.setButtonData(view.getCommonButtonData())
         commonButtonPresenter.showButton()
         commonToolBarPresenter.setToolbarState(view.getToolBarData())
     }
 
-    override fun sendUpdateAnalytics() {
+    override fun showLoading() {
         // Each tracker fires independently, so a configuration may carry only one of the two
         // events.
         view.getViewAnalyticsConfiguration()?.matomoUpdateEvent?.let {
@@ -53,19 +53,19 @@ class EditPayerAccountPresenterImpl @Inject constructor(
         }
     }
 
-    override fun subscribeOnCommonActions() {
+    override fun onPostResume() {
         commonButtonPresenter.setOnClickAction {
             // The selection is written to the interactor before routing, so the next screen reads
             // the new account; with nothing selected the click does nothing.
-            view.getSelectedPayerAccount()?.let { payerAccountWrapper ->
+            view.findSelectedItem()?.let { payerAccountWrapper ->
                 interactor.setSelectedAccount(payerAccountWrapper.account)
                 router.onAction()
             }
         }
 
         commonToolBarPresenter.setBackAction {
-            view.getSelectedPayerAccount()?.let { payerAccountWrapper ->
-                if (payerAccountWrapper.account != interactor.getSelectedAccount()) {
+            view.findSelectedItem()?.let { payerAccountWrapper ->
+                if (payerAccountWrapper.account != interactor.selectedAccount) {
                     view.showDiscardDataDialog({ router.onAction() })
                 } else {
                     router.onAction()
@@ -74,7 +74,7 @@ class EditPayerAccountPresenterImpl @Inject constructor(
         }
     }
 
-    override fun hideCommonActions() {
+    override fun onPause() {
         commonButtonPresenter.hideButton()
         commonToolBarPresenter.hideToolbar()
     }

@@ -39,38 +39,38 @@ internal class FillPayerAccountPresenterImpl @Inject constructor(
      * Sends the screen view to both trackers, using the view's screen name for one and a fixed
      * view name for the other.
      */
-    override fun trackAccountSelection() {
-        analyticsPiwik.fireScreenView(view.screenName)
+    override fun onStart() {
+        analyticsPiwik.fireScreenView(view.getAnalyticsScreenName())
         analyticsSnowplow.trackView(
             "NewPaymentAccountSelection",
             AnalyticsSnowplowRegistry.bank.getRegistryValue()
         )
     }
 
-    override fun bindViewState() {
+    override fun onResume() {
         // The button is bound to the view session first and then cleared, so each visit starts
         // with no leftover state from a previous binding.
-        commonButtonPresenter.bindState(view.session)
+        commonButtonPresenter.bindState(view.getSession())
         commonButtonPresenter.clear()
-        commonToolBarPresenter.setToolbarState(view.toolBarData)
+        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
     }
 
-    override fun unbindViewState() {
+    override fun onPause() {
         // Releases the shared button and hides the toolbar so the next screen can take them over.
         commonButtonPresenter.release()
         commonToolBarPresenter.hideToolbar()
     }
 
-    override fun onAddAccountClicked() {
+    override fun showLoading() {
         analyticsPiwik.fireEvent(NewPaymentAnalytics.selectAccountEvent)
         analyticsSnowplow.trackEvent(SnowplowEvents3.accountSelectionEvent)
     }
 
-    override fun subscribeOnCommonActions() {
+    override fun onPostResume() {
         commonButtonPresenter.setPrimaryAction {
             // A null selection does nothing, so the primary button never stores an account or
             // advances without a chosen item.
-            view.getSelectedItem()?.let {
+            view.findSelectedItem()?.let {
                 interactor.setSelectedAccount(it.account)
                 router.next()
             }

@@ -51,7 +51,7 @@ class PasswordFragment :
      * Missing arguments or a missing key give an empty tag rather than null.
      */
     private val screenTag: String
-        get() = nullToEmpty(arguments?.getString(ARGS_SCREEN_TAG))
+        get() = arguments?.getString(ARGS_SCREEN_TAG).nullToEmpty()
 
     override val toastable: Toastable
         get() = activity as Toastable
@@ -99,7 +99,7 @@ class PasswordFragment :
                 }
             }
 
-            setTopPaddingEqualsStatusBar(rootLayout)
+            rootLayout.setTopPaddingEqualsStatusBar()
         }
     }
 
@@ -134,7 +134,7 @@ class PasswordFragment :
     override fun getUserInput(): Observable<String> =
         RxTextView.textChanges(binding.passwordInput.editText)
             .hide()
-            .map { removeWhitespace(it.toString()) }
+            .map { it.toString().removeWhitespace() }
 
     companion object {
 

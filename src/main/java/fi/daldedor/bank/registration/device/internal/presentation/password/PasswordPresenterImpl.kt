@@ -19,7 +19,7 @@ import unnamed.ProgressButtonView
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView
-import unnamed.ViewExtensions
+import unnamed.showError
 import unnamed.bindObservable
 
 internal class PasswordPresenterImpl @Inject constructor(
@@ -146,7 +146,7 @@ internal class PasswordPresenterImpl @Inject constructor(
       router.navigateBack()
     } else {
       view.clearPasswordField()
-      ViewExtensions.showError(view, error)
+      view.showError(error)
     }
   }
 

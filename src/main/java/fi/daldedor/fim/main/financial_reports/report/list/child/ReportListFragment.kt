@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import strings.StringTable
-import fi.daldedor.components.adapter.support.withDefaultItems
+import fi.daldedor.components.adapter.support.createLastAdapter
 import fi.daldedor.fim.FimBaseFragment
 import fi.daldedor.fim.R
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
@@ -15,11 +15,11 @@ import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding
 import unnamed.AnimatedLastAdapter
 import unnamed.CardListView2
+import unnamed.DataFragment
 import unnamed.ComponentLibraryMultilineTextBinding
 import unnamed.DocumentRowItem
 import unnamed.FimFragmentPortfolioReportListChildBinding
 import unnamed.FundInfoItem
-import unnamed.Injectable
 import unnamed.Limits
 import unnamed.ListLoadingSpinnerAdapterItemImpl
 import unnamed.MultilineTextItemImpl
@@ -31,7 +31,7 @@ import unnamed.withInt
 
 class ReportListFragment : FimBaseFragment(),
                            CardListView2,
-                           Injectable<Int> {
+                           DataFragment<Int> {
 
     @Inject lateinit var presenter: StringPairListener
 
@@ -42,14 +42,14 @@ class ReportListFragment : FimBaseFragment(),
 
     // Each registration casts the bound item to its concrete type; only report rows react to clicks.
     private val adapter =
-        (((withDefaultItems(AnimatedLastAdapter(items, Limits.LIMIT, true))
+        (((createLastAdapter(AnimatedLastAdapter(items, Limits.LIMIT, true))
             .map(MultilineTextItemImpl::class.java,
                 AdapterItemBuilder<ComponentLibraryMultilineTextBinding>(
                     fi.daldedor.components.adapter.support.R.layout.component_library_multiline_text,
                     null
                 ).apply {
-                    onBind { it.binding.item as MultilineTextItemImpl }
-                    onClick { it.binding.item as MultilineTextItemImpl }
+                    onBind { it.binding.viewModel as MultilineTextItemImpl }
+                    onClick { it.binding.viewModel as MultilineTextItemImpl }
                 }) as AnimatedLastAdapter)
             .map(ListLoadingSpinnerAdapterItemImpl::class.java,
                 AdapterItemBuilder<AdapterListItemsListLoadingSpinnerItemBinding>(
@@ -64,9 +64,9 @@ class ReportListFragment : FimBaseFragment(),
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
                     null
                 ).apply {
-                    onBind { it.binding.item as DocumentRowItem }
+                    onBind { it.binding.viewModel as DocumentRowItem }
                     onClick {
-                        val item = it.binding.item as DocumentRowItem
+                        val item = it.binding.viewModel as DocumentRowItem
                         // Only report rows forward clicks, passing the portfolio id and document
                         // id to the presenter.
                         presenter.onResult(item.portfolioId, item.documentId)
@@ -105,7 +105,7 @@ class ReportListFragment : FimBaseFragment(),
     /**
      * Each child fragment is identified by its year.
      */
-    override fun getIdentifier(): Int = year
+    override fun getItemData(): Int = year
 
     override fun getCardCount(): Int = year
 

@@ -88,7 +88,7 @@ class SumFragment : RxBaseFragment(), SumView {
     override fun getUserInput(): Observable<String> {
         return RxTextView
             .textChanges(binding.amountField.editText)
-            .map { removeWhitespace(it.toString()) }
+            .map { it.toString().removeWhitespace() }
     }
 
     override fun dismiss() {

@@ -44,13 +44,13 @@ class DisclaimerViewModelImpl @Inject constructor(
 
     // Emits the assessment status once the bottom button has been pressed, reloading it unless content is already there
     private val dataObservable: Observable4<DataStatus<Unit>> =
-        Observable4.combineLatestWithPair(assessmentStorage.initAssessment(), bottomButtonPressed) { it: DataStatus<Unit>, _: Unit -> it }
+        Observable4.combineLatest(assessmentStorage.initAssessment(), bottomButtonPressed) { it: DataStatus<Unit>, _: Unit -> it }
             .flatMap {
                 // A Content status from initAssessment is passed through unchanged; any other
                 // status (loading or error) triggers loadInitialStatus, so the navigation decision
                 // always works from a loaded initial status.
                 when (it) {
-                    is DataStatus.Content -> justStatus(it)
+                    is DataStatus.Content -> it.justStatus()
                     else -> assessmentStorage.loadInitialStatus()
                 }
             }

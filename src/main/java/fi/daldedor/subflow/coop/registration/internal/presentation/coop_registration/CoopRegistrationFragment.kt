@@ -57,7 +57,7 @@ internal class CoopRegistrationFragment : BaseFragment(), ScreenMessageView {
         super.onViewCreated(view, savedInstanceState)
         // Settings and client must be in place before the presenter loads a URL on resume.
         setupSecurityWebViewSettings()
-        setTopPaddingEqualsStatusBarAndToolbar(view)
+        view.setTopPaddingEqualsStatusBarAndToolbar()
     }
 
     override val toolBarData: ToolBarData

@@ -230,7 +230,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
       }
     }
 
-    setTopMarginEqualsStatusBarAndToolbar(view)
+    view.setTopMarginEqualsStatusBarAndToolbar()
   }
 
   // </editor-fold>

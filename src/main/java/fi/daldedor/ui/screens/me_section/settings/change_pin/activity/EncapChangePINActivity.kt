@@ -123,6 +123,6 @@ class EncapChangePINActivity : RxBaseActivity(),
         // in place.
         setSupportActionBar(view.toolBar)
         toolBarPresenter.attachToolBar(view.toolBar)
-        setTopMarginEqualsStatusBar(view.toolBar)
+        view.toolBar.setTopMarginEqualsStatusBar()
     }
 }

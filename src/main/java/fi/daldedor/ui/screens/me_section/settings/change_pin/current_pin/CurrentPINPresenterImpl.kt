@@ -5,19 +5,19 @@ import fi.daldedor.frame.pin.CommonPINPresenterImpl
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.CurrentPINRouter
-import unnamed.CurrentPINView
+import unnamed.Advanceable
 import unnamed.MatomoTracker
+import unnamed.PendingActionsView
 import unnamed.StringCallback
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import strings.I
 
 class CurrentPINPresenterImpl @Inject constructor(
-        private val view: CurrentPINView,
+        private val view: PendingActionsView,
         private val commonToolBarPresenter: ToolbarView,
         private val interactor: StringCallback,
-        private val router: CurrentPINRouter,
+        private val router: Advanceable,
         @Named("pinLength") private val validator: StringValidator,
         private val analyticsPiwik: MatomoTracker
 ) : CommonPINPresenterImpl(view, commonToolBarPresenter, router) {

@@ -7,16 +7,16 @@ import javax.inject.Inject
 import javax.inject.Named
 import unnamed.Advanceable
 import unnamed.MatomoTracker
-import unnamed.NewPINInteractor
-import unnamed.NewPINView
+import unnamed.NewPinInteractor
+import unnamed.NewPinView
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import strings.I
 
 class NewPINPresenterImpl @Inject constructor(
-        private val view: NewPINView,
+        private val view: NewPinView,
         private val commonToolBarPresenter: ToolbarView,
-        private val interactor: NewPINInteractor,
+        private val interactor: NewPinInteractor,
         private val router: Advanceable,
         @Named("pin") private val pinValidator: StringValidator,
         @Named("pinLength") private val pinLengthValidator: StringValidator,

@@ -12,9 +12,9 @@ import javax.inject.Named
 
 import unnamed.ItemSource3
 import unnamed.MatomoTracker
-import unnamed.Nested
+import unnamed.Placeholder16
 import unnamed.RepeatePINRouter
-import unnamed.RepeatePINView
+import unnamed.RepeatePinView
 import unnamed.StringResolver
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -27,7 +27,7 @@ import strings.I
  * the change is sent.
  */
 class RepeatePINPresenterImpl @Inject constructor(
-    view: RepeatePINView,
+    view: RepeatePinView,
     commonToolBarPresenter: ToolbarView,
     private val interactor: ItemSource3,
     router: RepeatePINRouter,
@@ -59,11 +59,11 @@ class RepeatePINPresenterImpl @Inject constructor(
         // Input that fails the validator is ignored without any error, leaving the user to keep
         // typing.
         if (validator.isValid(pin)) {
-            if (pin == interactor.getKey()) {
+            if (pin == interactor.key) {
                 view.showLoading()
                 // The request is dropped at PAUSE, so leaving the screen mid-request neither
                 // navigates nor shows an error.
-                bindObservable(interactor.getFlow(),
+                interactor.flow.bindObservable(
                     view.rxLifecycle,
                     FragmentEvent.PAUSE)
                     .subscribeBy(
@@ -75,7 +75,7 @@ class RepeatePINPresenterImpl @Inject constructor(
                             }
                         },
                         onNext = {
-                            if (it is Nested.Empty) {
+                            if (it is Placeholder16.Empty) {
                                 // Only an Empty result moves on; any other emitted value leaves
                                 // the loading state shown.
                                 router.next()

@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import unnamed.BackNavigationListener
+import unnamed.ChangePinViewModel
 import unnamed.FragmentContractView
 import unnamed.MatomoTracker
-import unnamed.SuccessPINContract
 import unnamed.ToolbarView
 import unnamed.bindCompletable
 
@@ -27,7 +27,7 @@ class SuccessChangePINPresenterImpl @Inject constructor(
     private val commonToolBarPresenter: ToolbarView,
     private val router: BackNavigationListener,
     private val analyticsPiwik: MatomoTracker
-): SuccessPINContract {
+): ChangePinViewModel {
 
     init {
         view.rxLifecycle
@@ -39,7 +39,7 @@ class SuccessChangePINPresenterImpl @Inject constructor(
                         FragmentEvent.RESUME -> {
                             // Toolbar state and back action are set on every RESUME because PAUSE
                             // hides the toolbar.
-                            commonToolBarPresenter.setToolbarState(view.toolbarState)
+                            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                             commonToolBarPresenter.setBackAction {
                                 router.onBack()
                             }
@@ -57,8 +57,7 @@ class SuccessChangePINPresenterImpl @Inject constructor(
 
     private fun startTimeout() {
         // Bound to PAUSE so the screen never navigates back while not in the foreground.
-        bindCompletable(
-            Completable.timer(2, TimeUnit.SECONDS),
+        Completable.timer(2, TimeUnit.SECONDS).bindCompletable(
             view.rxLifecycle,
             FragmentEvent.PAUSE
         )

@@ -1,7 +1,7 @@
 package fi.daldedor.ui.screens.me_section.settings.fingerpint_activation.enter_pin
 
 import com.trello.rxlifecycle2.android.FragmentEvent
-import fi.daldedor.encap.api.EncapFingerprintStatus
+import unnamed.FingerprintResult
 import fi.daldedor.frame.pin.CommonPINPresenterImpl
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -45,23 +45,23 @@ class EnterPinPresenterImpl @Inject constructor(
         interactor.checkPin(pin).bindObservable(view.rxLifecycle, FragmentEvent.PAUSE
         ).subscribeBy(
             onError = {
-                it.message?.let(view::showError)
+                it.message?.let(view::showErrorDialog)
                 fingerprintActivating = false
                 view.hideLoading()
-                view.clearPin()
+                view.showContent()
             },
             onNext = ::handleStatus
         )
     }
 
-    private fun handleStatus(status: EncapFingerprintStatus) {
+    private fun handleStatus(status: FingerprintResult) {
         when (status) {
-            is EncapFingerprintStatus.Warning -> {
+            is FingerprintResult.Warning -> {
                 // Warnings do not end the flow; the screen stays open and the toast shows for 6000
                 // ms.
                 view.showToast(status.warning.message, 6000)
             }
-            is EncapFingerprintStatus.Dismissed -> {
+            is FingerprintResult.Dismissed -> {
                 fingerprintActivating = false
                 returnBack()
             }

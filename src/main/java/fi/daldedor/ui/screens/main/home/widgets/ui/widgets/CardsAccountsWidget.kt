@@ -14,7 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -23,21 +23,21 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.R
 import fi.daldedor.bank.entity.homescreen.CardsAndAccounts
 import fi.daldedor.components.compose.accessibility.FontScale
-import fi.daldedor.components.compose.accessibility.currentFontScale
+import fi.daldedor.components.compose.accessibility.fontScale
 import fi.daldedor.components.compose.analytics.ShownAnalyticsEffect
 import fi.daldedor.components.compose.list.CollapsableList
+import fi.daldedor.components.compose.list.EmptyHorizontalTile
 import fi.daldedor.components.compose.list.HorizontalTile
-import fi.daldedor.components.compose.list.HorizontalTileEmptyEntry
-import fi.daldedor.components.compose.list.HorizontalTileLoadingContent
+import fi.daldedor.components.compose.list.LoadingSkeleton
 import fi.daldedor.components.compose.list.Separator
 import fi.daldedor.ui.screens.main.home.widgets.ui.HomescreenWidgetRoot
 import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.CardsAndAccountsViewModel
-import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetUiState
-import fi.daldedor.util.extensions.ComposeEntries
+import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.DataState
+import fi.daldedor.util.extensions.MapBetweenElements
 import fi.daldedor.util.extensions.collectAsMutableState
 
 import unnamed.AppTheme
-import unnamed.CardIcons
+import unnamed.CardIconMapper2
 import unnamed.ColorPalette
 import unnamed.SpacingDimens
 import unnamed.empty
@@ -52,31 +52,13 @@ fun CardsAccountsWidget(
     // The expanded state comes from the view model, so it is shared across every AnimatedContent
     // target and survives state changes.
     val (isExpanded, setIsExpanded) = viewModel.listState.collectAsMutableState()
-    val state by viewModel.uiState.observeAsState()
-    // Loading and any other state fall to the else branch and keep the overflow menu visible.
-    val showOverFlow = when (state) {
-        is WidgetUiState.Data -> {
-            (state as WidgetUiState.Data<CardsAndAccounts>).data.run {
-                // Data state shows the overflow menu only when at least one list is non-null and
-                // non-empty. A null list marks a failed fetch, so two failed or empty lists hide
-                // the menu.
-                accounts.isNullOrEmpty().not() || cards.isNullOrEmpty().not()
-            }
-        }
-        is WidgetUiState.Empty,
-        is WidgetUiState.Failure -> {
-            // Show overflow menu as long as only accounts error is not displayed!
-            !viewModel.hasAccountsError || viewModel.hasCardsError
-        }
-        else -> true
-    }
+    val state by viewModel.cardsAndAccounts.observeAsState()
 
     HomescreenWidgetRoot(
-        currentState = state,
-        transitionsEnabled = transitionsEnabled,
+        state = state,
+        visibilityTransition = transitionsEnabled,
         modifier = modifier.testTag("HOMESCREEN_CARDS_AND_ACCOUNTS"),
-        showOverflowMenu = showOverFlow,
-        headerText = stringResource(R.string.bank_accounts_and_cards_title)
+        widgetTitle = stringResource(R.string.bank_accounts_and_cards_title)
     ) {
         AnimatedContent(
             targetState = state,
@@ -86,14 +68,18 @@ fun CardsAccountsWidget(
             label = "Cards and accounts root animation"
         ) { targetState ->
             CollapsableList(
-                listState = isExpanded,
-                onListStateChanged = setIsExpanded
-            ) {
+                config = CollapsableList.Config(
+                    collapseText = stringResource(R.string.bank_accounts_and_cards_hide_information_cta),
+                    expandText = stringResource(R.string.bank_accounts_and_cards_show_information_cta),
+                    initialState = isExpanded,
+                    listStateCallback = setIsExpanded
+                ),
+                content = {
                 // Each target state is mapped to exactly one body. The else branch renders
-                // nothing, so a new WidgetUiState subtype shows an empty list until it is handled
+                // nothing, so a new DataState subtype shows an empty list until it is handled
                 // here.
                 when (targetState) {
-                    is WidgetUiState.Data -> {
+                    is DataState.Data -> {
                         val accounts = targetState.data.accounts
                         val cards = targetState.data.cards
                         // Data holding null or empty lists for both kinds is drawn like the Empty
@@ -104,33 +90,34 @@ fun CardsAccountsWidget(
                             Content(
                                 accounts = accounts,
                                 cards = cards,
-                                onAccountPressed = viewModel::onAccountPressed,
-                                onCardPressed = viewModel::onCardPressed,
-                                openCardsClicked = viewModel::openCardsClicked,
-                                openAccountsClicked = viewModel::openAccountsClicked
+                                onAccountPressed = viewModel.onOpenAccount,
+                                onCardPressed = viewModel.onOpenCard,
+                                openCardsClicked = viewModel.onOpenCards,
+                                openAccountsClicked = viewModel.onOpenAccounts
                             )
                         }
                     }
 
-                    is WidgetUiState.Loading -> {
+                    is DataState.Loading -> {
                         Loading(2)
                     }
 
-                    is WidgetUiState.Empty -> {
+                    is DataState.Empty -> {
                         EmptyContent(2)
                     }
 
-                    is WidgetUiState.Failure -> {
-                        // Expected counts decide which error tiles appear. If either count is
-                        // positive, an error tile is shown per kind with a positive count. If both
-                        // are zero or negative, a single combined error tile is shown without any
-                        // call to action.
-                        if (targetState.expectedAccounts > 0 || targetState.expectedCards > 0) {
+                    is DataState.Failure -> {
+                        // The expected counts (the view model's stored account and card counts)
+                        // decide which error tiles appear. If either count is positive, an error
+                        // tile is shown per kind with a positive count. If both are zero or
+                        // negative, a single combined error tile is shown without any call to
+                        // action.
+                        if (viewModel.accountsCount > 0 || viewModel.cardCount > 0) {
                             CardsAccountsError(
-                                accountsCount = targetState.expectedAccounts,
-                                cardsCount = targetState.expectedCards,
-                                openCardsClicked = viewModel::openCardsClicked,
-                                openAccountsClicked = viewModel::openAccountsClicked
+                                accountsCount = viewModel.accountsCount,
+                                cardsCount = viewModel.cardCount,
+                                openCardsClicked = viewModel.onOpenCards,
+                                openAccountsClicked = viewModel.onOpenAccounts
                             )
                         } else {
                             NoCardsAccountsError()
@@ -139,13 +126,14 @@ fun CardsAccountsWidget(
 
                     else -> Unit
                 }
-            }
+                }
+            )
         }
     }
 
     // The view model is told the widget was shown each time ShownAnalyticsEffect fires while the
     // widget is visible, whatever its state.
-    ShownAnalyticsEffect(onShownWhileVisible = { viewModel.onShown() })
+    ShownAnalyticsEffect(onStart = { viewModel.cardsAccountsShown() })
 }
 
 @Suppress("LongParameterList", "LongMethod")
@@ -164,13 +152,12 @@ private fun Content(
         accounts.map { account ->
             @Composable {
                 HorizontalTile(
-                    headerText = account.name,
+                    heading = account.name,
                     modifier = Modifier.clickable { onAccountPressed(account.id) },
-                    startIcon = R.drawable.cards_accounts_account,
-                    endContent = {
+                    icon = R.drawable.cards_accounts_account,
+                    rightContent = {
                         BalanceAmount(
-                            amount = account.formattedBalance,
-                            amountSubheading = account.formattedAvailableBalance
+                            amount = account.balance.formatted()
                         )
                     }
                 )
@@ -193,12 +180,12 @@ private fun Content(
         cards.map { card ->
             @Composable {
                 HorizontalTile(
-                    startIcon = CardIcons.iconFor(card.type),
-                    headerText = card.name,
-                    bodyText = card.typeAndNumber,
+                    icon = CardIconMapper2.iconRes(card.productType),
+                    heading = card.name,
+                    subheading = card.typeAndNumber,
                     modifier = Modifier.clickable { onCardPressed(card.id) },
-                    endContent = {
-                        BalanceAmount(amount = card.formattedBalance)
+                    rightContent = {
+                        BalanceAmount(amount = card.balance.formatted())
                     }
                 )
             }
@@ -221,7 +208,7 @@ private fun Content(
     Column(
         modifier = Modifier.testTag("CARDS_ACCOUNTS_LIST")
     ) {
-        (accountRows + cardRows).ComposeEntries { ContainerSeparator() }
+        (accountRows + cardRows).MapBetweenElements { ContainerSeparator() }
         ContainerSeparator()
     }
 }
@@ -231,9 +218,9 @@ private fun Loading(rows: Int) {
     Column {
         // The range 1..rows yields `rows` placeholders. A value of 0 or less gives none.
         val entries = (1..rows).map {
-            @Composable { HorizontalTileLoadingContent() }
+            @Composable { LoadingSkeleton() }
         }
-        entries.ComposeEntries { ContainerSeparator() }
+        entries.MapBetweenElements { ContainerSeparator() }
     }
 }
 
@@ -244,10 +231,10 @@ private fun EmptyContent(
     Column {
         // 0 until numberOfRows also yields `numberOfRows` entries; EmptyContent(2) draws two rows.
         val entries = (0 until numberOfRows).map {
-            @Composable { HorizontalTileEmptyEntry() }
+            @Composable { EmptyHorizontalTile() }
         }
 
-        entries.ComposeEntries { ContainerSeparator() }
+        entries.MapBetweenElements { ContainerSeparator() }
 
         // A trailing separator is added here, as in Content. Loading adds none.
         ContainerSeparator()
@@ -261,10 +248,10 @@ private fun HorizontalErrorTile(
     openAccountsClicked: () -> Unit
 ) {
     HorizontalTile(
-        headerText = header,
-        startIcon = R.drawable.attention_triangle,
-        endContent = {
-            val scale = LocalConfiguration.currentFontScale()
+        heading = header,
+        icon = R.drawable.attention_triangle,
+        rightContent = {
+            val scale = LocalContext.fontScale()
             val paddingValue = when (scale) {
                 FontScale.Medium -> 16.dp
                 // Large text gets less padding around the call to action, leaving more room for
@@ -279,10 +266,9 @@ private fun HorizontalErrorTile(
                 modifier = Modifier
                     .clickable { openAccountsClicked() }
                     .padding(paddingValue),
-                style = AppTheme.typography.link
+                style = AppTheme.typography.bodyBold
             )
-        },
-        endContentClickable = true
+        }
     )
 }
 
@@ -307,7 +293,7 @@ private fun BalanceAmount(
     }
 
     // Medium font scale aligns the amounts to the end, large font scale to the start
-    LocalConfiguration.currentFontScale().FontScaledComponent(
+    LocalContext.fontScale().FontScaledComponent(
         {
             // The first lambda is the medium-scale layout and the second is the large-scale one,
             // following the comment above. They differ only in horizontal alignment.
@@ -399,7 +385,15 @@ private fun CardsAccountsError(
 @Composable
 private fun NoCardsAccountsError() {
     HorizontalTile(
-        headerText = stringResource(R.string.bank_accounts_cards_data_retrieve_error),
-        startIcon = R.drawable.attention_triangle
+        heading = stringResource(R.string.bank_accounts_cards_data_retrieve_error),
+        icon = R.drawable.attention_triangle
     )
+}
+
+/**
+ * The amount an available balance shows; an unavailable balance shows no amount.
+ */
+private fun CardsAndAccounts.Balance.formatted(): String = when (this) {
+    is CardsAndAccounts.Balance.Available -> value.toString()
+    CardsAndAccounts.Balance.Unavailable -> String.empty()
 }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Provider that exposes the router held by the navigation module.
  */
-public final class FlowRouterFactory implements TypedProvider<FlowRouter> {
+public final class FlowRouterFactory14 implements TypedProvider<FlowRouter> {
 
     public final MainNavigationModule module;
 
-    public FlowRouterFactory(final MainNavigationModule module) {
+    public FlowRouterFactory14(final MainNavigationModule module) {
         this.module = module;
     }
 
-    public static FlowRouterFactory create(final MainNavigationModule module) {
-        return new FlowRouterFactory(module);
+    public static FlowRouterFactory14 create(final MainNavigationModule module) {
+        return new FlowRouterFactory14(module);
     }
 
     public static FlowRouter newInstance(final MainNavigationModule module) {

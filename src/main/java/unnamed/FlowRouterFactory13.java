@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Exposes the router held by NavigationComponents.
  */
-public final class FlowRouterFactory implements TypedProvider<FlowRouter> {
+public final class FlowRouterFactory13 implements TypedProvider<FlowRouter> {
   public final NavigationComponents module;
 
-  public FlowRouterFactory(NavigationComponents module) {
+  public FlowRouterFactory13(NavigationComponents module) {
     this.module = module;
   }
 
@@ -15,8 +15,8 @@ public final class FlowRouterFactory implements TypedProvider<FlowRouter> {
     return provide(module);
   }
 
-  public static FlowRouterFactory create(NavigationComponents module) {
-    return new FlowRouterFactory(module);
+  public static FlowRouterFactory13 create(NavigationComponents module) {
+    return new FlowRouterFactory13(module);
   }
 
   public static FlowRouter provide(NavigationComponents module) {

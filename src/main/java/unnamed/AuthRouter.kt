@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Opens the authentication flow's screens (AuthRouterImpl).
+ */
+interface AuthRouter {
+    fun openAuthProviders()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A pager page that shows one data item; the pager finds a page's fragment by it.
+ */
+interface DataFragment<T> {
+    fun getItemData(): T?
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Navigation from the e-salary provider list: back to the screen that opened it.
+ */
+interface ESalaryRouter {
+    fun navigateBack()
+}

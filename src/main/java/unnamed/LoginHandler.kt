@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Actions of the SDashboard authentication elevation screen.
+ */
+interface LoginHandler {
+    fun onCTAClick()
+
+    fun closeScreen()
+}

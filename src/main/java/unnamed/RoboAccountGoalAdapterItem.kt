@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account saving goal row (its binding, ListItemsBinding, binds it) under the name the profile list uses. */
+typealias RoboAccountGoalAdapterItem = GoalAdapterItem

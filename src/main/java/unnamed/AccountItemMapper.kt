@@ -41,13 +41,13 @@ public class AccountItemMapper @Inject constructor() : WarrantyMapper {
         val listItemList = mutableListOf<ListItem>()
         for (index in items.indices) {
             if (index == 0) {
-                listItemList.add(DividerItem(items[index].getItemId().toString()))
+                listItemList.add(DividerItem(items[index].getStableId().toString()))
             }
             listItemList.add(items[index])
             if (index == items.size - 1) {
-                listItemList.add(DividerItem(items[index].getItemId().toString()))
+                listItemList.add(DividerItem(items[index].getStableId().toString()))
             } else {
-                listItemList.add(LeftMarginDividerItem(items[index].getItemId().toString()))
+                listItemList.add(LeftMarginDividerItem(items[index].getStableId().toString()))
             }
         }
         return listItemList

@@ -1,11 +1,16 @@
 package unnamed
 
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.frame.entity.user.User
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsInteractorImpl
+import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsPresenterBehaviour
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsPresenterImpl
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsView
+import fi.daldedor.frame.settings.notifications.main.behaviour.AOSettingsPushNotificationsPresenterBehaviourImpl
+import fi.daldedor.frame.settings.notifications.main.behaviour.BankSettingsPushNotificationsPresenterBehaviourImpl
 
 /**
  * The push-notification settings screen's bindings; the module holds the fragment it serves.
@@ -24,4 +29,18 @@ class AccountSelectorModule(private val view: SettingsPushNotificationsFragment)
 
     @Provides
     fun createMapper(mapper: BalanceAlertItemMapper): ResultMapper = mapper
+
+    /**
+     * Picks the behaviour for the session user's type; each candidate is wrapped in Lazy, so only
+     * the chosen one is built.
+     */
+    @Provides
+    fun provideSettingsPushNotificationsPresenterBehaviour(
+        userRepo: UserSession,
+        bankBehaviour: Lazy<BankSettingsPushNotificationsPresenterBehaviourImpl>,
+        aoBehaviour: Lazy<AOSettingsPushNotificationsPresenterBehaviourImpl>
+    ): SettingsPushNotificationsPresenterBehaviour = when (userRepo.user.type) {
+        User.Type.SBANK -> bankBehaviour.get()
+        User.Type.TUPAS -> aoBehaviour.get()
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-class AssessmentStatusHolder : ActiveStateProvider, Identifiable {
+class AssessmentStatusHolder : ActiveStateProvider, StatusHolder {
 
     /**
      * Both fields are filled by Gson through the JSON names, so renaming the properties stays
@@ -18,6 +18,6 @@ class AssessmentStatusHolder : ActiveStateProvider, Identifiable {
     /**
      * Exposes the session id of the status, or null when no status was read.
      */
-    override val statusName: String? get() = status?.sessionId
+    override val statusMessage: String? get() = status?.sessionId
     override val state: LoginResponse? get() = status
 }

@@ -16,7 +16,7 @@ class AuthProvidersModule {
     fun provideMapper(mapper: AuthResultMapper): AuthResultConverter = mapper
 
     @Provides
-    fun provideAuthCommand(command: AuthCommandImpl): AuthCommand = command
+    fun provideAuthCommand(command: AuthCommandImpl): LoginService3 = command
 
     @Provides
     fun provideUseCase(useCase: LoginUseCaseImpl): LoginUseCase = useCase

@@ -21,6 +21,6 @@ public final class FlowRouterFactory13 implements TypedProvider<FlowRouter> {
 
   public static FlowRouter provide(NavigationComponents module) {
     // A null router from the module fails here.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter());
   }
 }

@@ -17,7 +17,7 @@ public final class FlowRouterFactory14 implements TypedProvider<FlowRouter> {
 
     public static FlowRouter newInstance(final MainNavigationModule module) {
         // A null router from the module fails the check here.
-        return dagger.internal.Preconditions.checkNotNull(module.getRouter());
+        return dagger.internal.Preconditions.checkNotNull(module.provideFlowRouter());
     }
 
     @Override

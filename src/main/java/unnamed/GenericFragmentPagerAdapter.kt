@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
  */
 class GenericFragmentPagerAdapter<T>(val fragmentManager: FragmentManager,
                                      val factory: FragmentFactory10<Identifiable<T>>,
-                                     val formatter: TextFormatter<Identifiable<T>>
+                                     val formatter: ValueFormatter<Identifiable<T>>
 )
     // 1: BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
     : PagerAdapterBase(fragmentManager, 1) {

@@ -11,16 +11,16 @@ import javax.inject.Inject
 class InvestmentNavigator @Inject constructor(
     private val baseRouter: FlowRouter,
     private val fundCatalogLauncher: FlowRouteHandler,
-    private val bankAccountTransactionsFlowLauncher: BankAccountTransactionsFlowLauncher
+    private val bankAccountTransactionsFlowLauncher: AccountTransactionsLauncher
 ) : ScreenView7 {
 
     override fun showLoading() {
         // Opens the fund catalog rather than showing a loading state.
-        fundCatalogLauncher.route(baseRouter = baseRouter)
+        fundCatalogLauncher.route(baseRouter)
     }
 
     override fun navigateTo(isin: String) {
-        fundCatalogLauncher.routeToFund(isin, baseRouter)
+        fundCatalogLauncher.routeTo(isin, baseRouter)
     }
 
     override fun showDialog(
@@ -33,8 +33,8 @@ class InvestmentNavigator @Inject constructor(
         // Opens investment details for the chosen portfolio, built through
         // Item2.createFromSelected.
         baseRouter.forward(
-            route = "INVESTMENT_DETAILS",
-            params = DetailsFragment.createBundle(
+            tag = "INVESTMENT_DETAILS",
+            bundle = DetailsFragment.createBundle(
                 Item2.createFromSelected(portfolioId, portfolioName),
                 securityId,
                 fundIsin,
@@ -45,7 +45,7 @@ class InvestmentNavigator @Inject constructor(
 
     override fun hideLoading() {
         // Forwards to the all-open-events route.
-        baseRouter.forward(route = "ALL_OPEN_EVENTS")
+        baseRouter.forward(tag = "ALL_OPEN_EVENTS")
     }
 
     override fun showMessage(accountId: String) {

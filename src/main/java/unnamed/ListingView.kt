@@ -12,7 +12,7 @@ interface ListingView : RxBaseFragmentView, BaseScreenView4 {
 
     fun hideLoading()
 
-    fun showItems(items: List<ListItem.FundListItem>)
+    fun showItems(items: List<ListItem>)
 
     val dueDate: Date
 }

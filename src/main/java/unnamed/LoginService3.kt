@@ -2,9 +2,9 @@ package unnamed
 
 import io.reactivex.Observable
 
-interface LoginService {
+interface LoginService3 {
   /**
    * Returns the login result as a stream rather than blocking.
    */
-  fun login(login: String, password: String): Observable<LoginResult>
+  fun login(login: String, password: String): Observable<PasswordVerification>
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface SessionFlowSource {
+interface SessionFlowSource {
     /**
      * Each stream carries actions to run against a router.
      */

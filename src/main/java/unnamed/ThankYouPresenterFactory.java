@@ -10,7 +10,7 @@ public final class ThankYouPresenterFactory implements TypedProvider<ThankYouPre
 
   public final Provider<RegistrationConditionRouter> interactorProvider;
 
-  public final Provider<RegistrationConditionsProvider3> mapperProvider;
+  public final Provider<RegistrationConditionsLoader> mapperProvider;
 
   public final Provider<ProgressButtonView> commonButtonPresenterProvider;
 
@@ -22,7 +22,7 @@ public final class ThankYouPresenterFactory implements TypedProvider<ThankYouPre
 
   public ThankYouPresenterFactory(Provider<PaymentFragmentView> viewProvider,
       Provider<RegistrationConditionRouter> interactorProvider,
-      Provider<RegistrationConditionsProvider3> mapperProvider,
+      Provider<RegistrationConditionsLoader> mapperProvider,
       Provider<ProgressButtonView> commonButtonPresenterProvider,
       Provider<ToolbarView> commonToolBarPresenterProvider,
       Provider<MatomoTracker> configProvider,
@@ -38,7 +38,7 @@ public final class ThankYouPresenterFactory implements TypedProvider<ThankYouPre
 
   public static ThankYouPresenterFactory create(Provider<PaymentFragmentView> viewProvider,
       Provider<RegistrationConditionRouter> interactorProvider,
-      Provider<RegistrationConditionsProvider3> mapperProvider,
+      Provider<RegistrationConditionsLoader> mapperProvider,
       Provider<ProgressButtonView> commonButtonPresenterProvider,
       Provider<ToolbarView> commonToolBarPresenterProvider,
       Provider<MatomoTracker> configProvider,
@@ -48,7 +48,7 @@ public final class ThankYouPresenterFactory implements TypedProvider<ThankYouPre
 
   public static ThankYouPresenterImpl provideThankYouPresenter(PaymentFragmentView view,
       RegistrationConditionRouter interactor,
-      RegistrationConditionsProvider3 mapper,
+      RegistrationConditionsLoader mapper,
       ProgressButtonView commonButtonPresenter,
       ToolbarView commonToolBarPresenter, MatomoTracker config,
       AnalyticsSnowplow analyticsSnowplow) {

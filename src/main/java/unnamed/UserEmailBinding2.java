@@ -27,7 +27,7 @@ public abstract class UserEmailBinding2 extends ViewDataBinding {
    * Binds a view that already exists and does not inflate anything, whatever the name says.
    */
   public static UserEmailBinding2 inflate(View view) {
-    Object _bindingComponent = BindingDefaults.getDefaultComponent();
+    Object _bindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, _bindingComponent);
   }
 

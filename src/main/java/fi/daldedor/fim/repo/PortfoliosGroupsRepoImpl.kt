@@ -14,7 +14,7 @@ internal class PortfoliosGroupsRepoImpl @Inject constructor(
 ): PortfoliosGroupsRepository {
     override fun get(): Observable<DataStatus<List<PortfoliosGroup>>> {
         // Cached under the cache's default key
-        return cacheManager {
+        return cacheManager.getOrFetch {
             query.get()
         }
     }

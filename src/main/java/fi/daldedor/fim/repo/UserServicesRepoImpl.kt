@@ -14,7 +14,7 @@ internal class UserServicesRepoImpl @Inject constructor(
 ): UserServicesRepository {
     override fun get(): Observable<DataStatus<UserServices>> {
         // Cached under the cache's default key
-        return cacheManager {
+        return cacheManager.getOrFetch {
             query.getUserServices()
         }
     }

@@ -3,13 +3,13 @@ package fi.daldedor.fim.usecase
 import fi.daldedor.util.extensions.mapData
 import unnamed.DataStatus
 import io.reactivex.Observable
-import unnamed.PortfoliosRepository
+import unnamed.PortfoliosGroupsRepository
 import unnamed.PortfoliosStateUseCase
 import unnamed.RouteResult
 import javax.inject.Inject
 
 class GetPortfoliosStateUseCaseImpl @Inject internal constructor(
-    private val repository: PortfoliosRepository
+    private val repository: PortfoliosGroupsRepository
 ) : PortfoliosStateUseCase {
 
     /**

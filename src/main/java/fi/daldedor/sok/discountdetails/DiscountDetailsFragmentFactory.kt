@@ -2,10 +2,10 @@ package fi.daldedor.sok.discountdetails
 
 import androidx.fragment.app.Fragment
 import java.time.LocalDate
-import unnamed.FragmentFactory
+import unnamed.FragmentFactory10
 import unnamed.Identifiable
 
-class DiscountDetailsFragmentFactory : FragmentFactory<Identifiable<LocalDate>> {
+class DiscountDetailsFragmentFactory : FragmentFactory10<Identifiable<LocalDate>> {
     /**
      * Only data.value, the date, reaches the fragment.
      */

@@ -69,7 +69,7 @@ import unnamed.OneLineItemWithUrlIconAndDescriptionAdapterItemImpl
 import unnamed.RemoveBenefitRestrictionsItem
 import unnamed.ReviewLauncher
 import unnamed.SearchTextHolder
-import unnamed.SortingTag
+import unnamed.CouponListSortingTag
 import unnamed.ToolbarConfig
 import unnamed.ViewVisibility as ViewUtils
 import unnamed.applyClickFeedback
@@ -104,7 +104,7 @@ class CouponListFragment :
 
     private var visibilityHelper: CouponListVisibilityHelper? = null
 
-    private var tags: List<SortingTag> = emptyList()
+    private var tags: List<CouponListSortingTag> = emptyList()
 
     private var sortingType = CouponsSortingType.RECOMMENDED
 
@@ -504,7 +504,7 @@ class CouponListFragment :
         }
     }
 
-    override fun showSortedCoupons(tags: List<SortingTag>, scrollToSortingType: CouponsSortingType) {
+    override fun showSortedCoupons(tags: List<CouponListSortingTag>, scrollToSortingType: CouponsSortingType) {
         this.tags = tags
         binding.sortingTags.setTags(tags)
         // RECOMMENDED is not selected here. Any other type selects its tag, which must be in the
@@ -639,9 +639,9 @@ class CouponListFragment :
         items.filterIsInstance<OneLineItemWithUrlIconAndDescriptionAdapterItemImpl>().firstOrNull { it.id == id }
 
     private fun findTag(
-        tags: List<SortingTag>,
+        tags: List<CouponListSortingTag>,
         sortingType: CouponsSortingType
-    ): SortingTag = tags.first { tag -> tag.sortingType == sortingType }
+    ): CouponListSortingTag = tags.first { tag -> tag.sortingType == sortingType }
 
     private fun setBenefitItems(items: List<AdapterItem>) {
         benefitItems.clear()

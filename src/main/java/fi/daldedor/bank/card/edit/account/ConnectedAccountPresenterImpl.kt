@@ -98,7 +98,7 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
                     .combineLatestWithPair(interactor.getTitle())
                     { list, selected -> mapper.filterAccounts(list, selected) }).doAsyncUntilPause(view.rxLifecycle
             ).subscribeBy(
-            {},
+            onLoading = {},
             {
                 updateButtons()
                 view.showAccounts(it)
@@ -120,7 +120,7 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
             interactor.hasTransactions(it).doAsyncUntilDestroyView(
                     view.rxLifecycle
                 ).subscribeBy(
-                { commonButtonPresenter.disableButton() },
+                onLoading = { commonButtonPresenter.disableButton() },
                 {
                     commonButtonPresenter.enableButton()
                     // The listener is set only once hasTransactions succeeds, so the toast does

@@ -3,7 +3,11 @@ package fi.daldedor.flow.changepassword.internal.routing
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.identification.flow.api.changepassword.FlowCancelParam
 import fi.daldedor.util.extensions.justData
+import io.reactivex.Observable
 import javax.inject.Inject
+import unnamed.DataStatus
+import unnamed.FlowRouter
+import unnamed.PasswordAnalytics
 
 internal class ChangePasswordOutRouterImpl @Inject constructor() : PasswordAnalytics {
 
@@ -17,7 +21,7 @@ internal class ChangePasswordOutRouterImpl @Inject constructor() : PasswordAnaly
         val skip = { router: FlowRouter ->
             router.finishFlow(
                 BaseFlowRouter.Result.CANCEL,
-                FlowCancelParam.createResultData(FlowCancelParam.SKIPPED)
+                FlowCancelParam.toBundle(FlowCancelParam.SKIPPED)
             )
         }
         return skip.justData()
@@ -35,7 +39,7 @@ internal class ChangePasswordOutRouterImpl @Inject constructor() : PasswordAnaly
         val cancel = { router: FlowRouter ->
             router.finishFlow(
                 BaseFlowRouter.Result.CANCEL,
-                FlowCancelParam.createResultData(FlowCancelParam.CANCELLED)
+                FlowCancelParam.toBundle(FlowCancelParam.CANCELLED)
             )
         }
         return cancel.justData()

@@ -99,9 +99,9 @@ class HorizontalTagCarousel(
 
         tags.forEach { tag ->
             CarouselItemView(context).let { view ->
-                view.setTitle(tag.item.title)
-                view.setIcon(tag.item.icon)
-                view.setExtraLabel(tag.item.extraLabel)
+                view.title = tag.item.title
+                view.icon = tag.item.icon
+                view.extraLabel = tag.item.extraLabel
                 view.setSelectedTag(tag.item.selected)
 
                 // The click reports the tag captured at build time; the selected state shown is

@@ -18,7 +18,7 @@ import unnamed.AdapterConfig
 import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
 import unnamed.ComposeItemBinding
-import unnamed.DateSource
+import unnamed.DataFragment
 import unnamed.DescriptionButtonItem
 import unnamed.DialogConfig
 import unnamed.EmptyListBinding
@@ -42,7 +42,7 @@ import unnamed.withSerializable
 import strings.I
 import fi.daldedor.components.adapter.support.R as SupportR
 
-class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<Date> {
+class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
 
     /**
      * The adapter observes this list, so clearing or adding here updates the rows without further
@@ -88,7 +88,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DateSource<Date> {
     /**
      * Both the receipt date and the due date come from the single date argument.
      */
-    override fun getReceiptDate(): Date = date
+    override fun getItemData(): Date = date
     override val dueDate: Date get() {
         return date
     }

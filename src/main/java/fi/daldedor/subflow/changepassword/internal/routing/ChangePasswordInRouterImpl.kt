@@ -22,7 +22,7 @@ internal class ChangePasswordInRouterImpl @Inject constructor() : PasswordPolicy
         flowData: PasswordState
     ): Observable4<DataStatus<(FlowRouter) -> Unit>> {
         return when (flowData.status) {
-            PasswordStatus.OK -> outRouter.observeFlow()
+            PasswordStatus.OK -> outRouter.skip()
             else -> {
                 justData { router ->
                     router.forward(ChangePasswordScreenType.CHANGE_PASSWORD_INFO.toString(), null)

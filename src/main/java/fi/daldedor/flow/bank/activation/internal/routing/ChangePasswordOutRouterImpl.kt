@@ -21,16 +21,16 @@ class ChangePasswordOutRouterImpl @Inject constructor(
      * Starting and resuming build the same flow; the user is read from userRepo when this method
      * is called, not when the stream emits.
      */
-    override fun startRegistration(): Observable<DataStatus<(FlowRouter) -> Unit>> =
+    override fun success(): Observable<DataStatus<(FlowRouter) -> Unit>> =
         coopRegistrationInRouter.createFlow(
-            user = userRepo.getUser(),
-            statusSource = coopRegistrationOutRouter
+            user = userRepo.user,
+            outRouter = coopRegistrationOutRouter
         )
 
-    override fun resumeRegistration(): Observable<DataStatus<(FlowRouter) -> Unit>> =
+    override fun skip(): Observable<DataStatus<(FlowRouter) -> Unit>> =
         coopRegistrationInRouter.createFlow(
-            user = userRepo.getUser(),
-            statusSource = coopRegistrationOutRouter
+            user = userRepo.user,
+            outRouter = coopRegistrationOutRouter
         )
 
     /**

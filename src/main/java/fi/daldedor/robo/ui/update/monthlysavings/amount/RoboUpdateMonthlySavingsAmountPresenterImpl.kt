@@ -114,11 +114,7 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
      * input subscription is active at a time.
      */
     private fun observeUserInput() {
-        bindObservable(
-            view.loadCount(),
-            view.rxLifecycle,
-            FragmentEvent.PAUSE
-        ).subscribeBy(
+        view.loadCount().bindObservable(view.rxLifecycle, FragmentEvent.PAUSE).subscribeBy(
             onError = {
                 // Input stream errors are ignored
             },

@@ -61,11 +61,7 @@ internal class ReportListPresenterImpl @Inject constructor(
         val portfolioId = parentView.headerTitle() ?: return
         // The load is bound to the view lifecycle and stops at pause; the next RESUME starts it
         // again.
-        doAsyncMapStatusUntilPause(
-            interactor.getReports(portfolioId, view.getCardCount()),
-            view.rxLifecycle,
-            mapper::map
-        ).subscribeBy(
+        interactor.getReports(portfolioId, view.getCardCount()).doAsyncMapStatusUntilPause(view.rxLifecycle, mapper::map).subscribeBy(
             onError = {
                 view.setItems(emptyList())
                 view.showError(it)

@@ -46,7 +46,7 @@ class EreceiptActivationTermsAOPresenterImpl @Inject constructor(
     init {
         // The status subscription is re-created on each CREATE_VIEW and ends at DESTROY_VIEW, so a
         // recreated view never leaves a second subscriber behind.
-        bindObservable(screenView.rxLifecycle, screenView.rxLifecycle, FragmentEvent.DESTROY)
+        screenView.rxLifecycle.bindObservable(screenView.rxLifecycle, FragmentEvent.DESTROY)
             .filter { it == FragmentEvent.CREATE_VIEW }
             .subscribe { observeAuthSuccessEvents() }
     }
@@ -54,7 +54,7 @@ class EreceiptActivationTermsAOPresenterImpl @Inject constructor(
     fun observeAuthSuccessEvents() {
         // Activation-status events are held until the view resumes, so a result arriving while the
         // screen is in the background is handled once it is visible again.
-        bindObservable(screenView.getActivationStatus(), screenView.rxLifecycle, FragmentEvent.DESTROY_VIEW)
+        screenView.getActivationStatus().bindObservable(screenView.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .waitUntilEvent(screenView.rxLifecycle, FragmentEvent.RESUME)
             .subscribe {
                 activateTermsIfElevationTokenExist()

@@ -31,7 +31,7 @@ internal class SuccessModule(private val view: SuccessView) {
     ): SuccessRouter {
         return object : SuccessRouter {
             override fun success(): Observable4<DataStatus<() -> Unit>> {
-                return outRouter.events.mapData(
+                return outRouter.success().mapData(
                     { action: (FlowRouter) -> Unit -> { action.invoke(baseRouter) } }
                 )
             }

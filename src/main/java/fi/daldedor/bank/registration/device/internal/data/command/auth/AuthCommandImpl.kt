@@ -10,7 +10,7 @@ import unnamed.AuthBody
 import unnamed.AuthDtoMapper
 import unnamed.AuthErrorHandler
 import unnamed.Credentials
-import unnamed.LoginService
+import unnamed.LoginService3
 import io.reactivex.Observable
 import unnamed.PasswordVerification
 
@@ -19,7 +19,7 @@ internal class AuthCommandImpl @Inject constructor(
     private val errorHandler: AuthErrorHandler,
     private val apiInterface: AuthApi,
     private val mapper: AuthDtoMapper
-) : LoginService {
+) : LoginService3 {
 
     /**
      * The login argument is sent to the API as the phone number.

@@ -34,10 +34,7 @@ internal class WarrantyActivationTermsPresenterAOBehaviour @Inject constructor (
     init {
         // Runs on every CREATE_VIEW until DESTROY, so each recreated view gets a fresh elevation
         // event subscription.
-        bindObservable(
-            observable = view.rxLifecycle,
-            lifeCycle = view.rxLifecycle,
-            withEndEvent = FragmentEvent.DESTROY)
+        observable = view.rxLifecycle.bindObservable(lifeCycle = view.rxLifecycle, withEndEvent = FragmentEvent.DESTROY)
             .filter { it == FragmentEvent.CREATE_VIEW }
             .subscribe {
                 subscribeToElevationAuthEvent()
@@ -73,7 +70,7 @@ internal class WarrantyActivationTermsPresenterAOBehaviour @Inject constructor (
 
     private fun subscribeToElevationAuthEvent() {
         // Bound to DESTROY_VIEW, so a recreated view does not stack a second subscription.
-        bindObservable(view.elevationAuthEvents(), view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
+        view.elevationAuthEvents().bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
             .subscribeBy {
                 // After elevation authentication, the session, elevation and token are checked

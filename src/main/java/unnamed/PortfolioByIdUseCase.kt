@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Finds one portfolio of the customer's portfolio groups by its id.
+ */
+interface PortfolioByIdUseCase {
+    fun getPortfolioById(portfolioId: String): Observable4<DataStatus<Portfolio>>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Fetches the customer's investment services (broker and concierge) from the server.
+ */
+interface UserServicesQuery {
+    fun getUserServices(): Observable4<UserServices>
+}

@@ -586,6 +586,13 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
     def base_name(layout):
         return camel(layout, True) + "Binding"
 
+    def held_as(layout):
+        """The package of the tree's own Impl of layout, and the class that Impl extends (None if none)."""
+        ipkg, icls = mapped.get(layout, (None, None))
+        text = find(tree_roots, ipkg, icls) if icls else None
+        m = text and re.search(r"\bclass\s+%s\s+extends\s+(\w+)" % icls, text)
+        return ipkg, m.group(1) if m else None
+
     def info(layout, pkg, cls=None):
         """(fields [(name, type)], variables, imports, impl views) of the base cls of layout in pkg."""
         if (layout, pkg) in bases:
@@ -615,12 +622,10 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                 if inc in db:
                     t = base_name(inc)
                     todo.append((inc, pkg, t))
-                    ipk, icl = mapped.get(inc, (None, None))
-                    itext = find(tree_roots, ipk, icl) if icl else None
-                    im = itext and re.search(r"\bclass\s+%s\s+extends\s+(\w+)" % icl, itext)
-                    if im and im.group(1) != t and (ipk, im.group(1)) in compiled:
+                    ipk, held = held_as(inc)
+                    if held and held != t and (ipk, held) in compiled:
                         # the tree holds that base under another name; Java sees no typealias
-                        t = "%s.%s" % (ipk, im.group(1))
+                        t = "%s.%s" % (ipk, held)
                     incs.append((f, rid, inc, nxt))
                     views.append([f, t, None, nxt, True])
                 else:
@@ -684,13 +689,11 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
         if (pkg, cls) in done or gone(pkg, cls) or layout not in db or ALIASES.get(cls, layout) != layout:
             continue
         done.add((pkg, cls))
-        ipkg, icls = mapped.get(layout, (None, None))
-        text = find(tree_roots, ipkg, icls) if icls else None
-        m = text and re.search(r"\bclass\s+%s\s+extends\s+(\w+)" % icls, text)
-        if m and m.group(1) != cls and (ipkg, m.group(1)) in compiled:
+        ipkg, held = held_as(layout)
+        if held and held != cls and (ipkg, held) in compiled:
             # the tree holds this base under another name: join the names
             write(gen_dir, pkg, cls, "// The data-binding base of layout %s, which the tree holds as %s.\npackage %s\n\n"
-                  "typealias %s = %s.%s\n" % (layout, m.group(1), pkg, cls, ipkg, m.group(1)), ".kt")
+                  "typealias %s = %s.%s\n" % (layout, held, pkg, cls, ipkg, held), ".kt")
             made_set.add((pkg, cls))
             made[0] += 1
             continue

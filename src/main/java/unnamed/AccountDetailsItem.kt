@@ -43,10 +43,13 @@ data class AccountDetailsTitleItem(@StringRes val titleRes: Int) : ListItem {
 typealias SectionHeaderItem = AccountDetailsTitleItem
 
 /**
- * The rows with a left-margin divider between each two (the account details sections).
+ * The rows with a left-margin divider between each two (the account details sections); each divider
+ * takes the stable id of the row after it, so that a rebuilt list diffs to the same dividers.
  */
 fun <T : ListItem> List<T>.withDividers(): List<ListItem> =
-    flatMapIndexed { index, item -> if (index == 0) listOf(item) else listOf(LeftMarginDividerItem(), item) }
+    flatMapIndexed { index, item ->
+        if (index == 0) listOf(item) else listOf(LeftMarginDividerItem(item.getStableId().toString()), item)
+    }
 
 /**
  * The rows as the screen's list rows (FundInfoItem is ListItem).

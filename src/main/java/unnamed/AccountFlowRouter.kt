@@ -4,11 +4,11 @@ import javax.inject.Inject
 
 class AccountFlowRouter @Inject constructor(
     private val delegate: FlowRouter
-) : ScreenView, FlowRouter by delegate {
+) : ScreenView27, FlowRouter by delegate {
     /**
      * Returns to the existing FROM_ACCOUNT screen rather than pushing a new one.
      */
     override fun showFromAccount() {
-        backTo("FROM_ACCOUNT")
+        backwardTo("FROM_ACCOUNT")
     }
 }

@@ -4,6 +4,7 @@ import fi.daldedor.bank.account.info.AccountInfoPresenterImpl
 import fi.daldedor.bank.account.info.AccountInfoView
 import fi.daldedor.bank.account.info.behaviour.bank.AccountInfoPresenterBankBehaviourImpl
 import fi.daldedor.frame.entity.user.User
+import dagger.Lazy as LazyProvider
 
 class AccountInfoModule(val view: AccountInfoView) {
 
@@ -15,7 +16,7 @@ class AccountInfoModule(val view: AccountInfoView) {
         userRepo: UserSession,
         bankBehaviour: LazyProvider<AccountInfoPresenterBankBehaviourImpl>,
         AOBehaviour: LazyProvider<AccountInfoPresenterAOBehaviourImpl>
-    ): AccountInfoPresenter = when (userRepo.getUser().type) {
+    ): AccountInfoPresenter = when (userRepo.user.type) {
         // Lazy providers mean only the behaviour for the current user type is built.
         User.Type.SBANK -> bankBehaviour.get()
         User.Type.TUPAS -> AOBehaviour.get()

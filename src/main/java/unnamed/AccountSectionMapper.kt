@@ -17,20 +17,20 @@ class AccountSectionMapper @Inject constructor(
         } else {
             resourceProvider.getString(R.string.common_businessaccount)
         }
-        return HeaderItemImpl(text = headerText)
+        return HeaderItemImpl(leftText = headerText)
     }
 
     /**
      * Groups accounts by ownership; a header comes before each group, and the info text is always
      * appended last, even for an empty list.
      */
-    override fun groupAccounts(from: List<Account>): List<ListItem> {
+    override fun map(from: List<Account>): List<ListItem> {
         // groupBy keeps the order in which keys first appear, so the first account decides which
         // section comes first.
         return from
-            .groupBy { it.isOwn }
+            .groupBy { it.isOwner }
             .flatMap { (isOwn, accounts) ->
-                listOf(createSectionHeader(isOwn)) + accounts.map(::createAccountItem).applyGroupDecoration()
+                listOf(createSectionHeader(isOwn)) + accounts.map(::createAccountItem).withDividers()
             }
             .applyListDecoration()
             .plus(
@@ -44,7 +44,7 @@ class AccountSectionMapper @Inject constructor(
      * Every item starts expanded, because its collapsed flag begins as false.
      */
     fun createAccountItem(account: Account): ListItem =
-        AccountListItem(
+        BenefitAccountItem(
             accountId = account.id,
             name = account.displayName,
             balance = account.balanceText,

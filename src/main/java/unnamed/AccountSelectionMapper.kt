@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class AccountSelectionMapper @Inject constructor(
     private val resourceProvider: StringResolver,
-    private val singleItemMapper: AccountItemMapper
+    private val singleItemMapper: PayerAccountListMapper
 ) : PayerAccountMapper {
 
     override fun map(

@@ -8,12 +8,12 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 /**
  * Maps a fixed tag to a new fragment on each call; an unknown tag gives null.
  */
-class AoFragmentFactory : TagFragmentFactory {
+class AoFragmentFactory : FragmentFactory12 {
 
-    override fun create(tag: String): RxBaseFragment? {
+    override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {
-            "AUTH" -> CommonAOAuthFragment.newInstance()
-            "BANKS" -> AOBanksFragment.newInstance()
+            "AUTH" -> CommonAOAuthFragment.createFragment()
+            "BANKS" -> AOBanksFragment.create()
             "DISCLAIMER" -> AOAuthDisclaimerFragment.newInstance()
             else -> null
         }

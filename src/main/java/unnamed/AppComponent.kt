@@ -41,4 +41,31 @@ interface AppComponent :
     val eventTracker: EventTracker
     val loanRepository: TrackingNavigator
     val cacheStore: IntroFlowLauncher
+
+    /** What the DigiPlatform data provider reads (DigiPlatformDataExternalDependencyProvider). */
+    val session: FmaSource
+    val request: fi.daldedor.network.RequestWithSession
+
+    /** What the select-benefit-account flow's component reads (SelectBenefitAccountComponent). */
+    fun presenterFactory(): PresenterFactory
+    fun getAccountsUseCase(): GetAccountsUseCase
+    fun selectBenefitAccountUseCase(): SelectBenefitAccountUseCase
+
+    /** What the loans and robo UI components read (LoansComponent, RoboUiComponent2). */
+    fun analyticsSnowplow(): fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+    fun matomoTracker(): MatomoTracker
+    fun stringResolver(): StringResolver
+    fun documentShareService(): TrackingNavigator
+    fun trackingNavigator(): TrackingNavigator
+    fun introFlowLauncher(): IntroFlowLauncher
+    fun itemListRepository(): ItemListRepository
+    fun itemListSource(): ItemListSource
+    fun pagedDataSource(): PagedDataSource
+    fun loanRowFormatter(): DpConverter
+    fun sloanSettings(): FrameLogger
+    fun buffer(): Buffer3
+    fun eventBus(): EventBus
+    fun screenStore(): ScreenStore
+    fun getFundUseCase(): GetFundUseCase
+    fun urlLauncher(): UrlLauncher
 }

@@ -6,4 +6,36 @@ import javax.inject.Singleton
  * Marked with the Singleton scope, so a single instance per component.
  */
 @Singleton
-interface AppComponent2 : AnalyticsProvider
+interface AppComponent2 : AnalyticsProvider {
+    /** What the investments screens' components read from their parent (InvestmentsComponents). */
+    fun getAppVersionChecker(): AppVersionChecker
+    fun getBuffer3(): Buffer3
+    fun getDataFetcher(): DataFetcher3
+    fun getDateFormatter(): DateFormatter
+    fun getDpConverter(): DpConverter
+    fun getFlowHeadersRepository(): FlowHeadersRepository
+    fun getFlowNavigator(): FlowNavigator
+    fun getFlowNavigator4(): FlowNavigator4
+    fun getFlowNavigator7(): FlowNavigator7
+    fun getFlowRepository(): FlowRepository
+    fun getFlowRequester(): FlowRequester
+    fun getFlowRouteHandler(): FlowRouteHandler
+    fun getFlowRouterListener(): FlowRouterListener
+    fun getFundListSource(): FundListSource2
+    fun getFundUseCase(): GetFundUseCase
+    fun getImageLoader(): fi.daldedor.components.util.ImageLoader
+    fun getItemListRepository(): ItemListRepository
+    fun getItemsSource(): ItemsSource2
+    fun getLocaleController(): LocaleController
+    fun getMatomoTracker(): MatomoTracker
+    fun getNetworkTransport(): AccountTransactionsLauncher
+    fun getPagedDataSource(): PagedDataSource
+    fun getPortfolioDetailsRepository(): PortfolioDetailsRepository
+    fun getPortfolioSource(): DataSource5
+    fun getReportFetcher(): ReportFetcher
+    fun getRestrictionRepository(): RestrictionRepository
+    fun getStringResolver(): StringResolver
+    fun getStringTransformer(): StringTransformer
+    fun getTrackingNavigator(): TrackingNavigator
+    fun getTransactionSource(): TransactionSource2
+}

@@ -35,7 +35,8 @@ interface AppComponent25:
     ToolsProvider,
     ReportsProvider,
     SessionKeepAliveProvider,
-    RequestDependencies {
+    RequestDependencies,
+    RepositoryDependencies {
 
     /**
      * Fills injected fields of a NotificationService created by the system rather than by this
@@ -193,6 +194,12 @@ interface AppComponent25:
     val logoutCommand: LogoutCommand
 
     fun getEncapActivationRepository(): EncapActivationRepository
+
+    /** The session's cookie jar (UserEmailComponent2's web view). */
+    val cookieJar: fi.daldedor.network.CloudCookieJar
+
+    /** The session keep-alive command (the no-network screen's interactor, DaggerNoNetworkComponent). */
+    fun keepAliveCommand(): KeepAliveCommand
 
     /**
      * Every dependency must be supplied through these setters before build() is called.

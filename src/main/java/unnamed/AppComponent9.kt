@@ -19,4 +19,24 @@ interface AppComponent9 :
     fun updateDeviceLanguageUsecase(): UpdateDeviceLanguageUsecase
 
     fun herokuConfigurationUseCase(): GetFeedbackHerokuConfigurationUseCase
+
+    /** What the notification settings screens' component reads (NotificationSettingsComponent). */
+    fun notificationSettingsRepository(): GetNotificationsSettingsUseCase
+    fun resultFetcher(): UpdateEInvoiceNotificationsSettingsUseCase
+    fun wallet(): UpdateEReceiptNotificationsSettingsUseCase
+    fun tokenStore(): UpdateCardAuthNotificationSettingsUseCase
+    fun contentLoader(): EnableAccountAlertNotificationUseCase
+    fun customerRepository(): DisableAccountAlertNotificationUseCase
+    fun notificationsUseCase(): NotificationsUseCase
+    fun notificationSettingsService(): SetAnnouncementsStatusUseCase
+    fun consentRepository(): GetSokMarketingStatusUseCase
+    fun bankMarketingStatus(): GetBankMarketingStatusUseCase
+    fun marketingConsentService(): SetSokMarketingStatusUseCase
+    fun localeSettings(): SetBankMarketingStatusUseCase
+    fun stringResolver(): StringResolver
+    fun analyticsSnowplow(): fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+    fun matomoTracker(): MatomoTracker
+    fun getter(): Getter
+    fun searchForPobsFlowLauncher(): fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
+    fun settingsDependency(): AppVersionChecker
 }

@@ -5,4 +5,7 @@ package unnamed
  */
 internal interface AppComponentProvider : RouterLifecycle, ResultProvider5, BaseRouterProvider {
     fun getComponent(): PaymentListSource
+
+    /** The app-level component that the robo flows' components take as their parent. */
+    fun appComponent(): AppComponent
 }

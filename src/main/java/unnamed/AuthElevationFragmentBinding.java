@@ -14,22 +14,22 @@ import fi.daldedor.sok.R;
  * Base for the auth elevation layout; the generated subclass fills the four view fields.
  */
 public abstract class AuthElevationFragmentBinding extends ViewDataBinding {
-  public final FixedFooterButton authButton;
+  public final FixedFooterButton sdashboardElevationAction;
 
-  public final TextView authSubtitle;
+  public final TextView sdashboardElevationDescription;
 
-  public final ImageView authTaiLogo;
+  public final ImageView sdashboardElevationIcon;
 
-  public final TextView authTitle;
+  public final TextView sdashboardElevationTitle;
 
   public AuthElevationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FixedFooterButton authButton, TextView authSubtitle, ImageView authTaiLogo,
-      TextView authTitle) {
+      FixedFooterButton sdashboardElevationAction, TextView sdashboardElevationDescription, ImageView sdashboardElevationIcon,
+      TextView sdashboardElevationTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.authButton = authButton;
-    this.authSubtitle = authSubtitle;
-    this.authTaiLogo = authTaiLogo;
-    this.authTitle = authTitle;
+    this.sdashboardElevationAction = sdashboardElevationAction;
+    this.sdashboardElevationDescription = sdashboardElevationDescription;
+    this.sdashboardElevationIcon = sdashboardElevationIcon;
+    this.sdashboardElevationTitle = sdashboardElevationTitle;
   }
 
   /**

@@ -5,6 +5,6 @@ import fi.daldedor.sok.sdashboard.auth.SDashboardAuthElevationFragment
 /**
  * Injects dependencies into the auth elevation fragment.
  */
-public interface AuthElevationFragmentInjector {
+internal interface AuthElevationFragmentInjector {
     public fun inject(sloanAuthFragment: SDashboardAuthElevationFragment)
 }

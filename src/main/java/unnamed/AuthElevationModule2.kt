@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.sok.sdashboard.auth.SDashboardAuthElevationViewModelImpl
 
-class AuthElevationModule2(private val view: FragmentViewContract) {
+internal class AuthElevationModule2(private val view: FragmentViewContract) {
 
     /**
      * Returns the view passed in at construction; each provider returns its argument as the bound

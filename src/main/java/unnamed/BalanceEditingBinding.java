@@ -15,38 +15,38 @@ import fi.daldedor.components.list.header.ListHeader;
 public abstract class BalanceEditingBinding extends ViewDataBinding {
   public final LinearLayout layoutContainer;
 
-  public final FieldBinding firstRowItem;
+  public final ComponentLibraryTwoLineItemBinding firstRowItem;
 
   public final ListHeader firstHeader;
 
   public final ListHeader secondHeader;
 
-  public final FieldBinding secondRowItem;
+  public final ComponentLibraryTwoLineItemBinding secondRowItem;
 
-  public final DataBindingBase firstRowSwitch;
+  public final ComponentLibraryTwoLineItemWithIconBinding firstRowSwitch;
 
   public final StyledItemBinding firstRowLabel;
 
-  public final StyledContentBinding firstRowIcon;
+  public final ComponentLibraryCustomerInfoMembershipIdBinding firstRowIcon;
 
-  public final FieldBinding thirdRowItem;
+  public final ComponentLibraryTwoLineItemBinding thirdRowItem;
 
   public final ListHeader thirdHeader;
 
-  public final FieldBinding fourthRowItem;
+  public final ComponentLibraryTwoLineItemBinding fourthRowItem;
 
   public final StyledItemBinding fourthRowLabel;
 
-  public final DataBindingBase fourthRowSwitch;
+  public final ComponentLibraryTwoLineItemWithIconBinding fourthRowSwitch;
 
   public final ScrollView contentScrollView;
 
   public BalanceEditingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout layoutContainer, FieldBinding firstRowItem, ListHeader firstHeader,
-      ListHeader secondHeader, FieldBinding secondRowItem, DataBindingBase firstRowSwitch,
-      StyledItemBinding firstRowLabel, StyledContentBinding firstRowIcon,
-      FieldBinding thirdRowItem, ListHeader thirdHeader, FieldBinding fourthRowItem,
-      StyledItemBinding fourthRowLabel, DataBindingBase fourthRowSwitch,
+      LinearLayout layoutContainer, ComponentLibraryTwoLineItemBinding firstRowItem, ListHeader firstHeader,
+      ListHeader secondHeader, ComponentLibraryTwoLineItemBinding secondRowItem, ComponentLibraryTwoLineItemWithIconBinding firstRowSwitch,
+      StyledItemBinding firstRowLabel, ComponentLibraryCustomerInfoMembershipIdBinding firstRowIcon,
+      ComponentLibraryTwoLineItemBinding thirdRowItem, ListHeader thirdHeader, ComponentLibraryTwoLineItemBinding fourthRowItem,
+      StyledItemBinding fourthRowLabel, ComponentLibraryTwoLineItemWithIconBinding fourthRowSwitch,
       ScrollView contentScrollView) {
     // The base class must be initialised before any of the view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);

@@ -41,4 +41,9 @@ interface BankDomainComponent {
 
     @Named("dueDateValidator")
     fun dueDateValidator(): ValueFilter<Date>
+
+    @Named("iban")
+    fun ibanFormatter(): StringTransformer
+
+    fun delayedToastService(): ScreenStore
 }

@@ -64,8 +64,8 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
 
     fun createPortfolioHeader(portfolio: Portfolio) =
             PortfolioHeaderItem(
-                    title = (portfolio.name + " ").toUpperCase(Locale.getDefault()),
-                    subtitle = "(${portfolio.id})".toUpperCase(Locale.getDefault()),
+                    title = (portfolio.name + " ").uppercase(Locale.getDefault()),
+                    subtitle = "(${portfolio.id})".uppercase(Locale.getDefault()),
                     value = formatPositionValue(
                             value = portfolio.totalMarketValue,
                             currency = currencySymbol

@@ -7,7 +7,7 @@ class BenefitAccountFragmentFactory : FragmentFactory2 {
     /**
      * Only "SELECT_ACCOUNT" maps to a fragment; any other tag returns null.
      */
-    override fun create(tag: String) : RxBaseFragment? {
+    override fun createFragment(tag: String) : RxBaseFragment? {
         return when (tag) {
             "SELECT_ACCOUNT" -> SelectBenefitAccountFragment.newInstance()
             else -> null

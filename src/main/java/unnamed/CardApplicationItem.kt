@@ -14,5 +14,5 @@ data class CardApplicationItem(
     /**
      * The stable id comes from the id hash, so two different ids may collide.
      */
-    override fun stableId(): Long = id.hashCode().toLong()
+    override fun getStableId(): Long = id.hashCode().toLong()
 }

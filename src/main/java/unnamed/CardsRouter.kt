@@ -1,3 +1,3 @@
 package unnamed
 
-interface CardsRouter
+interface CardsRouter : CardActionsListener

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import fi.daldedor.ui.screens.me_section.settings.change_pin.activity.EncapChangePINActivity;
 import fi.daldedor.ui.screens.me_section.settings.change_pin.current_pin.CurrentPINPresenterImpl;
 import fi.daldedor.ui.screens.me_section.settings.change_pin.new_pin.NewPINPresenterImpl;

@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.components.input.rating.Rating
+
 /**
  * Represents a combined question item.
  */
@@ -8,7 +10,7 @@ data class CombinedQuestionAdapterItemImpl(
     private val firstQuestionId: Int,
     private val secondQuestionId: Int,
     var question: String,
-    private var answer: Answer,
+    private var answer: CombinedAnswer,
     private val isMandatory: Boolean,
 
     override val positiveRatingText: String,
@@ -30,7 +32,7 @@ data class CombinedQuestionAdapterItemImpl(
         return secondQuestionId
     }
 
-    fun getAnswer(): Answer {
+    fun getAnswer(): CombinedAnswer {
         return answer
     }
 
@@ -38,3 +40,13 @@ data class CombinedQuestionAdapterItemImpl(
         return isMandatory
     }
 }
+
+/**
+ * The answer of a combined NPS question: its rating, the written feedback and the recommendation
+ * toggle.
+ */
+class CombinedAnswer(
+    var rating: Rating = Rating.NONE,
+    var feedback: String = "",
+    var recommendation: Boolean = false
+)

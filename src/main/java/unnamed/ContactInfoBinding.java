@@ -62,7 +62,7 @@ public class ContactInfoBinding extends FragmentUpdateMarketingPermissionsBindin
     public ContactInfoBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The value 5 is the count of observed child bindings, matching cases 0 to 4 in
         // onFieldChange.
-        super(bindingComponent, view, 5, (StyledItemBinding) objArr[7], (StyledItemBinding) objArr[11], (TextView) objArr[15], (ToggleItemWithValueBinding) objArr[5], (Link) objArr[13], (ToggleItemWithValueBinding) objArr[9], (TextView) objArr[14], (ComponentDividerBinding) objArr[3]);
+        super(bindingComponent, view, 5, (StyledItemBinding) objArr[7], (StyledItemBinding) objArr[11], (TextView) objArr[15], (ComponentLibraryToggleItemWithValueSmallBinding) objArr[5], (Link) objArr[13], (ComponentLibraryToggleItemWithValueSmallBinding) objArr[9], (TextView) objArr[14], (ComponentDividerBinding) objArr[3]);
         setContainedBinding(this.emailItem);
         setContainedBinding(this.mobileItem);
         setContainedBinding(this.emailToggle);
@@ -149,7 +149,7 @@ public class ContactInfoBinding extends FragmentUpdateMarketingPermissionsBindin
         // The field ids follow the local observer order set up in the base constructor.
         switch (i) {
             case 0:
-                return onChangeSecondToggle((ToggleItemWithValueBinding) obj, i2);
+                return onChangeSecondToggle((ComponentLibraryToggleItemWithValueSmallBinding) obj, i2);
             case 1:
                 return onChangeEmailView((StyledItemBinding) obj, i2);
             case 2:
@@ -157,7 +157,7 @@ public class ContactInfoBinding extends FragmentUpdateMarketingPermissionsBindin
             case 3:
                 return onChangeBottomView((ComponentDividerBinding) obj, i2);
             case 4:
-                return onChangeFirstToggle((ToggleItemWithValueBinding) obj, i2);
+                return onChangeFirstToggle((ComponentLibraryToggleItemWithValueSmallBinding) obj, i2);
             default:
                 return false;
         }
@@ -244,8 +244,8 @@ public class ContactInfoBinding extends FragmentUpdateMarketingPermissionsBindin
         }
         if ((256 & dirty) != 0) {
             // Placeholder strings are fixed resources and are set only on a full rebind.
-            this.emailItem.setPlaceholder(getRoot().getResources().getString(R.string.common_settings_me_email_placeholder));
-            this.mobileItem.setPlaceholder(getRoot().getResources().getString(R.string.common_settings_me_mobile_placeholder));
+            this.emailItem.setHint(getRoot().getResources().getString(R.string.common_settings_me_email_placeholder));
+            this.mobileItem.setHint(getRoot().getResources().getString(R.string.common_settings_me_mobile_placeholder));
             this.emailToggle.setLabel(getRoot().getResources().getString(R.string.common_email));
             this.mobileToggle.setLabel(getRoot().getResources().getString(R.string.common_mobile_device));
         }
@@ -276,7 +276,7 @@ public class ContactInfoBinding extends FragmentUpdateMarketingPermissionsBindin
         return true;
     }
 
-    public final boolean onChangeFirstToggle(ToggleItemWithValueBinding toggleItemWithValueBinding, int i) {
+    public final boolean onChangeFirstToggle(ComponentLibraryToggleItemWithValueSmallBinding toggleItemWithValueBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -286,7 +286,7 @@ public class ContactInfoBinding extends FragmentUpdateMarketingPermissionsBindin
         return true;
     }
 
-    public final boolean onChangeSecondToggle(ToggleItemWithValueBinding toggleItemWithValueBinding, int i) {
+    public final boolean onChangeSecondToggle(ComponentLibraryToggleItemWithValueSmallBinding toggleItemWithValueBinding, int i) {
         if (i != 0) {
             return false;
         }

@@ -54,7 +54,7 @@ class ContainerScreenModule2(
      * Only the last two methods carry Provides; the others are plain getters.
      */
     @Provides
-    fun provideRouter(router: UserEmailRouter): RetryListener {
+    fun provideRouter(router: UserEmailWebviewNavigator): RetryListener {
         return router
     }
     

@@ -11,9 +11,9 @@ fun Coupon.formatCouponTitle(
 ): CharSequence {
     // With no other locations the plain title is returned without spans.
     return if (numOtherLocations == 0) {
-        firstPob.defaultColors
+        firstPob.name
     } else {
-        val mainTitle = firstPob.defaultColors
+        val mainTitle = firstPob.name
         // Leading space separates the count from the title, e.g. "Title (+2)".
         val additionalLocations = " (+$numOtherLocations)"
 

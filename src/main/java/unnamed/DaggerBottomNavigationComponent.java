@@ -39,7 +39,7 @@ public final class DaggerBottomNavigationComponent {
     }
 
     public static final class Builder {
-        public AppComponent appComponent;
+        public AppComponent25 appComponent;
 
         public InvestmentsDataComponent investmentsDataComponent;
 
@@ -106,7 +106,7 @@ public final class DaggerBottomNavigationComponent {
         public Builder() {
         }
 
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(AppComponent25 appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
@@ -257,7 +257,7 @@ public final class DaggerBottomNavigationComponent {
         }
 
         public BottomNavigationComponent build() {
-            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent25.class);
             Preconditions.checkBuilderRequirement(investmentsDataComponent, InvestmentsDataComponent.class);
             Preconditions.checkBuilderRequirement(roboComponentWrapper, RoboComponentWrapper.class);
             Preconditions.checkBuilderRequirement(frameComponent, FrameComponent.class);
@@ -301,7 +301,7 @@ public final class DaggerBottomNavigationComponent {
     public static final class BottomNavigationComponentImpl implements BottomNavigationComponent {
         public final BottomNavigationComponentImpl component = this;
 
-        public final AppComponent appComponent;
+        public final AppComponent25 appComponent;
 
         public final MainModule2 mainModule2;
 
@@ -311,7 +311,7 @@ public final class DaggerBottomNavigationComponent {
 
         public final FactoryProvider factoryProvider;
 
-        public BottomNavigationComponentImpl(AppComponent appComponentParam, MainModule2 mainModule2Param,
+        public BottomNavigationComponentImpl(AppComponent25 appComponentParam, MainModule2 mainModule2Param,
                 BottomNavigationModule bottomNavigationModuleParam,
                 ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam) {
             this.appComponent = appComponentParam;
@@ -349,7 +349,7 @@ public final class DaggerBottomNavigationComponent {
             return Preconditions.checkNotNullFromProvides(bottomNavigationModule.providePresenter(new MainScreenPresenter(
                     Preconditions.checkNotNullFromProvides(bottomNavigationModule.provideView()), mainNavigator(),
                     Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
-                    Preconditions.checkNotNullFromComponent(appComponent.getTracking()))));
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()))));
         }
 
         @Override
@@ -516,7 +516,7 @@ public final class DaggerBottomNavigationComponent {
         public void inject(PaymentMenuFragment view) {
             // Not set yet: PaymentMenuModule.providePresenter takes a PaymentMenuSbankPresenterImpl, whose router
             // (PaymentMenuSbankRouterImpl), interactor (PaymentMenuSbankModule) and StringResolver chains reach
-            // app-level use cases that AppComponent does not expose.
+            // app-level use cases that AppComponent25 does not expose.
         }
     }
 
@@ -588,7 +588,7 @@ public final class DaggerBottomNavigationComponent {
         public void inject(BankFragment fragment) {
             // presenter and itemsOrderStorage are not set: BankPresenterImpl takes the NPS type filter and
             // configuration, the targeted-campaign use cases (ItemListRepository, PagedDataSource),
-            // ItemsOrderStorage and Buffer3, which neither BankFrontPageModule nor AppComponent provides.
+            // ItemsOrderStorage and Buffer3, which neither BankFrontPageModule nor AppComponent25 provides.
         }
     }
 
@@ -605,7 +605,7 @@ public final class DaggerBottomNavigationComponent {
         @Override
         public void onEvent(QrCodeVerificationFragment fragment) {
             // presenter is not set: QrCodeVerifyPresenterImpl takes the @authQrValidator StringValidator, which
-            // neither QrCodeVerifyModule nor AppComponent provides.
+            // neither QrCodeVerifyModule nor AppComponent25 provides.
         }
     }
 
@@ -622,7 +622,7 @@ public final class DaggerBottomNavigationComponent {
         @Override
         public void onSettingsEncapShown(SettingsEncapFragment fragment) {
             // presenter is not set: SettingsEncapPresenterImpl takes a SettingsEncapView and a @payment
-            // DateFormatter, which neither EncapSettingsModule nor AppComponent provides, and the module's
+            // DateFormatter, which neither EncapSettingsModule nor AppComponent25 provides, and the module's
             // interactor (EncapSettingsInteractor) is not in the tree.
         }
     }
@@ -658,7 +658,7 @@ public final class DaggerBottomNavigationComponent {
         public void inject(ESalaryProviderListFragment fragment) {
             // viewModel is not set: ESalaryProviderListViewModelImpl takes the e-salary URL store (StringStore),
             // EsalaryItemsProvider and the targeted-campaign use cases (ItemListRepository, PagedDataSource),
-            // which neither ESalaryProviderListModule nor AppComponent provides.
+            // which neither ESalaryProviderListModule nor AppComponent25 provides.
         }
     }
 
@@ -676,7 +676,7 @@ public final class DaggerBottomNavigationComponent {
         public void onCardCancelled(CardCancelledFragment fragment) {
             // viewModel is not set: CardCancelledViewModelImpl takes a LoadingView14 router and the card and card-
             // application cache deletions (UseCase2, Executable2), which neither CardCancelledModule nor
-            // AppComponent provides.
+            // AppComponent25 provides.
         }
     }
 
@@ -693,7 +693,7 @@ public final class DaggerBottomNavigationComponent {
         @Override
         public void inject(MarketingPermissionsFragment fragment) {
             // viewModel is not set: MarketingPermissionsViewModelImpl takes ViewControls and UserSettingsService,
-            // which neither MarketingPermissionsModule nor AppComponent provides.
+            // which neither MarketingPermissionsModule nor AppComponent25 provides.
         }
     }
 
@@ -729,7 +729,7 @@ public final class DaggerBottomNavigationComponent {
         @Override
         public void showUserAddress(UserAddressFragment fragment) {
             // presenter is not set: UserAddressPresenterImpl takes a FragmentJumper, an AccountUseCase and
-            // AnalyticsPiwik, which neither UserAddressModule nor AppComponent provides.
+            // AnalyticsPiwik, which neither UserAddressModule nor AppComponent25 provides.
         }
     }
 
@@ -765,7 +765,7 @@ public final class DaggerBottomNavigationComponent {
         public void onAccountListShown(AccountListFragment fragment) {
             // presenter is not set: AccountListPresenterImpl takes CommonToolbarPresenter, Analytics and the
             // targeted-campaign use cases (GetTargetedCampaignContentUseCase,
-            // MarkTargetedCampaignContentAsDisplayedUseCase), which neither AccountListModule nor AppComponent
+            // MarkTargetedCampaignContentAsDisplayedUseCase), which neither AccountListModule nor AppComponent25
             // provides.
         }
     }
@@ -820,7 +820,7 @@ public final class DaggerBottomNavigationComponent {
         }
 
         public final CardTransactionDetailsPresenter cardTransactionDetailsPresenter() {
-            AppComponent appComponent = bottomNavigationComponent.appComponent;
+            AppComponent25 appComponent = bottomNavigationComponent.appComponent;
             return Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.bindPresenter(
                     new CardTransactionDetailsPresenterImpl(
                             Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideCardTransactionView()),
@@ -829,8 +829,8 @@ public final class DaggerBottomNavigationComponent {
                             Preconditions.checkNotNullFromProvides(bottomNavigationComponent.mainModule2.getToolBarPresenter()),
                             Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideItemsMapper(
                                     new CardTransactionItemsBuilder(
-                                            Preconditions.checkNotNullFromComponent(appComponent.getStringResources())))),
-                            Preconditions.checkNotNullFromComponent(appComponent.getTracking()),
+                                            Preconditions.checkNotNullFromComponent(appComponent.getResourceProvider())))),
+                            Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
                             Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()))));
         }
 
@@ -856,7 +856,7 @@ public final class DaggerBottomNavigationComponent {
             // presenter is not set: CardDetailsPresenterImpl takes the card loaders, repositories, token and
             // subsystem services, item factories and notifications (CardDetailsLoader, AccountRepository,
             // CardTokenRepository2, CardNameSource, CardTokenService, CardAuthorizer, CardSubsystemRepository,
-            // ...), which neither MapModule nor AppComponent provides.
+            // ...), which neither MapModule nor AppComponent25 provides.
         }
     }
 
@@ -907,7 +907,7 @@ public final class DaggerBottomNavigationComponent {
             // viewModel and commonToolBarPresenter are not set: EditConsentsViewModelImpl takes the consent
             // router, mapper, repository and CMP agreement use cases (Completable, EditConsentsMapperApi,
             // CategoryFilterStore, CmpAgreementSource, CmpAgreementRepository, AsyncDataSource, UsercentricsUtil),
-            // which neither EditConsentsModule nor AppComponent provides.
+            // which neither EditConsentsModule nor AppComponent25 provides.
         }
     }
 
@@ -924,7 +924,7 @@ public final class DaggerBottomNavigationComponent {
         @Override
         public void inject(UserInfoFragment fragment) {
             // viewModel is not set: UserInfoViewModelImpl takes CustomerEmailUseCase and FetchMembershipFeeStatus,
-            // which neither UserInfoModule nor AppComponent provides.
+            // which neither UserInfoModule nor AppComponent25 provides.
         }
     }
 

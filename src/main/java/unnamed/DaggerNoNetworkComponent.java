@@ -15,12 +15,12 @@ public final class DaggerNoNetworkComponent {
   }
 
   private static final class Builder implements NoNetworkComponent.Builder {
-    private AppComponent appComponent;
+    private AppComponent25 appComponent;
 
     private ScreenComponents screenComponents;
 
     @Override
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder appComponent(AppComponent25 appComponent) {
       this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -33,7 +33,7 @@ public final class DaggerNoNetworkComponent {
 
     @Override
     public NoNetworkComponent build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent25.class);
       dagger.internal.Preconditions.checkBuilderRequirement(screenComponents, ScreenComponents.class);
       return new NoNetworkComponentImpl(screenComponents, appComponent);
     }
@@ -42,13 +42,13 @@ public final class DaggerNoNetworkComponent {
   private static final class NoNetworkComponentImpl implements NoNetworkComponent {
     private final ScreenComponents screenComponents;
 
-    private final AppComponent appComponent;
+    private final AppComponent25 appComponent;
 
     private final NoNetworkComponentImpl noNetworkComponentImpl = this;
 
     private Provider<FlowRouter> flowRouterProvider;
 
-    private NoNetworkComponentImpl(ScreenComponents screenComponents, AppComponent appComponent) {
+    private NoNetworkComponentImpl(ScreenComponents screenComponents, AppComponent25 appComponent) {
       this.screenComponents = screenComponents;
       this.appComponent = appComponent;
       initialize();
@@ -112,7 +112,7 @@ public final class DaggerNoNetworkComponent {
     }
 
     private NoNetworkPresenterImpl noNetworkPresenterImpl() {
-      return NoNetworkPresenterFactory2.newInstance(dagger.internal.Preconditions.checkNotNullFromProvides(noNetworkModule.provideView()), ModuleBindingFactory.provide(parent.screenComponents), dagger.internal.Preconditions.checkNotNullFromProvides(parent.screenComponents.getToolBarPresenter()), dagger.internal.Preconditions.checkNotNullFromProvides(noNetworkModule.provideInteractor(new NoNetworkInteractor(dagger.internal.Preconditions.checkNotNullFromComponent(parent.appComponent.keepAliveCommand())))), CacheServiceProviderFactory.provideCacheService(noNetworkModule, CacheDependencyFactory.newInstance(parent.flowRouterProvider.get())), dagger.internal.Preconditions.checkNotNullFromComponent(parent.appComponent.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.appComponent.getAnalytics()));
+      return NoNetworkPresenterFactory2.newInstance(dagger.internal.Preconditions.checkNotNullFromProvides(noNetworkModule.provideView()), ModuleBindingFactory.provide(parent.screenComponents), dagger.internal.Preconditions.checkNotNullFromProvides(parent.screenComponents.getToolBarPresenter()), dagger.internal.Preconditions.checkNotNullFromProvides(noNetworkModule.provideInteractor(new NoNetworkInteractor(dagger.internal.Preconditions.checkNotNullFromComponent(parent.appComponent.keepAliveCommand())))), CacheServiceProviderFactory.provideCacheService(noNetworkModule, CacheDependencyFactory.newInstance(parent.flowRouterProvider.get())), dagger.internal.Preconditions.checkNotNullFromComponent(parent.appComponent.getEventTracker()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.appComponent.getAnalytics()));
     }
 
     @Override

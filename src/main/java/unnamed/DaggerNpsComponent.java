@@ -23,16 +23,16 @@ public final class DaggerNpsComponent {
 
         public ComponentProvider3 fragmentModule;
 
-        public PresenterModule presenterModule;
+        public UtilsComponent presenterModule;
 
-        public DataModule dataModule;
+        public UtilsComponent dataModule;
 
         public ScreenComponent8 serviceModule;
 
         public Builder() {
         }
 
-        public Builder setPresenterModule(PresenterModule presenterModule) {
+        public Builder setPresenterModule(UtilsComponent presenterModule) {
             this.presenterModule = dagger.internal.Preconditions.checkNotNull(presenterModule);
             return this;
         }
@@ -44,8 +44,8 @@ public final class DaggerNpsComponent {
         public NpsComponent build() {
             dagger.internal.Preconditions.checkBuilderRequirement(this.activityModule, NpsModule2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.fragmentModule, ComponentProvider3.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.presenterModule, PresenterModule.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.dataModule, DataModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.presenterModule, UtilsComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dataModule, UtilsComponent.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.serviceModule, ScreenComponent8.class);
             return new ActivityComponentImpl(this.activityModule, this.fragmentModule, this.presenterModule, this.dataModule, this.serviceModule);
         }
@@ -65,7 +65,7 @@ public final class DaggerNpsComponent {
             return this;
         }
 
-        public Builder setDataModule(DataModule dataModule) {
+        public Builder setDataModule(UtilsComponent dataModule) {
             this.dataModule = dagger.internal.Preconditions.checkNotNull(dataModule);
             return this;
         }
@@ -96,7 +96,7 @@ public final class DaggerNpsComponent {
 
         public Provider<NpsConfiguration> configurationProvider;
 
-        public ActivityComponentImpl(NpsModule2 npsModule2, ComponentProvider3 componentProvider3, PresenterModule presenterModule, DataModule dataModule, ScreenComponent8 screenComponent8) {
+        public ActivityComponentImpl(NpsModule2 npsModule2, ComponentProvider3 componentProvider3, UtilsComponent presenterModule, UtilsComponent dataModule, ScreenComponent8 screenComponent8) {
             initialize(npsModule2, componentProvider3, presenterModule, dataModule, screenComponent8);
         }
 
@@ -104,15 +104,15 @@ public final class DaggerNpsComponent {
          * Delegates to the module on every get() and rejects a null result instead of caching it.
          */
         public static final class PresenterProvider implements Provider<PresenterFactory> {
-            public final PresenterModule module;
+            public final UtilsComponent module;
 
-            public PresenterProvider(PresenterModule presenterModule) {
+            public PresenterProvider(UtilsComponent presenterModule) {
                 this.module = presenterModule;
             }
 
             @Override
             public PresenterFactory get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.presenterFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.module.getPresenterFactory());
             }
         }
 
@@ -137,9 +137,9 @@ public final class DaggerNpsComponent {
          * Order matters: presenterProvider must exist before interactorProvider wraps it, and
          * routerProvider before the navigator that reads it.
          */
-        public final void initialize(NpsModule2 npsModule2, ComponentProvider3 componentProvider3, PresenterModule presenterModule, DataModule dataModule, ScreenComponent8 screenComponent8) {
+        public final void initialize(NpsModule2 npsModule2, ComponentProvider3 componentProvider3, UtilsComponent presenterModule, UtilsComponent dataModule, ScreenComponent8 screenComponent8) {
             this.presenterProvider = new PresenterProvider(presenterModule);
-            this.interactorProvider = DoubleCheck.provider(ProvideBasePresenterFactory.create(npsModule2, this.presenterProvider));
+            this.interactorProvider = DoubleCheck.provider(NpsModule2_CreatePresenterFactory.create(npsModule2, this.presenterProvider));
             Provider<FlowRouter> router = DoubleCheck.provider(ClientProvider.create(npsModule2));
             this.routerProvider = router;
             // The navigator itself is unscoped, but the scoped SimpleCallback below captures one
@@ -150,8 +150,8 @@ public final class DaggerNpsComponent {
             // Not scoped, unlike its neighbours, so each injection may get a different
             // DataFetcher.
             this.modelProvider = new ModelProvider(screenComponent8);
-            this.resourceProvider = DoubleCheck.provider(ProvideToolbarViewFactory.create(npsModule2));
-            this.errorMapperProvider = DoubleCheck.provider(ProvideCommonButtonPresenterFactory.create(npsModule2));
+            this.resourceProvider = DoubleCheck.provider(NpsModule2_GetCommonToolBarPresenterFactory.create(npsModule2));
+            this.errorMapperProvider = DoubleCheck.provider(NpsModule2_GetCommonButtonPresenterFactory.create(npsModule2));
             this.configurationProvider = DoubleCheck.provider(ProvideNpsConfigurationFactory.create(npsModule2));
         }
 
@@ -162,7 +162,7 @@ public final class DaggerNpsComponent {
         }
 
         @Override
-        public ThankYouComponent thankYouComponent(ThankYouModule thankYouModule) {
+        public NpsThankYouComponent thankYouComponent(NpsThankYouModule thankYouModule) {
             dagger.internal.Preconditions.checkNotNull(thankYouModule);
             return new ThankYouComponentImpl(this.component, thankYouModule);
         }
@@ -185,7 +185,7 @@ public final class DaggerNpsComponent {
      * Per-screen graph for the thank-you step; uses the parent's router, toolbar and button
      * presenter providers.
      */
-    public static final class ThankYouComponentImpl implements ThankYouComponent {
+    public static final class ThankYouComponentImpl implements NpsThankYouComponent {
         public final ThankYouComponentImpl self = this;
 
         public final ActivityComponentImpl component;
@@ -200,7 +200,7 @@ public final class DaggerNpsComponent {
 
         public Provider<ThankYouPresenter> analyticsProvider;
 
-        public ThankYouComponentImpl(ActivityComponentImpl activityComponentImpl, ThankYouModule thankYouModule) {
+        public ThankYouComponentImpl(ActivityComponentImpl activityComponentImpl, NpsThankYouModule thankYouModule) {
             this.component = activityComponentImpl;
             initialize(thankYouModule);
         }
@@ -209,7 +209,7 @@ public final class DaggerNpsComponent {
          * The router is scoped but wraps the unscoped navigator, so the router keeps the first
          * navigator it received.
          */
-        public final void initialize(ThankYouModule thankYouModule) {
+        public final void initialize(NpsThankYouModule thankYouModule) {
             this.viewProvider = DoubleCheck.provider(ProvideThankYouViewFactory.create(thankYouModule));
             Provider<ThankYouNavigator> navigator = ThankYouNavigatorFactory.create(this.component.routerProvider);
             this.useCaseProvider = navigator;
@@ -228,7 +228,7 @@ public final class DaggerNpsComponent {
          * Every injection reuses the same scoped ThankYouPresenter for this component instance.
          */
         public final ThankYouFragment2 injectThankYou(ThankYouFragment2 thankYouFragment2) {
-            ThankYouFragmentInjector.injectMembers(thankYouFragment2, this.analyticsProvider.get());
+            ThankYouFragment2Injector.injectMembers(thankYouFragment2, this.analyticsProvider.get());
             return thankYouFragment2;
         }
     }
@@ -245,7 +245,7 @@ public final class DaggerNpsComponent {
 
         public Provider<NpsConfigurationMapper> networkProvider;
 
-        public Provider<NpsClient> clientProvider;
+        public Provider<AnswersMapper> clientProvider;
 
         public Provider<RouterRef> repositoryProvider;
 
@@ -283,7 +283,7 @@ public final class DaggerNpsComponent {
          * Reusing this component for a second fragment injects the same scoped presenter.
          */
         public final NPSFragment injectFragment(NPSFragment nPSFragment) {
-            NpsFragmentInjector2.injectMembers(nPSFragment, this.helperProvider.get());
+            NpsFragmentInjector2.injectPresenter(nPSFragment, this.helperProvider.get());
             return nPSFragment;
         }
     }

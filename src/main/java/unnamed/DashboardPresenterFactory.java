@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public final class DashboardPresenterFactory implements Factory<SDashboardActivityPresenterImpl> {
   public final Provider<RepositoryInterface> repository;
 
-  public final Provider<DashboardRouter> router;
+  public final Provider<SDashboardRouter> router;
 
   public final Provider<UserSession> userSession;
 
@@ -18,13 +18,13 @@ public final class DashboardPresenterFactory implements Factory<SDashboardActivi
 
   public final Provider<AnalyticsSnowplow> snowplow;
 
-  public final Provider<AuthRepository> authRepository;
+  public final Provider<BasePresenter> authRepository;
 
   public DashboardPresenterFactory(Provider<RepositoryInterface> repository,
-      Provider<DashboardRouter> router, Provider<UserSession> userSession,
+      Provider<SDashboardRouter> router, Provider<UserSession> userSession,
       Provider<ElevationRepository> elevationRepository,
       Provider<ClientSessionLifeHandler> clientSessionLifeHandler,
-      Provider<AnalyticsSnowplow> snowplow, Provider<AuthRepository> authRepository) {
+      Provider<AnalyticsSnowplow> snowplow, Provider<BasePresenter> authRepository) {
     this.repository = repository;
     this.router = router;
     this.userSession = userSession;
@@ -40,17 +40,17 @@ public final class DashboardPresenterFactory implements Factory<SDashboardActivi
   }
 
   public static DashboardPresenterFactory create(Provider<RepositoryInterface> repository,
-      Provider<DashboardRouter> router, Provider<UserSession> userSession,
+      Provider<SDashboardRouter> router, Provider<UserSession> userSession,
       Provider<ElevationRepository> elevationRepository,
       Provider<ClientSessionLifeHandler> clientSessionLifeHandler,
-      Provider<AnalyticsSnowplow> snowplow, Provider<AuthRepository> authRepository) {
+      Provider<AnalyticsSnowplow> snowplow, Provider<BasePresenter> authRepository) {
     return new DashboardPresenterFactory(repository, router, userSession, elevationRepository, clientSessionLifeHandler, snowplow, authRepository);
   }
 
   public static SDashboardActivityPresenterImpl newInstance(RepositoryInterface repository,
-      DashboardRouter router, UserSession userSession,
+      SDashboardRouter router, UserSession userSession,
       ElevationRepository elevationRepository, ClientSessionLifeHandler clientSessionLifeHandler,
-      AnalyticsSnowplow snowplow, AuthRepository authRepository) {
+      AnalyticsSnowplow snowplow, BasePresenter authRepository) {
     return new SDashboardActivityPresenterImpl(repository, router, userSession, elevationRepository, clientSessionLifeHandler, snowplow, authRepository);
   }
 }

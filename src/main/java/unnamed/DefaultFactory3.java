@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Stateless, so create() hands out one shared instance while get() still makes a new
- * DefaultInstance.
+ * SelectBenefitAccountFlowData.
  */
-public final class DefaultFactory3 implements TypedProvider<DefaultInstance> {
+public final class DefaultFactory3 implements TypedProvider<SelectBenefitAccountFlowData> {
   @Override
-  public DefaultInstance get() {
+  public SelectBenefitAccountFlowData get() {
     return newInstance();
   }
 
-  public static DefaultInstance newInstance() {
-    return new DefaultInstance();
+  public static SelectBenefitAccountFlowData newInstance() {
+    return new SelectBenefitAccountFlowData();
   }
 
   public static DefaultFactory3 create() {

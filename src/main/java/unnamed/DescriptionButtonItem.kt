@@ -13,7 +13,7 @@ class DescriptionButtonItem(
     private val additionalDescriptionText: String,
     private val buttonText: String,
     @DrawableRes private val iconId: Int = R.drawable.activate_paperless,
-    @ColorRes private val background: Int = R.color.sdsColorBackgroundDefaultGrey,
+    @ColorRes override val background: Int = R.color.sdsColorBackgroundDefaultGrey,
     @ColorRes private val buttonBackground: Int = R.color.sdsColorBackgroundStrongestPrimary
 ) : DialogConfig(buttonText, descriptionText, null, iconId, background, buttonBackground) {
     override fun getDescriptionText(): String = descriptionText
@@ -24,7 +24,6 @@ class DescriptionButtonItem(
      * such item distinctly.
      */
     override fun getItemId(): Long = DescriptionButtonItem::class.java.name.hashCode().toLong()
-    override fun getBackground(): Int = background
     override fun getButtonBackground(): Int = buttonBackground
     fun getAdditionalDescriptionText(): String = additionalDescriptionText
 }

@@ -9,7 +9,7 @@ import fi.daldedor.components.R
 open class DialogConfig(
     private val buttonText: String,
     private val descriptionText: String,
-    private val additionalDescriptionText: String = String.blankString(),
+    private val additionalDescriptionText: String? = String.blankString(),
     private val iconId: Int = R.drawable.icon_receipt_w_xlarge,
     override val background: Int = R.color.sdsColorBackgroundStrongPrimary,
     private val buttonBackground: Int = R.color.sdsColorBackgroundMediumSecondary,

@@ -1,5 +1,5 @@
 package unnamed
 
-interface Dismissible5 {
-    fun dismiss()
+interface Dismissible5 : Dismissible {
+    override fun dismiss()
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class DividerInserter @Inject constructor() : ParamItemsTransformer<Unit> {
   override fun transform(
     items: List<ListItem>,
-    param: Unit
+    param: Unit?
   ): List<ListItem> {
     return mutableListOf<ListItem>().apply {
       items.forEachIndexed { index, item ->

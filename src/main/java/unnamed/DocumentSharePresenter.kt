@@ -15,8 +15,8 @@ class DocumentSharePresenter @Inject constructor(val baseRouter: FlowRouter,
         title: String,
         link: String,
         headers: Map<String, String>,
-        shareDocumentEvent: MatomoEvent,
-        shareDocSnowplowEvent: SnowplowEvent
+        shareDocumentEvent: MatomoEvent?,
+        shareDocSnowplowEvent: SnowplowEvent?
     ) {
         documentFlowLauncher.run {
             navigateWithTracking(

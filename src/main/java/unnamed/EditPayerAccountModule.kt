@@ -19,7 +19,7 @@ class EditPayerAccountModule(private val view: EditPayerAccountView) {
     fun providePresenter(presenter: EditPayerAccountPresenterImpl): LoadingView9 = presenter
 
     @Provides
-    fun provideMapper(mapper: AccountInfoMapperImpl): AccountInfoMapper = mapper
+    fun provideMapper(mapper: PayerAccountListMapperImpl): PayerAccountListMapper = mapper
 
     /**
      * A second account mapper interface is satisfied by a distinct implementation, so the two must

@@ -1,3 +1,3 @@
 package unnamed
 
-object EmptyLoadingState : BaseViewModel()
+object EmptyLoadingState : BaseStateEvent()

@@ -21,7 +21,7 @@ class FillPayerAccountModule(private val view: CompositeScreenContract) {
     fun providePresenter(presenter: FillPayerAccountPresenterImpl): LoadingView9 = presenter
 
     @Provides
-    fun provideRouter(router: PaymentFlowRouter3): NextActionListener = router
+    fun provideRouter(router: PaymentReferenceFlowRouter): NavigationActions = router
 
     @Provides
     fun provideMapper(mapper: AccountSelectionMapper): PayerAccountMapper = mapper

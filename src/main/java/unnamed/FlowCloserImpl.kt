@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-class FlowCloserImpl @Inject constructor(private val baserouter: FlowRouter): FlowCloser {
+class FlowCloserImpl @Inject constructor(private val baserouter: FlowRouter): Closeable3 {
 
     /**
      * Closes the entire flow through the injected router.

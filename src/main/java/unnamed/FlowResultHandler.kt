@@ -13,10 +13,10 @@ class FlowResultHandler @Inject constructor(
      * Back counts as cancellation, not completion.
      */
     override fun goBack() {
-        baseRouter.finishFlowDefaults(BaseFlowRouter.Result.CANCEL)
+        baseRouter.finishFlow(BaseFlowRouter.Result.CANCEL)
     }
 
     override fun close() {
-        baseRouter.finishFlowDefaults(BaseFlowRouter.Result.OK)
+        baseRouter.finishFlow(BaseFlowRouter.Result.OK)
     }
 }

@@ -9,7 +9,7 @@ class FragmentFactoryImpl : FragmentFactory2 {
      */
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {
-            StringConstants3.constantValue -> {
+            StringConstants3.value() -> {
                 PinEntryFragment()
             }
             else -> null

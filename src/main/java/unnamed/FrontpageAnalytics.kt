@@ -18,20 +18,20 @@ class FrontpageAnalytics @Inject constructor(
     }
 
     override fun onConfirm() {
-        snowplow.trackEvent(SnowplowEvents.instance.logout)
+        snowplow.trackEvent(SnowplowEvents.logout)
         analyticsMatomo.fireEvent(MatomoEvents2.frontpageLogoutButton)
     }
 
     override fun onCancel() {
         analyticsMatomo.fireEvent(MatomoEvents2.heroCardBonus)
-        snowplow.trackEvent(SnowplowEvents.instance.heroBonus)
+        snowplow.trackEvent(SnowplowEvents.heroBonus)
     }
 
     /**
      * Only Snowplow receives this event.
      */
     override fun onRetry() {
-        snowplow.trackEvent(SnowplowEvents.instance.heroRobo)
+        snowplow.trackEvent(SnowplowEvents.heroRobo)
     }
 
     /**
@@ -45,6 +45,6 @@ class FrontpageAnalytics @Inject constructor(
      * Only Snowplow receives this event.
      */
     override fun onError() {
-        snowplow.trackEvent(SnowplowEvents.instance.messageCenter)
+        snowplow.trackEvent(SnowplowEvents.messageCenter)
     }
 }

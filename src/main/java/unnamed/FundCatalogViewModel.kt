@@ -9,14 +9,14 @@ import fi.daldedor.investments.main.fund_catalog.FundTab
  */
 interface FundCatalogViewModel {
     fun loadFunds()
-    fun getFunds(): LiveData<EventStatus<List<ListItem>>>
+    fun getFunds(): LiveData<CachedCardResponse<List<ListItem>>>
     fun search(query: String)
     fun getLifecycleObserver(): LifecycleObserver
 
     /**
      * Overall list state, exposed separately from the fund items.
      */
-    fun getFundsState(): LiveData<EventStatus<FundListState>>
+    fun getFundsState(): LiveData<CachedCardResponse<RoboStatus>>
 
     fun retry()
     fun removeTab(tab: FundTab)

@@ -121,10 +121,10 @@ public class FundItemBinding extends ItemFundCatalogFundBinding {
             profit = null;
             title = null;
         } else {
-            title = item.G1();
-            pointsCount = item.F1();
-            profit = item.H1();
-            inputCount = item.I1();
+            title = item.getName();
+            pointsCount = item.getMaxRiskCount();
+            profit = item.getProfitInception();
+            inputCount = item.getRiskClass();
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             this.pointsView.setInputCount(inputCount);

@@ -7,11 +7,11 @@ import javax.inject.Inject
 /**
  * Remaps the loading-view callbacks onto navigation; all other routing is delegated to router.
  */
-internal class HomeFlowRouter @Inject constructor(
+class HomeFlowRouter @Inject constructor(
     private val router: FlowRouter,
     private val digiPlatformHomeFlowLauncher: PaymentRequestLauncher,
     private val messagesLauncher: MessagesLauncher
-) : FlowRouter by router, LoadingView {
+) : HomeRouter2, FlowRouter by router {
 
     override fun showLoading() {
         // Showing loading launches the card application request flow without a code.

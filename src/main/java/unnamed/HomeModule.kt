@@ -63,7 +63,7 @@ class HomeModule(
     }
 
     @Provides
-    fun provideHomeRouter(router: HomeFlowRouter): HomeRouter {
+    fun provideHomeRouter(router: HomeFlowRouter): HomeRouter2 {
         return router
     }
 

@@ -9,18 +9,15 @@ import fi.daldedor.ui.screens.main.home.widgets.ui.viewmodel.WidgetPairViewModel
 interface HomeWidgetListener {
 
     fun onSelect(tag: String)
-    fun onOpen()
     fun onClose()
     fun onOpenCard(balance: Card)
     fun onOpenAccount(id: String)
     fun onOpenCards()
     fun onOpenAccounts()
     fun onWidgetAction(event: WidgetEvents.WidgetEvent)
-    fun onAction(tag: String)
     fun onExpand()
     fun onCollapse()
     fun onDismiss()
-    fun onRefresh()
     fun onReload()
     fun onEdit()
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stateless singleton view model used for the idle state.
  */
-internal object IdleState : BaseViewModel()
+internal object IdleState : BaseStateEvent()

@@ -14,7 +14,7 @@ class InfoScreenRouter @Inject constructor(
     override fun showInfo(title: String, body: String) =
         baseOverlayRouter.showOverlay(
             tag = "INFO",
-            fragment = RoboInfoFragment.newInstance(title, body)
+            bundle = RoboInfoFragment.createArguments(title, body)
         )
 
     /**

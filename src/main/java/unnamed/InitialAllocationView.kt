@@ -4,11 +4,11 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 interface InitialAllocationView : RxBaseFragmentView, LoadingView2 {
 
-    /**
-     * Items may be null; the empty case is shown with showEmptyState.
-     */
-    fun showItems(items: kotlin.collections.List<ListItem>?)
+    fun showItems(items: kotlin.collections.List<ListItem>)
 
     fun showEmptyState()
+
+    /** The toolbar the presenter shows on resume. */
+    val toolbarState: ToolBarData
 
 }

@@ -43,14 +43,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class InvestmentsComponents {
     /**
      * Collects the two required inputs before build(). The Builder has no setter for the
-     * MessagesLauncherModule, so that module is always the default one created in build().
+     * MessagesModule, so that module is always the default one created in build().
      */
     public static final class Builder {
         private AppComponent2 appComponent;
 
         private RouterBundle coreModule;
 
-        private MessagesLauncherModule fundModule;
+        private MessagesModule fundModule;
 
         private Builder() {
         }
@@ -63,9 +63,9 @@ public final class InvestmentsComponents {
         public ScreenModuleFactory build() {
             dagger.internal.Preconditions.checkBuilderRequirement(coreModule, RouterBundle.class);
             // Nothing else can assign fundModule, so this branch always runs and every graph gets
-            // a fresh MessagesLauncherModule.
+            // a fresh MessagesModule.
             if (fundModule == null) {
-                fundModule = new MessagesLauncherModule();
+                fundModule = new MessagesModule();
             }
             dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent2.class);
             return new AppComponentImpl(coreModule, fundModule, appComponent);
@@ -96,7 +96,7 @@ public final class InvestmentsComponents {
     private static final class AppComponentImpl implements ScreenModuleFactory {
         private Provider<TrackingNavigator> trackingNavigatorProvider;
 
-        private Provider<NetworkTransport> networkTransportProvider;
+        private Provider<AccountTransactionsLauncher> networkTransportProvider;
 
         private Provider<Buffer3> buffer3Provider;
 
@@ -140,7 +140,7 @@ public final class InvestmentsComponents {
 
         private Provider<FlowRepository> flowRepositoryProvider;
 
-        private Provider<PortfolioSource> portfolioSourceProvider;
+        private Provider<DataSource5> portfolioSourceProvider;
 
         private Provider<PagedDataSource> pagedDataSourceProvider;
 
@@ -181,7 +181,7 @@ public final class InvestmentsComponents {
          * appComponent directly, but the subcomponents later reach it through this field.
          */
         private AppComponentImpl(final RouterBundle coreModule,
-                final MessagesLauncherModule fundModule, final AppComponent2 appComponent) {
+                final MessagesModule fundModule, final AppComponent2 appComponent) {
 
             parentComponent = appComponent;
 
@@ -196,7 +196,7 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final RouterBundle coreModule,
-                final MessagesLauncherModule fundModule, final AppComponent2 appComponent) {
+                final MessagesModule fundModule, final AppComponent2 appComponent) {
             // The toolbar is scoped at this level, so each subcomponent's presenter receives the
             // toolbar held by this graph and not one of its own.
             final Provider<ToolbarView> toolbarViewFactory = ToolbarFactory
@@ -207,7 +207,7 @@ public final class InvestmentsComponents {
             getFundUseCaseProvider = getFundUseCase;
             // Flow router scoped once for the whole graph. Most navigators and routers in the
             // subcomponents are built on it.
-            final Provider<FlowRouter> flowRouterFactory = FlowRouterFactory
+            final Provider<FlowRouter> flowRouterFactory = FlowRouterFactory15
                 .create(coreModule);
             flowRouterProvider = DoubleCheck.provider(flowRouterFactory);
             final Provider<TrackingNavigator> trackingNavigator = new TrackingNavigatorProvider(
@@ -242,17 +242,17 @@ public final class InvestmentsComponents {
             dateFormatterProvider = dateFormatter;
             // Overlay navigator scoped at this level. EventsList and AllOpenEvents both build
             // their navigators on it.
-            final Provider<OverlayNavigator> overlayNavigatorFactory = OverlayNavigatorFactory
+            final Provider<OverlayNavigator> overlayNavigatorFactory = OverlayNavigatorFactory2
                 .create(coreModule);
             overlayNavigatorProvider = DoubleCheck.provider(
                 overlayNavigatorFactory);
-            final Provider<NetworkTransport> networkTransport = new NetworkTransportProvider(
+            final Provider<AccountTransactionsLauncher> networkTransport = new NetworkTransportProvider(
                 appComponent);
             networkTransportProvider = networkTransport;
             final Provider<FlowRequester> flowRequester = new FlowRequesterProvider(
                 appComponent);
             flowRequesterProvider = flowRequester;
-            final Provider<PortfolioSource> portfolioSource = new PortfolioSourceProvider(
+            final Provider<DataSource5> portfolioSource = new PortfolioSourceProvider(
                 appComponent);
             portfolioSourceProvider = portfolioSource;
             final Provider<TransactionSource2> transactionSource = new TransactionSource2Provider(
@@ -309,11 +309,11 @@ public final class InvestmentsComponents {
             final Provider<RestrictionRepository> restrictionRepository = new RestrictionRepositoryProvider(
                 appComponent);
             restrictionRepositoryProvider = restrictionRepository;
-            // The only binding built from the MessagesLauncherModule. It is never wrapped in
+            // The only binding built from the MessagesModule. It is never wrapped in
             // singleton, so every get() goes through the factory again. MonthlySaving is the only
             // subcomponent that uses it.
             final Provider<MessagesLauncher> messagesLauncher = MessagesLauncherFactory
-                .create(fundModule, MessagesLauncherBindingFactory.create());
+                .create(fundModule, MessagesLauncherImpl_Factory.create());
             messagesLauncherProvider = messagesLauncher;
             final Provider<AccountRepository> accountRepository = new AccountRepositoryProvider(
                 appComponent);
@@ -544,7 +544,7 @@ public final class InvestmentsComponents {
             }
         }
 
-        private static final class NetworkTransportProvider implements Provider<NetworkTransport> {
+        private static final class NetworkTransportProvider implements Provider<AccountTransactionsLauncher> {
             private final AppComponent2 component;
 
             private NetworkTransportProvider(final AppComponent2 component) {
@@ -552,7 +552,7 @@ public final class InvestmentsComponents {
             }
 
             @Override
-            public NetworkTransport get() {
+            public AccountTransactionsLauncher get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getNetworkTransport());
             }
         }
@@ -570,7 +570,7 @@ public final class InvestmentsComponents {
             }
         }
 
-        private static final class PortfolioSourceProvider implements Provider<PortfolioSource> {
+        private static final class PortfolioSourceProvider implements Provider<DataSource5> {
             private final AppComponent2 component;
 
             private PortfolioSourceProvider(final AppComponent2 component) {
@@ -578,7 +578,7 @@ public final class InvestmentsComponents {
             }
 
             @Override
-            public PortfolioSource get() {
+            public DataSource5 get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPortfolioSource());
             }
         }
@@ -950,11 +950,11 @@ public final class InvestmentsComponents {
      * NonInvestingUserListener, and showNonInvestingUser performs the injection.
      */
     private static final class NonInvestingUserSubcomponent implements NonInvestingUserListener {
-        private Provider<NonInvestingUserView> nonInvestingUserViewProvider;
+        private Provider<NotificationSettingsView> nonInvestingUserViewProvider;
 
-        private Provider<Refreshable5> nonInvestingFragmentInjector;
+        private Provider<NonInvestingUserPresenter> nonInvestingFragmentInjector;
 
-        private Provider<NonInvestingUserNavigator> nonInvestingUserNavigatorProvider;
+        private Provider<FundCatalogNavigator> nonInvestingUserNavigatorProvider;
 
         private Provider<NonInvestingUserPresenterImpl> nonInvestingPresenterProvider;
 
@@ -979,7 +979,7 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final NonInvestingUserModule module) {
-            final Provider<NonInvestingUserView> nonInvestingUserViewFactory = NonInvestingUserViewFactory
+            final Provider<NotificationSettingsView> nonInvestingUserViewFactory = NonInvestingUserViewFactory
                 .create(module);
             nonInvestingUserViewProvider = DoubleCheck.provider(
                 nonInvestingUserViewFactory);
@@ -988,14 +988,14 @@ public final class InvestmentsComponents {
             final Provider<FundCatalogRouter> fundCatalogRouterFactory = FundCatalogRouterFactory
                 .create(parentComponent.flowRouterProvider, parentComponent.flowRouteHandlerProvider);
             fundCatalogRouterProvider = fundCatalogRouterFactory;
-            final Provider<NonInvestingUserNavigator> nonInvestingUserNavigatorFactory = NonInvestingUserNavigatorFactory
+            final Provider<FundCatalogNavigator> nonInvestingUserNavigatorFactory = NonInvestingUserNavigatorFactory
                 .create(module, fundCatalogRouterProvider);
             nonInvestingUserNavigatorProvider = DoubleCheck.provider(
                 nonInvestingUserNavigatorFactory);
             final Provider<NonInvestingUserPresenterImpl> nonInvestingPresenterFactory = NonInvestingUserPresenterFactory
                 .create(nonInvestingUserViewProvider, parentComponent.toolbarViewProvider, nonInvestingUserNavigatorProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.buffer3Provider);
             this.nonInvestingPresenterProvider = nonInvestingPresenterFactory;
-            final Provider<Refreshable5> refreshableFactory = Refreshable5Factory
+            final Provider<NonInvestingUserPresenter> refreshableFactory = Refreshable5Factory
                 .create(module, nonInvestingPresenterProvider);
             nonInvestingFragmentInjector = DoubleCheck.provider(refreshableFactory);
         }
@@ -1036,7 +1036,7 @@ public final class InvestmentsComponents {
 
         private Provider<FlowDataRepository> flowDataRepositoryProvider;
 
-        private Provider<ScreenView18> investmentsFragmentInjector;
+        private Provider<InvestmentsPresenter> investmentsFragmentInjector;
 
         private Provider<InvestmentsInteractorImpl> investmentsInteractorProvider;
 
@@ -1066,7 +1066,7 @@ public final class InvestmentsComponents {
                 investmentsViewFactory);
             // Uses the network transport delegate along with the flow router and the route
             // handler.
-            final Provider<InvestmentNavigator> investmentNavigatorFactory = InvestmentNavigatorFactory
+            final Provider<InvestmentNavigator> investmentNavigatorFactory = InvestmentNavigator_Factory
                 .create(parentComponent.flowRouterProvider, parentComponent.flowRouteHandlerProvider, parentComponent.networkTransportProvider);
             investmentNavigatorProvider = investmentNavigatorFactory;
             final Provider<ScreenView7> screenView7Factory = ScreenView7Factory
@@ -1099,7 +1099,7 @@ public final class InvestmentsComponents {
             final Provider<InvestmentsPresenterImpl> investmentsPresenterFactory = InvestmentsPresenterFactory
                 .create(investmentsViewProvider, parentComponent.toolbarViewProvider, screenView7Provider, flowDataRepositoryProvider, overviewMapperProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.buffer3Provider, parentComponent.itemListRepositoryProvider, parentComponent.pagedDataSourceProvider);
             this.investmentsPresenterProvider = investmentsPresenterFactory;
-            final Provider<ScreenView18> screenViewFactory = InvestmentsFactory
+            final Provider<InvestmentsPresenter> screenViewFactory = InvestmentsFactory
                 .create(module, investmentsPresenterProvider);
             investmentsFragmentInjector = DoubleCheck.provider(screenViewFactory);
         }
@@ -1467,14 +1467,14 @@ public final class InvestmentsComponents {
                 .create(module, portfolioDataSourceProvider);
             portfolioDetailsInteractorProvider = DoubleCheck.provider(
                 portfolioDetailsInteractorFactory);
-            final Provider<PortfolioDetailsRouter> portfolioDetailsRouterFactory = PortfolioDetailsRouterFactory
+            final Provider<PortfolioDetailsRouter> portfolioDetailsRouterFactory = PortfolioDetailsRouter_Factory
                 .create(parentComponent.flowRouterProvider);
             portfolioDetailsRouterProvider = portfolioDetailsRouterFactory;
-            final Provider<Dismissible5> dismissibleFactory = Dismissible5Factory
+            final Provider<Dismissible5> dismissibleFactory = PortfolioDetailsRouterFactory
                 .create(module, portfolioDetailsRouterProvider);
             dismissibleProvider = DoubleCheck.provider(
                 dismissibleFactory);
-            final Provider<PortfolioDetailsMapper> portfolioDetailsMapperFactory = PortfolioDetailsMapperFactory
+            final Provider<PortfolioDetailsMapper> portfolioDetailsMapperFactory = PortfolioDetailsMapper_Factory
                 .create(parentComponent.stringResolverProvider, parentComponent.stringTransformerProvider);
             portfolioDetailsMapperProvider = portfolioDetailsMapperFactory;
             final Provider<ListOperationUseCase> listOperationUseCaseFactory = ListOperationUseCaseFactory
@@ -1907,8 +1907,8 @@ public final class InvestmentsComponents {
          * fetched from AppComponent2 on every injection.
          */
         private FundCatalogFragment injectFragment(final FundCatalogFragment fragment) {
-            FundCatalogFragmentInjector.injectViewModelFactory(fragment, fundCatalogFragmentInjector.get());
-            FundCatalogFragmentInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.parentComponent.getImageLoader()));
+            FundCatalogFragmentInjector.viewModelFactory(fragment, fundCatalogFragmentInjector.get());
+            FundCatalogFragmentInjector.imageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.parentComponent.getImageLoader()));
             return fragment;
         }
     }

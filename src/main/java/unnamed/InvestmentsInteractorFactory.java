@@ -7,25 +7,25 @@ import javax.inject.Provider;
 public final class InvestmentsInteractorFactory implements TypedProvider<InvestmentsInteractorImpl> {
     public final Provider<FlowRequester> flowRequesterProvider;
 
-    public final Provider<OpenEventsCounter> openEventsCounterProvider;
+    public final Provider<DataSource5> openEventsCounterProvider;
 
-    public final Provider<InvestmentTransactionSource> transactionSourceProvider;
+    public final Provider<TransactionSource2> transactionSourceProvider;
 
     public InvestmentsInteractorFactory(Provider<FlowRequester> flowRequesterProvider,
-                                        Provider<OpenEventsCounter> openEventsCounterProvider,
-                                        Provider<InvestmentTransactionSource> transactionSourceProvider) {
+                                        Provider<DataSource5> openEventsCounterProvider,
+                                        Provider<TransactionSource2> transactionSourceProvider) {
         this.flowRequesterProvider = flowRequesterProvider;
         this.openEventsCounterProvider = openEventsCounterProvider;
         this.transactionSourceProvider = transactionSourceProvider;
     }
 
     public static InvestmentsInteractorFactory create(Provider<FlowRequester> flowRequesterProvider,
-                                                      Provider<OpenEventsCounter> openEventsCounterProvider,
-                                                      Provider<InvestmentTransactionSource> transactionSourceProvider) {
+                                                      Provider<DataSource5> openEventsCounterProvider,
+                                                      Provider<TransactionSource2> transactionSourceProvider) {
         return new InvestmentsInteractorFactory(flowRequesterProvider, openEventsCounterProvider, transactionSourceProvider);
     }
 
-    public static InvestmentsInteractorImpl newInstance(FlowRequester flowRequester, OpenEventsCounter openEventsCounter, InvestmentTransactionSource transactionSource) {
+    public static InvestmentsInteractorImpl newInstance(FlowRequester flowRequester, DataSource5 openEventsCounter, TransactionSource2 transactionSource) {
         return new InvestmentsInteractorImpl(flowRequester, openEventsCounter, transactionSource);
     }
 

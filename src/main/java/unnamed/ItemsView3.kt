@@ -9,4 +9,6 @@ interface ItemsView3 : RxBaseFragmentView, LoadingView2 {
 
     fun showItems(items: List<ListItem>)
 
+    fun getToolBarData(): ToolBarData
+
 }

@@ -9,4 +9,7 @@ public interface KycApp {
     KycComponent2 getKycComponent();
 
     KycNavigationComponent getKycNavigationComponent();
+
+    /** KycBoundaryActivity's component dependencies (KycBoundaryComponent). */
+    AppComponent18 kycDependencies();
 }

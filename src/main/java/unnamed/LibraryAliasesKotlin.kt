@@ -8,3 +8,4 @@ typealias Signal = kotlin.Unit
 
 // String.Companion, which decompiled callers name after its class StringCompanionObject.
 typealias InstanceHolder3 = String.Companion
+typealias StringCompanion = String.Companion

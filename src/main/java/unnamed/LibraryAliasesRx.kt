@@ -9,6 +9,7 @@ typealias ObservableStream<T> = io.reactivex.Observable<T>
 typealias DataObservable<T> = io.reactivex.Observable<T>
 typealias CmpDialog = io.reactivex.Completable
 typealias RxCompletable = io.reactivex.Completable
+typealias CompletableStream = io.reactivex.Completable
 typealias BaseSingle<T> = io.reactivex.Single<T>
 typealias SingleObservable<T> = io.reactivex.Observable<T>
 typealias Disposable2 = io.reactivex.disposables.Disposable

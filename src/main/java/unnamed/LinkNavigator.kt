@@ -12,7 +12,7 @@ class LinkNavigator @Inject constructor(
     /**
      * Exactly one branch runs, since the two conditions are opposites.
      */
-    override fun openLink(title: String, link: String, openInBrowser: Boolean) {
+    override fun openDocument(title: String, link: String, openInBrowser: Boolean) {
         when {
             openInBrowser -> {
                 openInBrowser(link)
@@ -35,7 +35,7 @@ class LinkNavigator @Inject constructor(
      * The base router is passed along so the launcher navigates within the current flow.
      */
     private fun openInDocumentFlow(title: String, url: String, animate: Boolean) {
-        documentFlowLauncher.navigateWithTracking(baseRouter, title, url, animate = animate)
+        documentFlowLauncher.navigateWithTracking(baseRouter, title, url, animated = animate)
     }
 
     private fun openInBrowser(url: String) {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A display look that no item in the tree carries (the rows are built as they are shown): the rows unchanged. */
-fun <T : ListItem> List<T>.toDisplayItems(): List<ListItem> = this
+/** A display look that no item in the tree carries (the grouped-card look, see groupItems): the rows unchanged. */
+fun <T : ListItem> List<T>.toDisplayItems(): List<ListItem> = groupItems(this)

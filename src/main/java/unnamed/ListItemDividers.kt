@@ -4,7 +4,4 @@ package unnamed
  * The rows with a left-margin divider between each two of them, e.g. [a, b, c] becomes
  * [a, divider, b, divider, c]; an empty list stays empty.
  */
-fun buildListItems(items: List<ListItem>): List<ListItem> =
-    items.flatMapIndexed { index, item ->
-        if (index == 0) listOf(item) else listOf(LeftMarginDividerItem(item.getStableId().toString()), item)
-    }
+fun buildListItems(items: List<ListItem>): List<ListItem> = items.withDividers()

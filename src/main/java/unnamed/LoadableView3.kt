@@ -3,16 +3,22 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Screen that shows one item with loading and error states.
+ * The edit goal flow's saving time step: the slider data it shows, the picked value, its toolbar
+ * and save button data, and the loading state.
  */
-interface LoadableView3 : RxBaseFragmentView, ErrorContract, LoadingView2, BaseScreenView4 {
+interface LoadableView3 : RxBaseFragmentView, LoadingView2 {
 
-    override fun showLoading()
-
-    fun showItem(item: DisplayItem)
-
-    override fun hideLoading()
+    val trackingName: String
 
     val value: Int
 
+    fun showItem(data: RangeSliderPresentationData)
+
+    fun getToolbarConfig(): ToolBarData
+
+    fun getSaveButtonConfig(): CommonButtonData
+
+    override fun showLoading()
+
+    override fun hideLoading()
 }

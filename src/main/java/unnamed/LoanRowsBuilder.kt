@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Builds loan detail rows as sections: name, amounts, details and repayment, each non-empty
  * section preceded by a spacer.
  */
-internal class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringResolver, dimenConverter: DpConverter) : ItemListSource2<Loan> {
+class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringResolver, dimenConverter: DpConverter) : ItemListSource2<Loan> {
 
     companion object
 

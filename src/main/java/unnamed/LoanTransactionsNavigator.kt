@@ -10,7 +10,7 @@ class LoanTransactionsNavigator @Inject constructor(private val baseRouter: Flow
   override fun track(name: String, number: String, lastTransactions: Boolean) {
     baseRouter.startFlow(
       LoanTransactionsActivity::class,
-      bundle = LoanTransactionsActivity.createBundle(number, name, lastTransactions)
+      params = LoanTransactionsActivity.createBundle(number, name, lastTransactions)
     )
   }
 

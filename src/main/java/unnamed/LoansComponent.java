@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment;
 import fi.daldedor.loans.ui.main.details.LoanDetailsPresenterImpl;
@@ -96,7 +97,7 @@ public final class LoansComponent {
                 final LoanFlowComponent investmentModule) {
             // Cached so every screen in this component shares one toolbar view.
             this.contextProvider =
-                    DoubleCheck.provider(ToolbarViewFactory.create(loansModule));
+                    DoubleCheck.provider(NavigationComponentsToolbarViewFactory.create(loansModule));
             this.settingsProvider = new SettingsProvider(appComponent);
             this.repositoryProvider = new RepositoryProvider(appComponent);
             this.dispatcherProvider =

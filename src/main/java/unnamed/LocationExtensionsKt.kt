@@ -7,5 +7,5 @@ import android.location.Location
  *
  * @return True if the location is from the default provider, false otherwise
  */
-val Location.isFromDefaultProvider
-    get() = provider == LocationService.defaults.providerName()
+fun Location.isFromDefaultProvider() =
+    provider == LocationService.label

@@ -22,20 +22,20 @@ class LoginContentPresenterModel @Inject constructor(
      * Login errors are wrapped as data status values.
      */
     override val loginStatus: Observable4<DataStatus<LoginService.LoginError>> get() {
-        return loginService.observeLoginErrors().toDataStatus()
+        return loginService.observeLoginState().toDataStatus()
     }
 
     /**
      * Content is always fetched for the login placement.
      */
     override val accountList: Observable4<DataStatus<List<TargetedContent>>> get() {
-        return getContentUseCase.execute(ContentPlacements.login())
+        return getContentUseCase.fetchItems(ContentPlacements.login())
     }
 
     /**
      * The id marks that login placement item as displayed; the result carries no data.
      */
-    override fun getAccountDetails(id: Int): Observable4<DataStatus<Unit>> {
-        return markContentAsDisplayedUseCase.execute(displayedContentRequest(ContentPlacements.login(), id))
+    override fun getAccountDetails(id: Int): Observable4<DataStatus<EmptyResult>> {
+        return markContentAsDisplayedUseCase.loadItems(pairWith(ContentPlacements.login(), id))
     }
 }

@@ -34,7 +34,7 @@ class LottieSkeletonLoader : LoadingView10 {
         this.animationKeyMapping = animationKeyMapping
     }
 
-    override fun isLottieRunning(): Boolean {
+    override fun isLoading(): Boolean {
         // Returns false once the Lottie view has been collected.
         return lottieView.get()?.isAnimating() ?: false
     }
@@ -72,7 +72,7 @@ class LottieSkeletonLoader : LoadingView10 {
 
     override fun showLoading() {
         // Skips restarting an animation already playing, so repeated calls do not reset it.
-        if (isLottieRunning()) {
+        if (isLoading()) {
             return
         }
         weakView.get()?.setVisible(false)
@@ -98,7 +98,7 @@ class LottieSkeletonLoader : LoadingView10 {
             return
         }
         // Nothing to fade out when the animation is not running.
-        if (!isLottieRunning())
+        if (!isLoading())
             return
 
         lottie?.pauseAnimation()

@@ -10,7 +10,7 @@ import fi.daldedor.core.arch.routing.ContainerFragmentRouter
  */
 class MainScreenModule(
     private val mainView: RxScreen,
-    private val basePresenterFactory: BasePresenterFactory,
+    private val basePresenterFactory: PresenterFactory,
     containerId: Int,
     private val firstScreenType: String,
 ) {

@@ -10,4 +10,7 @@ interface MessageView2 : RxBaseFragmentView, ErrorHandling {
     fun showMessage(message: String)
 
     fun showError(message: String)
+
+    /** The button's label and the screen tag (the info screen's presenter binds its button to it). */
+    fun getSession(): CommonProgressButtonData
 }

@@ -1,28 +1,32 @@
 package unnamed;
 
-/**
- * The factory has no state, so create() shares one instance, while get() makes a new launcher on
- * every call.
- */
-public final class MessagesLauncherFactory implements TypedProvider<MessagesLauncherImpl> {
+import fi.daldedor.messages.flow.api.MessagesLauncher;
+
+import javax.inject.Provider;
+
+public final class MessagesLauncherFactory implements Factory<MessagesLauncher> {
+  public final MessagesModule module;
+
+  public final Provider<MessagesLauncherImpl> provider;
+
+  public MessagesLauncherFactory(MessagesModule module,
+      Provider<MessagesLauncherImpl> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
   @Override
-  public MessagesLauncherImpl get() {
-    return newInstance();
+  public MessagesLauncher get() {
+    return provideLauncher(module, provider.get());
   }
 
-  public static MessagesLauncherFactory create() {
-    return Holder.getInstance();
+  public static MessagesLauncherFactory create(MessagesModule module,
+      Provider<MessagesLauncherImpl> provider) {
+    return new MessagesLauncherFactory(module, provider);
   }
 
-  public static MessagesLauncherImpl newInstance() {
-    return new MessagesLauncherImpl();
-  }
-
-  public static final class Holder {
-    public static final MessagesLauncherFactory INSTANCE = new MessagesLauncherFactory();
-
-    public static MessagesLauncherFactory getInstance() {
-      return INSTANCE;
-    }
+  public static MessagesLauncher provideLauncher(MessagesModule instance,
+      MessagesLauncherImpl impl) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMessagesLauncher(impl));
   }
 }

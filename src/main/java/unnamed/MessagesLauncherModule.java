@@ -7,15 +7,11 @@ public final class MessagesLauncherModule {
    * Builds a component with a new default MessagesModule.
    */
   public static DefaultModule create() {
-    return new MessagesLauncherModule.Builder(null).build();
+    return new MessagesLauncherModule.Builder().build();
   }
 
   public static final class Builder {
     public MessagesModule module;
-
-    public Builder(BuilderAccessMarker marker) {
-      this();
-    }
 
     public Builder() {}
     
@@ -24,7 +20,7 @@ public final class MessagesLauncherModule {
       if (module == null) {
         module = new MessagesModule();
       }
-      return new MessagesLauncherModule.MessagesComponent(module, null);
+      return new MessagesLauncherModule.MessagesComponent(module);
     }
   }
 
@@ -33,17 +29,13 @@ public final class MessagesLauncherModule {
     
     public final MessagesLauncherModule.MessagesComponent self = this;
 
-    public MessagesComponent(MessagesModule module, ComponentAccessMarker marker) {
-      this(module);
-    }
-
     public MessagesComponent(MessagesModule module) {
       super();
       this.module = module;
     }
     
     @Override
-    public MessagesLauncher messagesLauncher() {
+    public MessagesLauncher getMessagesLauncher() {
       // Each call creates a new MessagesLauncherImpl; nothing is scoped.
       return MessagesLauncherFactory.provideLauncher(module, new MessagesLauncherImpl());
     }

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import javax.inject.Inject
 
-internal class MessagesNavigator2 @Inject constructor(
+class MessagesNavigator2 @Inject constructor(
     private val baseRouter: FlowRouter,
     private val messagesLauncher: MessagesLauncher,
 ) : ValidatableState {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * The same module instance serves every get(), and the navigator is fetched from its provider each
  * time.
  */
-public final class ModuleLookupFactory implements TypedProvider<Router2> {
+public final class ModuleLookupFactory implements TypedProvider<SelectAccountContract> {
     public final ContainerScreenModule module;
     public final Provider<SelectAccountNavigator> dependencyProvider;
 
@@ -19,13 +19,13 @@ public final class ModuleLookupFactory implements TypedProvider<Router2> {
         return new ModuleLookupFactory(containerScreenModule, provider);
     }
 
-    public static Router2 provideInstance(ContainerScreenModule containerScreenModule, SelectAccountNavigator navigator) {
+    public static SelectAccountContract provideInstance(ContainerScreenModule containerScreenModule, SelectAccountNavigator navigator) {
         // The router from the module passes through requireProvided.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(containerScreenModule.provideFlowRouter(navigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(containerScreenModule.provideFlowRouter$daldedor_app(navigator));
     }
 
     @Override
-    public Router2 get() {
+    public SelectAccountContract get() {
         return provideInstance(this.module, this.dependencyProvider.get());
     }
 }

@@ -10,7 +10,7 @@ import fi.daldedor.robo.ui.main.general.my_profile.RoboMyProfilePresenterImpl
  * MonthlyInvestmentView.
  */
 @Module
-internal class MyProfileModule(
+class MyProfileModule(
     private val view: MonthlyInvestmentView,
 ) {
     @Provides

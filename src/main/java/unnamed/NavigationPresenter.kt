@@ -9,9 +9,9 @@ class NavigationPresenter @Inject constructor(
         BasePresenter by basePresenter {
 
     /**
-     * Going back calls retry on the router rather than a back call.
+     * Loading calls retry on the router, which opens the email web view.
      */
-    override fun navigateBack() {
+    override fun load() {
         router.retry()
     }
 }

@@ -6,7 +6,7 @@ import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivity
 /**
  * The no-network activity's component (DaggerNoNetworkComponent); plus() gives the fragment's injector.
  */
-@Component(dependencies = [AppComponent::class], modules = [ScreenComponents::class])
+@Component(dependencies = [AppComponent25::class], modules = [ScreenComponents::class])
 interface NoNetworkComponent {
 
     fun inject(activity: NoNetworkActivity)
@@ -15,7 +15,7 @@ interface NoNetworkComponent {
 
     @Component.Builder
     interface Builder {
-        fun appComponent(appComponent: AppComponent): Builder
+        fun appComponent(appComponent: AppComponent25): Builder
 
         fun screenComponents(screenComponents: ScreenComponents): Builder
 

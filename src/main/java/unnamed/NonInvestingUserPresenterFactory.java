@@ -13,12 +13,12 @@ import javax.inject.Provider;
 public final class NonInvestingUserPresenterFactory implements TypedProvider<NonInvestingUserPresenterImpl> {
    public final Provider<NotificationSettingsView> routerProvider;
    public final Provider<ToolbarView> dispatcherProvider;
-   public final Provider<NonInvestingUserInteractor> interactorProvider;
+   public final Provider<FundCatalogNavigator> interactorProvider;
    public final Provider<MatomoTracker> analyticsConfigProvider;
    public final Provider<AnalyticsSnowplow> snowplowProvider;
    public final Provider<Buffer3> userProvider;
 
-   public NonInvestingUserPresenterFactory(Provider<NotificationSettingsView> routerProvider, Provider<ToolbarView> dispatcherProvider, Provider<NonInvestingUserInteractor> interactorProvider, Provider<MatomoTracker> analyticsConfigProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<Buffer3> userProvider) {
+   public NonInvestingUserPresenterFactory(Provider<NotificationSettingsView> routerProvider, Provider<ToolbarView> dispatcherProvider, Provider<FundCatalogNavigator> interactorProvider, Provider<MatomoTracker> analyticsConfigProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<Buffer3> userProvider) {
       this.routerProvider = routerProvider;
       this.dispatcherProvider = dispatcherProvider;
       this.interactorProvider = interactorProvider;
@@ -27,7 +27,7 @@ public final class NonInvestingUserPresenterFactory implements TypedProvider<Non
       this.userProvider = userProvider;
    }
 
-   public static NonInvestingUserPresenterFactory create(Provider<NotificationSettingsView> routerProvider, Provider<ToolbarView> dispatcherProvider, Provider<NonInvestingUserInteractor> interactorProvider, Provider<MatomoTracker> analyticsConfigProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<Buffer3> userProvider) {
+   public static NonInvestingUserPresenterFactory create(Provider<NotificationSettingsView> routerProvider, Provider<ToolbarView> dispatcherProvider, Provider<FundCatalogNavigator> interactorProvider, Provider<MatomoTracker> analyticsConfigProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<Buffer3> userProvider) {
       return new NonInvestingUserPresenterFactory(routerProvider, dispatcherProvider, interactorProvider, analyticsConfigProvider, snowplowProvider, userProvider);
    }
 
@@ -35,7 +35,7 @@ public final class NonInvestingUserPresenterFactory implements TypedProvider<Non
     * Arguments are forwarded positionally to the presenter constructor, so their order must match
     * it exactly. The Buffer3 provider's value arrives here as userChannel.
     */
-   public static NonInvestingUserPresenterImpl newInstance(NotificationSettingsView router, ToolbarView dispatcher, NonInvestingUserInteractor interactor, MatomoTracker analyticsConfig, AnalyticsSnowplow snowplow, Buffer3 userChannel) {
+   public static NonInvestingUserPresenterImpl newInstance(NotificationSettingsView router, ToolbarView dispatcher, FundCatalogNavigator interactor, MatomoTracker analyticsConfig, AnalyticsSnowplow snowplow, Buffer3 userChannel) {
       return new NonInvestingUserPresenterImpl(router, dispatcher, interactor, analyticsConfig, snowplow, userChannel);
    }
 

@@ -83,11 +83,7 @@ public final class NotificationSettingsComponent {
 
     public Provider<ResultMapper> settingsStoreFactory;
 
-    public Provider<AccountAlertItemProvider> settingsMapperFactory;
-
-    public Provider<NotificationSettingsItemsProvider> settingsUseCaseFactory;
-
-    public Provider<ValidatorFunction> settingsBankFactory;
+    public Provider<ItemsMapper3> settingsBankFactory;
 
     public Provider<BankSettingsPushNotificationsPresenterBehaviourImpl> bankBehaviourFactory;
 
@@ -97,7 +93,7 @@ public final class NotificationSettingsComponent {
 
     public Provider<SettingsPushNotificationsPresenterImpl> presenterImplFactory;
 
-    public Provider<PushSettingsPresenter> fragmentInjector;
+    public Provider<SettingsPushNotificationsPresenter> fragmentInjector;
 
     public final PushSettingsSubcomponentImpl pushSettingsSubcomponentImpl = this;
 
@@ -133,10 +129,7 @@ public final class NotificationSettingsComponent {
       this.settingsStoreFactory =
           DoubleCheck.provider(ResultMapperFactory.create(accountSelectorModule, settingsRepoFactory));
 
-      this.settingsMapperFactory = AccountAlertItemProviderFactory.create(settingsStoreFactory);
-      this.settingsUseCaseFactory = NotificationSettingsItemsProviderFactory.create(ComponentImpl.getContextProvider(componentImpl));
-      this.settingsBankFactory =
-          DoubleCheck.provider(ValidatorFunctionFactory.create(accountSelectorModule, ComponentImpl.getAnalyticsProvider(componentImpl), settingsMapperFactory, settingsUseCaseFactory));
+      this.settingsBankFactory = DoubleCheck.provider(ItemsMapper3_Factory.create(settingsStoreFactory));
 
       // The same bank provider instance is used both here and in the behaviour selector below, so
       // both paths share one factory.
@@ -184,7 +177,7 @@ public final class NotificationSettingsComponent {
 
     public Provider<PushNotificationInfoPresenterImpl> infoPresenterProvider;
 
-    public Provider<PushInfoPresenter> infoFragmentProvider;
+    public Provider<PushNotificationInfoPresenter> infoFragmentProvider;
 
     public final PushInfoSubcomponentImpl pushInfoSubcomponentImpl = this;
 
@@ -208,7 +201,7 @@ public final class NotificationSettingsComponent {
 
       this.interactorProvider = NotificationSettingsRouterFactory.create(ComponentImpl.getPreferencesProvider(componentImpl), ComponentImpl.getUserBankProvider(componentImpl), ComponentImpl.getCardDataProvider(componentImpl));
       this.behaviourProvider =
-          DoubleCheck.provider(PushInfoNotificationInfoViewFactory.create(pushNotificationInfoModule, interactorProvider));
+          DoubleCheck.provider(NotificationInfoViewFactory.create(pushNotificationInfoModule, interactorProvider));
 
       this.infoPresenterProvider = PushNotificationInfoPresenterFactory.create(presenterProvider, behaviourProvider, ComponentImpl.getFlowProvider(componentImpl));
       this.infoFragmentProvider =
@@ -223,8 +216,8 @@ public final class NotificationSettingsComponent {
 
     public final PushNotificationInfoFragment injectPushNotificationInfoFragment(
         PushNotificationInfoFragment instance) {
-      PushNotificationInfoFragmentInjector.injectPresenter(instance, infoFragmentProvider.get());
-      PushNotificationInfoFragmentInjector.injectPageFactory(instance, createPushNotificationInfoPageFactory());
+      PushNotificationInfoFragmentInjector.injectViewModel(instance, infoFragmentProvider.get());
+      PushNotificationInfoFragmentInjector.injectPresenter(instance, createPushNotificationInfoPageFactory());
       return instance;
     }
 
@@ -252,29 +245,29 @@ public final class NotificationSettingsComponent {
 
     public Provider<BankActivationFlowLauncher> cardDataProvider;
 
-    public Provider<NotificationSettingsRepository> accountProvider;
+    public Provider<GetNotificationsSettingsUseCase> accountProvider;
 
-    public Provider<ResultFetcher> sessionProvider;
+    public Provider<UpdateEInvoiceNotificationsSettingsUseCase> sessionProvider;
 
-    public Provider<Wallet> profileProvider;
+    public Provider<UpdateEReceiptNotificationsSettingsUseCase> profileProvider;
 
-    public Provider<TokenStore> tokenProvider;
+    public Provider<UpdateCardAuthNotificationSettingsUseCase> tokenProvider;
 
-    public Provider<ContentLoader> contractProvider;
+    public Provider<EnableAccountAlertNotificationUseCase> contractProvider;
 
-    public Provider<CustomerRepository> customerProvider;
+    public Provider<DisableAccountAlertNotificationUseCase> customerProvider;
 
     public Provider<NotificationsUseCase> configProvider;
 
-    public Provider<NotificationSettingsService> notificationProvider;
+    public Provider<SetAnnouncementsStatusUseCase> notificationProvider;
 
-    public Provider<ConsentRepository> consentProvider;
+    public Provider<GetSokMarketingStatusUseCase> consentProvider;
 
-    public Provider<BankMarketingStatus> channelProvider;
+    public Provider<GetBankMarketingStatusUseCase> channelProvider;
 
-    public Provider<MarketingConsentService> deviceProvider;
+    public Provider<SetSokMarketingStatusUseCase> deviceProvider;
 
-    public Provider<LocaleSettings> localeProvider;
+    public Provider<SetBankMarketingStatusUseCase> localeProvider;
 
     public Provider<UserSession> analyticsProvider;
 
@@ -314,11 +307,11 @@ public final class NotificationSettingsComponent {
       return componentImpl.cardDataProvider;
     }
 
-    public static Provider<CustomerRepository> getCustomerProvider(ComponentImpl componentImpl) {
+    public static Provider<DisableAccountAlertNotificationUseCase> getCustomerProvider(ComponentImpl componentImpl) {
       return componentImpl.customerProvider;
     }
 
-    public static Provider<ContentLoader> getContractProvider(ComponentImpl componentImpl) {
+    public static Provider<EnableAccountAlertNotificationUseCase> getContractProvider(ComponentImpl componentImpl) {
       return componentImpl.contractProvider;
     }
 
@@ -326,7 +319,7 @@ public final class NotificationSettingsComponent {
       return componentImpl.configProvider;
     }
 
-    public static Provider<BankMarketingStatus> getChannelProvider(ComponentImpl componentImpl) {
+    public static Provider<GetBankMarketingStatusUseCase> getChannelProvider(ComponentImpl componentImpl) {
       return componentImpl.channelProvider;
     }
 
@@ -334,11 +327,11 @@ public final class NotificationSettingsComponent {
       return componentImpl.searchProvider;
     }
 
-    public static Provider<NotificationSettingsRepository> getAccountProvider(ComponentImpl componentImpl) {
+    public static Provider<GetNotificationsSettingsUseCase> getAccountProvider(ComponentImpl componentImpl) {
       return componentImpl.accountProvider;
     }
 
-    public static Provider<ConsentRepository> getConsentProvider(ComponentImpl componentImpl) {
+    public static Provider<GetSokMarketingStatusUseCase> getConsentProvider(ComponentImpl componentImpl) {
       return componentImpl.consentProvider;
     }
 
@@ -346,27 +339,27 @@ public final class NotificationSettingsComponent {
       return componentImpl.contextProvider;
     }
 
-    public static Provider<NotificationSettingsService> getNotificationProvider(ComponentImpl componentImpl) {
+    public static Provider<SetAnnouncementsStatusUseCase> getNotificationProvider(ComponentImpl componentImpl) {
       return componentImpl.notificationProvider;
     }
 
-    public static Provider<LocaleSettings> getLocaleProvider(ComponentImpl componentImpl) {
+    public static Provider<SetBankMarketingStatusUseCase> getLocaleProvider(ComponentImpl componentImpl) {
       return componentImpl.localeProvider;
     }
 
-    public static Provider<MarketingConsentService> getDeviceProvider(ComponentImpl componentImpl) {
+    public static Provider<SetSokMarketingStatusUseCase> getDeviceProvider(ComponentImpl componentImpl) {
       return componentImpl.deviceProvider;
     }
 
-    public static Provider<TokenStore> getTokenProvider(ComponentImpl componentImpl) {
+    public static Provider<UpdateCardAuthNotificationSettingsUseCase> getTokenProvider(ComponentImpl componentImpl) {
       return componentImpl.tokenProvider;
     }
 
-    public static Provider<ResultFetcher> getSessionProvider(ComponentImpl componentImpl) {
+    public static Provider<UpdateEInvoiceNotificationsSettingsUseCase> getSessionProvider(ComponentImpl componentImpl) {
       return componentImpl.sessionProvider;
     }
 
-    public static Provider<Wallet> getProfileProvider(ComponentImpl componentImpl) {
+    public static Provider<UpdateEReceiptNotificationsSettingsUseCase> getProfileProvider(ComponentImpl componentImpl) {
       return componentImpl.profileProvider;
     }
 
@@ -394,7 +387,7 @@ public final class NotificationSettingsComponent {
         final AppComponent9 appComponent, final ScreenDependencies8 cardModule) {
       this.preferencesProvider = DoubleCheck.provider(FlowRouterFactory14.create(appModule));
 
-      this.userBankProvider = DoubleCheck.provider(OverlayNavigatorFactory.create(appModule));
+      this.userBankProvider = DoubleCheck.provider(MainNavigationModule_ProvideDialogRouterFactory.create(appModule));
 
       // This is the one provider backed by the card dependency rather than the app component.
       this.cardDataProvider = new PreferencesProvider(cardModule);
@@ -433,7 +426,7 @@ public final class NotificationSettingsComponent {
 
       this.searchProvider = new LocaleProvider(appComponent);
 
-      this.flowProvider = DoubleCheck.provider(ToolbarViewFactory.create(appModule));
+      this.flowProvider = DoubleCheck.provider(MainNavigationModule_ProvideToolBarPresenterFactory.create(appModule));
 
       // pobsProvider is assigned here, but neither subcomponent reads it.
       this.pobsProvider = new FlowLauncherProvider(appComponent);
@@ -464,11 +457,11 @@ public final class NotificationSettingsComponent {
 
       @Override
       public BankActivationFlowLauncher get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(cardModule.bankActivationFlowLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(cardModule.getBankActivationFlowLauncher());
       }
     }
 
-    public static final class AccountProvider implements Provider<NotificationSettingsRepository> {
+    public static final class AccountProvider implements Provider<GetNotificationsSettingsUseCase> {
       public final AppComponent9 appComponent;
 
       public AccountProvider(AppComponent9 appComponent) {
@@ -476,12 +469,12 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public NotificationSettingsRepository get() {
+      public GetNotificationsSettingsUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.notificationSettingsRepository());
       }
     }
 
-    public static final class SessionProvider implements Provider<ResultFetcher> {
+    public static final class SessionProvider implements Provider<UpdateEInvoiceNotificationsSettingsUseCase> {
       public final AppComponent9 appComponent;
 
       public SessionProvider(AppComponent9 appComponent) {
@@ -489,12 +482,12 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public ResultFetcher get() {
+      public UpdateEInvoiceNotificationsSettingsUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.resultFetcher());
       }
     }
 
-    public static final class ProfileProvider implements Provider<Wallet> {
+    public static final class ProfileProvider implements Provider<UpdateEReceiptNotificationsSettingsUseCase> {
       public final AppComponent9 appComponent;
 
       public ProfileProvider(AppComponent9 appComponent) {
@@ -502,12 +495,12 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public Wallet get() {
+      public UpdateEReceiptNotificationsSettingsUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.wallet());
       }
     }
 
-    public static final class TokenProvider implements Provider<TokenStore> {
+    public static final class TokenProvider implements Provider<UpdateCardAuthNotificationSettingsUseCase> {
       public final AppComponent9 appComponent;
 
       public TokenProvider(AppComponent9 appComponent) {
@@ -515,12 +508,12 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public TokenStore get() {
+      public UpdateCardAuthNotificationSettingsUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.tokenStore());
       }
     }
 
-    public static final class CustomerProvider implements Provider<ContentLoader> {
+    public static final class CustomerProvider implements Provider<EnableAccountAlertNotificationUseCase> {
       public final AppComponent9 appComponent;
 
       public CustomerProvider(AppComponent9 appComponent) {
@@ -528,12 +521,12 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public ContentLoader get() {
+      public EnableAccountAlertNotificationUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.contentLoader());
       }
     }
 
-    public static final class ConfigProvider implements Provider<CustomerRepository> {
+    public static final class ConfigProvider implements Provider<DisableAccountAlertNotificationUseCase> {
       public final AppComponent9 appComponent;
 
       public ConfigProvider(AppComponent9 appComponent) {
@@ -541,7 +534,7 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public CustomerRepository get() {
+      public DisableAccountAlertNotificationUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.customerRepository());
       }
     }
@@ -559,7 +552,7 @@ public final class NotificationSettingsComponent {
       }
     }
 
-    public static final class NotificationProvider implements Provider<NotificationSettingsService> {
+    public static final class NotificationProvider implements Provider<SetAnnouncementsStatusUseCase> {
       public final AppComponent9 appComponent;
 
       public NotificationProvider(AppComponent9 appComponent) {
@@ -567,12 +560,12 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public NotificationSettingsService get() {
+      public SetAnnouncementsStatusUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.notificationSettingsService());
       }
     }
 
-    public static final class ContractProvider implements Provider<ConsentRepository> {
+    public static final class ContractProvider implements Provider<GetSokMarketingStatusUseCase> {
       public final AppComponent9 appComponent;
 
       public ContractProvider(AppComponent9 appComponent) {
@@ -580,12 +573,12 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public ConsentRepository get() {
+      public GetSokMarketingStatusUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.consentRepository());
       }
     }
 
-    public static final class LoginProvider implements Provider<BankMarketingStatus> {
+    public static final class LoginProvider implements Provider<GetBankMarketingStatusUseCase> {
       public final AppComponent9 appComponent;
 
       public LoginProvider(AppComponent9 appComponent) {
@@ -593,12 +586,12 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public BankMarketingStatus get() {
+      public GetBankMarketingStatusUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.bankMarketingStatus());
       }
     }
 
-    public static final class ChannelProvider implements Provider<MarketingConsentService> {
+    public static final class ChannelProvider implements Provider<SetSokMarketingStatusUseCase> {
       public final AppComponent9 appComponent;
 
       public ChannelProvider(AppComponent9 appComponent) {
@@ -606,12 +599,12 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public MarketingConsentService get() {
+      public SetSokMarketingStatusUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.marketingConsentService());
       }
     }
 
-    public static final class ConsentProvider implements Provider<LocaleSettings> {
+    public static final class ConsentProvider implements Provider<SetBankMarketingStatusUseCase> {
       public final AppComponent9 appComponent;
 
       public ConsentProvider(AppComponent9 appComponent) {
@@ -619,7 +612,7 @@ public final class NotificationSettingsComponent {
       }
 
       @Override
-      public LocaleSettings get() {
+      public SetBankMarketingStatusUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.localeSettings());
       }
     }

@@ -9,7 +9,7 @@ import fi.daldedor.nps.main.NPSFragment
 class NpsFragmentFactory : FragmentFactory12 {
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {
-            "MAIN" -> NPSFragment.newInstance()
+            "MAIN" -> NPSFragment.create()
             "SUCCESS" -> ThankYouFragment2.newInstance()
             else -> null
         }

@@ -1,10 +1,11 @@
 package unnamed
 
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+import fi.daldedor.core.arch.ui.RxBaseActivityView
 import fi.daldedor.nps.entity.NpsConfiguration
 
 class NpsModule2 constructor(
-    view: NpsView,
+    view: RxBaseActivityView,
     containerId: Int,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: RightButtonToolbar,
@@ -14,12 +15,12 @@ class NpsModule2 constructor(
     /**
      * Puts NPS screens into the given container of the view.
      */
-    private val router: FlowRouter = DelegatingFragmentRouter(view, NpsScreenFactory(), containerId)
+    private val router: FlowRouter = DelegatingFragmentRouter(view, NpsFragmentFactory(), containerId)
 
     /**
      * Holds on to the constructor view so createPresenter can pass it to the factory.
      */
-    private val view: NpsView = view
+    private val view: RxBaseActivityView = view
 
     fun createPresenter(factory: PresenterFactory): BasePresenter {
         // The presenter gets this module's router and toolbar presenter.

@@ -3,6 +3,7 @@ package unnamed
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.sok.omo.webview.OMOWebviewPresenterImpl
 import fi.daldedor.sok.omo.webview.behaviour.OMOWebviewAOPresenterBehaviourImpl
+import dagger.Lazy as LazyProvider
 
 /**
  * Wires the web view screen and chooses its presenter by user type.

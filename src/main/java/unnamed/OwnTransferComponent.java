@@ -147,7 +147,7 @@ public final class OwnTransferComponent {
 
     public Provider<AccountFlowRouter> accountFlowRouterProvider;
 
-    public Provider<ScreenView> screenViewProvider;
+    public Provider<ScreenView27> screenViewProvider;
 
     public Provider<PresenterFactory> presenterFactoryProvider;
 

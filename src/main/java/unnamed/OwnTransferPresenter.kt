@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class OwnTransferPresenter @Inject constructor(
-    private val router: ScreenView,
+    private val router: ScreenView27,
     private val basePresenter: BasePresenter,
     private val ownTransferFlowData: CardSettingsView,
 ) : BasePresenter by basePresenter, ActionListener {

@@ -5,9 +5,10 @@ import io.reactivex.Observable
 interface PageLoader {
 
     /**
-     * Only success or failure is reported; page content comes back from fetchDefault.
+     * Only success or failure is reported; the period and its shortest possible value come back
+     * from getInvestmentPeriodAndPossibleMinPeriod.
      */
     fun fetchPage(value: Int): Observable<DataStatus<Unit>>
 
-    fun fetchDefault(): Observable<DataStatus<PageData>>
+    fun getInvestmentPeriodAndPossibleMinPeriod(): Observable<DataStatus<RangeSliderPresentationData>>
 }

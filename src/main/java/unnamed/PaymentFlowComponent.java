@@ -126,6 +126,14 @@ public final class PaymentFlowComponent {
       return Preconditions.checkNotNullFromProvides(presentationModule.provideRouter());
     }
 
+    private ScreenStore screenStore() {
+      return bankDomainComponent.delayedToastService();
+    }
+
+    private StringTransformer stringTransformerNamedIban() {
+      return bankDomainComponent.ibanFormatter();
+    }
+
     private fi.daldedor.messages.flow.api.MessagesLauncher messagesLauncher() {
       return messagesLauncherComponent.getMessagesLauncher();
     }
@@ -411,7 +419,8 @@ public final class PaymentFlowComponent {
 
     @Override
     public BarcodeView plusVirtualBarcode(VirtualBarcodeModule module) {
-      return new BarcodeViewImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
+      Preconditions.checkNotNull(module);
+      throw new IllegalStateException("The new payment's barcode steps wait on a BaseRouter for the new payment flow (DelegatingFlowRouter5 takes one): PaymentFlowModule2's router is a FlowRouter only");
     }
 
     @Override
@@ -457,6 +466,18 @@ public final class PaymentFlowComponent {
     @Override
     public FillDueDateComponent plusFillDueDate(FillDueDateModule module) {
       return new FillDueDateComponentImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
+    }
+
+    @Override
+    public PaymentSummaryNavigator plusPaymentSummary(NewPaymentSummaryModule module) {
+      Preconditions.checkNotNull(module);
+      throw new IllegalStateException("The new payment's summary step waits on a PaymentRouter for the new payment flow: no class in the tree implements it there");
+    }
+
+    @Override
+    public BarcodeReadInjector plusBarcodeRead(BarcodeReadModule module) {
+      Preconditions.checkNotNull(module);
+      throw new IllegalStateException("The new payment's barcode steps wait on a BaseRouter for the new payment flow (DelegatingFlowRouter5 takes one): PaymentFlowModule2's router is a FlowRouter only");
     }
 
     @Override
@@ -617,7 +638,19 @@ public final class PaymentFlowComponent {
     }
 
     private fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl editPayerAccountPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl(editPayerAccountView(), root.commonButtonPresenter(), root.toolbarView(), Preconditions.checkNotNullFromProvides(module.provideCallback()), accountSelectionView(), Preconditions.checkNotNullFromProvides(module.providePayerAccountMapper()), root.matomoTracker(), root.analyticsSnowplow());
+      return new fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl(editPayerAccountView(), root.commonButtonPresenter(), root.toolbarView(), backActionCallback(), accountSelectionView(), payerAccountMapper(), root.matomoTracker(), root.analyticsSnowplow());
+    }
+
+    private BackActionCallback backActionCallback() {
+      return Preconditions.checkNotNullFromProvides(module.provideRouter(new BackNavigationPresenter(root.flowRouter())));
+    }
+
+    private PayerAccountListMapper payerAccountListMapper() {
+      return Preconditions.checkNotNullFromProvides(module.provideMapper(new PayerAccountListMapperImpl(root.stringResolver())));
+    }
+
+    private PayerAccountMapper payerAccountMapper() {
+      return Preconditions.checkNotNullFromProvides(module.provideSecondaryMapper(new AccountSelectionMapper(root.stringResolver(), payerAccountListMapper())));
     }
 
     private LoadingView9 loadingView9() {
@@ -667,31 +700,6 @@ public final class PaymentFlowComponent {
     public void inject(ToolbarActionTarget instance) {
       instance.presenter = presenterInterface();
       instance.resProvider = root.stringResolver();
-    }
-
-  }
-
-  private static final class BarcodeViewImpl implements BarcodeView {
-    private final PaymentFlowComponentImpl root;
-
-    private final VirtualBarcodeModule module;
-
-    private BarcodeViewImpl(PaymentFlowComponentImpl root, VirtualBarcodeModule module) {
-      this.root = root;
-      this.module = module;
-    }
-
-    private fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodePresenterImpl virtualBarcodePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodePresenterImpl(Preconditions.checkNotNullFromProvides(module.provideComposedContract()), Preconditions.checkNotNullFromProvides(module.provideBarcodeInteractor()), root.progressButtonView(), root.toolbarView(), Preconditions.checkNotNullFromProvides(module.provideBaseScreenContract()), root.barcodeParser(), root.matomoTracker(), root.analyticsSnowplow());
-    }
-
-    private ScreenComponent screenComponent() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(virtualBarcodePresenterImpl()));
-    }
-
-    @Override
-    public void showBarcode(fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodeFragment instance) {
-      instance.presenter = screenComponent();
     }
 
   }
@@ -756,7 +764,19 @@ public final class PaymentFlowComponent {
     }
 
     private fi.daldedor.bank.payment.create.payer.account.fill.FillPayerAccountPresenterImpl fillPayerAccountPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.payer.account.fill.FillPayerAccountPresenterImpl(compositeScreenContract(), root.progressButtonView(), root.toolbarView(), Preconditions.checkNotNullFromProvides(module.providePayerAccountRouter()), cardListView3(), Preconditions.checkNotNullFromProvides(module.providePayerAccountMapper()), root.matomoTracker(), root.analyticsSnowplow());
+      return new fi.daldedor.bank.payment.create.payer.account.fill.FillPayerAccountPresenterImpl(compositeScreenContract(), root.progressButtonView(), root.toolbarView(), navigationActions(), cardListView3(), payerAccountMapper(), root.matomoTracker(), root.analyticsSnowplow());
+    }
+
+    private NavigationActions navigationActions() {
+      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.paymentReferenceFlowRouter()));
+    }
+
+    private PayerAccountListMapper payerAccountListMapper() {
+      return Preconditions.checkNotNullFromProvides(module.provideListMapper(new PayerAccountListMapperImpl(root.stringResolver())));
+    }
+
+    private PayerAccountMapper payerAccountMapper() {
+      return Preconditions.checkNotNullFromProvides(module.provideMapper(new AccountSelectionMapper(root.stringResolver(), payerAccountListMapper())));
     }
 
     private LoadingView9 loadingView9() {
@@ -927,11 +947,15 @@ public final class PaymentFlowComponent {
     }
 
     private ProgressNavigation progressNavigation() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(Preconditions.checkNotNullFromProvides(module.providePaymentTemplatesRouter())));
+      return Preconditions.checkNotNullFromProvides(module.provideRouter(new ProgressNavigationImpl(root.flowRouter())));
+    }
+
+    private EntityMapper3 entityMapper3() {
+      return Preconditions.checkNotNullFromProvides(module.provideMapper(new AccountItemsMapper2(root.stringResolver(), root.stringTransformerNamedIban())));
     }
 
     private fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesPresenterImpl paymentTemplatesPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesPresenterImpl(paymentsView(), messageListRepository(), progressNavigation(), root.progressButtonView(), root.toolbarView(), Preconditions.checkNotNullFromProvides(module.providePaymentTemplateItemMapper()));
+      return new fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesPresenterImpl(paymentsView(), messageListRepository(), progressNavigation(), root.progressButtonView(), root.toolbarView(), entityMapper3());
     }
 
     private ResultListener7 resultListener7() {
@@ -960,7 +984,7 @@ public final class PaymentFlowComponent {
     }
 
     private ChildFragmentNavigator childFragmentNavigator() {
-      return new ChildFragmentNavigator(Preconditions.checkNotNullFromProvides(module.provideChildFragmentRouter()));
+      return new ChildFragmentNavigator(Preconditions.checkNotNullFromProvides(module.provideNavigator()));
     }
 
     private ViewActions viewActions() {
@@ -968,25 +992,29 @@ public final class PaymentFlowComponent {
     }
 
     private fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesPresenterImpl parentIBANTemplatesPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesPresenterImpl(parentIBANTemplatesView(), Preconditions.checkNotNullFromProvides(module.provideParentIbanInteractor()), viewActions(), root.matomoTracker(), root.analyticsSnowplow());
+      return new fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesPresenterImpl(parentIBANTemplatesView(), delayedToastProvider(), viewActions(), root.matomoTracker(), root.analyticsSnowplow());
     }
 
-    private LoadingView loadingView() {
+    private DelayedToastProvider delayedToastProvider() {
+      return Preconditions.checkNotNullFromProvides(module.provideInteractor(new DelayedToastHandler(root.screenStore())));
+    }
+
+    private LoadingView12 loadingView12() {
       return Preconditions.checkNotNullFromProvides(module.providePresenter(parentIBANTemplatesPresenterImpl()));
     }
 
     @Override
     public void inject(fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesFragment instance) {
-      instance.presenter = loadingView();
+      instance.presenter = loadingView12();
     }
 
     @Override
-    public PaymentRecipientSelectionScopeFragmentComponent plusIbanModule(IbanModule module) {
+    public RecipientAndIBANInjector plusIbanModule(IbanModule module) {
       return new PaymentRecipientSelectionScopeFragmentComponentImpl(this, Preconditions.checkNotNull(module));
     }
 
     @Override
-    public PaymentRecipientSelectionListComponent plusSelectionModule(PaymentTemplatesModule module) {
+    public PaymentTemplatesComponent plusSelectionModule(PaymentTemplatesModule module) {
       return new PaymentRecipientSelectionListComponentImpl(this, Preconditions.checkNotNull(module));
     }
 
@@ -1290,7 +1318,7 @@ public final class PaymentFlowComponent {
 
   }
 
-  private static final class PaymentRecipientSelectionScopeFragmentComponentImpl implements PaymentRecipientSelectionScopeFragmentComponent {
+  private static final class PaymentRecipientSelectionScopeFragmentComponentImpl implements RecipientAndIBANInjector {
     private final ParentIbanTemplatesComponentImpl parent;
 
     private final IbanModule module;
@@ -1325,7 +1353,7 @@ public final class PaymentFlowComponent {
 
   }
 
-  private static final class PaymentRecipientSelectionListComponentImpl implements PaymentRecipientSelectionListComponent {
+  private static final class PaymentRecipientSelectionListComponentImpl implements PaymentTemplatesComponent {
     private final ParentIbanTemplatesComponentImpl parent;
 
     private final PaymentTemplatesListenerImpl templates;

@@ -10,4 +10,8 @@ interface PhoneInputView2 : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
     fun showMessage(message: String)
 
     fun getInputText(): String
+
+    val toolbarConfig: ToolBarData
+
+    fun openUrl(url: String)
 }

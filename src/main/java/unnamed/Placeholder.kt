@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A single shared BaseViewModel instance with no state of its own.
+ * A single shared BaseStateEvent instance with no state of its own.
  */
-object Placeholder : BaseViewModel()
+object Placeholder : BaseStateEvent()

@@ -14,7 +14,7 @@ class PositionItemFactory @Inject constructor() : PositionMapper2 {
         return listOf(
             PurchaseButtonItem(
                 isin = isin,
-                iban = defaultAccountIban
+                defaultAccountIban = defaultAccountIban
             )
         )
     }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Factory that delegates to the module's provideScreenView with the router from its provider. A
  * null screen view throws at once.
  */
-public final class ProfileRepositoryFactory implements Factory<ScreenView> {
+public final class ProfileRepositoryFactory implements Factory<ScreenView27> {
     public final ProfileModule module;
     public final Provider<AccountFlowRouter> provider;
 
@@ -19,12 +19,12 @@ public final class ProfileRepositoryFactory implements Factory<ScreenView> {
         return new ProfileRepositoryFactory(profileModule, provider);
     }
 
-    public static ScreenView provideInstance(ProfileModule profileModule, AccountFlowRouter accountFlowRouter) {
+    public static ScreenView27 provideInstance(ProfileModule profileModule, AccountFlowRouter accountFlowRouter) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(profileModule.provideScreenView(accountFlowRouter));
     }
 
     @Override // javax.inject.Provider
-    public ScreenView get() {
+    public ScreenView27 get() {
         // Asks the router provider once per call. Nothing is cached.
         return provideInstance(this.module, this.provider.get());
     }

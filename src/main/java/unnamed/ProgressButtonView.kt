@@ -28,4 +28,6 @@ interface ProgressButtonView : CommonButtonPresenter {
     fun setOnPrimaryClick(action: () -> Unit) = setCallback(action)
     fun clearListeners() = setCallback {}
     fun removeListeners() = setCallback {}
+    // The payer-account fill step's name for it (FillPayerAccountPresenterImpl).
+    fun clear() = setCallback {}
 }

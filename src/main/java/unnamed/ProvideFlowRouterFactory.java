@@ -15,11 +15,11 @@ public final class ProvideFlowRouterFactory implements TypedProvider<FlowRouter>
     }
 
     /**
-     * getRouter() must not return null, or the not-null check rejects it.
+     * provideFlowRouter() must not return null, or the not-null check rejects it.
      */
     public static FlowRouter provideRouter(ContainerScreenModule2 instance) {
         return dagger.internal.Preconditions.checkNotNull(
-                        instance.getRouter());
+                        instance.provideFlowRouter());
     }
 
     @Override

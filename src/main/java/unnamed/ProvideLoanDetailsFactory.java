@@ -7,7 +7,15 @@ public final class ProvideLoanDetailsFactory implements TypedProvider<DialogPres
     }
 
     public static DialogPresenter provide(LoanDetailsModule module, LoanDetailsPresenterImpl presenterImpl) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideDialogPresenter(presenterImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.dialogPresenter(presenterImpl));
+    }
+
+    /**
+     * get() throws; the loans component calls only the static provide method.
+     */
+    @Override
+    public DialogPresenter get() {
+        throw new UnsupportedOperationException();
     }
 
 }

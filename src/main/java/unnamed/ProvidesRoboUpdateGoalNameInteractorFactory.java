@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Exposes the interactor implementation through its interface via the module.
  */
-public final class ProvidesRoboUpdateGoalNameInteractorFactory implements Factory<RoboUpdateGoalNameInteractor> {
+public final class ProvidesRoboUpdateGoalNameInteractorFactory implements Factory<CommonRoboGoalNameInteractor> {
     public final GoalNameModule module;
     public final Provider<RoboUpdateGoalNameInteractorImpl> provider;
 
@@ -23,12 +23,12 @@ public final class ProvidesRoboUpdateGoalNameInteractorFactory implements Factor
     /**
      * A null interactor from the module fails at the not-null check.
      */
-    public static RoboUpdateGoalNameInteractor provideRoboUpdateGoalNameInteractor(GoalNameModule module, RoboUpdateGoalNameInteractorImpl interactor) {
+    public static CommonRoboGoalNameInteractor provideRoboUpdateGoalNameInteractor(GoalNameModule module, RoboUpdateGoalNameInteractorImpl interactor) {
         return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     @Override
-    public RoboUpdateGoalNameInteractor get() {
+    public CommonRoboGoalNameInteractor get() {
         return provideRoboUpdateGoalNameInteractor(this.module, this.provider.get());
     }
 }

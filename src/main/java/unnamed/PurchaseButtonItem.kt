@@ -6,10 +6,10 @@ class PurchaseButtonItem(
 ) : ListItem {
 
     /**
-     * Every instance shares one type id, taken from the class's hash code, so all purchase buttons
-     * count as one view type.
+     * Every instance shares one stable id, taken from the class's hash code, so all purchase buttons
+     * count as one item.
      */
-    override fun getTypeId(): Long = PurchaseButtonItem::class.java.hashCode().toLong()
+    override fun getStableId(): Long = PurchaseButtonItem::class.java.hashCode().toLong()
 
     /**
      * Two items are equal only when both the ISIN and the default account IBAN match.

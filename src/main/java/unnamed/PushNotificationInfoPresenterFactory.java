@@ -5,27 +5,40 @@ import fi.daldedor.frame.settings.notifications.info.PushNotificationInfoPresent
 import javax.inject.Provider;
 
 /**
- * Routes the concrete Impl through the module so that the PushNotificationInfoPresenter binding is
- * decided by PushNotificationInfoModule. Preconditions.checkNotNullFromProvides rejects a null return.
+ * Each get() call creates a new presenter, with the three view dependencies taken from their
+ * providers at that moment.
  */
-public final class PushNotificationInfoPresenterFactory implements Factory<PushNotificationInfoPresenter> {
-    public final PushNotificationInfoModule module;
-    public final Provider<PushNotificationInfoPresenterImpl> provider;
-    public PushNotificationInfoPresenterFactory(PushNotificationInfoModule element, Provider<PushNotificationInfoPresenterImpl> element2) {
-        this.module = element;
-        this.provider = element2;
-    }
+public final class PushNotificationInfoPresenterFactory implements TypedProvider<PushNotificationInfoPresenterImpl> {
+  public final Provider<PushNotificationsInfoView> pushNotificationsInfoViewProvider;
 
-    @Override
-    public PushNotificationInfoPresenter get() {
-        return providePresenter(this.module, this.provider.get());
-    }
+  public final Provider<NotificationInfoView> notificationInfoViewProvider;
 
-    public static PushNotificationInfoPresenterFactory create(PushNotificationInfoModule module2, Provider<PushNotificationInfoPresenterImpl> provider) {
-        return new PushNotificationInfoPresenterFactory(module2, provider);
-    }
+  public final Provider<ToolbarView> toolbarViewProvider;
 
-    public static PushNotificationInfoPresenter providePresenter(PushNotificationInfoModule instance, PushNotificationInfoPresenterImpl pushNotificationInfoPresenterImpl) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(pushNotificationInfoPresenterImpl));
-    }
+  /**
+   * The argument order follows the presenter constructor, and the two info-view types sit next to
+   * each other.
+   */
+  public PushNotificationInfoPresenterFactory(Provider<PushNotificationsInfoView> pushNotificationsInfoViewProvider,
+      Provider<NotificationInfoView> notificationInfoViewProvider, Provider<ToolbarView> toolbarViewProvider) {
+    this.pushNotificationsInfoViewProvider = pushNotificationsInfoViewProvider;
+    this.notificationInfoViewProvider = notificationInfoViewProvider;
+    this.toolbarViewProvider = toolbarViewProvider;
+  }
+
+  public static PushNotificationInfoPresenterFactory create(
+      Provider<PushNotificationsInfoView> pushNotificationsInfoViewProvider, Provider<NotificationInfoView> notificationInfoViewProvider,
+      Provider<ToolbarView> toolbarViewProvider) {
+    return new PushNotificationInfoPresenterFactory(pushNotificationsInfoViewProvider, notificationInfoViewProvider, toolbarViewProvider);
+  }
+
+  public static PushNotificationInfoPresenterImpl newInstance(PushNotificationsInfoView pushNotificationsInfoView,
+      NotificationInfoView notificationInfoView, ToolbarView toolbarView) {
+    return new PushNotificationInfoPresenterImpl(pushNotificationsInfoView, notificationInfoView, toolbarView);
+  }
+
+  @Override
+  public PushNotificationInfoPresenterImpl get() {
+    return newInstance(pushNotificationsInfoViewProvider.get(), notificationInfoViewProvider.get(), toolbarViewProvider.get());
+  }
 }

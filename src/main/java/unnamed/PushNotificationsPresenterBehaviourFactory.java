@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsView;
 import fi.daldedor.frame.settings.notifications.main.behaviour.AOSettingsPushNotificationsPresenterBehaviourImpl;
@@ -10,11 +9,11 @@ import javax.inject.Provider;
 /**
  * Builds a new behaviour object on every get(); nothing is cached between calls.
  */
-public final class PushNotificationsPresenterBehaviourFactory implements InstanceFactory<AOSettingsPushNotificationsPresenterBehaviourImpl> {
+public final class PushNotificationsPresenterBehaviourFactory implements Factory<AOSettingsPushNotificationsPresenterBehaviourImpl> {
 
     public final Provider<SettingsPushNotificationsView> presenterProvider;
     public final Provider<AccountAlertService> accountAlertServiceProvider;
-    public final Provider<ValidatorFunction> validatorProvider;
+    public final Provider<ItemsMapper3> validatorProvider;
     public final Provider<AnalyticsSnowplow> analyticsProvider;
     public final Provider<MatomoTracker> matomoTrackerProvider;
     public final Provider<Getter> getterProvider;
@@ -22,7 +21,7 @@ public final class PushNotificationsPresenterBehaviourFactory implements Instanc
     public PushNotificationsPresenterBehaviourFactory(
             Provider<SettingsPushNotificationsView> viewProvider,
             Provider<AccountAlertService> accountAlertServiceProvider,
-            Provider<ValidatorFunction> validatorProvider,
+            Provider<ItemsMapper3> validatorProvider,
             Provider<AnalyticsSnowplow> analyticsProvider,
             Provider<MatomoTracker> matomoTrackerProvider,
             Provider<Getter> getterProvider
@@ -41,7 +40,7 @@ public final class PushNotificationsPresenterBehaviourFactory implements Instanc
     public static PushNotificationsPresenterBehaviourFactory create(
             Provider<SettingsPushNotificationsView> provider,
             Provider<AccountAlertService> provider1,
-            Provider<ValidatorFunction> provider2,
+            Provider<ItemsMapper3> provider2,
             Provider<AnalyticsSnowplow> provider3,
             Provider<MatomoTracker> provider4,
             Provider<Getter> provider5) {
@@ -61,7 +60,7 @@ public final class PushNotificationsPresenterBehaviourFactory implements Instanc
     public static AOSettingsPushNotificationsPresenterBehaviourImpl newInstance(
             SettingsPushNotificationsView view,
             AccountAlertService accountAlertService,
-            ValidatorFunction validator,
+            ItemsMapper3 validator,
             AnalyticsSnowplow
                     snowplow,
             MatomoTracker matomoTracker,

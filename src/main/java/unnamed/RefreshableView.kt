@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A refresh listener that can also be asked to reload its data.
+ * The edit goal flow's saving time presenter, as its fragment calls it: the info button.
  */
-interface RefreshableView : RefreshListener {
-    fun refreshData()
+interface RefreshableView {
+    fun onInfoClicked()
 }

@@ -2086,8 +2086,28 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(accountSelectorModule.provideAccountAlerts(settingsPushNotificationsInteractorImpl()));
     }
 
+    public final ResultMapper resultMapper() {
+      return Preconditions.checkNotNullFromProvides(accountSelectorModule.createMapper(new BalanceAlertItemMapper(resourceStringProvider())));
+    }
+
+    public final ResourceStringProvider resourceStringProvider() {
+      return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
+    }
+
+    public final GetterImpl getterImpl() {
+      return new GetterImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAgreementsRepository()));
+    }
+
+    public final fi.daldedor.frame.settings.notifications.main.behaviour.BankSettingsPushNotificationsPresenterBehaviourImpl bankSettingsPushNotificationsPresenterBehaviourImpl() {
+      return new fi.daldedor.frame.settings.notifications.main.behaviour.BankSettingsPushNotificationsPresenterBehaviourImpl(settingsPushNotificationsView(), accountAlertService(), new ItemsMapper3(resultMapper()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), getterImpl());
+    }
+
+    public final fi.daldedor.frame.settings.notifications.main.behaviour.AOSettingsPushNotificationsPresenterBehaviourImpl aOSettingsPushNotificationsPresenterBehaviourImpl() {
+      return new fi.daldedor.frame.settings.notifications.main.behaviour.AOSettingsPushNotificationsPresenterBehaviourImpl(settingsPushNotificationsView(), accountAlertService(), new ItemsMapper3(resultMapper()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), getterImpl());
+    }
+
     public final fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsPresenterImpl settingsPushNotificationsPresenterImpl() {
-      return new fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsPresenterImpl(settingsPushNotificationsView(), Preconditions.checkNotNullFromProvides(accountSelectorModule.provideNotificationInfoView()), accountAlertService(), Preconditions.checkNotNullFromProvides(accountSelectorModule.provideSettingsPushNotificationsPresenterBehaviour()), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+      return new fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsPresenterImpl(settingsPushNotificationsView(), Preconditions.checkNotNullFromProvides(accountSelectorModule.provideNotificationInfoView()), accountAlertService(), Preconditions.checkNotNullFromProvides(accountSelectorModule.provideSettingsPushNotificationsPresenterBehaviour(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), dagger.internal.DoubleCheck.lazy((javax.inject.Provider<fi.daldedor.frame.settings.notifications.main.behaviour.BankSettingsPushNotificationsPresenterBehaviourImpl>) this::bankSettingsPushNotificationsPresenterBehaviourImpl), dagger.internal.DoubleCheck.lazy((javax.inject.Provider<fi.daldedor.frame.settings.notifications.main.behaviour.AOSettingsPushNotificationsPresenterBehaviourImpl>) this::aOSettingsPushNotificationsPresenterBehaviourImpl))), registrationComponentImpl.toolbarView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
     }
 
     public final SettingsPushNotificationsPresenter settingsPushNotificationsPresenter() {

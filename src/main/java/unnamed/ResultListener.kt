@@ -4,5 +4,5 @@ package unnamed
  * Delivers the outcome of the disclaimer flow.
  */
 interface ResultListener {
-    fun onResult(result: DisclaimerInfo)
+    fun onResult(result: DisclaimerInfo?)
 }

@@ -4,5 +4,5 @@ package unnamed
  * Receives the DisclaimerInfo result.
  */
 interface ResultListener3 {
-    fun onResult(result: DisclaimerInfo)
+    fun onResult(result: DisclaimerInfo?)
 }

@@ -24,6 +24,6 @@ public final class ResultMapperFactory implements Factory<ResultMapper> {
 
   public static ResultMapper provideResultMapper(AccountSelectorModule instance,
       BalanceAlertItemMapper mapper) {
-    return Preconditions.checkNotNullFromProvider(instance.createMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createMapper(mapper));
   }
 }

@@ -13,18 +13,18 @@ class RoboNavigator @Inject constructor(
     private val roboSetupGoalFlowLauncher: SetupGoalFlowLauncher
 ) : RoboNavigatorContract {
 
-    override fun openAddMoneyToGoal() {
+    override fun launchMoneyTransfer() {
         roboAddMoneyToGoalFlowLauncher.startFlow(baseRouter)
     }
 
     /**
-     * Unlike the other two launchers, this one is entered through navigate rather than startFlow.
+     * Unlike the add-money launcher, this one is entered through navigate rather than startFlow.
      */
-    override fun openSetupGoal() {
+    override fun launchRoboActivation() {
         roboSetupGoalFlowLauncher.navigate(baseRouter)
     }
 
-    override fun openProgress() {
-        roboProgressFlowLauncher.startFlow(baseRouter)
+    override fun launchMagicGoal() {
+        roboProgressFlowLauncher.onRouterReady(baseRouter)
     }
 }

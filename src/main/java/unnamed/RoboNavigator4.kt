@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Splits navigation between a flow router for screens and an overlay navigator for info popups.
  */
-internal class RoboNavigator4 @Inject constructor(
+class RoboNavigator4 @Inject constructor(
     private val baseRouter: FlowRouter,
     private val overlayRouter: OverlayNavigator
 ) : RoboEditMoneyMomentsRouter {

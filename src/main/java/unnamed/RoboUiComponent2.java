@@ -1,11 +1,13 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment;
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsPresenterImpl;
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment;
 import fi.daldedor.robo.ui.common.info.RoboInfoPresenterImpl;
+import fi.daldedor.robo.ui.common.info.RoboInfoScreenView;
 import fi.daldedor.robo.ui.main.edit.money_moments.RoboEditMoneyMomentsFragment;
 import fi.daldedor.robo.ui.main.edit.money_moments.RoboEditMoneyMomentsPresenterImpl;
 import fi.daldedor.robo.ui.main.edit.money_moments.RoboEditMoneyMomentsView;
@@ -42,7 +44,7 @@ public final class RoboUiComponent2 {
        */
       public final ComponentImpl componentImpl;
 
-      public Provider<ToolbarController> toolbarProvider;
+      public Provider<ToolbarView> toolbarProvider;
 
       public Provider<MoneyMomentsSource> moneyMomentsSourceProvider;
 
@@ -507,7 +509,7 @@ public final class RoboUiComponent2 {
 
       public Provider<FundDetailsNavigator> fundDetailsNavigatorProvider;
 
-      public Provider<AllocationListSource> allocationListSourceProvider;
+      public Provider<FundDetailsRouting> allocationListSourceProvider;
 
       public Provider<AllocationListMapper> allocationListMapperProvider;
 
@@ -569,13 +571,13 @@ public final class RoboUiComponent2 {
 
       public Provider<RoboEditMoneyMomentsView> viewProvider;
 
-      public Provider<EditMoneyMomentsInteractor> editMoneyMomentsInteractorProvider;
+      public Provider<RoboEditMoneyMomentsInteractorImpl> editMoneyMomentsInteractorProvider;
 
       public Provider<MoneyMomentsRepo> moneyMomentsRepoProvider;
 
       public Provider<RoboNavigator4> roboNavigatorProvider;
 
-      public Provider<ClientRouter> clientRouterProvider;
+      public Provider<RoboEditMoneyMomentsRouter> clientRouterProvider;
 
       public Provider<RoboEditMoneyMomentsPresenterImpl> roboEditMoneyMomentsPresenterImplProvider;
 
@@ -621,7 +623,7 @@ public final class RoboUiComponent2 {
 
       public final ComponentImpl componentImpl;
 
-      public Provider<RxFragmentView> viewProvider;
+      public Provider<RoboInfoScreenView> viewProvider;
 
       public Provider<BackNavigator4> backNavigatorProvider;
 
@@ -793,11 +795,11 @@ public final class RoboUiComponent2 {
 
       public Provider<FundsProvider> fundsProviderProvider;
 
-      public Provider<FundDetailsSource> fundDetailsSourceProvider;
+      public Provider<BrowserLauncher> fundDetailsSourceProvider;
 
       public Provider<LinkNavigator> linkNavigatorProvider;
 
-      public Provider<FundDetailsFooter> fundDetailsFooterProvider;
+      public Provider<FundDetailsRouter> fundDetailsFooterProvider;
 
       public Provider<FundDetailsPresenterImpl> fundDetailsPresenterImplProvider;
 

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.sok.sdashboard.SDashboardScreenType
 import javax.inject.Inject
 
-internal class RouterDelegate @Inject constructor(private val baseRouter: FlowRouter) : RouterContract,
+internal class RouterDelegate @Inject constructor(private val baseRouter: FlowRouter) : SDashboardRouter,
     FlowRouter by baseRouter {
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseView
 import javax.inject.Inject
+import kotlin.reflect.KClass
 
 /**
  * Every FlowRouter call is passed unchanged to the injected baseRouter, so routing behaviour is
@@ -29,7 +30,7 @@ class RouterDelegate9 @Inject constructor(
     /**
      * Block body, unlike the expression bodies around it, so the result is Unit.
      */
-    override fun <Screen : RxBaseView> startFlow(flow: FlowType<Screen>, flags: Int?, params: Bundle?) {
+    override fun <Screen : RxBaseView> startFlow(flow: KClass<Screen>, flags: Int?, params: Bundle?) {
         baseRouter.startFlow(flow, flags, params)
     }
 
@@ -54,7 +55,7 @@ class RouterDelegate9 @Inject constructor(
     override fun setTrackingParams(screenTags: LinkedHashMap<String, String>) =
         baseRouter.setTrackingParams(screenTags)
 
-    override fun <Screen : RxBaseView> startFlowForResult(flow: FlowType<Screen>, requestCode: Int, flags: Int?, params: Bundle?) {
+    override fun <Screen : RxBaseView> startFlowForResult(flow: KClass<Screen>, requestCode: Int, flags: Int?, params: Bundle?) {
         baseRouter.startFlowForResult(flow, requestCode, flags, params)
     }
 
@@ -93,6 +94,12 @@ class RouterDelegate9 @Inject constructor(
 
     override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) =
         baseRouter.pushFragment(factory, tag, bundle)
+
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) =
+        baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) =
+        baseRouter.replaceFragment(factory, tag, bundle)
 
     override fun startFlowForResultWith(description: ErrorDescription, requestCode: Int) =
         baseRouter.startFlowForResultWith(description, requestCode)

@@ -121,7 +121,7 @@ public final class SDashboardComponent {
             this.activityPresenterProvider = DashboardPresenterFactory.create(this.repositoryProvider, this.analyticsTrackerProvider, this.userSessionProvider, this.elevationRepositoryProvider, this.configRepositoryProvider, this.analyticsProvider, this.authRepositoryProvider);
             this.presenterProvider = DoubleCheck.provider(DashboardPresenterModuleFactory.create(sDashboardModule, this.activityPresenterProvider));
             this.serverFetcherProvider = new ServerFetcherProvider(mobileBonusComponent);
-            this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(sDashboardModule));
+            this.toolbarViewProvider = DoubleCheck.provider(SDashboardToolbarViewFactory.create(sDashboardModule));
             this.stringValidatorProvider = new StringValidatorProvider(mobileBonusComponent);
             this.secondStringValidatorProvider = new SecondStringValidatorProvider(mobileBonusComponent);
             this.urlProvider = new UrlProviderProvider(mobileBonusComponent);

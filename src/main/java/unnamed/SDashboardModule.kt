@@ -10,7 +10,7 @@ import fi.daldedor.sok.sdashboard.SDashboardActivityPresenterImpl
 /**
  * Owns one delegating fragment router and a Gson instance shared by every provider here.
  */
-class SDashboardModule(
+internal class SDashboardModule(
     val view: RepositoryInterface,
     containerId: Int,
     val commonToolbarPresenter: RightButtonToolbar

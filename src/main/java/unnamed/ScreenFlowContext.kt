@@ -13,9 +13,9 @@ class ScreenFlowContext(
         private val commonToolBarPresenter: RightButtonToolbar) {
 
     /**
-     * Fragments are placed in containerId and made by WebViewFragmentFactory.
+     * Fragments are placed in containerId and made by WebViewFragmentFactory2.
      */
-    val router: FlowRouter = DelegatingFragmentRouter(view, WebViewFragmentFactory(), containerId)
+    val router: FlowRouter = DelegatingFragmentRouter(view, WebViewFragmentFactory2(), containerId)
 
     fun createScreen(factory: PresenterFactory): BasePresenter {
         return factory.createToolbarPresenter(view, router, commonToolBarPresenter)

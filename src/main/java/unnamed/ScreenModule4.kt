@@ -16,8 +16,8 @@ internal class ScreenModule4(
      * fragment container.
      */
     private val router: FlowRouter = DelegatingFragmentRouter(
-        screen = view,
-        fragmentFactory = AoFragmentFactory(),
+        view = view,
+        factory = AoFragmentFactory(),
         containerId = containerId
     )
 
@@ -37,8 +37,8 @@ internal class ScreenModule4(
 
     fun createPresenter(): BasePresenter = basePresenterFactory.createToolbarPresenter(
         view = view,
-        resultRouter = router,
-        toolbarPresenter = toolbarPresenter
+        router = router,
+        commonToolBarPresenter = toolbarPresenter
     )
 
     /**

@@ -5,15 +5,17 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 /**
  * Fragment view with loading, error and input accessors.
  */
-interface ScreenView : RxBaseFragmentView, FragmentCapability, ViewCapability {
+interface ScreenView9 : RxBaseFragmentView, BaseScreenView4 {
 
     fun showLoading()
 
     fun hideLoading()
 
-    fun getAccountId(): String
+    val accountId: String
 
-    fun getText2(): String
+    val accountIdToBeProcessed: String
 
-    fun showError(message: String)
+    fun showAccountName(text: String)
+
+    val toolbarConfig: ToolBarData
 }

@@ -46,7 +46,7 @@ public final class SelectBenefitAccountComponent {
      * The requirement checks run before construction, so an unset module or parent fails here
      * rather than later inside a provider.
      */
-    public ActivityComponent build() {
+    public SelectBenefitAccountFlowComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(module, ContainerScreenModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, AppComponent.class);
       return new AppComponentImpl(module, parentComponent);
@@ -57,19 +57,19 @@ public final class SelectBenefitAccountComponent {
    * Activity level graph. Providers wrapped by ProviderUtils.provider are shared by all fragment
    * components created from this instance.
    */
-  public static final class AppComponentImpl implements ActivityComponent {
+  public static final class AppComponentImpl implements SelectBenefitAccountFlowComponent {
 
     public final AppComponentImpl self = this;
 
-    public Provider<PresenterFactory> presenterProvider;
+    public Provider<FlowRouter> presenterProvider;
 
     public Provider<SelectAccountNavigator> interactorProvider;
 
-    public Provider<AccountStateFactory> routerProvider;
+    public Provider<SelectAccountContract> routerProvider;
 
-    public Provider<AccountsSource> storeProvider;
+    public Provider<GetAccountsUseCase> storeProvider;
 
-    public Provider<LocaleSource> localeProvider;
+    public Provider<SelectBenefitAccountUseCase> localeProvider;
 
     public Provider<MatomoTracker> clockProvider;
 
@@ -77,17 +77,17 @@ public final class SelectBenefitAccountComponent {
 
     public Provider<AnalyticsSnowplow> snowplowProvider;
 
-    public Provider<FlowPresenter> stateProvider;
+    public Provider<SelectBenefitAccountFlowPresenterImpl> stateProvider;
 
-    public Provider<BenefitNavigator> controllerProvider;
+    public Provider<SelectBenefitAccountFlowPresenter> controllerProvider;
 
     public Provider<CommonButtonPresenter> userProvider;
 
     public Provider<ToolbarView> sessionProvider;
 
-    public Provider<TitleBodyView> apiProvider;
+    public Provider<SelectBenefitAccountFlowData> apiProvider;
 
-    public Provider<PresenterDependency> flowProvider;
+    public Provider<PresenterFactory> flowProvider;
 
     public Provider<BasePresenter> analyticsProvider;
 
@@ -102,21 +102,21 @@ public final class SelectBenefitAccountComponent {
      */
     public final void initialize(final ContainerScreenModule module,
         final AppComponent parentComponent) {
-      this.presenterProvider = DoubleCheck.provider(PresenterProviderFactory.create(module));
-      this.interactorProvider = ModuleFactory.create(presenterProvider);
-      this.routerProvider = DoubleCheck.provider(RouterFactory.create(module, interactorProvider));
+      this.presenterProvider = DoubleCheck.provider(ContainerScreenModuleRouterFactory.create(module));
+      this.interactorProvider = SelectAccountNavigatorFactory.create(presenterProvider);
+      this.routerProvider = DoubleCheck.provider(ModuleLookupFactory.create(module, interactorProvider));
       // Parent-backed providers delegate to the parent component on every get, and the parent's
       // result must not be null.
       this.flowProvider = new PresenterProvider(parentComponent);
-      this.analyticsProvider = DoubleCheck.provider(FlowProviderFactory.create(module, flowProvider));
-      this.stateProvider = FlowPresenterFactory.create(routerProvider, analyticsProvider);
-      this.controllerProvider = DoubleCheck.provider(PresenterFactoryProvider.create(module, stateProvider));
+      this.analyticsProvider = DoubleCheck.provider(ContainerScreenModulePresenterFactory.create(module, flowProvider));
+      this.stateProvider = SelectBenefitAccountFlowPresenterImplFactory.create(routerProvider, analyticsProvider);
+      this.controllerProvider = DoubleCheck.provider(ContainerScreenModuleFlowPresenterFactory.create(module, stateProvider));
       this.userProvider = DoubleCheck.provider(ApiFactory.create(module));
       this.sessionProvider = DoubleCheck.provider(SessionModuleFactory.create(module));
       this.storeProvider = new StoreProvider(parentComponent);
       this.localeProvider = new ControllerProvider(parentComponent);
-      // The default instance is created once, now, and passed into the cached api provider.
-      this.apiProvider = DoubleCheck.provider(ApiModuleFactory.create(module, DefaultFactory3.provideInstance()));
+      // One flow data for the activity, shared by every fragment component made from it.
+      this.apiProvider = DoubleCheck.provider(DefaultFactory3.create());
       this.resourceProvider = new ResourceProvider(parentComponent);
       this.clockProvider = new ClockProvider(parentComponent);
       this.snowplowProvider = new AnalyticsProvider(parentComponent);
@@ -131,7 +131,7 @@ public final class SelectBenefitAccountComponent {
      * Each call makes a new fragment component that shares this component's cached providers.
      */
     @Override
-    public FragmentComponent fragmentComponent(FragmentModule module) {
+    public SelectBenefitAccountFragmentComponent fragmentComponent(SelectBenefitAccountFragmentModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new FragmentComponentImpl(self, module);
     }
@@ -147,7 +147,7 @@ public final class SelectBenefitAccountComponent {
      * The following nested providers each forward one parent accessor and fail if the parent
      * returns null.
      */
-    public static final class PresenterProvider implements Provider<PresenterDependency> {
+    public static final class PresenterProvider implements Provider<PresenterFactory> {
 
       public final AppComponent parent;
 
@@ -156,12 +156,12 @@ public final class SelectBenefitAccountComponent {
       }
 
       @Override
-      public PresenterDependency get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.presenterDependency());
+      public PresenterFactory get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.presenterFactory());
       }
     }
 
-    public static final class StoreProvider implements Provider<AccountsSource> {
+    public static final class StoreProvider implements Provider<GetAccountsUseCase> {
 
       public final AppComponent parent;
 
@@ -170,12 +170,12 @@ public final class SelectBenefitAccountComponent {
       }
 
       @Override
-      public AccountsSource get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.accountsSource());
+      public GetAccountsUseCase get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getAccountsUseCase());
       }
     }
 
-    public static final class ControllerProvider implements Provider<LocaleSource> {
+    public static final class ControllerProvider implements Provider<SelectBenefitAccountUseCase> {
 
       public final AppComponent parent;
 
@@ -184,8 +184,8 @@ public final class SelectBenefitAccountComponent {
       }
 
       @Override
-      public LocaleSource get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.localeSource());
+      public SelectBenefitAccountUseCase get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.selectBenefitAccountUseCase());
       }
     }
 
@@ -199,7 +199,7 @@ public final class SelectBenefitAccountComponent {
 
       @Override
       public StringResolver get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getStringResources());
       }
     }
 
@@ -213,7 +213,7 @@ public final class SelectBenefitAccountComponent {
 
       @Override
       public MatomoTracker get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getTracking());
       }
     }
 
@@ -227,7 +227,7 @@ public final class SelectBenefitAccountComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parent.getAnalytics());
       }
     }
   }
@@ -236,13 +236,13 @@ public final class SelectBenefitAccountComponent {
    * Fragment level graph. Its cached providers live as long as this instance, and it reads shared
    * providers from appComponent.
    */
-  public static final class FragmentComponentImpl implements FragmentComponent {
+  public static final class FragmentComponentImpl implements SelectBenefitAccountFragmentComponent {
 
     public final AppComponentImpl appComponent;
 
     public final FragmentComponentImpl self = this;
 
-    public Provider<SelectAccountState> stateProvider;
+    public Provider<SelectBenefitAccountView> stateProvider;
 
     public Provider<SelectBenefitAccountInteractorImpl> interactorProvider;
 
@@ -260,7 +260,7 @@ public final class SelectBenefitAccountComponent {
 
     public Provider<StringValueListener> fragmentPresenterProvider;
 
-    public FragmentComponentImpl(AppComponentImpl appComponent, FragmentModule module) {
+    public FragmentComponentImpl(AppComponentImpl appComponent, SelectBenefitAccountFragmentModule module) {
       this.appComponent = appComponent;
 
       initialize(module);
@@ -270,20 +270,20 @@ public final class SelectBenefitAccountComponent {
      * Dependencies are assigned before the factories that capture them; presenterProviderHolder
      * needs the state, view model, analytics and router providers already set.
      */
-    public final void initialize(final FragmentModule module) {
-      this.stateProvider = DoubleCheck.provider(SelectAccountStateModule.create(module));
+    public final void initialize(final SelectBenefitAccountFragmentModule module) {
+      this.stateProvider = DoubleCheck.provider(SelectBenefitAccountViewFactory.create(module));
       // Unwrapped, so a new interactor is built each time the cached view model provider is first
       // resolved.
-      this.interactorProvider = InteractorProviderFactory.create(appComponent.storeProvider, appComponent.localeProvider, appComponent.apiProvider);
+      this.interactorProvider = SelectBenefitAccountInteractor_Factory.create(appComponent.storeProvider, appComponent.localeProvider, appComponent.apiProvider);
       this.viewModelProvider = DoubleCheck.provider(SelectBenefitAccountInteractorFactory.create(module, interactorProvider));
-      this.presenterFactoryProvider = PresenterFactoryModule.create(appComponent.presenterProvider);
+      this.presenterFactoryProvider = FlowResultHandlerFactory.create(appComponent.presenterProvider);
       this.analyticsProvider = DoubleCheck.provider(ModuleServiceFactory4.create(module, presenterFactoryProvider));
-      this.presenterProvider = PresenterBinder.create(appComponent.resourceProvider);
-      this.routerProvider = DoubleCheck.provider(RouterModuleFactory.create(module, presenterProvider));
+      this.presenterProvider = AccountSectionMapperFactory.create(appComponent.resourceProvider);
+      this.routerProvider = DoubleCheck.provider(AccountListConverterFactory.create(module, presenterProvider));
       // Argument order must match the factory's parameters, which mix this component's providers
       // with the activity component's.
-      this.presenterProviderHolder = FragmentPresenterFactory.create(stateProvider, appComponent.userProvider, appComponent.sessionProvider, viewModelProvider, analyticsProvider, routerProvider, appComponent.clockProvider, appComponent.snowplowProvider);
-      this.fragmentPresenterProvider = DoubleCheck.provider(PresenterModuleFactory.create(module, presenterProviderHolder));
+      this.presenterProviderHolder = SelectBenefitAccountPresenterImplFactory.create(stateProvider, appComponent.userProvider, appComponent.sessionProvider, viewModelProvider, analyticsProvider, routerProvider, appComponent.clockProvider, appComponent.snowplowProvider);
+      this.fragmentPresenterProvider = DoubleCheck.provider(SelectBenefitAccountPresenterFactory.create(module, presenterProviderHolder));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class SelectBenefitAccountFlowActivity_MembersInjector implements M
      * The method is named injectNavigator but writes the presenter field; the field must be
      * non-private for this direct assignment.
      */
-    public static void injectNavigator(SelectBenefitAccountFlowActivity selectBenefitAccountFlowActivity, SelectBenefitAccountPresenter selectBenefitAccountPresenter) {
+    public static void injectNavigator(SelectBenefitAccountFlowActivity selectBenefitAccountFlowActivity, SelectBenefitAccountFlowPresenter selectBenefitAccountPresenter) {
         selectBenefitAccountFlowActivity.presenter = selectBenefitAccountPresenter;
     }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class SelectBenefitAccountInteractorFactory implements TypedProvider<AccountsRepository> {
     public final Provider<SelectBenefitAccountInteractorImpl> interactorProvider;
-    public final SelectBenefitAccountModule moduleInstance;
+    public final SelectBenefitAccountFragmentModule moduleInstance;
 
-    public SelectBenefitAccountInteractorFactory(SelectBenefitAccountModule selectBenefitAccountModule, Provider<SelectBenefitAccountInteractorImpl> provider) {
+    public SelectBenefitAccountInteractorFactory(SelectBenefitAccountFragmentModule selectBenefitAccountModule, Provider<SelectBenefitAccountInteractorImpl> provider) {
         this.moduleInstance = selectBenefitAccountModule;
         this.interactorProvider = provider;
     }
 
-    public static SelectBenefitAccountInteractorFactory create(SelectBenefitAccountModule selectBenefitAccountModule, Provider<SelectBenefitAccountInteractorImpl> provider) {
+    public static SelectBenefitAccountInteractorFactory create(SelectBenefitAccountFragmentModule selectBenefitAccountModule, Provider<SelectBenefitAccountInteractorImpl> provider) {
         return new SelectBenefitAccountInteractorFactory(selectBenefitAccountModule, provider);
     }
 
@@ -29,7 +29,7 @@ public final class SelectBenefitAccountInteractorFactory implements TypedProvide
     /**
      * The module's result must be non-null or a NullPointerException is thrown here.
      */
-    public static AccountsRepository provideInteractor(SelectBenefitAccountModule selectBenefitAccountModule, SelectBenefitAccountInteractorImpl selectBenefitAccountInteractorImpl) {
-        return dagger.internal.Preconditions.checkNotNull(selectBenefitAccountModule.createInteractor(selectBenefitAccountInteractorImpl));
+    public static AccountsRepository provideInteractor(SelectBenefitAccountFragmentModule selectBenefitAccountModule, SelectBenefitAccountInteractorImpl selectBenefitAccountInteractorImpl) {
+        return dagger.internal.Preconditions.checkNotNull(selectBenefitAccountModule.createInteractor$daldedor_app(selectBenefitAccountInteractorImpl));
     }
 }

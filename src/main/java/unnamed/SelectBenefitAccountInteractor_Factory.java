@@ -8,14 +8,14 @@ public final class SelectBenefitAccountInteractor_Factory implements TypedProvid
   /**
    * Providers are resolved only when get is called.
    */
-  public final Provider<GetBenefitAccountsUseCase> provider1;
+  public final Provider<GetAccountsUseCase> provider1;
 
   public final Provider<SelectBenefitAccountUseCase> provider2;
 
-  public final Provider<CurrentFlowDataProvider> provider3;
+  public final Provider<SelectBenefitAccountFlowData> provider3;
 
-  public SelectBenefitAccountInteractor_Factory(Provider<GetBenefitAccountsUseCase> provider1,
-      Provider<SelectBenefitAccountUseCase> provider2, Provider<CurrentFlowDataProvider> provider3) {
+  public SelectBenefitAccountInteractor_Factory(Provider<GetAccountsUseCase> provider1,
+      Provider<SelectBenefitAccountUseCase> provider2, Provider<SelectBenefitAccountFlowData> provider3) {
     this.provider1 = provider1;
     this.provider2 = provider2;
     this.provider3 = provider3;
@@ -27,16 +27,16 @@ public final class SelectBenefitAccountInteractor_Factory implements TypedProvid
     return newInstance(provider1.get(), provider2.get(), provider3.get());
   }
 
-  public static SelectBenefitAccountInteractor_Factory create(Provider<GetBenefitAccountsUseCase> provider1,
-      Provider<SelectBenefitAccountUseCase> provider2, Provider<CurrentFlowDataProvider> provider3) {
+  public static SelectBenefitAccountInteractor_Factory create(Provider<GetAccountsUseCase> provider1,
+      Provider<SelectBenefitAccountUseCase> provider2, Provider<SelectBenefitAccountFlowData> provider3) {
     return new SelectBenefitAccountInteractor_Factory(provider1, provider2, provider3);
   }
 
   /**
    * Argument order must match the SelectBenefitAccountInteractorImpl constructor.
    */
-  public static SelectBenefitAccountInteractorImpl newInstance(GetBenefitAccountsUseCase getBenefitAccountsUseCase,
-      SelectBenefitAccountUseCase selectBenefitAccountUseCase, CurrentFlowDataProvider currentFlowDataProvider) {
+  public static SelectBenefitAccountInteractorImpl newInstance(GetAccountsUseCase getBenefitAccountsUseCase,
+      SelectBenefitAccountUseCase selectBenefitAccountUseCase, SelectBenefitAccountFlowData currentFlowDataProvider) {
     return new SelectBenefitAccountInteractorImpl(getBenefitAccountsUseCase, selectBenefitAccountUseCase, currentFlowDataProvider);
   }
 }

@@ -10,35 +10,35 @@ import javax.inject.Provider;
  */
 public final class SettingsPushNotificationsInteractorFactory implements TypedProvider<SettingsPushNotificationsInteractorImpl> {
 
-    public final Provider<PushSettingsRepository> dependency1Provider;
+    public final Provider<GetNotificationsSettingsUseCase> dependency1Provider;
 
-    public final Provider<ResultFetcher> dependency2Provider;
+    public final Provider<UpdateEInvoiceNotificationsSettingsUseCase> dependency2Provider;
 
-    public final Provider<Wallet> dependency3Provider;
+    public final Provider<UpdateEReceiptNotificationsSettingsUseCase> dependency3Provider;
 
-    public final Provider<PushTokenService> dependency4Provider;
+    public final Provider<UpdateCardAuthNotificationSettingsUseCase> dependency4Provider;
 
-    public final Provider<ContentLoader> dependency5Provider;
+    public final Provider<EnableAccountAlertNotificationUseCase> dependency5Provider;
 
-    public final Provider<DeviceSettingsProvider> dependency6Provider;
+    public final Provider<DisableAccountAlertNotificationUseCase> dependency6Provider;
 
     public final Provider<NotificationsUseCase> dependency7Provider;
 
-    public final Provider<NotificationChannelManager> dependency8Provider;
+    public final Provider<SetAnnouncementsStatusUseCase> dependency8Provider;
 
-    public final Provider<PushPermissionChecker> dependency9Provider;
+    public final Provider<GetSokMarketingStatusUseCase> dependency9Provider;
 
-    public final Provider<BankMarketingStatus> dependency10Provider;
+    public final Provider<GetBankMarketingStatusUseCase> dependency10Provider;
 
-    public final Provider<MarketingConsentService> dependency11Provider;
+    public final Provider<SetSokMarketingStatusUseCase> dependency11Provider;
 
-    public final Provider<NotificationSettingsTracker> dependency12Provider;
+    public final Provider<SetBankMarketingStatusUseCase> dependency12Provider;
 
     /**
      * Parameters are stored in order as dependency1 through dependency12; that numbering is what
      * ties each provider to its position in the constructor.
      */
-    public SettingsPushNotificationsInteractorFactory(Provider<PushSettingsRepository> provider, Provider<ResultFetcher> provider22, Provider<Wallet> provider3, Provider<PushTokenService> provider4, Provider<ContentLoader> provider5, Provider<DeviceSettingsProvider> provider6, Provider<NotificationsUseCase> provider7, Provider<NotificationChannelManager> provider8, Provider<PushPermissionChecker> provider9, Provider<BankMarketingStatus> provider10, Provider<MarketingConsentService> provider11, Provider<NotificationSettingsTracker> provider122) {
+    public SettingsPushNotificationsInteractorFactory(Provider<GetNotificationsSettingsUseCase> provider, Provider<UpdateEInvoiceNotificationsSettingsUseCase> provider22, Provider<UpdateEReceiptNotificationsSettingsUseCase> provider3, Provider<UpdateCardAuthNotificationSettingsUseCase> provider4, Provider<EnableAccountAlertNotificationUseCase> provider5, Provider<DisableAccountAlertNotificationUseCase> provider6, Provider<NotificationsUseCase> provider7, Provider<SetAnnouncementsStatusUseCase> provider8, Provider<GetSokMarketingStatusUseCase> provider9, Provider<GetBankMarketingStatusUseCase> provider10, Provider<SetSokMarketingStatusUseCase> provider11, Provider<SetBankMarketingStatusUseCase> provider122) {
         this.dependency1Provider = provider;
         this.dependency2Provider = provider22;
         this.dependency3Provider = provider3;
@@ -56,11 +56,11 @@ public final class SettingsPushNotificationsInteractorFactory implements TypedPr
     /**
      * Static entry point with the same twelve providers in the same order as the constructor.
      */
-    public static SettingsPushNotificationsInteractorFactory create(Provider<PushSettingsRepository> provider, Provider<ResultFetcher> provider22, Provider<Wallet> provider3, Provider<PushTokenService> provider4, Provider<ContentLoader> provider5, Provider<DeviceSettingsProvider> provider6, Provider<NotificationsUseCase> provider7, Provider<NotificationChannelManager> provider8, Provider<PushPermissionChecker> provider9, Provider<BankMarketingStatus> provider10, Provider<MarketingConsentService> provider11, Provider<NotificationSettingsTracker> provider122) {
+    public static SettingsPushNotificationsInteractorFactory create(Provider<GetNotificationsSettingsUseCase> provider, Provider<UpdateEInvoiceNotificationsSettingsUseCase> provider22, Provider<UpdateEReceiptNotificationsSettingsUseCase> provider3, Provider<UpdateCardAuthNotificationSettingsUseCase> provider4, Provider<EnableAccountAlertNotificationUseCase> provider5, Provider<DisableAccountAlertNotificationUseCase> provider6, Provider<NotificationsUseCase> provider7, Provider<SetAnnouncementsStatusUseCase> provider8, Provider<GetSokMarketingStatusUseCase> provider9, Provider<GetBankMarketingStatusUseCase> provider10, Provider<SetSokMarketingStatusUseCase> provider11, Provider<SetBankMarketingStatusUseCase> provider122) {
         return new SettingsPushNotificationsInteractorFactory(provider, provider22, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider122);
     }
 
-    public static SettingsPushNotificationsInteractorImpl newInstance(PushSettingsRepository pushSettingsRepository, ResultFetcher resultFetcher, Wallet wallet, PushTokenService pushTokenService, ContentLoader contentLoader, DeviceSettingsProvider deviceSettingsProvider, NotificationsUseCase notificationsUseCase, NotificationChannelManager notificationChannelManager, PushPermissionChecker pushPermissionChecker, BankMarketingStatus bankMarketingStatus, MarketingConsentService marketingConsentService, NotificationSettingsTracker notificationSettingsTracker) {
+    public static SettingsPushNotificationsInteractorImpl newInstance(GetNotificationsSettingsUseCase pushSettingsRepository, UpdateEInvoiceNotificationsSettingsUseCase resultFetcher, UpdateEReceiptNotificationsSettingsUseCase wallet, UpdateCardAuthNotificationSettingsUseCase pushTokenService, EnableAccountAlertNotificationUseCase contentLoader, DisableAccountAlertNotificationUseCase deviceSettingsProvider, NotificationsUseCase notificationsUseCase, SetAnnouncementsStatusUseCase notificationChannelManager, GetSokMarketingStatusUseCase pushPermissionChecker, GetBankMarketingStatusUseCase bankMarketingStatus, SetSokMarketingStatusUseCase marketingConsentService, SetBankMarketingStatusUseCase notificationSettingsTracker) {
         // The order here must exactly match the interactor constructor; some neighbouring
         // parameters could be swapped without a compile error if their types are compatible.
         return new SettingsPushNotificationsInteractorImpl(pushSettingsRepository, resultFetcher, wallet, pushTokenService, contentLoader, deviceSettingsProvider, notificationsUseCase, notificationChannelManager, pushPermissionChecker, bankMarketingStatus, marketingConsentService, notificationSettingsTracker);

@@ -16,7 +16,7 @@ class SokBonusSummaryItem(
      * The id is the hash, so it changes whenever any field changes, and two different items may
      * share an id.
      */
-    override fun getItemId(): Long {
+    override fun getStableId(): Long {
         return hashCode().toLong()
     }
 

@@ -71,4 +71,6 @@ public abstract class StyledItemBinding extends ViewDataBinding {
     public abstract void setHint(String hint);
 
     public abstract void setTitle(String title);
+
+    public abstract void setLabel(String label);
 }

@@ -14,7 +14,7 @@ import fi.daldedor.components.input.text.StyledInputField;
 public abstract class TitledInputBinding extends ViewDataBinding {
     public String titleText;
     public final StyledInputField inputField;
-    public final HeaderView inputFieldHeader;
+    public final ComponentLibraryErrorMessageBinding inputFieldHeader;
     public final TextView inputFieldHelperTextView;
     public final ScrollView inputFieldScrollContainer;
     /**
@@ -25,7 +25,7 @@ public abstract class TitledInputBinding extends ViewDataBinding {
     /**
      * localFieldCount tells the base how many observable fields the binding tracks.
      */
-    public TitledInputBinding(Object dataBindingComponent, View root, int localFieldCount, StyledInputField inputField, HeaderView inputFieldHeader, TextView inputFieldHelperTextView, ScrollView inputFieldScrollContainer, ComponentDividerBinding inputFieldFooter) {
+    public TitledInputBinding(Object dataBindingComponent, View root, int localFieldCount, StyledInputField inputField, ComponentLibraryErrorMessageBinding inputFieldHeader, TextView inputFieldHelperTextView, ScrollView inputFieldScrollContainer, ComponentDividerBinding inputFieldFooter) {
         super(dataBindingComponent, root, localFieldCount);
         this.inputField = inputField;
         this.inputFieldHeader = inputFieldHeader;

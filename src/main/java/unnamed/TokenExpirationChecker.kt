@@ -6,7 +6,7 @@ import javax.inject.Inject
 class TokenExpirationChecker @Inject constructor(
     private val httpHeadersProvider: HttpHeadersProvider,
     private val flowData: TokenProvider,
-    private val pingServerUseCase: TaskSource,
+    private val pingServerUseCase: TaskSource2,
     private val urlHandler: UrlHelper)
     : TokenExpiryChecker {
 

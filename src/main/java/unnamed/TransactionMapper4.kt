@@ -10,25 +10,25 @@ import javax.inject.Inject
  */
 class TransactionMapper4 @Inject() constructor() : ResponseMapper11
 {
-    override fun mapResponse(resp: PaymentTemplatesResp): List<PaymentTemplate?>
+    override fun mapResponse(resp: PaymentTemplatesResp): List<PaymentTemplate>
     {
-        return resp.payees.map(::toEntity)
+        return resp.getPayees().map(::toEntity)
     }
     
-    fun toEntity(dto: PaymentDetails2): PaymentTemplate
+    fun toEntity(dto: PurchaseCategoryDto): PaymentTemplate
     {
         // Every missing field falls back to a default from PaymentTemplate or Payee, so the entity
         // never carries nulls even when the response omits fields.
-        return PaymentTemplate(name=dto.name ?: PaymentTemplate.defaultName(),
-                        shortName=dto.shortName ?: PaymentTemplate.defaultShortName(),
-                        message=dto.message ?: PaymentTemplate.defaultMessage(),
-                        referenceNumber=dto.referenceNumber ?: PaymentTemplate.defaultReferenceNumber(),
-                        recipientIban=dto.iban ?: PaymentTemplate.defaultRecipientIban(),
-                        amount=dto.amount ?: PaymentTemplate.defaultAmount(),
-                        addressLine1=dto.addressLine1 ?: PaymentTemplate.defaultAddressLine1(),
-                        addressLine2=dto.addressLine2 ?: PaymentTemplate.defaultAddressLine2(),
-                        country=dto.country ?: PaymentTemplate.defaultCountry(),
-                        payee=Payee(payeeId= (dto.payeeId ?: Payee.defaultPayeeId()),
-                                        payeeType= dto.payeeType ?: Payee.defaultPayeeType()))
+        return PaymentTemplate(recipientName=dto.name ?: PaymentTemplate.placeholderName,
+                        displayName=dto.shortName ?: PaymentTemplate.titleText,
+                        message=dto.message ?: PaymentTemplate.placeholderMessage,
+                        referenceNumber=dto.referenceNumber ?: PaymentTemplate.placeholderReference,
+                        recipientIban=dto.iban ?: PaymentTemplate.placeholderIban,
+                        amount=dto.amount ?: PaymentTemplate.zeroAmount,
+                        address1=dto.addressLine1 ?: PaymentTemplate.subtitleText,
+                        address2=dto.addressLine2 ?: PaymentTemplate.buttonText,
+                        country=dto.country ?: PaymentTemplate.placeholderCountry,
+                        payee=Payee(id= (dto.payeeId ?: Payee.defaultId),
+                                        type= dto.payeeType ?: Payee.defaultType))
     }
 }

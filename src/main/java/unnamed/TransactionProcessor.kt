@@ -4,5 +4,5 @@ package unnamed
  * Processing emits Unit once the transaction is handled.
  */
 interface TransactionProcessor {
-    fun processTransaction(transaction: Transaction): Observable4<Unit>
+    fun sendNps(transaction: Transaction): Observable4<Unit>
 }

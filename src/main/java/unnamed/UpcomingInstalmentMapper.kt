@@ -9,7 +9,7 @@ import javax.inject.Inject
  *
  * @property resourceProvider Resource provider for getting string resources.
  */
-internal class UpcomingInstalmentMapper @Inject constructor(
+class UpcomingInstalmentMapper @Inject constructor(
     private val resourceProvider: ResourceProvider,
 ) : LoanModelMapper {
 

@@ -76,17 +76,17 @@ public final class UserEmailComponent2 {
 
     public Provider<FlowRouter> flowRouterProvider;
 
-    public Provider<BaseNavigator> navigatorProvider;
+    public Provider<UserEmailWebviewNavigator> navigatorProvider;
 
-    public Provider<ProgressView> progressViewProvider;
+    public Provider<RetryListener> progressViewProvider;
 
     public Provider<PresenterFactory> presenterFactoryProvider;
 
-    public Provider<DataStorage> dataStorageProvider;
+    public Provider<BasePresenter> dataStorageProvider;
 
-    public Provider<ScreenPresenter> screenPresenterProvider;
+    public Provider<NavigationPresenter> screenPresenterProvider;
 
-    public Provider<MonthlySavingViewModel> viewModelProvider;
+    public Provider<UserEmailViewModel> viewModelProvider;
 
     public Provider<HttpHeadersProvider> headersProvider;
 
@@ -94,11 +94,11 @@ public final class UserEmailComponent2 {
 
     public Provider<ToolbarView> toolbarViewProvider;
 
-    public Provider<LearnAnalytics> learnAnalyticsProvider;
+    public Provider<StringValidator> learnAnalyticsProvider;
 
     public Provider<AnalyticsSnowplow> analyticsProvider;
 
-    public Provider<AnalyticsService> analyticsServiceProvider;
+    public Provider<MatomoTracker> analyticsServiceProvider;
 
     public Provider<CloudCookieJar> cookieJarProvider;
 
@@ -174,7 +174,7 @@ public final class UserEmailComponent2 {
       this.flowRouterProvider =
           DoubleCheck.provider(ProvideFlowRouterFactory.create(containerScreenModule));
       this.navigatorProvider =
-          BaseNavigatorFactory.create(flowRouterProvider);
+          UserEmailWebviewNavigatorFactory.create(flowRouterProvider);
       this.progressViewProvider =
           DoubleCheck.provider(
               PreparedDataFactory.create(containerScreenModule, navigatorProvider));
@@ -183,11 +183,11 @@ public final class UserEmailComponent2 {
               ProvidePresenterFactoryFactory.create(containerScreenModule));
       this.dataStorageProvider =
           DoubleCheck.provider(
-              ProvideDataStorageFactory.create(
+              BillingServiceFactoryV2.create(
                   containerScreenModule,
                   presenterFactoryProvider));
       this.screenPresenterProvider =
-          ScreenPresenterFactory.create(
+          NavigationPresenterFactory.create(
               progressViewProvider, dataStorageProvider);
       this.viewModelProvider =
           DoubleCheck.provider(
@@ -240,7 +240,7 @@ public final class UserEmailComponent2 {
       }
     }
 
-    public static final class LearnAnalyticsFactory implements Provider<LearnAnalytics> {
+    public static final class LearnAnalyticsFactory implements Provider<StringValidator> {
       public final AppComponent25 appComponent;
 
       public LearnAnalyticsFactory(AppComponent25 appComponent) {
@@ -248,8 +248,8 @@ public final class UserEmailComponent2 {
       }
 
       @Override
-      public LearnAnalytics get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getLearnAnalytics());
+      public StringValidator get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getDomain());
       }
     }
 
@@ -266,7 +266,7 @@ public final class UserEmailComponent2 {
       }
     }
 
-    public static final class AnalyticsServiceFactory implements Provider<AnalyticsService> {
+    public static final class AnalyticsServiceFactory implements Provider<MatomoTracker> {
       public final AppComponent25 appComponent;
 
       public AnalyticsServiceFactory(AppComponent25 appComponent) {
@@ -274,8 +274,8 @@ public final class UserEmailComponent2 {
       }
 
       @Override
-      public AnalyticsService get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getAnalyticsService());
+      public MatomoTracker get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getEventTracker());
       }
     }
 
@@ -301,7 +301,7 @@ public final class UserEmailComponent2 {
 
       @Override
       public FrameLogger get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getFrameLogger());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryModule.getDecodable());
       }
     }
   }
@@ -311,11 +311,11 @@ public final class UserEmailComponent2 {
    * everything else comes from the parent.
    */
   public static final class UserEmailWebviewComponentImpl implements UserEmailWebviewComponent {
-    public Provider<PaymentView> paymentViewProvider;
+    public Provider<UserEmailWebviewView> paymentViewProvider;
 
-    public Provider<BaseRouterBackAction> backActionProvider;
+    public Provider<DelegatingRouter2> backActionProvider;
 
-    public Provider<Dismissable5> dismissableProvider;
+    public Provider<Dismissable> dismissableProvider;
 
     public Provider<UserEmailWebviewViewModelImpl> viewModelProvider;
 
@@ -343,7 +343,7 @@ public final class UserEmailComponent2 {
           DoubleCheck.provider(
               ProvidePaymentViewFactory.create(module));
       this.backActionProvider =
-          BaseRouterBackActionFactory.create(
+          DelegatingRouter2Factory.create(
               UserEmailComponentImpl.getFlowRouterProvider(component));
       this.dismissableProvider =
           DoubleCheck.provider(

@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * get() call.
  */
 public final class UserEmailWebviewViewModelFactory implements TypedProvider<UserEmailWebviewViewModelImpl> {
-    public final Provider<PaymentView> paymentViewProvider;
+    public final Provider<UserEmailWebviewView> paymentViewProvider;
 
     public final Provider<HttpHeadersProvider> httpHeadersProvider;
 
     public final Provider<UrlProvider> urlProvider;
 
-    public final Provider<Dismissable5> dismissableProvider;
+    public final Provider<Dismissable> dismissableProvider;
 
     public final Provider<ToolbarView> toolbarViewProvider;
 
@@ -36,9 +36,9 @@ public final class UserEmailWebviewViewModelFactory implements TypedProvider<Use
     /**
      * Stores the providers without calling them, so creation is deferred to get().
      */
-    public UserEmailWebviewViewModelFactory(Provider<PaymentView> paymentViewProvider,
+    public UserEmailWebviewViewModelFactory(Provider<UserEmailWebviewView> paymentViewProvider,
             Provider<HttpHeadersProvider> httpHeadersProvider, Provider<UrlProvider> urlProvider,
-            Provider<Dismissable5> dismissableProvider, Provider<ToolbarView> toolbarViewProvider,
+            Provider<Dismissable> dismissableProvider, Provider<ToolbarView> toolbarViewProvider,
             Provider<StringValidator> stringValidatorProvider, Provider<AnalyticsSnowplow> snowplowProvider,
             Provider<MatomoTracker> matomoTrackerProvider, Provider<CloudCookieJar> cloudCookieJarProvider,
             Provider<FrameLogger> frameLoggerProvider) {
@@ -58,9 +58,9 @@ public final class UserEmailWebviewViewModelFactory implements TypedProvider<Use
      * Static entry point that forwards to the constructor; all ten arguments are positional and
      * must keep the same order.
      */
-    public static UserEmailWebviewViewModelFactory create(Provider<PaymentView> paymentViewProvider,
+    public static UserEmailWebviewViewModelFactory create(Provider<UserEmailWebviewView> paymentViewProvider,
             Provider<HttpHeadersProvider> httpHeadersProvider, Provider<UrlProvider> urlProvider,
-            Provider<Dismissable5> dismissableProvider, Provider<ToolbarView> toolbarViewProvider,
+            Provider<Dismissable> dismissableProvider, Provider<ToolbarView> toolbarViewProvider,
             Provider<StringValidator> stringValidatorProvider, Provider<AnalyticsSnowplow> snowplowProvider,
             Provider<MatomoTracker> matomoTrackerProvider, Provider<CloudCookieJar> cloudCookieJarProvider,
             Provider<FrameLogger> frameLoggerProvider) {
@@ -71,7 +71,7 @@ public final class UserEmailWebviewViewModelFactory implements TypedProvider<Use
      * Argument order must match the view model constructor; swapping two providers of compatible
      * types would go unnoticed by the compiler only when the types match.
      */
-    public static UserEmailWebviewViewModelImpl newInstance(PaymentView paymentView, HttpHeadersProvider httpHeadersProvider, UrlProvider urlProvider, Dismissable5 dismissable5, ToolbarView toolbarView, StringValidator stringValidator, AnalyticsSnowplow analyticsSnowplow, MatomoTracker matomoTracker, CloudCookieJar cloudCookieJar, FrameLogger frameLogger) {
+    public static UserEmailWebviewViewModelImpl newInstance(UserEmailWebviewView paymentView, HttpHeadersProvider httpHeadersProvider, UrlProvider urlProvider, Dismissable dismissable5, ToolbarView toolbarView, StringValidator stringValidator, AnalyticsSnowplow analyticsSnowplow, MatomoTracker matomoTracker, CloudCookieJar cloudCookieJar, FrameLogger frameLogger) {
         return new UserEmailWebviewViewModelImpl(paymentView, httpHeadersProvider, urlProvider, dismissable5, toolbarView, stringValidator, analyticsSnowplow, matomoTracker, cloudCookieJar, frameLogger);
     }
 

@@ -13,7 +13,7 @@ import fi.daldedor.components.list.header.ListHeader;
 import strings.StringTable;
 import androidx.databinding.DataBindingComponent;
 
-public class UserInfoBindingImpl extends UserInfoBinding
+public class UserInfoBindingImpl extends BalanceEditingBinding
 {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -21,14 +21,14 @@ public class UserInfoBindingImpl extends UserInfoBinding
     public long dirtyFlags = -1L;
     public final LinearLayout contactInfoLayout;
     public final LinearLayout coopMemberInfoLayout;
-    public final DividerBinding firstContactItem;
-    public final DividerBinding firstMembershipItem;
-    public final DividerBinding itemPermissionsField;
+    public final ComponentLibraryDividerLeftMarginBinding firstContactItem;
+    public final ComponentLibraryDividerLeftMarginBinding firstMembershipItem;
+    public final ComponentLibraryDividerLeftMarginBinding itemPermissionsField;
     public final LinearLayout membershipIdLayout;
     public final LinearLayout permissionsLayout;
-    public final DividerBinding secondContactItem;
-    public final DividerBinding secondMembershipItem;
-    public final DividerBinding thirdContactItem;
+    public final ComponentLibraryDividerLeftMarginBinding secondContactItem;
+    public final ComponentLibraryDividerLeftMarginBinding secondMembershipItem;
+    public final ComponentLibraryDividerLeftMarginBinding thirdContactItem;
 
     
     static {
@@ -49,7 +49,7 @@ public class UserInfoBindingImpl extends UserInfoBinding
     }
     
     public UserInfoBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
-        super(dataBindingComponent, view, 9, (LinearLayout)array[20], (FieldBinding)array[6], (ListHeader)array[21], (ListHeader)array[22], (FieldBinding)array[8], (DataBindingBase)array[13], (StyledItemBinding)array[16], (StyledContentBinding)array[11], (FieldBinding)array[4], (ListHeader)array[23], (FieldBinding)array[10], (StyledItemBinding)array[18], (DataBindingBase)array[15], (ScrollView)array[19]);
+        super(dataBindingComponent, view, 9, (LinearLayout)array[20], (ComponentLibraryTwoLineItemBinding)array[6], (ListHeader)array[21], (ListHeader)array[22], (ComponentLibraryTwoLineItemBinding)array[8], (ComponentLibraryTwoLineItemWithIconBinding)array[13], (StyledItemBinding)array[16], (ComponentLibraryCustomerInfoMembershipIdBinding)array[11], (ComponentLibraryTwoLineItemBinding)array[4], (ListHeader)array[23], (ComponentLibraryTwoLineItemBinding)array[10], (StyledItemBinding)array[18], (ComponentLibraryTwoLineItemWithIconBinding)array[15], (ScrollView)array[19]);
         this.setContainedBinding(this.firstRowItem);
         this.setContainedBinding(this.secondRowItem);
         this.setContainedBinding(this.firstRowSwitch);
@@ -61,19 +61,19 @@ public class UserInfoBindingImpl extends UserInfoBinding
         this.setContainedBinding(this.fourthRowSwitch);
         (this.contactInfoLayout = (LinearLayout)array[0]).setTag(null);
         (this.coopMemberInfoLayout = (LinearLayout)array[1]).setTag(null);
-        this.setContainedBinding(this.firstContactItem = (DividerBinding)array[5]);
-        this.setContainedBinding(this.secondContactItem = (DividerBinding)array[7]);
-        this.setContainedBinding(this.thirdContactItem = (DividerBinding)array[9]);
+        this.setContainedBinding(this.firstContactItem = (ComponentLibraryDividerLeftMarginBinding)array[5]);
+        this.setContainedBinding(this.secondContactItem = (ComponentLibraryDividerLeftMarginBinding)array[7]);
+        this.setContainedBinding(this.thirdContactItem = (ComponentLibraryDividerLeftMarginBinding)array[9]);
         (this.membershipIdLayout = (LinearLayout)array[2]).setTag(null);
-        this.setContainedBinding(this.firstMembershipItem = (DividerBinding)array[12]);
-        this.setContainedBinding(this.secondMembershipItem = (DividerBinding)array[14]);
+        this.setContainedBinding(this.firstMembershipItem = (ComponentLibraryDividerLeftMarginBinding)array[12]);
+        this.setContainedBinding(this.secondMembershipItem = (ComponentLibraryDividerLeftMarginBinding)array[14]);
         (this.permissionsLayout = (LinearLayout)array[3]).setTag(null);
-        this.setContainedBinding(this.itemPermissionsField = (DividerBinding)array[17]);
+        this.setContainedBinding(this.itemPermissionsField = (ComponentLibraryDividerLeftMarginBinding)array[17]);
         this.setRootTag(view);
         this.invalidateAll();
     }
     
-    public final boolean onChangeField0(final FieldBinding fieldBinding, final int n) {
+    public final boolean onChangeField0(final ComponentLibraryTwoLineItemBinding fieldBinding, final int n) {
         if (n != 0) {
             return false;
         }
@@ -93,7 +93,7 @@ public class UserInfoBindingImpl extends UserInfoBinding
         }
     }
     
-    public final boolean onChangeField2(final DataBindingBase dataBindingBase, final int n) {
+    public final boolean onChangeField2(final ComponentLibraryTwoLineItemWithIconBinding dataBindingBase, final int n) {
         if (n != 0) {
             return false;
         }
@@ -103,7 +103,7 @@ public class UserInfoBindingImpl extends UserInfoBinding
         }
     }
     
-    public final boolean onChangeField3(final FieldBinding fieldBinding, final int n) {
+    public final boolean onChangeField3(final ComponentLibraryTwoLineItemBinding fieldBinding, final int n) {
         if (n != 0) {
             return false;
         }
@@ -113,7 +113,7 @@ public class UserInfoBindingImpl extends UserInfoBinding
         }
     }
     
-    public final boolean onChangeField4(final FieldBinding fieldBinding, final int n) {
+    public final boolean onChangeField4(final ComponentLibraryTwoLineItemBinding fieldBinding, final int n) {
         if (n != 0) {
             return false;
         }
@@ -123,7 +123,7 @@ public class UserInfoBindingImpl extends UserInfoBinding
         }
     }
     
-    public final boolean onChangeField5(final StyledContentBinding styledContentBinding, final int n) {
+    public final boolean onChangeField5(final ComponentLibraryCustomerInfoMembershipIdBinding styledContentBinding, final int n) {
         if (n != 0) {
             return false;
         }
@@ -133,7 +133,7 @@ public class UserInfoBindingImpl extends UserInfoBinding
         }
     }
     
-    public final boolean onChangeField6(final DataBindingBase dataBindingBase, final int n) {
+    public final boolean onChangeField6(final ComponentLibraryTwoLineItemWithIconBinding dataBindingBase, final int n) {
         if (n != 0) {
             return false;
         }
@@ -153,7 +153,7 @@ public class UserInfoBindingImpl extends UserInfoBinding
         }
     }
     
-    public final boolean onChangeField8(final FieldBinding fieldBinding, final int n) {
+    public final boolean onChangeField8(final ComponentLibraryTwoLineItemBinding fieldBinding, final int n) {
         if (n != 0) {
             return false;
         }
@@ -246,31 +246,31 @@ public class UserInfoBindingImpl extends UserInfoBinding
                 return false;
             }
             case 8: {
-                return this.onChangeField8((FieldBinding)o, n2);
+                return this.onChangeField8((ComponentLibraryTwoLineItemBinding)o, n2);
             }
             case 7: {
                 return this.onChangeField7((StyledItemBinding)o, n2);
             }
             case 6: {
-                return this.onChangeField6((DataBindingBase)o, n2);
+                return this.onChangeField6((ComponentLibraryTwoLineItemWithIconBinding)o, n2);
             }
             case 5: {
-                return this.onChangeField5((StyledContentBinding)o, n2);
+                return this.onChangeField5((ComponentLibraryCustomerInfoMembershipIdBinding)o, n2);
             }
             case 4: {
-                return this.onChangeField4((FieldBinding)o, n2);
+                return this.onChangeField4((ComponentLibraryTwoLineItemBinding)o, n2);
             }
             case 3: {
-                return this.onChangeField3((FieldBinding)o, n2);
+                return this.onChangeField3((ComponentLibraryTwoLineItemBinding)o, n2);
             }
             case 2: {
-                return this.onChangeField2((DataBindingBase)o, n2);
+                return this.onChangeField2((ComponentLibraryTwoLineItemWithIconBinding)o, n2);
             }
             case 1: {
                 return this.onChangeField1((StyledItemBinding)o, n2);
             }
             case 0: {
-                return this.onChangeField0((FieldBinding)o, n2);
+                return this.onChangeField0((ComponentLibraryTwoLineItemBinding)o, n2);
             }
         }
     }
@@ -284,36 +284,36 @@ public class UserInfoBindingImpl extends UserInfoBinding
         }
         if ((dirtyFlags & 0x200L) != 0x0L) {
             this.firstRowItem.setHighlighted(false);
-            this.firstRowItem.setTextStyle(R.style.Small);
-            this.firstRowItem.setTitle(this.getRoot().getResources().getString(R.string.common_address));
+            this.firstRowItem.setCount(R.style.Small);
+            this.firstRowItem.setTitleText(this.getRoot().getResources().getString(R.string.common_address));
             this.secondRowItem.setHighlighted(false);
-            this.secondRowItem.setTextStyle(R.style.Small);
-            this.secondRowItem.setTitle(this.getRoot().getResources().getString(R.string.common_email));
-            this.firstRowSwitch.setHighlighted(false);
-            this.firstRowSwitch.setTextStyle(R.style.Small);
-            this.firstRowSwitch.setTitle(this.getRoot().getResources().getString(R.string.personal_info_edit_coopmember_info));
-            this.firstRowLabel.setHighlighted(false);
-            this.firstRowLabel.setTextStyle(R.style.Small);
+            this.secondRowItem.setCount(R.style.Small);
+            this.secondRowItem.setTitleText(this.getRoot().getResources().getString(R.string.common_email));
+            this.firstRowSwitch.setActive(false);
+            this.firstRowSwitch.setBadgeCount(R.style.Small);
+            this.firstRowSwitch.setLabel(this.getRoot().getResources().getString(R.string.personal_info_edit_coopmember_info));
+            this.firstRowLabel.setChecked(false);
+            this.firstRowLabel.setIconRes(R.style.Small);
             this.firstRowLabel.setTitle(this.getRoot().getResources().getString(R.string.common_fw_marketingpermissions));
-            this.firstRowIcon.setTitle(this.getRoot().getResources().getString(R.string.bank_cards_sgroupid));
+            this.firstRowIcon.setHeaderText(this.getRoot().getResources().getString(R.string.bank_cards_sgroupid));
             this.thirdRowItem.setHighlighted(true);
-            this.thirdRowItem.setTextStyle(R.style.Small);
-            this.thirdRowItem.setTitle(this.getRoot().getResources().getString(R.string.common_name));
+            this.thirdRowItem.setCount(R.style.Small);
+            this.thirdRowItem.setTitleText(this.getRoot().getResources().getString(R.string.common_name));
             this.fourthRowItem.setHighlighted(false);
-            this.fourthRowItem.setTextStyle(R.style.Small);
-            this.fourthRowItem.setTitle(this.getRoot().getResources().getString(R.string.common_mobilephone));
-            this.fourthRowLabel.setHighlighted(false);
-            this.fourthRowLabel.setTextStyle(R.style.Small);
+            this.fourthRowItem.setCount(R.style.Small);
+            this.fourthRowItem.setTitleText(this.getRoot().getResources().getString(R.string.common_mobilephone));
+            this.fourthRowLabel.setChecked(false);
+            this.fourthRowLabel.setIconRes(R.style.Small);
             this.fourthRowLabel.setTitle(this.getRoot().getResources().getString(R.string.common_fw_restrictions));
-            this.fourthRowSwitch.setTextStyle(R.style.Small);
-            this.fourthRowSwitch.setTitle(this.getRoot().getResources().getString(R.string.personal_info_edit_supporters));
-            this.fourthRowSwitch.setDescription(this.getRoot().getResources().getString(R.string.personal_info_edit_supporters_description));
-            this.firstContactItem.setLeftMargin(16);
-            this.secondContactItem.setLeftMargin(16);
-            this.thirdContactItem.setLeftMargin(16);
-            this.firstMembershipItem.setLeftMargin(16);
-            this.secondMembershipItem.setLeftMargin(16);
-            this.itemPermissionsField.setLeftMargin(16);
+            this.fourthRowSwitch.setBadgeCount(R.style.Small);
+            this.fourthRowSwitch.setLabel(this.getRoot().getResources().getString(R.string.personal_info_edit_supporters));
+            this.fourthRowSwitch.setSubtitleText(this.getRoot().getResources().getString(R.string.personal_info_edit_supporters_description));
+            this.firstContactItem.setMarginStart(16);
+            this.secondContactItem.setMarginStart(16);
+            this.thirdContactItem.setMarginStart(16);
+            this.firstMembershipItem.setMarginStart(16);
+            this.secondMembershipItem.setMarginStart(16);
+            this.itemPermissionsField.setMarginStart(16);
         }
         ViewDataBinding.executeBindingsOn(this.thirdRowItem);
         ViewDataBinding.executeBindingsOn(this.firstContactItem);

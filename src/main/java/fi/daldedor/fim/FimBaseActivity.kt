@@ -2,7 +2,7 @@ package fi.daldedor.fim
 
 import android.os.Bundle
 import fi.daldedor.core.arch.ui.RxBaseActivity
-import unnamed.FimAppComponent
+import unnamed.AppComponent12
 import unnamed.FimApp
 
 /**
@@ -14,7 +14,7 @@ abstract class FimBaseActivity : RxBaseActivity() {
      * Works only while the application object is a FimApp; any other application class makes this
      * cast throw.
      */
-    val appComponent: FimAppComponent get() = (application as FimApp).appComponent()
+    val appComponent: AppComponent12 get() = (application as FimApp).appComponent()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate so that views inflated during creation pick

@@ -50,8 +50,10 @@ open class LastAdapter @JvmOverloads constructor(
     inline fun <reified T : Any> map(layout: Int, variable: Int? = null): LastAdapter =
         map(T::class.java, Type<ViewDataBinding>(layout, variable))
 
-    inline fun <reified T : Any, B> map(layout: Int, variable: Int? = null, noinline f: Type<B>.() -> Unit): LastAdapter =
-        map(T::class.java, Type<B>(layout, variable).apply(f))
+    inline fun <reified T : Any> map(type: Type<*>): LastAdapter = map(T::class.java, type)
+
+    inline fun <reified T : Any, B> map(layout: Int, variable: Int? = null, noinline f: (Type<B>.() -> Unit)? = null): LastAdapter =
+        map(T::class.java, Type<B>(layout, variable).apply { f?.invoke(this) })
 
     fun into(recyclerView: RecyclerView): LastAdapter = apply { recyclerView.adapter = this }
 

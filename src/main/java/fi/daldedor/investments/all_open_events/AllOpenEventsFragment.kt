@@ -20,11 +20,11 @@ import javax.inject.Inject
 import unnamed.AdapterListItemsDividingTextItemBinding
 import unnamed.AdapterListItemsOneLineItemBinding
 import unnamed.AllOpenEventsInjector
-import unnamed.AllOpenEventsPresenter
+import unnamed.AllOpenEventsView
+import unnamed.AnalyticsReporter
 import unnamed.BR
 import unnamed.ColorResolver
 import unnamed.ComponentLibraryOneLineItemWithIconAndDescriptionBinding
-import unnamed.CouponListView
 import unnamed.CustomLastAdapter
 import unnamed.EmptyInvestmentEventItem
 import unnamed.FragmentAllEventsBinding
@@ -39,10 +39,10 @@ import unnamed.applyListItemBackground
 import unnamed.applyListItemSpacing
 import unnamed.viewBindingDelegate
 
-class AllOpenEventsFragment : RxBaseFragment(), CouponListView {
+class AllOpenEventsFragment : RxBaseFragment(), AllOpenEventsView {
 
     @Inject
-    lateinit var presenter: AllOpenEventsPresenter
+    lateinit var presenter: AnalyticsReporter
     private val binding by viewBindingDelegate(FragmentAllEventsBinding::bind)
 
     private val items = UpdatableObservableArrayList<ListItem>()
@@ -52,7 +52,7 @@ class AllOpenEventsFragment : RxBaseFragment(), CouponListView {
                     .supportCommonItems()
                     .supportOneLineItemImpl()
                     .map<OneLineItemAdapterItemWithDataImpl<Pair<String, String>>, AdapterListItemsOneLineItemBinding>(R.layout.adapter_list_items_one_line_item) {
-                        onBind {
+                        onClick {
                             // The row is read back from items by its adapter position, so items
                             // must be the same list the adapter shows. The cast holds because this
                             // block is registered only for this item type.
@@ -60,47 +60,47 @@ class AllOpenEventsFragment : RxBaseFragment(), CouponListView {
                             val data = item.data
                             // The presenter must already be injected by setupComponent before any
                             // row reaches this block, or the lateinit access throws.
-                            presenter.onOneLineItemClicked(
+                            presenter.reportMessage(
                                     data.first,
                                     data.second
                             )
                         }
-                        unBind {
+                        onBind {
                             it.binding.root.applyListItemSpacing()
                             it.binding.root.applyListItemBackground()
                         }
                     }
                     .map<InfoListItem, AdapterListItemsDividingTextItemBinding>(R.layout.adapter_list_items_dividing_text_item) {
-                        unBind {
+                        onBind {
                             it.binding.root.applyDividingTextStyle()
                         }
                     }
                     .map<EmptyInvestmentEventItem, ItemEmptyInvestmentEventBinding>(R.layout.item_empty_investment_event)
                     .map<OpenEventItem, ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(R.layout.component_library_one_line_item_with_icon_and_description) {
-                        onBind {
+                        onClick {
                             // The cast relies on this block being mapped only to OpenEventItem
                             // rows.
                             items[it.adapterPosition].let {
                                 it as OpenEventItem
-                                presenter.onOpenEventClicked(
+                                presenter.reportEvent(
                                         it.event
                                 )
                             }
                         }
-                        unBind {
+                        onBind {
                             (items[it.adapterPosition] as OpenEventItem).let { openEventItem ->
                                 it.binding.setTitle(openEventItem.title)
-                                it.binding.setDescription(openEventItem.description)
+                                it.binding.setDescription(openEventItem.subtitle)
                                 // The two values are joined with one space, so "10" and "EUR" give
                                 // "10 EUR".
-                                it.binding.setValue("${openEventItem.primaryValue} ${openEventItem.secondaryValue}")
+                                it.binding.setValue("${openEventItem.amountAbs} ${openEventItem.units}")
                                 // The colour is set only while the fragment has a context. When it
                                 // has none, the text keeps whatever colour the view already had.
                                 context?.let { context ->
                                     it.binding.valueText.setTextColor(
                                             ColorResolver.getColor(
                                                     context,
-                                                    openEventItem.valueColor
+                                                    openEventItem.colorId
                                             )
                                     )
                                 }
@@ -131,7 +131,7 @@ class AllOpenEventsFragment : RxBaseFragment(), CouponListView {
         // empty, but the content view is still shown instead of the loading view.
         items.clear()
         items.addAll(content)
-        loadingHandler.showContent()
+        loadingHandler.hideLoading()
     }
 
     /**
@@ -162,8 +162,8 @@ class AllOpenEventsFragment : RxBaseFragment(), CouponListView {
         adapter.into(binding.recyclerView)
         // The loading handler switches between these two views. Both must be set before
         // showLoading or showItems can toggle them.
-        loadingHandler.setLoadingView(binding.loading)
-        loadingHandler.setContentView(binding.recyclerView)
+        loadingHandler.setSpinnerView(binding.loading)
+        loadingHandler.setView(binding.recyclerView)
         // The top padding is applied so that the status bar and toolbar do not cover the list.
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }

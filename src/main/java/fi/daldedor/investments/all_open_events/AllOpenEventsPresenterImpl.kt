@@ -6,8 +6,8 @@ import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import unnamed.AllOpenEventsView
 import unnamed.AnalyticsReporter
-import unnamed.CouponListView
 import unnamed.InvestmentEvent
 import unnamed.InvestmentEventListener
 import unnamed.ItemsSource2
@@ -20,7 +20,7 @@ import unnamed.showError
  * analytics callbacks are routed straight to navigation.
  */
 internal class AllOpenEventsPresenterImpl @Inject constructor(
-    private val view: CouponListView,
+    private val view: AllOpenEventsView,
     private val router: InvestmentEventListener,
     private val mapper: OfferItemsMapper,
     private val toolbarPresenter: ToolbarView,
@@ -37,7 +37,7 @@ internal class AllOpenEventsPresenterImpl @Inject constructor(
                     FragmentEvent.RESUME -> {
                         // Toolbar state and back action are set again on every resume because
                         // PAUSE hides the toolbar.
-                        toolbarPresenter.setToolbarState(view.getToolbarState())
+                        toolbarPresenter.setToolbarState(view.getToolbar())
                         toolbarPresenter.setBackAction { router.onDismiss() }
 
                         // Data is refetched on each resume, so returning to the screen shows fresh
@@ -53,7 +53,7 @@ internal class AllOpenEventsPresenterImpl @Inject constructor(
     }
 
     override fun reportEvent(event: InvestmentEvent) {
-        router.onEventDescription(event = event, fundName = event.positionName)
+        router.onEventDescription(event = event, text = event.positionName)
     }
 
     override fun reportMessage(portfolioId: String, securityId: String) {
@@ -65,14 +65,14 @@ internal class AllOpenEventsPresenterImpl @Inject constructor(
         // shown so no stale loading state remains.
         useCase.get()
             .doAsyncMapDataUntilPause(
-                pauseEmitter = view.rxLifecycle,
-                map = mapper::map
+                lifecycle = view.rxLifecycle,
+                mapFunction = mapper::map
             ).subscribeBy(
-                onNext = view::showLoading,
-                onSuccess = view::showContent,
+                onLoading = view::showLoading,
+                onData = view::showItems,
                 onError = {
                     view.showError(it)
-                    view.showContent(emptyList())
+                    view.showItems(emptyList())
                 }
             )
     }

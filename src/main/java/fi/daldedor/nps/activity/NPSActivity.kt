@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
-import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.nps.R
 import fi.daldedor.nps.entity.NpsConfiguration
 import fi.daldedor.nps.main.NPSFragment
@@ -26,12 +26,12 @@ import unnamed.NpsModule2
 import unnamed.ScreenModule5
 import unnamed.SimpleCallback
 import unnamed.ThankYouFragment2
-import unnamed.ThankYouModule
+import unnamed.NpsThankYouModule
 import unnamed.UtilsComponentHolder
 import unnamed.viewBinding
 
 class NPSActivity : RxBaseActivity(),
-    NpsActivityCallbacks, Toastable {
+    NpsActivityCallbacks, ToastHost {
 
     companion object {
         /**
@@ -73,8 +73,8 @@ class NPSActivity : RxBaseActivity(),
     }
 
     override fun onViewAttached(screen: ThankYouFragment2) {
-        component.thankYouComponent(ThankYouModule(screen))
-            .inject(screen)
+        component.thankYouComponent(NpsThankYouModule(screen))
+            .onViewAttached(screen)
     }
 
     /**
@@ -92,7 +92,7 @@ class NPSActivity : RxBaseActivity(),
                 .setFragmentModule((application as CoreComponentHolder).fragmentModule)
                 .setPresenterModule((application as BasePresenterFactoryComponentHolder).navigation3)
                 .setServiceModule((application as NpsDomainComponentHolder).loader)
-                .setActivityModule(NpsModule2(this, ContentWithFooterButton.factory(), footerButtonPresenter, toolbarPresenter, it))
+                .setActivityModule(NpsModule2(this, ContentWithFooterButton.CONTENT_ID, footerButtonPresenter, toolbarPresenter, it))
                 .build()
             // Until this runs presenter stays uninitialised, so onCreate needs setupView to have
             // run first.
@@ -126,10 +126,10 @@ class NPSActivity : RxBaseActivity(),
         with(binding) {
             setSupportActionBar(toolBar)
             toolbarPresenter.attachToolBar(toolBar)
-            footerButtonPresenter.attachView(footer.getButtonView())
+            footerButtonPresenter.attachView(footer.buttonView)
 
             // The footer always shows the common send label.
-            footerButtonPresenter.bindData(CommonButtonData(getString(R.string.common_send)))
+            footerButtonPresenter.updateData(CommonButtonData(getString(R.string.common_send)))
 
             // Shifts the toolbar below the status bar.
             toolBar.setTopMarginEqualsStatusBar()

@@ -16,15 +16,16 @@ import fi.daldedor.nps.R
 import javax.inject.Inject
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
-import unnamed.BaseDataBinding
+import unnamed.AdapterQuestionWithMessageItemBinding
 import unnamed.CombinedQuestionAdapterItemImpl
 import unnamed.DividerItem
 import unnamed.FeedbackRatingBinding
 import unnamed.FragmentNpsBinding
 import unnamed.ListItem
-import unnamed.NPSInjector
+import unnamed.NpsActivityCallbacks
+import unnamed.InitialAllocationView
+import unnamed.NPSPresenter
 import unnamed.NpsCombineBinding
-import unnamed.NpsPresenter
 import unnamed.QuestionWithMessageAdapterItemImpl
 import unnamed.RegexPatterns
 import unnamed.SelectRatingAdapterItemImpl
@@ -33,9 +34,9 @@ import unnamed.SliderWithInfoBinding
 import unnamed.ToolBarData
 import unnamed.viewBindingDelegate
 
-class NPSFragment : RxBaseFragment(), NpsPresenter.View, ToastDisplay {
+class NPSFragment : RxBaseFragment(), InitialAllocationView, ToastDisplay {
 
-    @Inject lateinit var presenter: NpsPresenter
+    @Inject lateinit var presenter: NPSPresenter
 
     private val items = ObservableArrayList<ListItem>()
 
@@ -49,22 +50,22 @@ class NPSFragment : RxBaseFragment(), NpsPresenter.View, ToastDisplay {
                 // The item is looked up by adapter position when the row is bound, and the lambda
                 // keeps that instance, so an answer goes to the item shown at bind time.
                 val item = items[it.adapterPosition] as SelectRatingAdapterItemImpl
-                it.binding.ratingView.ratingSelectionLambda = { rating ->
+                it.binding.ratingView.setRatingSelectionLambda { rating ->
                     item.answer = rating
-                    presenter.present(items)
+                    presenter.onListItemsChanged(items)
                 }
             }
         }
         .map<SliderWithInfoAdapterItemImpl, SliderWithInfoBinding>(R.layout.adapter_slider_with_info_item) {
             onBind {
                 val item = items[it.adapterPosition] as SliderWithInfoAdapterItemImpl
-                it.binding.slider.ratingSelectionLambda = { value ->
+                it.binding.slider.setRatingSelectionLambda { value ->
                     item.answer = value
-                    presenter.present(items)
+                    presenter.onListItemsChanged(items)
                 }
             }
         }
-        .map<QuestionWithMessageAdapterItemImpl, BaseDataBinding>(R.layout.adapter_question_with_message_item) {
+        .map<QuestionWithMessageAdapterItemImpl, AdapterQuestionWithMessageItemBinding>(R.layout.adapter_question_with_message_item) {
             // The input handler is attached once per created view holder, while the text listener
             // below is set again on every bind.
             onCreate {
@@ -83,8 +84,8 @@ class NPSFragment : RxBaseFragment(), NpsPresenter.View, ToastDisplay {
             onBind {
                 val item = items[it.adapterPosition] as QuestionWithMessageAdapterItemImpl
                 it.binding.inputArea.setOnTextChangedListener { text ->
-                    item.answer = text
-                    presenter.present(items)
+                    item.setAnswer(text)
+                    presenter.onListItemsChanged(items)
                 }
             }
         }
@@ -93,11 +94,11 @@ class NPSFragment : RxBaseFragment(), NpsPresenter.View, ToastDisplay {
                 val combinedEntry = items[it.adapterPosition] as CombinedQuestionAdapterItemImpl
                 // The answer object is captured once, and all three listeners write into that same
                 // instance.
-                val answer = combinedEntry.answer
+                val answer = combinedEntry.getAnswer()
                 it.binding.combineView.apply {
-                    ratingSelectionLambda = { rating ->
+                    setRatingSelectionLambda { rating ->
                         answer.rating = rating
-                        presenter.present(items)
+                        presenter.onListItemsChanged(items)
                     }
                     // Text and toggle changes only update the answer and do not call the
                     // presenter; only a rating change triggers a new presentation.
@@ -128,17 +129,17 @@ class NPSFragment : RxBaseFragment(), NpsPresenter.View, ToastDisplay {
     companion object : Factory()
 
     override fun setupComponent() {
-        (activity as NPSInjector).inject(this)
+        (activity as NpsActivityCallbacks).onFragmentAttached(this)
     }
 
-    override fun getToastView() = getToastable().getToastView()
+    override val hostView get() = toastProvider.hostView
 
     /**
      * The hosting activity must implement Toastable, or this cast throws.
      */
-    override fun getToastable() = (activity as Toastable)
+    override val toastProvider get() = (activity as Toastable)
 
-    override fun getToolbarConfig() = ToolBarData(
+    override val toolbarState get() = ToolBarData(
         style = Style.DARK,
         title = getString(R.string.common_mc_givefeedback),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
@@ -164,7 +165,7 @@ class NPSFragment : RxBaseFragment(), NpsPresenter.View, ToastDisplay {
         super.onResume()
         // The list is presented on every resume, starting from the answers currently held in
         // items.
-        presenter.present(items)
+        presenter.onListItemsChanged(items)
     }
 
     // LOGIC FROM PRESENTER TO VIEW

@@ -44,7 +44,7 @@ class NPSPresenterImpl @Inject constructor(
             .subscribeBy(onNext = { event ->
                 when (event) {
                     FragmentEvent.CREATE -> {
-                        view.showItems(mapper.mapToItems(npsConfiguration))
+                        view.showItems(mapper.map(npsConfiguration))
                     }
                     FragmentEvent.RESUME -> {
                         commonToolBarPresenter.setBackAction { router.hideLoading() }
@@ -93,12 +93,12 @@ class NPSPresenterImpl @Inject constructor(
                     }
                 }
                 is QuestionItem -> {
-                    if (item.isMandatory && item.answer.isBlank()) {
+                    if (item.isMandatory() && item.getAnswer().isBlank()) {
                         return false
                     }
                 }
                 is CombinedQuestionAdapterItem -> {
-                    if (item.isMandatory && item.answer.rating == Rating.NONE) {
+                    if (item.isMandatory() && item.getAnswer().rating == Rating.NONE) {
                         return false
                     }
                 }
@@ -120,7 +120,7 @@ class NPSPresenterImpl @Inject constructor(
             .subscribeBy(
                 onError = {
                     commonButtonPresenter.hideLoading()
-                    it.message?.let { view.showError(it) }
+                    it.message?.let { view.showErrorDialog(it) }
                 },
                 onNext = {
                     when (it) {

@@ -11,7 +11,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
 import java.time.LocalDate
 import javax.inject.Inject
-import unnamed.CompositionSpec
+import com.airbnb.lottie.compose.LottieCompositionSpec as CompositionSpec
 import unnamed.DiscountDetailsComposables
 import unnamed.DiscountDetailsInjector
 import unnamed.putLongValue

@@ -11,7 +11,7 @@ import fi.daldedor.sok.sdashboard.webview.SDashBoardWebViewFragment
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import unnamed.AuthElevationInjector
-import unnamed.AuthElevationModule
+import unnamed.AuthElevationModule2
 import unnamed.BaseFlowActivity
 import unnamed.ComponentProvider
 import unnamed.EventStream
@@ -23,14 +23,14 @@ import unnamed.SdashboardBinding
 import io.reactivex.subjects.Subject as SerializedObservable
 import unnamed.ToastDelegate
 import unnamed.WebViewModule
-import unnamed.WebViewPresenter
+import unnamed.WebViewPresenter2
 import unnamed.viewBinding
 
 /**
  * Hosts the dashboard flow and acts as the injector for its fragments; the subcomponent built here
  * is shared by the auth elevation and web view screens.
  */
-internal class SDashboardActivity : BaseFlowActivity(), ToastDelegate, WebViewPresenter, AuthElevationInjector {
+internal class SDashboardActivity : BaseFlowActivity(), ToastDelegate, WebViewPresenter2, AuthElevationInjector {
 
     private val binding: SdashboardBinding by viewBinding(SdashboardBinding::inflate)
 
@@ -57,9 +57,9 @@ internal class SDashboardActivity : BaseFlowActivity(), ToastDelegate, WebViewPr
             .dependencies((application as ComponentProvider).interactor)
             .dashboardModule(
                 SDashboardModule(
-                    activity = this,
-                    contentContainerId = R.id.content,
-                    toolBarPresenter = toolBarPresenter
+                    view = this,
+                    containerId = R.id.content,
+                    commonToolbarPresenter = toolBarPresenter
                 )
             )
             .build()
@@ -74,7 +74,7 @@ internal class SDashboardActivity : BaseFlowActivity(), ToastDelegate, WebViewPr
     }
 
     override fun inject(fragment: SDashboardAuthElevationFragment) {
-        component.authElevation(AuthElevationModule(fragment))
+        component.authElevation(AuthElevationModule2(fragment))
             .inject(fragment)
     }
 

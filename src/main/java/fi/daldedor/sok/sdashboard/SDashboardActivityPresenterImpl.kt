@@ -8,9 +8,9 @@ import fi.daldedor.util.extensions.waitUntil
 import javax.inject.Inject
 import unnamed.BasePresenter
 import unnamed.ClientSessionLifeHandler
-import unnamed.DashboardRouter
 import unnamed.ElevationRepository
 import unnamed.SDashboardActivityPresenter
+import unnamed.SDashboardRouter
 import unnamed.SnowplowEvents
 import unnamed.ToastDelegate
 import unnamed.UserSession
@@ -23,7 +23,7 @@ import unnamed.bindObservable
 @SuppressLint("CheckResult")
 class SDashboardActivityPresenterImpl @Inject constructor(
     private val view: ToastDelegate,
-    private val router: DashboardRouter,
+    private val router: SDashboardRouter,
     private val userRepo: UserSession,
     private val elevationRepo: ElevationRepository,
     private val clientSessionLifeHandler: ClientSessionLifeHandler,
@@ -87,7 +87,7 @@ class SDashboardActivityPresenterImpl @Inject constructor(
 
     private fun openElevationFlow() {
         snowplow.track(SnowplowEvents.aoOwnInformation)
-        router.openElevation()
+        router.navigateToElevation()
     }
 
     /**
@@ -98,7 +98,7 @@ class SDashboardActivityPresenterImpl @Inject constructor(
         val user = userRepo.getUser()
         when (user.type) {
             User.Type.SBANK -> {
-                router.openDashboard()
+                router.navigateToWebView()
             }
             User.Type.TUPAS -> {
                 // With no session token, elevation starts without a repository lookup.
@@ -109,7 +109,7 @@ class SDashboardActivityPresenterImpl @Inject constructor(
                     if (elevation == null) {
                         openElevationFlow()
                     } else if (elevation.elevationToken != null) {
-                        router.openDashboard()
+                        router.navigateToWebView()
                     }
                 } ?: openElevationFlow()
             }

@@ -33,6 +33,8 @@ fun registrationContext() = joinSokBankAndYrp()
 
 fun notificationSettingsContext() = joinSokBankAndYrp()
 
+fun frontpageScreen() = joinSokBankAndYrp()
+
 fun joinSokAndYrp() = AnalyticsSnowplowRegistry.sok
     .registriesOf(AnalyticsSnowplowRegistry.yrp)
     .joinValues()

@@ -33,7 +33,7 @@ import unnamed.RoboStatus
 import unnamed.ScreenTextView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SimpleActionListener
-import unnamed.TabSubject
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.ToolbarView
 import unnamed.wrap
 
@@ -52,7 +52,7 @@ class FundCatalogViewModelImpl @Inject constructor(
     private var selectedTab: FundTab = FundTab.ALL_FUNDS
     private val queryParams = listOf("new-investment", "1")
 
-    private val selectedTabSubject = TabSubject.of(selectedTab)
+    private val selectedTabSubject = BehaviorSubject.createDefault(selectedTab)
     private val fundsSource: Observable<DataStatus<List<Fund>>> =
         getFundsUsecase.fetchFundLists(queryParams).subscribeOn(SchedulerHolder.io())
     private val fundCategoriesSource: Observable<DataStatus<List<FundCategory>>> =

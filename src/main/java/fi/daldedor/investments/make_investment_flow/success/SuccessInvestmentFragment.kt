@@ -13,7 +13,7 @@ import javax.inject.Inject
 import unnamed.CommonButtonData
 import unnamed.EnabledChecker
 import unnamed.FragmentSuccessInvestmentBinding
-import unnamed.SuccessInvestmentInjector
+import unnamed.SuccessInvestmentComponent
 import unnamed.SuccessView
 import unnamed.ToolBarData
 import unnamed.viewBindingDelegate
@@ -39,7 +39,7 @@ class SuccessInvestmentFragment : RxBaseFragment(), SuccessView {
      * Must match the presenter's screenName, so both trackers report the same name for this
      * screen.
      */
-    override val analyticsName: String
+    override val screenName: String
         get() = if (presenter.isEnabled()) {
             "InvestmentsSuccessSubscribeToComplexFund"
         } else {
@@ -51,11 +51,11 @@ class SuccessInvestmentFragment : RxBaseFragment(), SuccessView {
     }
 
     /**
-     * Throws ClassCastException unless the host activity implements SuccessInvestmentInjector.
-     * Must run before presenter or analyticsName is read.
+     * Throws ClassCastException unless the host activity implements SuccessInvestmentComponent.
+     * Must run before presenter or screenName is read.
      */
     override fun setupComponent() {
-        (activity as SuccessInvestmentInjector).injectSuccessInvestment(this)
+        (activity as SuccessInvestmentComponent).injectSuccessInvestment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,6 +73,6 @@ class SuccessInvestmentFragment : RxBaseFragment(), SuccessView {
      * Reads binding, so it is only valid while the view exists. The presenter calls it on RESUME.
      */
     override fun setHelpText(text: String) {
-        binding.helpText.text = text
+        binding.successInfoText.text = text
     }
 }

@@ -3,6 +3,8 @@ package fi.daldedor.investments.make_investment_flow.success
 import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.investments.R
 import fi.daldedor.investments.entity.fund.Fund
 import io.reactivex.rxkotlin.subscribeBy
@@ -15,7 +17,6 @@ import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
 import unnamed.Refreshable
 import unnamed.ResourceProvider
-import unnamed.SnowplowViewContext
 import unnamed.SuccessView
 import unnamed.ToolbarView
 
@@ -34,7 +35,7 @@ class SuccessInvestmentPresenterImpl @Inject constructor(
     /**
      * A complex fund switches the screen name used by both trackers.
      */
-    override fun isEnabled(): Boolean = investmentFlowData.fund.isComplex()
+    override fun isEnabled(): Boolean = investmentFlowData.fund.isComplex
 
     private val screenName
         get() = if (isEnabled()) {
@@ -58,7 +59,7 @@ class SuccessInvestmentPresenterImpl @Inject constructor(
                                     // becomes visible, not once per resume.
                                     FragmentEvent.START -> {
                                         analytics.fireViewShow(view = view)
-                                        analyticsSnowplow.trackView(screenName, SnowplowViewContext.create())
+                                        analyticsSnowplow.trackView(screenName, AnalyticsSnowplowRegistry.bank.getRegistryValue())
                                     }
                                     // The button and toolbar are shared. They are re-applied on
                                     // every RESUME because another screen may have changed them
@@ -67,7 +68,7 @@ class SuccessInvestmentPresenterImpl @Inject constructor(
                                         commonButtonPresenter.setButtonData(view.closeButton)
                                         commonButtonPresenter.setOnClickAction {
                                             analytics.fireEvent(InvestmentsEventFactory.successSubscribeToFundClose())
-                                            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.closeEvent(screen = screenName))
+                                            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.closeEvent(viewName = screenName))
                                             // The close action only refreshes through the router.
                                             // Both analytics events are sent first, so they fire
                                             // before navigation.
@@ -80,7 +81,7 @@ class SuccessInvestmentPresenterImpl @Inject constructor(
                                     // Pausing releases the shared button so clicks on it are not
                                     // handled while this screen is in the background.
                                     FragmentEvent.PAUSE -> {
-                                        commonButtonPresenter.pause()
+                                        commonButtonPresenter.unbind()
                                     }
                                     else -> {}
                                 }
@@ -95,7 +96,7 @@ class SuccessInvestmentPresenterImpl @Inject constructor(
     private fun showHelpText(fund: Fund) {
         view.apply {
             val helpText =
-                if (fund.isDividendPaymentInShares()) {
+                if (fund.isDividendPaymentInShares) {
                     resourceProvider.getString(R.string.bank_investments_make_single_investment_confirmation_helptext_payment_in_shares)
                 } else {
                     resourceProvider.getString(R.string.bank_investments_make_single_investment_confirmation_helptext_payment_not_in_shares)

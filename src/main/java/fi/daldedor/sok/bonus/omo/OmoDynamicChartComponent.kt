@@ -18,8 +18,8 @@ import unnamed.AppTheme
 import unnamed.ColorPalette
 import androidx.compose.foundation.shape.RoundedCornerShape
 import strings.StringTable
-import unnamed.UiComponentType
-import unnamed.composeUiComponentType
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 
 /**
  * Card that frames chart content with a title, an optional subtitle and a link that runs cta.
@@ -81,7 +81,7 @@ fun OmoDynamicChartComponent(
                     ).semantics {
                         // Semantics is set before clickable, so the component type is attached to
                         // this text's semantics node alongside the click action.
-                        composeUiComponentType = UiComponentType.basic
+                        role = Role.Button
                     }.clickable(
                         onClick = { cta() },
                     ),

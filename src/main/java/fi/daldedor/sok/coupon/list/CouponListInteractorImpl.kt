@@ -62,7 +62,7 @@ internal class CouponListInteractorImpl @Inject constructor(
     // A location coming from the default provider is treated as no location
     private fun filterDefaultLocation(location: Location): Location? {
         return location
-            .takeIf { !it.isFromDefaultProvider }
+            .takeIf { !it.isFromDefaultProvider() }
     }
 
     override fun getCoupons(

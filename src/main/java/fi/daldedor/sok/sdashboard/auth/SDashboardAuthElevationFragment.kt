@@ -13,7 +13,7 @@ import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import unnamed.AuthElevationFragmentBinding
 import unnamed.AuthElevationInjector
-import unnamed.BackPressCallback
+import androidx.activity.OnBackPressedCallback as BackPressCallback
 import unnamed.FragmentViewContract
 import unnamed.LoginHandler
 import unnamed.addFocusHighlight

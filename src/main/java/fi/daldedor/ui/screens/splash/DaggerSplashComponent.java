@@ -4,7 +4,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import fi.daldedor.core.arch.routing.BaseFlowRouter;
 import javax.inject.Provider;
-import unnamed.AppComponent;
 import unnamed.AppComponent25;
 import unnamed.EncapCallback;
 import unnamed.RegistrationFlowNavigator;
@@ -29,7 +28,7 @@ public final class DaggerSplashComponent {
 
     private AppComponent25 activityComponent;
 
-    private AppComponent appComponent;
+    private AppComponent25 appComponent;
 
     private Builder() {
     }
@@ -44,7 +43,7 @@ public final class DaggerSplashComponent {
       return this;
     }
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder appComponent(AppComponent25 appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -52,7 +51,7 @@ public final class DaggerSplashComponent {
     public SplashComponent build() {
       Preconditions.checkBuilderRequirement(splashActivityModule, SplashActivityModule.class);
       Preconditions.checkBuilderRequirement(activityComponent, AppComponent25.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent25.class);
       return new SplashComponentImpl(splashActivityModule, activityComponent, appComponent);
     }
   }
@@ -136,14 +135,14 @@ public final class DaggerSplashComponent {
 
     private final AppComponent25 activityComponent;
 
-    private final AppComponent appComponent;
+    private final AppComponent25 appComponent;
 
     private final SplashComponentImpl splashComponentImpl = this;
 
     private Provider<BaseFlowRouter> provideFlowRouterProvider;
 
     private SplashComponentImpl(SplashActivityModule splashActivityModuleParam,
-        AppComponent25 activityComponentParam, AppComponent appComponentParam) {
+        AppComponent25 activityComponentParam, AppComponent25 appComponentParam) {
       this.splashActivityModule = splashActivityModuleParam;
       this.activityComponent = activityComponentParam;
       this.appComponent = appComponentParam;
@@ -152,7 +151,7 @@ public final class DaggerSplashComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SplashActivityModule splashActivityModuleParam,
-        final AppComponent25 activityComponentParam, final AppComponent appComponentParam) {
+        final AppComponent25 activityComponentParam, final AppComponent25 appComponentParam) {
       this.provideFlowRouterProvider = DoubleCheck.provider(new SwitchingProvider<BaseFlowRouter>(splashComponentImpl, 0));
     }
 

@@ -15,13 +15,13 @@ import unnamed.ChangeAccountNamePresenter
 import unnamed.FragmentAccountSettingsNameBinding
 import unnamed.PatternInputFilter
 import unnamed.RegexPatterns
-import unnamed.ScreenView
+import unnamed.ScreenView9
 import unnamed.ToolBarData
 import unnamed.nullToEmpty
 import unnamed.viewBindingDelegate
 import unnamed.withString
 
-class ChangeAccountNameFragment : RxBaseFragment(), ScreenView {
+class ChangeAccountNameFragment : RxBaseFragment(), ScreenView9 {
 
     val binding: FragmentAccountSettingsNameBinding by viewBindingDelegate(FragmentAccountSettingsNameBinding::bind)
 

@@ -15,12 +15,12 @@ import unnamed.AnalyticsEvents
 import unnamed.ChangeAccountNamePresenter
 import unnamed.ChangeAccountNameRouter
 import unnamed.MatomoTracker
-import unnamed.ScreenView
+import unnamed.ScreenView9
 import unnamed.ToolbarView
 import unnamed.showError
 
 class ChangeAccountNamePresenterImpl @Inject constructor(
-    private val view: ScreenView,
+    private val view: ScreenView9,
     private val router: ChangeAccountNameRouter,
     private val interactor: ChangeAccountNameInteractor,
     private val commonToolBarPresenter: ToolbarView,

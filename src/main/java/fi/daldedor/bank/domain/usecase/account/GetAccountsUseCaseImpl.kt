@@ -6,13 +6,14 @@ import javax.inject.Inject
 import unnamed.AccountFilter
 import unnamed.AccountsSource4
 import unnamed.AccountsUseCase
+import unnamed.GetAccountsUseCase
 import unnamed.DataStatus
 import io.reactivex.Observable
 
 internal class GetAccountsUseCaseImpl @Inject constructor(
     private val repo: AccountsSource4,
     private val sorter: AccountFilter
-) : AccountsUseCase {
+) : AccountsUseCase, GetAccountsUseCase {
 
     /**
      * Same as the no-argument variant, but the fetch carries the given request headers.

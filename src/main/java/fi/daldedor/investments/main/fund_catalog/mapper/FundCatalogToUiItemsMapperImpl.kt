@@ -16,7 +16,7 @@ import unnamed.ListHeaderItem
 import unnamed.ListItem
 import unnamed.LocaleController
 import unnamed.StringResolver
-import unnamed.applyListDecorations
+import unnamed.applyListDecoration
 import unnamed.formatAmount
 import unnamed.showDefaultPaddings
 import strings.I
@@ -45,7 +45,7 @@ class FundCatalogToUiItemsMapperImpl @Inject constructor(
             )
 
             else -> listOf(EntityId())
-        }.applyListDecorations().showDefaultPaddings()
+        }.applyListDecoration().showDefaultPaddings()
     }
     private fun Fund.resolveType(): FundItemImpl.Type {
         return when {
@@ -57,7 +57,7 @@ class FundCatalogToUiItemsMapperImpl @Inject constructor(
         }
     }
     private fun Fund.createFundItem(): FundItemImpl {
-        val profitInfo = this.getProfitInfo(ProfitInfo.Type.ALL)?.marketValueChangeInPercent?.formatAmount() ?: placeholder
+        val profitInfo = this.findProfitInfo(ProfitInfo.Type.ALL)?.marketValueChangeInPercent?.formatAmount() ?: placeholder
         // The percent format is applied only to a real value, so a missing profit shows the bare
         // placeholder without a percent sign.
         val profitFormattedValue = if (profitInfo != placeholder) {
@@ -103,10 +103,10 @@ class FundCatalogToUiItemsMapperImpl @Inject constructor(
                     ?: return@flatMap emptyList()
             listOf(
                 ListHeaderItem(
-                    name = when (localeService.getLanguage()) {
-                        Language.LANGUAGE_FINNISH -> category.name.finnish
-                        Language.LANGUAGE_SWEDISH -> category.name.swedish
-                    }.text,
+                    title = when (localeService.getLanguage()) {
+                        Language.LANGUAGE_FINNISH -> category.name.fi
+                        Language.LANGUAGE_SWEDISH -> category.name.sv
+                    }.plural,
                     showDivider = false,
                 ),
             ) + funds.map { it.createFundItem() }

@@ -22,7 +22,7 @@ import unnamed.ActivityLoanTransactionsBinding
 import unnamed.DaggerLoanTransactionsComponent
 import unnamed.InstalmentDetailsInjector
 import unnamed.LoanTransactionsActivityPresenter
-import unnamed.LoanTransactionsComponent
+import unnamed.LoanTransactionsComponent2
 import unnamed.LoanTransactionsListListener
 import unnamed.LoanTransactionsListModule
 import unnamed.LoansApp
@@ -109,7 +109,7 @@ internal class LoanTransactionsActivity :
             .apply { inject(this@LoanTransactionsActivity) }
     }
 
-    private lateinit var component: LoanTransactionsComponent
+    private lateinit var component: LoanTransactionsComponent2
 
     /**
      * Each callback builds a subcomponent for the fragment it receives, so every fragment gets its

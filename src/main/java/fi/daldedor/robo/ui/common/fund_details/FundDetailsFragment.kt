@@ -30,7 +30,7 @@ import unnamed.StyledItemBinding
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.emptyString
-import unnamed.inflateBinding
+import androidx.databinding.DataBindingUtil
 import unnamed.launchInternetLink
 import unnamed.removeFocusHighlight
 import unnamed.resolveDrawableColored
@@ -146,7 +146,7 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup {
             savedInstanceState: Bundle?
     ): View {
         // The binding is recreated with every view, so the adapter must be set again each time.
-        binding = inflateBinding(inflater, R.layout.fragment_fund_details, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fund_details, container, false)
         binding.setAdapter(adapter)
         return binding.root
     }

@@ -9,13 +9,13 @@ import javax.inject.Inject
 
 import unnamed.AccountListProvider
 import unnamed.AccountPickerPresenter
-import unnamed.AccountsView
+import unnamed.AccountsView2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.bindObservable
 
 class AccountPickerPresenterImpl @Inject constructor(
-    private val view: AccountsView,
+    private val view: AccountsView2,
     private val interactor: AccountListProvider
 ) : AccountPickerPresenter {
 

@@ -9,11 +9,11 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountFragment
+import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountInjector
 import javax.inject.Inject
 import unnamed.AppComponentProvider
 import unnamed.BaseViewContract
 import unnamed.ContainerScreenModule
-import unnamed.FragmentInjector
 import unnamed.SelectBenefitAccountBinding
 import unnamed.SelectBenefitAccountComponent
 import unnamed.SelectBenefitAccountFlowComponent
@@ -24,7 +24,7 @@ import unnamed.viewBinding
 class SelectBenefitAccountFlowActivity :
         RxBaseActivity(),
         BaseViewContract,
-        FragmentInjector {
+        SelectBenefitAccountInjector {
 
     @Inject
     lateinit var presenter: SelectBenefitAccountFlowPresenter
@@ -37,19 +37,18 @@ class SelectBenefitAccountFlowActivity :
 
     private lateinit var component: SelectBenefitAccountFlowComponent
 
-    override fun getToastView(): View {
-        return binding.toast
-    }
+    override val hostView: View
+        get() = binding.toast
 
     override fun setupView() {
         // The component must exist before onCreate touches the presenter or fragments call inject,
         // so the base activity is expected to call setupView first.
         component = SelectBenefitAccountComponent
                 .newBuilder()
-                .setAppComponent((application as AppComponentProvider).appComponent())
-                .setContainerScreenModule(ContainerScreenModule(
+                .setParentComponent((application as AppComponentProvider).appComponent())
+                .setModule(ContainerScreenModule(
                         this,
-                        ContentWithFooterButton.Companion.create(),
+                        ContentWithFooterButton.CONTENT_ID,
                         footerButtonPresenter,
                         toolBarPresenter))
                 .build()
@@ -80,7 +79,7 @@ class SelectBenefitAccountFlowActivity :
         binding.run {
             setSupportActionBar(toolBar)
             toolBarPresenter.attachToolBar(toolBar)
-            footerButtonPresenter.attachButtonView(footerContent.getButtonView())
+            footerButtonPresenter.attachButtonView(footerContent.buttonView)
             toolBar.setTopMarginEqualsStatusBar()
         }
     }
@@ -91,7 +90,7 @@ class SelectBenefitAccountFlowActivity :
      */
     override fun inject(fragment: SelectBenefitAccountFragment) {
         component
-                .plus(SelectBenefitAccountFragmentModule(fragment))
+                .fragmentComponent(SelectBenefitAccountFragmentModule(fragment))
                 .inject(fragment)
     }
 }

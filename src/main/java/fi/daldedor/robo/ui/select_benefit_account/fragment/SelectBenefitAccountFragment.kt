@@ -17,9 +17,10 @@ import javax.inject.Inject
 import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
 import unnamed.AttrIds
-import unnamed.BaseBinding2
+import unnamed.BenefitAccountItem
 import unnamed.ChildBinding
 import unnamed.ColorResolver2
+import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.CommonButtonData
 import unnamed.DividerItem
 import unnamed.FlowItemBinding
@@ -28,9 +29,9 @@ import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
 import unnamed.MultilineTextItemImpl
 import unnamed.RecyclerViewAnimator
-import unnamed.SelectableLineItem
 import unnamed.SelectBenefitAccountView
 import unnamed.SettingsItem
+import unnamed.StringValueListener
 import unnamed.TextProvider2
 import unnamed.ToolBarData
 import unnamed.viewBindingDelegate
@@ -54,7 +55,7 @@ class SelectBenefitAccountFragment :
 	private val loadingAnimationHandler = CommonLoadingAnimationHandler()
 
 	@Inject
-	lateinit var presenter: SelectBenefitAccountPresenter
+	lateinit var presenter: StringValueListener
 
 	private val items = ObservableArrayList<ListItem>()
 	private var selectionEnabled = true
@@ -75,13 +76,13 @@ class SelectBenefitAccountFragment :
 	/**
 	 * The shown toolbar is the base config without the back arrow; createToolbarConfig keeps it.
 	 */
-	override fun getToolbarConfig(): ToolBarData? {
+	override fun getToolbarConfig(): ToolBarData {
 		return createToolbarConfig().copy(
 			leftButtonType = StyledToolBar.LeftButtonType.NONE
 		)
 	}
 
-	override fun getSaveButtonConfig(): CommonButtonData? {
+	override fun getSaveButtonConfig(): CommonButtonData {
 		return CommonButtonData(
 			title = getString(R.string.common_actions_save),
 			style = Style.DARK
@@ -127,27 +128,27 @@ class SelectBenefitAccountFragment :
 		AnimatedLastAdapter(items, AttrIds.item, true).apply {
 			map(
 				HeaderItemImpl::class.java,
-				AdapterItemBuilder<BaseBinding2>(
+				AdapterItemBuilder<ComponentLibraryListHeaderBinding>(
 					R.layout.component_library_list_header
 				)
-					.bind {
+					.onBind {
 						// Rows are looked up by adapter position in items, so each row's type must
 						// match the class it was registered under.
 						val item = items[it.adapterPosition] as TextProvider2
-						it.binding.setText(item.hint)
+						it.binding.setTitle(item.hint)
 					}
 			)
 
 			map(
-				SelectableLineItem::class.java,
+				BenefitAccountItem::class.java,
 				AdapterItemBuilder<FlowItemBinding>(
 					R.layout
 						.component_library_selectable_line_item_single_selection
 				)
-					.bind {
+					.onBind {
 						val item =
 							items[it.adapterPosition] as SettingsItem
-						it.binding.setItem(item)
+						it.binding.setUiState(item)
 					}
 					.onClick {
 						// Taps are ignored while selectionEnabled is false; the checked state and
@@ -180,11 +181,11 @@ class SelectBenefitAccountFragment :
 				AdapterItemBuilder<ChildBinding>(
 					R.layout.component_library_divider_left_margin
 				)
-					.bind {
+					.onBind {
 						// With no context (fragment detached) the divider keeps its layout
 						// background.
 						context?.let { context ->
-							it.binding.setBackgroundColor(
+							it.binding.root.setBackgroundColor(
 								ColorResolver2.getColor(
 									context,
 									R.color.sdsColorBackgroundDefaultGrey
@@ -203,11 +204,11 @@ class SelectBenefitAccountFragment :
 		items.forEach { item ->
 			when (item) {
 				is SettingsItem -> {
-					item.checkedState.setChecked(item.id == accountID)
+					item.checkedState.set(item.id == accountID)
 				}
 			}
 		}
-		presenter.onAccountSelected(accountID)
+		presenter.onValueChanged(accountID)
 	}
 
 	/**

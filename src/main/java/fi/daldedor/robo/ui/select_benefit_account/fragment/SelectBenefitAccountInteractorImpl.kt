@@ -8,8 +8,8 @@ import unnamed.AccountsRepository
 import unnamed.DataStatus
 import unnamed.GetAccountsUseCase
 import unnamed.Observable4
-import unnamed.SelectAccountParams
-import unnamed.SelectAccountUseCase
+import unnamed.SelectBenefitAccountParam
+import unnamed.SelectBenefitAccountUseCase
 import unnamed.SelectBenefitAccountFlowData
 
 /**
@@ -17,7 +17,7 @@ import unnamed.SelectBenefitAccountFlowData
  */
 internal class SelectBenefitAccountInteractorImpl @Inject constructor(
 	private val getUseCase: GetAccountsUseCase,
-	private val selectUseCase: SelectAccountUseCase,
+	private val selectUseCase: SelectBenefitAccountUseCase,
 	private val flowData: SelectBenefitAccountFlowData
 ) : AccountsRepository {
 
@@ -52,7 +52,7 @@ internal class SelectBenefitAccountInteractorImpl @Inject constructor(
 		// Saves the chosen account id. With nothing chosen it returns an error observable carrying
 		// a bare Throwable.
 		return flowData.selectedAccountID?.let {
-			selectUseCase.execute(SelectAccountParams(it))
+			selectUseCase.execute(SelectBenefitAccountParam(it))
 		} ?: errorObservable(
 			Throwable()
 		)

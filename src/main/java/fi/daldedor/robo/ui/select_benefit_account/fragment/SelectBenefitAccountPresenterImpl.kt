@@ -13,10 +13,10 @@ import unnamed.CommonButtonPresenter
 import unnamed.ConfirmationNavigator
 import unnamed.DataStatus
 import unnamed.ListItem
-import unnamed.LoadingFragmentView
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
+import unnamed.SelectBenefitAccountView
 import unnamed.StringValueListener
 import unnamed.ToolbarView
 
@@ -26,7 +26,7 @@ import unnamed.ToolbarView
  */
 @SuppressLint("CheckResult")
 class SelectBenefitAccountPresenterImpl @Inject constructor(
-    private val view: LoadingFragmentView,
+    private val view: SelectBenefitAccountView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
     private val interactor: AccountsRepository,
@@ -64,8 +64,8 @@ class SelectBenefitAccountPresenterImpl @Inject constructor(
                         // PAUSE unbinds the button, so each RESUME must rebind state, click and
                         // back handlers before fetching again.
                         FragmentEvent.RESUME -> {
-                            commonButtonPresenter.setState(view.getSharedState())
-                            commonToolBarPresenter.setToolbarState(view.getAdapter())
+                            commonButtonPresenter.setState(view.getSaveButtonConfig())
+                            commonToolBarPresenter.setToolbarState(view.createToolbarConfig())
                             commonButtonPresenter.setOnClick {
                                 selectAccount()
                             }
@@ -73,7 +73,7 @@ class SelectBenefitAccountPresenterImpl @Inject constructor(
                             commonToolBarPresenter.setBackAction {
                                 analytics.fireViewShow(RoboAnalyticsEvents.returnButton)
                                 analyticsSnowplow.trackEvent(
-                                    RoboAnalyticsEvents2.activationMicroSavingConfirm()
+                                    RoboAnalyticsEvents2.activationMicroSavingConfirm
                                 )
                                 router.goBack()
                             }
@@ -103,12 +103,12 @@ class SelectBenefitAccountPresenterImpl @Inject constructor(
 
                 is DataStatus.Data<List<ListItem>> -> {
                     view.hideLoading()
-                    view.showItems(uiData.data)
+                    view.setItems(uiData.data)
                     // Reapplies a stored selection to the fresh list; when it is null no item is
                     // highlighted.
                     val selectedId = interactor.getSelectedAccountId()
                     if (selectedId != null) {
-                        view.showSelectedItem(selectedId)
+                        view.onAccountSelected(selectedId)
                     }
 
                     updateBenefitButton()
@@ -135,7 +135,7 @@ class SelectBenefitAccountPresenterImpl @Inject constructor(
      */
     private fun showError(error: Throwable) {
         error.message?.let {
-            view.showSnack(
+            view.toast(
                 text = it
             )
         }
@@ -149,7 +149,7 @@ class SelectBenefitAccountPresenterImpl @Inject constructor(
                     // The loading toolbar state is applied before the toolbar is hidden; on error
                     // it is replaced again.
                     commonToolBarPresenter.setToolbarState(
-                        view.getLoadingToolbarState()
+                        view.getToolbarConfig()
                     )
                     commonToolBarPresenter.hideToolbar()
                 }
@@ -169,7 +169,7 @@ class SelectBenefitAccountPresenterImpl @Inject constructor(
             )
             .subscribeBy(
                 onError = {
-                    commonToolBarPresenter.setToolbarState(view.getAdapter())
+                    commonToolBarPresenter.setToolbarState(view.createToolbarConfig())
                     commonToolBarPresenter.setBackAction { router.goBack() }
                     commonButtonPresenter.hideLoading()
                     showError(it)

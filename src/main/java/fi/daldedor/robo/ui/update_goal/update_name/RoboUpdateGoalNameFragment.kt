@@ -12,7 +12,7 @@ import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.common.base.goal_name.CommonRoboGoalNameFragment
 
 import unnamed.FragmentRoboUpdateGoalNameBinding
-import unnamed.RoboUpdateGoalNameInjector
+import unnamed.NameFragmentInjector
 import unnamed.addFocusHighlight
 import unnamed.viewBindingDelegate
 
@@ -68,10 +68,10 @@ class RoboUpdateGoalNameFragment : CommonRoboGoalNameFragment() {
 
     /**
      * Throws ClassCastException if the hosting activity does not implement
-     * RoboUpdateGoalNameInjector.
+     * NameFragmentInjector.
      */
     override fun setupComponent() {
-        (activity as RoboUpdateGoalNameInjector)
-            .inject(this)
+        (activity as NameFragmentInjector)
+            .injectNameFragment(this)
     }
 }

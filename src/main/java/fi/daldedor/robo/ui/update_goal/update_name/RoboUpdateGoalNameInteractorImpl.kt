@@ -13,7 +13,7 @@ import unnamed.GetSavingGoalByIdUseCase
 import unnamed.PurchaseBonusRepository
 import unnamed.RoboUpdateGoalFlowData
 import unnamed.RoboUpdateGoalNameInteractor
-import unnamed.SavingGoals
+import unnamed.UpdateSavingGoalsParameters
 import io.reactivex.Observable
 
 /**
@@ -26,13 +26,13 @@ class RoboUpdateGoalNameInteractorImpl @Inject constructor(
 ) : RoboUpdateGoalNameInteractor {
 
     /**
-     * Sends a single-goal SavingGoals whose goal is a copy with only the name replaced; nothing is
+     * Sends a single-goal UpdateSavingGoalsParameters whose goal is a copy with only the name replaced; nothing is
      * saved if loading the goal yields no data.
      */
     override fun updateName(name: String): Observable<DataStatus<Unit>> {
         return getGoal()
             .flatMapData { savingGoal ->
-                updateSavingGoalsUseCase.observeProgress(SavingGoals(listOf(savingGoal.copy(name = name))))
+                updateSavingGoalsUseCase.observeProgress(UpdateSavingGoalsParameters(listOf(savingGoal.copy(name = name))))
             }
     }
 
@@ -41,7 +41,7 @@ class RoboUpdateGoalNameInteractorImpl @Inject constructor(
         // A cache hit emits at once without a network call; on a miss the loaded goal is cached so
         // the next getName or updateName reuses it.
         return flowData.cachedGoal()?.justData() ?: getSavingGoalByIdUseCase
-            .execute(flowData.getId())
+            .execute(flowData.id)
             .doOnNextData { flowData.cacheGoal(it) }
     }
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 import unnamed.CommonButtonData
 import unnamed.FragmentRoboUpdateGoalSavingTimeBinding
-import unnamed.LoadableView
+import unnamed.LoadableView3
 import unnamed.RangeSliderPresentationData
 import unnamed.RefreshableView
 import unnamed.RoboUpdateGoalSavingTimeInjector
@@ -39,7 +39,7 @@ import unnamed.viewBindingDelegate
  */
 class RoboUpdateGoalSavingTimeFragment :
     RxBaseFragment(),
-    LoadableView {
+    LoadableView3 {
 
     companion object FACTORY {
         fun newInstance(): RoboUpdateGoalSavingTimeFragment {
@@ -150,7 +150,7 @@ class RoboUpdateGoalSavingTimeFragment :
      */
     override fun setupComponent() {
         (activity as RoboUpdateGoalSavingTimeInjector)
-            .inject(this)
+            .injectSavingTimeFragment(this)
     }
 
     override fun showLoading() {

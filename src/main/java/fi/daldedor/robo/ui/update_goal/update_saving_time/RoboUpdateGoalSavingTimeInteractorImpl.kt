@@ -30,7 +30,7 @@ class RoboUpdateGoalSavingTimeInteractorImpl @Inject constructor(
      * Sends the chosen value with the goal id from flowData to fetchHistory.
      */
     override fun fetchPage(value: Int): Observable<DataStatus<Unit>> {
-        return changeGoalHorizonUseCase.fetchHistory(flowData.getId(), value)
+        return changeGoalHorizonUseCase.fetchHistory(flowData.id, value)
     }
 
     /**
@@ -52,7 +52,7 @@ class RoboUpdateGoalSavingTimeInteractorImpl @Inject constructor(
         // A cache hit emits at once; on a miss the loaded goal is cached in the shared flow data,
         // which other steps of the flow also read.
         return flowData.cachedGoal()?.justData() ?: getSavingGoalByIdUseCase
-            .execute(flowData.getId())
+            .execute(flowData.id)
             .doOnNextData { flowData.cacheGoal(it) }
     }
 }

@@ -44,7 +44,7 @@ internal class RoboUpdateGoalTargetInteractorImpl @Inject constructor(
     private fun getGoal(): ObservableStream<DataStatus<SavingGoal>> {
         // A goal already in the flow data is reused without a fetch, so later calls see the same
         // goal even if it changed on the server.
-        val existingGoal = flowData.getGoal()
+        val existingGoal = flowData.cachedGoal()
         if (existingGoal != null) {
             return existingGoal.justData()
         }
@@ -54,7 +54,7 @@ internal class RoboUpdateGoalTargetInteractorImpl @Inject constructor(
         return getSavingGoalByIdUseCase
             .execute(flowData.id)
             .doOnNextData { fetchedGoal ->
-                flowData.setGoal(fetchedGoal)
+                flowData.cacheGoal(fetchedGoal)
             }
     }
 }

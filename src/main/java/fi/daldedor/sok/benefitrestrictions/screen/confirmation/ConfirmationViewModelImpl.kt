@@ -33,7 +33,7 @@ class ConfirmationViewModelImpl(
         // With nothing barred there is nothing to acknowledge, so no pages are set and the flow
         // navigates away at once.
         when {
-            barring.isBarred() -> setPages(mapper.map(barring))
+            barring.isBarred -> setPages(mapper.map(barring))
             else -> navigation.navigate("deeplinkok")
         }
     }
@@ -76,6 +76,7 @@ class ConfirmationViewModelImpl(
                     it.copy(it.isAcknowledged.not())
                 }
             }
+            else -> Unit
         }
     }
 

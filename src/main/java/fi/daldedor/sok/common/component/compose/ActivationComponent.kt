@@ -19,11 +19,11 @@ import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.res.painterResource
-import unnamed.ProviderFactory7
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.style.TextAlign as TextAlignment
-import unnamed.UiComponentType
-import unnamed.appendSemanticsWithDefaults
-import unnamed.componentType
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.role
 import unnamed.contextColor
 import androidx.compose.ui.unit.dp
 
@@ -40,7 +40,7 @@ fun ActivationComponent(
 ) {
     // Remembered so the same focus handle survives recomposition; a new one on each pass would
     // lose focus state.
-    val focusRequester = remember { ProviderFactory7.create() }
+    val focusRequester = remember { MutableInteractionSource() }
 
     Box(
             modifier = modifier
@@ -91,9 +91,9 @@ fun ActivationComponent(
                         modifier = Modifier
                                 .padding(bottom = 15.dp)
                                 .focusable(true, focusRequester)
-                                .appendSemanticsWithDefaults(
+                                .semantics(
                                         properties = {
-                                            componentType = UiComponentType.button()
+                                            role = Role.Button
                                         })
                                 .clickable(onClick = {
                                     ctaButtonClicked()

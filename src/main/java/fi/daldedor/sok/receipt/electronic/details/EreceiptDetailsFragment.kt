@@ -27,7 +27,7 @@ import unnamed.FragmentEreceiptDetailsBinding
 import coil.request.ImageRequest
 import unnamed.SettingsView
 import unnamed.ToolBarData
-import unnamed.coilImageLoader
+import coil.Coil
 import unnamed.emptyString
 import unnamed.isWithinNextDay
 import unnamed.setFocusHighlightWithAction
@@ -153,7 +153,7 @@ class EreceiptDetailsFragment :
     override fun setEReceiptData(ereceipt: EReceipt, pngData: EReceiptDetailData) {
         with(binding) {
             // Call Coil to fetch and set the Bitmap
-            coilImageLoader(eReceiptContent.context).enqueue(
+            Coil.imageLoader(eReceiptContent.context).enqueue(
                 ImageRequest.Builder(eReceiptContent.context)
                     .data(Base64.getDecoder().decode(pngData.data))
                     .target(eReceiptContent)

@@ -16,7 +16,7 @@ import io.reactivex.Observable
  * Despite their names, each use case dependency is only passed through; no result is transformed
  * except the saving goal list.
  */
-internal class RoboHeroCardInteractorImpl @Inject constructor(private val isRoboActivatedUseCase: FlowHeaderRequest, private val getSavingGoalsUseCase: SavingGoalsRepository, private val isUserUnderAgeForRoboUseCase: IsUserUnderAgeForRoboUseCase) : SavingGoalRepository {
+class RoboHeroCardInteractorImpl @Inject constructor(private val isRoboActivatedUseCase: FlowHeaderRequest, private val getSavingGoalsUseCase: SavingGoalsRepository, private val isUserUnderAgeForRoboUseCase: IsUserUnderAgeForRoboUseCase) : SavingGoalRepository {
     override fun isGoalActive(): Observable<DataStatus<Boolean>> {
         return isRoboActivatedUseCase.execute()
     }

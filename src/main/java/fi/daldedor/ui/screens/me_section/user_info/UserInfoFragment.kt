@@ -75,7 +75,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
     }
 
     private fun showLoading() {
-        binding.contentLayout.visibility = View.GONE
+        binding.layoutContainer.visibility = View.GONE
         context?.let {
             // The null check keeps a single spinner when showLoading is called again before the
             // last one closes.
@@ -88,9 +88,9 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
     }
 
     fun hideHeadings() {
-        binding.itemContactInfoHeading.addFocusHighlight()
-        binding.itemCoopMemberInfoHeading.addFocusHighlight()
-        binding.itemPermissionsHeading.addFocusHighlight()
+        binding.firstHeader.addFocusHighlight()
+        binding.secondHeader.addFocusHighlight()
+        binding.thirdHeader.addFocusHighlight()
     }
 
     fun handleRestrictionsArgument() {
@@ -103,7 +103,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         }
     }
 
-    override fun toastParentView(): View = toastable().toastParentView()
+    override val hostView: View get() = toastProvider.hostView
 
     fun handleDashboardArgument() {
         // The flag is removed after use so the dashboard opens only once when the view is
@@ -129,11 +129,11 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         // Without a customer nothing is bound, so the rows keep whatever they showed before.
         val customer = user.customer ?: return
         binding.apply {
-            itemName.setValueText(user.userNameData.userFullName)
+            thirdRowItem.setValueText(user.getUserNameData().getUserFullName())
             // A blank phone number is passed through unformatted rather than through
             // phoneFormatter.
             var phoneNumber = customer.contactInformation.phone
-            itemPhone.setValueText(
+            fourthRowItem.setValueText(
                 when {
                     user.isDemoUser -> getString(R.string.common_settings_me_no_mobilephone_number)
                     phoneNumber.isNotBlank() -> phoneFormatter.transform(phoneNumber)
@@ -143,64 +143,64 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
 
             // Only the first address is shown. With no address the row gets null.
             val address = customer.addresses.firstOrNull()
-            itemAddress.setValueText(
+            firstRowItem.setValueText(
                 if (address != null) formatAddress(address)
                 else null
             )
-            itemMemberNumber.setMemberNumber(customer.memberNumber)
+            firstRowIcon.setBodyText(customer.memberNumber)
             // With the trailing view hidden, a 16 dp end padding keeps the text off the edge.
-            val padding = DisplayUtils.dpToPx(requireContext(), 16f)
-            itemFirstLink.trailingView.visibility = View.GONE
-            itemFirstLink.oneLineItemBackground.setPaddingRelative(
-                itemFirstLink.oneLineItemBackground.paddingStart,
-                itemFirstLink.oneLineItemBackground.paddingTop,
+            val padding = DisplayUtils.dpToPx(requireContext(), 16f).toInt()
+            fourthRowLabel.indicatorIcon.visibility = View.GONE
+            fourthRowLabel.container.setPaddingRelative(
+                fourthRowLabel.container.paddingStart,
+                fourthRowLabel.container.paddingTop,
                 padding,
-                itemFirstLink.oneLineItemBackground.paddingBottom
+                fourthRowLabel.container.paddingBottom
             )
-            itemSecondLink.trailingView.visibility = View.GONE
-            itemSecondLink.oneLineItemBackground.setPaddingRelative(
-                itemSecondLink.oneLineItemBackground.paddingStart,
-                itemSecondLink.oneLineItemBackground.paddingTop,
+            fourthRowSwitch.trailingIcon.visibility = View.GONE
+            fourthRowSwitch.rootLayout.setPaddingRelative(
+                fourthRowSwitch.rootLayout.paddingStart,
+                fourthRowSwitch.rootLayout.paddingTop,
                 padding,
-                itemSecondLink.oneLineItemBackground.paddingBottom
+                fourthRowSwitch.rootLayout.paddingBottom
             )
             // Demo users get read-only email and phone rows with no click actions.
-            itemEmail.setReadOnly(user.isDemoUser)
-            itemPhone.setReadOnly(user.isDemoUser)
+            secondRowItem.setActionText(if (user.isDemoUser) "" else null)
+            fourthRowItem.setActionText(if (user.isDemoUser) "" else null)
             if (!user.isDemoUser) {
-                itemEmail.root.setFocusHighlightWithAction {
+                secondRowItem.root.setFocusHighlightWithAction {
                     viewModel.onEmailClick()
                 }
-                itemPhone.root.setFocusHighlightWithAction {
+                fourthRowItem.root.setFocusHighlightWithAction {
                     // Passes the displayed, formatted number, not the raw one from the customer
                     // record.
-                    viewModel.onPhoneNumberClick(itemPhone.valueText.text.toString())
+                    viewModel.onPhoneNumberClick(fourthRowItem.valueText.orEmpty())
                 }
             }
 
-            itemFirstLink.root.setFocusHighlightWithAction {
+            fourthRowLabel.root.setFocusHighlightWithAction {
                 viewModel.onRestrictionsClick()
             }
 
-            itemAddress.root.setFocusHighlightWithAction {
+            firstRowItem.root.setFocusHighlightWithAction {
                 // Passes the capitalized display text, not the CustomerAddress fields.
-                viewModel.onAddressClick(itemAddress.valueText.text.toString())
+                viewModel.onAddressClick(firstRowItem.valueText.orEmpty())
             }
 
-            itemRowSwitch.root.setFocusHighlightWithAction {
+            firstRowLabel.root.setFocusHighlightWithAction {
                 viewModel.onMarketingPermissionsClick()
             }
 
-            itemSecondLink.root.setFocusHighlightWithAction {
+            fourthRowSwitch.root.setFocusHighlightWithAction {
                 viewModel.onSupportersClick()
             }
 
-            itemThirdLink.root.setFocusHighlightWithAction {
+            firstRowSwitch.root.setFocusHighlightWithAction {
                 viewModel.onDashboardOpenClick()
             }
 
-            itemMemberNumber.copyWrapper.setFocusHighlightWithAction {
-                copyToClipboard(itemMemberNumber.memberNumberText.text.toString())
+            firstRowIcon.copyWrapper.setFocusHighlightWithAction {
+                copyToClipboard(firstRowIcon.bodyView.text.toString())
             }
         }
     }
@@ -216,7 +216,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         if (userInfoXf !is Result7.Loading) dismissLoading()
         when (userInfoXf) {
             is Result7.Success -> {
-                binding.contentLayout.visibility = View.VISIBLE
+                binding.layoutContainer.visibility = View.VISIBLE
                 val user = userInfoXf.data.first
                 val customerEmail = userInfoXf.data.second
 
@@ -225,38 +225,38 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
                 // The email value may hold a status marker instead of an address
                 when {
                     user.isDemoUser -> {
-                        binding.itemEmail.setNoteText(null)
-                        binding.itemEmail.setErrorText(null)
-                        binding.itemEmail.setValueText(
+                        binding.secondRowItem.setFooterText(null)
+                        binding.secondRowItem.setFooterText(null)
+                        binding.secondRowItem.setValueText(
                             getString(R.string.common_settings_me_no_email_address)
                         )
                     }
                     // Demo users are checked first, so their email always shows the "no email"
                     // text whatever the email value holds.
                     customerEmail.email == "ERROR_FETCHING_EMAIL" -> {
-                        binding.itemEmail.setNoteText(null)
-                        binding.itemEmail.setValueText("")
-                        binding.itemEmail.setErrorText(
+                        binding.secondRowItem.setFooterText(null)
+                        binding.secondRowItem.setValueText("")
+                        binding.secondRowItem.setFooterText(
                             getString(R.string.common_settings_me_email_fetching_error_toast)
                         )
                     }
                     customerEmail.email == "EMAIL_VERIFICATION_EMAIL_NOT_SET" -> {
-                        binding.itemEmail.setNoteText(null)
-                        binding.itemEmail.setErrorText(null)
-                        binding.itemEmail.setValueText(
+                        binding.secondRowItem.setFooterText(null)
+                        binding.secondRowItem.setFooterText(null)
+                        binding.secondRowItem.setValueText(
                             getString(R.string.common_settings_me_no_email_address)
                         )
                     }
                     // An unverified address is not shown. Only the note is displayed.
-                    !customerEmail.isVerified -> {
-                        binding.itemEmail.setErrorText(null)
-                        binding.itemEmail.setNoteText(getString(R.string.common_settings_me_unverified_email_address))
-                        binding.itemEmail.setValueText("")
+                    !customerEmail.verified -> {
+                        binding.secondRowItem.setFooterText(null)
+                        binding.secondRowItem.setFooterText(getString(R.string.common_settings_me_unverified_email_address))
+                        binding.secondRowItem.setValueText("")
                     }
-                    customerEmail.isVerified -> {
-                        binding.itemEmail.setErrorText(null)
-                        binding.itemEmail.setNoteText(null)
-                        binding.itemEmail.setValueText(customerEmail.email)
+                    customerEmail.verified -> {
+                        binding.secondRowItem.setFooterText(null)
+                        binding.secondRowItem.setFooterText(null)
+                        binding.secondRowItem.setValueText(customerEmail.email)
                     }
                 }
             }
@@ -265,51 +265,12 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
                     getString(R.string.common_errors_tryagain)
                 ) { viewModel.onRefresh() }
             }
+            is Result7.Loading -> Unit
         }
     }
 
-    override fun createToast(
-        header: String?,
-        body: String?,
-        buttonText: String?,
-        duration: Int?,
-        id: Int,
-        type: CustomToast.Type,
-        onDismiss: () -> Unit
-    ): CustomToast {
-        return super<ToastDisplay>.createToast(
-            header,
-            body,
-            buttonText,
-            duration,
-            id,
-            type,
-            onDismiss
-        )
-    }
-
     override fun setRowSwitchLabel(labelText: String) {
-        binding.itemRowSwitch.setLabel(labelText)
-    }
-
-    override fun createToastWithType(
-        message: String,
-        id: Int,
-        type: CustomToast.Type,
-        buttonText: String?,
-        duration: Int?,
-        toastHeader: String?,
-        onDismiss: () -> Unit
-    ): CustomToast {
-        return super<ToastDisplay>.createToastWithType(
-            message,
-            id,
-            type,
-            buttonText,
-            duration,
-            toastHeader,
-            onDismiss
-        )
+        binding.firstRowLabel.setLabel(labelText)
     }
 
     override fun onCreateView(
@@ -336,16 +297,16 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.topContainer.setTopMarginEqualsStatusBarAndToolbar()
+        binding.contentScrollView.setTopMarginEqualsStatusBarAndToolbar()
         // Lets accessibility services focus the name row.
-        binding.itemName.rowLayout.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-        val imageSize = DisplayUtils.dpToPx(requireContext(), 14f)
+        binding.thirdRowItem.rootLayout.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+        val imageSize = DisplayUtils.dpToPx(requireContext(), 14f).toInt()
         // Both link arrows are resized to 14 dp squares here, once per view creation.
-        binding.itemFirstLink.arrow.updateLayoutParams<ViewGroup.LayoutParams> {
+        binding.fourthRowLabel.arrowIcon.updateLayoutParams<ViewGroup.LayoutParams> {
             width = imageSize
             height = imageSize
         }
-        binding.itemSecondLink.arrow.updateLayoutParams<ViewGroup.LayoutParams> {
+        binding.fourthRowSwitch.iconImage.updateLayoutParams<ViewGroup.LayoutParams> {
             width = imageSize
             height = imageSize
         }
@@ -363,7 +324,7 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
         ToolBarData(
             style = Style.DARK,
             title = resources.getString(R.string.personal_info_edit_viewtitle),
-            rightButton = StyledToolBar.RightButtonType.MESSAGE
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE
         )
 
     companion object Arguments {
@@ -403,14 +364,14 @@ class UserInfoFragment : ComponentFragment, RxBaseFragment(), ToastDisplay {
     }
 
     override fun setupComponent() {
-        (activity as UserInfoInjector).inject16(this)
+        (activity as UserInfoInjector).inject(this)
     }
 
     /**
      * The hosting activity must implement Toastable, because toastParentView goes through this
      * cast.
      */
-    override fun toastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     fun formatAddress(address: CustomerAddress): String {
         // The space before the newline makes the post code its own word for capitalizeWords. For

@@ -17,11 +17,10 @@ import fi.daldedor.core.arch.ui.webview.WebViewFragment
 import fi.daldedor.loans.R
 import javax.inject.Inject
 import unnamed.DataState
-import unnamed.Encodings
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as IntentResultContract
 import unnamed.ItemsResponse
 import unnamed.PermissionRequester
-import unnamed.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import unnamed.SloanApplicationInjector
 import unnamed.SloanApplicationPresenter
 import unnamed.ToolBarData
@@ -124,7 +123,7 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), S
                     // The start body is sent as a UTF-8 encoded POST to the start URL.
                     binding.webView.postUrl(
                         result.value.startUrl,
-                        result.value.startBody.toByteArray(Encodings.UTF8)
+                        result.value.startBody.toByteArray(Charsets.UTF_8)
                     )
                 }
                 is DataState.Loading -> showLoading()

@@ -58,7 +58,7 @@ class SloanCalculatorViewModelImpl @Inject constructor(
     }
 
     // Any URL other than the calculator page is opened outside the web view.
-    override fun shouldOverrideUrl(url: String?): Boolean {
+    override fun shouldOverrideUrl(url: String): Boolean {
         // Only the exact calculator URL stays inside the web view; any other non-null URL is
         // handed to openUrl and the load is cancelled by returning true.
         if (url != null && url != view.getInputText()) {

@@ -20,7 +20,7 @@ import unnamed.BR
 import unnamed.DividerItem
 import unnamed.FragmentLoansTransactionsDetailsUpcomingInstalmentBinding
 import unnamed.InfoListItem
-import unnamed.ItemsView
+import unnamed.ItemsView3
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
 import unnamed.LoanTransactionDetailHeaderItem
@@ -34,7 +34,7 @@ import unnamed.viewBindingDelegate
 /**
  * Fragment UI layer implementation for UpcomingInstalment details
  */
-class UpcomingInstalmentDetailsFragment : RxBaseFragment(), ItemsView, UpcomingInstalmentProvider {
+class UpcomingInstalmentDetailsFragment : RxBaseFragment(), ItemsView3, UpcomingInstalmentProvider {
 
   companion object Factory {
 
@@ -140,6 +140,6 @@ class UpcomingInstalmentDetailsFragment : RxBaseFragment(), ItemsView, UpcomingI
    * The host activity must implement UpcomingInstalmentDetailsInjector, or this cast throws.
    */
   override fun setupComponent() {
-    (activity as UpcomingInstalmentDetailsInjector).bindDetails(instance = this)
+    (activity as UpcomingInstalmentDetailsInjector).bindDetails(fragment = this)
   }
 }

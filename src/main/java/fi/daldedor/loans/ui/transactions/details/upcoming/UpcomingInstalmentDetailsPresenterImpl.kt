@@ -3,22 +3,22 @@ package fi.daldedor.loans.ui.transactions.details.upcoming
 import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.Analytics
 import unnamed.InstalmentMapper
-import unnamed.ItemsView
-import unnamed.Router
-import unnamed.ToolbarPresenter
+import unnamed.ItemsView3
+import unnamed.MatomoTracker
+import unnamed.Refreshable20
+import unnamed.ToolbarView
 import unnamed.UpcomingInstalmentDetailsPresenter
 import unnamed.UpcomingInstalmentProvider
 import strings.I
 
 class UpcomingInstalmentDetailsPresenterImpl @Inject constructor(
-  private val view: ItemsView,
-  private val router: Router,
+  private val view: ItemsView3,
+  private val router: Refreshable20,
   private val itemsMapper: InstalmentMapper,
-  private val commonToolBarPresenter: ToolbarPresenter,
+  private val commonToolBarPresenter: ToolbarView,
   private val upcomingInstalmentDataHolder: UpcomingInstalmentProvider,
-  private val analytics: Analytics
+  private val analytics: MatomoTracker
 ) : UpcomingInstalmentDetailsPresenter {
 
   init {
@@ -39,7 +39,7 @@ class UpcomingInstalmentDetailsPresenterImpl @Inject constructor(
 
           FragmentEvent.RESUME -> {
             // Reapplied on every resume because PAUSE hides the toolbar.
-            commonToolBarPresenter.setToolbarState(view.toolBarData)
+            commonToolBarPresenter.setToolbarState(view.getToolBarData())
             commonToolBarPresenter.setBackAction { router.refresh() }
             showInstalmentItems()
           }

@@ -8,6 +8,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.NestedScrollView
 import com.trello.rxlifecycle2.android.FragmentEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent as bindTo
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
@@ -21,7 +22,6 @@ import unnamed.CommonRoboGoalNamePresenter
 import unnamed.CommonRoboGoalNameView
 import unnamed.ScrollHelper
 import unnamed.ToolBarData
-import unnamed.bindTo
 import unnamed.nullToEmpty
 
 abstract class CommonRoboGoalNameFragment: RxBaseFragment(), CommonRoboGoalNameView {
@@ -53,7 +53,7 @@ abstract class CommonRoboGoalNameFragment: RxBaseFragment(), CommonRoboGoalNameV
 
     override val buttonData: CommonButtonData
         get() = CommonButtonData(
-                text = resources.getString(R.string.common_ok),
+                title = resources.getString(R.string.common_ok),
                 style = style
         )
 

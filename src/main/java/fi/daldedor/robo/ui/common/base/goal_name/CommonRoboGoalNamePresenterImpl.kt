@@ -56,8 +56,8 @@ class CommonRoboGoalNamePresenterImpl @Inject constructor(
                         // Both analytics trackers record the back tap before navigating.
                         analytics.fireViewShow(RoboAnalyticsEvents.returnButton)
                         analyticsSnowplow.trackEvent(
-                                RoboAnalyticsEvents2.createBackEvent(view.snowplowScreenName))
-                        router.goBack()
+                                RoboAnalyticsEvents2.createBackEvent(view.screenName))
+                        router.onBack()
                     }
 
                     // Save the goal name and continue to the next screen.
@@ -70,7 +70,7 @@ class CommonRoboGoalNamePresenterImpl @Inject constructor(
                 }
 
                 FragmentEvent.PAUSE -> {
-                    commonButtonPresenter.clearListeners()
+                    commonButtonPresenter.clearButtonAction()
                     commonToolBarPresenter.hideToolbar()
                 }
 
@@ -81,16 +81,16 @@ class CommonRoboGoalNamePresenterImpl @Inject constructor(
     }
 
     override fun onStart() {
-        analytics.fireScreenView(view.matomoScreenName)
-        ScreenViewTracker2.trackScreenView(analyticsSnowplow, view.snowplowScreenName)
+        analytics.fireScreenView(view.trackingName)
+        ScreenViewTracker2.trackScreenView(analyticsSnowplow, view.screenName)
     }
 
     private fun loadGoalName() {
         interactor.getName()
                 .doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
-                        onStart = { },
-                        onComplete = { name -> view.name = name },
+                        onLoading = { },
+                        onData = { name -> view.name = name },
                         onError = { error -> view.showErrorMessageIfNotEmpty(error) })
     }
 
@@ -113,8 +113,8 @@ class CommonRoboGoalNamePresenterImpl @Inject constructor(
         interactor.updateName(goalName)
                 .doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
-                        onStart = commonButtonPresenter::showLoading,
-                        onComplete = { router.next() },
+                        onLoading = commonButtonPresenter::showLoading,
+                        onData = { router.next() },
                         onError = { error ->
                             commonButtonPresenter.hideLoading()
                             view.showErrorMessageIfNotEmpty(error)

@@ -63,8 +63,8 @@ class AllocationListFragment : RxBaseFragment(), ServiceListView {
                 onBind { context ->
                     val listItem = items[context.adapterPosition] as ListHeaderAdapterItemImpl
                     context.binding.apply {
-                        title = listItem.title
-                        subtitle = listItem.subtitle
+                        setPrimaryText(listItem.getTitle())
+                        setSecondaryText(listItem.getSubtitle())
                     }
                     context.binding.root.addFocusHighlight()
                 }
@@ -87,7 +87,7 @@ class AllocationListFragment : RxBaseFragment(), ServiceListView {
     override fun showServices(items: List<ListItem>) {
         // Row animation runs only while the spinner is showing, so the first load animates and
         // later refreshes do not.
-        listItemsAnimation.isEnabled = loadingHandler.isLoading
+        listItemsAnimation.setAnimationsEnabled(loadingHandler.isLoading())
         this.items.update(items)
     }
 
@@ -98,7 +98,7 @@ class AllocationListFragment : RxBaseFragment(), ServiceListView {
     }
 
     override fun hideContent() {
-        loadingHandler.hide()
+        loadingHandler.hideLoading()
     }
 
     override fun onCreateView(
@@ -121,13 +121,13 @@ class AllocationListFragment : RxBaseFragment(), ServiceListView {
 
         // The animator and the adapter must be wired to the list view before the adapter is
         // attached below.
-        listItemsAnimation.recyclerView = binding.listView
+        listItemsAnimation.setRecyclerView(binding.listView)
         adapter.listItemsAnimation = listItemsAnimation
 
         adapter.into(binding.listView)
         loadingHandler.apply {
-            spinnerView = binding.spinner
-            this.view = binding.listView
+            setSpinnerView(binding.spinner)
+            setView(binding.listView)
         }
         binding.emptyStateView.setHeightEqualsStatusBarAndToolbar()
     }

@@ -16,7 +16,7 @@ import fi.daldedor.robo.entity.SavingGoal
 import javax.inject.Inject
 import unnamed.FragmentRoboProgressBinding
 import unnamed.ProgressFragmentInjector as ProgressInjector
-import unnamed.SavingGoalView
+import unnamed.SavingGoalView3
 import unnamed.StatusView
 import unnamed.TargetedContent
 import unnamed.ToolBarData
@@ -25,12 +25,12 @@ import unnamed.setVisible
 import unnamed.viewBindingDelegate
 
 /**
- * Screen for the robo saving goal; the injected presenter drives it through the SavingGoalView
+ * Screen for the robo saving goal; the injected presenter drives it through the SavingGoalView3
  * callbacks, and button clicks go back to the presenter.
  */
 class ProgressFragment :
     RxBaseFragment(),
-    SavingGoalView,
+    SavingGoalView3,
     ToastDisplay {
 
     @Inject

@@ -21,7 +21,7 @@ import unnamed.NavigationTarget
 import unnamed.ResourceProvider
 import unnamed.RoboSavingGoalRouter
 import unnamed.ProgressInteractor
-import unnamed.SavingGoalView
+import unnamed.SavingGoalView3
 import unnamed.StatusView
 import unnamed.TargetedContentPlacement
 import unnamed.TargetedContentPlacements
@@ -33,7 +33,7 @@ import unnamed.ToolbarView
  */
 @SuppressLint("CheckResult")
 class ProgressPresenterImpl @Inject constructor(
-    private val view: SavingGoalView,
+    private val view: SavingGoalView3,
     private val commonToolBarPresenter: ToolbarView,
     private val interactor: ProgressInteractor,
     private val router: RoboSavingGoalRouter,

@@ -18,7 +18,7 @@ import fi.daldedor.sok.R
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import androidx.compose.ui.graphics.Color as ComposeColor
-import unnamed.createFocusRequester
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Stateless: the caller owns the checked state and must feed the new value back through selected.
@@ -34,7 +34,7 @@ fun BarringSwitch(
     // Remembered so the same focus requester survives recomposition; a new one each time would
     // lose keyboard focus.
     val focusRequester = remember {
-        createFocusRequester()
+        MutableInteractionSource()
     }
     Column(
         modifier = Modifier.padding(top = 15.dp)
@@ -42,7 +42,7 @@ fun BarringSwitch(
         // Only the icon and text row is the keyboard focus target; the toggle below handles its
         // own input.
         KeyboardFocusable(
-            focusRequester = focusRequester
+            interactionSource = focusRequester
         ) {
             Row(
                 modifier = Modifier
@@ -56,7 +56,7 @@ fun BarringSwitch(
                         // Tint follows the checked state, primary when selected and secondary
                         // otherwise.
                         selected -> ColorPalette.primary()
-                        else -> ComposeColor.secondary()
+                        else -> ColorPalette.secondary()
                     }
                 )
                 Column(
@@ -79,11 +79,11 @@ fun BarringSwitch(
         // The toggle reports changes through onSelected without updating itself, so it stays as
         // passed in until the caller changes selected.
         ToggleWithText(
-            checked = selected,
+            state = selected,
             text = stringResource(id = R.string.sok_yourbenefits_restrictions_consent),
             modifier = Modifier
                 .padding(horizontal = 30.dp),
-            onCheckedChange = onSelected
+            onClick = onSelected
         )
     }
 }

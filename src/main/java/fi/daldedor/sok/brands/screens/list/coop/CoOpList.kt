@@ -39,8 +39,8 @@ import unnamed.AppThemeAccessor
 import unnamed.CoOpMember
 import unnamed.ColorPalette
 import unnamed.ListDimens
-import unnamed.UiComponentType
-import unnamed.setComponentType
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -111,7 +111,7 @@ fun CoOpListItem(
         modifier = Modifier
             .fillMaxWidth()
             .semantics(mergeDescendants = false) {
-                setComponentType(this, UiComponentType.basic)
+                role = Role.Button
             }.clickable {
                 // The selection is reported before the sheet starts hiding, so the caller receives
                 // the chosen member even if the sheet leaves composition right after.
@@ -181,7 +181,7 @@ fun Header(onClick: () -> Unit) {
                 .align(Alignment.CenterEnd)
                 .clickable { onClick() }
                 .semantics(mergeDescendants = false) {
-                    setComponentType(this, UiComponentType.basic)
+                    role = Role.Button
                 },
             horizontalArrangement = Arrangement.Start,
         ) {

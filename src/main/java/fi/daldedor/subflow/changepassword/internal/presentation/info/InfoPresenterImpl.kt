@@ -48,7 +48,7 @@ internal class InfoPresenterImpl @Inject constructor(
                                 view.showError(resourceProvider.getString(R.string.fw_forcedpasswordchange_info_infotext))
                                 toolbarPresenter.setToolbarState(
                                     ToolBarData(
-                                        interruptButtonType = StyledToolBar.LeftButtonType.INTERRUPT,
+                                        leftButtonType = StyledToolBar.LeftButtonType.INTERRUPT,
                                     )
                                 )
                             }
@@ -57,8 +57,8 @@ internal class InfoPresenterImpl @Inject constructor(
                                 view.showError(resourceProvider.getString(R.string.fw_changepasswordsoon_info_infotext))
                                 toolbarPresenter.setToolbarState(
                                     ToolBarData(
-                                        interruptButtonType = StyledToolBar.LeftButtonType.INTERRUPT,
-                                        skipButtonType = StyledToolBar.RightButtonType.SKIP
+                                        leftButtonType = StyledToolBar.LeftButtonType.INTERRUPT,
+                                        rightButtonType = StyledToolBar.RightButtonType.SKIP
                                     )
                                 )
                                 // Skip is wired only in the optional branch, matching the SKIP

@@ -45,12 +45,12 @@ class PhoneNumberActivity : RxBaseActivity(), EmptyScreenView, Toastable, Update
      */
     override fun setupView() {
         component = PhoneNumberComponent.builder()
-            .setAppComponent((application as ActivityComponent).getAnalytics())
+            .setAppComponent((application as ActivityComponent).analytics)
             .setDependencies((application as AuthFlowLauncherHolder).getSettings())
             .setUiModule(
                 UiModule(
                     this,
-                    ContentWithFooterButton.contentId,
+                    ContentWithFooterButton.CONTENT_ID,
                     toolBarPresenter,
                     (application as BaseScreen).submitErrorActionsProvider,
                     ((application as BaseScreen).topLevelComponent().updateCustomerEmailUseCase())

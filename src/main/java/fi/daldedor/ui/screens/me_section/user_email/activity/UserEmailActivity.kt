@@ -7,11 +7,11 @@ import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.ui.screens.me_section.user_email.webview.UserEmailWebviewFragment
 import javax.inject.Inject
 import unnamed.BaseActivity
-import unnamed.BaseScreen
+import unnamed.ActivityComponent
 import unnamed.ContainerScreenModule2
 import unnamed.EmailWebviewRouter
 import unnamed.FimApp
-import unnamed.ScreenContract7
+import unnamed.FrameDomainServiceComponentHolder
 import unnamed.UserEmailBinding
 import unnamed.UserEmailComponent
 import unnamed.UserEmailComponent2
@@ -39,7 +39,7 @@ class UserEmailActivity :
     val binding by viewBinding(UserEmailBinding::inflate)
     private val toolBarPresenter = CommonStyledToolBarPresenter()
 
-    override val contentView: View get() = binding.toast
+    override val contentView: View get() = binding.toastView
 
     override fun showEmailWebview(fragment: UserEmailWebviewFragment) {
         component
@@ -53,8 +53,8 @@ class UserEmailActivity :
         component = UserEmailComponent2
             .builder()
             .setAppComponent((application as FimApp).analytics)
-            .setFrameComponent((application as BaseScreen).frameComponent)
-            .setSokComponent((application as ScreenContract7).presenter2)
+            .setRepositoryModule((application as FrameDomainServiceComponentHolder).frameDomainServiceComponent)
+            .setSnowplowModule((application as ActivityComponent).getAnalyticsDependencies())
             .setModule(ContainerScreenModule2(this, R.id.content, toolBarPresenter, (application as FimApp).presenterFactory))
             .build()
         // Fills viewModel; onCreate uses it right after super, so injection has to be done by
@@ -69,9 +69,9 @@ class UserEmailActivity :
             viewModel.load()
         }
 
-        setSupportActionBar(binding.toolBar)
+        setSupportActionBar(binding.toolBarView)
         // The same presenter is handed to the screen module, so it drives this toolbar's buttons
         // and style.
-        toolBarPresenter.attachToolBar(binding.toolBar)
+        toolBarPresenter.attachToolBar(binding.toolBarView)
     }
 }

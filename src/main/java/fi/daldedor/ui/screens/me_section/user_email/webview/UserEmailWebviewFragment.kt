@@ -13,14 +13,14 @@ import fi.daldedor.R
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
-import fi.daldedor.components.util.setTopMargin2
+import fi.daldedor.components.util.setTopMargin
 import javax.inject.Inject
 import unnamed.BaseFragment
 import unnamed.EmailWebviewRouter
-import unnamed.PaymentView
 import unnamed.ToolBarData
+import unnamed.UriWebViewClient
 import unnamed.UserEmailBinding2
-import unnamed.WebViewClientBase
+import unnamed.UserEmailWebviewView
 import unnamed.WebViewContract2
 import unnamed.nullToBlank
 import unnamed.setVisible
@@ -29,13 +29,13 @@ import unnamed.viewBindingDelegate
 /**
  * Shows the email page in a WebView and reports load errors and blocked URLs to the view model.
  */
-class UserEmailWebviewFragment : BaseFragment(), PaymentView {
+class UserEmailWebviewFragment : BaseFragment(), UserEmailWebviewView {
 
     @Inject
     lateinit var viewModel: WebViewContract2
 
     private val loadingAnimationHandler = CommonLoadingAnimationHandler()
-    val binding by viewBindingDelegate(UserEmailBinding2::bind)
+    val binding by viewBindingDelegate(UserEmailBinding2::inflate)
 
     override val screenName: String
         get() = "Email"
@@ -44,8 +44,7 @@ class UserEmailWebviewFragment : BaseFragment(), PaymentView {
      */
     override val currentUrl: String?
         get() = binding.webView.url
-    override val webViewId: Int
-        get() = R.id.webView
+    override fun getWebViewId(): Int = R.id.webView
 
     override fun loadUrl(link: String, headers: Map<String, String>) {
         binding.webView.loadUrl(link, headers)
@@ -53,7 +52,7 @@ class UserEmailWebviewFragment : BaseFragment(), PaymentView {
 
     override fun openExternalUrl(url: String) = goToWeb(url)
 
-    override fun stopLoading() = loadingAnimationHandler.stopLoading()
+    override fun stopLoading() = loadingAnimationHandler.hideLoading()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_user_email, container, false)
@@ -66,12 +65,15 @@ class UserEmailWebviewFragment : BaseFragment(), PaymentView {
         super.onViewCreated(view, savedInstanceState)
         loadingAnimationHandler.attachTo(viewLifecycleOwner)
         // Pushes the content below the toolbar by its height in pixels, truncated to an Int.
-        view.setTopMargin2(resources.getDimension(R.dimen.tool_bar_height).toInt())
+        view.setTopMargin(resources.getDimension(R.dimen.tool_bar_height).toInt())
     }
 
-    override fun getToolBarData(): ToolBarData {
+    // No interrupt button on this screen.
+    override fun onInterrupt() = Unit
+
+    override fun getToolbarConfig(): ToolBarData {
         return ToolBarData(
-            leftButtonText = getString(R.string.common_back_to_s_mobile),
+            cancelButtonText = getString(R.string.common_back_to_s_mobile),
             rightButtonType = StyledToolBar.RightButtonType.NONE,
             style = Style.DARK,
             leftButtonType = StyledToolBar.LeftButtonType.BACK_BUTTON_BLACK_TEXT
@@ -109,13 +111,13 @@ class UserEmailWebviewFragment : BaseFragment(), PaymentView {
             applyWebSettings(this)
         }.javaScriptCanOpenWindowsAutomatically = true
 
-        binding.webView.webViewClient = object : WebViewClientBase() {
-            override fun shouldOverrideUrlLoading(url: Uri): Boolean {
-                return viewModel.shouldOverrideUrl(url.toString())
+        binding.webView.webViewClient = object : UriWebViewClient() {
+            override fun shouldOverrideUri(uri: Uri): Boolean {
+                return viewModel.shouldOverrideUrl(uri.toString())
             }
 
-            override fun onBlockedUrl(url: Uri) {
-                viewModel.trackEvent(url = url.toString(), body = "not allowed uri scheme", action = "", headers = "")
+            override fun onDisallowedScheme(uri: Uri) {
+                viewModel.trackEvent(category = "", action = uri.toString(), label = "", value = "not allowed uri scheme")
             }
 
             override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
@@ -133,10 +135,10 @@ class UserEmailWebviewFragment : BaseFragment(), PaymentView {
             override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
                 viewModel.trackEvent(
-                    action = request?.method.nullToBlank(),
-                    url = request?.url.toString().nullToBlank(),
-                    headers = error?.errorCode.toString().nullToBlank(),
-                    body = error?.description.toString().nullToBlank()
+                    category = request?.method.nullToBlank(),
+                    action = request?.url.toString().nullToBlank(),
+                    label = error?.errorCode.toString().nullToBlank(),
+                    value = error?.description.toString().nullToBlank()
                 )
 
                 // Called after the error is tracked, so the event is recorded even when the page

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.webkit.CookieManager
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.userEmailPageType
+import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp as userEmailPageType
 import fi.daldedor.network.CloudCookieJar
 import fi.daldedor.network.HttpHeadersProvider
 import fi.daldedor.network.UrlProvider
@@ -12,21 +12,20 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import strings.StringTable
-import unnamed.AnalyticsEvents
+import unnamed.AnalyticsEvents2
 import unnamed.BaseViewModel
 import unnamed.Dismissable
 import unnamed.FrameLogger
-import unnamed.MatomoEvents
+import unnamed.MatomoEvents3
 import unnamed.MatomoTracker
-import unnamed.PaymentView
 import unnamed.StringValidator
 import unnamed.ToolbarView
-import unnamed.WebViewContract
-import unnamed.emptyMapCompat
+import unnamed.UserEmailWebviewView
+import unnamed.WebViewContract2
 
 @SuppressLint("CheckResult")
 class UserEmailWebviewViewModelImpl @Inject constructor(
-    private val view: PaymentView,
+    private val view: UserEmailWebviewView,
     private val httpHeadersProvider: HttpHeadersProvider,
     private val urlProvider: UrlProvider,
     private val router: Dismissable,
@@ -36,27 +35,27 @@ class UserEmailWebviewViewModelImpl @Inject constructor(
     private val analyticsMatomo: MatomoTracker,
     private val cloudCookieJar: CloudCookieJar,
     clientLogService: FrameLogger
-) : BaseViewModel(clientLogService), WebViewContract {
+) : BaseViewModel(clientLogService), WebViewContract2 {
 
     init {
         // The subscription ends after the DESTROY event is delivered, because takeUntil emits the
         // matching item before completing.
-        view.getRxLifecycle().takeUntil { it == FragmentEvent.DESTROY }
+        view.rxLifecycle.takeUntil { it == FragmentEvent.DESTROY }
             .subscribeBy(
                 onNext = {
                     when (it) {
                         FragmentEvent.CREATE_VIEW -> {
                             // The view's own URL takes precedence; only when it is null is the
                             // base URL joined with the table path.
-                            val url = (view.getInitialUrl()
-                                ?: (urlProvider.getBase() + StringTable.get(1153)))
+                            val url = (view.currentUrl
+                                ?: (urlProvider.base + StringTable.get(1153)))
                             // Cookies are copied into the web view before the first load, so the
                             // initial request already carries the session.
                             cloudCookieJar.setCookiesForWebView()
-                            view.loadUrl(url = url, httpHeaders = httpHeadersProvider.getHeaders())
+                            view.loadUrl(url, httpHeadersProvider.headers)
                         }
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                            commonToolBarPresenter.setToolbarState(view.toolbarState())
                             // The back action is set again on each resume, because pause hides the
                             // toolbar.
                             commonToolBarPresenter.setBackAction { router.dismiss() }
@@ -66,10 +65,7 @@ class UserEmailWebviewViewModelImpl @Inject constructor(
                         }
                         FragmentEvent.START -> {
                             analyticsMatomo.fireScreenView("UserInfoEmail")
-                            analyticsSnowplow.trackPage(
-                                pageContext = view,
-                                pageType = userEmailPageType
-                            )
+                            analyticsSnowplow.trackPage(view, userEmailPageType())
                         }
                         FragmentEvent.DESTROY -> {
                             // Runs at the view's destroy event, so cookies set for this screen do
@@ -92,28 +88,28 @@ class UserEmailWebviewViewModelImpl @Inject constructor(
      * closes.
      */
     override fun hideLoading() {
-        analyticsMatomo.fireEvent(MatomoEvents.emailReturnEvent)
-        analyticsSnowplow.trackEvent(AnalyticsEvents.contactEmailCancel)
+        analyticsMatomo.fireEvent(MatomoEvents3.emailReturnEvent)
+        analyticsSnowplow.trackEvent(AnalyticsEvents2.contactEmailCancel)
         router.dismiss()
     }
 
     override fun setProgressVisible(visible: Boolean) {
         // Progress is hidden whatever value is passed.
-        view.hideProgress()
+        view.stopLoading()
     }
 
     // URLs on the allowed domain load in the web view; any other URL is handed to the view and overridden.
-    override fun shouldOverrideUrl(url: String?): Boolean {
+    override fun shouldOverrideUrl(url: String): Boolean {
         if (url != null) {
             return when {
                 domainValidator.isValid(url) -> {
                     // Returning false lets the web view follow the link itself, in addition to
                     // this explicit load without extra headers.
-                    view.loadUrl(url = url, httpHeaders = emptyMapCompat())
+                    view.loadUrl(url, emptyMap())
                     false
                 }
                 else -> {
-                    view.openInBrowser(url = url)
+                    view.openExternalUrl(url)
                     true
                 }
             }

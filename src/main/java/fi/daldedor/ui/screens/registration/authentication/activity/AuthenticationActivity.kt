@@ -6,6 +6,7 @@ import fi.daldedor.R
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.ui.screens.registration.authentication.auth_provider.AuthProviderFragment
 import javax.inject.Inject
 import unnamed.ActivityAuthenticationBinding
@@ -24,7 +25,7 @@ import unnamed.viewBinding
  * Hosts the registration authentication flow and builds the component that both this activity and
  * its AuthProviderFragment are injected from.
  */
-class AuthenticationActivity : RxBaseActivity(), ScreenView, AuthProviderInjector {
+class AuthenticationActivity : RxBaseActivity(), ScreenView, ToastHost, AuthProviderInjector {
 
     private val binding by viewBinding(ActivityAuthenticationBinding::inflate)
 

@@ -7,9 +7,9 @@ import fi.daldedor.bank.payment.create.payer.account.PayerAccountPresenterImpl
 import javax.inject.Inject
 import unnamed.CompositeScreenContract
 import unnamed.MatomoTracker
+import unnamed.NavigationActions
 import unnamed.NewPaymentAnalytics
 import unnamed.PayerAccountMapper
-import unnamed.PayerAccountRouter
 import unnamed.PayerCardListInteractor
 import unnamed.ProgressButtonView
 import unnamed.SnowplowEvents3
@@ -20,11 +20,11 @@ import strings.I
  * Fills in the shared account-selection presenter with this screen's analytics, toolbar and
  * routing.
  */
-internal class FillPayerAccountPresenterImpl @Inject constructor(
+class FillPayerAccountPresenterImpl @Inject constructor(
     private val view: CompositeScreenContract,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: PayerAccountRouter,
+    private val router: NavigationActions,
     private val interactor: PayerCardListInteractor,
     private val mapper: PayerAccountMapper,
     private val analyticsPiwik: MatomoTracker,
@@ -82,7 +82,7 @@ internal class FillPayerAccountPresenterImpl @Inject constructor(
             analyticsPiwik.fireEvent(NewPaymentAnalytics.returnEvent)
             analyticsSnowplow.trackEvent(SnowplowEvents3.returnEvent(I.a(8800)))
             interactor.reload()
-            router.goBack()
+            router.onBack()
         }
     }
 }

@@ -74,7 +74,7 @@ class LoginFragment : RxBaseFragment(), ScreenView {
      * Upper-cased with the device locale, so the result depends on it. For example, "i" becomes
      * "İ" under a Turkish locale. Unlike getUserInput, whitespace is kept.
      */
-    override fun getScreenTitle(): String = binding.usernameInput.valueAsString.toUpperCase(Locale.getDefault())
+    override fun getScreenTitle(): String = binding.usernameInput.valueAsString.uppercase(Locale.getDefault())
 
     /**
      * The current text is skipped, so nothing is emitted until the user edits. Whitespace is

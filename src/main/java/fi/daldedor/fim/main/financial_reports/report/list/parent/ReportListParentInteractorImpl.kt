@@ -19,7 +19,7 @@ class ReportListParentInteractorImpl @Inject constructor(
      * made per year.
      */
     override fun getPortfolioPositions(portfolioId: String): Observable4<DataStatus<List<Int>>> {
-        return getReportsByPortfolioIdUseCase.getReports(portfolioId)
+        return getReportsByPortfolioIdUseCase.fetchHistory(portfolioId)
             .mapData { reports ->
                 val years = reports.groupBy { yearOf(it.date) }.keys
                 //Falls back to the current year when there are no reports

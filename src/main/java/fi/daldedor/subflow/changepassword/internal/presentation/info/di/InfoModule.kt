@@ -17,7 +17,7 @@ import unnamed.SkipRouter
  * Supplies the info screen's router, presenter and view; the view is fixed when the module is
  * built.
  */
-class InfoModule(private val view: MessageView2) {
+internal class InfoModule(private val view: MessageView2) {
 
     fun bindRouter(router: ChangePasswordNavigator): InfoRouter = router
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AccountInfoModule's name for the account screen's router, AccountRouterImpl. */
+typealias AccountRouter = AccountRouterImpl

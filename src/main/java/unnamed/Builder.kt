@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Builds one span object (ColorSpanFactory; BuilderHolder wraps it for FluentSpannableBuilder).
+ */
+interface Builder {
+
+    fun build(): Any
+}

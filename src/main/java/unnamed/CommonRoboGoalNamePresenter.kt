@@ -1,0 +1,7 @@
+package unnamed
+
+interface CommonRoboGoalNamePresenter {
+    fun onStart()
+}
+
+typealias GoalNamePresenter = CommonRoboGoalNamePresenter

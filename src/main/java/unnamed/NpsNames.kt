@@ -1,0 +1,10 @@
+package unnamed
+
+/** The NPS survey screen's names for its rows, router and answers mapper. */
+typealias RatingItem = SelectRatingAdapterItemImpl
+typealias SliderWithInfoItem = SliderWithInfoAdapterItemImpl
+typealias CombinedQuestionAdapterItem = CombinedQuestionAdapterItemImpl
+typealias QuestionWithMessageAdapterItemImpl = QuestionItem
+typealias NpsRouter = Listener2
+typealias NpsDataMapper = AnswersMapper
+typealias NpsClient = AnswersMapper

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What SDashBoardWebViewFragment's host (SDashboardActivity) implements to attach it.
+ */
+typealias SDashboardInjector = WebViewPresenter2

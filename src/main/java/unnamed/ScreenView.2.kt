@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * A flow router that can also redraw itself.
- */
-interface ScreenView : FlowRouter {
-    fun render()
-}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SelectBenefitAccountFlowPresenter : BasePresenter {
+    fun start()
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The upcoming instalment details screen's presenter (UpcomingInstalmentDetailsPresenterImpl, which
+ * works from the view's lifecycle and declares no members of its own).
+ */
+interface UpcomingInstalmentDetailsPresenter

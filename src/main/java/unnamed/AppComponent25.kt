@@ -201,6 +201,11 @@ interface AppComponent25:
     /** The session keep-alive command (the no-network screen's interactor, DaggerNoNetworkComponent). */
     fun keepAliveCommand(): KeepAliveCommand
 
+    /** What the phone number screen's component reads (PhoneNumberComponent). */
+    val appSettings: ElevationRepository
+    val stringResolver: StringResolver
+    val userSettingsService: UserSettingsService
+
     /**
      * Every dependency must be supplied through these setters before build() is called.
      */

@@ -29,7 +29,7 @@ class BalanceAlarmPresenter @Inject constructor(
     private fun openConditionsScreen(configuration: BalanceAlarmConfiguration) {
         router.forward(
             configuration.type.name,
-            ConditionsFragment.newInstance(
+            ConditionsFragment.createArguments(
                 BalanceAlarmInfo(
                     configuration.accountInfo,
                     configuration.condition ?: Condition.AVAILABLE_AMOUNT_EXCEEDS,
@@ -45,7 +45,7 @@ class BalanceAlarmPresenter @Inject constructor(
     private fun openSumScreen(configuration: BalanceAlarmConfiguration) {
         router.forward(
             configuration.type.name,
-            SumFragment.newInstance(
+            SumFragment.createArguments(
                 BalanceAlarmInfo(
                     configuration.accountInfo,
                     configuration.condition ?: Condition.AVAILABLE_AMOUNT_EXCEEDS,

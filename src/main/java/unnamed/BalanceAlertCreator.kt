@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.frame.entity.notifications.balance.condition.Condition
+import io.reactivex.Observable
 
 /**
  * Returns a stream reporting the alert creation status.
@@ -10,5 +11,5 @@ interface BalanceAlertCreator {
         accountId: String,
         alertCondition: Condition,
         amount: Double
-    ): RxSource<DataStatus<Unit>>
+    ): Observable<DataStatus<Unit>>
 }

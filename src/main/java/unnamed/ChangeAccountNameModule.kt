@@ -21,7 +21,7 @@ class ChangeAccountNameModule(
             = presenter
 
     @Provides
-    fun provideInteractor(interactor: ChangeAccountNameInteractorImpl): AccountService2
+    fun provideInteractor(interactor: ChangeAccountNameInteractorImpl): ChangeAccountNameInteractor
             = interactor
 
     @Provides

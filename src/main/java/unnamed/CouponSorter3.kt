@@ -27,7 +27,7 @@ internal class CouponSorter3
         // Items are changed in place and the same instances are returned; the order is kept and
         // nothing is sorted.
         return staticItems.map { item ->
-            item.sortingItem.setSelected(item.sortingType == sortingType)
+            item.item.selected = item.sortingType == sortingType
             item
         }
     }

@@ -9,7 +9,7 @@ import io.reactivex.Observable
  * path.
  */
 class EditAccountAlertRepositoryImpl @Inject constructor(
-  private val editAccountAlertNotificationUsecase: EditAccountAlertNotificationUseCase
+  private val editAccountAlertNotificationUsecase: EditAlertUseCase
 ) : BalanceAlertCreator {
   override fun createBalanceAlert(
     accountId: String,

@@ -1,3 +1,3 @@
 package unnamed
 
-object EmptyStateObject : BaseViewModel<Nothing>(null)
+object EmptyStateObject : BaseStateEvent()

@@ -7,7 +7,7 @@ import fi.daldedor.robo.ui.update_goal.update_name.RoboUpdateGoalNameFragment
 import fi.daldedor.robo.ui.update_goal.update_saving_time.RoboUpdateGoalSavingTimeFragment
 import fi.daldedor.robo.ui.update_goal.update_target.RoboUpdateGoalTargetFragment
 
-object FragmentFactory8 : FragmentFactory12 {
+object FragmentFactory8 : FragmentFactory2 {
 
     /**
      * Returns null for any tag not listed, so callers must handle an unknown tag.
@@ -15,11 +15,11 @@ object FragmentFactory8 : FragmentFactory12 {
     override fun createFragment(tag: String): RxBaseFragment? {
         return when (tag) {
             "INFO" -> RoboInfoFragment.newInstance()
-            "EDIT_MICRO_SAVING" -> EditMicroSavingFragment.factory.create()
+            "EDIT_MICRO_SAVING" -> EditMicroSavingFragment.newInstance()
 
             "UPDATE_NAME" -> RoboUpdateGoalNameFragment()
             "UPDATE_TARGET" -> RoboUpdateGoalTargetFragment()
-            "UPDATE_SAVING_TIME" -> RoboUpdateGoalSavingTimeFragment.FACTORY.create()
+            "UPDATE_SAVING_TIME" -> RoboUpdateGoalSavingTimeFragment.newInstance()
             else -> null
         }
     }

@@ -2,9 +2,10 @@ package unnamed
 
 import fi.daldedor.components.other.overlay.OverlayStack
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+import fi.daldedor.core.arch.ui.RxBaseScreenView
 
 internal class GoalScreenModule(
-    private val view: GoalView,
+    private val view: RxBaseScreenView,
     containerId: Int,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonActivityToolBarPresenter: RightButtonToolbar,
@@ -47,7 +48,7 @@ internal class GoalScreenModule(
     fun createPresenter(basePresenterFactory: PresenterFactory) = basePresenterFactory.createToolbarPresenter(
         view = view,
         router = router,
-        commonToolbarPresenter = commonActivityToolBarPresenter
+        commonToolBarPresenter = commonActivityToolBarPresenter
     )
 
     fun provideFlowRouter(): FlowRouter = router
@@ -65,6 +66,6 @@ internal class GoalScreenModule(
 
     fun provideGoalIdProvider(): GoalIdProvider = goalIdHolder
 
-    fun providePresenter(presenter: ScreenRouterPresenter): PresenterHost = presenter
+    fun providePresenter(presenter: ScreenRouterPresenter): ScreenNavigationPresenter = presenter
 
 }

@@ -6,5 +6,5 @@ import fi.daldedor.robo.ui.update_goal.update_target.RoboUpdateGoalTargetFragmen
  * Injects dependencies into the goal target update fragment.
  */
 interface GoalTargetInjector {
-    fun inject(target: RoboUpdateGoalTargetFragment)
+    fun injectTargetFragment(fragment: RoboUpdateGoalTargetFragment)
 }

@@ -5,7 +5,7 @@ import fi.daldedor.loans.ui.transactions.activity.LoanTransactionsActivity
 /**
  * Injects the loan transactions activity and builds its child components from their modules.
  */
-interface LoanTransactionsComponent2 {
+internal interface LoanTransactionsComponent2 {
 
     fun inject(activity: LoanTransactionsActivity)
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fi.daldedor.ui.screens.nonetwork.fragment.NoNetworkPresenterImpl;
+import unnamed.NoNetworkContract.NoNetworkPresenter;
 
 import javax.inject.Provider;
 

@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by the application: the NPS domain component that the NPS component takes from it.
  */
 public interface NpsDomainComponentHolder {
-    ScreenComponent getLoader();
+    ScreenComponent8 getLoader();
 }

@@ -5,7 +5,7 @@ import fi.daldedor.ui.screens.me_section.phone.UpdatePhoneFragment;
 import fi.daldedor.ui.screens.me_section.phone.UpdatePhoneViewModel;
 import fi.daldedor.ui.screens.me_section.phone.UpdatePhoneViewModelImpl;
 import fi.daldedor.ui.screens.me_section.phone.activity.PhoneNumberActivity;
-import fi.daldedor.ui.screens.me_section.phone.activity.PhoneNumberCoordinator;
+import fi.daldedor.ui.screens.me_section.phone.activity.PhoneUpdateNavigator;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -69,7 +69,7 @@ public final class PhoneNumberComponent {
 
     public Provider<FlowRouter> presenterProvider;
 
-    public Provider<PhoneNumberCoordinator> activityProvider;
+    public Provider<PhoneUpdateNavigator> activityProvider;
 
     public Provider<StringListener> stringListenerProvider;
 
@@ -81,7 +81,7 @@ public final class PhoneNumberComponent {
 
     public Provider<ElevationRouter> elevationRouterProvider;
 
-    public Provider<AppClock> clockProvider;
+    public Provider<UserSettingsService> clockProvider;
 
     public Provider<UserSession> userSessionProvider;
 
@@ -122,8 +122,8 @@ public final class PhoneNumberComponent {
     public final void initialize(final PhoneNumberModule uiModule, final AppComponent25 appComponent, final ElevationDependencies dependencies) {
       // Assignments inside the arguments fill presenterProvider and activityProvider before the
       // outer factory uses them.
-      this.stringListenerProvider = DoubleCheck.provider(ProvideStringListenerFactory.create(uiModule, this.activityProvider = PhoneNumberCoordinatorFactory.create(this.presenterProvider = DoubleCheck.provider(ProvideFlowRouterFactory.create(uiModule)))));
-      this.basePresenterProvider = DoubleCheck.provider(ProvideBasePresenterFactory.create(uiModule));
+      this.stringListenerProvider = DoubleCheck.provider(ProvideStringListenerFactory.create(uiModule, this.activityProvider = PhoneNumberCoordinatorFactory.create(this.presenterProvider = DoubleCheck.provider(PhoneNumberRouterFactory.create(uiModule)))));
+      this.basePresenterProvider = DoubleCheck.provider(PhoneNumberPresenterFactory.create(uiModule));
       // toolbarPresenterProvider is not wrapped, so each get() builds a new ToolbarPresenter4.
       this.valueConsumerProvider = DoubleCheck.provider(ProvideValueConsumerFactory.create(uiModule, this.toolbarPresenterProvider = ToolbarPresenter4Factory.create(this.stringListenerProvider, this.basePresenterProvider)));
       this.elevationRouterProvider = new ElevationRouterProvider(dependencies);
@@ -133,7 +133,7 @@ public final class PhoneNumberComponent {
       this.configRepositoryProvider = new ConfigRepositoryProvider(appComponent);
       this.stringResolverProvider = new StringResolverProvider(appComponent);
       this.customerEmailUseCaseProvider = DoubleCheck.provider(ProvideCustomerEmailUseCaseFactory.create(uiModule));
-      this.toolbarViewProvider = DoubleCheck.provider(RepositoryModuleFactory2.create(uiModule));
+      this.toolbarViewProvider = DoubleCheck.provider(PhoneNumberToolbarViewFactory.create(uiModule));
       this.stringValidatorProvider = new StringValidatorProvider(appComponent);
       this.analyticsProvider = new AnalyticsSnowplowProvider(appComponent);
       this.matomoTrackerProvider = new MatomoTrackerProvider(appComponent);
@@ -174,7 +174,7 @@ public final class PhoneNumberComponent {
       }
     }
 
-    public static final class AppClockProvider implements Provider<AppClock> {
+    public static final class AppClockProvider implements Provider<UserSettingsService> {
 
       public final AppComponent25 appComponent;
 
@@ -183,8 +183,8 @@ public final class PhoneNumberComponent {
       }
 
       @Override
-      public AppClock get() {
-        return Preconditions.checkNotNullFromComponent(appComponent.getClock());
+      public UserSettingsService get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.getUserSettingsService());
       }
     }
 
@@ -299,11 +299,11 @@ public final class PhoneNumberComponent {
 
     public final PhoneNumberComponentImpl parentComponent;
 
-    public Provider<UpdatePhoneParams> updatePhoneViewModelProvider;
+    public Provider<UpdatePhoneView> updatePhoneViewModelProvider;
 
-    public Provider<UpdatePhoneNavigatorImpl> phoneRepositoryProvider;
+    public Provider<UpdatePhoneRouter> phoneRepositoryProvider;
 
-    public Provider<UpdatePhoneNavigator> phoneServiceProvider;
+    public Provider<LoadingView11> phoneServiceProvider;
 
     public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
 
@@ -326,7 +326,7 @@ public final class PhoneNumberComponent {
       this.updatePhoneViewModelProvider = DoubleCheck.provider(ProvideUpdatePhoneParamsFactory.create(module));
       this.phoneRepositoryProvider = UpdatePhoneNavigatorImplFactory.create(parentComponent.presenterProvider, parentComponent.elevationRouterProvider);
       this.phoneServiceProvider = DoubleCheck.provider(ProvideUpdatePhoneNavigatorFactory.create(module, this.phoneRepositoryProvider));
-      this.commonButtonPresenterProvider = DoubleCheck.provider(ProvideCommonButtonPresenterFactory.create(module));
+      this.commonButtonPresenterProvider = DoubleCheck.provider(UpdatePhoneButtonPresenterFactory.create(module));
       // Arguments are matched by position to UpdatePhoneViewModelFactory, so their order must stay
       // as it is.
       this.updatePhoneViewModelImplProvider = UpdatePhoneViewModelFactory.create(this.updatePhoneViewModelProvider, this.phoneServiceProvider, parentComponent.clockProvider, parentComponent.userSessionProvider, parentComponent.elevationRepositoryProvider, parentComponent.configRepositoryProvider, parentComponent.stringResolverProvider, parentComponent.customerEmailUseCaseProvider, parentComponent.toolbarViewProvider, this.commonButtonPresenterProvider, parentComponent.stringValidatorProvider, parentComponent.analyticsProvider, parentComponent.matomoTrackerProvider);

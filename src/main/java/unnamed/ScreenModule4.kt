@@ -44,7 +44,7 @@ internal class ScreenModule4(
     /**
      * The presenter is returned as it is, with no wrapping.
      */
-    fun wrapPresenter(presenter: ResultListener): PresenterContract = presenter
+    fun wrapPresenter(presenter: ResultListener): ResultListener = presenter
 
     fun createNavigator(): ResultListener3 = AOAuthDisclaimerNavigator(router)
 }

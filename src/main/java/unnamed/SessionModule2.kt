@@ -6,7 +6,7 @@ import fi.daldedor.loans.ui.transactions.details.withdrawal.WithdrawalDetailsPre
  * The view and withdrawal holder come from construction. The other functions return their argument
  * unchanged as the requested interface.
  */
-class SessionModule2(
+internal class SessionModule2(
     private val view: ContentListView,
     private val dataHolder: WithdrawalProvider
 ) {

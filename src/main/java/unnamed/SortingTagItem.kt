@@ -9,5 +9,5 @@ data class SortingTagItem(
     val title: String,
     @DrawableRes val icon: Int,
     val extraLabel: String = String.emptyString(),
-    val selected: Boolean = false
+    var selected: Boolean = false
 )

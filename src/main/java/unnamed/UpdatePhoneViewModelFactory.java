@@ -6,17 +6,17 @@ import fi.daldedor.ui.screens.me_section.phone.UpdatePhoneViewModelImpl;
 import javax.inject.Provider;
 
 public final class UpdatePhoneViewModelFactory implements Factory<UpdatePhoneViewModelImpl> {
-    public final Provider<UpdatePhoneScope> provider1;
+    public final Provider<UpdatePhoneView> provider1;
 
     public final Provider<LoadingView11> provider2;
 
-    public final Provider<EventTracker> provider3;
+    public final Provider<UserSettingsService> provider3;
 
     public final Provider<UserSession> provider4;
 
     public final Provider<ElevationRepository> provider5;
 
-    public final Provider<ClientSessionLifeHandler> provider6;
+    public final Provider<ConfigRepository> provider6;
 
     public final Provider<StringResolver> provider7;
 
@@ -36,10 +36,10 @@ public final class UpdatePhoneViewModelFactory implements Factory<UpdatePhoneVie
      * Stores thirteen providers unresolved; the order here must match newInstance's parameter
      * order.
      */
-    public UpdatePhoneViewModelFactory(Provider<UpdatePhoneScope> provider1,
-        Provider<LoadingView11> provider2, Provider<EventTracker> provider3,
+    public UpdatePhoneViewModelFactory(Provider<UpdatePhoneView> provider1,
+        Provider<LoadingView11> provider2, Provider<UserSettingsService> provider3,
         Provider<UserSession> provider4, Provider<ElevationRepository> provider5,
-        Provider<ClientSessionLifeHandler> provider6, Provider<StringResolver> provider7,
+        Provider<ConfigRepository> provider6, Provider<StringResolver> provider7,
         Provider<CustomerEmailUseCase> provider8, Provider<ToolbarView> provider9,
         Provider<CommonButtonPresenter> provider10, Provider<StringValidator> provider11,
         Provider<AnalyticsSnowplow> provider12, Provider<MatomoTracker> provider13) {
@@ -70,10 +70,10 @@ public final class UpdatePhoneViewModelFactory implements Factory<UpdatePhoneVie
      * fields, constructor, create, get and newInstance together.
      */
     public static UpdatePhoneViewModelFactory create(
-        Provider<UpdatePhoneScope> provider1,
-        Provider<LoadingView11> provider2, Provider<EventTracker> provider3,
+        Provider<UpdatePhoneView> provider1,
+        Provider<LoadingView11> provider2, Provider<UserSettingsService> provider3,
         Provider<UserSession> provider4, Provider<ElevationRepository> provider5,
-        Provider<ClientSessionLifeHandler> provider6, Provider<StringResolver> provider7,
+        Provider<ConfigRepository> provider6, Provider<StringResolver> provider7,
         Provider<CustomerEmailUseCase> provider8, Provider<ToolbarView> provider9,
         Provider<CommonButtonPresenter> provider10, Provider<StringValidator> provider11,
         Provider<AnalyticsSnowplow> provider12, Provider<MatomoTracker> provider13) {
@@ -81,12 +81,12 @@ public final class UpdatePhoneViewModelFactory implements Factory<UpdatePhoneVie
     }
 
     /**
-     * The ClientSessionLifeHandler is passed in the configRepository position of the view model
+     * The ConfigRepository is passed in the configRepository position of the view model
      * constructor; keep this argument order when adding dependencies.
      */
-    public static UpdatePhoneViewModelImpl newInstance(UpdatePhoneScope scope,
-        LoadingView11 loadingView, EventTracker eventTracker, UserSession userSession,
-        ElevationRepository elevationRepository, ClientSessionLifeHandler configRepository,
+    public static UpdatePhoneViewModelImpl newInstance(UpdatePhoneView scope,
+        LoadingView11 loadingView, UserSettingsService eventTracker, UserSession userSession,
+        ElevationRepository elevationRepository, ConfigRepository configRepository,
         StringResolver stringResolver, CustomerEmailUseCase customerEmailUseCase,
         ToolbarView toolbarView, CommonButtonPresenter commonButtonPresenter,
         StringValidator stringValidator, AnalyticsSnowplow snowplow,

@@ -138,9 +138,9 @@ class UseCaseModule2 {
 
     fun provideUseCaseJ2(userCase: CustomerInfoUseCaseImpl): CustomerInfoUseCase = userCase
 
-    fun provideUseCaseK(useCase: d39): CustomerEmailUseCase = useCase
+    fun provideUseCaseK(useCase: FetchCustomerEmailsUseCase): CustomerEmailUseCase = useCase
 
-    fun provideUseCaseL(useCase: f39): CustomerUseCase = useCase
+    fun provideUseCaseL(useCase: GetCustomerUseCase): CustomerUseCase = useCase
 
     /**
      * Digili configuration is exposed as an executable action.
@@ -168,7 +168,7 @@ class UseCaseModule2 {
 
     fun provideUseCaseS2(useCase: od9): RepositoryUseCase = useCase
 
-    fun provideUseCaseT2(useCase: rj9): PhoneRepository = useCase
+    fun provideUseCaseT2(useCase: QueryExecutor): PhoneRepository = useCase
 
     fun provideUseCaseU2(useCase: qk9): NewInThisReleaseUseCase = useCase
 

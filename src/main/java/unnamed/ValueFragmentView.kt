@@ -16,5 +16,5 @@ interface ValueFragmentView : RxBaseFragmentView, LoadingView2, ErrorContract, B
     val buttonData: CommonButtonData
     val toolbarData: ToolBarData
 
-    fun showError(message: String)
+    fun showError(message: String) = showErrorDialog(message)
 }

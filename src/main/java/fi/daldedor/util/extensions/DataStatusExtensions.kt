@@ -27,12 +27,13 @@ internal fun <T> DataStatus<T>.requireData(): T {
 
 internal fun <T> Observable4<DataStatus<T>>.subscribeBy(
     onLoading: () -> Unit = {},
-    onData: (T) -> Unit,
-    onError: (Throwable) -> Unit = {}
+    onData: (T) -> Unit = {},
+    onError: (Throwable) -> Unit = {},
+    onSuccess: (T) -> Unit = onData
 ): Disposable2 = this.subscribe(
     { dataStatus ->
         when (dataStatus) {
-            is DataStatus.Data -> onData(dataStatus.value)
+            is DataStatus.Data -> onSuccess(dataStatus.value)
             is DataStatus.Loading -> onLoading()
         }
     },

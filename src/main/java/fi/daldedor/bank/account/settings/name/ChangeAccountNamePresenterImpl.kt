@@ -11,7 +11,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.ChangeAccountNameInteractor
 import unnamed.AccountsSnowplowEvents
-import unnamed.AnalyticsEvents
+import unnamed.AnalyticsEvents4
 import unnamed.ChangeAccountNamePresenter
 import unnamed.ChangeAccountNameRouter
 import unnamed.MatomoTracker
@@ -59,12 +59,12 @@ class ChangeAccountNamePresenterImpl @Inject constructor(
                     }
                     FragmentEvent.START -> {
                         analytics.fireScreenView(
-                            screenName = view.screenName
+                            view = view.screenName
                         )
 
                         analyticsSnowplow.trackView(
-                            view = "AccountsSelectAccountName",
-                            contentType = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
+                            viewName = "AccountsSelectAccountName",
+                            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
                         )
                     }
                     // The toolbar and its back action are set on every resume and hidden on pause,
@@ -85,7 +85,7 @@ class ChangeAccountNamePresenterImpl @Inject constructor(
      * succeeds. On error the user stays here with the field re-enabled.
      */
     private fun onBackPressed() {
-        analytics.fireEvent(event = AnalyticsEvents.nicknameReturn)
+        analytics.fireEvent(event = AnalyticsEvents4.nicknameReturn)
         analyticsSnowplow.trackEvent(AccountsSnowplowEvents.selectAccountNameReturnEvent)
 
         view.showLoading()

@@ -18,9 +18,10 @@ import fi.daldedor.robo.R
 import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import javax.inject.Inject
 import unnamed.EditMicroSavingInjector
-import unnamed.EditMicroSavingInteractorPresenter
+import unnamed.EditMicroSavingPresenter
 import unnamed.EditMicroSavingView
 import unnamed.RoboFragmentEditMicroSavingBinding
+import unnamed.CommonButtonData
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import io.reactivex.Observable
@@ -35,13 +36,13 @@ class EditMicroSavingFragment : RxBaseFragment(), EditMicroSavingView {
      * The presenter observes the value stream of the slider and field binder, so user edits from
      * either control arrive here.
      */
-    override val amountObservable: Observable<Double> get() = amountSliderBinder.valueStream
+    override val amountObservable: Observable<Double> get() = amountSliderBinder.getValueAsObservable()
 
     @Inject
-    lateinit var presenter: EditMicroSavingInteractorPresenter
+    lateinit var presenter: EditMicroSavingPresenter
 
-    override val footerButtonConfig: ToolBarData.CommonButtonData
-        get() = ToolBarData.CommonButtonData(
+    override val footerButtonConfig: CommonButtonData
+        get() = CommonButtonData(
             getString(R.string.common_actions_save),
             Style.DARK
         )
@@ -49,7 +50,7 @@ class EditMicroSavingFragment : RxBaseFragment(), EditMicroSavingView {
     override val toolbarConfig: ToolBarData
         get() = ToolBarData(
             title = getString(R.string.robo_bank_purchase_saving_amount),
-            backgroundStyle = Style.DARK,
+            style = Style.DARK,
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
         )
 
@@ -57,13 +58,13 @@ class EditMicroSavingFragment : RxBaseFragment(), EditMicroSavingView {
      * Getters read the binding lazily, so the binder only touches views after the view exists.
      */
     private val amountSliderBinder = object : AmountInputFieldToSliderBinderImpl() {
-        override val editIcon: View get() = binding.amountValueView.editIcon
-        override val staticValueTextView: TextView get() = binding.amountValueView.staticValueTextView
-        override val staticValueArea: View get() = binding.amountValueView.staticValueArea
-        override val sliderContainer: View get() = binding.rootLayout
+        override val minusButton: View get() = binding.amountValueView.editIcon
+        override val labelView: TextView get() = binding.amountValueView.staticValueTextView
+        override val plusButton: View get() = binding.amountValueView.staticValueArea
+        override val insetsView: View get() = binding.rootLayout
         override val slider: StyledInfiniteRangeSlider get() = binding.slider
         override val lifecycle: Observable<FragmentEvent> get() = rxLifecycle
-        override val amountField: AmountInputField get() = binding.amountInputField
+        override val inputField: AmountInputField get() = binding.amountInputField
     }
 
     private val loadingHandler = CommonLoadingAnimationHandler()
@@ -102,7 +103,7 @@ class EditMicroSavingFragment : RxBaseFragment(), EditMicroSavingView {
     }
 
     override fun setAmount(amount: Double) {
-        amountSliderBinder.setAmount(amount)
+        amountSliderBinder.value = amount
     }
 
     /**

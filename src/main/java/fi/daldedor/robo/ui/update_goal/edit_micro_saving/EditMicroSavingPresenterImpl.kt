@@ -18,7 +18,7 @@ import unnamed.EditMicroSavingPresenter
 import unnamed.EditMicroSavingRouter
 import unnamed.EditMicroSavingView
 import unnamed.RoboAnalyticsEvents
-import unnamed.RoboSnowplowEvents
+import unnamed.RoboAnalyticsEvents2
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.bindObservable
@@ -43,17 +43,17 @@ class EditMicroSavingPresenterImpl @Inject constructor(
             .subscribeBy(onNext = {
                 when (it) {
                     FragmentEvent.RESUME -> {
-                        buttonPresenter.setButtonState(view.getButtonState())
+                        buttonPresenter.setButtonState(view.footerButtonConfig)
                         buttonPresenter.showButton()
                         // The button starts disabled on every resume and only user input that
                         // differs from the saved amount enables it.
                         buttonPresenter.disableButton()
                         buttonPresenter.setClickAction(::updateAmount)
 
-                        toolBarPresenter.setToolbarState(view.getToolbarState())
+                        toolBarPresenter.setToolbarState(view.toolbarConfig)
                         toolBarPresenter.setBackAction {
                             analytics.fireEvent(RoboAnalyticsEvents.returnButton)
-                            analyticsSnowplow.trackEvent(RoboSnowplowEvents.createBackEvent())
+                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createBackEvent())
                             router.refresh()
                         }
 
@@ -66,7 +66,7 @@ class EditMicroSavingPresenterImpl @Inject constructor(
                     FragmentEvent.PAUSE -> {
                         // Shared button and toolbar are released on pause so another screen can
                         // take them over.
-                        buttonPresenter.reset()
+                        buttonPresenter.unbind()
                         toolBarPresenter.hideToolbar()
                     }
 
@@ -78,9 +78,8 @@ class EditMicroSavingPresenterImpl @Inject constructor(
     }
 
     private fun fetchData() {
-        doAsyncUntilPause(
-            inputUnitLifecycle = view.rxLifecycle,
-            action = interactor.observeAmount()
+        interactor.observeAmount().doAsyncUntilPause(
+            view.rxLifecycle
         ).subscribeBy(
             onError = ::showFetchError,
             onNext = ::handleFetchData
@@ -88,7 +87,7 @@ class EditMicroSavingPresenterImpl @Inject constructor(
     }
 
     private fun observeUserInput() {
-        view.getAmountInput()
+        view.amountObservable
             .bindObservable(
                 view.rxLifecycle,
                 FragmentEvent.PAUSE
@@ -108,9 +107,8 @@ class EditMicroSavingPresenterImpl @Inject constructor(
     private fun updateAmount() {
         // Saving runs until the view is destroyed rather than paused, so a save in flight still
         // completes if the screen pauses.
-        doAsyncUntilDestroyView(
-            inputUnitLifecycle = view.rxLifecycle,
-            action = interactor.saveAmount()
+        interactor.saveAmount().doAsyncUntilDestroyView(
+            view.rxLifecycle
         ).subscribeBy(
             onError = ::handleUpdateAmountError,
             onNext = ::handleUpdateAmountResult
@@ -154,7 +152,7 @@ class EditMicroSavingPresenterImpl @Inject constructor(
         buttonPresenter.hideLoading()
         when (throwable) {
             is SweepingAccountNotFoundError -> {
-                view.showMessage(
+                view.showErrorDialog(
                     resourceProvider.getString(R.string.robo_error_nosweepingaccount)
                 )
             }
@@ -170,7 +168,7 @@ class EditMicroSavingPresenterImpl @Inject constructor(
             buttonPresenter.hideLoading()
             interactor.showToast(
                 DelayedToast(
-                    view.getFlowScreenName(),
+                    view.flowScreenName,
                     resourceProvider.getString(R.string.bank_robo_saving_settings_saved)
                 )
             )

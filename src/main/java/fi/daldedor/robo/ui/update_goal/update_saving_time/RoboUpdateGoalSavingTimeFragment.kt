@@ -60,16 +60,16 @@ class RoboUpdateGoalSavingTimeFragment :
      */
     private val sliderBinder =
         object : IntegerAmountInputFieldToSliderBinderImpl() {
-            override val rootLayout: ConstraintLayout
+            override val insetsView: ConstraintLayout
                 get() = binding.rootLayout
 
-            override val staticValueEditIcon: View
+            override val minusButton: View
                 get() = binding.staticValueArea.editIcon
 
-            override val staticValueText: TextView
+            override val labelView: TextView
                 get() = binding.staticValueArea.staticValueTextView
 
-            override val staticValueArea: View
+            override val plusButton: View
                 get() = binding.staticValueArea.staticValueArea
 
             override val slider: StyledInfiniteRangeSlider

@@ -11,7 +11,7 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.util.setHeightEqualsStatusBarAndToolbar
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.common.base.goal_target.CommonRoboGoalTargetFragment
-import unnamed.RoboUpdateGoalTargetInjector
+import unnamed.GoalTargetInjector
 import unnamed.RoboFragmentUpdateGoalTargetBinding
 import unnamed.addFocusHighlight
 import unnamed.viewBindingDelegate
@@ -23,11 +23,11 @@ class RoboUpdateGoalTargetFragment : CommonRoboGoalTargetFragment() {
      * onViewCreated and view destruction.
      */
     private val bindingDelegate =
-        viewBindingDelegate<RoboUpdateGoalTargetFragment, RoboFragmentUpdateGoalTargetBinding>(RoboFragmentUpdateGoalTargetBinding::bind)
+        viewBindingDelegate(RoboFragmentUpdateGoalTargetBinding::bind)
     private val binding: RoboFragmentUpdateGoalTargetBinding by bindingDelegate
 
-    override val analyticsScreenName: String get() = "RoboActivationSetGoal"
-    override val amountScreenName: String get() = "RoboActivationTargetAmount"
+    override val title: String get() = "RoboActivationSetGoal"
+    override val screenName: String get() = "RoboActivationTargetAmount"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,27 +50,27 @@ class RoboUpdateGoalTargetFragment : CommonRoboGoalTargetFragment() {
         binding.toolbarViewStub.setHeightEqualsStatusBarAndToolbar()
     }
 
-    override fun getStaticValueTextView(): TextView = binding.staticValueArea.staticValueTextView
+    override val valueLabel: TextView get() = binding.staticValueArea.staticValueTextView
 
-    override fun getEditIconView(): View = binding.staticValueArea.editIcon
+    override val decreaseButton: View get() = binding.staticValueArea.editIcon
 
-    override fun getInputField(): IntegerAmountInputField = binding.inputField
+    override val amountInputField: IntegerAmountInputField get() = binding.inputField
 
     /**
      * These getters hand the shared goal target logic the views of this layout; each reads the
      * binding, so none may be called before the view exists.
      */
-    override fun getRootView(): View = binding.rootLayout
+    override val submitButton: View get() = binding.rootLayout
 
-    override fun getSliderView(): StyledInfiniteRangeSlider = binding.slider
+    override val slider: StyledInfiniteRangeSlider get() = binding.slider
 
-    override fun getStaticValueAreaView(): View = binding.staticValueArea.staticValueArea
+    override val increaseButton: View get() = binding.staticValueArea.staticValueArea
 
     override val style: Style get() = Style.DARK
 
     /**
      * Throws ClassCastException if the hosting activity does not implement
-     * RoboUpdateGoalTargetInjector.
+     * GoalTargetInjector.
      */
-    override fun setupComponent() = (activity as RoboUpdateGoalTargetInjector).inject(this)
+    override fun setupComponent() = (activity as GoalTargetInjector).injectTargetFragment(this)
 }

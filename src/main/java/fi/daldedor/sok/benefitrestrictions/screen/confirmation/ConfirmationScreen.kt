@@ -33,7 +33,7 @@ internal fun ConfirmationScreen(viewModel: ConfirmationView) {
                 } else if (confirmationItem is ConfirmationItem.InfoItem) {
                     // An InfoItem renders only a separator and shows none of its own data.
                     Separator(
-                        size = ListSize.SizeAdjustable
+                        style = ListSize.SizeAdjustable
                     )
                 } else if (confirmationItem is ConfirmationItem.BarringToggleItem) {
                     // The switch is not toggled locally. It reflects isChecked from the item, so

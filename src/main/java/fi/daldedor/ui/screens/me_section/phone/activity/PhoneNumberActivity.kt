@@ -16,10 +16,11 @@ import unnamed.AuthElevationModule
 import unnamed.AuthFlowLauncherHolder
 import unnamed.BaseScreen
 import unnamed.EmptyScreenView
+import unnamed.FimApp
 import unnamed.PhoneNumberComponent
 import unnamed.PhoneNumberComponent2
+import unnamed.PhoneNumberModule
 import unnamed.PhoneNumberViewModel
-import unnamed.UiModule
 import unnamed.UpdatePhoneInjector
 
 class PhoneNumberActivity : RxBaseActivity(), EmptyScreenView, Toastable, UpdatePhoneInjector {
@@ -41,18 +42,18 @@ class PhoneNumberActivity : RxBaseActivity(), EmptyScreenView, Toastable, Update
 
     /**
      * The casts throw ClassCastException unless the application implements ActivityComponent,
-     * AuthFlowLauncherHolder and BaseScreen.
+     * AuthFlowLauncherHolder, FimApp and BaseScreen.
      */
     override fun setupView() {
         component = PhoneNumberComponent.builder()
             .setAppComponent((application as ActivityComponent).analytics)
             .setDependencies((application as AuthFlowLauncherHolder).getSettings())
             .setUiModule(
-                UiModule(
+                PhoneNumberModule(
                     this,
                     ContentWithFooterButton.CONTENT_ID,
                     toolBarPresenter,
-                    (application as BaseScreen).submitErrorActionsProvider,
+                    (application as FimApp).presenterFactory,
                     ((application as BaseScreen).topLevelComponent().updateCustomerEmailUseCase())
                 )
             ).build()
@@ -75,9 +76,9 @@ class PhoneNumberActivity : RxBaseActivity(), EmptyScreenView, Toastable, Update
         binding = ActivityPhoneNumberBinding.inflate(layoutInflater)
         setContentView(_binding.root)
         // Only on first creation, so recreation does not reapply the launch extra. A missing extra
-        // or bundle passes null.
+        // or bundle passes an empty number.
         if (savedInstanceState == null) {
-            viewModel.setPhoneNumber(intent?.extras?.getString(BUNDLE_CUSTOMER_PHONE))
+            viewModel.accept(intent?.extras?.getString(BUNDLE_CUSTOMER_PHONE).orEmpty())
         }
         setSupportActionBar(_binding.toolBar)
         // Presenters are attached only after inflation, because the views come from the binding.

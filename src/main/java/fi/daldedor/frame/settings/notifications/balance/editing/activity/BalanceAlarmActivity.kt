@@ -103,7 +103,7 @@ class BalanceAlarmActivity :
         // change does not overwrite the presenter's state. A null configuration is passed through
         // when the extras or the key are missing.
         if (savedInstanceState == null) {
-            presenter.setConfiguration(configuration)
+            presenter.showScreen(configuration)
         }
         binding.run {
             setSupportActionBar(toolBar)

@@ -31,7 +31,7 @@ import unnamed.LeftMarginDividerItem
 import unnamed.ListHeaderItem
 import unnamed.ListItem
 import unnamed.ToolBarData
-import unnamed.fragmentViewBinding
+import unnamed.viewBinding
 import strings.I
 
 class ConditionsFragment : RxBaseFragment(), ConditionsView {
@@ -67,7 +67,7 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
         } ?: BalanceAlarmInfo(AccountInfo())
     }
 
-    val binding by fragmentViewBinding(FragmentBalanceAlarmConditionsBinding::bind)
+    val binding by viewBinding(FragmentBalanceAlarmConditionsBinding::bind)
     private val items = UpdatableObservableArrayList<ListItem>()
     private val adapter = LastAdapter(items, BindingIds.CONDITION, true)
             .map(ListHeaderItem::class.java,

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The balance alarm activity's presenter (BalanceAlarmPresenter): opens the screen the
+ * configuration names.
+ */
+interface BalanceAlarmContract {
+    fun showScreen(configuration: BalanceAlarmConfiguration?)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Closes the screen's flow (RouterCloser).
+ */
+interface CloserContract {
+    fun close()
+}

@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class AccountInfoPresenterAOBehaviourImpl @Inject constructor(
-    val router: Service2
+    val router: FlowRouter
 ) : AccountInfoPresenter {
     /**
      * Dismissing only closes the injected router.

@@ -9,21 +9,21 @@ import javax.inject.Provider;
  * Provides the presenter interface backed by the implementation the module receives.
  */
 public final class AccountPickerFactory implements TypedProvider<AccountPickerPresenter> {
-    public final AccountPickerModule module;
+    public final DefaultAccountPickerModule module;
     public final Provider<AccountPickerPresenterImpl> presenterProvider;
 
-    public AccountPickerFactory(AccountPickerModule paymentModule, Provider<AccountPickerPresenterImpl> presenterProvider) {
+    public AccountPickerFactory(DefaultAccountPickerModule paymentModule, Provider<AccountPickerPresenterImpl> presenterProvider) {
         this.module = paymentModule;
         this.presenterProvider = presenterProvider;
     }
 
-    public static AccountPickerFactory create(AccountPickerModule paymentModule, Provider<AccountPickerPresenterImpl> presenterProvider) {
+    public static AccountPickerFactory create(DefaultAccountPickerModule paymentModule, Provider<AccountPickerPresenterImpl> presenterProvider) {
         return new AccountPickerFactory(paymentModule, presenterProvider);
     }
 
-    public static AccountPickerPresenter provide(AccountPickerModule paymentModule, AccountPickerPresenterImpl accountPickerPresenterImpl) {
+    public static AccountPickerPresenter provide(DefaultAccountPickerModule paymentModule, AccountPickerPresenterImpl accountPickerPresenterImpl) {
         // The module result must be non-null; it is then cast to the interface.
-        return (AccountPickerPresenter) dagger.internal.Preconditions.checkNotNull(paymentModule.provideAccountPicker(accountPickerPresenterImpl));
+        return (AccountPickerPresenter) dagger.internal.Preconditions.checkNotNull(paymentModule.providePresenter(accountPickerPresenterImpl));
     }
 
     @Override

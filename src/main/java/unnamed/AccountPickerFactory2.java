@@ -1,41 +1,43 @@
 package unnamed;
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.bank.account.settings.picker.base.AccountPickerItem;
 import fi.daldedor.bank.account.settings.picker.base.AccountPickerPresenterImpl;
+import fi.daldedor.bank.account.settings.picker.base.AccountPickerView;
 import fi.daldedor.bank.entity.account.Account;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new AccountPickerPresenterImpl on each get(). Several field names do not match their
- * types: sessionProvider gives BonusPurchasesView, cacheProvider gives AccountService, and
- * formatterProvider gives ToolbarView. Match by type when changing the wiring.
+ * types: sessionProvider gives AccountPickerView, cacheProvider gives AccountService,
+ * formatterProvider gives ToolbarView and filterProvider gives AccountPickerBehaviour. Match by type when changing the wiring.
  */
 public final class AccountPickerFactory2 implements Factory<AccountPickerPresenterImpl> {
-  public final Provider<BonusPurchasesView> sessionProvider;
+  public final Provider<AccountPickerView> sessionProvider;
 
   public final Provider<Navigator2> ownerProvider;
 
   public final Provider<AccountService> cacheProvider;
 
   /**
-   * The converter from Account to AccountItem is kept generic, so the wiring must bind exactly
+   * The converter from Account to AccountPickerItem is kept generic, so the wiring must bind exactly
    * this parameterized type.
    */
-  public final Provider<Converter7<Account, AccountItem>> accountsProvider;
+  public final Provider<Converter7<Account, AccountPickerItem>> accountsProvider;
 
   public final Provider<ToolbarView> formatterProvider;
 
-  public final Provider<AccountFilter> filterProvider;
+  public final Provider<AccountPickerBehaviour> filterProvider;
 
   public final Provider<MatomoTracker> analyticsProvider;
 
   public final Provider<AnalyticsSnowplow> snowplowProvider;
 
-  public AccountPickerFactory2(Provider<BonusPurchasesView> sessionProvider,
+  public AccountPickerFactory2(Provider<AccountPickerView> sessionProvider,
       Provider<Navigator2> ownerProvider, Provider<AccountService> cacheProvider,
-      Provider<Converter7<Account, AccountItem>> accountsProvider,
-      Provider<ToolbarView> formatterProvider, Provider<AccountFilter> filterProvider,
+      Provider<Converter7<Account, AccountPickerItem>> accountsProvider,
+      Provider<ToolbarView> formatterProvider, Provider<AccountPickerBehaviour> filterProvider,
       Provider<MatomoTracker> analyticsProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
     this.sessionProvider = sessionProvider;
     this.ownerProvider = ownerProvider;
@@ -47,10 +49,10 @@ public final class AccountPickerFactory2 implements Factory<AccountPickerPresent
     this.snowplowProvider = snowplowProvider;
   }
 
-  public static AccountPickerFactory2 create(Provider<BonusPurchasesView> sessionProvider,
+  public static AccountPickerFactory2 create(Provider<AccountPickerView> sessionProvider,
       Provider<Navigator2> ownerProvider, Provider<AccountService> cacheProvider,
-      Provider<Converter7<Account, AccountItem>> accountsProvider,
-      Provider<ToolbarView> formatterProvider, Provider<AccountFilter> filterProvider,
+      Provider<Converter7<Account, AccountPickerItem>> accountsProvider,
+      Provider<ToolbarView> formatterProvider, Provider<AccountPickerBehaviour> filterProvider,
       Provider<MatomoTracker> analyticsProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
     return new AccountPickerFactory2(sessionProvider, ownerProvider, cacheProvider, accountsProvider, formatterProvider, filterProvider, analyticsProvider, snowplowProvider);
   }
@@ -60,10 +62,10 @@ public final class AccountPickerFactory2 implements Factory<AccountPickerPresent
    * AccountPickerPresenterImpl. The two analytics trackers are of different types and cannot be
    * mixed up silently.
    */
-  public static AccountPickerPresenterImpl newInstance(BonusPurchasesView session,
+  public static AccountPickerPresenterImpl newInstance(AccountPickerView session,
       Navigator2 owner, AccountService cache,
-      Converter7<Account, AccountItem> accounts, ToolbarView formatter,
-      AccountFilter filter, MatomoTracker analytics, AnalyticsSnowplow snowplow) {
+      Converter7<Account, AccountPickerItem> accounts, ToolbarView formatter,
+      AccountPickerBehaviour filter, MatomoTracker analytics, AnalyticsSnowplow snowplow) {
     return new AccountPickerPresenterImpl(session, owner, cache, accounts, formatter, filter, analytics, snowplow);
   }
 

@@ -9,23 +9,23 @@ import javax.inject.Provider;
  * Exposes the presenter interface by binding the implementation through the module.
  */
 public final class AccountPickerProvider implements TypedProvider<AccountPickerPresenter> {
-    public final AccountPickerModule2 module;
+    public final BenefitAccountPickerModule module;
     public final Provider<AccountPickerPresenterImpl> implProvider;
 
-    public AccountPickerProvider(AccountPickerModule2 accountPickerModule2, Provider<AccountPickerPresenterImpl> provider) {
+    public AccountPickerProvider(BenefitAccountPickerModule accountPickerModule2, Provider<AccountPickerPresenterImpl> provider) {
         this.module = accountPickerModule2;
         this.implProvider = provider;
     }
 
-    public static AccountPickerProvider create(AccountPickerModule2 accountPickerModule2, Provider<AccountPickerPresenterImpl> provider) {
+    public static AccountPickerProvider create(BenefitAccountPickerModule accountPickerModule2, Provider<AccountPickerPresenterImpl> provider) {
         return new AccountPickerProvider(accountPickerModule2, provider);
     }
 
     /**
      * The module result must be non-null; a null throws here instead of being injected.
      */
-    public static AccountPickerPresenter provideAccountPicker(AccountPickerModule2 accountPickerModule2, AccountPickerPresenterImpl accountPickerPresenterImpl) {
-        return dagger.internal.Preconditions.checkNotNull(accountPickerModule2.provideAccountPresenter(accountPickerPresenterImpl));
+    public static AccountPickerPresenter provideAccountPicker(BenefitAccountPickerModule accountPickerModule2, AccountPickerPresenterImpl accountPickerPresenterImpl) {
+        return dagger.internal.Preconditions.checkNotNull(accountPickerModule2.providePresenter(accountPickerPresenterImpl));
     }
 
     @Override

@@ -8,7 +8,7 @@ import fi.daldedor.bank.entity.reservation.Reservation
 /**
  * Account data exposed as streams; single-account lookups wrap the result in DataStatus.
  */
-internal interface AccountRepository {
+interface AccountRepository {
 
     fun getAccount(accountId: String): DataStream<DataStatus<Account>>
     fun getNotificationAccount(notificationAccountId: String): DataStream<DataStatus<Account>>

@@ -11,8 +11,8 @@ interface AccountSettingsComponent {
 
     fun provideChangeAccountName(changeAccountNameModule: ChangeAccountNameModule): ChangeAccountNameView
 
-    fun provideDefaultAccountPicker(defaultAccountPickerModule: OhModule): AccountPickerListener
+    fun provideDefaultAccountPicker(defaultAccountPickerModule: DefaultAccountPickerModule): AccountPickerListener
 
-    fun provideBenefitAccountPicker(benefitAccountPickerModule: AccountPickerModule2): AccountPickerListener2
+    fun provideBenefitAccountPicker(benefitAccountPickerModule: BenefitAccountPickerModule): AccountPickerListener2
 
 }

@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.auth.R;
+import fi.daldedor.auth.databinding.FragmentAoAuthDisclaimerBinding;
 import fi.daldedor.components.buttons.FixedFooterButton;
 
 /**
  * Binding for the AO auth disclaimer screen.
  */
-public class AoAuthDisclaimerBinding extends BaseBinding {
+public class AoAuthDisclaimerBinding extends FragmentAoAuthDisclaimerBinding {
 
     /**
      * The layout has no include tags, so no included layouts are mapped.

@@ -1,5 +1,6 @@
 package unnamed
 
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -60,6 +61,12 @@ interface AppComponent :
     fun introFlowLauncher(): IntroFlowLauncher
     fun itemListRepository(): ItemListRepository
     fun itemListSource(): ItemListSource
+    /** The loans list (LoansComponent's home and details screens). */
+    fun ambListObservable(): AmbListObservable
+    /** One loan by its number (LoansComponent's details screen). */
+    fun loanDetailsService(): GetLoanByNumberUseCase
+    /** The S-loan's terms (LoansComponent's product screen). */
+    fun sloanProductService(): GetSloanInfoUseCase
     fun pagedDataSource(): PagedDataSource
     fun loanRowFormatter(): DpConverter
     fun sloanSettings(): FrameLogger
@@ -68,4 +75,13 @@ interface AppComponent :
     fun screenStore(): ScreenStore
     fun getFundUseCase(): GetFundUseCase
     fun urlLauncher(): UrlLauncher
+
+    /** The change-PIN screens' validators and device-authentication service (ChangePinComponent). */
+    @Named("pin")
+    val pin: StringValidator
+
+    @Named("pinLength")
+    val pinLength: StringValidator
+
+    fun encapService(): EncapActivationRepository
 }

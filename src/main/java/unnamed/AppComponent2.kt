@@ -38,4 +38,7 @@ interface AppComponent2 : AnalyticsProvider {
     fun getStringTransformer(): StringTransformer
     fun getTrackingNavigator(): TrackingNavigator
     fun getTransactionSource(): TransactionSource2
+
+    /** The position restrictions use case (InvestmentsComponents' details and monthly saving screens). */
+    fun getExternalFlowLauncher(): GetPositionRestrictionsUseCase
 }

@@ -39,4 +39,8 @@ interface AppComponent9 :
     fun getter(): Getter
     fun searchForPobsFlowLauncher(): fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
     fun settingsDependency(): AppVersionChecker
+
+    /** The balance-alert editor's (BalanceAlarmComponent). */
+    fun presenterFactory(): PresenterFactory
+    fun editAlertUseCase(): EditAlertUseCase
 }

@@ -3,10 +3,11 @@ package unnamed
 import fi.daldedor.auth.ao.common.CommonAOAuthFragment
 import javax.inject.Inject
 
-class AuthFlowRouter @Inject constructor(private val baseRouter: FlowRouter) : AuthRouter,
+class AuthFlowRouter @Inject constructor(private val baseRouter: FlowRouter) : ContentView3,
         FlowRouter by baseRouter {
 
-    override fun openAuth(bankName: String) {
+    /** A tapped bank (its id) opens its authentication. */
+    override fun setTitle(bankName: String) {
         // Opens the auth screen for the given bank, passing true as the second argument.
         forward("AUTH", CommonAOAuthFragment.createArguments(bankName, true))
     }
@@ -16,5 +17,9 @@ class AuthFlowRouter @Inject constructor(private val baseRouter: FlowRouter) : A
      */
     override fun goBack() {
         popCurrentFragment()
+    }
+
+    override fun dismiss() {
+        goBack()
     }
 }

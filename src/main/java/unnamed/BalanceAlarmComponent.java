@@ -34,7 +34,7 @@ public final class BalanceAlarmComponent {
        * Both dependencies must be set before build(); a missing one fails here rather than later
        * during injection.
        */
-      public BalanceAlarmInjector build() {
+      public BalanceAlarmSubcomponent build() {
          dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, ScreenRouterHolder.class);
          dagger.internal.Preconditions.checkBuilderRequirement(this.parentDependencies, AppComponent9.class);
          return new BalanceAlarmComponent.BalanceAlarmComponentImpl(this.dependencies, this.parentDependencies, null);
@@ -58,15 +58,15 @@ public final class BalanceAlarmComponent {
     * Holds the screen-scoped providers. Child components read them through the static getters
     * below, so the sum and conditions fragments share one instance of each memoized object.
     */
-   public static final class BalanceAlarmComponentImpl implements BalanceAlarmInjector {
+   public static final class BalanceAlarmComponentImpl implements BalanceAlarmSubcomponent {
       public final BalanceAlarmComponent.BalanceAlarmComponentImpl self;
       public Provider<PresenterFactory> balanceProvider;
       public Provider<BasePresenter> alarmStoreProvider;
       public final AppComponent9 parentComponent;
       public Provider<FlowRouter> clockProvider;
-      public Provider<AccountAlertService> limitProvider;
+      public Provider<EditAlertUseCase> limitProvider;
       public Provider<BalanceAlarmPresenter> cachedProvider;
-      public Provider<BalanceAlarmActivityPresenter> settingsProvider;
+      public Provider<BalanceAlarmContract> settingsProvider;
       public Provider<CommonButtonPresenter> categoryProvider;
       public Provider<ToolbarView> snowplowProvider;
       public Provider<MatomoTracker> configProvider;
@@ -135,7 +135,7 @@ public final class BalanceAlarmComponent {
        * A null module is rejected before the child component is built.
        */
       @Override
-      public ConditionsView conditionsComponent(ConditionsModule module) {
+      public ConditionsSubcomponent conditionsComponent(ConditionsModule module) {
          dagger.internal.Preconditions.checkNotNull(module);
          return new ConditionsFragmentComponentImpl(this.self, module, null);
       }
@@ -154,7 +154,7 @@ public final class BalanceAlarmComponent {
          this.balanceProvider = new BalanceAlarmComponent.BalanceAlarmComponentImpl.BalanceProvider(parentDependencies);
          // Depends on balanceProvider, which must already be assigned.
          this.alarmStoreProvider = DoubleCheck.provider(ServiceFactory6.create(dependencies, this.balanceProvider));
-         this.clockProvider = DoubleCheck.provider(FlowRouterFactory.create(dependencies));
+         this.clockProvider = DoubleCheck.provider(BalanceAlarmRouterFactory.create(dependencies));
          // Not memoized, but settingsProvider wraps it in a memoized provider, so through the
          // activity it resolves once.
          this.cachedProvider = BalanceAlarmPresenterFactory.create(this.alarmStoreProvider, this.clockProvider);
@@ -193,7 +193,7 @@ public final class BalanceAlarmComponent {
          }
       }
 
-      public static final class SettingsProvider implements Provider<AccountAlertService> {
+      public static final class SettingsProvider implements Provider<EditAlertUseCase> {
          public final AppComponent9 appComponent;
 
          public SettingsProvider(AppComponent9 appComponent) {
@@ -201,8 +201,8 @@ public final class BalanceAlarmComponent {
          }
 
          @Override
-         public AccountAlertService get() {
-            return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.accountAlertService());
+         public EditAlertUseCase get() {
+            return dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.editAlertUseCase());
          }
       }
 
@@ -240,7 +240,7 @@ public final class BalanceAlarmComponent {
    public static final class SumFragmentComponentImpl implements SumFragmentInjector {
       public Provider<SumView> sumViewProvider;
       public Provider<RouterNavigator> routerNavigatorProvider;
-      public Provider<SumNavigator> sumNavigatorProvider;
+      public Provider<SumRouter> sumNavigatorProvider;
       public Provider<BalanceNotificationRepositoryImpl> notificationRepositoryImplProvider;
       public Provider<BalanceNotificationRepository> balanceNotificationRepositoryProvider;
       public Provider<SumPresenterImpl> sumPresenterProvider;
@@ -286,7 +286,7 @@ public final class BalanceAlarmComponent {
       public final SumFragment injectSumFragment(SumFragment fragment) {
          SumFragmentMembersInjector.injectPresenter(fragment, this.presenterProvider.get());
          SumFragmentMembersInjector.injectStringResolver(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(BalanceAlarmComponent.BalanceAlarmComponentImpl.getParentComponent(this.component).stringResolver()));
-         SumFragmentMembersInjector.injectDraftConsent(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(BalanceAlarmComponent.BalanceAlarmComponentImpl.getParentComponent(this.component).draftConsent()));
+         SumFragmentMembersInjector.injectAmountFormatter(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(BalanceAlarmComponent.BalanceAlarmComponentImpl.getParentComponent(this.component).getAmountFormatter()));
          return fragment;
       }
    }
@@ -294,10 +294,10 @@ public final class BalanceAlarmComponent {
    /**
     * Child component for the conditions fragment, built in the same way as the sum component.
     */
-   public static final class ConditionsFragmentComponentImpl implements ConditionsView {
-      public Provider<ConditionsRepository> repositoryProvider;
+   public static final class ConditionsFragmentComponentImpl implements ConditionsSubcomponent {
+      public Provider<ConditionsView> repositoryProvider;
       public Provider<NavigationActions5> navigationActionsProvider;
-      public Provider<ConditionsInteractor> interactorProvider;
+      public Provider<ConditionsRouter> interactorProvider;
       public Provider<EditAccountAlertRepositoryImpl> editAccountAlertRepositoryProvider;
       public Provider<BalanceAlertCreator> balanceAlertCreatorProvider;
       public Provider<BalanceAlarmConditionItems> conditionItemsProvider;

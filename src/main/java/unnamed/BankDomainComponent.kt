@@ -6,7 +6,8 @@ import javax.inject.Named
 /**
  * The bank domain component as the new payment flow's component takes it (PaymentFlowComponent's builder,
  * setBankDomainComponent): the account and template queries, the base presenter factory, the input
- * validators and the amount formatter that the payment steps read.
+ * validators and the amount formatter that the payment steps read; and the account use cases of the
+ * account settings screens.
  */
 interface BankDomainComponent {
 
@@ -46,4 +47,13 @@ interface BankDomainComponent {
     fun ibanFormatter(): StringTransformer
 
     fun delayedToastService(): ScreenStore
+
+    /** The account settings screens' account use cases (DaggerAccountSettingsComponent). */
+    fun updateAccountUseCase(): AccountSaver
+
+    fun getAccountByIdUseCase(): AccountByIdPoller
+
+    fun selectBenefitAccountUseCase(): SelectBenefitAccountUseCase
+
+    fun getAccountsAvailableToReceiveBenefitsUseCase(): GetAccountsAvailableToReceiveBenefitsUseCase
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.Gravity
 import fi.daldedor.investments.R
 import fi.daldedor.investments.entity.Category
+import fi.daldedor.util.Money
 import java.util.Locale
 import javax.inject.Inject
 
@@ -16,7 +17,7 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
 
     override fun itemsFor(overview: InvestmentsOverview) =
             createPortfolioItems(
-                    overview.portfolioOverview.content.portfolios,
+                    overview.portfolioOverview.positionReport.portfolios,
                     overview.monthlySavingContracts
             )
 
@@ -50,12 +51,12 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
         // The forecast balance is placed into the format string; the item itself shows the current
         // balance.
         val title = resourceProvider.getString(R.string.bank_investments_frontpage_balance_forecast)
-                .format(defaultAccount.forecastBalance)
+                .format(defaultAccount.forecastedAmount.withCurrency(currencySymbol))
 
         return DefaultPortfolioAccountItem(
-                balance = defaultAccount.balance,
-                currency = defaultAccount.currency,
-                label = title
+                title = title,
+                id = defaultAccount.id,
+                description = defaultAccount.name
         )
     }
 
@@ -64,8 +65,8 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
 
     fun createPortfolioHeader(portfolio: Portfolio) =
             PortfolioHeaderItem(
-                    title = (portfolio.name + " ").uppercase(Locale.getDefault()),
-                    subtitle = "(${portfolio.id})".uppercase(Locale.getDefault()),
+                    name = (portfolio.name + " ").uppercase(Locale.getDefault()),
+                    id = "(${portfolio.id})".uppercase(Locale.getDefault()),
                     value = formatPositionValue(
                             value = portfolio.totalMarketValue,
                             currency = currencySymbol
@@ -86,12 +87,12 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
 
         return InvestmentItemWithImageUrl(
                 title = position.name,
-                value = valueProfitText,
+                description = valueProfitText,
                 portfolioId = portfolio.id,
                 portfolioName = portfolio.name,
                 securityId = position.securityId,
                 isin = position.isin,
-                iconUrl = position.iconUrl
+                imageUrl = position.iconUrl
         )
     }
 
@@ -107,8 +108,8 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
 
         return InvestmentItem(
                 title = position.name,
-                value = valueProfitText,
-                iconId = CATEGORY_ICON_RES.getOrElse(position.category, defaultValue = { DEFAULT_ICON_RES }),
+                description = valueProfitText,
+                placeholderPictureId = CATEGORY_ICON_RES.getOrElse(position.category, defaultValue = { DEFAULT_ICON_RES }),
                 portfolioId = portfolio.id,
                 portfolioName = portfolio.name,
                 securityId = position.securityId,
@@ -122,16 +123,14 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
     fun createEmptyPortfolioItems() = listOf(
             MultilineTextItemImpl(
                     text = resourceProvider.getString(R.string.bank_investments_info_portfolio_empty),
-                    styleRes = R.style.Body_StrongGrey,
-                    backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
-                    gravity = Gravity.START,
-                    leftPadding = R.dimen.investment_info_portfolio_empty_padding,
-                    rightPadding = R.dimen.investment_info_portfolio_empty_padding
+                    textAppearance = R.style.Body_StrongGrey,
+                    backgroundColorId = R.color.sdsColorBackgroundDefaultGrey,
+                    gravity = Gravity.START
             )
     )
 
     fun createBalanceForecastItems(defaultAccount: PortfolioDefaultAccount): List<FundInfoItem> =
-            when (defaultAccount.isForecastHidden) {
+            when (defaultAccount.forecastedAmount == Money.zero()) {
                 true -> emptyList()
                 false -> listOf(createBalanceForecastItem(defaultAccount))
             }
@@ -159,7 +158,7 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
     ): InvestmentItem {
         // Contracts have no market value yet, so the text is formatted with zero value and zero
         // change; missing name, security id or ISIN become placeholders.
-        val title = contract.securityName ?: String.placeholder
+        val title = contract.securityName ?: String.placeholder()
         val valueProfitText = resourceProvider.getFormatted(
                 R.string.bank_investments_frontpage_product_value_profit,
                 0,
@@ -168,13 +167,13 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
 
         return InvestmentItem(
                 title = title,
-                value = valueProfitText,
+                description = valueProfitText,
                 portfolioId = portfolio.id,
                 portfolioName = portfolio.name,
-                securityId = contract.securityId ?: String.placeholder,
-                iconId = CATEGORY_ICON_RES.getOrElse(Category.FUND, defaultValue = { DEFAULT_ICON_RES }),
-                isin = contract.isin ?: String.placeholder,
-                isGroup = true
+                securityId = contract.securityId ?: String.placeholder(),
+                placeholderPictureId = CATEGORY_ICON_RES.getOrElse(Category.FUND, defaultValue = { DEFAULT_ICON_RES }),
+                isin = contract.isin ?: String.placeholder(),
+                hasNewMonthlySavingContract = true
         )
     }
 
@@ -182,7 +181,7 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
             portfolio: Portfolio,
             newMonthlySavingContractsInPf: List<RecurringInvestment>
     ): List<FundInfoItem> {
-        val headerItems = createPortfolioHeader(portfolio).toItemList()
+        val headerItems = listOf(createPortfolioHeader(portfolio))
         val positionItems = createPositionItems(portfolio)
         val balanceForecastItems = createBalanceForecastItems(portfolio.portfolioDefaultAccount)
         val contractItems = newMonthlySavingContractsInPf.map { createContractItem(it, portfolio) }
@@ -194,7 +193,7 @@ class BankInvestmentsFrontpageMapper @Inject constructor(
             positionItems + contractItems + balanceForecastItems
         }
         // The header stays outside the grey section background.
-        return headerItems + sectionItems.withBackgroundColor(R.color.sdsColorBackgroundDefaultGrey).toSection()
+        return headerItems + sectionItems.withBackground(R.color.sdsColorBackgroundDefaultGrey).toSectionItems()
     }
 
     fun createPositionItem(

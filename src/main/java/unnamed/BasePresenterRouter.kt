@@ -10,14 +10,14 @@ class BasePresenterRouter
     @Inject
     constructor(
         private val basePresenter: BasePresenter,
-        private val router: ResultRouter,
+        private val router: ResultListener3,
     ) : ResultListener, BasePresenter {
-        override fun setRightButtonAction(action: (StyledToolBar.RightButtonType) -> Unit) {
-            basePresenter.setRightButtonAction(action)
+        override fun setDefaultToolbarRightClickAction(action: (StyledToolBar.RightButtonType) -> Unit) {
+            basePresenter.setDefaultToolbarRightClickAction(action)
         }
 
-        // Results go only to the router; the base presenter never sees them.
-        override fun onResult(disclaimerInfo: DisclaimerInfo) {
+        // Results go only to the disclaimer navigator; the base presenter never sees them.
+        override fun onResult(disclaimerInfo: DisclaimerInfo?) {
             router.onResult(disclaimerInfo)
         }
     }

@@ -11,6 +11,8 @@ interface BaseScreen : ScreenDependencies, SessionProvider3, ComponentProvider, 
 
     fun getSessionDependencies(): SessionDependencies
 
+    fun topLevelComponent(): TopLevelComponent
+
     companion object {
 
         /**

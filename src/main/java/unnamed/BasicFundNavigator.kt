@@ -17,7 +17,7 @@ class BasicFundNavigator @Inject constructor(
     }
 
     override fun onSelected(isin: String, roboInvestment: Boolean) {
-        baseRouter.forward("BASIC_FUND", BasicFundFragment.newInstance(isin, roboInvestment))
+        baseRouter.forward("BASIC_FUND", BasicFundFragment.createArguments(isin, roboInvestment))
     }
 
     override fun onDismiss() {

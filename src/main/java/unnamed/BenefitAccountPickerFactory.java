@@ -10,23 +10,23 @@ import javax.inject.Provider;
  */
 public final class BenefitAccountPickerFactory implements TypedProvider<AccountService> {
 
-    public final AccountPickerModule2 module;
+    public final BenefitAccountPickerModule module;
 
     public final Provider<BenefitAccountPickerInteractorImpl> interactorProvider;
 
-    public BenefitAccountPickerFactory(AccountPickerModule2 module, Provider<BenefitAccountPickerInteractorImpl> interactorProvider) {
+    public BenefitAccountPickerFactory(BenefitAccountPickerModule module, Provider<BenefitAccountPickerInteractorImpl> interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
 
-    public static BenefitAccountPickerFactory create(AccountPickerModule2 module, Provider<BenefitAccountPickerInteractorImpl> interactorProvider) {
+    public static BenefitAccountPickerFactory create(BenefitAccountPickerModule module, Provider<BenefitAccountPickerInteractorImpl> interactorProvider) {
         return new BenefitAccountPickerFactory(module, interactorProvider);
     }
 
-    public static AccountService provideBenefitAccountPicker(AccountPickerModule2 module, BenefitAccountPickerInteractorImpl interactor) {
+    public static AccountService provideBenefitAccountPicker(BenefitAccountPickerModule module, BenefitAccountPickerInteractorImpl interactor) {
         // The module method may not return null; the check fails at provision time, not at a later
         // use.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBenefitInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
     }
 
     @Override

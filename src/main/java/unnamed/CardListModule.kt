@@ -14,7 +14,7 @@ class CardListModule(
     private val view: CardListView
 ) {
     @Provides
-    fun bindSorter(sorter: CardListSorterImpl): CardListSorter =
+    fun bindSorter(sorter: CardListSorterImpl): CardFilter =
         sorter
 
     @Provides

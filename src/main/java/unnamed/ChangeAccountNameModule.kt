@@ -10,11 +10,11 @@ import fi.daldedor.bank.account.settings.name.ChangeAccountNamePresenterImpl
  */
 @Module
 class ChangeAccountNameModule(
-        private val view: ChangeAccountNameView
+        private val view: ScreenView9
 ) {
 
     @Provides
-    fun provideView(): ChangeAccountNameView = view
+    fun provideView(): ScreenView9 = view
 
     @Provides
     fun providePresenter(presenter: ChangeAccountNamePresenterImpl): ChangeAccountNamePresenter

@@ -47,7 +47,7 @@ public final class ChangePinComponent {
 
     public Provider<DelegatingFlowRouter> delegatingFlowRouterProvider;
 
-    public Provider<PinApi> providePinApiProvider;
+    public Provider<NavigationToolbarRouter> providePinApiProvider;
 
     public Provider<BasePresenter> providePresenterProvider;
 
@@ -81,7 +81,7 @@ public final class ChangePinComponent {
       this.delegatingFlowRouterProvider = DelegatingFlowRouter_Factory.create(bindStoreProvider);
       this.providePinApiProvider = DoubleCheck.provider(PinApiModule_ProvidePinApiFactory.create(viewPresenterModule, delegatingFlowRouterProvider));
       this.providePresenterProvider = DoubleCheck.provider(PinPrefsModule_ProvidePresenterFactory.create(viewPresenterModule));
-      this.navigationToolbarPresenterProvider = PinValidatorFactory.create(providePinApiProvider, providePresenterProvider);
+      this.navigationToolbarPresenterProvider = NavigationToolbarPresenterFactory.create(providePinApiProvider, providePresenterProvider);
       this.providePresenterProvider2 = DoubleCheck.provider(PinPresenterModule_ProvidePresenterFactory.create(viewPresenterModule, navigationToolbarPresenterProvider));
       this.providePinTimerProvider = DoubleCheck.provider(PinTimerModule_ProvidePinTimerFactory.create(viewPresenterModule));
       this.providePinSecureProvider = DoubleCheck.provider(PinSecureModule_ProvidePinSecureFactory.create(viewPresenterModule, SecureStorageHelper_Factory.create()));
@@ -93,25 +93,25 @@ public final class ChangePinComponent {
     }
 
     @Override
-    public ComponentInjector2 successChangePinComponent(SuccessChangePinModule successChangePinModule) {
+    public ComponentInjector2 buildSuccessChangePinSubcomponent(SuccessChangePinModule successChangePinModule) {
       Preconditions.checkNotNull(successChangePinModule);
       return new SuccessSubcomponentImpl(self, successChangePinModule);
     }
 
     @Override
-    public ResultListener19 repeatePinComponent(RepeatePinModule repeatePinModule) {
+    public ResultListener19 buildRepeatPinSubcomponent(RepeatePinModule repeatePinModule) {
       Preconditions.checkNotNull(repeatePinModule);
       return new RepeatPinSubcomponentImpl(self, repeatePinModule);
     }
 
     @Override
-    public NewPinSubcomponent newPinComponent(NewPinModule newPinModule) {
+    public NewPinSubcomponent buildNewPinSubcomponent(NewPinModule newPinModule) {
       Preconditions.checkNotNull(newPinModule);
       return new NewPinSubcomponentImpl(self, newPinModule);
     }
 
     @Override
-    public ScreenInjector5 currentPinComponent(CurrentPinModule currentPinModule) {
+    public ScreenInjector5 buildScreenSubcomponent(CurrentPinModule currentPinModule) {
       Preconditions.checkNotNull(currentPinModule);
       return new CurrentPinSubcomponentImpl(self, currentPinModule);
     }
@@ -122,7 +122,7 @@ public final class ChangePinComponent {
     }
 
     public final EncapChangePINActivity injectEncapChangePINActivity(EncapChangePINActivity instance) {
-      EncapChangePinInjector.injectStore(instance, bindStoreProvider.get());
+      EncapChangePinInjector.injectDependencies(instance, bindStoreProvider.get());
       EncapChangePinInjector.injectPresenter(instance, providePresenterProvider2.get());
       return instance;
     }
@@ -182,11 +182,11 @@ public final class ChangePinComponent {
       }
 
       public final void initialize(final SuccessChangePinModule successChangePinModule) {
-        this.provideViewProvider = DoubleCheck.provider(SuccessPresenterFactory.create(successChangePinModule));
+        this.provideViewProvider = DoubleCheck.provider(SuccessChangePinViewFactory.create(successChangePinModule));
         this.flowRouterDelegateProvider = FlowRouterDelegateFactory.create(getBindStoreProvider(changePinComponentImpl));
         this.backNavigationListenerProvider = DoubleCheck.provider(SuccessPrefsFactory.create(successChangePinModule, flowRouterDelegateProvider));
         this.successChangePINPresenterImplProvider = SuccessChangePINPresenterFactory.create(provideViewProvider, getPinTimerProvider(changePinComponentImpl), backNavigationListenerProvider, getEventsTrackerProvider(changePinComponentImpl));
-        this.changePinViewModelProvider = DoubleCheck.provider(SuccessViewFactory.create(successChangePinModule, successChangePINPresenterImplProvider));
+        this.changePinViewModelProvider = DoubleCheck.provider(ChangePinViewModelFactory.create(successChangePinModule, successChangePINPresenterImplProvider));
       }
 
       @Override
@@ -206,15 +206,15 @@ public final class ChangePinComponent {
 
       public final ChangePinComponentImpl changePinComponentImpl;
 
-      public Provider<RepeatPresenterFactoryImpl> repeatPresenterFactoryImplProvider;
+      public Provider<RepeatePinView> repeatPresenterFactoryImplProvider;
 
-      public Provider<RepeatStore> repeatStoreProvider;
+      public Provider<RepeatePinInteractor> repeatStoreProvider;
 
-      public Provider<RepeatPrefs> repeatPrefsProvider;
+      public Provider<ItemSource3> repeatPrefsProvider;
 
       public Provider<PinFlowPresenter> valueProvider;
 
-      public Provider<RepeatPresenter> repeatPresenterProvider;
+      public Provider<RepeatePINRouter> repeatPresenterProvider;
 
       public Provider<RepeatePINPresenterImpl> repeatePINPresenterImplProvider;
 
@@ -238,12 +238,12 @@ public final class ChangePinComponent {
       }
 
       @Override
-      public void onResult(RepeatPinFragment repeatPinFragment) {
+      public void onResult(RepeatePinFragment repeatPinFragment) {
         injectRepeatPinFragment(repeatPinFragment);
       }
 
-      public final RepeatPinFragment injectRepeatPinFragment(RepeatPinFragment instance) {
-        CommonPinFragmentInjector.injectDependency(instance, resultCallbackProvider.get());
+      public final RepeatePinFragment injectRepeatPinFragment(RepeatePinFragment instance) {
+        CommonPinFragmentInjector.injectPinDependency(instance, resultCallbackProvider.get());
         return instance;
       }
     }
@@ -253,11 +253,11 @@ public final class ChangePinComponent {
 
       public final ChangePinComponentImpl changePinComponentImpl;
 
-      public Provider<NewPinStateHolder> newPinStateHolderProvider;
+      public Provider<NewPinView> newPinStateHolderProvider;
 
-      public Provider<NewPinStore> newPinStoreProvider;
+      public Provider<NewPinInteractorImpl> newPinStoreProvider;
 
-      public Provider<NewPinPrefs> newPinPrefsProvider;
+      public Provider<NewPinInteractor> newPinPrefsProvider;
 
       public Provider<NavigatorDelegate> newPinNavigatorProvider;
 
@@ -290,7 +290,7 @@ public final class ChangePinComponent {
       }
 
       public final NewPinFragment injectNewPinFragment(NewPinFragment instance) {
-        CommonPinFragmentInjector.injectDependency(instance, resultCallbackProvider.get());
+        CommonPinFragmentInjector.injectPinDependency(instance, resultCallbackProvider.get());
         return instance;
       }
     }
@@ -300,7 +300,7 @@ public final class ChangePinComponent {
 
       public final ChangePinComponentImpl changePinComponentImpl;
 
-      public Provider<CurrentPresenterFactory> currentPresenterFactoryProvider;
+      public Provider<PendingActionsView> currentPresenterFactoryProvider;
 
       public Provider<PinSubmitter> pinSubmitterProvider;
 
@@ -308,7 +308,7 @@ public final class ChangePinComponent {
 
       public Provider<ForwardingBaseRouter2> valueProvider;
 
-      public Provider<StepNavigator4> stepNavigatorProvider;
+      public Provider<Advanceable> stepNavigatorProvider;
 
       public Provider<CurrentPINPresenterImpl> currentPINPresenterImplProvider;
 
@@ -322,11 +322,11 @@ public final class ChangePinComponent {
       }
 
       public final void initialize(final CurrentPinModule currentPinModule) {
-        this.currentPresenterFactoryProvider = DoubleCheck.provider(NavigationFactory2.create(currentPinModule));
+        this.currentPresenterFactoryProvider = DoubleCheck.provider(CurrentPinViewFactory.create(currentPinModule));
         this.pinSubmitterProvider = PinSubmitterFactory.create(getPinSecureProvider(changePinComponentImpl));
         this.stringCallbackProvider = DoubleCheck.provider(StringCallbackFactory.create(currentPinModule, pinSubmitterProvider));
         this.valueProvider = ForwardingRouterFactory.create(getBindStoreProvider(changePinComponentImpl));
-        this.stepNavigatorProvider = DoubleCheck.provider(StepNavigatorFactory.create(currentPinModule, valueProvider));
+        this.stepNavigatorProvider = DoubleCheck.provider(CurrentPinRouterFactory.create(currentPinModule, valueProvider));
         this.currentPINPresenterImplProvider = CurrentPresenterImplFactory.create(currentPresenterFactoryProvider, getPinTimerProvider(changePinComponentImpl), stringCallbackProvider, stepNavigatorProvider, getPinLengthProvider(changePinComponentImpl), getEventsTrackerProvider(changePinComponentImpl));
         this.resultCallbackProvider = DoubleCheck.provider(CurrentCallbackFactory.create(currentPinModule, currentPINPresenterImplProvider));
       }
@@ -337,7 +337,7 @@ public final class ChangePinComponent {
       }
 
       public final CurrentPinFragment injectCurrentPinFragment(CurrentPinFragment instance) {
-        CommonPinFragmentInjector.injectDependency(instance, resultCallbackProvider.get());
+        CommonPinFragmentInjector.injectPinDependency(instance, resultCallbackProvider.get());
         return instance;
       }
     }
@@ -364,7 +364,7 @@ public final class ChangePinComponent {
 
       @Override
       public MatomoTracker get() {
-        return Preconditions.checkNotNullFromComponent(appComponent.getEventsTracker());
+        return Preconditions.checkNotNullFromComponent(appComponent.matomoTracker());
       }
     }
 
@@ -390,7 +390,7 @@ public final class ChangePinComponent {
 
       @Override
       public EncapActivationRepository get() {
-        return Preconditions.checkNotNullFromComponent(appComponent.getEncapService());
+        return Preconditions.checkNotNullFromComponent(appComponent.encapService());
       }
     }
 
@@ -403,7 +403,7 @@ public final class ChangePinComponent {
 
       @Override
       public StringResolver get() {
-        return Preconditions.checkNotNullFromComponent(appComponent.getResourceProvider());
+        return Preconditions.checkNotNullFromComponent(appComponent.stringResolver());
       }
     }
   }

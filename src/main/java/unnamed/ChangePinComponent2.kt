@@ -11,7 +11,7 @@ interface ChangePinComponent2 {
     /**
      * Each builder takes its own screen module.
      */
-    fun buildScreenSubcomponent(screenModule: DbScreenModule): ScreenInjector5
+    fun buildScreenSubcomponent(screenModule: CurrentPinModule): ScreenInjector5
     fun buildSuccessChangePinSubcomponent(screenModule: SuccessChangePinModule): ComponentInjector2
     fun buildNewPinSubcomponent(screenModule: NewPinModule): NewPinSubcomponent
     fun buildRepeatPinSubcomponent(screenModule: RepeatePinModule): ResultListener19

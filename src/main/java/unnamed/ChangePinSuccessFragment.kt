@@ -34,17 +34,17 @@ class ChangePinSuccessFragment : RxBaseFragment(), FragmentContractView {
     override fun getToolbarConfig(): ToolBarData {
         return ToolBarData(
             style = Style.LIGHT,
-            title = String.emptyTitle(),
+            title = String.empty(),
             rightButtonType = StyledToolBar.RightButtonType.NONE,
             leftButtonType = StyledToolBar.LeftButtonType.NONE
         )
     }
 
     override fun setupComponent() {
-        // The hosting activity must implement SuccessChangePINInjector, otherwise this cast throws
+        // The hosting activity must implement ChangePinSuccessHost, otherwise this cast throws
         // a ClassCastException.
         activity.let {
-            (it as SuccessChangePINInjector).onResult(this)
+            (it as ChangePinSuccessHost).injectChangePinSuccess(this)
         }
     }
 }

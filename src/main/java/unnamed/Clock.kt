@@ -4,5 +4,5 @@ package unnamed
  * Starts the accept-payments flow on the given router.
  */
 interface Clock {
-    fun launch(router: FlowRouter, flags: Int)
+    fun launch(router: FlowRouter, flags: Int? = null)
 }

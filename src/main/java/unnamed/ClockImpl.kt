@@ -8,7 +8,7 @@ import javax.inject.Inject
  * the caller asks for (PaymentsRouterPresenter: CLEAR_TOP with SINGLE_TOP).
  */
 class ClockImpl @Inject constructor() : Clock {
-    override fun launch(router: FlowRouter, flags: Int) {
+    override fun launch(router: FlowRouter, flags: Int?) {
         router.startFlow(AcceptPaymentActivity::class, flags)
     }
 }

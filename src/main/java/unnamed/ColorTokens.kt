@@ -17,3 +17,10 @@ val PrimaryTextColor: Color get() = ColorPalette.primaryText
 val SecondaryTextColor: Color get() = ColorPalette.secondaryText
 
 val PrimaryButtonColor: Color get() = ColorPalette.buttonPrimary
+
+/** The palette's text and secondary background colours under the names the benefit cards import. */
+val textPrimaryDefault: Color get() = ColorPalette.textPrimary
+
+val textSecondaryDefault: Color get() = ColorPalette.textSecondary
+
+val background2Default: Color get() = ColorPalette.backgroundSecondary

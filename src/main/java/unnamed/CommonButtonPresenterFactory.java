@@ -16,7 +16,7 @@ public final class CommonButtonPresenterFactory implements TypedProvider<CommonB
 
   public static CommonButtonPresenter provide(ScreenRouterHolder routerHolder) {
     // Fails if the holder has no presenter, rather than returning null.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(routerHolder.getCommonButtonPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(routerHolder.buttonPresenter());
   }
 
   @Override

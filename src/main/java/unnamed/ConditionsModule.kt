@@ -16,7 +16,7 @@ class ConditionsModule(private val view: ConditionsView) {
      */
     fun providePresenter(presenter: ConditionsPresenterImpl): ConditionListener = presenter
 
-    fun provideRouter(router: ConditionsRouterImpl): ConditionsRouter = router
+    fun provideRouter(router: NavigationActions5): ConditionsRouter = router
 
     fun view(): ConditionsView = view
 }

@@ -1,10 +1,15 @@
 package unnamed
 
-import fi.daldedor.frame.settings.notifications.balance.editing.conditions.ConditionsFragment
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import fi.daldedor.frame.entity.notifications.balance.condition.Condition
 
 /**
- * View bound to its conditions fragment.
+ * The balance alarm's conditions screen as its presenter sees it (ConditionsFragment).
  */
-interface ConditionsView {
-    fun bind(fragment: ConditionsFragment)
+interface ConditionsView : RxBaseFragmentView {
+    fun getSum(): String
+    fun getAccountId(): String
+    fun getCondition(): Condition
+    fun getToolBarData(): ToolBarData
+    fun showConditions(conditions: List<ListItem>)
 }

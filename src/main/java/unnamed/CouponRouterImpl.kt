@@ -15,7 +15,7 @@ class CouponRouterImpl @Inject constructor(private val baseRouter: FlowRouter) :
     override fun showCoupon(id: String) {
         baseRouter.startFlow(
                 PobDetailsActivity::class,
-                bundle = PobDetailsActivity.createBundle(id)
+                params = PobDetailsActivity.createArguments(id)
         )
     }
 
@@ -31,8 +31,8 @@ class CouponRouterImpl @Inject constructor(private val baseRouter: FlowRouter) :
      * Starts the benefit restrictions flow carrying the barring setting.
      */
     override fun setMarketingBarring(barring: CouponsMarketingBarring) {
-        val bundle = BenefitRestrictionsActivity.createBundle(barring)
-        baseRouter.startFlow(BenefitRestrictionsActivity::class, bundle = bundle)
+        val bundle = BenefitRestrictionsActivity.createArguments(barring)
+        baseRouter.startFlow(BenefitRestrictionsActivity::class, params = bundle)
     }
 
     /**

@@ -5,4 +5,7 @@ package unnamed
  */
 interface DataFragment<T> {
     fun getItemData(): T?
+
+    /** Told when the pager shows this page (the report list's year tabs); nothing by default. */
+    fun onPageSelected() {}
 }

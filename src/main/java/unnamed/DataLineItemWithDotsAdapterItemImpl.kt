@@ -3,17 +3,17 @@ package unnamed
 data class DataLineItemWithDotsAdapterItemImpl(
     override val title: String,
     override val count: Int,
-    private val dots: Int
+    override val dots: Int
 ) : DataLineItemWithDotsAdapterItem {
-    override fun getDots(): Int {
-        return dots
-    }
+    /** The row's layout, the view type its adapter gives it. */
+    override val viewType: Int
+        get() = fi.daldedor.components.adapter.support.R.layout.adapter_info_items_data_line_item_with_dots
 
     /**
      * The id is derived from the data class hashCode, so equal title, count and dots give equal
      * ids.
      */
-    override fun getItemId(): Long {
+    override fun getStableId(): Long {
         return hashCode().toLong()
     }
 }

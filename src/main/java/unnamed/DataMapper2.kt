@@ -4,5 +4,5 @@ interface DataMapper2 {
     /**
      * Null means the data gives no state to show.
      */
-    fun map(data: ScreenData): ScreenState?
+    fun map(data: CardListData): ScreenState?
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class DelegatingFlowRouter @Inject constructor(
     private val baseRouter: FlowRouter
-) : RouterContract, FlowRouter {
+) : NavigationToolbarRouter, FlowRouter {
     override fun setBackArguments(bundle: Bundle) {
         baseRouter.setBackArguments(bundle)
     }
@@ -90,6 +90,14 @@ class DelegatingFlowRouter @Inject constructor(
 
     override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
+    }
+
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+        baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
+    }
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        baseRouter.replaceFragment(factory, tag, bundle)
     }
 
     override fun finishFlow(result: BaseFlowRouter.Result, bundle: Bundle?) {

@@ -24,7 +24,7 @@ class DetailsModule(
         roboFundBehavior: FundDetailsMapper3,
         bondBehavior: FundDetailsItemFactory,
         shareBehavior: InvestmentReviewItems,
-    ): Map<Category, DetailsBehavior> =
+    ): Map<Category, CategoryDetailsMapper> =
         mutableMapOf(
             Category.FUND to fundBehavior,
             Category.FUND_ROBO to roboFundBehavior,
@@ -35,7 +35,7 @@ class DetailsModule(
         )
 
     @Provides
-    fun provideInteractor(interactor: PositionDataProvider): InvestmentAnalyticsReporting = interactor
+    fun provideInteractor(interactor: PositionDataProvider): InvestmentsRepository = interactor
 
     @Provides
     fun provideResolver(resolver: DetailsScreenResolver): DetailsResolver = resolver
@@ -50,7 +50,7 @@ class DetailsModule(
     fun provideMapper(mapper: InvestmentDetailsRowFactory): HoldingItemFactory = mapper
 
     @Provides
-    fun provideMapper2(mapper: FundDetailsMapper): DetailsMapper = mapper
+    fun provideMapper2(mapper: FundDetailsMapper): DetailsItemsMapper = mapper
 
     /**
      * Each bottom type maps to exactly one mapper; adding a DetailsScreenBottomType without an
@@ -61,7 +61,7 @@ class DetailsModule(
         investingAllowed: PositionItemFactory,
         invNotAllowedForInstrument: InstrumentNotAllowedMapper,
         invNotAllowedForUser: FundInvestmentMapper,
-        plegedPortfolio: PledgedPortfolioMapper,
+        plegedPortfolio: GuideButtonsDecoratorImpl,
         roboFund: PositionInfoMapper,
         portfolioNotAllowed: InvestmentPortfolioMapper,
         executeSubscriptionNotAllowed: SubscriptionItemsMapper,

@@ -1,17 +1,18 @@
 package unnamed
 
 /**
- * Shows details, plain messages or coded messages in dialogs.
+ * The loan details screen's presenter (LoanDetailsPresenterImpl): opens a row's details, shows the
+ * chosen loan and loads the chosen tab's rows.
  */
 interface DialogPresenter {
     fun showDetails(
-        title: String,
-        message: String,
-        buttonText: String,
-        cancelable: Boolean
+        itemId: String,
+        name: String,
+        number: String,
+        fromAccountDetails: Boolean
     )
 
-    fun showMessage(title: String, message: String)
+    fun showMessage(name: String, number: String)
 
-    fun showCode(message: String?, code: Int)
+    fun showCode(number: String, index: Int)
 }

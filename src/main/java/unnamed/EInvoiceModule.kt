@@ -71,6 +71,6 @@ class EInvoiceModule @Inject constructor(
 
     fun provideViewModel(viewModel: EInvoiceViewModelImpl): EInvoiceViewModel = viewModel
 
-    fun provideViewModelProvider(viewModelFactory: ViewModelFactories4): ViewModelFactory =
+    fun provideViewModelProvider(viewModelFactory: ViewModelProviderHolder): ViewModelFactories4 =
         viewModelFactory
 }

@@ -10,7 +10,7 @@ class EreceiptRepositoryImpl @Inject constructor(
     private val date:Date,
     private val getEreceiptListByMonthUseCase : EreceiptListByMonthUseCase,
     private val getPaperlessActivatableUseCase: ExecuteUseCase
-) :EreceiptRepository{
+) :EreceiptListInteractor{
 
     override fun fetchPaperlessActivatable(): DataStream<DataStatus<Boolean>> {
         return getPaperlessActivatableUseCase.execute()

@@ -11,11 +11,11 @@ import javax.inject.Inject
 internal class EventDetailsNavigator @Inject constructor(
     private val baseRouter: FlowRouter,
     private val overlayRouter: OverlayNavigator
-) : EventActionListener {
+) : ActionListener13 {
     override fun onAction(event: InvestmentEvent, positionName: String) {
         // The overlay is shown under the tag INVESTMENTS_EVENT_DETAILS; showing it does not end
         // the flow.
-        overlayRouter.showOverlay("INVESTMENTS_EVENT_DETAILS", EventDetailsFragment.newInstance(event, positionName))
+        overlayRouter.showOverlay("INVESTMENTS_EVENT_DETAILS", EventDetailsFragment.createArguments(event, positionName))
     }
 
     /**

@@ -9,7 +9,7 @@ class EventsRepositoryImpl @Inject constructor(
     private val openEventsUseCase: DataFetcher3,
     private val realizedEventsUseCase: RealizedEventsFetcher
 ) : ItemDataSource {
-    override fun getItemList(param: EventsFilter): Observable4<DataStatus<List<InvestmentEvent>>> =
+    override fun getItemList(param: InvestmentRequest): Observable4<DataStatus<List<InvestmentEvent>>> =
         realizedEventsUseCase.fetch(param)
 
     override  fun getItem(param: OpenEventsParam): Observable4<DataStatus<HeaderRequest>> =

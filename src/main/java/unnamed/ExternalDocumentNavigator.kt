@@ -17,7 +17,7 @@ class ExternalDocumentNavigator @Inject constructor(
             router,
             title,
             url,
-            navigateWithAuthToken = true
+            true
         ) else browserLauncher.openLink(url)
     }
 

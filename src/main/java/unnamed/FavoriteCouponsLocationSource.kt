@@ -10,5 +10,5 @@ class FavoriteCouponsLocationSource @Inject constructor(
     private val repo: FavoriteCouponsRepo,
 ) : LocationMapper {
 
-    override fun map(location: Location): CmpDialog = repo.fillCache(location)
+    override fun map(location: Location?): CmpDialog = repo.fillCache(location)
 }

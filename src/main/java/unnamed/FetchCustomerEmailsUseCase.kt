@@ -8,5 +8,5 @@ import javax.inject.Inject
 class FetchCustomerEmailsUseCase @Inject constructor(
     private val repo: CustomerEmailSource
 ) : CustomerEmailUseCase {
-    override fun execute() = repo.get()
+    override fun getEmail() = repo.get()
 }

@@ -125,6 +125,14 @@ class FlowRouterDelegate7 @Inject constructor(private val baseRouter: FlowRouter
         baseRouter.pushFragment(factory, tag, bundle)
     }
 
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+        baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
+    }
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        baseRouter.replaceFragment(factory, tag, bundle)
+    }
+
     override fun popCurrentFragment() {
         baseRouter.popCurrentFragment()
     }
@@ -132,8 +140,8 @@ class FlowRouterDelegate7 @Inject constructor(private val baseRouter: FlowRouter
     /**
      * Delivers the result with optional extras.
      */
-    override fun deliverResult(result: BaseFlowRouter.Result, bundle: Bundle?) {
-        baseRouter.deliverResult(result, bundle)
+    override fun finishFlow(result: BaseFlowRouter.Result, bundle: Bundle?) {
+        baseRouter.finishFlow(result, bundle)
     }
 
     override fun startFlowWith(description: ErrorDescription) {

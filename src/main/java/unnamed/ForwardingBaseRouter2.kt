@@ -8,9 +8,9 @@ import javax.inject.Inject
  */
 class ForwardingBaseRouter2 @Inject constructor(
     private val baseRouter: FlowRouter,
-) : StepNavigator, FlowRouter by baseRouter {
+) : Advanceable, FlowRouter by baseRouter {
 
-    override fun close() {
+    override fun onClose() {
         exit()
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * The FTN auth REST API that FtnAuthModule/FtnAuthModule2 build from FmaSource; nothing in the tree calls a member of it.
+ * The FTN auth REST API that FtnAuthModule/FtnAuthModule2 build from FmaSource: the TUPAS finalize API
+ * (the AO component hands it to FinalizeTupasAuthCommandImpl).
  */
-interface FtnAuthApi
+typealias FtnAuthApi = TupasAuthApi

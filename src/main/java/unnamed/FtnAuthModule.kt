@@ -3,7 +3,7 @@ package unnamed
 import dagger.Module
 import dagger.Provides
 import fi.daldedor.auth.ao.auth.AOConfirmPresenterImpl
-import fi.daldedor.auth.ao.common.AoCommonView
+import fi.daldedor.auth.ao.common.CommonAOAuthView
 import fi.daldedor.subflow.ftn.external.routing.FtnMode
 import fi.daldedor.subflow.ftn.internal.data.command.FinalizeAuthCommandImpl
 import fi.daldedor.subflow.ftn.internal.data.command.FinalizeElevationCommandImpl
@@ -24,8 +24,8 @@ import dagger.Lazy
  * are exposed as bindings for the rest of the graph.
  */
 @Module
-class FtnAuthModule(
-    private val view: AoCommonView,
+internal class FtnAuthModule(
+    private val view: CommonAOAuthView,
     private val data: AuthArguments,
     private val ftnMode: FtnMode
 ) {
@@ -35,14 +35,14 @@ class FtnAuthModule(
      * depend on the implementation type.
      */
     @Provides
-    fun provideStartUseCase(startUseCase: StartUseCase): FtnAcrSource = startUseCase
+    fun provideStartUseCase(startUseCase: FtnAcrUseCase): FtnAcrSource = startUseCase
 
     /**
      * Both APIs are built from the same FmaSource, so they share its base URL and client settings.
      */
     @Provides
-    fun provideFtnService(retrofit: FmaSource): FtnService =
-        retrofit.create(FtnService::class.java)
+    fun provideFtnService(retrofit: FmaSource): AppService =
+        retrofit.create(AppService::class.java)
 
     @Provides
     fun provideData(): AuthArguments = data
@@ -65,7 +65,7 @@ class FtnAuthModule(
             CustomerContactMapper = customerContactInformationMapper
 
     @Provides
-    fun provideCustomerMapper(customerMapper: CustomerMapper):
+    fun provideCustomerMapper(customerMapper: CustomerMapper2):
             CustomerResolver = customerMapper
 
     @Provides
@@ -81,7 +81,7 @@ class FtnAuthModule(
             ResultTicketHandler = command
 
     @Provides
-    fun provideCommandHandler(handler: FtnErrorHandler): ErrorMapper = handler
+    fun provideCommandHandler(handler: AuthErrorMapper): ErrorMapper = handler
 
     @Provides
     fun provideFinalizeElevationCommand(command: FinalizeElevationCommandImpl):
@@ -126,7 +126,7 @@ class FtnAuthModule(
         retrofit.create(FtnAuthApi::class.java)
 
     @Provides
-    fun provideSessionMapper(mapper: SessionRedeemer): TicketRedeemer = mapper
+    fun provideSessionMapper(mapper: TicketRedeemerImpl): TicketRedeemer = mapper
 
     /**
      * Must match the mode the finalize use case switches on, since both come from the constructor
@@ -139,13 +139,13 @@ class FtnAuthModule(
     fun provideResponseMapper(mapper: FtnModeMapper): FtnFlowFactory = mapper
 
     @Provides
-    fun provideInteractor(interactor: FtnInteractor): FtnInteractorContract = interactor
+    fun provideInteractor(interactor: FtnInteractor): ConfirmInteractor = interactor
 
     /**
      * The view is supplied from outside the graph, so each module instance is tied to one screen.
      */
     @Provides
-    fun providePresenter(): AoCommonView = view
+    fun providePresenter(): CommonAOAuthView = view
 
     @Provides
     fun provideConfirmPresenter(presenter: AOConfirmPresenterImpl): UrlInterceptor = presenter
@@ -160,5 +160,5 @@ class FtnAuthModule(
     fun provideStartCommand(startCommand: StartCommandImpl): FtnRedirectSource = startCommand
 
     @Provides
-    fun provideStartMapper(mapper: StartMapper): AcrResponseMapper = mapper
+    fun provideStartMapper(mapper: AcrMapper): AcrResponseMapper = mapper
 }

@@ -5,7 +5,7 @@ import fi.daldedor.investments.main.fund_catalog.FundCatalogViewModelImpl;
 import javax.inject.Provider;
 
 public final class FundCatalogViewModelImplFactory implements Factory<FundCatalogViewModelImpl> {
-  private final Provider<FundListSource> getFundsUsecaseProvider;
+  private final Provider<FundListSource2> getFundsUsecaseProvider;
 
   private final Provider<FlowHeadersRepository> getFundCategoriesUseCaseProvider;
 
@@ -25,7 +25,7 @@ public final class FundCatalogViewModelImplFactory implements Factory<FundCatalo
 
   private final Provider<FlowRepository> getRoboStatusUseCaseProvider;
 
-  public FundCatalogViewModelImplFactory(Provider<FundListSource> getFundsUsecaseProvider, Provider<FlowHeadersRepository> getFundCategoriesUseCaseProvider, Provider<ScreenTextView> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<SimpleActionListener> routerProvider, Provider<FundListMapper> mapperProvider, Provider<MatomoTracker> analyticsMatomoProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<AppVersionChecker> isFeatureEnabledUseCaseProvider, Provider<FlowRepository> getRoboStatusUseCaseProvider) {
+  public FundCatalogViewModelImplFactory(Provider<FundListSource2> getFundsUsecaseProvider, Provider<FlowHeadersRepository> getFundCategoriesUseCaseProvider, Provider<ScreenTextView> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<SimpleActionListener> routerProvider, Provider<FundListMapper> mapperProvider, Provider<MatomoTracker> analyticsMatomoProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<AppVersionChecker> isFeatureEnabledUseCaseProvider, Provider<FlowRepository> getRoboStatusUseCaseProvider) {
     this.getFundsUsecaseProvider = getFundsUsecaseProvider;
     this.getFundCategoriesUseCaseProvider = getFundCategoriesUseCaseProvider;
     this.viewProvider = viewProvider;
@@ -43,11 +43,11 @@ public final class FundCatalogViewModelImplFactory implements Factory<FundCatalo
     return newInstance(getFundsUsecaseProvider.get(), getFundCategoriesUseCaseProvider.get(), viewProvider.get(), commonToolBarPresenterProvider.get(), routerProvider.get(), mapperProvider.get(), analyticsMatomoProvider.get(), analyticsSnowplowProvider.get(), isFeatureEnabledUseCaseProvider.get(), getRoboStatusUseCaseProvider.get());
   }
 
-  public static FundCatalogViewModelImplFactory create(Provider<FundListSource> getFundsUsecaseProvider, Provider<FlowHeadersRepository> getFundCategoriesUseCaseProvider, Provider<ScreenTextView> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<SimpleActionListener> routerProvider, Provider<FundListMapper> mapperProvider, Provider<MatomoTracker> analyticsMatomoProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<AppVersionChecker> isFeatureEnabledUseCaseProvider, Provider<FlowRepository> getRoboStatusUseCaseProvider) {
+  public static FundCatalogViewModelImplFactory create(Provider<FundListSource2> getFundsUsecaseProvider, Provider<FlowHeadersRepository> getFundCategoriesUseCaseProvider, Provider<ScreenTextView> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<SimpleActionListener> routerProvider, Provider<FundListMapper> mapperProvider, Provider<MatomoTracker> analyticsMatomoProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<AppVersionChecker> isFeatureEnabledUseCaseProvider, Provider<FlowRepository> getRoboStatusUseCaseProvider) {
     return new FundCatalogViewModelImplFactory(getFundsUsecaseProvider, getFundCategoriesUseCaseProvider, viewProvider, commonToolBarPresenterProvider, routerProvider, mapperProvider, analyticsMatomoProvider, analyticsSnowplowProvider, isFeatureEnabledUseCaseProvider, getRoboStatusUseCaseProvider);
   }
 
-  public static FundCatalogViewModelImpl newInstance(FundListSource getFundsUsecase, FlowHeadersRepository getFundCategoriesUseCase, ScreenTextView view, ToolbarView commonToolBarPresenter, SimpleActionListener router, FundListMapper mapper, MatomoTracker analyticsMatomo, AnalyticsSnowplow analyticsSnowplow, AppVersionChecker isFeatureEnabledUseCase, FlowRepository getRoboStatusUseCase) {
+  public static FundCatalogViewModelImpl newInstance(FundListSource2 getFundsUsecase, FlowHeadersRepository getFundCategoriesUseCase, ScreenTextView view, ToolbarView commonToolBarPresenter, SimpleActionListener router, FundListMapper mapper, MatomoTracker analyticsMatomo, AnalyticsSnowplow analyticsSnowplow, AppVersionChecker isFeatureEnabledUseCase, FlowRepository getRoboStatusUseCase) {
     return new FundCatalogViewModelImpl(getFundsUsecase, getFundCategoriesUseCase, view, commonToolBarPresenter, router, mapper, analyticsMatomo, analyticsSnowplow, isFeatureEnabledUseCase, getRoboStatusUseCase);
   }
 }

@@ -8,7 +8,7 @@ import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
  */
 @Component(
     dependencies = [CoreComponent::class],
-    modules = [FundDetailsPresenterModule::class]
+    modules = [FundDetailsModule::class]
 )
 interface FundDetailsComponent {
     fun inject(detailFragment: FundDetailsFragment)

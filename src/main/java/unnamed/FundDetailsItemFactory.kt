@@ -7,23 +7,23 @@ import javax.inject.Inject
  * Builds the detail rows for a fund position: a header section, a value section, then an identity
  * section.
  */
-class FundDetailsItemFactory @Inject constructor(private val basicMapper: HoldingItemFactory) : ItemBuilder {
+class FundDetailsItemFactory @Inject constructor(private val basicMapper: HoldingItemFactory) : CategoryDetailsMapper {
 
-    override fun buildItems(from: PositionDetails): List<ListItem> {
+    override fun map(from: PositionDetails): List<ListItem> {
 
         val listOfItems = arrayListOf<ListItem>(
                 DividerItem(),
-                IconItem(R.drawable.icon_bondfund_pd_xlarge),
-                basicMapper.headerItem)
+                InvestmentImageItemImpl(R.drawable.icon_bondfund_pd_xlarge),
+                basicMapper.getHeaderItem())
 
         // Value rows go through the distinct and flatten helpers before being added, so a binder
         // may give back any number of rows.
         listOfItems.addAll(
 
-                flattenItems(
+                ItemFactory4.flattenGroup(
 
-                        distinctItems(
-                                toItemList(
+                        ItemFactory4.group(
+                                listOf(
                                         basicMapper.bindMarketValue(from.marketValue),
                                         basicMapper.bindPurchaseValue(from.purchaseValue),
                                         basicMapper.bindChange(from.change),
@@ -34,19 +34,19 @@ class FundDetailsItemFactory @Inject constructor(private val basicMapper: Holdin
                         )))
 
         // The summary row always closes the value section, whatever that section held.
-        listOfItems.add(basicMapper.summaryItem)
+        listOfItems.add(basicMapper.getSummaryItem())
 
         listOfItems.add(DividerItem())
 
         // Identity rows are built through the same distinct-and-flatten step as the value rows.
         listOfItems.addAll(
 
-                flattenItems(
+                ItemFactory4.flattenGroup(
 
-                        distinctItems(
-                                toItemList(
+                        ItemFactory4.group(
+                                listOf(
                                         StableIdItem(),
-                                        PortfolioItem(from.portfolioName),
+                                        PortfolioItemImpl(from.portfolioName),
                                         basicMapper.bindIsin(from.isin)
                                 )
                         )))

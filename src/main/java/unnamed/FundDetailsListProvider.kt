@@ -66,7 +66,7 @@ internal class FundDetailsListProvider @Inject constructor(
         return listOf(
             ListHeaderItem(risk),
             LayoutSize(cardPadding),
-            DataLineItemWithDotsAdapterItem(riskLevel, riskLevelValue, 7),
+            DataLineItemWithDotsAdapterItemImpl(riskLevel, riskLevelValue, 7),
             MarginDividerItem(),
             DataLineItemImpl(profit12, profitValue12),
             MarginDividerItem(),

@@ -9,10 +9,10 @@ import javax.inject.Inject
 class FundDetailsMapper @Inject
 constructor(
     private val resourceProvider: StringResolver,
-    private val behaviorsMap: Map<Category, @JvmSuppressWildcards ItemBehavior>,
-    private val screenBottomTypeResolver: ScreenBottomTypeResolver,
-    private val bottomPartMappersMap: @JvmSuppressWildcards Map<DetailsScreenBottomType, PositionMapper>
-) : DetailsMapper {
+    private val behaviorsMap: Map<Category, @JvmSuppressWildcards CategoryDetailsMapper>,
+    private val screenBottomTypeResolver: DetailsResolver,
+    private val bottomPartMappersMap: @JvmSuppressWildcards Map<DetailsScreenBottomType, PositionMapper2>
+) : DetailsItemsMapper {
 
     // Amounts are preformatted with a comma decimal separator, for example "+0,00" for the change
     // field.
@@ -20,13 +20,13 @@ constructor(
 
     // The open-assignments counter line is always first; the category rows follow, or nothing when
     // no behavior is registered for FUND.
-    override fun getFundItems(fund: Fund, portfolio: Item): List<ListItem> {
+    override fun getFundItems(fund: Fund, portfolio: Item2): List<ListItem> {
         val openAssignments = CounterLineItem(resourceProvider.getString(R.string.bank_investments_open_assignments))
         return listOf(openAssignments) + behaviorsMap[Category.FUND]?.convert(createFundDetails(fund, portfolio)).orEmpty()
     }
 
     // Placeholder position for a fund that is not held yet: zero amounts, simulation only.
-    private fun createFundDetails(fund: Fund, portfolio: Item): PositionDetails {
+    private fun createFundDetails(fund: Fund, portfolio: Item2): PositionDetails {
         // Throws ClassCastException unless the portfolio is an Item.Existing, so callers must pass
         // an existing portfolio.
         return PositionDetails(
@@ -34,9 +34,9 @@ constructor(
                 Category.FUND,
                 "+$zeroAmount",
                 zeroAmount,
-                String.defaultValue(),
+                String.defaultString(),
                 false,
-                (portfolio as Item.Existing).id,
+                (portfolio as Item2.Existing).id,
                 portfolio.name,
                 fund.iconUrl,
                 fund.isin,
@@ -47,8 +47,8 @@ constructor(
                 0.0,
                 false,
                 false,
-                String.defaultValue(),
-                String.defaultValue(),
+                String.defaultString(),
+                String.defaultString(),
                 true,
                 true)
 

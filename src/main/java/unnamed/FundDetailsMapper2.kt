@@ -49,7 +49,7 @@ class FundDetailsMapper2 @Inject constructor(
     @VisibleForTesting
     fun disclaimerItems(): List<ListItem> {
         return listOf(
-            DisclaimerItem(
+            SmallTextItem(
                 text = resourceProvider.getString(R.string.common_bank_investments_funds_yield_disclaimer_short),
             )
         )
@@ -70,7 +70,7 @@ class FundDetailsMapper2 @Inject constructor(
                     )
 
                 listOf(
-                    LayoutSize(paddingPx, backGroundColor = R.color.transparent),
+                    LayoutSize(paddingPx, backgroundColorId = R.color.transparent),
                     DividerItem(),
                     MultilineTextItemImpl(text, gravity = Gravity.CENTER)
                 )
@@ -101,18 +101,18 @@ class FundDetailsMapper2 @Inject constructor(
         val category = categories.find { it.code == fund.categoryCode }
 
         val categoryText = when {
-            category == null -> String.fallbackText()
-            language == Language.LANGUAGE_FINNISH -> category.name.finnish.text
-            language == Language.LANGUAGE_SWEDISH -> category.name.swedish.text
-            else -> String.fallbackText()
+            category == null -> String.empty()
+            language == Language.LANGUAGE_FINNISH -> category.name.fi.singular
+            language == Language.LANGUAGE_SWEDISH -> category.name.sv.singular
+            else -> String.empty()
         }
 
         return listOf(
-            FundHeaderItem(fundName = fund.fullName, iconUrl = fund.iconUrl),
+            BasicFundHeaderItemImpl(fundName = fund.fullName, iconUrl = fund.iconUrl),
 
-            DisclaimerItem(categoryText, maxLines = 1),
+            SmallTextItem(categoryText, maxLines = 1),
             LayoutSize(paddingPx),
-            FundDescriptionItem(fund.shortDescription),
+            BodyDefaultGreyTextAdapterItemImpl(fund.shortDescription),
             LayoutSize(paddingPx)
         )
     }
@@ -123,7 +123,7 @@ class FundDetailsMapper2 @Inject constructor(
      */
     private fun profitItems(fund: Fund): List<ListItem> {
         return listOf(
-            DataLineItemWithDotsAdapterItem(
+            DataLineItemWithDotsAdapterItemImpl(
                 resourceProvider.getString(R.string.bank_investments_catalogue_risk_and_profit),
                 fund.riskClass,
                 7
@@ -138,9 +138,9 @@ class FundDetailsMapper2 @Inject constructor(
             ),
             DataLineItemImpl(
                 resourceProvider.getString(R.string.common_bank_minimum_investment),
-                fund.minimumSubscription?.formatWithSymbol(
+                fund.minimumSubscription?.withCurrency(
                     resourceProvider.getString(fi.daldedor.bank.R.string.common_currencies_eur_symbol)
-                ) ?: String.missingValueText()
+                ) ?: String.placeholder()
             )
         )
             .addDividers()
@@ -150,11 +150,12 @@ class FundDetailsMapper2 @Inject constructor(
 
     private fun productInfoItems(): List<ListItem> {
         return listOf(
-            ProductInfoItem(
-                text = resourceProvider.getString(R.string.bank_investments_investment_product_information),
-                textColor = R.color.sdsColorTextDefaultGrey,
-                rightImageRes = R.drawable.icon_info_large_g35_small,
-                rightImageTint = R.color.sdsColorElementDefaultGrey,
+            OneLineIconItem(
+                icon = R.drawable.icon_info_large_g35_small,
+                title = resourceProvider.getString(R.string.bank_investments_investment_product_information),
+                description = String.empty(),
+                iconColor = R.color.sdsColorElementDefaultGrey,
+                valueColor = R.color.sdsColorTextDefaultGrey,
             )
         )
     }

@@ -3,17 +3,17 @@ package unnamed
 import fi.daldedor.investments.R
 import javax.inject.Inject
 
-class FundDetailsMapper3 @Inject constructor(private val mapper: HoldingItemFactory) : FundItemsMapper {
+class FundDetailsMapper3 @Inject constructor(private val mapper: HoldingItemFactory) : CategoryDetailsMapper {
 
   /**
    * Fixed layout: icon, grouped holding values, summary, grouped portfolio rows, summary, then
    * ISIN, with dividers between sections.
    */
-  public override fun toItems(from: PositionDetails): List<ListItem> {
+  public override fun map(from: PositionDetails): List<ListItem> {
     val items = arrayListOf<ListItem>()
     items.add(DividerItem())
-    items.add(IconItem(R.drawable.icon_fund_pd_xlarge, from.iconUrl))
-    items.add(mapper.headerItem)
+    items.add(InvestmentImageItemImpl(R.drawable.icon_fund_pd_xlarge, from.iconUrl))
+    items.add(mapper.getHeaderItem())
     // Separators are inserted before grouping, so each six-value block renders as one grouped
     // card.
     items.addAll(
@@ -26,19 +26,19 @@ class FundDetailsMapper3 @Inject constructor(private val mapper: HoldingItemFact
             mapper.bindSharePrice(from.singleMarketPrice)
         ).withSeparators().grouped()
     )
-    items.add(mapper.summaryItem)
+    items.add(mapper.getSummaryItem())
     items.add(DividerItem())
     items.addAll(
         listOf<ListItem>(
             StableIdItem(),
-            PortfolioItem(from.portfolioName)
+            PortfolioItemImpl(from.portfolioName)
         ).withSeparators().grouped()
     )
     // The same summaryItem instance is added twice, so it must tolerate appearing at two
     // positions.
-    items.add(mapper.summaryItem)
+    items.add(mapper.getSummaryItem())
     items.add(DividerItem())
-    items.add(IsinItem(from.isin))
+    items.add(ProductInfoItemImpl(from.isin))
     items.add(DividerItem())
     return items
   }

@@ -6,9 +6,9 @@ import javax.inject.Inject
 /**
  * Shows the make investment help text
  */
-internal class FundInvestmentMapper @Inject constructor(
+class FundInvestmentMapper @Inject constructor(
         private val basicMapper: HoldingItemFactory
-) : PositionMapper {
+) : PositionMapper2 {
 
     /**
      * Ignores all its arguments and always returns only the make-investment help text.

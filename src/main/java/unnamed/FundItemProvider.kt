@@ -10,9 +10,9 @@ import javax.inject.Inject
  */
 class FundItemProvider @Inject constructor(private val basicMapper: HoldingItemFactory,
                                            private val isFeatureEnabledUseCase: AppVersionChecker) :
-    PositionItemProvider {
+    CategoryDetailsMapper {
 
-    override fun buildItems(from: PositionDetails): List<ListItem> {
+    override fun map(from: PositionDetails): List<ListItem> {
         val items = mutableListOf<ListItem>()
 
         // A divider opens the list, before the icon.
@@ -20,7 +20,7 @@ class FundItemProvider @Inject constructor(private val basicMapper: HoldingItemF
 
         // The drawable is passed together with the URL, presumably as the image used when the URL
         // is absent.
-        items += IconItem(R.drawable.icon_fund_pd_xlarge,
+        items += InvestmentImageItemImpl(R.drawable.icon_fund_pd_xlarge,
             from.iconUrl)
 
         items += basicMapper.getHeaderItem()
@@ -43,7 +43,7 @@ class FundItemProvider @Inject constructor(private val basicMapper: HoldingItemF
         items += DividerItem()
 
         // Shown only when the feature is enabled and monthly saving is available for the position
-        val monthlySavingsItem = if (isFeatureEnabledUseCase.isEnabled(Feature.MONTHLY_FUND_SAVING)) {
+        val monthlySavingsItem = if (isFeatureEnabledUseCase.isFeatureEnabled(Feature.MONTHLY_FUND_SAVING)) {
             // takeIf turns a false flag into null, so no item is built unless monthly saving is
             // available.
             from.isMonthlySavingAvailable.takeIf { it }?.let {
@@ -60,7 +60,7 @@ class FundItemProvider @Inject constructor(private val basicMapper: HoldingItemF
             ItemFactory4.group(
                 listOfNotNull(
                     StableIdItem(),
-                    PortfolioItem(from.portfolioName),
+                    PortfolioItemImpl(from.portfolioName),
                     monthlySavingsItem)))
 
         items += basicMapper.getSummaryItem()
@@ -68,7 +68,7 @@ class FundItemProvider @Inject constructor(private val basicMapper: HoldingItemF
         items += DividerItem()
 
         // The ISIN row sits in its own section, between dividers.
-        items += IsinItem(from.isin)
+        items += ProductInfoItemImpl(from.isin)
 
         items += DividerItem()
 

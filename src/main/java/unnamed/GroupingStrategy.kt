@@ -5,7 +5,7 @@ package unnamed
  */
 interface GroupingStrategy {
     data class GroupingParams(
-        val lastTransaction: Navigator6?,
+        val lastTransaction: AccountTransactionAdapterItem?,
         val isFirstDataPortion: Boolean,
         val isFirstGroup: Boolean,
     )

@@ -18,8 +18,8 @@ interface HoldingItemFactory {
     fun bindSharePrice(sharePrice: Double?): HoldingRowItem
     fun bindMarketValue(marketValue: String): HoldingRowItem
     fun bindChange(change: String): HoldingRowItem
-    fun bindChangePercent(changePercent: String?): HoldingRowItem
-    fun bindPurchaseValue(purchaseValue: String?): HoldingRowItem
+    fun bindChangePercent(changePercent: String): HoldingRowItem
+    fun bindPurchaseValue(purchaseValue: String): HoldingRowItem
     /**
      * Takes the share amount, from which the weight row is produced.
      */

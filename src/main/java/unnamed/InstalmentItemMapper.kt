@@ -16,7 +16,7 @@ class InstalmentItemMapper @Inject constructor(
   /**
    * The header item always comes first, followed by the detail rows.
    */
-  override fun toItems(from: Instalment): List<ListItem> {
+  override fun map(from: Instalment): List<ListItem> {
     val items = mutableListOf<ListItem>()
     items.add(headerMapper.map(from))
     items.addAll(buildDetailItems(from))
@@ -30,19 +30,19 @@ class InstalmentItemMapper @Inject constructor(
 
     // Due interest appears only when it differs from normalized zero, so a zero value adds no
     // empty row.
-    if (from.dueInterest != Money.ZERO.normalized()) {
+    if (from.dueInterest != Money.zero()) {
       items.add(createDetailItem(R.string.bank_loans_due_interest, from.dueInterest))
     }
 
     // Insurances with a zero amount are dropped, and the rest keep their original order.
     val insurances = from.insurances
-      .filter { it.amount != Money.ZERO.normalized() }
+      .filter { it.amount != Money.zero() }
     insurances.forEach {
       items.add(
         InfoListItem(
           title = it.name,
-          subtitle = formatAmount(it.amount),
-          valueColor = R.color.sdsColorTextDefaultGrey
+          value = formatAmount(it.amount),
+          valueColorId = R.color.sdsColorTextDefaultGrey
         )
       )
     }
@@ -57,14 +57,14 @@ class InstalmentItemMapper @Inject constructor(
   private fun createDetailItem(@StringRes titleStringId: Int, value: Money?): InfoListItem {
     return InfoListItem(
       title = resourceProvider.getString(titleStringId),
-      subtitle = formatAmount(value),
-      valueColor = R.color.sdsColorTextDefaultGrey
+      value = formatAmount(value),
+      valueColorId = R.color.sdsColorTextDefaultGrey
     )
   }
 
   private fun formatAmount(value: Money?): String {
-    // Null gives the zero placeholder instead of a formatted amount.
-    return value?.normalized()?.format(currencySymbol) ?: Money.ZERO.defaultPlaceholder()
+    // Null shows as a zero amount.
+    return (value ?: Money.zero()).withCurrency(currencySymbol)
   }
 
 }

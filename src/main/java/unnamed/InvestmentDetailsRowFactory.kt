@@ -29,10 +29,10 @@ class InvestmentDetailsRowFactory @Inject constructor(
     override fun createTextItem(@StringRes textId: Int, isLast: Boolean): MultilineTextItemImpl =
         MultilineTextItemImpl(
             text = resourceProvider.getString(textId),
-            textStyle = R.style.Body_DefaultGrey,
-            backgroundColor = R.color.sdsColorBackgroundWeakGrey,
-            paddingTopInDimens = R.dimen.investment_details_description_padding_top,
-            paddingBottomInDimens = if (isLast) {
+            textAppearance = R.style.Body_DefaultGrey,
+            backgroundColorId = R.color.sdsColorBackgroundWeakGrey,
+            topPadding = R.dimen.investment_details_description_padding_top,
+            bottomPadding = if (isLast) {
                 R.dimen.investment_details_description_padding_bottom
             } else {
                 R.dimen.common_screen_padding
@@ -45,8 +45,8 @@ class InvestmentDetailsRowFactory @Inject constructor(
     override fun getSummaryItem(): LayoutSize {
         return LayoutSize(
         height = dimenPadding,
-        colorRes = R.color.sdsColorBackgroundWeakGrey,
-        id = Long.MAX_VALUE
+        backgroundColorId = R.color.sdsColorBackgroundWeakGrey,
+        parentHashCode = Long.MAX_VALUE
         )
     }
 

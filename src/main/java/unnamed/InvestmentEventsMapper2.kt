@@ -26,7 +26,7 @@ internal class InvestmentEventsMapper2 @Inject constructor(
     /**
      * Only redemptions that carry a value get the strong colour; everything else is grey.
      */
-    fun eventTextColor(event: InvestmentEvent) = if (event.isRedemption && event.hasValue()) {
+    fun eventTextColor(event: InvestmentEvent) = if (event.isRedemption && event.hasValue) {
         R.color.sdsColorTextStrongPrimary
     } else {
         R.color.sdsColorTextDefaultGrey
@@ -36,14 +36,14 @@ internal class InvestmentEventsMapper2 @Inject constructor(
      * With a value the label is the euro symbol, otherwise the generic amount text.
      */
     fun eventAmountLabel(event: InvestmentEvent) = resourceProvider.getString(
-        if (event.hasValue()) R.string.common_currencies_eur_symbol
+        if (event.hasValue) R.string.common_currencies_eur_symbol
         else R.string.common_value_amount
     )
 
     /**
      * Builds every portfolio's items and flattens them into one grouped list.
      */
-    override fun mapPortfolios(from: List<PortfolioWithOpenEvents>): List<ListItem> {
+    override fun map(from: List<PortfolioWithOpenEvents>): List<ListItem> {
         return from.map { portfolioWithEvents ->
             buildPortfolioItems(portfolioWithOpenEvents = portfolioWithEvents)
         }.flatten().asGroup()
@@ -58,11 +58,11 @@ internal class InvestmentEventsMapper2 @Inject constructor(
             id = UUID.randomUUID().toString(),
             event = event,
             title = event.eventTypeText,
-            subTitle = event.eventDate.formatDate(String.dateFormatDMY()),
-            description = eventDescription(event),
+            subtitle = event.eventDate.formatDate(String.dateFormatDMY),
+            amountAbs = eventDescription(event),
             icon = ICON_BY_EVENT_TYPE[event.eventType] ?: 0,
-            textColor = eventTextColor(event),
-            amountLabel = eventAmountLabel(event)
+            colorId = eventTextColor(event),
+            units = eventAmountLabel(event)
         )
     }
 
@@ -77,22 +77,23 @@ internal class InvestmentEventsMapper2 @Inject constructor(
         securityId: String
     ): List<ListItem> {
         val result = mutableListOf<ListItem>()
-        result.add(GroupTitleItem(
-            keyString = positionName,
-            valueColor = R.color.sdsColorBackgroundDefaultGrey
+        result.add(InfoListItem(
+            title = positionName,
+            value = "",
+            backgroundColor = R.color.sdsColorBackgroundDefaultGrey
         ))
         events.forEach { event ->
             result.add(toEventItem(event = event))
         }
         result.add(OneLineItemWithData(
             id = portfolioId + securityId,
-            text = resourceProvider.getString(R.string.bank_investments_all_events),
-            subText = "",
+            title = resourceProvider.getString(R.string.bank_investments_all_events),
+            value = "",
             data = portfolioId to securityId,
-            hasRightArrow = true,
-            bottomPaddingSize = R.color.sdsColorBackgroundDefaultGrey
+            isClickable = true,
+            backgroundColor = R.color.sdsColorBackgroundDefaultGrey
         ))
-        return result.asBottom(R.color.sdsColorBackgroundDefaultGrey)
+        return result.withBackground(R.color.sdsColorBackgroundDefaultGrey)
     }
 
     /**
@@ -108,14 +109,14 @@ internal class InvestmentEventsMapper2 @Inject constructor(
             if (events.isEmpty()) {
                 // An empty portfolio still gets a placeholder row, so the header never stands
                 // alone.
-                eventItems.add(element = NoEventsItem())
+                eventItems.add(element = EmptyInvestmentEventItem())
             }
             events.forEach { entry ->
                     val (positionName: String, securityId: String) = entry.key
                     // Dividers go only between groups, never before the first one; the divider
                     // reuses the stable id of the item just before it.
                     if (eventItems.isNotEmpty()) {
-                        val dividerId = eventItems.last().stableId()
+                        val dividerId = eventItems.last().getStableId()
                         eventItems.add(element = DividerItem(id = dividerId.toString()))
                     }
                     eventItems.addAll(
@@ -131,6 +132,13 @@ internal class InvestmentEventsMapper2 @Inject constructor(
 
         return listOf(headerItem) + eventItems
     }
+
+    /**
+     * The row's amount: the event's value in euros when it has one, else its share amount (the
+     * units label says which), without sign.
+     */
+    private fun eventDescription(event: InvestmentEvent): String =
+        (if (event.hasValue) event.value else event.amount)?.abs().formatOrDefault()
 
     companion object {
 

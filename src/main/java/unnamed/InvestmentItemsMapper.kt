@@ -12,9 +12,9 @@ class InvestmentItemsMapper @Inject constructor(
     override fun mapPositions(isin: String, defaultAccountIban: String, positionInstrument: PositionInstrument): List<ListItem> {
         // A fund position gets the fund-only text, and every other instrument gets the error text.
         val fundsOnlyText = if (positionInstrument is PositionInstrument.FundPosition) {
-            basicMapper.createTextItem(R.string.bank_investments_investment_only_fund_info, centered = true)
+            basicMapper.createTextItem(R.string.bank_investments_investment_only_fund_info, true)
         } else {
-            basicMapper.createTextItem(R.string.bank_investments_investment_error_info, centered = true)
+            basicMapper.createTextItem(R.string.bank_investments_investment_error_info, true)
         }
         return listOf(fundsOnlyText)
     }

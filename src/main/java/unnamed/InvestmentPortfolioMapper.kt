@@ -15,8 +15,8 @@ class InvestmentPortfolioMapper @Inject constructor(
     positionInstrument: PositionInstrument
   ): List<ListItem> {
     return listOf(basicMapper.createTextItem(
-      message = R.string.bank_investments_investment_portfolio_not_allowed,
-      isBold = true
+      R.string.bank_investments_investment_portfolio_not_allowed,
+      true
     ))
   }
 }

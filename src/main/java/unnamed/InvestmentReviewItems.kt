@@ -3,10 +3,10 @@ package unnamed
 import fi.daldedor.investments.R
 import javax.inject.Inject
 
-internal class InvestmentReviewItems @Inject constructor(
+class InvestmentReviewItems @Inject constructor(
     private val mapper: HoldingItemFactory,
     private val resourceProvider: StringResolver
-) : ReviewItemsBuilder {
+) : CategoryDetailsMapper {
 
     /**
      * Resolved once at construction, so a later locale change is not reflected in this instance.
@@ -21,10 +21,10 @@ internal class InvestmentReviewItems @Inject constructor(
      * Builds a fixed layout: divider, icon, header, the general group, summary, divider, then the
      * portfolio name group.
      */
-    override fun buildItems(from: PositionDetails): List<ListItem> {
+    override fun map(from: PositionDetails): List<ListItem> {
         val items = arrayListOf<ListItem>(
             DividerItem(),
-            IconItem(R.drawable.icon_share_pd_xlarge),
+            InvestmentImageItemImpl(R.drawable.icon_share_pd_xlarge),
             mapper.getHeaderItem()
         )
 
@@ -40,7 +40,7 @@ internal class InvestmentReviewItems @Inject constructor(
         generalGroup.add(
             FlexLineItemAdapterItem(
                 title = resourceProvider.getString(R.string.bank_investments_review_currency),
-                description = TextDefaults.defaultIfEmpty(from.currency, eurCode) as String
+                value = from.currency.ifEmpty { eurCode }
             )
         )
 
@@ -54,7 +54,7 @@ internal class InvestmentReviewItems @Inject constructor(
         generalGroup.add(
             FlexLineItemAdapterItem(
                 title = resourceProvider.getString(R.string.bank_investments_investment_closing_value),
-                description = marketPriceAmount
+                value = marketPriceAmount
             )
         )
 
@@ -69,7 +69,7 @@ internal class InvestmentReviewItems @Inject constructor(
         // The portfolio name sits in its own group.
         val portfolioNameGroup = listOf(
             StableIdItem(),
-            PortfolioNameItem(from.portfolioName)
+            PortfolioItemImpl(from.portfolioName)
         )
 
         items.addAll(ItemFactory4.toItems(ItemFactory4.group(portfolioNameGroup)))

@@ -118,7 +118,7 @@ public final class InvestmentsComponents {
 
         private Provider<ItemsSource2> itemsSourceProvider;
 
-        private Provider<ExternalFlowLauncher> externalFlowLauncherProvider;
+        private Provider<GetPositionRestrictionsUseCase> externalFlowLauncherProvider;
 
         private Provider<AnalyticsSnowplow> analyticsProvider;
 
@@ -294,7 +294,7 @@ public final class InvestmentsComponents {
             final Provider<ReportFetcher> reportFetcher = new ReportFetcherProvider(
                 appComponent);
             reportFetcherProvider = reportFetcher;
-            final Provider<ExternalFlowLauncher> externalFlowLauncher = new ExternalFlowLauncherProvider(
+            final Provider<GetPositionRestrictionsUseCase> externalFlowLauncher = new ExternalFlowLauncherProvider(
                 appComponent);
             externalFlowLauncherProvider = externalFlowLauncher;
             final Provider<PortfolioDetailsRepository> portfolioDetailsRepository = new PortfolioDetailsRepositoryProvider(
@@ -343,12 +343,8 @@ public final class InvestmentsComponents {
             return new InvestmentsSubcomponent(self, module);
         }
 
-        /**
-         * Unlike the other create methods, this one takes a ModuleBase2 and not a module type
-         * named after its screen.
-         */
         @Override
-        public EventsListInjector createScreenD(final ModuleBase2 module) {
+        public EventsListInjector createScreenD(final EventsListModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new EventsListSubcomponent(self, module);
         }
@@ -752,7 +748,7 @@ public final class InvestmentsComponents {
             }
         }
 
-        private static final class ExternalFlowLauncherProvider implements Provider<ExternalFlowLauncher> {
+        private static final class ExternalFlowLauncherProvider implements Provider<GetPositionRestrictionsUseCase> {
             private final AppComponent2 component;
 
             private ExternalFlowLauncherProvider(final AppComponent2 component) {
@@ -760,7 +756,7 @@ public final class InvestmentsComponents {
             }
 
             @Override
-            public ExternalFlowLauncher get() {
+            public GetPositionRestrictionsUseCase get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getExternalFlowLauncher());
             }
         }
@@ -1036,7 +1032,7 @@ public final class InvestmentsComponents {
 
         private Provider<FlowDataRepository> flowDataRepositoryProvider;
 
-        private Provider<InvestmentsPresenter> investmentsFragmentInjector;
+        private Provider<ScreenView18> investmentsFragmentInjector;
 
         private Provider<InvestmentsInteractorImpl> investmentsInteractorProvider;
 
@@ -1099,7 +1095,7 @@ public final class InvestmentsComponents {
             final Provider<InvestmentsPresenterImpl> investmentsPresenterFactory = InvestmentsPresenterFactory
                 .create(investmentsViewProvider, parentComponent.toolbarViewProvider, screenView7Provider, flowDataRepositoryProvider, overviewMapperProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.buffer3Provider, parentComponent.itemListRepositoryProvider, parentComponent.pagedDataSourceProvider);
             this.investmentsPresenterProvider = investmentsPresenterFactory;
-            final Provider<InvestmentsPresenter> screenViewFactory = InvestmentsFactory
+            final Provider<ScreenView18> screenViewFactory = InvestmentsFactory
                 .create(module, investmentsPresenterProvider);
             investmentsFragmentInjector = DoubleCheck.provider(screenViewFactory);
         }
@@ -1160,7 +1156,7 @@ public final class InvestmentsComponents {
         private final EventsListSubcomponent self = this;
 
         private EventsListSubcomponent(final AppComponentImpl parentComponent,
-                final ModuleBase2 module) {
+                final EventsListModule module) {
 
             this.parentComponent = parentComponent;
 
@@ -1172,7 +1168,7 @@ public final class InvestmentsComponents {
          * valueConverterProvider, and that field is only set two steps earlier.
          */
         @SuppressWarnings("unchecked")
-        private void initialize(final ModuleBase2 module) {
+        private void initialize(final EventsListModule module) {
             final Provider<EventsListDataSource> eventsListDataSourceFactory = EventsListDataSourceFactory
                 .create(module);
             eventsListDataSourceProvider = DoubleCheck.provider(
@@ -1653,7 +1649,7 @@ public final class InvestmentsComponents {
 
         private Provider<FundItemProvider> fundItemProvider;
 
-        private Provider<BottomPartMapper> bottomPartMapperProvider;
+        private Provider<DetailsResolver> bottomPartMapperProvider;
 
         private Provider<PositionDataProvider> positionDataProvider;
 
@@ -1669,13 +1665,13 @@ public final class InvestmentsComponents {
 
         private Provider<InvestmentsRepository> investmentsRepositoryProvider;
 
-        private Provider<DetailsRouter> detailsRouterProvider;
+        private Provider<DetailsItemsMapper> detailsRouterProvider;
 
         private Provider<InvestmentDetailsRowFactory> investmentDetailsRowFactoryProvider;
 
         private Provider<SubscriptionItemsMapper> subscriptionItemsMapperProvider;
 
-        private Provider<BottomSectionMapper> bottomSectionMapperProvider;
+        private Provider<GuideButtonsDecoratorImpl> bottomSectionMapperProvider;
 
         private Provider<FundDetailsMapper3> fundDetailsMapper3Provider;
 
@@ -1695,7 +1691,7 @@ public final class InvestmentsComponents {
 
         private Provider<DetailsView> detailsFragmentInjector;
 
-        private Provider<FundBottomMapper> fundBottomMapperProvider;
+        private Provider<InstrumentNotAllowedMapper> fundBottomMapperProvider;
 
         private Provider<HoldingItemFactory> holdingItemFactoryProvider;
 
@@ -1766,17 +1762,17 @@ public final class InvestmentsComponents {
                 categoryMappersFactory);
             // CategoryValueFormatterFactory.create() is called inline. Its result is never stored
             // in a field.
-            final Provider<BottomPartMapper> bottomPartMapperFactory = BottomPartMapperFactory
+            final Provider<DetailsResolver> bottomPartMapperFactory = BottomPartMapperFactory
                 .create(module, CategoryValueFormatterFactory.create());
             bottomPartMapperProvider = DoubleCheck.provider(
                 bottomPartMapperFactory);
-            final Provider<FundBottomMapper> fundBottomMapperFactory = FundBottomMapperFactory
+            final Provider<InstrumentNotAllowedMapper> fundBottomMapperFactory = FundBottomMapperFactory
                 .create(holdingItemFactoryProvider);
             fundBottomMapperProvider = fundBottomMapperFactory;
             final Provider<FundInvestmentMapper> fundInvestmentMapperFactory = FundInvestmentMapperFactory
                 .create(holdingItemFactoryProvider);
             fundInvestmentMapperProvider = fundInvestmentMapperFactory;
-            final Provider<BottomSectionMapper> bottomSectionMapperFactory = BottomSectionMapperFactory
+            final Provider<GuideButtonsDecoratorImpl> bottomSectionMapperFactory = BottomSectionMapperFactory
                 .create(holdingItemFactoryProvider);
             bottomSectionMapperProvider = bottomSectionMapperFactory;
             final Provider<PositionInfoMapper> positionInfoMapperFactory = PositionInfoMapperFactory
@@ -1803,7 +1799,7 @@ public final class InvestmentsComponents {
             final Provider<FundDetailsMapper> fundDetailsMapperFactory = FundDetailsMapperFactory
                 .create(parentComponent.stringResolverProvider, categoryMappersProvider, bottomPartMapperProvider, bottomMappersProvider);
             fundDetailsMapperProvider = fundDetailsMapperFactory;
-            final Provider<DetailsRouter> detailsRouterFactory = DetailsRouterFactory
+            final Provider<DetailsItemsMapper> detailsRouterFactory = DetailsRouterFactory
                 .create(module, fundDetailsMapperProvider);
             detailsRouterProvider = DoubleCheck.provider(
                 detailsRouterFactory);
@@ -1826,7 +1822,7 @@ public final class InvestmentsComponents {
          * AppComponent2 on every call and must be non-null.
          */
         private DetailsFragment injectFragment(final DetailsFragment fragment) {
-            DetailsFragmentMembersInjector.injectView(fragment, detailsFragmentInjector.get());
+            DetailsFragmentMembersInjector.injectPresenter(fragment, detailsFragmentInjector.get());
             DetailsFragmentMembersInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.parentComponent.getImageLoader()));
             return fragment;
         }

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.fim.main.FimMainScreensType
 import javax.inject.Inject
 
-class InvestmentsNavigator @Inject constructor(
+class InvestmentsNavigator2 @Inject constructor(
   private val baseRouter: FlowRouter,
   private val mainScreenFlowLauncher: MainScreenFlowLauncher
 ) : Refreshable22 {
@@ -11,7 +11,7 @@ class InvestmentsNavigator @Inject constructor(
   override fun refresh() {
     // linkedMapOf keeps the insertion order, so the launcher receives the screen types in the
     // order written here.
-    mainScreenFlowLauncher.launch(
+    mainScreenFlowLauncher.navigateToMainWithTags(
       baseRouter, linkedMapOf(
         Pair("INVESTMENTS_NON_INVESTING_USER", "INVESTMENTS_OVERVIEW"),
         Pair("INVESTMENT_DETAILS", null),

@@ -26,15 +26,15 @@ class InvestmentsNavigator3 @Inject constructor(
     /**
      * Opens portfolio details.
      */
-    override fun showSummary(portfolioId: String) {
-        baseRouter.forward("INVESTMENT_PORTFOLIO_DETAILS", PortfolioDetailsFragment.newArguments(portfolioId))
+    override fun showDialog(portfolioId: String) {
+        baseRouter.forward("INVESTMENT_PORTFOLIO_DETAILS", PortfolioDetailsFragment.createArguments(portfolioId))
     }
 
     /**
      * A normal investment uses the default fund id value, and only complex funds get a real one.
      */
     override fun showDetails(isin: String, portfolioId: String, portfolioName: String, defaultAccountIban: String) {
-        val params = buildInvestmentParams(String.defaultValue(), isin, defaultAccountIban)
+        val params = buildInvestmentParams(String.defaultString(), isin, defaultAccountIban)
         makeInvestmentsFlowLauncher.navigate(baseRouter, params, portfolioId, portfolioName)
     }
 
@@ -42,13 +42,13 @@ class InvestmentsNavigator3 @Inject constructor(
      * Opens open assignments for the security.
      */
     override fun showInfo(portfolioId: String, securityId: String) {
-        baseRouter.forward("INVESTMENTS_OPEN_ASSIGNMENTS", EventsListFragment.newArguments(portfolioId, securityId))
+        baseRouter.forward("INVESTMENTS_OPEN_ASSIGNMENTS", EventsListFragment.createArguments(portfolioId, securityId))
     }
 
     /**
      * Removes only the current fragment.
      */
-    override fun close() {
+    override fun showLoading() {
         baseRouter.popCurrentFragment()
     }
 
@@ -59,10 +59,10 @@ class InvestmentsNavigator3 @Inject constructor(
     override fun showDialog(
         securityId: String,
         isComplexFund: Boolean,
-        item: InvestmentItem,
+        item: MonthlySavingsItem,
         portfolio: Item2.Existing
     ) {
-        if (item.isActive) {
+        if (item.active) {
             openMonthlySaving(securityId, item)
         } else {
             openMonthlySavingWithParams(securityId, isComplexFund, item, portfolio)
@@ -72,7 +72,7 @@ class InvestmentsNavigator3 @Inject constructor(
     /**
      * Starts the complex fund flow with the given fund id.
      */
-    override fun showTitle(
+    override fun showSummary(
         fundId: String,
         isin: String,
         portfolioId: String,
@@ -111,28 +111,28 @@ class InvestmentsNavigator3 @Inject constructor(
     /**
      * Only title and active state are passed on.
      */
-    fun openMonthlySaving(securityId: String, item: InvestmentItem) {
+    fun openMonthlySaving(securityId: String, item: MonthlySavingsItem) {
         baseRouter.forward(
             "MONTHLY_SAVING",
-            MonthlySavingFragment.newArguments(securityId, item.title, item.isActive)
+            MonthlySavingFragment.newArguments(securityId, item.positionName, item.active)
         )
     }
 
     fun openMonthlySavingWithParams(
         securityId: String,
         isComplexFund: Boolean,
-        item: InvestmentItem,
+        item: MonthlySavingsItem,
         portfolio: Item2.Existing
     ) {
         // The security id is used as the fund id, and the item's account id as the IBAN.
         val launchParams: InvestmentLaunchParameters = if (isComplexFund) {
-            buildComplexFundParams(securityId, item.isin, item.accountId)
+            buildComplexFundParams(securityId, item.isin, item.defaultAccountIban)
         } else {
-            buildInvestmentParams(securityId, item.isin, item.accountId)
+            buildInvestmentParams(securityId, item.isin, item.defaultAccountIban)
         }
         baseRouter.forward(
             "MONTHLY_SAVING",
-            MonthlySavingFragment.newArguments(securityId, item.title, item.isActive, launchParams, portfolio)
+            MonthlySavingFragment.newArguments(securityId, item.positionName, item.active, launchParams, portfolio)
         )
     }
 

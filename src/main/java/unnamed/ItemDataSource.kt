@@ -7,7 +7,7 @@ interface ItemDataSource {
     /**
      * Returns the investment event list as a status stream for the given parameters.
      */
-    fun getItemList(param: EventsFilter): Observable<DataStatus<List<InvestmentEvent>>>
+    fun getItemList(param: InvestmentRequest): Observable<DataStatus<List<InvestmentEvent>>>
 
     fun getItem(param: OpenEventsParam): Observable<DataStatus<HeaderRequest>>
 }

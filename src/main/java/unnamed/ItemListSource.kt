@@ -1,6 +1,9 @@
 package unnamed
 
 /**
- * Provides a list of item responses.
+ * Provides the pending loan applications with their loading state (the loans home and S-loan
+ * product screens' use case).
  */
-interface ItemListSource : ValueProvider<List<ItemsResponse>>
+interface ItemListSource {
+    fun execute(): Observable4<DataStatus<List<ItemsResponse>>>
+}

@@ -4,5 +4,5 @@ package unnamed
  * Builds adapter list items from the given items data.
  */
 interface ItemsLoader {
-    fun loadItems(data: ItemsData):  List<ListItem<LegacyListItemAdapter.ListItemViewHolder>>
+    fun loadItems(data: CardListData): List<ListItem>
 }

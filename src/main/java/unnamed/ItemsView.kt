@@ -9,5 +9,7 @@ interface ItemsView : RxBaseFragmentView, LoadingView2 {
      */
     fun showItems(items: List<ListItem>)
 
-    fun getHeaderTitle(): String
+    fun getHeaderTitle(): String?
+
+    fun getToolbarConfig(): ToolBarData
 }

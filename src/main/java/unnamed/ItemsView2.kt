@@ -3,11 +3,18 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Screen view that shows either the item list or an empty state, along with error and loading
- * states.
+ * The payments' complete screen (CompleteFragment): its rows, the failed-payment dialog, its
+ * analytics name, footer button and toolbar. Named ItemsView in this file before; ItemsView is the
+ * opening hours screen's view.
  */
-interface ItemsView: RxBaseFragmentView, ErrorContract.View, LoadingContract.View, BaseScreenView{
+interface ItemsView2: RxBaseFragmentView, ErrorContract, LoadingView2 {
 
-    fun showItems(items: List<ListItem<LegacyListItemAdapter.ListItemViewHolder>>)
-    fun showEmpty()
+    fun showItems(listItems: List<ListItem>)
+    fun showPaymentFailedDialog()
+
+    fun screenName(): String
+
+    fun footerButtonData(): CommonButtonData
+
+    val toolbar: ToolBarData
 }

@@ -3,12 +3,14 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Fragment view for a list screen with loading, empty, error and content states.
+ * Fragment view for a list screen (the AO bank list): progress, rows and its toolbar.
  */
-interface ListScreenView2 : RxBaseFragmentView, LoadingView2 {
-    fun showEmptyState()
+interface ListScreenView2 : RxBaseFragmentView {
+    fun showProgress()
 
-    fun showErrorState()
+    fun hideProgress()
+
+    fun createToolbarConfig(): ToolBarData
 
     fun showItems(list: List<ListItem>)
 }

@@ -8,8 +8,9 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 interface ListSelectionView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
     override fun showLoading()
 
-    fun getHeaderTitle(): String
-    fun getSubtitle(): String
+    fun getHeaderTitle(): String?
+    fun getSubtitle(): String?
+    fun toolbarData(): ToolbarConfig
 
     fun createToolbarConfig(title: String): ToolbarConfig
     fun showSelectedIds(ids: List<Int>)

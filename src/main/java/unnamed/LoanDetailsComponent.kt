@@ -6,5 +6,5 @@ import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
  * Dagger component that injects the loan details fragment.
  */
 interface LoanDetailsComponent {
-    fun inject7(fragment: LoanDetailsFragment)
+    fun inject(fragment: LoanDetailsFragment)
 }

@@ -22,7 +22,7 @@ class LoanDetailsModule(
         return presenter
     }
 
-    fun instalmentMapper(mapper: UpcomingInstalmentMapper): InstalmentItemMapper {
+    fun instalmentMapper(mapper: UpcomingInstalmentMapper): LoanModelMapper {
         return mapper
     }
 

@@ -44,6 +44,6 @@ class LoanRouterImpl @Inject constructor(
    * The id is passed unchanged into LoanDetailsFragment.
    */
   override fun onMessage(id: String) {
-    baseRouter.forward("LOANS_DETAILS", LoanDetailsFragment.newInstance(id))
+    baseRouter.forward("LOANS_DETAILS", LoanDetailsFragment.createArguments(id))
   }
 }

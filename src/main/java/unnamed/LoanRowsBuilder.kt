@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Builds loan detail rows as sections: name, amounts, details and repayment, each non-empty
  * section preceded by a spacer.
  */
-class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringResolver, dimenConverter: DpConverter) : ItemListSource2<Loan> {
+class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringResolver, dimenConverter: DpConverter) : ItemListSource2 {
 
     companion object
 
@@ -26,7 +26,7 @@ class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringRe
      * Sequences let each section contribute zero or more rows without null checks, concatenated in
      * display order.
      */
-    override fun buildRows(from: Loan): List<ListItem> =
+    override fun map(from: Loan): List<ListItem> =
         (emptySequence<ListItem>() + loanNameRows(from) + amountRows(from) +
             loanDetails(from) + repaymentRows(from)).toList()
 
@@ -37,7 +37,7 @@ class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringRe
             backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
             importantPart = ImportantPartType.VALUE,
             isClickable = false
-        ).asRowList()
+        ).let { listOf(it) }
 
     /**
      * Each amount row is present only when its Money value is non-null; if all are null the whole
@@ -93,13 +93,13 @@ class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringRe
      * Always one row; an interest rate of 1.5 renders as "1.50 %".
      */
     private fun Loan.interestRows(): List<ListItem> =
-        listOf(buildRow(R.string.bank_loans_loan_whole_interest, "${interestRate.formatDecimals(2)} %")).orEmpty()
+        listOf(buildRow(R.string.bank_loans_loan_whole_interest, "${interestRate.formatDecimal(2)} %")).orEmpty()
 
     private fun Loan.insuranceRows(): List<InfoListItem> =
         when {
             // An insurance row appears only when the loan is insured; no row is shown for the
             // negative case.
-            isInsurance -> listOf(buildRow(R.string.bank_loans_insurancetype, resourceProvider.getString(R.string.common_yes)))
+            insurance -> listOf(buildRow(R.string.bank_loans_insurancetype, resourceProvider.getString(R.string.common_yes)))
             else -> emptyList()
         }
 
@@ -111,7 +111,7 @@ class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringRe
                     id = R.string.bank_loans_loan_owners.toString(),
                     description = resourceProvider.getString(R.string.bank_loans_loan_owners),
                     title = owners.joinToString(", "),
-                    subtitle = String.emptyDescription(),
+                    value = String.empty(),
                     isClickable = false
                 )
             )
@@ -149,15 +149,15 @@ class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringRe
         when {
             // Empty sections return no rows at all, so no stray spacer is left between sections.
             isEmpty() -> emptyList()
-            else -> spacer(first().diversityFactor()) + this
+            else -> spacer(first().getStableId()) + this
         }
 
     private fun spacer(diversityFactor: Long) =
         LayoutSize(
-            width = horizontalPadding,
-            containerBackgroundRes = R.color.sdsColorBackgroundWeakGrey,
-            idFactor = diversityFactor
-        ).asRowList()
+            height = horizontalPadding,
+            backgroundColorId = R.color.sdsColorBackgroundWeakGrey,
+            parentHashCode = diversityFactor
+        ).let { listOf(it) }
 
     /**
      * Null dates are skipped; a date renders day and month without leading zeros, such as
@@ -170,7 +170,7 @@ class LoanRowsBuilder @Inject constructor(private val resourceProvider: StringRe
      * Null amounts yield no row, so a missing figure hides the label too.
      */
     private fun moneyRows(@StringRes labelRes: Int, money: Money?) =
-        money?.let { listOf(buildRow(labelRes, it.formatWithSymbol(eurSymbol))) }.orEmpty()
+        money?.let { listOf(buildRow(labelRes, it.withCurrency(eurSymbol))) }.orEmpty()
 
     private fun buildRow(@StringRes labelRes: Int, value: String): InfoListItem =
         InfoListItem(

@@ -14,7 +14,7 @@ class LoanStatusMapper @Inject constructor(
      */
     private val eurSymbol = resourceProvider.getString(R.string.common_currencies_eur_symbol)
 
-    override fun map(from: CachedCardResponse<Pair<List<Loan>, List<ItemsResponse>>>): LoansState {
+    override fun map(from: CachedCardResponse<Pair<List<Loan>, List<ItemsResponse>?>>): LoansState {
         val header =
             ItemFactory4.headerList(
                 ListHeaderItem(

@@ -124,20 +124,20 @@ class LoanTransactionListMapper @Inject constructor(
         transaction: LoanTransaction,
         title: String,
         clickable: Boolean = true
-    ): LoanTransactionItem {
+    ): LoanTransactionItemImpl {
         val date = transaction.date
         val amount = transaction.total
 
         // The id is taken from the shared counter, so the ids follow the order in which items are
         // created across both sections.
-        return LoanTransactionItem(
+        return LoanTransactionItemImpl(
             id = itemCounter++.toString(),
             title = title,
             value = "${amount.formatWithSign()} $currencySymbol",
             icon = getIconRes(amount),
             description = formatDate(date),
-            isClickable = clickable,
-            backgroundColor = getColorRes(amount),
+            arrowEnabled = clickable,
+            valueColor = getColorRes(amount),
             loanTransaction = transaction
         )
     }
@@ -147,7 +147,7 @@ class LoanTransactionListMapper @Inject constructor(
      */
     private fun formatDate(date: Date?): String {
         return date?.formatDate(String.dateFormatDMY)
-            ?: String.fallbackText
+            ?: String.placeholder()
     }
 
     private fun getIconRes(value: fi.daldedor.util.Money?): Int {
@@ -167,7 +167,7 @@ class LoanTransactionListMapper @Inject constructor(
 
     private fun createHeader(key: Int): List<ListItem> {
         val header = ListHeaderItem(resourceProvider.getString(key))
-        return itemListOf(header)
+        return listOf(header)
     }
 
     private fun isEmptyList(from: List<LoanTransaction>): Boolean = from.isEmpty()

@@ -5,4 +5,4 @@ import fi.daldedor.loans.domain.entity.transactions.LoanTransaction
 /**
  * Loan transaction lists are keyed by a string.
  */
-interface LoanTransactionRepository: Repository<String, List<LoanTransaction>>
+interface LoanTransactionRepository: KeyedDataRepository<String, List<LoanTransaction>>

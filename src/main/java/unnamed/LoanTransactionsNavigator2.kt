@@ -10,7 +10,7 @@ class LoanTransactionsNavigator2 @Inject constructor(private val baseRouter: Flo
 
     override fun open(loanNumber: String, loanName: String, isActive: Boolean) {
         baseRouter.forwardWithoutAnimation(
-            "TRANSACTION_LIST", LoanTransactionsListFragment.newInstance(loanNumber, loanName, isActive)
+            "TRANSACTION_LIST", LoanTransactionsListFragment.createArguments(loanNumber, loanName, isActive)
         )
     }
 

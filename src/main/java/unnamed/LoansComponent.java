@@ -57,7 +57,7 @@ public final class LoansComponent {
 
         public Provider<ToolbarView> contextProvider;
 
-        public Provider<LoanFlowUseCase> useCaseProvider;
+        public Provider<UseCase6> useCaseProvider;
 
         public Provider<AnalyticsSnowplow> analyticsProvider;
 
@@ -196,7 +196,7 @@ public final class LoansComponent {
             }
         }
 
-        public static final class UseCaseProvider implements Provider<LoanFlowUseCase> {
+        public static final class UseCaseProvider implements Provider<UseCase6> {
             public final LoanFlowComponent investmentModule;
 
             public UseCaseProvider(final LoanFlowComponent investmentModule) {
@@ -204,7 +204,7 @@ public final class LoansComponent {
             }
 
             @Override
-            public LoanFlowUseCase get() {
+            public UseCase6 get() {
                 return Preconditions.checkNotNullFromComponent(investmentModule.getRouter());
 
             }
@@ -406,29 +406,29 @@ public final class LoansComponent {
              * createFlowCloser. The flow closer shares the component-wide router.
              */
             public final MortgageFragment injectFragment(final MortgageFragment instance) {
-                MortgageInjector.injectPresenter(instance, createLoadingView());
+                fi.daldedor.loans.ui.main.mortgage.MortgageFragment_MembersInjector.injectViewModel(instance, createLoadingView());
                 return instance;
             }
 
             public final MortgageViewModelImpl createViewModel() {
-                return new MortgageViewModelImpl(MortgageViewFactory.create(mortgageModule), contextProvider.get(),
-                        createRefreshable(), Preconditions.checkNotNullFromComponent(appComponent.matomoTracker()),
+                return new MortgageViewModelImpl(MortgageModule_AsViewFactory.asView(mortgageModule), contextProvider.get(),
+                        createRouter(), Preconditions.checkNotNullFromComponent(appComponent.matomoTracker()),
                         Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow()),
                         Preconditions.checkNotNullFromComponent(appComponent.stringResolver()));
 
             }
 
-            public final Refreshable createRefreshable() {
-                return RefreshableFactory.create(mortgageModule, createFlowCloser());
+            public final MortgageRouter createRouter() {
+                return MortgageModule_AsRouterFactory.asRouter(mortgageModule, createFlowCloser());
 
             }
 
-            public final FlowCloser createFlowCloser() {
-                return new FlowCloser(dispatcherProvider.get());
+            public final FlowCloser2 createFlowCloser() {
+                return new FlowCloser2(dispatcherProvider.get());
             }
 
             public final MortgageViewModel createLoadingView() {
-                return MortgageModuleProvideFactory.provide(mortgageModule, createViewModel());
+                return MortgageModule_AsViewModelFactory.asViewModel(mortgageModule, createViewModel());
 
             }
 
@@ -459,7 +459,7 @@ public final class LoansComponent {
             }
 
             public final SloanProductFragment injectFragment(final SloanProductFragment instance) {
-                ProductFragmentInjector.injectPresenter(instance, createViewModel());
+                SloanProductFragment_MembersInjector.injectViewModel(instance, createViewModel());
                 return instance;
             }
 
@@ -468,7 +468,7 @@ public final class LoansComponent {
              * screen's status mapper.
              */
             public final SloanProductViewModelImpl createViewModelImpl() {
-                return new SloanProductViewModelImpl(ProductViewFactory.create(productModule), contextProvider.get(),
+                return new SloanProductViewModelImpl(ProductModule_ProvideViewFactory.provideView(productModule), contextProvider.get(),
                         createRouter(), Preconditions.checkNotNullFromComponent(appComponent.matomoTracker()),
                         Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow()), queryProvider.get(),
                         Preconditions.checkNotNullFromComponent(appComponent.stringResolver()),
@@ -484,12 +484,12 @@ public final class LoansComponent {
             }
 
             public final ProductRouter createRouter() {
-                return ProductRouterFactory.create(productModule, createFlowLauncher());
+                return ProductModule_ProvideRouterFactory.provideRouter(productModule, createFlowLauncher());
 
             }
 
             public final SloanProductViewModel createViewModel() {
-                return ProductViewModelFactory.provide(productModule, createViewModelImpl());
+                return ProductModule_ProvideViewModelFactory.provideViewModel(productModule, createViewModelImpl());
 
             }
 
@@ -519,7 +519,7 @@ public final class LoansComponent {
             }
 
             public final LoanDetailsFragment injectFragment(final LoanDetailsFragment instance) {
-                LoanDetailsInjector.injectPresenter(instance, createDialogPresenter());
+                LoanDetailsFragment_MembersInjector.injectPresenter(instance, createDialogPresenter());
                 return instance;
             }
 
@@ -529,13 +529,13 @@ public final class LoansComponent {
              */
             public final LoanDetailsPresenterImpl createPresenter() {
                 return new LoanDetailsPresenterImpl(
-                        LoanDetailsViewFactory.create(loanDetailsModule),
+                        LoanDetailsModule_ViewFactory.view(loanDetailsModule),
                         createTracker(),
                         Preconditions.checkNotNullFromComponent(appComponent.ambListObservable()),
                         Preconditions.checkNotNullFromComponent(appComponent.loanDetailsService()),
                         createDetailsMapper(),
                         createResult(),
-                        HeadersMapperFactory.create(loanDetailsModule),
+                        LoanDetailsModule_SelectionDataFactory.selectionData(loanDetailsModule),
                         createItemLists(),
                         contextProvider.get(),
                         Preconditions.checkNotNullFromComponent(appComponent.matomoTracker()),
@@ -543,8 +543,8 @@ public final class LoansComponent {
 
             }
 
-            public final DetailsMapper createDetailsMapper() {
-                return DetailsMapperFactory.create(loanDetailsModule, createUpcomingInstalmentMapper());
+            public final LoanModelMapper createDetailsMapper() {
+                return LoanDetailsModule_InstalmentMapperFactory.instalmentMapper(loanDetailsModule, createUpcomingInstalmentMapper());
             }
 
             public final UpcomingInstalmentMapper createUpcomingInstalmentMapper() {
@@ -552,8 +552,8 @@ public final class LoansComponent {
                         Preconditions.checkNotNullFromComponent(appComponent.stringResolver()));
             }
 
-            public final TrackerFactoryResult createTracker() {
-                return TrackerFactory.create(loanDetailsModule, createNavigator());
+            public final Tracker createTracker() {
+                return LoanDetailsModule_TrackerFactory.tracker(loanDetailsModule, createNavigator());
             }
 
             public final LoanTransactionsNavigator createNavigator() {
@@ -561,11 +561,11 @@ public final class LoansComponent {
             }
 
             public final DialogPresenter createDialogPresenter() {
-                return ProvideLoanDetailsFactory.provide(loanDetailsModule, createPresenter());
+                return LoanDetailsModule_DialogPresenterFactory.dialogPresenter(loanDetailsModule, createPresenter());
             }
 
             public final DetailsResult createResult() {
-                return DetailsResultFactory.create(loanDetailsModule, createRequest());
+                return LoanDetailsModule_ResultMapperFactory.resultMapper(loanDetailsModule, createRequest());
             }
 
             public final DetailsRequest createRequest() {
@@ -576,15 +576,13 @@ public final class LoansComponent {
              * The transactions builder is passed before the rows builder, and the module sees them
              * in that order when it makes the list.
              */
-            public final List<LoanDetailsItemsBuilder> createItemLists() {
-                return ItemListsFactory.create(loanDetailsModule, createTransactionsBuilder(), createRowsBuilder());
+            public final List<ItemListSource2> createItemLists() {
+                return LoanDetailsModule_InstalmentsSourceListFactory.instalmentsSourceList(loanDetailsModule, createTransactionsBuilder(), createRowsBuilder());
             }
 
             public final LoanTransactionsBuilder createTransactionsBuilder() {
                 return new LoanTransactionsBuilder(
-                        Preconditions.checkNotNullFromComponent(appComponent.stringResolver()),
-                        Preconditions.checkNotNullFromComponent(appComponent.loanTransactionFormatter()),
-                        Preconditions.checkNotNullFromComponent(appComponent.loanRowFormatter()));
+                        Preconditions.checkNotNullFromComponent(appComponent.stringResolver()));
             }
 
             public final LoanRowsBuilder createRowsBuilder() {
@@ -602,7 +600,7 @@ public final class LoansComponent {
 
             public Provider<ResultsMapper> resultsMapperProvider;
 
-            public Provider<LoansHomeScreenListener> screenListenerProvider;
+            public Provider<ScreenListener4> screenListenerProvider;
 
             public Provider<LoanListView> loanListViewProvider;
 
@@ -610,7 +608,7 @@ public final class LoansComponent {
 
             public Provider<LoanStatusMapper> loanStatusMapperProvider;
 
-            public Provider<LoansHomeScreenView> screenViewProvider;
+            public Provider<ScreenView14> screenViewProvider;
 
             public Provider<LoansHomeScreenPresenterImpl> presenterProvider;
 
@@ -632,25 +630,25 @@ public final class LoansComponent {
              */
             public final void initialize(final LoansHomeModule module) {
                 this.loanListViewProvider =
-                        DoubleCheck.provider(LoanListViewFactory.create(module));
+                        DoubleCheck.provider(LoansHomeModule_ProvideScreenViewFactory.create(module));
                 this.loanListRepositoryProvider =
                         PipelineFactory.create(settingsProvider, repositoryProvider);
                 this.loanRouterProvider =
-                        LoanRouterFactory.create(dispatcherProvider, useCaseProvider);
-                this.investmentsDataSourceProvider = DoubleCheck.provider(InvestmentsDataSourceFactory.create(module,
+                        LoanRouterImpl_Factory.create(dispatcherProvider, useCaseProvider);
+                this.investmentsDataSourceProvider = DoubleCheck.provider(LoansHomeModule_ProvideInteractorFactory.create(module,
                         loanListRepositoryProvider));
                 this.screenListenerProvider =
-                        DoubleCheck.provider(ScreenListenerFactory.create(module,
+                        DoubleCheck.provider(LoansHomeModule_ProvideRouterFactory.create(module,
                                 loanRouterProvider));
                 this.loanStatusMapperProvider =
                         LoanStatusMapperFactory.create(networkProvider, queryProvider);
                 this.resultsMapperProvider =
-                        DoubleCheck.provider(ResultsMapperFactory.create(module,
+                        DoubleCheck.provider(LoansHomeModule_ProvideMapperFactory.create(module,
                                 loanStatusMapperProvider));
                 // Not cached here; screenViewProvider is cached, so the presenter is created once
                 // through it.
                 this.presenterProvider =
-                        ScreenPresenterFactory.create(loanListViewProvider,
+                        LoansHomeScreenPresenterFactory.create(loanListViewProvider,
                                 contextProvider, investmentsDataSourceProvider, screenListenerProvider,
                                 resultsMapperProvider, cacheProvider, analyticsProvider, apiProvider, sessionProvider);
                 this.screenViewProvider =
@@ -669,7 +667,7 @@ public final class LoansComponent {
              * presenter instance.
              */
             public final LoansHomeScreenFragment injectFragment(final LoansHomeScreenFragment instance) {
-                LoansHomeInjector.injectPresenter(instance, screenViewProvider.get());
+                LoansHomeScreenFragment_MembersInjector.injectPresenter(instance, screenViewProvider.get());
                 return instance;
             }
         }
@@ -709,7 +707,7 @@ public final class LoansComponent {
             }
 
             public final SloanCalculatorViewModelImpl createViewModelImpl() {
-                return new SloanCalculatorViewModelImpl(CalculatorViewFactory.create(calculatorModule),
+                return new SloanCalculatorViewModelImpl(CalculatorModule_ProvideViewFactory.provideView(calculatorModule),
                         contextProvider.get(),
                         createActionCallback(), Preconditions.checkNotNullFromComponent(appComponent.matomoTracker()),
                         Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow()),
@@ -717,13 +715,13 @@ public final class LoansComponent {
 
             }
 
-            public final CalculatorActionCallback createActionCallback() {
-                return ActionCallbackFactory.create(calculatorModule, createNavigationBackHandler());
+            public final ActionCallback4 createActionCallback() {
+                return CalculatorModule_ProvideRouterFactory.provideRouter(calculatorModule, createNavigationBackHandler());
 
             }
 
             public final AccountMarker createAccountMarker() {
-                return AccountMarkerFactory.create(calculatorModule, createViewModelImpl());
+                return CalculatorModule_ProvideViewModelFactory.provideViewModel(calculatorModule, createViewModelImpl());
 
             }
 

@@ -6,5 +6,5 @@ import android.location.Location
  * Converts a platform location into the dialog model.
  */
 interface LocationMapper {
-    fun map(location: Location): CmpDialog
+    fun map(location: Location?): CmpDialog
 }

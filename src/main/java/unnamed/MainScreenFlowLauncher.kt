@@ -15,5 +15,5 @@ interface MainScreenFlowLauncher {
 
     fun navigateToMainScreen(baseFlowRouter: BaseFlowRouter, screenTag: String, screenArguments: Bundle? = null)
 
-    fun navigateToMainWithTags(router: BaseFlowRouter, screenTags: LinkedHashMap<String, String>, sloanAccept: Boolean)
+    fun navigateToMainWithTags(router: BaseFlowRouter, screenTags: LinkedHashMap<String, String?>, sloanAccept: Boolean)
 }

@@ -33,7 +33,7 @@ class MainScreenModule2(private val view: TextInputView2,
     /**
      * These bind methods only narrow the given object to another type.
      */
-    fun bindPresenter(presenter: ToolbarPresenter3): Result4 = presenter
+    fun bindPresenter(presenter: ToolbarPresenter3): DetailsPresenter = presenter
 
     fun bindRouter(router: LoanTransactionsNavigator2): UrlLauncher = router
 

@@ -24,6 +24,6 @@ public final class ModuleDependencyFactory22 implements TypedProvider<Advanceabl
 
     public static Advanceable provide(NewPinModule instance,
                                       NavigatorDelegate mainActivityNavigator) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(mainActivityNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNavigator(mainActivityNavigator));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ModuleRepositoryFactory implements TypedProvider<AlarmPresenterAdapter> {
+public final class ModuleRepositoryFactory implements TypedProvider<BalanceAlarmContract> {
   public final ScreenRouterHolder module;
 
   public final Provider<BalanceAlarmPresenter> sourceProvider;
@@ -14,7 +14,7 @@ public final class ModuleRepositoryFactory implements TypedProvider<AlarmPresent
   }
 
   @Override
-  public AlarmPresenterAdapter get() {
+  public BalanceAlarmContract get() {
     return provideRepository(module, sourceProvider.get());
   }
 
@@ -23,8 +23,8 @@ public final class ModuleRepositoryFactory implements TypedProvider<AlarmPresent
     return new ModuleRepositoryFactory(module, sourceProvider);
   }
 
-  public static AlarmPresenterAdapter provideRepository(ScreenRouterHolder module,
+  public static BalanceAlarmContract provideRepository(ScreenRouterHolder module,
       BalanceAlarmPresenter source) {
-    return dagger.internal.Preconditions.checkNotNull(module.asPresenter(source));
+    return dagger.internal.Preconditions.checkNotNull(module.asView(source));
   }
 }

@@ -12,14 +12,14 @@ class MortgageModule(
      * Binds the closer as the module's router.
      */
     @Provides
-    fun asRouter(router: FlowCloser): MortgageRouter = router
+    fun asRouter(router: FlowCloser2): MortgageRouter = router
 
     @Provides
     fun asView(): MortgageView = view
 
     /**
-     * The impl is exposed only as LoadingView.
+     * The impl is exposed as the MortgageViewModel that MortgageFragment injects.
      */
     @Provides
-    fun asViewModel(viewModel: MortgageViewModelImpl): LoadingView = viewModel
+    fun asViewModel(viewModel: MortgageViewModelImpl): MortgageViewModel = viewModel
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class NavigationActions5 @Inject constructor(
     val router: FlowRouter
-) : NavigationActions {
+) : ConditionsRouter {
 
     /**
      * Both actions only delegate to the router.

@@ -16,9 +16,9 @@ class NavigationToolbarPresenter @Inject constructor(
     }
 
     /**
-     * Forwarded explicitly; the button type may be null.
+     * Forwarded explicitly.
      */
-    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType?, Placeholder11>) {
+    override fun setRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Placeholder11>) {
         basePresenter.setRightButtonAction(action = action)
     }
 }

@@ -14,36 +14,36 @@ public class NewPinFragment : CommonPINFragment(),
      * Null clears the shown error message.
      */
     override fun clearError() {
-        binding.setErrorMessage(null)
+        binding.setTitle(null)
     }
 
     /**
      * Scrolls the PIN field into view so the error is seen while the keyboard is open.
      */
     override fun showPinError() {
-        binding.setErrorMessage(getString(fi.daldedor.R.string.errors_encap_client_pinvalidation))
-        inputHelper.scrollIntoView(binding.enterPinLayout)
+        binding.setTitle(getString(fi.daldedor.R.string.errors_encap_client_pinvalidation))
+        inputHelper.scrollIntoView(binding.contentLayout)
     }
 
     override fun showSamePasswordError() {
-        binding.setErrorMessage(getString(fi.daldedor.R.string.fw_forcedpasswordchange_errordialog_same_password_infotext))
-        inputHelper.scrollIntoView(binding.enterPinLayout)
+        binding.setTitle(getString(fi.daldedor.R.string.fw_forcedpasswordchange_errordialog_same_password_infotext))
+        inputHelper.scrollIntoView(binding.contentLayout)
     }
 
     override fun getTitle(): String = getString(fi.daldedor.R.string.settings_identification_enterpin_new)
 
     /**
-     * Requires the hosting activity to be a NewPINInjector, or the cast throws.
+     * Requires the hosting activity to be a NewPinHost, or the cast throws.
      */
     override fun setupComponent() {
-        (activity as NewPINInjector).inject(this)
+        (activity as NewPinHost).injectNewPin(this)
     }
 
-    override fun getToolbarConfig(): ToolBarData {
+    override fun toolbarConfig(): ToolBarData {
         return ToolBarData(
             style = Style.DARK,
-            leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-            rightButton = StyledToolBar.RightButtonType.MESSAGE,
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
         )
     }
 }

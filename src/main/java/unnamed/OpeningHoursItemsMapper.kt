@@ -18,11 +18,11 @@ class OpeningHoursItemsMapper @Inject constructor(
             val list = pobs.map { pob ->
                 InfoListItem2(
                     id = pob.id,
-                    label = pob.name,
-                    secondaryValue = pob.distanceString,
-                    logoUrl = pob.logoUrl,
+                    title = pob.name,
+                    description = pob.distanceString,
+                    iconUrl = pob.logoUrl,
                     value = openingHoursMapper.getName(pob),
-                    isExpandable = false,
+                    isArrowEnabled = false,
                     importantPart = ImportantPartType.TITLE,
                     valueColor = R.color.sdsColorBackgroundDefaultGrey
                 )

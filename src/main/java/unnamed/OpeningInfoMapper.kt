@@ -16,6 +16,9 @@ internal class OpeningInfoMapper @Inject constructor() : OpeningTimesMapper {
       current = dto.openingTimes?.firstOrNull()?.let { from ->
         mapOpeningTime(from)
       } ?: OpeningTime(),
+      openingTimes = dto.openingTimes?.map { from ->
+        mapOpeningTime(from)
+      } ?: emptyList(),
     )
   }
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 class OwnCardsItemFactory @Inject constructor(
     private val resourceProvider: StringResolver,
-    private val cardAndApplicationsSortingRules: CardAndApplicationsSortingRules,
+    private val cardAndApplicationsSortingRules: CardFilter,
     private val cardStatusMapper: CardStatusTextProvider
 ) : ItemsLoader {
 
@@ -48,34 +48,34 @@ class OwnCardsItemFactory @Inject constructor(
             CardProductItem(
                 id = product.name,
                 title = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo1_title),
-                message = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo1_description),
-                cardIconResId = getProductIconResId(product)
+                description = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo1_description),
+                icon = getProductIconResId(product)
             )
         },
         ProductType.S_ETUKORTTI_VISA_DEBIT.let { product ->
             CardProductItem(
                 id = product.name,
                 title = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo2_title),
-                message = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo2_description),
-                cardIconResId = getProductIconResId(product)
+                description = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo2_description),
+                icon = getProductIconResId(product)
             )
         },
         ProductType.S_ETUKORTTI_VISA_CREDIT.let { product ->
             CardProductItem(
                 id = product.name,
                 title = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo3_title),
-                message = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo3_description),
-                cardIconResId = getProductIconResId(product)
+                description = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo3_description),
+                icon = getProductIconResId(product)
             )
         }
     )
 
     private fun createErrorItem(text: String) =
         TextStyleOptions(
-            backgroundColor = R.color.sdsColorBackgroundInverseGrey,
-            titleColor = R.color.sdsColorTextInverseGrey,
-            title = text,
-            button = resourceProvider.getString(R.string.common_tryagain)
+            backgroundColorId = R.color.sdsColorBackgroundInverseGrey,
+            textColor = R.color.sdsColorTextInverseGrey,
+            text = text,
+            linkText = resourceProvider.getString(R.string.common_tryagain)
         )
 
     private fun createNewCardItems(
@@ -90,11 +90,11 @@ class OwnCardsItemFactory @Inject constructor(
                 if (isFimUser) add(createPrivateProductItem())
                 addAll(createNewCardProductItems())
             }.let {
-                addAll(ItemFactory.toProductSection(it))
+                addAll(ItemFactory4.group(it))
             }
             // The button stays visible for demo users but is not clickable.
             listOf(createNewCardButton(isDemoUser)).run {
-                addAll(ItemFactory.toButtonSection(this))
+                addAll(ItemFactory4.group(this))
             }
         }
     }
@@ -106,41 +106,41 @@ class OwnCardsItemFactory @Inject constructor(
             itemList.apply {
                 when (product) {
                     is Card -> add(createCardItem(product))
-                    is CardApplicationInfo -> add(createApplicationItem(product))
+                    is CardApplication -> add(createApplicationItem(product))
                 }
             }
         }.run {
-            ItemFactory.withBackgroundColor(this, R.color.sdsColorBackgroundDefaultGrey)
+            withBackground(R.color.sdsColorBackgroundDefaultGrey)
         }
     }
 
-    private fun createApplicationItem(cardApplication: CardApplicationInfo) =
+    private fun createApplicationItem(cardApplication: CardApplication) =
         CardApplicationItem(
             id = cardApplication.applicationId,
-            date = cardApplication.applicationCreationDate,
-            status = resourceProvider.getString(getApplicationStatusTitleResId(cardApplication.status)),
-            iconResId = getProductIconResId(cardApplication.cardProductType),
-            color = getApplicationStatusColor(cardApplication.status)
+            title = cardApplication.applicationCreationDate,
+            subtitle = resourceProvider.getString(getApplicationStatusTitleResId(cardApplication.status)),
+            icon = getProductIconResId(cardApplication.cardProductType),
+            subtitleColorId = getApplicationStatusColor(cardApplication.status)
         )
 
     private fun createCardItem(card: Card): PaymentCardItemModel {
-        return PaymentCardListItem(
+        return WithPaymentCardAdapterItem(
             id = card.contractNr,
             title = card.cardName,
             subtitle = getCardSubtitle(card),
-            iconResId = getCardIconResId(card),
+            icon = getCardIconResId(card),
             state = getCardState(card),
             pinSelectionState = getPinSelectionState(card),
-            showWarning = card.isTemporalBlockade() || card.isClosed() || card.isPinBlocked()
+            hasError = card.isTemporalBlockade || card.isClosed || card.isPinBlocked
         )
     }
 
     private fun getCardSubtitle(card: Card) =
         when {
-            card.isPinSelectionPending() -> resourceProvider.getString(R.string.common_bank_card_set_PIN)
+            card.isPinSelectionPending -> resourceProvider.getString(R.string.common_bank_card_set_PIN)
             // Temporary and PIN blocks get the warning prefix; other non-open statuses show the
             // plain block message.
-            card.isTemporalBlockade() || card.isPinBlocked() -> "$warningPrefix ${cardStatusMapper.formatBlockMessage(card.cardStatus, card.blockCode)}"
+            card.isTemporalBlockade || card.isPinBlocked -> "$warningPrefix ${cardStatusMapper.formatBlockMessage(card.cardStatus, card.blockCode)}"
             card.cardStatus == CardStatus.OPEN.code ->
                 String.format(resourceProvider.getString(R.string.common_bank_card_amountavailableforuse), card.formatAvailableAmount())
             else -> cardStatusMapper.formatBlockMessage(card.cardStatus, card.blockCode)
@@ -150,11 +150,11 @@ class OwnCardsItemFactory @Inject constructor(
         if (card.type == CardType.UNKNOWN) {
             R.drawable.icon_card_debit_green_small
         } else {
-            getProductIconResId(card.productType2)
+            getProductIconResId(card.productType)
         }
 
     private fun getCardState(card: Card) =
-         if (card.isUsable()) WithPaymentCardItem.State.NORMAL else WithPaymentCardItem.State.CLOSED
+         if (card.usable) WithPaymentCardItem.State.NORMAL else WithPaymentCardItem.State.CLOSED
 
     /**
      * Only one error is shown; a cards error hides an applications error.
@@ -178,24 +178,24 @@ class OwnCardsItemFactory @Inject constructor(
             CardProductItem(
                 id = product.name,
                 title = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo0_title),
-                message = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo0_description),
-                cardIconResId = getProductIconResId(product),
-                linkTitle = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo0_link),
-                url = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo0_link_url)
+                description = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo0_description),
+                icon = getProductIconResId(product),
+                linkText = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo0_link),
+                linkUrl = resourceProvider.getString(R.string.bank_cards_newcard_cardinfo0_link_url)
             )
         }
 
     private fun createNewCardButton(isDemoUser: Boolean) =
         InfoListItem(
             title = resourceProvider.getString(R.string.bank_cards_newcard),
-            color = R.color.sdsColorTextDefaultGrey,
-            subtitle = String.empty(),
-            iconColor = R.color.sdsColorBackgroundDefaultGrey,
+            value = String.empty(),
+            valueColorId = R.color.sdsColorTextDefaultGrey,
+            backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
             isClickable = !isDemoUser
         )
 
     private fun getPinSelectionState(card: Card) =
-        if (card.isPinSelectionPending()) WithPaymentCardItem.PinSelectionState.NEW_CARD_EPIN_SELECTABLE
+        if (card.isPinSelectionPending) WithPaymentCardItem.PinSelectionState.NEW_CARD_EPIN_SELECTABLE
         else WithPaymentCardItem.PinSelectionState.NOT_SELECTABLE
 
     /**
@@ -219,7 +219,7 @@ class OwnCardsItemFactory @Inject constructor(
         // A failed or unfinished state contributes nothing rather than failing the list.
         val cards = (data.cardsState as? CardsState.Success)?.cards ?: emptyList()
         val applications = (data.applicationsState as? ApplicationsState.Success)?.applications ?: emptyList()
-        return cardAndApplicationsSortingRules.sort(
+        return cardAndApplicationsSortingRules.filterCards(
             cards + applications
         )
     }

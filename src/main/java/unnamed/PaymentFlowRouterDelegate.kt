@@ -13,8 +13,8 @@ import javax.inject.Inject
  */
 class PaymentFlowRouterDelegate @Inject constructor(
     private val router: FlowRouter,
-    private val fimLauncher: PaymentFlowLauncher,
-    private val acceptPaymentFlowLauncher: AcceptPaymentFlowLauncher
+    private val fimLauncher: FlowDependency,
+    private val acceptPaymentFlowLauncher: Clock
 ) : FlowRouter by router, NpsView {
 
     override fun showConfiguration(npsConfiguration: NpsConfiguration) {

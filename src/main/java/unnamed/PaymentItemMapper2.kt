@@ -9,8 +9,8 @@ class PaymentItemMapper2 @Inject constructor(
     /**
      * Content is always shown on the weak grey background.
      */
-    override fun map(data: LoadRequest): ScreenState {
-        return ScreenState.Content2(
+    override fun map(data: CardListData): ScreenState {
+        return ScreenState.Content(
             items = contentMapper.loadItems(data),
             background = R.color.sdsColorBackgroundWeakGrey)
     }

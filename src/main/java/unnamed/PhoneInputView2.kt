@@ -11,7 +11,9 @@ interface PhoneInputView2 : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
 
     fun getInputText(): String
 
-    val toolbarConfig: ToolBarData
+    fun getToolbarConfig(): ToolBarData
 
     fun openUrl(url: String)
+
+    fun popBack()
 }

@@ -11,7 +11,7 @@ class PinFragmentFactory : FragmentFactory2 {
         when (tag) {
             "NEW_PIN" -> NewPinFragment()
             "CURRENT_PIN" -> CurrentPinFragment()
-            "REPEATE_PIN" -> RepeatPinFragment()
+            "REPEATE_PIN" -> RepeatePinFragment()
             "SUCCESS" -> ChangePinSuccessFragment()
             else -> null
         }

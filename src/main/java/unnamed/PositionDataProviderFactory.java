@@ -5,12 +5,12 @@ import javax.inject.Provider;
 public final class PositionDataProviderFactory implements TypedProvider<PositionDataProvider> {
   public final Provider<ReportFetcher> reportFetcherProvider;
 
-  public final Provider<PositionRestrictionsUseCase> positionRestrictionsUseCaseProvider;
+  public final Provider<GetPositionRestrictionsUseCase> positionRestrictionsUseCaseProvider;
 
   public final Provider<GetFundUseCase> getFundUseCaseProvider;
 
   public PositionDataProviderFactory(Provider<ReportFetcher> reportFetcherProvider,
-      Provider<PositionRestrictionsUseCase> positionRestrictionsUseCaseProvider,
+      Provider<GetPositionRestrictionsUseCase> positionRestrictionsUseCaseProvider,
       Provider<GetFundUseCase> getFundUseCaseProvider) {
     this.reportFetcherProvider = reportFetcherProvider;
     this.positionRestrictionsUseCaseProvider = positionRestrictionsUseCaseProvider;
@@ -24,14 +24,14 @@ public final class PositionDataProviderFactory implements TypedProvider<Position
   }
 
   public static PositionDataProviderFactory create(Provider<ReportFetcher> reportFetcherProvider,
-      Provider<PositionRestrictionsUseCase> positionRestrictionsUseCaseProvider,
+      Provider<GetPositionRestrictionsUseCase> positionRestrictionsUseCaseProvider,
       Provider<GetFundUseCase> getFundUseCaseProvider) {
     return new PositionDataProviderFactory(reportFetcherProvider,
         positionRestrictionsUseCaseProvider, getFundUseCaseProvider);
   }
 
   public static PositionDataProvider newInstance(ReportFetcher reportFetcher,
-      PositionRestrictionsUseCase positionRestrictionsUseCase, GetFundUseCase getFundUseCase) {
+      GetPositionRestrictionsUseCase positionRestrictionsUseCase, GetFundUseCase getFundUseCase) {
     return new PositionDataProvider(reportFetcher, positionRestrictionsUseCase, getFundUseCase);
   }
 }

@@ -18,7 +18,7 @@ class PositionInfoMapper @Inject constructor(private val basicMapper: HoldingIte
                 R.string.bank_investments_investment_robo_info,
                 false
             ),
-            SpaceItem()
+            basicMapper.getSummaryItem()
         )
     }
 }

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Stores the access token and credentials; both may be cleared with null.
+ * The account info screen's data: the account's number (access token) and the last transaction row
+ * shown (credentials), from which the next page's grouping continues; both may be cleared with null.
  */
 public interface PreferenceStore3 {
 
@@ -9,7 +10,7 @@ public interface PreferenceStore3 {
 
     public fun setAccessToken(token: String?)
 
-    public fun setCredentials(credentials: Navigator6?)
+    public fun setCredentials(credentials: AccountTransactionAdapterItem?)
 
-    public fun getCredentials(): Navigator6?
+    public fun getCredentials(): AccountTransactionAdapterItem?
 }

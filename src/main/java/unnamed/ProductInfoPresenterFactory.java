@@ -6,7 +6,7 @@ import fi.daldedor.investments.main.product_info.ProductInfoPresenterImpl;
 import javax.inject.Provider;
 
 public final class ProductInfoPresenterFactory implements TypedProvider<ProductInfoPresenterImpl> {
-    public final Provider<Result3> resultProvider;
+    public final Provider<ProductInfoView> resultProvider;
     public final Provider<ToolbarView> toolbarProvider;
     public final Provider<FundRepository> fundRepositoryProvider;
     public final Provider<DialogView> dialogViewProvider;
@@ -16,7 +16,7 @@ public final class ProductInfoPresenterFactory implements TypedProvider<ProductI
     public final Provider<StringResolver> stringResolverProvider;
 
     public ProductInfoPresenterFactory(
-            Provider<Result3> resultProvider, Provider<ToolbarView> toolbarProvider, Provider<FundRepository> fundRepositoryProvider,
+            Provider<ProductInfoView> resultProvider, Provider<ToolbarView> toolbarProvider, Provider<FundRepository> fundRepositoryProvider,
             Provider<DialogView> dialogViewProvider, Provider<FundHoldingsMapper> holdingsMapperProvider, Provider<MatomoTracker> trackerProvider,
             Provider<AnalyticsSnowplow> snowplowProvider, Provider<StringResolver> stringResolverProvider
     ) {
@@ -31,7 +31,7 @@ public final class ProductInfoPresenterFactory implements TypedProvider<ProductI
     }
 
     public static ProductInfoPresenterFactory create(
-            Provider<Result3> resultProvider, Provider<ToolbarView> toolbarProvider, Provider<FundRepository> fundRepositoryProvider,
+            Provider<ProductInfoView> resultProvider, Provider<ToolbarView> toolbarProvider, Provider<FundRepository> fundRepositoryProvider,
             Provider<DialogView> dialogViewProvider, Provider<FundHoldingsMapper> holdingsMapperProvider, Provider<MatomoTracker> trackerProvider,
             Provider<AnalyticsSnowplow> snowplowProvider, Provider<StringResolver> stringResolverProvider
     ) {
@@ -40,7 +40,7 @@ public final class ProductInfoPresenterFactory implements TypedProvider<ProductI
     }
 
     public static ProductInfoPresenterImpl provide(
-            Result3 traderAccountsService, ToolbarView toolbar, FundRepository fundRepository,
+            ProductInfoView traderAccountsService, ToolbarView toolbar, FundRepository fundRepository,
             DialogView messageDialog, FundHoldingsMapper holdingsMapper, MatomoTracker analyticsService,
             AnalyticsSnowplow analyticsSnowplow, StringResolver stringResolver
     ) {

@@ -5,7 +5,7 @@ import fi.daldedor.kyc.data.command.IgnoreQuestionnaireCommandImpl
 /**
  * Exposes [IgnoreQuestionnaireCommandImpl] as its command interface.
  */
-class QuestionnaireCommandMapper {
+internal class QuestionnaireCommandMapper {
 
     /**
      * Returns the same instance unchanged, only typed as its interface.

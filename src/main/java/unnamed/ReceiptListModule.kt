@@ -26,7 +26,7 @@ class ReceiptListModule(private val view: ListingView, private val data: Date) {
     }
 
     @Provides
-    fun providePresenter(presenter : EreceiptListPresenterImpl): EreceiptPresenter {
+    fun providePresenter(presenter : EreceiptListPresenterImpl): EreceiptListPresenter {
         return presenter
     }
 

@@ -8,17 +8,17 @@ import fi.daldedor.ui.screens.me_section.settings.change_pin.repeate_pin.Repeate
 class RepeatePinModule constructor(private val view: RepeatePinView) {
 
     @Provides
-    fun provideRouter(router: PinFlowPresenter): PinNavigator {
+    fun provideRouter(router: PinFlowPresenter): RepeatePINRouter {
         return router
     }
 
     @Provides
-    fun providePresenter(presenter: RepeatePINPresenterImpl): RepeatePINPresenter {
+    fun providePresenter(presenter: RepeatePINPresenterImpl): ResultCallback5 {
         return presenter
     }
 
     @Provides
-    fun provideInteractor(interactor: RepeatePinInteractor): RepeatePinBusinessLogic {
+    fun provideInteractor(interactor: RepeatePinInteractor): ItemSource3 {
         return interactor
     }
 

@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * Receives a single result payload through onResult.
+ * Injects the repeat-PIN screen through onResult.
  */
 interface ResultListener19 {
 
     /**
-     * Called with a result.
+     * Called with the screen to inject.
      *
-     * @param result the result
+     * @param result the screen
      */
-    fun onResult(result: ResultPayload)
+    fun onResult(result: RepeatePinFragment)
 
 }

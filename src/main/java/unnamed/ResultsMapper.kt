@@ -1,5 +1,5 @@
 package unnamed
 
 interface ResultsMapper {
-    fun map(from: CachedCardResponse<Pair<List<Loan>, List<ItemsResponse>>>): LoansState
+    fun map(from: CachedCardResponse<Pair<List<Loan>, List<ItemsResponse>?>>): LoansState
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class RouterNavigator @Inject constructor(
     private val baseRouter: FlowRouter,
-) : FlowNavigation {
+) : SumRouter {
     override fun goBack() {
         baseRouter.popCurrentFragment()
     }

@@ -6,7 +6,9 @@ import fi.daldedor.robo.entity.SavingGoal
 /**
  * Screen contract for saving goals, covering list display, single-goal display and loading state.
  */
-interface SavingGoalView3 : RxBaseFragmentView, LoadingView, BaseScreenView, ScreenContract {
+interface SavingGoalView3 : RxBaseFragmentView, LoadingView, BaseScreenView, TargetedContentScreen {
+
+    val toolbarStyle: ToolBarData
 
     fun showSavingGoals()
     fun showSavingGoal(goal: SavingGoal)

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Binds dependencies into a Screen.
+ * Binds dependencies into the current-PIN screen.
  */
 interface ScreenInjector5 {
-    fun bind(screen: Screen)
+    fun bind(screen: CurrentPinFragment)
 }

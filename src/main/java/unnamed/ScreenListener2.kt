@@ -1,17 +1,15 @@
 package unnamed
 
 /**
- * Receives screen lifecycle and navigation events.
+ * The account info screen's presenter as its fragment calls it: the IBAN copied, the account info
+ * row, a transaction row and an upcoming payment row clicked.
  */
 interface ScreenListener2 {
-    fun onStart()
+    fun onIbanCopied()
 
-    fun onStop()
+    fun onAccountInfoClicked()
 
-    fun navigateTo(fragmentTag : String)
+    fun onTransactionClicked(transactionId: String)
 
-    /**
-     * Navigates back to the fragment with the given tag.
-     */
-    fun navigateBack(fragmentTag: String)
+    fun onItemClicked(paymentId: String)
 }

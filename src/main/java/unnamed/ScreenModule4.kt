@@ -3,9 +3,10 @@ package unnamed
 import fi.daldedor.auth.entity.ao.AOElevationTarget
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+import fi.daldedor.core.arch.ui.RxBaseActivityView
 
 internal class ScreenModule4(
-    private val view: ScreenView,
+    private val view: RxBaseActivityView,
     private val elevationTarget: AOElevationTarget,
     private val basePresenterFactory: PresenterFactory,
     containerId: Int

@@ -7,7 +7,7 @@ interface ScreenModuleFactory {
     fun createScreenA(screenModule: ProductInfoModule): ProductInfoInjector
     fun createScreenB(screenModule: NonInvestingUserModule): NonInvestingUserListener
     fun createScreenC(screenModule: InvestmentsModule): InvestmentsInjector
-    fun createScreenD(screenModule: ModuleBase2): EventsListInjector
+    fun createScreenD(screenModule: EventsListModule): EventsListInjector
     fun createScreenE(screenModule: BasicFundModule): BasicFundInjector
     fun createScreenF(screenModule: EventDetailsModule): EventDetailsInjector2
     fun createScreenG(screenModule: PortfolioDetailsModule): PortfolioDetailsInjector

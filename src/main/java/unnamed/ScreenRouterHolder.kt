@@ -27,7 +27,7 @@ internal class ScreenRouterHolder(
     /**
      * Narrows the presenter to its contract type without any conversion.
      */
-    fun asView(presenter: BalanceAlarmPresenter): BalanceAlarmPresenterContract {
+    fun asView(presenter: BalanceAlarmPresenter): BalanceAlarmContract {
         return presenter
     }
 }

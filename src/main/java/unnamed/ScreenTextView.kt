@@ -10,5 +10,6 @@ interface ScreenTextView :
     LoadingView2,
     BaseScreenView4 {
     fun getHeaderText(): String
-    fun getFooterText(): String
+    fun getFooterText(): String?
+    fun toolbarData(): ToolBarData
 }

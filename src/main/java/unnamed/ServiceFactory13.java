@@ -15,7 +15,7 @@ public final class ServiceFactory13 implements TypedProvider<ToolbarView> {
 
     public static ToolbarView newInstance(ScreenRouterHolder delegate)
     {
-        return dagger.internal.Preconditions.checkNotNull(delegate.getCommonToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNull(delegate.toolbarPresenter());
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class ServiceFactory6 implements Factory<BasePresenter> {
   public static BasePresenter provideInstance(ScreenRouterHolder module,
       PresenterFactory dataProvider) {
     // Null from the module fails this check instead of being injected.
-    return Preconditions.checkNotNull(module.createScreen(dataProvider));
+    return Preconditions.checkNotNull(module.createPhoneNumber(dataProvider));
   }
 }

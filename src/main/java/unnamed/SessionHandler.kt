@@ -1,3 +1,4 @@
 package unnamed
 
-interface SessionHandler
+/** The AO disclaimer's router as SessionModule binds it: ClientSessionViewModel's ClientSessionRouter. */
+interface SessionHandler : ClientSessionRouter

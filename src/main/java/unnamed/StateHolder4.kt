@@ -3,14 +3,14 @@ package unnamed
 import javax.inject.Inject
 
 class StateHolder4 @Inject constructor() : PreferenceStore3 {
-    private var state: Navigator6? = null
+    private var state: AccountTransactionAdapterItem? = null
     private var pendingId: String? = null
     /**
      * Both values live only in memory and are lost when this holder is recreated.
      */
-    override fun getCredentials(): Navigator6? = state
+    override fun getCredentials(): AccountTransactionAdapterItem? = state
 
-    override fun setCredentials(credentials: Navigator6?) {
+    override fun setCredentials(credentials: AccountTransactionAdapterItem?) {
         state = credentials
     }
 
@@ -19,7 +19,7 @@ class StateHolder4 @Inject constructor() : PreferenceStore3 {
      */
     override fun getAccessToken(): String? = pendingId
 
-    override fun setAccessToken(accessToken: String) {
+    override fun setAccessToken(accessToken: String?) {
         pendingId = accessToken
     }
 }

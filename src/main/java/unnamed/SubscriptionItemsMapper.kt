@@ -6,9 +6,9 @@ import javax.inject.Inject
 /**
  * Component for mapping subscription items into a single notice that subscribing is not allowed.
  */
-internal class SubscriptionItemsMapper @Inject constructor(
+class SubscriptionItemsMapper @Inject constructor(
     private val basicMapper: HoldingItemFactory,
-) : InvestmentItemsSource {
+) : PositionMapper2 {
 
     /**
      * Ignores every argument; always returns the single notice that subscribing is not allowed.

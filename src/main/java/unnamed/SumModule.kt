@@ -8,7 +8,7 @@ class SumModule(private val view: SumView) {
     /**
      * Binds the interactor as the balance notification repository.
      */
-    fun provideInteractor(interactor: SumInteractor): BalanceNotificationRepository {
+    fun provideInteractor(interactor: BalanceNotificationRepositoryImpl): BalanceNotificationRepository {
         return interactor
     }
 

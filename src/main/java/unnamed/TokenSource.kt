@@ -5,7 +5,7 @@ interface TokenSource {
     /**
      * Holds the flow together with the cancelable used to stop it.
      */
-    fun getTokenFlow(): Observable4<DataResult<ExpiredTransitionResult>>
+    fun getTokenFlow(): Observable4<DataStatus<CardDataSummary>>
 
-    val cancelable: Cancelable
+    val cancelable: CmpDialog
 }

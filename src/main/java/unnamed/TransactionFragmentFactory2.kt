@@ -11,9 +11,9 @@ class TransactionFragmentFactory2 : FragmentFactory2 {
      * Maps a fragment tag to a new fragment. Any unknown tag returns null.
      */
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
-        "TRANSACTION_LIST" -> LoanTransactionsListFragment.newInstance()
+        "TRANSACTION_LIST" -> LoanTransactionsListFragment.newFragment()
         "TRANSACTION_INSTALMENT_DETAILS" -> InstalmentDetailsFragment.newInstance()
-        "TRANSACTION_WITHDRAWAL_DETAILS" -> WithdrawalDetailsFragment.newInstance()
+        "TRANSACTION_WITHDRAWAL_DETAILS" -> WithdrawalDetailsFragment.newFragment()
         "TRANSACTION_UPCOMING_DETAILS" -> UpcomingInstalmentDetailsFragment.newInstance()
         else -> null
     }

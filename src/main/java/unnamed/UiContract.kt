@@ -1,8 +1,8 @@
 package unnamed
 
-import fi.daldedor.core.arch.ui.RxBaseActivityView
+import fi.daldedor.core.arch.ui.ToastHost
 
 /**
- * Activity view contract with no members beyond the Rx base view.
+ * Activity view contract: the Rx base view that shows its toasts in its toast view.
  */
-interface UiContract : RxBaseActivityView
+interface UiContract : ToastHost

@@ -4,5 +4,5 @@ package unnamed
  * Opens a URL with an optional title, either externally or in the app.
  */
 interface UrlLauncher {
-    fun open(url: String, title: String?, external: Boolean)
+    fun open(url: String, title: String, external: Boolean)
 }

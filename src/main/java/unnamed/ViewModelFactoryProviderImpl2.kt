@@ -92,10 +92,10 @@ internal class ViewModelFactoryProviderImpl2 @Inject constructor(
     private fun newConfirmationViewModel(
         barring: CouponsMarketingBarring,
     ): ConfirmationView = ConfirmationViewModelImpl(
-        couponsInteractor = view.dataSource,
+        navigation = view.dataSource,
         router = router,
         barring = barring,
-        pageMapper = pageMapper,
+        mapper = pageMapper,
         resourceProvider = resourceProvider,
         analytics = analytics,
     )
@@ -123,10 +123,10 @@ internal class ViewModelFactoryProviderImpl2 @Inject constructor(
      */
     private fun newLoadingViewModel(): BenefitLoadingView =
         LoadingScreenViewModelImpl(
-            couponsInteractor = view.dataSource,
+            navigation = view.dataSource,
             router = router,
-            marketingBarringView = view,
-            removeCouponMarketingBarringsUseCase = removeCouponMarketingBarringsUseCase,
+            view = view,
+            useCase = removeCouponMarketingBarringsUseCase,
             analytics = analytics,
         )
 
@@ -138,7 +138,7 @@ internal class ViewModelFactoryProviderImpl2 @Inject constructor(
     private fun newSuccessViewModel(): BenefitRestrictionsSuccessView =
         SuccessViewModel(
             router = router,
-            clearMarketingBarringsCacheUseCase = clearMarketingBarringsCacheUseCase,
+            clearCacheUseCase = clearMarketingBarringsCacheUseCase,
             analytics = analytics,
         )
 }

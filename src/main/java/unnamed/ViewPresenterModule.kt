@@ -32,11 +32,11 @@ class ViewPresenterModule(private val view: UiContract,
         return flowData
     }
 
-    fun bindPresenter(presenter: PinNavigationToolbarPresenter): ActionCallback8 {
+    fun bindPresenter(presenter: NavigationToolbarPresenter): ActionCallback8 {
         return presenter
     }
 
-    fun bindRouter(router : DelegatingFlowRouter) : NavigationRouter {
+    fun bindRouter(router : DelegatingFlowRouter) : NavigationToolbarRouter {
         return router
     }
 }

@@ -6,7 +6,7 @@ import fi.daldedor.sok.receipt.warranty.list.WarrantyListPresenterImpl
  * Dependency bindings for the warranty list screen; view is exposed for injection.
  */
 class WarrantyListModule(
-    val view: ListingView2,
+    val view: WarrantyListView,
 ) {
     /**
      * Each provider below only upcasts an injected implementation to its interface.

@@ -1,11 +1,21 @@
 package unnamed
 
-import fi.daldedor.sok.receipt.warranty.list.WarrantyListFragment
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * The view receives the fragment ready-made and only displays it.
+ * The warranty list screen (WarrantyListFragment): its rows, the skeleton while loading and the
+ * "no receipts" view.
  */
-interface WarrantyListView {
-    
-    fun showWarrantyList(listFragment: WarrantyListFragment)
+interface WarrantyListView : RxBaseFragmentView, BaseScreenView4 {
+
+    fun showItems(list: List<ListItem>)
+
+    /** Shows the "no receipts" view (an empty result). */
+    fun showLoading()
+
+    fun hideLoading()
+
+    fun showLoadingIndicator()
+
+    fun hideLoadingIndicator()
 }

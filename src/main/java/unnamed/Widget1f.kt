@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class GuideButtonsDecoratorImpl @Inject constructor(
     private val basicMapper: HoldingItemFactory
-) : GuideButtonsDecorator {
+) : PositionMapper2 {
 
     /**
      * Always returns the single pledged-info text item; isin, account and instrument are not used.
@@ -13,8 +13,8 @@ class GuideButtonsDecoratorImpl @Inject constructor(
     override fun mapPositions(isin: String, defaultAccountIban: String, positionInstrument: PositionInstrument): List<ListItem> =
         listOf(
             basicMapper.createTextItem(
-                text = R.string.bank_investments_investment_pledged_info,
-                showFooter = true
+                R.string.bank_investments_investment_pledged_info,
+                true
             )
         )
 }

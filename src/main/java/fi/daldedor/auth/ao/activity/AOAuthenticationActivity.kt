@@ -23,14 +23,13 @@ import unnamed.DaggerAOAuthComponent
 import unnamed.DisclaimerInfo
 import unnamed.FtnAuthModule
 import unnamed.ResultListener
-import unnamed.RootViewProvider
 import unnamed.ScreenModule4
 import unnamed.SessionModule
 import unnamed.emptyString
 import unnamed.withParcelable
 import unnamed.withString
 
-internal class AOAuthenticationActivity : RxBaseActivity(), RootViewProvider, AOBanksInjector,
+internal class AOAuthenticationActivity : RxBaseActivity(), AOBanksInjector,
     AoAuthFragmentInjector, AuthDisclaimerListener {
 
     /**
@@ -77,7 +76,7 @@ internal class AOAuthenticationActivity : RxBaseActivity(), RootViewProvider, AO
         get() {
             // With no target stored this falls back to registration, unlike elevationTarget, which
             // throws.
-            val name = bundle.getString(
+            val name = getBundle().getString(
                 ELEVATION_TARGET
             ) ?: return FtnMode.REGISTRATION
             // Only NONE means registration; every other target is an elevation of authorization.
@@ -87,17 +86,17 @@ internal class AOAuthenticationActivity : RxBaseActivity(), RootViewProvider, AO
             }
         }
 
-    override val rootView: View
-        get() = binding.toast.view
+    override val hostView: View
+        get() = binding.toast.root
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _binding = AuthenticationBinding.inflate(layoutInflater)
-        setContentView(R.layout.activity_ao_authentication)
+        setContentView(binding.root)
         // The disclaimer result is passed on only on first creation, so a recreated activity does
         // not deliver it twice.
         if (savedInstanceState == null) {
-            val disclaimerData = bundle.getParcelable<DisclaimerInfo>(DISCLAIMER_DATA)
+            val disclaimerData = getBundle().getParcelable<DisclaimerInfo>(DISCLAIMER_DATA)
             presenter.onResult(disclaimerData)
         }
         setSupportActionBar(binding.toolBar)
@@ -112,7 +111,7 @@ internal class AOAuthenticationActivity : RxBaseActivity(), RootViewProvider, AO
         // This runs before the injected fields are used in onCreate; presenter and
         // toolBarPresenter are lateinit and throw if read before component.inject(this).
         component = DaggerAOAuthComponent.builder()
-            .settings((application as AuthApp).settings2)
+            .settings((application as AuthApp).coreComponent())
             .session((application as AuthApp).session5)
             .screenModule(ScreenModule4(this, elevationTarget, (application as AuthApp).presenterFactory(), R.id.content))
             .build()
@@ -132,7 +131,7 @@ internal class AOAuthenticationActivity : RxBaseActivity(), RootViewProvider, AO
     override fun onDisclaimerAttached(fragment: AOAuthDisclaimerFragment) {
         // The config repository is taken from the app component, not from the screen component,
         // and is passed in through SessionModule.
-        val repository = (application as AuthApp).appComponent().configRepository()
+        val repository = (application as AuthApp).appComponent.configRepository
         component.disclaimerListener(SessionModule(repository)).onDisclaimerAttached(fragment)
     }
 }

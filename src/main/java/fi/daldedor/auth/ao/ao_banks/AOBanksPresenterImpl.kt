@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.AuthProviderSource
 import unnamed.ContentView3
 import unnamed.DataStatus
-import unnamed.ItemsProvider3
+import unnamed.AuthProvidersRepo
 import unnamed.ListScreenView2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -19,7 +19,7 @@ class AOBanksPresenterImpl @Inject constructor(
     private val view: ListScreenView2,
     private val router: ContentView3,
     private val authProviderUiMapper: AuthProviderSource,
-    private val authProvidersRepo: ItemsProvider3,
+    private val authProvidersRepo: AuthProvidersRepo,
     private val commonToolBarPresenter: ToolbarView,
 ) : ValueListener2 {
 
@@ -60,7 +60,7 @@ class AOBanksPresenterImpl @Inject constructor(
         authProvidersRepo.get()
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .mapData { authProviderUiMapper.map(it) }
+            .mapData { authProviderUiMapper.loadAuthProviders(it) }
             .bindObservable(
                 view.rxLifecycle,
                 FragmentEvent.PAUSE
@@ -68,7 +68,7 @@ class AOBanksPresenterImpl @Inject constructor(
             .subscribeBy(
                 onError = { error ->
                     view.hideProgress()
-                    error.message?.let { view.showError(it) }
+                    error.message?.let { view.showErrorDialog(it) }
                 },
                 onNext = { status ->
                     when (status) {

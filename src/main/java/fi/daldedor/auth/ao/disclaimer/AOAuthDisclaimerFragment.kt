@@ -17,7 +17,7 @@ import fi.daldedor.components.util.setTopPaddingEqualsToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AOAuthDisclaimerInjector
+import unnamed.AuthDisclaimerListener
 import unnamed.AuthScreenPresenter
 import unnamed.removeFocusHighlight
 import unnamed.viewBindingDelegate
@@ -71,11 +71,11 @@ public class AOAuthDisclaimerFragment : RxBaseFragment() {
     binding.aoAuthDisclaimerinterruptButton.setOnClickListener(::onInterruptClick)
 
     // A missing or non-positive resource id keeps the layout's default text
-    bundle.getInt(KEY_DESCRIPTION_RES_ID).takeIf { it > 0 }?.let { descriptionId ->
+    getBundle().getInt(KEY_DESCRIPTION_RES_ID).takeIf { it > 0 }?.let { descriptionId ->
       binding.aoAuthDisclaimerDescription.text = getString(descriptionId)
     }
 
-    binding.aoAuthDisclaimerRetryView.setOnRetryListener { vm.retry() }
+    binding.aoAuthDisclaimerCTA.onPressed { vm.retry() }
 
     // repeatOnLifecycle cancels collection when the view drops below STARTED and starts a fresh
     // collection when it is started again.
@@ -102,11 +102,11 @@ public class AOAuthDisclaimerFragment : RxBaseFragment() {
   }
 
   /**
-   * The host activity must implement AOAuthDisclaimerInjector, or this cast throws
+   * The host activity must implement AuthDisclaimerListener, or this cast throws
    * ClassCastException. vm is only set once this runs.
    */
   override fun setupComponent() {
-    (activity as AOAuthDisclaimerInjector)
+    (activity as AuthDisclaimerListener)
       .onDisclaimerAttached(this)
   }
 

@@ -16,6 +16,7 @@ import fi.daldedor.bank.account.info.AccountInfoView.Filter
 import fi.daldedor.components.adapter.support.R as SupportR
 import fi.daldedor.components.adapter.support.supportCommonItems
 import fi.daldedor.components.adapter.support.supportExtraItems
+import fi.daldedor.components.adapter.support.supportSkeletonItems
 import fi.daldedor.components.adapter.support.supportStateItems
 import fi.daldedor.components.misc.segment.SegmentControl
 import fi.daldedor.components.notifications.toast.Toastable
@@ -24,9 +25,9 @@ import fi.daldedor.components.other.lazyloading.LazyLoadingRecyclerViewWrapper
 import fi.daldedor.components.other.stickyheader.StickyHeaderItemDecoration
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
-import fi.daldedor.components.util.applyStatusBarPadding
+import fi.daldedor.components.util.setTopPaddingEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseFragment
-import fi.daldedor.util.extensions.onSafeClick
+import fi.daldedor.util.extensions.setOnDebouncedClickAction
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import javax.inject.Named
@@ -34,9 +35,9 @@ import unnamed.AccountInfoHeader
 import unnamed.AccountInfoInjector
 import unnamed.AccountInfoItemsHeader
 import unnamed.AccountInfoLockedItem
-import unnamed.AccountInfoPresenter
 import unnamed.AccountReservationsItem
 import unnamed.AccountTransactionAdapterItem
+import unnamed.ActionCallbacks
 import unnamed.AdapterItem
 import unnamed.AdapterListItemsOneLineItemWithDescriptionBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding
@@ -54,17 +55,18 @@ import unnamed.FragmentAccountInfoBinding
 import unnamed.ItemAccountInfoHeaderBinding
 import unnamed.ItemAccountInfoLockedBinding
 import unnamed.ItemType
+import unnamed.ListItem
+import fi.daldedor.data.errorhandling.ErrorTable.ErrorInfo
 import unnamed.ListItemsAnimation
 import unnamed.LoadMoreTransactionsListener
 import unnamed.LottieSkeletonItem
 import unnamed.OneLineItemWithDescriptionAdapterItem
 import unnamed.OneLineItemWithDescriptionAdapterItemImpl
 import unnamed.PaymentComponent
-import unnamed.SelectedFilterListener
+import unnamed.ScreenListener2
 import unnamed.ToolbarConfig
 import unnamed.empty
 import unnamed.shouldShowDivider
-import unnamed.supportSkeletonItems
 import unnamed.viewBinding
 
 class AccountInfoFragment :
@@ -74,7 +76,7 @@ class AccountInfoFragment :
 
     private val binding: FragmentAccountInfoBinding by viewBinding(FragmentAccountInfoBinding::bind)
     private var loadMoreTransactionsListener: LoadMoreTransactionsListener? = null
-    private var selectedFilterListener: SelectedFilterListener? = null
+    private var selectedFilterListener: ActionCallbacks? = null
 
     private var filter: Filter = DEFAULT_FILTER
 
@@ -82,7 +84,7 @@ class AccountInfoFragment :
         get() = "AccountView"
 
     @Inject
-    lateinit var presenter: AccountInfoPresenter
+    lateinit var presenter: ScreenListener2
 
     @JvmField
     @Inject @Named("payment") var paymentComponent: PaymentComponent? = null
@@ -95,15 +97,15 @@ class AccountInfoFragment :
             when (this) {
                 Filter.ALL -> {
                     filter = Filter.ALL
-                    selectedFilterListener?.onAllSelected()
+                    selectedFilterListener?.onSecondaryAction()
                 }
                 Filter.INCOMES -> {
                     filter = Filter.INCOMES
-                    selectedFilterListener?.onIncomesSelected()
+                    selectedFilterListener?.onDismiss()
                 }
                 Filter.EXPENSES -> {
                     filter = Filter.EXPENSES
-                    selectedFilterListener?.onExpensesSelected()
+                    selectedFilterListener?.onPrimaryAction()
                 }
                 else -> Unit
             }
@@ -121,8 +123,8 @@ class AccountInfoFragment :
         binding.header.visibility = View.VISIBLE
     }
 
-    override fun setSelectedFilterListener(selectedFilterListener: SelectedFilterListener) {
-        this.selectedFilterListener = selectedFilterListener
+    override fun showAccountSummary(callback: ActionCallbacks) {
+        this.selectedFilterListener = callback
     }
 
     private fun copyIban(iban: String) {
@@ -135,7 +137,7 @@ class AccountInfoFragment :
     }
 
     override val rootView: View
-        get() = toastable.rootView
+        get() = toastable.hostView
 
     private fun createRowBackground(holder: BindingHolder<*>): ColorDrawable {
         // Without a context the color falls back to 0, giving a fully transparent drawable.
@@ -176,7 +178,7 @@ class AccountInfoFragment :
                             holder.binding.setItem(
                                 po.copy(
                                     showDivider = shouldShowDivider(
-                                        cubeInstance.currentList(),
+                                        cubeInstance.items,
                                         holder.adapterPosition,
                                     ),
                                 ),
@@ -238,13 +240,13 @@ class AccountInfoFragment :
 
                         // Segments are enabled or disabled only at holder creation, from the item
                         // present then.
-                        if ((po?.isLocked == true)) {
+                        if ((po?.isSegmentControlLocked == true)) {
                             holder.binding.segmentControl.disableSegments()
                         } else {
                             holder.binding.segmentControl.enableSegments()
                         }
 
-                        holder.binding.accountInfo.onSafeClick {
+                        holder.binding.accountInfo.setOnDebouncedClickAction {
                             presenter.onAccountInfoClicked()
                         }
                     }
@@ -252,7 +254,7 @@ class AccountInfoFragment :
                         val po = items[holder.adapterPosition] as AccountInfoHeader
 
                         segmentControl?.let { control ->
-                            if (!po.isLocked) {
+                            if (!po.isSegmentControlLocked) {
                                 control.setOnCheckedChangedCallback(checkChangeListener)
                             }
                             // -1 means no segment is checked, which is the state after
@@ -319,10 +321,10 @@ class AccountInfoFragment :
 
                         holder.binding.setBackgroundColorRes(getRowColorResId(holder))
                         holder.binding.setTitle(po.title)
-                        holder.binding.setDescription(po.description)
-                        holder.binding.setValue(po.value)
+                        holder.binding.setDescription(po.subtitle)
+                        holder.binding.setValue(po.amount)
                         context?.let {
-                            holder.binding.valueText.setTextColor(ColorCompat.getColor(it, po.valueColor))
+                            holder.binding.valueText.setTextColor(ColorCompat.getColor(it, po.amountTextColorId))
                         }
                         holder.binding.setIcon(po.icon)
                         holder.binding.setEndIconVisibility(View.INVISIBLE)
@@ -333,8 +335,8 @@ class AccountInfoFragment :
             ) as CustomLastAdapter
     }
 
-    override fun disableLazyLoading() {
-        binding.lazyLoadingWrapper.setMode(LazyLoadingRecyclerViewWrapper.Mode.DISABLED)
+    override fun hideEmptyState() {
+        binding.lazyLoadingWrapper.mode = LazyLoadingRecyclerViewWrapper.Mode.DISABLED
     }
 
     // Keeps the first item (the account header) and replaces the rest of the list
@@ -349,7 +351,7 @@ class AccountInfoFragment :
         }
     }
 
-    override fun showSkeletonLoading() {
+    override fun showProgress() {
         binding.lazyLoadingWrapper.setBackgroundResource(R.color.sdsColorBackgroundWeakGrey)
         appendItems(listOf(LottieSkeletonItem("loading/skeleton_accounts_lottie.json")))
     }
@@ -358,7 +360,7 @@ class AccountInfoFragment :
         this.loadMoreTransactionsListener = loadMoreTransactionsListener
     }
 
-    override fun setLoadingReadyIfEnabled() {
+    override fun hideLoading() {
         with(binding.lazyLoadingWrapper) {
             // A DISABLED wrapper stays disabled; only other modes are moved to READY.
             if (mode !== LazyLoadingRecyclerViewWrapper.Mode.DISABLED) {
@@ -367,14 +369,14 @@ class AccountInfoFragment :
         }
     }
 
-    override fun hideSkeletonLoading() {
+    override fun hideProgress() {
         binding.lazyLoadingWrapper.setBackgroundResource(R.color.transparent)
         // Leaves only the header once the skeleton is removed.
         appendItems(emptyList())
     }
 
-    override fun setLazyLoadingReady() {
-        binding.lazyLoadingWrapper.setMode(LazyLoadingRecyclerViewWrapper.Mode.READY)
+    override fun showEmptyState() {
+        binding.lazyLoadingWrapper.mode = LazyLoadingRecyclerViewWrapper.Mode.READY
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -413,7 +415,7 @@ class AccountInfoFragment :
         binding.recyclerView.addItemDecoration(
             StickyHeaderItemDecoration(
                 listOf(AccountTransactionAdapterItem::class.java),
-                object : StickyHeaderItemDecoration.Callback {
+                object : StickyHeaderItemDecoration.HeaderViewProvider {
                     // Out-of-range positions return null instead of throwing, since the decoration
                     // can ask about positions outside the current list.
                     override fun getItem(itemPosition: Int): Any? =
@@ -423,7 +425,7 @@ class AccountInfoFragment :
                             null
                         }
 
-                    override fun createHeaderView(itemPosition: Int): View {
+                    override fun getHeaderView(itemPosition: Int): View {
                         val inflater = LayoutInflater.from(context)
 
                         val adapter = BindingUtil.inflate<ComponentLibraryDateHeaderSmallWithDividerBinding>(
@@ -459,19 +461,19 @@ class AccountInfoFragment :
             itemAnimator = null
         }
         // Only position 0, the account header, is passed to the animation.
-        listItemsAnimation = ListItemsAnimation(listOf(0)).also { it.attachTo(binding.recyclerView) }
+        listItemsAnimation = ListItemsAnimation(listOf(0)).also { it.setRecyclerView(binding.recyclerView) }
 
-        transactionsAdapter.setItemsAnimation(listItemsAnimation)
+        transactionsAdapter.setListItemsAnimation(listItemsAnimation)
         transactionsAdapter.into(binding.recyclerView)
 
-        binding.lazyLoadingWrapper.setOnLoadMoreListener {
+        binding.lazyLoadingWrapper.onLoadMoreListener = {
             // The current filter is sent with each page request so that more results match the
             // selected segment.
             loadMoreTransactionsListener?.onLoadMore(filter)
         }
 
-        binding.lazyLoadingWrapper.applyStatusBarPadding()
-        binding.appBar.root.applyStatusBarPadding()
+        binding.lazyLoadingWrapper.setTopPaddingEqualsStatusBar()
+        binding.appBar.root.setTopPaddingEqualsStatusBar()
     }
 
     override fun toolbarConfig() = ToolbarConfig(
@@ -509,7 +511,7 @@ class AccountInfoFragment :
         binding.header.visibility = View.INVISIBLE
     }
 
-    override fun addAccountHeader(
+    override fun showAccountDetails(
         name: String,
         showContent: Boolean,
         amount: String,
@@ -530,7 +532,7 @@ class AccountInfoFragment :
         )
     }
 
-    override fun setTransactions(allOperations: List<AdapterItem>) {
+    override fun showTransactions(allOperations: List<AdapterItem>) {
         appendItems(items = allOperations)
     }
 
@@ -538,6 +540,37 @@ class AccountInfoFragment :
         // Added after the existing rows without replacing them, unlike setTransactions, which
         // keeps only the header.
         items.addAll(moreTransactions)
+    }
+
+    override val accountName: String
+        get() = (items.firstOrNull() as? AccountInfoHeader)?.name.orEmpty()
+
+    override fun showPayments(items: List<ListItem>) {
+        appendItems(items)
+    }
+
+    override fun showTitle(title: String) {
+        binding.header.text = title
+    }
+
+    override fun showErrorMessage(message: String) {
+        showToast(message)
+    }
+
+    override fun showError(error: ErrorInfo) {
+        error.messagesKey?.let { showToast(getString(it)) }
+    }
+
+    override fun showRetry() {
+        binding.lazyLoadingWrapper.mode = LazyLoadingRecyclerViewWrapper.Mode.READY
+    }
+
+    override fun hideRetry() {
+        binding.lazyLoadingWrapper.mode = LazyLoadingRecyclerViewWrapper.Mode.DISABLED
+    }
+
+    override fun showBackButton() {
+        binding.appBar.root.visibility = View.VISIBLE
     }
 
     companion object {

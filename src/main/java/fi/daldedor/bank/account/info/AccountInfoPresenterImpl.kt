@@ -39,14 +39,14 @@ class AccountInfoPresenterImpl @Inject constructor(
                 onNext = { fragmentEvent ->
                     when (fragmentEvent) {
                         FragmentEvent.START -> {
-                            commonToolBarPresenter.setToolbarState(view.toolbarState)
-                            analytics.fireScreenView(view.label)
+                            commonToolBarPresenter.setToolbarState(view.toolbarConfig())
+                            analytics.fireScreenView(view.screenName)
                             analyticsSnowplow.trackView("AccountsAccountInformation", AnalyticsSnowplowRegistry.bank.getRegistryValue())
                         }
                         FragmentEvent.RESUME -> {
                             // Back logs the return event to both trackers before dismissing.
                             commonToolBarPresenter.setBackAction {
-                                analytics.fireViewShow(AnalyticsEvents4.`return`)
+                                analytics.fireViewShow(AnalyticsEvents4.returnPress)
                                 analyticsSnowplow.trackEvent(AccountsSnowplowEvents.accountInformationReturnEvent)
                                 router.dismiss()
                             }
@@ -60,7 +60,7 @@ class AccountInfoPresenterImpl @Inject constructor(
             )
     }
 
-    override fun onStart() {
+    override fun onIbanCopied() {
         analytics.fireViewShow(AnalyticsEvents4.copyAccountNumber)
         analyticsSnowplow.trackEvent(AccountsSnowplowEvents.copyAccountNumberEvent)
     }
@@ -69,7 +69,7 @@ class AccountInfoPresenterImpl @Inject constructor(
      * Both trackers are logged before behaviour.dismiss(), so the events are recorded even if
      * dismissing tears the screen down.
      */
-    override fun onStop() {
+    override fun onAccountInfoClicked() {
         analytics.fireViewShow(AnalyticsEvents4.accountBalance)
         analyticsSnowplow.trackEvent(AccountsSnowplowEvents.accountBalanceSelectEvent)
         behaviour.dismiss()
@@ -79,8 +79,8 @@ class AccountInfoPresenterImpl @Inject constructor(
      * If data.accessToken is null, nothing happens, including analytics. Otherwise the token is
      * passed as the first value and transactionId as the second.
      */
-    override fun navigateTo(transactionId: String) {
-        val currentAccountId = data.accessToken
+    override fun onTransactionClicked(transactionId: String) {
+        val currentAccountId = data.getAccessToken()
 
         if (currentAccountId != null) {
             analytics.fireViewShow(AnalyticsEvents4.timelineEvent)
@@ -92,7 +92,7 @@ class AccountInfoPresenterImpl @Inject constructor(
     /**
      * paymentId is handed unchanged to router.showError.
      */
-    override fun navigateBack(paymentId: String) {
+    override fun onItemClicked(paymentId: String) {
         analytics.fireViewShow(AnalyticsEvents4.upcomingPayment)
         analyticsSnowplow.trackEvent(AccountsSnowplowEvents.timelineUpcomingPaymentEvent)
         router.showError(paymentId)

@@ -21,14 +21,14 @@ import unnamed.AccountPickerInjector
 import unnamed.AnalyticsComponentHolder
 import unnamed.AccountSettingsComponent
 import unnamed.AccountSettingsView
-import unnamed.AppModule
+import unnamed.AccountSettingsAppModule
 import unnamed.BasePresenter
-import unnamed.BaseRouter
 import unnamed.BenefitAccountPickerModule
 import unnamed.ChangeAccountNameInjector
 import unnamed.ChangeAccountNameModule
 import unnamed.DaggerAccountSettingsComponent
 import unnamed.DefaultAccountPickerModule
+import unnamed.FlowRouter
 import unnamed.viewBinding
 
 class AccountSettingsActivity :
@@ -69,7 +69,7 @@ class AccountSettingsActivity :
     override val hostView: View get() = binding.toast
 
     @Inject
-    internal lateinit var baseRouter: BaseRouter
+    internal lateinit var baseRouter: FlowRouter
 
     @Inject
     internal lateinit var childRouter: BasePresenter
@@ -87,7 +87,7 @@ class AccountSettingsActivity :
             .bankDomainComponent((application as BankDomainComponentHolder).bankDomainComponent)
             .basePresenterFactoryComponent((application as BasePresenterFactoryComponentHolder).basePresenterFactoryComponent)
             .utilsComponent((application as UtilsComponentHolder).navigation)
-            .appModule(AppModule(this, R.id.content, toolBarPresenter))
+            .appModule(AccountSettingsAppModule(this, R.id.content, toolBarPresenter))
             .build()
 
         // Fills baseRouter and childRouter. The fragment injectors below also depend on component
@@ -151,7 +151,7 @@ class AccountSettingsActivity :
     override fun injectChangeAccountName(fragment: ChangeAccountNameFragment) {
         component
             .provideChangeAccountName(ChangeAccountNameModule(fragment))
-            .injectChangeAccountName(fragment)
+            .attachChangeAccountName(fragment)
     }
 
     /**
@@ -163,13 +163,13 @@ class AccountSettingsActivity :
             AccountPickerType.DEFAULT_ACCOUNT -> {
                 component
                     .provideDefaultAccountPicker(DefaultAccountPickerModule(fragment))
-                    .inject(fragment)
+                    .onAccountPicked(fragment)
             }
 
             AccountPickerType.BENEFIT_ACCOUNT -> {
                 component
                     .provideBenefitAccountPicker(BenefitAccountPickerModule(fragment))
-                    .inject(fragment)
+                    .onAccountPicked(fragment)
             }
             else -> {}
         }

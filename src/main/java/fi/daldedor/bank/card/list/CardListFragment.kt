@@ -42,20 +42,20 @@ import fi.daldedor.components.adapter.support.supportOneLineOnlyTextItemImpl
 import fi.daldedor.components.adapter.support.supportTextWithLink
 import fi.daldedor.components.adapter.support.supportWithPaymentCardAdapterItemImpl
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
-import fi.daldedor.components.compose.accessibility.onAccessibilityClick
+import fi.daldedor.components.compose.accessibility.onEnterClick as onAccessibilityClick
 import fi.daldedor.components.compose.bottom_sheet.BottomSheetModal
-import fi.daldedor.components.compose.bottom_sheet.bottomSheetSelection
+import fi.daldedor.components.compose.bottom_sheet.BottomSheetSelection
 import fi.daldedor.components.list.line.WithPaymentCardItem
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
-import fi.daldedor.components.util.addStatusBarHeightPadding
+import fi.daldedor.components.util.setTopPaddingEqualsStatusBar
 import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.BR
 import unnamed.CardListInjector
-import unnamed.CardListView
+import unnamed.CardListView4
 import unnamed.CardListViewModelContract
 import unnamed.CustomLastAdapter
 import unnamed.FragmentCardListBinding
@@ -78,7 +78,7 @@ import unnamed.viewBinding
 import strings.I
 
 class CardListFragment : RxBaseFragment(),
-    CardListView {
+    CardListView4 {
 
     private val binding by viewBinding(FragmentCardListBinding::bind)
 
@@ -114,7 +114,7 @@ class CardListFragment : RxBaseFragment(),
         // Binds the adapter to the RecyclerView once the view exists; items is shared with the
         // adapter, so later updates refresh the list in place.
         adapter.into(binding.recyclerViewCards)
-        binding.root.addStatusBarHeightPadding()
+        binding.root.setTopPaddingEqualsStatusBar()
         initVisaSdkTestScenarionSection()
     }
 
@@ -220,11 +220,11 @@ class CardListFragment : RxBaseFragment(),
 
         // A new modal is built on every tap and replaces the field, so the cancel and select
         // lambdas above dismiss the sheet created in this call.
-        bottomSheet = bottomSheetSelection(
+        bottomSheet = BottomSheetSelection(
             title = "Visa SDK test scenario",
-            items = items,
-            onItemSelected = select,
-            onDismiss = cancel
+            idsToTexts = items,
+            select = select,
+            cancel = cancel
         )
 
         bottomSheet.show(childFragmentManager, "BottomSheetModal")
@@ -255,7 +255,7 @@ class CardListFragment : RxBaseFragment(),
             },
             onLinkClicked = {
                 presenter.onTargetedContentLinkClicked(content)
-                goToWeb(content.url)
+                goToWeb(content.readMoreUrl)
             }
         )
         presenter.onTargetedContentShown(content)
@@ -279,13 +279,13 @@ class CardListFragment : RxBaseFragment(),
                 // Replaces the list content in place rather than swapping the adapter's backing
                 // list.
                 items.update(data.items)
-                binding.rootView.setBackgroundColorRes(data.backgroundColorRes)
+                binding.rootView.setBackgroundColorRes(data.background)
             }
 
             is ScreenState.Error -> {
                 // On error the list keeps its previous items; only the background changes to the
                 // default grey.
-                showError(data.error)
+                showErrorDialog(data.message)
                 binding.rootView.setBackgroundColorRes(R.color.sdsColorBackgroundDefaultGrey)
             }
         }

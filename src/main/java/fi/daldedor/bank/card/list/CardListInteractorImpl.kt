@@ -13,14 +13,14 @@ import unnamed.CmpDialog
 import unnamed.DataStatus
 import unnamed.Executable2
 import unnamed.GetCardApplicationsUseCase
-import unnamed.GetCardsUseCase
+import unnamed.CardListProvider
 import unnamed.Observable4
 import unnamed.TokenSource
 import unnamed.UseCase2
 import unnamed.UserSession
 
-internal class CardListInteractorImpl @Inject constructor(
-    private val getCardsUseCase: GetCardsUseCase,
+class CardListInteractorImpl @Inject constructor(
+    private val getCardsUseCase: CardListProvider,
     private val getCardApplicationsUseCase: GetCardApplicationsUseCase,
     private val deleteCardCacheUseCase: UseCase2,
     private val deleteCardApplicationCacheUseCase: Executable2,
@@ -38,10 +38,10 @@ internal class CardListInteractorImpl @Inject constructor(
                 getCardApplications()
             ) { cards, cardApplications ->
                 CardDataSummary(
-                    cardList = cards,
-                    cardApplicationList = cardApplications,
-                    userFimStatus = isFimUser,
-                    isDemoUser = userRepo.getUser().isDemoUser()
+                    cardsState = cards,
+                    applicationsState = cardApplications,
+                    isFimUser = isFimUser,
+                    isDemoUser = userRepo.user.isDemoUser
                 )
             }
         }

@@ -12,7 +12,7 @@ import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import unnamed.AdapterItemBuilder
 import unnamed.BR2
-import unnamed.CompleteUIItem
+import unnamed.CompleteUIItem2
 import unnamed.CompleteView
 import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.DividerItem
@@ -68,9 +68,9 @@ abstract class CommonCompleteFragment : RxBaseFragment(), CompleteView {
         // Built in init so the adapter exists before onViewCreated attaches it; each row type maps
         // a model class to its layout.
         adapter  = LastAdapter(items, BR2.item, true)
-            .map(CompleteUIItem::class.java, AdapterItemBuilder<ItemCompleteBinding>(R.layout.item_complete, null).apply {
-                on { holder ->
-                    val item = items[holder.getItemPosition()] as CompleteUIItem
+            .map(CompleteUIItem2::class.java, AdapterItemBuilder<ItemCompleteBinding>(R.layout.item_complete, null).apply {
+                onBind { holder ->
+                    val item = items[holder.itemPosition] as CompleteUIItem2
                     val complete = holder.binding
                     complete.setText(item.text)
                     complete.setDetail(item.detail)
@@ -79,12 +79,12 @@ abstract class CommonCompleteFragment : RxBaseFragment(), CompleteView {
                 }
             })
             .map(ListHeaderUIItem::class.java, AdapterItemBuilder<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
-                on { holder ->
-                    val item = items[holder.getItemPosition()] as ListHeaderUIItem
+                onBind { holder ->
+                    val item = items[holder.itemPosition] as ListHeaderUIItem
                     val header = holder.binding
 
-                    header.setLeftText(item.getLeftText())
-                    header.setRightText(item.getRightText())
+                    header.setTitle(item.leftText)
+                    header.setSubtitle(item.rightText)
                 }
             })
             .map(DividerItem::class.java, R.layout.component_library_divider, null)

@@ -1,6 +1,7 @@
 package fi.daldedor.components.adapter.support
 
 import unnamed.AdapterItemBuilder
+import unnamed.AdapterListItemsWithPaymentCardItemBinding
 import unnamed.BR3
 import unnamed.CustomLastAdapter
 import unnamed.BindingIds
@@ -9,6 +10,7 @@ import unnamed.ListItem3
 import unnamed.OneLineItemAdapterItemImpl
 import unnamed.OneLineTextItem
 import unnamed.supportLoadingItems
+import unnamed.WithPaymentCardAdapterItem
 
 /**
  * Registers the plain one-line row (OneLineItemAdapterItemImpl); onClick, if given, runs when a row is tapped.
@@ -61,3 +63,24 @@ fun CustomLastAdapter.supportFlexLineItemImpl(): CustomLastAdapter =
 
 /** The skeleton loading rows under the name some screens use; see [supportLoadingItems]. */
 fun CustomLastAdapter.supportSkeletonItems(): CustomLastAdapter = supportLoadingItems()
+
+/**
+ * Registers the payment card row (WithPaymentCardAdapterItem); descriptionColor gives a row's description colour,
+ * onClick gets the tapped row's item.
+ *
+ * @return The reference to self for builder pattern.
+ */
+fun CustomLastAdapter.supportWithPaymentCardAdapterItemImpl(
+    descriptionColor: (WithPaymentCardAdapterItem) -> Int,
+    onClick: (WithPaymentCardAdapterItem) -> Unit
+): CustomLastAdapter =
+    map(WithPaymentCardAdapterItem::class.java, AdapterItemBuilder<AdapterListItemsWithPaymentCardItemBinding>(
+        R.layout.adapter_list_items_with_payment_card_item, BR3.item
+    ).also { type ->
+        type.onBind { holder ->
+            holder.binding.cardItemView.setDescriptionColor(
+                descriptionColor(items[holder.bindingAdapterPosition] as WithPaymentCardAdapterItem)
+            )
+        }
+        type.onClick { onClick(items[it.itemPosition] as WithPaymentCardAdapterItem) }
+    }) as CustomLastAdapter

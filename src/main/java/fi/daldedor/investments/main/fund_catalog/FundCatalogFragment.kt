@@ -196,7 +196,7 @@ class FundCatalogFragment :
         return RxBaseFragmentView.Fullscreen.YES
     }
 
-    override fun toolbarData(): ToolBarData? {
+    override fun toolbarData(): ToolBarData {
         return ToolBarData(
             Style.DARK,
             this.resources.getString(R.string.common_funds),

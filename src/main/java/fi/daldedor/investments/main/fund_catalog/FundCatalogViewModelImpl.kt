@@ -6,13 +6,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.frame.entity.featureflag.Feature
 import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.util.extensions.combineLatestWithPair
 import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.toDataStatusWithError
 import fi.daldedor.util.extensions.toLiveData
-import fi.daldedor.util.extensions.toLiveDataWithError
 import javax.inject.Inject
 import unnamed.AppVersionChecker
 import unnamed.DataStatus
@@ -21,12 +22,11 @@ import unnamed.FlowRepository
 import unnamed.FundCategory
 import unnamed.FundInfoItem
 import unnamed.FundListMapper
-import unnamed.FundListSource
+import unnamed.FundListSource2
 import unnamed.FundCatalogViewModel
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
 import io.reactivex.Observable
 import unnamed.CachedCardResponse as Result7
 import unnamed.RoboStatus
@@ -38,7 +38,7 @@ import unnamed.ToolbarView
 import unnamed.wrap
 
 class FundCatalogViewModelImpl @Inject constructor(
-    getFundsUsecase: FundListSource,
+    getFundsUsecase: FundListSource2,
     getFundCategoriesUseCase: FlowHeadersRepository,
     private val view: ScreenTextView,
     private val commonToolBarPresenter: ToolbarView,
@@ -83,14 +83,14 @@ class FundCatalogViewModelImpl @Inject constructor(
             .map {
                 // Mapping runs for every emitted status, so loading and error states also pass
                 // through the mapper.
-                mapper.buildFundItems(it, view.headerText).wrap()
+                mapper.buildFundItems(it, view.getHeaderText()).wrap()
             }
 
     private fun trackScreen() {
         analyticsMatomo.fireViewShow(view)
         analyticsSnowplow.trackView(
             "InvestmentsProductCatalogue",
-            NavigationTarget.contents()
+            AnalyticsSnowplowRegistry.bank.getRegistryValue()
         )
     }
 
@@ -128,7 +128,7 @@ class FundCatalogViewModelImpl @Inject constructor(
             it
         }
 
-    override fun hasSelectedTab() = isFeatureEnabledUseCase.isEnabled(Feature.MONTHLY_FUND_SAVING)
+    override fun hasSelectedTab() = isFeatureEnabledUseCase.isFeatureEnabled(Feature.MONTHLY_FUND_SAVING)
 
     /**
      * This returns the stored field, which only removeTab writes; setSelectedTab feeds the subject
@@ -150,7 +150,7 @@ class FundCatalogViewModelImpl @Inject constructor(
         analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.catalogueTabContinuousFundsEvent)
     }
 
-    override fun getFunds() = catalogItems.toLiveDataWithError()
+    override fun getFunds() = catalogItems.toLiveData()
 
     override fun loadFunds() {
         analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.catalogueTabAllFundsEvent)
@@ -169,7 +169,7 @@ class FundCatalogViewModelImpl @Inject constructor(
             override fun onCreate(owner: LifecycleOwner) {
                 // When footerText holds an ISIN, the fund view opens at once on creation instead
                 // of the catalog.
-                view.footerText?.let { isin ->
+                view.getFooterText()?.let { isin ->
                     router.onSelected(isin, getSelectedTab() == FundTab.MONTHLY_FUND_SAVING)
                 }
             }
@@ -179,7 +179,7 @@ class FundCatalogViewModelImpl @Inject constructor(
             }
 
             override fun onResume(owner: LifecycleOwner) {
-                commonToolBarPresenter.setToolbarState(view.toolbarState)
+                commonToolBarPresenter.setToolbarState(view.toolbarData())
                 // The back action is set again on every resume, after onPause has hidden the
                 // toolbar.
                 commonToolBarPresenter.setBackAction {

@@ -4,6 +4,7 @@ import fi.daldedor.loans.domain.entity.transactions.LoanTransaction
 import javax.inject.Inject
 import unnamed.Cache2
 import unnamed.DataStatus
+import unnamed.LoanTransactionRepository
 import unnamed.LoanTransactionRepository2
 import unnamed.LoanTransactionSource
 import unnamed.Observable4
@@ -11,7 +12,7 @@ import unnamed.Observable4
 internal class LoanTransactionsRepoImpl @Inject constructor(
     private val query: LoanTransactionSource,
     private val cache: Cache2<List<LoanTransaction>>
-) : LoanTransactionRepository2 {
+) : LoanTransactionRepository2, LoanTransactionRepository {
 
     /**
      * Results are cached per loan number, so the source is queried only when the cache has no
@@ -21,5 +22,12 @@ internal class LoanTransactionsRepoImpl @Inject constructor(
         cache.get(loanNumber) {
             query.getTransactions(loanNumber)
         }
+
+    /**
+     * The same transactions under the name the transactions list reads them by
+     * (LoanTransactionRepository; LoansModule binds this repository as it).
+     */
+    override fun getTransactions(key: String): Observable4<DataStatus<List<LoanTransaction>>> =
+        getLoanTransactions(key)
 
 }

@@ -90,13 +90,13 @@ class BenefitRestrictionsActivity : RxBaseActivity(),
     }
 
     // Barrings have to be loaded only when none were passed in the bundle
-    override fun isMarketingBarringActive() = !hasBarrings()
+    override val isMarketingBarringActive: Boolean get() = !hasBarrings()
 
     /**
      * Only valid when hasBarrings() is true; with no barring under the key this throws instead of
      * returning a default.
      */
-    override fun getMarketingBarring(): CouponsMarketingBarring {
+    override val marketingBarring: CouponsMarketingBarring get() {
         return (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getSerializable(BARRINGS_BUNDLE_KEY, CouponsMarketingBarring::class.java)
         } else {

@@ -29,13 +29,13 @@ class BenefitRestrictionsActivityPresenterImpl @Inject constructor(
 
             // True when nothing was passed in the bundle, so the barrings are fetched; otherwise
             // the passed ones are shown directly.
-            if (view.isMarketingBarringActive()) {
+            if (view.isMarketingBarringActive) {
                 // The request is disposed when the activity is destroyed, so no navigation happens
                 // after that.
                 useCase.execute()
                     .doAsyncUntilDestroyActivity(view.rxLifecycle)
                     .subscribeBy(
-                        onSubscribe = {
+                        onLoading = {
                             view.showLoading()
                         },
                         onSuccess = { barrings ->
@@ -46,7 +46,7 @@ class BenefitRestrictionsActivityPresenterImpl @Inject constructor(
                         }
                     )
             } else {
-                navigateToRestrictions(view.getMarketingBarring())
+                navigateToRestrictions(view.marketingBarring)
             }
         }
     }
@@ -57,6 +57,6 @@ class BenefitRestrictionsActivityPresenterImpl @Inject constructor(
      */
     private fun navigateToRestrictions(barrings: CouponsMarketingBarring) {
         view.onRetry()
-        router.forwardWithoutAnimation("BENEFIT_RESTRICTIONS", BenefitRestrictionsFragment.newInstance(barrings))
+        router.forwardWithoutAnimation("BENEFIT_RESTRICTIONS", BenefitRestrictionsFragment.createArguments(barrings))
     }
 }

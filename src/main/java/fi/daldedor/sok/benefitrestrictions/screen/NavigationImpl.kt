@@ -17,10 +17,10 @@ import fi.daldedor.sok.benefitrestrictions.screen.success.SuccessScreen
 
 import unnamed.AppNavigation
 import unnamed.MessageView
-import unnamed.ViewModelFactories
+import unnamed.ViewModelFactories6
 
 class NavigationImpl @Inject constructor(
-    private val viewModelFactoryProvider: ViewModelFactories,
+    private val viewModelFactoryProvider: ViewModelFactories6,
     private val uriLauncher: MessageView
 ) : AppNavigation {
 
@@ -50,19 +50,19 @@ class NavigationImpl @Inject constructor(
         // NavController throw.
         NavHost(navController = navController, startDestination = "confirmation") {
             composable("confirmation") {
-                ConfirmationScreen(viewModel(factory = viewModelFactoryProvider.FormFactory))
+                ConfirmationScreen(viewModel(factory = viewModelFactoryProvider.getFormFactory()))
             }
             composable("loading") {
-                loadingScreen(viewModel(factory = viewModelFactoryProvider.ListFactory))
+                loadingScreen(viewModel(factory = viewModelFactoryProvider.getListFactory()))
             }
             composable("success") {
-                SuccessScreen(viewModel(factory = viewModelFactoryProvider.MainFactory))
+                SuccessScreen(viewModel(factory = viewModelFactoryProvider.getMainFactory()))
             }
             composable("error") {
-                ErrorScreen(viewModel(factory = viewModelFactoryProvider.DetailsFactory))
+                ErrorScreen(viewModel(factory = viewModelFactoryProvider.getDetailsFactory()))
             }
             composable("deeplinkok") {
-                DeepLinkOk(viewModel(factory = viewModelFactoryProvider.SettingsFactory))
+                DeepLinkOk(viewModel(factory = viewModelFactoryProvider.getSettingsFactory()))
             }
         }
     }

@@ -9,7 +9,7 @@ import fi.daldedor.sok.common.component.compose.DiscountLabelSize
 import unnamed.CouponDiscount
 
 @Composable
-fun CouponDiscountLabel(
+fun DiscountLabelFromCouponDiscount(
     discount: CouponDiscount,
     modifier: Modifier = Modifier,
     size: DiscountLabelSize = DiscountLabelSize.Large,

@@ -798,7 +798,7 @@ class MainActivity : AbstractMainActivity(), MainView, PaymentMenuInjector, Navi
         }
 
         fun createMultiRoutingBundle(
-            screenTags: LinkedHashMap<String, String>,
+            screenTags: LinkedHashMap<String, String?>,
             promptInAppReview: Boolean,
         ): Bundle =
             Bundle().apply {

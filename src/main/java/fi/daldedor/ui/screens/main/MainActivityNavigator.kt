@@ -36,7 +36,7 @@ class MainActivityNavigator @Inject constructor() : MainScreenFlowLauncher {
      * The map is a LinkedHashMap so the tags keep their insertion order when they are put into the
      * bundle. This path uses the same flags as navigateToMainScreen.
      */
-    override fun navigateToMainWithTags(router: BaseFlowRouter, screenTags: LinkedHashMap<String, String>, sloanAccept: Boolean) {
+    override fun navigateToMainWithTags(router: BaseFlowRouter, screenTags: LinkedHashMap<String, String?>, sloanAccept: Boolean) {
         router.startFlow(
             activityClass,
             Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP,

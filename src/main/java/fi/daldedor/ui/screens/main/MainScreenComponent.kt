@@ -93,6 +93,15 @@ import unnamed.UserAndSettingsInjector
 import unnamed.UserInfoInjector
 import unnamed.UserInfoModule
 import unnamed.WidgetInjector
+import fi.daldedor.loans.ui.main.home.LoansHomeScreenFragment
+import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
+import fi.daldedor.loans.ui.main.s_loan.calculator.SloanCalculatorFragment
+import unnamed.LoansHomeInjector
+import unnamed.LoanDetailsComponent
+import unnamed.SloanCalculatorInjector
+import unnamed.LoansHomeModule
+import unnamed.LoanDetailsModule
+import unnamed.CalculatorModule
 
 /**
  * Injection entry points for the screens hosted by the main activity.
@@ -104,7 +113,8 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     EInvoiceInjector, EditConsentsInjector, RoboHeroCardInjector, RoboInjector, QrCodeVerifyInjector,
     ItemsInjector, ProfileInjector, ContentInjector, FeatureInjector, WidgetInjector, ServicesInjector,
     InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, LoansInjector,
-    DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3 {
+    DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3,
+    LoansHomeInjector, LoanDetailsComponent, SloanCalculatorInjector {
 
     /**
      * Every screen module below is attached to the component this returns through plus, so each
@@ -217,6 +227,21 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
 
     override fun inject(fragment: ESalaryProviderListFragment) {
         mainComponent().provideScreenS(ESalaryProviderListModule(fragment)).inject(fragment)
+    }
+
+    override fun inject(fragment: LoansHomeScreenFragment) {
+        getLoansComponent().createSettingsComponent(LoansHomeModule(fragment)).openLoansHome(fragment)
+    }
+
+    /**
+     * The fragment is both the module's view and its selection data.
+     */
+    override fun inject(fragment: LoanDetailsFragment) {
+        getLoansComponent().createLoginComponent(LoanDetailsModule(fragment, fragment)).showDetails(fragment)
+    }
+
+    override fun inject(fragment: SloanCalculatorFragment) {
+        getLoansComponent().createProfileComponent(CalculatorModule(fragment)).inject(fragment)
     }
 
     override fun injectInvestments(target: InvestmentsFragment) {

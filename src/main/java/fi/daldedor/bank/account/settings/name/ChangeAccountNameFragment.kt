@@ -33,7 +33,7 @@ class ChangeAccountNameFragment : RxBaseFragment(), ScreenView9 {
      * saves it as the new nickname.
      */
     override val accountId: String
-        get() = binding.accountNameInput.getEditText().text.toString()
+        get() = binding.accountNameInput.editText.text.toString()
 
     /**
      * The field is disabled while a load or save runs, so the text cannot change mid-request.
@@ -52,8 +52,8 @@ class ChangeAccountNameFragment : RxBaseFragment(), ScreenView9 {
      * Puts the cursor after the last character so editing continues at the end of the loaded name.
      */
     override fun showAccountName(text: String) {
-        binding.accountNameInput.getEditText().setText(text)
-        binding.accountNameInput.getEditText().setSelection(text.length)
+        binding.accountNameInput.editText.setText(text)
+        binding.accountNameInput.editText.setSelection(text.length)
     }
 
     override fun setupComponent() {
@@ -88,7 +88,7 @@ class ChangeAccountNameFragment : RxBaseFragment(), ScreenView9 {
         super.onResume()
         // Focus and keyboard are restored on every resume; onStop hides the keyboard so it does
         // not outlive the screen.
-        binding.accountNameInput.getEditText().requestFocus()
+        binding.accountNameInput.editText.requestFocus()
         showKeyboard()
     }
 
@@ -101,7 +101,7 @@ class ChangeAccountNameFragment : RxBaseFragment(), ScreenView9 {
         super.onViewCreated(view, savedInstanceState)
         // Typed characters are limited by this pattern; quotes are also stripped again before
         // display and save.
-        binding.accountNameInput.setInputFilter(PatternInputFilter(RegexPatterns.tertiaryPattern))
+        binding.accountNameInput.setInputFilter(PatternInputFilter(RegexPatterns.thirdAliasPattern))
         binding.statusBarView.setHeightEqualsStatusBarAndToolbar()
     }
 

@@ -12,18 +12,18 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.BaseBinding
 import unnamed.CommonButtonData
 import unnamed.CompleteInjector
 import unnamed.CompletePaymentListItem
 import unnamed.CompletePaymentPresenter
 import unnamed.CompletePaymentsSummaryItem
-import unnamed.ConfirmedPaymentsSummaryBinding
+import unnamed.ComponentLibraryItemWithDescriptionBinding
+import unnamed.ComponentLibraryListHeaderLowerCaseBinding
+import unnamed.ItemConfirmedPaymentsSummaryBinding
 import unnamed.DividerItem
 import unnamed.HeaderItem
 import unnamed.ImportantInfoItem
 import unnamed.ItemsView2
-import unnamed.ListHeaderBinding
 import unnamed.ListItem
 import unnamed.OneLineItemWithIconBinding
 import unnamed.ToolBarData
@@ -50,12 +50,12 @@ class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
      * duplicate rows.
      */
     override fun showItems(listItems: List<ListItem>) {
-        clear()
-        addAll(listItems)
+        clearItems()
+        addItems(listItems)
     }
 
     override fun footerButtonData() = CommonButtonData(
-        text = resources.getString(R.string.common_close),
+        title = resources.getString(R.string.common_close),
         style = Style.DARK
     )
 
@@ -72,7 +72,7 @@ class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
                 showDialog(
                     String.emptyString(),
                     getString(R.string.common_bank_payments_confirmation_errordialog_failed),
-                    positiveButtonText = getString(R.string.common_ok)
+                    actionText = getString(R.string.common_ok)
                 )
             }
     }
@@ -89,21 +89,20 @@ class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
         normalizeScale()
     }
 
-    override fun initAdapter(adapter: LastAdapter) {
+    override fun attachAdapter(adapter: LastAdapter) {
         adapter
             .map(
                 CompletePaymentListItem::class.java,
-                Type<BaseBinding>(R.layout.component_library_item_with_description, null).apply {
+                Type<ComponentLibraryItemWithDescriptionBinding>(R.layout.component_library_item_with_description, null).apply {
                     onBind {
                         // Each binder reads its item by adapter position and casts it; this relies
                         // on the adapter mapping that class to this layout.
                         val item = items[it.adapterPosition] as CompletePaymentListItem
                         it.binding.apply {
                             setTitle(item.title)
-                            setAmount(item.amount)
+                            setTitleDescription(item.amount)
                             setDescription(item.description)
                             setArrowVisible(false)
-                            setDividerVisible(true)
                             setStyle(Style.DARK)
                         }
                     }
@@ -111,12 +110,12 @@ class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
             )
             .map(
                 HeaderItem::class.java,
-                Type<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
+                Type<ComponentLibraryListHeaderLowerCaseBinding>(R.layout.component_library_list_header_lower_case, null).apply {
                     onBind {
                         val item = items[it.adapterPosition] as HeaderItem
                         it.binding.apply {
-                            setAccountName(item.accountName)
-                            setAccountAmount(item.accountAmount)
+                            setHeader(item.accountName)
+                            setSub(item.accountAmount)
                         }
                     }
                 }
@@ -136,7 +135,7 @@ class CompleteFragment : CommonCompleteFragment(), ItemsView2 {
             )
             .map(
                 CompletePaymentsSummaryItem::class.java,
-                Type<ConfirmedPaymentsSummaryBinding>(R.layout.item_confirmed_payments_summary, null).apply {
+                Type<ItemConfirmedPaymentsSummaryBinding>(R.layout.item_confirmed_payments_summary, null).apply {
                     onBind {
                         val item = items[it.adapterPosition] as CompletePaymentsSummaryItem
                         it.binding.apply {

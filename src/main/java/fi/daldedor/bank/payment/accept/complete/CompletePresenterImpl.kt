@@ -132,7 +132,7 @@ class CompletePresenterImpl @Inject constructor(
 
     private fun showFailureIfAny() {
         if (interactor.hasError())
-            view.showEmpty()
+            view.showPaymentFailedDialog()
     }
 
     private fun getPayments() {

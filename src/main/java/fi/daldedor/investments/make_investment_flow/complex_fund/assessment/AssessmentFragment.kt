@@ -13,12 +13,12 @@ import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.navi
 import unnamed.AssessmentFragmentListener
 import unnamed.InvestmentLaunchParameters
 import unnamed.LifecycleObserverProvider
-import unnamed.Portfolio
-import unnamed.SelectionView
+import unnamed.Item2
+import unnamed.SelectionView2
 import strings.I
 import javax.inject.Inject
 
-class AssessmentFragment : RxBaseFragment(), SelectionView {
+class AssessmentFragment : RxBaseFragment(), SelectionView2 {
 
     @Inject
     lateinit var viewModel: LifecycleObserverProvider
@@ -26,8 +26,7 @@ class AssessmentFragment : RxBaseFragment(), SelectionView {
     @Inject
     lateinit var _navigation: AssessmentNavigation
 
-    override val navigation: AssessmentNavigation
-        get() = _navigation
+    override fun getNavigation(): AssessmentNavigation = _navigation
 
     /**
      * Read on every access rather than cached, so it always reflects the current arguments; throws
@@ -38,10 +37,10 @@ class AssessmentFragment : RxBaseFragment(), SelectionView {
             // API 33 added the typed getParcelable overload; older releases need the deprecated
             // untyped call plus a safe cast.
             val parcelable = if (Build.VERSION.SDK_INT >= 33) {
-                bundle.getParcelable(paramsKey, InvestmentLaunchParameters::class.java)
+                getBundle().getParcelable(paramsKey, InvestmentLaunchParameters::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                bundle.getParcelable<Parcelable>(paramsKey) as? InvestmentLaunchParameters
+                getBundle().getParcelable<Parcelable>(paramsKey) as? InvestmentLaunchParameters
             }
             // A missing or wrongly typed value fails fast here instead of letting the flow
             // continue without parameters.
@@ -53,7 +52,7 @@ class AssessmentFragment : RxBaseFragment(), SelectionView {
         return ComposeView(requireContext()).apply {
             setContent {
                 BrandTheme {
-                    navigation.Content()
+                    getNavigation().Content()
                 }
             }
         }
@@ -63,22 +62,22 @@ class AssessmentFragment : RxBaseFragment(), SelectionView {
         super.onViewCreated(view, savedInstanceState)
         // Registered after the view exists so the toolbar and button presenters follow this
         // fragment's start and stop.
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        lifecycle.addObserver(viewModel.createLifecycleObserver())
     }
 
     override fun setupComponent() {
         (activity as? AssessmentFragmentListener)?.onAssessmentFragmentReady(this)
     }
 
-    override fun getViewState(): Portfolio {
+    override fun getViewState(): Item2 {
         val parcelable = if (Build.VERSION.SDK_INT >= 33) {
-            bundle.getParcelable(portfolioKey, Portfolio::class.java)
+            getBundle().getParcelable(portfolioKey, Item2::class.java)
         } else {
             @Suppress("DEPRECATION")
-            bundle.getParcelable<Parcelable>(portfolioKey) as? Portfolio
+            getBundle().getParcelable<Parcelable>(portfolioKey) as? Item2
         }
         // Unlike the parameters, a missing portfolio is tolerated and replaced by an empty one.
-        return parcelable ?: Portfolio.createEmpty()
+        return parcelable ?: Item2.createEmpty()
     }
 
     /**
@@ -93,7 +92,7 @@ class AssessmentFragment : RxBaseFragment(), SelectionView {
      * Both lists carry "3" as the second element; only the first element depends on the monthly
      * saving flag.
      */
-    override fun getSelectedItems(): List<String> = if (hasErrors()) {
+    override val selectedItems: List<String> get() = if (hasErrors()) {
         listOf("new-monthlysaving", "3")
     } else {
         listOf("new-investment", "3")
@@ -107,7 +106,7 @@ class AssessmentFragment : RxBaseFragment(), SelectionView {
         /**
          * Keys must match the ones read by investmentParameters and getViewState.
          */
-        fun newArguments(investmentParameters: InvestmentLaunchParameters, portfolio: Portfolio): Bundle = Bundle().apply {
+        fun newArguments(investmentParameters: InvestmentLaunchParameters, portfolio: Item2): Bundle = Bundle().apply {
             putParcelable(paramsKey, investmentParameters)
             putParcelable(portfolioKey, portfolio)
         }

@@ -25,11 +25,11 @@ class AssessmentViewModelImpl @Inject constructor(
 ) : ViewModel(), LifecycleObserverProvider {
 
     /**
-     * A getter, so each access builds a new observer object; removing it later needs the same
-     * instance that was added.
+     * Each call builds a new observer object; removing it later needs the same instance that was
+     * added.
      */
-    override val lifecycleObserver: DefaultLifecycleObserver
-        get() = object : DefaultLifecycleObserver {
+    override fun createLifecycleObserver(): DefaultLifecycleObserver =
+        object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
                 commonToolBarPresenter.run {
                     // Back is rebound on every start and cleared on stop, so the toolbar never

@@ -22,10 +22,10 @@ import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlin.math.abs
+import unnamed.AdapterDataItemsAmountWithHeadingItemBinding
 import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
 import unnamed.BR2
-import unnamed.DefaultStrings
 import unnamed.DialogPresenter
 import unnamed.DividerItem
 import unnamed.Disposable2
@@ -39,14 +39,13 @@ import unnamed.ListItemType
 import unnamed.ListLoadingSpinnerAdapterItemImpl
 import unnamed.LoanDetailsBinding
 import unnamed.LoanDetailsComponent
-import unnamed.LoanHeaderBinding
-import unnamed.LoanHeaderItem
+import unnamed.LoanModel
 import unnamed.MultilineTextItemImpl
 import unnamed.OneLineAdapterItem
 import unnamed.OneLineItemWithDescriptionAdapterItem
 import unnamed.Observable4
-import unnamed.PageScrolledEvent
-import unnamed.ScrollEvent
+import unnamed.PageScrollState
+import unnamed.SelectionEvent
 import unnamed.ScrollPositionItem
 import unnamed.SegmentControlBindingBase
 import unnamed.SelectableChipItem
@@ -59,7 +58,7 @@ import unnamed.LoanDetailsView
 import unnamed.addFocusHighlight
 import unnamed.applyFocusBackground
 import unnamed.bindObservable
-import unnamed.loanDetails
+import unnamed.empty
 import unnamed.pairWith
 import unnamed.removeFocusHighlight
 import unnamed.setVisible
@@ -96,8 +95,8 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
     private val headerItems = UpdatableObservableArrayList<TitledItem>()
     private val headersAdapter = LastAdapter(headerItems, BR2.item, true)
             .map(
-                    LoanHeaderItem::class.java,
-                    AdapterItemBuilder<LoanHeaderBinding>(R.layout.adapter_data_items_amount_with_heading_item, null).apply {
+                    LoanModel::class.java,
+                    AdapterItemBuilder<AdapterDataItemsAmountWithHeadingItemBinding>(R.layout.adapter_data_items_amount_with_heading_item, null).apply {
                         onBind {
                             it.binding.root.applyFocusBackground()
                             it.binding.root.addFocusHighlight()
@@ -152,10 +151,10 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                                 if (clickedItem.isClickable) {
                                     selectedItem?.let { selectedItem ->
                                         presenter.showDetails(
-                                                detailsId = clickedItem.id,
-                                                title = selectedItem.title,
-                                                categoryId = selectedItem.id,
-                                                categoryIdResId = selectedItem.isVisible
+                                                itemId = clickedItem.id,
+                                                name = selectedItem.title,
+                                                number = selectedItem.id,
+                                                fromAccountDetails = selectedItem.isVisible
                                         )
                                     }
                                 }
@@ -188,7 +187,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
 
     //region Properties
     private val selectedItem: TitledItem?
-        get() = listScrollHelper.getCurrentPosition()
+        get() = listScrollHelper.selectedPage
                 .takeIf { it != RecyclerView.NO_POSITION }
                 ?.let(headerItems::get)
 
@@ -206,10 +205,10 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
 
     /**
      * The loan number is kept in the arguments bundle so it survives re-creation. Without
-     * arguments the getter falls back to a default string and the setter stores nothing.
+     * arguments the getter gives an empty string and the setter stores nothing.
      */
     override var title: String
-        get() = arguments?.getString(LOAN_DETAILS_BUNDLE_LOAN_NUMBER) ?: DefaultStrings.loanDetails
+        get() = arguments?.getString(LOAN_DETAILS_BUNDLE_LOAN_NUMBER) ?: String.empty()
         set(value) {
             arguments?.putString(LOAN_DETAILS_BUNDLE_LOAN_NUMBER, value)
         }
@@ -233,9 +232,9 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
         // The earlier carousel stream is disposed before a new one is attached, so two streams
         // never drive the carousel at once.
         carouselSubscription?.dispose()
-        headerItems.replaceAll(data)
+        headerItems.update(data)
         binding.headersCarousel.observePages(
-                listScrollHelper.observe().adaptForHeroCarousel(selectedPosition),
+                listScrollHelper.observePageChanges().adaptForHeroCarousel(selectedPosition),
                 data.size
         )
         binding.headersCarousel.setOnItemClickedListener(object : HeroCarouselAnimationView.OnItemClickListener {
@@ -243,17 +242,17 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                 selectItem(position)
                 // Tapping a carousel page both loads its data and scrolls the header list, so the
                 // header list stays in sync with the carousel.
-                listScrollHelper.scrollToPosition(position)
+                listScrollHelper.scrollToPage(position)
             }
         })
-        listScrollHelper.scrollToPosition(selectedPosition)
+        listScrollHelper.scrollToPage(selectedPosition)
     }
 
     override fun setAdditionalItems(data: List<ListItem>) {
         // A full replace is not animated. Animations are turned off before the list changes so the
         // swap shows at once.
         listItemsAnimation.setAnimationsEnabled(false)
-        additionalItems.replaceAll(data)
+        additionalItems.update(data)
     }
 
     /**
@@ -270,11 +269,11 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
     }
 
     override fun showDetailsLoading() {
-        this.binding.spinnerDetails.showLoading()
+        this.binding.spinnerDetails.show()
     }
 
     override fun hideDetailsLoading() {
-        this.binding.spinnerDetails.hideLoading()
+        this.binding.spinnerDetails.hide()
     }
 
     override fun setupComponent() {
@@ -333,20 +332,20 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
 
     private fun initScrollHandling() {
         listScrollHelper = PageListScrollHelper()
-        listScrollHelper.attachToRecyclerView(binding.headersList)
+        listScrollHelper.attach(binding.headersList)
 
         // Both subscriptions end when the view is destroyed and ignore errors, so a failing scroll
         // stream stops quietly instead of crashing.
-        listScrollHelper.observe()
+        listScrollHelper.observePageChanges()
                 .ofType(ScrollPositionItem::class.java)
-                .bindObservable(lifecycle = rxLifecycle, untilEvent = FragmentEvent.DESTROY_VIEW)
+                .bindObservable(lifecycle = rxLifecycle, event = FragmentEvent.DESTROY_VIEW)
                 .subscribeBy(onError = {}, onNext = {
                     selectItem(it.position)
                 })
 
-        listScrollHelper.observe()
-                .ofType(PageScrolledEvent::class.java)
-                .bindObservable(lifecycle = rxLifecycle, untilEvent = FragmentEvent.DESTROY_VIEW)
+        listScrollHelper.observePageChanges()
+                .ofType(PageScrollState::class.java)
+                .bindObservable(lifecycle = rxLifecycle, event = FragmentEvent.DESTROY_VIEW)
                 .subscribeBy(onError = {}, onNext = {
                     binding.spinnerDetails.setScrollOffset(abs(it.offset))
                 })
@@ -381,7 +380,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
         // The position must be a valid header index. Any pending details spinner is hidden before
         // a new message is requested.
         val selectedItem = headerItems[position]
-        binding.spinnerDetails.hideLoading()
+        binding.spinnerDetails.hide()
         selectedItem.id.let {
             presenter.showMessage(selectedItem.title, it)
         }
@@ -389,9 +388,9 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
     //endregion
 
     //region Extensions
-    private fun Observable4<ScrollEvent>.adaptForHeroCarousel(defaultIndex: Int): Observable4<Pair<Int, Float>> {
+    private fun Observable4<SelectionEvent>.adaptForHeroCarousel(defaultIndex: Int): Observable4<Pair<Int, Float>> {
         return this
-            .ofType(PageScrolledEvent::class.java)
+            .ofType(PageScrollState::class.java)
             .map {
                 // A negative offset is split with floor so the fraction stays in 0 to 1. For
                 // example, position 3 with offset -0.25 floors to -1, giving page 2 with fraction
@@ -406,7 +405,7 @@ class LoanDetailsFragment : RxBaseFragment(), LoanDetailsView, PositionTitleView
                     it.position + it.offset.toInt() pairWith (it.offset - it.offset.toInt())
                 }
             }
-            .bindObservable(untilEvent = FragmentEvent.PAUSE, lifecycle = rxLifecycle)
+            .bindObservable(event = FragmentEvent.PAUSE, lifecycle = rxLifecycle)
             .doOnDispose { carouselSubscription = null }
             .startWith(Pair(defaultIndex, 0f))
     }

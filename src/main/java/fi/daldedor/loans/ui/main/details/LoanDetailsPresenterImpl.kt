@@ -3,6 +3,7 @@ package fi.daldedor.loans.ui.main.details
 import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.joinBankAndYrp
 import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import fi.daldedor.core.arch.doAsyncUntilPause
 import fi.daldedor.util.extensions.mapData
@@ -16,11 +17,10 @@ import unnamed.Disposable2
 import unnamed.ItemListSource2
 import unnamed.LoadingItem
 import unnamed.Loan
-import unnamed.LoanDetailsHeadersItems
-import unnamed.LoanDetailsUseCase
-import unnamed.LoanHeadersMapper
+import unnamed.GetLoanByNumberUseCase
+import unnamed.LoanModelMapper
+import unnamed.LoansModel
 import unnamed.LoansSnowplowEvents
-import unnamed.LoansSnowplowPaths
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.LoanDetailsView
@@ -39,8 +39,8 @@ class LoanDetailsPresenterImpl @Inject constructor(
     private val view: LoanDetailsView,
     private val router: Tracker,
     private val loansListUseCase: AmbListObservable,
-    private val loanDetailsUseCase: LoanDetailsUseCase,
-    private val headersMapper: LoanHeadersMapper,
+    private val loanDetailsUseCase: GetLoanByNumberUseCase,
+    private val headersMapper: LoanModelMapper,
     private val commonMapper: Result4,
     private val loanSelectionData: PositionTitleView,
     private val detailsMappers: List<@JvmSuppressWildcards ItemListSource2>,
@@ -61,11 +61,11 @@ class LoanDetailsPresenterImpl @Inject constructor(
                         analytics.fireScreenView(view.screenName)
                         analyticsSnowplow.trackView(
                             I.a(10809),
-                            LoansSnowplowPaths.getLoanDetailsView()
+                            joinBankAndYrp()
                         )
                     }
                     FragmentEvent.RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.toolbarData)
+                        commonToolBarPresenter.setToolbarState(view.getToolBarData())
                         // Back clears the router's state rather than leaving this screen any other
                         // way.
                         commonToolBarPresenter.setBackAction {
@@ -96,12 +96,12 @@ class LoanDetailsPresenterImpl @Inject constructor(
 
     override fun showMessage(name: String, number: String) {
         analytics.fireEvent(SloanMatomoEvents.swipeLoansEvent())
-        analyticsSnowplow.trackEvent(LoansSnowplowEvents.getLoanDetailsSwipe())
+        analyticsSnowplow.trackEvent(LoansSnowplowEvents.loanDetailsSwipe)
         // The chosen loan number is stored as the title, so mapHeaders can select the same loan
         // when the headers are rebuilt on the next RESUME.
-        loanSelectionData.setTitle(number)
+        loanSelectionData.title = number
         // A new loan always opens on tab 0, the transactions tab.
-        loanSelectionData.setPosition(0)
+        loanSelectionData.selectedPosition = 0
         updateTitleAndDetails(name, number)
     }
 
@@ -111,14 +111,14 @@ class LoanDetailsPresenterImpl @Inject constructor(
         when (index) {
             INDEX_TRANSACTIONS -> {
                 analytics.fireEvent(SloanMatomoEvents.loansDetailsTransactionTabEvent())
-                analyticsSnowplow.trackEvent(LoansSnowplowEvents.getTransactionsTab())
+                analyticsSnowplow.trackEvent(LoansSnowplowEvents.transactionsTab)
             }
             INDEX_LOAN_DETAILS -> {
                 analytics.fireEvent(SloanMatomoEvents.loansDetailsDetailsTabEvent())
-                analyticsSnowplow.trackEvent(LoansSnowplowEvents.getLoanDetailsTab())
+                analyticsSnowplow.trackEvent(LoansSnowplowEvents.loanDetailsTab)
             }
         }
-        loanSelectionData.setPosition(index)
+        loanSelectionData.selectedPosition = index
         // Only one details load runs at a time: a tab switch disposes any load still running, from
         // updateDetails or a previous tab, so late results cannot overwrite the new tab's items.
         replaceDisposable {
@@ -129,14 +129,14 @@ class LoanDetailsPresenterImpl @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(onError = {
-                    view.showTabItems(emptyList())
+                    view.addAdditionalDetails(emptyList())
                     it.localizedMessage?.apply {
-                        view.showError(this)
+                        view.showErrorDialog(this)
                     }
                 }, onNext = {
                     when (it) {
-                        is DataStatus.Loading -> view.showTabItems(listOf(LoadingItem()))
-                        is DataStatus.Data -> view.showTabItems(it.data)
+                        is DataStatus.Loading -> view.addAdditionalDetails(listOf(LoadingItem()))
+                        is DataStatus.Data -> view.addAdditionalDetails(it.data)
                         else -> Unit
                     }
                 })
@@ -152,14 +152,14 @@ class LoanDetailsPresenterImpl @Inject constructor(
         disposable2 = pr()
     }
 
-    private fun onHeaderSelected(headersItems: LoanDetailsHeadersItems) {
+    private fun onHeaderSelected(headersItems: LoansModel) {
         // A selectedIndex outside the list (for example -1, or 0 on an empty list) loads no
         // details and leaves the title as it was.
-        if (headersItems.selectedIndex in 0 until headersItems.items.size) {
+        if (headersItems.selectedLoanIndex in 0 until headersItems.loans.size) {
             // The header at the selected index must implement TitledItem; any other item type
             // throws here.
-            val item = headersItems.items[headersItems.selectedIndex] as TitledItem
-            updateTitleAndDetails(item.getTitle(), item.getId())
+            val item = headersItems.loans[headersItems.selectedLoanIndex] as TitledItem
+            updateTitleAndDetails(item.title, item.id)
         }
     }
 
@@ -167,7 +167,7 @@ class LoanDetailsPresenterImpl @Inject constructor(
         replaceDisposable {
             loanDetailsUseCase.execute(number)
                 .mapData { data ->
-                    val index = loanSelectionData.getPosition()
+                    val index = loanSelectionData.selectedPosition
                     // Shared rows from commonMapper come first, followed by rows from the mapper
                     // for the selected tab. The index is read when the data arrives, so a tab
                     // change during loading picks the new tab's mapper.
@@ -178,14 +178,14 @@ class LoanDetailsPresenterImpl @Inject constructor(
                 .subscribeBy(onError = {
                     view.hideDetailsLoading()
                     it.localizedMessage?.apply {
-                        view.showError(this)
+                        view.showErrorDialog(this)
                     }
                 }, onNext = {
                     when (it) {
                         is DataStatus.Loading -> view.showDetailsLoading()
                         is DataStatus.Data -> {
                             view.hideDetailsLoading()
-                            view.showDetailItems(it.data)
+                            view.setAdditionalItems(it.data)
                         }
                         else -> Unit
                     }
@@ -198,16 +198,16 @@ class LoanDetailsPresenterImpl @Inject constructor(
             .execute()
             .doAsyncMapDataUntilPause(view.rxLifecycle, this::mapHeaders)
             .subscribeBy(onError = {
-                view.hideHeadersLoading()
+                view.showContent()
                 it.localizedMessage?.apply {
-                    view.showError(this)
+                    view.showErrorDialog(this)
                 }
             }, onNext = {
                 when (it) {
-                    is DataStatus.Loading -> view.showHeadersLoading()
+                    is DataStatus.Loading -> view.showLoading()
                     is DataStatus.Data -> {
-                        view.hideHeadersLoading()
-                        view.showHeaders(it.data.items, it.data.selectedIndex)
+                        view.showContent()
+                        view.showHeaders(it.data.loans, it.data.selectedLoanIndex)
                         onHeaderSelected(it.data)
                     }
                     else -> Unit
@@ -215,7 +215,7 @@ class LoanDetailsPresenterImpl @Inject constructor(
             })
     }
 
-    private fun mapHeaders(list: List<Loan>) = headersMapper.map(list, loanSelectionData.getTitle())
+    private fun mapHeaders(list: List<Loan>) = headersMapper.mapInstalments(list, loanSelectionData.title)
 
     private fun updateTitleAndDetails(bill: String, number: String) {
         updateToolbarTitle(bill)
@@ -224,7 +224,7 @@ class LoanDetailsPresenterImpl @Inject constructor(
 
     private fun updateToolbarTitle(bill: String) {
         // Only the title changes; every other toolbar field keeps the view's current values.
-        val data = view.toolbarData.copy(title = bill)
+        val data = view.getToolBarData().copy(title = bill)
         commonToolBarPresenter.setToolbarState(data)
     }
 

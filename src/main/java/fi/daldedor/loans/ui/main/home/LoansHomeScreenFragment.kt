@@ -34,16 +34,16 @@ import unnamed.FragmentLoansMainScreenBinding
 import unnamed.LeftMarginDividerItem
 import unnamed.LinkWithIconAndInfoAdapterItem
 import unnamed.ListHeaderItem
-import unnamed.ListItemType
-import unnamed.LoanListInjector
-import unnamed.LoanListPresenter
+import unnamed.ListItem
+import unnamed.LoansHomeInjector
+import unnamed.ScreenView14
 import unnamed.LoanListView
 import unnamed.MultilineTextItemImpl
-import unnamed.OneLineItemWithStatusBarIndicatorAdapterItem
-import unnamed.OneLineItemWithStatusBarIndicatorAdapterItemImpl
+import unnamed.StatusBarIndicatorItem
+import unnamed.StatusBarIndicatorListItem
 import unnamed.PendingSloanApplicationItemImpl
 import unnamed.TargetedContent
-import unnamed.TextWithLinkAdapterItem
+import unnamed.TextItemModel
 import unnamed.ToolBarData
 import unnamed.applyFocusBackground
 import unnamed.removeFocusHighlight
@@ -80,9 +80,9 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
     }
 
     @Inject
-    lateinit var presenter: LoanListPresenter
+    lateinit var presenter: ScreenView14
 
-    private val items = UpdatableObservableArrayList<ListItemType>()
+    private val items = UpdatableObservableArrayList<ListItem>()
 
     private val binding by viewBindingDelegate(FragmentLoansMainScreenBinding::bind)
 
@@ -100,19 +100,19 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
             presenter.showItem(item.applicationId)
         }
         .map(
-            TextWithLinkAdapterItem::class.java,
+            TextItemModel::class.java,
             AdapterItemBuilder<AdapterSimpleItemsTextWithLinkBinding>(
                 R.layout.adapter_simple_items_text_with_link,
                 null,
             ).apply {
                 onBind { holder ->
-                    val item = holder.binding.viewModel
+                    val item = holder.binding.item
                     // Reads the fragment's context. It can be null once the fragment is detached,
                     // and in that case the link setup is skipped.
                     val context = context
                     if (item != null && context != null) {
-                        holder.binding.textWithLink.setLinkClickAction({ presenter.showEmptyState() }, context)
-                        holder.binding.textWithLink.applyFocusBackground()
+                        holder.binding.textWithLinkItem.setOnLinkClick({ presenter.showEmptyState() }, context)
+                        holder.binding.textWithLinkItem.applyFocusBackground()
                     }
                 }
             },
@@ -122,13 +122,13 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
             AdapterItemBuilder<ViewDataBinding>(R.layout.adapter_list_items_list_header, null),
         )
         .map(
-            OneLineItemWithStatusBarIndicatorAdapterItemImpl::class.java,
+            StatusBarIndicatorListItem::class.java,
             AdapterItemBuilder<AdapterListItemsOneLineItemWithStatusbarIndicatorBinding>(
                 R.layout.adapter_list_items_one_line_item_with_statusbar_indicator,
                 null,
             ).apply {
                 onClick { holder ->
-                    val item = items[holder.adapterPosition] as OneLineItemWithStatusBarIndicatorAdapterItem
+                    val item = items[holder.adapterPosition] as StatusBarIndicatorItem
                     presenter.showMessage(item.id)
                 }
                 onBind { holder ->
@@ -199,20 +199,20 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
      * The hosting activity must implement LoanListInjector, otherwise this cast throws.
      */
     override fun setupComponent() {
-        (activity as LoanListInjector).inject(this)
+        (activity as LoansHomeInjector).inject(this)
     }
 
-    override fun showLoans(data: List<ListItemType>) {
+    override fun showLoans(data: List<ListItem>) {
         // Replaces the whole list contents with the given data.
         items.update(data)
     }
 
-    override val toolbarConfig: ToolBarData?
+    override val toolbarConfig: ToolBarData
         get() = ToolBarData(
             title = getString(R.string.common_loans),
-            leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-            statusBarStyle = Style.DARK,
-            rightButton = StyledToolBar.RightButtonType.MESSAGE,
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            style = Style.DARK,
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
         )
 
     override fun hideProgress() {
@@ -238,7 +238,7 @@ class LoansHomeScreenFragment : RxBaseFragment(), LoanListView {
         }
     }
 
-    override fun showTargetedContent(content: TargetedContent) {
+    override fun showError(content: TargetedContent) {
         binding.loansTargetedContent.setContent {
             BrandTheme {
                 ComposeTargetedContentComponent(content,

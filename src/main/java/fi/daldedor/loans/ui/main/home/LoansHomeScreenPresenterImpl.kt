@@ -6,6 +6,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.SnowplowEventTracker
+import fi.daldedor.analytics.snowplow.model.joinBankAndYrp
 import fi.daldedor.frame.targeted_content.TargetedContentDisplayedAnalytics
 import fi.daldedor.loans.launcher.LoanType
 import fi.daldedor.util.extensions.pairDataStatus
@@ -24,8 +25,8 @@ import unnamed.InvestmentsDataSource
 import unnamed.ItemListRepository
 import unnamed.ItemsResponse
 import unnamed.LoanListView
-import unnamed.LoansHomeRouter
-import unnamed.LoansHomeScreenPresenter
+import unnamed.ScreenListener4
+import unnamed.ScreenView14
 import unnamed.LoansSnowplowEvents
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
@@ -33,7 +34,6 @@ import unnamed.PagedDataSource
 import unnamed.ResultsMapper
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SloanMatomoEvents
-import unnamed.SnowplowViewContext
 import unnamed.TargetedContent
 import unnamed.TargetedContentLocations
 import timber.log.Timber
@@ -47,7 +47,7 @@ import unnamed.toSimpleModel
 import strings.I
 
 @SuppressLint("CheckResult")
-internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view: LoanListView, private val commonToolBarPresenter: ToolbarView, private val interactor: InvestmentsDataSource, private val router: LoansHomeRouter, private val mapper: ResultsMapper, private val analytics: MatomoTracker, private val analyticsSnowplow: AnalyticsSnowplow, private val getTargetedCampaignContentUseCase: ItemListRepository, private val markTargetedCampaignContentAsDisplayedUseCase: PagedDataSource) : LoansHomeScreenPresenter {
+class LoansHomeScreenPresenterImpl @Inject constructor(private val view: LoanListView, private val commonToolBarPresenter: ToolbarView, private val interactor: InvestmentsDataSource, private val router: ScreenListener4, private val mapper: ResultsMapper, private val analytics: MatomoTracker, private val analyticsSnowplow: AnalyticsSnowplow, private val getTargetedCampaignContentUseCase: ItemListRepository, private val markTargetedCampaignContentAsDisplayedUseCase: PagedDataSource) : ScreenView14 {
 
     /**
      * Null until the first fetchData result arrives. The analytics branches test for false, so a
@@ -64,15 +64,15 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
                     when (event) {
                         // The toolbar is set up again on every RESUME because PAUSE hides it.
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setToolbarState(view.toolbarState())
+                            commonToolBarPresenter.setToolbarState(view.toolbarConfig)
                             commonToolBarPresenter.setBackAction { router.onLoad() }
                             // HOME_LOAN and S_LOAN route away without fetching the list, but
                             // targeted content is still loaded for every loan type.
-                            when (view.loanType) {
+                            when (view.getLoanType()) {
                                 LoanType.HOME_LOAN -> router.onClose()
                                 LoanType.S_LOAN -> router.onRetry()
                                 else -> {
-                                    fetchData()
+                                    showEmptyState()
                                 }
                             }
                             loadTargetedContent()
@@ -84,7 +84,7 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
                 }
     }
 
-    override fun fetchData() {
+    override fun showEmptyState() {
         // combineLatest emits only after both streams have produced a value. A failed
         // primaryStream is turned into success(null), so its error never stops the loans list from
         // showing. The chain is bound until PAUSE, and RESUME subscribes again.
@@ -98,7 +98,7 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
                     dataStatusCachedLoans.pairDataStatus(when (loanApplications) {
                         is CachedCardResponse.Loading -> CachedCardResponse.loading()
                         is CachedCardResponse.Success -> CachedCardResponse.success(loanApplications.data)
-                        is CachedCardResponse.Failure -> CachedCardResponse.success(null)
+                        is CachedCardResponse.Error -> CachedCardResponse.success(null)
                     })
                 })
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
@@ -110,11 +110,11 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
                         // before the tap handlers below use it to choose event names.
                         hasLoans = true
                         analytics.fireScreenView(I.a(12993))
-                        analyticsSnowplow.trackView("LoansFrontPage", SnowplowViewContext.create())
+                        analyticsSnowplow.trackView("LoansFrontPage", joinBankAndYrp())
                     } else {
                         hasLoans = false
                         analytics.fireScreenView("LoansHomeNoLoans")
-                        analyticsSnowplow.trackView("LoansFrontPageNoLoans", SnowplowViewContext.create())
+                        analyticsSnowplow.trackView("LoansFrontPageNoLoans", joinBankAndYrp())
                     }
                     view.showLoans(result.items)
                 }
@@ -154,7 +154,7 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
     }
 
     override fun showCard(content: TargetedContent) {
-        analytics.fireEventWithParams(
+        analytics.fireEvent(
                 ContentBannerAnalytics.contentClosedEvent(TargetedContentLocations.loansHome().describe()),
                 ContentBannerAnalytics.analyticsParams(content.toDetailModel()))
         SnowplowEventTracker.sendContentBannerClosed(analyticsSnowplow, TargetedContentLocations.loansHome().describe(), content.toSimpleModel())
@@ -163,7 +163,7 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
         markTargetedContentAsDisplayed(content.id)
     }
 
-    override fun onTargetedContentDisplayed(content: TargetedContent) {
+    override fun showTransfer(content: TargetedContent) {
         // The empty onError keeps subscribeBy from throwing OnErrorNotImplementedException when
         // the analytics Completable fails.
         TargetedContentDisplayedAnalytics
@@ -173,15 +173,15 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
     }
 
     override fun showDetails(content: TargetedContent) {
-        analytics.fireEventWithParams(ContentBannerAnalytics.contentClickedEvent(TargetedContentLocations.loansHome().describe()),
-                ContentBannerAnalytics.contentClickedParams(content.name, content.id, content.position?.index, content.position?.offset))
+        analytics.fireEvent(ContentBannerAnalytics.contentClickedEvent(TargetedContentLocations.loansHome().describe()),
+                ContentBannerAnalytics.analyticsParams(content.toDetailModel()))
         SnowplowEventTracker.sendContentBannerClicked(analyticsSnowplow, TargetedContentLocations.loansHome().describe(), content.toSimpleModel())
         markTargetedContentAsDisplayed(content.id)
     }
 
     /**
-     * This reloads on every RESUME and is cancelled at PAUSE. Only the first item is passed on,
-     * and it is null when the list is empty.
+     * This reloads on every RESUME and is cancelled at PAUSE. Only the first item is shown; an
+     * empty list shows nothing.
      */
     private fun loadTargetedContent() {
         getTargetedCampaignContentUseCase.fetchItems(TargetedContentLocations.loansHome())
@@ -191,7 +191,7 @@ internal class LoansHomeScreenPresenterImpl @Inject constructor(private val view
             .toOnlyData()
             .subscribeBy(
                     onNext = {
-                        view.showError(it.firstOrNull())
+                        it.firstOrNull()?.let(view::showError)
                     },
                     onError = {
                         Timber.e(it)

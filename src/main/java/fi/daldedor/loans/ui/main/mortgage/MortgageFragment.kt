@@ -25,7 +25,7 @@ import unnamed.viewBindingDelegate
 /**
  * Mortgage home screen, implementation of [MortgageView]
  */
-internal class MortgageFragment : RxBaseFragment(), MortgageView {
+class MortgageFragment : RxBaseFragment(), MortgageView {
 
     /**
      * Filled in by setupComponent through MortgageInjector, so it must not be read before

@@ -19,7 +19,7 @@ import unnamed.ToolbarView
 /**
  * @param resourceProvider Uses to get mortgage web links from strings.xml
  */
-internal class MortgageViewModelImpl @Inject constructor(
+class MortgageViewModelImpl @Inject constructor(
     private val view: MortgageView,
     private val commonToolBarPresenter: ToolbarView,
     private val router: MortgageRouter,

@@ -22,17 +22,17 @@ import unnamed.ActivityLoanTransactionsBinding
 import unnamed.DaggerLoanTransactionsComponent
 import unnamed.InstalmentDetailsInjector
 import unnamed.LoanTransactionsActivityPresenter
+import unnamed.MainScreenModule2
 import unnamed.LoanTransactionsComponent2
 import unnamed.LoanTransactionsListListener
 import unnamed.LoanTransactionsListModule
 import unnamed.LoansApp
-import unnamed.MainScreenModule
 import unnamed.OverlayStackHost
 import unnamed.ScalableContainer
-import unnamed.SessionModule
-import unnamed.TextInputView
+import unnamed.TextInputView2
+import unnamed.SessionModule2
 import unnamed.TransactionsModule
-import unnamed.UpcomingInstalmentDetailsListener
+import unnamed.UpcomingInstalmentDetailsListener2
 import unnamed.UpcomingInstalmentDetailsModule
 import unnamed.WithdrawalDetailsInjector
 import unnamed.emptyString
@@ -41,9 +41,9 @@ internal class LoanTransactionsActivity :
     RxBaseActivity(),
     LoanTransactionsListListener,
     InstalmentDetailsInjector,
-    UpcomingInstalmentDetailsListener,
+    UpcomingInstalmentDetailsListener2,
     WithdrawalDetailsInjector,
-    TextInputView,
+    TextInputView2,
     Toastable,
     ScalableContainer,
     OverlayStackHost {
@@ -54,7 +54,7 @@ internal class LoanTransactionsActivity :
 
     override fun getRootViewGroup(): ViewGroup = binding.rootView
 
-    override val overlayStack: OverlayStack = OverlayStackImpl(this, this)
+    override val activityOverlayStack: OverlayStack = OverlayStackImpl(this, this)
 
     @Inject
     lateinit var presenter: LoanTransactionsActivityPresenter
@@ -63,7 +63,7 @@ internal class LoanTransactionsActivity :
     private val overlayToolBarPresenter = OverlayToolBarPresenter()
     private val compositeToolBarPresenter =
         CompositeCommonToolBarPresenter(
-            mapOf(
+            listOf(
                 strings.I.a(13852) to commonToolBarPresenter,
                 OVERLAY_TOOL_BAR to overlayToolBarPresenter
             ),
@@ -73,13 +73,13 @@ internal class LoanTransactionsActivity :
     /**
      * Falls back to an empty string when there are no extras or the key is missing.
      */
-    override val firstText: String
-        get() = {
+    override fun getFirstText(): String =
+        {
             intent.extras?.getString(KEY_LOAN_NUMBER, String.emptyString()) ?: String.emptyString()
         }()
 
-    override val secondText: String
-        get() = {
+    override fun getSecondText(): String =
+        {
             intent.extras?.getString(KEY_LOAN_NAME, String.emptyString()) ?: String.emptyString()
         }()
 
@@ -88,7 +88,7 @@ internal class LoanTransactionsActivity :
      */
     override fun isEnabled(): Boolean = intent.extras?.getBoolean(KEY_IS_S_LAINA_ENABLED) ?: false
 
-    override val toastView: View
+    override val hostView: View
         get() = binding.toast
 
     override fun setupView() {
@@ -98,11 +98,11 @@ internal class LoanTransactionsActivity :
             .builder()
             .setDependencies((application as LoansApp).dependencies())
             .setLoansModule(
-                MainScreenModule(
-                    activity = this,
-                    resId = fi.daldedor.loans.R.id.content,
-                    toolBarPresenter = compositeToolBarPresenter,
-                    presenterFactory = (application as LoansApp).presenterFactory()
+                MainScreenModule2(
+                    this,
+                    fi.daldedor.loans.R.id.content,
+                    compositeToolBarPresenter,
+                    (application as LoansApp).presenterFactory()
                 )
             )
             .build()
@@ -119,7 +119,7 @@ internal class LoanTransactionsActivity :
         component
             .createCashModule(
                 LoanTransactionsListModule(
-                    fragment = fragment
+                    fragment
                 )
             )
             .onTransactionsListShown(fragment)
@@ -145,7 +145,7 @@ internal class LoanTransactionsActivity :
     override fun inject(fragment: WithdrawalDetailsFragment) {
         component
             .createCardModule(
-                SessionModule(fragment, fragment)
+                SessionModule2(fragment, fragment)
             )
             .inject(fragment)
     }
@@ -159,10 +159,10 @@ internal class LoanTransactionsActivity :
     override fun finishFlow() {
         // With no overlay left, the flow finishes as usual; otherwise only the top overlay is
         // popped.
-        if (overlayStack.isEmpty()) {
+        if (activityOverlayStack.isEmpty()) {
             super.finishFlow()
         } else {
-            overlayStack.pop()
+            activityOverlayStack.pop()
         }
     }
 
@@ -174,7 +174,7 @@ internal class LoanTransactionsActivity :
         // Only on a fresh start; after recreation the restored fragments stay as they were and the
         // presenter is not started again.
         if (savedInstanceState == null) {
-            presenter.start()
+            presenter.openDetails()
         }
 
         setSupportActionBar(binding.toolBar)
@@ -183,13 +183,13 @@ internal class LoanTransactionsActivity :
         // The overlay toolbar follows the overlay stack: each added overlay pushes its toolbar,
         // each restored one pops it, and the active key switches to the overlay toolbar when the
         // first overlay shows and away from it when all are hidden.
-        overlayStack.addStateListener(
+        activityOverlayStack.addStateListener(
             object : OverlayListener {
-                override fun onOverlayAdded(overlay: ToolBarOverlay<*>) {
+                override fun onOverlayAdded(overlay: ToolBarOverlay) {
                     overlayToolBarPresenter.pushToolBar(overlay.toolBar)
                 }
 
-                override fun onOverlayRestored(overlay: ToolBarOverlay<*>) {
+                override fun onOverlayRestored(overlay: ToolBarOverlay) {
                     overlayToolBarPresenter.popToolBar()
                 }
 

@@ -22,10 +22,10 @@ import unnamed.ListHeaderItem
 import unnamed.ListItem
 import unnamed.LoanTransactionItemImpl
 import unnamed.LoanTransactionListener
-import unnamed.LoanTransactionsListInjector
+import unnamed.LoanTransactionsListListener
 import unnamed.LoanTransactionsListView
 import unnamed.RecyclerViewAnimator
-import unnamed.TextBinding
+import unnamed.LoansTransactionsListAlertTextItemBinding
 import unnamed.ToolBarData
 import unnamed.ViewModelBindingBase
 import unnamed.applyFocusBackground
@@ -62,7 +62,7 @@ class LoanTransactionsListFragment : RxBaseFragment(), LoanTransactionsListView 
                 // binds only LoanTransactionItemImpl, so the cast matches this layout. Taps on
                 // items that are not actionable are ignored and keep their focus.
                 val item = items[it.adapterPosition] as LoanTransactionItemImpl
-                if (item.isActionable.not()) return@onClick
+                if (item.arrowEnabled.not()) return@onClick
 
                 presenter.onTransaction(item.loanTransaction)
                 // Focus is cleared only after the transaction has been handed to the presenter.
@@ -77,7 +77,7 @@ class LoanTransactionsListFragment : RxBaseFragment(), LoanTransactionsListView 
             }
         }
         .map<ListHeaderItem>(R.layout.adapter_list_items_list_header)
-        .map<AlertTextItem, TextBinding>(R.layout.loans_transactions_list_alert_text_item) {
+        .map<AlertTextItem, LoansTransactionsListAlertTextItemBinding>(R.layout.loans_transactions_list_alert_text_item) {
             onBind {
                 // The text comes from the backing list at the adapter position, cast to the type
                 // this layout is mapped to.
@@ -105,9 +105,9 @@ class LoanTransactionsListFragment : RxBaseFragment(), LoanTransactionsListView 
 
     override val toolBarConfig: ToolBarData
         get() = ToolBarData(
-            theme = Style.DARK,
+            style = Style.DARK,
             title = getString(R.string.bank_loans_transactions),
-            subTitle = loanName,
+            subtitle = loanName,
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             rightButtonType = StyledToolBar.RightButtonType.MESSAGE
         )
@@ -120,7 +120,7 @@ class LoanTransactionsListFragment : RxBaseFragment(), LoanTransactionsListView 
     }
 
     override fun hideLoading() {
-        loadingAnimationHandler.hide()
+        loadingAnimationHandler.hideLoading()
     }
 
     override fun showLoading() {
@@ -158,11 +158,11 @@ class LoanTransactionsListFragment : RxBaseFragment(), LoanTransactionsListView 
     }
 
     /**
-     * The hosting activity must implement LoanTransactionsListInjector, or the cast throws
+     * The hosting activity must implement LoanTransactionsListListener, or the cast throws
      * ClassCastException.
      */
     override fun setupComponent() {
-        (activity as LoanTransactionsListInjector).onTransactionsListShown(this)
+        (activity as LoanTransactionsListListener).onTransactionsListShown(this)
     }
     //endregion *** Lifecycle
 

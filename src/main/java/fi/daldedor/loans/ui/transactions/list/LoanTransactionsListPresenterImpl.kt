@@ -12,7 +12,7 @@ import javax.inject.Inject
 import unnamed.AnalyticsTracker
 import unnamed.DataStatus
 import unnamed.LoanTransactionListener
-import unnamed.LoanTransactionMapper
+import unnamed.LoanTransactionMapper4
 import unnamed.LoanTransactionRepository
 import unnamed.LoanTransactionView
 import unnamed.LoanTransactionsListView
@@ -29,7 +29,7 @@ class LoanTransactionsListPresenterImpl
     private val view: LoanTransactionsListView,
     private val router: LoanTransactionView,
     private val usecase: LoanTransactionRepository,
-    private val itemsMapper: LoanTransactionMapper,
+    private val itemsMapper: LoanTransactionMapper4,
     private val commonToolBarPresenter: ToolbarView,
     private val analytics: AnalyticsTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
@@ -45,15 +45,15 @@ class LoanTransactionsListPresenterImpl
                         FragmentEvent.START -> {
                             analytics.fireScreenView(I.a(6879))
                             analyticsSnowplow.trackView(
-                                name = "LoansLoanTransactions",
-                                businessName = getRegistryValue(AnalyticsSnowplowRegistry.bank)
+                                viewName = "LoansLoanTransactions",
+                                registry = getRegistryValue(AnalyticsSnowplowRegistry.bank)
                             )
                         }
                         // Toolbar state, back action and data are redone on every RESUME, so
                         // returning from a transaction detail reloads the list and restores the
                         // toolbar hidden on PAUSE.
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setToolbarState(view.toolbarState())
+                            commonToolBarPresenter.setToolbarState(view.toolBarConfig)
                             commonToolBarPresenter.setBackAction { router.close() }
 
                             getLoanTransactions()
@@ -82,7 +82,7 @@ class LoanTransactionsListPresenterImpl
         errorMessage?.let {
             usecase.getTransactions(errorMessage).doAsyncMapDataUntilPause(view.rxLifecycle) {
                 // The view's current emptiness is passed to the mapper along with the loaded data.
-                itemsMapper.map(it, view.isEmpty)
+                itemsMapper.buildItems(it, view.isEmpty)
             }.subscribeBy(
                 onNext = {
                     when (it) {
@@ -101,7 +101,7 @@ class LoanTransactionsListPresenterImpl
                     view.showItems(emptyList())
 
                     it.message?.let {
-                        view.showError(it)
+                        view.showErrorDialog(it)
                     }
                 }
             )

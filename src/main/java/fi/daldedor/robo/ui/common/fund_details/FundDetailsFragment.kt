@@ -20,7 +20,7 @@ import javax.inject.Inject
 import unnamed.AdapterItemBuilder
 import unnamed.BR
 import unnamed.ComponentSetup
-import unnamed.FundDetailsBinding
+import unnamed.FragmentFundDetailsBinding
 import unnamed.FundDetailsView
 import unnamed.InstanceHolder3
 import unnamed.LinkWrapper
@@ -41,7 +41,7 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup {
     @Inject
     lateinit var presenter: SigningArgsInjector
 
-    private lateinit var binding: FundDetailsBinding
+    private lateinit var binding: FragmentFundDetailsBinding
 
     override val hostViewName: String
         get() = arguments?.getString(ARG_HOST_VIEW_NAME_KEY) ?: InstanceHolder3.emptyString()
@@ -73,7 +73,7 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup {
                                     holder.binding.setTitle(document.name)
                                     // The subtitle is cleared on every bind so that a recycled row
                                     // never keeps text from an earlier document.
-                                    holder.binding.setSubtitle(InstanceHolder3.emptyString())
+                                    holder.binding.setLabel(InstanceHolder3.emptyString())
                                     val view = holder.binding.root
                                     // Document rows lose the focus highlight; only the fund title
                                     // gets one, in showFundDetails.
@@ -140,6 +140,15 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup {
 
     override fun hideLoading() = loadingHandler.hideLoading()
 
+    override fun showFundSummary(name: String, period: String, value: Money, riskClass: Int) {
+        binding.setFundName(name)
+        binding.setRiskClass(riskClass)
+    }
+
+    override fun hideContent() = binding.scrollView.setVisible(false)
+
+    override fun showError() = hideLoading()
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
@@ -176,8 +185,8 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup {
         }, requireContext())
         // The spinner and the content are handed to the handler so that showLoading and
         // hideLoading switch between them.
-        loadingHandler.attachSpinner(binding.spinner)
-        loadingHandler.attachContent(binding.scrollView)
+        loadingHandler.setSpinnerView(binding.spinner)
+        loadingHandler.setView(binding.scrollView)
 
         // Both views are pushed below the status bar and toolbar, which overlay them.
         binding.scrollView.setTopMarginEqualsStatusBarAndToolbar()

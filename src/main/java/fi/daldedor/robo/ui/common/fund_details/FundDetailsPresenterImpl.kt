@@ -71,7 +71,7 @@ class FundDetailsPresenterImpl @Inject constructor(
                 analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.recommendationFundInfoReturn)
             }
             else -> {
-                analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createCancelEvent())
+                analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createCancelEvent(view.hostViewName))
             }
         }
     }
@@ -104,7 +104,7 @@ class FundDetailsPresenterImpl @Inject constructor(
                 .getFunds()
                 .doAsyncUntilPause(view.rxLifecycle)
                 .subscribeBy(
-                        onSubscribe = { view.showLoading() },
+                        onLoading = { view.showLoading() },
                         onSuccess = {
                             view.showFundDetails(it, mapFundToDocuments(it))
                             view.hideLoading()

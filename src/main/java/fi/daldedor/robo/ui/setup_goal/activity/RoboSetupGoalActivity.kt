@@ -17,7 +17,7 @@ import fi.daldedor.robo.ui.setup_goal.saving_time.SavingTimeFragment
 import fi.daldedor.robo.ui.setup_goal.set_name.SetNameFragment
 import javax.inject.Inject
 import unnamed.AccountPickerFragment
-import unnamed.AccountPickerListener
+import unnamed.AccountPickerListener3
 import unnamed.AccountPickerModule
 import unnamed.AppComponentProvider
 import unnamed.FlowRouter
@@ -60,7 +60,7 @@ class RoboSetupGoalActivity : RxBaseActivityWithOverlay(),
         MainFragmentInjector,
         SetNameInjector,
         ContinuousSavingInjector,
-        AccountPickerListener,
+        AccountPickerListener3,
         MicroSavingInjector,
         SavingTimeFragmentInjector,
         InitialInvestmentInjector,

@@ -10,6 +10,7 @@ import fi.daldedor.components.other.style.Style
 import fi.daldedor.robo.R
 import fi.daldedor.robo.databinding.FragmentRoboSetGoalNameBinding
 import fi.daldedor.robo.ui.common.base.goal_name.CommonRoboGoalNameFragment
+import unnamed.SetNameInjector
 import unnamed.addFocusHighlight
 import unnamed.viewBindingDelegate
 

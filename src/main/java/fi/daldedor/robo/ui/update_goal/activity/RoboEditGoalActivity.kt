@@ -25,13 +25,13 @@ import unnamed.GoalScreenModule
 import unnamed.GoalTargetInjector
 import unnamed.GoalTargetModule
 import unnamed.HomeScreenModule
-import unnamed.InfoFragmentInjector
+import unnamed.RoboInfoView
 import unnamed.NameFragmentInjector
 import unnamed.RightButtonToolbar
 import unnamed.RoboApp
 import unnamed.RoboUpdateGoalComponent
 import unnamed.RoboUpdateGoalSavingTimeModule
-import unnamed.SavingTimeFragmentInjector
+import unnamed.RoboUpdateGoalSavingTimeInjector
 import unnamed.emptyString
 import unnamed.viewBinding
 
@@ -39,8 +39,8 @@ import unnamed.viewBinding
  * Hosts the goal-editing screens and, as each fragment's injector, gives it a subcomponent of the
  * one component built in setupView.
  */
-class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, SavingTimeFragmentInjector,
-    GoalTargetInjector, InfoFragmentInjector, FragmentHost, EditMicroSavingInjector {
+class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, RoboUpdateGoalSavingTimeInjector,
+    GoalTargetInjector, RoboInfoView, FragmentHost, EditMicroSavingInjector {
 
     @Inject
     lateinit var presenter: EditGoalPresenter
@@ -110,7 +110,7 @@ class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, 
             .injectEditMicroSavingFragment(fragment)
     }
 
-    override fun injectInfoFragment(fragment: RoboInfoFragment) {
+    override fun showRoboInfo(fragment: RoboInfoFragment) {
         component.plusInfo(HomeScreenModule(fragment))
             .injectInfoFragment(fragment)
     }

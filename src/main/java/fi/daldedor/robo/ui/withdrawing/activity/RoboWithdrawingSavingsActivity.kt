@@ -20,7 +20,7 @@ import fi.daldedor.robo.ui.withdrawing.configuration.RoboWithdrawingSavingsConfi
 import javax.inject.Inject
 import unnamed.AccountGoalAcceptInjector
 import unnamed.AccountPickerFragment
-import unnamed.AccountPickerListener
+import unnamed.AccountPickerListener3
 import unnamed.AccountPickerModule
 import unnamed.CompleteModule
 import unnamed.DaggerWithdrawingSavingsComponent
@@ -47,7 +47,7 @@ class RoboWithdrawingSavingsActivity :
     RoboFundGoalAcceptInjector,
     RoboWithdrawingSavingsAccountGoalCompleteInjector,
     FundGoalCompleteInjector,
-    AccountPickerListener {
+    AccountPickerListener3 {
 
     override val toastView: View
         get() = binding.toast

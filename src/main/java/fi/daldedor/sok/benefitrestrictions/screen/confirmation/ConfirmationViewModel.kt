@@ -1,19 +1,9 @@
 package fi.daldedor.sok.benefitrestrictions.screen.confirmation
 
-import kotlinx.coroutines.flow.Flow
-import unnamed.StatefulPageViewModel
+import unnamed.ConfirmationView
 
 /**
- * The benefit restrictions confirmation page's view model (ConfirmationViewModelImpl): its page
- * items, whether the confirm button is enabled, and the item, confirm and cancel actions.
+ * The benefit restrictions confirmation page's view model contract (ConfirmationViewModelImpl): the
+ * ConfirmationView that ConfirmationScreen draws and ViewModelFactoryProviderImpl2 builds.
  */
-interface ConfirmationViewModel : StatefulPageViewModel<ConfirmationItem> {
-
-    fun observeLoading(): Flow<Boolean>
-
-    fun onItemClicked(item: ConfirmationItem)
-
-    fun onConfirm()
-
-    fun onCancel()
-}
+typealias ConfirmationViewModel = ConfirmationView

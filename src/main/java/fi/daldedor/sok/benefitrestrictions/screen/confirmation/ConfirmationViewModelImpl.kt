@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.AnalyticsEvents
 import unnamed.AppNavigation
-import unnamed.ConfirmationRouter
+import unnamed.ConfirmationListener3
 import fi.daldedor.sok.benefitrestrictions.screen.confirmation.ConfirmationViewModel
 import unnamed.CouponsMarketingBarringMapper
 import unnamed.PageViewModel
@@ -22,7 +22,7 @@ import unnamed.ResourceProvider
  */
 class ConfirmationViewModelImpl(
     private val navigation: AppNavigation,
-    private val router: ConfirmationRouter,
+    private val router: ConfirmationListener3,
     barring: CouponsMarketingBarring,
     mapper: CouponsMarketingBarringMapper,
     private val resourceProvider: ResourceProvider,
@@ -57,7 +57,7 @@ class ConfirmationViewModelImpl(
         }
     }
 
-    override fun onItemClicked(item: ConfirmationItem) {
+    override fun showConfirmation(item: ConfirmationItem) {
         when (item) {
             is RestrictionsLinkItem -> {
                 resourceProvider.getString(R.string.sok_yourbenefits_restrictions_url).let { restrictionsLink ->

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import coil.compose.AsyncImage
 import fi.daldedor.components.compose.container.Container
-import fi.daldedor.components.compose.input.click
+import fi.daldedor.components.compose.input.clickableNoRipple
 import fi.daldedor.sok.R
 import fi.daldedor.sok.common.mapper.DiscountLabelFromCouponDiscount
 import fi.daldedor.sok.entity.coupon.Coupon
@@ -98,7 +98,7 @@ fun BenefitComponent(
 
     Container(
         modifier = modifier.width(205.dp),
-        onClick = { onItemClick(couponRemembered) },
+        clickHandler = { onItemClick(couponRemembered) },
     ) {
         ConstraintLayout(
             modifier = Modifier
@@ -142,7 +142,7 @@ fun BenefitComponent(
 
             if (couponDiscount != null) {
                 DiscountLabelFromCouponDiscount(
-                    couponDiscount = couponDiscount,
+                    discount = couponDiscount,
                     modifier = Modifier
                         .padding(horizontal = 12.dp)
                         .constrainAs(discount) {
@@ -151,7 +151,7 @@ fun BenefitComponent(
                             linkTo(start = discount.start, end = title.start, bias = 0f)
                             linkTo(top = discount.top, bottom = title.bottom, bias = 0f)
                         },
-                    discountLabelSize = DiscountLabelSize.Small
+                    size = DiscountLabelSize.Small
                 )
             } else {
                 // An empty placeholder still claims the discount reference, because the title
@@ -169,7 +169,7 @@ fun BenefitComponent(
 
             // Smart marketing coupons show no validity line; the expiration reference is then
             // never constrained, and the placeholder box links its bottom to it.
-            if (!coupon.isSmartMarketing) {
+            if (!coupon.isSmartMarketing()) {
                 BottomDisclaimer(
                     coupon = coupon,
                     modifier = Modifier
@@ -258,7 +258,7 @@ fun FavoriteComponent(
             .size(28.dp)
             .clip(RoundedCornerShape(4.dp))
             .background(background2Default)
-            .click(interactionSource) { onFavoriteClick(coupon) },
+            .clickableNoRipple(interactionSource) { onFavoriteClick(coupon) },
         contentAlignment = Alignment.Center
     ) {
         // Icon and content description both follow isFavorite, so the spoken action matches the

@@ -21,7 +21,7 @@ import unnamed.ItemOpeningHoursBinding
 import unnamed.ItemsView
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
-import unnamed.OpeningHoursInjector
+import unnamed.OpeningHoursListener
 import unnamed.OpeningHoursItem
 import unnamed.OpeningHoursPresenter
 import unnamed.ToolBarData
@@ -113,14 +113,14 @@ class OpeningHoursFragment : RxBaseFragment(), ItemsView {
     override fun getToolbarConfig() = ToolBarData(
         style = Style.DARK,
         rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
-        toolBarTitleText = getString(R.string.common_openinghours)
+        title = getString(R.string.common_openinghours)
     )
 
     /**
-     * The host activity must implement OpeningHoursInjector; any other activity makes this cast
+     * The host activity must implement OpeningHoursListener; any other activity makes this cast
      * throw, and presenter stays uninitialised.
      */
     override fun setupComponent() {
-        (activity as OpeningHoursInjector).showOpeningHours(this)
+        (activity as OpeningHoursListener).showOpeningHours(this)
     }
 }

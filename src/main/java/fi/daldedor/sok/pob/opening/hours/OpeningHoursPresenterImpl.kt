@@ -48,13 +48,13 @@ class OpeningHoursPresenterImpl @Inject constructor(
 
     private fun loadOpeningHours() {
         // With no header title nothing is fetched and the list keeps whatever it showed.
-        view.headerTitle?.let {
+        view.getHeaderTitle()?.let {
             // On error the list is emptied before the error is shown. Only DataStatus.Data updates
             // the screen; other statuses are ignored.
-            usecase.fetchOpeningHours(it)
+            usecase.execute(it)
                     .doAsyncMapDataUntilDestroyView(
                             lifecycle = view.rxLifecycle,
-                            asyncLogic = { (first, second) ->
+                            mapFunction = { (first, second) ->
                                 Pair(first, mapper.map(second))
                             }
                     )
@@ -76,7 +76,7 @@ class OpeningHoursPresenterImpl @Inject constructor(
     }
 
     private fun setToolBarTitle(title: String = String.emptyString()) {
-        view.getToolBarData()
+        view.getToolbarConfig()
                 .also { toolBar ->
                     toolBar.title = title
                     commonToolBarPresenter.setToolbarState(toolBar)

@@ -158,10 +158,10 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
                         val item = it.binding.viewModel as DialogConfig
                         // Called on every bind, so the presenter can hear about the activation
                         // view more than once as rows are rebound.
-                        presenter.onActivationShown()
+                        presenter.onShown()
 
                         it.binding.activationView.setOnButtonClickListener {
-                            presenter.onActivateClicked()
+                            presenter.onActivatePaperless()
                         }
                         it.binding.activationView.setOnCancelClickListener { }
                     }
@@ -196,7 +196,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
                     }
                     .onClick {
                         val item = items[it.position] as OneLineItem
-                        presenter.onItemClicked(item.id)
+                        presenter.onEReceiptClick(item.id)
                     }
             ).map(
                 DescriptionButtonItem::class.java,
@@ -205,7 +205,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
                         val item = items[it.position] as DescriptionButtonItem
                         // As with the activation row, this runs on each bind, not only the first
                         // time the item appears.
-                        presenter.onActivationShown()
+                        presenter.onShown()
                         it.binding.composeView.apply {
                             setContent {
                                 BrandTheme {
@@ -217,7 +217,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
                                         R.color.sdsColorBackgroundWeakPrimary,
                                         R.color.sdsColorBackgroundDefaultGrey,
                                         {
-                                            presenter.onActivateClicked()
+                                            presenter.onActivatePaperless()
                                         }
                                     )
                                 }

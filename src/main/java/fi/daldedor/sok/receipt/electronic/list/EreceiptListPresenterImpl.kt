@@ -25,6 +25,7 @@ import unnamed.SelectionListener
 import unnamed.StringResolver
 import unnamed.bindObservable
 import unnamed.isSameYearAndDayOfYear
+import unnamed.showMessage
 
 /**
  * Subscriptions are scoped by the view lifecycle instead of being stored, so discarded results are
@@ -78,7 +79,7 @@ class EreceiptListPresenterImpl @Inject constructor(
     private fun createReceiptsObservable(): Observable<DataStatus<List<ListItem>>> {
         return if (isSameDay(view.dueDate)) {
             interactor
-                .observeReceipts()
+                .fetchEreceiptListByMonth()
                 .combineLatestWithPair(
                     observePaperlessStatus()
                         .onErrorResumeNext(false.justData())
@@ -87,7 +88,7 @@ class EreceiptListPresenterImpl @Inject constructor(
                 }
         } else {
             interactor
-                .observeReceipts()
+                .fetchEreceiptListByMonth()
                 .mapData {
                     mapper.map(it, false)
                 }
@@ -107,7 +108,7 @@ class EreceiptListPresenterImpl @Inject constructor(
             .subscribeBy(
                 onError = {
                     view.showLoading()
-                    it.message?.let { message -> view.showError(message) }
+                    it.message?.let { message -> view.showMessage(message) }
                 },
                 onNext = {
                     when (it) {
@@ -119,7 +120,7 @@ class EreceiptListPresenterImpl @Inject constructor(
             )
     }
 
-    private fun observePaperlessStatus() = interactor.observePaperless()
+    private fun observePaperlessStatus() = interactor.fetchPaperlessActivatable()
 
     /**
      * Compares calendar year and day of year with the current time, so the time of day is ignored.

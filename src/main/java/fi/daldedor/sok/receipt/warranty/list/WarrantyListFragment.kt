@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.databinding.ObservableArrayList
-import fi.daldedor.components.adapter.support.withSupportTypes
+import fi.daldedor.components.adapter.support.supportCommonItems
 import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
@@ -22,12 +22,12 @@ import unnamed.ItemWithIconAndDescription
 import unnamed.ListItem
 import unnamed.RecyclerViewAnimator
 import unnamed.SkeletonLoadingItem
-import unnamed.WarrantyListInjector
+import unnamed.WarrantyListBinder
 import unnamed.WarrantyListPresenter
 import unnamed.WarrantyListView
 import unnamed.applyFocusBackground
 import unnamed.viewBindingDelegate
-import unnamed.withDefaultTypes
+import unnamed.supportLoadingItems
 
 class WarrantyListFragment : RxBaseFragment(), WarrantyListView {
 
@@ -37,8 +37,8 @@ class WarrantyListFragment : RxBaseFragment(), WarrantyListView {
     private val binding by viewBindingDelegate(FragmentWarrantyListBinding::bind)
     private val items = ObservableArrayList<ListItem>()
     private val adapter = CustomLastAdapter(items, BR.item, true)
-        .withSupportTypes()
-        .withDefaultTypes()
+        .supportCommonItems()
+        .supportLoadingItems()
         .map(
             ItemWithIconAndDescription::class.java,
             AdapterItemBuilder<AbstractDetailBinding>(R.layout.component_library_item_with_icon_and_description)
@@ -50,7 +50,7 @@ class WarrantyListFragment : RxBaseFragment(), WarrantyListView {
                         stringThree = item.value
                         stringOne = item.description
                         integerOne = item.pictureId
-                        flag = item.showRightIcon
+                        flag = item.showArrow
                         integerTwo = item.tintId
                     }
                     holder.binding.root.apply {
@@ -136,14 +136,14 @@ class WarrantyListFragment : RxBaseFragment(), WarrantyListView {
     }
 
     /**
-     * The parent fragment must implement WarrantyListInjector, or this cast throws
+     * The parent fragment must implement WarrantyListBinder, or this cast throws
      * ClassCastException.
      */
     override fun setupComponent() {
-        (parentFragment as WarrantyListInjector).bind(this)
+        (parentFragment as WarrantyListBinder).bind(this)
     }
 
-    override fun getScreenName(): String = "WarrantyActive"
+    override val screenName: String get() = "WarrantyActive"
 
     companion object {
         fun newInstance(): WarrantyListFragment = WarrantyListFragment()

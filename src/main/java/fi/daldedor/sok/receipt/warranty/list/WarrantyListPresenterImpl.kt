@@ -35,8 +35,8 @@ class WarrantyListPresenterImpl
                 .subscribeBy { event: FragmentEvent ->
                     when (event) {
                         FragmentEvent.START -> snowplowImpl.trackPage(
-                            componentIdentifier = view,
-                            registryValue = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+                            view = view,
+                            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
                         )
                         // Reloads on every resume, so data changed on other screens is visible on
                         // return.
@@ -67,8 +67,8 @@ class WarrantyListPresenterImpl
         interactor.fetchItems()
                 .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::map)
                 .subscribeByStatus(
-                        onSubscribe = view::showLoadingIndicator,
-                        onSuccess = {
+                        onLoading = view::showLoadingIndicator,
+                        onNext = {
                             view.hideLoadingIndicator()
                             if (it.isEmpty()) {
                                 // An empty result is not an error: the composable "no receipts"

@@ -29,7 +29,7 @@ import unnamed.AccountsSnowplowEvents
 import unnamed.ActionCallbacks
 import unnamed.AnalyticsEvents4
 import unnamed.DataStatus
-import unnamed.FilterCallback
+import unnamed.LoadMoreTransactionsListener
 import unnamed.GroupingStrategy
 import unnamed.ListItem
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -58,8 +58,8 @@ constructor(
         private val analyticsSnowplow: AnalyticsSnowplow
 ) : AccountInfoPresenter {
 
-    private val filterCallback: FilterCallback = object : FilterCallback {
-        override fun onFilterSelected(filter: Filter) {
+    private val filterCallback: LoadMoreTransactionsListener = object : LoadMoreTransactionsListener {
+        override fun onLoadMore(filter: Filter) {
             loadMoreTransactions(filter)
         }
     }
@@ -82,7 +82,7 @@ constructor(
     init {
         // Loading starts on every RESUME until DESTROY, because each load subscription is bound to
         // end at PAUSE.
-        view.getRxLifecycle()
+        view.rxLifecycle
                 .takeUntil { it == FragmentEvent.DESTROY }
                 .filter { it == FragmentEvent.RESUME }
                 .subscribeBy(onNext = {
@@ -90,8 +90,8 @@ constructor(
                         FragmentEvent.RESUME -> {
                             view.showLoading()
                             loadAccountInfo()
-                            view.setFilterCallback(filterCallback)
-                            view.setFilterTabListener(filterTabListener)
+                            view.setLoadMoreTransactionsListener(filterCallback)
+                            view.showAccountSummary(filterTabListener)
                         }
                         else -> {
                         }
@@ -101,8 +101,8 @@ constructor(
 
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
-    override fun onBackPressed() {
-        router.openScreen(view.getAccountId())
+    override fun dismiss() {
+        router.openScreen(view.accountId)
     }
 
     private fun getCurrentTransactionsHeader() = dataSource.getCredentials()
@@ -121,29 +121,29 @@ constructor(
         // An empty account id means the screen was opened from a notification; the account is then
         // looked up by key, and its id is pushed back to the view so later calls to getAccountId
         // work.
-        val accountSource = if (view.getAccountId().isNotEmpty()) {
-            interactor.getAccount(view.getAccountId())
+        val accountSource = if (view.accountId.isNotEmpty()) {
+            interactor.getAccount(view.accountId)
         } else {
-            interactor.getNotificationAccount(view.getNotificationAccountKey())
+            interactor.getNotificationAccount(view.accountIdFromNotification)
                     .doOnNextData {
-                        view.showAccountId(it.id)
+                        view.setAccountId(it.id)
                     }
         }
 
-        val subscription = accountSource.doAsyncUntilPause(lifecycle = view.getRxLifecycle())
+        val subscription = accountSource.doAsyncUntilPause(lifecycle = view.rxLifecycle)
                 .subscribeBy(
                         onError = {
-                            view.hideAccountLoading()
+                            view.showHeader()
                             it.message?.let { msg -> view.showErrorMessage(msg) }
                         },
                         onNext = {
                             when (it) {
-                                is DataStatus.Loading -> view.showAccountLoading()
+                                is DataStatus.Loading -> view.hideHeader()
                                 is DataStatus.Data -> {
                                     // The account number is stored for later calls before the
                                     // header is bound.
                                     dataSource.setAccessToken(it.value.number)
-                                    view.hideAccountLoading()
+                                    view.showHeader()
                                     bindAccountHeader(it.value)
                                 }
                             }
@@ -163,9 +163,9 @@ constructor(
         // Page-two grouping continues from the stored last header, so loadOperationsForFilter must
         // have run markLastTransactionItem first, or grouping starts from null.
         val mapperParams = GroupingStrategy.GroupingParams(
-                lastTransactionItem = getCurrentTransactionsHeader(),
-                isLastTransactionItemFirst = false,
-                reservationsEmpty = false
+                lastTransaction = getCurrentTransactionsHeader(),
+                isFirstDataPortion = false,
+                isFirstGroup = false
         )
 
         val subscription = fetchTransactionsPage(false, filter = filter)
@@ -173,13 +173,13 @@ constructor(
                 .subscribeOn(SchedulerHolder.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { view.hideLoading() }
-                .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
+                .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(
                         onError = {
                             it.message?.let { message -> view.showErrorMessage(message) }
                         },
                         onNext = { (items, isMoreAvailable) ->
-                            view.appendTransactions(items)
+                            view.appendMoreTransactions(items)
 
                             if (!isMoreAvailable) {
                                 view.hideEmptyState()
@@ -213,7 +213,7 @@ constructor(
     private fun buildTransactionsSection(transactions: Notification<AccountTransactionsPage>, isFirstGroup: Boolean): List<ListItem> {
         return transactions.value
                 ?.let { page ->
-                    transactionsMapper.groupTransactions(page.transactions, GroupingStrategy.GroupingParams(lastTransactionItem = null, isLastTransactionItemFirst = true, reservationsEmpty = isFirstGroup))
+                    transactionsMapper.groupTransactions(page.transactions, GroupingStrategy.GroupingParams(lastTransaction = null, isFirstDataPortion = true, isFirstGroup = isFirstGroup))
                 } ?: emptyList()
     }
 
@@ -281,15 +281,15 @@ constructor(
     }
 
     private fun bindAccountHeader(account: Account) {
-        commonToolBarPresenter.setToolbarState(view.getToolBarData().copy(
-                commonToolbarTitle = account.displayName
+        commonToolBarPresenter.setToolbarState(view.toolbarConfig().copy(
+                title = account.displayName
         ))
 
-        view.setAccountHeader(
-                displayName = account.label,
-                isBonus = account.isBonusPayment,
-                amount = account.balanceText,
-                accountNumber = account.number
+        view.showAccountDetails(
+                title = account.label,
+                isSelected = account.isBonusPayment,
+                subtitle = account.balanceText,
+                description = account.number
         )
     }
 
@@ -307,17 +307,17 @@ constructor(
             // empty list.
             Observable4.just(emptyList())
         } else {
-            interactor.getUpcomingPayments(view.getAccountId())
+            interactor.getUpcomingPayments(view.accountId)
         }
     }
 
-    private fun fetchReservations(filter: Filter) = interactor.getReservations(view.getAccountId(), filter)
+    private fun fetchReservations(filter: Filter) = interactor.getReservations(view.accountId, filter)
 
     // Only Data emissions pass through; Loading and Error statuses from the repository are dropped
     // here.
     private fun fetchTransactionsPage(firstPage: Boolean, pageMinFetchSize: Int = DEFAULT_VISIBLE_COUNT, filter: Filter): Observable4<AccountTransactionsPage> {
-        return interactor.getPagedTransactions(view.getAccountId(), firstPage, pageMinFetchSize, filter)
-                .ofDataType<DataStatus.Data<AccountTransactionsPage>>()
+        return interactor.getPagedTransactions(view.accountId, firstPage, pageMinFetchSize, filter)
+                .ofDataType()
                 .map { it.value }
     }
 
@@ -325,7 +325,7 @@ constructor(
         // The stored last header is reset before a new first page so grouping does not continue
         // from the previous filter's list.
         clearLastTransactionItem()
-        view.showTransactionsLoading()
+        view.showProgress()
         view.hideEmptyState()
         // Earlier loads are disposed of first so a slower older request cannot overwrite the
         // results of the newly chosen filter.
@@ -342,12 +342,12 @@ constructor(
                 .subscribeOn(SchedulerHolder.io())
                 .delayEvents(DELAY_MS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .bindObservable(view.getRxLifecycle(), FragmentEvent.PAUSE)
+                .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy(
                         onError = { it.message?.let { message -> view.showErrorMessage(message) } },
                         onNext = {
 
-                            view.hideTransactionsLoading()
+                            view.hideProgress()
                             toggleEmptyState(it.transactionItems, it.isFullPage, it.isExhausted)
                             view.showTransactions(it.items + it.transactionItems)
                             // A partial load failure is rethrown after showing what did load, so onError reports it

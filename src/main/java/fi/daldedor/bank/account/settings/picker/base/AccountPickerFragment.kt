@@ -16,7 +16,6 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setHeightEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import javax.inject.Inject
-import unnamed.AccountItem
 import unnamed.AccountPickerInjector
 import unnamed.BR
 import unnamed.ComponentLibraryListHeaderBinding
@@ -44,7 +43,7 @@ class AccountPickerFragment : RxBaseFragment(), AccountPickerView {
 
     private val items = ObservableArrayList<Any>()
     private val adapter: LastAdapter = supportAdapter(CustomLastAdapter(items, BR.item, true))
-        .supportSelectableOneLineItemWithDescription<AccountItem>(onClick = { accountItem ->
+        .supportSelectableOneLineItemWithDescription<AccountPickerItem>(onClick = { accountItem ->
             if (allowSelection) {
                 updateSelection(accountItem.id)
                 // Runs after the items are updated, so the presenter sees the new selection.
@@ -83,7 +82,7 @@ class AccountPickerFragment : RxBaseFragment(), AccountPickerView {
         // Only enabled items are cleared, so a disabled item keeps whatever selection it had. Each
         // changed row is refreshed on its own, not the whole list.
         items.forEachIndexed { index, item ->
-            if (item is unnamed.AccountItem) {
+            if (item is AccountPickerItem) {
                 if (item.id == accountId) {
                     item.isSelected = true
                     adapter.notifyItemChanged(index)
@@ -163,18 +162,18 @@ class AccountPickerFragment : RxBaseFragment(), AccountPickerView {
             DEFAULT_ACCOUNT -> ToolBarData(
                 style = Style.DARK,
                 title = getString(R.string.bank_accounts_defaultaccount),
-                leftButton = StyledToolBar.LeftButtonType.BACK_ARROW
+                leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
             )
             BENEFIT_ACCOUNT -> ToolBarData(
                 style = Style.DARK,
                 title = getString(R.string.bank_accounts_bonusaccount),
-                leftButton = StyledToolBar.LeftButtonType.BACK_ARROW
+                leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
             )
         }
     }
 
     override fun getSelectedAccountId(): String {
-        return items.filterIsInstance(unnamed.AccountItem::class.java).filter { it.isEnabled }.firstOrNull()?.id
+        return items.filterIsInstance(AccountPickerItem::class.java).filter { it.isSelected }.firstOrNull()?.id
             ?: String.emptyString()
     }
 

@@ -3,15 +3,14 @@ package fi.daldedor.bank.account.settings.picker.base
 import fi.daldedor.bank.R
 import fi.daldedor.bank.entity.account.Account
 
-import unnamed.AccountListItem
 import unnamed.TitleResourceItem
 import unnamed.ListItem
 import unnamed.toDisplayItems
 import unnamed.toSectionItems
 
 interface AccountPickerPresenter {
-    fun initialize()
-    fun mapItems(accounts: List<Account>): List<AccountListItem>
+    fun onAccountSelected()
+    fun mapItems(accounts: List<Account>): List<AccountPickerItem>
 
     // Groups the accounts into titled sections
     fun createItems(data: List<Account>): List<ListItem> {

@@ -16,22 +16,20 @@ import io.reactivex.rxkotlin.subscribeBy as subscribeByRx
 import javax.inject.Inject
 
 import unnamed.AccountService
-import unnamed.BonusPurchasesView
 import unnamed.Navigator2
 import unnamed.StringCompanion
 import unnamed.ToolbarView
 import unnamed.MatomoTracker
 import unnamed.Converter7
-import unnamed.AccountListItem
 import unnamed.AccountPickerBehaviour
 import unnamed.empty
 import unnamed.showError
 
 class AccountPickerPresenterImpl @Inject constructor(
-    private val view: BonusPurchasesView,
+    private val view: AccountPickerView,
     private val router: Navigator2,
     private val interactor: AccountService,
-    private val itemMapper: Converter7<Account, AccountListItem>,
+    private val itemMapper: Converter7<Account, AccountPickerItem>,
     private val commonToolBarPresenter: ToolbarView,
     private val behaviour: AccountPickerBehaviour,
     private val analytics: MatomoTracker,
@@ -47,15 +45,15 @@ class AccountPickerPresenterImpl @Inject constructor(
                         // Screen views are sent on START, once each time the screen becomes
                         // visible.
                         analytics.fireScreenView(
-                            urlPath = view.getAnalyticsUrlPath()
+                            view = view.getTrackingName()
                         )
                         analyticsSnowplow.trackView(
-                            screenPath = view.getSnowplowScreenPath(),
-                            screenType = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+                            viewName = view.getTrackingEventName(),
+                            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
                         )
                     }
                     FragmentEvent.RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                         // The toolbar back button confirms the selection instead of plainly
                         // leaving, so pressing back saves a changed choice first.
                         commonToolBarPresenter.setBackAction { onConfirm() }
@@ -73,11 +71,11 @@ class AccountPickerPresenterImpl @Inject constructor(
             }
     }
 
-    override fun initialize() {
-        behaviour.initialize()
+    override fun onAccountSelected() {
+        behaviour.onAccountSelected()
     }
 
-    override fun mapItems(accounts: List<Account>): List<AccountListItem> {
+    override fun mapItems(accounts: List<Account>): List<AccountPickerItem> {
         return accounts.map(itemMapper::convert)
     }
 
@@ -87,10 +85,10 @@ class AccountPickerPresenterImpl @Inject constructor(
             .subscribeBy(
                 onLoading = {},
                 onError = { error ->
-                    view.showItems(listOf())
+                    view.setItems(listOf())
                     view.showError(error)
                 },
-                onSuccess = { accounts -> view.showItems(accounts) }
+                onSuccess = { accounts -> view.setItems(accounts) }
             )
     }
 
@@ -108,7 +106,7 @@ class AccountPickerPresenterImpl @Inject constructor(
         // Loading stays visible until the request fails or the screen closes, since success hides
         // it only by navigating away.
         view.showLoading()
-        interactor.getAccount(view.getSelection())
+        interactor.getAccount(view.getSelectedAccountId())
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onLoading = {},
@@ -121,6 +119,6 @@ class AccountPickerPresenterImpl @Inject constructor(
     }
 
     private fun isSelectionChanged(): Boolean {
-        return view.getSelection() != StringCompanion.empty()
+        return view.getSelectedAccountId() != StringCompanion.empty()
     }
 }

@@ -2,11 +2,11 @@ package fi.daldedor.investments.make_investment_flow.complex_fund.assessment.scr
 
 import androidx.lifecycle.ViewModel
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.navigation.AssessmentNavigation
-import fi.daldedor.localisation.R
+import fi.daldedor.investments.R
 import unnamed.AssessmentView
 import unnamed.LifecycleCallbacks
 import unnamed.MatomoTracker
-import unnamed.SelectionView
+import unnamed.SelectionView2
 import unnamed.StringResolver
 
 /**
@@ -18,7 +18,7 @@ import unnamed.StringResolver
  * @property resourceProvider a string resolver for app resources.
  */
 abstract class BaseViewModelImpl(
-    protected val view: SelectionView,
+    protected val view: SelectionView2,
     protected val router: AssessmentView,
     protected val analyticsMatomo: MatomoTracker,
     protected val resourceProvider: StringResolver,
@@ -56,14 +56,14 @@ abstract class BaseViewModelImpl(
         runOnce {
             view.showDecisionDialog(
                 title = resourceProvider.getString(R.string.bank_investments_make_single_investment_AML_cancel_confirmation_dialog_title),
-                description = resourceProvider.getString(R.string.bank_investments_make_single_investment_AML_cancel_confirmation_dialog_description),
-                positiveButtonText = resourceProvider.getString(R.string.common_interrupt),
-                negativeButtonText = resourceProvider.getString(R.string.common_cancel),
-                onPositiveButtonClicked = {
+                message = resourceProvider.getString(R.string.bank_investments_make_single_investment_AML_cancel_confirmation_dialog_description),
+                positiveText = resourceProvider.getString(R.string.common_interrupt),
+                negativeText = resourceProvider.getString(R.string.common_cancel),
+                onPositive = {
                     cancelInvestment()
                     router.close()
                 },
-                onNegativeButtonClicked = { setActionEnabled(true) },
+                onNegative = { setActionEnabled(true) },
             )
         }
     }

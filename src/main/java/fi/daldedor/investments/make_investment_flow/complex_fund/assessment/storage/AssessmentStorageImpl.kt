@@ -17,12 +17,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import unnamed.Question
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SelectionView
+import unnamed.SelectionView2
 import unnamed.SuitabilityEvaluation
 
 class AssessmentStorageImpl
 @Inject constructor(
-    view: SelectionView,
+    view: SelectionView2,
     localeService: LocaleController,
     appropriatenessAssessmentUseCase: AppropriatenessAssessmentUseCase,
     appropriatenessStatusUseCase: AppropriatenessStatusUseCase,
@@ -40,7 +40,7 @@ class AssessmentStorageImpl
 
     private val questionFlowState = QuestionFlowState()
 
-    private val customerId = view.params.customerId
+    private val customerId = view.getParams().customerId
 
     private val assessmentHolder = lazy { MutableLiveData<AppropriatenessAssessment?>(null) }
     override val assessment: LiveData<AppropriatenessAssessment?>
@@ -54,7 +54,7 @@ class AssessmentStorageImpl
 
     private val assessmentFlow = appropriatenessAssessmentUseCase
         .execute(
-            customerId = view.params.customerId,
+            customerId = view.getParams().customerId,
             language = localeService.getLanguageTag(),
             selectedCategories = view.selectedItems
         )

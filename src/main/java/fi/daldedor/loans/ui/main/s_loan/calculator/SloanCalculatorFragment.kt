@@ -12,6 +12,7 @@ import unnamed.AccountMarker
 import unnamed.PhoneInputView2
 import unnamed.SloanCalculatorInjector
 import unnamed.ToolBarData
+import unnamed.empty
 import unnamed.nullToEmpty
 import unnamed.withString
 
@@ -44,14 +45,14 @@ class SloanCalculatorFragment : WebViewFragment<AccountMarker>(),
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycle.addObserver(viewModel().getLifecycleObserver())
+        lifecycle.addObserver(presenter.lifecycleObserver)
         // The observer is added before loading so toolbar and analytics callbacks are in place for
         // the first page.
-        binding()?.webView?.loadUrl(getInputText())
+        binding?.webView?.loadUrl(getInputText())
         // Retrying shows the loader and reloads the same calculator URL from the arguments.
-        binding()?.linkWithTitle?.setLinkAction {
+        binding?.error?.setLinkAction {
             showLoading()
-            binding()?.webView?.loadUrl(getInputText())
+            binding?.webView?.loadUrl(getInputText())
         }
     }
 
@@ -62,11 +63,15 @@ class SloanCalculatorFragment : WebViewFragment<AccountMarker>(),
     override val screenName: String
         get() = StringTable.get(2953)
 
-    override val toolbarConfig: ToolBarData
-        get() = ToolBarData(
-            leftType = StyledToolBar.LeftButtonType.BACK_ARROW,
-            rightType = StyledToolBar.RightButtonType.NONE
+    override fun getToolbarConfig(): ToolBarData =
+        ToolBarData(
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.NONE
         )
+
+    override fun showLoading() = super<WebViewFragment>.showLoading()
+
+    override fun showMessage(message: String) = showDialog(String.empty(), message)
 
     override fun popBack() {
         requireActivity().supportFragmentManager.popBackStack()

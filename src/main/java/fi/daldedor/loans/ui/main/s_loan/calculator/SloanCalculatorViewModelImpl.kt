@@ -32,7 +32,7 @@ class SloanCalculatorViewModelImpl @Inject constructor(
     override val lifecycleObserver get() = object : DefaultLifecycleObserver {
         override fun onResume(owner: LifecycleOwner) {
             // The toolbar is set on every resume because onPause hides it.
-            commonToolBarPresenter.setToolbarState(view.toolbarConfig)
+            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
 
             // The back action fires both cancel analytics events before routing, so tracking
             // happens even when navigation leaves the screen.

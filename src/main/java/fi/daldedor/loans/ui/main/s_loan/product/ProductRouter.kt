@@ -2,7 +2,7 @@ package fi.daldedor.loans.ui.main.s_loan.product
 
 import unnamed.ItemsResponse
 
-internal interface ProductRouter {
+interface ProductRouter {
 
     /**
      * A null argument means a new application; a non-null one opens that pending application.

@@ -4,8 +4,11 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.BaseScreenView
 import unnamed.ListItem
 import unnamed.LoadingView
+import unnamed.ToolBarData
 
-internal interface SloanProductView : RxBaseFragmentView, LoadingView, BaseScreenView {
+interface SloanProductView : RxBaseFragmentView, LoadingView, BaseScreenView {
+
+    val toolbarConfig: ToolBarData
 
     /**
      * Display model with amount and payback time already turned into final strings, so the view

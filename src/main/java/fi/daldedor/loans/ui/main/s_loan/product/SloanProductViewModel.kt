@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import unnamed.CachedCardResponse
 import unnamed.ItemsResponse
 
-internal interface SloanProductViewModel {
+interface SloanProductViewModel {
 
     fun onApplyClicked()
 

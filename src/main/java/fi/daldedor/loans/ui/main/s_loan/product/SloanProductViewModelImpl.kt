@@ -5,11 +5,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.joinBankAndYrp
 import fi.daldedor.loans.R
 import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.pairDataStatus
 import fi.daldedor.util.extensions.toDataStatusWithError
 import fi.daldedor.util.extensions.toLiveData
+import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
 import timber.log.Timber as AppLogger
 import unnamed.CachedCardResponse
@@ -22,18 +24,17 @@ import unnamed.LoansSnowplowEvents
 import unnamed.MatomoTracker
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SloanMatomoEvents
-import unnamed.SnowplowScreenContext
 import unnamed.StateSubject
 import unnamed.StringResolver
 import unnamed.TextItemModel
 import unnamed.ToolbarView
-import unnamed.VerticalSpaceItemModel
+import unnamed.LayoutSize
 
 /**
  * Screen logic for the loan product page: loan info and pending applications are combined into one
  * state, and taps are routed with analytics fired first.
  */
-internal class SloanProductViewModelImpl @Inject constructor(
+class SloanProductViewModelImpl @Inject constructor(
     private val view: SloanProductView,
     private val commonToolBarPresenter: ToolbarView,
     private val router: ProductRouter,
@@ -65,12 +66,13 @@ internal class SloanProductViewModelImpl @Inject constructor(
      * combineLatest emits only once both sources have emitted, so nothing shows until loan info
      * and the pending list have each produced a value.
      */
-    private val combinedData = sloanInfoData.toDataStatusWithError()
-        .combineLatest(pendingApplicationsData.mapData { applications ->
+    private val combinedData = Observables.combineLatest(
+        sloanInfoData.toDataStatusWithError(),
+        pendingApplicationsData.mapData { applications ->
             applications.map { application ->
-                val items = sloanApplicationStatusTextMapper.loadItems(application).toMutableList()
+                val items = sloanApplicationStatusTextMapper(application).toMutableList()
                 // Spacer in front of each application's items
-                items.add(0, VerticalSpaceItemModel(8, R.color.transparent))
+                items.add(0, LayoutSize(height = 8, backgroundColorId = R.color.transparent))
                 // One application with three mapped items yields four list items, the spacer plus
                 // three, all flattened into a single list.
                 items
@@ -81,17 +83,17 @@ internal class SloanProductViewModelImpl @Inject constructor(
             DataStatus.error(
                 listOf(
                     TextItemModel(
-                        backgroundColorRes = R.color.sdsColorBackgroundInverseGrey,
-                        textColorRes = R.color.sdsColorTextInverseGrey,
+                        backgroundColorId = R.color.sdsColorBackgroundInverseGrey,
+                        textColor = R.color.sdsColorTextInverseGrey,
                         text = resourceProvider.getString(R.string.bank_loans_pending_loans_loading_error),
-                        actionText = resourceProvider.getString(R.string.common_tryagain)
+                        linkText = resourceProvider.getString(R.string.common_tryagain)
                     )
                 )
             )
-        }.toDataStatusWithError(),
-            { attributes, pendingApplications ->
-                attributes.pairDataStatus(pendingApplications)
-            })
+        }.toDataStatusWithError()
+    ) { attributes, pendingApplications ->
+        attributes.pairDataStatus(pendingApplications)
+    }
 
     /**
      * This getter builds a new stream and LiveData on every read, so callers should read it once
@@ -118,16 +120,16 @@ internal class SloanProductViewModelImpl @Inject constructor(
     override val lifecycleObserver: DefaultLifecycleObserver = object : DefaultLifecycleObserver {
         override fun onStart(owner: LifecycleOwner) {
             analyticsMatomo.fireViewShow(view)
-            analyticsSnowplow.trackView("LoansSloanProduct", SnowplowScreenContext.create())
+            analyticsSnowplow.trackView("LoansSloanProduct", joinBankAndYrp())
         }
 
         override fun onResume(owner: LifecycleOwner) {
             // The toolbar is set up in onResume and hidden in onPause, so each time this screen
             // comes back to the front it takes the toolbar again.
-            commonToolBarPresenter.setToolbarState(view.getToolbarState)
-            commonToolBarPresenter.setBackAction(listener = {
+            commonToolBarPresenter.setToolbarState(view.toolbarConfig)
+            commonToolBarPresenter.setBackAction {
                 router.refresh()
-            })
+            }
         }
 
         override fun onPause(owner: LifecycleOwner) {
@@ -137,7 +139,7 @@ internal class SloanProductViewModelImpl @Inject constructor(
 
     override fun onCalculatorClicked(calculatorUrl: String) {
         analyticsMatomo.fireEvent(SloanMatomoEvents.openSloanCalculatorEvent())
-        analyticsSnowplow.trackEvent(LoansSnowplowEvents.getSloanCalculator())
+        analyticsSnowplow.trackEvent(LoansSnowplowEvents.sloanCalculator)
         router.openCalculator(calculatorUrl)
     }
 
@@ -147,11 +149,11 @@ internal class SloanProductViewModelImpl @Inject constructor(
         when (application.status) {
             "waitingForAttachments" -> {
                 analyticsMatomo.fireEvent(SloanMatomoEvents.openSloanHomeAttachmentsEvent())
-                analyticsSnowplow.trackEvent(LoansSnowplowEvents.getSloanProductAddAttachments())
+                analyticsSnowplow.trackEvent(LoansSnowplowEvents.sloanProductAddAttachments)
             }
             "waitingForCustomerDecision" -> {
                 analyticsMatomo.fireEvent(SloanMatomoEvents.openSloanHomeOfferEvent())
-                analyticsSnowplow.trackEvent(LoansSnowplowEvents.getSloanProductOffer())
+                analyticsSnowplow.trackEvent(LoansSnowplowEvents.sloanProductOffer)
             }
             else -> Unit
         }
@@ -161,7 +163,7 @@ internal class SloanProductViewModelImpl @Inject constructor(
 
     override fun onApplyClicked() {
         analyticsMatomo.fireEvent(SloanMatomoEvents.openSloanApplicationEvent())
-        analyticsSnowplow.trackEvent(LoansSnowplowEvents.getSloanApplication())
+        analyticsSnowplow.trackEvent(LoansSnowplowEvents.sloanApplication)
         // Called with no argument, the default null opens a new application rather than a pending
         // one.
         router.openApplication()

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import unnamed.AdapterItemBuilder
 import unnamed.AdapterListItemsOneLineItemBinding
 import unnamed.BR
-import unnamed.ComponentAware
+import unnamed.CompletedInstalmentProvider
 import unnamed.DividerItem
 import unnamed.FragmentLoansTransactionsDetailsCompletedInstalmentBinding
 import unnamed.InfoListItem
@@ -34,14 +34,14 @@ import unnamed.viewBindingDelegate
 class InstalmentDetailsFragment :
     RxBaseFragment(),
     InstalmentDetailsView,
-    ComponentAware {
+    CompletedInstalmentProvider {
 
     /**
      * Backing list for the adapter; setItems replaces its contents through update, so the adapter
      * is bound to this list once and never swapped.
      */
     private val items = UpdatableObservableArrayList<ListItem>()
-    private val adapter: LastAdapter = LastAdapter(items, BR.listItem, true)
+    private val adapter: LastAdapter = LastAdapter(items, BR.item, true)
         .map(
             LoanTransactionDetailHeaderItem::class.java,
             R.layout.loans_transaction_details_header_item,
@@ -54,7 +54,7 @@ class InstalmentDetailsFragment :
                 null
             ).apply {
                 // Each one-line info row gets the focus background when it is bound.
-                bind { holder ->
+                onBind { holder ->
                     holder.binding.root.applyFocusBackground()
                 }
             }

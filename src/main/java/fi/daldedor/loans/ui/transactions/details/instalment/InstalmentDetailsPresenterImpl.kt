@@ -12,7 +12,7 @@ import unnamed.InstalmentDetailsPresenter
 import unnamed.InstalmentDetailsView
 import unnamed.InstalmentMapper
 import unnamed.MatomoTracker
-import unnamed.Refreshable
+import unnamed.Refreshable20
 import unnamed.ToolbarView
 import strings.I
 
@@ -22,7 +22,7 @@ import strings.I
 @SuppressLint("CheckResult")
 class InstalmentDetailsPresenterImpl @Inject constructor(
   private val view: InstalmentDetailsView,
-  private val router: Refreshable,
+  private val router: Refreshable20,
   private val instalmentDataHolder: CompletedInstalmentProvider,
   private val itemsMapper: InstalmentMapper,
   private val commonToolBarPresenter: ToolbarView,
@@ -45,14 +45,14 @@ class InstalmentDetailsPresenterImpl @Inject constructor(
 
             // Snowplow analytics.
             analyticsSnowplow.trackView(
-              screenPath = "LoansLoanTransactionsDetails",
-              banks = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+              viewName = "LoansLoanTransactionsDetails",
+              registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
             )
           }
           // PAUSE hides the toolbar, so every RESUME sets its state and back action again. It also
           // rebuilds the items from the current instalment.
           FragmentEvent.RESUME -> {
-            commonToolBarPresenter.setToolbarState(view.getToolBarData())
+            commonToolBarPresenter.setToolbarState(view.toolBarConfig)
             commonToolBarPresenter.setBackAction { router.refresh() }
             showInstalmentItems()
           }
@@ -63,10 +63,10 @@ class InstalmentDetailsPresenterImpl @Inject constructor(
   }
 
   private fun showInstalmentItems() {
-    // When the provider has no completed instalment, showItems is not called and the list keeps
+    // When the provider has no completed instalment, setItems is not called and the list keeps
     // what it showed before.
-    instalmentDataHolder.getCompletedInstalment()
+    instalmentDataHolder.getInstalment()
       ?.let(itemsMapper::map)
-      ?.let { view.showItems(it) }
+      ?.let { view.setItems(it) }
   }
 }

@@ -19,7 +19,7 @@ import unnamed.AdapterItemBuilder
 import unnamed.AppConfig
 import unnamed.AttrIds
 import unnamed.CommonButtonData
-import unnamed.CompleteUIItem
+import unnamed.CompleteUiItem
 import unnamed.CustomLastAdapter
 import unnamed.FragmentCommonCompleteBinding
 import unnamed.ListItem
@@ -48,13 +48,13 @@ abstract class CommonCompleteFragment : RxBaseFragment(), AppConfig {
             .supportSimpleItemsLeftMarginFullWidthDivider()
             .supportListLoadingSpinnerAdapterItemImpl()
             .map(
-                CompleteUIItem::class.java,
+                CompleteUiItem::class.java,
                 AdapterItemBuilder<RoboItemCompleteBinding>(R.layout.robo_item_complete, null).apply {
                     onBind {
 
                         // The cast throws ClassCastException if the row at adapterPosition is not
-                        // a CompleteUIItem.
-                        val item = items[adapterPosition] as CompleteUIItem
+                        // a CompleteUiItem.
+                        val item = items[adapterPosition] as CompleteUiItem
                         binding.text = item.text
                         binding.textColorId = item.textColorId
                         binding.iconId = item.iconId

@@ -9,7 +9,7 @@ import com.jakewharton.rxrelay2.Relay
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
-import fi.daldedor.components.util.applyTopInsetAsPadding
+import fi.daldedor.components.util.setTopPaddingEqualsStatusBar as applyTopInsetAsPadding
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
@@ -20,12 +20,13 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.BaseActivityConfig
+import unnamed.ActionExecutor
 import unnamed.FragmentRoboEditMoneyMomentsBinding
 import unnamed.EditMoneyMomentsListener as RoboEditMoneyMomentsInjector
-import unnamed.RoboEditMoneyMomentsPresenter
-import unnamed.onClick
-import unnamed.setVisibleOrGone
+import unnamed.ReceiptActivationView as RoboEditMoneyMomentsPresenter
+import unnamed.ToolBarData
+import unnamed.setClickAction as onClick
+import unnamed.setVisible as setVisibleOrGone
 import unnamed.viewBinding
 
 class RoboEditMoneyMomentsFragment : RxBaseFragment(), RoboEditMoneyMomentsView {
@@ -50,21 +51,23 @@ class RoboEditMoneyMomentsFragment : RxBaseFragment(), RoboEditMoneyMomentsView 
     ): View =
         inflater.inflate(R.layout.fragment_robo_edit_money_moments, container, false)
 
-    override fun getToolbarConfig(): BaseActivityConfig = BaseActivityConfig(
+    override fun getToolbarModel(): ToolBarData = ToolBarData(
         style = Style.DARK,
         title = getString(R.string.common_bank_savinggoal_micro),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
         rightButtonType = StyledToolBar.RightButtonType.MESSAGE
     )
 
-    override fun getAnalyticsName(): String = "RoboOwnProfileMoneyMoments"
+    override val screenName: String get() = "RoboOwnProfileMoneyMoments"
 
-    override fun getContentView(): View = getToastable().getContentView()
+    override fun actionExecutor(): ActionExecutor = object : ActionExecutor {}
+
+    override val hostView: View get() = toastProvider.hostView
 
     /**
      * Assumes the host activity implements Toastable; any other host fails with a cast exception.
      */
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     override fun setupComponent() {
         (activity as RoboEditMoneyMomentsInjector).attachFragment(this)
@@ -86,13 +89,13 @@ class RoboEditMoneyMomentsFragment : RxBaseFragment(), RoboEditMoneyMomentsView 
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             amountButton.onClick {
-                presenter.changeAmount()
+                presenter.showError()
             }
             purchasesInfoButton.onClick {
-                presenter.infoAboutSaving()
+                presenter.showContent()
             }
             bonusInfoButton.onClick {
-                presenter.infoAboutBonus()
+                presenter.showLoading()
             }
             editMoneyMomentsStub.applyTopInsetAsPadding()
         }
@@ -103,23 +106,23 @@ class RoboEditMoneyMomentsFragment : RxBaseFragment(), RoboEditMoneyMomentsView 
         if (requestCode == 3) {
             when (result) {
                 BaseFlowRouter.Result.OK -> {
-                    presenter.onBonusOffClicked()
+                    presenter.navigateBack()
 
                     // The toast waits 2000 ms, and is tied to the lifecycle so it is dropped if
                     // the fragment pauses first.
                     rxLifecycle.delayedUntilPause(2000L) {
-                        showDurationToast(getString(R.string.bank_robo_myprofile_micro_saving_bonus_off_notification))
+                        showToast(getString(R.string.bank_robo_myprofile_micro_saving_bonus_off_notification))
                     }
                 }
                 // Cancel goes back to the presenter so it can restore the bonus toggle.
-                BaseFlowRouter.Result.CANCEL -> presenter.onBonusOffCanceled()
+                BaseFlowRouter.Result.CANCEL -> presenter.hideLoading()
                 else -> Unit
             }
         }
     }
 
     override fun showAmount(balance: Money) {
-        binding.amountButton.value = balance.toString(getString(R.string.common_currencies_eur_symbol))
+        binding.amountButton.value = balance.withCurrency(getString(R.string.common_currencies_eur_symbol))
     }
 
     override fun setToggleChecked(type: MoneyMoment.Type, checked: Boolean) {
@@ -128,11 +131,11 @@ class RoboEditMoneyMomentsFragment : RxBaseFragment(), RoboEditMoneyMomentsView 
         disposables.clear()
         when (type) {
             MoneyMoment.Type.CARD_TRANSACTION -> with(binding) {
-                microPurchase.isChecked = checked
+                microPurchase.setChecked(checked)
                 // The amount row is shown only while card-transaction saving is on.
                 amountButtonLayout.setVisibleOrGone(checked)
             }
-            MoneyMoment.Type.BONUS_SAVING -> binding.bonusPurchase.isChecked = checked
+            MoneyMoment.Type.BONUS_SAVING -> binding.bonusPurchase.setChecked(checked)
             else -> Unit
         }
         observeChanges()
@@ -177,8 +180,8 @@ class RoboEditMoneyMomentsFragment : RxBaseFragment(), RoboEditMoneyMomentsView 
     fun observeChanges() {
         disposables.clear()
         disposables.addAll(
-            binding.microPurchase.observeToggle().subscribeBy { cardTransactionRelay.accept(it) },
-            binding.bonusPurchase.observeToggle().subscribeBy { bonusSavingRelay.accept(it) }
+            binding.microPurchase.checkedChanges().subscribeBy { cardTransactionRelay.accept(it) },
+            binding.bonusPurchase.checkedChanges().subscribeBy { bonusSavingRelay.accept(it) }
         )
     }
 

@@ -3,7 +3,6 @@ package fi.daldedor.robo.ui.main.edit.money_moments
 import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.components.notifications.toast.ToastNotification
 import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.robo.R
@@ -26,7 +25,7 @@ import unnamed.ToolbarView
 import unnamed.bindObservable
 import unnamed.booleanToInt
 import unnamed.showError
-import unnamed.trackScreenView
+import unnamed.ScreenViewTracker2
 import strings.I
 
 /**
@@ -68,7 +67,7 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
                     FragmentEvent.PAUSE -> commonToolBarPresenter.hideToolbar()
                     // Screen-view tracking runs on START, not RESUME, so the toolbar and data
                     // refresh on resume do not report it again.
-                    FragmentEvent.START -> onMicroSavingClicked()
+                    FragmentEvent.START -> onRefresh()
                     else -> {
                     }
                 }
@@ -123,7 +122,7 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
      * An error with a null message is shown to the user as nothing.
      */
     private fun onError(error: Throwable?) {
-        error?.message?.let { view.showMessage(it) }
+        error?.message?.let { view.showToast(it) }
     }
 
     private fun showDelayedToast() {
@@ -133,7 +132,7 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
         details.subscribeBy(
-            onNext = { delayedToast -> ToastNotification.showToast(view, delayedToast.message) },
+            onNext = { delayedToast -> view.showToast(delayedToast.text) },
             onError = { throwable -> view.showError(throwable) }
         )
     }
@@ -168,9 +167,9 @@ class RoboEditMoneyMomentsPresenterImpl @Inject constructor(
         }
     }
 
-    override fun onMicroSavingClicked() {
+    override fun onRefresh() {
         analytics.fireViewShow(view)
-        analyticsSnowplow.trackScreenView("RoboProfileMicroSaving")
+        ScreenViewTracker2.trackScreenView(analyticsSnowplow, "RoboProfileMicroSaving")
     }
 
     private fun observeMoneyMoment(type: MoneyMoment.Type, onChanged: (isChecked: Boolean) -> Unit) {

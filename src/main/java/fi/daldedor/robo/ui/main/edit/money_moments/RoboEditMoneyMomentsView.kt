@@ -6,12 +6,13 @@ import fi.daldedor.robo.entity.MoneyMoment
 import fi.daldedor.util.Money
 import io.reactivex.Observable
 import unnamed.AnalyticsScreen
+import unnamed.BaseScreenView4
 import unnamed.ToolbarScreen
 
 /**
  * View for turning money moments on and off. Toggles are keyed by MoneyMoment.Type.
  */
-interface RoboEditMoneyMomentsView : RxBaseFragmentView, ToolbarScreen, ToastDisplay, AnalyticsScreen {
+interface RoboEditMoneyMomentsView : RxBaseFragmentView, ToolbarScreen, ToastDisplay, AnalyticsScreen, BaseScreenView4 {
     fun showAmount(balance: Money)
     fun setToggleChecked(type: MoneyMoment.Type, checked: Boolean)
     /**

@@ -1,9 +1,10 @@
 package fi.daldedor.robo.ui.main.general.my_profile
 
 import fi.daldedor.restriction.domain.entity.RestrictionType
-import fi.daldedor.util.extensions.combineLatestWithQuad
+import fi.daldedor.util.extensions.combineLatestWith
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
+import fi.daldedor.bank.entity.account.Account
 import unnamed.AccountFlow
 import unnamed.AccountFlowUseCase
 import unnamed.DataStatus
@@ -27,18 +28,18 @@ class RoboMyProfileInteractorImpl @Inject constructor(
      * All four requests are sent with the same header list.
      */
     override fun getProfileSummaryAndSavingGoals(flowRequestHeader: List<String>): Observable<DataStatus<RoboProfileData>> {
-        val profileSummaryObs = getProfileSummaryUseCase.fetchProfileSummary(flowRequestHeader)
+        val profileSummaryObs = getProfileSummaryUseCase.fetch(flowRequestHeader)
         val savingGoalsObs = getSavingGoalsUseCase.fetchSavingGoals(flowRequestHeader)
         // Account lookups fall back to a DataStatus holding null on error, so a failure there does
         // not end the combined stream; summary and goal errors still propagate.
         val savingAccountObs = getSavingAccountUseCase.executeWithHeaders(flowRequestHeader)
-            .mapData { it }.onErrorReturnItem(DataStatus.create(null))
-        val sweepingAccountObs = getSweepingAccountUseCase.fetchSweepingAccount(flowRequestHeader)
-            .mapData { it }.onErrorReturnItem(DataStatus.create(null))
+            .mapData<Account, Account?> { it }.onErrorReturnItem(DataStatus.create(null))
+        val sweepingAccountObs = getSweepingAccountUseCase.startFlow(flowRequestHeader)
+            .mapData<Account, Account?> { it }.onErrorReturnItem(DataStatus.create(null))
 
         // Each combined emission packs the four current values into one RoboProfileData.
-        return combineLatestWithQuad(
-                profileSummaryObs, savingGoalsObs, savingAccountObs, sweepingAccountObs
+        return profileSummaryObs.combineLatestWith(
+                savingGoalsObs, savingAccountObs, sweepingAccountObs
             ) { summary, goals, account, sweepAccount ->
                 RoboProfileData(
                     summary,

@@ -3,6 +3,8 @@ package fi.daldedor.robo.ui.main.general.my_profile
 import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import fi.daldedor.core.arch.doAsyncUntilPause
 import fi.daldedor.restriction.domain.entity.RestrictionType
@@ -16,7 +18,6 @@ import unnamed.DeepLinkDestination
 import unnamed.FundInfoItem
 import unnamed.MatomoTracker
 import unnamed.MonthlyInvestmentView
-import unnamed.NavigationTarget
 import unnamed.RestrictionInfo
 import unnamed.RestrictionUiData
 import unnamed.RoboAccountMapper
@@ -61,7 +62,7 @@ class RoboMyProfilePresenterImpl @Inject constructor(
      */
     private fun handleError(e: Throwable) {
         view.hideLoading()
-        e.message?.let(view::showMessage)
+        e.message?.let(view::showErrorDialog)
     }
 
     /**
@@ -82,10 +83,10 @@ class RoboMyProfilePresenterImpl @Inject constructor(
     private fun fetchData() {
         // The profile summary is always the first item, followed by the saving goals. Runs on
         // every RESUME, so returning to the screen reloads the data.
-        interactor.getAccounts(accountFilters)
+        interactor.getProfileSummaryAndSavingGoals(accountFilters)
                 .doAsyncMapDataUntilPause(view.rxLifecycle) { data ->
-                    listOf(profileSummaryMapper.mapProfileSummary(data.profileSummary, data.sweepingAccount)) +
-                            savingGoalsMapper.mapSavingGoals(data.savingGoals, data.savingAccount)
+                    listOf(profileSummaryMapper.buildItems(data.profileSummary, data.sweepingAccount)) +
+                            savingGoalsMapper.buildSavingGoalItems(data.savingGoals, data.savingAccount)
 
                 }
                 .subscribeBy(
@@ -99,12 +100,12 @@ class RoboMyProfilePresenterImpl @Inject constructor(
      * runs.
      */
     private fun checkRestrictionAndProceed(onRestricted: (RestrictionUiData) -> Unit, onUnrestricted: () -> Unit) {
-        interactor.getRestriction()
+        interactor.getFatcaCrsStatus()
                 .doAsyncUntilPause(view.rxLifecycle)
                 .subscribeBy(
                         onSuccess = { restriction ->
                             view.hideLoading()
-                            when (restriction.isUnrestricted()) {
+                            when (restriction.isUnrestricted) {
                                 true -> onUnrestricted()
                                 // The restriction must have a view name and an error message, and
                                 // its type name must exist in RestrictionType. Otherwise
@@ -116,7 +117,7 @@ class RoboMyProfilePresenterImpl @Inject constructor(
                             view.hideLoading()
                             view.showError(e)
                         },
-                        onSubscribe = { view.showLoading() }
+                        onLoading = { view.showLoading() }
                 )
     }
 
@@ -130,18 +131,18 @@ class RoboMyProfilePresenterImpl @Inject constructor(
         }
 
     private fun mapRestriction(data: RestrictionInfo) = RestrictionUiData(
-                restrictionType = RestrictionType.valueOf(data.type.name),
-                restrictionStatus = data.status,
-                restrictionOperationName = requireNotNull(data.restrictionViewName),
-                restrictionTitle = requireNotNull(data.errorMessage).title,
-                restrictionMessage = requireNotNull(data.errorMessage).message)
+                type = RestrictionType.valueOf(data.type.name),
+                status = data.status,
+                viewName = requireNotNull(data.restrictionViewName),
+                errorTitle = requireNotNull(data.errorMessage).title,
+                errorMessage = requireNotNull(data.errorMessage).message)
 
     /**
      * A null or unmatched destination does nothing.
      */
     private fun navigate(pi: DeepLinkDestination?) {
         when (pi) {
-            is DeepLinkDestination.MonthlySavingPlan -> router.openMonthlySavingPlan()
+            is DeepLinkDestination.MonthlySavingPlan -> router.showInitialState()
             is DeepLinkDestination.MicroSaving -> router.hideLoading()
         }
     }
@@ -159,11 +160,11 @@ class RoboMyProfilePresenterImpl @Inject constructor(
                         FragmentEvent.START -> onProfileViewed()
                         FragmentEvent.RESUME -> {
                             // Reapplied on every resume because PAUSE hides the toolbar.
-                            commonToolBar.setToolbarState(view.getToolbarState())
+                            commonToolBar.setToolbarState(view.toolBarData)
                             // Analytics fire before clearGoals, so both trackers record the back
                             // press.
                             commonToolBar.setBackAction {
-                                analytics.fireEvent(RoboAnalyticsEvents.getReturnButton())
+                                analytics.fireEvent(RoboAnalyticsEvents.returnButton)
                                 analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createBackEvent(I.a(11935)))
                                 router.clearGoals()
                             }
@@ -179,36 +180,36 @@ class RoboMyProfilePresenterImpl @Inject constructor(
                 }
     }
 
-    override fun onProfileViewed() {
+    fun onProfileViewed() {
         analytics.fireViewShow(view)
-        analyticsSnowplow.trackView("RoboProfile", NavigationTarget.default())
+        analyticsSnowplow.trackView("RoboProfile", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
-    override fun openMonthlySavingPlan() {
-        router.openMonthlySavingPlan()
+    override fun openMonthlySavings() {
+        router.showInitialState()
     }
 
-    override fun openMicroSaving() {
+    override fun openMoneyMoments() {
         router.hideLoading()
     }
 
-    override fun onGoalNameClicked(id: String) =
-        router.showGoalName(id)
+    override fun openGoalDetails(goalId: String) =
+        router.showGoalName(goalId)
 
-    override fun onAccountClicked(accountId: String) {
+    override fun openSavingAccount(accountId: String) {
         // An empty account id is ignored.
         if (accountId.isNotEmpty()) {
             router.showError(accountId)
         }
     }
 
-    override fun onGoalTitleClicked(id: String) =
-        router.showGoalTitle(id)
+    override fun openGoalPeriod(goalId: String) =
+        router.showGoalTitle(goalId)
 
-    override fun onGoalAmountClicked(id: String) =
-        router.showGoalAmount(id)
+    override fun openGoalTarget(goalId: String) =
+        router.showGoalAmount(goalId)
 
-    override fun onSellFundsClicked(goalId: String) {
+    override fun openFundGoal(goalId: String) {
         // The goal is only added once the restriction check succeeds and reports no restriction.
         // FUND here, ACCOUNT for withdrawals.
         checkRestrictionAndProceed(
@@ -217,14 +218,14 @@ class RoboMyProfilePresenterImpl @Inject constructor(
         )
     }
 
-    override fun onWithdrawAccountSavingsClicked(goalId: String) {
+    override fun openGoalAccount(goalId: String) {
         checkRestrictionAndProceed(
                 onRestricted = router::showGoalDetails,
                 onUnrestricted = { router.addSavingGoal(goalId, SavingGoal.Type.ACCOUNT) }
         )
     }
 
-    override fun onGoalDescriptionClicked(goalId: String) =
+    override fun openAllocations(goalId: String) =
         router.showGoalDescription(goalId)
 
     private fun handleDeepLink() {

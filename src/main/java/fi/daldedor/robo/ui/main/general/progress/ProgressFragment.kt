@@ -20,7 +20,7 @@ import unnamed.SavingGoalView3
 import unnamed.StatusView
 import unnamed.TargetedContent
 import unnamed.ToolBarData
-import unnamed.onClick
+import unnamed.setClickAction as onClick
 import unnamed.setVisible
 import unnamed.viewBindingDelegate
 
@@ -40,7 +40,7 @@ class ProgressFragment :
 
     override val screenName: String get() = "RoboFrontPage"
 
-    override val toastView: View get() = toastable.toastView
+    override val hostView: View get() = toastProvider.hostView
 
     override val toolbarStyle: ToolBarData
         get() = ToolBarData(Style.DARK, rightButtonType = StyledToolBar.RightButtonType.MESSAGE)
@@ -90,23 +90,23 @@ class ProgressFragment :
     /**
      * Toasts are drawn by the hosting activity, so it must implement Toastable.
      */
-    override val toastable: Toastable get() = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     override fun hideTargetedContent() {
         binding.roboProgressTargetedContent.setVisible(false)
     }
 
-    override fun showTargetedCampaignContent(content: TargetedContent) {
+    override fun showTargetedContent(content: TargetedContent) {
         binding.roboProgressTargetedContent.setVisible(true)
 
         // Dismissing and clicking both go back to the presenter first; a click then opens the
         // content's read-more URL.
         binding.roboProgressTargetedContent.setTargetedContent(
-            targetedContent = content,
-            onDismiss = {
+            content = content,
+            onDismissClickListener = {
                 presenter.onDismiss(content)
             },
-            onClick = {
+            onReadMoreClickListener = {
                 presenter.onHide(content)
 
                 goToWeb(content.readMoreUrl)

@@ -3,6 +3,8 @@ package fi.daldedor.robo.ui.main.general.progress
 import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.targeted_content.TargetedContentPresenterImpl
 import fi.daldedor.core.arch.doAsyncUntilPause
 import fi.daldedor.robo.R
@@ -17,9 +19,8 @@ import unnamed.DeepLinkReceiveChannel
 import unnamed.EventBusProvider
 import unnamed.GetTargetedCampaignContentUseCase
 import unnamed.MarkTargetedCampaignContentAsDisplayedUseCase
-import unnamed.NavigationTarget
 import unnamed.ResourceProvider
-import unnamed.RoboSavingGoalRouter
+import unnamed.FlowCallbacks as RoboSavingGoalRouter
 import unnamed.ProgressInteractor
 import unnamed.SavingGoalView3
 import unnamed.StatusView
@@ -32,7 +33,7 @@ import unnamed.ToolbarView
  * fragment lifecycle.
  */
 @SuppressLint("CheckResult")
-class ProgressPresenterImpl @Inject constructor(
+internal class ProgressPresenterImpl @Inject constructor(
     private val view: SavingGoalView3,
     private val commonToolBarPresenter: ToolbarView,
     private val interactor: ProgressInteractor,
@@ -56,7 +57,7 @@ class ProgressPresenterImpl @Inject constructor(
     /**
      * Sent with the saving goal fetch; initData passes them to the interactor.
      */
-    override val requestHeaders: List<String> = listOf("new-robo", "9")
+    val requestHeaders: List<String> = listOf("new-robo", "9")
 
     override val placement: TargetedContentPlacement = TargetedContentPlacements.robo()
 
@@ -100,7 +101,7 @@ class ProgressPresenterImpl @Inject constructor(
 
         // Any BaseFragmentHost event on the bus shows the saving goals toast; an empty onError
         // keeps bus errors from crashing.
-        eventBusProvider.eventBus
+        eventBusProvider.getEvents()
             .ofType(BaseFragmentHost::class.java)
             .subscribeBy(
                 onError = {},
@@ -166,7 +167,7 @@ class ProgressPresenterImpl @Inject constructor(
                 onError = {
                     view.hideLoading()
 
-                    it.message?.let { message -> view.showError(message) }
+                    it.message?.let { message -> view.showErrorDialog(message) }
                 },
                 onNext = ::onNext,
             )
@@ -174,7 +175,7 @@ class ProgressPresenterImpl @Inject constructor(
 
     override fun onRefresh() {
         analytics.fireViewShow(view)
-        analyticsSnowplow.trackView("RoboFrontPage", NavigationTarget.SMARTACC.value)
+        analyticsSnowplow.trackView("RoboFrontPage", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
     override fun hideLoading() {

@@ -14,7 +14,7 @@ import fi.daldedor.robo.ui.update.monthlysavings.details.RoboUpdateMonthlySaving
 import fi.daldedor.robo.ui.update.monthlysavings.payday.RoboUpdateMonthlySavingsPaydayFragment
 import javax.inject.Inject
 import unnamed.AccountPickerFragment
-import unnamed.AccountPickerListener
+import unnamed.AccountPickerListener3
 import unnamed.AccountPickerModule
 import unnamed.AppComponentProvider
 import unnamed.CommonPresenterModule
@@ -46,7 +46,7 @@ class RoboUpdateMonthlySavingsActivity : RxBaseActivity(),
                                          MonthlySavingsAccountInjector,
                                          RoboAmountFragmentInjector,
                                          RoboUpdateMonthlySavingsDetailsInjector,
-                                         AccountPickerListener {
+                                         AccountPickerListener3 {
 
   @Inject
   lateinit var presenter: RoboUpdateMonthlySavingsPresenter

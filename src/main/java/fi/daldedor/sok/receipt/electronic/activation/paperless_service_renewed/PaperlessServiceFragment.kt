@@ -15,6 +15,7 @@ import fi.daldedor.sok.receipt.electronic.activation.paperless_service_renewed.c
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.PaperlessServiceInjectorRenewed
+import unnamed.showMessage
 
 class PaperlessServiceFragment : RxBaseFragment() {
 
@@ -35,8 +36,8 @@ class PaperlessServiceFragment : RxBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The observer is tied to the view lifecycle, not the fragment, so it is removed when the
         // view is destroyed.
-        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver())
-        val viewStateFlow = viewModel.viewState()
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver)
+        val viewStateFlow = viewModel.state
 
         lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED and restarts on each start,
@@ -46,7 +47,7 @@ class PaperlessServiceFragment : RxBaseFragment() {
                     when {
                         state == PaperlessServiceViewModel.ViewState.Idle -> {
                         }
-                        state is PaperlessServiceViewModel.ViewState.Failed -> {
+                        state is PaperlessServiceViewModel.ViewState.EnablePaperless -> {
                             showMessage(getString(R.string.common_data_retrieve_error))
                         }
                     }

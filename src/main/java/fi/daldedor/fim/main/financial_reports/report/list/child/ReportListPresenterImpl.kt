@@ -58,7 +58,7 @@ internal class ReportListPresenterImpl @Inject constructor(
     private fun filterReports() {
         // With no portfolio id in the parent's arguments nothing is loaded and the current items
         // stay as they are.
-        val portfolioId = parentView.headerTitle() ?: return
+        val portfolioId = parentView.getHeaderTitle() ?: return
         // The load is bound to the view lifecycle and stops at pause; the next RESUME starts it
         // again.
         interactor.getReports(portfolioId, view.getCardCount()).doAsyncMapStatusUntilPause(view.rxLifecycle, mapper::map).subscribeBy(

@@ -20,8 +20,8 @@ import unnamed.ListSelectionView
 import unnamed.ReportListFragmentFactory
 import unnamed.ReportListFragmentInjector2
 import unnamed.ReportListModule
-import unnamed.ReportListParentComponent
-import unnamed.ReportListParentInjector
+import unnamed.ReportListComponent
+import unnamed.ReportListInjector
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.viewBindingDelegate
@@ -58,7 +58,7 @@ class ReportListParentFragment : FimBaseFragment(),
     @Inject
     lateinit var presenter: IndexSelectionListener
 
-    private lateinit var component: ReportListParentComponent
+    private lateinit var component: ReportListComponent
     private val loadingAnimationHandler: CommonLoadingAnimationHandler = CommonLoadingAnimationHandler()
     /**
      * Kept so the tab listener and tab selection can reach the current adapter's years and
@@ -74,9 +74,9 @@ class ReportListParentFragment : FimBaseFragment(),
     private var selectedTab = -1
 
     override fun setupComponent() {
-        // The hosting activity must implement ReportListParentInjector, otherwise this cast
+        // The hosting activity must implement ReportListInjector, otherwise this cast
         // throws.
-        component = (activity as ReportListParentInjector).inject(this)
+        component = (activity as ReportListInjector).inject(this)
     }
 
     override fun inject(fragment: ReportListFragment) {
@@ -84,7 +84,7 @@ class ReportListParentFragment : FimBaseFragment(),
             .inject(fragment)
     }
 
-    override fun screenName(): String =
+    override val screenName: String =
         "FimReportsReportsList"
 
     //Shows loading animation
@@ -93,7 +93,7 @@ class ReportListParentFragment : FimBaseFragment(),
     }
 
     override fun clearSelection() {
-        loadingAnimationHandler.hide()
+        loadingAnimationHandler.hideLoading()
     }
 
     //Creates contents of view
@@ -122,13 +122,13 @@ class ReportListParentFragment : FimBaseFragment(),
         setupTabbedSlider()
     }
 
-    override fun headerTitle(): String? {
+    override fun getHeaderTitle(): String? {
         // The portfolio id is returned as the header title, and the child presenter reads it from
         // here.
         return arguments?.getString(REPORT_LIST_PORTFOLIO_ID)
     }
 
-    override fun subtitle(): String? {
+    override fun getSubtitle(): String? {
         return arguments?.getString(REPORT_LIST_PORTFOLIO_NAME)
     }
 
@@ -143,7 +143,7 @@ class ReportListParentFragment : FimBaseFragment(),
 
     override fun createToolbarConfig(title: String): ToolBarData {
         return toolbarData().apply {
-            headerTitle = title
+            this.title = title
         }
     }
 
@@ -163,10 +163,10 @@ class ReportListParentFragment : FimBaseFragment(),
         years: List<Int>
     ): GenericPagerAdapter<Int> {
         return GenericPagerAdapter(
-            supportFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             data = years,
-            fragmentFactory = ReportListFragmentFactory(),
-            titleFactory = IntToStringConverter
+            factory = ReportListFragmentFactory(),
+            formatter = IntToStringConverter
         ).also {
             pagerAdapter = it
         }

@@ -69,7 +69,7 @@ class ReportListParentPresenterImpl @Inject constructor(
 
     fun fetchReportsYears() {
         // Without a header title there is nothing to query, so no loading state is shown.
-        val headerTitle = view.headerTitle ?: return
+        val headerTitle = view.getHeaderTitle() ?: return
 
         // The header title is passed as the isin.
         interactor.getPortfolioPositions(
@@ -91,7 +91,7 @@ class ReportListParentPresenterImpl @Inject constructor(
     private fun setupToolbar() {
         commonToolBarPresenter.setToolbarState(
             view.createToolbarConfig(
-                title = "${view.subtitle?.nullToEmpty()} (${view.headerTitle?.nullToEmpty()})"
+                title = "${view.getSubtitle()?.nullToEmpty()} (${view.getHeaderTitle()?.nullToEmpty()})"
             )
         )
         commonToolBarPresenter.setBackAction { router.refresh() }

@@ -19,12 +19,13 @@ import unnamed.ActivityBalanceAlarmBinding
 import unnamed.BalanceAlarmComponent
 import unnamed.BalanceAlarmConfiguration
 import unnamed.BalanceAlarmInjector
-import unnamed.BalanceAlarmPresenter
+import unnamed.BalanceAlarmContract
 import unnamed.BalanceAlarmSubcomponent
 import unnamed.ConditionsModule
-import unnamed.FooterButtonData
+import unnamed.CommonButtonData
 import unnamed.FrameApp
 import unnamed.ScreenRouterHolder
+import unnamed.ScreenView
 import unnamed.SumModule
 import unnamed.viewBinding
 import strings.I
@@ -32,9 +33,10 @@ import strings.I
 class BalanceAlarmActivity :
         RxBaseActivity(),
         BalanceAlarmInjector,
+        ScreenView,
         Toastable {
 
-    override val toastAnchor: View
+    override val hostView: View
         get() = binding.toast
 
     companion object {
@@ -45,7 +47,7 @@ class BalanceAlarmActivity :
     }
 
     @Inject
-    lateinit var presenter: BalanceAlarmPresenter
+    lateinit var presenter: BalanceAlarmContract
     /**
      * Read lazily from the launch intent, so it resolves on first use rather than at construction,
      * before the intent exists. It is null when there are no extras, or when the stored value is
@@ -78,13 +80,13 @@ class BalanceAlarmActivity :
         // Fragment subcomponents in onSumShown and onConditionsShown hang off this component.
         component = BalanceAlarmComponent
                 .builder()
-                .setParentDependencies((application as FrameApp).viewState)
+                .setParentDependencies((application as FrameApp).frameComponent())
                 .setDependencies(
                         ScreenRouterHolder(
-                                context = this,
-                                spacing = ContentWithFooterButton.spacing(),
-                                footerButton = footerPresenter,
-                                toolbar = toolBarPresenter))
+                                view = this,
+                                containerId = ContentWithFooterButton.CONTENT_ID,
+                                commonButtonPresenter = footerPresenter,
+                                commonToolBarPresenter = toolBarPresenter))
                 .build()
         component.inject(this)
     }
@@ -113,7 +115,7 @@ class BalanceAlarmActivity :
             // the dark style.
             footerPresenter.setText(getString(R.string.common_actions_save))
             footerPresenter.setData(
-                    FooterButtonData(text = getString(R.string.common_actions_save), style = Style.DARK))
+                    CommonButtonData(title = getString(R.string.common_actions_save), style = Style.DARK))
         }
         binding.toolBar.setTopMarginEqualsStatusBar()
     }

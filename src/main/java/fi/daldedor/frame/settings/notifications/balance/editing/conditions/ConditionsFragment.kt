@@ -19,10 +19,10 @@ import javax.inject.Inject
 import unnamed.AccountInfo
 import unnamed.AdapterListItemsSelectableOneLineItemBinding
 import unnamed.BalanceAlarmInfo
+import unnamed.BalanceAlarmInjector
 import unnamed.BindingIds
 import unnamed.ConditionItem
 import unnamed.ConditionListener
-import unnamed.ConditionsInjector
 import unnamed.ConditionsView
 import unnamed.DividerItem
 import unnamed.FragmentBalanceAlarmConditionsBinding
@@ -69,7 +69,7 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
 
     val binding by viewBinding(FragmentBalanceAlarmConditionsBinding::bind)
     private val items = UpdatableObservableArrayList<ListItem>()
-    private val adapter = LastAdapter(items, BindingIds.CONDITION, true)
+    private val adapter = LastAdapter(items, BindingIds.item, true)
             .map(ListHeaderItem::class.java,
                     ItemType<ViewDataBinding>(R.layout.adapter_list_items_list_header, null))
             .map(ConditionItem::class.java,
@@ -83,7 +83,7 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
                             // in the callback. A later change to the list leaves the callback
                             // holding that bound item until the row is bound again.
                             val item = items[it.adapterPosition] as ConditionItem
-                            it.binding.selectable.setSelectionCallback { selected ->
+                            it.binding.lineItem.selectionCallback = { selected ->
                                 if (selected) {
                                     presenter.onConditionSelected(item.condition)
                                 }
@@ -97,8 +97,8 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
         return configuration.sum
     }
 
-    override fun getAccountName(): String {
-        return configuration.accountInfo.name()
+    override fun getAccountId(): String {
+        return configuration.accountInfo.accountId
     }
 
     override fun getCondition(): Condition {
@@ -115,11 +115,11 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
     }
 
     /**
-     * The hosting activity must implement ConditionsInjector, or this cast throws. Injection of
+     * The hosting activity must implement BalanceAlarmInjector, or this cast throws. Injection of
      * the presenter depends on it.
      */
     override fun setupComponent() {
-        (activity as ConditionsInjector).onConditionsShown(this)
+        (activity as BalanceAlarmInjector).onConditionsShown(this)
     }
 
     override fun onCreateView(
@@ -148,5 +148,5 @@ class ConditionsFragment : RxBaseFragment(), ConditionsView {
      * Gives "number: holder", for example "123: Name", built from the account in the arguments.
      */
     private fun buildSubtitle(): String =
-            "${configuration.accountInfo.number()}: ${configuration.accountInfo.holder()}"
+            "${configuration.accountInfo.accountNumber}: ${configuration.accountInfo.accountName}"
 }

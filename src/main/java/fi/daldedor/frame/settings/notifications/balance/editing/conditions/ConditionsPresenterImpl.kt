@@ -13,7 +13,7 @@ import unnamed.ConditionMapper
 import unnamed.ConditionsRouter
 import unnamed.ConditionsView
 import unnamed.DataStatus
-import unnamed.MatomoEvents
+import unnamed.MatomoEvents4
 import unnamed.MatomoTracker
 import unnamed.ToolbarView
 import strings.I
@@ -32,7 +32,7 @@ class ConditionsPresenterImpl @Inject constructor(
      * Captured once at construction, so the baseline stays fixed however many conditions the user
      * picks afterwards.
      */
-    private val originalCondition = view.getInitialCondition()
+    private val originalCondition = view.getCondition()
     /**
      * Starts as the same instance as the baseline, so the save button begins disabled.
      */
@@ -59,14 +59,14 @@ class ConditionsPresenterImpl @Inject constructor(
                                     // PAUSE hides the shared toolbar and button, so their actions
                                     // and state are registered again on every RESUME.
                                     commonToolBarPresenter.setBackAction {
-                                        router.navigateBack()
+                                        router.onBack()
                                     }
                                     commonToolBarPresenter.setToolbarState(
-                                            view.getToolbarData()
+                                            view.getToolBarData()
                                     )
                                     commonButtonPresenter.setButtonAction {
                                         analyticsMatomo.fireEvent(
-                                                MatomoEvents
+                                                MatomoEvents4
                                                         .balanceAlertConditionsButtonEvent()
                                         )
                                         updateConditions()
@@ -80,6 +80,7 @@ class ConditionsPresenterImpl @Inject constructor(
                                     commonToolBarPresenter.hideToolbar()
                                     commonButtonPresenter.hideButton()
                                 }
+                                else -> {}
                             }
                         }
                 )
@@ -106,7 +107,7 @@ class ConditionsPresenterImpl @Inject constructor(
      */
     private fun showErrorMessage(it: Throwable) {
         it.message?.let {
-            view.showMessage(it)
+            view.showErrorDialog(it)
         }
     }
 
@@ -115,7 +116,7 @@ class ConditionsPresenterImpl @Inject constructor(
         interactor.createBalanceAlert(
                 view.getAccountId(),
                 currentCondition,
-                Money(view.getAmountAsString()).toDouble()
+                Money(view.getSum()).toDouble()
         )
                 .doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
@@ -132,7 +133,7 @@ class ConditionsPresenterImpl @Inject constructor(
                                     commonButtonPresenter.hideLoading()
                                     // The editor closes only after data arrives, not when the
                                     // request starts.
-                                    router.closeEditor()
+                                    router.onClose()
                                 }
                             }
                         }
@@ -140,6 +141,6 @@ class ConditionsPresenterImpl @Inject constructor(
     }
 
     private fun displayConditions() {
-        view.showConditions(mapper.mapToViewModels(currentCondition))
+        view.showConditions(mapper.map(currentCondition))
     }
 }

@@ -22,6 +22,7 @@ import javax.inject.Named
 import unnamed.AccountInfo
 import unnamed.AmountFormatter
 import unnamed.BalanceAlarmInfo
+import unnamed.BalanceAlarmInjector
 import unnamed.RegexPatterns
 import unnamed.StringResolver
 import unnamed.SumPresenter
@@ -75,9 +76,9 @@ class SumFragment : RxBaseFragment(), SumView {
 
     private val binding by viewBindingDelegate(FragmentBalanceAlarmSumBinding::bind)
 
-    override val hostView get() = toastable().getHostView()
+    override val hostView get() = toastProvider.hostView
 
-    override val initialValue: String? get() {
+    override val initialValue: String get() {
         return info.sum
     }
 
@@ -85,7 +86,7 @@ class SumFragment : RxBaseFragment(), SumView {
         return binding.amountField.valueAsString
     }
 
-    override fun getUserInput(): Observable<String> {
+    override val valueChanges: Observable<String> get() {
         return RxTextView
             .textChanges(binding.amountField.editText)
             .map { it.toString().removeWhitespace() }
@@ -133,22 +134,22 @@ class SumFragment : RxBaseFragment(), SumView {
 
     override fun getToolBarData(): ToolBarData {
         return ToolBarData(
-            colorTheme = Style.DARK,
+            style = Style.DARK,
             title = getString(R.string.settings_notifications_balance_alarm),
-            subTitle = getAlarmTitle(),
+            subtitle = getAlarmTitle(),
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             rightButtonType = StyledToolBar.RightButtonType.MESSAGE
         )
     }
 
     override fun setupComponent() {
-        (activity as SumInjector).injectSumFragment(this)
+        (activity as BalanceAlarmInjector).onSumShown(this)
     }
 
     /**
      * Same rule: the host activity must implement Toastable.
      */
-    override fun toastable() = activity as Toastable
+    override val toastProvider get() = activity as Toastable
 
     override val accountId: String get() {
         return info.accountInfo.accountId

@@ -45,8 +45,8 @@ class SumPresenterImpl @Inject constructor(
                         // Back and save actions are set on every RESUME and cleared on PAUSE, so
                         // the shared toolbar and button only act for this screen while it is in
                         // the foreground.
-                        commonToolBarPresenter.setBackAction { view.dismiss(); router.navigateBack() }
-                        commonToolBarPresenter.setToolbarSpec(view.getToolbarSpec())
+                        commonToolBarPresenter.setBackAction { view.dismiss(); router.goBack() }
+                        commonToolBarPresenter.setToolbarState(view.getToolBarData())
 
                         commonButtonPresenter.setClickAction { updateSum() }
                         // Input is observed from RESUME until PAUSE only, so each resume starts
@@ -55,7 +55,7 @@ class SumPresenterImpl @Inject constructor(
                     }
                     FragmentEvent.PAUSE -> {
                         commonToolBarPresenter.clearBackAction()
-                        commonButtonPresenter.clearClickAction()
+                        commonButtonPresenter.clearOnClickAction()
                     }
                     else -> {}
                 }
@@ -87,7 +87,7 @@ class SumPresenterImpl @Inject constructor(
      * Errors without a message are not shown to the user.
      */
     private fun showError(error: Throwable) {
-        error.message?.let { message -> view.showErrorMessage(message) }
+        error.message?.let { message -> view.showErrorDialog(message) }
     }
 
     /**
@@ -98,7 +98,7 @@ class SumPresenterImpl @Inject constructor(
         interactor.createBalanceNotification(
             view.accountId,
             view.condition,
-            Money(view.value).amount()
+            Money(view.value).toDouble()
         ).doAsyncUntilDestroyView(view.rxLifecycle).subscribeBy(
             onError = { error ->
                 commonButtonPresenter.hideLoading()
@@ -113,7 +113,7 @@ class SumPresenterImpl @Inject constructor(
                         // editing finishes.
                         commonButtonPresenter.hideLoading()
                         view.dismiss()
-                        router.finishEditing()
+                        router.closeFlow()
                     }
                     else -> {}
                 }

@@ -5,6 +5,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.frame.entity.notifications.balance.condition.Condition
 
 import unnamed.LoadingView
+import unnamed.ToolBarData
 import io.reactivex.Observable
 
 /**
@@ -21,4 +22,5 @@ interface SumView : RxBaseFragmentView, LoadingView, ToastDisplay {
      * Entering this same value again keeps the save button disabled.
      */
     val initialValue: String
+    fun getToolBarData(): ToolBarData
 }

@@ -39,7 +39,7 @@ internal class AppropriatenessViewModelImpl @Inject constructor(
             val evaluationId = assessmentStorage.submitResult?.evaluationId
                 ?: assessmentStorage.initialStatus?.evaluationId
             val params = view.getParams().copy(evaluationId = evaluationId)
-            router.showResult(params, view.viewState)
+            router.showResult(params, view.getViewState())
         }
     }
 

@@ -13,18 +13,18 @@ import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
 import unnamed.ResourceProvider
-import unnamed.SelectionView
+import unnamed.SelectionView2
 import unnamed.StartViewModel
 import strings.I
 
 class StartViewModelImpl
 @Inject constructor(
-    view: SelectionView,
+    view: SelectionView2,
     router: AssessmentView,
-    private val analyticsMatomo: MatomoTracker,
+    analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     resourceProvider: ResourceProvider,
-    private val navigation: AssessmentNavigation,
+    navigation: AssessmentNavigation,
     private val assessmentStorage: AssessmentStorage,
     private val questionFlow: AssessmentStorage.QuestionFlow
 ) :
@@ -36,7 +36,7 @@ class StartViewModelImpl
     override fun infoPressed() {
         // Tracking and navigation run inside doOnce, so a repeated tap cannot fire the events or
         // push the screen twice.
-        doOnce {
+        runOnce {
             analyticsMatomo.fireEvent(InvestmentsEventFactory.appropriatenessAssessmentInfo())
             analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.assessmentStartInfoEvent)
             navigation.navigateTo(AssessmentNavigation.Screens.startInfo)
@@ -44,7 +44,7 @@ class StartViewModelImpl
     }
 
     override fun bottomButtonPressed() {
-        doOnce {
+        runOnce {
             analyticsMatomo.fireEvent(InvestmentsEventFactory.appropriatenessAssessmentStart())
             analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.assessmentStartBeginEvent)
 

@@ -7,11 +7,11 @@ import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import javax.inject.Inject
+import unnamed.ActionCallback8
 import unnamed.ActivityChangePinBinding
 import unnamed.App
-import unnamed.ChangePinActivityComponent
 import unnamed.ChangePinComponent
-import unnamed.ChangePinPresenter
+import unnamed.ChangePinComponent2
 import unnamed.ChangePinSuccessFragment
 import unnamed.ChangePinSuccessHost
 import unnamed.CurrentPinFragment
@@ -40,12 +40,12 @@ class EncapChangePINActivity : RxBaseActivity(),
     RepeatePinHost,
     ChangePinSuccessHost {
 
-    lateinit var component: ChangePinActivityComponent
+    lateinit var component: ChangePinComponent2
 
     val view by viewBinding(ActivityChangePinBinding::inflate)
 
     @Inject
-    lateinit var presenter: ChangePinPresenter
+    lateinit var presenter: ActionCallback8
 
     @Inject
     lateinit var dependencies: FlowRouter
@@ -55,16 +55,15 @@ class EncapChangePINActivity : RxBaseActivity(),
     override fun injectCurrentPin(fragment: CurrentPinFragment) {
         // Each fragment gets its own subcomponent from the activity's component, so this must run
         // only after setupView has assigned component.
-        component.buildCurrentPinSubcomponent(
+        component.buildScreenSubcomponent(
             CurrentPinModule(
                 fragment
             )
-        ).injectCurrentPin(fragment)
+        ).bind(fragment)
     }
 
-    override fun getToastView(): View {
-        return view.toast
-    }
+    override val toastView: View
+        get() = view.toast
 
     override fun setupView() {
         // The component is built from the application's analytics and presenter factory; the
@@ -80,11 +79,11 @@ class EncapChangePINActivity : RxBaseActivity(),
     }
 
     override fun injectRepeatePin(fragment: RepeatePinFragment) {
-        component.buildRepeatePinSubcomponent(
+        component.buildRepeatPinSubcomponent(
             RepeatePinModule(
                 fragment
             )
-        ).injectRepeatePin(fragment)
+        ).onResult(fragment)
     }
 
     override fun injectNewPin(fragment: NewPinFragment) {
@@ -92,15 +91,15 @@ class EncapChangePINActivity : RxBaseActivity(),
             NewPinModule(
                 fragment
             )
-        ).injectNewPin(fragment)
+        ).inject(fragment)
     }
 
     override fun injectChangePinSuccess(fragment: ChangePinSuccessFragment) {
-        component.buildChangePinSuccessSubcomponent(
+        component.buildSuccessChangePinSubcomponent(
             SuccessChangePinModule(
                 fragment
             )
-        ).injectChangePinSuccess(fragment)
+        ).inject(fragment)
     }
 
     /**

@@ -10,7 +10,7 @@ import fi.daldedor.auth.data.providers.repo.AuthProvidersRepoImpl
  Dependencies for Banks page.
  */
 @Module
-class AppModule2(private val view: ListScreenView2) {
+class AuthProvidersModule2(private val view: ListScreenView2) {
 
     /**
      * Each call creates a new Retrofit-backed implementation of the API interface from the
@@ -41,7 +41,7 @@ class AppModule2(private val view: ListScreenView2) {
     @Provides
     fun provideQuery(
         query: GetAuthProvidersQueryImpl,
-    ): AuthProvidersQuery =
+    ): GetAuthProvidersQuery =
         query
 
     @Provides
@@ -51,7 +51,7 @@ class AppModule2(private val view: ListScreenView2) {
         presenter
 
     @Provides
-    fun provideRepo(repo: AuthProvidersRepoImpl): ItemsProvider3 = repo
+    fun provideRepo(repo: AuthProvidersRepoImpl): AuthProvidersRepo = repo
 
     @Provides
     fun provideRouter(router: AuthFlowRouter): ContentView3 = router

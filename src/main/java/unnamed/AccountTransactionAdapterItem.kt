@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import fi.daldedor.components.other.stickyheader.DateHeaderUtil
+import java.util.Date
+
+/**
+ * One transaction row of the account's transaction lists (TransactionItemMapper builds it): title,
+ * subtitle, the signed amount with its colour, the direction's icon, the date the date headers
+ * group it by, and whether a divider follows it.
+ */
+data class AccountTransactionAdapterItem(
+    val id: String = String.empty(),
+    val title: String,
+    val subtitle: String,
+    val amount: String,
+    @DrawableRes val iconRes: Int,
+    @ColorRes val iconColorRes: Int,
+    val isClickable: Boolean,
+    @ColorRes val amountTextColorRes: Int,
+    override val date: Date,
+    val showDivider: Boolean = true
+) : DateHeaderUtil.DatedItem {
+
+    override fun getStableId(): Long = (id + title + amount + date.time).hashCode().toLong()
+}
+
+/**
+ * Whether the row at [position] of [items] is followed by another transaction row, so that a
+ * divider goes below it (none above a date header or at the end of the list).
+ */
+fun shouldShowDivider(items: List<Any>, position: Int): Boolean =
+    items.getOrNull(position + 1) is AccountTransactionAdapterItem

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The e-receipt list's data for one month (EreceiptRepositoryImpl, bound by ReceiptListModule): the
+ * month's receipts and whether paperless receipts can be activated.
+ */
+interface EreceiptListInteractor {
+
+    fun fetchPaperlessActivatable(): DataStream<DataStatus<Boolean>>
+
+    fun fetchEreceiptListByMonth(): DataStream<DataStatus<List<EReceipt>>>
+}
+
+/** ReceiptListModule's name for the list interactor. */
+typealias EreceiptInteractor = EreceiptListInteractor

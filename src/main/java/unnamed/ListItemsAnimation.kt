@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list rows' entry animation under the name the account info screen uses (its attachTo is setRecyclerView). */
+typealias ListItemsAnimation = RecyclerViewAnimator

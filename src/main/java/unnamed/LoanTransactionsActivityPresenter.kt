@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The name LoanTransactionsActivity gives its presenter.
+ */
+typealias LoanTransactionsActivityPresenter = DetailsPresenter

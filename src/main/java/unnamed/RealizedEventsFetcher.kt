@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Fetches a position's realized investment events (EventsRepositoryImpl's list source; the open
+ * events come from DataFetcher3).
+ */
+interface RealizedEventsFetcher {
+    fun fetch(param: InvestmentRequest): Observable4<DataStatus<List<InvestmentEvent>>>
+}

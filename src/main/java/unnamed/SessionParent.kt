@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The parent component that SessionComponent's builder takes; nothing reads a member of it.
+ */
+interface SessionParent

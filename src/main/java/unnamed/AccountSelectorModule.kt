@@ -30,6 +30,9 @@ class AccountSelectorModule(private val view: SettingsPushNotificationsFragment)
     @Provides
     fun createMapper(mapper: BalanceAlertItemMapper): ResultMapper = mapper
 
+    @Provides
+    fun provideRouter(router: NotificationSettingsRouter): NotificationInfoView = router
+
     /**
      * Picks the behaviour for the session user's type; each candidate is wrapped in Lazy, so only
      * the chosen one is built.

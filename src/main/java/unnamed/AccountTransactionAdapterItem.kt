@@ -8,11 +8,12 @@ import java.util.Date
 /**
  * One transaction row of the account's transaction lists (TransactionItemMapper builds it): title,
  * subtitle, the signed amount with its colour, the direction's icon, the date the date headers
- * group it by, and whether a divider follows it.
+ * group it by, and whether a divider follows it. Its row layout binds it as a ListItem3 (the
+ * amount as the value, the subtitle as the description, clickable rows with the arrow).
  */
 data class AccountTransactionAdapterItem(
-    val id: String = String.empty(),
-    val title: String,
+    override val id: String = String.empty(),
+    override val title: String,
     val subtitle: String,
     val amount: String,
     @DrawableRes val iconRes: Int,
@@ -21,7 +22,21 @@ data class AccountTransactionAdapterItem(
     @ColorRes val amountTextColorRes: Int,
     override val date: Date,
     val showDivider: Boolean = true
-) : DateHeaderUtil.DatedItem {
+) : DateHeaderUtil.DatedItem, ListItem3 {
+
+    override val value: String get() = amount
+
+    override val icon: Int get() = iconRes
+
+    override val iconColor: Int get() = iconColorRes
+
+    override val iconEnabled: Boolean get() = true
+
+    override val description: String get() = subtitle
+
+    override val arrowEnabled: Boolean get() = isClickable
+
+    override val valueColor: Int get() = amountTextColorRes
 
     override fun getStableId(): Long = (id + title + amount + date.time).hashCode().toLong()
 }

@@ -65,6 +65,8 @@ interface AppComponent :
     fun ambListObservable(): AmbListObservable
     /** One loan by its number (LoansComponent's details screen). */
     fun loanDetailsService(): GetLoanByNumberUseCase
+    /** The transactions of a loan (the loan transactions activity's list screen). */
+    fun loanTransactionRepository(): LoanTransactionRepository
     /** The S-loan's terms (LoansComponent's product screen). */
     fun sloanProductService(): GetSloanInfoUseCase
     fun pagedDataSource(): PagedDataSource

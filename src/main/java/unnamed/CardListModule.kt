@@ -11,7 +11,7 @@ import fi.daldedor.bank.card.list.CardListRouter
  */
 @Module
 class CardListModule(
-    private val view: CardListView
+    private val view: CardListView4
 ) {
     @Provides
     fun bindSorter(sorter: CardListSorterImpl): CardFilter =
@@ -38,7 +38,7 @@ class CardListModule(
         router
 
     @Provides
-    fun provideView(): CardListView =
+    fun provideView(): CardListView4 =
         view
 
     /**

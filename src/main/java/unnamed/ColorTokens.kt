@@ -24,3 +24,12 @@ val textPrimaryDefault: Color get() = ColorPalette.textPrimary
 val textSecondaryDefault: Color get() = ColorPalette.textSecondary
 
 val background2Default: Color get() = ColorPalette.backgroundSecondary
+
+/** The palette's background, title, description and icon tint colours under the names the card list imports. */
+val backgroundColor: Color get() = ColorPalette.backgroundColor
+
+val titleTextColor: Color get() = ColorPalette.titleTextColor
+
+val descriptionTextColor: Color get() = ColorPalette.descriptionText
+
+val iconTintColor: Color get() = ColorPalette.iconTint

@@ -40,9 +40,11 @@ interface CoreComponent {
     fun getEncapActivationRepository(): EncapActivationRepository
     fun getEncapReactivationFlowData(): EncapReactivationFlowData
     fun getErrorBusProvider(): ErrorBusProvider
+    fun getEventBus(): EventBus
     fun getExecutableAction3(): ExecutableAction3
     fun getFlowDataStore(): FlowDataStore
     fun getFlowRequestSource(): FlowRequestSource
+    fun getFmaSource(): FmaSource
     fun getFrameLogger(): FrameLogger
     fun getFtnStatusRepository(): FtnStatusRepository
     fun getGetBankMarketingStatusUseCase(): GetBankMarketingStatusUseCase

@@ -47,19 +47,19 @@ public final class DaggerLoanTransactionsComponent {
         }
 
         public final ToolbarView toolbarView() {
-            return Preconditions.checkNotNullFromModule(mainScreenModule.provideToolBarPresenter());
+            return Preconditions.checkNotNullFromProvides(mainScreenModule.provideToolBarPresenter());
         }
 
         public final FlowRouter flowRouter() {
-            return Preconditions.checkNotNullFromModule(mainScreenModule.provideRouter());
+            return Preconditions.checkNotNullFromProvides(mainScreenModule.provideRouter());
         }
 
         public final OverlayNavigator overlayNavigator() {
-            return Preconditions.checkNotNullFromModule(mainScreenModule.provideInteractor());
+            return Preconditions.checkNotNullFromProvides(mainScreenModule.provideInteractor());
         }
 
         public final DetailsPresenter detailsPresenter() {
-            return Preconditions.checkNotNullFromModule(mainScreenModule.bindPresenter(new ToolbarPresenter3(
+            return Preconditions.checkNotNullFromProvides(mainScreenModule.bindPresenter(new ToolbarPresenter3(
                     mainScreenModule.provideView(),
                     mainScreenModule.bindRouter(new LoanTransactionsNavigator2(flowRouter())),
                     mainScreenModule.providePresenter())));

@@ -16,7 +16,7 @@ public final class DataServiceFactory implements Factory<CommonButtonPresenter> 
 
     public static CommonButtonPresenter provideDataService(GoalScreenModule instance) {
         // The presenter must be non-null when requested; checkNotNull fails otherwise.
-        return dagger.internal.Preconditions.checkNotNull(instance.getCommonButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNull(instance.provideCommonButtonPresenter());
     }
 
     @Override

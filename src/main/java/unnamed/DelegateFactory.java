@@ -12,7 +12,7 @@ public final class DelegateFactory implements TypedProvider<FlowRouter> {
     }
 
     public static FlowRouter provideDelegate(GoalScreenModule goalScreenModule) {
-        return dagger.internal.Preconditions.checkNotNull(goalScreenModule.getRouter());
+        return dagger.internal.Preconditions.checkNotNull(goalScreenModule.provideFlowRouter());
     }
 
     @Override

@@ -14,7 +14,7 @@ open class DialogConfig(
     override val background: Int = R.color.sdsColorBackgroundStrongPrimary,
     private val buttonBackground: Int = R.color.sdsColorBackgroundMediumSecondary,
     private val cancelText: String = String.blankString(),
-) : DialogItem {
+) : ActivationViewModel {
     override fun getCancelText(): String = cancelText
 
     /**

@@ -29,9 +29,9 @@ class FinanceReportsMapper @Inject constructor(
             .map { report ->
                 DocumentRowItem(
                     title = report.date.toMonthAndYearNameAlways(),
-                    caption = resourceProvider.getString(R.string.fim_finance_report),
-                    linkId = report.linkId,
-                    version = report.version
+                    description = resourceProvider.getString(R.string.fim_finance_report),
+                    portfolioId = report.portfolioId,
+                    documentId = report.documentId
                 )
             }
             .withBackground(R.color.sdsColorBackgroundDefaultGrey)
@@ -40,9 +40,9 @@ class FinanceReportsMapper @Inject constructor(
     } else {
         listOf(
             MultilineTextItemImpl(
-                description = resourceProvider.getString(R.string.fim_finance_reports_infotext_no_reports),
-                textStyleRes = R.style.Body_Condensed_StrongGrey,
-                backgroundRes = R.color.transparent,
+                text = resourceProvider.getString(R.string.fim_finance_reports_infotext_no_reports),
+                textAppearance = R.style.Body_Condensed_StrongGrey,
+                backgroundColorId = R.color.transparent,
                 gravity = Gravity.CENTER
             )
         )

@@ -78,7 +78,7 @@ public abstract class FragmentEreceiptDetailsBinding extends ViewDataBinding {
      * no views.
      */
     public static FragmentEreceiptDetailsBinding inflate(View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setTitle(String str);

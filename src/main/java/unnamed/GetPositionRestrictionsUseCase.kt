@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.investments.entity.InvestingRestriction
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The investing restrictions of one position (ISIN in a portfolio), as the investment details'
@@ -8,4 +9,7 @@ import fi.daldedor.investments.entity.InvestingRestriction
  */
 interface GetPositionRestrictionsUseCase {
     fun execute(param: PositionRestrictionsTransactionParam): Observable4<DataStatus<InvestingRestriction>>
+
+    /** The same restrictions under the flow's request headers (the monthly saving screen's restriction filters). */
+    fun execute(param: PositionRestrictionsTransactionParam, flowRequestHeaders: List<String>): Flow<DataStatusWithError<InvestingRestriction>>
 }

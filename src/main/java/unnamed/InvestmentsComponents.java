@@ -1227,7 +1227,7 @@ public final class InvestmentsComponents {
         }
 
         @Override
-        public void injectEventsListFragment(final EventsListFragment fragment) {
+        public void inject(final EventsListFragment fragment) {
             injectFragment(fragment);
         }
 

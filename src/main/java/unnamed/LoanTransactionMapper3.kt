@@ -12,7 +12,7 @@ class LoanTransactionMapper3 @Inject constructor(
      * Prepends the next upcoming instalment, when present, before the mapped past transactions.
      * Null list entries are dropped; a null list gives an empty result.
      */
-    override fun toLoanTransactions(from: LoanDetails): List<LoanTransaction> {
+    override fun map(from: LoanDetails): List<LoanTransaction> {
         val upcomingInstalment = from.nextInstalment?.let { upcomingInstalmentMapper.map(it) }
 
         return from.loanTransactions?.filterNotNull()?.map {

@@ -418,7 +418,7 @@ public final class LoansComponent {
 
             }
 
-            public final MortgageRouter createRouter() {
+            public final Refreshable27 createRouter() {
                 return MortgageModule_AsRouterFactory.asRouter(mortgageModule, createFlowCloser());
 
             }

@@ -7,7 +7,7 @@ import javax.inject.Singleton
 /**
  * Binds concrete repository implementations to the interfaces injected elsewhere.
  */
-class LoansModule {
+internal class LoansModule {
 
     /**
      * Single instance of the loan transactions repository.

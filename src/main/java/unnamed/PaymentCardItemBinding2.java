@@ -31,7 +31,7 @@ public class PaymentCardItemBinding2 extends AdapterListItemCardInfoItemBinding 
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PaymentCardItemModel paymentCardItemModel = this.item;
+        CardProductItem paymentCardItemModel = this.item;
         int i;
         String title;
         String description;
@@ -87,7 +87,7 @@ public class PaymentCardItemBinding2 extends AdapterListItemCardInfoItemBinding 
         // Only the card item variable is accepted; others return false so the caller knows it was
         // not handled.
         if (BindingConstants.cardItem == i) {
-            setCardItem((PaymentCardItemModel) obj);
+            setCardItem((CardProductItem) obj);
             z = true;
         } else {
             z = false;
@@ -95,7 +95,7 @@ public class PaymentCardItemBinding2 extends AdapterListItemCardInfoItemBinding 
         return z;
     }
 
-    public void setCardItem(PaymentCardItemModel paymentCardItemModel) {
+    public void setCardItem(CardProductItem paymentCardItemModel) {
         this.item = paymentCardItemModel;
         synchronized (this) {
             this.dirtyFlags |= 1;

@@ -13,7 +13,8 @@ class ProgressModule(private val view: ProgressView) {
      */
     fun provideInteractor(interactor: ProgressInteractorImpl): ProgressInteractor = interactor
 
-    fun providePresenter(presenter: ProgressPresenterImpl): ProgressPresenter = presenter
+    @JvmName("providePresenter")
+    internal fun providePresenter(presenter: ProgressPresenterImpl): StatusView = presenter
 
     fun provideRouter(router: ProgressRouter): FlowCallbacks = router
 

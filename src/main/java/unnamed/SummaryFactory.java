@@ -20,6 +20,6 @@ public final class SummaryFactory implements Factory<ScreenTextView> {
    * The module view is wrapped by Preconditions.checkNotNullFromProvides before it is handed out.
    */
   public static ScreenTextView provideSummary(FundCatalogModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -21,6 +21,6 @@ public final class SuppliedStringFactory implements TypedProvider<String> {
 
   public static String provide(FundDetailsModule module) {
     // A null id fails here instead of reaching consumers.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getId());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideId());
   }
 }

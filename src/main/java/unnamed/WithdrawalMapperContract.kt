@@ -5,4 +5,4 @@ import fi.daldedor.loans.domain.entity.transactions.Withdrawal
 /**
  * Converts a LoanResponse into a Withdrawal.
  */
-internal interface WithdrawalMapperContract : Converter7<LoanResponse, Withdrawal>
+interface WithdrawalMapperContract : Converter7<LoanResponse, Withdrawal>

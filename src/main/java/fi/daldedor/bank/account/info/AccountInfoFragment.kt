@@ -170,12 +170,12 @@ class AccountInfoFragment :
                         null,
                     ).apply {
                         onBind { holder ->
-                            val po = holder.binding.item as AccountTransactionAdapterItem
+                            val po = holder.binding.viewModel as AccountTransactionAdapterItem
 
                             // The item is rebound as a copy with the divider flag computed from
                             // the row's neighbours, leaving the original item in the list
                             // unchanged.
-                            holder.binding.setItem(
+                            holder.binding.setViewModel(
                                 po.copy(
                                     showDivider = shouldShowDivider(
                                         cubeInstance.items,
@@ -186,7 +186,7 @@ class AccountInfoFragment :
                         }
 
                         onClick { holder ->
-                            val po = holder.binding.item as AccountTransactionAdapterItem
+                            val po = holder.binding.viewModel as AccountTransactionAdapterItem
 
                             presenter.onTransactionClicked(po.id)
                         }
@@ -221,9 +221,9 @@ class AccountInfoFragment :
                     null,
                 ).apply {
                     onCreate { holder ->
-                        val po = holder.binding.item
+                        val po = holder.binding.getAccountInfo()
 
-                        holder.binding.iban.setOnLongClickListener {
+                        holder.binding.ibanCopyButton.setOnLongClickListener {
                             po?.let { copyIban(it.iban) }
                             true
                         }
@@ -297,7 +297,7 @@ class AccountInfoFragment :
                     onBind { holder ->
                         val po = items[holder.adapterPosition] as OneLineItemWithDescriptionAdapterItemImpl
 
-                        holder.binding.setItem(po)
+                        holder.binding.setViewModel(po)
                         holder.binding.root.background = createRowBackground(holder)
                         if (holder.binding.root.isClickable) {
                             ClickFeedback.attach(holder.binding.root)

@@ -6,6 +6,8 @@ import unnamed.BaseScreenView4
 import fi.daldedor.data.errorhandling.ErrorTable.ErrorInfo
 import unnamed.ListItem
 import unnamed.LoadingView2
+import unnamed.LoadMoreTransactionsListener
+import unnamed.ToolbarConfig
 
 interface AccountInfoView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
     val accountId: String
@@ -50,4 +52,16 @@ interface AccountInfoView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
     override fun hideLoading()
     fun hideEmptyState()
     fun hideRetry()
+
+    /** The account's id, once the screen opened from a notification has found the account. */
+    fun setAccountId(id: String)
+    /** The notification's account key when the screen was opened from a notification. */
+    val accountIdFromNotification: String
+    fun showHeader()
+    fun hideHeader()
+    fun setLoadMoreTransactionsListener(loadMoreTransactionsListener: LoadMoreTransactionsListener)
+    fun appendMoreTransactions(moreTransactions: List<ListItem>)
+    fun clearListWithHeader()
+    fun toolbarConfig(): ToolbarConfig
+    fun showErrorMessage(message: String)
 }

@@ -151,7 +151,7 @@ class CardListFragment : RxBaseFragment(),
                                     color = titleTextColor,
                                     textAlign = TextAlign.Start,
                                     maxLines = 3,
-                                    style = SdsTheme.typography.bodyStrong
+                                    style = SdsTheme.typography.bodyBold
                                 )
                                 Text(
                                     text = visaSdkTestScenario ?: String.empty(),

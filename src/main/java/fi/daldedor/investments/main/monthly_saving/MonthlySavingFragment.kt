@@ -11,16 +11,16 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import fi.daldedor.compose.brand.AppTheme
+import fi.daldedor.compose.brand.SmobiiliTheme as AppTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.investments.main.monthly_saving.compose.ContractsView
 import javax.inject.Inject
 import unnamed.InvestmentLaunchParameters
+import unnamed.Item2
 import unnamed.MonthlySavingInjector
 import unnamed.MonthlySavingView
 import unnamed.MonthlySavingViewModel
-import unnamed.Portfolio
 import unnamed.blankString
 import unnamed.emptyString
 
@@ -38,7 +38,7 @@ class MonthlySavingFragment : RxBaseFragment(), MonthlySavingView {
 
     override fun showInvestmentError() {
         val message = getString(fi.daldedor.bank.R.string.bank_investments_investment_error_info)
-        showError(message)
+        showErrorDialog(message)
     }
 
     /**
@@ -71,7 +71,7 @@ class MonthlySavingFragment : RxBaseFragment(), MonthlySavingView {
             }
         }
 
-    override val portfolio: Portfolio.Existing?
+    override val portfolio: Item2.Existing?
         get() {
             val bundle = arguments ?: return null
 
@@ -80,16 +80,21 @@ class MonthlySavingFragment : RxBaseFragment(), MonthlySavingView {
             return if (Build.VERSION.SDK_INT >= PORTFOLIO_API_VERSION) {
                 bundle.getParcelable(
                     "PORTFOLIO",
-                    Portfolio.Existing::class.java,
+                    Item2.Existing::class.java,
                 )
             } else {
                 @Suppress("DEPRECATION")
-                bundle.getParcelable("PORTFOLIO") as? Portfolio.Existing
+                bundle.getParcelable("PORTFOLIO") as? Item2.Existing
             }
         }
 
+    /** Closes the screen as back does. */
+    override fun closeScreen() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
+
     override fun setupComponent() {
-        (activity as MonthlySavingInjector).inject(this)
+        (activity as MonthlySavingInjector).injectInto(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,10 +112,11 @@ class MonthlySavingFragment : RxBaseFragment(), MonthlySavingView {
         setContent {
             AppTheme {
                 Box(modifier = Modifier.fillMaxSize()) {
-                    (viewModel as MonthlySavingViewModelImpl).ContractsView(
-                        contract = getBundle().getBoolean("CONTRACT_ACTIVE"),
-                        securityName = getBundle().getString("SECURITY_NAME") ?: String.emptyString(),
-                        hasHardwareKeyboard = hasHardwareKeyboard,
+                    ContractsView(
+                        viewModel = viewModel,
+                        contractActive = getBundle().getBoolean("CONTRACT_ACTIVE"),
+                        toolbarSubtitle = getBundle().getString("SECURITY_NAME") ?: String.emptyString(),
+                        isExternalKeyboardConnected = hasHardwareKeyboard,
                     )
                 }
             }
@@ -132,7 +138,7 @@ class MonthlySavingFragment : RxBaseFragment(), MonthlySavingView {
             securityName: String,
             contractActive: Boolean,
             investmentParameters: InvestmentLaunchParameters? = null,
-            portfolio: Portfolio.Existing? = null,
+            portfolio: Item2.Existing? = null,
         ) =
             Bundle().apply {
                 // These keys must match the ones read by the getters and by onCreateView; a null

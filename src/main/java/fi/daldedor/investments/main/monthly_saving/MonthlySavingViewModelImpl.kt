@@ -14,7 +14,7 @@ import fi.daldedor.investments.entity.InvestingRestriction
 import fi.daldedor.investments.main.monthly_saving.compose.MonthlySavingSingletons.ViewState
 import fi.daldedor.util.extensions.mapDataWithError
 import fi.daldedor.util.extensions.toDataStatusWithError
-import fi.daldedor.util.extensions.combineLatestWithData
+import fi.daldedor.util.extensions.combineLatestWith
 
 import javax.inject.Inject
 
@@ -28,7 +28,8 @@ import kotlinx.coroutines.rx2.asFlow
 
 import unnamed.AccountsRepository2
 import unnamed.CardEventListener
-import unnamed.DataStatus
+import unnamed.CachedCardResponse
+import unnamed.DataStatusWithError
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MonthlySavingView
 import unnamed.MonthlySavingViewModel
@@ -56,8 +57,8 @@ class MonthlySavingViewModelImpl @Inject constructor(
     private val contractFilters: List<String> = listOf("new-monthlysaving", "0")
     private val restrictionFilters: List<String> = listOf("new-monthlysaving", "1")
 
-    private val contractsState: MutableStateFlow<DataStatus<List<ViewState>>> = MutableStateFlow(DataStatus.idle())
-    override val contractsFlow: StateFlow<DataStatus<List<ViewState>>> = contractsState.asStateFlow()
+    private val contractsState: MutableStateFlow<DataStatusWithError<List<ViewState>>> = MutableStateFlow(CachedCardResponse.loading())
+    override val contractsFlow: StateFlow<DataStatusWithError<List<ViewState>>> = contractsState.asStateFlow()
 
     private val restrictionsMissingState = MutableStateFlow(true)
     override val restrictionsMissingFlow: StateFlow<Boolean> = restrictionsMissingState.asStateFlow()
@@ -76,8 +77,8 @@ class MonthlySavingViewModelImpl @Inject constructor(
 
             // Only one of the two loads runs per creation, chosen by whether the view is the
             // details view.
-            if (view.isDetailsView()) {
-                loadContractsFor(isin = view.getSelectedIsin())
+            if (view.isContractActive) {
+                loadContractsFor(isin = view.securityId)
             } else {
                 fetchInvestmentRestrictions()
             }
@@ -88,7 +89,7 @@ class MonthlySavingViewModelImpl @Inject constructor(
 
             // Reset on every resume so the back action is reinstalled after another screen may
             // have replaced it; back tracks the click before leaving.
-            commonToolBarPresenter.reset()
+            commonToolBarPresenter.resetToolbar()
             commonToolBarPresenter
                 .setBackAction {
                     onContinueClick()
@@ -96,7 +97,7 @@ class MonthlySavingViewModelImpl @Inject constructor(
         }
     }
 
-    private fun getScreenName() = if (view.isDetailsView()) {
+    private fun getScreenName() = if (view.isContractActive) {
         "InvestmentsDetailsContinuousSubscription"
     } else {
         "InvestmentsWhatIsContinuousSubscription"
@@ -111,17 +112,14 @@ class MonthlySavingViewModelImpl @Inject constructor(
      * The event is built as a back event, matching its use as the toolbar back action.
      */
     private fun trackContinueClick() {
-        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.backEvent(screen = getScreenName()))
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.backEvent(viewName = getScreenName()))
     }
 
     private fun loadContractsFor(isin: String) {
-        // Emits only once both the contracts and the accounts have data, pairing the latest of
-        // each through attachAccountNames.
-        val contracts = combineLatestWithData(
-            left = monthlySavingsUseCase.fetchTransactionsBySecurity(isin, contractFilters),
-            right = accountsData,
-            transform = ::attachAccountNames
-        )
+        // Pairs the latest contracts and accounts through attachAccountNames; loading while either
+        // loads.
+        val contracts = monthlySavingsUseCase.fetchTransactionsBySecurity(isin, contractFilters)
+            .combineLatestWith(accountsData, ::attachAccountNames)
             .asFlow()
             .flowOn(ioDispatcher)
             .mapDataWithError { monthlySaving -> monthlySaving.toContractItems() }
@@ -135,9 +133,9 @@ class MonthlySavingViewModelImpl @Inject constructor(
     private fun fetchInvestmentRestrictions() {
         // Any of the launch parameters, their ISIN or the selected portfolio being null leaves
         // contractsState idle and emits nothing, so the screen gets no restriction item at all.
-        val launchParameters = view.getLaunchParameters() ?: return
+        val launchParameters = view.investmentParams ?: return
         val isin = launchParameters.isin ?: return
-        val portfolioId = view.getSelectedPortfolio()?.id ?: return
+        val portfolioId = view.portfolio?.id ?: return
 
         val restrictions = getPositionRestrictionsUseCase
             .execute(param = PositionRestrictionsTransactionParam(isin, portfolioId), restrictionFilters)
@@ -161,7 +159,7 @@ class MonthlySavingViewModelImpl @Inject constructor(
             // A contract whose billing IBAN matches no account still gets a label, with empty type
             // and balance, e.g. " ()".
             val typeName = account?.typeName.orEmpty()
-            val balance = account?.balance?.formatted().orEmpty()
+            val balance = account?.balance?.toFixedString().orEmpty()
 
             contract.copy(
                 billingAccount = "$typeName ($balance)"
@@ -171,7 +169,7 @@ class MonthlySavingViewModelImpl @Inject constructor(
 
     private fun List<RecurringInvestment>.toContractItems(): List<ViewState> {
         return this
-            .map { recurringInvestment -> ViewState.Contract(contract = recurringInvestment) }
+            .map { recurringInvestment -> ViewState.Contract(monthlySavingContract = recurringInvestment) }
             .sortedWith(ViewState.ItemComparator())
     }
 
@@ -179,35 +177,35 @@ class MonthlySavingViewModelImpl @Inject constructor(
         val isMissingRestrictions = this != InvestingRestriction.NONE
         return if (isMissingRestrictions) {
             // The flag is set to false when a restriction exists, while the emitted item reports
-            // isMissingRestriction = true, so the flow and the list item carry opposite values for
+            // restrictionExists = true, so the flow and the list item carry opposite values for
             // the same case.
             restrictionsMissingState.value = false
-            listOf(ViewState.RestrictionState(isMissingRestriction = true))
+            listOf(ViewState.RestrictionState(restrictionExists = true))
         } else {
-            listOf(ViewState.RestrictionState(isMissingRestriction = false))
+            listOf(ViewState.RestrictionState(restrictionExists = false))
         }
     }
 
     override fun onStartClick() {
-        val launchParameters = view.getLaunchParameters()?.copy(
-            fromMonthlySavingTab = true
+        val launchParameters = view.investmentParams?.copy(
+            monthlySavingSelected = true
         ) ?: return
-        val portfolio = view.getSelectedPortfolio() ?: return
+        val portfolio = view.portfolio ?: return
 
         analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.continuousSubscriptionBeginEvent)
 
         // Both routes receive the restriction filters, not the contract filters.
         if (launchParameters.isComplexFund) {
             router.onAttach(
-                launchParams = launchParameters,
-                portfolio = portfolio,
-                filters = restrictionFilters
+                launchParameters = launchParameters,
+                reference = portfolio,
+                pathToItem = restrictionFilters
             )
         } else {
             router.onDetach(
-                launchParams = launchParameters,
-                portfolio = portfolio,
-                filters = restrictionFilters
+                launchParameters = launchParameters,
+                reference = portfolio,
+                pathToItem = restrictionFilters
             )
         }
     }

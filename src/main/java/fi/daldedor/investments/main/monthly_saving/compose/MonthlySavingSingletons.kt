@@ -29,5 +29,11 @@ object MonthlySavingSingletons {
         data class RestrictionState(
             val restrictionExists: Boolean = false,
         ) : ViewState()
+
+        /** Contracts by their next payment date, the earliest first; undated contracts and other rows after them. */
+        class ItemComparator : Comparator<ViewState> by compareBy<ViewState, java.util.Date?>(
+            nullsLast<java.util.Date>(),
+            { (it as? Contract)?.monthlySavingContract?.nextPaymentDate }
+        )
     }
 }

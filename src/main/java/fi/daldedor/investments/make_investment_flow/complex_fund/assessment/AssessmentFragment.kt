@@ -66,7 +66,7 @@ class AssessmentFragment : RxBaseFragment(), SelectionView2 {
     }
 
     override fun setupComponent() {
-        (activity as? AssessmentFragmentListener)?.onAssessmentFragmentReady(this)
+        (activity as? AssessmentFragmentListener)?.inject(this)
     }
 
     override fun getViewState(): Item2 {
@@ -84,7 +84,7 @@ class AssessmentFragment : RxBaseFragment(), SelectionView2 {
      * Reports monthly saving as the error flag, so getSelectedItems picks its list from this
      * value.
      */
-    override fun hasErrors(): Boolean = investmentParameters.isMonthlySaving
+    override fun hasErrors(): Boolean = investmentParameters.monthlySavingSelected
 
     override fun getParams(): InvestmentLaunchParameters = investmentParameters
 

@@ -21,9 +21,8 @@ import unnamed.CachedCardResponse
 import unnamed.CustomLastAdapter
 import unnamed.FragmentLoansSloanHomeBinding
 import unnamed.ListItem
-import unnamed.LoansInjector
 import unnamed.PendingSloanApplicationItemImpl
-import unnamed.ProductModule
+import unnamed.SloanProductInjector
 import unnamed.TextItemModel
 import unnamed.ToolBarData
 import unnamed.setVisible
@@ -71,9 +70,7 @@ class SloanProductFragment : RxBaseFragment(), SloanProductView {
         )
 
     override fun setupComponent() {
-        (activity as LoansInjector).getLoansComponent()
-            .createTransferComponent(ProductModule(this))
-            .inject(this)
+        (activity as SloanProductInjector).inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

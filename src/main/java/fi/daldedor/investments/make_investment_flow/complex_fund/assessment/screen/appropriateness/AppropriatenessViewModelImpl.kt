@@ -20,12 +20,12 @@ import unnamed.ToggleView2
 import unnamed.booleanToInt
 
 internal class AppropriatenessViewModelImpl @Inject constructor(
-    private val view: SelectionView2,
-    private val router: AssessmentView,
-    private val analyticsMatomo: MatomoTracker,
+    view: SelectionView2,
+    router: AssessmentView,
+    analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     resourceProvider: ResourceProvider,
-    private val navigation: AssessmentNavigation,
+    navigation: AssessmentNavigation,
     private val assessmentStorage: AssessmentStorage,
 ) : BaseViewModelImpl(view, router, analyticsMatomo, resourceProvider, navigation), ToggleView2 {
 

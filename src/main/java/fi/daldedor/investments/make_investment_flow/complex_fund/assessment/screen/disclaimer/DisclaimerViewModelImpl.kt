@@ -26,12 +26,12 @@ import unnamed.bindObservable
 import io.reactivex.subjects.BehaviorSubject
 
 class DisclaimerViewModelImpl @Inject constructor(
-    private val view: SelectionView2,
-    private val router: AssessmentView,
-    private val analyticsMatomo: MatomoTracker,
+    view: SelectionView2,
+    router: AssessmentView,
+    analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
-    private val resourceProvider: StringResolver,
-    private val navigation: AssessmentNavigation,
+    resourceProvider: StringResolver,
+    navigation: AssessmentNavigation,
     private val assessmentStorage: AssessmentStorage
 ) : BaseViewModelImpl(view, router, analyticsMatomo, resourceProvider, navigation), DisclaimerViewModel {
 

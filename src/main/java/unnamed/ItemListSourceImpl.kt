@@ -1,0 +1,16 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * The pending loan applications as the loans repository gives them (LoanUseCaseModule binds this
+ * as ItemListSource), as the loans list use case (LoansUseCaseImpl) gives its list.
+ */
+class ItemListSourceImpl @Inject constructor(
+    private val repository: RemoteDataSource
+) : ItemListSource {
+
+    override fun execute(): Observable4<DataStatus<List<ItemsResponse>>> {
+        return repository.fetchItemsResponses()
+    }
+}

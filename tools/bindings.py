@@ -546,6 +546,11 @@ def mappers(tree_roots):
                 pkg = PACKAGE.search(text).group(1)
                 files.append((os.path.relpath(p, r), pkg, text))
                 imp = dict((c, i) for i, c in re.findall(r"^import\s+([\w.]+)\.(\w+)\s*;", text, re.M))
+                # the Impl returned for the default "layout/NAME_0" tag first: a case with width- or
+                # land-qualified variants returns other Impls after it
+                for lay, new in re.findall(r'"layout/(\w+?)_0"\.equals\(tag\)\)\s*\{\s*(?://[^\n]*\s*)*return new ([\w.]+)\(', text):
+                    p2, _, c = new.rpartition(".")
+                    out.setdefault(lay, (p2 or imp.get(c, pkg), c))
                 for new, lay in re.findall(r'return new ([\w.]+)\([^;]*;\s*\}\s*(?://[^\n]*\s*)*throw new IllegalArgumentException\("The tag for (\w+) is invalid', text):
                     p2, _, c = new.rpartition(".")
                     out.setdefault(lay, (p2 or imp.get(c, pkg), c))

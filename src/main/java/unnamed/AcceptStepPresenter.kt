@@ -13,6 +13,6 @@ class AcceptStepPresenter @Inject constructor(
      * Forwards using the literal path "ACCEPT".
      */
     override fun next() {
-        router.forward(navigationPath = "ACCEPT")
+        router.forward(tag = "ACCEPT")
     }
 }

@@ -15,17 +15,17 @@ class AccountDetailsNavigator @Inject constructor(
 
     override fun navigate(baseRouter: BaseFlowRouter, accountId: String) {
         // Screen key "BANK_ACCOUNT_DETAILED" identifies the details fragment for this account.
-        val mainFragmentDescription = GeneralFragmentDescription(
-            mainScreenFlowLauncher.mainFlow(),
-            mainScreenFlowLauncher.createMainScreen(
+        val mainFragmentDescription = ActivityRoute(
+            mainScreenFlowLauncher.activityClass,
+            mainScreenFlowLauncher.createMainArguments(
                 "BANK_ACCOUNT_DETAILED",
-                AccountDetailsFragment.newInstance(accountId)
+                AccountDetailsFragment.createArguments(accountId)
             ),
             // FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_SINGLE_TOP
-            IntentFlags.of(67108864, 536870912)
+            67108864 or 536870912
         )
         // Wraps the target in the KYC boundary, so the check runs before the details open.
-        val fragmentDescription = kycBoundaryDescriptionProvider.withKycBoundary(
+        val fragmentDescription = kycBoundaryDescriptionProvider.check(
             KycBoundary(
                 screenName = "AccountInfo"
             ), mainFragmentDescription

@@ -9,5 +9,5 @@ interface AccountHolder2 {
     /**
      * The implementing component's [Account].
      */
-    var account: Account
+    var account: Account?
 }

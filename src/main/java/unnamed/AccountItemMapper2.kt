@@ -16,7 +16,7 @@ class AccountItemMapper2 @Inject constructor(private val resourceProvider: Strin
 		val id = account.id
 		val title = account.displayName
 		// Without a balance the row shows the unavailable text instead of an amount.
-		val value = account.balance?.formatWithSymbol(currencySymbol) ?: String.usableBalanceUnavailable()
+		val value = account.balance?.withCurrency(currencySymbol) ?: String.placeholder()
 		val description = account.number
 		val valueColor = R.color.sdsColorTextDefaultGrey
 		return SelectableItemWithDescription(data = account,

@@ -12,7 +12,7 @@ internal class AccountItemsBuilder @Inject constructor(
      * Items are added in display order: header, selectable accounts, then the info text.
      */
     override fun map(data: AccountSelectionData): List<ListItem> = mutableListOf<ListItem>().apply {
-        add(ListHeaderItem(headerText = resourceProvider.getString(R.string.common_bank_chooseaccount)))
+        add(ListHeaderItem(title = resourceProvider.getString(R.string.common_bank_chooseaccount)))
         // Items keep the order of data.accounts.
         data.accounts.map { account ->
             accountMapper.observeAccount(account = account).also {
@@ -22,8 +22,8 @@ internal class AccountItemsBuilder @Inject constructor(
                 it.isSelected = isSelected
             }
         }
-            .let { items -> ItemFactory.selectableItemWithDescriptionItem(items = items) }
-            .let { selectableItems -> ItemFactory.embedded(items = selectableItems) }
+            .let { items -> SelectableListItems.selectableItemWithDescriptionItem(items = items) }
+            .let { selectableItems -> SelectableListItems.embedded(items = selectableItems) }
             .let { embedItems -> this.addAll(embedItems) }
 
         // The info text is added even when there are no accounts, so the list always has the
@@ -31,7 +31,7 @@ internal class AccountItemsBuilder @Inject constructor(
         add(
             MultilineTextItemImpl(
                 text = resourceProvider.getString(R.string.bank_robo_myprofile_monthly_payments_account_infotext),
-                textStyle = R.style.Body_DefaultGrey
+                textAppearance = R.style.Body_DefaultGrey
             )
         )
     }

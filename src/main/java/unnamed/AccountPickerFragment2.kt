@@ -1,6 +1,9 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.core.arch.ui.picker.BasePicker
 import fi.daldedor.robo.R
@@ -20,6 +23,19 @@ class AccountPickerFragment2(type: AccountPickerType, selectedAccount: Account?,
     private val pickerType: AccountPickerType = type
 
     /**
+     * The picker's lifecycle as fragment events (the presenter loads on RESUME); a new subscriber
+     * first gets the states the picker has already passed.
+     */
+    override val rxLifecycle: Observable4<FragmentEvent>
+        get() = Observable4.create { emitter ->
+            val observer = LifecycleEventObserver { _, event ->
+                if (event != Lifecycle.Event.ON_ANY) emitter.onNext(FragmentEvent.valueOf(event.name.removePrefix("ON_")))
+            }
+            lifecycle.addObserver(observer)
+            emitter.setCancellable { lifecycle.removeObserver(observer) }
+        }
+
+    /**
      * @inheritDoc
      */
     override fun showAccounts(accounts: List<Account>) {
@@ -30,7 +46,7 @@ class AccountPickerFragment2(type: AccountPickerType, selectedAccount: Account?,
         accounts.mapTo(items) {
             SelectableItem(
                 data = it,
-                name = "${it.displayName}\n${it.balanceText} $currencyCode"
+                text = "${it.displayName}\n${it.balanceText} $currencyCode"
             )
         }
 
@@ -58,9 +74,9 @@ class AccountPickerFragment2(type: AccountPickerType, selectedAccount: Account?,
     }
 
     /**
-     * The hosting activity must implement AccountPickerInjector or this cast throws.
+     * The hosting activity must implement AccountPickerListener3 or this cast throws.
      */
     override fun setupComponent() {
-        (activity as AccountPickerInjector).onAccountPicked(this, pickerType)
+        (activity as AccountPickerListener3).onAccountPicked(this, pickerType)
     }
 }

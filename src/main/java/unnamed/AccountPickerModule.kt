@@ -17,7 +17,7 @@ class AccountPickerModule(
         getFromAccountsTransferUseCase: AccountsLoader,
         getAccountsForMoneyTransferToGoalUseCase: AccountListUseCase,
         getAccountsForWithdrawingSavingsUseCase: AccountListUseCase2
-    ): AccountPicker = AccountPickerFactory.create(
+    ): AccountListProvider = AccountsPickerInteractorFactory.create(
         type,
         getSortedAccountsUseCase,
         getFromAccountsTransferUseCase,
@@ -25,7 +25,7 @@ class AccountPickerModule(
         getAccountsForWithdrawingSavingsUseCase
     )
 
-    fun providePresenter(presenter: AccountPickerPresenterImpl): PickerPresenter = presenter
+    fun providePresenter(presenter: AccountPickerPresenterImpl): AccountPickerPresenter = presenter
 
     /**
      * Exposes the view given to the constructor.

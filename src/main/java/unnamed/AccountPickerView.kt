@@ -19,7 +19,7 @@ interface AccountPickerView:
 
     fun observeAccountIndex(): Observable4<Int>
 
-    var account: Account
+    var account: Account?
 
     val accountTitle: String
 
@@ -27,9 +27,12 @@ interface AccountPickerView:
 
     fun setPosition(position: Int)
 
+    /** The toolbar the screen shows (its presenter sets it on each resume). */
+    fun getToolBarData(): ToolBarData
+
     fun showAccountPicker(
         pickerType: AccountPickerType,
-        selectedAccount: Account,
+        selectedAccount: Account?,
         callback: (Account) -> Unit
     )
 }

@@ -17,16 +17,16 @@ internal class AccountTransactionsFlow @Inject constructor(
      */
     override fun openAccountTransactions(baseRouter: BaseFlowRouter, accountId: String?) {
 
-        val flowParameters = FlowParameters(
-            toMainScreen = "AccountView"
+        val flowParameters = KycBoundary(
+            screenName = "AccountView"
         )
 
-        val activity = mainScreenFlowLauncher.getActivity()
+        val activity = mainScreenFlowLauncher.activityClass
 
         // Despite its name, bundle holds the value returned by getIntent.
-        val bundle = mainScreenFlowLauncher.getIntent(
-            type = "BANK_ACCOUNT_TRANSACTIONS",
-            intentData = accountId?.let {
+        val bundle = mainScreenFlowLauncher.createMainArguments(
+            screenTag = "BANK_ACCOUNT_TRANSACTIONS",
+            screenBundle = accountId?.let {
                 Bundle().withString("ACCOUNT_TRANSACTION_BUNDLE_ACCOUNT_ID", it)
             }
         )
@@ -34,9 +34,9 @@ internal class AccountTransactionsFlow @Inject constructor(
         // The profile-setup step is added only when needed; CLEAR_TOP with SINGLE_TOP reuses an
         // activity already on the stack.
         baseRouter.startFlowWith(
-            kycBoundaryDescriptionProvider.provideFlowDescriptionRequiredForProfileSetupOnlyIfNeeded(
-                filterWithFlowParameters = flowParameters,
-                flowDescription = ActivityRoute(
+            kycBoundaryDescriptionProvider.check(
+                boundary = flowParameters,
+                next = ActivityRoute(
                     activity,
                     bundle,
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

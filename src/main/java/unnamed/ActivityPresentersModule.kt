@@ -22,16 +22,16 @@ class ActivityPresentersModule(
      */
     private val router: FlowRouter = DelegatingFragmentRouter(
         view = view,
-        baseRouter = eventBus,
+        factory = eventBus,
         containerId = containerId
     )
 
     private val overlayPresenter = CardOverlayPresenter(
         view = view,
-        router = eventBus
+        factory = eventBus
     )
 
-    private val infoState = InfoStateHolder()
+    private val infoState = CouponHandler()
 
     private val toolbarPresenter: RightButtonToolbar = toolbarPresenter
 
@@ -47,13 +47,13 @@ class ActivityPresentersModule(
     fun toolbarPresenter(): BasePresenter = presenterFactory.createToolbarPresenter(
         view = view,
         router = router,
-        presenter = toolbarPresenter
+        commonToolBarPresenter = toolbarPresenter
     )
 
     /**
      * The same injected toolbar instance is also exposed as the toolbar handler.
      */
-    fun toolbarHandler(): ToolbarHandler = toolbarPresenter
+    fun toolbarHandler(): ToolbarView = toolbarPresenter
 
     fun buttonPresenter(): CommonButtonPresenter = buttonPresenter
 
@@ -61,7 +61,7 @@ class ActivityPresentersModule(
 
     fun overlayPresenter(): OverlayNavigator = overlayPresenter
 
-    fun infoState(): InfoStateSource = infoState
+    fun infoState(): CouponHandler = infoState
 
     /**
      * The as… methods only widen concrete types to their interfaces.

@@ -63,6 +63,13 @@ object AnalyticsEvents2 {
         registry = getRegistryValue(AnalyticsSnowplowRegistry.sok),
     )
 
+    /** The personnel discounts page itself (the discounts parent's page event). */
+    fun discountsScreenEvent() = SnowplowEvent(
+        category = "PersonnelDiscountsMain",
+        action = "PersonnelDiscountsMain",
+        registry = getRegistryValue(AnalyticsSnowplowRegistry.sok),
+    )
+
     // Front page
     val favouritePoBError =
         SnowplowEvent(

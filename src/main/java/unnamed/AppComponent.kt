@@ -69,6 +69,22 @@ interface AppComponent :
     fun loanTransactionRepository(): LoanTransactionRepository
     /** The S-loan's terms (LoansComponent's product screen). */
     fun sloanProductService(): GetSloanInfoUseCase
+    /** The loans repository as the S-loan application's service (LoansComponent's application screen). */
+    fun loanApplicationService(): LoanApplicationService
+    /** The edit goal flow's saving time and micro saving steps (DaggerRoboUpdateGoalComponent). */
+    fun dateProvider(): DateProvider
+    fun updateMicroSavingsUseCase(): UpdateMicroSavingsUseCase
+    /** The customer's restrictions by type (RoboUiComponent2: the robo profile's FATCA/CRS status). */
+    fun restrictionSource(): RestrictionSource
+    /** The bank's account transactions flow (RoboUiComponent2: the robo screens' route to an account's transactions). */
+    fun accountTransactionsLauncher(): AccountTransactionsLauncher
+    /** The account steps' use cases (MonthlySavingsComponent, WithdrawingSavingsComponent2: AccountPickerModule takes the last two). */
+    fun getAccountListUseCase(): AccountListUseCase
+    fun getAccountsFetcher(): AccountsFetcher
+    fun getAccountsLoader(): AccountsLoader
+    /** The withdrawing flow's goal allocation and signing (WithdrawingSavingsComponent2). */
+    fun getGoalAllocationByIdUseCase(): GetGoalAllocationByIdUseCase
+    fun signingLauncherFactory(): SigningLauncherFactory
     fun pagedDataSource(): PagedDataSource
     fun loanRowFormatter(): DpConverter
     fun sloanSettings(): FrameLogger

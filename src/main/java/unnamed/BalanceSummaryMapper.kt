@@ -9,7 +9,7 @@ import kotlin.math.abs
  * Maps period totals into a summary of positive amounts.
  */
 class BalanceSummaryMapper @Inject constructor() : ResultLoader {
-    override fun toSummary(from: PeriodTotalsDto): DiscountsSummary {
+    override fun map(from: PeriodTotalsDto): DiscountsSummary {
         val periodTotals = from.periodTotals
         // Amounts are made absolute, so -12.50 and 12.50 both become 12.50; a missing total
         // becomes zero.

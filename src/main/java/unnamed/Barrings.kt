@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The customer's marketing barrings as the benefits API sends them.
+ * The customer's marketing barrings as the benefits API sends them: the consent flags body.
  */
-class Barrings
+typealias Barrings = ConsentBarrierState

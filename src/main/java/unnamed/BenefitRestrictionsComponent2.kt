@@ -11,7 +11,7 @@ class BenefitRestrictionsComponent2(
      * Unlike the routing state sharing elsewhere, this router gets a new FragmentFactoryImpl for
      * screen creation.
      */
-    private val fragmentRouter: FlowRouter = DelegatingFragmentRouter(view, FragmentFactoryImpl(), containerId)
+    private val fragmentRouter: FlowRouter = DelegatingFragmentRouter(view, FragmentFactory7(), containerId)
 
     fun provideFragmentRouter(): FlowRouter = fragmentRouter
 
@@ -19,7 +19,7 @@ class BenefitRestrictionsComponent2(
      * The presenter is exposed as a lifecycle observer, so it receives lifecycle calls of its
      * owner.
      */
-    fun providePresenter(presenter: BenefitRestrictionsActivityPresenterImpl): LifecycleObserver2 = presenter
+    fun providePresenter(presenter: BenefitRestrictionsActivityPresenterImpl): LifecycleObserverProvider = presenter
 
     fun provideView(): BenefitRestrictionsView = view
 }

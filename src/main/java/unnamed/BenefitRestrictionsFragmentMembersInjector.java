@@ -9,6 +9,6 @@ public final class BenefitRestrictionsFragmentMembersInjector
      * Writes the field directly, so it must be called before the fragment uses navigation.
      */
     public static void injectDependency(BenefitRestrictionsFragment instance, AppNavigation dependency) {
-        instance.navigation = dependency;
+        instance._navigation = dependency;
     }
 }

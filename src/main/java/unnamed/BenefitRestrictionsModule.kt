@@ -20,7 +20,7 @@ class BenefitRestrictionsModule @Inject constructor(
 
     fun provideConfirmationMapper(mapper: ConfirmationItemMapper): CouponsMarketingBarringMapper = mapper
 
-    fun provideRouter(router: ConfirmationRouter): ConfirmationListener3 = router
+    fun provideRouter(router: ConfirmationListener3Impl): ConfirmationListener3 = router
 
     /**
      * Builds a fresh message view from the held context on each call.

@@ -9,7 +9,7 @@ interface BonusFactory {
 
     fun bindParent(parent: BonusSummaryParentFragment)
 
-    fun createPresenter(view: BonusPresenterView): DiscountDetailsInjector2
+    fun createPresenter(view: DiscountDetailsModule): DiscountDetailsInjector
 
     fun createRouter(view: BonusSummaryModule): BonusSummaryInjector
 

@@ -22,9 +22,9 @@ constructor(
     fragmentContainerId: Int
 ) {
 
-    public fun provideFlowData(flowData: BonusParentFlowDataImpl): BonusParentFlowData = flowData
+    public fun provideFlowData(flowData: BonusParentFlowDataImpl): BonusPageFlowData = flowData
 
-    public fun provideInteractor(interactor: BonusParentInteractorImpl): BonusSummaryController =
+    public fun provideInteractor(interactor: BonusSummaryMonthsImpl): BonusSummaryController =
         interactor
 
     // The name qualifier separates this navigator from other Navigator bindings.
@@ -39,6 +39,6 @@ constructor(
     // container.
     public val flowRouter: FlowRouter = FlowRouterImpl(view, BonusFragmentFactory(), fragmentContainerId)
 
-    // Binds the concrete router to its BonusSummaryRouter interface.
-    public fun provideRouter(router: BonusParentRouterImpl): BonusSummaryRouter = router
+    // Binds the concrete router to the parent router interface the presenter and deep links take.
+    public fun provideRouter(router: PersonnelDiscountsRouter): LoadingView5 = router
 }

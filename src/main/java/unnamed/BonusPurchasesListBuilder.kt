@@ -43,12 +43,12 @@ class BonusPurchasesListBuilder @Inject constructor(
                 // Double bonus wins over the own transaction flag when both are set; otherwise
                 // there is no secondary icon and the note stays blank.
                 val (secondIconId, secondIconColorId) = when {
-                    data.isDoubleBonusFlag -> {
+                    data.isDoubleBonus -> {
                         description = resProvider.getString(R.string.sok_bonuspurchases_doublebonus)
                         R.drawable.icon_doublebonustransaction_pd_xsmall to R.color.sdsColorElementStrongPrimary
                     }
 
-                    data.isOwnTransactionFlag -> {
+                    data.isOwnTransaction -> {
                         description = resProvider.getString(R.string.common_sok_bonuspurchases_refuellingbonus)
                         R.drawable.icon_bonusfuellingtransaction_sc_xsmall to R.color.sdsColorElementWarning
                     }
@@ -57,23 +57,23 @@ class BonusPurchasesListBuilder @Inject constructor(
                 }
 
                 PurchaseOneLineItem(
-                    storeName = data.storeName,
-                    amount = data.amount.format(eurSymbol),
-                    notes = description,
-                    iconId = iconId,
-                    iconColor = iconColorId,
-                    secondaryIconId = secondIconId,
-                    secondaryIconColor = secondIconColorId,
-                    iconBackground = R.color.transparent,
-                    logo = logo,
-                    timestamp = data.transactionTime,
+                    title = data.storeName,
+                    value = data.amount.withCurrency(eurSymbol),
+                    desc = description,
+                    firstIconId = iconId,
+                    firstIconColorId = iconColorId,
+                    secondIconId = secondIconId,
+                    secondIconColorId = secondIconColorId,
+                    backgroundId = R.color.transparent,
+                    pobLogoUrl = logo,
+                    date = data.transactionTime,
                 )
             }
 
             // Date headers are inserted first, then dividers are applied to the combined list.
             val listWithHeaders = dateHeaderUtil.addDateHeaders(
-                data = items,
-                provider = dateHeaderFactory.createProvider(),
+                unsortedItems = items,
+                headerProvider = dateHeaderFactory.createProvider(),
             )
             val listWithDividers = dividerUtil.transform(listWithHeaders)
 
@@ -85,7 +85,7 @@ class BonusPurchasesListBuilder @Inject constructor(
         } else {
             listOf(
                 EmptyListItem(
-                    infoText = resProvider.getString(R.string.sok_bonuspurchases_nobonuspurchases),
+                    text = resProvider.getString(R.string.sok_bonuspurchases_nobonuspurchases),
                     iconId = fi.daldedor.brand_s.R.drawable.ic_bonuspurchases,
                 )
             )
@@ -115,7 +115,7 @@ class BonusPurchasesListBuilder @Inject constructor(
             }
             add(
                 ListHeaderItem(
-                    text = resProvider.getString(transactionHeaderString),
+                    title = resProvider.getString(transactionHeaderString),
                 )
             )
         }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Builds the bonus summary list; some items appear only for the current period.
  */
 class BonusSummaryItemMapper @Inject constructor(
-    private val isPrimaryAOMemberUseCase: IsPrimaryAOMemberUseCase,
+    private val isPrimaryAOMemberUseCase: IsPrimaryAoMemberUseCase,
     private val dateProvider: Timestamped,
     private val resProvider: ResourceProvider
 ) : BonusSummaryMapper {
@@ -24,7 +24,7 @@ class BonusSummaryItemMapper @Inject constructor(
         bonusInfo: BonusInfo,
         discountsMonthly: DiscountsMonthlyResult,
         discountsSummary: DiscountsSummaryResult,
-        membershipFee: MembershipFee?,
+        membershipFee: MembershipFee,
         showPersonnel: Boolean,
         isDataCollectionEnabled: Boolean
     ): List<ListItem> {
@@ -61,13 +61,13 @@ class BonusSummaryItemMapper @Inject constructor(
         // For past periods the next-level title and value are empty, and the euro view is shown
         // only when the current period's percentage is below 5.0.
         items += SokBonusSummaryItem(
-            String.emptyValue(),
-            title = if (isCurrentPeriod(data)) resProvider.getString(R.string.sok_bonuspurchases_tonextlevel) else String.emptyValue(),
-            value = if (isCurrentPeriod(data)) data.neededPurchasesForNextBonusLevel.toString() else String.emptyValue(),
-            title2 = resProvider.getString(R.string.sok_bonuspurchases_totalbonuspurchases),
-            value2 = data.tbAndBonusPurchases.toString(),
-            isExpanded =  false,
-            showViewEuro = isCurrentPeriod(data) && data.bonusPercentage < 5.0
+            String.empty(),
+            leftTitle = if (isCurrentPeriod(data)) resProvider.getString(R.string.sok_bonuspurchases_tonextlevel) else String.empty(),
+            leftValue = if (isCurrentPeriod(data)) data.neededPurchasesForNextBonusLevel.toString() else String.empty(),
+            rightTitle = resProvider.getString(R.string.sok_bonuspurchases_totalbonuspurchases),
+            rightValue = data.tbAndBonusPurchases.toString(),
+            showHeading =  false,
+            showDisclaimer = isCurrentPeriod(data) && data.bonusPercentage < 5.0
         )
 
         return items
@@ -79,7 +79,7 @@ class BonusSummaryItemMapper @Inject constructor(
         // amount is above 0; otherwise it is null.
         return if (isCurrentPeriod(data) && isPrimaryAOMemberUseCase.execute()) {
             arrayListOf(
-                if (membershipFee != null && membershipFee.amount.value.toDouble() > 0.0) {
+                if (membershipFee != null && membershipFee.amount.toDouble() > 0.0) {
                     MembershipFeeItem(membershipFee)
                 } else {
                     null
@@ -143,16 +143,16 @@ class BonusSummaryItemMapper @Inject constructor(
                 R.string.sok_bonuspurchases_moneybackfrompurhcases_for_membershipnotpaidusers
             }
 
-            items += BenefitItem(
-                value = data.totalBenefits.toString(),
-                title = bonusVisible,
-                title2 = bonusLevelValue
+            items += SokBonusSummaryHeaderItem(
+                balance = data.totalBenefits.toString(),
+                amountHeaderResId = bonusVisible,
+                bonusLevel = bonusLevelValue
             )
         } else {
-            items += BenefitItem(
-                value = data.totalBenefits.toString(),
-                title = R.string.sok_bonuspurchases_totalpaidbenefit,
-                title2 = bonusLevelValue
+            items += SokBonusSummaryHeaderItem(
+                balance = data.totalBenefits.toString(),
+                amountHeaderResId = R.string.sok_bonuspurchases_totalpaidbenefit,
+                bonusLevel = bonusLevelValue
             )
         }
         return items

@@ -12,7 +12,7 @@ interface BonusSummaryScreenView : LoadingView2, FragmentHost2 {
 
     val screenType: SokScreenType
     val analyticsEvent: SnowplowEvent
-    val selectedTab: BonusSummaryView.Tab
+    fun getSelectedTab(): BonusSummaryView.Tab?
     val selectedDate: LocalDate
     val selectedIndex: Int
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
@@ -18,8 +19,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun card(
     modifier: Modifier = Modifier,
-    shape: Shape = ThemeDefaults.shapes.cardShape,
-    backgroundColor: Color = ThemeDefaults.colors.cardBackground,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(backgroundColor),
     border: BorderStroke? = null,
     elevation: Dp = 1.dp,

@@ -19,15 +19,14 @@ class CardDetailsNavigator @Inject constructor(
     override fun navigateToCard(baseRouter: BaseFlowRouter, card: Card) {
         baseRouter.startFlowWith(
             kycBoundaryDescriptionProvider.check(
-                flowParameters = FlowParameters(flowId = "CardDetailsPage"),
-                activityRoute = ActivityRoute(
-                    activityClass = mainScreenFlowLauncher.activityClass(),
-                    intent = mainScreenFlowLauncher.createIntent(
-                        deeplinkTarget = "BANK_CARD_DETAILS",
-                        extras = Bundle().withExtra("CARD", card),
-                        fromFCMNotification = false
+                KycBoundary(screenName = "CardDetailsPage"),
+                ActivityRoute(
+                    destination = mainScreenFlowLauncher.activityClass,
+                    extras = mainScreenFlowLauncher.createMainArguments(
+                        screenTag = "BANK_CARD_DETAILS",
+                        screenBundle = Bundle().withParcelable("CARD", card)
                     ),
-                    callerFlags = Intent.FLAG_ACTIVITY_SINGLE_TOP.or(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    flags = Intent.FLAG_ACTIVITY_SINGLE_TOP.or(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 )
             )
         )

@@ -5,7 +5,7 @@ import fi.daldedor.bank.entity.card.Card
 
 import javax.inject.Inject
 
-class ItemMapper @Inject
+class CardItemMapper @Inject
 constructor(private val resourceProvider: StringResolver) : CardToItemMapper {
 
     // For example, an available amount of 12,50 becomes "12,50 €", with a single space before the

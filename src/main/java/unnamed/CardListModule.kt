@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.card.list.CardListInteractorImpl
 import fi.daldedor.bank.card.list.CardListPresenterImpl
-import fi.daldedor.bank.card.list.CardListRouter
+import fi.daldedor.bank.card.list.CardListNavigation
 
 /**
  * Binds the card list implementations to their interfaces. The view is given at construction.
@@ -30,11 +30,11 @@ class CardListModule(
         mapper
 
     @Provides
-    fun bindPresenter(presenter: CardListPresenterImpl): ViewModelContract =
+    fun bindPresenter(presenter: CardListPresenterImpl): CardListViewModelContract =
         presenter
 
     @Provides
-    fun bindRouter(router: CardListRouterImpl): CardListRouter =
+    fun bindRouter(router: CardListNavigator): CardListNavigation =
         router
 
     @Provides

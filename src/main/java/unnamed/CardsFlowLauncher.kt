@@ -10,7 +10,7 @@ import javax.inject.Inject
 class CardsFlowLauncher @Inject constructor(
     private val mainScreenFlowLauncher: MainScreenFlowLauncher,
     private val kycBoundaryDescriptionProvider: KycCheckChain
-) : FlowCallbacksAnimation {
+) : FlowCallbacks2 {
     /**
      * The default start is always animated.
      */
@@ -29,10 +29,10 @@ class CardsFlowLauncher @Inject constructor(
                     screenName = "CardsFrontPage"
                 ),
                 ErrorDescription(
-                    errorScreenCreator = mainScreenFlowLauncher.createMainScreen(),
-                    fallbackScreenCreator = mainScreenFlowLauncher.createMainScreenWithTab(
+                    destination = mainScreenFlowLauncher.activityClass,
+                    extras = mainScreenFlowLauncher.createMainArguments(
                         "BANK_CARD_LIST",
-                        withAnimation = withAnimation
+                        animation = withAnimation
                     ),
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 )

@@ -25,6 +25,9 @@ val textSecondaryDefault: Color get() = ColorPalette.textSecondary
 
 val background2Default: Color get() = ColorPalette.backgroundSecondary
 
+/** The palette's highlight text colour under the name the annual benefit's yearly value imports. */
+val TextHighlight: Color get() = ColorPalette.textHighlight
+
 /** The palette's background, title, description and icon tint colours under the names the card list imports. */
 val backgroundColor: Color get() = ColorPalette.backgroundColor
 
@@ -33,3 +36,6 @@ val titleTextColor: Color get() = ColorPalette.titleTextColor
 val descriptionTextColor: Color get() = ColorPalette.descriptionText
 
 val iconTintColor: Color get() = ColorPalette.iconTint
+
+/** The palette's primary colour under the name the e-invoice complete screen imports. */
+val primaryColor: Color get() = ColorPalette.primary

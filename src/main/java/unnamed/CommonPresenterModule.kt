@@ -1,9 +1,10 @@
 package unnamed
 
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+import fi.daldedor.core.arch.ui.RxBaseActivityView
 
 class CommonPresenterModule(
-        private val view: RxFragmentContract,
+        private val view: RxBaseActivityView,
         containerId: Int,
         private val commonButtonPresenter: CommonButtonPresenter,
         private val commonToolBarPresenter: RightButtonToolbar
@@ -16,7 +17,7 @@ class CommonPresenterModule(
     val router: FlowRouter
 
     init {
-        this.router = DelegatingFragmentRouter(view, FragmentFactory(), containerId)
+        this.router = DelegatingFragmentRouter(view, MonthlySavingsFragmentFactory(), containerId)
     }
 
     fun getBaseRouter(): FlowRouter = router
@@ -24,7 +25,7 @@ class CommonPresenterModule(
     /**
      * The toolbar presenter gets the same view and router as the rest of the flow.
      */
-    internal fun createBasePresenter(basePresenterFactory: PresenterFactory): BasePresenter {
+    fun createBasePresenter(basePresenterFactory: PresenterFactory): BasePresenter {
         return basePresenterFactory.createToolbarPresenter(
                 view,
                 router,
@@ -32,11 +33,11 @@ class CommonPresenterModule(
         )
     }
 
-    internal fun providePresenter(presenter: RouterPresenter2): Presenter {
+    fun providePresenter(presenter: RouterPresenter2): Action9 {
         return presenter
     }
 
-    internal fun provideRouter(router: DetailsRouter): NavigationRouter {
+    fun provideRouter(router: DetailsRouter): NavigationRouter {
         return router
     }
 

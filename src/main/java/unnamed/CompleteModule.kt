@@ -8,19 +8,19 @@ import fi.daldedor.robo.ui.common.base.complete.CommonCompletePresenterImpl
  */
 class CompleteModule(private val view: AppConfig) {
 
-    fun provideFormatter(formatter: TransferSummaryMapper): ItemMapper2<TransferSummaryItem> {
+    fun provideFormatter(formatter: TransferSummaryMapper): ItemMapper2<PaymentFlowData2> {
         return formatter
     }
 
-    fun provideInteractor(interactor: CompleteInteractor): DataSource4<TransferSummaryItem> {
+    fun provideInteractor(interactor: PaymentFlowSource): DataSource4<PaymentFlowData2> {
         return interactor
     }
 
-    fun providePresenter(presenter: CommonCompletePresenterImpl<TransferSummaryItem>): CompletePresenter {
+    fun providePresenter(presenter: CommonCompletePresenterImpl<PaymentFlowData2>): CommonCompletePresenter {
         return presenter
     }
 
-    fun provideRouter(router: FlowDismisser): RefreshListener2 {
+    fun provideRouter(router: FlowDismisser): RefreshListener {
         return router
     }
 

@@ -14,11 +14,10 @@ class CompleteUiItem(
      * Derived from the text alone, so two items with the same text but different colours or icons
      * share an id.
      */
-    override val itemId: Long
-        get() = text.hashCode().toLong()
+    override fun getStableId(): Long = text.hashCode().toLong()
 
     /**
-     * Unlike itemId, equality compares every field.
+     * Unlike the stable id, equality compares every field.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ComponentFactory16 {
     public static Builder builder() {
         return new Builder();
@@ -40,21 +42,21 @@ public final class ComponentFactory16 {
         public final ScrollBehavior secondDependency;
 
         @Override
-        public UseCase6 useCase() {
+        public UseCase6 getRouter() {
             return UseCaseProvisionFactory.provideUseCase(this.module, createSloanApplicationNavigator());
         }
 
         @Override
-        public LoanFlowLauncher loanFlowLauncher() {
+        public LoanFlowLauncher getLoanFlowLauncher() {
             return LoanFlowLauncherProvisionFactory.provideLoanFlowLauncher(this.module, createLoansFrontPagePresenter());
         }
 
         public final LoansFrontPagePresenter createLoansFrontPagePresenter() {
-            return new LoansFrontPagePresenter(Preconditions.checkNotNullFromComponent(this.dependency.navigator()), Preconditions.checkNotNullFromComponent(this.secondDependency.behavior()));
+            return new LoansFrontPagePresenter(Preconditions.checkNotNullFromComponent(this.dependency.getMainScreenFlowLauncher()), Preconditions.checkNotNullFromComponent(this.secondDependency.behavior()));
         }
 
         public final SloanApplicationNavigator createSloanApplicationNavigator() {
-            return new SloanApplicationNavigator(Preconditions.checkNotNullFromComponent(this.dependency.navigator()), Preconditions.checkNotNullFromComponent(this.secondDependency.behavior()));
+            return new SloanApplicationNavigator(Preconditions.checkNotNullFromComponent(this.dependency.getMainScreenFlowLauncher()), Preconditions.checkNotNullFromComponent(this.secondDependency.behavior()));
         }
 
         public ComponentImpl(LauncherModule3 module, NavigationDependencies dependency, ScrollBehavior secondDependency) {

@@ -2,11 +2,11 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class ConfigurationRouter @Inject constructor(baseRouter: FlowRouter) :
+class ConfigurationRouter @Inject constructor(baseRouter: FlowRouter) :
     ActionCallback6 {
     private val router: FlowRouter = baseRouter
 
     override fun execute() {
-        router.replace("CONFIGURATION")
+        router.forwardWithoutAnimation("CONFIGURATION")
     }
 }

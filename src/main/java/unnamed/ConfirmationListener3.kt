@@ -9,4 +9,8 @@ interface ConfirmationListener3 {
 
     fun onCancel()
 
+    fun navigateBack()
+
+    fun showBenefits()
+
 }

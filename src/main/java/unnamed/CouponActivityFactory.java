@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
 import fi.daldedor.sok.coupon.activity.CouponNavigator;
 
 import javax.inject.Provider;
@@ -8,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Delegates to the module to turn a navigator into a sorting listener.
  */
-public final class CouponActivityFactory implements InstanceFactory<CouponsSortingListener> {
+public final class CouponActivityFactory implements Factory<CouponsSortingListener> {
 
     public final ActivityPresentersModule module;
     public final Provider<CouponNavigator> activityProvider;

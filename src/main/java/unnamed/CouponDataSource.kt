@@ -23,7 +23,7 @@ interface CouponDataSource {
      * Loads a single page of coupons for one point of business.
      */
     fun getCouponsForPob(
-        pobId: String,
+        pobId: String?,
         sortingType: CouponsSortingType,
         page: Int
     ): Observable4<DataStatus<CouponListState>>
@@ -33,7 +33,7 @@ interface CouponDataSource {
      * point of business.
      */
     fun getCouponsForPages(
-        pobId: String,
+        pobId: String?,
         sortingType: CouponsSortingType,
         pages: Int
     ): Observable4<DataStatus<CouponListState>>

@@ -11,7 +11,7 @@ class CouponDetailsItemsFactory @Inject internal constructor(
     private val typeMapper: CouponLabelProvider,
     private val linkDomainExtractor: LinkDomainExtractor,
     private val couponValidityFormatter: CouponValidityFormatter,
-    private val couponSortingTagsProvider: CouponListSortingTag,
+    private val couponSortingTagsProvider: CouponSortingTagsProvider,
     private val getFavoritesCouponsCountUseCase: FavoritesCouponsCountUseCase,
     private val couponPobsItemsMapper: CouponDetailsItemsBuilder,
 ) : CouponDetailsItemsProvider {
@@ -25,11 +25,11 @@ class CouponDetailsItemsFactory @Inject internal constructor(
             add(
                 CouponHeaderItem(
                     getCouponSubtitle(from),
-                    placeholder = R.drawable.coupon_picture_placeholder,
-                    url = from.imageUrl,
-                    label = typeMapper.getCouponLabel(from),
-                    title = from.title,
-                    showInactiveStyles = from.isRedeemed,
+                    couponPlaceholder = R.drawable.coupon_picture_placeholder,
+                    couponImageUrl = from.imageUrl,
+                    couponTypeAsString = typeMapper.getCouponLabel(from),
+                    couponTitle = from.title,
+                    couponIsRedeemed = from.isRedeemed,
                     isFavorite = from.isFavorite,
                 ),
             )
@@ -44,16 +44,16 @@ class CouponDetailsItemsFactory @Inject internal constructor(
 
             CouponDescriptionItem(from.description).let(::add)
 
-            if (!from.isSmartMarketing) {
+            if (!from.isSmartMarketing()) {
                 OneLineTextItem(
                     text = couponValidityFormatter.getValidityText(from),
                     backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
-                    textAppearance = R.style.Body_StrongGrey,
+                    textStyle = R.style.Body_StrongGrey,
                 ).let(::add)
             }
 
             // Only the first CTA link becomes a button, and it is always marked as redeemed.
-            from.links.firstOrNull { it.linkType == CouponLink.LinkType.CTA }?.let { link ->
+            from.links.firstOrNull { it.type == CouponLink.LinkType.CTA }?.let { link ->
                 CouponCtaButtonItem(
                     ctaLabel = link.text,
                     website = linkDomainExtractor.extract(link.url),
@@ -64,22 +64,23 @@ class CouponDetailsItemsFactory @Inject internal constructor(
 
             // Only default links of type Link are listed, with separators and spacing added around
             // them.
-            from.links.filter { it.isDefault && it.linkType == CouponLink.LinkType.Link }
+            from.links.filter { it.isDefault() && it.type == CouponLink.LinkType.Link }
                 .map { LinkAdapterItemImpl(it.text, linkDomainExtractor.extract(it.url), it.url) }
                 .withSeparators()
-                .withSpacing()
+                .let(ItemFactory4::withSpacing)
                 .let { addAll(it) }
 
             // Point-of-business items are added only for non-AOK coupons that have at least one
             // place.
-            if (!from.isAokNotice && from.pobs.isNotEmpty()) {
+            if (!from.isAokNotice() && from.pobs.isNotEmpty()) {
                 addAll(couponPobsItemsMapper.buildItems(from, param))
             }
             // Sorting tags and the disclaimer always come last, after every optional item.
             CouponListSortingTagsItem(
-                tags = couponSortingTagsProvider
-                    .get()
-                    .withFavoritesCount(getFavoritesCouponsCountUseCase.execute())
+                tags = CouponSortingTagsFactory.create(
+                    couponSortingTagsProvider.get(),
+                    getFavoritesCouponsCountUseCase.execute()
+                )
             ).let(::add)
             MultilineTextItemImpl(
                 text = resourceProvider.getString(R.string.benefit_details_benefit_recommendation_info),
@@ -91,8 +92,8 @@ class CouponDetailsItemsFactory @Inject internal constructor(
      * AOK notices have no subtitle; otherwise the first point of business names the coupon.
      */
     private fun getCouponSubtitle(coupon: Coupon): String? =
-        if (!coupon.isAokNotice) {
-            coupon.getFirstPob().getName()
+        if (!coupon.isAokNotice()) {
+            coupon.firstPob.name
         } else {
             null
         }
@@ -102,23 +103,23 @@ class CouponDetailsItemsFactory @Inject internal constructor(
      */
     private fun getRedeemedText(coupon: Coupon) = String.format(
         resourceProvider.getString(R.string.sok_yourbenefits_coupon_redeemed_android),
-        coupon.timeOfRedemption.getDate(),
-        coupon.timeOfRedemption.getTime()
+        coupon.timeOfRedemption.first,
+        coupon.timeOfRedemption.second
     )
 
     private fun createDiscountItem(
         couponDiscount: CouponDiscount,
     ): ListItem {
         return when (couponDiscount) {
-            is CouponDiscount.Percentage -> ValueOfBenefitItem(
-                value = couponDiscount.value,
-                text = couponDiscount.text.orEmpty()
+            is CouponDiscount.Single -> ValueOfBenefitItem(
+                largeText = couponDiscount.text,
+                noteText = couponDiscount.sideText.orEmpty()
             )
 
-            is CouponDiscount.Amount -> ValueOfBenefitItem(
-                value = couponDiscount.amount,
-                currency = couponDiscount.currency,
-                text = couponDiscount.text,
+            is CouponDiscount.Pair -> ValueOfBenefitItem(
+                largeText = couponDiscount.text,
+                smallText = couponDiscount.cornerDiscount,
+                noteText = couponDiscount.sideText,
             )
         }
     }

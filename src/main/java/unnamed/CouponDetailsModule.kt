@@ -8,7 +8,7 @@ import fi.daldedor.sok.coupon.details.CouponDetailsPresenterImpl
  * Binds concrete implementations to the interfaces the coupon details screen depends on. It also
  * hands out the view and permission requester it was constructed with.
  */
-class CouponDetailsModule(
+internal class CouponDetailsModule(
     private val view: CouponsView3,
     private val permissionService: PermissionRequester
 ) {
@@ -17,22 +17,22 @@ class CouponDetailsModule(
      * value.
      */
     fun provideToolbarCouponInfo(
-        couponInfoForToolbarAndButton: CouponState
-    ): CouponToolbarInfo = couponInfoForToolbarAndButton
+        couponInfoForToolbarAndButton: CouponDetailsStateHolder
+    ): CouponSelectionView = couponInfoForToolbarAndButton
 
     fun provideItemsBuilder(
         mapper: CouponDetailsItemsMapper
     ): CouponDetailsItemsBuilder = mapper
 
     fun provideLabelProvider(
-        mapper: CouponLabelMapper
+        mapper: CouponLabelProviderImpl
     ): CouponLabelProvider = mapper
 
     fun provideInteractor(interactor: CouponDetailsInteractorImpl): CouponDetailsInteractor = interactor
 
     fun provideItemsProvider(mapper: CouponDetailsItemsFactory): CouponDetailsItemsProvider = mapper
 
-    fun provideContainerNameProvider(mapper: ContainerNameMapper): ContainerNameProvider = mapper
+    fun provideContainerNameProvider(mapper: OpeningHoursFormatter): ContainerNameProvider = mapper
 
     fun providePermissionService(): PermissionRequester = permissionService
 
@@ -44,7 +44,7 @@ class CouponDetailsModule(
         presenter: CouponDetailsPresenterImpl
     ): CouponDetailsCallbacks = presenter
 
-    fun provideRouter(router: CouponDetailsRouter): CouponsListView = router
+    fun provideRouter(router: CouponNavigatorImpl): CouponsListView = router
 
     fun provideView(): CouponsView3 = view
 

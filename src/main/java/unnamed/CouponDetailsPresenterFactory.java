@@ -14,15 +14,15 @@ public final class CouponDetailsPresenterFactory implements TypedProvider<Coupon
 
     public final Provider<CouponsListView> couponRepositoryProvider;
 
-    public final Provider<CouponDataSource> couponDataSourceProvider;
+    public final Provider<CouponDetailsInteractor> couponDataSourceProvider;
 
-    public final Provider<CouponNavigator> navigatorProvider;
+    public final Provider<CouponDetailsItemsProvider> navigatorProvider;
 
     public final Provider<ToolbarView> resourceProvider;
 
     public final Provider<CommonButtonPresenter> errorMapperProvider;
 
-    public final Provider<CouponAnalytics> couponAnalyticsProvider;
+    public final Provider<CouponSelectionView> couponAnalyticsProvider;
 
     public final Provider<StringResolver> schedulerProvider;
 
@@ -32,7 +32,7 @@ public final class CouponDetailsPresenterFactory implements TypedProvider<Coupon
      * Providers are stored unresolved; no dependency is fetched until get() runs, so construction
      * never triggers the upstream graph.
      */
-    public CouponDetailsPresenterFactory(Provider<CouponsView3> provider, Provider<CouponsListView> provider2, Provider<CouponDataSource> provider3, Provider<CouponNavigator> provider4, Provider<ToolbarView> provider5, Provider<CommonButtonPresenter> provider6, Provider<CouponAnalytics> provider7, Provider<StringResolver> provider8, Provider<AnalyticsSnowplow> provider9) {
+    public CouponDetailsPresenterFactory(Provider<CouponsView3> provider, Provider<CouponsListView> provider2, Provider<CouponDetailsInteractor> provider3, Provider<CouponDetailsItemsProvider> provider4, Provider<ToolbarView> provider5, Provider<CommonButtonPresenter> provider6, Provider<CouponSelectionView> provider7, Provider<StringResolver> provider8, Provider<AnalyticsSnowplow> provider9) {
         this.couponInteractorProvider = provider;
         this.couponRepositoryProvider = provider2;
         this.couponDataSourceProvider = provider3;
@@ -44,7 +44,7 @@ public final class CouponDetailsPresenterFactory implements TypedProvider<Coupon
         this.analyticsSnowplowProvider = provider9;
     }
 
-    public static CouponDetailsPresenterFactory create(Provider<CouponsView3> provider, Provider<CouponsListView> provider2, Provider<CouponDataSource> provider3, Provider<CouponNavigator> provider4, Provider<ToolbarView> provider5, Provider<CommonButtonPresenter> provider6, Provider<CouponAnalytics> provider7, Provider<StringResolver> provider8, Provider<AnalyticsSnowplow> provider9) {
+    public static CouponDetailsPresenterFactory create(Provider<CouponsView3> provider, Provider<CouponsListView> provider2, Provider<CouponDetailsInteractor> provider3, Provider<CouponDetailsItemsProvider> provider4, Provider<ToolbarView> provider5, Provider<CommonButtonPresenter> provider6, Provider<CouponSelectionView> provider7, Provider<StringResolver> provider8, Provider<AnalyticsSnowplow> provider9) {
         return new CouponDetailsPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
@@ -53,7 +53,7 @@ public final class CouponDetailsPresenterFactory implements TypedProvider<Coupon
      * parameters share no type with their field name, so a swap would only be caught where types
      * differ.
      */
-    public static CouponDetailsPresenterImpl newInstance(CouponsView3 couponsView3, CouponsListView couponsListView, CouponDataSource couponDataSource, CouponNavigator couponNavigator, ToolbarView toolbarView, CommonButtonPresenter commonButtonPresenter, CouponAnalytics couponAnalytics, StringResolver stringResolver, AnalyticsSnowplow analyticsSnowplow) {
+    public static CouponDetailsPresenterImpl newInstance(CouponsView3 couponsView3, CouponsListView couponsListView, CouponDetailsInteractor couponDataSource, CouponDetailsItemsProvider couponNavigator, ToolbarView toolbarView, CommonButtonPresenter commonButtonPresenter, CouponSelectionView couponAnalytics, StringResolver stringResolver, AnalyticsSnowplow analyticsSnowplow) {
         return new CouponDetailsPresenterImpl(couponsView3, couponsListView, couponDataSource, couponNavigator, toolbarView, commonButtonPresenter, couponAnalytics, stringResolver, analyticsSnowplow);
     }
 

@@ -7,5 +7,5 @@ import fi.daldedor.sok.entity.coupon.CouponsSortingType
  */
 interface CouponFilterView {
     fun setSortingType(couponsSortingType: CouponsSortingType?)
-    fun setSearchQuery(searchQuery: String?)
+    fun setSearchQuery(searchQuery: String)
 }

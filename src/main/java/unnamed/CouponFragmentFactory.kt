@@ -13,7 +13,7 @@ class CouponFragmentFactory : FragmentFactory2 {
 
             "OPENING_HOURS" -> OpeningHoursFragment()
 
-            "LIST" -> CouponListFragment.newInstance()
+            "LIST" -> CouponListFragment.create()
 
             "REDEEM_COUPON" -> RedeemCouponFragment.newInstance()
 

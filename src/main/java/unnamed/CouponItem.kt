@@ -42,6 +42,12 @@ data class CouponItem(
     override fun getStableId(): Long = hashCode().toLong()
 
     /**
+     * A redeemed coupon, or one on its way out of the favourites, is drawn in grayscale.
+     */
+    val isInactive: Boolean
+        get() = couponIsRedeemed || isMarkedForDeletion
+
+    /**
      * Describes the action a tap performs, so a favourite announces removal rather than its
      * current state.
      */

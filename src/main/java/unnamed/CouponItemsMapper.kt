@@ -31,8 +31,8 @@ class CouponItemsMapper @Inject constructor(
                 couponsSearchResult.data.coupons,
                 pobId,
                 sortingType,
-                couponsSearchResult.data.isFirstPage || couponsSearchResult.multiPages,
-                couponsSearchResult.data.couponsMarketingBarring,
+                couponsSearchResult.data.isFirstPage() || couponsSearchResult.multiPages,
+                couponsSearchResult.data.marketingBarrings,
                 couponsSearchResult.data.isPersonalized
             )
             is CouponListState.Empty -> getNoLocationItems()
@@ -43,11 +43,11 @@ class CouponItemsMapper @Inject constructor(
     fun createHeaderItem(text: String): MultilineTextItemImpl {
         return MultilineTextItemImpl(
             text = text,
-            textAppearanceRes = R.style.Body_Condensed_DefaultGrey,
-            backgroundColorRes = R.color.transparent,
+            textAppearance = R.style.Body_Condensed_DefaultGrey,
+            backgroundColorId = R.color.transparent,
             gravity = Gravity.CENTER,
-            marginTopRes = R.dimen.your_benefits_list_header_item_top_padding,
-            marginBottomRes = R.dimen.your_benefits_list_header_item_bottom_padding,
+            topPadding = R.dimen.your_benefits_list_header_item_top_padding,
+            bottomPadding = R.dimen.your_benefits_list_header_item_bottom_padding,
         )
     }
 
@@ -70,7 +70,7 @@ class CouponItemsMapper @Inject constructor(
             // are not personalized.
             if (sortingType == CouponsSortingType.RECOMMENDED && isFirstPage && pobId == null) {
                 if (couponsMarketingBarring.isBarred) {
-                    items.add(CouponsMarketingBarringItem(couponsMarketingBarring))
+                    items.add(RemoveBenefitRestrictionsItem(couponsMarketingBarring))
                 } else if (!couponsMarketingBarring.isBarred && !couponsPersonalized) {
                     items.add(OldBenefitsPromoItem())
                 }
@@ -78,7 +78,7 @@ class CouponItemsMapper @Inject constructor(
             if (isFirstPage) {
                 items.add(LayoutSize(pageMarginPx))
             }
-            items.addAll(coupons.map { itemMapper.create(it, pobId) })
+            items.addAll(coupons.map { itemMapper.mapCoupon(it, pobId) })
         } else {
             // With no coupons, favorites always get their own empty row. Other sortings show a
             // message only on the first page, so later empty pages add nothing.

@@ -32,7 +32,7 @@ internal class CouponListModule(
 
     @Provides
     @Reusable
-    fun provideCouponItemMapper(mapper: CouponItemMapper) = mapper as CouponLabelProvider
+    fun provideCouponItemMapper(mapper: CouponLabelProviderImpl) = mapper as CouponLabelProvider
 
     @Provides
     @Reusable
@@ -53,7 +53,7 @@ internal class CouponListModule(
     @Provides
     @Reusable
     @Named("pobComponent")
-    fun providePobSectionMapper(mapper: PobSectionMapper) = mapper as ContainerNameProvider
+    fun providePobSectionMapper(mapper: OpeningHoursFormatter) = mapper as ContainerNameProvider
 
     /**
      * Hands out the instance given to the constructor; no new requester is created here.

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Supplies the presenter as CouponListActions, letting callers depend on the interface only.
  */
-public final class CouponListPresenterFactory implements DependencyFactory<CouponListActions> {
+public final class CouponListPresenterFactory implements Factory<CouponListActions> {
     public final CouponListModule module;
     public final Provider<CouponListPresenterImpl> provider;
 

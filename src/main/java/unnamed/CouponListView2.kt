@@ -27,7 +27,7 @@ interface CouponListView2 : RxBaseFragmentView, BaseScreenView4, LoadingView2 {
     fun showSortingDialog()
     fun hideDialog()
     var screenStage: CouponListScreenStage
-    var searchQuery: String
+    var searchQuery: String?
     fun clearSearch()
     var sortingType: CouponsSortingType
     /**
@@ -40,4 +40,11 @@ interface CouponListView2 : RxBaseFragmentView, BaseScreenView4, LoadingView2 {
     fun setSwipeEnabled(enabled: Boolean)
     fun hasFilters(): Boolean
     fun refresh()
+    fun getToolbarConfig(): ToolBarData
+    fun disableLazyLoading()
+    fun requestInAppReview()
+    /**
+     * A next page of the benefits; replace swaps the whole benefit section instead of appending.
+     */
+    fun showMoreCoupons(benefitItems: List<ListItem>, replace: Boolean)
 }

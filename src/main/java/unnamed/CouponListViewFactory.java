@@ -1,27 +1,22 @@
 package unnamed;
 
-/**
- * Supplies CouponListView from the module, rejecting a null result.
- */
-public final class CouponListViewFactory implements TypedProvider<CouponListView> {
-    public final CouponViewModule module;
+public final class CouponListViewFactory implements TypedProvider<CouponListView2> {
+    public final CouponListModule module;
 
-    public CouponListViewFactory(CouponViewModule provider) {
-        this.module = provider;
+    public CouponListViewFactory(CouponListModule couponListModule) {
+        this.module = couponListModule;
     }
 
-    public static CouponListViewFactory create(CouponViewModule provider) {
-        return new CouponListViewFactory(provider);
+    public static CouponListViewFactory create(CouponListModule couponListModule) {
+        return new CouponListViewFactory(couponListModule);
     }
 
-    public static CouponListView provideCouponListView(CouponViewModule provider) {
-        // The module must not return null here; a null fails immediately instead of being
-        // injected.
-        return dagger.internal.Preconditions.checkNotNull(provider.provideView());
+    public static CouponListView2 provideCouponListView(CouponListModule couponListModule) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(couponListModule.getView$daldedor_app());
     }
 
     @Override
-    public CouponListView get() {
+    public CouponListView2 get() {
         return provideCouponListView(this.module);
     }
 }

@@ -19,12 +19,12 @@ internal class CouponNavigatorImpl @Inject constructor(
     override fun setSearchText(id: String) {
         baseRouter.startFlow(
             PobDetailsActivity::class,
-            intent = PobDetailsActivity.newIntent(id)
+            params = PobDetailsActivity.createArguments(id)
         )
     }
 
     override fun setSortingType(tag: CouponsSortingType) {
-        baseRouter.forward("LIST", CouponActivity.newSortingIntent(tag))
+        baseRouter.forward("LIST", CouponActivity.createListBundle(tag))
     }
 
     /**
@@ -33,7 +33,7 @@ internal class CouponNavigatorImpl @Inject constructor(
     override fun showError(couponId: String) {
         baseOverlayRouter.showOverlay(
             "REDEEM_COUPON",
-            RedeemCouponFragment.create(couponId),
+            RedeemCouponFragment.newArguments(couponId),
             OverlayCardView.ViewPlacement.BOTTOM
         )
     }
@@ -44,7 +44,7 @@ internal class CouponNavigatorImpl @Inject constructor(
     override fun showEmptyState() {
         baseRouter.forward(
             "LIST",
-            CouponActivity.newIntent("", null, true)
+            CouponActivity.createDetailsBundle("", null, true)
         )
     }
 
@@ -52,7 +52,7 @@ internal class CouponNavigatorImpl @Inject constructor(
      * Navigates to the list tag; hideLoading below closes the current router screen.
      */
     override fun showLoading() {
-        baseRouter.navigate("LIST")
+        baseRouter.navigateTo("LIST")
     }
 
     override fun hideLoading() {

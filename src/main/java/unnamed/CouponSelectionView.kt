@@ -8,7 +8,7 @@ interface CouponSelectionView {
      */
     val isCouponValid: Boolean?
     val isCouponSelected: Boolean?
-    val coupon: Coupon
+    val coupon: Coupon?
 
     fun updateCoupon(isCouponSelected: Boolean, isCouponValid: Boolean, coupon: Coupon)
     fun reset()

@@ -7,7 +7,8 @@ import fi.daldedor.sok.entity.coupon.Coupon
  */
 interface CouponStore {
     fun fetchCoupon(couponId: String): Observable4<DataStatus<Unit>>
-    fun getCoupon(): Coupon?
+    fun getCoupon(): Coupon
     fun setCoupon(coupon: Coupon)
     fun clear()
+    fun markCouponRedeemed()
 }

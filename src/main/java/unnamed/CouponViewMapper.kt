@@ -28,24 +28,24 @@ class CouponViewMapper @Inject constructor(
         val pob = if (pobId == null) coupon.firstPob else coupon.findPobById(pobId)
 
         return CouponItem(
-            areaName = pobName(coupon, pob),
-            areaPhone = pobPhone(coupon, pob),
-            areaDescription = pobDescription(coupon, pob),
-            usageCountText = usageCountText(coupon),
-            hasOtherPobs = coupon.numOtherLocations >= 1,
-            id = coupon.id,
-            placeholderDrawable = R.drawable.coupon_picture_placeholder,
-            imageUrl = coupon.imageUrl,
-            type = typeMapper.getCouponLabel(coupon),
-            title = coupon.title,
-            isRedeemed = coupon.isRedeemed,
-            benefitText = benefitText(coupon),
-            isFavourite = coupon.isFavorite,
-            isMarkedForDeletion = coupon.isMarkedForDeletion,
-            openingHours = openingHoursMapper.getName(pob),
-            selectedPobId = pob.id,
-            selectedPobPresence = pob.presence,
-            couponDomain = coupon
+            pobName = pobName(coupon, pob).orEmpty(),
+            pobLogoUrl = null,
+            pobDistanceAsString = String.empty(),
+            pobWebsite = String.empty(),
+            pobOtherLocations = usageCountText(coupon),
+            pobOtherLocationsVisible = coupon.numOtherLocations >= 1,
+            couponId = coupon.id,
+            couponPlaceholder = R.drawable.coupon_picture_placeholder,
+            couponImageUrl = coupon.imageUrl,
+            couponTypeAsString = typeMapper.getCouponLabel(coupon),
+            couponTitle = coupon.title,
+            couponIsRedeemed = coupon.isRedeemed,
+            couponDescription = benefitText(coupon),
+            isFavorite = coupon.isFavorite,
+            isMarkedForDeletion = coupon.markedForDeletion,
+            openingHours = openingHoursMapper.getName(openingHoursOf(pob)),
+            pobPresence = pob.presence,
+            coupon = coupon
 
         )
     }
@@ -61,10 +61,10 @@ class CouponViewMapper @Inject constructor(
                 coupon.timeOfRedemption.first,
                 coupon.timeOfRedemption.second
             )
-        } else if(coupon.isAokNotice) {
+        } else if(coupon.isAokNotice()) {
             String.emptyString
         } else {
-            validityFormatter.formatValidity(coupon)
+            validityFormatter.getValidityText(coupon)
         }
     }
 
@@ -74,7 +74,7 @@ class CouponViewMapper @Inject constructor(
      */
     private fun pobDescription(coupon: Coupon, pob: Pob): String {
         return when {
-            !coupon.isAokNotice && pob.isDescriptionVisible -> pob.description
+            !coupon.isAokNotice() && pob.isDescriptionVisible -> pob.description
             else -> null
         } ?: String.blankString
     }
@@ -84,11 +84,11 @@ class CouponViewMapper @Inject constructor(
      * point of business.
      */
     private fun pobPhone(coupon: Coupon, pob: Pob): String? {
-        return if (coupon.isAokNotice) null else pob.phone
+        return if (coupon.isAokNotice()) null else pob.phone
     }
 
     private fun pobName(coupon: Coupon, pob: Pob): String? {
-        return if (coupon.isAokNotice) {
+        return if (coupon.isAokNotice()) {
             coupon.areaName
         } else {
             pob.name
@@ -106,5 +106,14 @@ class CouponViewMapper @Inject constructor(
             count,
             count.toString()
         )
+    }
+
+    /**
+     * The point of business as the opening-hours label reads it: its type, and no times text.
+     */
+    private fun openingHoursOf(pob: Pob) = object : OpeningHoursContainer {
+        override fun getOpeningHoursType() = pob.openingHoursType
+
+        override fun getOpeningHoursText() = String.empty()
     }
 }

@@ -15,7 +15,7 @@ interface CouponsListMapper {
      */
     fun mapCoupons(
         couponsSearchResult: CouponListState,
-        pobId: String,
+        pobId: String?,
         sortingType: CouponsSortingType
     ): List<ListItem>
 }

@@ -12,12 +12,12 @@ class CouponsListPresenter @Inject constructor(
     private val basePresenter: BasePresenter
 ) : CouponFilterView, BasePresenter by basePresenter {
 
-    override fun setSortingType(type: CouponsSortingType) {
+    override fun setSortingType(type: CouponsSortingType?) {
         router.onSortingSelected(type)
     }
 
     override fun setSearchQuery(id: String) {
-        // Passes along the result of view.onBackPressed2() together with the toggled id.
-        router.onOptionToggled(id, view.onBackPressed2())
+        // Passes along the result of view.isLaunchedFromSokHome() together with the toggled id.
+        router.onOptionToggled(id, view.isLaunchedFromSokHome())
     }
 }

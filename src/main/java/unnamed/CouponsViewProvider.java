@@ -12,7 +12,7 @@ public final class CouponsViewProvider implements TypedProvider<CouponsView3> {
     }
 
     public static CouponsView3 provideInstance(CouponDetailsModule m) {
-        return dagger.internal.Preconditions.checkNotNull(m.getView());
+        return dagger.internal.Preconditions.checkNotNull(m.provideView());
     }
 
     @Override

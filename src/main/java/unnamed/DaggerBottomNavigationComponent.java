@@ -799,8 +799,9 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(CardListFragment fragment) {
-            // presenter is not set: the fragment's presenter is a CardListViewModelContract, and CardListModule
-            // binds CardListPresenterImpl as ViewModelContract only.
+            // presenter is not set: CardListPresenterImpl's interactor (CardListInteractorImpl) takes the card list,
+            // card applications and cache-deletion use cases, the FIM-user check and the user session, which
+            // neither AppComponent25 nor BankComponent3 exposes.
         }
     }
 

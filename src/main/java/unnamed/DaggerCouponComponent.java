@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.sok.coupon.activity.CouponActivity;
-import fi.daldedor.sok.coupon.activity.CouponPresenterImpl;
+import fi.daldedor.sok.coupon.activity.CouponNavigator;
 import fi.daldedor.sok.coupon.details.CouponDetailsCallbacks;
 import fi.daldedor.sok.coupon.details.CouponDetailsFragment;
 import fi.daldedor.sok.coupon.details.CouponDetailsInteractorImpl;
@@ -73,31 +73,30 @@ public final class DaggerCouponComponent {
     }
 
     /**
-     * Providers wrapped in ProviderUtils.cached hand out one instance for the life of this
-     * component. Bare factories build a new object on every get(). Parent-backed providers ask the
-     * parent again on every get(), so any scoping of those objects is decided by the parent.
+     * Providers wrapped in DoubleCheck hand out one instance for the life of this component. Bare
+     * factories build a new object on every get(). Parent-backed providers ask the parent again on
+     * every get(), so any scoping of those objects is decided by the parent.
      */
     public static final class CouponComponentImpl implements ScreenComponent6 {
-        public Provider<DeviceInfo> deviceInfoProvider;
+        public Provider<ScreenWithBackPress> screenWithBackPressProvider;
         public Provider<FlowRouter> flowRouterProvider;
-        public Provider<CouponPresenterImpl> couponPresenterImplProvider;
+        public Provider<CouponNavigator> couponNavigatorProvider;
         public Provider<CouponsSortingListener> couponsSortingListenerProvider;
         public Provider<BasePresenter> basePresenterProvider;
         public Provider<CouponsListPresenter> couponsListPresenterProvider;
-        public Provider<CouponFilterPresenter> couponFilterPresenterProvider;
+        public Provider<CouponFilterView> couponFilterViewProvider;
         public Provider<OverlayNavigator> overlayNavigatorProvider;
+        public Provider<CouponHandler> couponHandlerProvider;
+        public Provider<CouponsSortingTagProvider> couponsSortingTagProviderProvider;
+        public Provider<ItemsProvider4> itemsProvider4Provider;
+        public Provider<ToolbarView> toolbarViewProvider;
+        public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
         public Provider<CouponRepository2> couponRepository2Provider;
         public Provider<LocationService> locationServiceProvider;
         public Provider<CouponMapper4> couponMapper4Provider;
         public Provider<CouponDetailsFactory> couponDetailsFactoryProvider;
-        public Provider<CouponHandler> couponHandlerProvider;
         public Provider<StringResolver> stringResolverProvider;
-        public Provider<CouponsSortingTagProvider> couponsSortingTagProviderProvider;
-        public Provider<ItemsProvider4> itemsProvider4Provider;
-        public Provider<DateFormatter> dateFormatterProvider;
-        public Provider<DpConverter> dpConverterProvider;
-        public Provider<ToolbarView> toolbarViewProvider;
-        public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
+        public Provider<CouponCountUseCase> couponCountUseCaseProvider;
         public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
         public Provider<ProductDetailsFetcher> productDetailsFetcherProvider;
         public Provider<CouponCallback> couponCallbackProvider;
@@ -115,8 +114,8 @@ public final class DaggerCouponComponent {
          */
         public final CouponComponentImpl couponComponentImpl = this;
         /**
-         * Read directly by the fragment injectors for imageLoader() and couponListPreferences(),
-         * which have no provider field here.
+         * Read directly by the fragment injectors for getImageLoader() and
+         * getInAppReviewLauncher(), which have no provider field here.
          */
         public final MobileBonusComponent parentComponent;
 
@@ -128,41 +127,26 @@ public final class DaggerCouponComponent {
         /**
          * Assignment order is a rule. A factory captures the Provider objects it receives at
          * create() time, so every field must be assigned before a later line passes it on.
-         * Otherwise null is captured. For example, couponFilterPresenterProvider needs
-         * couponsListPresenterProvider, which in turn needs deviceInfo, couponsSortingListener and
-         * basePresenter.
+         * Otherwise null is captured.
          */
         public final void initialize(ActivityPresentersModule activityPresentersModule, MobileBonusComponent mobileBonusComponent) {
-            this.deviceInfoProvider = DoubleCheck.provider(DeviceInfoFactory.create(activityPresentersModule));
-            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(activityPresentersModule));
-            // Not cached, so each get() builds a new CouponPresenterImpl. In this component it is
-            // read only by the cached couponsSortingListenerProvider below.
-            this.couponPresenterImplProvider = CouponActivityPresenterFactory.create(this.flowRouterProvider);
-            this.couponsSortingListenerProvider = DoubleCheck.provider(CouponActivityFactory.create(activityPresentersModule, this.couponPresenterImplProvider));
-            this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(activityPresentersModule));
-            // Also uncached. The activity receives it only through the cached
-            // couponFilterPresenterProvider on the next line.
-            this.couponsListPresenterProvider = ThreeDependencyFactory.create(this.deviceInfoProvider, this.couponsSortingListenerProvider, this.basePresenterProvider);
-            this.couponFilterPresenterProvider = DoubleCheck.provider(ModuleClientFactory.create(activityPresentersModule, this.couponsListPresenterProvider));
+            this.screenWithBackPressProvider = DoubleCheck.provider(DeviceInfoFactory.create(activityPresentersModule));
+            this.flowRouterProvider = DoubleCheck.provider(CouponFlowRouterFactory.create(activityPresentersModule));
+            this.couponNavigatorProvider = CouponActivityPresenterFactory.create(this.flowRouterProvider);
+            this.couponsSortingListenerProvider = DoubleCheck.provider(CouponActivityFactory.create(activityPresentersModule, this.couponNavigatorProvider));
+            this.basePresenterProvider = DoubleCheck.provider(CouponBasePresenterFactory.create(activityPresentersModule));
+            this.couponsListPresenterProvider = ThreeDependencyFactory.create(this.screenWithBackPressProvider, this.couponsSortingListenerProvider, this.basePresenterProvider);
+            this.couponFilterViewProvider = DoubleCheck.provider(ModuleClientFactory.create(activityPresentersModule, this.couponsListPresenterProvider));
             this.overlayNavigatorProvider = DoubleCheck.provider(OverlayNavigatorFactory.create(activityPresentersModule));
-            // From here on, plain parent-backed providers are mixed with module bindings.
-            // Reordering is safe only if the dependency-first rule above still holds.
+            // Cached here, so the details and redeem interactors in the same component receive one
+            // shared CouponHandler.
+            this.couponHandlerProvider = DoubleCheck.provider(CouponHandlerFactory.create(activityPresentersModule));
             this.couponRepository2Provider = new CouponRepository2Provider(mobileBonusComponent);
             this.locationServiceProvider = new LocationServiceProvider(mobileBonusComponent);
             this.couponMapper4Provider = new CouponMapper4Provider(mobileBonusComponent);
             this.couponDetailsFactoryProvider = new CouponDetailsFactoryProvider(mobileBonusComponent);
-            // Cached here, so the details and redeem interactors in the same component receive one
-            // shared CouponHandler.
-            this.couponHandlerProvider = DoubleCheck.provider(CouponHandlerFactory.create(activityPresentersModule));
             this.stringResolverProvider = new StringResolverProvider(mobileBonusComponent);
-            // Uncached, but it is consumed only through the cached itemsProvider4Provider, which
-            // the list interactor and the details mapper both use.
-            this.couponsSortingTagProviderProvider = CouponsSortingTagProviderFactory.create(this.stringResolverProvider);
-            this.itemsProvider4Provider = DoubleCheck.provider(ItemsProviderFactory.create(activityPresentersModule, this.couponsSortingTagProviderProvider));
-            this.dateFormatterProvider = new DateFormatterProvider(mobileBonusComponent);
-            this.dpConverterProvider = new DpConverterProvider(mobileBonusComponent);
-            this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(activityPresentersModule));
-            this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(activityPresentersModule));
+            this.couponCountUseCaseProvider = new CouponCountUseCaseProvider(mobileBonusComponent);
             this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(mobileBonusComponent);
             this.productDetailsFetcherProvider = new ProductDetailsFetcherProvider(mobileBonusComponent);
             this.couponCallbackProvider = new CouponCallbackProvider(mobileBonusComponent);
@@ -175,25 +159,29 @@ public final class DaggerCouponComponent {
             this.couponMapperProvider = new CouponMapperProvider(mobileBonusComponent);
             this.task4Provider = new Task4Provider(mobileBonusComponent);
             this.resultCallProvider = new ResultCallProvider(mobileBonusComponent);
+            this.couponsSortingTagProviderProvider = CouponsSortingTagProviderFactory.create(this.stringResolverProvider);
+            this.itemsProvider4Provider = DoubleCheck.provider(ItemsProviderFactory.create(activityPresentersModule, this.couponsSortingTagProviderProvider));
+            this.toolbarViewProvider = DoubleCheck.provider(CouponToolbarViewFactory.create(activityPresentersModule));
+            this.commonButtonPresenterProvider = DoubleCheck.provider(CouponButtonPresenterFactory.create(activityPresentersModule));
         }
 
         /**
-         * couponFilterPresenterProvider is cached. Injecting several activities through the same
+         * couponFilterViewProvider is cached. Injecting several activities through the same
          * component therefore gives them the same presenter instance.
          */
         public final CouponActivity injectCouponActivity(CouponActivity activity) {
-            CouponActivityInjector.injectPresenter(activity, this.couponFilterPresenterProvider.get());
+            CouponActivityInjector.injectPresenter(activity, this.couponFilterViewProvider.get());
             return activity;
         }
 
         @Override
-        public RedeemCouponBinder redeemCouponBinder(RedeemCouponModule module) {
+        public RedeemCouponBinder bindScreenA(RedeemCouponModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new RedeemCouponSubcomponent(couponComponentImpl, module);
         }
 
         @Override
-        public CouponDetailsComponent couponDetailsComponent(CouponDetailsModule module) {
+        public CouponDetailsBinder bindScreenB(CouponDetailsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new CouponDetailsSubcomponent(couponComponentImpl, module);
         }
@@ -204,7 +192,7 @@ public final class DaggerCouponComponent {
         }
 
         @Override
-        public CouponListCallback couponListCallback(CouponListModule module) {
+        public CouponListCallback bindScreenC(CouponListModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new CouponListSubcomponent(couponComponentImpl, module);
         }
@@ -223,7 +211,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponRepository2 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponRepository2());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponRepository2());
             }
         }
 
@@ -236,7 +224,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public LocationService get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.locationService());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getLocationService());
             }
         }
 
@@ -249,7 +237,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponMapper4 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponMapper4());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponMapper4());
             }
         }
 
@@ -262,7 +250,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponDetailsFactory get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponDetailsFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponDetailsFactory());
             }
         }
 
@@ -275,33 +263,20 @@ public final class DaggerCouponComponent {
 
             @Override
             public StringResolver get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.stringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getStringResolver());
             }
         }
 
-        public static final class DateFormatterProvider implements Provider<DateFormatter> {
+        public static final class CouponCountUseCaseProvider implements Provider<CouponCountUseCase> {
             public final MobileBonusComponent component;
 
-            public DateFormatterProvider(MobileBonusComponent component) {
+            public CouponCountUseCaseProvider(MobileBonusComponent component) {
                 this.component = component;
             }
 
             @Override
-            public DateFormatter get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.dateFormatter());
-            }
-        }
-
-        public static final class DpConverterProvider implements Provider<DpConverter> {
-            public final MobileBonusComponent component;
-
-            public DpConverterProvider(MobileBonusComponent component) {
-                this.component = component;
-            }
-
-            @Override
-            public DpConverter get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.dpConverter());
+            public CouponCountUseCase get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponCountUseCase());
             }
         }
 
@@ -314,7 +289,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getAnalyticsSnowplow());
             }
         }
 
@@ -327,7 +302,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public ProductDetailsFetcher get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.productDetailsFetcher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getProductDetailsFetcher());
             }
         }
 
@@ -340,7 +315,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponCallback get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponCallback());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponCallback());
             }
         }
 
@@ -353,7 +328,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponsRepository get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponsRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponsRepository());
             }
         }
 
@@ -366,7 +341,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public LocationLoader get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.locationLoader());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getLocationLoader());
             }
         }
 
@@ -379,7 +354,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponRepository get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponRepository());
             }
         }
 
@@ -392,7 +367,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public LocationMapper get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.locationMapper());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getLocationMapper());
             }
         }
 
@@ -405,7 +380,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public PobRepository2 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.pobRepository2());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPobRepository2());
             }
         }
 
@@ -418,7 +393,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponMapper3 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponMapper3());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponMapper3());
             }
         }
 
@@ -431,7 +406,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public CouponMapper get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.couponMapper());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponMapper());
             }
         }
 
@@ -444,7 +419,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public Task4 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.task4());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getTask4());
             }
         }
 
@@ -457,7 +432,7 @@ public final class DaggerCouponComponent {
 
             @Override
             public ResultCall get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(component.resultCall());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getResultCall());
             }
         }
     }
@@ -468,25 +443,22 @@ public final class DaggerCouponComponent {
      * instances do not.
      */
     public static final class CouponListSubcomponent implements CouponListCallback {
-        public Provider<CouponListView> couponListViewProvider;
+        public Provider<CouponListView2> couponListViewProvider;
         public Provider<CouponRouterImpl> couponRouterImplProvider;
-        public Provider<CouponRouter> couponRouterProvider;
+        public Provider<CouponsView> couponsViewProvider;
         public Provider<PermissionRequester> permissionRequesterProvider;
         public Provider<CouponListInteractorImpl> couponListInteractorImplProvider;
         public Provider<CouponDataSource> couponDataSourceProvider;
         public Provider<CouponLabelProviderImpl> couponLabelProviderImplProvider;
         public Provider<CouponLabelProvider> couponLabelProviderProvider;
         public Provider<CouponValidityFormatter> couponValidityFormatterProvider;
-        public Provider<PrimaryValueFormatter> primaryValueFormatterProvider;
-        public Provider<ValueFormatter> valueFormatterProvider;
+        public Provider<OpeningHoursFormatter> openingHoursFormatterProvider;
+        public Provider<ContainerNameProvider> pobSectionMapperProvider;
         public Provider<CouponViewMapper> couponViewMapperProvider;
-        public Provider<CouponItemViewMapper> couponItemViewMapperProvider;
+        public Provider<CouponItemFactory> couponItemFactoryProvider;
         public Provider<CouponItemsMapper> couponItemsMapperProvider;
         public Provider<CouponsListMapper> couponsListMapperProvider;
-        public Provider<SecondaryValueFormatter> secondaryValueFormatterProvider;
-        public Provider<ValueFormatter> secondaryFormatterProvider;
-        public Provider<OpeningHoursFormatter> openingHoursFormatterProvider;
-        public Provider<OpeningHoursTextProvider> openingHoursTextProviderProvider;
+        public Provider<ContainerNameProvider> sectionMapperProvider;
         public Provider<CouponSorter> couponSorterProvider;
         public Provider<CouponListPresenterImpl> couponListPresenterImplProvider;
         public Provider<CouponListActions> couponListActionsProvider;
@@ -512,12 +484,10 @@ public final class DaggerCouponComponent {
             // Built on the parent's cached FlowRouter, so list navigation and the activity
             // presenter use one router instance.
             this.couponRouterImplProvider = CouponRouterImplFactory.create(couponComponentImpl.flowRouterProvider);
-            this.couponRouterProvider = DoubleCheck.provider(CouponRouterFactory.create(module, this.couponRouterImplProvider));
+            this.couponsViewProvider = DoubleCheck.provider(CouponRouterFactory.create(module, this.couponRouterImplProvider));
             this.permissionRequesterProvider = DoubleCheck.provider(CouponListPermissionRequesterFactory.create(module));
-            // Every input except permissionRequester comes from the parent. permissionRequester
-            // comes from this module, so each list subcomponent has its own.
             this.couponListInteractorImplProvider = CouponListInteractorImplFactory.create(couponComponentImpl.couponsRepositoryProvider,
-                    couponComponentImpl.locationLoaderProvider, couponComponentImpl.dateFormatterProvider,
+                    couponComponentImpl.locationLoaderProvider, couponComponentImpl.couponCountUseCaseProvider,
                     couponComponentImpl.couponRepositoryProvider, couponComponentImpl.locationMapperProvider,
                     couponComponentImpl.pobRepository2Provider, couponComponentImpl.couponMapper4Provider,
                     couponComponentImpl.couponDetailsFactoryProvider, couponComponentImpl.couponMapper3Provider,
@@ -525,52 +495,38 @@ public final class DaggerCouponComponent {
                     couponComponentImpl.resultCallProvider, couponComponentImpl.couponCallbackProvider,
                     couponComponentImpl.itemsProvider4Provider, couponComponentImpl.locationServiceProvider,
                     this.permissionRequesterProvider);
-            // The interactor is uncached. Only the cached data source built from it reaches the
-            // presenter, so one interactor serves the whole list.
             this.couponDataSourceProvider = DoubleCheck.provider(CouponListFactory.create(module, this.couponListInteractorImplProvider));
-            // The label provider, validity formatter and primary formatter are built separately
-            // here and in the details subcomponent. List and details never share these instances.
             this.couponLabelProviderImplProvider = CouponLabelProviderImplFactory.create(couponComponentImpl.stringResolverProvider);
             this.couponLabelProviderProvider = DoubleCheck.provider(CouponListLabelProviderFactory.create(module, this.couponLabelProviderImplProvider));
             this.couponValidityFormatterProvider = CouponValidityFormatterFactory.create(couponComponentImpl.stringResolverProvider);
-            this.primaryValueFormatterProvider = PrimaryValueFormatterFactory.create(couponComponentImpl.stringResolverProvider);
-            this.valueFormatterProvider = DoubleCheck.provider(CouponListValueFormatterFactory.create(module, this.primaryValueFormatterProvider));
-            // Uncached. It is wrapped by the cached couponItemViewMapperProvider, which is the
-            // only consumer in this graph.
+            this.openingHoursFormatterProvider = OpeningHoursFormatterFactory.create(couponComponentImpl.stringResolverProvider);
+            // The @Named("pobComponent") binding; only the coupon view mapper reads it.
+            this.pobSectionMapperProvider = DoubleCheck.provider(CouponListPobSectionMapperFactory.create(module, this.openingHoursFormatterProvider));
             this.couponViewMapperProvider = FourDependencyFactory.create(couponComponentImpl.stringResolverProvider, this.couponLabelProviderProvider,
-                    this.couponValidityFormatterProvider, this.valueFormatterProvider);
-            this.couponItemViewMapperProvider = DoubleCheck.provider(StepFactory.create(module, this.couponViewMapperProvider));
-            this.couponItemsMapperProvider = CouponItemsMapperFactory.create(this.couponItemViewMapperProvider, couponComponentImpl.stringResolverProvider,
-                    couponComponentImpl.dpConverterProvider);
+                    this.couponValidityFormatterProvider, this.pobSectionMapperProvider);
+            this.couponItemFactoryProvider = DoubleCheck.provider(StepFactory.create(module, this.couponViewMapperProvider));
+            this.couponItemsMapperProvider = CouponItemsMapperFactory.create(this.couponItemFactoryProvider, couponComponentImpl.stringResolverProvider);
             this.couponsListMapperProvider = DoubleCheck.provider(CouponsListMapperFactory.create(module, this.couponItemsMapperProvider));
-            this.secondaryValueFormatterProvider = SecondaryValueFormatterFactory.create(couponComponentImpl.stringResolverProvider);
-            // This is a separate binding of the same ValueFormatter type as
-            // valueFormatterProvider. Only this one feeds the opening-hours formatter, so the two
-            // must not be swapped.
-            this.secondaryFormatterProvider = DoubleCheck.provider(CouponListSecondaryFormatterFactory.create(module, this.secondaryValueFormatterProvider));
-            this.openingHoursFormatterProvider = OpeningHoursFormatterFactory.create(couponComponentImpl.stringResolverProvider, this.secondaryFormatterProvider);
-            this.openingHoursTextProviderProvider = DoubleCheck.provider(CouponListOpeningHoursFactory.create(module, this.openingHoursFormatterProvider));
+            // The unqualified ContainerNameProvider binding, a separate instance from the named one.
+            this.sectionMapperProvider = DoubleCheck.provider(CouponListOpeningHoursFactory.create(module, this.openingHoursFormatterProvider));
             // The default sorter takes no dependencies. Which sorter is used is left to the
             // module.
-            this.couponSorterProvider = DoubleCheck.provider(CouponSorterFactory.create(module, DefaultCouponSorterFactory.create()));
-            // Uncached. The fragment receives it only through the cached
-            // couponListActionsProvider, so one presenter exists per list subcomponent.
-            this.couponListPresenterImplProvider = CouponListPresenterImplFactory.create(this.couponListViewProvider, this.couponRouterProvider,
-                    this.couponDataSourceProvider, this.couponsListMapperProvider, this.openingHoursTextProviderProvider,
+            this.couponSorterProvider = DoubleCheck.provider(CouponSorterFactory.create(module, ComponentFactory24.getInstance()));
+            this.couponListPresenterImplProvider = CouponListPresenterImplFactory.create(this.couponListViewProvider, this.couponsViewProvider,
+                    this.couponDataSourceProvider, this.couponsListMapperProvider, this.sectionMapperProvider,
                     this.couponSorterProvider, couponComponentImpl.toolbarViewProvider, couponComponentImpl.commonButtonPresenterProvider,
                     couponComponentImpl.analyticsSnowplowProvider, couponComponentImpl.stringResolverProvider);
             this.couponListActionsProvider = DoubleCheck.provider(CouponListPresenterFactory.create(module, this.couponListPresenterImplProvider));
         }
 
         /**
-         * The presenter is cached. The image loader and list preferences are requested from the
-         * parent on every injection, and a null from the parent is routed to
-         * checkNotNullFromComponent.
+         * The presenter is cached. The image loader and the review launcher are requested from
+         * the parent on every injection.
          */
         public final CouponListFragment injectCouponListFragment(CouponListFragment fragment) {
             CouponListFragmentInjector.injectPresenter(fragment, this.couponListActionsProvider.get());
-            CouponListFragmentInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.imageLoader()));
-            CouponListFragmentInjector.injectPreferences(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.couponListPreferences()));
+            CouponListFragmentInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.getImageLoader()));
+            CouponListFragmentInjector.injectReviewLauncherImpl(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.getInAppReviewLauncher()));
             return fragment;
         }
     }
@@ -582,9 +538,9 @@ public final class DaggerCouponComponent {
     public static final class RedeemCouponSubcomponent implements RedeemCouponBinder {
         public Provider<RedeemCouponView> redeemCouponViewProvider;
         public Provider<BaseOverlayPresenter> baseOverlayPresenterProvider;
-        public Provider<OverlayPresenter> overlayPresenterProvider;
+        public Provider<Refreshable> refreshableProvider;
         public Provider<RedeemCouponInteractorImpl> redeemCouponInteractorImplProvider;
-        public Provider<RedeemCouponInteractor> redeemCouponInteractorProvider;
+        public Provider<CouponStore> couponStoreProvider;
         public Provider<RedeemCouponPresenterImpl> redeemCouponPresenterImplProvider;
         public Provider<RedeemCouponPresenter> redeemCouponPresenterProvider;
         public final RedeemCouponSubcomponent redeemCouponSubcomponent = this;
@@ -600,16 +556,14 @@ public final class DaggerCouponComponent {
             // Uses the parent's cached OverlayNavigator, which is also what the details screen's
             // navigator receives.
             this.baseOverlayPresenterProvider = BaseOverlayPresenterFactory.create(couponComponentImpl.overlayNavigatorProvider);
-            this.overlayPresenterProvider = DoubleCheck.provider(OverlayPresenterFactory.create(module, this.baseOverlayPresenterProvider));
+            this.refreshableProvider = DoubleCheck.provider(RedeemCouponRouterFactory.create(module, this.baseOverlayPresenterProvider));
             // couponHandler is cached in the parent, so redeeming and the details interactor act
             // on the same handler instance.
-            this.redeemCouponInteractorImplProvider = RedeemCouponInteractorImplFactory.create(couponComponentImpl.productDetailsFetcherProvider,
+            this.redeemCouponInteractorImplProvider = BundleFactory.create(couponComponentImpl.productDetailsFetcherProvider,
                     couponComponentImpl.couponCallbackProvider, couponComponentImpl.couponHandlerProvider);
-            this.redeemCouponInteractorProvider = DoubleCheck.provider(RedeemCouponInteractorFactory.create(module, this.redeemCouponInteractorImplProvider));
-            // Uncached. It reaches the fragment only through the cached
-            // redeemCouponPresenterProvider.
-            this.redeemCouponPresenterImplProvider = RedeemCouponPresenterImplFactory.create(this.redeemCouponViewProvider, this.overlayPresenterProvider,
-                    this.redeemCouponInteractorProvider, couponComponentImpl.analyticsSnowplowProvider, couponComponentImpl.stringResolverProvider);
+            this.couponStoreProvider = DoubleCheck.provider(RedeemCouponInteractorFactory.create(module, this.redeemCouponInteractorImplProvider));
+            this.redeemCouponPresenterImplProvider = RedeemCouponPresenterImplFactory.create(this.redeemCouponViewProvider, this.refreshableProvider,
+                    this.couponStoreProvider, couponComponentImpl.analyticsSnowplowProvider, couponComponentImpl.stringResolverProvider);
             this.redeemCouponPresenterProvider = DoubleCheck.provider(RedeemCouponModuleProvidePresenterFactory.create(module, this.redeemCouponPresenterImplProvider));
         }
 
@@ -631,23 +585,20 @@ public final class DaggerCouponComponent {
      * Graph for one coupon details screen. Its permission requester, formatters and mappers are
      * separate from the list screen's.
      */
-    public static final class CouponDetailsSubcomponent implements CouponDetailsComponent {
-        public Provider<CouponDetailsView> couponDetailsViewProvider;
+    public static final class CouponDetailsSubcomponent implements CouponDetailsBinder {
+        public Provider<CouponsView3> couponsView3Provider;
         public Provider<CouponNavigatorImpl> couponNavigatorImplProvider;
-        public Provider<CouponNavigator> couponNavigatorProvider;
+        public Provider<CouponsListView> couponsListViewProvider;
         public Provider<PermissionRequester> permissionRequesterProvider;
         public Provider<CouponDetailsInteractorImpl> couponDetailsInteractorImplProvider;
         public Provider<CouponDetailsInteractor> couponDetailsInteractorProvider;
         public Provider<CouponLabelProviderImpl> couponLabelProviderImplProvider;
         public Provider<CouponLabelProvider> couponLabelProviderProvider;
-        public Provider<CouponDetailsOptions> couponDetailsOptionsProvider;
         public Provider<CouponValidityFormatter> couponValidityFormatterProvider;
-        public Provider<PrimaryValueFormatter> primaryValueFormatterProvider;
-        public Provider<ValueFormatter> valueFormatterProvider;
-        public Provider<StoreInfoMapperImpl> storeInfoMapperImplProvider;
-        public Provider<StoreInfoMapper> storeInfoMapperProvider;
-        public Provider<CouponDetailsMapperImpl> couponDetailsMapperImplProvider;
-        public Provider<CouponDetailsMapper> couponDetailsMapperProvider;
+        public Provider<CouponDetailsItemsMapper> couponDetailsItemsMapperProvider;
+        public Provider<CouponDetailsItemsBuilder> couponDetailsItemsBuilderProvider;
+        public Provider<CouponDetailsItemsFactory> couponDetailsItemsFactoryProvider;
+        public Provider<CouponDetailsItemsProvider> couponDetailsItemsProvider;
         public Provider<CouponSelectionView> couponSelectionViewProvider;
         public Provider<CouponDetailsPresenterImpl> couponDetailsPresenterImplProvider;
         public Provider<CouponDetailsCallbacks> couponDetailsCallbacksProvider;
@@ -669,41 +620,30 @@ public final class DaggerCouponComponent {
          * consumers.
          */
         public final void initialize(CouponDetailsModule module) {
-            this.couponDetailsViewProvider = DoubleCheck.provider(CouponDetailsViewFactory.create(module));
+            this.couponsView3Provider = DoubleCheck.provider(CouponsViewProvider.create(module));
             // This navigator needs both the full-screen FlowRouter and the OverlayNavigator, both
             // cached in the parent.
-            this.couponNavigatorImplProvider = CouponNavigatorImplFactory.create(couponComponentImpl.flowRouterProvider, couponComponentImpl.overlayNavigatorProvider);
-            this.couponNavigatorProvider = DoubleCheck.provider(CouponNavigatorFactory.create(module, this.couponNavigatorImplProvider));
-            // Cached, so the interactor and the store info mapper below share one requester within
-            // this screen.
-            this.permissionRequesterProvider = DoubleCheck.provider(CouponDetailsPermissionRequesterFactory.create(module));
+            this.couponNavigatorImplProvider = SessionControllerFactory.create(couponComponentImpl.flowRouterProvider, couponComponentImpl.overlayNavigatorProvider);
+            this.couponsListViewProvider = DoubleCheck.provider(CouponNavigatorFactory.create(module, this.couponNavigatorImplProvider));
+            this.permissionRequesterProvider = DoubleCheck.provider(ServiceFactory33.create(module));
             this.couponDetailsInteractorImplProvider = CouponDetailsInteractorImplFactory.create(couponComponentImpl.couponRepository2Provider,
                     couponComponentImpl.locationServiceProvider, this.permissionRequesterProvider, couponComponentImpl.couponMapper4Provider,
                     couponComponentImpl.couponDetailsFactoryProvider, couponComponentImpl.couponHandlerProvider);
             this.couponDetailsInteractorProvider = DoubleCheck.provider(CouponDetailsInteractorFactory.create(module, this.couponDetailsInteractorImplProvider));
             this.couponLabelProviderImplProvider = CouponLabelProviderImplFactory.create(couponComponentImpl.stringResolverProvider);
-            this.couponLabelProviderProvider = DoubleCheck.provider(CouponDetailsLabelProviderFactory.create(module, this.couponLabelProviderImplProvider));
-            this.couponDetailsOptionsProvider = DoubleCheck.provider(CouponDetailsOptionsFactory.create(module));
+            this.couponLabelProviderProvider = DoubleCheck.provider(ModuleFactory4.create(module, this.couponLabelProviderImplProvider));
             this.couponValidityFormatterProvider = CouponValidityFormatterFactory.create(couponComponentImpl.stringResolverProvider);
-            this.primaryValueFormatterProvider = PrimaryValueFormatterFactory.create(couponComponentImpl.stringResolverProvider);
-            this.valueFormatterProvider = DoubleCheck.provider(CouponDetailsValueFormatterFactory.create(module, this.primaryValueFormatterProvider));
-            // Uses the cached valueFormatterProvider and permissionRequesterProvider, so the store
-            // info matches the rest of the screen.
-            this.storeInfoMapperImplProvider = StoreInfoMapperImplFactory.create(couponComponentImpl.stringResolverProvider, couponComponentImpl.dpConverterProvider,
-                    this.valueFormatterProvider, couponComponentImpl.locationServiceProvider, this.permissionRequesterProvider);
-            this.storeInfoMapperProvider = DoubleCheck.provider(StoreInfoMapperFactory.create(module, this.storeInfoMapperImplProvider));
-            // itemsProvider4Provider and dateFormatterProvider come from the parent and are shared
-            // with the list side.
-            this.couponDetailsMapperImplProvider = CouponDetailsMapperImplFactory.create(couponComponentImpl.stringResolverProvider, this.couponLabelProviderProvider,
-                    this.couponDetailsOptionsProvider, this.couponValidityFormatterProvider, couponComponentImpl.itemsProvider4Provider,
-                    couponComponentImpl.dateFormatterProvider, this.storeInfoMapperProvider);
-            this.couponDetailsMapperProvider = DoubleCheck.provider(CouponDetailsMapperFactory.create(module, this.couponDetailsMapperImplProvider));
+            this.couponDetailsItemsMapperProvider = CouponDetailsItemsMapperFactory.create();
+            this.couponDetailsItemsBuilderProvider = DoubleCheck.provider(CouponDetailsItemsBuilderFactory.create(module, this.couponDetailsItemsMapperProvider));
+            // itemsProvider4Provider comes from the parent and is shared with the list side.
+            this.couponDetailsItemsFactoryProvider = AggregateViewModelFactory.create(couponComponentImpl.stringResolverProvider, this.couponLabelProviderProvider,
+                    LinkDomainExtractorFactory.create(), this.couponValidityFormatterProvider, couponComponentImpl.itemsProvider4Provider,
+                    couponComponentImpl.couponCountUseCaseProvider, this.couponDetailsItemsBuilderProvider);
+            this.couponDetailsItemsProvider = DoubleCheck.provider(CouponDetailsItemsProviderFactory.create(module, this.couponDetailsItemsFactoryProvider));
             // The selection view is supplied by the module from a dependency-free default.
             this.couponSelectionViewProvider = DoubleCheck.provider(ProvidesWithDependencyFactory.create(module, DefaultObjectFactory.create()));
-            // Uncached. The fragment receives it only through the cached
-            // couponDetailsCallbacksProvider.
-            this.couponDetailsPresenterImplProvider = CouponDetailsPresenterFactory.create(this.couponDetailsViewProvider, this.couponNavigatorProvider,
-                    this.couponDetailsInteractorProvider, this.couponDetailsMapperProvider, couponComponentImpl.toolbarViewProvider,
+            this.couponDetailsPresenterImplProvider = CouponDetailsPresenterFactory.create(this.couponsView3Provider, this.couponsListViewProvider,
+                    this.couponDetailsInteractorProvider, this.couponDetailsItemsProvider, couponComponentImpl.toolbarViewProvider,
                     couponComponentImpl.commonButtonPresenterProvider, this.couponSelectionViewProvider,
                     couponComponentImpl.stringResolverProvider, couponComponentImpl.analyticsSnowplowProvider);
             this.couponDetailsCallbacksProvider = DoubleCheck.provider(CouponDetailsFactory2.create(module, this.couponDetailsPresenterImplProvider));
@@ -715,7 +655,7 @@ public final class DaggerCouponComponent {
          */
         public final CouponDetailsFragment injectCouponDetailsFragment(CouponDetailsFragment fragment) {
             CouponDetailsFragmentInjector.injectPresenter(fragment, this.couponDetailsCallbacksProvider.get());
-            CouponDetailsFragmentInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.imageLoader()));
+            CouponDetailsFragmentInjector.injectImageLoader(fragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.couponComponentImpl.parentComponent.getImageLoader()));
             return fragment;
         }
     }

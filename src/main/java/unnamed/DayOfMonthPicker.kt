@@ -31,12 +31,12 @@ class DayOfMonthPicker(
         items.addAll(
             (1..31).map { day ->
                 SelectableItem(
-                    item = day,
+                    data = day,
                     text = getString(
                         R.string.common_bank_savinggoal_paydate_options_nthofmonth,
                         day.toString(),
                     ),
-                    isSelected = isSameItem(day, selectedItem),
+                    checked = isSameItem(day, selectedItem),
                 )
             }
         )

@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Stateless factory, so one shared instance is reused from the holder.
  */
-public final class DefaultObjectFactory implements Factory<CouponState> {
+public final class DefaultObjectFactory implements Factory<CouponDetailsStateHolder> {
     public static DefaultObjectFactory create() {
         return DefaultObjectFactory.SingletonHolder.getInstance();
     }
 
-    public static CouponState provideInstance() {
-        return new CouponState();
+    public static CouponDetailsStateHolder provideInstance() {
+        return new CouponDetailsStateHolder();
     }
 
     /**
-     * Returns a new CouponState on every call; nothing is cached.
+     * Returns a new CouponDetailsStateHolder on every call; nothing is cached.
      */
     @Override
-    public CouponState get() {
+    public CouponDetailsStateHolder get() {
         return DefaultObjectFactory.provideInstance();
     }
 

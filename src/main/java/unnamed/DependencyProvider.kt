@@ -8,5 +8,5 @@ interface DependencyProvider {
     val flowRouterListener: FlowRouterListener
     val flowRouterNavigator: FlowRouterNavigator
     val flowNavigator: FlowNavigator
-    val flowStarter: FlowStarter
+    val flowStarter: FlowStarter2
 }

@@ -12,9 +12,9 @@ public final class DetailsFragmentMembersInjector implements MembersInjector2<De
   }
 
   /**
-   * The presenter field is typed as DetailsView.
+   * The presenter field is typed as InvestmentDetailsPresenter.
    */
-  public static void injectPresenter(DetailsFragment instance, DetailsView presenter) {
+  public static void injectPresenter(DetailsFragment instance, InvestmentDetailsPresenter presenter) {
     instance.presenter = presenter;
   }
 }

@@ -41,7 +41,7 @@ class DetailsModule(
     fun provideResolver(resolver: DetailsScreenResolver): DetailsResolver = resolver
 
     @Provides
-    fun providePresenter(presenter: DetailsPresenterImpl): DetailsView = presenter
+    fun providePresenter(presenter: DetailsPresenterImpl): InvestmentDetailsPresenter = presenter
 
     @Provides
     fun provideRouter(router: InvestmentsNavigator3): PaymentScreenView = router

@@ -13,7 +13,7 @@ class DetailsNavigator @Inject constructor(
      * Opens the details as an overlay with a default first argument and the given id.
      */
     override fun openDetails(id: String) {
-        baseOverlayRouter.showOverlay("DETAILS", TransactionDetailsFragment.newBundle(String.defaultValue(), id))
+        baseOverlayRouter.showOverlay("DETAILS", TransactionDetailsFragment.createArguments(String.empty(), id))
     }
 
     /**

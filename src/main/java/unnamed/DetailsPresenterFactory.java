@@ -20,7 +20,7 @@ public final class DetailsPresenterFactory implements TypedProvider<DetailsPrese
 
     public final Provider<StringResolver> stringResolverProvider;
 
-    public final Provider<FundsAvailableRepository> fundsRepositoryProvider;
+    public final Provider<DetailsItemsMapper> fundsRepositoryProvider;
 
     public final Provider<MatomoTracker> matomoTrackerProvider;
 
@@ -35,7 +35,7 @@ public final class DetailsPresenterFactory implements TypedProvider<DetailsPrese
                                     Provider<InvestmentsRepository> investmentsRepositoryProvider,
                                     Provider<ToolbarView> toolbarViewProvider,
                                     Provider<StringResolver> stringResolverProvider,
-                                    Provider<FundsAvailableRepository> fundsRepositoryProvider,
+                                    Provider<DetailsItemsMapper> fundsRepositoryProvider,
                                     Provider<MatomoTracker> matomoTrackerProvider,
                                     Provider<AnalyticsSnowplow> snowplowProvider)
     {
@@ -54,7 +54,7 @@ public final class DetailsPresenterFactory implements TypedProvider<DetailsPrese
                                                   Provider<InvestmentsRepository> investmentsRepositoryProvider,
                                                   Provider<ToolbarView> toolbarViewProvider,
                                                   Provider<StringResolver> stringResolverProvider,
-                                                  Provider<FundsAvailableRepository> fundsRepositoryProvider,
+                                                  Provider<DetailsItemsMapper> fundsRepositoryProvider,
                                                   Provider<MatomoTracker> matomoTrackerProvider,
                                                   Provider<AnalyticsSnowplow> snowplowProvider)
     {
@@ -79,7 +79,7 @@ public final class DetailsPresenterFactory implements TypedProvider<DetailsPrese
                                                                 InvestmentsRepository portfolioRepository,
                                                                 ToolbarView screenView,
                                                                 StringResolver stringResolver,
-                                                                FundsAvailableRepository fundsRepository,
+                                                                DetailsItemsMapper fundsRepository,
                                                                 MatomoTracker analytics,
                                                                 AnalyticsSnowplow snowplow)
     {

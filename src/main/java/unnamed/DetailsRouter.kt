@@ -2,14 +2,14 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class DetailsRouter @Inject constructor(
+class DetailsRouter @Inject constructor(
     private val router: FlowRouter,
-) : DetailsNavigator {
+) : NavigationRouter {
 
     /**
-     * Uses switchTo rather than forward, so it differs from a pushed screen.
+     * Replaces the current screen rather than pushing one (forwardWithoutAnimation replaces).
      */
     override fun openDetails() {
-        router.switchTo("DETAILS")
+        router.forwardWithoutAnimation("DETAILS")
     }
 }

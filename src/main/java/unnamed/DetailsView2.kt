@@ -12,4 +12,6 @@ interface DetailsView2 : RxBaseFragmentView, LoadingView2, LoadingView10 {
     val title: String?
 
     fun showMessage(message: String?)
+
+    fun getToolbarConfig(): ToolBarData
 }

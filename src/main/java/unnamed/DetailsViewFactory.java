@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Each get() passes a presenter requested from the provider into providePresenter.
  */
-public final class DetailsViewFactory implements TypedProvider<DetailsView> {
+public final class DetailsViewFactory implements TypedProvider<InvestmentDetailsPresenter> {
     public final DetailsModule module;
     public final Provider<DetailsPresenterImpl> provider;
 
@@ -25,13 +25,13 @@ public final class DetailsViewFactory implements TypedProvider<DetailsView> {
     /**
      * Static so it can be called without a factory. A null from providePresenter is rejected.
      */
-    public static DetailsView provide(DetailsModule detailsModule,
+    public static InvestmentDetailsPresenter provide(DetailsModule detailsModule,
         DetailsPresenterImpl detailsPresenterImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(detailsModule.providePresenter(detailsPresenterImpl));
     }
 
     @Override
-    public DetailsView get() {
+    public InvestmentDetailsPresenter get() {
         return provide(this.module, this.provider.get());
     }
 }

@@ -16,7 +16,7 @@ public final class DeviceInfoFactory implements TypedProvider<ScreenWithBackPres
 
   public static ScreenWithBackPress provideDeviceInfo(ActivityPresentersModule instance) {
     // Fails if the module returns null.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Exposes the concrete view model through the module's interface binding, with null checked.
  */
 public final class DiscountDetailsModuleProvideViewModelFactory
-        implements BindingFactory<fi.daldedor.sok.discountdetails.DiscountDetailsViewModel> {
+        implements dagger.internal.Factory<fi.daldedor.sok.discountdetails.DiscountDetailsViewModel> {
     public final DiscountDetailsModule module;
     public final Provider<DiscountDetailsViewModelImpl> implProvider;
 
@@ -27,7 +27,7 @@ public final class DiscountDetailsModuleProvideViewModelFactory
             DiscountDetailsViewModelImpl impl) {
         // checkProvided rejects a null from the module instead of letting it reach injection
         // sites.
-        return BindingChecks.checkProvided(module.provideViewModel(impl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideViewModel(impl));
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.time.LocalDate
  */
 class DiscountsParentFragment : BonusParentFragment(), DiscountDetailsInjector, LoadingView2 {
     /**
-     * Only set in setupComponent, so inject3 fails if it runs before that.
+     * Only set in setupComponent, so inject fails if it runs before that.
      */
     private lateinit var component: BonusFactory
 
@@ -32,11 +32,11 @@ class DiscountsParentFragment : BonusParentFragment(), DiscountDetailsInjector, 
     /**
      * Each detail fragment gets its own module, so its presenter is tied to that fragment.
      */
-    override fun inject3(fragment: DiscountDetailsFragment) {
+    override fun inject(fragment: DiscountDetailsFragment) {
         component
             .createPresenter(
                 DiscountDetailsModule(fragment),
-            ).inject3(fragment)
+            ).inject(fragment)
     }
 
     override fun toolbarConfig(): ToolBarData {

@@ -5,13 +5,13 @@ import javax.inject.Inject
 /**
  * Navigator for the document flow.
  */
-internal class DocumentFlowRouter @Inject constructor(
+class DocumentFlowRouter @Inject constructor(
     baseRouter: FlowRouter, private val documentFlowLauncher: TrackingNavigator
 ) : DocumentFlowNavigator {
     private val router = baseRouter
 
     override fun openDocument(title: String, link: String) =
-        documentFlowLauncher.navigateWithTracking(router, title, link, externalLink = true)
+        documentFlowLauncher.navigate(router, title, link, true)
 
     override fun goBack() {
         router.goBack()

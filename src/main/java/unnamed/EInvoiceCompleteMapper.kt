@@ -1,12 +1,9 @@
 package unnamed
 
-import fi.daldedor.bank.einvoice.screen.complete.CompleteScreenAction
-
 /**
- * Turns e-invoice details into the actions shown on the complete screen.
+ * Turns the ordered e-invoice contract into what the complete screen shows (CompleteScreenItemFactory:
+ * its actions).
  */
-interface EInvoiceCompleteMapper {
-    fun map(
-        data: EInvoiceDetails
-    ): List<CompleteScreenAction>
+interface EInvoiceCompleteMapper<T> {
+    fun map(data: ContractItem?): T
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow as StateObservable
  * Exposes progress counts and the observable list of completed invoice actions for the completion
  * screen.
  */
-interface EInvoiceCompleteViewModel : LifecycleCallbacks3 {
+interface EInvoiceCompleteViewModel : LifecycleCallbacks {
 
     fun getCompletedCount(): Int
 

@@ -6,6 +6,7 @@ import fi.daldedor.bank.einvoice.EInvoiceView
 import fi.daldedor.bank.einvoice.EInvoiceViewModelImpl
 import fi.daldedor.bank.einvoice.navigation.Navigation
 import fi.daldedor.bank.einvoice.navigation.NavigationImpl
+import fi.daldedor.bank.einvoice.screen.complete.CompleteScreenAction
 import fi.daldedor.bank.einvoice.screen.complete.CompleteScreenItemFactory
 import fi.daldedor.bank.einvoice.screen.order.OrderStateMapper
 import fi.daldedor.bank.einvoice.screen.order.OrderStateMapperImpl
@@ -36,7 +37,7 @@ class EInvoiceModule @Inject constructor(
      */
     fun provideCompleteScreenItemMapper(
         completeScreenItemMapper: CompleteScreenItemFactory
-    ): EInvoiceCompleteMapper = completeScreenItemMapper
+    ): EInvoiceCompleteMapper<List<CompleteScreenAction>> = completeScreenItemMapper
 
     fun provideNavigation(navigation: NavigationImpl): Navigation = navigation
 
@@ -56,7 +57,7 @@ class EInvoiceModule @Inject constructor(
     fun provideSigningProcessLauncher(
         factory: SigningLauncherFactory
     ): SigningProcessLauncher = factory.launchSigning(
-        view.supportFragmentManager
+        view.getSupportFragmentManager()
     )
 
     /**

@@ -11,6 +11,6 @@ interface EInvoiceSelectionSource {
     fun combineSelectionStatus(
         eInvoiceStatus: CachedCardResponse<List<EInvoiceConnection>>,
         accountStatus: CachedCardResponse<List<Account>>
-    ): CachedCardResponse<List<EInvoiceConnectionSelection>>?
+    ): CachedCardResponse<List<EInvoiceConnectionSelection>>
 
 }

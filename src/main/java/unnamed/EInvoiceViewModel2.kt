@@ -11,7 +11,7 @@ import fi.daldedor.bank.einvoice.screen.not_activated.NotActivatedAction
 import javax.inject.Inject
 
 @Suppress("LongParameterList")
-internal class EInvoiceViewModel2 @Inject constructor(
+class EInvoiceViewModel2 @Inject constructor(
     val view: EInvoiceView,
     router: EInvoiceRouter,
     private val analyticsMatomo: MatomoTracker,
@@ -19,14 +19,14 @@ internal class EInvoiceViewModel2 @Inject constructor(
     private val navigation: Navigation,
     private val resourceProvider: StringResolver,
     eventBusPublisher: NavigationHandler,
-) : BaseViewModelImpl(router, navigation, eventBusPublisher), EInvoiceViewModelContract {
+) : BaseViewModelImpl(router, navigation, eventBusPublisher), NotActivatedViewModel {
 
     /**
      * Analytics fire before the base resume handling runs.
      */
     override fun onResume() {
         analyticsMatomo.fireEvent(EinvoiceTracking.manageEinvoicesSkipEvent())
-        analyticsSnowplow.trackEvent(EinvoiceSnowplowEvents.resumeEvent())
+        analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceNoContractSkip)
         super.onResume()
     }
 
@@ -34,14 +34,14 @@ internal class EInvoiceViewModel2 @Inject constructor(
      * True when the initial screen is the not-activated route, which is what decides the analytics
      * labels.
      */
-    fun hasContract(): Boolean = view.getInitialScreen() == Navigation.Routes.notActivatedRoute
+    fun hasContract(): Boolean = view.initialScreen == Navigation.Routes.notActivatedRoute
 
     override fun onNotActivatedAction(item: NotActivatedAction) {
         // Only the info-link action is handled; other NotActivatedAction values are ignored.
         if (item is NotActivatedAction.InfoLinkClicked) {
             analyticsMatomo.fireEvent(EinvoiceTracking.manageEinvoicesLinkEvent())
             analyticsSnowplow.trackEvent(
-                if (hasContract()) EinvoiceSnowplowEvents.contractEvent() else EinvoiceSnowplowEvents.noContractEvent()
+                if (hasContract()) EinvoiceAnalyticsEvents.einvoiceNoContractOutlink else EinvoiceAnalyticsEvents.outlinkManageEinvoices
             )
             // Opens the URL from string resources, so it can differ per build resource set.
             navigation.openUrl(resourceProvider.getString(R.string.common_bank_einvoice_text_url))

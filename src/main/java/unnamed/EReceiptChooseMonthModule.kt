@@ -7,11 +7,11 @@ import fi.daldedor.sok.receipt.electronic.monthly.EReceiptChooseMonthPresenterIm
  */
 class EReceiptChooseMonthModule(private val view : EReceiptChooseMonthView) {
 
-	fun provideInteractor(interactor : EReceiptChooseMonthInteractor) : EReceiptChooseMonthContractInteractor{
+	fun provideInteractor(interactor : MetricsSource) : Metrics{
 		return interactor
 	}
 
-	fun provideRouter(router : EReceiptChooseMonthRouter) : EReceiptChooseMonthContractRouter{
+	fun provideRouter(router : EreceiptInfoNavigator) : Refreshable16{
 		return router
 	}
 
@@ -19,7 +19,7 @@ class EReceiptChooseMonthModule(private val view : EReceiptChooseMonthView) {
 		return presenter
 	}
 
-	fun provideWorkflowRouter(router : EReceiptChooseMonthWorkflowRouter) : EReceiptChooseMonthContractWorkflowRouter{
+	fun provideWorkflowRouter(router : EReceiptWorkflowRouter) : ActionListener18{
 		return router
 	}
 

@@ -21,9 +21,9 @@ class ESalaryFlowRouter @Inject constructor(
 
   private fun createRoute(): ActivityRoute {
     return ActivityRoute(
-      activity = mainScreenFlowLauncher.activityClass,
-      intent = mainScreenFlowLauncher.createIntent(FLOW = "BANK_ESALARY_PROVIDERS_LIST", clearHistory = true),
-      intentFlags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+      destination = mainScreenFlowLauncher.activityClass,
+      extras = mainScreenFlowLauncher.createMainArguments(screenTag = "BANK_ESALARY_PROVIDERS_LIST"),
+      flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
     )
   }
 }

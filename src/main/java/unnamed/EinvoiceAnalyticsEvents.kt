@@ -19,14 +19,14 @@ object EinvoiceAnalyticsEvents {
      * different category.
      */
     val outlinkManageEinvoices = SnowplowEvent(
-        eventCategory = StringTable.lookup(4358),
-        eventAction = "OutlinkManageEinvoices",
+        category = StringTable.lookup(4358),
+        action = "OutlinkManageEinvoices",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceNoContractOutlink = SnowplowEvent(
-        eventCategory = "EinvoiceAvailableNoContract",
-        eventAction = "OutlinkManageEinvoices",
+        category = "EinvoiceAvailableNoContract",
+        action = "OutlinkManageEinvoices",
         registry = bank.getRegistryValue()
     )
 
@@ -34,44 +34,44 @@ object EinvoiceAnalyticsEvents {
      * Skip is reused as an action under three categories, and only the category tells them apart.
      */
     val einvoiceNoContractSkip = SnowplowEvent(
-        eventCategory = "EinvoiceAvailableNoContract",
-        eventAction = "Skip",
+        category = "EinvoiceAvailableNoContract",
+        action = "Skip",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceAvailableOrder = SnowplowEvent(
-        eventCategory = "EinvoiceAvailable",
-        eventAction = "Order",
+        category = "EinvoiceAvailable",
+        action = "Order",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceAvailableSkip = SnowplowEvent(
-        eventCategory = "EinvoiceAvailable",
-        eventAction = "Skip",
+        category = "EinvoiceAvailable",
+        action = "Skip",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceOrderApprove = SnowplowEvent(
-        eventCategory = "EinvoiceOrder",
-        eventAction = "Approve",
+        category = "EinvoiceOrder",
+        action = "Approve",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceOrderSkip = SnowplowEvent(
-        eventCategory = "EinvoiceOrder",
-        eventAction = "Skip",
+        category = "EinvoiceOrder",
+        action = "Skip",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceOrderSkipDialogContinue = SnowplowEvent(
-        eventCategory = "EinvoiceOrder",
-        eventAction = "SkipDialogContinue",
+        category = "EinvoiceOrder",
+        action = "SkipDialogContinue",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceOrderDialogShownSkip = SnowplowEvent(
-        eventCategory = "EinvoiceOrder",
-        eventAction = "DialogShownSkip",
+        category = "EinvoiceOrder",
+        action = "DialogShownSkip",
         registry = bank.getRegistryValue()
     )
 
@@ -80,32 +80,32 @@ object EinvoiceAnalyticsEvents {
      * produce identical events.
      */
     val einvoiceOrderDialogShownSkipRepeat = SnowplowEvent(
-        eventCategory = "EinvoiceOrder",
-        eventAction = "DialogShownSkip",
+        category = "EinvoiceOrder",
+        action = "DialogShownSkip",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceOrderDialogShownError = SnowplowEvent(
-        eventCategory = "EinvoiceOrder",
-        eventAction = "DialogShownError",
+        category = "EinvoiceOrder",
+        action = "DialogShownError",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceAvailableDialogShownSkip = SnowplowEvent(
-        eventCategory = "EinvoiceAvailable",
-        eventAction = "DialogShownSkip",
+        category = "EinvoiceAvailable",
+        action = "DialogShownSkip",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceAvailableSkipDialogContinue = SnowplowEvent(
-        eventCategory = "EinvoiceAvailable",
-        eventAction = "SkipDialogContinue",
+        category = "EinvoiceAvailable",
+        action = "SkipDialogContinue",
         registry = bank.getRegistryValue()
     )
 
     val einvoiceAvailableSkipDialogReturn = SnowplowEvent(
-        eventCategory = "EinvoiceAvailable",
-        eventAction = "SkipDialogReturn",
+        category = "EinvoiceAvailable",
+        action = "SkipDialogReturn",
         registry = bank.getRegistryValue()
     )
 }

@@ -16,23 +16,25 @@ import kotlinx.coroutines.flow.asStateFlow
  * completion actions for the success screen.
  */
 class EinvoiceOrderSuccessViewModel @Inject constructor(
-    private val router: EinvoiceRouter,
+    private val router: EInvoiceRouter,
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val navigation: Navigation,
-    private val einvoiceStorage: CardStore,
-    mapper: EInvoiceCompleteMapper,
+    private val einvoiceStorage: EInvoiceStorage,
+    mapper: EInvoiceCompleteMapper<List<CompleteScreenAction>>,
     eventBusPublisher: NavigationHandler,
 ) : BaseViewModelImpl(router, navigation, eventBusPublisher), EInvoiceCompleteViewModel {
     /**
      * Reads through to the store on each access, so the value follows later changes to the store.
      */
-    override fun getCompletedCount(): Int = einvoiceStorage.size
-    override fun getTotalCount(): Int = einvoiceStorage.selectedIndex
+    override fun getCompletedCount(): Int = einvoiceStorage.selectedIndex
+    override fun getTotalCount(): Int = einvoiceStorage.size
     /**
      * Built once at construction, so later changes to the default card are not reflected here.
      */
-    override fun getCompletedInvoices(): StateFlow<List<CompleteScreenAction>> = MutableStateFlow(mapper.map(einvoiceStorage.getDefaultCard())).asStateFlow()
+    private val completedInvoices = MutableStateFlow(mapper.map(einvoiceStorage.getDefaultCard())).asStateFlow()
+
+    override fun getCompletedInvoices(): StateFlow<List<CompleteScreenAction>> = completedInvoices
 
     override fun onPause() {
         // When the selected index has reached the store size this re-runs onResume; otherwise it
@@ -45,7 +47,7 @@ class EinvoiceOrderSuccessViewModel @Inject constructor(
     }
 
     override fun onStart() {
-        super.onStart()
+        super<BaseViewModelImpl>.onStart()
         // The same screen name is sent to both trackers so their reports can be matched.
         analyticsMatomo.fireScreenView("EinvoiceOrderSuccess")
         analyticsSnowplow.trackView("EinvoiceOrderSuccess",

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class EventsListPresenterFactory
         implements TypedProvider<EventsListPresenterImpl> {
 
-    public final Provider<EventsListInteractor> interactorProvider;
+    public final Provider<EventsListView> interactorProvider;
     public final Provider<ItemDataSource> itemDataSourceProvider;
     public final Provider<ToolbarView> toolbarViewProvider;
     public final Provider<ItemsProvider2> itemsProvider;
@@ -26,7 +26,7 @@ public final class EventsListPresenterFactory
      * The constructor only stores the providers. None of them is resolved until get() is called,
      * so creating the factory has no side effects.
      */
-    public EventsListPresenterFactory(Provider<EventsListInteractor> interactorProvider,
+    public EventsListPresenterFactory(Provider<EventsListView> interactorProvider,
                                       Provider<ItemDataSource> itemDataSourceProvider,
                                       Provider<ToolbarView> toolbarViewProvider,
                                       Provider<ItemsProvider2> itemsProvider,
@@ -46,7 +46,7 @@ public final class EventsListPresenterFactory
         this.resourceResolverProvider = resourceResolverProvider;
     }
 
-    public static EventsListPresenterFactory create(Provider<EventsListInteractor> interactorProvider,
+    public static EventsListPresenterFactory create(Provider<EventsListView> interactorProvider,
                                                     Provider<ItemDataSource> itemDataSourceProvider,
                                                     Provider<ToolbarView> toolbarViewProvider,
                                                     Provider<ItemsProvider2> itemsProvider,
@@ -65,7 +65,7 @@ public final class EventsListPresenterFactory
      * collaborators are interfaces, so reordering the parameters here can still compile while
      * sending values to the wrong slots whenever two parameters share a type.
      */
-    public static EventsListPresenterImpl providePresenter(EventsListInteractor interactor, ItemDataSource itemDataSource,
+    public static EventsListPresenterImpl providePresenter(EventsListView interactor, ItemDataSource itemDataSource,
                                                            ToolbarView toolbarView, ItemsProvider2 itemsProvider,
                                                            EventsMapper eventsMapper, ActionListener13 actionListener,
                                                            MatomoTracker matomoTracker, AnalyticsSnowplow snowplow,

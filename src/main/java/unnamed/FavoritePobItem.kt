@@ -9,4 +9,8 @@ data class FavoritePobItem(
     val pobName: String,
     val pobLogoUrl: String,
     val isFavorite: Boolean,
-)
+) : PoBItem {
+    override val id: String get() = pobId
+    override val name: String get() = pobName
+    override val logo: String get() = pobLogoUrl
+}

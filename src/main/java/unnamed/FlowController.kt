@@ -8,8 +8,8 @@ import javax.inject.Inject
  * Connects the progress callbacks to restriction flow analytics and routing.
  */
 class FlowController @Inject constructor(
-    private val flowData: RestrictionFlowData,
-    private val router: RestrictionRouter,
+    private val flowData: RestrictionUiDataProvider,
+    private val router: LtgListener,
     private val analyticsSnowplow: AnalyticsSnowplow,
 ) : ProgressView3 {
 
@@ -19,7 +19,7 @@ class FlowController @Inject constructor(
     override fun showLoading() {
         analyticsSnowplow.trackView(
             viewName = flowData.provideDependency().analyticsViewName,
-            namespace = AnalyticsSnowplowRegistry.bank.value,
+            registry = AnalyticsSnowplowRegistry.bank.value,
         )
     }
 
@@ -27,7 +27,7 @@ class FlowController @Inject constructor(
      * Hiding loading hands the current flow data to the router.
      */
     override fun hideLoading() {
-        router.accept(viewModel = flowData.provideDependency())
+        router.accept(restrictionUiData = flowData.provideDependency())
     }
 
     override val viewModel: RestrictionUiData get() {

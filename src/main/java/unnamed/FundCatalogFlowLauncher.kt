@@ -20,9 +20,9 @@ class FundCatalogFlowLauncher @Inject constructor(
         // CLEAR_TOP with SINGLE_TOP reuses an existing main screen instance instead of stacking a
         // new one.
         val targetFlowParameters = ActivityRoute(
-                route = mainScreenFlowLauncher.screenRoute(),
-                routeParameters = mainScreenFlowLauncher.createArguments("FUND_CATALOG", bundle),
-                activityFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                destination = mainScreenFlowLauncher.activityClass,
+                extras = mainScreenFlowLauncher.createMainArguments("FUND_CATALOG", bundle),
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
         )
 
         // The route goes through the KYC check, so the catalog is reached only when that check
@@ -42,12 +42,12 @@ class FundCatalogFlowLauncher @Inject constructor(
     override fun routeTo(isin: String, baseRouter: BaseFlowRouter) {
 
         val targetFlowParameters = ActivityRoute(
-                route = mainScreenFlowLauncher.screenRoute(),
-                routeParameters = mainScreenFlowLauncher.createArguments(
+                destination = mainScreenFlowLauncher.activityClass,
+                extras = mainScreenFlowLauncher.createMainArguments(
                         "FUND_CATALOG",
-                        FundCatalogFragment.newArguments(isin),
+                        FundCatalogFragment.createArgs(isin),
                 ),
-                activityFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
         )
 
         baseRouter.startFlowWith(

@@ -5,6 +5,9 @@ import fi.daldedor.robo.ui.withdrawing.complete.fund.RoboWithdrawingSavingsFundG
 /**
  * Supplies dependencies to the savings fund goal complete fragment.
  */
-internal interface FundGoalCompleteInjector {
+interface FundGoalCompleteInjector {
     fun injectFundGoalComplete(fragment: RoboWithdrawingSavingsFundGoalCompleteFragment)
 }
+
+/** The fund goal complete screen's name for its injector. */
+typealias RoboWithdrawingSavingsFundGoalCompleteInjector = FundGoalCompleteInjector

@@ -81,7 +81,7 @@ public class FundItemBinding extends ItemFundCatalogFundBinding {
         // Returns false for any variable id other than item, so the caller can tell the variable
         // was not taken.
         if (BR.item == variableId) {
-            FundItemBinding.this.setItem((FundItemImpl) variable);
+            setItem((FundItemImpl) variable);
         } else {
             variableSet = false;
         }
@@ -90,7 +90,7 @@ public class FundItemBinding extends ItemFundCatalogFundBinding {
 
     @Override
     public void setItem(FundItemImpl item) {
-        FundItemBinding.this.item = item;
+        this.item = item;
         synchronized (this) {
             // Bit 0x1 marks item as changed; R0 then schedules a rebind.
             this.mDirtyFlags |= 1L;

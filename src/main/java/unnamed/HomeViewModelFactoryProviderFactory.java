@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 public final class HomeViewModelFactoryProviderFactory implements TypedProvider<HomeViewModelFactoryProvider> {
     public final Provider<ToolbarView> toolbarViewProvider;
-    public final Provider<ApplicationServices> applicationServicesProvider;
+    public final Provider<SokHomeDependencies> applicationServicesProvider;
     public final Provider<ItemsMapper> itemsMapperProvider;
     public final Provider<FetchRequest> fetchRequestProvider;
     public final Provider<AnalyticsSnowplow> snowplowProvider;
@@ -17,7 +17,7 @@ public final class HomeViewModelFactoryProviderFactory implements TypedProvider<
      * fields declare applicationServices second. Callers must pass arguments in parameter order,
      * not field order.
      */
-    public HomeViewModelFactoryProviderFactory(Provider<ToolbarView> toolbarViewProvider, Provider<ItemsMapper> itemsMapperProvider, Provider<FetchRequest> fetchRequestProvider, Provider<ApplicationServices> applicationServicesProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<SigningHost> signingHostProvider) {
+    public HomeViewModelFactoryProviderFactory(Provider<ToolbarView> toolbarViewProvider, Provider<ItemsMapper> itemsMapperProvider, Provider<FetchRequest> fetchRequestProvider, Provider<SokHomeDependencies> applicationServicesProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<SigningHost> signingHostProvider) {
         this.toolbarViewProvider = toolbarViewProvider;
         this.itemsMapperProvider = itemsMapperProvider;
         this.fetchRequestProvider = fetchRequestProvider;
@@ -26,7 +26,7 @@ public final class HomeViewModelFactoryProviderFactory implements TypedProvider<
         this.signingHostProvider = signingHostProvider;
     }
 
-    public static HomeViewModelFactoryProviderFactory create(Provider<ToolbarView> toolbarViewProvider, Provider<ItemsMapper> itemsMapperProvider, Provider<FetchRequest> fetchRequestProvider, Provider<ApplicationServices> applicationServicesProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<SigningHost> signingHostProvider) {
+    public static HomeViewModelFactoryProviderFactory create(Provider<ToolbarView> toolbarViewProvider, Provider<ItemsMapper> itemsMapperProvider, Provider<FetchRequest> fetchRequestProvider, Provider<SokHomeDependencies> applicationServicesProvider, Provider<AnalyticsSnowplow> snowplowProvider, Provider<SigningHost> signingHostProvider) {
         return new HomeViewModelFactoryProviderFactory(toolbarViewProvider, itemsMapperProvider, fetchRequestProvider, applicationServicesProvider, snowplowProvider, signingHostProvider);
     }
 
@@ -35,7 +35,7 @@ public final class HomeViewModelFactoryProviderFactory implements TypedProvider<
      * module-backed factories here. Argument order must match the HomeViewModelFactoryProvider
      * constructor.
      */
-    public static HomeViewModelFactoryProvider provide(ToolbarView toolbarView, ItemsMapper itemsMapper, FetchRequest fetchRequest, ApplicationServices applicationServices, AnalyticsSnowplow analyticsSnowplow, SigningHost signingHost) {
+    public static HomeViewModelFactoryProvider provide(ToolbarView toolbarView, ItemsMapper itemsMapper, FetchRequest fetchRequest, SokHomeDependencies applicationServices, AnalyticsSnowplow analyticsSnowplow, SigningHost signingHost) {
         return new HomeViewModelFactoryProvider(toolbarView, itemsMapper, fetchRequest, applicationServices, analyticsSnowplow, signingHost);
     }
 

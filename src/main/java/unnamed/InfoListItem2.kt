@@ -14,5 +14,8 @@ open class InfoListItem2(
     open var importantPart: ImportantPartType = ImportantPartType.TITLE,
     override var backgroundColor: Int = R.color.transparent
 ) : OneLineItemViewModel {
+    /** Set on the row of the chosen point of business in the coupon list's search results. */
+    var isSelected: Boolean = false
+
     override fun getStableId(): Long = (id + title + value).hashCode().toLong()
 }

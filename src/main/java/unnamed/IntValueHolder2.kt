@@ -6,10 +6,9 @@ import javax.inject.Inject
  * Holds the last value passed to updateValue; starts as null until the first update.
  */
 class IntValueHolder2 @Inject constructor() : IntValueHolder {
-    @JvmField
-    var value: Int? = null
+    override var value: Int? = null
 
-    override fun currentValue(): Int? = value
+    fun currentValue(): Int? = value
 
     override fun updateValue(value: Int) {
         this.value = value

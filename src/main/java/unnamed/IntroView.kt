@@ -11,4 +11,7 @@ interface IntroView : RxBaseFragmentView, ErrorContract, LoadingView2 {
     fun showItems(items: List<ListItem>)
     fun hideProgress()
     fun showEmptyState()
+
+    /** The screen's toolbar (the monthly savings account presenter sets it on resume). */
+    fun getToolbarData(): ToolBarData
 }

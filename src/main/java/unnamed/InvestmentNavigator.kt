@@ -31,11 +31,11 @@ class InvestmentNavigator @Inject constructor(
         isFundWithAllottedDistribution: Boolean
     ) {
         // Opens investment details for the chosen portfolio, built through
-        // Item2.createFromSelected.
+        // Item2.create.
         baseRouter.forward(
             tag = "INVESTMENT_DETAILS",
-            bundle = DetailsFragment.createBundle(
-                Item2.createFromSelected(portfolioId, portfolioName),
+            bundle = DetailsFragment.createArguments(
+                Item2.create(portfolioId, portfolioName),
                 securityId,
                 fundIsin,
                 isFundWithAllottedDistribution

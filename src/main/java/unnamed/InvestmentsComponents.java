@@ -1576,7 +1576,7 @@ public final class InvestmentsComponents {
 
         private Provider<InvestmentEventListener> investmentEventListenerProvider;
 
-        private Provider<CouponListView> couponListViewProvider;
+        private Provider<AllOpenEventsView> couponListViewProvider;
 
         private Provider<AnalyticsReporter> allOpenEventsFragmentInjector;
 
@@ -1600,7 +1600,7 @@ public final class InvestmentsComponents {
 
         @SuppressWarnings("unchecked")
         private void initialize(final AllOpenEventsModule module) {
-            final Provider<CouponListView> couponListViewFactory = CouponListViewFactory
+            final Provider<AllOpenEventsView> couponListViewFactory = AllOpenEventsViewFactory
                 .create(module);
             couponListViewProvider = DoubleCheck.provider(
                 couponListViewFactory);
@@ -1689,7 +1689,7 @@ public final class InvestmentsComponents {
 
         private Provider<FundDetailsItemFactory> fundDetailsItemFactoryProvider;
 
-        private Provider<DetailsView> detailsFragmentInjector;
+        private Provider<InvestmentDetailsPresenter> detailsFragmentInjector;
 
         private Provider<InstrumentNotAllowedMapper> fundBottomMapperProvider;
 
@@ -1806,7 +1806,7 @@ public final class InvestmentsComponents {
             final Provider<DetailsPresenterImpl> detailsPresenterFactory = DetailsPresenterFactory
                 .create(profileViewProvider, paymentScreenViewProvider, investmentsRepositoryProvider, parentComponent.toolbarViewProvider, parentComponent.stringResolverProvider, detailsRouterProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider);
             this.detailsPresenterProvider = detailsPresenterFactory;
-            final Provider<DetailsView> detailsViewFactory = DetailsViewFactory
+            final Provider<InvestmentDetailsPresenter> detailsViewFactory = DetailsViewFactory
                 .create(module, detailsPresenterProvider);
             detailsFragmentInjector = DoubleCheck.provider(
                 detailsViewFactory);

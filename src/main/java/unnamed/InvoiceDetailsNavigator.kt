@@ -13,6 +13,6 @@ class InvoiceDetailsNavigator @Inject constructor() :
     override fun launchPaymentDetails(router: BaseFlowRouter, invoiceId: String) {
         // The invoice id reaches the details screen only through the bundle built by
         // InvoiceDetailsActivity.
-        router.startFlow(InvoiceDetailsActivity::class, bundle = InvoiceDetailsActivity.createBundle(invoiceId))
+        router.startFlow(InvoiceDetailsActivity::class, params = InvoiceDetailsActivity.createArgs(invoiceId))
     }
 }

@@ -29,5 +29,5 @@ abstract class ItemListBuilder {
   /**
    * Subclasses build the full list from the bonus data.
    */
-  protected abstract fun createItems(bonus: BonusInfo): List<ListItem>
+  abstract fun createItems(bonus: BonusInfo): List<ListItem>
 }

@@ -5,6 +5,6 @@ interface ItemMapper {
     /**
      * Takes the full status, so loading and error states must map to items too.
      */
-    fun toItems(data: DataStatus<AccountItemsData>): List<ListItem>
+    fun map(data: DataStatus<AccountSelectionData>): List<ListItem>
 
 }

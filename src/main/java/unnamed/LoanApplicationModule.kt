@@ -20,13 +20,12 @@ class LoanApplicationModule(
     }
 
     /**
-     * Uses the view's fragment manager. With allowStateLoss false, showing after the state is
-     * saved is not allowed.
+     * The signing launcher over the view's fragment manager, without the intro screen.
      */
     fun createSheetDialog(
-        factory: SheetDialogFactory
-    ): SheetDialog {
+        factory: IntroFlowLauncher
+    ): FragmentNavigator {
         val fragmentManager = view.supportFragmentManager
-        return factory.launch(fragmentManager, allowStateLoss = false)
+        return factory.create(fragmentManager, false)
     }
 }

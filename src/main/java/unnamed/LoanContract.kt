@@ -1,3 +1,6 @@
 package unnamed
 
-interface LoanContract : BaseComponent
+/**
+ * The loan flow's component (ComponentFactory16): its launchers under LoanFlowComponent's names.
+ */
+interface LoanContract : BaseComponent, LoanFlowComponent

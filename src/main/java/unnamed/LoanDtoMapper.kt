@@ -7,7 +7,7 @@ import fi.daldedor.util.Money
 import javax.inject.Inject
 
 class LoanDtoMapper @Inject constructor(
-    private val instalmentMapper: UpcomingInstalmentDtoMapper
+    private val instalmentMapper: UpcomingInstalmentMapper2
 ) : LoanMapper {
 
     /**
@@ -16,35 +16,35 @@ class LoanDtoMapper @Inject constructor(
     override fun mapLoan(from: LoanInfo): Loan =
         Loan(
             accountNumber = from.accountNumber ?: String.empty(),
-            debt = from.debt ?: Money.ZERO,
+            debt = from.debt ?: Money.zero(),
             customerId = from.customerId ?: String.empty(),
             customerName = from.customerName ?: String.empty(),
             id = from.id ?: String.empty(),
-            upcomingInstalment = from.nextInstalment?.let(instalmentMapper::map)
+            nextInstalment = from.nextInstalment?.let(instalmentMapper::map)
                 ?: UpcomingInstalment.EMPTY,
             interestRate = from.interestRate,
             loanName = from.loanName ?: String.empty(),
             loanNumber = from.loanNumber ?: String.empty(),
-            loanType = (from.loanType ?: String.empty()).run {
+            type = (from.loanType ?: String.empty()).run {
                 // Matches the enum name exactly and case-sensitively; an absent or unrecognised
                 // type, such as an empty string, maps to UNKNOWN.
                 LoanType.values().find { it.name == this } ?: LoanType.UNKNOWN
             },
-            loanTypeDescription = from.loanTypeDescription ?: String.empty(),
-            approvedAmount = from.approvedAmount ?: Money.ZERO,
+            typeDescription = from.loanTypeDescription ?: String.empty(),
+            approvedAmount = from.approvedAmount ?: Money.zero(),
             progress = from.progress,
-            paymentDate = from.paymentDate ?: 1,
-            paidAmount = from.paidAmount ?: Money.ZERO,
+            paymentDayOfMonth = from.paymentDate ?: 1,
+            paid = from.paidAmount ?: Money.zero(),
             grantedAmount = from.grantedAmount,
             unwithdrawnAmount = from.unwithdrawnAmount,
             withdrawnAmount = from.withdrawnAmount,
             unwithdrawnTodayAmount = from.unwithdrawnTodayAmount,
-            isInsurance = from.isInsurance,
+            insurance = from.isInsurance,
             owners = from.owners,
             benchmarkInterest = from.benchmarkInterest,
-            nextInterestAdjustmentDate = from.nextInterestAdjustmentDate?.let(::parseDate),
-            beginDate = from.beginDate?.let(::parseDate),
+            nextInterestAdjustmentDate = from.nextInterestAdjustmentDate?.parseDate(),
+            beginDate = from.beginDate?.parseDate(),
             numberOfPaymentsLeft = from.numberOfPaymentsLeft,
-            endDate = from.endDate?.let(::parseDate)
+            endDate = from.endDate?.parseDate()
         )
 }

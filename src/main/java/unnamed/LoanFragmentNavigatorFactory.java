@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies FragmentNavigator through LoanApplicationModule.createSheetDialog.
+ * Supplies the FragmentNavigator (RemoteSigningProcessLauncher) through LoanApplicationModule.createSheetDialog.
  */
-public final class LoanFragmentNavigatorFactory implements TypedProvider<FragmentNavigator> {
+public final class LoanFragmentNavigatorFactory implements TypedProvider<RemoteSigningProcessLauncher> {
 
   public final LoanApplicationModule module;
   public final Provider<IntroFlowLauncher> sheetProvider;
@@ -21,14 +21,14 @@ public final class LoanFragmentNavigatorFactory implements TypedProvider<Fragmen
     return new LoanFragmentNavigatorFactory(module, sheetProvider);
   }
 
-  public static FragmentNavigator newInstance(LoanApplicationModule module, IntroFlowLauncher sheet) {
+  public static RemoteSigningProcessLauncher newInstance(LoanApplicationModule module, IntroFlowLauncher sheet) {
     // The sheet launcher is passed to the module, and the result passes through
     // ProvisionChecks.requireProvided.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.createSheetDialog(sheet));
   }
 
   @Override
-  public FragmentNavigator get() {
+  public RemoteSigningProcessLauncher get() {
     // A new launcher is pulled from the provider on each call.
     return newInstance(module, sheetProvider.get());
   }

@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.loans.data.repo.LoanTransactionsRepoImpl
 import fi.daldedor.loans.domain.usecase.GetLoanByNumberUseCaseImpl
 import javax.inject.Singleton
 
@@ -23,7 +24,7 @@ class LoanUseCaseModule {
 
     @Provides
     @Singleton
-    internal fun provideStringMapper(useCase: FetchUseCaseImpl): StringMapper {
+    internal fun provideStringMapper(useCase: FetchUseCaseImpl): FetchUseCase {
         return useCase
     }
 
@@ -35,13 +36,13 @@ class LoanUseCaseModule {
 
     @Provides
     @Singleton
-    internal fun provideLoanUseCase(useCase: LoanUseCaseImpl): LoanUseCase {
+    internal fun provideLoanUseCase(useCase: LoansAmountUseCaseImpl): LoansAmountUseCase {
         return useCase
     }
 
     @Provides
     @Singleton
-    internal fun provideAmbListObservable(useCase: AmbListObservableImpl): AmbListObservable {
+    internal fun provideAmbListObservable(useCase: LoansUseCaseImpl): AmbListObservable {
         return useCase
     }
 
@@ -53,7 +54,7 @@ class LoanUseCaseModule {
 
     @Provides
     @Singleton
-    internal fun provideLoanTransactionRepository(useCase: LoanTransactionsRepositoryImpl): LoanTransactionRepository {
+    internal fun provideLoanTransactionRepository(useCase: LoanTransactionsRepoImpl): LoanTransactionRepository {
         return useCase
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.InstanceFactory;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment;
 import fi.daldedor.loans.ui.main.details.LoanDetailsPresenterImpl;
@@ -299,7 +300,7 @@ public final class LoansComponent {
          */
         public final class ApplicationSubcomponent implements SloanApplicationView {
 
-            public Provider<FragmentNavigator> fragmentNavigatorProvider;
+            public Provider<RemoteSigningProcessLauncher> fragmentNavigatorProvider;
 
             public Provider<PermissionRequester> permissionRequesterProvider;
 
@@ -322,9 +323,9 @@ public final class LoansComponent {
              */
             public final void initialize(final LoanApplicationModule module) {
                 this.fragmentNavigatorProvider =
-                        DoubleCheck.provider(FragmentNavigatorFactory.create(module, preferencesProvider));
+                        DoubleCheck.provider(LoanFragmentNavigatorFactory.create(module, preferencesProvider));
                 this.permissionRequesterProvider =
-                        DoubleCheck.provider(PermissionRequesterFactory.create(module));
+                        DoubleCheck.provider(InstanceFactory.create(module.getPermissionService()));
             }
 
             @Override
@@ -339,7 +340,7 @@ public final class LoansComponent {
              */
             public final SloanApplicationFragment injectFragment(final SloanApplicationFragment instance) {
                 WebViewFragmentMembersInjector.injectPresenter(instance, createViewModel());
-                SloanApplicationFragmentInjector.injectPermissionRequester(instance,
+                LoanApplicationInjector.injectNavigator(instance,
                         permissionRequesterProvider.get());
                 return instance;
             }
@@ -351,7 +352,7 @@ public final class LoansComponent {
             public final SloanApplicationViewModelImpl createViewModelImpl() {
                 return new SloanApplicationViewModelImpl(
 
-                        ApplicationViewProvider.provideView(loanApplicationModule),
+                        loanApplicationModule.getView(),
                         contextProvider.get(), createTracker(),
 
                         Preconditions.checkNotNullFromComponent(appComponent.matomoTracker()),
@@ -368,12 +369,12 @@ public final class LoansComponent {
                         Preconditions.checkNotNullFromComponent(appComponent.documentShareService()));
             }
 
-            public final SloanApplicationWebBridge createViewModel() {
+            public final SloanApplicationViewModel createViewModel() {
                 return SloanApplicationViewModelFactory.provide(loanApplicationModule, createViewModelImpl());
             }
 
-            public final SloanApplicationTracker createTracker() {
-                return SloanApplicationTrackerFactory.provide(loanApplicationModule, createDocumentSharePresenter());
+            public final AnalyticsTracker3 createTracker() {
+                return Preconditions.checkNotNullFromProvides(loanApplicationModule.provideRouter(createDocumentSharePresenter()));
             }
         }
 

@@ -11,17 +11,17 @@ class LoansFrontPagePresenter
                     private val kycBoundaryDescriptionProvider: KycCheckChain)
     : LoanFlowLauncher {
 
-    // Runs the KYC boundary check for the loans front page. The error description carries the
-    // main-screen intent for the loans home screen. SINGLE_TOP with CLEAR_TOP reuses an existing
+    // Runs the KYC boundary check for the loans front page. The description carries the
+    // main-screen arguments for the loans home screen. SINGLE_TOP with CLEAR_TOP reuses an existing
     // main activity and clears whatever sits above it instead of stacking a new copy.
     override fun startLoanFlow(baseRouter: BaseFlowRouter, type: LoanType?) {
         baseRouter.startFlowWith(kycBoundaryDescriptionProvider.check(
                 KycBoundary(screenName = "LoansFrontPage"),
                 next = ErrorDescription(
-                        kClass = mainScreenFlowLauncher.activityClass,
-                        intent = mainScreenFlowLauncher.launch(
+                        destination = mainScreenFlowLauncher.activityClass,
+                        extras = mainScreenFlowLauncher.createMainArguments(
                                 "LOANS_MAIN",
-                                LoansHomeScreenFragment.newInstance(type)),
+                                LoansHomeScreenFragment.createArguments(type)),
                         flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)))
     }
 }

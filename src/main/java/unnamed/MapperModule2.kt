@@ -20,13 +20,13 @@ class MapperModule2 {
 
     @Provides
     @Singleton
-    fun provideLoanDtoMapper(mapper: LoanDtoMapper): LoanDtoMapperContract {
+    fun provideLoanDtoMapper(mapper: LoanDtoMapper): LoanMapper {
         return mapper
     }
 
     @Provides
     @Singleton
-    fun provideEntityMapper(mapper: EntityMapperImpl): EntityMapper {
+    fun provideEntityMapper(mapper: EntityMapperBImpl): EntityMapperB {
         return mapper
     }
 
@@ -65,7 +65,7 @@ class MapperModule2 {
 
     @Provides
     @Singleton
-    fun provideWithdrawalMapper(mapper: WithdrawalMapper): WithdrawalMapperContract {
+    fun provideWithdrawalMapper(mapper: WithdrawalMapperImpl): WithdrawalMapperContract {
         return mapper
     }
 }

@@ -7,17 +7,17 @@ import javax.inject.Provider;
  * to come from the provider's scope.
  */
 public final class MetricsSourceFactory implements TypedProvider<MetricsSource> {
-  public final Provider<BooleanDataSource> dataSourceProvider;
+  public final Provider<IsUserHasScardVisaUseCase> dataSourceProvider;
 
-  public MetricsSourceFactory(Provider<BooleanDataSource> dataSourceProvider) {
+  public MetricsSourceFactory(Provider<IsUserHasScardVisaUseCase> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
-  public static MetricsSourceFactory create(Provider<BooleanDataSource> dataSourceProvider) {
+  public static MetricsSourceFactory create(Provider<IsUserHasScardVisaUseCase> dataSourceProvider) {
     return new MetricsSourceFactory(dataSourceProvider);
   }
 
-  public static MetricsSource newInstance(BooleanDataSource dataSource) {
+  public static MetricsSource newInstance(IsUserHasScardVisaUseCase dataSource) {
     return new MetricsSource(dataSource);
   }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.network.CloudCookieJar
+import fi.daldedor.network.HttpHeadersProvider
+import javax.inject.Named
 
 interface MobileBonusComponent {
     val subscriptionController: SubscriptionController
@@ -9,4 +12,31 @@ interface MobileBonusComponent {
     val userSession: UserSession
     val ratingFeedbackRepository: RatingFeedbackRepository
     val presenterFactory: PresenterFactory
+    val couponsBarringUseCase: CouponsBarringUseCase
+    val removeMarketingBarringsUseCase: ObservableUseCase
+    val marketingBarringsCacheCleaner: MarketingBarringsCacheCleaner
+
+    /** What the OMO web view's graph reads (DaggerOMOWebviewComponent). */
+    val httpHeadersProvider: HttpHeadersProvider
+    val pingServerUseCase: TaskSource2
+    val urlHelper: UrlHelper
+    val sessionUseCase: SessionUseCase
+    @get:Named("domain")
+    val domainValidator: StringValidator
+    val cloudCookieJar: CloudCookieJar
+    val frameLogger: FrameLogger
+
+    /** The place-of-business details screens' use cases and services. */
+    val clusterRepository: ClusterRepository
+    val pobEntityMapper: PobEntityMapper
+    val pobRepository3: PobRepository3
+    val pobDataSource2: PobDataSource2
+    val couponsRepository: CouponsRepository
+    val topicLinkRepository: TopicLinkRepository
+    val couponMapper4: CouponMapper4
+    val couponDetailsFactory: CouponDetailsFactory
+    val getPoBsInSameLocationUseCase: GetPoBsInSameLocationUseCase
+    val instantFeedbackRouter: FlowNavigator6
+    val locationService: LocationService
+    val openingHours: OpeningHours
 }

@@ -8,18 +8,18 @@ import javax.inject.Provider;
 public final class ModuleFactory4 implements TypedProvider<CouponLabelProvider> {
 
 	public final CouponDetailsModule module;
-	public final Provider<CouponDetailsMapper> provider;
+	public final Provider<CouponLabelProviderImpl> provider;
 
-	public ModuleFactory4(CouponDetailsModule module, Provider<CouponDetailsMapper> provider) {
+	public ModuleFactory4(CouponDetailsModule module, Provider<CouponLabelProviderImpl> provider) {
 		this.module = module;
 		this.provider = provider;
 	}
 
-	public static ModuleFactory4 create(CouponDetailsModule module, Provider<CouponDetailsMapper> view) {
+	public static ModuleFactory4 create(CouponDetailsModule module, Provider<CouponLabelProviderImpl> view) {
 		return new ModuleFactory4(module, view);
 	}
 
-	public static CouponLabelProvider provide(CouponDetailsModule module, CouponDetailsMapper couponDetailsMapper) {
+	public static CouponLabelProvider provide(CouponDetailsModule module, CouponLabelProviderImpl couponDetailsMapper) {
 		// Rejects a null label provider at provision time.
 		return dagger.internal.Preconditions.checkNotNull(module.provideLabelProvider(couponDetailsMapper));
 	}

@@ -116,7 +116,7 @@ public class MonthlySavingBinding extends ItemMonthlySavingsBinding {
 
 			// A null viewModel counts as inactive and shows the "not in use" text.
 			if (viewModel != null) {
-				viewModelIsActive = viewModel.isActive();
+				viewModelIsActive = viewModel.getActive();
 			}
 
 			if ((3L & dirtyFlags) != 0L) {
@@ -147,7 +147,7 @@ public class MonthlySavingBinding extends ItemMonthlySavingsBinding {
 		}
 
 		if ((3L & dirtyFlags) != 0L) {
-			oneLineItem.setValue(viewModelNotInUse);
+			oneLineItem.setSubtitle(viewModelNotInUse);
 		}
 		// Runs the included binding's pending work right away so it stays in step with this pass.
 		ViewDataBinding.executeBindingsOn(oneLineItem);

@@ -23,4 +23,7 @@ interface MonthlySavingViewModel {
     fun onEnterClick()
 
     fun onContinueClick()
+
+    /** Loads the screen's rows again (the page's error handler). */
+    fun retry()
 }

@@ -10,7 +10,7 @@ import fi.daldedor.robo.ui.update.monthlysavings.amount.RoboUpdateMonthlySavings
  * Binds the monthly savings amount implementations to the interfaces their users depend on.
  */
 @Module
-class MonthlySavingsAmountModule(private val view: MonthlySavingsAmountView) {
+class MonthlySavingsAmountModule(private val view: ViewContract3) {
 
     @Provides
     fun providePresenter(presenter: RoboUpdateMonthlySavingsAmountPresenterImpl): MonthlySavingsAmountPresenter =
@@ -21,7 +21,8 @@ class MonthlySavingsAmountModule(private val view: MonthlySavingsAmountView) {
         interactor
 
     @Provides
-    fun provideRouter(router: MonthlySavingsAmountRouterImpl): MonthlySavingsAmountRouter = router
+    @JvmName("provideRouter")
+    internal fun provideRouter(router: MonthlySavingsAmountRouterImpl): MonthlySavingsAmountRouter = router
 
     /**
      * FlowData is injected where a FlowDataProvider is asked for.
@@ -33,5 +34,5 @@ class MonthlySavingsAmountModule(private val view: MonthlySavingsAmountView) {
      * Returns the view passed to this module.
      */
     @Provides
-    fun provideView(): MonthlySavingsAmountView = view
+    fun provideView(): ViewContract3 = view
 }

@@ -8,7 +8,7 @@ import fi.daldedor.robo.ui.update.monthlysavings.details.RoboUpdateMonthlySaving
  */
 class MonthlySavingsDetailsModule(private val view: UpdateMonthlySavingsDetailsView) {
 
-    fun provideInteractor(interactor: UpdateMonthlySavingsDetailsInteractor): MonthlySavingsDataSource {
+    fun provideInteractor(interactor: MonthlySavingsDataSource): MonthlySavingsOperations {
         return interactor
     }
 

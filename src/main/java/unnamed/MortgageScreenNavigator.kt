@@ -5,6 +5,6 @@ import fi.daldedor.loans.ui.main.mortgage.MortgageFragment
 /**
  * Shows the mortgage fragment it is given.
  */
-internal interface MortgageScreenNavigator {
+interface MortgageScreenNavigator {
     fun showMortgageScreen(mortgageView: MortgageFragment)
 }

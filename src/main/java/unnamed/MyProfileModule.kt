@@ -20,10 +20,10 @@ class MyProfileModule(
     fun providePresenter(presenter: RoboMyProfilePresenterImpl): RoboMyProfilePresenter = presenter
 
     @Provides
-    fun provideMapper(mapper: RoboAccountMapperImpl): RoboAccountMapper = mapper
+    fun provideMapper(mapper: MyProfileMapper): RoboAccountMapper = mapper
 
     @Provides
-    fun provideProfileMapper(mapper: ProfileMapperImpl): ProfileMapper = mapper
+    fun provideProfileMapper(mapper: SavingGoalItemMapper): SavingGoalItemProvider = mapper
 
     @Provides
     fun provideView(): MonthlyInvestmentView = view

@@ -10,13 +10,13 @@ class NewPaymentRouteAction @Inject constructor(private val kycBoundaryDescripti
         // The new payment route is passed through the KYC boundary check before the flow starts,
         // so the router receives whatever description that check returns.
         baseFlowRouter.startFlowWith(
-            flowDescription = kycBoundaryDescriptionProvider.check(
-                flowParameters = FlowParameters(
-                    flowReceiverClassName = "NewPaymentReceiver",
+            description = kycBoundaryDescriptionProvider.check(
+                boundary = KycBoundary(
+                    screenName = "NewPaymentReceiver",
                 ),
-                activityRoute = ActivityRoute(
+                next = ActivityRoute(
                     destination = NewPaymentActivity::class,
-                    bundle = Bundle(),
+                    extras = Bundle(),
                 ),
             ),
         )

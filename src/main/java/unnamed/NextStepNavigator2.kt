@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class NextStepNavigator2 @Inject constructor(
-    private val router: BaseRouter
+    private val router: FlowRouter
 ) : NextStepContract {
 
     /**

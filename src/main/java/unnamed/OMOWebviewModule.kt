@@ -10,18 +10,18 @@ import dagger.Lazy as LazyProvider
  */
 class OMOWebviewModule(private val view: DetailsView2) {
 
-    internal fun bindInteractor(interactor: TokenExpirationChecker): WebViewInteractor = interactor
+    fun bindInteractor(interactor: TokenExpirationChecker): TokenExpiryChecker = interactor
 
-    internal fun bindPresenter(presenter: OMOWebviewPresenterImpl): WebViewContract = presenter
+    fun bindPresenter(presenter: OMOWebviewPresenterImpl): WebViewContract = presenter
 
-    internal fun bindRouter(router: RouterCloseAction): Closeable2 = router
+    fun bindRouter(router: RouterCloseAction): Closeable2 = router
 
     /**
      * Only the chosen presenter is created, because each arrives through a lazy provider.
      */
     fun selectPresenter(
         repo: UserSession,
-        bankPresenter: LazyProvider<BankPresenter>,
+        bankPresenter: LazyProvider<OMOWebviewStandardPresenterBehaviourImpl>,
         aOPresenter: LazyProvider<OMOWebviewAOPresenterBehaviourImpl>
     ): ResultCallback = when (repo.user.type) {
         User.Type.SBANK -> bankPresenter.get()

@@ -4,9 +4,9 @@ import fi.daldedor.bank.payment.own.activity.OwnTransferActivity
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import javax.inject.Inject
 
-internal class OwnTransferFlowStarter @Inject constructor(
+internal class OwnTransferFlowStarter2 @Inject constructor(
   private val kycDescriptionProvider: KycBoundaryDescriptionProvider
-) : FlowNavigator {
+) : FlowNavigator5 {
 
   override fun navigateTo(baseFlowRouter: BaseFlowRouter, cardContractNumber: String) {
     // The transfer activity opens only through the KYC check of the "PaymentsOwnTransferStart"
@@ -16,7 +16,7 @@ internal class OwnTransferFlowStarter @Inject constructor(
         BoundaryDescription(screenName = "PaymentsOwnTransferStart"),
         ActivityRoute(
           OwnTransferActivity::class,
-          OwnTransferActivity.createIntent(cardContractNumber)
+          OwnTransferActivity.createArguments(cardContractNumber)
         )
       )
     )

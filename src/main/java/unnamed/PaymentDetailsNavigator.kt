@@ -11,9 +11,9 @@ class PaymentDetailsNavigator @Inject constructor() : FlowRouterCallback {
     override fun onRouterAction(router: BaseFlowRouter, paymentId: String) {
         router.startFlow(
             PaymentDetailsActivity::class,
-            params = PaymentDetailsActivity.createParams(
-                paymentId = paymentId,
-                rootKey = AtomicKey.rootKey
+            params = PaymentDetailsActivity.createArguments(
+                id = paymentId,
+                type = UpcomingKeys.rootKey
             )
         )
     }

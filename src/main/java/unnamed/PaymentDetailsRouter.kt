@@ -11,8 +11,8 @@ class PaymentDetailsRouter @Inject constructor() :
         // The bundle always carries the upcoming details key, so this route opens details as an
         // upcoming payment.
         router.startFlow(
-            activityToNavigate = PaymentDetailsActivity::class,
-            bundle = PaymentDetailsActivity.createBundle(paymentId, UpcomingKeys.upcomingDetailsKey)
+            flow = PaymentDetailsActivity::class,
+            params = PaymentDetailsActivity.createArguments(paymentId, UpcomingKeys.upcomingDetailsKey)
         )
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Supplies the restriction flow built by the module from a result router.
  */
-public final class PaymentServiceFactory2 implements TypedProvider<RestrictionFlow> {
+public final class PaymentServiceFactory2 implements TypedProvider<LtgListener> {
   public final RestrictionModule3 module;
 
   public final Provider<ResultRouter> provider;
@@ -20,13 +20,13 @@ public final class PaymentServiceFactory2 implements TypedProvider<RestrictionFl
     return new PaymentServiceFactory2(module, provider);
   }
 
-  public static RestrictionFlow providePayment(RestrictionModule3 instance, ResultRouter paymentService) {
+  public static LtgListener providePayment(RestrictionModule3 instance, ResultRouter paymentService) {
     // The module's result is null-checked before returning.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRestrictionFlow(paymentService));
   }
 
   @Override
-  public RestrictionFlow get() {
+  public LtgListener get() {
     // A router is taken from the provider on every call.
     return providePayment(module, provider.get());
   }

@@ -43,23 +43,23 @@ class PoBDetailViewModelProvider @Inject constructor(
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // A new instance is built on every call; sharing or retention is left to the
                 // ViewModelProvider that owns this factory. Argument names differ from field names
-                // (couponsListUsecase, permissionRequest, poBsInSameLocationUseCase), so keep
-                // these named.
+                // (pobUseCase, getCouponsListUseCase, instantFeedbackRouter), so keep these
+                // named.
                 return PoBDetailViewModelImpl(
-                    commonToolbarPresenter = commonToolbarPresenter,
+                    commonToolBarPresenter = commonToolbarPresenter,
                     baseRouter = baseRouter,
-                    poBDetailUsecase = poBDetailUsecase,
-                    addPobAsFavoriteUsecase = addPobAsFavoriteUsecase,
+                    pobUseCase = poBDetailUsecase,
+                    addPobAsFavoriteUseCase = addPobAsFavoriteUsecase,
                     removePobAsFavoriteUsecase = removePobAsFavoriteUsecase,
                     openingHoursMapper = openingHoursMapper,
-                    couponsListUsecase = getCouponListUsecase,
-                    herokuUseCase = herokuUseCase,
+                    getCouponsListUseCase = getCouponListUsecase,
+                    herokuUsecase = herokuUseCase,
                     markCouponFavoriteUseCase = markCouponFavoriteUseCase,
                     unmarkCouponFavoriteUseCase = unmarkCouponFavoriteUseCase,
-                    poBsInSameLocationUseCase = getPoBsInSameLocationUseCase,
-                    sokInstantFeedbackRouter = sokInstantFeedbackRouter,
+                    getPoBsInSameLocationUseCase = getPoBsInSameLocationUseCase,
+                    instantFeedbackRouter = sokInstantFeedbackRouter,
                     locationService = locationService,
-                    permissionRequest = permissionService,
+                    permissionService = permissionService,
                     resourceProvider = resourceProvider,
                     snowplow = snowplow
                 ) as T

@@ -10,5 +10,5 @@ import fi.daldedor.sok.pob.activity.PobDetailsActivity
 internal interface PobDetailsComponent {
     fun inject(activity: PobDetailsActivity)
     fun createComponent(screenModule: OpeningHoursModule): OpeningHoursView
-    fun createPobDetailComponent(pobDetailScreenModule: PobDetailScreenModule): PobDetailInjector
+    fun createPobDetailComponent(pobDetailScreenModule: PermissionModule): PobDetailInjector
 }

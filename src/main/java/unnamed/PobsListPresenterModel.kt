@@ -15,20 +15,33 @@ class PobsListPresenterModel @Inject constructor(override val getFavoritePobsUse
                                                  override val getSuggestedPobsUseCase: PobListFetcher,
                                                  override val addPobAsFavoriteUsecase: PobRepository3,
                                                  override val removePobAsFavoriteUsecase: PobDataSource2,
-                                                 override val bonusSummaryFlowLauncher: BonusSummaryLauncher,
+                                                 private val bonusSummaryFlowLauncher: BonusSummaryLauncher,
                                                  override val getCouponsWithTypesPreviewUseCase: CouponsFetcher2,
                                                  override val markCouponFavoriteUseCase: CouponMapper4,
                                                  override val unmarkCouponFavoriteUseCase: CouponDetailsFactory,
                                                  override val getMarketingBarringsUseCase: CouponsBarringUseCase,
                                                  override val benefitRestrictionsLauncher: HoldingContract,
-                                                 override val searchForPobsFlowLauncher: SearchForPobsFlowLauncher,
-                                                 override val couponFlowLauncher: CouponFlowLauncher,
-                                                 override val brandsListLauncher: BaseFlowView,
-                                                 override val getDialogForPlacementUseCase: DialogForPlacementUseCase,
-                                                 override val getTopBrandsUseCase: GetTopBrandsUseCase,
+                                                 private val searchForPobsFlowLauncher: SearchForPobsFlowLauncher,
+                                                 override val couponFlowLauncher: ScreenContract11,
+                                                 private val brandsListLauncher: BaseFlowView,
+                                                 override val getDialogForPlacementUseCase: GetDialogForPlacementUseCase,
+                                                 private val getTopBrandsUseCase: GetTopBrandsUseCase,
                                                  override val markDialogDismissedUseCase: ContextDialogHandler,
-                                                 override val scardBarcodeUseCase: BarcodeScanUseCase,
+                                                 override val scardBarcodeUseCase: RequestExecutor2,
                                                  @Named("deepLinkHost") override val deepLinkHost: String,
-                                                 override val analytics: AnalyticsSnowplow,
+                                                 private val analytics: AnalyticsSnowplow,
                                                  override val router: FlowRouter,
-                                                 override val resourceProvider: StringResolver) : ApplicationServices
+                                                 private val resourceProvider: StringResolver) : SokHomeDependencies {
+
+    override fun getBonusSummaryLauncher(): BonusSummaryLauncher = bonusSummaryFlowLauncher
+
+    override fun getSearchForPobsFlowLauncher(): SearchForPobsFlowLauncher = searchForPobsFlowLauncher
+
+    override fun getBaseFlowView(): BaseFlowView = brandsListLauncher
+
+    override fun getTopBrandsUseCase(): GetTopBrandsUseCase = getTopBrandsUseCase
+
+    override fun getAnalyticsSnowplow(): AnalyticsSnowplow = analytics
+
+    override fun getResourceProvider(): ResourceProvider = resourceProvider
+}

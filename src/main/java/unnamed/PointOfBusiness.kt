@@ -14,6 +14,9 @@ data class PointOfBusiness(
     val zipCode: String,
     val presence: Presence,
     val city: String,
+    val phone: String? = null,
+    val description: String? = null,
+    val isDescriptionVisible: Boolean = false,
 ) {
     private var distance: Double = Double.MAX_VALUE
 

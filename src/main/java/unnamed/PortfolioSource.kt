@@ -4,26 +4,23 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.Money
 
 /**
- * Source of portfolio status, account and balance. The account and balance reads are synchronous.
+ * The account goal withdrawal's accept step (RoboWithdrawingSavingsAccountGoalAcceptInteractorImpl): the
+ * withdrawal, and the amount and account it uses. The account and amount reads are synchronous.
  */
 interface PortfolioSource {
 
     /**
-     * Emits the current status whenever it changes.
+     * Withdraws the chosen amount to the chosen account, with its loading state.
      */
-    fun observe(): Observable4<DataStatus<EmptyResult>>
+    fun transferMoney(): ObservableStream<DataStatus<Unit>>
 
     /**
-     * Retrieves account information.
-     *
-     * @return Account
+     * The amount to withdraw, or null before one is chosen.
      */
-    val account: Account
+    fun getAmount(): Money?
 
     /**
-     * Retrieves balance.
-     *
-     * @return Money
+     * The account to withdraw to, or null before one is chosen.
      */
-    fun getBalance(): Money
+    fun getAccount(): Account?
 }

@@ -17,4 +17,7 @@ interface ProfileView : RxBaseFragmentView, FragmentNavigation, IndexCallback {
     fun setStep(step: Int)
 
     fun getNavigator(): Item2
+
+    /** The toolbar the presenter sets on resume. */
+    fun toolbarData(): ToolBarData
 }

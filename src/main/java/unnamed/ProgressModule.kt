@@ -6,7 +6,7 @@ import fi.daldedor.robo.ui.main.general.progress.ProgressPresenterImpl
 /**
  * Supplies the progress screen's parts; the view is the one given at construction.
  */
-class ProgressModule(private val view: ProgressView) {
+class ProgressModule(private val view: SavingGoalView3) {
 
     /**
      * Binds the concrete types to their interfaces.
@@ -18,6 +18,6 @@ class ProgressModule(private val view: ProgressView) {
 
     fun provideRouter(router: ProgressRouter): FlowCallbacks = router
 
-    fun provideView(): ProgressView = view
+    fun provideView(): SavingGoalView3 = view
 
 }

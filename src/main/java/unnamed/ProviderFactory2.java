@@ -23,6 +23,6 @@ public final class ProviderFactory2 implements Factory<EReceiptChooseMonthView> 
    * Reads the view from the module on each call, so every get() asks the module again.
    */
   public static EReceiptChooseMonthView resolve(EReceiptChooseMonthModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.getView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

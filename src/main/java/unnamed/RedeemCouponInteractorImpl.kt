@@ -21,7 +21,7 @@ class RedeemCouponInteractorImpl @Inject constructor(
         }
     }
 
-    override fun redeemCoupon(couponId: String): Observable4<DataStatus<Placeholder11>> =
+    override fun fetchCoupon(couponId: String): Observable4<DataStatus<Placeholder11>> =
             redeemCouponUsecase.fetchDetails(couponId)
 
     /**
@@ -30,10 +30,14 @@ class RedeemCouponInteractorImpl @Inject constructor(
      */
     override fun getCoupon(): Coupon = flowData.getCoupon()!!
 
-    override fun updateCachedCoupon(coupon: Coupon) = updateCachedCouponUseCase.save(coupon)
+    override fun setCoupon(coupon: Coupon) = updateCachedCouponUseCase.save(coupon)
 
     /**
      * Redeeming only sets the selected flag in flow data; the cached coupon is updated separately.
      */
     override fun markCouponRedeemed() = flowData.setSelected(true)
+
+    override fun clear() {
+        flowData.couponData = null
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-interface Refreshable9 {
-    /**
-     * Reloads the content from the beginning.
-     */
-    fun refresh()
-}
+/**
+ * The overlay presenter's refresh contract: the app's Refreshable (rule 1).
+ */
+typealias Refreshable9 = Refreshable

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface RestrictionApp {
     RestrictionComponent2 getRestrictionComponent();
+
+    /** The restriction screen's component dependencies (RestrictionActivity: RestrictionComponent.setDependencies). */
+    AppComponent17 getRestrictionDependencies();
 }

@@ -41,9 +41,9 @@ public final class RestrictionComponent {
             implements RestrictionActivityCallback {
 
         public final RestrictionComponentImpl self;
-        public Provider<RestrictionInteractor> restrictionInteractorProvider;
+        public Provider<RestrictionUiDataProvider> restrictionInteractorProvider;
         public Provider<ResultRouter> resultRouterProvider;
-        public Provider<RestrictionListener> restrictionListenerProvider;
+        public Provider<LtgListener> restrictionListenerProvider;
         public Provider<FlowController> flowControllerProvider;
         public Provider<ProgressView3> progressViewProvider;
         public Provider<BaseFlowRouter> flowRouterProvider;
@@ -71,7 +71,7 @@ public final class RestrictionComponent {
             this.snowplowProvider = new SnowplowProvider(appComponent17);
 
             this.flowControllerProvider = FlowControllerFactory.create(this.restrictionInteractorProvider, this.restrictionListenerProvider, this.snowplowProvider);
-            this.progressViewProvider = DoubleCheck.provider(ProgressViewFactory.create(restrictionModule3, this.flowControllerProvider));
+            this.progressViewProvider = DoubleCheck.provider(RestrictionProgressViewFactory.create(restrictionModule3, this.flowControllerProvider));
 
         }
 
@@ -90,7 +90,7 @@ public final class RestrictionComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.dependencies.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.dependencies.getAnalyticsSnowplow());
             }
         }
     }

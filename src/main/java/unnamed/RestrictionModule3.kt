@@ -17,12 +17,12 @@ class RestrictionModule3(
     private val router = DelegatingFlowRouter(view)
 
     @Provides
-    fun provideRestrictionData(): RestrictionDataProvider {
+    fun provideRestrictionData(): RestrictionUiDataProvider {
         return RestrictionDataProviderImpl(restrictionUIData)
     }
 
     @Provides
-    fun provideRestrictionFlow(impl: ResultRouter): RestrictionFlowListener {
+    fun provideRestrictionFlow(impl: ResultRouter): LtgListener {
         return impl
     }
 

@@ -17,7 +17,7 @@ internal class RestrictionNavigatorImpl @Inject constructor() : RestrictionNavig
         router.startFlow(
             RestrictionActivity::class,
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
-            RestrictionActivity.createArguments(restrictionUIData)
+            RestrictionActivity.createExtras(restrictionUIData)
         )
     }
 
@@ -31,7 +31,7 @@ internal class RestrictionNavigatorImpl @Inject constructor() : RestrictionNavig
             RestrictionActivity::class,
             requestCode,
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
-            RestrictionActivity.createArguments(restrictionUIData)
+            RestrictionActivity.createExtras(restrictionUIData)
         )
     }
 }

@@ -1,5 +1,5 @@
 package unnamed
 
-internal interface ResultListener22 {
+interface ResultListener22 {
     fun onResult(aNTransferFragment: AccountPickerFragment2)
 }

@@ -5,7 +5,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import javax.inject.Inject
 
 class ResultRouter @Inject
-constructor(private val baseFlowRouter: BaseFlowRouter) : RestrictionResultListener {
+constructor(private val baseFlowRouter: BaseFlowRouter) : LtgListener {
 
     // Finishes the flow with OK and puts the request data into the result bundle.
     override fun accept(requestData: RestrictionUiData) {

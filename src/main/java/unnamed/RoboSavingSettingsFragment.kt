@@ -20,7 +20,7 @@ class RoboSavingSettingsFragment :
      * nothing is shown.
      */
     override fun refresh() {
-        (activity as? Toastable)?.show(
+        (activity as? Toastable)?.showToast(
             getString(R.string.bank_robo_saving_settings_saved),
             2000
         )

@@ -86,9 +86,9 @@ public final class RoboUiComponent2 {
 
       public Provider<AccountFlow> accountFlowProvider;
 
-      public Provider<DocumentsSource> documentsSourceProvider;
+      public Provider<RestrictionSource> documentsSourceProvider;
 
-      public Provider<ActivityLauncher> activityLauncherProvider;
+      public Provider<AccountTransactionsLauncher> activityLauncherProvider;
 
       public Provider<UrlLauncher> urlLauncherProvider;
 
@@ -318,7 +318,7 @@ public final class RoboUiComponent2 {
 
         @Override
         public FlowRouterNavigator get() {
-          return Preconditions.checkNotNullFromComponent(presentationModule.flowRouterNavigator());
+          return Preconditions.checkNotNullFromComponent(presentationModule.getFlowRouterNavigator());
         }
       }
 
@@ -331,7 +331,7 @@ public final class RoboUiComponent2 {
 
         @Override
         public FlowStarter2 get() {
-          return Preconditions.checkNotNullFromComponent(presentationModule.flowStarter());
+          return Preconditions.checkNotNullFromComponent(presentationModule.getFlowStarter());
         }
       }
 
@@ -426,7 +426,7 @@ public final class RoboUiComponent2 {
         }
       }
 
-      public static final class DocumentsSourceProvider implements Provider<DocumentsSource> {
+      public static final class DocumentsSourceProvider implements Provider<RestrictionSource> {
         public final AppComponent dependencies;
 
         public DocumentsSourceProvider(AppComponent dependencies) {
@@ -434,12 +434,12 @@ public final class RoboUiComponent2 {
         }
 
         @Override
-        public DocumentsSource get() {
-          return Preconditions.checkNotNullFromComponent(dependencies.documentsSource());
+        public RestrictionSource get() {
+          return Preconditions.checkNotNullFromComponent(dependencies.restrictionSource());
         }
       }
 
-      public static final class ActivityLauncherProvider implements Provider<ActivityLauncher> {
+      public static final class ActivityLauncherProvider implements Provider<AccountTransactionsLauncher> {
         public final AppComponent dependencies;
 
         public ActivityLauncherProvider(AppComponent dependencies) {
@@ -447,8 +447,8 @@ public final class RoboUiComponent2 {
         }
 
         @Override
-        public ActivityLauncher get() {
-          return Preconditions.checkNotNullFromComponent(dependencies.activityLauncher());
+        public AccountTransactionsLauncher get() {
+          return Preconditions.checkNotNullFromComponent(dependencies.accountTransactionsLauncher());
         }
       }
 
@@ -672,9 +672,9 @@ public final class RoboUiComponent2 {
 
       public Provider<ProgressInteractorImpl> progressInteractorImplProvider;
 
-      public Provider<SavingGoalRepository2> savingGoalRepositoryProvider;
+      public Provider<ProgressInteractor> savingGoalRepositoryProvider;
 
-      public Provider<RoboNavigator2> roboNavigatorProvider;
+      public Provider<ProgressRouter> roboNavigatorProvider;
 
       public Provider<FlowCallbacks> flowCallbacksProvider;
 
@@ -689,21 +689,21 @@ public final class RoboUiComponent2 {
       }
 
       public final void initialize(final ProgressModule module) {
-        this.savingGoalViewProvider = DoubleCheck.provider(ProgressModule_SavingGoalViewFactory.create(module));
+        this.savingGoalViewProvider = DoubleCheck.provider(ProgressModule_ProvideViewFactory.create(module));
         this.progressInteractorImplProvider = ProgressInteractorImpl_Factory.create(componentImpl.savingGoalsRepositoryProvider);
-        this.savingGoalRepositoryProvider = DoubleCheck.provider(ProgressModule_ProgressInteractorFactory.create(module, progressInteractorImplProvider));
+        this.savingGoalRepositoryProvider = DoubleCheck.provider(ProgressModule_ProvideInteractorFactory.create(module, progressInteractorImplProvider));
         // The navigator combines the shared router with the tracking navigator and two providers
         // from the presentation module.
-        this.roboNavigatorProvider = RoboNavigator2Impl_Factory.create(componentImpl.flowRouterProvider, componentImpl.trackingNavigatorProvider, componentImpl.flowRouterNavigatorProvider, componentImpl.flowStarterProvider);
-        this.flowCallbacksProvider = DoubleCheck.provider(ProgressModule_FlowCallbacksFactory.create(module, roboNavigatorProvider));
+        this.roboNavigatorProvider = ProgressRouter_Factory.create(componentImpl.flowRouterProvider, componentImpl.trackingNavigatorProvider, componentImpl.flowRouterNavigatorProvider, componentImpl.flowStarterProvider);
+        this.flowCallbacksProvider = DoubleCheck.provider(ProgressModule_ProvideRouterFactory.create(module, roboNavigatorProvider));
         // The argument order must match the ProgressPresenterImpl_Factory signature exactly;
         // several arguments share provider shapes, so a swap could still compile.
         this.progressPresenterImplProvider = ProgressPresenterImpl_Factory.create(savingGoalViewProvider, componentImpl.toolbarProvider, savingGoalRepositoryProvider, flowCallbacksProvider, componentImpl.stringResolverProvider, componentImpl.eventBusProvider, componentImpl.matomoTrackerProvider, componentImpl.analyticsSnowplowProvider, componentImpl.itemListRepositoryProvider, componentImpl.pagedDataSourceProvider, componentImpl.bufferProvider);
-        this.statusViewProvider = DoubleCheck.provider(ProgressModule_StatusViewFactory.create(module, progressPresenterImplProvider));
+        this.statusViewProvider = DoubleCheck.provider(ProgressModule_ProvidePresenterFactory.create(module, progressPresenterImplProvider));
       }
 
       public final ProgressFragment injectFragment(ProgressFragment instance) {
-        ProgressFragmentInjector2.injectStatusView(instance, statusViewProvider.get());
+        ProgressFragmentInjector2.injectDialogHelper(instance, statusViewProvider.get());
         return instance;
       }
 
@@ -726,7 +726,7 @@ public final class RoboUiComponent2 {
 
       public Provider<RoboMyProfileInteractorImpl> roboMyProfileInteractorImplProvider;
 
-      public Provider<MyProfileRouter> myProfileRouterProvider;
+      public Provider<RoboMyProfileInteractor> myProfileRouterProvider;
 
       public Provider<RoboNavigatorImpl> roboNavigatorImplProvider;
 
@@ -742,7 +742,7 @@ public final class RoboUiComponent2 {
 
       public Provider<RoboMyProfilePresenterImpl> roboMyProfilePresenterImplProvider;
 
-      public Provider<MyProfileModel> myProfileModelProvider;
+      public Provider<RoboMyProfilePresenter> myProfileModelProvider;
 
       public MyProfileSubcomponent(ComponentImpl componentImpl, MyProfileModule module) {
         this.myProfileSubcomponent = this;
@@ -751,20 +751,20 @@ public final class RoboUiComponent2 {
       }
 
       public final void initialize(final MyProfileModule module) {
-        this.monthlyInvestmentViewProvider = DoubleCheck.provider(MyProfileModule_MonthlyInvestmentViewFactory.create(module));
+        this.monthlyInvestmentViewProvider = DoubleCheck.provider(MyProfileModule_ProvideViewFactory.create(module));
         // The interactor pulls five pass-through providers from the parent.
         this.roboMyProfileInteractorImplProvider = RoboMyProfileInteractorImpl_Factory.create(componentImpl.pendingOperationProvider, componentImpl.savingGoalsRepositoryProvider, componentImpl.accountFlowUseCaseProvider, componentImpl.accountFlowProvider, componentImpl.documentsSourceProvider);
-        this.myProfileRouterProvider = DoubleCheck.provider(MyProfileModule_RoboProfileRouterFactory.create(module, roboMyProfileInteractorImplProvider));
-        this.roboNavigatorImplProvider = RoboNavigatorImpl_Factory.create(componentImpl.flowRouterProvider, componentImpl.activityLauncherProvider, componentImpl.urlLauncherProvider);
+        this.myProfileRouterProvider = DoubleCheck.provider(MyProfileModule_ProvideInteractorFactory.create(module, roboMyProfileInteractorImplProvider));
+        this.roboNavigatorImplProvider = RoboNavigatorImpl_Factory.create(componentImpl.flowRouterProvider, componentImpl.activityLauncherProvider);
         // This field is typed SavingGoalView but is filled by the module's navigator factory from
         // roboNavigatorImplProvider. It goes into the presenter as the navigator argument.
-        this.savingGoalViewProvider = DoubleCheck.provider(MyProfileModule_RoboNavigatorFactory.create(module, roboNavigatorImplProvider));
+        this.savingGoalViewProvider = DoubleCheck.provider(MyProfileModule_ProvideRouterFactory.create(module, roboNavigatorImplProvider));
         this.myProfileMapperProvider = MyProfileMapper_Factory.create(componentImpl.stringResolverProvider);
-        this.roboAccountMapperProvider = DoubleCheck.provider(MyProfileModule_RoboProfileMapperFactory.create(module, myProfileMapperProvider));
+        this.roboAccountMapperProvider = DoubleCheck.provider(MyProfileModule_ProvideMapperFactory.create(module, myProfileMapperProvider));
         this.savingGoalItemMapperProvider = SavingGoalItemMapper_Factory.create(componentImpl.stringResolverProvider);
-        this.savingGoalItemProviderProvider = DoubleCheck.provider(MyProfileModule_AllocationItemMapperFactory.create(module, savingGoalItemMapperProvider));
+        this.savingGoalItemProviderProvider = DoubleCheck.provider(MyProfileModule_ProvideProfileMapperFactory.create(module, savingGoalItemMapperProvider));
         this.roboMyProfilePresenterImplProvider = RoboMyProfilePresenterImpl_Factory.create(monthlyInvestmentViewProvider, componentImpl.toolbarProvider, myProfileRouterProvider, savingGoalViewProvider, roboAccountMapperProvider, savingGoalItemProviderProvider, componentImpl.bufferProvider, componentImpl.matomoTrackerProvider, componentImpl.analyticsSnowplowProvider);
-        this.myProfileModelProvider = DoubleCheck.provider(MyProfileModule_PresenterFactory.create(module, roboMyProfilePresenterImplProvider));
+        this.myProfileModelProvider = DoubleCheck.provider(MyProfileModule_ProvidePresenterFactory.create(module, roboMyProfilePresenterImplProvider));
       }
 
       public final RoboMyProfileFragment injectFragment(RoboMyProfileFragment instance) {

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * Reads and changes the target amount of the goal the edit goal flow works on.
+ * Reads and changes the target amount of the goal the edit goal flow works on: the goal target
+ * step's common presenter takes it as PagedDataSource2 (fetchPageCount reads the target,
+ * fetchPage(value) stores it), the contract the setup flow's target interactor has too.
  */
-interface RoboUpdateGoalTargetInteractor {
-    fun getGoalTarget(): ObservableStream<DataStatus<Int>>
-    fun updateGoalTarget(value: Int): ObservableStream<DataStatus<Unit>>
-}
+typealias RoboUpdateGoalTargetInteractor = PagedDataSource2

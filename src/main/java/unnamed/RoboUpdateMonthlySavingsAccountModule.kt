@@ -16,7 +16,7 @@ class RoboUpdateMonthlySavingsAccountModule(
     @Provides
     fun provideRouter(
         router: BaseNavigator2
-    ): RoboUpdateMonthlySavingsAccountRouter =
+    ): Router =
         router
 
     @Provides
@@ -34,7 +34,7 @@ class RoboUpdateMonthlySavingsAccountModule(
     @Provides
     fun provideSummaryMapper(
         mapper: AccountItemsBuilder
-    ): DataMapper4 =
+    ): DataMapper<AccountSelectionData, List<ListItem>> =
         mapper
 
     @Provides

@@ -8,13 +8,13 @@ import javax.inject.Inject
  * Delegates back-navigation to the router and toolbar actions to the wrapped presenter.
  */
 class RouterPresenter2 @Inject constructor(
-    private val router: Router,
+    private val router: NavigationRouter,
     private val basePresenter: BasePresenter,
-) : RouterContract, BasePresenter {
+) : Action9, BasePresenter {
 
-    override fun navigateBack() = router.navigateBack()
+    override fun execute() = router.openDetails()
 
-    override fun setRightButtonAction(action: OneArgFunction<in StyledToolBar.RightButtonType, Unit>) {
-        basePresenter.setRightButtonAction(action)
+    override fun setDefaultToolbarRightClickAction(action: OneArgFunction<in StyledToolBar.RightButtonType, Unit>) {
+        basePresenter.setDefaultToolbarRightClickAction(action)
     }
 }

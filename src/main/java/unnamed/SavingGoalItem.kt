@@ -21,24 +21,21 @@ class SavingGoalItem(
     private var selectedAmount: Money? = null
     private var selectedDate: Date? = null
 
-    override val account: Account?
+    override var account: Account?
         get() = selectedAccount
+        set(account) {
+            selectedAccount = account
+        }
 
-    override val targetAmount: Money?
+    override var targetAmount: Money?
         get() = selectedAmount
+        set(amount) {
+            selectedAmount = amount
+        }
 
-    override val date: Date?
+    override var date: Date?
         get() = selectedDate
-
-    override fun setAccount(account: Account) {
-        selectedAccount = account
-    }
-
-    override fun setTargetAmount(amount: Money) {
-        selectedAmount = amount
-    }
-
-    override fun setDate(date: Date) {
-        selectedDate = date
-    }
+        set(date) {
+            selectedDate = date
+        }
 }

@@ -8,10 +8,10 @@ import fi.daldedor.robo.ui.update.monthlysavings.activity.RoboUpdateMonthlySavin
  */
 interface SavingsScreenComponent {
     fun inject(activity: RoboUpdateMonthlySavingsActivity)
-    fun plusAmountSubcomponent(screenModule: AmountSubcomponentModule): AmountSubcomponent
+    fun plusAmountSubcomponent(screenModule: MonthlySavingsDetailsModule): RoboUpdateMonthlySavingsDetailsInjector
     fun plusFrequencySubcomponent(screenModule: AccountPickerModule): ResultListener22
-    fun plusDateSubcomponent(screenModule: RoboUpdateMonthlySavingsAccountModule): DateSubcomponent
+    fun plusDateSubcomponent(screenModule: RoboUpdateMonthlySavingsAccountModule): MonthlySavingsAccountInjector
     fun plusSummarySubcomponent(screenModule: MonthlySavingsAmountModule): MonthlySavingsAmountNavigator
-    fun plusConfirmationSubcomponent(screenModule: ConfirmationModule): ConfirmationSubcomponent
-    fun plusSuccessSubcomponent(screenModule: SuccessModule): UiEventHandler
+    fun plusConfirmationSubcomponent(screenModule: PaydayModule): PaydayFragmentCallback
+    fun plusSuccessSubcomponent(screenModule: ActivateMonthlySavingsModule): UiEventHandler
 }

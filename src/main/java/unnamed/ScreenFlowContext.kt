@@ -21,7 +21,7 @@ class ScreenFlowContext(
         return factory.createToolbarPresenter(view, router, commonToolBarPresenter)
     }
 
-    fun provideToolbarPresenter(): BaseToolbarPresenter {
+    fun provideToolbarPresenter(): ToolbarView {
         return commonToolBarPresenter
     }
 
@@ -33,11 +33,11 @@ class ScreenFlowContext(
      * The view and the router are handed in and passed through unchanged, typed as the interfaces
      * the flow needs.
      */
-    fun toPresenter(presenter: ToolbarRouterPresenter): StringCallback {
+    fun toPresenter(presenter: ToolbarRouterPresenter2): StringCallback2 {
         return presenter
     }
 
-    fun toRouter(router: WebviewNavigator): WebviewRouter {
+    fun toRouter(router: WebviewNavigator): StringCallback3 {
         return router
     }
 }

@@ -20,7 +20,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public final Provider<PobListFetcher>
       suggestedPobsUseCaseProvider;
 
-  public final Provider<PobRepository>
+  public final Provider<PobRepository3>
       addPobAsFavoriteUseCaseProvider;
 
   public final Provider<PobDataSource2>
@@ -53,7 +53,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public final Provider<BaseFlowView>
       brandsListLauncherProvider;
 
-  public final Provider<DialogForPlacementUseCase>
+  public final Provider<GetDialogForPlacementUseCase>
       dialogForPlacementUseCaseProvider;
 
   public final Provider<GetTopBrandsUseCase>
@@ -84,7 +84,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public SearchFlowPresenterFactory(
       Provider<FavoritePobsUseCase> favoritePobsUseCaseProvider,
       Provider<PobListFetcher> suggestedPobsUseCaseProvider,
-      Provider<PobRepository> addPobAsFavoriteUseCaseProvider,
+      Provider<PobRepository3> addPobAsFavoriteUseCaseProvider,
       Provider<PobDataSource2> removePobAsFavoriteUseCaseProvider,
       Provider<BonusSummaryLauncher> bonusSummaryFlowLauncherProvider,
       Provider<CouponsFetcher2> couponsWithTypesPreviewUseCaseProvider,
@@ -95,7 +95,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
       Provider<SearchForPobsFlowLauncher> searchForPobsFlowLauncherProvider,
       Provider<ScreenContract11> couponFlowLauncherProvider,
       Provider<BaseFlowView> brandsListLauncherProvider,
-      Provider<DialogForPlacementUseCase> dialogForPlacementUseCaseProvider,
+      Provider<GetDialogForPlacementUseCase> dialogForPlacementUseCaseProvider,
       Provider<GetTopBrandsUseCase> topBrandsUseCaseProvider,
       Provider<ContextDialogHandler> markDialogDismissedUseCaseProvider,
       Provider<RequestExecutor2> barcodeScanUseCaseProvider,
@@ -133,7 +133,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public static SearchFlowPresenterFactory create(
       Provider<FavoritePobsUseCase> favoritePobsUseCaseProvider,
       Provider<PobListFetcher> suggestedPobsUseCaseProvider,
-      Provider<PobRepository> addPobAsFavoriteUseCaseProvider,
+      Provider<PobRepository3> addPobAsFavoriteUseCaseProvider,
       Provider<PobDataSource2> removePobAsFavoriteUseCaseProvider,
       Provider<BonusSummaryLauncher> bonusSummaryFlowLauncherProvider,
       Provider<CouponsFetcher2> couponsWithTypesPreviewUseCaseProvider,
@@ -144,7 +144,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
       Provider<SearchForPobsFlowLauncher> searchForPobsFlowLauncherProvider,
       Provider<ScreenContract11> couponFlowLauncherProvider,
       Provider<BaseFlowView> brandsListLauncherProvider,
-      Provider<DialogForPlacementUseCase> dialogForPlacementUseCaseProvider,
+      Provider<GetDialogForPlacementUseCase> dialogForPlacementUseCaseProvider,
       Provider<GetTopBrandsUseCase> topBrandsUseCaseProvider,
       Provider<ContextDialogHandler> markDialogDismissedUseCaseProvider,
       Provider<RequestExecutor2> barcodeScanUseCaseProvider,
@@ -162,7 +162,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
   public static PobsListPresenterModel newInstance(
       FavoritePobsUseCase favoritePobsUseCase,
       PobListFetcher suggestedPobsUseCase,
-      PobRepository addPobAsFavoriteUseCase,
+      PobRepository3 addPobAsFavoriteUseCase,
       PobDataSource2 removePobAsFavoriteUseCase,
       BonusSummaryLauncher bonusSummaryFlowLauncher,
       CouponsFetcher2 couponsWithTypesPreviewUseCase,
@@ -173,7 +173,7 @@ public final class SearchFlowPresenterFactory implements TypedProvider<PobsListP
       SearchForPobsFlowLauncher searchForPobsFlowLauncher,
       ScreenContract11 couponFlowLauncher,
       BaseFlowView brandsListLauncher,
-      DialogForPlacementUseCase dialogForPlacementUseCase,
+      GetDialogForPlacementUseCase dialogForPlacementUseCase,
       GetTopBrandsUseCase topBrandsUseCase,
       ContextDialogHandler markDialogDismissedUseCase,
       RequestExecutor2 barcodeScanUseCase,

@@ -16,4 +16,10 @@ interface SelectViewModel : LifecycleCallbacks {
   fun observeAccounts(): StateFlow<LoadResult<List<EInvoiceConnectionSelection>>>
 
   fun loadingState(): Flow<Boolean>
+
+  /** The rows as the select screen shows them: loading, the connections, or the load's error. */
+  val state: StateFlow<CachedCardResponse<List<EInvoiceConnectionSelection>>>
+
+  /** Whether the subscribe button is enabled. */
+  val continueEnabled: Flow<Boolean>
 }

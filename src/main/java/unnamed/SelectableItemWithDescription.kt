@@ -11,14 +11,14 @@ import fi.daldedor.components.util.ImportantPart
  */
 class SelectableItemWithDescription<T>(
     val data: T,
-    override var selected: Boolean,
+    var selected: Boolean,
     override val id: String,
     override val title: String,
     override val value: String,
     val description: String,
     val valueColorId: Int = R.color.sdsColorTextStrongGrey,
     override val importantPart: ImportantPart = ImportantPart.TITLE,
-    override val isClickable: Boolean = true,
+    val isClickable: Boolean = true,
     override val style: Style = Style.DARK,
 ) : DisplayItem {
 
@@ -27,6 +27,19 @@ class SelectableItemWithDescription<T>(
      * different id and title pairs may still collide.
      */
     override fun getStableId(): Long = (id + title).hashCode().toLong()
+
+    /**
+     * DisplayItem's names for the row's selection and clickability.
+     */
+    override var isSelected: Boolean
+        get() = selected
+        set(value) {
+            selected = value
+        }
+
+    override val isEnabled: Boolean
+        get() = isClickable
+
     /**
      * The subtitle always mirrors description.
      */

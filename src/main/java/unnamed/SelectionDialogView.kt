@@ -15,6 +15,9 @@ interface SelectionDialogView : RxBaseFragmentView, ErrorContract, LoadingView2 
 
     fun select(position: Int)
     fun close()
+
+    /** The screen's toolbar (the presenter sets it on resume). */
+    val toolbarConfig: ToolBarData
     fun hideContent()
     override fun showLoading()
 

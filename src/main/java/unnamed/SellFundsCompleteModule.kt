@@ -24,10 +24,10 @@ class SellFundsCompleteModule(private val view: AppConfig) {
      */
     @Provides
     fun provideCompletePresenter(presenter: CommonCompletePresenterImpl<SellFundsItem>)
-            : CompletePresenter = presenter
+            : CommonCompletePresenter = presenter
 
     @Provides
-    fun provideRouter(router: FlowDismisser) : RefreshListener2 = router
+    fun provideRouter(router: FlowDismisser) : RefreshListener = router
 
     @Provides
     fun provideView() : AppConfig = view

@@ -16,7 +16,7 @@ public final class ServiceFactory33 implements TypedProvider<PermissionRequester
     }
 
     public static PermissionRequester provideInstance(CouponDetailsModule couponDetailsModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(couponDetailsModule.getPermissionService());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(couponDetailsModule.providePermissionService());
     }
 
     @Override

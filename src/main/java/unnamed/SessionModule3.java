@@ -11,9 +11,9 @@ public final class SessionModule3 {
 
   public static final class Builder {
 
-    public SessionStore sessionStore;
+    public FactoryProvider sessionStore;
 
-    public Builder(SessionBuilderKey key) {
+    public Builder(Object key) {
       this();
     }
 
@@ -24,7 +24,7 @@ public final class SessionModule3 {
       // When no store is set, a new one is made here; one built component shares this single
       // store.
       if (sessionStore == null) {
-        this.sessionStore = new SessionStore();
+        this.sessionStore = new FactoryProvider();
       }
       return new ComponentImpl(sessionStore, null);
     }
@@ -32,22 +32,22 @@ public final class SessionModule3 {
 
   public static final class ComponentImpl implements ScreenContract {
     public final ComponentImpl sessionModuleImpl = this;
-    public final SessionStore sessionStore;
+    public final FactoryProvider sessionStore;
 
-    public ComponentImpl(SessionStore sessionStore, SessionImplKey key) {
+    public ComponentImpl(FactoryProvider sessionStore, Object key) {
       this(sessionStore);
     }
 
-    public ComponentImpl(SessionStore sessionStore) {
+    public ComponentImpl(FactoryProvider sessionStore) {
 
       this.sessionStore = sessionStore;
 
     }
 
     @Override
-    public LoansScreenFactory screenFactory() {
+    public LoansScreenFactory getState() {
       // Makes a new factory on every call. Only sessionStore is shared between calls.
-      return ScreenFactories.create(sessionStore, new FragmentFactory3());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(sessionStore.provideFactory(new FragmentFactory3()));
     }
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class SettingsFactory2 implements Factory<ApplicationServices> {
+public final class SettingsFactory2 implements Factory<SokHomeDependencies> {
   public final ViewModule moduleProvider;
 
   public final Provider<PobsListPresenterModel> dataProvider;
@@ -18,12 +18,12 @@ public final class SettingsFactory2 implements Factory<ApplicationServices> {
     return new SettingsFactory2(moduleProvider, dataProvider);
   }
 
-  public static ApplicationServices provide(ViewModule instance, PobsListPresenterModel data) {
+  public static SokHomeDependencies provide(ViewModule instance, PobsListPresenterModel data) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideProvider(data));
   }
 
   @Override
-  public ApplicationServices get() {
+  public SokHomeDependencies get() {
     return provide(moduleProvider, dataProvider.get());
   }
 }

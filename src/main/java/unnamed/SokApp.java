@@ -13,4 +13,7 @@ public interface SokApp {
     SokUseCaseComponent getSokUseCaseComponent();
 
     SokNavigationComponent getSokNavigationComponent();
+
+    /** The SOK screens' parent component (the e-receipt deactivation, OMO, point-of-business and s-card location screens' builders). */
+    MobileBonusComponent getInteractor();
 }

@@ -243,4 +243,6 @@ public final class StringConstants {
 
     public static final String stringLowerH1 =
             Strings.decode("");
+
+    public static final String notFound = Strings.decode("");
 }

@@ -13,7 +13,7 @@ data class ThreeFullwidthAdapterItemImpl(
     /**
      * Derived from id alone, so edits to any other field keep the same stable id.
      */
-    override fun getItemStableId(): Long {
+    override fun getStableId(): Long {
         return id.hashCode().toLong()
     }
 

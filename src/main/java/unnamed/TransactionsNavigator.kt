@@ -23,7 +23,7 @@ class TransactionsNavigator @Inject constructor(private val mainScreenFlowLaunch
      * Opens the same screen through the main screen launcher instead of the given router.
      */
     override fun navigateWithId(baseRouter: BaseFlowRouter, accountId: String?) {
-        mainScreenFlowLauncher.launch(
+        mainScreenFlowLauncher.navigateToMainScreen(
             baseRouter,
             "BANK_ACCOUNT_TRANSACTIONS",
             accountId?.let {

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class TransferSummaryMapper @Inject constructor(
     private val resourceProvider: StringResolver,
-) : ItemMapper<TransferSummary> {
+) : ItemMapper2<PaymentFlowData2> {
 
     /**
      * Maps source data to list of items
@@ -17,11 +17,11 @@ class TransferSummaryMapper @Inject constructor(
      * @param data source
      * @return list of items
      */
-    override fun mapToItems(data: TransferSummary): List<ListItem> = mutableListOf<ListItem>().apply {
+    override fun mapToItems(data: PaymentFlowData2): List<ListItem> = mutableListOf<ListItem>().apply {
         // Item order sets display order: title, then header, then the payment details.
         add(
             CompleteUiItem(
-                title = resourceProvider.getString(R.string.bank_robo_transferselectedamount_verify_title),
+                text = resourceProvider.getString(R.string.bank_robo_transferselectedamount_verify_title),
             ),
         )
         add(
@@ -34,15 +34,15 @@ class TransferSummaryMapper @Inject constructor(
         // together when editing.
         add(
             UnverifiedPaymentAdapterItem(
-                data.account.id,
+                data.selectedAccount.id,
                 resourceProvider.getString(R.string.common_transaction_creditoraccount),
-                data.account.accountName,
+                data.selectedAccount.displayName,
                 resourceProvider.getString(R.string.common_accountnumber),
-                data.account.accountNumber,
+                data.selectedAccount.number,
                 resourceProvider.getString(R.string.bank_robo_edittotalmonthlysavings_transferdate),
-                data.transferDate.toDisplayDate(),
+                data.nextPaymentDate.formatDate(),
                 resourceProvider.getString(R.string.common_transaction_amount),
-                data.amount.getLabel(resourceProvider.getString(R.string.common_currencies_eur_symbol)),
+                data.targetAmount.withCurrency(resourceProvider.getString(R.string.common_currencies_eur_symbol)),
             ),
         )
     }.toItemList()

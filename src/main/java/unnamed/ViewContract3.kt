@@ -11,4 +11,7 @@ interface ViewContract3 : RxBaseFragmentView, LoadingView2, ErrorContract {
     fun loadCount(): Observable4<Int>
     override fun showLoading()
     fun setCount(count: Int)
+
+    /** The screen's toolbar (the presenter sets it on resume). */
+    fun getToolbarData(): ToolBarData
 }

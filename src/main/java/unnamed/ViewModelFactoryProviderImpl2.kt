@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.sok.benefitrestrictions.screen.confirmation.ConfirmationViewModelImpl
-import fi.daldedor.sok.benefitrestrictions.screen.deeplinkok.DeepLinkOkViewModelImpl
+import fi.daldedor.sok.benefitrestrictions.screen.deeplinkok.DeepLinkOkViewModel
 import fi.daldedor.sok.benefitrestrictions.screen.error.ErrorViewModel
 import fi.daldedor.sok.benefitrestrictions.screen.loading.LoadingScreenViewModelImpl
 import fi.daldedor.sok.benefitrestrictions.screen.success.SuccessViewModel
@@ -22,7 +22,7 @@ import javax.inject.Inject
  * @property resourceProvider provides resources
  * @property analytics analytics usage
  */
-internal class ViewModelFactoryProviderImpl2 @Inject constructor(
+class ViewModelFactoryProviderImpl2 @Inject constructor(
     private val view: CouponsMarketingBarringView,
     private val pageMapper: CouponsMarketingBarringMapper,
     private val removeCouponMarketingBarringsUseCase: ObservableUseCase,
@@ -103,10 +103,10 @@ internal class ViewModelFactoryProviderImpl2 @Inject constructor(
     /**
      * Creates the [DeepLinkOkViewModel] instance
      *
-     * @return [DeepLinkOkViewModel] instance
+     * @return [DeepLinkOkViewModelContract] instance
      */
-    private fun newDeepLinkOkViewModel(): DeepLinkOkViewModel =
-        DeepLinkOkViewModelImpl(router = router)
+    private fun newDeepLinkOkViewModel(): DeepLinkOkViewModelContract =
+        DeepLinkOkViewModel(router = router)
 
     /**
      * Creates the [BenefitRestrictionsView2] instance

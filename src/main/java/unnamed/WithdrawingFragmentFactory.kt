@@ -20,13 +20,13 @@ class WithdrawingFragmentFactory(private val goalType: SavingGoal.Type) : Fragme
             "ACCEPT" -> {
                 when (goalType) {
                     SavingGoal.Type.ACCOUNT -> RoboWithdrawingSavingsAccountGoalAcceptFragment.newInstance()
-                    SavingGoal.Type.FUND -> RoboWithdrawingSavingsFundGoalAcceptFragment.newInstance()
+                    SavingGoal.Type.FUND -> RoboWithdrawingSavingsFundGoalAcceptFragment.create()
                 }
             }
             "COMPLETE" -> {
                 when (goalType) {
                     SavingGoal.Type.ACCOUNT -> RoboWithdrawingSavingsAccountGoalCompleteFragment.newInstance()
-                    SavingGoal.Type.FUND -> RoboWithdrawingSavingsFundGoalCompleteFragment.newInstance()
+                    SavingGoal.Type.FUND -> RoboWithdrawingSavingsFundGoalCompleteFragment.create()
                 }
             }
             "CONFIGURATION" -> {

@@ -16,16 +16,16 @@ internal interface WithdrawingSavingsComponent {
     /**
      * The returned type is the injector for that screen.
      */
-    fun createAccountPickerComponent(screenModule: AccountPickerModule): ResultListener22
+    fun accountPickerComponent(screenModule: AccountPickerModule): ResultListener22
 
-    fun createFundGoalAcceptComponent(screenModule: WithdrawingSavingsFundGoalAcceptModule): SavingsFundGoalAcceptInjector
+    fun fundGoalAcceptComponent(screenModule: WithdrawingSavingsFundGoalAcceptModule): SavingsFundGoalAcceptInjector
 
-    fun createWithdrawingSavingsComponent(screenModule: WithdrawingSavingsModule): SavingsConfigurationView
+    fun configurationComponent(screenModule: WithdrawingSavingsModule): SavingsConfigurationView
 
-    fun createSellFundsCompleteComponent(screenModule: SellFundsCompleteModule): RoboWithdrawingGoalCompleteFragmentInjector
+    fun fundGoalCompleteComponent(screenModule: SellFundsCompleteModule): RoboWithdrawingGoalCompleteFragmentInjector
 
-    fun createWithdrawingComponent(screenModule: WithdrawingModule): RoboAccountGoalAcceptInjector
+    fun accountGoalAcceptComponent(screenModule: WithdrawingModule): RoboAccountGoalAcceptInjector
 
-    fun createCompleteComponent(screenModule: CompleteModule): GoalCompleteListener
+    fun accountGoalCompleteComponent(screenModule: CompleteModule): GoalCompleteListener
 
 }

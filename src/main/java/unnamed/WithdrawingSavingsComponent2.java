@@ -8,6 +8,7 @@ import fi.daldedor.robo.ui.withdrawing.accept.account.RoboWithdrawingSavingsAcco
 import fi.daldedor.robo.ui.withdrawing.accept.account.RoboWithdrawingSavingsAccountGoalAcceptInteractorImpl;
 import fi.daldedor.robo.ui.withdrawing.accept.account.RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl;
 import fi.daldedor.robo.ui.withdrawing.accept.fund.RoboWithdrawingSavingsFundGoalAcceptFragment;
+import fi.daldedor.robo.ui.withdrawing.accept.fund.RoboWithdrawingSavingsFundGoalAcceptInteractorImpl;
 import fi.daldedor.robo.ui.withdrawing.accept.fund.RoboWithdrawingSavingsFundGoalAcceptPresenterImpl;
 import fi.daldedor.robo.ui.withdrawing.activity.RoboWithdrawingSavingsActivity;
 import fi.daldedor.robo.ui.withdrawing.complete.account.RoboWithdrawingSavingsAccountGoalCompleteFragment;
@@ -28,6 +29,14 @@ import javax.inject.Provider;
 public final class WithdrawingSavingsComponent2 {
   public static Builder builder() {
     return new Builder();
+  }
+
+  /**
+   * The scoped bindings: each is built once, on its first get(), from the module call or
+   * constructor that its provider makes.
+   */
+  static <T> Provider<T> single(Provider<T> provider) {
+    return DoubleCheck.provider(provider);
   }
 
   public static final class Builder {
@@ -60,7 +69,7 @@ public final class WithdrawingSavingsComponent2 {
   }
 
   /**
-   * Bindings wrapped in ProviderUtils.singleton are created once per ComponentImpl and shared by
+   * Bindings wrapped in single(...) are created once per ComponentImpl and shared by
    * every subcomponent made from it. The plain AppComponent-backed providers go to the parent on
    * every get().
    */
@@ -74,7 +83,7 @@ public final class WithdrawingSavingsComponent2 {
 
     public Provider<ToolbarView> sessionProvider;
 
-    public Provider<AuthRepository> cacheProvider;
+    public Provider<BasePresenter> cacheProvider;
 
     public Provider<RouterPresenter3> clientProvider;
 
@@ -92,13 +101,13 @@ public final class WithdrawingSavingsComponent2 {
 
     public Provider<FlowRouter> preferencesProvider;
 
-    public Provider<AccountSource> savingsRepositoryProvider;
+    public Provider<AccountListUseCase> savingsRepositoryProvider;
 
     public Provider<SubmitRequest> formatterProvider;
 
     public Provider<StringResolver> stringsProvider;
 
-    public Provider<Navigator> navigatorProvider;
+    public Provider<GetGoalAllocationByIdUseCase> navigatorProvider;
 
     public Provider<SigningLauncher> resourcesProvider;
 
@@ -127,21 +136,22 @@ public final class WithdrawingSavingsComponent2 {
      * null stays null inside that factory.
      */
     public final void initialize(final SavingGoalModule module, final AppComponent parentComponentParam) {
-      // The nested assignments set preferencesProvider and then signingProvider as side effects.
-      // Both must exist before clientProvider is built from signingService.
-      this.signingService = DoubleCheck.provider(StateFactory.module(module,
-          signingProvider = ConfigurationRouterFactory.create(
-              preferencesProvider = DoubleCheck.provider(FlowRouterModule.provideRouter(module)))));
+      // preferencesProvider and then signingProvider must exist before clientProvider is built
+      // from signingService.
+      this.preferencesProvider = single(module::provideFlowRouter);
+      this.signingProvider = ConfigurationRouterFactory.create(preferencesProvider);
+      this.signingService = single(() -> module.provideRouter(signingProvider.get()));
       // The cacheProvider singleton wraps a new AccountRepositoryProvider, which is also kept in
       // accountRepositoryProvider.
-      this.cacheProvider = DoubleCheck.provider(AuthRepositoryFactory.provideAuthRepository(module, accountRepositoryProvider = new AccountRepositoryProvider(parentComponentParam)));
-      // Built after signingService and cacheProvider, because RefreshableFactory captures both.
+      this.accountRepositoryProvider = new AccountRepositoryProvider(parentComponentParam);
+      this.cacheProvider = single(() -> module.createPresenter(accountRepositoryProvider.get()));
+      // Built after signingService and cacheProvider, because RouterPresenter3 takes both.
       // networkProvider is what the activity gets injected with.
-      this.networkProvider = DoubleCheck.provider(RefreshableModule.provideRefreshable(module,
-          clientProvider = RefreshableFactory.create(signingService, cacheProvider)));
-      this.serviceProvider = DoubleCheck.provider(ServiceProviderFactoryZ.create(module));
-      this.sessionProvider = DoubleCheck.provider(ServiceFactory.module(module));
-      this.settingsProvider = DoubleCheck.provider(MessengerFactory.provideMessenger(module));
+      this.clientProvider = () -> new RouterPresenter3(signingService.get(), cacheProvider.get());
+      this.networkProvider = single(() -> module.providePresenter(clientProvider.get()));
+      this.serviceProvider = single(module::provideCommonButtonPresenter);
+      this.sessionProvider = single(module::provideToolBarPresenter);
+      this.settingsProvider = single(module::provideGoalPresenter);
       // These wrappers are not cached. They re-read AppComponent on each get(), so the parent
       // decides how long each instance lives.
       this.userProvider = new UserProvider(parentComponentParam);
@@ -160,7 +170,7 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     @Override
-    public SavingsConfigurationView createThirdModuleComponent(
+    public SavingsConfigurationView configurationComponent(
         WithdrawingSavingsModule module) {
       // Every subcomponent factory below rejects a null module before it builds anything.
       dagger.internal.Preconditions.checkNotNull(module);
@@ -175,33 +185,33 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     @Override
-    public SavingsFundGoalAcceptInjector createSecondModuleComponent(
+    public SavingsFundGoalAcceptInjector fundGoalAcceptComponent(
         WithdrawingSavingsFundGoalAcceptModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new FundGoalAcceptSubcomponent(self, module);
     }
 
     @Override
-    public ResultListener22 createFirstModuleComponent(AccountPickerModule module) {
+    public ResultListener22 accountPickerComponent(AccountPickerModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new AccountPickerSubcomponent(self, module);
     }
 
     @Override
-    public RoboAccountGoalAcceptInjector createFifthModuleComponent(WithdrawingModule module) {
+    public RoboAccountGoalAcceptInjector accountGoalAcceptComponent(WithdrawingModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new AccountGoalAcceptSubcomponent(self, module);
     }
 
     @Override
-    public RoboWithdrawingGoalCompleteFragmentInjector createFourthModuleComponent(
+    public RoboWithdrawingGoalCompleteFragmentInjector fundGoalCompleteComponent(
         SellFundsCompleteModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new FundGoalCompleteSubcomponent(self, module);
     }
 
     @Override
-    public GoalCompleteListener createSixthModuleComponent(CompleteModule module) {
+    public GoalCompleteListener accountGoalCompleteComponent(CompleteModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new AccountGoalCompleteSubcomponent(self, module);
     }
@@ -210,7 +220,7 @@ public final class WithdrawingSavingsComponent2 {
         RoboWithdrawingSavingsActivity instance) {
       // The first call creates the Refreshable singleton, and later activities get that same
       // instance.
-      ActivityMembersInjector.injectMembers(instance, networkProvider.get());
+      instance.presenter = networkProvider.get();
       return instance;
     }
 
@@ -237,7 +247,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public GetSavingGoalByIdUseCase get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.savingGoalByIdUseCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getSavingGoalByIdUseCase());
       }
     }
 
@@ -328,7 +338,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public AccountsLoader get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.accountsLoader());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getAccountsLoader());
       }
     }
 
@@ -341,7 +351,7 @@ public final class WithdrawingSavingsComponent2 {
 
       @Override
       public AccountsFetcher get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.accountsFetcher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getAccountsFetcher());
       }
     }
 
@@ -358,7 +368,7 @@ public final class WithdrawingSavingsComponent2 {
       }
     }
 
-    public static final class NavigatorProvider implements Provider<Navigator> {
+    public static final class NavigatorProvider implements Provider<GetGoalAllocationByIdUseCase> {
       public final AppComponent parentComponent;
 
       public NavigatorProvider(AppComponent parentComponent) {
@@ -366,12 +376,12 @@ public final class WithdrawingSavingsComponent2 {
       }
 
       @Override
-      public Navigator get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.navigator());
+      public GetGoalAllocationByIdUseCase get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getGoalAllocationByIdUseCase());
       }
     }
 
-    public static final class SavingsRepositoryProvider implements Provider<AccountSource> {
+    public static final class SavingsRepositoryProvider implements Provider<AccountListUseCase> {
       public final AppComponent parentComponent;
 
       public SavingsRepositoryProvider(AppComponent parentComponent) {
@@ -379,8 +389,8 @@ public final class WithdrawingSavingsComponent2 {
       }
 
       @Override
-      public AccountSource get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.accountSource());
+      public AccountListUseCase get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getAccountListUseCase());
       }
     }
 
@@ -407,19 +417,19 @@ public final class WithdrawingSavingsComponent2 {
 
     public final AccountGoalAcceptSubcomponent self = this;
 
-    public Provider<AccountBalanceView> storeProvider;
+    public Provider<RoboWithdrawingSavingsAccountGoalAcceptView> storeProvider;
 
     public Provider<RoboWithdrawingSavingsAccountGoalAcceptInteractorImpl> interactorProvider;
 
     public Provider<PortfolioSource> useCaseProvider;
 
-    public Provider<AccountMapper> mapperProvider;
+    public Provider<WithdrawingAcceptRouter> mapperProvider;
 
-    public Provider<AccountViewMapper> viewMapperProvider;
+    public Provider<Router> viewMapperProvider;
 
     public Provider<RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl> presenterImplProvider;
 
-    public Provider<Marker5> presenterProvider;
+    public Provider<RoboWithdrawingSavingsAccountGoalAcceptPresenter> presenterProvider;
 
     public AccountGoalAcceptSubcomponent(ComponentImpl component,
         WithdrawingModule module) {
@@ -429,17 +439,17 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     public final void initialize(final WithdrawingModule module) {
-      this.storeProvider = DoubleCheck.provider(AccountGoalAcceptStoreFactory.create(module));
-      // interactorProvider is assigned inside this call, so it holds the unwrapped factory, while
-      // useCaseProvider is the cached wrapper around it.
-      this.useCaseProvider = DoubleCheck.provider(AccountUseCaseModule.provideUseCase(module,
-          interactorProvider = AccountInteractorFactory.create(component.settingsProvider, component.formatterProvider)));
-      this.viewMapperProvider = DoubleCheck.provider(AccountMapperModule.provideMapper(module,
-          mapperProvider = AccountMapperFactory.create(component.preferencesProvider)));
+      this.storeProvider = single(module::provideAccountBalanceView);
+      // interactorProvider holds the unwrapped constructor, while useCaseProvider is the cached
+      // module binding around it.
+      this.interactorProvider = () -> new RoboWithdrawingSavingsAccountGoalAcceptInteractorImpl(component.settingsProvider.get(), component.formatterProvider.get());
+      this.useCaseProvider = single(() -> module.provideWithdrawingInteractor(interactorProvider.get()));
+      this.mapperProvider = () -> new WithdrawingAcceptRouter(component.preferencesProvider.get());
+      this.viewMapperProvider = single(() -> module.provideRouter(mapperProvider.get()));
       // storeProvider, useCaseProvider and viewMapperProvider must already be set, because the
-      // presenter factory captures them.
-      this.presenterProvider = DoubleCheck.provider(WithdrawingAcceptFlowFactory.create(module,
-          presenterImplProvider = AccountGoalAcceptPresenterFactory.create(storeProvider, component.serviceProvider, component.sessionProvider, useCaseProvider, viewMapperProvider, component.clockProvider, component.analyticsProvider, component.stringsProvider)));
+      // presenter reads them.
+      this.presenterImplProvider = () -> new RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl(storeProvider.get(), component.serviceProvider.get(), component.sessionProvider.get(), useCaseProvider.get(), viewMapperProvider.get(), component.clockProvider.get(), component.analyticsProvider.get(), component.stringsProvider.get());
+      this.presenterProvider = single(() -> module.provideAcceptFlow(presenterImplProvider.get()));
     }
 
     @Override
@@ -449,7 +459,7 @@ public final class WithdrawingSavingsComponent2 {
 
     public final RoboWithdrawingSavingsAccountGoalAcceptFragment injectFragment(
         RoboWithdrawingSavingsAccountGoalAcceptFragment instance) {
-      SavingsGoalAcceptFragmentInjector.injectPresenter(instance, presenterProvider.get());
+      instance.presenter = presenterProvider.get();
       return instance;
     }
   }
@@ -461,21 +471,21 @@ public final class WithdrawingSavingsComponent2 {
 
     public Provider<AppConfig> storeProvider;
 
-    public Provider<CompletePresenterFactory> presenterFactoryProvider;
+    public Provider<PaymentFlowSource> presenterFactoryProvider;
 
-    public Provider<DataSource4<TransferSummary>> useCaseProvider;
+    public Provider<DataSource4<PaymentFlowData2>> useCaseProvider;
 
     public Provider<TransferSummaryMapper> formatterProvider;
 
-    public Provider<ItemMapper2<TransferSummary>> mapperProvider;
+    public Provider<ItemMapper2<PaymentFlowData2>> mapperProvider;
 
     public Provider<FlowDismisser> viewMapperProvider;
 
-    public Provider<RefreshListener2> dataMapperProvider;
+    public Provider<RefreshListener> dataMapperProvider;
 
-    public Provider<CommonCompletePresenterImpl<TransferSummary>> presenterImplProvider;
+    public Provider<CommonCompletePresenterImpl<PaymentFlowData2>> presenterImplProvider;
 
-    public Provider<CompletePresenter> presenterProvider;
+    public Provider<CommonCompletePresenter> presenterProvider;
 
     public AccountGoalCompleteSubcomponent(ComponentImpl component, CompleteModule module) {
       this.component = component;
@@ -486,17 +496,17 @@ public final class WithdrawingSavingsComponent2 {
     public final void initialize(final CompleteModule module) {
       // Besides the module binding, the complete-screen graph takes settingsProvider,
       // stringsProvider and preferencesProvider from the parent component.
-      this.storeProvider = DoubleCheck.provider(ConfigFactory5.create(module));
-      this.useCaseProvider = DoubleCheck.provider(UseCaseModule.provideUseCase(module,
-          presenterFactoryProvider = CompletePresenterFactoryFactory.create(component.settingsProvider)));
-      this.mapperProvider = DoubleCheck.provider(FormatterModule.provideFormatter(module,
-          formatterProvider = SingleDependencyFactory5.create(component.stringsProvider)));
-      this.dataMapperProvider = DoubleCheck.provider(ViewMapperModule.provideViewMapper(module,
-          viewMapperProvider = SessionStoreFactory2.create(component.preferencesProvider)));
+      this.storeProvider = single(module::getView);
+      this.presenterFactoryProvider = () -> new PaymentFlowSource(component.settingsProvider.get());
+      this.useCaseProvider = single(() -> module.provideInteractor(presenterFactoryProvider.get()));
+      this.formatterProvider = () -> new TransferSummaryMapper(component.stringsProvider.get());
+      this.mapperProvider = single(() -> module.provideFormatter(formatterProvider.get()));
+      this.viewMapperProvider = () -> new FlowDismisser(component.preferencesProvider.get());
+      this.dataMapperProvider = single(() -> module.provideRouter(viewMapperProvider.get()));
       // The presenter is built from the singleton mappers, so every get() on presenterProvider
       // returns the same instance.
-      this.presenterProvider = DoubleCheck.provider(PresenterModule.providePresenter(module,
-          presenterImplProvider = CompletePresenterBuilder.create(storeProvider, component.sessionProvider, component.serviceProvider, useCaseProvider, mapperProvider, dataMapperProvider)));
+      this.presenterImplProvider = () -> new CommonCompletePresenterImpl<PaymentFlowData2>(storeProvider.get(), component.sessionProvider.get(), component.serviceProvider.get(), useCaseProvider.get(), mapperProvider.get(), dataMapperProvider.get());
+      this.presenterProvider = single(() -> module.providePresenter(presenterImplProvider.get()));
     }
 
     @Override
@@ -506,7 +516,7 @@ public final class WithdrawingSavingsComponent2 {
 
     public final RoboWithdrawingSavingsAccountGoalCompleteFragment injectFragment(
         RoboWithdrawingSavingsAccountGoalCompleteFragment instance) {
-      AccountGoalCompleteFragmentMembers.injectPresenter(instance, presenterProvider.get());
+      instance.presenter = presenterProvider.get();
       return instance;
     }
   }
@@ -522,9 +532,9 @@ public final class WithdrawingSavingsComponent2 {
 
     public Provider<AccountDataSource> interactorProvider;
 
-    public Provider<FundGoalAcceptInteractor> useCaseProvider;
+    public Provider<RoboWithdrawingSavingsFundGoalAcceptInteractorImpl> useCaseProvider;
 
-    public Provider<ViewMapper> viewMapperProvider;
+    public Provider<DocumentFlowNavigator> viewMapperProvider;
 
     public Provider<DocumentFlowRouter> mapperProvider;
 
@@ -540,17 +550,17 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     public final void initialize(final WithdrawingSavingsFundGoalAcceptModule module) {
-      this.storeProvider = DoubleCheck.provider(FundGoalAcceptStoreFactory.create(module));
+      this.storeProvider = single(module::provideView);
       // The signing process is a singleton, so the use case and the presenter share one launcher
       // inside this subcomponent.
-      this.signingProcessProvider = DoubleCheck.provider(SigningProcessModule.provideSigningProcess(module, component.dispatcherProvider));
-      // signingProcessProvider must be assigned first, because UseCaseFactory captures it.
-      this.interactorProvider = DoubleCheck.provider(ProviderFactoryH.create(module,
-          useCaseProvider = UseCaseFactory.create(component.navigatorProvider, component.resourcesProvider, component.settingsProvider, signingProcessProvider)));
-      this.viewMapperProvider = DoubleCheck.provider(ViewMapperModule2.provideViewMapper(module,
-          mapperProvider = MapperFactory.create(component.preferencesProvider, component.schedulerProvider)));
-      this.presenterProvider = DoubleCheck.provider(FundGoalAcceptPresenterModule.providePresenter(module,
-          presenterImplProvider = FundGoalAcceptPresenterFactory.create(storeProvider, component.serviceProvider, component.sessionProvider, interactorProvider, viewMapperProvider, component.stringsProvider, component.clockProvider, component.analyticsProvider)));
+      this.signingProcessProvider = single(() -> module.provideSigningProcessLauncher(component.dispatcherProvider.get()));
+      // signingProcessProvider must be assigned first, because the interactor takes it.
+      this.useCaseProvider = () -> new RoboWithdrawingSavingsFundGoalAcceptInteractorImpl(component.navigatorProvider.get(), component.resourcesProvider.get(), component.settingsProvider.get(), signingProcessProvider.get());
+      this.interactorProvider = single(() -> module.provideInteractor(useCaseProvider.get()));
+      this.mapperProvider = () -> new DocumentFlowRouter(component.preferencesProvider.get(), component.schedulerProvider.get());
+      this.viewMapperProvider = single(() -> module.provideRouter(mapperProvider.get()));
+      this.presenterImplProvider = () -> new RoboWithdrawingSavingsFundGoalAcceptPresenterImpl(storeProvider.get(), component.serviceProvider.get(), component.sessionProvider.get(), interactorProvider.get(), viewMapperProvider.get(), component.stringsProvider.get(), component.clockProvider.get(), component.analyticsProvider.get());
+      this.presenterProvider = single(() -> module.providePresenter(presenterImplProvider.get()));
     }
 
     @Override
@@ -560,7 +570,7 @@ public final class WithdrawingSavingsComponent2 {
 
     public final RoboWithdrawingSavingsFundGoalAcceptFragment injectFragment(
         RoboWithdrawingSavingsFundGoalAcceptFragment instance) {
-      SavingsFundGoalAcceptFragmentInjector.injectDependencies(instance, presenterProvider.get());
+      instance.presenter = presenterProvider.get();
       return instance;
     }
   }
@@ -572,21 +582,21 @@ public final class WithdrawingSavingsComponent2 {
 
     public Provider<AppConfig> storeProvider;
 
-    public Provider<DataSource4<SellFundsResult>> useCaseProvider;
+    public Provider<DataSource4<SellFundsData>> useCaseProvider;
 
     public Provider<RoboWithdrawingSavingsFundGoalCompleteInteractorImpl> interactorProvider;
 
-    public Provider<ItemMapper2<SellFundsResult>> mapperProvider;
+    public Provider<ItemMapper2<SellFundsData>> mapperProvider;
 
     public Provider<SellFundsDataToUIFormatterImpl> formatterProvider;
 
-    public Provider<RefreshListener2> dataMapperProvider;
+    public Provider<RefreshListener> dataMapperProvider;
 
     public Provider<FlowDismisser> viewMapperProvider;
 
-    public Provider<CommonCompletePresenterImpl<SellFundsResult>> presenterImplProvider;
+    public Provider<CommonCompletePresenterImpl<SellFundsData>> presenterImplProvider;
 
-    public Provider<CompletePresenter> presenterProvider;
+    public Provider<CommonCompletePresenter> presenterProvider;
 
     public FundGoalCompleteSubcomponent(ComponentImpl component,
         SellFundsCompleteModule module) {
@@ -596,16 +606,16 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     public final void initialize(final SellFundsCompleteModule module) {
-      this.storeProvider = DoubleCheck.provider(SellFundsCompleteFactory.create(module));
-      // Mirrors AccountGoalCompleteSubcomponent, with SellFundsResult in place of TransferSummary.
-      this.useCaseProvider = DoubleCheck.provider(SellFundsUseCaseModule.provideUseCase(module,
-          interactorProvider = RoboWithdrawingSavingsFundGoalCompleteFactory.create(component.navigatorProvider, component.settingsProvider)));
-      this.mapperProvider = DoubleCheck.provider(SellFundsFactory.create(module,
-          formatterProvider = SellFundsFormatterFactory.create(component.stringsProvider)));
-      this.dataMapperProvider = DoubleCheck.provider(SellFundsViewMapperModule.provideViewMapper(module,
-          viewMapperProvider = SessionStoreFactory2.create(component.preferencesProvider)));
-      this.presenterProvider = DoubleCheck.provider(SellFundsPresenterModule.providePresenter(module,
-          presenterImplProvider = CompletePresenterBuilder.create(storeProvider, component.sessionProvider, component.serviceProvider, useCaseProvider, mapperProvider, dataMapperProvider)));
+      this.storeProvider = single(module::provideView);
+      // Mirrors AccountGoalCompleteSubcomponent, with SellFundsData in place of PaymentFlowData2.
+      this.interactorProvider = () -> new RoboWithdrawingSavingsFundGoalCompleteInteractorImpl(component.navigatorProvider.get(), component.settingsProvider.get());
+      this.useCaseProvider = single(() -> module.provideInteractor(interactorProvider.get()));
+      this.formatterProvider = () -> new SellFundsDataToUIFormatterImpl(component.stringsProvider.get());
+      this.mapperProvider = single(() -> module.provideFormatter(formatterProvider.get()));
+      this.viewMapperProvider = () -> new FlowDismisser(component.preferencesProvider.get());
+      this.dataMapperProvider = single(() -> module.provideRouter(viewMapperProvider.get()));
+      this.presenterImplProvider = () -> new CommonCompletePresenterImpl<SellFundsData>(storeProvider.get(), component.sessionProvider.get(), component.serviceProvider.get(), useCaseProvider.get(), mapperProvider.get(), dataMapperProvider.get());
+      this.presenterProvider = single(() -> module.provideCompletePresenter(presenterImplProvider.get()));
     }
 
     @Override
@@ -615,7 +625,7 @@ public final class WithdrawingSavingsComponent2 {
 
     public final RoboWithdrawingSavingsFundGoalCompleteFragment injectFragment(
         RoboWithdrawingSavingsFundGoalCompleteFragment instance) {
-      FundGoalCompleteFragmentInjector.injectFragmentField(instance, presenterProvider.get());
+      instance.presenter = presenterProvider.get();
       return instance;
     }
   }
@@ -625,7 +635,7 @@ public final class WithdrawingSavingsComponent2 {
 
     public final ConfigurationSubcomponent self = this;
 
-    public Provider<ConfigurationStore> storeProvider;
+    public Provider<RoboWithdrawingSavingsConfigurationView> storeProvider;
 
     public Provider<RoboWithdrawingSavingsConfigurationInteractorImpl> interactorProvider;
 
@@ -646,15 +656,15 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     public final void initialize(final WithdrawingSavingsModule module) {
-      this.storeProvider = DoubleCheck.provider(ConfigurationStoreFactory.create(module));
+      this.storeProvider = single(module::provideView);
       // userProvider, goalRepositoryProvider and settingsProvider come from the parent. Only the
       // validator wrapper is cached.
-      this.validatorProvider = DoubleCheck.provider(ConfigurationValidatorModule.provideValidator(module,
-          interactorProvider = RoboWithdrawingSavingsConfigurationInteractorFactory.create(component.userProvider, component.goalRepositoryProvider, component.settingsProvider)));
-      this.useCaseProvider = DoubleCheck.provider(AcceptStepFactory.create(module,
-          mapperProvider = AcceptStepModule.provideMapper(component.preferencesProvider)));
-      this.presenterProvider = DoubleCheck.provider(ConfigurationPresenterModule.providePresenter(module,
-          presenterImplProvider = RoboWithdrawingConfigFactory.create(storeProvider, component.serviceProvider, component.sessionProvider, validatorProvider, useCaseProvider, component.clockProvider, component.analyticsProvider)));
+      this.interactorProvider = () -> new RoboWithdrawingSavingsConfigurationInteractorImpl(component.userProvider.get(), component.goalRepositoryProvider.get(), component.settingsProvider.get());
+      this.validatorProvider = single(() -> module.provideInteractor(interactorProvider.get()));
+      this.mapperProvider = () -> new AcceptStepPresenter(component.preferencesProvider.get());
+      this.useCaseProvider = single(() -> module.provideRouter(mapperProvider.get()));
+      this.presenterImplProvider = () -> new RoboWithdrawingSavingsConfigurationPresenterImpl(storeProvider.get(), component.serviceProvider.get(), component.sessionProvider.get(), validatorProvider.get(), useCaseProvider.get(), component.clockProvider.get(), component.analyticsProvider.get());
+      this.presenterProvider = single(() -> module.providePresenter(presenterImplProvider.get()));
     }
 
     @Override
@@ -664,7 +674,7 @@ public final class WithdrawingSavingsComponent2 {
 
     public final RoboWithdrawingSavingsConfigurationFragment injectFragment(
         RoboWithdrawingSavingsConfigurationFragment instance) {
-      ConfigurationFragmentInjector.injectPresenter(instance, presenterProvider.get());
+      instance.presenter = presenterProvider.get();
       return instance;
     }
   }
@@ -674,9 +684,9 @@ public final class WithdrawingSavingsComponent2 {
 
     public final AccountPickerSubcomponent self = this;
 
-    public Provider<AccountPickerStore> storeProvider;
+    public Provider<AccountsView2> storeProvider;
 
-    public Provider<AccountRepository> repositoryProvider;
+    public Provider<AccountListProvider> repositoryProvider;
 
     public Provider<AccountPickerPresenterImpl> presenterImplProvider;
 
@@ -689,21 +699,21 @@ public final class WithdrawingSavingsComponent2 {
     }
 
     private void initialize(final AccountPickerModule module) {
-      this.storeProvider = DoubleCheck.provider(AccountPickerStoreFactory.create(module));
+      this.storeProvider = single(module::provideView);
       // Combines four parent data sources into the repository for the account picker.
-      this.repositoryProvider = DoubleCheck.provider(FeatureModuleFactory.create(module, component.fundProvider, component.accountProvider, component.savingsRepositoryProvider, component.goalRepositoryProvider));
-      this.presenterProvider = DoubleCheck.provider(AccountPickerPresenterModule.providePresenter(module,
-          presenterImplProvider = AccountPickerPresenterFactory.create(storeProvider, repositoryProvider)));
+      this.repositoryProvider = single(() -> module.provideAccountPicker(component.fundProvider.get(), component.accountProvider.get(), component.savingsRepositoryProvider.get(), component.goalRepositoryProvider.get()));
+      this.presenterImplProvider = () -> new AccountPickerPresenterImpl(storeProvider.get(), repositoryProvider.get());
+      this.presenterProvider = single(() -> module.providePresenter(presenterImplProvider.get()));
     }
 
     @Override
-    public void onResult(AccountsView2 fragment) {
-      // The method name says activity, but it injects the given AccountsView2.
-      injectActivity(fragment);
+    public void onResult(AccountPickerFragment2 fragment) {
+      // The method name says result, but it injects the given picker.
+      injectFragment(fragment);
     }
 
-    private AccountsView2 injectActivity(AccountsView2 instance) {
-      AccountPickerFragmentInjector.injectPresenter(instance, presenterProvider.get());
+    private AccountPickerFragment2 injectFragment(AccountPickerFragment2 instance) {
+      instance.presenter = presenterProvider.get();
       return instance;
     }
   }

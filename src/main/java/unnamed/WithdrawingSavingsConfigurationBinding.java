@@ -99,33 +99,33 @@ public class WithdrawingSavingsConfigurationBinding extends AbstractWithdrawingS
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (AttrIds.iban == variableId) {
-            setIban((String) variable);
-        } else if (AttrIds.currentValue != variableId) {
+        if (AttrIds.accountName == variableId) {
+            setAccountName((String) variable);
+        } else if (AttrIds.balance != variableId) {
             return false;
         } else {
-            setCurrentValue((String) variable);
+            setBalance((String) variable);
         }
         return true;
     }
 
     @Override
-    public void setIban(String iban) {
-        this.iban = iban;
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(AttrIds.iban);
+        notifyPropertyChanged(AttrIds.accountName);
         super.requestRebind();
     }
 
     @Override
-    public void setCurrentValue(String currentValue) {
-        this.currentValue = currentValue;
+    public void setBalance(String balance) {
+        this.balance = balance;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(AttrIds.currentValue);
+        notifyPropertyChanged(AttrIds.balance);
         super.requestRebind();
     }
 
@@ -136,8 +136,8 @@ public class WithdrawingSavingsConfigurationBinding extends AbstractWithdrawingS
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String item = this.iban;
-        String item3 = this.currentValue;
+        String item = this.accountName;
+        String item3 = this.balance;
         if ((dirtyFlags & 8) != 0) {
             this.toAccountItem.setStyle(Style.DARK);
             this.toAccountItem.setTitleText(getRoot().getResources().getString(fi.daldedor.robo.R.string.common_transfer_toaccount));

@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.robo.ui.withdrawing.accept.fund.RoboWithdrawingSavingsFundGoalAcceptFragment
+import fi.daldedor.robo.ui.withdrawing.accept.fund.RoboWithdrawingSavingsFundGoalAcceptInteractorImpl
 import fi.daldedor.robo.ui.withdrawing.accept.fund.RoboWithdrawingSavingsFundGoalAcceptPresenterImpl
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 
@@ -9,11 +10,11 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
  */
 class WithdrawingSavingsFundGoalAcceptModule(private val view: RoboWithdrawingSavingsFundGoalAcceptFragment) {
 
-    fun provideInteractor(interactor: AccountDataSourceImpl): AccountDataSource = interactor
+    fun provideInteractor(interactor: RoboWithdrawingSavingsFundGoalAcceptInteractorImpl): AccountDataSource = interactor
 
-    fun providePresenter(presenter: RoboWithdrawingSavingsFundGoalAcceptPresenterImpl): WithdrawingSavingsFundGoalAcceptPresenter = presenter
+    fun providePresenter(presenter: RoboWithdrawingSavingsFundGoalAcceptPresenterImpl): ActionCallback5 = presenter
 
-    fun provideRouter(router: DocumentFlowRouter): WithdrawingSavingsFundGoalAcceptRouter = router
+    fun provideRouter(router: DocumentFlowRouter): DocumentFlowNavigator = router
 
     /**
      * Signing runs in the fragment's child fragment manager, so it is tied to this fragment's
@@ -25,5 +26,5 @@ class WithdrawingSavingsFundGoalAcceptModule(private val view: RoboWithdrawingSa
     /**
      * The fragment itself serves as the view.
      */
-    fun provideView(): WithdrawingSavingsFundGoalAcceptView = view
+    fun provideView(): AccountBalanceView2 = view
 }

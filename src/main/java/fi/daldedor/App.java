@@ -283,6 +283,12 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
+    /** The restriction screen's component dependencies (RestrictionActivity): the graph gives them with the splash union. */
+    @Override
+    public unnamed.AppComponent17 getRestrictionDependencies() {
+        throw new IllegalStateException("RestrictionApp.getRestrictionDependencies(): the app graph of the splash union gives it");
+    }
+
     @Override
     public BankComponent3 getBankComponent() {
         return graph;

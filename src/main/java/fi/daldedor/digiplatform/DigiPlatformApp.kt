@@ -8,5 +8,5 @@ import unnamed.FullDataSource
  * screen's digi platform component).
  */
 interface DigiPlatformApp {
-    val router: FullDataSource
+    val dataSource: FullDataSource
 }

@@ -15,7 +15,7 @@ import unnamed.EInvoiceViewModel
  * Toolbar and shared button presenter are driven from this screen's start and stop, so both are
  * owned only while it is visible.
  */
-internal class EInvoiceViewModelImpl @Inject constructor(
+class EInvoiceViewModelImpl @Inject constructor(
     private val view: EInvoiceView,
     private val router: EInvoiceRouter,
     @Named("EInvoiceCommonButtonPresenter") private val commonButtonPresenter: CommonButtonPresenter?,

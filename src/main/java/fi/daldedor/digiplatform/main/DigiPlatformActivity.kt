@@ -39,7 +39,7 @@ class DigiPlatformActivity:
         // has to run before any fragment is shown.
         component = DigiPlatformComponentBuilder
             .builder()
-            .appDependencies((application as DigiPlatformApp).router)
+            .appDependencies((application as DigiPlatformApp).dataSource)
             .module(
                 FlowRoutingHelper(
                     view = this,

@@ -34,9 +34,9 @@ import unnamed.ListItem
 import unnamed.OneLineItemAdapterItemWithDataImpl
 import unnamed.OpenEventItem
 import unnamed.ToolBarData
-import unnamed.applyDividingTextStyle
-import unnamed.applyListItemBackground
-import unnamed.applyListItemSpacing
+import unnamed.addFocusHighlight
+import unnamed.applyFocusBackground
+import unnamed.removeFocusHighlight
 import unnamed.viewBindingDelegate
 
 class AllOpenEventsFragment : RxBaseFragment(), AllOpenEventsView {
@@ -66,13 +66,13 @@ class AllOpenEventsFragment : RxBaseFragment(), AllOpenEventsView {
                             )
                         }
                         onBind {
-                            it.binding.root.applyListItemSpacing()
-                            it.binding.root.applyListItemBackground()
+                            it.binding.root.removeFocusHighlight()
+                            it.binding.root.applyFocusBackground()
                         }
                     }
                     .map<InfoListItem, AdapterListItemsDividingTextItemBinding>(R.layout.adapter_list_items_dividing_text_item) {
                         onBind {
-                            it.binding.root.applyDividingTextStyle()
+                            it.binding.root.addFocusHighlight()
                         }
                     }
                     .map<EmptyInvestmentEventItem, ItemEmptyInvestmentEventBinding>(R.layout.item_empty_investment_event)
@@ -93,11 +93,11 @@ class AllOpenEventsFragment : RxBaseFragment(), AllOpenEventsView {
                                 it.binding.setDescription(openEventItem.subtitle)
                                 // The two values are joined with one space, so "10" and "EUR" give
                                 // "10 EUR".
-                                it.binding.setValue("${openEventItem.amountAbs} ${openEventItem.units}")
+                                it.binding.setSubtitle("${openEventItem.amountAbs} ${openEventItem.units}")
                                 // The colour is set only while the fragment has a context. When it
                                 // has none, the text keeps whatever colour the view already had.
                                 context?.let { context ->
-                                    it.binding.valueText.setTextColor(
+                                    it.binding.subtitleText.setTextColor(
                                             ColorResolver.getColor(
                                                     context,
                                                     openEventItem.colorId
@@ -110,15 +110,15 @@ class AllOpenEventsFragment : RxBaseFragment(), AllOpenEventsView {
                                 // Variant, highlight and gravity are set to the same fixed values
                                 // on every pass, so each row looks the same whatever state it had
                                 // before.
-                                it.binding.setVariant(
-                                        0
+                                it.binding.setVariable(
+                                        BR.variant, 0
                                 )
-                                it.binding.setIsHighlighted(
-                                        false
+                                it.binding.setVariable(
+                                        BR.isHighlighted, false
                                 )
-                                it.binding.contentLayout.gravity = Gravity.CENTER
-                                it.binding.root.applyListItemSpacing()
-                                it.binding.root.applyListItemBackground()
+                                it.binding.containerLayout.gravity = Gravity.CENTER
+                                it.binding.root.removeFocusHighlight()
+                                it.binding.root.applyFocusBackground()
                             }
                         }
                     } as CustomLastAdapter

@@ -137,10 +137,10 @@ class KycBoundaryPresenterImpl @Inject constructor(
      */
     private fun mapRestriction(restrictionInfo: RestrictionInfo): RestrictionUiData {
         return RestrictionUiData(
-                type = restrictionInfo.type,
-                status = restrictionInfo.status,
-                viewName = requireNotNull(restrictionInfo.restrictionViewName),
-                errorTitle = requireNotNull(restrictionInfo.errorMessage?.title),
+                restrictionType = restrictionInfo.type,
+                restrictionStatus = restrictionInfo.status,
+                analyticsViewName = requireNotNull(restrictionInfo.restrictionViewName),
+                errorMessageTitle = requireNotNull(restrictionInfo.errorMessage?.title),
                 errorMessage = requireNotNull(restrictionInfo.errorMessage?.message)
         )
     }

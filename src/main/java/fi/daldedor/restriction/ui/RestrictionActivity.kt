@@ -12,7 +12,7 @@ import unnamed.RestrictionModule3
 import unnamed.ProgressView3
 import unnamed.RestrictionUIData
 import unnamed.ScreenContract8
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent
 
 class RestrictionActivity : RxBaseActivity(), ScreenContract8 {
 
@@ -21,12 +21,13 @@ class RestrictionActivity : RxBaseActivity(), ScreenContract8 {
 
     lateinit var component: RestrictionActivityCallback
 
-    override fun provideRootView(): View = window.decorView.rootView
+    override val hostView: View
+        get() = window.decorView.rootView
 
     override fun setupView() {
         val app = (application as RestrictionApp)
         component = RestrictionComponent.builder()
-            .setDependencies(app.navigator)
+            .setDependencies(app.restrictionDependencies)
             .setModule(RestrictionModule3(this, requestData))
             .build().also { it.show(this) }
     }
@@ -80,7 +81,7 @@ class RestrictionActivity : RxBaseActivity(), ScreenContract8 {
 
         // Loading is shown before the content is composed.
         viewModel.showLoading()
-        setComposeContent {
+        setContent {
             RestrictionPage(viewModel)
         }
 

@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import fi.daldedor.components.compose.button.RectangularProgressButton
 import fi.daldedor.components.compose.page.SmobiiliPage
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.ContentAlignment
 import unnamed.ListDimens
 import unnamed.ProgressView3
-import unnamed.TextAlignment
-import unnamed.resourceString
 import fi.daldedor.restriction.R
 
 @Composable
@@ -28,16 +28,16 @@ fun RestrictionPage(
                 onClick = {
                     viewModel.hideLoading()
                 },
-                text = resourceString(R.string.common_close),
+                text = stringResource(R.string.common_close),
                 textColor = ColorPalette.buttonText(),
-                containerColor = ColorPalette.buttonBackground()
+                backgroundColor = ColorPalette.buttonBackground()
             )
         }
     ) {
         // Title and message come from the nested viewModel each time RestrictionPage is composed.
         InfoPage(
-            title = viewModel.viewModel.title,
-            message = viewModel.viewModel.message
+            title = viewModel.viewModel.errorMessageTitle,
+            message = viewModel.viewModel.errorMessage
         )
     }
 }
@@ -59,14 +59,14 @@ private fun InfoPage(
                 end = ListDimens.sectionPadding
             ),
         verticalArrangement = Arrangement.Center,
-        horizontalAlignment = ContentAlignment.horizontalAlignment()
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         /**Layout Title*/
         Text(modifier = Modifier.padding(top = ListDimens.bottomPadding),
             text = title,
             color = ColorPalette.textPrimary(),
-            style = AppThemeAccessor.getTheme().titleStyle,
-            textAlign = TextAlignment.of(),
+            style = AppThemeAccessor.getTheme().h4,
+            textAlign = TextAlign.Center,
         )
         // Uses the same top spacing as the title, which keeps the gap between title and message
         // equal to the gap above the title.
@@ -74,8 +74,8 @@ private fun InfoPage(
             modifier = Modifier.padding(top = ListDimens.bottomPadding),
             text = message,
             color = ColorPalette.textPrimary(),
-            style = AppThemeAccessor.getTheme().bodyStyle,
-            textAlign = TextAlignment.of(),
+            style = AppThemeAccessor.getTheme().body,
+            textAlign = TextAlign.Center,
         )
     }
 }

@@ -40,8 +40,8 @@ class DiscountDetailsFragment : RxBaseFragment(), DiscountDetailsUseCase {
      * Throws if the fragment was built without newInstance; a missing key reads as 0, which gives
      * 1970-01-01 rather than an error.
      */
-    override val month: LocalDate
-        get() = arguments?.getLong(BUNDLE_KEY_MONTH)?.let {
+    override fun getSelectedDate(): LocalDate =
+        arguments?.getLong(BUNDLE_KEY_MONTH)?.let {
             LocalDate.ofEpochDay(it)
         } ?: throw IllegalStateException("No month provided.")
 
@@ -57,16 +57,16 @@ class DiscountDetailsFragment : RxBaseFragment(), DiscountDetailsUseCase {
             setContent {
                 fi.daldedor.compose.brand.SmobiiliTheme {
                     SmobiiliPageWithSkeletonLoading(
-                        screenState = viewModel.state,
-                        resultComposableLambda = DiscountDetailsComposables.resultComposableLambda,
-                        loadingLottieComposition = rememberLottieComposition(
+                        content = viewModel.state,
+                        mapper = DiscountDetailsComposables.composableLambda,
+                        lottieSkeletonAnimation = rememberLottieComposition(
                             CompositionSpec.Asset("loading/loading_discounts_lottie.json"),
                         ),
-                        onDefaultErrorAction = {
+                        errorHandler = {
                             showErrorDialog(getString(R.string.common_errors_tryagain)) {
                                 // Retry is only offered for the default error path; other errors
                                 // are handled by the result composable.
-                                viewModel.retry()
+                                viewModel.refresh()
                             }
                         },
                     )

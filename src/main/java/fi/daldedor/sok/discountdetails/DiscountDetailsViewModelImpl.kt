@@ -78,11 +78,11 @@ class DiscountDetailsViewModelImpl @Inject constructor(
                     .map { it.pobId }
 
                 pobUrlsUseCase
-                    .getPobUrls(pobIds)
+                    .fetchPobs(pobIds)
                     .subscribeOn(SchedulerHolder.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map { resources ->
-                        val pobsWithUrls: Map<String, Uri> = resources.associate { it.id to it.logoUrl.toUri() }
+                        val pobsWithUrls: Map<String, Uri> = resources.associate { it.id to it.url.toUri() }
 
                         mapper.buildItems(discounts, pobsWithUrls)
                     }

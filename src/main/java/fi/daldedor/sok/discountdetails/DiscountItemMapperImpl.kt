@@ -54,15 +54,15 @@ class DiscountItemMapperImpl @Inject constructor(
 
                 DiscountSection.DiscountPurchaseItem(
                     pobName = purchase.pobName,
-                    amount = purchase.amount.toFormattedString(),
+                    amount = purchase.amount.toString(),
                     pobLogoUrl = pobsWithUrls?.get(purchase.pobId),
                     discounts = listOf(
-                        resources.getString(R.string.sok_pricediscounts_discount_type_default) to "-${purchase.discountsTotal.toFormattedString()}"
+                        resources.getString(R.string.sok_pricediscounts_discount_type_default) to "-${purchase.discountsTotal.toString()}"
                     ),
                     dateTime = purchase.date,
                 )
             }
-            ?.let { items -> dateHeaderUtil.addDateHeaders(items = items, headerProvider = dateHeaderFactory.createProvider()) }
+            ?.let { items -> dateHeaderUtil.addDateHeaders(unsortedItems = items, headerProvider = dateHeaderFactory.createProvider()) }
             ?.let { purchaseItems -> dividerUtil.transform(purchaseItems) }
             ?.map { populatedItems -> ViewItemConverter().convert(populatedItems) }
             ?.let { items ->

@@ -22,6 +22,8 @@ import fi.daldedor.sok.R
 import fi.daldedor.sok.homerenewed.compose.SokHomeRoot
 import javax.inject.Inject
 import strings.I
+import unnamed.ColorPalette
+import unnamed.ScreenBrightness
 import unnamed.SokHomeInjector
 
 class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
@@ -35,7 +37,7 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
     private val viewModel: SokHomeViewModel by lazy {
         ViewModelProvider(
             this,
-            viewModelFactoryProvider.factory(),
+            viewModelFactoryProvider.createViewModelFactory(),
         ).get(SokHomeViewModelImpl::class.java)
     }
 
@@ -45,10 +47,10 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
     /**
      * The host activity must implement Toastable, or this cast throws.
      */
-    override val toastable: fi.daldedor.components.notifications.toast.Toastable
+    override val toastProvider: fi.daldedor.components.notifications.toast.Toastable
         get() = activity as fi.daldedor.components.notifications.toast.Toastable
 
-    override fun toastView(): View = createToastView()
+    override val hostView: View get() = createToastView()
 
     private fun createToastView(): Toast = Toast(requireContext())
 
@@ -67,7 +69,7 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
                         contentAlignment = Alignment.Center
                     ) {
                         Toastable(
-                            toast = createToastView(),
+                            toastableView = createToastView(),
                             content = {
                                 SokHomeRoot(viewModel.state)
                             }
@@ -87,7 +89,7 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
         super.onResume()
         // onPause restored the window brightness, so any active override is applied again here.
         overrideBrightness?.let {
-            setFragmentBrightness(it)
+            ScreenBrightness.set(requireActivity(), it)
         }
     }
 
@@ -96,31 +98,31 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
         lifecycle.addObserver(viewModel.lifecycleObserver)
         // Captured once, before any override, so restoring always returns to the window's own
         // level.
-        originalBrightness = getWindowBrightness()
+        originalBrightness = ScreenBrightness.read(this)
         viewModel.uiActions.collectWithLifecycle(this) { action ->
             when (action) {
                 is UiAction.FavoriteAdded -> {
-                    showSimpleToast(getString(R.string.sok_POB_detail_favorite_CTA_added))
+                    showToastInActivity(getString(R.string.sok_POB_detail_favorite_CTA_added))
                 }
 
                 is UiAction.FavoriteRemoved -> {
-                    showSimpleToast(getString(R.string.PoB_removed_from_favorites_toast_message))
+                    showToastInActivity(getString(R.string.PoB_removed_from_favorites_toast_message))
                 }
 
                 is UiAction.BenefitAdded -> {
-                    showSimpleToast(getString(R.string.benefit_added_to_favorite_toast_message))
+                    showToastInActivity(getString(R.string.benefit_added_to_favorite_toast_message))
                 }
 
                 is UiAction.BenefitRemoved -> {
-                    showSimpleToast(getString(R.string.benefit_removed_from_favorites_toast_message))
+                    showToastInActivity(getString(R.string.benefit_removed_from_favorites_toast_message))
                 }
 
                 is UiAction.DeleteFailed -> {
-                    showSimpleToast(getString(R.string.deleting_benefit_from_favorites_failed_toast_message))
+                    showToastInActivity(getString(R.string.deleting_benefit_from_favorites_failed_toast_message))
                 }
 
                 is UiAction.MarkFailed -> {
-                    showSimpleToast(getString(R.string.marking_benefit_as_favorite_failed_toast_message))
+                    showToastInActivity(getString(R.string.marking_benefit_as_favorite_failed_toast_message))
                 }
 
                 is UiAction.OpenWeb -> {
@@ -130,7 +132,7 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
                 is UiAction.BrightnessOverride -> {
                     // Kept in a field so the override survives pause and resume.
                     overrideBrightness = 1.0f
-                    setFragmentBrightness(overrideBrightness!!)
+                    ScreenBrightness.set(requireActivity(), overrideBrightness!!)
                 }
 
                 is UiAction.BrightnessReset -> {
@@ -142,7 +144,7 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
 
                 is UiAction.OpenWebUri -> {
                     // The inapp=true query is appended as-is to the given URL string.
-                    goToWeb(Uri.parse(action.url + "?inapp=true"))
+                    goToWeb(Uri.parse(action.url + "?inapp=true").toString())
                 }
             }
         }
@@ -159,7 +161,7 @@ class SokHomeFragment : RxBaseFragment(), SokHomeView, ToastDisplay {
     private fun restoreBrightness() {
         // Does nothing if the original level was never captured.
         originalBrightness?.let {
-            requireActivity().setWindowBrightness(it)
+            ScreenBrightness.set(requireActivity(), it)
         }
     }
 

@@ -227,7 +227,7 @@ class AccountInfoFragment :
                             po?.let { copyIban(it.iban) }
                             true
                         }
-                        holder.binding.segmentControl.setItems(
+                        holder.binding.segmentControl.addSegmentNames(
                             listOf(
                                 getString(R.string.common_bank_account_transactions_all),
                                 getString(R.string.common_bank_account_transactions_income),
@@ -282,8 +282,7 @@ class AccountInfoFragment :
                         val po = items[holder.adapterPosition] as AccountInfoItemsHeader
                         with(holder.binding) {
                             setTitle(po.title)
-                            setDescription(po.description)
-                            setActionText(po.actionText)
+                            setSubtitle(po.description)
                         }
                     }
                 },
@@ -319,17 +318,17 @@ class AccountInfoFragment :
                     onBind { holder ->
                         val po = items[holder.adapterPosition] as AccountReservationsItem
 
-                        holder.binding.setBackgroundColorRes(getRowColorResId(holder))
+                        holder.binding.setStrokeWidth(getRowColorResId(holder))
                         holder.binding.setTitle(po.title)
-                        holder.binding.setDescription(po.subtitle)
-                        holder.binding.setValue(po.amount)
+                        holder.binding.setSubtitle(po.subtitle)
+                        holder.binding.setDescription(po.amount)
                         context?.let {
-                            holder.binding.valueText.setTextColor(ColorCompat.getColor(it, po.amountTextColorId))
+                            holder.binding.descriptionText.setTextColor(ColorCompat.getColor(it, po.amountTextColorId))
                         }
-                        holder.binding.setIcon(po.icon)
-                        holder.binding.setEndIconVisibility(View.INVISIBLE)
-                        holder.binding.setShowDivider(false)
-                        holder.binding.textContainer.gravity = Gravity.CENTER_VERTICAL
+                        holder.binding.setColorRes(po.icon)
+                        holder.binding.setPaddingRes(View.INVISIBLE)
+                        holder.binding.setVisible(false)
+                        holder.binding.containerLayout.gravity = Gravity.CENTER_VERTICAL
                     }
                 },
             ) as CustomLastAdapter

@@ -249,11 +249,11 @@ class CardListFragment : RxBaseFragment(),
     override fun showTargetedCampaignContent(content: TargetedContent) {
         binding.cardsListTargetedContent.setVisible(true)
         binding.cardsListTargetedContent.setTargetedContent(
-            targetedContent = content,
-            onBackgroundImageFailedToLoad = {
+            content = content,
+            onDismissClickListener = {
                 presenter.onTargetedContentImageLoadFailed(content)
             },
-            onLinkClicked = {
+            onReadMoreClickListener = {
                 presenter.onTargetedContentLinkClicked(content)
                 goToWeb(content.readMoreUrl)
             }

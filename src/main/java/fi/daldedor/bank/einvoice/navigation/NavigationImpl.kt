@@ -14,7 +14,7 @@ import javax.inject.Inject
 import unnamed.MessageView
 import unnamed.ViewModelFactories4
 
-internal class NavigationImpl @Inject constructor(
+class NavigationImpl @Inject constructor(
     private val viewModelFactoryProvider: ViewModelFactories4,
     private val uriLauncher: MessageView,
 ) : Navigation {

@@ -20,7 +20,7 @@ class DelegatingFragmentRouter(private val view: FlowHost,
      * only the current fragment.
      */
     override fun goBack2() {
-        val screenName = view.getScreenName()
+        val screenName = view.screenName
         if (screenName.isNotEmpty()) {
             backwardTo(screenName)
         } else popCurrentFragment()

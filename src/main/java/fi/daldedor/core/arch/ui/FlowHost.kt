@@ -4,8 +4,9 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import fi.daldedor.core.arch.routing.BaseFlowRouter
 import kotlin.reflect.KClass
+import unnamed.BaseScreenView4
 
-interface FlowHost {
+interface FlowHost : BaseScreenView4 {
     fun onFlowResultReceived(result: BaseFlowRouter.Result, params: Bundle?)
 
     /**
@@ -42,6 +43,4 @@ interface FlowHost {
         animate: Boolean
     ) {
     }
-
-    fun getScreenName(): String
 }

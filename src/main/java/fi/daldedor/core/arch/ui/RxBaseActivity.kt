@@ -119,7 +119,7 @@ abstract class RxBaseActivity : LifecycleActivity(), RxBaseActivityView, BundleH
         }
     }
 
-    override fun getScreenName(): String = ""
+    override val screenName: String get() = ""
 
     /**
      * Using the deep link code as the title consumes it, so a later read returns an empty title.

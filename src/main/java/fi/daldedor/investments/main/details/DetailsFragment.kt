@@ -23,11 +23,10 @@ import javax.inject.Inject
 import unnamed.BR
 import unnamed.BankInvestmentsEventsBinding
 import unnamed.ClassStableId
-import unnamed.CounterLineBinding
+import unnamed.ComponentLibraryCounterLineItemWithMarginBinding
 import unnamed.CounterLineItem
-import unnamed.DefaultStrings
-import unnamed.DetailsInjector
-import unnamed.DetailsView
+import unnamed.DetailsComponent
+import unnamed.InvestmentDetailsPresenter
 import unnamed.DividerItem
 import unnamed.FlexLineItemAdapterItem
 import unnamed.FragmentPositionDetailsBinding
@@ -42,17 +41,17 @@ import unnamed.MonthlySavingBinding
 import unnamed.MonthlySavingsItem
 import unnamed.MultilineTextBinding
 import unnamed.MultilineTextItemImpl
-import unnamed.Portfolio
+import unnamed.Item2
 import unnamed.PortfolioItemBinding
 import unnamed.PortfolioItemImpl
 import unnamed.ProductInfoBinding
 import unnamed.ProductInfoItemImpl
 import unnamed.ProfileView
-import unnamed.PurchaseButtonItemImpl
-import unnamed.RoboButtonBinding
+import unnamed.PurchaseButtonItem
+import unnamed.ItemInvestmentDetailsRoboButtonBinding
 import unnamed.RoundButtonBindingBase
 import unnamed.StableIdItem
-import unnamed.StringLoader
+import unnamed.defaultString
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.applyFocusBackground
@@ -62,7 +61,7 @@ import unnamed.viewBindingDelegate
 
 class DetailsFragment : RxBaseFragment(), ProfileView {
     @Inject
-    lateinit var presenter: DetailsView
+    lateinit var presenter: InvestmentDetailsPresenter
 
     @Inject
     lateinit var imageLoader: ImageLoader
@@ -79,7 +78,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                 // The item is read by the holder's current adapter position, so it matches the row
                 // being bound even after the list shifts.
                 val item = items[it.bindingAdapterPosition] as InvestmentImageItemImpl
-                imageLoader.getImage(it.binding.imageView, item.imageUrl, item.placeholder)
+                imageLoader.getImage(it.binding.imageView, item.imageUrl.orEmpty(), item.placeholder)
             }
         }
         .map<ListHeaderItem, ListHeaderBinding>(R.layout.adapter_list_items_list_header) {
@@ -93,7 +92,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
             onBind {
                 // The inner row root is made non-focusable so focus lands on the bound root, which
                 // gets the focus background, rather than on the nested frame.
-                it.binding.root.findViewById<FrameLayout>(R.id.oneLineItemRootView).isFocusable =
+                it.binding.root.findViewById<FrameLayout>(R.id.oneLineItemRootView)?.isFocusable =
                     false
                 it.binding.root.applyFocusBackground()
                 it.binding.root.removeFocusHighlight()
@@ -103,7 +102,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
             onBind { holder ->
                 val item = items[holder.bindingAdapterPosition] as PortfolioItemImpl
                 holder.binding.viewModel = item.viewModel
-                holder.binding.root.findViewById<FrameLayout>(R.id.oneLineItemRootView).isFocusable =
+                holder.binding.root.findViewById<FrameLayout>(R.id.oneLineItemRootView)?.isFocusable =
                     false
                 holder.binding.root.applyFocusBackground()
                 holder.binding.root.removeFocusHighlight()
@@ -116,7 +115,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                 presenter.showError(item.isin)
             }
             onBind {
-                it.binding.root.findViewById<FrameLayout>(R.id.oneLineItemRootView).isFocusable =
+                it.binding.root.findViewById<FrameLayout>(R.id.oneLineItemRootView)?.isFocusable =
                     false
                 it.binding.root.applyFocusBackground()
                 it.binding.root.removeFocusHighlight()
@@ -128,20 +127,20 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                 it.binding.viewModel = item
             }
         }
-        .map<PurchaseButtonItemImpl, RoundButtonBindingBase>(R.layout.item_investment_details_purchase_button) {
+        .map<PurchaseButtonItem, RoundButtonBindingBase>(R.layout.item_investment_details_purchase_button) {
             onBind {
-                val item = items[it.bindingAdapterPosition] as PurchaseButtonItemImpl
-                it.binding.purchaseButton.isEnabled = true
+                val item = items[it.bindingAdapterPosition] as PurchaseButtonItem
+                it.binding.roundButton.isEnabled = true
                 // The click action is reset on every bind so a reused button always acts on the
                 // isin and account of the row now shown.
-                it.binding.purchaseButton.setOnDebouncedClickAction {
+                it.binding.roundButton.setOnDebouncedClickAction {
                     presenter.showDialog(item.isin, item.defaultAccountIban)
                 }
-                it.binding.purchaseButton.applyFocusBackground()
-                it.binding.purchaseButton.removeFocusHighlight()
+                it.binding.roundButton.applyFocusBackground()
+                it.binding.roundButton.removeFocusHighlight()
             }
         }
-        .map<ClassStableId, RoboButtonBinding>(R.layout.item_investment_details_robo_button) {
+        .map<ClassStableId, ItemInvestmentDetailsRoboButtonBinding>(R.layout.item_investment_details_robo_button) {
             onBind {
                 it.binding.roboButton.setOnDebouncedClickAction {
                     presenter.showLoading()
@@ -156,12 +155,12 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
                 presenter.render(item)
             }
             onBind {
-                it.binding.root.findViewById<LinearLayout>(R.id.rootLayout).isFocusable = false
-                it.binding.root.findViewById<View>(R.id.picture).setVisible(false)
+                it.binding.root.findViewById<LinearLayout>(R.id.rootLayout)?.isFocusable = false
+                it.binding.root.findViewById<View>(R.id.picture)?.setVisible(false)
                 it.binding.root.applyFocusBackground()
                 it.binding.root.removeFocusHighlight()
             }
-        }.map<CounterLineItem, CounterLineBinding>(
+        }.map<CounterLineItem, ComponentLibraryCounterLineItemWithMarginBinding>(
             R.layout.component_library_counter_line_item_with_margin
         ) {
             onClick {
@@ -169,7 +168,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
             }
             onBind {
                 val item = items[it.bindingAdapterPosition] as CounterLineItem
-                it.binding.viewModel = item
+                it.binding.setSummary(item)
                 // An empty counter collapses its row; otherwise the row height includes its vertical margins
                 val params = it.binding.root.layoutParams as MarginLayoutParams
                 // A count of zero hides the row and shrinks it to the "gone" height; hiding alone
@@ -221,13 +220,12 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
     /**
      * With no arguments or no stored flag, the button counts as disabled.
      */
-    override val isButtonEnabled: Boolean
-        get() = arguments?.getBoolean(HAS_NEW_MONTHLY_SAVING_CONTRACT) ?: false
+    override fun isButtonEnabled(): Boolean = arguments?.getBoolean(HAS_NEW_MONTHLY_SAVING_CONTRACT) ?: false
 
     /**
      * Without arguments the title falls back to the default string.
      */
-    override fun getTitle(): String = arguments?.getString(SECURITY_ID) ?: StringLoader.getString(DefaultStrings.DEFAULT)
+    override fun getTitle(): String = arguments?.getString(SECURITY_ID) ?: String.defaultString()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -249,18 +247,18 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
     override fun toolbarData(): ToolBarData {
         return ToolBarData(
             Style.DARK,
-            title = StringLoader.getString(DefaultStrings.DEFAULT),
-            leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-            rightButton = StyledToolBar.RightButtonType.MESSAGE
+            title = String.defaultString(),
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE
         )
     }
 
     /**
-     * The hosting activity must implement DetailsInjector; any other host fails here with a cast
+     * The hosting activity must implement DetailsComponent; any other host fails here with a cast
      * exception.
      */
     override fun setupComponent() {
-        (activity as DetailsInjector).injectDetails(this)
+        (activity as DetailsComponent).injectDetails(this)
     }
 
     override fun showLoading() {
@@ -272,17 +270,17 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
         binding.root.setTopPadding(index)
     }
 
-    override fun getSubtitle(): String = arguments?.getString(FUND_ISIN) ?: StringLoader.getString(DefaultStrings.DEFAULT)
+    override fun getSubtitle(): String = arguments?.getString(FUND_ISIN) ?: String.defaultString()
 
     /**
      * From TIRAMISU on, the typed getter is used; older versions read it untyped and cast it. A
      * missing or wrongly typed value yields an empty portfolio instead of null.
      */
-    override fun getNavigator(): Portfolio = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arguments?.getParcelable(PORTFOLIO, Portfolio::class.java)
+    override fun getNavigator(): Item2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            arguments?.getParcelable(PORTFOLIO, Item2::class.java)
         } else {
-            arguments?.getParcelable<Parcelable>(PORTFOLIO) as? Portfolio
-        } ?: Portfolio.createEmpty()
+            arguments?.getParcelable<Parcelable>(PORTFOLIO) as? Item2
+        } ?: Item2.createEmpty()
 
     companion object Factory {
         private const val PORTFOLIO = "PORTFOLIO"
@@ -292,7 +290,7 @@ class DetailsFragment : RxBaseFragment(), ProfileView {
         // The keys written here are the ones the getters above read, so each argument and its
         // getter must use the same key.
         fun createArguments(
-            portfolio: Portfolio,
+            portfolio: Item2,
             securityId: String,
             fundIsin: String,
             hasNewMonthlySavingContract: Boolean

@@ -8,33 +8,32 @@ import android.view.ViewGroup
 import androidx.databinding.ObservableArrayList
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl
-import fi.daldedor.components.adapter.support.toLastAdapter
-import fi.daldedor.components.other.lastadapter.HeaderItem
 import fi.daldedor.components.other.lazyloading.LazyLoadingRecyclerViewWrapper
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.components.util.setTopPadding
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.investments.R
-import fi.daldedor.investments.adapter.events.OpenEventItem
-import fi.daldedor.investments.adapter.events.RealizedEventItem
 import fi.daldedor.investments.databinding.FragmentEventsListBinding
 import java.util.Date
 import javax.inject.Inject
-import unnamed.AdapterConfig
-import unnamed.AdapterItemType
+import unnamed.AdapterItemBuilder
 import unnamed.BR
 import unnamed.ChildBindingSource
+import unnamed.ColorResolver
+import unnamed.ComponentLibraryOneLineItemWithIconAndDescriptionBinding
+import unnamed.CustomLastAdapter
 import unnamed.ConsentsContract
+import unnamed.EventsListInjector
 import unnamed.EventsListView
 import unnamed.HeaderItemImpl
 import unnamed.ListHeaderBinding
 import unnamed.ListItem
-import unnamed.OneLineItemBinding
+import unnamed.OpenEventItem
+import unnamed.RealizedEventItem
 import unnamed.addFocusHighlight
 import unnamed.applyFocusBackground
 import unnamed.emptyString
 import unnamed.removeFocusHighlight
-import unnamed.resolve
 import unnamed.viewBinding
 
 class EventsListFragment : RxBaseFragment(), EventsListView {
@@ -48,64 +47,64 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
     private var loadingMode = LazyLoadingRecyclerViewWrapper.Mode.DISABLED
 
     // Bind and click callbacks read their item back from the list by the holder's position.
-    private val adapter: LastAdapter = AdapterConfig(items, BR.item, true).toLastAdapter()
-        .map(HeaderItemImpl::class.java, AdapterItemType<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
+    private val adapter: LastAdapter = CustomLastAdapter(items, BR.item, true)
+        .map(HeaderItemImpl::class.java, AdapterItemBuilder<ListHeaderBinding>(R.layout.component_library_list_header_lower_case, null).apply {
             onBind { holder ->
-                val item = items[holder.listPosition] as HeaderItem
-                holder.binding.hint = item.hint
+                val item = items[holder.adapterPosition] as HeaderItemImpl
+                holder.binding.setPrimaryText(item.hint)
                 holder.binding.root.addFocusHighlight()
             }
         })
-        .map(RealizedEventItem::class.java, AdapterItemType<OneLineItemBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
+        .map(RealizedEventItem::class.java, AdapterItemBuilder<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
             onBind { holder ->
-                val item = items[holder.listPosition] as RealizedEventItem
+                val item = items[holder.adapterPosition] as RealizedEventItem
                 val binding = holder.binding
-                binding.title = item.title
-                binding.subtitle = item.subtitle
+                binding.setTitle(item.title)
+                binding.setSubtitle(item.subtitle)
                 // Amount and units are joined with one space, e.g. amountAbs "12.50" and units
                 // "EUR" give "12.50 EUR".
-                binding.amount = "${item.amountAbs} ${item.units}"
+                binding.setDescription("${item.amountAbs} ${item.units}")
                 // Skipped while detached, because resolving the colour needs a context.
-                context?.let { binding.amountView.setTextColor(it.resolve(item.colorId)) }
+                context?.let { binding.descriptionText.setTextColor(ColorResolver.getColor(it, item.colorId)) }
                 binding.iconView.setImageResource(item.icon)
-                binding.visibility = View.VISIBLE
+                binding.setVisible(true)
                 // isEnabled is set false here even though onClick below still opens consents.
-                binding.isEnabled = false
+                binding.setVariable(BR.isEnabled, false)
 
-                binding.descriptionView.gravity = Gravity.CENTER
+                binding.descriptionText.gravity = Gravity.CENTER
                 binding.root.applyFocusBackground()
                 binding.root.removeFocusHighlight()
             }
             onClick { holder ->
-                val item = items[holder.listPosition] as RealizedEventItem
+                val item = items[holder.adapterPosition] as RealizedEventItem
                 presenter.showConsents(item.event)
             }
         })
-        .map(OpenEventItem::class.java, AdapterItemType<OneLineItemBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
+        .map(OpenEventItem::class.java, AdapterItemBuilder<ComponentLibraryOneLineItemWithIconAndDescriptionBinding>(R.layout.component_library_one_line_item_with_icon_and_description, null).apply {
             onBind { holder ->
-                val item = items[holder.listPosition] as OpenEventItem
+                val item = items[holder.adapterPosition] as OpenEventItem
                 val binding = holder.binding
-                binding.title = item.title
-                binding.subtitle = item.subtitle
-                binding.amount = "${item.amountAbs} ${item.units}"
-                context?.let { binding.amountView.setTextColor(it.resolve(item.colorId)) }
+                binding.setTitle(item.title)
+                binding.setSubtitle(item.subtitle)
+                binding.setDescription("${item.amountAbs} ${item.units}")
+                context?.let { binding.descriptionText.setTextColor(ColorResolver.getColor(it, item.colorId)) }
                 binding.iconView.setImageResource(item.icon)
-                binding.visibility = View.VISIBLE
-                binding.isEnabled = false
+                binding.setVisible(true)
+                binding.setVariable(BR.isEnabled, false)
 
-                binding.descriptionView.gravity = Gravity.CENTER
+                binding.descriptionText.gravity = Gravity.CENTER
                 binding.root.applyFocusBackground()
                 binding.root.removeFocusHighlight()
             }
             onClick { holder ->
-                val item = items[holder.listPosition] as OpenEventItem
+                val item = items[holder.adapterPosition] as OpenEventItem
                 presenter.showConsents(item.event)
             }
         })
-        .map(fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl::class.java, AdapterItemType<ChildBindingSource>(R.layout.component_library_date_header_small, null).apply {
+        .map(fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl::class.java, AdapterItemBuilder<ChildBindingSource>(R.layout.component_library_date_header_small, null).apply {
             onBind { holder ->
-                val item = items[holder.listPosition] as fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl
-                holder.binding.title = item.title
+                val item = items[holder.adapterPosition] as fi.daldedor.components.adapter.support.list.header.DateHeaderSmallAdapterItemImpl
+                holder.binding.setLabel(item.title)
                 holder.binding.root.addFocusHighlight()
             }
         })
@@ -157,7 +156,7 @@ class EventsListFragment : RxBaseFragment(), EventsListView {
             // Restores the last known mode, since the footer view is new each time the view is
             // created while the fragment and its items outlive it.
             mode = loadingMode
-            setOnLoadMoreListener {
+            onLoadMoreListener = {
                 // Keeps the footer's current mode so a recreated view restores it in onViewCreated
                 // before the presenter reloads.
                 loadingMode = mode

@@ -30,10 +30,9 @@ import unnamed.ResourceProvider
 import unnamed.ToolBarData
 import unnamed.ToolbarView
 import timber.log.Timber
-import unnamed.DefaultStrings
-import unnamed.EmptyStrings
+import unnamed.bindObservable
+import unnamed.emptyString
 import unnamed.formatDate
-import unnamed.observe
 
 @SuppressLint("CheckResult")
 class EventsListPresenterImpl @Inject constructor(
@@ -51,7 +50,7 @@ class EventsListPresenterImpl @Inject constructor(
     /**
      * Replaced once open events load successfully.
      */
-    private var periodId = DefaultStrings.getOrEmpty(EmptyStrings)
+    private var periodId = String.emptyString()
 
     /**
      * Kept as a field so the subtitle can be added with copy and re-applied on RESUME.
@@ -80,11 +79,11 @@ class EventsListPresenterImpl @Inject constructor(
                             // Subscribed again on every RESUME and bound to the view lifecycle, so
                             // the toolbar is re-attached each time the fragment returns after
                             // PAUSE hid it.
-                            commonToolBarPresenter
-                                .observe(view.rxLifecycle)
+                            commonToolBarPresenter.observableBottom
+                                .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                                 .subscribeBy(
                                     onError = { Timber.e(it) },
-                                    onNext = { view.onToolbarBottomChanged(it) }
+                                    onNext = { view.applyStatusBarInset(it) }
                                 )
                             commonToolBarPresenter.setBackAction { router.onDismiss() }
                             commonToolBarPresenter.setToolbarState(toolbarState)
@@ -100,18 +99,18 @@ class EventsListPresenterImpl @Inject constructor(
         // On failure an empty list is still set so the view leaves its loading state.
         fun onError(throwable: Throwable) {
             showError(throwable)
-            view.setEvents(emptyList())
+            view.replaceItems(emptyList())
         }
 
         fun onNext(status: DataStatus<List<ListItem>>) {
             when (status) {
                 is DataStatus.Loading -> {
                     view.showLoading()
-                    view.hideContent()
+                    view.disableLazyLoading()
                 }
                 is DataStatus.Data -> {
-                    view.setEvents(status.data)
-                    view.showContent()
+                    view.replaceItems(status.data)
+                    view.enableLazyLoading()
                     commonToolBarPresenter.setToolbarState(toolbarState)
                 }
             }
@@ -141,31 +140,31 @@ class EventsListPresenterImpl @Inject constructor(
         openEventsObservable.combineLatestWithPair(realizedEventsObservable) { openEvents, realizedEvents ->
             openEvents + realizedEvents
         }.doAsyncUntilDestroyView(
-            rxLifecycle = view.rxLifecycle
+            lifecycle = view.rxLifecycle
         ).subscribeBy(
             onError = ::onError,
             onNext = ::onNext
         )
     }
 
-    override fun listScrolledToBottom() {
+    override fun refresh() {
         // The request uses the currently selected date as the upper trade date, so each scroll
         // asks for events up to that date.
         interactor.getItemList(buildInvestmentRequest())
             .doAsyncMapDataUntilDestroyView(
-                rxLifecycle = view.rxLifecycle,
-                map = ::mapRealizedEvents
+                lifecycle = view.rxLifecycle,
+                mapFunction = ::mapRealizedEvents
             ).subscribeBy(
                 onError = {
                     showError(it)
-                    view.appendEvents(emptyList())
+                    view.appendItems(emptyList())
                 },
                 onNext = {
                     if (it is DataStatus.Data) {
-                        view.appendEvents(it.data)
-                        // An empty page from the scroll request hides the content, even if earlier
-                        // pages were shown.
-                        if (it.data.isEmpty()) view.hideContent()
+                        view.appendItems(it.data)
+                        // An empty page from the scroll request ends lazy loading: there are no
+                        // more pages.
+                        if (it.data.isEmpty()) view.disableLazyLoading()
                     }
                 }
             )
@@ -174,26 +173,26 @@ class EventsListPresenterImpl @Inject constructor(
     /**
      * Null when no date is selected; the mapper then receives no year text.
      */
-    private fun getYearText() = view.selectedDate?.formatDate("yyyy")
+    private fun getYearText() = view.eventDate?.formatDate("yyyy")
 
     private fun buildInvestmentRequest() = InvestmentRequest(
         portfolioId = view.portfolioId,
         securityId = view.securityId,
-        toTradeDate = view.selectedDate?.formatDate("yyyy-MM-dd")
+        toTradeDate = view.eventDate?.formatDate("yyyy-MM-dd")
     )
 
     private fun mapRealizedEvents(events: List<InvestmentEvent>) = realizedEventsMapper.mapEvents(events, getYearText())
 
     private fun showError(error: Throwable) {
         // Errors without a message show nothing to the user.
-        error.message?.let { view.showMessage(it) }
+        error.message?.let { view.showErrorDialog(it) }
     }
 
     override fun onRefresh() {
         analyticsMatomo.fireViewShow(view = view)
         analyticsSnowplow.trackView(
-            name = "InvestmentsTransactions",
-            bank = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+            viewName = "InvestmentsTransactions",
+            registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
         )
     }
 

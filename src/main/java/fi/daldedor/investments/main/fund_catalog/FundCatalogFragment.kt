@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import coil.Coil
 import coil.request.ImageRequest
-import fi.daldedor.components.adapter.support.applyListLoadingSpinner
-import fi.daldedor.components.adapter.support.applySupportItems
+import fi.daldedor.components.adapter.support.supportCommonItems
 import fi.daldedor.components.adapter.support.supportListLoadingSpinnerAdapterItemImpl
+import fi.daldedor.components.adapter.support.withLoadingSpinner
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.ImageLoader
@@ -32,14 +32,13 @@ import unnamed.FundCatalogInjector
 import unnamed.FundCatalogViewModel
 import unnamed.FundInfoItem
 import unnamed.FundItemBinding
-import unnamed.LifecycleSubscriber
-import unnamed.ResultState
+import unnamed.CachedCardResponse as ResultState
 import unnamed.ScreenTextView
 import unnamed.ToolBarData
 import unnamed.ViewVisibility as ViewUtils
 import unnamed.empty
+import unnamed.applyFocusBackground
 import unnamed.removeFocusHighlight
-import unnamed.setEnabledState
 import unnamed.viewBindingDelegate
 
 class FundCatalogFragment :
@@ -88,28 +87,28 @@ class FundCatalogFragment :
 
     private val adapter = CustomLastAdapter(items, BR.item)
         .supportListLoadingSpinnerAdapterItemImpl()
-        .applyListLoadingSpinner()
-        .applySupportItems()
+        .withLoadingSpinner()
+        .supportCommonItems()
         .map<FooterItem, FooterItemBinding>(R.layout.item_fund_catalog_footer) {
             onBind {
                 // The switch button only makes sense when tabs exist; without a selected tab it is
                 // hidden instead of wired.
                 if (viewModel.hasSelectedTab()) {
-                    val itemRoot = it.binding.switchTabBottomButton
+                    val itemRoot = it.binding.text
                     itemRoot.setOnClickListener { toggleTabSelection() }
                 } else {
-                    ViewUtils.setVisible(it.binding.switchTabBottomButton, false)
+                    ViewUtils.setVisible(it.binding.text, false)
                 }
 
-                it.binding.exploreRobo.setOnClickListener { loadFunds() }
-                it.binding.txtFeesAudit.setLinkAction(
+                it.binding.actionButton.setOnClickListener { loadFunds() }
+                it.binding.text_.setLinkAction(
                     { goToWeb(resources.getString(R.string.common_bank_investments_funds_manager_disclaimer_link_url)) },
                     requireContext()
                 )
                 // The explore button is disabled each time the footer binds, after its click
                 // listener is set.
-                it.binding.exploreRobo.setEnabledState(false)
-                it.binding.exploreRobo.removeFocusHighlight()
+                it.binding.actionButton.applyFocusBackground(false)
+                it.binding.actionButton.removeFocusHighlight()
             }
         }
         .map<FundItemImpl, FundItemBinding>(R.layout.item_fund_catalog_fund) {
@@ -128,12 +127,12 @@ class FundCatalogFragment :
                             .build()
                     )
                 }
-                cr.binding.root.setEnabledState()
+                cr.binding.root.applyFocusBackground()
                 cr.binding.root.removeFocusHighlight()
 
                 // Accessibility text reads as risk over maximum, e.g. "3/7"; a null item yields
                 // "null/null".
-                cr.binding.cntRisk.contentDescription =
+                cr.binding.pointsView.contentDescription =
                     "${cr.binding.item?.riskClass}/${cr.binding.item?.maxRiskCount}"
             }
             onClick { cr ->
@@ -144,13 +143,13 @@ class FundCatalogFragment :
         }
         .map<EmptyListItemImpl, EmptyListItemBinding>(R.layout.component_library_empty_list_item) {
             onBind { cr ->
-                cr.binding.strings = items[cr.adapterPosition] as EmptyListItemImpl
-                cr.binding.link.setOnDebouncedClickAction {
+                cr.binding.setTextStyle(items[cr.adapterPosition] as EmptyListItemImpl)
+                cr.binding.linkView.setOnDebouncedClickAction {
                     // The empty-list link falls back to the all-funds tab.
                     showAllFundsTab()
                 }
-                cr.binding.link.setEnabledState()
-                cr.binding.link.removeFocusHighlight()
+                cr.binding.linkView.applyFocusBackground()
+                cr.binding.linkView.removeFocusHighlight()
             }
         } as CustomLastAdapter
 
@@ -172,10 +171,10 @@ class FundCatalogFragment :
 
         // Bound to the fragment lifecycle, not the view lifecycle, so the analytics observer lives
         // as long as the fragment.
-        lifecycle.addObserver(viewModel.getAnalyticsViewModel())
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
 
         // Only Success states update the list; Loading and Error leave the current items shown.
-        viewModel.funds.observe(viewLifecycleOwner) { state ->
+        viewModel.getFunds().observe(viewLifecycleOwner) { state ->
             if (state is ResultState.Success) {
                 setItems(state.data)
             }
@@ -246,7 +245,7 @@ class FundCatalogFragment :
         val selectedState = FundTab.ALL_FUNDS
         viewModel.removeTab(selectedState)
         viewModel.setSelectedTab(selectedState)
-        viewModel.loadAllFunds()
+        viewModel.loadFunds()
     }
 
     private fun showMonthlySavingTab() {
@@ -255,14 +254,14 @@ class FundCatalogFragment :
         val selectedState = FundTab.MONTHLY_FUND_SAVING
         viewModel.removeTab(selectedState)
         viewModel.setSelectedTab(selectedState)
-        viewModel.loadMonthlySavingFunds()
+        viewModel.retry()
     }
 
     private fun loadFunds() {
         // The footer shows loading until the first non-Loading state arrives; both Error and
         // Success clear it before their own handling.
         setFooterLoading(true)
-        LifecycleSubscriber.subscribe(viewModel.getFundsState(), this) { state ->
+        viewModel.getFundsState().observe(this) { state ->
             if (state !is ResultState.Loading) {
                 setFooterLoading(false)
             }
@@ -270,7 +269,7 @@ class FundCatalogFragment :
                 is ResultState.Error -> {
                     // An error with no message shows an empty string rather than skipping the
                     // message.
-                    showErrorMessage(state.error.message ?: "")
+                    showErrorDialog(state.data.message ?: "")
                 }
 
                 is ResultState.Success -> {
@@ -279,9 +278,11 @@ class FundCatalogFragment :
                     if (state.data.isUnderAge) {
                         val title = getString(R.string.robo_activate_userisminor_title)
                         val description = getString(R.string.robo_activate_userisminor_body)
-                        showMessageDialog(title, description)
+                        showDialog(title, description)
                     }
                 }
+
+                is ResultState.Loading -> {}
             }
         }
     }
@@ -299,7 +300,7 @@ class FundCatalogFragment :
                     val position = items.indexOf(footer)
                     // Does nothing when no FooterItem is in the list, so loading state is silently
                     // dropped until the footer exists.
-                    items.set(position, footer.copy(isLoading = loading))
+                    items.set(position, footer.copy(isRoboLoading = loading))
                 }
         }
     }

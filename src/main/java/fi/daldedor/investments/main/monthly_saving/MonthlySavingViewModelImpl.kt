@@ -77,11 +77,7 @@ class MonthlySavingViewModelImpl @Inject constructor(
 
             // Only one of the two loads runs per creation, chosen by whether the view is the
             // details view.
-            if (view.isContractActive) {
-                loadContractsFor(isin = view.securityId)
-            } else {
-                fetchInvestmentRestrictions()
-            }
+            retry()
         }
 
         override fun onResume(owner: LifecycleOwner) {
@@ -216,6 +212,14 @@ class MonthlySavingViewModelImpl @Inject constructor(
 
     override fun onEnterClick() {
         router.onEnter()
+    }
+
+    override fun retry() {
+        if (view.isContractActive) {
+            loadContractsFor(isin = view.securityId)
+        } else {
+            fetchInvestmentRestrictions()
+        }
     }
 
     override fun onContinueClick() {

@@ -14,10 +14,10 @@ import unnamed.BenefitRestrictionsComponent
 import unnamed.BenefitRestrictionsComponent2
 import unnamed.BenefitRestrictionsModule
 import unnamed.BenefitRestrictionsView
+import unnamed.ComponentProvider
 import unnamed.CouponsView2
 import unnamed.DaggerBenefitRestrictionsComponent
 import unnamed.LifecycleObserverProvider
-import unnamed.ScreenContract
 import unnamed.viewBinding
 
 class BenefitRestrictionsActivity : RxBaseActivity(),
@@ -38,15 +38,15 @@ class BenefitRestrictionsActivity : RxBaseActivity(),
     lateinit var component: BenefitRestrictionsComponent
     @Inject
     lateinit var presenter: LifecycleObserverProvider
-    override val rootView: View
+    override val toastView: View
         get() =  binding.toast
 
-    override fun getScreenName() = "BenefitRestrictionPage"
+    override val screenName = "BenefitRestrictionPage"
 
     override fun setupView() {
         component = DaggerBenefitRestrictionsComponent
             .builder()
-            .interactor((application as ScreenContract).interactor)
+            .interactor((application as ComponentProvider).interactor)
             .activityModule(BenefitRestrictionsComponent2(this, R.id.content))
             .build()
         // Must run before onCreate, which reads the injected presenter.
@@ -81,9 +81,9 @@ class BenefitRestrictionsActivity : RxBaseActivity(),
         // On API 33 and later the typed getSerializable overload is used; older releases fall back
         // to the untyped call with a safe cast, so a value of another type reads as null.
         val barrings: CouponsMarketingBarring? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            bundle.getSerializable(BARRINGS_BUNDLE_KEY, CouponsMarketingBarring::class.java)
+            getBundle().getSerializable(BARRINGS_BUNDLE_KEY, CouponsMarketingBarring::class.java)
         } else {
-            bundle.getSerializable(BARRINGS_BUNDLE_KEY) as? CouponsMarketingBarring
+            getBundle().getSerializable(BARRINGS_BUNDLE_KEY) as? CouponsMarketingBarring
         }
 
         return barrings != null
@@ -98,9 +98,9 @@ class BenefitRestrictionsActivity : RxBaseActivity(),
      */
     override val marketingBarring: CouponsMarketingBarring get() {
         return (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            bundle.getSerializable(BARRINGS_BUNDLE_KEY, CouponsMarketingBarring::class.java)
+            getBundle().getSerializable(BARRINGS_BUNDLE_KEY, CouponsMarketingBarring::class.java)
         } else {
-            bundle.getSerializable(BARRINGS_BUNDLE_KEY) as? CouponsMarketingBarring
+            getBundle().getSerializable(BARRINGS_BUNDLE_KEY) as? CouponsMarketingBarring
         }) ?: throw IllegalStateException("Activity must be passed CouponsMarketingBarring as argument.")
     }
 
@@ -108,7 +108,7 @@ class BenefitRestrictionsActivity : RxBaseActivity(),
      * Builds the fragment's module on the activity component so the fragment shares its
      * interactor.
      */
-    override fun injectFragment(fragment: BenefitRestrictionsFragment) {
+    override fun inject(fragment: BenefitRestrictionsFragment) {
         component
             .buildModule(BenefitRestrictionsModule(fragment, applicationContext))
             .showBenefitRestrictions(fragment)

@@ -12,8 +12,8 @@ import fi.daldedor.compose.brand.SmobiiliTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.bonus.summary.mapper.BonusSummaryMapper
 import javax.inject.Inject
-import unnamed.AnnualBenefitComposables
-import unnamed.FragmentInjector
+import fi.daldedor.sok.bonus.annualbenefit.compose.annualBenefitRowContent
+import unnamed.AnnualBenefitInjector
 
 /**
  * Hosts the annual benefit page in Compose. Data, retry, back and contact actions all go through
@@ -23,7 +23,7 @@ class AnnualBenefitFragment : RxBaseFragment(), AnnualBenefitView {
 
     /**
      * Filled in setupComponent by the hosting activity. If that activity is not a
-     * FragmentInjector, nothing is injected and first access throws.
+     * AnnualBenefitInjector, nothing is injected and first access throws.
      */
     @Inject internal lateinit var viewModel: AnnualBenefitPresenter
 
@@ -31,7 +31,7 @@ class AnnualBenefitFragment : RxBaseFragment(), AnnualBenefitView {
         get() = StringTable.string(5363)
 
     override fun setupComponent() {
-        (activity as? FragmentInjector)?.inject(this)
+        (activity as? AnnualBenefitInjector)?.inject19(this)
     }
 
     override fun onCreateView(
@@ -46,12 +46,12 @@ class AnnualBenefitFragment : RxBaseFragment(), AnnualBenefitView {
                     SmobiiliTheme {
                         SmobiiliPageWithLoading(
                             viewModel.items,
-                            content = AnnualBenefitComposables.annualBenefitItemLambda,
-                            onError = { showErrorDialog(getString(fi.daldedor.sok.R.string.common_error)) { viewModel.onRetry() }},
-                            headerContent = {
+                            mapper = annualBenefitRowContent,
+                            errorHandler = { showErrorDialog(getString(fi.daldedor.sok.R.string.common_error)) { viewModel.onRetry() }},
+                            toolbar = {
                                 Toolbar(
                                     title = getString(fi.daldedor.sok.R.string.sok_bonuspurchases_12mbenefitfromcustomership),
-                                    leftButtonCallback = { viewModel.onBackClicked() },
+                                    leftButtonCallback = { viewModel.onClose() },
                                     rightButtonCallback = { viewModel.onContactUsClicked() },
                                     rightButtonIconRes = fi.daldedor.components.R.drawable.icon_messages_w_small,
                                     rightButtonDescription = getString(fi.daldedor.sok.R.string.common_contact_us)

@@ -3,7 +3,7 @@ package fi.daldedor.sok.bonus.annualbenefit
 import androidx.lifecycle.LifecycleObserver
 import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitView.AnnualBenefitRow
 import unnamed.CachedCardResponse
-import unnamed.DataStream
+import kotlinx.coroutines.flow.Flow
 
 interface AnnualBenefitPresenter {
     val observer: LifecycleObserver
@@ -13,8 +13,9 @@ interface AnnualBenefitPresenter {
     fun onRetry()
     fun onRefresh()
     fun onClose()
+    fun onContactUsClicked()
     /**
      * Row list wrapped in a cached card response, as built by the mapper.
      */
-    val items: DataStream<CachedCardResponse<List<AnnualBenefitRow>>>
+    val items: Flow<CachedCardResponse<List<AnnualBenefitRow>>>
 }

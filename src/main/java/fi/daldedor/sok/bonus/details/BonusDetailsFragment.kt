@@ -11,10 +11,10 @@ import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.components.adapter.support.R as SupportR
 import fi.daldedor.components.adapter.support.supportBaseItems
 import fi.daldedor.components.adapter.support.supportCommonItems
-import fi.daldedor.components.adapter.support.supportDividerItems
-import fi.daldedor.components.adapter.support.supportHeaderItems
-import fi.daldedor.components.adapter.support.supportSpaceItems
-import fi.daldedor.components.adapter.support.supportTextItems
+import fi.daldedor.components.adapter.support.supportMultilineTextItemImpl
+import fi.daldedor.components.adapter.support.supportSimpleItemsEmptySpace
+import fi.daldedor.components.adapter.support.supportSimpleItemsFullWidthDivider
+import fi.daldedor.components.adapter.support.supportTableHeadingItem
 import fi.daldedor.components.list.line.OneLineItemWithIconAndDescription
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
@@ -101,10 +101,10 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                 InfoListItem::class.java,
                 AdapterItemBuilder<OneLineItemBinding>(SupportR.layout.adapter_list_items_one_line_item, null).apply {
                     onBind { holder ->
-                        holder.binding.viewModel as InfoListItem
+                        holder.binding.item as InfoListItem
                     }
                     onClick { holder ->
-                        holder.binding.viewModel as InfoListItem
+                        holder.binding.item as InfoListItem
                     }
                 }
             ) as CustomLastAdapter)
@@ -115,17 +115,17 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                     null
                 ).apply {
                     onBind { holder ->
-                        holder.binding.viewModel as OneLineDrawableIconItem
+                        holder.binding.item as OneLineDrawableIconItem
                     }
                     onClick { holder ->
-                        holder.binding.viewModel as OneLineDrawableIconItem
+                        holder.binding.item as OneLineDrawableIconItem
                     }
                 }
             ) as CustomLastAdapter)
-            .supportDividerItems()
-            .supportSpaceItems()
-            .supportHeaderItems()
-            .supportTextItems()
+            .supportSimpleItemsFullWidthDivider()
+            .supportSimpleItemsEmptySpace()
+            .supportTableHeadingItem()
+            .supportMultilineTextItemImpl()
             .map(
                 InfoListItem2::class.java,
                 AdapterItemBuilder<OneLineUrlIconDescriptionBinding>(
@@ -133,7 +133,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                     null
                 ).apply {
                     onBind { holder ->
-                        val item = holder.binding.viewModel as InfoListItem2
+                        val item = holder.binding.item as InfoListItem2
                         // The icon comes from a URL, so it is loaded on every bind; a recycled row
                         // first shows whatever the loader delivers for the new URL.
                         loadIcon(item.iconUrl, holder.binding.oneLineItem, requireContext())
@@ -142,7 +142,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                         holder.binding.oneLineItem.isClickable = false
                     }
                     onClick { holder ->
-                        holder.binding.viewModel as InfoListItem2
+                        holder.binding.item as InfoListItem2
                     }
                 }
             ) as CustomLastAdapter)
@@ -159,7 +159,7 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                     // id throws, so a new OneLineIconItem with its own id needs its own branch.
                     onClick { holder ->
                         when ((holder.binding.viewModel as OneLineIconItem).id) {
-                            BonusDetailsMapper.gasCtaUrl -> goToWeb(resources.getString(R.string.sok_bonuspurchases_fromrefuelling_info_URL))
+                            BonusDetailsMapper.gasCtaLink -> goToWeb(resources.getString(R.string.sok_bonuspurchases_fromrefuelling_info_URL))
                             BonusDetailsMapper.methodPaymentLink -> goToWeb(resources.getString(R.string.sok_bonuspurchases_frompaymenttypebenefit_info_URL))
                             else -> throw UnsupportedOperationException()
                         }
@@ -178,10 +178,10 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             .map(
                 InfoListItem::class.java,
                 AdapterItemBuilder<OneLineItemBinding>(R.layout.adapter_list_items_one_line_item, null).apply {
-                    // Only enabled rows react, and only on the purchases view; a null viewModel
+                    // Only enabled rows react, and only on the purchases view; a null item
                     // counts as not enabled and does nothing.
                     onClick { holder ->
-                        when (holder.binding.viewModel?.isEnabled) {
+                        when (holder.binding.item?.isClickable) {
                             true -> {
                                 when (getSummaryType()) {
                                     BonusSummaryMapper.Type.FROM_PURCHASES -> presenter.onItemClick()
@@ -210,8 +210,8 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
                     // The same 13 dp margin goes above and below the row on every bind, so
                     // recycled rows keep even spacing.
                     onBind { holder ->
-                        holder.binding.root.setTopMargin(dpToPx(13))
-                        holder.binding.root.setBottomMargin(dpToPx(13))
+                        holder.binding.root.setTopMargin(requireContext().dpToPx(13))
+                        holder.binding.root.setBottomMargin(requireContext().dpToPx(13))
                         holder.binding.root.applyFocusBackground()
                     }
                 }
@@ -240,15 +240,15 @@ class BonusDetailsFragment : RxBaseFragment(), BonusSummaryView {
             context,
             iconUrl,
             description.view,
-            onResourceReady = {
+            onReady = {
                 context.resources?.let { res ->
                     description.setIcon(BitmapDrawable(res, it))
                 }
             },
-            onLoadCleared = {
+            onInProgress = {
                 description.setIcon(null)
             },
-            onLoadFailed = {
+            onError = {
                 description.setIcon(R.drawable.icon_slogo_pd_large)
                 description.setIconColor(R.color.sdsColorElementMediumPrimary)
             }

@@ -19,7 +19,6 @@ import unnamed.InfoListItem
 import unnamed.InfoListItem2
 import unnamed.ItemFactory4
 import unnamed.ItemListBuilder
-import unnamed.ItemsProvider
 import unnamed.LayoutSize
 import unnamed.LeftMarginDividerItem
 import unnamed.ListHeaderItem
@@ -44,7 +43,7 @@ class BonusDetailsMapper @Inject constructor(
         private val resourceProvider: StringResolver,
         private val dimenConverter: DpConverter,
         @Named("bonus") private val itemsBuilder: ItemListBuilder)
-    : ItemsProvider<BonusInfo, BonusSummaryMapper.Type, PobItem> {
+    : unnamed.BonusDetailsMapper {
 
     companion object {
         /**
@@ -162,23 +161,23 @@ class BonusDetailsMapper @Inject constructor(
                     positionText = resourceProvider.getString(R.string.common_sok_bonuspurchases_refuellingbonuspurchases)
                     // The total is printed as Money.toString() and is not passed through
                     // dotToComma, unlike the other amounts here.
-                    positionTextInner = bonus.gasInfo.totalMoney.toString() + " " + currencySymbol
+                    positionTextInner = bonus.tbBonus.tbPurchasesTotal.toString() + " " + currencySymbol
                 } else if (position == positionSecond) {
                     positionText = resourceProvider.getString(R.string.sok_bonuspurchases_fuellitres)
                     // The liter value has a decimal comma, for example "45,2 L".
                     positionTextInner = String.format("%s L", formatLiters(bonus))
                 } else if (position == positionThird) {
                     positionText = resourceProvider.getString(R.string.sok_bonuspurchases_multiplier)
-                    positionTextInner = resourceProvider.getFormatted(R.string.sok_bonuspurchases_gasbonuslevel, bonus.gasInfo.multiplier.toString().dotToComma())
+                    positionTextInner = resourceProvider.getFormatted(R.string.sok_bonuspurchases_gasbonuslevel, bonus.tbBonus.tbMultiplier.toString().dotToComma())
                 } else if (position == positionFourth) {
                     positionText = resourceProvider.getString(R.string.common_sok_bonuspurchases_refuellingbonus)
                     // The format string receives three arguments in this order: the multiplier,
                     // the liters and the unit.
                     positionTextInner = String.format(
                             resourceProvider.getString(R.string.common_sok_bonuspurchases_refuellingbonus_formula_android),
-                            bonus.gasInfo.multiplier.toString().dotToComma(),
+                            bonus.tbBonus.tbMultiplier.toString().dotToComma(),
                             formatLiters(bonus),
-                            bonus.gasInfo.unit.toString())
+                            bonus.tbBonus.tbTotal.toString())
                 }
             }
             BonusSummaryMapper.Type.FROM_METHOD_PAYMENT -> {
@@ -198,7 +197,7 @@ class BonusDetailsMapper @Inject constructor(
         val textColor = R.color.sdsColorTextDefaultGrey
 
         return if (positionText != null && positionTextInner != null) {
-            InfoListItem(positionText, positionText, textColor, positionTextInner, textColor)
+            InfoListItem(id = positionText, title = positionText, value = positionTextInner, valueColorId = textColor)
         } else {
             null
         }
@@ -252,7 +251,7 @@ class BonusDetailsMapper @Inject constructor(
 
         // A duplicate key keeps the logo of its last occurrence. A null list gives an empty map,
         // and every transaction then falls back to an empty logo URL.
-        val logoUrlMap = storePobItems?.map { it.key to it.logoUrl }?.toMap() ?: emptyMap()
+        val logoUrlMap = storePobItems?.map { it.id to it.url }?.toMap() ?: emptyMap()
 
         list.apply {
             addAll(buildTransactionRows(bonus, logoUrlMap))
@@ -304,7 +303,7 @@ class BonusDetailsMapper @Inject constructor(
     }
 
     private fun formatLiters(bonus: BonusInfo): String {
-        val litres = AmountFormatter2.format(bonus.gasInfo.liters.toString())
+        val litres = AmountFormatter2.format(bonus.tbBonus.tbLitersTotal.toString())
 
         return litres.dotToComma()
     }
@@ -329,7 +328,7 @@ class BonusDetailsMapper @Inject constructor(
      * when the list is empty.
      */
     private fun buildDivider(height: Int, items: List<ListItem>) = ItemFactory4.createList(
-            LayoutSize(height, R.color.sdsColorBackgroundWeakGrey, items.firstOrNull()?.stableId ?: 0L))
+            LayoutSize(height, R.color.sdsColorBackgroundWeakGrey, items.firstOrNull()?.getStableId() ?: 0L))
 
     private fun buildAccumulationHeader(bonus: BonusInfo, type: BonusSummaryMapper.Type): ListItem {
         val accumulationText: String
@@ -363,12 +362,12 @@ class BonusDetailsMapper @Inject constructor(
                     // A row counts as selected when the user's bonus percentage, written with a
                     // decimal comma, equals the row's rate text exactly. This is a string match,
                     // so "1,5" and "1,50" do not match. If no row matches, nothing is selected.
-                    val selected = bonus.bonusPercentage.toString().dotToComma() == it.bonusRate
+                    val selected = bonus.bonusPercentage.toString().dotToComma() == it.rateDisplay
                     DisclaimerOption(
                             "%s %s".format(it.bonusDisplay, currencySymbol),
-                            formatTableLabel(type, it.bonusRate, selected),
+                            formatTableLabel(type, it.rateDisplay, selected),
                             selected,
-                            if (selected) formatTableLabel(type, it.bonusRate, selected) + getAsteriskText(type) else String.emptyString())
+                            if (selected) formatTableLabel(type, it.rateDisplay, selected) + getAsteriskText(type) else String.emptyString())
                 })
 
         return list
@@ -437,11 +436,11 @@ class BonusDetailsMapper @Inject constructor(
 
         // Only transactions with the own-transaction flag are listed. If none remain, the whole
         // section is left out, including the header and the dividers.
-        val transactions = bonus.transactions.filter { it.isOwnTransactionFlag }
+        val transactions = bonus.transactions.filter { it.isOwnTransaction }
 
         if (transactions.isNotEmpty()) {
             list.apply {
-                add(ListHeaderItem(resourceProvider.getString(R.string.common_transactions), withLogin = false))
+                add(ListHeaderItem(resourceProvider.getString(R.string.common_transactions)))
                 add(DividerItem(transactionsDividerTag))
 
                 val fuelDescription = resourceProvider.getString(R.string.sok_bonuspurchases_fuellitres_value)
@@ -457,13 +456,13 @@ class BonusDetailsMapper @Inject constructor(
                             logoUrl,
                             DateFormatter3.format(transaction.transactionTime),
                             false,
-                            urlTextColor = R.color.sdsColorTextDefaultGrey)
+                            valueColor = R.color.sdsColorTextDefaultGrey)
 
                     add(infoListItem)
 
                     // Do not add divider after the last item.
                     if (transactions.indexOf(transaction) != transactions.size - 1) {
-                        add(LeftMarginDividerItem("${infoListItem.stableId}$transactionsDividerTag"))
+                        add(LeftMarginDividerItem("${infoListItem.getStableId()}$transactionsDividerTag"))
                     }
                 }
 
@@ -501,10 +500,10 @@ class BonusDetailsMapper @Inject constructor(
         }
 
         list.add(LeftMarginDividerItem(ctaText))
-        list.add(OneLineIconItem(drawableId = R.drawable.icon_web_g35_small,
-                clickableUrl = clickableUrl,
-                infoText = "",
-                infoTextColor = R.color.sdsColorTextStrongGrey,
+        list.add(OneLineIconItem(icon = R.drawable.icon_web_g35_small,
+                id = clickableUrl,
+                value = "",
+                valueColor = R.color.sdsColorTextStrongGrey,
                 title = ctaText,
                 description = ctaTextInit))
 
@@ -515,7 +514,7 @@ class BonusDetailsMapper @Inject constructor(
      * The spacer takes its id from the first item already in the target list, or 0 when that list
      * is empty. Spacers added to the same list therefore share one id.
      */
-    private fun buildSpacer(height: Int, items: List<ListItem>) = LayoutSize(height, R.color.bpWhite, items.firstOrNull()?.stableId ?: 0L)
+    private fun buildSpacer(height: Int, items: List<ListItem>) = LayoutSize(height, R.color.bpWhite, items.firstOrNull()?.getStableId() ?: 0L)
 
     private val transactionsDividerTag = "TransactionsListTopDivider"
 }

@@ -29,28 +29,27 @@ import javax.inject.Inject
 import unnamed.AdapterComposeViewBinding
 import unnamed.AdapterItem
 import unnamed.BR
-import unnamed.BonusSummaryBannerItem
-import unnamed.BonusSummaryButtonsItem
-import unnamed.BonusSummaryCardItem
-import unnamed.BonusSummaryHeaderItem
-import unnamed.BonusSummaryInfoItem
+import unnamed.MembershipFeeItem as BonusSummaryBannerItem
+import unnamed.BottomButtonsItem as BonusSummaryButtonsItem
+import unnamed.DiscountsItem as BonusSummaryCardItem
+import unnamed.SokBonusSummaryHeaderItem as BonusSummaryHeaderItem
+import unnamed.DataCollectionItem as BonusSummaryInfoItem
 import unnamed.BonusSummaryInjector
-import unnamed.BonusSummaryItem
+import unnamed.SokBonusSummaryItem as BonusSummaryItem
 import unnamed.ComponentLibraryDateHeaderSmallWithDividerBinding
 import unnamed.ComponentLibraryOneLineItemWithTwoIconBinding
 import unnamed.CustomLastAdapter
 import unnamed.DayDateHeader
 import unnamed.EmptyListItem
 import unnamed.ItemType
-import unnamed.ListLoadingSpinnerItem
-import unnamed.ListState
+import unnamed.ListLoadingSpinnerAdapterItemImpl as ListLoadingSpinnerItem
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import unnamed.MultilineTextItem
-import unnamed.PurchaseItem
+import unnamed.PurchaseOneLineItem as PurchaseItem
 import unnamed.SokBonusSummaryBottomButtonsRowBinding
 import unnamed.SokBonusSummaryFragmentBinding
-import unnamed.SokBonusSummaryItemBinding
 import unnamed.empty
-import unnamed.formattedDateFull
+import unnamed.formatDayMonthYear
 import unnamed.setVisible
 import unnamed.viewBinding
 
@@ -71,7 +70,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
     private val listState = ListState()
     private val stickyHeaderDecoration = StickyHeaderItemDecoration(
         listOf(PurchaseItem::class.java),
-        object : StickyHeaderItemDecoration.HeaderProvider {
+        object : StickyHeaderItemDecoration.HeaderViewProvider {
             override fun getHeaderView(itemPosition: Int): View {
                 val headerBinding = DataBindingUtil.inflate<ComponentLibraryDateHeaderSmallWithDividerBinding>(
                     LayoutInflater.from(context),
@@ -131,7 +130,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             // The month goes into the description so each month's list has its own accessible
             // name.
             recyclerView.contentDescription =
-                "BonusRecyclerView_${getMonth().formattedDateFull}"
+                "BonusRecyclerView_${selectedDate.formatDayMonthYear()}"
             adapter.into(recyclerView)
             // With no animator, rows are not animated when the list is updated.
             recyclerView.itemAnimator = null
@@ -142,7 +141,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
     }
 
     private fun setupSegmentControl() {
-        binding.segmentControl.setSegments(
+        binding.segmentControl.addSegmentNames(
             listOf(
                 resources.getString(R.string.common_summary),
                 resources.getString(R.string.common_sok_bonuspurchases_normalpurchases),
@@ -151,7 +150,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
         // The sticky date headers belong only to the purchases list. They are added or removed
         // before the presenter is told about the new tab, so the decoration is in place when the
         // new items arrive. Any other index only forwards the tab.
-        binding.segmentControl.onCheckedChangedCallback = { index ->
+        binding.segmentControl.setOnCheckedChangedCallback { index ->
             when (index) {
                 Tab.PURCHASES.index -> {
                     addStickyHeaderDecoration()
@@ -160,7 +159,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                     removeStickyHeaderDecoration()
                 }
             }
-            presenter.onTabSelected(Tab.getTabByIndex(index))
+            presenter.onTabSelected(Tab.fromIndex(index))
         }
     }
 
@@ -183,7 +182,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
         }
     }
 
-    override fun showLoading() {
+    override fun showSkeletonLoading() {
         with(binding) {
             // An index that matches neither tab has no animation, so the method returns and leaves
             // the current visibility unchanged.
@@ -199,13 +198,13 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
         }
     }
 
-    override fun showItems(data: List<AdapterItem>) {
+    override fun showSummaries(data: List<AdapterItem>) {
         // The list is updated in place, not replaced, so the adapter bound to it keeps working.
         items.update(data)
     }
 
     override val screenName get() =
-        when (binding.segmentControl.checkedIndex) {
+        when (binding.segmentControl.getCheckedIndex()) {
             Tab.PURCHASES.index -> "BonusPurchasesChronological"
             Tab.SUMMARY.index -> "BonusSummary"
             else -> String.empty()
@@ -221,7 +220,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
      * getLong returns 0 for a missing key, so arguments without BUNDLE_KEY_MONTH give epoch day 0.
      * LocalDate.now() is used only when there are no arguments at all.
      */
-    override fun getMonth(): LocalDate =
+    override val selectedDate: LocalDate get() =
         arguments?.getLong(BUNDLE_KEY_MONTH)?.let { LocalDate.ofEpochDay(it) } ?: LocalDate.now()
 
     /**
@@ -244,7 +243,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                     // The image loader is set on every bind, since holders are reused across
                     // purchase rows.
                     onBind { holder ->
-                        holder.binding.setImageLoader(imageLoader)
+                        holder.binding.setVariable(BR.imageLoader, imageLoader)
                     }
                 },
             )
@@ -268,9 +267,9 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
             )
             .map(
                 BonusSummaryItem::class.java,
-                ItemType<SokBonusSummaryItemBinding>(R.layout.sok_bonus_summary_item, null).apply {
+                ItemType<ViewDataBinding>(R.layout.sok_bonus_summary_item, null).apply {
                     onBind { holder ->
-                        holder.binding.setPresenter(presenter)
+                        holder.binding.setVariable(BR.presenter, presenter)
                     }
                 },
             )
@@ -278,7 +277,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                 BonusSummaryCardItem::class.java,
                 ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind { holder ->
-                        holder.binding.setPresenter(presenter)
+                        holder.binding.setVariable(BR.presenter, presenter)
                     }
                     // Compose-backed rows drop their composition when recycled, so a reused holder
                     // starts fresh for the next item.
@@ -291,7 +290,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                 BonusSummaryInfoItem::class.java,
                 ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind { holder ->
-                        holder.binding.setPresenter(presenter)
+                        holder.binding.setVariable(BR.presenter, presenter)
                     }
                     onRecycle { holder ->
                         holder.binding.composeView.disposeComposition()
@@ -307,7 +306,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                     // The presenter is set once, when the holder is created, because it is the
                     // same for every row. Per-item work stays in onBind.
                     onCreate { holder ->
-                        holder.binding.setPresenter(presenter)
+                        holder.binding.setVariable(BR.presenter, presenter)
                     }
                     onBind { holder ->
                         holder.binding.executePendingBindings()
@@ -318,7 +317,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
                 BonusSummaryBannerItem::class.java,
                 ItemType<AdapterComposeViewBinding>(R.layout.adapter_compose_view, null).apply {
                     onBind { holder ->
-                        holder.binding.setPresenter(presenter)
+                        holder.binding.setVariable(BR.presenter, presenter)
                     }
                 },
             )
@@ -345,7 +344,7 @@ class BonusSummaryFragment : RxBaseFragment(), BonusSummaryView {
      * Each tab has its own skeleton asset. The paths are relative to the assets folder.
      */
     fun getLoadingAnimation(segmentControl: SegmentControl) =
-        when (segmentControl.checkedIndex) {
+        when (segmentControl.getCheckedIndex()) {
             Tab.SUMMARY.index -> "loading/loading_bonus_summary_lottie.json"
             Tab.PURCHASES.index -> "loading/loading_bonus_purchases_lottie.json"
             else -> null

@@ -41,7 +41,7 @@ class BonusSummaryInteractorImpl @Inject constructor(
      * Failures are turned into an error status that still carries an error result, so collectors
      * always receive a result object; loading is emitted first.
      */
-    override fun getDiscountsSummary(): Observable<DataStatus<DiscountsSummaryResult>> =
+    override fun loadDiscounts(): Observable<DataStatus<DiscountsSummaryResult>> =
         getDiscountsSummaryUseCase.execute()
             .mapData { DiscountsSummaryResult.ofSummary(it) }
             .onErrorReturn {
@@ -52,7 +52,7 @@ class BonusSummaryInteractorImpl @Inject constructor(
             .startWith(DataStatus.loading())
 
     override fun loadPobs(pobListId: List<String>): Observable<List<PobItem>> =
-        getPobUrlsUsecase.getPobs(pobListId)
+        getPobUrlsUsecase.fetchPobs(pobListId)
 
     /**
      * Monthly and daily loads differ only in the asDailyCharges flag; both emit loading before the
@@ -60,25 +60,25 @@ class BonusSummaryInteractorImpl @Inject constructor(
      */
     override fun loadMonthlyCharges(month: LocalDate): Observable<DataStatus<BonusInfo>> =
         bonusUsecase.fetchMonthlyTransactions(
-            startFrom = month,
-            monthCount = monthCount,
-            asDailyCharges = false
+            month = month,
+            cumulativeMonths = monthCount,
+            includeTransactions = false
         ).startWith(DataStatus.loading())
 
     override fun loadDailyCharges(date: LocalDate): Observable<DataStatus<BonusInfo>> =
         bonusUsecase.fetchMonthlyTransactions(
-            startFrom = date,
-            monthCount = monthCount,
-            asDailyCharges = true
+            month = date,
+            cumulativeMonths = monthCount,
+            includeTransactions = true
         ).startWith(DataStatus.loading())
 
     /**
      * Unlike the other loaders, no loading status is emitted first and errors are passed through
      * unchanged.
      */
-    override fun getMembershipFee(): Observable<DataStatus<MembershipFee>> =
+    override fun loadMembershipFee(): Observable<DataStatus<MembershipFee>> =
         reloadCustomerUsecase.execute()
-            .mapData { customer -> customer.coOpMembershipFee }
+            .mapData { customer -> customer.coOpMembershipFee ?: MembershipFee() }
 
     override fun isMembershipActive(): Boolean = isPrimaryAOMemberUseCase.execute()
 
@@ -86,7 +86,7 @@ class BonusSummaryInteractorImpl @Inject constructor(
      * No initial loading status is emitted here, so collectors see nothing until the first fetch
      * completes.
      */
-    override fun getDiscountsMonthly(month: LocalDate): Observable<DataStatus<DiscountsMonthlyResult>> {
+    override fun loadMonthlyBonuses(month: LocalDate): Observable<DataStatus<DiscountsMonthlyResult>> {
         return getDiscountsMonthlyUseCase.getDiscounts(month)
             .mapData { DiscountsMonthlyResult.ofMonthly(it) }
             .onErrorReturn {
@@ -101,7 +101,7 @@ class BonusSummaryInteractorImpl @Inject constructor(
      * True only when both the personnel check and the notifications setting are true; any failure
      * in either source yields an error status carrying false.
      */
-    override fun getIsPersonnelWithDataCollection(): Observable<DataStatus<Boolean>> {
+    override fun loadMarketingEnabled(): Observable<DataStatus<Boolean>> {
         return isCustomerPersonnelUsecase.execute()
             .combineLatestWithPair(bonusPageFlowData.getNotificationsEnabled()) { a, b -> a && b }
             .onErrorReturn { DataStatus.error(false) }
@@ -109,5 +109,5 @@ class BonusSummaryInteractorImpl @Inject constructor(
 
     override fun setBadgeCount(count: Int) = bonusPageFlowData.setBadgeCount(count)
 
-    override fun loadBadgeCount(): Observable<Int?> = bonusPageFlowData.getBadgeCount()
+    override fun loadBadgeCount(): Observable<Int> = bonusPageFlowData.getBadgeCount()
 }

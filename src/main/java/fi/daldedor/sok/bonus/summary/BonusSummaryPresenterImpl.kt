@@ -5,7 +5,6 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.value
 import fi.daldedor.components.compose.list.CollapsableList
 import fi.daldedor.frame.entity.customer.MembershipFee
 import fi.daldedor.sok.bonus.summary.mapper.BonusSummaryMapper
@@ -30,9 +29,10 @@ import unnamed.BonusInfo
 import unnamed.BonusSummaryRouter
 import unnamed.CustomerInfoSource
 import unnamed.DataStatus
+import unnamed.DiscountsItem
 import unnamed.ListItem
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.OmoWidgetViewModel
+import unnamed.BonusSummaryView3
 import unnamed.PurchasesMapper
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.bindObservable
@@ -46,7 +46,7 @@ class BonusSummaryPresenterImpl @Inject constructor(
     private val summaryMapper: BonusSummaryMapper,
     private val purchasesMapper: PurchasesMapper,
     private val snowplow: AnalyticsSnowplow,
-    private val omoViewModel: OmoWidgetViewModel
+    private val omoViewModel: BonusSummaryView3
 ) : BonusSummaryViewModel {
 
     private val disposables = CompositeDisposable()
@@ -121,21 +121,21 @@ class BonusSummaryPresenterImpl @Inject constructor(
                 // store id is requested once.
                 interactor.loadPobs(purchasedStoreIds)
                     .subscribeOn(SchedulerHolder.io())
-                    .map { list -> list.associateBy({ it.id }, { it.name }) }
+                    .map { list -> list.associateBy({ it.id }, { it.url }) }
                     .map { pobIdsToNames ->
-                        purchasesMapper.map(
+                        purchasesMapper.buildItems(
                             bonuses,
                             interactor.isMembershipActive(),
                             pobIdsToNames
                         )
                     }
                     // if loadPobs returns an error, continue by displaying bonuses without pob names
-                    .onErrorResumeNext(Observable.just(purchasesMapper.map(bonuses)))
+                    .onErrorResumeNext(Observable.just(purchasesMapper.buildItems(bonuses)))
                     .toDataStatus()
             } else {
                 // With no transactions there are no store ids to look up, so the list is built
                 // from the bonuses alone and emitted as data at once.
-                purchasesMapper.map(bonuses).justData()
+                purchasesMapper.buildItems(bonuses).justData()
             }
         }
 
@@ -282,7 +282,7 @@ class BonusSummaryPresenterImpl @Inject constructor(
         router.navigateToSummaryItem(type)
     }
 
-    override fun omoWidgetViewModel(): OmoWidgetViewModel = omoViewModel
+    override fun omoWidgetViewModel(): BonusSummaryView3 = omoViewModel
 
     override fun onTabSelected(tab: BonusSummaryView.Tab) {
         // Clearing first cancels the previous tab's request, so a slow response cannot overwrite
@@ -290,7 +290,7 @@ class BonusSummaryPresenterImpl @Inject constructor(
         disposables.clear()
         snowplow.trackPage(summaryView, AnalyticsSnowplowRegistry.sok.value)
         // Only the tab index is stored; Tab.fromIndex turns it back into a tab.
-        interactor.setSelectedTab(tab.index)
+        interactor.setBadgeCount(tab.index)
         when (tab) {
             BonusSummaryView.Tab.SUMMARY ->
                 requestSummary()
@@ -319,7 +319,7 @@ class BonusSummaryPresenterImpl @Inject constructor(
     private fun trackListLoaded(list: List<ListItem>) {
         // Only the presence of at least one Discount item is tracked; a list without one sends no
         // event.
-        val event = if (list.filterIsInstance<ListItem.Discount>().isNotEmpty()) {
+        val event = if (list.filterIsInstance<DiscountsItem>().isNotEmpty()) {
             // Discounts summary on bonus summary view is loaded
             AnalyticsEvents.bonusSummaryPersonnelDiscountShown
         } else {

@@ -1,11 +1,12 @@
 package fi.daldedor.sok.bonus.summary
 
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import java.time.LocalDate
 import unnamed.BaseScreenView
 import unnamed.FragmentHost
 import unnamed.ListItem
 
-interface BonusSummaryView : FragmentHost, BaseScreenView {
+interface BonusSummaryView : FragmentHost, BaseScreenView, RxBaseFragmentView {
 
     enum class Tab(val index: Int) {
         SUMMARY(0),

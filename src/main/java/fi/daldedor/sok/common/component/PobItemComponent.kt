@@ -36,7 +36,7 @@ class PobItemComponent(
             // root click listener.
             field = value
 
-            binding.rightCtaImage.isVisible = true
+            binding.trailingIcon.isVisible = true
 
             binding.rootLayout.setOnClickListener {
                 value?.invoke()
@@ -51,9 +51,9 @@ class PobItemComponent(
         set(value) {
             field = value
 
-            binding.rightCtaImage.isVisible = true
+            binding.trailingIcon.isVisible = true
 
-            binding.rightCtaImage.setOnClickListener {
+            binding.trailingIcon.setOnClickListener {
                 value?.invoke()
             }
         }
@@ -66,10 +66,10 @@ class PobItemComponent(
         set(value) {
             value?.let {
                 loadDrawable(context, it)?.let {
-                    binding.rightCtaImage.setImageDrawable(it)
+                    binding.trailingIcon.setImageDrawable(it)
                 }
 
-                binding.rightCtaImage.isVisible = true
+                binding.trailingIcon.isVisible = true
             }
         }
 
@@ -78,7 +78,7 @@ class PobItemComponent(
      */
     var rightCtaAccessibilityDescription: String? = null
         set(value) {
-            binding.rightCtaImage.contentDescription = value
+            binding.trailingIcon.contentDescription = value
         }
 
     var pobPresence: Presence = Presence.PHYSICAL
@@ -100,30 +100,30 @@ class PobItemComponent(
         set(value) {
             field = value
 
-            val logoView = binding.pobLogo
+            val logoView = binding.leadingIcon
             // Both a failed load and an empty source show the default logo, so the logo view stays
             // visible even when no usable URL is given.
             CoilImageLoader.loadImageInto(
                     context,
                     value,
-                    binding.pobLogo,
-                    onSucceeded = { bitmap ->
+                    binding.leadingIcon,
+                    successCallback = { bitmap ->
                         context.resources?.let { resources ->
                             logoView.setImageDrawable(BitmapDrawable(resources, bitmap))
 
-                            binding.pobLogo.isVisible = true
+                            binding.leadingIcon.isVisible = true
                         }
                     },
-                    onClearImage = {
+                    clearCallback = {
                         logoView.setImageDrawable(null)
                     },
-                    onBrokenImage = {
+                    errorCallback = {
                         logoView.setImageResource(R.drawable.icon_slogo_pd_large)
-                        binding.pobLogo.isVisible = true
+                        binding.leadingIcon.isVisible = true
                     },
-                    onEmptySource = {
+                    placeholderCallback = {
                         logoView.setImageResource(R.drawable.icon_slogo_pd_large)
-                        binding.pobLogo.isVisible = true
+                        binding.leadingIcon.isVisible = true
                     }
             )
         }
@@ -154,15 +154,15 @@ class PobItemComponent(
             // Opening hours and distance are hidden for digital presence even when they are set.
             Presence.DIGITAL -> {
                 // In digital world we show only website
-                binding.websiteContainer.isVisible = !website.isBlank()
+                binding.footerRow.isVisible = !website.isBlank()
 
-                binding.openingHoursContainer.isVisible = false
-                binding.distanceContainer.isVisible = false
+                binding.labelRow.isVisible = false
+                binding.amountRow.isVisible = false
             }
             else -> {
-                binding.websiteContainer.isVisible = false
-                binding.openingHoursContainer.isVisible = !openingHours.isBlank()
-                binding.distanceContainer.isVisible = !distance.isBlank()
+                binding.footerRow.isVisible = false
+                binding.labelRow.isVisible = !openingHours.isBlank()
+                binding.amountRow.isVisible = !distance.isBlank()
             }
         }
     }

@@ -19,20 +19,20 @@ import fi.daldedor.sok.coupon.list.CouponListFragment
 import fi.daldedor.sok.coupon.redeem.RedeemCouponFragment
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import javax.inject.Inject
-import unnamed.ActivityPresentersComponent
 import unnamed.ActivityPresentersModule
-import unnamed.AppComponentProvider
+import unnamed.ComponentProvider
 import unnamed.CouponDetailsModule
-import unnamed.CouponDetailsView
-import unnamed.CouponFilterPresenter
+import unnamed.CouponDetailsInjector
+import unnamed.CouponFilterView
 import unnamed.CouponLayoutBinding
 import unnamed.CouponListModule
-import unnamed.CouponListView
-import unnamed.DaggerActivityPresentersComponent
+import unnamed.CouponListInjector
+import unnamed.DaggerCouponComponent
 import unnamed.PermissionRequester
 import unnamed.RedeemCouponInjector
 import unnamed.RedeemCouponModule
 import unnamed.ScalableContainer
+import unnamed.ScreenComponent6
 import unnamed.ScreenContainer
 import unnamed.ScreenWithBackPress
 import unnamed.empty
@@ -48,9 +48,9 @@ import unnamed.viewBinding
 internal class CouponActivity : RxBaseActivity(),
     ScreenWithBackPress,
     Toastable,
-    CouponDetailsView,
+    CouponDetailsInjector,
     RedeemCouponInjector,
-    CouponListView,
+    CouponListInjector,
     ScalableContainer,
     ScreenContainer,
     RedeemCouponFragment.RedeemedListener {
@@ -102,10 +102,10 @@ internal class CouponActivity : RxBaseActivity(),
 
     private var resultOk = false
 
-    lateinit var component: ActivityPresentersComponent
+    lateinit var component: ScreenComponent6
 
     @Inject
-    lateinit var presenter: CouponFilterPresenter
+    lateinit var presenter: CouponFilterView
 
     /**
      * The activity is passed twice because it fills both roles the overlay stack needs.
@@ -116,20 +116,20 @@ internal class CouponActivity : RxBaseActivity(),
 
     private val footerButtonPresenter = CommonFixedFooterButtonPresenter()
 
-    override fun getToastView(): View = binding.toast
+    override val hostView: View get() = binding.toast
 
     override fun setupView() {
-        // The component needs the application cast to AppComponentProvider, so this activity only
+        // The component needs the application cast to ComponentProvider, so this activity only
         // runs under an application that implements it.
-        component = DaggerActivityPresentersComponent.builder()
-            .appComponent((application as AppComponentProvider).getAppComponent())
-            .activityPresentersModule(
+        component = DaggerCouponComponent.builder()
+            .parentComponent((application as ComponentProvider).interactor)
+            .couponModule(
                 ActivityPresentersModule(
                     this,
                     R.id.content,
-                    toolBarPresenter = toolBarPresenter,
-                    fixedFooterPresenter = footerButtonPresenter,
-                    colorRepository = (application as AppComponentProvider).getColorRepository()
+                    toolbarPresenter = toolBarPresenter,
+                    buttonPresenter = footerButtonPresenter,
+                    presenterFactory = (application as ComponentProvider).interactor.presenterFactory
                 )
             )
             .build()
@@ -141,7 +141,7 @@ internal class CouponActivity : RxBaseActivity(),
     override fun finishFlow() {
         // Open overlays are closed one at a time before the flow itself may end, so back first
         // pops the top overlay.
-        if (overlayStack.isEmpty) {
+        if (overlayStack.isEmpty()) {
             // After a redeem, leaving the last screen ends the flow with an OK result
             if (resultOk && supportFragmentManager.backStackEntryCount == 1) {
                 super.onFlowResultReceived(
@@ -191,12 +191,12 @@ internal class CouponActivity : RxBaseActivity(),
 
     override fun inject(fragment: RedeemCouponFragment) {
         component
-            .redeemCouponComponent(
+            .bindScreenA(
                 RedeemCouponModule(
                     fragment
                 )
             )
-            .inject(fragment)
+            .bindFragment(fragment)
     }
 
     override fun injectCouponDetails(
@@ -204,7 +204,7 @@ internal class CouponActivity : RxBaseActivity(),
         permissionService: PermissionRequester
     ) {
         component
-            .couponDetailsComponent(
+            .bindScreenB(
                 CouponDetailsModule(
                     fragment,
                     permissionService
@@ -223,20 +223,20 @@ internal class CouponActivity : RxBaseActivity(),
         permissionService: PermissionRequester
     ) {
         component
-            .couponListComponent(
+            .bindScreenC(
                 CouponListModule(
                     fragment,
                     permissionService
                 )
             )
-            .inject(fragment)
+            .bindCouponList(fragment)
     }
 
     override fun setScale(scale: Float) {
         super<ScalableContainer>.setScale(scale)
     }
 
-    override fun getRootViewGroup(): ViewGroup = binding.rootView
+    override fun getRootViewGroup(): ViewGroup = binding.root
 
     override fun getScaledContent(): View = binding.scaledContent
 
@@ -244,7 +244,7 @@ internal class CouponActivity : RxBaseActivity(),
         resultOk = true
     }
 
-    override fun getOverlayStack(): OverlayStack = overlayStack
+    override val activityOverlayStack: OverlayStack get() = overlayStack
 
     override fun isLaunchedFromSokHome() =
         intent.extras?.getBoolean(EXTRA_DETAILS_LAUNCHED_FROM_SOK_HOME, false) ?: false
@@ -253,7 +253,7 @@ internal class CouponActivity : RxBaseActivity(),
         // Only a redeem fragment gets this activity as its listener, and its callback is what lets
         // finishFlow report OK.
         when (fragment) {
-            is RedeemCouponFragment -> fragment.setListener(this)
+            is RedeemCouponFragment -> fragment.setRedeemedListener(this)
         }
     }
 
@@ -277,7 +277,7 @@ internal class CouponActivity : RxBaseActivity(),
 
         setSupportActionBar(binding.toolBar)
         toolBarPresenter.attachToolBar(binding.toolBar)
-        footerButtonPresenter.setButtonView(binding.contentView.buttonView)
+        footerButtonPresenter.attachView(binding.contentView.buttonView)
         binding.toolBar.setTopMarginEqualsStatusBar()
     }
 }

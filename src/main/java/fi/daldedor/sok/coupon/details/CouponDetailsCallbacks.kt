@@ -14,6 +14,7 @@ interface CouponDetailsCallbacks {
     )
 
     fun onClose()
+    fun onFavoriteClicked()
     /**
      * Receives one of PHYSICAL_POBS or DIGITAL_POBS.
      */

@@ -23,10 +23,10 @@ import javax.inject.Inject
 import unnamed.AnalyticsEvents
 import unnamed.CommonButtonPresenter
 import unnamed.CouponDetailsInteractor
-import unnamed.CouponDetailsItemsMapper
-import unnamed.CouponInfoForToolbarAndButton
+import unnamed.CouponDetailsItemsProvider
+import unnamed.CouponSelectionView
 import unnamed.CouponsListView
-import unnamed.CouponsView
+import unnamed.CouponsView3
 import unnamed.DataStatus
 import unnamed.ListItem
 import timber.log.Timber as Logger
@@ -41,20 +41,20 @@ import unnamed.bindObservable
 import unnamed.emptyString
 
 class CouponDetailsPresenterImpl @Inject constructor(
-    private val view: CouponsView,
+    private val view: CouponsView3,
     private val router: CouponsListView,
     private val interactor: CouponDetailsInteractor,
-    private val itemsMapper: CouponDetailsItemsMapper,
+    private val itemsMapper: CouponDetailsItemsProvider,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
-    private val couponInfoForToolbarAndButton: CouponInfoForToolbarAndButton,
+    private val couponInfoForToolbarAndButton: CouponSelectionView,
     private val resourceProvider: StringResolver,
     private val snowplow: AnalyticsSnowplow
 
 ) : CouponDetailsCallbacks {
 
     private val pageState: CouponDetailsPageState =
-        CouponDetailsPageState.from(view.getSortingType())
+        CouponDetailsPageState.create(view.getSortingType())
 
     class ItemsState(
         val items: List<ListItem>,
@@ -75,7 +75,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
      * START and STOP may repeat many times for one presenter.
      */
     init {
-        view.getRxLifecycle()
+        view.rxLifecycle
             .takeUntilFragment(FragmentEvent.DESTROY)
             .subscribeBy(onNext = { fragmentEvent ->
                 when (fragmentEvent) {
@@ -146,10 +146,10 @@ class CouponDetailsPresenterImpl @Inject constructor(
         }
 
         val event = SnowplowEvent(
-            SensitivePageName = "BenefitDetails",
-            SensitiveAction = "Filters",
-            SensitiveFilterSelected = filterSelected,
-            ServiceName = AnalyticsSnowplowRegistry.sok.getRegistryValue()
+            category = "BenefitDetails",
+            action = "Filters",
+            label = filterSelected,
+            registry = AnalyticsSnowplowRegistry.sok.getRegistryValue()
         )
         snowplow.trackEvent(event)
     }
@@ -181,12 +181,12 @@ class CouponDetailsPresenterImpl @Inject constructor(
     private fun createItemsState(
         coupon: Coupon,
         pageState: CouponDetailsPageState
-    ) = (coupon.isNotRedeemed && coupon.type == CouponType.COUPON)
+    ) = (coupon.isNotRedeemed() && coupon.type == CouponType.COUPON)
         .let { showRedeemButton ->
             ItemsState(
-                items = itemsMapper.map(coupon, pageState) as List<ListItem>,
+                items = itemsMapper.createItems(coupon, pageState),
                 showRedeemButton = showRedeemButton,
-                enableRedeemButton = showRedeemButton && coupon.isValidNow,
+                enableRedeemButton = showRedeemButton && coupon.isValidNow(),
                 coupon = coupon
             )
         }
@@ -210,18 +210,18 @@ class CouponDetailsPresenterImpl @Inject constructor(
     private fun getItems(pageState: CouponDetailsPageState) {
         // Clearing first keeps a toolbar or button refresh during loading from showing the
         // previous coupon.
-        couponInfoForToolbarAndButton.clear()
+        couponInfoForToolbarAndButton.reset()
         getAndCacheCoupon(
-            if (couponId.isNotEmpty() && view.isSortingEnabled)
+            if (couponId.isNotEmpty() && view.isSortingEnabled())
                 couponId
              else
                 view.getScreenTitle()
         )
-            .bindObservable(view.getRxLifecycle(), FragmentEvent.STOP)
+            .bindObservable(view.rxLifecycle, FragmentEvent.STOP)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .mapData { coupon ->
-                interactor.setCoupon(coupon)
+                interactor.setCouponData(coupon)
                 // The coupon is handed to the interactor before the state is built, so callbacks
                 // that read getCurrentCoupon see the loaded one.
                 createItemsState(coupon, pageState)
@@ -237,7 +237,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
                             val coupon = it.data.coupon
 
                             view.showCoupons(items)
-                            couponInfoForToolbarAndButton.setData(
+                            couponInfoForToolbarAndButton.updateCoupon(
                                 showRedeemButton,
                                 enableRedeemButton,
                                 coupon
@@ -276,22 +276,22 @@ class CouponDetailsPresenterImpl @Inject constructor(
         if(isNotFound) {
             view.showDialog(
                 title = resourceProvider.getString(R.string.sok_yourbenefits_notfound_header),
-                description = resourceProvider.getString(R.string.sok_yourbenefits_notfound_infotext),
-                action = { handleBackNavigation() },
+                message = resourceProvider.getString(R.string.sok_yourbenefits_notfound_infotext),
+                onAction = { handleBackNavigation() },
                 actionText = resourceProvider.getString(R.string.sok_yourbenefits_notfound_CTA)
             )
         } else {
             view.showDialog(
                 title = resourceProvider.getString(R.string.common_error_title),
-                description = resourceProvider.getString(R.string.common_errors_tryagain),
-                action = { handleBackNavigation() },
+                message = resourceProvider.getString(R.string.common_errors_tryagain),
+                onAction = { handleBackNavigation() },
                 actionText = resourceProvider.getString(R.string.common_ok)
             )
         }
     }
 
     private fun openCouponRoute() {
-        val coupon = interactor.getCurrentCoupon()
+        val coupon = interactor.getCouponData()
         // Without a current coupon the button click does nothing.
         if (coupon != null)
             router.showError(coupon.id)
@@ -305,8 +305,8 @@ class CouponDetailsPresenterImpl @Inject constructor(
     }
 
     private fun subscribeOnOverlayClose() {
-        interactor.observeOverlayClose()
-            .bindObservable(view.getRxLifecycle(), FragmentEvent.STOP)
+        interactor.observeSelected()
+            .bindObservable(view.rxLifecycle, FragmentEvent.STOP)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
@@ -323,35 +323,35 @@ class CouponDetailsPresenterImpl @Inject constructor(
     }
 
     private fun subscribeToCouponChanges() {
-        interactor.observeCouponChanges()
-            .bindObservable(view.getRxLifecycle(), FragmentEvent.STOP)
+        interactor.observeCoupon()
+            .bindObservable(view.rxLifecycle, FragmentEvent.STOP)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onNext = {
-                interactor.setCoupon(it)
+                interactor.setCouponData(it)
                 getItems(pageState)
             })
     }
     private fun updateToolbarAndButtonData() {
 
-        couponInfoForToolbarAndButton.getCoupon()?.also {
+        couponInfoForToolbarAndButton.coupon?.also {
             commonToolBarPresenter.setToolbarState(
                 view.createCouponSection(
-                    couponTypeString = it.type,
-                    couponTitle = it.smartMarketingHeading
+                    type = it.type,
+                    smartMarketingHeading = it.smartMarketingHeading
                 )
             )
         }
         // A null value leaves the button state untouched, so enable or disable is sent only once
         // data is known.
-        couponInfoForToolbarAndButton.isButtonEnabled()?.also { isEnabled ->
+        couponInfoForToolbarAndButton.isCouponValid?.also { isEnabled ->
             if (isEnabled == true) {
                 commonButtonPresenter.enableButton()
             } else {
                 commonButtonPresenter.disableButton()
             }
         }
-        couponInfoForToolbarAndButton.isButtonVisible()?.also { showVisitLocationButton ->
+        couponInfoForToolbarAndButton.isCouponSelected?.also { showVisitLocationButton ->
             commonButtonPresenter.setButtonData(view.createCouponListData(showVisitLocationButton))
             // A click action is set only when the button is shown; hiding is left to PAUSE and
             // loading.
@@ -369,7 +369,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
     //region UI Callbacks
     override fun onFavoriteClicked() {
         Logger.d("Updating coupon favorite state.")
-        interactor.getCurrentCoupon()?.let {
+        interactor.getCouponData()?.let {
             // The new state is taken from the interactor's coupon; the cached copy is updated to
             // match so a reload from cache keeps the toggle.
             val newStatus = !it.isFavorite
@@ -377,9 +377,9 @@ class CouponDetailsPresenterImpl @Inject constructor(
             currentCoupon = currentCoupon?.copy(isFavorite = newStatus)
 
             val request = if (newStatus) {
-                interactor.addFavorite(it)
+                interactor.markAsFavorite(it)
             } else {
-                interactor.removeFavorite(it)
+                interactor.unmarkAsFavorite(it)
             }
 
             // The request result only feeds the log; the cache and analytics are updated at once,
@@ -426,6 +426,10 @@ class CouponDetailsPresenterImpl @Inject constructor(
         getItems(pageState.setExpanded(listingType, true))
     }
 
+    override fun onClose() {
+        handleBackNavigation()
+    }
+
     override fun onRetry() {
         snowplow.trackEvent(AnalyticsEvents.couponDetailsLocationShown)
     }
@@ -440,7 +444,7 @@ class CouponDetailsPresenterImpl @Inject constructor(
     }
 
     override fun onLinkClicked(link: String, linkType: LinkType) {
-        interactor.getCurrentCoupon()?.also {
+        interactor.getCouponData()?.also {
             trackLinkClick(it, linkType)
         }
         // The link is tracked only if a current coupon exists, but the message is shown either

@@ -24,6 +24,18 @@ interface CouponListActions {
     fun showCouponDetails(coupon: Coupon)
     fun removeCoupon(coupon: Coupon)
     fun setSearchTextAndSorting(text: String, sortingType: CouponsSortingType)
+    fun loadMore(sortingType: CouponsSortingType)
+    fun openCoupon(couponId: String)
+    fun toggleFavorite(coupon: Coupon)
+    fun onTagSelected(sortingType: CouponsSortingType)
+    fun onEmptyFavoritesClick(sortingType: CouponsSortingType)
+    fun onPobClick(pobId: String, sortingType: CouponsSortingType)
+    fun onSelectedPobClick(pobId: String)
+    fun onSearchCleared()
+    fun onRemoveRestrictionsClick(restrictions: CouponsMarketingBarring)
+    fun onLocationPermissionClick()
+    fun onNoLocationPermissionShown()
+    fun onCouponVisible(coupon: Coupon)
 
     /**
      * One loaded page of benefit items, with flags telling whether it is the first or last page

@@ -26,12 +26,12 @@ import fi.daldedor.components.adapter.support.supportOneLineItemWithUrlIconAndDe
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.components.list.line.OneLineItemWithIconAndDescription
 import fi.daldedor.components.notifications.toast.Toastable
-import fi.daldedor.components.notifications.toast.ToastableView
+import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.components.other.lazyloading.LazyLoadingRecyclerViewWrapper
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.ImageLoader
-import fi.daldedor.components.util.addStatusBarHeightPadding
+import fi.daldedor.components.util.setTopPaddingEqualsStatusBar as addStatusBarHeightPadding
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
 import fi.daldedor.sok.common.component.compose.DiscountLabelSize
@@ -40,7 +40,8 @@ import fi.daldedor.sok.coupon.activity.CouponActivity
 import fi.daldedor.sok.coupon.list.items.NoLocationPermissionItem
 import fi.daldedor.sok.coupon.list.widget.RestrictionsActiveItem
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
-import fi.daldedor.util.extensions.runDelayed
+import fi.daldedor.util.extensions.delayedLifecycleAware as runDelayed
+import fi.daldedor.util.extensions.setOnDebouncedClickListener as setOnSingleClickListener
 import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
@@ -52,13 +53,13 @@ import unnamed.ComponentLibraryEmptyListItemBinding
 import unnamed.ComposePlaceholderItem
 import unnamed.CouponItem
 import unnamed.CouponListInjector
-import unnamed.CouponListView
+import unnamed.CouponListView2
 import unnamed.CustomLastAdapter
 import unnamed.EmptyFavoritesItem
 import unnamed.EmptyListItemImpl
 import unnamed.FragmentYourBenefitsListBinding
 import unnamed.ItemEmptyFavoritesListBinding
-import unnamed.ItemHolder
+import com.github.nitrico.lastadapter.custom.Holder as ItemHolder
 import unnamed.ItemNoLocationPermissionListBinding
 import unnamed.ItemYourBenefitsListCouponBinding
 import unnamed.ListLoadingSpinnerAdapterItemImpl
@@ -75,18 +76,17 @@ import unnamed.ViewVisibility as ViewUtils
 import unnamed.applyClickFeedback
 import unnamed.empty
 import unnamed.formatCouponTitle
-import unnamed.openSettings
-import unnamed.setOnSingleClickListener
+import unnamed.openApplicationSettings as openSettings
 import unnamed.setVisible
-import unnamed.supportListLineItems
+import fi.daldedor.components.adapter.support.supportLineItems as supportListLineItems
 import unnamed.toAdapterItems
 import unnamed.viewBinding
 import strings.I
 
 class CouponListFragment :
     RxBaseFragment(),
-    CouponListView,
-    ToastableView {
+    CouponListView2,
+    ToastDisplay {
 
     @Inject
     lateinit var presenter: CouponListActions
@@ -95,9 +95,9 @@ class CouponListFragment :
     lateinit var imageLoader: ImageLoader
 
     /**
-     * Null until the first onViewCreated sets DEFAULT, and getScreenStage treats null as DEFAULT.
+     * Null until the first onViewCreated sets DEFAULT, and screenStage treats null as DEFAULT.
      */
-    private var screenStage: CouponListScreenStage? = null
+    private var currentScreenStage: CouponListScreenStage? = null
 
     @Inject
     lateinit var reviewLauncherImpl: ReviewLauncher
@@ -106,11 +106,11 @@ class CouponListFragment :
 
     private var tags: List<CouponListSortingTag> = emptyList()
 
-    private var sortingType = CouponsSortingType.RECOMMENDED
+    private var currentSortingType = CouponsSortingType.RECOMMENDED
 
-    private var committedSortingType = sortingType
+    private var committedSortingType = currentSortingType
 
-    private var previousSortingType = sortingType
+    private var previousSortingType = currentSortingType
 
     private var searchEditText: EditText? = null
 
@@ -148,11 +148,11 @@ class CouponListFragment :
         }
         .map<EmptyFavoritesItem, ItemEmptyFavoritesListBinding>(R.layout.item_empty_favorites_list) {
             onBind {
-                it.binding.emptyFavoritesAction.setOnClickListener {
-                    // sortingType is set before the presenter call so that a later loadMore uses
-                    // LATEST.
+                it.binding.subtitleText.setOnClickListener {
+                    // currentSortingType is set before the presenter call so that a later loadMore
+                    // uses LATEST.
                     val type = CouponsSortingType.LATEST
-                    sortingType = type
+                    currentSortingType = type
                     presenter.onEmptyFavoritesClick(type)
                 }
             }
@@ -162,7 +162,7 @@ class CouponListFragment :
                 // The item is read back from the list by adapter position. The cast holds only
                 // because this binding is mapped to EmptyListItemImpl alone.
                 val checkedItem = items[it.adapterPosition] as EmptyListItemImpl
-                it.binding.setItem(checkedItem)
+                it.binding.setTextStyle(checkedItem)
             }
         }
         .map<RemoveBenefitRestrictionsItem, AdapterComposeViewBinding>(R.layout.adapter_compose_view) {
@@ -170,7 +170,7 @@ class CouponListFragment :
                 val checkedItem = items[it.adapterPosition] as RemoveBenefitRestrictionsItem
                 it.binding.composeView.setContent {
                     BrandTheme {
-                        RestrictionsActiveItem(onCtaButtonClick = { presenter.onRemoveRestrictionsClick(checkedItem.restrictions) })
+                        RestrictionsActiveItem(onClick = { presenter.onRemoveRestrictionsClick(checkedItem.restrictions) })
                     }
                 }
                 onRecycle { holder -> holder.binding.composeView.disposeComposition() }
@@ -209,7 +209,7 @@ class CouponListFragment :
     private val searchWatcher = object : TextWatcher {
 
         private val searchRunnable = Runnable {
-            presenter.search(getEmptyMessage())
+            presenter.search(emptyMessage)
         }
 
         private var lastSearchText = String.empty()
@@ -271,11 +271,11 @@ class CouponListFragment :
             arguments?.remove("COUPON_LIST_PRESELECTED_TAG")
             presenter.clear()
         }
-        applySortingType(preselectedTag ?: sortingType)
+        applySortingType(preselectedTag ?: currentSortingType)
 
-        val stage = screenStage
+        val stage = currentScreenStage
         if (stage == null) {
-            screenStage = CouponListScreenStage.DEFAULT
+            currentScreenStage = CouponListScreenStage.DEFAULT
         }
 
         // With no item animator, the whole-list replacement in refreshAdapterItems is shown
@@ -288,9 +288,9 @@ class CouponListFragment :
         binding.recyclerViewYourBenefitsList.setNestedScrollingEnabled(false)
         adapter.into(binding.recyclerViewYourBenefitsList)
 
-        binding.lazyLoadingWrapper.setMode(LazyLoadingRecyclerViewWrapper.Mode.DISABLED)
-        binding.lazyLoadingWrapper.setOnLoadMoreListener {
-            presenter.loadMore(sortingType)
+        binding.lazyLoadingWrapper.mode = LazyLoadingRecyclerViewWrapper.Mode.DISABLED
+        binding.lazyLoadingWrapper.onLoadMoreListener = {
+            presenter.loadMore(currentSortingType)
         }
 
         binding.statusBarSpacer.addStatusBarHeightPadding()
@@ -306,12 +306,12 @@ class CouponListFragment :
         // search.
         searchEditText?.removeTextChangedListener(searchWatcher)
         // Only the DEFAULT stage clears the field on resume. Other stages keep their query text.
-        if (screenStage == CouponListScreenStage.DEFAULT) {
+        if (currentScreenStage == CouponListScreenStage.DEFAULT) {
             searchEditText?.setText(String.empty())
             searchEditText?.clearFocus()
         }
         searchEditText?.addTextChangedListener(searchWatcher)
-        visibilityHelper?.start(
+        visibilityHelper?.listenForScrollEvents(
             binding.recyclerViewYourBenefitsList,
             rxLifecycle
         )
@@ -321,7 +321,7 @@ class CouponListFragment :
         super.onPause()
 
         // The helper is dropped on pause. onResume starts it only while the reference is non-null.
-        visibilityHelper?.stop()
+        visibilityHelper?.release()
         visibilityHelper = null
 
         searchEditText?.removeTextChangedListener(searchWatcher)
@@ -330,7 +330,8 @@ class CouponListFragment :
         handler.removeCallbacksAndMessages(null)
     }
 
-    override fun getScreenName(): String = "YourBenefitsList"
+    override val screenName: String
+        get() = "YourBenefitsList"
 
     override fun getToolbarConfig() = ToolbarConfig(
         style = Style.DARK,
@@ -341,7 +342,7 @@ class CouponListFragment :
 
     override fun setupComponent() {
         val activity = activity as CouponListInjector
-        activity.inject(
+        activity.injectCouponList(
             this,
             PermissionServiceImpl(this)
         )
@@ -350,20 +351,60 @@ class CouponListFragment :
     /**
      * The host activity must be a CouponActivity, or this cast throws.
      */
-    override fun getRootView(): View = (activity as CouponActivity).getRootView()
+    override val hostView: View
+        get() = (activity as CouponActivity).hostView
 
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable
+        get() = activity as Toastable
 
     /**
      * The query is the id of the first one-line item, or null when no such item is shown.
      */
-    override fun getSearchQuery(): String? = items.filterIsInstance<OneLineItemWithUrlIconAndDescriptionAdapterItemImpl>().firstOrNull()?.id
+    override var searchQuery: String?
+        get() = items.filterIsInstance<OneLineItemWithUrlIconAndDescriptionAdapterItemImpl>().firstOrNull()?.id
+        set(id) {
+            if (id === null) return
+            // An id that matches no coupon, or a null id, leaves the scroll position unchanged.
+            val position = items.indexOfFirst { it is CouponItem && it.couponId == id }
+            if (position == -1) return
 
-    override fun getSortingType() = sortingType
+            // The coupon is placed 20 px below the top edge of the list.
+            getLinearLayoutManager().scrollToPositionWithOffset(position, 20)
+        }
 
-    override fun getScreenStage() = screenStage ?: CouponListScreenStage.DEFAULT
+    override var sortingType: CouponsSortingType
+        get() = currentSortingType
+        set(selectedSortingType) {
+            binding.sortingTags.scrollToTag(findTag(tags, selectedSortingType))
+        }
 
-    override fun getEmptyMessage() = searchEditText?.text.toString()
+    /**
+     * Entering SEARCH_POBS saves the current sorting type and forces RECOMMENDED. DEFAULT and
+     * FILTERED_COUPONS restore the saved type. Other stages keep the sorting type as it is.
+     */
+    override var screenStage: CouponListScreenStage
+        get() = currentScreenStage ?: CouponListScreenStage.DEFAULT
+        set(stage) {
+            currentScreenStage = stage
+            when (currentScreenStage) {
+                CouponListScreenStage.DEFAULT -> {
+                    currentSortingType = previousSortingType
+                }
+                CouponListScreenStage.FILTERED_COUPONS -> {
+                    currentSortingType = previousSortingType
+                }
+                CouponListScreenStage.SEARCH_POBS -> {
+                    previousSortingType = currentSortingType
+                    currentSortingType = CouponsSortingType.RECOMMENDED
+                }
+                else -> {
+                    // Do nothing
+                }
+            }
+        }
+
+    override val emptyMessage: String
+        get() = searchEditText?.text.toString()
 
     override fun hasFilters() = arguments?.getBoolean("COUPON_ACTIVITY_BUNDLE_LAUNCH_FROM_SOK_HOME", false) ?: false
 
@@ -373,26 +414,12 @@ class CouponListFragment :
         }
     }
 
-    override fun setSearchQuery(id: String?) {
-        if (id === null) return
-        // An id that matches no coupon, or a null id, leaves the scroll position unchanged.
-        val position = items.indexOfFirst { it is CouponItem && it.couponId == id }
-        if (position == -1) return
-
-        // The coupon is placed 20 px below the top edge of the list.
-        getLinearLayoutManager().scrollToPositionWithOffset(position, 20)
-    }
-
-    override fun setSortingType(selectedSortingType: CouponsSortingType) {
-        binding.sortingTags.selectTag(findTag(tags, selectedSortingType))
-    }
-
     override fun showEmptyState() {
-        binding.lazyLoadingWrapper.setMode(LazyLoadingRecyclerViewWrapper.Mode.READY)
+        binding.lazyLoadingWrapper.mode = LazyLoadingRecyclerViewWrapper.Mode.READY
     }
 
     override fun disableLazyLoading() {
-        binding.lazyLoadingWrapper.setMode(LazyLoadingRecyclerViewWrapper.Mode.DISABLED)
+        binding.lazyLoadingWrapper.mode = LazyLoadingRecyclerViewWrapper.Mode.DISABLED
     }
 
     override fun hideLoading() {
@@ -436,7 +463,7 @@ class CouponListFragment :
             // A wrapper in DISABLED mode stays disabled. Only a non-disabled wrapper is switched
             // to READY.
             if (mode == LazyLoadingRecyclerViewWrapper.Mode.DISABLED) return@with
-            setMode(LazyLoadingRecyclerViewWrapper.Mode.READY)
+            mode = LazyLoadingRecyclerViewWrapper.Mode.READY
         }
     }
 
@@ -481,29 +508,6 @@ class CouponListFragment :
         }
     }
 
-    /**
-     * Entering SEARCH_POBS saves the current sorting type and forces RECOMMENDED. DEFAULT and
-     * FILTERED_COUPONS restore the saved type. Other stages keep sortingType as it is.
-     */
-    override fun setScreenStage(stage: CouponListScreenStage) {
-        screenStage = stage
-        when (screenStage) {
-            CouponListScreenStage.DEFAULT -> {
-                sortingType = previousSortingType
-            }
-            CouponListScreenStage.FILTERED_COUPONS -> {
-                sortingType = previousSortingType
-            }
-            CouponListScreenStage.SEARCH_POBS -> {
-                previousSortingType = sortingType
-                sortingType = CouponsSortingType.RECOMMENDED
-            }
-            else -> {
-                // Do nothing
-            }
-        }
-    }
-
     override fun showSortedCoupons(tags: List<CouponListSortingTag>, scrollToSortingType: CouponsSortingType) {
         this.tags = tags
         binding.sortingTags.setTags(tags)
@@ -511,7 +515,7 @@ class CouponListFragment :
         // new tag list.
         val hasSortedCoupons = scrollToSortingType != CouponsSortingType.RECOMMENDED
         if (hasSortedCoupons) {
-            setSortingType(scrollToSortingType)
+            sortingType = scrollToSortingType
         }
     }
 
@@ -534,6 +538,25 @@ class CouponListFragment :
         }
     }
 
+    /**
+     * Appends a page to the benefit section; the flag turns the adapter's trailing load-more
+     * spinner on or off.
+     */
+    override fun appendCoupons(coupons: List<AdapterItem>, showLoadingIndicator: Boolean) {
+        adapter.setLoadMoreEnabled(showLoadingIndicator)
+        benefitItems.addAll(coupons)
+        items.addAll(coupons)
+    }
+
+    /**
+     * The sorting choices are the tag carousel above the list, so there is no dialog to open.
+     */
+    override fun showSortingDialog() = Unit
+
+    override fun refresh() {
+        presenter.refresh()
+    }
+
     private fun disableAdapterLoading() {
         adapter.setLoadMoreEnabled(false)
     }
@@ -550,7 +573,7 @@ class CouponListFragment :
         val couponData = coupon.coupon
         val binding = holder.binding
 
-        val content = couponData.discount
+        val content = couponData.couponDiscount
         content?.let {
             binding.valueOfBenefit.setContent {
                 BrandTheme {
@@ -567,15 +590,15 @@ class CouponListFragment :
         binding.openCouponCta.setOnClickListener { onOpenCouponCta(coupon) }
         binding.openCouponCta.applyClickFeedback()
 
-        binding.couponRoot.setOnClickListener { onCouponRoot(coupon) }
-        binding.couponRoot.applyClickFeedback()
+        binding.root.setOnClickListener { onCouponRoot(coupon) }
+        binding.root.applyClickFeedback()
 
         binding.heart.setOnClickListener { onFavorite(coupon) }
         binding.heart.applyClickFeedback()
 
         // The title is rebuilt on every bind because the holder is recycled across coupons.
         val headerModel = coupon.coupon.formatCouponTitle(requireContext())
-        binding.pobItem.setTitle(headerModel)
+        binding.pobItem.title = headerModel
 
         ViewUtils.prepare(binding.heart)
     }
@@ -598,7 +621,7 @@ class CouponListFragment :
         if (item.isSelected) {
             presenter.onSelectedPobClick(item.id)
         } else {
-            presenter.onPobClick(item.id, sortingType)
+            presenter.onPobClick(item.id, currentSortingType)
         }
     }
 
@@ -610,17 +633,17 @@ class CouponListFragment :
         // Without an attached context no image is requested. A failed load or an empty URL both
         // fall back to the default logo with the medium primary tint.
         context?.let { context ->
-            imageLoader.loadImage(
+            imageLoader.loadImageInto(
                 context,
                 url,
                 item.view,
-                onLoaded = { bitmap ->
+                onReady = { bitmap ->
                     context.resources?.let { resources ->
                         item.setIcon(BitmapDrawable(resources, bitmap))
                     }
                 },
-                onCleared = { item.setIcon(null) },
-                onFailed = {
+                onInProgress = { item.setIcon(null) },
+                onError = {
                     item.setIcon(R.drawable.icon_slogo_pd_large)
                     item.setIconColor(R.color.sdsColorElementMediumPrimary)
                 },
@@ -669,12 +692,12 @@ class CouponListFragment :
 
     private fun applySortingType(value: CouponsSortingType) {
         committedSortingType = value
-        sortingType = value
+        currentSortingType = value
     }
 
     private fun initTags() {
-        binding.sortingTags.setOnTagClickListener { sortingTag ->
-            sortingType = sortingTag.sortingType
+        binding.sortingTags.setTagSelectedCallback { sortingTag ->
+            currentSortingType = sortingTag.sortingType
             presenter.onTagSelected(sortingTag.sortingType)
         }
     }
@@ -711,7 +734,7 @@ class CouponListFragment :
         field: StyledInputField,
         s: String
     ) {
-        searchEditText = field.getEditText()
+        searchEditText = field.editText
         searchEditText?.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
         searchEditText?.setOnKeyListener { _, keyCode, _ ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -727,7 +750,7 @@ class CouponListFragment :
                 handler.removeCallbacksAndMessages(null)
                 hideKeyboard()
                 searchEditText?.clearFocus()
-                presenter.search(getEmptyMessage())
+                presenter.search(emptyMessage)
                 true
             } else {
                 false

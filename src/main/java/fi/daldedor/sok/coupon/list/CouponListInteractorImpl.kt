@@ -24,7 +24,7 @@ import unnamed.MarkCouponFavoriteUseCase
 import unnamed.ObserveFavoriteCouponsUseCase
 import unnamed.PendingUnmarkFavoriteCouponUseCase
 import unnamed.PermissionService
-import unnamed.PobListUseCase
+import unnamed.PobRepository2
 import unnamed.PurgeToBeDeletedFavoriteCouponsUseCase
 import unnamed.RemovePendingUnmarkFavoriteCouponUseCase
 import unnamed.UnmarkCouponFavoriteUseCase
@@ -40,7 +40,7 @@ internal class CouponListInteractorImpl @Inject constructor(
     private val getFavoritesCouponsCountUseCase: FavoritesCouponsCountUseCase,
     private val getNextCouponsPageUseCase: LoadNextCouponsPageUseCase,
     private val fillFavoritesCacheUseCase: FillFavoritesCacheUseCase,
-    private val getPobListUsecase: PobListUseCase,
+    private val getPobListUsecase: PobRepository2,
     private val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,
     private val unmarkCouponFavoriteUseCase: UnmarkCouponFavoriteUseCase,
     private val pendingUnmarkFavoriteCouponUseCase: PendingUnmarkFavoriteCouponUseCase,
@@ -65,7 +65,7 @@ internal class CouponListInteractorImpl @Inject constructor(
             .takeIf { !it.isFromDefaultProvider() }
     }
 
-    override fun getCoupons(
+    override fun getCouponsForPob(
         pobId: String?,
         sortingType: CouponsSortingType,
         page: Int
@@ -78,7 +78,7 @@ internal class CouponListInteractorImpl @Inject constructor(
             // Pending favorite removals are purged before a fresh load so removed favorites do not
             // return in the new results.
             clearCache()
-            return getLocation().flatMap { location ->
+            return location.flatMap { location ->
                 val filteredLocation = filterDefaultLocation(location)
                 val observable = when (sortingType) {
                     CouponsSortingType.FAVORITES -> {
@@ -139,8 +139,8 @@ internal class CouponListInteractorImpl @Inject constructor(
      * Favorites are cached using the current location, and a default-provider location is passed
      * as null.
      */
-    override fun fillFavoritesCache(): Completable {
-        return getLocation()
+    override val couponsBadge: Completable get() {
+        return location
             .flatMapCompletable { location ->
                 val filteredLocation = filterDefaultLocation(location)
                 fillFavoritesCacheUseCase.map(filteredLocation)
@@ -161,7 +161,7 @@ internal class CouponListInteractorImpl @Inject constructor(
     /**
      * Counts only the coupons flagged as favorite among those emitted by the favorites observer.
      */
-    override fun observeFavoriteCountUpdates(): Observable<Int> {
+    override val pobCount: Observable<Int> get() {
         return observeFavoriteCouponsUseCase
             .execute()
             .map { it.coupons.filter { it.isFavorite }.size }
@@ -179,10 +179,10 @@ internal class CouponListInteractorImpl @Inject constructor(
         )
     }
 
-    override fun getNextCouponsPage(
+    override fun getCoupons(
         sortingType: CouponsSortingType
     ): Observable<DataStatus<CouponListState>> {
-        return getLocation().flatMap { location ->
+        return location.flatMap { location ->
             val filteredLocation = filterDefaultLocation(location)
             // Same rule as a full reload: nearby sorting needs a location that is not from the
             // default provider.
@@ -201,12 +201,12 @@ internal class CouponListInteractorImpl @Inject constructor(
         purgeToBeDeletedFavoriteCouponsUseCase.execute()
     }
 
-    override fun getCouponsPages(
+    override fun getCouponsForPages(
         pobId: String?,
         sortingType: CouponsSortingType,
         pages: Int
     ): Observable<DataStatus<CouponListState>> {
-        return getLocation().flatMap { location ->
+        return location.flatMap { location ->
             val filteredLocation = filterDefaultLocation(location)
             // With no usable location, nearby sorting has nothing to rank by, so it returns an
             // empty state and loads nothing.
@@ -221,7 +221,7 @@ internal class CouponListInteractorImpl @Inject constructor(
                                 .onErrorReturn {
                                     // If favorites fail to load, an empty page takes their place,
                                     // so the merge always sees data.
-                                    DataStatus.data(CouponsPage.empty(emptyList()))
+                                    DataStatus.data(CouponsPage.create(emptyList()))
                                 }
                         )
                     }
@@ -280,7 +280,7 @@ internal class CouponListInteractorImpl @Inject constructor(
                         // The merged state always reports more pages, whatever the last page's max
                         // page says.
                         DataStatus.data<CouponListState>(
-                            CouponListState.Coupons(combinedPage, morePages = true)
+                            CouponListState.Coupons(combinedPage, multiPages = true)
                         )
                     }
                 }
@@ -296,10 +296,10 @@ internal class CouponListInteractorImpl @Inject constructor(
     /**
      * The search text and the location's coordinates are passed as POB query parameters.
      */
-    override fun getPOBs(search: String, location: Location): Observable<List<PoB>> {
-        return getPobListUsecase.fetchPobs { params ->
-            params.withLocation(location.latitude, location.longitude)
-            params.withQuery { search }
+    override fun searchPobs(search: String, location: Location?): Observable<List<PoB>> {
+        return getPobListUsecase.fetchPobs {
+            withLocation(location?.latitude, location?.longitude)
+            withQuery { search }
         }
     }
 

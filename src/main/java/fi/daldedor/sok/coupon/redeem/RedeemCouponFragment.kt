@@ -13,6 +13,7 @@ import fi.daldedor.sok.coupon.redeem.RedeemCouponPresenter.State
 import javax.inject.Inject
 import unnamed.FragmentCouponDetailsRedeemBinding
 import unnamed.RedeemCouponInjector
+import unnamed.showMessage
 import timber.log.Timber
 import unnamed.viewBindingDelegate
 
@@ -36,10 +37,11 @@ class RedeemCouponFragment : RxBaseFragment(), RedeemCouponView,
 
   private val handler = CommonLoadingAnimationHandler()
 
-  override fun toastContainerView() =
-      toastable().toastContainerView()
+  override val hostView: View
+      get() = toastProvider.hostView
 
-  override fun screenName() = "CouponRedeem"
+  override val screenName: String
+      get() = "CouponRedeem"
 
   override fun showRedeemSuccess() {
     // With no listener set, the redeem result is only logged; nothing else in this fragment reacts
@@ -50,13 +52,13 @@ class RedeemCouponFragment : RxBaseFragment(), RedeemCouponView,
   override fun showState(state: State) {
     when(state) {
       is State.Success -> {
-        handler.showContent()
+        handler.hideLoading()
       }
       is State.Error -> {
         // Content is restored before showing the error, so a failed redeem doesn't leave the
         // spinner covering the screen.
-        handler.showContent()
-        showError(state.message)
+        handler.hideLoading()
+        showMessage(state.message)
       }
       is State.Loading -> {
         handler.showLoading()
@@ -102,7 +104,8 @@ class RedeemCouponFragment : RxBaseFragment(), RedeemCouponView,
   /**
    * Throws ClassCastException if the hosting activity doesn't implement Toastable.
    */
-  override fun toastable(): Toastable = activity as Toastable
+  override val toastProvider: Toastable
+      get() = activity as Toastable
 
   companion object {
 

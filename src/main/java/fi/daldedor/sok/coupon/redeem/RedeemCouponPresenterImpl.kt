@@ -42,7 +42,7 @@ class RedeemCouponPresenterImpl @Inject constructor(
   override fun onRedeemClicked() {
     // Without an ID no request is made; the screen is closed through the router instead.
     view.couponId?.let { couponId ->
-      interactor.redeemCoupon(couponId).doAsyncUntilDestroyView(view.rxLifecycle).subscribeBy(
+      interactor.fetchCoupon(couponId).doAsyncUntilDestroyView(view.rxLifecycle).subscribeBy(
           onError = {
             view.showState(State.Error(it.message ?: resourceProvider.getString(R.string.common_try_again_later)))
           },
@@ -52,15 +52,15 @@ class RedeemCouponPresenterImpl @Inject constructor(
               is DataStatus.Data -> {
                 // The store's current coupon is marked redeemed locally before the list is
                 // refreshed, so the current coupon shows as redeemed right away.
-                val originalCoupon = interactor.currentCoupon()
+                val originalCoupon = interactor.getCoupon()
                 val updatedCoupon = originalCoupon.copy(isRedeemed = true)
-                interactor.updateCoupon(updatedCoupon)
+                interactor.setCoupon(updatedCoupon)
 
                 view.showState(State.Success)
                 // Tracked after the local update, so the payload sees the coupon with isRedeemed
                 // set.
                 trackEvent(AnalyticsEvents.couponRedeem)
-                interactor.refreshCoupons()
+                interactor.markCouponRedeemed()
                 view.showRedeemSuccess()
                 // Runs after the listener callback; the router refresh also ends the flow on
                 // close.
@@ -76,12 +76,12 @@ class RedeemCouponPresenterImpl @Inject constructor(
   }
 
   private fun trackScreenView() {
-    val coupon = interactor.currentCoupon()
+    val coupon = interactor.getCoupon()
     snowplow.trackPageWithContext(view, AnalyticsEvents.couponAnalyticsPayload(coupon), AnalyticsSnowplowRegistry.sok.getRegistryValue())
   }
 
   private fun trackEvent(event: SnowplowEvent) {
-    snowplow.trackEventWithContext(event, AnalyticsEvents.couponAnalyticsPayload(interactor.currentCoupon()))
+    snowplow.trackEventWithContext(event, AnalyticsEvents.couponAnalyticsPayload(interactor.getCoupon()))
   }
 
 }

@@ -38,15 +38,15 @@ internal object ComposableSingletons {
         val discountSectionContent: @Composable (DiscountSection, (DiscountSection) -> Unit) -> Unit =
             { section, onClicks ->
                 when (section) {
-                    is DiscountSection.DiscountItem -> {
+                    is DiscountSection.DiscountSummary -> {
                         DiscountSummary(section)
                     }
 
-                    is DiscountSection.Header -> {
+                    is DiscountSection.DateHeader -> {
                         // The header text uses the list's section padding horizontally and 10dp
                         // vertically.
                         Text(
-                            text = section.text,
+                            text = section.date,
                             modifier = Modifier.padding(
                                 horizontal = ListDimens.sectionPadding,
                                 vertical = 10.dp
@@ -60,18 +60,18 @@ internal object ComposableSingletons {
                         Separator()
                     }
 
-                    is DiscountSection.AdjustableDivider -> {
+                    is DiscountSection.Spacer -> {
                         // This differs from a plain Divider only in the ListSize.SizeAdjustable
                         // size.
-                        Separator(size = ListSize.SizeAdjustable)
+                        Separator(style = ListSize.SizeAdjustable)
                     }
 
-                    is DiscountSection.Purchase -> {
+                    is DiscountSection.DiscountPurchaseItem -> {
                         // The purchase row and its 5dp spacer are wrapped in one Column so they
                         // come out as a single list entry.
                         Column {
                             val pobName = section.pobName
-                            val pobLogo = section.pobLogo
+                            val pobLogo = section.pobLogoUrl
                             DiscountPurchase(
                                 pobName = pobName,
                                 amount = section.amount,
@@ -83,7 +83,7 @@ internal object ComposableSingletons {
                         }
                     }
 
-                    is DiscountSection.Empty -> {
+                    is DiscountSection.EmptyState -> {
                         // The 10dp top padding leaves a gap above the separator before the
                         // empty-state view.
                         Column {
@@ -98,11 +98,11 @@ internal object ComposableSingletons {
                         }
                     }
 
-                    is DiscountSection.Info -> {
+                    is DiscountSection.InfoBox -> {
                         InfoBox(section.title, section.text)
                     }
 
-                    is DiscountSection.SectionTitle -> {
+                    is DiscountSection.Section -> {
                         // A section title gets the same 10dp-padded separator above it as the
                         // empty state, to set it apart from the entry before it.
                         Column {

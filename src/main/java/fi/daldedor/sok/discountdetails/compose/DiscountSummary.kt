@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import fi.daldedor.components.compose.text.Amount
-import fi.daldedor.sok.discountdetails.DiscountDetailsUseCase.Section.DiscountItem
+import fi.daldedor.sok.discountdetails.DiscountDetailsUseCase.DiscountSection.DiscountSummary as DiscountItem
 
 import unnamed.AppTheme
 import unnamed.ListDimens
@@ -18,7 +18,7 @@ import fi.daldedor.sok.R
 
 /**
  * Household total is always shown; the own-discount line and its amount appear only when
- * isOwnDiscountVisible is true.
+ * showOwn is true.
  */
 @Composable
 fun DiscountSummary(data: DiscountItem, modifier: Modifier = Modifier) {
@@ -30,7 +30,7 @@ fun DiscountSummary(data: DiscountItem, modifier: Modifier = Modifier) {
                     top = 15.dp,
                     end = 0.dp,
                     bottom =
-                        if (data.isOwnDiscountVisible) {
+                        if (data.showOwn) {
                             // Extra bottom space only when the own-discount amount closes the
                             // column; otherwise the household total ends it flush.
                             20.dp
@@ -44,9 +44,9 @@ fun DiscountSummary(data: DiscountItem, modifier: Modifier = Modifier) {
             style = AppTheme.typography.h4,
         )
 
-        Amount(data.totalAmount, size = Amount.Size.Large)
+        Amount(data.householdDiscounts, size = Amount.Size.Large)
 
-        when (data.isOwnDiscountVisible) {
+        when (data.showOwn) {
             true -> {
                 // The caller's modifier is reused here, so any padding or size it carries is
                 // applied to this text as well as to the outer column.
@@ -64,7 +64,7 @@ fun DiscountSummary(data: DiscountItem, modifier: Modifier = Modifier) {
 
                 // Medium size keeps the own amount visually below the Large household total above
                 // it.
-                Amount(data.ownAmount, size = Amount.Size.Medium)
+                Amount(data.ownDiscounts, size = Amount.Size.Medium)
             }
             false -> {
                 //do nothing

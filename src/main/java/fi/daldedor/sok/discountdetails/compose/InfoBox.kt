@@ -16,9 +16,9 @@ import fi.daldedor.components.compose.accessibility.KeyboardFocusable
 import fi.daldedor.components.compose.list.Separator
 
 import unnamed.AppTheme
-import unnamed.BackgroundColor
+import unnamed.screenBackgroundColor as BackgroundColor
 import unnamed.ListDimens
-import unnamed.SurfaceColor
+import unnamed.surface as SurfaceColor
 import unnamed.TextColor
 
 @Composable

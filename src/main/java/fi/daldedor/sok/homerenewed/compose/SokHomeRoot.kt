@@ -80,7 +80,7 @@ fun RootContent(
             when (item) {
                 is ItemType.ScardBarcode -> {
                     ScardBarcodeItem(
-                        barcodeString = item.data,
+                        viewModel = item.data,
                     )
                 }
                 is ItemType.BonusCta -> {
@@ -101,19 +101,19 @@ fun RootContent(
                     MyBenefitsSection(
                         modifier = Modifier
                             .padding(bottom = 24.dp),
-                        data = item.data,
+                        viewModel = item.data,
                     )
                 }
                 is ItemType.TopicalContent -> {
                     TopicalContentSection(
                         modifier = Modifier
                             .padding(bottom = 24.dp),
-                        data = item.data,
+                        viewModel = item.data,
                     )
                 }
                 is ItemType.FavoritePobs -> {
                     FavoritePobsSection(
-                        data = item.data,
+                        viewModel = item.data,
                     )
                 }
                 is ItemType.PobSearch -> {
@@ -125,7 +125,7 @@ fun RootContent(
                 }
                 is ItemType.ContextDialog -> {
                     ContextDialogComponent(
-                        callbacks = item.data,
+                        viewModel = item.data,
                         modifier = Modifier
                             .padding(
                                 start = ListDimens.spacingSmall,
@@ -136,7 +136,7 @@ fun RootContent(
                 }
                 is ItemType.Brands -> {
                     BrandsSection(
-                        data = item.data,
+                        viewModel = item.data,
                         modifier = Modifier
                             .padding(horizontal = ListDimens.spacingSmall),
                     )

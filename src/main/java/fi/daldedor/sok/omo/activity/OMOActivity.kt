@@ -1,7 +1,6 @@
 package fi.daldedor.sok.omo.activity
 
 import android.os.Bundle
-import android.view.ViewGroup
 import androidx.annotation.StringRes
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
@@ -12,12 +11,12 @@ import javax.inject.Inject
 import unnamed.ActivityOmoBinding
 import unnamed.BaseActivity
 import unnamed.DaggerOMOWebviewComponent
-import unnamed.OMOActivityContract
 import unnamed.OMOWebviewComponent
 import unnamed.OMOWebviewModule
 import unnamed.OmoWebViewInjector
 import unnamed.ScreenFlowContext
 import unnamed.SettingsContract
+import unnamed.StringCallback2
 import unnamed.TokenProvider
 import unnamed.emptyString
 import unnamed.viewBinding
@@ -27,12 +26,12 @@ internal class OMOActivity() : BaseActivity(), SettingsContract, TokenProvider, 
     private val binding by viewBinding(ActivityOmoBinding::inflate)
 
     @Inject
-    lateinit var presenter: OMOActivityContract.Presenter
+    lateinit var presenter: StringCallback2
     lateinit var component: OMOWebviewComponent
-    private val toolbarPresenter: CommonStyledToolBarPresenter<ViewGroup> =
+    private val toolbarPresenter: CommonStyledToolBarPresenter =
         CommonStyledToolBarPresenter()
 
-    override fun getToastView() = binding.toast
+    override val contentView get() = binding.toast
 
     companion object {
         fun createBundle(@StringRes titleId: Int, endpoint: String): Bundle {
@@ -49,7 +48,7 @@ internal class OMOActivity() : BaseActivity(), SettingsContract, TokenProvider, 
      */
     override fun getToken(): String = intent.extras?.getString("ENDPOINT") ?: String.emptyString()
 
-    override fun injectComponent() {
+    override fun inject() {
         // The component must exist before bindOmoWebView runs, because that method dereferences
         // the lateinit field.
         component = DaggerOMOWebviewComponent.builder()
@@ -58,10 +57,10 @@ internal class OMOActivity() : BaseActivity(), SettingsContract, TokenProvider, 
             )
             .setPresentationModule(
                 ScreenFlowContext(
-                    activity = this,
+                    view = this,
                     containerId = R.id.content,
-                    injector = this,
-                    handler = toolbarPresenter,
+                    flowData = this,
+                    commonToolBarPresenter = toolbarPresenter,
                 ),
             )
             .build()
@@ -71,7 +70,7 @@ internal class OMOActivity() : BaseActivity(), SettingsContract, TokenProvider, 
     override fun bindOmoWebView(fragment: OMOWebviewFragment) {
         component.plus(
             OMOWebviewModule(
-                fragment = fragment,
+                view = fragment,
             ),
         ).bindOmoWebView(fragment)
     }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import unnamed.BaseFragment
 import unnamed.DetailsView2
 import unnamed.FragmentOmoBinding
-import unnamed.OMOWebviewInjector
+import unnamed.OmoWebViewInjector
 import unnamed.ToolBarData
 import unnamed.UrlWebViewClient
 import unnamed.ViewVisibility as ViewUtils
@@ -28,7 +28,7 @@ import unnamed.viewBindingDelegate
 
 /**
  * Web view screen whose presenter is injected through the hosting activity. That activity must
- * implement OMOWebviewInjector, or setupComponent throws a ClassCastException.
+ * implement OmoWebViewInjector, or setupComponent throws a ClassCastException.
  */
 class OMOWebviewFragment : BaseFragment(), DetailsView2 {
     companion object {
@@ -58,8 +58,8 @@ class OMOWebviewFragment : BaseFragment(), DetailsView2 {
         return title
     }
 
-    override fun showMessage(url: String) {
-        goToWeb(url)
+    override fun showMessage(message: String?) {
+        message?.let { goToWeb(it) }
     }
 
     override fun onCreateView(
@@ -79,7 +79,7 @@ class OMOWebviewFragment : BaseFragment(), DetailsView2 {
     }
 
     override fun setupComponent() {
-        (activity as OMOWebviewInjector).bindOmoWebView(this)
+        (activity as OmoWebViewInjector).bindOmoWebView(this)
     }
 
     private fun initLoadingAnimationHandler() {
@@ -92,7 +92,7 @@ class OMOWebviewFragment : BaseFragment(), DetailsView2 {
         }
     }
 
-    override fun getToolBarData(): ToolBarData {
+    override fun getToolbarConfig(): ToolBarData {
         val style = Style.DARK
         val backButtonText = getString(R.string.common_back_to_s_mobile)
         val backButtonType = StyledToolBar.LeftButtonType.BACK_BUTTON_BLACK_TEXT
@@ -102,7 +102,7 @@ class OMOWebviewFragment : BaseFragment(), DetailsView2 {
             style = style,
             leftButtonType = backButtonType,
             rightButtonType = rightButtonType,
-            leftButtonText = backButtonText
+            cancelButtonText = backButtonText
         )
     }
 
@@ -110,7 +110,7 @@ class OMOWebviewFragment : BaseFragment(), DetailsView2 {
      * With the current history entry at index 0 or 1 the screen is closed instead of going back.
      * Only from index 2 onwards does back navigate inside the web view.
      */
-    override fun onBackPressed() {
+    override fun onInterrupt() {
         val historyList = binding.webView.copyBackForwardList()
         if (historyList.currentIndex < 2) {
             presenter.hideProgress()
@@ -124,30 +124,34 @@ class OMOWebviewFragment : BaseFragment(), DetailsView2 {
     /**
      * Loads the link with the given extra request headers. An empty map adds none.
      */
-    override fun showDialog(link: String, headers: Map<String, String>) {
-        binding.webView.loadUrl(link, headers)
+    override fun showDialog3(id: String?, parameters: Map<String, String>?) {
+        id?.let { binding.webView.loadUrl(it, parameters.orEmpty()) }
     }
 
-    override fun hideLoading() = loadingHandler.hide()
+    override fun hideLoading() = loadingHandler.hideLoading()
 
     override fun showLoading() = loadingHandler.showLoading()
+
+    override fun onRetry() = binding.webView.reload()
+
+    override fun isLoading() = loadingHandler.isLoading()
 
     @SuppressLint("SetJavaScriptEnabled")
     fun setupWebView() {
         val webSettings = binding.webView.settings
 
-        configureWebSettings(webSettings)
+        applyWebSettings(webSettings)
 
         // Every navigation is routed through the presenter. Returning false lets the web view load
         // the URL itself, and true stops it.
         binding.webView.webViewClient = object : UrlWebViewClient() {
-            override fun shouldOverride(url: Uri): Boolean {
+            override fun shouldOverrideUrl(url: Uri): Boolean {
                 return presenter.shouldOverrideUrl(url.toString())
             }
 
             // URLs with a scheme this client refuses are only logged, with blank method and error
             // code.
-            override fun onDisallowedScheme(url: Uri) {
+            override fun onSchemeNotAllowed(url: Uri) {
                 presenter.trackEvent(
                     "",
                     url.toString(),

@@ -19,13 +19,13 @@ import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.WebViewContract
-import unnamed.WebViewInteractor
+import unnamed.TokenExpiryChecker
 import unnamed.bindObservable
 import unnamed.showError
 
 class OMOWebviewPresenterImpl @Inject constructor(
     private val view: DetailsView2,
-    private val interactor: WebViewInteractor,
+    private val interactor: TokenExpiryChecker,
     private val router: Closeable2,
     private val behaviour: ResultCallback,
     private val commonToolBarPresenter: ToolbarView,
@@ -33,8 +33,7 @@ class OMOWebviewPresenterImpl @Inject constructor(
     private val cloudCookieJar: CloudCookieJar,
     clientLogService: FrameLogger
 ) : BaseErrorLogger(clientLogService), WebViewContract {
-    override val context: String
-        get() = "OMOWebview"
+    override fun getContext(): String = "OMOWebview"
 
     /**
      * Lifecycle events drive the toolbar and the ping until DESTROY. takeUntil still emits the
@@ -46,7 +45,7 @@ class OMOWebviewPresenterImpl @Inject constructor(
         }.subscribeBy {
             when (it) {
                 FragmentEvent.RESUME -> {
-                    commonToolBarPresenter.setToolbarState(view.getToolBarData())
+                    commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                     commonToolBarPresenter.setBackAction { router.close() }
                     // Pings on every resume, so the page is reloaded each time the screen returns
                     // to the foreground.
@@ -79,15 +78,15 @@ class OMOWebviewPresenterImpl @Inject constructor(
      * A null URL is blocked. URLs accepted by the domain validator are also loaded via showDialog,
      * and the original navigation still proceeds. Other URLs go to showMessage and are blocked.
      */
-    override fun shouldOverrideUrl(url: String?): Boolean {
+    override fun shouldOverrideUrl(url: String): Boolean {
         if (url == null) {
             return true
         }
         return if (domainValidator.isValid(url)) {
-            view.showDialog(url, emptyMap())
+            view.showDialog3(url, emptyMap())
             false
         } else {
-            view.showMessage(url = url)
+            view.showMessage(url)
             true
         }
     }
@@ -95,10 +94,10 @@ class OMOWebviewPresenterImpl @Inject constructor(
     override fun loadUrl(url: String) {
         // Both checks always run. A URL that matches both closes the screen and also reports an
         // error.
-        if (interactor.isBackUrl(url)) {
+        if (interactor.isDataBarringActive(url)) {
             router.close()
         }
-        if (interactor.isErrorUrl(url)) {
+        if (interactor.isTokenExpired(url)) {
             behaviour.onError(url)
         }
     }
@@ -106,7 +105,7 @@ class OMOWebviewPresenterImpl @Inject constructor(
     private fun pingServer() {
         // The subscription is disposed on PAUSE. A new ping starts on the next RESUME.
         interactor
-            .ping()
+            .pingServer()
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
@@ -125,11 +124,11 @@ class OMOWebviewPresenterImpl @Inject constructor(
                     when (it) {
                         is DataStatus.Loading -> view.showLoading()
                         is DataStatus.Data -> {
-                            val url = view.getTitle() ?: interactor.getDefaultUrl()
+                            val url = view.title ?: interactor.getSessionToken()
                             // Cookies are handed to the web view before the load, so that request
                             // already carries them.
                             cloudCookieJar.setCookiesForWebView()
-                            view.showDialog(url, interactor.getHeaders())
+                            view.showDialog3(url, interactor.getHeaders())
                         }
                     }
                 }

@@ -15,15 +15,15 @@ import fi.daldedor.sok.databinding.ActivityPobDetailBinding
 import fi.daldedor.sok.pob.opening.hours.OpeningHoursFragment
 import fi.daldedor.sok.pob.renewal.PobDetailFragment
 import javax.inject.Inject
-import unnamed.ActivityModule
+import unnamed.Action
 import unnamed.DaggerPobDetailsComponent
-import unnamed.MainActivityDependencies
+import unnamed.FlowRouter
 import unnamed.OpeningHoursListener
 import unnamed.OpeningHoursModule
 import unnamed.PermissionModule
 import unnamed.PermissionRequester
-import unnamed.PobDetailListener
-import unnamed.PobDetailPresenterBehaviour
+import unnamed.PoBDetailInjector
+import unnamed.PobDetailsActivityModule
 import unnamed.PobDetailsComponent
 import unnamed.ScalableContainer
 import unnamed.ScaledContentHost
@@ -37,7 +37,7 @@ internal class PobDetailsActivity :
   Toastable,
   OpeningHoursListener,
   ScalableContainer,
-  PobDetailListener,
+  PoBDetailInjector,
   ScaledContentHost {
 
   lateinit var component: PobDetailsComponent
@@ -45,17 +45,17 @@ internal class PobDetailsActivity :
   private val binding: ActivityPobDetailBinding by viewBinding(ActivityPobDetailBinding::inflate)
 
   @Inject
-  internal lateinit var deps: MainActivityDependencies
+  internal lateinit var deps: FlowRouter
 
   @Inject
-  internal lateinit var presenter: PobDetailPresenterBehaviour
+  internal lateinit var presenter: Action
 
   private val overlayStackImpl = OverlayStackImpl(this, this)
 
   private val toolBarPresenter = CommonStyledToolBarPresenter()
 
-  override val toastView: View
-    get() = binding.toastContainer.root.findViewById(R.id.toastBasicLabel)
+  override val hostView: View
+    get() = binding.toastContainer.root.findViewById<View>(R.id.toastBasicLabel)!!
 
   /**
    * Falls back to an empty string when the activity was started without the id extra.
@@ -67,7 +67,7 @@ internal class PobDetailsActivity :
 
   override fun getScaledContent(): View = binding.scaledContent
 
-  override val overlayStack: OverlayStack
+  override val activityOverlayStack: OverlayStack
     get() = overlayStackImpl
 
   override fun setupView() {
@@ -75,13 +75,13 @@ internal class PobDetailsActivity :
     // fragment callbacks call into component.
     component = DaggerPobDetailsComponent.builder()
       .interactor((application as SokApp).getInteractor())
-      .activityModule(ActivityModule(this, R.id.content, toolBarPresenter, (application as SokApp).flowRouter()))
+      .activityModule(PobDetailsActivityModule(this, R.id.content, toolBarPresenter))
       .build()
     component.inject(this)
   }
 
   override fun onBackPressed() {
-    binding.toolBar.navigateBack()
+    binding.toolBar.goBack()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,7 +112,7 @@ internal class PobDetailsActivity :
   /**
    * Each call builds a fresh subcomponent bound to the given permission requester.
    */
-  override fun onPobDetailAction(fragment: PobDetailFragment, permissionService: PermissionRequester) {
+  override fun inject(fragment: PobDetailFragment, permissionService: PermissionRequester) {
     component
       .createPobDetailComponent(PermissionModule(permissionService))
       .inject(fragment)
@@ -121,7 +121,7 @@ internal class PobDetailsActivity :
   override fun showOpeningHours(fragment: OpeningHoursFragment) {
     component
       .createComponent(OpeningHoursModule(fragment))
-      .inject(fragment)
+      .bindOpeningHours(fragment)
   }
 
   companion object {

@@ -5,10 +5,10 @@ import fi.daldedor.sok.R
 import fi.daldedor.sok.entity.coupon.CouponType
 import fi.daldedor.sok.entity.pob.PoB
 import fi.daldedor.sok.pob.renewal.PoBDetailViewType.PoBBenefits.CarouselType
-import unnamed.CouponsPageWithError
+import unnamed.CouponsPageState
 import unnamed.DefaultPobItem
 import unnamed.PobEntityMapper
-import unnamed.PobPageWithError
+import unnamed.PoBState
 import unnamed.StringResolver
 import unnamed.WebLinkFormatter
 import unnamed.blankString
@@ -17,26 +17,26 @@ import strings.I
 
 internal class PoBDetailBuilder {
     private lateinit var pob: PoB
-    private lateinit var pobPageWithError: PobPageWithError
-    private lateinit var couponsPageWithError: CouponsPageWithError
+    private lateinit var pobPageWithError: PoBState
+    private lateinit var couponsPageWithError: CouponsPageState
     private var feedbackLoading: Boolean = false
     private lateinit var openingHoursMapper: PobEntityMapper
     private lateinit var resourceProvider: StringResolver
 
     private fun addBenefits(
         list: MutableList<PoBDetailViewType>,
-        couponsData: CouponsPageWithError,
+        couponsData: CouponsPageState,
     ): MutableList<PoBDetailViewType> {
         val benefits =
             couponsData
-                .data
+                .page
                 ?.coupons
                 ?.filter { it.type == CouponType.COUPON || it.type == CouponType.S_ETU_KORTTI }
                 .orEmpty()
 
         val campaigns =
             couponsData
-                .data
+                .page
                 ?.coupons
                 ?.filterNot { it.type == CouponType.COUPON || it.type == CouponType.S_ETU_KORTTI }
                 .orEmpty()
@@ -51,21 +51,21 @@ internal class PoBDetailBuilder {
                 }
             list.add(
                 PoBDetailViewType.PoBBenefits(
-                    coupons = benefits,
-                    title = R.string.sok_POB_detail_benefit_title,
+                    benefits = benefits,
+                    titleRes = R.string.sok_POB_detail_benefit_title,
                     carouselType = firstCarouselType,
                 ),
             )
             list.add(
                 PoBDetailViewType.PoBBenefits(
-                    coupons = campaigns,
-                    title = R.string.sok_POB_detail_topical_title,
+                    benefits = campaigns,
+                    titleRes = R.string.sok_POB_detail_topical_title,
                     carouselType = CarouselType.CAMPAIGNS,
                 ),
             )
         } else {
             list.add(
-                PoBDetailViewType.CarouselError(isCoupon = true),
+                PoBDetailViewType.CarouselError(isBenefitCarouselError = true),
             )
         }
         return list
@@ -87,7 +87,7 @@ internal class PoBDetailBuilder {
     ): MutableList<PoBDetailViewType> {
         val address =
             with(pob) {
-                if (hasCoordinates()) {
+                if (hasCoordinates) {
                     "$streetAddress${I.a(4721)}$postCode $postArea"
                 } else {
                     webLink
@@ -99,7 +99,7 @@ internal class PoBDetailBuilder {
                     logoUrl,
                     name,
                     address,
-                    services =
+                    distanceTo =
                         "(${pob.distanceString})".takeIf { presenceSet.isWithinDistanceSet() }
                             ?: String.blankString(),
                 ),
@@ -115,31 +115,31 @@ internal class PoBDetailBuilder {
         resourceProvider: StringResolver,
     ): MutableList<PoBDetailViewType> {
         with(pob) {
-            if (hasCoordinates()) {
+            if (hasCoordinates) {
                 list.add(PoBDetailViewType.ActionItem.RouteAction(streetAddress + postCode + postArea))
-                list.add(PoBDetailViewType.EmptyState.EMPTY)
+                list.add(PoBDetailViewType.EmptyState)
             }
 
             if (pob.webLink.isNotEmpty()) {
                 list.add(PoBDetailViewType.ActionItem.WebpageAction(WebLinkFormatter().dropProtocol(pob.webLink)))
-                list.add(PoBDetailViewType.EmptyState.EMPTY)
+                list.add(PoBDetailViewType.EmptyState)
             }
 
             val isFeedbackSupported = !isPartner
             if (isFeedbackSupported) {
                 list.add(
                     PoBDetailViewType.ActionItem.FeedbackAction(
-                        feedbackTextContent = resourceProvider.getString(R.string.common_feedback_description),
+                        hostText = resourceProvider.getString(R.string.common_feedback_description),
                         isLoading = isFeedbackLoading,
                     ),
                 )
-                list.add(PoBDetailViewType.EmptyState.EMPTY)
+                list.add(PoBDetailViewType.EmptyState)
             }
 
             if (pob.phoneNumber.isNotEmpty()) {
                 list.add(
                     PoBDetailViewType.ActionItem.CallAction(
-                        phoneNumber =
+                        numberAndCharge =
                             phoneNumber +
                                 (
                                     "\n${pob.callCharge}"
@@ -148,7 +148,7 @@ internal class PoBDetailBuilder {
                                 ),
                     ),
                 )
-                list.add(PoBDetailViewType.EmptyState.EMPTY)
+                list.add(PoBDetailViewType.EmptyState)
             }
         }
         return list
@@ -164,7 +164,7 @@ internal class PoBDetailBuilder {
                 pob.lon ?: 0.0,
             )
         if (latLng.latitude != 0.0 && latLng.longitude != 0.0) {
-            list.add(PoBDetailViewType.Marker(latLng = latLng, markerUrl = pob.logoUrl))
+            list.add(PoBDetailViewType.Marker(position = latLng, markerIconUrl = pob.logoUrl))
         }
         return list
     }
@@ -177,17 +177,17 @@ internal class PoBDetailBuilder {
         val makeList =
             pob.takeIf {
                 with(pob) {
-                    hasCoordinates()
+                    hasCoordinates
                 }
             }?.let {
                 val infoObj = mapper.map(it)
                 val locationId = pob.id
                 PoBDetailViewType.OpeningHours(
-                    id = locationId,
-                    openingHours = infoObj.openingHours,
-                    openState = infoObj.openState,
-                    contactSet = !pob.isPlaceholder,
-                    isAlwaysOpen = pob.isExceptional,
+                    pobId = locationId,
+                    openText = infoObj.title,
+                    openingHoursAsString = infoObj.value,
+                    hasOpeningTimesInfo = !pob.isPlaceholder,
+                    isOpenNow = pob.isExceptional,
                 )
             }
 
@@ -198,12 +198,12 @@ internal class PoBDetailBuilder {
 
     private fun addServices(
         list: MutableList<PoBDetailViewType>,
-        data: PobPageWithError,
+        data: PoBState,
     ): MutableList<PoBDetailViewType> {
-        if (data.pobs.isNotEmpty()) {
+        if (data.pobsInSameLocation.isNotEmpty()) {
             list.add(
-                PoBDetailViewType.PobsInSameLocation(
-                    services = data.pobs.map { DefaultPobItem(it.id, it.name, it.logoUrl) },
+                PoBDetailViewType.PoBsInSameLocation(
+                    pobs = data.pobsInSameLocation.map { DefaultPobItem(it.id, it.name, it.logoUrl) },
                 ),
             )
         }
@@ -213,7 +213,7 @@ internal class PoBDetailBuilder {
     private fun addFooter(list: MutableList<PoBDetailViewType>, pob: PoB): MutableList<PoBDetailViewType> {
         list.add(
             PoBDetailViewType.StringList(
-                tags = pob.serviceNames,
+                items = pob.serviceNames,
             ),
         )
         return list
@@ -243,7 +243,7 @@ internal class PoBDetailBuilder {
         return newList.toList()
     }
 
-    fun setCouponsPageWithError(couponsPageWithError: CouponsPageWithError): PoBDetailBuilder {
+    fun setCouponsPageWithError(couponsPageWithError: CouponsPageState): PoBDetailBuilder {
         this.couponsPageWithError = couponsPageWithError
         return this
     }
@@ -258,7 +258,7 @@ internal class PoBDetailBuilder {
         return this
     }
 
-    fun setPobPageWithError(pobPageWithError: PobPageWithError): PoBDetailBuilder {
+    fun setPobPageWithError(pobPageWithError: PoBState): PoBDetailBuilder {
         this.pobPageWithError = pobPageWithError
         return this
     }

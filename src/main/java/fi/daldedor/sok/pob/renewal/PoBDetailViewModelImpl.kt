@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.toContext
 import fi.daldedor.sok.R
 import fi.daldedor.sok.coupon.activity.CouponActivity
 import fi.daldedor.sok.entity.coupon.Coupon
@@ -18,9 +17,7 @@ import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import fi.daldedor.sok.entity.pob.PoB
 import fi.daldedor.sok.pob.activity.PobDetailsActivity
 import fi.daldedor.sok.pob.opening.hours.OpeningHoursFragment
-import fi.daldedor.util.extensions.dataOrNull
 import fi.daldedor.util.extensions.flatMapData
-import fi.daldedor.util.extensions.flowOfData
 import fi.daldedor.util.extensions.mapData
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -33,6 +30,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -47,12 +45,11 @@ import unnamed.CouponsRepository
 import unnamed.DataStatus
 import unnamed.FlowNavigator6
 import unnamed.FlowRouter
-import unnamed.GeoPoint
 import unnamed.GetPoBsInSameLocationUseCase
 import unnamed.LocationService
 import unnamed.PermissionRequester
-import unnamed.PoBDataSource
-import unnamed.PoBDetailView
+import unnamed.PobDataSource2
+import unnamed.PobDetailView2
 import unnamed.PoBState
 import unnamed.PobEntityMapper
 import unnamed.PobRepository3
@@ -61,7 +58,6 @@ import unnamed.CachedCardResponse as Result7
 import unnamed.ToolBarData
 import unnamed.ToolbarView
 import unnamed.TopicLinkRepository
-import unnamed.asSuccess
 import unnamed.distance
 import timber.log.Timber
 import strings.I
@@ -71,7 +67,7 @@ class PoBDetailViewModelImpl(
     private val baseRouter: FlowRouter,
     private val pobUseCase: ClusterRepository,
     private val addPobAsFavoriteUseCase: PobRepository3,
-    private val removePobAsFavoriteUsecase: PoBDataSource,
+    private val removePobAsFavoriteUsecase: PobDataSource2,
     private val openingHoursMapper: PobEntityMapper,
     private val getCouponsListUseCase: CouponsRepository,
     private val herokuUsecase: TopicLinkRepository,
@@ -84,7 +80,7 @@ class PoBDetailViewModelImpl(
     private val resourceProvider: ResourceProvider,
     private val snowplow: AnalyticsSnowplow,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : ViewModel(), PoBDetailView {
+) : ViewModel(), PobDetailView2 {
 
     private val screenNameProvider = ScreenNameProvider()
 
@@ -114,12 +110,12 @@ class PoBDetailViewModelImpl(
         ) { pobStatus, couponsPageState, location, feedbackLoading ->
             if (pobStatus is DataStatus.Data && couponsPageState is DataStatus.Data) {
                 if (pobStatus.value.isLoading()) {
-                    listOf(PoBDetailViewType.OpeningHours(false)).asSuccess()
+                    Result7.success(listOf<PoBDetailViewType>(PoBDetailViewType.EmptyState))
                 } else {
                     pobStatus.value.pob?.let { pob ->
                         currentPob = pob
                         favorite = pob.isFavorite
-                        pob.distance(GeoPoint(location!!))
+                        pob.distance(location!!)
 
                         itemMapper
                             .setResourceProvider(resourceProvider)
@@ -129,8 +125,8 @@ class PoBDetailViewModelImpl(
                             .setCouponsPageWithError(couponsPageState.value)
                             .setFeedbackLoading(feedbackLoading)
                             .build()
-                            .asSuccess()
-                    } ?: listOf(PoBDetailViewType.OpeningHours(false)).asSuccess()
+                            .let { Result7.success(it) }
+                    } ?: Result7.success(listOf<PoBDetailViewType>(PoBDetailViewType.EmptyState))
                 }
             } else {
                 Result7.loading()
@@ -141,7 +137,7 @@ class PoBDetailViewModelImpl(
 
     private fun requirePobId(): String = pobId ?: error("Pob ID cannot be null here.")
 
-    override fun getLifecycleObserver(): LifecycleObserver {
+    override val lifecycleObserver: LifecycleObserver get() {
         return object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 super.onResume(owner)
@@ -153,7 +149,7 @@ class PoBDetailViewModelImpl(
 
                 commonToolBarPresenter.setToolbarState(ToolBarData())
                 commonToolBarPresenter.setBackAction {
-                    navigateBack()
+                    goBack()
                 }
                 loadPoBDetails(requirePobId())
             }
@@ -191,8 +187,8 @@ class PoBDetailViewModelImpl(
                 }
                 .flatMapData { data ->
                     // Nearby places are only looked up when the PoB has a non-empty location id.
-                    data.pob?.locationId?.takeIf { it.isNotEmpty() }?.let { locationId ->
-                        getPoBsInSameLocationUseCase.getPoBs(locationId, id)
+                    data.pob?.groupingKey?.takeIf { it.isNotEmpty() }?.let { locationId ->
+                        getPoBsInSameLocationUseCase.execute(locationId, id)
                             .asFlow()
                             .flowOn(ioDispatcher)
                             .catch {
@@ -200,17 +196,17 @@ class PoBDetailViewModelImpl(
                                 emit(DataStatus.data(emptyList()))
                             }
                             .mapData { pobs -> data.copy(pobsInSameLocation = pobs) }
-                    } ?: flowOfData(data)
+                    } ?: flowOf(DataStatus.data(data))
                 }
                 .collect { status -> pobState.update { status } }
         }
     }
 
-    override fun setPobId(id: String) {
+    override fun showMessage(id: String) {
         pobId = id
     }
 
-    override fun trackVisibleCoupons(visibleCoupons: List<Coupon>) {
+    override fun showCoupons(visibleCoupons: List<Coupon>) {
         // Each coupon impression is tracked only once.
         for (coupon in visibleCoupons) {
             if (!trackedCouponIds.contains(coupon.id)) {
@@ -230,23 +226,23 @@ class PoBDetailViewModelImpl(
         }
     }
 
-    override fun trackScreenView(id: String) {
-        snowplow.trackScreenView(
+    override fun showTitle(id: String) {
+        snowplow.trackPageWithContext(
             screenNameProvider,
             AnalyticsEvents.pobAnalyticsPayload(id),
-            AnalyticsSnowplowRegistry.sok.toContext()
+            AnalyticsSnowplowRegistry.sok.value
         )
     }
 
-    override fun onItemClick(item: PoBDetailViewType) {
+    override fun showViewType(item: PoBDetailViewType) {
         when (item) {
-            is PoBDetailViewType.OpeningHoursInfo -> {
+            is PoBDetailViewType.OpeningHours -> {
                 trackEvent(AnalyticsEvents.pobOpeningHoursExpand)
-                baseRouter.showFragment("OPENING_HOURS", OpeningHoursFragment.newInstance(item.openingHours))
+                baseRouter.forward("OPENING_HOURS", OpeningHoursFragment.newInstance(item.pobId))
             }
 
-            is PoBDetailViewType.CouponItem -> {
-                if (item.isFavoriteClick) {
+            is PoBDetailViewType.CouponFavouriteClick -> {
+                if (item.isFavouriteClick) {
                     updateFavouriteBenefit(item.coupon)
                 } else {
                     trackCouponClick(item.coupon.type)
@@ -254,21 +250,21 @@ class PoBDetailViewModelImpl(
                 }
             }
 
-            is PoBDetailViewType.FavoriteButton -> updatePoBFavoriteStatus(favorite, requirePobId())
+            is PoBDetailViewType.Favourite -> updatePoBFavoriteStatus(favorite, requirePobId())
 
-            is PoBDetailViewType.OpeningHours -> {
-                if (item.retryCoupons) {
+            is PoBDetailViewType.CarouselError -> {
+                if (item.isBenefitCarouselError) {
                     loadCoupons(requirePobId())
                 } else {
                     baseRouter.goBack()
                 }
             }
 
-            is PoBDetailViewType.SamePlacePob -> {
+            is PoBDetailViewType.PobSelection -> {
                 trackOtherPobClick()
                 baseRouter.startFlow(
                     PobDetailsActivity::class,
-                    extras = PobDetailsActivity.createBundle(item.pob)
+                    params = PobDetailsActivity.createArguments(item.pobId)
                 )
             }
 
@@ -279,7 +275,7 @@ class PoBDetailViewModelImpl(
     private fun openCouponActivity(coupon: Coupon) {
         baseRouter.startFlow(
             CouponActivity::class,
-            extras = CouponActivity.createDetailsBundle(
+            params = CouponActivity.createDetailsBundle(
                 couponId = coupon.id
             )
         )
@@ -366,14 +362,14 @@ class PoBDetailViewModelImpl(
         }
     }
 
-    override fun feedbackClick(pobId: String, pobName: String) {
+    override fun openLink(pobId: String, pobName: String) {
         viewModelScope.launch {
-            herokuUsecase.syncTopicLink("", "", queryParams = mapOf("pobid" to pobId))
+            herokuUsecase.execute("", "", false, mapOf("pobid" to pobId))
                 .collectLatest {
                     when (it) {
                         is Result7.Success -> {
                             favoriteState.update { false }
-                            instantFeedbackRouter.openFeedback(baseRouter, it.data, pobName, I.a(285))
+                            instantFeedbackRouter.navigate(baseRouter, it.data, pobName, I.a(285))
                         }
 
                         is Result7.Error -> {
@@ -388,48 +384,48 @@ class PoBDetailViewModelImpl(
     }
 
     private fun updatePob(pob: (PoB) -> PoB) {
-        val data = pobState.value?.dataOrNull()
+        val data = (pobState.value as? DataStatus.Data)?.value
         val newPob = data?.pob?.let(pob)
         pobState.update {
             DataStatus.data(PoBState(newPob, data?.pobsInSameLocation ?: emptyList(), false))
         }
     }
 
-    override fun toastMessages(): Flow<Int> = toastMessage.asStateFlow()
+    override val couponCountState: Flow<Int> get() = toastMessage.asStateFlow()
 
-    override fun clearToastMessage() {
+    override fun hideDetails() {
         toastMessage.update { -1 }
     }
 
-    override fun onLinksClick() {
+    override fun showError() {
         trackEvent(AnalyticsEvents.pobLinksOpen())
     }
 
-    override fun onMapClick() {
+    override fun onRefresh() {
         trackEvent(AnalyticsEvents.pobMapRoute)
     }
 
-    override fun onAppClick() {
+    override fun showRetry() {
         trackEvent(AnalyticsEvents.pobDetailsOpenApp())
     }
 
-    override fun onMoreClick() {
+    override fun navigateBack() {
         trackEvent(AnalyticsEvents.pobMore())
     }
 
-    override fun onPhoneClick() {
+    override fun showEmptyState() {
         trackEvent(AnalyticsEvents.pobCall)
     }
 
-    override fun onScreenShown() {
+    override fun hideLoading() {
         if (!viewTracked) {
             viewTracked = true
             trackEvent(AnalyticsEvents.pobDetailsView())
         }
     }
 
-    override fun onUrlClick() {
-        trackEvent(AnalyticsEvents.pobWebsiteLink(get().url))
+    override fun showDetails() {
+        trackEvent(AnalyticsEvents.pobWebsiteLink(get().webLink))
     }
 
     private fun trackEvent(event: SnowplowEvent) {
@@ -439,9 +435,9 @@ class PoBDetailViewModelImpl(
         )
     }
 
-    fun navigateBack() = baseRouter.goBack()
+    private fun goBack() = baseRouter.goBack()
 
     class ScreenNameProvider : BaseScreenView {
-        override fun getCurrentScreenName(): String = I.a(425)
+        override val screenName: String get() = I.a(425)
     }
 }

@@ -27,7 +27,7 @@ import unnamed.ColorPalette
 import unnamed.ColorResolver
 import unnamed.PhoneCallLauncher
 import unnamed.PobDetailView2
-import unnamed.ViewModelFactoryProvider
+import unnamed.ViewModelFactoryProvider4
 import androidx.compose.runtime.collectAsState
 import strings.I
 import javax.inject.Inject
@@ -54,17 +54,17 @@ class PobDetailFragment : RxBaseFragment(), ToastDisplay {
     }
 
     @Inject
-    lateinit var provider: ViewModelFactoryProvider
+    lateinit var provider: ViewModelFactoryProvider4
 
     lateinit var vm: PobDetailView2
     /**
      * Needs the host activity to implement Toastable; otherwise the cast throws when a toast is
      * shown.
      */
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
-    override fun toastAnchorView(): View = toastable.toastAnchorView()
+    override val hostView: View get() = toastProvider.hostView
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -100,13 +100,13 @@ class PobDetailFragment : RxBaseFragment(), ToastDisplay {
 
                 SmobiiliTheme {
                     SmobiiliPageWithLoading(
-                        state = vm.getState(),
+                        content = vm.state,
                         mapper = PoBDetailPage.createPobDetailPageMapper(vm),
                         modifier = Modifier.background(ColorPalette.pageBackgroundColor),
-                        onErrorRetryPress = {
+                        errorHandler = {
                             showErrorDialog(
                                 message = getString(R.string.common_error),
-                                retry = {
+                                onClose = {
                                     arguments?.getString(I.a(6110))?.let {
                                         // The retry reads a different argument key from the pob id
                                         // used in onStart.
@@ -115,13 +115,13 @@ class PobDetailFragment : RxBaseFragment(), ToastDisplay {
                                 },
                             )
                         },
-                        onItemAction = { viewType ->
+                        onClicks = { viewType ->
                             when (viewType) {
                                 is ActionItem.CallAction -> {
                                     vm.showEmptyState()
                                     PhoneCallLauncher.dial(
                                         context = requireContext(),
-                                        phoneNumber = vm.get().phoneNumber
+                                        phoneNumber = vm.get()?.phoneNumber.orEmpty()
                                     )
                                 }
 
@@ -131,8 +131,8 @@ class PobDetailFragment : RxBaseFragment(), ToastDisplay {
                                     // opens a route to latitude 0.
                                     val latLng = vm.get()
                                     val location = LatLng(
-                                        latLng.lat ?: 0.0,
-                                        latLng.lon ?: 0.0
+                                        latLng?.lat ?: 0.0,
+                                        latLng?.lon ?: 0.0
                                     )
                                     openMap(location)
                                 }
@@ -143,14 +143,14 @@ class PobDetailFragment : RxBaseFragment(), ToastDisplay {
                                     arguments?.getString(POB_DETAILS_BUNDLE_POB_ID)?.let { pobId ->
                                         vm.openLink(
                                             pobId,
-                                            vm.get().name
+                                            vm.get()?.name.orEmpty()
                                         )
                                     }
                                 }
 
                                 is ActionItem.WebpageAction -> {
                                     vm.showDetails()
-                                    goToWeb(vm.get().webLink)
+                                    goToWeb(vm.get()?.webLink.orEmpty())
                                 }
 
                                 is Marker -> {

@@ -221,5 +221,5 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     /**
      * Fixed screen name for this host, independent of the feature screen currently shown.
      */
-    override fun getScreenName(): String = "HOME"
+    override val screenName: String get() = "HOME"
 }

@@ -96,12 +96,22 @@ import unnamed.WidgetInjector
 import fi.daldedor.loans.ui.main.home.LoansHomeScreenFragment
 import fi.daldedor.loans.ui.main.details.LoanDetailsFragment
 import fi.daldedor.loans.ui.main.s_loan.calculator.SloanCalculatorFragment
+import fi.daldedor.loans.ui.main.s_loan.product.SloanProductFragment
+import fi.daldedor.loans.ui.main.s_loan.application.SloanApplicationFragment
+import fi.daldedor.loans.ui.main.mortgage.MortgageFragment
+import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import unnamed.LoansHomeInjector
 import unnamed.LoanDetailsComponent
 import unnamed.SloanCalculatorInjector
+import unnamed.SloanProductInjector
+import unnamed.SloanApplicationInjector
+import unnamed.LoanApplicationModule
+import unnamed.MortgageInjector
+import unnamed.MortgageModule
 import unnamed.LoansHomeModule
 import unnamed.LoanDetailsModule
 import unnamed.CalculatorModule
+import unnamed.ProductModule
 
 /**
  * Injection entry points for the screens hosted by the main activity.
@@ -114,7 +124,8 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     ItemsInjector, ProfileInjector, ContentInjector, FeatureInjector, WidgetInjector, ServicesInjector,
     InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, LoansInjector,
     DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3,
-    LoansHomeInjector, LoanDetailsComponent, SloanCalculatorInjector {
+    LoansHomeInjector, LoanDetailsComponent, SloanCalculatorInjector, SloanProductInjector,
+    SloanApplicationInjector, MortgageInjector {
 
     /**
      * Every screen module below is attached to the component this returns through plus, so each
@@ -242,6 +253,21 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
 
     override fun inject(fragment: SloanCalculatorFragment) {
         getLoansComponent().createProfileComponent(CalculatorModule(fragment)).inject(fragment)
+    }
+
+    override fun inject(fragment: SloanProductFragment) {
+        getLoansComponent().createTransferComponent(ProductModule(fragment)).inject(fragment)
+    }
+
+    /**
+     * The application page gets its own permission service, asking the combined permissions.
+     */
+    override fun inject(fragment: SloanApplicationFragment) {
+        getLoansComponent().createHomeComponent(LoanApplicationModule(fragment, PermissionServiceImpl(fragment, true))).inject(fragment)
+    }
+
+    override fun showMortgageScreen(mortgageView: MortgageFragment) {
+        getLoansComponent().createCardComponent(MortgageModule(mortgageView)).inject(mortgageView)
     }
 
     override fun injectInvestments(target: InvestmentsFragment) {

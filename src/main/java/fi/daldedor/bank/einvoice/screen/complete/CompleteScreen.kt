@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,24 +48,24 @@ fun CompleteScreen(
 
     Content(
         viewModel,
-        viewModel.items()
+        viewModel.getCompletedInvoices()
     )
 }
 
 @Composable
 private fun Content(
     viewModel: EInvoiceCompleteViewModel,
-    data: State<List<CompleteScreenAction>>
+    data: StateFlow<List<CompleteScreenAction>>
 ) {
     SmobiiliPage(
         data,
         { item, _ ->
             when (item) {
                 is CompleteScreenAction.Done -> {
-                    Separator(height = 0.5.dp)
+                    Separator(thickness = 0.5.dp)
                 }
                 is CompleteScreenAction.ShowTitledValue -> {
-                    TextWithHeading(title = stringResource(item.titleId), value = item.value)
+                    TextWithHeading(heading = stringResource(item.titleId), value = item.value)
                 }
                 is CompleteScreenAction.ShowMessage -> {
                     // Focusable so accessibility focus can land on the info text.
@@ -100,7 +100,7 @@ private fun Content(
                         Text(
                             modifier = Modifier.focusable(),
                             text = stringResource(R.string.bank_einvoice_subscribe_confirmed_header),
-                            style = AppTheme.typography.title,
+                            style = AppTheme.typography.h2,
                             color = textColor,
                             textAlign = TextAlign.Center
                         )
@@ -111,23 +111,23 @@ private fun Content(
         Modifier.background(backgroundColor),
         toolbar = {
             Toolbar(
-                title = when (viewModel.stepCount()) {
+                title = when (viewModel.getTotalCount()) {
                     1 -> stringResource(R.string.common_bank_einvoice_subscribe_header)
                     else -> String.format("%s (%d/%d)",
                         stringResource(R.string.common_bank_einvoice_subscribe_header),
-                        viewModel.currentStep(),
-                        viewModel.stepCount()
+                        viewModel.getCompletedCount(),
+                        viewModel.getTotalCount()
                     )
                 }
             )
         },
-        bottomBar = {
+        bottomButton = {
             RectangularProgressButtonWithLoading(
                 text = stringResource(
                     when {
                         // On the last step the button closes the flow instead of advancing; it
                         // stays enabled and always calls continuePressed.
-                        viewModel.currentStep() == viewModel.stepCount() -> R.string.common_close
+                        viewModel.getCompletedCount() == viewModel.getTotalCount() -> R.string.common_close
                         else -> R.string.common_continue_next
                     }
                 ),
@@ -152,15 +152,15 @@ private val completeScreenPreview: @Composable () -> Unit = {
         override fun onStop() {
             // No-op
         }
-        // The preview stub throws from items, currentStep and stepCount, so rendering it fails
+        // The preview stub throws from the invoices and both counts, so rendering it fails
         // once those are read.
-        override fun items(): State<List<CompleteScreenAction>> {
+        override fun getCompletedInvoices(): StateFlow<List<CompleteScreenAction>> {
             throw NotImplementedError("An operation is not implemented: Not yet implemented")
         }
-        override fun currentStep(): Int {
+        override fun getCompletedCount(): Int {
             throw NotImplementedError("An operation is not implemented: Not yet implemented")
         }
-        override fun stepCount(): Int {
+        override fun getTotalCount(): Int {
             throw NotImplementedError(I.a(18259) + "Not yet implemented")
         }
         override fun continuePressed() {

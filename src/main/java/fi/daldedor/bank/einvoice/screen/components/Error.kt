@@ -18,7 +18,6 @@ import fi.daldedor.bank.R
 import fi.daldedor.components.compose.button.ClickableTextButton
 
 import unnamed.AppTheme
-import unnamed.ButtonStyle
 import unnamed.ColorPalette
 
 /**
@@ -51,18 +50,17 @@ fun Error(
         Text(
             text = stringResource(id = R.string.common_bank_einvoice_toast_error),
             color = ColorPalette.alert,
-            style = AppTheme.typography.b1,
+            style = AppTheme.typography.body,
             textAlign = TextAlign.Center,
             modifier = Modifier
                 .padding(top = 30.dp),
         )
 
         ClickableTextButton(
-            label = stringResource(id = R.string.common_tryagain),
+            text = stringResource(id = R.string.common_tryagain),
             onClick = { linkClicked() },
             textColor = ColorPalette.primaryDark,
-            textStyle = AppTheme.typography.a1,
-            style = ButtonStyle.Default,
+            textStyle = AppTheme.typography.bodyBold,
         )
     }
 }

@@ -3,6 +3,6 @@ package fi.daldedor.bank.einvoice.screen.not_activated
 /**
  * User actions this screen forwards to the view model through onAction.
  */
-internal sealed interface NotActivatedAction {
+sealed interface NotActivatedAction {
     object InfoLinkClicked : NotActivatedAction
 }

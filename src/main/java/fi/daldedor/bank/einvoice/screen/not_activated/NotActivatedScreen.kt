@@ -22,9 +22,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import fi.daldedor.bank.R
-import fi.daldedor.components.compose.text.ExternalLinkWithStringInsideString
+import fi.daldedor.components.compose.text.ExternalLink
 import fi.daldedor.components.compose.toolbar.Toolbar
-import fi.daldedor.components.util.statusBarHeightDp
+import fi.daldedor.components.util.getStatusBarInsetDp
 import unnamed.AppTheme
 import unnamed.ColorPalette
 import unnamed.ListDimens
@@ -44,12 +44,12 @@ fun NotActivatedScreen(viewModel: NotActivatedViewModel) {
 
     val scroll = rememberScrollState()
     // dont add this padding when toolbar visible
-    val topPaddingWhenNoToolbarVisible = if (viewModel.showsToolbar) {
+    val topPaddingWhenNoToolbarVisible = if (viewModel.isContractAvailable()) {
         0.dp
     } else {
         // Without a toolbar, content is pushed below the status bar plus one row height so it does
         // not sit under the system bar.
-        LocalContext.current.statusBarHeightDp.dp + ListDimens.rowHeight
+        LocalContext.current.getStatusBarInsetDp().dp + ListDimens.rowHeight
     }
 
     // Padding is applied before background, so the padded top area stays outside the screen
@@ -65,16 +65,16 @@ fun NotActivatedScreen(viewModel: NotActivatedViewModel) {
 
         // With no toolbar, a plain separator takes the toolbar's place so the top edge still has a
         // line.
-        if (!viewModel.showsToolbar) {
+        if (!viewModel.isContractAvailable()) {
             Separator()
         } else {
             Toolbar(
                 modifier = Modifier.background(ColorPalette.backgroundColor),
-                onRightActionClick = {
-                    viewModel.onSkip()
+                rightButtonCallback = {
+                    viewModel.interruptPressed()
                 },
-                rightActionText = stringResource(R.string.common_skip),
-                showSeparator = true
+                rightButtonText = stringResource(R.string.common_skip),
+                showDivider = true
             )
         }
 
@@ -100,7 +100,7 @@ fun NotActivatedScreen(viewModel: NotActivatedViewModel) {
                 text = stringResource(R.string.common_bank_einvoice_header),
                 color = ColorPalette.heading,
                 textAlign = TextAlign.Center,
-                style = AppTheme.typography.heading3
+                style = AppTheme.typography.h3
             )
 
             Text(
@@ -109,7 +109,7 @@ fun NotActivatedScreen(viewModel: NotActivatedViewModel) {
                 text = stringResource(R.string.common_bank_einvoice_infotext),
                 color = ColorPalette.heading,
                 textAlign = TextAlign.Center,
-                style = AppTheme.typography.body3
+                style = AppTheme.typography.body
             )
 
             Separator(
@@ -119,11 +119,11 @@ fun NotActivatedScreen(viewModel: NotActivatedViewModel) {
 
             // The link text is embedded inside the info text; a click is sent as an action rather
             // than opening anything here.
-            ExternalLinkWithStringInsideString(
+            ExternalLink(
                 stringResource(R.string.common_bank_einvoice_text_info),
                 stringResource(R.string.common_bank_einvoice_text_link),
                 onClick = {
-                    viewModel.onAction(NotActivatedAction.InfoLinkClicked)
+                    viewModel.onNotActivatedAction(NotActivatedAction.InfoLinkClicked)
                 }
             )
 

@@ -10,19 +10,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import fi.daldedor.bank.R
-import fi.daldedor.bank.einvoice.screen.components.LoadingScreen
+import fi.daldedor.bank.einvoice.screen.components.Loading
 import fi.daldedor.bank.einvoice.screen.components.TextWithHeading
-import fi.daldedor.components.compose.list.ListSize
+import fi.daldedor.components.compose.list.Section
 import fi.daldedor.components.compose.list.Separator
+import fi.daldedor.components.compose.list.TextsWithDrilldownAction
+import fi.daldedor.components.compose.toggle.ToggleWithText
 import unnamed.AppThemeAccessor
 import unnamed.CachedCardResponse
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.ColorPalette
 import unnamed.StateStream
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOf
 import androidx.compose.ui.text.style.TextAlign as TextAlignment
-import unnamed.asReadOnly
-import unnamed.collectableOf
-import unnamed.mutableStateStream
 import unnamed.parseBigDecimal
 import androidx.compose.ui.res.stringResource
 
@@ -34,42 +36,41 @@ internal object ComposableSingletons {
                 override val stepCount = 1
                 override fun onResume() { }
                 override fun onStart() { }
-                override fun onDestroy() { }
+                override fun onStop() { }
                 override fun onPause() { }
                 override fun onCreate() { }
                 override fun onItemClick(item: OrderItem) { }
                 override val itemCount: Int = 0
                 override val selectedCount: Int = 0
                 override val buttonStatus: CollectableFlow<OrderViewModel.ButtonStatus>
-                    get() = collectableOf(OrderViewModel.ButtonStatus.DISABLED)
+                    get() = flowOf(OrderViewModel.ButtonStatus.DISABLED)
                 override val items: StateStream<CachedCardResponse<List<OrderItem>>>
-                    get() = asReadOnly(mutableStateStream(CachedCardResponse.initial()))
+                    get() = MutableStateFlow<CachedCardResponse<List<OrderItem>>>(CachedCardResponse.loading()).asStateFlow()
             }
         )
     }
 
     val loadingLambda: @Composable () -> Unit = {
-        LoadingScreen()
+        Loading()
     }
 
     val orderItemLambda: @Composable (OrderItem, (OrderItem) -> Unit) -> Unit = { item, pageClickHandler ->
         when(item) {
             is OrderItem.HeaderRow -> {
-                HeaderRetained(
-                    header = stringResource(item.titleId)
+                Section(
+                    title = stringResource(item.titleId)
                 )
             }
             is OrderItem.SpacerRow -> {
                 Separator(
-                    modifier = Modifier.background(ColorPalette.separatorBackground),
-                    size = ListSize.Custom.apply { value(item.spacing) },
-                    outlineThickness = 0.5.dp
+                    modifier = Modifier.background(ColorPalette.separatorBackground).padding(top = item.spacing.dp),
+                    thickness = 0.5.dp
                 )
             }
             is OrderItem.InfoRow -> {
                 TextWithHeading(
                     heading = stringResource(item.titleId),
-                    body = item.value
+                    value = item.value
                 )
             }
             is OrderItem.InvoiceInformation -> {
@@ -81,7 +82,7 @@ internal object ComposableSingletons {
                     }
                 )
             }
-            is OrderItem.PaymentLimitRow -> {
+            is OrderItem.PaymentLimit -> {
                 TextInputWithHeadingRetained(
                     heading = stringResource(
                         id = R.string.bank_einvoice_subscribe_paymentmethod_limit
@@ -102,18 +103,18 @@ internal object ComposableSingletons {
             is OrderItem.SwitchRow -> {
                 // Switch and check rows differ only in label text; both pass the unchanged item
                 // back, so toggling the selection is left to the handler.
-                SelectionRetained(
+                ToggleWithText(
                     text = stringResource(R.string.bank_einvoice_subscribe_paymentmethod_manual),
-                    selected = item.selected,
+                    state = item.selected,
                     onClick = {
                         pageClickHandler.invoke(item)
                     }
                 )
             }
             is OrderItem.CheckRow -> {
-                SelectionRetained(
+                ToggleWithText(
                     text = stringResource(R.string.bank_einvoice_subscribe_paymentmethod_automatic),
-                    selected = item.selected,
+                    state = item.selected,
                     onClick = {
                         pageClickHandler.invoke(item)
                     }
@@ -125,31 +126,31 @@ internal object ComposableSingletons {
                     modifier = Modifier.padding(horizontal = 30.dp, vertical = 10.dp),
                     color = ColorPalette.infoTextColor,
                     textAlign = TextAlignment.Start,
-                    style = AppThemeAccessor.theme.infoTextStyle
+                    style = AppThemeAccessor.getTheme().body
                 )
             }
             is OrderItem.AccountRow -> {
-                ItemRetained(
-                    key = stringResource(R.string.common_bank_payment_account),
-                    value = item.value,
+                TextsWithDrilldownAction(
+                    leftText = stringResource(R.string.common_bank_payment_account),
+                    rightText = item.value,
                     onClick = {
                         pageClickHandler(item)
                     }
                 )
             }
             is OrderItem.TextRow -> {
-                ItemRetained(
-                    key = stringResource(R.string.common_bank_payment_duedate),
-                    value = item.value,
+                TextsWithDrilldownAction(
+                    leftText = stringResource(R.string.common_bank_payment_duedate),
+                    rightText = item.value,
                     onClick = {
                         pageClickHandler(item)
                     }
                 )
             }
             is OrderItem.ChooseRow -> {
-                ItemRetained(
-                    key = stringResource(R.string.common_bank_payment_invoicingperiod),
-                    value = item.value,
+                TextsWithDrilldownAction(
+                    leftText = stringResource(R.string.common_bank_payment_invoicingperiod),
+                    rightText = item.value,
                     onClick = {
                         pageClickHandler(item)
                     }

@@ -45,22 +45,22 @@ class OrderStateMapperImpl @Inject constructor(
 				listOf(
 					listOf(OrderItem.HeaderRow(R.string.bank_einvoice_subscribe_sellerpartydetails)),
 					listOf(
-						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_invoicesenderaddress, eInvoiceAgreement.seller.invoiceAddress),
-						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_sellerorganisationname, eInvoiceAgreement.seller.party.organisationName),
-						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_sellerpostaladdress, eInvoiceAgreement.seller.party.postalAddress.value),
-						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_sellerpartyidentifier, eInvoiceAgreement.seller.party.identifier),
+						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_invoicesenderaddress, eInvoiceAgreement.seller.netAddress),
+						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_sellerorganisationname, eInvoiceAgreement.seller.sender.name),
+						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_sellerpostaladdress, eInvoiceAgreement.seller.sender.address.displayLabel),
+						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_sellerpartyidentifier, eInvoiceAgreement.seller.sender.businessId),
 					).intersperse(OrderItem.SpacerRow()),
 					listOf(OrderItem.HeaderRow(R.string.bank_einvoice_subscribe_sellerrecipientdetails)),
 					listOf(
-						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_invoicerecipientaddress, eInvoiceAgreement.recipient.invoiceAddress),
-						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_paymentinstructionidentifier, eInvoiceAgreement.seller.paymentInstructionIdentifier),
+						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_invoicerecipientaddress, eInvoiceAgreement.recipient.electronicFormat),
+						OrderItem.InfoRow(R.string.bank_einvoice_subscribe_paymentinstructionidentifier, eInvoiceAgreement.seller.invoiceReason),
 					).intersperse(OrderItem.SpacerRow()),
 					listOf(OrderItem.HeaderRow(R.string.common_bank_epayment_add_required_info)),
 					listOfNotNull(
 						eInvoiceAgreement
 							.seller
-							.party
-							.instructionFreeText
+							.sender
+							.freeText
 							.takeIf { it.isNotEmpty() }
 							?.let {
 								OrderItem.InfoRow(R.string.bank_einvoice_subscribe_sellerinstuctionfreetext, it)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.LifecycleCallbacks
 import unnamed.StateStream
 
-internal interface OrderViewModel : LifecycleCallbacks {
+interface OrderViewModel : LifecycleCallbacks {
 
     enum class ButtonStatus {
         DISABLED,

@@ -3,10 +3,11 @@ package fi.daldedor.bank.einvoice.screen.order
 import androidx.lifecycle.viewModelScope
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
-import fi.daldedor.analytics.snowplow.model.joinBankAndYrp
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.R
 import fi.daldedor.bank.einvoice.EInvoiceView
-import fi.daldedor.bank.einvoice.navigation.EInvoiceNavigation
+import fi.daldedor.bank.einvoice.navigation.Navigation
+import fi.daldedor.bank.einvoice.screen.order.OrderViewModel.ButtonStatus
 import fi.daldedor.bank.einvoice.screen.BaseViewModelImpl
 import fi.daldedor.network.errorhandling.errors.HttpError
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
@@ -17,26 +18,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ApproveMethod
 import unnamed.AutomaticConnectionUseCase
 import unnamed.EInvoiceConnectionUseCase
 import unnamed.EInvoiceCreationDetails
+import unnamed.EInvoiceAgreement
 import unnamed.EInvoiceStorage
+import unnamed.EinvoiceAnalyticsEvents
 import unnamed.EinvoiceTracking
 import unnamed.ManualConnectionUseCase
 import unnamed.MatomoTracker
 import unnamed.NavigationHandler
 import unnamed.ResourceProvider
-import unnamed.Result
-import unnamed.Result.ResultError
-import unnamed.Result.ResultSuccess
+import unnamed.CachedCardResponse as Result
+import unnamed.PaymentMethod
 import unnamed.EInvoiceRouter
-import unnamed.SnowplowEvents
 import unnamed.ToolbarView
-import unnamed.UserSelection
-import unnamed.fromAmountString
+import unnamed.parseBigDecimal
 import unnamed.hasRequiredFields
-import unnamed.toResult
 import unnamed.toRxResult
 
 private const val SCREEN_NAME = "EinvoiceOrder"
@@ -52,7 +50,7 @@ class OrderViewModelImpl
         private val router: EInvoiceRouter,
         private val analyticsMatomo: MatomoTracker,
         private val analyticsSnowplow: AnalyticsSnowplow,
-        private val _navigation: EInvoiceNavigation,
+        private val _navigation: Navigation,
         private val einvoiceStorage: EInvoiceStorage,
         private val commonToolBarPresenter: ToolbarView,
         private val eInvoiceConnectionUseCase: EInvoiceConnectionUseCase,
@@ -73,11 +71,11 @@ class OrderViewModelImpl
         private var bottomButtonJob: Job? = null
 
         override val stepCount: Int
-            get() = einvoiceStorage.getStepCount()
+            get() = einvoiceStorage.size
 
         // Clears the toolbar title before each navigation step
         private val navigation =
-            object : EInvoiceNavigation by _navigation {
+            object : Navigation by _navigation {
                 override fun navigate(route: String) {
                     commonToolBarPresenter.clearTitle()
                     _navigation.navigate(route = route)
@@ -93,7 +91,7 @@ class OrderViewModelImpl
                     return _navigation.navigateUp()
                 }
             }
-        private val itemsState = MutableStateFlow<Result<List<OrderItem>>>(Result.Idle)
+        private val itemsState = MutableStateFlow<Result<List<OrderItem>>>(Result.loading())
 
         override val items: StateFlow<Result<List<OrderItem>>> = itemsState.asStateFlow()
 
@@ -102,19 +100,19 @@ class OrderViewModelImpl
             get() = buttonStatusState.asStateFlow()
 
         override val selectedCount
-            get() = einvoiceStorage.getSelectedCount()
+            get() = einvoiceStorage.selectedIndex
 
-        override val errorCount
-            get() = einvoiceStorage.getErrorCount()
+        override val itemCount
+            get() = einvoiceStorage.itemCount
 
         override fun onStart() {
-            super.onStart()
+            super<BaseViewModelImpl>.onStart()
             analyticsMatomo.fireScreenView(SCREEN_NAME)
-            analyticsSnowplow.trackView(SCREEN_NAME, joinBankAndYrp(AnalyticsSnowplowRegistry.bank))
-            commonToolBarPresenter.showBackButton { backPressed() }
+            analyticsSnowplow.trackView(SCREEN_NAME, AnalyticsSnowplowRegistry.bank.getRegistryValue())
+            commonToolBarPresenter.setBackAction { backPressed() }
             // Without a current card the connection is fetched first; otherwise the stored card is
             // shown as it is, keeping earlier edits.
-            if (einvoiceStorage.getCurrentCard() == null) {
+            if (einvoiceStorage.selectedCard == null) {
                 getEInvoiceConnection()
             } else {
                 refreshScreen()
@@ -123,9 +121,9 @@ class OrderViewModelImpl
 
         override fun interruptPressed() {
             analyticsMatomo.fireViewShow(EinvoiceTracking.orderSkipEvent())
-            analyticsSnowplow.trackEvent(SnowplowEvents.orderSkip())
+            analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceOrderSkip)
             analyticsMatomo.fireViewShow(EinvoiceTracking.einvoiceSkipDialogEvent())
-            analyticsSnowplow.trackEvent(SnowplowEvents.skipDialog())
+            analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceOrderDialogShownSkip)
             val title = resourceProvider.getString(R.string.common_bank_einvoice_subscribe_interrupt_title)
             val message = resourceProvider.getString(R.string.common_bank_einvoice_subscribe_interrupt)
             val returnText = resourceProvider.getString(R.string.common_return)
@@ -136,44 +134,44 @@ class OrderViewModelImpl
                 returnText,
                 {
                     analyticsMatomo.fireViewShow(EinvoiceTracking.einvoiceSkipDialogContinueEvent())
-                    analyticsSnowplow.trackEvent(SnowplowEvents.skipDialogContinue())
+                    analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceOrderSkipDialogContinue)
                     // The card is marked before navigating so the next screen already sees it as
                     // interrupted.
                     markInterrupted()
                     // When every step already has a selection the whole flow is left through the
                     // base handler; otherwise the user moves on to the next card.
-                    if (einvoiceStorage.getSelectedCount() == einvoiceStorage.getStepCount()) {
-                        super.interruptPressed()
+                    if (einvoiceStorage.selectedIndex == einvoiceStorage.size) {
+                        super<BaseViewModelImpl>.interruptPressed()
                     } else {
-                        navigation.navigate(EInvoiceNavigation.Routes.nextRoute())
+                        navigation.navigate(Navigation.Routes.orderRoute)
                     }
                 },
                 {
                     analyticsMatomo.fireViewShow(EinvoiceTracking.einvoiceSkipDialogReturnEvent())
-                    analyticsSnowplow.trackEvent(SnowplowEvents.skipDialogReturn())
+                    analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceOrderDialogShownSkipRepeat)
                 },
             )
         }
 
-        override fun bottomButtonPressed() {
+        override fun continuePressed() {
             analyticsMatomo.fireViewShow(EinvoiceTracking.orderApproveEvent())
-            analyticsSnowplow.trackEvent(SnowplowEvents.orderApprove())
-            val invoiceDetails = einvoiceStorage.getCurrentCard()
-            val account = invoiceDetails?.userSelection?.selectedAccount
+            analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceOrderApprove)
+            val invoiceDetails = einvoiceStorage.selectedCard
+            val account = invoiceDetails?.userInput?.selectedAccount
             // Nothing happens without a current card and a selected account, matching the
             // condition refreshScreen uses to enable the button.
             if (invoiceDetails != null && account != null) {
-                with(invoiceDetails.userSelection) {
+                with(invoiceDetails.userInput) {
                     val eInvoiceCreationDetails =
                         EInvoiceCreationDetails(
-                            payerAccountId = account.id,
-                            accountId = invoiceDetails.accounts.id,
-                            accountNumber = invoiceDetails.accounts.netAddress,
-                            paymentDueDateId = dueDate?.id,
-                            invoiceFrequency = paymentPeriodicity?.value,
-                            invoicePrimaryReference = primaryInvoiceInformation,
-                            invoiceSecondaryReference = secondaryInvoiceInformation,
-                            amountLimit = (approveMethod as? ApproveMethod.Amount)?.value?.fromAmountString(),
+                            accountId = account.id,
+                            invoiceConnectionId = invoiceDetails.seller.id,
+                            netAddress = invoiceDetails.seller.netAddress,
+                            paymentDay = firstChoice?.id?.toIntOrNull(),
+                            paymentPeriodicity = secondChoice?.id,
+                            primaryInvoiceInformation = firstInformation,
+                            secondaryInvoiceInformation = secondInformation,
+                            autoAcceptAmount = (paymentMethod as? PaymentMethod.Limited)?.limit?.parseBigDecimal(),
                         )
                     // The button stays in LOADING until an error re-enables it; on success it is
                     // left as is because the screen navigates away.
@@ -185,7 +183,7 @@ class OrderViewModelImpl
                         viewModelScope.launch {
                             // Manual approval connects directly, other methods go through signing
                             (
-                                if (invoiceDetails.userSelection.approveMethod is ApproveMethod.Manual) {
+                                if (invoiceDetails.userInput.paymentMethod is PaymentMethod.Unlimited) {
                                     manualConnectionUseCase(eInvoiceCreationDetails)
                                 } else {
                                     signingProcessLauncher
@@ -194,20 +192,20 @@ class OrderViewModelImpl
                                 }
                             ).collect { item ->
                                 when (item) {
-                                    is ResultSuccess -> {
+                                    is Result.Success -> {
                                         markSubmitted()
-                                        navigation.navigate(EInvoiceNavigation.Routes.completeRoute())
+                                        navigation.navigate(Navigation.Routes.completeRoute)
                                     }
 
-                                    is ResultError -> {
+                                    is Result.Error -> {
                                         analyticsMatomo.fireViewShow(EinvoiceTracking.einvoiceErrorDialogEvent())
-                                        analyticsSnowplow.trackEvent(SnowplowEvents.orderError())
+                                        analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceOrderDialogShownError)
 
                                         // Only an HttpError contributes its own message; any other
                                         // error, or an HttpError without a message, falls back to
                                         // the generic subscribe error text.
-                                        val error = item.error as? HttpError
-                                        view.error(
+                                        val error = item.data as? HttpError
+                                        view.showErrorDialog(
                                             error?.message
                                                 ?: resourceProvider.getString(R.string.bank_einvoice_subscribe_error),
                                         )
@@ -223,24 +221,24 @@ class OrderViewModelImpl
             }
         }
 
-        override fun handleViewEvent(item: OrderItem) {
+        override fun onItemClick(item: OrderItem) {
             // The empty row acts as a retry: the list is reset to Idle and the connection is
             // loaded again.
             if (item is OrderItem.Empty) {
-                itemsState.value = Result.Idle
+                itemsState.value = Result.loading()
                 getEInvoiceConnection()
                 return
             }
 
             val invoiceDetails =
-                einvoiceStorage.getCurrentCard() ?: return
+                einvoiceStorage.selectedCard ?: return
 
             // Every edit writes a copy of the card back under its account id and then rebuilds the
             // list and button state from storage.
-            fun updateUserSelectionAndUpdateScreen(userSelection: UserSelection) {
+            fun updateUserSelectionAndUpdateScreen(userSelection: EInvoiceAgreement.UserInput) {
                 einvoiceStorage.putCard(
-                    invoiceDetails.accounts.id,
-                    invoiceDetails.copy(userSelection = userSelection),
+                    invoiceDetails.seller.id,
+                    invoiceDetails.copy(userInput = userSelection),
                 )
                 refreshScreen()
             }
@@ -248,32 +246,32 @@ class OrderViewModelImpl
             when (item) {
                 is OrderItem.InvoiceInformation -> {
                     updateUserSelectionAndUpdateScreen(
-                        when (item.value) {
-                            invoiceDetails.invoiceOptions.title ->
-                                invoiceDetails.userSelection.copy(primaryInvoiceInformation = item.title)
+                        when (item.title) {
+                            invoiceDetails.informationTitles.first ->
+                                invoiceDetails.userInput.copy(firstInformation = item.value)
 
-                            invoiceDetails.invoiceOptions.value ->
-                                invoiceDetails.userSelection.copy(secondaryInvoiceInformation = item.title)
+                            invoiceDetails.informationTitles.second ->
+                                invoiceDetails.userInput.copy(secondInformation = item.value)
 
-                            else -> invoiceDetails.userSelection
+                            else -> invoiceDetails.userInput
                         },
                     )
                 }
 
                 is OrderItem.AccountRow -> {
-                    view.showSelectionDialog(
+                    view.showSelectionBottomSheet(
                         title = resourceProvider.getString(R.string.common_bank_payment_account),
-                        items =
+                        idsToTexts =
                             einvoiceStorage
-                                .getAccounts()
+                                .accounts
                                 .map { it.id to "${it.nickname.ifEmpty { null } ?: it.number} (${it.balanceText} €)" },
                         { id ->
                             val account =
                                 einvoiceStorage
-                                    .getAccounts()
+                                    .accounts
                                     .firstOrNull { it.id == id }
                             updateUserSelectionAndUpdateScreen(
-                                invoiceDetails.userSelection.copy(selectedAccount = account),
+                                invoiceDetails.userInput.copy(selectedAccount = account),
                             )
                         },
                     )
@@ -281,68 +279,70 @@ class OrderViewModelImpl
 
                 is OrderItem.CheckRow -> {
                     updateUserSelectionAndUpdateScreen(
-                        invoiceDetails.userSelection.copy(approveMethod = ApproveMethod.Amount(null)),
+                        invoiceDetails.userInput.copy(paymentMethod = PaymentMethod.Limited(null)),
                     )
                 }
 
                 is OrderItem.SwitchRow -> {
                     updateUserSelectionAndUpdateScreen(
-                        invoiceDetails.userSelection.copy(approveMethod = ApproveMethod.Manual),
+                        invoiceDetails.userInput.copy(paymentMethod = PaymentMethod.Unlimited),
                     )
                 }
 
                 is OrderItem.TextRow -> {
-                    val availableDueDates = invoiceDetails.invoiceOptions.paymentDays
-                    view.showSelectionDialog(
+                    val availableDueDates = invoiceDetails.paymentDays
+                    view.showSelectionBottomSheet(
                         title = resourceProvider.getString(R.string.common_bank_payment_duedate),
-                        items =
-                            availableDueDates.map { it.id.toString() to it.label },
+                        idsToTexts =
+                            availableDueDates.map { it.id to it.label },
                         { id ->
-                            val dueDate = availableDueDates.firstOrNull { it.id.toString() == id }
+                            val dueDate = availableDueDates.firstOrNull { it.id == id }
                             updateUserSelectionAndUpdateScreen(
-                                invoiceDetails.userSelection.copy(dueDate = dueDate),
+                                invoiceDetails.userInput.copy(firstChoice = dueDate),
                             )
                         },
                     )
                 }
 
                 is OrderItem.ChooseRow -> {
-                    val invoicingPeriods = invoiceDetails.invoiceOptions.paymentPeriodicities
-                    view.showSelectionDialog(
+                    val invoicingPeriods = invoiceDetails.paymentPeriodicities
+                    view.showSelectionBottomSheet(
                         title = resourceProvider.getString(R.string.common_bank_payment_invoicingperiod),
-                        items =
-                            invoicingPeriods.map { it.value to it.label },
+                        idsToTexts =
+                            invoicingPeriods.map { it.id to it.label },
                         { id ->
-                            val invoicingPeriod = invoicingPeriods.firstOrNull { it.value == id }
+                            val invoicingPeriod = invoicingPeriods.firstOrNull { it.id == id }
                             updateUserSelectionAndUpdateScreen(
-                                invoiceDetails.userSelection.copy(paymentPeriodicity = invoicingPeriod),
+                                invoiceDetails.userInput.copy(secondChoice = invoicingPeriod),
                             )
                         },
                     )
                 }
 
-                is OrderItem.PaymentLimitRow ->
+                is OrderItem.PaymentLimit ->
                     updateUserSelectionAndUpdateScreen(
-                        invoiceDetails.userSelection.copy(approveMethod = ApproveMethod.Amount(item.value)),
+                        invoiceDetails.userInput.copy(paymentMethod = PaymentMethod.Limited(item.value)),
                     )
+
+                else -> Unit
             }
         }
 
         override fun backPressed() {
-            // Back is ignored while any card has errors, keeping the user on this screen.
-            if (this.errorCount == 0){
+            // Back is ignored once a connection has been ordered, keeping the user on this screen.
+            if (this.itemCount == 0){
                 runGuarded {
-                    navigation.popBackStack(EInvoiceNavigation.Routes.selectRoute())
+                    navigation.popBackStack(Navigation.Routes.selectRoute)
                 }
             }
         }
 
         private fun refreshScreen() {
-            einvoiceStorage.getCurrentCard()?.let {
-                val account = it.userSelection.selectedAccount
+            einvoiceStorage.selectedCard?.let {
+                val account = it.userInput.selectedAccount
                 // The list is built from the stored card, not from a fresh load, so edits show
                 // without another network call.
-                itemsState.value = mapper.map(it.toResult(), account)
+                itemsState.value = mapper.map(Result.success(it), account)
                 buttonStatusState.value =
                     ButtonStatus.fromBoolean(it.hasRequiredFields() && account != null)
             }
@@ -356,17 +356,17 @@ class OrderViewModelImpl
                 viewModelScope.launch {
                     // With no selected card an empty id is still passed, so the use case decides
                     // what an unknown card yields.
-                    val cardId = einvoiceStorage.getSelectedCard()?.id ?: ""
+                    val cardId = einvoiceStorage.currentCard?.id ?: ""
                     eInvoiceConnectionUseCase(cardId).collect { item ->
                         when (item) {
-                            is ResultSuccess -> {
-                                val invoiceDetails = item.value
-                                val accounts = einvoiceStorage.getAccounts()
+                            is Result.Success -> {
+                                val invoiceDetails = item.data
+                                val accounts = einvoiceStorage.accounts
                                 einvoiceStorage.putCard(
-                                    invoiceDetails.accounts.id,
+                                    invoiceDetails.seller.id,
                                     invoiceDetails.copy(
-                                        userSelection =
-                                            invoiceDetails.userSelection.copy(
+                                        userInput =
+                                            invoiceDetails.userInput.copy(
                                                 selectedAccount = accounts.firstOrNull(),
                                             ),
                                     ),
@@ -383,14 +383,14 @@ class OrderViewModelImpl
         private fun markSubmitted() {
             // Submitted and interrupted flags are written onto the selected card, not the current
             // card; with no selected card nothing is recorded.
-            einvoiceStorage.getSelectedCard()?.let {
-                einvoiceStorage.setSelectedCard(it.copy(submitted = true))
+            einvoiceStorage.currentCard?.let {
+                einvoiceStorage.addCard(it.copy(isApproved = true))
             }
         }
 
         private fun markInterrupted() {
-            einvoiceStorage.getSelectedCard()?.let {
-                einvoiceStorage.setSelectedCard(it.copy(interrupted = true))
+            einvoiceStorage.currentCard?.let {
+                einvoiceStorage.addCard(it.copy(isRejected = true))
             }
         }
     }

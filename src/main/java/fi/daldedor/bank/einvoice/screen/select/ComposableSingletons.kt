@@ -15,7 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import fi.daldedor.bank.R
-import fi.daldedor.bank.einvoice.screen.components.LoadingScreen
+import fi.daldedor.bank.einvoice.screen.components.Loading
 import fi.daldedor.components.compose.button.ClickableItemWithIconPlaceholderAndText
 import androidx.compose.ui.Alignment
 import unnamed.AppTheme
@@ -68,15 +68,13 @@ object ComposableSingletons {
                     )
                 }
                 is EInvoiceConnectionSelection.SelectableEInvoiceConnection -> {
-                    // Whether the row can be clicked follows the item's isEnabled flag.
                     ClickableItemWithIconPlaceholderAndText(
-                        enabled = item.isEnabled,
                         textColor = ColorPalette.text,
-                        text = item.title,
+                        text = item.name,
                         onClick = {
                             pageClickHandler(item)
                         },
-                        iconComposable = {
+                        Icon = {
                             if (item.isSelected) {
                                 // Selected and unselected icons keep the same 21 dp size so
                                 // toggling does not shift the row's layout.
@@ -111,13 +109,13 @@ object ComposableSingletons {
                         Box(modifier = Modifier.width(45.dp))
                         Column {
                             Text(
-                                text = item.title,
+                                text = item.name,
                                 color = ColorPalette.text,
                                 textAlign = TextAlign.Start,
                                 style = AppTheme.typography.body,
                             )
                             Text(
-                                text = item.description,
+                                text = item.invoiceReason,
                                 modifier = Modifier.padding(top = 5.dp),
                                 color = ColorPalette.text,
                                 textAlign = TextAlign.Start,
@@ -131,14 +129,14 @@ object ComposableSingletons {
         }
 
         val loadingComposable: @Composable () -> Unit = {
-            LoadingScreen()
+            Loading()
         }
 
         /**
          * Renders the real screen against a fake view model that never loads data.
          */
         val previewComposable: @Composable () -> Unit = {
-            selectScreen(FakeSelectViewModel())
+            SelectScreen(FakeSelectViewModel())
         }
     }
 }

@@ -1,12 +1,14 @@
 package fi.daldedor.bank.einvoice.screen.select
 
+import unnamed.PageContentItem
+
 /**
  * A row of the e-invoice connection selection screen: the connections (selectable when there are
  * several, a plain row when there is one) and the frame rows that EInvoiceSelectMapper puts between
  * them. Written from its users: the mapper builds the connection rows, the view model reads
  * [SelectableEInvoiceConnection.isSelected] and [SelectableEInvoiceConnection.id].
  */
-sealed class EInvoiceConnectionSelection {
+sealed class EInvoiceConnectionSelection : PageContentItem {
 
     object Idle : EInvoiceConnectionSelection()
 

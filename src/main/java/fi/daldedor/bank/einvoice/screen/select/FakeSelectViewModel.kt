@@ -2,7 +2,8 @@ package fi.daldedor.bank.einvoice.screen.select
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.Result
+import unnamed.CachedCardResponse
+import unnamed.LoadResult
 import unnamed.SelectViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,17 +14,20 @@ class FakeSelectViewModel : SelectViewModel {
      * The list stays in the initial result forever because the mutable flow is never exposed or
      * updated.
      */
-    override val items: StateFlow<Result<List<EInvoiceConnectionSelection>>> =
-        MutableStateFlow<Result<List<EInvoiceConnectionSelection>>>(Result.initial()).asStateFlow()
+    override val state: StateFlow<CachedCardResponse<List<EInvoiceConnectionSelection>>> =
+        MutableStateFlow<CachedCardResponse<List<EInvoiceConnectionSelection>>>(CachedCardResponse.loading()).asStateFlow()
     /**
      * Always reports not loading, so previews show the list area rather than the loading screen.
      */
-    override val isLoading: Flow<Boolean> = flowOf(false)
-    override fun onBackClick() {}
-    override fun onRetryClick() {}
-    override fun onSaveClick() {}
-    override fun onCancelClick() {}
+    override fun loadingState(): Flow<Boolean> = flowOf(false)
+    override fun observeAccounts(): StateFlow<LoadResult<List<EInvoiceConnectionSelection>>> =
+        MutableStateFlow(LoadResult.loading<List<EInvoiceConnectionSelection>>()).asStateFlow()
+    override val continueEnabled: Flow<Boolean> = flowOf(false)
+    override fun backPressed() {}
+    override fun refresh() {}
+    override fun continuePressed() {}
+    override fun interruptPressed() {}
     override fun onStop() {}
     override fun onStart() {}
-    override fun onItemClick(item: EInvoiceConnectionSelection) {}
+    override fun selectAccount(selection: EInvoiceConnectionSelection) {}
 }

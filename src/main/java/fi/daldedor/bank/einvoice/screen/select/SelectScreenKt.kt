@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import fi.daldedor.bank.R
-import fi.daldedor.bank.einvoice.screen.components.ErrorWithRetry
+import fi.daldedor.bank.einvoice.screen.components.Error
 import fi.daldedor.components.compose.button.RectangularProgressButton
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.page.SmobiiliPageWithLoading
@@ -38,9 +38,9 @@ fun SelectScreen(viewModel: SelectViewModel) {
     }
     // Starts as false so the subscribe button stays disabled until the flow emits, and collection
     // pauses while the lifecycle is below started.
-    val subscribeButtonEnabled by viewModel.subscribeEnabled().collectAsStateWithLifecycle(false)
+    val subscribeButtonEnabled by viewModel.continueEnabled.collectAsStateWithLifecycle(false)
 
-    Content(viewModel, viewModel.dataStatus(), subscribeButtonEnabled)
+    Content(viewModel, viewModel.state, subscribeButtonEnabled)
 }
 
 @Composable
@@ -50,12 +50,12 @@ private fun Content(
     subscribeButtonEnabled: Boolean
 ) {
     val pageState by dataStatus.collectAsState()
-    val interruptCallback: () -> Unit = { viewModel.onInterrupt() }
+    val interruptCallback: () -> Unit = { viewModel.interruptPressed() }
 
     SmobiiliPageWithLoading(
-        statusFlow = dataStatus,
+        content = dataStatus,
         modifier = Modifier.background(ColorPalette.pageBackground),
-        topBar = {
+        toolbar = {
             Toolbar(
                 title = stringResource(R.string.common_bank_epayments),
                 rightButtonText = stringResource(R.string.common_skip),
@@ -63,25 +63,25 @@ private fun Content(
                 showDivider = true
             )
         },
-        loadingPage = { },
-        errorPage = {
-            ErrorWithRetry {
-                // Retry is routed through onSelect with the Failed selection rather than a
+        loading = { },
+        error = {
+            Error {
+                // Retry is routed through selectAccount with the Failed selection rather than a
                 // separate retry call, so the view model decides how a failed load is
                 // re-attempted.
-                viewModel.onSelect(EInvoiceConnectionSelection.Failed)
+                viewModel.selectAccount(EInvoiceConnectionSelection.Failed)
             }
         },
-        bottomContent = {
+        bottomButton = {
             BottomButtons(
                 subscribeButtonEnabled = subscribeButtonEnabled,
-                onSubscribeButtonClick = { viewModel.onSubscribe() },
-                onInterruptButtonClick = { viewModel.onInterrupt() }
+                onSubscribeButtonClick = { viewModel.continuePressed() },
+                onInterruptButtonClick = { viewModel.interruptPressed() }
             )
         },
-        content = SelectScreenComposables.selectScreenContent,
-        initialValue = CachedCardResponse.loading(emptyList()),
-        onItemClick = { viewModel.onSelect(it) }
+        mapper = SelectScreenComposables.selectScreenContent,
+        initialPageState = CachedCardResponse.loading(),
+        onClicks = { viewModel.selectAccount(it) }
     )
 }
 
@@ -105,9 +105,7 @@ private fun BottomButtons(
             onClick = onInterruptButtonClick,
             modifier = Modifier.weight(1.0f).fillMaxHeight(),
             text = stringResource(R.string.common_skip),
-            isLoading = false,
-            backgroundColor = ColorPalette.buttonSecondary,
-            colorProgressAnimation = ColorPalette.progressAnimation
+            backgroundColor = ColorPalette.buttonSecondary
         )
 
         // One-dp divider between the buttons; fillMaxHeight works here because the row's height is
@@ -121,12 +119,11 @@ private fun BottomButtons(
 
         RectangularProgressButtonWithLoading(
             text = stringResource(R.string.common_bank_einvoice_available_subscribe),
-            isLoading = false,
+            loading = false,
             modifier = Modifier.weight(1.0f).fillMaxHeight(),
-            isEnabled = subscribeButtonEnabled,
+            enabled = subscribeButtonEnabled,
             backgroundColor = ColorPalette.buttonPrimary,
-            onClick = onSubscribeButtonClick,
-            colorProgressAnimation = ColorPalette.progressAnimation
+            onClick = onSubscribeButtonClick
         )
     }
 }

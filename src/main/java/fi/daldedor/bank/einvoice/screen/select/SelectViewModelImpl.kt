@@ -11,6 +11,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
@@ -18,12 +20,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AccountsQuery
-import unnamed.CardStore
 import unnamed.EInvoiceConnectionsUseCase
 import unnamed.EInvoiceExitEvent
 import unnamed.EInvoiceRouter
 import unnamed.EInvoiceSelectionSource
-import unnamed.EinvoiceSnowplowEvents
+import unnamed.EInvoiceStorage
+import unnamed.EinvoiceAnalyticsEvents
+import unnamed.LoadResult
 import unnamed.EinvoiceTracking
 import unnamed.MatomoTracker
 import unnamed.NavigationHandler
@@ -31,7 +34,6 @@ import unnamed.CachedCardResponse as Result7
 import unnamed.SelectViewModel
 import unnamed.StringResolver
 import unnamed.requiresExit
-import unnamed.resultOf
 import fi.daldedor.bank.R
 
 /**
@@ -44,7 +46,7 @@ class SelectViewModelImpl @Inject constructor(
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val navigation: Navigation,
-    private val einvoiceStorage: CardStore,
+    private val einvoiceStorage: EInvoiceStorage,
     private val eInvoiceConnectionsUseCase: EInvoiceConnectionsUseCase,
     private val payableAccountsUseCase: AccountsQuery,
     private val mapper: EInvoiceSelectionSource,
@@ -82,37 +84,37 @@ class SelectViewModelImpl @Inject constructor(
 
     override fun interruptPressed() {
         this.analyticsMatomo.fireEvent(EinvoiceTracking.orderEinvoiceSkipEvent())
-        this.analyticsSnowplow.trackEvent(EinvoiceSnowplowEvents.orderEinvoiceSkipEvent())
-        this.analyticsSnowplow.trackEvent(EinvoiceSnowplowEvents.skipDialogEvent())
+        this.analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceAvailableSkip)
+        this.analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceAvailableDialogShownSkip)
 
         this.view.showDecisionDialog(
             title = this.resourceProvider.getString(R.string.common_bank_einvoice_subscribe_interrupt_title),
-            subtitle = this.resourceProvider.getString(R.string.common_bank_einvoice_subscribe_interrupt),
-            acceptText = this.resourceProvider.getString(R.string.common_skip),
-            rejectText = this.resourceProvider.getString(R.string.common_return),
-            acceptAction = {
+            message = this.resourceProvider.getString(R.string.common_bank_einvoice_subscribe_interrupt),
+            positiveText = this.resourceProvider.getString(R.string.common_skip),
+            negativeText = this.resourceProvider.getString(R.string.common_return),
+            onPositive = {
                 this.analyticsMatomo.fireEvent(EinvoiceTracking.einvoiceSkipDialogContinueEvent())
-                this.analyticsSnowplow.trackEvent(EinvoiceSnowplowEvents.skipDialogContinueEvent())
-                super.interruptPressed()
+                this.analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceAvailableSkipDialogContinue)
+                super<BaseViewModelImpl>.interruptPressed()
             },
-            rejectAction = {
+            onNegative = {
                 this.analyticsMatomo.fireEvent(EinvoiceTracking.einvoiceSkipDialogReturnEvent())
-                this.analyticsSnowplow.trackEvent(EinvoiceSnowplowEvents.skipDialogReturnEvent())
+                this.analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceAvailableSkipDialogReturn)
             }
         )
     }
 
     override fun onStart() {
-        super.onStart()
-        this.analyticsMatomo.fireScreenView(screenName = "EinvoiceAvailable")
-        this.analyticsSnowplow.trackView(viewName = "EinvoiceAvailable", context = getRegistryValue(AnalyticsSnowplowRegistry.bank))
+        super<BaseViewModelImpl>.onStart()
+        this.analyticsMatomo.fireScreenView(view = "EinvoiceAvailable")
+        this.analyticsSnowplow.trackView(viewName = "EinvoiceAvailable", registry = AnalyticsSnowplowRegistry.bank.getRegistryValue())
 
         // The cache is reused only when both lists are non-empty. An empty cards or accounts list
         // triggers a new fetch on every start.
         if (this.einvoiceStorage.cards.isNotEmpty() && this.einvoiceStorage.accounts.isNotEmpty()) {
             this.stateFlow.value = mapper.combineSelectionStatus(
-                eInvoiceStatus = resultOf(einvoiceStorage.cards),
-                accountStatus = resultOf(einvoiceStorage.accounts)
+                eInvoiceStatus = Result7.success(einvoiceStorage.cards),
+                accountStatus = Result7.success(einvoiceStorage.accounts)
             )
         } else {
             this.getEInvoiceConnectionsAndAccounts()
@@ -127,7 +129,7 @@ class SelectViewModelImpl @Inject constructor(
             // combine emits again whenever either source emits. Loading, success and failure
             // updates all reach the mapper, and the storage branch can run more than once.
             combine(
-                this@SelectViewModelImpl.eInvoiceConnectionsUseCase.invoke(this@SelectViewModelImpl.view.ibans),
+                this@SelectViewModelImpl.eInvoiceConnectionsUseCase.invoke(this@SelectViewModelImpl.view.getIbans()),
                 this@SelectViewModelImpl.payableAccountsUseCase.invoke()
             ) { einvoices, accounts -> Pair(einvoices, accounts) }.collect { (einvoices, accounts) ->
                 if (requiresExit(einvoices)) {
@@ -135,7 +137,7 @@ class SelectViewModelImpl @Inject constructor(
                     this@SelectViewModelImpl.eventBusPublisher.publish(EInvoiceExitEvent)
                     // No further state is written after exiting, so the selection list is never
                     // rendered for this result.
-                    this@SelectViewModelImpl.router.exit(this@SelectViewModelImpl.navigation)
+                    this@SelectViewModelImpl.router.exit()
                 } else if (einvoices is Result7.Success && accounts is Result7.Success) {
                     // A single connection is selected automatically
                     this@SelectViewModelImpl.einvoiceStorage.cards =
@@ -158,29 +160,29 @@ class SelectViewModelImpl @Inject constructor(
         }
     }
 
-    override fun onContinue() {
+    override fun continuePressed() {
         this.analyticsMatomo.fireEvent(EinvoiceTracking.orderEinvoiceEvent())
-        this.analyticsSnowplow.trackEvent(EinvoiceSnowplowEvents.orderEinvoiceEvent())
+        this.analyticsSnowplow.trackEvent(EinvoiceAnalyticsEvents.einvoiceAvailableOrder)
 
-        // Clears isAccepted on every card before ordering, so the order step starts with nothing
+        // Clears isApproved on every card before ordering, so the order step starts with nothing
         // accepted, even on a repeated visit.
         this.einvoiceStorage.cards = this.einvoiceStorage.cards.map {
             it.copy(
-                isAccepted = false
+                isApproved = false
             )
         }
         this.navigation.navigate(Navigation.Routes.orderRoute)
     }
 
-    override fun onItemClick(item: EInvoiceConnectionSelection) {
+    override fun selectAccount(item: EInvoiceConnectionSelection) {
         if (item is EInvoiceConnectionSelection.SelectableEInvoiceConnection) {
             // An unknown id leaves storage unchanged, but the state is still rebuilt from storage
             // below.
             this.einvoiceStorage.getCardById(item.id)
                 ?.let { einvoiceCard -> this.einvoiceStorage.addCard(einvoiceCard.copy(isSelected = !einvoiceCard.isSelected)) }
             stateFlow.value = mapper.combineSelectionStatus(
-                eInvoiceStatus = resultOf(einvoiceStorage.cards),
-                accountStatus = resultOf(einvoiceStorage.accounts)
+                eInvoiceStatus = Result7.success(einvoiceStorage.cards),
+                accountStatus = Result7.success(einvoiceStorage.accounts)
             )
         } else if (item is EInvoiceConnectionSelection.Failed) {
             // Shows loading at once instead of the Failed entry, before the fetch's own first
@@ -189,5 +191,20 @@ class SelectViewModelImpl @Inject constructor(
             this.getEInvoiceConnectionsAndAccounts()
         }
     }
+
+    override fun refresh() {
+        this.getEInvoiceConnectionsAndAccounts()
+    }
+
+    override fun observeAccounts(): StateFlow<LoadResult<List<EInvoiceConnectionSelection>>> =
+        this.stateFlow.map {
+            when (it) {
+                is Result7.Success -> LoadResult.Success(it.data)
+                is Result7.Error -> LoadResult.Error(it.data)
+                is Result7.Loading -> LoadResult.loading()
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, LoadResult.loading())
+
+    override fun loadingState(): Flow<Boolean> = this.stateFlow.map { it is Result7.Loading }
 
 }

@@ -4,10 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import fi.daldedor.core.arch.R
 import javax.inject.Inject
 import unnamed.BaseFragment
 import unnamed.ToolbarConfig
+import unnamed.WebBridge
 import unnamed.WebViewFragmentBinding
 import unnamed.setVisible
 
@@ -32,6 +36,16 @@ abstract class WebViewFragment<P : Any> : BaseFragment() {
         val view = inflater.inflate(R.layout.web_view_fragment, container, false)
         binding = WebViewFragmentBinding(null, view)
         return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val bridge = presenter as? WebBridge ?: return
+        binding?.webView?.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
+                bridge.shouldOverrideUrl(request.url.toString())
+        }
+        lifecycle.addObserver(bridge.lifecycleObserver)
     }
 
     override fun onDestroyView() {

@@ -46,19 +46,19 @@ internal fun DisplayContracts(
 ) {
     // Uses the custom toolbar with title and subtitle, so isCustomToolbar must stay true; the
     // surface background differs from the introduction page's background.
-    SmobiiliPageWithLoading(pageState = viewModel.pageState,
-        MonthlySavingPageDefaults.pageConfig,
+    SmobiiliPageWithLoading(content = viewModel.contractsFlow,
+        MonthlySavingSingletons.contractsViewLambda,
         modifier = Modifier
             .background(ColorPalette.surface()),
-        onRetry = { viewModel.retry() },
-        toolbar = { customToolbar(
+        errorHandler = { viewModel.retry() },
+        toolbar = { CustomToolbar(
             title = stringResource(R.string.common_bank_monthlysaving),
-            lowerRightText = toolbarSubtitle,
-            onProfileClick = {viewModel.onProfileClick()},
-            onAddAccountClick = {viewModel.onAddAccountClick()},
+            subtitle = toolbarSubtitle,
+            leftButtonCallback = {viewModel.onContinueClick()},
+            rightButtonCallback = {viewModel.onEnterClick()},
             isExternalKeyboardConnected = isExternalKeyboardConnected
         ) },
-        isCustomToolbar = true
+        supportKeyboardScroll = isExternalKeyboardConnected
     )
 }
 
@@ -68,32 +68,32 @@ internal fun DisplayMonthlySavingIntroduction(
 ) {
     // Collected once per composition, so the bottom bar follows the view model's enabled flag and
     // recomposes whenever it changes.
-    val enableBottomButton = viewModel.bottomButtonEnabled.collectAsState().value
+    val enableBottomButton = !viewModel.restrictionsMissingFlow.collectAsState().value
     SmobiiliPageWithLoading(
-        pageState = viewModel.pageState,
-        MonthlySavingPageDefaults.pageConfig,
+        content = viewModel.contractsFlow,
+        MonthlySavingSingletons.contractsViewLambda,
         modifier = Modifier
             .background(ColorPalette.background()),
-        onRetry = { viewModel.retry() },
-        toolbar = { Toolbar(rightButtonCallback = {viewModel.onProfileClick()}) },
-        bottomBar = {
+        errorHandler = { viewModel.retry() },
+        toolbar = { Toolbar(leftButtonCallback = {viewModel.onContinueClick()}, rightButtonCallback = {viewModel.onEnterClick()}) },
+        bottomButton = {
             if (enableBottomButton) {
                 // Enabled variant uses accent and primary colours; only this branch forwards the
                 // click to the view model.
                 RectangularProgressButtonWithLoading(
                     text = stringResource(R.string.bank_investments_investment_monthly_saving_start_title),
-                    onClick = { viewModel.onStartMonthlySavingClick() },
-                    buttonColor = ColorPalette.accent(),
-                    contentColor = ColorPalette.primary(),
-                    isButtonDisabled = false
+                    onClick = { viewModel.onStartClick() },
+                    backgroundColor = ColorPalette.accent(),
+                    textColor = ColorPalette.primary(),
+                    enabled = true
                 )
             } else {
                 // Disabled state keeps the same label and a no-op click, so the bar keeps its
                 // height and text while the start action is unavailable.
                 RectangularProgressButtonWithLoading(
                     text = stringResource(R.string.bank_investments_investment_monthly_saving_start_title),
-                    isLoading = false,
-                    isButtonDisabled = true,
+                    loading = false,
+                    enabled = false,
                     onClick = { }
                 )
             }
@@ -115,11 +115,11 @@ internal fun OneLineTextItem(leftText: String, rightText: String) {
     ) {
         Text(
             text = leftText,
-            style = AppTheme.textStyle.subtitleRegular
+            style = AppTheme.typography.body
         )
         Text(
             text = rightText,
-            style = AppTheme.textStyle.subtitleRegular,
+            style = AppTheme.typography.body,
             color = ColorPalette.secondary()
         )
     }

@@ -63,9 +63,9 @@ internal fun CustomToolbar(
                                 .align(Alignment.CenterStart)
                                 .padding(top = 3.dp),
                         onClick = leftButtonCallback,
-                        iconRes = R.drawable.icon_arrow_back_g35_small,
-                        iconAltText = stringResource(id = R.string.common_actions_back),
-                        iconColor = ColorPalette.iconTint(),
+                        res = R.drawable.icon_arrow_back_g35_small,
+                        contentDescription = stringResource(id = R.string.common_actions_back),
+                        tint = ColorPalette.iconTint(),
                     )
                 } else {
                     // Without a keyboard no focus is requested, so touch users see no focus
@@ -75,10 +75,10 @@ internal fun CustomToolbar(
                             Modifier
                                 .align(Alignment.CenterStart)
                                 .padding(top = 3.dp),
-                        iconRes = R.drawable.icon_arrow_back_g35_small,
-                        iconAltText = stringResource(id = R.string.common_actions_back),
+                        res = R.drawable.icon_arrow_back_g35_small,
+                        contentDescription = stringResource(id = R.string.common_actions_back),
                         onClick = leftButtonCallback,
-                        iconColor = ColorPalette.iconTint(),
+                        tint = ColorPalette.iconTint(),
                     )
                 }
             }
@@ -95,7 +95,7 @@ internal fun CustomToolbar(
                 text = title,
                 color = ColorPalette.text(),
                 textAlign = TextAlign.Center,
-                style = AppThemeAccessor.theme().titleStyle(),
+                style = AppThemeAccessor.getTheme().h4,
             )
             // The 5 dp end inset applies to the wrapper, not the icon.
             Box(
@@ -109,9 +109,9 @@ internal fun CustomToolbar(
             ) {
                 ClickableIcon(
                     onClick = rightButtonCallback,
-                    iconRes = R.drawable.icon_messages_w_small,
-                    iconAltText = stringResource(id = R.string.common_contact_us),
-                    iconColor = ColorPalette.iconTint(),
+                    res = R.drawable.icon_messages_w_small,
+                    contentDescription = stringResource(id = R.string.common_contact_us),
+                    tint = ColorPalette.iconTint(),
                 )
             }
         }
@@ -129,7 +129,7 @@ internal fun CustomToolbar(
             color = ColorPalette.text(),
             textAlign = TextAlign.Center,
             maxLines = 3,
-            style = AppThemeAccessor.theme().subtitleStyle(),
+            style = AppThemeAccessor.getTheme().bodySmall,
         )
         // Divider marks the end of the toolbar under the subtitle.
         Divider(

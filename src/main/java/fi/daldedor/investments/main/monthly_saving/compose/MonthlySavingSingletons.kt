@@ -3,7 +3,7 @@ package fi.daldedor.investments.main.monthly_saving.compose
 import androidx.compose.runtime.Composable
 import unnamed.ListDimens
 import unnamed.RecurringInvestment
-import unnamed.StateMarker
+import unnamed.PageContentItem
 
 object MonthlySavingSingletons {
     val contentSpacing = ListDimens.spacingSmall
@@ -13,7 +13,7 @@ object MonthlySavingSingletons {
      */
     val contractsViewLambda: @Composable (ViewState, (ViewState) -> Unit) -> Unit = { _, _ -> }
 
-    sealed class ViewState : StateMarker {
+    sealed class ViewState : PageContentItem {
         /**
          * Plain class, not data or object, so two Idle instances never compare equal.
          */

@@ -16,7 +16,6 @@ import fi.daldedor.robo.ui.update_goal.update_target.RoboUpdateGoalTargetFragmen
 import javax.inject.Inject
 import unnamed.ActivityRoboUpdateGoalBinding
 import unnamed.DaggerRoboUpdateGoalComponent
-import unnamed.EditGoalPresenter
 import unnamed.EditMicroSavingInjector
 import unnamed.EditMicroSavingModule
 import unnamed.FragmentHost
@@ -32,6 +31,7 @@ import unnamed.RoboApp
 import unnamed.RoboUpdateGoalComponent
 import unnamed.RoboUpdateGoalSavingTimeModule
 import unnamed.RoboUpdateGoalSavingTimeInjector
+import unnamed.ScreenNavigationPresenter
 import unnamed.emptyString
 import unnamed.viewBinding
 
@@ -43,9 +43,9 @@ class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, 
     GoalTargetInjector, RoboInfoView, FragmentHost, EditMicroSavingInjector {
 
     @Inject
-    lateinit var presenter: EditGoalPresenter
+    lateinit var presenter: ScreenNavigationPresenter
 
-    override val coordinatorRoot: View
+    override val toastView: View
         get() = binding.coordinator.root
 
     override val contentPresenter: RightButtonToolbar
@@ -73,7 +73,7 @@ class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, 
             .module(
                 GoalScreenModule(
                     this,
-                    ContentWithFooterButton.layoutId,
+                    ContentWithFooterButton.CONTENT_ID,
                     footerButtonPresenter,
                     commonToolbarPresenter,
                     overlayToolbarPresenter,
@@ -136,7 +136,7 @@ class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, 
 
         onFlowEntered(screenType)
 
-        setupFragmentHost()
+        bindOverlayToolbar()
 
         // Offsets the toolbar below the status bar.
         binding.toolBar.setTopMarginEqualsStatusBar()
@@ -145,7 +145,7 @@ class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, 
     // Without a screen type there is nothing to edit, so the flow is closed
     private fun onFlowEntered(screenType: String?) {
         if (screenType == null) closeFlow()
-        else presenter.setScreenType(screenType)
+        else presenter.navigateToScreen(screenType)
     }
 
     companion object {

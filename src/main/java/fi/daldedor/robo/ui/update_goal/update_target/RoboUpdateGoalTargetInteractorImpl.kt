@@ -24,14 +24,14 @@ internal class RoboUpdateGoalTargetInteractorImpl @Inject constructor(
     /**
      * Converting with toInt drops any fractional part of the stored target.
      */
-    override fun getGoalTarget(): ObservableStream<DataStatus<Int>> =
+    override fun fetchPageCount(): ObservableStream<DataStatus<Int>> =
         getGoal().mapData { goal -> goal.targetValue.toInt() }
 
     /**
      * Only the target changes; the rest of the goal is copied as loaded, and the update is sent as
      * a one-item list.
      */
-    override fun updateGoalTarget(value: Int): ObservableStream<DataStatus<Unit>> = getGoal()
+    override fun fetchPage(value: Int): ObservableStream<DataStatus<Unit>> = getGoal()
         .flatMapData { goal ->
             val updatedSavingGoal = goal.copy(
                 targetValue = Money(value),

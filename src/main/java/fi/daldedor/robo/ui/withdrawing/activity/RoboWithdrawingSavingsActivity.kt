@@ -7,7 +7,7 @@ import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
-import fi.daldedor.robo.RoboApp
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.robo.databinding.RoboActivityWithdrawingSavingsBinding
 import fi.daldedor.robo.entity.SavingGoal
 import fi.daldedor.robo.ui.picker.account.AccountPickerType
@@ -25,10 +25,11 @@ import unnamed.AccountPickerModule
 import unnamed.CompleteModule
 import unnamed.DaggerWithdrawingSavingsComponent
 import unnamed.FundGoalCompleteInjector
-import unnamed.Refreshable
-import unnamed.RoboFundGoalAcceptInjector
+import unnamed.Refreshable17
+import unnamed.RoboApp
 import unnamed.SavingGoalModule
-import unnamed.ScreenContract
+import unnamed.SavingsFundGoalAcceptInjector
+import unnamed.ScreenContract10
 import unnamed.SellFundsCompleteModule
 import unnamed.viewBinding
 import unnamed.WithdrawingModule
@@ -37,14 +38,14 @@ import unnamed.WithdrawingSavingsConfigurationInjector
 import unnamed.WithdrawingSavingsFundGoalAcceptModule
 import unnamed.WithdrawingSavingsModule
 import unnamed.putEnum
-import unnamed.putStringValue
 
 class RoboWithdrawingSavingsActivity :
     RxBaseActivity(),
-    ScreenContract,
+    ScreenContract10,
+    ToastHost,
     WithdrawingSavingsConfigurationInjector,
     AccountGoalAcceptInjector,
-    RoboFundGoalAcceptInjector,
+    SavingsFundGoalAcceptInjector,
     RoboWithdrawingSavingsAccountGoalCompleteInjector,
     FundGoalCompleteInjector,
     AccountPickerListener3 {
@@ -52,7 +53,7 @@ class RoboWithdrawingSavingsActivity :
     override val toastView: View
         get() = binding.toast
 
-    @Inject lateinit var presenter: Refreshable
+    @Inject lateinit var presenter: Refreshable17
 
     private lateinit var component: WithdrawingSavingsComponent
 
@@ -80,7 +81,7 @@ class RoboWithdrawingSavingsActivity :
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.toolBar)
         toolbarPresenter.attachToolBar(binding.toolBar)
-        footerPresenter.attachButton(binding.contentButton.getButtonView())
+        footerPresenter.attachButton(binding.contentButton.buttonView)
         // The presenter is not injected when the goal arguments are missing
         if (savedInstanceState == null && this::presenter.isInitialized) {
             presenter.refresh()
@@ -100,7 +101,7 @@ class RoboWithdrawingSavingsActivity :
         // Without both goal arguments no component is built, so the presenter stays uninjected and
         // the inject methods below must not be reached.
         if (goalId == null || goalType == null) {
-            onFlowEntered()
+            closeFlow()
             return
         }
         // Every fragment inject method below uses this component, so it must be built before any
@@ -110,7 +111,7 @@ class RoboWithdrawingSavingsActivity :
             .withModule(
                 SavingGoalModule(
                     this,
-                    ContentWithFooterButton.create(),
+                    ContentWithFooterButton.CONTENT_ID,
                     footerPresenter,
                     toolbarPresenter,
                     goalId,
@@ -129,11 +130,11 @@ class RoboWithdrawingSavingsActivity :
                 view,
                 type
             )
-        ).inject(view)
+        ).onResult(view)
     }
 
     override fun inject(fragment: RoboWithdrawingSavingsConfigurationFragment) {
-        component.configurationComponent(WithdrawingSavingsModule(fragment)).inject(fragment)
+        component.configurationComponent(WithdrawingSavingsModule(fragment)).render(fragment)
     }
 
     override fun inject(fragment: RoboWithdrawingSavingsFundGoalAcceptFragment) {
@@ -141,15 +142,15 @@ class RoboWithdrawingSavingsActivity :
     }
 
     override fun injectAccountGoalAccept(fragment: RoboWithdrawingSavingsAccountGoalAcceptFragment) {
-        component.accountGoalAcceptComponent(WithdrawingModule(fragment)).injectAccountGoalAccept(fragment)
+        component.accountGoalAcceptComponent(WithdrawingModule(fragment)).inject(fragment)
     }
 
     override fun injectAccountGoalComplete(fragment: RoboWithdrawingSavingsAccountGoalCompleteFragment) {
-        component.accountGoalCompleteComponent(CompleteModule(fragment)).injectAccountGoalComplete(fragment)
+        component.accountGoalCompleteComponent(CompleteModule(fragment)).showGoalComplete(fragment)
     }
 
     override fun injectFundGoalComplete(fragment: RoboWithdrawingSavingsFundGoalCompleteFragment) {
-        component.fundGoalCompleteComponent(SellFundsCompleteModule(fragment)).injectFundGoalComplete(fragment)
+        component.fundGoalCompleteComponent(SellFundsCompleteModule(fragment)).inject(fragment)
     }
 
     companion object {
@@ -164,7 +165,7 @@ class RoboWithdrawingSavingsActivity :
             goalId: String,
             goalType: SavingGoal.Type
         ): Bundle = Bundle().apply {
-            putStringValue(GOAL_ID, goalId)
+            putString(GOAL_ID, goalId)
             // Stored by enum name, matching the name lookup in goalType.
             putEnum(GOAL_TYPE, goalType)
         }

@@ -34,21 +34,20 @@ import javax.inject.Inject
 import unnamed.AccountPickerFragment
 import unnamed.AmountConfiguration
 import unnamed.CommonButtonData
+import unnamed.Dismissible6
 import unnamed.RoboWithdrawingSavingsConfigurationInjector
-import unnamed.SavingGoalPresenter
-import unnamed.SavingGoalView
+import unnamed.RoboWithdrawingSavingsConfigurationView
 import unnamed.ToolBarData
-import unnamed.WithdrawingSavingsConfigurationBinding
+import unnamed.RoboFragmentWithdrawingSavingsConfigurationBinding
 import unnamed.addFocusHighlight
-import unnamed.onClick
-import unnamed.setShown
+import unnamed.setVisible
 
-class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), SavingGoalView {
+class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), RoboWithdrawingSavingsConfigurationView {
 
     @Inject
-    lateinit var presenter: SavingGoalPresenter
+    lateinit var presenter: Dismissible6
 
-    private lateinit var binding: WithdrawingSavingsConfigurationBinding
+    private lateinit var binding: RoboFragmentWithdrawingSavingsConfigurationBinding
     private var account: Account? = null
 
     private var accountPicker: AccountPickerFragment? = null
@@ -60,19 +59,19 @@ class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), SavingGoal
      * onCreateView assigns binding, or the lateinit access throws.
      */
     private val sliderBinder = object : AmountInputFieldToPercentageSliderBinderImpl() {
-        override fun getInputField(): AmountInputField = binding.inputField
+        override val inputField: AmountInputField get() = binding.inputField
 
-        override fun getRootLayout(): LinearLayout = binding.rootLayout
+        override val insetsView: LinearLayout get() = binding.container
 
-        override fun getEditIcon(): View = binding.stateLayout.editIcon
+        override val minusButton: View get() = binding.staticValueArea.editIcon
 
-        override fun getStaticValueTextView(): TextView = binding.stateLayout.staticValueTextView
+        override val labelView: TextView get() = binding.staticValueArea.staticValueTextView
 
-        override fun getStaticValueArea(): View = binding.stateLayout.staticValueArea
+        override val plusButton: View get() = binding.staticValueArea.staticValueArea
 
-        override fun getSlider(): StyledInfiniteRangeSlider = binding.slider
+        override val slider: StyledInfiniteRangeSlider get() = binding.slider
 
-        override fun getLifecycle(): Observable<FragmentEvent> = rxLifecycle
+        override val lifecycle: Observable<FragmentEvent> get() = rxLifecycle
     }
 
     companion object {
@@ -112,11 +111,11 @@ class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), SavingGoal
         // Name and balance stay blank until setAccount fills them.
         binding.accountName = ""
         binding.balance = ""
-        binding.displayingControlButton.root.onClick { presenter.dismiss() }
+        binding.toAccountItem.root.setOnClickListener { presenter.dismiss() }
         // INVISIBLE keeps the slider's layout space while hiding it.
         binding.slider.visibility = View.INVISIBLE
         // Tapping outside the field ends editing, with taps debounced.
-        binding.rootLayout.setOnDebouncedClickAction {
+        binding.container.setOnDebouncedClickAction {
             binding.inputField.editText.clearFocus()
             hideKeyboard()
         }
@@ -135,8 +134,8 @@ class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), SavingGoal
         binding.title.addFocusHighlight()
 
         binding.slider.setupAccessibility(requireContext())
-        binding.headerBar.setHeightEqualsStatusBarAndToolbar()
-        binding.contentLayout.setTopMarginEqualsStatusBarAndToolbar()
+        binding.withdrawingSavingsConfigurationViewStub.setHeightEqualsStatusBarAndToolbar()
+        binding.withdrawingSavingsConfigurationScrollview.setTopMarginEqualsStatusBarAndToolbar()
     }
 
     override fun getToolBarData(): ToolBarData {
@@ -186,9 +185,9 @@ class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), SavingGoal
      */
     override fun getAccount(): Account? = account
 
-    override fun observeValue(): Observable<Double> = sliderBinder.getValueStream()
+    override fun observeValue(): Observable<Double> = sliderBinder.getValueAsObservable()
 
-    override fun getValue(): Double = sliderBinder.getValue()
+    override fun getValue(): Double = sliderBinder.value
 
     override fun setAccount(account: Account) {
         val eurText = getString(R.string.common_currencies_eur_symbol)
@@ -200,7 +199,7 @@ class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), SavingGoal
     }
 
     override fun showSummary(configuration: AmountConfiguration) {
-        binding.summary.value = configuration.currentValue.withCurrency(getString(R.string.common_currencies_eur_symbol))
+        binding.currentValue.setValue(configuration.currentValue.withCurrency(getString(R.string.common_currencies_eur_symbol)))
         // The slider spans zero to the current value, so a currentValue of 1500 gives a 0.0–1500.0
         // range. The selected amount is applied after the range is set.
         sliderBinder.setRange(0.0, configuration.currentValue.toDouble())
@@ -213,13 +212,13 @@ class RoboWithdrawingSavingsConfigurationFragment : RxBaseFragment(), SavingGoal
         when (type) {
             SavingGoal.Type.FUND -> {
                 binding.title.setText(getString(R.string.bank_robo_editfundselling_title))
-                binding.summary.title = getString(R.string.bank_robo_editfundselling_marketvalue)
-                binding.infoText.setShown(true)
+                binding.currentValue.setTitle(getString(R.string.bank_robo_editfundselling_marketvalue))
+                binding.infoText.setVisible(true)
             }
             SavingGoal.Type.ACCOUNT -> {
                 binding.title.setText(getString(R.string.bank_robo_myprofile_transfer_savings_title))
-                binding.summary.title = getString(R.string.common_balance)
-                binding.infoText.setShown(false)
+                binding.currentValue.setTitle(getString(R.string.common_balance))
+                binding.infoText.setVisible(false)
             }
             else -> {}
         }

@@ -13,12 +13,12 @@ import unnamed.AcceptStep
 import unnamed.AmountConfiguration
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
-import unnamed.Dismissible
+import unnamed.Dismissible6
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
 import unnamed.RoboWithdrawingSavingsConfigurationView
-import unnamed.SavingGoalView
+import unnamed.SavingGoalView2
 import unnamed.ToolbarView
 import unnamed.bindObservable
 import unnamed.showErrorMessageIfNotEmpty
@@ -32,11 +32,11 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
     private val view: RoboWithdrawingSavingsConfigurationView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
-    private val interactor: SavingGoalView,
+    private val interactor: SavingGoalView2,
     private val router: AcceptStep,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
-) : Dismissible {
+) : Dismissible6 {
 
     init {
         // One subscription covers the whole fragment life; it ends on DESTROY, so setup runs again
@@ -46,21 +46,21 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
             .subscribeBy { event ->
                 when (event) {
                     FragmentEvent.CREATE_VIEW -> {
-                        view.showGoalType(interactor.getGoalType())
+                        view.setGoalType(interactor.getGoalType())
                     }
                     FragmentEvent.RESUME -> {
                         // The button starts disabled on each resume and is enabled only once both
                         // an amount and an account are known.
                         commonButtonPresenter.disable()
-                        commonButtonPresenter.setTitle(view.getButtonTitle())
+                        commonButtonPresenter.updateData(view.getSharedState())
                         commonButtonPresenter.setOnClick {
                             router.next()
                         }
-                        commonToolBarPresenter.setToolbarState(view.toolbarState)
+                        commonToolBarPresenter.setToolbarState(view.getToolBarData())
                         commonToolBarPresenter.setBackAction {
                             analytics.fireEvent(RoboAnalyticsEvents.returnButton)
-                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm())
-                            router.finish()
+                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm)
+                            router.onBack()
                         }
                         // The fetches and input binding are restarted on each resume because they
                         // are torn down at PAUSE.
@@ -84,17 +84,17 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
         // and the view, but the button state is not rechecked here.
         view.showAccountPicker(
             AccountPickerType.WITHDRAWING_SAVINGS_TARGET,
-            view.selectedAccount
+            view.getAccount()
         ) { account ->
             interactor.selectAccount(account)
-            view.selectedAccount = account
+            view.setAccount(account)
         }
     }
 
     private fun updateButtons() {
         // The amount must be strictly positive; zero or a negative value keeps the button disabled
         // even with an account selected.
-        if (view.getValue() > 0.0 && view.selectedAccount != null) {
+        if (view.getValue() > 0.0 && view.getAccount() != null) {
             commonButtonPresenter.enable()
         } else {
             commonButtonPresenter.disable()
@@ -103,7 +103,7 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
 
     private fun handleAccountStatus(it: DataStatus<Account>) {
         if (it is DataStatus.Data) {
-            view.selectedAccount = it.value
+            view.setAccount(it.value)
             updateButtons()
         }
     }
@@ -114,14 +114,14 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
         if (it is DataStatus.Loading) {
             view.showLoading()
         } else if (it is DataStatus.Data) {
-            view.showAmountConfiguration(it.value)
+            view.showSummary(it.value)
             view.hideLoading()
             updateButtons()
         }
     }
 
     private fun fetchAccount() {
-        interactor.accounts
+        interactor.selectedAccount
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = view::showErrorMessageIfNotEmpty,
@@ -130,7 +130,7 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
     }
 
     private fun fetchConfiguration() {
-        interactor.balances
+        interactor.amountConfiguration
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = view::showErrorMessageIfNotEmpty,
@@ -139,7 +139,7 @@ class RoboWithdrawingSavingsConfigurationPresenterImpl @Inject constructor(
     }
 
     private fun observeUserInput() {
-        view.amountChanges()
+        view.observeValue()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(onError = {}, onNext = {
                 interactor.onAmountChanged(Money(it.toDouble()))

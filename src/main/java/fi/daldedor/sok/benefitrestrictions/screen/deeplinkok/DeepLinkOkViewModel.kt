@@ -3,10 +3,10 @@ package fi.daldedor.sok.benefitrestrictions.screen.deeplinkok
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.DeepLinkOkViewModelContract
-import unnamed.RouterContract
+import unnamed.ConfirmationListener3
 import kotlinx.coroutines.flow.flowOf
 
-internal class DeepLinkOkViewModel(private val router: RouterContract) :
+internal class DeepLinkOkViewModel(private val router: ConfirmationListener3) :
         ViewModel(), DeepLinkOkViewModelContract {
 
     /**

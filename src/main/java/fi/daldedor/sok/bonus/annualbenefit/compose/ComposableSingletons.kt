@@ -15,7 +15,7 @@ import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitView.AnnualBenefitRow
 import fi.daldedor.sok.discountdetails.compose.InfoBox
 import unnamed.AppThemeAccessor
 import unnamed.ListDimens
-import unnamed.TextPrimary
+import unnamed.textPrimaryDefault as TextPrimary
 import androidx.compose.ui.semantics.heading
 
 // Content of a single annual benefit list row; the row action argument is not used.
@@ -25,7 +25,7 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
             is AnnualBenefitRow.DividerRow -> {
                 // Divider rows use the adjustable separator size with no padding, unlike spacer
                 // rows.
-                Separator(size = ListSize.SizeAdjustable)
+                Separator(style = ListSize.SizeAdjustable)
             }
             is AnnualBenefitRow.TextRow -> {
                 // The row's two texts fill one horizontal line, inset by the section padding on
@@ -36,7 +36,7 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
                     Modifier.padding(horizontal = ListDimens.sectionPadding),
                 )
             }
-            is AnnualBenefitRow.SubHeadingRow -> {
+            is AnnualBenefitRow.SubHeading -> {
                 // Subheadings get more room above (20dp) than below (6dp), so each one sits closer
                 // to the rows it introduces.
                 Text(
@@ -52,7 +52,7 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
                     style = AppThemeAccessor.getTheme().h4,
                 )
             }
-            is AnnualBenefitRow.YearlyValueRow -> {
+            is AnnualBenefitRow.YearlyValue -> {
                 YearlyValue(
                     row.heading,
                     row.amount,
@@ -64,16 +64,15 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
                     ),
                 )
             }
-            is AnnualBenefitRow.DisclaimerRow -> {
-                // InfoBox takes the body before the title.
-                InfoBox(row.body, row.title)
+            is AnnualBenefitRow.Disclaimer -> {
+                InfoBox(title = row.title, text = row.body)
             }
             is AnnualBenefitRow.SpacerRow -> {
                 // Spacer rows reuse the separator and turn their paddingTop value into dp, so a
                 // value of 12 gives 12dp of space above the line.
                 Separator(Modifier.padding(top = row.paddingTop.dp))
             }
-            is AnnualBenefitRow.ErrorTextRow -> {
+            is AnnualBenefitRow.ErrorText -> {
                 // Error rows show the alert icon next to the message, indented like the other text
                 // rows.
                 TextWithIcon(
@@ -88,7 +87,7 @@ internal val annualBenefitRowContent: @Composable (AnnualBenefitRow, (AnnualBene
                     R.drawable.icon_alert_sb_small,
                 )
             }
-            is AnnualBenefitRow.HeaderRow -> {
+            is AnnualBenefitRow.Header -> {
                 Text(
                     text = row.header,
                     modifier = Modifier

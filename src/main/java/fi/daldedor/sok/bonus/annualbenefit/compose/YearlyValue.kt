@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
 import unnamed.AppThemeAccessor
 import unnamed.TextHighlight
-import unnamed.TextPrimary
-import unnamed.TextSecondary
+import unnamed.textPrimaryDefault as TextPrimary
+import unnamed.textSecondaryDefault as TextSecondary
 
 /**
  * Shows a heading, then an amount followed by a euro sign, then a date range, all as one

@@ -5,18 +5,18 @@ import fi.daldedor.sok.R
 import fi.daldedor.util.extensions.combineLatestWithPair
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.BonusSummaryRouter
 import unnamed.BonusSummaryScreenView
 import unnamed.DataStatus
 import unnamed.DeeplinkNavigator
 import unnamed.DemoUserUseCase
 import unnamed.ExecutableUseCase
+import unnamed.LoadingView5
 import unnamed.ResourceProvider
 import unnamed.bindObservable
 
 internal class PersonnelDeeplinkNavigator @Inject constructor(
     private val view: BonusSummaryScreenView,
-    private val router: BonusSummaryRouter,
+    private val router: LoadingView5,
     private val resourceProvider: ResourceProvider,
     isCustomerPersonnelUsecase: DemoUserUseCase,
     dataBarringStatusUseCase: ExecutableUseCase
@@ -40,8 +40,8 @@ internal class PersonnelDeeplinkNavigator @Inject constructor(
         val status = showPersonnelDiscountsObservable
             .onErrorReturn { DataStatus.success(false) }
             .bindObservable(
-                rxLifecycle = view.rxLifecycle,
-                untilEvent = FragmentEvent.PAUSE
+                lifecycle = view.rxLifecycle,
+                event = FragmentEvent.PAUSE
             )
 
         status.subscribeBy(
@@ -51,7 +51,7 @@ internal class PersonnelDeeplinkNavigator @Inject constructor(
                         // true only hides the loading indicator; false shows the not-available
                         // header and info text. Loading and any other status are ignored.
                         if (it.data) router.hideLoading()
-                        else view.showMessage(
+                        else view.showDialog(
                             resourceProvider.getString(R.string.sok_personneldiscount_notavailable_header),
                             resourceProvider.getString(R.string.sok_personneldiscount_notavailable_infotext)
                         )

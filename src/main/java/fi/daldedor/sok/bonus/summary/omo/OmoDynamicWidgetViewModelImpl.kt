@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import timber.log.Timber as AppLogger
-import unnamed.BonusSummaryView
+import unnamed.BonusSummaryView3
 import unnamed.DataStatus
 import unnamed.OmoWidgetState
 import unnamed.OwnPageRouter
@@ -28,14 +28,18 @@ class OmoDynamicWidgetViewModelImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val snowplowImpl: AnalyticsSnowplow,
     private val router: OwnPageRouter,
-) : ViewModel(), BonusSummaryView {
+) : ViewModel(), BonusSummaryView3 {
 
     /**
      * Starts as Loading so observers see a defined state before the first load finishes.
      */
     private val widgetState = MutableStateFlow<OmoWidgetState>(OmoWidgetState.Loading)
 
-    override fun loadWidgetData(month: LocalDate) {
+    override fun showStartDate(date: LocalDate) {
+        loadWidgetData(date)
+    }
+
+    fun loadWidgetData(month: LocalDate) {
         // A failure from loading or mapping emits an empty widget as a success, so the UI leaves
         // Loading instead of staying stuck there.
         val stateFlow: Flow<DataStatus<OmoWidgetState>> = omoWidgetDataUsecase

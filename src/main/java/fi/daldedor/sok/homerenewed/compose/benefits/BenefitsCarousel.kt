@@ -15,17 +15,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import fi.daldedor.components.compose.accessibility.currentFontScale
+import fi.daldedor.components.compose.accessibility.fontScaleValue
 import fi.daldedor.sok.common.component.compose.BenefitComponent
 import fi.daldedor.sok.common.component.compose.BenefitPoBComponent
 import fi.daldedor.sok.entity.coupon.Coupon
 import fi.daldedor.sok.homerenewed.compose.benefits.items.ShowAllCTA
 import kotlinx.coroutines.delay
-import unnamed.BenefitCardSize
+import unnamed.FontScaledHeight
 import unnamed.ListDimens
-import unnamed.VisibleItemsFilter
+import unnamed.VisibleItemsFilter.filterVisibleItems
 
 /**
  * Benefit carousel for the home screen.
@@ -55,7 +55,7 @@ fun BenefitsCarousel(
             // The filter drops indices past the last benefit, such as the trailing "See all" item,
             // so benefits[it.index] stays in range. With 3 benefits the CTA sits at index 3 and is
             // excluded.
-            VisibleItemsFilter.visibleItemsInfo(state)
+            state.filterVisibleItems()
                 .filter { it.index <= benefits.size - 1 }
                 .map { benefits[it.index] }
         }
@@ -68,7 +68,7 @@ fun BenefitsCarousel(
     }
 
     // Read once here so every card gets the same font-scaled minimum height.
-    val fontScale = LocalConfiguration.currentFontScale()
+    val fontScale = LocalContext.fontScaleValue()
     LazyRow(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -85,17 +85,17 @@ fun BenefitsCarousel(
                 coupon.id
             },
             itemContent = { coupon ->
-                val pob = coupon.pob
+                val pob = coupon.firstPob
                 BenefitComponent(
                     coupon,
                     { clicked -> onOpenBenefitClicked(clicked) },
                     { clicked -> onFavoriteClicked(clicked) },
-                    Modifier.defaultMinSize(minHeight = BenefitCardSize().minHeight(fontScale)),
+                    Modifier.defaultMinSize(minHeight = FontScaledHeight().calculate(fontScale)),
                 ) {
                     BenefitPoBComponent(
-                        Uri.parse(pob.imageUrl),
-                        pob.text,
-                        coupon.pobAmount,
+                        Uri.EMPTY,
+                        pob.name,
+                        coupon.numOtherLocations,
                         Modifier
                             .padding(horizontal = 12.dp)
                             .padding(bottom = 12.dp),
@@ -107,7 +107,7 @@ fun BenefitsCarousel(
         // visibility filter can exclude it by index alone.
         item {
             ShowAllCTA(
-                onCouponClicked = { onOpenAllBenefitsClicked() },
+                onCtaPressed = { onOpenAllBenefitsClicked() },
             )
         }
     }

@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
 import fi.daldedor.sok.homerenewed.compose.benefits.items.ErrorItem
 import fi.daldedor.sok.homerenewed.compose.benefits.items.LoadingItem
-import fi.daldedor.sok.homerenewed.items.benefits.BarringStatus
-import fi.daldedor.sok.homerenewed.items.benefits.BenefitEvent
+import fi.daldedor.sok.homerenewed.items.benefits.BenefitsAnalytics.BenefitEvent
+import fi.daldedor.sok.homerenewed.items.benefits.BenefitsBarringState
 import fi.daldedor.sok.homerenewed.items.benefits.CouponsViewModel
 import unnamed.ListDimens
 
@@ -24,14 +24,14 @@ fun MyBenefitsSection(
 ) {
     // Each new uiState emission recomposes the whole section, so every `when` below is
     // re-evaluated against the latest state.
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.uiStateFlow.collectAsState()
 
     BenefitsHeader(
-        text = stringResource(id = R.string.sok_homepage_benefitscontainer_benefitcarousel_heading),
-        showMoreText = stringResource(fi.daldedor.sok.R.string.sok_homepage_benefitscontainer_benefitcarousel_showall_cta),
-        onBenefitsTopicClicked = { viewModel.onBackPressed() },
+        title = stringResource(id = R.string.sok_homepage_benefitscontainer_benefitcarousel_heading),
+        ctaText = stringResource(fi.daldedor.sok.R.string.sok_homepage_benefitscontainer_benefitcarousel_showall_cta),
+        onCtaPressed = { viewModel.onBackPressed() },
         modifier = modifier,
-        scrollableContentVerticallyPadded = {
+        benefits = {
             when {
                 // Branch order sets priority: coupons already present are shown even while a
                 // reload is running or after a failed one. Loading and error only render when the
@@ -41,22 +41,22 @@ fun MyBenefitsSection(
                         modifier = Modifier.fillMaxWidth(),
                     ) {
                         BenefitsCarousel(
-                            items = state.coupons,
-                            onItemClicked = { coupon ->
+                            benefits = state.coupons,
+                            onOpenBenefitClicked = { coupon ->
                                 viewModel.onCouponOpened(
                                     coupon to CouponsViewModel.CouponType.Benefit
                                 )
                             },
-                            onItemFavoriteClicked = { coupon ->
+                            onFavoriteClicked = { coupon ->
                                 viewModel.onCouponFavoriteClick(
                                     coupon to CouponsViewModel.CouponType.Benefit
                                 )
                             },
-                            onScreenShown = { viewModel.onScreenShown() },
-                            onItemImpressionChanged = { coupons ->
+                            onOpenAllBenefitsClicked = { viewModel.onScreenShown() },
+                            impressionCallback = { coupons ->
                                 viewModel.eventSink.invoke(
-                                    BenefitEvent.Carousel.BenefitImpressionsChanges(
-                                        items = coupons
+                                    BenefitEvent.BenefitImpressionsChanges(
+                                        coupons = coupons
                                     )
                                 )
                             }
@@ -65,16 +65,16 @@ fun MyBenefitsSection(
                     // Restrictions appear only under a non-empty carousel. Any other barring
                     // status renders nothing.
                     when (state.benefitsBarring) {
-                        is BarringStatus.BenefitsBarring -> {
+                        is BenefitsBarringState.BenefitsBarring -> {
                             // The explicit cast is needed because the `is` check on a property of
                             // another object does not smart-cast here. It also keeps the lambda
                             // below bound to this barring value.
-                            val uiState = state.benefitsBarring as BarringStatus.BenefitsBarring
+                            val uiState = state.benefitsBarring as BenefitsBarringState.BenefitsBarring
                             BenefitRestrictions(
                                 modifier = Modifier.padding(
                                     top = 16.dp,
                                 ),
-                                onBarringChanged = { viewModel.onBarringShown(uiState.couponsMarketingBarring) },
+                                onCtaPressed = { viewModel.onBarringShown(uiState.couponsMarketingBarring) },
                             )
                         }
                         else -> {
@@ -91,7 +91,7 @@ fun MyBenefitsSection(
                 // through and leaves the header without content.
                 state.isError -> {
                     ErrorItem(
-                        onRefresh = viewModel.onRefresh,
+                        tryAgainClicked = viewModel.onRefresh,
                     )
                 }
                 else -> {

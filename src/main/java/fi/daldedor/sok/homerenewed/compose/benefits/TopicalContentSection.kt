@@ -21,25 +21,25 @@ internal fun TopicalContentSection(viewModel: CouponsViewModel, modifier: Modifi
     // state.
     val uiState = viewModel.uiState.collectAsState()
     BenefitsHeader(
-        headerText = stringResource(id = R.string.sok_homepage_benefitscontainer_topicalcarousel_heading),
-        showAllText = stringResource(id = R.string.sok_homepage_benefitscontainer_benefitcarousel_showall_cta),
-        onScreenHidden = viewModel::onAllTopicalClicked,
+        title = stringResource(id = R.string.sok_homepage_benefitscontainer_topicalcarousel_heading),
+        ctaText = stringResource(id = R.string.sok_homepage_benefitscontainer_benefitcarousel_showall_cta),
+        onCtaPressed = viewModel::onScreenHidden,
         modifier = modifier,
-        content = {
+        benefits = {
             if (uiState.value.coupons.isNotEmpty()) {
                 // Coupons are checked first, so a reload that already has coupons keeps showing
                 // them instead of the loading or error item. Every click and favourite callback is
                 // tagged as a Topical coupon.
-                benefitsCarousel(
-                    coupons = uiState.value.coupons,
-                    onCouponClick = { coupon ->
-                        viewModel.onCouponOpened()(Pair(coupon, CouponsViewModel.CouponType.Topical))
+                BenefitsCarousel(
+                    benefits = uiState.value.coupons,
+                    onOpenBenefitClicked = { coupon ->
+                        viewModel.onCouponOpened(Pair(coupon, CouponsViewModel.CouponType.Topical))
                     },
-                    onCouponFavoruiteClick = { coupon ->
-                        viewModel.onCouponFavoriteClick()(Pair(coupon, CouponsViewModel.CouponType.Topical))
+                    onFavoriteClicked = { coupon ->
+                        viewModel.onCouponFavoriteClick(Pair(coupon, CouponsViewModel.CouponType.Topical))
                     },
-                    onRetry = { viewModel.onRetry() },
-                    onImpressionsChanged = { impressions ->
+                    onOpenAllBenefitsClicked = { viewModel.onRetry() },
+                    impressionCallback = { impressions ->
                         viewModel.eventSink(
                             BenefitsAnalytics.BenefitEvent.TopicalImpressionsChanges(impressions),
                         )

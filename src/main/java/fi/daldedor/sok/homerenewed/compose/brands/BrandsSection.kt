@@ -34,7 +34,7 @@ fun BrandsSection(viewModel: BrandsViewModel, modifier: Modifier) {
             {
                 // The minimum height of 210 dp keeps the error state from collapsing the section.
                 ErrorItem(
-                    error = viewModel.error,
+                    tryAgainClicked = viewModel.tryAgainClicked,
                     modifier = Modifier
                         .heightIn(min = 210.dp)
                 )
@@ -57,14 +57,14 @@ fun BrandsSection(viewModel: BrandsViewModel, modifier: Modifier) {
     LaunchedEffect(
         key1 = viewModel
     ) {
-        viewModel.onSectionShown()
+        viewModel.onScreenViewed()
     }
 
     WidgetHeaderWithContent(
-        headerTitle = stringResource(R.string.sok_homepage_bonusbrands_heading),
-        actionButtonTitle = stringResource(R.string.sok_homepage_container_showall_cta),
-        contentPadding = 12.dp,
-        onAllBrandsClicked = viewModel.onShowAll,
+        title = stringResource(R.string.sok_homepage_bonusbrands_heading),
+        ctaText = stringResource(R.string.sok_homepage_container_showall_cta),
+        bottomPadding = 12.dp,
+        ctaClicked = viewModel.brandsClicked,
         modifier = modifier.padding(
             bottom = 12.dp
         )

@@ -35,8 +35,7 @@ import fi.daldedor.sok.R
 import fi.daldedor.sok.entity.dialog.DialogAction
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.ContextDialogModel
-import unnamed.Dimens
+import unnamed.ContextDialog
 import unnamed.PaymentScreenCallbacks
 import unnamed.UrlFormatter
 
@@ -47,20 +46,20 @@ internal fun ContextDialogComponent(
 ) {
     // Nothing is drawn while the collected state holds no dialog; the early return also keeps the
     // shown effect below from running.
-    val dialog = viewModel.events.collectAsState().value.dialogOrNull() ?: return
+    val dialog = viewModel.events.collectAsState().value.dialog ?: return
 
     // Each callback captures the dialog read in this composition, so a click always reports the
     // dialog that was on screen.
     val openWebsiteClicked = {
-        viewModel.openWebsite.invoke(dialog)
+        viewModel.secondAction.invoke(dialog)
     }
 
     val openDeeplinkClicked = {
-        viewModel.openDeeplink.invoke(dialog)
+        viewModel.thirdAction.invoke(dialog)
     }
 
     val dismissClicked = {
-        viewModel.dismiss.invoke(dialog)
+        viewModel.firstAction.invoke(dialog)
     }
 
     ContextDialog(
@@ -74,13 +73,13 @@ internal fun ContextDialogComponent(
     // Keyed on the dialog type, so the shown callback fires once per type rather than on every
     // recomposition; a new dialog of the same type does not trigger it again.
     LaunchedEffect(dialog.type) {
-        viewModel.dialogShown.invoke(dialog)
+        viewModel.fourthAction.invoke(dialog)
     }
 }
 
 @Composable
 private fun ContextDialog(
-    dialog: ContextDialogModel,
+    dialog: ContextDialog,
     modifier: Modifier = Modifier,
     onOpenWebsiteClicked: () -> Unit,
     onOpenDeeplinkClicked: () -> Unit,
@@ -108,7 +107,7 @@ private fun ContextDialog(
 
 @Composable
 private fun TitleRow(
-    dialog: ContextDialogModel,
+    dialog: ContextDialog,
     onDismissClicked: () -> Unit,
 ) = Row(
     modifier = Modifier
@@ -145,7 +144,7 @@ private fun TitleRow(
             .padding(start = 4.dp)
             .weight(1f),
         color = ColorPalette.titleColor(),
-        style = AppThemeAccessor.Context.emphasized(),
+        style = AppThemeAccessor.getTheme().bodyBold,
     )
     // The 44 dp box gives the 14 dp dismiss icon a larger touch target.
     Box(
@@ -163,18 +162,18 @@ private fun TitleRow(
 }
 
 @Composable
-private fun TextContent(dialog: ContextDialogModel) = Text(
+private fun TextContent(dialog: ContextDialog) = Text(
     text = dialog.content,
     modifier = Modifier
         .fillMaxWidth()
         .padding(start = Dimens.startPadding, end = 16.dp),
     color = ColorPalette.secondaryTextColor(),
-    style = AppThemeAccessor.Context.body(),
+    style = AppThemeAccessor.getTheme().body,
 )
 
 @Composable
 internal fun CtaContent(
-    dialog: ContextDialogModel,
+    dialog: ContextDialog,
     onOpenWebsiteClicked: () -> Unit,
     onOpenDeeplinkClicked: () -> Unit,
 ) {
@@ -200,7 +199,7 @@ internal fun CtaContent(
                         placeholderVerticalAlign = PlaceholderVerticalAlign.Center,
                     ),
                 ) { text ->
-                    OpenExternal()
+                    ContextDialogOpenExternalIcon(text)
                 },
             ),
         )
@@ -213,7 +212,7 @@ internal fun CtaContent(
             Text(
                 text = ctaText,
                 color = ColorPalette.accentColor(),
-                style = AppThemeAccessor.Context.emphasized(),
+                style = AppThemeAccessor.getTheme().bodyBold,
                 inlineContent = inlineContent,
             )
             // Shows the target link under the call to action so the destination is visible before
@@ -221,7 +220,7 @@ internal fun CtaContent(
             Text(
                 text = UrlFormatter().format(action.link),
                 color = ColorPalette.secondaryTextColor(),
-                style = AppThemeAccessor.Context.small(),
+                style = AppThemeAccessor.getTheme().caption,
             )
         }
     }
@@ -242,7 +241,7 @@ internal fun CtaContent(
                         placeholderVerticalAlign = PlaceholderVerticalAlign.Center,
                     ),
                 ) { text ->
-                    Arrow(tint = ColorPalette.accentColor())
+                    ContextDialogArrowIcon(text)
                 },
             ),
         )
@@ -251,7 +250,7 @@ internal fun CtaContent(
             text = ctaText,
             modifier = Modifier.clickable(onClick = onOpenDeeplinkClicked),
             color = ColorPalette.accentColor(),
-            style = AppThemeAccessor.Context.emphasized(),
+            style = AppThemeAccessor.getTheme().bodyBold,
             inlineContent = inlineContent,
         )
     }
@@ -268,4 +267,12 @@ internal fun CtaContent(
             else -> Unit
         }
     }
+}
+
+/**
+ * Start inset of the dialog's text and call to action: the 44dp image slot and the title's 4dp
+ * padding, so that they line up with the title.
+ */
+private object Dimens {
+    val startPadding = 48.dp
 }

@@ -6,78 +6,78 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import fi.daldedor.sok.homerenewed.compose.favoritepobs.items.loadingItem
+import fi.daldedor.sok.homerenewed.compose.favoritepobs.items.LoadingItem
 import fi.daldedor.sok.homerenewed.items.favoritepobs.Analytics
 import fi.daldedor.sok.homerenewed.items.favoritepobs.FavoritePobsViewModel
-import fi.daldedor.sok.homerenewed.items.favoritepobs.UiState
-import unnamed.Dimensions
+import fi.daldedor.sok.homerenewed.items.favoritepobs.FavoritePobsUiState
+import unnamed.ListDimens
 
 @Composable
 fun FavoritePobsSection(viewModel: FavoritePobsViewModel, modifier: Modifier = Modifier) {
   // Loading is shown until the first emission, and collection stops while the lifecycle is below
   // STARTED.
-  val uiState by viewModel.uiState.collectAsStateWithLifecycle(initialValue = UiState.Loading)
+  val uiState by viewModel.uiState.collectAsStateWithLifecycle(initialValue = FavoritePobsUiState.Loading)
 
   // Binding uiState to currentState lets each branch smart-cast to its subtype and read pobs or
   // animated.
   when (val currentState = uiState) {
     // Show user their favorites
-    is UiState.Favorites -> {
+    is FavoritePobsUiState.Favorites -> {
       FavoritesCarousel(
         favorites = currentState.pobs,
-        onClickedFavorite = viewModel.onClickedFavorite,
-        onAddMoreFavoritesClicked = viewModel.onAddMoreFavoritesClicked,
+        onClickedFavorite = viewModel.onFavoritePobClicked,
+        onAddMoreFavoritesClicked = viewModel.onSearchPoBClicked,
         modifier = modifier.padding(bottom = 16.dp),
-        analytics = viewModel.analytics
+        analytics = viewModel.analyticsEvent
       )
       // This event fires on every recomposition in the Favorites state, not once per display, so
       // counts can repeat.
-      viewModel.analytics(Analytics.Events.FavoritePobsShown)
+      viewModel.analyticsEvent(Analytics.Events.FavoritePobsShown)
     }
 
-    is UiState.Suggested -> {
+    is FavoritePobsUiState.Suggested -> {
       SuggestedCarousel(
         favorites = currentState.pobs,
-        onClickedFavorite = viewModel.onClickedFavorite,
-        onClickedSuggested = viewModel.onClickedSuggested,
-        onAddMoreFavoritesClicked = viewModel.onAddMoreFavoritesClicked,
+        onSuggestedClicked = viewModel.onFavoritePobClicked,
+        onMarkFavoriteClicked = viewModel.onMarkAsFavoriteClicked,
+        onAddMoreFavoritesClicked = viewModel.onSearchPoBClicked,
         modifier = modifier.padding(bottom = 16.dp),
-        analytics = viewModel.analytics
+        analytics = viewModel.analyticsEvent
       )
       // Like the other shown events, this fires on each recomposition of this branch.
-      viewModel.analytics(Analytics.Events.SuggestedPobsShown)
+      viewModel.analyticsEvent(Analytics.Events.SuggestedPobsShown)
     }
 
     // Show user that they have not purchased anything yet
-    is UiState.Empty -> {
+    is FavoritePobsUiState.Animated -> {
       EmptyFavorites(
         modifier = modifier.padding(
-          start = Dimensions.spacingSmall,
-          end = Dimensions.spacingSmall,
+          start = ListDimens.spacingSmall,
+          end = ListDimens.spacingSmall,
           bottom = 24.dp
         ),
-        animated = currentState.animated,
-        onClicked = viewModel.onAddMoreFavoritesClicked,
-        analytics = viewModel.analytics
+        showAnimation = currentState.animated,
+        searchPobsClicked = viewModel.onSearchPoBClicked,
+        analytics = viewModel.analyticsEvent
       )
-      viewModel.analytics(Analytics.Events.NoPurchasesShown)
+      viewModel.analyticsEvent(Analytics.Events.NoPurchasesShown)
     }
 
-    is UiState.Error -> {
+    is FavoritePobsUiState.Empty -> {
       ErrorLoadingCarousel(
         modifier = modifier.padding(
-          start = Dimensions.spacingSmall,
-          end = Dimensions.spacingSmall,
+          start = ListDimens.spacingSmall,
+          end = ListDimens.spacingSmall,
           bottom = 16.dp
         ),
-        analytics = viewModel.analytics
+        analytics = viewModel.analyticsEvent
       )
-      viewModel.analytics(Analytics.Events.Error)
+      viewModel.analyticsEvent(Analytics.Events.Error)
     }
 
-    is UiState.Loading -> {
+    is FavoritePobsUiState.Loading -> {
       // Loading only pads the start edge; the other states add bottom spacing too.
-      loadingItem(modifier = modifier.padding(start = Dimensions.spacingSmall))
+      LoadingItem(modifier = modifier.padding(start = ListDimens.spacingSmall))
     }
   }
 }

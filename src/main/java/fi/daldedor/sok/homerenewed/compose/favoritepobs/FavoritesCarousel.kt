@@ -12,19 +12,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
-import fi.daldedor.sok.homerenewed.compose.favoritepobs.items.addPoBItem
+import fi.daldedor.sok.homerenewed.compose.favoritepobs.items.AddPoBItem
 import fi.daldedor.sok.homerenewed.items.favoritepobs.Analytics
 import fi.daldedor.sok.pob.common.PoBCarousel
 import unnamed.AppTheme
-import unnamed.Dimensions
-import unnamed.PobItem
+import unnamed.FavoritePobItem
+import unnamed.ListDimens
 import androidx.compose.ui.semantics.heading
 import unnamed.headingTextColor
 
 @Composable
 fun FavoritesCarousel(
-    favorites: List<PobItem>,
-    onClickedFavorite: (PobItem) -> Unit,
+    favorites: List<FavoritePobItem>,
+    onClickedFavorite: (FavoritePobItem) -> Unit,
     onAddMoreFavoritesClicked: () -> Unit,
     analytics: (Analytics.Events) -> Unit,
     modifier: Modifier = Modifier,
@@ -34,21 +34,21 @@ fun FavoritesCarousel(
     Column(modifier = modifier) {
         Text(
             text = stringResource(R.string.sok_homepage_favouritepobcontainer_favouritepobsadded_heading),
-            modifier = Modifier.padding(start = Dimensions.spacingSmall, bottom = 14.dp).focusable(true, interactionSource).semantics(mergeDescendants = false) { heading() },
+            modifier = Modifier.padding(start = ListDimens.spacingSmall, bottom = 14.dp).focusable(true, interactionSource).semantics(mergeDescendants = false) { heading() },
             color = headingTextColor,
             style = AppTheme.typography.h4,
         )
 
         PoBCarousel(
             pobs = favorites,
-            onFavoriteClicked = remember(analytics, onClickedFavorite) {
-                { pob: PobItem ->
+            onClick = remember(analytics, onClickedFavorite) {
+                { pob: FavoritePobItem ->
                     analytics(Analytics.Events.FavoritePobsClicksPoB)
                     onClickedFavorite(pob)
                 }
             },
-            additionalContent = {
-                addPoBItem(
+            extraListContent = {
+                AddPoBItem(
                     text = stringResource(R.string.sok_homepage_favouritepobcontainer_addpob),
                     onClick = remember(analytics, onAddMoreFavoritesClicked) {
                         {

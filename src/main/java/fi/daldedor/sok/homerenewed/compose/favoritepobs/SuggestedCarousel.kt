@@ -19,22 +19,22 @@ import androidx.compose.ui.unit.dp
 
 import fi.daldedor.sok.R
 import fi.daldedor.sok.homerenewed.compose.favoritepobs.items.SuggestedPoBItem
-import fi.daldedor.sok.homerenewed.compose.favoritepobs.items.addPoBItem
+import fi.daldedor.sok.homerenewed.compose.favoritepobs.items.AddPoBItem
 import fi.daldedor.sok.homerenewed.items.favoritepobs.Analytics
 
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import unnamed.ListDimens
-import unnamed.Pob
+import unnamed.FavoritePobItem
 
 /**
  * Shows a heading above a horizontal row of suggested pobs that ends with an add-favorite tile.
  */
 @Composable
 fun SuggestedCarousel(
-    favorites: List<Pob>,
-    onSuggestedClicked: (Pob) -> Unit,
-    onMarkFavoriteClicked: (Pob) -> Unit,
+    favorites: List<FavoritePobItem>,
+    onSuggestedClicked: (FavoritePobItem) -> Unit,
+    onMarkFavoriteClicked: (FavoritePobItem) -> Unit,
     onAddMoreFavoritesClicked: () -> Unit,
     modifier: Modifier = Modifier,
     analytics: (Analytics.Events) -> Unit,
@@ -58,7 +58,7 @@ fun SuggestedCarousel(
                     // lets keyboard and accessibility focus land on plain text.
                     heading()
                 },
-            style = AppThemeAccessor.current.headingStyle,
+            style = AppThemeAccessor.getTheme().h4,
             color = ColorPalette.textColor,
         )
         LazyRow(
@@ -82,11 +82,11 @@ fun SuggestedCarousel(
                 // the handler navigates away.
                 SuggestedPoBItem(
                     pob = pob,
-                    onImageClicked = {
+                    onPoBClicked = {
                         analytics(Analytics.Events.SuggestedPobsClicksPoB)
                         onSuggestedClicked(it)
                     },
-                    onMarkFavoriteClicked = {
+                    onAddAsFavoriteClicked = {
                         if (it.isFavorite) {
                             // The event is chosen from the pob's state before the toggle, so a pob
                             // that is already favorite reports a removal.
@@ -102,11 +102,11 @@ fun SuggestedCarousel(
             // Always appended after the suggestions, so it is the only item shown when favorites
             // is empty.
             item {
-                addPoBItem(
+                AddPoBItem(
                     text = stringResource(id = R.string.sok_homepage_favouritepobcontainer_addpob),
                     modifier = Modifier
                         .padding(start = 24.dp),
-                    onAddPoBClicked = {
+                    onClick = {
                         analytics(Analytics.Events.SuggestedPobsAddNewFavorite)
                         onAddMoreFavoritesClicked()
                     }

@@ -28,20 +28,20 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.CachedCardResponse
 import unnamed.CouponDetailsFactory
 import unnamed.CouponsBarringUseCase
-import unnamed.GetCouponsWithTypesPreviewUseCase
+import unnamed.CouponsFetcher2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkCouponFavoriteUseCase
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.UiAction
+import fi.daldedor.sok.homerenewed.UiAction
 
 class CouponsViewModelImpl(
-    private val getCouponsWithTypesPreviewUseCase: GetCouponsWithTypesPreviewUseCase,
+    private val getCouponsWithTypesPreviewUseCase: CouponsFetcher2,
     private val getMarketingBarringsUseCase: CouponsBarringUseCase,
     private val markCouponFavoriteUseCase: MarkCouponFavoriteUseCase,
     private val unmarkCouponFavoriteUseCase: CouponDetailsFactory,
     snowplow: AnalyticsSnowplow,
     private val coroutineScope: CoroutineScope,
-    override val actions: MutableSharedFlow<UiAction>,
+    val actions: MutableSharedFlow<UiAction>,
     defaultDispatcher: CoroutineDispatcher =
         Dispatchers.IO
 ) : ViewModel(), CouponsViewModel {
@@ -62,10 +62,10 @@ class CouponsViewModelImpl(
 
     private val _topicalsState = MutableStateFlow(UiState(isLoading = true))
 
-    override val scope: CoroutineScope
+    val scope: CoroutineScope
         get() = coroutineScope
 
-    override val analyticsEvents: (BenefitEvent) -> Unit = fun(event: BenefitEvent) {
+    override val eventSink: (BenefitEvent) -> Unit = fun(event: BenefitEvent) {
         analytics.toSnowplowEvent(event)
     }
 
@@ -77,17 +77,17 @@ class CouponsViewModelImpl(
     }
 
     override fun onBackPressed() {
-        analytics.toSnowplowEvent(BenefitEvent.BackPressed)
+        analytics.toSnowplowEvent(BenefitEvent.BenefitsShowAll)
         // Back press switches the sort to BENEFITS, the same as onScreenShown.
         actions.tryEmit(UiAction.SortChanged(sortType = CouponsSortingType.BENEFITS))
     }
 
-    override val benefitRestrictionsClicked: (CouponsMarketingBarring) -> Unit = fun(barring: CouponsMarketingBarring) {
-        analytics.toSnowplowEvent(BenefitEvent.RestrictionsClicked)
+    override val onBarringShown: (CouponsMarketingBarring) -> Unit = fun(barring: CouponsMarketingBarring) {
+        analytics.toSnowplowEvent(BenefitEvent.RestrictionsCta)
         actions.tryEmit(UiAction.BarringOpened(barring = barring))
     }
 
-    override val onOpenBenefitClicked: (Pair<Coupon, CouponsViewModel.CouponType>) -> Unit =
+    override val onCouponOpened: (Pair<Coupon, CouponsViewModel.CouponType>) -> Unit =
         fun(pair: Pair<Coupon, CouponsViewModel.CouponType>) {
             val (coupon, type) = pair
             actions.tryEmit(UiAction.CouponOpened(couponId = coupon.id))
@@ -100,7 +100,7 @@ class CouponsViewModelImpl(
             }
         }
 
-    override val onMarkFavoriteClicked: (Pair<Coupon, CouponsViewModel.CouponType>) -> Unit =
+    override val onCouponFavoriteClick: (Pair<Coupon, CouponsViewModel.CouponType>) -> Unit =
         fun(pair: Pair<Coupon, CouponsViewModel.CouponType>) {
             val (coupon, type) = pair
             val reloadFlow = when (type) {
@@ -113,7 +113,7 @@ class CouponsViewModelImpl(
                 // The click carries the state the coupon should end in, so a coupon whose
                 // isFavorite is false is being unmarked, not marked.
                 if (!coupon.isFavorite) {
-                    unmarkCouponFavoriteUseCase.unmarkFavorite(coupon)
+                    unmarkCouponFavoriteUseCase.create(coupon)
                         .awaitWithErrorHandler {
                             // The Started action and the reload both run only inside the error
                             // handler, so a failed request reloads the list and drops the
@@ -125,7 +125,7 @@ class CouponsViewModelImpl(
                     // Finished on both success and failure.
                     actions.emit(UiAction.UnmarkFavoriteFinished)
                 } else {
-                    markCouponFavoriteUseCase.markFavorite(coupon)
+                    markCouponFavoriteUseCase.map(coupon)
                         .awaitWithErrorHandler {
                             actions.emit(UiAction.MarkFavoriteStarted)
                             reloadFlow.emit(Unit)
@@ -169,26 +169,26 @@ class CouponsViewModelImpl(
         }
 
     override fun onScreenHidden() {
-        analytics.toSnowplowEvent(BenefitEvent.ScreenHidden)
+        analytics.toSnowplowEvent(BenefitEvent.TopicalShowAll)
         // Hiding the screen switches the sort to TOPICAL, and onRetry does the same.
         actions.tryEmit(UiAction.SortChanged(sortType = CouponsSortingType.TOPICAL))
     }
 
     override fun onScreenShown() {
-        analytics.toSnowplowEvent(BenefitEvent.ScreenShown)
+        analytics.toSnowplowEvent(BenefitEvent.BenefitsShowAllAfterScroll)
         actions.tryEmit(UiAction.SortChanged(sortType = CouponsSortingType.BENEFITS))
     }
 
-    override val reloadBenefitsClicked: () -> Unit = fun() {
+    override val onRefresh: () -> Unit = fun() {
         benefitsReloadFlow.tryEmit(Unit)
     }
 
     override fun onRetry() {
-        analytics.toSnowplowEvent(BenefitEvent.RetryClicked)
+        analytics.toSnowplowEvent(BenefitEvent.TopicalShowAllAfterScroll)
         actions.tryEmit(UiAction.SortChanged(sortType = CouponsSortingType.TOPICAL))
     }
 
-    override val reloadTopicalsClicked: () -> Unit = fun() {
+    override val onBarringDismissed: () -> Unit = fun() {
         topicalsReloadFlow.tryEmit(Unit)
     }
 
@@ -220,7 +220,7 @@ class CouponsViewModelImpl(
         }
 
         val topicalsStateFlow = topicalsReloadFlow.flatMapMerge {
-            fetchTopicalCoupons().toUiStateFlow()
+            fetchTopicalCoupons().toUiState()
         }.flowOn(defaultDispatcher)
 
         coroutineScope.launch {
@@ -232,7 +232,7 @@ class CouponsViewModelImpl(
 
     private fun fetchBenefitsBarrings(): Flow<CachedCardResponse<CouponsMarketingBarring>> = getMarketingBarringsUseCase
         .execute()
-        .onErrorResumeNext { _: Throwable -> justData(CouponsMarketingBarring.empty()) }
+        .onErrorResumeNext { _: Throwable -> justData(CouponsMarketingBarring.createDefault()) }
         .subscribeOn(SchedulerHolder.io())
         .observeOn(AndroidSchedulers.mainThread())
         .toDataStatusWithError()
@@ -248,7 +248,7 @@ class CouponsViewModelImpl(
         update: (Coupon) -> Coupon
     ): UiState = uiState.copy(
         coupons = uiState.coupons.updateCoupon(
-            couponId = couponId,
+            id = couponId,
             update = { update(it) }
         )
     )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import unnamed.CoroutineScopeOwner
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
-import unnamed.UiAction
+import fi.daldedor.sok.homerenewed.UiAction
 
 class BonusCtaViewModelImpl(
     private val coroutineScope: CoroutineScopeOwner,
@@ -33,5 +33,8 @@ class BonusCtaViewModelImpl(
         analytics.track(Analytics.Events.BonusOverViewClicked)
         actions.tryEmit(UiAction.BonusOverview)
     }
+
+    /** The two links load nothing: nothing to reload. */
+    override fun onDismiss() = Unit
 
 }

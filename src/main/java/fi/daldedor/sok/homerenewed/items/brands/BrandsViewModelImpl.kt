@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Dispatchers
 import unnamed.BrandsUiState
-import unnamed.BrandsUiStateMapper
+import unnamed.toBrandsState
 import unnamed.BrandsViewModel
 import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.CoroutineScopeOwner
 import unnamed.GetTopBrandsUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import unnamed.UiAction
+import fi.daldedor.sok.homerenewed.UiAction
 import timber.log.Timber
 
 class BrandsViewModelImpl(
@@ -39,7 +39,7 @@ class BrandsViewModelImpl(
             }
             .flowOn(defaultDispatcher)
             .map { uiResult ->
-                BrandsUiStateMapper.toUiState(uiResult)
+                uiResult.toBrandsState()
             }
 
     /**
@@ -55,12 +55,12 @@ class BrandsViewModelImpl(
     override val onBrandClicked: (Brand) -> Unit = { brand ->
         analytics.track(BrandsEvent.NamedBrandClicked(brand.name))
 
-        when (brand.type) {
+        when (brand.brandType) {
             Brand.Type.Brand -> {
                 actions.tryEmit(UiAction.BrandClicked(brand.name, brand.codes))
             }
             Brand.Type.Website -> {
-                actions.tryEmit(UiAction.WebsiteClicked(brand.website))
+                actions.tryEmit(UiAction.WebsiteClicked(brand.label))
             }
             Brand.Type.App -> {
                 Timber.w("Frontpage should not have these types of brands. Ignoring...")

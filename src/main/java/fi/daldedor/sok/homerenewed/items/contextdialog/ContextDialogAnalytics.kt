@@ -29,15 +29,15 @@ class ContextDialogAnalytics(
         val analyticsEvent = when (event) {
             is Event.DialogDismissed -> {
                 AnalyticsEvents2.dialogueCloseClick(
-                    modalId = event.dialog.id,
-                    modalType = event.dialog.type,
+                    id = event.dialog.id,
+                    type = event.dialog.type,
                 )
             }
 
             is Event.DialogCtaClicked -> {
                 AnalyticsEvents2.dialogueLinkClick(
-                    modalId = event.dialog.id,
-                    modalType = event.dialog.type,
+                    id = event.dialog.id,
+                    type = event.dialog.type,
                 )
             }
 
@@ -47,8 +47,8 @@ class ContextDialogAnalytics(
                 snowplow.trackView("SOKFrontPageDialogue", joinSokAndYrp())
 
                 AnalyticsEvents2.dialogueShow(
-                    modalId = event.dialog.id,
-                    modalType = event.dialog.type,
+                    id = event.dialog.id,
+                    type = event.dialog.type,
                 )
             }
         }

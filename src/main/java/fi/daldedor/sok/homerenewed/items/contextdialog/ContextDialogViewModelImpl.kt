@@ -10,24 +10,25 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import unnamed.ContextDialog
 import unnamed.ContextDialogHandler
 import unnamed.DialogEffect
 import unnamed.DialogState
-import unnamed.DialogsUseCase
+import unnamed.GetDialogForPlacementUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import unnamed.PaymentScreenCallbacks
 import unnamed.CachedCardResponse as Result7
-import unnamed.UiAction
-import unnamed.collectWithScope
+import fi.daldedor.sok.homerenewed.UiAction
 
 /**
  * Holds at most one context dialog for the SOK front page, and exposes the four dialog callbacks
  * and the state stream to the payment screen.
  */
 internal class ContextDialogViewModelImpl(
-    private val getDialogsUseCase: DialogsUseCase,
+    private val getDialogsUseCase: GetDialogForPlacementUseCase,
     private val markDialogDismissedUseCase: ContextDialogHandler,
     val coroutineScope: CoroutineScope,
     val deeplinkHost: String,
@@ -65,8 +66,8 @@ internal class ContextDialogViewModelImpl(
             state.copy(dialog = null)
         }
         markDialogDismissedUseCase.show(
-            placement = DialogPlacement.SOK_FRONTPAGE,
-            type = dialog.type,
+            dialogPlacement = DialogPlacement.SOK_FRONTPAGE,
+            contentIdentifier = dialog.type,
         )
         analytics.track(ContextDialogAnalytics.Event.DialogDismissed(dialog))
     }
@@ -89,20 +90,20 @@ internal class ContextDialogViewModelImpl(
      * Each call starts a new collection in the given scope, and earlier collections are not
      * cancelled here.
      */
-    override fun refresh() {
-        getDialogsUseCase.getDialogs(
+    override fun onDismiss() {
+        getDialogsUseCase.execute(
             placement = DialogPlacement.SOK_FRONTPAGE,
         )
             .flowOn(defaultDispatcher)
-            .collectWithScope(coroutineScope) { result ->
+            .onEach { result ->
                 when (result) {
                     is Result7.Success -> {
                         // Only success changes the state; errors and loading leave the current
                         // dialog as it is.
                         mutableState.update { state ->
                             state.copy(
-                                dialog = when (val effect = result.value) {
-                                    is DialogEffect.ShowDialog -> effect.data
+                                dialog = when (val effect = result.data) {
+                                    is DialogEffect.Dialog -> effect.data
                                     // A dismiss effect clears the dialog without calling the
                                     // dismissal use case or analytics.
                                     DialogEffect.DismissDialog -> null
@@ -120,5 +121,6 @@ internal class ContextDialogViewModelImpl(
                     }
                 }
             }
+            .launchIn(coroutineScope)
     }
 }

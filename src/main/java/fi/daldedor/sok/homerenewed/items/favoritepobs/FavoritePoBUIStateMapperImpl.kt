@@ -21,12 +21,12 @@ class FavoritePoBUIStateMapperImpl : FavoritePobsCombiner {
             when (response) {
                 is CachedCardResponse.Success -> {
                     determineUiState(
-                        favoritePobs = response.value,
+                        favoritePobs = response.data,
                         suggestedPobsFlow = suggestedPobsFlow,
                         origin = response.origin,
                     )
                 }
-                is CachedCardResponse.NoData -> flowOf(FavoritePobsUiState.Empty)
+                is CachedCardResponse.Error -> flowOf(FavoritePobsUiState.Empty)
                 is CachedCardResponse.Loading -> flowOf(FavoritePobsUiState.Loading)
             }
         }
@@ -51,16 +51,16 @@ class FavoritePoBUIStateMapperImpl : FavoritePobsCombiner {
         origin: Origin,
     ): FavoritePobsUiState {
         return when (suggestedPobs) {
-            is CachedCardResponse.Success -> if (suggestedPobs.value.isEmpty()) {
+            is CachedCardResponse.Success -> if (suggestedPobs.data.isEmpty()) {
                 // An empty suggested list shows the animation; it counts as first login only when
                 // the favourites came from a remote source rather than cache.
                 FavoritePobsUiState.Animated(
-                    isFirstLogin = origin == Origin.REMOTE,
+                    animated = origin == Origin.REMOTE,
                 )
             } else {
-                FavoritePobsUiState.Suggested(pobs = suggestedPobs.value.map { toPobItem(it) })
+                FavoritePobsUiState.Suggested(pobs = suggestedPobs.data.map { toPobItem(it) })
             }
-            is CachedCardResponse.NoData -> FavoritePobsUiState.Empty
+            is CachedCardResponse.Error -> FavoritePobsUiState.Empty
             is CachedCardResponse.Loading -> FavoritePobsUiState.Loading
         }
     }
@@ -69,8 +69,8 @@ class FavoritePoBUIStateMapperImpl : FavoritePobsCombiner {
         return FavoritePobItem(
             pobId = pob.id,
             pobName = pob.name,
-            pobLogoUrl = pob.getLogoUrl(),
-            isFavorite = pob.isFavorite(),
+            pobLogoUrl = pob.logoUrl,
+            isFavorite = pob.isFavorite,
         )
     }
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.Flow as CollectableFlow
 import unnamed.CoroutineScopeOwner
 import unnamed.FavoritePobItem
 import unnamed.FavoritePobsCombiner
-import unnamed.GetFavoritePobsUseCase
-import unnamed.LoadResult
+import unnamed.FavoritePobsUseCase
+import unnamed.CachedCardResponse
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
-import unnamed.PobDataSource
+import unnamed.PobDataSource2
 import unnamed.PobListFetcher
 import unnamed.PobRepository3
-import unnamed.UiAction
+import fi.daldedor.sok.homerenewed.UiAction
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -28,10 +28,10 @@ import kotlinx.coroutines.flow.onStart
  * one UI state stream.
  */
 internal class FavoritePobsViewModelImpl constructor(
-    private val getFavoritePobsUseCase: GetFavoritePobsUseCase,
+    private val getFavoritePobsUseCase: FavoritePobsUseCase,
     private val getSuggestedPobsUseCase: PobListFetcher,
     private val addPobAsFavoriteUsecase: PobRepository3,
-    private val removePobAsFavoriteUsecase: PobDataSource,
+    private val removePobAsFavoriteUsecase: PobDataSource2,
     snowplow: AnalyticsSnowplow,
     private val coroutineScope: CoroutineScopeOwner,
     val actions: MutableEventFlow<UiAction>,
@@ -46,20 +46,20 @@ internal class FavoritePobsViewModelImpl constructor(
      * flatMapConcat finishes the current favorites query before it starts the one for the next
      * trigger value, so results arrive in trigger order.
      */
-    private val favoritePobs : CollectableFlow<LoadResult<List<PoB>>> = refreshTrigger
+    private val favoritePobs : CollectableFlow<CachedCardResponse<List<PoB>>> = refreshTrigger
         .flatMapConcat {
             getFavoritePobsUseCase.execute()
-                .onStart { LoadResult.loading() }
+                .onStart { emit(CachedCardResponse.loading()) }
         }
         .flowOn(defaultDispatcher)
 
-    private val suggestedPobs: CollectableFlow<LoadResult<List<PoB>>> =
+    private val suggestedPobs: CollectableFlow<CachedCardResponse<List<PoB>>> =
         refreshTrigger.flatMapConcat { getSuggestedPobsUseCase.execute() }.flowOn(defaultDispatcher)
 
     override val uiState: CollectableFlow<FavoritePobsUiState> =
         uiStateMapper.combineFavoritePobs(
             favoritePobs = favoritePobs,
-            suggestedPobs = suggestedPobs
+            suggestedPobsFlow = suggestedPobs
         )
 
     override val onFavoritePobClicked : (FavoritePobItem) -> Unit = { item ->

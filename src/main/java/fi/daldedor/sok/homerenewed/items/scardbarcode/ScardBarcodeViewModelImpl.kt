@@ -9,20 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import unnamed.BarcodeData
-import unnamed.BarcodeUseCase
+import unnamed.BarcodeUpload
+import unnamed.RequestExecutor2
 import unnamed.ModalUiState
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import androidx.compose.runtime.MutableState as Repository
 import unnamed.ResourceProvider
-import unnamed.Result
-import unnamed.UiAction
+import unnamed.CachedCardResponse
+import fi.daldedor.sok.homerenewed.UiAction
 import androidx.compose.runtime.mutableStateOf
 
 class ScardBarcodeViewModelImpl(
     private val coroutineScope: CoroutineScope,
     val actions: MutableEventFlow<UiAction>,
-    private val useCase: BarcodeUseCase,
+    private val useCase: RequestExecutor2,
     private val resourceProvider: ResourceProvider,
     snowplow: AnalyticsSnowplow,
 ) : ScardBarcodeViewModel, ViewModel()
@@ -53,18 +53,18 @@ class ScardBarcodeViewModelImpl(
             .flowOn(Dispatchers.IO)
         viewModelScope.launch {
             barcodeFlow
-                .collect { result: Result<BarcodeData?> ->
+                .collect { result: CachedCardResponse<BarcodeUpload> ->
                     when (result) {
-                        is Result.Success -> barcodeState.value =
+                        is CachedCardResponse.Success -> barcodeState.value =
                             barcodeState.value.copy(isLoading = false, data = result.data)
 
-                        is Result.Loading -> barcodeState.value = barcodeState.value.copy(
+                        is CachedCardResponse.Loading -> barcodeState.value = barcodeState.value.copy(
                             isLoading = true,
                             data = null,
                             hasError = false
                         )
 
-                        is Result.Error -> barcodeState.value = barcodeState.value.copy(
+                        is CachedCardResponse.Error -> barcodeState.value = barcodeState.value.copy(
                             isLoading = false,
                             data = null,
                             hasError = true
@@ -110,4 +110,7 @@ class ScardBarcodeViewModelImpl(
     }
 
     override fun onLoadingDismissed() { loading.value = false }
+
+    /** The barcode loads on request only: nothing to reload. */
+    override fun onDismiss() = Unit
 }

@@ -5,36 +5,36 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.DetailsView
+import unnamed.DetailsView2
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.OmoWebviewInteractor
 import unnamed.ResultCallback
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SessionUseCase
+import unnamed.TokenExpiryChecker
 import unnamed.bindObservable
 import unnamed.showError
 
-internal class OMOWebviewAOPresenterBehaviourImpl @Inject constructor(
-  private val view: DetailsView,
+class OMOWebviewAOPresenterBehaviourImpl @Inject constructor(
+  private val view: DetailsView2,
   private val usecase: SessionUseCase,
-  private val interactor: OmoWebviewInteractor
+  private val interactor: TokenExpiryChecker
 ) : ResultCallback {
   /**
    * Session expiry reopens the dialog with the view's title when set, else the interactor's
    * default URL, after a new session is created.
    */
-  override fun onSessionExpired() {
+  override fun onSuccess() {
     createSession {
-      view.showDialog(view.title ?: interactor.defaultUrl(), interactor.headers)
+      view.showDialog3(view.title ?: interactor.getSessionToken(), interactor.getHeaders())
     }
   }
 
   /**
    * The expired URL is re-resolved through the interactor only after the session is renewed.
    */
-  override fun onUrlExpired(url: String) {
+  override fun onError(url: String) {
     createSession {
-      view.showDialog(interactor.resolveUrl(url), interactor.headers)
+      view.showDialog3(interactor.resolveTokenExpiredUrl(url), interactor.getHeaders())
     }
   }
 

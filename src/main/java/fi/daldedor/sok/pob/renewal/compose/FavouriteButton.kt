@@ -17,6 +17,7 @@ import unnamed.AppThemeAccessor
 import unnamed.HighlightColor
 import unnamed.NeutralColor
 import unnamed.OutlineColor
+import unnamed.TextColor
 
 @Composable
 internal fun FavouriteButton(
@@ -33,24 +34,22 @@ internal fun FavouriteButton(
                     R.string.sok_POB_detail_favorite_CTA
                 },
             ),
-            isLoading = false,
             textStyle = AppThemeAccessor.getTheme().caption,
-            iconRes =
+            leftIconRes =
                 if (isFavourite) {
                     R.drawable.benefits_favorite_heart_filled
                 } else {
                     R.drawable.benefits_favorite_heart_black
                 },
-            contentColor = OutlineColor,
-            containerColor = OutlineColor,
-            disabledContentColor =
+            textColor = TextColor,
+            backgroundColor =
                 if (isFavourite) {
                     HighlightColor
                 } else {
                     NeutralColor
                 },
-            iconTint = null,
-            borderStroke =
+            rightIconRes = null,
+            border =
                 if (isFavourite) {
                     null
                 } else {
@@ -62,7 +61,7 @@ internal fun FavouriteButton(
             onClick = {
                 onClick.invoke()
             },
-            spacing = 14.dp,
+            iconSize = 14.dp,
         )
         Spacer(modifier = Modifier.size(8.dp))
     }

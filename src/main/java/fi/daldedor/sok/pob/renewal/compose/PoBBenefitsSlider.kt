@@ -20,17 +20,22 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import fi.daldedor.components.compose.accessibility.fontScale
+import fi.daldedor.components.compose.accessibility.fontScaleValue
 import fi.daldedor.sok.common.component.compose.BenefitComponent
 import fi.daldedor.sok.entity.coupon.Coupon
 import kotlinx.coroutines.delay
+import unnamed.AppTheme
+import unnamed.FontScaledHeight
+import unnamed.ListDimens
+import unnamed.TextColor
 import unnamed.VisibleItemsFilter.filterVisibleItems
+import unnamed.screenBackgroundColor as BackgroundColor
 
 /**
  * Horizontal strip of benefit cards under a heading; renders nothing when benefits is empty,
@@ -66,7 +71,7 @@ fun PobBenefitsSlider(
     if (benefits.isNotEmpty()) {
         // Read once here and passed to every card so the minimum card height grows with the user's
         // font scale.
-        val fontScale = LocalConfiguration.fontScale()
+        val fontScale = LocalContext.fontScaleValue()
         Column(
             modifier = Modifier
                 .background(BackgroundColor)
@@ -77,7 +82,7 @@ fun PobBenefitsSlider(
             Text(
                 text = stringResource(id = titleRes),
                 modifier = Modifier
-                    .padding(horizontal = listDimens.marginStandard, vertical = 16.dp)
+                    .padding(horizontal = ListDimens.padding, vertical = 16.dp)
                     .semantics { heading() },
                 color = TextColor,
                 style = AppTheme.typography.h4,
@@ -85,8 +90,8 @@ fun PobBenefitsSlider(
             LazyRow(
                 state = rowState,
                 contentPadding = PaddingValues(
-                    start = listDimens.marginStandard,
-                    end = listDimens.marginStandard
+                    start = ListDimens.padding,
+                    end = ListDimens.padding
                 ),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -96,9 +101,9 @@ fun PobBenefitsSlider(
                 ) { item ->
                     BenefitComponent(
                         item,
-                        onClickItem = onClickItem,
-                        onClickFavourite = onClickFavourite,
-                        Modifier.defaultMinSize(minHeight = FixedSizeDimensions().minHeightFor(fontScale))
+                        onItemClick = onClickItem,
+                        onFavoriteClick = onClickFavourite,
+                        modifier = Modifier.defaultMinSize(minHeight = FontScaledHeight().calculate(fontScale))
                     )
                 }
             }

@@ -1,7 +1,9 @@
 package fi.daldedor.sok.pob.renewal.compose
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -9,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.components.compose.error.ErrorView
 import fi.daldedor.components.compose.list.ListSize
 import fi.daldedor.components.compose.list.Separator
-import fi.daldedor.components.compose.page.LoadingSpinner
+import fi.daldedor.components.compose.page.LoadingIndicator
 import fi.daldedor.components.compose.text.ExternalLink
 import fi.daldedor.sok.R
 import fi.daldedor.sok.pob.renewal.PoBDetailViewType
@@ -31,16 +33,16 @@ object PoBDetailPage {
             when (viewType) {
                 is PoBDetailViewType.PobInfo -> {
                     PoBDetailHeader(
-                        hostText = viewType.hostText,
-                        rightImageResource = viewType.rightIconResource,
-                        leftImageResource = viewType.leftIconResource,
-                        headerText = viewType.headerTextResource,
+                        headerIconUrl = viewType.iconUrl,
+                        pobName = viewType.pobName,
+                        pobAddress = viewType.pobAddress,
+                        distanceTo = viewType.distanceTo,
                     )
                 }
 
                 is PoBDetailViewType.Favourite -> {
                     FavouriteButton(
-                        headerText = viewType.headerTextResource,
+                        isFavourite = viewType.isFavourite,
                         onClick = {
                             pageClickHandler(viewType)
                         }
@@ -58,9 +60,9 @@ object PoBDetailPage {
                     OpeningHoursButton(
                         buttonImageResource = truncationButtonIconId,
                         openText = viewType.openText,
-                        openingInformation = viewType.openingHoursText,
+                        openingInformation = viewType.openingHoursAsString,
                         isOpeningTimesKnown =
-                        viewType.isOpeningTimesKnown,
+                        viewType.hasOpeningTimesInfo,
                         onClick = {
                             pageClickHandler(viewType)
                         }
@@ -80,12 +82,12 @@ object PoBDetailPage {
                     }
 
                     PobBenefitsSlider(
-                        title = resId,
-                        coupons = benefits,
-                        coupletItemSpacing = space,
-                        onCouponsLoaded = { viewModel.showCoupons(it) },
-                        onHighlightedCouponClicked = { pageClickHandler(PoBDetailViewType.CouponFavouriteClick(it, true)) },
-                        onCouponClicked = { pageClickHandler(PoBDetailViewType.CouponFavouriteClick(it, false)) }
+                        titleRes = resId,
+                        benefits = benefits,
+                        bottomPadding = space,
+                        impressionCallback = { viewModel.showCoupons(it) },
+                        onClickFavourite = { pageClickHandler(PoBDetailViewType.CouponFavouriteClick(it, true)) },
+                        onClickItem = { pageClickHandler(PoBDetailViewType.CouponFavouriteClick(it, false)) }
                     )
                 }
 
@@ -93,12 +95,11 @@ object PoBDetailPage {
                     ExternalLink(
                         headerText = stringResource(id = viewType.headerTextResource),
                         hostText = viewType.hostText,
-                        leftImageResource = viewType.leftIconResource,
-                        topPadding = ListDimens.itemPadding,
-                        bottomPadding = ListDimens.itemPadding,
-                        rightComposable = {
+                        leftIconResource = viewType.leftIconResource,
+                        modifier = Modifier.padding(vertical = ListDimens.itemPadding),
+                        rightView = {
                             if (viewType.isLoading) {
-                                LoadingSpinner()
+                                LoadingIndicator()
                             } else {
                                 Icon(
                                     painterResource(viewType.rightIconResource),
@@ -115,10 +116,10 @@ object PoBDetailPage {
                     val services = viewType.items
                     // Unlike the other rows, this one gets no pageClickHandler; its callback goes
                     // straight to the view model's navigateBack.
-                    showDetailServices(services, { viewModel.navigateBack() })
+                    PoBDetailServices(services, { viewModel.navigateBack() })
                 }
 
-                is PoBDetailViewType.Marker2 -> {
+                is PoBDetailViewType.Marker -> {
                     MapComponent(
                         marker = viewType.position,
                         markerIconUrl = viewType.markerIconUrl,
@@ -127,39 +128,36 @@ object PoBDetailPage {
                 }
 
                 is PoBDetailViewType.CarouselError -> {
-                    // Despite its name, headerTextResource is a Boolean here: true selects the
-                    // carousel-styled error with explicit texts and paddings, false falls back to
-                    // ErrorView's defaults.
-                    if (viewType.headerTextResource) {
+                    // A benefit carousel's error shows the carousel texts with no top margin; any
+                    // other falls back to ErrorView's defaults.
+                    if (viewType.isBenefitCarouselError) {
                         ErrorView(
-                            header = stringResource(R.string.common_information_load_fail),
-                            tryAgainButtonText = stringResource(R.string.common_fw_button_tryagain),
-                            topPadding = 0.dp,
-                            bottomPadding = 8.dp,
-                            buttonBottomPadding = 48.dp,
-                            onTryAgainClicked = { pageClickHandler(viewType) }
+                            errorMessage = stringResource(R.string.common_information_load_fail),
+                            actionText = stringResource(R.string.common_fw_button_tryagain),
+                            topMargin = 0.dp,
+                            onBackClickListener = { pageClickHandler(viewType) }
                         )
                     } else {
-                        ErrorView(onTryAgainClicked = { pageClickHandler(viewType) })
+                        ErrorView(onBackClickListener = { pageClickHandler(viewType) })
                     }
                 }
 
                 is PoBDetailViewType.EmptyState -> {
                     // An empty state draws only a medium separator, keeping spacing without
                     // content.
-                    Separator(size = ListSize.SizeMedium)
+                    Separator(style = ListSize.SizeMedium)
                 }
 
-                is PoBDetailViewType.PobsInSameLocation -> {
+                is PoBDetailViewType.PoBsInSameLocation -> {
                     if (viewType.pobs.isNotEmpty()) {
                         // hideLoading runs during composition, so it fires again on every
                         // recomposition while the list is non-empty; an empty list never hides the
                         // loading state from here.
                         viewModel.hideLoading()
                     }
-                    showSameLocationCarousel(
-                        items = viewType.pobs,
-                        onPoBClicked = { pageClickHandler(PoBDetailViewType.PobSelection(it.id)) }
+                    PobsInSameLocationCarousel(
+                        pobs = viewType.pobs,
+                        onClick = { pageClickHandler(PoBDetailViewType.PobSelection(it.id)) }
                     )
                 }
 

@@ -44,7 +44,7 @@ class EreceiptDetailsFragment :
     @Inject
     lateinit var imageLoader: ImageLoader
 
-    val binding by viewBindingDelegate(FragmentEreceiptDetailsBinding::bind)
+    val binding by viewBindingDelegate(FragmentEreceiptDetailsBinding::inflate)
 
     override fun getCoroutineScope(): CoroutineScopeOwner = viewLifecycleOwner.lifecycleScope
 
@@ -56,15 +56,15 @@ class EreceiptDetailsFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.pobNameLayout.setFocusHighlightWithAction {
+        binding.loadingContainer.setFocusHighlightWithAction {
             presenter.showContent()
         }
 
-        binding.actionButton.root.setFocusHighlightWithAction { presenter.hideLoading() }
+        binding.footer.root.setFocusHighlightWithAction { presenter.hideLoading() }
 
         // Header and footer start hidden and become visible only through showContent.
-        binding.detailsHeader.isVisible = false
-        binding.detailsFooter.isVisible = false
+        binding.bottomTearLine.isVisible = false
+        binding.tearLine.isVisible = false
 
         binding.root.setTopMarginEqualsStatusBarAndToolbar()
     }
@@ -82,31 +82,31 @@ class EreceiptDetailsFragment :
     override fun getEReceiptId(): String = arguments?.getString("ERECEIPT_ID") ?: EmptyStrings.emptyString
 
     fun showContent() {
-        binding.detailsHeader.isVisible = true
-        binding.detailsFooter.isVisible = true
-        binding.eReceiptContent.isVisible = true
+        binding.bottomTearLine.isVisible = true
+        binding.tearLine.isVisible = true
+        binding.closeIcon.isVisible = true
     }
 
     fun hideContent() {
-        binding.detailsHeader.isVisible = false
-        binding.detailsFooter.isVisible = false
-        binding.eReceiptContent.isVisible = false
+        binding.bottomTearLine.isVisible = false
+        binding.tearLine.isVisible = false
+        binding.closeIcon.isVisible = false
     }
 
     override fun showLoading() {
-        presenter.showLoading()
+        presenter.sharingRequested()
     }
 
     // Replaces the content and the top layout with the status layout
     override fun showStatusLayout() {
         hideContent()
-        binding.topLayout.isVisible = false
-        binding.statusLayout.visibility = View.VISIBLE
+        binding.toolbar.isVisible = false
+        binding.animation.visibility = View.VISIBLE
     }
 
     override fun hideStatusLayout() {
-        binding.statusLayout.visibility = View.GONE
-        binding.topLayout.isVisible = true
+        binding.animation.visibility = View.GONE
+        binding.toolbar.isVisible = true
         showContent()
     }
 
@@ -153,25 +153,25 @@ class EreceiptDetailsFragment :
     override fun setEReceiptData(ereceipt: EReceipt, pngData: EReceiptDetailData) {
         with(binding) {
             // Call Coil to fetch and set the Bitmap
-            Coil.imageLoader(eReceiptContent.context).enqueue(
-                ImageRequest.Builder(eReceiptContent.context)
+            Coil.imageLoader(closeIcon.context).enqueue(
+                ImageRequest.Builder(closeIcon.context)
                     .data(Base64.getDecoder().decode(pngData.data))
-                    .target(eReceiptContent)
+                    .target(closeIcon)
                     .build()
             )
 
-            pobName.text = ereceipt.pobName
-            imageLoader.getImage(iconImage, ereceipt.iconUrl, R.drawable.icon_slogo_pd_large)
-            totalAmount = ereceipt.totalAmount.format(getString(R.string.common_currencies_eur_symbol))
+            titleText.text = ereceipt.pobName
+            imageLoader.getImage(image, ereceipt.iconUrl, R.drawable.icon_slogo_pd_large)
+            setTitle(ereceipt.totalAmount.withCurrency(getString(R.string.common_currencies_eur_symbol)))
             // The reprint listener is set only in this branch, so when the date check fails the
             // hidden row keeps whatever listener an earlier call set.
             if (ereceipt.transactionDate.isWithinNextDay()) {
-                reprintLayout.isVisible = true
-                reprintButton.root.setFocusHighlightWithAction {
-                    presenter.showMessage(ereceipt.pobId, ereceipt.transactionDateAsString)
+                container.isVisible = true
+                secondaryFooter.root.setFocusHighlightWithAction {
+                    presenter.onInstantFeedbackPressed(ereceipt.pobId, ereceipt.transactionDateAsString)
                 }
             } else {
-                reprintLayout.isVisible = false
+                container.isVisible = false
             }
         }
     }

@@ -21,6 +21,7 @@ import unnamed.SettingsView
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.showError
+import unnamed.showMessage
 
 /**
  * Presenter that controls the E-Receipt details flow
@@ -46,11 +47,11 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
                     FragmentEvent.RESUME -> {
                         // The toolbar state, back action and share action are set again on each
                         // RESUME because PAUSE hides the toolbar and back button.
-                        commonToolBarPresenter.setToolbarState(view.toolbarState)
+                        commonToolBarPresenter.setToolbarState(view.getToolbarData())
                         commonToolBarPresenter.setBackAction { router.hide() }
                         commonToolBarPresenter.setRightButtonAction {
                             snowplow.trackEvent(AnalyticsEvents2.eReceiptShare)
-                            view.openShareSheet()
+                            view.showLoading()
                         }
                         // Runs on every RESUME, because the load subscription is bound to the
                         // pause lifecycle and is dropped when the screen pauses, so the data is
@@ -70,22 +71,22 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
     override fun sharingRequested() {
         // The fetch is tied to the pause lifecycle, so leaving the screen mid-download drops the
         // result and nothing is shared.
-        interactor.fetchReceiptFile(view.receiptId)
+        interactor.fetchReceiptFile(view.getEReceiptId())
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = {
-                    view.hideLoading()
+                    view.hideStatusLayout()
                     view.showError(it)
                 },
                 onNext = { unifyStatusReceipt ->
                     when (unifyStatusReceipt) {
                         is DataStatus.Loading -> {
-                            view.showLoading()
+                            view.showStatusLayout()
                         }
                         is DataStatus.Data -> {
                             // A success without data shares nothing.
                             unifyStatusReceipt.data?.let {
-                                view.hideLoading()
+                                view.hideStatusLayout()
                                 view.shareFile(it)
                             }
                         }
@@ -111,21 +112,21 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
         snowplow.trackEvent(AnalyticsEvents2.eReceiptFeedback)
         val feedbackFlow = interactor.fetchPobReceipt(pobId, recTime)
         // The collection runs in the view's scope, so it ends when that scope is cancelled.
-        view.scope.launch {
+        view.getCoroutineScope().launch {
             feedbackFlow.collect { result ->
                 when (result) {
                     is Result7.Success -> {
-                        view.hideLoading()
+                        view.hideStatusLayout()
                         // The dialog uses the loaded value together with the view's title and
                         // close text.
-                        router.showDialog(result.value, view.title, view.closeText)
+                        router.showDialog(result.value, view.title, view.feedbackKey)
                     }
                     is Result7.Error -> {
-                        view.hideLoading()
+                        view.hideStatusLayout()
                         view.showMessage(resourcesProvider.getString(R.string.common_service_error))
                     }
                     is Result7.Loading -> {
-                        view.showLoading()
+                        view.showStatusLayout()
                     }
                 }
             }
@@ -134,26 +135,26 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
 
     @SuppressLint("CheckResult")
     private fun setEReceiptData() {
-        val ereceiptImageFlow = interactor.fetchReceiptImage(view.receiptId)
-        val ereceiptDetailsFlow = interactor.fetchReceiptDetails(view.receiptId)
+        val ereceiptImageFlow = interactor.fetchReceiptImage(view.getEReceiptId())
+        val ereceiptDetailsFlow = interactor.fetchReceiptDetails(view.getEReceiptId())
         // Emits only after both the image and the details flows have produced a value, then again
         // whenever either one emits.
         ereceiptImageFlow.combineLatestWithPair(ereceiptDetailsFlow) { receipt, png -> receipt to png }
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onError = {
-                    view.hideLoading()
+                    view.hideStatusLayout()
                     view.showError(it)
                 },
                 onNext = { unifyStatus ->
                     when (unifyStatus) {
-                        is DataStatus.Loading -> view.showLoading()
+                        is DataStatus.Loading -> view.showStatusLayout()
                         is DataStatus.Data -> {
                             // The pair is built in the order image flow first, details flow
                             // second, whatever the lambda parameters are called.
                             val (images, detailsPayload) = unifyStatus.data
-                            view.showReceipt(images, detailsPayload)
-                            view.hideLoading()
+                            view.setEReceiptData(images, detailsPayload)
+                            view.hideStatusLayout()
                         }
                     }
                 }

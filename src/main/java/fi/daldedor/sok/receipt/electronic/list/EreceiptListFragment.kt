@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableArrayList
 import fi.daldedor.compose.brand.BrandTheme
-import fi.daldedor.components.adapter.support.applySupportDefaults
+import fi.daldedor.components.adapter.support.supportCommonItems
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
 import fi.daldedor.sok.common.component.compose.ActivationComponent
 import java.util.Date
 import javax.inject.Inject
 import unnamed.ActivationBinding
-import unnamed.AdapterConfig
+import unnamed.BR
 import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
 import unnamed.ComposeItemBinding
@@ -29,13 +29,13 @@ import unnamed.ListingView
 import unnamed.MultilineTextBinding
 import unnamed.MultilineTextItemImpl
 import unnamed.OneLineBinding
-import unnamed.OneLineItem
+import unnamed.EreceiptOneLineItem as OneLineItem
 import unnamed.ReceiptDateListener
 import unnamed.ReceiptListBinding
 import unnamed.RecyclerViewAnimator
 import unnamed.SkeletonLoadingItem
 import unnamed.applyFocusBackground
-import unnamed.applyListDefaults
+import unnamed.supportLoadingItems
 import unnamed.toYearMonthString
 import unnamed.viewBindingDelegate
 import unnamed.withSerializable
@@ -135,11 +135,11 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
         super.onViewCreated(view, savedInstanceState)
         adapter = AnimatedLastAdapter(
             items,
-            AdapterConfig.bindingVariable,
+            BR.item,
             true
         )
-            .applyListDefaults()
-            .applySupportDefaults()
+            .supportCommonItems()
+            .supportLoadingItems()
             .map(
                 MultilineTextItemImpl::class.java,
                 AdapterItemBuilder<MultilineTextBinding>(SupportR.layout.component_library_multiline_text, null).apply {
@@ -173,7 +173,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
                         // Items are looked up by adapter position in the shared list, which holds
                         // only while the list and adapter stay in step.
                         val item = items[it.position] as EmptyListItem
-                        it.binding.item = item
+                        it.binding.setTextStyle(item)
                     }
                 }
             )
@@ -185,12 +185,12 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
                         it.binding.apply {
                             // The transparent background is set before applyFocusBackground so the
                             // focus drawable is what ends up on the row.
-                            setBackgroundColor(R.color.transparent)
+                            root.setBackgroundResource(R.color.transparent)
                             title = item.title
-                            value = item.value
-                            icon = item.icon
+                            subtitle = item.value
+                            iconRes = item.icon
                             description = item.description
-                            url = item.url
+                            footer = item.url
                             root.applyFocusBackground()
                         }
                     }
@@ -210,10 +210,10 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
                             setContent {
                                 BrandTheme {
                                     ActivationComponent(
-                                        item.title,
-                                        item.additionalDescriptionText,
-                                        item.buttonText,
-                                        item.iconRes,
+                                        item.getDescriptionText(),
+                                        item.getAdditionalDescriptionText(),
+                                        item.getButtonText(),
+                                        item.getIconId(),
                                         R.color.sdsColorBackgroundWeakPrimary,
                                         R.color.sdsColorBackgroundDefaultGrey,
                                         {
@@ -231,7 +231,7 @@ class EreceiptListFragment : RxBaseFragment(), ListingView, DataFragment<Date> {
             listItemsAnimation = RecyclerViewAnimator().apply {
                 // The placeholder shows the filtered month from the same date the fragment was
                 // created with.
-                setPlaceholder(getDueDate().toYearMonthString())
+                setPlaceholder(dueDate.toYearMonthString())
             }
             listItemsAnimation.setRecyclerView(rv)
             listItemsAnimation

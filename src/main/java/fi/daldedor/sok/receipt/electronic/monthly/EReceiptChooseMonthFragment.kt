@@ -71,7 +71,7 @@ class EReceiptChooseMonthFragment :
         restorePagerPosition()
     }
 
-    override fun getScreenName(): String = "eReceiptActive"
+    override val screenName: String = "eReceiptActive"
 
     override fun showContent() {
         binding.viewPager.visibility = View.VISIBLE
@@ -105,7 +105,7 @@ class EReceiptChooseMonthFragment :
         super.onViewCreated(view, bundle)
         // On a page change, the presenter is stopped before the new page is told it was selected.
         // The index is saved so a later showMonths keeps the same page.
-        binding.viewPager.setItemChangedListener {
+        binding.viewPager.itemChangedListener = {
             presenter.stop()
             selectedIndex = binding.viewPager.currentItem
             adapter?.findFragment(it)

@@ -9,18 +9,18 @@ import javax.inject.Inject
 import unnamed.AnalyticsEvents
 import unnamed.DataStatus
 import unnamed.ActivityLifecycleCallbacks
-import unnamed.EReceiptChooseMonthRouter
+import unnamed.ActionListener18
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.Metrics
-import unnamed.Refreshable
+import unnamed.Refreshable16
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.EReceiptChooseMonthView
 import unnamed.bindObservable
 
 class EReceiptChooseMonthPresenterImpl @Inject constructor(
     private val view: EReceiptChooseMonthView,
-    private val router: EReceiptChooseMonthRouter,
-    private val overlayRouter: Refreshable,
+    private val router: ActionListener18,
+    private val overlayRouter: Refreshable16,
     private val interactor: Metrics,
     private val snowplow: AnalyticsSnowplow
 ) : ActivityLifecycleCallbacks {
@@ -45,13 +45,14 @@ class EReceiptChooseMonthPresenterImpl @Inject constructor(
                         FragmentEvent.PAUSE -> {
                             view.showEmpty()
                         }
+                        else -> Unit
                     }
                 }
             )
     }
 
     override fun start() {
-        snowplow.trackEvent(AnalyticsEvents.eReceiptActivation(event = "ActivateEReceipt"))
+        snowplow.trackEvent(AnalyticsEvents.eReceiptActivation(property = "ActivateEReceipt"))
         // Activation runs on the IO scheduler, reports on the main thread and is bound to the view
         // until PAUSE. Errors with a null message show nothing, and statuses other than
         // DataStatus.Data are ignored.
@@ -60,13 +61,13 @@ class EReceiptChooseMonthPresenterImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
-                onError = { it.message?.let { message -> view.showError(message) } },
+                onError = { it.message?.let { message -> view.showErrorDialog(message) } },
                 onNext = {
                     if (it is DataStatus.Data) {
                         val isActivated = it.data
                         when {
-                            isActivated -> router.onActivated()
-                            !isActivated -> router.onNotActivated()
+                            isActivated -> router.onPrimaryAction()
+                            !isActivated -> router.onSecondaryAction()
                         }
                     }
                 }
@@ -78,12 +79,12 @@ class EReceiptChooseMonthPresenterImpl @Inject constructor(
     }
 
     override fun pause() {
-        snowplow.trackEvent(AnalyticsEvents.eReceiptActivation(event = "Shown"))
+        snowplow.trackEvent(AnalyticsEvents.eReceiptActivation(property = "Shown"))
 
     }
 
     override fun resume() {
-        snowplow.trackEvent(AnalyticsEvents.eReceiptActivation(event = "Info"))
+        snowplow.trackEvent(AnalyticsEvents.eReceiptActivation(property = "Info"))
         overlayRouter.refresh()
     }
 

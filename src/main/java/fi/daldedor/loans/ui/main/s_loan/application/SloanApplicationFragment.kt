@@ -16,13 +16,13 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.core.arch.ui.webview.WebViewFragment
 import fi.daldedor.loans.R
 import javax.inject.Inject
-import unnamed.DataState
+import unnamed.LoadResult as DataState
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as IntentResultContract
 import unnamed.ItemsResponse
 import unnamed.PermissionRequester
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import unnamed.SloanApplicationInjector
-import unnamed.SloanApplicationPresenter
+import unnamed.SloanApplicationViewModel
 import unnamed.ToolBarData
 import unnamed.blankString
 import androidx.core.view.isVisible
@@ -31,7 +31,7 @@ import unnamed.nullToEmpty
 /**
  *  Fragment used for showing SLoan application web page
  */
-class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), SloanApplicationView {
+class SloanApplicationFragment : WebViewFragment<SloanApplicationViewModel>(), SloanApplicationView {
 
     @Inject
     lateinit var permissionService: PermissionRequester
@@ -44,7 +44,7 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), S
     private val requestCode = 121
 
     @Suppress("DEPRECATION")
-    override val presenter: ItemsResponse?
+    override val application: ItemsResponse?
         get() {
             // Returns null when the fragment was created without arguments, for example when
             // createArguments got a null application.
@@ -57,11 +57,11 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), S
                 arguments.getParcelable<Parcelable>("APPLICATION") as? ItemsResponse
             }
         }
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
-    override val webViewId: Int = R.id.webView
-    override val toastView: View
-        get() = toastable.toastView
+    override fun getWebViewId(): Int = R.id.webView
+    override val hostView: View
+        get() = toastProvider.hostView
 
     override fun fullscreen(): RxBaseFragmentView.Fullscreen = RxBaseFragmentView.Fullscreen.YES
 
@@ -94,27 +94,27 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), S
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sloanApplicationWebChromeClient = InputFileWebChromeClient(
-            imageTitle = getString(R.string.common_attach_image),
+            title = getString(R.string.common_attach_image),
             context = context,
-            permissionRequester = permissionService,
-            activityLauncher = activityResultLauncher
+            permissionService = permissionService,
+            activityResultLauncher = activityResultLauncher
         )
-        webViewBinding?.apply {
+        binding?.apply {
             // File and content access let the page read files picked through the chrome client's
             // file chooser.
             webView.settings.allowFileAccess = true
             webView.settings.allowContentAccess = true
             webView.webChromeClient = sloanApplicationWebChromeClient
-            linkView.setLinkAction {
+            error.setLinkAction {
                 showLoading()
                 // Retrying shows the loading state first and then asks the presenter for a fresh
                 // authenticated start URL.
-                sloanPresenter.reloadAuthUrl()
+                presenter.reloadAuthUrl()
             }
         }
-        lifecycle.addObserver(sloanPresenter.lifecycleObserver)
-        sloanPresenter.result.observe(viewLifecycleOwner) { result ->
-            val binding = webViewBinding ?: return@observe
+        lifecycle.addObserver(presenter.lifecycleObserver)
+        presenter.result.observe(viewLifecycleOwner) { result ->
+            val binding = binding ?: return@observe
             // After the web view is visible, later results are ignored so a loaded page is not
             // posted over again.
             if (binding.webView.isVisible) return@observe
@@ -133,23 +133,22 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), S
         }
     }
 
-    override fun onRetry() {
-        super.onRetry()
-        sloanPresenter.onLoadingStarted()
+    fun onRetry() {
+        presenter.onLoadingStarted()
     }
 
     override fun showError() {
         super.showError()
-        sloanPresenter.onLoadError()
+        presenter.onLoadError()
     }
 
     override fun showLoading() {
-        super.showLoading()
-        sloanPresenter.onLoadingStarted()
+        super<WebViewFragment>.showLoading()
+        presenter.onLoadingStarted()
     }
 
-    override val toolbarConfig: ToolBarData
-        get() = ToolBarData(
+    override fun getToolbarConfig(): ToolBarData =
+        ToolBarData(
             leftButtonType = StyledToolBar.LeftButtonType.NONE,
             rightButtonType = StyledToolBar.RightButtonType.NONE
         )
@@ -157,7 +156,7 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), S
     /**
      * Returns the cookies stored for [url], or a blank string when there are none
      */
-    override fun getCookie(url: String): String =
+    override fun resolveUrl(url: String?): String? =
         CookieManager.getInstance().getCookie(url) ?: String.blankString()
 
     /**
@@ -175,13 +174,13 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), S
         // Shown for two seconds; if the fragment is detached and has no context, the message is
         // empty.
         showToast(
-            message = context?.getString(R.string.common_fw_errors_encapfailed_toast).nullToEmpty(),
+            text = context?.getString(R.string.common_fw_errors_encapfailed_toast).nullToEmpty(),
             duration = 2000
         )
     }
 
     override fun openExternalUrl(url: String) {
-        val list = webViewBinding?.webView?.copyBackForwardList() ?: return
+        val list = binding?.webView?.copyBackForwardList() ?: return
         var steps = 0
         // Walks back through history from the current entry until an item URL contains url; steps
         // ends at zero or below, so the move is only backward. If no entry matches, steps can end
@@ -193,7 +192,7 @@ class SloanApplicationFragment : WebViewFragment<SloanApplicationPresenter>(), S
             steps--
         }
         // With steps at zero the web view stays on the current page.
-        webViewBinding?.webView?.goBackOrForward(steps)
+        binding?.webView?.goBackOrForward(steps)
     }
 
     companion object {

@@ -10,14 +10,17 @@ import unnamed.ToolBarData
 
 interface SloanApplicationView : RxBaseFragmentView, LoadingView2, ToastDisplay {
 
-    val presenter: ItemsResponse
+    /**
+     * The pending application the page continues, or null for a new application.
+     */
+    val application: ItemsResponse?
 
     /**
      * May return null, for example when given a null URL.
      */
     fun resolveUrl(url: String?): String?
 
-    fun openUrl(url: String?)
+    fun openUrl(url: String)
 
     /**
      * Uses the light style unless a caller passes another one.
@@ -28,5 +31,7 @@ interface SloanApplicationView : RxBaseFragmentView, LoadingView2, ToastDisplay 
 
     fun popBack()
 
-    fun openExternalUrl(url: String?)
+    fun navigateBack()
+
+    fun openExternalUrl(url: String)
 }

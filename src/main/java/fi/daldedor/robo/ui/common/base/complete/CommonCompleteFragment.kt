@@ -25,7 +25,6 @@ import unnamed.FragmentCommonCompleteBinding
 import unnamed.ListItem
 import unnamed.RoboItemCompleteBinding
 import unnamed.ToolBarData
-import unnamed.setLayoutVisibility
 import unnamed.viewBinding
 
 abstract class CommonCompleteFragment : RxBaseFragment(), AppConfig {
@@ -50,20 +49,19 @@ abstract class CommonCompleteFragment : RxBaseFragment(), AppConfig {
             .map(
                 CompleteUiItem::class.java,
                 AdapterItemBuilder<RoboItemCompleteBinding>(R.layout.robo_item_complete, null).apply {
-                    onBind {
+                    onBind { holder ->
 
-                        // The cast throws ClassCastException if the row at adapterPosition is not
-                        // a CompleteUiItem.
-                        val item = items[adapterPosition] as CompleteUiItem
-                        binding.text = item.text
-                        binding.textColorId = item.textColorId
-                        binding.iconId = item.iconId
-                        binding.root.setLayoutVisibility()
+                        // The cast throws ClassCastException if the row at the holder's position
+                        // is not a CompleteUiItem.
+                        val item = items[holder.itemPosition] as CompleteUiItem
+                        holder.binding.text = item.text
+                        holder.binding.textColorId = item.textColorId
+                        holder.binding.iconId = item.iconId
                     }
                 }
             ) as CustomLastAdapter
 
-    abstract fun setupAdapter(adapter: LastAdapter)
+    abstract fun initAdapter(adapter: LastAdapter)
 
     fun clearItems() {
         items.clear()
@@ -84,9 +82,16 @@ abstract class CommonCompleteFragment : RxBaseFragment(), AppConfig {
 
     override fun getCloseButtonConfig(): CommonButtonData {
         return CommonButtonData(
-            text = resources.getString(R.string.common_close),
+            title = resources.getString(R.string.common_close),
             style = Style.DARK
         )
+    }
+
+    /**
+     * A failed load is shown as an error dialog.
+     */
+    override fun showMessage(message: String) {
+        showErrorDialog(message)
     }
 
     override fun onCreateView(
@@ -103,7 +108,7 @@ abstract class CommonCompleteFragment : RxBaseFragment(), AppConfig {
         super.onViewCreated(view, savedInstanceState)
         // Subclasses set up the adapter before M is called with the recycler view. binding is only
         // read from here on, after onCreateView has returned the inflated layout.
-        setupAdapter(adapter)
+        initAdapter(adapter)
         adapter.into(binding.recyclerView)
         binding.recyclerView.setTopPaddingEqualsStatusBar()
     }

@@ -6,8 +6,8 @@ import javax.inject.Inject
 import unnamed.AppConfig
 import unnamed.CommonButtonPresenter
 import unnamed.CommonCompletePresenter
-import unnamed.DataSource
-import unnamed.ItemMapper
+import unnamed.DataSource4
+import unnamed.ItemMapper2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.RefreshListener
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -19,8 +19,8 @@ constructor(
     private val view: AppConfig,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
-    private val interactor: DataSource<T>,
-    private val dataFormatter: ItemMapper<T>,
+    private val interactor: DataSource4<T>,
+    private val dataFormatter: ItemMapper2<T>,
     private val router: RefreshListener
 ) :
     CommonCompletePresenter {

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import unnamed.AccountPickerFragment
 import unnamed.AccountPickerView
 import unnamed.CommonButtonData
-import unnamed.DashboardFooterBinding
+import unnamed.FragmentRoboContinuousSavingBinding
 import unnamed.DayOfMonthPicker
 import unnamed.ErrorDialogContract
 import unnamed.ToolBarData
@@ -43,29 +43,36 @@ abstract class CommonRoboContinuousSavingFragment : RxBaseFragment(), AccountPic
     @Inject
     lateinit var presenter: ErrorDialogContract
 
-    private lateinit var binding: DashboardFooterBinding
+    private lateinit var binding: FragmentRoboContinuousSavingBinding
     private var dayPickerDialog: DayOfMonthPicker? = null
     private var accountPickerDialog: AccountPickerFragment? = null
-    private var account: Account? = null
+    private var selectedAccount: Account? = null
 
     abstract fun getStyle(): Style
 
     private val sliderBinder =
         object : IntegerAmountInputFieldToSliderBinderImpl() {
 
-            override fun getInsetsView(): LinearLayout = binding.rootLayout
+            override val insetsView: LinearLayout
+                get() = binding.rootLayout
 
-            override fun getSlider(): StyledInfiniteRangeSlider = binding.slider
+            override val slider: StyledInfiniteRangeSlider
+                get() = binding.slider
 
-            override fun getInputField(): IntegerAmountInputField = binding.inputField
+            override val inputField: IntegerAmountInputField
+                get() = binding.inputField
 
-            override fun getMinusButton(): View = binding.amountView.editIcon
+            override val minusButton: View
+                get() = binding.amountView.editIcon
 
-            override fun getLabelView(): TextView = binding.amountView.staticValueTextView
+            override val labelView: TextView
+                get() = binding.amountView.staticValueTextView
 
-            override fun getPlusButton(): View = binding.amountView.staticValueArea
+            override val plusButton: View
+                get() = binding.amountView.staticValueArea
 
-            override fun getLifecycle(): Observable<FragmentEvent> = rxLifecycle
+            override val lifecycle: Observable<FragmentEvent>
+                get() = rxLifecycle
         }
 
     private var payDate: Int = 1
@@ -74,18 +81,18 @@ abstract class CommonRoboContinuousSavingFragment : RxBaseFragment(), AccountPic
      * Index 0 stands for the last bank day of the month; any other index is shown as that day of
      * the month.
      */
-    override fun setAccountIndex(index: Int) {
-        // The raw index is kept so getAccountIndex returns exactly what was last set, including 0.
-        payDate = index
+    override var accountIndex: Int
+        get() = payDate
+        set(index) {
+            // The raw index is kept so the getter returns exactly what was last set, including 0.
+            payDate = index
 
-        binding.subtitle = if (index == 0) {
-            this@CommonRoboContinuousSavingFragment.getString(R.string.common_bank_payment_recurrence_monthly_last_bank_day)
-        } else {
-            this@CommonRoboContinuousSavingFragment.getString(R.string.common_bank_savinggoal_paydate_options_nthofmonth, index.toString())
+            binding.subtitle = if (index == 0) {
+                this@CommonRoboContinuousSavingFragment.getString(R.string.common_bank_payment_recurrence_monthly_last_bank_day)
+            } else {
+                this@CommonRoboContinuousSavingFragment.getString(R.string.common_bank_savinggoal_paydate_options_nthofmonth, index.toString())
+            }
         }
-    }
-
-    override fun getAccountIndex(): Int = payDate
 
     /**
      * Any open picker is dismissed first, so at most one dialog is shown and tracked at a time.
@@ -108,27 +115,30 @@ abstract class CommonRoboContinuousSavingFragment : RxBaseFragment(), AccountPic
         accountPickerDialog = dialog
     }
 
-    override fun getValue(): Int = sliderBinder.getValue()
-
-    override fun getAccount(): Account? = account
+    override val value: Int
+        get() = sliderBinder.value
 
     /**
      * Choosing an account is what enables the confirm button, which starts disabled in
      * onViewCreated.
      */
-    override fun setAccount(account: Account) {
-        val currency = getString(R.string.common_currencies_eur_symbol)
-        this.account = account
-        binding.title = account.displayName
-        // The balance is always labelled with the euro symbol, whatever the account's currency.
-        binding.description = "(${account.getBalanceText()} $currency)"
-        binding.confirmButton.root.isEnabled = true
-    }
+    override var account: Account?
+        get() = selectedAccount
+        set(account) {
+            val currency = getString(R.string.common_currencies_eur_symbol)
+            this.selectedAccount = account
+            account ?: return
+            binding.title = account.displayName
+            // The balance is always labelled with the euro symbol, whatever the account's currency.
+            binding.description = "(${account.balanceText} $currency)"
+            binding.confirmButton.root.isEnabled = true
+        }
 
-    override fun getOkButtonData(): CommonButtonData {
-        val ok = resources.getString(R.string.common_ok)
-        return CommonButtonData(ok, getStyle())
-    }
+    override val sharedState: CommonButtonData
+        get() {
+            val ok = resources.getString(R.string.common_ok)
+            return CommonButtonData(ok, getStyle())
+        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment framework adds the returned view itself.
@@ -189,7 +199,7 @@ abstract class CommonRoboContinuousSavingFragment : RxBaseFragment(), AccountPic
 
     override fun getToolBarData(): ToolBarData = ToolBarData(getStyle())
 
-    override fun observeAccountIndex(): Observable<Int> = sliderBinder.getValueStream()
+    override fun observeAccountIndex(): Observable<Int> = sliderBinder.getValueAsObservable()
 
     /**
      * Pushes a value from outside into the slider and amount field through the binder, which keeps

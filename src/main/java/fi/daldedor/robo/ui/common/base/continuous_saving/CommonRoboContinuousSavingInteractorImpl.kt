@@ -21,11 +21,11 @@ class CommonRoboContinuousSavingInteractorImpl @Inject constructor(
 
     override fun getCount(): Int = flowData.size
 
-    override var scrollPosition: Int
-        get() = flowData.scrollPosition
-        set(value) {
-            flowData.scrollPosition = value
-        }
+    override fun getScrollPosition(): Int = flowData.scrollPosition
+
+    override fun setScrollPosition(position: Int) {
+        flowData.scrollPosition = position
+    }
 
     override fun getSelectedPosition(): Int = flowData.selectedPosition
 

@@ -22,6 +22,7 @@ import unnamed.ScreenViewTracker2
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
 import unnamed.bindObservable
+import unnamed.showMessage
 
 @SuppressLint("CheckResult")
 class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
@@ -35,7 +36,7 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : ErrorDialogContract {
 
-    override fun accountPressed() {
+    override fun onRetry() {
         view.showAccountPicker(
             AccountPickerType.ROBO_TRANSFER_MONEY_TO_GOAL,
             view.account
@@ -59,7 +60,7 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
                 when (lifecycleEvent) {
                     // Every START reports a screen view to both trackers, so coming back from the
                     // background counts again.
-                    FragmentEvent.START -> navigateBack()
+                    FragmentEvent.START -> onRefresh()
                     // Runs once per view creation: position and count are set here, and the
                     // account load then re-checks the button.
                     FragmentEvent.CREATE_VIEW -> {
@@ -70,7 +71,7 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
                     // Listeners are set again on each RESUME because PAUSE unbinds them and ends
                     // the input subscription.
                     FragmentEvent.RESUME -> {
-                        buttonPresenter.setText(view.buttonText)
+                        buttonPresenter.updateData(view.sharedState)
 
                         buttonPresenter.show()
                         buttonPresenter.setOnClickListener {
@@ -80,18 +81,18 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
                             saveAccount(view.account ?: return@setOnClickListener)
                         }
 
-                        toolBarPresenter.setTitle(view.toolbarTitle)
-                        toolBarPresenter.setOnBackClickListener {
+                        toolBarPresenter.setToolbarState(view.getToolBarData())
+                        toolBarPresenter.setBackAction {
                             analytics.fireViewShow(RoboAnalyticsEvents.returnButton)
-                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.returnButton(view.screenName))
-                            router.back()
+                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createBackEvent(view.screenName))
+                            router.onStart()
                         }
 
                         initUserInput()
                     }
                     FragmentEvent.PAUSE -> {
-                        buttonPresenter.unbind()
-                        toolBarPresenter.unbind()
+                        buttonPresenter.onPause()
+                        toolBarPresenter.clearBackAction()
                     }
                     else -> Unit
                 }
@@ -104,7 +105,7 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
      * more always enables.
      */
     private fun updateSaveButton(position: Int = view.value) {
-        if (position < interactor.scrollPosition
+        if (position < interactor.getScrollPosition()
             && (position != 0 || view.account == null)
         ) {
             buttonPresenter.disable()
@@ -119,13 +120,13 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
             RoboAnalyticsEvents.continuousSavingConfirm,
             view.value
         )
-        analyticsSnowplow.trackEventWithValue(RoboAnalyticsEvents2.continuousSavingConfirm(), view.value)
+        analyticsSnowplow.trackEventWithValue(RoboAnalyticsEvents2.regularSavingConfirm, view.value)
     }
 
     private fun getAccount() {
         // Bound to PAUSE but started only on CREATE_VIEW, so after a pause the load does not
         // restart until the view is created again.
-        interactor.loadAccounts(behavior.accountIds)
+        interactor.loadAccounts(behavior.getAccountIds())
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
@@ -134,7 +135,7 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
                     if (status is DataStatus.Data) view.account = status.data
                     updateSaveButton()
                 },
-                onError = { it.message?.let { view.showError(it) } }
+                onError = { it.message?.let { view.showMessage(it) } }
             )
     }
 
@@ -154,7 +155,7 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
         view.accountIndex = interactor.getCount()
     }
 
-    override fun navigateBack() {
+    override fun onRefresh() {
         analytics.fireScreenView(view.accountTitle)
         ScreenViewTracker2.trackScreenView(analyticsSnowplow, view.screenName)
     }
@@ -163,7 +164,7 @@ class CommonRoboContinuousSavingPresenterImpl @Inject constructor(
         behavior.addAccountTransaction(view.value, it, view.accountIndex)
     }
 
-    override fun paydayPressed() {
+    override fun onClose() {
         view.showPicker(view.accountIndex) {
             view.accountIndex = it
         }

@@ -131,10 +131,10 @@ class RoboMyProfilePresenterImpl @Inject constructor(
         }
 
     private fun mapRestriction(data: RestrictionInfo) = RestrictionUiData(
-                type = RestrictionType.valueOf(data.type.name),
-                status = data.status,
-                viewName = requireNotNull(data.restrictionViewName),
-                errorTitle = requireNotNull(data.errorMessage).title,
+                restrictionType = RestrictionType.valueOf(data.type.name),
+                restrictionStatus = data.status,
+                analyticsViewName = requireNotNull(data.restrictionViewName),
+                errorMessageTitle = requireNotNull(data.errorMessage).title,
                 errorMessage = requireNotNull(data.errorMessage).message)
 
     /**

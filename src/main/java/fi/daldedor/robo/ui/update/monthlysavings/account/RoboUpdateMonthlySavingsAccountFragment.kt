@@ -5,8 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import fi.daldedor.bank.entity.account.Account
-import fi.daldedor.components.adapter.support.build
-import fi.daldedor.components.adapter.support.withAnimation
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
@@ -31,7 +29,6 @@ import unnamed.MultilineTextItemImpl
 import unnamed.RecyclerViewAnimator
 import unnamed.RoboFragmentUpdateMonthlySavingsAccountBinding
 import unnamed.SelectableItemWithDescription
-import unnamed.SelectableOneLineItemWithDescriptionAdapterItemWithDataImpl
 import unnamed.ToolBarData
 import unnamed.notEqual
 import unnamed.viewBindingDelegate
@@ -54,65 +51,39 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
    * Each row type is registered with its layout in turn; each registration returns the adapter,
    * which is cast back to AnimatedLastAdapter.
    */
-  private val adapter: AnimatedLastAdapter = build(
-    withAnimation(
-      AnimatedLastAdapter(
-        items,
-        AttrIds.topAttentionItemType,
-        true
-      )
-    )
-  ).let { adapter ->
-    adapter.map(
-      SelectableOneLineItemWithDescriptionAdapterItemWithDataImpl::class.java,
+  private val adapter: AnimatedLastAdapter =
+    ((AnimatedLastAdapter(
+      items,
+      AttrIds.topAttentionItemType,
+      true
+    ).map(
+      SelectableItemWithDescription::class.java,
       AdapterItemType<AdapterListItemsSelectableOneLineItemWithDescriptionBinding>(
         SupportR.layout.adapter_list_items_selectable_one_line_item_with_description,
         null
       ).apply {
-        onBind { itemHolder ->
-          itemHolder.binding.item as SelectableOneLineItemWithDescriptionAdapterItemWithDataImpl<Account>
-        }
         // Rows are not selected locally on click; onAccountSelected updates every row together.
         onClick { itemHolder ->
-          val accountItem = itemHolder.binding.item as SelectableOneLineItemWithDescriptionAdapterItemWithDataImpl<Account>
+          val accountItem = items[itemHolder.itemPosition] as SelectableItemWithDescription<Account>
           // Selection changes are ignored while saving is disabled.
           if (canSave) {
             onAccountSelected(accountItem.data)
           }
         }
       }
-    ) as AnimatedLastAdapter
-  }.let { adapter ->
-    adapter.map(
+    ) as AnimatedLastAdapter).map(
       ListLoadingSpinnerAdapterItemImpl::class.java,
       AdapterItemType<AdapterListItemsListLoadingSpinnerItemBinding>(
         SupportR.layout.adapter_list_items_list_loading_spinner_item,
         null
-      ).apply {
-        onBind { itemHolder ->
-          itemHolder.binding.item as ListLoadingSpinnerAdapterItemImpl
-        }
-        onClick { itemHolder ->
-          itemHolder.binding.item as ListLoadingSpinnerAdapterItemImpl
-        }
-      }
-    ) as AnimatedLastAdapter
-  }.let { adapter ->
-    adapter.map(
+      )
+    ) as AnimatedLastAdapter).map(
       MultilineTextItemImpl::class.java,
       AdapterItemType<ComponentLibraryMultilineTextBinding>(
         SupportR.layout.component_library_multiline_text,
         null
-      ).apply {
-        onBind { itemHolder ->
-          itemHolder.binding.item as MultilineTextItemImpl
-        }
-        onClick { itemHolder ->
-          itemHolder.binding.item as MultilineTextItemImpl
-        }
-      }
+      )
     ) as AnimatedLastAdapter
-  }
 
   /**
    * Injection assumes the host activity implements MonthlySavingsAccountInjector, otherwise the
@@ -133,13 +104,14 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
   override fun getToolbarData(): ToolBarData = ToolBarData(
     style = Style.DARK,
     title = getString(R.string.common_bank_payment_fromaccount),
-    type = StyledToolBar.LeftButtonType.BACK_ARROW
+    leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
   )
 
-  override fun getRightButtonData(): CommonButtonData? = CommonButtonData(
-    text = getString(R.string.common_actions_save),
-    style = Style.DARK
-  )
+  override val sharedState: CommonButtonData
+    get() = CommonButtonData(
+      title = getString(R.string.common_actions_save),
+      style = Style.DARK
+    )
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -182,9 +154,9 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
   override fun showItems(data: List<ListItem>) {
     // Animations are turned on only when the new data differs from the current items, so resending
     // the same list does not replay them.
-    listItemsAnimation.withAnimations(items.notEqual(data))
+    adapter.setAnimateItems(items.notEqual(data))
     // The list is changed through a diff, so unchanged rows keep their views.
-    items.updateWithDiffIfNeeded(data)
+    items.update(data)
   }
 
   override fun onCreateView(
@@ -201,8 +173,8 @@ class RoboUpdateMonthlySavingsAccountFragment : RxBaseFragment(), IntroView {
     // Every selectable row is rewritten, so exactly one row ends up selected, and each row is
     // rebound by its index so the change shows at once.
     items.forEachIndexed { index, any ->
-      if (any is SelectableItemWithDescription) {
-        any.isSelected = any.id == account.id
+      if (any is SelectableItemWithDescription<*>) {
+        any.selected = any.id == account.id
         adapter.notifyItemChanged(index)
       }
     }

@@ -53,27 +53,27 @@ class RoboUpdateMonthlySavingsAccountPresenterImpl @Inject constructor(
                 onNext = {
                     when (it) {
                         FragmentEvent.RESUME -> {
-                            commonButtonPresenter.setButtonText(view.getButtonText())
+                            commonButtonPresenter.setButtonText(view.sharedState.title)
                             commonButtonPresenter.setOnButtonClickListener { updateAccount() }
                             commonButtonPresenter.showButton()
                             // The button starts disabled and is enabled only by a pick or by a
                             // fetched list that holds an enabled item.
                             commonButtonPresenter.disableButton()
-                            commonToolBarPresenter.setTitle(view.getToolbarTitle())
+                            commonToolBarPresenter.setToolbarState(view.getToolbarData())
                             // The back handler hides any save spinner before closing, so a pending
                             // save does not leave the shared button loading.
-                            commonToolBarPresenter.setOnBackClickListener {
+                            commonToolBarPresenter.setBackAction {
                                 analytics.fireViewShow(RoboAnalyticsEvents.returnButton)
-                                analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm())
+                                analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm)
                                 commonButtonPresenter.hideLoading()
-                                router.close()
+                                router.finish()
                             }
                             // Refetches on every resume; the fetch stops at pause, so it does not
                             // update a hidden view.
                             fetchData()
                         }
                         FragmentEvent.PAUSE -> {
-                            commonToolBarPresenter.clearOnBackClickListener()
+                            commonToolBarPresenter.hideToolbar()
                             commonButtonPresenter.hideButton()
                         }
                         else -> {
@@ -128,7 +128,7 @@ class RoboUpdateMonthlySavingsAccountPresenterImpl @Inject constructor(
         commonButtonPresenter.hideLoading()
         // A missing sweeping account gets its own message instead of the generic error display.
         if (e is SweepingAccountNotFoundError) {
-            view.showMessage(resourceProvider.getString(R.string.robo_error_nosweepingaccount))
+            view.showErrorDialog(resourceProvider.getString(R.string.robo_error_nosweepingaccount))
         } else {
             view.showError(e)
         }
@@ -143,7 +143,7 @@ class RoboUpdateMonthlySavingsAccountPresenterImpl @Inject constructor(
         } else if (uf is DataStatus.Data) {
             commonButtonPresenter.hideLoading()
             view.showProgress()
-            router.close()
+            router.finish()
         }
     }
 }

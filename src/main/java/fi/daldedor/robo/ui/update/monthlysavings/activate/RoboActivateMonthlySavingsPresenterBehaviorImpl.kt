@@ -14,6 +14,7 @@ import unnamed.ResourceProvider
 import unnamed.ResumableScreen
 import unnamed.RoboActivateMonthlySavingsInteractor
 import unnamed.showError
+import unnamed.showMessage
 
 class RoboActivateMonthlySavingsPresenterBehaviorImpl @Inject constructor(private val view: ResumableScreen,
                                                                           private val commonButtonPresenter: CommonButtonPresenter,
@@ -23,14 +24,14 @@ class RoboActivateMonthlySavingsPresenterBehaviorImpl @Inject constructor(privat
 
   private var errors: List<String>? = null
 
-  override fun getAccountIds(): List<String>? {
-    return errors
+  override fun getAccountIds(): List<String> {
+    return errors.orEmpty()
   }
 
   /**
    * An amount of zero skips activation entirely and advances the flow at once.
    */
-  override fun processNext(amount: Int, account: Account, paymentDay: Int) {
+  override fun addAccountTransaction(amount: Int, account: Account, paymentDay: Int) {
     if (amount == 0) router.next()
     else {
       // The subscription is tied to the view's lifecycle, so results arriving after the view is

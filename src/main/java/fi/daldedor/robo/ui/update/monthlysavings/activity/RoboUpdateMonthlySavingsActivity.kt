@@ -16,10 +16,10 @@ import javax.inject.Inject
 import unnamed.AccountPickerFragment
 import unnamed.AccountPickerListener3
 import unnamed.AccountPickerModule
-import unnamed.AppComponentProvider
+import unnamed.RoboApp
 import unnamed.CommonPresenterModule
 import unnamed.ComponentInjector
-import unnamed.DetailsModule
+import unnamed.MonthlySavingsDetailsModule
 import unnamed.MonthlySavingsAccountInjector
 import unnamed.MonthlySavingsAmountModule
 import unnamed.MonthlySavingsComponent
@@ -31,7 +31,7 @@ import unnamed.RoboSavingSettingsFragment
 import unnamed.RoboUpdateMonthlySavingsAccountModule
 import unnamed.RoboUpdateMonthlySavingsDetailsInjector
 import unnamed.RoboUpdateMonthlySavingsPresenter
-import unnamed.SuccessModule
+import unnamed.ActivateMonthlySavingsModule
 import unnamed.ToastViewProvider
 import unnamed.viewBinding
 
@@ -61,7 +61,7 @@ class RoboUpdateMonthlySavingsActivity : RxBaseActivity(),
    * presenter is lateinit, so this injection has to happen before onCreate calls presenter.start,
    * or that call throws.
    */
-  override fun bindView() {
+  override fun setupView() {
     component.inject(this)
   }
 
@@ -71,9 +71,9 @@ class RoboUpdateMonthlySavingsActivity : RxBaseActivity(),
    */
   private val component by lazy {
     MonthlySavingsComponent.builder()
-      .setParentComponent((application as AppComponentProvider).getAppComponent())
+      .setParentComponent((application as RoboApp).appComponent())
       .setCommonPresenterModule(
-        CommonPresenterModule(this, ContentWithFooterButton.create(), footerButtonPresenter, toolBarPresenter)
+        CommonPresenterModule(this, ContentWithFooterButton.CONTENT_ID, footerButtonPresenter, toolBarPresenter)
       )
       .build()
   }
@@ -86,19 +86,20 @@ class RoboUpdateMonthlySavingsActivity : RxBaseActivity(),
     binding.toolBar.goBack()
   }
 
-  override fun getToastView(): View = binding.toast
+  override val toastView: View
+    get() = binding.toast
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     with(binding) {
       setSupportActionBar(toolBar)
-      toolBarPresenter.setupToolBar(toolBar)
+      toolBarPresenter.attachToolBar(toolBar)
       // The footer presenter needs the button view before anything can show or hide loading on it.
-      footerButtonPresenter.setButtonView(content.buttonView)
+      footerButtonPresenter.attachView(content.buttonView)
       // Start only on a fresh launch; after recreation the restored fragments already carry the
       // flow, and starting again would begin it a second time.
       if (savedInstanceState == null)
-        presenter.start()
+        presenter.execute()
       toolBar.setTopMarginEqualsStatusBar()
     }
   }
@@ -108,11 +109,11 @@ class RoboUpdateMonthlySavingsActivity : RxBaseActivity(),
   }
 
   override fun inject(fragment: RoboUpdateMonthlySavingsAmountFragment) {
-    component.plusSummarySubcomponent(MonthlySavingsAmountModule(fragment)).inject(fragment)
+    component.plusSummarySubcomponent(MonthlySavingsAmountModule(fragment)).navigate(fragment)
   }
 
-  override fun showDetails(fragment: RoboUpdateMonthlySavingsDetailsFragment) {
-    component.plusAmountSubcomponent(DetailsModule(fragment)).showDetails(fragment)
+  override fun inject(fragment: RoboUpdateMonthlySavingsDetailsFragment) {
+    component.plusAmountSubcomponent(MonthlySavingsDetailsModule(fragment)).inject(fragment)
   }
 
   override fun inject(fragment: RoboUpdateMonthlySavingsAccountFragment) {
@@ -124,7 +125,7 @@ class RoboUpdateMonthlySavingsActivity : RxBaseActivity(),
   }
 
   override fun inject(fragment: RoboSavingSettingsFragment) {
-    component.plusSuccessSubcomponent(SuccessModule(fragment)).inject(fragment)
+    component.plusSuccessSubcomponent(ActivateMonthlySavingsModule(fragment)).handleEvent(fragment)
   }
 
 }

@@ -19,7 +19,7 @@ import unnamed.CommonButtonData
 import unnamed.MonthlySavingsAmountPresenter
 import unnamed.Observable4
 import unnamed.RoboFragmentUpdateMonthlySavingsAmountBinding
-import unnamed.RoboUpdateMonthlySavingsAmountInjector
+import unnamed.RoboAmountFragmentInjector
 import unnamed.ToolBarData
 import unnamed.ViewContract3
 import unnamed.viewBindingDelegate
@@ -38,13 +38,13 @@ class RoboUpdateMonthlySavingsAmountFragment : RxBaseFragment(), ViewContract3 {
      * exists.
      */
     private val binder = object : IntegerAmountInputFieldToSliderBinderImpl() {
-        override fun getInsetsView() = binding.rootLayout
-        override fun getMinusButton() = binding.staticValueView.editIcon
-        override fun getLabelView() = binding.staticValueView.staticValueTextView
-        override fun getPlusButton() = binding.staticValueView.staticValueArea
-        override fun getSlider() = binding.slider
-        override fun getLifecycle() = rxLifecycle
-        override fun getInputField() = binding.inputField
+        override val insetsView get() = binding.rootLayout
+        override val minusButton get() = binding.staticValueView.editIcon
+        override val labelView get() = binding.staticValueView.staticValueTextView
+        override val plusButton get() = binding.staticValueView.staticValueArea
+        override val slider get() = binding.slider
+        override val lifecycle get() = rxLifecycle
+        override val inputField get() = binding.inputField
     }
 
     private val bindingDelegate = viewBindingDelegate(RoboFragmentUpdateMonthlySavingsAmountBinding::bind)
@@ -55,26 +55,25 @@ class RoboUpdateMonthlySavingsAmountFragment : RxBaseFragment(), ViewContract3 {
     override fun getToolbarData() = ToolBarData(
         style = Style.DARK,
         title = getString(R.string.robo_bank_monthly_payment_amount),
-        leftButton = StyledToolBar.LeftButtonType.BACK_ARROW
+        leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
     )
 
-    override fun getBottomButtonData(): CommonButtonData? {
-        return CommonButtonData(
-            text = getString(R.string.common_actions_save),
+    override val sharedState: CommonButtonData
+        get() = CommonButtonData(
+            title = getString(R.string.common_actions_save),
             style = Style.DARK
         )
-    }
 
     /**
      * Injection relies on the host activity implementing the injector; any other host fails with a
      * cast exception.
      */
     override fun setupComponent() {
-        (activity as RoboUpdateMonthlySavingsAmountInjector).inject(this)
+        (activity as RoboAmountFragmentInjector).inject(this)
     }
 
     override fun showError() {
-        loadingHandler.showError()
+        loadingHandler.hideLoading()
     }
 
     override fun showLoading() {
@@ -93,7 +92,7 @@ class RoboUpdateMonthlySavingsAmountFragment : RxBaseFragment(), ViewContract3 {
      * Stream of amounts the user enters through either the field or the slider.
      */
     override fun loadCount(): Observable4<Int> {
-        return binder.valueStream
+        return binder.getValueAsObservable()
     }
 
     /**

@@ -8,21 +8,21 @@ import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.MakeMonthlySavingsInvestmentDataSource
-import unnamed.MonthlySavingsFlowDataProvider
+import unnamed.FlowDataSource
+import unnamed.FlowDataProvider
 import unnamed.Observable4
 
 class RoboUpdateMonthlySavingsAmountInteractorImpl @Inject constructor(
     private val configurationUseCase: GetMonthlySavingsConfigurationUseCase,
-    private val makeMonthlyInvestmentUseCase: MakeMonthlySavingsInvestmentDataSource,
-    private val flowData: MonthlySavingsFlowDataProvider
+    private val makeMonthlyInvestmentUseCase: FlowDataSource,
+    private val flowData: FlowDataProvider
 ) : RoboUpdateMonthlySavingsAmountInteractor {
 
     /**
      * A stored amount wins over the configuration, so edits survive reloading the screen.
      */
     override fun getAmount(): Observable4<DataStatus<Int>> {
-        flowData.getAmount()?.let {
+        flowData.value?.let {
             val stored = it
             return stored.justData()
         }
@@ -32,7 +32,7 @@ class RoboUpdateMonthlySavingsAmountInteractorImpl @Inject constructor(
             .execute()
             .mapData { configuration ->
                 configuration.amount.toInt()
-                    .also { flowData.storeAmount(it) }
+                    .also { flowData.value = it }
             }
     }
 
@@ -41,7 +41,7 @@ class RoboUpdateMonthlySavingsAmountInteractorImpl @Inject constructor(
      * update.
      */
     override fun submitAmount(): Observable4<DataStatus<Unit>> {
-        val amount = flowData.getAmount()
+        val amount = flowData.value
         return if (amount != null) {
             configurationUseCase.execute()
                 .flatMapData { savings ->
@@ -55,6 +55,6 @@ class RoboUpdateMonthlySavingsAmountInteractorImpl @Inject constructor(
     }
 
     override fun storeAmount(amount: Int) {
-        flowData.storeAmount(amount)
+        flowData.value = amount
     }
 }

@@ -14,9 +14,9 @@ import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.MonthlySavingsAmountPresenter
 import unnamed.MonthlySavingsAmountRouter
-import unnamed.MonthlySavingsAmountView
+import unnamed.ViewContract3
 import unnamed.RoboAnalyticsEvents
-import unnamed.RoboSnowplowEvents
+import unnamed.RoboAnalyticsEvents2
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.bindObservable
@@ -24,7 +24,7 @@ import unnamed.showError
 
 @SuppressLint("CheckResult")
 class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
-    private val view: MonthlySavingsAmountView,
+    private val view: ViewContract3,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
     private val interactor: RoboUpdateMonthlySavingsAmountInteractor,
@@ -44,7 +44,7 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
                         // amount is fetched again each time the fragment comes back to the
                         // foreground.
                         FragmentEvent.RESUME -> {
-                            commonButtonPresenter.setTitle(view.buttonTitle())
+                            commonButtonPresenter.setText(view.sharedState.title)
                             commonButtonPresenter.show()
                             // The button starts disabled until the input stream reports a non-zero
                             // amount through applyAmount.
@@ -52,11 +52,11 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
                             commonButtonPresenter.setOnClick {
                                 updateAmount()
                             }
-                            commonToolBarPresenter.setTitle(view.toolbarTitle())
-                            commonToolBarPresenter.setOnBackClick {
+                            commonToolBarPresenter.setToolbarState(view.getToolbarData())
+                            commonToolBarPresenter.setBackAction {
                                 analytics.fireViewShow(RoboAnalyticsEvents.returnButton)
-                                analyticsSnowplow.trackEvent(RoboSnowplowEvents.activationMicroSavingConfirm())
-                                router.close()
+                                analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm)
+                                router.refresh()
                             }
                             observeUserInput()
                             fetchData()
@@ -64,8 +64,8 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
                         // Unbinding on pause keeps a paused fragment from receiving button or back
                         // clicks; RESUME binds them again.
                         FragmentEvent.PAUSE -> {
-                            commonButtonPresenter.unbind()
-                            commonToolBarPresenter.unbind()
+                            commonButtonPresenter.unbindState()
+                            commonToolBarPresenter.hideToolbar()
                         }
                         else -> {
                         }
@@ -161,7 +161,7 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
         commonButtonPresenter.hideLoading()
         // A missing sweeping account gets its own message instead of the generic error display.
         if (e is SweepingAccountNotFoundError) {
-            view.showMessage(
+            view.showErrorDialog(
                 resourceProvider.getString(R.string.robo_error_nosweepingaccount)
             )
         } else {
@@ -177,7 +177,7 @@ class RoboUpdateMonthlySavingsAmountPresenterImpl @Inject constructor(
                 // while the router dismisses it.
                 view.hideContent()
                 commonButtonPresenter.hideLoading()
-                router.close()
+                router.refresh()
             }
         }
     }

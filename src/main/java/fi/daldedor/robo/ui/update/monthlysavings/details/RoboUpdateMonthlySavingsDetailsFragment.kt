@@ -19,7 +19,6 @@ import unnamed.RoboUpdateMonthlySavingsDetailsInjector
 import unnamed.ToolBarData
 import unnamed.UpdateMonthlySavingsDetailsView
 import unnamed.UpdateMonthlySavingsPresenter
-import unnamed.setOnViewClick
 import unnamed.setVisible
 import unnamed.viewBindingDelegate
 
@@ -68,9 +67,9 @@ class RoboUpdateMonthlySavingsDetailsFragment :
                 setView(content)
             }
 
-            amount.setOnViewClick { presenter.onAmountClick() }
-            account.setOnViewClick { presenter.onAccountClick() }
-            payday.setOnViewClick { presenter.onPaydayClick() }
+            amount.setOnDebouncedClickAction { presenter.onAmountClick() }
+            account.setOnDebouncedClickAction { presenter.onAccountClick() }
+            payday.setOnDebouncedClickAction { presenter.onPaydayClick() }
 
             // The header is sized to the status bar plus toolbar so content starts below them.
             header.setHeightEqualsStatusBarAndToolbar()
@@ -88,16 +87,16 @@ class RoboUpdateMonthlySavingsDetailsFragment :
     override fun hideLoading() {
         // hideLoading does not reattach the toggle listener; only showInactive, showSavings and
         // the dialog's cancel action do.
-        binding.monthlySavingsInterruptToggle.onRetry()
+        binding.monthlySavingsInterruptToggle.hideLoading()
     }
 
     private fun setToggleListener() {
         // Each call replaces the listener, so reattaching after every state change never stacks
         // handlers.
-        binding.monthlySavingsInterruptToggle.toggle setOnDebouncedClickAction {
+        binding.monthlySavingsInterruptToggle.getToggle().setOnDebouncedClickAction {
             // isChecked is read inside the click action, after the tap has flipped the toggle, so
             // it holds the state the user asked for.
-            val isChecked = binding.monthlySavingsInterruptToggle.isChecked
+            val isChecked = binding.monthlySavingsInterruptToggle.isChecked()
             when {
                 isChecked -> presenter.activate()
                 // Turning off only asks for confirmation; deactivation waits for the dialog's
@@ -108,7 +107,7 @@ class RoboUpdateMonthlySavingsDetailsFragment :
     }
 
     override fun showInactive() {
-        binding.monthlySavingsInterruptToggle.isChecked = false
+        binding.monthlySavingsInterruptToggle.setChecked(false)
         setFieldsVisible(false)
 
         setToggleListener()
@@ -120,10 +119,10 @@ class RoboUpdateMonthlySavingsDetailsFragment :
             message = getString(R.string.bank_robo_stop_monthly_payments_info),
             positiveText = getString(R.string.common_interrupt),
             negativeText = getString(R.string.common_cancel),
-            positiveAction = { presenter.deactivate() },
-            negativeAction = {
+            onPositive = { presenter.deactivate() },
+            onNegative = {
                 hideToggleSpinner()
-                binding.monthlySavingsInterruptToggle.isChecked = true
+                binding.monthlySavingsInterruptToggle.setChecked(true)
                 setToggleListener()
             }
         )
@@ -132,7 +131,7 @@ class RoboUpdateMonthlySavingsDetailsFragment :
     private fun hideToggleSpinner() {
         // Removes the toggle's click listener, so taps are ignored until setToggleListener runs
         // again; nothing in this body touches a spinner.
-        binding.monthlySavingsInterruptToggle.toggle.clearOnClickListener()
+        clearOnClickListener(binding.monthlySavingsInterruptToggle.getToggle())
     }
 
     override fun showSavings(
@@ -140,7 +139,7 @@ class RoboUpdateMonthlySavingsDetailsFragment :
     ) {
         // The toggle and fields are set before the values are filled, so a reload after
         // showInactive shows the rows again.
-        binding.monthlySavingsInterruptToggle.isChecked = true
+        binding.monthlySavingsInterruptToggle.setChecked(true)
         setFieldsVisible(true)
 
         binding.amount.setValue(
@@ -176,12 +175,12 @@ class RoboUpdateMonthlySavingsDetailsFragment :
 
     private fun setFieldsVisible(isVisible: Boolean) {
         with(binding) {
-            listHeader setVisible isVisible
-            amount setVisible isVisible
-            amountDivider setVisible isVisible
-            account setVisible isVisible
-            accountDivider setVisible isVisible
-            payday setVisible isVisible
+            listHeader.setVisible(isVisible)
+            amount.setVisible(isVisible)
+            amountDivider.setVisible(isVisible)
+            account.setVisible(isVisible)
+            accountDivider.setVisible(isVisible)
+            payday.setVisible(isVisible)
         }
     }
 

@@ -12,7 +12,7 @@ import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.MatomoTracker
 import unnamed.MonthlySavingsConfiguration
-import unnamed.MonthlySavingsInteractor
+import unnamed.MonthlySavingsOperations
 import unnamed.PaymentFlowNavigation
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
@@ -27,7 +27,7 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val router: PaymentFlowNavigation,
-    private val interactor: MonthlySavingsInteractor,
+    private val interactor: MonthlySavingsOperations,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : UpdateMonthlySavingsPresenter {
@@ -43,13 +43,13 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
                     // Toolbar, back action and button are set on every RESUME because PAUSE hides
                     // the toolbar.
                     FragmentEvent.RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                         // Back from the toolbar completes the flow instead of calling
                         // router.onBack, and logs to both trackers first.
                         commonToolBarPresenter.setBackAction {
-                            analytics.fireViewShow(RoboAnalyticsEvents.RETURN_BUTTON)
-                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm())
-                            router.onComplete()
+                            analytics.fireViewShow(RoboAnalyticsEvents.returnButton)
+                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm)
+                            router.goBack()
                         }
 
                         commonButtonPresenter.show()
@@ -62,20 +62,20 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
             }
     }
 
-    override fun onBack() {
-        router.onBack()
+    override fun onAmountClick() {
+        router.openAmount()
     }
 
-    override fun onConfirm() {
-        router.onConfirm()
+    override fun onAccountClick() {
+        router.openAccount()
     }
 
-    override fun onCancel() {
-        router.onCancel()
+    override fun onPaydayClick() {
+        router.openPayday()
     }
 
-    override fun onClose() {
-        router.onClose()
+    override fun activate() {
+        router.openActivation()
     }
 
     /**
@@ -83,7 +83,7 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
      * and its result still reaches the view.
      */
     override fun deactivate() {
-        interactor.deactivate()
+        interactor.deactivateMonthlySavings()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onNext = ::onDeactivateStatus,
@@ -95,7 +95,7 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
      * Bound to PAUSE, so each RESUME restarts the fetch and a paused screen gets no stale updates.
      */
     private fun fetchData() {
-        interactor.fetch()
+        interactor.getMonthlySavingsConfiguration()
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
                 onNext = ::onFetchStatus,
@@ -110,8 +110,8 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
         if (uf is DataStatus.Loading) {
             view.showLoading()
         } else if (uf is DataStatus.Data) {
-            view.showSavingsConfiguration(uf.data)
-            view.showContent()
+            view.showSavings(uf.data)
+            view.hideLoading()
         }
     }
 
@@ -134,7 +134,7 @@ class RoboUpdateMonthlySavingsDetailsPresenterImpl @Inject constructor(
             view.showLoading()
         } else if (uf is DataStatus.Data) {
             view.hideLoading()
-            view.showContent()
+            view.showInactive()
         }
     }
 }

@@ -19,12 +19,13 @@ import unnamed.CommonButtonData
 import unnamed.DayOfMonthPicker
 import unnamed.RoboUpdateMonthlySavingsPaydayPresenter
 import unnamed.ToolBarData
-import unnamed.UpdateMonthlySavingsPaydayView
+import unnamed.PaydayFragmentCallback
+import unnamed.SelectionDialogView
 import unnamed.viewBindingDelegate
 
 class RoboUpdateMonthlySavingsPaydayFragment :
     RxBaseFragment(),
-    UpdateMonthlySavingsPaydayView {
+    SelectionDialogView {
 
     companion object Factory {
         fun newInstance(): RoboUpdateMonthlySavingsPaydayFragment =
@@ -68,7 +69,7 @@ class RoboUpdateMonthlySavingsPaydayFragment :
             // No keyboard: the day is picked from a dialog opened by clicking the field
             paydayInput.editText.inputType = InputType.TYPE_NULL
             paydayInput.editText.setOnDebouncedClickAction {
-                presenter.onPaydayClicked()
+                presenter.selectPayday()
             }
             loadingHandler.setSpinnerView(spinner)
             loadingHandler.setView(content)
@@ -78,23 +79,23 @@ class RoboUpdateMonthlySavingsPaydayFragment :
 
     override val toolbarConfig: ToolBarData
         get() = ToolBarData(
-            backgroundStyle = Style.DARK,
+            style = Style.DARK,
             title = getString(R.string.common_bank_savinggoal_paydate),
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
         )
 
-    override val saveButton: CommonButtonData
+    override val sharedState: CommonButtonData
         get() = CommonButtonData(
             title = getString(R.string.common_actions_save),
             style = Style.DARK
         )
 
     /**
-     * The hosting activity must implement RoboUpdateMonthlySavingsPaydayInjector; otherwise the
+     * The hosting activity must implement PaydayFragmentCallback; otherwise the
      * cast throws.
      */
     override fun setupComponent() {
-        (activity as RoboUpdateMonthlySavingsPaydayInjector).bindFragment(this)
+        (activity as PaydayFragmentCallback).bindFragment(this)
     }
 
     override fun showLoading() {
@@ -108,7 +109,7 @@ class RoboUpdateMonthlySavingsPaydayFragment :
     /**
      * The presenter reads this to know which day the picker should start on.
      */
-    override val selectedPosition: Int get() = payday
+    override fun getSelectedPosition(): Int = payday
 
     override fun showOptions(
         selectedPosition: Int,
@@ -140,7 +141,7 @@ class RoboUpdateMonthlySavingsPaydayFragment :
      * not leave the screen itself.
      */
     override fun close() {
-        (activity as? Toastable)?.show(
+        (activity as? Toastable)?.showToast(
             text = getString(R.string.bank_robo_saving_settings_saved),
             duration = 2000
         )

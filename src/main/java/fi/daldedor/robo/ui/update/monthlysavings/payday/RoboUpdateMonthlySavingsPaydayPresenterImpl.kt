@@ -14,7 +14,7 @@ import unnamed.DataStatus
 import unnamed.MatomoTracker
 import unnamed.Refreshable
 import unnamed.RoboAnalyticsEvents
-import unnamed.RoboSnowplowEvents
+import unnamed.RoboAnalyticsEvents2
 import unnamed.RoboUpdateMonthlySavingsPaydayPresenter
 import unnamed.SelectionDialogView
 import unnamed.StringResolver
@@ -45,20 +45,20 @@ class RoboUpdateMonthlySavingsPaydayPresenterImpl @Inject constructor(
                                 // branch hides them; the button starts disabled until a payday is
                                 // loaded or picked.
                                 FragmentEvent.RESUME -> {
-                                    commonButtonPresenter.setNormalButton(normalButton = view.normalButton())
+                                    commonButtonPresenter.updateData(view.sharedState)
                                     commonButtonPresenter.show()
                                     commonButtonPresenter.disable()
                                     commonButtonPresenter
                                             .setOnClickListener { updatePayday() }
 
-                                    commonToolBarPresenter.setToolbarState(state = view.toolbarState())
+                                    commonToolBarPresenter.setToolbarState(view.toolbarConfig)
                                     // The back action logs both analytics events before refreshing
                                     // the router.
                                     commonToolBarPresenter.setBackAction {
-                                        analytics.fireEvent(event = RoboAnalyticsEvents.returnButton())
+                                        analytics.fireEvent(event = RoboAnalyticsEvents.returnButton)
                                         analyticsSnowplow.trackEvent(
-                                                event = RoboSnowplowEvents
-                                                        .activationMicroSavingConfirm()
+                                                event = RoboAnalyticsEvents2
+                                                        .activationMicroSavingConfirm
                                         )
                                         router.refresh()
                                     }
@@ -74,17 +74,18 @@ class RoboUpdateMonthlySavingsPaydayPresenterImpl @Inject constructor(
                                     commonButtonPresenter.hide()
                                     commonToolBarPresenter.hideToolbar()
                                 }
+                                else -> {}
                             }
                         }
                 )
     }
 
     override fun selectPayday() {
-        view.showOptions(view.selectedPosition) {
+        view.showOptions(view.getSelectedPosition()) {
             view.select(it)
             // The chosen day is only stored in the interactor; nothing is sent until the button
             // calls updatePayday.
-            interactor.setPayday(day = it)
+            interactor.setPayday(payday = it)
             commonButtonPresenter.enable()
         }
     }
@@ -115,7 +116,7 @@ class RoboUpdateMonthlySavingsPaydayPresenterImpl @Inject constructor(
 
     private fun showFetchError(throwable: Throwable) {
         view.hideContent()
-        view.showError(throwable = throwable)
+        view.showError(throwable)
     }
 
     private fun handleFetchStatus(status: DataStatus<Int>) {
@@ -140,13 +141,13 @@ class RoboUpdateMonthlySavingsPaydayPresenterImpl @Inject constructor(
 
         when (throwable) {
             is SweepingAccountNotFoundError -> {
-                view.showMessage(
+                view.showErrorDialog(
                         message = resourceProvider
                                 .getString(R.string.robo_error_nosweepingaccount)
                 )
             }
             else -> {
-                view.showError(throwable = throwable)
+                view.showError(throwable)
             }
         }
     }

@@ -12,7 +12,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
 import fi.daldedor.util.Money
 import javax.inject.Inject
-import unnamed.AccountBalanceView
+import unnamed.RoboWithdrawingSavingsAccountGoalAcceptView
 import unnamed.RoboWithdrawingSavingsAccountGoalAcceptPresenter
 import unnamed.ToolBarData
 import unnamed.CommonButtonData
@@ -22,13 +22,13 @@ import unnamed.viewBindingDelegate
 import unnamed.RoboWithdrawingSavingsAccountGoalAcceptInjector
 import unnamed.RoboFragmentWithdrawingSavingsAccountGoalAcceptBinding
 
-class RoboWithdrawingSavingsAccountGoalAcceptFragment : RxBaseFragment(), AccountBalanceView {
+class RoboWithdrawingSavingsAccountGoalAcceptFragment : RxBaseFragment(), RoboWithdrawingSavingsAccountGoalAcceptView {
 
     /**
      * The binding is bound to the view inflated in onCreateView and is only valid while that view
      * exists.
      */
-    private val bindingDelegate = viewBindingDelegate<RoboWithdrawingSavingsAccountGoalAcceptFragment, RoboFragmentWithdrawingSavingsAccountGoalAcceptBinding>(RoboFragmentWithdrawingSavingsAccountGoalAcceptBinding::bind)
+    private val bindingDelegate = viewBindingDelegate(RoboFragmentWithdrawingSavingsAccountGoalAcceptBinding::bind)
     private val binding: RoboFragmentWithdrawingSavingsAccountGoalAcceptBinding by bindingDelegate
 
     /**
@@ -39,8 +39,8 @@ class RoboWithdrawingSavingsAccountGoalAcceptFragment : RxBaseFragment(), Accoun
         get() = ToolBarData(
             style = Style.DARK,
             title = String.defaultText(),
-            leftBtn = StyledToolBar.LeftButtonType.BACK_ARROW,
-            rightBtn = StyledToolBar.RightButtonType.MESSAGE,
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
         )
 
     @Inject
@@ -48,7 +48,7 @@ class RoboWithdrawingSavingsAccountGoalAcceptFragment : RxBaseFragment(), Accoun
 
     override fun showBalance(amount: Money) {
         // The amount is always shown with the euro symbol, whatever currency the account holds.
-        binding.accountItem.setRightTopValue(amount.formatWithSymbol(getString(R.string.common_currencies_eur_symbol)))
+        binding.accountItem.setRightTopValue(amount.withCurrency(getString(R.string.common_currencies_eur_symbol)))
     }
 
     /**
@@ -57,8 +57,8 @@ class RoboWithdrawingSavingsAccountGoalAcceptFragment : RxBaseFragment(), Accoun
      */
     override fun showAccount(account: Account) {
         val accountData = binding.accountItem
-        accountData.setLeftTopValue(account.getDisplayName())
-        accountData.setLeftBottomValue(account.getNumber())
+        accountData.setLeftTopValue(account.displayName)
+        accountData.setLeftBottomValue(account.number)
     }
 
     override fun onCreateView(
@@ -82,7 +82,7 @@ class RoboWithdrawingSavingsAccountGoalAcceptFragment : RxBaseFragment(), Accoun
      * RoboWithdrawingSavingsAccountGoalAcceptInjector.
      */
     override fun setupComponent() {
-        (activity as RoboWithdrawingSavingsAccountGoalAcceptInjector).inject(this)
+        (activity as RoboWithdrawingSavingsAccountGoalAcceptInjector).injectAccountGoalAccept(this)
     }
 
     /**
@@ -90,8 +90,8 @@ class RoboWithdrawingSavingsAccountGoalAcceptFragment : RxBaseFragment(), Accoun
      * toolbar.
      */
     override fun getPrimaryButton(): CommonButtonData = CommonButtonData(
-        buttonText = getString(R.string.robo_actions_acceptandverify),
-        buttonStyle = Style.DARK,
+        title = getString(R.string.robo_actions_acceptandverify),
+        style = Style.DARK,
     )
 
     companion object {

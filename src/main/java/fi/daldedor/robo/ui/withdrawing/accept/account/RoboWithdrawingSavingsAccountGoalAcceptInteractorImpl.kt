@@ -5,7 +5,6 @@ import fi.daldedor.util.Money
 import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.errorObservable
 import javax.inject.Inject
-import unnamed.CalendarUtils
 import unnamed.DataStatus
 import unnamed.ObservableStream
 import unnamed.PortfolioSource
@@ -30,19 +29,19 @@ class RoboWithdrawingSavingsAccountGoalAcceptInteractorImpl @Inject constructor(
         }
 
         val parameters = WithdrawSavingsParameters(
-            accountId = oldAccount.getId(),
+            accountId = oldAccount.id,
             sumToWithdraw = amountToWithdraw,
         )
         // The transfer date is set only on a data emission, to the day the response arrives rather
         // than the day the request started.
         return withdrawSavingsUseCase.execute(parameters)
             .doOnNextData { _ ->
-                val completionDate = CalendarUtils.today(Calendar.getInstance())
-                flowData.setTransferDate(completionDate)
+                val completionDate = Calendar.getInstance().time
+                flowData.date = completionDate
             }
     }
 
-    override fun getAmount(): Money? = flowData.getAmount()
+    override fun getAmount(): Money? = flowData.targetAmount
 
-    override fun getAccount(): Account? = flowData.getAccount()
+    override fun getAccount(): Account? = flowData.account
 }

@@ -18,13 +18,14 @@ import unnamed.DataStatus
 import unnamed.MatomoTracker
 import unnamed.PortfolioSource
 import unnamed.RoboAnalyticsEvents
-import unnamed.RoboSnowplowEvents
+import unnamed.RoboAnalyticsEvents2
 import unnamed.RoboWithdrawingSavingsAccountGoalAcceptPresenter
 import unnamed.RoboWithdrawingSavingsAccountGoalAcceptView
 import unnamed.Router
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.showError
+import unnamed.showMessage
 
 /**
  * Returned disposables are ignored because each subscription's lifetime is bound to the fragment
@@ -51,19 +52,19 @@ class RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl @Inject constructor(
         when (event) {
             FragmentEvent.CREATE_VIEW -> {
                 // A null account or balance is skipped, leaving that part of the view unchanged.
-                interactor.account?.let { account -> view.showAccount(account) }
-                interactor.balance?.let { balance -> view.showBalance(balance) }
+                interactor.getAccount()?.let { account -> view.showAccount(account) }
+                interactor.getAmount()?.let { balance -> view.showBalance(balance) }
             }
             FragmentEvent.RESUME -> {
-                commonButtonPresenter.setButtonText(view.buttonText)
+                commonButtonPresenter.setButtonData(view.getPrimaryButton())
                 // The button and toolbar are shared with other screens, so this screen takes them
                 // over on every RESUME and gives them up on PAUSE.
                 commonButtonPresenter.setButtonAction(::makeTransfer)
-                commonToolBarPresenter.setToolbarState(view.toolbarState)
+                commonToolBarPresenter.setToolbarState(view.toolbarConfig)
                 commonToolBarPresenter.setBackAction {
                     analytics.fireEvent(RoboAnalyticsEvents.returnButton)
-                    analyticsSnowplow.trackEvent(RoboSnowplowEvents.activationMicroSavingConfirm())
-                    router.close()
+                    analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm)
+                    router.finish()
                 }
             }
             // Hiding here stops this screen's button action and back action from showing while
@@ -79,7 +80,7 @@ class RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl @Inject constructor(
     private fun makeTransfer() {
         // Each button press starts a new subscription, which is tied to the view's lifecycle so it
         // ends when the view is destroyed.
-        interactor.observe().doAsyncUntilDestroyView(view.rxLifecycle).subscribeBy(
+        interactor.transferMoney().doAsyncUntilDestroyView(view.rxLifecycle).subscribeBy(
             onError = ::showError,
             onNext = { status ->
                 when (status) {

@@ -9,16 +9,16 @@ import fi.daldedor.robo.R
 import fi.daldedor.util.extensions.delayedLifecycleAware
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AccountBalanceView
+import unnamed.AccountBalanceView2
 import unnamed.AccountDataSource
-import unnamed.ActionCallback
+import unnamed.ActionCallback5
 import unnamed.Allocation
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
+import unnamed.DocumentFlowNavigator
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
-import unnamed.RoboSnowplowEvents
-import unnamed.RoboWithdrawingRouter
+import unnamed.RoboAnalyticsEvents2
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.showError
@@ -29,15 +29,15 @@ import unnamed.showError
  */
 @SuppressLint("CheckResult")
 class RoboWithdrawingSavingsFundGoalAcceptPresenterImpl @Inject constructor(
-    private val view: AccountBalanceView,
+    private val view: AccountBalanceView2,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
     private val interactor: AccountDataSource,
-    private val router: RoboWithdrawingRouter,
+    private val router: DocumentFlowNavigator,
     private val resourceProvider: StringResolver,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
-) : ActionCallback {
+) : ActionCallback5 {
 
     companion object {
         const val MAX_VISIBLE_ITEMS = 8
@@ -61,15 +61,15 @@ class RoboWithdrawingSavingsFundGoalAcceptPresenterImpl @Inject constructor(
                 interactor.balance?.let(view::showBalance)
             }
             FragmentEvent.RESUME -> {
-                commonButtonPresenter.setButtonState(view.getButtonState())
+                commonButtonPresenter.setButtonState(view.getActionButton())
                 // The click handler is bound on every resume because pause hides the shared
                 // button, and the button may be used by other screens in between.
                 commonButtonPresenter.setOnClickAction(::requestSellFunds)
-                commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                 commonToolBarPresenter.setBackAction {
                     analytics.fireEvent(RoboAnalyticsEvents.returnButton)
-                    analyticsSnowplow.trackEvent(RoboSnowplowEvents.activationMicroSavingConfirm())
-                    router.back()
+                    analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationMicroSavingConfirm)
+                    router.goBack()
                 }
                 resumeAllocationData()
             }
@@ -115,7 +115,7 @@ class RoboWithdrawingSavingsFundGoalAcceptPresenterImpl @Inject constructor(
      * Opens the terms page with its title and address taken from string resources.
      */
     override fun execute() {
-        router.openWebPage(
+        router.openDocument(
             resourceProvider.getString(R.string.bank_robo_myprofile_sell_funds_accept_terms),
             resourceProvider.getString(R.string.bank_robo_myprofile_sell_funds_accept_terms_url)
          )

@@ -2,10 +2,10 @@ package fi.daldedor.robo.ui.withdrawing.complete.account
 
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.components.adapter.support.supportUnverifiedPaymentItemImpl
-import fi.daldedor.custom_last_adapter.CustomLastAdapter
 import fi.daldedor.robo.ui.common.base.complete.CommonCompleteFragment
 import javax.inject.Inject
-import unnamed.CompletePresenter
+import unnamed.CommonCompletePresenter
+import unnamed.CustomLastAdapter
 import unnamed.ListItem
 
 class RoboWithdrawingSavingsAccountGoalCompleteFragment :
@@ -13,9 +13,9 @@ class RoboWithdrawingSavingsAccountGoalCompleteFragment :
 
     @Inject
     @JvmField
-    var presenter: CompletePresenter? = null
+    var presenter: CommonCompletePresenter? = null
 
-    override fun setItems(items: List<ListItem>) {
+    override fun showItems(items: List<ListItem>) {
         // Replaces rather than appends, so repeated calls never duplicate rows.
         clearItems()
         addItems(items)

@@ -4,9 +4,10 @@ import com.github.nitrico.lastadapter.custom.LastAdapter
 import fi.daldedor.components.adapter.support.R
 import fi.daldedor.robo.ui.common.base.complete.CommonCompleteFragment
 import javax.inject.Inject
+import unnamed.AdapterPaymentItemThreeFullwidthItemBinding
+import unnamed.CommonCompletePresenter
 import unnamed.CustomLastAdapter
 import unnamed.ListItem
-import unnamed.Presenter
 import unnamed.RoboWithdrawingSavingsFundGoalCompleteInjector
 import unnamed.ThreeFullwidthAdapterItemImpl
 
@@ -17,12 +18,12 @@ import unnamed.ThreeFullwidthAdapterItemImpl
 class RoboWithdrawingSavingsFundGoalCompleteFragment : CommonCompleteFragment() {
 
     @Inject
-    lateinit var presenter: Presenter
+    lateinit var presenter: CommonCompletePresenter
 
     override fun showItems(items: List<ListItem>) {
         // Marks loading as finished before the items are handed to the adapter.
-        onDataLoaded()
-        setAdapterItems(items)
+        clearItems()
+        addItems(items)
     }
 
     override fun initAdapter(adapter: LastAdapter) {
@@ -30,7 +31,7 @@ class RoboWithdrawingSavingsFundGoalCompleteFragment : CommonCompleteFragment() 
         val listAdapter = adapter as CustomLastAdapter
 
         // The item is only checked to be of the expected type on create and bind
-        listAdapter.map<ThreeFullwidthAdapterItemImpl>(R.layout.adapter_payment_item_three_fullwidth_item) {
+        listAdapter.map<ThreeFullwidthAdapterItemImpl, AdapterPaymentItemThreeFullwidthItemBinding>(R.layout.adapter_payment_item_three_fullwidth_item) {
             onCreate { holder ->
                 holder.binding.item as ThreeFullwidthAdapterItemImpl
             }

@@ -15,8 +15,8 @@ class RoboWithdrawingSavingsFundGoalCompleteInteractorImpl @Inject constructor(p
 
     override fun fetch(): Observable4<SellFundsData> {
 
-        val targetAmount = flowData.getTargetAmount()
-        val sourceAccounts = flowData.getAvailableAccounts()
+        val targetAmount = flowData.targetAmount
+        val sourceAccounts = flowData.account
 
 
         // Both the target amount and the available accounts must be set in the flow; if either is
@@ -24,7 +24,7 @@ class RoboWithdrawingSavingsFundGoalCompleteInteractorImpl @Inject constructor(p
         val result = if (targetAmount!=null && sourceAccounts!=null){
             // The goal allocation is looked up by goal name, and only data emissions are passed
             // on.
-            val allocationFlow = getGoalAllocationByIdUseCase.execute(flowData.getGoalName()).ofDataType()
+            val allocationFlow = getGoalAllocationByIdUseCase.execute(flowData.goalName).ofDataType()
             allocationFlow.map { allocation ->
 
                 SellFundsData(

@@ -21,10 +21,10 @@ class SellFundsDataToUIFormatterImpl @Inject constructor(private val resourcePro
 
         // Order is fixed: completion title, summary header, then a single summary row.
         result.add(CompleteUiItem(
-                title = resourceProvider.getString(R.string.bank_robo_transferselectedamount_verifysell_title)
+                text = resourceProvider.getString(R.string.bank_robo_transferselectedamount_verifysell_title)
         ))
         result.add(ListHeaderItem(
-                text = resourceProvider.getString(R.string.common_summary)
+                title = resourceProvider.getString(R.string.common_summary)
         ))
 
         // The amount is formatted with the euro symbol from resources, so only euro amounts read

@@ -26,18 +26,18 @@ import fi.daldedor.sok.pob.common.PoBComponent
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import unnamed.CtaButtonStyle
-import unnamed.PoB
+import unnamed.FavoritePobItem
 
 @Composable
 fun SuggestedPoBItem(
-    pob: PoB,
-    onPoBClicked: (PoB) -> Unit,
-    onAddAsFavoriteClicked: (PoB) -> Unit,
+    pob: FavoritePobItem,
+    onPoBClicked: (FavoritePobItem) -> Unit,
+    onAddAsFavoriteClicked: (FavoritePobItem) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Seeded from pob.favorite only on first composition. The state is remembered without a key,
     // so a later pob with a different favorite value keeps the locally toggled state.
-    var isFavorite by remember { mutableStateOf(pob.favorite) }
+    var isFavorite by remember { mutableStateOf(pob.isFavorite) }
     // The two styles differ only in text, border, fill and heart icon. The "remove" variant has no
     // border and a highlight fill.
     val ctaButtonStyle = if (isFavorite) {
@@ -69,7 +69,7 @@ fun SuggestedPoBItem(
 
         PoBComponent(
             pob = pob,
-            pobNamePlaceholder = {
+            textItem = {
                 Text(
                     text = pob.name,
                     style = AppThemeAccessor.getTheme().caption,
@@ -79,7 +79,7 @@ fun SuggestedPoBItem(
                     maxLines = 3
                 )
             },
-            onPoBClicked = onPoBClicked,
+            onClicked = onPoBClicked,
             modifier = Modifier.constrainAs(pobName) {
                 // Bias 0 pins the name to the top of the space between the card top and the
                 // button, so short names sit at the top rather than centred. The 12dp top margin
@@ -104,19 +104,18 @@ fun SuggestedPoBItem(
             onClick = {
                 // Report the pob with its current favorite state, then toggle it locally
                 onAddAsFavoriteClicked.invoke(
-                    pob.copy(favorite = isFavorite)
+                    pob.copy(isFavorite = isFavorite)
                 )
                 isFavorite = !isFavorite
             },
-            height = 14.dp,
-            isLoading = false,
+            iconSize = 14.dp,
             textColor = ColorPalette.accent(),
             backgroundColor = ctaButtonStyle.backgroundColor,
-            rightIcon = null,
+            rightIconRes = null,
             textStyle = AppThemeAccessor.getTheme().caption,
-            leftIcon = ctaButtonStyle.leftIcon,
-            leftIconTint = ColorPalette.iconTint(),
-            borderStroke = ctaButtonStyle.borderStroke,
+            leftIconRes = ctaButtonStyle.leftIcon,
+            leftIconColor = ColorPalette.iconTint(),
+            border = ctaButtonStyle.borderStroke,
             modifier = Modifier.constrainAs(ctaButton) {
                 // Anchored only to the bottom, so the button stays at the card foot while the name
                 // above grows to three lines.

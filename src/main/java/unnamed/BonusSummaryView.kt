@@ -1,0 +1,20 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+import fi.daldedor.sok.bonus.summary.mapper.BonusSummaryMapper
+
+/**
+ * The bonus details page (BonusDetailsFragment) as its presenter sees it: the summary type it shows,
+ * its rows, loading state, toolbar and analytics name.
+ */
+interface BonusSummaryView : RxBaseFragmentView {
+    fun showItems(data: List<ListItem>)
+
+    fun showLoading()
+
+    fun getSummaryType(): BonusSummaryMapper.Type
+
+    fun getAnalyticsScreenName(): String
+
+    fun getToolbarModel(): ToolBarData
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import fi.daldedor.sok.coupon.list.CouponListInteractorImpl;
+import javax.inject.Provider;
+
+public final class CouponListInteractorImplFactory implements Factory<CouponListInteractorImpl> {
+    public final Provider<CouponsRepository> getCouponListUsecaseProvider;
+
+    public final Provider<LocationLoader> getFavoriteCouponsUseCaseProvider;
+
+    public final Provider<CouponCountUseCase> getFavoritesCouponsCountUseCaseProvider;
+
+    public final Provider<CouponRepository> getNextCouponsPageUseCaseProvider;
+
+    public final Provider<LocationMapper> fillFavoritesCacheUseCaseProvider;
+
+    public final Provider<PobRepository2> getPobListUsecaseProvider;
+
+    public final Provider<CouponMapper4> markCouponFavoriteUseCaseProvider;
+
+    public final Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider;
+
+    public final Provider<CouponMapper3> pendingUnmarkFavoriteCouponUseCaseProvider;
+
+    public final Provider<CouponMapper> removePendingUnmarkFavoriteCouponUseCaseProvider;
+
+    public final Provider<Task4> purgeToBeDeletedFavoriteCouponsUseCaseProvider;
+
+    public final Provider<ResultCall> observeFavoriteCouponsUseCaseProvider;
+
+    public final Provider<CouponCallback> updateCachedCouponUseCaseProvider;
+
+    public final Provider<ItemsProvider4> couponSortingTagsProviderProvider;
+
+    public final Provider<LocationService> locationServiceProvider;
+
+    public final Provider<PermissionRequester> permissionServiceProvider;
+
+    public CouponListInteractorImplFactory(Provider<CouponsRepository> getCouponListUsecaseProvider, Provider<LocationLoader> getFavoriteCouponsUseCaseProvider, Provider<CouponCountUseCase> getFavoritesCouponsCountUseCaseProvider, Provider<CouponRepository> getNextCouponsPageUseCaseProvider, Provider<LocationMapper> fillFavoritesCacheUseCaseProvider, Provider<PobRepository2> getPobListUsecaseProvider, Provider<CouponMapper4> markCouponFavoriteUseCaseProvider, Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider, Provider<CouponMapper3> pendingUnmarkFavoriteCouponUseCaseProvider, Provider<CouponMapper> removePendingUnmarkFavoriteCouponUseCaseProvider, Provider<Task4> purgeToBeDeletedFavoriteCouponsUseCaseProvider, Provider<ResultCall> observeFavoriteCouponsUseCaseProvider, Provider<CouponCallback> updateCachedCouponUseCaseProvider, Provider<ItemsProvider4> couponSortingTagsProviderProvider, Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionServiceProvider) {
+        this.getCouponListUsecaseProvider = getCouponListUsecaseProvider;
+        this.getFavoriteCouponsUseCaseProvider = getFavoriteCouponsUseCaseProvider;
+        this.getFavoritesCouponsCountUseCaseProvider = getFavoritesCouponsCountUseCaseProvider;
+        this.getNextCouponsPageUseCaseProvider = getNextCouponsPageUseCaseProvider;
+        this.fillFavoritesCacheUseCaseProvider = fillFavoritesCacheUseCaseProvider;
+        this.getPobListUsecaseProvider = getPobListUsecaseProvider;
+        this.markCouponFavoriteUseCaseProvider = markCouponFavoriteUseCaseProvider;
+        this.unmarkCouponFavoriteUseCaseProvider = unmarkCouponFavoriteUseCaseProvider;
+        this.pendingUnmarkFavoriteCouponUseCaseProvider = pendingUnmarkFavoriteCouponUseCaseProvider;
+        this.removePendingUnmarkFavoriteCouponUseCaseProvider = removePendingUnmarkFavoriteCouponUseCaseProvider;
+        this.purgeToBeDeletedFavoriteCouponsUseCaseProvider = purgeToBeDeletedFavoriteCouponsUseCaseProvider;
+        this.observeFavoriteCouponsUseCaseProvider = observeFavoriteCouponsUseCaseProvider;
+        this.updateCachedCouponUseCaseProvider = updateCachedCouponUseCaseProvider;
+        this.couponSortingTagsProviderProvider = couponSortingTagsProviderProvider;
+        this.locationServiceProvider = locationServiceProvider;
+        this.permissionServiceProvider = permissionServiceProvider;
+    }
+
+    @Override
+    public CouponListInteractorImpl get() {
+        return newInstance(getCouponListUsecaseProvider.get(), getFavoriteCouponsUseCaseProvider.get(), getFavoritesCouponsCountUseCaseProvider.get(), getNextCouponsPageUseCaseProvider.get(), fillFavoritesCacheUseCaseProvider.get(), getPobListUsecaseProvider.get(), markCouponFavoriteUseCaseProvider.get(), unmarkCouponFavoriteUseCaseProvider.get(), pendingUnmarkFavoriteCouponUseCaseProvider.get(), removePendingUnmarkFavoriteCouponUseCaseProvider.get(), purgeToBeDeletedFavoriteCouponsUseCaseProvider.get(), observeFavoriteCouponsUseCaseProvider.get(), updateCachedCouponUseCaseProvider.get(), couponSortingTagsProviderProvider.get(), locationServiceProvider.get(), permissionServiceProvider.get());
+    }
+
+    public static CouponListInteractorImplFactory create(Provider<CouponsRepository> getCouponListUsecaseProvider, Provider<LocationLoader> getFavoriteCouponsUseCaseProvider, Provider<CouponCountUseCase> getFavoritesCouponsCountUseCaseProvider, Provider<CouponRepository> getNextCouponsPageUseCaseProvider, Provider<LocationMapper> fillFavoritesCacheUseCaseProvider, Provider<PobRepository2> getPobListUsecaseProvider, Provider<CouponMapper4> markCouponFavoriteUseCaseProvider, Provider<CouponDetailsFactory> unmarkCouponFavoriteUseCaseProvider, Provider<CouponMapper3> pendingUnmarkFavoriteCouponUseCaseProvider, Provider<CouponMapper> removePendingUnmarkFavoriteCouponUseCaseProvider, Provider<Task4> purgeToBeDeletedFavoriteCouponsUseCaseProvider, Provider<ResultCall> observeFavoriteCouponsUseCaseProvider, Provider<CouponCallback> updateCachedCouponUseCaseProvider, Provider<ItemsProvider4> couponSortingTagsProviderProvider, Provider<LocationService> locationServiceProvider, Provider<PermissionRequester> permissionServiceProvider) {
+        return new CouponListInteractorImplFactory(getCouponListUsecaseProvider, getFavoriteCouponsUseCaseProvider, getFavoritesCouponsCountUseCaseProvider, getNextCouponsPageUseCaseProvider, fillFavoritesCacheUseCaseProvider, getPobListUsecaseProvider, markCouponFavoriteUseCaseProvider, unmarkCouponFavoriteUseCaseProvider, pendingUnmarkFavoriteCouponUseCaseProvider, removePendingUnmarkFavoriteCouponUseCaseProvider, purgeToBeDeletedFavoriteCouponsUseCaseProvider, observeFavoriteCouponsUseCaseProvider, updateCachedCouponUseCaseProvider, couponSortingTagsProviderProvider, locationServiceProvider, permissionServiceProvider);
+    }
+
+    public static CouponListInteractorImpl newInstance(CouponsRepository getCouponListUsecase, LocationLoader getFavoriteCouponsUseCase, CouponCountUseCase getFavoritesCouponsCountUseCase, CouponRepository getNextCouponsPageUseCase, LocationMapper fillFavoritesCacheUseCase, PobRepository2 getPobListUsecase, CouponMapper4 markCouponFavoriteUseCase, CouponDetailsFactory unmarkCouponFavoriteUseCase, CouponMapper3 pendingUnmarkFavoriteCouponUseCase, CouponMapper removePendingUnmarkFavoriteCouponUseCase, Task4 purgeToBeDeletedFavoriteCouponsUseCase, ResultCall observeFavoriteCouponsUseCase, CouponCallback updateCachedCouponUseCase, ItemsProvider4 couponSortingTagsProvider, LocationService locationService, PermissionRequester permissionService) {
+        return new CouponListInteractorImpl(getCouponListUsecase, getFavoriteCouponsUseCase, getFavoritesCouponsCountUseCase, getNextCouponsPageUseCase, fillFavoritesCacheUseCase, getPobListUsecase, markCouponFavoriteUseCase, unmarkCouponFavoriteUseCase, pendingUnmarkFavoriteCouponUseCase, removePendingUnmarkFavoriteCouponUseCase, purgeToBeDeletedFavoriteCouponsUseCase, observeFavoriteCouponsUseCase, updateCachedCouponUseCase, couponSortingTagsProvider, locationService, permissionService);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the e-invoice storage keeps per connection (EInvoiceStorage.putCard/getDefaultCard): the connection's agreement as ordered. */
+typealias EInvoiceToken = EInvoiceAgreement

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Starts an S-loan application's web page: its SSO start attributes for the application id, with
+ * their loading state (FetchUseCaseImpl's contract; the app component's loan application service).
+ */
+interface FetchUseCase {
+    fun fetch(param: String): Observable4<DataStatus<SloanApplicationSsoAttributes>>
+}

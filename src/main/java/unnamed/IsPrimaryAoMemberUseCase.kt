@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Whether the user is an AO (owner) customer (ExecutableImpl), as the bonus summary names it.
+ */
+typealias IsPrimaryAoMemberUseCase = Executable

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Opens the own purchases pages at the given anchor.
+ */
+interface OwnPageRouter {
+    fun navigateToAnchor(anchor: String)
+}

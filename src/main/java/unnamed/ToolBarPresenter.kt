@@ -1,0 +1,4 @@
+package unnamed
+
+/** The withdrawing flow modules' name (SavingGoalModule, FullScreenModeController) for the common toolbar presenter. */
+typealias ToolBarPresenter = ToolbarView

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 
 class AnimatedLastAdapter(items: List<Any>, variable: Int? = null, stableIds: Boolean = false) : LastAdapter(items, variable, stableIds) {
@@ -41,4 +42,19 @@ class AnimatedLastAdapter(items: List<Any>, variable: Int? = null, stableIds: Bo
     fun setAnimateItems(animate: Boolean) {
         this.animateItems = animate
     }
+
+    private var loadMoreHandler: RecyclerView.OnScrollListener? = null
+
+    private var loadMoreEnabled = false
+
+    /** The coupon list's load-more watcher (LoadMoreScrollHandler); it asks [isLoadMoreEnabled]. */
+    fun setLoadMoreHandler(handler: RecyclerView.OnScrollListener) {
+        loadMoreHandler = handler
+    }
+
+    fun setLoadMoreEnabled(enabled: Boolean) {
+        loadMoreEnabled = enabled
+    }
+
+    fun isLoadMoreEnabled(): Boolean = loadMoreEnabled
 }

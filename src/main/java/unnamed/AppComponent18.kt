@@ -7,4 +7,8 @@ import javax.inject.Singleton
  */
 @Singleton
 interface AppComponent18 : ApplicationProvider, ComponentProvider3, ServiceProvider,
-    ManagerProvider, AnalyticsProvider, DecodableProvider, HomeDataSource, FeatureDependencies
+    ManagerProvider, AnalyticsProvider, DecodableProvider, HomeDataSource, FeatureDependencies {
+    /** The KYC boundary screen's trackers (KycBoundaryComponent reads them from its dependencies). */
+    fun matomoTracker(): MatomoTracker
+    fun analyticsSnowplow(): fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+}

@@ -4,7 +4,9 @@ package unnamed
  * The bank tab's flow launchers that the main screen's bank component takes from the application
  * (BankLauncherComponentHolder.getViewModel2()). Each member builds its launcher anew on each call,
  * as an unscoped binding would, over the main screen's flow launcher and the KYC boundary chain.
- * Members whose launcher is in no file and whose value nothing calls throw "not bound".
+ * Members whose launcher is in no file and whose value nothing calls throw "not bound"; members whose
+ * launcher opens a screen not yet built (OwnTransferActivity, PaymentDetailsActivity,
+ * InvoiceDetailsActivity) throw naming the launcher and the screen that waits.
  */
 class AppComponent22Impl(
     private val mainScreenFlowLauncher: MainScreenFlowLauncher,
@@ -18,11 +20,13 @@ class AppComponent22Impl(
 
     override fun cache(): AccountTransactionsFlowContract = AccountTransactionsFlow(mainScreenFlowLauncher, kycCheckChain)
 
-    override fun clock(): FlowRouterInjector = OwnTransferFlowStarter(kycCheckChain)
+    override fun clock(): FlowRouterInjector =
+        throw IllegalStateException("OwnTransferFlowStarter waits on OwnTransferActivity, not built")
 
     override fun logger(): FlowNavigator10 = AccountDetailsNavigator(mainScreenFlowLauncher, kycCheckChain)
 
-    override fun navigator10(): FlowNavigator5 = OwnTransferFlowStarter2(kycCheckChain)
+    override fun navigator10(): FlowNavigator5 =
+        throw IllegalStateException("OwnTransferFlowStarter2 waits on OwnTransferActivity, not built")
 
     override fun preferences(): FlowRouterStarter = ESalaryFlowRouter(mainScreenFlowLauncher, kycCheckChain)
 
@@ -37,13 +41,13 @@ class AppComponent22Impl(
     override fun formatter(): RouterAware2 = throw IllegalStateException("not bound")
 
     override val flowRouterCallback: FlowRouterCallback
-        get() = PaymentDetailsNavigator()
+        get() = throw IllegalStateException("PaymentDetailsNavigator waits on PaymentDetailsActivity, not built")
 
     override val paymentDetailsLauncher: PaymentDetailsLauncher
-        get() = InvoiceDetailsNavigator()
+        get() = throw IllegalStateException("InvoiceDetailsNavigator waits on InvoiceDetailsActivity, not built")
 
     override val flowNavigator: FlowNavigator3
-        get() = PaymentDetailsRouter()
+        get() = throw IllegalStateException("PaymentDetailsRouter waits on PaymentDetailsActivity, not built")
 
     override val flowRouterAttacher: FlowRouterAttacher
         get() = NewPaymentRouteAction(kycCheckChain)

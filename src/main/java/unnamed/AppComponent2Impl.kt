@@ -83,10 +83,10 @@ class AppComponent2Impl(
         throw IllegalStateException("AppComponent2.getPortfolioSource() waits on the investments data layer (OpenInvestmentsCountRepoImpl over GetOpenEventsCountQueryImpl), not in the graph")
 
     override fun getReportFetcher(): ReportFetcher =
-        throw IllegalStateException("AppComponent2.getReportFetcher() waits on a ReportFetcher implementation, in no file")
+        throw IllegalStateException("AppComponent2.getReportFetcher() waits on the investments data layer (PositionDetailsRepoImpl, the same fetch under PortfolioSecurityFetcher), not in the graph")
 
     override fun getRestrictionRepository(): RestrictionRepository =
-        throw IllegalStateException("AppComponent2.getRestrictionRepository() waits on a RestrictionRepository implementation, in no file")
+        throw IllegalStateException("AppComponent2.getRestrictionRepository() waits on the investments data layer (InvestingRestrictionsRepositoryImpl over InvestingRestrictionsApi), not in the graph")
 
     override fun getStringResolver(): StringResolver = appComponent.stringResolver()
 
@@ -95,7 +95,7 @@ class AppComponent2Impl(
     override fun getTrackingNavigator(): TrackingNavigator = appComponent.trackingNavigator()
 
     override fun getTransactionSource(): TransactionSource2 =
-        throw IllegalStateException("AppComponent2.getTransactionSource() waits on a TransactionSource2 implementation, in no file")
+        throw IllegalStateException("AppComponent2.getTransactionSource() waits on the investments data layer (SecurityFlowRepository's recurring investments), not in the graph")
 
     override fun getExternalFlowLauncher(): GetPositionRestrictionsUseCase =
         throw IllegalStateException("AppComponent2.getExternalFlowLauncher() waits on a GetPositionRestrictionsUseCase implementation, in no file")

@@ -14,35 +14,35 @@ internal class CardItemWrapper(private val card: Card, private val item: Setting
     }
 
     override val id: String get() {
-        return this.item.getId()
+        return this.item.id
     }
 
     override val title: String get() {
-        return this.item.getTitle()
+        return this.item.title
     }
 
     override val value: String get() {
-        return this.item.getValue()
+        return this.item.value
     }
 
     override val description: String get() {
-        return this.item.getDescription()
+        return this.item.description
     }
 
     override val subtitle: String get() {
-        return this.item.getSubtitle()
+        return this.item.subtitle
     }
 
     override val checkedState: ObservableBoolean get() {
-        return this.item.getCheckedState()
+        return this.item.checkedState
     }
 
     override val style: Style get() {
-        return this.item.getStyle()
+        return this.item.style
     }
 
     override val isEnabled: Boolean get() {
-        return this.item.isEnabled()
+        return this.item.isEnabled
     }
 
     /**

@@ -7,7 +7,7 @@ import fi.daldedor.components.other.overlay.OverlayStack
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 
 @Module
-class FlowModule(
+class ComponentModule2(
     private val view: FlowView2,
     @IdRes containerId: Int,
     val commonButtonPresenter: CommonButtonPresenter,

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class CouponListViewFactory implements TypedProvider<CouponListView2> {
-    public final CouponListModule module;
+/**
+ * Supplies CouponListView from the module, rejecting a null result.
+ */
+public final class CouponListViewFactory implements TypedProvider<CouponListView> {
+    public final CouponViewModule module;
 
-    public CouponListViewFactory(CouponListModule couponListModule) {
-        this.module = couponListModule;
+    public CouponListViewFactory(CouponViewModule provider) {
+        this.module = provider;
     }
 
-    public static CouponListViewFactory create(CouponListModule couponListModule) {
-        return new CouponListViewFactory(couponListModule);
+    public static CouponListViewFactory create(CouponViewModule provider) {
+        return new CouponListViewFactory(provider);
     }
 
-    public static CouponListView2 provideCouponListView(CouponListModule couponListModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(couponListModule.getView$daldedor_app());
+    public static CouponListView provideCouponListView(CouponViewModule provider) {
+        // The module must not return null here; a null fails immediately instead of being
+        // injected.
+        return dagger.internal.Preconditions.checkNotNull(provider.provideView());
     }
 
     @Override
-    public CouponListView2 get() {
+    public CouponListView get() {
         return provideCouponListView(this.module);
     }
 }

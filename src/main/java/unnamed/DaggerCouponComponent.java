@@ -97,6 +97,7 @@ public final class DaggerCouponComponent {
         public Provider<CouponDetailsFactory> couponDetailsFactoryProvider;
         public Provider<StringResolver> stringResolverProvider;
         public Provider<CouponCountUseCase> couponCountUseCaseProvider;
+        public Provider<DpConverter> dpConverterProvider;
         public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
         public Provider<ProductDetailsFetcher> productDetailsFetcherProvider;
         public Provider<CouponCallback> couponCallbackProvider;
@@ -147,6 +148,7 @@ public final class DaggerCouponComponent {
             this.couponDetailsFactoryProvider = new CouponDetailsFactoryProvider(mobileBonusComponent);
             this.stringResolverProvider = new StringResolverProvider(mobileBonusComponent);
             this.couponCountUseCaseProvider = new CouponCountUseCaseProvider(mobileBonusComponent);
+            this.dpConverterProvider = new DpConverterProvider(mobileBonusComponent);
             this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(mobileBonusComponent);
             this.productDetailsFetcherProvider = new ProductDetailsFetcherProvider(mobileBonusComponent);
             this.couponCallbackProvider = new CouponCallbackProvider(mobileBonusComponent);
@@ -277,6 +279,19 @@ public final class DaggerCouponComponent {
             @Override
             public CouponCountUseCase get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getCouponCountUseCase());
+            }
+        }
+
+        public static final class DpConverterProvider implements Provider<DpConverter> {
+            public final MobileBonusComponent component;
+
+            public DpConverterProvider(MobileBonusComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public DpConverter get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(component.getDpConverter());
             }
         }
 
@@ -480,7 +495,7 @@ public final class DaggerCouponComponent {
          * a later factory.
          */
         public final void initialize(CouponListModule module) {
-            this.couponListViewProvider = DoubleCheck.provider(CouponListViewFactory.create(module));
+            this.couponListViewProvider = DoubleCheck.provider(CouponListView2Factory.create(module));
             // Built on the parent's cached FlowRouter, so list navigation and the activity
             // presenter use one router instance.
             this.couponRouterImplProvider = CouponRouterImplFactory.create(couponComponentImpl.flowRouterProvider);
@@ -505,7 +520,8 @@ public final class DaggerCouponComponent {
             this.couponViewMapperProvider = FourDependencyFactory.create(couponComponentImpl.stringResolverProvider, this.couponLabelProviderProvider,
                     this.couponValidityFormatterProvider, this.pobSectionMapperProvider);
             this.couponItemFactoryProvider = DoubleCheck.provider(StepFactory.create(module, this.couponViewMapperProvider));
-            this.couponItemsMapperProvider = CouponItemsMapperFactory.create(this.couponItemFactoryProvider, couponComponentImpl.stringResolverProvider);
+            this.couponItemsMapperProvider = CouponItemsMapperFactory.create(this.couponItemFactoryProvider, couponComponentImpl.stringResolverProvider,
+                    couponComponentImpl.dpConverterProvider);
             this.couponsListMapperProvider = DoubleCheck.provider(CouponsListMapperFactory.create(module, this.couponItemsMapperProvider));
             // The unqualified ContainerNameProvider binding, a separate instance from the named one.
             this.sectionMapperProvider = DoubleCheck.provider(CouponListOpeningHoursFactory.create(module, this.openingHoursFormatterProvider));

@@ -15,5 +15,5 @@ class FlowModule {
     @Provides
     fun provideFlowDescription(
         flowDescriptionProvider: FlowDescriptionProvider
-    ): FlowDescription = flowDescriptionProvider
+    ): FlowDescription2 = flowDescriptionProvider
 }

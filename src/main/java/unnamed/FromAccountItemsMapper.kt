@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class FromAccountItemsMapper @Inject constructor(
     private val resourceProvider: StringResolver,
-    private val singleItemMapper: SingleItemMapper,
+    private val singleItemMapper: PayerAccountListMapper,
 ) : AccountItemsMapperContract {
 
     /**
@@ -19,23 +19,23 @@ class FromAccountItemsMapper @Inject constructor(
         from: List<Account>,
         selectedAccount: Account?,
     ): List<ListItem> {
-        val header = HeaderItem(resourceProvider.getString(R.string.bank_owntransfer_fromaccount))
+        val header = TitleHeaderItem(resourceProvider.getString(R.string.bank_owntransfer_fromaccount))
         val accounts =
             from
                 .map {
-                    AccountBankItem(it, singleItemMapper.buildAccountItem(it)).apply {
+                    AccountBankItem(it, singleItemMapper.mapItem(it)).apply {
                         // Checks the item whose id matches the selected account; with no selection
                         // nothing is checked.
                         checkedState.set(it.id == selectedAccount?.id)
                     }
-                }.takeIf { it.isNotEmpty() && it.any { accountItem -> accountItem.account.isTransferable() } && it.size > 1 }
+                }.takeIf { it.isNotEmpty() && it.any { accountItem -> accountItem.account.isTransferable } && it.size > 1 }
 
         // Lists only transferable accounts with the header first; if none remain the header is
         // left out too.
         return accounts
-            ?.filter { it.account.isTransferable() }
-            ?.itemListOrNull()
-            ?.toListItems()
+            ?.filter { it.account.isTransferable }
+            ?.addDividers()
+            ?.toReadOnly()
             .orEmpty()
             .takeIf { it.isNotEmpty() }
             ?.toMutableList()

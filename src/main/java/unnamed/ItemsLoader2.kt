@@ -5,5 +5,5 @@ package unnamed
  */
 interface ItemsLoader2 {
 
-    fun load(from: InvoiceDetails2?, invoiceOptions: InvoiceOptions): List<ListItem>
+    fun load(from: InvoiceDetails2, invoiceOptions: InvoiceOptions?): List<ListItem>
 }

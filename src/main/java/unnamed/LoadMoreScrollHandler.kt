@@ -4,11 +4,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Watches a list's scrolling and, while enabled, reports when its last row comes into view.
+ * Watches a list's scrolling and, while its adapter has load-more on
+ * (AnimatedLastAdapter.setLoadMoreEnabled), reports when the last row comes into view.
  */
 class LoadMoreScrollHandler : RecyclerView.OnScrollListener() {
-
-    var isEnabled: Boolean = false
 
     var onLoadMore: (() -> Unit)? = null
 
@@ -19,7 +18,8 @@ class LoadMoreScrollHandler : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val manager = recyclerView.layoutManager as? LinearLayoutManager ?: return
         val count = recyclerView.adapter?.itemCount ?: 0
-        if (isEnabled && dy > 0 && count > 0 && manager.findLastVisibleItemPosition() == count - 1) {
+        val enabled = (recyclerView.adapter as? AnimatedLastAdapter)?.isLoadMoreEnabled() ?: false
+        if (enabled && dy > 0 && count > 0 && manager.findLastVisibleItemPosition() == count - 1) {
             onLoadMore?.invoke()
         }
     }

@@ -39,4 +39,21 @@ interface MobileBonusComponent {
     val instantFeedbackRouter: FlowNavigator6
     val locationService: LocationService
     val openingHours: OpeningHours
+
+    /** What the coupon screens' graph reads (DaggerCouponComponent; CouponItemsMapper takes the DpConverter). */
+    val couponRepository2: CouponRepository2
+    val couponCountUseCase: CouponCountUseCase
+    val productDetailsFetcher: ProductDetailsFetcher
+    val couponCallback: CouponCallback
+    val locationLoader: LocationLoader
+    val couponRepository: CouponRepository
+    val locationMapper: LocationMapper
+    val pobRepository2: PobRepository2
+    val couponMapper3: CouponMapper3
+    val couponMapper: CouponMapper
+    val task4: Task4
+    val resultCall: ResultCall
+    val imageLoader: fi.daldedor.components.util.ImageLoader
+    val inAppReviewLauncher: InAppReviewLauncher
+    val dpConverter: DpConverter
 }

@@ -20,6 +20,7 @@ import fi.daldedor.robo.ui.update.monthlysavings.details.RoboUpdateMonthlySaving
 import fi.daldedor.robo.ui.update.monthlysavings.payday.RoboUpdateMonthlySavingsPaydayFragment;
 import fi.daldedor.robo.ui.update.monthlysavings.payday.RoboUpdateMonthlySavingsPaydayInteractorImpl;
 import fi.daldedor.robo.ui.update.monthlysavings.payday.RoboUpdateMonthlySavingsPaydayPresenterImpl;
+import java.util.List;
 
 /**
  * <p>Dagger wiring for the monthly savings update screens and their subcomponents.</p>
@@ -355,7 +356,7 @@ public final class MonthlySavingsComponent {
         @Override
         public void inject(RoboUpdateMonthlySavingsAccountFragment instance) {
             RoboUpdateMonthlySavingsAccountModule module = accountModule;
-            DataMapper4 summaryMapper = Preconditions.checkNotNullFromProvides(module.provideSummaryMapper(
+            DataMapper<AccountSelectionData, List<ListItem>> summaryMapper = Preconditions.checkNotNullFromProvides(module.provideSummaryMapper(
                     new AccountItemsBuilder(
                             Preconditions.checkNotNullFromProvides(module.provideConfirmationMapper(new AccountItemMapper2(parent.stringResolver()))),
                             parent.stringResolver())));

@@ -14,7 +14,7 @@ class NpsNavigator @Inject constructor() : NpsFlowLauncher {
     // NPSActivity.newArguments.
     router.startFlow(
       NPSActivity::class,
-      bundle = NPSActivity.newArguments(configuration))
+      params = NPSActivity.createArguments(configuration))
   }
 
 }

@@ -25,10 +25,18 @@ public final class OwnTransferComponent {
     return new Builder();
   }
 
+  /**
+   * The scoped bindings: each is built once, on its first get(), from the module call or
+   * constructor that its provider makes.
+   */
+  static <T> Provider<T> single(Provider<T> provider) {
+    return DoubleCheck.provider(provider);
+  }
+
   public static final class Builder {
     public OwnTransferModule ownTransferModule;
 
-    public ServiceComponent serviceComponent;
+    public BankDomainComponent serviceComponent;
 
     public AnalyticsProvider analyticsProvider;
 
@@ -44,7 +52,7 @@ public final class OwnTransferComponent {
 
     public AccountComponent accountComponent;
 
-    public ResourceComponent resourceComponent;
+    public UtilsComponent resourceComponent;
 
     public Builder() {}
 
@@ -54,7 +62,7 @@ public final class OwnTransferComponent {
       return this;
     }
 
-    public Builder serviceComponent(ServiceComponent serviceComponent) {
+    public Builder serviceComponent(BankDomainComponent serviceComponent) {
       this.serviceComponent = dagger.internal.Preconditions.checkNotNull(serviceComponent);
       return this;
     }
@@ -71,14 +79,14 @@ public final class OwnTransferComponent {
     public OwnTransferComponent2 build() {
       dagger.internal.Preconditions.checkBuilderRequirement(ownTransferModule, OwnTransferModule.class);
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(serviceComponent, ServiceComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(serviceComponent, BankDomainComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(componentProvider3, ComponentProvider3.class);
       dagger.internal.Preconditions.checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
       dagger.internal.Preconditions.checkBuilderRequirement(accountComponent, AccountComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(screenFactory4, ScreenFactory4.class);
       dagger.internal.Preconditions.checkBuilderRequirement(screenComponents2, ScreenComponents2.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(resourceComponent, ResourceComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(resourceComponent, UtilsComponent.class);
       return new OwnTransferComponentImpl(
           ownTransferModule,
           analyticsProvider,
@@ -122,7 +130,7 @@ public final class OwnTransferComponent {
       return this;
     }
 
-    public Builder resourceComponent(ResourceComponent resourceComponent) {
+    public Builder resourceComponent(UtilsComponent resourceComponent) {
       this.resourceComponent = dagger.internal.Preconditions.checkNotNull(resourceComponent);
       return this;
     }
@@ -135,7 +143,9 @@ public final class OwnTransferComponent {
    */
   public static final class OwnTransferComponentImpl implements OwnTransferComponent2 {
 
-    public final ResourceComponent resourceComponent;
+    public final UtilsComponent resourceComponent;
+
+    public final BankDomainComponent serviceComponent;
 
     /**
      * Passed to subcomponents so they share this graph's cached providers rather than building
@@ -151,7 +161,7 @@ public final class OwnTransferComponent {
 
     public Provider<PresenterFactory> presenterFactoryProvider;
 
-    public Provider<AuthRepository> authRepositoryProvider;
+    public Provider<BasePresenter> authRepositoryProvider;
 
     public Provider<CardSettingsView> cardSettingsViewProvider;
 
@@ -196,16 +206,17 @@ public final class OwnTransferComponent {
     public OwnTransferComponentImpl(
         OwnTransferModule ownTransferModule,
         AnalyticsProvider analyticsProvider,
-        ServiceComponent serviceComponent,
+        BankDomainComponent serviceComponent,
         CoreComponent coreComponent,
         ComponentProvider3 componentProvider3,
         NavigationDependencies navigationDependencies,
         AccountComponent accountComponent,
         ScreenFactory4 screenFactory4,
         ScreenComponents2 screenComponents2,
-        ResourceComponent resourceComponent) {
+        UtilsComponent resourceComponent) {
 
       this.resourceComponent = resourceComponent;
+      this.serviceComponent = serviceComponent;
       initialize(
           ownTransferModule,
           analyticsProvider,
@@ -299,7 +310,7 @@ public final class OwnTransferComponent {
       return ownTransferComponentImpl.cardSettingsViewProvider;
     }
 
-    public static ResourceComponent getResourceComponent(OwnTransferComponentImpl ownTransferComponentImpl) {
+    public static UtilsComponent getResourceComponent(OwnTransferComponentImpl ownTransferComponentImpl) {
       return ownTransferComponentImpl.resourceComponent;
     }
 
@@ -308,8 +319,8 @@ public final class OwnTransferComponent {
      * activity the same instances.
      */
     public final OwnTransferActivity injectOwnTransferActivity(OwnTransferActivity instance) {
-      OwnTransferActivityMembersInjector.injectActionListener(instance, actionListenerProvider.get());
-      OwnTransferActivityMembersInjector.injectFlowRouter(instance, flowRouterProvider.get());
+      instance.presenter = actionListenerProvider.get();
+      instance.flowNavigator = flowRouterProvider.get();
       return instance;
     }
 
@@ -349,36 +360,32 @@ public final class OwnTransferComponent {
     public final void initialize(
         OwnTransferModule ownTransferModule,
         AnalyticsProvider analyticsProvider,
-        ServiceComponent serviceComponent,
+        BankDomainComponent serviceComponent,
         CoreComponent coreComponent,
         ComponentProvider3 componentProvider3,
         NavigationDependencies navigationDependencies,
         AccountComponent accountComponent,
         ScreenFactory4 screenFactory4,
         ScreenComponents2 screenComponents2,
-        ResourceComponent resourceComponent) {
+        UtilsComponent resourceComponent) {
       // Cached, so the activity and every subcomponent step share a single flow router.
-      this.flowRouterProvider = DoubleCheck.provider(ProvideFlowRouterFactory.create(ownTransferModule));
-      this.accountFlowRouterProvider = AccountFlowRouterFactory.create(flowRouterProvider);
-      this.screenViewProvider = DoubleCheck.provider(ProvideScreenViewFactory.create(ownTransferModule, accountFlowRouterProvider));
-      this.presenterFactoryProvider = new AmountFormatterProvider(coreComponent);
-      this.authRepositoryProvider = DoubleCheck.provider(ProvideAuthRepositoryFactory.create(ownTransferModule, presenterFactoryProvider));
-      this.cardSettingsViewProvider = DoubleCheck.provider(ProvideCardSettingsViewFactory.create(ownTransferModule, CardSettingsViewFactory.create()));
-      // Left uncached, so every get builds a new presenter; only the action listener wrapping it
-      // is cached.
-      this.ownTransferPresenterProvider = OwnTransferPresenterFactory.create(screenViewProvider, authRepositoryProvider, cardSettingsViewProvider);
-      this.actionListenerProvider = DoubleCheck.provider(ProvideActionListenerFactory.create(ownTransferModule, ownTransferPresenterProvider));
-      this.progressButtonViewProvider = DoubleCheck.provider(ProvideProgressButtonViewFactory.create(ownTransferModule));
-      this.toolbarViewProvider = DoubleCheck.provider(ProvideToolbarViewFactory.create(ownTransferModule));
-      // The providers from here on delegate to the parent components at every get and keep no
-      // instance themselves.
+      this.flowRouterProvider = single(ownTransferModule::provideFlowRouter);
+      this.accountFlowRouterProvider = () -> new AccountFlowRouter(flowRouterProvider.get());
+      this.screenViewProvider = single(() -> ownTransferModule.provideScreenView(accountFlowRouterProvider.get()));
+      this.presenterFactoryProvider = new AmountFormatterProvider(resourceComponent);
+      this.authRepositoryProvider = single(() -> ownTransferModule.createPresenter(presenterFactoryProvider.get()));
+      this.cardSettingsViewProvider = single(() -> ownTransferModule.provideCardSettingsView(new EInvoiceStateImpl()));
+      this.ownTransferPresenterProvider = () -> new OwnTransferPresenter(screenViewProvider.get(), authRepositoryProvider.get(), cardSettingsViewProvider.get());
+      this.actionListenerProvider = single(() -> ownTransferModule.provideActionListener(ownTransferPresenterProvider.get()));
+      this.progressButtonViewProvider = single(ownTransferModule::provideProgressButtonView);
+      this.toolbarViewProvider = single(ownTransferModule::provideToolbarPresenter);
       this.stringResolverProvider = new FlowRepositoryProvider(resourceComponent);
       this.cardListUseCaseProvider = new AccountProvider(serviceComponent);
       this.accountsFetcherProvider = new SnowplowProvider(serviceComponent);
       this.matomoTrackerProvider = new TrackingProvider(analyticsProvider);
       this.analyticsSnowplowProvider = new AuthProvider(analyticsProvider);
       this.getAccountsUseCaseProvider = new SettingsProvider(serviceComponent);
-      this.stringValidatorProvider = new ConfigProvider(resourceComponent);
+      this.stringValidatorProvider = new ConfigProvider(serviceComponent);
       this.ownTransferSignerProvider = new SigningProvider(serviceComponent);
       this.transferRepositoryProvider = new PaymentProvider(serviceComponent);
       this.useCaseProvider = new LocaleProvider(serviceComponent);
@@ -394,35 +401,35 @@ public final class OwnTransferComponent {
      * returns null.
      */
     public static final class AmountFormatterProvider implements Provider<PresenterFactory> {
-      public final CoreComponent coreComponent;
+      public final UtilsComponent resourceComponent;
 
-      public AmountFormatterProvider(CoreComponent coreComponent) {
-        this.coreComponent = coreComponent;
+      public AmountFormatterProvider(UtilsComponent resourceComponent) {
+        this.resourceComponent = resourceComponent;
       }
 
       @Override
       public PresenterFactory get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.presenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(resourceComponent.getPresenterFactory());
       }
     }
 
     public static final class FlowRepositoryProvider implements Provider<StringResolver> {
-      public final ResourceComponent resourceComponent;
+      public final UtilsComponent resourceComponent;
 
-      public FlowRepositoryProvider(ResourceComponent resourceComponent) {
+      public FlowRepositoryProvider(UtilsComponent resourceComponent) {
         this.resourceComponent = resourceComponent;
       }
 
       @Override
       public StringResolver get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(resourceComponent.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(resourceComponent.getResourceProvider());
       }
     }
 
     public static final class AccountProvider implements Provider<CardListUseCase> {
-      public final ServiceComponent serviceComponent;
+      public final BankDomainComponent serviceComponent;
 
-      public AccountProvider(ServiceComponent serviceComponent) {
+      public AccountProvider(BankDomainComponent serviceComponent) {
         this.serviceComponent = serviceComponent;
       }
 
@@ -433,9 +440,9 @@ public final class OwnTransferComponent {
     }
 
     public static final class SnowplowProvider implements Provider<AccountsFetcher> {
-      public final ServiceComponent serviceComponent;
+      public final BankDomainComponent serviceComponent;
 
-      public SnowplowProvider(ServiceComponent serviceComponent) {
+      public SnowplowProvider(BankDomainComponent serviceComponent) {
         this.serviceComponent = serviceComponent;
       }
 
@@ -454,7 +461,7 @@ public final class OwnTransferComponent {
 
       @Override
       public MatomoTracker get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getTracking());
       }
     }
 
@@ -467,14 +474,14 @@ public final class OwnTransferComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalytics());
       }
     }
 
     public static final class SettingsProvider implements Provider<GetAccountsUseCase> {
-      public final ServiceComponent serviceComponent;
+      public final BankDomainComponent serviceComponent;
 
-      public SettingsProvider(ServiceComponent serviceComponent) {
+      public SettingsProvider(BankDomainComponent serviceComponent) {
         this.serviceComponent = serviceComponent;
       }
 
@@ -485,22 +492,22 @@ public final class OwnTransferComponent {
     }
 
     public static final class ConfigProvider implements Provider<StringValidator> {
-      public final ResourceComponent resourceComponent;
+      public final BankDomainComponent serviceComponent;
 
-      public ConfigProvider(ResourceComponent resourceComponent) {
-        this.resourceComponent = resourceComponent;
+      public ConfigProvider(BankDomainComponent serviceComponent) {
+        this.serviceComponent = serviceComponent;
       }
 
       @Override
       public StringValidator get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(resourceComponent.stringValidator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.amountValidator());
       }
     }
 
     public static final class PaymentProvider implements Provider<TransferRepository> {
-      public final ServiceComponent serviceComponent;
+      public final BankDomainComponent serviceComponent;
 
-      public PaymentProvider(ServiceComponent serviceComponent) {
+      public PaymentProvider(BankDomainComponent serviceComponent) {
         this.serviceComponent = serviceComponent;
       }
 
@@ -511,9 +518,9 @@ public final class OwnTransferComponent {
     }
 
     public static final class SigningProvider implements Provider<OwnTransferSigner> {
-      public final ServiceComponent serviceComponent;
+      public final BankDomainComponent serviceComponent;
 
-      public SigningProvider(ServiceComponent serviceComponent) {
+      public SigningProvider(BankDomainComponent serviceComponent) {
         this.serviceComponent = serviceComponent;
       }
 
@@ -524,15 +531,15 @@ public final class OwnTransferComponent {
     }
 
     public static final class LocaleProvider implements Provider<UseCase2> {
-      public final ServiceComponent serviceComponent;
+      public final BankDomainComponent serviceComponent;
 
-      public LocaleProvider(ServiceComponent serviceComponent) {
+      public LocaleProvider(BankDomainComponent serviceComponent) {
         this.serviceComponent = serviceComponent;
       }
 
       @Override
       public UseCase2 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.useCase());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(serviceComponent.deleteCardCacheUseCase());
       }
     }
 
@@ -558,7 +565,7 @@ public final class OwnTransferComponent {
 
       @Override
       public TrackingNavigator get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(navigationDependencies.trackingNavigator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(navigationDependencies.getTrackingNavigator());
       }
     }
 
@@ -571,7 +578,7 @@ public final class OwnTransferComponent {
 
       @Override
       public NpsFlowLauncher get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(screenFactory4.npsFlowLauncher());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(screenFactory4.create());
       }
     }
 
@@ -584,7 +591,7 @@ public final class OwnTransferComponent {
 
       @Override
       public TypeFilter get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.typeFilter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.balanceRepository());
       }
     }
 
@@ -597,7 +604,7 @@ public final class OwnTransferComponent {
 
       @Override
       public NpsConfigProvider get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.npsConfigProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.currencyFormatter());
       }
     }
   }
@@ -629,20 +636,19 @@ public final class OwnTransferComponent {
 
     public TransferDetailsSubcomponentImpl(OwnTransferComponentImpl component, TransferDetailsModule module) {
       this.component = component;
+
       initialize(module);
     }
 
     public final void initialize(TransferDetailsModule module) {
-      this.transferDetailsViewProvider = DoubleCheck.provider(ProvideTransferDetailsViewFactory.create(module));
-      this.signingProcessLauncherProvider = DoubleCheck.provider(ProvideSigningProcessLauncherFactory.create(module, OwnTransferComponentImpl.getHttpProvider(component)));
-      // The interactor is uncached, but the account summary wrapping it is cached, so one
-      // interactor is held per subcomponent.
-      this.transferDetailsInteractorProvider = TransferDetailsInteractorImplFactory.create(OwnTransferComponentImpl.getCardSettingsViewProvider(component), OwnTransferComponentImpl.getOwnTransferSignerProvider(component), OwnTransferComponentImpl.getTransferRepositoryProvider(component), OwnTransferComponentImpl.getLocaleProvider(component), signingProcessLauncherProvider);
-      this.accountSummaryProvider = DoubleCheck.provider(ProvideAccountSummaryProviderFactory.create(module, transferDetailsInteractorProvider));
-      this.transferDetailsRouterProvider = TransferDetailsRouterFactory.create(OwnTransferComponentImpl.getFlowRouterProvider(component), OwnTransferComponentImpl.getAuthProvider(component), OwnTransferComponentImpl.getNavigationProvider(component));
-      this.npsFlowCallbackProvider = DoubleCheck.provider(ProvideNpsFlowCallbackFactory.create(module, transferDetailsRouterProvider));
-      this.transferDetailsPresenterProvider = TransferDetailsPresenterFactory.create(transferDetailsViewProvider, OwnTransferComponentImpl.getSecurityProvider(component), OwnTransferComponentImpl.getSettingsProvider(component), accountSummaryProvider, npsFlowCallbackProvider, OwnTransferComponentImpl.getStringResolverProvider(component), OwnTransferComponentImpl.getDeviceProvider(component), OwnTransferComponentImpl.getAnalyticsProvider(component), OwnTransferComponentImpl.getSnowplowProvider(component), OwnTransferComponentImpl.getNpsConfigProvider(component));
-      this.presenter3Provider = DoubleCheck.provider(ProvidePresenter3Factory.create(module, transferDetailsPresenterProvider));
+      this.transferDetailsViewProvider = single(module::provideView);
+      this.signingProcessLauncherProvider = single(() -> module.provideSigningLauncher(OwnTransferComponentImpl.getHttpProvider(component).get()));
+      this.transferDetailsInteractorProvider = () -> new TransferDetailsInteractorImpl(OwnTransferComponentImpl.getCardSettingsViewProvider(component).get(), OwnTransferComponentImpl.getOwnTransferSignerProvider(component).get(), OwnTransferComponentImpl.getTransferRepositoryProvider(component).get(), OwnTransferComponentImpl.getLocaleProvider(component).get(), signingProcessLauncherProvider.get());
+      this.accountSummaryProvider = single(() -> module.provideInteractor(transferDetailsInteractorProvider.get()));
+      this.transferDetailsRouterProvider = () -> new TransferDetailsRouter(OwnTransferComponentImpl.getFlowRouterProvider(component).get(), OwnTransferComponentImpl.getNavigationProvider(component).get());
+      this.npsFlowCallbackProvider = single(() -> module.provideRouter(transferDetailsRouterProvider.get()));
+      this.transferDetailsPresenterProvider = () -> new TransferDetailsPresenterImpl(transferDetailsViewProvider.get(), OwnTransferComponentImpl.getSecurityProvider(component).get(), OwnTransferComponentImpl.getSettingsProvider(component).get(), accountSummaryProvider.get(), npsFlowCallbackProvider.get(), OwnTransferComponentImpl.getStringResolverProvider(component).get(), OwnTransferComponentImpl.getDeviceProvider(component).get(), OwnTransferComponentImpl.getAnalyticsProvider(component).get(), OwnTransferComponentImpl.getSnowplowProvider(component).get(), OwnTransferComponentImpl.getNpsConfigProvider(component).get());
+      this.presenter3Provider = single(() -> module.providePresenter(transferDetailsPresenterProvider.get()));
     }
 
     @Override
@@ -651,10 +657,8 @@ public final class OwnTransferComponent {
     }
 
     public final TransferDetailsFragment injectTransferDetailsFragment(TransferDetailsFragment instance) {
-      TransferDetailsFragmentMembersInjector.injectPresenter(instance, presenter3Provider.get());
-      // The string resolver is fetched straight from the resource component on each injection, not
-      // through a cached provider.
-      TransferDetailsFragmentMembersInjector.injectStringResolver(instance, dagger.internal.Preconditions.checkNotNullFromComponent(OwnTransferComponentImpl.getResourceComponent(component).stringResolver()));
+      instance.presenter = presenter3Provider.get();
+      instance.resourceProvider = OwnTransferComponentImpl.getStringResolverProvider(component).get();
       return instance;
     }
   }
@@ -667,31 +671,31 @@ public final class OwnTransferComponent {
 
     public final SelectFromAccountSubcomponentImpl self = this;
 
-    public Provider<SelectFromAccountHandler> selectFromAccountHandlerProvider;
+    public Provider<SelectFromAccountView> selectFromAccountHandlerProvider;
 
-    public Provider<AccountTextFormatterImpl> accountTextFormatterImplProvider;
+    public Provider<PayerAccountListMapperImpl> accountTextFormatterImplProvider;
 
-    public Provider<AccountTextFormatter> accountTextFormatterProvider;
+    public Provider<PayerAccountListMapper> accountTextFormatterProvider;
 
     public Provider<FromAccountItemsMapper> fromAccountItemsMapperProvider;
 
-    public Provider<RoutingMapper> routingMapperProvider;
+    public Provider<AccountItemsMapperContract> routingMapperProvider;
 
     public Provider<CardItemMapper> cardItemMapperProvider;
 
-    public Provider<CardItemConverter> cardItemConverterProvider;
+    public Provider<SingleCardItemMapper> cardItemConverterProvider;
 
-    public Provider<AccountItemMapper> accountItemMapperProvider;
+    public Provider<OwnTransferItemsMapper> accountItemMapperProvider;
 
-    public Provider<OwnTransferItemsMapper> ownTransferItemsMapperProvider;
+    public Provider<CardListMapper> ownTransferItemsMapperProvider;
 
-    public Provider<AccountNavigator> accountNavigatorProvider;
+    public Provider<StepNavigation2> accountNavigatorProvider;
 
-    public Provider<StepNavigation2> stepNavigationProvider;
+    public Provider<AccountNavigator> stepNavigationProvider;
 
     public Provider<SelectFromAccountInteractorImpl> selectFromAccountInteractorProvider;
 
-    public Provider<SelectFromAccountState> selectFromAccountStateProvider;
+    public Provider<SelectFromAccountInteractor> selectFromAccountStateProvider;
 
     public Provider<SelectFromAccountPresenterImpl> selectFromAccountPresenterProvider;
 
@@ -699,30 +703,30 @@ public final class OwnTransferComponent {
 
     public SelectFromAccountSubcomponentImpl(OwnTransferComponentImpl component, SelectFromAccountModule module) {
       this.component = component;
+
       initialize(module);
     }
 
     public final void initialize(SelectFromAccountModule module) {
-      this.selectFromAccountHandlerProvider = DoubleCheck.provider(HandlerFactory2.create(module));
-      this.accountTextFormatterImplProvider = AccountTextFormatterImplFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component));
-      this.accountTextFormatterProvider = DoubleCheck.provider(SelectFromAccountTextFormatterFactory.create(module, accountTextFormatterImplProvider));
-      this.fromAccountItemsMapperProvider = FromAccountItemsMapperFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component), accountTextFormatterProvider);
-      this.routingMapperProvider = DoubleCheck.provider(ProvideRoutingMapperFactory.create(module, fromAccountItemsMapperProvider));
-      this.cardItemMapperProvider = CardItemMapperFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component));
-      this.cardItemConverterProvider = DoubleCheck.provider(ProvideCardItemConverterFactory.create(module, cardItemMapperProvider));
-      this.accountItemMapperProvider = AccountItemMapperFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component), cardItemConverterProvider);
-      this.ownTransferItemsMapperProvider = DoubleCheck.provider(ProvideOwnTransferItemsMapperFactory.create(module, accountItemMapperProvider));
-      // Step navigation is built before the account navigator that wraps it.
-      this.stepNavigationProvider = StepNavigationFactory.create(OwnTransferComponentImpl.getFlowRouterProvider(component));
-      this.accountNavigatorProvider = DoubleCheck.provider(ProvideAccountNavigatorFactory.create(module, stepNavigationProvider));
-      this.selectFromAccountInteractorProvider = SelectFromAccountInteractorFactory.create(OwnTransferComponentImpl.getSelectToAccountProvider(component), OwnTransferComponentImpl.getAccountRepositoryProvider(component), OwnTransferComponentImpl.getCardSettingsViewProvider(component));
-      this.selectFromAccountStateProvider = DoubleCheck.provider(ProvideSelectFromAccountStateFactory.create(module, selectFromAccountInteractorProvider));
-      this.selectFromAccountPresenterProvider = SelectFromAccountPresenterFactory.create(selectFromAccountHandlerProvider, OwnTransferComponentImpl.getSecurityProvider(component), OwnTransferComponentImpl.getSettingsProvider(component), routingMapperProvider, ownTransferItemsMapperProvider, accountNavigatorProvider, selectFromAccountStateProvider, OwnTransferComponentImpl.getAnalyticsProvider(component), OwnTransferComponentImpl.getSnowplowProvider(component));
-      this.accountCardViewProvider = DoubleCheck.provider(ProvideAccountCardViewFactory.create(module, selectFromAccountPresenterProvider));
+      this.selectFromAccountHandlerProvider = single(module::provideView);
+      this.accountTextFormatterImplProvider = () -> new PayerAccountListMapperImpl(OwnTransferComponentImpl.getStringResolverProvider(component).get());
+      this.accountTextFormatterProvider = single(() -> module.bindSelectionMapper(accountTextFormatterImplProvider.get()));
+      this.fromAccountItemsMapperProvider = () -> new FromAccountItemsMapper(OwnTransferComponentImpl.getStringResolverProvider(component).get(), accountTextFormatterProvider.get());
+      this.routingMapperProvider = single(() -> module.bindRoutingMapper(fromAccountItemsMapperProvider.get()));
+      this.cardItemMapperProvider = () -> new CardItemMapper(OwnTransferComponentImpl.getStringResolverProvider(component).get());
+      this.cardItemConverterProvider = single(() -> module.bindAccountItemMapper(cardItemMapperProvider.get()));
+      this.accountItemMapperProvider = () -> new OwnTransferItemsMapper(OwnTransferComponentImpl.getStringResolverProvider(component).get(), cardItemConverterProvider.get());
+      this.ownTransferItemsMapperProvider = single(() -> module.bindAccountMapper(accountItemMapperProvider.get()));
+      this.stepNavigationProvider = () -> new AccountNavigator(OwnTransferComponentImpl.getFlowRouterProvider(component).get());
+      this.accountNavigatorProvider = single(() -> module.bindRouter(stepNavigationProvider.get()));
+      this.selectFromAccountInteractorProvider = () -> new SelectFromAccountInteractorImpl(OwnTransferComponentImpl.getSelectToAccountProvider(component).get(), OwnTransferComponentImpl.getAccountRepositoryProvider(component).get(), OwnTransferComponentImpl.getCardSettingsViewProvider(component).get());
+      this.selectFromAccountStateProvider = single(() -> module.bindInteractor(selectFromAccountInteractorProvider.get()));
+      this.selectFromAccountPresenterProvider = () -> new SelectFromAccountPresenterImpl(selectFromAccountHandlerProvider.get(), OwnTransferComponentImpl.getSecurityProvider(component).get(), OwnTransferComponentImpl.getSettingsProvider(component).get(), routingMapperProvider.get(), ownTransferItemsMapperProvider.get(), accountNavigatorProvider.get(), selectFromAccountStateProvider.get(), OwnTransferComponentImpl.getAnalyticsProvider(component).get(), OwnTransferComponentImpl.getSnowplowProvider(component).get());
+      this.accountCardViewProvider = single(() -> module.bindPresenter(selectFromAccountPresenterProvider.get()));
     }
 
     public final SelectFromAccountFragment injectSelectFromAccountFragment(SelectFromAccountFragment instance) {
-      SelectFromAccountFragmentInjector.injectView(instance, accountCardViewProvider.get());
+      instance.presenter = accountCardViewProvider.get();
       return instance;
     }
 
@@ -746,43 +750,44 @@ public final class OwnTransferComponent {
 
     public Provider<SelectedAccountHolder2> selectedAccountHolderProvider;
 
-    public Provider<AccountTextFormatterImpl> accountTextFormatterImplProvider;
+    public Provider<PayerAccountListMapperImpl> accountTextFormatterImplProvider;
 
-    public Provider<AccountTextFormatter> accountTextFormatterProvider;
+    public Provider<PayerAccountListMapper> accountTextFormatterProvider;
 
     public Provider<AccountSelectionMapper> accountSelectionMapperProvider;
 
-    public Provider<ToAccountMapper> toAccountMapperProvider;
+    public Provider<PayerAccountMapper> toAccountMapperProvider;
 
     public Provider<AmountFlowRouter> amountFlowRouterProvider;
 
-    public Provider<Stepper> stepperProvider;
+    public Provider<StepNavigation2> stepperProvider;
 
     public Provider<SelectToAccountPresenterImpl> selectToAccountPresenterProvider;
 
-    public Provider<SelectToAccountModel> selectToAccountModelProvider;
+    public Provider<SelectToAccountPresenter> selectToAccountModelProvider;
 
     public SelectToAccountSubcomponentImpl(OwnTransferComponentImpl component, SelectToAccountModule module) {
       this.component = component;
+
       initialize(module);
     }
 
     public final void initialize(SelectToAccountModule module) {
-      this.cardsOverviewViewProvider = DoubleCheck.provider(ValueProviderFactory.create(module));
-      this.selectToAccountInteractorProvider = SelectToAccountInteractorFactory.create(OwnTransferComponentImpl.getTrackingProvider(component), OwnTransferComponentImpl.getCardSettingsViewProvider(component));
-      this.selectedAccountHolderProvider = DoubleCheck.provider(SelectedAccountHolderFactory.create(module, selectToAccountInteractorProvider));
-      this.accountTextFormatterImplProvider = AccountTextFormatterImplFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component));
-      this.accountTextFormatterProvider = DoubleCheck.provider(ProvideAccountTextFormatterFactory.create(module, accountTextFormatterImplProvider));
-      this.accountSelectionMapperProvider = AccountSelectionFactory.create(OwnTransferComponentImpl.getStringResolverProvider(component), accountTextFormatterProvider);
-      this.toAccountMapperProvider = DoubleCheck.provider(ProvideToAccountMapperFactory.create(module, accountSelectionMapperProvider));
-      this.amountFlowRouterProvider = AmountFlowRouterFactory.create(OwnTransferComponentImpl.getFlowRouterProvider(component));
-      this.stepperProvider = DoubleCheck.provider(StepperFactory.create(module, amountFlowRouterProvider));
-      this.selectToAccountPresenterProvider = SelectToAccountPresenterFactory.create(cardsOverviewViewProvider, OwnTransferComponentImpl.getSecurityProvider(component), OwnTransferComponentImpl.getSettingsProvider(component), selectedAccountHolderProvider, toAccountMapperProvider, stepperProvider, OwnTransferComponentImpl.getAnalyticsProvider(component), OwnTransferComponentImpl.getSnowplowProvider(component));
-      this.selectToAccountModelProvider = DoubleCheck.provider(SelectToAccountSelectionFactory.create(module, selectToAccountPresenterProvider));
+      this.cardsOverviewViewProvider = single(module::provideView);
+      this.selectToAccountInteractorProvider = () -> new SelectToAccountInteractorImpl(OwnTransferComponentImpl.getTrackingProvider(component).get(), OwnTransferComponentImpl.getCardSettingsViewProvider(component).get());
+      this.selectedAccountHolderProvider = single(() -> module.provideInteractor(selectToAccountInteractorProvider.get()));
+      this.accountTextFormatterImplProvider = () -> new PayerAccountListMapperImpl(OwnTransferComponentImpl.getStringResolverProvider(component).get());
+      this.accountTextFormatterProvider = single(() -> module.provideMapper(accountTextFormatterImplProvider.get()));
+      this.accountSelectionMapperProvider = () -> new AccountSelectionMapper(OwnTransferComponentImpl.getStringResolverProvider(component).get(), accountTextFormatterProvider.get());
+      this.toAccountMapperProvider = single(() -> module.provideSecondaryMapper(accountSelectionMapperProvider.get()));
+      this.amountFlowRouterProvider = () -> new AmountFlowRouter(OwnTransferComponentImpl.getFlowRouterProvider(component).get());
+      this.stepperProvider = single(() -> module.provideRouter(amountFlowRouterProvider.get()));
+      this.selectToAccountPresenterProvider = () -> new SelectToAccountPresenterImpl(cardsOverviewViewProvider.get(), OwnTransferComponentImpl.getSecurityProvider(component).get(), OwnTransferComponentImpl.getSettingsProvider(component).get(), selectedAccountHolderProvider.get(), toAccountMapperProvider.get(), stepperProvider.get(), OwnTransferComponentImpl.getAnalyticsProvider(component).get(), OwnTransferComponentImpl.getSnowplowProvider(component).get());
+      this.selectToAccountModelProvider = single(() -> module.providePresenter(selectToAccountPresenterProvider.get()));
     }
 
     public final SelectToAccountFragment injectSelectToAccountFragment(SelectToAccountFragment instance) {
-      SelectToAccountFragmentInjector.injectModel(instance, selectToAccountModelProvider.get());
+      instance.presenter = selectToAccountModelProvider.get();
       return instance;
     }
 
@@ -801,7 +806,7 @@ public final class OwnTransferComponent {
 
     public final ChooseAmountSubcomponentImpl self = this;
 
-    public Provider<AmountInputView> amountInputViewProvider;
+    public Provider<ChooseAmountView> amountInputViewProvider;
 
     public Provider<RouterDelegate8> routerDelegateProvider;
 
@@ -813,22 +818,22 @@ public final class OwnTransferComponent {
 
     public ChooseAmountSubcomponentImpl(OwnTransferComponentImpl component, ChooseAmountModule module) {
       this.component = component;
+
       initialize(module);
     }
 
     public final void initialize(ChooseAmountModule module) {
-      this.amountInputViewProvider = DoubleCheck.provider(AmountInputViewFactory.create(module));
-      this.routerDelegateProvider = RouterDelegateFactory.create(OwnTransferComponentImpl.getFlowRouterProvider(component));
-      this.flowStepperProvider = DoubleCheck.provider(FlowStepperFactory.create(module, routerDelegateProvider));
-      this.chooseAmountPresenterProvider = ChooseAmountPresenterFactory.create(amountInputViewProvider, OwnTransferComponentImpl.getSecurityProvider(component), OwnTransferComponentImpl.getSettingsProvider(component), flowStepperProvider, OwnTransferComponentImpl.getSigningProcessProvider(component), OwnTransferComponentImpl.getCardSettingsViewProvider(component), OwnTransferComponentImpl.getStringResolverProvider(component), OwnTransferComponentImpl.getAnalyticsProvider(component), OwnTransferComponentImpl.getSnowplowProvider(component));
-      this.actionListener16Provider = DoubleCheck.provider(ChooseAmountFactory.create(module, chooseAmountPresenterProvider));
+      this.amountInputViewProvider = single(module::provideView);
+      this.routerDelegateProvider = () -> new RouterDelegate8(OwnTransferComponentImpl.getFlowRouterProvider(component).get());
+      this.flowStepperProvider = single(() -> module.provideRouter(routerDelegateProvider.get()));
+      this.chooseAmountPresenterProvider = () -> new ChooseAmountPresenterImpl(amountInputViewProvider.get(), OwnTransferComponentImpl.getSecurityProvider(component).get(), OwnTransferComponentImpl.getSettingsProvider(component).get(), flowStepperProvider.get(), OwnTransferComponentImpl.getSigningProcessProvider(component).get(), OwnTransferComponentImpl.getCardSettingsViewProvider(component).get(), OwnTransferComponentImpl.getStringResolverProvider(component).get(), OwnTransferComponentImpl.getAnalyticsProvider(component).get(), OwnTransferComponentImpl.getSnowplowProvider(component).get());
+      this.actionListener16Provider = single(() -> module.providePresenter(chooseAmountPresenterProvider.get()));
     }
 
     public final ChooseAmountFragment injectChooseAmountFragment(ChooseAmountFragment instance) {
-      ChooseAmountFragmentInjector.injectPresenter(instance, actionListener16Provider.get());
-      // Both lookups fail if the resource component returns null.
-      ChooseAmountFragmentInjector.injectStringResolver(instance, dagger.internal.Preconditions.checkNotNullFromComponent(OwnTransferComponentImpl.getResourceComponent(component).stringResolver()));
-      ChooseAmountFragmentInjector.injectSettings(instance, dagger.internal.Preconditions.checkNotNullFromComponent(OwnTransferComponentImpl.getResourceComponent(component).chooseAmountSettings()));
+      instance.presenter = actionListener16Provider.get();
+      instance.resProvider = OwnTransferComponentImpl.getStringResolverProvider(component).get();
+      instance.formatter = dagger.internal.Preconditions.checkNotNullFromComponent(component.serviceComponent.amountFormatter());
       return instance;
     }
 

@@ -9,11 +9,14 @@ interface OwnTransferComponent2 {
 
     fun inject(activity: OwnTransferActivity)
 
-    fun provideOwnTransferInteractor(screenModule: ChooseAmountModule): ChooseAmountComponent
+    fun chooseAmountSubcomponent(screenModule: ChooseAmountModule): ChooseAmountSubcomponent
 
-    fun provideOwnTransferPresenter(screenModule: TransferDetailsModule): TransferDetailsComponent
+    fun transferDetailsSubcomponent(screenModule: TransferDetailsModule): TransferDetailsSubcomponent
 
-    fun provideOwnTransferView(screensModule: SelectFromAccountModule): SelectFromAccountComponent
+    fun selectFromAccountSubcomponent(screensModule: SelectFromAccountModule): SelectFromAccountInjector
 
-    fun provideOwnTransferRouter(screensModule: PiModule): PiComponent
+    fun selectToAccountSubcomponent(screensModule: SelectToAccountModule): ToAccountFragmentListener
 }
+
+/** The own transfer activity's name for its component. */
+typealias OwnTransferActivityComponent = OwnTransferComponent2

@@ -11,13 +11,13 @@ class PaymentEditPresenter @Inject constructor(
      * Each lifecycle-named callback sends one edit event or finishes the flow, so these names do
      * not match what they trigger.
      */
-    override fun onStart() = baseRouter.sendEvent("EDIT_FROM_ACCOUNT")
+    override fun onStart() = baseRouter.forward("EDIT_FROM_ACCOUNT")
 
-    override fun onStop() = baseRouter.sendEvent("EDIT_AMOUNT")
+    override fun onStop() = baseRouter.forward("EDIT_AMOUNT")
 
     override fun onRefresh() = baseRouter.finish()
 
-    override fun onClose() = baseRouter.sendEvent("EVENT_CATEGORY")
+    override fun onClose() = baseRouter.forward("EVENT_CATEGORY")
 
-    override fun onRetry() = baseRouter.sendEvent("EDIT_DUE_DATE")
+    override fun onRetry() = baseRouter.forward("EDIT_DUE_DATE")
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Routes payment steps: picking a payment opens the new-payment flow, and dismissing closes this
  * router.
  */
-internal class PaymentFlowRouter @Inject constructor(
+class PaymentFlowRouter @Inject constructor(
     baseRouter: FlowRouter,
     acceptPaymentsFlowLauncher: AcceptIncomingPaymentsLauncher,
     private val newPaymentFlowLauncher: NewPaymentLauncher

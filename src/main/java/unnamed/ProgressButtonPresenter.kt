@@ -15,6 +15,8 @@ class ProgressButtonPresenter(
      */
     private var currentTag = String.empty()
 
+    override fun getButton(): StyledProgressButton? = button
+
     override fun bindProgressButton(button: StyledProgressButton) {
         // Attached both through the delegated interface and directly on the delegate, before the
         // local reference is stored.

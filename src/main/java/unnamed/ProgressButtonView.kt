@@ -15,6 +15,17 @@ interface ProgressButtonView : CommonButtonPresenter {
     fun bindProgressButton(button: StyledProgressButton)
 
     /**
+     * The button bound last, or null before one is bound; a step that borrows the shared button
+     * for its own puts this one back when it goes.
+     */
+    fun getButton(): StyledProgressButton?
+
+    /**
+     * Binds [button]: the own transfer amount step's name for [bindProgressButton].
+     */
+    fun setButton(button: StyledProgressButton) = bindProgressButton(button)
+
+    /**
      * Applies [state] to the progress button.
      *
      * @param state The new state of the progress button.

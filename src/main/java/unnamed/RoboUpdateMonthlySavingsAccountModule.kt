@@ -32,7 +32,8 @@ class RoboUpdateMonthlySavingsAccountModule(
         mapper
 
     @Provides
-    fun provideSummaryMapper(
+    @JvmName("provideSummaryMapper")
+    internal fun provideSummaryMapper(
         mapper: AccountItemsBuilder
     ): DataMapper<AccountSelectionData, List<ListItem>> =
         mapper

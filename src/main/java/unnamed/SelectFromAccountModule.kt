@@ -10,23 +10,23 @@ import fi.daldedor.bank.payment.own.account.from.SelectFromAccountPresenterImpl
  * whoever builds the module, since Dagger cannot create it.
  */
 @Module
-internal class SelectFromAccountModule(
+class SelectFromAccountModule(
     private val view: SelectFromAccountView
 ) {
     @Provides
-    fun bindRoutingMapper(mapper: FromAccountItemsMapper): AccountRoutingMapper =
+    fun bindRoutingMapper(mapper: FromAccountItemsMapper): AccountItemsMapperContract =
         mapper
 
     @Provides
-    fun bindSelectionMapper(mapper: PiSource): PiValue =
+    fun bindSelectionMapper(mapper: PayerAccountListMapperImpl): PayerAccountListMapper =
         mapper
 
     @Provides
-    fun bindAccountMapper(mapper: OwnTransferItemsMapper): AccountMapper =
+    fun bindAccountMapper(mapper: OwnTransferItemsMapper): CardListMapper =
         mapper
 
     @Provides
-    fun bindAccountItemMapper(mapper: CardItemMapper): AccountItemMapper =
+    fun bindAccountItemMapper(mapper: CardItemMapper): SingleCardItemMapper =
         mapper
 
     @Provides

@@ -22,7 +22,7 @@ class SelectToAccountModule (private val view: CardsOverviewView) {
     fun provideRouter(router: AmountFlowRouter): StepNavigation2 = router
 
     @Provides
-    fun provideMapper(mapper: AccountInfoMapperImpl): AccountInfoMapper = mapper
+    fun provideMapper(mapper: PayerAccountListMapperImpl): PayerAccountListMapper = mapper
 
     @Provides
     fun provideSecondaryMapper(mapper: AccountSelectionMapper): PayerAccountMapper = mapper

@@ -11,7 +11,7 @@ import fi.daldedor.components.util.ImportantPart
  */
 class SelectableItemWithDescription<T>(
     val data: T,
-    var selected: Boolean,
+    @set:JvmName("setSelectedValue") var selected: Boolean,
     override val id: String,
     override val title: String,
     override val value: String,

@@ -17,7 +17,7 @@ object SnowplowEvents7 {
     val returnEvent = SnowplowEvent(
         category = StringTable.get(8747),
         action = "Return",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 
     /**
@@ -26,22 +26,22 @@ object SnowplowEvents7 {
     val toggleReceiptsEvent = SnowplowEvent(
         category = "EinvoiceSummary",
         action = "ToggleReceipts",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val deleteEvent = SnowplowEvent(
         category = "EinvoiceSummary",
         action = "Delete",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val copyEvent = SnowplowEvent(
         category = "EinvoiceSummary",
         action = "Copy",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val confirmEvent = SnowplowEvent(
         category = "EinvoiceSummary",
         action = "Confirm",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     /**
      * Each sub-screen has its own category, so the same action name, such as Confirm or Return, is
@@ -50,17 +50,17 @@ object SnowplowEvents7 {
     val selectAccountEvent = SnowplowEvent(
         category = "EinvoiceSummaryAccount",
         action = "SelectAccount",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val confirmAmountEvent = SnowplowEvent(
         category = "EinvoiceSummaryAmount",
         action = "Confirm",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val confirmDueDateEvent = SnowplowEvent(
         category = "EinvoiceSummaryDueDate",
         action = "Confirm",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     /**
      * Confirm and Return are tracked separately for the transaction type screen.
@@ -68,11 +68,11 @@ object SnowplowEvents7 {
     val confirmTransactionTypeEvent = SnowplowEvent(
         category = "EinvoiceSummaryTransactionType",
         action = "Confirm",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
     val returnTransactionTypeEvent = SnowplowEvent(
         category = "EinvoiceSummaryTransactionType",
         action = "Return",
-        registryValue = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
 }

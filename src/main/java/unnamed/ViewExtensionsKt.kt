@@ -67,6 +67,12 @@ object ViewVisibility {
     @JvmStatic fun isVisible(view: View): Boolean = view.visibility == View.VISIBLE
 
     @JvmStatic fun setBackgroundTint(view: View, @ColorRes color: Int) = view.setBackgroundTint(color)
+
+    /** Readies a tap target (the coupon row's favourite heart): clickable and focusable. */
+    @JvmStatic fun prepare(view: View) {
+        view.isClickable = true
+        view.isFocusable = true
+    }
 }
 
 object DisplayUtils {

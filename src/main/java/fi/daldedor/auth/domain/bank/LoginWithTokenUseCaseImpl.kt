@@ -5,7 +5,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.EventBusPublisher
 import unnamed.LoginService
-import unnamed.LoginUseCase
+import unnamed.LoginUseCase2
 import unnamed.LoginWithTokenResult
 import unnamed.ReloginEvent
 import unnamed.UpdateFeatureFlagsEvent
@@ -19,7 +19,7 @@ class LoginWithTokenUseCaseImpl @Inject constructor(
     private val userRepo: UserSession,
     private val analyticSessionKeyRepo: ValueHolder,
     private val eventBusPublisher: EventBusPublisher
-) : LoginUseCase {
+) : LoginUseCase2 {
 
     override fun authenticate(password: String): Observable<DataStatus<LoginWithTokenResult>> {
         return Observable.defer {

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import fi.daldedor.components.adapter.support.supportDefaultItems
-import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.components.util.ImageLoader
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
@@ -41,8 +41,6 @@ class CouponDetailsFragment : RxBaseFragment(), CouponsView3 {
 
     private val binding: FragmentCouponDetailsBinding by viewBindingDelegate(FragmentCouponDetailsBinding::bind)
 
-    private val handler = CommonLoadingAnimationHandler()
-
     private val items = UpdatableObservableArrayList<AdapterItem>()
 
     private val adapter = CustomLastAdapter(items, BR.item, true)
@@ -53,8 +51,6 @@ class CouponDetailsFragment : RxBaseFragment(), CouponsView3 {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handler.setSpinnerView(binding.spinnerLayout)
-        handler.setView(binding.recyclerViewCouponDetails)
         binding.recyclerViewCouponDetails.layoutManager = LinearLayoutManager(requireContext())
         adapter.into(binding.recyclerViewCouponDetails)
     }
@@ -103,11 +99,11 @@ class CouponDetailsFragment : RxBaseFragment(), CouponsView3 {
     }
 
     override fun showLoading() {
-        handler.showLoading()
+        binding.spinnerLayout.isVisible = true
     }
 
     override fun hideLoading() {
-        handler.hideLoading()
+        binding.spinnerLayout.isVisible = false
     }
 
     companion object {

@@ -4,6 +4,7 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.extensions.liftDataOperator
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
+import unnamed.AccountsLoader
 import unnamed.DataStatus
 import unnamed.GetAccountsUseCase
 import unnamed.GetFromAccountsUseCase
@@ -13,7 +14,7 @@ class GetFromAccountsTransferUseCaseImpl
     @Inject
     constructor(
         private val getSortedAccountsUseCase: GetAccountsUseCase,
-    ) : GetFromAccountsUseCase {
+    ) : GetFromAccountsUseCase, AccountsLoader {
         // Only accounts flagged transferable can be used as the source of a transfer.
         override fun execute(): Observable4<DataStatus<List<Account>>> =
             getSortedAccountsUseCase

@@ -29,14 +29,14 @@ import unnamed.OwnTransferActivityComponent
 import unnamed.OwnTransferBinding
 import unnamed.OwnTransferComponent
 import unnamed.OwnTransferModule
-import unnamed.PiModule
 import unnamed.ProgressButtonPresenter
 import unnamed.SelectFromAccountInjector
 import unnamed.SelectFromAccountModule
 import unnamed.SelectToAccountListener
+import unnamed.SelectToAccountModule
 import unnamed.SigningProcessComponentHolder
-import unnamed.ToolbarHost
 import unnamed.TransferDetailsInjector
+import fi.daldedor.core.arch.ui.ToastHost
 import unnamed.TransferDetailsModule
 import unnamed.TransferStepResolver
 import unnamed.UtilsComponentHolder
@@ -47,7 +47,7 @@ import unnamed.emptyString
  * from, so each fragment must call back into this activity before it can use its injected members.
  */
 class OwnTransferActivity : RxBaseActivity(), ChooseAmountInjector, SelectFromAccountInjector,
-        SelectToAccountListener, ToolbarHost, TransferDetailsInjector, Toastable {
+        SelectToAccountListener, ToastHost, TransferDetailsInjector, Toastable {
 
     private lateinit var component: OwnTransferActivityComponent
 
@@ -75,16 +75,16 @@ class OwnTransferActivity : RxBaseActivity(), ChooseAmountInjector, SelectFromAc
         // Every application cast fails with ClassCastException unless the Application class
         // implements all of these holder interfaces.
         component = OwnTransferComponent.builder()
-                .setAnalyticsComponent((application as AnalyticsComponentHolder).analyticsComponent)
-                .setBankDomainComponent((application as BankDomainComponentHolder).bankDomainComponent)
-                .setCoreComponent((application as CoreComponentHolder).coreComponent)
-                .setFrameFlowComponent((application as FrameFlowComponentHolder).frameFlowComponent)
-                .setNpsConfigurationComponent((application as NpsConfigurationComponentHolder).npsConfigurationComponent)
-                .setBasePresenterFactoryComponent((application as BasePresenterFactoryComponentHolder).basePresenterFactoryComponent)
-                .setUtilsComponent((application as UtilsComponentHolder).utilsComponent)
-                .setNpsFlowLauncherComponent((application as NpsFlowLauncherComponentHolder).npsFlowLauncherComponent)
-                .setSigningProcessComponent((application as SigningProcessComponentHolder).signingProcessComponent)
-                .setOwnTransferModule(OwnTransferModule(this, ContentWithProgressButton.createDefault(),
+                .analyticsProvider((application as AnalyticsComponentHolder).navigation2)
+                .serviceComponent((application as BankDomainComponentHolder).bankDomainComponent)
+                .coreComponent((application as CoreComponentHolder).coreComponent)
+                .componentProvider3((application as CoreComponentHolder).componentProvider)
+                .navigationDependencies((application as FrameFlowComponentHolder).frameFlowComponent)
+                .accountComponent((application as NpsConfigurationComponentHolder).npsConfigurationComponent)
+                .resourceComponent((application as UtilsComponentHolder).navigation)
+                .screenFactory4((application as NpsFlowLauncherComponentHolder).npsFlowLauncherComponent)
+                .screenComponents2((application as SigningProcessComponentHolder).signingProcessComponent)
+                .ownTransferModule(OwnTransferModule(this, ContentWithProgressButton.CONTENT_ID,
                         footerPresenter, toolBarPresenter))
                 .build()
         // Fills flowNavigator and presenter; applyPreselectedCard and start in onCreate rely on
@@ -96,7 +96,8 @@ class OwnTransferActivity : RxBaseActivity(), ChooseAmountInjector, SelectFromAc
         presenter.onDismiss()
     }
 
-    override fun getToastView(): View = binding.toast
+    override val toastView: View
+        get() = binding.toast
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -115,10 +116,10 @@ class OwnTransferActivity : RxBaseActivity(), ChooseAmountInjector, SelectFromAc
         setSupportActionBar(binding.toolBar)
 
         toolBarPresenter.attachToolBar(binding.toolBar)
-        footerPresenter.bindProgressButton(binding.contentButton.buttonView)
+        footerPresenter.bindProgressButton(binding.contentWithProgressButton.buttonView)
 
         binding.toolBar.setTopPaddingEqualsStatusBar()
-        binding.ownTransferView.setHeightEqualsStatusBarAndToolbar()
+        binding.ownTransferViewStub.setHeightEqualsStatusBarAndToolbar()
     }
 
     /**
@@ -142,25 +143,25 @@ class OwnTransferActivity : RxBaseActivity(), ChooseAmountInjector, SelectFromAc
      */
     override fun onSelectToAccount(view: SelectToAccountFragment) {
         component
-                .provideOwnTransferRouter(PiModule(view))
-                .inject(view)
+                .selectToAccountSubcomponent(SelectToAccountModule(view))
+                .onToAccountSelected(view)
     }
 
-    override fun inject(view: SelectFromAccountFragment) {
+    override fun injectInto(view: SelectFromAccountFragment) {
         component
-                .provideOwnTransferView(SelectFromAccountModule(view))
-                .inject(view)
+                .selectFromAccountSubcomponent(SelectFromAccountModule(view))
+                .injectInto(view)
     }
 
     override fun inject(view: ChooseAmountFragment) {
         component
-                .provideOwnTransferInteractor(ChooseAmountModule(view))
+                .chooseAmountSubcomponent(ChooseAmountModule(view))
                 .inject(view)
     }
 
     override fun inject(view: TransferDetailsFragment) {
         component
-                .provideOwnTransferPresenter(TransferDetailsModule(view))
+                .transferDetailsSubcomponent(TransferDetailsModule(view))
                 .inject(view)
     }
 

@@ -49,9 +49,8 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
     private val screenTag: String
         get() = arguments?.getString(strings.I.a(16022)).nullToEmpty()
 
-    override fun getAnalyticsScreenName(): String {
-        return "OwnTransferConfirmation"
-    }
+    override val screenName: String
+        get() = "OwnTransferConfirmation"
 
     override val supportFragmentManager: FragmentManager get() {
         // Throws when the fragment is not attached to an activity.
@@ -67,14 +66,14 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
         super.onViewCreated(view, savedInstanceState)
         // Message input is filtered by the message regex, and rejected input is reported through a
         // toast on this fragment.
-        binding.messageInput.setInputHandler(ToastNotificationInputErrorHandler(
-                patternString = RegexPatterns.messagePattern(),
-                uiComponent = this,
+        binding.referenceMessage.setInputHandler(ToastNotificationInputErrorHandler(
+                forbiddenCharsPattern = RegexPatterns.primaryPattern,
+                toastable = this,
                 resourceProvider = resourceProvider,
-                onToastDisplayed = ::onToastDisplayed))
+                onToastVisibleAction = ::onToastDisplayed))
 
         // The double-bang throws if the footer layout lacks the service prices link.
-        binding.footer.servicePricesLink!!.setOnDebouncedClickAction {
+        binding.serviceFeesItem.root.setOnDebouncedClickAction {
             goToWeb(resourceProvider.getString(R.string.common_serviceprices_url))
         }
 
@@ -82,38 +81,38 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
     }
 
     override fun setFromName(name: String?) {
-        binding.fromNameText.text = name
+        binding.fromAccountName.text = name
     }
 
     override fun setFromIban(iban: String?) {
-        binding.fromIbanText.text = iban
+        binding.fromAccountNumber.text = iban
     }
 
     override fun setToName(toString: String?) {
-        binding.toNameText.text = toString
+        binding.toAccountName.text = toString
     }
 
     override fun setToIban(iban: String?) {
-        binding.toIbanText.text = iban ?: String.emptyString()
+        binding.toAccountNumber.text = iban ?: String.emptyString()
     }
 
     override fun setAmount(sum: String?) {
         // Formats as amount, a space, then the euro symbol; a null sum is printed as the text null
         // by String.format.
         val sumWitCurrency = String.format("%s %s", sum, getString(R.string.common_currencies_eur_symbol))
-        binding.amountText.text = sumWitCurrency
+        binding.ownTransferAmount.text = sumWitCurrency
     }
 
     override fun hideCardDetails() {
-        binding.verifyText.text = getString(R.string.bank_owntransfer_verify_fromaccount)
+        binding.fromAccountType.text = getString(R.string.bank_owntransfer_verify_fromaccount)
     }
 
     override fun showCardDetails() {
-        binding.verifyText.text = getString(R.string.bank_owntransfer_verify_fromcredit)
+        binding.fromAccountType.text = getString(R.string.bank_owntransfer_verify_fromcredit)
     }
 
     override fun setMessage(message: String?) {
-        val messageInput = binding.messageInput.editText
+        val messageInput = binding.referenceMessage.editText
         messageInput.setText(message)
         // With a non-null message the cursor goes to its end; only a null message uses
         // cursorPosition, which is 0 in the code shown.
@@ -122,7 +121,7 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
 
     override val message: String get() {
         // The trimmed text is returned, so leading and trailing spaces are never passed on.
-        return binding.messageInput.editText.text.toString().trim()
+        return binding.referenceMessage.editText.text.toString().trim()
     }
 
 
@@ -131,7 +130,7 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
      */
     override fun setButtonEnabled(enabled: Boolean) {
 
-        binding.buttonContainer.visibility = if (enabled)
+        binding.serviceFeesContainer.visibility = if (enabled)
             View.VISIBLE
         else
             View.GONE
@@ -144,7 +143,7 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
         (activity as TransferDetailsInjector).inject(this)
     }
 
-    override fun getForwardButtonModel(): CommonProgressButtonData {
+    override fun getSession(): CommonProgressButtonData {
         return CommonProgressButtonData(getString(R.string.common_actions_transfer),
                 screenTag)
     }
@@ -157,9 +156,8 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
                 title = getString(R.string.common_fw_viewtitles_confirmation))
     }
 
-    override fun getToastView(): View {
-        return getToastable().getToastView()
-    }
+    override val hostView: View
+        get() = toastProvider.hostView
 
     override fun showConfirmDialog() {
         hideKeyboard()
@@ -169,32 +167,8 @@ class TransferDetailsFragment : RxBaseFragment(), TransferDetailsView {
      * Toasts are shown in the host activity's toast view, so the activity must implement
      * Toastable.
      */
-    override fun getToastable(): Toastable {
-        return activity as Toastable
-    }
-
-    /**
-     * Both showToast overrides delegate explicitly to the TransferDetailsView default, which picks
-     * that implementation among the inherited ones.
-     */
-    override fun showToast(text: String?,
-                           icon: Int,
-                           type: CustomToast.Type,
-                           title: String?,
-                           duration: Int?,
-                           key: String?,
-                           callback: (() -> Unit)?): CustomToast = super<TransferDetailsView>.showToast(
-            text, icon, type, title, duration, key, callback)
-
-    override fun showToastDialog(text: String?,
-                                 title: String?,
-                                 key: String?,
-                                 duration: Int?,
-                                 icon: Int,
-                                 type: CustomToast.Type?,
-                                 callback: (() -> Unit)?): CustomToast
-            = super<TransferDetailsView>.showToastDialog(text, title,
-            key, duration, icon, type, callback)
+    override val toastProvider: Toastable
+        get() = activity as Toastable
 
     companion object {
 

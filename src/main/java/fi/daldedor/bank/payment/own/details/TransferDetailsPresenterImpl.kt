@@ -60,11 +60,11 @@ class TransferDetailsPresenterImpl @Inject constructor(
                     when (it) {
                         CREATE_VIEW -> {
                             // Read data, set fields
-                            val fromAccount = interactor.account
-                            val fromCard = interactor.card
-                            val toAccount = interactor.primaryAccount
-                            val amount = interactor.balance
-                            val message = interactor.title
+                            val fromAccount = interactor.getAccount()
+                            val fromCard = interactor.getCard()
+                            val toAccount = interactor.getPrimaryAccount()
+                            val amount = interactor.getBalance()
+                            val message = interactor.getTitle()
 
                             if (fromAccount != null) {
                                 this.view.setFromName(fromAccount.displayName)
@@ -98,8 +98,8 @@ class TransferDetailsPresenterImpl @Inject constructor(
                         }
                         RESUME -> {
                             // make transfer functionality
-                            this.commonButtonPresenter.bindState(this.view.session)
-                            this.commonToolBarPresenter.setToolbarState(this.view.toolbarState)
+                            this.commonButtonPresenter.bindState(this.view.getSession())
+                            this.commonToolBarPresenter.setToolbarState(this.view.getToolbarConfig())
                             // Analytics is sent and the dialog is shown before the transfer
                             // starts, so a transfer that fails is still counted as a confirm.
                             this.commonButtonPresenter.setOnClickAction {
@@ -133,23 +133,23 @@ class TransferDetailsPresenterImpl @Inject constructor(
     }
 
     override fun onRefresh() {
-        analyticsPiwik.fireScreenView(this.view.getScreenName())
+        analyticsPiwik.fireScreenView(this.view.screenName)
         analyticsSnowplow.trackView("OwnTransferConfirmation", getRegistryValue(AnalyticsSnowplowRegistry.bank))
     }
 
     private fun trackTransferRequest() {
-        val account = interactor.account
-        val card = interactor.card
-        val money = interactor.balance
+        val account = interactor.getAccount()
+        val card = interactor.getCard()
+        val money = interactor.getBalance()
         val amountValue: Float
         // A null balance is reported as 0 so the analytics event still fires.
         if (money != null) {
-            amountValue = money.amount.toFloat()
+            amountValue = money.getValue().toFloat()
         } else {
             amountValue = 0f
         }
 
-        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.confirmEvent)
+        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.getConfirmEvent())
 
         // An account-based transfer is tracked as true. A card-based one is tracked as false and
         // also records the confirmation overlay. When neither is set, only the Snowplow confirm
@@ -159,7 +159,7 @@ class TransferDetailsPresenterImpl @Inject constructor(
         } else if (card != null) {
             analyticsPiwik.fireEventWithFloatValue(MatomoEvents.ownTransferConfirm(false), amountValue)
             analyticsPiwik.fireEvent(MatomoEvents.showConfirmationOverlay())
-            analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.overlayEncapEvent)
+            analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.getOverlayEncapEvent())
         }
     }
 
@@ -190,7 +190,7 @@ class TransferDetailsPresenterImpl @Inject constructor(
         interactor.observeFlag()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeByStatus(
-                onBefore = this.commonButtonPresenter::showLoading,
+                onLoading = this.commonButtonPresenter::showLoading,
                 onNext = { onNextData() },
                 onError = {
                     this.commonButtonPresenter.hideLoading()
@@ -202,16 +202,16 @@ class TransferDetailsPresenterImpl @Inject constructor(
     private fun onNextData() {
         // Binding to PAUSE ends this completable when the screen pauses, so it does not outlive
         // the visible screen.
-        interactor.session.bindCompletable(view.rxLifecycle, PAUSE).onErrorComplete().subscribe()
+        interactor.getSession().bindCompletable(view.rxLifecycle, PAUSE).onErrorComplete().subscribe()
 
         var delay: Int
         val message: String
-        if (npsStorage.isAllowed("OWN_TRANSFER")) {
+        if (npsStorage.isTypeSupported("OWN_TRANSFER")) {
             // With NPS allowed the toast stays up for 6000 ms so its action can be tapped, and
             // navigation waits the same 6000 ms, so the toast and the screen change stay in step.
             delay = 6000
             message = this.resourceProvider.getString(R.string.bank_nps_own_transfer_message)
-            view.showToast(message, duration = delay, type = CustomToast.Type.ACTIONABLE, onAction = {
+            view.showToast(message, duration = delay, type = CustomToast.Type.ACTIONABLE, callback = {
                 this.router.next()
                 this.bankNpsConfigurationFactory.getConfiguration(StringTable.get(16868))?.let { conf ->
                     this.router.configure(conf)
@@ -228,6 +228,6 @@ class TransferDetailsPresenterImpl @Inject constructor(
 
         // Track Own Transfer: Feedback with Piwik & SP
         analyticsPiwik.fireEvent(MatomoEvents.showConfirmation(message))
-        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.successToastEvent)
+        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.getSuccessToastEvent())
     }
 }

@@ -6,6 +6,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.AccountSessionProvider
 import unnamed.BaseScreenView
 import unnamed.LoadingView
+import unnamed.ToolBarData
 
 /**
  * The presenter drives this view through the fragment lifecycle. Each setter accepts null for a
@@ -28,6 +29,8 @@ interface TransferDetailsView : RxBaseFragmentView, BaseScreenView, AccountSessi
     fun showCardDetails()
     fun hideCardDetails()
     fun showConfirmDialog()
+
+    fun getToolbarConfig(): ToolBarData
 
     val supportFragmentManager: FragmentManager
 }

@@ -16,14 +16,14 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.ActionButton
-import unnamed.ActionListener
+import unnamed.ActionListener16
 import unnamed.AmountFormatter
-import unnamed.AmountInputBinding
-import unnamed.AmountView
 import unnamed.ChooseAmountInjector
+import unnamed.ChooseAmountView
+import unnamed.CommonProgressButtonData
+import unnamed.FragmentPaymentOwnSumBinding
 import androidx.databinding.DataBindingUtil
 import io.reactivex.Observable
-import unnamed.ProgressButtonData
 import unnamed.RegexPatterns
 import unnamed.StringResolver
 import unnamed.ToolbarConfig
@@ -34,9 +34,9 @@ import com.jakewharton.rxbinding2.widget.textChanges
 import unnamed.withString
 import strings.I
 
-class ChooseAmountFragment : RxBaseFragment(), AmountView, ToastDisplay {
+class ChooseAmountFragment : RxBaseFragment(), ChooseAmountView, ToastDisplay {
 
-    @Inject lateinit var presenter: ActionListener
+    @Inject lateinit var presenter: ActionListener16
 
     @Inject @Named("amount") lateinit var formatter: AmountFormatter
 
@@ -57,7 +57,7 @@ class ChooseAmountFragment : RxBaseFragment(), AmountView, ToastDisplay {
      * The host activity must implement Toastable, or this cast throws when the toast view is first
      * read.
      */
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
     /**
@@ -96,18 +96,18 @@ class ChooseAmountFragment : RxBaseFragment(), AmountView, ToastDisplay {
         return "OwnTransferAmount"
     }
 
-    private lateinit var binding: AmountInputBinding
+    private lateinit var binding: FragmentPaymentOwnSumBinding
 
     override val toolbarConfig
         get() = ToolbarConfig(
                 style = Style.LIGHT,
-                toolbarText = getString(R.string.bank_payments_new_amount_viewtitle),
-                leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-                rightNavButton = StyledToolBar.RightButtonType.MESSAGE
+                title = getString(R.string.bank_payments_new_amount_viewtitle),
+                leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+                rightButtonType = StyledToolBar.RightButtonType.MESSAGE
         )
 
-    override val toastView: View
-        get() = toastable.toastView
+    override val hostView: View
+        get() = toastProvider.hostView
 
     override val forwardButton: ActionButton
         get() = binding.forwardButton
@@ -115,7 +115,7 @@ class ChooseAmountFragment : RxBaseFragment(), AmountView, ToastDisplay {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
-        val binding = DataBindingUtil.inflate<AmountInputBinding>(inflater, R.layout.fragment_payment_own_sum, container, false)
+        val binding = DataBindingUtil.inflate<FragmentPaymentOwnSumBinding>(inflater, R.layout.fragment_payment_own_sum, container, false)
         // Stored for the other callbacks; reading binding before onCreateView throws because it is
         // lateinit.
         this.binding = binding
@@ -162,9 +162,9 @@ class ChooseAmountFragment : RxBaseFragment(), AmountView, ToastDisplay {
     /**
      * The tag comes from the fragment arguments and is empty when none was given.
      */
-    override fun getForwardButtonModel(): ProgressButtonData = ProgressButtonData(
-            text = getString(R.string.common_next),
-            tag = screenTag)
+    override fun getForwardButtonModel(): CommonProgressButtonData = CommonProgressButtonData(
+            title = getString(R.string.common_next),
+            screenTag = screenTag)
 
 
     companion object {

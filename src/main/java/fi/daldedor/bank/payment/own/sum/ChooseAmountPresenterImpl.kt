@@ -12,10 +12,10 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.ActionButton
-import unnamed.ActionListener
-import unnamed.AmountView
+import unnamed.ActionListener16
+import unnamed.ChooseAmountView
 import unnamed.CardSettingsView
-import unnamed.FlowStepper
+import unnamed.FlowStepper2
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
 import unnamed.StringResolver
@@ -25,15 +25,15 @@ import unnamed.bindObservable
 
 @SuppressLint("CheckResult")
 class ChooseAmountPresenterImpl @Inject constructor(
-        private val view: AmountView,
+        private val view: ChooseAmountView,
         private val commonButtonPresenter: ProgressButtonView,
         private val commonToolBarPresenter: ToolbarView,
-        private val router: FlowStepper,
+        private val router: FlowStepper2,
         @Named("amount") private val amountValidator: StringValidator,
         private val transferFlowData: CardSettingsView,
         private val resourceProvider: StringResolver,
         private val analyticsPiwik: MatomoTracker,
-        private val analyticsSnowplow: AnalyticsSnowplow) : ActionListener {
+        private val analyticsSnowplow: AnalyticsSnowplow) : ActionListener16 {
     private var currentButton: ActionButton? = null
 
     /**
@@ -73,11 +73,11 @@ class ChooseAmountPresenterImpl @Inject constructor(
                             // store an invalid amount.
                             commonButtonPresenter.setClickAction({
                                 if (validateAmount(view.getValue())) {
-                                    transferFlowData.balance = Money(view.getValue())
+                                    transferFlowData.setBalance(Money(view.getValue()))
                                     router.next()
                                 }
                             })
-                            commonToolBarPresenter.setBackAction({ router.close() })
+                            commonToolBarPresenter.setBackAction({ router.close5() })
                         }
                         FragmentEvent.PAUSE -> {
                             commonButtonPresenter.hideLoading()
@@ -108,7 +108,7 @@ class ChooseAmountPresenterImpl @Inject constructor(
     override fun onDismiss() {
         // The amount is dropped when the field is dismissed, so the next view creation starts with
         // an empty field.
-        transferFlowData.balance = null
+        transferFlowData.setBalance(null)
     }
 
     private fun observeUserInput() {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.View.OnLayoutChangeListener
 import android.widget.FrameLayout
 import strings.StringTable
 import fi.daldedor.sok.coupon.list.widget.tagcarousel.CarouselItemView

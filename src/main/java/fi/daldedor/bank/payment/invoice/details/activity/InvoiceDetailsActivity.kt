@@ -41,7 +41,7 @@ import unnamed.RxLifecycleView
 import unnamed.UtilsComponentHolder
 import unnamed.nullToEmpty
 
-internal class InvoiceDetailsActivity :
+class InvoiceDetailsActivity :
     RxBaseActivity(),
     Label,
     RxLifecycleView,

@@ -8,7 +8,7 @@ import unnamed.BasePresenter
 import unnamed.InvoiceDetailsPresenter
 import unnamed.RxLifecycleView
 
-internal class InvoiceDetailsPresenterImpl @Inject constructor(
+class InvoiceDetailsPresenterImpl @Inject constructor(
     contextView: RxLifecycleView,
     private val router: ActionListener8,
     basePresenter: BasePresenter

@@ -5,26 +5,26 @@ import fi.daldedor.util.extensions.justData
 import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.DeleteInvoiceUseCase
 import unnamed.InvoiceDetails2
-import unnamed.InvoiceDetailsRepository
-import unnamed.InvoiceSumValidator
-import unnamed.InvoiceSummaryInteractor
-import unnamed.LocalInvoiceRepository
-import unnamed.OperationStatusLocalizer
-import unnamed.PaymentEventItem
-import unnamed.UpdateInvoiceUseCase
+import unnamed.EntityMapper2
+import unnamed.FormResultSource
+import unnamed.InvestmentsViewModel
+import unnamed.InvoiceFlow
+import unnamed.LookupRepository
+import unnamed.ParamObservableSource
+import unnamed.ResultCode2
+import unnamed.StatusTransformer
 
-internal class InvoiceSummaryInteractorImpl @Inject constructor(
-    private val getDetailsUsecase: InvoiceDetailsRepository,
-    private val updateInvoiceUsecase: UpdateInvoiceUseCase,
-    private val deleteInvoiceUsecase: DeleteInvoiceUseCase,
-    private val flowData: LocalInvoiceRepository,
-    private val validator: InvoiceSumValidator,
-    private val operationStatusLocalizer: OperationStatusLocalizer
-) : InvoiceSummaryInteractor {
+class InvoiceSummaryInteractorImpl @Inject constructor(
+    private val getDetailsUsecase: LookupRepository,
+    private val updateInvoiceUsecase: FormResultSource,
+    private val deleteInvoiceUsecase: ParamObservableSource,
+    private val flowData: InvoiceFlow,
+    private val validator: EntityMapper2,
+    private val operationStatusLocalizer: StatusTransformer
+) : InvestmentsViewModel {
 
-    override val items: List<PaymentEventItem>
+    override val items: List<ResultCode2>
         get() = flowData.items
 
     override val summary: InvoiceDetails2
@@ -33,8 +33,12 @@ internal class InvoiceSummaryInteractorImpl @Inject constructor(
     /**
      * True while the working invoice differs from the last saved one.
      */
-    override val isLoading: Boolean
+    override var isLoading: Boolean
         get() = flowData.invoice != flowData.savedInvoice
+        // copy changes only wantReceipt and keeps every other field of the invoice.
+        set(isLoading) {
+            flowData.invoice = flowData.invoice.copy(wantReceipt = isLoading)
+        }
 
     override val documentsState: Observable<DataStatus<InvoiceDetails2>>
         get() {
@@ -43,7 +47,7 @@ internal class InvoiceSummaryInteractorImpl @Inject constructor(
             return flowData.invoice.justData()
                 .flatMap { status ->
                     if (!isEmpty) {
-                        getDetailsUsecase.lookupData(flowData.label).startWith(status).doOnNextData {
+                        getDetailsUsecase.execute(flowData.label).startWith(status).doOnNextData {
                             flowData.invoice = it
                             flowData.savedInvoice = it
                         }
@@ -58,11 +62,6 @@ internal class InvoiceSummaryInteractorImpl @Inject constructor(
                     }
                 }
         }
-
-    override fun setLoading(isLoading: Boolean) {
-        // copy changes only wantReceipt and keeps every other field of the invoice.
-        flowData.invoice = flowData.invoice.copy(wantReceipt = isLoading)
-    }
 
     override val isEmpty: Boolean
         get() = flowData.invoice != flowData.originalInvoice

@@ -47,10 +47,10 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
      * because the lookup there is null-safe.
      */
     private val contentItemClickActions = mapOf(
-        "AMOUNT" to router::toEditAmount,
-        "ACCOUNT" to router::toEditAccount,
-        "CATEGORY" to router::toEditEventCategory,
-        "DATE" to router::toEditDueDate
+        "AMOUNT" to router::onStop,
+        "ACCOUNT" to router::onStart,
+        "CATEGORY" to router::onClose,
+        "DATE" to router::onRetry
     )
 
     init {

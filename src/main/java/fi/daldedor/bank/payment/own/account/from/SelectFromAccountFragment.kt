@@ -20,8 +20,8 @@ import unnamed.CommonProgressButtonData
 import unnamed.DividerItem
 import unnamed.FlowItemBinding
 import unnamed.FragmentPaymentOwnSelectAccountBinding
-import unnamed.HeaderItem
-import unnamed.ItemListView
+import unnamed.SelectFromAccountView
+import unnamed.TitleHeaderItem
 import unnamed.ItemViewHolder
 import unnamed.LeftMarginDividerItem
 import unnamed.ListHeaderBinding
@@ -38,7 +38,7 @@ import unnamed.withString
  * Screen for choosing the source of an own transfer. Account and card rows share one
  * single-selection list, and each choice is reported to the presenter.
  */
-class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
+class SelectFromAccountFragment : RxBaseFragment(), SelectFromAccountView {
     companion object {
 
         private const val SCREEN_TAG = "SCREEN_TAG"
@@ -90,13 +90,13 @@ class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
                 ).apply { onClick { onItemSelected(it) } }
             )
                 .map(
-                    HeaderItem::class.java,
+                    TitleHeaderItem::class.java,
                     AdapterItemBuilder<ListHeaderBinding>(R.layout.component_library_list_header, null).apply {
                         // The row is looked up again by adapter position and cast. This cast holds
                         // only while this layout is registered for HeaderItem alone.
                         onBind { viewHolder ->
-                            val item = items[viewHolder.adapterPosition] as HeaderItem
-                            viewHolder.binding.setTitle(item.value)
+                            val item = items[viewHolder.adapterPosition] as TitleHeaderItem
+                            viewHolder.binding.setPrimaryText(item.value)
                         }
                     }
                 ).map(LeftMarginDividerItem::class.java, R.layout.component_library_divider_left_margin, null)
@@ -131,7 +131,7 @@ class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
                         presenter.onAccountSelected(settingsItem.account)
                     }
                     is CardItemWrapper -> {
-                        presenter.onCardSelected(settingsItem.card)
+                        presenter.onCardSelected(settingsItem.getCard())
                        }
                 }
             }
@@ -145,7 +145,7 @@ class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
         style = Style.LIGHT,
         title = getString(R.string.bank_owntransfer_from_viewtitle),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
-        rightButton = StyledToolBar.RightButtonType.MESSAGE
+        rightButtonType = StyledToolBar.RightButtonType.MESSAGE
     )
 
     /**
@@ -153,7 +153,7 @@ class SelectFromAccountFragment : RxBaseFragment(), ItemListView {
      * presenter is set.
      */
     override fun setupComponent() {
-        (activity as SelectFromAccountInjector).inject(this)
+        (activity as SelectFromAccountInjector).injectInto(this)
     }
 
     override fun onCreateView(

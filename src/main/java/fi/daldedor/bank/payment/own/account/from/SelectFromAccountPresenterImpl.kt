@@ -7,7 +7,7 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.bank.entity.card.Card
-import fi.daldedor.util.extensions.delayWhileLoading
+import fi.daldedor.util.extensions.delayEvents
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
@@ -15,13 +15,12 @@ import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AccountCardView
-import unnamed.AccountsItemsMapper
-import unnamed.CardsItemsMapper
+import unnamed.AccountItemsMapperContract
+import unnamed.CardListMapper
 import unnamed.ListItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
 import unnamed.OwnTransferSnowplowEvents
 import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -36,8 +35,8 @@ class SelectFromAccountPresenterImpl @Inject constructor(
     private val view: SelectFromAccountView,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
-    private val accountsItemsMapper: AccountsItemsMapper,
-    private val cardsItemsMapper: CardsItemsMapper,
+    private val accountsItemsMapper: AccountItemsMapperContract,
+    private val cardsItemsMapper: CardListMapper,
     private val router: StepNavigation2,
     private val interactor: SelectFromAccountInteractor,
     private val analyticsMatomo: MatomoTracker,
@@ -78,20 +77,20 @@ class SelectFromAccountPresenterImpl @Inject constructor(
     override fun onRefresh() {
         analyticsMatomo.fireScreenView(view.screenName)
         analyticsSnowplow.trackView("PaymentsOwnTransferStart",
-            NavigationTarget.instance.ownTransferStart())
+            getRegistryValue(AnalyticsSnowplowRegistry.bank))
         analyticsSnowplow.trackView("OwnTransferDebtor", getRegistryValue(AnalyticsSnowplowRegistry.bank))
     }
 
     override fun onAccountClick(item: Account) {
-        analyticsMatomo.fireEvent(MatomoEvents.instance.selectDebtorAccount())
-        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.instance.ownTransferDebtorEvent())
+        analyticsMatomo.fireEvent(MatomoEvents.selectDebtorAccount())
+        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.getSelectDebtorAccountEvent())
         interactor.selectAccount(item)
         updateButtonState()
     }
 
     override fun onCardClick(item: Card) {
-        analyticsMatomo.fireEvent(MatomoEvents.instance.selectCreditToAccount())
-        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.instance.ownTransferDebtorCardEvent())
+        analyticsMatomo.fireEvent(MatomoEvents.selectCreditToAccount())
+        analyticsSnowplow.trackEvent(OwnTransferSnowplowEvents.getOwnTransferDebtorEvent())
         interactor.selectCard(item)
         updateButtonState()
     }
@@ -155,7 +154,7 @@ class SelectFromAccountPresenterImpl @Inject constructor(
                 combineAccountsAndCards(accounts, cards)
             })
             .subscribeOn(SchedulerHolder.io())
-            .delayWhileLoading()
+            .delayEvents()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { view.showLoading() }
             .doFinally { showErrors(exceptions) }

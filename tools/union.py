@@ -12,7 +12,7 @@ STUBS = os.path.join(BASE, 'stubs')
 import grow
 grow.BASE = BASE; grow.SRC = SRC
 import prepare
-prepare.SRC = SRC if hasattr(prepare, 'SRC') else None
+prepare.SRC = SRC
 
 DECL = re.compile(r'^(?:(?:public|internal|private|protected|abstract|open|sealed|data|enum|annotation|inline|value|final|static|expect|actual|fun(?= interface))\s+)*(?:class|interface|object|typealias|@interface|enum|record)\s+(\w+)', re.M)
 FUN = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec)\s+)*(?:fun|val|var|const val)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, *]+\.)?(\w+)', re.M)
@@ -54,6 +54,10 @@ if os.path.exists(fe):
             a, b = [x.strip() if x.strip() == '*' else os.path.basename(x.strip()).split('.')[0] for x in l.split('->')]
             false.add((a, b))
 
+def pick(fs):
+    """Of several files declaring a name, the one that is not a numbered piece (A.2.kt)."""
+    return sorted(fs, key=lambda f: (os.path.basename(f).count('.') > 1, f))[0]
+
 def refs(rel):
     pkg, t, _ = info[rel]
     body = STRIP.sub(' ', t)
@@ -70,7 +74,7 @@ def refs(rel):
     for p, n in set(FQ.findall(body)):
         fs = decl.get((p, n))
         if fs and not any(info[f][2] == 'L' for f in fs):
-            best = sorted(fs, key=lambda f: (os.path.basename(f).count('.') > 1, f))[0]
+            best = pick(fs)
             if best != rel:
                 out.add((best, n))
     for tok in set(TOK.findall(body)):
@@ -81,7 +85,7 @@ def refs(rel):
                 continue
             if any(info[f][2] == 'L' for f in fs):
                 break
-            best = sorted(fs, key=lambda f: (os.path.basename(f).count('.') > 1, f))[0]
+            best = pick(fs)
             if best != rel:
                 out.add((best, tok))
             break

@@ -64,6 +64,14 @@ interface ActivityComponent :
     val analytics: AppComponent25
     fun getAnalyticsDependencies(): CompositeContract2
     fun getLoginModuleDependency(): PresenterFactory
+
+    /** What the bank and digi platform dependency providers read (BankAppExternalDependencyProvider, DigiPlatformAppExternalDependencyProvider). */
+    val frameComponent: FrameComponent
+    val digiPlatformComponent: FrameComponent
+    val fileSaverComponent: AppDependencies7
+    val dataStore: PresenterFactory
+    val mobileBonusServiceComponent: MobileBonusServiceProvider
+    val mobileBonusLauncherComponent: MobileBonusLauncherProvider
     companion object {
         // Runs the loader once when the type is first initialized
         init {

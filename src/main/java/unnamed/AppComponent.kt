@@ -47,6 +47,19 @@ interface AppComponent :
     val session: FmaSource
     val request: fi.daldedor.network.RequestWithSession
 
+    /** What the bank and digi platform dependency providers read (BankAppExternalDependencyProvider, DigiPlatformAppExternalDependencyProvider). */
+    val analyticsMatomo: MatomoTracker
+    val clientSessionLifeHandler: ClientSessionLifeHandler
+    val configProvider: IntroFlowLauncher
+    val eventProvider: DocumentFlowLauncher
+    val translatedDateProvider: TranslatedDateProvider
+    val dateHeaderUtil: fi.daldedor.components.other.stickyheader.DateHeaderUtil
+    val eventCategoryFormatter: StringTransformer
+    val referenceNumberFormatter: StringTransformer
+    val signingProcessLauncherFactory: SigningLauncherFactory
+    val base64Util: SecretCodec
+    val deepLinkReceiveChannel: DeepLinkReceiveChannel
+
     /** What the select-benefit-account flow's component reads (SelectBenefitAccountComponent). */
     fun presenterFactory(): PresenterFactory
     fun getAccountsUseCase(): GetAccountsUseCase

@@ -11,4 +11,13 @@ interface AppComponent18 : ApplicationProvider, ComponentProvider3, ServiceProvi
     /** The KYC boundary screen's trackers (KycBoundaryComponent reads them from its dependencies). */
     fun matomoTracker(): MatomoTracker
     fun analyticsSnowplow(): fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+    /** The KYC flow screen's sources and launchers (KycFlowComponentBuilder reads them from its kycDependencies). */
+    fun presenterFactory(): PresenterFactory
+    fun stringResolver(): StringResolver
+    fun appVersionChecker(): AppVersionChecker
+    fun restrictionSource(): RestrictionSource
+    fun restrictionTypeListener(): RestrictionTypeListener
+    fun ignoreQuestionnaireUseCase(): ExpiringCardsSource
+    fun cancelQuestionnaireUseCase(): Action6
+    fun paymentRequestLauncher(): PaymentRequestLauncher
 }

@@ -8,6 +8,7 @@ import javax.inject.Singleton
 @Singleton
 interface AppComponent2 : AnalyticsProvider {
     /** What the investments screens' components read from their parent (InvestmentsComponents). */
+    fun getAccountRepository(): AccountsRepository2
     fun getAppVersionChecker(): AppVersionChecker
     fun getBuffer3(): Buffer3
     fun getDataFetcher(): DataFetcher3
@@ -29,6 +30,7 @@ interface AppComponent2 : AnalyticsProvider {
     fun getLocaleController(): LocaleController
     fun getMatomoTracker(): MatomoTracker
     fun getNetworkTransport(): AccountTransactionsLauncher
+    fun getPairSource(): RealizedEventsFetcher
     fun getPagedDataSource(): PagedDataSource
     fun getPortfolioDetailsRepository(): PortfolioDetailsRepository
     fun getPortfolioSource(): DataSource5

@@ -5,16 +5,19 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 /**
  * The investments screens' parent component (ScreenDependencies4.getPresenter3(): the main screen's
  * InvestmentsComponents). The application's services come from the app graph's AppComponent and
- * AppComponent25; the launchers are built anew on each call, as unscoped bindings would, over the
- * main screen's flow launcher and the KYC boundary chain. Members whose source is in no file, not
+ * AppComponent25 (and the accounts use case it hands over); the launchers are built anew on each call,
+ * as unscoped bindings would, over the main screen's flow launcher and the KYC boundary chain. Members whose source is in no file, not
  * in the graph (the investments data layer) or not compiling yet, throw saying what they wait on.
  */
 class AppComponent2Impl(
     private val appComponent: AppComponent,
     private val appComponent25: AppComponent25,
     private val mainScreenFlowLauncher: MainScreenFlowLauncher,
-    private val kycCheckChain: KycCheckChain
+    private val kycCheckChain: KycCheckChain,
+    private val accountsRepository: AccountsRepository2
 ) : AppComponent2, AnalyticsProvider by appComponent {
+
+    override fun getAccountRepository(): AccountsRepository2 = accountsRepository
 
     override fun getAppVersionChecker(): AppVersionChecker = appComponent.appVersionChecker()
 
@@ -73,6 +76,9 @@ class AppComponent2Impl(
             }
         }
     }
+
+    override fun getPairSource(): RealizedEventsFetcher =
+        throw IllegalStateException("AppComponent2.getPairSource() waits on a RealizedEventsFetcher implementation (the realized events use case over InvestmentEventsRepoImpl.getSecurityHistory), in no file")
 
     override fun getPagedDataSource(): PagedDataSource = appComponent.pagedDataSource()
 

@@ -9,4 +9,13 @@ public interface AuthApp {
     RouterComponent routerComponent();
 
     AuthComponent2 getAuthComponent();
+
+    /** AOAuthenticationActivity's settings, session, presenter factory and app component. */
+    CoreComponent coreComponent();
+
+    SessionModule getSession5();
+
+    PresenterFactory presenterFactory();
+
+    AppComponent25 getAppComponent();
 }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface AuthFlowLauncherHolder {
     AuthFlowLauncherComponent authFlowLauncherComponent();
+
+    /** The elevation dependencies (PhoneNumberActivity). */
+    ElevationDependencies getSettings();
 }

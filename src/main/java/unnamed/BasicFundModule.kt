@@ -4,10 +4,15 @@ import fi.daldedor.investments.main.basicfund.BasicFundViewModelImpl
 
 /**
  * The basic fund screen's module, built with its view (InvestmentsFragmentHost, ScreenModuleFactory);
- * its view model binding is the one its generated factory (BasicFundPresenterFactory) calls.
+ * its view model and mapper bindings are the ones its generated factories (BasicFundPresenterFactory,
+ * RepositoryFactory22) call.
  */
 class BasicFundModule(
     private val view: BasicFundView
 ) {
+    fun provideView(): BasicFundView = view
+
+    fun provideFundMapper(mapper: FundDetailsMapper2): FundMapper2 = mapper
+
     fun provideViewModel(viewModel: BasicFundViewModelImpl): ViewStateSource = viewModel
 }

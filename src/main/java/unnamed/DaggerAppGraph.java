@@ -292,7 +292,7 @@ public final class DaggerAppGraph {
     }
   }
 
-  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand, AccountComponent {
+  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand, AccountComponent, AppComponent25, StartupComponent, FimComponent2, FimNavigationComponent, ScrollBehavior, BankDomainComponent, AuthFlowLauncherComponent, ElevationDependencies, FlowComponent, Session, SessionDependencies, ApiSettings, AppComponent8, AppGraph, BaseComponent2, BootstrapState, DaggerComponentInterface, LoginFlow, ScreenHandler, SloanScreenInteractor, SloanScreenProvider, ViewModelHolder, SokComponent, SokUseCaseComponent, SokNavigationComponent, AuthComponent2, ToolsComponent, KycComponent2, KycNavigationComponent, SettingsComponent, TopLevelComponent, AppComponent17, AppServiceProvider, ScreenFactory4 {
     private final ApiFactory2 apiFactory2;
 
     private final ApiModule apiModule;
@@ -568,6 +568,18 @@ public final class DaggerAppGraph {
     private Provider<SavingGoalsRepo> savingGoalsRepoProvider;
 
     private Provider<SubscriptionController> subscriptionControllerProvider;
+
+    private Provider<AppLifecycleListener> appLifecycleListenerProvider;
+
+    private Provider<Cache<Integer>> unreadMessagesCountCacheProvider;
+
+    private Provider<Cache<java.util.List<PaymentTemplate>>> paymentTemplatesCacheProvider;
+
+    private Provider<LoanApi> loanApiProvider;
+
+    private Provider<RemoteDataSource> loansRepoProvider;
+
+    private Provider<LoanTransactionRepository> loanTransactionRepositoryProvider;
 
     private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, SingletonModule singletonModuleParam, TargetedCampaignModule targetedCampaignModuleParam, String deepLinkHostParam, CampaignModule campaignModuleParam, OnboardingCommandModule onboardingCommandModuleParam, ApiClientFactory2 apiClientFactory2Param, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
@@ -1622,6 +1634,12 @@ public final class DaggerAppGraph {
       return new fi.daldedor.signing.command.PollingProcessCommandImpl(signingApi(), requestWithSession(), signingStatusMapper());
     }
 
+    private EncapAuthFlowController encapAuthFlowController() {
+      return signingServiceModule.provideSigningService(new fi.daldedor.signing.service.SigningServiceImpl(pollingProcess(),
+          encapActivationRepository(), pollingProcessCommand(), new fi.daldedor.signing.command.ValidateVerificationCodeCommandImpl(signingApi(),
+              requestWithSession(), commandProvider.provideValidationSmsErrorMapper(new ErrorMapper7Impl())), matomoTracker()));
+    }
+
     private fi.daldedor.signing.service.PollSigningServiceImpl pollSigningServiceImpl() {
       return new fi.daldedor.signing.service.PollSigningServiceImpl(pollingProcess(), pollingProcessCommand());
     }
@@ -1726,7 +1744,7 @@ public final class DaggerAppGraph {
       return pinRepositoryProvider.get();
     }
 
-    private AccountsRepository2 accountsRepository2() {
+    public AccountsRepository2 accountsRepository2() {
       return new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4());
     }
 
@@ -2148,6 +2166,12 @@ public final class DaggerAppGraph {
       this.freeTextProvider = DoubleCheck.provider(new SwitchingProvider<StringValidator>(appGraphImpl, 85));
       this.savingGoalsRepoProvider = DoubleCheck.provider(new SwitchingProvider<SavingGoalsRepo>(appGraphImpl, 86));
       this.subscriptionControllerProvider = DoubleCheck.provider(new SwitchingProvider<SubscriptionController>(appGraphImpl, 87));
+      this.appLifecycleListenerProvider = DoubleCheck.provider(new SwitchingProvider<AppLifecycleListener>(appGraphImpl, 88));
+      this.unreadMessagesCountCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache<Integer>>(appGraphImpl, 89));
+      this.paymentTemplatesCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache<java.util.List<PaymentTemplate>>>(appGraphImpl, 90));
+      this.loanApiProvider = DoubleCheck.provider(new SwitchingProvider<LoanApi>(appGraphImpl, 91));
+      this.loansRepoProvider = DoubleCheck.provider(new SwitchingProvider<RemoteDataSource>(appGraphImpl, 92));
+      this.loanTransactionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LoanTransactionRepository>(appGraphImpl, 93));
     }
 
     @Override
@@ -3159,6 +3183,2070 @@ public final class DaggerAppGraph {
           userSession(), elevationRepository());
     }
 
+
+    // ---- AppComponent25 (App.getAnalytics(): SplashActivity's activity component, FimApp, ActivityComponent): the start
+    // screens' flow descriptions (NavigationDependencies), the messages launcher and the notification service's injection.
+    public fi.daldedor.frame.flow.api.SplashFlowDescriptionProvider getSplashFlowDescriptionProvider() {
+      return new fi.daldedor.ui.screens.splash.SplashFlowProvider();
+    }
+
+    public DescriptionProvider getDescriptionProvider() {
+      return new LoginScreenProvider();
+    }
+
+    public FlowLaunchParamsProvider getFlowLaunchParamsProvider() {
+      return new AuthenticationActivityProvider();
+    }
+
+    public ItemProvider2 getItemProvider() {
+      return new RegistrationProvider();
+    }
+
+    public DisruptiveErrorHandler getDisruptiveErrorHandler() {
+      return new fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationErrorNavigator();
+    }
+
+    public MainScreenFlowLauncher getMainScreenFlowLauncher() {
+      return new fi.daldedor.ui.screens.main.MainActivityNavigator();
+    }
+
+    public fi.daldedor.messages.flow.api.MessagesLauncher getMessagesLauncher() {
+      return new MessagesLauncherImpl();
+    }
+
+    /** AuthFlowLauncherComponent (App's AuthFlowLauncherHolder: the messages root). */
+    @Override
+    public fi.daldedor.auth.flow.api.LoginFlowLauncher getLoginFlowLauncher() {
+      return new fi.daldedor.ui.screens.login.LoginFlowLauncherImpl();
+    }
+
+    /** ScreenComponents2.router: the graph is the MessagesLauncherProvider. */
+    public MessagesLauncherProvider getRouter() {
+      return this;
+    }
+
+    public Clock getClock() {
+      throw new IllegalStateException("AppComponent25.getClock(): ClockImpl opens AcceptPaymentActivity, not built");
+    }
+
+    public fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase getLoginWithOtcUsecase() {
+      throw new IllegalStateException("AppComponent25.getLoginWithOtcUsecase(): LoginWithOtcAndRegisterDeviceCommandImpl waits on DeviceRegistrationMapper and CredentialsDto, in no file");
+    }
+
+    /** AppComponent25's phone-number members (PhoneNumberComponent). */
+    public ElevationRepository getAppSettings() {
+      return elevationRepository();
+    }
+
+    public StringResolver getStringResolver() {
+      return stringResolver();
+    }
+
+    public UserSettingsService getUserSettingsService() {
+      return new fi.daldedor.domain.service.user_settings.UserSettingsServiceImpl(userSession(),
+          new fi.daldedor.data.command.user_settings.SaveUserPhoneAndEmailSettingsCommandImpl(fmaSource().create(UserSettingsApi.class),
+              requestWithSession()));
+    }
+
+    /** ElevationDependencies (App's AuthFlowLauncherHolder.getSettings(): PhoneNumberActivity). */
+    @Override
+    public ElevationRouter getElevationRouter() {
+      throw new IllegalStateException("ElevationDependencies.elevationRouter: its launcher (ElevationLauncher, LauncherProvider's) is in no file");
+    }
+
+    /** AppComponent25.cookieJar: the session's cookie jar (the OkHttp client's). */
+    public fi.daldedor.network.CloudCookieJar getCookieJar() {
+      return cloudCookieJar();
+    }
+
+    public void injectNotificationService(fi.daldedor.notification.NotificationService notificationService) {
+      NotificationServiceInjector.injectDispatcher(notificationService, appLifecycleListenerProvider.get());
+    }
+
+    // ---- The loans repository (LoansModule, MapperModule2, LoanTransactionsModule): the loans screens' use cases over it.
+    private fi.daldedor.loans.data.repo.LoansRepoImpl loansRepoImpl() {
+      return new fi.daldedor.loans.data.repo.LoansRepoImpl(
+          new fi.daldedor.loans.data.query.GetLoansQueryImpl(requestWithSession(), loanApiProvider.get(), new LoanDtoMapper(new DataSource2())),
+          new fi.daldedor.loans.data.query.GetLoansSummaryQueryImpl(requestWithSession(), loanApiProvider.get(), new EntityMapperBImpl()),
+          new fi.daldedor.loans.data.query.GetSloanInfoQueryImpl(requestWithSession(), loanApiProvider.get(), new DefaultPaymentMapper()),
+          new fi.daldedor.loans.data.query.GetPendingLoanApplicationsQueryImpl(requestWithSession(), loanApiProvider.get(), new ItemMapper3()),
+          new fi.daldedor.loans.data.query.GetSloanApplicationSsoAttributesQueryImpl(requestWithSession(), loanApiProvider.get(), new DetailsMapper2()),
+          new CacheManagerBuilder<java.util.List<Loan>>(eventBus()).withStrategy(new CachedRequestStrategy<java.util.List<Loan>>()).build());
+    }
+
+    private fi.daldedor.loans.data.repo.LoanTransactionsRepoImpl loanTransactionsRepoImpl() {
+      return new fi.daldedor.loans.data.repo.LoanTransactionsRepoImpl(
+          new fi.daldedor.loans.data.query.GetLoanTransactionsQueryImpl(requestWithSession(), loanApiProvider.get(),
+              new LoanTransactionMapper3(new DataSource2(), new InstalmentMapper2(), new WithdrawalMapperImpl())),
+          new CacheManagerBuilder<java.util.List<fi.daldedor.loans.domain.entity.transactions.LoanTransaction>>(eventBus())
+              .withStrategy(new RemoteDataStatusSource<java.util.List<fi.daldedor.loans.domain.entity.transactions.LoanTransaction>>()).build());
+    }
+
+    public RemoteDataSource loansRepo() {
+      return loansRepoProvider.get();
+    }
+
+    // ---- The base presenter factory (App.presenterFactory() and its other names): new per screen, its builder keeping that
+    // screen's behaviours; the unread messages count it shows is one app-wide cache.
+    private ResultSupplier2 unreadMessagesCount() {
+      return new GetCountUseCaseImpl(new fi.daldedor.messages.data.repo.UnreadMessagesCountRepoImpl(
+          new fi.daldedor.messages.data.query.GetUnreadMessagesCountQueryImpl(requestWithSession(),
+              new PortfolioApiModule().providePortfolioApi(fmaSource())),
+          unreadMessagesCountCacheProvider.get()));
+    }
+
+    private BehaviorBuilder behaviorBuilder() {
+      return new BehaviorBuilder(userSession(), getErrorBusProvider(), eventBus(), encapService(), screenStore(),
+          getMessagesLauncher(), unreadMessagesCount());
+    }
+
+    private BlockingErrorRouter blockingErrorRouter() {
+      return new BlockingErrorRouter(new BlockingErrorHandler(), getItemProvider(), getSplashFlowDescriptionProvider(),
+          getFlowLaunchParamsProvider(), getDescriptionProvider());
+    }
+
+    public PresenterFactory presenterFactory() {
+      return new PresenterFactoryImpl(behaviorBuilder(), getTracking(), getAnalytics(), blockingErrorRouter(),
+          new DefaultFlowStarterImpl(), getAccountRepository(), getConfigRepository(), stringResolver(), getPreferences(),
+          getClientLogService());
+    }
+
+    // ---- BankDomainComponent (App.getBankDomainComponent(): the new payment flow's PaymentFlowComponent); accountsQuery() and
+    // presenterFactory() above.
+    @Override
+    public ListQuery paymentTemplatesQuery() {
+      return new fi.daldedor.bank.domain.usecase.payment.template.GetPaymentTemplatesUseCaseImpl(
+          new fi.daldedor.bank.data.repo.payment.template.PaymentTemplatesRepoImpl(
+              new fi.daldedor.bank.data.query.payment.template.PaymentTemplatesQueryImpl(
+                  retrofitServiceModule3.providePayeeApi(fmaSource()), requestWithSession(), new TransactionMapper4()),
+              paymentTemplatesCacheProvider.get()));
+    }
+
+    @Override
+    public IbanLookup ibanLookup() {
+      return dependencyModule2.provideIbanCheckSumFormatter();
+    }
+
+    @Override
+    public AmountFormatter2 amountFormatter() {
+      return amount();
+    }
+
+    @Override
+    public StringValidator amountValidator() {
+      return dependencyModule2.provideAmountValidator();
+    }
+
+    @Override
+    public StringValidator barcodeValidator() {
+      return dependencyModule2.provideBarcodeValidator();
+    }
+
+    @Override
+    public StringValidator ibanValidator() {
+      return dependencyModule2.provideIbanValidator(
+          new IbanFormatValidator(dependencyModule2.provideIbanCheckSumValidator(), ibanLookup()));
+    }
+
+    @Override
+    public StringValidator recipientNameValidator() {
+      return dependencyModule2.provideRecipientNameValidator();
+    }
+
+    @Override
+    public StringValidator referenceNumberValidator() {
+      return dependencyModule2.provideReferenceNumberValidator(
+          new ReferenceNumberValidator(dependencyModule2.provideIbanCheckSumValidator()));
+    }
+
+    @Override
+    public StringValidator paymentMessageValidator() {
+      return dependencyModule2.providePaymentMessageValidator();
+    }
+
+    @Override
+    public ValueFilter<java.util.Date> dueDateValidator() {
+      return dependencyModule2.provideDueDateValidator2();
+    }
+
+    @Override
+    public StringTransformer ibanFormatter() {
+      return iban();
+    }
+
+    @Override
+    public ScreenStore delayedToastService() {
+      return screenStore();
+    }
+
+    @Override
+    public AccountSaver updateAccountUseCase() {
+      return new AccountUpdateRepository(new fi.daldedor.bank.data.command.account.UpdateAccountCommandImpl(accountApi2(),
+          requestWithSession()));
+    }
+
+    @Override
+    public AccountByIdPoller getAccountByIdUseCase() {
+      return getAccountByIdUseCaseImpl();
+    }
+
+    @Override
+    public SelectBenefitAccountUseCase selectBenefitAccountUseCase() {
+      return new fi.daldedor.bank.domain.usecase.account.SelectBenefitAccountUseCaseImpl(
+          new fi.daldedor.bank.data.command.account.ChangeBenefitAccountCommandImpl(accountApi2(), requestWithSession()),
+          navigationHandler());
+    }
+
+    @Override
+    public GetAccountsAvailableToReceiveBenefitsUseCase getAccountsAvailableToReceiveBenefitsUseCase() {
+      return new fi.daldedor.bank.domain.usecase.account.GetAccountsAvailableToReceiveBenefitsUseCaseImpl(
+          new fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl(
+              new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4()),
+              new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter()));
+    }
+
+    // ---- SettingsComponent (SokApp.settingsComponent(): RegistrationActivity), as DaggerComponent2 gives it: the questionnaire
+    // ignore command over the KYC API.
+    @Override
+    public RequestAction getProvider() {
+      return new QuestionnaireCommandMapper().toCommand(
+          new fi.daldedor.kyc.data.command.IgnoreQuestionnaireCommandImpl(kycApi(), requestWithSession()));
+    }
+
+    private KycApi kycApi() {
+      return new ServiceFactory32().createService(fmaSource());
+    }
+
+    /** TopLevelComponent (BaseScreen.topLevelComponent(): the phone number screen): the customer's email over the email API. */
+    @Override
+    public CustomerEmailUseCase updateCustomerEmailUseCase() {
+      return new FetchCustomerEmailsUseCase(new CustomerEmailProvider(new fi.daldedor.frame.data.query.CustomerEmailQueryImpl(
+          retrofitServiceFactory3.createCustomerEmailApi(fmaSource()), requestWithSession(), new CustomerEmailMapper())));
+    }
+
+    /** BaseScreen's and FrameApp's AppComponent9 (the frame screens: AbstractMainActivity's notification settings, the balance alert editor). */
+    public AppComponent9Impl appComponent9() {
+      return new AppComponent9Impl(appGraphImpl);
+    }
+
+    /**
+     * The graph under AppComponent9's names. The members that no component in the tree reads from an AppComponent9 (its
+     * sok, coupon and location data providers) are not bound: they throw saying so.
+     */
+    public static final class AppComponent9Impl implements AppComponent9 {
+      private final AppGraphImpl appGraphImpl;
+
+      AppComponent9Impl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      private static IllegalStateException unbound(String member) {
+        return new IllegalStateException("AppComponent9." + member + "(): no component in the tree reads it from the application; not bound");
+      }
+
+      @Override
+      public ActivationStatusUseCase activationStatusUseCase() {
+        throw new IllegalStateException("AppComponent9.activationStatusUseCase(): no class in the tree implements ActivationStatusUseCase");
+      }
+
+      @Override
+      public fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow() {
+        return appGraphImpl.getAnalyticsSnowplow();
+      }
+
+      @Override
+      public GetBankMarketingStatusUseCase bankMarketingStatus() {
+        return appGraphImpl.getGetBankMarketingStatusUseCase();
+      }
+
+      @Override
+      public DataLoader cachedResultCall() {
+        throw unbound("cachedResultCall");
+      }
+
+      @Override
+      public GetSokMarketingStatusUseCase consentRepository() {
+        return appGraphImpl.getGetSokMarketingStatusUseCase();
+      }
+
+      @Override
+      public EnableAccountAlertNotificationUseCase contentLoader() {
+        return appGraphImpl.getEnableAccountAlertNotificationUseCase();
+      }
+
+      @Override
+      public CouponsMetadataRepository couponsMetadataRepository() {
+        throw unbound("couponsMetadataRepository");
+      }
+
+      @Override
+      public DisableAccountAlertNotificationUseCase customerRepository() {
+        return appGraphImpl.getDisableAccountAlertNotificationUseCase();
+      }
+
+      @Override
+      public EditAlertUseCase editAlertUseCase() {
+        return new RepoQueryUseCase(appGraphImpl.balanceAlertService());
+      }
+
+      @Override
+      public ElevationRepository elevationRepository() {
+        return appGraphImpl.elevationRepository();
+      }
+
+      @Override
+      public DidUserSignedEncapAgreementUseCase getAccountData() {
+        return appGraphImpl.getAccountData();
+      }
+
+      @Override
+      public AmountFormatter2 getAmountFormatter() {
+        return appGraphImpl.amountFormatter();
+      }
+
+      @Override
+      public fi.daldedor.analytics.snowplow.AnalyticsSnowplow getAnalytics() {
+        return appGraphImpl.getAnalytics();
+      }
+
+      @Override
+      public CouponsRepository getApplicableCouponRepository() {
+        throw unbound("getApplicableCouponRepository");
+      }
+
+      @Override
+      public BarcodeRenderer getBarcodeRenderer() {
+        throw unbound("getBarcodeRenderer");
+      }
+
+      @Override
+      public BrandRepository2 getBrandRepository2() {
+        throw unbound("getBrandRepository2");
+      }
+
+      @Override
+      public ClusterCache getCache() {
+        throw unbound("getCache");
+      }
+
+      @Override
+      public CampaignTypeFactory getCampaignTypeFactory() {
+        throw unbound("getCampaignTypeFactory");
+      }
+
+      @Override
+      public ContextDialogHandler getContextDialogHandler() {
+        throw unbound("getContextDialogHandler");
+      }
+
+      @Override
+      public CouponCallback getCouponCallback() {
+        throw unbound("getCouponCallback");
+      }
+
+      @Override
+      public CouponDetailsFactory getCouponDetailsFactory() {
+        throw unbound("getCouponDetailsFactory");
+      }
+
+      @Override
+      public CouponMapper2 getCouponMapper() {
+        throw unbound("getCouponMapper");
+      }
+
+      @Override
+      public CouponMapper3 getCouponMapper3() {
+        throw unbound("getCouponMapper3");
+      }
+
+      @Override
+      public CouponRepository getCouponRepository() {
+        throw unbound("getCouponRepository");
+      }
+
+      @Override
+      public CouponRepository2 getCouponRepository2() {
+        throw unbound("getCouponRepository2");
+      }
+
+      @Override
+      public CouponApplicableFetcher getCouponsApplicableFetcher() {
+        throw unbound("getCouponsApplicableFetcher");
+      }
+
+      @Override
+      public CouponsApplicableUseCase getCouponsApplicableUseCase() {
+        throw unbound("getCouponsApplicableUseCase");
+      }
+
+      @Override
+      public CouponsBarringUseCase getCouponsBarringUseCase() {
+        throw unbound("getCouponsBarringUseCase");
+      }
+
+      @Override
+      public CouponsFetcher2 getCouponsFetcher() {
+        throw unbound("getCouponsFetcher");
+      }
+
+      @Override
+      public CouponsRestUseCase getCouponsRestUseCase() {
+        throw unbound("getCouponsRestUseCase");
+      }
+
+      @Override
+      public Task4 getCrCardsDataSource() {
+        throw unbound("getCrCardsDataSource");
+      }
+
+      @Override
+      public ImkRequest getCreditData() {
+        return appGraphImpl.getCreditData();
+      }
+
+      @Override
+      public DataFunction getDataFunction() {
+        throw unbound("getDataFunction");
+      }
+
+      @Override
+      public SelectableDataSource getDataSelectable() {
+        throw unbound("getDataSelectable");
+      }
+
+      @Override
+      public FrameLogger getDecodable() {
+        return appGraphImpl.getDecodable();
+      }
+
+      @Override
+      public KeyValueStorage getDeviceInfo() {
+        return appGraphImpl.keyValueStorage();
+      }
+
+      @Override
+      public StringValidator getDomainFormatter() {
+        return appGraphImpl.getDomain();
+      }
+
+      @Override
+      public DataSource10 getEreceiptDetailsHistoryDataSource() {
+        throw unbound("getEreceiptDetailsHistoryDataSource");
+      }
+
+      @Override
+      public ReferenceSource getEreceiptDetailsHistorySource() {
+        throw unbound("getEreceiptDetailsHistorySource");
+      }
+
+      @Override
+      public EreceiptFetcher getEreceiptFetcher() {
+        throw unbound("getEreceiptFetcher");
+      }
+
+      @Override
+      public ObservableListQuery getEreceiptsHistoryDataSource() {
+        throw unbound("getEreceiptsHistoryDataSource");
+      }
+
+      @Override
+      public EreceiptRepository2 getEreceiptsRepository() {
+        throw unbound("getEreceiptsRepository");
+      }
+
+      @Override
+      public ErrorMapper getErrorMapper() {
+        throw unbound("getErrorMapper");
+      }
+
+      @Override
+      public ExceptionMapper getExceptionMapper() {
+        throw unbound("getExceptionMapper");
+      }
+
+      @Override
+      public ExecutableRequest2 getExecutableRequest() {
+        throw unbound("getExecutableRequest");
+      }
+
+      @Override
+      public ExecutableUseCase getExecutableUseCase() {
+        throw unbound("getExecutableUseCase");
+      }
+
+      @Override
+      public ExecuteUseCase getExecuteUseCase() {
+        throw unbound("getExecuteUseCase");
+      }
+
+      @Override
+      public FetchRequest getFetchRequest() {
+        throw unbound("getFetchRequest");
+      }
+
+      @Override
+      public PresenterFactory getFlowRouter() {
+        return appGraphImpl.presenterFactory();
+      }
+
+      @Override
+      public FnDataSource getFnDataSource() {
+        throw unbound("getFnDataSource");
+      }
+
+      @Override
+      public FnRepository getFnRepository() {
+        throw unbound("getFnRepository");
+      }
+
+      @Override
+      public GetPoBsInSameLocationUseCase getGetPoBsInSameLocationUseCase() {
+        throw unbound("getGetPoBsInSameLocationUseCase");
+      }
+
+      @Override
+      public ImportCouponUseCase getImportCouponUseCase() {
+        throw unbound("getImportCouponUseCase");
+      }
+
+      @Override
+      public FlowHeaderValidator getInsuranceData() {
+        return appGraphImpl.getInsuranceData();
+      }
+
+      @Override
+      public GmsLocationService getLandFetcher() {
+        throw unbound("getLandFetcher");
+      }
+
+      @Override
+      public LinkAction getLinkAction() {
+        throw unbound("getLinkAction");
+      }
+
+      @Override
+      public ListItemsUseCase getListItemsUseCase() {
+        throw unbound("getListItemsUseCase");
+      }
+
+      @Override
+      public ServiceCodesRepository getLoanData() {
+        return appGraphImpl.getLoanData();
+      }
+
+      @Override
+      public PobLocalFetcher getLocalFetcher() {
+        throw unbound("getLocalFetcher");
+      }
+
+      @Override
+      public LocationMapper getLocationMapper() {
+        throw unbound("getLocationMapper");
+      }
+
+      @Override
+      public MarketingBarringsCacheCleaner getMarketingBarringsCacheCleaner() {
+        throw unbound("getMarketingBarringsCacheCleaner");
+      }
+
+      @Override
+      public DiscountDataSource getMcFetcher() {
+        throw unbound("getMcFetcher");
+      }
+
+      @Override
+      public DiscountRepository getMcSource() {
+        throw unbound("getMcSource");
+      }
+
+      @Override
+      public MonthlyTransactionsSource getMflDataSource() {
+        throw unbound("getMflDataSource");
+      }
+
+      @Override
+      public Getter getNavigator() {
+        return appGraphImpl.getSettings();
+      }
+
+      @Override
+      public MatomoTracker getNetworkClient() {
+        return appGraphImpl.getMatomoTracker();
+      }
+
+      @Override
+      public CoOpRepository getNfcService() {
+        throw unbound("getNfcService");
+      }
+
+      @Override
+      public NoArgUseCase getNoArgUseCase() {
+        throw unbound("getNoArgUseCase");
+      }
+
+      @Override
+      public BooleanCallback2 getNotificationData() {
+        return appGraphImpl.getNotificationData();
+      }
+
+      @Override
+      public PeriodReportSource getOReportsDataSource() {
+        throw unbound("getOReportsDataSource");
+      }
+
+      @Override
+      public ObservableUseCase getObservableUseCase() {
+        throw unbound("getObservableUseCase");
+      }
+
+      @Override
+      public OpeningHours getOpeningHours() {
+        throw unbound("getOpeningHours");
+      }
+
+      @Override
+      public CapsuleApi getPcCapsuleApi() {
+        throw unbound("getPcCapsuleApi");
+      }
+
+      @Override
+      public CapsulesDataSource getPcCapsulesDataSource() {
+        throw unbound("getPcCapsulesDataSource");
+      }
+
+      @Override
+      public Repository5 getPcSource() {
+        throw unbound("getPcSource");
+      }
+
+      @Override
+      public PobRepository2 getPobACall() {
+        throw unbound("getPobACall");
+      }
+
+      @Override
+      public PobRepository getPobRepository() {
+        throw unbound("getPobRepository");
+      }
+
+      @Override
+      public SplashNavigation getPreferences() {
+        throw new IllegalStateException("AppComponent9.getPreferences(): no class in the tree implements SplashNavigation");
+      }
+
+      @Override
+      public BooleanCommand getProfileData() {
+        return appGraphImpl.getProfileData();
+      }
+
+      @Override
+      public LocationLoader getRLocationLoader() {
+        throw unbound("getRLocationLoader");
+      }
+
+      @Override
+      public ReportsRepository getRReportsRepository() {
+        throw unbound("getRReportsRepository");
+      }
+
+      @Override
+      public WidgetDataSource getRWidgetDataSource() {
+        throw unbound("getRWidgetDataSource");
+      }
+
+      @Override
+      public StringResolver getResourceProvider() {
+        return appGraphImpl.getResourceProvider();
+      }
+
+      @Override
+      public ResultCall getResultCall() {
+        throw unbound("getResultCall");
+      }
+
+      @Override
+      public ResultProvider getResultProvider() {
+        throw unbound("getResultProvider");
+      }
+
+      @Override
+      public ProductDetailsFetcher getRrItems() {
+        throw unbound("getRrItems");
+      }
+
+      @Override
+      public fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher getSearchPobsLauncher() {
+        throw unbound("getSearchPobsLauncher");
+      }
+
+      @Override
+      public ServerFetcher getServerFetcher() {
+        throw unbound("getServerFetcher");
+      }
+
+      @Override
+      public LocaleController getSessionStore() {
+        return appGraphImpl.getLocaleController();
+      }
+
+      @Override
+      public UseCase4 getSettingsData() {
+        return appGraphImpl.getSettingsData();
+      }
+
+      @Override
+      public MarketingCloudService getStorage() {
+        return appGraphImpl.getMarketingCloudService();
+      }
+
+      @Override
+      public GetTopBrandsUseCase getTopBrandsUseCase() {
+        throw unbound("getTopBrandsUseCase");
+      }
+
+      @Override
+      public AuthRequester getTransferData() {
+        return appGraphImpl.getTransferData();
+      }
+
+      @Override
+      public AgreementService getUserData() {
+        return appGraphImpl.getUserData();
+      }
+
+      @Override
+      public PobDataSource2 getVoDataSource() {
+        throw unbound("getVoDataSource");
+      }
+
+      @Override
+      public PobListFetcher getVoFetcher() {
+        throw unbound("getVoFetcher");
+      }
+
+      @Override
+      public WarrantyRepository getWarrantyRepository() {
+        throw unbound("getWarrantyRepository");
+      }
+
+      @Override
+      public IsUserHasScardVisaUseCase getXiSource() {
+        throw unbound("getXiSource");
+      }
+
+      @Override
+      public Getter getter() {
+        return appGraphImpl.getSettings();
+      }
+
+      @Override
+      public GetFeedbackHerokuConfigurationUseCase herokuConfigurationUseCase() {
+        return new fi.daldedor.frame.domain.usecase.feedback.GetFeedbackHerokuConfigurationUseCaseImpl(appGraphImpl.clientConfigurationRepo());
+      }
+
+      @Override
+      public SetBankMarketingStatusUseCase localeSettings() {
+        return appGraphImpl.getSetBankMarketingStatusUseCase();
+      }
+
+      @Override
+      public SetSokMarketingStatusUseCase marketingConsentService() {
+        return appGraphImpl.getSetSokMarketingStatusUseCase();
+      }
+
+      @Override
+      public MatomoTracker matomoTracker() {
+        return appGraphImpl.getMatomoTracker();
+      }
+
+      @Override
+      public GetNotificationsSettingsUseCase notificationSettingsRepository() {
+        return appGraphImpl.getGetNotificationsSettingsUseCase();
+      }
+
+      @Override
+      public SetAnnouncementsStatusUseCase notificationSettingsService() {
+        return appGraphImpl.getSetAnnouncementsStatusUseCase();
+      }
+
+      @Override
+      public NotificationsUseCase notificationsUseCase() {
+        return appGraphImpl.getNotificationsUseCase();
+      }
+
+      @Override
+      public PresenterFactory presenterFactory() {
+        return appGraphImpl.presenterFactory();
+      }
+
+      @Override
+      public RegisterNotificationTokenUsecase registerNotificationTokenUseCase() {
+        return new fi.daldedor.frame.domain.usecase.settings.notifications.RegisterNotificationTokenUsecaseImpl(
+            appGraphImpl.balanceAlertService(), new fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificationTokenUseCaseImpl(
+                new FirebaseTokenProvider(), appGraphImpl.balanceAlertService()));
+      }
+
+      @Override
+      public UpdateEInvoiceNotificationsSettingsUseCase resultFetcher() {
+        return appGraphImpl.getUpdateEInvoiceNotificationsSettingsUseCase();
+      }
+
+      @Override
+      public fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher searchForPobsFlowLauncher() {
+        throw new IllegalStateException("AppComponent9.searchForPobsFlowLauncher(): no class in the tree implements SearchForPobsFlowLauncher");
+      }
+
+      @Override
+      public AppVersionChecker settingsDependency() {
+        return appGraphImpl.appVersionChecker();
+      }
+
+      @Override
+      public StringResolver stringResolver() {
+        return appGraphImpl.getStringResolver();
+      }
+
+      @Override
+      public UpdateCardAuthNotificationSettingsUseCase tokenStore() {
+        return appGraphImpl.getUpdateCardAuthNotificationSettingsUseCase();
+      }
+
+      @Override
+      public UpdateDeviceLanguageUsecase updateDeviceLanguageUsecase() {
+        return new UpdateDeviceLanguageUsecaseImpl(new fi.daldedor.frame.data.repo.settings.language.LanguageSettingsRepoImpl(
+            appGraphImpl.requestWithSession(), appGraphImpl.fmaSource().create(LanguageSettingsApi.class)));
+      }
+
+      @Override
+      public UserSession userSession() {
+        return appGraphImpl.userSession();
+      }
+
+      @Override
+      public UpdateEReceiptNotificationsSettingsUseCase wallet() {
+        return appGraphImpl.getUpdateEReceiptNotificationsSettingsUseCase();
+      }
+
+      @Override
+      public WarrantyRepository2 warrantyRepository() {
+        throw unbound("warrantyRepository");
+      }
+    }
+
+    /** LoginActivity's analytics dependencies (ActivityComponent.getAnalyticsDependencies()). */
+    public CompositeContract2 analyticsDependencies() {
+      return new AnalyticsDependenciesImpl(appGraphImpl);
+    }
+
+    /** LoginActivity's auth module (AppInitializer.getNavigator()): the launcher component's router binder. */
+    public JwtValidator launchers() {
+      return new LaunchersImpl();
+    }
+
+    /** LoginActivity's storage dependencies (KycApp.getStorageDependencies()). */
+    public StorageDependencies storageDependencies() {
+      return new StorageDependenciesImpl();
+    }
+
+    /** NPSActivity's service module (NpsDomainComponentHolder.getLoader(); ProgressLoader names it too). */
+    public NpsLoader npsLoader() {
+      return new NpsLoader(appGraphImpl);
+    }
+
+    public static final class AnalyticsDependenciesImpl implements CompositeContract2 {
+      private final AppGraphImpl appGraphImpl;
+
+      AnalyticsDependenciesImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      /** The login root presenter's mobile bonus service. */
+      @Override
+      public SubscriptionController getAnalyticsTracker() {
+        return appGraphImpl.getSubscriptionController();
+      }
+
+      @Override
+      public ScreenNavigator getNavigator() {
+        return new ScreenNavigator();
+      }
+
+      @Override
+      public ViewModelFactoryProvider12 getRouterHost() {
+        throw new IllegalStateException("CompositeContract2.getRouterHost(): no class in the tree implements ViewModelFactoryProvider12");
+      }
+    }
+
+    public static final class LaunchersImpl implements JwtValidator {
+      /** The forgotten-PIN presenter binds its flow router here (ComponentFactory29's launcher module). */
+      @Override
+      public RouterBinder getRouterBinder() {
+        return new FlowNavigator2();
+      }
+
+      @Override
+      public BankActivationFlowLauncher getBankActivationFlowLauncher() {
+        throw new IllegalStateException("JwtValidator.getBankActivationFlowLauncher(): RouterNavigator5 opens BankActivationActivity, not built");
+      }
+    }
+
+    public static final class StorageDependenciesImpl implements StorageDependencies {
+      @Override
+      public ExecutableRequest getExecutableRequest() {
+        throw new IllegalStateException("StorageDependencies.getExecutableRequest(): PrefetchKycStatusUseCaseImpl's KYC status repository"
+            + " waits on its response mapper (DtoMapper6: MapperProvider's Mapper, in no file)");
+      }
+    }
+
+    /** The NPS survey's send use case over DaggerNpsDomainComponent (the app's Retrofit and session request). */
+    public static final class NpsLoader implements ScreenComponent8, ScreenComponent {
+      private final AppGraphImpl appGraphImpl;
+
+      NpsLoader(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public DataFetcher dataFetcher() {
+        return new PresenterWrapper(DaggerNpsDomainComponent.builder().setDependencies(new NpsDependencies() {
+          @Override
+          public retrofit2.Retrofit fmaSource() {
+            return appGraphImpl.getFmaSource();
+          }
+
+          @Override
+          public fi.daldedor.network.RequestWithSession requestWithSession() {
+            return appGraphImpl.getRequestWithSession();
+          }
+        }).build().getService());
+      }
+
+      @Override
+      public ProvidedPresenter providePresenter() {
+        throw new IllegalStateException("PresenterProvider.providePresenter(): no class in the tree implements ProvidedPresenter");
+      }
+
+      @Override
+      public void onRefresh() {
+        throw new IllegalStateException("ProgressLoader's ScreenComponent.onRefresh(): the application has no screen to refresh");
+      }
+    }
+
+    /** The graph under AppComponent's names (AppComponent and AppComponent25 type networkClient and locationProvider differently). */
+    public AppComponentImpl appComponent() {
+      return new AppComponentImpl(appGraphImpl);
+    }
+
+    /**
+     * Also a presenter factory (its own, new with each AppComponentImpl): HomeFragment reads the application's appComponent()
+     * as its PresenterFactory, AppComponentProvider2 as the AppComponent.
+     */
+    public static final class AppComponentImpl implements AppComponent, PresenterFactory {
+      private final AppGraphImpl appGraphImpl;
+
+      private final PresenterFactory ownPresenterFactory;
+
+      AppComponentImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+        this.ownPresenterFactory = appGraphImpl.presenterFactory();
+      }
+
+      @Override
+      public BasePresenter createFullPresenter(fi.daldedor.core.arch.ui.RxBaseActivityView view, FlowRouter router,
+          BlockingErrorHandler2 blockingErrorHandler, RightButtonToolbar commonToolBarPresenter) {
+        return ownPresenterFactory.createFullPresenter(view, router, blockingErrorHandler, commonToolBarPresenter);
+      }
+
+      @Override
+      public BasePresenter createBasicPresenter(fi.daldedor.core.arch.ui.RxBaseFragmentView view, FlowRouter router,
+          ToolbarView commonToolBarPresenter) {
+        return ownPresenterFactory.createBasicPresenter(view, router, commonToolBarPresenter);
+      }
+
+      @Override
+      public BasePresenter createToolbarPresenter(fi.daldedor.core.arch.ui.RxBaseActivityView view, FlowRouter router,
+          RightButtonToolbar commonToolBarPresenter) {
+        return ownPresenterFactory.createToolbarPresenter(view, router, commonToolBarPresenter);
+      }
+
+      @Override
+      public PresenterFactory addBehavior(SubjectProvider behavior) {
+        return ownPresenterFactory.addBehavior(behavior);
+      }
+
+      @Override
+      public PresenterFactory withBehavior(SubjectProvider behavior) {
+        return ownPresenterFactory.withBehavior(behavior);
+      }
+
+      @Override
+      public retrofit2.Retrofit getSession() {
+        return appGraphImpl.getFmaSource();
+      }
+
+      @Override
+      public fi.daldedor.network.RequestWithSession getRequest() {
+        return appGraphImpl.getRequestWithSession();
+      }
+
+      @Override
+      public PresenterFactory presenterFactory() {
+        return appGraphImpl.presenterFactory();
+      }
+
+      /** The loans screens' use cases (LoansComponent, LoanUseCaseModule) over the one loans repository (LoansRepoImpl). */
+      @Override
+      public AmbListObservable ambListObservable() {
+        return new LoansUseCaseImpl(appGraphImpl.loansRepo());
+      }
+
+      @Override
+      public GetLoanByNumberUseCase loanDetailsService() {
+        return new fi.daldedor.loans.domain.usecase.GetLoanByNumberUseCaseImpl(appGraphImpl.loansRepo());
+      }
+
+      /** The loan transactions screen's repository (LoansModule: LoanTransactionsRepoImpl over GetLoanTransactionsQueryImpl). */
+      @Override
+      public LoanTransactionRepository loanTransactionRepository() {
+        return appGraphImpl.loanTransactionRepositoryProvider.get();
+      }
+
+      @Override
+      public GetSloanInfoUseCase sloanProductService() {
+        return new FetchPortfolioUseCase(appGraphImpl.loansRepo());
+      }
+
+      @Override
+      public FetchUseCase loanApplicationService() {
+        return new FetchUseCaseImpl(appGraphImpl.loansRepo());
+      }
+
+      /** The edit goal flow's saving time and micro saving steps (DaggerRoboUpdateGoalComponent). */
+      @Override
+      public DateProvider dateProvider() {
+        return appGraphImpl.dateProvider();
+      }
+
+      @Override
+      public UpdateMicroSavingsUseCase updateMicroSavingsUseCase() {
+        return appGraphImpl.useCaseModule6.provideUpdateMicroSavingsUseCase(
+            new fi.daldedor.robo.domain.usecase.money_moments.UpdateMicroSavingsUseCaseImpl(appGraphImpl.roboMoneyMomentsRepoImpl(),
+                appGraphImpl.navigationHandler()));
+      }
+
+      /** The customer's restrictions by type (RoboUiComponent2: the robo profile's FATCA/CRS status). */
+      @Override
+      public RestrictionSource restrictionSource() {
+        return new GetRestrictionUseCaseImpl(appGraphImpl.restrictionDataSource());
+      }
+
+      /** The bank's account transactions flow (RoboUiComponent2), over the main screen's flow launcher and the KYC check chain. */
+      @Override
+      public AccountTransactionsLauncher accountTransactionsLauncher() {
+        AccountTransactionsFlow accountTransactionsFlow = new AccountTransactionsFlow(appGraphImpl.getMainScreenFlowLauncher(), appGraphImpl.behavior());
+        return (router, accountId) -> accountTransactionsFlow.openAccountTransactions(router, accountId);
+      }
+
+      /** The account steps' use cases (MonthlySavingsComponent, WithdrawingSavingsComponent2). */
+      @Override
+      public AccountListUseCase getAccountListUseCase() {
+        return appGraphImpl.accountListUseCase2();
+      }
+
+      @Override
+      public AccountsFetcher getAccountsFetcher() {
+        return appGraphImpl.accountsFetcher();
+      }
+
+      @Override
+      public AccountsLoader getAccountsLoader() {
+        return new fi.daldedor.bank.domain.usecase.transfer.GetFromAccountsTransferUseCaseImpl(appGraphImpl.getAccountsUseCaseImpl());
+      }
+
+      /** The withdrawing flow's goal allocation and signing launcher (WithdrawingSavingsComponent2). */
+      @Override
+      public GetGoalAllocationByIdUseCase getGoalAllocationByIdUseCase() {
+        return appGraphImpl.useCaseModule6.provideGetGoalAllocationByIdUseCase(
+            new fi.daldedor.robo.domain.usecase.goal.GetGoalAllocationByIdUseCaseImpl(appGraphImpl.getSavingGoalByIdUseCase()));
+      }
+
+      @Override
+      public SigningLauncherFactory signingLauncherFactory() {
+        return appGraphImpl.factoryModule.provideSigningLauncherFactory(new SigningLauncherFactory2(appGraphImpl.authenticationFlowFactory(),
+            ((Provider<EncapAuthFlowController>) appGraphImpl::encapAuthFlowController), appGraphImpl.entryStore()));
+      }
+
+      @Override
+      public StringValidator getPin() {
+        return appGraphImpl.getPin();
+      }
+
+      @Override
+      public StringValidator getPinLength() {
+        return appGraphImpl.getPinLength();
+      }
+
+      @Override
+      public EncapActivationRepository encapService() {
+        return appGraphImpl.encapService();
+      }
+
+      @Override
+      public GetAccountsUseCase getAccountsUseCase() {
+        return appGraphImpl.getAccountsUseCaseImpl();
+      }
+
+      @Override
+      public fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow() {
+        return appGraphImpl.getAnalytics();
+      }
+
+      @Override
+      public MatomoTracker matomoTracker() {
+        return appGraphImpl.getTracking();
+      }
+
+      @Override
+      public StringResolver stringResolver() {
+        return appGraphImpl.stringResolver();
+      }
+
+      @Override
+      public TrackingNavigator documentShareService() {
+        return appGraphImpl.getTrackingNavigator();
+      }
+
+      @Override
+      public TrackingNavigator trackingNavigator() {
+        return appGraphImpl.getTrackingNavigator();
+      }
+
+      @Override
+      public IntroFlowLauncher introFlowLauncher() {
+        return appGraphImpl.getIntroFlowLauncher();
+      }
+
+      @Override
+      public ItemListRepository itemListRepository() {
+        return appGraphImpl.getItemListRepository();
+      }
+
+      @Override
+      public ItemListSource itemListSource() {
+        return new ItemListSourceImpl(appGraphImpl.loansRepo());
+      }
+
+      @Override
+      public PagedDataSource pagedDataSource() {
+        return appGraphImpl.getSession();
+      }
+
+      @Override
+      public DpConverter loanRowFormatter() {
+        return appGraphImpl.getFeatureToggles();
+      }
+
+      @Override
+      public FrameLogger sloanSettings() {
+        return appGraphImpl.getClientLogService();
+      }
+
+      @Override
+      public Buffer3 buffer() {
+        return appGraphImpl.getCache();
+      }
+
+      @Override
+      public EventBus eventBus() {
+        return appGraphImpl.eventBus();
+      }
+
+      @Override
+      public ScreenStore screenStore() {
+        return appGraphImpl.screenStore();
+      }
+
+      @Override
+      public GetFundUseCase getFundUseCase() {
+        throw new IllegalStateException("AppComponent.getFundUseCase(): no class in the tree implements GetFundUseCase");
+      }
+
+      @Override
+      public UrlLauncher urlLauncher() {
+        throw new IllegalStateException("AppComponent.urlLauncher(): its only implementation, LoanTransactionsNavigator2, takes a screen's FlowRouter");
+      }
+
+      @Override
+      public SelectBenefitAccountUseCase selectBenefitAccountUseCase() {
+        return appGraphImpl.selectBenefitAccountUseCase();
+      }
+
+      @Override
+      public AccountFlow accountFlow() {
+        return appGraphImpl.accountFlow();
+      }
+
+      @Override
+      public AccountFlowUseCase accountFlowUseCase() {
+        return appGraphImpl.accountFlowUseCase();
+      }
+
+      @Override
+      public AccountListUseCase2 accountListUseCase() {
+        return appGraphImpl.accountListUseCase();
+      }
+
+      @Override
+      public AccountsService accountsService() {
+        return appGraphImpl.accountsService();
+      }
+
+      @Override
+      public AppVersionChecker appVersionChecker() {
+        return appGraphImpl.appVersionChecker();
+      }
+
+      @Override
+      public DataRequest dataRequest() {
+        throw new IllegalStateException("AppComponent.dataRequest(): no class in the tree implements DataRequest");
+      }
+
+      @Override
+      public FlowDataSource flowDataSource() {
+        return appGraphImpl.flowDataSource();
+      }
+
+      @Override
+      public FlowFetcher flowFetcher() {
+        return appGraphImpl.flowFetcher();
+      }
+
+      @Override
+      public FlowHeaderRequest flowHeaderRequest() {
+        return appGraphImpl.flowHeaderRequest();
+      }
+
+      @Override
+      public FlowRepository flowRepository() {
+        return appGraphImpl.flowRepository();
+      }
+
+      @Override
+      public FlowRequestRepository flowRequestRepository() {
+        return appGraphImpl.flowRequestRepository();
+      }
+
+      @Override
+      public AccountRepository2 getAccountRepository() {
+        return appGraphImpl.getAccountRepository();
+      }
+
+      @Override
+      public AccountList getAccounts() {
+        return appGraphImpl.getAccounts();
+      }
+
+      @Override
+      public ActivityInjector getActivityInjector() {
+        return appGraphImpl.getActivityInjector();
+      }
+
+      @Override
+      public GetAllocationSuggestionUseCase getAllocationSuggestionUseCase() {
+        return appGraphImpl.getAllocationSuggestionUseCase();
+      }
+
+      @Override
+      public fi.daldedor.analytics.snowplow.AnalyticsSnowplow getAnalytics() {
+        return appGraphImpl.getAnalytics();
+      }
+
+      @Override
+      public KeyValueStorage getAnalytics3() {
+        return appGraphImpl.getAnalytics3();
+      }
+
+      @Override
+      public AnalyticsStorageProvider getAnalyticsStorageProvider3() {
+        return appGraphImpl.getAnalyticsStorageProvider3();
+      }
+
+      @Override
+      public MatomoTracker getAnalyticsTracker() {
+        return appGraphImpl.getAnalyticsTracker();
+      }
+
+      @Override
+      public AppDependency getAppDependency() {
+        return appGraphImpl.getAppDependency();
+      }
+
+      @Override
+      public EventPublisher getAuthToken() {
+        return new EventPublisherImpl(appGraphImpl.navigationHandler());
+      }
+
+      @Override
+      public BankingServiceProvider getBankingServiceProvider3() {
+        return appGraphImpl.getBankingServiceProvider3();
+      }
+
+      @Override
+      public BankingStorageProvider getBankingStorageProvider3() {
+        return appGraphImpl.getBankingStorageProvider3();
+      }
+
+      @Override
+      public BiometricsProvider3 getBiometrics() {
+        return appGraphImpl.getBiometrics();
+      }
+
+      @Override
+      public IntroFlowLauncher getCacheStore() {
+        return appGraphImpl.getIntroFlowLauncher();
+      }
+
+      @Override
+      public ImkRequest getClearCacheUseCase() {
+        return appGraphImpl.getClearCacheUseCase();
+      }
+
+      @Override
+      public CoreServiceProvider getCoreServiceProvider3() {
+        return appGraphImpl.getCoreServiceProvider3();
+      }
+
+      @Override
+      public DescriptionProvider getDescriptionProvider() {
+        return appGraphImpl.getDescriptionProvider();
+      }
+
+      @Override
+      public TextPair getDeviceInfoProvider() {
+        return appGraphImpl.getTextPair();
+      }
+
+      @Override
+      public DisruptiveErrorHandler getDisruptiveErrorHandler() {
+        return appGraphImpl.getDisruptiveErrorHandler();
+      }
+
+      @Override
+      public ElevationRepository getElevationRepo() {
+        return appGraphImpl.elevationRepository();
+      }
+
+      @Override
+      public NavigationHandler getEventBusPublisher() {
+        return appGraphImpl.getEventBusPublisher();
+      }
+
+      @Override
+      public MatomoTracker getEventTracker() {
+        return appGraphImpl.getEventTracker();
+      }
+
+      @Override
+      public DpConverter getFeatureToggles() {
+        return appGraphImpl.getFeatureToggles();
+      }
+
+      @Override
+      public FlowLaunchParamsProvider getFlowLaunchParamsProvider() {
+        return appGraphImpl.getFlowLaunchParamsProvider();
+      }
+
+      @Override
+      public StringTransformer getIban() {
+        return appGraphImpl.getIban();
+      }
+
+      @Override
+      public IntroFlowLauncher getIntroFlowLauncher() {
+        return appGraphImpl.getIntroFlowLauncher();
+      }
+
+      @Override
+      public ItemProvider2 getItemProvider() {
+        return appGraphImpl.getItemProvider();
+      }
+
+      @Override
+      public TrackingNavigator getLoanRepository() {
+        return appGraphImpl.getTrackingNavigator();
+      }
+
+      @Override
+      public LocaleController getLocaleService() {
+        return appGraphImpl.getDeviceInfo();
+      }
+
+      @Override
+      public SignedAgreementsRepo getLocationProvider() {
+        return appGraphImpl.signedAgreementsRepo();
+      }
+
+      @Override
+      public MainScreenFlowLauncher getMainScreenFlowLauncher() {
+        return appGraphImpl.getMainScreenFlowLauncher();
+      }
+
+      @Override
+      public fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCase getMonthlySavingsConfigurationUseCase() {
+        throw new IllegalStateException("AppComponent.getMonthlySavingsConfigurationUseCase(): GetMonthlySavingsPaymentUseCaseImpl waits on"
+            + " the profile summary (pendingOperation())");
+      }
+
+      @Override
+      public NavigationHandler getNetwork() {
+        return appGraphImpl.getNetwork();
+      }
+
+      @Override
+      public NavigationHandler getNetworkClient() {
+        return appGraphImpl.navigationHandler();
+      }
+
+      @Override
+      public ConfigRepository getNetworkExecutor() {
+        return appGraphImpl.getConfigRepository();
+      }
+
+      @Override
+      public EsgStorageService getPaymentRouter() {
+        return appGraphImpl.getPaymentRouter();
+      }
+
+      @Override
+      public CustomerFetcher getReloadCustomerUsecase() {
+        return appGraphImpl.getReloadCustomerUsecase();
+      }
+
+      @Override
+      public FlowService getRepository() {
+        return appGraphImpl.getRepository();
+      }
+
+      @Override
+      public UseCase4 getResetAndUpdateClientFeatureFlagsUseCase() {
+        return appGraphImpl.getResetAndUpdateClientFeatureFlagsUseCase();
+      }
+
+      @Override
+      public StringResolver getResourceProvider() {
+        return appGraphImpl.getResourceProvider();
+      }
+
+      @Override
+      public MessagesLauncherProvider getRouter() {
+        return appGraphImpl;
+      }
+
+      @Override
+      public GetSavingGoalByIdUseCase getSavingGoalByIdUseCase() {
+        return appGraphImpl.getSavingGoalByIdUseCase();
+      }
+
+      @Override
+      public SessionServiceProvider getSessionServiceProvider2() {
+        return appGraphImpl.getSessionServiceProvider2();
+      }
+
+      @Override
+      public SourceProvider getSourceProvider() {
+        return appGraphImpl.getSourceProvider();
+      }
+
+      @Override
+      public fi.daldedor.frame.flow.api.SplashFlowDescriptionProvider getSplashFlowDescriptionProvider() {
+        return appGraphImpl.getSplashFlowDescriptionProvider();
+      }
+
+      @Override
+      public StringResolver getStringResources() {
+        return appGraphImpl.stringResolver();
+      }
+
+      @Override
+      public MatomoTracker getTracking() {
+        return appGraphImpl.getTracking();
+      }
+
+      @Override
+      public TrackingNavigator getTrackingNavigator() {
+        return appGraphImpl.getTrackingNavigator();
+      }
+
+      @Override
+      public RestrictionTypeListener getUserProfile() {
+        return appGraphImpl.getUserProfile();
+      }
+
+      @Override
+      public UserSession getUserRepo() {
+        return appGraphImpl.userSession();
+      }
+
+      @Override
+      public UuidGenerator getUuidProvider() {
+        return UuidGenerator.INSTANCE;
+      }
+
+      @Override
+      public WebViewFlowFactory getWebViewFlowFactory() {
+        return appGraphImpl.getWebViewFlowFactory();
+      }
+
+      @Override
+      public KeepAliveCommand keepAliveCommand() {
+        return appGraphImpl.keepAliveCommand();
+      }
+
+      @Override
+      public MoneyMomentRepository3 moneyMomentRepository() {
+        return appGraphImpl.moneyMomentRepository();
+      }
+
+      @Override
+      public MoneyMomentsSource moneyMomentsSource() {
+        return appGraphImpl.moneyMomentsSource();
+      }
+
+      @Override
+      public PendingOperation pendingOperation() {
+        throw new IllegalStateException("AppComponent.pendingOperation(): FlowUseCaseImpl's RoboProfileSummaryRepoImpl waits on its cache's"
+            + " clean predicate (CacheModule.provideEntityCache's AuthFilter: EventFilter2, whose events EmptyEvent/AuthExpired/AuthNotFound are in no file)");
+      }
+
+      @Override
+      public PriceHistorySource priceHistorySource() {
+        return appGraphImpl.priceHistorySource();
+      }
+
+      @Override
+      public PurchaseBonusRepository purchaseBonusRepository() {
+        return appGraphImpl.purchaseBonusRepository();
+      }
+
+      @Override
+      public RoboHandler roboHandler() {
+        return appGraphImpl.roboHandler();
+      }
+
+      @Override
+      public RoboManager roboManager() {
+        return appGraphImpl.roboManager();
+      }
+
+      @Override
+      public RoboProvider roboProvider() {
+        return appGraphImpl.roboProvider();
+      }
+
+      @Override
+      public FlowService roboService() {
+        return appGraphImpl.roboService();
+      }
+
+      @Override
+      public RoboSource roboSource() {
+        return appGraphImpl.roboSource();
+      }
+
+      @Override
+      public RoboStore roboStore() {
+        return appGraphImpl.roboStore();
+      }
+
+      @Override
+      public SavingGoalsRepository savingGoalsRepository() {
+        return appGraphImpl.savingGoalsRepository();
+      }
+
+      @Override
+      public SigningLauncher signingLauncher() {
+        return appGraphImpl.signingLauncher();
+      }
+
+      @Override
+      public SubmitRequest submitRequest() {
+        return appGraphImpl.submitRequest();
+      }
+
+      @Override
+      public MatomoTracker getAnalyticsMatomo() {
+        return appGraphImpl.getTracking();
+      }
+
+      @Override
+      public ConfigRepository getClientSessionLifeHandler() {
+        return appGraphImpl.clientSessionLifeHandler();
+      }
+
+      @Override
+      public IntroFlowLauncher getConfigProvider() {
+        return appGraphImpl.getIntroFlowLauncher();
+      }
+
+      @Override
+      public TrackingNavigator getEventProvider() {
+        return appGraphImpl.getTrackingNavigator();
+      }
+
+      @Override
+      public DateFormatter2 getTranslatedDateProvider() {
+        return appGraphImpl.getStringProvider();
+      }
+
+      @Override
+      public fi.daldedor.components.other.stickyheader.DateHeaderUtil getDateHeaderUtil() {
+        return appGraphImpl.getDateHeaderUtil();
+      }
+
+      @Override
+      public StringTransformer getEventCategoryFormatter() {
+        return appGraphImpl.getEventCategory();
+      }
+
+      @Override
+      public StringTransformer getReferenceNumberFormatter() {
+        return appGraphImpl.getReferenceNumber();
+      }
+
+      @Override
+      public SigningLauncherFactory getSigningProcessLauncherFactory() {
+        return signingLauncherFactory();
+      }
+
+      @Override
+      public SecretCodec getBase64Util() {
+        return appGraphImpl.getCurrencyFormatter2();
+      }
+
+      @Override
+      public Buffer3 getDeepLinkReceiveChannel() {
+        return appGraphImpl.getCache();
+      }
+    }
+
+    /** The graph under CoreComponent's names (RegistrationActivity's core component; CoreComponent's userSession is the UserSession). */
+    public CoreComponentImpl coreComponent() {
+      return new CoreComponentImpl(appGraphImpl);
+    }
+
+    /** ScrollBehavior (TokenComponentFactory's and ComponentFactory16's dependency; AppComponent22Impl): FlowModule's KYC check chain. */
+    @Override
+    public KycCheckChain behavior() {
+      return new FlowModule().provideLauncher(new KycBoundaryNavigator());
+    }
+
+    /** ScreenFactory4 (App's NpsFlowLauncherComponentHolder: the own-transfer flow): the NPS flow launcher, NpsNavigator as NpsFlowAdapter gives it. */
+    @Override
+    public NpsFlowLauncher create() {
+      return new NpsFlowAdapter().adapt(new NpsNavigator());
+    }
+
+    /** AppComponent17 (App.getRestrictionDependencies(): RestrictionActivity's RestrictionComponent, which reads its snowplow). */
+    @Override
+    public AppServiceProvider getAppServiceProvider() {
+      return this;
+    }
+
+    @Override
+    public EventStreamProvider getEventStreamProvider() {
+      throw new IllegalStateException("AppComponent17.getEventStreamProvider(): the home widgets' services (WidgetsProviderImpl over"
+          + " WidgetsBankServiceImpl) wait on WidgetsRepo and FlowSource, not bound in the graph (getBiometricHelper(), getRouter6())");
+    }
+
+    /** The digi platform's file saver (FullDataSourceImpl): the PDF writer over the graph's codec and file store. */
+    public FileSaver fileSaver() {
+      return new Base64PdfFileWriter(secretCodec(), fileSaver2());
+    }
+
+    public static final class CoreComponentImpl implements CoreComponent {
+      private final AppGraphImpl appGraphImpl;
+
+      CoreComponentImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      /** AOAuthenticationActivity's component (DaggerAOAuthComponent): the app's Retrofit and event bus. */
+      @Override
+      public retrofit2.Retrofit getFmaSource() {
+        return appGraphImpl.getFmaSource();
+      }
+
+      @Override
+      public EventBus getEventBus() {
+        return appGraphImpl.getEventBus();
+      }
+
+      @Override
+      public AgreementSource getAgreementSource() {
+        return appGraphImpl.getAgreementSource();
+      }
+
+      @Override
+      public AgreementsRepository getAgreementsRepository() {
+        return appGraphImpl.getAgreementsRepository();
+      }
+
+      @Override
+      public fi.daldedor.analytics.snowplow.AnalyticsSnowplow getAnalyticsSnowplow() {
+        return appGraphImpl.getAnalyticsSnowplow();
+      }
+
+      @Override
+      public AppService getAppService() {
+        return appGraphImpl.getAppService();
+      }
+
+      @Override
+      public AsyncDataSource getAsyncDataSource() {
+        return appGraphImpl.getAsyncDataSource();
+      }
+
+      @Override
+      public AuthFlow getAuthFlow() {
+        return appGraphImpl.getAuthFlow();
+      }
+
+      @Override
+      public BankActivationFlowLauncher getBankActivationFlowLauncher() {
+        throw new IllegalStateException("CoreComponent.getBankActivationFlowLauncher(): RouterNavigator5 opens BankActivationActivity, not built");
+      }
+
+      @Override
+      public BankMarketingStatusUseCase getBankMarketingStatusUseCase() {
+        return appGraphImpl.getBankMarketingStatusUseCase();
+      }
+
+      @Override
+      public BoaRequestCreator getBoaRequestCreator() {
+        return appGraphImpl.getBoaRequestCreator();
+      }
+
+      @Override
+      public BooleanCallback2 getBooleanCallback2() {
+        return appGraphImpl.getBooleanCallback2();
+      }
+
+      @Override
+      public BooleanCommand getBooleanCommand() {
+        return appGraphImpl.getBooleanCommand();
+      }
+
+      @Override
+      public BooleanProvider2 getBooleanProvider2() {
+        return appGraphImpl.getBooleanProvider2();
+      }
+
+      @Override
+      public BooleanUseCase2 getBooleanUseCase2() {
+        return appGraphImpl.getBooleanUseCase2();
+      }
+
+      @Override
+      public BooleanUseCase3 getBooleanUseCase3() {
+        return appGraphImpl.getBooleanUseCase3();
+      }
+
+      @Override
+      public CategoryFilterStore getCategoryFilterStore() {
+        return appGraphImpl.getCategoryFilterStore();
+      }
+
+      @Override
+      public CmpAgreementChecker getCmpAgreementChecker() {
+        return appGraphImpl.getCmpAgreementChecker();
+      }
+
+      @Override
+      public CmpAgreementRepository getCmpAgreementRepository() {
+        return appGraphImpl.getCmpAgreementRepository();
+      }
+
+      @Override
+      public CmpAgreementSource getCmpAgreementSource() {
+        return appGraphImpl.getCmpAgreementSource();
+      }
+
+      @Override
+      public ConfigRepository getConfigRepository() {
+        return appGraphImpl.getConfigRepository();
+      }
+
+      @Override
+      public android.content.Context getContext() {
+        return appGraphImpl.getContext();
+      }
+
+      @Override
+      public StringValidator getCountrycodeStringValidator() {
+        return appGraphImpl.getCountrycodeStringValidator();
+      }
+
+      @Override
+      public CreateServiceCodeQuery getCreateServiceCodeQuery() {
+        return appGraphImpl.getCreateServiceCodeQuery();
+      }
+
+      @Override
+      public CustomerSource getCustomerSource() {
+        return appGraphImpl.getCustomerSource();
+      }
+
+      @Override
+      public DigiliRepo getDigiliRepo() {
+        return appGraphImpl.getDigiliRepo();
+      }
+
+      @Override
+      public DisableAccountAlertNotificationUseCase getDisableAccountAlertNotificationUseCase() {
+        return appGraphImpl.getDisableAccountAlertNotificationUseCase();
+      }
+
+      @Override
+      public ElevationService getElevationService() {
+        throw new IllegalStateException("CoreComponent.getElevationService(): no class in the tree implements ElevationService");
+      }
+
+      @Override
+      public EnableAccountAlertNotificationUseCase getEnableAccountAlertNotificationUseCase() {
+        return appGraphImpl.getEnableAccountAlertNotificationUseCase();
+      }
+
+      @Override
+      public EncapActivationRepository getEncapActivationRepository() {
+        return appGraphImpl.getEncapActivationRepository();
+      }
+
+      @Override
+      public PinStorage getEncapReactivationFlowData() {
+        return appGraphImpl.getEncapReactivationFlowData();
+      }
+
+      @Override
+      public ErrorBusProvider getErrorBusProvider() {
+        return appGraphImpl.getErrorBusProvider();
+      }
+
+      @Override
+      public ExecutableAction3 getExecutableAction3() {
+        return appGraphImpl.getExecutableAction3();
+      }
+
+      @Override
+      public FlowDataStore getFlowDataStore() {
+        return appGraphImpl.getFlowDataStore();
+      }
+
+      @Override
+      public FlowRequestSource getFlowRequestSource() {
+        return appGraphImpl.getFlowRequestSource();
+      }
+
+      @Override
+      public FrameLogger getFrameLogger() {
+        return appGraphImpl.getFrameLogger();
+      }
+
+      @Override
+      public FtnStatusRepository getFtnStatusRepository() {
+        return appGraphImpl.getFtnStatusRepository();
+      }
+
+      @Override
+      public GetBankMarketingStatusUseCase getGetBankMarketingStatusUseCase() {
+        return appGraphImpl.getGetBankMarketingStatusUseCase();
+      }
+
+      @Override
+      public GetDigiliConfigurationUseCase getGetDigiliConfigurationUseCase() {
+        return appGraphImpl.getGetDigiliConfigurationUseCase();
+      }
+
+      @Override
+      public GetNotificationsSettingsUseCase getGetNotificationsSettingsUseCase() {
+        return appGraphImpl.getGetNotificationsSettingsUseCase();
+      }
+
+      @Override
+      public GetSokMarketingStatusUseCase getGetSokMarketingStatusUseCase() {
+        return appGraphImpl.getGetSokMarketingStatusUseCase();
+      }
+
+      @Override
+      public com.google.gson.Gson getGson() {
+        return appGraphImpl.getGson();
+      }
+
+      @Override
+      public StringValidator getInternationalphoneStringValidator() {
+        return appGraphImpl.getInternationalphoneStringValidator();
+      }
+
+      @Override
+      public IsUserCoopUseCase getIsUserCoopUseCase() {
+        return appGraphImpl.getIsUserCoopUseCase();
+      }
+
+      @Override
+      public ItemsLoader3 getItemsLoader3() {
+        return appGraphImpl.getItemsLoader3();
+      }
+
+      @Override
+      public LocaleController getLocaleController() {
+        return appGraphImpl.getLocaleController();
+      }
+
+      @Override
+      public StringValidator getLoginStringValidator() {
+        return appGraphImpl.getLoginStringValidator();
+      }
+
+      @Override
+      public MarketingCloudService getMarketingCloudService() {
+        return appGraphImpl.getMarketingCloudService();
+      }
+
+      @Override
+      public MatomoTracker getMatomoTracker() {
+        return appGraphImpl.getMatomoTracker();
+      }
+
+      @Override
+      public fi.daldedor.messages.flow.api.MessagesLauncher getMessagesLauncher() {
+        return appGraphImpl.getMessagesLauncher();
+      }
+
+      @Override
+      public NavigationHandler getNavigationHandler() {
+        return appGraphImpl.getNavigationHandler();
+      }
+
+      @Override
+      public NotificationsUseCase getNotificationsUseCase() {
+        return appGraphImpl.getNotificationsUseCase();
+      }
+
+      @Override
+      public AgreementService2 getOldAgreementService2() {
+        return appGraphImpl.getOldAgreementService2();
+      }
+
+      @Override
+      public OperationRunner getOperationRunner() {
+        return appGraphImpl.getOperationRunner();
+      }
+
+      @Override
+      public StringValidator getOtcStringValidator() {
+        return appGraphImpl.getOtcStringValidator();
+      }
+
+      @Override
+      public StringValidator getPasswordStringValidator() {
+        return appGraphImpl.getPasswordStringValidator();
+      }
+
+      @Override
+      public PhoneVerifier getPhoneVerifier() {
+        return appGraphImpl.getPhoneVerifier();
+      }
+
+      @Override
+      public PinSessionStore getPinSessionStore() {
+        return appGraphImpl.getPinSessionStore();
+      }
+
+      @Override
+      public StringValidator getPinStringValidator() {
+        return appGraphImpl.getPinStringValidator();
+      }
+
+      @Override
+      public RegisterApi getRegisterApi() {
+        return appGraphImpl.getRegisterApi();
+      }
+
+      @Override
+      public fi.daldedor.network.RequestWithSession getRequestWithSession() {
+        return appGraphImpl.getRequestWithSession();
+      }
+
+      @Override
+      public SetAnnouncementsStatusUseCase getSetAnnouncementsStatusUseCase() {
+        return appGraphImpl.getSetAnnouncementsStatusUseCase();
+      }
+
+      @Override
+      public SetBankMarketingStatusUseCase getSetBankMarketingStatusUseCase() {
+        return appGraphImpl.getSetBankMarketingStatusUseCase();
+      }
+
+      @Override
+      public SetSokMarketingStatusUseCase getSetSokMarketingStatusUseCase() {
+        return appGraphImpl.getSetSokMarketingStatusUseCase();
+      }
+
+      @Override
+      public TableLoader getTableLoader() {
+        return appGraphImpl.getTableLoader();
+      }
+
+      @Override
+      public Task6 getTask6() {
+        return appGraphImpl.getTask6();
+      }
+
+      @Override
+      public TemplateRepository getTemplateRepository() {
+        return appGraphImpl.getTemplateRepository();
+      }
+
+      @Override
+      public TrackingNavigator getTrackingNavigator() {
+        return appGraphImpl.getTrackingNavigator();
+      }
+
+      @Override
+      public fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase getUnregisterBankUserUsecase() {
+        return appGraphImpl.getUnregisterBankUserUsecase();
+      }
+
+      @Override
+      public UpdateCardAuthNotificationSettingsUseCase getUpdateCardAuthNotificationSettingsUseCase() {
+        return appGraphImpl.getUpdateCardAuthNotificationSettingsUseCase();
+      }
+
+      @Override
+      public UpdateEInvoiceNotificationsSettingsUseCase getUpdateEInvoiceNotificationsSettingsUseCase() {
+        return appGraphImpl.getUpdateEInvoiceNotificationsSettingsUseCase();
+      }
+
+      @Override
+      public UpdateEReceiptNotificationsSettingsUseCase getUpdateEReceiptNotificationsSettingsUseCase() {
+        return appGraphImpl.getUpdateEReceiptNotificationsSettingsUseCase();
+      }
+
+      @Override
+      public UriQueryParser getUriQueryParser() {
+        return appGraphImpl.getUriQueryParser();
+      }
+
+      @Override
+      public UserSession getUserSession() {
+        return appGraphImpl.userSession();
+      }
+
+      @Override
+      public ViewModelFactoryProvider12 getViewModelFactoryProvider12() {
+        throw new IllegalStateException("CoreComponent.getViewModelFactoryProvider12(): no class in the tree implements ViewModelFactoryProvider12");
+      }
+    }
+
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
       private final AppGraphImpl appGraphImpl;
 
@@ -3194,6 +5282,11 @@ public final class DaggerAppGraph {
       @Override
       public PermissionObserver getPermissionObserver() {
         return new CallPermissionChecker();
+      }
+
+      @Override
+      public PresenterFactory getPresenterFactory() {
+        return appGraphImpl.presenterFactory();
       }
 
     }
@@ -3475,6 +5568,24 @@ public final class DaggerAppGraph {
 
           case 87: // SubscriptionController (one subscription state)
           return (T) appGraphImpl.mobileBonusServiceImpl();
+
+          case 88: // AppLifecycleListener
+          return (T) new AppLifecycleListenerImpl(appGraphImpl.application);
+
+          case 89: // Cache<Integer> (the unread messages count, SingletonListModule)
+          return (T) new SingletonListModule().provideIntegerSingleton(new CacheManagerBuilder<Integer>(appGraphImpl.eventBus()));
+
+          case 90: // Cache<List<PaymentTemplate>> (CacheModule.provideCleanableCache: cleared by the clean predicate)
+          return (T) new CacheManagerBuilder<java.util.List<PaymentTemplate>>(appGraphImpl.eventBus()).withCleanPredicate(new EventMatcher()).build();
+
+          case 91: // LoanApi (ApiServiceModule2)
+          return (T) new ApiServiceModule2().provideApiService(appGraphImpl.fmaSource());
+
+          case 92: // RemoteDataSource (LoansModule.provideLoansRepo: LoansRepoImpl)
+          return (T) new LoansModule().provideLoansRepo(appGraphImpl.loansRepoImpl());
+
+          case 93: // LoanTransactionRepository (LoansModule.provideLoanTransactionsRepo: LoanTransactionsRepoImpl)
+          return (T) new LoansModule().provideLoanTransactionsRepo(appGraphImpl.loanTransactionsRepoImpl());
 
           default: throw new AssertionError(id);
         }

@@ -12,9 +12,9 @@ import kotlin.reflect.KClass
  * Forwarding implementation of [FlowRouter] that passes every call on
  * to the given router.
  */
-class ForwardingFlowRouter @Inject constructor(
+class ForwardingFlowRouter2 @Inject constructor(
   private val router: FlowRouter
-) : DoneCallback, FlowRouter {
+) : DoneCallback, FlowRouter by router {
 
   /**
    * Every call goes one-to-one to the wrapped router; no state is kept here.
@@ -70,12 +70,12 @@ class ForwardingFlowRouter @Inject constructor(
     router.finishFlow(result, bundle)
   }
 
-  override fun popTo(tag: String) {
-    router.popTo(tag)
+  override fun backwardTo(tag: String) {
+    router.backwardTo(tag)
   }
 
-  override fun restoreState(bundle: Bundle) {
-    router.restoreState(bundle)
+  override fun setBackArguments(bundle: Bundle) {
+    router.setBackArguments(bundle)
   }
 
   override fun setTrackingParams(screenTags: LinkedHashMap<String, String>) {
@@ -93,7 +93,7 @@ class ForwardingFlowRouter @Inject constructor(
       classNames: Boolean,
       allowBack: Boolean,
   ) {
-    // Here classNames comes before allowBack, which is the reverse of replaceWithFactoryAndTags.
+    // Here classNames comes before allowBack, which is the reverse of backwardToFirstAndReplaceWith.
     router.forwardWithTransition(backwardTo, replaceWith, bundle, classNames, allowBack)
   }
 
@@ -105,24 +105,24 @@ class ForwardingFlowRouter @Inject constructor(
     router.forwardWithDetailConfigurationAnimation(tag, fromView, bundle)
   }
 
-  override fun replaceWithFactory(
-      factory: FragmentFactory,
+  override fun replaceFragment(
+      factory: FragmentFactory12,
       tag: String,
       bundle: Bundle?
   ) {
-    router.replaceWithFactory(factory, tag, bundle)
+    router.replaceFragment(factory, tag, bundle)
   }
 
-  override fun forwardWithFactory(
-      factory: FragmentFactory,
+  override fun pushFragment(
+      factory: FragmentFactory12,
       tag: String,
       bundle: Bundle?
   ) {
-    router.forwardWithFactory(factory, tag, bundle)
+    router.pushFragment(factory, tag, bundle)
   }
 
-  override fun replaceWithFactoryAndTags(
-      factory: FragmentFactory,
+  override fun backwardToFirstAndReplaceWith(
+      factory: FragmentFactory12,
       screenTags: LinkedHashMap<String, String>,
       bundle: Bundle?,
       allowBack: Boolean,
@@ -130,7 +130,7 @@ class ForwardingFlowRouter @Inject constructor(
   ) {
     // Here allowBack comes before classNames. Both are Booleans, so swapping them would still
     // compile.
-    router.replaceWithFactoryAndTags(factory, screenTags, bundle, allowBack, classNames)
+    router.backwardToFirstAndReplaceWith(factory, screenTags, bundle, allowBack, classNames)
   }
 
   override fun close() {

@@ -118,7 +118,7 @@ internal class FundDetailsListProvider @Inject constructor(
 
             // The divider is added together with the performance fee row, so the section never
             // ends on a divider when the fee is absent.
-            if (fund.hasPerfBasedCharge()) {
+            if (fund.hasPerfBasedCharge) {
                 addAll(
                     listOf(
                         MarginDividerItem(),
@@ -167,7 +167,7 @@ internal class FundDetailsListProvider @Inject constructor(
                         LayoutSize(cardPadding, R.color.sdsColorBackgroundWeakGrey),
                         BodyBlackTextItemImpl(
                             text = fund.performanceBasedFeeAdditionalInfo,
-                            color = R.color.sdsColorBackgroundWeakGrey
+                            backgroundColor = R.color.sdsColorBackgroundWeakGrey
                         )
                     )
                 )

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new FundRowMapper from a string resolver, a dp converter and a row formatter on each
+ * Builds a new FundInfoMapper from a string resolver, a dp converter and a row formatter on each
  * get().
  */
-public final class FundRowMapperFactory implements TypedProvider<FundRowMapper> {
+public final class FundRowMapperFactory implements TypedProvider<FundInfoMapper> {
   public final Provider<StringResolver> stringResolverProvider;
   public final Provider<DpConverter> dpConverterProvider;
   public final Provider<FundRowFormatter> fundRowFormatterProvider;
@@ -24,16 +24,16 @@ public final class FundRowMapperFactory implements TypedProvider<FundRowMapper> 
   }
 
   /**
-   * Static builder taking resolved dependencies; argument order matches the FundRowMapper
+   * Static builder taking resolved dependencies; argument order matches the FundInfoMapper
    * constructor.
    */
-  public static FundRowMapper provide(StringResolver stringResolver, DpConverter dpConverter,
+  public static FundInfoMapper provide(StringResolver stringResolver, DpConverter dpConverter,
       FundRowFormatter fundRowFormatter) {
-    return new FundRowMapper(stringResolver, dpConverter, fundRowFormatter);
+    return new FundInfoMapper(stringResolver, dpConverter, fundRowFormatter);
   }
 
   @Override
-  public FundRowMapper get() {
+  public FundInfoMapper get() {
     // All three providers are resolved on every call, so scoping depends on how they were bound.
     return provide(stringResolverProvider.get(), dpConverterProvider.get(), fundRowFormatterProvider.get());
   }

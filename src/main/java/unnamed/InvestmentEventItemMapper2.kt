@@ -9,15 +9,15 @@ class InvestmentEventItemMapper2 @Inject constructor(
 ) : AnalyticsEventFactory2 {
 
   override fun createEvent(event: InvestmentEvent, positionName: String): HeaderUiItem {
-    // planned is false only when the event has a value and is a redemption. Event types missing
-    // from the icon map get 0 as the icon. Without a value, the amount label replaces the euro
-    // symbol.
+    // isAmountNegative (the grey amount) is false only when the event has a value and is a
+    // redemption. Event types missing from the icon map get 0 as the icon. Without a value, the
+    // amount label replaces the euro symbol.
     return HeaderUiItem(
-      title = event.eventTitle(),
-      planned = event.hasValue().not() || event.isRedemption().not(),
+      amount = (if (event.hasValue) event.value else event.amount)?.abs().formatOrDefault(),
+      isAmountNegative = event.hasValue.not() || event.isRedemption.not(),
       name = positionName,
-      icon = ICONS_BY_EVENT_TYPE[event.getEventType()] ?: 0,
-      currency = if (event.hasValue())
+      icon = ICONS_BY_EVENT_TYPE[event.eventType] ?: 0,
+      units = if (event.hasValue)
         resourceProvider.getString(R.string.common_currencies_eur_symbol)
       else
         resourceProvider.getString(R.string.common_value_amount),

@@ -27,10 +27,10 @@ class InvestmentFlowLauncher @Inject constructor(
         // Closes the current flow before starting the exit flow; when no exit is set, it only
         // closes.
         baseRouter.close()
-        flowData.exit?.let {
+        flowData.getExitFlow()?.let {
             // The exit target's arguments get slide animations so it slides in from the left in
             // both directions.
-            it.arguments.apply {
+            it.extras?.apply {
                 putInt("ANIMATION_OPEN_ENTER", android.R.anim.slide_in_left)
                 putInt("ANIMATION_OPEN_EXIT", android.R.anim.slide_out_right)
                 putInt("ANIMATION_CLOSE_EXIT", android.R.anim.slide_out_right)
@@ -41,9 +41,9 @@ class InvestmentFlowLauncher @Inject constructor(
     }
 
     override fun showError(restrictionUIData: RestrictionUiData) {
-        restrictionFlowLauncher.launch(
-            router = baseRouter,
-            restrictionData = restrictionUIData,
+        restrictionFlowLauncher.openRestrictionForResult(
+            baseRouter = baseRouter,
+            restrictionUIData = restrictionUIData,
             requestCode = KYC_FLOW_ERROR
         )
     }
@@ -56,8 +56,8 @@ class InvestmentFlowLauncher @Inject constructor(
         // not passed on.
         digiPlatformHomeFlowLauncher.launchRequestForResult(
             router = baseRouter,
-            type = DigiPlatformRequestType.KYC_APPLICATION,
-            extras = mapOf(KYC_FLOW_VOLUNTARY to voluntary.toString()),
+            requestType = DigiPlatformRequestType.KYC_APPLICATION,
+            args = mapOf(KYC_FLOW_VOLUNTARY to voluntary.toString()),
             requestCode = KYC_ADDITIONAL_INFO
         )
     }

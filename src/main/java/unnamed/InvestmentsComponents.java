@@ -108,13 +108,13 @@ public final class InvestmentsComponents {
 
         private Provider<ReportFetcher> reportFetcherProvider;
 
-        private Provider<PairSource> pairSourceProvider;
+        private Provider<RealizedEventsFetcher> pairSourceProvider;
 
         private Provider<DpConverter> dpConverterProvider;
 
         private Provider<StringResolver> stringResolverProvider;
 
-        private Provider<AccountRepository> accountRepositoryProvider;
+        private Provider<AccountsRepository2> accountRepositoryProvider;
 
         private Provider<ItemsSource2> itemsSourceProvider;
 
@@ -234,7 +234,7 @@ public final class InvestmentsComponents {
             final Provider<DataFetcher3> dataFetcher = new DataFetcher3Provider(
                 appComponent);
             dataFetcherProvider = dataFetcher;
-            final Provider<PairSource> pairSource = new PairSourceProvider(
+            final Provider<RealizedEventsFetcher> pairSource = new PairSourceProvider(
                 appComponent);
             pairSourceProvider = pairSource;
             final Provider<DateFormatter> dateFormatter = new DateFormatterProvider(
@@ -315,7 +315,7 @@ public final class InvestmentsComponents {
             final Provider<MessagesLauncher> messagesLauncher = MessagesLauncherFactory
                 .create(fundModule, MessagesLauncherImpl_Factory.create());
             messagesLauncherProvider = messagesLauncher;
-            final Provider<AccountRepository> accountRepository = new AccountRepositoryProvider(
+            final Provider<AccountsRepository2> accountRepository = new AccountRepositoryProvider(
                 appComponent);
             accountRepositoryProvider = accountRepository;
         }
@@ -514,7 +514,7 @@ public final class InvestmentsComponents {
             }
         }
 
-        private static final class PairSourceProvider implements Provider<PairSource> {
+        private static final class PairSourceProvider implements Provider<RealizedEventsFetcher> {
             private final AppComponent2 component;
 
             private PairSourceProvider(final AppComponent2 component) {
@@ -522,7 +522,7 @@ public final class InvestmentsComponents {
             }
 
             @Override
-            public PairSource get() {
+            public RealizedEventsFetcher get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getPairSource());
             }
         }
@@ -813,7 +813,7 @@ public final class InvestmentsComponents {
             }
         }
 
-        private static final class AccountRepositoryProvider implements Provider<AccountRepository> {
+        private static final class AccountRepositoryProvider implements Provider<AccountsRepository2> {
             private final AppComponent2 component;
 
             private AccountRepositoryProvider(final AppComponent2 component) {
@@ -821,7 +821,7 @@ public final class InvestmentsComponents {
             }
 
             @Override
-            public AccountRepository get() {
+            public AccountsRepository2 get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(component.getAccountRepository());
             }
         }
@@ -844,15 +844,15 @@ public final class InvestmentsComponents {
 
         private Provider<FundRepository> fundRepositoryProvider;
 
-        private Provider<FundRowMapper> fundRowMapperProvider;
+        private Provider<FundDetailsListProvider> fundRowMapperProvider;
 
         private Provider<FundRowFormatter> fundRowFormatterProvider;
 
-        private Provider<ProductInfoFragmentInjector> productInfoFragmentInjector;
+        private Provider<ProductInfoPresenter> productInfoFragmentInjector;
 
         private Provider<ProductInfoPresenterImpl> productInfoPresenterProvider;
 
-        private Provider<Result3> productInfoViewProvider;
+        private Provider<ProductInfoView> productInfoViewProvider;
 
         private Provider<ExternalDocumentNavigator> externalDocumentNavigatorProvider;
 
@@ -875,44 +875,44 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final ProductInfoModule module) {
-            final Provider<Result3> productInfoViewFactory = ProductInfoViewFactory.create(module);
+            final Provider<ProductInfoView> productInfoViewFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
             productInfoViewProvider = DoubleCheck.provider(productInfoViewFactory);
             // Not scoped. A new FundInfoRepository may be built on every request, but
             // fundRepositoryProvider below is scoped, so in practice it is requested once.
-            final Provider<FundInfoRepository> fundInfoRepositoryFactory = FundInfoRepositoryFactory
-                .create(parentComponent.getFundUseCaseProvider);
+            final Provider<FundInfoRepository> fundInfoRepositoryFactory = () -> new FundInfoRepository(
+                parentComponent.getFundUseCaseProvider.get());
             fundInfoRepositoryProvider = fundInfoRepositoryFactory;
-            final Provider<FundRepository> fundRepositoryFactory = FundRepositoryFactory
+            final Provider<FundRepository> fundRepositoryFactory = ProvideResultPresenterFactory
                 .create(module, fundInfoRepositoryProvider);
             fundRepositoryProvider = DoubleCheck.provider(
                 fundRepositoryFactory);
-            final Provider<BrowserLauncher> browserLauncherFactory = BrowserLauncherFactory
-                .create(module);
+            final Provider<BrowserLauncher> browserLauncherFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.provideBrowserLauncher());
             browserLauncherProvider = DoubleCheck.provider(
                 browserLauncherFactory);
             // Combines two parent bindings with the scoped browser launcher declared just above,
             // so browserLauncherProvider must already be assigned.
-            final Provider<ExternalDocumentNavigator> externalDocumentNavigatorFactory = ExternalDocumentNavigatorFactory
-                .create(parentComponent.flowRouterProvider, parentComponent.trackingNavigatorProvider, browserLauncherProvider);
+            final Provider<ExternalDocumentNavigator> externalDocumentNavigatorFactory = () -> new ExternalDocumentNavigator(
+                parentComponent.flowRouterProvider.get(), parentComponent.trackingNavigatorProvider.get(), browserLauncherProvider.get());
             externalDocumentNavigatorProvider = externalDocumentNavigatorFactory;
-            final Provider<DialogView> dialogViewFactory = DialogViewFactory
-                .create(module, externalDocumentNavigatorProvider);
+            final Provider<DialogView> dialogViewFactory = () ->
+                externalDocumentNavigatorProvider.get();
             dialogViewProvider = DoubleCheck.provider(
                 dialogViewFactory);
-            // The ProductInfo and BasicFund subcomponents each build their own FundRowMapper and
+            // The ProductInfo and BasicFund subcomponents each build their own FundDetailsListProvider and
             // FundRowFormatter, so nothing of that chain is shared between the two screens.
-            final Provider<FundRowMapper> fundRowMapperFactory = FundRowMapperFactory
-                .create(parentComponent.stringResolverProvider, parentComponent.dpConverterProvider);
+            final Provider<FundDetailsListProvider> fundRowMapperFactory = () -> new FundDetailsListProvider(
+                parentComponent.stringResolverProvider.get(), parentComponent.dpConverterProvider.get());
             fundRowMapperProvider = fundRowMapperFactory;
-            final Provider<FundRowFormatter> fundRowFormatterFactory = FundRowFormatterProviderFactory
-                .create(module, fundRowMapperProvider);
+            final Provider<FundRowFormatter> fundRowFormatterFactory = () ->
+                fundRowMapperProvider.get();
             fundRowFormatterProvider = DoubleCheck.provider(
                 fundRowFormatterFactory);
-            final Provider<FundInfoMapper> fundInfoMapperFactory = FundInfoMapperFactory
+            final Provider<FundInfoMapper> fundInfoMapperFactory = FundRowMapperFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.dpConverterProvider, fundRowFormatterProvider);
             fundInfoMapperProvider = fundInfoMapperFactory;
-            final Provider<FundHoldingsMapper> fundHoldingsMapperFactory = FundHoldingsMapperFactory
-                .create(module, fundInfoMapperProvider);
+            final Provider<FundHoldingsMapper> fundHoldingsMapperFactory = () ->
+                fundInfoMapperProvider.get();
             fundHoldingsMapperProvider = DoubleCheck.provider(
                 fundHoldingsMapperFactory);
             // The presenter provider itself is not scoped. A single presenter per subcomponent
@@ -920,8 +920,8 @@ public final class InvestmentsComponents {
             final Provider<ProductInfoPresenterImpl> productInfoPresenterFactory = ProductInfoPresenterFactory
                 .create(productInfoViewProvider, parentComponent.toolbarViewProvider, fundRepositoryProvider, dialogViewProvider, fundHoldingsMapperProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.stringResolverProvider);
             this.productInfoPresenterProvider = productInfoPresenterFactory;
-            final Provider<ProductInfoFragmentInjector> productInfoFragmentInjectorFactory = ProductInfoFragmentInjectorFactory
-                .create(module, productInfoPresenterProvider);
+            final Provider<ProductInfoPresenter> productInfoFragmentInjectorFactory = () ->
+                productInfoPresenterProvider.get();
             productInfoFragmentInjector = DoubleCheck.provider(
                 productInfoFragmentInjectorFactory);
         }
@@ -936,7 +936,7 @@ public final class InvestmentsComponents {
          * recreated fragment injected through the same subcomponent reuses the earlier presenter.
          */
         private ProductInfoFragment injectFragment(final ProductInfoFragment fragment) {
-            ProductInfoMembersInjector.injectPresenter(fragment, productInfoFragmentInjector.get());
+            fragment.presenter = productInfoFragmentInjector.get();
             return fragment;
         }
     }
@@ -1118,26 +1118,27 @@ public final class InvestmentsComponents {
 
     /**
      * Graph for the events list. The mapper chain runs in this order: investment item mapper,
-     * command mapper, event rows mapper, events mapper. Each scoped step wraps the one before it.
+     * command mapper, then event rows mapper, events mapper. Each scoped step wraps the one before
+     * it, except that the event rows mapper builds its rows itself and takes no command mapper.
      */
     private static final class EventsListSubcomponent implements EventsListInjector {
         private Provider<ItemDataSource> itemDataSourceProvider;
 
         private Provider<PagedLoader> pagedLoaderProvider;
 
-        private Provider<PairSourceImpl2> pairSourceImplProvider;
+        private Provider<EventDetailsNavigator> pairSourceImplProvider;
 
         private Provider<ActionListener13> actionListenerProvider;
 
         private Provider<EventsMapper> eventsMapperProvider;
 
-        private Provider<CommandMapper2> commandMapperProvider;
+        private Provider<InvestmentEventItemMapper> commandMapperProvider;
 
         private Provider<ItemsProvider2> itemsProvider;
 
-        private Provider<InvestmentEventItemMapper> investmentEventItemMapperProvider;
+        private Provider<InvestmentEventItemMapperImpl> investmentEventItemMapperProvider;
 
-        private Provider<EventsListDataSource> eventsListDataSourceProvider;
+        private Provider<EventsListView> eventsListDataSourceProvider;
 
         private Provider<ConsentsContract> eventsListFragmentInjector;
 
@@ -1169,60 +1170,60 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final EventsListModule module) {
-            final Provider<EventsListDataSource> eventsListDataSourceFactory = EventsListDataSourceFactory
-                .create(module);
+            final Provider<EventsListView> eventsListDataSourceFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.provideView());
             eventsListDataSourceProvider = DoubleCheck.provider(
                 eventsListDataSourceFactory);
             // Not scoped. It is requested through the scoped itemDataSourceProvider, so in
             // practice one repository ends up in that data source.
-            final Provider<EventsRepositoryImpl> eventsRepositoryFactory = EventsRepositoryImplFactory
-                .create(parentComponent.dataFetcherProvider, parentComponent.pairSourceProvider);
+            final Provider<EventsRepositoryImpl> eventsRepositoryFactory = () -> new EventsRepositoryImpl(
+                parentComponent.dataFetcherProvider.get(), parentComponent.pairSourceProvider.get());
             eventsRepositoryProvider = eventsRepositoryFactory;
-            final Provider<ItemDataSource> itemDataSourceFactory = ItemDataSourceFactory
-                .create(module, eventsRepositoryProvider);
+            final Provider<ItemDataSource> itemDataSourceFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.provideDataSource(eventsRepositoryProvider.get()));
             itemDataSourceProvider = DoubleCheck.provider(
                 itemDataSourceFactory);
-            final Provider<PagedLoader> pagedLoaderFactory = PagedLoaderFactory
-                .create(parentComponent.dateFormatterProvider, parentComponent.stringResolverProvider);
+            final Provider<PagedLoader> pagedLoaderFactory = () -> new PagedLoader(
+                parentComponent.dateFormatterProvider.get(), parentComponent.stringResolverProvider.get());
             pagedLoaderProvider = pagedLoaderFactory;
-            final Provider<ValueConverter> valueConverterFactory = ValueConverterFactory
-                .create(module, pagedLoaderProvider);
+            final Provider<ValueConverter> valueConverterFactory = () ->
+                pagedLoaderProvider.get();
             valueConverterProvider = DoubleCheck.provider(
                 valueConverterFactory);
-            final Provider<ItemsPager> itemsPagerFactory = ItemsPagerFactory
-                .create(valueConverterProvider, parentComponent.stringResolverProvider);
+            final Provider<ItemsPager> itemsPagerFactory = () -> new ItemsPager(
+                valueConverterProvider.get(), parentComponent.stringResolverProvider.get());
             itemsPagerProvider = itemsPagerFactory;
-            final Provider<ItemsProvider2> itemsProviderFactory = ItemsProvider2Factory
-                .create(module, itemsPagerProvider);
+            final Provider<ItemsProvider2> itemsProviderFactory = () ->
+                itemsPagerProvider.get();
             itemsProvider = DoubleCheck.provider(
                 itemsProviderFactory);
-            final Provider<InvestmentEventItemMapper> investmentEventItemMapperFactory = InvestmentEventItemMapperFactory
-                .create(parentComponent.stringResolverProvider);
+            final Provider<InvestmentEventItemMapperImpl> investmentEventItemMapperFactory = () -> new InvestmentEventItemMapperImpl(
+                parentComponent.stringResolverProvider.get());
             investmentEventItemMapperProvider = investmentEventItemMapperFactory;
-            final Provider<CommandMapper2> commandMapperFactory = CommandMapper2Factory
-                .create(module, investmentEventItemMapperProvider);
+            final Provider<InvestmentEventItemMapper> commandMapperFactory = () ->
+                investmentEventItemMapperProvider.get();
             commandMapperProvider = DoubleCheck.provider(
                 commandMapperFactory);
-            final Provider<EventRowsMapper> eventRowsMapperFactory = EventRowsMapperFactory
-                .create(commandMapperProvider, parentComponent.stringResolverProvider);
+            final Provider<EventRowsMapper> eventRowsMapperFactory = () -> new EventRowsMapper(
+                parentComponent.stringResolverProvider.get());
             eventRowsMapperProvider = eventRowsMapperFactory;
-            final Provider<EventsMapper> eventsMapperFactory = EventsMapperFactory
-                .create(module, eventRowsMapperProvider);
+            final Provider<EventsMapper> eventsMapperFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.provideEventsMapper(eventRowsMapperProvider.get()));
             eventsMapperProvider = DoubleCheck.provider(
                 eventsMapperFactory);
             // Builds on the parent's overlay navigator, which all screens of this graph share.
-            final Provider<PairSourceImpl2> pairSourceImplFactory = PairSourceImpl2Factory
-                .create(parentComponent.flowRouterProvider, parentComponent.overlayNavigatorProvider);
+            final Provider<EventDetailsNavigator> pairSourceImplFactory = () -> new EventDetailsNavigator(
+                parentComponent.flowRouterProvider.get(), parentComponent.overlayNavigatorProvider.get());
             pairSourceImplProvider = pairSourceImplFactory;
-            final Provider<ActionListener13> actionListenerFactory = ActionListener13Factory
-                .create(module, pairSourceImplProvider);
+            final Provider<ActionListener13> actionListenerFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.provideRouter(pairSourceImplProvider.get()));
             actionListenerProvider = DoubleCheck.provider(
                 actionListenerFactory);
             final Provider<EventsListPresenterImpl> eventsListPresenterFactory = EventsListPresenterFactory
                 .create(eventsListDataSourceProvider, itemDataSourceProvider, parentComponent.toolbarViewProvider, itemsProvider, eventsMapperProvider, actionListenerProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.stringResolverProvider);
             this.eventsListPresenterProvider = eventsListPresenterFactory;
-            final Provider<ConsentsContract> eventsListFactory = ConsentsContractFactory
-                .create(module, eventsListPresenterProvider);
+            final Provider<ConsentsContract> eventsListFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.providePresenter(eventsListPresenterProvider.get()));
             eventsListFragmentInjector = DoubleCheck.provider(eventsListFactory);
         }
 
@@ -1241,7 +1242,7 @@ public final class InvestmentsComponents {
      * Graph for a single basic fund screen.
      */
     private static final class BasicFundSubcomponent implements BasicFundInjector {
-        private Provider<NavigationListener3> navigationListenerProvider;
+        private Provider<BasicFundRouter> navigationListenerProvider;
 
         private Provider<FundDetailsMapper2> fundDetailsMapperProvider;
 
@@ -1251,11 +1252,11 @@ public final class InvestmentsComponents {
 
         private Provider<InvestmentFlowNavigator> investmentFlowNavigatorProvider;
 
-        private Provider<BasicFundRepository> basicFundRepositoryProvider;
+        private Provider<BasicFundView> basicFundRepositoryProvider;
 
         private Provider<ViewStateSource> basicFundFragmentInjector;
 
-        private Provider<FundRowMapper> fundRowMapperProvider;
+        private Provider<FundDetailsListProvider> fundRowMapperProvider;
 
         private Provider<FundRowFormatter> fundRowFormatterProvider;
 
@@ -1277,37 +1278,37 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final BasicFundModule module) {
-            final Provider<BasicFundRepository> basicFundRepositoryFactory = BasicFundRepositoryFactory
-                .create(module);
+            final Provider<BasicFundView> basicFundRepositoryFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.provideView());
             basicFundRepositoryProvider = DoubleCheck.provider(
                 basicFundRepositoryFactory);
             // Combines three navigators from the parent: the flow router and the two flow
             // navigators.
-            final Provider<InvestmentFlowNavigator> investmentFlowNavigatorFactory = InvestmentFlowNavigatorFactory
-                .create(parentComponent.flowRouterProvider, parentComponent.flowNavigatorProvider, parentComponent.flowNavigator4Provider);
+            final Provider<InvestmentFlowNavigator> investmentFlowNavigatorFactory = () -> new InvestmentFlowNavigator(
+                parentComponent.flowRouterProvider.get(), parentComponent.flowNavigatorProvider.get(), parentComponent.flowNavigator4Provider.get());
             investmentFlowNavigatorProvider = investmentFlowNavigatorFactory;
-            final Provider<NavigationListener3> navigationListenerFactory = NavigationListener3Factory
-                .create(module, investmentFlowNavigatorProvider);
+            final Provider<BasicFundRouter> navigationListenerFactory = () ->
+                investmentFlowNavigatorProvider.get();
             navigationListenerProvider = DoubleCheck.provider(
                 navigationListenerFactory);
-            final Provider<FundRowMapper> fundRowMapperFactory = FundRowMapperFactory
-                .create(parentComponent.stringResolverProvider, parentComponent.dpConverterProvider);
+            final Provider<FundDetailsListProvider> fundRowMapperFactory = () -> new FundDetailsListProvider(
+                parentComponent.stringResolverProvider.get(), parentComponent.dpConverterProvider.get());
             fundRowMapperProvider = fundRowMapperFactory;
-            final Provider<FundRowFormatter> fundRowFormatterFactory = FundRowFormatterFactory
-                .create(module, fundRowMapperProvider);
+            final Provider<FundRowFormatter> fundRowFormatterFactory = () ->
+                fundRowMapperProvider.get();
             fundRowFormatterProvider = DoubleCheck.provider(
                 fundRowFormatterFactory);
-            final Provider<FundDetailsMapper2> fundDetailsMapperFactory = FundDetailsMapper2Factory
-                .create(parentComponent.stringResolverProvider, fundRowFormatterProvider, parentComponent.dpConverterProvider, parentComponent.localeControllerProvider);
+            final Provider<FundDetailsMapper2> fundDetailsMapperFactory = () -> new FundDetailsMapper2(
+                parentComponent.stringResolverProvider.get(), fundRowFormatterProvider.get(), parentComponent.dpConverterProvider.get(), parentComponent.localeControllerProvider.get());
             fundDetailsMapperProvider = fundDetailsMapperFactory;
-            final Provider<FundMapper2> fundMapperFactory = FundMapperFactory
+            final Provider<FundMapper2> fundMapperFactory = RepositoryFactory22
                 .create(module, fundDetailsMapperProvider);
             fundMapperProvider = DoubleCheck.provider(
                 fundMapperFactory);
             // Takes getFundUseCaseProvider directly from the parent, so every get() goes back to
             // AppComponent2.
-            final Provider<BasicFundViewModelImpl> basicFundViewModelFactory = BasicFundViewModelFactory
-                .create(basicFundRepositoryProvider, parentComponent.toolbarViewProvider, navigationListenerProvider, fundMapperProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.restrictionRepositoryProvider, parentComponent.getFundUseCaseProvider, parentComponent.flowHeadersRepositoryProvider);
+            final Provider<BasicFundViewModelImpl> basicFundViewModelFactory = () -> new BasicFundViewModelImpl(
+                basicFundRepositoryProvider.get(), parentComponent.toolbarViewProvider.get(), navigationListenerProvider.get(), fundMapperProvider.get(), parentComponent.matomoTrackerProvider.get(), parentComponent.analyticsProvider.get(), parentComponent.restrictionRepositoryProvider.get(), parentComponent.getFundUseCaseProvider.get(), parentComponent.flowHeadersRepositoryProvider.get());
             this.basicFundViewModelProvider = basicFundViewModelFactory;
             final Provider<ViewStateSource> basicFundPresenterFactory = BasicFundPresenterFactory
                 .create(module, basicFundViewModelProvider);
@@ -1315,12 +1316,12 @@ public final class InvestmentsComponents {
         }
 
         @Override
-        public void injectBasicFundFragment(final BasicFundFragment fragment) {
+        public void injectBasicFund(final BasicFundFragment fragment) {
             injectFragment(fragment);
         }
 
         private BasicFundFragment injectFragment(final BasicFundFragment fragment) {
-            BasicFundFragmentMembers.inject(fragment, basicFundFragmentInjector.get());
+            fragment.viewModel = basicFundFragmentInjector.get();
             return fragment;
         }
     }
@@ -1338,11 +1339,11 @@ public final class InvestmentsComponents {
 
         private Provider<EventDetailsPresenterImpl> eventDetailsPresenterProvider;
 
-        private Provider<EventDetailsNavigator> eventDetailsNavigatorProvider;
+        private Provider<ForwardingFlowRouter2> eventDetailsNavigatorProvider;
 
         private Provider<DoneCallback> doneCallbackProvider;
 
-        private Provider<EventDetailsRepository> eventDetailsRepositoryProvider;
+        private Provider<InvestmentEventItemMapper2> eventDetailsRepositoryProvider;
 
         private Provider<AnalyticsEventFactory2> analyticsEventFactoryProvider;
 
@@ -1367,36 +1368,36 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final EventDetailsModule module) {
-            final Provider<PobListView2> eventDetailsViewFactory = PobListView2Factory
-                .create(module);
+            final Provider<PobListView2> eventDetailsViewFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.provideView());
             eventDetailsViewProvider = DoubleCheck.provider(
                 eventDetailsViewFactory);
             final Provider<InvestmentEventsMapper> investmentEventsMapperFactory = InvestmentEventsMapperFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.dateFormatterProvider);
             investmentEventsMapperProvider = investmentEventsMapperFactory;
-            final Provider<ItemsListUseCase> itemsListUseCaseFactory = ItemsListUseCaseFactory
-                .create(module, investmentEventsMapperProvider);
+            final Provider<ItemsListUseCase> itemsListUseCaseFactory = () ->
+                investmentEventsMapperProvider.get();
             itemsListUseCaseProvider = DoubleCheck.provider(
                 itemsListUseCaseFactory);
-            final Provider<EventDetailsRepository> eventDetailsRepositoryFactory = EventDetailsRepositoryFactory
-                .create(parentComponent.stringResolverProvider);
+            final Provider<InvestmentEventItemMapper2> eventDetailsRepositoryFactory = () -> new InvestmentEventItemMapper2(
+                parentComponent.stringResolverProvider.get());
             eventDetailsRepositoryProvider = eventDetailsRepositoryFactory;
-            final Provider<AnalyticsEventFactory2> analyticsEventFactoryFactory = AnalyticsEventFactory2Factory
-                .create(module, eventDetailsRepositoryProvider);
+            final Provider<AnalyticsEventFactory2> analyticsEventFactoryFactory = () ->
+                eventDetailsRepositoryProvider.get();
             analyticsEventFactoryProvider = DoubleCheck.provider(
                 analyticsEventFactoryFactory);
-            final Provider<EventDetailsNavigator> eventDetailsNavigatorFactory = EventDetailsNavigatorFactory
-                .create(parentComponent.flowRouterProvider);
+            final Provider<ForwardingFlowRouter2> eventDetailsNavigatorFactory = () -> new ForwardingFlowRouter2(
+                parentComponent.flowRouterProvider.get());
             eventDetailsNavigatorProvider = eventDetailsNavigatorFactory;
-            final Provider<DoneCallback> doneCallbackFactory = DoneCallbackFactory
-                .create(module, eventDetailsNavigatorProvider);
+            final Provider<DoneCallback> doneCallbackFactory = () ->
+                eventDetailsNavigatorProvider.get();
             doneCallbackProvider = DoubleCheck.provider(
                 doneCallbackFactory);
             final Provider<EventDetailsPresenterImpl> eventDetailsPresenterFactory = EventDetailsPresenterFactory
                 .create(eventDetailsViewProvider, parentComponent.toolbarViewProvider, itemsListUseCaseProvider, analyticsEventFactoryProvider, doneCallbackProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider);
             this.eventDetailsPresenterProvider = eventDetailsPresenterFactory;
-            final Provider<BankPresenter> bankPresenterFactory = BankPresenterFactory
-                .create(module, eventDetailsPresenterProvider);
+            final Provider<BankPresenter> bankPresenterFactory = () ->
+                eventDetailsPresenterProvider.get();
             eventDetailsFragmentInjector = DoubleCheck.provider(bankPresenterFactory);
         }
 
@@ -1406,7 +1407,7 @@ public final class InvestmentsComponents {
         }
 
         private EventDetailsFragment injectFragment(final EventDetailsFragment fragment) {
-            EventDetailsFragmentMembers.inject(fragment, eventDetailsFragmentInjector.get());
+            fragment.presenter = eventDetailsFragmentInjector.get();
             return fragment;
         }
     }
@@ -1501,15 +1502,15 @@ public final class InvestmentsComponents {
      * receives a CoroutineDispatcher from its module.
      */
     private static final class MonthlySavingSubcomponent implements MonthlySavingInjector {
-        private Provider<MonthlySavingService> monthlySavingServiceProvider;
+        private Provider<MonthlySavingView> monthlySavingServiceProvider;
 
         private Provider<MonthlySavingRepository> monthlySavingRepositoryProvider;
 
         private Provider<MonthlySavingViewModelImpl> monthlySavingViewModelProvider;
 
-        private Provider<MonthlySavingPresenter> monthlySavingFragmentInjector;
+        private Provider<MonthlySavingViewModel> monthlySavingFragmentInjector;
 
-        private Provider<MonthlySavingMapper> monthlySavingMapperProvider;
+        private Provider<CardEventListener> monthlySavingMapperProvider;
 
         private Provider<CoroutineDispatcher> dispatcherProvider;
 
@@ -1531,27 +1532,27 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final MonthlySavingModule module) {
-            final Provider<MonthlySavingService> monthlySavingServiceFactory = MonthlySavingServiceFactory
-                .create(module);
+            final Provider<MonthlySavingView> monthlySavingServiceFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.provideView());
             monthlySavingServiceProvider = DoubleCheck.provider(
                 monthlySavingServiceFactory);
-            final Provider<MonthlySavingRepository> monthlySavingRepositoryFactory = MonthlySavingRepositoryFactory
-                .create(parentComponent.flowRouterProvider, parentComponent.flowNavigatorProvider, parentComponent.flowNavigator4Provider, parentComponent.messagesLauncherProvider);
+            final Provider<MonthlySavingRepository> monthlySavingRepositoryFactory = () -> new MonthlySavingRepository(
+                parentComponent.flowRouterProvider.get(), parentComponent.flowNavigatorProvider.get(), parentComponent.flowNavigator4Provider.get(), parentComponent.messagesLauncherProvider.get());
             monthlySavingRepositoryProvider = monthlySavingRepositoryFactory;
-            final Provider<MonthlySavingMapper> monthlySavingMapperFactory = MonthlySavingMapperFactory
-                .create(module, monthlySavingRepositoryProvider);
+            final Provider<CardEventListener> monthlySavingMapperFactory = () ->
+                monthlySavingRepositoryProvider.get();
             monthlySavingMapperProvider = DoubleCheck.provider(
                 monthlySavingMapperFactory);
             // The dispatcher comes from the module and is scoped, so every consumer in this
             // subcomponent shares one dispatcher.
-            final Provider<CoroutineDispatcher> dispatcherFactory = MonthlySavingDispatcherFactory
-                .create(module);
+            final Provider<CoroutineDispatcher> dispatcherFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
+                module.provideDispatcher());
             dispatcherProvider = DoubleCheck.provider(
                 dispatcherFactory);
-            final Provider<MonthlySavingViewModelImpl> monthlySavingViewModelFactory = MonthlySavingViewModelFactory
-                .create(monthlySavingServiceProvider, parentComponent.toolbarViewProvider, monthlySavingMapperProvider, parentComponent.transactionSourceProvider, parentComponent.externalFlowLauncherProvider, parentComponent.analyticsProvider, parentComponent.accountRepositoryProvider, dispatcherProvider);
+            final Provider<MonthlySavingViewModelImpl> monthlySavingViewModelFactory = () -> new MonthlySavingViewModelImpl(
+                monthlySavingServiceProvider.get(), parentComponent.toolbarViewProvider.get(), monthlySavingMapperProvider.get(), parentComponent.transactionSourceProvider.get(), parentComponent.externalFlowLauncherProvider.get(), parentComponent.analyticsProvider.get(), parentComponent.accountRepositoryProvider.get(), dispatcherProvider.get());
             this.monthlySavingViewModelProvider = monthlySavingViewModelFactory;
-            final Provider<MonthlySavingPresenter> monthlySavingPresenterFactory = MonthlySavingPresenterFactory
+            final Provider<MonthlySavingViewModel> monthlySavingPresenterFactory = MonthlySavingInteractorFactory
                 .create(module, monthlySavingViewModelProvider);
             monthlySavingFragmentInjector = DoubleCheck.provider(
                 monthlySavingPresenterFactory);
@@ -1563,7 +1564,7 @@ public final class InvestmentsComponents {
         }
 
         private MonthlySavingFragment injectFragment(final MonthlySavingFragment fragment) {
-            MonthlySavingMembersInjector.inject(fragment, monthlySavingFragmentInjector.get());
+            fragment.viewModel = monthlySavingFragmentInjector.get();
             return fragment;
         }
     }
@@ -1604,28 +1605,28 @@ public final class InvestmentsComponents {
                 .create(module);
             couponListViewProvider = DoubleCheck.provider(
                 couponListViewFactory);
-            final Provider<InvestmentsNavigator> investmentsNavigatorFactory = InvestmentsNavigatorFactory
-                .create(parentComponent.flowRouterProvider, parentComponent.overlayNavigatorProvider);
+            final Provider<InvestmentsNavigator> investmentsNavigatorFactory = () -> new InvestmentsNavigator(
+                parentComponent.flowRouterProvider.get(), parentComponent.overlayNavigatorProvider.get());
             investmentsNavigatorProvider = investmentsNavigatorFactory;
-            final Provider<InvestmentEventListener> investmentEventListenerFactory = InvestmentEventListenerFactory
-                .create(module, investmentsNavigatorProvider);
+            final Provider<InvestmentEventListener> investmentEventListenerFactory = () ->
+                investmentsNavigatorProvider.get();
             investmentEventListenerProvider = DoubleCheck.provider(
                 investmentEventListenerFactory);
-            final Provider<InvestmentEventsMapper2> investmentEventsMapperFactory = InvestmentEventsMapper2Factory
-                .create(parentComponent.stringResolverProvider);
+            final Provider<InvestmentEventsMapper2> investmentEventsMapperFactory = () -> new InvestmentEventsMapper2(
+                parentComponent.stringResolverProvider.get());
             investmentEventsMapperProvider = investmentEventsMapperFactory;
-            final Provider<OfferItemsMapper> offerItemsMapperFactory = OfferItemsMapperFactory
-                .create(module, investmentEventsMapperProvider);
+            final Provider<OfferItemsMapper> offerItemsMapperFactory = () ->
+                investmentEventsMapperProvider.get();
             offerItemsMapperProvider = DoubleCheck.provider(
                 offerItemsMapperFactory);
             // Unlike most presenters here, it receives no trackers, only the parent's toolbar and
             // items source.
-            final Provider<AllOpenEventsPresenterImpl> allOpenEventsPresenterFactory = AllOpenEventsPresenterFactory
-                .create(couponListViewProvider, investmentEventListenerProvider, offerItemsMapperProvider, parentComponent.toolbarViewProvider,
-                    parentComponent.itemsSourceProvider);
+            final Provider<AllOpenEventsPresenterImpl> allOpenEventsPresenterFactory = () -> new AllOpenEventsPresenterImpl(
+                couponListViewProvider.get(), investmentEventListenerProvider.get(), offerItemsMapperProvider.get(), parentComponent.toolbarViewProvider.get(),
+                    parentComponent.itemsSourceProvider.get());
             this.allOpenEventsPresenterProvider = allOpenEventsPresenterFactory;
-            final Provider<AnalyticsReporter> analyticsReporterFactory = AnalyticsReporterFactory
-                .create(module, allOpenEventsPresenterProvider);
+            final Provider<AnalyticsReporter> analyticsReporterFactory = () ->
+                allOpenEventsPresenterProvider.get();
             allOpenEventsFragmentInjector = DoubleCheck.provider(analyticsReporterFactory);
         }
 
@@ -1635,7 +1636,7 @@ public final class InvestmentsComponents {
         }
 
         private AllOpenEventsFragment injectFragment(final AllOpenEventsFragment fragment) {
-            AllOpenEventsInjector2.injectPresenter(fragment, allOpenEventsFragmentInjector.get());
+            fragment.presenter = allOpenEventsFragmentInjector.get();
             return fragment;
         }
     }

@@ -46,7 +46,7 @@ public final class KycBoundaryComponent {
   /**
    * Reads the session handle from the app component on every call; null is rejected.
    */
-  public static final class SessionHandleProvider implements Provider<SessionHandle> {
+  public static final class SessionHandleProvider implements Provider<RestrictionNavigator> {
     public final AppComponent18 component;
 
     public SessionHandleProvider(AppComponent18 component) {
@@ -54,7 +54,7 @@ public final class KycBoundaryComponent {
     }
 
     @Override
-    public SessionHandle get() {
+    public RestrictionNavigator get() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(component.sessionHandle());
     }
   }
@@ -74,7 +74,7 @@ public final class KycBoundaryComponent {
 
     public Provider<RestrictionFlowData> presenterFactoryProvider;
 
-    public Provider<SessionHandle> sessionProvider;
+    public Provider<RestrictionNavigator> sessionProvider;
 
     public Provider<ResultView2> viewModelProvider;
 
@@ -88,7 +88,7 @@ public final class KycBoundaryComponent {
 
     public Provider<KycBoundaryPresenterImpl> presenterImplProvider;
 
-    public Provider<KycRouter> interactorProvider;
+    public Provider<KycFlowNavigator> interactorProvider;
 
     public KycBoundaryComponentImpl(FlowModule6 activityModuleParam,
         AppComponent18 dependencies) {
@@ -110,7 +110,7 @@ public final class KycBoundaryComponent {
       this.sessionProvider = new SessionHandleProvider(dependencies);
       // Not memoized, so each get() builds a new router.
       this.interactorProvider = FlowPresenterFactory.create(routerProvider, presenterFactoryProvider, sessionProvider);
-      this.viewModelProvider = DoubleCheck.provider(ResultViewModule.create(activityModuleParam, interactorProvider));
+      this.viewModelProvider = DoubleCheck.<Provider<ResultView2>, ResultView2>provider(interactorProvider::get);
       // These app-level providers query the component every time and return whatever it holds.
       this.repositoryProvider = new BoundaryDataSourceProvider(dependencies);
       this.clockProvider = new MatomoTrackerProvider(dependencies);

@@ -14,7 +14,7 @@ class KycFlowModule(
      * One router is built per module and reused, so createPresenter and provideBaseRouter hand out
      * the same instance.
      */
-    private val router: FlowRouter = DelegatingFragmentRouter(view, FragmentFactory(), containerId)
+    private val router: FlowRouter = DelegatingFragmentRouter(view, KycFragmentFactory(), containerId)
 
     /**
      * A single presenter backs both provideToolBarPresenter and provideToolBarView, so both see

@@ -13,7 +13,7 @@ class KycFlowNavigator @Inject constructor(
 
     override fun showLoading() {
         // A pending flow, if any, is started before going back. goBack runs in both cases.
-        flowData.pendingFlow()?.let {
+        flowData.getExitFlow()?.let {
             router.startFlowWith(it)
         }
         router.goBack()
@@ -25,15 +25,15 @@ class KycFlowNavigator @Inject constructor(
     ) {
         // The current screen closes before the KYC activity launches.
         router.close()
-        val args = KycFlowActivity.createArgs(
-            flowData.kycBoundary().copy(noticeState),
-            flowData.pendingFlow(),
-            flowData.flowOrigin(),
+        val args = KycFlowActivity.buildExtras(
+            flowData.boundary.copy(noticeState),
+            flowData.getExitFlow(),
+            flowData.restrictionType,
             dismissable
         )
         router.startFlow(
             KycFlowActivity::class,
-            IntentFlags.combine(
+            intentFlagsOf(
                 Intent.FLAG_ACTIVITY_SINGLE_TOP,
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
             ),
@@ -46,6 +46,6 @@ class KycFlowNavigator @Inject constructor(
     }
 
     override fun showDetails(restrictionUIData: RestrictionUiData) {
-        restrictionLauncher.launch(router, restrictionUIData, 5)
+        restrictionLauncher.openRestrictionForResult(router, restrictionUIData, 5)
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import fi.daldedor.kyc.flow.gate.KycGateView
 import fi.daldedor.kyc.flow.gate.KycGateView.KycStatusResult.KycStatusFailure
-import fi.daldedor.kyc.flow.gate.KycGateView.KycStatusResult.KycStatusSuccess
-import fi.daldedor.localisation.R
+import fi.daldedor.kyc.flow.gate.KycGateView.KycStatusResult.Data
+import fi.daldedor.kyc.R
 import javax.inject.Inject
 
 /**
@@ -30,9 +30,9 @@ class KycUpdateDetailsGate @Inject constructor(
     fun getUpdateDetailsLink() =
             resourceProvider.getString(R.string.sbank_kyc_update_details_link)
 
-    fun buildUpdateDetailsState(status: NoticeState.Notice, forced: Boolean) = KycStatusSuccess(
-            headerTitle = resourceProvider.getString(R.string.sbank_kyc_update_details_label),
-            headerSubtitle = if (status.isExpired) {
+    fun buildUpdateDetailsState(status: NoticeState.Notice, forced: Boolean) = Data(
+            title = resourceProvider.getString(R.string.sbank_kyc_update_details_label),
+            description = if (status.expired) {
                 resourceProvider.getString(R.string.sbank_kyc_update_details_infotext)
             } else if (status.canBeSkipped) {
                 val pattern = resourceProvider.getString(R.string.sbank_kyc_check_details_infotext)
@@ -43,8 +43,8 @@ class KycUpdateDetailsGate @Inject constructor(
             } else {
                 resourceProvider.getString(R.string.sbank_kyc_review_details_infotext)
             },
-            buttonLink = getUpdateDetailsLink(),
-            allowSkip = status.canBeSkipped && !forced,
-            flowName = "Wizard"
+            link = getUpdateDetailsLink(),
+            isSplitButtonVisible = status.canBeSkipped && !forced,
+            analyticStateName = "Wizard"
     )
 }

@@ -3,9 +3,15 @@ package unnamed
 /**
  * The investment product info screen's module, built with its view and the browser launcher that
  * opens its documents (the fragment is both; InvestmentsFragmentHost, InvestmentFlowActivity,
- * ScreenModuleFactory); the components' bindings over it are not in the tree yet.
+ * ScreenModuleFactory); InvestmentsComponents' product info graph reads them and binds its interactor here.
  */
 class ProductInfoModule(
     private val view: ProductInfoView,
     private val investmentFlowNavigator: BrowserLauncher
-)
+) {
+    fun getView(): ProductInfoView = view
+
+    fun provideBrowserLauncher(): BrowserLauncher = investmentFlowNavigator
+
+    fun bindInteractor(interactor: FundInfoRepository): FundRepository = interactor
+}

@@ -10,3 +10,6 @@ interface RestrictionNavigator {
 
     fun openRestrictionForResult(baseRouter: BaseFlowRouter, restrictionUIData: RestrictionUiData, requestCode: Int)
 }
+
+/** The name the KYC screens' launchers give this contract. */
+typealias RestrictionFlowLauncher = RestrictionNavigator

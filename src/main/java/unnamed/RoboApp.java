@@ -9,4 +9,7 @@ public interface RoboApp {
     RoboApiComponent getRoboApiComponent();
 
     RoboNavigationComponent getRoboNavigationComponent();
+
+    /** The robo goal screens' app component (RoboEditGoalActivity, RoboWithdrawingSavingsActivity, RoboSetupGoalTermsActivity). */
+    AppComponent appComponent();
 }

@@ -13,4 +13,7 @@ interface UtilsComponent : SessionProviderModule, RepositoryComponent {
 
     /** The call-permission check (the messages root's call service). */
     fun getPermissionObserver(): PermissionObserver
+
+    /** The base presenter factory (the NPS and messages root components read it). */
+    fun getPresenterFactory(): PresenterFactory
 }

@@ -53,7 +53,12 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         unnamed.FrameDomainServiceComponentHolder, unnamed.CmpApp, unnamed.EncapComponentHolder,
         unnamed.FrameDomainUsecaseComponentHolder, unnamed.IdentificationUseCaseComponentHolder,
         unnamed.DomainUseCaseComponentHolder, unnamed.HostScreen2, unnamed.NavigationHost2, unnamed.RequestDependencies,
-        unnamed.NpsConfigurationComponentHolder {
+        unnamed.NpsConfigurationComponentHolder, unnamed.FimApp, unnamed.CoreComponentHolder,
+        unnamed.MessagesLauncherComponentHolder, unnamed.FrameFlowComponentHolder, unnamed.AuthFlowLauncherHolder,
+        unnamed.ActivityComponent, unnamed.FrameApp, unnamed.AuthApp, unnamed.SokApp, unnamed.KycApp, unnamed.ScreenDependencies8,
+        unnamed.BankLauncherComponentHolder, unnamed.NpsDomainComponentHolder, unnamed.LoansApp,
+        unnamed.SigningProcessComponentHolder, unnamed.NpsFlowLauncherComponentHolder, unnamed.MessagesUseCaseComponentHolder,
+        unnamed.FimUseCaseComponentHolder {
     public static App inst;
 
     private DaggerAppGraph.AppGraphImpl graph;
@@ -76,9 +81,158 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
                 .build();
     }
 
-    /** The frame domain's use cases (FrameDomainUsecaseComponentHolder: the messages root, the KYC flow, the encap activation screens). */
+    /** The graph as AppComponent25: SplashActivity's activity component (FimApp and ActivityComponent name it so too). */
     @Override
-    public unnamed.FrameDomainUsecaseComponent getSession() {
+    public unnamed.AppComponent25 getAnalytics() {
+        return graph;
+    }
+
+    /** The graph as AppComponent25 too: the app component of the fingerprint activation, the splash and the bottom navigation. */
+    public unnamed.AppComponent25 getAppComponent() {
+        return graph;
+    }
+
+    /** The change-PIN screens' app component (ChangePinComponent). */
+    public unnamed.AppComponent analytics() {
+        return graph.appComponent();
+    }
+
+    /** The base presenter factory, new for each screen (EncapChangePINActivity); the names below are the same factory. */
+    public unnamed.PresenterFactory presenterFactory() {
+        return graph.presenterFactory();
+    }
+
+    @Override
+    public unnamed.PresenterFactory getPresenterFactory() {
+        return graph.presenterFactory();
+    }
+
+    /** The fim module's components (FimApp: the bottom navigation): the graph. */
+    @Override
+    public unnamed.FimComponent2 getFimComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.FimNavigationComponent getFimNavigationComponent() {
+        return graph;
+    }
+
+    /** HomeFragment's presenter factory and AppComponentProvider2's app component: one object is both. */
+    @Override
+    public DaggerAppGraph.AppGraphImpl.AppComponentImpl appComponent() {
+        return graph.appComponent();
+    }
+
+    /** EncapReactivationActivity's presenter factory. */
+    public unnamed.PresenterFactory browserComponent() {
+        return graph.presenterFactory();
+    }
+
+    /** RegistrationActivity's presenter factory. */
+    public unnamed.PresenterFactory navigator() {
+        return graph.presenterFactory();
+    }
+
+    /** MainActivity's presenter factory. */
+    public unnamed.PresenterFactory getScreenProvider() {
+        return graph.presenterFactory();
+    }
+
+    /** The core component (RegistrationActivity; CoreComponentHolder: the own-transfer, invoice and NPS screens). */
+    @Override
+    public unnamed.CoreComponent coreComponent() {
+        return graph.coreComponent();
+    }
+
+    @Override
+    public unnamed.CoreComponent getCoreComponent() {
+        return graph.coreComponent();
+    }
+
+    /** The graph is the ComponentProvider3 (CoreComponentHolder). */
+    @Override
+    public unnamed.ComponentProvider3 getComponentProvider() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ComponentProvider3 componentProvider() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ComponentProvider3 getFragmentModule() {
+        return graph;
+    }
+
+    /** The graph is the MessagesLauncherProvider (MessagesLauncherComponentHolder: the payment and messages screens). */
+    @Override
+    public unnamed.MessagesLauncherProvider getMessagesLauncherComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.MessagesLauncherProvider getMessagesLauncher() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.MessagesLauncherProvider tokenDependency() {
+        return graph;
+    }
+
+    /** The graph is the AuthFlowLauncherComponent (AuthFlowLauncherHolder: the messages root). */
+    @Override
+    public unnamed.AuthFlowLauncherComponent authFlowLauncherComponent() {
+        return graph;
+    }
+
+    /** The graph is the ElevationDependencies (AuthFlowLauncherHolder: the phone number screen) and Startable3's ApiSettings. */
+    @Override
+    public DaggerAppGraph.AppGraphImpl getSettings() {
+        return graph;
+    }
+
+    /** The graph is the NavigationDependencies (FrameFlowComponentHolder: the messages root, the own-transfer flow). */
+    @Override
+    public unnamed.NavigationDependencies getFrameFlowComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.NavigationDependencies frameFlowComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.NavigationDependencies getSession2() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.NavigationDependencies session() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.NavigationDependencies provideSession() {
+        return graph;
+    }
+
+    /** RegistrationActivity's payment-token component, over the graph's navigation dependencies. */
+    public unnamed.TokenComponent tokenComponent() {
+        return unnamed.TokenComponentFactory.builder().setAppDependency(graph).setSessionDependency(graph).build();
+    }
+
+    /** EncapReactivationActivity's startup component: the graph. */
+    public unnamed.StartupComponent startupComponent() {
+        return graph;
+    }
+
+    /** The frame domain's use cases (FrameDomainUsecaseComponentHolder: the messages root, the KYC flow, the encap activation screens); also SessionProvider3's Session. */
+    @Override
+    public DaggerAppGraph.AppGraphImpl getSession() {
         return graph;
     }
 
@@ -143,8 +297,9 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph.utilsComponent();
     }
 
+    /** Also NavigationHost's Navigation3. */
     @Override
-    public unnamed.UtilsComponent getNavigation3() {
+    public DaggerAppGraph.AppGraphImpl.UtilsComponentImpl getNavigation3() {
         return graph.utilsComponent();
     }
 
@@ -218,9 +373,10 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
+    /** The bank domain component (the new payment flow's PaymentFlowComponent): the graph. */
     @Override
-    public unnamed.SessionModule getBankDomainComponent() {
-        return graph.getSession5();
+    public unnamed.BankDomainComponent getBankDomainComponent() {
+        return graph;
     }
 
     @Override
@@ -268,8 +424,9 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
+    /** Also ActivityComponent's digi platform component (the frame's client log service). */
     @Override
-    public DigiPlatformComponent2 getDigiPlatformComponent() {
+    public DaggerAppGraph.AppGraphImpl getDigiPlatformComponent() {
         return graph;
     }
 
@@ -283,10 +440,10 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
-    /** The restriction screen's component dependencies (RestrictionActivity): the graph gives them with the splash union. */
+    /** The restriction screen's component dependencies (RestrictionActivity): the graph. */
     @Override
     public unnamed.AppComponent17 getRestrictionDependencies() {
-        throw new IllegalStateException("RestrictionApp.getRestrictionDependencies(): the app graph of the splash union gives it");
+        return graph;
     }
 
     @Override
@@ -337,6 +494,443 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     public unnamed.AnalyticsComponent analyticsComponent() {
         return graph;
+    }
+
+    // ---- ActivityComponent, FrameApp, AuthApp, SokApp, KycApp and the other holders the screens cast the application to.
+    // What the graph is, it gives; the members whose components have no implementation in the tree throw (waits).
+
+    private static IllegalStateException waits(String member, String what) {
+        return new IllegalStateException(member + ": " + what);
+    }
+
+    @Override
+    public android.app.Activity getActivity() {
+        throw waits("ActivityComponent.getActivity()", "nothing in the tree keeps the running activity for the application");
+    }
+
+    /** LoginActivity's analytics dependencies: the graph's, with the mobile bonus service and the screen navigator. */
+    @Override
+    public unnamed.CompositeContract2 getAnalyticsDependencies() {
+        return graph.analyticsDependencies();
+    }
+
+    /** The digi platform's dependency provider: the file saver of its data source, and the presenter factory. */
+    @Override
+    public unnamed.AppDependencies7 getFileSaverComponent() {
+        return getRouter2();
+    }
+
+    @Override
+    public unnamed.PresenterFactory getDataStore() {
+        return graph.presenterFactory();
+    }
+
+    /** The bank's dependency provider: the graph's mobile bonus subscription; the mobile bonus launcher waits. */
+    @Override
+    public unnamed.MobileBonusServiceProvider getMobileBonusServiceComponent() {
+        return graph::getSubscriptionController;
+    }
+
+    @Override
+    public unnamed.MobileBonusLauncherProvider getMobileBonusLauncherComponent() {
+        return () -> {
+            throw waits("ActivityComponent.getMobileBonusLauncherComponent()", "MobileBonusActivityLauncher's MobileBonusLauncher is in no file");
+        };
+    }
+
+    /** LoginActivity's login module dependency: the presenter factory. */
+    @Override
+    public unnamed.PresenterFactory getLoginModuleDependency() {
+        return graph.presenterFactory();
+    }
+
+    @Override
+    public unnamed.DaggerComponentInterface getComponentNavigator() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.SettingsProvider2 getAnalytics3() {
+        throw waits("ScreenDependencies4.getAnalytics3()", "no class implements SettingsProvider2");
+    }
+
+    @Override
+    public unnamed.AppServices2 getStore() {
+        throw waits("ScreenDependencies4.getStore()", "no class implements AppServices2");
+    }
+
+    /** The investments screens' parent (ScreenDependencies4: the main screen's InvestmentsComponents) over the graph's. */
+    @Override
+    public unnamed.AppComponent2 getPresenter3() {
+        return new unnamed.AppComponent2Impl(graph.appComponent(), graph, graph.getMainScreenFlowLauncher(), graph.behavior(), graph.accountsRepository2());
+    }
+
+    /** The loans component's app component (AbstractMainActivity): the graph under AppComponent's names. */
+    @Override
+    public unnamed.AppComponent getStartDestination() {
+        return graph.appComponent();
+    }
+
+    /** The loans component's flow launchers (AbstractMainActivity): the loan flow's component (ComponentFactory16) over the graph. */
+    @Override
+    public unnamed.LoanFlowComponent getPreferences() {
+        return unnamed.ComponentFactory16.builder().setDependency(graph).setSecondDependency(graph).build();
+    }
+
+    /** The loans screens' fragment factory (StartupStep): the loans' screen component, as LoansAppComponentProvider builds it. */
+    @Override
+    public unnamed.StateProvider getSettings3() {
+        return unnamed.SessionModule3.create();
+    }
+
+    @Override
+    public unnamed.AppComponent getAppDependencies() {
+        return graph.appComponent();
+    }
+
+    /** The robo screens' flow launchers (AppComponentProvider2) over the main screen's flow launcher. */
+    @Override
+    public unnamed.DependencyProvider getPresentationModule() {
+        return new unnamed.RoboLauncherComponentImpl(graph.getMainScreenFlowLauncher());
+    }
+
+    @Override
+    public unnamed.Router getAppRouter() {
+        throw waits("AppComponentProvider2.getAppRouter()", "no application-wide Router in the tree");
+    }
+
+    /** BaseScreen's and FrameApp's AppComponent9 (the frame screens: AbstractMainActivity's notification settings and others). */
+    @Override
+    public DaggerAppGraph.AppGraphImpl.AppComponent9Impl getViewState2() {
+        return graph.appComponent9();
+    }
+
+    @Override
+    public DaggerAppGraph.AppGraphImpl.AppComponent9Impl frameComponent() {
+        return graph.appComponent9();
+    }
+
+    @Override
+    public unnamed.ScreenHandler getScreenHandler() {
+        return graph;
+    }
+
+    /** LoginActivity's session dependencies (a marker): the graph. */
+    @Override
+    public unnamed.SessionDependencies getSessionDependencies() {
+        return graph;
+    }
+
+    /** BaseScreen's top-level component (PhoneNumberActivity: the customer email use case): the graph. */
+    @Override
+    public unnamed.TopLevelComponent topLevelComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.AppGraph getEventSink() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ScreenComponent getViewModel() {
+        throw waits("ScreenDependencies.getViewModel()", "no application-wide ScreenComponent in the tree");
+    }
+
+    @Override
+    public unnamed.ScreenState getScreenState() {
+        throw waits("ScreenDependencies.getScreenState()", "ScreenState is a list screen's state; the application has none");
+    }
+
+    @Override
+    public unnamed.ScreenStateProvider getScreenStateProvider() {
+        throw waits("ScreenDependencies.getScreenStateProvider()", "no class implements ScreenStateProvider");
+    }
+
+    @Override
+    public unnamed.MobileBonusComponent getInteractor() {
+        throw waits("ComponentProvider.getInteractor()", "no class implements MobileBonusComponent");
+    }
+
+    @Override
+    public unnamed.SokComponent getInteractor2() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.SokComponent getPresenter2() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.RouterComponent getSettings2() {
+        return routerComponent();
+    }
+
+    @Override
+    public unnamed.SessionModule getSession5() {
+        return graph.getSession5();
+    }
+
+    @Override
+    public unnamed.LoginFlow getNavigator6() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.InvestmentComponent createFlow() {
+        throw waits("FlowFactory.createFlow()", "no class implements InvestmentComponent");
+    }
+
+    /** MainActivity's fim component's dependencies: the SDK's component, as SdkProvider3 gives it. */
+    @Override
+    public unnamed.SubComponentProvider getRouter4() {
+        return unnamed.SdkProvider3.INSTANCE.provideSdk();
+    }
+
+    @Override
+    public unnamed.PresenterProvider getNavigator4() {
+        throw waits("HostScreen.getNavigator4()", "no class implements ProvidedPresenter");
+    }
+
+    @Override
+    public unnamed.AppComponent12 getState4() {
+        throw waits("HostScreen.getState4()", "no class implements AppComponent12");
+    }
+
+    @Override
+    public unnamed.SloanScreenProvider getPresenter() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.SloanScreenInteractor getScreenInteractor() {
+        return graph;
+    }
+
+    /** The digi platform's data source (ScreenComponent9): the app component's members and the graph's file saver. */
+    @Override
+    public unnamed.FullDataSource getRouter2() {
+        return new unnamed.FullDataSourceImpl(graph.appComponent(), graph.fileSaver());
+    }
+
+    @Override
+    public unnamed.SessionService getSessionService() {
+        throw waits("ComponentDependencies.getSessionService()", "the session service is DaggerSessionComponent's, built per screen");
+    }
+
+    @Override
+    public DaggerAppGraph.AppGraphImpl getVelocity() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ResultProvider7 getSequence() {
+        throw waits("SequencedScreen.getSequence()", "no class implements ResultProvider7");
+    }
+
+    @Override
+    public unnamed.BootstrapState getCurrent() {
+        return graph;
+    }
+
+    /** The bank tab's flow launchers (BankLauncherComponentHolder: MainActivity's bank component) over the graph's. */
+    @Override
+    public unnamed.AppComponent22 getViewModel2() {
+        return new unnamed.AppComponent22Impl(graph.getMainScreenFlowLauncher(), graph.behavior());
+    }
+
+    @Override
+    public unnamed.FeatureComponent4 getScreenModel() {
+        throw waits("ScreenStateHolder2.getScreenModel()", "no class implements FeatureComponent4");
+    }
+
+    @Override
+    public unnamed.DependencyComponent getDependencyComponent() {
+        throw waits("Initializable2.getDependencyComponent()", "DaggerMessagesComponent needs a FeatureComponent4, which no class implements");
+    }
+
+    /** ProgressLoader's and NpsDomainComponentHolder's loader (NPSActivity: the survey's send use case). */
+    @Override
+    public DaggerAppGraph.AppGraphImpl.NpsLoader getLoader() {
+        return graph.npsLoader();
+    }
+
+    /** The NPS flow launcher's component (NpsFlowLauncherComponentHolder: the own-transfer flow; AuthStateProvider): the graph. */
+    @Override
+    public DaggerAppGraph.AppGraphImpl getState2() {
+        return graph;
+    }
+
+    @Override
+    public DaggerAppGraph.AppGraphImpl getNpsFlowLauncherComponent() {
+        return graph;
+    }
+
+    /** SigningProcessComponentHolder (the payment details and own-transfer flows): the graph's launchers and sources (ScreenComponents2). */
+    @Override
+    public DaggerAppGraph.AppGraphImpl getSigningProcessComponent() {
+        return graph;
+    }
+
+    @Override
+    public DaggerAppGraph.AppGraphImpl getSigningProcessProvider() {
+        return graph;
+    }
+
+    /** MessagesUseCaseComponentHolder and FimUseCaseComponentHolder (the messages root): both wait on a FeatureComponent4. */
+    @Override
+    public unnamed.DependencyComponent provideViewState() {
+        throw waits("MessagesUseCaseComponentHolder.provideViewState()", "DaggerMessagesComponent needs a FeatureComponent4, which no class implements");
+    }
+
+    @Override
+    public unnamed.FeatureComponent4 provideScreenModel() {
+        throw waits("FimUseCaseComponentHolder.provideScreenModel()", "no class implements FeatureComponent4");
+    }
+
+    @Override
+    public unnamed.AppComponent8 getNavigator2() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.DataSourceProvider getComponent() {
+        throw waits("ScreenComponentHolder.getComponent()", "no class implements DataSourceProvider");
+    }
+
+    @Override
+    public unnamed.BaseComponent2 getBaseComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.DependencyProvider6 getRouter() {
+        throw waits("ApplicationRouterProvider.getRouter()", "no class implements DependencyProvider6");
+    }
+
+    @Override
+    public DaggerAppGraph.AppGraphImpl loadState() {
+        return graph;
+    }
+
+    /** LoginActivity's auth module: the launcher component's router binder and bank activation launcher. */
+    @Override
+    public unnamed.JwtValidator getNavigator() {
+        return graph.launchers();
+    }
+
+    @Override
+    public unnamed.MainNavigator getMainNavigator() {
+        throw waits("AppStartup2.getMainNavigator()", "no class implements MainNavigator");
+    }
+
+    @Override
+    public unnamed.DependencyProvider createPresenter() {
+        return getPresentationModule();
+    }
+
+    /** FrameApp: RegistrationActivity's flow component (the graph's navigation dependencies) and subflow module. */
+    @Override
+    public DaggerAppGraph.AppGraphImpl flowComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.SubflowModule subflowModule() {
+        return new unnamed.SubflowModule();
+    }
+
+    /** FrameApp: EncapReactivationActivity's session holder (the application) and decodable provider (the graph). */
+    @Override
+    public unnamed.SessionHolder sessionHolder() {
+        return this;
+    }
+
+    @Override
+    public unnamed.DecodableProvider decodableProvider() {
+        return graph;
+    }
+
+    /** AuthApp: RegistrationActivity's tools component and MainActivity's auth component (markers): the graph. */
+    @Override
+    public unnamed.ToolsComponent toolsComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.RouterComponent routerComponent() {
+        throw waits("AuthApp.routerComponent()", "no class implements RouterComponent's flow dependencies");
+    }
+
+    @Override
+    public unnamed.AuthComponent2 getAuthComponent() {
+        return graph;
+    }
+
+    /** SokApp: MainActivity's sok components (markers): the graph. */
+    @Override
+    public unnamed.SokComponent getSokComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.SokComponent sokComponent() {
+        return graph;
+    }
+
+    /** RegistrationActivity's settings component: the graph (the questionnaire ignore command, as DaggerComponent2 gives it). */
+    @Override
+    public DaggerAppGraph.AppGraphImpl settingsComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.SokUseCaseComponent getSokUseCaseComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.SokNavigationComponent getSokNavigationComponent() {
+        return graph;
+    }
+
+    /** KycApp: LoginActivity's storage dependencies; MainActivity's KYC components (markers): the graph. */
+    @Override
+    public unnamed.StorageDependencies getStorageDependencies() {
+        return graph.storageDependencies();
+    }
+
+    @Override
+    public unnamed.KycComponent2 getKycComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.KycNavigationComponent getKycNavigationComponent() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.AppComponent18 kycDependencies() {
+        throw waits("KycApp.kycDependencies()", "no class implements AppComponent18's KYC boundary members");
+    }
+
+    @Override
+    public unnamed.BankActivationFlowLauncher getBankActivationFlowLauncher() {
+        return graph.launchers().getBankActivationFlowLauncher();
+    }
+
+    /** LoansApp: the loan transactions component's dependencies, the graph under AppComponent's names. */
+    @Override
+    public DaggerAppGraph.AppGraphImpl.AppComponentImpl dependencies() {
+        return graph.appComponent();
+    }
+
+    /** BankLauncherComponentHolder: the application as the screen dependencies. */
+    @Override
+    public unnamed.ScreenDependencies getBankLauncherComponent() {
+        return this;
     }
 
     public unnamed.OnboardingModule onboardingModule() {

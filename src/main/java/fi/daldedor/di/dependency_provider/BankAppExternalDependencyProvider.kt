@@ -45,7 +45,7 @@ class BankAppExternalDependencyProvider(
     val eventCategoryFormatter: StringTransformer by lazy { appComponent.eventCategoryFormatter }
     override val referenceNumberFormatter: StringTransformer by lazy { appComponent.referenceNumberFormatter }
     override val analyticsMatomo: MatomoTracker by lazy { appComponent.analyticsMatomo }
-    override val analyticsSnowplow: AnalyticsSnowplow by lazy { appComponent.analyticsSnowplow }
+    override val analyticsSnowplow: AnalyticsSnowplow by lazy { appComponent.analyticsSnowplow() }
     override val signingProcessLauncherFactory: SigningLauncherFactory by lazy { appComponent.signingProcessLauncherFactory }
     
     override val base64Util: SecretCodec by lazy { appComponent.base64Util }

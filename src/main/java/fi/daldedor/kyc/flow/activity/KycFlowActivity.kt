@@ -31,7 +31,7 @@ import unnamed.putExitFlow
 import unnamed.putRestrictionType
 import unnamed.viewBinding
 
-class KycFlowActivity :
+internal class KycFlowActivity :
     KycBaseActivity(),
     RestrictionFlowData,
     EnabledCheckable,
@@ -47,7 +47,7 @@ class KycFlowActivity :
 
     private val binding: KycActivityRequiredBinding by viewBinding(KycActivityRequiredBinding::inflate)
 
-    override fun getToastView(): View = binding.toast
+    override val hostView: View get() = binding.toast
 
     private val footerButtonPresenter = CommonFixedFooterButtonPresenter()
 
@@ -56,15 +56,15 @@ class KycFlowActivity :
         // the toolbar presenter.
         component = KycFlowComponentBuilder
             .builder()
-            .kycDependencies((application as KycApp).getRouter3())
+            .kycDependencies((application as KycApp).kycDependencies())
             .digiPlatformComponent((application as DigiPlatformComponentHolder).getDigiPlatformComponent())
             .frameDomainUsecaseComponent((application as FrameDomainUsecaseComponentHolder).getSession())
             .kycFlowModule(
                 KycFlowModule(
-                    lifecycle = this,
-                    buttonState = ContentWithFooterButton.createButtonState(),
-                    buttonPresenter = footerButtonPresenter,
-                    restrictionFlowData = this
+                    view = this,
+                    containerId = ContentWithFooterButton.CONTENT_ID,
+                    commonButtonPresenter = footerButtonPresenter,
+                    flowData = this
                 )
             )
             .build()
@@ -94,7 +94,7 @@ class KycFlowActivity :
         commonToolBarPresenter.attachToolBar(toolBar)
 
         footerButtonPresenter.attachButtonView(
-            buttonView = contentWithProgressButton.getButtonView()
+            view = contentWithProgressButton.buttonView
         )
 
         // Margin setups

@@ -54,15 +54,15 @@ class KycGateFragment : RxBaseFragment(), KycGateView {
      */
     override fun render(data: KycGateView.KycStatusResult) {
         when (data) {
-            is KycGateView.KycStatusResult.KycStatusSuccess -> {
+            is KycGateView.KycStatusResult.Data -> {
                 loadingAnimationHandler.release()
                 binding.title.text = data.title
                 binding.description.text = data.description
                 binding.link.text = data.link
                 // The button and its fade overlay are toggled together so the fade never shows
                 // without the button.
-                binding.splitButton.setVisible(data.isButtonVisible)
-                binding.splitButtonFade.setVisible(data.isButtonVisible)
+                binding.splitButton.setVisible(data.isSplitButtonVisible)
+                binding.splitButtonFade.setVisible(data.isSplitButtonVisible)
             }
 
             is KycGateView.KycStatusResult.KycStatusFailure -> {
@@ -103,11 +103,15 @@ class KycGateFragment : RxBaseFragment(), KycGateView {
     }
 
     override fun showStartButtonLoading() {
-        binding.splitButton.setLeftButtonLoading(true)
+        binding.splitButton.leftButtonLoading = true
     }
 
     override fun hideStartButtonLoading() {
-        binding.splitButton.setLeftButtonLoading(false)
+        binding.splitButton.leftButtonLoading = false
+    }
+
+    override fun navigateBack() {
+        activity?.onBackPressed()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -172,7 +176,7 @@ class KycGateFragment : RxBaseFragment(), KycGateView {
             Style.DARK,
             leftButtonType = StyledToolBar.LeftButtonType.NONE,
             rightButtonType = StyledToolBar.RightButtonType.INTERRUPT,
-            titleColor = R.color.sdsColorBackgroundDefaultGrey
+            bgColor = R.color.sdsColorBackgroundDefaultGrey
         )
 
     companion object {

@@ -28,7 +28,7 @@ import unnamed.RestrictionFlowData
 import unnamed.RestrictionInfo
 import unnamed.RestrictionTypeListener
 import unnamed.RestrictionUiData
-import unnamed.RestrictionUseCase
+import unnamed.RestrictionSource
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.emptyString
@@ -38,7 +38,7 @@ class KycGatePresenterImpl @Inject constructor(
     private val buttonPresenter: CommonButtonPresenter,
     private val toolBarPresenter: ToolbarView,
     private val ignoreUseCase: ExpiringCardsSource,
-    private val getRestrictionUseCase: RestrictionUseCase,
+    private val getRestrictionUseCase: RestrictionSource,
     private val deleteRestrictionCacheUseCase: RestrictionTypeListener,
     private val mapper: KycStatusMapper,
     private val flowData: RestrictionFlowData,
@@ -60,14 +60,14 @@ class KycGatePresenterImpl @Inject constructor(
                     FragmentEvent.CREATE_VIEW -> {
                         // When the view asks for the web view directly, the flow jumps straight to
                         // KYC on view creation without waiting for a button press.
-                        if (view.shouldOpenKycWebView()) {
+                        if (view.shouldSkipToQuestionnaire) {
                             analyticsSnowplow.trackView("KycWebView", getRegistryValue(AnalyticsSnowplowRegistry.bank))
-                            proceedToKyc(AdditionalInformation.NONE, view.isSkippable())
+                            proceedToKyc(AdditionalInformation.NONE, view.isFromMyInformation)
                         }
                     }
                     FragmentEvent.START -> {
-                        buttonPresenter.setButtonText(view.buttonText)
-                        buttonPresenter.showContent()
+                        buttonPresenter.setButtonData(view.getStartButtonModel())
+                        buttonPresenter.show()
                         analyticsMatomo.fireViewShow(view)
                         analyticsSnowplow.trackView("BankCustomerDetails", getRegistryValue(AnalyticsSnowplowRegistry.bank))
                         trackScreenView()
@@ -78,7 +78,7 @@ class KycGatePresenterImpl @Inject constructor(
                         // The right toolbar button cancels the gate, but the caller only submits
                         // once the restriction check passes; otherwise the restriction error is
                         // shown.
-                        toolBarPresenter.setToolbarState(view.toolbarState)
+                        toolBarPresenter.setToolbarState(view.toolbarConfig)
                         toolBarPresenter.setRightButtonAction {
                             analyticsMatomo.fireEvent(KycMatomoEvents.kycGateCancelEvent())
                             analyticsSnowplow.trackEvent(KycSnowplowEvents.cancelEvent())
@@ -93,7 +93,7 @@ class KycGatePresenterImpl @Inject constructor(
                             analyticsMatomo.fireEvent(KycMatomoEvents.kycGateBeginEvent())
                             analyticsSnowplow.trackEvent(KycSnowplowEvents.beginEvent())
                             analyticsSnowplow.trackView(StringTable.get(6555), getRegistryValue(AnalyticsSnowplowRegistry.bank))
-                            proceedToKyc(AdditionalInformation.NONE, view.isSkippable())
+                            proceedToKyc(AdditionalInformation.NONE, view.isFromMyInformation)
                         }
                     }
 
@@ -116,14 +116,14 @@ class KycGatePresenterImpl @Inject constructor(
         // stays visible while it loads.
         ignoreUseCase.fetchExpiring(hasPendingRestriction()).doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
-                onLoading = view::showIgnoreConfirmation,
+                onLoading = view::showStartButtonLoading,
                 onSuccess = {
-                    view.hideIgnoreConfirmation()
+                    view.hideStartButtonLoading()
                     router.showLoading()
                 },
                 onError = {
-                    view.showIgnoreError()
-                    view.hideIgnoreConfirmation()
+                    view.showError()
+                    view.hideStartButtonLoading()
                 })
     }
 
@@ -134,7 +134,7 @@ class KycGatePresenterImpl @Inject constructor(
     override fun onRetry() {
         analyticsMatomo.fireEvent(KycMatomoEvents.kycGateBeginEvent())
         analyticsSnowplow.trackEvent(KycSnowplowEvents.beginEvent())
-        proceedToKyc(AdditionalInformation.NONE, view.isSkippable())
+        proceedToKyc(AdditionalInformation.NONE, view.isFromMyInformation)
     }
 
     override fun onClear() {
@@ -158,7 +158,7 @@ class KycGatePresenterImpl @Inject constructor(
         // With no restriction type set there is nothing to check, so the unrestricted branch runs
         // at once without any request.
         flowData.restrictionType?.let {
-            getRestrictionUseCase.getRestriction(it).doAsyncUntilDestroyView(view.rxLifecycle)
+            getRestrictionUseCase.loadRestrictions(it).doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
                     onLoading = {
                         showContent()
@@ -215,7 +215,7 @@ class KycGatePresenterImpl @Inject constructor(
     private fun hideLoadingViews() {
         view.hideLoading()
         buttonPresenter.hideLoading()
-        toolBarPresenter.hideLoading()
+        toolBarPresenter.showToolbar()
     }
 
     private fun proceedToKyc(additionalInfo: AdditionalInformation, skippable: Boolean) {
@@ -255,37 +255,37 @@ class KycGatePresenterImpl @Inject constructor(
     private fun hasPendingRestriction(): Boolean {
         // Any state other than a notice, or a missing notice, counts as no pending restriction.
         return (flowData.boundary.state as? NoticeState.Notice)
-            ?.let { it.isNoticeOnly }
+            ?.let { it.noticeOnly }
             ?: false
     }
 
     private fun handleKycState() {
         // A failed mapping does not show an error; it routes to loading instead.
-        when (val data = mapper.map(flowData.boundary)) {
-            is KycGateView.KycStatusResult.KycStatusSuccess -> {
-                view.showKycStatusResult(data)
+        when (val data = mapper.toGateState(flowData.boundary)) {
+            is KycGateView.KycStatusResult.Data -> {
+                view.render(data)
                 updateButtonState(data)
-                analyticsMatomo.fireEvent(KycMatomoEvents.stateEvent(data.stateName))
-                analyticsSnowplow.trackEvent(KycSnowplowEvents.stateEvent(data.stateName))
+                analyticsMatomo.fireEvent(KycMatomoEvents.stateEvent(data.analyticStateName))
+                analyticsSnowplow.trackEvent(KycSnowplowEvents.stateEvent(data.analyticStateName))
             }
             is KycGateView.KycStatusResult.KycStatusFailure -> router.showLoading()
         }
     }
 
-    private fun updateButtonState(data: KycGateView.KycStatusResult.KycStatusSuccess) {
+    private fun updateButtonState(data: KycGateView.KycStatusResult.Data) {
         // Mandatory boundaries show the button content; optional ones only stop the button's
         // loading state.
-        if (data.isMandatory) {
-            buttonPresenter.showContent()
+        if (flowData.boundary.isMandatory) {
+            buttonPresenter.show()
         } else {
             buttonPresenter.hideLoading()
         }
     }
 
     private fun showContent() {
-        view.showMainContent()
-        buttonPresenter.showContent()
-        toolBarPresenter.showContent()
+        view.showLoading()
+        buttonPresenter.show()
+        toolBarPresenter.showToolbar()
     }
 
     private fun showCommonErrorDialog() {

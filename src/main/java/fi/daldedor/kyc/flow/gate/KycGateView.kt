@@ -2,8 +2,10 @@ package fi.daldedor.kyc.flow.gate
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.BaseScreenView4
+import unnamed.CommonButtonData
 import unnamed.ErrorContract
 import unnamed.LoadingView2
+import unnamed.ToolBarData
 
 interface KycGateView :
     RxBaseFragmentView,
@@ -13,12 +15,23 @@ interface KycGateView :
 
     fun showError()
     override fun showLoading()
-    fun isSplitButtonVisible(): Boolean
-    fun isInfoShown(): Boolean
-    fun renderState(state: KycStatusResult)
+    fun isSplitButtonVisible(): Boolean = shouldSkipToQuestionnaire
+    fun isInfoShown(): Boolean = isFromMyInformation
+    fun renderState(state: KycStatusResult) = render(state)
     fun navigateBack()
-    fun showDisclaimer()
-    fun dismiss()
+    fun showDisclaimer() = showStartButtonLoading()
+    fun dismiss() = hideStartButtonLoading()
+
+    /** The members KycGateFragment implements and KycGatePresenterImpl calls; the other names above with a body lead to these. */
+    val shouldSkipToQuestionnaire: Boolean
+    val isFromMyInformation: Boolean
+    val toolbarConfig: ToolBarData
+    fun render(data: KycStatusResult)
+    fun getStartButtonModel(): CommonButtonData
+    fun showStartButtonLoading()
+    fun hideStartButtonLoading()
+    override val sharedState: CommonButtonData
+        get() = getStartButtonModel()
 
     /**
      * renderState receives either Data, which holds the texts to show, or KycStatusFailure; being

@@ -7,20 +7,20 @@ import javax.inject.Inject
 /**
  * Builds the list row for one investment event, keeping the event itself as the row's data.
  */
-class InvestmentEventItemMapper @Inject constructor(
+class InvestmentEventItemMapperImpl @Inject constructor(
     private val resourceProvider: ResourceProvider
-) : CommandMapper2<InvestmentEvent, InvestmentEventItem> {
+) : InvestmentEventItemMapper {
 
-    override fun map(from: InvestmentEvent): InvestmentEventItem = from.run {
-        InvestmentEventItem(
-            data = this,
+    override fun map(from: InvestmentEvent): ListItem = from.run {
+        RealizedEventItem(
+            event = this,
             title = eventTypeText,
             subtitle = eventDate.formatDate(InstanceHolder3.dateFormatDMY),
-            value = InvestmentEventValues.format(this),
+            amountAbs = (if (hasValue) value else amount)?.abs().formatOrDefault(),
             icon = eventIcons[eventType] ?: 0,
-            valueColor = getValueColor(),
-            rightMessage = eventDate,
-            endMessage = getValueCurrency()
+            colorId = getValueColor(),
+            date = eventDate,
+            units = getValueCurrency()
         )
     }
 

@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.kyc.flow.gate.KycGateFragment
+
+/**
+ * The KYC flow's fragments by tag (KycFlowModule's router); null for a tag it does not know.
+ */
+class KycFragmentFactory : FragmentFactory12 {
+    override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
+        KycGateNavigator.KYC_GATE -> KycGateFragment()
+        else -> null
+    }
+}

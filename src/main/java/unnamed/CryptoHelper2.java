@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import com.ixlevan.ant;
-import com.ixlevan.bnu;
+import com.ixlevan.DeviceIdProvider;
 import com.ixlevan.encap.android.client.api.exception.CryptoException;
 
 import java.nio.ByteBuffer;
@@ -39,7 +39,7 @@ public final class CryptoHelper2 implements CryptoEngine {
     public static final String publicKeyEncryptError;
     public static final String publicKeyError;
     public static final String auxiliaryMessage;
-    public bnu encapClient;
+    public DeviceIdProvider encapClient;
     public final GcmHelper gcmHelper;
     public final EncapCrypto rsaHelper;
 
@@ -54,7 +54,7 @@ public final class CryptoHelper2 implements CryptoEngine {
     }
 
     public CryptoHelper2(Context context) throws com.ixlevan.encap.android.client.api.exception.CryptoException {
-        encapClient = new bnu(context);
+        encapClient = new DeviceIdProvider(context);
         rsaHelper = new EncapCrypto();
         gcmHelper = new GcmHelper();
     }
@@ -149,7 +149,7 @@ public final class CryptoHelper2 implements CryptoEngine {
 
     @Override
     public final String encryptString(String clearText) throws CryptoException {
-        return encapClient.a(clearText).toString();
+        return encapClient.deriveUuid(clearText).toString();
     }
 
     public final byte[] gcmEncrypt(byte[] data, byte[] key) throws CryptoException {
@@ -282,7 +282,7 @@ public final class CryptoHelper2 implements CryptoEngine {
 
     @Override
     public final String getVersion() {
-        return Integer.toString(bnu.ahv.ANDROID_ID.ordinal());
+        return Integer.toString(DeviceIdProvider.IdSource.ANDROID_ID.ordinal());
     }
 
     @Override

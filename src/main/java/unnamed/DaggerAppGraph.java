@@ -770,8 +770,12 @@ public final class DaggerAppGraph {
       return httpExceptionParserProvider.get();
     }
 
+    /** One error mapper for the app: the listeners added to it are the ones RequestImpl's router calls. */
+    private final Provider<StepRouter> stepRouterProvider = DoubleCheck.provider((Provider<StepRouter>) () ->
+        new NetworkErrorMapper(stringResolver(), errorBusReporter(), navigationHandler(), httpExceptionParser(), matomoTracker(), userSession2()));
+
     private StepRouter stepRouter() {
-      return new NetworkErrorMapper(stringResolver(), errorBusReporter(), navigationHandler(), httpExceptionParser(), matomoTracker(), userSession2());
+      return stepRouterProvider.get();
     }
 
     private fi.daldedor.network.Request request() {
@@ -798,8 +802,11 @@ public final class DaggerAppGraph {
       return authenticationChallengeApiProvider.get();
     }
 
+    /** One session store for the app: the session SessionWorkerImpl keeps is the one ClientSessionLifeHandlerImpl reads. */
+    private final Provider<ScreenView3> lastSessionRepositoryProvider = DoubleCheck.provider((Provider<ScreenView3>) DigiliRepositoryInput::new);
+
     private ScreenView3 lastSessionRepository() {
-      return new DigiliRepositoryInput();
+      return lastSessionRepositoryProvider.get();
     }
 
     private SecretCodec secretCodec() {

@@ -4,7 +4,7 @@ import com.ixlevan.encap.android.client.api.exception.ErrorCode;
 import com.ixlevan.encap.android.client.api.exception.ErrorCodeException;
 import com.ixlevan.encap.android.client.api.exception.IntegrityViolatedException;
 import com.ixlevan.encap.android.client.api.exception.PersistentStorageException;
-import com.ixlevan.ih;
+import com.ixlevan.StorageVersion;
 
 import java.io.PrintStream;
 
@@ -119,26 +119,26 @@ public class EncapStorageMigrator extends AuthActivationStorage {
             if (isRegistrationTooOld(storage)) {
                 throw new PersistentStorageException(ErrorCode.clientErrorRegistrationDataTooOld);
             }
-            if (storedVersion < ih.STORAGE_VERSION_5_SINGLE_FILE_STORAGE.ordinal()) {
+            if (storedVersion < StorageVersion.STORAGE_VERSION_5_SINGLE_FILE_STORAGE.ordinal()) {
                 if (debugEnabled) {
                     System.out.println(logTag + ": new storage version doesn't exist");
                 }
-                if (storedVersion < ih.STORAGE_VERSION_3_UPDATED_STORAGE_VERSION_1.ordinal()) {
+                if (storedVersion < StorageVersion.STORAGE_VERSION_3_UPDATED_STORAGE_VERSION_1.ordinal()) {
                     if (debugEnabled) {
                         System.out.println(logTag + ": Upgrade to version 3");
                     }
                     migrateLegacyStorage(storage, encapIdHolder);
-                    saveLegacyStorageVersion(storage, ih.STORAGE_VERSION_3_UPDATED_STORAGE_VERSION_1.ordinal(), encapIdHolder);
+                    saveLegacyStorageVersion(storage, StorageVersion.STORAGE_VERSION_3_UPDATED_STORAGE_VERSION_1.ordinal(), encapIdHolder);
                 }
                 String legacyVersion = getLegacyVersion(storage, encapIdHolder);
-                if (storedVersion < ih.STORAGE_VERSION_4_UPDATED_STORAGE_VERSION_2.ordinal()) {
+                if (storedVersion < StorageVersion.STORAGE_VERSION_4_UPDATED_STORAGE_VERSION_2.ordinal()) {
                     if (debugEnabled) {
                         System.out.println(logTag + ": Upgrade to version 4");
                     }
                     saveActivatedAuthMethods(storage, encapIdHolder, legacyVersion, hasStoredValue);
-                    saveLegacyStorageVersion(storage, ih.STORAGE_VERSION_4_UPDATED_STORAGE_VERSION_2.ordinal(), encapIdHolder);
+                    saveLegacyStorageVersion(storage, StorageVersion.STORAGE_VERSION_4_UPDATED_STORAGE_VERSION_2.ordinal(), encapIdHolder);
                 }
-                if (storedVersion < ih.STORAGE_VERSION_5_SINGLE_FILE_STORAGE.ordinal()) {
+                if (storedVersion < StorageVersion.STORAGE_VERSION_5_SINGLE_FILE_STORAGE.ordinal()) {
                     if (debugEnabled) {
                         System.out.println(logTag + ": Upgrade to version 5");
                     }
@@ -209,7 +209,7 @@ public class EncapStorageMigrator extends AuthActivationStorage {
                         System.arraycopy(loadKeyMaterial.keyData.bytes, 0, key, 0, 32);
                         keyStoreHolder.keyStore.putKey(new KeyDerivation(key, saltValue.toString()).derivedKey, StorageKeys2.KEY_SALT);
                     } catch (ErrorCodeException e) {
-                        AuthActivationStorage.throwStorageError(AuthActivationStorage.errorKeyPrefix + ih.STORAGE_VERSION_5_SINGLE_FILE_STORAGE + ".", e);
+                        AuthActivationStorage.throwStorageError(AuthActivationStorage.errorKeyPrefix + StorageVersion.STORAGE_VERSION_5_SINGLE_FILE_STORAGE + ".", e);
                     } finally {
                         storage.commit();
                     }
@@ -227,10 +227,10 @@ public class EncapStorageMigrator extends AuthActivationStorage {
                     deleteValuesForKeys(storage, StorageKeys2.KEY_STORAGE_VERSION);
                     deleteValuesForKeys(storage, StorageKeys2.KEY_DISCARDED_VALUES);
                     deleteValuesForKeys(storage, StorageKeys2.KEY_SETTINGS);
-                    saveStorageVersion(storage, ih.STORAGE_VERSION_5_SINGLE_FILE_STORAGE.ordinal());
+                    saveStorageVersion(storage, StorageVersion.STORAGE_VERSION_5_SINGLE_FILE_STORAGE.ordinal());
                 }
             }
-            if (storedVersion < ih.STORAGE_VERSION_6_FINGERPRINT_AND_BIOMETRIC_PROMPT_SALTS.ordinal()) {
+            if (storedVersion < StorageVersion.STORAGE_VERSION_6_FINGERPRINT_AND_BIOMETRIC_PROMPT_SALTS.ordinal()) {
                 if (debugEnabled) {
                     System.out.println(logTag + ": Upgrade to version 6");
                 }
@@ -241,7 +241,7 @@ public class EncapStorageMigrator extends AuthActivationStorage {
                 if (storage.containsKey(fingerprintSaltKey)) {
                     storage.putEntry(storage.getEntry(fingerprintSaltKey), StorageKeys2.KEY_BIOMETRIC_PROMPT_SALT);
                 }
-                saveStorageVersion(storage, ih.STORAGE_VERSION_6_FINGERPRINT_AND_BIOMETRIC_PROMPT_SALTS.ordinal());
+                saveStorageVersion(storage, StorageVersion.STORAGE_VERSION_6_FINGERPRINT_AND_BIOMETRIC_PROMPT_SALTS.ordinal());
             }
             storage.putString(new VersionParser("").toVersionString(), StorageKeys2.KEY_CURRENT_VERSION);
         }

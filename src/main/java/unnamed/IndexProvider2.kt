@@ -1,6 +1,8 @@
 package unnamed
 
-interface IndexProvider : wij<Int> {
+import androidx.compose.runtime.State
+
+interface IndexProvider : State<Int> {
 
     /**
      * Returns the currently selected position as an Int index.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NetworkResultProviderFactory implements TypedProvider<RepositoryUseCaseApi> {
+public final class NetworkResultProviderFactory implements TypedProvider<PersonContactIdUseCase> {
 
     public NetworkResultProviderFactory() {
     }
 
-    public static RepositoryUseCaseApi provideUseCaseS2(UseCaseModule2 module, RepositoryUseCase repositoryUseCase) {
+    public static PersonContactIdUseCase provideUseCaseS2(UseCaseModule2 module, RepositoryUseCase repositoryUseCase) {
         return dagger.internal.Preconditions.checkNotNull(module.provideUseCaseS2(repositoryUseCase));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface QueueContract<T> extends ati<T> {
+public interface QueueContract<T> extends io.reactivex.internal.fuseable.SimpleQueue<T> {
     @Override
     T poll();
 }

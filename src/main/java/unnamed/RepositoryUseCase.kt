@@ -7,9 +7,9 @@ import javax.inject.Inject
  */
 class RepositoryUseCase @Inject constructor(
         private val repository: BalanceAlertService
-) : ExecutableUseCase {
+) : PersonContactIdUseCase {
 
     override fun execute(): Observable4<DataStatus<PersonContactId>> =
-            repository.getAlertConditions()
+            repository.alertConditions
 
 }

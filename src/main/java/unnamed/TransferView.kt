@@ -26,10 +26,10 @@ interface TransferView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseSc
     fun showDescription(description: String)
     fun showAccounts(accounts: List<Account>)
     /**
-     * The callback receives Unit once the amount step completes.
+     * The callback is called once the amount step completes.
      */
-    fun showAmount(amount: Money, callback: pr8<Unit>)
-    fun showConfirmation(amount: Money, callback: pr8<Unit>)
+    fun showAmount(amount: Money, callback: () -> Unit)
+    fun showConfirmation(amount: Money, callback: () -> Unit)
     fun showDialog()
     fun showLoading()
     fun loadStatus(): Observable<ValueWrapper<Int>>

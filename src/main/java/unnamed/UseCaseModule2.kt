@@ -166,11 +166,11 @@ class UseCaseModule2 {
 
     fun provideUseCaseR2(useCase: StatusUseCaseImpl): StatusUseCase = useCase
 
-    fun provideUseCaseS2(useCase: od9): RepositoryUseCase = useCase
+    fun provideUseCaseS2(useCase: RepositoryUseCase): PersonContactIdUseCase = useCase
 
     fun provideUseCaseT2(useCase: QueryExecutor): PhoneRepository = useCase
 
-    fun provideUseCaseU2(useCase: qk9): NewInThisReleaseUseCase = useCase
+    fun provideUseCaseU2(useCase: NewInThisReleaseUseCase): FetchNewInThisRelease = useCase
 
     /**
      * The personnel check is injected where the demo user use case is requested.

@@ -72,6 +72,14 @@ interface ActivityComponent :
     val dataStore: PresenterFactory
     val mobileBonusServiceComponent: MobileBonusServiceProvider
     val mobileBonusLauncherComponent: MobileBonusLauncherProvider
+
+    /** What the robo dependency provider reads (RoboAppExternalDependencyProvider). */
+    val investmentAppComponent: InvestmentAppComponent
+    val bankAppComponent: BankAppComponent
+    val frameDomainComponent: FrameDomainComponent
+    val dependencyProvider: CoreDependencyProvider
+    val networkProvider: NetworkModule
+    val errorBusProvider: ErrorBusProvider
     companion object {
         // Runs the loader once when the type is first initialized
         init {

@@ -115,4 +115,17 @@ interface AppComponent :
     val pinLength: StringValidator
 
     fun encapService(): EncapActivationRepository
+
+    /** What the investments dependency provider reads (InvestmentsAppExternalDependenciesProviderImpl). */
+    val imageLoader: fi.daldedor.components.util.ImageLoader
+    val deviceInfo: LocaleController
+    val tracker: UsageTracker
+    val settingsStore: SettingsStore
+    val localeProvider: AgreementService
+    val payment: PaymentDateFormatter
+    val cache: CacheBuffer
+    val errorReporter: ErrorReporter
+
+    /** Usercentrics' configuration as a ConfigProvider (the investments provider's configProvider; configProvider above is the IntroFlowLauncher). */
+    val usercentricsConfigProvider: ConfigProvider
 }

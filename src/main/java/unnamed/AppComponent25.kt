@@ -206,6 +206,12 @@ interface AppComponent25:
     val stringResolver: StringResolver
     val userSettingsService: UserSettingsService
 
+    /** The agreement members the robo dependency provider reads (RoboAppExternalDependencyProvider). */
+    val agreementService: AgreementService
+    val agreementByteArrayToFileMapper: FileSaver2
+    val didUserSignedInvestmentServiceAgreementUseCase: FlowHeaderValidator
+    val investmentServiceAgreementUseCase: AgreementService
+
     /**
      * Every dependency must be supplied through these setters before build() is called.
      */

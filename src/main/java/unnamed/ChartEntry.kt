@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /**
  * Dynamic chart entry UI model
  * @property percentage -> percent amount of the entry

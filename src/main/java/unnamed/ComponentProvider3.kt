@@ -15,5 +15,9 @@ interface ComponentProvider3 {
      * The key-value store and the app-state writer (the generated UnregisterComponent and PaymentComponent2 read them).
      */
     fun getAnalytics3(): KeyValueStorage
-    fun getNetwork(): NavigationHandler
+    val network: NavigationHandler
+
+    /** The event bus and the error bus reporter (NetworkComponentInitializerImpl; the generated AppComponentFactory2 reads them). */
+    val storage: EventBus
+    val sessionService: ErrorBusReporter
 }

@@ -718,8 +718,12 @@ public final class DaggerAppGraph {
       return new fi.daldedor.network.XSmobHttpHeaderProviderImpl(gson());
     }
 
+    /** One header provider for the app: the suppliers NetworkComponentInitializerImpl sets are the ones the requests' BaseInterceptor reads. */
+    private final Provider<fi.daldedor.network.XSmobHttpHeaderProvider> xSmobHttpHeaderProviderProvider = DoubleCheck.provider((Provider<fi.daldedor.network.XSmobHttpHeaderProvider>) () ->
+        appGraphImpl.gsonModule.provideXSmobHttpHeaderProvider(xSmobHttpHeaderProviderImpl()));
+
     private fi.daldedor.network.XSmobHttpHeaderProvider xSmobHttpHeaderProvider() {
-      return gsonModule.provideXSmobHttpHeaderProvider(xSmobHttpHeaderProviderImpl());
+      return xSmobHttpHeaderProviderProvider.get();
     }
 
     private fi.daldedor.network.BaseInterceptor baseInterceptor() {
@@ -4834,6 +4838,60 @@ public final class DaggerAppGraph {
       public Buffer3 getDeepLinkReceiveChannel() {
         return appGraphImpl.getCache();
       }
+
+      public EventBus getStorage() {
+        return appGraphImpl.getStorage();
+      }
+
+      public ErrorBusReporter getSessionService() {
+        return appGraphImpl.getSessionService();
+      }
+
+      /** What the investments dependency provider reads (InvestmentsAppExternalDependenciesProviderImpl). */
+      @Override
+      public fi.daldedor.components.util.ImageLoader getImageLoader() {
+        return appGraphImpl.getImageCache();
+      }
+
+      @Override
+      public LocaleController getDeviceInfo() {
+        return appGraphImpl.getDeviceInfo();
+      }
+
+      @Override
+      public MatomoTracker getTracker() {
+        return appGraphImpl.getTracking();
+      }
+
+      @Override
+      public SettingsStore getSettingsStore() {
+        return appGraphImpl.settingsStore;
+      }
+
+      @Override
+      public AgreementService getLocaleProvider() {
+        return appGraphImpl.agreementService();
+      }
+
+      @Override
+      public PaymentDateFormatter getPayment() {
+        return PaymentDateFormatter.INSTANCE;
+      }
+
+      @Override
+      public Buffer3 getCache() {
+        return appGraphImpl.getCache();
+      }
+
+      @Override
+      public ErrorBusReporter getErrorReporter() {
+        return appGraphImpl.errorBusReporter();
+      }
+
+      @Override
+      public ConfigProvider getUsercentricsConfigProvider() {
+        return appGraphImpl::usercentricsUtil;
+      }
     }
 
     /** The graph under CoreComponent's names (RegistrationActivity's core component; CoreComponent's userSession is the UserSession). */
@@ -4868,6 +4926,54 @@ public final class DaggerAppGraph {
     /** The digi platform's file saver (FullDataSourceImpl): the PDF writer over the graph's codec and file store. */
     public FileSaver fileSaver() {
       return new Base64PdfFileWriter(secretCodec(), fileSaver2());
+    }
+
+    /** ComponentProvider3's event bus (NetworkComponentInitializerImpl observes it for user type changes). */
+    public EventBus getStorage() {
+      return eventBus();
+    }
+
+    /** ComponentProvider3's error bus reporter (NetworkComponentInitializerImpl's session-expiry handler). */
+    public ErrorBusReporter getSessionService() {
+      return errorBusReporter();
+    }
+
+    /** The network pieces App.onCreate hands NetworkComponentInitializerImpl: the graph's one step router, session commands, header provider and session store. */
+    public NetworkAppComponentImpl networkAppComponent() {
+      return new NetworkAppComponentImpl(appGraphImpl);
+    }
+
+    public static final class NetworkAppComponentImpl implements NetworkAppComponent {
+      private final AppGraphImpl appGraphImpl;
+
+      NetworkAppComponentImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public StepRouter getStepRouter() {
+        return appGraphImpl.stepRouter();
+      }
+
+      @Override
+      public fi.daldedor.data.command.session.GetRemainingSessionTimeCommand getRemainingSessionTimeCommand() {
+        return appGraphImpl.getRemainingSessionTimeCommand();
+      }
+
+      @Override
+      public KeepAliveCommand getKeepAliveCommand() {
+        return appGraphImpl.keepAliveCommand();
+      }
+
+      @Override
+      public fi.daldedor.network.XSmobHttpHeaderProvider getHeaderProvider() {
+        return appGraphImpl.xSmobHttpHeaderProvider();
+      }
+
+      @Override
+      public ScreenView3 getSessionRepository() {
+        return appGraphImpl.lastSessionRepository();
+      }
     }
 
     public static final class CoreComponentImpl implements CoreComponent {
@@ -5597,6 +5703,36 @@ public final class DaggerAppGraph {
           default: throw new AssertionError(id);
         }
       }
+    }
+
+    /** AppComponent's settings store (the investments dependency provider): one for the app, kept in memory. */
+    private final SettingsStore settingsStore = new SettingsStoreImpl();
+
+    /** AppComponent25's agreement members (the robo dependency provider). */
+    @Override
+    public AgreementService getAgreementService() {
+      return agreementService();
+    }
+
+    @Override
+    public FileSaver2 getAgreementByteArrayToFileMapper() {
+      return fileSaver2();
+    }
+
+    @Override
+    public FlowHeaderValidator getDidUserSignedInvestmentServiceAgreementUseCase() {
+      return flowHeaderValidator();
+    }
+
+    @Override
+    public AgreementService getInvestmentServiceAgreementUseCase() {
+      return agreementService();
+    }
+
+    /** FrameDomainUsecaseComponent's feature flag checker (the investments dependency provider). */
+    @Override
+    public AppVersionChecker getAppVersionChecker() {
+      return appVersionChecker2();
     }
   }
 }

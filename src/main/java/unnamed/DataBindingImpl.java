@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class DataBindingImpl extends AbstractTextBinding {
+public class DataBindingImpl extends ItemTransferDividerBinding {
 
 	public static final ViewDataBinding.IncludedLayouts includes = null;
 	public static final SparseIntArray sparseIncludes = null;

@@ -14,7 +14,7 @@ import encoding.StringTable;
 /**
  * Binding for a linear layout that includes large header, small header and divider layouts.
  */
-public class DateHeaderDividerBinding extends ActivityDataBinding {
+public class DateHeaderDividerBinding extends ItemTimelineMonthlyBonusAmountStickyHeaderBinding {
   
   public static final IncludedLayouts INCLUDES;
   
@@ -40,7 +40,7 @@ public class DateHeaderDividerBinding extends ActivityDataBinding {
     // Index order must match the includes: 1 large header, 2 small header, 3 divider. A mismatch
     // makes the cast fail.
     super(component, root, 3
-        , (FragmentBinding) bindings[1], (ComponentLibraryDateHeaderSmallBinding) bindings[2], (ComponentDividerBinding) bindings[3]);
+        , (ComponentLibraryDateHeaderLargeWithIconBinding) bindings[1], (ComponentLibraryDateHeaderSmallBinding) bindings[2], (ComponentDividerBinding) bindings[3]);
     setContainedBinding(firstBinding);
     setContainedBinding(secondBinding);
     setContainedBinding(thirdBinding);
@@ -115,7 +115,7 @@ public class DateHeaderDividerBinding extends ActivityDataBinding {
       case 1 :
         return onDividerChanged((ComponentDividerBinding) object, fieldId);
       case 2 :
-        return onLargeHeaderChanged((FragmentBinding) object, fieldId);
+        return onLargeHeaderChanged((ComponentLibraryDateHeaderLargeWithIconBinding) object, fieldId);
     }
     return false;
   }
@@ -146,7 +146,7 @@ public class DateHeaderDividerBinding extends ActivityDataBinding {
     }
     return false;
   }
-  public final boolean onLargeHeaderChanged(FragmentBinding binding, int fieldId) {
+  public final boolean onLargeHeaderChanged(ComponentLibraryDateHeaderLargeWithIconBinding binding, int fieldId) {
     switch (fieldId) {
       case 0 :
         {

@@ -12,14 +12,14 @@ internal class EreceiptNavigator @Inject constructor() : EreceiptDetailsLauncher
     override fun openDetails(router: FlowRouter, ereceiptId: String) {
         router.forwardWithoutAnimation(
             "ERECEIPT_DETAILS",
-            EreceiptDetailsFragment.newInstance(ereceiptId)
+            EreceiptDetailsFragment.createArguments(ereceiptId)
         )
     }
 
     override fun openDetailsWithRouter(baseRouter: FlowRouter, ereceiptId: String) {
         baseRouter.forward(
             "ERECEIPT_DETAILS",
-            EreceiptDetailsFragment.newInstance(ereceiptId)
+            EreceiptDetailsFragment.createArguments(ereceiptId)
         )
     }
 }

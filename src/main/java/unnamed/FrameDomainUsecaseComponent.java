@@ -23,4 +23,7 @@ public interface FrameDomainUsecaseComponent {
     TemplateRepository getTemplateRepository();
 
     ExecutableAction3 getExecutableAction3();
+
+    /** The feature flag checker (the investments dependency provider's timeProvider). */
+    AppVersionChecker getAppVersionChecker();
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+
 interface LayoutMeasurer {
     /**
      * Only call this after canMeasure has returned true for the same list.

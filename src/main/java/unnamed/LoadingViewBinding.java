@@ -14,7 +14,7 @@ import fi.daldedor.R;
 import fi.daldedor.components.other.style.Style;
 import fi.daldedor.components.other.style.view.StyledVectorView;
 
-public class LoadingViewBinding extends VectorLabelBinding {
+public class LoadingViewBinding extends ItemRecurrenceMonthlyLastBankDayBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     @SuppressWarnings({"CanBeFinal","ConstantFieldValue"})

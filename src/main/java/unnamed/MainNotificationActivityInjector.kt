@@ -3,10 +3,10 @@ package unnamed
 import fi.daldedor.ui.screens.main.notification.MainNotificationActivity
 
 interface MainNotificationActivityInjector :
-  UserAndSettingsScreenComponent {
+  MainActivityComponent {
 
   /**
-   * Also exposes the user and settings screen component members.
+   * Also exposes the user and settings screen component members (through MainActivityComponent).
    */
   fun inject(injectable: MainNotificationActivity)
 }

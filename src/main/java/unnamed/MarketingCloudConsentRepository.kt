@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class MarketingCloudConsentRepository @Inject constructor(
@@ -11,7 +12,7 @@ class MarketingCloudConsentRepository @Inject constructor(
      */
     override fun observeConsent(
         enabled: Boolean
-    ): Flowable<DataStatus<Unit>> {
+    ): Observable<DataStatus<Unit>> {
         return marketingCloudService.setConsent(enabled)
     }
 }

@@ -15,7 +15,7 @@ import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuBalanceView;
 /**
  * Binding for a balance row: a title TextView and a balance view with a euro postfix.
  */
-public class PaymentMenuBalanceItemBinding extends BaseDataBinding2 {
+public class PaymentMenuBalanceItemBinding extends ItemPaymentMenuBalanceBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final LinearLayout mboundView0;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
@@ -130,7 +131,7 @@ public class PobCouponItemBinding extends SokSearchResultRowBinding {
 		if (l11 != 0) {
 			// Passes 0 as the last argument to loadImage.
 			ImageViewBindingsKt.loadImage(this.logoImageView, uRLString, i);
-			TextViewBindings.setText(this.nameTextView, string);
+			TextViewBindingAdapter.setText(this.nameTextView, string);
 		}
 	}
 }

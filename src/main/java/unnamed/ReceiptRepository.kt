@@ -2,6 +2,7 @@ package unnamed
 
 import io.reactivex.Observable
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Receipt sources; the older calls return Observable results, while the point-of-business receipt

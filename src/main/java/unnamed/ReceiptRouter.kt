@@ -13,7 +13,7 @@ class ReceiptRouter @Inject constructor(
 
     override fun onPrimaryAction(id: String) {
         // Primary action opens receipt details for the id.
-        ereceiptDetailsLauncher.launch(baseRouter, id)
+        ereceiptDetailsLauncher.openDetailsWithRouter(baseRouter, id)
     }
 
     override fun onSecondaryAction(id: String) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class RelativeLayoutDataBinding extends TextItemBinding {
+public class RelativeLayoutDataBinding extends ItemTimelineEmptyOwnBonusTransactionsBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**

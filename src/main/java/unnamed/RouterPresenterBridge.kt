@@ -8,13 +8,14 @@ import javax.inject.Inject
 class RouterPresenterBridge @Inject constructor(
     private val router: ActionListener7,
     private val basePresenter: BasePresenter,
-) : RouterPresenter, BasePresenter by basePresenter {
+) : MainNotificationPresenter, BasePresenter by basePresenter {
 
     override fun handleNotification(notification: Notification) {
         // Notification types other than these two fall through the when and are silently ignored.
         when (notification) {
             is EReceiptNotification -> router.onPrimaryAction(notification.id)
-            is SaldoAlertNotification -> router.onSecondaryAction(notification.notificationId)
+            is SaldoAlertNotification -> router.onSecondaryAction(notification.id)
+            else -> Unit
         }
     }
 

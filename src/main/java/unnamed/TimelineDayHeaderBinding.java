@@ -11,7 +11,7 @@ import fi.daldedor.R;
 
 import strings.StringTable;
 
-public class TimelineDayHeaderBinding extends BaseBinding {
+public class TimelineDayHeaderBinding extends ItemTimelineDayStickyHeaderBinding {
     /**
      * Three bindings are tracked: the root layout, the day header and the divider.
      */
@@ -36,7 +36,7 @@ public class TimelineDayHeaderBinding extends BaseBinding {
     public TimelineDayHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Slot 1 holds the day header binding and slot 2 holds the divider, matching the include
         // indexes set above.
-        super(bindingComponent, root, 1, (DayHeaderBinding) objects[1]);
+        super(bindingComponent, root, 1, (ItemTimelineDayHeaderBinding) objects[1]);
         setContainedBinding(this.dayHeaderBinding);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
@@ -77,7 +77,7 @@ public class TimelineDayHeaderBinding extends BaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeDay((DayHeaderBinding) object, fieldId);
+                return onChangeDay((ItemTimelineDayHeaderBinding) object, fieldId);
             default:
                 return false;
         }
@@ -95,7 +95,7 @@ public class TimelineDayHeaderBinding extends BaseBinding {
         return variableSet;
     }
 
-    public final boolean onChangeDay(DayHeaderBinding dayHeaderBinding, int fieldId) {
+    public final boolean onChangeDay(ItemTimelineDayHeaderBinding dayHeaderBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

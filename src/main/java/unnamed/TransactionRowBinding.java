@@ -17,7 +17,7 @@ import fi.daldedor.util.Money;
 /**
  * Row binding for an EReceipt: bit 1 means the item is dirty and bit 2 means everything is dirty.
  */
-public class TransactionRowBinding extends ItemBinding {
+public class TransactionRowBinding extends ItemReceiptBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Two-argument check over balance alerts and list items.
  */
-interface ValidatorFunction : BinaryFunction<List<AccountBalanceAlert>, List<ListItem>, Boolean>
+interface ValidatorFunction : Function2<List<AccountBalanceAlert>, List<ListItem>, Boolean>

@@ -79,6 +79,8 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
                 .deepLinkHost("mobile-bank.example")
                 .usercentricsSettingId(System.getProperty("daldedor.usercentrics.settingsId", ""))
                 .build();
+        // The requests' X-smob header and the session commands take their session and device ids from here on.
+        new fi.daldedor.di.component.network.NetworkComponentInitializerImpl(graph, graph).initialize(graph.networkAppComponent());
     }
 
     /** The graph as AppComponent25: SplashActivity's activity component (FimApp and ActivityComponent name it so too). */
@@ -969,6 +971,77 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    // ---- ActivityComponent: what the robo dependency provider reads (RoboAppExternalDependencyProvider).
+
+    /** The fund by ISIN is AppComponent's GetFundUseCase (which waits); investing permission waits. */
+    @Override
+    public unnamed.InvestmentAppComponent getInvestmentAppComponent() {
+        return new unnamed.InvestmentAppComponent() {
+            @Override
+            public unnamed.GetFundUseCase getFundByIsinUseCase() {
+                return graph.appComponent().getFundUseCase();
+            }
+
+            @Override
+            public unnamed.HeaderValidator isInvestingAllowedUseCase() {
+                throw waits("ActivityComponent.getInvestmentAppComponent().isInvestingAllowedUseCase()",
+                        "the graph binds no HeaderValidator (its one implementation, FlowAvailabilityUseCase, does not compile)");
+            }
+        };
+    }
+
+    /** The bank's account transactions flow: AppComponent's launcher. */
+    @Override
+    public unnamed.BankAppComponent getBankAppComponent() {
+        return () -> graph.appComponent().accountTransactionsLauncher();
+    }
+
+    @Override
+    public DaggerAppGraph.AppGraphImpl getFrameDomainComponent() {
+        return graph;
+    }
+
+    /** The graph's key-value store, event bus, its publisher, the error bus reporter and the delayed toasts. */
+    @Override
+    public unnamed.CoreDependencyProvider getDependencyProvider() {
+        return new unnamed.CoreDependencyProvider() {
+            @Override
+            public unnamed.KeyValueStorage getSharedPreferencesManager() {
+                return graph.getDispatchers();
+            }
+
+            @Override
+            public unnamed.EventBus getEventBusProvider() {
+                return graph.getEventBus();
+            }
+
+            @Override
+            public unnamed.NavigationHandler getEventBusPublisher() {
+                return graph.getEventBusPublisher();
+            }
+
+            @Override
+            public unnamed.ErrorBusReporter getErrorBusPublisher() {
+                return graph.appComponent().getErrorReporter();
+            }
+
+            @Override
+            public unnamed.ScreenStore getDelayedToastService() {
+                return graph.delayedToastService();
+            }
+        };
+    }
+
+    @Override
+    public DaggerAppGraph.AppGraphImpl getNetworkProvider() {
+        return graph;
+    }
+
+    @Override
+    public unnamed.ErrorBusProvider getErrorBusProvider() {
+        return graph.getErrorBusProvider();
     }
 
     /**

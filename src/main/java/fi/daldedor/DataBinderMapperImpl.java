@@ -28,7 +28,7 @@ import unnamed.ChoosePortfolioFundItemBindingImpl;
 import unnamed.ItemLoadingBinding;
 import unnamed.ItemPaymentBinding;
 import unnamed.PaymentMenuBalanceItemBinding;
-import unnamed.ItemPlaceholderBinding;
+import unnamed.ItemPlaceholderBindingImpl;
 import unnamed.ItemPurchasesHeaderBindingImpl;
 import unnamed.TransactionRowBinding;
 import unnamed.PaymentsBinding;
@@ -352,7 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPLACEHOLDER: {
           if ("layout/item_placeholder_0".equals(tag)) {
-            return new ItemPlaceholderBinding(component, view);
+            return new ItemPlaceholderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_placeholder is invalid. Received: " + tag);
         }

@@ -9,11 +9,14 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import fi.daldedor.frame.entity.user.User
 import fi.daldedor.ui.screens.registration.RegistrationActivity
 import fi.daldedor.ui.screens.splash.SplashActivity
 import java.io.File
 import java.time.Duration
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.DaggerAppGraph
 
 /** The program starts as its users start it: Android creates the manifest's Application, which builds its graph, and the launcher opens the splash screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +42,19 @@ class StartTest {
         assertNotNull(app.baseContext)
         assertSame(app, App.inst)
         assertNotNull((app as App).sessionRepo())
+    }
+
+    /** The start wires the network layer: the X-smob header of each request carries the stored user's device id and the last session's id. */
+    @Test
+    fun requestsCarryTheDeviceAndSessionIds() {
+        val graph = (app as App).appComponent as DaggerAppGraph.AppGraphImpl
+        val network = graph.networkAppComponent()
+        assertFalse(JSONObject(network.headerProvider.headers.getValue("X-smob")).has("deviceId"))
+        graph.localizer.user = User(deviceId = "DEVICE-1")
+        network.sessionRepository.onTextChanged("SESSION-1")
+        val header = JSONObject(network.headerProvider.headers.getValue("X-smob"))
+        assertEquals("DEVICE-1", header.getString("deviceId"))
+        assertEquals("SESSION-1", header.getString("sessionId"))
     }
 
     /**

@@ -99,7 +99,7 @@ class InvestmentsAppExternalDependenciesProviderImpl(app: AppComponentHolder) :
         component.stringResources
 
     override val configProvider: ConfigProvider =
-        component.configProvider
+        component.usercentricsConfigProvider
 
     override val errorReporter: ErrorReporter =
         component.errorReporter
@@ -112,7 +112,7 @@ class InvestmentsAppExternalDependenciesProviderImpl(app: AppComponentHolder) :
         frameDomainUseCaseComponent.itemListRepository
 
     override val navigator: PagedDataSource =
-        frameDomainUseCaseComponent.pagedDataSource
+        frameDomainUseCaseComponent.session
 
     override val timeProvider: AppVersionChecker =
         frameDomainUseCaseComponent.appVersionChecker

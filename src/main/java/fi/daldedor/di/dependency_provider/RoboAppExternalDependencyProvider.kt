@@ -29,7 +29,7 @@ class RoboAppExternalDependencyProvider(app: ActivityComponent) : ExternalDepend
     override val errorBusProvider by lazy { app.errorBusProvider }
     override val delayedToastService by lazy { app.dependencyProvider.delayedToastService }
 
-    override val retrofit by lazy { app.networkProvider.retrofit }
+    override val retrofit by lazy { app.networkProvider.fmaSource }
     override val requestWithSession by lazy { app.networkProvider.requestWithSession }
     override val gson: Gson by lazy { appComponent.gson }
     override val agreementService by lazy { appComponent.agreementService }
@@ -51,8 +51,8 @@ class RoboAppExternalDependencyProvider(app: ActivityComponent) : ExternalDepend
         }
     }
     override val isInvestingAllowedUseCase by lazy { investmentAppComponent.isInvestingAllowedUseCase }
-    override val getTargetedCampaignContentUseCase by lazy { frameDomainComponent.targetedCampaignContentUseCase }
-    override val markTargetedCampaignContentAsDisplayedUseCase by lazy { frameDomainComponent.markTargetedCampaignContentAsDisplayedUseCase }
+    override val getTargetedCampaignContentUseCase by lazy { frameDomainComponent.itemListRepository }
+    override val markTargetedCampaignContentAsDisplayedUseCase by lazy { frameDomainComponent.session }
     /**
      * Unlike the other members this is not lazy, so building the provider reads appComponent.cache
      * at once and resolves app.analytics during construction.

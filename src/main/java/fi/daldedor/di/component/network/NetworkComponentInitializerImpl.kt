@@ -53,35 +53,35 @@ class NetworkComponentInitializerImpl(
 
     private fun initGetRemainingSessionTimeCommand(networkAppComponent: NetworkAppComponent) {
         val command = networkAppComponent.remainingSessionTimeCommand
-        command.setDeviceId { user.deviceId }
+        command.deviceId = { user.deviceId }
         // The session id is filled from the stored preference id, not from the session repository.
-        command.setSessionId { deviceId }
+        command.sessionId = { deviceId }
     }
 
     private fun initHeaderProvider(networkAppComponent: NetworkAppComponent) {
         val provider = networkAppComponent.headerProvider
-        provider.setDeviceId { user.deviceId }
-        provider.setSession {
+        provider.deviceId = { user.deviceId }
+        provider.session = {
             // Falls back to an empty value when no session exists yet.
-            networkAppComponent.sessionRepository.session?.sessionId ?: String.emptyString()
+            networkAppComponent.sessionRepository.getSelection()?.sessionId ?: String.emptyString()
         }
-        provider.setClientInfo {
+        provider.clientInfo = {
             appComponent.crashReporter.build()
         }
     }
 
     private fun initKeepAliveCommand(networkAppComponent: NetworkAppComponent) {
-        networkAppComponent.keepAliveCommand.setDeviceId { user.deviceId }
+        networkAppComponent.keepAliveCommand.deviceId = { user.deviceId }
     }
 
     private val deviceId: String
-        get() = appComponent.preferences.getId()
+        get() = appComponent.preferences.subtitle
 
     /**
      * Read fresh on every access, so lambdas above see the current user rather than a snapshot.
      */
     private val user: User
-        get() = appComponent.localizer.getUser()
+        get() = appComponent.localizer.user
 
     /**
      * A new handler is built and added on every call, and earlier listeners are never removed

@@ -6,29 +6,30 @@ import android.view.View
 import android.view.ViewGroup
 import fi.daldedor.App
 import fi.daldedor.R
-import fi.daldedor.auth.AuthApp
-import fi.daldedor.bank.BankApp
+import unnamed.AuthApp
+import unnamed.BankApp
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.databinding.ActivityMainSimpleBinding
-import fi.daldedor.digiplatform.DigiPlatformApp
-import fi.daldedor.fim.FimApp
-import fi.daldedor.frame.FrameApp
-import fi.daldedor.identification.flow.api.IdentificationFlowComponentHolder
-import fi.daldedor.investments.InvestmentsApp
-import fi.daldedor.kyc.KycApp
-import fi.daldedor.restriction.app.RestrictionApp
-import fi.daldedor.robo.RoboApp
-import fi.daldedor.sok.SokApp
+import unnamed.DigiPlatformApp
+import unnamed.FimApp
+import unnamed.FrameApp
+import unnamed.IdentificationFlowComponentHolder
+import unnamed.InvestmentsApp
+import unnamed.KycApp
+import unnamed.RestrictionApp
+import unnamed.RoboApp
+import unnamed.SokApp
 import fi.daldedor.ui.screens.main.AbstractMainActivity
 import javax.inject.Inject
-import unnamed.CoreApp
+import unnamed.FeatureApp
 import unnamed.DaggerNotificationComponent
 import unnamed.MainActivityComponent
+import unnamed.CmpApp
 import unnamed.MainActivityModule
 import unnamed.MainNotificationPresenter
 import unnamed.NavigatorModule
-import unnamed.NotificationComponent
-import unnamed.NotificationData
+import unnamed.MainNotificationActivityInjector
+import unnamed.Notification
 import unnamed.RoboModule
 import unnamed.ToolBarView
 import unnamed.viewBinding
@@ -47,63 +48,63 @@ class MainNotificationActivity : AbstractMainActivity() {
     notificationComponent
   }
 
-  val notificationComponent: NotificationComponent by lazy {
+  val notificationComponent: MainNotificationActivityInjector by lazy {
     // Every cast assumes the application class implements all these holder interfaces; a missing
     // one throws ClassCastException on first access.
-    val coreComponent = (application as CoreApp).coreComponent()
-    val roboComponent = (application as RoboApp).roboComponent()
+    val coreComponent = (application as FeatureApp).getFeatureComponent()
+    val roboComponent = (application as RoboApp).getRoboComponent()
     val roboModule = RoboModule(roboComponent)
-    val frameComponent = (application as FrameApp).frameComponent()
-    val fimComponent = (application as FimApp).fimComponent()
+    val frameComponent = (application as FrameApp).getFrameComponent()
+    val fimComponent = (application as FimApp).getFimComponent()
     val identificationFlowComponent =
-      (application as IdentificationFlowComponentHolder).identificationFlowComponent()
-    val sokComponent = (application as SokApp).sokComponent()
-    val sokUseCaseComponent = (application as SokApp).sokUseCaseComponent()
-    val investmentsUseCaseComponent = (application as InvestmentsApp).investmentsUseCaseComponent()
-    val roboUseCaseComponent = (application as RoboApp).roboUseCaseComponent()
+      (application as IdentificationFlowComponentHolder).getIdentificationFlowComponent()
+    val sokComponent = (application as SokApp).getSokComponent()
+    val sokUseCaseComponent = (application as SokApp).getSokUseCaseComponent()
+    val investmentsUseCaseComponent = (application as InvestmentsApp).getInvestmentsComponent()
+    val roboUseCaseComponent = (application as RoboApp).getRoboApiComponent()
     // Each dependency component is taken from the application, so they are shared with the rest of
     // the app rather than created per activity.
     DaggerNotificationComponent.builder()
-      .appComponent((application as App).appComponent())
+      .appComponent((application as App).getAppComponent())
       .coreComponent(coreComponent)
-      .investmentsComponent((application as InvestmentsApp).investmentsComponent())
+      .investmentsComponent((application as InvestmentsApp).getInvestmentsDataComponent())
       .roboModule(roboModule)
       .frameComponent(frameComponent)
       .fimComponent(fimComponent)
       .identificationFlowComponent(identificationFlowComponent)
       .sokComponent(sokComponent)
       .sokUseCaseComponent(sokUseCaseComponent)
-      .sokRepositoryComponent((application as SokApp).sokRepositoryComponent())
+      .sokRepositoryComponent((application as SokApp).getSokNavigationComponent())
       .investmentsUseCaseComponent(investmentsUseCaseComponent)
-      .authComponent((application as AuthApp).authComponent())
+      .authComponent((application as AuthApp).getAuthComponent())
       .roboUseCaseComponent(roboUseCaseComponent)
-      .roboRepositoryComponent((application as RoboApp).roboRepositoryComponent())
-      .investmentsRepositoryComponent((application as InvestmentsApp).investmentsRepositoryComponent())
-      .kycComponent((application as KycApp).kycComponent())
-      .kycRepositoryComponent((application as KycApp).kycRepositoryComponent())
-      .coreRepositoryComponent((application as CoreApp).coreRepositoryComponent())
-      .coreServiceComponent((application as CoreApp).coreServiceComponent())
-      .bankComponent((application as BankApp).bankComponent())
-      .bankRepositoryComponent((application as BankApp).bankRepositoryComponent())
-      .fimRepositoryComponent((application as FimApp).fimRepositoryComponent())
-      .digiPlatformComponent((application as DigiPlatformApp).digiPlatformComponent())
-      .digiPlatformRepositoryComponent((application as DigiPlatformApp).digiPlatformRepositoryComponent())
-      .restrictionComponent((application as RestrictionApp).restrictionComponent())
+      .roboRepositoryComponent((application as RoboApp).getRoboNavigationComponent())
+      .investmentsRepositoryComponent((application as InvestmentsApp).getInvestmentsNavigationComponent())
+      .kycComponent((application as KycApp).getKycComponent())
+      .kycRepositoryComponent((application as KycApp).getKycNavigationComponent())
+      .coreRepositoryComponent((application as FeatureApp).getFeatureNavigationComponent())
+      .coreServiceComponent((application as FeatureApp).getFeatureDataComponent())
+      .bankComponent((application as BankApp).getBankComponent())
+      .bankRepositoryComponent((application as BankApp).getBankNavigationComponent())
+      .fimRepositoryComponent((application as FimApp).getFimNavigationComponent())
+      .digiPlatformComponent((application as DigiPlatformApp).getDigiPlatformComponent())
+      .digiPlatformRepositoryComponent((application as DigiPlatformApp).getDigiPlatformNavigationComponent())
+      .restrictionComponent((application as RestrictionApp).getRestrictionComponent())
       .mainActivityModule(
         MainActivityModule(
           application,
           this@MainNotificationActivity,
           R.id.content,
-          commonStyledToolBarPresenter,
-          overlayToolBarPresenter,
+          commonToolbarPresenter,
+          overlayToolbarPresenter,
           overlayStack,
-          listOf((application as App).activityDelegate()),
+          listOf((application as App).getScreenProvider()),
         )
       )
       .navigatorModule(
-        NavigatorModule((application as App).navigationComponent().navigator())
+        NavigatorModule((application as App).viewModel2.networkClient2())
       )
-      .appStateComponent((application as App).appStateComponent())
+      .appStateComponent((application as CmpApp).getCmpComponent())
       .build()
   }
 
@@ -126,10 +127,10 @@ class MainNotificationActivity : AbstractMainActivity() {
   override val isActive: Boolean
     get() = intent?.hasExtra(NOTIFICATION_DATA) == true
 
-  override val hasToolBar: Boolean
+  val hasToolBar: Boolean
     get() = true
 
-  override val toolBar: ToolBarView
+  override val contentPresenter: ToolBarView
     get() = view.toolBar
 
   @Inject
@@ -139,11 +140,11 @@ class MainNotificationActivity : AbstractMainActivity() {
    * A safe cast yields null when the extra is absent or is a different Parcelable type, and
    * onCreate treats both the same way.
    */
-  val notificationData: NotificationData?
-    get() = intent?.getParcelableExtra<Parcelable>(NOTIFICATION_DATA) as? NotificationData
+  val notificationData: Notification?
+    get() = intent?.getParcelableExtra<Parcelable>(NOTIFICATION_DATA) as? Notification
 
   /**
-   * Injection is left to the base activity through injectDependencies, so presenter is expected to
+   * Injection is left to the base activity through setupView, so presenter is expected to
    * be set by the time it is used below.
    */
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -152,15 +153,15 @@ class MainNotificationActivity : AbstractMainActivity() {
     // Without notification data there is nothing to show, so the activity closes and returns
     // before inflating the layout or touching the presenter.
     val notificationData = notificationData ?: run {
-      close()
+      closeFlow()
       return
     }
 
     setContentView(R.layout.activity_main_simple)
 
-    // The toolbar is registered as the action bar before setUpActionBar so that setup acts on it.
+    // The toolbar is registered as the action bar before initBaseActivity so that setup acts on it.
     setSupportActionBar(view.toolBar)
-    setUpActionBar()
+    initBaseActivity()
 
     // The notification is handed over on every creation, including recreation after a
     // configuration change, since the intent extra persists.
@@ -168,7 +169,7 @@ class MainNotificationActivity : AbstractMainActivity() {
     view.toolBar.setTopMarginEqualsStatusBar()
   }
 
-  override fun injectDependencies() {
+  override fun setupView() {
     notificationComponent.inject(this)
   }
 
@@ -179,7 +180,7 @@ class MainNotificationActivity : AbstractMainActivity() {
      * Writes under the same key that notificationData and isActive read, so callers must build the
      * start intent extras with this function.
      */
-    fun createArguments(notification: NotificationData): Bundle {
+    fun createBundle(notification: Notification): Bundle {
       return Bundle().withParcelable(
         NOTIFICATION_DATA,
         notification,

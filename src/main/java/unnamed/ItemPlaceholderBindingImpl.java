@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.R;
 
-public class ItemPlaceholderBinding extends ItemBindingBase {
+public class ItemPlaceholderBindingImpl extends ItemPlaceholderBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -26,7 +26,7 @@ public class ItemPlaceholderBinding extends ItemBindingBase {
 
     public final RelativeLayout rootLayout;
 
-    public ItemPlaceholderBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public ItemPlaceholderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (ImageView) bindings[4], (TextView) bindings[2], (TextView) bindings[3],
                 (ImageView) bindings[1]);
@@ -36,7 +36,7 @@ public class ItemPlaceholderBinding extends ItemBindingBase {
         invalidateAll();
     }
 
-    public ItemPlaceholderBinding(DataBindingComponent bindingComponent, View view) {
+    public ItemPlaceholderBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The investments use cases that the robo dependency provider reads (ActivityComponent.investmentAppComponent).
+ */
+interface InvestmentAppComponent {
+    val fundByIsinUseCase: GetFundUseCase
+    val isInvestingAllowedUseCase: HeaderValidator
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The settings a SettingsStore keeps (SettingsStore.settings); no file reads a member of them.
+ */
+interface UserSettings

@@ -128,4 +128,7 @@ interface AppComponent :
 
     /** Usercentrics' configuration as a ConfigProvider (the investments provider's configProvider; configProvider above is the IntroFlowLauncher). */
     val usercentricsConfigProvider: ConfigProvider
+
+    /** The investment events repository (InvestmentEventsRepoImpl): the events list's open and realized events use cases (AppComponent2Impl). */
+    fun investmentEventsRepository(): PortfolioSecurityApi
 }

@@ -5,8 +5,8 @@ package unnamed
  * (BankLauncherComponentHolder.getViewModel2()). Each member builds its launcher anew on each call,
  * as an unscoped binding would, over the main screen's flow launcher and the KYC boundary chain.
  * Members whose launcher is in no file and whose value nothing calls throw "not bound"; members whose
- * launcher opens a screen not yet built (OwnTransferActivity, PaymentDetailsActivity,
- * InvoiceDetailsActivity) throw naming the launcher and the screen that waits.
+ * launcher opens a screen not yet built (PaymentDetailsActivity) throw naming the launcher and the
+ * screen that waits.
  */
 class AppComponent22Impl(
     private val mainScreenFlowLauncher: MainScreenFlowLauncher,
@@ -20,13 +20,11 @@ class AppComponent22Impl(
 
     override fun cache(): AccountTransactionsFlowContract = AccountTransactionsFlow(mainScreenFlowLauncher, kycCheckChain)
 
-    override fun clock(): FlowRouterInjector =
-        throw IllegalStateException("OwnTransferFlowStarter waits on OwnTransferActivity, not built")
+    override fun clock(): FlowRouterInjector = OwnTransferFlowStarter(kycCheckChain)
 
     override fun logger(): FlowNavigator10 = AccountDetailsNavigator(mainScreenFlowLauncher, kycCheckChain)
 
-    override fun navigator10(): FlowNavigator5 =
-        throw IllegalStateException("OwnTransferFlowStarter2 waits on OwnTransferActivity, not built")
+    override fun navigator10(): FlowNavigator5 = OwnTransferFlowStarter2(kycCheckChain)
 
     override fun preferences(): FlowRouterStarter = ESalaryFlowRouter(mainScreenFlowLauncher, kycCheckChain)
 
@@ -44,7 +42,7 @@ class AppComponent22Impl(
         get() = throw IllegalStateException("PaymentDetailsNavigator waits on PaymentDetailsActivity, not built")
 
     override val paymentDetailsLauncher: PaymentDetailsLauncher
-        get() = throw IllegalStateException("InvoiceDetailsNavigator waits on InvoiceDetailsActivity, not built")
+        get() = InvoiceDetailsNavigator()
 
     override val flowNavigator: FlowNavigator3
         get() = throw IllegalStateException("PaymentDetailsRouter waits on PaymentDetailsActivity, not built")

@@ -6,7 +6,8 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
  * The investments screens' parent component (ScreenDependencies4.getPresenter3(): the main screen's
  * InvestmentsComponents). The application's services come from the app graph's AppComponent and
  * AppComponent25 (and the accounts use case it hands over); the launchers are built anew on each call,
- * as unscoped bindings would, over the main screen's flow launcher and the KYC boundary chain. Members whose source is in no file, not
+ * as unscoped bindings would, over the main screen's flow launcher and the KYC boundary chain; the events list's use cases over the
+ * graph's investment events repository. Members whose source is in no file, not
  * in the graph (the investments data layer) or not compiling yet, throw saying what they wait on.
  */
 class AppComponent2Impl(
@@ -23,8 +24,7 @@ class AppComponent2Impl(
 
     override fun getBuffer3(): Buffer3 = appComponent.buffer()
 
-    override fun getDataFetcher(): DataFetcher3 =
-        throw IllegalStateException("AppComponent2.getDataFetcher() waits on the investments data layer (ReceiptFetcher over InvestmentEventsRepoImpl), not in the graph")
+    override fun getDataFetcher(): DataFetcher3 = ReceiptFetcher(appComponent.investmentEventsRepository())
 
     override fun getDateFormatter(): DateFormatter = appComponent25.payment
 
@@ -77,8 +77,7 @@ class AppComponent2Impl(
         }
     }
 
-    override fun getPairSource(): RealizedEventsFetcher =
-        throw IllegalStateException("AppComponent2.getPairSource() waits on a RealizedEventsFetcher implementation (the realized events use case over InvestmentEventsRepoImpl.getSecurityHistory), in no file")
+    override fun getPairSource(): RealizedEventsFetcher = ConsentListUseCase(appComponent.investmentEventsRepository())
 
     override fun getPagedDataSource(): PagedDataSource = appComponent.pagedDataSource()
 

@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * One assignment of PositionAssignments; no field of it is read yet.
+ * One assignment of PositionAssignments: an investment event as the position responses carry it
+ * (PositionAssignmentsResponse names the same list's type InvestmentEventDto).
  */
-class Assignment
+typealias Assignment = InvestmentEventDto

@@ -6,8 +6,9 @@ import javax.inject.Named
 /**
  * The bank domain component as the new payment flow's component takes it (PaymentFlowComponent's builder,
  * setBankDomainComponent): the account and template queries, the base presenter factory, the input
- * validators and the amount formatter that the payment steps read; and the account use cases of the
- * account settings screens.
+ * validators and the amount formatter that the payment steps read; the account use cases of the
+ * account settings screens; and the accept-payments component's payables, upcoming-payment and e-invoice
+ * members.
  */
 interface BankDomainComponent {
 
@@ -56,4 +57,58 @@ interface BankDomainComponent {
     fun selectBenefitAccountUseCase(): SelectBenefitAccountUseCase
 
     fun getAccountsAvailableToReceiveBenefitsUseCase(): GetAccountsAvailableToReceiveBenefitsUseCase
+
+    /** The accept-payments component's (PaymentComponent2) payables, upcoming-payment and e-invoice members. */
+    fun getCardStore(): EInvoiceStorage
+
+    fun getExecutor(): GetCountOfPayableUsecase
+
+    fun getListDataUseCase(): ListDataUseCase
+
+    fun getPaymentDetailsRepository(): GetSortedPayableListUseCase
+
+    fun getYkeListLoader(): UpdateAccountsInPayableListUseCase
+
+    fun getPreferenceStore(): AcceptPayableListUseCase
+
+    fun getEInvoiceRepository(): EInvoiceConnectionsUseCase
+
+    fun getUpcomingPaymentRepository(): UpcomingPaymentsUseCase2
+
+    fun getTagFlowProvider(): EInvoiceConnectionUseCase
+
+    fun getEInvoiceDataSource(): ManualConnectionUseCase
+
+    fun getProfileIdMapper(): AutomaticConnectionUseCase
+
+    /**
+     * The own transfer flow's (OwnTransferComponent) members: the cards a transfer may start from, the payer accounts
+     * (sorted, and all), the account and card-to-account transfers, and the card list cache's reset.
+     */
+    fun cardListUseCase(): CardListUseCase
+
+    fun accountsFetcher(): AccountsFetcher
+
+    fun getAccountsUseCase(): GetAccountsUseCase
+
+    fun transferRepository(): TransferRepository
+
+    fun ownTransferSigner(): OwnTransferSigner
+
+    fun deleteCardCacheUseCase(): UseCase2
+
+    /**
+     * The invoice details flow's (InvoiceDetailsComponent) members: the invoice API its details, update and delete
+     * use cases call, the reference-number and event-category formatters its summary rows read, and the new-payment
+     * launcher its summary's router takes.
+     */
+    fun invoiceApi(): InvoiceApi
+
+    @Named("referenceNumber")
+    fun referenceNumberFormatter(): StringTransformer
+
+    @Named("eventcategory")
+    fun eventCategoryFormatter(): StringTransformer
+
+    fun newPaymentLauncher(): Logger4
 }

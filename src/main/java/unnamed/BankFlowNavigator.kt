@@ -26,7 +26,7 @@ class BankFlowNavigator @Inject constructor(
      */
     override fun showLoading() {
         val arguments = EInvoiceFragment.createArguments(
-            Navigation.Routes.NOT_ACTIVATED
+            Navigation.Routes.notActivatedRoute
         )
         router.forward(EInvoiceStatus.getEInvoice(), arguments)
     }
@@ -37,7 +37,7 @@ class BankFlowNavigator @Inject constructor(
      */
     override fun showErrors(ibans: List<String>) {
         val arguments = EInvoiceFragment.createArguments(
-            Navigation.Routes.SELECT,
+            Navigation.Routes.selectRoute,
             ibans
         )
         router.forwardWithTransition(

@@ -8,4 +8,4 @@ class BenefitRestrictionsRouter
  * All routing behaviour comes from FlowRouteRequest bound to BenefitRestrictionsActivity; this
  * class adds no members.
  */
-@Inject constructor() : FlowRouteRequest<BenefitRestrictionsActivity>(BenefitRestrictionsActivity::class), BenefitRestrictionsContract.Router
+@Inject constructor() : FlowRouteRequest<BenefitRestrictionsActivity>(BenefitRestrictionsActivity::class), HoldingContract

@@ -1,6 +1,7 @@
 package unnamed
 
 import dagger.Module
+import dagger.Provides
 import fi.daldedor.components.other.toolbar.CompositeCommonToolBarPresenter
 
 @Module
@@ -9,4 +10,13 @@ class BonusModule(
     private val toolBarPresenter: CompositeCommonToolBarPresenter,
     private val router: FlowRouter,
     private val overlayRouter: OverlayNavigator,
-)
+) {
+    @Provides
+    fun provideToolbarView(): ToolbarView = toolBarPresenter
+
+    @Provides
+    fun provideRouter(): FlowRouter = router
+
+    @Provides
+    fun provideOverlayRouter(): OverlayNavigator = overlayRouter
+}

@@ -16,6 +16,9 @@ class ChildFragmentNavigatorDelegate @Inject constructor(
         popCurrentFragment()
     }
 
+    /** The confirm screen's back action: closes it like close(). */
+    override fun showLoading() = close()
+
     override fun showError() {
         navigateChild(childScreenTag = ChildScreenTags.errorTag())
     }

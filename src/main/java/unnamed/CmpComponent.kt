@@ -6,4 +6,7 @@ interface CmpComponent {
     fun getAgreementsRepository(): AgreementsRepository
 
     fun getCmpAgreementSource(): CmpAgreementSource
+
+    /** The Usercentrics helper MainModule hands out (DaggerBottomNavigationComponent). */
+    fun usercentricsUtil(): UsercentricsUtil
 }

@@ -8,7 +8,7 @@ import fi.daldedor.bank.payment.accept.complete.sorter.PayableSorterImpl
 /**
  * Binds each implementation to its interface and provides the view passed in at construction.
  */
-class CompletePaymentModule(val view: CompleteView) {
+class CompletePaymentModule(val view: ItemsView2) {
 
     @Provides
     fun provideInteractor(interactor: CompleteInteractorImpl): ScreenStateSource = interactor
@@ -29,5 +29,5 @@ class CompletePaymentModule(val view: CompleteView) {
      * Always returns the same view instance that was given to the constructor.
      */
     @Provides
-    fun provideView(): CompleteView = view
+    fun provideView(): ItemsView2 = view
 }

@@ -3,12 +3,12 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Loads security history events over a date range.
+ * Loads a position's realized events up to a trade date (the events list's pages).
  */
-class ConsentListUseCase @Inject constructor(private val repo: Repository4) : ListUseCase<InvestmentEvent, ConsentListParams> {
+class ConsentListUseCase @Inject constructor(private val repo: PortfolioSecurityApi) : RealizedEventsFetcher {
 
-    override fun execute(param: ConsentListParams): Observable4<DataStatus<List<InvestmentEvent>>> {
+    override fun fetch(param: InvestmentRequest): Observable4<DataStatus<List<InvestmentEvent>>> {
         // Forwards the parameters unchanged to the repository.
-        return repo.getSecurityHistory(param.securityId, param.fromDate, param.toDate)
+        return repo.getSecurityHistory(param.portfolioId, param.securityId, param.toTradeDate)
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class ContractDtoMapper @Inject constructor(
     private val resourceProvider: ResourceProvider
-) : HelpDeskMessageMapper {
+) : DtoMapper3 {
 
     /**
      * Missing text fields become empty strings so the message is always complete; dates and flags
@@ -13,10 +13,10 @@ class ContractDtoMapper @Inject constructor(
      */
     override fun map(dto: SecureMessage): HelpDeskMessage {
         return HelpDeskMessage(
-                id = dto.messageId ?: String.emptyString,
-                content = dto.message ?: String.emptyString,
-                previewText = dto.messagePreview ?: String.emptyString,
-                signature = dto.sender ?: String.emptyString,
+                messageId = dto.messageId ?: String.emptyString,
+                message = dto.message ?: String.emptyString,
+                messagePreview = dto.messagePreview ?: String.emptyString,
+                sender = dto.sender ?: String.emptyString,
                 sentDate = dto.sentDate,
                 subject = dto.subject ?: String.emptyString,
                 category = when (dto.messageType) {
@@ -25,10 +25,10 @@ class ContractDtoMapper @Inject constructor(
                     6 -> resourceProvider.getString(R.string.common_power_of_attorney)
                     else -> dto.category ?: String.emptyString
                 },
-                hasAttachments = dto.isAttachmentsConnected,
-                allowReply = dto.isAllowReply,
-                unread = dto.isUnread,
-                conversationId = dto.threadId ?: String.emptyString,
+                attachmentsConnected = dto.attachmentsConnected,
+                allowReply = dto.allowReply,
+                unread = dto.unread,
+                threadId = dto.threadId ?: String.emptyString,
                 messageType = dto.messageType,
                 attorneyApprovedDate = dto.attorneyApprovedDate,
                 attorneyExpiresDate = dto.attorneyExpiresDate

@@ -5,12 +5,14 @@ import fi.daldedor.bank.payment.common.ViewWithDiscardableData
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * The retry action is installed separately from showing the error or empty state.
+ * The invoice summary's view (InvoiceSummaryFragment): its rows, loading and empty states, the toolbar, and the
+ * delete, which runs only when the confirmation is answered yes.
  */
 interface ContractView : RxBaseFragmentView, ViewWithDiscardableData, LoadingView2, ErrorContract {
     fun setLoading(loading: Boolean)
     fun showMessage(message: String)
     fun showItems(items: List<ListItem>)
     fun showEmptyState()
-    fun setRetryAction(listener: ResultSupplier3<Placeholder11>)
+    fun showDeleteConfirmationDialog(deleteAction: ResultSupplier3<Placeholder11>)
+    fun getToolbarConfig(): ToolBarData
 }

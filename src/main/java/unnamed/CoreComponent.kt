@@ -85,4 +85,5 @@ interface CoreComponent {
     fun getUriQueryParser(): UriQueryParser
     fun getUserSession(): UserSession
     fun getViewModelFactoryProvider12(): ViewModelFactoryProvider12
+    fun getLoginWithTokenUseCase(): LoginUseCase2
 }

@@ -4,6 +4,7 @@ import fi.daldedor.sok.coupon.activity.CouponActivity
 import javax.inject.Inject
 
 /**
- * Launches CouponActivity through the flow route request; it needs no constructor dependencies.
+ * Launches CouponActivity through the flow route request (ScreenContract11: the coupon flow launcher); it needs no
+ * constructor dependencies.
  */
-class CouponActivityBinding @Inject constructor() : FlowRouteRequest<CouponActivity>(CouponActivity::class), CouponActivityLauncher
+internal class CouponActivityBinding @Inject constructor() : FlowRouteRequest<CouponActivity>(CouponActivity::class), ScreenContract11

@@ -292,7 +292,7 @@ public final class DaggerAppGraph {
     }
   }
 
-  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand, AccountComponent, AppComponent25, StartupComponent, FimComponent2, FimNavigationComponent, ScrollBehavior, BankDomainComponent, AuthFlowLauncherComponent, ElevationDependencies, FlowComponent, Session, SessionDependencies, ApiSettings, AppComponent8, AppGraph, BaseComponent2, BootstrapState, DaggerComponentInterface, LoginFlow, ScreenHandler, SloanScreenInteractor, SloanScreenProvider, ViewModelHolder, SokComponent, SokUseCaseComponent, SokNavigationComponent, AuthComponent2, ToolsComponent, KycComponent2, KycNavigationComponent, SettingsComponent, TopLevelComponent, AppComponent17, AppServiceProvider, ScreenFactory4 {
+  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand, AccountComponent, AppComponent25, StartupComponent, FimComponent2, FimNavigationComponent, ScrollBehavior, BankDomainComponent, AuthFlowLauncherComponent, ElevationDependencies, FlowComponent, Session, SessionDependencies, ApiSettings, AppComponent8, AppGraph, BaseComponent2, BootstrapState, DaggerComponentInterface, LoginFlow, ScreenHandler, SloanScreenInteractor, SloanScreenProvider, ViewModelHolder, SokComponent, SokUseCaseComponent, SokNavigationComponent, AuthComponent2, ToolsComponent, KycComponent2, KycNavigationComponent, SettingsComponent, TopLevelComponent, AppComponent17, AppServiceProvider, ScreenFactory4, ResultProvider7 {
     private final ApiFactory2 apiFactory2;
 
     private final ApiModule apiModule;
@@ -1759,11 +1759,13 @@ public final class DaggerAppGraph {
       return new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4());
     }
 
-    private AccountsFetcher accountsFetcher() {
+    @Override
+    public AccountsFetcher accountsFetcher() {
       return new fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl(new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4()), new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter());
     }
 
-    private TransferRepository transferRepository() {
+    @Override
+    public TransferRepository transferRepository() {
       return transferUseCaseModule.provideCardTransfer(cardTransferUseCase());
     }
 
@@ -3236,8 +3238,9 @@ public final class DaggerAppGraph {
       return this;
     }
 
+    /** AppComponent25's accept-payments launcher: ClockImpl starts AcceptPaymentActivity. */
     public Clock getClock() {
-      throw new IllegalStateException("AppComponent25.getClock(): ClockImpl opens AcceptPaymentActivity, not built");
+      return new ClockImpl();
     }
 
     public fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase getLoginWithOtcUsecase() {
@@ -3262,7 +3265,7 @@ public final class DaggerAppGraph {
     /** ElevationDependencies (App's AuthFlowLauncherHolder.getSettings(): PhoneNumberActivity). */
     @Override
     public ElevationRouter getElevationRouter() {
-      throw new IllegalStateException("ElevationDependencies.elevationRouter: its launcher (ElevationLauncher, LauncherProvider's) is in no file");
+      return new LauncherProvider().provideLauncher(new ElevationLauncher());
     }
 
     /** AppComponent25.cookieJar: the session's cookie jar (the OkHttp client's). */
@@ -3457,7 +3460,7 @@ public final class DaggerAppGraph {
 
       @Override
       public ActivationStatusUseCase activationStatusUseCase() {
-        throw new IllegalStateException("AppComponent9.activationStatusUseCase(): no class in the tree implements ActivationStatusUseCase");
+        return new NotificationStatusProvider2(new NotificationStatusProvider(appGraphImpl.application), appGraphImpl.getBalanceAlertService());
       }
 
       @Override
@@ -3842,7 +3845,17 @@ public final class DaggerAppGraph {
 
       @Override
       public SplashNavigation getPreferences() {
-        throw new IllegalStateException("AppComponent9.getPreferences(): no class in the tree implements SplashNavigation");
+        return new PobsSearchComponent2(appGraphImpl, appGraphImpl.presenterFactory(), appGraphImpl.getHttpHeadersProvider(), new fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher() {
+          @Override
+          public void launch(fi.daldedor.core.arch.routing.BaseFlowRouter router) {
+            throw new IllegalStateException("SearchForPobsFlowLauncher.launch(): no class in the tree implements SearchForPobsFlowLauncher");
+          }
+
+          @Override
+          public void launchWithTab(fi.daldedor.core.arch.routing.BaseFlowRouter router, fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher.SelectedTab tab) {
+            throw new IllegalStateException("SearchForPobsFlowLauncher.launchWithTab(): no class in the tree implements SearchForPobsFlowLauncher");
+          }
+        }).getPreferences();
       }
 
       @Override
@@ -4056,7 +4069,7 @@ public final class DaggerAppGraph {
 
     /** LoginActivity's storage dependencies (KycApp.getStorageDependencies()). */
     public StorageDependencies storageDependencies() {
-      return new StorageDependenciesImpl();
+      return new StorageDependenciesImpl(appGraphImpl);
     }
 
     /** NPSActivity's service module (NpsDomainComponentHolder.getLoader(); ProgressLoader names it too). */
@@ -4095,17 +4108,31 @@ public final class DaggerAppGraph {
         return new FlowNavigator2();
       }
 
+      /** Its binding, RouterNavigator5, opens BankActivationActivity, not built: the launcher throws when the bank activation step is reached. */
       @Override
       public BankActivationFlowLauncher getBankActivationFlowLauncher() {
-        throw new IllegalStateException("JwtValidator.getBankActivationFlowLauncher(): RouterNavigator5 opens BankActivationActivity, not built");
+        return router -> {
+          throw new IllegalStateException("JwtValidator.getBankActivationFlowLauncher().launch(): RouterNavigator5 opens BankActivationActivity, not built");
+        };
       }
     }
 
+    /**
+     * The login's KYC status prefetch (KycComponent's use case) over the KYC status repository, its query and response mapper
+     * (DaggerComponent2's, MapperProvider's KycStatusDtoMapper) and the app's KYC status cache.
+     */
     public static final class StorageDependenciesImpl implements StorageDependencies {
+      private final AppGraphImpl appGraphImpl;
+
+      StorageDependenciesImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
       @Override
       public ExecutableRequest getExecutableRequest() {
-        throw new IllegalStateException("StorageDependencies.getExecutableRequest(): PrefetchKycStatusUseCaseImpl's KYC status repository"
-            + " waits on its response mapper (DtoMapper6: MapperProvider's Mapper, in no file)");
+        return new fi.daldedor.kyc.domain.usecase.PrefetchKycStatusUseCaseImpl(new fi.daldedor.kyc.data.repo.KycStatusRepoImpl(
+            appGraphImpl.kycStatusCacheProvider.get(), new fi.daldedor.kyc.data.query.GetKycStatusQueryImpl(
+                appGraphImpl.requestWithSession(), appGraphImpl.kycApi(), new MapperProvider().provideMapper(new KycStatusDtoMapper()))));
       }
     }
 
@@ -4379,7 +4406,7 @@ public final class DaggerAppGraph {
 
       @Override
       public GetFundUseCase getFundUseCase() {
-        throw new IllegalStateException("AppComponent.getFundUseCase(): no class in the tree implements GetFundUseCase");
+        return appGraphImpl.fundDetailsUseCase();
       }
 
       @Override
@@ -4419,7 +4446,7 @@ public final class DaggerAppGraph {
 
       @Override
       public DataRequest dataRequest() {
-        throw new IllegalStateException("AppComponent.dataRequest(): no class in the tree implements DataRequest");
+        throw new IllegalStateException("AppComponent.dataRequest(): its implementation, DeactivateMonthlySavingsUseCaseImpl, waits on GetMonthlySavingsPaymentUseCaseImpl, which waits on the profile summary (pendingOperation())");
       }
 
       @Override
@@ -4829,6 +4856,12 @@ public final class DaggerAppGraph {
         return signingLauncherFactory();
       }
 
+      /** ScreenComponents2's signing launcher factory (AppComponent extends it): the same factory. */
+      @Override
+      public SigningLauncherFactory getSigningLauncherFactory() {
+        return signingLauncherFactory();
+      }
+
       @Override
       public SecretCodec getBase64Util() {
         return appGraphImpl.getCurrencyFormatter2();
@@ -4891,6 +4924,11 @@ public final class DaggerAppGraph {
       @Override
       public ConfigProvider getUsercentricsConfigProvider() {
         return appGraphImpl::usercentricsUtil;
+      }
+
+      @Override
+      public PortfolioSecurityApi investmentEventsRepository() {
+        return appGraphImpl.investmentEventsRepo();
       }
     }
 
@@ -5121,7 +5159,7 @@ public final class DaggerAppGraph {
 
       @Override
       public ElevationService getElevationService() {
-        throw new IllegalStateException("CoreComponent.getElevationService(): no class in the tree implements ElevationService");
+        throw new IllegalStateException("CoreComponent.getElevationService(): EreceiptElevationInteractor implements ElevationService (as EreceiptElevationInteractorContract) but does not compile (unlisted; EreceiptService has no fetchWithElevation/fetchWithDefaults)");
       }
 
       @Override
@@ -5358,6 +5396,11 @@ public final class DaggerAppGraph {
       public ViewModelFactoryProvider12 getViewModelFactoryProvider12() {
         throw new IllegalStateException("CoreComponent.getViewModelFactoryProvider12(): no class in the tree implements ViewModelFactoryProvider12");
       }
+
+      /** The registration's bank password interactor's login (RegistrationComponentFactory): the graph's, which throws when called. */
+      public LoginUseCase2 getLoginWithTokenUseCase() {
+        return appGraphImpl.getLoginWithTokenUseCase();
+      }
     }
 
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
@@ -5402,6 +5445,11 @@ public final class DaggerAppGraph {
         return appGraphImpl.presenterFactory();
       }
 
+      /** RepositoryComponent's date provider (the accept-payments component's upcoming-payment mappers). */
+      @Override
+      public DateProvider getDateProvider() {
+        return appGraphImpl.dateProvider();
+      }
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -5733,6 +5781,543 @@ public final class DaggerAppGraph {
     @Override
     public AppVersionChecker getAppVersionChecker() {
       return appVersionChecker2();
+    }
+
+    // ---- The investments data layer (InvestmentsComponent's fund, events and customer repos; FmaModule's APIs over the FMA
+    // Retrofit; CacheModule2's caches, EventMatcher cleaning where CacheModule2 names a default predicate): AppComponent's fund
+    // use case, the events list's use cases (AppComponent2Impl) and the robo provider's investing check.
+    private final Provider<FundApi> fundApiProvider = DoubleCheck.provider((Provider<FundApi>) () -> fmaSource().create(FundApi.class));
+
+    private final Provider<PositionApi> positionApiProvider = DoubleCheck.provider((Provider<PositionApi>) () -> fmaSource().create(PositionApi.class));
+
+    private final Provider<FundsRemoteDataSource> fundRepoProvider = DoubleCheck.provider((Provider<FundsRemoteDataSource>) () -> {
+      FundMapper fundMapper = new FundMapperImpl(new ResultMapper3(), new ProfitInfoRepositoryImpl());
+      return new fi.daldedor.investments.data.repo.fund.FundRepoImpl(
+          new fi.daldedor.investments.data.query.fund.GetFundsQueryImpl(fundApiProvider.get(), fundMapper, requestWithSession()),
+          new fi.daldedor.investments.data.query.fund.GetFundByIsinQueryImpl(fundApiProvider.get(), fundMapper, requestWithSession()),
+          new fi.daldedor.investments.data.query.fund.GetFundCategoriesQueryImpl(fundApiProvider.get(), new MappingUseCaseImpl(), requestWithSession()),
+          new CacheManagerBuilder<java.util.List<fi.daldedor.investments.entity.fund.Fund>>(eventBus()).build(),
+          new CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund>(eventBus()).build(),
+          new CacheManagerBuilder<java.util.List<FundCategory>>(eventBus()).build());
+    });
+
+    private final Provider<PortfolioSecurityApi> investmentEventsRepoProvider = DoubleCheck.provider((Provider<PortfolioSecurityApi>) () -> {
+      ModuleResult eventMapper = new InvestmentEventDtoMapper();
+      return new fi.daldedor.investments.data.repo.InvestmentEventsRepoImpl(
+          new CacheManagerBuilder<HeaderRequest>(eventBus()).withStrategy(new RemoteDataStatusSource<HeaderRequest>()).build(),
+          new CacheManagerBuilder<java.util.List<InvestmentEvent>>(eventBus()).withCleanPredicate(new EventMatcher()).build(),
+          new fi.daldedor.investments.data.query.event.GetInvestmentEventsQueryImpl(requestWithSession(), positionApiProvider.get(), new PositionAssignmentsMapper(eventMapper)),
+          new fi.daldedor.investments.data.query.event.GetRealizedEventsQueryImpl(requestWithSession(), positionApiProvider.get(), new EventListMapper(eventMapper)));
+    });
+
+    private final Provider<Dependency> investmentCustomerRepoProvider = DoubleCheck.provider((Provider<Dependency>) () ->
+        new fi.daldedor.investments.data.repo.InvestmentCustomerRepoImpl(
+            new CacheManagerBuilder<InvestmentEligibility>(eventBus()).withCleanPredicate(new EventMatcher()).build(),
+            new fi.daldedor.investments.data.query.GetInvestmentCustomerQueryImpl(requestWithSession(), fmaSource().create(InvestmentCustomerApi.class), new InvestmentCustomerMapperImpl())));
+
+    /** AppComponent.getFundUseCase: the fund by ISIN (FundDetailsUseCaseImpl over FundRepoImpl). */
+    public GetFundUseCase fundDetailsUseCase() {
+      return new FundDetailsUseCaseImpl(fundRepoProvider.get());
+    }
+
+    /** The investment events repository (open and realized events of one position). */
+    public PortfolioSecurityApi investmentEventsRepo() {
+      return investmentEventsRepoProvider.get();
+    }
+
+    /** The robo provider's investing check (FlowAvailabilityUseCase over InvestmentCustomerRepoImpl). */
+    public HeaderValidator isInvestingAllowedUseCase() {
+      return new FlowAvailabilityUseCase(investmentCustomerRepoProvider.get());
+    }
+
+    /** ResultProvider7 (RegistrationScreen.getSettings(): the registration authentication's repository module, which its component never reads). */
+    @Override
+    public LoginUseCase2 provide() {
+      throw new IllegalStateException("ResultProvider7.provide(): LoginWithTokenUseCaseImpl waits on a login-with-token command (LoginService here takes a username) and LoginWithTokenComponent does not compile");
+    }
+
+    /** The unread messages count (the messages use-case component's result supplier): the one the base presenter factory shows. */
+    public ResultSupplier2 unreadMessagesCountUseCase() {
+      return unreadMessagesCount();
+    }
+
+    /** AppComponent18 (KycApp.kycDependencies(): the KYC boundary and KYC flow screens' dependencies). */
+    public AppComponent18 kycDependencies() {
+      return new KycDependenciesImpl(this);
+    }
+
+    /**
+     * The KYC screens' dependencies: the graph's own members, and the KYC use cases (KycComponent's) over the KYC
+     * status repository that the login's prefetch reads (StorageDependenciesImpl), in direct-construction form.
+     */
+    public static final class KycDependenciesImpl implements AppComponent18 {
+      private final AppGraphImpl appGraphImpl;
+
+      KycDependenciesImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      private fi.daldedor.kyc.data.repo.KycStatusRepoImpl kycStatusRepo() {
+        return new fi.daldedor.kyc.data.repo.KycStatusRepoImpl(appGraphImpl.kycStatusCacheProvider.get(),
+            new fi.daldedor.kyc.data.query.GetKycStatusQueryImpl(appGraphImpl.requestWithSession(), appGraphImpl.kycApi(),
+                new MapperProvider().provideMapper(new KycStatusDtoMapper())));
+      }
+
+      @Override
+      public RestrictionsRepository kycResources() {
+        return new RestrictionsRepositoryImpl(appGraphImpl.restrictionDataSource());
+      }
+
+      @Override
+      public BoundaryDataSource boundaryDataSource() {
+        return new fi.daldedor.kyc.domain.usecase.GetKycStateUseCaseImpl(kycStatusRepo());
+      }
+
+      @Override
+      public RestrictionNavigator sessionHandle() {
+        return new RestrictionNavigatorImpl();
+      }
+
+      @Override
+      public MatomoTracker matomoTracker() {
+        return appGraphImpl.getTracking();
+      }
+
+      @Override
+      public fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow() {
+        return appGraphImpl.getAnalytics();
+      }
+
+      @Override
+      public PresenterFactory presenterFactory() {
+        return appGraphImpl.presenterFactory();
+      }
+
+      @Override
+      public StringResolver stringResolver() {
+        return appGraphImpl.getResourceProvider();
+      }
+
+      @Override
+      public AppVersionChecker appVersionChecker() {
+        return appGraphImpl.appVersionChecker();
+      }
+
+      @Override
+      public RestrictionSource restrictionSource() {
+        return new GetRestrictionUseCaseImpl(appGraphImpl.restrictionDataSource());
+      }
+
+      @Override
+      public RestrictionTypeListener restrictionTypeListener() {
+        return appGraphImpl.getUserProfile();
+      }
+
+      @Override
+      public ExpiringCardsSource ignoreQuestionnaireUseCase() {
+        return new fi.daldedor.kyc.domain.usecase.IgnoreQuestionnaireUseCaseImpl(appGraphImpl.getProvider(),
+            appGraphImpl.navigationHandler(), kycStatusRepo());
+      }
+
+      @Override
+      public Action6 cancelQuestionnaireUseCase() {
+        return new fi.daldedor.kyc.domain.usecase.CancelQuestionnaireUseCaseImpl(kycStatusRepo());
+      }
+
+      @Override
+      public PaymentRequestLauncher paymentRequestLauncher() {
+        return new DigiPlatformNavigator(appGraphImpl.behavior());
+      }
+
+      @Override
+      public BankingStorageProvider getBankingStorageProvider3() {
+        return appGraphImpl.getBankingStorageProvider3();
+      }
+
+      @Override
+      public AnalyticsStorageProvider getAnalyticsStorageProvider3() {
+        return appGraphImpl.getAnalyticsStorageProvider3();
+      }
+
+      @Override
+      public BankingServiceProvider getBankingServiceProvider3() {
+        return appGraphImpl.getBankingServiceProvider3();
+      }
+
+      @Override
+      public BiometricsProvider3 getBiometrics() {
+        return appGraphImpl.getBiometrics();
+      }
+
+      @Override
+      public SessionServiceProvider getSessionServiceProvider2() {
+        return appGraphImpl.getSessionServiceProvider2();
+      }
+
+      @Override
+      public CoreServiceProvider getCoreServiceProvider3() {
+        return appGraphImpl.getCoreServiceProvider3();
+      }
+
+      @Override
+      public KeyValueStorage getAnalytics3() {
+        return appGraphImpl.getAnalytics3();
+      }
+
+      @Override
+      public NavigationHandler getNetwork() {
+        return appGraphImpl.getNetwork();
+      }
+
+      @Override
+      public EventBus getStorage() {
+        return appGraphImpl.getStorage();
+      }
+
+      @Override
+      public ErrorBusReporter getSessionService() {
+        return appGraphImpl.getSessionService();
+      }
+
+      @Override
+      public fi.daldedor.analytics.snowplow.AnalyticsSnowplow getAnalytics() {
+        return appGraphImpl.getAnalytics();
+      }
+
+      @Override
+      public MatomoTracker getTracking() {
+        return appGraphImpl.getTracking();
+      }
+
+      @Override
+      public FrameLogger getDecodable() {
+        return appGraphImpl.getDecodable();
+      }
+
+      @Override
+      public AccountList getAccounts() {
+        return appGraphImpl.getAccounts();
+      }
+
+      @Override
+      public RestrictionTypeListener getUserProfile() {
+        return appGraphImpl.getUserProfile();
+      }
+    }
+
+    /**
+     * The KYC status cache (ServiceModule3's settings service, one for the app as DaggerComponent2 scopes it): served from the
+     * cache once loaded, emptied on the builder's default event, as ServiceModule3's own DefaultEventMatcher waits on
+     * DefaultRetryPolicy, in no file.
+     */
+    private final Provider<Cache<KycStatus>> kycStatusCacheProvider = DoubleCheck.provider(new Provider<Cache<KycStatus>>() {
+      @Override
+      public Cache<KycStatus> get() {
+        return new CacheManagerBuilder<KycStatus>(eventBus()).withStrategy(new CachedDataFetchStrategy<KycStatus>()).build();
+      }
+    });
+
+    /** FeatureComponent5 (the bottom navigation's feature component): what the main screen's presenter reads. */
+    @Override
+    public PersonContactIdUseCase getPersonContactIdUseCase() {
+      return personContactIdUseCase();
+    }
+
+    @Override
+    public BalanceAlertService getBalanceAlertService() {
+      return balanceAlertService();
+    }
+
+    @Override
+    public NewInReleaseApi getNewInReleaseApi() {
+      return fmaSource().create(NewInReleaseApi.class);
+    }
+
+    @Override
+    public AppLifecycleListener getAppLifecycleListener() {
+      return appLifecycleListenerProvider.get();
+    }
+
+    /** FeatureComponent5: the user and settings screen's e-receipt settings (its S-Card Visa check) and KYC state. */
+    @Override
+    public ReceiptDataSource2 getEreceiptSettingsRepository() {
+      return ereceiptSettingsRepoImpl();
+    }
+
+    @Override
+    public BoundaryDataSource getKycStateUseCase() {
+      return kycDependencies().boundaryDataSource();
+    }
+
+    /** ScreenComponents2's signing launcher factory (the accept-payments component's signing launchers). */
+    @Override
+    public SigningLauncherFactory getSigningLauncherFactory() {
+      return appComponent().signingLauncherFactory();
+    }
+
+    // ---- BankDomainComponent's accept-payments members (PaymentComponent2's bank module): the e-invoice storage (one for the
+    // app, as the bank component scoped it), the payables' account updater and the manual and automatic e-invoice connection
+    // use cases are served; the payables, upcoming-payment and e-invoice connection queries wait on classes in no file.
+    private final Provider<EInvoiceStorage> eInvoiceStorageProvider = DoubleCheck.provider(new Provider<EInvoiceStorage>() {
+      @Override
+      public EInvoiceStorage get() {
+        return new fi.daldedor.bank.domain.api.usecase.einvoice.storage.EInvoiceStorageImpl(eventBus());
+      }
+    });
+
+    @Override
+    public EInvoiceStorage getCardStore() {
+      return eInvoiceStorageProvider.get();
+    }
+
+    @Override
+    public UpdateAccountsInPayableListUseCase getYkeListLoader() {
+      return new fi.daldedor.bank.domain.usecase.payment.UpdateAccountsInPayableListUseCaseImpl(getAccountsUseCaseImpl());
+    }
+
+    @Override
+    public GetCountOfPayableUsecase getExecutor() {
+      throw new IllegalStateException("BankDomainComponent.getExecutor(): GetCountOfPayableUsecaseImpl waits on a PaymentRepository2 (UnconfirmedPaymentsStore, whose query and commands are in no file)");
+    }
+
+    @Override
+    public GetSortedPayableListUseCase getPaymentDetailsRepository() {
+      throw new IllegalStateException("BankDomainComponent.getPaymentDetailsRepository(): GetSortedPayableListUseCaseImpl waits on a PaymentRepository2 (UnconfirmedPaymentsStore, whose query and commands are in no file)");
+    }
+
+    @Override
+    public AcceptPayableListUseCase getPreferenceStore() {
+      throw new IllegalStateException("BankDomainComponent.getPreferenceStore(): AcceptPayableListUseCaseImpl waits on a PayableListSource (PaymentListSigningInitCommandImpl, whose PayableListMapper is in no file)");
+    }
+
+    @Override
+    public UpcomingPaymentsUseCase2 getUpcomingPaymentRepository() {
+      throw new IllegalStateException("BankDomainComponent.getUpcomingPaymentRepository(): GetSortedUpcomingPaymentsUseCaseImpl waits on the upcoming payments repository (UpcomingPaymentsRepoImpl), whose commands and mappers are in no file");
+    }
+
+    @Override
+    public ListDataUseCase getListDataUseCase() {
+      throw new IllegalStateException("BankDomainComponent.getListDataUseCase(): GetCountOfUpcomingPaymentsUsecaseImpl waits on the upcoming payments repository (UpcomingPaymentsRepoImpl), whose commands and mappers are in no file");
+    }
+
+    @Override
+    public EInvoiceConnectionsUseCase getEInvoiceRepository() {
+      throw new IllegalStateException("BankDomainComponent.getEInvoiceRepository(): EInvoiceConnectionsUseCase waits on GetEInvoiceConnectionsQueryImpl, whose ConnectionsEntityMapper no class implements");
+    }
+
+    @Override
+    public EInvoiceConnectionUseCase getTagFlowProvider() {
+      throw new IllegalStateException("BankDomainComponent.getTagFlowProvider(): EInvoiceConnectionUseCase waits on GetEInvoiceConnectionQueryImpl, whose ConnectionEntityMapper no class implements");
+    }
+
+    @Override
+    public ManualConnectionUseCase getEInvoiceDataSource() {
+      return new ManualConnectionUseCase(new fi.daldedor.bank.data.command.einvoice.CreateManualConnectionCommandImpl(
+          retrofitServiceModule3.provideContactApi(fmaSource()), requestWithSession()));
+    }
+
+    @Override
+    public AutomaticConnectionUseCase getProfileIdMapper() {
+      return new AutomaticConnectionUseCase(new fi.daldedor.bank.data.command.einvoice.CreateAutomaticConnectionCommandImpl(
+          retrofitServiceModule3.provideContactApi(fmaSource()), requestWithSession()));
+    }
+
+    // ---- BankDomainComponent's own transfer members (OwnTransferComponent, OwnTransferActivity's graph): the payer accounts
+    // and the account transfer are the graph's own (accountsFetcher(), transferRepository() above); the card-to-account
+    // transfer over the payments API; the card list and its cache wait on the card repository, which the graph does not build.
+    @Override
+    public GetAccountsUseCase getAccountsUseCase() {
+      return getAccountsUseCaseImpl();
+    }
+
+    @Override
+    public OwnTransferSigner ownTransferSigner() {
+      return transferUseCaseModule.provideCardToAccountTransfer(
+          new fi.daldedor.bank.domain.usecase.transfer.MakeCardToAccountTransferUseCaseImpl(
+              new fi.daldedor.bank.data.command.transfer.CreateCardToAccountTransferCommandImpl(
+                  retrofitServiceModule3.providePaymentsApi(fmaSource()), requestWithSession())));
+    }
+
+    @Override
+    public CardListUseCase cardListUseCase() {
+      throw new IllegalStateException("BankDomainComponent.cardListUseCase(): GetSortedCardsTransferAllowedFromUseCaseImpl waits on the card list repository (CardRepoImpl, its caches and card queries), which the graph does not build");
+    }
+
+    @Override
+    public UseCase2 deleteCardCacheUseCase() {
+      throw new IllegalStateException("BankDomainComponent.deleteCardCacheUseCase(): DeleteCardCacheUseCaseImpl waits on the card list repository (CardRepoImpl, its caches and card queries), which the graph does not build");
+    }
+
+    // ---- BankDomainComponent's invoice details members (InvoiceDetailsComponent, InvoiceDetailsActivity's graph): the invoice
+    // API; the formatters the graph binds; the new-payment launcher (ShareAction over the KYC check chain, as the bank tab's).
+    @Override
+    public InvoiceApi invoiceApi() {
+      return fmaSource().create(InvoiceApi.class);
+    }
+
+    @Override
+    public StringTransformer referenceNumberFormatter() {
+      return getReferenceNumber();
+    }
+
+    @Override
+    public StringTransformer eventCategoryFormatter() {
+      return getEventCategory();
+    }
+
+    @Override
+    public Logger4 newPaymentLauncher() {
+      return new ShareAction(behavior());
+    }
+
+    /** SokComponent's deep-link host: the one the builder was given. */
+    @Override
+    public String getDeepLinkHost() {
+      return deepLinkHost;
+    }
+
+    @Override
+    public fi.daldedor.components.util.ImageLoader getImageLoader() {
+      return imageLoader();
+    }
+
+    @Override
+    public FileSaver2 getFileUtil() {
+      return fileSaver2();
+    }
+
+    @Override
+    public SecretCodec getBase64Util() {
+      return secretCodec();
+    }
+
+    /**
+     * SokComponent's use cases and launchers that the SOK data and domain graphs give (DaggerAppComponent2 and the
+     * components ComponentFactory22 builds over it), which do not compile: they are not bound here, and each throws
+     * saying so.
+     */
+    private static IllegalStateException sokUnbound(String member) {
+      return new IllegalStateException("SokComponent." + member + "(): the SOK data and domain graphs (DaggerAppComponent2, ComponentFactory22) do not compile; not bound");
+    }
+
+    @Override
+    public FetchRequest getHomepageConfigurationUseCase() {
+      throw sokUnbound("getHomepageConfigurationUseCase");
+    }
+
+    @Override
+    public FavoritePobsUseCase getFavoritePobsUseCase() {
+      throw sokUnbound("getFavoritePobsUseCase");
+    }
+
+    @Override
+    public PobListFetcher getSuggestedPobsUseCase() {
+      throw sokUnbound("getSuggestedPobsUseCase");
+    }
+
+    @Override
+    public PobRepository3 getAddPobAsFavoriteUsecase() {
+      throw sokUnbound("getAddPobAsFavoriteUsecase");
+    }
+
+    @Override
+    public PobDataSource2 getRemovePobAsFavoriteUsecase() {
+      throw sokUnbound("getRemovePobAsFavoriteUsecase");
+    }
+
+    @Override
+    public BonusSummaryLauncher getBonusSummaryFlowLauncher() {
+      throw sokUnbound("getBonusSummaryFlowLauncher");
+    }
+
+    @Override
+    public CouponsFetcher2 getCouponsWithTypesPreviewUseCase() {
+      throw sokUnbound("getCouponsWithTypesPreviewUseCase");
+    }
+
+    @Override
+    public CouponMapper4 getMarkCouponFavoriteUseCase() {
+      throw sokUnbound("getMarkCouponFavoriteUseCase");
+    }
+
+    @Override
+    public CouponDetailsFactory getUnmarkCouponFavoriteUseCase() {
+      throw sokUnbound("getUnmarkCouponFavoriteUseCase");
+    }
+
+    @Override
+    public CouponsBarringUseCase getMarketingBarringsUseCase() {
+      throw sokUnbound("getMarketingBarringsUseCase");
+    }
+
+    @Override
+    public HoldingContract getBenefitRestrictionsLauncher() {
+      throw sokUnbound("getBenefitRestrictionsLauncher");
+    }
+
+    @Override
+    public fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher getSearchForPobsFlowLauncher() {
+      throw sokUnbound("getSearchForPobsFlowLauncher");
+    }
+
+    @Override
+    public ScreenContract11 getCouponFlowLauncher() {
+      throw sokUnbound("getCouponFlowLauncher");
+    }
+
+    @Override
+    public BaseFlowView getBrandsListLauncher() {
+      throw sokUnbound("getBrandsListLauncher");
+    }
+
+    @Override
+    public GetDialogForPlacementUseCase getDialogForPlacementUseCase() {
+      throw sokUnbound("getDialogForPlacementUseCase");
+    }
+
+    @Override
+    public GetTopBrandsUseCase getTopBrandsUseCase() {
+      throw sokUnbound("getTopBrandsUseCase");
+    }
+
+    @Override
+    public ContextDialogHandler getMarkDialogDismissedUseCase() {
+      throw sokUnbound("getMarkDialogDismissedUseCase");
+    }
+
+    @Override
+    public RequestExecutor2 getScardBarcodeUseCase() {
+      throw sokUnbound("getScardBarcodeUseCase");
+    }
+
+    @Override
+    public SigningHost getMobileBonusLauncher() {
+      throw sokUnbound("getMobileBonusLauncher");
+    }
+
+    @Override
+    public EreceiptDetailsUseCase getEreceiptDetailsUseCase() {
+      throw sokUnbound("getEreceiptDetailsUseCase");
+    }
+
+    @Override
+    public EreceiptFetcher getEreceiptDetailsPdfUseCase() {
+      throw sokUnbound("getEreceiptDetailsPdfUseCase");
+    }
+
+    @Override
+    public EreceiptRepository getEreceiptDetailsPngUseCase() {
+      throw sokUnbound("getEreceiptDetailsPngUseCase");
+    }
+
+    /**
+     * StartupComponent's login-with-token use case (EncapReactivationComponent's bank password interactor). The use case
+     * waits (as provide() says), so it throws when a password is submitted, not when the screen is built.
+     */
+    public LoginUseCase2 getLoginWithTokenUseCase() {
+      return password -> {
+        throw new IllegalStateException("StartupComponent.getLoginWithTokenUseCase().authenticate(): LoginWithTokenUseCaseImpl waits on a login-with-token command (LoginWithTokenCommandImpl implements LoginService, which takes a username; its LoginApi and Transformer are in no file)");
+      };
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import fi.daldedor.bank.account.details.AccountDetailsFragment;
@@ -10,23 +11,44 @@ import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment
 import fi.daldedor.bank.card.list.CardListFragment;
 import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsFragment;
 import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsPresenterImpl;
+import android.os.Bundle;
 import fi.daldedor.bank.einvoice.EInvoiceFragment;
+import fi.daldedor.core.arch.routing.BaseFlowRouter;
 import fi.daldedor.bank.esalary.list.ESalaryProviderListFragment;
 import fi.daldedor.frame.settings.user.address.UserAddressFragment;
+import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher;
+import fi.daldedor.sok.omo.activity.OMOActivity;
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFragment;
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewPresenterImpl;
 import fi.daldedor.ui.screens.bank.front_page.BankFragment;
 import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment;
+import fi.daldedor.frame.data.query.GetNewInThisReleaseQueryImpl;
+import fi.daldedor.frame.data.repo.newinthisversion.WhatsNewInThisVersionRepoImpl;
+import fi.daldedor.frame.domain.usecase.customer.PrefetchCustomerUsecaseImpl;
+import fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificationTokenNaiveUseCaseImpl;
+import fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificationTokenUseCaseImpl;
 import fi.daldedor.ui.screens.main.MainActivity;
+import fi.daldedor.ui.screens.main.MainInteractorImpl;
+import fi.daldedor.ui.screens.main.MainPresenterImpl;
+import fi.daldedor.ui.screens.main.deep_link.DeepLinkPresenterImpl;
 import fi.daldedor.ui.screens.main.home.HomeFragment;
 import fi.daldedor.ui.screens.main.payment_menu.PaymentMenuFragment;
 import fi.daldedor.ui.screens.me_section.consent.EditConsentsFragment;
 import fi.daldedor.ui.screens.me_section.marketing_permissions.MarketingPermissionsFragment;
 import fi.daldedor.ui.screens.me_section.settings.encap.SettingsEncapFragment;
+import fi.daldedor.sok.domain.usecase.ereceipt.IsUserHasScardVisaUseCaseImpl;
+import fi.daldedor.ui.screens.me_section.user_and_settings.bank.behaviour.UserAndSettingsBankPresenterBehaviourImpl;
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsFragment;
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsInteractorImpl;
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsPresenterImpl;
+import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSettingsView;
+import fi.daldedor.ui.screens.me_section.user_and_settings.demo.behaviour.UserAndSettingsDemoBehaviourImpl;
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.di.UserAndSettingsScreenModule;
 import fi.daldedor.ui.screens.me_section.user_info.UserInfoFragment;
+import io.reactivex.Observable;
+import java.util.List;
 import java.util.Set;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Dagger component for MainActivity and its payment menu, built from the application's feature
@@ -92,6 +114,8 @@ public final class DaggerBottomNavigationComponent {
         public CmpComponent cmpComponent;
 
         public MainModule2 mainActivityModule;
+
+        public MainModule mainModule;
 
         public BottomNavigationModule bottomNavigationModule;
 
@@ -241,6 +265,11 @@ public final class DaggerBottomNavigationComponent {
             return this;
         }
 
+        public Builder mainModule(MainModule mainModule) {
+            this.mainModule = Preconditions.checkNotNull(mainModule);
+            return this;
+        }
+
         public Builder bottomNavigationModule(BottomNavigationModule bottomNavigationModule) {
             this.bottomNavigationModule = Preconditions.checkNotNull(bottomNavigationModule);
             return this;
@@ -287,14 +316,19 @@ public final class DaggerBottomNavigationComponent {
             Preconditions.checkBuilderRequirement(bottomNavigationModule, BottomNavigationModule.class);
             Preconditions.checkBuilderRequirement(deepLinkModule, DeepLinkModule2.class);
             Preconditions.checkBuilderRequirement(useCaseModule, UseCaseModule.class);
+            if (mainModule == null) {
+                // MainModule's constructor takes the Usercentrics helper it hands out, and the activity's builder chain
+                // does not set the module: it is made from the CMP component's helper.
+                this.mainModule = new MainModule(Preconditions.checkNotNullFromComponent(cmpComponent.usercentricsUtil()));
+            }
             if (viewModelFactoryModule == null) {
                 this.viewModelFactoryModule = new ViewModelFactoryModule();
             }
             if (factoryProvider == null) {
                 this.factoryProvider = new FactoryProvider();
             }
-            return new BottomNavigationComponentImpl(appComponent, mainActivityModule, bottomNavigationModule,
-                    viewModelFactoryModule, factoryProvider);
+            return new BottomNavigationComponentImpl(appComponent, featureComponent, cmpComponent, mainActivityModule,
+                    mainModule, bottomNavigationModule, deepLinkModule, viewModelFactoryModule, factoryProvider);
         }
     }
 
@@ -303,20 +337,33 @@ public final class DaggerBottomNavigationComponent {
 
         public final AppComponent25 appComponent;
 
+        public final FeatureComponent5 featureComponent;
+
+        public final CmpComponent cmpComponent;
+
         public final MainModule2 mainModule2;
 
+        public final MainModule mainModule;
+
         public final BottomNavigationModule bottomNavigationModule;
+
+        public final DeepLinkModule2 deepLinkModule2;
 
         public final ViewModelFactoryModule viewModelFactoryModule;
 
         public final FactoryProvider factoryProvider;
 
-        public BottomNavigationComponentImpl(AppComponent25 appComponentParam, MainModule2 mainModule2Param,
-                BottomNavigationModule bottomNavigationModuleParam,
+        public BottomNavigationComponentImpl(AppComponent25 appComponentParam, FeatureComponent5 featureComponentParam,
+                CmpComponent cmpComponentParam, MainModule2 mainModule2Param, MainModule mainModuleParam,
+                BottomNavigationModule bottomNavigationModuleParam, DeepLinkModule2 deepLinkModule2Param,
                 ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam) {
             this.appComponent = appComponentParam;
+            this.featureComponent = featureComponentParam;
+            this.cmpComponent = cmpComponentParam;
             this.mainModule2 = mainModule2Param;
+            this.mainModule = mainModuleParam;
             this.bottomNavigationModule = bottomNavigationModuleParam;
+            this.deepLinkModule2 = deepLinkModule2Param;
             this.viewModelFactoryModule = viewModelFactoryModuleParam;
             this.factoryProvider = factoryProviderParam;
         }
@@ -352,24 +399,216 @@ public final class DaggerBottomNavigationComponent {
                     Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()))));
         }
 
+        public final NotifiableView notifiableView() {
+            return Preconditions.checkNotNullFromProvides(mainModule2.provideMainView());
+        }
+
+        public final BalanceAlertService balanceAlertService() {
+            return Preconditions.checkNotNullFromComponent(featureComponent.getBalanceAlertService());
+        }
+
+        public final SubscriptionController subscriptionController() {
+            return Preconditions.checkNotNullFromComponent(featureComponent.getSubscriptionController());
+        }
+
+        public final StringResolver stringResolver() {
+            return Preconditions.checkNotNullFromComponent(appComponent.getStringResolver());
+        }
+
+        public final Navigator4 navigator4() {
+            return Preconditions.checkNotNullFromProvides(mainModule.provideRouter(new MainRouter(notifiableView(), flowRouter())));
+        }
+
+        public final LoginFlowContract loginFlowContract() {
+            return Preconditions.checkNotNullFromProvides(mainModule.provideInteractor(new MainInteractorImpl(
+                    new UpdateNotificationTokenNaiveUseCaseImpl(
+                            new UpdateNotificationTokenUseCaseImpl(new FirebaseTokenProvider(), balanceAlertService())),
+                    new PrefetchCustomerUsecaseImpl(Preconditions.checkNotNullFromComponent(featureComponent.getCustomerSource())),
+                    Preconditions.checkNotNullFromComponent(appComponent.getLoginService()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getUserSession()),
+                    subscriptionController(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getDeviceInfo()))));
+        }
+
+        public final KycCheckChain kycCheckChain() {
+            return Preconditions.checkNotNullFromComponent(featureComponent.behavior());
+        }
+
+        public final MainScreenFlowLauncher mainScreenFlowLauncher() {
+            return Preconditions.checkNotNullFromComponent(appComponent.getMainScreenFlowLauncher());
+        }
+
+        public final UseCase5 useCase5() {
+            return Preconditions.checkNotNullFromProvides(mainModule.provideUseCase(new PushNotificationToggle(
+                    Preconditions.checkNotNullFromProvides(mainModule2.bindSystemNotificationStatus(
+                            new NotificationStatusProvider(Preconditions.checkNotNullFromProvides(mainModule2.provideContext())))),
+                    new SetPushNotificationsEnabledUseCaseImpl(balanceAlertService()))));
+        }
+
+        public final NavigationController navigationController() {
+            return Preconditions.checkNotNullFromProvides(mainModule.providePresenter(new MainPresenterImpl(
+                    notifiableView(),
+                    navigator4(),
+                    loginFlowContract(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventBusPublisher()),
+                    Preconditions.checkNotNullFromComponent(featureComponent.getPersonContactIdUseCase()),
+                    useCase5(),
+                    Preconditions.checkNotNullFromComponent(cmpComponent.getCmpAgreementChecker()),
+                    new CachedCmpAgreementUseCaseImpl(Preconditions.checkNotNullFromComponent(cmpComponent.getAgreementsRepository())),
+                    Preconditions.checkNotNullFromComponent(featureComponent.getBooleanProvider2()),
+                    new IsUnder18UseCaseImpl(Preconditions.checkNotNullFromComponent(cmpComponent.getAgreementsRepository())),
+                    Preconditions.checkNotNullFromComponent(appComponent.getPaymentRepository()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getLocalizer()),
+                    new UpdateUserFeatureFlagsUseCaseImpl(Preconditions.checkNotNullFromComponent(featureComponent.getTemplateRepository())),
+                    new NewInThisReleaseUseCase(new WhatsNewInThisVersionRepoImpl(new GetNewInThisReleaseQueryImpl(
+                            Preconditions.checkNotNullFromComponent(appComponent.getRequestWithSession()),
+                            Preconditions.checkNotNullFromComponent(featureComponent.getNewInReleaseApi())))),
+                    stringResolver(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getDispatchers()),
+                    Preconditions.checkNotNullFromComponent(appComponent.appVersionChecker()),
+                    Preconditions.checkNotNullFromComponent(featureComponent.getAppLifecycleListener()),
+                    stringResolver(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromProvides(mainModule2.provideMainPresenterFactory(flowRouter())),
+                    subscriptionController())));
+        }
+
+        /**
+         * DeepLinkModule2's router. Its launchers whose flow is built are the real ones (the OMO launcher is the flow
+         * route request of OMOActivity, as CouponActivityBinding is CouponActivity's); each one whose flow is not built
+         * is an adapter whose members throw naming what waits, so only a deep link to that destination fails.
+         */
+        public final DeepLinkRouter deepLinkRouter() {
+            return Preconditions.checkNotNullFromProvides(deepLinkModule2.provideRouter(new HomeNavigator2(
+                    new BankActivationFlowLauncher() {
+                        @Override
+                        public void launch(BaseFlowRouter router) {
+                            throw new IllegalStateException("BankActivationFlowLauncher.launch: BankActivationActivity is not built");
+                        }
+                    },
+                    new CardsFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()),
+                    new BaseRouterAdapter(flowRouter()),
+                    new BonusSummaryLauncher() {
+                        @Override
+                        public void launch(FlowRouter router) {
+                            throw new IllegalStateException("BonusSummaryLauncher.launch: the bonus summary flow is not built");
+                        }
+
+                        @Override
+                        public void launchMain(FlowRouter router) {
+                            throw new IllegalStateException("BonusSummaryLauncher.launchMain: the bonus summary flow is not built");
+                        }
+
+                        @Override
+                        public void launchFull(FlowRouter router) {
+                            throw new IllegalStateException("BonusSummaryLauncher.launchFull: the bonus summary flow is not built");
+                        }
+                    },
+                    new CouponActivityBinding(),
+                    new FragmentContract() {
+                        @Override
+                        public void attach(FlowRouter flowRouter) {
+                            throw new IllegalStateException("FragmentContract.attach: the e-receipt list launcher is not built");
+                        }
+
+                        @Override
+                        public void navigate(FlowRouter flowRouter, Bundle bundle, boolean startByForward) {
+                            throw new IllegalStateException("FragmentContract.navigate: the e-receipt list launcher is not built");
+                        }
+                    },
+                    Preconditions.checkNotNullFromComponent(appComponent.getMessagesLauncher()),
+                    new FlowRouteRequest<OMOActivity>(JvmClassMappingKt.getKotlinClass(OMOActivity.class), null, new Bundle()),
+                    new RoboProgressFlowLauncher(mainScreenFlowLauncher()),
+                    new FlowNavigator7() {
+                        @Override
+                        public void navigate(BaseFlowRouter router, boolean animated) {
+                            throw new IllegalStateException("FlowNavigator7.navigate: RoboSetupGoalActivity (RoboSetupRouter's flow) is not built");
+                        }
+                    },
+                    new LoansFrontPagePresenter(mainScreenFlowLauncher(), kycCheckChain()),
+                    new ESalaryFlowRouter(mainScreenFlowLauncher(), kycCheckChain()),
+                    new BenefitRestrictionsRouter(),
+                    new SearchForPobsFlowLauncher() {
+                        @Override
+                        public void launch(BaseFlowRouter router) {
+                            throw new IllegalStateException("SearchForPobsFlowLauncher.launch: the search-for-pobs flow is not built");
+                        }
+
+                        @Override
+                        public void launchWithTab(BaseFlowRouter router, SearchForPobsFlowLauncher.SelectedTab tab) {
+                            throw new IllegalStateException("SearchForPobsFlowLauncher.launchWithTab: the search-for-pobs flow is not built");
+                        }
+                    },
+                    Preconditions.checkNotNullFromComponent(appComponent.getUrlProvider()),
+                    new KycInformationProvider() {
+                        @Override
+                        public ErrorDescription provideKycDetails(boolean showInfoDialogOnClosed) {
+                            throw new IllegalStateException("KycInformationProvider.provideKycDetails: no implementation in the tree");
+                        }
+                    },
+                    new BaseFlowView() {
+                        @Override
+                        public void open(FlowRouter router) {
+                            throw new IllegalStateException("BaseFlowView.open: the brands list launcher is not built");
+                        }
+
+                        @Override
+                        public void navigate(BaseFlowRouter router, InvestmentLaunchParameters launchParameters, String iban,
+                                String accountName, List<String> selectedProviders) {
+                            throw new IllegalStateException("BaseFlowView.navigate: the brands list launcher is not built");
+                        }
+                    },
+                    new FundCatalogFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()))));
+        }
+
+        /**
+         * The offer status: RoboAdvisorStatusProvider. Its investments amount use case (which it never calls) is
+         * implemented nowhere: an adapter that throws naming what waits.
+         */
+        public final OfferStatus offerStatus() {
+            return new RoboAdvisorStatusProvider(
+                    Preconditions.checkNotNullFromComponent(featureComponent.flowRepository()),
+                    new ExecutableImpl(Preconditions.checkNotNullFromComponent(appComponent.getLocalizer())),
+                    new InvestmentsStatusUseCase() {
+                        @Override
+                        public Observable<DataStatus<InvestmentsStatus>> execute() {
+                            throw new IllegalStateException("InvestmentsStatusUseCase.execute: no implementation in the tree");
+                        }
+
+                        @Override
+                        public Observable<DataStatus<InvestmentsStatus>> executeWithHeaders(List<String> flowRequestHeaders) {
+                            throw new IllegalStateException("InvestmentsStatusUseCase.executeWithHeaders: no implementation in the tree");
+                        }
+                    });
+        }
+
+        public final DeepLinkHandler deepLinkHandler() {
+            return Preconditions.checkNotNullFromProvides(deepLinkModule2.providePresenter(new DeepLinkPresenterImpl(
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    offerStatus(),
+                    stringResolver(),
+                    deepLinkRouter(),
+                    Preconditions.checkNotNullFromProvides(deepLinkModule2.provideView()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getNetworkClient()),
+                    Preconditions.checkNotNullFromComponent(appComponent.appVersionChecker()))));
+        }
+
         @Override
         public void inject(MainActivity activity) {
             injectMainActivity(activity);
         }
 
-        /**
-         * presenter (MainPresenterImpl) and deepLinkPresenter (DeepLinkPresenterImpl) are not set: MainModule
-         * (Navigator4 = MainRouter) is not among this component's modules, and DeepLinkRouter has no
-         * implementation in the tree.
-         */
         public final MainActivity injectMainActivity(MainActivity instance) {
             MainActivityMembersInjector.injectToolBarProvider(instance, ServiceFactory11.provide(mainModule2));
             MainActivityMembersInjector.injectFlowRouter(instance, flowRouter());
             MainActivityMembersInjector.injectOverlayNavigator(instance,
                     Preconditions.checkNotNullFromProvides(mainModule2.provideFactoryRouter(setOfFragmentFactory12())));
+            MainActivityMembersInjector2.injectPresenter(instance, navigationController());
             MainActivityMembersInjector2.injectInAppReviewLauncher(instance,
                     Preconditions.checkNotNullFromComponent(appComponent.getActivityInjector()));
             MainActivityMembersInjector2.injectBottomNavigationPresenter(instance, viewCallbacks2());
+            MainActivityMembersInjector2.injectDeepLinkPresenter(instance, deepLinkHandler());
             return instance;
         }
 
@@ -532,9 +771,128 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(UserAndSettingsFragment fragment) {
-            // userType and presenter are not set: UserAndSettingsPresenterImpl takes a UserAndSettingsRouter,
-            // which nothing binds (the module binds SettingsNavigator as SettingsRouter), and its behaviour
-            // binding (provideBehaviour) reaches the bank, AO and demo behaviours' own chains.
+            injectUserAndSettingsFragment(fragment);
+        }
+
+        public final UserAndSettingsView userAndSettingsView() {
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideView());
+        }
+
+        /**
+         * The module's SettingsNavigator (the UserAndSettingsRouter). Its launchers whose flow is not built are adapters
+         * whose members throw naming what waits: the show-user-id launcher (ShowUserIdActivity), the e-receipt
+         * activation launcher (EreceiptActivationActivity); the warranty activation launcher has no members.
+         */
+        public final SettingsNavigatorContract settingsRouter() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideRouter(new SettingsNavigator(
+                    c.flowRouter(),
+                    new RouterAttacher() {
+                        @Override
+                        public void attachRouter(BaseFlowRouter baseFlowRouter) {
+                            throw new IllegalStateException("RouterAttacher.attachRouter: ShowUserIdActivity (FlowStarter3's flow) is not built");
+                        }
+                    },
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getTrackingNavigator()),
+                    new ReceiptSettingsNavigator(),
+                    new WarrantyActivationLauncher() {
+                    },
+                    new EreceiptActivationLauncher() {
+                        @Override
+                        public void navigateToPaperlessActivationInfoRenewed(BaseFlowRouter baseRouter) {
+                            throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
+                        }
+
+                        @Override
+                        public void navigateToTerms(BaseFlowRouter baseRouter) {
+                            throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
+                        }
+
+                        @Override
+                        public void navigateToActivationOptions(BaseFlowRouter baseRouter) {
+                            throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
+                        }
+                    },
+                    new RoboMyProfileFlowLauncher(),
+                    new DigiPlatformNavigator(c.kycCheckChain()),
+                    Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideRouterBinder(new FlowRouterInstaller())),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()))));
+        }
+
+        public final UserAndSettingsInteractor userAndSettingsInteractor() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideUserSession(new UserAndSettingsInteractorImpl(
+                    Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideFlowData(new ToggleableImpl())),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEncapActivationRepository()),
+                    Preconditions.checkNotNullFromComponent(c.featureComponent.flowHeaderRequest()),
+                    new NotificationStatusProvider2(
+                            Preconditions.checkNotNullFromProvides(c.mainModule2.bindSystemNotificationStatus(
+                                    new NotificationStatusProvider(Preconditions.checkNotNullFromProvides(c.mainModule2.provideContext())))),
+                            c.balanceAlertService()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getCardRepository()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLoginService()),
+                    new IsUserHasScardVisaUseCaseImpl(Preconditions.checkNotNullFromComponent(c.featureComponent.getEreceiptSettingsRepository())),
+                    Preconditions.checkNotNullFromComponent(c.featureComponent.getKycStateUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.featureComponent.getUserProfile()))));
+        }
+
+        /**
+         * The module's behaviour for the user's persona; the AO behaviour's router (a Dismissable2, which nothing in the
+         * tree implements) is an adapter whose dismiss throws naming what waits.
+         */
+        public final ServiceSettingsActions serviceSettingsActions() {
+            final BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideBehaviour(
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    DoubleCheck.lazy(new javax.inject.Provider<UserAndSettingsBankPresenterBehaviourImpl>() {
+                        @Override
+                        public UserAndSettingsBankPresenterBehaviourImpl get() {
+                            return new UserAndSettingsBankPresenterBehaviourImpl(userAndSettingsView(), c.stringResolver(),
+                                    userAndSettingsInteractor(), settingsRouter());
+                        }
+                    }),
+                    DoubleCheck.lazy(new javax.inject.Provider<ServiceSettingsPresenter>() {
+                        @Override
+                        public ServiceSettingsPresenter get() {
+                            return new ServiceSettingsPresenter(userAndSettingsView(), c.stringResolver(), new Dismissable2() {
+                                @Override
+                                public void dismiss() {
+                                    throw new IllegalStateException("Dismissable2.dismiss: nothing in the tree implements the AO settings router");
+                                }
+                            });
+                        }
+                    }),
+                    DoubleCheck.lazy(new javax.inject.Provider<UserAndSettingsDemoBehaviourImpl>() {
+                        @Override
+                        public UserAndSettingsDemoBehaviourImpl get() {
+                            return new UserAndSettingsDemoBehaviourImpl(userAndSettingsView(), c.stringResolver());
+                        }
+                    })));
+        }
+
+        public final ServiceSettingsView serviceSettingsView() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.providePresenter(new UserAndSettingsPresenterImpl(
+                    userAndSettingsView(),
+                    settingsRouter(),
+                    userAndSettingsInteractor(),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    c.stringResolver(),
+                    serviceSettingsActions(),
+                    Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideItemsProvider(
+                            new ServiceSettingsItemsProvider(c.stringResolver(),
+                                    Preconditions.checkNotNullFromComponent(c.appComponent.appVersionChecker())))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()))));
+        }
+
+        public final UserAndSettingsFragment injectUserAndSettingsFragment(UserAndSettingsFragment instance) {
+            instance.userType = Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideUserType(
+                    Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getLocalizer())));
+            instance.presenter = serviceSettingsView();
+            return instance;
         }
 
         @Override
@@ -586,9 +944,17 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(BankFragment fragment) {
-            // presenter and itemsOrderStorage are not set: BankPresenterImpl takes the NPS type filter and
-            // configuration, the targeted-campaign use cases (ItemListRepository, PagedDataSource),
-            // ItemsOrderStorage and Buffer3, which neither BankFrontPageModule nor AppComponent25 provides.
+            injectBankFragment(fragment);
+        }
+
+        /**
+         * presenter is not set yet: BankPresenterImpl's bank behaviour (BankPresenterBehaviourImpl, unlisted) takes the
+         * bank interactor, router and hero providers, which no binding here serves.
+         */
+        public final BankFragment injectBankFragment(BankFragment instance) {
+            instance.itemsOrderStorage = Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideOrderStorage(
+                    new CellOrderStore(Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getDispatchers()))));
+            return instance;
         }
     }
 
@@ -709,10 +1075,11 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void injectMembers(HomeFragment fragment) {
-            // presenter, heroCards, viewModelFactoryProvider and inAppReviewLauncher are not set: HomeModule's
-            // bindings name the home widgets' behaviours (CardsPresenter2, AccountItemPresenter), AoHomePresenter
-            // and CardActionsListener, which are not in the tree, and HomePresenterImpl's widgets provider and
-            // marketing-cloud display controller reach the widgets' own chains.
+            // presenter, heroCards, viewModelFactoryProvider and inAppReviewLauncher are not set: HomeModule's hero
+            // cards take the bonus hero card (BonusHeroCardFragment, unlisted), and its widget services take the
+            // sorted card list (GetSortedCardsListUseCaseImpl over the card repository) and the SOK bonus statements
+            // (MonthlyStatementsUseCase over BonusRepoImpl), which no binding here serves. (AccountItemPresenter and
+            // AoHomePresenter are CardsPresenter2 and MessagesNavigator2 now.)
         }
     }
 

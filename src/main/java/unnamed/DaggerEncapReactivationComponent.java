@@ -246,12 +246,45 @@ public final class DaggerEncapReactivationComponent {
       this.bankPasswordModule = bankPasswordModule;
     }
 
+    private fi.daldedor.ui.screens.encap_reactivation.bank_password.ReactivationBankPasswordInteractorImpl reactivationBankPasswordInteractorImpl() {
+      return new fi.daldedor.ui.screens.encap_reactivation.bank_password.ReactivationBankPasswordInteractorImpl(Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLocalizer()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getLoginWithTokenUseCase()));
+    }
+
+    private PasswordSubmitter passwordSubmitter() {
+      return Preconditions.checkNotNullFromProvides(bankPasswordModule.provideInteractor(reactivationBankPasswordInteractorImpl()));
+    }
+
+    private AgreementNavigator agreementNavigator() {
+      return new AgreementNavigator(new BaseRouterAdapter(encapReactivationComponentImpl.flowRouter()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getTrackingNavigator()));
+    }
+
+    private ConfirmationListener confirmationListener() {
+      return Preconditions.checkNotNullFromProvides(bankPasswordModule.provideRouter(agreementNavigator()));
+    }
+
+    private fi.daldedor.ui.screens.encap_reactivation.bank_password.ReactivationBankPasswordCommonPresenterBehaviourImpl reactivationBankPasswordCommonPresenterBehaviourImpl() {
+      return new fi.daldedor.ui.screens.encap_reactivation.bank_password.ReactivationBankPasswordCommonPresenterBehaviourImpl(Preconditions.checkNotNullFromProvides(bankPasswordModule.getView()), passwordSubmitter(), confirmationListener(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getStringResolver()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getEventTracker()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.analyticsComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.cmpComponent.getCmpAgreementChecker()), encapReactivationComponentImpl.progressButtonView(), Preconditions.checkNotNullFromComponent(encapReactivationComponentImpl.startupComponent.getPassword()));
+    }
+
+    private BankPasswordBehaviour bankPasswordBehaviour() {
+      return Preconditions.checkNotNullFromProvides(bankPasswordModule.provideBehaviour(reactivationBankPasswordCommonPresenterBehaviourImpl()));
+    }
+
+    private fi.daldedor.ui.screens.common.bank_password.CommonBankPasswordPresenterImpl commonBankPasswordPresenterImpl() {
+      return new fi.daldedor.ui.screens.common.bank_password.CommonBankPasswordPresenterImpl(Preconditions.checkNotNullFromProvides(bankPasswordModule.getView()), bankPasswordBehaviour(), encapReactivationComponentImpl.progressButtonView(), encapReactivationComponentImpl.toolbarView());
+    }
+
+    private SelectionView selectionView() {
+      return Preconditions.checkNotNullFromProvides(bankPasswordModule.providePresenter(commonBankPasswordPresenterImpl()));
+    }
+
     @Override
     public void injectBankPassword(FundSummaryView instance) {
       injectFundSummaryView(instance);
     }
 
     private FundSummaryView injectFundSummaryView(FundSummaryView instance) {
+      ((fi.daldedor.ui.screens.common.bank_password.CommonBankPasswordFragment) instance).presenter = selectionView();
       return instance;
     }
 

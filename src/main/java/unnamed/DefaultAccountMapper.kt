@@ -3,18 +3,18 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Maps a lookup result onto an account summary, falling back to the default debtor account when no
+ * Maps a lookup result onto an account summary, falling back to the invoice's own debtor account when no
  * account is set.
  */
 class DefaultAccountMapper @Inject constructor() : RequestMapper5 {
     override fun map(from: LookupResult): AccountSummary2 {
         with(from) {
             return AccountSummary2(
-                accountId = account?.getId() ?: defaultDebtorAccountId,
+                debtorAccountId = account?.id ?: debtorAccountId,
                 invoiceKey = invoiceKey,
-                dueAmount = amount,
-                dueDate = expireDate,
-                cardKey = transactionType.type.value,
+                transactionAmount = amount,
+                transactionDate = expireDate,
+                transactionType = transactionType.type.value,
                 wantReceipt = wantReceipt,
             )
         }

@@ -5,14 +5,14 @@ import io.reactivex.Observable
 /**
  * Provides [InvestmentEligibility] entity
  */
-internal interface Dependency {
+interface Dependency {
     /**
      * Get the status if user is eligible for investments.
      *
      * @return [true] if allowed, [false] otherwise
      */
     fun fetchStatus(
-        flowRequestHeaders: List<String> = emptyList(),
+        flowRequestHeaders: List<String>? = null,
     ): Observable<DataStatus<Boolean>>
 
     /**
@@ -23,6 +23,6 @@ internal interface Dependency {
      */
     fun fetchData(
         clearCache: Boolean,
-        flowRequestHeaders: List<String> = emptyList(),
+        flowRequestHeaders: List<String>? = null,
     ): Observable<DataStatus<InvestmentEligibility>>
 }

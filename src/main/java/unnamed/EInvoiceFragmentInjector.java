@@ -8,11 +8,11 @@ import fi.daldedor.bank.einvoice.navigation.Navigation;
  * null check of their own.
  */
 public final class EInvoiceFragmentInjector implements MembersInjector2<EInvoiceFragment> {
-    public static void injectNavigator(EInvoiceFragment eInvoiceFragment, Navigation navigation) {
-        eInvoiceFragment.navigation = navigation;
+    public static void injectNavigation(EInvoiceFragment eInvoiceFragment, Navigation navigation) {
+        eInvoiceFragment._navigation = navigation;
     }
 
-    public static void injectFactory(EInvoiceFragment eInvoiceFragment, EInvoiceViewModel viewModel) {
+    public static void injectViewModel(EInvoiceFragment eInvoiceFragment, EInvoiceViewModel viewModel) {
         eInvoiceFragment.viewModel = viewModel;
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class EInvoiceViewModelFactory implements TypedProvider<EInvoiceViewModelImpl> {
   public final Provider<EInvoiceView> viewProvider;
 
-  public final Provider<EInvoiceModel> modelProvider;
+  public final Provider<EInvoiceRouter> modelProvider;
 
   public final Provider<CommonButtonPresenter> repositoryProvider;
 
@@ -22,7 +22,7 @@ public final class EInvoiceViewModelFactory implements TypedProvider<EInvoiceVie
   public final Provider<Navigation> navigatorProvider;
 
   public EInvoiceViewModelFactory(Provider<EInvoiceView> viewProvider,
-      Provider<EInvoiceModel> modelProvider, Provider<CommonButtonPresenter> repositoryProvider,
+      Provider<EInvoiceRouter> modelProvider, Provider<CommonButtonPresenter> repositoryProvider,
       Provider<ToolbarView> useCaseProvider, Provider<Navigation> navigatorProvider) {
     this.viewProvider = viewProvider;
     this.modelProvider = modelProvider;
@@ -44,7 +44,7 @@ public final class EInvoiceViewModelFactory implements TypedProvider<EInvoiceVie
    * Static entry point used by generated component code. It is equivalent to the constructor.
    */
   public static EInvoiceViewModelFactory create(Provider<EInvoiceView> viewProvider,
-      Provider<EInvoiceModel> modelProvider, Provider<CommonButtonPresenter> repositoryProvider,
+      Provider<EInvoiceRouter> modelProvider, Provider<CommonButtonPresenter> repositoryProvider,
       Provider<ToolbarView> useCaseProvider, Provider<Navigation> navigatorProvider) {
     return new EInvoiceViewModelFactory(viewProvider, modelProvider, repositoryProvider, useCaseProvider, navigatorProvider);
   }
@@ -53,7 +53,7 @@ public final class EInvoiceViewModelFactory implements TypedProvider<EInvoiceVie
    * Builds the view model directly from resolved dependencies, bypassing the providers. Argument
    * order must match the EInvoiceViewModelImpl constructor.
    */
-  public static EInvoiceViewModelImpl newInstance(EInvoiceView view, EInvoiceModel model,
+  public static EInvoiceViewModelImpl newInstance(EInvoiceView view, EInvoiceRouter model,
       CommonButtonPresenter repository, ToolbarView useCase, Navigation navigator) {
     return new EInvoiceViewModelImpl(view, model, repository, useCase, navigator);
   }

@@ -11,46 +11,46 @@ object EinvoiceSummaryAnalytics {
     fun accountSelectionEvent() =
         MatomoEvent(
             category = StringTable.lookup(1674),
-            eventId = "EinvoiceSummaryAccountSelection",
+            action = "EinvoiceSummaryAccountSelection",
         )
 
     /**
-     * Each call builds a new event. The eventId strings are what the tracker records, so renaming
+     * Each call builds a new event. The action strings are what the tracker records, so renaming
      * one changes the reported event.
      */
     fun amountConfirmEvent() =
         MatomoEvent(
             category = "Press",
-            eventId = "EinvoiceSummaryAmountConfirm",
+            action = "EinvoiceSummaryAmountConfirm",
         )
 
     fun deleteEvent() =
         MatomoEvent(
             category = "Press",
-            eventId = "EinvoiceSummaryDelete",
+            action = "EinvoiceSummaryDelete",
         )
 
     fun dueDateConfirmEvent() =
         MatomoEvent(
             category = "Press",
-            eventId = "EinvoiceSummaryDueDateConfirm",
+            action = "EinvoiceSummaryDueDateConfirm",
         )
 
     fun returnEvent() =
         MatomoEvent(
             category = "Press",
-            eventId = "EinvoiceSummaryReturn",
+            action = "EinvoiceSummaryReturn",
         )
 
     fun transactionTypeConfirmEvent() =
         MatomoEvent(
             category = "Press",
-            eventId = "EinvoiceSummaryTransactionTypeConfirm",
+            action = "EinvoiceSummaryTransactionTypeConfirm",
         )
 
     fun receiptSwitchEvent() =
         MatomoEvent(
             category = "Switch",
-            eventId = "EinvoiceSummaryReceipt",
+            action = "EinvoiceSummaryReceipt",
         )
 }

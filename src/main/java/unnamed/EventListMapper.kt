@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-class EventListMapper @Inject constructor(private val eventMapper: ModuleResult) :
+internal class EventListMapper @Inject constructor(private val eventMapper: ModuleResult) :
     ProductListLoader {
 
     /**

@@ -4,9 +4,9 @@ import javax.inject.Inject
 import io.reactivex.Observable
 
 /**
- * Delegates flow header validation to the repository unchanged.
+ * Delegates the investing check to the repository with the flow headers unchanged (null entries left out).
  */
-class FlowAvailabilityUseCase @Inject constructor(private val repo: DigiPlatformUrlQuery2) : HeaderValidator {
-    override fun validate(flowRequestHeaders: List<String>): Observable<DataStatus<Boolean>> =
-        repo.validateHeaders(flowRequestHeaders)
+class FlowAvailabilityUseCase @Inject constructor(private val repo: Dependency) : HeaderValidator {
+    override fun checkHeaders(flowRequestHeaders: List<String?>?): Observable<DataStatus<Boolean>> =
+        repo.fetchStatus(flowRequestHeaders?.filterNotNull())
 }

@@ -1,3 +1,3 @@
 package unnamed
 
-interface GetBrandsUseCase : Converter7<GetBrandsRequest, List<TransactionDetails2>>
+interface GetBrandsUseCase : Converter7<MessageStatusResponse, List<TransactionDetails2>>

@@ -10,7 +10,7 @@ class InvoiceDeleter @Inject constructor(
     /**
      * The parameter is passed to fetchInvoice, and the result is wrapped with a loading state.
      */
-    override fun transform(param: String): RxObservable<DataStatus<NoResult>> {
+    override fun observe(param: String): RxObservable<DataStatus<Placeholder11>> {
         return deleteInvoiceCommand.fetchInvoice(param).toDataStatusWithLoading()
     }
 }

@@ -36,12 +36,12 @@ class InvoiceDetailsModule(
         basePresenterFactory: PresenterFactory,
     ): BasePresenter = basePresenterFactory.createToolbarPresenter(
         view = view,
-        baseRouter = router,
-        toolbarPresenter = commonToolBarPresenter
+        router = router,
+        commonToolBarPresenter = commonToolBarPresenter
     )
 
     @Provides
-    fun provideValidator(validator: Request2): EntityMapper2 = validator
+    fun provideValidator(validator: InvoiceValidator): EntityMapper2 = validator
 
     @Provides
     fun provideLocalizer(localizer: PaymentErrorMapper): StatusTransformer = localizer
@@ -67,7 +67,7 @@ class InvoiceDetailsModule(
     fun provideStatusFlow(flowData: InvoiceFlow): EventCategoryHolder = flowData
 
     @Provides
-    fun provideFlowState(flowData: InvoiceFlow): FlowState = flowData
+    fun provideFlowState(flowData: InvoiceFlow): IbanFlowData = flowData
 
     @Provides
     fun provideDetailsFlow(flowData: InvoiceFlow): AccountHolder = flowData

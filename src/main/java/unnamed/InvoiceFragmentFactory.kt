@@ -21,13 +21,13 @@ internal class InvoiceFragmentFactory : FragmentFactory12 {
      */
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         "EDIT_DUE_DATE" -> EditDueDateFragment.newInstance(
-            EditDueDateView.ViewAnalyticsConfiguration("EinvoiceSummaryDueDate", PaymentScreenEvents.dueDate, SnowplowEvents.confirmDueDateEvent)
+            EditDueDateView.ViewAnalyticsConfiguration("EinvoiceSummaryDueDate", EinvoiceSummaryAnalytics.dueDateConfirmEvent(), SnowplowEvents7.confirmDueDateEvent)
         )
-        "EVENT_CATEGORY" -> EventCategoryFragment.newInstance(EventCategoryView.ViewAnalyticsConfiguration("EinvoiceSummaryTransactionType", PaymentScreenEvents.transactionType, SnowplowEvents.confirmTransactionTypeEvent))
-        "EDIT_FROM_ACCOUNT" -> EditPayerAccountFragment.newInstance(EditPayerAccountView.ViewAnalyticsConfiguration("EinvoiceSummaryAccount", PaymentScreenEvents.account, SnowplowEvents.selectAccountEvent)
+        "EVENT_CATEGORY" -> EventCategoryFragment.create(EventCategoryView.ViewAnalyticsConfiguration("EinvoiceSummaryTransactionType", EinvoiceSummaryAnalytics.transactionTypeConfirmEvent(), SnowplowEvents7.confirmTransactionTypeEvent))
+        "EDIT_FROM_ACCOUNT" -> EditPayerAccountFragment.newInstance(EditPayerAccountView.ViewAnalyticsConfiguration("EinvoiceSummaryAccount", EinvoiceSummaryAnalytics.accountSelectionEvent(), SnowplowEvents7.selectAccountEvent)
         )
-        "EDIT_AMOUNT" -> EditSumFragment.newInstance(EditSumView.ViewAnalyticsConfiguration("EinvoiceSummaryAmount", PaymentScreenEvents.amount, SnowplowEvents.confirmAmountEvent))
-        "SUMMARY" -> InvoiceSummaryFragment.newInstance()
+        "EDIT_AMOUNT" -> EditSumFragment.newInstance(EditSumView.ViewAnalyticsConfiguration("EinvoiceSummaryAmount", EinvoiceSummaryAnalytics.amountConfirmEvent(), SnowplowEvents7.confirmAmountEvent))
+        "SUMMARY" -> InvoiceSummaryFragment.create()
         else -> null
     }
 }

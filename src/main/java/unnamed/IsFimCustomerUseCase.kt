@@ -7,6 +7,6 @@ class IsFimCustomerUseCase @Inject constructor(
 ) : BooleanCommand2 {
     override fun execute(): Boolean {
         // A user with no customer counts as not Fim rather than causing an error.
-        return repo.getUser().getCustomer()?.isFim() ?: false
+        return repo.user.customer?.isFim ?: false
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import fi.daldedor.kyc.data.dto.KycStatusEnum
 import java.util.Date
 import strings.StringTable
 
@@ -17,7 +18,7 @@ class KycStatusResponse(
     val expired: Boolean = false,
 
     @field:SerializedName("kycStatus")
-    val kycStatus: KycStatus? = null,
+    val kycStatus: KycStatusEnum? = null,
 
     @field:SerializedName("skippable")
     val skippable: Boolean? = null

@@ -5,7 +5,7 @@ class MapperProvider {
 	/**
 	 * Exposes the concrete mapper under the DtoMapper6 type.
 	 */
-	fun provideMapper(mapper: Mapper):DtoMapper6 {
+	fun provideMapper(mapper: KycStatusDtoMapper):DtoMapper6 {
 		return mapper
 	}
 }

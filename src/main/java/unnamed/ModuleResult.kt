@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Specializes ResultMapper for investment event DTOs, domain events and a Boolean.
+ * Specializes TabStateMapper for investment event DTOs, domain events and a Boolean (whether the event is open).
  */
-internal interface ModuleResult : ResultMapper<InvestmentEventDto, InvestmentEvent, Boolean>
+internal interface ModuleResult : TabStateMapper<InvestmentEventDto, InvestmentEvent, Boolean>

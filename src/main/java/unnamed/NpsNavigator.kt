@@ -11,7 +11,7 @@ class NpsNavigator @Inject constructor() : NpsFlowLauncher {
       router: BaseFlowRouter,
       configuration: NpsConfiguration) {
     // The configuration is passed to NPSActivity as its launch arguments, built by
-    // NPSActivity.newArguments.
+    // NPSActivity.createArguments.
     router.startFlow(
       NPSActivity::class,
       params = NPSActivity.createArguments(configuration))

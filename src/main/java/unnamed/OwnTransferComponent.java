@@ -552,7 +552,7 @@ public final class OwnTransferComponent {
 
       @Override
       public SigningLauncherFactory get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(screenComponents2.signingLauncherFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(screenComponents2.getSigningLauncherFactory());
       }
     }
 

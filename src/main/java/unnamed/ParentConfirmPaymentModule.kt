@@ -13,9 +13,9 @@ class ParentConfirmPaymentModule(private val fragmentView: FragmentView, fragmen
      * Fragments are placed into the container id passed in; a wrong id breaks all child
      * navigation.
      */
-    private val fragmentRouter: FragmentRouter = FragmentRouterImpl(
+    private val fragmentRouter: ChildRouter = FragmentRouterImpl(
         fragmentView = fragmentView,
-        fragmentFactory = FragmentFactoryImpl(),
+        fragmentFactory = ChildScreenFragmentFactory(),
         fragmentContainerId = fragmentContainerId
     )
 
@@ -25,7 +25,7 @@ class ParentConfirmPaymentModule(private val fragmentView: FragmentView, fragmen
     private val disablePresenter: CommonDisablePresenterImpl = CommonDisablePresenterImpl()
 
     @Provides
-    fun provideFragmentRouter(): FragmentRouter = fragmentRouter
+    fun provideFragmentRouter(): ChildRouter = fragmentRouter
 
     @Provides
     fun provideFragmentView(): FragmentView = fragmentView

@@ -12,18 +12,18 @@ import javax.inject.Provider;
 public final class ParentConfirmPaymentPresenterFactory
 	implements TypedProvider<ParentConfirmPaymentPresenterImpl> {
 
-	public final Provider<PaymentFormPresenter> paymentFormPresenterProvider;
+	public final Provider<ParentConfirmPaymentView> paymentFormPresenterProvider;
 	public final Provider<LoadingView3> loadingViewProvider;
-	public final Provider<PaymentRouter> paymentRouterProvider;
+	public final Provider<PaymentCounts> paymentRouterProvider;
 	public final Provider<ToolbarView> toolbarViewProvider;
 	public final Provider<CommonButtonPresenter> commonButtonPresenterProvider;
 	public final Provider<MatomoTracker> matomoTrackerProvider;
 	public final Provider<AnalyticsSnowplow> snowplowProvider;
 
 	public ParentConfirmPaymentPresenterFactory(
-		Provider<PaymentFormPresenter> paymentFormPresenterProvider,
+		Provider<ParentConfirmPaymentView> paymentFormPresenterProvider,
 		Provider<LoadingView3> loadingViewProvider,
-		Provider<PaymentRouter> paymentRouterProvider,
+		Provider<PaymentCounts> paymentRouterProvider,
 		Provider<ToolbarView> toolbarViewProvider,
 		Provider<CommonButtonPresenter> commonButtonPresenterProvider,
 		Provider<MatomoTracker> matomoTrackerProvider,
@@ -39,9 +39,9 @@ public final class ParentConfirmPaymentPresenterFactory
 	}
 
 	public static ParentConfirmPaymentPresenterFactory create(
-		Provider<PaymentFormPresenter> paymentFormPresenterProvider,
+		Provider<ParentConfirmPaymentView> paymentFormPresenterProvider,
 		Provider<LoadingView3> loadingViewProvider,
-		Provider<PaymentRouter> paymentRouterProvider,
+		Provider<PaymentCounts> paymentRouterProvider,
 		Provider<ToolbarView> toolbarViewProvider,
 		Provider<CommonButtonPresenter> commonButtonPresenterProvider,
 		Provider<MatomoTracker> matomoTrackerProvider,
@@ -56,9 +56,9 @@ public final class ParentConfirmPaymentPresenterFactory
 	 * Creates the presenter directly without providers; argument order must match the constructor.
 	 */
 	public static ParentConfirmPaymentPresenterImpl newInstance(
-		PaymentFormPresenter paymentFormPresenter,
+		ParentConfirmPaymentView paymentFormPresenter,
 		LoadingView3 loadingView,
-		PaymentRouter paymentRouter,
+		PaymentCounts paymentRouter,
 		ToolbarView toolbarView,
 		CommonButtonPresenter commonButtonPresenter,
 		MatomoTracker matomoTracker,

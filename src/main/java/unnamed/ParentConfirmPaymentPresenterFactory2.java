@@ -34,6 +34,6 @@ public final class ParentConfirmPaymentPresenterFactory2 implements TypedProvide
   public static StatefulController providePresenter(ParentConfirmPaymentModule instance,
       ParentConfirmPaymentPresenterImpl presenter) {
     // The module's result must not be null, or this call throws.
-    return ProvidesChecks.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

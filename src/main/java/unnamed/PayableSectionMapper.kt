@@ -5,7 +5,7 @@ import fi.daldedor.util.Money
 import javax.inject.Inject
 
 class PayableSectionMapper @Inject constructor(
-    val unconfirmedPaymentMapper: UnconfirmedPaymentMapper
+    val unconfirmedPaymentMapper: FormatMapper
 ) : PayableItemsMapper {
 
     private fun Money?.formatAmount(): String {
@@ -46,7 +46,7 @@ class PayableSectionMapper @Inject constructor(
         val paymentItems = from.map { payable ->
             unconfirmedPaymentMapper.map(payable)
                 .apply {
-                    setSelected(param?.contains(payable) ?: false)
+                    selected = param?.contains(payable) ?: false
                 }
         }
         // An empty list is returned when the first item has no account, because every row needs an
@@ -62,7 +62,7 @@ class PayableSectionMapper @Inject constructor(
                     add(buildAccountHeader(currentAccount, from))
                 } else if (lastOrNull() is PayableItem) {
                     // Only add a divider item if the last item was not an account item
-                    add(LeftMarginDividerItem((payableItem.itemId).toString()))
+                    add(LeftMarginDividerItem((payableItem.id).toString()))
                 }
                 add(payableItem)
             }

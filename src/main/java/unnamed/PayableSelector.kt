@@ -21,7 +21,7 @@ class PayableSelector @Inject constructor(private val selectedIdFlowData: Select
      * The description is read from the flow data on every access.
      */
     override val description: String
-        get() = selectedIdFlowData.getSelectedId()
+        get() = selectedIdFlowData.getLabel()
 
     /**
      * A linked set keeps selection order.
@@ -46,7 +46,7 @@ class PayableSelector @Inject constructor(private val selectedIdFlowData: Select
         val iterator = selectedSet.iterator()
         while (iterator.hasNext()) {
             // Compares by id, not by object equality.
-            if (iterator.next().getId() == payable.getId()) {
+            if (iterator.next().id == payable.id) {
                 iterator.remove()
                 break
             }
@@ -61,5 +61,5 @@ class PayableSelector @Inject constructor(private val selectedIdFlowData: Select
      * Scans the whole selection, so each check takes linear time.
      */
     fun containsPayable(payment: PaymentInfo): Boolean =
-        selectedItems.any { it.getId() == payment.getId() }
+        selectedItems.any { it.id == payment.id }
 }

@@ -51,13 +51,13 @@ public final class PaymentComponent2 {
 
     public RepositoryComponent repositoryModule;
 
-    public BankComponent bankModule;
+    public BankDomainComponent bankModule;
 
     public ScreenComponents2 navigationModule;
 
     public ScreenFactory4 analyticsModule;
 
-    public SessionComponent sessionModule;
+    public UtilsComponent sessionModule;
 
     public Builder() {
     }
@@ -97,7 +97,7 @@ public final class PaymentComponent2 {
       return this;
     }
 
-    public Builder setBankModule(BankComponent bankModule) {
+    public Builder setBankModule(BankDomainComponent bankModule) {
       this.bankModule = dagger.internal.Preconditions.checkNotNull(bankModule);
       return this;
     }
@@ -107,7 +107,7 @@ public final class PaymentComponent2 {
       return this;
     }
 
-    public Builder setSessionModule(SessionComponent sessionModule) {
+    public Builder setSessionModule(UtilsComponent sessionModule) {
       this.sessionModule = dagger.internal.Preconditions.checkNotNull(sessionModule);
       return this;
     }
@@ -123,10 +123,10 @@ public final class PaymentComponent2 {
       dagger.internal.Preconditions.checkBuilderRequirement(networkModule, AnalyticsProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(signingModule, AccountComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(repositoryModule, RepositoryComponent.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(bankModule, BankComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(bankModule, BankDomainComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(navigationModule, ScreenComponents2.class);
       dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, ScreenFactory4.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, SessionComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, UtilsComponent.class);
       // The argument order must match the constructor's parameter order. Several parameters share
       // no type, but swapping two of the same type would compile and silently miswire.
       return new PaymentComponentImpl(appModule, coreModule, paymentModule, networkModule, signingModule, repositoryModule, bankModule, navigationModule, analyticsModule, sessionModule);
@@ -143,7 +143,7 @@ public final class PaymentComponent2 {
      */
     public final PaymentComponentImpl self = this;
 
-    public Provider<PaymentDependency> paymentDependencyProvider;
+    public Provider<ScreenCallbackImpl> paymentDependencyProvider;
 
     public Provider<ScreenCallback> screenCallbackProvider;
 
@@ -187,9 +187,9 @@ public final class PaymentComponent2 {
 
     public Provider<NavigationHandler> navigationHandlerProvider;
 
-    public Provider<CardStore> cardStoreProvider;
+    public Provider<EInvoiceStorage> cardStoreProvider;
 
-    public Provider<Executable4> executable4Provider;
+    public Provider<GetCountOfPayableUsecase> executable4Provider;
 
     public Provider<ListDataUseCase> listDataUseCaseProvider;
 
@@ -197,15 +197,15 @@ public final class PaymentComponent2 {
 
     public Provider<PaymentDetailsLauncher> paymentDetailsLauncherProvider;
 
-    public Provider<PaymentDetailsRepository> paymentDetailsRepositoryProvider;
+    public Provider<GetSortedPayableListUseCase> paymentDetailsRepositoryProvider;
 
-    public Provider<YkeListLoader> ykeListLoaderProvider;
+    public Provider<UpdateAccountsInPayableListUseCase> ykeListLoaderProvider;
 
     public Provider<SigningLauncherFactory> signingLauncherProvider;
 
-    public Provider<PreferenceStore> preferenceStoreProvider;
+    public Provider<AcceptPayableListUseCase> preferenceStoreProvider;
 
-    public Provider<EInvoiceRepository> eInvoiceRepositoryProvider;
+    public Provider<EInvoiceConnectionsUseCase> eInvoiceRepositoryProvider;
 
     public Provider<FlowNavigator3> flowNavigatorProvider;
 
@@ -213,15 +213,15 @@ public final class PaymentComponent2 {
 
     public Provider<DateProvider> dateProviderProvider;
 
-    public Provider<UpcomingPaymentRepository> upcomingPaymentRepositoryProvider;
+    public Provider<UpcomingPaymentsUseCase2> upcomingPaymentRepositoryProvider;
 
     public Provider<AccountsQuery> accountsQueryProvider;
 
-    public Provider<TagFlowProvider> tagFlowProviderProvider;
+    public Provider<EInvoiceConnectionUseCase> tagFlowProviderProvider;
 
-    public Provider<EInvoiceDataSource> eInvoiceDataSourceProvider;
+    public Provider<ManualConnectionUseCase> eInvoiceDataSourceProvider;
 
-    public Provider<ProfileIdMapper> profileIdMapperProvider;
+    public Provider<AutomaticConnectionUseCase> profileIdMapperProvider;
 
     /**
      * Only delegates to initialize(). Every provider field stays null until that call returns, so
@@ -230,8 +230,8 @@ public final class PaymentComponent2 {
     public PaymentComponentImpl(Source2 appModuleParam, ComponentProvider3 coreModuleParam,
         AppComponent22 paymentModuleParam, AnalyticsProvider networkModuleParam,
         AccountComponent signingModuleParam, RepositoryComponent repositoryModuleParam,
-        BankComponent bankModuleParam, ScreenComponents2 navigationModuleParam,
-        ScreenFactory4 analyticsModuleParam, SessionComponent sessionModuleParam) {
+        BankDomainComponent bankModuleParam, ScreenComponents2 navigationModuleParam,
+        ScreenFactory4 analyticsModuleParam, UtilsComponent sessionModuleParam) {
 
       initialize(appModuleParam, coreModuleParam, paymentModuleParam, networkModuleParam, signingModuleParam, repositoryModuleParam, bankModuleParam, navigationModuleParam, analyticsModuleParam, sessionModuleParam);
     }
@@ -245,8 +245,8 @@ public final class PaymentComponent2 {
     public final void initialize(final Source2 appModuleParam, final ComponentProvider3 coreModuleParam,
         final AppComponent22 paymentModuleParam, final AnalyticsProvider networkModuleParam,
         final AccountComponent signingModuleParam, final RepositoryComponent repositoryModuleParam,
-        final BankComponent bankModuleParam, final ScreenComponents2 navigationModuleParam,
-        final ScreenFactory4 analyticsModuleParam, final SessionComponent sessionModuleParam) {
+        final BankDomainComponent bankModuleParam, final ScreenComponents2 navigationModuleParam,
+        final ScreenFactory4 analyticsModuleParam, final UtilsComponent sessionModuleParam) {
       // Scoped, so the whole component and all subcomponents built from it share a single router
       // instance.
       this.flowRouterProvider = DoubleCheck.provider(ServiceFactory1.create(appModuleParam));
@@ -256,22 +256,22 @@ public final class PaymentComponent2 {
       this.screenCallbackProvider = DoubleCheck.provider(RepositoryModuleFactory.create(appModuleParam, paymentDependencyProvider));
       this.selectedIdFlowProvider = DoubleCheck.provider(ValueFactory2.create(appModuleParam));
       this.payableSelectorProvider = ProviderFactory1.create(selectedIdFlowProvider);
-      this.selectionContractProvider = DoubleCheck.provider(ServiceFactory2.create(appModuleParam, payableSelectorProvider));
-      this.paymentFlowStoreProvider = ServiceFactory5.create(selectionContractProvider);
+      this.selectionContractProvider = DoubleCheck.provider(SelectionContractFactory.create(appModuleParam, payableSelectorProvider));
+      this.paymentFlowStoreProvider = PaymentFlowStoreFactory.create(selectionContractProvider);
       this.paymentListenerProvider = DoubleCheck.provider(UseCaseFactory3.create(appModuleParam, paymentFlowStoreProvider));
       // Plain delegating providers like this one do not cache. Each get() asks the upstream
       // component again, so any sharing depends on that component.
       this.presenterFactoryProvider = new PresenterFactoryProvider(sessionModuleParam);
-      this.basePresenterProvider = PreferencesFactory.create(appModuleParam, presenterFactoryProvider);
+      this.basePresenterProvider = BillingServiceFactory.create(appModuleParam, presenterFactoryProvider);
       // The store is unscoped. The handler below is scoped, so in practice the store is created
       // once, when the handler is first resolved.
-      this.paymentStoreProvider = StoreFactory.create(screenCallbackProvider, paymentListenerProvider, basePresenterProvider);
+      this.paymentStoreProvider = AcceptPaymentStoreFactory.create(screenCallbackProvider, paymentListenerProvider, basePresenterProvider);
       // This is the only binding injected into the activity, so resolving it pulls in the router,
       // callback, selection and store chain above.
-      this.paymentHandlerProvider = DoubleCheck.provider(SessionFactory.create(appModuleParam, paymentStoreProvider));
+      this.paymentHandlerProvider = DoubleCheck.provider(PaymentHandlerFactory.create(appModuleParam, paymentStoreProvider));
       this.npsFlowLauncherProvider = new NpsFlowLauncherProvider(analyticsModuleParam);
       this.commonButtonPresenterProvider = DoubleCheck.provider(HttpFactory.create(appModuleParam));
-      this.toolbarViewProvider = DoubleCheck.provider(ServiceFactory4.create(appModuleParam));
+      this.toolbarViewProvider = DoubleCheck.provider(PaymentToolbarViewFactory.create(appModuleParam));
       this.resourceProviderProvider = new ResourceProviderProvider(repositoryModuleParam);
       this.dateFormatterProvider = new DateFormatterProvider(repositoryModuleParam);
       this.typeFilterProvider = new TypeFilterProvider(signingModuleParam);
@@ -364,9 +364,9 @@ public final class PaymentComponent2 {
     }
 
     public static final class PresenterFactoryProvider implements Provider<PresenterFactory> {
-      public final SessionComponent sessionComponent;
+      public final UtilsComponent sessionComponent;
 
-      public PresenterFactoryProvider(SessionComponent sessionComponent) {
+      public PresenterFactoryProvider(UtilsComponent sessionComponent) {
         this.sessionComponent = sessionComponent;
       }
 
@@ -413,7 +413,7 @@ public final class PaymentComponent2 {
       public TypeFilter get() {
         // The provider type and the upstream getter name differ. Any binding change must follow
         // the types, not the names.
-        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.getBalanceRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.balanceRepository());
       }
     }
 
@@ -452,9 +452,9 @@ public final class PaymentComponent2 {
 
       @Override
       public NpsConfigProvider get() {
-        // The return type of getCurrencyFormatter() must be assignable to NpsConfigProvider for
+        // The return type of currencyFormatter() must be assignable to NpsConfigProvider for
         // this to compile.
-        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.getCurrencyFormatter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(accountComponent.currencyFormatter());
       }
     }
 
@@ -472,36 +472,36 @@ public final class PaymentComponent2 {
       }
     }
 
-    public static final class CardStoreProvider implements Provider<CardStore> {
-      public final BankComponent bankComponent;
+    public static final class CardStoreProvider implements Provider<EInvoiceStorage> {
+      public final BankDomainComponent bankComponent;
 
-      public CardStoreProvider(BankComponent bankComponent) {
+      public CardStoreProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public CardStore get() {
+      public EInvoiceStorage get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getCardStore());
       }
     }
 
-    public static final class Executable4Provider implements Provider<Executable4> {
-      public final BankComponent bankComponent;
+    public static final class Executable4Provider implements Provider<GetCountOfPayableUsecase> {
+      public final BankDomainComponent bankComponent;
 
-      public Executable4Provider(BankComponent bankComponent) {
+      public Executable4Provider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public Executable4 get() {
+      public GetCountOfPayableUsecase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getExecutor());
       }
     }
 
     public static final class ListDataUseCaseProvider implements Provider<ListDataUseCase> {
-      public final BankComponent bankComponent;
+      public final BankDomainComponent bankComponent;
 
-      public ListDataUseCaseProvider(BankComponent bankComponent) {
+      public ListDataUseCaseProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
@@ -537,28 +537,28 @@ public final class PaymentComponent2 {
       }
     }
 
-    public static final class PaymentDetailsRepositoryProvider implements Provider<PaymentDetailsRepository> {
-      public final BankComponent bankComponent;
+    public static final class PaymentDetailsRepositoryProvider implements Provider<GetSortedPayableListUseCase> {
+      public final BankDomainComponent bankComponent;
 
-      public PaymentDetailsRepositoryProvider(BankComponent bankComponent) {
+      public PaymentDetailsRepositoryProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public PaymentDetailsRepository get() {
+      public GetSortedPayableListUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getPaymentDetailsRepository());
       }
     }
 
-    public static final class YkeListLoaderProvider implements Provider<YkeListLoader> {
-      public final BankComponent bankComponent;
+    public static final class YkeListLoaderProvider implements Provider<UpdateAccountsInPayableListUseCase> {
+      public final BankDomainComponent bankComponent;
 
-      public YkeListLoaderProvider(BankComponent bankComponent) {
+      public YkeListLoaderProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public YkeListLoader get() {
+      public UpdateAccountsInPayableListUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getYkeListLoader());
       }
     }
@@ -572,34 +572,34 @@ public final class PaymentComponent2 {
 
       @Override
       public SigningLauncherFactory get() {
-        // This resolves through getRouter() but is typed SigningLauncherFactory. Both signing
-        // launchers in the subcomponents build on it.
-        return dagger.internal.Preconditions.checkNotNullFromComponent(screenComponents.getRouter());
+        // This resolves through getSigningLauncherFactory(). Both signing launchers in the
+        // subcomponents build on it.
+        return dagger.internal.Preconditions.checkNotNullFromComponent(screenComponents.getSigningLauncherFactory());
       }
     }
 
-    public static final class PreferenceStoreProvider implements Provider<PreferenceStore> {
-      public final BankComponent bankComponent;
+    public static final class PreferenceStoreProvider implements Provider<AcceptPayableListUseCase> {
+      public final BankDomainComponent bankComponent;
 
-      public PreferenceStoreProvider(BankComponent bankComponent) {
+      public PreferenceStoreProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public PreferenceStore get() {
+      public AcceptPayableListUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getPreferenceStore());
       }
     }
 
-    public static final class EInvoiceRepositoryProvider implements Provider<EInvoiceRepository> {
-      public final BankComponent bankComponent;
+    public static final class EInvoiceRepositoryProvider implements Provider<EInvoiceConnectionsUseCase> {
+      public final BankDomainComponent bankComponent;
 
-      public EInvoiceRepositoryProvider(BankComponent bankComponent) {
+      public EInvoiceRepositoryProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public EInvoiceRepository get() {
+      public EInvoiceConnectionsUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getEInvoiceRepository());
       }
     }
@@ -643,67 +643,67 @@ public final class PaymentComponent2 {
       }
     }
 
-    public static final class UpcomingPaymentRepositoryProvider implements Provider<UpcomingPaymentRepository> {
-      public final BankComponent bankComponent;
+    public static final class UpcomingPaymentRepositoryProvider implements Provider<UpcomingPaymentsUseCase2> {
+      public final BankDomainComponent bankComponent;
 
-      public UpcomingPaymentRepositoryProvider(BankComponent bankComponent) {
+      public UpcomingPaymentRepositoryProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public UpcomingPaymentRepository get() {
+      public UpcomingPaymentsUseCase2 get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getUpcomingPaymentRepository());
       }
     }
 
     public static final class AccountsQueryProvider implements Provider<AccountsQuery> {
-      public final BankComponent bankComponent;
+      public final BankDomainComponent bankComponent;
 
-      public AccountsQueryProvider(BankComponent bankComponent) {
+      public AccountsQueryProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
       public AccountsQuery get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getAccountsQuery());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.accountsQuery());
       }
     }
 
-    public static final class TagFlowProviderProvider implements Provider<TagFlowProvider> {
-      public final BankComponent bankComponent;
+    public static final class TagFlowProviderProvider implements Provider<EInvoiceConnectionUseCase> {
+      public final BankDomainComponent bankComponent;
 
-      public TagFlowProviderProvider(BankComponent bankComponent) {
+      public TagFlowProviderProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public TagFlowProvider get() {
+      public EInvoiceConnectionUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getTagFlowProvider());
       }
     }
 
-    public static final class EInvoiceDataSourceProvider implements Provider<EInvoiceDataSource> {
-      public final BankComponent bankComponent;
+    public static final class EInvoiceDataSourceProvider implements Provider<ManualConnectionUseCase> {
+      public final BankDomainComponent bankComponent;
 
-      public EInvoiceDataSourceProvider(BankComponent bankComponent) {
+      public EInvoiceDataSourceProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public EInvoiceDataSource get() {
+      public ManualConnectionUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getEInvoiceDataSource());
       }
     }
 
-    public static final class ProfileIdMapperProvider implements Provider<ProfileIdMapper> {
-      public final BankComponent bankComponent;
+    public static final class ProfileIdMapperProvider implements Provider<AutomaticConnectionUseCase> {
+      public final BankDomainComponent bankComponent;
 
-      public ProfileIdMapperProvider(BankComponent bankComponent) {
+      public ProfileIdMapperProvider(BankDomainComponent bankComponent) {
         this.bankComponent = bankComponent;
       }
 
       @Override
-      public ProfileIdMapper get() {
+      public AutomaticConnectionUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getProfileIdMapper());
       }
     }
@@ -750,7 +750,7 @@ public final class PaymentComponent2 {
       this.itemsView2Provider = DoubleCheck.provider(ItemsView2Factory.create(completePaymentModuleParam));
       // This reuses the parent's scoped router, so navigation from this screen goes through the
       // same router as the activity.
-      this.bankFlowNavigatorProvider = BankFlowNavigatorFactory.create(paymentComponent.flowRouterProvider, paymentComponent.npsFlowLauncherProvider);
+      this.bankFlowNavigatorProvider = PairFactory5.create(paymentComponent.flowRouterProvider, paymentComponent.npsFlowLauncherProvider);
       this.npsViewProvider = DoubleCheck.provider(PresenterFactory2.create(completePaymentModuleParam, bankFlowNavigatorProvider));
       this.paymentItemMapperProvider = PaymentItemMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider, paymentComponent.typeFilterProvider);
       this.listMapperProvider = DoubleCheck.provider(ListMapperFactory.create(completePaymentModuleParam, paymentItemMapperProvider));
@@ -789,21 +789,21 @@ public final class PaymentComponent2 {
 
     public Provider<PaymentCountsProvider> paymentCountsProviderProvider;
 
-    public Provider<ParentConfirmPaymentStatus> parentConfirmPaymentStatusProvider;
+    public Provider<PaymentCounts> parentConfirmPaymentStatusProvider;
 
     public Provider<ParentConfirmPaymentPresenterImpl> parentConfirmPresenterImplProvider;
 
     public Provider<StatefulController> statefulControllerProvider;
 
-    public Provider<ParentConfirmPaymentPresenter> parentConfirmPaymentPresenterProvider;
+    public Provider<ParentConfirmPaymentView> parentConfirmPaymentPresenterProvider;
 
-    public Provider<ParentConfirmActions> parentConfirmActionsProvider;
+    public Provider<ChildRouter> parentConfirmActionsProvider;
 
     public Provider<ChildFragmentNavigatorDelegate> childFragmentNavigatorDelegateProvider;
 
     public Provider<LoadingView3> loadingViewProvider;
 
-    public Provider<AuthService> authServiceProvider;
+    public Provider<ActionCallbacks6> authServiceProvider;
 
     public ParentConfirmSubcomponentImpl(PaymentComponentImpl paymentComponent,
         ParentConfirmPaymentModule parentConfirmPaymentModuleParam) {
@@ -823,7 +823,7 @@ public final class PaymentComponent2 {
       this.paymentCountsProviderProvider = PaymentCountsFactory.create(paymentComponent.selectionContractProvider, paymentComponent.executable4Provider, paymentComponent.listDataUseCaseProvider);
       this.parentConfirmPaymentStatusProvider = DoubleCheck.provider(ParentConfirmStatusFactory.create(parentConfirmPaymentModuleParam, paymentCountsProviderProvider));
       this.parentConfirmPresenterImplProvider = ParentConfirmPaymentPresenterFactory.create(parentConfirmPaymentPresenterProvider, loadingViewProvider, parentConfirmPaymentStatusProvider, paymentComponent.toolbarViewProvider, paymentComponent.commonButtonPresenterProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider);
-      this.statefulControllerProvider = DoubleCheck.provider(ParentConfirmPresenterFactory2.create(parentConfirmPaymentModuleParam, parentConfirmPresenterImplProvider));
+      this.statefulControllerProvider = DoubleCheck.provider(ParentConfirmPaymentPresenterFactory2.create(parentConfirmPaymentModuleParam, parentConfirmPresenterImplProvider));
       // This is assigned last, yet it must exist before any child subcomponent is created. That
       // holds because children are only created after this constructor returns.
       this.authServiceProvider = DoubleCheck.provider(ServiceFactory28.create(parentConfirmPaymentModuleParam));
@@ -877,11 +877,11 @@ public final class PaymentComponent2 {
 
     public Provider<UnconfirmedPaymentInteractorImpl> interactorProvider;
 
-    public Provider<UnconfirmedPaymentRouter> unconfirmedPaymentRouterProvider;
+    public Provider<UnconfirmedPaymentInteractor> unconfirmedPaymentRouterProvider;
 
-    public Provider<FormatMapper> formatMapperProvider;
+    public Provider<FormatMapperImpl> formatMapperProvider;
 
-    public Provider<RiskSource> riskSourceProvider;
+    public Provider<FormatMapper> riskSourceProvider;
 
     public Provider<PayableSectionMapper> payableSectionMapperProvider;
 
@@ -889,7 +889,7 @@ public final class PaymentComponent2 {
 
     public Provider<UnconfirmedPaymentPresenterImpl> presenterImplProvider;
 
-    public Provider<UnconfirmedPaymentViewPresenter> viewPresenterProvider;
+    public Provider<UnconfirmedPaymentPresenter> viewPresenterProvider;
 
     public UnconfirmedPaymentSubcomponentImpl(PaymentComponentImpl paymentComponent,
         ParentConfirmSubcomponentImpl parentConfirmSubcomponent,
@@ -902,20 +902,20 @@ public final class PaymentComponent2 {
     @SuppressWarnings("unchecked")
     public final void initialize(final UnconfirmedPaymentModule unconfirmedPaymentModuleParam) {
       this.unconfirmedPaymentViewProvider = DoubleCheck.provider(UnconfirmedPaymentViewFactory.create(unconfirmedPaymentModuleParam));
-      this.paymentNavigatorProvider = PaymentNavigatorFactory.create(paymentComponent.flowRouterProvider, paymentComponent.flowRouterCallbackProvider, paymentComponent.paymentDetailsLauncherProvider);
+      this.paymentNavigatorProvider = TripleDependencyFactory3.create(paymentComponent.flowRouterProvider, paymentComponent.flowRouterCallbackProvider, paymentComponent.paymentDetailsLauncherProvider);
       // The loan repo factory name does not match the FlowStepper binding it produces. Keep the
       // type as the guide.
       this.flowStepperProvider = DoubleCheck.provider(ProvideLoanRepoFactory.create(unconfirmedPaymentModuleParam, paymentNavigatorProvider));
       // This wraps the root's signing launcher factory, scoped to this screen.
       this.signingProcessLauncherProvider = DoubleCheck.provider(SigningLauncherProviderFactory.create(unconfirmedPaymentModuleParam, paymentComponent.signingLauncherProvider));
-      this.transactionMapperProvider = DoubleCheck.provider(TransactionMapperFactory.create(unconfirmedPaymentModuleParam, ProviderFactoryFixture_Factory.create()));
+      this.transactionMapperProvider = DoubleCheck.provider(TransferMapperFactory.create(unconfirmedPaymentModuleParam, ProviderFactoryFixture.create()));
       // This interactor and the EInvoice graph both receive the root's EInvoice repository
       // provider. That provider delegates on every get(), so whether they share an instance
       // depends on the bank component.
       this.interactorProvider = UnconfirmedPaymentInteractorFactory.create(paymentComponent.paymentDetailsRepositoryProvider, paymentComponent.ykeListLoaderProvider, signingProcessLauncherProvider, transactionMapperProvider, paymentComponent.selectionContractProvider, paymentComponent.preferenceStoreProvider, paymentComponent.eInvoiceRepositoryProvider);
       this.unconfirmedPaymentRouterProvider = DoubleCheck.provider(UnconfirmedPaymentRouterFactory.create(unconfirmedPaymentModuleParam, interactorProvider));
       this.formatMapperProvider = FormatMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider);
-      this.riskSourceProvider = DoubleCheck.provider(RiskSourceFactory.create(unconfirmedPaymentModuleParam, formatMapperProvider));
+      this.riskSourceProvider = DoubleCheck.provider(PaymentFormatMapperFactory.create(unconfirmedPaymentModuleParam, formatMapperProvider));
       this.payableSectionMapperProvider = PayableSectionMapperFactory.create(riskSourceProvider);
       this.selectionConverterProvider = DoubleCheck.provider(SelectionConverterFactory.create(unconfirmedPaymentModuleParam, payableSectionMapperProvider));
       // Takes the auth service from the parent, so every unconfirmed screen under one parent
@@ -962,7 +962,7 @@ public final class PaymentComponent2 {
 
     public Provider<ScreenActions2> screenActions2Provider;
 
-    public Provider<UpcomingPaymentStore> upcomingPaymentStoreProvider;
+    public Provider<UpcomingPaymentView> upcomingPaymentStoreProvider;
 
     public UpcomingPaymentSubcomponentImpl(PaymentComponentImpl paymentComponent,
         ParentConfirmSubcomponentImpl parentConfirmSubcomponent,
@@ -976,7 +976,7 @@ public final class PaymentComponent2 {
     public final void initialize(final UpcomingPaymentModule upcomingPaymentModuleParam) {
       // The store is assigned first, but it is only read by the presenter on line 874, so its
       // position here just needs to stay before that line.
-      this.upcomingPaymentStoreProvider = DoubleCheck.provider(UpcomingPaymentStoreFactory.create(upcomingPaymentModuleParam));
+      this.upcomingPaymentStoreProvider = DoubleCheck.provider(UpcomingPaymentViewFactory.create(upcomingPaymentModuleParam));
       this.paymentNavigatorImplProvider = PaymentNavigatorImplFactory.create(paymentComponent.flowRouterProvider, paymentComponent.flowNavigatorProvider, paymentComponent.flowRouterAttacherProvider);
       this.progressView2Provider = DoubleCheck.provider(ProgressViewFactory.create(upcomingPaymentModuleParam, paymentNavigatorImplProvider));
       this.upcomingPaymentItemMapperProvider = UpcomingPaymentItemMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider, paymentComponent.dateProviderProvider);
@@ -984,9 +984,9 @@ public final class PaymentComponent2 {
       // The date provider is passed both here and to the item mapper. Each get() delegates to the
       // repository component.
       this.upcomingPaymentsMapper3Provider = UpcomingPaymentsMapper3Factory.create(upcomingPaymentSourceProvider, paymentComponent.resourceProviderProvider, paymentComponent.dateProviderProvider);
-      this.upcomingPaymentsMapper2Provider = DoubleCheck.provider(UpcomingPaymentsMapper2Factory.create(upcomingPaymentModuleParam, upcomingPaymentsMapper3Provider));
+      this.upcomingPaymentsMapper2Provider = DoubleCheck.provider(UpcomingPaymentsMapperFactory.create(upcomingPaymentModuleParam, upcomingPaymentsMapper3Provider));
       this.presenterImplProvider = UpcomingPaymentPresenterFactory.create(upcomingPaymentStoreProvider, progressView2Provider, upcomingPaymentsMapper2Provider, paymentComponent.upcomingPaymentRepositoryProvider);
-      this.screenActions2Provider = DoubleCheck.provider(ScreenActions2Factory.create(upcomingPaymentModuleParam, presenterImplProvider));
+      this.screenActions2Provider = DoubleCheck.provider(ProvideEskFactory.create(upcomingPaymentModuleParam, presenterImplProvider));
     }
 
     @Override
@@ -995,7 +995,7 @@ public final class PaymentComponent2 {
     }
 
     public final UpcomingPaymentFragment injectFragment(UpcomingPaymentFragment instance) {
-      UpcomingPaymentFragmentInjector.injectPresenter(instance, screenActions2Provider.get());
+      UpcomingPaymentFragment_MembersInjector.injectPaymentHandler(instance, screenActions2Provider.get());
       return instance;
     }
   }
@@ -1011,9 +1011,9 @@ public final class PaymentComponent2 {
 
     public Provider<EInvoiceView> viewProvider;
 
-    public Provider<EInvoiceRouter> eInvoiceRouterProvider;
+    public Provider<EInvoiceRouterImpl> eInvoiceRouterProvider;
 
-    public Provider<EInvoiceController> controllerProvider;
+    public Provider<EInvoiceRouter> controllerProvider;
 
     public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
 
@@ -1027,7 +1027,7 @@ public final class PaymentComponent2 {
 
     public Provider<SigningProcessLauncher> signingLauncherProvider;
 
-    public Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+    public Provider<ViewModelProviderHolder> viewModelProviderFactoryProvider;
 
     public Provider<ViewModelFactories4> viewModelFactoriesProvider;
 
@@ -1039,7 +1039,7 @@ public final class PaymentComponent2 {
 
     public Provider<EInvoiceViewModelImpl> viewModelImplProvider;
 
-    public Provider<EInvoiceViewModelSource> viewModelSourceProvider;
+    public Provider<EInvoiceViewModel> viewModelSourceProvider;
 
     public EInvoiceSubcomponentImpl(PaymentComponentImpl paymentComponent,
         EInvoiceModule eInvoiceModuleParam) {
@@ -1050,26 +1050,29 @@ public final class PaymentComponent2 {
     @SuppressWarnings("unchecked")
     public final void initialize(final EInvoiceModule eInvoiceModuleParam) {
       this.viewProvider = DoubleCheck.provider(EInvoiceViewFactory.create(eInvoiceModuleParam));
-      this.eInvoiceRouterProvider = EInvoiceRouterFactory.create(paymentComponent.flowRouterProvider);
-      this.controllerProvider = DoubleCheck.provider(EInvoiceControllerFactory.create(eInvoiceModuleParam, eInvoiceRouterProvider));
+      this.eInvoiceRouterProvider = EInvoiceRouterImplFactory.create(paymentComponent.flowRouterProvider);
+      this.controllerProvider = DoubleCheck.provider(EInvoiceRouterFactory.create(eInvoiceModuleParam, eInvoiceRouterProvider));
       // This is a subcomponent-local button presenter that shadows the root's
       // commonButtonPresenterProvider. Only the view model on line 948 uses it, while the view
       // model factory on line 943 gets the root's toolbar but no button presenter.
-      this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(eInvoiceModuleParam));
-      this.selectProvider = DoubleCheck.provider(EInvoiceSelectionFactory.create(eInvoiceModuleParam, EInvoiceSelectFactory_Factory.create()));
+      this.commonButtonPresenterProvider = DoubleCheck.provider(ModuleProvidesFactory6.create(eInvoiceModuleParam));
+      this.selectProvider = DoubleCheck.provider(EInvoiceSelectionFactory.create(eInvoiceModuleParam, EInvoiceSelectFactory.create()));
       this.orderMapperImplProvider = OrderModelFactory.create(paymentComponent.resourceProviderProvider);
       this.orderMapperProvider = DoubleCheck.provider(OrderPresenterFactory.create(eInvoiceModuleParam, orderMapperImplProvider));
-      this.completeMapperProvider = DoubleCheck.provider(EInvoiceCompleteMapperFactory.create(eInvoiceModuleParam, CompleteScreenFactory_Factory.create()));
-      this.signingLauncherProvider = DoubleCheck.provider(SigningProcessLauncherFactory.create(eInvoiceModuleParam, paymentComponent.signingLauncherProvider));
-      // Seventeen providers in fixed positional order. Several share the same upstream module, so
-      // reordering arguments of the same type would compile and miswire.
-      this.viewModelProviderFactoryProvider = EInvoicePresenterFactory.create(viewProvider, controllerProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider, paymentComponent.resourceProviderProvider, paymentComponent.cardStoreProvider, selectProvider, orderMapperProvider, completeMapperProvider, paymentComponent.eInvoiceRepositoryProvider, paymentComponent.accountsQueryProvider, paymentComponent.tagFlowProviderProvider, paymentComponent.eInvoiceDataSourceProvider, paymentComponent.profileIdMapperProvider, signingLauncherProvider, paymentComponent.toolbarViewProvider, paymentComponent.navigationHandlerProvider);
+      this.completeMapperProvider = DoubleCheck.provider(EInvoiceCompleteMapperFactory.create(eInvoiceModuleParam, CompleteScreenFactory.getInstance()));
+      this.signingLauncherProvider = DoubleCheck.provider(EInvoiceSigningLauncherFactory.create(eInvoiceModuleParam, paymentComponent.signingLauncherProvider));
+      // The view models need the navigation, which itself needs them: a delegate stands in for it
+      // until its provider is made below.
+      this.navigationProvider = new dagger.internal.DelegateFactory<>();
+      // Seventeen providers and the navigation in fixed positional order. Several share the same
+      // upstream module, so reordering arguments of the same type would compile and miswire.
+      this.viewModelProviderFactoryProvider = ViewModelProviderHolderFactory.create(viewProvider, controllerProvider, paymentComponent.matomoTrackerProvider, paymentComponent.analyticsSnowplowProvider, paymentComponent.resourceProviderProvider, paymentComponent.cardStoreProvider, selectProvider, orderMapperProvider, completeMapperProvider, paymentComponent.eInvoiceRepositoryProvider, paymentComponent.accountsQueryProvider, paymentComponent.tagFlowProviderProvider, paymentComponent.eInvoiceDataSourceProvider, paymentComponent.profileIdMapperProvider, signingLauncherProvider, paymentComponent.toolbarViewProvider, paymentComponent.navigationHandlerProvider, navigationProvider);
       this.viewModelFactoriesProvider = DoubleCheck.provider(ServiceFactory12.create(eInvoiceModuleParam, viewModelProviderFactoryProvider));
-      this.messageViewProvider = DoubleCheck.provider(MessageViewFactory.create(eInvoiceModuleParam));
+      this.messageViewProvider = DoubleCheck.provider(EInvoiceMessageViewFactory.create(eInvoiceModuleParam));
       // Navigation depends on the view model factories. It must be assigned after line 944 and
       // before the view model on line 948.
       this.navigationImplProvider = NavigationImplFactory2.create(viewModelFactoriesProvider, messageViewProvider);
-      this.navigationProvider = DoubleCheck.provider(NavigationProvider3.create(eInvoiceModuleParam, navigationImplProvider));
+      dagger.internal.DelegateFactory.setDelegate(navigationProvider, DoubleCheck.provider(NavigationProvider3.create(eInvoiceModuleParam, navigationImplProvider)));
       this.viewModelImplProvider = EInvoiceViewModelFactory.create(viewProvider, controllerProvider, commonButtonPresenterProvider, paymentComponent.toolbarViewProvider, navigationProvider);
       this.viewModelSourceProvider = DoubleCheck.provider(EInvoiceViewModelSourceFactory.create(eInvoiceModuleParam, viewModelImplProvider));
     }

@@ -12,7 +12,7 @@ class PaymentCountsProvider @Inject constructor(
      * True when the selection flow data is enabled.
      */
     override val hasFlowData: Boolean
-        get() = flowData.isEnabled()
+        get() = flowData.isEnabled
 
     /**
      * Each read calls execute again and returns a new stream, so cache the value if one stream is

@@ -28,47 +28,47 @@ class PaymentDetailsMapper @Inject constructor(
 
         return singleItemList(
             HeaderItemImpl(
-                title = resourceProvider.getString(R.string.common_bank_epayment_basicinfo)
+                leftText = resourceProvider.getString(R.string.common_bank_epayment_basicinfo)
             )
         ) +
             decoratedList(
                 listOf(
                         ImportantPartItem(
-                            value = resourceProvider.getString(R.string.common_bank_payment_payeeaccount),
-                            description = ibanFormatter.transform(entry.creditorAccount),
-                            isImportant = false
+                            title = resourceProvider.getString(R.string.common_bank_payment_payeeaccount),
+                            value = ibanFormatter.transform(entry.creditorAccount),
+                            clickable = false
                         ),
                         ImportantPartItem(
-                            value = resourceProvider.getString(R.string.common_bank_payment_payeename),
-                            description = entry.senderName,
-                            isImportant = false
+                            title = resourceProvider.getString(R.string.common_bank_payment_payeename),
+                            value = entry.senderName,
+                            clickable = false
                         ),
                         // Account
                         ImportantPartItem(
-                            itemId = "ACCOUNT",
-                            value = resourceProvider.getString(R.string.common_bank_payment_fromaccount),
-                            description = formatAccountWithBalance(entry, euroSymbol),
+                            id = "ACCOUNT",
+                            title = resourceProvider.getString(R.string.common_bank_payment_fromaccount),
+                            value = formatAccountWithBalance(entry, euroSymbol),
                             errorMessage = validationResults.firstOrNull { it.code == "ERR_NO_COVER" }?.message,
-                            isImportant = options?.isEditable ?: false && !entry.isAccountReadOnly
+                            clickable = options?.isEditable ?: false && !entry.isAccountReadOnly
                         ),
                         // Amount
                         ImportantPartItem(
-                            itemId = "AMOUNT",
-                            value = resourceProvider.getString(R.string.common_bank_payment_amount),
-                            description = entry.amount.let { amount ->
+                            id = "AMOUNT",
+                            title = resourceProvider.getString(R.string.common_bank_payment_amount),
+                            value = entry.amount.let { amount ->
                                 when {
                                     // The sentinel empty amount shows as a blank field rather than
                                     // a formatted zero.
-                                    amount != InvoiceDetails2.defaultAmount -> amount.toCurrencyString(euroSymbol)
+                                    amount != InvoiceDetails2.defaultAmount -> amount.withCurrency(euroSymbol)
                                     else -> String.empty()
                                 }
                             },
-                            isImportant = options?.isEditable ?: false
+                            clickable = options?.isEditable ?: false
                         ),
                         ImportantPartItem(
-                            value = resourceProvider.getString(R.string.common_bank_payment_referencenumber),
-                            description = referenceFormatter.transform(entry.referenceNumber),
-                            isImportant = false
+                            title = resourceProvider.getString(R.string.common_bank_payment_referencenumber),
+                            value = referenceFormatter.transform(entry.referenceNumber),
+                            clickable = false
                         ),
                         // Due date
                         createDueDateItem(
@@ -80,23 +80,23 @@ class PaymentDetailsMapper @Inject constructor(
             ) +
             singleItemList(
                 HeaderItemImpl(
-                    title = resourceProvider.getString(R.string.common_bank_epayment_additionalinfo)
+                    leftText = resourceProvider.getString(R.string.common_bank_epayment_additionalinfo)
                 )
             ) +
             decoratedList(
                 listOf(
-                        if (entry.isInvoiceAvailable) {
+                        if (entry.xmlLink.isNotEmpty()) {
                             // Without editable options the show invoice action text is hidden; the
                             // row itself always appears when an invoice exists.
                             OneLineWithIconItemImpl(
                                 title = resourceProvider.getString(R.string.bank_payments_new_details_show_invoice),
-                                icon = R.drawable.icon_receipt_g35_small,
-                                actionTextVisibility = if (options?.isEditable == true) View.VISIBLE else View.GONE
+                                pictureId = R.drawable.icon_receipt_g35_small,
+                                arrowVisibility = if (options?.isEditable == true) View.VISIBLE else View.GONE
                             )
                         } else {
                             // This row is enabled only while the options are not editable, the
                             // reverse of most other rows here.
-                            WithIconAndDescriptionItem(
+                            WithIconAndDescriptionItemImpl(
                                 title = resourceProvider.getString(R.string.bank_payments_new_details_invoice_webbank),
                                 description = resourceProvider.getString(R.string.common_bank_epayment_info_webbank),
                                 icon = R.drawable.icon_receipt_g35_small,
@@ -105,16 +105,16 @@ class PaymentDetailsMapper @Inject constructor(
                             )
                         },
                         ImportantPartItem(
-                            itemId = "CATEGORY",
-                            value = resourceProvider.getString(R.string.bank_payment_transactiontype),
-                            description = categoryMapper.getTitle(entry.transactionType),
-                            isImportant = options?.isEditable ?: false
+                            id = "CATEGORY",
+                            title = resourceProvider.getString(R.string.bank_payment_transactiontype),
+                            value = categoryMapper.map(entry.transactionType).orEmpty(),
+                            clickable = options?.isEditable ?: false
                         ),
                         ToggleSmallItemImpl(
                             title = resourceProvider.getString(R.string.common_bank_payment_chargeablereceipt),
-                            isChecked = entry.wantReceipt,
-                            isEnabled = options?.isEditable ?: false,
-                            isVisible = options?.isEditable ?: false
+                            // ToggleSmallItemImpl reads isChecked from editable, and isVisible from enabled.
+                            editable = entry.wantReceipt,
+                            enabled = options?.isEditable ?: false
                         )
                     ).withDividers()
             )
@@ -126,7 +126,7 @@ class PaymentDetailsMapper @Inject constructor(
      */
     private fun formatAccountWithBalance(invoice: InvoiceDetails2, euro: String): String {
         val name = invoice.account?.displayName ?: String.empty()
-        val balance = invoice.account?.balance?.toCurrencyString(euro) ?: String.empty()
+        val balance = invoice.account?.balance?.withCurrency(euro) ?: String.empty()
 
         return when {
             // Trimming drops the leading space when the name is empty, leaving only "(balance)".
@@ -150,14 +150,14 @@ class PaymentDetailsMapper @Inject constructor(
             .apply { time = Date() }
 
         return ImportantPartItem(
-            itemId = "DATE",
-            value = resourceProvider.getString(R.string.common_bank_payment_duedate),
-            description = when {
-                currentDate.isSameDayAs(date) -> resourceProvider.getString(R.string.common_time_today)
+            id = "DATE",
+            title = resourceProvider.getString(R.string.common_bank_payment_duedate),
+            value = when {
+                currentDate.isSameDayAsDate(date) -> resourceProvider.getString(R.string.common_time_today)
                 else -> dateFormatter.format(date)
             },
             errorMessage = validationResults.firstOrNull { it.code == "ERR_INVALID_DUE_DATE" }?.message,
-            isImportant = addEditIcon
+            clickable = addEditIcon
         )
     }
 }

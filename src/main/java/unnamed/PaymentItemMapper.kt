@@ -40,7 +40,7 @@ class PaymentItemMapper @Inject constructor(
                         payments.map { payment ->
                             summary = updateSummary(summary, payment, paymentResults)
                             paymentRow(payment, paymentResults)
-                        }.wrapToBoxCardWithPadding().addDividersBetweenItems()
+                        }.wrapToBoxCard().withPadding().withDividers()
                     val summaryRow = summaryRow(account, summary)
                     listOf(accountHeader) + paymentRows + listOf(summaryRow)
                 } ?: emptyList()
@@ -52,16 +52,16 @@ class PaymentItemMapper @Inject constructor(
 
     private fun npsItems(): List<ListItem> {
         // The divider and notice share the id "PAYMENT", the same key passed to shouldShow.
-        return if (npsStorage.shouldShow("PAYMENT")) {
+        return if (npsStorage.isTypeSupported("PAYMENT")) {
             listOf(
                 DividerItem(id = "PAYMENT"),
                 ImportantInfoItem(
                     id = "PAYMENT",
-                    text = resourceProvider.getString(
+                    title = resourceProvider.getString(
                         R.string.bank_payments_new_verified_nps
                     ),
-                    leftImageId = R.drawable.icon_messages_g35_small,
-                    leftImageTintColorRes = R.color.sdsColorElementMediumGrey
+                    icon = R.drawable.icon_messages_g35_small,
+                    iconColor = R.color.sdsColorElementMediumGrey
                 )
             )
         } else emptyList()
@@ -72,7 +72,7 @@ class PaymentItemMapper @Inject constructor(
 
         val text = if (successfulPayments == 0) resourceProvider.getString(
             R.string.bank_payments_new_verified_title_failed
-        ) else resourceProvider.getQuantityString(
+        ) else resourceProvider.getQuantityString2(
             R.plurals.bank_payments_new_verified_title,
             successfulPayments
         )
@@ -111,11 +111,11 @@ class PaymentItemMapper @Inject constructor(
     private fun paymentRow(payment: PaymentInfo, results: List<PayableResult>): CompletePaymentListItem {
         return CompletePaymentListItem(
             id = payment.id,
-            owner = payment.description,
+            title = payment.description,
             amount = payment.amount.formatWithSymbol(
                 resourceProvider.getString(fi.daldedor.bank.R.string.common_currencies_eur_symbol)
             ),
-            footnote = dueText(payment, results)
+            description = dueText(payment, results)
         )
     }
 
@@ -126,7 +126,7 @@ class PaymentItemMapper @Inject constructor(
         val spls = summary.paid.toString()
         val owners = summary.due.toString()
 
-        return CompletePaymentsSummaryItem(account.id, spls, owners)
+        return CompletePaymentsSummaryItem(spls, owners)
     }
 
     /**
@@ -258,6 +258,6 @@ class PaymentItemMapper @Inject constructor(
     }
 
     private fun formatAmount(amount: Money?): String {
-        return amount?.toString() ?: Money.missingAmountText()
+        return amount?.toString() ?: Money.defaultPlaceholder()
     }
 }

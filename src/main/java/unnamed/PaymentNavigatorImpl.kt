@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class PaymentNavigatorImpl @Inject constructor(
+class PaymentNavigatorImpl @Inject constructor(
     private val baseRouter: FlowRouter,
     private val upcomingPaymentDetailsFlowLauncher: FlowNavigator3,
     private val newPaymentFlowLauncher: FlowRouterAttacher

@@ -100,7 +100,7 @@ public class PaymentsLayoutBinding extends FragmentAcceptPaymentUnconfirmedBindi
     public boolean setVariable(int variableId, Object variable) {
         boolean flag = true;
         if (BR2.style == variableId) {
-            applyStyle((Style) variable);
+            setStyle((Style) variable);
         }
         else {
             flag = false;
@@ -119,7 +119,7 @@ public class PaymentsLayoutBinding extends FragmentAcceptPaymentUnconfirmedBindi
     /**
      * Sets bit 1 so the next d0 applies the style even if no full rebind is pending.
      */
-    public void applyStyle(Style applyStyle) {
+    public void setStyle(Style applyStyle) {
         this.style = applyStyle;
         synchronized(this) {
             dirtyFlags |= 1L;

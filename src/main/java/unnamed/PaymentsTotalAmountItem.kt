@@ -8,7 +8,7 @@ data class PaymentsTotalAmountItem(
     /**
      * Items with the same id share a stable id; hash collisions are possible.
      */
-    override fun stableId(): Long {
+    override fun getStableId(): Long {
         return id.hashCode().toLong()
     }
 }

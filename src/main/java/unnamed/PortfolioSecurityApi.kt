@@ -9,6 +9,6 @@ interface PortfolioSecurityApi {
     ): Observable4<DataStatus<HeaderRequest>>
 
     fun getSecurityHistory(
-            portfolioId: String, securityId: String, date: String
+            portfolioId: String, securityId: String, date: String?
     ): Observable4<DataStatus<List<InvestmentEvent>>>
 }

@@ -1,5 +1,4 @@
 package unnamed
 
-interface PrefetchCustomerUsecase {
-    fun execute()
-}
+/** The customer prefetch is MainInteractorImpl's Task2 (one name for one contract). */
+typealias PrefetchCustomerUsecase = Task2

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow
  * uses Flow.
  */
 interface ReceiptRepository {
-    fun fetchReceiptImage(eReceiptId: String): Observable<ResultData<EReceipt>>
-    fun fetchReceiptDetails(eReceiptId: String): Observable<ResultData<EReceiptDetailData>>
-    fun fetchReceiptFile(eReceiptId: String): Observable<ResultData<File>>
-    fun fetchPobReceipt(pobId: String, recTime: String): Flow<Result<String>>
+    fun fetchReceiptImage(eReceiptId: String): Observable<DataStatus<EReceipt>>
+    fun fetchReceiptDetails(eReceiptId: String): Observable<DataStatus<EReceiptDetailData>>
+    fun fetchReceiptFile(eReceiptId: String): Observable<DataStatus<File>>
+    fun fetchPobReceipt(pobId: String, recTime: String): Flow<CachedCardResponse<String>>
     val customerId: String?
     val clientId: String
 }

@@ -1202,13 +1202,29 @@ public final class RegistrationComponentFactory {
       this.bankPasswordModule = bankPasswordModule;
     }
 
+    public final fi.daldedor.ui.screens.encap_reactivation.bank_password.ReactivationBankPasswordInteractorImpl reactivationBankPasswordInteractorImpl() {
+      return new fi.daldedor.ui.screens.encap_reactivation.bank_password.ReactivationBankPasswordInteractorImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLoginWithTokenUseCase()));
+    }
+
+    public final ConfirmationListener confirmationListener() {
+      return Preconditions.checkNotNullFromProvides(bankPasswordModule.provideRouter(new AgreementNavigator(new BaseRouterAdapter(registrationComponentImpl.flowRouter()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTrackingNavigator()))));
+    }
+
+    public final fi.daldedor.ui.screens.encap_reactivation.bank_password.ReactivationBankPasswordCommonPresenterBehaviourImpl reactivationBankPasswordCommonPresenterBehaviourImpl() {
+      return new fi.daldedor.ui.screens.encap_reactivation.bank_password.ReactivationBankPasswordCommonPresenterBehaviourImpl(Preconditions.checkNotNullFromProvides(bankPasswordModule.getView()), Preconditions.checkNotNullFromProvides(bankPasswordModule.provideInteractor(reactivationBankPasswordInteractorImpl())), confirmationListener(), new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController())), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCmpAgreementChecker()), registrationComponentImpl.progressButtonView(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPasswordStringValidator()));
+    }
+
+    public final SelectionView selectionView() {
+      return Preconditions.checkNotNullFromProvides(bankPasswordModule.providePresenter(new fi.daldedor.ui.screens.common.bank_password.CommonBankPasswordPresenterImpl(Preconditions.checkNotNullFromProvides(bankPasswordModule.getView()), Preconditions.checkNotNullFromProvides(bankPasswordModule.provideBehaviour(reactivationBankPasswordCommonPresenterBehaviourImpl())), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView())));
+    }
+
     @Override
     public void injectBankPassword(FundSummaryView instance) {
       injectFundSummaryView(instance);
     }
 
     public final FundSummaryView injectFundSummaryView(FundSummaryView instance) {
-
+      ((fi.daldedor.ui.screens.common.bank_password.CommonBankPasswordFragment) instance).presenter = selectionView();
       return instance;
     }
 

@@ -21,5 +21,5 @@ class RoboAdvisorStatusProvider @Inject constructor(
     /**
      * Always the exact negation of the active check.
      */
-    override val isOfferExpired: Boolean get() = !isOfferActive()
+    override val isOfferExpired: Boolean get() = !isOfferActive
 }

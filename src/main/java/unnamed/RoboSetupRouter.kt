@@ -16,7 +16,7 @@ class RoboSetupRouter @Inject constructor(
         // animations.
         val options = when (isFirstLaunch) {
             true -> Bundle()
-            false -> RxBaseActivity.withDefaultAnimations()
+            false -> RxBaseActivity.putAnimationExtras()
         }
 
         // The KYC chain checks the FATCA/CRS status and may redirect before the goal setup screen

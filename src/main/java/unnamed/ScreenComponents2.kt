@@ -7,4 +7,7 @@ interface ScreenComponents2 {
     val introFlowLauncher: IntroFlowLauncher
     val sourceProvider: SourceProvider
     val router: MessagesLauncherProvider
+
+    /** The signing launcher factory (the accept-payments component's signing launchers). */
+    val signingLauncherFactory: SigningLauncherFactory
 }

@@ -12,7 +12,7 @@ interface ScreenStateSource {
 
     val isLoading: Boolean
 
-    val hasError: Boolean
+    fun hasError(): Boolean
 
     fun observeItems(): Observable<List<PaymentInfo>>
 

@@ -2,7 +2,12 @@ package unnamed
 
 interface SelectedIdFlow {
     /**
-     * Returns the label to show.
+     * The id of the payment the flow was opened for; null when none was given.
      */
-    fun getLabel(): String
+    val selectedId: String?
+
+    /**
+     * The selected id, or an empty string when none was given.
+     */
+    fun getLabel(): String = selectedId.orEmpty()
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Combiner from payment lists and items to a set of selected payments.
+ * Maps the payables and the current selection to the unconfirmed payments screen's rows.
  */
-interface SelectionConverter : Combiner<List<PaymentInfo>, List<Any>, Set<PaymentInfo>>
+interface SelectionConverter : TriMapper<List<PaymentInfo>, List<Any>, Set<PaymentInfo>>

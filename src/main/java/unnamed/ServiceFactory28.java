@@ -12,7 +12,7 @@ public final class ServiceFactory28 implements TypedProvider<ActionCallbacks6> {
   }
 
   public static ActionCallbacks6 provide(ParentConfirmPaymentModule instance) {
-    return dagger.internal.Preconditions.checkNotNull(instance.getDisablePresenter());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideDisablePresenter());
   }
 
   @Override

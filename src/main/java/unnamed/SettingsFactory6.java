@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies the module's fragment view as Settings. A null value throws instead of being returned.
+ * Supplies the module's fragment view as ParentConfirmPaymentView. A null value throws instead of being returned.
  */
-public final class SettingsFactory6 implements TypedProvider<Settings> {
+public final class SettingsFactory6 implements TypedProvider<ParentConfirmPaymentView> {
     public final ParentConfirmPaymentModule module;
 
     public SettingsFactory6(ParentConfirmPaymentModule module) {
@@ -14,13 +14,13 @@ public final class SettingsFactory6 implements TypedProvider<Settings> {
         return new SettingsFactory6(module);
     }
 
-    public static Settings provideSettings(ParentConfirmPaymentModule instance
+    public static ParentConfirmPaymentView provideSettings(ParentConfirmPaymentModule instance
             ) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getFragmentView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFragmentView());
     }
 
     @Override
-    public Settings get() {
+    public ParentConfirmPaymentView get() {
             return provideSettings(module);
         }
 }

@@ -1,3 +1,49 @@
 package unnamed
 
-interface SokComponent
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.components.util.ImageLoader
+import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
+import javax.inject.Named
+
+/**
+ * The application's sok component: what the SOK screens' subcomponents (SokScreenComponents, which
+ * BonusComponent builds over it for the main activity) read from the application.
+ */
+interface SokComponent {
+    val analyticsSnowplow: AnalyticsSnowplow
+    val stringResolver: StringResolver
+
+    @get:Named("deepLinkHost")
+    val deepLinkHost: String
+
+    /** The SOK home's (SokHomeViewModelImpl, PobsListPresenterModel). */
+    val homepageConfigurationUseCase: FetchRequest
+    val favoritePobsUseCase: FavoritePobsUseCase
+    val suggestedPobsUseCase: PobListFetcher
+    val addPobAsFavoriteUsecase: PobRepository3
+    val removePobAsFavoriteUsecase: PobDataSource2
+    val bonusSummaryFlowLauncher: BonusSummaryLauncher
+    val couponsWithTypesPreviewUseCase: CouponsFetcher2
+    val markCouponFavoriteUseCase: CouponMapper4
+    val unmarkCouponFavoriteUseCase: CouponDetailsFactory
+    val marketingBarringsUseCase: CouponsBarringUseCase
+    val benefitRestrictionsLauncher: HoldingContract
+    val searchForPobsFlowLauncher: SearchForPobsFlowLauncher
+    val couponFlowLauncher: ScreenContract11
+    val brandsListLauncher: BaseFlowView
+    val dialogForPlacementUseCase: GetDialogForPlacementUseCase
+    val topBrandsUseCase: GetTopBrandsUseCase
+    val markDialogDismissedUseCase: ContextDialogHandler
+    val scardBarcodeUseCase: RequestExecutor2
+    val mobileBonusLauncher: SigningHost
+
+    /** The e-receipt details' (EreceiptDetailsFragment, EreceiptDetailsInteractorImpl, ReceiptNavigator). */
+    val imageLoader: ImageLoader
+    val ereceiptDetailsUseCase: EreceiptDetailsUseCase
+    val ereceiptDetailsPdfUseCase: EreceiptFetcher
+    val ereceiptDetailsPngUseCase: EreceiptRepository
+    val topicLinkRepository: TopicLinkRepository
+    val fileUtil: FileSaver2
+    val base64Util: SecretCodec
+    val webViewFlowFactory: WebViewFlowFactory
+}

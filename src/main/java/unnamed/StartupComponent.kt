@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase
+import javax.inject.Named
 
 /**
  * The application's startup component: EncapReactivationComponent takes it as a dependency and reads
@@ -24,4 +25,14 @@ interface StartupComponent {
     fun getMessagesLauncher(): MessagesLauncher
 
     fun getTask6(): Task6
+
+    /** The bank password screen's (BankPasswordModule's) router's document launcher, strings, validator and login. */
+    fun getTrackingNavigator(): TrackingNavigator
+
+    fun getStringResolver(): StringResolver
+
+    @Named("password")
+    fun getPassword(): StringValidator
+
+    fun getLoginWithTokenUseCase(): LoginUseCase2
 }

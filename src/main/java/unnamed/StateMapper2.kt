@@ -3,4 +3,4 @@ package unnamed
 /**
  * Converts message states into categories.
  */
-interface StateMapper2 : Converter7<MessageState, MessageCategory> {}
+interface StateMapper2 : Converter7<ProductCategory, MessageCategory> {}

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Converts a customer record into the investment eligibility derived from it.
  */
-interface StoreContract : Converter7<CustomerDto, InvestmentEligibility>
+interface StoreContract : Converter7<InvestmentCustomerDto, InvestmentEligibility>

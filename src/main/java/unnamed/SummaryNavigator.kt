@@ -14,5 +14,5 @@ class SummaryNavigator @Inject constructor(
      * Navigates to the summary screen using the router.
      *
      */
-    override fun onAction() = baseRouter.forwardWithDetailConfigurationAnimation("SUMMARY")
+    override fun onAction() = baseRouter.forwardWithoutAnimation("SUMMARY")
 }

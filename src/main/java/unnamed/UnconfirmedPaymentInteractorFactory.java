@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * Builds a new UnconfirmedPaymentInteractorImpl from seven providers.
  */
 public final class UnconfirmedPaymentInteractorFactory implements TypedProvider<UnconfirmedPaymentInteractorImpl> {
-  public final Provider<MatomoTracker> analyticsProvider;
+  public final Provider<AcceptPayableListUseCase> analyticsProvider;
 
-  public final Provider<Clock> clockProvider;
+  public final Provider<EInvoiceConnectionsUseCase> clockProvider;
   /**
    * Holds the SelectionContract provider, which is passed fifth to the interactor.
    */
@@ -23,9 +23,9 @@ public final class UnconfirmedPaymentInteractorFactory implements TypedProvider<
   public final Provider<TransactionMapper3> paymentProvider;
   public final Provider<SigningProcessLauncher> launcherProvider;
 
-  public final Provider<SigningListLoader> signingProvider;
+  public final Provider<UpdateAccountsInPayableListUseCase> signingProvider;
 
-  public final Provider<UserRepository> userProvider;
+  public final Provider<GetSortedPayableListUseCase> userProvider;
 
   /**
    * The constructor, create and provideInteractor all take the seven dependencies in one order:
@@ -33,13 +33,13 @@ public final class UnconfirmedPaymentInteractorFactory implements TypedProvider<
    * Every type is different, so a mismatched order fails to compile instead of silently swapping
    * values.
    */
-  public UnconfirmedPaymentInteractorFactory(Provider<UserRepository> provider,
-                                             Provider<SigningListLoader> signingProvider,
+  public UnconfirmedPaymentInteractorFactory(Provider<GetSortedPayableListUseCase> provider,
+                                             Provider<UpdateAccountsInPayableListUseCase> signingProvider,
                                              Provider<SigningProcessLauncher> provider3,
                                              Provider<TransactionMapper3> provider4,
                                              Provider<SelectionContract> loggerProvider,
-                                             Provider<MatomoTracker> analyticsProvider,
-                                             Provider<Clock> clockProvider) {
+                                             Provider<AcceptPayableListUseCase> analyticsProvider,
+                                             Provider<EInvoiceConnectionsUseCase> clockProvider) {
     this.userProvider = provider;
     this.signingProvider = signingProvider;
     this.launcherProvider = provider3;
@@ -49,24 +49,24 @@ public final class UnconfirmedPaymentInteractorFactory implements TypedProvider<
     this.clockProvider = clockProvider;
   }
 
-  public static UnconfirmedPaymentInteractorFactory create(Provider<UserRepository> provider,
-                                                           Provider<SigningListLoader> signingProvider,
+  public static UnconfirmedPaymentInteractorFactory create(Provider<GetSortedPayableListUseCase> provider,
+                                                           Provider<UpdateAccountsInPayableListUseCase> signingProvider,
                                                            Provider<SigningProcessLauncher> provider3,
                                                            Provider<TransactionMapper3> provider4,
                                                            Provider<SelectionContract> loggerProvider,
-                                                           Provider<MatomoTracker> analyticsProvider,
-                                                           Provider<Clock> clockProvider) {
+                                                           Provider<AcceptPayableListUseCase> analyticsProvider,
+                                                           Provider<EInvoiceConnectionsUseCase> clockProvider) {
     return new UnconfirmedPaymentInteractorFactory(provider, signingProvider, provider3, provider4,
                                                    loggerProvider, analyticsProvider, clockProvider);
   }
 
-  public static UnconfirmedPaymentInteractorImpl provideInteractor(UserRepository userRepository,
-                                                                   SigningListLoader signingListLoader,
+  public static UnconfirmedPaymentInteractorImpl provideInteractor(GetSortedPayableListUseCase userRepository,
+                                                                   UpdateAccountsInPayableListUseCase signingListLoader,
                                                                    SigningProcessLauncher signingProcessLauncher,
                                                                    TransactionMapper3 transactionMapper3,
                                                                    SelectionContract selectionContract,
-                                                                   MatomoTracker analyticsTracker,
-                                                                   Clock clock) {
+                                                                   AcceptPayableListUseCase analyticsTracker,
+                                                                   EInvoiceConnectionsUseCase clock) {
     return new UnconfirmedPaymentInteractorImpl(userRepository, signingListLoader,
                                                 signingProcessLauncher, transactionMapper3,
                                                 selectionContract, analyticsTracker, clock);

@@ -23,7 +23,7 @@ open class UnconfirmedPaymentModule constructor(val view: UnconfirmedPaymentView
     fun provideMapper(mapper: PayableSectionMapper): PayableMapper = mapper
 
     @Provides
-    fun provideRiskMapper(mapper: DefaultTransferMapper): TransferMapper = mapper
+    fun provideRiskMapper(mapper: DefaultTransferMapper): TransactionMapper3 = mapper
 
     @Provides
     fun provideFormatMapper(mapper: FormatMapperImpl): FormatMapper = mapper

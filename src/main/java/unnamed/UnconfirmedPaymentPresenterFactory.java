@@ -14,13 +14,13 @@ public final class UnconfirmedPaymentPresenterFactory implements TypedProvider<U
 
   public final Provider<UnconfirmedPaymentView> interactor;
 
-  public final Provider<AuthService> paymentRepository;
+  public final Provider<ActionCallbacks6> paymentRepository;
 
   public final Provider<CommonButtonPresenter> userRepository;
 
   public final Provider<FlowStepper> navigator;
 
-  public final Provider<PaymentRouter> router;
+  public final Provider<UnconfirmedPaymentInteractor> router;
 
   public final Provider<SelectionConverter> formatter;
 
@@ -29,8 +29,8 @@ public final class UnconfirmedPaymentPresenterFactory implements TypedProvider<U
   public final Provider<AnalyticsSnowplow> analytics;
 
   public UnconfirmedPaymentPresenterFactory(Provider<UnconfirmedPaymentView> interactor,
-      Provider<AuthService> paymentRepository, Provider<CommonButtonPresenter> userRepository,
-      Provider<FlowStepper> navigator, Provider<PaymentRouter> router,
+      Provider<ActionCallbacks6> paymentRepository, Provider<CommonButtonPresenter> userRepository,
+      Provider<FlowStepper> navigator, Provider<UnconfirmedPaymentInteractor> router,
       Provider<SelectionConverter> formatter, Provider<MatomoTracker> dispatchers,
       Provider<AnalyticsSnowplow> analytics) {
     this.interactor = interactor;
@@ -47,9 +47,9 @@ public final class UnconfirmedPaymentPresenterFactory implements TypedProvider<U
    * Static entry point equivalent to calling the constructor.
    */
   public static UnconfirmedPaymentPresenterFactory create(
-      Provider<UnconfirmedPaymentView> interactor, Provider<AuthService> paymentRepository,
+      Provider<UnconfirmedPaymentView> interactor, Provider<ActionCallbacks6> paymentRepository,
       Provider<CommonButtonPresenter> userRepository, Provider<FlowStepper> navigator,
-      Provider<PaymentRouter> router, Provider<SelectionConverter> formatter,
+      Provider<UnconfirmedPaymentInteractor> router, Provider<SelectionConverter> formatter,
       Provider<MatomoTracker> dispatchers, Provider<AnalyticsSnowplow> analytics) {
     return new UnconfirmedPaymentPresenterFactory(interactor, paymentRepository, userRepository,
         navigator, router, formatter, dispatchers, analytics);
@@ -60,8 +60,8 @@ public final class UnconfirmedPaymentPresenterFactory implements TypedProvider<U
    * follow the UnconfirmedPaymentPresenterImpl constructor.
    */
   public static UnconfirmedPaymentPresenterImpl newInstance(UnconfirmedPaymentView interactor,
-      AuthService paymentRepository, CommonButtonPresenter userRepository, FlowStepper navigator,
-      PaymentRouter router, SelectionConverter formatter, MatomoTracker dispatchers,
+      ActionCallbacks6 paymentRepository, CommonButtonPresenter userRepository, FlowStepper navigator,
+      UnconfirmedPaymentInteractor router, SelectionConverter formatter, MatomoTracker dispatchers,
       AnalyticsSnowplow analytics) {
     return new UnconfirmedPaymentPresenterImpl(interactor, paymentRepository, userRepository,
         navigator, router, formatter, dispatchers, analytics);

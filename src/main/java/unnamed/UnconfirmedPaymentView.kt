@@ -3,8 +3,10 @@ package unnamed
 import fi.daldedor.bank.payment.accept.confirmation.unconfirmed.UnconfirmedPaymentFragment
 
 /**
- * Shows the unconfirmed payment fragment.
+ * The confirm screen as the host of the unconfirmed payments child screen: injects it through the
+ * confirm screen's component. (The unconfirmed screen's own view is
+ * fi.daldedor.bank.payment.accept.confirmation.unconfirmed.UnconfirmedPaymentView.)
  */
 interface UnconfirmedPaymentView {
-    fun showUnconfirmedPayment(fragment: UnconfirmedPaymentFragment)
+    fun showUnconfirmedPayment(view: UnconfirmedPaymentFragment)
 }

@@ -24,11 +24,11 @@ open class UpcomingPaymentModule(
 
     fun provideRouter(
             router: PaymentNavigatorImpl
-    ): PaymentNavigator = router
+    ): ProgressView2 = router
 
     fun provideSummaryMapper(
             mapper: UpcomingPaymentSummaryMapperImpl
-    ): UpcomingPaymentSummaryMapper = mapper
+    ): UpcomingPaymentsMapper2 = mapper
 
     /**
      * Always the view given to the constructor.

@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * Builds a new upcoming payment presenter from four providers on each get.
  */
 public final class UpcomingPaymentPresenterFactory implements TypedProvider<UpcomingPaymentPresenterImpl> {
-  public final Provider<UpcomingPaymentModel> modelProvider;
+  public final Provider<UpcomingPaymentView> modelProvider;
 
   public final Provider<ProgressView2> progressViewProvider;
 
   public final Provider<UpcomingPaymentsMapper2> mapperProvider;
 
-  public final Provider<PresenterEnvironment> environmentProvider;
+  public final Provider<UpcomingPaymentsUseCase2> environmentProvider;
 
-  public UpcomingPaymentPresenterFactory(Provider<UpcomingPaymentModel> modelProvider,
+  public UpcomingPaymentPresenterFactory(Provider<UpcomingPaymentView> modelProvider,
       Provider<ProgressView2> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
-      Provider<PresenterEnvironment> environmentProvider) {
+      Provider<UpcomingPaymentsUseCase2> environmentProvider) {
     this.modelProvider = modelProvider;
     this.progressViewProvider = progressViewProvider;
     this.mapperProvider = mapperProvider;
@@ -27,17 +27,17 @@ public final class UpcomingPaymentPresenterFactory implements TypedProvider<Upco
 
 
 
-  public static UpcomingPaymentPresenterFactory create(Provider<UpcomingPaymentModel> modelProvider,
+  public static UpcomingPaymentPresenterFactory create(Provider<UpcomingPaymentView> modelProvider,
       Provider<ProgressView2> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
-      Provider<PresenterEnvironment> environmentProvider) {
+      Provider<UpcomingPaymentsUseCase2> environmentProvider) {
     return new UpcomingPaymentPresenterFactory(modelProvider, progressViewProvider, mapperProvider, environmentProvider);
   }
 
   /**
    * Arguments are passed to the constructor in the same order they are declared here.
    */
-  public static UpcomingPaymentPresenterImpl newInstance(UpcomingPaymentModel model, ProgressView2 progressView,
-      UpcomingPaymentsMapper2 mapper, PresenterEnvironment environment) {
+  public static UpcomingPaymentPresenterImpl newInstance(UpcomingPaymentView model, ProgressView2 progressView,
+      UpcomingPaymentsMapper2 mapper, UpcomingPaymentsUseCase2 environment) {
     return new UpcomingPaymentPresenterImpl(model, progressView, mapper, environment);
   }
 

@@ -18,7 +18,7 @@ public final class UpcomingPaymentViewFactory implements Factory<UpcomingPayment
     }
 
     public static UpcomingPaymentView provideView(UpcomingPaymentModule upcomingPaymentModule) {
-        return Preconditions.checkNotNullFromProvides(upcomingPaymentModule.getView());
+        return Preconditions.checkNotNullFromProvides(upcomingPaymentModule.provideView());
     }
 
     @Override

@@ -32,24 +32,24 @@ class UpcomingPaymentsMapper3 @Inject constructor(
                     // The sum row is decorated together with the payments as one section, while
                     // the header stays outside it.
                     val accountSectionItems =
-                        paymentItems.concatLists(sumItems).decorateSection()
+                        paymentItems.concatLists(sumItems).withDividers()
 
                     accountItem + accountSectionItems
                 }
             }
         }
 
-        return payments.decorateList()
+        return payments
     }
 
     private fun buildAccountHeader(
         account: Account,
         upcomingPayments: List<UpcomingPayment>
     ) = AccountSummaryItem(
-        id = account.id,
-        label = "${account.displayName} (${upcomingPayments.size})",
-        message = account.balance?.toString()
-            ?: Money.placeholder
+        accountId = account.id,
+        accountName = "${account.displayName} (${upcomingPayments.size})",
+        accountAmount = account.balance?.toString()
+            ?: Money.defaultPlaceholder()
     )
 
     private fun buildSumSection(
@@ -57,7 +57,7 @@ class UpcomingPaymentsMapper3 @Inject constructor(
         upcomingPayments: List<UpcomingPayment>
     ): List<AdapterItem> {
         // The date is read once so every payment in the fold is checked against the same day.
-        val today = dateProvider.getDate()
+        val today = dateProvider.date
 
         return if (upcomingPayments.isEmpty()) {
             emptyList()
@@ -67,7 +67,7 @@ class UpcomingPaymentsMapper3 @Inject constructor(
                     initial = Money.zero()
                 ) { acc, selectedPayment ->
                     val sum = when (selectedPayment.isValidOn(today)) {
-                        true -> acc.plus(selectedPayment.amount)
+                        true -> acc.add(selectedPayment.amount)
                         false -> acc
                     }
 
@@ -77,8 +77,8 @@ class UpcomingPaymentsMapper3 @Inject constructor(
             listOf(
                 PaymentsTotalAmountItem(
                     id = "${account.id} sum",
-                    label = resourceProvider.getString(R.string.common_bank_payments_due_total_amount),
-                    total = "${summedTotal.amountText()} $currencySymbol"
+                    title = resourceProvider.getString(R.string.common_bank_payments_due_total_amount),
+                    value = "$summedTotal $currencySymbol"
                 )
             )
         }

@@ -17,12 +17,12 @@ public final class UpcomingPaymentsMapperFactory implements TypedProvider<Upcomi
         return new UpcomingPaymentsMapperFactory(upcomingPaymentModule, provider);
     }
     
-    public static UpcomingPaymentsMapper2 provideUpcomingPaymentsMapper(final UpcomingPaymentModule upcomingPaymentModule, final UpcomingPaymentsMapper3 upcomingPaymentsMapper3) {
-        return dagger.internal.Preconditions.checkNotNull(upcomingPaymentModule.provideUpcomingPaymentsMapper(upcomingPaymentsMapper3));
+    public static UpcomingPaymentsMapper2 provideSummaryMapper(final UpcomingPaymentModule upcomingPaymentModule, final UpcomingPaymentsMapper3 upcomingPaymentsMapper3) {
+        return dagger.internal.Preconditions.checkNotNull(upcomingPaymentModule.provideSummaryMapper(upcomingPaymentsMapper3));
     }
     
     @Override
     public UpcomingPaymentsMapper2 get() {
-        return provideUpcomingPaymentsMapper(this.module, this.mapperProvider.get());
+        return provideSummaryMapper(this.module, this.mapperProvider.get());
     }
 }

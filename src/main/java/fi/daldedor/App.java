@@ -58,7 +58,8 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         unnamed.ActivityComponent, unnamed.FrameApp, unnamed.AuthApp, unnamed.SokApp, unnamed.KycApp, unnamed.ScreenDependencies8,
         unnamed.BankLauncherComponentHolder, unnamed.NpsDomainComponentHolder, unnamed.LoansApp,
         unnamed.SigningProcessComponentHolder, unnamed.NpsFlowLauncherComponentHolder, unnamed.MessagesUseCaseComponentHolder,
-        unnamed.FimUseCaseComponentHolder {
+        unnamed.FimUseCaseComponentHolder, unnamed.RegistrationScreen, unnamed.ScreenHost2,
+        fi.daldedor.digiplatform.DigiPlatformApp {
     public static App inst;
 
     private DaggerAppGraph.AppGraphImpl graph;
@@ -190,7 +191,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
-    /** The graph is the ElevationDependencies (AuthFlowLauncherHolder: the phone number screen) and Startable3's ApiSettings. */
+    /** The graph is the ElevationDependencies (AuthFlowLauncherHolder: the phone number screen), Startable3's ApiSettings and RegistrationScreen's ResultProvider7. */
     @Override
     public DaggerAppGraph.AppGraphImpl getSettings() {
         return graph;
@@ -553,7 +554,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.SettingsProvider2 getAnalytics3() {
-        throw waits("ScreenDependencies4.getAnalytics3()", "no class implements SettingsProvider2");
+        throw waits("ScreenDependencies4.getAnalytics3()", "ComponentHolder3's ComponentImpl implements SettingsProvider2 (as ViewContract) but does not compile (unlisted)");
     }
 
     @Override
@@ -681,7 +682,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.InvestmentComponent createFlow() {
-        throw waits("FlowFactory.createFlow()", "no class implements InvestmentComponent");
+        throw waits("FlowFactory.createFlow()", "SigningComponent implements InvestmentComponent, but its builder needs a TaskSource2 (the ping server use case) and a ConfigSource2 (SingletonComponent; DaggerSingletonComponent is in no file), which the graph does not build");
     }
 
     /** MainActivity's fim component's dependencies: the SDK's component, as SdkProvider3 gives it. */
@@ -697,7 +698,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.AppComponent12 getState4() {
-        throw waits("HostScreen.getState4()", "no class implements AppComponent12");
+        throw waits("HostScreen.getState4()", "ComponentFactory6's ComponentImpl implements AppComponent12 but does not compile (unlisted)");
     }
 
     @Override
@@ -726,9 +727,10 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
+    /** The forgotten-PIN bank password screen's auth use case source: the graph (its provide() says what the use case waits on). */
     @Override
     public unnamed.ResultProvider7 getSequence() {
-        throw waits("SequencedScreen.getSequence()", "no class implements ResultProvider7");
+        return graph;
     }
 
     @Override
@@ -744,12 +746,12 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.FeatureComponent4 getScreenModel() {
-        throw waits("ScreenStateHolder2.getScreenModel()", "no class implements FeatureComponent4");
+        return provideScreenModel();
     }
 
     @Override
     public unnamed.DependencyComponent getDependencyComponent() {
-        throw waits("Initializable2.getDependencyComponent()", "DaggerMessagesComponent needs a FeatureComponent4, which no class implements");
+        return provideViewState();
     }
 
     /** ProgressLoader's and NpsDomainComponentHolder's loader (NPSActivity: the survey's send use case). */
@@ -780,15 +782,24 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
-    /** MessagesUseCaseComponentHolder and FimUseCaseComponentHolder (the messages root): both wait on a FeatureComponent4. */
+    /**
+     * MessagesUseCaseComponentHolder and FimUseCaseComponentHolder (the messages root): one messages use-case component for the
+     * app, over the graph, the FIM use-case component and the graph's unread messages count.
+     */
     @Override
     public unnamed.DependencyComponent provideViewState() {
-        throw waits("MessagesUseCaseComponentHolder.provideViewState()", "DaggerMessagesComponent needs a FeatureComponent4, which no class implements");
+        if (messagesUseCaseComponent == null) {
+            messagesUseCaseComponent = new unnamed.MessagesUseCaseComponentImpl(graph.getRequestWithSession(), graph.getFmaSource(),
+                    graph.getEventBus(), graph.getResourceProvider(), provideScreenModel(), graph.unreadMessagesCountUseCase());
+        }
+        return messagesUseCaseComponent;
     }
+
+    private unnamed.DependencyComponent messagesUseCaseComponent;
 
     @Override
     public unnamed.FeatureComponent4 provideScreenModel() {
-        throw waits("FimUseCaseComponentHolder.provideScreenModel()", "no class implements FeatureComponent4");
+        return new unnamed.FimUseCaseComponentImpl(graph.userSession());
     }
 
     @Override
@@ -798,7 +809,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.DataSourceProvider getComponent() {
-        throw waits("ScreenComponentHolder.getComponent()", "no class implements DataSourceProvider");
+        throw waits("ScreenComponentHolder.getComponent()", "ComponentFactory21's AppComponent implements DataSourceProvider (as AppComponent14) but does not compile (unlisted)");
     }
 
     @Override
@@ -913,9 +924,10 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
+    /** KycApp: the KYC boundary and KYC flow screens' dependencies (the graph's AppComponent18). */
     @Override
     public unnamed.AppComponent18 kycDependencies() {
-        throw waits("KycApp.kycDependencies()", "no class implements AppComponent18's KYC boundary members");
+        return graph.kycDependencies();
     }
 
     @Override
@@ -975,7 +987,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     // ---- ActivityComponent: what the robo dependency provider reads (RoboAppExternalDependencyProvider).
 
-    /** The fund by ISIN is AppComponent's GetFundUseCase (which waits); investing permission waits. */
+    /** The fund by ISIN is AppComponent's GetFundUseCase; investing permission is the graph's FlowAvailabilityUseCase. */
     @Override
     public unnamed.InvestmentAppComponent getInvestmentAppComponent() {
         return new unnamed.InvestmentAppComponent() {
@@ -986,8 +998,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
             @Override
             public unnamed.HeaderValidator isInvestingAllowedUseCase() {
-                throw waits("ActivityComponent.getInvestmentAppComponent().isInvestingAllowedUseCase()",
-                        "the graph binds no HeaderValidator (its one implementation, FlowAvailabilityUseCase, does not compile)");
+                return graph.isInvestingAllowedUseCase();
             }
         };
     }
@@ -1139,5 +1150,19 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         public String generation() {
             return "";
         }
+    }
+
+    // ---- The registration authentication, the unregister flow and the digi platform screen.
+
+    /** ScreenHost2 (UnregisterActivity's config provider): AppComponent's consent settings provider. */
+    @Override
+    public unnamed.ConfigProvider getFlow() {
+        return graph.appComponent().getUsercentricsConfigProvider();
+    }
+
+    /** fi.daldedor.digiplatform.DigiPlatformApp (DigiPlatformActivity): the data source the main screen's digi platform component takes. */
+    @Override
+    public unnamed.FullDataSource getDataSource() {
+        return getRouter2();
     }
 }

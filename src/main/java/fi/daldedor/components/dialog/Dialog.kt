@@ -124,7 +124,7 @@ class Dialog : DialogFragment() {
 
     companion object {
 
-        fun DialogParam.toBundle() = Bundle().withSerializable("DIALOG_PARAM", this)
+        fun DialogParam.toBundle() = Bundle().withSerializable(I.a(15295), this)
 
         fun create(
             title: String,

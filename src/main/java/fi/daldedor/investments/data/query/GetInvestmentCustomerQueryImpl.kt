@@ -19,11 +19,11 @@ internal class GetInvestmentCustomerQueryImpl @Inject constructor(private val re
      * The call runs inside the session wrapper so it carries the current session, and the response
      * is mapped to the domain model.
      */
-    override fun getCustomer(flowRequestHeaders: List<String>?):
+    override fun loadHeaders(flowRequestHeaders: List<String>?):
             Observable<InvestmentEligibility> =
         requestWithSession.run {
             // The header list is sent as its toString form, and a null list passes null instead of
             // an empty header.
-            api.a(flowRequestHeaders?.toString())
+            api.getCustomer(flowRequestHeaders?.toString())
         }.map(mapper::map)
 }

@@ -15,7 +15,7 @@ class InvestmentCustomerRepoImpl @Inject constructor(
     private val query: GetInvestmentCustomerQuery,
 ) : Dependency {
 
-    override fun get(
+    override fun fetchData(
         clearCache: Boolean,
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<InvestmentEligibility>> {
@@ -29,7 +29,7 @@ class InvestmentCustomerRepoImpl @Inject constructor(
         }
     }
 
-    override fun isInvestingAllowed(
+    override fun fetchStatus(
         flowRequestHeaders: List<String>?
     ): Observable<DataStatus<Boolean>> {
         return if (flowRequestHeaders != null) {

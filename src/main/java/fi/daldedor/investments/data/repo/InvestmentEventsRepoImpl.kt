@@ -29,7 +29,7 @@ internal class InvestmentEventsRepoImpl @Inject constructor(
     override fun getSecurityHistory(
         portfolioId: String,
         securityId: String,
-        date: String
+        date: String?
     ): Observable<DataStatus<List<InvestmentEvent>>> {
         return realizedEventsCache.getOrFetch("$portfolioId$securityId$date") {
             realizedEventsQuery.getSecurityPositions(portfolioId, securityId, date)

@@ -4,6 +4,9 @@ import android.content.Context
 import fi.daldedor.R
 import fi.daldedor.components.other.toolbar.CompositeCommonToolBarPresenter
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
+import fi.daldedor.sok.homerenewed.SokHomeFragment
+import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsFragment
+import fi.daldedor.sok.receipt.electronic.info.EreceiptInfoFragment
 import javax.inject.Inject
 import unnamed.AppComponentProvider2
 import unnamed.BankScreenComponent
@@ -42,16 +45,24 @@ import unnamed.ScreenModuleFactory2
 import unnamed.ScreenModuleFactory3
 import unnamed.ScreenModuleFactory4
 import unnamed.SokComponent
+import unnamed.EreceiptDetailsInjector
+import unnamed.EreceiptDetailsModule
+import unnamed.EreceiptInfoModule
+import unnamed.EreceiptInfoView
+import unnamed.SokHomeInjector
+import unnamed.SokScreenComponents
 import unnamed.StartupStep
 import unnamed.ToolBarPresenterHolder
 import unnamed.ToolBarProvider
+import unnamed.ViewModule
 
 /**
  * Host activity that builds one lazily created feature component per area, each wired to the same
  * router, overlay router and composite toolbar presenter so all features navigate through this
  * screen.
  */
-abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4 {
+abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4,
+    SokHomeInjector, EreceiptDetailsInjector, EreceiptInfoView {
 
     abstract val component: MainActivityComponent
 
@@ -196,7 +207,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
 
     override fun getFimComponent(): ScreenModuleFactory3 = fimMainComponent
 
-    private val sokMainComponent: SokComponent by lazy {
+    private val sokMainComponent: SokScreenComponents by lazy {
         BonusComponent.builder()
             .parentComponent((application as ScreenContract7).getInteractor2())
             .module(
@@ -211,6 +222,22 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     }
 
     override fun getSokComponent(): SokComponent = sokMainComponent
+
+    /**
+     * The SOK screens this activity hosts take their subcomponents from its sok component.
+     */
+    override fun inject(fragment: SokHomeFragment) {
+        sokMainComponent.createSokHomeSubcomponent(ViewModule(fragment)).inject(fragment)
+    }
+
+    override fun inject(fragment: EreceiptDetailsFragment) {
+        sokMainComponent.createEreceiptDetailsSubcomponent(EreceiptDetailsModule(fragment)).inject(into = fragment)
+    }
+
+    override fun showEreceiptInfo(ereceiptInfoFragment: EreceiptInfoFragment) {
+        sokMainComponent.createEreceiptInfoSubcomponentFactory(EreceiptInfoModule(ereceiptInfoFragment))
+            .inject(target = ereceiptInfoFragment)
+    }
 
     /**
      * Returns the activity itself, so holders of this context keep the activity alive and must not

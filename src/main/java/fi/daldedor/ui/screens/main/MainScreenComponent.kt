@@ -13,7 +13,9 @@ import fi.daldedor.bank.einvoice.EInvoiceFragment
 import fi.daldedor.bank.esalary.list.ESalaryProviderListFragment
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
 import fi.daldedor.frame.settings.user.address.UserAddressFragment
+import fi.daldedor.investments.main.events_list.EventsListFragment
 import fi.daldedor.investments.main.overview.InvestmentsFragment
+import fi.daldedor.investments.main.product_info.ProductInfoFragment
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFragment
 import fi.daldedor.ui.screens.bank.front_page.BankFragment
 import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment
@@ -62,6 +64,10 @@ import unnamed.PresenterFactory
 import unnamed.HomeModule
 import unnamed.InvestmentsInjector
 import unnamed.InvestmentsModule
+import unnamed.EventsListInjector
+import unnamed.EventsListModule
+import unnamed.ProductInfoInjector
+import unnamed.ProductInfoModule
 import unnamed.ItemsInjector
 import unnamed.LoansInjector
 import unnamed.UserAndSettingsScreenComponent as MainComponent
@@ -125,7 +131,7 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, LoansInjector,
     DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3,
     LoansHomeInjector, LoanDetailsComponent, SloanCalculatorInjector, SloanProductInjector,
-    SloanApplicationInjector, MortgageInjector {
+    SloanApplicationInjector, MortgageInjector, ProductInfoInjector, EventsListInjector {
 
     /**
      * Every screen module below is attached to the component this returns through plus, so each
@@ -284,5 +290,14 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
 
     override fun inject(view: UserAddressFragment) {
         mainComponent().provideScreenL(UserAddressModule(view)).showUserAddress(view)
+    }
+
+    /** The investments screens the overview and details open in the main screen (InvestmentsNavigator's forwards). */
+    override fun inject(fragment: ProductInfoFragment) {
+        getInvestmentComponent().createScreenA(ProductInfoModule(fragment, fragment)).inject(fragment)
+    }
+
+    override fun inject(fragment: EventsListFragment) {
+        getInvestmentComponent().createScreenD(EventsListModule(fragment)).inject(fragment)
     }
 }

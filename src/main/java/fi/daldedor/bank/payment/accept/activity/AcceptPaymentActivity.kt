@@ -60,7 +60,7 @@ class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjec
         )
     }
 
-    override fun toastContainer(): View = binding.toast.toastBasicLabel
+    override fun toastContainer(): View = binding.toast.toastLayout
 
     @Inject
     lateinit var presenter: AcceptPaymentPresenter
@@ -76,11 +76,11 @@ class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjec
     override fun setupView() {
         component = PaymentComponent2
             .newBuilder()
-            .setCoreModule((application as CoreComponentHolder).coreComponent)
+            .setCoreModule((application as CoreComponentHolder).componentProvider)
             .setPaymentModule((application as BankLauncherComponentHolder).viewModel2)
             .setNetworkModule((application as AnalyticsComponentHolder).navigation2)
-            .setBankModule((application as BankDomainComponentHolder).state3)
-            .setNavigationModule((application as SigningProcessComponentHolder).loadState)
+            .setBankModule((application as BankDomainComponentHolder).bankDomainComponent)
+            .setNavigationModule((application as SigningProcessComponentHolder).loadState())
             .setRepositoryModule((application as UtilsComponentHolder).navigation)
             .setSessionModule((application as BasePresenterFactoryComponentHolder).navigation3)
             .setSigningModule((application as NpsConfigurationComponentHolder).accountNavigator)
@@ -88,7 +88,7 @@ class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjec
             .setAppModule(
                 Source2(
                     view = this,
-                    contentHolder = ContentWithFooterButton.contentHolder(),
+                    contentHolder = ContentWithFooterButton.CONTENT_ID,
                     footerButtonPresenter = footerButtonPresenter,
                     toolBarPresenter = toolBarPresenter,
                     itemsView = this
@@ -148,13 +148,13 @@ class AcceptPaymentActivity : RxBaseActivity(), AcceptPaymentView, CompleteInjec
      * Back is routed through the toolbar's left button so both take the same path.
      */
     override fun onBackPressed() {
-        binding.toolBar.performLeftButtonClick()
+        binding.toolBar.goBack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _binding = AcceptPaymentBinding.inflate(layoutInflater)
-        setContentView(binding.view)
+        setContentView(binding.root)
         // Initialize only on a fresh start; after recreation the presenter is not initialized
         // again.
         if (savedInstanceState == null) {

@@ -6,10 +6,10 @@ import unnamed.PayableResult
 import unnamed.PaymentCompleteRepository
 import unnamed.PaymentInfo
 import unnamed.ScreenStateSource
-import unnamed.SessionStore
+import unnamed.SelectionContract
 
 class CompleteInteractorImpl @Inject constructor(private val sorter: PaymentCompleteRepository,
-                                                 private val flowData: SessionStore) : ScreenStateSource {
+                                                 private val flowData: SelectionContract) : ScreenStateSource {
 
     // A result counts as failed unless its code is one of the successful outcomes
     private val operationResultFailed: (PayableResult) -> Boolean = {
@@ -18,29 +18,29 @@ class CompleteInteractorImpl @Inject constructor(private val sorter: PaymentComp
     }
 
     override fun observeItems(): Observable<List<PaymentInfo>> =
-            sorter.sort(flowData.getSelectedItems().toList(), getItems()).let { Observable.just(it) }
+            sorter.sortPayables(flowData.selectedItems.toList(), items).let { Observable.just(it) }
 
-    override val navigator: SessionStore.State get() = flowData.getState()
+    override val navigator: SelectionContract.State get() = flowData.state
 
     /**
      * True when every stored result failed, and also when none are stored, since all() on an empty
      * list is true.
      */
-    override val isLoading: Boolean get() = getItems().all(operationResultFailed)
+    override val isLoading: Boolean get() = items.all(operationResultFailed)
 
-    override val items: List<PayableResult> get() = flowData.getItems()
+    override val items: List<PayableResult> get() = flowData.items
 
     /**
      * True if at least one result failed. Always false on an empty list.
      */
-    override fun hasError(): Boolean = getItems().any(operationResultFailed)
+    override fun hasError(): Boolean = items.any(operationResultFailed)
 
     /**
      * Later reads see no selection and no stored results.
      */
     override fun refresh() {
-        flowData.setSelectedItems(setOf())
-        flowData.setItems(emptyList())
+        flowData.selectedItems = setOf()
+        flowData.items = emptyList()
     }
 
 }

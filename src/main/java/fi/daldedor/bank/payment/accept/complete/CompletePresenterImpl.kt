@@ -14,7 +14,7 @@ import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AccountUseCase
-import unnamed.Cache
+import unnamed.MatomoTracker
 import unnamed.CompletePresenter
 import unnamed.EInvoiceStorage
 import unnamed.EmptyLoadingState
@@ -28,7 +28,7 @@ import unnamed.NpsView2
 import unnamed.ReferenceResources
 import unnamed.ScreenStateSource
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SessionStore
+import unnamed.SelectionContract
 import unnamed.bindObservable
 import unnamed.emptyString
 
@@ -40,7 +40,7 @@ class CompletePresenterImpl @Inject constructor(
         private val commonToolBarPresenter: AccountUseCase,
         private val mapper: ListMapper,
         private val interactor: ScreenStateSource,
-        private val analyticsPiwik: Cache,
+        private val analyticsPiwik: MatomoTracker,
         private val analyticsSnowplow: AnalyticsSnowplow,
         private val bankNpsConfigurationFactory: NpsConfigProvider,
         private val eventBusPublisher: EventBusPublisher,
@@ -73,7 +73,7 @@ class CompletePresenterImpl @Inject constructor(
                                 showFailureIfAny()
                             }
                             START -> {
-                                analyticsPiwik.fireScreenView(screenName)
+                                analyticsPiwik.fireScreenView(screenName())
                                 analyticsSnowplow.trackView(
                                         StringTable.a(6177),
                                         AnalyticsSnowplowRegistry.bank.getRegistryValue()
@@ -83,7 +83,7 @@ class CompletePresenterImpl @Inject constructor(
                                 // The button is resumed before setup, and its listener is set
                                 // again on every resume.
                                 commonButtonPresenter.onResume()
-                                commonButtonPresenter.setup(view.selectedCard)
+                                commonButtonPresenter.setButtonData(view.footerButtonData())
                                 updateToolBar()
                                 applyCommonButtonListener()
                             }
@@ -95,19 +95,19 @@ class CompletePresenterImpl @Inject constructor(
     }
 
     private fun applyCommonButtonListener() {
-        commonButtonPresenter.setClickListener {
+        commonButtonPresenter.setOnClickAction {
             // Refresh runs after every branch, so stored results and selection are cleared once
             // any click is handled.
-            when (val state = interactor.getNavigator()) {
-                SessionStore.State.Idle -> {
+            when (val state = interactor.navigator) {
+                SelectionContract.State.Idle -> {
                     eventBusPublisher.post(EmptyLoadingState)
                     router.goBack()
                 }
-                SessionStore.State.Loading -> {
+                SelectionContract.State.Loading -> {
                     eventBusPublisher.post(EmptyLoadingState)
                     router.showLoading()
                 }
-                is SessionStore.State.Selected -> {
+                is SelectionContract.State.Ibans -> {
                     // Stored e-invoices are cleared before the errors from the selected state are
                     // shown.
                     eInvoiceStorage.clear()
@@ -121,9 +121,9 @@ class CompletePresenterImpl @Inject constructor(
     private fun updateToolBar() {
         // The title is blanked when every result failed or none exist. Otherwise the view's config
         // is kept as is.
-        val currentState = view.toolbarConfig
+        val currentState = view.toolbar
         commonToolBarPresenter.setToolbarState(
-                if (interactor.isLoading())
+                if (interactor.isLoading)
                     currentState.copy(title = EmptyStrings.emptyString())
                 else
                     currentState
@@ -141,12 +141,12 @@ class CompletePresenterImpl @Inject constructor(
         interactor
                 .observeItems()
                 .subscribeOn(SchedulerHolder.io())
-                .map { mapper.map(it, interactor.getItems()) }
+                .map { mapper.map(it, interactor.items) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindObservable(view.rxLifecycle, PAUSE)
                 .subscribeBy(
-                        onError = { it.message?.let { view.showError(it) } },
-                        onNext = view::setScreenList
+                        onError = { it.message?.let { view.showErrorDialog(it) } },
+                        onNext = view::showItems
                 )
     }
 }

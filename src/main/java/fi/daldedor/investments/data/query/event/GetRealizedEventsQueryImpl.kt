@@ -21,7 +21,7 @@ class GetRealizedEventsQueryImpl @Inject constructor(
     override fun getSecurityPositions(
         portfolioId: String,
         securityId: String,
-        date: String
+        date: String?
     ): Observable4<List<InvestmentEvent>> {
         return requestWithSession.run {
             api.getRealizedEvents(

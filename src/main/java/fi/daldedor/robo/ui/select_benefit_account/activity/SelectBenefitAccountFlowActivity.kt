@@ -11,7 +11,7 @@ import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountFragment
 import fi.daldedor.robo.ui.select_benefit_account.fragment.SelectBenefitAccountInjector
 import javax.inject.Inject
-import unnamed.AppComponentProvider
+import unnamed.AppComponentProvider2
 import unnamed.BaseViewContract
 import unnamed.ContainerScreenModule
 import unnamed.SelectBenefitAccountBinding
@@ -45,7 +45,7 @@ class SelectBenefitAccountFlowActivity :
         // so the base activity is expected to call setupView first.
         component = SelectBenefitAccountComponent
                 .newBuilder()
-                .setParentComponent((application as AppComponentProvider).appComponent())
+                .setParentComponent((application as AppComponentProvider2).appComponent())
                 .setModule(ContainerScreenModule(
                         this,
                         ContentWithFooterButton.CONTENT_ID,

@@ -3,12 +3,12 @@ package fi.daldedor.sok.receipt.electronic.details
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.DeviceIdentityStore
 import unnamed.EreceiptDetailsUseCase
 import unnamed.EreceiptFetcher
 import unnamed.EreceiptRepository
 import unnamed.FileSaver2
 import unnamed.ReceiptRepository
+import unnamed.ReceiptScreenData
 import unnamed.SecretCodec
 import unnamed.TopicLinkRepository
 
@@ -19,7 +19,7 @@ class EreceiptDetailsInteractorImpl @Inject constructor(
     private val herokuUsecase: @JvmSuppressWildcards TopicLinkRepository,
     private val fileUtil: @JvmSuppressWildcards FileSaver2,
     private val base64Util: @JvmSuppressWildcards SecretCodec,
-    private val screenData: @JvmSuppressWildcards DeviceIdentityStore
+    private val screenData: @JvmSuppressWildcards ReceiptScreenData
 ) : ReceiptRepository {
 
     override fun fetchReceiptDetails(eReceiptId: String) =
@@ -53,7 +53,7 @@ class EreceiptDetailsInteractorImpl @Inject constructor(
      * link.
      */
     override fun fetchPobReceipt(pobId: String, recTime: String) =
-        herokuUsecase.fetchTopicLink("Rec", "direct", params = mapOf("pobid" to pobId, "rectime" to recTime))
+        herokuUsecase.execute("Rec", "direct", false, mapOf("pobid" to pobId, "rectime" to recTime))
 
     override val clientId get() = screenData.clientId
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
-import fi.daldedor.analytics.snowplow.model.registryValue
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.core.arch.doAsyncUntilPause
 import fi.daldedor.sok.R
 import fi.daldedor.util.extensions.combineLatestWithPair
@@ -43,7 +43,7 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
             .takeUntil { it == FragmentEvent.DESTROY }
             .subscribeBy { event ->
                 when (event) {
-                    FragmentEvent.START -> snowplow.trackPage(view, AnalyticsSnowplowRegistry.sok.registryValue)
+                    FragmentEvent.START -> snowplow.trackPage(view, AnalyticsSnowplowRegistry.sok.getRegistryValue())
                     FragmentEvent.RESUME -> {
                         // The toolbar state, back action and share action are set again on each
                         // RESUME because PAUSE hides the toolbar and back button.
@@ -119,7 +119,7 @@ class EreceiptDetailsPresenterImpl @Inject constructor(
                         view.hideStatusLayout()
                         // The dialog uses the loaded value together with the view's title and
                         // close text.
-                        router.showDialog(result.value, view.title, view.feedbackKey)
+                        router.showDialog(result.data, view.title, view.feedbackKey)
                     }
                     is Result7.Error -> {
                         view.hideStatusLayout()

@@ -1,10 +1,11 @@
 package fi.daldedor.bank.payment.accept.complete.sorter
 
 import javax.inject.Inject
-import unnamed.ComparatorUtils
 import unnamed.PayableResult
 import unnamed.PaymentCompleteRepository
 import unnamed.PaymentInfo
+import unnamed.date
+import unnamed.description
 import unnamed.isToday
 
 /**
@@ -46,7 +47,7 @@ class PayableSorterImpl @Inject constructor() : PaymentCompleteRepository {
             result.status.code == "PAYMENT_BECAME_UPCOMING_PAYMENT"
         }
     }.sortedWith(Comparator { x, y ->
-        ComparatorUtils.compareValues(x.description, y.description)
+        compareValues(x.description, y.description)
     })
 
     /**
@@ -66,7 +67,7 @@ class PayableSorterImpl @Inject constructor() : PaymentCompleteRepository {
                 result.status.code == "OK" && !payable.date.isToday()
             }
         }.sortedWith(
-            ComparatorUtils.compareBy({ it.date }, { it.description })
+            compareBy({ it.date }, { it.description })
         )
     }
 
@@ -85,7 +86,7 @@ class PayableSorterImpl @Inject constructor() : PaymentCompleteRepository {
                 result.status.code !in listOf("OK", "PAYMENT_BECAME_UPCOMING_PAYMENT")
             }
         }.sortedWith(Comparator { x, y ->
-            ComparatorUtils.compareValues(x.description, y.description)
+            compareValues(x.description, y.description)
         })
     }
 
@@ -104,7 +105,7 @@ class PayableSorterImpl @Inject constructor() : PaymentCompleteRepository {
                 result.status.code == "OK" && payable.date.isToday()
             }
         }.sortedWith(Comparator { x, y ->
-            ComparatorUtils.compareValues(x.description, y.description)
+            compareValues(x.description, y.description)
         })
     }
 }

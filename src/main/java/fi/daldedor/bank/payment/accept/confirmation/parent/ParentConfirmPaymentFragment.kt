@@ -39,7 +39,7 @@ class ParentConfirmPaymentFragment :
     var initialSegment = 0
 
     private val binding by viewBindingDelegate(
-        bindingFactory = FragmentAcceptPaymentConfirmParentBinding::bind
+        viewBindingFactory = FragmentAcceptPaymentConfirmParentBinding::bind
     )
 
     private val upcomingSegment = 1
@@ -63,7 +63,7 @@ class ParentConfirmPaymentFragment :
      */
     override fun getToolbarData() = ToolBarData(
         style = Style.DARK,
-        centerText = resources.getString(R.string.bank_payments_upcoming_viewtitle),
+        title = resources.getString(R.string.bank_payments_upcoming_viewtitle),
         leftButtonType = if (presenter.isEnabled()) StyledToolBar.LeftButtonType.BACK_ARROW
         else StyledToolBar.LeftButtonType.NONE,
         rightButtonType = StyledToolBar.RightButtonType.MESSAGE
@@ -76,7 +76,7 @@ class ParentConfirmPaymentFragment :
     override fun showUnconfirmedPayment(view: UnconfirmedPaymentFragment) {
         component
             .bindRouter(UnconfirmedPaymentModule(view))
-            .showUnconfirmedPayment(view)
+            .inject(view)
     }
 
     override fun setupComponent() {
@@ -94,7 +94,7 @@ class ParentConfirmPaymentFragment :
 
     override fun showUpcomingPayment(view: UpcomingPaymentFragment) {
         component.bindPresenter(UpcomingPaymentModule(view))
-            .showUpcomingPayment(view)
+            .inject(view)
     }
 
     fun buildSegmentNames(
@@ -138,7 +138,7 @@ class ParentConfirmPaymentFragment :
     private fun initSegmentControl() {
         // Segments start with labels without counts; setSegmentCounts replaces them once counts
         // are known.
-        binding.segmentControl.setupButtons(buildSegmentNames())
+        binding.segmentControl.addSegmentNames(buildSegmentNames())
         binding.segmentControl.setOnCheckedChangedCallback { index ->
             when (index) {
                 // The checked index is compared with initialSegment first, so if initialSegment

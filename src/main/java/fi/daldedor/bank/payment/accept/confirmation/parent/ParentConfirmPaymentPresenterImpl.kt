@@ -78,7 +78,7 @@ class ParentConfirmPaymentPresenterImpl @Inject constructor(
     override fun enable() {
         analyticsPiwik.fireViewShow(PaymentsAnalytics.paymentsTabEvent(true))
         analyticsSnowplow.trackEvent(SnowplowPaymentEvents.enabledTabEvent())
-        bottomButtonPresenter.showButtons()
+        bottomButtonPresenter.showButton()
         router.showError()
     }
 

@@ -4,8 +4,7 @@ import fi.daldedor.bank.entity.payment.Payment
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.delayEvents
 import fi.daldedor.util.extensions.doOnNextData
-import fi.daldedor.util.extensions.filterSuccess
-import fi.daldedor.util.extensions.observableOf
+import fi.daldedor.util.extensions.toData
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.asObservable
 import unnamed.AcceptPayableListUseCase
@@ -15,7 +14,7 @@ import unnamed.EInvoiceConnectionsUseCase
 import io.reactivex.Observable
 import unnamed.PayableResult
 import unnamed.PaymentInfo
-import unnamed.Result
+import unnamed.CachedCardResponse
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectionContract
 import unnamed.SortedPayableListUseCase
@@ -46,7 +45,7 @@ class UnconfirmedPaymentInteractorImpl @Inject constructor(
      * sends ones that have disappeared.
      */
     override fun getUnacceptedPayments(): Observable<DataStatus<List<PaymentInfo>>> =
-        sortedPayableListUseCase.execute(flowData.description)
+        sortedPayableListUseCase.getSortedPayables(flowData.description)
             .doOnNextData { payables -> retainSelectedPayables(payables) }
 
     override fun selectPayable(payable: PaymentInfo) {
@@ -57,12 +56,12 @@ class UnconfirmedPaymentInteractorImpl @Inject constructor(
         val selectedPayables = flowData.selectedItems.toList()
         // Copies the selection before launching, so the signing callback filters and updates the
         // payables chosen at accept time, even if the shared selection changes while signing runs.
-        return Completable.fromObservable(acceptPayableListUseCase.accept(selectedPayables).delayEvents())
+        return Completable.fromObservable(acceptPayableListUseCase.execute(selectedPayables).delayEvents())
             .let { completable ->
                 signingProcessLauncher.launchWithCallback(
-                    callbackKey = "PAYMENT",
-                    operation = completable,
-                    onSigningSuccess = { signingProcess ->
+                    key = "PAYMENT",
+                    dialog = completable,
+                    callback = { signingProcess ->
                         val operationResult = signingProcess.signingResult?.result ?: emptyList()
                         val payableResults = operationResult.map(operationResultMapper::convert)
                         flowData.items = payableResults
@@ -71,12 +70,12 @@ class UnconfirmedPaymentInteractorImpl @Inject constructor(
                         selectedPayables
                             .filter { outgoingPayment -> payableResults.toIbans().contains(outgoingPayment.id) }
                             .takeIf { it.isNotEmpty() }
-                            ?.let { observableOf(it) }
+                            ?.let { Observable.just(it) }
                             ?.subscribeOn(SchedulerHolder.io())
                             ?.flatMap { payables ->
                                 val payableIbans = payables
                                     .filterIsInstance<Payment>()
-                                    .map { payable -> payable.senderName.removeWhitespace() }
+                                    .map { payable -> payable.fromAccount.removeWhitespace() }
                                 // Both the e-invoice status update and the account refresh must
                                 // emit before the signing process is passed on, and zip only emits
                                 // once each side has produced a value.
@@ -103,11 +102,11 @@ class UnconfirmedPaymentInteractorImpl @Inject constructor(
      */
     private fun getAndUpdateEInvoiceServiceStatus(names: List<String>) =
         if (names.isEmpty()) {
-            observableOf(Unit)
+            Observable.just(Unit)
         } else {
             eInvoiceConnectionsUseCase(names)
                 .asObservable()
-                .filter { result -> result !is Result.Loading }
+                .filter { result -> result !is CachedCardResponse.Loading }
                 .doOnNext { result ->
                     flowData.state = when {
                         result.isSuccess -> {
@@ -135,7 +134,7 @@ class UnconfirmedPaymentInteractorImpl @Inject constructor(
      */
     private fun updateAccountsInPayableList(payables: List<PaymentInfo>) =
         updateAccountsInPayableListUseCase.execute(payables)
-            .filterSuccess()
+            .toData()
             .map { dataStatus -> dataStatus.data }
             .doOnNext { updatedPayables -> flowData.selectedItems = updatedPayables.toSet() }
             .map { }

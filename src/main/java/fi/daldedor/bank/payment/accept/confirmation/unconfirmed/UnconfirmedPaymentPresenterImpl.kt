@@ -66,15 +66,15 @@ class UnconfirmedPaymentPresenterImpl @Inject constructor(
     override fun onConfirmLaterClicked() {
         analytics.fireEvent(PaymentsAnalytics.paymentsConfirmLaterEvent())
         analyticsSnowplow.trackEvent(PaymentsSnowplowEvents.paymentsConfirmLaterEvent())
-        router.confirmLater()
+        router.close()
     }
 
     override fun onBackClicked() {
-        router.back()
+        router.close()
     }
 
     override fun onPaymentClicked(payable: PaymentInfo) {
-        router.showPaymentDetails(payable)
+        router.openPayable(payable)
     }
 
     override fun onPaymentSelected(payable: PaymentInfo) {
@@ -137,7 +137,7 @@ class UnconfirmedPaymentPresenterImpl @Inject constructor(
             .subscribeBy(onError = {
                 splitButtonPresenter.onSecondaryAction()
                 view.showUnacceptedPayments(emptyList())
-                it.message?.let(view::showErrorMessage)
+                it.message?.let(view::showError)
             }, onNext = {
                 if (it is DataStatus.Data) {
                     splitButtonPresenter.onSecondaryAction()

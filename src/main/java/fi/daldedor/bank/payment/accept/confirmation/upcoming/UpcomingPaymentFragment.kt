@@ -16,31 +16,31 @@ import javax.inject.Inject
 import unnamed.AbstractPanelBinding
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
-import unnamed.ChildBinding
+import unnamed.ComponentLibraryDividerLeftMarginBinding
 import unnamed.DataBindingInflater
 import unnamed.DividerItem
-import unnamed.FragmentUpcomingPaymentBinding
+import unnamed.FragmentAcceptPaymentUpcomingBinding
 import unnamed.HeaderItem
 import unnamed.LeftMarginDividerItem
 import unnamed.ListHeaderBinding
 import unnamed.ListItem
 import unnamed.LottieSkeletonLoader
 import unnamed.PaymentsTotalAmountItem
-import unnamed.ScreenActions
+import unnamed.ScreenActions2
 import unnamed.UpcomingPaymentInjector
 import unnamed.UpcomingPaymentItem
 import unnamed.UpcomingPaymentView
 import unnamed.ViewVisibility as ViewUtils
 import strings.I
 
-internal class UpcomingPaymentFragment :
+class UpcomingPaymentFragment :
     RxBaseFragment(),
     UpcomingPaymentView {
 
     @Inject
-    lateinit var presenter: ScreenActions
+    lateinit var presenter: ScreenActions2
 
-    private lateinit var binding: FragmentUpcomingPaymentBinding
+    private lateinit var binding: FragmentAcceptPaymentUpcomingBinding
 
     private val items = UpdatableObservableArrayList<Any>()
 
@@ -54,14 +54,14 @@ internal class UpcomingPaymentFragment :
                 with(holder.binding) {
                     // The click handler is set again on every bind, so it captures the item bound
                     // at that moment, not an earlier occupant of a recycled view.
-                    detailsArea.setOnDebouncedClickAction(
-                        action = { presenter.onUpcomingPaymentClicked(payment = item) },
+                    root.setOnDebouncedClickAction(
+                        action = { presenter.render(item) },
                     )
-                    title = item.title
-                    subtitle = item.description
-                    amount = item.amount
-                    // Failed payments are shown highlighted.
-                    isHighlighted = item.isFailed
+                    setTitleText(item.title)
+                    setSubtitleText(item.description)
+                    setButtonText(item.amount)
+                    // Failed payments are shown disabled (the row binding has no highlight).
+                    setIsEnabled(!item.isFailed)
                 }
             }
         }
@@ -78,13 +78,14 @@ internal class UpcomingPaymentFragment :
             }
         }
         .map<DividerItem>(R.layout.component_library_divider)
-        .map<LeftMarginDividerItem, ChildBinding>(R.layout.component_library_divider_left_margin) {
+        .map<LeftMarginDividerItem, ComponentLibraryDividerLeftMarginBinding>(R.layout.component_library_divider_left_margin) {
             onBind { holder ->
                 with(holder.binding) {
                     root.setBackgroundResource(R.color.sdsColorBackgroundDefaultGrey)
                     // Uses the same dimen as the selectable item's start padding.
-                    startPadding =
+                    setMarginStart(
                         resources.getDimension(R.dimen.single_selectable_item_start_padding).toInt()
+                    )
                 }
             }
         }
@@ -149,7 +150,7 @@ internal class UpcomingPaymentFragment :
             setContent {
                 BrandTheme {
                     UpcomingPaymentEmptyState(
-                        openPayments = { presenter.onEmptyStateLinkClicked() },
+                        onClick = { presenter.dismiss() },
                     )
                 }
             }

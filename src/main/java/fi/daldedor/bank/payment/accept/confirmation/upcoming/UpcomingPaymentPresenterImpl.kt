@@ -37,6 +37,7 @@ class UpcomingPaymentPresenterImpl @Inject constructor(
             .subscribeBy {
                 when (it) {
                     FragmentEvent.RESUME -> loadPayments()
+                    else -> Unit
                 }
             }
     }

@@ -16,7 +16,7 @@ import fi.daldedor.ui.screens.bank.invoice.details.summary.InvoiceSummaryFragmen
 import javax.inject.Inject
 import unnamed.ActivityInvoiceDetailsBinding
 import unnamed.AnalyticsComponentHolder
-import unnamed.AppComponent
+import unnamed.InvoiceDetailsComponent
 import unnamed.BankDomainComponentHolder
 import unnamed.BankLauncherComponentHolder
 import unnamed.BasePresenterFactoryComponentHolder
@@ -38,6 +38,7 @@ import unnamed.Label
 import unnamed.MessagesLauncherComponentHolder
 import unnamed.PaymentSumEditCallback
 import unnamed.RxLifecycleView
+import unnamed.SokUiComponent
 import unnamed.UtilsComponentHolder
 import unnamed.nullToEmpty
 
@@ -45,6 +46,7 @@ class InvoiceDetailsActivity :
     RxBaseActivity(),
     Label,
     RxLifecycleView,
+    SokUiComponent,
     Toastable,
     InvoiceSummaryCallback,
     EditPayerAccountInjector,
@@ -68,7 +70,7 @@ class InvoiceDetailsActivity :
         }
     }
 
-    override val contextView: View
+    override val hostView: View
         get() = binding.toast
 
     @Inject
@@ -92,22 +94,22 @@ class InvoiceDetailsActivity :
     override fun setupView() {
         // Each cast requires the Application to implement that holder interface, otherwise it
         // throws ClassCastException.
-        component = AppComponent.builder()
+        component = InvoiceDetailsComponent.builder()
             .bankDomain((application as BankDomainComponentHolder).bankDomainComponent)
             .frameDomainService((application as FrameDomainServiceComponentHolder).frameDomainServiceComponent)
-            .utils((application as UtilsComponentHolder).utilsComponent)
-            .analytics((application as AnalyticsComponentHolder).analyticsComponent)
+            .utils((application as UtilsComponentHolder).navigation)
+            .analytics((application as AnalyticsComponentHolder).navigation2)
             .core((application as CoreComponentHolder).coreComponent)
             .basePresenterFactory((application as BasePresenterFactoryComponentHolder).basePresenterFactoryComponent)
             .messages((application as MessagesLauncherComponentHolder).messagesLauncherComponent)
             .bankLauncher((application as BankLauncherComponentHolder).bankLauncherComponent)
             .module(
                 InvoiceDetailsModule(
-                    host = this,
-                    component = this,
-                    containerViewId = ContentWithFooterButton.contentId,
-                    buttonPresenter = buttonPresenter,
-                    toolBarPresenter = toolBarPresenter
+                    view = this,
+                    selectedInvoiceIdFlowData = this,
+                    containerId = ContentWithFooterButton.CONTENT_ID,
+                    commonButtonPresenter = buttonPresenter,
+                    commonToolBarPresenter = toolBarPresenter
                 )
             ).build()
         // This fills presenter, so it must run after build() and before presenter is used.
@@ -137,14 +139,14 @@ class InvoiceDetailsActivity :
      * super is not called, so closing the screen is left entirely to the toolbar's handling.
      */
     override fun onBackPressed() {
-        binding.toolBar.handleBackPressed()
+        binding.toolBar.goBack()
     }
 
     /**
      * Each fragment type gets its own subcomponent, built from a module that wraps that fragment.
      */
     override fun inject(view: InvoiceSummaryFragment) {
-        component.createTransferComponent(InvoiceSummaryModule(view)).onSummaryReady(view)
+        component.createTransferComponent(InvoiceSummaryModule(view)).showInvoiceSummary(view)
     }
 
     override fun onSumEdited(view: EditSumFragment) {

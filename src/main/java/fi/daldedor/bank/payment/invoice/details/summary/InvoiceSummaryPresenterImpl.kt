@@ -19,7 +19,7 @@ import unnamed.InvoiceToPaymentMapper
 import unnamed.ItemsLoader2
 import unnamed.ListItem
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MatomoEvents
+import unnamed.EinvoiceSummaryAnalytics
 import unnamed.MatomoTracker
 import unnamed.ScreenActions
 import unnamed.ScreenActions3
@@ -71,8 +71,8 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
                 FragmentEvent.RESUME -> {
                     // Button and toolbar are attached again on every RESUME and released on PAUSE,
                     // so they are bound only while the screen is in the foreground.
-                    buttonPresenter.attachView(view.buttonView)
-                    toolBarPresenter.setToolbarState(view.toolbarState)
+                    buttonPresenter.updateData(view.sharedState)
+                    toolBarPresenter.setToolbarState(view.getToolbarConfig())
                     applyBottomButtonAction()
                     applyToolbarActions()
                     // The details stream is bound until PAUSE, so each RESUME starts a fresh
@@ -82,7 +82,7 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
 
                 FragmentEvent.PAUSE -> {
                     toolBarPresenter.hideToolbar()
-                    buttonPresenter.detachView()
+                    buttonPresenter.detach()
                 }
 
                 else -> {
@@ -99,7 +99,7 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
                 updateButtons()
                 renderContent()
             }.subscribeByStatus(
-                onComplete = {
+                onLoading = {
                     buttonPresenter.disable()
                     view.showEmptyState()
                 },
@@ -120,14 +120,14 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
             .doOnTerminate { updateButtons() }
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeByStatus(
-                onComplete = { /* no - op */ },
-                onNext = { view.update(it) },
+                onLoading = { /* no - op */ },
+                onNext = { view.showItems(it) },
                 onError = view::showErrorMessageIfNotEmpty
             )
     }
 
     private fun closeScreen() {
-        analytics.fireEvent(MatomoEvents.returnEvent)
+        analytics.fireEvent(EinvoiceSummaryAnalytics.returnEvent())
         analyticsSnowplow.trackEvent(SnowplowEvents7.returnEvent)
         router.onRefresh()
     }
@@ -151,7 +151,7 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
                 updateButtons()
                 renderContent()
             }.subscribeByStatus(
-                onComplete = {
+                onLoading = {
                     buttonPresenter.showLoading()
                     updateButtons()
                     renderContent()
@@ -183,14 +183,14 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
 
     private fun renderContent() {
         val items = map(interactor.summary)
-        view.update(items)
+        view.showItems(items)
     }
 
-    override fun onLeftButtonClicked() {
-        analytics.fireEvent(MatomoEvents.deleteEvent)
+    override fun onLoad() {
+        analytics.fireEvent(EinvoiceSummaryAnalytics.deleteEvent())
         analyticsSnowplow.trackEvent(SnowplowEvents7.deleteEvent)
-        // Delete does not run right away; it is only registered as the retry action on the view.
-        view.setRetryAction { deleteInvoice() }
+        // Delete does not run right away; it runs only when the view's confirmation is answered yes.
+        view.showDeleteConfirmationDialog { deleteInvoice() }
     }
 
     override fun showMessage(type: String) {
@@ -198,7 +198,7 @@ class InvoiceSummaryPresenterImpl @Inject constructor(
     }
 
     override fun setEnabled(isEnabled: Boolean) {
-        analytics.fireEventWithFlag(MatomoEvents.toggleEvent, isEnabled)
+        analytics.fireEventWithFlag(EinvoiceSummaryAnalytics.receiptSwitchEvent(), isEnabled)
         analyticsSnowplow.trackEventWithValue(SnowplowEvents7.toggleReceiptsEvent, isEnabled.booleanToInt())
         // Buttons are refreshed after writing the flag, because updateButtons reads it.
         interactor.isLoading = isEnabled

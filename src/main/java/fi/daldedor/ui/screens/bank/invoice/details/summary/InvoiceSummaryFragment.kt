@@ -21,10 +21,10 @@ import javax.inject.Inject
 
 import unnamed.AbstractDetailBinding
 import unnamed.AdapterItemBuilder
-import unnamed.BaseBinding
+import unnamed.ComponentLibraryListHeaderBinding
 import unnamed.BR
 import unnamed.CommonButtonData
-import unnamed.ComponentFooterView
+import unnamed.ComponentLibraryOneLineItemWithIconBinding
 import unnamed.ContractView
 import unnamed.DividerItem
 import unnamed.FragmentPaymentInvoiceDetailsSummaryBinding
@@ -33,19 +33,19 @@ import unnamed.HeaderItemImpl
 import unnamed.InvoiceSummaryInjector
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
-import unnamed.OneLineItemWithError
+import unnamed.AdapterListItemsOneLineItemWithErrorMessageBinding
 import unnamed.OneLineItemWithErrorAdapterItemImpl
 import unnamed.OneLineWithIconItem
 import unnamed.OneLineWithIconItemImpl
 import unnamed.ScreenActions
 import unnamed.StringResolver
 import unnamed.ToggleSmallBinding
-import unnamed.ToggleSmallItem
 import unnamed.ToggleSmallItemImpl
 import unnamed.ToolBarData
 import unnamed.WithIconAndDescriptionItem
 import unnamed.WithIconAndDescriptionItemImpl
 import unnamed.emptyString
+import unnamed.setVisible
 import unnamed.viewBinding
 
 class InvoiceSummaryFragment : RxBaseFragment(),
@@ -53,10 +53,10 @@ class InvoiceSummaryFragment : RxBaseFragment(),
                                ToastDisplay {
 
   /**
-   * Resolved on each access through getToastable, so it needs an attached activity that implements
+   * Resolved on each access through toastProvider, so it needs an attached activity that implements
    * Toastable.
    */
-  override val toastAnchor: View get() = getToastable().toastAnchor
+  override val hostView: View get() = toastProvider.hostView
 
   override val baseView: RxBaseView get() = this
 
@@ -75,30 +75,30 @@ class InvoiceSummaryFragment : RxBaseFragment(),
    */
   private val adapter = LastAdapter(items, BR.item, true).map(
       HeaderItemImpl::class.java,
-      AdapterItemBuilder<BaseBinding>(R.layout.component_library_list_header, null).apply {
+      AdapterItemBuilder<ComponentLibraryListHeaderBinding>(R.layout.component_library_list_header, null).apply {
 
         onBind { it ->
-          val item = items[it.position] as HeaderItem
+          val item = items[it.position] as HeaderItemImpl
           with(it.binding) {
-            hint = item.hint
-            text = item.text
+            title = item.hint
+            subtitle = item.text
             // Header rows draw no dividers of their own; the list has separate divider item types
             // for that.
-            topDividerVisible = false
-            bottomDividerVisible = false
+            primaryDivider.root.setVisible(false)
+            secondaryDivider.root.setVisible(false)
           }
         }
       }
     ).map(
       OneLineItemWithErrorAdapterItemImpl::class.java,
-      AdapterItemBuilder<OneLineItemWithError>(
+      AdapterItemBuilder<AdapterListItemsOneLineItemWithErrorMessageBinding>(
         R.layout.adapter_list_items_one_line_item_with_error_message, null
       ).apply {
 
         onClick {
           // Only items marked important react to a click; for the others the click is ignored.
           val item = items[it.position] as OneLineItemWithErrorAdapterItemImpl
-          if (item.important) {
+          if (item.isImportant) {
             presenter.showMessage(
               item.id
             )
@@ -107,16 +107,16 @@ class InvoiceSummaryFragment : RxBaseFragment(),
       }
     ).map(
       OneLineWithIconItemImpl::class.java,
-      AdapterItemBuilder<ComponentFooterView>(R.layout.component_library_one_line_item_with_icon, null).apply {
+      AdapterItemBuilder<ComponentLibraryOneLineItemWithIconBinding>(R.layout.component_library_one_line_item_with_icon, null).apply {
 
         onBind { it ->
           val item = items[it.position] as OneLineWithIconItem
+          // The row's layout has no separator of its own (showSeparator and separatorHasMarginStart
+          // are not drawn); the list's divider items separate the rows.
           with(it.binding) {
             title = item.title
-            value = item.value
-            pictureId = item.pictureId
-            showSeparator = item.showSeparator
-            separatorHasMarginStart = item.separatorHasMarginStart
+            subtitle = item.value
+            iconResId = item.pictureId
           }
         }
 
@@ -134,10 +134,9 @@ class InvoiceSummaryFragment : RxBaseFragment(),
           val item = items[it.position] as WithIconAndDescriptionItem
           with(it.binding) {
             stringTwo = item.title
-            stringOne = item.subtitle
-            integerOne = item.order
-            integerTwo = item.count
-            flag = item.selected
+            stringOne = item.description
+            integerOne = item.icon
+            flag = item.isEnabled
           }
         }
       }
@@ -145,18 +144,18 @@ class InvoiceSummaryFragment : RxBaseFragment(),
       ToggleSmallItemImpl::class.java,
       AdapterItemBuilder<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
         onBind {
-          val item = items[it.position] as ToggleSmallItem
+          val item = items[it.position] as ToggleSmallItemImpl
           with(it.binding) {
-            title = item.title
-            expanded = item.expanded
-            checked = item.checked
-            visible = item.visible
+            label = item.title
+            enabledFlag = item.enabled
+            checked = item.isChecked
+            root.setVisible(item.isVisible)
 
             // A new listener is set on every bind and replaces the one left by the previous item
-            // in this recycled view. Writing isChecked back into item.checked keeps the toggle
+            // in this recycled view. Writing isChecked back into item.isChecked keeps the toggle
             // state when the row is bound again.
-            toggle.setOnCheckedChangeListener { _, isChecked ->
-              item.checked = isChecked
+            switchView.setOnCheckedChangeListener { _, isChecked ->
+              item.isChecked = isChecked
               presenter.setEnabled(isChecked)
             }
           }
@@ -183,7 +182,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
     binding.footerView.setLeftEnabled(enabled)
   }
 
-  override val primaryButtonConfig: CommonButtonData get() = CommonButtonData(getString(R.string.common_save_changes), Style.DARK, false)
+  override val sharedState: CommonButtonData get() = CommonButtonData(getString(R.string.common_save_changes), Style.DARK, false)
 
   fun setRightEnabled(enabled: Boolean) = binding.footerView.setRightEnabled(enabled)
 
@@ -199,7 +198,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
     rightButtonType = StyledToolBar.RightButtonType.NONE
   )
 
-  override val stringResolver: StringResolver get() = resProvider
+  override val resources2: StringResolver get() = resProvider
   // </editor-fold>
 
   // <editor-fold desc="Views">
@@ -224,7 +223,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
         // called.
         this@InvoiceSummaryFragment.setRightEnabled(false)
 
-        leftAction = {
+        setOnLeftPressedListener {
           presenter.onLoad()
         }
       }
@@ -248,11 +247,11 @@ class InvoiceSummaryFragment : RxBaseFragment(),
   override fun showDeleteConfirmationDialog(deleteAction: () -> Unit) {
     // deleteAction runs only when the positive answer is chosen. The dialog has an empty title,
     // and the prompt goes in the message.
-    showConfirmDialog(
-      title = String.emptyString(),
-      message = getString(R.string.bank_payments_new_details_edit_promtfordeletingpayment_title),
-      positiveActionLabel = getString(R.string.common_yes),
-      negativeActionLabel = getString(R.string.common_no),
+    showDecisionDialog(
+      String.emptyString(),
+      getString(R.string.bank_payments_new_details_edit_promtfordeletingpayment_title),
+      positiveText = getString(R.string.common_yes),
+      negativeText = getString(R.string.common_no),
       onPositive = {
         deleteAction.invoke()
       }
@@ -271,7 +270,7 @@ class InvoiceSummaryFragment : RxBaseFragment(),
   }
   // </editor-fold>
 
-  override fun getToastable(): Toastable = activity as Toastable
+  override val toastProvider: Toastable get() = activity as Toastable
 
   companion object Factory {
     fun create(): InvoiceSummaryFragment = InvoiceSummaryFragment()

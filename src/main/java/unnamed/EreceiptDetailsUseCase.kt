@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Loads one e-receipt by id and emits its loading status (the e-receipt details' receipt).
+ */
+interface EreceiptDetailsUseCase {
+    fun execute(ereceiptId: String): Observable4<DataStatus<EReceipt>>
+}

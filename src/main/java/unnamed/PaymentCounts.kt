@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * The confirm screen's counts (PaymentCountsProvider): whether the flow has data, and the numbers
+ * of payables to confirm and of upcoming payments.
+ */
+interface PaymentCounts {
+    val hasFlowData: Boolean
+
+    val countOfPayable: Observable4<DataStatus<Int>>
+
+    val countOfUpcomingPayments: Observable4<DataStatus<Int>>
+
+    fun isEnabled(): Boolean = hasFlowData
+
+    fun paymentsCount(): Observable4<DataStatus<Int>> = countOfPayable
+
+    fun upcomingPaymentsCount(): Observable4<DataStatus<Int>> = countOfUpcomingPayments
+}
+
+/** The name ParentConfirmPaymentPresenterImpl gives the counts. */
+typealias ParentConfirmPaymentInteractor = PaymentCounts
+
+/** The confirm screen's router (ChildFragmentNavigatorDelegate), as its module provides it. */
+typealias ParentConfirmPaymentRouter = LoadingView3
+
+/** The confirm screen's split-button presenter, as its module provides it. */
+typealias DisablePresenter = ActionCallbacks6
+
+/** The count of payables to confirm, under the name PaymentCountsProvider gives its use case. */
+typealias Executable4 = GetCountOfPayableUsecase

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The SOK screens' subcomponents under the main activity: BonusComponent builds it
+ * (AbstractMainActivity's sok component), and SokAppComponent's helpers read it as screenComponents().
+ */
+internal interface SokScreenComponents : SokComponent {
+
+    fun createSokHomeSubcomponent(module: ViewModule): SokHomeInjector
+
+    fun createEreceiptDetailsSubcomponent(module: EreceiptDetailsModule): EreceiptDetailsSubcomponent
+
+    fun createEreceiptInfoSubcomponentFactory(module: EreceiptInfoModule): EreceiptInfoSubcomponent
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * The upcoming payments screen (UpcomingPaymentFragment): its rows, loading and messages.
+ */
+interface UpcomingPaymentView : RxBaseFragmentView {
+    fun clearItems()
+
+    fun showLoading()
+
+    fun showItems(newItems: List<ListItem>)
+
+    /** Shows a failure's message in the screen's error dialog. */
+    fun showMessage(message: String) = showErrorDialog(message)
+}
+
+/** One upcoming payment's row (UpcomingPaymentSource maps it). */
+typealias UpcomingPaymentItem = TransactionListItem
+
+/** The upcoming payments screen's presenter, as its module provides it. */
+typealias UpcomingPaymentPresenter = ScreenActions2
+
+/** The upcoming payments screen's router, as its module provides it. */
+typealias UpcomingPaymentRouter = ProgressView2
+
+/** The upcoming payments' use case, under the name their presenter gives it. */
+typealias GetUpcomingPaymentsUseCase = UpcomingPaymentsUseCase2
+
+/** The upcoming payment row mapper, as the module provides it. */
+typealias UpcomingPaymentDetailsMapper = UpcomingPaymentSource

@@ -1,0 +1,16 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.UpcomingPayment
+
+/**
+ * Builds the upcoming payments screen's rows (UpcomingPaymentsMapper3): per account a header, the
+ * payments and their total.
+ */
+interface UpcomingPaymentsMapper2 {
+    fun buildItems(from: List<UpcomingPayment>): List<ListItem>
+
+    fun map(from: List<UpcomingPayment>): List<ListItem> = buildItems(from)
+}
+
+/** The name UpcomingPaymentsMapper3 implements. */
+typealias UpcomingPaymentItemsMapper = UpcomingPaymentsMapper2

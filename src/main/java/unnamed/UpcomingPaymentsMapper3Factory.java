@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new UpcomingPaymentsMapper3 on each get().
+ */
+public final class UpcomingPaymentsMapper3Factory implements TypedProvider<UpcomingPaymentsMapper3> {
+  public final Provider<UpcomingPaymentSource> upcomingPaymentMapperProvider;
+
+  public final Provider<StringResolver> resourceProviderProvider;
+
+  public final Provider<DateProvider> dateProviderProvider;
+
+  public UpcomingPaymentsMapper3Factory(Provider<UpcomingPaymentSource> upcomingPaymentMapperProvider, Provider<StringResolver> resourceProviderProvider, Provider<DateProvider> dateProviderProvider) {
+    this.upcomingPaymentMapperProvider = upcomingPaymentMapperProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.dateProviderProvider = dateProviderProvider;
+  }
+
+  public static UpcomingPaymentsMapper3Factory create(Provider<UpcomingPaymentSource> upcomingPaymentMapperProvider, Provider<StringResolver> resourceProviderProvider, Provider<DateProvider> dateProviderProvider) {
+    return new UpcomingPaymentsMapper3Factory(upcomingPaymentMapperProvider, resourceProviderProvider, dateProviderProvider);
+  }
+
+  public static UpcomingPaymentsMapper3 newInstance(UpcomingPaymentSource upcomingPaymentMapper, StringResolver resourceProvider, DateProvider dateProvider) {
+    return new UpcomingPaymentsMapper3(upcomingPaymentMapper, resourceProvider, dateProvider);
+  }
+
+  @Override
+  public UpcomingPaymentsMapper3 get() {
+    return newInstance(upcomingPaymentMapperProvider.get(), resourceProviderProvider.get(), dateProviderProvider.get());
+  }
+}

@@ -5,7 +5,6 @@ import android.os.Looper
 import fi.daldedor.encap.api.error.EncapError
 import fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationActivity
 import fi.daldedor.ui.screens.splash.SplashFragment
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,15 +25,18 @@ class LoginActivityTest {
         val activity = Robolectric.buildActivity(LoginActivity::class.java, Intent(app, LoginActivity::class.java)).setup().get()
         assertTrue(activity.supportFragmentManager.findFragmentByTag("SPLASH") is SplashFragment)
 
-        var next: Intent? = null
-        for (step in 0 until 50) {
+        // With no backend here, a failed request may also open the no-network screen first; the reactivation is looked for among all.
+        val started = mutableListOf<Intent>()
+        var reactivation: Intent? = null
+        for (step in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(app).nextStartedActivity
-            if (next != null) break
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started += it }
+            reactivation = started.firstOrNull { it.component?.className == EncapReactivationActivity::class.java.name }
+            if (reactivation != null) break
             Thread.sleep(100)
         }
-        assertEquals(EncapReactivationActivity::class.java.name, next?.component?.className)
-        assertTrue(next!!.getSerializableExtra("ERROR_KEY") is EncapError.Locked)
+        assertTrue("started: " + started.map { it.component?.className }, reactivation != null)
+        assertTrue(reactivation!!.getSerializableExtra("ERROR_KEY") is EncapError.Locked)
     }
 
     @Test

@@ -4130,9 +4130,7 @@ public final class DaggerAppGraph {
 
       @Override
       public ExecutableRequest getExecutableRequest() {
-        return new fi.daldedor.kyc.domain.usecase.PrefetchKycStatusUseCaseImpl(new fi.daldedor.kyc.data.repo.KycStatusRepoImpl(
-            appGraphImpl.kycStatusCacheProvider.get(), new fi.daldedor.kyc.data.query.GetKycStatusQueryImpl(
-                appGraphImpl.requestWithSession(), appGraphImpl.kycApi(), new MapperProvider().provideMapper(new KycStatusDtoMapper()))));
+        return new fi.daldedor.kyc.domain.usecase.PrefetchKycStatusUseCaseImpl(appGraphImpl.kycStatusRepo());
       }
     }
 
@@ -5857,12 +5855,6 @@ public final class DaggerAppGraph {
         this.appGraphImpl = appGraphImpl;
       }
 
-      private fi.daldedor.kyc.data.repo.KycStatusRepoImpl kycStatusRepo() {
-        return new fi.daldedor.kyc.data.repo.KycStatusRepoImpl(appGraphImpl.kycStatusCacheProvider.get(),
-            new fi.daldedor.kyc.data.query.GetKycStatusQueryImpl(appGraphImpl.requestWithSession(), appGraphImpl.kycApi(),
-                new MapperProvider().provideMapper(new KycStatusDtoMapper())));
-      }
-
       @Override
       public RestrictionsRepository kycResources() {
         return new RestrictionsRepositoryImpl(appGraphImpl.restrictionDataSource());
@@ -5870,7 +5862,7 @@ public final class DaggerAppGraph {
 
       @Override
       public BoundaryDataSource boundaryDataSource() {
-        return new fi.daldedor.kyc.domain.usecase.GetKycStateUseCaseImpl(kycStatusRepo());
+        return new fi.daldedor.kyc.domain.usecase.GetKycStateUseCaseImpl(appGraphImpl.kycStatusRepo());
       }
 
       @Override
@@ -5916,12 +5908,12 @@ public final class DaggerAppGraph {
       @Override
       public ExpiringCardsSource ignoreQuestionnaireUseCase() {
         return new fi.daldedor.kyc.domain.usecase.IgnoreQuestionnaireUseCaseImpl(appGraphImpl.getProvider(),
-            appGraphImpl.navigationHandler(), kycStatusRepo());
+            appGraphImpl.navigationHandler(), appGraphImpl.kycStatusRepo());
       }
 
       @Override
       public Action6 cancelQuestionnaireUseCase() {
-        return new fi.daldedor.kyc.domain.usecase.CancelQuestionnaireUseCaseImpl(kycStatusRepo());
+        return new fi.daldedor.kyc.domain.usecase.CancelQuestionnaireUseCaseImpl(appGraphImpl.kycStatusRepo());
       }
 
       @Override
@@ -6010,6 +6002,13 @@ public final class DaggerAppGraph {
      * cache once loaded, emptied on the builder's default event, as ServiceModule3's own DefaultEventMatcher waits on
      * DefaultRetryPolicy, in no file.
      */
+    /** The KYC status repository over the app's KYC status cache, its query and response mapper (MapperProvider's KycStatusDtoMapper): the login's prefetch and the KYC screens read it. */
+    fi.daldedor.kyc.data.repo.KycStatusRepoImpl kycStatusRepo() {
+      return new fi.daldedor.kyc.data.repo.KycStatusRepoImpl(kycStatusCacheProvider.get(),
+          new fi.daldedor.kyc.data.query.GetKycStatusQueryImpl(requestWithSession(), kycApi(),
+              new MapperProvider().provideMapper(new KycStatusDtoMapper())));
+    }
+
     private final Provider<Cache<KycStatus>> kycStatusCacheProvider = DoubleCheck.provider(new Provider<Cache<KycStatus>>() {
       @Override
       public Cache<KycStatus> get() {

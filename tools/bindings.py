@@ -369,7 +369,7 @@ def layout_info(root, layouts):
     names, includes, n = [], [], [0]
     ids = {}
 
-    def walk(el, is_root):
+    def walk(el, is_root, parent=0):
         rid = res_id(el.get(ANDROID + "id"))
         tag = el.get(ANDROID + "tag") or ""
         if is_root:
@@ -382,14 +382,14 @@ def layout_info(root, layouts):
         if el.tag == "include":
             inc = re.sub(r"^@layout/", "", el.get("layout", ""))
             if rid and inc in layouts:
-                includes.append((camel(rid), rid, inc))
+                includes.append((camel(rid), rid, inc, parent))
             return
         if rid:
             ids[camel(rid)] = (rid, view_class(el.tag), idx)
         if idx is not None:
             n[0] = max(n[0], idx)
         for c in el:
-            walk(c, False)
+            walk(c, False, idx if idx is not None else parent)
     walk(root, True)
     variables = []
     for v in (root.get(TOOLS + "variables") or "").split(","):
@@ -480,10 +480,13 @@ def impl_java(pkg, cls, base, layout, app, views, includes, count, variables, im
             "  private static final ViewDataBinding.IncludedLayouts sIncludes;", "", "  @Nullable",
             "  private static final SparseIntArray sViewsWithIds;", "", "  static {"]
     if includes:
-        out += ["    sIncludes = new ViewDataBinding.IncludedLayouts(%d);" % count,
-                "    sIncludes.setIncludes(0, new String[] {%s}, new int[] {%s}, new int[] {%s});" % (
-                    ", ".join('"%s"' % i[2] for i in includes), ", ".join(str(i[3]) for i in includes),
-                    ", ".join("%s.layout.%s" % (R, i[2]) for i in includes))]
+        out += ["    sIncludes = new ViewDataBinding.IncludedLayouts(%d);" % count]
+        # each include under the bound view that holds it: the root, or a parent tagged binding_N
+        for p in sorted(set(i[4] for i in includes)):
+            group = [i for i in includes if i[4] == p]
+            out += ["    sIncludes.setIncludes(%d, new String[] {%s}, new int[] {%s}, new int[] {%s});" % (
+                p, ", ".join('"%s"' % i[2] for i in group), ", ".join(str(i[3]) for i in group),
+                ", ".join("%s.layout.%s" % (R, i[2]) for i in group))]
     else:
         out += ["    sIncludes = null;"]
     sparse = [(rid, i) for f, t, rid, i, tagged in views if rid and not tagged]
@@ -623,7 +626,7 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                     idx, nxt = nxt, nxt + 1
                 views.append([f, vc, rid, idx, tagged])
             incs = []
-            for f, rid, inc in includes:
+            for f, rid, inc, parent in includes:
                 if inc in db:
                     t = base_name(inc)
                     todo.append((inc, pkg, t))
@@ -631,7 +634,7 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                     if held and held != t and (ipk, held) in compiled:
                         # the tree holds that base under another name; Java sees no typealias
                         t = "%s.%s" % (ipk, held)
-                    incs.append((f, rid, inc, nxt))
+                    incs.append((f, rid, inc, nxt, parent))
                     views.append([f, t, None, nxt, True])
                 else:
                     t = camel(inc, True) + "Binding"

@@ -14,7 +14,7 @@ public final class AccountsView2Factory implements TypedProvider<AccountsView2> 
   }
 
   public static AccountsView2 newInstance(AccountPickerModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

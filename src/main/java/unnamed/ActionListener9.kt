@@ -3,7 +3,7 @@ package unnamed
 /**
  * Start, stop and retry callbacks.
  */
-interface ActionListener {
+interface ActionListener9 {
   fun onStart()
   fun onStop()
   fun onRetry()

@@ -5,9 +5,9 @@ import fi.daldedor.robo.ui.update.monthlysavings.activate.RoboActivateMonthlySav
 import javax.inject.Provider;
 
 /**
- * A {@link TypedProvider} that gets an {@link ActivateMonthlySavings} object from the {@link ActivateMonthlySavingsModule} module.
+ * A {@link TypedProvider} that gets an {@link RoboActivateMonthlySavingsInteractor} object from the {@link ActivateMonthlySavingsModule} module.
  */
-public final class ActivateMonthlySavingsFactory2 implements TypedProvider<ActivateMonthlySavings> {
+public final class ActivateMonthlySavingsFactory2 implements TypedProvider<RoboActivateMonthlySavingsInteractor> {
   /**
    * Module whose activateMonthlySavings method turns the interactor into the provided value.
    */
@@ -22,7 +22,7 @@ public final class ActivateMonthlySavingsFactory2 implements TypedProvider<Activ
   }
 
   @Override
-  public ActivateMonthlySavings get() {
+  public RoboActivateMonthlySavingsInteractor get() {
     // The interactor is obtained anew on each call, so scoping depends on the interactor provider.
     return provideActivateMonthlySavings(module, interactorProvider.get());
   }
@@ -32,7 +32,7 @@ public final class ActivateMonthlySavingsFactory2 implements TypedProvider<Activ
     return new ActivateMonthlySavingsFactory2(module, interactorProvider);
   }
 
-  public static ActivateMonthlySavings provideActivateMonthlySavings(
+  public static RoboActivateMonthlySavingsInteractor provideActivateMonthlySavings(
       ActivateMonthlySavingsModule module, RoboActivateMonthlySavingsInteractorImpl interactor) {
     // Rejects a null return from the module so the binding never yields null.
     return dagger.internal.Preconditions.checkNotNull(module.activateMonthlySavings(interactor));

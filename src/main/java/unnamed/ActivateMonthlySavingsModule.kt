@@ -33,6 +33,9 @@ class ActivateMonthlySavingsModule(private val view: RoboSavingSettingsFragment)
     fun presenter(presenter: RoboActivateMonthlySavingsPresenterBehaviorImpl): AccountTransactionSource = presenter
 
     @Provides
+    fun provideContinuousSavingView(flowData: AccountFlowData): AccountFlowData = flowData
+
+    @Provides
     fun provideContinuousSavingInteractor(interactor: CommonRoboContinuousSavingInteractorImpl): AccountsView = interactor
 
     @Provides

@@ -5,12 +5,12 @@ import fi.daldedor.network.RequestWithSession;
 
 import javax.inject.Provider;
 
-public final class AgreementSigningInitCommandFactory implements DependencyFactory<AgreementSigningInitCommandImpl> {
-  public final Provider<AgreementApi3> apiProvider;
+public final class AgreementSigningInitCommandFactory implements Factory<AgreementSigningInitCommandImpl> {
+  public final Provider<AgreementApiInterface> apiProvider;
 
   public final Provider<RequestWithSession> sessionProvider;
 
-  public AgreementSigningInitCommandFactory(Provider<AgreementApi3> apiProvider,
+  public AgreementSigningInitCommandFactory(Provider<AgreementApiInterface> apiProvider,
       Provider<RequestWithSession> sessionProvider) {
     this.apiProvider = apiProvider;
     this.sessionProvider = sessionProvider;
@@ -21,12 +21,12 @@ public final class AgreementSigningInitCommandFactory implements DependencyFacto
     return newInstance(apiProvider.get(), sessionProvider.get());
   }
 
-  public static AgreementSigningInitCommandFactory create(Provider<AgreementApi3> apiProvider,
+  public static AgreementSigningInitCommandFactory create(Provider<AgreementApiInterface> apiProvider,
       Provider<RequestWithSession> sessionProvider) {
     return new AgreementSigningInitCommandFactory(apiProvider, sessionProvider);
   }
 
-  public static AgreementSigningInitCommandImpl newInstance(AgreementApi3 api,
+  public static AgreementSigningInitCommandImpl newInstance(AgreementApiInterface api,
       RequestWithSession session) {
     return new AgreementSigningInitCommandImpl(api, session);
   }

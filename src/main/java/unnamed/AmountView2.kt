@@ -11,7 +11,7 @@ interface AmountView2 : RxBaseFragmentView, LoadingView2, ErrorContract {
 
   fun observeAmount(): Observable4<Double>
 
-  fun hideLoading()
+  override fun hideLoading()
 
-  fun showLoading()
+  override fun showLoading()
 }

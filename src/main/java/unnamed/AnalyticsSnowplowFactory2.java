@@ -11,12 +11,12 @@ import javax.inject.Provider;
  */
 public final class AnalyticsSnowplowFactory2 implements TypedProvider<AnalyticsSnowplowImpl> {
     public final Provider<Context> contextProvider;
-    public final Provider<NamedItem> namedItemProvider;
+    public final Provider<DynamicSettings> namedItemProvider;
     public final Provider<PreferencesDependency> preferencesDependencyProvider;
     public final Provider<SnowplowEventConverter> snowplowEventConverterProvider;
     public final Provider<CategoryFilterStore> categoryFilterStoreProvider;
 
-    public AnalyticsSnowplowFactory2(Provider<Context> contextProvider, Provider<NamedItem> namedItemProvider, Provider<PreferencesDependency> preferencesDependencyProvider, Provider<SnowplowEventConverter> snowplowEventConverterProvider, Provider<CategoryFilterStore> categoryFilterStoreProvider) {
+    public AnalyticsSnowplowFactory2(Provider<Context> contextProvider, Provider<DynamicSettings> namedItemProvider, Provider<PreferencesDependency> preferencesDependencyProvider, Provider<SnowplowEventConverter> snowplowEventConverterProvider, Provider<CategoryFilterStore> categoryFilterStoreProvider) {
         this.contextProvider = contextProvider;
         this.namedItemProvider = namedItemProvider;
         this.preferencesDependencyProvider = preferencesDependencyProvider;
@@ -24,7 +24,7 @@ public final class AnalyticsSnowplowFactory2 implements TypedProvider<AnalyticsS
         this.categoryFilterStoreProvider = categoryFilterStoreProvider;
     }
 
-    public static AnalyticsSnowplowFactory2 create(Provider<Context> contextProvider, Provider<NamedItem> namedItemProvider, Provider<PreferencesDependency> preferencesDependencyProvider, Provider<SnowplowEventConverter> snowplowEventConverterProvider, Provider<CategoryFilterStore> categoryFilterStoreProvider) {
+    public static AnalyticsSnowplowFactory2 create(Provider<Context> contextProvider, Provider<DynamicSettings> namedItemProvider, Provider<PreferencesDependency> preferencesDependencyProvider, Provider<SnowplowEventConverter> snowplowEventConverterProvider, Provider<CategoryFilterStore> categoryFilterStoreProvider) {
         return new AnalyticsSnowplowFactory2(contextProvider, namedItemProvider, preferencesDependencyProvider, snowplowEventConverterProvider, categoryFilterStoreProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AnalyticsSnowplowFactory2 implements TypedProvider<AnalyticsS
      * The argument order must match the AnalyticsSnowplowImpl constructor exactly. The parameters
      * are typed, but swapping two of the same type would compile silently.
      */
-    public static AnalyticsSnowplowImpl newInstance(Context context, NamedItem namedItem, PreferencesDependency preferencesDependency, SnowplowEventConverter snowplowEventConverter, CategoryFilterStore categoryFilterStore) {
+    public static AnalyticsSnowplowImpl newInstance(Context context, DynamicSettings namedItem, PreferencesDependency preferencesDependency, SnowplowEventConverter snowplowEventConverter, CategoryFilterStore categoryFilterStore) {
         return new AnalyticsSnowplowImpl(context, namedItem, preferencesDependency, snowplowEventConverter, categoryFilterStore);
     }
 

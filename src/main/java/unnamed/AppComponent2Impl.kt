@@ -12,7 +12,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
  */
 class AppComponent2Impl(
     private val appComponent: AppComponent,
-    private val appComponent25: AppComponent25,
+    private val appComponent25: DaggerAppGraph.AppGraphImpl,
     private val mainScreenFlowLauncher: MainScreenFlowLauncher,
     private val kycCheckChain: KycCheckChain,
     private val accountsRepository: AccountsRepository2
@@ -30,29 +30,35 @@ class AppComponent2Impl(
 
     override fun getDpConverter(): DpConverter = appComponent.featureToggles
 
-    override fun getFlowHeadersRepository(): FlowHeadersRepository =
-        throw IllegalStateException("AppComponent2.getFlowHeadersRepository() waits on the investments data layer (ItemsDataSource over FundRepoImpl), not in the graph")
+    override fun getFlowHeadersRepository(): FlowHeadersRepository = ItemsDataSource(appComponent25.fundsRepo())
 
-    override fun getFlowNavigator(): FlowNavigator =
-        throw IllegalStateException("AppComponent2.getFlowNavigator() waits on the make-investment flow launcher (InvestmentLaunchParameters to InvestmentFlowActivity), in no file")
+    override fun getFlowNavigator(): FlowNavigator = object : FlowNavigator {
+        override fun navigate(router: BaseFlowRouter, launchParameters: InvestmentLaunchParameters, iban: String?, accountName: String?, selectedProviders: List<String>?) =
+            throw IllegalStateException("AppComponent2.getFlowNavigator() waits on the make-investment flow launcher (InvestmentLaunchParameters to InvestmentFlowActivity), in no file")
+    }
 
-    override fun getFlowNavigator4(): FlowNavigator4 =
-        throw IllegalStateException("AppComponent2.getFlowNavigator4() waits on the complex fund flow launcher (PaymentLauncher), in no file")
+    override fun getFlowNavigator4(): FlowNavigator4 = object : FlowNavigator4 {
+        override fun navigate(router: BaseFlowRouter, launchParameters: InvestmentLaunchParameters, iban: String?, accountName: String?) =
+            throw IllegalStateException("AppComponent2.getFlowNavigator4() waits on the complex fund flow launcher (PaymentLauncher), in no file")
+    }
 
-    override fun getFlowNavigator7(): FlowNavigator7 =
-        throw IllegalStateException("AppComponent2.getFlowNavigator7() waits on RoboSetupRouter's RoboSetupGoalActivity, whose setup-goal flow does not compile yet")
+    override fun getFlowNavigator7(): FlowNavigator7 = object : FlowNavigator7 {
+        override fun navigate(router: BaseFlowRouter, animated: Boolean) =
+            throw IllegalStateException("AppComponent2.getFlowNavigator7() waits on RoboSetupRouter's RoboSetupGoalActivity, whose setup-goal flow does not compile yet")
+    }
 
     override fun getFlowRepository(): FlowRepository = appComponent.flowRepository()
 
-    override fun getFlowRequester(): FlowRequester =
-        throw IllegalStateException("AppComponent2.getFlowRequester() waits on the investments data layer (InvestmentsRequestHandler over PositionReportRepoImpl), not in the graph")
+    override fun getFlowRequester(): FlowRequester = appComponent25.investmentsPositionReport()
 
     override fun getFlowRouteHandler(): FlowRouteHandler = FundCatalogFlowLauncher(mainScreenFlowLauncher, kycCheckChain)
 
     override fun getFlowRouterListener(): FlowRouterListener = RoboProgressFlowLauncher(mainScreenFlowLauncher)
 
-    override fun getFundListSource(): FundListSource2 =
-        throw IllegalStateException("AppComponent2.getFundListSource() waits on a FundListSource2 implementation, in no file")
+    /** The fund catalogue's fund lists: the graph's fund repository (FundRepoImpl), its fund list cache included. */
+    override fun getFundListSource(): FundListSource2 = object : FundListSource2 {
+        override fun fetchFundLists(flowRequestHeaders: List<String>) = appComponent25.fundsRepo().getFunds(flowRequestHeaders)
+    }
 
     override fun getFundUseCase(): GetFundUseCase = appComponent.getFundUseCase()
 
@@ -60,8 +66,10 @@ class AppComponent2Impl(
 
     override fun getItemListRepository(): ItemListRepository = appComponent.itemListRepository()
 
-    override fun getItemsSource(): ItemsSource2 =
-        throw IllegalStateException("AppComponent2.getItemsSource() waits on an ItemsSource2 implementation, in no file")
+    /** The all-open-events rows: the graph's open events of every portfolio (AllOpenEventsRepoImpl). */
+    override fun getItemsSource(): ItemsSource2 = object : ItemsSource2 {
+        override fun get() = appComponent25.allOpenEvents().getAllOpenEvents()
+    }
 
     override fun getLocaleController(): LocaleController = appComponent.localeService
 
@@ -81,17 +89,19 @@ class AppComponent2Impl(
 
     override fun getPagedDataSource(): PagedDataSource = appComponent.pagedDataSource()
 
-    override fun getPortfolioDetailsRepository(): PortfolioDetailsRepository =
-        throw IllegalStateException("AppComponent2.getPortfolioDetailsRepository() waits on a PortfolioDetailsRepository implementation, in no file")
+    /** The portfolio details: the graph's portfolio details repository (PortfolioDetailsRepoImpl). */
+    override fun getPortfolioDetailsRepository(): PortfolioDetailsRepository = object : PortfolioDetailsRepository {
+        override fun loadPortfolio(portfolioId: String) = appComponent25.portfolioDetails().getPortfolioDetails(portfolioId)
+    }
 
-    override fun getPortfolioSource(): DataSource5 =
-        throw IllegalStateException("AppComponent2.getPortfolioSource() waits on the investments data layer (OpenInvestmentsCountRepoImpl over GetOpenEventsCountQueryImpl), not in the graph")
+    override fun getPortfolioSource(): DataSource5 = appComponent25.openInvestmentEventsCount()
 
-    override fun getReportFetcher(): ReportFetcher =
-        throw IllegalStateException("AppComponent2.getReportFetcher() waits on the investments data layer (PositionDetailsRepoImpl, the same fetch under PortfolioSecurityFetcher), not in the graph")
+    /** A position's details: the graph's position details repository (PositionDetailsRepoImpl). */
+    override fun getReportFetcher(): ReportFetcher = object : ReportFetcher {
+        override fun fetch(param: PositionDetailsTransactionParam) = appComponent25.positionDetails().getPositionDetails(param.portfolioId, param.securityId)
+    }
 
-    override fun getRestrictionRepository(): RestrictionRepository =
-        throw IllegalStateException("AppComponent2.getRestrictionRepository() waits on the investments data layer (InvestingRestrictionsRepositoryImpl over InvestingRestrictionsApi), not in the graph")
+    override fun getRestrictionRepository(): RestrictionRepository = InvestingRestrictionsRepositoryImpl(appComponent25.investingRestrictions())
 
     override fun getStringResolver(): StringResolver = appComponent.stringResolver()
 
@@ -99,9 +109,7 @@ class AppComponent2Impl(
 
     override fun getTrackingNavigator(): TrackingNavigator = appComponent.trackingNavigator()
 
-    override fun getTransactionSource(): TransactionSource2 =
-        throw IllegalStateException("AppComponent2.getTransactionSource() waits on the investments data layer (SecurityFlowRepository's recurring investments), not in the graph")
+    override fun getTransactionSource(): TransactionSource2 = appComponent25.monthlySavingContracts()
 
-    override fun getExternalFlowLauncher(): GetPositionRestrictionsUseCase =
-        throw IllegalStateException("AppComponent2.getExternalFlowLauncher() waits on a GetPositionRestrictionsUseCase implementation, in no file")
+    override fun getExternalFlowLauncher(): GetPositionRestrictionsUseCase = InvestingRestrictionRepositoryImpl(appComponent25.investingRestrictions())
 }

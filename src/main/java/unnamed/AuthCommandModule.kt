@@ -12,7 +12,7 @@ import fi.daldedor.auth.data.bank.command.LoginWithTokenCommandImpl
 class AuthCommandModule {
 
     @Provides
-    fun provideLoginCommand(command: LoginWithTokenCommandImpl): LoginWithTokenCommand {
+    fun provideLoginCommand(command: LoginWithTokenCommandImpl): LoginService2 {
         return command
     }
 
@@ -20,7 +20,7 @@ class AuthCommandModule {
      * Password errors are the ones handled by the error handler this module provides.
      */
     @Provides
-    fun provideErrorHandler(errorHandler: PasswordErrorMapper): ErrorHandler {
+    fun provideErrorHandler(errorHandler: PasswordErrorMapper): ErrorMapper {
         return errorHandler
     }
 }

@@ -17,7 +17,7 @@ public final class BankPresenterFactory2 implements TypedProvider<DeactivationNa
     public static DeactivationNavigationHost provideDeactivationNavigationHost(
             MobileBonusDeactivationModule instance) {
         // Fails when getView() returns null, so consumers never receive a null host.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 
     @Override

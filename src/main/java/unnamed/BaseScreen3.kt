@@ -3,4 +3,4 @@ package unnamed
 /**
  * Provides a [ThrowableErrorHandler] and a [ScreenLifecycle] to implementing classes.
  */
-abstract class BaseScreen3 : ThrowableErrorHandler(), ScreenLifecycle
+internal abstract class BaseScreen3 : ThrowableErrorHandler(), ScreenLifecycle

@@ -11,7 +11,7 @@ interface BonusSummaryView2: RxBaseFragmentView, LoadingView2,BaseScreenView4 {
     /**
      * Activate loading state
      */
-    fun showLoading()
+    override fun showLoading()
 
     /**
      * Clear loading state and present items

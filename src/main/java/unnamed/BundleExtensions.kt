@@ -6,4 +6,4 @@ import android.os.Bundle
  * Stores the boundary under a fixed key, so a later put overwrites it.
  */
 fun Bundle.putBoundaryDescription(boundaryDescription: KycBoundary): Bundle =
-    apply { putValue("BOUNDARY_DESC_KEY", boundaryDescription) }
+    apply { putValue(strings.StringTable.lookup(1895), boundaryDescription) }

@@ -14,30 +14,30 @@ class CategoryMapper2 @Inject constructor() : PositionDetailsMapper {
     }
 
     override fun map(from: PositionInput): PositionDetails {
-        val position = from.getPosition()
+        val position = from.positionDetails
         // A missing amount becomes 0.0, while missing money values become the missing-amount text.
-        val amount = position.getAmount() ?: 0.0
-        val category = toCategory(position.getCategory())
-        val changePercent = position.getChangePercent().formatAmount()
-        val change = position.getChange()?.toString() ?: Money.missingAmountText()
-        // Missing flags default to false, and missing strings use String.missingValue().
-        val continuousSaving = position.getFundInfo()?.isContinuousSaving() ?: false
-        val currency = position.getEquityInfo()?.getCurrency() ?: String.missingValue()
-        val iconUrl = position.getIconUrl() ?: String.missingValue()
-        val isin = position.getIsin() ?: String.missingValue()
-        val marketValue = position.getMarketValue()?.toString() ?: Money.missingAmountText()
-        val openAssignments = position.getOpenAssignments()
-        val portfolioId = position.getPortfolio()?.getId() ?: String.missingValue()
-        val portfolioName = position.getPortfolio()?.getName() ?: String.missingValue()
-        val positionName = position.getPositionName() ?: String.missingValue()
-        val purchaseValue = position.getPurchaseValue()?.toString() ?: Money.missingAmountText()
-        val singleMarketPrice = position.getSingleMarketPrice()
-        val pledged = position.getPortfolio()?.isPledged() ?: false
-        val onlyDefaultAccount = position.getPortfolio()?.isOnlyDefaultAccount() ?: false
-        val defaultAccountIban = position.getPortfolio()?.getDefaultAccount()?.getIban() ?: String.missingValue()
-        val defaultAccountNumber = position.getPortfolio()?.getDefaultAccount()?.getNumber() ?: String.missingValue()
-        val isMonthlySavingActive = from.isMonthlySavingActive()
-        val isMonthlySavingAvailable = position.getFundInfo()?.isMonthlySavingAvailable() ?: false
+        val amount = position.amount ?: 0.0
+        val category = toCategory(position.category)
+        val changePercent = position.changePercent.formatAmount()
+        val change = position.change?.toString() ?: Money.defaultPlaceholder()
+        // Missing flags default to false, and missing strings use String.placeholder().
+        val continuousSaving = position.fundInfo?.isContinuousSaving ?: false
+        val currency = position.equityInfo?.currency ?: String.placeholder()
+        val iconUrl = position.iconUrl ?: String.placeholder()
+        val isin = position.isin ?: String.placeholder()
+        val marketValue = position.marketValue?.toString() ?: Money.defaultPlaceholder()
+        val openAssignments = position.openAssignments
+        val portfolioId = position.portfolio?.portfolioId ?: String.placeholder()
+        val portfolioName = position.portfolio?.portfolioName ?: String.placeholder()
+        val positionName = position.positionName ?: String.placeholder()
+        val purchaseValue = position.purchaseValue?.toString() ?: Money.defaultPlaceholder()
+        val singleMarketPrice = position.singleMarketPrice
+        val pledged = position.portfolio?.plegded ?: false
+        val onlyDefaultAccount = position.portfolio?.onlyDefaultAccountForTransactions ?: false
+        val defaultAccountIban = position.portfolio?.portfolioDefaultAccount?.iban ?: String.placeholder()
+        val defaultAccountNumber = position.portfolio?.portfolioDefaultAccount?.number ?: String.placeholder()
+        val isMonthlySavingActive = from.isMonthlySavingContractActive
+        val isMonthlySavingAvailable = position.fundInfo?.isMonthlySavingAvailable ?: false
 
         // The arguments are positional; currency comes before continuousSaving, so keep this order
         // in step with the constructor.

@@ -20,7 +20,7 @@ public final class CommonFixedFooterButtonPresenterFactory implements TypedProvi
      * A null presenter from the module fails here, not later in the caller.
      */
     public static CommonFixedFooterButtonPresenter providePresenter(InstructionsModule instructionsModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instructionsModule.providePresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instructionsModule.provideFooterButtonPresenter());
     }
 
     @Override

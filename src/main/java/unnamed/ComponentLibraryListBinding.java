@@ -161,11 +161,11 @@ public class ComponentLibraryListBinding extends FragmentPaymentOwnDetailsBindin
         if ((dirtyFlags & 4L) != 0L) {
             this.summaryHeader.setTitle(getRoot().getResources().getString(fi.daldedor.bank.R.string.common_summary));
             this.messageHeader.setTitle(getRoot().getResources().getString(fi.daldedor.bank.R.string.common_bank_payment_message));
-            this.serviceFeesItem.setTitle(getRoot().getResources().getString(fi.daldedor.bank.R.string.common_serviceprices));
-            this.serviceFeesItem.setDescription(getRoot().getResources().getString(fi.daldedor.bank.R.string.bank_owntransfer_verify_from_creditcard_seefees));
-            this.serviceFeesItem.setIcon(iconRes);
-            this.serviceFeesItem.setIconVisible(true);
-            this.serviceFeesItem.setIconTint(iconTintRes);
+            this.serviceFeesItem.setStringOne(getRoot().getResources().getString(fi.daldedor.bank.R.string.common_serviceprices));
+            this.serviceFeesItem.setStringTwo(getRoot().getResources().getString(fi.daldedor.bank.R.string.bank_owntransfer_verify_from_creditcard_seefees));
+            this.serviceFeesItem.setIntegerOne(iconRes);
+            this.serviceFeesItem.setFlag(true);
+            this.serviceFeesItem.setIntegerTwo(iconTintRes);
         }
         // Included bindings run their own pending work after the titles are pushed into them.
         ViewDataBinding.executeBindingsOn(this.summaryHeader);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dependency factory that exposes the toolbar presenter held by ToolBarPresenterHolder.
  */
-public final class ComponentProviderFactory2 implements DependencyFactory<ToolbarView> {
+public final class ComponentProviderFactory2 implements Factory<ToolbarView> {
     public final ToolBarPresenterHolder module;
 
     public ComponentProviderFactory2(ToolBarPresenterHolder module) {

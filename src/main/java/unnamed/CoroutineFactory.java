@@ -12,7 +12,7 @@ public final class CoroutineFactory implements TypedProvider<ViewContract3> {
   }
 
   public static ViewContract3 provide(MonthlySavingsAmountModule instance) {
-    return dagger.internal.Preconditions.checkNotNull(instance.getView());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideView());
   }
 
   @Override

@@ -10,8 +10,8 @@ class CustomerMapper @Inject constructor(
      * Missing fields fall back to an empty customer, empty strings, an empty list, or false for
      * the demo flag, so the result never holds nulls.
      */
-    override fun map(resp: LoginRequest): DeviceRegistrationResult2 {
-        return DeviceRegistrationResult2(
+    override fun map(resp: LoginRequest): DeviceRegistrationResult {
+        return DeviceRegistrationResult(
             customerMapper.resolve(resp.customer ?: Customer2()),
             resp.loginToken ?: String.emptyString(),
             resp.deviceId ?: String.emptyString(),

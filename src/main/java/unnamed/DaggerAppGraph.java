@@ -3243,8 +3243,9 @@ public final class DaggerAppGraph {
       return new ClockImpl();
     }
 
+    /** AppComponent25's one-time-code login that registers the device (the registration's OTC step). */
     public fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase getLoginWithOtcUsecase() {
-      throw new IllegalStateException("AppComponent25.getLoginWithOtcUsecase(): LoginWithOtcAndRegisterDeviceCommandImpl waits on DeviceRegistrationMapper and CredentialsDto, in no file");
+      return new fi.daldedor.registration.domain.usecase.LoginWithOtcAndRegisterDeviceUsecaseImpl(userSession2(), new fi.daldedor.registration.data.command.LoginWithOtcAndRegisterDeviceCommandImpl(requestWithSession(), new CustomerMapper(customerResolver()), textPair(), retrofit().create(ApiServiceComponent.class)));
     }
 
     /** AppComponent25's phone-number members (PhoneNumberComponent). */
@@ -4444,7 +4445,7 @@ public final class DaggerAppGraph {
 
       @Override
       public DataRequest dataRequest() {
-        throw new IllegalStateException("AppComponent.dataRequest(): its implementation, DeactivateMonthlySavingsUseCaseImpl, waits on GetMonthlySavingsPaymentUseCaseImpl, which waits on the profile summary (pendingOperation())");
+        return appGraphImpl.deactivateMonthlySavingsUseCase();
       }
 
       @Override
@@ -4629,8 +4630,7 @@ public final class DaggerAppGraph {
 
       @Override
       public fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCase getMonthlySavingsConfigurationUseCase() {
-        throw new IllegalStateException("AppComponent.getMonthlySavingsConfigurationUseCase(): GetMonthlySavingsPaymentUseCaseImpl waits on"
-            + " the profile summary (pendingOperation())");
+        return appGraphImpl.getMonthlySavingsConfigurationUseCase();
       }
 
       @Override
@@ -4750,8 +4750,7 @@ public final class DaggerAppGraph {
 
       @Override
       public PendingOperation pendingOperation() {
-        throw new IllegalStateException("AppComponent.pendingOperation(): FlowUseCaseImpl's RoboProfileSummaryRepoImpl waits on its cache's"
-            + " clean predicate (CacheModule.provideEntityCache's AuthFilter: EventFilter2, whose events EmptyEvent/AuthExpired/AuthNotFound are in no file)");
+        return appGraphImpl.pendingOperation();
       }
 
       @Override
@@ -5675,7 +5674,7 @@ public final class DaggerAppGraph {
           return (T) appGraphImpl.dependencyModule2.provideAuthQrValidator();
 
           case 70: // ScreenView3
-          return (T) new DigiliRepositoryInput();
+          return (T) appGraphImpl.lastSessionRepository();
 
           case 71: // fi.daldedor.domain.service.login.LoginService
           return (T) new fi.daldedor.domain.service.login.LoginServiceImpl(appGraphImpl.errorBusReporter(), appGraphImpl.navigationHandler(), appGraphImpl.userSession2(), appGraphImpl.encapActivationRepository(), appGraphImpl.loginEncapStartCommand(), appGraphImpl.loginEncapPerformCommand(), appGraphImpl.logoutCommand(), appGraphImpl.booleanToggle(), appGraphImpl.screenView3());
@@ -5813,9 +5812,92 @@ public final class DaggerAppGraph {
             new CacheManagerBuilder<InvestmentEligibility>(eventBus()).withCleanPredicate(new EventMatcher()).build(),
             new fi.daldedor.investments.data.query.GetInvestmentCustomerQueryImpl(requestWithSession(), fmaSource().create(InvestmentCustomerApi.class), new InvestmentCustomerMapperImpl())));
 
+    // The investments overview's sources (InvestmentsComponent's position report, open events count and monthly saving
+    // contracts repositories, each over its query and one cache): AppComponent2Impl's FlowRequester, DataSource5 and
+    // TransactionSource2.
+    private final Provider<FlowRequester> positionReportProvider = DoubleCheck.provider((Provider<FlowRequester>) () ->
+        new InvestmentsRequestHandler(new fi.daldedor.investments.data.repo.PositionReportRepoImpl(
+            new CacheManagerBuilder<InvestmentsPositionReport>(eventBus()).build(),
+            new fi.daldedor.investments.data.query.InvestmentsPositionReportQueryImpl(fmaSource().create(PositionReportApi.class),
+                requestWithSession(), new PortfolioPresenterImpl(new InvestmentPositionMapperImpl())))));
+
+    private final Provider<DataSource5> openEventsCountProvider = DoubleCheck.provider((Provider<DataSource5>) () ->
+        new fi.daldedor.investments.data.repo.OpenInvestmentsCountRepoImpl(new CacheManagerBuilder<Integer>(eventBus()).build(),
+            new fi.daldedor.investments.data.query.event.GetOpenEventsCountQueryImpl(requestWithSession(), positionApiProvider.get(), new IntegerMapper())));
+
+    private final Provider<TransactionSource2> monthlySavingContractsProvider = DoubleCheck.provider((Provider<TransactionSource2>) () -> {
+      MonthlySavingApi monthlySavingApi = fmaSource().create(MonthlySavingApi.class);
+      return new SecurityFlowRepository(new fi.daldedor.investments.data.repo.InvestmentsRepoImpl(
+          new fi.daldedor.investments.data.query.GetInvestmentsAmountQueryImpl(requestWithSession(), fmaSource().create(InvestmentStatusApi.class), new PaymentResultFactory()),
+          new fi.daldedor.investments.data.query.monthly_saving.GetMonthlySavingContractsQueryImpl(requestWithSession(), monthlySavingApi),
+          new fi.daldedor.investments.data.query.monthly_saving.CreateMonthlySavingQueryImpl(requestWithSession(), monthlySavingApi),
+          new CacheManagerBuilder<java.util.List<RecurringInvestment>>(eventBus()).build()));
+    });
+
+    private final Provider<InvestingRestrictionsApi> investingRestrictionsProvider = DoubleCheck.provider((Provider<InvestingRestrictionsApi>) () ->
+        new InvestingRestrictionRepo(new fi.daldedor.investments.data.query.InvestmentRestrictionsQueryImpl(requestWithSession(),
+            fmaSource().create(FundRestrictionApi.class), new InvestingRestrictionMapper())));
+
+    private final Provider<AllOpenEventsRepo> allOpenEventsProvider = DoubleCheck.provider((Provider<AllOpenEventsRepo>) () ->
+        new fi.daldedor.investments.data.repo.AllOpenEventsRepoImpl(new CacheManagerBuilder<java.util.List<PortfolioWithOpenEvents>>(eventBus()).build(),
+            new fi.daldedor.investments.data.query.event.AllOpenEventsQueryImpl(requestWithSession(), positionApiProvider.get(),
+                new OpenEventsPerPortfolioMapper(new InvestmentPositionMapperImpl(), new InvestmentEventDtoMapper()))));
+
+    private final Provider<PortfolioDetailsSource> portfolioDetailsProvider = DoubleCheck.provider((Provider<PortfolioDetailsSource>) () -> {
+      PortfolioApi portfolioApi = fmaSource().create(PortfolioApi.class);
+      return new fi.daldedor.investments.data.repo.PortfolioDetailsRepoImpl(new CacheManagerBuilder<PortfolioDetailsModel>(eventBus()).build(),
+          new fi.daldedor.investments.data.query.GetPortfolioDetailsQueryImpl(requestWithSession(), portfolioApi, new PortfolioDetailsMapper2()),
+          new fi.daldedor.investments.data.query.monthly_saving.GetMonthlySavingPortfolioQueryImpl(requestWithSession(), portfolioApi),
+          new CacheManagerBuilder<java.util.List<MonthlySavingPortfolioInfo>>(eventBus()).build());
+    });
+
+    private final Provider<PortfolioSecurityFetcher> positionDetailsProvider = DoubleCheck.provider((Provider<PortfolioSecurityFetcher>) () ->
+        new fi.daldedor.investments.data.repo.PositionDetailsRepoImpl(new CacheManagerBuilder<PositionDetails>(eventBus()).build(),
+            new fi.daldedor.investments.data.query.PositionDetailsQueryImpl(fmaSource().create(PositionDetailsApi.class), new CategoryMapper2(), requestWithSession())));
+
+    /** One position's details (the investment details screen's). */
+    public PortfolioSecurityFetcher positionDetails() {
+      return positionDetailsProvider.get();
+    }
+
+    /** A portfolio's details, and the portfolios a monthly saving may go to (the portfolio details screen's). */
+    public PortfolioDetailsSource portfolioDetails() {
+      return portfolioDetailsProvider.get();
+    }
+
+    /** The open events of every portfolio (the all-open-events screen's rows). */
+    public AllOpenEventsRepo allOpenEvents() {
+      return allOpenEventsProvider.get();
+    }
+
+    /** The investing restrictions of a fund, and of a fund in one portfolio (the basic fund's, details' and monthly saving's). */
+    public InvestingRestrictionsApi investingRestrictions() {
+      return investingRestrictionsProvider.get();
+    }
+
+    /** The investments position report (the overview's portfolios and totals). */
+    public FlowRequester investmentsPositionReport() {
+      return positionReportProvider.get();
+    }
+
+    /** The count of open investment events (the overview's events row). */
+    public DataSource5 openInvestmentEventsCount() {
+      return openEventsCountProvider.get();
+    }
+
+    /** The monthly saving contracts (the overview's and monthly saving screen's recurring investments). */
+    public TransactionSource2 monthlySavingContracts() {
+      return monthlySavingContractsProvider.get();
+    }
+
     /** AppComponent.getFundUseCase: the fund by ISIN (FundDetailsUseCaseImpl over FundRepoImpl). */
     public GetFundUseCase fundDetailsUseCase() {
       return new FundDetailsUseCaseImpl(fundRepoProvider.get());
+    }
+
+    /** The fund list repository (the fund catalogue's fund lists, AppComponent2Impl.getFundListSource()). */
+    public FundsRemoteDataSource fundsRepo() {
+      return fundRepoProvider.get();
     }
 
     /** The investment events repository (open and realized events of one position). */
@@ -5828,10 +5910,30 @@ public final class DaggerAppGraph {
       return new FlowAvailabilityUseCase(investmentCustomerRepoProvider.get());
     }
 
-    /** ResultProvider7 (RegistrationScreen.getSettings(): the registration authentication's repository module, which its component never reads). */
+    /**
+     * ResultProvider7: the login-with-token use case of the given LoginWithTokenComponent, over the given
+     * LoginCommandComponent's command (the graph's request runner and Retrofit), the graph's session and event bus and the
+     * analytics session key (screenView3, as LoginServiceImpl's).
+     */
     @Override
     public LoginUseCase2 provide() {
-      throw new IllegalStateException("ResultProvider7.provide(): LoginWithTokenUseCaseImpl waits on a login-with-token command (LoginService here takes a username) and LoginWithTokenComponent does not compile");
+      return LoginWithTokenComponent.builder()
+          .setRepository(screenView3())
+          .addPresenterComponent(LoginCommandComponent.builder().setConfig(new LoginCommandDependencies() {
+            @Override
+            public fi.daldedor.network.RequestWithSession commandDependency() {
+              return getRequestWithSession();
+            }
+
+            @Override
+            public retrofit2.Retrofit apiDependency() {
+              return getFmaSource();
+            }
+          }).build())
+          .addRepositoryComponent(this)
+          .addLoggingComponent(this)
+          .build()
+          .provide();
     }
 
     /** The unread messages count (the messages use-case component's result supplier): the one the base presenter factory shows. */
@@ -6002,6 +6104,51 @@ public final class DaggerAppGraph {
      * cache once loaded, emptied on the builder's default event, as ServiceModule3's own DefaultEventMatcher waits on
      * DefaultRetryPolicy, in no file.
      */
+    /** The robo profile summary (FlowUseCaseImpl over RoboProfileSummaryRepoImpl, its query and one summary cache for the app): the monthly savings use cases read it. */
+    PendingOperation pendingOperation() {
+      return useCaseModule6.providePendingOperation(new FlowUseCaseImpl(new fi.daldedor.robo.data.repo.profile.RoboProfileSummaryRepoImpl(
+          new fi.daldedor.robo.data.query.RoboProfileSummaryQueryImpl(roboApi(), requestWithSession(),
+              new SavingGoalMapper3(new UpcomingPaymentSummaryMapper(new UpcomingPaymentMapper()), new MoneyMomentTypeMapper())),
+          profileSummaryCacheProvider.get())));
+    }
+
+    private final Provider<Cache<fi.daldedor.robo.entity.ProfileSummary>> profileSummaryCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<fi.daldedor.robo.entity.ProfileSummary>>) () -> new CacheManagerBuilder<fi.daldedor.robo.entity.ProfileSummary>(eventBus())
+            .withStrategy(new CachedRequestStrategy<fi.daldedor.robo.entity.ProfileSummary>()).build());
+
+    /** Stopping the monthly savings: the upcoming savings payment from the profile summary, cancelled through the upcoming payments repository. */
+    DataRequest deactivateMonthlySavingsUseCase() {
+      return useCaseModule6.provideDeactivateMonthlySavingsUseCase(
+          new fi.daldedor.robo.domain.usecase.monthlysavings.DeactivateMonthlySavingsUseCaseImpl(
+              useCaseModule6.provideGetMonthlySavingsPaymentUseCase(
+                  new fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsPaymentUseCaseImpl(pendingOperation())),
+              new UpcomingPaymentLoader(upcomingPaymentsRepoImpl()), navigationHandler()));
+    }
+
+    /** The upcoming payments repository: the payment API's upcoming payment queries and commands, the list kept in one cache for the app. */
+    fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl upcomingPaymentsRepoImpl() {
+      PaymentApi paymentApi = fmaSource().create(PaymentApi.class);
+      return new fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl(
+          new fi.daldedor.bank.data.query.payment.GetUpcomingPaymentsQueryImpl(paymentApi, requestWithSession(), new UpcomingPaymentMapper()),
+          new fi.daldedor.bank.data.query.payment.GetUpcomingPaymentQueryImpl(paymentApi, requestWithSession(), new UpcomingPaymentMapper()),
+          upcomingPaymentsCacheProvider.get(),
+          new fi.daldedor.bank.data.command.payment.UpdateUpcomingPaymentCommandImpl(paymentApi, new UpcomingPaymentUpdateMapperImpl(), requestWithSession()),
+          new fi.daldedor.bank.data.command.payment.UpdateUpcomingEInvoiceCommandImpl(paymentApi, new UpcomingPaymentUpdateMapperImpl(), requestWithSession()),
+          new fi.daldedor.bank.data.command.payment.PaymentDeleteUpcomingCommandImpl(paymentApi, requestWithSession(), new ProviderArgs()));
+    }
+
+    private final Provider<Cache<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>> upcomingPaymentsCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>>) () -> new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>(eventBus()).build());
+
+    /** The monthly savings configuration: the upcoming savings payment from the profile summary, with the account it is paid from. */
+    fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCase getMonthlySavingsConfigurationUseCase() {
+      return useCaseModule6.provideGetMonthlySavingsConfigurationUseCase(
+          new fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCaseImpl(
+              useCaseModule6.provideGetMonthlySavingsPaymentUseCase(
+                  new fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsPaymentUseCaseImpl(pendingOperation())),
+              new UpcomingPaymentMapper4(), getAccountByIdUseCaseImpl()));
+    }
+
     /** The KYC status repository over the app's KYC status cache, its query and response mapper (MapperProvider's KycStatusDtoMapper): the login's prefetch and the KYC screens read it. */
     fi.daldedor.kyc.data.repo.KycStatusRepoImpl kycStatusRepo() {
       return new fi.daldedor.kyc.data.repo.KycStatusRepoImpl(kycStatusCacheProvider.get(),
@@ -6076,37 +6223,80 @@ public final class DaggerAppGraph {
 
     @Override
     public GetCountOfPayableUsecase getExecutor() {
-      throw new IllegalStateException("BankDomainComponent.getExecutor(): GetCountOfPayableUsecaseImpl waits on a PaymentRepository2 (UnconfirmedPaymentsStore, whose query and commands are in no file)");
+      return new fi.daldedor.bank.domain.usecase.payable.GetCountOfPayableUsecaseImpl(unconfirmedPaymentsStore(), invoicesRepo());
+    }
+
+    // The unconfirmed payments (UnconfirmedPaymentsStore: the payments API's unconfirmed list, new payment, update and
+    // delete) and the unaccepted e-invoices (InvoicesRepoImpl over one invoice list cache) that the payables read.
+    private PaymentRepository2 unconfirmedPaymentsStore() {
+      PaymentApi paymentApi = fmaSource().create(PaymentApi.class);
+      return new UnconfirmedPaymentsStore(
+          new fi.daldedor.bank.data.query.payment.GetUnacceptedPaymentsQueryImpl(paymentApi, requestWithSession(), new UnconfirmedPaymentMapper()),
+          new fi.daldedor.bank.data.command.payment.CreateNewPaymentCommandImpl(paymentApi, requestWithSession(),
+              new OperationStatusMapperImpl(), new UnconfirmedPaymentMapper2(), new PaymentResponseMapperImpl(new ErrorMapper4())),
+          new fi.daldedor.bank.data.command.payment.UpdateUnconfirmedPaymentCommandImpl(paymentApi, new UnconfirmedPaymentMapper2(), requestWithSession()),
+          new fi.daldedor.bank.data.command.payment.PaymentDeleteUnconfirmedCommandImpl(paymentApi, requestWithSession()));
+    }
+
+    private Cache<java.util.List<Invoice>> invoiceListCache;
+
+    private ListSource invoicesRepo() {
+      if (invoiceListCache == null) {
+        invoiceListCache = new CacheManagerBuilder<java.util.List<Invoice>>(eventBus()).build();
+      }
+      return new fi.daldedor.bank.data.repo.invoice.InvoicesRepoImpl(invoiceListCache,
+          new fi.daldedor.bank.data.query.invoice.GetUnacceptedInvoicesQueryImpl(new PaymentRequestMapper(), invoiceApi(), requestWithSession()));
     }
 
     @Override
     public GetSortedPayableListUseCase getPaymentDetailsRepository() {
-      throw new IllegalStateException("BankDomainComponent.getPaymentDetailsRepository(): GetSortedPayableListUseCaseImpl waits on a PaymentRepository2 (UnconfirmedPaymentsStore, whose query and commands are in no file)");
+      return new fi.daldedor.bank.domain.usecase.payable.GetSortedPayableListUseCaseImpl(unconfirmedPaymentsStore(), invoicesRepo(), accountsFetcher());
     }
 
     @Override
     public AcceptPayableListUseCase getPreferenceStore() {
-      throw new IllegalStateException("BankDomainComponent.getPreferenceStore(): AcceptPayableListUseCaseImpl waits on a PayableListSource (PaymentListSigningInitCommandImpl, whose PayableListMapper is in no file)");
+      return new fi.daldedor.bank.domain.usecase.payment.AcceptPayableListUseCaseImpl(new fi.daldedor.bank.data.command.payable.PaymentListSigningInitCommandImpl(
+          fmaSource().create(PaymentApi.class), requestWithSession(), new PaymentRequestFactory()));
     }
 
     @Override
     public UpcomingPaymentsUseCase2 getUpcomingPaymentRepository() {
-      throw new IllegalStateException("BankDomainComponent.getUpcomingPaymentRepository(): GetSortedUpcomingPaymentsUseCaseImpl waits on the upcoming payments repository (UpcomingPaymentsRepoImpl), whose commands and mappers are in no file");
+      return new fi.daldedor.bank.domain.usecase.payment.GetSortedUpcomingPaymentsUseCaseImpl(upcomingPaymentsRepo());
     }
 
     @Override
     public ListDataUseCase getListDataUseCase() {
-      throw new IllegalStateException("BankDomainComponent.getListDataUseCase(): GetCountOfUpcomingPaymentsUsecaseImpl waits on the upcoming payments repository (UpcomingPaymentsRepoImpl), whose commands and mappers are in no file");
+      return new fi.daldedor.bank.domain.usecase.payment.GetCountOfUpcomingPaymentsUsecaseImpl(upcomingPaymentsRepo());
+    }
+
+    // The upcoming payments (UpcomingPaymentsRepoImpl over one upcoming payments cache): the payments API's list and
+    // single payment, the update that turns one into an unconfirmed payment, the e-invoice update and the delete.
+    private Cache<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>> upcomingPaymentListCache;
+
+    private UpcomingPaymentRepository upcomingPaymentsRepo() {
+      if (upcomingPaymentListCache == null) {
+        upcomingPaymentListCache = new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>(eventBus()).build();
+      }
+      PaymentApi paymentApi = fmaSource().create(PaymentApi.class);
+      return new fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl(
+          new fi.daldedor.bank.data.query.payment.GetUpcomingPaymentsQueryImpl(paymentApi, requestWithSession(), new UpcomingPaymentMapper()),
+          new fi.daldedor.bank.data.query.payment.GetUpcomingPaymentQueryImpl(paymentApi, requestWithSession(), new UpcomingPaymentMapper()),
+          upcomingPaymentListCache,
+          new fi.daldedor.bank.data.command.payment.UpdateUpcomingPaymentCommandImpl(paymentApi, new UpcomingPaymentUpdateMapperImpl(), requestWithSession()),
+          new fi.daldedor.bank.data.command.payment.UpdateUpcomingEInvoiceCommandImpl(paymentApi, new UpcomingPaymentUpdateMapperImpl(), requestWithSession()),
+          new fi.daldedor.bank.data.command.payment.PaymentDeleteUpcomingCommandImpl(paymentApi, requestWithSession(), new ProviderArgs()));
     }
 
     @Override
     public EInvoiceConnectionsUseCase getEInvoiceRepository() {
-      throw new IllegalStateException("BankDomainComponent.getEInvoiceRepository(): EInvoiceConnectionsUseCase waits on GetEInvoiceConnectionsQueryImpl, whose ConnectionsEntityMapper no class implements");
+      return new EInvoiceConnectionsUseCase(new fi.daldedor.bank.data.query.einvoice.GetEInvoiceConnectionsQueryImpl(
+          retrofitServiceModule3.provideContactApi(fmaSource()), requestWithSession(), new ConnectionsEntityMapperImpl()));
     }
 
     @Override
     public EInvoiceConnectionUseCase getTagFlowProvider() {
-      throw new IllegalStateException("BankDomainComponent.getTagFlowProvider(): EInvoiceConnectionUseCase waits on GetEInvoiceConnectionQueryImpl, whose ConnectionEntityMapper no class implements");
+      return new EInvoiceConnectionUseCase(new fi.daldedor.bank.data.query.einvoice.GetEInvoiceConnectionQueryImpl(
+          retrofitServiceModule3.provideContactApi(fmaSource()), requestWithSession(), new ConnectionEntityMapperImpl()));
     }
 
     @Override
@@ -6309,14 +6499,9 @@ public final class DaggerAppGraph {
       throw sokUnbound("getEreceiptDetailsPngUseCase");
     }
 
-    /**
-     * StartupComponent's login-with-token use case (EncapReactivationComponent's bank password interactor). The use case
-     * waits (as provide() says), so it throws when a password is submitted, not when the screen is built.
-     */
+    /** StartupComponent's login-with-token use case (EncapReactivationComponent's bank password interactor): provide()'s. */
     public LoginUseCase2 getLoginWithTokenUseCase() {
-      return password -> {
-        throw new IllegalStateException("StartupComponent.getLoginWithTokenUseCase().authenticate(): LoginWithTokenUseCaseImpl waits on a login-with-token command (LoginWithTokenCommandImpl implements LoginService, which takes a username; its LoginApi and Transformer are in no file)");
-      };
+      return provide();
     }
   }
 }

@@ -119,7 +119,7 @@ public final class DaggerLoanTransactionsComponent {
 
         @Override
         public void onTransactionsListShown(LoanTransactionsListFragment fragment) {
-            fragment.presenter = module.providePresenter(presenterImpl());
+            fragment.presenter = LoanTransactionsListFactory.provide(module, presenterImpl());
         }
     }
 

@@ -27,7 +27,7 @@ public final class DaggerMessagesComponent {
     }
 
     public static final class Builder {
-        public MainModule mainModule;
+        public MessagesModule mainModule;
         public MapperProvider2 sharedModule;
         public FeatureComponent4 sessionComponent;
         public HomeScreenView parentComponent;
@@ -36,7 +36,7 @@ public final class DaggerMessagesComponent {
          * The token parameter is ignored and only selects this overload; it behaves exactly like
          * the no-argument constructor.
          */
-        public Builder(MessagesBuilderToken token) {
+        public Builder(Object token) {
             this();
         }
 
@@ -49,7 +49,7 @@ public final class DaggerMessagesComponent {
          */
         public DependencyComponent build() {
             if (this.mainModule == null) {
-                this.mainModule = new MainModule();
+                this.mainModule = new MessagesModule();
             }
             if (this.sharedModule == null) {
                 this.sharedModule = new MapperProvider2();
@@ -84,7 +84,7 @@ public final class DaggerMessagesComponent {
     public static final class MessagesComponentImpl implements DependencyComponent {
         public Provider<BooleanCommand2> booleanCommand2;
         public Provider<CallServiceRepo> callServiceRepo;
-        public Provider<CallServiceSource> callServiceSource;
+        public Provider<ServiceTypeSource> callServiceSource;
         /**
          * Self-reference set in the constructor; it always points at this same instance.
          */
@@ -104,7 +104,7 @@ public final class DaggerMessagesComponent {
         public Provider<MessageRepository2> messageRepository2;
         public Provider<MessageRepository3> messageRepository3;
         public Provider<MessageSender> messageSender;
-        public Provider<MessageSource> messageSource;
+        public Provider<BocListQueryImpl> messageSource;
         public Provider<ReplyMessageThreadUseCaseImpl> replyMessageThreadUseCase;
         public Provider<ResultHandler> resultHandler;
         public Provider<ResultSupplier2> resultSupplier2;
@@ -118,17 +118,17 @@ public final class DaggerMessagesComponent {
         public Provider<ThreadMessagesRepository> threadMessagesRepository;
         public Provider<ThreadMessagesSource> threadMessagesSource;
         public Provider<ThreadRepository> threadRepository;
-        public Provider<CountService> countService;
+        public Provider<UnreadMessagesCountRepository> countService;
 
         /**
          * The token argument is ignored; this overload only forwards to the four-argument
          * constructor.
          */
-        public MessagesComponentImpl(MainModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FeatureComponent4 featureComponent4, MessagesComponentToken token) {
+        public MessagesComponentImpl(MessagesModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FeatureComponent4 featureComponent4, Object token) {
             this(mainModule, sharedModule, parentComponent, featureComponent4);
         }
 
-        public MessagesComponentImpl(MainModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FeatureComponent4 featureComponent4) {
+        public MessagesComponentImpl(MessagesModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FeatureComponent4 featureComponent4) {
             this.component = this;
             initialize(mainModule, sharedModule, parentComponent, featureComponent4);
         }
@@ -138,13 +138,13 @@ public final class DaggerMessagesComponent {
          * factories capture the provider reference at create time and a field still null here
          * would stay null inside them.
          */
-        public final void initialize(MainModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FeatureComponent4 featureComponent4) {
+        public final void initialize(MessagesModule mainModule, MapperProvider2 sharedModule, HomeScreenView parentComponent, FeatureComponent4 featureComponent4) {
             // Parent-backed providers read from HomeScreenView on each get and throw if the parent
             // returns null.
             this.messageRepository3 = new MessageRepository3Provider(parentComponent);
             // Wrapped with ProviderUtils.provider, so one MessageRepository2 instance is reused by
             // the thread, help desk and net bank use cases below.
-            this.messageRepository2 = DoubleCheck.provider(MessageRepository2Factory.create(sharedModule, ContextModule.create()));
+            this.messageRepository2 = DoubleCheck.provider(MessageRepository2Factory.create(sharedModule, MessageThreadMapperFactory.create()));
             // Unwrapped use-case factories build a new use case each time a wrapped consumer is
             // first resolved; only the mainModule-built results are cached.
             this.getMessageThreadsUseCase = GetMessageThreadsUseCaseFactory.create(this.messageRepository3, this.messageRepository2);
@@ -160,7 +160,7 @@ public final class DaggerMessagesComponent {
             this.rxQuery = DoubleCheck.provider(SourceRepositoryFactory.create(mainModule, this.messageSource));
             this.getMessageCategoryTopicsUseCase = MessageCategoryTopicsFactory.create(this.itemsSource3);
             this.messageCategoryTopicsSource = DoubleCheck.provider(CategoryTopicsFactory.create(mainModule, this.getMessageCategoryTopicsUseCase));
-            this.countService = new CountServiceProvider(parentComponent);
+            this.countService = new UnreadMessagesCountRepositoryProvider(parentComponent);
             this.getCountUseCase = GetCountUseCaseFactory.create(this.countService);
             this.resultSupplier2 = DoubleCheck.provider(ResultSupplierFactory.create(mainModule, this.getCountUseCase));
             // The only binding taken from the session component rather than the parent; build
@@ -169,10 +169,10 @@ public final class DaggerMessagesComponent {
             this.callServiceRepo = new CallServiceRepoProvider(parentComponent);
             // Feeds listUseCase, which in turn feeds getCallServicePhoneUseCase, so all three must
             // stay in this order.
-            this.callServiceSource = CallServiceRepoFactory.create(this.booleanCommand2, this.callServiceRepo);
+            this.callServiceSource = ServiceTypeSourceFactory.create(this.booleanCommand2, this.callServiceRepo);
             this.listUseCase = DoubleCheck.provider(ResultFactory9.create(mainModule, this.callServiceSource));
             this.getCallServicePhoneUseCase = CallServicePhoneUseCaseFactory.create(this.listUseCase);
-            this.serviceRepository = DoubleCheck.provider(ServiceRepositoryFactory.create(mainModule, this.getCallServicePhoneUseCase));
+            this.serviceRepository = DoubleCheck.provider(GetCallServicePhoneFactory.create(mainModule, this.getCallServicePhoneUseCase));
             this.messageRepository = new MessageRepositoryProvider(parentComponent);
             this.markMessageThreadAsReadNaive = MarkReadUseCaseFactory.create(this.messageRepository);
             this.resultHandler = DoubleCheck.provider(MarkThreadReadFactory.create(mainModule, this.markMessageThreadAsReadNaive));
@@ -256,7 +256,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public MessageRepository3 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.messageRepository3());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.getMessageRepository3());
             }
         }
 
@@ -269,7 +269,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public ThreadMessagesRepository get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.threadMessagesRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.getThreadMessagesRepository());
             }
         }
 
@@ -282,7 +282,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public ThreadMessagesRepository2 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.threadMessagesRepository2());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.getThreadMessagesRepo2());
             }
         }
 
@@ -295,20 +295,20 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public ItemsSource3 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.itemsSource3());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.getItemsSource());
             }
         }
 
-        public static final class CountServiceProvider implements Provider<CountService> {
+        public static final class UnreadMessagesCountRepositoryProvider implements Provider<UnreadMessagesCountRepository> {
             public final HomeScreenView homeScreenView;
 
-            public CountServiceProvider(HomeScreenView homeScreenView) {
+            public UnreadMessagesCountRepositoryProvider(HomeScreenView homeScreenView) {
                 this.homeScreenView = homeScreenView;
             }
 
             @Override // javax.inject.Provider
-            public CountService get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.countService());
+            public UnreadMessagesCountRepository get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.getMessageStateRepo());
             }
         }
 
@@ -324,7 +324,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public BooleanCommand2 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.featureComponent4.booleanCommand2());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.featureComponent4.getBooleanCommand());
             }
         }
 
@@ -337,7 +337,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public CallServiceRepo get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.callServiceRepo());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.getCallServiceRepo());
             }
         }
 
@@ -350,7 +350,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public MessageRepository get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.messageRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.getMessageRepository());
             }
         }
 
@@ -363,7 +363,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public StringProvider get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.stringProvider());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.getStringProvider());
             }
         }
 
@@ -376,7 +376,7 @@ public final class DaggerMessagesComponent {
 
             @Override // javax.inject.Provider
             public MessageSender get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.messageSender());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(this.homeScreenView.getMessageSender());
             }
         }
     }

@@ -72,7 +72,7 @@ public final class DaggerRoboUpdateGoalComponent {
     }
 
     private FlowRouter flowRouter() {
-      return Preconditions.checkNotNullFromProvides(goalScreenModule.provideFlowRouter());
+      return DelegateFactory.provideDelegate(goalScreenModule);
     }
 
     private OverlayNavigator overlayNavigator() {
@@ -80,7 +80,7 @@ public final class DaggerRoboUpdateGoalComponent {
     }
 
     private CommonButtonPresenter commonButtonPresenter() {
-      return Preconditions.checkNotNullFromProvides(goalScreenModule.provideCommonButtonPresenter());
+      return DataServiceFactory.provideDataService(goalScreenModule);
     }
 
     private RoboUpdateGoalFlowData roboUpdateGoalFlowData() {
@@ -88,19 +88,19 @@ public final class DaggerRoboUpdateGoalComponent {
     }
 
     private BasePresenter basePresenter() {
-      return Preconditions.checkNotNullFromProvides(goalScreenModule.createPresenter(Preconditions.checkNotNullFromComponent(appComponent.presenterFactory())));
+      return AuthRepositoryFactory.provideAuthRepository(goalScreenModule, Preconditions.checkNotNullFromComponent(appComponent.presenterFactory()));
     }
 
     private ErrorMessageSink errorMessageSink() {
-      return Preconditions.checkNotNullFromProvides(goalScreenModule.provideRouter(new DelegatingBaseRouter(flowRouter())));
+      return ModuleFactory3.provide(goalScreenModule, new DelegatingBaseRouter(flowRouter()));
     }
 
     private ScreenNavigationPresenter screenNavigationPresenter() {
-      return Preconditions.checkNotNullFromProvides(goalScreenModule.providePresenter(new ScreenRouterPresenter(errorMessageSink(), basePresenter())));
+      return GoalPresenterFactory.provide(goalScreenModule, new ScreenRouterPresenter(errorMessageSink(), basePresenter()));
     }
 
     private ToolbarView toolbarView() {
-      return Preconditions.checkNotNullFromProvides(goalScreenModule.getToolbarPresenter());
+      return GoalToolbarViewFactory.provideToolbarView(goalScreenModule);
     }
 
     private MatomoTracker matomoTracker() {
@@ -184,7 +184,7 @@ public final class DaggerRoboUpdateGoalComponent {
     }
 
     private GoalTargetPresenter goalTargetPresenter() {
-      return Preconditions.checkNotNullFromProvides(goalTargetModule.providePresenter(new CommonRoboGoalTargetPresenterImpl(Preconditions.checkNotNullFromProvides(goalTargetModule.provideView()), roboUpdateGoalComponentImpl.commonButtonPresenter(), roboUpdateGoalComponentImpl.toolbarView(), pagedDataSource2(), flowStepListener(), roboUpdateGoalComponentImpl.matomoTracker(), roboUpdateGoalComponentImpl.analyticsSnowplow())));
+      return GoalTargetPresenterFactory.provideGoalTargetPresenter(goalTargetModule, (new CommonRoboGoalTargetPresenterImpl(Preconditions.checkNotNullFromProvides(goalTargetModule.provideView()), roboUpdateGoalComponentImpl.commonButtonPresenter(), roboUpdateGoalComponentImpl.toolbarView(), pagedDataSource2(), flowStepListener(), roboUpdateGoalComponentImpl.matomoTracker(), roboUpdateGoalComponentImpl.analyticsSnowplow())));
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class DaggerRoboUpdateGoalComponent {
     }
 
     private CommonRoboGoalNameInteractor commonRoboGoalNameInteractor() {
-      return Preconditions.checkNotNullFromProvides(goalNameModule.provideInteractor(new RoboUpdateGoalNameInteractorImpl(roboUpdateGoalComponentImpl.roboUpdateGoalFlowData(), roboUpdateGoalComponentImpl.getSavingGoalByIdUseCase(), roboUpdateGoalComponentImpl.purchaseBonusRepository())));
+      return ProvidesRoboUpdateGoalNameInteractorFactory.provideRoboUpdateGoalNameInteractor(goalNameModule, UpdateGoalNameInteractorFactory.provideInteractor(roboUpdateGoalComponentImpl.roboUpdateGoalFlowData(), roboUpdateGoalComponentImpl.getSavingGoalByIdUseCase(), roboUpdateGoalComponentImpl.purchaseBonusRepository()));
     }
 
     private CommonRoboGoalNameRouter commonRoboGoalNameRouter() {
@@ -213,7 +213,7 @@ public final class DaggerRoboUpdateGoalComponent {
     }
 
     private CommonRoboGoalNamePresenter commonRoboGoalNamePresenter() {
-      return Preconditions.checkNotNullFromProvides(goalNameModule.providePresenter(new CommonRoboGoalNamePresenterImpl(Preconditions.checkNotNullFromProvides(goalNameModule.provideView()), roboUpdateGoalComponentImpl.commonButtonPresenter(), roboUpdateGoalComponentImpl.toolbarView(), commonRoboGoalNameInteractor(), commonRoboGoalNameRouter(), roboUpdateGoalComponentImpl.matomoTracker(), roboUpdateGoalComponentImpl.analyticsSnowplow())));
+      return CommonRoboGoalNamePresenterFactory.providePresenter(goalNameModule, (new CommonRoboGoalNamePresenterImpl(Preconditions.checkNotNullFromProvides(goalNameModule.provideView()), roboUpdateGoalComponentImpl.commonButtonPresenter(), roboUpdateGoalComponentImpl.toolbarView(), commonRoboGoalNameInteractor(), commonRoboGoalNameRouter(), roboUpdateGoalComponentImpl.matomoTracker(), roboUpdateGoalComponentImpl.analyticsSnowplow())));
     }
 
     @Override
@@ -234,19 +234,19 @@ public final class DaggerRoboUpdateGoalComponent {
     }
 
     private CreationTimeMapper creationTimeMapper() {
-      return Preconditions.checkNotNullFromProvides(roboUpdateGoalSavingTimeModule.provideCalculator(new CreationAgeCalculator(Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.dateProvider()))));
+      return CreationTimeMapperFactory.newInstance(roboUpdateGoalSavingTimeModule, (new CreationAgeCalculator(Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.dateProvider()))));
     }
 
     private PageLoader pageLoader() {
-      return Preconditions.checkNotNullFromProvides(roboUpdateGoalSavingTimeModule.provideInteractor(new RoboUpdateGoalSavingTimeInteractorImpl(roboUpdateGoalComponentImpl.roboUpdateGoalFlowData(), roboUpdateGoalComponentImpl.getSavingGoalByIdUseCase(), Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.priceHistorySource()), creationTimeMapper())));
+      return UpdateSavingTimeFactory.provideView(roboUpdateGoalSavingTimeModule, (new RoboUpdateGoalSavingTimeInteractorImpl(roboUpdateGoalComponentImpl.roboUpdateGoalFlowData(), roboUpdateGoalComponentImpl.getSavingGoalByIdUseCase(), Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.priceHistorySource()), creationTimeMapper())));
     }
 
     private InfoScreenNavigator infoScreenNavigator() {
-      return Preconditions.checkNotNullFromProvides(roboUpdateGoalSavingTimeModule.provideRouter(new InfoScreenRouter(roboUpdateGoalComponentImpl.flowRouter(), roboUpdateGoalComponentImpl.overlayNavigator())));
+      return InfoScreenNavigatorFactory.provide(roboUpdateGoalSavingTimeModule, (new InfoScreenRouter(roboUpdateGoalComponentImpl.flowRouter(), roboUpdateGoalComponentImpl.overlayNavigator())));
     }
 
     private RefreshableView refreshableView() {
-      return Preconditions.checkNotNullFromProvides(roboUpdateGoalSavingTimeModule.providePresenter(new RoboUpdateGoalSavingTimePresenterImpl(Preconditions.checkNotNullFromProvides(roboUpdateGoalSavingTimeModule.provideView()), roboUpdateGoalComponentImpl.commonButtonPresenter(), roboUpdateGoalComponentImpl.toolbarView(), pageLoader(), infoScreenNavigator(), roboUpdateGoalComponentImpl.matomoTracker(), roboUpdateGoalComponentImpl.analyticsSnowplow(), roboUpdateGoalComponentImpl.stringResolver())));
+      return UpdateGoalPresenterFactory.provideRefreshableView(roboUpdateGoalSavingTimeModule, (new RoboUpdateGoalSavingTimePresenterImpl(Preconditions.checkNotNullFromProvides(roboUpdateGoalSavingTimeModule.provideView()), roboUpdateGoalComponentImpl.commonButtonPresenter(), roboUpdateGoalComponentImpl.toolbarView(), pageLoader(), infoScreenNavigator(), roboUpdateGoalComponentImpl.matomoTracker(), roboUpdateGoalComponentImpl.analyticsSnowplow(), roboUpdateGoalComponentImpl.stringResolver())));
     }
 
     @Override
@@ -270,7 +270,7 @@ public final class DaggerRoboUpdateGoalComponent {
     }
 
     private EditMicroSavingInteractor editMicroSavingInteractor() {
-      return Preconditions.checkNotNullFromProvides(editMicroSavingModule.provideInteractor(new EditMicroSavingInteractorImpl(Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.moneyMomentsSource()), Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.updateMicroSavingsUseCase()), sliderValue, Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.screenStore()))));
+      return ProvidesEditMicroSavingFactory.provideEditMicroSavingInteractor(editMicroSavingModule, EditMicroSavingInteractorFactory.newInstance(Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.moneyMomentsSource()), Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.updateMicroSavingsUseCase()), sliderValue, Preconditions.checkNotNullFromComponent(roboUpdateGoalComponentImpl.appComponent.screenStore())));
     }
 
     private EditMicroSavingRouter editMicroSavingRouter() {
@@ -278,7 +278,7 @@ public final class DaggerRoboUpdateGoalComponent {
     }
 
     private EditMicroSavingPresenter editMicroSavingPresenter() {
-      return Preconditions.checkNotNullFromProvides(editMicroSavingModule.providePresenter(new EditMicroSavingPresenterImpl(Preconditions.checkNotNullFromProvides(editMicroSavingModule.provideView()), roboUpdateGoalComponentImpl.commonButtonPresenter(), roboUpdateGoalComponentImpl.toolbarView(), editMicroSavingInteractor(), editMicroSavingRouter(), roboUpdateGoalComponentImpl.matomoTracker(), roboUpdateGoalComponentImpl.analyticsSnowplow(), roboUpdateGoalComponentImpl.stringResolver())));
+      return Preconditions.checkNotNullFromProvides(editMicroSavingModule.providePresenter(EditMicroSavingPresenterFactory.newInstance(Preconditions.checkNotNullFromProvides(editMicroSavingModule.provideView()), roboUpdateGoalComponentImpl.commonButtonPresenter(), roboUpdateGoalComponentImpl.toolbarView(), editMicroSavingInteractor(), editMicroSavingRouter(), roboUpdateGoalComponentImpl.matomoTracker(), roboUpdateGoalComponentImpl.analyticsSnowplow(), roboUpdateGoalComponentImpl.stringResolver())));
     }
 
     @Override

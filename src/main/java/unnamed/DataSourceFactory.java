@@ -16,7 +16,7 @@ public final class DataSourceFactory implements TypedProvider<ToolbarView> {
 
     public static ToolbarView provideDataSource(MobileBonusSettingsModule mobileBonusSettingsModule) {
         // Throws if the module returns null, so get never returns null.
-        return ProvisionPreconditions.checkNotNull(mobileBonusSettingsModule.getToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNull(mobileBonusSettingsModule.provideToolBarPresenter());
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class DateProviderFactory implements Factory<ValueFilter<Date>> {
    * Rejects a null validator from the module; the factory holds no other state.
    */
   public static ValueFilter<Date> provideDate(DependencyModule2 module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDueDateValidator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDueDateValidator2());
   }
 }

@@ -7,5 +7,5 @@ import kotlin.Function0 as ResultSupplier3
  *
  * @property defaultFactory Produces the default value.
  */
-internal abstract class DefaultValueHolder<T>(val defaultFactory: ResultSupplier3<T>) {
+abstract class DefaultValueHolder<T>(val defaultFactory: ResultSupplier3<T>) {
 }

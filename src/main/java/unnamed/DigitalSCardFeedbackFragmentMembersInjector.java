@@ -12,11 +12,11 @@ public final class DigitalSCardFeedbackFragmentMembersInjector implements Member
    */
   public static void injectEventDispatcher(
       DigitalSCardFeedbackFragment instance, ViewModelFactoryProvider eventDispatcher) {
-    instance.eventDispatcher = eventDispatcher;
+    instance.viewModelFactoryProvider = eventDispatcher;
   }
 
   public static void injectDataStore(DigitalSCardFeedbackFragment instance,
       FeedbackNavigation dataStore) {
-    instance.dataStore = dataStore;
+    instance._navigation = dataStore;
   }
 }

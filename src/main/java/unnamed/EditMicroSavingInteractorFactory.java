@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class EditMicroSavingInteractorFactory implements Factory<EditMicroSavingInteractorImpl> {
   public final Provider<MoneyMomentsSource> repositoryProvider;
 
-  public final Provider<SavingAccountSource> accountProvider;
+  public final Provider<UpdateMicroSavingsUseCase> accountProvider;
 
   /**
    * The names do not match the types here. The clock provider supplies a SliderValue and the
@@ -22,7 +22,7 @@ public final class EditMicroSavingInteractorFactory implements Factory<EditMicro
   public final Provider<ScreenStore> analyticsProvider;
 
   public EditMicroSavingInteractorFactory(Provider<MoneyMomentsSource> repositoryProvider,
-      Provider<SavingAccountSource> accountProvider, Provider<SliderValue> clockProvider,
+      Provider<UpdateMicroSavingsUseCase> accountProvider, Provider<SliderValue> clockProvider,
       Provider<ScreenStore> analyticsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.accountProvider = accountProvider;
@@ -31,7 +31,7 @@ public final class EditMicroSavingInteractorFactory implements Factory<EditMicro
   }
 
   public static EditMicroSavingInteractorFactory create(
-      Provider<MoneyMomentsSource> repositoryProvider, Provider<SavingAccountSource> accountProvider,
+      Provider<MoneyMomentsSource> repositoryProvider, Provider<UpdateMicroSavingsUseCase> accountProvider,
       Provider<SliderValue> clockProvider, Provider<ScreenStore> analyticsProvider) {
     return new EditMicroSavingInteractorFactory(repositoryProvider, accountProvider, clockProvider, analyticsProvider);
   }
@@ -41,7 +41,7 @@ public final class EditMicroSavingInteractorFactory implements Factory<EditMicro
    * silently swap dependencies of the same type.
    */
   public static EditMicroSavingInteractorImpl newInstance(MoneyMomentsSource repository,
-      SavingAccountSource account, SliderValue clock, ScreenStore analytics) {
+      UpdateMicroSavingsUseCase account, SliderValue clock, ScreenStore analytics) {
     return new EditMicroSavingInteractorImpl(repository, account, clock, analytics);
   }
 

@@ -11,12 +11,12 @@ import javax.inject.Provider;
  */
 public final class EditMicroSavingPresenterFactory implements TypedProvider<EditMicroSavingPresenterImpl> {
     public final Provider<CommonButtonPresenter> dep2Provider;
-    public final Provider<Refreshable27> dep5Provider;
+    public final Provider<EditMicroSavingRouter> dep5Provider;
     public final Provider<AnalyticsSnowplow> dep7Provider;
     public final Provider<EditMicroSavingInteractor> dep4Provider;
     public final Provider<ToolbarView> dep3Provider;
     public final Provider<MatomoTracker> dep6Provider;
-    public final Provider<ScreenPresenter> dep1Provider;
+    public final Provider<EditMicroSavingView> dep1Provider;
     public final Provider<StringResolver> dep8Provider;
 
     /**
@@ -24,7 +24,7 @@ public final class EditMicroSavingPresenterFactory implements TypedProvider<Edit
      * refreshable, Matomo, Snowplow, strings. Swapping two of the same type would compile
      * silently.
      */
-    public EditMicroSavingPresenterFactory(Provider<ScreenPresenter> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<EditMicroSavingInteractor> provider4, Provider<Refreshable27> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7, Provider<StringResolver> provider8) {
+    public EditMicroSavingPresenterFactory(Provider<EditMicroSavingView> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<EditMicroSavingInteractor> provider4, Provider<EditMicroSavingRouter> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7, Provider<StringResolver> provider8) {
         this.dep1Provider = provider;
         this.dep2Provider = provider2;
         this.dep3Provider = provider3;
@@ -35,7 +35,7 @@ public final class EditMicroSavingPresenterFactory implements TypedProvider<Edit
         this.dep8Provider = provider8;
     }
 
-    public static EditMicroSavingPresenterFactory create(Provider<ScreenPresenter> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<EditMicroSavingInteractor> provider4, Provider<Refreshable27> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7, Provider<StringResolver> provider8) {
+    public static EditMicroSavingPresenterFactory create(Provider<EditMicroSavingView> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<EditMicroSavingInteractor> provider4, Provider<EditMicroSavingRouter> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7, Provider<StringResolver> provider8) {
         return new EditMicroSavingPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -43,7 +43,7 @@ public final class EditMicroSavingPresenterFactory implements TypedProvider<Edit
      * Keep this argument order in step with the EditMicroSavingPresenterImpl constructor whenever
      * it changes.
      */
-    public static EditMicroSavingPresenterImpl newInstance(ScreenPresenter presenterNestedScroll, CommonButtonPresenter commonButtonPresenter, ToolbarView toolbarView, EditMicroSavingInteractor editMicroSavingInteractor, Refreshable27 refreshable27, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow, StringResolver stringResolver) {
+    public static EditMicroSavingPresenterImpl newInstance(EditMicroSavingView presenterNestedScroll, CommonButtonPresenter commonButtonPresenter, ToolbarView toolbarView, EditMicroSavingInteractor editMicroSavingInteractor, EditMicroSavingRouter refreshable27, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow, StringResolver stringResolver) {
         return new EditMicroSavingPresenterImpl(presenterNestedScroll, commonButtonPresenter, toolbarView, editMicroSavingInteractor, refreshable27, matomoTracker, analyticsSnowplow, stringResolver);
     }
 

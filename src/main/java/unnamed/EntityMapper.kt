@@ -3,6 +3,6 @@ package unnamed
 /**
  * Maps a stored portfolio entity to the domain portfolio.
  */
-internal interface EntityMapper {
-    fun map(from: PortfolioEntity): Portfolio
+interface EntityMapper {
+    fun map(from: PortfolioDto2): Portfolio
 }

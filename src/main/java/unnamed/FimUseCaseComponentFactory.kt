@@ -3,7 +3,7 @@ package unnamed
 class FimUseCaseComponentFactory {
 
     fun buildComponent(
-        dependency: NetworkComponent,
+        dependency: MessagesDataComponent,
         fimUseCaseComponent: FeatureComponent4,
     ): DependencyComponent {
         // The built component gets its dependencies from both the network component and the given

@@ -5,4 +5,4 @@ import fi.daldedor.core.arch.ui.RxBaseActivityView
 /**
  * A flow view that is both a RxBaseActivityView and an OverlayStackHost.
  */
-interface FlowView : RxBaseActivityView, OverlayStackHost
+interface FlowView2 : RxBaseActivityView, OverlayStackHost

@@ -15,5 +15,5 @@ data class FreeMonthItem(
     /**
      * Uses the month number as a stable list id, so each month may appear only once per list.
      */
-    override fun getId(): Long = month.number.toLong()
+    override fun getStableId(): Long = month.number.toLong()
 }

@@ -10,6 +10,6 @@ interface FundDetailsView2 : RxBaseFragmentView, AccountSessionProvider, Loading
     val selectedId: String
     val messages: Observable4<String>
 
-    fun showLoading()
+    override fun showLoading()
     fun close()
 }

@@ -5,4 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The fund part of an InvestmentPosition.
  */
-data class FundInfo(@SerializedName("continuousSaving") val isContinuousSaving: Boolean = false)
+data class FundInfo(
+    @SerializedName("continuousSaving") val isContinuousSaving: Boolean = false,
+    @SerializedName("monthlySavingAvailable") val isMonthlySavingAvailable: Boolean = false
+)

@@ -1,7 +1,4 @@
 package unnamed
 
-import io.reactivex.Observable
-
-interface GetEInvoiceConnectionsQuery {
-    fun fetchIbanInfo(ibans: List<String>): Observable<List<EInvoiceConnection>>
-}
+/** The e-invoice connections query (GetEInvoiceConnectionsQueryImpl) is the IbanInfoService its users take. */
+typealias GetEInvoiceConnectionsQuery = IbanInfoService

@@ -13,10 +13,10 @@ public final class GetLoansSummaryQueryFactory implements TypedProvider<GetLoans
 
   public final Provider<LoanApi> storeProvider;
 
-  public final Provider<EntityMapperB> sessionStoreProvider;
+  public final Provider<LoansOverviewMapper> sessionStoreProvider;
 
   public GetLoansSummaryQueryFactory(Provider<RequestWithSession> requestProvider,
-      Provider<LoanApi> storeProvider, Provider<EntityMapperB> sessionStoreProvider) {
+      Provider<LoanApi> storeProvider, Provider<LoansOverviewMapper> sessionStoreProvider) {
     this.requestProvider = requestProvider;
     this.storeProvider = storeProvider;
     this.sessionStoreProvider = sessionStoreProvider;
@@ -28,7 +28,7 @@ public final class GetLoansSummaryQueryFactory implements TypedProvider<GetLoans
   }
 
   public static GetLoansSummaryQueryFactory create(Provider<RequestWithSession> requestProvider,
-      Provider<LoanApi> storeProvider, Provider<EntityMapperB> sessionStoreProvider) {
+      Provider<LoanApi> storeProvider, Provider<LoansOverviewMapper> sessionStoreProvider) {
     return new GetLoansSummaryQueryFactory(requestProvider, storeProvider, sessionStoreProvider);
   }
 
@@ -36,7 +36,7 @@ public final class GetLoansSummaryQueryFactory implements TypedProvider<GetLoans
    * Lets a caller build the query directly without going through providers.
    */
   public static GetLoansSummaryQueryImpl newInstance(RequestWithSession request,
-      LoanApi store, EntityMapperB sessionStore) {
+      LoanApi store, LoansOverviewMapper sessionStore) {
     return new GetLoansSummaryQueryImpl(request, store, sessionStore);
   }
 }

@@ -6,15 +6,15 @@ import fi.daldedor.network.RequestWithSession;
 import javax.inject.Provider;
 
 /**
- * Factory that builds GetOldAgreementCommandImpl from a session request and an AgreementApi3.
+ * Factory that builds GetOldAgreementCommandImpl from a session request and an AgreementApiInterface.
  */
 public final class GetOldAgreementCommandFactory implements TypedProvider<GetOldAgreementCommandImpl> {
   public final Provider<RequestWithSession> sessionProvider;
 
-  public final Provider<AgreementApi3> repositoryProvider;
+  public final Provider<AgreementApiInterface> repositoryProvider;
 
   public GetOldAgreementCommandFactory(Provider<RequestWithSession> sessionProvider,
-      Provider<AgreementApi3> repositoryProvider) {
+      Provider<AgreementApiInterface> repositoryProvider) {
     this.sessionProvider = sessionProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,7 +28,7 @@ public final class GetOldAgreementCommandFactory implements TypedProvider<GetOld
   }
 
   public static GetOldAgreementCommandFactory create(
-      Provider<RequestWithSession> sessionProvider, Provider<AgreementApi3> repositoryProvider) {
+      Provider<RequestWithSession> sessionProvider, Provider<AgreementApiInterface> repositoryProvider) {
     return new GetOldAgreementCommandFactory(sessionProvider, repositoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class GetOldAgreementCommandFactory implements TypedProvider<GetOld
    * Direct construction with already-resolved dependencies.
    */
   public static GetOldAgreementCommandImpl newInstance(RequestWithSession session,
-      AgreementApi3 repository) {
+      AgreementApiInterface repository) {
     return new GetOldAgreementCommandImpl(session, repository);
   }
 }

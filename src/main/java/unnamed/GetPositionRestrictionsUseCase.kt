@@ -4,12 +4,19 @@ import fi.daldedor.investments.entity.InvestingRestriction
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The investing restrictions of one position (ISIN in a portfolio), as the investment details'
- * PositionDataProvider reads them.
+ * The investing restrictions of one position (ISIN in a portfolio), as InvestingRestrictionRepositoryImpl
+ * fetches them; the investment details' PositionDataProvider and the monthly saving screen read them
+ * through execute.
  */
 interface GetPositionRestrictionsUseCase {
-    fun execute(param: PositionRestrictionsTransactionParam): Observable4<DataStatus<InvestingRestriction>>
+    fun fetchRestrictions(param: PositionRestrictionsTransactionParam, flowRequestHeaders: List<String>?): Observable4<DataStatus<InvestingRestriction>>
+
+    fun observeRestrictions(param: PositionRestrictionsTransactionParam, flowRequestHeaders: List<String>?): Flow<DataStatusWithError<InvestingRestriction>>
+
+    fun execute(param: PositionRestrictionsTransactionParam): Observable4<DataStatus<InvestingRestriction>> =
+        fetchRestrictions(param, null)
 
     /** The same restrictions under the flow's request headers (the monthly saving screen's restriction filters). */
-    fun execute(param: PositionRestrictionsTransactionParam, flowRequestHeaders: List<String>): Flow<DataStatusWithError<InvestingRestriction>>
+    fun execute(param: PositionRestrictionsTransactionParam, flowRequestHeaders: List<String>): Flow<DataStatusWithError<InvestingRestriction>> =
+        observeRestrictions(param, flowRequestHeaders)
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Module-backed factory; the router presenter is fetched fresh from its provider per get().
  */
-public final class GoalPresenterFactory implements Factory<GoalPresenter> {
+public final class GoalPresenterFactory implements Factory<ScreenNavigationPresenter> {
   public final GoalScreenModule module;
 
   public final Provider<ScreenRouterPresenter> routerPresenterProvider;
@@ -20,13 +20,13 @@ public final class GoalPresenterFactory implements Factory<GoalPresenter> {
     return new GoalPresenterFactory(module, routerPresenterProvider);
   }
 
-  public static GoalPresenter provide(GoalScreenModule instance, ScreenRouterPresenter routerPresenter) {
+  public static ScreenNavigationPresenter provide(GoalScreenModule instance, ScreenRouterPresenter routerPresenter) {
     // Fails fast if the module returns a null presenter.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(routerPresenter));
   }
 
   @Override
-  public GoalPresenter get() {
+  public ScreenNavigationPresenter get() {
     return provide(module, routerPresenterProvider.get());
   }
 }

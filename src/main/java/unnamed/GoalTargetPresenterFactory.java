@@ -32,7 +32,7 @@ public final class GoalTargetPresenterFactory implements TypedProvider<GoalTarge
     public static GoalTargetPresenter provideGoalTargetPresenter(
             GoalTargetModule instance, CommonRoboGoalTargetPresenterImpl impl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(
-                instance.createPresenter(impl));
+                instance.providePresenter(impl));
     }
 
     @Override

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Provides the help-desk message cache built by the module from a builder.
  */
-public final class HelpDeskMessageCacheFactory implements TypedProvider<CacheManager<List<HelpDeskMessage>>> {
+public final class HelpDeskMessageCacheFactory implements TypedProvider<Cache<List<HelpDeskMessage>>> {
     public final SingletonListModule module;
     public final Provider<CacheManagerBuilder<List<HelpDeskMessage>>> cacheManagerBuilder;
 
@@ -24,12 +24,12 @@ public final class HelpDeskMessageCacheFactory implements TypedProvider<CacheMan
      * The module decides how the builder is configured; a null result fails here rather than
      * later.
      */
-    public static CacheManager<List<HelpDeskMessage>> provideCache(SingletonListModule singletonListModule, CacheManagerBuilder<List<HelpDeskMessage>> cacheManagerBuilder2) {
+    public static Cache<List<HelpDeskMessage>> provideCache(SingletonListModule singletonListModule, CacheManagerBuilder<List<HelpDeskMessage>> cacheManagerBuilder2) {
         return dagger.internal.Preconditions.checkNotNull(singletonListModule.provideMessages(cacheManagerBuilder2));
     }
 
     @Override
-    public CacheManager<List<HelpDeskMessage>> get() {
+    public Cache<List<HelpDeskMessage>> get() {
         // A new builder is taken from the provider on each get, so the module's method runs on
         // every call.
         return provideCache(this.module, this.cacheManagerBuilder.get());

@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * lists.
  */
 public final class HelpDeskThreadRepoFactory implements TypedProvider<HelpDeskThreadRepoImpl> {
-    public final Provider<HelpDeskService> repoProvider;
+    public final Provider<HelpDeskThreadQuery> repoProvider;
     public final Provider<Cache<List<HelpDeskMessage>>> threadsProvider;
 
-    public HelpDeskThreadRepoFactory(Provider<HelpDeskService> provider, Provider<Cache<List<HelpDeskMessage>>> provider2) {
+    public HelpDeskThreadRepoFactory(Provider<HelpDeskThreadQuery> provider, Provider<Cache<List<HelpDeskMessage>>> provider2) {
         this.repoProvider = provider;
         this.threadsProvider = provider2;
     }
 
-    public static HelpDeskThreadRepoFactory create(Provider<HelpDeskService> provider, Provider<Cache<List<HelpDeskMessage>>> provider2) {
+    public static HelpDeskThreadRepoFactory create(Provider<HelpDeskThreadQuery> provider, Provider<Cache<List<HelpDeskMessage>>> provider2) {
         return new HelpDeskThreadRepoFactory(provider, provider2);
     }
 
     /**
      * Repositories made here share state only if the cache provider returns a shared cache.
      */
-    public static HelpDeskThreadRepoImpl provideInstance(HelpDeskService helpDeskService, Cache<List<HelpDeskMessage>> cache) {
+    public static HelpDeskThreadRepoImpl provideInstance(HelpDeskThreadQuery helpDeskService, Cache<List<HelpDeskMessage>> cache) {
         return new HelpDeskThreadRepoImpl(helpDeskService, cache);
     }
 

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 /**
  * Interface for providing a [Drawable] to be used as an icon.
  */
-interface IconProvider2 : DrawableCallbacks {
+internal interface IconProvider2 : DrawableCallbacks {
     /**
      * Implementations must return a non-null drawable.
      */

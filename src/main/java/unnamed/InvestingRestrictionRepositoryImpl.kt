@@ -10,7 +10,7 @@ import kotlinx.coroutines.rx2.asFlow
 
 class InvestingRestrictionRepositoryImpl @Inject constructor(
     private val repo: InvestingRestrictionsApi,
-) : InvestingRestrictionRepository {
+) : GetPositionRestrictionsUseCase {
 
     /**
      * Same request as fetchRestrictions, wrapped with error status and exposed as a coroutine
@@ -35,7 +35,7 @@ class InvestingRestrictionRepositoryImpl @Inject constructor(
         // The instrument id sent to the API is the parameter's ISIN; the headers are passed
         // through as given, including null.
         return repo.getPortfolioRestrictions(
-            instrumentId = param.isin,
+            fundIsin = param.isin,
             portfolioId = param.portfolioId,
             flowRequestHeaders = flowRequestHeaders
         )

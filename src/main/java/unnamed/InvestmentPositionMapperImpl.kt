@@ -11,30 +11,30 @@ class InvestmentPositionMapperImpl @Inject constructor() : EntityMapper {
      * Null or unmatched category names become UNKNOWN; matching is exact and case-sensitive.
      */
     fun mapCategory(category: CategoryDTO?): Category {
-        val stringCategory = category?.name()?.nullToEmpty() ?: return Category.UNKNOWN
+        val stringCategory = category?.name?.nullToEmpty() ?: return Category.UNKNOWN
 
         val result: Category? = Category.values().firstOrNull { it.name == stringCategory }
         return result ?: Category.UNKNOWN
     }
 
-    override fun map(from: PortfolioDto): Portfolio {
+    override fun map(from: PortfolioDto2): Portfolio {
         // Missing positions give an empty list; missing text fields become empty strings.
         val positions =
             from.positions?.map { position ->
                 PortfolioPosition(mapCategory(position.category),
-                    position.amount.formatAmount(false),
+                    position.changePercent.formatAmount(false),
+                    position.iconUrl ?: String.empty(),
+                    formatMoney(position.marketValue),
                     position.name ?: String.empty(),
-                    formatMoney(position.value),
-                    position.code ?: String.empty(),
-                    position.currency ?: String.empty(),
-                    position.type ?: String.empty())
+                    position.securityID ?: String.empty(),
+                    position.isin ?: String.empty())
             } ?: emptyList()
-        return Portfolio(from.id ?: String.empty(),
-            from.name ?: String.empty(),
-            from.type ?: String.empty(),
-            formatMoney(from.totalValue),
+        return Portfolio(from.portfolioId ?: String.empty(),
+            from.portfolioName ?: String.empty(),
+            from.ownerName ?: String.empty(),
+            formatMoney(from.totalMarketValue),
             positions,
-            mapSummary(from.summary))
+            mapSummary(from.portfolioDefaultAccount))
     }
 
     /**
@@ -43,12 +43,12 @@ class InvestmentPositionMapperImpl @Inject constructor() : EntityMapper {
     fun formatMoney(value: Double?): String = value?.let { Money(it) }.formatOrDefault()
 
     /**
-     * Each missing summary field, or a null summary, falls back to the PortfolioSummary default.
+     * Each missing summary field, or a null summary, falls back to the PortfolioDefaultAccount default.
      */
-    fun mapSummary(from: PortfolioSummaryDto?): PortfolioSummary {
-        return PortfolioSummary(id = from?.id ?: PortfolioSummary.defaultId,
-            forecastedAmount = from?.forecastedAmount ?: PortfolioSummary.defaultForecastedAmount,
-            iban = from?.iban ?: PortfolioSummary.defaultIban,
-            name = from?.name ?: PortfolioSummary.defaultName)
+    fun mapSummary(from: AccountDetailsDto?): PortfolioDefaultAccount {
+        return PortfolioDefaultAccount(id = from?.id ?: PortfolioDefaultAccount.defaultId,
+            forecastedAmount = from?.forecastedAmount ?: PortfolioDefaultAccount.defaultForecastedAmount,
+            iban = from?.iban ?: PortfolioDefaultAccount.defaultIban,
+            name = from?.name ?: PortfolioDefaultAccount.defaultName)
     }
 }

@@ -12,9 +12,9 @@ interface ItemListView4 : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
 
     fun getFilterQuery (): String
 
-    fun showLoading (): Unit
+    override fun showLoading (): Unit
 
-    fun hideLoading (): Unit
+    override fun hideLoading (): Unit
 
     fun showItems (item: List<ListItem>)
 }

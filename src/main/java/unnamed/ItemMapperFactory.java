@@ -7,21 +7,21 @@ import dagger.internal.Factory;
 public final class ItemMapperFactory implements Factory<ItemMapper> {
   public final RoboUpdateMonthlySavingsAccountModule module;
 
-  public final Provider<BookingMapper> provider;
+  public final Provider<FormMapper> provider;
 
   public ItemMapperFactory(RoboUpdateMonthlySavingsAccountModule module,
-      Provider<BookingMapper> provider) {
+      Provider<FormMapper> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ItemMapperFactory create(RoboUpdateMonthlySavingsAccountModule module,
-      Provider<BookingMapper> provider) {
+      Provider<FormMapper> provider) {
     return new ItemMapperFactory(module, provider);
   }
 
   public static ItemMapper provideItemMapper(
-      RoboUpdateMonthlySavingsAccountModule module, BookingMapper bookingMapper) {
+      RoboUpdateMonthlySavingsAccountModule module, FormMapper bookingMapper) {
     // Returns the module's form mapper built on the booking mapper, which comes from the provider
     // on every get().
     return Preconditions.checkNotNullFromProvides(module.provideFormMapper(bookingMapper));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kyc api factory
  */
-public final class KycApiFactory implements TypedProvider<KycApi> {
+public final class KycApiFactory {
 
     /**
      * @param serviceFactoryArg service factory

@@ -17,7 +17,7 @@ public final class KycGateFactory implements TypedProvider<KycGateView> {
     }
 
     public static KycGateView newInstance(KycGateModule kycGateModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(kycGateModule.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(kycGateModule.provideView());
     }
 
     @Override

@@ -6,7 +6,7 @@ import fi.daldedor.kyc.data.repo.KycStatusRepoImpl
 /**
  * Exposes the KYC status repository as a refreshable source.
  */
-class KycRepoModule {
+internal class KycRepoModule {
 
     @Provides
     fun provideRepository(repo: KycStatusRepoImpl) : RefreshableSource2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import fi.daldedor.kyc.data.query.GetKycStatusQueryImpl;
 
 public final class KycStatusFactory implements Factory<FetchSource> {

@@ -20,5 +20,6 @@ typealias HTTP = retrofit2.http.HTTP
 typealias Body = retrofit2.http.Body
 typealias Path = retrofit2.http.Path
 typealias Query = retrofit2.http.Query
+typealias QueryParam = retrofit2.http.Query
 typealias QueryMap = retrofit2.http.QueryMap
 typealias Header = retrofit2.http.Header

@@ -22,5 +22,5 @@ interface ListContentView : RxBaseFragmentView, LoadingView2 {
     /**
      * Display an loading state.
      */
-    fun showLoading()
+    override fun showLoading()
 }

@@ -13,5 +13,5 @@ data class ListTopTextItem(
     /**
      * Items with the default id share one item id, so only one should appear per list.
      */
-    override fun getItemId() = id.hashCode().toLong()
+    override fun getStableId() = id.hashCode().toLong()
 }

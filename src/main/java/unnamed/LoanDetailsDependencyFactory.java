@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoanDetailsDependencyFactory implements dagger.internal.Factory<LoanDetailsDependency> {
+public final class LoanDetailsDependencyFactory implements dagger.internal.Factory<PositionTitleView> {
     public final LoanDetailsModule module;
 
     public LoanDetailsDependencyFactory(LoanDetailsModule module) {
@@ -8,7 +8,7 @@ public final class LoanDetailsDependencyFactory implements dagger.internal.Facto
     }
 
     @Override
-    public LoanDetailsDependency get() {
+    public PositionTitleView get() {
         return provide(module);
     }
 
@@ -19,8 +19,8 @@ public final class LoanDetailsDependencyFactory implements dagger.internal.Facto
     /**
      * The module's result passes through checkProvided before it is returned.
      */
-    public static LoanDetailsDependency provide(LoanDetailsModule module) {
-        LoanDetailsDependency dependency = module.provideDependency();
+    public static PositionTitleView provide(LoanDetailsModule module) {
+        PositionTitleView dependency = module.selectionData();
         return dagger.internal.Preconditions.checkNotNullFromProvides(dependency);
     }
 }

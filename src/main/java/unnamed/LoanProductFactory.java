@@ -2,9 +2,9 @@ package unnamed;
 
 import fi.daldedor.loans.ui.main.s_loan.product.SloanProductView;
 
-public final class LoanProductFactory implements TypedProvider<SloanProductView> {
-    public static SloanProductView provideProduct(LoanProductModule module) {
+public final class LoanProductFactory {
+    public static SloanProductView provideProduct(ProductModule module) {
         // A null product from the module fails here.
-        return dagger.internal.Preconditions.checkNotNull(module.getProduct());
+        return dagger.internal.Preconditions.checkNotNull(module.provideView());
     }
 }

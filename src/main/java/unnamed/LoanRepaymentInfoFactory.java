@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LoanRepaymentInfoFactory implements TypedProvider<LoanRepaymentInfo> {
-  public static LoanRepaymentInfo provideLoanRepaymentInfo(LoanDetailsModule module, UpcomingInstalmentMapper mapper) {
-    return dagger.internal.Preconditions.checkNotNull(module.provideRepaymentInfo(mapper));
+public final class LoanRepaymentInfoFactory {
+  public static LoanModelMapper provideLoanRepaymentInfo(LoanDetailsModule module, UpcomingInstalmentMapper mapper) {
+    return dagger.internal.Preconditions.checkNotNull(module.instalmentMapper(mapper));
   }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies the listener by passing a presenter from the provider to the module.
  */
-public final class LoanTransactionsListFactory implements TypedProvider<LoanTransactionListener2>
+public final class LoanTransactionsListFactory implements TypedProvider<LoanTransactionListener>
 {
 	public final LoanTransactionsListModule module;
 	public final Provider<LoanTransactionsListPresenterImpl> presenterProvider;
@@ -31,7 +31,7 @@ public final class LoanTransactionsListFactory implements TypedProvider<LoanTran
 	/**
 	 * The module may wrap or return the presenter; a null result is rejected.
 	 */
-	public static LoanTransactionListener2 provide(LoanTransactionsListModule instance,
+	public static LoanTransactionListener provide(LoanTransactionsListModule instance,
 		LoanTransactionsListPresenterImpl presenter)
 	{
 		return dagger.internal.Preconditions.checkNotNull(
@@ -40,7 +40,7 @@ public final class LoanTransactionsListFactory implements TypedProvider<LoanTran
 	}
 
 
-	@Override public LoanTransactionListener2 get()
+	@Override public LoanTransactionListener get()
 	{
 		// Takes a fresh presenter from the provider on each call.
 		return provide( module, presenterProvider.get());

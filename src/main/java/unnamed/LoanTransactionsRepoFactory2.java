@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds the loans module's repository binding to an implementation instance obtained from a
  * provider.
  */
-public final class LoanTransactionsRepoFactory2 implements dagger.internal.Factory<LoanTransactionRepository2> {
+public final class LoanTransactionsRepoFactory2 implements dagger.internal.Factory<LoanTransactionRepository> {
 
     public final LoansModule module;
 
@@ -23,13 +23,13 @@ public final class LoanTransactionsRepoFactory2 implements dagger.internal.Facto
         return new LoanTransactionsRepoFactory2(module, repoProvider);
     }
 
-    public static LoanTransactionRepository2 provide(LoansModule instance, LoanTransactionsRepoImpl repo) {
+    public static LoanTransactionRepository provide(LoansModule instance, LoanTransactionsRepoImpl repo) {
         // checkProvided guards the module's result before the graph receives it.
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoanTransactionsRepo(repo));
     }
 
     @Override
-    public LoanTransactionRepository2 get() {
+    public LoanTransactionRepository get() {
         // Obtains a new implementation from the provider on every get.
         return provide(this.module, this.repoProvider.get());
     }

@@ -48,7 +48,7 @@ class LoanUseCaseModule {
 
     @Provides
     @Singleton
-    internal fun provideGetLoanByNumber(useCase: GetLoanByNumberUseCaseImpl): GetLoanByNumberUseCase {
+    fun provideGetLoanByNumber(useCase: GetLoanByNumberUseCaseImpl): GetLoanByNumberUseCase {
         return useCase
     }
 

@@ -429,7 +429,7 @@ public final class LoansComponent {
             }
 
             public final MortgageViewModel createLoadingView() {
-                return MortgageModule_AsViewModelFactory.asViewModel(mortgageModule, createViewModel());
+                return MortgageModuleProvideFactory.provide(mortgageModule, createViewModel());
 
             }
 
@@ -469,7 +469,7 @@ public final class LoansComponent {
              * screen's status mapper.
              */
             public final SloanProductViewModelImpl createViewModelImpl() {
-                return new SloanProductViewModelImpl(ProductModule_ProvideViewFactory.provideView(productModule), contextProvider.get(),
+                return new SloanProductViewModelImpl(LoanProductFactory.provideProduct(productModule), contextProvider.get(),
                         createRouter(), Preconditions.checkNotNullFromComponent(appComponent.matomoTracker()),
                         Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow()), queryProvider.get(),
                         Preconditions.checkNotNullFromComponent(appComponent.stringResolver()),
@@ -485,7 +485,7 @@ public final class LoansComponent {
             }
 
             public final ProductRouter createRouter() {
-                return ProductModule_ProvideRouterFactory.provideRouter(productModule, createFlowLauncher());
+                return LoanProductFactory2.provideProduct(productModule, createFlowLauncher());
 
             }
 
@@ -536,7 +536,7 @@ public final class LoansComponent {
                         Preconditions.checkNotNullFromComponent(appComponent.loanDetailsService()),
                         createDetailsMapper(),
                         createResult(),
-                        LoanDetailsModule_SelectionDataFactory.selectionData(loanDetailsModule),
+                        LoanDetailsDependencyFactory.provide(loanDetailsModule),
                         createItemLists(),
                         contextProvider.get(),
                         Preconditions.checkNotNullFromComponent(appComponent.matomoTracker()),
@@ -545,7 +545,7 @@ public final class LoansComponent {
             }
 
             public final LoanModelMapper createDetailsMapper() {
-                return LoanDetailsModule_InstalmentMapperFactory.instalmentMapper(loanDetailsModule, createUpcomingInstalmentMapper());
+                return LoanRepaymentInfoFactory.provideLoanRepaymentInfo(loanDetailsModule, createUpcomingInstalmentMapper());
             }
 
             public final UpcomingInstalmentMapper createUpcomingInstalmentMapper() {
@@ -562,7 +562,7 @@ public final class LoansComponent {
             }
 
             public final DialogPresenter createDialogPresenter() {
-                return LoanDetailsModule_DialogPresenterFactory.dialogPresenter(loanDetailsModule, createPresenter());
+                return ProvideLoanDetailsFactory.provide(loanDetailsModule, createPresenter());
             }
 
             public final DetailsResult createResult() {

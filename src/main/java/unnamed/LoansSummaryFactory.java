@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds the loans summary query through the module's provides method, with a fresh query from the
  * provider on each get.
  */
-public final class LoansSummaryFactory implements Factory<LoansSummaryQuery> {
+public final class LoansSummaryFactory implements Factory<GetLoansSummaryQuery> {
 
     public final LoansModule2 module;
     public final Provider<GetLoansSummaryQueryImpl> queryProvider;
@@ -22,14 +22,14 @@ public final class LoansSummaryFactory implements Factory<LoansSummaryQuery> {
         return new LoansSummaryFactory(module, queryProvider);
     }
 
-    public static LoansSummaryQuery provideLoansSummary(LoansModule2 module, GetLoansSummaryQueryImpl getLoansSummaryQuery) {
+    public static GetLoansSummaryQuery provideLoansSummary(LoansModule2 module, GetLoansSummaryQueryImpl getLoansSummaryQuery) {
         // A null from the module method is checked here, so it fails at injection time and not at
         // first use.
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLoansSummaryQuery(getLoansSummaryQuery));
     }
 
     @Override
-    public LoansSummaryQuery get() {
+    public GetLoansSummaryQuery get() {
         return provideLoansSummary(module, queryProvider.get());
     }
 }

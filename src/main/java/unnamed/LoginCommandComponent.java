@@ -77,16 +77,16 @@ public final class LoginCommandComponent {
       return AuthCommandLoginServiceFactory.provide(authCommandModule, createLoginCommand());
     }
 
-    public final ApiWrapper createWrapper() {
+    public final LoginApi createWrapper() {
       return ApiWrapperFactory.provide(retrofitModule, Preconditions.checkNotNullFromComponent(config.apiDependency()));
     }
 
-    public final Transformer5 createTransformer(
+    public final LoginSessionMapper createTransformer(
         ) {
       return TransformerFactory.provide(transformerModule, new PasswordStatusMapper());
     }
 
-    public final ErrorMapper10 createErrorMapper(
+    public final ErrorMapper createErrorMapper(
         ) {
       return AuthCommandErrorMapperFactory.provide(authCommandModule, new PasswordErrorMapper());
     }

@@ -18,13 +18,13 @@ data class LoginSessionResponse(
     @SerializedName("serviceCodes")
     val serviceCodes : List<String>? = null,
     @SerializedName("status")
-    val status: LoginResponse? = null): ActiveStateProvider<LoginResponse?>, StatusHolder<LoginResponse?> {
+    val status: LoginResponse? = null): ActiveStateProvider, StatusHolder {
     override val state: LoginResponse?
         get() = status
     /**
      * Null when status is null; there is no fallback to sessionKey.
      */
-    override val sessionId: String?
+    override val statusMessage: String?
         get() {
            return status?.sessionId
         }

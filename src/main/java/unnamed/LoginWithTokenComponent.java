@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import fi.daldedor.auth.domain.bank.LoginWithTokenUseCaseImpl;
 
 /**
@@ -72,11 +73,11 @@ public final class LoginWithTokenComponent {
          * here rather than inside the use case.
          */
         public final LoginWithTokenUseCaseImpl createUseCase() {
-            return new LoginWithTokenUseCaseImpl(Preconditions.checkNotNullFromComponent(this.dataModule.getResult()), Preconditions.checkNotNullFromComponent(this.sessionModule.getSession()), this.tokenModule, Preconditions.checkNotNullFromComponent(this.bankModule.getNetwork()));
+            return new LoginWithTokenUseCaseImpl(Preconditions.checkNotNullFromComponent(this.dataModule.createResult()), Preconditions.checkNotNullFromComponent(this.sessionModule.userSession()), this.tokenModule, Preconditions.checkNotNullFromComponent(this.bankModule.getNetwork()));
         }
 
         @Override
-        public LoginUseCase2 loginUseCase() {
+        public LoginUseCase2 provide() {
             return LoginWithTokenProvider.provideUseCase(this.httpModule, createUseCase());
         }
 

@@ -18,7 +18,7 @@ class MainScreenNavigator @Inject constructor(private val router: FlowRouter, pr
                     "INVESTMENTS_OVERVIEW" to null,
                     FimMainScreensType.FIM_HOME.name to null
                 )
-            launch(
+            navigateToMainWithTags(
                 router,
                 backStackTagToTab,
                 true

@@ -8,7 +8,7 @@ import javax.inject.Singleton
  * Each mapper is bound as a singleton under its contract type.
  */
 @Module
-public class MapperModule5 {
+internal class MapperModule5 {
 
     @Singleton
     @Provides

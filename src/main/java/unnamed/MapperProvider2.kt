@@ -7,7 +7,7 @@ class MapperProvider2 {
      * Exposes the concrete mapper under the repository interface it implements.
      */
     @Singleton
-    fun provideMapper(mapper: Mapper): MessageRepository2 {
+    fun provideMapper(mapper: MessageThreadMapper): MessageRepository2 {
         return mapper
     }
 }

@@ -10,8 +10,8 @@ internal class MaxAmountValidator @Inject constructor() : StringValidator {
 
     override fun isValid(value: String): Boolean {
         val money = Money(value)
-        val amount = money.intValue()
-        // Accepts whole amounts from 0 to 1500 inclusive; fractions are dropped by intValue.
+        val amount = money.toInt()
+        // Accepts whole amounts from 0 to 1500 inclusive; fractions are dropped by toInt.
         return amount in 0 until (DAILY_LIMIT + 1)
     }
 }

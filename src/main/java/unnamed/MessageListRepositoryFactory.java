@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Dependency factory that gets a MessageListRepository by passing a TemplatePaymentFlow from its
  * provider to PaymentTemplatesModule.provideInteractor.
  */
-public final class MessageListRepositoryFactory implements DependencyFactory<MessageListRepository> {
+public final class MessageListRepositoryFactory implements Factory<MessageListRepository> {
     public final PaymentTemplatesModule module;
 
     public final Provider<TemplatePaymentFlow> flowProvider;

@@ -97,7 +97,7 @@ public final class MessagesComponentFactory {
             dagger.internal.Preconditions.checkBuilderRequirement(fmaSource, retrofit2.Retrofit.class);
             // Fresh module instances are made for each component, so modules are never shared
             // between components.
-            return new MessagesComponent(new MessagesCommandModule(), new PortfolioApiModule(), new RepositoryModule(), new MessagesQueryModule(), new MapperModule5(), new SingletonListModule(), context, gson, session, stringResolver, eventBus, fmaSource);
+            return new MessagesComponent(new MessagesCommandModule(), new PortfolioApiModule(), new MessagesRepoModule(), new MessagesQueryModule(), new MapperModule5(), new SingletonListModule(), context, gson, session, stringResolver, eventBus, fmaSource);
         }
     }
 
@@ -110,26 +110,26 @@ public final class MessagesComponentFactory {
         public Provider<HelpDeskThreadRepoImpl> helpDeskThreadRepoProvider;
         public Provider<ThreadMessagesRepository> threadMessagesRepoProvider;
         public Provider<GetNetBankThreadQueryImpl> netBankThreadQueryProvider;
-        public Provider<NetBankSource> netBankSourceProvider;
+        public Provider<NetBankThreadQuery> netBankSourceProvider;
         public Provider<CacheManagerBuilder<List<NetBankMessage>>> netBankCacheBuilderProvider;
         public Provider<Cache<List<NetBankMessage>>> netBankCacheProvider;
         public Provider<NetBankThreadRepoImpl> netBankThreadRepoProvider;
         public Provider<ThreadMessagesRepository2> threadMessagesRepo2Provider;
-        public Provider<ItemListMapper3> itemListMapperProvider;
-        public Provider<CategoryMapper> categoryMapperProvider;
+        public Provider<StateMapper2> itemListMapperProvider;
+        public Provider<ItemListMapper3> categoryMapperProvider;
         public Provider<LoanListItemsMapper> loanListItemsMapperProvider;
         public Provider<GetMessageCategoriesQueryImpl> messageCategoriesQueryProvider;
-        public Provider<CategoryRepository> categoryRepoProvider;
+        public Provider<GetMessageCategoriesQuery> categoryRepoProvider;
         public Provider<CacheManagerBuilder<List<MessageCategory>>> categoriesCacheBuilderProvider;
         public Provider<Cache<List<MessageCategory>>> categoriesCacheProvider;
         public Provider<MessageCategoriesRepoImpl> messageCategoriesRepoProvider;
         public Provider<ItemsSource3> itemsSourceProvider;
         public Provider<GetUnreadMessagesCountQueryImpl> unreadCountQueryProvider;
-        public Provider<UnreadCountSource> unreadCountSourceProvider;
+        public Provider<GetUnreadMessagesCountQuery> unreadCountSourceProvider;
         public Provider<CacheManagerBuilder<Integer>> unreadCountCacheBuilderProvider;
         public Provider<Cache<Integer>> unreadCountCacheProvider;
         public Provider<UnreadMessagesCountRepoImpl> unreadCountRepoProvider;
-        public Provider<MessageStateRepo> messageStateRepoProvider;
+        public Provider<UnreadMessagesCountRepository> messageStateRepoProvider;
         public Provider<CallServiceRepoImpl> callServiceRepoImplProvider;
         public Provider<CallServiceRepo> callServiceRepoProvider;
         public Provider<retrofit2.Retrofit> fmaSourceProvider;
@@ -144,7 +144,7 @@ public final class MessagesComponentFactory {
         public Provider<StringResolver> stringResolverProvider;
         public Provider<ContractDtoMapper> contractDtoMapperProvider;
         public Provider<DtoMapper3> dtoMapperProvider;
-        public Provider<ItemMapper2> itemMapper2Provider;
+        public Provider<MessageMapper> itemMapper2Provider;
         public Provider<ItemSource2> itemSource2Provider;
         public Provider<CombinedMessageMapper> combinedMessageMapperProvider;
         public Provider<GetBrandsUseCase> brandsUseCaseProvider;
@@ -156,10 +156,10 @@ public final class MessagesComponentFactory {
         public Provider<MessagesRepoImpl> messagesRepoProvider;
         public Provider<MessageRepository3> messageRepository3Provider;
         public Provider<GetHelpDeskThreadQueryImpl> helpDeskThreadQueryProvider;
-        public Provider<HelpDeskRepo> helpDeskRepoProvider;
+        public Provider<HelpDeskThreadQuery> helpDeskRepoProvider;
         public final MessagesComponent component;
 
-        public MessagesComponent(MessagesCommandModule messagesCommandModule, PortfolioApiModule portfolioApiModule, RepositoryModule repositoryModule, MessagesQueryModule messagesQueryModule, MapperModule5 mapperModule, SingletonListModule singletonListModule, Context context, Gson gson, RequestWithSession request, StringResolver resourceProvider, EventBus eventBus, retrofit2.Retrofit retrofit) {
+        public MessagesComponent(MessagesCommandModule messagesCommandModule, PortfolioApiModule portfolioApiModule, MessagesRepoModule repositoryModule, MessagesQueryModule messagesQueryModule, MapperModule5 mapperModule, SingletonListModule singletonListModule, Context context, Gson gson, RequestWithSession request, StringResolver resourceProvider, EventBus eventBus, retrofit2.Retrofit retrofit) {
             // The self-reference is stored before initialize runs.
             this.component = this;
             initialize(messagesCommandModule, portfolioApiModule, repositoryModule, messagesQueryModule, mapperModule, singletonListModule, context, gson, request, resourceProvider, eventBus, retrofit);
@@ -170,7 +170,7 @@ public final class MessagesComponentFactory {
          * can pass a null provider into a factory.
          */
         @SuppressWarnings("unchecked")
-        public final void initialize(final MessagesCommandModule messagesCommandModule, final PortfolioApiModule portfolioApiModule, final RepositoryModule repositoryModule, final MessagesQueryModule messagesQueryModule, final MapperModule5 mapperModule, final SingletonListModule singletonListModule, final Context contextParam, final Gson gsonParam, final RequestWithSession requestParam, final StringResolver resourceProviderParam, final EventBus eventBusParam, final retrofit2.Retrofit retrofitParam) {
+        public final void initialize(final MessagesCommandModule messagesCommandModule, final PortfolioApiModule portfolioApiModule, final MessagesRepoModule repositoryModule, final MessagesQueryModule messagesQueryModule, final MapperModule5 mapperModule, final SingletonListModule singletonListModule, final Context contextParam, final Gson gsonParam, final RequestWithSession requestParam, final StringResolver resourceProviderParam, final EventBus eventBusParam, final retrofit2.Retrofit retrofitParam) {
             // The retrofit2.Retrofit instance provider is assigned inside this call and wraps the supplied
             // value, so every reader sees the same object.
             this.messagesApiProvider = DoubleCheck.provider(MessagesApiFactory.create(portfolioApiModule, this.fmaSourceProvider = dagger.internal.InstanceFactory.create(retrofitParam)));
@@ -179,35 +179,35 @@ public final class MessagesComponentFactory {
             // The MarkMessageAsRead factory itself is not a singleton; only the repository built
             // from it is cached.
             this.messageRepositoryProvider = DoubleCheck.provider(MessageRepositoryFactory.create(messagesCommandModule, this.markMessageAsReadProvider = MarkMessageAsReadFactory.create(this.messagesApiProvider, this.requestProvider)));
-            this.messageSenderProvider = DoubleCheck.provider(MessageSenderFactory.create(messagesCommandModule, this.replyMessageThreadProvider = ReplyMessageThreadCommandFactory.create(this.messagesApiProvider, this.requestProvider)));
+            this.messageSenderProvider = DoubleCheck.provider(ReplyMessageThreadFactory.create(messagesCommandModule, this.replyMessageThreadProvider = ReplyMessageThreadCommandFactory.create(this.messagesApiProvider, this.requestProvider)));
             // The string provider is built from the send-new-message command, not from the string
             // resolver.
             this.stringProvider = DoubleCheck.provider(StringProviderFactory.create(messagesCommandModule, this.sendNewMessageProvider = SendNewMessageCommandFactory.create(this.messagesApiProvider, this.requestProvider)));
             // The string resolver provider is first assigned here and reused by the item mapper
             // and the call service repo.
             this.dtoMapperProvider = DoubleCheck.provider(DtoMapperFactory.create(mapperModule, this.contractDtoMapperProvider = ContractDtoMapperFactory.create(this.stringResolverProvider = dagger.internal.InstanceFactory.create(resourceProviderParam))));
-            this.itemSource2Provider = DoubleCheck.provider(ItemSource2Factory.create(mapperModule, this.itemMapper2Provider = ItemMapper2Factory.create(this.stringResolverProvider)));
+            this.itemSource2Provider = DoubleCheck.provider(UseCaseFactory5.create(mapperModule, this.itemMapper2Provider = ItemMapper2Factory.create(this.stringResolverProvider)));
             // Needs both the DTO mapper and item source singletons, so it must stay below lines
             // 424 and 425.
             this.brandsUseCaseProvider = DoubleCheck.provider(GetBrandsUseCaseFactory.create(mapperModule, this.combinedMessageMapperProvider = CombinedMessageMapperFactory.create(this.dtoMapperProvider, this.itemSource2Provider)));
             this.messageListSourceProvider = DoubleCheck.provider(MessageListSourceFactory.create(messagesQueryModule, this.getMessagesQueryProvider = GetMessagesQueryFactory.create(this.requestProvider, this.messagesApiProvider, this.brandsUseCaseProvider)));
             // The event bus provider is first assigned here; every later cache builder reads it,
             // so this line must come before them.
-            this.transactionCacheProvider = DoubleCheck.provider(TransactionListFactory.create(singletonListModule, this.transactionCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider = dagger.internal.InstanceFactory.create(eventBusParam))));
+            this.transactionCacheProvider = DoubleCheck.provider(TransactionDetailsListFactory.create(singletonListModule, this.transactionCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider = dagger.internal.InstanceFactory.create(eventBusParam))));
             this.messageRepository3Provider = DoubleCheck.provider(MessageRepository3Factory.create(repositoryModule, this.messagesRepoProvider = MessagesRepoFactory.create(this.messageListSourceProvider, this.transactionCacheProvider)));
             this.helpDeskRepoProvider = DoubleCheck.provider(HelpDeskRepoFactory.create(messagesQueryModule, this.helpDeskThreadQueryProvider = HelpDeskThreadQueryFactory.create(this.messagesApiProvider, this.requestProvider, this.dtoMapperProvider)));
             // Each cache gets its own builder factory, though all share the one event bus.
-            this.helpDeskCacheProvider = DoubleCheck.provider(HelpDeskListFactory.create(singletonListModule, this.helpDeskCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.helpDeskCacheProvider = DoubleCheck.provider(HelpDeskMessageCacheFactory.create(singletonListModule, this.helpDeskCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
             this.threadMessagesRepoProvider = DoubleCheck.provider(ThreadMessagesRepoFactory.create(repositoryModule, this.helpDeskThreadRepoProvider = HelpDeskThreadRepoFactory.create(this.helpDeskRepoProvider, this.helpDeskCacheProvider)));
             this.netBankSourceProvider = DoubleCheck.provider(NetBankSourceFactory.create(messagesQueryModule, this.netBankThreadQueryProvider = NetBankThreadQueryFactory.create(this.messagesApiProvider, this.requestProvider, this.itemSource2Provider)));
-            this.netBankCacheProvider = DoubleCheck.provider(NetBankListFactory.create(singletonListModule, this.netBankCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.netBankCacheProvider = DoubleCheck.provider(TransactionListFactory.create(singletonListModule, this.netBankCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
             this.threadMessagesRepo2Provider = DoubleCheck.provider(ThreadMessagesRepository2Factory.create(repositoryModule, this.netBankThreadRepoProvider = NetBankThreadRepoFactory.create(this.netBankSourceProvider, this.netBankCacheProvider)));
             // The item list mapper is a singleton made from a fresh presenter factory and feeds
             // both the category and loan mappers.
-            this.loanListItemsMapperProvider = DoubleCheck.provider(LoanListItemsMapperFactory.create(mapperModule, this.categoryMapperProvider = CategoryMapperFactory.create(this.itemListMapperProvider = DoubleCheck.provider(ItemListMapperFactory.create(mapperModule, PresenterFactory7.create())))));
+            this.loanListItemsMapperProvider = DoubleCheck.provider(LoanListItemsMapperFactory.create(mapperModule, this.categoryMapperProvider = ItemListMapperFactory.create(this.itemListMapperProvider = DoubleCheck.provider(StateMapper2Factory.create(mapperModule, PresenterFactory7.create())))));
             // Category queries depend on the loan list mapper built just above.
             this.categoryRepoProvider = DoubleCheck.provider(CategoryRepoFactory.create(messagesQueryModule, this.messageCategoriesQueryProvider = GetMessageCategoriesQueryFactory.create(this.requestProvider, this.messagesApiProvider, this.loanListItemsMapperProvider)));
-            this.categoriesCacheProvider = DoubleCheck.provider(CategoryListFactory.create(singletonListModule, this.categoriesCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
+            this.categoriesCacheProvider = DoubleCheck.provider(MessageCategoriesCacheFactory.create(singletonListModule, this.categoriesCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
             this.itemsSourceProvider = DoubleCheck.provider(ItemsRepoFactory.create(repositoryModule, this.messageCategoriesRepoProvider = MessageCategoriesRepoFactory.create(this.categoryRepoProvider, this.categoriesCacheProvider)));
             this.unreadCountSourceProvider = DoubleCheck.provider(UnreadMessagesCountFactory.create(messagesQueryModule, this.unreadCountQueryProvider = GetUnreadMessagesCountQueryFactory.create(this.requestProvider, this.messagesApiProvider)));
             this.unreadCountCacheProvider = DoubleCheck.provider(UnreadCountListFactory.create(singletonListModule, this.unreadCountCacheBuilderProvider = CacheManagerBuilderFactory.create(this.eventBusProvider)));
@@ -249,7 +249,7 @@ public final class MessagesComponentFactory {
         }
 
         @Override
-        public MessageStateRepo getMessageStateRepo() {
+        public UnreadMessagesCountRepository getMessageStateRepo() {
             return messageStateRepoProvider.get();
         }
 

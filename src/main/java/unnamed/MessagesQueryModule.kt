@@ -15,22 +15,22 @@ import javax.inject.Singleton
  * Binds each messages query interface to its implementation as one shared instance.
  */
 @Module
-class MessagesQueryModule {
+internal class MessagesQueryModule {
 
     /**
      * Singleton scope means every consumer gets the same query object within the component.
      */
     @Provides
     @Singleton
-    fun provideHelpDeskThreadQuery(query: GetHelpDeskThreadQueryImpl): GetHelpDeskThreadQuery = query
+    fun provideHelpDeskThreadQuery(query: GetHelpDeskThreadQueryImpl): HelpDeskThreadQuery = query
 
     @Provides
     @Singleton
-    fun provideNetBankThreadQuery(query: GetNetBankThreadQueryImpl): GetNetBankThreadQuery = query
+    fun provideNetBankThreadQuery(query: GetNetBankThreadQueryImpl): NetBankThreadQuery = query
 
     @Provides
     @Singleton
-    fun provideMessagesQuery(query: GetMessagesQueryImpl): GetMessagesQuery = query
+    fun provideMessagesQuery(query: GetMessagesQueryImpl): MessageListSource = query
 
     @Provides
     @Singleton

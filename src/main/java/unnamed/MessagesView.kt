@@ -19,5 +19,5 @@ interface MessagesView : RxBaseFragmentView, LoadingView2, BaseScreenView4 {
 
     fun showRetry()
 
-    fun hideLoading()
+    override fun hideLoading()
 }

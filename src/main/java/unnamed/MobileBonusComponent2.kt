@@ -7,7 +7,7 @@ import fi.daldedor.sok.mobilebonus.activity.MobileBonusActivity
  */
 internal interface MobileBonusComponent2 {
 
-    fun injectActivity(activity: MobileBonusActivity)
+    fun inject(activity: MobileBonusActivity)
 
     fun createNotificationSubcomponent(module: MobileBonusDeactivationModule): DeactivationView
 
@@ -19,6 +19,6 @@ internal interface MobileBonusComponent2 {
 
     fun createOffersSubcomponent(module: MobileBonusSettingsModule): MobileBonusSettingsInjector
 
-    fun createPaymentSubcomponent(module: UsageSettingsBinder): MobileBonusUsageSettingsComponent
+    fun createPaymentSubcomponent(module: UsageSettingsBinder): UsageSettingsComponent
 
 }

@@ -9,17 +9,17 @@ import javax.inject.Provider;
  * view, dispatcher, interactor order.
  */
 public final class MobileBonusPresenterFactory implements TypedProvider<MobileBonusActivityPresenterImpl> {
-    public final Provider<MobileBonusView> viewProvider;
+    public final Provider<MobileBonusRouter> viewProvider;
     public final Provider<BasePresenter> dispatcherProvider;
     public final Provider<SubscriptionController> interactorProvider;
 
-    public MobileBonusPresenterFactory(Provider<MobileBonusView> viewProvider, Provider<BasePresenter> dispatcherProvider, Provider<SubscriptionController> interactorProvider) {
+    public MobileBonusPresenterFactory(Provider<MobileBonusRouter> viewProvider, Provider<BasePresenter> dispatcherProvider, Provider<SubscriptionController> interactorProvider) {
         this.viewProvider = viewProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.interactorProvider = interactorProvider;
     }
 
-    public static MobileBonusPresenterFactory create(Provider<MobileBonusView> viewProvider, Provider<BasePresenter> dispatcherProvider, Provider<SubscriptionController> interactorProvider) {
+    public static MobileBonusPresenterFactory create(Provider<MobileBonusRouter> viewProvider, Provider<BasePresenter> dispatcherProvider, Provider<SubscriptionController> interactorProvider) {
         return new MobileBonusPresenterFactory(viewProvider, dispatcherProvider, interactorProvider);
     }
 
@@ -31,7 +31,7 @@ public final class MobileBonusPresenterFactory implements TypedProvider<MobileBo
      * Static form for callers that already hold the dependencies. The argument order matches the
      * presenter constructor.
      */
-    public static MobileBonusActivityPresenterImpl provideInstance(MobileBonusView view, BasePresenter dispatcher, SubscriptionController interactor) {
+    public static MobileBonusActivityPresenterImpl provideInstance(MobileBonusRouter view, BasePresenter dispatcher, SubscriptionController interactor) {
         return new MobileBonusActivityPresenterImpl(view, dispatcher, interactor);
     }
 }

@@ -22,6 +22,6 @@ public final class MobileBonusToolbarViewFactory implements Factory<ToolbarView>
 
   public static ToolbarView provideToolbarView(MobileBonusDeactivationModule module) {
     // A null from the module fails here instead of being injected.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getCommonToolbarPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCommonToolbarPresenter());
   }
 }

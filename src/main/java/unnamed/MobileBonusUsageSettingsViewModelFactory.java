@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * types, so go by type when wiring.
  */
 public final class MobileBonusUsageSettingsViewModelFactory implements TypedProvider<MobileBonusUsageSettingsViewModelImpl> {
-  public final Provider<UsageSettingsRepository> usageRepository;
+  public final Provider<ContentTypeProvider> usageRepository;
 
   public final Provider<LifecycleCallbacks4> limitRepository;
 
@@ -20,7 +20,7 @@ public final class MobileBonusUsageSettingsViewModelFactory implements TypedProv
 
   public final Provider<ToolbarView> resources;
 
-  public MobileBonusUsageSettingsViewModelFactory(Provider<UsageSettingsRepository> usageRepository,
+  public MobileBonusUsageSettingsViewModelFactory(Provider<ContentTypeProvider> usageRepository,
       Provider<LifecycleCallbacks4> limitRepository,
       Provider<io.reactivex.Observable<Boolean>> enabledFlow, Provider<AnalyticsSnowplow> analytics,
       Provider<ToolbarView> resources) {
@@ -35,14 +35,14 @@ public final class MobileBonusUsageSettingsViewModelFactory implements TypedProv
    * create only stores the providers; nothing is resolved until get.
    */
   public static MobileBonusUsageSettingsViewModelFactory create(
-      Provider<UsageSettingsRepository> usageRepository,
+      Provider<ContentTypeProvider> usageRepository,
       Provider<LifecycleCallbacks4> limitRepository,
       Provider<io.reactivex.Observable<Boolean>> enabledFlow, Provider<AnalyticsSnowplow> analytics,
       Provider<ToolbarView> resources) {
     return new MobileBonusUsageSettingsViewModelFactory(usageRepository, limitRepository, enabledFlow, analytics, resources);
   }
 
-  public static MobileBonusUsageSettingsViewModelImpl provide(UsageSettingsRepository usageRepository,
+  public static MobileBonusUsageSettingsViewModelImpl provide(ContentTypeProvider usageRepository,
       LifecycleCallbacks4 limitRepository,
       io.reactivex.Observable<Boolean> enabledFlow, AnalyticsSnowplow analytics,
       ToolbarView resources) {

@@ -8,18 +8,18 @@ import javax.inject.Provider;
  */
 public final class ModuleProvidesFactory implements TypedProvider<LifecycleCallbacks4> {
     public final UsageSettingsBinder usageSettingsBinder;
-    public final Provider<UsageSettings> usageSettingsProvider;
+    public final Provider<UsageSettingsLifecycle> usageSettingsProvider;
 
-    public ModuleProvidesFactory(UsageSettingsBinder usageSettingsBinder, Provider<UsageSettings> usageSettingsProvider) {
+    public ModuleProvidesFactory(UsageSettingsBinder usageSettingsBinder, Provider<UsageSettingsLifecycle> usageSettingsProvider) {
         this.usageSettingsBinder = usageSettingsBinder;
         this.usageSettingsProvider = usageSettingsProvider;
     }
 
-    public static ModuleProvidesFactory create(UsageSettingsBinder usageSettingsBinder, Provider<UsageSettings> usageSettingsProvider) {
+    public static ModuleProvidesFactory create(UsageSettingsBinder usageSettingsBinder, Provider<UsageSettingsLifecycle> usageSettingsProvider) {
         return new ModuleProvidesFactory(usageSettingsBinder, usageSettingsProvider);
     }
 
-    public static LifecycleCallbacks4 provideInstance(UsageSettingsBinder usageSettingsBinder, UsageSettings usageSettings) {
+    public static LifecycleCallbacks4 provideInstance(UsageSettingsBinder usageSettingsBinder, UsageSettingsLifecycle usageSettings) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(usageSettingsBinder.asSettings(usageSettings));
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Supplies the account interactor by passing the concrete implementation through the module, which
  * exposes it as the interface type.
  */
-public final class MonthlySavingsInteractorFactory implements ProviderFactory<RoboUpdateMonthlySavingsAccountInteractor> {
+public final class MonthlySavingsInteractorFactory implements Factory<RoboUpdateMonthlySavingsAccountInteractor> {
     public final RoboUpdateMonthlySavingsAccountModule module;
     public final Provider<RoboUpdateMonthlySavingsAccountInteractorImpl> provider;
 

@@ -3,9 +3,12 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * The portfolio API's monthly savings answer; it carries the status as the other fim responses do.
+ * The portfolio API's monthly savings answer: the customer's portfolios with their eligibility for a monthly saving
+ * in the fund (GetMonthlySavingPortfolioQueryImpl); it carries the status as the other fim responses do.
  */
 data class MonthlySavingsResponse(
+    @SerializedName("portfolios")
+    val portfolios: List<PortfolioEligibilityDto> = emptyList(),
     @SerializedName("status")
     val status: LoginResponse? = null
 ) : ActiveStateProvider, StatusHolder {
@@ -18,3 +21,16 @@ data class MonthlySavingsResponse(
     override val state: LoginResponse?
         get() = status
 }
+
+/**
+ * One portfolio of the monthly savings answer: its id, its eligibility (a PortfolioEligibility name)
+ * and the accounts a monthly saving into it may be charged from.
+ */
+data class PortfolioEligibilityDto(
+    @SerializedName("portfolioId")
+    val portfolioId: String = "",
+    @SerializedName("eligibility")
+    val eligibility: String = "",
+    @SerializedName("suitableAccounts")
+    val suitableAccounts: List<String> = emptyList()
+)

@@ -5,13 +5,13 @@ import fi.daldedor.loans.ui.main.mortgage.MortgageViewModelImpl;
 /**
  * Only the static provide is usable; get() always throws a NullPointerException.
  */
-public final class MortgageModuleProvideFactory implements TypedProvider<LoadingView6> {
-    public static LoadingView6 provide(MortgageModule mortgageModule, MortgageViewModelImpl mortgageViewModelImpl) {
+public final class MortgageModuleProvideFactory implements TypedProvider<MortgageViewModel> {
+    public static MortgageViewModel provide(MortgageModule mortgageModule, MortgageViewModelImpl mortgageViewModelImpl) {
         return dagger.internal.Preconditions.checkNotNull(mortgageModule.asViewModel(mortgageViewModelImpl));
     }
 
     @Override
-    public LoadingView6 get() {
+    public MortgageViewModel get() {
         throw null;
     }
 }

@@ -7,17 +7,17 @@ import javax.inject.Provider;
 public final class OldAgreementServiceFactory implements TypedProvider<OldAgreementServiceImpl> {
   public final Provider<AgreementTanConfirmer> repository;
 
-  public final Provider<AgreementApi> agreementApi;
+  public final Provider<GetOldAgreementCommand> agreementApi;
 
   public OldAgreementServiceFactory(Provider<AgreementTanConfirmer> repository,
-      Provider<AgreementApi> agreementApi) {
+      Provider<GetOldAgreementCommand> agreementApi) {
     this.repository = repository;
     this.agreementApi = agreementApi;
   }
 
   public static OldAgreementServiceFactory create(
       Provider<AgreementTanConfirmer> repository,
-      Provider<AgreementApi> agreementApi) {
+      Provider<GetOldAgreementCommand> agreementApi) {
     return new OldAgreementServiceFactory(repository, agreementApi);
   }
 
@@ -25,7 +25,7 @@ public final class OldAgreementServiceFactory implements TypedProvider<OldAgreem
    * Builds a new service from the two dependencies, in constructor order.
    */
   public static OldAgreementServiceImpl provide(AgreementTanConfirmer repository,
-      AgreementApi agreementApi) {
+      GetOldAgreementCommand agreementApi) {
     return new OldAgreementServiceImpl(repository, agreementApi);
   }
 

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds OnboardingViewModelFactory through the module, with a factory provider fetched on every
+ * Builds ViewModelFactories2 through the module, with a factory provider fetched on every
  * get() call.
  */
-public final class OnboardingViewModelFactoryFactory implements TypedProvider<OnboardingViewModelFactory> {
+public final class OnboardingViewModelFactoryFactory implements TypedProvider<ViewModelFactories2> {
     public final OnboardingPresenterModule module;
     public final Provider<OnboardingViewModelFactoryProvider> viewModelFactoryProvider;
 
@@ -19,13 +19,13 @@ public final class OnboardingViewModelFactoryFactory implements TypedProvider<On
         return new OnboardingViewModelFactoryFactory(provider, provider2);
     }
 
-    public static OnboardingViewModelFactory provideOnboardingViewModelFactory(OnboardingPresenterModule provider, OnboardingViewModelFactoryProvider provider2) {
+    public static ViewModelFactories2 provideOnboardingViewModelFactory(OnboardingPresenterModule provider, OnboardingViewModelFactoryProvider provider2) {
         // A null from the module is rejected immediately instead of being injected.
-        return dagger.internal.Preconditions.checkNotNull(provider.provideViewModel(provider2));
+        return dagger.internal.Preconditions.checkNotNull(provider.provideViewModelFactory(provider2));
     }
 
     @Override
-    public OnboardingViewModelFactory get() {
+    public ViewModelFactories2 get() {
         return provideOnboardingViewModelFactory(this.module, this.viewModelFactoryProvider.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * One open event of a portfolio, as PositionApi.getOpenPositions sends it; no field of it is read yet.
+ * One portfolio with its open events, as the all-open-events query gives them (AllOpenEventsQuery,
+ * AllOpenEventsRepo, ProductListSource2): the rows ItemsSource2 hands to the all-open-events screen.
  */
-class OpenEvent
+typealias OpenEvent = PortfolioWithOpenEvents

@@ -11,7 +11,7 @@ class PasswordErrorMapper @Inject constructor() : ErrorMapper {
 	 */
 	override fun mapError(error: Throwable): Throwable {
 		return when {
-			(error is HttpError && error.code == "INVALID_PASSWORD") -> InvalidPasswordError.instance
+			(error is HttpError && error.code == "INVALID_PASSWORD") -> InvalidPasswordError
 			else -> error
 		}
 	}

@@ -11,12 +11,12 @@ class PasswordStatusMapper @Inject constructor() : LoginSessionMapper {
      */
     override fun map(from: LoginSessionResponse): LoginWithTokenResult {
         return LoginWithTokenResult(
-            newToken = from.newToken.nullToEmpty(),
+            newLoginToken = from.newToken.nullToEmpty(),
             passwordStatus = from.passwordStatus
                 ?.let { name -> PasswordStatus.values().firstOrNull { it.name == name } ?: PasswordStatus.OK }
                 ?: PasswordStatus.OK,
             passwordStatusMessage = from.passwordStatusMessage.nullToEmpty(),
-            sessionKey = from.sessionKey.nullToEmpty(),
+            analyticsSessionKey = from.sessionKey.nullToEmpty(),
             serviceCodes = from.serviceCodes,
         )
     }

@@ -34,6 +34,15 @@ interface PaymentApi {
     @POST("signing/init/payments")
     fun initPaymentSigning(@Body body: PaymentListSigningBody): Observable4<StatusContainer>
 
+    @GET("bank/customer/payments/unconfirmed")
+    fun getUnconfirmedPayments(): Observable4<UnconfirmedPaymentsResponse>
+
+    @POST("bank/customer/payments/upcoming/update")
+    fun updateUpcomingPayment(@Body body: UpdatePaymentBaseRequestBody): Observable4<CreatePaymentResponse>
+
+    @POST("bank/customer/payments/unconfirmed/create")
+    fun createPayment(@Body body: CreateNewPaymentBody): Observable4<CreatePaymentResponse>
+
     class UpcomingPaymentsResponse(@SerializedName("payments") val payments: List<PaymentDetails> = emptyList()) : StatusContainer()
 
     class UpcomingPaymentResponse(@SerializedName("payment") val payments: PaymentDetails) : StatusContainer()
@@ -47,6 +56,26 @@ interface PaymentApi {
         @SerializedName("reccurentId") private val recurrentId: String,
         @SerializedName("transactionNumber") private val transactionNumber: String
     )
+
+    class UnconfirmedPaymentsResponse(@SerializedName("payments") val payments: List<PaymentOrder>? = null) : StatusContainer()
+
+    data class CreateNewPaymentBody(@SerializedName("payment") private val payment: UpdatePaymentDto)
+
+    /**
+     * The answer to a new payment or an upcoming payment's update: the id the payment is kept under as an unconfirmed
+     * payment, and its status code and message (as the own transfer's answer gives them).
+     */
+    data class CreatePaymentResponse(
+        @SerializedName("paymentId") val paymentId: String? = null,
+        @SerializedName("paymentStatus") private val paymentStatus: String = String.emptyString,
+        @SerializedName("paymentStatusMessage") private val paymentStatusMessage: String = String.emptyString,
+        @SerializedName("status") private val status: LoginResponse? = null
+    ) : StatusHolder, ActiveStateProvider, ResourceTexts {
+        override val state: LoginResponse? get() = status
+        override val statusMessage: String? get() = status?.sessionId
+        override val title: String get() = paymentStatus
+        override val message: String get() = paymentStatusMessage
+    }
 
     data class DeleteUnconfirmedBody(@SerializedName("paymentId") private val paymentId: String)
 

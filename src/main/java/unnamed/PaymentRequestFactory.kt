@@ -12,8 +12,8 @@ class PaymentRequestFactory @Inject constructor() : PaymentRequestBuilder {
     override fun buildRequest(from: List<PaymentInfo>) =
         PaymentTanRequest(
             paymentIds = collectPaymentIds(from),
-            invoiceIds = collectPayableIds(from),
-            loanPaymentData = null
+            invoiceKeys = collectPayableIds(from),
+            tanCode = null
         )
 
     /**

@@ -4,7 +4,7 @@ package unnamed
  * Payment ids and invoice keys sent with an optional TAN code.
  */
 class PaymentTanRequest(
-    val paymentIdList: Array<String>,
+    val paymentIds: Array<String>,
     val invoiceKeys: Array<String>,
     val tanCode: String?
 )

@@ -3,4 +3,9 @@ package unnamed
 /**
  * base class for placeholders in lists
  */
-open class PlaceholderListItem: ListItem
+open class PlaceholderListItem: ListItem {
+    open val itemId: Long
+        get() = hashCode().toLong()
+
+    override fun getStableId(): Long = itemId
+}

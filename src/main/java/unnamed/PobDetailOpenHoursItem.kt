@@ -20,7 +20,7 @@ class PobDetailOpenHoursItem(
      * The stable id comes from hashCode, so rows with equal fields share an id and any field
      * change gives a new one.
      */
-    override fun stableId(): Long {
+    override fun getStableId(): Long {
         return this.hashCode().toLong()
     }
 

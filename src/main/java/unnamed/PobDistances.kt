@@ -28,7 +28,7 @@ fun PoB.applyDistance(
     // A PoB missing either coordinate keeps its previous distance.
     if (calculatedLat != null && calculatedLon != null) {
         val distanceInMeters = location.distanceTo(calculatedLat, calculatedLon)
-        distance = distanceInMeters
+        distance = distanceInMeters.toDouble()
     }
 }
 
@@ -43,7 +43,7 @@ private fun applyDistance(
             // distanceBetween writes the distance in meters to index 0; the other slots hold
             // bearings.
             Location.distanceBetween(lat, lon, poBLat, poBLon, distance)
-            poB.distance = distance[0]
+            poB.distance = distance[0].toDouble()
             return@topLet
         }
     }

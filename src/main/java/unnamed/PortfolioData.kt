@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The portfolio of PortfolioEventsResponse; no field of it is read yet.
+ * The portfolio of PortfolioEventsResponse: the position report's portfolio DTO.
  */
-class PortfolioData
+typealias PortfolioData = PortfolioDto2

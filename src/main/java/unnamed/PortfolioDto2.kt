@@ -7,7 +7,7 @@ import strings.StringTable
  * Every field is nullable and defaults to null, so a key missing from the JSON leaves that
  * property null.
  */
-internal data class PortfolioDto2(
+data class PortfolioDto2(
 
         @SerializedName("account")
         val account: String? = null,

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName
 import strings.StringTable
 
 class PortfolioEventsResponse {
-    @SerializedName("openEvents") private lateinit var events: List<OpenEvent>
+    @SerializedName("openEvents") private lateinit var events: List<InvestmentEventDto>
     @SerializedName("portfolio") private lateinit var portfolio: PortfolioData
 
-    fun getEvents(): List<OpenEvent> {
+    fun getEvents(): List<InvestmentEventDto> {
         return this.events
     }
 

@@ -14,7 +14,7 @@ class PortfolioPresenterImpl @Inject constructor(private val portfolioMapper: En
         return v.formatOrDefault()
     }
 
-    override fun toPortfolioSummary(from: InvestmentPositionBody): InvestmentsPositionReport{
+    override fun map(from: InvestmentPositionBody): InvestmentsPositionReport{
         return InvestmentsPositionReport(toPortfolio(from.positionReport), from.userHasInvestments ?: false)
     }
 

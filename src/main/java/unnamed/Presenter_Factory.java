@@ -18,6 +18,6 @@ public final class Presenter_Factory implements TypedProvider<ToolbarView> {
   }
 
   public static ToolbarView provideInstance(UsageSettingsBinder module) {
-    return dagger.internal.Preconditions.checkNotNull(module.getToolBarPresenter());
+    return dagger.internal.Preconditions.checkNotNull(module.getCommonToolBarPresenter());
   }
 }

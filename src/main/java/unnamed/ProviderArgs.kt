@@ -6,9 +6,9 @@ import javax.inject.Inject
 class ProviderArgs @Inject constructor(): UpcomingPaymentListener {
 
     override fun map(from: UpcomingPayment): PaymentApi.DeleteUpcomingBody {
-        val reference = from.reference
+        val reference = from.referenceNumber
         val id = from.id
-        val originalDueDate = from.originalDueDate
+        val originalDueDate = from.getOriginalDueDate()
         val transactionNumber = from.transactionNumber
         val recurrentId = from.reccurentId
         // The argument order differs from the read order: recurrentId comes before

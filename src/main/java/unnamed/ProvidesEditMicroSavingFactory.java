@@ -9,23 +9,23 @@ import javax.inject.Provider;
  * Exposes the edit-micro-saving interactor implementation through its interface via the module.
  */
 public final class ProvidesEditMicroSavingFactory implements Factory<EditMicroSavingInteractor> {
-    public final ServiceModule5 module;
+    public final EditMicroSavingModule module;
     public final Provider<EditMicroSavingInteractorImpl> provider;
 
-    public ProvidesEditMicroSavingFactory(ServiceModule5 module, Provider<EditMicroSavingInteractorImpl> provider) {
+    public ProvidesEditMicroSavingFactory(EditMicroSavingModule module, Provider<EditMicroSavingInteractorImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ProvidesEditMicroSavingFactory create(ServiceModule5 module, Provider<EditMicroSavingInteractorImpl> provider) {
+    public static ProvidesEditMicroSavingFactory create(EditMicroSavingModule module, Provider<EditMicroSavingInteractorImpl> provider) {
         return new ProvidesEditMicroSavingFactory(module, provider);
     }
 
     /**
      * A null interactor from the module fails at the not-null check.
      */
-    public static EditMicroSavingInteractor provideEditMicroSavingInteractor(ServiceModule5 module, EditMicroSavingInteractorImpl interactor) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideEditMicroSavingInteractor(interactor));
+    public static EditMicroSavingInteractor provideEditMicroSavingInteractor(EditMicroSavingModule module, EditMicroSavingInteractorImpl interactor) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
     }
 
     @Override

@@ -14,14 +14,14 @@ import fi.daldedor.components.other.style.Style;
 import strings.StringTable;
 
 /**
- * Data binding for a reference number field that contains an included HeaderView. Bit 1 of
+ * Data binding for a reference number field that contains an included error-message binding. Bit 1 of
  * dirtyFlags means text changed; bit 2 means a full rebind is needed.
  */
 public class ReferenceNumberBinding extends ReferenceNumberFieldBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
-    public final HeaderView inputField;
+    public final ComponentLibraryErrorMessageBinding inputField;
     public final LinearLayout rootLayout;
 
     static {
@@ -44,7 +44,7 @@ public class ReferenceNumberBinding extends ReferenceNumberFieldBinding {
         // All bits start set so the first executeBindings runs everything, even before
         // invalidateAll narrows them to 2.
         this.dirtyFlags = -1L;
-        HeaderView headerView = (HeaderView) objArr[1];
+        ComponentLibraryErrorMessageBinding headerView = (ComponentLibraryErrorMessageBinding) objArr[1];
         this.inputField = headerView;
         setContainedBinding(headerView);
         LinearLayout linearLayout = (LinearLayout) objArr[0];
@@ -103,7 +103,7 @@ public class ReferenceNumberBinding extends ReferenceNumberFieldBinding {
         // Mask 3 means the text is pushed when it changed or on a full rebind. For example, flags
         // 1 pushes text only, while flags 2 pushes text and style.
         if ((3 & flags) != 0) {
-            this.inputField.setText(value);
+            this.inputField.setLabel(value);
         }
         if ((flags & 2) != 0) {
             this.inputField.setStyle(Style.DARK);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Gives the module's amount validator as a StringValidator; a null result throws.
  */

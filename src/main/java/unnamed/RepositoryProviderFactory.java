@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dependency factory that exposes the toolbar presenter provided by MainScreenModule2.
  */
-public final class RepositoryProviderFactory implements DependencyFactory<ToolbarView> {
+public final class RepositoryProviderFactory implements Factory<ToolbarView> {
     public final MainScreenModule2 module;
 
     public RepositoryProviderFactory(MainScreenModule2 module) {

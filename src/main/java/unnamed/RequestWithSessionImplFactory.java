@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dependency factory for RequestWithSessionImpl. Each get() pulls one fresh value from each of its
  * four providers and constructs a new instance, so no instance is shared between calls.
  */
-public final class RequestWithSessionImplFactory implements DependencyFactory<RequestWithSessionImpl> {
+public final class RequestWithSessionImplFactory implements Factory<RequestWithSessionImpl> {
     public final Provider<Request> requestProvider;
 
     public final Provider<TitledView> titledViewProvider;

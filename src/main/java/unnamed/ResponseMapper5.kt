@@ -4,5 +4,5 @@ package unnamed
  * Turns a login request into a device registration result.
  */
 interface ResponseMapper5 {
-    fun map(resp: LoginRequest): DeviceRegistrationResult2
+    fun map(resp: LoginRequest): DeviceRegistrationResult
 }

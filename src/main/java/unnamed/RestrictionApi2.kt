@@ -9,12 +9,12 @@ import fi.daldedor.investments.entity.InvestingRestriction
 interface RestrictionApi2 {
     fun getRestriction(
         fundIsin: String,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable4<InvestingRestriction>
 
     fun getPortfolioRestriction(
         fundIsin: String,
         portfolioId: String,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable4<InvestingRestriction>
 }

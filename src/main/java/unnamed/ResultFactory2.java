@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Factory that passes the resolved BonusFlowRouter to provideFlowRouter.
  */
-public final class ResultFactory2 implements TypedProvider<ResultRepository> {
+public final class ResultFactory2 implements TypedProvider<MobileBonusRouter> {
     public final ActivityModule module;
     public final Provider<BonusFlowRouter> provider;
 
@@ -18,13 +18,13 @@ public final class ResultFactory2 implements TypedProvider<ResultRepository> {
         return new ResultFactory2(module, provider);
     }
 
-    public static ResultRepository provideRepository(ActivityModule module, BonusFlowRouter activity) {
+    public static MobileBonusRouter provideRepository(ActivityModule module, BonusFlowRouter activity) {
         // A null from the module fails here.
         return dagger.internal.Preconditions.checkNotNull(module.provideFlowRouter(activity));
     }
 
     @Override
-    public ResultRepository get() {
+    public MobileBonusRouter get() {
         return provideRepository(this.module, this.provider.get());
     }
 }

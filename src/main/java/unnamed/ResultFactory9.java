@@ -2,20 +2,20 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ResultFactory9 implements ProvisionFactory<ListUseCase> {
-    public final ListUseCaseModule module;
-    public final Provider<ListUseCaseImpl> providerProvider;
+public final class ResultFactory9 implements Factory<ListUseCase> {
+    public final MessagesModule module;
+    public final Provider<ServiceTypeSource> providerProvider;
 
-    public ResultFactory9(ListUseCaseModule module, Provider<ListUseCaseImpl> provider) {
+    public ResultFactory9(MessagesModule module, Provider<ServiceTypeSource> provider) {
         this.module = module;
         this.providerProvider = provider;
     }
 
-    public static ResultFactory9 create(ListUseCaseModule module, Provider<ListUseCaseImpl> provider) {
+    public static ResultFactory9 create(MessagesModule module, Provider<ServiceTypeSource> provider) {
         return new ResultFactory9(module, provider);
     }
 
-    public static ListUseCase provide(ListUseCaseModule module, ListUseCaseImpl useCase) {
+    public static ListUseCase provide(MessagesModule module, ServiceTypeSource useCase) {
         return dagger.internal.Preconditions.checkNotNull(module.provideListUseCase(useCase));
     }
 

@@ -5,7 +5,7 @@ class RetrofitServiceModule2 {
     /**
      * Builds the RetrofitService2 implementation from the given source.
      */
-    fun createService(retrofit: FmaSource): RetrofitService2 {
-        return retrofit.create(RetrofitService2::class.java)
+    fun createService(retrofit: FmaSource): LoginApi {
+        return retrofit.create(LoginApi::class.java)
     }
 }

@@ -10,9 +10,9 @@ interface ScreenView21 : RxBaseFragmentView, LoadingView2 {
 
     fun showMessage(message: String)
 
-    fun showLoading()
+    override fun showLoading()
 
-    fun hideLoading()
+    override fun hideLoading()
 
     /**
      * Reports whether content has finished loading.

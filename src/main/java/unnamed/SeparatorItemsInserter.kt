@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-class SeparatorItemsInserter @Inject constructor() : ParamItemsTransformer<Boolean?> {
+class SeparatorItemsInserter @Inject constructor() : ParamItemsTransformer<Boolean> {
 
     /**
      * A null param returns an empty list and drops every item.

@@ -9,18 +9,18 @@ import javax.inject.Provider;
 public final class ServiceProvideFactory implements Factory<LoadableView2> {
     public final InstructionsModule module;
 
-    public final Provider<LoadableView2Impl> dependencyProvider;
+    public final Provider<InstructionsNavigator> dependencyProvider;
 
-    public ServiceProvideFactory(InstructionsModule module, Provider<LoadableView2Impl> dependencyProvider) {
+    public ServiceProvideFactory(InstructionsModule module, Provider<InstructionsNavigator> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static ServiceProvideFactory create(InstructionsModule module, Provider<LoadableView2Impl> dependencyProvider) {
+    public static ServiceProvideFactory create(InstructionsModule module, Provider<InstructionsNavigator> dependencyProvider) {
         return new ServiceProvideFactory(module, dependencyProvider);
     }
 
-    public static LoadableView2 provideInstance(InstructionsModule module, LoadableView2Impl dependency) {
+    public static LoadableView2 provideInstance(InstructionsModule module, InstructionsNavigator dependency) {
         return dagger.internal.Preconditions.checkNotNull(module.provideLoadableView(dependency));
     }
 

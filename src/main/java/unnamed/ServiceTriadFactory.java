@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ServiceTriadFactory implements DependencyFactory<MobileBonusCardHandler> {
+public final class ServiceTriadFactory implements Factory<MobileBonusCardHandler> {
   public final Provider<NavigationHandler> firstProvider;
 
   public final Provider<SubscriptionController> secondProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.List;
 import javax.inject.Provider;
 
-public final class SummaryMapperFactory implements TypedProvider<DataMapper4> {
+public final class SummaryMapperFactory implements TypedProvider<DataMapper<AccountSelectionData, List<ListItem>>> {
     public final RoboUpdateMonthlySavingsAccountModule module;
     public final Provider<AccountItemsBuilder> provider;
 
@@ -15,12 +16,12 @@ public final class SummaryMapperFactory implements TypedProvider<DataMapper4> {
         return new SummaryMapperFactory(module, provider);
     }
 
-    public static DataMapper4 provideService(RoboUpdateMonthlySavingsAccountModule module, AccountItemsBuilder builder) {
+    public static DataMapper<AccountSelectionData, List<ListItem>> provideService(RoboUpdateMonthlySavingsAccountModule module, AccountItemsBuilder builder) {
         return dagger.internal.Preconditions.checkNotNull(module.provideSummaryMapper(builder));
     }
 
     @Override
-    public DataMapper4 get() {
+    public DataMapper<AccountSelectionData, List<ListItem>> get() {
         return provideService(this.module, provider.get());
     }
 }

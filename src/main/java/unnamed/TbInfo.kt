@@ -8,8 +8,8 @@ import fi.daldedor.util.Money
  */
 data class TbInfo(
     val categoryName: String = String.emptyString(),
-    val literUnitPrice: Money = Money.ZERO,
+    val literUnitPrice: Money = Money.zero(),
     val litersTotal: Double = 0.0,
     val productName: String = String.emptyString(),
-    val purchaseTotal: Money = Money.ZERO
+    val purchaseTotal: Money = Money.zero()
 )

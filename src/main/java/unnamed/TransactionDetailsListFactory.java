@@ -32,6 +32,6 @@ public final class TransactionDetailsListFactory implements TypedProvider<Cache<
     public static Cache<List<TransactionDetails2>> provide(SingletonListModule module,
                                                             CacheManagerBuilder<List<TransactionDetails2>> cacheManagerBuilder) {
         // checkNotNull rejects a null cache from the module at provision time.
-        return dagger.internal.Preconditions.checkNotNull(module.provideTransactionDetailsList(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideMessageDetails(cacheManagerBuilder));
     }
 }

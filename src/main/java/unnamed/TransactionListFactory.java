@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dependency factory for the NetBankMessage list cache. SingletonListModule builds it from a
  * CacheManagerBuilder that is pulled from the provider on each get().
  */
-public final class TransactionListFactory implements DependencyFactory<Cache<List<NetBankMessage>>> {
+public final class TransactionListFactory implements Factory<Cache<List<NetBankMessage>>> {
     public final SingletonListModule module;
 
     public final Provider<CacheManagerBuilder<List<NetBankMessage>>> builderProvider;
@@ -32,6 +32,6 @@ public final class TransactionListFactory implements DependencyFactory<Cache<Lis
     public static Cache<List<NetBankMessage>> provideInstance(SingletonListModule module,
             CacheManagerBuilder<List<NetBankMessage>> builder) {
         // A null cache from the module is rejected by checkNotNull.
-        return dagger.internal.Preconditions.checkNotNull(module.provideNetBankMessageList(builder));
+        return dagger.internal.Preconditions.checkNotNull(module.provideNetBankMessages(builder));
     }
 }

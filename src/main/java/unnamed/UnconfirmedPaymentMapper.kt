@@ -1,41 +1,43 @@
 package unnamed
 
 import fi.daldedor.bank.entity.payment.EventCategory
-import fi.daldedor.bank.entity.payment.Payment.DEFAULTS
+import fi.daldedor.bank.entity.payment.Payment
+import fi.daldedor.bank.entity.payment.Periodicity
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import javax.inject.Inject
 
 class UnconfirmedPaymentMapper @Inject constructor() : UnconfirmedPaymentFactory {
 
   /**
-   * Null fields fall back to DEFAULTS, so the result never holds missing values except where
-   * DEFAULTS does.
+   * Null fields fall back to the Payment defaults, so the result never holds missing values.
    */
   override fun create(from: UnconfirmedPaymentData): UnconfirmedPayment =
     with(from) {
       UnconfirmedPayment(
-        fromAccount = fromAccount ?: DEFAULTS.fromAccount,
-        amount = amount ?: DEFAULTS.amount,
-        bankReference = bankReference ?: DEFAULTS.bankReference,
-        reference = reference ?: DEFAULTS.reference,
-        title = title ?: DEFAULTS.title,
-        description = description ?: DEFAULTS.description,
-        sourceAccount = sourceAccount ?: DEFAULTS.sourceAccount,
-        note = note ?: DEFAULTS.note,
-        startDate = (startDate ?: DEFAULTS.startDate)!!,
-        endDate = endDate ?: DEFAULTS.endDate,
-        payeeName = payeeName ?: DEFAULTS.payeeName,
-        message = message?.removeHtmlTags() ?: DEFAULTS.message,
-        payeeAccount = payeeAccount ?: DEFAULTS.payeeAccount,
-        recipientReference = reference ?: DEFAULTS.recipientReference,
-        isRecurring = from.isRecurring,
-        periodicity = periodicity ?: DEFAULTS.periodicity,
+        id = orderId ?: Payment.ID_DEFAULT,
+        amount = amount ?: Payment.AMOUNT_DEFAULT,
+        fromAccount = debtorAccountId ?: Payment.FROM_ACCOUNT_DEFAULT,
+        toAddress1 = receiverAddress1 ?: Payment.TO_ADDRESS1_DEFAULT,
+        toAddress2 = receiverAddress2 ?: Payment.TO_ADDRESS2_DEFAULT,
+        toCountry = receiverCountry ?: Payment.TO_COUNTRY_DEFAULT,
+        recipientName = receiverName ?: Payment.RECIPIENT_NAME_DEFAULT,
+        recipientIBAN = receiverAccount ?: Payment.RECIPIENT_IBAN_DEFAULT,
+        dueDate = dueDate ?: originalDueDate ?: Payment.DUE_DATE_DEFAULT,
+        endDate = endDate ?: Payment.END_DATE_DEFAULT,
+        paymentMessage = message?.removeHtmlTags() ?: Payment.PAYMENT_MESSAGE_DEFAULT,
+        referenceNumber = referenceNumber ?: Payment.REFERENCE_NUMBER_DEFAULT,
+        payer = deviantPayer ?: Payment.PAYER_DEFAULT,
+        recipientAddress = receiverAddress1 ?: Payment.RECIPIENT_ADDRESS_DEFAULT,
+        repeatedness = paymentPeriodicity?.let { value ->
+          Periodicity.values().firstOrNull { it.name == value.name }
+        } ?: Payment.REPEATEDNESS_DEFAULT,
         category = EventCategory.Type
-          .fromValue(categoryCode)
-          ?.let { EventCategory(it) }
-          ?: DEFAULTS.category,
-        isEditable = isEditable,
-        isConfirmable = true
+          .findByValue(transactionType)
+          ?.let { EventCategory(it, textCode ?: "") }
+          ?: Payment.CATEGORY_DEFAULT,
+        deletable = isDeletable,
+        copyable = isCopyable,
+        editable = isEditable
       )
     }
 }

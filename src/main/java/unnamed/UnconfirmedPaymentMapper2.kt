@@ -1,40 +1,43 @@
 package unnamed
 
 import fi.daldedor.bank.data.dto.payment.Type
+import fi.daldedor.bank.entity.payment.Payment
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 
 import javax.inject.Inject
 
-class UnconfirmedPaymentMapper2 @Inject constructor() : UnconfirmedPaymentMapper3 {
+class UnconfirmedPaymentMapper2 @Inject constructor() : UnconfirmedPaymentMapper3, EntityToDtoMapper {
+
+    override fun toPaymentItem(from: UnconfirmedPayment): UpdatePaymentDto = toDto(from)
 
     /**
      * Arguments are positional, so their order must match UpdatePaymentDto's constructor. The
-     * amount goes through abs2, the type is always SEPA, and a missing account falls back to
-     * String.AccountType.
+     * amount goes through abs, the type is always SEPA, and a missing account falls back to
+     * the payment's own from-account.
      */
-    override fun toPaymentItem(from: UnconfirmedPayment): UpdatePaymentDto {
-        with(from) {
+    override fun toDto(payment: Payment): UpdatePaymentDto {
+        with(payment) {
             return UpdatePaymentDto(
-                amount.abs2(),
-                senderName,
-                reference2,
+                amount.abs(),
+                recipientIBAN,
+                toAddress1,
+                toAddress2,
+                toCountry,
                 recipientName,
-                sourceAccount,
-                description,
-                account?.id ?: String.AccountType,
-                transactionDate,
-                message,
+                account?.id ?: fromAccount,
+                endDate,
+                paymentMessage,
                 null,
                 Type.SEPA.toString(),
-                getDate(),
-                id,
-                periodicity.toString(),
+                dueDate,
+                id.takeIf { it != Payment.ID_DEFAULT },
+                repeatedness.toString(),
                 null,
-                isRepeated,
-                note,
-                isRecurring,
+                wantReceipt,
+                referenceNumber,
+                savePaymentInfo,
                 category.type.value,
-                title,
+                payer,
                 null
             )
         }

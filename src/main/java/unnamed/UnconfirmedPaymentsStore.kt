@@ -10,13 +10,13 @@ import javax.inject.Inject
  */
 class UnconfirmedPaymentsStore @Inject constructor(
 
-        private val unacceptedPaymentsQuery: UnacceptedPaymentsQuery,
+        private val unacceptedPaymentsQuery: UnconfirmedPaymentsTask,
 
-        private val createCommand: CreatePaymentCommand,
+        private val createCommand: PaymentRepository,
 
-        private val updateCommand: UpdatePaymentCommand,
+        private val updateCommand: UnconfirmedPaymentUpdater,
 
-        private val deleteCommand: DeletePaymentCommand
+        private val deleteCommand: DeleteUnconfirmedPaymentCommand
 
 ) : PaymentRepository2 {
 
@@ -29,15 +29,15 @@ class UnconfirmedPaymentsStore @Inject constructor(
      * Creating, confirming and cancelling each emit a loading status before the command's result.
      */
     override fun getPaymentResult(payment: Payment): RxObservable<DataStatus<Operation<Payment>>> {
-        return createCommand.execute(payment).toDataStatusWithLoading()
+        return createCommand.createPayment(payment).toDataStatusWithLoading()
     }
 
     override fun confirmPayment(payment: UnconfirmedPayment): RxObservable<DataStatus<Unit>> {
-        return updateCommand.execute(payment).toDataStatusWithLoading()
+        return updateCommand.updateUnconfirmedPayment(payment).toDataStatusWithLoading()
     }
 
     override fun cancelPayment(payment: UnconfirmedPayment): RxObservable<DataStatus<Unit>> {
         // Cancelling needs only the payment id.
-        return deleteCommand.execute(payment.id).toDataStatusWithLoading()
+        return deleteCommand.deleteUnconfirmedPayment(payment.id).toDataStatusWithLoading()
     }
 }

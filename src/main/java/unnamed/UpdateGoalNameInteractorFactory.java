@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 public final class UpdateGoalNameInteractorFactory implements TypedProvider<RoboUpdateGoalNameInteractorImpl> {
 
-    public final Provider<UpdateGoalNameRepository> repositoryProvider;
+    public final Provider<RoboUpdateGoalFlowData> repositoryProvider;
     public final Provider<GetSavingGoalByIdUseCase> notifierProvider;
     public final Provider<PurchaseBonusRepository> validatorProvider;
 
-    public UpdateGoalNameInteractorFactory(Provider<UpdateGoalNameRepository> repositoryProvider,
+    public UpdateGoalNameInteractorFactory(Provider<RoboUpdateGoalFlowData> repositoryProvider,
                                            Provider<GetSavingGoalByIdUseCase> notifierProvider,
                                            Provider<PurchaseBonusRepository> validatorProvider) {
         this.repositoryProvider = repositoryProvider;
@@ -22,7 +22,7 @@ public final class UpdateGoalNameInteractorFactory implements TypedProvider<Robo
         this.validatorProvider = validatorProvider;
     }
 
-    public static UpdateGoalNameInteractorFactory create(Provider<UpdateGoalNameRepository> repositoryProvider, Provider<GetSavingGoalByIdUseCase> notifierProvider, Provider<PurchaseBonusRepository> validatorProvider) {
+    public static UpdateGoalNameInteractorFactory create(Provider<RoboUpdateGoalFlowData> repositoryProvider, Provider<GetSavingGoalByIdUseCase> notifierProvider, Provider<PurchaseBonusRepository> validatorProvider) {
         return new UpdateGoalNameInteractorFactory(repositoryProvider, notifierProvider, validatorProvider);
     }
 
@@ -30,7 +30,7 @@ public final class UpdateGoalNameInteractorFactory implements TypedProvider<Robo
      * The arguments keep the interactor constructor's order: name repository, saving goal use
      * case, purchase bonus repository.
      */
-    public static RoboUpdateGoalNameInteractorImpl provideInteractor(UpdateGoalNameRepository vm, GetSavingGoalByIdUseCase impl, PurchaseBonusRepository finalMsg) {
+    public static RoboUpdateGoalNameInteractorImpl provideInteractor(RoboUpdateGoalFlowData vm, GetSavingGoalByIdUseCase impl, PurchaseBonusRepository finalMsg) {
         return new RoboUpdateGoalNameInteractorImpl(vm, impl, finalMsg);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import fi.daldedor.robo.ui.update.monthlysavings.account.RoboUpdateMonthlySavingsAccountPresenterImpl;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -5,9 +5,9 @@ import fi.daldedor.sok.mobilebonus.settings.usagesettings.page.UsageSettingsCont
 import javax.inject.Provider;
 
 /**
- * Fetches a content factory on each get() and has the binder wrap it as UsageSettings.
+ * Fetches a content factory on each get() and has the binder wrap it as ContentTypeProvider.
  */
-public final class UsageSettingsProvider implements TypedProvider<UsageSettings>
+public final class UsageSettingsProvider implements TypedProvider<ContentTypeProvider>
 {
     public final UsageSettingsBinder module;
 
@@ -22,13 +22,13 @@ public final class UsageSettingsProvider implements TypedProvider<UsageSettings>
         return new UsageSettingsProvider(usageSettingsBinder, provider);
     }
 
-    public static UsageSettings provideUsageSettings(final UsageSettingsBinder usageSettingsBinder, final UsageSettingsContentFactory usageSettingsContentFactory) {
+    public static ContentTypeProvider provideUsageSettings(final UsageSettingsBinder usageSettingsBinder, final UsageSettingsContentFactory usageSettingsContentFactory) {
         // Rejects a null page from the binder instead of returning it.
         return dagger.internal.Preconditions.checkNotNull(usageSettingsBinder.asPage(usageSettingsContentFactory));
     }
 
     @Override
-    public UsageSettings get() {
+    public ContentTypeProvider get() {
         return provideUsageSettings(this.module, this.provider.get());
     }
 }

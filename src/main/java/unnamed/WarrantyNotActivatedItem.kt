@@ -10,6 +10,5 @@ data class WarrantyNotActivatedItem(
     /**
      * The id comes from hashCode, so two items with the same text share one id.
      */
-    override val itemId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Controls for one wizard step and its surroundings.
  */
-interface WizardNavigation {
+interface WizardNavigation2 {
 
     fun next()
     fun showTitle(title: String)

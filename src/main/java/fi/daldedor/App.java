@@ -652,7 +652,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.MobileBonusComponent getInteractor() {
-        throw waits("ComponentProvider.getInteractor()", "no class implements MobileBonusComponent");
+        return new unnamed.AppMobileBonusComponent(graph);
     }
 
     @Override
@@ -784,13 +784,15 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     /**
      * MessagesUseCaseComponentHolder and FimUseCaseComponentHolder (the messages root): one messages use-case component for the
-     * app, over the graph, the FIM use-case component and the graph's unread messages count.
+     * app (DaggerMessagesComponent), over the messages data component (ServiceFactory35 builds it with MessagesComponentFactory, on the graph's session request,
+     * Retrofit, event bus and strings) and the FIM use-case component.
      */
     @Override
     public unnamed.DependencyComponent provideViewState() {
         if (messagesUseCaseComponent == null) {
-            messagesUseCaseComponent = new unnamed.MessagesUseCaseComponentImpl(graph.getRequestWithSession(), graph.getFmaSource(),
-                    graph.getEventBus(), graph.getResourceProvider(), provideScreenModel(), graph.unreadMessagesCountUseCase());
+            unnamed.MessagesDataComponent messagesData = new unnamed.ServiceFactory35().createService(this, graph.getGson(),
+                    graph.getRequestWithSession(), graph.getResourceProvider(), graph.getEventBus(), graph.getFmaSource());
+            messagesUseCaseComponent = new unnamed.FimUseCaseComponentFactory().buildComponent(messagesData, provideScreenModel());
         }
         return messagesUseCaseComponent;
     }

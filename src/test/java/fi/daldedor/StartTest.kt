@@ -9,17 +9,24 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BankServer
+import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.frame.entity.user.User
+import fi.daldedor.ui.screens.login.LoginActivity
+import fi.daldedor.ui.screens.main.MainActivity
 import fi.daldedor.ui.screens.registration.RegistrationActivity
 import fi.daldedor.ui.screens.splash.SplashActivity
 import java.io.File
+import java.net.URI
 import java.time.Duration
 import org.json.JSONObject
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,12 +34,39 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AppComponent25
 import unnamed.DaggerAppGraph
+import unnamed.DataStatus
 
 /** The program starts as its users start it: Android creates the manifest's Application, which builds its graph, and the launcher opens the splash screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
+    companion object {
+        private lateinit var server: BankServer
+
+        private var encapServer: String? = null
+
+        /**
+         * The bank's stand-in server, at backend.url (this machine's port 8080 unless set), with the data file shipped
+         * beside it; it takes the Encap server's part too (daldedor.encap.url).
+         */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = BankServer.load(File("stubs/backend/start.json"))
+            val url = server.start(URI(System.getProperty("backend.url")).port)
+            println("Server: $url")
+            encapServer = System.getProperty("daldedor.encap.url")
+            System.setProperty("daldedor.encap.url", url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            encapServer?.let { System.setProperty("daldedor.encap.url", it) } ?: System.clearProperty("daldedor.encap.url")
+        }
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
@@ -90,6 +124,50 @@ class StartTest {
         println("Screen: " + screen.javaClass.name)
         describe(screen.window.decorView, "  ")
         screenshot(screen.window.decorView, File("target/next.png"))
+    }
+
+    /**
+     * A registered device (the data file's DEVICE-1, its Encap client activated) starts at the splash, which opens the
+     * login; with the PIN the login signs in against the server and opens the main screen, whose bank tab the test opens and prints,
+     * with the customer's accounts as the app reads them through the new session.
+     */
+    @Test
+    fun aRegisteredDeviceLogsInAndReachesTheMainScreen() {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val graph = (app as App).appComponent as DaggerAppGraph.AppGraphImpl
+        graph.localizer.user = User(deviceId = "DEVICE-1", isEncapRegistered = true)
+        graph.getEncapActivationRepository().activate("ACTIVATION-CODE", "1234").blockingSubscribe()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).setup().get()
+        val login = follow(splash)
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        val loginScreen = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+        // The PIN, as the login's PIN screen hands it on; the server waits for the Encap client's authentication.
+        (graph as AppComponent25).loginService.submitPin("1234").subscribe({}, {})
+        val main = follow(loginScreen)
+        println("Next: " + main.component?.className)
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+
+        val mainScreen = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        mainScreen.selectBankTab()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("Screen: " + MainActivity::class.java.name + " (bank tab)")
+        describe(mainScreen.window.decorView, "  ")
+        screenshot(mainScreen.window.decorView, File("target/main.png"))
+
+        val accounts = graph.accountsFetcher().execute().filter { it is DataStatus.Data<*> }.blockingFirst()
+        @Suppress("UNCHECKED_CAST")
+        (accounts as DataStatus.Data<List<Account>>).data.forEach { println("Account: " + it.nickname + " " + it.availableAmount?.toJsonValue()) }
+        assertEquals(listOf("Käyttötili", "Säästötili"), accounts.data.map { it.nickname })
+    }
+
+    /** Runs the main looper until [screen] (or the app) starts the next Activity. */
+    private fun follow(screen: Activity): Intent {
+        for (step in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (shadowOf(app).nextStartedActivity ?: shadowOf(screen).nextStartedActivity)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no next screen after " + screen.javaClass.name + "; requests: " + server.requests)
     }
 
     private fun describe(view: View, indent: String) {

@@ -38,7 +38,7 @@ import unnamed.PaymentsLayoutBinding;
 import unnamed.ReceiverAddressBinding;
 import unnamed.RecipientNameBinding;
 import unnamed.RecurrenceBinding;
-import unnamed.ReferenceMessageBinding;
+import unnamed.EditReferenceMessageBinding;
 import unnamed.ReferenceNumberBinding;
 import unnamed.SegmentControlBinding2;
 
@@ -200,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 13: {
                 if ("layout/fragment_payment_edit_reference_message_0".equals(tag)) {
-                    return new ReferenceMessageBinding(bindingComponent, view);
+                    return new EditReferenceMessageBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_payment_edit_reference_message is invalid. Received: " + tag);
                 }

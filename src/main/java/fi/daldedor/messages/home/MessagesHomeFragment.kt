@@ -213,7 +213,7 @@ class MessagesHomeFragment : RxBaseFragment(), MessagesHomeView {
     override fun isInboxed(): Boolean {
         // A missing arguments bundle or key counts as not inboxed, which hides the thread section
         // and the S-bank topic.
-        return arguments?.getBoolean("INBOXED") ?: false
+        return arguments?.getBoolean(strings.I.a(6634)) ?: false
     }
 
     override fun showNoMessages() {

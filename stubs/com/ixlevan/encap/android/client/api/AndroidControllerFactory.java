@@ -3,7 +3,9 @@
 // calls (EncapController's and DeviceStatusController.setRiskParameter). The activation (its auth methods, a hash of
 // the PIN, a local registration id) is kept in SharedPreferences; every callback is answered at once with the SDK's
 // own result classes. No Encap server is reached: activation takes the code the app gives, authentication checks the
-// PIN set at activation, recovery (server data) fails through onFailure.
+// PIN set at activation, recovery (server data) fails through onFailure. A finished activation and a finished PIN or
+// fingerprint authentication are reported to the Encap server that loadConfig names (the bank's stand-in server can
+// take that part: POST encap/activations, encap/authentications); a server that does not answer is ignored.
 package com.ixlevan.encap.android.client.api;
 
 import android.content.Context;
@@ -43,6 +45,26 @@ public abstract class AndroidControllerFactory {
     private static final class LocalController implements Controller {
         private final SharedPreferences prefs;
         private State state = State.READY;
+        private String serverUrl;
+        private String activationCode;
+
+        /** Reports an activation or authentication of this client to the Encap server; no answer is waited for. */
+        private void report(String path, String json) {
+            if (serverUrl == null || serverUrl.isEmpty()) return;
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(serverUrl + path).openConnection();
+                connection.setConnectTimeout(1000);
+                connection.setReadTimeout(2000);
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.getOutputStream().write(json.getBytes("UTF-8"));
+                connection.getResponseCode();
+                connection.disconnect();
+            } catch (Exception ignored) {
+                // No Encap server here.
+            }
+        }
 
         LocalController(SharedPreferences prefs) {
             this.prefs = prefs;
@@ -153,6 +175,7 @@ public abstract class AndroidControllerFactory {
                 resultsHandler.onFailure(error);
                 return;
             }
+            report("encap/authentications", "{\"registrationId\":\"" + prefs.getString("id", "") + "\"}");
             answer(resultsHandler, State.FINISHED_AUTHENTICATION, new FinishAuthenticationResult());
         }
 
@@ -177,6 +200,7 @@ public abstract class AndroidControllerFactory {
                     .putString("pin", hash(((BaseText) data).text))
                     .putString("id", UUID.randomUUID().toString())
                     .apply();
+            report("encap/activations", "{\"registrationId\":\"" + prefs.getString("id", "") + "\",\"activationCode\":\"" + activationCode + "\"}");
             answer(resultsHandler, State.FINISHED_ACTIVATION, new FinishActivationResult());
         }
 
@@ -191,9 +215,10 @@ public abstract class AndroidControllerFactory {
             answer(resultHandler, State.AWAITING_FINISH_AUTHENTICATION, result);
         }
 
-        /** The configuration names the Encap server, which this stand-in does not reach. */
+        /** The configuration names the Encap server, to which activations and authentications are reported. */
         @Override
         public void loadConfig(DialogOptions dialogOptions) {
+            serverUrl = dialogOptions.getServerUrl();
         }
 
         /** Recovery data live on the Encap server; a null id is LoggingController's startAuthentication2. */
@@ -213,6 +238,7 @@ public abstract class AndroidControllerFactory {
                 resultsHandler.onFailure(new ActivationCodeVerificationException("no activation code", ErrorCode.serverErrorIncorrectActivationCode));
                 return;
             }
+            activationCode = customerId.toString();
             answer(resultsHandler, State.AWAITING_FINISH_ACTIVATION,
                     start(new StartActivationResult(), Arrays.asList(AuthMethod.DEVICE_PIN)));
         }

@@ -17,7 +17,7 @@ internal class InvestmentRestrictionsQueryImpl @Inject constructor(
 
     override fun getRestriction(
         fundIsin: String,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable<InvestingRestriction> = session.run {
         // Null headers are sent as null; a list goes as its toString text, e.g. ["a", "b"] gives
         // "[a, b]".
@@ -32,7 +32,7 @@ internal class InvestmentRestrictionsQueryImpl @Inject constructor(
     override fun getPortfolioRestriction(
         fundIsin: String,
         portfolioId: String,
-        flowRequestHeaders: List<String>
+        flowRequestHeaders: List<String>?
     ): Observable<InvestingRestriction> = session.run {
         // Pairs the ISIN with a portfolio id so the result is scoped to that one portfolio.
         api.fetchFundRestriction(

@@ -19,7 +19,7 @@ internal class InvestmentsRepoImpl @Inject constructor(
     private val cache: Cache<InvestmentsCacheEntry>,
 ) : PortfolioApi3 {
 
-    override fun getTotalAmount(
+    override fun fetchResult(
         flowRequestHeaders: List<String>
     ): Observable<DataStatus<InvestmentsStatus>> {
         return investmentsAmountQuery.getInvestmentsAmount(flowRequestHeaders)
@@ -32,14 +32,14 @@ internal class InvestmentsRepoImpl @Inject constructor(
     override fun fetchPortfolios(
         flowRequestHeaders: List<String>
     ): Observable<List<RecurringInvestment>> {
-        return getMonthlySavingContractsQuery.getContracts(flowRequestHeaders)
+        return getMonthlySavingContractsQuery.getAllContracts(flowRequestHeaders)
     }
 
     override fun fetchSecurities(
         securityId: String,
         flowRequestHeaders: List<String>
     ): Observable<List<RecurringInvestment>> {
-        return getMonthlySavingContractsQuery.getContractsForSecurity(securityId, flowRequestHeaders)
+        return getMonthlySavingContractsQuery.getContractsBySecurityId(securityId, flowRequestHeaders)
     }
 
     override fun fetchAccountId(

@@ -27,8 +27,8 @@ internal class PortfolioDetailsRepoImpl @Inject constructor(
         fundId: String,
         flowRequestHeaders: List<String>
     ): Observable<DataStatus<List<MonthlySavingPortfolioInfo>>> {
-        return monthlySavingPortfolioCache.observeByKey(fundId) {
-            monthlySavingPortfoliosQuery.getPortfolios(fundId, flowRequestHeaders)
+        return monthlySavingPortfolioCache.get(fundId) {
+            monthlySavingPortfoliosQuery.run(fundId, flowRequestHeaders)
         }
     }
 }

@@ -4,19 +4,19 @@ import fi.daldedor.network.RequestWithSession
 import fi.daldedor.util.extensions.justValue
 import javax.inject.Inject
 import unnamed.CredentialsDto
-import unnamed.DeviceInfoProvider
-import unnamed.DeviceRegistrationMapper
+import unnamed.TextPair
+import unnamed.ResponseMapper5
 import unnamed.DeviceRegistrationResult
 import unnamed.LoginWithOtcAndRegisterDeviceCommand
 import unnamed.LoginWithTanAndRegisterDeviceBody
 import io.reactivex.Observable
-import unnamed.RegistrationApi
+import unnamed.ApiServiceComponent
 
 internal class LoginWithOtcAndRegisterDeviceCommandImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
-    private val mapper: DeviceRegistrationMapper,
-    private val deviceInfoProvider: DeviceInfoProvider,
-    private val api: RegistrationApi
+    private val mapper: ResponseMapper5,
+    private val deviceInfoProvider: TextPair,
+    private val api: ApiServiceComponent
 ) : LoginWithOtcAndRegisterDeviceCommand {
 
     /**
@@ -29,7 +29,7 @@ internal class LoginWithOtcAndRegisterDeviceCommandImpl @Inject constructor(
             api.loginWithOtcAndRegisterDevice(
                 request = LoginWithTanAndRegisterDeviceBody(
                     credentials = CredentialsDto(tan = otc),
-                    deviceInfo = deviceInfoProvider.secondaryText
+                    hardwareId = deviceInfoProvider.secondaryText
                 )
             )
         }.flatMap { mapper.map(it).justValue() }

@@ -127,7 +127,7 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
     override fun injectFragment(fragment: MobileBonusUsageSettingsFragment) {
         component
             .createPaymentSubcomponent(UsageSettingsBinder(fragment, toolbarPresenter))
-            .injectFragment(fragment)
+            .injectUsageSettingsFragment(fragment)
     }
 
     override fun injectInstructions(fragment: InstructionsFragment) {
@@ -183,7 +183,7 @@ internal class MobileBonusActivity : RxBaseActivityWithOverlay(),
                 )
             )
             .build()
-        component.injectActivity(this)
+        component.inject(this)
     }
 
 }

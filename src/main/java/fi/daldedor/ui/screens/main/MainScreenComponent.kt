@@ -13,8 +13,16 @@ import fi.daldedor.bank.einvoice.EInvoiceFragment
 import fi.daldedor.bank.esalary.list.ESalaryProviderListFragment
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
 import fi.daldedor.frame.settings.user.address.UserAddressFragment
+import fi.daldedor.investments.all_open_events.AllOpenEventsFragment
+import fi.daldedor.investments.main.basicfund.BasicFundFragment
+import fi.daldedor.investments.main.details.DetailsFragment
+import fi.daldedor.investments.main.event_details.EventDetailsFragment
 import fi.daldedor.investments.main.events_list.EventsListFragment
+import fi.daldedor.investments.main.fund_catalog.FundCatalogFragment
+import fi.daldedor.investments.main.monthly_saving.MonthlySavingFragment
+import fi.daldedor.investments.main.non_investing_user.NonInvestingUserFragment
 import fi.daldedor.investments.main.overview.InvestmentsFragment
+import fi.daldedor.investments.main.portfolio_details.PortfolioDetailsFragment
 import fi.daldedor.investments.main.product_info.ProductInfoFragment
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFragment
 import fi.daldedor.ui.screens.bank.front_page.BankFragment
@@ -65,6 +73,22 @@ import unnamed.HomeModule
 import unnamed.InvestmentsInjector
 import unnamed.InvestmentsModule
 import unnamed.EventsListInjector
+import unnamed.FundCatalogInjector
+import unnamed.AllOpenEventsInjector
+import unnamed.AllOpenEventsModule
+import unnamed.BasicFundInjector
+import unnamed.BasicFundModule
+import unnamed.DetailsComponent
+import unnamed.DetailsModule
+import unnamed.EventDetailsInjector
+import unnamed.EventDetailsModule
+import unnamed.MonthlySavingInjector
+import unnamed.MonthlySavingModule
+import unnamed.PortfolioDetailsInjector
+import unnamed.PortfolioDetailsModule
+import unnamed.FundCatalogModule
+import unnamed.NonInvestingUserInjector
+import unnamed.NonInvestingUserModule
 import unnamed.EventsListModule
 import unnamed.ProductInfoInjector
 import unnamed.ProductInfoModule
@@ -131,7 +155,9 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, LoansInjector,
     DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3,
     LoansHomeInjector, LoanDetailsComponent, SloanCalculatorInjector, SloanProductInjector,
-    SloanApplicationInjector, MortgageInjector, ProductInfoInjector, EventsListInjector {
+    SloanApplicationInjector, MortgageInjector, ProductInfoInjector, EventsListInjector, NonInvestingUserInjector,
+    FundCatalogInjector, AllOpenEventsInjector, DetailsComponent, MonthlySavingInjector, BasicFundInjector,
+    PortfolioDetailsInjector, EventDetailsInjector {
 
     /**
      * Every screen module below is attached to the component this returns through plus, so each
@@ -299,5 +325,37 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
 
     override fun inject(fragment: EventsListFragment) {
         getInvestmentComponent().createScreenD(EventsListModule(fragment)).inject(fragment)
+    }
+
+    override fun inject(fragment: NonInvestingUserFragment) {
+        getInvestmentComponent().createScreenB(NonInvestingUserModule(fragment)).showNonInvestingUser(fragment)
+    }
+
+    override fun inject(fragment: FundCatalogFragment) {
+        getInvestmentComponent().createScreenJ(FundCatalogModule(fragment)).inject(fragment)
+    }
+
+    override fun inject(fragment: AllOpenEventsFragment) {
+        getInvestmentComponent().createScreenI(AllOpenEventsModule(fragment)).inject(fragment)
+    }
+
+    override fun injectDetails(view: DetailsFragment) {
+        getInvestmentComponent().createScreenK(DetailsModule(view)).inject(view)
+    }
+
+    override fun injectInto(fragment: MonthlySavingFragment) {
+        getInvestmentComponent().createScreenH(MonthlySavingModule(fragment)).injectInto(fragment)
+    }
+
+    override fun injectBasicFund(instance: BasicFundFragment) {
+        getInvestmentComponent().createScreenE(BasicFundModule(instance)).injectBasicFund(instance)
+    }
+
+    override fun injectPortfolioDetails(target: PortfolioDetailsFragment) {
+        getInvestmentComponent().createScreenG(PortfolioDetailsModule(target)).injectPortfolioDetails(target)
+    }
+
+    override fun inject(fragment: EventDetailsFragment) {
+        getInvestmentComponent().createScreenF(EventDetailsModule(fragment)).inject(fragment)
     }
 }

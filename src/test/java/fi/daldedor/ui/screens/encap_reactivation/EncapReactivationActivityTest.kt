@@ -1,21 +1,45 @@
 package fi.daldedor.ui.screens.encap_reactivation
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import android.view.ViewGroup
+import fi.daldedor.R
+import fi.daldedor.backend.Backend
+import fi.daldedor.components.buttons.StyledProgressButton
+import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.ui.screens.common.bank_password.CommonBankPasswordPresenterImpl
 import fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BankPasswordScreenFragment
 
 /** Where the login sends a device whose authentication client is locked: reactivation starts with the bank password. */
 @RunWith(RobolectricTestRunner::class)
 class EncapReactivationActivityTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/start.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun reactivationAsksForTheBankPassword() {
@@ -24,5 +48,23 @@ class EncapReactivationActivityTest {
         val screen = activity.supportFragmentManager.findFragmentByTag("BANK_PASSWORD")
         assertTrue("shown: $screen", screen is BankPasswordScreenFragment)
         assertTrue((screen as BankPasswordScreenFragment).presenter is CommonBankPasswordPresenterImpl)
+    }
+
+    /** The bank password is sent with the device's login token (LoginWithTokenUseCaseImpl over the graph's token login). */
+    @Test
+    fun theBankPasswordLogsInWithTheToken() {
+        val activity = Robolectric.buildActivity(EncapReactivationActivity::class.java, Intent(app, EncapReactivationActivity::class.java)).setup().get()
+        val root = activity.window.decorView
+        val screen = activity.supportFragmentManager.findFragmentByTag("BANK_PASSWORD")!!
+        screen.requireView().findViewById<StyledInputField>(R.id.passwordInput)!!.editText.setText("secret")
+        // The footer button takes one click per half second of uptime (ThrottledAction).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        views(views(root).filterIsInstance<StyledProgressButton>().first()).first { it.hasOnClickListeners() }.performClick()
+        for (step in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (backend.server.requests.any { it.endsWith("authentication/token") }) break
+            Thread.sleep(50)
+        }
+        assertTrue("requests: ${backend.server.requests}", backend.server.requests.any { it == "POST authentication/token" })
     }
 }

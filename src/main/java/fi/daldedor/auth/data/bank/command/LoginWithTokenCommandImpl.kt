@@ -5,7 +5,7 @@ import fi.daldedor.util.extensions.errorObservable
 import javax.inject.Inject
 import unnamed.ErrorMapper
 import unnamed.LoginApi
-import unnamed.LoginService
+import unnamed.LoginService2
 import unnamed.LoginWithTokenResult
 import unnamed.Transformer
 import io.reactivex.Observable
@@ -15,7 +15,7 @@ class LoginWithTokenCommandImpl @Inject constructor(
     private val api: LoginApi,
     private val mapper: Transformer,
     private val errorHandler: ErrorMapper
-): LoginService {
+): LoginService2 {
     override fun login(token: String, password: String): Observable<LoginWithTokenResult> {
         // LoginApi.Request takes the password first and the token second, so swapping the
         // arguments still compiles.

@@ -21,7 +21,7 @@ internal class PaymentListSigningInitCommandImpl @Inject constructor(
      */
     override fun submitPayables(
         payableList: List<PaymentInfo>
-    ): Observable4<Unit> = mapper.toSigningDto(payableList).let { mapped ->
+    ): Observable4<Unit> = mapper.buildRequest(payableList).let { mapped ->
         requestWithSession.run {
             paymentApi.initPaymentSigning(
                 body = PaymentApi.PaymentListSigningBody(

@@ -4,9 +4,9 @@ import fi.daldedor.bank.entity.payment.Payment
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
 import unnamed.EntityToDtoMapper
-import unnamed.ErrorMapper
 import unnamed.Observable4
 import unnamed.Operation
+import unnamed.OperationStatusMapper
 import unnamed.PaymentApi
 import unnamed.PaymentLoader
 import unnamed.PaymentRepository
@@ -14,7 +14,7 @@ import unnamed.PaymentRepository
 internal class CreateNewPaymentCommandImpl @Inject constructor(
     private val paymentApi: PaymentApi,
     private val requestWithSession: RequestWithSession,
-    private val mapperErrorToOperationStatus: ErrorMapper,
+    private val mapperErrorToOperationStatus: OperationStatusMapper,
     private val mapperEntityToDTO: EntityToDtoMapper,
     private val mapperRespToEntity: PaymentLoader
 ) : PaymentRepository {
@@ -33,7 +33,7 @@ internal class CreateNewPaymentCommandImpl @Inject constructor(
             )
         )
     }.map { mapperRespToEntity.toEntity(it) }
-        .onErrorResumeNext { error ->
+        .onErrorResumeNext { error: Throwable ->
             // Errors are turned into an operation carrying the original payment
             Observable4.just(
                 Operation(

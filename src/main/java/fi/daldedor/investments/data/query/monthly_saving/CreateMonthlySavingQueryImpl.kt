@@ -12,10 +12,10 @@ class CreateMonthlySavingQueryImpl @Inject constructor(
     private val monthlySavingApi: MonthlySavingApi,
 ) : CreateMonthlySavingQuery {
 
-    override fun run(
+    override fun fetchPortfolio(
         accountId: String,
         portfolioId: String,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable<String> {
         return requestWithSession.run {
             // The flow headers are sent in their string form

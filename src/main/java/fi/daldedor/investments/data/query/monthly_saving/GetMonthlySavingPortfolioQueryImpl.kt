@@ -20,7 +20,7 @@ class GetMonthlySavingPortfolioQueryImpl @Inject constructor(
     ): Observable<List<MonthlySavingPortfolioInfo>> {
         return requestWithSession
             .run {
-                api.getMonthlySavingPortfolios(
+                api.getMonthlySavings(
                     flowRequestHeaders.toString(),
                     fundId
                 )
@@ -37,9 +37,9 @@ class GetMonthlySavingPortfolioQueryImpl @Inject constructor(
      * of a PortfolioEligibility constant, since matching is case-sensitive.
      */
     private fun PortfolioEligibilityDto.toPortfolioInfo() = MonthlySavingPortfolioInfo(
-        id = portfolioId,
+        portfolioId = portfolioId,
         eligibility = PortfolioEligibility.valueOf(eligibility),
-        accounts = suitableAccounts
+        suitableAccounts = suitableAccounts
     )
 
 }

@@ -130,9 +130,8 @@ class RoboEditGoalActivity : RxBaseActivityWithOverlay(), NameFragmentInjector, 
         setSupportActionBar(binding.toolBar)
         footerButtonPresenter.attachButtonView(binding.footerButton.buttonView)
 
-        // Read with a literal key while goalBundle writes the screen type under a string-table
-        // key; the two must hold the same value for the flow to open.
-        val screenType = intent.extras?.getString("ROBO_UPDATE_GOAL_BUNDLE_SCREEN_TYPE")
+        // Read under the key goalBundle writes the screen type under.
+        val screenType = intent.extras?.getString(StringTable.get(10783))
 
         onFlowEntered(screenType)
 

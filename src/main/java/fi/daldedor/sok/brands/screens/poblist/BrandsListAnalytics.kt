@@ -70,8 +70,8 @@ class BrandsListAnalytics(private val analytics: AnalyticsSnowplow) {
 	 * names in the analytics data.
 	 */
 	fun trackScreenView() = analytics.trackView(
-		screenName = "BrandsListView",
-		context = getSokValue()
+		viewName = "BrandsListView",
+		registry = getSokValue()
 	)
 
 	fun trackEvent(event: BrandEvent) = analytics.trackEvent(event.snowplowEvent)

@@ -47,14 +47,14 @@ fun CouponCTAButton(
     ) {
         // The link is passed as the button id; with the default it is an empty string.
         CTAButton(
-            labelText = text,
+            text = text,
             modifier =
             Modifier
                 .defaultMinSize(minHeight = 52.dp)
                 .width(345.dp),
             backgroundColor = ColorPalette.buttonBackground(),
-            id = link,
-            iconResource = iconResource,
+            link = link,
+            iconId = iconResource,
             onClick = onClick,
         )
     }

@@ -161,6 +161,7 @@ class LogoutActivity : RxBaseActivity(), NotifiableView2, Toastable {
         fun createArguments(screenType: LogoutScreenType, identificationCode: String? = null): Bundle {
             val bundle = Bundle()
             bundle.putSerializable("SCREEN_TYPE", screenType)
+            bundle.putSerializable(I.a(18315), screenType)
             bundle.putInt("ANIMATION_OPEN_ENTER", android.R.anim.fade_in)
             bundle.putInt("ANIMATION_OPEN_EXIT", android.R.anim.fade_out)
             bundle.putInt("ANIMATION_CLOSE_EXIT", android.R.anim.fade_out)

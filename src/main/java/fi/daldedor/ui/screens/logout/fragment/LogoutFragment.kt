@@ -102,11 +102,11 @@ class LogoutFragment : RxBaseFragment(), LogoutView {
             }
         }
         /**
-         * The content is read back under the "SCREEN_CONTENT" key, so this key must resolve to the
-         * same string.
+         * The content is also put under "SCREEN_CONTENT", the key getContent reads it back under.
          */
         private fun createArguments(param: ScreenContent) = Bundle().apply {
             putSerializable(StringTable.get(545), param)
+            putSerializable("SCREEN_CONTENT", param)
         }
     }
 }

@@ -161,7 +161,7 @@ fun CoOpListItem(
         }
     }
     // Every row, including the last, is followed by a large separator.
-    Separator(size = ListSize.SizeLarge)
+    Separator(style = ListSize.SizeLarge)
 }
 
 @Composable

@@ -42,7 +42,7 @@ class BalanceAlarmActivity :
     companion object {
 
         fun createArguments(configuration: BalanceAlarmConfiguration) = Bundle().apply {
-            putParcelable("CONFIGURATION", configuration)
+            putParcelable(I.a(5838), configuration)
         }
     }
 
@@ -56,8 +56,7 @@ class BalanceAlarmActivity :
     val configuration by lazy {
         val extra = intent.extras
         extra?.let {
-            // This lookup key comes from I.a, not the literal used in createArguments, so both
-            // must name the same entry for the value to be found.
+            // The key createArguments writes the configuration under.
             val key = I.a(5838)
             // The typed getParcelable overload exists only from API 33 on
             if (Build.VERSION.SDK_INT >= 33) {

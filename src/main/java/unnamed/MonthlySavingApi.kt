@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The monthly fund saving contracts of the customer, and a new monthly saving. Each flow header
+ * list is sent as the x-flow request header.
+ */
+interface MonthlySavingApi {
+    @HttpGet("fim/monthlysaving/contracts")
+    fun getMonthlySavingContracts(@HeaderParam("x-flow") flowHeader: String): Observable4<MonthlySavingContractsResponse>
+
+    @retrofit2.http.POST("fim/monthlysaving")
+    fun createMonthlySaving(
+        @HeaderParam("x-flow") flowHeader: String,
+        @Body request: CreateMonthlySavingRequest
+    ): Observable4<CreateMonthlySavingResponse>
+}

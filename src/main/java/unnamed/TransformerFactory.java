@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TransformerFactory {
+  private TransformerFactory() {
+  }
+
+  public static LoginSessionMapper provide(TransformerModule module, PasswordStatusMapper mapper) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTransformer(mapper));
+  }
+}

@@ -1,0 +1,65 @@
+package fi.daldedor.investments
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import fi.daldedor.investments.all_open_events.AllOpenEventsFragment
+import fi.daldedor.investments.main.basicfund.BasicFundFragment
+import fi.daldedor.investments.main.details.DetailsFragment
+import fi.daldedor.investments.main.event_details.EventDetailsFragment
+import fi.daldedor.investments.main.fund_catalog.FundCatalogFragment
+import fi.daldedor.investments.main.non_investing_user.NonInvestingUserFragment
+import fi.daldedor.investments.main.portfolio_details.PortfolioDetailsFragment
+import fi.daldedor.investments.main.product_info.ProductInfoFragment
+import fi.daldedor.ui.screens.main.MainActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The investments screens the main screen hosts open as the bank front page and the overview forward to them
+ * (InvestmentFragmentFactory's tags): injected through their InvestmentsComponents subcomponent, with their views.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InvestmentsScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun forward(tag: String): Fragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.baseRouter.forward(tag)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(tag)
+        assertNotNull(tag, fragment?.view)
+        return fragment!!
+    }
+
+    @Test
+    fun theInvestmentsTeaserOpensForANonInvestingUser() = assertTrue(forward("INVESTMENTS_NON_INVESTING_USER") is NonInvestingUserFragment)
+
+    @Test
+    fun theFundCatalogueOpens() = assertTrue(forward("FUND_CATALOG") is FundCatalogFragment)
+
+    @Test
+    fun aPortfoliosDetailsOpen() = assertTrue(forward("INVESTMENT_PORTFOLIO_DETAILS") is PortfolioDetailsFragment)
+
+    @Test
+    fun aPositionsDetailsOpen() = assertTrue(forward("INVESTMENT_DETAILS") is DetailsFragment)
+
+    @Test
+    fun allOpenEventsOpen() = assertTrue(forward("ALL_OPEN_EVENTS") is AllOpenEventsFragment)
+
+    @Test
+    fun anEventsDetailsOpen() = assertTrue(forward("INVESTMENTS_EVENT_DETAILS") is EventDetailsFragment)
+
+    @Test
+    fun aFundsDetailsAndBasicInfoOpen() {
+        assertTrue(forward("INVESTMENT_PRODUCT_INFO") is ProductInfoFragment)
+        assertTrue(forward("BASIC_FUND") is BasicFundFragment)
+    }
+}

@@ -1,0 +1,47 @@
+package fi.daldedor.messages
+
+import android.content.Intent
+import android.os.Looper
+import fi.daldedor.backend.Backend
+import fi.daldedor.messages.flow.api.MessagesLauncher
+import fi.daldedor.messages.home.MessagesHomeFragment
+import fi.daldedor.messages.root.MessagesRootActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The messages home, opened as the messages launcher opens it, is the inbox: it asks the bank for the message threads. */
+@RunWith(RobolectricTestRunner::class)
+class MessagesHomeTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/messages.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Test
+    fun theInboxAsksForTheThreads() {
+        backend.login("DEVICE-3")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessagesRootActivity::class.java)
+            .putExtras(MessagesRootActivity.createArguments(MessagesLauncher.EntryPoint.Home))
+        val activity = Robolectric.buildActivity(MessagesRootActivity::class.java, intent).setup().get()
+        val home = activity.supportFragmentManager.findFragmentByTag("HOME") as MessagesHomeFragment
+        assertTrue(home.isInboxed())
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ("GET bank/messages/v2" in backend.server.requests) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("no GET bank/messages/v2 in ${backend.server.requests}")
+    }
+}

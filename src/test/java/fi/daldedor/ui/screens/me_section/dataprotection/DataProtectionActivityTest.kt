@@ -1,0 +1,30 @@
+package fi.daldedor.ui.screens.me_section.dataprotection
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import fi.daldedor.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The data protection screen (the settings' SettingsNavigator opens it) loads the app's data protection page. */
+@RunWith(RobolectricTestRunner::class)
+class DataProtectionActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun theDataProtectionPageLoads() {
+        val activity = Robolectric.buildActivity(DataProtectionActivity::class.java, Intent(app, DataProtectionActivity::class.java)).setup().get()
+        val page = views(activity.window.decorView).filterIsInstance<WebView>().single()
+        assertEquals(activity.getString(R.string.app_data_protection_link), shadowOf(page).lastLoadedUrl)
+    }
+}

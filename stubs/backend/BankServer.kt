@@ -1,0 +1,506 @@
+// Stand-in for the bank's backend, which can't be had: a small HTTP server on loopback (the JDK's
+// com.sun.net.httpserver) that answers the paths of the app's Retrofit APIs that its jobs call, with the JSON field
+// names of the response classes. Its state is the customer's data, loaded from a data file that its caller gives
+// (start.json beside this file for the start); each answer is computed from the request and that state, and what a
+// request changes is what later requests read. It decodes nothing that the app hides: a hidden value that a request
+// carries (the session key of the device challenge) is used as sent. It also takes the Encap server's part in the
+// login: the local Encap stand-in reports a client's activation and each finished authentication (the PIN is checked
+// there); a device whose client reported its activation has its login confirmed by that client's authentication, any
+// other device's started login is taken as confirmed.
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.text.DateFormat
+import java.text.ParseException
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Base64
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+
+class BankServer(data: JsonObject) {
+    private val state: JsonObject = data.deepCopy()
+    private val gson = Gson()
+    private val routes = mutableListOf<Route>()
+    private val sessions = ConcurrentHashMap<String, Session>()
+    private val startedLogins = ConcurrentHashMap.newKeySet<String>()
+    private val encapClients = ConcurrentHashMap<String, String>()
+    private val confirmedLogins = ConcurrentHashMap.newKeySet<String>()
+    private val challenges = ConcurrentHashMap<String, String>()
+    private var http: HttpServer? = null
+
+    /** Each request as "METHOD path", in the order they were answered. */
+    val requests: MutableList<String> = CopyOnWriteArrayList()
+
+    private class Session(val id: String, val deviceId: String) {
+        var expires = System.currentTimeMillis() + SESSION_SECONDS * 1000L
+        fun remaining() = ((expires - System.currentTimeMillis()) / 1000).toInt()
+        fun refresh() { expires = System.currentTimeMillis() + SESSION_SECONDS * 1000L }
+    }
+
+    private class Failure(val code: Int, val key: String) : RuntimeException(key)
+
+    private class Call(
+        val path: Map<String, String>,
+        val query: Map<String, String>,
+        val body: JsonObject,
+        val deviceId: String,
+        val session: Session?,
+    )
+
+    private class Route(val method: String, val pattern: Regex, val names: List<String>, val session: Boolean, val answer: (Call) -> JsonObject)
+
+    private fun route(method: String, path: String, session: Boolean = true, answer: (Call) -> JsonObject) {
+        val names = Regex("\\{(\\w+)}").findAll(path).map { it.groupValues[1] }.toList()
+        val pattern = Regex(path.trimStart('/').split('/').joinToString("/", "^", "$") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
+        routes += Route(method, pattern, names, session, answer)
+    }
+
+    fun start(port: Int = 0): String {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        server.executor = Executors.newFixedThreadPool(4) { Thread(it, "bank-server").apply { isDaemon = true } }
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.start()
+        http = server
+        return "http://127.0.0.1:${server.address.port}/"
+    }
+
+    fun stop() {
+        http?.stop(0)
+        http = null
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.trimStart('/')
+        val (code, body) = try {
+            val matches = routes.mapNotNull { r -> r.pattern.find(path)?.let { r to it } }
+            val (route, match) = matches.firstOrNull { it.first.method == exchange.requestMethod } ?: throw Failure(404, "NOT_FOUND")
+            val header = exchange.requestHeaders.getFirst("X-smob")?.let { parse(it) } ?: JsonObject()
+            // A session is live for the device that it was started for, until it expires.
+            val session = header.text("sessionId")?.let { sessions[it] }?.takeIf { it.remaining() > 0 && it.deviceId == header.text("deviceId") }
+            if (route.session && session == null) throw Failure(400, if (header.has("sessionId")) "SESSION_EXPIRED" else "NOT_AUTHORIZED")
+            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val call = Call(
+                route.names.zip(match.groupValues.drop(1)) { n, v -> n to decode(v) }.toMap(),
+                (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
+                    .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=')) },
+                if (text.isBlank()) JsonObject() else parse(text),
+                header.text("deviceId") ?: "",
+                session,
+            )
+            val answer = synchronized(state) { route.answer(call) }
+            if (!answer.has("status")) answer.add("status", status("OK", call.session?.id ?: answer.remove("_session")?.asString))
+            answer.remove("_session")
+            200 to answer
+        } catch (e: Exception) {
+            // A request whose body or parameters are not of the form the path takes is malformed.
+            val failure = e as? Failure ?: Failure(400, "INVALID_API_REQUEST")
+            failure.code to JsonObject().apply { add("status", status(failure.key, null).apply { addProperty("message", failure.key) }) }
+        }
+        requests += exchange.requestMethod + " " + path
+        val bytes = gson.toJson(body).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun parse(text: String): JsonObject = try {
+        JsonParser.parseString(text).asJsonObject
+    } catch (e: Exception) {
+        throw Failure(400, "INVALID_API_REQUEST")
+    }
+
+    private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
+
+    private fun status(code: String, sessionId: String?) = JsonObject().apply {
+        addProperty("code", code)
+        if (sessionId != null) addProperty("sessionId", sessionId)
+        addProperty("isLoggedIn", sessionId != null)
+    }
+
+    private fun JsonObject.text(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString?.takeIf { it.isNotEmpty() }
+
+    private fun JsonObject.required(key: String): String = text(key) ?: throw Failure(400, "INVALID_API_REQUEST")
+
+    private fun list(key: String): JsonArray = state.getAsJsonArray(key) ?: JsonArray().also { state.add(key, it) }
+
+    private fun find(key: String, idKey: String, id: String): JsonObject =
+        list(key).map { it.asJsonObject }.firstOrNull { it.text(idKey) == id } ?: throw Failure(404, "NOT_FOUND")
+
+    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+        for ((k, v) in pairs) when (v) {
+            null -> {}
+            is JsonElement -> add(k, v)
+            is String -> addProperty(k, v)
+            is Number -> addProperty(k, v)
+            is Boolean -> addProperty(k, v)
+            is Iterable<*> -> add(k, JsonArray().apply { v.forEach { add(it as JsonElement) } })
+            else -> throw IllegalArgumentException(k)
+        }
+    }
+
+    /** An item as the app reads it: amounts, kept as decimal text in the state, as the Money adapter reads them. */
+    private fun wire(item: JsonObject): JsonObject = item.deepCopy().also(::money)
+
+    private fun money(item: JsonObject) {
+        for ((key, value) in item.entrySet()) when {
+            value.isJsonObject -> money(value.asJsonObject)
+            value.isJsonArray -> value.asJsonArray.filter { it.isJsonObject }.forEach { money(it.asJsonObject) }
+            key in MONEY_KEYS -> item.text(key)?.toBigDecimalOrNull()?.let { item.addProperty(key, it.setScale(2, RoundingMode.HALF_UP).toPlainString()) }
+        }
+    }
+
+    private fun customer(): JsonObject = state.getAsJsonObject("customer") ?: JsonObject().also { state.add("customer", it) }
+
+    private fun flag(key: String) = state.get(key)?.asBoolean ?: false
+
+    /** A date as a request sends it: ISO 8601 text, or the form Gson's own Date adapter writes. */
+    private fun date(text: String?): LocalDate = when {
+        text == null -> LocalDate.now()
+        text.length >= 10 && text[4] == '-' -> LocalDate.parse(text.take(10))
+        else -> try {
+            DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US).parse(text).toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
+        } catch (e: ParseException) {
+            throw Failure(400, "INVALID_API_REQUEST")
+        }
+    }
+
+    private fun devices() = list("devices").map { it.asString }
+
+    private fun newSession(deviceId: String) = Session(UUID.randomUUID().toString(), deviceId).also { sessions[it.id] = it }
+
+    private fun account(id: String) = find("accounts", "accountId", id)
+
+    private fun transactions(accountId: String): JsonArray =
+        (state.getAsJsonObject("transactions") ?: JsonObject().also { state.add("transactions", it) })
+            .let { all -> all.getAsJsonArray(accountId) ?: JsonArray().also { all.add(accountId, it) } }
+
+    private fun book(accountId: String, amount: BigDecimal, counterparty: String, message: String, date: String) {
+        val account = account(accountId)
+        account.addProperty("availableAmount", BigDecimal(account.text("availableAmount") ?: "0").add(amount).toPlainString())
+        transactions(accountId).apply {
+            val item = obj(
+                "transactionId" to "$accountId-${size() + 1}",
+                "amount" to amount.toPlainString(), "bookingDate" to date, "dueDate" to date,
+                (if (amount.signum() < 0) "creditorName" else "debtorName") to counterparty,
+                "ownNote35" to message, "transactionType" to if (amount.signum() < 0) "DEBIT" else "CREDIT",
+            )
+            val all = listOf<JsonElement>(item) + toList()
+            while (size() > 0) remove(0)
+            all.forEach { add(it) }
+        }
+    }
+
+    init {
+        // The configuration: the client's before any login, the user's after it.
+        route("GET", "/v2/core/client/config", session = false) {
+            obj("clientFeatures" to obj("featureIds" to list("featureIds").deepCopy()))
+        }
+        route("GET", "/v2/core/user/config") {
+            obj("clientFeatures" to obj("featureIds" to list("userFeatureIds").deepCopy()))
+        }
+
+        // Login: the Encap start and perform for a registered device; the perform answers the new session's key.
+        route("POST", "authentication/encap/start", session = false) { call ->
+            if (call.deviceId !in devices()) throw Failure(401, "DEVICE_INVALID")
+            startedLogins += call.deviceId
+            obj()
+        }
+        route("POST", "authentication/encap/perform", session = false) { call ->
+            if (call.deviceId !in devices()) throw Failure(401, "DEVICE_INVALID")
+            if (call.deviceId !in startedLogins) throw Failure(400, "NOT_AUTHORIZED")
+            // A device whose Encap client reported its activation waits for that client's authentication (no session key
+            // yet: the app stores the key of every answer).
+            if (call.deviceId in encapClients.values && !confirmedLogins.remove(call.deviceId)) return@route obj("pendingPerform" to true, "sessionKey" to "")
+            startedLogins.remove(call.deviceId)
+            val customer = customer()
+            val session = newSession(call.deviceId)
+            obj(
+                "pendingPerform" to false, "sessionKey" to session.id, "_session" to session.id,
+                "isFimUser" to (customer.get("isFimUser")?.asBoolean ?: false),
+                "isUnderAge" to (customer.get("isUnderAge")?.asBoolean ?: false),
+                "serviceCodes" to (customer.getAsJsonArray("serviceCodes") ?: JsonArray()),
+            )
+        }
+        // The Encap server's part: a client's activation (by the activation code that the bank gave the device) and its
+        // authentications, which confirm the device's started login.
+        route("POST", "encap/activations", session = false) { call ->
+            val deviceId = state.getAsJsonObject("activationCodes")?.text(call.body.required("activationCode")) ?: throw Failure(400, "INVALID_ACTIVATION_CODE")
+            encapClients[call.body.required("registrationId")] = deviceId
+            obj()
+        }
+        route("POST", "encap/authentications", session = false) { call ->
+            val deviceId = encapClients[call.body.required("registrationId")] ?: throw Failure(400, "NOT_AUTHORIZED")
+            if (deviceId in startedLogins) confirmedLogins += deviceId
+            obj()
+        }
+        // The token login (the bank password with the login token that the registration stored): a new session and a new token.
+        route("POST", "authentication/token", session = false) { call ->
+            val tokens = state.getAsJsonObject("tokens") ?: JsonObject()
+            val token = call.body.required("token")
+            val deviceId = tokens.text(token)
+            if (deviceId == null || call.body.text("password") != customer().text("password")) throw Failure(400, "INVALID_CREDENTIALS")
+            val newToken = UUID.randomUUID().toString()
+            tokens.remove(token)
+            tokens.addProperty(newToken, deviceId)
+            state.add("tokens", tokens)
+            val session = newSession(deviceId)
+            obj(
+                "newToken" to newToken, "passwordStatus" to "VALID", "sessionKey" to session.id, "_session" to session.id,
+                "serviceCodes" to (customer().getAsJsonArray("serviceCodes") ?: JsonArray()),
+            )
+        }
+        // The device challenge renews a session: the challenge is a nonce XORed with the key the request sends, in
+        // base64; the response must be that nonce.
+        for (prefix in listOf("authentication/device/chreq", "bank/session/challenge")) {
+            route("POST", prefix, session = false) { call ->
+                val session = sessions[call.body.required("requestInfo")]?.takeIf { it.remaining() > 0 } ?: throw Failure(400, "SESSION_EXPIRED")
+                val key = call.body.required("requestToken").toByteArray(Charsets.UTF_8)
+                val nonce = UUID.randomUUID().toString()
+                val id = UUID.randomUUID().toString()
+                challenges[id] = session.id + " " + nonce
+                val bytes = nonce.toByteArray(Charsets.UTF_8).let { n -> ByteArray(n.size) { (n[it].toInt() xor key[it % key.size].toInt()).toByte() } }
+                obj("challenge" to Base64.getEncoder().encodeToString(bytes), "authenticationId" to id, "_session" to session.id)
+            }
+        }
+        for (path in listOf("authentication/device/chresp", "bank/session/challenge/response")) {
+            route("POST", path, session = false) { call ->
+                val (sessionId, nonce) = (challenges.remove(call.body.required("authenticationId")) ?: throw Failure(400, "NOT_AUTHORIZED")).split(" ")
+                val session = sessions[sessionId]?.takeIf { it.remaining() > 0 } ?: throw Failure(400, "SESSION_EXPIRED")
+                if (call.body.text("challengeResponse") != nonce) {
+                    sessions.remove(sessionId)
+                    throw Failure(400, "NOT_AUTHORIZED")
+                }
+                session.refresh()
+                obj("_session" to session.id)
+            }
+        }
+        for (path in listOf("bank/keepalive/refresh", "bank/session/keepalive")) {
+            route("GET", path) { call -> call.session!!.refresh(); obj() }
+        }
+        for (path in listOf("bank/keepalive/remaining", "bank/session/remaining")) {
+            route("GET", path) { call -> obj("remainingTime" to call.session!!.remaining()) }
+        }
+        route("DELETE", "bank/session") { call -> sessions.remove(call.session!!.id); obj() }
+
+        // The customer: profile, contact id, agreements, and the services that the main screen asks after.
+        route("GET", "core/customer/profile") { obj("customer" to customer().deepCopy()) }
+        route("GET", "core/mc/person") { obj("personContactId" to customer().text("customerId")) }
+        route("GET", "agreement/fetch/statuses") { obj("agreements" to list("agreements").deepCopy()) }
+        for ((path, signed) in listOf("agreement/accept/{agreementType}" to true, "agreement/deny/{agreementType}" to false)) {
+            route("GET", path) { call ->
+                find("agreements", "agreementType", call.path.getValue("agreementType")).addProperty("signed", signed)
+                obj()
+            }
+        }
+        route("GET", "core/ereceipts/settings") { obj("servicesInfo" to obj("enabled" to flag("ereceipts"), "featureEnabled" to true)) }
+        route("GET", "core/mobilebonus/details") { obj("enabled" to flag("mobileBonus")) }
+        route("POST", "core/mobilebonus") { state.addProperty("mobileBonus", true); obj() }
+        route("DELETE", "core/mobilebonus") { state.addProperty("mobileBonus", false); obj() }
+        route("GET", "robo/robosaving") {
+            val accountId = state.text("roboSavingAccountId")
+            val hasAccount = accountId != null && list("accounts").any { it.asJsonObject.text("accountId") == accountId }
+            obj("isUnderAge" to (customer().get("isUnderAge")?.asBoolean ?: false), "roboSaving" to obj("hasAccount" to hasAccount, "accountId" to accountId.takeIf { hasAccount }))
+        }
+
+        // Accounts and their transactions.
+        route("GET", "bank/customer/accounts/get") { obj("accounts" to list("accounts").map { wire(it.asJsonObject) }) }
+        route("POST", "bank/customer/accounts/updateAccount") { call ->
+            val account = account(call.body.required("accountId"))
+            call.body.text("nickName")?.let { account.addProperty("accountNickname", it) }
+            for (key in listOf("showAccount", "defaultAccount")) call.body.get(key)?.let { account.add(key, it) }
+            if (call.body.get("defaultAccount")?.asBoolean == true) {
+                list("accounts").map { it.asJsonObject }.filter { it !== account }.forEach { it.addProperty("defaultAccount", false) }
+            }
+            obj()
+        }
+        route("GET", "bank/customer/accounts/transactions") { call ->
+            val all = transactions(account(call.query["accountId"] ?: throw Failure(400, "INVALID_API_REQUEST")).required("accountId"))
+            val page = call.query["page"]?.toIntOrNull() ?: 0
+            val items = all.drop(page * PAGE_SIZE).take(PAGE_SIZE).map { wire(it.asJsonObject) }
+            obj("transactions" to items, "currentPage" to page, "moreAvailable" to (all.size() > (page + 1) * PAGE_SIZE))
+        }
+        route("GET", "bank/customer/accounts/transactions/{transactionId}") { call ->
+            val id = call.path.getValue("transactionId")
+            val item = state.getAsJsonObject("transactions")?.entrySet()?.flatMap { it.value.asJsonArray }
+                ?.map { it.asJsonObject }?.firstOrNull { it.text("transactionId") == id } ?: throw Failure(404, "NOT_FOUND")
+            obj("transaction" to wire(item))
+        }
+
+        // Loans: the list and its total debt, one loan's instalments, the applications and the S-loan offer.
+        fun debt() = list("loans").mapNotNull { it.asJsonObject.text("debt")?.toBigDecimalOrNull() }.fold(BigDecimal.ZERO, BigDecimal::add).toPlainString()
+        route("GET", "bank/loan/list") { wire(obj("loans" to list("loans").deepCopy(), "totalBalance" to debt())) }
+        route("GET", "bank/loan/hasLoans") { wire(obj("hasLoans" to !list("loans").isEmpty, "totalBalance" to debt())) }
+        route("GET", "bank/loan/loanTransactions") { call ->
+            val loan = find("loans", "loanNumber", call.query["loanNumber"] ?: throw Failure(400, "INVALID_API_REQUEST"))
+            val transactions = state.getAsJsonObject("loanTransactions")?.getAsJsonArray(loan.required("loanNumber")) ?: JsonArray()
+            wire(obj("nextInstalment" to loan.get("nextInstalment")?.deepCopy(), "loanTransactions" to transactions.deepCopy()))
+        }
+        route("GET", "bank/loan/pendingLoanApplications") { obj("loanApplications" to list("loanApplications").deepCopy()) }
+        route("GET", "bank/loan/sLoanInfo") {
+            val offer = state.getAsJsonObject("sLoanOffer")
+            obj("attributes" to offer?.deepCopy(), "isUserAllowedToApply" to (offer != null && list("loanApplications").isEmpty))
+        }
+
+        // Payments: an own transfer due today moves the sum between the two accounts; one due later is upcoming.
+        route("POST", "bank/customer/payments/createOwn") { call ->
+            val payment = call.body.getAsJsonObject("ownPayment") ?: throw Failure(400, "INVALID_API_REQUEST")
+            val from = account(payment.required("fromAccount"))
+            val to = account(payment.required("toAccount"))
+            val amount = payment.required("amount").replace(',', '.').toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+                ?: throw Failure(400, "INVALID_API_REQUEST")
+            if (BigDecimal(from.text("availableAmount") ?: "0") < amount) throw Failure(500, "INSUFFICIENT_FUNDS")
+            val today = LocalDate.now()
+            val due = payment.text("dueDate")?.let { date(it) } ?: today
+            val message = payment.text("message") ?: ""
+            if (payment.get("validate")?.asBoolean != true) {
+                if (!due.isAfter(today)) {
+                    book(from.required("accountId"), amount.negate(), to.text("accountNickname") ?: to.required("accountId"), message, today.toString())
+                    book(to.required("accountId"), amount, from.text("accountNickname") ?: from.required("accountId"), message, today.toString())
+                } else {
+                    list("upcoming").add(obj(
+                        "orderId" to UUID.randomUUID().toString(), "amount" to amount.toPlainString(), "currency" to "EUR",
+                        "debtorAccountId" to from.required("accountId"), "receiverAccount" to (to.text("iban") ?: to.required("accountId")),
+                        "receiverName" to (to.text("accountNickname") ?: ""), "message" to message, "dueDate" to due.toString(),
+                        "originalDueDate" to due.toString(), "deletable" to true, "editable" to true, "ownRegistered" to true,
+                        "transactionNumber" to (list("upcoming").size() + 1).toString(), "transactionType" to "OWN_TRANSFER",
+                    ))
+                }
+            }
+            obj("ownPaymentStatus" to if (due.isAfter(today)) "UPCOMING" else "DONE", "ownPaymentStatusMessage" to message)
+        }
+        // A new payment is kept unconfirmed until its signing; signed, it is upcoming (due later) or booked (due today).
+        route("POST", "bank/customer/payments/unconfirmed/create") { call ->
+            val payment = call.body.getAsJsonObject("payment") ?: throw Failure(400, "INVALID_API_REQUEST")
+            val from = account(payment.required("debtorAccountId"))
+            val amount = payment.required("amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw Failure(400, "INVALID_API_REQUEST")
+            val id = UUID.randomUUID().toString()
+            list("unconfirmed").add(obj(
+                "orderId" to id, "amount" to amount.toPlainString(), "currency" to "EUR", "debtorAccountId" to from.required("accountId"),
+                "receiverAccount" to payment.text("creditorAccount"), "receiverName" to payment.text("creditorName"),
+                "message" to payment.text("message"), "referenceNumber" to payment.text("referenceNumber"),
+                "dueDate" to date(payment.text("paymentDate")).toString(), "transactionType" to payment.text("transactionType"),
+                "deletable" to true, "editable" to true,
+            ))
+            obj("paymentId" to id, "paymentStatus" to "UNCONFIRMED", "paymentStatusMessage" to "")
+        }
+        route("GET", "bank/customer/payments/unconfirmed") { obj("payments" to list("unconfirmed").map { wire(it.asJsonObject) }) }
+        route("POST", "bank/customer/payments/unconfirmed/delete") { call ->
+            list("unconfirmed").remove(find("unconfirmed", "orderId", call.body.required("paymentId")))
+            obj()
+        }
+        route("POST", "signing/init/payments") { call ->
+            val ids = call.body.getAsJsonArray("signerIds")?.map { it.asString } ?: throw Failure(400, "INVALID_API_REQUEST")
+            val payments = ids.map { find("unconfirmed", "orderId", it) }
+            for (payment in payments) {
+                list("unconfirmed").remove(payment)
+                val due = LocalDate.parse(payment.required("dueDate"))
+                if (due.isAfter(LocalDate.now())) {
+                    list("upcoming").add(payment.apply { addProperty("transactionNumber", (list("upcoming").size() + 1).toString()) })
+                } else {
+                    book(payment.required("debtorAccountId"), BigDecimal(payment.required("amount")).negate(), payment.text("receiverName") ?: "", payment.text("message") ?: "", due.toString())
+                }
+            }
+            obj()
+        }
+        route("GET", "bank/customer/payments/upcoming") { obj("payments" to list("upcoming").map { obj("payment" to wire(it.asJsonObject)) }) }
+        route("GET", "bank/customer/payments/upcoming/{paymentId}") { call ->
+            obj("payment" to obj("payment" to wire(find("upcoming", "orderId", call.path.getValue("paymentId")))))
+        }
+        route("POST", "bank/customer/payments/upcoming/delete") { call ->
+            val id = call.body.required("id")
+            val item = find("upcoming", "orderId", id)
+            list("upcoming").remove(item)
+            obj()
+        }
+
+        // Messages: a read message is no longer unread.
+        route("GET", "bank/messages/v2") {
+            obj("netBankMessages" to list("messages").deepCopy(), "helpDeskMessages" to list("helpDeskMessages").deepCopy())
+        }
+        route("PUT", "bank/message/read/{messageId}") { call ->
+            find("messages", "messageId", call.path.getValue("messageId")).addProperty("unread", false)
+            obj()
+        }
+        route("GET", "bank/message/netbank/{messageId}") { call -> obj("message" to find("messages", "messageId", call.path.getValue("messageId")).deepCopy()) }
+        route("GET", "bank/message/unread/count") { obj("totalNbrOfUnreadMessages" to list("messages").count { it.asJsonObject.get("unread")?.asBoolean == true }) }
+
+        // Coupons: a page of the list, one coupon, and its redeeming.
+        route("GET", "core/customer/benefits") { call ->
+            val page = call.query["page"]?.toIntOrNull() ?: 0
+            val limit = call.query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: PAGE_SIZE
+            val all = list("coupons").map { it.asJsonObject }.filter { c -> call.query["type"]?.let { c.text("type") == it } ?: true }
+            val last = maxOf(0, (all.size - 1) / limit)
+            obj("benefits" to obj("coupons" to all.drop(page * limit).take(limit).map { it.deepCopy() }, "page" to page, "lastPage" to last, "isPersonalized" to false))
+        }
+        route("GET", "core/customer/benefits/{couponId}") { call -> obj("benefit" to find("coupons", "id", call.path.getValue("couponId")).deepCopy()) }
+        route("POST", "core/customer/benefits/{couponId}/redeem") { call ->
+            val coupon = find("coupons", "id", call.path.getValue("couponId"))
+            if (coupon.has("redeemedAt")) throw Failure(500, "BENEFIT_ALREADY_REDEEMED")
+            coupon.addProperty("redeemedAt", LocalDate.now().toString())
+            obj()
+        }
+
+        // Investments: the position report's totals are the sums of its portfolios' positions.
+        route("GET", "fim/positionreport") {
+            val portfolios = list("portfolios").map { it.asJsonObject.deepCopy() }
+            var total = BigDecimal.ZERO
+            for (p in portfolios) {
+                val value = p.getAsJsonArray("positions")?.map { BigDecimal(it.asJsonObject.required("marketValue")) }?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO
+                p.addProperty("totalMarketValue", value.toPlainString())
+                total = total.add(value)
+            }
+            obj("positionReport" to obj("portfolios" to portfolios, "totalMarketValue" to total), "userHasInvestments" to portfolios.isNotEmpty())
+        }
+        route("GET", "fim/position/openeventsamount") { obj("openEventsAmount" to list("openEvents").size()) }
+
+        // Robo: the saving goals, and new ones.
+        route("GET", "robo/goals") { obj("savingGoals" to list("goals").deepCopy()) }
+        route("POST", "robo/goals") { call ->
+            val goals = call.body.getAsJsonArray("savingGoals") ?: throw Failure(400, "INVALID_API_REQUEST")
+            // A goal with a known id replaces that goal; any other is a new goal with a new id.
+            for (goal in goals) {
+                val item = goal.asJsonObject.deepCopy()
+                val known = item.text("id")?.let { id -> list("goals").firstOrNull { it.asJsonObject.text("id") == id } }
+                if (known != null) list("goals").remove(known) else item.addProperty("id", UUID.randomUUID().toString())
+                list("goals").add(item)
+            }
+            obj()
+        }
+    }
+
+    companion object {
+        private const val SESSION_SECONDS = 600
+        private const val PAGE_SIZE = 20
+        private val MONEY_KEYS = setOf(
+            "availableAmount", "reservationAmount", "amount", "originalAmount", "debt", "approvedAmount", "grantedAmount", "paidAmount",
+            "unwithdrawnAmount", "unwithdrawnTodayAmount", "withdrawnAmount", "amortisation", "dueInterest", "fee", "insurance",
+            "interest", "liftedAmount", "total", "totalBalance",
+        )
+
+        fun load(file: File) = BankServer(JsonParser.parseString(file.readText()).asJsonObject)
+
+        /** Serves the data file named first (default stubs/backend/start.json) on 127.0.0.1 at the port named second (8080). */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val base = load(File(args.getOrElse(0) { "stubs/backend/start.json" })).start(args.getOrNull(1)?.toInt() ?: 8080)
+            println("Bank stand-in at $base")
+            Thread.currentThread().join()
+        }
+    }
+}

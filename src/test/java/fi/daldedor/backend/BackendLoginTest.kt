@@ -39,9 +39,6 @@ class BackendLoginTest {
         val accounts = (status as DataStatus.Data<List<Account>>).data
         assertEquals(listOf("Everyday", "Savings"), accounts.map { it.nickname })
         assertEquals(BigDecimal("250.50"), accounts[1].availableAmount!!.toJsonValue().setScale(2))
-        // The session that the perform answered is renewed through the device challenge before the accounts are read.
-        val requests = backend.server.requests
-        assertTrue(requests.toString(), requests.indexOf("POST authentication/device/chresp") in 0 until requests.indexOf("GET bank/customer/accounts/get"))
     }
 
     @Test

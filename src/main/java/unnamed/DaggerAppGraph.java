@@ -6261,30 +6261,12 @@ public final class DaggerAppGraph {
 
     @Override
     public UpcomingPaymentsUseCase2 getUpcomingPaymentRepository() {
-      return new fi.daldedor.bank.domain.usecase.payment.GetSortedUpcomingPaymentsUseCaseImpl(upcomingPaymentsRepo());
+      return new fi.daldedor.bank.domain.usecase.payment.GetSortedUpcomingPaymentsUseCaseImpl(upcomingPaymentsRepoImpl());
     }
 
     @Override
     public ListDataUseCase getListDataUseCase() {
-      return new fi.daldedor.bank.domain.usecase.payment.GetCountOfUpcomingPaymentsUsecaseImpl(upcomingPaymentsRepo());
-    }
-
-    // The upcoming payments (UpcomingPaymentsRepoImpl over one upcoming payments cache): the payments API's list and
-    // single payment, the update that turns one into an unconfirmed payment, the e-invoice update and the delete.
-    private Cache<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>> upcomingPaymentListCache;
-
-    private UpcomingPaymentRepository upcomingPaymentsRepo() {
-      if (upcomingPaymentListCache == null) {
-        upcomingPaymentListCache = new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>(eventBus()).build();
-      }
-      PaymentApi paymentApi = fmaSource().create(PaymentApi.class);
-      return new fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl(
-          new fi.daldedor.bank.data.query.payment.GetUpcomingPaymentsQueryImpl(paymentApi, requestWithSession(), new UpcomingPaymentMapper()),
-          new fi.daldedor.bank.data.query.payment.GetUpcomingPaymentQueryImpl(paymentApi, requestWithSession(), new UpcomingPaymentMapper()),
-          upcomingPaymentListCache,
-          new fi.daldedor.bank.data.command.payment.UpdateUpcomingPaymentCommandImpl(paymentApi, new UpcomingPaymentUpdateMapperImpl(), requestWithSession()),
-          new fi.daldedor.bank.data.command.payment.UpdateUpcomingEInvoiceCommandImpl(paymentApi, new UpcomingPaymentUpdateMapperImpl(), requestWithSession()),
-          new fi.daldedor.bank.data.command.payment.PaymentDeleteUpcomingCommandImpl(paymentApi, requestWithSession(), new ProviderArgs()));
+      return new fi.daldedor.bank.domain.usecase.payment.GetCountOfUpcomingPaymentsUsecaseImpl(upcomingPaymentsRepoImpl());
     }
 
     @Override

@@ -468,6 +468,7 @@ class BankServer(data: JsonObject) {
             obj("positionReport" to obj("portfolios" to portfolios, "totalMarketValue" to total), "userHasInvestments" to portfolios.isNotEmpty())
         }
         route("GET", "fim/position/openeventsamount") { obj("openEventsAmount" to list("openEvents").size()) }
+        route("GET", "fim/monthlysaving/contracts") { obj("contracts" to list("monthlySavings").deepCopy()) }
 
         // Robo: the saving goals, and new ones.
         route("GET", "robo/goals") { obj("savingGoals" to list("goals").deepCopy()) }

@@ -692,6 +692,8 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                 done.add((sub, "M"))
                 write(gen_dir, sub, "DataBinderMapperImpl", EMPTY_MAPPER % sub)
                 made[0] += 1
+    named = {l for rel, _, t in mapper_files if os.path.exists(os.path.join(src_dirs[0], rel))
+             for l in mapped if ("The tag for %s is invalid" % l) in t}
     while todo:
         layout, pkg, cls = todo.pop(0)
         if (pkg, cls) in done or gone(pkg, cls) or layout not in db or ALIASES.get(cls, layout) != layout:
@@ -711,13 +713,13 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
         write(gen_dir, pkg, cls, base_java(pkg, cls, layout, app, names, variables, need))
         made_set.add((pkg, cls))
         made[0] += 1
-        if lay and layout not in mapped and layout not in own_impls and not gone(pkg, cls + "Impl"):
-            # a layout that no mapper of the tree names: its Impl, mapped by the app's mapper below
+        if lay and mapped.get(layout, (pkg, cls + "Impl")) == (pkg, cls + "Impl") and layout not in named \
+                and layout not in own_impls and not gone(pkg, cls + "Impl"):
+            # a layout that no compiled mapper names (its module's mapper names it under the Impl name written here):
+            # its Impl, mapped by the app's mapper below
             write(gen_dir, pkg, cls + "Impl", impl_java(pkg, cls + "Impl", cls, layout, app, lay[0], lay[1], lay[2], variables, need))
             own_impls[layout] = (pkg, cls + "Impl")
             made[0] += 1
-    named = {l for rel, _, t in mapper_files if os.path.exists(os.path.join(src_dirs[0], rel))
-             for l in mapped if ("The tag for %s is invalid" % l) in t}
     ctor = r"public\s+%s\s*\(\s*(?:@\w+\s+)?(?:final\s+)?(?:androidx\.databinding\.)?DataBindingComponent\s+\w+\s*,\s*(?:@\w+\s+)?(?:final\s+)?(?:android\.view\.)?View\s+\w+\s*\)"
     ready = {(p, c) for p, c, _, t in impls if re.search(ctor % c, t)}
     for layout, (ipkg, icls) in sorted(mapped.items()):

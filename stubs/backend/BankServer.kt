@@ -308,6 +308,25 @@ class BankServer(data: JsonObject) {
                 obj()
             }
         }
+        // An agreement's text, and the same text as its PDF file's content (base64, as the app saves it).
+        route("GET", "agreement/fetch/document/{agreementType}") { call -> obj("document" to find("agreements", "agreementType", call.path.getValue("agreementType")).required("document")) }
+        route("GET", "agreement/fetch/pdf/{agreementType}") { call ->
+            val type = call.path.getValue("agreementType")
+            val document = find("agreements", "agreementType", type).required("document")
+            obj("fileName" to "$type.pdf", "contentType" to "application/pdf", "data" to Base64.getEncoder().encodeToString(document.toByteArray(Charsets.UTF_8)))
+        }
+        // The digi platform's single sign-on: its pages under this server, for the request type and with its parameters.
+        route("GET", "v2/bank/digiplatform/sso/{requestType}") { call ->
+            val type = call.path.getValue("requestType")
+            val page = "http://127.0.0.1:${http!!.address.port}/digiplatform/$type"
+            fun rule(end: String) = obj("url" to "$page/$end", "urlMatchType" to "STARTS_WITH")
+            val query = call.query.entries.joinToString("&") { "${it.key}=${it.value}" }
+            obj("authUrl" to if (query.isEmpty()) page else "$page?$query", "startUrl" to page, "successUrl" to rule("done"),
+                "cancelUrl" to rule("cancel"), "authSuccessUrl" to rule("authenticated"), "signingUrl" to rule("sign"),
+                "externalUrl" to obj("urls" to JsonArray()), "analyticsPrefix" to type)
+        }
+        // A customer-satisfaction survey's answers are kept with the customer's data.
+        route("POST", "integrations/survey") { call -> list("surveys").add(call.body); obj() }
         route("GET", "core/ereceipts/settings") { obj("servicesInfo" to obj("enabled" to flag("ereceipts"), "featureEnabled" to true)) }
         route("GET", "core/mobilebonus/details") { obj("enabled" to flag("mobileBonus")) }
         route("POST", "core/mobilebonus") { state.addProperty("mobileBonus", true); obj() }
@@ -440,7 +459,16 @@ class BankServer(data: JsonObject) {
         route("GET", "bank/message/netbank/{messageId}") { call -> obj("message" to find("messages", "messageId", call.path.getValue("messageId")).deepCopy()) }
         route("GET", "bank/message/unread/count") { obj("totalNbrOfUnreadMessages" to list("messages").count { it.asJsonObject.get("unread")?.asBoolean == true }) }
 
-        // Coupons: a page of the list, one coupon, and its redeeming.
+        // Coupons: the customer's marketing barrings (removing them lifts both), a page of the list, one coupon, and its redeeming.
+        route("GET", "core/customer/benefits/barrings") {
+            val barrings = state.getAsJsonObject("couponBarrings") ?: JsonObject()
+            obj("isAnalyticsAndProfilingBarred" to (barrings.get("isAnalyticsAndProfilingBarred")?.asBoolean ?: false),
+                "isPurchaseDataCollectionBarred" to (barrings.get("isPurchaseDataCollectionBarred")?.asBoolean ?: false))
+        }
+        route("DELETE", "core/customer/benefits/barrings") {
+            state.add("couponBarrings", obj("isAnalyticsAndProfilingBarred" to false, "isPurchaseDataCollectionBarred" to false))
+            obj()
+        }
         route("GET", "core/customer/benefits") { call ->
             val page = call.query["page"]?.toIntOrNull() ?: 0
             val limit = call.query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: PAGE_SIZE
@@ -467,8 +495,23 @@ class BankServer(data: JsonObject) {
             }
             obj("positionReport" to obj("portfolios" to portfolios, "totalMarketValue" to total), "userHasInvestments" to portfolios.isNotEmpty())
         }
+        // The investments status (the bank front page's investments row): the portfolios' positions' total market value.
+        route("GET", "fim/investmentstatus") {
+            val positions = list("portfolios").flatMap { it.asJsonObject.getAsJsonArray("positions")?.toList().orEmpty() }
+            val total = positions.map { BigDecimal(it.asJsonObject.required("marketValue")) }.fold(BigDecimal.ZERO, BigDecimal::add)
+            obj("investments" to obj("totalValue" to total.toPlainString()), "hasInvestments" to !list("portfolios").isEmpty)
+        }
         route("GET", "fim/position/openeventsamount") { obj("openEventsAmount" to list("openEvents").size()) }
         route("GET", "fim/monthlysaving/contracts") { obj("contracts" to list("monthlySavings").deepCopy()) }
+        // A position's events: its open ones (of the open events) and its realized ones, a page of those dated before the
+        // previous page's end date when one is sent.
+        fun positionEvents(key: String, call: Call) = list(key).map { it.asJsonObject }
+            .filter { it.text("portfolioId") == call.query["portfolioId"] && it.text("securityId") == call.query["securityId"] }
+        route("GET", "fim/positiondetails/openEvents") { call -> obj("openAssignments" to positionEvents("openEvents", call).map(::wire)) }
+        route("GET", "fim/positiondetails/realizedEvents") { call ->
+            val before = call.query["previousRequestEndDate"]?.let(::date)
+            obj("events" to positionEvents("realizedEvents", call).filter { e -> before == null || date(e.text("date")) < before }.map(::wire))
+        }
 
         // Robo: the saving goals, and new ones.
         route("GET", "robo/goals") { obj("savingGoals" to list("goals").deepCopy()) }
@@ -482,6 +525,28 @@ class BankServer(data: JsonObject) {
                 list("goals").add(item)
             }
             obj()
+        }
+        // A robo goal set up in the app: the robo service opened on a sweeping account agreement, then the goal, which
+        // the goals list reads from then on. The goal's id is its FIM transaction guid.
+        route("POST", "robo/service") { call ->
+            val account = call.body.getAsJsonObject("serviceAccount") ?: throw Failure(400, "INVALID_API_REQUEST")
+            state.addProperty("roboServiceAgreementId", account.required("sweepingAccountAgreementId"))
+            obj()
+        }
+        route("POST", "robo/goal") { call ->
+            val goal = call.body.getAsJsonObject("goal") ?: throw Failure(400, "INVALID_API_REQUEST")
+            val config = goal.getAsJsonObject("goalConfig") ?: throw Failure(400, "INVALID_API_REQUEST")
+            val saving = goal.getAsJsonArray("savings")?.firstOrNull()?.asJsonObject ?: throw Failure(400, "INVALID_API_REQUEST")
+            val years = config.get("horizon")?.asInt ?: 0
+            val type = saving.text("goalCategory") ?: "ACCOUNT"
+            val id = UUID.randomUUID().toString()
+            list("goals").add(obj(
+                "id" to id, "nickname" to saving.required("name"), "amount" to (config.get("monthly")?.asInt ?: 0),
+                "targetAmount" to (saving.get("targetAmount")?.asInt ?: 0), "currentTotal" to (config.get("initial")?.asInt ?: 0),
+                "startDate" to "${LocalDate.now()}T00:00:00.000+0000", "endDate" to "${LocalDate.now().plusYears(years.toLong())}T00:00:00.000+0000",
+                "period" to years * 12, "type" to type,
+            ))
+            obj("fimTransactionGuid" to id, "isRoboSaving" to (type == "ACCOUNT"))
         }
     }
 

@@ -19,7 +19,7 @@ public final class AcceptStepFactory implements TypedProvider<AcceptStep> {
     }
 
     public static AcceptStep newInstance(WithdrawingSavingsModule module, AcceptStepPresenter presenter) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAcceptStep(presenter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(presenter));
     }
 
     @Override

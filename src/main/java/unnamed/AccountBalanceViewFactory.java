@@ -15,7 +15,7 @@ public final class AccountBalanceViewFactory implements TypedProvider<AccountBal
   }
 
   public static AccountBalanceView2 provideView(WithdrawingSavingsFundGoalAcceptModule module) {
-    return dagger.internal.Preconditions.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.provideView());
   }
 
   @Override

@@ -9,5 +9,5 @@ class AccountHistoryFetcher @Inject constructor(
     /**
      * Passes the id straight to the holdings source and returns its stream unchanged.
      */
-    override fun fetchHistory(id: String): ObservableStream<DataStatus<List<Holding>>> = repository.fetchPortfolioHoldings(id)
+    override fun fetchHistory(id: String): ObservableStream<DataStatus<List<Holding>>> = repository.get(id)
 }

@@ -24,6 +24,6 @@ public final class AccountStoreFactory implements Factory<CommonButtonPresenter>
        * Preconditions.checkNotNull.
        */
       public static CommonButtonPresenter proxyProvide(ActivityPresentersModule instance) {
-        return dagger.internal.Preconditions.checkNotNull(instance.getButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNull(instance.buttonPresenter());
       }
     }

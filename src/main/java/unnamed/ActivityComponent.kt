@@ -60,7 +60,8 @@ interface ActivityComponent :
     ScreenComponent3,
     ServiceProvisions {
 
-    fun getActivity(): Activity
+    /** The running activity, if any (EntryPointActivity hands a deep link to it). */
+    val activity: Activity?
     val analytics: AppComponent25
     fun getAnalyticsDependencies(): CompositeContract2
     fun getLoginModuleDependency(): PresenterFactory

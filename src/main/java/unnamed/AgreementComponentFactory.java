@@ -13,12 +13,12 @@ import fi.daldedor.network.RequestWithSession;
 import javax.inject.Provider;
 
 public final class AgreementComponentFactory {
-    public static AgreementComponent.Builder builder() {
+    public static CmpAgreementComponent.Builder builder() {
         return new AgreementComponentBuilder();
     }
 
-    public static final class AgreementComponentBuilder implements AgreementComponent.Builder {
-        public SessionDependencies sessionDependencies;
+    public static final class AgreementComponentBuilder implements CmpAgreementComponent.Builder {
+        public RequestDependencies sessionDependencies;
 
         public AgreementDependencies agreementDependencies;
 
@@ -54,7 +54,7 @@ public final class AgreementComponentFactory {
         }
 
         @Override
-        public AgreementComponentBuilder setSessionDependencies(SessionDependencies module) {
+        public AgreementComponentBuilder setSessionDependencies(RequestDependencies module) {
             this.sessionDependencies = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
@@ -72,10 +72,10 @@ public final class AgreementComponentFactory {
         }
 
         @Override
-        public AgreementComponent build() {
+        public CmpAgreementComponent build() {
             // All six setter-supplied dependencies are required; a missing one fails here at build
             // time instead of at first use.
-            dagger.internal.Preconditions.checkBuilderRequirement(sessionDependencies, SessionDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionDependencies, RequestDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(agreementDependencies, AgreementDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(fileSaver, FileSaver2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(secretCodec, SecretCodec.class);
@@ -84,7 +84,7 @@ public final class AgreementComponentFactory {
             // Only the three modules without setters are created here; every other dependency must
             // have been supplied through a setter, or the checks above throw before anything is
             // wired.
-            return new AgreementComponentImpl(new PdfDocumentModule(), new ApiFactory2(), new CmpRepoModule(), sessionDependencies, agreementDependencies, fileSaver, secretCodec, categoryFilterStore, keyValueStorage);
+            return new AgreementComponentImpl(new PdfDocumentModule(), new ApiFactory2(), new RepositoryModule3(), sessionDependencies, agreementDependencies, fileSaver, secretCodec, categoryFilterStore, keyValueStorage);
         }
     }
 
@@ -93,7 +93,7 @@ public final class AgreementComponentFactory {
      * getAgreementsRepository is cached, while the query and repo providers create a new instance
      * on each get().
      */
-    public static final class AgreementComponentImpl implements AgreementComponent {
+    public static final class AgreementComponentImpl implements CmpAgreementComponent {
         public final AgreementDependencies agreementDependencies;
 
         public final AgreementComponentImpl agreementComponentImpl = this;
@@ -106,23 +106,23 @@ public final class AgreementComponentFactory {
 
         public Provider<CmpDocumentQueryImpl> documentQueryProvider;
 
-        public Provider<CmpDocumentQuery> boundDocumentQueryProvider;
+        public Provider<AgreementFetcher2> boundDocumentQueryProvider;
 
         public Provider<CmpAgreementStatusQueryImpl> agreementStatusQueryProvider;
 
-        public Provider<CmpAgreementStatusQuery> boundAgreementStatusQueryProvider;
+        public Provider<SuspendableAction> boundAgreementStatusQueryProvider;
 
         public Provider<CmpAcceptAgreementQueryImpl> acceptAgreementQueryProvider;
 
-        public Provider<CmpAcceptAgreementQuery> boundAcceptAgreementQueryProvider;
+        public Provider<AgreementFetcher> boundAcceptAgreementQueryProvider;
 
         public Provider<CmpDenyAgreementQueryImpl> denyAgreementQueryProvider;
 
-        public Provider<CmpDenyAgreementQuery> boundDenyAgreementQueryProvider;
+        public Provider<AgreementLoader> boundDenyAgreementQueryProvider;
 
         public Provider<CmpPdfDocumentQueryImpl> pdfDocumentQueryProvider;
 
-        public Provider<CmpPdfDocumentQuery> boundPdfDocumentQueryProvider;
+        public Provider<AgreementApi2> boundPdfDocumentQueryProvider;
 
         public Provider<SecretCodec> secretCodecProvider;
 
@@ -132,13 +132,13 @@ public final class AgreementComponentFactory {
 
         public Provider<CmpAgreementStatusPreferences> statusPreferencesProvider;
 
-        public Provider<CmpAgreementRepoHelper> repoHelperProvider;
+        public Provider<AgreementStatusChecker2> repoHelperProvider;
 
         public Provider<CmpAgreementRepoImpl> agreementRepoProvider;
 
         public Provider<AgreementsRepository> agreementsRepositoryProvider;
 
-        public AgreementComponentImpl(PdfDocumentModule pdfDocumentModule, ApiFactory2 apiFactory, CmpRepoModule repoModule, SessionDependencies sessionDependencies, AgreementDependencies agreementDependencies, FileSaver2 fileSaver, SecretCodec secretCodec, CategoryFilterStore categoryFilterStore, KeyValueStorage keyValueStorage) {
+        public AgreementComponentImpl(PdfDocumentModule pdfDocumentModule, ApiFactory2 apiFactory, RepositoryModule3 repoModule, RequestDependencies sessionDependencies, AgreementDependencies agreementDependencies, FileSaver2 fileSaver, SecretCodec secretCodec, CategoryFilterStore categoryFilterStore, KeyValueStorage keyValueStorage) {
             this.agreementDependencies = agreementDependencies;
             initialize(pdfDocumentModule, apiFactory, repoModule, sessionDependencies, agreementDependencies, fileSaver, secretCodec, categoryFilterStore, keyValueStorage);
         }
@@ -148,7 +148,7 @@ public final class AgreementComponentFactory {
          * because the factories capture the reference at creation time, and a null captured here
          * would fail only on first get().
          */
-        public final void initialize(final PdfDocumentModule pdfDocumentModule, final ApiFactory2 apiFactory, final CmpRepoModule repoModule, final SessionDependencies sessionDependencies, final AgreementDependencies agreementDependencies, final FileSaver2 fileSaver, final SecretCodec secretCodec, final CategoryFilterStore categoryFilterStore, final KeyValueStorage keyValueStorage) {
+        public final void initialize(final PdfDocumentModule pdfDocumentModule, final ApiFactory2 apiFactory, final RepositoryModule3 repoModule, final RequestDependencies sessionDependencies, final AgreementDependencies agreementDependencies, final FileSaver2 fileSaver, final SecretCodec secretCodec, final CategoryFilterStore categoryFilterStore, final KeyValueStorage keyValueStorage) {
             this.requestProvider = new RequestSessionProvider(sessionDependencies);
             this.clientProvider = new ClientProvider(sessionDependencies);
             // The same ProcessorFactory3 instance is shared by every query provider below, so all
@@ -189,9 +189,9 @@ public final class AgreementComponentFactory {
          * returns at that moment; a null result throws instead of being injected.
          */
         public static final class RequestSessionProvider implements Provider<RequestWithSession> {
-            public final SessionDependencies sessionDependencies;
+            public final RequestDependencies sessionDependencies;
 
-            public RequestSessionProvider(SessionDependencies sessionDependencies) {
+            public RequestSessionProvider(RequestDependencies sessionDependencies) {
                 this.sessionDependencies = sessionDependencies;
             }
 
@@ -206,9 +206,9 @@ public final class AgreementComponentFactory {
          * result.
          */
         public static final class ClientProvider implements Provider<retrofit2.Retrofit> {
-            public final SessionDependencies sessionDependencies;
+            public final RequestDependencies sessionDependencies;
 
-            public ClientProvider(SessionDependencies sessionDependencies) {
+            public ClientProvider(RequestDependencies sessionDependencies) {
                 this.sessionDependencies = sessionDependencies;
             }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import fi.daldedor.investments.all_open_events.AllOpenEventsPresenterImpl
 
 /**
  * The all-open-events screen's module, built with its view (InvestmentsFragmentHost, ScreenModuleFactory).
@@ -8,4 +9,9 @@ class AllOpenEventsModule(
     private val view: AllOpenEventsView
 ) {
     fun provideView(): AllOpenEventsView = view
+    fun provideInvestmentEventListener(investmentsNavigator: InvestmentsNavigator): InvestmentEventListener = investmentsNavigator
+    @JvmName("provideOfferItemsMapper")
+    internal fun provideOfferItemsMapper(investmentEventsMapper2: InvestmentEventsMapper2): OfferItemsMapper = investmentEventsMapper2
+    @JvmName("provideAnalyticsReporter")
+    internal fun provideAnalyticsReporter(allOpenEventsPresenterImpl: AllOpenEventsPresenterImpl): AnalyticsReporter = allOpenEventsPresenterImpl
 }

@@ -17,11 +17,11 @@ class AllocationMapper @Inject constructor(
     ): Allocation =
         allocations
             .map { allocation ->
-                itemMapper.mapItem(
+                itemMapper.map(
                     allocation,
                     instruments
                 )
             }
-            .distributeItems()
+            .let { distributeItems(it) }
             .let(::Allocation)
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The mobile-bonus screens' application dependencies (App's ComponentProvider interactor), read from the
- * application graph; the members that the graph does not bind throw saying so.
+ * application graph; the coupon and barring use cases are built over its S-side repositories as the SOK domain graph
+ * (ComponentFactory26) builds them. The members that the graph does not bind throw saying so.
  */
 public final class AppMobileBonusComponent implements MobileBonusComponent {
     private final DaggerAppGraph.AppGraphImpl graph;
@@ -47,17 +48,17 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
 
     @Override
     public CouponsBarringUseCase getCouponsBarringUseCase() {
-        throw unbound("getCouponsBarringUseCase");
+        return new CouponsMarketingBarringInteractor(graph.marketingBarringsRepo());
     }
 
     @Override
     public ObservableUseCase getRemoveMarketingBarringsUseCase() {
-        throw unbound("getRemoveMarketingBarringsUseCase");
+        return new ObservableUseCaseImpl(graph.marketingBarringsRepo());
     }
 
     @Override
     public MarketingBarringsCacheCleaner getMarketingBarringsCacheCleaner() {
-        throw unbound("getMarketingBarringsCacheCleaner");
+        return new MarketingBarringsCacheCleanerImpl(graph.marketingBarringsRepo());
     }
 
     @Override
@@ -67,17 +68,17 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
 
     @Override
     public TaskSource2 getPingServerUseCase() {
-        throw unbound("getPingServerUseCase");
+        return new PingServerUseCase(graph.keepAliveCommand());
     }
 
     @Override
     public UrlHelper getUrlHelper() {
-        throw unbound("getUrlHelper");
+        return new UrlParamEditor();
     }
 
     @Override
     public CreateSessionUseCase getSessionUseCase() {
-        throw unbound("getSessionUseCase");
+        return new fi.daldedor.domain.usecase.CreateSessionUseCaseImpl(graph.getPreferences());
     }
 
     @Override
@@ -97,27 +98,27 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
 
     @Override
     public ClusterRepository getClusterRepository() {
-        throw unbound("getClusterRepository");
+        return new PobRepositoryAdapter(graph.pobDetailsRepo());
     }
 
     @Override
     public PobEntityMapper getPobEntityMapper() {
-        throw unbound("getPobEntityMapper");
+        return new PobOpenHoursInfoMapper(new OpeningHoursFormatter(graph.getStringResolver()), graph.getStringResolver());
     }
 
     @Override
     public PobRepository3 getPobRepository3() {
-        throw unbound("getPobRepository3");
+        return new PobRepositoryImpl(graph.pobDetailsRepo());
     }
 
     @Override
     public PobDataSource2 getPobDataSource2() {
-        throw unbound("getPobDataSource2");
+        return new PobUseCaseSource(graph.pobDetailsRepo());
     }
 
     @Override
     public CouponsRepository getCouponsRepository() {
-        throw unbound("getCouponsRepository");
+        return new fi.daldedor.sok.domain.usecase.coupon.GetCouponListUsecaseImpl(graph.couponsRepo(), graph.marketingBarringsRepo());
     }
 
     @Override
@@ -127,92 +128,92 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
 
     @Override
     public CouponMapper4 getCouponMapper4() {
-        throw unbound("getCouponMapper4");
+        return new CouponSourceImpl(graph.couponsRepo());
     }
 
     @Override
     public CouponDetailsFactory getCouponDetailsFactory() {
-        throw unbound("getCouponDetailsFactory");
+        return new CouponUseCaseImpl(graph.couponsRepo());
     }
 
     @Override
     public GetPoBsInSameLocationUseCase getGetPoBsInSameLocationUseCase() {
-        throw unbound("getGetPoBsInSameLocationUseCase");
+        return new fi.daldedor.sok.domain.usecase.pob.GetPoBsInSameLocationUseCaseImpl(graph.pobRepo());
     }
 
     @Override
     public FlowNavigator6 getInstantFeedbackRouter() {
-        throw unbound("getInstantFeedbackRouter");
+        return HerokuNavigatorFactory.provideNavigator(new RouterModule3(), new HerokuWebViewOpener());
     }
 
     @Override
     public LocationService getLocationService() {
-        throw unbound("getLocationService");
+        return graph.locationService();
     }
 
     @Override
     public OpeningHours getOpeningHours() {
-        throw unbound("getOpeningHours");
+        return new fi.daldedor.sok.domain.usecase.pob.GetPobOpeningHoursUsecaseImpl(graph.pobDetailsRepo());
     }
 
     @Override
     public CouponRepository2 getCouponRepository2() {
-        throw unbound("getCouponRepository2");
+        return new CouponsFetcher3(graph.couponsRepo());
     }
 
     @Override
     public CouponCountUseCase getCouponCountUseCase() {
-        throw unbound("getCouponCountUseCase");
+        return new FavoriteCouponCountUseCase(graph.favoriteCouponsRepo());
     }
 
     @Override
     public ProductDetailsFetcher getProductDetailsFetcher() {
-        throw unbound("getProductDetailsFetcher");
+        return new CouponsDataSource(graph.couponsRepo());
     }
 
     @Override
     public CouponCallback getCouponCallback() {
-        throw unbound("getCouponCallback");
+        return new CouponSaver(graph.couponsRepo());
     }
 
     @Override
     public LocationLoader getLocationLoader() {
-        throw unbound("getLocationLoader");
+        return new NearbyCouponsFetcher(graph.couponsRepo());
     }
 
     @Override
     public CouponRepository getCouponRepository() {
-        throw unbound("getCouponRepository");
+        return new CouponsFetcher(graph.couponsRepo());
     }
 
     @Override
     public LocationMapper getLocationMapper() {
-        throw unbound("getLocationMapper");
+        return new FavoriteCouponsLocationSource(graph.favoriteCouponsRepo());
     }
 
     @Override
     public PobRepository2 getPobRepository2() {
-        throw unbound("getPobRepository2");
+        return new PobListProvider(graph.pobRepo());
     }
 
     @Override
     public CouponMapper3 getCouponMapper3() {
-        throw unbound("getCouponMapper3");
+        return new FavoriteCouponsProvider(graph.favoriteCouponsRepo());
     }
 
     @Override
     public CouponMapper getCouponMapper() {
-        throw unbound("getCouponMapper");
+        return new FavoriteCouponsUseCaseImpl(graph.favoriteCouponsRepo());
     }
 
     @Override
     public Task4 getTask4() {
-        throw unbound("getTask4");
+        return new FavoriteCouponsMigration(graph.favoriteCouponsRepo(), graph.couponsRepo());
     }
 
     @Override
     public ResultCall getResultCall() {
-        throw unbound("getResultCall");
+        return new ServiceKey(graph.couponsRepo());
     }
 
     @Override
@@ -222,7 +223,8 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
 
     @Override
     public InAppReviewLauncher getInAppReviewLauncher() {
-        throw unbound("getInAppReviewLauncher");
+        // The review prompt that the main screen asks for through its ActivityInjector.
+        return activity -> graph.getActivityInjector().inject(activity);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class AssetFactory implements TypedProvider<OverlayNavigator> {
    * A null router from the module fails checkProvided.
    */
   public static OverlayNavigator provideAsset(RegistrationFlowModule module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getOverlayRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideOverlayRouter());
   }
 }

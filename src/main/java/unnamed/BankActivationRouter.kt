@@ -10,7 +10,7 @@ class BankActivationRouter @Inject constructor(
     /**
      * Starts bank activation using the same router this class delegates navigation to.
      */
-    override fun launchBankActivation() {
+    override fun launchActivationFlow() {
         return bankActivationFlowLauncher.launch(router)
     }
 }

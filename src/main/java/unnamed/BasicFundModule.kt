@@ -15,4 +15,7 @@ class BasicFundModule(
     fun provideFundMapper(mapper: FundDetailsMapper2): FundMapper2 = mapper
 
     fun provideViewModel(viewModel: BasicFundViewModelImpl): ViewStateSource = viewModel
+    fun provideNavigationListener3(investmentFlowNavigator: InvestmentFlowNavigator): BasicFundRouter = investmentFlowNavigator
+    @JvmName("provideFundRowFormatter")
+    internal fun provideFundRowFormatter(fundDetailsListProvider: FundDetailsListProvider): FundRowFormatter = fundDetailsListProvider
 }

@@ -31,6 +31,6 @@ public final class ClientBoundFactory implements TypedProvider<FileDownloadApi2>
      */
     public static FileDownloadApi2 provideForClient(RetrofitServiceFactory3 module,
             retrofit2.Retrofit client) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFileDownloadApi(client));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.createFileDownloadApi(client));
     }
 }

@@ -12,23 +12,23 @@ public final class CmpDocumentQueryFactory
     implements TypedProvider<CmpDocumentQueryImpl> {
 
   public final Provider<RequestWithSession> sessionProvider;
-  public final Provider<CmpDocumentDataSource> dataSourceProvider;
+  public final Provider<FvSource> dataSourceProvider;
 
   public CmpDocumentQueryFactory(Provider<RequestWithSession> sessionProvider,
-      Provider<CmpDocumentDataSource> dataSourceProvider) {
+      Provider<FvSource> dataSourceProvider) {
     this.sessionProvider = sessionProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
 
   public static CmpDocumentQueryFactory create(
-      Provider<RequestWithSession> sessionProvider, Provider<CmpDocumentDataSource> dataSourceProvider ) {
+      Provider<RequestWithSession> sessionProvider, Provider<FvSource> dataSourceProvider ) {
     return new CmpDocumentQueryFactory(sessionProvider, dataSourceProvider);
   }
 
   /**
    * Takes resolved dependencies directly, for callers that already hold them.
    */
-  public static CmpDocumentQueryImpl newInstance(RequestWithSession session, CmpDocumentDataSource dataSource) {
+  public static CmpDocumentQueryImpl newInstance(RequestWithSession session, FvSource dataSource) {
     return new CmpDocumentQueryImpl(session, dataSource);
   }
 

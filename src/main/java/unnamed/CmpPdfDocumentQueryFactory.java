@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * directly from given dependencies, so each call yields a separate instance.
  */
 public final class CmpPdfDocumentQueryFactory implements TypedProvider<CmpPdfDocumentQueryImpl> {
-    public final Provider<PdfDocumentApi> documentApiProvider;
+    public final Provider<FvSource> documentApiProvider;
     public final Provider<RequestWithSession> sessionProvider;
 
-    public CmpPdfDocumentQueryFactory(Provider<PdfDocumentApi> documentApiProvider, Provider<RequestWithSession> sessionProvider) {
+    public CmpPdfDocumentQueryFactory(Provider<FvSource> documentApiProvider, Provider<RequestWithSession> sessionProvider) {
         this.documentApiProvider = documentApiProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -23,11 +23,11 @@ public final class CmpPdfDocumentQueryFactory implements TypedProvider<CmpPdfDoc
         return newInstance(documentApiProvider.get(), sessionProvider.get());
     }
 
-    public static CmpPdfDocumentQueryFactory create(Provider<PdfDocumentApi> documentApiProvider, Provider<RequestWithSession> sessionProvider) {
+    public static CmpPdfDocumentQueryFactory create(Provider<FvSource> documentApiProvider, Provider<RequestWithSession> sessionProvider) {
         return new CmpPdfDocumentQueryFactory(documentApiProvider, sessionProvider);
     }
 
-    public static CmpPdfDocumentQueryImpl newInstance(PdfDocumentApi documentApi, RequestWithSession session) {
+    public static CmpPdfDocumentQueryImpl newInstance(FvSource documentApi, RequestWithSession session) {
         return new CmpPdfDocumentQueryImpl(documentApi, session);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 public final class CompletedInstalmentSourceFactory implements TypedProvider<CompletedInstalmentSource> {
@@ -16,7 +18,7 @@ public final class CompletedInstalmentSourceFactory implements TypedProvider<Com
     }
 
     public static CompletedInstalmentSource provideCompletedInstalmentSource(MapperModule2 module, InstalmentMapper2 mapper) {
-        return Preconditions.checkNotNullFromProvides(module.provideMapperOne(mapper));
+        return Preconditions.checkNotNullFromProvides(module.provideCompletedInstalmentSource(mapper));
     }
 
     @Override

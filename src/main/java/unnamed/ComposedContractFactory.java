@@ -21,6 +21,6 @@ public final class ComposedContractFactory implements TypedProvider<ComposedCont
 
   public static ComposedContract provide(VirtualBarcodeModule module) {
     // Null from the module is rejected here.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

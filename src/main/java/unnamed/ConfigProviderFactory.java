@@ -19,7 +19,7 @@ public final class ConfigProviderFactory implements TypedProvider<CommonButtonPr
    * this point and not later at its first use.
    */
   public static CommonButtonPresenter provideConfig(CommonScreenModule configSource) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(configSource.getButtonPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(configSource.provideButtonPresenter());
   }
 
   @Override

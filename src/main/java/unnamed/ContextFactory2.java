@@ -18,7 +18,7 @@ public final class ContextFactory2 implements TypedProvider<Context> {
 
     public static Context provideContext(MainModule2 source) {
         // A null context from the module fails here, at injection, instead of later in a consumer.
-        return dagger.internal.Preconditions.checkNotNull(source.getContext());
+        return dagger.internal.Preconditions.checkNotNull(source.provideContext());
     }
 
     @Override

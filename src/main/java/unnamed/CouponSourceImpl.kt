@@ -8,13 +8,13 @@ import javax.inject.Inject
 
 class CouponSourceImpl @Inject constructor(
     private val couponsRepo: CouponsRepo
-) : CouponMapper {
+) : CouponMapper4 {
 
     /**
      * The update runs on the IO scheduler, and results arrive on the main thread.
      */
-    override fun map(coupon: Coupon): Completion {
-        return couponsRepo.updateCoupon(coupon)
+    override fun map(coupon: Coupon): CmpDialog {
+        return couponsRepo.addFavorite(coupon)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

@@ -292,7 +292,7 @@ public final class DaggerAppGraph {
     }
   }
 
-  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand, AccountComponent, AppComponent25, StartupComponent, FimComponent2, FimNavigationComponent, ScrollBehavior, BankDomainComponent, AuthFlowLauncherComponent, ElevationDependencies, FlowComponent, Session, SessionDependencies, ApiSettings, AppComponent8, AppGraph, BaseComponent2, BootstrapState, DaggerComponentInterface, LoginFlow, ScreenHandler, SloanScreenInteractor, SloanScreenProvider, ViewModelHolder, SokComponent, SokUseCaseComponent, SokNavigationComponent, AuthComponent2, ToolsComponent, KycComponent2, KycNavigationComponent, SettingsComponent, TopLevelComponent, AppComponent17, AppServiceProvider, ScreenFactory4, ResultProvider7 {
+  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand, AccountComponent, AppComponent25, StartupComponent, FimComponent2, FimNavigationComponent, ScrollBehavior, BankDomainComponent, AuthFlowLauncherComponent, ElevationDependencies, FlowComponent, Session, SessionDependencies, ApiSettings, AppComponent8, AppGraph, BaseComponent2, BootstrapState, DaggerComponentInterface, LoginFlow, ScreenHandler, SloanScreenInteractor, SloanScreenProvider, ViewModelHolder, SokComponent, SokUseCaseComponent, SokNavigationComponent, AuthComponent2, ToolsComponent, KycComponent2, KycNavigationComponent, SettingsComponent, TopLevelComponent, AppComponent17, AppServiceProvider, ScreenFactory4, ResultProvider7, RequestDependencies, AgreementDependencies {
     private final ApiFactory2 apiFactory2;
 
     private final ApiModule apiModule;
@@ -937,26 +937,6 @@ public final class DaggerAppGraph {
       return apiFactory2.createApi(retrofit());
     }
 
-    private AgreementFetcher2 agreementFetcher2() {
-      return new fi.daldedor.cmp.data.query.CmpDocumentQueryImpl(requestWithSession(), fvSource());
-    }
-
-    private SuspendableAction suspendableAction() {
-      return new fi.daldedor.cmp.data.query.CmpAgreementStatusQueryImpl(requestWithSession(), fvSource());
-    }
-
-    private AgreementFetcher agreementFetcher() {
-      return new fi.daldedor.cmp.data.query.CmpAcceptAgreementQueryImpl(requestWithSession(), fvSource());
-    }
-
-    private AgreementLoader agreementLoader() {
-      return new fi.daldedor.cmp.data.query.CmpDenyAgreementQueryImpl(requestWithSession(), fvSource());
-    }
-
-    private AgreementApi2 agreementApi2() {
-      return new fi.daldedor.cmp.data.query.CmpPdfDocumentQueryImpl(fvSource(), requestWithSession());
-    }
-
     private FileStorage2 fileStorage2() {
       return new FileStorage2(application);
     }
@@ -965,8 +945,16 @@ public final class DaggerAppGraph {
       return fileSaver2Provider.get();
     }
 
-    private AgreementsRepository agreementsRepository() {
-      return new fi.daldedor.cmp.data.repo.CmpAgreementRepoImpl(agreementFetcher2(), suspendableAction(), agreementFetcher(), agreementLoader(), agreementApi2(), secretCodec(), fileSaver2(), cmpAgreementStatusPreferences(), agreementStatusChecker2());
+    /** The consent-management agreements component (the given AgreementComponentFactory), one per graph: one agreements repository. */
+    private CmpAgreementComponent cmpAgreementComponent;
+
+    private synchronized AgreementsRepository agreementsRepository() {
+      if (cmpAgreementComponent == null) {
+        cmpAgreementComponent = AgreementComponentFactory.builder().setSessionDependencies(this).setAgreementDependencies(this)
+            .setCategoryFilterStore(categoryFilterStore()).setKeyValueStorage(keyValueStorage()).setFileSaver(fileSaver2())
+            .setSecretCodec(secretCodec()).build();
+      }
+      return cmpAgreementComponent.getAgreementsRepository();
     }
 
     private CmpAgreementUseCase cmpAgreementUseCase2() {
@@ -1801,6 +1789,11 @@ public final class DaggerAppGraph {
       return new fi.daldedor.robo.data.repo.status.RoboStatusRepoImpl(flowStarter(), cache());
     }
 
+    /** BankComponent3: the bank front page's robo checks. */
+    public RoboStatusRepo roboStatusRepository() {
+      return roboStatusRepo();
+    }
+
     private fi.daldedor.robo.domain.usecase.status.IsRoboActivatedUseCaseImpl isRoboActivatedUseCaseImpl() {
       return new fi.daldedor.robo.domain.usecase.status.IsRoboActivatedUseCaseImpl(roboStatusRepo());
     }
@@ -2068,6 +2061,94 @@ public final class DaggerAppGraph {
 
     private unnamed.ResponseMapper12 responseMapper12() {
       return new unnamed.ResponseMapper12();
+    }
+
+    // The S-side's coupon and place-of-business repositories (the SOK data graph's), one of each for the app: the coupon
+    // screens share their pages, favourites and barrings.
+    private final Provider<fi.daldedor.sok.data.repo.FavoriteCouponsRepoImpl> favoriteCouponsRepoProvider = DoubleCheck.provider((Provider<fi.daldedor.sok.data.repo.FavoriteCouponsRepoImpl>) this::favoriteCouponsRepoImpl);
+
+    private final Provider<fi.daldedor.sok.data.repo.CouponsRepoImpl> couponsRepoProvider = DoubleCheck.provider((Provider<fi.daldedor.sok.data.repo.CouponsRepoImpl>) this::couponsRepoImpl);
+
+    private final Provider<fi.daldedor.sok.data.repo.MarketingBarringsRepoImpl> marketingBarringsRepoProvider = DoubleCheck.provider((Provider<fi.daldedor.sok.data.repo.MarketingBarringsRepoImpl>) this::marketingBarringsRepoImpl);
+
+    private final Provider<fi.daldedor.sok.data.repo.PobRepoImpl> pobRepoProvider = DoubleCheck.provider((Provider<fi.daldedor.sok.data.repo.PobRepoImpl>) this::pobRepoImpl);
+
+    private final Provider<LocationService> locationServiceProvider = DoubleCheck.provider((Provider<LocationService>) this::locationServiceImpl);
+
+    private final Provider<fi.daldedor.sok.data.repo.PoBDetailsRepoImpl> pobDetailsRepoProvider = DoubleCheck.provider((Provider<fi.daldedor.sok.data.repo.PoBDetailsRepoImpl>) this::pobDetailsRepoImpl);
+
+    private fi.daldedor.sok.data.repo.FavoriteCouponsRepoImpl favoriteCouponsRepoImpl() {
+      return new fi.daldedor.sok.data.repo.FavoriteCouponsRepoImpl(new fi.daldedor.sok.data.query.coupon.GetFavoriteBenefitsImpl(benefitsApi(), couponMapperImpl(), requestWithSession()),
+          couponCommandProvider.provideMarkCouponFavorite(new fi.daldedor.sok.data.command.coupon.MarkCouponFavoriteCommandImpl(benefitsApi(), requestWithSession())),
+          couponCommandProvider.provideUnmarkCouponAsFavorite(new fi.daldedor.sok.data.command.coupon.UnmarkCouponAsFavoriteCommandImpl(benefitsApi(), requestWithSession())));
+    }
+
+    private fi.daldedor.sok.data.repo.CouponsRepoImpl couponsRepoImpl() {
+      fi.daldedor.sok.data.query.coupon.GetBenefitsQueryImpl benefitsQuery = new fi.daldedor.sok.data.query.coupon.GetBenefitsQueryImpl(benefitsApi(), couponMapperImpl(), requestWithSession());
+      return new fi.daldedor.sok.data.repo.CouponsRepoImpl(favoriteCouponsRepoProvider.get(), benefitsQuery,
+          new fi.daldedor.sok.data.query.coupon.GetBenefitByIdQueryImpl(benefitsApi(), couponMapperImpl(), requestWithSession()), benefitsQuery,
+          couponCommandProvider.provideRedeemCoupon(new fi.daldedor.sok.data.command.coupon.RedeemCouponCommandImpl(benefitsApi(), requestWithSession())),
+          new CacheManagerBuilder<CouponsPage>(eventBus()).build(), new CacheManagerBuilder<java.util.List<fi.daldedor.sok.entity.coupon.Coupon>>(eventBus()).build());
+    }
+
+    private fi.daldedor.sok.data.repo.MarketingBarringsRepoImpl marketingBarringsRepoImpl() {
+      return new fi.daldedor.sok.data.repo.MarketingBarringsRepoImpl(new fi.daldedor.sok.data.query.coupon.GetCouponBarringsQueryImpl(benefitsApi(), new CouponBarringsMapperImpl(), requestWithSession()),
+          couponCommandProvider.provideRemoveCouponBarrings(new fi.daldedor.sok.data.query.coupon.RemoveCouponBarringsCommandImpl(benefitsApi(), requestWithSession())),
+          new CacheManagerBuilder<fi.daldedor.sok.entity.coupon.CouponsMarketingBarring>(eventBus()).build());
+    }
+
+    private fi.daldedor.sok.data.repo.PobRepoImpl pobRepoImpl() {
+      PobApi pobApi = couponCommandProvider.providePobApi(fmaSource());
+      return new fi.daldedor.sok.data.repo.PobRepoImpl(new fi.daldedor.sok.data.query.pob.PobQuickFiltersQueryImpl(pobApi, new QuickFilterMapper(), requestWithSession()), stringResolver(),
+          new ServiceSearchQuery(new fi.daldedor.sok.data.query.pob.PobListSearchQueryImpl(pobApi, new PobMapper3(new OpeningInfoMapper()))),
+          new CacheManagerBuilder<fi.daldedor.sok.entity.pob.PoB>(eventBus()).build(), new CacheManagerBuilder<java.util.List<fi.daldedor.sok.entity.pob.PoB>>(eventBus()).build(),
+          new fi.daldedor.sok.data.query.pob.PoBsInSameLocationQueryImpl(pobApi, new PobMapper3(new OpeningInfoMapper())));
+    }
+
+    private fi.daldedor.sok.data.repo.PoBDetailsRepoImpl pobDetailsRepoImpl() {
+      PobApi pobApi = couponCommandProvider.providePobApi(fmaSource());
+      PobMapper3 pobMapper = new PobMapper3(new OpeningInfoMapper());
+      return new fi.daldedor.sok.data.repo.PoBDetailsRepoImpl(new fi.daldedor.sok.data.query.pob.GetPoBDetailsQueryImpl(pobApi, pobMapper, requestWithSession()),
+          new fi.daldedor.sok.data.query.pob.AddFavoritePobQueryImpl(pobApi, requestWithSession()), new fi.daldedor.sok.data.query.pob.RemoveFavoritePobQueryImpl(pobApi, requestWithSession()),
+          new fi.daldedor.sok.data.query.pob.GetRecentPobsQueryImpl(pobApi, pobMapper, requestWithSession()), new fi.daldedor.sok.data.query.pob.GetFavoritePobsQueryImpl(pobApi, pobMapper, requestWithSession()),
+          new CacheManagerBuilder<fi.daldedor.sok.entity.pob.PoB>(eventBus()).build(), new CacheManagerBuilder<java.util.List<fi.daldedor.sok.entity.pob.PoB>>(eventBus()).build(),
+          new CacheManagerBuilder<java.util.List<fi.daldedor.sok.entity.pob.PoB>>(eventBus()).build());
+    }
+
+    private LocationService locationServiceImpl() {
+      return new fi.daldedor.frame.data.location.LocationServiceImpl(application);
+    }
+
+    private BenefitsApi benefitsApi() {
+      return couponCommandProvider.provideBenefitsApi(fmaSource());
+    }
+
+    private CouponMapperImpl couponMapperImpl() {
+      return new CouponMapperImpl(new PobMapper4Impl(), new CouponLinkMapperImpl(), new DiscountFormatter(), dependencyModule2.providePaymentFormatter(), dependencyModule2.provideTimeFormatter());
+    }
+
+    public fi.daldedor.sok.data.api.repo.CouponsRepo couponsRepo() {
+      return couponsRepoProvider.get();
+    }
+
+    public FavoriteCouponsRepo favoriteCouponsRepo() {
+      return favoriteCouponsRepoProvider.get();
+    }
+
+    public MarketingBarringsRepo marketingBarringsRepo() {
+      return marketingBarringsRepoProvider.get();
+    }
+
+    public OffersSource pobRepo() {
+      return pobRepoProvider.get();
+    }
+
+    public PobDataSource3 pobDetailsRepo() {
+      return pobDetailsRepoProvider.get();
+    }
+
+    public LocationService locationService() {
+      return locationServiceProvider.get();
     }
 
     private fi.daldedor.sok.data.command.ereceipt.SaveEreceiptSettingsCommandImpl saveEreceiptSettingsCommandImpl() {
@@ -5825,14 +5906,22 @@ public final class DaggerAppGraph {
         new fi.daldedor.investments.data.repo.OpenInvestmentsCountRepoImpl(new CacheManagerBuilder<Integer>(eventBus()).build(),
             new fi.daldedor.investments.data.query.event.GetOpenEventsCountQueryImpl(requestWithSession(), positionApiProvider.get(), new IntegerMapper())));
 
-    private final Provider<TransactionSource2> monthlySavingContractsProvider = DoubleCheck.provider((Provider<TransactionSource2>) () -> {
+    private final Provider<PortfolioApi3> portfolioApiProvider = DoubleCheck.provider((Provider<PortfolioApi3>) () -> {
       MonthlySavingApi monthlySavingApi = fmaSource().create(MonthlySavingApi.class);
-      return new SecurityFlowRepository(new fi.daldedor.investments.data.repo.InvestmentsRepoImpl(
+      return new fi.daldedor.investments.data.repo.InvestmentsRepoImpl(
           new fi.daldedor.investments.data.query.GetInvestmentsAmountQueryImpl(requestWithSession(), fmaSource().create(InvestmentStatusApi.class), new PaymentResultFactory()),
           new fi.daldedor.investments.data.query.monthly_saving.GetMonthlySavingContractsQueryImpl(requestWithSession(), monthlySavingApi),
           new fi.daldedor.investments.data.query.monthly_saving.CreateMonthlySavingQueryImpl(requestWithSession(), monthlySavingApi),
-          new CacheManagerBuilder<java.util.List<RecurringInvestment>>(eventBus()).build()));
+          new CacheManagerBuilder<java.util.List<RecurringInvestment>>(eventBus()).build());
     });
+
+    private final Provider<TransactionSource2> monthlySavingContractsProvider = DoubleCheck.provider((Provider<TransactionSource2>) () ->
+        new SecurityFlowRepository(portfolioApiProvider.get()));
+
+    /** BankComponent3: the investments status of the bank front page. */
+    public PortfolioApi3 getPortfolioApi() {
+      return portfolioApiProvider.get();
+    }
 
     private final Provider<InvestingRestrictionsApi> investingRestrictionsProvider = DoubleCheck.provider((Provider<InvestingRestrictionsApi>) () ->
         new InvestingRestrictionRepo(new fi.daldedor.investments.data.query.InvestmentRestrictionsQueryImpl(requestWithSession(),

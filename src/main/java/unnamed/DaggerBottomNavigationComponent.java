@@ -6,6 +6,8 @@ import dagger.internal.SetBuilder;
 import fi.daldedor.bank.account.details.AccountDetailsFragment;
 import fi.daldedor.bank.account.info.AccountInfoFragment;
 import fi.daldedor.bank.account.list.AccountListFragment;
+import fi.daldedor.bank.account.list.AccountListInteractorImpl;
+import fi.daldedor.bank.account.list.AccountListPresenterImpl;
 import fi.daldedor.bank.card.details.CardDetailsFragment;
 import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment;
 import fi.daldedor.bank.card.list.CardListFragment;
@@ -21,6 +23,12 @@ import fi.daldedor.sok.omo.activity.OMOActivity;
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFragment;
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewPresenterImpl;
 import fi.daldedor.ui.screens.bank.front_page.BankFragment;
+import fi.daldedor.ui.screens.bank.front_page.BankPresenterImpl;
+import fi.daldedor.ui.screens.bank.front_page.behaviour.bank.BankPresenterBehaviourImpl;
+import fi.daldedor.ui.screens.bank.front_page.behaviour.bank.mapper.BankUIMapperImpl;
+import fi.daldedor.bank.entity.card.Card;
+import fi.daldedor.robo.domain.usecase.status.GetRoboServiceOverviewUseCaseImpl;
+import fi.daldedor.robo.domain.usecase.status.IsUserUnderAgeForRoboUseCaseImpl;
 import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment;
 import fi.daldedor.frame.data.query.GetNewInThisReleaseQueryImpl;
 import fi.daldedor.frame.data.repo.newinthisversion.WhatsNewInThisVersionRepoImpl;
@@ -327,7 +335,7 @@ public final class DaggerBottomNavigationComponent {
             if (factoryProvider == null) {
                 this.factoryProvider = new FactoryProvider();
             }
-            return new BottomNavigationComponentImpl(appComponent, featureComponent, cmpComponent, mainActivityModule,
+            return new BottomNavigationComponentImpl(appComponent, featureComponent, bankComponent, cmpComponent, mainActivityModule,
                     mainModule, bottomNavigationModule, deepLinkModule, viewModelFactoryModule, factoryProvider);
         }
     }
@@ -338,6 +346,8 @@ public final class DaggerBottomNavigationComponent {
         public final AppComponent25 appComponent;
 
         public final FeatureComponent5 featureComponent;
+
+        public final BankComponent3 bankComponent;
 
         public final CmpComponent cmpComponent;
 
@@ -354,11 +364,12 @@ public final class DaggerBottomNavigationComponent {
         public final FactoryProvider factoryProvider;
 
         public BottomNavigationComponentImpl(AppComponent25 appComponentParam, FeatureComponent5 featureComponentParam,
-                CmpComponent cmpComponentParam, MainModule2 mainModule2Param, MainModule mainModuleParam,
+                BankComponent3 bankComponentParam, CmpComponent cmpComponentParam, MainModule2 mainModule2Param, MainModule mainModuleParam,
                 BottomNavigationModule bottomNavigationModuleParam, DeepLinkModule2 deepLinkModule2Param,
                 ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam) {
             this.appComponent = appComponentParam;
             this.featureComponent = featureComponentParam;
+            this.bankComponent = bankComponentParam;
             this.cmpComponent = cmpComponentParam;
             this.mainModule2 = mainModule2Param;
             this.mainModule = mainModuleParam;
@@ -947,13 +958,134 @@ public final class DaggerBottomNavigationComponent {
             injectBankFragment(fragment);
         }
 
-        /**
-         * presenter is not set yet: BankPresenterImpl's bank behaviour (BankPresenterBehaviourImpl, unlisted) takes the
-         * bank interactor, router and hero providers, which no binding here serves.
-         */
-        public final BankFragment injectBankFragment(BankFragment instance) {
-            instance.itemsOrderStorage = Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideOrderStorage(
+        public final CellOrder cellOrder() {
+            return Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideOrderStorage(
                     new CellOrderStore(Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getDispatchers()))));
+        }
+
+        /**
+         * The front page's overview over the bank component's repositories. The card list (GetSortedCardsListUseCaseImpl)
+         * waits on the card repository (CardRepoImpl, its caches and card queries), which the graph does not build: an
+         * adapter whose stream fails naming what waits, so only the cards row shows its error state.
+         */
+        public final OverviewDataSource overviewDataSource() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            BankComponent3 bank = c.bankComponent;
+            return OverviewDataProviderFactory.provide(
+                    Preconditions.checkNotNullFromComponent(bank.accountsRepository2()),
+                    new GetSortedCardsUseCase() {
+                        @Override
+                        public Observable<DataStatus<List<Card>>> execute() {
+                            return Observable.error(new IllegalStateException("GetSortedCardsUseCase: the card repository (CardRepoImpl) is not built"));
+                        }
+                    },
+                    new IsUserUnderAgeForRoboUseCaseImpl(Preconditions.checkNotNullFromComponent(bank.roboStatusRepository())),
+                    new GetRoboServiceOverviewUseCaseImpl(Preconditions.checkNotNullFromComponent(c.featureComponent.flowHeaderRequest()),
+                            Preconditions.checkNotNullFromComponent(bank.savingGoalsRepository())),
+                    new UpcomingPayableTotalUseCase(Preconditions.checkNotNullFromComponent(bank.getExecutor()),
+                            Preconditions.checkNotNullFromComponent(bank.getListDataUseCase())),
+                    new InvestmentsStatusUseCaseImpl(Preconditions.checkNotNullFromComponent(bank.getPortfolioApi())),
+                    new LoansAmountUseCaseImpl(Preconditions.checkNotNullFromComponent(bank.loansRepo())),
+                    new IsFimCustomerUseCase(Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer())),
+                    new CustomerRepositoryHolder(Preconditions.checkNotNullFromComponent(c.featureComponent.getCustomerSource())));
+        }
+
+        /** The robo setup-goal launcher (RoboSetupRouter) is not built: an adapter that throws naming what waits. */
+        public final BankRouter bankRouter() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return new BankRouterImpl(c.flowRouter(),
+                    new InvestmentsFrontPageRouter(c.mainScreenFlowLauncher(), c.kycCheckChain()),
+                    new ESalaryFlowRouter(c.mainScreenFlowLauncher(), c.kycCheckChain()),
+                    new RoboProgressFlowLauncher(c.mainScreenFlowLauncher()),
+                    new FlowNavigator7() {
+                        @Override
+                        public void navigate(BaseFlowRouter router, boolean animated) {
+                            throw new IllegalStateException("FlowNavigator7.navigate: RoboSetupGoalActivity (RoboSetupRouter's flow) is not built");
+                        }
+                    });
+        }
+
+        public final BankPresenterBehaviourImpl bankPresenterBehaviourImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            StringResolver strings = c.stringResolver();
+            StringResolver resources = Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider());
+            return new BankPresenterBehaviourImpl(
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideView()),
+                    overviewDataSource(),
+                    bankRouter(),
+                    new BankUIMapperImpl(new AccountsHeroMapper(strings),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideInvestmentsHeroListStateFactory(new CardsHeroFactory(resources))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideSaverHeroListStateFactory(new SaverHeroStateMapper(strings))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroListStateFactory(new InvestmentsHeroMapper(strings))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideLoansProvider(new LoansHeroMapper(resources))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideESalaryProvider(new EsalaryHeroProvider(strings))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroProvider(new EInvoiceHeroItemProvider(strings))),
+                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroItemSource(new HeroItemFactory(strings)))),
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroListStateFactory(new InvestmentsHeroMapper(strings))),
+                    new AccountsHeroMapper(strings),
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideInvestmentsHeroListStateFactory(new CardsHeroFactory(resources))),
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideSaverHeroListStateFactory(new SaverHeroStateMapper(strings))),
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideLoansProvider(new LoansHeroMapper(resources))),
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroItemSource(new HeroItemFactory(strings))),
+                    resources,
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getCache()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.appVersionChecker()));
+        }
+
+        /**
+         * The module's behaviour for the user's type. The AO behaviour (FrontPagePresenter) waits on its router
+         * (FrontPageRouter), its @Named("ao") mapper (BankAOUIMapperImpl) and the AO accounts hero (AccountsHeroPresenter),
+         * which are not built: its lazy throws naming what waits.
+         */
+        public final FrontPageView frontPageView() {
+            return Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideBankBehaviour(
+                    Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getLocalizer()),
+                    DoubleCheck.lazy(new javax.inject.Provider<BankPresenterBehaviourImpl>() {
+                        @Override
+                        public BankPresenterBehaviourImpl get() {
+                            return bankPresenterBehaviourImpl();
+                        }
+                    }),
+                    DoubleCheck.lazy(new javax.inject.Provider<FrontPagePresenter>() {
+                        @Override
+                        public FrontPagePresenter get() {
+                            throw new IllegalStateException("FrontPagePresenter: the AO front page's router, mapper and accounts hero are not built");
+                        }
+                    })));
+        }
+
+        /** The NPS router's FIM launcher is in no file: an adapter that throws naming what waits. */
+        public final ListItemCallbacks listItemCallbacks() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            AppComponent25 appComponent = c.appComponent;
+            return Preconditions.checkNotNullFromProvides(bankFrontPageModule.bindPresenter(new BankPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.bindRouter(new PaymentFlowRouterDelegate(
+                            c.flowRouter(),
+                            new FlowDependency() {
+                                @Override
+                                public void launch(FlowRouter router) {
+                                    throw new IllegalStateException("FlowDependency.launch: the FIM flow launcher is not in the tree");
+                                }
+                            },
+                            Preconditions.checkNotNullFromComponent(appComponent.getClock())))),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(appComponent.balanceRepository()),
+                    c.stringResolver(),
+                    cellOrder(),
+                    frontPageView(),
+                    Preconditions.checkNotNullFromComponent(appComponent.currencyFormatter()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getItemListRepository()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getSession()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getCache()),
+                    Preconditions.checkNotNullFromComponent(appComponent.appVersionChecker()))));
+        }
+
+        public final BankFragment injectBankFragment(BankFragment instance) {
+            instance.presenter = listItemCallbacks();
+            instance.itemsOrderStorage = cellOrder();
             return instance;
         }
     }
@@ -1130,10 +1262,31 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void onAccountListShown(AccountListFragment fragment) {
-            // presenter is not set: AccountListPresenterImpl takes CommonToolbarPresenter, Analytics and the
-            // targeted-campaign use cases (GetTargetedCampaignContentUseCase,
-            // MarkTargetedCampaignContentAsDisplayedUseCase), which neither AccountListModule nor AppComponent25
-            // provides.
+            injectAccountListFragment(fragment);
+        }
+
+        /** The router's account transactions launcher is the graph's (AccountTransactionsFlow). */
+        public final AccountListPresenter accountListPresenter() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            AccountTransactionsFlow accountTransactionsFlow = new AccountTransactionsFlow(c.mainScreenFlowLauncher(), c.kycCheckChain());
+            return Preconditions.checkNotNullFromProvides(accountListModule.providePresenter$daldedor_app(new AccountListPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(accountListModule.provideView$daldedor_app()),
+                    Preconditions.checkNotNullFromProvides(accountListModule.provideRouter$daldedor_app(new BankAccountTransactionsRouterImpl(
+                            c.flowRouter(), accountTransactionsFlow::openAccountTransactions))),
+                    Preconditions.checkNotNullFromProvides(accountListModule.provideInteractor$daldedor_app(new AccountListInteractorImpl(
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.accountsFetcher())))),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromProvides(accountListModule.provideDataMapper$daldedor_app(new AccountGroupMapper(c.stringResolver(),
+                            Preconditions.checkNotNullFromProvides(accountListModule.provideViewMapper$daldedor_app(new AccountViewMapper()))))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getItemListRepository()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getSession()))));
+        }
+
+        public final AccountListFragment injectAccountListFragment(AccountListFragment instance) {
+            instance.presenter = accountListPresenter();
+            return instance;
         }
     }
 

@@ -147,7 +147,7 @@ public final class DaggerLoanTransactionsComponent {
 
         @Override
         public void injectInstalmentDetails(InstalmentDetailsFragment fragment) {
-            fragment.presenter = module.providePresenter(presenterImpl());
+            fragment.presenter = InstalmentDetailsFactory.newInstance(module, presenterImpl());
         }
     }
 

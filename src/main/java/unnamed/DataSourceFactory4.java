@@ -18,7 +18,7 @@ public final class DataSourceFactory4 implements TypedProvider<ItemsView3> {
    * A null view is rejected by checkNotNull rather than injected.
    */
   public static ItemsView3 newInstance(UpcomingInstalmentDetailsModule detailsModule) {
-    return dagger.internal.Preconditions.checkNotNull(detailsModule.getView());
+    return dagger.internal.Preconditions.checkNotNull(detailsModule.provideView());
   }
 
   @Override

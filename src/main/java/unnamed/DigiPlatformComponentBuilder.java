@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Preconditions;
 import fi.daldedor.digiplatform.main.DigiPlatformActivity;
 import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeFragment;
+import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeViewModelImpl;
 
 /**
  * Dagger component for the digi platform activity (DigiPlatformActivity builds it in setupView): the
@@ -95,10 +96,20 @@ public final class DigiPlatformComponentBuilder {
 
         @Override
         public void inject(DigiPlatformWebHomeFragment fragment) {
-            // presenter is not set yet: WebHomeModule.provideViewModel takes a DigiPlatformWebHomeViewModelImpl, whose
-            // router (WebHomeModule.provideRouter(WebHomeRouter): in no file), use case (DigiPlatformRepository), URL
-            // matcher (Navigator3), toolbar, signing launcher (IntroFlowLauncher.launch) and resolver come from members
-            // FullDataSource does not all give; the fragment's base (WebViewFragment) is in no file either.
+            FullDataSource app = digiPlatformComponentImpl.appDependencies;
+            FlowRoutingHelper module = digiPlatformComponentImpl.flowRoutingHelper;
+            fragment.setPresenter(webHomeModule.provideViewModel(new DigiPlatformWebHomeViewModelImpl(
+                    webHomeModule.provideRouter(new WebHomeRouter(module.getRouter(), fragment.requireContext(),
+                            Preconditions.checkNotNullFromComponent(app.getAnalytics()))),
+                    webHomeModule.provideScreenView(),
+                    Preconditions.checkNotNullFromComponent(app.digiPlatformRepository()),
+                    Preconditions.checkNotNullFromComponent(app.getRouter()),
+                    module.getToolbarPresenter(),
+                    webHomeModule.provideFlowController(Preconditions.checkNotNullFromComponent(app.getConfigProvider())),
+                    Preconditions.checkNotNullFromComponent(app.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(app.getFileSaver()),
+                    Preconditions.checkNotNullFromComponent(app.busProvider()),
+                    Preconditions.checkNotNullFromComponent(app.getSessionStore()))));
         }
     }
 }

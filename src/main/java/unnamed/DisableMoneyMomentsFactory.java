@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a new DisableMoneyMomentsUseCaseImpl on every get(); nothing is cached, so scoping is
  * left to whoever holds this factory.
  */
-public final class DisableMoneyMomentsFactory implements DependencyFactory<DisableMoneyMomentsUseCaseImpl> {
+public final class DisableMoneyMomentsFactory implements Factory<DisableMoneyMomentsUseCaseImpl> {
     public final Provider<TransactionMoneyMomentMapper> repositoryProvider;
     public final Provider<NavigationHandler> commandProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Factory that takes the DiscardableFormView from the module, with no other inputs.
  */
@@ -16,7 +18,7 @@ public final class DiscardableFormViewFactory implements Factory<DiscardableForm
 
   public static DiscardableFormView provideDiscardableFormView(EditReferenceNumberModule instance) {
     // A null view from the module fails here rather than later.
-    return Preconditions.checkNotNullFromProvides(instance.getView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

@@ -4,5 +4,5 @@ interface DocumentFetcher {
 	/**
 	 * Fetches one document belonging to the given portfolio.
 	 */
-	fun fetchDocument(portfolioId: String, documentId: String): Observable4<DocumentContent>
+	fun run(portfolioId: String, documentId: String): Observable4<FinancialReportDocument>
 }

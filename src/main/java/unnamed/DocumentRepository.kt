@@ -2,6 +2,6 @@ package unnamed
 
 public interface DocumentRepository {
 
-	fun requestDocument(portfolioId: String, documentId: String): Observable4<DataStatus<Document>>
+	fun get(portfolioId: String, documentId: String): Observable4<DataStatus<FinancialReportDocument>>
 
 }

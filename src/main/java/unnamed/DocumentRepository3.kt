@@ -5,5 +5,5 @@ interface DocumentRepository3 {
     /**
      * Progress and result arrive as DataStatus values on one stream.
      */
-    fun downloadDocument(portfolioId: String, filename: String): Observable4<DataStatus<Document>>
+    fun downloadDocument(portfolioId: String, filename: String): Observable4<DataStatus<ToolbarViewModel>>
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the view held by EncapReactivationModule.
  */
-public final class EncapReactivationViewFactory implements TypedProvider<EncapReactivationView> {
+public final class EncapReactivationViewFactory implements TypedProvider<RootView> {
   public final EncapReactivationModule module;
 
   public EncapReactivationViewFactory(EncapReactivationModule module) {
@@ -11,7 +11,7 @@ public final class EncapReactivationViewFactory implements TypedProvider<EncapRe
   }
 
   @Override
-  public EncapReactivationView get() {
+  public RootView get() {
     return provide(module);
   }
 
@@ -19,7 +19,7 @@ public final class EncapReactivationViewFactory implements TypedProvider<EncapRe
     return new EncapReactivationViewFactory(module);
   }
 
-  public static EncapReactivationView provide(EncapReactivationModule module) {
+  public static RootView provide(EncapReactivationModule module) {
     // A null view from the component is rejected.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
   }

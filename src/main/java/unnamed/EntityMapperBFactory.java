@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Supplies the entity mapper through the module; a fresh implementation is taken from the provider
  * on each get call.
  */
-public final class EntityMapperBFactory implements TypedProvider<EntityMapperB> {
+public final class EntityMapperBFactory implements TypedProvider<LoansOverviewMapper> {
     public final MapperModule2 module;
     public final Provider<EntityMapperBImpl> provider;
 
@@ -19,13 +19,13 @@ public final class EntityMapperBFactory implements TypedProvider<EntityMapperB> 
         return new EntityMapperBFactory(module, provider);
     }
 
-    public static EntityMapperB provide(MapperModule2 module, EntityMapperBImpl impl) {
+    public static LoansOverviewMapper provide(MapperModule2 module, EntityMapperBImpl impl) {
         // Fails fast if the module returns null for the mapper.
-        return dagger.internal.Preconditions.checkNotNull(module.provideMapperThree(impl));
+        return dagger.internal.Preconditions.checkNotNull(module.provideEntityMapper(impl));
     }
 
     @Override
-    public EntityMapperB get() {
+    public LoansOverviewMapper get() {
         return provide(module, provider.get());
     }
 }

@@ -20,4 +20,7 @@ class EventsListModule(
     internal fun provideRouter(router: EventDetailsNavigator): ActionListener13 = router
 
     fun providePresenter(presenter: EventsListPresenterImpl): ConsentsContract = presenter
+    fun provideValueConverter(pagedLoader: PagedLoader): ValueConverter = pagedLoader
+    fun provideItemsProvider2(itemsPager: ItemsPager): ItemsProvider2 = itemsPager
+    fun provideCommandMapper2(investmentEventItemMapperImpl: InvestmentEventItemMapperImpl): InvestmentEventItemMapper = investmentEventItemMapperImpl
 }

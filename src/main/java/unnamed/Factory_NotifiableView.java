@@ -18,6 +18,6 @@ public final class Factory_NotifiableView implements TypedProvider<NotifiableVie
 
   public static NotifiableView provide(MainModule2 source) {
     // The view from getView passes through Preconditions.checkNotNull before being returned.
-    return dagger.internal.Preconditions.checkNotNull(source.getView());
+    return dagger.internal.Preconditions.checkNotNull(source.provideMainView());
   }
 }

@@ -8,9 +8,9 @@ import javax.inject.Inject
  * Mapping a coupon here means updating its favorite state in the repository.
  */
 class FavoriteCouponsUseCaseImpl @Inject constructor(
-    private val favoriteCouponsRepo: FavoriteCouponsRepository,
+    private val favoriteCouponsRepo: FavoriteCouponsRepo,
 ) : CouponMapper {
 
     override fun map(coupon: Coupon) =
-        favoriteCouponsRepo.updateFavorite(coupon)
+        favoriteCouponsRepo.unmarkForDeletion(coupon)
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
-public final class FetchResultFactory implements Factory<FetchResult> {
-  public static FetchResult provideFetchResult(UseCaseModule2 useCaseModule,
+public final class FetchResultFactory implements Factory<FetchResultUseCaseContract> {
+  public final UseCaseModule2 module;
+
+  public final javax.inject.Provider<FetchResultUseCase> provider;
+
+  public FetchResultFactory(UseCaseModule2 module, javax.inject.Provider<FetchResultUseCase> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public FetchResultUseCaseContract get() {
+    return provideFetchResult(module, provider.get());
+  }
+
+  public static FetchResultUseCaseContract provideFetchResult(UseCaseModule2 useCaseModule,
       FetchResultUseCase fetchResultUseCase) {
-    return Preconditions.checkNotNullFromProvider(useCaseModule.provideFetchResult(fetchResultUseCase));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.provideUseCaseG(fetchResultUseCase));
   }
 }

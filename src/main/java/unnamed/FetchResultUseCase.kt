@@ -4,9 +4,9 @@ import javax.inject.Inject
 import io.reactivex.Observable
 
 /**
- * Delegates fetching to the flow repository.
+ * Delegates fetching to the request source.
  */
-class FetchResultUseCase @Inject constructor(private val repo: FlowRepository) :
+class FetchResultUseCase @Inject constructor(private val repo: SimpleRequestApi) :
     FetchResultUseCaseContract {
     override fun execute(): Observable<DataStatus<Unit>> {
         return repo.fetch()

@@ -18,7 +18,7 @@ public final class FlowRouterFactory5 implements TypedProvider<FlowRouter> {
      * Calls the module on each invocation.
      */
     public static FlowRouter provide(final Module2 module) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlowRouter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter());
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class FragmentNavigatorFactory3 implements TypedProvider<FragmentNavigator> {
+public final class FragmentNavigatorFactory3 implements TypedProvider<RemoteSigningProcessLauncher> {
   public final WebHomeModule module;
 
   public final Provider<IntroFlowLauncher> launcherProvider;
@@ -22,12 +22,12 @@ public final class FragmentNavigatorFactory3 implements TypedProvider<FragmentNa
    * The parameter named fragmentNavigator holds the IntroFlowLauncher passed in, not the navigator
    * returned.
    */
-  public static FragmentNavigator provide(WebHomeModule instance, IntroFlowLauncher fragmentNavigator) {
+  public static RemoteSigningProcessLauncher provide(WebHomeModule instance, IntroFlowLauncher fragmentNavigator) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideFlowController(fragmentNavigator));
   }
 
   @Override
-  public FragmentNavigator get() {
+  public RemoteSigningProcessLauncher get() {
     // A launcher is fetched from launcherProvider on each get().
     return provide(module, launcherProvider.get());
   }

@@ -1,9 +1,11 @@
 package unnamed
 
+import fi.daldedor.digiplatform.data.query.GetDigiPlatformSSOQueryImpl
+
 /**
  * The digi platform's data source as the application gives it (ScreenComponent9.getRouter2(),
  * DigiPlatformApp.dataSource): the app component's navigation bus, strings, config, trackers and
- * launchers, the application's file saver and the digi platform's URL matcher.
+ * launchers, the application's file saver, the digi platform's URL matcher and its SSO use case.
  */
 class FullDataSourceImpl(
     private val appComponent: AppComponent,
@@ -32,4 +34,8 @@ class FullDataSourceImpl(
         get() = appComponent.introFlowLauncher()
 
     override fun getRouter(): Navigator3 = DigiPlatformUrlMatcher()
+
+    override fun digiPlatformRepository(): DigiPlatformRepository = ReportRepository2(
+        ReportSource(GetDigiPlatformSSOQueryImpl(appComponent.session.create(DigiPlatformSsoApi::class.java), appComponent.request))
+    )
 }

@@ -23,6 +23,6 @@ public final class GsonFactory3 implements TypedProvider<Gson> {
 
   public static Gson provideGson(DataModule instance) {
     // Fails when the module returns null, so consumers never get a null Gson.
-    return ProvidesChecks.checkNotNull(instance.provideGson());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideGson());
   }
 }

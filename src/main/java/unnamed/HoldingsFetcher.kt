@@ -4,5 +4,5 @@ interface HoldingsFetcher {
     /**
      * Emits the holdings of the given portfolio.
      */
-    fun fetchHoldings(portfolioId: String): Observable4<List<Holding>>
+    fun run(portfolioId: String): Observable4<List<Holding>>
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Exposes RestrictionNavigatorImpl through the RestrictionNavigator interface.
  */
-class ImplBinder {
+internal class ImplBinder {
 
     fun bind(impl: RestrictionNavigatorImpl): RestrictionNavigator {
         return impl

@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * InstalmentDetailsPresenter interface.
  */
 public final class InstalmentDetailsFactory implements Factory<InstalmentDetailsPresenter> {
-  public final InstalmentDetailsModule module;
+  public final TransactionsModule module;
 
   public final Provider<InstalmentDetailsPresenterImpl> provider;
 
-  public InstalmentDetailsFactory(InstalmentDetailsModule module, Provider<InstalmentDetailsPresenterImpl> provider) {
+  public InstalmentDetailsFactory(TransactionsModule module, Provider<InstalmentDetailsPresenterImpl> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -25,15 +25,15 @@ public final class InstalmentDetailsFactory implements Factory<InstalmentDetails
     return newInstance(module, provider.get());
   }
 
-  public static InstalmentDetailsFactory create(InstalmentDetailsModule module,
+  public static InstalmentDetailsFactory create(TransactionsModule module,
       Provider<InstalmentDetailsPresenterImpl> provider) {
     return new InstalmentDetailsFactory(module, provider);
   }
 
-  /** Proxies {@link InstalmentDetailsModule#provideInstalmentDetailsPresenter(InstalmentDetailsPresenterImpl)}. */
-  public static InstalmentDetailsPresenter newInstance(InstalmentDetailsModule instance,
+  /** Proxies {@link TransactionsModule#provideInstalmentDetailsPresenter(InstalmentDetailsPresenterImpl)}. */
+  public static InstalmentDetailsPresenter newInstance(TransactionsModule instance,
       InstalmentDetailsPresenterImpl presenter) {
     // A null returned by the module's provider method is rejected by checkNotNull.
-    return dagger.internal.Preconditions.checkNotNull(instance.provideInstalmentDetailsPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 }

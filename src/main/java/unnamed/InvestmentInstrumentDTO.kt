@@ -3,11 +3,11 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * Both fields fall back to String.defaultValue() when missing from the JSON.
+ * Both fields fall back to String.defaultString() when missing from the JSON.
  */
 data class InvestmentInstrumentDTO constructor(
     @SerializedName("isin")
-    private val isin: String = String.defaultValue(),
+    private val isin: String = String.defaultString(),
     @SerializedName("type")
-    private val type: String = String.defaultValue()
+    private val type: String = String.defaultString()
 )

@@ -875,44 +875,45 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final ProductInfoModule module) {
-            final Provider<ProductInfoView> productInfoViewFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+            final Provider<ProductInfoView> productInfoViewFactory = ProductInfoViewFactory
+                .create(module);
             productInfoViewProvider = DoubleCheck.provider(productInfoViewFactory);
             // Not scoped. A new FundInfoRepository may be built on every request, but
             // fundRepositoryProvider below is scoped, so in practice it is requested once.
-            final Provider<FundInfoRepository> fundInfoRepositoryFactory = () -> new FundInfoRepository(
-                parentComponent.getFundUseCaseProvider.get());
+            final Provider<FundInfoRepository> fundInfoRepositoryFactory = FundInfoRepositoryFactory
+                .create(parentComponent.getFundUseCaseProvider);
             fundInfoRepositoryProvider = fundInfoRepositoryFactory;
             final Provider<FundRepository> fundRepositoryFactory = ProvideResultPresenterFactory
                 .create(module, fundInfoRepositoryProvider);
             fundRepositoryProvider = DoubleCheck.provider(
                 fundRepositoryFactory);
-            final Provider<BrowserLauncher> browserLauncherFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.provideBrowserLauncher());
+            final Provider<BrowserLauncher> browserLauncherFactory = BrowserLauncherFactory
+                .create(module);
             browserLauncherProvider = DoubleCheck.provider(
                 browserLauncherFactory);
             // Combines two parent bindings with the scoped browser launcher declared just above,
             // so browserLauncherProvider must already be assigned.
-            final Provider<ExternalDocumentNavigator> externalDocumentNavigatorFactory = () -> new ExternalDocumentNavigator(
-                parentComponent.flowRouterProvider.get(), parentComponent.trackingNavigatorProvider.get(), browserLauncherProvider.get());
+            final Provider<ExternalDocumentNavigator> externalDocumentNavigatorFactory = ExternalDocumentNavigatorFactory
+                .create(parentComponent.flowRouterProvider, parentComponent.trackingNavigatorProvider, browserLauncherProvider);
             externalDocumentNavigatorProvider = externalDocumentNavigatorFactory;
-            final Provider<DialogView> dialogViewFactory = () ->
-                externalDocumentNavigatorProvider.get();
+            final Provider<DialogView> dialogViewFactory = DialogViewFactory
+                .create(module, externalDocumentNavigatorProvider);
             dialogViewProvider = DoubleCheck.provider(
                 dialogViewFactory);
             // The ProductInfo and BasicFund subcomponents each build their own FundDetailsListProvider and
             // FundRowFormatter, so nothing of that chain is shared between the two screens.
-            final Provider<FundDetailsListProvider> fundRowMapperFactory = () -> new FundDetailsListProvider(
-                parentComponent.stringResolverProvider.get(), parentComponent.dpConverterProvider.get());
+            final Provider<FundDetailsListProvider> fundRowMapperFactory = FundRowMapperFactory2
+                .create(parentComponent.stringResolverProvider, parentComponent.dpConverterProvider);
             fundRowMapperProvider = fundRowMapperFactory;
-            final Provider<FundRowFormatter> fundRowFormatterFactory = () ->
-                fundRowMapperProvider.get();
+            final Provider<FundRowFormatter> fundRowFormatterFactory = FundRowFormatterProviderFactory
+                .create(module, fundRowMapperProvider);
             fundRowFormatterProvider = DoubleCheck.provider(
                 fundRowFormatterFactory);
             final Provider<FundInfoMapper> fundInfoMapperFactory = FundRowMapperFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.dpConverterProvider, fundRowFormatterProvider);
             fundInfoMapperProvider = fundInfoMapperFactory;
-            final Provider<FundHoldingsMapper> fundHoldingsMapperFactory = () ->
-                fundInfoMapperProvider.get();
+            final Provider<FundHoldingsMapper> fundHoldingsMapperFactory = FundHoldingsMapperFactory
+                .create(module, fundInfoMapperProvider);
             fundHoldingsMapperProvider = DoubleCheck.provider(
                 fundHoldingsMapperFactory);
             // The presenter provider itself is not scoped. A single presenter per subcomponent
@@ -920,8 +921,8 @@ public final class InvestmentsComponents {
             final Provider<ProductInfoPresenterImpl> productInfoPresenterFactory = ProductInfoPresenterFactory
                 .create(productInfoViewProvider, parentComponent.toolbarViewProvider, fundRepositoryProvider, dialogViewProvider, fundHoldingsMapperProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.stringResolverProvider);
             this.productInfoPresenterProvider = productInfoPresenterFactory;
-            final Provider<ProductInfoPresenter> productInfoFragmentInjectorFactory = () ->
-                productInfoPresenterProvider.get();
+            final Provider<ProductInfoPresenter> productInfoFragmentInjectorFactory = ProductInfoFragmentInjectorFactory
+                .create(module, productInfoPresenterProvider);
             productInfoFragmentInjector = DoubleCheck.provider(
                 productInfoFragmentInjectorFactory);
         }
@@ -1170,60 +1171,60 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final EventsListModule module) {
-            final Provider<EventsListView> eventsListDataSourceFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.provideView());
+            final Provider<EventsListView> eventsListDataSourceFactory = EventsListDataSourceFactory
+                .create(module);
             eventsListDataSourceProvider = DoubleCheck.provider(
                 eventsListDataSourceFactory);
             // Not scoped. It is requested through the scoped itemDataSourceProvider, so in
             // practice one repository ends up in that data source.
-            final Provider<EventsRepositoryImpl> eventsRepositoryFactory = () -> new EventsRepositoryImpl(
-                parentComponent.dataFetcherProvider.get(), parentComponent.pairSourceProvider.get());
+            final Provider<EventsRepositoryImpl> eventsRepositoryFactory = EventsRepositoryImplFactory
+                .create(parentComponent.dataFetcherProvider, parentComponent.pairSourceProvider);
             eventsRepositoryProvider = eventsRepositoryFactory;
-            final Provider<ItemDataSource> itemDataSourceFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.provideDataSource(eventsRepositoryProvider.get()));
+            final Provider<ItemDataSource> itemDataSourceFactory = ItemDataSourceFactory
+                .create(module, eventsRepositoryProvider);
             itemDataSourceProvider = DoubleCheck.provider(
                 itemDataSourceFactory);
-            final Provider<PagedLoader> pagedLoaderFactory = () -> new PagedLoader(
-                parentComponent.dateFormatterProvider.get(), parentComponent.stringResolverProvider.get());
+            final Provider<PagedLoader> pagedLoaderFactory = PagedLoaderFactory
+                .create(parentComponent.dateFormatterProvider, parentComponent.stringResolverProvider);
             pagedLoaderProvider = pagedLoaderFactory;
-            final Provider<ValueConverter> valueConverterFactory = () ->
-                pagedLoaderProvider.get();
+            final Provider<ValueConverter> valueConverterFactory = ValueConverterFactory
+                .create(module, pagedLoaderProvider);
             valueConverterProvider = DoubleCheck.provider(
                 valueConverterFactory);
-            final Provider<ItemsPager> itemsPagerFactory = () -> new ItemsPager(
-                valueConverterProvider.get(), parentComponent.stringResolverProvider.get());
+            final Provider<ItemsPager> itemsPagerFactory = ItemsPagerFactory
+                .create(valueConverterProvider, parentComponent.stringResolverProvider);
             itemsPagerProvider = itemsPagerFactory;
-            final Provider<ItemsProvider2> itemsProviderFactory = () ->
-                itemsPagerProvider.get();
+            final Provider<ItemsProvider2> itemsProviderFactory = ItemsProvider2Factory
+                .create(module, itemsPagerProvider);
             itemsProvider = DoubleCheck.provider(
                 itemsProviderFactory);
-            final Provider<InvestmentEventItemMapperImpl> investmentEventItemMapperFactory = () -> new InvestmentEventItemMapperImpl(
-                parentComponent.stringResolverProvider.get());
+            final Provider<InvestmentEventItemMapperImpl> investmentEventItemMapperFactory = InvestmentEventItemMapperFactory
+                .create(parentComponent.stringResolverProvider);
             investmentEventItemMapperProvider = investmentEventItemMapperFactory;
-            final Provider<InvestmentEventItemMapper> commandMapperFactory = () ->
-                investmentEventItemMapperProvider.get();
+            final Provider<InvestmentEventItemMapper> commandMapperFactory = CommandMapper2Factory
+                .create(module, investmentEventItemMapperProvider);
             commandMapperProvider = DoubleCheck.provider(
                 commandMapperFactory);
-            final Provider<EventRowsMapper> eventRowsMapperFactory = () -> new EventRowsMapper(
-                parentComponent.stringResolverProvider.get());
+            final Provider<EventRowsMapper> eventRowsMapperFactory = EventRowsMapperFactory
+                .create(commandMapperProvider, parentComponent.stringResolverProvider);
             eventRowsMapperProvider = eventRowsMapperFactory;
-            final Provider<EventsMapper> eventsMapperFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.provideEventsMapper(eventRowsMapperProvider.get()));
+            final Provider<EventsMapper> eventsMapperFactory = EventsMapperFactory
+                .create(module, eventRowsMapperProvider);
             eventsMapperProvider = DoubleCheck.provider(
                 eventsMapperFactory);
             // Builds on the parent's overlay navigator, which all screens of this graph share.
-            final Provider<EventDetailsNavigator> pairSourceImplFactory = () -> new EventDetailsNavigator(
-                parentComponent.flowRouterProvider.get(), parentComponent.overlayNavigatorProvider.get());
+            final Provider<EventDetailsNavigator> pairSourceImplFactory = PairSourceImpl2Factory
+                .create(parentComponent.flowRouterProvider, parentComponent.overlayNavigatorProvider);
             pairSourceImplProvider = pairSourceImplFactory;
-            final Provider<ActionListener13> actionListenerFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.provideRouter(pairSourceImplProvider.get()));
+            final Provider<ActionListener13> actionListenerFactory = ActionListener13Factory
+                .create(module, pairSourceImplProvider);
             actionListenerProvider = DoubleCheck.provider(
                 actionListenerFactory);
             final Provider<EventsListPresenterImpl> eventsListPresenterFactory = EventsListPresenterFactory
                 .create(eventsListDataSourceProvider, itemDataSourceProvider, parentComponent.toolbarViewProvider, itemsProvider, eventsMapperProvider, actionListenerProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.stringResolverProvider);
             this.eventsListPresenterProvider = eventsListPresenterFactory;
-            final Provider<ConsentsContract> eventsListFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.providePresenter(eventsListPresenterProvider.get()));
+            final Provider<ConsentsContract> eventsListFactory = ConsentsContractFactory
+                .create(module, eventsListPresenterProvider);
             eventsListFragmentInjector = DoubleCheck.provider(eventsListFactory);
         }
 
@@ -1278,28 +1279,28 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final BasicFundModule module) {
-            final Provider<BasicFundView> basicFundRepositoryFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.provideView());
+            final Provider<BasicFundView> basicFundRepositoryFactory = BasicFundRepositoryFactory
+                .create(module);
             basicFundRepositoryProvider = DoubleCheck.provider(
                 basicFundRepositoryFactory);
             // Combines three navigators from the parent: the flow router and the two flow
             // navigators.
-            final Provider<InvestmentFlowNavigator> investmentFlowNavigatorFactory = () -> new InvestmentFlowNavigator(
-                parentComponent.flowRouterProvider.get(), parentComponent.flowNavigatorProvider.get(), parentComponent.flowNavigator4Provider.get());
+            final Provider<InvestmentFlowNavigator> investmentFlowNavigatorFactory = InvestmentFlowNavigatorFactory
+                .create(parentComponent.flowRouterProvider, parentComponent.flowNavigatorProvider, parentComponent.flowNavigator4Provider);
             investmentFlowNavigatorProvider = investmentFlowNavigatorFactory;
-            final Provider<BasicFundRouter> navigationListenerFactory = () ->
-                investmentFlowNavigatorProvider.get();
+            final Provider<BasicFundRouter> navigationListenerFactory = NavigationListener3Factory
+                .create(module, investmentFlowNavigatorProvider);
             navigationListenerProvider = DoubleCheck.provider(
                 navigationListenerFactory);
-            final Provider<FundDetailsListProvider> fundRowMapperFactory = () -> new FundDetailsListProvider(
-                parentComponent.stringResolverProvider.get(), parentComponent.dpConverterProvider.get());
+            final Provider<FundDetailsListProvider> fundRowMapperFactory = FundRowMapperFactory2
+                .create(parentComponent.stringResolverProvider, parentComponent.dpConverterProvider);
             fundRowMapperProvider = fundRowMapperFactory;
-            final Provider<FundRowFormatter> fundRowFormatterFactory = () ->
-                fundRowMapperProvider.get();
+            final Provider<FundRowFormatter> fundRowFormatterFactory = FundRowFormatterFactory
+                .create(module, fundRowMapperProvider);
             fundRowFormatterProvider = DoubleCheck.provider(
                 fundRowFormatterFactory);
-            final Provider<FundDetailsMapper2> fundDetailsMapperFactory = () -> new FundDetailsMapper2(
-                parentComponent.stringResolverProvider.get(), fundRowFormatterProvider.get(), parentComponent.dpConverterProvider.get(), parentComponent.localeControllerProvider.get());
+            final Provider<FundDetailsMapper2> fundDetailsMapperFactory = FundDetailsMapper2Factory
+                .create(parentComponent.stringResolverProvider, fundRowFormatterProvider, parentComponent.dpConverterProvider, parentComponent.localeControllerProvider);
             fundDetailsMapperProvider = fundDetailsMapperFactory;
             final Provider<FundMapper2> fundMapperFactory = RepositoryFactory22
                 .create(module, fundDetailsMapperProvider);
@@ -1307,8 +1308,8 @@ public final class InvestmentsComponents {
                 fundMapperFactory);
             // Takes getFundUseCaseProvider directly from the parent, so every get() goes back to
             // AppComponent2.
-            final Provider<BasicFundViewModelImpl> basicFundViewModelFactory = () -> new BasicFundViewModelImpl(
-                basicFundRepositoryProvider.get(), parentComponent.toolbarViewProvider.get(), navigationListenerProvider.get(), fundMapperProvider.get(), parentComponent.matomoTrackerProvider.get(), parentComponent.analyticsProvider.get(), parentComponent.restrictionRepositoryProvider.get(), parentComponent.getFundUseCaseProvider.get(), parentComponent.flowHeadersRepositoryProvider.get());
+            final Provider<BasicFundViewModelImpl> basicFundViewModelFactory = BasicFundViewModelFactory
+                .create(basicFundRepositoryProvider, parentComponent.toolbarViewProvider, navigationListenerProvider, fundMapperProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider, parentComponent.restrictionRepositoryProvider, parentComponent.getFundUseCaseProvider, parentComponent.flowHeadersRepositoryProvider);
             this.basicFundViewModelProvider = basicFundViewModelFactory;
             final Provider<ViewStateSource> basicFundPresenterFactory = BasicFundPresenterFactory
                 .create(module, basicFundViewModelProvider);
@@ -1368,36 +1369,36 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final EventDetailsModule module) {
-            final Provider<PobListView2> eventDetailsViewFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.provideView());
+            final Provider<PobListView2> eventDetailsViewFactory = PobListView2Factory
+                .create(module);
             eventDetailsViewProvider = DoubleCheck.provider(
                 eventDetailsViewFactory);
             final Provider<InvestmentEventsMapper> investmentEventsMapperFactory = InvestmentEventsMapperFactory
                 .create(parentComponent.stringResolverProvider, parentComponent.dateFormatterProvider);
             investmentEventsMapperProvider = investmentEventsMapperFactory;
-            final Provider<ItemsListUseCase> itemsListUseCaseFactory = () ->
-                investmentEventsMapperProvider.get();
+            final Provider<ItemsListUseCase> itemsListUseCaseFactory = ItemsListUseCaseFactory
+                .create(module, investmentEventsMapperProvider);
             itemsListUseCaseProvider = DoubleCheck.provider(
                 itemsListUseCaseFactory);
-            final Provider<InvestmentEventItemMapper2> eventDetailsRepositoryFactory = () -> new InvestmentEventItemMapper2(
-                parentComponent.stringResolverProvider.get());
+            final Provider<InvestmentEventItemMapper2> eventDetailsRepositoryFactory = EventDetailsRepositoryFactory
+                .create(parentComponent.stringResolverProvider);
             eventDetailsRepositoryProvider = eventDetailsRepositoryFactory;
-            final Provider<AnalyticsEventFactory2> analyticsEventFactoryFactory = () ->
-                eventDetailsRepositoryProvider.get();
+            final Provider<AnalyticsEventFactory2> analyticsEventFactoryFactory = AnalyticsEventFactory2Factory
+                .create(module, eventDetailsRepositoryProvider);
             analyticsEventFactoryProvider = DoubleCheck.provider(
                 analyticsEventFactoryFactory);
-            final Provider<ForwardingFlowRouter2> eventDetailsNavigatorFactory = () -> new ForwardingFlowRouter2(
-                parentComponent.flowRouterProvider.get());
+            final Provider<ForwardingFlowRouter2> eventDetailsNavigatorFactory = EventDetailsNavigatorFactory
+                .create(parentComponent.flowRouterProvider);
             eventDetailsNavigatorProvider = eventDetailsNavigatorFactory;
-            final Provider<DoneCallback> doneCallbackFactory = () ->
-                eventDetailsNavigatorProvider.get();
+            final Provider<DoneCallback> doneCallbackFactory = DoneCallbackFactory
+                .create(module, eventDetailsNavigatorProvider);
             doneCallbackProvider = DoubleCheck.provider(
                 doneCallbackFactory);
             final Provider<EventDetailsPresenterImpl> eventDetailsPresenterFactory = EventDetailsPresenterFactory
                 .create(eventDetailsViewProvider, parentComponent.toolbarViewProvider, itemsListUseCaseProvider, analyticsEventFactoryProvider, doneCallbackProvider, parentComponent.matomoTrackerProvider, parentComponent.analyticsProvider);
             this.eventDetailsPresenterProvider = eventDetailsPresenterFactory;
-            final Provider<BankPresenter> bankPresenterFactory = () ->
-                eventDetailsPresenterProvider.get();
+            final Provider<BankPresenter> bankPresenterFactory = BankPresenterFactory3
+                .create(module, eventDetailsPresenterProvider);
             eventDetailsFragmentInjector = DoubleCheck.provider(bankPresenterFactory);
         }
 
@@ -1532,25 +1533,25 @@ public final class InvestmentsComponents {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final MonthlySavingModule module) {
-            final Provider<MonthlySavingView> monthlySavingServiceFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.provideView());
+            final Provider<MonthlySavingView> monthlySavingServiceFactory = MonthlySavingServiceFactory
+                .create(module);
             monthlySavingServiceProvider = DoubleCheck.provider(
                 monthlySavingServiceFactory);
-            final Provider<MonthlySavingRepository> monthlySavingRepositoryFactory = () -> new MonthlySavingRepository(
-                parentComponent.flowRouterProvider.get(), parentComponent.flowNavigatorProvider.get(), parentComponent.flowNavigator4Provider.get(), parentComponent.messagesLauncherProvider.get());
+            final Provider<MonthlySavingRepository> monthlySavingRepositoryFactory = MonthlySavingRepositoryFactory
+                .create(parentComponent.flowRouterProvider, parentComponent.flowNavigatorProvider, parentComponent.flowNavigator4Provider, parentComponent.messagesLauncherProvider);
             monthlySavingRepositoryProvider = monthlySavingRepositoryFactory;
-            final Provider<CardEventListener> monthlySavingMapperFactory = () ->
-                monthlySavingRepositoryProvider.get();
+            final Provider<CardEventListener> monthlySavingMapperFactory = MonthlySavingMapperFactory
+                .create(module, monthlySavingRepositoryProvider);
             monthlySavingMapperProvider = DoubleCheck.provider(
                 monthlySavingMapperFactory);
             // The dispatcher comes from the module and is scoped, so every consumer in this
             // subcomponent shares one dispatcher.
-            final Provider<CoroutineDispatcher> dispatcherFactory = () -> dagger.internal.Preconditions.checkNotNullFromProvides(
-                module.provideDispatcher());
+            final Provider<CoroutineDispatcher> dispatcherFactory = MonthlySavingDispatcherFactory
+                .create(module);
             dispatcherProvider = DoubleCheck.provider(
                 dispatcherFactory);
-            final Provider<MonthlySavingViewModelImpl> monthlySavingViewModelFactory = () -> new MonthlySavingViewModelImpl(
-                monthlySavingServiceProvider.get(), parentComponent.toolbarViewProvider.get(), monthlySavingMapperProvider.get(), parentComponent.transactionSourceProvider.get(), parentComponent.externalFlowLauncherProvider.get(), parentComponent.analyticsProvider.get(), parentComponent.accountRepositoryProvider.get(), dispatcherProvider.get());
+            final Provider<MonthlySavingViewModelImpl> monthlySavingViewModelFactory = MonthlySavingViewModelFactory
+                .create(monthlySavingServiceProvider, parentComponent.toolbarViewProvider, monthlySavingMapperProvider, parentComponent.transactionSourceProvider, parentComponent.externalFlowLauncherProvider, parentComponent.analyticsProvider, parentComponent.accountRepositoryProvider, dispatcherProvider);
             this.monthlySavingViewModelProvider = monthlySavingViewModelFactory;
             final Provider<MonthlySavingViewModel> monthlySavingPresenterFactory = MonthlySavingInteractorFactory
                 .create(module, monthlySavingViewModelProvider);
@@ -1605,28 +1606,27 @@ public final class InvestmentsComponents {
                 .create(module);
             couponListViewProvider = DoubleCheck.provider(
                 couponListViewFactory);
-            final Provider<InvestmentsNavigator> investmentsNavigatorFactory = () -> new InvestmentsNavigator(
-                parentComponent.flowRouterProvider.get(), parentComponent.overlayNavigatorProvider.get());
+            final Provider<InvestmentsNavigator> investmentsNavigatorFactory = InvestmentsNavigatorFactory
+                .create(parentComponent.flowRouterProvider, parentComponent.overlayNavigatorProvider);
             investmentsNavigatorProvider = investmentsNavigatorFactory;
-            final Provider<InvestmentEventListener> investmentEventListenerFactory = () ->
-                investmentsNavigatorProvider.get();
+            final Provider<InvestmentEventListener> investmentEventListenerFactory = InvestmentEventListenerFactory
+                .create(module, investmentsNavigatorProvider);
             investmentEventListenerProvider = DoubleCheck.provider(
                 investmentEventListenerFactory);
-            final Provider<InvestmentEventsMapper2> investmentEventsMapperFactory = () -> new InvestmentEventsMapper2(
-                parentComponent.stringResolverProvider.get());
+            final Provider<InvestmentEventsMapper2> investmentEventsMapperFactory = InvestmentEventsMapper2Factory
+                .create(parentComponent.stringResolverProvider);
             investmentEventsMapperProvider = investmentEventsMapperFactory;
-            final Provider<OfferItemsMapper> offerItemsMapperFactory = () ->
-                investmentEventsMapperProvider.get();
+            final Provider<OfferItemsMapper> offerItemsMapperFactory = OfferItemsMapperFactory
+                .create(module, investmentEventsMapperProvider);
             offerItemsMapperProvider = DoubleCheck.provider(
                 offerItemsMapperFactory);
             // Unlike most presenters here, it receives no trackers, only the parent's toolbar and
             // items source.
-            final Provider<AllOpenEventsPresenterImpl> allOpenEventsPresenterFactory = () -> new AllOpenEventsPresenterImpl(
-                couponListViewProvider.get(), investmentEventListenerProvider.get(), offerItemsMapperProvider.get(), parentComponent.toolbarViewProvider.get(),
-                    parentComponent.itemsSourceProvider.get());
+            final Provider<AllOpenEventsPresenterImpl> allOpenEventsPresenterFactory = AllOpenEventsPresenterFactory
+                .create(couponListViewProvider, investmentEventListenerProvider, offerItemsMapperProvider, parentComponent.toolbarViewProvider, parentComponent.itemsSourceProvider);
             this.allOpenEventsPresenterProvider = allOpenEventsPresenterFactory;
-            final Provider<AnalyticsReporter> analyticsReporterFactory = () ->
-                allOpenEventsPresenterProvider.get();
+            final Provider<AnalyticsReporter> analyticsReporterFactory = AnalyticsReporterFactory
+                .create(module, allOpenEventsPresenterProvider);
             allOpenEventsFragmentInjector = DoubleCheck.provider(analyticsReporterFactory);
         }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class InvestmentsFrontPageRouter @Inject constructor(
     private val mainScreenFlowLauncher: MainScreenFlowLauncher,
     private val kycBoundaryDescriptionProvider: KycCheckChain
-): Router {
+): FlowRouterStarter {
     /**
      * The flow starts with whatever the KYC check returns for this screen, with the overview
      * destination as the next step.
@@ -17,11 +17,11 @@ class InvestmentsFrontPageRouter @Inject constructor(
     override fun route(baseRouter: BaseFlowRouter) {
         baseRouter.startFlowWith(
             kycBoundaryDescriptionProvider.check(
-                from = KycBoundary(screenName = "InvestmentsFrontPage"),
-                nextDestination = FlowDestination(
-                    mainScreenFlowLauncher.launchTarget(),
-                    mainScreenFlowLauncher.startFlow(
-                        flow = "INVESTMENTS_OVERVIEW"
+                boundary = KycBoundary(screenName = "InvestmentsFrontPage"),
+                next = ActivityRoute(
+                    mainScreenFlowLauncher.activityClass,
+                    mainScreenFlowLauncher.createMainArguments(
+                        screenTag = "INVESTMENTS_OVERVIEW"
                     ),
                     // launch flags
                     603979776

@@ -83,6 +83,18 @@ object LaunchIntentHelper : LaunchIntentProvider {
         }
     }
 
+    /**
+     * The task stack for [payload] (the main screen's extras) and [extras] (the login screen's),
+     * started at once when [startActivity] is set.
+     */
+    fun buildTaskStack(
+        context: Context,
+        payload: Bundle? = null,
+        extras: Bundle? = null,
+        startActivity: Boolean = false
+    ): TaskStackBuilder? = buildTaskStack(context, null, payload, extras, true)
+        ?.also { if (startActivity) it.startActivities() }
+
     private fun buildMainTaskStack(
         context: Context,
         intent: Intent?,

@@ -6,13 +6,13 @@ import javax.inject.Inject
 
 class LoadTemplatesUseCase @Inject constructor(
     private val repository: TemplateRepository,
-) : TemplateUseCase {
+) : TemplateUseCase2 {
 
     /**
      * Loads templates on the IO scheduler and delivers results on the main thread.
      */
     override fun execute(): CmpDialog {
-        return repository.getTemplates()
+        return repository.updateUserConfiguration()
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

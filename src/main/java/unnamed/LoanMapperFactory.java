@@ -26,6 +26,6 @@ public final class LoanMapperFactory implements Factory<LoanMapper> {
 
   public static LoanMapper provideLoanMapper(MapperModule2 module, LoanDtoMapper loanDtoMapper) {
     // Preconditions.checkNotNullFromProvides wraps the module result and is applied to every value the module returns.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMapperTwo(loanDtoMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLoanDtoMapper(loanDtoMapper));
   }
 }

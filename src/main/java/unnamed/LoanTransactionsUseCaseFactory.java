@@ -23,7 +23,7 @@ public final class LoanTransactionsUseCaseFactory implements Factory<LoanTransac
   public static LoanTransactionsUseCase provideLoanTransactionsUseCase(MapperModule2 instance,
       LoanTransactionMapper3 mapper) {
     // The use case comes from the module's provideMapperFour.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMapperFour(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLoanTransactionsUseCase(mapper));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class MessengerFactory implements TypedProvider<SavingGoalEditor> {
    * A null presenter is rejected by checkNotNull instead of being injected.
    */
   public static SavingGoalEditor newInstance(SavingGoalModule serviceModule) {
-    return dagger.internal.Preconditions.checkNotNull(serviceModule.getGoalPresenter());
+    return dagger.internal.Preconditions.checkNotNull(serviceModule.provideGoalPresenter());
   }
 
   @Override

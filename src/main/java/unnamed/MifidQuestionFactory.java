@@ -31,7 +31,7 @@ public final class MifidQuestionFactory implements TypedProvider<RoboMifidQuesti
     public static RoboMifidQuestionInteractor newInstance(
             MifidQuestionModule instance, QuestionPresenter questionPresenter) {
         return dagger.internal.Preconditions.checkNotNull(
-                        instance.provideInteractor(questionPresenter));
+                        instance.interactor(questionPresenter));
     }
 
     @Override

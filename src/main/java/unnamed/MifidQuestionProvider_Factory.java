@@ -24,6 +24,6 @@ public final class MifidQuestionProvider_Factory implements TypedProvider<Questi
 
     public static QuestionView provide(MifidQuestionModule module) {
         // Fails fast if the module has no view, rather than injecting null.
-        return dagger.internal.Preconditions.checkNotNull(module.getView());
+        return dagger.internal.Preconditions.checkNotNull(module.view());
     }
 }

@@ -113,7 +113,7 @@ public class MifidSelectableBinding extends RelativeLayoutDataBinding2 {
             // A null item shows no label and counts as unselected.
             if (item != null) {
                 label = item.getLabel();
-                selected = item.isSelected();
+                selected = item.getSelected();
             } else {
                 label = null;
                 selected = false;

@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ModuleDependencyFactory32 implements TypedProvider<PageLoadCallbacks> {
-    public final VerifyPinModule2 module;
+    public final VerifyPinModule module;
 
     public final Provider<RegistrationIdentAnalyticsTracker> provider;
 
-    public ModuleDependencyFactory32(VerifyPinModule2 module,
+    public ModuleDependencyFactory32(VerifyPinModule module,
                                      Provider<RegistrationIdentAnalyticsTracker> provider) {
         this.module = module;
         this.provider = provider;
@@ -18,12 +18,12 @@ public final class ModuleDependencyFactory32 implements TypedProvider<PageLoadCa
         return provide(module, provider.get());
     }
 
-    public static ModuleDependencyFactory32 create(VerifyPinModule2 module,
+    public static ModuleDependencyFactory32 create(VerifyPinModule module,
                                                    Provider<RegistrationIdentAnalyticsTracker> provider) {
         return new ModuleDependencyFactory32(module, provider);
     }
 
-    public static PageLoadCallbacks provide(VerifyPinModule2 instance,
+    public static PageLoadCallbacks provide(VerifyPinModule instance,
                                             RegistrationIdentAnalyticsTracker analyticsTracker) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAnalyticsBehaviour(analyticsTracker));
     }

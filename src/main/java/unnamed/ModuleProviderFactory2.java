@@ -21,7 +21,7 @@ public final class ModuleProviderFactory2 implements TypedProvider<UpcomingInsta
 
     public static UpcomingInstalmentMapper2 provideInstance(MapperModule2 mapperModule, DataSource2 dataSource) {
         // Fails if the module returns null.
-        return dagger.internal.Preconditions.checkNotNull(mapperModule.provideMapperEight(dataSource));
+        return dagger.internal.Preconditions.checkNotNull(mapperModule.provideUpcomingInstalmentMapper(dataSource));
     }
 
     @Override // javax.inject.Provider

@@ -22,6 +22,6 @@ public final class ModuleServiceFactory2 implements Factory<ToolbarView> {
    * Fails fast when the module returns null instead of injecting null.
    */
   public static ToolbarView provideFromModule(RegistrationScreenModule instance) {
-    return dagger.internal.Preconditions.checkNotNull(instance.getToolBarPresenter());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideCommonToolBarPresenter());
   }
 }

@@ -25,6 +25,6 @@ public final class MoneyMomentsFactory2 implements Factory<RoboEditMoneyMomentsV
    * Returns the module's view rather than creating one, so every call yields what getView returns.
    */
   public static RoboEditMoneyMomentsView proxyProvide(EditMoneyMomentsModule instance) {
-    return dagger.internal.Preconditions.checkNotNull(instance.getView());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideView());
   }
 }

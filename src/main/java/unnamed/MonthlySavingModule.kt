@@ -16,4 +16,5 @@ class MonthlySavingModule(
     fun provideDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     fun provideMonthlySavingViewModel(viewModel: MonthlySavingViewModelImpl): MonthlySavingViewModel = viewModel
+    fun provideMonthlySavingMapper(monthlySavingRepository: MonthlySavingRepository): CardEventListener = monthlySavingRepository
 }

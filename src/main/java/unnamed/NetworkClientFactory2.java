@@ -18,7 +18,7 @@ public final class NetworkClientFactory2 implements TypedProvider<FlowRouter> {
      * The router passes through checkNotNullFromProvides before it is returned.
      */
     public static FlowRouter provideClient(PaymentFlowModule2 instance) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getRouter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter());
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class NonSelectableItemsFactory implements TypedProvider<NonSelecta
      * throws.
      */
     public static NonSelectableItemsMapper provideNonSelectableItems(MifidQuestionModule mifidQuestionModule, QuestionnaireItemToNonSelectableItemsMapperImpl mapper) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(mifidQuestionModule.provideNonSelectableMapper(mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mifidQuestionModule.nonSelectableItemsMapper(mapper));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class OnTextChangedListenerFactory
     }
 
     public static OnTextChangedListener provideInstance(RegistrationScreenModule registrationScreenModule) {
-        return dagger.internal.Preconditions.checkNotNull(registrationScreenModule.createDigiliScreen());
+        return dagger.internal.Preconditions.checkNotNull(registrationScreenModule.provideDigiliNavigatorFactory());
     }
 
     @Override

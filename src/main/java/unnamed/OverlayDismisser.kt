@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class OverlayDismisser @Inject constructor(
     private val overlayRouter: OverlayNavigator,
-) : Refreshable11 {
+) : Refreshable {
 
     /**
      * Refreshing closes the overlay instead of reloading any content.

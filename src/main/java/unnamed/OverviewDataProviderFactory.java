@@ -4,20 +4,20 @@ import javax.inject.Provider;
 
 public final class OverviewDataProviderFactory implements TypedProvider<OverviewDataProvider> {
     public final Provider<AccountsRepository2> dependencyOneProvider;
-    public final Provider<OverviewDataSource> dependencyThreeProvider;
+    public final Provider<IsUserUnderAgeForRoboUseCase> dependencyThreeProvider;
     public final Provider<RequestUseCase> dependencyFourProvider;
     public final Provider<IntegerUseCase> dependencyFiveProvider;
-    public final Provider<OverviewCache> dependencySixProvider;
-    public final Provider<ThemeProvider> dependencySevenProvider;
+    public final Provider<InvestmentsStatusUseCase> dependencySixProvider;
+    public final Provider<LoansAmountUseCase> dependencySevenProvider;
     public final Provider<BooleanCommand2> dependencyEightProvider;
     public final Provider<CustomerRepositoryProvider> dependencyNineProvider;
-    public final Provider<SortedCardsList> dependencyTwoProvider;
+    public final Provider<GetSortedCardsUseCase> dependencyTwoProvider;
 
     /**
      * Field declaration order differs from parameter order (dependencyTwoProvider is declared
      * last). Each parameter is assigned to the field with the same name.
      */
-    public OverviewDataProviderFactory(Provider<AccountsRepository2> dependencyOneProvider, Provider<SortedCardsList> dependencyTwoProvider, Provider<OverviewDataSource> dependencyThreeProvider, Provider<RequestUseCase> dependencyFourProvider, Provider<IntegerUseCase> dependencyFiveProvider, Provider<OverviewCache> dependencySixProvider, Provider<ThemeProvider> dependencySevenProvider, Provider<BooleanCommand2> dependencyEightProvider, Provider<CustomerRepositoryProvider> dependencyNineProvider) {
+    public OverviewDataProviderFactory(Provider<AccountsRepository2> dependencyOneProvider, Provider<GetSortedCardsUseCase> dependencyTwoProvider, Provider<IsUserUnderAgeForRoboUseCase> dependencyThreeProvider, Provider<RequestUseCase> dependencyFourProvider, Provider<IntegerUseCase> dependencyFiveProvider, Provider<InvestmentsStatusUseCase> dependencySixProvider, Provider<LoansAmountUseCase> dependencySevenProvider, Provider<BooleanCommand2> dependencyEightProvider, Provider<CustomerRepositoryProvider> dependencyNineProvider) {
         this.dependencyOneProvider = dependencyOneProvider;
         this.dependencyTwoProvider = dependencyTwoProvider;
         this.dependencyThreeProvider = dependencyThreeProvider;
@@ -29,7 +29,7 @@ public final class OverviewDataProviderFactory implements TypedProvider<Overview
         this.dependencyNineProvider = dependencyNineProvider;
     }
 
-    public static OverviewDataProviderFactory create(Provider<AccountsRepository2> dependencyOneProvider, Provider<SortedCardsList> dependencyTwoProvider, Provider<OverviewDataSource> dependencyThreeProvider, Provider<RequestUseCase> dependencyFourProvider, Provider<IntegerUseCase> dependencyFiveProvider, Provider<OverviewCache> dependencySixProvider, Provider<ThemeProvider> dependencySevenProvider, Provider<BooleanCommand2> dependencyEightProvider, Provider<CustomerRepositoryProvider> dependencyNineProvider) {
+    public static OverviewDataProviderFactory create(Provider<AccountsRepository2> dependencyOneProvider, Provider<GetSortedCardsUseCase> dependencyTwoProvider, Provider<IsUserUnderAgeForRoboUseCase> dependencyThreeProvider, Provider<RequestUseCase> dependencyFourProvider, Provider<IntegerUseCase> dependencyFiveProvider, Provider<InvestmentsStatusUseCase> dependencySixProvider, Provider<LoansAmountUseCase> dependencySevenProvider, Provider<BooleanCommand2> dependencyEightProvider, Provider<CustomerRepositoryProvider> dependencyNineProvider) {
         return new OverviewDataProviderFactory(dependencyOneProvider, dependencyTwoProvider, dependencyThreeProvider, dependencyFourProvider, dependencyFiveProvider, dependencySixProvider, dependencySevenProvider, dependencyEightProvider, dependencyNineProvider);
     }
 
@@ -37,8 +37,8 @@ public final class OverviewDataProviderFactory implements TypedProvider<Overview
      * Argument order must match the OverviewDataProvider constructor. The nine types all differ,
      * so a swapped argument fails to compile rather than miswiring.
      */
-    public static OverviewDataProvider provide(AccountsRepository2 accountsRepository, SortedCardsList sortedCardsList, OverviewDataSource overviewDataSource, RequestUseCase requestUseCase, IntegerUseCase integerUseCase, OverviewCache overviewCache, ThemeProvider themeProvider, BooleanCommand2 booleanCommand, CustomerRepositoryProvider customerRepositoryProvider) {
-        return new OverviewDataProvider(accountsRepository, sortedCardsList, overviewDataSource, requestUseCase, integerUseCase, overviewCache, themeProvider, booleanCommand, customerRepositoryProvider);
+    public static OverviewDataProvider provide(AccountsRepository2 accountsRepository, GetSortedCardsUseCase sortedCardsList, IsUserUnderAgeForRoboUseCase userUnderAgeForRoboUseCase, RequestUseCase requestUseCase, IntegerUseCase integerUseCase, InvestmentsStatusUseCase investmentsAmountUseCase, LoansAmountUseCase loansAmountUseCase, BooleanCommand2 booleanCommand, CustomerRepositoryProvider customerRepositoryProvider) {
+        return new OverviewDataProvider(accountsRepository, sortedCardsList, userUnderAgeForRoboUseCase, requestUseCase, integerUseCase, investmentsAmountUseCase, loansAmountUseCase, booleanCommand, customerRepositoryProvider);
     }
 
     @Override

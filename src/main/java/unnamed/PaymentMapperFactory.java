@@ -25,7 +25,7 @@ public final class PaymentMapperFactory implements TypedProvider<PaymentMapper> 
   public static PaymentMapper provideInstance(MapperModule2 module,
       DefaultPaymentMapper defaultPaymentMapper) {
     // A null mapper from the module is rejected here.
-    return dagger.internal.Preconditions.checkNotNull(module.provideMapperSeven(defaultPaymentMapper));
+    return dagger.internal.Preconditions.checkNotNull(module.providePaymentMapper(defaultPaymentMapper));
   }
 
   @Override

@@ -39,7 +39,7 @@ data class PobDetailItem(
     /**
      * Because the properties are mutable, the id changes whenever any field changes.
      */
-    override fun itemId(): Long = this.hashCode().toLong()
+    override fun getStableId(): Long = this.hashCode().toLong()
 
     override fun toString(): String =
         StringTable.get(7356) + position + ", feedbackEnabled=" + feedbackEnabled + ", phoneNumber=" + phoneNumber +

@@ -8,6 +8,6 @@ interface PortfolioHoldingsSource {
     /**
      * Emits the holdings of one portfolio, wrapped in a data status.
      */
-    fun fetchPortfolioHoldings(portfolioId: String): RxObservable<DataStatus<List<Holding>>>
+    fun get(portfolioId: String): RxObservable<DataStatus<List<Holding>>>
 
 }

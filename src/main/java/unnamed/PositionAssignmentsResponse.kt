@@ -19,7 +19,7 @@ class PositionAssignmentsResponse(
     /**
      * The status name is the status's sessionId, and null when status is missing.
      */
-    override fun getStatusName() = status?.sessionId
+    override val statusMessage get() = status?.sessionId
 
     override val state get() = status
 

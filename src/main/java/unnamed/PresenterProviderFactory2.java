@@ -24,7 +24,7 @@ public final class PresenterProviderFactory2
      */
     public static Cache<RestrictionInfo> provideCache(ComponentModule module1, CacheManagerBuilder<RestrictionInfo> retrypredicate)
     {
-        return dagger.internal.Preconditions.checkNotNull(module1.createCache(retrypredicate));
+        return dagger.internal.Preconditions.checkNotNull(module1.provideComponent(retrypredicate));
     }
 
     @Override

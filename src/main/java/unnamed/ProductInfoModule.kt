@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.investments.main.product_info.ProductInfoPresenterImpl
+
 /**
  * The investment product info screen's module, built with its view and the browser launcher that
  * opens its documents (the fragment is both; InvestmentsFragmentHost, InvestmentFlowActivity,
@@ -14,4 +16,9 @@ class ProductInfoModule(
     fun provideBrowserLauncher(): BrowserLauncher = investmentFlowNavigator
 
     fun bindInteractor(interactor: FundInfoRepository): FundRepository = interactor
+    fun provideDialogView(externalDocumentNavigator: ExternalDocumentNavigator): DialogView = externalDocumentNavigator
+    @JvmName("provideFundRowFormatterProvider")
+    internal fun provideFundRowFormatterProvider(fundDetailsListProvider: FundDetailsListProvider): FundRowFormatter = fundDetailsListProvider
+    fun provideFundHoldingsMapper(fundInfoMapper: FundInfoMapper): FundHoldingsMapper = fundInfoMapper
+    fun provideProductInfoFragmentInjector(productInfoPresenterImpl: ProductInfoPresenterImpl): ProductInfoPresenter = productInfoPresenterImpl
 }

@@ -17,7 +17,7 @@ public final class ProfileFactory2 implements TypedProvider<ToggleControl2> {
 
     public static ToggleControl2 provideProfile(PaymentFlowModule2 instance
             ) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getFlowData());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePaymentFlowData());
     }
 
     @Override

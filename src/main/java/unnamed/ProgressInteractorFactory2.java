@@ -5,10 +5,10 @@ import fi.daldedor.robo.ui.main.general.progress.ProgressInteractorImpl;
 import javax.inject.Provider;
 
 /**
- * Exposes a ProgressInteractorImpl as a SavingGoalRepository2 through the module's
+ * Exposes a ProgressInteractorImpl as a ProgressInteractor through the module's
  * provideInteractor. A new interactor is requested on each get call.
  */
-public final class ProgressInteractorFactory2 implements TypedProvider<SavingGoalRepository2> {
+public final class ProgressInteractorFactory2 implements TypedProvider<ProgressInteractor> {
   public final ProgressModule module;
   public final Provider<ProgressInteractorImpl> provider;
 
@@ -23,14 +23,14 @@ public final class ProgressInteractorFactory2 implements TypedProvider<SavingGoa
     return new ProgressInteractorFactory2(module, provider);
   }
 
-  public static SavingGoalRepository2 provideValue(ProgressModule module,
+  public static ProgressInteractor provideValue(ProgressModule module,
       ProgressInteractorImpl interactor) {
     // A null return from the module throws here, so injection never hands out null.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
   }
 
   @Override
-  public SavingGoalRepository2 get() {
+  public ProgressInteractor get() {
     return provideValue(module, provider.get());
   }
 }

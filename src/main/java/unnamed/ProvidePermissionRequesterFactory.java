@@ -17,6 +17,6 @@ public final class ProvidePermissionRequesterFactory implements Factory<Permissi
   }
 
   public static PermissionRequester providePermissionRequester(HomeModule2 instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getPermissionService());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePermissionService());
   }
 }

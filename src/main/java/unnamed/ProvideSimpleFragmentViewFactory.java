@@ -21,6 +21,6 @@ public final class ProvideSimpleFragmentViewFactory implements TypedProvider<Sim
 
   public static SimpleFragmentView proxyProvide(CustomerWithoutHouseholdModule instance) {
     // A null view from the module fails here.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

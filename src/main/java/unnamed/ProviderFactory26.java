@@ -17,7 +17,7 @@ public final class ProviderFactory26 implements TypedProvider<CountProvider> {
      * Preconditions.checkNotNull.
      */
     public static CountProvider provideService(MifidQuestionModule mifidQuestionModule) {
-        return dagger.internal.Preconditions.checkNotNull(mifidQuestionModule.getScreenData());
+        return dagger.internal.Preconditions.checkNotNull(mifidQuestionModule.screenData());
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ProviderModuleFactory implements TypedProvider<PinFlowNavigat
   }
 
   public static PinFlowNavigator newInstance(FillDueDateModule module, RouterDelegate4 delegate) {
-    return dagger.internal.Preconditions.checkNotNull(module.provideRouter(delegate));
+    return dagger.internal.Preconditions.checkNotNull(module.bindRouter(delegate));
   }
 
   @Override

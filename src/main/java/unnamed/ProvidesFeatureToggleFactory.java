@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * The FeatureToggle4 is taken from the module's notification-status method, using the provided
+ * The FeatureToggles is taken from the module's notification-status method, using the provided
  * NotificationStatusProvider.
  */
-public final class ProvidesFeatureToggleFactory implements Factory<FeatureToggle4> {
+public final class ProvidesFeatureToggleFactory implements Factory<FeatureToggles> {
     public final DependencyModule2 module;
     public final Provider<NotificationStatusProvider> provider;
 
@@ -22,12 +22,12 @@ public final class ProvidesFeatureToggleFactory implements Factory<FeatureToggle
     /**
      * A null result from the module fails at the not-null check.
      */
-    public static FeatureToggle4 provideFeatureToggle(DependencyModule2 module, NotificationStatusProvider statusProvider) {
+    public static FeatureToggles provideFeatureToggle(DependencyModule2 module, NotificationStatusProvider statusProvider) {
         return dagger.internal.Preconditions.checkNotNull(module.provideNotificationStatus(statusProvider));
     }
 
     @Override
-    public FeatureToggle4 get() {
+    public FeatureToggles get() {
         return provideFeatureToggle(this.module, this.provider.get());
     }
 }

@@ -28,7 +28,7 @@ public final class QuestionnaireMapperFactory implements TypedProvider<UiItemsMa
    */
   public static UiItemsMapper provideMapper(MifidQuestionModule instance,
       QuestionnaireItemToUIItemsMapperImpl mapper) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUiItemsMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.uiItemsMapper(mapper));
   }
 
   @Override

@@ -1,9 +1,11 @@
 package unnamed
 
 /**
- * Adds an explicit refresh call on top of the refresh callback.
+ * The MiFID intro page's presenter (RoboMifidIntroPresenterImpl): the questionnaire's start, and its info.
  */
-interface RefreshableListener : RefreshListener {
+interface RefreshableListener {
+
+    fun startMifidQuestionnaire()
 
     fun refresh()
 }

@@ -11,13 +11,13 @@ interface RegistrationDataSource : StringSource {
 
     fun loadRegistrationCondition(): Observable4<DataStatus<RegistrationCondition>>
 
-    fun submitOtc(otc: String): Observable4<DataStatus<EmptyResult>>
+    fun submitOtc(otc: String): Observable4<DataStatus<Unit>>
 
-    fun getOtcStatus(): OtcStatus
+    fun getOtcStatus(): OtcStatus?
 
-    fun getPasswordStatus(): PasswordStatus
+    fun getPasswordStatus(): PasswordStatus?
 
-    fun getRegistrationCondition(): RegistrationCondition
+    fun getRegistrationCondition(): RegistrationCondition?
 
     fun setRegistrationCondition(condition: RegistrationCondition)
 }

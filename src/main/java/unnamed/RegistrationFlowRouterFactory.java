@@ -16,7 +16,7 @@ public final class RegistrationFlowRouterFactory implements TypedProvider<FlowRo
 
   public static FlowRouter provide(RegistrationScreenModule moduleHolder) {
     // A null router from the module fails here.
-    return dagger.internal.Preconditions.checkNotNull(moduleHolder.getRouter());
+    return dagger.internal.Preconditions.checkNotNull(moduleHolder.provideRouter());
   }
 
   @Override

@@ -15,6 +15,8 @@ interface ReportDetailsView : RxBaseFragmentView, LoadingView2 {
     /**
      * Nullable, so callers must handle a screen opened without a report id.
      */
-    fun getReportId(): String?
+    fun getReportId(): String
     fun getReportTitle(): String
+
+    fun getToolbarData(): ToolBarData
 }

@@ -6,14 +6,14 @@ import javax.inject.Inject
 
 class ReportListNavigator @Inject constructor(
     private val baseRouter: FlowRouter,
-) : ReportListFlowContract.Navigator {
+) : CredentialsListener {
     /**
      * Goes to the report list with the entered name and id; the screen type string is the route
      * key.
      */
     override fun onCredentialsEntered(id: String, name: String) {
         val screenType = FinancialReportsScreenType.REPORT_LIST
-        val arguments = ReportListParentFragment.FACTORY.createArguments(name, id)
+        val arguments = ReportListParentFragment.createArguments(name, id)
         baseRouter.forward(screenType.toString(), arguments)
     }
 

@@ -16,7 +16,7 @@ public final class RepositoryFactory6 implements TypedProvider<ToolbarView> {
 
     public static ToolbarView provideRepository(MessagesFlowModule instance) {
         // The module's toolbar presenter goes through the null check before returning.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToolbarPresenter());
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.cmp.data.repo.CmpAgreementRepoImpl
 import javax.inject.Singleton
 
 @Module
@@ -19,4 +20,10 @@ class RepositoryModule3 {
     @Provides
     @Singleton
     fun provideRepository(repo: CmpRepositoryImpl): CategoryFilterStore = repo
+
+    /**
+     * The consent-management agreements repository (AgreementComponentFactory keeps one per component).
+     */
+    @Provides
+    fun provideAgreementsRepository(repo: CmpAgreementRepoImpl): AgreementsRepository = repo
 }

@@ -16,7 +16,7 @@ public final class ResultFactory8 implements TypedProvider<NotifyingFragmentView
    * A null view from the module fails the null check instead of being returned.
    */
   public static NotifyingFragmentView provideResult(BarcodeReadModule module) {
-    return dagger.internal.Preconditions.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.provideView());
   }
 
   public static ResultFactory8 create(BarcodeReadModule module) {

@@ -25,7 +25,7 @@ public final class ResultStateFactory implements TypedProvider<TextInputView3> {
     public static TextInputView3 provideResultState(
             EditReferenceMessageModule instance, ReferenceMessageRouter router) {
         // A null result from bindRouter throws here instead of being injected.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindRouter(router));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractorRouter(router));
     }
 
     @Override

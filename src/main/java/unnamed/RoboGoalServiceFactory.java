@@ -31,6 +31,6 @@ public final class RoboGoalServiceFactory implements TypedProvider<GoalCreationR
    * returned.
    */
   public static GoalCreationRepository provideService(CommandMapper3 instance, final CreateRoboGoalCommandImpl repository) {
-    return dagger.internal.Preconditions.checkNotNull(instance.provideGoalCreationRepository(repository));
+    return dagger.internal.Preconditions.checkNotNull(instance.createRoboGoal(repository));
   }
 }

@@ -15,14 +15,14 @@ public final class RoboMifidIntroPresenterFactory implements TypedProvider<RoboM
     public final Provider<AnalyticsSnowplow> snowplowProvider;
     public final Provider<ToolbarView> toolbarViewProvider;
     public final Provider<StringResolver> stringResolverProvider;
-    public final Provider<RoboMifidIntroNavigator> navigatorProvider;
-    public final Provider<fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroView> viewProvider;
+    public final Provider<RoboMifidRouter> navigatorProvider;
+    public final Provider<fi.daldedor.robo.ui.mifid.intro.MifidIntroView> viewProvider;
 
     /**
      * Field declaration order differs from parameter order, so match by parameter position, not by
      * field position.
      */
-    public RoboMifidIntroPresenterFactory(Provider<fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroView> provider, Provider<ProgressButtonView> provider2, Provider<ToolbarView> provider3, Provider<RoboMifidIntroNavigator> provider4, Provider<StringResolver> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7) {
+    public RoboMifidIntroPresenterFactory(Provider<fi.daldedor.robo.ui.mifid.intro.MifidIntroView> provider, Provider<ProgressButtonView> provider2, Provider<ToolbarView> provider3, Provider<RoboMifidRouter> provider4, Provider<StringResolver> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7) {
         this.viewProvider = provider;
         this.progressButtonViewProvider = provider2;
         this.toolbarViewProvider = provider3;
@@ -32,7 +32,7 @@ public final class RoboMifidIntroPresenterFactory implements TypedProvider<RoboM
         this.snowplowProvider = provider7;
     }
 
-    public static RoboMifidIntroPresenterFactory create(Provider<fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroView> provider, Provider<ProgressButtonView> provider2, Provider<ToolbarView> provider3, Provider<RoboMifidIntroNavigator> provider4, Provider<StringResolver> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7) {
+    public static RoboMifidIntroPresenterFactory create(Provider<fi.daldedor.robo.ui.mifid.intro.MifidIntroView> provider, Provider<ProgressButtonView> provider2, Provider<ToolbarView> provider3, Provider<RoboMifidRouter> provider4, Provider<StringResolver> provider5, Provider<MatomoTracker> provider6, Provider<AnalyticsSnowplow> provider7) {
         return new RoboMifidIntroPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -46,7 +46,7 @@ public final class RoboMifidIntroPresenterFactory implements TypedProvider<RoboM
      * Argument order must stay aligned with the presenter constructor; several parameters are view
      * types, so a swap could still compile.
      */
-    public static RoboMifidIntroPresenterImpl newInstance(fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroView roboMifidIntroView, ProgressButtonView progressButtonView, ToolbarView toolbarView, RoboMifidIntroNavigator roboMifidIntroNavigator, StringResolver stringResolver, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow) {
+    public static RoboMifidIntroPresenterImpl newInstance(fi.daldedor.robo.ui.mifid.intro.MifidIntroView roboMifidIntroView, ProgressButtonView progressButtonView, ToolbarView toolbarView, RoboMifidRouter roboMifidIntroNavigator, StringResolver stringResolver, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow) {
         return new RoboMifidIntroPresenterImpl(roboMifidIntroView, progressButtonView, toolbarView, roboMifidIntroNavigator, stringResolver, matomoTracker, analyticsSnowplow);
     }
 }

@@ -14,6 +14,6 @@ public final class RoboMifidQuestionFragment_MembersInjector implements MembersI
      * The tracker field is filled with a RoboMifidQuestions instance.
      */
     public static void injectTracker(RoboMifidQuestionFragment roboMifidQuestionFragment, RoboMifidQuestions roboMifidQuestions) {
-        roboMifidQuestionFragment.tracker = roboMifidQuestions;
+        roboMifidQuestionFragment.viewNameProvider = roboMifidQuestions;
     }
 }

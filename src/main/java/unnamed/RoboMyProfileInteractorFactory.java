@@ -17,14 +17,14 @@ public final class RoboMyProfileInteractorFactory implements TypedProvider<RoboM
 
     public final Provider<AccountFlow> accountFlowProvider;
 
-    public final Provider<ProfileDataSource> profileDataSourceProvider;
+    public final Provider<RestrictionSource> profileDataSourceProvider;
 
     /**
      * Stores the providers only; no dependency is resolved until get() runs.
      */
     public RoboMyProfileInteractorFactory(Provider<PendingOperation> pendingOperationProvider,
             Provider<SavingGoalsRepository> savingGoalsRepositoryProvider, Provider<AccountFlowUseCase> accountFlowUseCaseProvider,
-            Provider<AccountFlow> accountFlowProvider, Provider<ProfileDataSource> profileDataSourceProvider) {
+            Provider<AccountFlow> accountFlowProvider, Provider<RestrictionSource> profileDataSourceProvider) {
         this.pendingOperationProvider = pendingOperationProvider;
         this.savingGoalsRepositoryProvider = savingGoalsRepositoryProvider;
         this.accountFlowUseCaseProvider = accountFlowUseCaseProvider;
@@ -34,7 +34,7 @@ public final class RoboMyProfileInteractorFactory implements TypedProvider<RoboM
 
     public static RoboMyProfileInteractorFactory create(Provider<PendingOperation> pendingOperationProvider,
             Provider<SavingGoalsRepository> savingGoalsRepositoryProvider, Provider<AccountFlowUseCase> accountFlowUseCaseProvider,
-            Provider<AccountFlow> accountFlowProvider, Provider<ProfileDataSource> profileDataSourceProvider) {
+            Provider<AccountFlow> accountFlowProvider, Provider<RestrictionSource> profileDataSourceProvider) {
         return new RoboMyProfileInteractorFactory(
                 pendingOperationProvider, savingGoalsRepositoryProvider, accountFlowUseCaseProvider, accountFlowProvider, profileDataSourceProvider);
     }
@@ -42,7 +42,7 @@ public final class RoboMyProfileInteractorFactory implements TypedProvider<RoboM
     /**
      * Argument order must match the RoboMyProfileInteractorImpl constructor exactly.
      */
-    public static RoboMyProfileInteractorImpl newInstance(PendingOperation pendingOperation, SavingGoalsRepository savingGoalsRepository, AccountFlowUseCase accountFlowUseCase, AccountFlow accountFlow, ProfileDataSource profileDataSource) {
+    public static RoboMyProfileInteractorImpl newInstance(PendingOperation pendingOperation, SavingGoalsRepository savingGoalsRepository, AccountFlowUseCase accountFlowUseCase, AccountFlow accountFlow, RestrictionSource profileDataSource) {
         return new RoboMyProfileInteractorImpl(pendingOperation, savingGoalsRepository, accountFlowUseCase, accountFlow, profileDataSource);
     }
 

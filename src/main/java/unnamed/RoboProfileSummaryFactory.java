@@ -5,9 +5,9 @@ import fi.daldedor.robo.data.repo.profile.RoboProfileSummaryRepoImpl;
 import javax.inject.Provider;
 
 /**
- * Supplies RoboProfileSummaryRepo through the module, using the implementation from repoProvider.
+ * Supplies ProfileSummaryRepo through the module, using the implementation from repoProvider.
  */
-public final class RoboProfileSummaryFactory implements TypedProvider<RoboProfileSummaryRepo> {
+public final class RoboProfileSummaryFactory implements TypedProvider<ProfileSummaryRepo> {
     public final RepositoryModule2 module;
     public final Provider<RoboProfileSummaryRepoImpl> repoProvider;
 
@@ -23,12 +23,12 @@ public final class RoboProfileSummaryFactory implements TypedProvider<RoboProfil
     /**
      * A null return from the module method fails here rather than later at the point of use.
      */
-    public static RoboProfileSummaryRepo provideProfileSummary(RepositoryModule2 repositoryModule2, RoboProfileSummaryRepoImpl roboProfileSummaryRepoImpl) {
+    public static ProfileSummaryRepo provideProfileSummary(RepositoryModule2 repositoryModule2, RoboProfileSummaryRepoImpl roboProfileSummaryRepoImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule2.provideProfileSummaryRepo(roboProfileSummaryRepoImpl));
     }
 
     @Override
-    public RoboProfileSummaryRepo get() {
+    public ProfileSummaryRepo get() {
         // A fresh implementation is requested from the provider on every call.
         return provideProfileSummary(this.module, this.repoProvider.get());
     }

@@ -17,7 +17,7 @@ public final class RoboSetupGoalEndPresenterFactory implements TypedProvider<Rob
 
   public final Provider<CommonButtonPresenter> buttonPresenterProvider;
 
-  public final Provider<FlowSessionState> flowSessionStateProvider;
+  public final Provider<FlowService> flowSessionStateProvider;
 
   public final Provider<Advancer> advancerProvider;
 
@@ -27,7 +27,7 @@ public final class RoboSetupGoalEndPresenterFactory implements TypedProvider<Rob
 
   public RoboSetupGoalEndPresenterFactory(Provider<RoboSetupGoalEndView> viewProvider,
       Provider<ToolbarView> toolbarViewProvider, Provider<CommonButtonPresenter> buttonPresenterProvider,
-      Provider<FlowSessionState> flowSessionStateProvider, Provider<Advancer> advancerProvider,
+      Provider<FlowService> flowSessionStateProvider, Provider<Advancer> advancerProvider,
       Provider<MatomoTracker> trackerProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
     this.viewProvider = viewProvider;
     this.toolbarViewProvider = toolbarViewProvider;
@@ -47,7 +47,7 @@ public final class RoboSetupGoalEndPresenterFactory implements TypedProvider<Rob
 
   public static RoboSetupGoalEndPresenterFactory create(
       Provider<RoboSetupGoalEndView> viewProvider, Provider<ToolbarView> toolbarViewProvider,
-      Provider<CommonButtonPresenter> buttonPresenterProvider, Provider<FlowSessionState> flowSessionStateProvider,
+      Provider<CommonButtonPresenter> buttonPresenterProvider, Provider<FlowService> flowSessionStateProvider,
       Provider<Advancer> advancerProvider, Provider<MatomoTracker> trackerProvider,
       Provider<AnalyticsSnowplow> snowplowProvider) {
     return new RoboSetupGoalEndPresenterFactory(viewProvider, toolbarViewProvider, buttonPresenterProvider, flowSessionStateProvider, advancerProvider, trackerProvider, snowplowProvider);
@@ -58,7 +58,7 @@ public final class RoboSetupGoalEndPresenterFactory implements TypedProvider<Rob
    * the presenter constructor exactly.
    */
   public static RoboSetupGoalEndPresenterImpl newInstance(RoboSetupGoalEndView view,
-      ToolbarView toolbarView, CommonButtonPresenter buttonPresenter, FlowSessionState flowSessionState,
+      ToolbarView toolbarView, CommonButtonPresenter buttonPresenter, FlowService flowSessionState,
       Advancer advancer, MatomoTracker tracker, AnalyticsSnowplow snowplow) {
     return new RoboSetupGoalEndPresenterImpl(view, toolbarView, buttonPresenter, flowSessionState, advancer, tracker, snowplow);
   }

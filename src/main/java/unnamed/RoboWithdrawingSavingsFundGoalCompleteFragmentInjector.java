@@ -4,7 +4,7 @@ import fi.daldedor.robo.ui.withdrawing.complete.fund.RoboWithdrawingSavingsFundG
 
 public final class RoboWithdrawingSavingsFundGoalCompleteFragmentInjector implements MembersInjector2<RoboWithdrawingSavingsFundGoalCompleteFragment> {
     public static void injectFragmentField(RoboWithdrawingSavingsFundGoalCompleteFragment instance,
-            GoalCompleteDependency FragmentField) {
-        instance.fragmentField = FragmentField;
+            CommonCompletePresenter FragmentField) {
+        instance.presenter = FragmentField;
     }
 }

@@ -23,7 +23,7 @@ public final class RouteServiceFactory implements TypedProvider<SavingGoalItemPr
      * The mapper is taken from its provider at each get, so each call may receive a new one.
      */
     public static SavingGoalItemProvider newInstance(MyProfileModule instance, SavingGoalItemMapper dependency) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideViewMapper(dependency));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideProfileMapper(dependency));
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class SavingGoalToolbarFactory implements Factory<ToolbarView> {
     }
 
     public static ToolbarView provider(SavingGoalModule instance) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getCommonToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToolBarPresenter());
     }
 }

@@ -10,7 +10,7 @@ public final class SavingsFundGoalAcceptFragmentInjector implements MembersInjec
     /**
      * Sets the presenter field directly, with no null check.
      */
-    public static void injectPresenter(RoboWithdrawingSavingsFundGoalAcceptFragment instance, SavingsFundGoalAcceptPresenter presenter) {
+    public static void injectPresenter(RoboWithdrawingSavingsFundGoalAcceptFragment instance, ActionCallback5 presenter) {
         instance.presenter = presenter;
     }
 

@@ -5,9 +5,9 @@ package unnamed
  */
 interface ScreenCallbacks7 : PendingActionsView {
 
-    fun showLoading()
+    override fun showLoading()
 
-    fun hideLoading()
+    override fun hideLoading()
 
     fun refresh()
 }

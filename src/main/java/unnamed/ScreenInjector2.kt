@@ -5,7 +5,9 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 /**
  * Fragment view for the portfolio list, injected with its view data.
  */
-interface ScreenInjector2 : RxBaseFragmentView, FragmentNavigation, LifecycleContract {
+interface ScreenInjector2 : RxBaseFragmentView, FragmentNavigation, LifecycleContract, BaseScreenView4 {
 
     fun inject(viewData: PortfolioListViewData)
+
+    fun getToolbarData(): ToolBarData
 }

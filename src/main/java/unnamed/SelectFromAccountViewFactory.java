@@ -18,7 +18,7 @@ public final class SelectFromAccountViewFactory implements TypedProvider<SelectF
      * Result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static SelectFromAccountView newInstance(SelectFromAccountModule instance) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 
     @Override

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class ServiceBindingModule {
+internal class ServiceBindingModule {
 
     /**
      * Makes ConsentRouter injectable where an ActionListener2 is requested.

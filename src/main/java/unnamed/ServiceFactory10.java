@@ -15,7 +15,7 @@ public final class ServiceFactory10 implements TypedProvider<ConsentView> {
    * Returns the module's own view. A null view fails the provides check.
    */
   public static ConsentView provideService(ConsentModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class ServiceFactory14 implements Factory<ServiceApi> {
 
   public static ServiceApi provideService(FillDueDateModule instance,
       DueDatePresenter2 dependency) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideInteractor(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindInteractor(dependency));
   }
 
   @Override

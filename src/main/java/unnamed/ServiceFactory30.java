@@ -18,7 +18,7 @@ public final class ServiceFactory30 implements TypedProvider<LoadingScreenView> 
      * Fails if the module has no view to return.
      */
     public static LoadingScreenView provide(final SimplifiedWebpageModule webpageModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(webpageModule.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(webpageModule.provideView());
     }
 
     @Override

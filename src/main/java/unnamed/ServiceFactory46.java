@@ -28,7 +28,7 @@ public final class ServiceFactory46
    */
   public static ResponseTransformer2 newInstance(FtnAuthModule module,
       CustomerStateMapper customerStateMapper) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideResponseTransformer(customerStateMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRegFinalizeResponse(customerStateMapper));
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class ServiceModuleFactory3 implements Factory<ScreenView17> {
    * The module's view must not be null; a null result throws here.
    */
   public static ScreenView17 provide(VerifyPinModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the module's common button presenter. The module is read again on every get call.
  */
-public final class ServiceProviderFactoryZ implements TypedProvider<ReferenceResources> {
+public final class ServiceProviderFactoryZ implements TypedProvider<CommonButtonPresenter> {
     public final SavingGoalModule module;
 
     public ServiceProviderFactoryZ(SavingGoalModule module) {
@@ -14,13 +14,13 @@ public final class ServiceProviderFactoryZ implements TypedProvider<ReferenceRes
         return new ServiceProviderFactoryZ(module);
     }
 
-    public static ReferenceResources provideValue(SavingGoalModule serviceList) {
+    public static CommonButtonPresenter provideValue(SavingGoalModule serviceList) {
         // Throws if the module returns null instead of handing null onward.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(serviceList.getCommonButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(serviceList.provideCommonButtonPresenter());
     }
 
     @Override
-    public ReferenceResources get() {
+    public CommonButtonPresenter get() {
         return provideValue(module);
     }
 }

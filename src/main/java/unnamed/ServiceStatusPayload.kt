@@ -12,7 +12,7 @@ data class ServiceStatusPayload(
     /**
      * statusCode is the session id of the nested status, or null when status is absent.
      */
-    override val statusCode: String?
+    override val statusMessage: String?
         get() = status?.sessionId
 
     override val state: LoginResponse?

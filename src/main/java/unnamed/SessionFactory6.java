@@ -21,7 +21,7 @@ public final class SessionFactory6 implements TypedProvider<SessionRepository> {
 
    public static SessionRepository provideSession(SessionModule2 module, WithdrawalItemsProvider itemsProvider) {
       // A null returned by the module is rejected rather than passed on.
-      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSessionRepository(itemsProvider));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapItems(itemsProvider));
    }
 
    @Override

@@ -14,7 +14,7 @@ public final class SessionRepositoryFactory4 implements TypedProvider<LoadableSc
   public static LoadableScreenView provideRepository(CreatePinModule2 module) {
     // Returns the module's existing view rather than creating one, after
     // Preconditions.checkNotNull.
-    return dagger.internal.Preconditions.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.provideView());
   }
 
   @Override

@@ -9,7 +9,7 @@ object Sha256Hasher {
     fun hash(input: String): String {
         val bytes = MessageDigest
             .getInstance("SHA-256")
-            .digest(input.toByteArray(Charsets.UTF_8))
+            .digest(input.toByteArray(kotlin.text.Charsets.UTF_8))
         // Each byte becomes two lowercase hex digits, giving 64 characters. Repeated string
         // concatenation is quadratic, which is fine for 32 bytes.
         return bytes.fold("", { str, it -> str + "%02x".format(it) })

@@ -1,6 +1,5 @@
 package unnamed
 
 data class SmallRoundButtonAdapterItem(val title: String) : ListItem {
-    override val itemId: Long
-        get() = hashCode().toLong()
+    override fun getStableId(): Long = hashCode().toLong()
 }

@@ -12,7 +12,7 @@ public final class StartReactivationViewFactory implements TypedProvider<StartRe
   }
 
   public static StartReactivationView newInstance(StartReactivationModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

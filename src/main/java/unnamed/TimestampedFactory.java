@@ -27,6 +27,6 @@ public final class TimestampedFactory implements Factory<Timestamped> {
 
   public static Timestamped provideTimestamped(DependencyModule2 module, CurrentTimeProvider timeProvider) {
     // The module result goes through Preconditions.checkNotNullFromProvides.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTimestamped(timeProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTimeProvider(timeProvider));
   }
 }

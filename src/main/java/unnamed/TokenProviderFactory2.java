@@ -17,7 +17,7 @@ public final class TokenProviderFactory2 implements TypedProvider<SecretCodec> {
 
   public static SecretCodec provideToken(DependencyModule2 instance) {
     // The module's result passes through Preconditions.checkNotNull before it is returned.
-    return dagger.internal.Preconditions.checkNotNull(instance.provideSecretCodec());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideBarcodeScanner());
   }
 
   @Override

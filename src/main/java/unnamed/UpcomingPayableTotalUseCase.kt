@@ -4,9 +4,9 @@ import fi.daldedor.util.extensions.ofDataType
 import javax.inject.Inject
 
 class UpcomingPayableTotalUseCase @Inject constructor(
-  private val payableUsecase: PayableUsecase,
-  private val upcomingUsecase: UpcomingUsecase
-) : UpcomingPayableTotalUsecase {
+  private val payableUsecase: GetCountOfPayableUsecase,
+  private val upcomingUsecase: ListDataUseCase
+) : IntegerUseCase {
 
   companion object {
     private fun sumTotals(totals: DataStatus.Data<Int>, paymentStatus: DataStatus.Data<Int>): DataStatus<Int> {

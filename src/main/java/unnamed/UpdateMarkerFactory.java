@@ -24,7 +24,7 @@ public final class UpdateMarkerFactory
      */
     public static UpdateMarker provideUpdateMarker(RetrofitServiceModule retrofitservicemodule, retrofit2.Retrofit fmasource)
     {
-        return dagger.internal.Preconditions.checkNotNull(retrofitservicemodule.createUpdateMarker(fmasource));
+        return dagger.internal.Preconditions.checkNotNull(retrofitservicemodule.provideOfferApi(fmasource));
     }
 
     /**

@@ -13,6 +13,8 @@ import fi.daldedor.frame.domain.usecase.settings.notifications.GetAnnouncementsS
 import fi.daldedor.frame.domain.usecase.settings.notifications.GetBankMarketingStatusUseCaseImpl
 import fi.daldedor.frame.domain.usecase.settings.notifications.GetSokMarketingStatusUseCaseImpl
 import fi.daldedor.frame.domain.usecase.settings.notifications.RegisterNotificationTokenUsecaseImpl
+import fi.daldedor.frame.domain.usecase.settings.notifications.SetAnnouncementsStatusUseCaseImpl
+import fi.daldedor.frame.domain.usecase.settings.notifications.SetBankMarketingStatusUseCaseImpl
 import fi.daldedor.frame.domain.usecase.settings.notifications.TakeNonMarketingNotificationsIntoUseCaseImpl
 import fi.daldedor.frame.domain.usecase.settings.notifications.TakeNotificationsIntoUseUseCaseImpl
 import fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificationTokenNaiveUseCaseImpl
@@ -46,13 +48,13 @@ class UseCaseModule2 {
         useCase: TakeNotificationsIntoUseUseCaseImpl
     ): BooleanUseCase2 = useCase
 
-    fun provideUseCaseF(useCase: DocumentUseCase): DocumentUseCaseContract = useCase
+    fun provideUseCaseF(useCase: DocumentUseCase): SetPushEnabledUseCase = useCase
 
     fun provideUseCaseG(usecase: FetchResultUseCase): FetchResultUseCaseContract = usecase
 
-    fun provideUseCaseH(useCase: RepositoryFetcher): RepositoryFetcherContract = useCase
+    fun provideUseCaseH(useCase: RepositoryFetcher): ResultFetcher = useCase
 
-    fun provideUseCaseI(useCase: HomeDataFetcher): HomeDataFetcherContract = useCase
+    fun provideUseCaseI(useCase: HomeDataFetcher): Wallet = useCase
 
     fun provideUseCaseJ(useCase: ToggleListener2Impl): ToggleListener2 = useCase
 
@@ -70,7 +72,7 @@ class UseCaseModule2 {
         useCase: UpdateNotificationTokenUseCaseImpl
     ): UpdateNotificationTokenUseCase = useCase
 
-    fun provideUseCaseM(useCase: LoadTemplatesUseCase): LoadTemplatesUseCaseContract = useCase
+    fun provideUseCaseM(useCase: LoadTemplatesUseCase): TemplateUseCase2 = useCase
     
     /**
      * Announcements status is injected where notification use cases are requested.
@@ -89,11 +91,11 @@ class UseCaseModule2 {
 
     fun provideUseCaseQ(useCase: GetCustomerUseCase2): CustomerFetcher = useCase
 
-    fun provideUseCaseR(useCase: SettingsStatusUseCaseImpl): SettingsStatusUseCase = useCase
+    fun provideUseCaseR(useCase: SetAnnouncementsStatusUseCaseImpl): NotificationToggler = useCase
 
-    fun provideUseCaseS(useCase: SettingsUpdateUseCaseImpl): SettingsUpdateUseCase = useCase
+    fun provideUseCaseS(useCase: SetBankMarketingStatusUseCaseImpl): EnableBankMarketingUseCase = useCase
 
-    fun provideUseCaseT(useCase: ConsentRepositoryIn): ConsentRepository = useCase
+    fun provideUseCaseT(useCase: SetPushNotificationsEnabledUseCaseImpl): ConsentRepository = useCase
 
     fun provideUseCaseU(useCase: MarketingConsentRepository): MarketingConsentService = useCase
 
@@ -109,32 +111,32 @@ class UseCaseModule2 {
      */
     fun provideActivateAllForBankUser(
         useCase: ActivateAllNotificationsForBankUserUseCaseImpl
-    ): ResultSource2 = useCase
+    ): ActivateAllNotificationsForBankUserUseCase = useCase
 
     /**
      * Minor activation is requested as an executable.
      */
     fun provideActivateForYrpAOMinor(
         useCase: ActivateNotificationsForYrpAOMinorUseCaseImpl
-    ): Executable3 = useCase
+    ): ActivateNotificationsForYrpAOMinorUseCase = useCase
 
     /**
      * File saving and downloading are bound separately.
      */
-    fun provideUseCaseD(useCase: FileSaverImpl): FileSaver = useCase
+    fun provideUseCaseD(useCase: Base64PdfFileWriter): FileSaver = useCase
 
     /**
      * The permission observer is bound as a service, not a use case.
      */
-    fun provideService(service: PermissionObserverImpl): PermissionObserver = service
+    fun provideService(service: CallPermissionChecker): PermissionObserver = service
 
     fun provideUseCaseF2(useCase: CustomerDataUseCaseImpl): CustomerDataUseCase = useCase
 
-    fun provideUseCaseG2(useCase: FileDownloader2Impl): FileDownloader2 = useCase
+    fun provideUseCaseG2(useCase: FileDownloader3): FileDownloader2 = useCase
 
     fun provideUseCaseH2(useCase: CustomerDetailsUseCaseImpl): CustomerDetailsUseCase = useCase
 
-    fun provideUseCaseI2(useCase: ContentLoaderImpl): ContentLoader = useCase
+    fun provideUseCaseI2(useCase: RepositoryDelegate): ContentLoader = useCase
 
     fun provideUseCaseJ2(userCase: CustomerInfoUseCaseImpl): CustomerInfoUseCase = userCase
 
@@ -162,9 +164,9 @@ class UseCaseModule2 {
         useCase: GetMembershipFeeStatusUseCaseImpl
     ): FetchMembershipFeeStatus = useCase
 
-    fun provideUseCaseQ2(useCase: ConfigurationUseCaseImpl): ConfigurationUseCase = useCase
+    fun provideUseCaseQ2(useCase: RepoQueryUseCase): EditAlertUseCase = useCase
 
-    fun provideUseCaseR2(useCase: StatusUseCaseImpl): StatusUseCase = useCase
+    fun provideUseCaseR2(useCase: RepoFetchUseCase): DeleteAlertUseCase = useCase
 
     fun provideUseCaseS2(useCase: RepositoryUseCase): PersonContactIdUseCase = useCase
 
@@ -183,9 +185,9 @@ class UseCaseModule2 {
         useCase: CustomerRepositoryHolder
     ): CustomerRepositoryProvider = useCase
 
-    fun provideUseCaseX(useCase: AppVersionCheckerImpl): AppVersionChecker = useCase
+    fun provideUseCaseX(useCase: FeatureFlagChecker): AppVersionChecker = useCase
 
-    fun provideUseCaseY(useCase: IsUserAOUseCaseImpl): IsUserAOUseCase = useCase
+    fun provideUseCaseY(useCase: ExecutableImpl): IsUserAOUseCase = useCase
 
     /**
      * Customer prefetch is exposed as a generic task.

@@ -7,7 +7,7 @@ class VerifyPinNavigatorImpl @Inject constructor(private val baseRouter: FlowRou
     /**
      * This moves forward to the screen registered under the VERIFY_PIN tag and passes no bundle.
      */
-    override fun navigateToVerifyPin() {
+    override fun perform() {
         baseRouter.forward("VERIFY_PIN")
     }
 }

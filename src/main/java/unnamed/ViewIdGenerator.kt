@@ -6,5 +6,5 @@ import android.view.View
  * Each call returns a fresh id from View.generateViewId, widened to Long.
  */
 class ViewIdGenerator : ListItem {
-    override fun generateId(): Long = View.generateViewId().toLong()
+    override fun getStableId(): Long = View.generateViewId().toLong()
 }

@@ -26,6 +26,6 @@ public final class WithdrawalMapperFactory implements Factory<WithdrawalMapperCo
 
   public static WithdrawalMapperContract provideWithdrawalMapper(MapperModule2 module, WithdrawalMapperImpl mapper) {
     // A null returned by the module fails here instead of being injected.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideMapperNine(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWithdrawalMapper(mapper));
   }
 }

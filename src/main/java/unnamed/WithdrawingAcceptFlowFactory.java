@@ -4,7 +4,7 @@ import fi.daldedor.robo.ui.withdrawing.accept.account.RoboWithdrawingSavingsAcco
 
 import javax.inject.Provider;
 
-public final class WithdrawingAcceptFlowFactory implements TypedProvider<Marker5>
+public final class WithdrawingAcceptFlowFactory implements TypedProvider<RoboWithdrawingSavingsAccountGoalAcceptPresenter>
 {
     public final WithdrawingModule module;
     public final Provider<RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl> acceptPresenterProvider;
@@ -31,12 +31,12 @@ public final class WithdrawingAcceptFlowFactory implements TypedProvider<Marker5
      * @param module the module instance the component has
      * @return an instance of the component to be utilized for accept routing
      */
-    public static Marker5 provideFlow(final WithdrawingModule module, RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl view) {
+    public static RoboWithdrawingSavingsAccountGoalAcceptPresenter provideFlow(final WithdrawingModule module, RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl view) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAcceptFlow(view));
     }
 
     @Override
-    public Marker5 get() {
+    public RoboWithdrawingSavingsAccountGoalAcceptPresenter get() {
         WithdrawingModule withdrawingModule = this.module;
         RoboWithdrawingSavingsAccountGoalAcceptPresenterImpl roboPresenter = this.acceptPresenterProvider.get();
         return provideFlow(withdrawingModule, roboPresenter);

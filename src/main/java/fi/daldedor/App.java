@@ -64,6 +64,8 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     private DaggerAppGraph.AppGraphImpl graph;
 
+    private android.app.Activity activity;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -82,6 +84,17 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
                 .build();
         // The requests' X-smob header and the session commands take their session and device ids from here on.
         new fi.daldedor.di.component.network.NetworkComponentInitializerImpl(graph, graph).initialize(graph.networkAppComponent());
+        // The consent tool is set up once at the start; the consent screens and the registration's consents wait for it to be ready.
+        graph.usercentricsUtil().initialize();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle state) {}
+            @Override public void onActivityStarted(android.app.Activity a) {}
+            @Override public void onActivityResumed(android.app.Activity a) { activity = a; }
+            @Override public void onActivityPaused(android.app.Activity a) {}
+            @Override public void onActivityStopped(android.app.Activity a) {}
+            @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle state) {}
+            @Override public void onActivityDestroyed(android.app.Activity a) { if (activity == a) activity = null; }
+        });
     }
 
     /** The graph as AppComponent25: SplashActivity's activity component (FimApp and ActivityComponent name it so too). */
@@ -506,9 +519,10 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return new IllegalStateException(member + ": " + what);
     }
 
+    /** The activity last resumed and not destroyed since: the running activity that a deep link goes back to (EntryPointActivity). */
     @Override
     public android.app.Activity getActivity() {
-        throw waits("ActivityComponent.getActivity()", "nothing in the tree keeps the running activity for the application");
+        return activity;
     }
 
     /** LoginActivity's analytics dependencies: the graph's, with the mobile bonus service and the screen navigator. */

@@ -3,7 +3,7 @@ package fi.daldedor.fim
 import android.os.Bundle
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import unnamed.AppComponent12
-import unnamed.FimApp
+import unnamed.HostScreen
 
 /**
  * Base activity that applies the Fim theme and exposes the app component
@@ -11,10 +11,9 @@ import unnamed.FimApp
 abstract class FimBaseActivity : RxBaseActivity() {
 
     /**
-     * Works only while the application object is a FimApp; any other application class makes this
-     * cast throw.
+     * The application's AppComponent12 (HostScreen.getState4(), as the main screen's fim component takes it).
      */
-    val appComponent: AppComponent12 get() = (application as FimApp).appComponent()
+    val appComponent: AppComponent12 get() = (application as HostScreen).getState4()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate so that views inflated during creation pick

@@ -7,6 +7,7 @@ import fi.daldedor.investments.all_open_events.AllOpenEventsFragment
 import fi.daldedor.investments.main.basicfund.BasicFundFragment
 import fi.daldedor.investments.main.details.DetailsFragment
 import fi.daldedor.investments.main.event_details.EventDetailsFragment
+import fi.daldedor.investments.main.events_list.EventsListFragment
 import fi.daldedor.investments.main.fund_catalog.FundCatalogFragment
 import fi.daldedor.investments.main.non_investing_user.NonInvestingUserFragment
 import fi.daldedor.investments.main.portfolio_details.PortfolioDetailsFragment
@@ -53,6 +54,9 @@ class InvestmentsScreensTest {
 
     @Test
     fun allOpenEventsOpen() = assertTrue(forward("ALL_OPEN_EVENTS") is AllOpenEventsFragment)
+
+    @Test
+    fun aPositionsEventsListOpens() = assertTrue(forward("INVESTMENTS_OPEN_ASSIGNMENTS") is EventsListFragment)
 
     @Test
     fun anEventsDetailsOpen() = assertTrue(forward("INVESTMENTS_EVENT_DETAILS") is EventDetailsFragment)

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
 import fi.daldedor.bank.payment.invoice.details.activity.InvoiceDetailsActivity
 import fi.daldedor.frame.settings.language.LanguageSettingsActivity
@@ -19,6 +20,7 @@ import fi.daldedor.ui.screens.main.MainActivity
 import fi.daldedor.ui.screens.me_section.user_email.activity.UserEmailActivity
 import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivity
 import fi.daldedor.ui.screens.registration.RegistrationActivity
+import fi.daldedor.ui.widgets.NavigationBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,8 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountInfo
 import unnamed.BalanceAlarmConfiguration
+import unnamed.ComponentLibraryOneLineItemWithIconAndDescriptionBinding
 
 /** The screens' layouts give each view its place: every text a screen shows lies inside the window, with a size. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +64,53 @@ class LayoutTest {
         )
         val hidden = screens.flatMap { screenTexts(it).second }
         assertEquals(listOf<String>(), hidden)
+    }
+
+    /**
+     * The main screen's navigation bar: each tab shows its word under itself, and the tabs stand left to right in the
+     * order of the focus chain that NavigationBar sets (home, services, the payment button, bank, user).
+     */
+    @Test
+    fun theNavigationTabsShowTheirWordsInTheCodesOrder() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = activity.findViewById<NavigationBar>(fi.daldedor.R.id.navigationBar)!!
+        fun at(id: Int): View = bar.findViewById<View>(id)!!
+        val payment = activity.findViewById<View>(at(fi.daldedor.R.id.tabServices).nextFocusRightId)!!
+        val tabs = listOf(
+            at(fi.daldedor.R.id.tabHome) to at(fi.daldedor.R.id.textTabHome),
+            at(fi.daldedor.R.id.tabServices) to at(fi.daldedor.R.id.textTabServices),
+            payment to at(fi.daldedor.R.id.textPaymentsButton).also { assertEquals(payment.id, it.labelFor) },
+            at(fi.daldedor.R.id.tabBank) to at(fi.daldedor.R.id.textTabBank),
+            at(fi.daldedor.R.id.tabUserAndSettings) to at(fi.daldedor.R.id.textTabUserAndSettings)
+        )
+        fun centre(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[0] + view.width / 2
+        assertEquals(tabs.map { centre(it.first) }.sorted(), tabs.map { centre(it.first) })
+        for ((tab, label) in tabs) {
+            assertTrue("label of ${tab.id}", (label as TextView).text.isNotEmpty() && label.width > 0)
+            val x = IntArray(2).also { tab.getLocationInWindow(it) }[0]
+            assertTrue("label under tab ${tab.id}", centre(label) in x until x + tab.width)
+        }
+    }
+
+    /** A list row bound as the account's reservations list binds it: title, subtitle and amount each in a place of their own. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aBoundListRowShowsEachTextInItsOwnPlace() {
+        val activity = Robolectric.buildActivity(NoNetworkActivity::class.java).setup().get()
+        val row = ComponentLibraryOneLineItemWithIconAndDescriptionBinding.inflate(activity.layoutInflater, FrameLayout(activity), false)
+        row.setTitle("Grocery store")
+        row.setSubtitle("Reserved 12.3.")
+        row.setDescription("-24,90 €")
+        row.executePendingBindings()
+        val width = 320
+        row.root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        row.root.layout(0, 0, width, row.root.measuredHeight)
+        val places = listOf(row.titleText, row.subtitleText, row.descriptionText).map { text ->
+            Rect().also { text.getDrawingRect(it); (row.root as ViewGroup).offsetDescendantRectToMyCoords(text, it) }
+        }
+        for (place in places) assertTrue("$place in ${row.root.height}", !place.isEmpty && Rect(0, 0, width, row.root.height).contains(place))
+        for (i in places.indices) for (j in i + 1 until places.size) assertTrue("${places[i]} / ${places[j]}", !Rect.intersects(places[i], places[j]))
     }
 
     /** Opens the screen and returns its shown texts, and those of them that lie outside the window or have no size. */

@@ -16,7 +16,7 @@ internal class FinancialReportDocumentRepoImpl @Inject constructor(
         portfolioId: String,
         documentId: String
     ): Observable<DataStatus<FinancialReportDocument>> {
-        return cache(
+        return cache.get(
             key = "$portfolioId$documentId"
         ) {
             query.run(

@@ -15,7 +15,7 @@ internal class FinancialReportRepoImpl @Inject constructor(
     override fun get(
         portfolioId: String
     ): Observable<DataStatus<List<Holding>>> {
-        return cache(portfolioId) {
+        return cache.get(portfolioId) {
             query.run(portfolioId)
         }
     }

@@ -22,7 +22,7 @@ class GetFinancialReportUseCaseImpl @Inject internal constructor(
      */
     override fun fetchDocument(portfolioId: String, filename: String): Observable<DataStatus<Holding>> {
         return reportsUseCase
-            .getReports(portfolioId)
+            .fetchHistory(portfolioId)
             .flatMapData { reports ->
                 reports
                     .firstOrNull { it.fileName == filename }?.justData()

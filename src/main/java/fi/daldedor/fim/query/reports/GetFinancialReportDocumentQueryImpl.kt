@@ -17,13 +17,13 @@ internal class GetFinancialReportDocumentQueryImpl @Inject constructor(
     ) = request.run {
         api.getReportFile(
             FinancialReportFileBody(
-                excerptId = portfolioId,
-                excerptFileId = documentId
+                portfolioId = portfolioId,
+                documentId = documentId
             )
         )
     }.map {
         FinancialReportDocument(
-            data = it.data.orEmpty()
+            data = it.getData().orEmpty()
         )
     }
 }

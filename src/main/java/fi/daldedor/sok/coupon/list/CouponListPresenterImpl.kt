@@ -50,6 +50,11 @@ class CouponListPresenterImpl @Inject constructor(
 
     private var page = 0
 
+    init {
+        // The first page loads when the list screen starts, in the sorting that the screen was opened with.
+        view.rxLifecycle.filter { it == FragmentEvent.START }.take(1).subscribe { sortBy(view.sortingType) }
+    }
+
     override fun reload() {
         page = 0
         load()

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.databinding.BindingAdapter
 import fi.daldedor.components.input.text.AmountInputField
-import fi.daldedor.components.input.text.IntegerTextInputField
+import fi.daldedor.components.input.text.IntegerAmountInputField as IntegerTextInputField
 import fi.daldedor.components.input.text.StyledInputArea
 import fi.daldedor.components.input.text.StyledInputField
 import fi.daldedor.localisation.StringIdLookup
@@ -28,7 +28,7 @@ import strings.I
 fun bindInputFieldLabel(inputField: StyledInputField, value: String) {
     // Text is only pushed into the view when it differs from the binding value, so two-way binding
     // does not loop and the cursor is not reset on every keystroke.
-    val currentInput = inputField.getEditText().getText().toString()
+    val currentInput = inputField.editText.text.toString()
     if (value != currentInput) {
         inputField.setText(value)
     }
@@ -46,21 +46,21 @@ fun bindInputFieldLabel(inputField: StyledInputArea, value: String) {
 @Keep
 @BindingAdapter(value = ["app:singleLineString"])
 fun bindInputFieldLabel(inputField: IntegerTextInputField, value: String) {
-    val currentInput = inputField.getEditText().getText().toString()
+    val currentInput = inputField.editText.text.toString()
     // The view shows the normalized text, e.g. "007" becomes "7" through removeLeadingZeros, while
     // one special value is passed through unchanged.
     val normalizeIntegerText = normalizeIntegerText(value)
 
     if (normalizeIntegerText != currentInput) {
         // Set value to view only when changed
-        inputField.getEditText().setText(normalizeIntegerText)
+        inputField.editText.setText(normalizeIntegerText)
     }
     // When normalization changed the text, the cursor is moved to the end; any exception from
     // setSelection is ignored so binding never fails on it.
     if (normalizeIntegerText != value) {
         // Move cursor to the end of text
         try {
-            inputField.getEditText().setSelection(inputField.getEditText().length())
+            inputField.editText.setSelection(inputField.editText.length())
         } catch (ignore: Exception) {
         }
     }
@@ -69,9 +69,9 @@ fun bindInputFieldLabel(inputField: IntegerTextInputField, value: String) {
 @Keep
 @BindingAdapter(value = ["app:singleLineString"])
 fun bindInputFieldLabel(inputField: AmountInputField, value: String) {
-    val currentInput = inputField.getEditText().getText().toString()
+    val currentInput = inputField.editText.text.toString()
     if (value != currentInput) {
-        inputField.getEditText().setText(value)
+        inputField.editText.setText(value)
     }
 }
 /**
@@ -103,7 +103,7 @@ fun bindInputAreaLabelStringResId(inputArea: StyledInputArea, resId: String) {
             .getStringId(resId)
     val label =
             if (stringId == null) String.emptyString() else inputArea.resources.getString(stringId)
-    inputArea.label = label
+    inputArea.setLabel(label)
 }
 
 @Keep
@@ -113,7 +113,7 @@ fun bindLabelStringResId(inputField: StyledInputField, resId: String) {
             .getStringId(resId)
     val label =
             if (stringId == null) String.emptyString() else inputField.resources.getString(stringId)
-    inputField.label = label
+    inputField.setLabel(label)
 }
 
 @Keep
@@ -135,10 +135,10 @@ fun bindStringId(textView: TextView, resId: String, s: String?) {
 fun moreInfo(textView: TextView, item: AnswerItem2) {
     val context = textView.context
     val infoResId = StringIdLookup
-            .getStringId(item.infoResId())
+            .getStringId(item.moreInfo)
     val info = (if (infoResId != null) context.getString(infoResId) else null).nullToEmpty()
     // The info text is shown only when the item has info and the resolved string is non-empty.
-    val isVisible = item.hasInfo() && info.length > 0
+    val isVisible = item.moreInfo.isNotEmpty() && info.length > 0
     val wasVisible = ViewUtils.isVisible(textView)
     // Animates only on a real visibility change: 150 ms fade out, then 150 ms fade in starting at
     // 150 ms, so about 300 ms in total.

@@ -42,7 +42,7 @@ class RoboSetupGoalEndFragment : RxBaseFragment(), RoboSetupGoalEndView {
      * The when has no else branch, so adding a GoalType value will not compile until it is given
      * its own text here.
      */
-    override fun showGoalInfo(goalType: RoboSetupGoalEndView.GoalType) {
+    override fun showGoalType(goalType: RoboSetupGoalEndView.GoalType) {
         binding.infoTextView.text = when (goalType) {
             RoboSetupGoalEndView.GoalType.ACCOUNT -> {
                 getString(R.string.robo_terms_accepted_account_saving_infotext)

@@ -50,9 +50,9 @@ class RoboSetupGoalEndPresenterImpl @Inject constructor(
                             // PAUSE unbinds the shared button, so each RESUME must bind it again
                             // and reapply its state, toolbar and click handler.
                             FragmentEvent.RESUME -> {
-                                commonButtonPresenter.bind()
-                                commonButtonPresenter.setState(view.sharedState)
-                                commonToolBarPresenter.setToolbar(view.toolbarConfig())
+                                commonButtonPresenter.bindButton()
+                                commonButtonPresenter.setState(view.getButtonConfig())
+                                commonToolBarPresenter.setToolbarState(view.toolbarConfig)
                                 commonButtonPresenter.setOnClick {
                                     analytics.fireEvent(RoboAnalyticsEvents.goalFlowFinalPageConfirm)
                                     analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.activationFinalPageConfirm)
@@ -78,7 +78,7 @@ class RoboSetupGoalEndPresenterImpl @Inject constructor(
     }
 
     private fun updateGoalType() {
-        val goalType = if (roboService.isActive()) {
+        val goalType = if (roboService.isActive) {
             RoboSetupGoalEndView.GoalType.ACCOUNT
         } else {
             RoboSetupGoalEndView.GoalType.FUND

@@ -25,6 +25,7 @@ import fi.daldedor.ui.screens.bank.front_page.item.ListHeroItemType
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.ActivationPromptImpl
+import unnamed.BR
 import unnamed.BankInjector
 import unnamed.ColorPalette
 import unnamed.CustomLastAdapter
@@ -78,7 +79,7 @@ class BankFragment : RxBaseFragment(),
      */
     private val items = UpdatableObservableArrayList<ListItem>()
 
-    private val adapter = CustomLastAdapter(items, 60, true)
+    private val adapter = CustomLastAdapter(items, BR.item, true)
         .applyAdapterSupport()
         .map<MainHeroItemImpl, HeroItemBinding>(SupportR.layout.adapter_list_items_list_hero_item) {
             onBind {

@@ -105,7 +105,7 @@ class EntryPointActivity : LifecycleActivity() {
                     "OneClickButtonDeepLinkWithCode"
             )
         )
-        val snowplow = (applicationContext as? ActivityComponent)?.analytics?.snowplow
+        val snowplow = (applicationContext as? ActivityComponent)?.analytics?.analytics
         snowplow?.trackEvent(
             SnowplowEventFactory.createDeepLinkEvent(
                 isBankOrMobileUser,
@@ -114,9 +114,9 @@ class EntryPointActivity : LifecycleActivity() {
         )
         snowplow?.trackEvent(
             if (destination.code.isNullOrEmpty())
-                OneClickLoginEvents.getInternalDeepLinkWithoutCodeEvent()
+                OneClickLoginEvents.internalDeepLinkWithoutCodeEvent
             else
-                OneClickLoginEvents.getExternalDeepLinkWithCodeEvent()
+                OneClickLoginEvents.externalDeepLinkWithCodeEvent
         )
     }
 
@@ -126,7 +126,7 @@ class EntryPointActivity : LifecycleActivity() {
         val uri = intent?.data
         val campaign = uri?.getQueryParameter("campaign")
         val rawLink = uri?.toString()
-        val deepLink = DeepLinkDestination.parse(rawLink, campaign)
+        val deepLink = DeepLinkDestination.resolve(rawLink, campaign)
         // Authenticate links run the session-aware routing. Fallback opens the main page with no
         // payload. Any other destination is passed to the default login flow.
         when (deepLink) {

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import unnamed.AgreementKind
 import unnamed.AuthFlow
 import unnamed.CmpAgreementChecker
-import unnamed.CmpAgreementResult
+import unnamed.DemoUserUseCase
 import unnamed.FlowData
 import unnamed.IsUserCoopUseCase
 import unnamed.RegistrationDataSource
@@ -24,7 +24,7 @@ class EnterOTCInteractorImpl @Inject constructor(
     private val registerDeviceUsecase: LoginWithOtcAndRegisterDeviceUsecase,
     private val isCmpAgreementSignedUseCase: CmpAgreementChecker,
     private val isUserCoopUseCase: IsUserCoopUseCase,
-    private val isUserDemoUserUseCase: CmpAgreementResult,
+    private val isUserDemoUserUseCase: DemoUserUseCase,
     private val flowData: FlowData,
     private val verificationResolver: VerificationCondition
 ) : RegistrationDataSource {
@@ -33,7 +33,7 @@ class EnterOTCInteractorImpl @Inject constructor(
      * Checks run in order and stop at the first one that returns a decided condition, so the
      * demo-user result outranks the coop, agreement and verification checks.
      */
-    override fun verifyRegistrationCondition() =
+    override fun loadRegistrationCondition() =
         whatToDoIfIsUserDemoUser()
             .doIfNotDecided {
                 whatToDoIfIsUserNotCoop()
@@ -43,14 +43,14 @@ class EnterOTCInteractorImpl @Inject constructor(
             }
             .doIfNotDecided {
                 // Reached only when every earlier check returned NOT_DECIDED.
-                verificationResolver.resolveVerificationConditionBasedOnState()
+                verificationResolver.resolve()
             }
 
 
-    override fun load() = justValue(registrationService.getUsername())
+    override fun load() = justValue(registrationService.username)
 
     override fun submitOtc(otc: String) =
-        registerDeviceUsecase(otc)
+        registerDeviceUsecase.execute(otc)
 
     override fun getPasswordStatus()=
         registrationService.getPasswordStatus()

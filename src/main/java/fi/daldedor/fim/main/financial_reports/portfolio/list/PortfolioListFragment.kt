@@ -21,11 +21,11 @@ import unnamed.BindingIds2
 import unnamed.CustomLastAdapter
 import unnamed.FimFragmentPortfolioListBinding
 import unnamed.ListItem
-import unnamed.PortfolioListInjector
+import unnamed.PortfolioListCallback
 import unnamed.PortfolioListPresenter
 import unnamed.PortfolioListViewData
 import unnamed.RecyclerViewAnimator
-import unnamed.ScreenInjector
+import unnamed.ScreenInjector2
 import unnamed.ToolBarData
 import unnamed.applyBackgroundAnimation
 import unnamed.notEqual
@@ -34,7 +34,7 @@ import unnamed.viewBindingDelegate
 
 class PortfolioListFragment :
     FimBaseFragment(),
-    ScreenInjector {
+    ScreenInjector2 {
 
     companion object Factory {
         fun create(): RxBaseFragment {
@@ -72,9 +72,8 @@ class PortfolioListFragment :
         binding.portfolioListRecyclerView.applyBackgroundAnimation(data.background)
     }
 
-    override fun getScreenName(): String {
-        return "FimReportsPortfoliosList"
-    }
+    override val screenName: String
+        get() = "FimReportsPortfoliosList"
 
     override fun createView(
         inflater: LayoutInflater,
@@ -107,18 +106,18 @@ class PortfolioListFragment :
 
     override fun getToolbarData(): ToolBarData {
         return ToolBarData(
-            backgroundStyle = Style.DARK,
-            toolbarText = context?.getString(R.string.fim_finance_reports).nullToEmpty(),
+            style = Style.DARK,
+            title = context?.getString(R.string.fim_finance_reports).nullToEmpty(),
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             rightButtonType = StyledToolBar.RightButtonType.NONE
         )
     }
 
     /**
-     * The hosting activity must implement PortfolioListInjector, or this cast throws
+     * The hosting activity must implement PortfolioListCallback, or this cast throws
      * ClassCastException.
      */
     override fun setupComponent() {
-        (activity as PortfolioListInjector).onPortfolioListShown(this)
+        (activity as PortfolioListCallback).onPortfolioListShown(this)
     }
 }

@@ -10,14 +10,14 @@ import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.CredentialsListener
-import unnamed.EventLogger
+import unnamed.PortfolioListPresenter
 import unnamed.GetPortfoliosUseCase
 import unnamed.MatomoTracker
-import unnamed.PortfolioListScreenInfiniteView
+import unnamed.ScreenInjector2
 import unnamed.PortfolioListViewData
 import unnamed.PortfoliosMapper
 import unnamed.ReportsAnalytics
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents4
 import unnamed.ToolbarView
 import unnamed.showError
 
@@ -26,14 +26,14 @@ import unnamed.showError
  * fragment lifecycle instead of from explicit calls by the view.
  */
 class PortfolioListPresenterImpl @Inject constructor(
-    private val view: PortfolioListScreenInfiniteView,
+    private val view: ScreenInjector2,
     private val router: CredentialsListener,
     private val commonToolBarPresenter: ToolbarView,
     private val getPortfoliosGroupsUseCase: GetPortfoliosUseCase,
     private val mapper: PortfoliosMapper,
     private val analyticsPiwik: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
-) : EventLogger {
+) : PortfolioListPresenter {
 
     init {
         // The subscription ends at DESTROY, so lifecycle events are no longer handled once the
@@ -54,7 +54,7 @@ class PortfolioListPresenterImpl @Inject constructor(
                         FragmentEvent.RESUME -> {
                             // The toolbar state and back action are set again on every RESUME
                             // because PAUSE hides the toolbar.
-                            commonToolBarPresenter.setToolbarState(view.viewPresentationModel)
+                            commonToolBarPresenter.setToolbarState(view.getToolbarData())
                             commonToolBarPresenter.setBackAction { router.onCancel() }
                             // The data is fetched again on each resume, so the list is refreshed
                             // whenever the screen comes back to the front.
@@ -74,9 +74,9 @@ class PortfolioListPresenterImpl @Inject constructor(
      * Analytics for opening a portfolio are sent before navigating, while this screen is still the
      * current one.
      */
-    override fun onCredentialsEntered(id: String, name: String) {
+    override fun onItemClicked(id: String, name: String) {
         analyticsPiwik.fireEvent(ReportsAnalytics.openPortfolioEvent())
-        analyticsSnowplow.trackEvent(SnowplowEvents.getOpenPortfolio())
+        analyticsSnowplow.trackEvent(SnowplowEvents4.openPortfolio)
         router.onCredentialsEntered(id, name)
     }
 

@@ -24,14 +24,14 @@ class PdfReportDetailsInteractorImpl @Inject constructor(
         filename: String
     ): Observable4<DataStatus<ToolbarViewModel>> {
         val downloadDocument = getFinancialReportUseCase.fetchDocument(portfolioId, filename)
-        val getPortfolioName = getPortfolioByIdUseCase.execute(portfolioId)
+        val getPortfolioName = getPortfolioByIdUseCase.getPortfolioById(portfolioId)
         // Because this is combineLatest, each new emission from either source builds the toolbar
         // model again. Nothing is emitted until both sources have emitted.
         return downloadDocument.combineLatestWithPair(getPortfolioName) { report, portfolio ->
             ToolbarViewModel(
                 title = portfolio.name,
                 subtitle = report.date,
-                recentSubtitle = report.type
+                recentSubtitle = report.label
             )
         }
     }

@@ -13,7 +13,7 @@ import unnamed.ReportDetailsInteractor
 import unnamed.FinancialReportDocumentUseCase
 import unnamed.ReportDetailsRouter
 import unnamed.ReportDetailsView
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents4
 import unnamed.ToolbarView
 import unnamed.PdfReportDetailsPresenter
 import unnamed.toMonthAndYearNameAlways
@@ -39,7 +39,7 @@ class PdfReportDetailsPresenterImpl @Inject constructor(private val view: Report
                 .getDocument(view.getReportId(), view.getReportTitle())
                 .doAsyncUntilPause(view.rxLifecycle)
                 .subscribeBy(
-                        onSubscribe = {
+                        onLoading = {
                             view.injectComponent(ReportDetailsState.Loading)
                         },
                         onSuccess = {
@@ -56,14 +56,14 @@ class PdfReportDetailsPresenterImpl @Inject constructor(private val view: Report
      * prints the stack trace, so the default toolbar state stays.
      */
     private fun updateCommonToolbarData() {
-        interactor.downloadDocument(reportId = view.getReportId(), reportName = view.getReportTitle())
+        interactor.downloadDocument(portfolioId = view.getReportId(), filename = view.getReportTitle())
                 .doAsyncUntilPause(view.rxLifecycle)
                 .subscribeBy(
-                        onSubscribe = {
-                            commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                        onLoading = {
+                            commonToolBarPresenter.setToolbarState(view.getToolbarData())
                         },
                         onSuccess = {
-                            commonToolBarPresenter.setToolbarState(view.showInfoDialog(title = "${it.title} (${it.code})", month = it.date.toMonthAndYearNameAlways()))
+                            commonToolBarPresenter.setToolbarState(view.showInfoDialog(title = "${it.title} (${it.recentSubtitle})", subtitle = it.subtitle.toMonthAndYearNameAlways()))
                         },
                         onError = {
                             it.printStackTrace()
@@ -83,9 +83,9 @@ class PdfReportDetailsPresenterImpl @Inject constructor(private val view: Report
      * Handlers are set again on every RESUME, replacing any set before.
      */
     private fun enableClickEventHandling() {
-        commonToolBarPresenter.setBackAction(router::back)
+        commonToolBarPresenter.setBackAction(router::refresh)
         commonToolBarPresenter.setRightButtonAction {
-            analyticsSnowplow.trackEvent(SnowplowEvents.share)
+            analyticsSnowplow.trackEvent(SnowplowEvents4.share)
             view.hideProgress()
         }
     }

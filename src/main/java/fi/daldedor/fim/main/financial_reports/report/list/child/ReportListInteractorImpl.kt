@@ -21,10 +21,10 @@ class ReportListInteractorImpl @Inject constructor(
      * one.
      */
     override fun getReportsByYear(portfolioId: String, year: Int): Observable4<DataStatus<List<Holding>>> =
-        dateProvider.getDate()
+        dateProvider.date
             .withYear(year)
             .let { date ->
-                getReportsByPortfolioIdUseCase.getReports(portfolioId).mapData {
+                getReportsByPortfolioIdUseCase.fetchHistory(portfolioId).mapData {
                     // Only holdings whose date matches the reference date's day of the year are
                     // kept. All other holdings are dropped, so an empty list is a possible result.
                     it.filter { holding -> holding.date.isSameDayOfYear(date) }

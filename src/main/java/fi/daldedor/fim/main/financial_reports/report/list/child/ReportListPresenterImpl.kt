@@ -61,12 +61,12 @@ internal class ReportListPresenterImpl @Inject constructor(
         val portfolioId = parentView.getHeaderTitle() ?: return
         // The load is bound to the view lifecycle and stops at pause; the next RESUME starts it
         // again.
-        interactor.getReports(portfolioId, view.getCardCount()).doAsyncMapStatusUntilPause(view.rxLifecycle, mapper::map).subscribeBy(
+        interactor.getReportsByYear(portfolioId, view.getCardCount()).doAsyncMapStatusUntilPause(view.rxLifecycle, mapper::loadReports).subscribeBy(
             onError = {
-                view.setItems(emptyList())
+                view.showCards(emptyList())
                 view.showError(it)
             },
-            onNext = view::setItems
+            onNext = view::showCards
         )
     }
 }

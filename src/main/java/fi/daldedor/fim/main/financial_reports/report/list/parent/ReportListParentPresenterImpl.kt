@@ -14,7 +14,7 @@ import unnamed.ListSelectionView
 import unnamed.MatomoTracker
 import unnamed.PortfolioPositionsRepository
 import unnamed.ReportListParentRouter
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents4
 import unnamed.ToolbarView
 import unnamed.nullToEmpty
 import unnamed.showError
@@ -37,7 +37,7 @@ class ReportListParentPresenterImpl @Inject constructor(
                     piwik.fireViewShow(view)
                     analyticsSnowplow.trackView(
                         viewName = "PBReportsFinancialReports",
-                        category = getRegistryValue(AnalyticsSnowplowRegistry.bank)
+                        registry = getRegistryValue(AnalyticsSnowplowRegistry.bank)
                     )
                 }
                 // This runs on every resume, not only the first, so the toolbar and the year list
@@ -63,7 +63,7 @@ class ReportListParentPresenterImpl @Inject constructor(
     override fun onIndexSelected(index: Int) {
         piwik.fireEvent(FimReportsAnalytics.openPdfEvent())
         analyticsSnowplow.trackEvent(
-            SnowplowEvents.sliderYear
+            SnowplowEvents4.sliderYear
         )
     }
 
@@ -71,12 +71,12 @@ class ReportListParentPresenterImpl @Inject constructor(
         // Without a header title there is nothing to query, so no loading state is shown.
         val headerTitle = view.getHeaderTitle() ?: return
 
-        // The header title is passed as the isin.
+        // The header title is passed as the portfolio id.
         interactor.getPortfolioPositions(
-            isin = headerTitle
+            portfolioId = headerTitle
         ).doAsyncUntilPause(view.rxLifecycle)
             .subscribeBy(
-                onSubscribe = view::showLoading,
+                onLoading = view::showLoading,
                 onSuccess = {
                     view.showSelectedIds(it)
                     view.clearSelection()

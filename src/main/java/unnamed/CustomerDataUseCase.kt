@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * A customer use case that UseCaseModule2 binds; no file calls a member of it.
+ */
+interface CustomerDataUseCase
+
+class CustomerDataUseCaseImpl @Inject constructor() : CustomerDataUseCase

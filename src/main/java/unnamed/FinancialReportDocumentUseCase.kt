@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One financial report file of a portfolio, by the portfolio's and the document's ids.
+ */
+interface FinancialReportDocumentUseCase {
+    fun getDocument(portfolioId: String, documentId: String): Observable4<DataStatus<FinancialReportDocument>>
+}

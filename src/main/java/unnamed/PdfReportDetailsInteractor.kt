@@ -1,0 +1,16 @@
+package unnamed
+
+/** The report details screen's interactor (PdfReportDetailsModule binds it as DocumentRepository3). */
+typealias PdfReportDetailsInteractor = DocumentRepository3
+
+/** The same interactor as the report details presenter takes it. */
+typealias ReportDetailsInteractor = DocumentRepository3
+
+/** The report-by-name use case (GetFinancialReportUseCaseImpl) as the report details interactor takes it. */
+typealias PdfReportRepository = DocumentRepository2
+
+/** The report details screen's router (RegistrationNavigator: back from the report). */
+typealias ReportDetailsRouter = Refreshable18
+
+/** A downloaded report file's content, as the report file factory writes it. */
+typealias ReportContent = FinancialReportDocument

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The report details screen's presenter (PdfReportDetailsPresenterImpl): it works from the fragment's lifecycle,
+ * so the fragment calls nothing on it.
+ */
+interface PdfReportDetailsPresenter

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PobListView2Factory implements Factory<PobListView2> {
+  private final EventDetailsModule module;
+
+  public PobListView2Factory(EventDetailsModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PobListView2 get() {
+    return provideView(module);
+  }
+
+  public static PobListView2Factory create(EventDetailsModule module) {
+    return new PobListView2Factory(module);
+  }
+
+  public static PobListView2 provideView(EventDetailsModule instance) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One year's financial reports of a portfolio (the report list child screen's data).
+ */
+interface ReportListInteractor {
+    fun getReportsByYear(portfolioId: String, year: Int): Observable4<DataStatus<List<Holding>>>
+}

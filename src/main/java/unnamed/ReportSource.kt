@@ -1,0 +1,14 @@
+package unnamed
+
+import fi.daldedor.digiplatform.domain.entity.DigiPlatformRequestData
+import fi.daldedor.util.extensions.toDataStatusWithLoading
+
+/**
+ * The digi platform SSO use case over its data source (GetDigiPlatformSSOQueryImpl): the SSO
+ * configuration of the request, with loading first.
+ */
+class ReportSource(private val dataSource: DigiPlatformDataSource) : SessionService {
+
+    override fun request(requestData: DigiPlatformRequestData): Observable4<DataStatus<DigiPlatformSsoConfig>> =
+        dataSource.fetchData(requestData).toDataStatusWithLoading()
+}

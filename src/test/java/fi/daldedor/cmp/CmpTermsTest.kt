@@ -1,0 +1,73 @@
+package fi.daldedor.cmp
+
+import android.content.Intent
+import android.os.Looper
+import fi.daldedor.backend.Backend
+import fi.daldedor.ui.screens.cmp.registration.CmpRegistrationTermsFragment
+import fi.daldedor.ui.screens.registration.RegistrationActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The registration's consent-management terms, opened as the registration flow opens them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CmpTermsTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/cmp.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        for (step in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
+    }
+
+    private fun openTerms(): Pair<RegistrationActivity, CmpRegistrationTermsFragment> {
+        backend.login("DEVICE-6")
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(RegistrationActivity::class.java, Intent(app, RegistrationActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.router.forward("CMP_TERMS_REGISTRATION", null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.currentFragment as CmpRegistrationTermsFragment
+        await("the document") { fragment.viewModel.getEvents().value.documentText == "The bank keeps your consents." }
+        return activity to fragment
+    }
+
+    @Test
+    fun acceptedTermsAreSignedAndTheRegistrationGoesOn() {
+        val (activity, fragment) = openTerms()
+        fragment.viewModel.onReset()
+        await("the acceptance") { "GET agreement/accept/Cmp" in backend.server.requests }
+        await("the next step") { activity.currentFragment !is CmpRegistrationTermsFragment }
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theTermsPdfOpensInAViewer() {
+        val (activity, fragment) = openTerms()
+        fragment.viewModel.savePdf()
+        var opened: Intent? = null
+        await("the PDF viewer") { opened = shadowOf(activity).nextStartedActivity; opened != null }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        assertEquals("application/pdf", opened!!.type)
+        assertTrue("GET agreement/fetch/pdf/Cmp" in backend.server.requests)
+    }
+}

@@ -1054,7 +1054,6 @@ public final class DaggerBottomNavigationComponent {
                     })));
         }
 
-        /** The NPS router's FIM launcher is in no file: an adapter that throws naming what waits. */
         public final ListItemCallbacks listItemCallbacks() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
             AppComponent25 appComponent = c.appComponent;
@@ -1062,12 +1061,7 @@ public final class DaggerBottomNavigationComponent {
                     Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideView()),
                     Preconditions.checkNotNullFromProvides(bankFrontPageModule.bindRouter(new PaymentFlowRouterDelegate(
                             c.flowRouter(),
-                            new FlowDependency() {
-                                @Override
-                                public void launch(FlowRouter router) {
-                                    throw new IllegalStateException("FlowDependency.launch: the FIM flow launcher is not in the tree");
-                                }
-                            },
+                            new FimFlowLauncher(),
                             Preconditions.checkNotNullFromComponent(appComponent.getClock())))),
                     Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
                     Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),

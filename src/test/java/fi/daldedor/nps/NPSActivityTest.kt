@@ -1,27 +1,75 @@
 package fi.daldedor.nps
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import fi.daldedor.R
+import fi.daldedor.backend.Backend
+import fi.daldedor.components.buttons.FixedFooterButton
 import fi.daldedor.nps.activity.NPSActivity
 import fi.daldedor.nps.entity.NpsConfiguration
+import fi.daldedor.nps.entity.QuestionType
 import fi.daldedor.nps.main.NPSFragment
+import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.NpsQuestion
 
-/** The survey opens as NpsNavigator opens it, with its configuration. */
+/** The survey opens as NpsNavigator opens it, with its configuration, and sends its answers to the bank. */
 @RunWith(RobolectricTestRunner::class)
 class NPSActivityTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/cmp.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
     private val app = RuntimeEnvironment.getApplication()
+
+    private fun open(configuration: NpsConfiguration): NPSActivity {
+        val intent = Intent(app, NPSActivity::class.java).putExtras(NPSActivity.createArguments(configuration))
+        return Robolectric.buildActivity(NPSActivity::class.java, intent).setup().get()
+    }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     @Test
     fun theSurveyShowsItsMainScreen() {
-        val intent = Intent(app, NPSActivity::class.java).putExtras(NPSActivity.createArguments(NpsConfiguration("nps-1", emptyList())))
-        val activity = Robolectric.buildActivity(NPSActivity::class.java, intent).setup().get()
+        val activity = open(NpsConfiguration("nps-1", emptyList()))
         assertFalse(activity.isFinishing)
         assertTrue(activity.supportFragmentManager.findFragmentByTag("MAIN") is NPSFragment)
+    }
+
+    @Test
+    fun sentAnswersReachTheBankAndTheThankYouShows() {
+        backend.login("DEVICE-6")
+        val activity = open(NpsConfiguration("nps-2", listOf(NpsQuestion(1, "How likely?", QuestionType.SMILES, false))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val footer = activity.window.decorView.all().first { it is FixedFooterButton }
+        assertTrue(footer.all().any { it is TextView && it.text.toString() == activity.getString(R.string.common_send) })
+        // The button drops a tap within half a second of the clock's start (its double-tap guard).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        footer.all().first { it.hasOnClickListeners() && it.isEnabled }.performClick()
+        for (step in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.supportFragmentManager.findFragmentByTag("SUCCESS") != null) break
+            Thread.sleep(25)
+        }
+        assertTrue(backend.server.requests.toString(), "POST integrations/survey" in backend.server.requests)
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("SUCCESS") != null)
     }
 }

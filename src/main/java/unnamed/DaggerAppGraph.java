@@ -946,15 +946,13 @@ public final class DaggerAppGraph {
     }
 
     /** The consent-management agreements component (the given AgreementComponentFactory), one per graph: one agreements repository. */
-    private CmpAgreementComponent cmpAgreementComponent;
-
-    private synchronized AgreementsRepository agreementsRepository() {
-      if (cmpAgreementComponent == null) {
-        cmpAgreementComponent = AgreementComponentFactory.builder().setSessionDependencies(this).setAgreementDependencies(this)
+    private final Provider<CmpAgreementComponent> cmpAgreementComponentProvider = DoubleCheck.provider((Provider<CmpAgreementComponent>) () ->
+        AgreementComponentFactory.builder().setSessionDependencies(this).setAgreementDependencies(this)
             .setCategoryFilterStore(categoryFilterStore()).setKeyValueStorage(keyValueStorage()).setFileSaver(fileSaver2())
-            .setSecretCodec(secretCodec()).build();
-      }
-      return cmpAgreementComponent.getAgreementsRepository();
+            .setSecretCodec(secretCodec()).build());
+
+    private AgreementsRepository agreementsRepository() {
+      return cmpAgreementComponentProvider.get().getAgreementsRepository();
     }
 
     private CmpAgreementUseCase cmpAgreementUseCase2() {
@@ -2098,7 +2096,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.sok.data.repo.PobRepoImpl pobRepoImpl() {
-      PobApi pobApi = couponCommandProvider.providePobApi(fmaSource());
+      PobApi pobApi = pobApiProvider.get();
       return new fi.daldedor.sok.data.repo.PobRepoImpl(new fi.daldedor.sok.data.query.pob.PobQuickFiltersQueryImpl(pobApi, new QuickFilterMapper(), requestWithSession()), stringResolver(),
           new ServiceSearchQuery(new fi.daldedor.sok.data.query.pob.PobListSearchQueryImpl(pobApi, new PobMapper3(new OpeningInfoMapper()))),
           new CacheManagerBuilder<fi.daldedor.sok.entity.pob.PoB>(eventBus()).build(), new CacheManagerBuilder<java.util.List<fi.daldedor.sok.entity.pob.PoB>>(eventBus()).build(),
@@ -2106,7 +2104,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.sok.data.repo.PoBDetailsRepoImpl pobDetailsRepoImpl() {
-      PobApi pobApi = couponCommandProvider.providePobApi(fmaSource());
+      PobApi pobApi = pobApiProvider.get();
       PobMapper3 pobMapper = new PobMapper3(new OpeningInfoMapper());
       return new fi.daldedor.sok.data.repo.PoBDetailsRepoImpl(new fi.daldedor.sok.data.query.pob.GetPoBDetailsQueryImpl(pobApi, pobMapper, requestWithSession()),
           new fi.daldedor.sok.data.query.pob.AddFavoritePobQueryImpl(pobApi, requestWithSession()), new fi.daldedor.sok.data.query.pob.RemoveFavoritePobQueryImpl(pobApi, requestWithSession()),
@@ -2119,8 +2117,21 @@ public final class DaggerAppGraph {
       return new fi.daldedor.frame.data.location.LocationServiceImpl(application);
     }
 
-    private BenefitsApi benefitsApi() {
+    // One BenefitsApi and one PobApi (Retrofit services) for the S-side's repositories.
+    private final Provider<BenefitsApi> benefitsApiProvider = DoubleCheck.provider((Provider<BenefitsApi>) this::newBenefitsApi);
+
+    private final Provider<PobApi> pobApiProvider = DoubleCheck.provider((Provider<PobApi>) this::newPobApi);
+
+    private BenefitsApi newBenefitsApi() {
       return couponCommandProvider.provideBenefitsApi(fmaSource());
+    }
+
+    private PobApi newPobApi() {
+      return couponCommandProvider.providePobApi(fmaSource());
+    }
+
+    private BenefitsApi benefitsApi() {
+      return benefitsApiProvider.get();
     }
 
     private CouponMapperImpl couponMapperImpl() {

@@ -119,8 +119,9 @@ class BankServer(data: JsonObject) {
         exchange.responseBody.write(bytes)
     }
 
+    /** A body that is a list (the e-receipt settings' services) is read as its "items". */
     private fun parse(text: String): JsonObject = try {
-        JsonParser.parseString(text).asJsonObject
+        JsonParser.parseString(text).let { if (it.isJsonArray) JsonObject().apply { add("items", it) } else it.asJsonObject }
     } catch (e: Exception) {
         throw Failure(400, "INVALID_API_REQUEST")
     }
@@ -328,6 +329,26 @@ class BankServer(data: JsonObject) {
         // A customer-satisfaction survey's answers are kept with the customer's data.
         route("POST", "integrations/survey") { call -> list("surveys").add(call.body); obj() }
         route("GET", "core/ereceipts/settings") { obj("servicesInfo" to obj("enabled" to flag("ereceipts"), "featureEnabled" to true)) }
+        // The S-side services' agreements (e-receipts, warranty receipts) of the types that the filter names.
+        route("GET", "agreement/signed") { call ->
+            val types = call.query["filter"]?.split(',')
+            obj("agreements" to list("serviceAgreements").filter { types == null || it.asJsonObject.text("id") in types }.map { it.deepCopy() })
+        }
+        // The e-receipt settings: the paperless service that the body lists on or off; either write activates e-receipts.
+        for ((path, on) in listOf("core/ereceipts/settings/enable" to true, "core/ereceipts/settings/disable" to false)) {
+            route("POST", path) { call ->
+                if (call.body.getAsJsonArray("items")?.any { it.asString == "paperless" } != true) throw Failure(400, "INVALID_API_REQUEST")
+                state.addProperty("ereceipts", on)
+                find("serviceAgreements", "id", "ERECEIPTS").addProperty("enabled", true)
+                obj()
+            }
+        }
+        // The warranty receipts agreement accepted or declined.
+        route("POST", "core/customer/warranty/agreement") { call ->
+            val accepted = call.body.get("acceptWarrantyAgreement")?.asBoolean ?: throw Failure(400, "INVALID_API_REQUEST")
+            val agreement = find("serviceAgreements", "id", "WARRANTYRECEIPT").apply { addProperty("enabled", accepted) }
+            obj("agreementAccepted" to accepted, "termsOfUse" to agreement.text("termsAndConditionsUrl"))
+        }
         route("GET", "core/mobilebonus/details") { obj("enabled" to flag("mobileBonus")) }
         route("POST", "core/mobilebonus") { state.addProperty("mobileBonus", true); obj() }
         route("DELETE", "core/mobilebonus") { state.addProperty("mobileBonus", false); obj() }
@@ -354,12 +375,21 @@ class BankServer(data: JsonObject) {
             val items = all.drop(page * PAGE_SIZE).take(PAGE_SIZE).map { wire(it.asJsonObject) }
             obj("transactions" to items, "currentPage" to page, "moreAvailable" to (all.size() > (page + 1) * PAGE_SIZE))
         }
+        route("GET", "bank/customer/accounts/reservations") { call ->
+            val accountId = account(call.query["accountId"] ?: throw Failure(400, "INVALID_API_REQUEST")).required("accountId")
+            val items = state.getAsJsonObject("reservations")?.getAsJsonArray(accountId)?.map { wire(it.asJsonObject) }.orEmpty()
+            obj("reservations" to items)
+        }
         route("GET", "bank/customer/accounts/transactions/{transactionId}") { call ->
             val id = call.path.getValue("transactionId")
             val item = state.getAsJsonObject("transactions")?.entrySet()?.flatMap { it.value.asJsonArray }
                 ?.map { it.asJsonObject }?.firstOrNull { it.text("transactionId") == id } ?: throw Failure(404, "NOT_FOUND")
             obj("transaction" to wire(item))
         }
+
+        // Cards and card applications.
+        route("GET", "customer/cards/get") { obj("cards" to list("cards").map { wire(it.asJsonObject) }) }
+        route("GET", "customer/cards/application") { obj("cardApplications" to list("cardApplications").deepCopy()) }
 
         // Loans: the list and its total debt, one loan's instalments, the applications and the S-loan offer.
         fun debt() = list("loans").mapNotNull { it.asJsonObject.text("debt")?.toBigDecimalOrNull() }.fold(BigDecimal.ZERO, BigDecimal::add).toPlainString()
@@ -511,6 +541,21 @@ class BankServer(data: JsonObject) {
         route("GET", "fim/positiondetails/realizedEvents") { call ->
             val before = call.query["previousRequestEndDate"]?.let(::date)
             obj("events" to positionEvents("realizedEvents", call).filter { e -> before == null || date(e.text("date")) < before }.map(::wire))
+        }
+        // Financial reports: the archived reports of the asked portfolios (each portfolio's "reports" in the data, with its
+        // portfolioId), and one report's file (its "data" as held, base64).
+        route("POST", "fim/portfolio/reports/v2.1") { call ->
+            val ids = call.body.getAsJsonArray("portfolioIds")?.map { it.asString }.orEmpty()
+            val reports = list("portfolios").map { it.asJsonObject }.filter { it.text("portfolioId") in ids }.flatMap { p ->
+                p.getAsJsonArray("reports")?.map { r -> r.asJsonObject.deepCopy().also { it.addProperty("portfolioId", p.text("portfolioId")) } }.orEmpty()
+            }
+            obj("reports" to reports)
+        }
+        route("POST", "fim/portfolio/reportFile/v2.1") { call ->
+            val portfolio = find("portfolios", "portfolioId", call.body.required("portfolioId"))
+            val id = call.body.required("documentId")
+            val report = portfolio.getAsJsonArray("reports")?.map { it.asJsonObject }?.firstOrNull { it.text("documentId") == id } ?: throw Failure(404, "NOT_FOUND")
+            obj("data" to report.text("data"))
         }
 
         // Robo: the saving goals, and new ones.

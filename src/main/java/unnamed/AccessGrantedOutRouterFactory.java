@@ -8,20 +8,20 @@ import javax.inject.Provider;
  * Injection factory that builds a new AccessGrantedOutRouterImpl on each get().
  */
 public final class AccessGrantedOutRouterFactory implements Factory<AccessGrantedOutRouterImpl> {
-    public final Provider<BaseRouter> firstProvider;
+    public final Provider<FlowRouter> firstProvider;
     public final Provider<StateSource> secondProvider;
 
-    public AccessGrantedOutRouterFactory(final Provider<BaseRouter> firstProvider, final Provider<StateSource> secondProvider) {
+    public AccessGrantedOutRouterFactory(final Provider<FlowRouter> firstProvider, final Provider<StateSource> secondProvider) {
         super();
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static AccessGrantedOutRouterFactory create(Provider<BaseRouter> firstProvider, Provider<StateSource> secondProvider) {
+    public static AccessGrantedOutRouterFactory create(Provider<FlowRouter> firstProvider, Provider<StateSource> secondProvider) {
         return new AccessGrantedOutRouterFactory(firstProvider, secondProvider);
     }
 
-    public static AccessGrantedOutRouterImpl newInstance(BaseRouter firstDependency, StateSource secondDependency) {
+    public static AccessGrantedOutRouterImpl newInstance(FlowRouter firstDependency, StateSource secondDependency) {
         return new AccessGrantedOutRouterImpl(firstDependency, secondDependency);
     }
 

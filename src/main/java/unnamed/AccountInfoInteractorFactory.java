@@ -12,13 +12,13 @@ public final class AccountInfoInteractorFactory implements TypedProvider<Account
     public final Provider<DataSource3> firstProvider;
     public final Provider<ReservationRepository> secondProvider;
     public final Provider<AccountsRepository2> thirdProvider;
-    public final Provider<TransactionFilteringService> fourthProvider;
+    public final Provider<GetUpcomingPaymentsForAccountUseCase> fourthProvider;
 
     public AccountInfoInteractorFactory(
             Provider<DataSource3> firstProvider,
             Provider<ReservationRepository> secondProvider,
             Provider<AccountsRepository2> thirdProvider,
-            Provider<TransactionFilteringService> fourthProvider
+            Provider<GetUpcomingPaymentsForAccountUseCase> fourthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -30,7 +30,7 @@ public final class AccountInfoInteractorFactory implements TypedProvider<Account
             Provider<DataSource3> firstProvider,
             Provider<ReservationRepository> secondProvider,
             Provider<AccountsRepository2> thirdProvider,
-            Provider<TransactionFilteringService> fourthProvider
+            Provider<GetUpcomingPaymentsForAccountUseCase> fourthProvider
     ) {
         return new AccountInfoInteractorFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
@@ -43,7 +43,7 @@ public final class AccountInfoInteractorFactory implements TypedProvider<Account
             DataSource3 accountTransactionRepository,
             ReservationRepository reservationRepository,
             AccountsRepository2 accountsRepository,
-            TransactionFilteringService transactionFilteringService
+            GetUpcomingPaymentsForAccountUseCase transactionFilteringService
     ) {
         return new AccountInfoInteractorBankBehaviourImpl(
                 accountTransactionRepository,

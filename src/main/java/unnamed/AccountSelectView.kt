@@ -21,7 +21,7 @@ interface AccountSelectView :
 
     fun showAccountPicker(
         pickerType: AccountPickerType,
-        selectedAccount: Account,
+        selectedAccount: Account?,
         listener: OneArgFunction<Account, Placeholder11>
     )
 
@@ -29,7 +29,7 @@ interface AccountSelectView :
 
     fun setValue(value: Int)
 
-    fun getAccount(): Account
+    fun getAccount(): Account?
 
     fun setAccount(value: Account)
 
@@ -37,4 +37,8 @@ interface AccountSelectView :
      * Stream of selected integer values.
      */
     fun observeSelection(): Observable4<Int>
+
+    fun getNextButton(): CommonButtonData
+
+    fun getToolbarConfig(): ToolBarData
 }

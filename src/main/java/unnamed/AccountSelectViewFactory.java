@@ -16,7 +16,7 @@ public final class AccountSelectViewFactory implements TypedProvider<AccountSele
 
     public static AccountSelectView newInstance(InitialInvestmentModule initialInvestmentModule) {
         // A null from the module fails here instead of reaching the injected class.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(initialInvestmentModule.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(initialInvestmentModule.provideView());
     }
 
     @Override

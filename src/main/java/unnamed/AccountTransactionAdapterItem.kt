@@ -8,8 +8,9 @@ import java.util.Date
 /**
  * One transaction row of the account's transaction lists (TransactionItemMapper builds it): title,
  * subtitle, the signed amount with its colour, the direction's icon, the date the date headers
- * group it by, and whether a divider follows it. Its row layout binds it as a ListItem3 (the
- * amount as the value, the subtitle as the description, clickable rows with the arrow).
+ * group it by, whether a divider follows it and whether the row fades in as it is bound
+ * (animationStateFor). Its row layout binds it as a ListItem3 (the amount as the value, the
+ * subtitle as the description, clickable rows with the arrow).
  */
 data class AccountTransactionAdapterItem(
     override val id: String = String.empty(),
@@ -21,7 +22,8 @@ data class AccountTransactionAdapterItem(
     val isClickable: Boolean,
     @ColorRes val amountTextColorRes: Int,
     override val date: Date,
-    val showDivider: Boolean = true
+    val showDivider: Boolean = true,
+    val animationState: Boolean = false
 ) : DateHeaderUtil.DatedItem, ListItem3 {
 
     override val value: String get() = amount
@@ -47,3 +49,10 @@ data class AccountTransactionAdapterItem(
  */
 fun shouldShowDivider(items: List<Any>, position: Int): Boolean =
     items.getOrNull(position + 1) is AccountTransactionAdapterItem
+
+/**
+ * Whether the row at [position] fades in as it is bound: its position lies in the range that [animation] last set
+ * (no animation, no fade).
+ */
+fun animationStateFor(animation: RecyclerViewAnimator?, position: Int): Boolean =
+    animation != null && position in animation.range

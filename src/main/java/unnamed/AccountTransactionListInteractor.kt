@@ -10,14 +10,14 @@ class AccountTransactionListInteractor @Inject constructor(
     private val resourceProvider: StringResolver,
     private val dateHeaderUtil: DateHeaderUtil,
     private val headerFactory: DateHeaderProviderFactory<Unit, DateHeaderUtil.DatedItem>,
-    private val dividerUtil: DividerUtil<Boolean>,
-    private val accountTransactionItemMapper: Navigator6
+    private val dividerUtil: ParamItemsTransformer<Boolean>,
+    private val accountTransactionItemMapper: SettingsContract2
 ) : GroupingStrategy {
 
     /**
-     * Returns empty when params are null or this portion has no transactions.
+     * Returns empty when this portion has no transactions.
      */
-    override fun groupTransactions(from: List<SettingsState2>, param: GroupingStrategy.GroupingParams?): List<ListItem> {
+    override fun groupTransactions(from: List<AccountTransaction>, param: GroupingStrategy.GroupingParams): List<ListItem> {
         var list: List<ListItem> = emptyList()
 
         if (param == null) {
@@ -25,7 +25,7 @@ class AccountTransactionListInteractor @Inject constructor(
         }
 
         // Every portion after the first is treated as a new group by the divider pass.
-        val isNewGroup = param.isFirstDataPortion().not()
+        val isNewGroup = param.isFirstDataPortion.not()
 
         if (from.isEmpty()) {
             return list
@@ -33,22 +33,22 @@ class AccountTransactionListInteractor @Inject constructor(
 
         // The title header appears only on the first data portion; its flag is true when this is
         // not the first group.
-        val headerItems = if (param.isFirstDataPortion()) {
-            listOf(AccountInfoHeaderItem(getAccountTransactionsTitle(), !param.isFirstGroup()))
+        val headerItems = if (param.isFirstDataPortion) {
+            listOf(ListHeaderItem(getAccountTransactionsTitle(), showDivider = !param.isFirstGroup))
         } else {
             emptyList()
         }
 
         // Transactions the mapper turns into null are dropped before date headers are added.
         val transactionItems = from.mapNotNull {
-            accountTransactionItemMapper.transform(it)
+            accountTransactionItemMapper.convert(it)
         }
 
         // Add date headers.
         val datedItems = dateHeaderUtil.addDateHeaders(
-            lastTransaction = param.getLastTransaction(),
-            transactions = transactionItems,
-            provider = headerFactory.createProvider()
+            previousItem = param.lastTransaction,
+            unsortedItems = transactionItems,
+            headerProvider = headerFactory.createProvider()
         )
 
         // Dividers run after date headers, so they see the header items too.

@@ -7,7 +7,7 @@ import fi.daldedor.bank.account.transaction.activity.AccountTransactionsActivity
  */
 interface AccountTransactionsComponent {
     fun createTransactionModule(screenModule: UiModule): AccountTransactionListInjector
-    fun createScreenModule(screenModule: TransactionDetailsModule): ScreenModel
+    fun createScreenModule(screenModule: TransactionDetailsModule): TransactionDetailsFragmentInjector2
 
     fun inject(activity: AccountTransactionsActivity)
 

@@ -42,17 +42,17 @@ public final class AccountTransactionsComponent2 {
 
     private Provider<TitledItem2> transactionRepositoryProvider;
 
-    private Provider<TransactionApi> transactionApiProvider;
+    private Provider<AccountTransactionsNavigator> transactionApiProvider;
 
     private Provider<FlowRouter> accountServiceProvider;
 
-    private Provider<TransactionMapper5> transactionMapperProvider;
+    private Provider<AccountTransactionsNavigation> transactionMapperProvider;
 
     private Provider<BasePresenter> accountLocalStoreProvider;
 
-    private Provider<ToolbarPresenter> transactionDaoProvider;
+    private Provider<ToolbarPresenter8> transactionDaoProvider;
 
-    private Provider<TransactionStore> transactionStoreProvider;
+    private Provider<AccountTransactionsPresenter> transactionStoreProvider;
 
     private Provider<ToolbarView> networkClientProvider;
 
@@ -60,7 +60,7 @@ public final class AccountTransactionsComponent2 {
 
     private Provider<DataSource3> configProvider;
 
-    private Provider<AccountsSource3> resourceProvider;
+    private Provider<AccountByIdPoller> resourceProvider;
 
     private Provider<OverlayNavigator> userSessionProvider;
 
@@ -155,7 +155,7 @@ public final class AccountTransactionsComponent2 {
       }
     }
 
-    private static final class ResourceProvider implements Provider<AccountsSource3> {
+    private static final class ResourceProvider implements Provider<AccountByIdPoller> {
       private final AppGraph parentComponent;
 
       ResourceProvider(AppGraph parentComponent) {
@@ -163,8 +163,8 @@ public final class AccountTransactionsComponent2 {
       }
 
       @Override
-      public AccountsSource3 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getAccountsSource());
+      public AccountByIdPoller get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getAccountByIdUseCase());
       }
     }
 
@@ -219,7 +219,7 @@ public final class AccountTransactionsComponent2 {
 
     private final DetailsComponentImpl self = this;
 
-    private Provider<TransactionDetailsStore> detailsStoreProvider;
+    private Provider<TransactionToPaymentConverter> detailsStoreProvider;
 
     private DetailsComponentImpl(AccountTransactionsComponentImpl parent,
         TransactionDetailsModule viewModuleParam) {
@@ -244,15 +244,15 @@ public final class AccountTransactionsComponent2 {
       return instance;
     }
 
-    private TransactionDetailsInteractor provideInteractor() {
-      return TransactionDetailsFactory.provideTransactionDetails(viewModule, newInteractor());
+    private TransactionDetails provideInteractor() {
+      return TransactionDetailsFactory2.provideTransactionDetails(viewModule, newInteractor());
     }
 
     private TransactionDetailsInteractorImpl newInteractor() {
       return new TransactionDetailsInteractorImpl(detailsStoreProvider.get(), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getTransactionDetailsUseCase()), TrackerFactory.provideTracker(viewModule), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getAccountByNumberUseCase()));
     }
 
-    private TransactionDetailsMapper provideItemsMapper() {
+    private DataMapper<fi.daldedor.bank.entity.transaction.AccountTransactionDetails, java.util.List<ListItem>> provideItemsMapper() {
       return DetailsItemsMapperFactory.provide(viewModule, newItemsMapper());
     }
 
@@ -275,7 +275,7 @@ public final class AccountTransactionsComponent2 {
     private TransactionDetailsPresenterImpl newPresenter() {
       // Argument order follows TransactionDetailsPresenterImpl's constructor. Each analytics
       // tracker and string value comes from parentComponent and is null-checked.
-      return new TransactionDetailsPresenterImpl(DetailsViewFactory.provide(viewModule), provideNavigator(), SharedModule2.provideToolbarPresenter(parent.appModule), provideInteractor(), provideItemsMapper(), provideModel(), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getAnalyticsMatomo()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getAnalyticsSnowplow()));
+      return new TransactionDetailsPresenterImpl(TransactionDetailsViewFactory.provide(viewModule), provideNavigator(), SharedModule2.provideToolbarPresenter(parent.appModule), provideInteractor(), provideItemsMapper(), provideModel(), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getAnalyticsMatomo()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parentComponent.getAnalyticsSnowplow()));
     }
 
     private ListData provideNavigator() {
@@ -298,7 +298,7 @@ public final class AccountTransactionsComponent2 {
 
     private final ListComponentImpl self = this;
 
-    private Provider<TransactionListItems> listItemsProvider;
+    private Provider<AccountTransactionListView> listItemsProvider;
 
     private Provider<AccountTransactionListInteractorImpl> transactionListInteractorProvider;
 
@@ -306,7 +306,7 @@ public final class AccountTransactionsComponent2 {
 
     private Provider<DetailsNavigator> listSourceProvider;
 
-    private Provider<StatusCallback4> listMapperProvider;
+    private Provider<DetailsNavigation> listMapperProvider;
 
     private Provider<TransactionItemMapper> listFilterProvider;
 
@@ -318,11 +318,11 @@ public final class AccountTransactionsComponent2 {
 
     private Provider<TransactionListMapper> listPresenterProvider;
 
-    private Provider<ListRouter> listRouterProvider;
+    private Provider<TransactionListMapperContract> listRouterProvider;
 
     private Provider<AccountTransactionListPresenterImpl> listPresenterImplProvider;
 
-    private Provider<ListViewBinder2> listViewBinderProvider;
+    private Provider<AccountTransactionListPresenter> listViewBinderProvider;
 
     private ListComponentImpl(AccountTransactionsComponentImpl parent,
         UiModule uiModuleParam) {

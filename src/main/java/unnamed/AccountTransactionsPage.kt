@@ -6,7 +6,7 @@ package unnamed
 data class AccountTransactionsPage(
     val page: Int,
     val isMoreAvailable: Boolean,
-    val transactions: List<SettingsState2>
+    val transactions: List<AccountTransaction>
 ) {
     companion object
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Passes the parameter straight to the repository, adding no caching or mapping.
  */
 class AccountTransactionsSource @Inject constructor(private val repository: AccountTransactionsRepository) :
-    AccountTransactionsProvider {
+    TransactionDetailsSource2 {
 
     override fun getTransactionDetails(param: String): Observable4<DataStatus<AccountTransactionDetails>> =
         repository.getTransactionDetails(param)

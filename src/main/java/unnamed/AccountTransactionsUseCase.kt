@@ -6,14 +6,14 @@ import io.reactivex.Observable
 
 internal class AccountTransactionsUseCase @Inject constructor(
   private val repository: AccountTransactionsRepository,
-) : TransactionsUseCase {
+) : DataSource3 {
   /**
-   * Wraps the account id and period into a repository transaction; the result stream is passed
+   * Wraps the account id and page into a repository transaction; the result stream is passed
    * through unchanged, including any status it carries.
    */
   override fun fetch(param: TransactionsPeriodParams): Observable<DataStatus<AccountTransactionsPage>> {
-    return repository.getTransactionsForPeriod(
-      GetAccountTransactionsForPeriodTransaction(param.accountId, param.period),
+    return repository.getTransactions(
+      GetAccountTransactionsForPeriodTransaction(param.accountId, param.page),
     )
   }
 }

@@ -8,10 +8,10 @@ interface ActivationLoadingView : CardDetailsView3 {
   /**
    * Shows a loading indicator.
    */
-  fun showLoading()
+  override fun showLoading()
 
   /**
    * Hides the loading indicator.
    */
-  fun hideLoading()
+  override fun hideLoading()
 }

@@ -81,6 +81,12 @@ interface ActivityComponent :
     val dependencyProvider: CoreDependencyProvider
     val networkProvider: NetworkModule
     val errorBusProvider: ErrorBusProvider
+
+    /** What the robo component's factory reads besides the members above (DependencyComponentFactory). */
+    fun coreDependencies(): AppComponent
+    fun getStorageDependencies(): StorageDependencies
+    fun featureFlagDependencies(): AppVersionChecker
+    fun getAuthComponent(): AuthComponent2
     companion object {
         // Runs the loader once when the type is first initialized
         init {

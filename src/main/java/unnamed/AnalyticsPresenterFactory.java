@@ -5,22 +5,22 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import javax.inject.Provider;
 
 public final class AnalyticsPresenterFactory implements TypedProvider<PaymentAppBackViewModel> {
-  public final Provider<SettingsRepository> settingsProvider;
+  public final Provider<BonusSuccessView> settingsProvider;
 
   public final Provider<AnalyticsSnowplow> snowplowProvider;
 
-  public AnalyticsPresenterFactory(Provider<SettingsRepository> settingsProvider,
+  public AnalyticsPresenterFactory(Provider<BonusSuccessView> settingsProvider,
       Provider<AnalyticsSnowplow> snowplowProvider) {
     this.settingsProvider = settingsProvider;
     this.snowplowProvider = snowplowProvider;
   }
 
-  public static AnalyticsPresenterFactory create(Provider<SettingsRepository> settingsProvider,
+  public static AnalyticsPresenterFactory create(Provider<BonusSuccessView> settingsProvider,
       Provider<AnalyticsSnowplow> snowplowProvider) {
     return new AnalyticsPresenterFactory(settingsProvider, snowplowProvider);
   }
 
-  public static PaymentAppBackViewModel provide(SettingsRepository settingsRepository,
+  public static PaymentAppBackViewModel provide(BonusSuccessView settingsRepository,
       AnalyticsSnowplow snowplow) {
     return new PaymentAppBackViewModel(settingsRepository, snowplow);
   }

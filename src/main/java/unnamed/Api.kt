@@ -22,6 +22,9 @@ interface Api {
     @GET("core/co-ops/{coOpNumber}/brands")
     fun getBrands(@Path("coOpNumber") coOpNumber: String): Observable4<BrandsResponse2>
 
+    @GET("core/co-ops/{coOpNumber}/partner-brands")
+    fun getPartnerBrands(@Path("coOpNumber") coOpNumber: String): Observable4<BrandsResponse>
+
     @GET("core/brands/digital")
     fun getDigitalBrands(): Observable4<BrandsResponse>
 

@@ -6,7 +6,7 @@ import strings.I
 /**
  * Equality and hash use only baseUrl and authHeader, and nulls compare as equal.
  */
-class ApiConfig {
+class ApiConfig2 {
 
     @SerializedName("baseUrl")
     val baseUrl: String? = null
@@ -18,7 +18,7 @@ class ApiConfig {
         if (this === other) {
             return true
         }
-        if (other !is ApiConfig) {
+        if (other !is ApiConfig2) {
             return false
         }
 

@@ -21,7 +21,7 @@ internal interface AppComponent16 : ServiceLocator7, AppInjector, AppProvisions 
          */
         fun setCoreComponent(component: AppServices?): AppComponent16.Builder
 
-        fun setSessionComponent(component: SessionComponent?): AppComponent16.Builder
+        fun setSessionComponent(component: NetworkComponent?): AppComponent16.Builder
 
         fun setScreenComponent(component: ScreenComponent): AppComponent16.Builder
 

@@ -11,4 +11,8 @@ interface BadgeView :
     ErrorContract,
     BaseScreenView4 {
     fun observeBadgeCount(): Observable4<Int>
+
+    fun getToolbarConfig(): ToolBarData
+
+    fun getActionButton(): CommonButtonData
 }

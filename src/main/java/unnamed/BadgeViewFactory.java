@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class BadgeViewFactory implements TypedProvider<BadgeView> {
-  public final IntroModule module;
+  public final IntroModule2 module;
 
-  public BadgeViewFactory(IntroModule module) {
+  public BadgeViewFactory(IntroModule2 module) {
     this.module = module;
   }
 
-  public static BadgeViewFactory create(IntroModule module) {
+  public static BadgeViewFactory create(IntroModule2 module) {
     return new BadgeViewFactory(module);
   }
 
-  public static BadgeView newInstance(IntroModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBadgeView());
+  public static BadgeView newInstance(IntroModule2 instance) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class BankActivationComponent {
     /**
  * A fluent builder for [BankActivationComponentApi].
  */
-    public static Builder newBuilder() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -37,7 +37,7 @@ public final class BankActivationComponent {
      * missing dependency fails at build time rather than on first use.
      */
     public static final class Builder {
-        public SessionRequestDependency launcherDependency;
+        public NetworkModule launcherDependency;
 
         public MessagesLauncherProvider routerDependency;
 
@@ -139,7 +139,7 @@ public final class BankActivationComponent {
             dagger.internal.Preconditions.checkBuilderRequirement(configDependency, ConfigDependency.class);
             dagger.internal.Preconditions.checkBuilderRequirement(gatewayDependency, SessionModule4.class);
             dagger.internal.Preconditions.checkBuilderRequirement(messageDependency, NavigationDependencies.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(launcherDependency, SessionRequestDependency.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(launcherDependency, NetworkModule.class);
             // The argument order must match the BankActivationComponentImpl constructor exactly,
             // because several neighbouring parameters differ only by type.
             return new BankActivationComponentImpl(coreModule, routerModule, authModule, configModule, build, sessionModule, networkModule, sessionDependency, cacheDependency, authDependency, tokenDependency, pageDependency, routerDependency, flowDependency, configDependency, gatewayDependency, messageDependency, launcherDependency);
@@ -193,7 +193,7 @@ public final class BankActivationComponent {
             return this;
         }
 
-        public Builder setLauncherDependency(SessionRequestDependency launcherDependency) {
+        public Builder setLauncherDependency(NetworkModule launcherDependency) {
             this.launcherDependency = dagger.internal.Preconditions.checkNotNull(launcherDependency);
             return this;
         }
@@ -219,7 +219,7 @@ public final class BankActivationComponent {
 
         public Provider<DeviceApi> pageProvider;
 
-        public Provider<TextListener> apiProvider;
+        public Provider<DeleteDeviceNaiveUseCase> apiProvider;
 
         public Provider<PasswordPolicy> authRouterDependencyProvider;
 
@@ -227,7 +227,7 @@ public final class BankActivationComponent {
 
         public Provider<FlowDataStore> flowDataStoreProvider;
 
-        public Provider<ReadableSpendingSource> readableSpendingProvider;
+        public Provider<BankRegistrationDeviceOutRouter> readableSpendingProvider;
 
         public Provider<PasswordState> messageProvider;
 
@@ -241,7 +241,7 @@ public final class BankActivationComponent {
 
         public Provider<AuthMethodOutRouterImpl> authMethodRouterProvider;
 
-        public Provider<PaymentListSource> paymentListSourceProvider;
+        public Provider<AuthMethodOutRouter> paymentListSourceProvider;
 
         public Provider<StateSource> stateSourceProvider;
 
@@ -265,7 +265,7 @@ public final class BankActivationComponent {
 
         public Provider<BankRegistrationDeviceOutRouterImpl> bankRegistrationRouterProvider;
 
-        public Provider<CookieSource> cookieProvider;
+        public Provider<TupasDeviceIdFlowData> cookieProvider;
 
         public Provider<UserSession> userSessionProvider;
 
@@ -285,7 +285,7 @@ public final class BankActivationComponent {
 
         public Provider<DeleteDeviceCommandImpl> deleteDeviceCommandProvider;
 
-        public Provider<DeviceApi2> deviceProvider;
+        public Provider<DeleteDeviceCommand> deviceProvider;
 
         public Provider<DeleteDeviceNaiveUseCaseImpl> deleteDeviceUseCaseProvider;
 
@@ -311,13 +311,13 @@ public final class BankActivationComponent {
 
         public Provider<ScreenFactory3> screenFactoryProvider;
 
-        public Provider<PrimaryRouter> primaryRouterProvider;
+        public Provider<CoopRegistrationScreenFactory> primaryRouterProvider;
 
         public Provider<FragmentFactory12> fragmentFactoryProvider;
 
         public Provider<FlowRouter> flowRouterProvider;
 
-        public Provider<FirstRoute> firstRouteProvider;
+        public Provider<BankRegistrationDeviceRouting> firstRouteProvider;
 
         public Provider<FtnFlowRepository> ftnFlowRepositoryProvider;
 
@@ -333,7 +333,7 @@ public final class BankActivationComponent {
          * The constructor takes the same eighteen arguments, in the same order, that Builder.build
          * passes to it.
          */
-        public BankActivationComponentImpl(FlowModule5 coreModule, FlowModule4 routerModule, RouterProviders authModule, NoOpListenerProvider configModule, DeleteDeviceUseCaseAdapter build, DeleteDeviceMapper sessionModule, ApiServiceFactory6 networkModule, SessionModule2 sessionDependency, SubComponentProvider cacheDependency, ScreenRouting authDependency, DataSourceProvider2 tokenDependency, RouterPair pageDependency, MessagesLauncherProvider routerDependency, FlowDependency flowDependency, ConfigDependency configDependency, SessionModule4 gatewayDependency, NavigationDependencies messageDependency, SessionRequestDependency launcherDependency) {
+        public BankActivationComponentImpl(FlowModule5 coreModule, FlowModule4 routerModule, RouterProviders authModule, NoOpListenerProvider configModule, DeleteDeviceUseCaseAdapter build, DeleteDeviceMapper sessionModule, ApiServiceFactory6 networkModule, SessionModule2 sessionDependency, SubComponentProvider cacheDependency, ScreenRouting authDependency, DataSourceProvider2 tokenDependency, RouterPair pageDependency, MessagesLauncherProvider routerDependency, FlowDependency flowDependency, ConfigDependency configDependency, SessionModule4 gatewayDependency, NavigationDependencies messageDependency, NetworkModule launcherDependency) {
 
             this.dependencyHolder = configModule;
             initialize(coreModule, routerModule, authModule, configModule, build, sessionModule, networkModule, sessionDependency, cacheDependency, authDependency, tokenDependency, pageDependency, routerDependency, flowDependency, configDependency, gatewayDependency, messageDependency, launcherDependency);
@@ -345,7 +345,7 @@ public final class BankActivationComponent {
          * capture null.
          */
         @SuppressWarnings("unchecked")
-        public final void initialize(final FlowModule5 coreModule, final FlowModule4 routerModule, final RouterProviders authModule, final NoOpListenerProvider configModule, final DeleteDeviceUseCaseAdapter build, final DeleteDeviceMapper sessionModule, final ApiServiceFactory6 networkModule, final SessionModule2 sessionDependency, final SubComponentProvider cacheDependency, final ScreenRouting authDependency, final DataSourceProvider2 tokenDependency, final RouterPair pageDependency, final MessagesLauncherProvider routerDependency, final FlowDependency flowDependency, final ConfigDependency configDependency, final SessionModule4 gatewayDependency, final NavigationDependencies messageDependency, final SessionRequestDependency launcherDependency) {
+        public final void initialize(final FlowModule5 coreModule, final FlowModule4 routerModule, final RouterProviders authModule, final NoOpListenerProvider configModule, final DeleteDeviceUseCaseAdapter build, final DeleteDeviceMapper sessionModule, final ApiServiceFactory6 networkModule, final SessionModule2 sessionDependency, final SubComponentProvider cacheDependency, final ScreenRouting authDependency, final DataSourceProvider2 tokenDependency, final RouterPair pageDependency, final MessagesLauncherProvider routerDependency, final FlowDependency flowDependency, final ConfigDependency configDependency, final SessionModule4 gatewayDependency, final NavigationDependencies messageDependency, final NetworkModule launcherDependency) {
 
             this.toolbarViewProvider = DoubleCheck.provider(ToolbarFactory.create(coreModule));
             this.progressButtonViewProvider = DoubleCheck.provider(ProgressButtonFactory.create(coreModule));
@@ -371,7 +371,7 @@ public final class BankActivationComponent {
             this.destinationProvider = DoubleCheck.provider(AccessGrantedRouterFactory.create( authModule, this.accessGrantedRouterProvider));
             this.accessDeniedRouterProvider = AccessDeniedOutRouterFactory.create( this.flowRouterProvider);
             this.productListSourceProvider = DoubleCheck.provider(AccessDeniedOutRouterFactory2.create( authModule, this.accessDeniedRouterProvider));
-            this.ftnRouterProvider = FtnFactory.create( this.flowRouterProvider);
+            this.ftnRouterProvider = FtnOutRouterFactory.create( this.flowRouterProvider);
             this.loadingStateSourceProvider = DoubleCheck.provider(LoadingStateFactory.create(authModule, this.ftnRouterProvider));
             this.userSessionProvider = new TokenStoreProvider(gatewayDependency);
             this.flowDependenciesProvider = DoubleCheck.provider(FlowDependenciesFactory.create(routerModule, this.userSessionProvider));
@@ -385,27 +385,27 @@ public final class BankActivationComponent {
             // TextListener adapter. None of these steps is scoped, so each get() builds the whole
             // chain again.
             this.deleteDeviceCommandProvider = DeleteDeviceCommandFactory.create( this.requestWithSessionProvider, this.pageProvider);
-            this.deviceProvider = DeleteDeviceMapperFactory.create(sessionModule, this.deleteDeviceCommandProvider);
+            this.deviceProvider = DeleteDeviceFactory.create(sessionModule, this.deleteDeviceCommandProvider);
             this.deleteDeviceUseCaseProvider = DeleteDeviceNaiveUseCaseFactory.create( this.deviceProvider);
             this.apiProvider = TextListenerFactory.create(build, this.deleteDeviceUseCaseProvider);
             this.cookieProvider = DoubleCheck.provider(RepositoryFactory2.create(routerModule, this.flowDependenciesProvider));
             // The encap activation router needs the deletion chain through apiProvider, so the
             // deletion providers must be assigned first.
-            this.encapRouterProvider = EncapActivationFactory.create(this.flowRouterProvider, this.apiProvider, this.cookieProvider);
-            this.sessionProvider = DoubleCheck.provider(UnconfirmedPaymentsFactory.create(authModule, this.encapRouterProvider));
+            this.encapRouterProvider = EncapActivationOutRouterFactory.create(this.flowRouterProvider, this.apiProvider, this.cookieProvider);
+            this.sessionProvider = DoubleCheck.provider(Router_Factory.create(authModule, this.encapRouterProvider));
             this.authRouterDependencyProvider = new AccountProvider(tokenDependency);
             this.passwordDependencyProvider = new CookieProvider(pageDependency);
             this.coopRouterProvider = CoopRegistrationRouterFactory.create( this.stateSourceProvider);
             this.routerProvider = DoubleCheck.provider(SessionFlowFactory.create(authModule, this.coopRouterProvider));
-            this.changePasswordRouterProvider = ChangePasswordFactory.create( this.passwordDependencyProvider, this.routerProvider, this.userSessionProvider);
-            this.registrationProvider = DoubleCheck.provider(PasswordAnalyticsFactory.create(authModule, this.changePasswordRouterProvider));
+            this.changePasswordRouterProvider = ChangePasswordOutRouterFactory.create( this.passwordDependencyProvider, this.routerProvider, this.userSessionProvider);
+            this.registrationProvider = DoubleCheck.provider(ChangePasswordRouterProvider.create(authModule, this.changePasswordRouterProvider));
             this.messageProvider = DoubleCheck.provider(UiProviderFactory.create(routerModule, this.flowDependenciesProvider));
             this.bankRegistrationRouterProvider = BankRegistrationRouterFactory.create( this.flowRouterProvider, this.authRouterDependencyProvider, this.registrationProvider, this.messageProvider);
             this.readableSpendingProvider = DoubleCheck.provider(SpendingFactory.create(authModule, this.bankRegistrationRouterProvider));
             this.stateProvider = DoubleCheck.provider(SettingsStoreFactory.create(routerModule, this.flowDependenciesProvider));
             this.loginLauncherProvider = new FlowProvider(flowDependency);
             this.thankYouRouterProvider = ThankYouOutRouterFactory.create( this.flowRouterProvider, this.loginLauncherProvider);
-            this.navigatorProvider = DoubleCheck.provider(ResultFactory.create(authModule, this.thankYouRouterProvider));
+            this.navigatorProvider = DoubleCheck.provider(ThankYouRouterFactory.create(authModule, this.thankYouRouterProvider));
             this.messagesLauncherProvider = new NetworkProvider(routerDependency);
             this.launcherProvider = LauncherFactory.create(this.messagesLauncherProvider);
             this.ribbonProvider = new PresenterProvider(messageDependency);
@@ -462,7 +462,7 @@ public final class BankActivationComponent {
         }
 
         @Override
-        public PaymentListSource getPaymentListSource() {
+        public AuthMethodOutRouter getPaymentListSource() {
             return paymentListSourceProvider.get();
         }
 
@@ -477,7 +477,7 @@ public final class BankActivationComponent {
         }
 
         @Override
-        public ReadableSpendingSource getReadableSpendingSource() {
+        public BankRegistrationDeviceOutRouter getReadableSpendingSource() {
             return readableSpendingProvider.get();
         }
 
@@ -554,7 +554,7 @@ public final class BankActivationComponent {
             }
         }
 
-        public static final class StoreProvider implements Provider<PrimaryRouter> {
+        public static final class StoreProvider implements Provider<CoopRegistrationScreenFactory> {
             public final RouterPair dependency;
 
             public StoreProvider(RouterPair dependency) {
@@ -562,7 +562,7 @@ public final class BankActivationComponent {
             }
 
             @Override
-            public PrimaryRouter get() {
+            public CoopRegistrationScreenFactory get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getPrimaryRouter());
             }
         }
@@ -593,7 +593,7 @@ public final class BankActivationComponent {
             }
         }
 
-        public static final class ClientProvider implements Provider<FirstRoute> {
+        public static final class ClientProvider implements Provider<BankRegistrationDeviceRouting> {
             public final ScreenRouting dependency;
 
             public ClientProvider(ScreenRouting dependency) {
@@ -601,7 +601,7 @@ public final class BankActivationComponent {
             }
 
             @Override
-            public FirstRoute get() {
+            public BankRegistrationDeviceRouting get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getFirstRoute());
             }
         }
@@ -659,9 +659,9 @@ public final class BankActivationComponent {
         }
 
         public static final class ContextProvider implements Provider<RequestWithSession> {
-            public final SessionRequestDependency dependency;
+            public final NetworkModule dependency;
 
-            public ContextProvider(SessionRequestDependency dependency) {
+            public ContextProvider(NetworkModule dependency) {
                 this.dependency = dependency;
             }
 
@@ -672,9 +672,9 @@ public final class BankActivationComponent {
         }
 
         public static final class SessionProvider implements Provider<retrofit2.Retrofit> {
-            public final SessionRequestDependency dependency;
+            public final NetworkModule dependency;
 
-            public SessionProvider(SessionRequestDependency dependency) {
+            public SessionProvider(NetworkModule dependency) {
                 this.dependency = dependency;
             }
 

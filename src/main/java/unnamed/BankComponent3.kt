@@ -26,4 +26,30 @@ interface BankComponent3 {
 
     /** MarkTargetedCampaignContentAsDisplayedUseCase. */
     fun getSession(): PagedDataSource
+
+    /** The card list sorted as the bank shows it (GetSortedCardsListUseCaseImpl over CardRepoImpl). */
+    fun getSortedCardsUseCase(): GetSortedCardsUseCase
+
+    /** The card list as the card repository gives it (CardListUseCase2). */
+    fun cardListProvider(): CardListProvider
+
+    fun getCardApplicationsUseCase(): GetCardApplicationsUseCase
+
+    /** DeleteCardCacheUseCaseImpl. */
+    fun deleteCardCacheUseCase(): UseCase2
+
+    /** DeleteCardApplicationCacheUseCaseImpl. */
+    fun deleteCardApplicationCacheUseCase(): Executable2
+
+    /** The account info screen's use cases: an account's transaction pages, its reservations and its upcoming payments. */
+    fun getDataSource(): DataSource3
+
+    fun reservationRepository(): ReservationRepository
+
+    fun getUpcomingPaymentsForAccountUseCase(): GetUpcomingPaymentsForAccountUseCase
+
+    /** The account info list's date headers. */
+    fun getDateHeaderUtil(): fi.daldedor.components.other.stickyheader.DateHeaderUtil
+
+    fun getDateFormatter(): DateFormatter2
 }

@@ -111,4 +111,7 @@ interface BankDomainComponent {
     fun eventCategoryFormatter(): StringTransformer
 
     fun newPaymentLauncher(): Logger4
+
+    /** The new payment summary's create use case: a new payment made an unconfirmed one. */
+    fun paymentFetcher(): PaymentFetcher
 }

@@ -7,4 +7,6 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  * interface.
  */
 interface BaseFragmentView: RxBaseFragmentView,ErrorContract, LoadingView2, BaseScreenView4{
+    val toolBarData: ToolBarData
+    val buttonData: CommonButtonData
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class BaseRouterNavigator @Inject constructor(
     private val baseRouter: FlowRouter
-) : Refreshable {
+) : Refreshable, Refreshable15 {
     /**
      * Here, refreshing means closing the router.
      */

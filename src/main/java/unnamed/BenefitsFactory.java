@@ -23,7 +23,7 @@ public final class BenefitsFactory implements TypedProvider<StoreLocationApi> {
 
     public static StoreLocationApi provideBenefits(FeatureModule featureModule, GetFavoriteBenefitsImpl getFavoriteBenefitsImpl) {
         // A null result from the module fails here rather than being injected.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.provideFavoriteBenefits(getFavoriteBenefitsImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.passThroughFavoriteBenefits(getFavoriteBenefitsImpl));
     }
 
     @Override

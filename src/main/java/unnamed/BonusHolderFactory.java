@@ -5,8 +5,8 @@ import fi.daldedor.sok.data.repo.BonusRepoImpl;
 /**
  * Has only the static method; no instance state or get.
  */
-public final class BonusHolderFactory implements TypedProvider<BonusApi> {
-    public static BonusApi newInstance(BonusModule bonusModule, BonusRepoImpl bonusRepoImpl) {
+public final class BonusHolderFactory {
+    public static BonusApi newInstance(RepoModule bonusModule, BonusRepoImpl bonusRepoImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(bonusModule.provideBonusApi(bonusRepoImpl));
     }
 }

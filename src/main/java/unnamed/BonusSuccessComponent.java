@@ -50,7 +50,7 @@ public final class BonusSuccessComponent {
 
         public Provider<PaymentAppBackViewModel> launcherProvider;
 
-        public Provider<SettingsRepository> successProvider;
+        public Provider<BonusSuccessView> successProvider;
 
         public Provider<OnboardingView> loaderProvider;
 
@@ -71,7 +71,7 @@ public final class BonusSuccessComponent {
         public final void initialize(final ViewHolderModule successModule,
                 final MobileBonusComponent analyticsModule) {
 
-            this.successProvider = DoubleCheck.provider(SettingsRepositoryFactory.create(successModule));
+            this.successProvider = DoubleCheck.provider(ViewHolderModule_ProvideViewFactory.create(successModule));
             this.analyticsProvider = new AnalyticsProvider(analyticsModule);
             // Uses successProvider and analyticsProvider, so both must be assigned before this
             // line.

@@ -2,7 +2,7 @@ package unnamed;
 
 import fi.daldedor.sok.data.repo.BrandsRepoImpl;
 import fi.daldedor.sok.entity.brands.Brand;
-import fi.daldedor.sok.entity.brands.BrandEntry;
+import fi.daldedor.sok.entity.brands.DigitalBrand;
 
 import java.util.List;
 
@@ -15,22 +15,22 @@ public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
 
   public final Provider<DigitalBrandsQuery> digitalBrandsQueryProvider;
 
-  public final Provider<BrandRepository> brandRepositoryProvider;
+  public final Provider<PartnerBrandsQuery> brandRepositoryProvider;
 
   public final Provider<Cache<List<Brand>>> brandsCacheProvider;
 
   public final Provider<Cache<LocalAndNationalBrands>> localAndNationalBrandsCacheProvider;
 
-  public final Provider<Cache<List<BrandEntry>>> brandEntriesCacheProvider;
+  public final Provider<Cache<List<DigitalBrand>>> brandEntriesCacheProvider;
 
   public BrandsRepoFactory(
       Provider<BrandsUseCase> apiProvider,
       Provider<BrandsQuery> cacheProvider,
       Provider<DigitalBrandsQuery> digitalBrandsQueryProvider,
-      Provider<BrandRepository> brandRepositoryProvider,
+      Provider<PartnerBrandsQuery> brandRepositoryProvider,
       Provider<Cache<List<Brand>>> brandsCacheProvider,
       Provider<Cache<LocalAndNationalBrands>> localAndNationalBrandsCacheProvider,
-      Provider<Cache<List<BrandEntry>>> brandEntriesCacheProvider) {
+      Provider<Cache<List<DigitalBrand>>> brandEntriesCacheProvider) {
     this.apiProvider = apiProvider;
     this.cacheProvider = cacheProvider;
     this.digitalBrandsQueryProvider = digitalBrandsQueryProvider;
@@ -44,10 +44,10 @@ public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
       Provider<BrandsUseCase> apiProvider,
       Provider<BrandsQuery> cacheProvider,
       Provider<DigitalBrandsQuery> digitalBrandsQueryProvider,
-      Provider<BrandRepository> brandRepositoryProvider,
+      Provider<PartnerBrandsQuery> brandRepositoryProvider,
       Provider<Cache<List<Brand>>> brandsCacheProvider,
       Provider<Cache<LocalAndNationalBrands>> localAndNationalBrandsCacheProvider,
-      Provider<Cache<List<BrandEntry>>> brandEntriesCacheProvider) {
+      Provider<Cache<List<DigitalBrand>>> brandEntriesCacheProvider) {
     return new BrandsRepoFactory(apiProvider, cacheProvider, digitalBrandsQueryProvider, brandRepositoryProvider,
         brandsCacheProvider, localAndNationalBrandsCacheProvider, brandEntriesCacheProvider);
   }
@@ -56,10 +56,10 @@ public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
       BrandsUseCase api,
       BrandsQuery cache,
       DigitalBrandsQuery digitalBrandsQuery,
-      BrandRepository brandRepository,
+      PartnerBrandsQuery brandRepository,
       Cache<List<Brand>> brandsCache,
       Cache<LocalAndNationalBrands> localAndNationalBrandsCache,
-      Cache<List<BrandEntry>> brandEntriesCache) {
+      Cache<List<DigitalBrand>> brandEntriesCache) {
     return new BrandsRepoImpl(api, cache, digitalBrandsQuery, brandRepository, brandsCache,
         localAndNationalBrandsCache, brandEntriesCache);
   }

@@ -3,17 +3,19 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Card details screen with loading state and account session access.
+ * A bank-password screen (CommonBankPasswordFragment) with loading state and its next button's data.
  */
 interface CardDetailsView3 : RxBaseFragmentView, LoadingView2, AccountSessionProvider {
 
     /**
      * Gives the view's presenter to callers.
      */
-    fun getPresenter(): Listener
+    val presenter: Listener
 
     fun getTitleText(): String
 
     fun refresh()
+
+    fun getToolbarConfig(): ToolBarData
 
 }

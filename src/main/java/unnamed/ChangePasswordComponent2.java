@@ -13,7 +13,7 @@ public final class ChangePasswordComponent2 {
 
         public ChangePasswordRouterModule module;
 
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(BuilderAccessTag marker) {
             this();
         }
 
@@ -38,7 +38,7 @@ public final class ChangePasswordComponent2 {
 
         public final ChangePasswordRouterModule module;
 
-        public ComponentImpl(ChangePasswordRouterModule module, ComponentAccessMarker marker) {
+        public ComponentImpl(ChangePasswordRouterModule module, ComponentAccessTag marker) {
             this(module);
         }
 
@@ -47,15 +47,15 @@ public final class ChangePasswordComponent2 {
         }
 
         @Override
-        public PasswordPolicy changePasswordRouter() {
+        public PasswordPolicy getAccountsProvider() {
             // A new ChangePasswordInRouterImpl is created on every call.
-            return PasswordPolicyFactory.provide(module, new ChangePasswordInRouterImpl());
+            return ChangePasswordRouterFactory.provide(module, new ChangePasswordInRouterImpl());
         }
 
         @Override
-        public BaseScreenContract2 getPasswordService() {
-            // A new ScreenContractImpl is created on every call.
-            return ScreenContractFactory.provide(module, new ScreenContractImpl());
+        public BaseScreenContract2 getCardsProvider() {
+            // A new ChangePasswordFragmentFactory is created on every call.
+            return ScreenContractFactory.provide(module, new ChangePasswordFragmentFactory());
         }
     }
 }

@@ -13,23 +13,23 @@ class ChangePasswordFragmentFactory @Inject constructor(
         // Maps a screen tag to its fragment, passing the tag on as fTag; an unknown tag yields
         // null, so callers must handle a missing screen.
         return when (tag) {
-            "CHANGE_PASSWORD_INFO" -> InfoFragment.factory.newInstance(
-                fTag = tag
+            "CHANGE_PASSWORD_INFO" -> InfoFragment.create(
+                tag = tag
             )
             "CHANGE_PASSWORD_ENTER_CURRENT" -> CurrentPasswordFragment.factory.newInstance(
                 fTag = tag
             )
-            "CHANGE_PASSWORD_ENTER_PIN" -> OtcFragment.factory.newInstance(
-                fTag = tag
+            "CHANGE_PASSWORD_ENTER_PIN" -> OtcFragment.create(
+                screenTag = tag
             )
             "CHANGE_PASSWORD_ENTER_NEW" -> NewPasswordFragment.factory.newInstance(
                 fTag = tag
             )
-            "CHANGE_PASSWORD_ENTER_NEW_AGAIN" -> ForcedPasswordChangeFragment.factory.newInstance(
-                fTag = tag
+            "CHANGE_PASSWORD_ENTER_NEW_AGAIN" -> ForcedPasswordChangeFragment.newInstance(
+                tag = tag
             )
-            "CHANGE_PASSWORD_SUCCESS" -> SuccessFragment.companion.newInstance(
-                fTag = tag
+            "CHANGE_PASSWORD_SUCCESS" -> SuccessFragment.newInstance(
+                tag = tag
             )
             else -> null
         }

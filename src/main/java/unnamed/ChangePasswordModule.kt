@@ -10,7 +10,7 @@ import fi.daldedor.flow.changepassword.internal.activity.ChangePasswordPresenter
  * container id.
  */
 @Module
-class ChangePasswordModule(private val view: ChangePasswordInput, private val commonButtonPresenter: ProgressButtonView,
+internal class ChangePasswordModule(private val view: ChangePasswordInput, private val commonButtonPresenter: ProgressButtonView,
                            private val commonToolBarPresenter: RightButtonToolbar, private val containerId: Int) {
     @Provides
     fun providePresenter(changePasswordPresenterImpl: ChangePasswordPresenterImpl):ChangePasswordPresenter {

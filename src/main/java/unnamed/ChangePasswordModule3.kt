@@ -13,11 +13,11 @@ import javax.inject.Named
 class ChangePasswordModule3(private val view: EnterNewPasswordView) {
 
     /**
-     * Qualified by name so this validator does not clash with other InputValidator bindings.
+     * Qualified by name so this validator does not clash with other StringValidator bindings.
      */
     @Named("changePassword")
     @Provides
-    fun provideChangePasswordTag(): InputValidator {
+    fun provideChangePasswordTag(): StringValidator {
         return PinValidator
     }
 

@@ -4,7 +4,7 @@ import fi.daldedor.subflow.changepassword.external.factory.ChangePasswordScreenT
 import javax.inject.Inject
 
 class ChangePasswordNavigator @Inject constructor(
-    private val router: BaseRouter
+    private val router: FlowRouter
 ) : ChangePasswordContract {
 
     /**

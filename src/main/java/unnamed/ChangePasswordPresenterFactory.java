@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Builds a new ChangePasswordPresenterImpl on every get() from six providers.
  */
-public final class ChangePasswordPresenterFactory implements ProviderFactory<ChangePasswordPresenterImpl> {
+public final class ChangePasswordPresenterFactory implements TypedProvider<ChangePasswordPresenterImpl> {
     public final Provider<ChangePasswordInput> inputProvider;
     public final Provider<BasePresenter> basePresenterProvider;
     public final Provider<FlowRouter> routerProvider;

@@ -6,7 +6,7 @@ import javax.inject.Inject
 class ChangePasswordRouter @Inject constructor(
     private val baseRouter: FlowRouter,
     private val documentFlowLauncher: TrackingNavigator
-) : ChangePasswordActions {
+) : EnterCurrentPasswordRouter {
 
     /**
      * Opens the document with its title and URL; the last argument is passed as false.

@@ -17,14 +17,14 @@ object ChangePasswordRouter2 {
         // comes back under that code.
         if (requestCode == null) {
             baseRouter.startFlow(
-                flowClass = ChangePasswordActivity::class,
-                args = ChangePasswordActivity.launcher.createArgs(status),
+                flow = ChangePasswordActivity::class,
+                params = ChangePasswordActivity.Launcher.createArguments(status),
             )
         } else {
             baseRouter.startFlowForResult(
-                flowClass = ChangePasswordActivity::class,
-                args = ChangePasswordActivity.launcher.createArgs(status),
-                code = requestCode
+                flow = ChangePasswordActivity::class,
+                params = ChangePasswordActivity.Launcher.createArguments(status),
+                requestCode = requestCode
             )
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 public final class CoOpsRepoFactory implements Factory<CoOpsRepoImpl> {
-  public final Provider<Cache<List<CoOpMember>>> opsCache;
+  public final Provider<Cache<List<CoOp>>> opsCache;
 
   public final Provider<GetCoOpsQuery> opsService;
 
@@ -15,7 +15,7 @@ public final class CoOpsRepoFactory implements Factory<CoOpsRepoImpl> {
 
   public final Provider<CustomerSource> userSession;
 
-  public CoOpsRepoFactory(Provider<Cache<List<CoOpMember>>> opsCache,
+  public CoOpsRepoFactory(Provider<Cache<List<CoOp>>> opsCache,
       Provider<GetCoOpsQuery> opsService, Provider<KeyValueStorage> scheduler,
       Provider<CustomerSource> userSession) {
     this.opsCache = opsCache;
@@ -24,13 +24,13 @@ public final class CoOpsRepoFactory implements Factory<CoOpsRepoImpl> {
     this.userSession = userSession;
   }
 
-  public static CoOpsRepoFactory create(Provider<Cache<List<CoOpMember>>> opsCache,
+  public static CoOpsRepoFactory create(Provider<Cache<List<CoOp>>> opsCache,
       Provider<GetCoOpsQuery> opsService, Provider<KeyValueStorage> scheduler,
       Provider<CustomerSource> userSession) {
     return new CoOpsRepoFactory(opsCache, opsService, scheduler, userSession);
   }
 
-  public static CoOpsRepoImpl provideInstance(Cache<List<CoOpMember>> opsCache,
+  public static CoOpsRepoImpl provideInstance(Cache<List<CoOp>> opsCache,
       GetCoOpsQuery opsService, KeyValueStorage scheduler, CustomerSource userSession) {
     return new CoOpsRepoImpl(opsCache, opsService, scheduler, userSession);
   }

@@ -7,15 +7,15 @@ import javax.inject.Provider;
 
 public final class CommonRoboMoneyMomentsPresenterFactory implements TypedProvider<CommonRoboMoneyMomentsPresenterImpl> {
     public final Provider<AnalyticsSnowplow> analyticsProvider;
-    public final Provider<Shader6> resourcesProvider;
-    public final Provider<ToolbarView> dispatcherProvider;
-    public final Provider<ResultResponse> navigatorProvider;
-    public final Provider<NetworkBoundResource> repositoryProvider;
-    public final Provider<Convert> timerProvider;
-    public final Provider<CreditSettings> settingsProvider;
-    public final Provider<Picker> stateProvider;
+    public final Provider<StringResolver> resourcesProvider;
+    public final Provider<MatomoTracker> dispatcherProvider;
+    public final Provider<ToolbarView> navigatorProvider;
+    public final Provider<CommonButtonPresenter> repositoryProvider;
+    public final Provider<CommonRoboMoneyMomentsRouter> timerProvider;
+    public final Provider<MoneyMomentRepository2> settingsProvider;
+    public final Provider<CommonRoboMoneyMomentsView> stateProvider;
 
-    public CommonRoboMoneyMomentsPresenterFactory(Provider<Picker> provider, Provider<NetworkBoundResource> provider2, Provider<ResultResponse> provider3, Provider<CreditSettings> provider4, Provider<Convert> provider5, Provider<Shader6> provider6, Provider<ToolbarView> provider7, Provider<AnalyticsSnowplow> provider8) {
+    public CommonRoboMoneyMomentsPresenterFactory(Provider<CommonRoboMoneyMomentsView> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<MoneyMomentRepository2> provider4, Provider<CommonRoboMoneyMomentsRouter> provider5, Provider<StringResolver> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
         this.stateProvider = provider;
         this.repositoryProvider = provider2;
         this.navigatorProvider = provider3;
@@ -26,11 +26,11 @@ public final class CommonRoboMoneyMomentsPresenterFactory implements TypedProvid
         this.analyticsProvider = provider8;
     }
 
-    public static CommonRoboMoneyMomentsPresenterFactory create(Provider<Picker> provider, Provider<NetworkBoundResource> provider2, Provider<ResultResponse> provider3, Provider<CreditSettings> provider4, Provider<Convert> provider5, Provider<Shader6> provider6, Provider<ToolbarView> provider7, Provider<AnalyticsSnowplow> provider8) {
+    public static CommonRoboMoneyMomentsPresenterFactory create(Provider<CommonRoboMoneyMomentsView> provider, Provider<CommonButtonPresenter> provider2, Provider<ToolbarView> provider3, Provider<MoneyMomentRepository2> provider4, Provider<CommonRoboMoneyMomentsRouter> provider5, Provider<StringResolver> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
         return new CommonRoboMoneyMomentsPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
-    public static CommonRoboMoneyMomentsPresenterImpl providePresenter(Picker picker, NetworkBoundResource resource, ResultResponse resultResponse, CreditSettings creditSettings, Convert convert, Shader6 shader, ToolbarView toolbarView, AnalyticsSnowplow analyticsSnowplow) {
+    public static CommonRoboMoneyMomentsPresenterImpl providePresenter(CommonRoboMoneyMomentsView picker, CommonButtonPresenter resource, ToolbarView resultResponse, MoneyMomentRepository2 creditSettings, CommonRoboMoneyMomentsRouter convert, StringResolver shader, MatomoTracker toolbarView, AnalyticsSnowplow analyticsSnowplow) {
         return new CommonRoboMoneyMomentsPresenterImpl(picker, resource, resultResponse, creditSettings, convert, shader, toolbarView, analyticsSnowplow);
     }
 

@@ -3,14 +3,12 @@ package unnamed
 /**
  * The same component serves both component roles.
  */
-interface ComponentHolder : Dependencies2, ScreenComponentProvider {
-    val component: ShowUserIdInjector
+interface ComponentHolder<T : ShowUserIdInjector> : Dependencies2, ScreenComponentProvider {
+    val component: T
 
-    override fun asFirstComponent(): PaymentScreenContract {
-        return component
-    }
+    override val viewModel: PaymentScreenContract
+        get() = component
 
-    override fun asSecondComponent(): ScreenContract3 {
-        return component
-    }
+    override val fragmentModule: ScreenContract3
+        get() = component
 }

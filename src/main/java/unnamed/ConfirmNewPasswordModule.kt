@@ -7,16 +7,16 @@ import fi.daldedor.subflow.changepassword.internal.presentation.confirm_new_pass
  * Provides the screen's MVP dependencies
  * @property view - the screen view
  */
-internal class ConfirmNewPasswordModule(private val view: ConfirmNewPasswordView) {
+internal class ConfirmNewPasswordModule(private val view: ActivationLoadingView) {
 
   @Provides
-  fun provideView(): ConfirmNewPasswordView = view
+  fun provideView(): ActivationLoadingView = view
 
   /**
    * Binds the concrete change-password navigator to its interface for this screen.
    */
   @Provides
-  fun provideRouter(router: ChangePasswordNavigatorImpl): ChangePasswordNavigator = router
+  fun provideRouter(router: ChangePasswordNavigator2): WizardStepController = router
 
   /**
    * The presenter is built by injection, and the module only binds it to its interface.

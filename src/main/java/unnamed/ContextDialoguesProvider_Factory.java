@@ -37,6 +37,6 @@ public final class ContextDialoguesProvider_Factory implements
             FeatureModule module, GetContextDialoguesQueryImpl dialoguesQueryImpl) {
 
         // A null return from the module is rejected here, so consumers never receive null.
-        return dagger.internal.Preconditions.checkNotNull(module.provideAdsRepository(dialoguesQueryImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.passThroughContextDialogues(dialoguesQueryImpl));
     }
 }

@@ -11,17 +11,17 @@ import dagger.internal.Factory;
  * method.
  */
 public final class ContextualDialogShownInteractorFactory implements Factory<AdsController> {
-  public final DialogCacheModule module;
+  public final SokDataCacheModule module;
 
   public final Provider<ContextualDialogShownCacheImpl> cacheProvider;
 
-  public ContextualDialogShownInteractorFactory(DialogCacheModule module,
+  public ContextualDialogShownInteractorFactory(SokDataCacheModule module,
       Provider<ContextualDialogShownCacheImpl> cacheProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
   }
 
-  public static ContextualDialogShownInteractorFactory create(DialogCacheModule module,
+  public static ContextualDialogShownInteractorFactory create(SokDataCacheModule module,
       Provider<ContextualDialogShownCacheImpl> cacheProvider) {
     return new ContextualDialogShownInteractorFactory(module, cacheProvider);
   }
@@ -30,7 +30,7 @@ public final class ContextualDialogShownInteractorFactory implements Factory<Ads
    * The module result passes through Preconditions.checkNotNullFromProvides before being returned, so whatever that check rejects
    * never reaches the caller.
    */
-  public static AdsController provideInteractor(DialogCacheModule instance,
+  public static AdsController provideInteractor(SokDataCacheModule instance,
       ContextualDialogShownCacheImpl cache) {
     return Preconditions.checkNotNullFromProvides(instance.provideContextualDialogShownCache(cache));
   }

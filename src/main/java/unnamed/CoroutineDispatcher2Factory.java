@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the module's provideAuthQrValidator() result as the dispatcher on every get().
  */
-public final class CoroutineDispatcher2Factory implements Factory<CoroutineDispatcher2> {
+public final class CoroutineDispatcher2Factory implements Factory<StringValidator> {
   public final DependencyModule2 module;
 
   public CoroutineDispatcher2Factory(DependencyModule2 module) {
@@ -14,13 +14,13 @@ public final class CoroutineDispatcher2Factory implements Factory<CoroutineDispa
     return new CoroutineDispatcher2Factory(module);
   }
 
-  public static CoroutineDispatcher2 provideCoroutineDispatcher(DependencyModule2 module) {
+  public static StringValidator provideCoroutineDispatcher(DependencyModule2 module) {
     // The module's result is null-checked before it is returned.
     return Preconditions.checkNotNull(module.provideAuthQrValidator());
   }
 
   @Override
-  public CoroutineDispatcher2 get() {
+  public StringValidator get() {
     return provideCoroutineDispatcher(module);
   }
 }

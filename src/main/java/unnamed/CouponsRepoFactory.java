@@ -6,19 +6,19 @@ import fi.daldedor.sok.data.repo.CouponsRepoImpl;
 import javax.inject.Provider;
 
 /**
- * Exposes CouponsRepoImpl as the CouponsRepo interface through CouponsModule.
+ * Exposes CouponsRepoImpl as the CouponsRepo interface through RepoModule.
  */
 public final class CouponsRepoFactory implements TypedProvider<CouponsRepo> {
-    public final CouponsModule couponsModule;
+    public final RepoModule couponsModule;
 
     public final Provider<CouponsRepoImpl> implProvider;
 
-    public CouponsRepoFactory(CouponsModule couponsModule, Provider<CouponsRepoImpl> implProvider) {
+    public CouponsRepoFactory(RepoModule couponsModule, Provider<CouponsRepoImpl> implProvider) {
         this.couponsModule = couponsModule;
         this.implProvider = implProvider;
     }
 
-    public static CouponsRepoFactory create(CouponsModule couponsModule,
+    public static CouponsRepoFactory create(RepoModule couponsModule,
                                             Provider<CouponsRepoImpl> implProvider) {
         return new CouponsRepoFactory(couponsModule, implProvider);
     }
@@ -27,7 +27,7 @@ public final class CouponsRepoFactory implements TypedProvider<CouponsRepo> {
      * The module wraps the implementation; a null result is rejected by the not-null check.
      */
     public static CouponsRepo provideRepo(
-            CouponsModule instance, CouponsRepoImpl repoImpl) {
+            RepoModule instance, CouponsRepoImpl repoImpl) {
         return dagger.internal.Preconditions.checkNotNull(
                 instance.provideRepo(repoImpl));
     }

@@ -101,7 +101,7 @@ public final class DaggerAppComponent2 {
    * rejects anything left unset.
    */
   public static final class Builder implements AppComponent16.Builder {
-    public SessionComponent sessionComponent;
+    public NetworkComponent sessionComponent;
 
     public ScreenComponent screenComponent;
 
@@ -121,13 +121,13 @@ public final class DaggerAppComponent2 {
     public AppComponent16 build() {
       // These checks run before any construction, so a missing input fails here instead of later
       // inside a provider.
-      dagger.internal.Preconditions.checkBuilderRequirement(sessionComponent, SessionComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sessionComponent, NetworkComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(screenComponent, ScreenComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(appServices, AppServices.class);
       dagger.internal.Preconditions.checkBuilderRequirement(locationService, LocationService.class);
       dagger.internal.Preconditions.checkBuilderRequirement(keyValueStorage, KeyValueStorage.class);
       dagger.internal.Preconditions.checkBuilderRequirement(sessionToken, String.class);
-      return new AppComponentImpl(new RepoModule(), new FeatureModule(), new ClientModule(), new MapperModule4(), new CacheModule(), new CouponCommandProvider(), sessionComponent, screenComponent, appServices, locationService, keyValueStorage, sessionToken);
+      return new AppComponentImpl(new RepoModule(), new FeatureModule(), new ClientModule(), new MapperModule4(), new SokDataCacheModule(), new CouponCommandProvider(), sessionComponent, screenComponent, appServices, locationService, keyValueStorage, sessionToken);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class DaggerAppComponent2 {
     }
 
     @Override
-    public Builder setSessionComponent(SessionComponent sessionComponent) {
+    public Builder setSessionComponent(NetworkComponent sessionComponent) {
       this.sessionComponent = dagger.internal.Preconditions.checkNotNull(sessionComponent);
       return this;
     }
@@ -175,35 +175,35 @@ public final class DaggerAppComponent2 {
   public static final class AppComponentImpl implements AppComponent16 {
     public Provider<EventBus> eventBusProvider;
 
-    public Provider<CacheStorage<BonusInfo>> bonusInfoStorageProvider;
+    public Provider<CacheManagerBuilder<BonusInfo>> bonusInfoStorageProvider;
 
     public Provider<Cache<BonusInfo>> bonusInfoCacheProvider;
 
-    public Provider<CacheStorage<List<EReceipt>>> eReceiptListStorageProvider;
+    public Provider<CacheManagerBuilder<List<EReceipt>>> eReceiptListStorageProvider;
 
     public Provider<Cache<List<EReceipt>>> eReceiptListCacheProvider;
 
-    public Provider<CacheStorage<EReceipt>> eReceiptStorageProvider;
+    public Provider<CacheManagerBuilder<EReceipt>> eReceiptStorageProvider;
 
     public Provider<Cache<EReceipt>> eReceiptCacheProvider;
 
-    public Provider<CacheStorage<EReceiptDetailData>> eReceiptDetailDataStorageProvider;
+    public Provider<CacheManagerBuilder<EReceiptDetailData>> eReceiptDetailDataStorageProvider;
 
     public Provider<Cache<EReceiptDetailData>> eReceiptDetailDataCacheProvider;
 
-    public Provider<CacheStorage<EreceiptBarcode>> ereceiptBarcodeStorageProvider;
+    public Provider<CacheManagerBuilder<EreceiptBarcode>> ereceiptBarcodeStorageProvider;
 
     public Provider<Cache<EreceiptBarcode>> ereceiptBarcodeCacheProvider;
 
-    public Provider<CacheStorage<ReceiptSettings>> receiptSettingsStorageProvider;
+    public Provider<CacheManagerBuilder<ReceiptSettings>> receiptSettingsStorageProvider;
 
     public Provider<Cache<ReceiptSettings>> receiptSettingsCacheProvider;
 
-    public Provider<CacheStorage<List<Warranty>>> warrantyListStorageProvider;
+    public Provider<CacheManagerBuilder<List<Warranty>>> warrantyListStorageProvider;
 
     public Provider<Cache<List<Warranty>>> warrantyListCacheProvider;
 
-    public Provider<CacheStorage<WarrantyDetails>> warrantyDetailsStorageProvider;
+    public Provider<CacheManagerBuilder<WarrantyDetails>> warrantyDetailsStorageProvider;
 
     public Provider<Cache<WarrantyDetails>> warrantyDetailsCacheProvider;
 
@@ -225,11 +225,11 @@ public final class DaggerAppComponent2 {
 
     public Provider<PobSearchRepo> pobSearchRepoProvider;
 
-    public Provider<CacheStorage<PoB>> pobStorageProvider;
+    public Provider<CacheManagerBuilder<PoB>> pobStorageProvider;
 
     public Provider<Cache<PoB>> pobCacheProvider;
 
-    public Provider<CacheStorage<List<PoB>>> pobListStorageProvider;
+    public Provider<CacheManagerBuilder<List<PoB>>> pobListStorageProvider;
 
     public Provider<Cache<List<PoB>>> pobListCacheProvider;
 
@@ -239,23 +239,23 @@ public final class DaggerAppComponent2 {
 
     public Provider<GetPoBDetailsQueryImpl> getPoBDetailsQueryImplProvider;
 
-    public Provider<GetPoBDetailsQuery> getPoBDetailsQueryProvider;
+    public Provider<PobDataSource4> getPoBDetailsQueryProvider;
 
     public Provider<AddFavoritePobQueryImpl> addFavoritePobQueryImplProvider;
 
-    public Provider<AddFavoritePobQuery> addFavoritePobQueryProvider;
+    public Provider<PobDataSource> addFavoritePobQueryProvider;
 
     public Provider<RemoveFavoritePobQueryImpl> removeFavoritePobQueryImplProvider;
 
-    public Provider<RemoveFavoritePobQuery> removeFavoritePobQueryProvider;
+    public Provider<PobLookup> removeFavoritePobQueryProvider;
 
     public Provider<GetRecentPobsQueryImpl> getRecentPobsQueryImplProvider;
 
-    public Provider<GetRecentPobsQuery> getRecentPobsQueryProvider;
+    public Provider<PobEntryRepository> getRecentPobsQueryProvider;
 
     public Provider<GetFavoritePobsQueryImpl> getFavoritePobsQueryImplProvider;
 
-    public Provider<GetFavoritePobsQuery> getFavoritePobsQueryProvider;
+    public Provider<PobListSource> getFavoritePobsQueryProvider;
 
     public Provider<Cache<List<PoB>>> recentPobsCacheProvider;
 
@@ -263,11 +263,11 @@ public final class DaggerAppComponent2 {
 
     public Provider<PoBDetailsRepoImpl> poBDetailsRepoImplProvider;
 
-    public Provider<PoBDetailsRepo> poBDetailsRepoProvider;
+    public Provider<PobDataSource3> poBDetailsRepoProvider;
 
     public Provider<PobLogosQueryImpl> pobLogosQueryImplProvider;
 
-    public Provider<PobLogosQuery> pobLogosQueryProvider;
+    public Provider<PobLogosSource> pobLogosQueryProvider;
 
     public Provider<UrlStore> urlStoreProvider;
 
@@ -297,11 +297,11 @@ public final class DaggerAppComponent2 {
 
     public Provider<GetFavoriteBenefitsImpl> getFavoriteBenefitsImplProvider;
 
-    public Provider<GetFavoriteBenefits> getFavoriteBenefitsProvider;
+    public Provider<StoreLocationApi> getFavoriteBenefitsProvider;
 
     public Provider<MarkCouponFavoriteCommandImpl> markCouponFavoriteCommandImplProvider;
 
-    public Provider<MarkCouponFavoriteCommand> markCouponFavoriteCommandProvider;
+    public Provider<ClientSettings> markCouponFavoriteCommandProvider;
 
     public Provider<UnmarkCouponAsFavoriteCommandImpl> unmarkCouponAsFavoriteCommandImplProvider;
 
@@ -313,25 +313,25 @@ public final class DaggerAppComponent2 {
 
     public Provider<GetBenefitsQueryImpl> getBenefitsQueryImplProvider;
 
-    public Provider<GetBenefitsQuery> getBenefitsQueryProvider;
+    public Provider<BranchApi> getBenefitsQueryProvider;
 
     public Provider<GetBenefitByIdQueryImpl> getBenefitByIdQueryImplProvider;
 
-    public Provider<GetBenefitByIdQuery> getBenefitByIdQueryProvider;
+    public Provider<CouponService> getBenefitByIdQueryProvider;
 
-    public Provider<SearchBenefitsQueryImpl> searchBenefitsQueryImplProvider;
+    public Provider<CouponRepository3> searchBenefitsQueryImplProvider;
 
-    public Provider<SearchBenefitsQuery> searchBenefitsQueryProvider;
+    public Provider<CouponRepository> searchBenefitsQueryProvider;
 
     public Provider<RedeemCouponCommandImpl> redeemCouponCommandImplProvider;
 
     public Provider<RedeemCouponCommand> redeemCouponCommandProvider;
 
-    public Provider<CacheStorage<CouponsPage>> couponsPageStorageProvider;
+    public Provider<CacheManagerBuilder<CouponsPage>> couponsPageStorageProvider;
 
     public Provider<Cache<CouponsPage>> couponsPageCacheProvider;
 
-    public Provider<CacheStorage<List<Coupon>>> couponListStorageProvider;
+    public Provider<CacheManagerBuilder<List<Coupon>>> couponListStorageProvider;
 
     public Provider<Cache<List<Coupon>>> couponListCacheProvider;
 
@@ -339,13 +339,13 @@ public final class DaggerAppComponent2 {
 
     public Provider<CouponsRepo> couponsRepoProvider;
 
-    public Provider<CacheStorage<Object>> objectStorageProvider;
+    public Provider<CacheManagerBuilder<Object>> objectStorageProvider;
 
     public Provider<Cache<Object>> objectCacheProvider;
 
     public Provider<LocationService> locationServiceProvider;
 
-    public Provider<CacheStorage<Location>> locationStorageProvider;
+    public Provider<CacheManagerBuilder<Location>> locationStorageProvider;
 
     public Provider<Cache<Location>> locationCacheProvider;
 
@@ -359,7 +359,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<DiscountsSummaryQueryImpl> discountsSummaryQueryImplProvider;
 
-    public Provider<DiscountsSummaryQuery> discountsSummaryQueryProvider;
+    public Provider<Task3> discountsSummaryQueryProvider;
 
     public Provider<DiscountsMonthMapper> discountsMonthMapperProvider;
 
@@ -367,11 +367,11 @@ public final class DaggerAppComponent2 {
 
     public Provider<DiscountsMonthQuery> discountsMonthQueryProvider;
 
-    public Provider<CacheStorage<DiscountsSummary>> discountsSummaryStorageProvider;
+    public Provider<CacheManagerBuilder<DiscountsSummary>> discountsSummaryStorageProvider;
 
     public Provider<Cache<DiscountsSummary>> discountsSummaryCacheProvider;
 
-    public Provider<CacheStorage<DiscountsMonthly>> discountsMonthlyStorageProvider;
+    public Provider<CacheManagerBuilder<DiscountsMonthly>> discountsMonthlyStorageProvider;
 
     public Provider<Cache<DiscountsMonthly>> discountsMonthlyCacheProvider;
 
@@ -383,7 +383,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<GetSDashboardQueryImpl> getSDashboardQueryImplProvider;
 
-    public Provider<GetSDashboardQuery> getSDashboardQueryProvider;
+    public Provider<RunnableUseCase> getSDashboardQueryProvider;
 
     public Provider<SDashboardRepoImpl> sDashboardRepoImplProvider;
 
@@ -397,17 +397,17 @@ public final class DaggerAppComponent2 {
 
     public Provider<MobileBonusActivationQueryImpl> mobileBonusActivationQueryImplProvider;
 
-    public Provider<MobileBonusActivationQuery> mobileBonusActivationQueryProvider;
+    public Provider<RequestExecutor> mobileBonusActivationQueryProvider;
 
     public Provider<MobileBonusDeactivationQueryImpl> mobileBonusDeactivationQueryImplProvider;
 
-    public Provider<MobileBonusDeactivationQuery> mobileBonusDeactivationQueryProvider;
+    public Provider<Action4> mobileBonusDeactivationQueryProvider;
 
     public Provider<MobileBonusFeatureEndpoint> mobileBonusFeatureEndpointProvider;
 
     public Provider<MobileBonusFeatureStatusQueryImpl> mobileBonusFeatureStatusQueryImplProvider;
 
-    public Provider<MobileBonusFeatureStatusQuery> mobileBonusFeatureStatusQueryProvider;
+    public Provider<LoginExecutor> mobileBonusFeatureStatusQueryProvider;
 
     public Provider<MobileBonusRepoImpl> mobileBonusRepoImplProvider;
 
@@ -421,7 +421,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<RemoveCouponBarringsCommand> removeCouponBarringsCommandProvider;
 
-    public Provider<CacheStorage<CouponsMarketingBarring>> couponsMarketingBarringStorageProvider;
+    public Provider<CacheManagerBuilder<CouponsMarketingBarring>> couponsMarketingBarringStorageProvider;
 
     public Provider<Cache<CouponsMarketingBarring>> couponsMarketingBarringCacheProvider;
 
@@ -441,7 +441,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<GetContextDialoguesQueryImpl> getContextDialoguesQueryImplProvider;
 
-    public Provider<GetContextDialoguesQuery> getContextDialoguesQueryProvider;
+    public Provider<PlacementAdsRepository> getContextDialoguesQueryProvider;
 
     public Provider<ContextualDialogShownCacheImpl> contextualDialogShownCacheImplProvider;
 
@@ -459,35 +459,35 @@ public final class DaggerAppComponent2 {
 
     public Provider<GetTopBrandsQueryImpl> getTopBrandsQueryImplProvider;
 
-    public Provider<GetTopBrandsQuery> getTopBrandsQueryProvider;
+    public Provider<TopBrandsUseCase> getTopBrandsQueryProvider;
 
     public Provider<BrandMapper> brandMapperProvider;
 
     public Provider<GetBrandsQueryImpl> getBrandsQueryImplProvider;
 
-    public Provider<GetBrandsQuery> getBrandsQueryProvider;
+    public Provider<BrandsQuery> getBrandsQueryProvider;
 
     public Provider<DigitalBrandMapper> digitalBrandMapperProvider;
 
     public Provider<GetDigitalBrandsQueryImpl> getDigitalBrandsQueryImplProvider;
 
-    public Provider<GetDigitalBrandsQuery> getDigitalBrandsQueryProvider;
+    public Provider<DigitalBrandsQuery> getDigitalBrandsQueryProvider;
 
     public Provider<PartnerBrandMapper> partnerBrandMapperProvider;
 
     public Provider<GetPartnerBrandsQueryImpl> getPartnerBrandsQueryImplProvider;
 
-    public Provider<GetPartnerBrandsQuery> getPartnerBrandsQueryProvider;
+    public Provider<PartnerBrandsQuery> getPartnerBrandsQueryProvider;
 
-    public Provider<CacheStorage<List<Brand>>> brandListStorageProvider;
+    public Provider<CacheManagerBuilder<List<Brand>>> brandListStorageProvider;
 
     public Provider<Cache<List<Brand>>> brandListCacheProvider;
 
-    public Provider<CacheStorage<BrandsPage>> brandsPageStorageProvider;
+    public Provider<CacheManagerBuilder<BrandsPage>> brandsPageStorageProvider;
 
     public Provider<Cache<BrandsPage>> brandsPageCacheProvider;
 
-    public Provider<CacheStorage<List<BrandEntry>>> brandEntryListStorageProvider;
+    public Provider<CacheManagerBuilder<List<BrandEntry>>> brandEntryListStorageProvider;
 
     public Provider<Cache<List<BrandEntry>>> brandEntryListCacheProvider;
 
@@ -495,7 +495,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<BrandsRepo> brandsRepoProvider;
 
-    public Provider<CacheStorage<OmoWidgetData>> omoWidgetDataStorageProvider;
+    public Provider<CacheManagerBuilder<OmoWidgetData>> omoWidgetDataStorageProvider;
 
     public Provider<Cache<OmoWidgetData>> omoWidgetDataCacheProvider;
 
@@ -503,15 +503,15 @@ public final class DaggerAppComponent2 {
 
     public Provider<OmoWidgetDataQueryImpl> omoWidgetDataQueryImplProvider;
 
-    public Provider<OmoWidgetDataQuery> omoWidgetDataQueryProvider;
+    public Provider<WidgetDataSource2> omoWidgetDataQueryProvider;
 
     public Provider<OmoWidgetRepoImpl> omoWidgetRepoImplProvider;
 
     public Provider<StatementApi> statementApiProvider;
 
-    public Provider<CacheStorage<List<CoOpMember>>> coOpMemberListStorageProvider;
+    public Provider<CacheManagerBuilder<List<CoOp>>> coOpMemberListStorageProvider;
 
-    public Provider<Cache<List<CoOpMember>>> coOpMemberListCacheProvider;
+    public Provider<Cache<List<CoOp>>> coOpMemberListCacheProvider;
 
     public Provider<CoOpsApi> coOpsApiProvider;
 
@@ -540,7 +540,7 @@ public final class DaggerAppComponent2 {
 
     public final CouponCommandProvider couponCommandProvider;
 
-    public final SessionComponent sessionComponent;
+    public final NetworkComponent sessionComponent;
 
     public final ClientModule clientModule;
 
@@ -555,8 +555,8 @@ public final class DaggerAppComponent2 {
      */
     public AppComponentImpl(RepoModule repoModuleParam,
         FeatureModule featureModuleParam, ClientModule clientModuleParam,
-        MapperModule4 mapperModuleParam, CacheModule cacheModuleParam,
-        CouponCommandProvider couponCommandProviderParam, SessionComponent sessionComponentParam,
+        MapperModule4 mapperModuleParam, SokDataCacheModule cacheModuleParam,
+        CouponCommandProvider couponCommandProviderParam, NetworkComponent sessionComponentParam,
         ScreenComponent screenComponentParam, AppServices appServices,
         LocationService locationService, KeyValueStorage keyValueStorage,
         String sessionToken) {
@@ -631,7 +631,7 @@ public final class DaggerAppComponent2 {
       return BonusPurchaseMapperFactory.provide(clientModule, bonusPurchaseMapperImpl());
     }
 
-    public final PobQuickFiltersQuery pobQuickFiltersQuery() {
+    public final AssignmentsLoader pobQuickFiltersQuery() {
       return PobQuickFiltersQueryFactory.provide(featureModule, pobQuickFiltersQueryImpl());
     }
 
@@ -645,7 +645,7 @@ public final class DaggerAppComponent2 {
       return new PobQuickFiltersQueryImpl(pobApi(), pobQuickFilterMapper(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()));
     }
 
-    public final DataCollectionFlagQuery dataCollectionFlagQuery() {
+    public final ApiSessionSource dataCollectionFlagQuery() {
       return DataCollectionFlagQueryFactory.provide(featureModule, dataCollectionFlagQueryImpl());
     }
 
@@ -655,8 +655,8 @@ public final class DaggerAppComponent2 {
       return new PobRepoImpl(pobQuickFiltersQuery(), dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.stringResolver()), pobSearchRepoProvider.get(), pobCacheProvider.get(), pobListCacheProvider.get(), pobsInSameLocationQuery());
     }
 
-    public final DataCollectionFlagQueryImpl dataCollectionFlagQueryImpl() {
-      return new DataCollectionFlagQueryImpl(ownPurchasesApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()));
+    public final ApiSessionRepository dataCollectionFlagQueryImpl() {
+      return new ApiSessionRepository(ownPurchasesApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()));
     }
 
     public final BonusPeriodMapper bonusPeriodMapper() {
@@ -764,7 +764,7 @@ public final class DaggerAppComponent2 {
       return WarrantyDetailsMapperFactory.provide(clientModule, warrantyDetailsMapperImpl());
     }
 
-    public final GetBonusQuery getBonusQuery() {
+    public final BonusQuery getBonusQuery() {
       return GetBonusQueryFactory.provide(featureModule, getBonusQueryImpl());
     }
 
@@ -780,7 +780,7 @@ public final class DaggerAppComponent2 {
       return WarrantyListMapperFactory.provide(clientModule, warrantyListMapperImpl());
     }
 
-    public final GetDataCollectionStatusQuery getDataCollectionStatusQuery() {
+    public final BooleanProducer getDataCollectionStatusQuery() {
       return GetDataCollectionStatusQueryFactory.provide(featureModule, getDataCollectionStatusQueryImpl());
     }
 
@@ -798,8 +798,8 @@ public final class DaggerAppComponent2 {
       return new WarrantyRepoImpl(getWarrantyListQuery(), warrantyListCacheProvider.get(), getWarrantyDetailsQuery(), warrantyDetailsCacheProvider.get(), getWarrantyDetailsPdfQuery(), getWarrantyDetailsPngQuery());
     }
 
-    public final GetEreceiptBarcodeQuery getEreceiptBarcodeQuery() {
-      return GetEreceiptBarcodeQueryFactory.provide(featureModule, getEreceiptBarcodeQueryImpl());
+    public final BarcodeGenerator getEreceiptBarcodeQuery() {
+      return ProvideBarcodeGeneratorFactory.provideBarcodeGenerator(featureModule, getEreceiptBarcodeQueryImpl());
     }
 
     @Override
@@ -817,7 +817,7 @@ public final class DaggerAppComponent2 {
       return marketingBarringsRepoProvider.get();
     }
 
-    public final GetEreceiptDetailsPdfQuery getEreceiptDetailsPdfQuery() {
+    public final ReceiptRepository2 getEreceiptDetailsPdfQuery() {
       return GetEreceiptDetailsPdfQueryFactory.provide(featureModule, getEreceiptDetailsPdfQueryImpl());
     }
 
@@ -857,7 +857,7 @@ public final class DaggerAppComponent2 {
       return OffersFactory.provide(repoModule, pobRepoImpl());
     }
 
-    public final GetEreceiptDetailsQuery getEreceiptDetailsQuery() {
+    public final ReceiptDataSource getEreceiptDetailsQuery() {
       return GetEreceiptDetailsQueryFactory.provide(featureModule, getEreceiptDetailsQueryImpl());
     }
 
@@ -874,10 +874,10 @@ public final class DaggerAppComponent2 {
     public BonusApi getBonusApi() {
       // Returns a new bonus repo per call. Bonus data stays consistent between instances only
       // because bonusInfoCacheProvider is scoped.
-      return BonusHolderFactory.provideBonus(repoModule, bonusRepoImpl());
+      return BonusHolderFactory.newInstance(repoModule, bonusRepoImpl());
     }
 
-    public final GetEreceiptListQuery getEreceiptListQuery() {
+    public final MonthlyReceiptsRepository getEreceiptListQuery() {
       return GetEreceiptListQueryFactory.provide(featureModule, getEreceiptListQueryImpl());
     }
 
@@ -896,7 +896,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final GetEreceiptSettingsQuery getEreceiptSettingsQuery() {
-      return GetEreceiptSettingsQueryFactory.provide(featureModule, getEreceiptSettingsQueryImpl());
+      return EreceiptSettingsFactory2.provideSettingsQuery(featureModule, getEreceiptSettingsQueryImpl());
     }
 
     @Override
@@ -910,10 +910,10 @@ public final class DaggerAppComponent2 {
 
     @Override
     public ReceiptDataSource2 getReceiptDataSource2() {
-      return ReceiptDataSourceFactory.provide(repoModule, ereceiptSettingsRepoImpl());
+      return EreceiptSettingsFactory.newInstance(repoModule, ereceiptSettingsRepoImpl());
     }
 
-    public final GetScardBarcodeQuery getScardBarcodeQuery() {
+    public final FetchScardBarcodeUseCase getScardBarcodeQuery() {
       return GetScardBarcodeQueryFactory.provide(featureModule, getScardBarcodeQueryImpl());
     }
 
@@ -932,7 +932,7 @@ public final class DaggerAppComponent2 {
       return ContractSettingsFactory.provide(mapperModule, saveEreceiptSettingsCommandImpl());
     }
 
-    public final GetWarrantyDetailsPdfQuery getWarrantyDetailsPdfQuery() {
+    public final WarrantyPdfSource getWarrantyDetailsPdfQuery() {
       return GetWarrantyDetailsPdfQueryFactory.provide(featureModule, getWarrantyDetailsPdfQueryImpl());
     }
 
@@ -951,7 +951,7 @@ public final class DaggerAppComponent2 {
       return EreceiptRepoFactory.provide(repoModule, ereceiptRepoImpl());
     }
 
-    public final GetWarrantyDetailsPngQuery getWarrantyDetailsPngQuery() {
+    public final WarrantyDocumentSource getWarrantyDetailsPngQuery() {
       return GetWarrantyDetailsPngQueryFactory.provide(featureModule, getWarrantyDetailsPngQueryImpl());
     }
 
@@ -965,12 +965,12 @@ public final class DaggerAppComponent2 {
     }
 
     @Override
-    public PoBDetailsRepo getPoBDetailsRepo() {
+    public PobDataSource3 getPoBDetailsRepo() {
       return poBDetailsRepoProvider.get();
     }
 
-    public final GetWarrantyDetailsQuery getWarrantyDetailsQuery() {
-      return GetWarrantyDetailsQueryFactory.provide(featureModule, getWarrantyDetailsQueryImpl());
+    public final WarrantyDetailsSource getWarrantyDetailsQuery() {
+      return WarrantyDetailsProvider.provideWarrantyDetails(featureModule, getWarrantyDetailsQueryImpl());
     }
 
     @Override
@@ -988,7 +988,7 @@ public final class DaggerAppComponent2 {
       return brandsRepoProvider.get();
     }
 
-    public final GetWarrantyListQuery getWarrantyListQuery() {
+    public final TransactionListUseCase getWarrantyListQuery() {
       return GetWarrantyListQueryFactory.provide(featureModule, getWarrantyListQueryImpl());
     }
 
@@ -1009,8 +1009,8 @@ public final class DaggerAppComponent2 {
     // First half of the provider graph: caches, points of business, coupons, location and discounts.
     public final void initProvidersA(RepoModule repoModuleParam,
         FeatureModule featureModuleParam, ClientModule clientModuleParam,
-        MapperModule4 mapperModuleParam, CacheModule cacheModuleParam,
-        CouponCommandProvider couponCommandProviderParam, SessionComponent sessionComponentParam,
+        MapperModule4 mapperModuleParam, SokDataCacheModule cacheModuleParam,
+        CouponCommandProvider couponCommandProviderParam, NetworkComponent sessionComponentParam,
         ScreenComponent screenComponentParam, AppServices appServices,
         LocationService locationService, KeyValueStorage keyValueStorage,
         String sessionToken) {
@@ -1019,21 +1019,21 @@ public final class DaggerAppComponent2 {
       this.eventBusProvider = new EventBusProvider(sessionComponentParam);
       // Each storage is paired with exactly one scoped cache. The cache is what gets shared, and
       // the storage provider is only its input.
-      this.bonusInfoStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.bonusInfoStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.bonusInfoCacheProvider = DoubleCheck.provider(BonusInfoCacheFactory.create(cacheModuleParam, bonusInfoStorageProvider));
-      this.eReceiptListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.eReceiptListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.eReceiptListCacheProvider = DoubleCheck.provider(EReceiptListCacheFactory.create(cacheModuleParam, eReceiptListStorageProvider));
-      this.eReceiptStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.eReceiptStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.eReceiptCacheProvider = DoubleCheck.provider(EReceiptCacheFactory.create(cacheModuleParam, eReceiptStorageProvider));
-      this.eReceiptDetailDataStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.eReceiptDetailDataStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.eReceiptDetailDataCacheProvider = DoubleCheck.provider(EReceiptDetailDataCacheFactory.create(cacheModuleParam, eReceiptDetailDataStorageProvider));
-      this.ereceiptBarcodeStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.ereceiptBarcodeStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.ereceiptBarcodeCacheProvider = DoubleCheck.provider(EreceiptBarcodeCacheFactory.create(cacheModuleParam, ereceiptBarcodeStorageProvider));
-      this.receiptSettingsStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.receiptSettingsStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.receiptSettingsCacheProvider = DoubleCheck.provider(ReceiptSettingsCacheFactory.create(cacheModuleParam, receiptSettingsStorageProvider));
-      this.warrantyListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.warrantyListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.warrantyListCacheProvider = DoubleCheck.provider(WarrantyListCacheFactory.create(cacheModuleParam, warrantyListStorageProvider));
-      this.warrantyDetailsStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.warrantyDetailsStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.warrantyDetailsCacheProvider = DoubleCheck.provider(WarrantyDetailsCacheFactory.create(cacheModuleParam, warrantyDetailsStorageProvider));
       // Every API factory here and in initProvidersB depends on this provider, so it must be
       // assigned before any of them.
@@ -1050,23 +1050,23 @@ public final class DaggerAppComponent2 {
       // Scoped: the search repo is created once per component and reused by every
       // point-of-business repo built in pobRepoImpl().
       this.pobSearchRepoProvider = DoubleCheck.provider(PobSearchRepoFactory.create(repoModuleParam, pobSearchRepoImplProvider));
-      this.pobStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.pobStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.pobCacheProvider = DoubleCheck.provider(PobCacheFactory.create(cacheModuleParam, pobStorageProvider));
-      this.pobListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.pobListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.pobListCacheProvider = DoubleCheck.provider(PobListCacheFactory.create(cacheModuleParam, pobListStorageProvider));
       this.pobDetailsApiProvider = PobDetailsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       // Like the other session-backed providers, this one reads the session component lazily on
       // each get(). It must exist before the query factories that follow use it.
       this.requestWithSessionProvider = new RequestWithSessionProvider(sessionComponentParam);
       this.getPoBDetailsQueryImplProvider = GetPoBDetailsQueryImplFactory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
-      this.getPoBDetailsQueryProvider = GetPoBDetailsQueryFactory.create(featureModuleParam, getPoBDetailsQueryImplProvider);
+      this.getPoBDetailsQueryProvider = PobDetailsFactory.create(featureModuleParam, getPoBDetailsQueryImplProvider);
       this.addFavoritePobQueryImplProvider = AddFavoritePobQueryImplFactory.create(pobDetailsApiProvider, requestWithSessionProvider);
       this.addFavoritePobQueryProvider = AddFavoritePobQueryFactory.create(featureModuleParam, addFavoritePobQueryImplProvider);
-      this.removeFavoritePobQueryImplProvider = RemoveFavoritePobQueryImplFactory.create(pobDetailsApiProvider, requestWithSessionProvider);
-      this.removeFavoritePobQueryProvider = RemoveFavoritePobQueryFactory.create(featureModuleParam, removeFavoritePobQueryImplProvider);
+      this.removeFavoritePobQueryImplProvider = RemoveFavoritePobQueryFactory.create(pobDetailsApiProvider, requestWithSessionProvider);
+      this.removeFavoritePobQueryProvider = RemoveFavoritePobFactory.create(featureModuleParam, removeFavoritePobQueryImplProvider);
       this.getRecentPobsQueryImplProvider = GetRecentPobsQueryImplFactory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
       this.getRecentPobsQueryProvider = GetRecentPobsQueryFactory.create(featureModuleParam, getRecentPobsQueryImplProvider);
-      this.getFavoritePobsQueryImplProvider = GetFavoritePobsQueryImplFactory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
+      this.getFavoritePobsQueryImplProvider = GetFavoritePobsQuery_Factory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
       this.getFavoritePobsQueryProvider = GetFavoritePobsQueryFactory.create(featureModuleParam, getFavoritePobsQueryImplProvider);
       // The recent and favorite caches are built from the same storage provider as
       // pobListCacheProvider. Changing that provider affects all three caches.
@@ -1075,13 +1075,13 @@ public final class DaggerAppComponent2 {
       // Receives the shared pobCacheProvider, so details and list lookups go through the same
       // cached point-of-business entries.
       this.poBDetailsRepoImplProvider = PoBDetailsRepoImplFactory.create(getPoBDetailsQueryProvider, addFavoritePobQueryProvider, removeFavoritePobQueryProvider, getRecentPobsQueryProvider, getFavoritePobsQueryProvider, pobCacheProvider, recentPobsCacheProvider, favoritePobsCacheProvider);
-      this.poBDetailsRepoProvider = DoubleCheck.provider(PoBDetailsRepoFactory.create(repoModuleParam, poBDetailsRepoImplProvider));
+      this.poBDetailsRepoProvider = DoubleCheck.provider(PoBDetailsRepositoryFactory.create(repoModuleParam, poBDetailsRepoImplProvider));
       this.pobLogosQueryImplProvider = PobLogosQueryImplFactory.create(pobApiProvider, requestWithSessionProvider);
       this.pobLogosQueryProvider = PobLogosQueryFactory.create(featureModuleParam, pobLogosQueryImplProvider);
       // Scoped so that one URL store is kept for the component's lifetime and reused by the URL
       // repo.
       this.urlStoreProvider = DoubleCheck.provider(UrlStoreFactory.create(cacheModuleParam, UrlStoreImplFactory.create()));
-      this.pobUrlsRepoImplProvider = PobUrlsRepoImplFactory.create(pobLogosQueryProvider, urlStoreProvider);
+      this.pobUrlsRepoImplProvider = PobUrlsRepoFactory.create(pobLogosQueryProvider, urlStoreProvider);
       this.valueHolder8Provider = DoubleCheck.provider(ValueHolder8Factory.create(repoModuleParam, pobUrlsRepoImplProvider));
       this.benefitsApiProvider = BenefitsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       // The string resolver is looked up from the screen component on each get(), not captured at
@@ -1097,8 +1097,8 @@ public final class DaggerAppComponent2 {
       this.secondDateFormatterProvider = new SecondDateFormatterProvider(screenComponentParam);
       this.couponMapperImplProvider = CouponMapperImplFactory.create(couponTextMapperProvider, couponImageMapperProvider, couponCategoryMapperProvider, dateFormatterProvider, secondDateFormatterProvider);
       this.couponMapperProvider = CouponMapperFactory.create(clientModuleParam, couponMapperImplProvider);
-      this.getFavoriteBenefitsImplProvider = GetFavoriteBenefitsImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
-      this.getFavoriteBenefitsProvider = GetFavoriteBenefitsFactory.create(featureModuleParam, getFavoriteBenefitsImplProvider);
+      this.getFavoriteBenefitsImplProvider = GetFavoriteBenefitsFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
+      this.getFavoriteBenefitsProvider = BenefitsFactory.create(featureModuleParam, getFavoriteBenefitsImplProvider);
       this.markCouponFavoriteCommandImplProvider = MarkCouponFavoriteCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
       // Coupon commands are wrapped through the mapper module, while queries go through the
       // feature module.
@@ -1110,39 +1110,39 @@ public final class DaggerAppComponent2 {
       this.getBenefitsQueryImplProvider = GetBenefitsQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
       this.getBenefitsQueryProvider = GetBenefitsQueryFactory.create(featureModuleParam, getBenefitsQueryImplProvider);
       this.getBenefitByIdQueryImplProvider = GetBenefitByIdQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
-      this.getBenefitByIdQueryProvider = GetBenefitByIdQueryFactory.create(featureModuleParam, getBenefitByIdQueryImplProvider);
+      this.getBenefitByIdQueryProvider = GetBenefitByIdFactory.create(featureModuleParam, getBenefitByIdQueryImplProvider);
       this.searchBenefitsQueryImplProvider = SearchBenefitsQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
       this.searchBenefitsQueryProvider = SearchBenefitsQueryFactory.create(featureModuleParam, searchBenefitsQueryImplProvider);
       this.redeemCouponCommandImplProvider = RedeemCouponCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
       this.redeemCouponCommandProvider = RedeemCouponCommandFactory.create(mapperModuleParam, redeemCouponCommandImplProvider);
-      this.couponsPageStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.couponsPageStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.couponsPageCacheProvider = DoubleCheck.provider(CouponsPageCacheFactory.create(cacheModuleParam, couponsPageStorageProvider));
-      this.couponListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.couponListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.couponListCacheProvider = DoubleCheck.provider(CouponListCacheFactory.create(cacheModuleParam, couponListStorageProvider));
       // Uses the scoped favorite-coupons repo, so favorites state is shared between the coupon
       // repo and getFavoriteCouponsRepo().
       this.couponsRepoImplProvider = CouponsRepoImplFactory.create(favoriteCouponsRepoProvider, getBenefitsQueryProvider, getBenefitByIdQueryProvider, searchBenefitsQueryProvider, redeemCouponCommandProvider, couponsPageCacheProvider, couponListCacheProvider);
       this.couponsRepoProvider = DoubleCheck.provider(CouponsRepoFactory.create(repoModuleParam, couponsRepoImplProvider));
-      this.objectStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.objectStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.objectCacheProvider = DoubleCheck.provider(ObjectCacheFactory.create(cacheModuleParam, objectStorageProvider));
       // Wraps the builder-supplied instance, so every get() returns that same location service.
-      this.locationServiceProvider = InstanceProviders.of(locationService);
-      this.locationStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.locationServiceProvider = dagger.internal.InstanceFactory.create(locationService);
+      this.locationStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.locationCacheProvider = DoubleCheck.provider(LocationCacheFactory.create(cacheModuleParam, locationStorageProvider));
       this.locationRepoImplProvider = LocationRepoImplFactory.create(locationServiceProvider, locationCacheProvider);
       this.locationRepoProvider = DoubleCheck.provider(LocationRepoFactory.create(repoModuleParam, locationRepoImplProvider));
       this.discountsApiProvider = DiscountsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.discountsSummaryMapperProvider = DiscountsSummaryMapperFactory.create(clientModuleParam, DiscountsSummaryMapperImplFactory.create());
       this.discountsSummaryQueryImplProvider = DiscountsSummaryQueryImplFactory.create(discountsApiProvider, discountsSummaryMapperProvider, requestWithSessionProvider);
-      this.discountsSummaryQueryProvider = DiscountsSummaryQueryFactory.create(featureModuleParam, discountsSummaryQueryImplProvider);
+      this.discountsSummaryQueryProvider = Task3Factory.create(featureModuleParam, discountsSummaryQueryImplProvider);
       this.discountsMonthMapperProvider = DiscountsMonthMapperFactory.create(clientModuleParam, DiscountsMonthMapperImplFactory.create());
       this.discountsMonthQueryImplProvider = DiscountsMonthQueryImplFactory.create(discountsApiProvider, discountsMonthMapperProvider, requestWithSessionProvider);
-      this.discountsMonthQueryProvider = DiscountsMonthQueryFactory.create(featureModuleParam, discountsMonthQueryImplProvider);
-      this.discountsSummaryStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.discountsMonthQueryProvider = DiscountsMonthFactory.create(featureModuleParam, discountsMonthQueryImplProvider);
+      this.discountsSummaryStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.discountsSummaryCacheProvider = DoubleCheck.provider(DiscountsSummaryCacheFactory.create(cacheModuleParam, discountsSummaryStorageProvider));
       // The matching scoped cache is created at the start of initProvidersB. This field must be
       // set before that method runs.
-      this.discountsMonthlyStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.discountsMonthlyStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
     }
 
     public final AcceptWarrantyAgreementCommandImpl acceptWarrantyAgreementCommandImpl() {
@@ -1152,8 +1152,8 @@ public final class DaggerAppComponent2 {
     // Second half of the provider graph: discounts, dashboard, mobile bonus, dialogs, brands, widgets and co-ops.
     public final void initProvidersB(RepoModule repoModuleParam,
         FeatureModule featureModuleParam, ClientModule clientModuleParam,
-        MapperModule4 mapperModuleParam, CacheModule cacheModuleParam,
-        CouponCommandProvider couponCommandProviderParam, SessionComponent sessionComponentParam,
+        MapperModule4 mapperModuleParam, SokDataCacheModule cacheModuleParam,
+        CouponCommandProvider couponCommandProviderParam, NetworkComponent sessionComponentParam,
         ScreenComponent screenComponentParam, AppServices appServices,
         LocationService locationService, KeyValueStorage keyValueStorage,
         String sessionToken) {
@@ -1162,20 +1162,20 @@ public final class DaggerAppComponent2 {
       this.discountsRepoImplProvider = DiscountsRepoImplFactory.create(discountsSummaryQueryProvider, discountsMonthQueryProvider, discountsSummaryCacheProvider, discountsMonthlyCacheProvider);
       this.discountsRepoProvider = DoubleCheck.provider(DiscountsRepoFactory.create(repoModuleParam, discountsRepoImplProvider));
       this.sDashboardApiProvider = SDashboardApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
-      this.getSDashboardQueryImplProvider = GetSDashboardQueryImplFactory.create(sDashboardApiProvider, requestWithSessionProvider);
-      this.getSDashboardQueryProvider = GetSDashboardQueryFactory.create(featureModuleParam, getSDashboardQueryImplProvider);
+      this.getSDashboardQueryImplProvider = GetSDashboardQueryFactory.create(sDashboardApiProvider, requestWithSessionProvider);
+      this.getSDashboardQueryProvider = ProvideDashboardFactory.create(featureModuleParam, getSDashboardQueryImplProvider);
       this.sDashboardRepoImplProvider = SDashboardRepoImplFactory.create(getSDashboardQueryProvider);
       this.sDashboardRepoProvider = DoubleCheck.provider(SDashboardRepoFactory.create(repoModuleParam, sDashboardRepoImplProvider));
       // Every get() returns the single storage instance given to the builder. Mobile bonus,
       // homepage, dialog and co-op pieces all share it.
-      this.keyValueStorageProvider = InstanceProviders.of(keyValueStorage);
+      this.keyValueStorageProvider = dagger.internal.InstanceFactory.create(keyValueStorage);
       // Scoped, so one Gson instance serves the whole component.
       this.gsonProvider = DoubleCheck.provider(GsonFactory.create(repoModuleParam));
       this.mobileBonusEndpointProvider = MobileBonusEndpointFactory.create(couponCommandProviderParam, fmaSourceProvider);
-      this.mobileBonusActivationQueryImplProvider = MobileBonusActivationQueryImplFactory.create(mobileBonusEndpointProvider, requestWithSessionProvider);
-      this.mobileBonusActivationQueryProvider = MobileBonusActivationQueryFactory.create(featureModuleParam, mobileBonusActivationQueryImplProvider);
-      this.mobileBonusDeactivationQueryImplProvider = MobileBonusDeactivationQueryImplFactory.create(mobileBonusEndpointProvider, requestWithSessionProvider);
-      this.mobileBonusDeactivationQueryProvider = MobileBonusDeactivationQueryFactory.create(featureModuleParam, mobileBonusDeactivationQueryImplProvider);
+      this.mobileBonusActivationQueryImplProvider = MobileBonusActivationFactory.create(mobileBonusEndpointProvider, requestWithSessionProvider);
+      this.mobileBonusActivationQueryProvider = MobileBonusModuleFactory.create(featureModuleParam, mobileBonusActivationQueryImplProvider);
+      this.mobileBonusDeactivationQueryImplProvider = MobileBonusDeactivationQueryFactory.create(mobileBonusEndpointProvider, requestWithSessionProvider);
+      this.mobileBonusDeactivationQueryProvider = DeactivationQueryFactory.create(featureModuleParam, mobileBonusDeactivationQueryImplProvider);
       this.mobileBonusFeatureEndpointProvider = MobileBonusFeatureEndpointFactory.create(couponCommandProviderParam, fmaSourceProvider);
       // This factory takes the session request provider first and the endpoint second, which is
       // the reverse of the neighbouring query factories.
@@ -1187,21 +1187,21 @@ public final class DaggerAppComponent2 {
       this.getCouponBarringsQueryImplProvider = GetCouponBarringsQueryImplFactory.create(benefitsApiProvider, couponsMarketingBarringMapperProvider, requestWithSessionProvider);
       this.removeCouponBarringsCommandImplProvider = RemoveCouponBarringsCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
       this.removeCouponBarringsCommandProvider = RemoveCouponBarringsCommandFactory.create(mapperModuleParam, removeCouponBarringsCommandImplProvider);
-      this.couponsMarketingBarringStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.couponsMarketingBarringStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.couponsMarketingBarringCacheProvider = DoubleCheck.provider(CouponsMarketingBarringCacheFactory.create(cacheModuleParam, couponsMarketingBarringStorageProvider));
       // The barrings query is passed as its implementation provider, not wrapped through the
       // feature module like the other queries.
       this.marketingBarringsRepoImplProvider = MarketingBarringsRepoImplFactory.create(getCouponBarringsQueryImplProvider, removeCouponBarringsCommandProvider, couponsMarketingBarringCacheProvider);
-      this.marketingBarringsRepoProvider = DoubleCheck.provider(MarketingBarringsRepoFactory.create(repoModuleParam, marketingBarringsRepoImplProvider));
+      this.marketingBarringsRepoProvider = DoubleCheck.provider(MarketingBarringsFactory.create(repoModuleParam, marketingBarringsRepoImplProvider));
       this.homepageSharedPreferencesProvider = HomepageSharedPreferencesFactory.create(keyValueStorageProvider);
       this.dataSourcePairImplProvider = DataSourcePairImplFactory.create(homepageSharedPreferencesProvider);
       this.dataSourcePairProvider = DoubleCheck.provider(DataSourcePairFactory.create(repoModuleParam, dataSourcePairImplProvider));
       this.dialoguesApiProvider = DialoguesApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.contextDialogMapperProvider = ContextDialogMapperFactory.create(clientModuleParam, ContextDialogMapperImplFactory.create());
-      this.getContextDialoguesQueryImplProvider = GetContextDialoguesQueryImplFactory.create(dialoguesApiProvider, contextDialogMapperProvider);
-      this.getContextDialoguesQueryProvider = GetContextDialoguesQueryFactory.create(featureModuleParam, getContextDialoguesQueryImplProvider);
+      this.getContextDialoguesQueryImplProvider = GetContextDialoguesQueryFactory.create(dialoguesApiProvider, contextDialogMapperProvider);
+      this.getContextDialoguesQueryProvider = ContextDialoguesProvider_Factory.create(featureModuleParam, getContextDialoguesQueryImplProvider);
       // Takes the event bus directly instead of a cache storage provider.
-      this.contextualDialogShownCacheImplProvider = ContextualDialogShownCacheImplFactory.create(eventBusProvider);
+      this.contextualDialogShownCacheImplProvider = ContextualDialogCacheFactory.create(eventBusProvider);
       this.contextualDialogShownCacheProvider = DoubleCheck.provider(ContextualDialogShownCacheFactory.create(cacheModuleParam, contextualDialogShownCacheImplProvider));
       this.contextDialogPreferencesProvider = ContextDialogPreferencesFactory.create(keyValueStorageProvider);
       this.contextDialogRepoImplProvider = ContextDialogRepoImplFactory.create(getContextDialoguesQueryProvider, contextualDialogShownCacheProvider, contextDialogPreferencesProvider);
@@ -1215,35 +1215,35 @@ public final class DaggerAppComponent2 {
       this.getBrandsQueryProvider = GetBrandsQueryFactory.create(featureModuleParam, getBrandsQueryImplProvider);
       this.digitalBrandMapperProvider = DigitalBrandMapperFactory.create(clientModuleParam, DigitalBrandMapperImplFactory.create());
       this.getDigitalBrandsQueryImplProvider = GetDigitalBrandsQueryImplFactory.create(loyaltyApiProvider, digitalBrandMapperProvider);
-      this.getDigitalBrandsQueryProvider = GetDigitalBrandsQueryFactory.create(featureModuleParam, getDigitalBrandsQueryImplProvider);
+      this.getDigitalBrandsQueryProvider = DigitalBrandsQueryFactory.create(featureModuleParam, getDigitalBrandsQueryImplProvider);
       this.partnerBrandMapperProvider = PartnerBrandMapperFactory.create(clientModuleParam, PartnerBrandMapperImplFactory.create());
       this.getPartnerBrandsQueryImplProvider = GetPartnerBrandsQueryImplFactory.create(loyaltyApiProvider, partnerBrandMapperProvider);
-      this.getPartnerBrandsQueryProvider = GetPartnerBrandsQueryFactory.create(featureModuleParam, getPartnerBrandsQueryImplProvider);
-      this.brandListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.getPartnerBrandsQueryProvider = PartnerBrandsProvider_Factory.create(featureModuleParam, getPartnerBrandsQueryImplProvider);
+      this.brandListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.brandListCacheProvider = DoubleCheck.provider(BrandListCacheFactory.create(cacheModuleParam, brandListStorageProvider));
-      this.brandsPageStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.brandsPageStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.brandsPageCacheProvider = DoubleCheck.provider(BrandsPageCacheFactory.create(cacheModuleParam, brandsPageStorageProvider));
-      this.brandEntryListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.brandEntryListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.brandEntryListCacheProvider = DoubleCheck.provider(BrandEntryListCacheFactory.create(cacheModuleParam, brandEntryListStorageProvider));
       this.brandsRepoImplProvider = BrandsRepoImplFactory.create(getTopBrandsQueryProvider, getBrandsQueryProvider, getDigitalBrandsQueryProvider, getPartnerBrandsQueryProvider, brandListCacheProvider, brandsPageCacheProvider, brandEntryListCacheProvider);
       this.brandsRepoProvider = DoubleCheck.provider(BrandsRepoFactory.create(repoModuleParam, brandsRepoImplProvider));
-      this.omoWidgetDataStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.omoWidgetDataStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.omoWidgetDataCacheProvider = DoubleCheck.provider(OmoWidgetDataCacheFactory.create(cacheModuleParam, omoWidgetDataStorageProvider));
       this.omoWidgetApiProvider = OmoWidgetApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.omoWidgetDataQueryImplProvider = OmoWidgetDataQueryImplFactory.create(omoWidgetApiProvider, requestWithSessionProvider);
-      this.omoWidgetDataQueryProvider = OmoWidgetDataQueryFactory.create(featureModuleParam, omoWidgetDataQueryImplProvider);
-      this.omoWidgetRepoImplProvider = OmoWidgetRepoImplFactory.create(omoWidgetDataCacheProvider, omoWidgetDataQueryProvider);
+      this.omoWidgetDataQueryProvider = WidgetDataFactory.create(featureModuleParam, omoWidgetDataQueryImplProvider);
+      this.omoWidgetRepoImplProvider = OmoWidgetRepoFactory.create(omoWidgetDataCacheProvider, omoWidgetDataQueryProvider);
       // The statement API is backed by the widget repo.
       this.statementApiProvider = DoubleCheck.provider(StatementApiFactory.create(repoModuleParam, omoWidgetRepoImplProvider));
-      this.coOpMemberListStorageProvider = CacheStorageFactory.create(eventBusProvider);
+      this.coOpMemberListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.coOpMemberListCacheProvider = DoubleCheck.provider(CoOpMemberListCacheFactory.create(cacheModuleParam, coOpMemberListStorageProvider));
       this.coOpsApiProvider = CoOpsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
-      this.getCoOpsQueryImplProvider = GetCoOpsQueryImplFactory.create(coOpsApiProvider);
-      this.getCoOpsQueryProvider = GetCoOpsQueryFactory.create(featureModuleParam, getCoOpsQueryImplProvider);
-      // Backed by appServices.cryptoService(), which is resolved on each get().
+      this.getCoOpsQueryImplProvider = GetCoOpsQueryFactory.create(coOpsApiProvider);
+      this.getCoOpsQueryProvider = CoOpsRepositoryFactory.create(featureModuleParam, getCoOpsQueryImplProvider);
+      // Backed by appServices.getCryptoService(), which is resolved on each get().
       this.customerSourceProvider = new CustomerSourceProvider(appServices);
-      this.coOpsRepoImplProvider = CoOpsRepoImplFactory.create(coOpMemberListCacheProvider, getCoOpsQueryProvider, keyValueStorageProvider, customerSourceProvider);
-      this.coOpsRepoProvider = DoubleCheck.provider(CoOpsRepoFactory.create(repoModuleParam, coOpsRepoImplProvider));
+      this.coOpsRepoImplProvider = CoOpsRepoFactory.create(coOpMemberListCacheProvider, getCoOpsQueryProvider, keyValueStorageProvider, customerSourceProvider);
+      this.coOpsRepoProvider = DoubleCheck.provider(CoOpsRepoFactory2.create(repoModuleParam, coOpsRepoImplProvider));
       this.bonusLatestInfoCacheImplProvider = BonusLatestInfoCacheImplFactory.create(eventBusProvider);
       this.bonusLatestInfoCacheProvider = DoubleCheck.provider(BonusLatestInfoCacheFactory.create(cacheModuleParam, bonusLatestInfoCacheImplProvider));
     }
@@ -1268,7 +1268,7 @@ public final class DaggerAppComponent2 {
       return LoyaltyApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
-    public final PoBsInSameLocationQuery pobsInSameLocationQuery() {
+    public final GroupedPobsService pobsInSameLocationQuery() {
       return PoBsInSameLocationQueryFactory.provide(featureModule, pobsInSameLocationQueryImpl());
     }
 
@@ -1277,9 +1277,9 @@ public final class DaggerAppComponent2 {
      * object is actually built.
      */
     public static final class EventBusProvider implements Provider<EventBus> {
-      public final SessionComponent sessionComponent;
+      public final NetworkComponent sessionComponent;
 
-      public EventBusProvider(SessionComponent sessionComponent) {
+      public EventBusProvider(NetworkComponent sessionComponent) {
         this.sessionComponent = sessionComponent;
       }
 
@@ -1290,9 +1290,9 @@ public final class DaggerAppComponent2 {
     }
 
     public static final class FmaSourceProvider implements Provider<retrofit2.Retrofit> {
-      public final SessionComponent sessionComponent;
+      public final NetworkComponent sessionComponent;
 
-      public FmaSourceProvider(SessionComponent sessionComponent) {
+      public FmaSourceProvider(NetworkComponent sessionComponent) {
         this.sessionComponent = sessionComponent;
       }
 
@@ -1303,9 +1303,9 @@ public final class DaggerAppComponent2 {
     }
 
     public static final class RequestWithSessionProvider implements Provider<RequestWithSession> {
-      public final SessionComponent sessionComponent;
+      public final NetworkComponent sessionComponent;
 
-      public RequestWithSessionProvider(SessionComponent sessionComponent) {
+      public RequestWithSessionProvider(NetworkComponent sessionComponent) {
         this.sessionComponent = sessionComponent;
       }
 
@@ -1364,7 +1364,7 @@ public final class DaggerAppComponent2 {
       @Override
       public CustomerSource get() {
         // The customer source handed to the co-ops repo is the crypto service of the app services.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(appServices.cryptoService());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appServices.getCryptoService());
       }
     }
   }

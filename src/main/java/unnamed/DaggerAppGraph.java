@@ -1745,6 +1745,22 @@ public final class DaggerAppGraph {
       return new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4());
     }
 
+    /** An account's reservations: the account API's reservations query, the lists kept in one cache for the app. */
+    @Override
+    public ReservationRepository reservationRepository() {
+      return new ReservationsRepositoryWrapper(new fi.daldedor.bank.data.repo.account.ReservationsRepoImpl(reservationsCacheProvider.get(),
+          new fi.daldedor.bank.data.query.account.reservations.AccountReservationsQueryImpl(accountApi2(), new ReservationMapper2(), requestWithSession())));
+    }
+
+    private final Provider<Cache<java.util.List<fi.daldedor.bank.entity.reservation.Reservation>>> reservationsCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<java.util.List<fi.daldedor.bank.entity.reservation.Reservation>>>) () -> new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.reservation.Reservation>>(eventBus()).build());
+
+    /** An account's upcoming payments, over the upcoming payments repository. */
+    @Override
+    public GetUpcomingPaymentsForAccountUseCase getUpcomingPaymentsForAccountUseCase() {
+      return new fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentsForAccountUseCaseImpl(upcomingPaymentsRepoImpl());
+    }
+
     @Override
     public AccountsFetcher accountsFetcher() {
       return new fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl(new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4()), new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter());
@@ -2047,6 +2063,10 @@ public final class DaggerAppGraph {
 
     private fi.daldedor.sok.domain.service.EreceiptServiceImpl ereceiptServiceImpl() {
       return new fi.daldedor.sok.domain.service.EreceiptServiceImpl(signedAgreementsRepo(), ereceiptSettingsRepoImpl(), couponCommandProvider.provideSaveEreceiptSettings(saveEreceiptSettingsCommandImpl()), navigationHandler());
+    }
+
+    private fi.daldedor.sok.domain.service.WarrantyServiceImpl warrantyServiceImpl() {
+      return new fi.daldedor.sok.domain.service.WarrantyServiceImpl(signedAgreementsRepo(), couponCommandProvider.provideAcceptWarrantyAgreement(new fi.daldedor.sok.data.command.warranty.AcceptWarrantyAgreementCommandImpl(couponCommandProvider.provideWarrantyApi(fmaSource()), requestWithSession(), new ResponseMapper())));
     }
 
     private fi.daldedor.sok.data.repo.EreceiptSettingsRepoImpl ereceiptSettingsRepoImpl() {
@@ -4190,7 +4210,7 @@ public final class DaggerAppGraph {
 
       @Override
       public ViewModelFactoryProvider12 getRouterHost() {
-        throw new IllegalStateException("CompositeContract2.getRouterHost(): no class in the tree implements ViewModelFactoryProvider12");
+        return appGraphImpl.warrantyServiceImpl();
       }
     }
 
@@ -5248,7 +5268,7 @@ public final class DaggerAppGraph {
 
       @Override
       public ElevationService getElevationService() {
-        throw new IllegalStateException("CoreComponent.getElevationService(): EreceiptElevationInteractor implements ElevationService (as EreceiptElevationInteractorContract) but does not compile (unlisted; EreceiptService has no fetchWithElevation/fetchWithDefaults)");
+        return EreceiptElevationInteractorFactory.newInstance(appGraphImpl.ereceiptServiceImpl());
       }
 
       @Override
@@ -5483,7 +5503,7 @@ public final class DaggerAppGraph {
 
       @Override
       public ViewModelFactoryProvider12 getViewModelFactoryProvider12() {
-        throw new IllegalStateException("CoreComponent.getViewModelFactoryProvider12(): no class in the tree implements ViewModelFactoryProvider12");
+        return appGraphImpl.warrantyServiceImpl();
       }
 
       /** The registration's bank password interactor's login (RegistrationComponentFactory): the graph's, which throws when called. */
@@ -6225,6 +6245,46 @@ public final class DaggerAppGraph {
               new UpcomingPaymentLoader(upcomingPaymentsRepoImpl()), navigationHandler()));
     }
 
+    // ---- AppGraph as the account transactions screens' parent (AccountTransactionsComponent2): an account's
+    // transaction pages and a transaction's details from the account API, the account by number, the reference
+    // number formatter and the Matomo tracker.
+    @Override
+    public DataSource3 getDataSource() {
+      return new AccountTransactionsUseCase(accountTransactionsRepoProvider.get());
+    }
+
+    @Override
+    public TransactionDetailsSource2 getTransactionDetailsUseCase() {
+      return new AccountTransactionsSource(accountTransactionsRepoProvider.get());
+    }
+
+    @Override
+    public SingleAccountByNumberUseCase getAccountByNumberUseCase() {
+      return new fi.daldedor.bank.domain.usecase.account.GetAccountByNumberUseCaseImpl(getAccountsUseCaseImpl());
+    }
+
+    @Override
+    public StringTransformer getTransactionItems() {
+      return referenceNumber();
+    }
+
+    @Override
+    public MatomoTracker getAnalyticsMatomo() {
+      return matomoTracker();
+    }
+
+    /** The account transactions repository: the pages and details kept in one cache each for the app. */
+    private final Provider<fi.daldedor.bank.data.repo.account.AccountTransactionsRepoImpl> accountTransactionsRepoProvider = DoubleCheck.provider(
+        (Provider<fi.daldedor.bank.data.repo.account.AccountTransactionsRepoImpl>) () -> {
+          AccountApi accountApi = fmaSource().create(AccountApi.class);
+          return new fi.daldedor.bank.data.repo.account.AccountTransactionsRepoImpl(
+              new fi.daldedor.bank.data.query.transaction.GetAccountTransactionsQueryImpl(accountApi, requestWithSession(), new AccountTransactionsPageMapper()),
+              new fi.daldedor.bank.data.query.transaction.GetAccountTransactionDetailsQueryImpl(accountApi, requestWithSession(),
+                  new TransactionDetailsMapper2(new RemittanceInformationMapper())),
+              new CacheManagerBuilder<AccountTransactionsPage>(eventBus()).build(),
+              new CacheManagerBuilder<fi.daldedor.bank.entity.transaction.AccountTransactionDetails>(eventBus()).build());
+        });
+
     /** The upcoming payments repository: the payment API's upcoming payment queries and commands, the list kept in one cache for the app. */
     fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl upcomingPaymentsRepoImpl() {
       PaymentApi paymentApi = fmaSource().create(PaymentApi.class);
@@ -6395,7 +6455,7 @@ public final class DaggerAppGraph {
 
     // ---- BankDomainComponent's own transfer members (OwnTransferComponent, OwnTransferActivity's graph): the payer accounts
     // and the account transfer are the graph's own (accountsFetcher(), transferRepository() above); the card-to-account
-    // transfer over the payments API; the card list and its cache wait on the card repository, which the graph does not build.
+    // transfer over the payments API; the card list and its cache over the graph's card repository (cardRepoImpl() below).
     @Override
     public GetAccountsUseCase getAccountsUseCase() {
       return getAccountsUseCaseImpl();
@@ -6411,13 +6471,90 @@ public final class DaggerAppGraph {
 
     @Override
     public CardListUseCase cardListUseCase() {
-      throw new IllegalStateException("BankDomainComponent.cardListUseCase(): GetSortedCardsTransferAllowedFromUseCaseImpl waits on the card list repository (CardRepoImpl, its caches and card queries), which the graph does not build");
+      return new fi.daldedor.bank.domain.usecase.card.GetSortedCardsTransferAllowedFromUseCaseImpl(getSortedCardsUseCase());
     }
 
     @Override
     public UseCase2 deleteCardCacheUseCase() {
-      throw new IllegalStateException("BankDomainComponent.deleteCardCacheUseCase(): DeleteCardCacheUseCaseImpl waits on the card list repository (CardRepoImpl, its caches and card queries), which the graph does not build");
+      return new fi.daldedor.bank.domain.usecase.card.DeleteCardCacheUseCaseImpl(cardRepoImpl());
     }
+
+    // ---- BankComponent3's card members (the bank front page's cards row and the card list) over the card repository.
+    @Override
+    public GetSortedCardsUseCase getSortedCardsUseCase() {
+      return new fi.daldedor.bank.domain.usecase.card.GetSortedCardsListUseCaseImpl(cardRepoImpl(), new CardSorter());
+    }
+
+    @Override
+    public CardListProvider cardListProvider() {
+      return new CardListUseCase2(cardRepoImpl());
+    }
+
+    @Override
+    public GetCardApplicationsUseCase getCardApplicationsUseCase() {
+      return new fi.daldedor.bank.domain.usecase.card.GetCardApplicationsUseCaseImpl(cardRepoImpl());
+    }
+
+    @Override
+    public Executable2 deleteCardApplicationCacheUseCase() {
+      return new fi.daldedor.bank.domain.usecase.card.DeleteCardApplicationCacheUseCaseImpl(cardRepoImpl());
+    }
+
+    /**
+     * The card repository: the card API's queries, each of its seven caches one for the app, with the strategies
+     * CacheModule gives them (its Timestamp2 time-to-live settings are not built: the builder's default timeout). The
+     * card details' mappers (CreditCardDetailsMapperImpl, in no file; CardDetailsMapper, not built) are adapters that
+     * throw naming what waits, so only the details queries fail.
+     */
+    fi.daldedor.bank.data.repo.card.CardRepoImpl cardRepoImpl() {
+      CardApi2 cardApi = retrofitServiceModule3.provideCardApi2(fmaSource());
+      return new fi.daldedor.bank.data.repo.card.CardRepoImpl(cardListCacheProvider.get(), creditCardDetailsCacheProvider.get(),
+          debitCardDetailsCacheProvider.get(), pinSetupStateCacheProvider.get(), integerListCacheProvider.get(),
+          cardDueDateListCacheProvider.get(), cardApplicationListCacheProvider.get(),
+          new fi.daldedor.bank.data.query.card.GetCardListQueryImpl(cardApi, requestWithSession(), new CardDtoMapperImpl()),
+          new fi.daldedor.bank.data.query.card.details.DebitCardDetailsQueryImpl(cardApi, requestWithSession(), from -> {
+            throw new IllegalStateException("Converter4: the debit card details mapper (CardDetailsMapper) is not built");
+          }),
+          new fi.daldedor.bank.data.query.card.details.CreditCardDetailsQueryImpl(cardApi, requestWithSession(), from -> {
+            throw new IllegalStateException("FlowConverter: the credit card details mapper (CreditCardDetailsMapperImpl) is in no file");
+          }),
+          new fi.daldedor.bank.data.query.card.pin.GetEPinStatusQueryImpl(cardApi, requestWithSession()),
+          new fi.daldedor.bank.data.query.card.IsCardSubsystemOnlineQueryImpl(cardApi),
+          new fi.daldedor.bank.data.query.card.pin.InitGetEPinQueryImpl(cardApi, requestWithSession()),
+          new fi.daldedor.bank.data.query.card.pin.FinishGetEPinQueryImpl(cardApi, requestWithSession()),
+          new fi.daldedor.bank.data.query.card.GetMinimumInstallmentPercentagesQueryImpl(cardApi, requestWithSession()),
+          new fi.daldedor.bank.data.query.card.pin.GetPinSelectionParametersQueryImpl(cardApi, requestWithSession()),
+          new fi.daldedor.bank.data.query.card.GetCardDueDatesQueryImpl(cardApi),
+          new fi.daldedor.bank.data.query.card.application.GetCardApplicationsQueryImpl(cardApi));
+    }
+
+    private final Provider<Cache<java.util.List<fi.daldedor.bank.entity.card.Card>>> cardListCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<java.util.List<fi.daldedor.bank.entity.card.Card>>>) () -> new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.card.Card>>(eventBus())
+            .withStrategy(new CachedRequestStrategy<java.util.List<fi.daldedor.bank.entity.card.Card>>()).build());
+
+    private final Provider<Cache<CreditCardDetails>> creditCardDetailsCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<CreditCardDetails>>) () -> new CacheManagerBuilder<CreditCardDetails>(eventBus())
+            .withStrategy(new RemoteDataStatusSource<CreditCardDetails>()).build());
+
+    private final Provider<Cache<DebitCardDetails>> debitCardDetailsCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<DebitCardDetails>>) () -> new CacheManagerBuilder<DebitCardDetails>(eventBus())
+            .withStrategy(new RemoteDataStatusSource<DebitCardDetails>()).build());
+
+    private final Provider<Cache<PinSetupState>> pinSetupStateCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<PinSetupState>>) () -> new CacheManagerBuilder<PinSetupState>(eventBus())
+            .withStrategy(new CachedRequestStrategy<PinSetupState>()).build());
+
+    private final Provider<Cache<java.util.List<Integer>>> integerListCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<java.util.List<Integer>>>) () -> new CacheManagerBuilder<java.util.List<Integer>>(eventBus())
+            .withStrategy(new CachedRequestStrategy<java.util.List<Integer>>()).build());
+
+    private final Provider<Cache<java.util.List<CardDueDate>>> cardDueDateListCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<java.util.List<CardDueDate>>>) () -> new CacheManagerBuilder<java.util.List<CardDueDate>>(eventBus())
+            .withStrategy(new CachedRequestStrategy<java.util.List<CardDueDate>>()).build());
+
+    private final Provider<Cache<java.util.List<CardApplication>>> cardApplicationListCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<java.util.List<CardApplication>>>) () -> new CacheManagerBuilder<java.util.List<CardApplication>>(eventBus())
+            .withStrategy(new CachedRequestStrategy<java.util.List<CardApplication>>()).build());
 
     // ---- BankDomainComponent's invoice details members (InvoiceDetailsComponent, InvoiceDetailsActivity's graph): the invoice
     // API; the formatters the graph binds; the new-payment launcher (ShareAction over the KYC check chain, as the bank tab's).
@@ -6429,6 +6566,11 @@ public final class DaggerAppGraph {
     @Override
     public StringTransformer referenceNumberFormatter() {
       return getReferenceNumber();
+    }
+
+    @Override
+    public PaymentFetcher paymentFetcher() {
+      return new fi.daldedor.bank.domain.usecase.payment.CreateUnconfirmedPaymentUseCaseImpl(unconfirmedPaymentsStore());
     }
 
     @Override

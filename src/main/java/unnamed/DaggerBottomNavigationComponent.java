@@ -5,12 +5,18 @@ import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import fi.daldedor.bank.account.details.AccountDetailsFragment;
 import fi.daldedor.bank.account.info.AccountInfoFragment;
+import fi.daldedor.bank.account.info.AccountInfoPresenterImpl;
+import fi.daldedor.bank.account.info.behaviour.bank.AccountInfoInteractorBankBehaviourImpl;
+import fi.daldedor.bank.account.info.behaviour.bank.AccountInfoPresenterBankBehaviourImpl;
 import fi.daldedor.bank.account.list.AccountListFragment;
 import fi.daldedor.bank.account.list.AccountListInteractorImpl;
 import fi.daldedor.bank.account.list.AccountListPresenterImpl;
 import fi.daldedor.bank.card.details.CardDetailsFragment;
 import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment;
 import fi.daldedor.bank.card.list.CardListFragment;
+import fi.daldedor.bank.card.list.CardListInteractorImpl;
+import fi.daldedor.bank.card.list.CardListNavigation;
+import fi.daldedor.bank.card.list.CardListPresenterImpl;
 import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsFragment;
 import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsPresenterImpl;
 import android.os.Bundle;
@@ -791,19 +797,14 @@ public final class DaggerBottomNavigationComponent {
 
         /**
          * The module's SettingsNavigator (the UserAndSettingsRouter). Its launchers whose flow is not built are adapters
-         * whose members throw naming what waits: the show-user-id launcher (ShowUserIdActivity), the e-receipt
-         * activation launcher (EreceiptActivationActivity); the warranty activation launcher has no members.
+         * whose members throw naming what waits: the e-receipt activation launcher (EreceiptActivationActivity); the
+         * warranty activation launcher has no members.
          */
         public final SettingsNavigatorContract settingsRouter() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
             return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideRouter(new SettingsNavigator(
                     c.flowRouter(),
-                    new RouterAttacher() {
-                        @Override
-                        public void attachRouter(BaseFlowRouter baseFlowRouter) {
-                            throw new IllegalStateException("RouterAttacher.attachRouter: ShowUserIdActivity (FlowStarter3's flow) is not built");
-                        }
-                    },
+                    new FlowStarter3(),
                     Preconditions.checkNotNullFromComponent(c.appComponent.getTrackingNavigator()),
                     new ReceiptSettingsNavigator(),
                     new WarrantyActivationLauncher() {
@@ -963,22 +964,13 @@ public final class DaggerBottomNavigationComponent {
                     new CellOrderStore(Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getDispatchers()))));
         }
 
-        /**
-         * The front page's overview over the bank component's repositories. The card list (GetSortedCardsListUseCaseImpl)
-         * waits on the card repository (CardRepoImpl, its caches and card queries), which the graph does not build: an
-         * adapter whose stream fails naming what waits, so only the cards row shows its error state.
-         */
+        /** The front page's overview over the bank component's repositories. */
         public final OverviewDataSource overviewDataSource() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
             BankComponent3 bank = c.bankComponent;
             return OverviewDataProviderFactory.provide(
                     Preconditions.checkNotNullFromComponent(bank.accountsRepository2()),
-                    new GetSortedCardsUseCase() {
-                        @Override
-                        public Observable<DataStatus<List<Card>>> execute() {
-                            return Observable.error(new IllegalStateException("GetSortedCardsUseCase: the card repository (CardRepoImpl) is not built"));
-                        }
-                    },
+                    Preconditions.checkNotNullFromComponent(bank.getSortedCardsUseCase()),
                     new IsUserUnderAgeForRoboUseCaseImpl(Preconditions.checkNotNullFromComponent(bank.roboStatusRepository())),
                     new GetRoboServiceOverviewUseCaseImpl(Preconditions.checkNotNullFromComponent(c.featureComponent.flowHeaderRequest()),
                             Preconditions.checkNotNullFromComponent(bank.savingGoalsRepository())),
@@ -1236,11 +1228,104 @@ public final class DaggerBottomNavigationComponent {
             this.accountInfoModule = accountInfoModuleParam;
         }
 
+        /** The presenter and its behaviour share one screen state (the account's number, the last transaction row). */
+        private PreferenceStore3 preferenceStore;
+
         @Override
         public void onAccountInfoShown(AccountInfoFragment fragment) {
-            // presenter and paymentComponent are not set: AccountInfoModule's presenter binding takes
-            // LazyProvider<AccountInfoPresenterBankBehaviourImpl> and
-            // LazyProvider<AccountInfoPresenterAOBehaviourImpl>, and LazyProvider is not in the tree.
+            injectAccountInfoFragment(fragment);
+        }
+
+        public final PreferenceStore3 preferenceStore() {
+            if (preferenceStore == null) {
+                preferenceStore = Preconditions.checkNotNullFromProvides(accountInfoModule.providePresenterData(new StateHolder4()));
+            }
+            return preferenceStore;
+        }
+
+        /**
+         * The account's router: the account details through AccountDetailsNavigator; the upcoming payment details
+         * launcher (PaymentDetailsRouter) waits on PaymentDetailsActivity, not built: it throws naming it.
+         */
+        public final ScreenCallbacks5 screenCallbacks5() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(accountInfoModule.provideAccountRouter(new AccountRouterImpl(c.flowRouter(),
+                    new AccountDetailsNavigator(c.mainScreenFlowLauncher(), c.kycCheckChain()),
+                    new FlowNavigator3() {
+                        @Override
+                        public void navigate(BaseFlowRouter flowRouter, String screenId) {
+                            throw new IllegalStateException("PaymentDetailsRouter waits on PaymentDetailsActivity, not built");
+                        }
+                    })));
+        }
+
+        public final AccountInfoPresenterBankBehaviourImpl accountInfoPresenterBankBehaviourImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            CardDetailsModule cardDetailsModule = new CardDetailsModule();
+            StringResolver stringResolver = c.stringResolver();
+            DateFormatter dateFormatter = Preconditions.checkNotNullFromComponent(c.appComponent.getPayment());
+            return new AccountInfoPresenterBankBehaviourImpl(
+                    accountInfoModule.getView(),
+                    preferenceStore(),
+                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideAccountInfoInteractor(new AccountInfoInteractorBankBehaviourImpl(
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getDataSource()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.reservationRepository()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.accountsRepository2()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getUpcomingPaymentsForAccountUseCase())))),
+                    screenCallbacks5(),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideGroupingStrategy(new AccountTransactionListInteractor(
+                            stringResolver,
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getDateHeaderUtil()),
+                            Preconditions.checkNotNullFromProvides(cardDetailsModule.provideDateHeaderFactory(stringResolver,
+                                    Preconditions.checkNotNullFromComponent(c.bankComponent.getDateFormatter()))),
+                            Preconditions.checkNotNullFromProvides(cardDetailsModule.provideDividerUtil(new SeparatorItemsInserter())),
+                            Preconditions.checkNotNullFromProvides(cardDetailsModule.provideUiMapper(new TransactionItemMapper(stringResolver)))))),
+                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideUpcomingPaymentsMapper(new UpcomingPaymentsMapper(stringResolver, dateFormatter))),
+                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideReservationItemsMapper(new ReservationItemsMapperImpl(stringResolver, dateFormatter))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()));
+        }
+
+        /**
+         * The module's behaviour for the user's type: the bank's; the AO user's closes the screen through the flow
+         * router.
+         */
+        public final AccountInfoPresenter accountInfoPresenter() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(accountInfoModule.providePresenterBehaviour(
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
+                    DoubleCheck.lazy(new javax.inject.Provider<AccountInfoPresenterBankBehaviourImpl>() {
+                        @Override
+                        public AccountInfoPresenterBankBehaviourImpl get() {
+                            return accountInfoPresenterBankBehaviourImpl();
+                        }
+                    }),
+                    DoubleCheck.lazy(new javax.inject.Provider<AccountInfoPresenterAOBehaviourImpl>() {
+                        @Override
+                        public AccountInfoPresenterAOBehaviourImpl get() {
+                            return new AccountInfoPresenterAOBehaviourImpl(c.flowRouter());
+                        }
+                    })));
+        }
+
+        public final ScreenListener2 screenListener2() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(accountInfoModule.providePresenter(new AccountInfoPresenterImpl(
+                    accountInfoModule.getView(),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    accountInfoPresenter(),
+                    screenCallbacks5(),
+                    Preconditions.checkNotNullFromProvides(accountInfoModule.provideBaseRouter(new TransactionDetailsRouter(c.flowRouter()))),
+                    preferenceStore(),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()))));
+        }
+
+        /** paymentComponent (@Named("payment")) is not set: the fragment does not read it, and no module here binds it. */
+        public final AccountInfoFragment injectAccountInfoFragment(AccountInfoFragment instance) {
+            instance.presenter = screenListener2();
+            return instance;
         }
     }
 
@@ -1313,9 +1398,69 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(CardListFragment fragment) {
-            // presenter is not set: CardListPresenterImpl's interactor (CardListInteractorImpl) takes the card list,
-            // card applications and cache-deletion use cases, the FIM-user check and the user session, which
-            // neither AppComponent25 nor BankComponent3 exposes.
+            injectCardListFragment(fragment);
+        }
+
+        public final TokenSource tokenSource() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            BankComponent3 bank = c.bankComponent;
+            return Preconditions.checkNotNullFromProvides(cardListModule.bindInteractor(new CardListInteractorImpl(
+                    Preconditions.checkNotNullFromComponent(bank.cardListProvider()),
+                    Preconditions.checkNotNullFromComponent(bank.getCardApplicationsUseCase()),
+                    Preconditions.checkNotNullFromComponent(bank.deleteCardCacheUseCase()),
+                    Preconditions.checkNotNullFromComponent(bank.deleteCardApplicationCacheUseCase()),
+                    new IsFimCustomerUseCase(Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer())),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()))));
+        }
+
+        public final DataMapper2 dataMapper2() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(cardListModule.bindCardMapper(new PaymentItemMapper2(
+                    Preconditions.checkNotNullFromProvides(cardListModule.bindCardItemMapper(new OwnCardsItemFactory(
+                            c.stringResolver(),
+                            Preconditions.checkNotNullFromProvides(cardListModule.bindSorter(new CardListSorterImpl(new CardSorter()))),
+                            new CardStatusTextProvider(c.stringResolver())))))));
+        }
+
+        /**
+         * The card list's router. The PIN setup of a new card opens the card edit setting flow, whose launcher
+         * (CardEditSettingNavigatorImpl) is in no file: an adapter that throws naming what waits.
+         */
+        public final CardListNavigation cardListNavigation() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(cardListModule.bindRouter(new CardListNavigator(c.flowRouter(),
+                    new CardEditSettingNavigator() {
+                        @Override
+                        public void navigateToCardEditSettingBasic(BaseFlowRouter router, fi.daldedor.bank.flow.api.CardEditSettingScreenType screenType,
+                                String parentScreenType, String contractNr, String mainCardId, String bankCardProductCode, String cardSubtitle,
+                                boolean isPinOk, String pinRegistration) {
+                            throw new IllegalStateException("CardEditSettingNavigator: CardEditSettingActivity's launcher (CardEditSettingNavigatorImpl) is in no file");
+                        }
+
+                        @Override
+                        public void navigateToCardEditSetting(BaseFlowRouter router, fi.daldedor.bank.flow.api.CardEditSettingScreenType screenType,
+                                String parentScreenType, String contractNr, String mainCardId, String bankCardProductCode, String cardSubtitle,
+                                boolean isPinOk, String pinRegistration, boolean isMainCard, int requestCode) {
+                            throw new IllegalStateException("CardEditSettingNavigator: CardEditSettingActivity's launcher (CardEditSettingNavigatorImpl) is in no file");
+                        }
+                    },
+                    new DigiPlatformNavigator(c.kycCheckChain()))));
+        }
+
+        public final CardListViewModelContract cardListViewModelContract() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return Preconditions.checkNotNullFromProvides(cardListModule.bindPresenter(new CardListPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(cardListModule.provideView()),
+                    cardListNavigation(),
+                    tokenSource(),
+                    dataMapper2(),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()))));
+        }
+
+        public final CardListFragment injectCardListFragment(CardListFragment instance) {
+            instance.presenter = cardListViewModelContract();
+            return instance;
         }
     }
 

@@ -52,11 +52,11 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<SecretCodec> secretCodec;
 
-    public Provider<PortfolioService> portfolioService;
+    public Provider<FinancialReportDocumentUseCase> portfolioService;
 
     public Provider<DocumentRepository2> documentRepository;
 
-    public Provider<AccountService> accountService;
+    public Provider<PortfolioByIdUseCase> accountService;
 
     public Provider<ReportListRepository> reportListRepository;
 
@@ -80,17 +80,17 @@ public final class DaggerFinancialReportsComponent {
      * above its inputs would pass null into a factory.
      */
     public final void initialize(final Module module, final AppComponent12 appComponent) {
-      // Wrapped in ProviderUtils.provider so router, and everything built on it, shares one
+      // Wrapped in DoubleCheck.provider so router, and everything built on it, shares one
       // instance per component instead of a new one per get().
-      router = DoubleCheck.provider(RouterFactory.create(module));
+      router = DoubleCheck.provider(Module_ProvideRouterFactory.create(module));
       // Left unwrapped, so each get() builds a new navigator around the shared router.
       toolbarNavigator = ToolbarNavigatorFactory.create(router);
-      actionCallback = DoubleCheck.provider(ActionCallbackFactory.create(module, toolbarNavigator));
-      basePresenter = DoubleCheck.provider(BasePresenterFactory.create(module));
+      actionCallback = DoubleCheck.provider(Module_ProvideActionCallbackFactory.create(module, toolbarNavigator));
+      basePresenter = DoubleCheck.provider(Module_ProvideBasePresenterFactory.create(module));
       // Unwrapped on purpose, and only read by the cached presenter below, so in practice one
       // toolbar presenter is built per component.
       toolbarPresenter =
-          ToolbarPresenterFactory.create(actionCallback, basePresenter);
+          ToolbarPresenter5Factory.create(actionCallback, basePresenter);
       presenter =
           DoubleCheck.provider(
               ProviderFactory14.create(module, toolbarPresenter));
@@ -118,20 +118,20 @@ public final class DaggerFinancialReportsComponent {
     }
 
     @Override
-    public ReportListParentSubcomponent reportListParentComponent(ReportListParentModule module) {
+    public ReportListComponent provideReportListScreen(ReportListParentModule module) {
       // Rejects a null module at once, before the child component is built.
       dagger.internal.Preconditions.checkNotNull(module);
       return new ReportListParentComponentImpl(component, module);
     }
 
     @Override
-    public PdfReportDetailsListener pdfReportDetailsComponent(PdfReportDetailsModule module) {
+    public PdfReportDetailsListener provideReportDetailsScreen(PdfReportDetailsModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new PdfReportDetailsComponentImpl(component, module);
     }
 
     @Override
-    public PortfolioListInjector portfolioListComponent(DataModule2 module) {
+    public PortfolioListInjector providePortfolioListScreen(DataModule2 module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new PortfolioListComponentImpl(component, module);
     }
@@ -177,7 +177,7 @@ public final class DaggerFinancialReportsComponent {
       }
     }
 
-    public static final class PortfolioServiceProvider implements Provider<PortfolioService> {
+    public static final class PortfolioServiceProvider implements Provider<FinancialReportDocumentUseCase> {
 
       public final AppComponent12 appComponent;
 
@@ -186,7 +186,7 @@ public final class DaggerFinancialReportsComponent {
       }
 
       @Override
-      public PortfolioService get() {
+      public FinancialReportDocumentUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.portfolioService());
       }
     }
@@ -201,11 +201,11 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public DocumentRepository2 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.documentRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getDocumentRepository());
       }
     }
 
-    public static final class AccountServiceProvider implements Provider<AccountService> {
+    public static final class AccountServiceProvider implements Provider<PortfolioByIdUseCase> {
 
       public final AppComponent12 appComponent;
 
@@ -214,7 +214,7 @@ public final class DaggerFinancialReportsComponent {
       }
 
       @Override
-      public AccountService get() {
+      public PortfolioByIdUseCase get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.accountService());
       }
     }
@@ -229,7 +229,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public ReportListRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.reportListRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getReportListRepository());
       }
     }
 
@@ -243,7 +243,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public MatomoTracker get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.matomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getTracking());
       }
     }
 
@@ -271,7 +271,7 @@ public final class DaggerFinancialReportsComponent {
 
       @Override
       public AnalyticsSnowplow get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getAnalytics());
       }
     }
 
@@ -308,7 +308,7 @@ public final class DaggerFinancialReportsComponent {
    * Child component for the report list parent screen. It reads router, reportListRepository,
    * toolbarView, matomoTracker and analyticsSnowplow from the root component.
    */
-  public static final class ReportListParentComponentImpl implements ReportListParentSubcomponent {
+  public static final class ReportListParentComponentImpl implements ReportListComponent {
 
     public final FinancialReportsComponentImpl component;
 
@@ -320,7 +320,7 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<ListSelectionView> listSelectionView;
 
-    public Provider<ReportTabHolder> reportTabHolder;
+    public Provider<ReportListRouter> reportTabHolder;
 
     public Provider<Refreshable29> refreshable;
 
@@ -405,7 +405,7 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<ReportListInteractorImpl> interactor;
 
-    public Provider<ReportListView> reportListView;
+    public Provider<ReportListInteractor> reportListView;
 
     public Provider<FinanceReportsMapper> financeReportsMapper;
 
@@ -427,7 +427,7 @@ public final class DaggerFinancialReportsComponent {
 
     public final void initialize(final ReportListModule module) {
       cardListView =
-          DoubleCheck.provider(CardListViewFactory.create(module));
+          DoubleCheck.provider(ProviderFactoryE.create(module));
       reportDetailsNavigator = ReportDetailsNavigatorFactory.create(component.router);
       pairConsumer =
           DoubleCheck.provider(PairConsumerFactory.create(module, reportDetailsNavigator));
@@ -460,7 +460,7 @@ public final class DaggerFinancialReportsComponent {
     }
 
     public final ReportListFragment injectFragment(ReportListFragment instance) {
-      ReportListFragment_MembersInjector.injectMembers(instance, stringPairListener.get());
+      ReportListFragment_MembersInjector.injectPresenter(instance, stringPairListener.get());
       return instance;
     }
   }
@@ -487,7 +487,7 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<PortfolioListPresenterImpl> presenter;
 
-    public Provider<EventLogger> eventLogger;
+    public Provider<PortfolioListPresenter> eventLogger;
 
     public PortfolioListComponentImpl(FinancialReportsComponentImpl component,
          DataModule2 module) {
@@ -525,7 +525,7 @@ public final class DaggerFinancialReportsComponent {
     }
 
     public final PortfolioListFragment injectFragment(PortfolioListFragment instance) {
-      PortfolioListFragmentMembersInjector.injectHelper(instance, eventLogger.get());
+      PortfolioListFragmentMembersInjector.injectPresenter(instance, eventLogger.get());
       return instance;
     }
   }
@@ -550,7 +550,7 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<DocumentRepository3> documentRepository;
 
-    public Provider<RegistrationNavigator5> navigator;
+    public Provider<RegistrationNavigator> navigator;
 
     public Provider<Refreshable18> refreshable;
 
@@ -580,7 +580,7 @@ public final class DaggerFinancialReportsComponent {
           DoubleCheck.provider(DocumentRepositoryFactory.create(module, interactor));
       navigator = RegistrationNavigatorFactory.create(component.router);
       refreshable =
-          DoubleCheck.provider(DetailsRefreshableFactory.create(module, navigator));
+          DoubleCheck.provider(PdfReportRouterFactory.create(module, navigator));
 
       presenterImpl =
           PdfReportDetailsPresenterCreator.create(

@@ -77,7 +77,7 @@ public final class DaggerMessagesComponent {
     }
 
     /**
-     * Holds one provider per binding; ProviderUtils.provider wrappers make that binding return the
+     * Holds one provider per binding; DoubleCheck.provider wrappers make that binding return the
      * same instance for the life of this component, while bare factories create a new object on
      * every get.
      */
@@ -142,7 +142,7 @@ public final class DaggerMessagesComponent {
             // Parent-backed providers read from HomeScreenView on each get and throw if the parent
             // returns null.
             this.messageRepository3 = new MessageRepository3Provider(parentComponent);
-            // Wrapped with ProviderUtils.provider, so one MessageRepository2 instance is reused by
+            // Wrapped with DoubleCheck.provider, so one MessageRepository2 instance is reused by
             // the thread, help desk and net bank use cases below.
             this.messageRepository2 = DoubleCheck.provider(MessageRepository2Factory.create(sharedModule, MessageThreadMapperFactory.create()));
             // Unwrapped use-case factories build a new use case each time a wrapped consumer is

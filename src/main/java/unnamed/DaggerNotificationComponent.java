@@ -747,8 +747,8 @@ public final class DaggerNotificationComponent {
         @Override
         public void inject(CardListFragment fragment) {
             // presenter is not set: CardListPresenterImpl's interactor (CardListInteractorImpl) takes the card list,
-            // card applications and cache-deletion use cases, the FIM-user check and the user session, which
-            // neither AppComponent25 nor BankComponent3 exposes.
+            // card applications and cache-deletion use cases, which BankComponent3 gives, and this component keeps
+            // no BankComponent3 (its builder's is not passed on to NotificationComponentImpl).
         }
     }
 

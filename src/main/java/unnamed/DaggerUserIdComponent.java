@@ -19,10 +19,10 @@ public final class DaggerUserIdComponent
         public final UserIdModule presenterModule;
         public final ScreenContract3 fragmentModule;
         public final AnalyticsProvider parentComponent;
-        public final UserIdDependencies dependencies;
+        public final UtilsComponent dependencies;
 
         public DaggerUserIdComponentImpl(UserIdModule presenterModuleParam, ScreenContract3 fragmentModuleParam,
-                                         AnalyticsProvider parentComponentParam, UserIdDependencies dependenciesParam) {
+                                         AnalyticsProvider parentComponentParam, UtilsComponent dependenciesParam) {
             this.self = this;
             this.presenterModule = presenterModuleParam;
             this.fragmentModule = fragmentModuleParam;
@@ -40,11 +40,11 @@ public final class DaggerUserIdComponent
             // Each dependency from a module or parent is null-checked, so a missing binding fails
             // when the presenter is built.
             return new UserIdPresenterImpl(UserIdViewProvider.proxyProvide(presenterModule),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(fragmentModule.userIdSource()),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(fragmentModule.resourceProvider()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(fragmentModule.getCommonToolBarPresenter()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(fragmentModule.getDataSource()),
                     userIdRouter(), dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getTracking()),
                     dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getAnalytics()),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.userIdConfig()));
+                    dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getResourceProvider()));
         }
 
         public final Refreshable15 userIdRouter() {
@@ -53,7 +53,7 @@ public final class DaggerUserIdComponent
 
         public final BaseRouterNavigator userIdDependencyHolder() {
             // The router wraps a new holder around the fragment module's navigator on every call.
-            return new BaseRouterNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(fragmentModule.navigator()));
+            return new BaseRouterNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(fragmentModule.getBaseRouter()));
         }
 
         @Override
@@ -75,7 +75,7 @@ public final class DaggerUserIdComponent
         public UserIdModule presenterModule;
         public ScreenContract3 fragmentModule;
         public AnalyticsProvider parentComponent;
-        public UserIdDependencies dependencies;
+        public UtilsComponent dependencies;
 
         public DaggerUserIdComponentBuilder() {
         }
@@ -100,7 +100,7 @@ public final class DaggerUserIdComponent
             return this;
         }
 
-        public DaggerUserIdComponentBuilder setDependencies(UserIdDependencies dependenciesParam) {
+        public DaggerUserIdComponentBuilder setDependencies(UtilsComponent dependenciesParam) {
             this.dependencies = dagger.internal.Preconditions.checkNotNull(dependenciesParam);
             return this;
         }
@@ -112,7 +112,7 @@ public final class DaggerUserIdComponent
             dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, UserIdModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(fragmentModule, ScreenContract3.class);
             dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, AnalyticsProvider.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, UserIdDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dependencies, UtilsComponent.class);
             return new DaggerUserIdComponentImpl(presenterModule, fragmentModule,
                     parentComponent, dependencies);
         }

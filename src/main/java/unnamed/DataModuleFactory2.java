@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the router held by the registration flow module.
  */
-public final class DataModuleFactory2 implements BindingFactory<FlowRouter> {
+public final class DataModuleFactory2 implements Factory<FlowRouter> {
   public final RegistrationFlowModule module;
 
   public DataModuleFactory2(RegistrationFlowModule module) {
@@ -20,7 +20,7 @@ public final class DataModuleFactory2 implements BindingFactory<FlowRouter> {
   }
 
   public static FlowRouter provide(RegistrationFlowModule module) {
-    // getRouter() is called on every get(), and its result must pass requireProvided.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getRouter());
+    // provideBaseRouter() is called on every get(), and its result must pass requireProvided.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBaseRouter());
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds a new DelegatingFlowRouter6 around the router from the provider on each get().
  */
-public final class DelegatingFlowRouter6Factory implements BindingFactory<DelegatingFlowRouter6> {
+public final class DelegatingFlowRouter6Factory implements Factory<DelegatingFlowRouter6> {
   public final Provider<FlowRouter> routerProvider;
 
   public DelegatingFlowRouter6Factory(Provider<FlowRouter> routerProvider) {

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Asks for a new command on each get() and lets the mapper module adapt it.
  */
-public final class DeleteDeviceFactory implements TypedProvider<DeviceApi2> {
+public final class DeleteDeviceFactory implements TypedProvider<DeleteDeviceCommand> {
   public final DeleteDeviceMapper module;
 
   public final Provider<DeleteDeviceCommandImpl> commandProvider;
@@ -19,7 +19,7 @@ public final class DeleteDeviceFactory implements TypedProvider<DeviceApi2> {
   }
 
   @Override
-  public DeviceApi2 get() {
+  public DeleteDeviceCommand get() {
     return provideDeleteDevice(module, commandProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class DeleteDeviceFactory implements TypedProvider<DeviceApi2> {
     return new DeleteDeviceFactory(module, commandProvider);
   }
 
-  public static DeviceApi2 provideDeleteDevice(DeleteDeviceMapper module,
+  public static DeleteDeviceCommand provideDeleteDevice(DeleteDeviceMapper module,
       DeleteDeviceCommandImpl command) {
     // A null from toDeleteCommand fails here.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.toDeleteCommand(command));

@@ -6,7 +6,7 @@ import fi.daldedor.flow.bank.activation.internal.data.DeleteDeviceCommandImpl
  * Exposes the delete command implementation through its API type without copying.
  */
 internal class DeleteDeviceMapper {
-    fun toDeleteCommand(deleteDeviceCommandImpl: DeleteDeviceCommandImpl): DeviceApi2 {
+    fun toDeleteCommand(deleteDeviceCommandImpl: DeleteDeviceCommandImpl): DeleteDeviceCommand {
         return deleteDeviceCommandImpl
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.flow.bank.activation.internal.domain.DeleteDeviceNaiveUseCaseImpl
 
 internal class DeleteDeviceUseCaseAdapter {
-    fun provide(useCase: DeleteDeviceNaiveUseCaseImpl): TextListener {
+    fun provide(useCase: DeleteDeviceNaiveUseCaseImpl): DeleteDeviceNaiveUseCase {
         // The delete use case is handed out as a TextListener.
         return useCase
     }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Exposes the payment screen view model.
+ * Exposes the info screen's dependencies (InfoDependencyComponentHolder).
  */
-internal interface Dependencies2 {
-    fun viewModel(): PaymentScreenContract
+interface Dependencies2 {
+    val viewModel: PaymentScreenContract
 }

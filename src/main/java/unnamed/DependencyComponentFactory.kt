@@ -24,22 +24,22 @@ internal class DependencyComponentFactory(
                 app.coreDependencies()
             )
             .networkDependencies(
-                app.networkDependencies()
+                app.networkProvider
             )
             .sessionDependencies(
-                app.sessionDependencies()
+                app.getSessionDependencies()
             )
             .analyticsDependencies(
-                app.analyticsDependencies()
+                app.getAnalyticsDependencies()
             )
             .storageDependencies(
-                app.storageDependencies()
+                app.getStorageDependencies()
             )
             .featureFlagDependencies(
                 app.featureFlagDependencies()
             )
-            .navigationDependencies(app.navigationDependencies())
-            .authDependencies(app.authDependencies())
+            .navigationDependencies(app.getSession2())
+            .authDependencies(app.getAuthComponent())
             .build()
     }
 

@@ -8,5 +8,5 @@ object DependencyProvider3 {
     /**
      * Builds a new component on each call; nothing is cached.
      */
-    fun getComponent(): DataSourceProvider2 = DaggerDataSourceComponent.builder().build()
+    fun getComponent(): DataSourceProvider2 = ChangePasswordComponent2.builder().build()
 }

@@ -5,7 +5,7 @@ import fi.daldedor.bank.account.transaction.details.TransactionDetailsFragment
 import javax.inject.Inject
 
 class DetailsNavigator @Inject constructor(
-    private val baseRouter: BaseRouter,
+    private val baseRouter: FlowRouter,
     private val baseOverlayRouter: OverlayNavigator
 ) : DetailsNavigation {
 

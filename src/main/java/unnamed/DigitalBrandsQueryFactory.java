@@ -25,7 +25,7 @@ public final class DigitalBrandsQueryFactory implements TypedProvider<DigitalBra
      * Fails if the module returns null, so the DigitalBrandsQuery handed out is never null.
      */
     public static DigitalBrandsQuery provideDigitalBrandsQuery(FeatureModule featureModule, GetDigitalBrandsQueryImpl getDigitalBrandsQueryImpl) {
-        return dagger.internal.Preconditions.checkNotNull(featureModule.digitalBrandsQuery(getDigitalBrandsQueryImpl));
+        return dagger.internal.Preconditions.checkNotNull(featureModule.passThroughDigitalBrands(getDigitalBrandsQueryImpl));
     }
 
     @Override

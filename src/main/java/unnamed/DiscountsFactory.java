@@ -10,19 +10,19 @@ import dagger.internal.Factory;
  * Provider for the monthly discounts cache.
  */
 public final class DiscountsFactory implements Factory<Cache<DiscountsMonthly>> {
-   public final DiscountsModule module;
+   public final SokDataCacheModule module;
    public final Provider<CacheManagerBuilder<DiscountsMonthly>> provider;
 
-   public DiscountsFactory(DiscountsModule module, Provider<CacheManagerBuilder<DiscountsMonthly>> provider) {
+   public DiscountsFactory(SokDataCacheModule module, Provider<CacheManagerBuilder<DiscountsMonthly>> provider) {
       this.module = module;
       this.provider = provider;
    }
 
-   public static DiscountsFactory create(DiscountsModule module, Provider<CacheManagerBuilder<DiscountsMonthly>> provider) {
+   public static DiscountsFactory create(SokDataCacheModule module, Provider<CacheManagerBuilder<DiscountsMonthly>> provider) {
       return new DiscountsFactory(module, provider);
    }
 
-   public static Cache<DiscountsMonthly> proxyDiscounts(DiscountsModule module, CacheManagerBuilder<DiscountsMonthly> builder) {
+   public static Cache<DiscountsMonthly> proxyDiscounts(SokDataCacheModule module, CacheManagerBuilder<DiscountsMonthly> builder) {
       return Preconditions.checkNotNullFromProvides(module.provideDiscountsCache(builder));
    }
 

@@ -33,6 +33,6 @@ public final class DiscountsMonthFactory implements TypedProvider<DiscountsMonth
   public static DiscountsMonthQuery provideDiscountsMonth(FeatureModule instance,
       DiscountsMonthQueryImpl discountsMonthQuery) {
     // The module's result goes through Preconditions.checkNotNull before it is returned.
-    return dagger.internal.Preconditions.checkNotNull(instance.provideDiscountsMonthQuery(discountsMonthQuery));
+    return dagger.internal.Preconditions.checkNotNull(instance.passThroughDiscountsMonth(discountsMonthQuery));
   }
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Maps transaction data to an e-receipt.
  */
-interface DtoMapper {
+interface DtoMapper5 {
   fun map(dto: TransactionData): EReceipt
 }

@@ -20,6 +20,12 @@ interface EreceiptApi {
     @POST("core/ereceipts/settings/disable")
     fun disablePaperless(@Body services: Array<EreceiptsServiceDto>): Observable4<Unit>
 
+    @GET("core/ereceipts")
+    fun fetchEreceipts(@Query("month") month: String): Observable4<EreceiptsResponse>
+
+    @GET("core/ereceipts/{receiptId}")
+    fun getDetails(@Path("receiptId") receiptId: String): Observable4<EreceiptDetailsResponse>
+
     @GET("core/ereceipts/{receiptId}/pdf")
     fun getReceiptPdf(@Path("receiptId") receiptId: String): Observable4<FileAttachment2>
 

@@ -13,10 +13,10 @@ internal class EreceiptElevationInteractor @Inject constructor(
      */
     override fun requestElevation( elevationToken : String?) : Observable4<Unit> {
         return elevationToken?.let {
-            ereceiptService.fetchWithElevation(
-                    ElevationParam.AOAuthParamSubclass(it, AOElevationTarget.NONE)
+            ereceiptService.activateArchiveOnly(
+                    ElevationParam.AOAuthParam(it, AOElevationTarget.NONE)
             )
-        } ?: ereceiptService.fetchWithDefaults()
+        } ?: ereceiptService.deactivatePaperlessOnly()
     }
 
 }

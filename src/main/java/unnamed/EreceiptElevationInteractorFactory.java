@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * fetched from its provider each time.
  */
 public final class EreceiptElevationInteractorFactory implements TypedProvider<EreceiptElevationInteractor> {
-    public final Provider<ElevationRepository> repositoryProvider;
+    public final Provider<EreceiptService> repositoryProvider;
 
-    public EreceiptElevationInteractorFactory(Provider<ElevationRepository> repositoryProvider) {
+    public EreceiptElevationInteractorFactory(Provider<EreceiptService> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static EreceiptElevationInteractorFactory create(Provider<ElevationRepository> repositoryProvider) {
+    public static EreceiptElevationInteractorFactory create(Provider<EreceiptService> repositoryProvider) {
         return new EreceiptElevationInteractorFactory(repositoryProvider);
     }
 
@@ -21,7 +21,7 @@ public final class EreceiptElevationInteractorFactory implements TypedProvider<E
      * Lets callers build the interactor directly from a repository they already have, without a
      * Provider.
      */
-    public static EreceiptElevationInteractor newInstance(ElevationRepository elevationRepository) {
+    public static EreceiptElevationInteractor newInstance(EreceiptService elevationRepository) {
         return new EreceiptElevationInteractor(elevationRepository);
     }
 

@@ -43,7 +43,7 @@ import fi.daldedor.sok.data.query.warranty.GetWarrantyListQueryImpl
  * Each function returns its argument unchanged, typed as the interface, so a request for the
  * interface gets the concrete instance passed in. Nothing is created, wrapped or cached here.
  */
-class FeatureModule {
+internal class FeatureModule {
 
     /**
      * The session repository is handed out as ApiSessionSource. The same object serves both types.
@@ -51,9 +51,9 @@ class FeatureModule {
     fun passThroughAlternateQuery(query: ApiSessionRepository): ApiSessionSource = query
 
     /**
-     * The coupon repository is handed out as CouponSource, with no adapter in between.
+     * The coupon repository is handed out as CouponRepository, with no adapter in between.
      */
-    fun passThroughFallbackQuery(query: CouponRepository3): CouponSource = query
+    fun passThroughFallbackQuery(query: CouponRepository3): CouponRepository = query
 
     /**
      * The brand queries below (partner, top, all, co-ops, digital) each bind one implementation to

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider that takes the view from FillPayerAccountModule on each get.
  */
-public final class FillPayerAccountViewFactory implements TypedProvider<FillPayerAccountView> {
+public final class FillPayerAccountViewFactory implements TypedProvider<CompositeScreenContract> {
 
     public final FillPayerAccountModule source;
 
@@ -16,11 +16,11 @@ public final class FillPayerAccountViewFactory implements TypedProvider<FillPaye
     }
 
     @Override
-    public FillPayerAccountView get() {
+    public CompositeScreenContract get() {
         return provideValue(source);
     }
 
-    public static FillPayerAccountView provideValue(FillPayerAccountModule source) {
+    public static CompositeScreenContract provideValue(FillPayerAccountModule source) {
         // A null view from the module fails here and is not passed on.
         return dagger.internal.Preconditions.checkNotNullFromProvides(source.getView());
     }

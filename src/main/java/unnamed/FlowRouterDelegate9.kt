@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class FlowRouterDelegate9 @Inject constructor(
     private val baseRouter: FlowRouter
-) : Router, FlowRouter by baseRouter {
+) : IntroRouter, FlowRouter by baseRouter {
     override fun close() {
         finish()
     }

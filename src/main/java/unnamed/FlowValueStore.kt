@@ -3,13 +3,13 @@ package unnamed
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
 
-class FlowValueStore @Inject constructor(private val flowData: ApiService): SavingTimeInteractor {
+class FlowValueStore @Inject constructor(private val flowData: SavingsPlanner): SavingTimeInteractor {
 
     /**
      * The value is stored right away, even before anyone subscribes, and a unit result is emitted.
      */
     override fun setValue(value: Int): Observable4<DataStatus<Placeholder11>> {
-        flowData.storeValue(value)
+        flowData.setYears(value)
         return justData(Placeholder11)
     }
 
@@ -17,6 +17,6 @@ class FlowValueStore @Inject constructor(private val flowData: ApiService): Savi
      * The stored value is read when this method is called, not when the stream is subscribed.
      */
     override fun getValue(): Observable4<DataStatus<Int>> {
-        return justData(flowData.storedValue())
+        return justData(flowData.getYears())
     }
 }

@@ -68,7 +68,7 @@ public class FrameTextBinding extends BaseTitleBinding {
         // Only the viewModel id is accepted; any other id returns false so the caller knows the
         // variable was not set.
         if (i2 == i) {
-            setViewModel((FrameTextViewModel) obj);
+            setViewModel((IdentityHashProvider) obj);
             z = true;
         } else {
             z = false;
@@ -79,8 +79,8 @@ public class FrameTextBinding extends BaseTitleBinding {
     /**
      * Stores the model without marking anything dirty, because no bound view reads from it.
      */
-    public void setViewModel(FrameTextViewModel frameTextViewModel) {
-        this.viewModel = frameTextViewModel;
+    public void setViewModel(IdentityHashProvider frameTextViewModel) {
+        this.mViewModel = frameTextViewModel;
     }
 
     @Override // androidx.databinding.ViewDataBinding

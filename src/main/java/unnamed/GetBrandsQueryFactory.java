@@ -9,19 +9,19 @@ import javax.inject.Provider;
  */
 public final class GetBrandsQueryFactory implements Factory<GetBrandsQueryImpl> {
     public final Provider<BrandsQueryProvider> brandsRepoProvider;
-    public final Provider<BrandsClient> clientProvider;
+    public final Provider<Api> clientProvider;
 
     /**
      * Constructor order is client then repo, the reverse of the field order; swapping the
      * arguments would cause a compile error since the provider types differ.
      */
-    public GetBrandsQueryFactory(Provider<BrandsClient> clientProvider, Provider<BrandsQueryProvider> brandsRepoProvider) {
+    public GetBrandsQueryFactory(Provider<Api> clientProvider, Provider<BrandsQueryProvider> brandsRepoProvider) {
         this.clientProvider = clientProvider;
         this.brandsRepoProvider = brandsRepoProvider;
     }
 
     public static GetBrandsQueryFactory create(
-            Provider<BrandsClient> clientProvider,
+            Provider<Api> clientProvider,
             Provider<BrandsQueryProvider> brandsRepoProvider) {
         return new GetBrandsQueryFactory(clientProvider, brandsRepoProvider);
     }
@@ -29,7 +29,7 @@ public final class GetBrandsQueryFactory implements Factory<GetBrandsQueryImpl> 
     /**
      * Lets callers that already hold both values build the query without going through providers.
      */
-    public static GetBrandsQueryImpl newInstance(BrandsClient client, BrandsQueryProvider brandsRepo) {
+    public static GetBrandsQueryImpl newInstance(Api client, BrandsQueryProvider brandsRepo) {
         return new GetBrandsQueryImpl(client, brandsRepo);
     }
 

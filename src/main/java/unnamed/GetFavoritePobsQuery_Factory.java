@@ -9,13 +9,13 @@ public final class GetFavoritePobsQuery_Factory implements TypedProvider<GetFavo
   /**
    * Providers are stored here and resolved only when get is called.
    */
-  public final Provider<PobRepository2> pobRepositoryProvider;
+  public final Provider<PobApi> pobRepositoryProvider;
 
   public final Provider<PobMapperContract> pobMapperProvider;
 
   public final Provider<RequestWithSession> requestHandlerProvider;
 
-  public GetFavoritePobsQuery_Factory(Provider<PobRepository2> pobRepositoryProvider,
+  public GetFavoritePobsQuery_Factory(Provider<PobApi> pobRepositoryProvider,
       Provider<PobMapperContract> pobMapperProvider,
       Provider<RequestWithSession> requestHandlerProvider) {
     this.pobRepositoryProvider = pobRepositoryProvider;
@@ -30,7 +30,7 @@ public final class GetFavoritePobsQuery_Factory implements TypedProvider<GetFavo
   }
 
   public static GetFavoritePobsQuery_Factory create(
-      Provider<PobRepository2> pobRepositoryProvider,
+      Provider<PobApi> pobRepositoryProvider,
       Provider<PobMapperContract> pobMapperProvider,
       Provider<RequestWithSession> requestHandlerProvider) {
     return new GetFavoritePobsQuery_Factory(pobRepositoryProvider, pobMapperProvider, requestHandlerProvider);
@@ -39,7 +39,7 @@ public final class GetFavoritePobsQuery_Factory implements TypedProvider<GetFavo
   /**
    * Argument order must match the GetFavoritePobsQueryImpl constructor.
    */
-  public static GetFavoritePobsQueryImpl newInstance(PobRepository2 pobRepository,
+  public static GetFavoritePobsQueryImpl newInstance(PobApi pobRepository,
       PobMapperContract pobMapper, RequestWithSession requestHandler) {
     return new GetFavoritePobsQueryImpl(pobRepository, pobMapper, requestHandler);
   }

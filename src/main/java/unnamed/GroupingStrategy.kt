@@ -11,7 +11,7 @@ interface GroupingStrategy {
     )
 
     fun groupTransactions(
-        from: List<SettingsState2>,
+        from: List<AccountTransaction>,
         param: GroupingParams,
     ): List<ListItem>
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-import fi.daldedor.components.other.stickyheader.DateHeaderUtil
-
 /**
  * Positions in lists where date headers start the sections.
  */
 object HeaderPositionUtils {
-    /** The number of items after the header at [headerPosition], up to the next header. */
-    fun itemCountInSection(items: List<Any>, headerPosition: Int): Int =
-        items.drop(headerPosition + 1).takeWhile { it !is DateHeaderUtil.DateHeaderItem }.size
+    /**
+     * The colour resource of the date header at [headerPosition], which its binding sets as the header's background
+     * (the binding's `count`); null keeps the binding's default grey background, as no list item names a colour.
+     */
+    fun itemCountInSection(items: List<Any>, headerPosition: Int): Int? = null
 }

@@ -7,7 +7,7 @@ internal class IdentityHashProvider : ListItem {
     /**
      * The id follows hashCode(), so it is stable only while the identity-based hash is.
      */
-    override fun getHashCode(): Long {
+    override fun getStableId(): Long {
         return hashCode().toLong()
     }
 }

@@ -13,6 +13,6 @@ public final class InfoModuleProvidesFactory implements TypedProvider<CancelRout
     }
 
     public static CancelRouter provideInfo(InfoModule infoModule, PasswordAnalytics passwordAnalytics, FlowRouter flowRouter) {
-        return dagger.internal.Preconditions.checkNotNull(infoModule.createCancelRouter(passwordAnalytics, flowRouter));
+        return dagger.internal.Preconditions.checkNotNull(infoModule.provideCancelRouter(passwordAnalytics, flowRouter));
     }
 }

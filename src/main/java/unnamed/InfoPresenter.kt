@@ -1,7 +1,9 @@
 package unnamed
 
 /**
- * The change-password info screen's presenter: the screen only holds it (it works from its own
- * lifecycle subscription), so it has no members.
+ * An info screen's presenter: the screen only holds it (it works from its own lifecycle
+ * subscription); onStart() reports the screen's view where the presenter does (the show-user-id info screen).
  */
-interface InfoPresenter
+interface InfoPresenter {
+    fun onStart() {}
+}

@@ -10,10 +10,10 @@ import javax.inject.Provider;
 public final class InitialInvestmentInteractorImpl_Factory
         implements TypedProvider<InitialInvestmentInteractorImpl> {
     public final Provider<AccountsService> managerProvider;
-    public final Provider<ApiService> serviceProvider;
+    public final Provider<SavingsPlanner> serviceProvider;
 
     public InitialInvestmentInteractorImpl_Factory(
-            Provider<AccountsService> managerProvider, Provider<ApiService> serviceProvider) {
+            Provider<AccountsService> managerProvider, Provider<SavingsPlanner> serviceProvider) {
         this.managerProvider = managerProvider;
         this.serviceProvider = serviceProvider;
     }
@@ -25,12 +25,12 @@ public final class InitialInvestmentInteractorImpl_Factory
     }
 
     public static InitialInvestmentInteractorImpl_Factory create(
-            Provider<AccountsService> managerProvider, Provider<ApiService> serviceProvider) {
+            Provider<AccountsService> managerProvider, Provider<SavingsPlanner> serviceProvider) {
         return new InitialInvestmentInteractorImpl_Factory(managerProvider, serviceProvider);
     }
 
     public static InitialInvestmentInteractorImpl newInstance(
-            AccountsService manager, ApiService service) {
+            AccountsService manager, SavingsPlanner service) {
         return new InitialInvestmentInteractorImpl(manager, service);
     }
 }

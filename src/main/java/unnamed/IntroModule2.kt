@@ -15,7 +15,7 @@ class IntroModule2(private val view: BadgeView) {
         return presenter
     }
 
-    fun provideRouter(router: FlowRouterDelegate9): Router {
+    fun provideRouter(router: FlowRouterDelegate9): IntroRouter {
         return router
     }
 

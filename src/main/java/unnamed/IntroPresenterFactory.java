@@ -9,19 +9,19 @@ import javax.inject.Provider;
  */
 public final class IntroPresenterFactory implements TypedProvider<MarkerView> {
 
-	public final IntroModule module;
+	public final IntroModule2 module;
 	public final Provider<IntroPresenterImpl> presenterProvider;
 
-	public IntroPresenterFactory(IntroModule module, Provider<IntroPresenterImpl> presenterProvider) {
+	public IntroPresenterFactory(IntroModule2 module, Provider<IntroPresenterImpl> presenterProvider) {
 		this.module = module;
 		this.presenterProvider = presenterProvider;
 	}
 
-	public static IntroPresenterFactory create(IntroModule module, Provider<IntroPresenterImpl> delegateProvider) {
+	public static IntroPresenterFactory create(IntroModule2 module, Provider<IntroPresenterImpl> delegateProvider) {
 		return new IntroPresenterFactory(module, delegateProvider);
 	}
 
-	public static MarkerView provideIntroPresenter(IntroModule module, IntroPresenterImpl delegate) {
+	public static MarkerView provideIntroPresenter(IntroModule2 module, IntroPresenterImpl delegate) {
 		// Fails if the module returns null instead of a presenter.
 		return dagger.internal.Preconditions.checkNotNull(module.providePresenter(delegate));
 	}

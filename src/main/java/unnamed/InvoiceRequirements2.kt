@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every flag is null when its key is absent from the JSON, so callers must handle null separately
  * from false.
  */
-internal class InvoiceRequirements {
+internal class InvoiceRequirements2 {
     /**
      * The JSON key has to stay equal to the property name for mapping.
      */

@@ -5,7 +5,7 @@ package unnamed
  */
 interface Listener {
 
-    fun onSelected(answerItem: String?)
+    fun onSelected(answerItem: String)
 
     fun onEnabledChanged(isEnabled: Boolean)
 

@@ -8,10 +8,10 @@ import javax.inject.Inject
 
 class LogInfoPresenter @Inject constructor(
     private val baseRouter: FlowRouter
-) : StandardBackOrTransactionsPresenter {
+) : Callback3 {
 
     override fun onDone() {
         // Always opens the same fixed screen key, whatever state the flow is in.
-        baseRouter.openScreen("INFO")
+        baseRouter.forward("INFO")
     }
 }

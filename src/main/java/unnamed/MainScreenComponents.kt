@@ -21,16 +21,16 @@ class MainScreenComponents(
     private val flowRouter = DelegatingFragmentRouter(view, navigationState, containerId)
     private val screenRouter = CardOverlayPresenter(view, navigationState)
 
-    fun getScreenRouter(): ScreenRouter = screenRouter
+    fun getScreenRouter(): OverlayNavigator = screenRouter
 
     fun createPresenter(): BasePresenter {
         return basePresenterFactory.createToolbarPresenter(view, flowRouter, commonActivityToolBarPresenter)
     }
 
-    fun getFlowRouter(): FragmentRouter = flowRouter
+    fun getFlowRouter(): FlowRouter = flowRouter
 
-    fun providePresenter(presenter: ToolbarPresenter): ToolbarPresenterContract = presenter
-    fun provideRouter(router: Router): RouterContract = router
+    fun providePresenter(presenter: ToolbarPresenter8): AccountTransactionsPresenter = presenter
+    fun provideRouter(router: AccountTransactionsNavigator): AccountTransactionsNavigation = router
 
     /**
      * Toolbar changes go to the overlay toolbar while any overlay is shown, otherwise to the

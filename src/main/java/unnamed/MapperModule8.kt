@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.payment.details.fragment.PaymentDetailsView
+import fi.daldedor.bank.payment.details.fragment.upcoming.UpcomingPaymentDetailsInteractorImpl
 import fi.daldedor.bank.payment.details.fragment.upcoming.UpcomingPaymentDetailsPresenterImpl
 
 /**
@@ -10,6 +11,10 @@ class MapperModule8(private val view: PaymentDetailsView) {
 
     fun providePaymentSummaryPresenter(presenter: UpcomingPaymentDetailsPresenterImpl): PaymentSummaryPresenter {
         return presenter
+    }
+
+    fun bindInteractor(interactor: UpcomingPaymentDetailsInteractorImpl): UnconfirmedPaymentsRepository {
+        return interactor
     }
 
     fun createMapper(mapper: PaymentDetailsItemsMapper): Mapper3 {

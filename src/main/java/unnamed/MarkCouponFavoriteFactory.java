@@ -5,10 +5,10 @@ import fi.daldedor.sok.data.command.coupon.MarkCouponFavoriteCommandImpl;
 import javax.inject.Provider;
 
 /**
- * Exposes a MarkCouponFavoriteCommandImpl as the MarkCouponFavoriteCommand interface through the
+ * Exposes a MarkCouponFavoriteCommandImpl as the ClientSettings interface through the
  * module's binding method.
  */
-public final class MarkCouponFavoriteFactory implements TypedProvider<MarkCouponFavoriteCommand> {
+public final class MarkCouponFavoriteFactory implements TypedProvider<ClientSettings> {
     public final Provider<MarkCouponFavoriteCommandImpl> commandProvider;
     public final CouponCommandProvider module;
 
@@ -21,14 +21,14 @@ public final class MarkCouponFavoriteFactory implements TypedProvider<MarkCoupon
         return new MarkCouponFavoriteFactory(module2, commandProvider2);
     }
 
-    public static MarkCouponFavoriteCommand provide(CouponCommandProvider module2, MarkCouponFavoriteCommandImpl impl) {
+    public static ClientSettings provide(CouponCommandProvider module2, MarkCouponFavoriteCommandImpl impl) {
         // The module may wrap or return the impl as is; a null result is rejected by the
         // precondition check.
         return dagger.internal.Preconditions.checkNotNull(module2.provideMarkCouponFavorite(impl));
     }
 
     @Override
-    public MarkCouponFavoriteCommand get() {
+    public ClientSettings get() {
         // A fresh impl is requested from the provider on every get().
         return provide(this.module, this.commandProvider.get());
     }

@@ -5,26 +5,26 @@ import fi.daldedor.sok.data.repo.MarketingBarringsRepoImpl;
 import javax.inject.Provider;
 
 /**
- * Exposes MarketingBarringsRepo through MarketingBarringsModule, backed by
+ * Exposes MarketingBarringsRepo through RepoModule, backed by
  * MarketingBarringsRepoImpl.
  */
 public final class MarketingBarringsFactory implements TypedProvider<MarketingBarringsRepo> {
-    public final MarketingBarringsModule module;
+    public final RepoModule module;
     public final Provider<MarketingBarringsRepoImpl> repoProvider;
 
-    public MarketingBarringsFactory(MarketingBarringsModule marketingBarringsModule, Provider<MarketingBarringsRepoImpl> provider) {
+    public MarketingBarringsFactory(RepoModule marketingBarringsModule, Provider<MarketingBarringsRepoImpl> provider) {
         this.module = marketingBarringsModule;
         this.repoProvider = provider;
     }
 
-    public static MarketingBarringsFactory create(MarketingBarringsModule marketingBarringsModule, Provider<MarketingBarringsRepoImpl> provider) {
+    public static MarketingBarringsFactory create(RepoModule marketingBarringsModule, Provider<MarketingBarringsRepoImpl> provider) {
         return new MarketingBarringsFactory(marketingBarringsModule, provider);
     }
 
     /**
      * The module's result is checked for null, so a provides method cannot quietly return null.
      */
-    public static MarketingBarringsRepo provideMarketingBarrings(MarketingBarringsModule marketingBarringsModule, MarketingBarringsRepoImpl marketingBarringsRepoImpl) {
+    public static MarketingBarringsRepo provideMarketingBarrings(RepoModule marketingBarringsModule, MarketingBarringsRepoImpl marketingBarringsRepoImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(marketingBarringsModule.provideMarketingBarringsRepo(marketingBarringsRepoImpl));
     }
 

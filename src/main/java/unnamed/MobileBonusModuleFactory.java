@@ -28,7 +28,7 @@ public final class MobileBonusModuleFactory implements TypedProvider<RequestExec
    */
   public static RequestExecutor provideActivation(FeatureModule instance,
       MobileBonusActivationQueryImpl query) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideActivationQuery(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.passThroughMobileBonusActivation(query));
   }
 
   @Override

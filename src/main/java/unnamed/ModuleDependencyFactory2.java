@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ModuleDependencyFactory2 implements Factory<SmsCodeVerifier> {
+public final class ModuleDependencyFactory2 implements Factory<VerifyPhoneInteractor> {
   public final ViewModule2 module;
 
   public final Provider<SmsCodeVerifyInteractor> dependencyProvider;
@@ -14,7 +14,7 @@ public final class ModuleDependencyFactory2 implements Factory<SmsCodeVerifier> 
   }
 
   @Override
-  public SmsCodeVerifier get() {
+  public VerifyPhoneInteractor get() {
     return provideInstance(module, dependencyProvider.get());
   }
 
@@ -27,7 +27,7 @@ public final class ModuleDependencyFactory2 implements Factory<SmsCodeVerifier> 
    * The interactor is resolved before the module is asked; a null result from the module throws
    * here.
    */
-  public static SmsCodeVerifier provideInstance(ViewModule2 module, SmsCodeVerifyInteractor interactor) {
+  public static VerifyPhoneInteractor provideInstance(ViewModule2 module, SmsCodeVerifyInteractor interactor) {
     return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
   }
 }

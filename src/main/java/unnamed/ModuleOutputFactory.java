@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Supplies a StatusTransformer from the module's localizer, pulling a fresh PaymentErrorMapper
  * from the provider on every get().
  */
-public final class ModuleOutputFactory implements ProviderFactory<StatusTransformer> {
+public final class ModuleOutputFactory implements Factory<StatusTransformer> {
     public final PaymentFlowModule2 module;
     public final Provider<PaymentErrorMapper> provider;
 

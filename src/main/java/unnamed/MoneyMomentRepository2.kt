@@ -3,9 +3,9 @@ package unnamed
 import fi.daldedor.robo.entity.MoneyMoment
 
 /**
- * Reads and refreshes money moments for the given moment types.
+ * Reads the money moment types of a goal and saves the chosen ones.
  */
 interface MoneyMomentRepository2 {
-    fun getMoneyMoments(): Observable4<DataStatus<MoneyMomentsData>>
-    fun fetchMoneyMoments(moneyMoments: List<MoneyMoment.Type>): Observable4<DataStatus<Unit>>
+    fun getMoneyMoments(): Observable4<DataStatus<MoneyMomentsState>>
+    fun saveMoneyMoments(moneyMoments: List<MoneyMoment.Type>): Observable4<DataStatus<Unit>>
 }

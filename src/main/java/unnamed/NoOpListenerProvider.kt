@@ -4,12 +4,12 @@ package unnamed
  * Each call returns a new listener whose primary and secondary actions are both ignored.
  */
 class NoOpListenerProvider {
-    fun createListener(): ActionListener = NoOpListener()
+    fun createListener(): ActionListener20 = NoOpListener()
 
     /**
      * Does nothing.
      */
-    class NoOpListener : ActionListener {
+    class NoOpListener : ActionListener20 {
         override fun onPrimaryAction() {
             // No-op
         }

@@ -3,20 +3,20 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ObjectCacheFactory implements TypedProvider<Cache<Object>> {
-    public final CacheModule module;
+    public final SokDataCacheModule module;
     public final Provider<CacheManagerBuilder<Object>> builderProvider;
 
-    public ObjectCacheFactory(CacheModule module, Provider<CacheManagerBuilder<Object>> builder) {
+    public ObjectCacheFactory(SokDataCacheModule module, Provider<CacheManagerBuilder<Object>> builder) {
         this.module = module;
         this.builderProvider = builder;
     }
 
-    public static ObjectCacheFactory create(CacheModule module, Provider<CacheManagerBuilder<Object>> builder) {
+    public static ObjectCacheFactory create(SokDataCacheModule module, Provider<CacheManagerBuilder<Object>> builder) {
         return new ObjectCacheFactory(module, builder);
     }
 
-    public static Cache<Object> provide(CacheModule module, CacheManagerBuilder<Object> builder) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideCache(builder));
+    public static Cache<Object> provide(SokDataCacheModule module, CacheManagerBuilder<Object> builder) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideObjectCache(builder));
     }
 
     @Override

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory for the brand repository. The module wraps the partner-brands query in it.
  */
 public final class PartnerBrandsProvider_Factory implements
-        TypedProvider<BrandRepository> {
+        TypedProvider<PartnerBrandsQuery> {
 
     public final FeatureModule module;
     public final Provider<GetPartnerBrandsQueryImpl>
@@ -22,7 +22,7 @@ public final class PartnerBrandsProvider_Factory implements
     }
 
     @Override
-    public BrandRepository get() {
+    public PartnerBrandsQuery get() {
         // A new query instance may come from the provider on each call.
         return provide(module, brandsQueryProvider.get());
     }
@@ -33,10 +33,10 @@ public final class PartnerBrandsProvider_Factory implements
         return new PartnerBrandsProvider_Factory(module, brandsQueryProvider);
     }
 
-    public static BrandRepository provide(
+    public static PartnerBrandsQuery provide(
             FeatureModule module, GetPartnerBrandsQueryImpl brandsQueryImpl) {
 
         // A null repository from the module fails here instead of at first use.
-        return dagger.internal.Preconditions.checkNotNull(module.provideBrandRepository(brandsQueryImpl));
+        return dagger.internal.Preconditions.checkNotNull(module.passThroughPartnerBrands(brandsQueryImpl));
     }
 }

@@ -15,7 +15,7 @@ class PasswordChangeNavigator @Inject constructor(
     }
 
     override fun goBack() {
-        baseRouter.navigateBack()
+        baseRouter.back()
     }
 
     /**

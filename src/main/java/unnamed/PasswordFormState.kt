@@ -18,7 +18,7 @@ class PasswordFormState @Inject constructor(
         }
 
     private var _confirmPassword: String = String.empty()
-    override var confirmPassword: String
+    override var email: String
         get() = _confirmPassword
         set(value) {
             _confirmPassword = value

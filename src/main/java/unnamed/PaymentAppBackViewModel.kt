@@ -11,7 +11,7 @@ import javax.inject.Inject
  **/
 
 class PaymentAppBackViewModel @Inject constructor(
-    private val view: SettingsRepository,
+    private val view: BonusSuccessView,
     private val analytics: AnalyticsSnowplow
 ) : ViewModel(), OnboardingView {
 
@@ -21,7 +21,7 @@ class PaymentAppBackViewModel @Inject constructor(
      */
     override fun showProgress() {
         when {
-            view.hasPaymentApp() -> {
+            view.isPaymentAppInstalled() -> {
                 analytics.trackEvent(MobileBonusEvents.successButtonEvent("Open_payment_app"))
                 view.openPaymentApp()
             }
@@ -35,7 +35,7 @@ class PaymentAppBackViewModel @Inject constructor(
      */
     override fun hideProgress() {
         when {
-            view.hasPaymentApp() -> analytics.trackEvent(MobileBonusEvents.successBackEvent("BackWhenPayment_app"))
+            view.isPaymentAppInstalled() -> analytics.trackEvent(MobileBonusEvents.successBackEvent("BackWhenPayment_app"))
             else -> analytics.trackEvent(MobileBonusEvents.successBackEvent("BackWithoutPayment_app"))
         }
         view.close()

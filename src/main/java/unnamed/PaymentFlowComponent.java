@@ -354,6 +354,30 @@ public final class PaymentFlowComponent {
       return bankDomainComponent.amountFormatter();
     }
 
+    private PaymentFetcher paymentFetcher() {
+      return bankDomainComponent.paymentFetcher();
+    }
+
+    private StringTransformer stringTransformerNamedReferenceNumber() {
+      return bankDomainComponent.referenceNumberFormatter();
+    }
+
+    private CategoryMapper categoryMapper() {
+      return Preconditions.checkNotNullFromProvides(presentationModule.provideMapper(new EventCategoryFormatter(stringResolver(), bankDomainComponent.eventCategoryFormatter())));
+    }
+
+    private Converter7<fi.daldedor.bank.entity.payment.Periodicity, String> converter7() {
+      return Preconditions.checkNotNullFromProvides(presentationModule.provideFrequencyMapper(new PeriodicityTextMapper(stringResolver())));
+    }
+
+    private PaymentRowsFactory paymentRowsFactory() {
+      return Preconditions.checkNotNullFromProvides(presentationModule.provideValidator(new PaymentValidator()));
+    }
+
+    private StatusTransformer statusTransformer() {
+      return Preconditions.checkNotNullFromProvides(presentationModule.provideLocalizer(new PaymentErrorMapper(stringResolver())));
+    }
+
     private DueDateStatusResolver dueDateStatusResolver() {
       return new DueDateStatusResolver(valueFilterNamedDueDateValidator());
     }
@@ -470,8 +494,7 @@ public final class PaymentFlowComponent {
 
     @Override
     public PaymentSummaryNavigator plusPaymentSummary(NewPaymentSummaryModule module) {
-      Preconditions.checkNotNull(module);
-      throw new IllegalStateException("The new payment's summary step waits on a PaymentRouter for the new payment flow: no class in the tree implements it there");
+      return new PaymentSummaryNavigatorImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
     }
 
     @Override
@@ -1271,6 +1294,43 @@ public final class PaymentFlowComponent {
     public void inject(fi.daldedor.bank.payment.create.reference.message.fill.FillReferenceMessageFragment instance) {
       instance.presenter = presenterInterface();
       instance.resProvider = parent.root.stringResolver();
+    }
+
+  }
+
+  private static final class PaymentSummaryNavigatorImpl implements PaymentSummaryNavigator {
+    private final PaymentFlowComponentImpl root;
+
+    private final NewPaymentSummaryModule module;
+
+    private PaymentSummaryNavigatorImpl(PaymentFlowComponentImpl root, NewPaymentSummaryModule module) {
+      this.root = root;
+      this.module = module;
+    }
+
+    private fi.daldedor.bank.payment.create.summary.NewPaymentSummaryView newPaymentSummaryView() {
+      return Preconditions.checkNotNullFromProvides(module.provideView());
+    }
+
+    private PaymentSummaryRouterImpl paymentSummaryRouterImpl() {
+      return new PaymentSummaryRouterImpl(root.flowRouter(), new ClockImpl());
+    }
+
+    private PaymentVerificationView paymentVerificationView() {
+      return Preconditions.checkNotNullFromProvides(module.provideInteractor(new fi.daldedor.bank.payment.create.summary.NewPaymentSummaryInteractorImpl(root.paymentFetcher(), root.toggleControl2(), root.screenStore())));
+    }
+
+    private PaymentUIMapper paymentUIMapper() {
+      return Preconditions.checkNotNullFromProvides(module.provideUiMapper(new PaymentDetailsItemsMapper(root.stringResolver(), root.dateFormatterNamedPayment(), root.amountFormatter2NamedAmount(), root.stringTransformerNamedReferenceNumber(), root.stringTransformerNamedIban(), root.categoryMapper(), root.converter7())));
+    }
+
+    private fi.daldedor.bank.payment.create.summary.NewPaymentSummaryPresenterImpl newPaymentSummaryPresenterImpl() {
+      return new fi.daldedor.bank.payment.create.summary.NewPaymentSummaryPresenterImpl(newPaymentSummaryView(), root.progressButtonView(), root.toolbarView(), paymentSummaryRouterImpl(), paymentVerificationView(), paymentUIMapper(), root.paymentRowsFactory(), root.statusTransformer(), root.stringResolver(), root.matomoTracker(), root.analyticsSnowplow());
+    }
+
+    @Override
+    public void openSummary(fi.daldedor.bank.payment.common.summary.CommonPaymentSummaryFragment instance) {
+      instance.presenter = NewPaymentSummaryFactory.newInstance(module, newPaymentSummaryPresenterImpl());
     }
 
   }

@@ -5,22 +5,22 @@ import fi.daldedor.sok.data.repo.ContextDialogRepoImpl;
 import javax.inject.Provider;
 
 /**
- * Provider for PlacementRepository bound to a ContextDialogRepoImpl through RepositoryModule.
+ * Provider for PlacementRepository bound to a ContextDialogRepoImpl through RepoModule.
  */
 public final class PlacementRepositoryFactory implements TypedProvider<PlacementRepository> {
-    public final RepositoryModule module;
+    public final RepoModule module;
     public final Provider<ContextDialogRepoImpl> repoProvider;
 
-    public PlacementRepositoryFactory(RepositoryModule repositoryModule, Provider<ContextDialogRepoImpl> provider) {
+    public PlacementRepositoryFactory(RepoModule repositoryModule, Provider<ContextDialogRepoImpl> provider) {
         this.module = repositoryModule;
         this.repoProvider = provider;
     }
 
-    public static PlacementRepositoryFactory create(RepositoryModule repositoryModule, Provider<ContextDialogRepoImpl> provider) {
+    public static PlacementRepositoryFactory create(RepoModule repositoryModule, Provider<ContextDialogRepoImpl> provider) {
         return new PlacementRepositoryFactory(repositoryModule, provider);
     }
 
-    public static PlacementRepository providePlacementRepository(RepositoryModule repositoryModule, ContextDialogRepoImpl contextDialogRepoImpl) {
+    public static PlacementRepository providePlacementRepository(RepoModule repositoryModule, ContextDialogRepoImpl contextDialogRepoImpl) {
         // A null result from the module fails here, so injection never receives null.
         return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.bindPlacementRepository(contextDialogRepoImpl));
     }

@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * Not scoped: each get() resolves a new PoBDetailsRepoImpl and passes it to the module.
  */
 public final class PoBDetailsRepositoryFactory implements TypedProvider<PobDataSource3> {
-  public final RepositoryModule module;
+  public final RepoModule module;
 
   public final Provider<PoBDetailsRepoImpl> repositoryProvider;
 
-  public PoBDetailsRepositoryFactory(RepositoryModule module,
+  public PoBDetailsRepositoryFactory(RepoModule module,
       Provider<PoBDetailsRepoImpl> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
@@ -23,7 +23,7 @@ public final class PoBDetailsRepositoryFactory implements TypedProvider<PobDataS
     return provideRepository(module, repositoryProvider.get());
   }
 
-  public static PoBDetailsRepositoryFactory create(RepositoryModule module,
+  public static PoBDetailsRepositoryFactory create(RepoModule module,
       Provider<PoBDetailsRepoImpl> repositoryProvider) {
     return new PoBDetailsRepositoryFactory(module, repositoryProvider);
   }
@@ -32,8 +32,8 @@ public final class PoBDetailsRepositoryFactory implements TypedProvider<PobDataS
    * A null from createPobDataSource fails in checkNotNullFromProvides instead of reaching the
    * caller.
    */
-  public static PobDataSource3 provideRepository(RepositoryModule instance,
+  public static PobDataSource3 provideRepository(RepoModule instance,
       PoBDetailsRepoImpl repository) {
-    return ProviderChecks.checkNotNullFromProvides(instance.createPobDataSource(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createPobDataSource(repository));
   }
 }

@@ -8,20 +8,20 @@ import fi.daldedor.sok.entity.pob.PoB;
 
 public final class PobCacheFactory implements TypedProvider<Cache<List<PoB>>> {
 
-    public final PobCacheModule module;
+    public final SokDataCacheModule module;
 
     public final Provider<CacheManagerBuilder<List<PoB>>> listProvider;
 
-    public PobCacheFactory(PobCacheModule pobCacheModule, Provider<CacheManagerBuilder<List<PoB>>> provider) {
+    public PobCacheFactory(SokDataCacheModule pobCacheModule, Provider<CacheManagerBuilder<List<PoB>>> provider) {
         this.module = pobCacheModule;
         this.listProvider = provider;
     }
 
-    public static PobCacheFactory create(PobCacheModule pobCacheModule, Provider<CacheManagerBuilder<List<PoB>>> provider) {
+    public static PobCacheFactory create(SokDataCacheModule pobCacheModule, Provider<CacheManagerBuilder<List<PoB>>> provider) {
         return new PobCacheFactory(pobCacheModule, provider);
     }
 
-    public static Cache<List<PoB>> providePobCache(PobCacheModule pobCacheModule, CacheManagerBuilder<List<PoB>> cacheManagerBuilder) {
+    public static Cache<List<PoB>> providePobCache(SokDataCacheModule pobCacheModule, CacheManagerBuilder<List<PoB>> cacheManagerBuilder) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(pobCacheModule.provideCache(cacheManagerBuilder));
     }
 

@@ -29,6 +29,6 @@ public final class PobDetailsFactory implements Factory<PobDataSource4> {
   public static PobDataSource4 provideInstance(FeatureModule module,
       GetPoBDetailsQueryImpl pobDetailsQuery) {
     // A null result from the module method is rejected here, so callers never receive null.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePobDetailsQuery(pobDetailsQuery));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.passThroughPobDetails(pobDetailsQuery));
   }
 }

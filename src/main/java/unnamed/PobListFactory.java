@@ -7,19 +7,19 @@ import java.util.List;
 import javax.inject.Provider;
 
 public final class PobListFactory implements TypedProvider<Cache<List<PoB>>> {
-  public final Module2j repository;
+  public final SokDataCacheModule repository;
   public final Provider<CacheManagerBuilder<List<PoB>>> cacheBuilderProvider;
 
-  public PobListFactory(Module2j repository, Provider<CacheManagerBuilder<List<PoB>>> provider) {
+  public PobListFactory(SokDataCacheModule repository, Provider<CacheManagerBuilder<List<PoB>>> provider) {
     this.repository = repository;
     this.cacheBuilderProvider = provider;
   }
 
-  public static PobListFactory create(Module2j repository, Provider<CacheManagerBuilder<List<PoB>>> provider) {
+  public static PobListFactory create(SokDataCacheModule repository, Provider<CacheManagerBuilder<List<PoB>>> provider) {
     return new PobListFactory(repository, provider);
   }
 
-  public static Cache<List<PoB>> provideList(Module2j repository, CacheManagerBuilder<List<PoB>> cacheBuilder) {
+  public static Cache<List<PoB>> provideList(SokDataCacheModule repository, CacheManagerBuilder<List<PoB>> cacheBuilder) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(repository.provideListCache(cacheBuilder));
   }
 

@@ -6,7 +6,7 @@ public final class PortfolioListFragmentMembersInjector implements MembersInject
   /**
    * Sets the fragment's presenter field directly, so the field must stay non-private.
    */
-  public static void injectPresenter(PortfolioListFragment instance, EventLogger presenter) {
+  public static void injectPresenter(PortfolioListFragment instance, PortfolioListPresenter presenter) {
     instance.presenter = presenter;
   }
 }

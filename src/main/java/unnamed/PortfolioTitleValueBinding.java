@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import fi.daldedor.components.other.views.TitleAndValueWithImportantPartView;
 
-public class PortfolioTitleValueBinding extends BaseBinding {
+public class PortfolioTitleValueBinding extends InvestmentsItemOverviewPortfolioHeaderBinding {
   public static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDE = null;
 
   public static final SparseIntArray EMPTY_SPARSE_ARRAY = null;

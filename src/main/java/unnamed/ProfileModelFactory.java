@@ -12,7 +12,7 @@ public final class ProfileModelFactory implements TypedProvider<ProfileModel> {
     }
 
     public static ProfileModel provideProfileModel(SavingTimeModule module) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
     }
 
     @Override

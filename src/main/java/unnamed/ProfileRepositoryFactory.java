@@ -7,19 +7,19 @@ import javax.inject.Provider;
  * null screen view throws at once.
  */
 public final class ProfileRepositoryFactory implements Factory<ScreenView27> {
-    public final ProfileModule module;
+    public final OwnTransferModule module;
     public final Provider<AccountFlowRouter> provider;
 
-    public ProfileRepositoryFactory(ProfileModule profileModule, Provider<AccountFlowRouter> provider) {
+    public ProfileRepositoryFactory(OwnTransferModule profileModule, Provider<AccountFlowRouter> provider) {
         this.module = profileModule;
         this.provider = provider;
     }
 
-    public static ProfileRepositoryFactory create(ProfileModule profileModule, Provider<AccountFlowRouter> provider) {
+    public static ProfileRepositoryFactory create(OwnTransferModule profileModule, Provider<AccountFlowRouter> provider) {
         return new ProfileRepositoryFactory(profileModule, provider);
     }
 
-    public static ScreenView27 provideInstance(ProfileModule profileModule, AccountFlowRouter accountFlowRouter) {
+    public static ScreenView27 provideInstance(OwnTransferModule profileModule, AccountFlowRouter accountFlowRouter) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(profileModule.provideScreenView(accountFlowRouter));
     }
 

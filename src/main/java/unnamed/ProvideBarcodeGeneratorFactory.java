@@ -2,11 +2,11 @@ package unnamed;
 
 import fi.daldedor.sok.data.query.ereceipt.GetEreceiptBarcodeQueryImpl;
 
-public final class ProvideBarcodeGeneratorFactory implements TypedProvider<BarcodeGenerator> {
+public final class ProvideBarcodeGeneratorFactory {
     /**
      * The module's generator must be non-null.
      */
     public static BarcodeGenerator provideBarcodeGenerator(FeatureModule featureModule, GetEreceiptBarcodeQueryImpl getEreceiptBarcodeQueryImpl) {
-        return dagger.internal.Preconditions.checkNotNull(featureModule.createBarcodeGenerator(getEreceiptBarcodeQueryImpl));
+        return dagger.internal.Preconditions.checkNotNull(featureModule.passThroughEreceiptBarcode(getEreceiptBarcodeQueryImpl));
     }
 }

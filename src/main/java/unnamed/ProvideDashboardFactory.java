@@ -29,7 +29,7 @@ public final class ProvideDashboardFactory implements TypedProvider<RunnableUseC
     public static RunnableUseCase provideDashboard(FeatureModule instance,
             GetSDashboardQueryImpl getSDashboardQueryImpl) {
         return dagger.internal.Preconditions.checkNotNull(
-                        instance.provideDashboard(getSDashboardQueryImpl));
+                        instance.passThroughSDashboard(getSDashboardQueryImpl));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ProvideOwnPurchasesApiFactory implements TypedProvider<OwnPur
     /**
      * A null result from the module is rejected by the not-null check.
      */
-    public static OwnPurchasesApi provideOwnPurchasesApi(OwnPurchasesModule instance, retrofit2.Retrofit fmaFactory) {
+    public static OwnPurchasesApi provideOwnPurchasesApi(CouponCommandProvider instance, retrofit2.Retrofit fmaFactory) {
         return dagger.internal.Preconditions.checkNotNull(
                         instance.provideOwnPurchasesApi(fmaFactory));
     }

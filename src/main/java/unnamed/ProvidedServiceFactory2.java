@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies DetailsMapper by letting the module adapt a FundDetailsMapper.
+ * Supplies DetailsItemsMapper by letting the module adapt a FundDetailsMapper.
  */
-public final class ProvidedServiceFactory2 implements TypedProvider<DetailsMapper> {
+public final class ProvidedServiceFactory2 implements TypedProvider<DetailsItemsMapper> {
   public final DetailsModule detailsModule;
 
   public final Provider<FundDetailsMapper> mapperProvider;
@@ -21,14 +21,14 @@ public final class ProvidedServiceFactory2 implements TypedProvider<DetailsMappe
     return new ProvidedServiceFactory2(detailsModule, mapperProvider);
   }
 
-  public static DetailsMapper newInstance(DetailsModule detailsModule,
+  public static DetailsItemsMapper newInstance(DetailsModule detailsModule,
       FundDetailsMapper mapper) {
     // The module's provideMapper2 result must not be null, and checkNotNull enforces this.
     return dagger.internal.Preconditions.checkNotNull(detailsModule.provideMapper2(mapper));
   }
 
   @Override
-  public DetailsMapper get() {
+  public DetailsItemsMapper get() {
     // The fund mapper is resolved fresh on each call.
     return newInstance(detailsModule, mapperProvider.get());
   }

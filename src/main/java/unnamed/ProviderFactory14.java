@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Factory binding a ToolbarPresenter5 as the ToolbarController via the module.
+ * Factory binding a ToolbarPresenter5 as the FinancialReportsPresenter via the module.
  */
-public final class ProviderFactory14 implements TypedProvider<ToolbarController> {
+public final class ProviderFactory14 implements TypedProvider<FinancialReportsPresenter> {
   public final Module module;
 
   public final Provider<ToolbarPresenter5> provider;
@@ -19,13 +19,13 @@ public final class ProviderFactory14 implements TypedProvider<ToolbarController>
     return new ProviderFactory14(module, provider);
   }
 
-  public static ToolbarController provide(Module instance, ToolbarPresenter5 presenter) {
+  public static FinancialReportsPresenter provide(Module instance, ToolbarPresenter5 presenter) {
     // The module result must be non-null or this throws.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToolbar(presenter));
   }
 
   @Override
-  public ToolbarController get() {
+  public FinancialReportsPresenter get() {
     return provide(module, provider.get());
   }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies LifecycleCallbacks from the enter-phone module. A fresh tracker is taken from the
+ * Supplies LifecycleCallbacks5 from the enter-phone module. A fresh tracker is taken from the
  * provider on every get.
  */
-public final class ProviderFactory6 implements TypedProvider<LifecycleCallbacks> {
+public final class ProviderFactory6 implements TypedProvider<LifecycleCallbacks5> {
     public final EnterPhoneModule module;
     public final Provider<PhoneNumberInputTracker> provider;
 
@@ -16,7 +16,7 @@ public final class ProviderFactory6 implements TypedProvider<LifecycleCallbacks>
     }
 
     @Override
-    public LifecycleCallbacks get() {
+    public LifecycleCallbacks5 get() {
         return provide(module, provider.get());
     }
 
@@ -28,7 +28,7 @@ public final class ProviderFactory6 implements TypedProvider<LifecycleCallbacks>
      * Delegates to the module. The module's result is passed through checkNotNullFromProvides
      * before it is returned.
      */
-    public static LifecycleCallbacks provide(EnterPhoneModule module,
+    public static LifecycleCallbacks5 provide(EnterPhoneModule module,
                                              PhoneNumberInputTracker observeOnlyCloseAppOnActionBarWhenNeeded) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBehaviour(observeOnlyCloseAppOnActionBarWhenNeeded));
     }

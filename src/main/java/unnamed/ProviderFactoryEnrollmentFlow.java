@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Factory whose product comes from the module's bindPresenter method.
  */
-public final class ProviderFactoryEnrollmentFlow implements TypedProvider<Result4> {
+public final class ProviderFactoryEnrollmentFlow implements TypedProvider<DetailsPresenter> {
   public final MainScreenModule2 enrollment;
 
   public final Provider<ToolbarPresenter3> inputProvider;
@@ -17,7 +17,7 @@ public final class ProviderFactoryEnrollmentFlow implements TypedProvider<Result
   }
 
   @Override
-  public Result4 get() {
+  public DetailsPresenter get() {
     // The presenter input is resolved on every call.
     return newInstance(enrollment, inputProvider.get());
   }
@@ -30,7 +30,7 @@ public final class ProviderFactoryEnrollmentFlow implements TypedProvider<Result
   /**
    * A null from the module is rejected instead of being passed on.
    */
-  public static Result4 newInstance(MainScreenModule2 instance, ToolbarPresenter3 input) {
+  public static DetailsPresenter newInstance(MainScreenModule2 instance, ToolbarPresenter3 input) {
     return dagger.internal.Preconditions.checkNotNull(instance.bindPresenter(input));
   }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Creates a new FlowNavigator on every get(), resolving both providers in constructor order:
+ * Creates a new MicroSavingRouter on every get(), resolving both providers in constructor order:
  * router first, then navigator.
  */
-public final class ProviderPairFactory implements Factory<FlowNavigator> {
+public final class ProviderPairFactory implements Factory<MicroSavingRouter> {
   public final Provider<FlowRouter> flowRouterProvider;
 
   public final Provider<OverlayNavigator> navigatorProvider;
@@ -25,12 +25,12 @@ public final class ProviderPairFactory implements Factory<FlowNavigator> {
   /**
    * Lets callers build a navigator from already resolved parts without providers.
    */
-  public static FlowNavigator newInstance(FlowRouter flowRouter, OverlayNavigator navigator) {
-    return new FlowNavigator(flowRouter, navigator);
+  public static MicroSavingRouter newInstance(FlowRouter flowRouter, OverlayNavigator navigator) {
+    return new MicroSavingRouter(flowRouter, navigator);
   }
 
   @Override
-  public FlowNavigator get() {
+  public MicroSavingRouter get() {
     return newInstance(flowRouterProvider.get(), navigatorProvider.get());
   }
 }

@@ -9,21 +9,21 @@ import javax.inject.Provider;
 public final class ProvidesGroupingStrategyFactory implements TypedProvider<GroupingStrategy> {
 
    public final CardDetailsModule module;
-   public final Provider<DefaultGroupingStrategy> provider;
+   public final Provider<AccountTransactionListInteractor> provider;
 
-   public ProvidesGroupingStrategyFactory(CardDetailsModule module, Provider<DefaultGroupingStrategy> provider) {
+   public ProvidesGroupingStrategyFactory(CardDetailsModule module, Provider<AccountTransactionListInteractor> provider) {
         this.module = module;
         this.provider = provider;
    }
 
    public static ProvidesGroupingStrategyFactory create(
         CardDetailsModule module,
-        Provider<DefaultGroupingStrategy> provider) {
+        Provider<AccountTransactionListInteractor> provider) {
      return new ProvidesGroupingStrategyFactory(module, provider);
    }
 
    public static GroupingStrategy provideInstance(CardDetailsModule module,
-        DefaultGroupingStrategy provider) {
+        AccountTransactionListInteractor provider) {
      // If the module returns null, it fails here.
      return dagger.internal.Preconditions.checkNotNull(module.provideGroupingStrategy(provider));
    }

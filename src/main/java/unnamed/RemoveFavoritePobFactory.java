@@ -31,6 +31,6 @@ public final class RemoveFavoritePobFactory implements TypedProvider<PobLookup> 
   public static PobLookup provideRemoveFavoritePob(FeatureModule instance,
       RemoveFavoritePobQueryImpl query) {
     // Turns a null from the module into a failure at the point where it is provided.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.removeFavoritePob(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.passThroughRemoveFavoritePob(query));
   }
 }

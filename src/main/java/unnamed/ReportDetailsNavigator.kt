@@ -13,10 +13,10 @@ class ReportDetailsNavigator @Inject constructor(
      * The second value is passed on as the report id of the details screen.
      */
     override fun accept(portfolioId: String, documentId: String) {
-        val params = PdfReportDetailsFragment.createBundle(
+        val params = PdfReportDetailsFragment.createArguments(
             PdfReportDetailsParams(
                 portfolioId = portfolioId,
-                reportId = documentId
+                documentId = documentId
             )
         )
         // The route name is the enum constant's toString value.

@@ -12,6 +12,7 @@ interface ReportDetailsView : RxBaseFragmentView, LoadingView2 {
     fun isVisible(): Boolean
     fun showError()
     fun hideProgress()
+    fun isPdfFileMissing(): Boolean
     /**
      * Nullable, so callers must handle a screen opened without a report id.
      */

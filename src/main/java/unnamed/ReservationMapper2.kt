@@ -13,7 +13,7 @@ class ReservationMapper2 @Inject constructor() :
         // always has all four fields.
         return Reservation(
             accountNumber = from.accountNumber ?: String.emptyString(),
-            sourceName = from.sourceName ?: String.emptyString(),
+            name = from.sourceName ?: String.emptyString(),
             amount = from.amount ?: Money.zero(),
             reservationDate = from.reservationDate ?: Date()
         )

@@ -4,14 +4,14 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import javax.inject.Inject
 
 /**
- * Delegates all BasePresenter calls and only adds handling for the done action.
+ * Delegates all BasePresenter calls and only adds start(), which hands on to the router (the first screen).
  */
 internal class RightButtonPresenter @Inject constructor(
     private val basePresenter: BasePresenter,
     private val router: Callback3
-) : DonePresenter, BasePresenter by basePresenter {
+) : ShowUserIdPresenter, BasePresenter by basePresenter {
 
-    override fun onDone() {
+    override fun start() {
         router.onDone()
     }
 

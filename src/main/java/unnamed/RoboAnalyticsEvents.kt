@@ -58,6 +58,11 @@ class RoboAnalyticsEvents {
             "RoboInitialInvestmentConfirm"
         )
 
+        val initialInvestmentNavigateBack = MatomoEvent(
+            "Press",
+            "RoboInitialInvestmentNavigateBack"
+        )
+
         val interrupt = MatomoEvent(
             "Press",
             "RoboInterrupt"

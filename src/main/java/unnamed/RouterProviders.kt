@@ -24,7 +24,7 @@ class RouterProviders {
     fun provideAuthMethodRouter(router: AuthMethodOutRouterImpl): AuthMethodOutRouter = router
     fun provideCoopRegistrationRouter(router: CoopRegistrationOutRouterImpl): CoopRegistrationOutRouter = router
 
-    fun provideEncapActivationRouter(router: EncapActivationOutRouterImpl): EncapActivationOutRouter = router
+    fun provideEncapActivationRouter(router: EncapActivationOutRouterImpl): UnconfirmedPaymentsApi = router
 
     /**
      * The access-granted and access-denied outcomes are bound separately, so each can route on its

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provider for RoutingMapper that passes the FromAccountItemsMapper to the module's binding
+ * Provider for AccountItemsMapperContract that passes the FromAccountItemsMapper to the module's binding
  * method.
  */
-public final class RoutingMapperFactory implements TypedProvider<RoutingMapper> {
+public final class RoutingMapperFactory implements TypedProvider<AccountItemsMapperContract> {
     public final SelectFromAccountModule module;
     public final Provider<FromAccountItemsMapper> mapperProvider;
 
@@ -19,13 +19,13 @@ public final class RoutingMapperFactory implements TypedProvider<RoutingMapper> 
         return new RoutingMapperFactory(selectFromAccountModule, provider);
     }
 
-    public static RoutingMapper provideRoutingMapper(SelectFromAccountModule selectFromAccountModule, FromAccountItemsMapper fromAccountItemsMapper) {
+    public static AccountItemsMapperContract provideRoutingMapper(SelectFromAccountModule selectFromAccountModule, FromAccountItemsMapper fromAccountItemsMapper) {
         // The module must not return null; checkNotNullFromProvides enforces this.
         return dagger.internal.Preconditions.checkNotNullFromProvides(selectFromAccountModule.bindRoutingMapper(fromAccountItemsMapper));
     }
 
     @Override
-    public RoutingMapper get() {
+    public AccountItemsMapperContract get() {
         // Each call asks the provider for a fresh mapper, so any scoping comes from
         // mapperProvider.
         return provideRoutingMapper(this.module, this.mapperProvider.get());

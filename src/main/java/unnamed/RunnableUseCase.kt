@@ -6,5 +6,5 @@ interface RunnableUseCase {
     /**
      * Runs the use case and returns its result as a status stream.
      */
-    fun run(): Observable<DataStatus<SDashboard>>
+    fun run(): Observable<DataStatus<UrlConfig>>
 }

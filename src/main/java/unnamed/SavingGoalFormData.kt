@@ -10,10 +10,9 @@ import javax.inject.Inject
  */
 class SavingGoalFormData @Inject constructor
     (private val resourceProvider: StringResolver,
-     private val continuousSavingFlowData: ContinuousSavingFlowData) : ApiService, ContinuousSavingFlowData by continuousSavingFlowData {
+     private val continuousSavingFlowData: ContinuousSavingFlowData) : SavingsPlanner, ContinuousSavingFlowData by continuousSavingFlowData {
     // Collects saving-goal input across steps; the monthly, starting, account and total values
     // live in the delegated continuous flow data.
-    companion object
 
     private var goalName: String = String.empty()
     private var years: Int = 0
@@ -42,15 +41,15 @@ class SavingGoalFormData @Inject constructor
     }
 
     override fun toSavingGoal() = RoboGoalConfiguration(
-            years = getEffectiveYears(),
-            initialDeposit = initialDeposit,
-            monthlyAmount = getStartingAmount(),
-            targetAmount = getTargetAmountOrDefault(),
+            investmentHorizon = getEffectiveYears(),
+            investmentInitial = initialDeposit,
+            investmentMonthly = getStartingAmount(),
+            targetValue = getTargetAmountOrDefault(),
             name = getGoalName(),
             moneyMoments = getMoneyMoments(),
-            selectedAccount = getSelectedAccount(),
-            account = account,
-            monthlyDeposit = getMonthlyAmount()
+            monthlyInvestmentAccount = getSelectedAccount(),
+            initialInvestmentAccount = account,
+            monthlyInvestmentPayday = getMonthlyAmount()
     )
 
     // Treats zero and negative years as unset, giving 10.

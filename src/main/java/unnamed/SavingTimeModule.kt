@@ -6,21 +6,21 @@ import fi.daldedor.robo.ui.common.base.saving_time.CommonRoboSavingTimePresenter
  * Provides the saving-time screen's router, presenter and interactor, each handed back through its
  * interface type.
  */
-class SavingTimeModule(@JvmField val view: ProfileModule) {
+class SavingTimeModule(@JvmField val view: ProfileModel) {
 
-    fun provideRouter(router: SavingTimeModuleRouterImpl): SavingTimeModuleRouter {
+    fun provideRouter(router: SavingTimeRouter): StepNavigator7 {
         return router
     }
 
-    fun providePresenter(presenter: CommonRoboSavingTimePresenterImpl): SavingTimePresenter {
+    fun providePresenter(presenter: CommonRoboSavingTimePresenterImpl): SettlementOperation {
         return presenter
     }
 
-    fun provideInteractor(interactor: SavingTimeInteractorImpl): SavingTimeInteractor {
+    fun provideInteractor(interactor: FlowValueStore): SavingTimeInteractor {
         return interactor
     }
 
-    fun provideView(): ProfileModule {
+    fun provideView(): ProfileModel {
         return view
     }
 }

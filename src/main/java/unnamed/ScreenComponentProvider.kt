@@ -5,5 +5,5 @@ interface ScreenComponentProvider {
     /**
      * Returns the screen's dependency component.
      */
-    fun getComponent(): ScreenComponent
+    val fragmentModule: ScreenContract3
 }

@@ -33,7 +33,7 @@ internal class ScreenComponents3(
       return commonToolBarPresenter
     }
 
-    fun wrapButtonPresenter(presenter: RightButtonPresenter): ScreenPresenter {
+    fun wrapButtonPresenter(presenter: RightButtonPresenter): ShowUserIdPresenter {
       return presenter
     }
 

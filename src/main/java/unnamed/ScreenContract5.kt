@@ -5,6 +5,6 @@ import fi.daldedor.core.arch.ui.RxBaseActivityView
 /**
  * Marker view contract with no members beyond the Rx activity view.
  */
-internal interface ScreenContract5 : RxBaseActivityView {
+interface ScreenContract5 : RxBaseActivityView {
 
 }

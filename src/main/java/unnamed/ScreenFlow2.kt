@@ -1,10 +1,12 @@
 package unnamed
 
-interface ScreenFlow {
+/**
+ * The change-password subflow's enter-new-password router (PasswordChangeNavigator).
+ */
+interface ScreenFlow2 {
+    fun route(url: String, title: String)
+
     fun goBack()
+
     fun next()
-    /**
-     * Routes from source to destination by string names.
-     */
-    fun route(source: String, destination: String)
 }

@@ -23,6 +23,6 @@ public final class ServiceFactory2 implements TypedProvider<ProgressButtonView> 
 
   /** Provides the service. **/
   public static ProgressButtonView provideService(final PaymentFlowModule2 module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getProgressButtonPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideProgressButtonPresenter());
   }
 }

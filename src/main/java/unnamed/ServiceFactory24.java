@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get() returns whatever module.createPresenter() gives back, checked for null.
  */
-public final class ServiceFactory24 implements Factory<AuthRepository> {
+public final class ServiceFactory24 implements Factory<BasePresenter> {
   public final CommonScreenModule module;
 
   public ServiceFactory24(CommonScreenModule module) {
@@ -14,12 +14,12 @@ public final class ServiceFactory24 implements Factory<AuthRepository> {
     return new ServiceFactory24(module);
   }
 
-  public static AuthRepository provideService(CommonScreenModule module) {
+  public static BasePresenter provideService(CommonScreenModule module) {
     return Preconditions.checkNotNull(module.createPresenter());
   }
 
   @Override
-  public AuthRepository get() {
+  public BasePresenter get() {
     return provideService(module);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gets the coupon state holder from the module, with no dependencies of its own.
  */
-public final class ServiceFactory42 implements TypedProvider<CouponStateHolder> {
+public final class ServiceFactory42 implements TypedProvider<CouponDetailsStateHolder> {
   public final CouponDetailsModule module;
 
   public ServiceFactory42(CouponDetailsModule module) {
@@ -11,7 +11,7 @@ public final class ServiceFactory42 implements TypedProvider<CouponStateHolder> 
   }
 
   @Override
-  public CouponStateHolder get() {
+  public CouponDetailsStateHolder get() {
     return provideService(module);
   }
 
@@ -22,7 +22,7 @@ public final class ServiceFactory42 implements TypedProvider<CouponStateHolder> 
   /**
    * A null from the module fails the not-null check.
    */
-  public static CouponStateHolder provideService(CouponDetailsModule instance) {
+  public static CouponDetailsStateHolder provideService(CouponDetailsModule instance) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideStateHolder());
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ServiceModuleFactory2 implements TypedProvider<FragmentFactory2> {
+public final class ServiceModuleFactory2 implements TypedProvider<FragmentFactory12> {
 
     public final MainModule2 module;
 
@@ -18,13 +18,13 @@ public final class ServiceModuleFactory2 implements TypedProvider<FragmentFactor
         return new ServiceModuleFactory2(mainModule, provider);
     }
 
-    public static FragmentFactory2 provide(MainModule2 mainModule,
+    public static FragmentFactory12 provide(MainModule2 mainModule,
                                                             FimScreenFactory fimScreenFactory) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(mainModule.provideFimScreenFactory(fimScreenFactory));
     }
 
     @Override
-    public FragmentFactory2 get() {
+    public FragmentFactory12 get() {
         return provide(this.module, this.provider.get());
     }
 }

@@ -6,7 +6,7 @@ interface SessionFlowSource {
      */
     val updates: Observable4<DataStatus<(FlowRouter) -> Unit>>
 
-    val errors: Observable4<DataStatus<(FlowRouter) -> Unit>>
+    fun success(): Observable4<DataStatus<(FlowRouter) -> Unit>>
 
-    val status: Observable4<DataStatus<(FlowRouter) -> Unit>>
+    fun interrupt(): Observable4<DataStatus<(FlowRouter) -> Unit>>
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Binds the generic converter to settings state and its navigator type.
+ * Maps an account transaction to its list row (TransactionItemMapper).
  */
-interface SettingsContract2 : Converter7<SettingsState2, Navigator6>
+interface SettingsContract2 : Converter7<AccountTransaction, AccountTransactionAdapterItem?>

@@ -11,7 +11,7 @@ public final class ShowUserIdComponent {
      * Both the module and dependencies must be set before build, or build throws.
      */
     public static final class Builder {
-        public ShowUserIdDependencies dependencies;
+        public UtilsComponent dependencies;
         public ScreenComponents3 userIdModule;
 
         public Builder() {
@@ -20,14 +20,14 @@ public final class ShowUserIdComponent {
         /**
          * Rejects null right away instead of waiting until build.
          */
-        public Builder dependencies(ShowUserIdDependencies showUserIdDependencies) {
+        public Builder dependencies(UtilsComponent showUserIdDependencies) {
             this.dependencies = dagger.internal.Preconditions.checkNotNull(showUserIdDependencies);
             return this;
         }
 
         public ShowUserIdInjector build() {
             dagger.internal.Preconditions.checkBuilderRequirement(this.userIdModule, ScreenComponents3.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, ShowUserIdDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, UtilsComponent.class);
             return new ShowUserIdComponentImpl(this.userIdModule, this.dependencies);
         }
 
@@ -57,9 +57,9 @@ public final class ShowUserIdComponent {
          * Reads the presenter factory from outside dependencies on each get, with no caching.
          */
         public static final class DependencyProvider implements Provider<PresenterFactory> {
-            public final ShowUserIdDependencies dependency;
+            public final UtilsComponent dependency;
 
-            public DependencyProvider(ShowUserIdDependencies showUserIdDependencies) {
+            public DependencyProvider(UtilsComponent showUserIdDependencies) {
                 this.dependency = showUserIdDependencies;
             }
 
@@ -70,7 +70,7 @@ public final class ShowUserIdComponent {
             }
         }
 
-        public ShowUserIdComponentImpl(ScreenComponents3 screenComponents3, ShowUserIdDependencies showUserIdDependencies) {
+        public ShowUserIdComponentImpl(ScreenComponents3 screenComponents3, UtilsComponent showUserIdDependencies) {
             // Self reference is set before initialize, so providers can rely on it.
             this.component = this;
             initialize(screenComponents3, showUserIdDependencies);
@@ -85,17 +85,17 @@ public final class ShowUserIdComponent {
         }
 
         // Wires the providers in dependency order; later ones take earlier ones as inputs.
-        public final void initialize(ScreenComponents3 screenComponents3, ShowUserIdDependencies showUserIdDependencies) {
-            this.dataSourceProvider = DoubleCheck.provider(ToolbarViewFactory.create(screenComponents3));
-            this.providerProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(screenComponents3));
-            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(screenComponents3));
+        public final void initialize(ScreenComponents3 screenComponents3, UtilsComponent showUserIdDependencies) {
+            this.dataSourceProvider = DoubleCheck.provider(ToolbarViewFactory12.create(screenComponents3));
+            this.providerProvider = DoubleCheck.provider(CommonButtonPresenterFactory7.create(screenComponents3));
+            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory16.create(screenComponents3));
             DependencyProvider dependencyProvider = new DependencyProvider(showUserIdDependencies);
             this.presenterFactoryProvider = dependencyProvider;
-            this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(screenComponents3, dependencyProvider));
+            this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory4.create(screenComponents3, dependencyProvider));
             // Not memoized, so each callback creation gets a new log info presenter.
             Provider<LogInfoPresenter> logInfo = LogInfoPresenterFactory.create(this.flowRouterProvider);
             this.logInfoPresenterProvider = logInfo;
-            Provider<Callback3> callback = DoubleCheck.provider(Callback3Factory.create(screenComponents3, logInfo));
+            Provider<Callback3> callback = DoubleCheck.provider(LogInfoCallbackFactory.create(screenComponents3, logInfo));
             this.callbackProvider = callback;
             // Not memoized; only the memoized screen presenter below keeps a single instance.
             Provider<RightButtonPresenter> create = ActionHandlerFactory.create(this.basePresenterProvider, callback);
@@ -114,7 +114,7 @@ public final class ShowUserIdComponent {
         }
 
         @Override
-        public ToolbarView getRepository() {
+        public ToolbarView getCommonToolBarPresenter() {
             return this.dataSourceProvider.get();
         }
 

@@ -8,5 +8,5 @@ object ShowUserIdNavigator {
     /**
      * Starts ShowUserIdActivity with the router's default flow settings.
      */
-    fun navigateToShowUserId(router: BaseFlowRouter) = router.startFlowDefaults(ShowUserIdActivity::class)
+    fun navigateToShowUserId(router: BaseFlowRouter) = router.startFlow(ShowUserIdActivity::class)
 }

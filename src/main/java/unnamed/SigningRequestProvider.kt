@@ -10,8 +10,8 @@ import javax.inject.Inject
 class SigningRequestProvider @Inject constructor(
     private val getBankUserIdUseCase: SigningProcessUseCase,
     private val signingProcessLauncher: SigningProcessLauncher,
-) : SigningRequestFactory {
-    override fun createSigningRequest(): Observable<ResultData<CustomerId>> {
+) : InfoInteractor {
+    override fun load(): Observable<DataStatus<UserId>> {
         return getBankUserIdUseCase.launchSigning(signingProcessLauncher)
     }
 }

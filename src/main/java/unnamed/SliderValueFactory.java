@@ -9,21 +9,21 @@ import dagger.internal.Factory;
  * provider shares them.
  */
 public final class SliderValueFactory implements Factory<SliderValue> {
-  public final ServiceModule5 module;
+  public final EditMicroSavingModule module;
 
   public final Provider<SliderViewModel> provider;
 
-  public SliderValueFactory(ServiceModule5 module, Provider<SliderViewModel> provider) {
+  public SliderValueFactory(EditMicroSavingModule module, Provider<SliderViewModel> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static SliderValueFactory create(ServiceModule5 module,
+  public static SliderValueFactory create(EditMicroSavingModule module,
       Provider<SliderViewModel> provider) {
     return new SliderValueFactory(module, provider);
   }
 
-  public static SliderValue provideSliderValue(ServiceModule5 module,
+  public static SliderValue provideSliderValue(EditMicroSavingModule module,
       SliderViewModel viewModel) {
     return Preconditions.checkNotNullFromProvides(module.provideSliderValue(viewModel));
   }

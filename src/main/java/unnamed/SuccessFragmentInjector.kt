@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.subflow.changepassword.internal.presentation.success.SuccessFragment
 
-interface SuccessFragmentInjector {
+internal interface SuccessFragmentInjector {
     /**
      * Injects dependencies into the password-change success fragment.
      */

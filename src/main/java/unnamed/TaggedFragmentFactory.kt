@@ -18,7 +18,7 @@ class TaggedFragmentFactory @Inject constructor(
      * @return instance of fragment by given tag
      */
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
-        "INFO" -> InfoFragment.newInstance()
+        "INFO" -> InfoFragment.create()
         "USER_ID" -> UserIdFragment.newInstance()
         else -> null
     }

@@ -22,7 +22,7 @@ public final class Task3Factory implements TypedProvider<Task3> {
 
     public static Task3 newInstance(FeatureModule featureModule, DiscountsSummaryQueryImpl discountsSummaryQueryImpl) {
         // The module may return the implementation or a wrapper; a null result throws.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.provideDiscountsSummaryQuery(discountsSummaryQueryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.passThroughDiscountsSummary(discountsSummaryQueryImpl));
     }
 
     @Override

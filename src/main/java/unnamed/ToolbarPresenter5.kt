@@ -7,14 +7,14 @@ import javax.inject.Inject
 /**
  * All presenter calls not overridden here go to basePresenter.
  */
-internal class ToolbarPresenter5 @Inject constructor(
+class ToolbarPresenter5 @Inject constructor(
     private val router: ActionCallback9,
     private val basePresenter: BasePresenter
 ) : BasePresenter by basePresenter, NavigationContract {
     /**
-     * Back navigation goes through the router callback, not the base presenter.
+     * The first screen opens through the router callback, not the base presenter.
      */
-    override fun navigateBack() {
+    override fun start() {
         router.onAction()
     }
 

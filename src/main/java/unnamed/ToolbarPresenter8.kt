@@ -3,15 +3,15 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Delegates base presenter behavior and adds back navigation that passes the current title.
+ * Delegates base presenter behavior; on start opens the transactions of the account that the view's title names.
  */
 class ToolbarPresenter8 @Inject constructor(
     private val view: TitledItem2,
-    private val router: BackNavigationRouter,
+    private val router: AccountTransactionsNavigation,
     private val basePresenter: BasePresenter
-) : BackNavigationPresenter, BasePresenter by basePresenter {
+) : AccountTransactionsPresenter, BasePresenter by basePresenter {
 
-    override fun navigateBack() {
-        router.navigateBack(view.getTitle())
+    override fun start() {
+        router.openTransactions(view.title)
     }
 }

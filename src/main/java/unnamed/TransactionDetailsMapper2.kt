@@ -17,11 +17,11 @@ class TransactionDetailsMapper2 @Inject constructor(
         AccountTransactionDetails(
             amount = from.amount,
             currency = from.currency,
-            endToEndId = from.archiveCode ?: String.empty(),
+            archiveCode = from.archiveCode ?: String.empty(),
             bookingDate = from.bookingDate,
             creditorAccount = from.creditorAccount ?: String.empty(),
             creditorName = from.creditorName ?: String.empty(),
-            debtorAccountNumber = from.debtorAccount ?: String.empty(),
+            debtorAccount = from.debtorAccount ?: String.empty(),
             debtorName = from.debtorName ?: String.empty(),
             dueDate = from.dueDate,
             ownNote35 = from.ownNote35 ?: String.empty(),
@@ -30,14 +30,14 @@ class TransactionDetailsMapper2 @Inject constructor(
                 .remittanceInformation
                 ?.map(remittanceInformationMapper::map)
                 ?: emptyList(),
-            category = EventCategory(
-                type = EventCategory.Type.from(from.transactionType) ?: EventCategory.Type.UNKNOWN,
-                code = from.transactionType ?: String.empty()
+            transactionType = EventCategory(
+                type = EventCategory.Type.findByValue(from.transactionType) ?: EventCategory.Type.UNKNOWN,
+                value = from.transactionType ?: String.empty()
             ),
             creditorAddress = from.creditorAddress ?: String.empty(),
             creditorAddress2 = from.creditorAddress2 ?: String.empty(),
             creditorCountry = from.creditorCountry ?: String.empty(),
             ultimateDebtorName = from.ultimateDebtorName ?: String.empty(),
-            isCopyable = from.isCopyable
+            copyable = from.copyable
         )
 }

@@ -28,6 +28,11 @@ class TransactionDetailsModule(val view: ListScreenView4, val flowData: Transact
         return presenter
     }
 
+    @Provides
+    internal fun provideConverter(converter: TransactionToPaymentConverterImpl): TransactionToPaymentConverter {
+        return converter
+    }
+
     /**
      * A payment router is bound as ListData, so navigation from details goes through it.
      */

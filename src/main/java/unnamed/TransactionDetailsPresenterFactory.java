@@ -8,7 +8,7 @@ public final  class TransactionDetailsPresenterFactory implements TypedProvider<
 	 * Provides the presenter through the module and rejects a null result.
 	 */
 	public static TransactionDetailsPresenter providePresenter(TransactionDetailsModule TransactionDetails, TransactionDetailsPresenterImpl presenterImpl) {
-		return dagger.internal.Preconditions.checkNotNull(TransactionDetails.providePresenter(presenterImpl));
+		return dagger.internal.Preconditions.checkNotNull(TransactionDetails.providePresenter$daldedor_app(presenterImpl));
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package unnamed
 import io.reactivex.Observable
 import fi.daldedor.bank.entity.transaction.AccountTransactionDetails
 
-internal interface TransactionDetailsSource2 {
+interface TransactionDetailsSource2 {
     /**
      * Emits the details for the transaction with the given id, wrapped in DataStatus.
      */

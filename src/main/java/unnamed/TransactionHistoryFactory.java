@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Provider for a CoroutineDispatcher2. The value comes from the module's provideLoginValidator
+ * Provider for a StringValidator. The value comes from the module's provideLoginValidator
  * method.
  */
-public final class TransactionHistoryFactory implements TypedProvider<CoroutineDispatcher2> {
+public final class TransactionHistoryFactory implements TypedProvider<StringValidator> {
 
     public final DependencyModule2 module;
 
@@ -16,12 +16,12 @@ public final class TransactionHistoryFactory implements TypedProvider<CoroutineD
         return new TransactionHistoryFactory(module);
     }
 
-    public static CoroutineDispatcher2 provideHistory(DependencyModule2 module) {
+    public static StringValidator provideHistory(DependencyModule2 module) {
         return dagger.internal.Preconditions.checkNotNull(module.provideLoginValidator());
     }
 
     @Override
-    public CoroutineDispatcher2 get() {
+    public StringValidator get() {
         // The module is asked again on every call. The result is not cached here.
         return provideHistory(module);
     }

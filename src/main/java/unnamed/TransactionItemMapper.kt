@@ -33,9 +33,10 @@ class TransactionItemMapper @Inject constructor(
     /**
      * Returns null when the source has no date, so undated transactions produce no row.
      */
-    override fun map(from: SettingsState2): Navigator6? {
+    override fun map(from: AccountTransaction): AccountTransactionAdapterItem? {
         return from.date()?.let { date ->
-            Navigator6(
+            AccountTransactionAdapterItem(
+                id = from.id,
                 title = from.title(),
                 subtitle = from.subtitle(),
                 amount = if (from.isOutgoing()) {

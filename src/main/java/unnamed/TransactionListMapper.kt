@@ -17,8 +17,8 @@ internal class TransactionListMapper @Inject constructor(
         get() = resProvider.getString(R.string.common_bank_account_transactions)
 
     override fun buildTransactionItems(
-        from: List<SettingsState2>,
-        param: Navigator6?
+        from: List<AccountTransaction>,
+        param: AccountTransactionAdapterItem?
     ): List<ListItem> {
         // An empty input yields an empty list, with no header and no dividers.
         var items: List<ListItem> = emptyList()
@@ -31,8 +31,8 @@ internal class TransactionListMapper @Inject constructor(
             // added.
             val rawItems = from.mapNotNull { accountTransactionMapper.convert(it) }
             val listItems = dateHeaderUtil.addDateHeaders(
-                parentAccount = param,
-                items = rawItems,
+                previousItem = param,
+                unsortedItems = rawItems,
                 headerProvider = headerFactory.createProvider()
             )
             // The title header stays above the dividers. isIcon is true exactly when a param was

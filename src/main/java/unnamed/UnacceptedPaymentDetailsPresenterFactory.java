@@ -22,9 +22,9 @@ public final class UnacceptedPaymentDetailsPresenterFactory implements Factory<U
 
   public final Provider<AnalyticsSnowplow> snowplowProvider;
 
-  public final Provider<ResultProvider6> interactorProvider;
+  public final Provider<UnacceptedPaymentDetailsInteractor> interactorProvider;
 
-  public final Provider<PaymentMapper> mapperProvider;
+  public final Provider<PaymentUIMapper> mapperProvider;
 
   public final Provider<PaymentRowsFactory> gatewayProvider;
 
@@ -36,7 +36,7 @@ public final class UnacceptedPaymentDetailsPresenterFactory implements Factory<U
       Provider<ToolbarView> formatterProvider,
       Provider<CommonButtonPresenter> currencyProvider, Provider<PaymentRouter> moneyProvider,
       Provider<MatomoTracker> analyticsProvider, Provider<AnalyticsSnowplow> snowplowProvider,
-      Provider<ResultProvider6> interactorProvider, Provider<PaymentMapper> mapperProvider,
+      Provider<UnacceptedPaymentDetailsInteractor> interactorProvider, Provider<PaymentUIMapper> mapperProvider,
       Provider<PaymentRowsFactory> gatewayProvider, Provider<StatusTransformer> validatorProvider,
       Provider<StringResolver> schedulerProvider) {
     this.fragmentProvider = fragmentProvider;
@@ -56,7 +56,7 @@ public final class UnacceptedPaymentDetailsPresenterFactory implements Factory<U
       Provider<PaymentDetailsView> fragmentProvider, Provider<ToolbarView> formatterProvider,
       Provider<CommonButtonPresenter> currencyProvider, Provider<PaymentRouter> moneyProvider,
       Provider<MatomoTracker> analyticsProvider, Provider<AnalyticsSnowplow> snowplowProvider,
-      Provider<ResultProvider6> interactorProvider, Provider<PaymentMapper> mapperProvider,
+      Provider<UnacceptedPaymentDetailsInteractor> interactorProvider, Provider<PaymentUIMapper> mapperProvider,
       Provider<PaymentRowsFactory> gatewayProvider,
       Provider<StatusTransformer> validatorProvider, Provider<StringResolver> schedulerProvider) {
     // Argument order must match the constructor; the types differ, so the compiler catches most
@@ -67,7 +67,7 @@ public final class UnacceptedPaymentDetailsPresenterFactory implements Factory<U
   public static UnacceptedPaymentDetailsPresenterImpl newInstance(PaymentDetailsView fragment,
       ToolbarView formatter, CommonButtonPresenter currency, PaymentRouter money,
       MatomoTracker analytics, AnalyticsSnowplow analyticsSnowplow,
-      ResultProvider6 interactor, PaymentMapper mapper, PaymentRowsFactory gateway,
+      UnacceptedPaymentDetailsInteractor interactor, PaymentUIMapper mapper, PaymentRowsFactory gateway,
       StatusTransformer validator, StringResolver scheduler) {
     // Passes the dependencies straight through in the same order as the constructor.
     return new UnacceptedPaymentDetailsPresenterImpl(fragment, formatter, currency, money, analytics, analyticsSnowplow, interactor, mapper, gateway, validator, scheduler);

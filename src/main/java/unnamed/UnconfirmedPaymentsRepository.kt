@@ -5,7 +5,7 @@ import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 /**
  * Repository for unconfirmed payments.
  */
-interface UnconfirmedPaymentsRepository : BaseRepository {
+interface UnconfirmedPaymentsRepository : PaymentInteractor {
 
     /**
      * Retrieves unconfirmed payments

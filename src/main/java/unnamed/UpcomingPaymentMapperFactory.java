@@ -22,7 +22,7 @@ public final class UpcomingPaymentMapperFactory implements Factory<UpcomingPayme
 
   public static UpcomingPaymentMapper2 provideUpcomingPaymentMapper(CardDetailsModule module, UpcomingPaymentsMapper mapper) {
     // A null result from the module throws here.
-    return Preconditions.checkNotNull(module.provideUpcomingPaymentMapper(mapper));
+    return Preconditions.checkNotNull(module.provideUpcomingPaymentsMapper(mapper));
   }
 
   @Override

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-internal data class UrlConfigDto(
+data class UrlConfigDto(
     @SerializedName("baseUrl")
     private val baseUrl: String,
     @SerializedName("paymentUrl")

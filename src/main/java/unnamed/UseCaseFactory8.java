@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Delegates to the module's createPresenter, so the AuthRepository comes from the module and not
+ * Delegates to the module's createPresenter, so the BasePresenter comes from the module and not
  * from a constructor here.
  */
-public final class UseCaseFactory8 implements Factory<AuthRepository> {
+public final class UseCaseFactory8 implements Factory<BasePresenter> {
   public final EncapReactivationModule module;
 
   public final Provider<MessagesFlowRouter> contextProvider;
@@ -22,14 +22,14 @@ public final class UseCaseFactory8 implements Factory<AuthRepository> {
     return new UseCaseFactory8(module, contextProvider);
   }
 
-  public static AuthRepository provideUseCase(EncapReactivationModule module,
+  public static BasePresenter provideUseCase(EncapReactivationModule module,
       MessagesFlowRouter context) {
-    // A null from createPresenter fails here, so consumers never receive a null AuthRepository.
+    // A null from createPresenter fails here, so consumers never receive a null BasePresenter.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.createPresenter(context));
   }
 
   @Override
-  public AuthRepository get() {
+  public BasePresenter get() {
     return provideUseCase(module, contextProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.show.userid.internal.presentation.userid.UserIdFragment
 
-interface UserIdInjector {
+internal interface UserIdInjector {
 
     /**
      * Injects dependencies into the fragment.

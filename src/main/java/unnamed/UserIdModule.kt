@@ -5,7 +5,7 @@ import fi.daldedor.show.userid.internal.presentation.userid.UserIdPresenterImpl
 /**
  * Supplies the view, the presenter and the router for the user ID screen.
  */
-class UserIdModule(private val view: BankFragmentView) {
+internal class UserIdModule(private val view: BankFragmentView) {
 
     fun getView(): BankFragmentView {
         return view

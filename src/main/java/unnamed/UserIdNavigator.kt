@@ -16,7 +16,7 @@ class UserIdNavigator @Inject constructor(
         // Opens the user id screen under the fixed "USER_ID" key.
         baseRouter.forward(
             "USER_ID",
-            UserIdFragment.createUserIdFragment(userId)
+            UserIdFragment.newArguments(userId)
         )
     }
 }

@@ -8,12 +8,12 @@ import dagger.Provides
  */
 @Module
 class ViewHolderModule(
-    private val view: SettingsRepository,
+    private val view: BonusSuccessView,
 ) {
 
     @Provides
     fun provideViewModel(viewModel: PaymentAppBackViewModel) = viewModel as OnboardingView
 
     @Provides
-    fun provideView(): SettingsRepository = view
+    fun provideView(): BonusSuccessView = view
 }

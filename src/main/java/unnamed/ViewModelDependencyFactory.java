@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Delegates to the module to turn the barcode parser into a Parser; a parser is fetched from its
+ * Delegates to the module to turn the barcode parser into a PaymentBarcode; a parser is fetched from its
  * provider on every get().
  */
-public final class ViewModelDependencyFactory implements TypedProvider<Parser> {
+public final class ViewModelDependencyFactory implements TypedProvider<PaymentBarcode> {
     public final VirtualBarcodeModule module;
     public final Provider<BarcodeParser> parserProvider;
 
@@ -20,13 +20,13 @@ public final class ViewModelDependencyFactory implements TypedProvider<Parser> {
     }
 
 
-    public static Parser provideInstance(VirtualBarcodeModule module, BarcodeParser parser) {
+    public static PaymentBarcode provideInstance(VirtualBarcodeModule module, BarcodeParser parser) {
         return dagger.internal.Preconditions.checkNotNull(module.provideParser(parser));
     }
 
 
     @Override
-    public Parser get() {
+    public PaymentBarcode get() {
         return provideInstance(module, parserProvider.get());
     }
 }

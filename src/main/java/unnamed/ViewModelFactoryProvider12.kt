@@ -1,7 +1,17 @@
 package unnamed
 
-interface ViewModelFactoryProvider12 : SubtitleProvider {
-    fun confirm(): Observable4<Placeholder11>
+import io.reactivex.Observable
+import io.reactivex.Single
 
-    fun confirmWithElevation(param: ElevationParam): Observable4<Placeholder11>
+/**
+ * The warranty receipts service (WarrantyServiceImpl): the terms URL and the activation, with an
+ * elevation parameter or without one.
+ */
+interface ViewModelFactoryProvider12 : SubtitleProvider {
+    fun getTermsUrl(): Single<String>
+
+    fun activate(authParam: ElevationParam? = null): Observable<Unit>
+
+    /** The terms presenters (TermsUrlRepository) read the terms URL as the provider's subtitle. */
+    override val subtitle: Single<String> get() = getTermsUrl()
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import fi.daldedor.sok.data.query.warranty.GetWarrantyDetailsQueryImpl;
 
-public final class WarrantyDetailsProvider implements TypedProvider<GetWarrantyDetailsQuery> {
+public final class WarrantyDetailsProvider {
     /**
      * Binds the query implementation through the feature module; a null result throws.
      */
-    public static GetWarrantyDetailsQuery provideWarrantyDetails(FeatureModule featureModule, GetWarrantyDetailsQueryImpl getWarrantyDetailsQueryImpl) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.provideWarrantyDetailsQuery(getWarrantyDetailsQueryImpl));
+    public static WarrantyDetailsSource provideWarrantyDetails(FeatureModule featureModule, GetWarrantyDetailsQueryImpl getWarrantyDetailsQueryImpl) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(featureModule.passThroughWarrantyDetails(getWarrantyDetailsQueryImpl));
     }
 }

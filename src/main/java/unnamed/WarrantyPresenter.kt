@@ -12,9 +12,9 @@ class WarrantyPresenter @Inject constructor(
 
     override fun confirmElevation(elevationToken: String?): Observable4<Placeholder11> {
         // A non-null token confirms with AOElevationTarget.NONE; a null token falls back to plain
-        // confirm().
-        return elevationToken?.run { warrantyService.confirmWithElevation(ElevationParam.AOAuthParam(this, AOElevationTarget.NONE)) }
-            ?: warrantyService.confirm()
+        // activate().
+        return elevationToken?.run { warrantyService.activate(ElevationParam.AOAuthParam(this, AOElevationTarget.NONE)) }
+            ?: warrantyService.activate()
     }
 
 }

@@ -1,9 +1,4 @@
 package unnamed
 
-import io.reactivex.Observable
-import io.reactivex.Single
-
-interface WarrantyService {
-    fun getTermsUrl(): Single<String>
-    fun activate(authParam: ElevationParam): Observable<Unit>
-}
+/** The warranty receipts service under the name its Impl uses. */
+typealias WarrantyService = ViewModelFactoryProvider12

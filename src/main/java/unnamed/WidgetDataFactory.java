@@ -23,7 +23,7 @@ public final class WidgetDataFactory implements TypedProvider<WidgetDataSource2>
 
    public static WidgetDataSource2 provideWidgetData(FeatureModule module, OmoWidgetDataQueryImpl query) {
       // A null from the module method is rejected here instead of being handed to consumers.
-      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWidgetDataSource(query));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.passThroughOmoWidgetData(query));
    }
 
    @Override

@@ -1,5 +1,5 @@
 // Stands in for the Usercentrics consent SDK's instance (refused by the registry): the members the
-// app calls; consents are kept in memory, the settings hold no services.
+// app calls; consents are kept in memory, over the settings of UsercentricsCMPData.
 package com.usercentrics.sdk
 
 import com.usercentrics.sdk.errors.UsercentricsError

@@ -1071,6 +1071,18 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph.getErrorBusProvider();
     }
 
+    /** The robo component's core dependencies (DependencyComponentFactory): the graph under AppComponent's names. */
+    @Override
+    public unnamed.AppComponent coreDependencies() {
+        return graph.appComponent();
+    }
+
+    /** The robo component's feature flag dependencies (DependencyComponentFactory): the graph's feature flag checker. */
+    @Override
+    public unnamed.AppVersionChecker featureFlagDependencies() {
+        return graph.appComponent().appVersionChecker();
+    }
+
     /**
      * Where Matomo events go: the analytics server that the setting daldedor.matomo.url names, on
      * this machine unless set.

@@ -28,7 +28,7 @@ import unnamed.RoboButtonBinding;
 import androidx.databinding.DataBindingComponent;
 import unnamed.VerifyInvestmentPageHeaderBinding;
 import unnamed.ImageBinding;
-import unnamed.PortfolioHeaderBinding;
+import unnamed.PortfolioTitleValueBinding;
 import unnamed.FimDisclaimerBinding;
 import unnamed.IconItemBinding;
 import unnamed.TextViewBinding;
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INVESTMENTSITEMOVERVIEWPORTFOLIOHEADER: {
           if("layout/investments_item_overview_portfolio_header_0".equals(tag)) {
-            return new PortfolioHeaderBinding(bindingComponent, view);
+            return new PortfolioTitleValueBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for investments_item_overview_portfolio_header is invalid. Received: " + tag);
         }

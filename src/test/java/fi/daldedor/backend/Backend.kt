@@ -2,6 +2,7 @@ package fi.daldedor.backend
 
 import android.os.Looper
 import backend.BankServer
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import fi.daldedor.App
 import fi.daldedor.domain.service.login.LoginService
@@ -14,9 +15,12 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent25
 import unnamed.DaggerAppGraph
 
-/** The bank's stand-in server for one test class: started on a free loopback port with the data file [resource], with backend.url pointed at it. */
-class Backend(resource: String) {
-    val server = BankServer(Backend::class.java.getResourceAsStream(resource)!!.use { JsonParser.parseReader(InputStreamReader(it)).asJsonObject })
+/**
+ * The bank's stand-in server for one test class: started on a free loopback port with the data file [resource] (as
+ * [edit] changes it), with backend.url pointed at it.
+ */
+class Backend(resource: String, edit: (JsonObject) -> Unit = {}) {
+    val server = BankServer(Backend::class.java.getResourceAsStream(resource)!!.use { JsonParser.parseReader(InputStreamReader(it)).asJsonObject }.also(edit))
     private val settings = listOf("backend.url", "daldedor.encap.url").associateWith { System.getProperty(it) }
 
     init {

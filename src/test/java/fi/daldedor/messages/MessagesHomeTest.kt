@@ -34,12 +34,14 @@ class MessagesHomeTest {
         backend.login("DEVICE-3")
         val intent = Intent(RuntimeEnvironment.getApplication(), MessagesRootActivity::class.java)
             .putExtras(MessagesRootActivity.createArguments(MessagesLauncher.EntryPoint.Home))
-        val activity = Robolectric.buildActivity(MessagesRootActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MessagesRootActivity::class.java, intent).setup()
+        val activity = controller.get()
         val home = activity.supportFragmentManager.findFragmentByTag("HOME") as MessagesHomeFragment
         assertTrue(home.isInboxed())
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if ("GET bank/messages/v2" in backend.server.requests) return
+            // The screen is closed before the test ends: the answers still on their way reach no window of the next test.
+            if ("GET bank/messages/v2" in backend.server.requests) return controller.pause().stop().destroy().let { }
             Thread.sleep(25)
         }
         throw AssertionError("no GET bank/messages/v2 in ${backend.server.requests}")

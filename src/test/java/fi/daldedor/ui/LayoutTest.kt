@@ -9,17 +9,42 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
+import fi.daldedor.bank.account.settings.AccountSettingsActivity
+import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
 import fi.daldedor.bank.payment.invoice.details.activity.InvoiceDetailsActivity
+import fi.daldedor.core.arch.error.BlockingErrorType
+import fi.daldedor.error.blocking.internal.BlockingErrorActivity
+import fi.daldedor.flow.lockedpin.internal.activity.LockedPINActivity
+import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
+import fi.daldedor.frame.entity.targeted_content.NewInThisRelease
+import fi.daldedor.frame.fullscreen_base.FullScreenActivity
+import fi.daldedor.frame.heroku.activity.HerokuActivity
 import fi.daldedor.frame.settings.language.LanguageSettingsActivity
 import fi.daldedor.frame.settings.notifications.activation.activity.NotificationsActivationActivity
 import fi.daldedor.frame.settings.notifications.balance.editing.activity.BalanceAlarmActivity
 import fi.daldedor.frame.settings.notifications.balance.editing.activity.BalanceAlarmScreensType
+import fi.daldedor.kyc.flow.activity.KycFlowActivity
+import fi.daldedor.loans.ui.transactions.activity.LoanTransactionsActivity
+import fi.daldedor.messages.flow.api.MessagesLauncher
+import fi.daldedor.messages.root.MessagesRootActivity
+import fi.daldedor.nps.activity.NPSActivity
+import fi.daldedor.nps.entity.NpsConfiguration
+import fi.daldedor.robo.entity.SavingGoal
+import fi.daldedor.robo.ui.select_benefit_account.activity.SelectBenefitAccountFlowActivity
+import fi.daldedor.robo.ui.update.monthlysavings.activity.RoboUpdateMonthlySavingsActivity
+import fi.daldedor.robo.ui.update_goal.activity.RoboEditGoalActivity
+import fi.daldedor.robo.ui.withdrawing.activity.RoboWithdrawingSavingsActivity
 import fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationActivity
 import fi.daldedor.ui.screens.login.LoginActivity
+import fi.daldedor.ui.screens.logout.activity.LogoutActivity
+import fi.daldedor.ui.screens.logout.activity.LogoutScreenType
 import fi.daldedor.ui.screens.main.MainActivity
+import fi.daldedor.ui.screens.me_section.dataprotection.DataProtectionActivity
+import fi.daldedor.ui.screens.me_section.phone.activity.PhoneNumberActivity
 import fi.daldedor.ui.screens.me_section.user_email.activity.UserEmailActivity
 import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivity
 import fi.daldedor.ui.screens.registration.RegistrationActivity
+import fi.daldedor.ui.screens.registration.digili.activity.DigiliActivity
 import fi.daldedor.ui.widgets.NavigationBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +58,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountInfo
 import unnamed.BalanceAlarmConfiguration
 import unnamed.ComponentLibraryOneLineItemWithIconAndDescriptionBinding
+import unnamed.KycBoundary
+import unnamed.NoticeState
 
 /** The screens' layouts give each view its place: every text a screen shows lies inside the window, with a size. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +74,11 @@ class LayoutTest {
         assertTrue("texts: $texts", texts.contains(app.getString(fi.daldedor.R.string.fw_registration_digili)))
     }
 
-    /** The screens that the start, the settings and the bank open, each as its caller opens it. */
+    /** The screens that the start, the settings, the bank, the loans, the messages, robo and the error and update flows open, each as its caller opens it. */
     @Test
     fun eachScreenShowsItsTexts() {
         val balance = BalanceAlarmConfiguration(AccountInfo("ACCOUNT-1", "Account", "FI00 1234"), "100", null, BalanceAlarmScreensType.SUM)
+        val kyc = KycBoundary(state = NoticeState.Notice(canBeSkipped = true, expired = false, expirationDate = null), screenName = "Payments")
         val screens = listOf(
             Intent(app, NoNetworkActivity::class.java),
             Intent(app, LoginActivity::class.java),
@@ -60,7 +88,26 @@ class LayoutTest {
             Intent(app, NotificationsActivationActivity::class.java),
             Intent(app, InvoiceDetailsActivity::class.java).putExtras(InvoiceDetailsActivity.createArgs("INVOICE-1")),
             Intent(app, LanguageSettingsActivity::class.java),
-            Intent(app, MainActivity::class.java)
+            Intent(app, MainActivity::class.java),
+            Intent(app, DataProtectionActivity::class.java),
+            Intent(app, FullScreenActivity::class.java).putExtras(FullScreenActivity.createArguments("2.28.0", NewInThisRelease(1, "release", "New", "News", listOf("Feature")))),
+            Intent(app, BlockingErrorActivity::class.java).putExtras(BlockingErrorActivity.createArgs(BlockingErrorType.BankSystemOffline, null)),
+            Intent(app, HerokuActivity::class.java).putExtras(HerokuActivity.createArguments("Feedback", "http://localhost/feedback", "feedback")),
+            Intent(app, LockedPINActivity::class.java),
+            Intent(app, UpdateAppRootActivity::class.java),
+            Intent(app, LoanTransactionsActivity::class.java).putExtras(LoanTransactionsActivity.createBundle("L-1", "Loan", false)),
+            Intent(app, AccountSettingsActivity::class.java).putExtras(AccountSettingsActivity.defaultAccountPickerArgs()),
+            Intent(app, NewPaymentActivity::class.java),
+            Intent(app, KycFlowActivity::class.java).putExtras(KycFlowActivity.buildExtras(kyc, null, null, false)),
+            Intent(app, MessagesRootActivity::class.java).putExtras(MessagesRootActivity.createArguments(MessagesLauncher.EntryPoint.Home)),
+            Intent(app, NPSActivity::class.java).putExtras(NPSActivity.createArguments(NpsConfiguration("nps-1", emptyList()))),
+            Intent(app, SelectBenefitAccountFlowActivity::class.java),
+            Intent(app, RoboUpdateMonthlySavingsActivity::class.java),
+            Intent(app, RoboEditGoalActivity::class.java).putExtras(RoboEditGoalActivity.nameBundle("GOAL-1")),
+            Intent(app, RoboWithdrawingSavingsActivity::class.java).putExtras(RoboWithdrawingSavingsActivity.createArguments("GOAL-1", SavingGoal.Type.ACCOUNT)),
+            Intent(app, LogoutActivity::class.java).putExtras(LogoutActivity.createArguments(LogoutScreenType.Logout)),
+            Intent(app, PhoneNumberActivity::class.java).putExtras(PhoneNumberActivity.createBundle("0401234567")),
+            Intent(app, DigiliActivity::class.java)
         )
         val hidden = screens.flatMap { screenTexts(it).second }
         assertEquals(listOf<String>(), hidden)

@@ -1,11 +1,13 @@
 // Stands in for the Usercentrics consent SDK's settings data (refused by the registry): the
-// members the app calls, in the names it calls them; empty texts, no services or categories.
+// members the app calls, in the names it calls them; empty texts, the two categories that the app
+// reads (its CategorySlug types: the essential one, and marketing, which the app's analytics
+// consent is), each with one service.
 package com.usercentrics.sdk.v2.settings.data
 
 class UsercentricsCMPData(
     val settings: UsercentricsSettings = UsercentricsSettings(),
-    val services: List<UsercentricsService> = emptyList(),
-    val categories: List<UsercentricsCategory> = emptyList(),
+    val services: List<UsercentricsService> = listOf(UsercentricsService("essential", "essential-service"), UsercentricsService("marketing", "marketing-service")),
+    val categories: List<UsercentricsCategory> = listOf(UsercentricsCategory("essential", "", "", true), UsercentricsCategory("marketing", "", "", false)),
 )
 
 /** d(): the category slug, z(): the template id. */

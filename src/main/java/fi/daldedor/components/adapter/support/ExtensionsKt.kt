@@ -18,7 +18,7 @@ import unnamed.MonthDateHeader
 import unnamed.StableIdentifier
 import unnamed.TableHeadingAdapterItem
 import unnamed.TextNumberBinding
-import unnamed.ViewDataBindingBase2
+import unnamed.AdapterListItemsListHeaderBinding
 import unnamed.ViewStateHolder4
 import unnamed.capitalize
 import unnamed.notEqual
@@ -42,8 +42,8 @@ fun CustomLastAdapter.supportDayDateHeaderWithLazyLoading(): CustomLastAdapter =
     map(DayDateHeader::class.java, AdapterItemBuilder<ChildBindingSource>(R.layout.component_library_date_header_small, null)
         .apply {
             // The cast holds because this binder is mapped only to DayDateHeader, so the item at
-            // the holder's position is always that type. The count shown is the number of items in
-            // the section this header starts.
+            // the holder's position is always that type. The count is the header's background
+            // colour resource (see HeaderPositionUtils).
             onBind { h ->
                 with(items[h.adapterPosition] as DayDateHeader) {
                     h.binding.setCount(HeaderPositionUtils.itemCountInSection(items, h.adapterPosition))
@@ -102,7 +102,7 @@ fun CustomLastAdapter.supportSimpleItemsLeftRightMarginDividerWithBrandColor(): 
  * @return The reference to self for builder pattern.
  */
 fun CustomLastAdapter.supportListHeadersImpl(): CustomLastAdapter =
-    map(ListHeaderItem::class.java, AdapterItemBuilder<ViewDataBindingBase2>(R.layout.adapter_list_items_list_header, null)
+    map(ListHeaderItem::class.java, AdapterItemBuilder<AdapterListItemsListHeaderBinding>(R.layout.adapter_list_items_list_header, null)
         .apply {
             // Marks the header root as checkable for accessibility on every bind. This binder maps
             // ListHeaderItem, as the grey-background variant does, so register only one of them.
@@ -133,7 +133,7 @@ fun CustomLastAdapter.supportMonthDateHeaderWithLazyLoading(): CustomLastAdapter
     )
         .apply {
             // The cast holds because this binder is mapped only to MonthDateHeader. The count is
-            // the number of items in the section under this header, recomputed on each bind.
+            // the header's background colour resource, recomputed on each bind.
             onBind { h ->
                 with(items[h.adapterPosition] as MonthDateHeader) {
                     h.binding.setCount(HeaderPositionUtils.itemCountInSection(items, h.adapterPosition))

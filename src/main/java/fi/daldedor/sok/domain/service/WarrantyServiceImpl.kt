@@ -42,7 +42,7 @@ internal class WarrantyServiceImpl @Inject constructor(
     }
 
     /** @inheritDoc */
-    override fun activate(authParam: ElevationParam): Observable<Unit> {
+    override fun activate(authParam: ElevationParam?): Observable<Unit> {
         // Activation always submits consent as accepted. Each result of the submission is mapped
         // to Unit, so callers learn only that it finished, not what came back.
         return acceptWarrantyAgreementCommand.submitConsent(

@@ -10,16 +10,16 @@ import fi.daldedor.sok.R
 import fi.daldedor.sok.mobilebonus.successactivity.ui.BonusSuccessContent
 import javax.inject.Inject
 import unnamed.BonusSuccessComponent
+import unnamed.BonusSuccessInjector
 import unnamed.BonusSuccessView
 import unnamed.BonusSuccessViewModel
-import unnamed.DaggerBonusSuccessComponent
-import unnamed.ScreenContract
+import unnamed.SokApp
 import unnamed.ViewHolderModule
 import unnamed.hideSystemBars
 import unnamed.isAppInstalled
 import unnamed.openApp
-import unnamed.primaryButtonBackground
-import unnamed.primaryButtonContent
+import unnamed.buttonPrimaryBackground as primaryButtonBackground
+import unnamed.buttonPrimaryContent as primaryButtonContent
 import androidx.activity.compose.setContent
 import androidx.compose.ui.res.stringResource
 
@@ -29,12 +29,12 @@ import androidx.compose.ui.res.stringResource
  */
 class BonusSuccessActivity : RxBaseActivity(), BonusSuccessView {
 
-    lateinit var component: BonusSuccessComponent
+    lateinit var component: BonusSuccessInjector
 
     @Inject
     lateinit var viewModel: BonusSuccessViewModel
 
-    override val rootView: View
+    override val hostView: View
         get() = window.decorView.rootView
 
     override fun isPaymentAppInstalled(): Boolean {
@@ -46,8 +46,8 @@ class BonusSuccessActivity : RxBaseActivity(), BonusSuccessView {
      * before any callback reaches viewModel.
      */
     override fun setupView() {
-        component = DaggerBonusSuccessComponent.builder()
-            .setAnalyticsModule((application as ScreenContract).interactor)
+        component = BonusSuccessComponent.newBuilder()
+            .setAnalyticsModule((application as SokApp).interactor)
             .setSuccessModule(ViewHolderModule(this))
             .build()
         component.inject(this)
@@ -89,9 +89,9 @@ class BonusSuccessActivity : RxBaseActivity(), BonusSuccessView {
 
                     RectangularProgressButtonWithLoading(
                         text = buttonLabel,
-                        contentColor = primaryButtonContent,
+                        textColor = primaryButtonContent,
                         backgroundColor = primaryButtonBackground,
-                        isLoading = false,
+                        loading = false,
                         onClick = { viewModel.showProgress() }
                     )
                 }

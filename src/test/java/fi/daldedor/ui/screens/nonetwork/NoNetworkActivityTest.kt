@@ -2,10 +2,8 @@ package fi.daldedor.ui.screens.nonetwork
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import fi.daldedor.R
+import fi.daldedor.backend.texts
 import fi.daldedor.components.buttons.FixedFooterButton
 import fi.daldedor.ui.screens.nonetwork.activity.NoNetworkActivity
 import org.junit.Assert.assertTrue
@@ -33,8 +31,4 @@ class NoNetworkActivityTest {
         val retry = app.getString(R.string.common_fw_button_tryagain)
         assertTrue("no \"$retry\" in the footer", texts(button).contains(retry))
     }
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 }

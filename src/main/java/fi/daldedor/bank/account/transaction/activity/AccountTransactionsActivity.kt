@@ -4,31 +4,31 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import fi.daldedor.bank.account.transaction.details.TransactionDetailsFragment
+import fi.daldedor.bank.R
 import fi.daldedor.bank.account.transaction.list.AccountTransactionListFragment
-import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
 import javax.inject.Inject
-import unnamed.AccountTransactionListInjector2
-import unnamed.AccountTransactionsBinding
+import unnamed.AccountTransactionListInjector
+import unnamed.ActivityLoanTransactionsBinding
 import unnamed.AccountTransactionsComponent
+import unnamed.AccountTransactionsComponent2
 import unnamed.AccountTransactionsPresenter
 import unnamed.BankApp
 import unnamed.BankLauncherComponentHolder
-import unnamed.DaggerComponent
 import unnamed.EMPTY
 import unnamed.MainScreenComponents
 import unnamed.RightButtonToolbar
 import unnamed.TitledItem2
-import unnamed.TransactionDetailsFragmentInjector
+import unnamed.TransactionDetailsInjector
 import unnamed.TransactionDetailsModule
 import unnamed.UiModule
 
 class AccountTransactionsActivity : RxBaseActivityWithOverlay(),
-    TitledItem2, AccountTransactionListInjector2,
-    TransactionDetailsFragmentInjector {
+    TitledItem2, AccountTransactionListInjector,
+    TransactionDetailsInjector {
 
-    private var _binding: AccountTransactionsBinding? = null
+    private var _binding: ActivityLoanTransactionsBinding? = null
     /**
      * This throws if it is read before onCreate inflates the layout.
      */
@@ -45,18 +45,18 @@ class AccountTransactionsActivity : RxBaseActivityWithOverlay(),
         // The component needs the overlay presenters and stack from the base activity. Both
         // fragment inject methods rely on it, so it has to be built before any fragment asks for
         // injection.
-        component = DaggerComponent
+        component = AccountTransactionsComponent2
             .builder()
-            .eventSink(dependencies.eventSink)
-            .viewModel(application.viewModel)
-            .mainScreenComponents(
+            .setParentComponent(dependencies.eventSink)
+            .setDataComponent(application.viewModel2)
+            .setAppModule(
                 MainScreenComponents(
-                    toastContainer = this,
-                    overlayButtonType = ContentWithFooterButton.NO_BUTTON,
-                    commonToolBarPresenter = commonToolbarPresenter,
-                    overlayToolBarPresenter = overlayToolbarPresenter,
+                    view = this,
+                    containerId = R.id.content,
+                    commonActivityToolBarPresenter = commonToolbarPresenter,
+                    commonOverlayToolbarPresenter = overlayToolbarPresenter,
                     overlayStack = overlayStack,
-                    presenterFactory = dependencies.presenterFactory
+                    basePresenterFactory = dependencies.presenterFactory
                 )
             )
             .build()
@@ -64,7 +64,7 @@ class AccountTransactionsActivity : RxBaseActivityWithOverlay(),
         component.inject(this)
     }
 
-    override fun getContentPresenter(): RightButtonToolbar = binding.toolBar
+    override val contentPresenter: RightButtonToolbar get() = binding.toolBar
 
     override fun getRootViewGroup(): ViewGroup = binding.rootView
 
@@ -84,8 +84,8 @@ class AccountTransactionsActivity : RxBaseActivityWithOverlay(),
         component
             .createScreenModule(
                 TransactionDetailsModule(
-                    fragment = fragment,
-                    presentationListener = fragment
+                    view = fragment,
+                    flowData = fragment
                 )
             )
             .inject(fragment)
@@ -94,7 +94,7 @@ class AccountTransactionsActivity : RxBaseActivityWithOverlay(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        _binding = AccountTransactionsBinding.inflate(layoutInflater)
+        _binding = ActivityLoanTransactionsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // The presenter starts only on a fresh launch. After recreation, savedInstanceState is
@@ -109,15 +109,15 @@ class AccountTransactionsActivity : RxBaseActivityWithOverlay(),
         binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
-    override fun getTitleText(): String =
-        intent?.extras?.getString(ACCOUNT_ID) ?: String.EMPTY
+    override val title: String
+        get() = intent?.extras?.getString(ACCOUNT_ID) ?: String.EMPTY
 
     companion object {
         private const val ACCOUNT_ID = "ACCOUNT_ID"
 
         fun createArguments(accountId: String): Bundle =
             Bundle().apply {
-                // This key must match the one read in getTitleText.
+                // This key must match the one read in title.
                 putString(ACCOUNT_ID, accountId)
             }
     }

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import fi.daldedor.bank.R
-import fi.daldedor.components.adapter.support.supportDateHeaderItems
-import fi.daldedor.components.adapter.support.supportDividerItems
-import fi.daldedor.components.adapter.support.supportPlaceholderItems
-import fi.daldedor.components.adapter.support.supportSpacerItems
+import fi.daldedor.components.adapter.support.supportDayDateHeaderWithLazyLoading as supportDateHeaderItems
+import fi.daldedor.components.adapter.support.supportSimpleItemsLeftMarginFullWidthDivider as supportDividerItems
+import fi.daldedor.components.adapter.support.supportListHeadersWithGreyBackground as supportPlaceholderItems
+import fi.daldedor.components.adapter.support.supportSimpleItemsEmptySpace as supportSpacerItems
 import fi.daldedor.components.other.lazyloading.LazyLoadingRecyclerViewWrapper
 import fi.daldedor.components.other.stickyheader.StickyHeaderItemDecoration
 import fi.daldedor.components.other.style.Style
@@ -83,7 +83,7 @@ class AccountTransactionListFragment : RxBaseFragment(), AccountTransactionListV
                             // state does not matter for navigation.
                             onClick { holder ->
                                 val item = holder.binding.viewModel as AccountTransactionAdapterItem
-                                presenter.onTransactionClicked(item.id)
+                                presenter.openTransactionDetails(item.id)
                             }
                         },
                     ) as CustomLastAdapter
@@ -96,10 +96,10 @@ class AccountTransactionListFragment : RxBaseFragment(), AccountTransactionListV
                         ).apply {
                             // Only verifies the type of the bound item
                             onBind { holder ->
-                                holder.binding.viewModel as ListLoadingSpinnerAdapterItemImpl
+                                holder.binding.item as ListLoadingSpinnerAdapterItemImpl
                             }
                             onClick { holder ->
-                                holder.binding.viewModel as ListLoadingSpinnerAdapterItemImpl
+                                holder.binding.item as ListLoadingSpinnerAdapterItemImpl
                             }
                         },
                     ) as CustomLastAdapter
@@ -162,23 +162,23 @@ class AccountTransactionListFragment : RxBaseFragment(), AccountTransactionListV
             // animations. Both running together would animate the same changes twice.
             recyclerView.itemAnimator = null
             listItemsAnimation = RecyclerViewAnimator().apply {
-                attachTo(recyclerView)
+                setRecyclerView(recyclerView)
             }
             // This must be set before rows are bound, because onBind reads
             // lastAdapter.listItemsAnimation to compute each row's animation state.
             adapter.listItemsAnimation = listItemsAnimation
             adapter.into(recyclerView)
-            transactionsLoadable.setOnLoadMoreListener {
+            transactionsLoadable.onLoadMoreListener = {
                 presenter.loadMore()
             }
             transactionsLoadable.setTopMarginEqualsStatusBarAndToolbar()
-            navigationbar.setTopMarginEqualsStatusBarAndToolbar()
+            navigationBar.setTopMarginEqualsStatusBarAndToolbar()
         }
     }
 
     override fun createToolBarData(): ToolBarData = ToolBarData(
-        toolbarStyle = Style.DARK,
-        titleLabelText = String.empty(),
+        style = Style.DARK,
+        title = String.empty(),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
         rightButtonType = StyledToolBar.RightButtonType.NONE,
     )
@@ -190,7 +190,7 @@ class AccountTransactionListFragment : RxBaseFragment(), AccountTransactionListV
     override fun currentPage() = position
 
     override fun disableLazyLoading() {
-        binding.transactionsLoadable.setMode(LazyLoadingRecyclerViewWrapper.Mode.DISABLED)
+        binding.transactionsLoadable.mode = LazyLoadingRecyclerViewWrapper.Mode.DISABLED
     }
 
     override fun setCurrentPage(page: Int) {
@@ -210,7 +210,7 @@ class AccountTransactionListFragment : RxBaseFragment(), AccountTransactionListV
             // A DISABLED mode stays disabled, so that once the last page has been reached,
             // restoring after a load does not start lazy loading again.
             if (mode != LazyLoadingRecyclerViewWrapper.Mode.DISABLED) {
-                setMode(LazyLoadingRecyclerViewWrapper.Mode.READY)
+                mode = LazyLoadingRecyclerViewWrapper.Mode.READY
             }
         }
     }
@@ -220,7 +220,7 @@ class AccountTransactionListFragment : RxBaseFragment(), AccountTransactionListV
     }
 
     override fun enableLazyLoading() {
-        binding.transactionsLoadable.setMode(LazyLoadingRecyclerViewWrapper.Mode.READY)
+        binding.transactionsLoadable.mode = LazyLoadingRecyclerViewWrapper.Mode.READY
     }
 
     /**

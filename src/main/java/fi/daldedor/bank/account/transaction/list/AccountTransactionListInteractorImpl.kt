@@ -8,18 +8,18 @@ import javax.inject.Inject
 import unnamed.AccountTransactionsPage
 import unnamed.AccountTransactionsRepository2
 import unnamed.DataStatus
-import unnamed.GetAccountByIdUseCase
-import unnamed.GetTransactionsUseCase
-import unnamed.SettingsState
+import unnamed.AccountByIdPoller
+import unnamed.DataSource3
+import unnamed.AccountTransaction
 import unnamed.TransactionsPeriodParams
 
 class AccountTransactionListInteractorImpl @Inject constructor(
-  private val getTransactionsUseCase: GetTransactionsUseCase,
-  private val getAccountByIdUseCase: GetAccountByIdUseCase
+  private val getTransactionsUseCase: DataSource3,
+  private val getAccountByIdUseCase: AccountByIdPoller
 ) : AccountTransactionsRepository2 {
 
   override fun getAccount(accountId: String): Observable<DataStatus<Account>> =
-    getAccountByIdUseCase.fetch(accountId)
+    getAccountByIdUseCase.execute(accountId)
 
   override fun getTransactionsPage(
     accountId: String,
@@ -31,7 +31,7 @@ class AccountTransactionListInteractorImpl @Inject constructor(
     // the last one received.
     var requestPage = lastPage + 1 // First page should be 0
     // Shared across retries, so transactions from several pages add up into one result.
-    val result = mutableListOf<SettingsState>()
+    val result = mutableListOf<AccountTransaction>()
 
     // Collects pages, retrying with the next page until pageMinSize transactions are gathered or no more are available
     return Observable.defer {

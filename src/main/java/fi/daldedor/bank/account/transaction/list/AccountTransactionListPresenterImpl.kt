@@ -9,20 +9,20 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.AccountTransactionListPresenter
-import unnamed.AccountTransactionListRouter
+import unnamed.DetailsNavigation
 import unnamed.AccountTransactionListView
-import unnamed.AccountTransactionMapper
+import unnamed.TransactionListMapperContract
 import unnamed.AccountTransactionsRepository2
 import unnamed.DataStatus
-import unnamed.FundInfoItem
+import unnamed.ListItem
 import unnamed.ToolbarView
 
 class AccountTransactionListPresenterImpl @Inject constructor(
   private val view: AccountTransactionListView,
   private val toolBarPresenter: ToolbarView,
   private val interactor: AccountTransactionsRepository2,
-  private val router: AccountTransactionListRouter,
-  private val mapper: AccountTransactionMapper
+  private val router: DetailsNavigation,
+  private val mapper: TransactionListMapperContract
 ) : AccountTransactionListPresenter {
 
   private val disposables = CompositeDisposable()
@@ -35,14 +35,14 @@ class AccountTransactionListPresenterImpl @Inject constructor(
           FragmentEvent.CREATE_VIEW -> {
             // Load only when the view has no items yet, so a recreated view keeps its list instead
             // of reloading from page 0.
-            if (view.lastTransactionItem == null) loadTransactions()
+            if (view.findLastNavigator() == null) loadTransactions()
           }
           FragmentEvent.RESUME -> {
             // Refetched on every resume so the toolbar title follows the current account name.
             fetchAccountData()
             with(toolBarPresenter) {
-              setToolbarState(view.toolbarData)
-              setBackAction { router.navigateBack() }
+              setToolbarState(view.createToolBarData())
+              setBackAction { router.goBack() }
             }
           }
           // The toolbar is hidden here and set up again on RESUME.
@@ -55,22 +55,22 @@ class AccountTransactionListPresenterImpl @Inject constructor(
   }
 
   override fun openTransactionDetails(id: String) {
-    router.openTransactionDetails(id)
+    router.openDetails(id)
   }
 
   override fun loadMore() {
     fun onError(e: Throwable) {
-      view.hideProgress()
+      view.restoreLazyLoading()
       e.message?.let { view.showError(it) }
     }
 
-    fun onNext(uf: DataStatus<Pair<List<FundInfoItem>, Boolean>>) {
+    fun onNext(uf: DataStatus<Pair<List<ListItem>, Boolean>>) {
       if (uf is DataStatus.Data) {
         val (items, isMoreAvailable) = uf.data
-        view.setItems(items)
-        view.hideProgress()
+        view.appendTransactions(items)
+        view.restoreLazyLoading()
         if (!isMoreAvailable) {
-          view.showEndOfList()
+          view.disableLazyLoading()
         }
       }
     }
@@ -80,12 +80,12 @@ class AccountTransactionListPresenterImpl @Inject constructor(
     disposables.clear()
     // Captured before the request, so the mapper continues from the item that was last shown when
     // loading began.
-    val lastItem = view.lastTransactionItem
+    val lastItem = view.findLastNavigator()
     val transactionsObservable = interactor
-      .getTransactionsPage(view.accountId, view.lastPage, 15)
-      .doOnNextData { view.setPage(it.page) }
+      .getTransactionsPage(view.getAccountId(), view.currentPage(), 15)
+      .doOnNextData { view.setCurrentPage(it.page) }
       .doAsyncMapDataUntilDestroyView(view.rxLifecycle) {
-        mapper.mapToItems(it.transactions, lastItem) to it.isMoreAvailable
+        mapper.buildTransactionItems(it.transactions, lastItem) to it.isMoreAvailable
       }
 
     disposables.add(transactionsObservable
@@ -95,47 +95,47 @@ class AccountTransactionListPresenterImpl @Inject constructor(
   private fun fetchAccountData() {
     fun onNext(uf: DataStatus<Account>) {
       if (uf is DataStatus.Data) {
-        toolBarPresenter.setToolbarState(view.toolbarData.copy(title = uf.data.displayName))
+        toolBarPresenter.setToolbarState(view.createToolBarData().copy(title = uf.data.displayName))
       }
     }
 
     // Not added to disposables; its lifetime is bound to the next pause, and errors are ignored so
     // the toolbar keeps its current state.
-    interactor.getAccount(view.accountId)
+    interactor.getAccount(view.getAccountId())
       .doAsyncUntilPause(view.rxLifecycle)
       .subscribeBy(onError = { }, onNext = ::onNext)
   }
 
   private fun loadTransactions() {
     fun onError(e: Throwable) {
-      view.hideRefresh()
+      view.showNoItems()
       e.message?.let { view.showError(it) }
     }
 
-    fun onNext(uf: DataStatus<Pair<List<FundInfoItem>, Boolean>>) {
+    fun onNext(uf: DataStatus<Pair<List<ListItem>, Boolean>>) {
       if (uf is DataStatus.Loading) {
-        view.showLoading()
+        view.resetItems()
       } else if (uf is DataStatus.Data) {
         val items = uf.data.first
         val isMoreAvailable = uf.data.second
-        view.appendItems(items)
+        view.showAllOperations(items)
         if (isMoreAvailable) {
-          view.showLoadMoreIndicator()
+          view.enableLazyLoading()
         }
       }
     }
 
     // Reset the view to an empty first-load state before requesting page 0.
-    view.hideProgress()
-    view.showEndOfList()
+    view.restoreLazyLoading()
+    view.disableLazyLoading()
     view.clearItems()
     disposables.clear()
     val transactionsObservable = interactor
-      .getTransactionsPage(view.accountId, -1, 15)
-      .doOnNextData { view.setPage(it.page) }
+      .getTransactionsPage(view.getAccountId(), -1, 15)
+      .doOnNextData { view.setCurrentPage(it.page) }
       .doAsyncMapDataUntilDestroyView(view.rxLifecycle) {
         // Passing null makes this a fresh list with no preceding item.
-        Pair(mapper.mapToItems(it.transactions, null), it.isMoreAvailable)
+        Pair(mapper.buildTransactionItems(it.transactions, null), it.isMoreAvailable)
       }
 
     disposables.add(

@@ -23,9 +23,9 @@ import unnamed.ListHeaderItem
 import unnamed.ListItem
 import unnamed.OneLineItemWithDescriptionAdapterItem
 import unnamed.OneLineItemWithDescriptionAdapterItemImpl
-import unnamed.OneLineItemWithDescriptionBinding
+import unnamed.AdapterListItemsOneLineItemWithDescriptionBinding
 import unnamed.OneLineItemWithErrorAdapterItemImpl
-import unnamed.OneLineItemWithErrorBinding
+import unnamed.AdapterListItemsOneLineItemWithErrorMessageBinding
 import unnamed.PaymentSummaryPresenter
 import unnamed.Timeouts
 import unnamed.ToggleSmallBinding
@@ -50,7 +50,7 @@ abstract class CommonPaymentSummaryFragment
 
         val one = LastAdapter(items, Timeouts.DEFAULT_SECONDS, true)
                 .map(ListHeaderItem::class.java, R.layout.adapter_list_items_list_header, null)
-                .map<OneLineItemWithErrorAdapterItemImpl, OneLineItemWithErrorBinding>(R.layout.adapter_list_items_one_line_item_with_error_message) {
+                .map<OneLineItemWithErrorAdapterItemImpl, AdapterListItemsOneLineItemWithErrorMessageBinding>(R.layout.adapter_list_items_one_line_item_with_error_message) {
                     onClick {
                         // The clicked row is looked up by adapter position, so it must be read
                         // from the same list the adapter was built on, and the cast assumes this
@@ -77,7 +77,7 @@ abstract class CommonPaymentSummaryFragment
                         }
                     }
                 }
-                .map<OneLineItemWithDescriptionAdapterItemImpl, OneLineItemWithDescriptionBinding>(R.layout.adapter_list_items_one_line_item_with_description) {
+                .map<OneLineItemWithDescriptionAdapterItemImpl, AdapterListItemsOneLineItemWithDescriptionBinding>(R.layout.adapter_list_items_one_line_item_with_description) {
                     onClick {
                         val item = items[it.adapterPosition] as OneLineItemWithDescriptionAdapterItem
                         if (item.isHighlighted) {

@@ -107,7 +107,7 @@ class PaymentDetailsActivity : RxBaseActivity(),
 
 
     /**
-     * Built in setupComponent and used by every inject method below; each fragment gets its own
+     * Built in setupView and used by every inject method below; each fragment gets its own
      * subcomponent built from its own module.
      */
     lateinit var component: PaymentDetailsComponent
@@ -150,7 +150,7 @@ class PaymentDetailsActivity : RxBaseActivity(),
      * take the same path instead of finishing the activity directly.
      */
     override fun onBackPressed() {
-        binding.toolBar.performBackClick()
+        binding.toolBar.goBack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -173,7 +173,7 @@ class PaymentDetailsActivity : RxBaseActivity(),
         setSupportActionBar(binding.toolBar)
         toolBarPresenter.attachToolBar(binding.toolBar)
 
-        footerPresenter.attachButton(binding.content.getButtonView())
+        footerPresenter.attachButton(binding.contentWithFooterButton.buttonView)
 
         // Have the content take into account systems bars
         binding.toolBar.setTopMarginEqualsStatusBar()
@@ -228,11 +228,10 @@ class PaymentDetailsActivity : RxBaseActivity(),
 
 
 
-    override fun getToastView(): View {
-        return binding.toast
-    }
+    override val hostView: View
+        get() = binding.toast
 
-    override fun setupComponent() {
+    override fun setupView() {
         // A missing extra becomes an empty id here instead of failing, so the payment flow is
         // built even when the caller did not use createArguments.
         val paymentId = intent.extras?.getString(EXTRA_PAYMENT_ID).nullToEmpty()
@@ -242,7 +241,7 @@ class PaymentDetailsActivity : RxBaseActivity(),
         // these shared views.
         val paymentFlowModule = PaymentFlowModule(
             this,
-            ContentWithFooterButton.contentContainerId(),
+            ContentWithFooterButton.CONTENT_ID,
             toolBarPresenter,
             footerPresenter,
             paymentId
@@ -252,16 +251,16 @@ class PaymentDetailsActivity : RxBaseActivity(),
         // holder interfaces; any one missing throws ClassCastException while the screen is set up.
         val paymentComponent = PaymentComponent3.builder()
             .serviceModule((application as BankLauncherComponentHolder).getBankLauncherComponent())
-            .setAnalyticsModule((application as AnalyticsComponentHolder).getAnalyticsComponent())
+            .setAnalyticsModule((application as AnalyticsComponentHolder).navigation2)
             .setSessionModule((application as BankDomainComponentHolder).getBankDomainComponent())
             .setUiModule((application as BasePresenterFactoryComponentHolder).getBasePresenterFactoryComponent())
             .signingDependencies((application as SigningProcessComponentHolder).getSigningProcessComponent())
-            .setBankModule((application as UtilsComponentHolder).getUtilsComponent())
+            .setBankModule((application as UtilsComponentHolder).navigation)
             .coreModule(paymentFlowModule)
             .build()
 
         // The component must be assigned before any host inject method runs, since they all read
-        // it. A fragment asking to be injected before setupComponent has run would hit an
+        // it. A fragment asking to be injected before setupView has run would hit an
         // uninitialised lateinit.
         component = paymentComponent
         component.inject(this)

@@ -46,16 +46,16 @@ abstract class PaymentDetailsPresenterImpl constructor(
         // destroyed are dropped.
         interactor.deletePayment().doAsyncUntilDestroyView(paymentDetailsView.rxLifecycle)
             .subscribeBy(
-                onSubscribe = this::disableButtons,
+                onLoading = this::disableButtons,
                 onSuccess = { router.onGo() },
                 onError = {
                     updateViews()
-                    showMessage(paymentDetailsView, it.localizedMessage)
+                    paymentDetailsView.showMessage(it.localizedMessage)
                 }
             )
     }
 
-    private fun updateViews() {
+    protected fun updateViews() {
         updateButtonState()
         updateDetails()
     }
@@ -72,8 +72,8 @@ abstract class PaymentDetailsPresenterImpl constructor(
     }
 
     private fun updateDetails() {
-        paymentDetailsView.setLoading(interactor.payment.isPaid)
-        paymentDetailsView.setButtonEnabled(interactor.payment.isSettled() && interactor.isChanged.not())
+        paymentDetailsView.setLoading(interactor.payment.deletable)
+        paymentDetailsView.setButtonEnabled(interactor.payment.copyable && interactor.isChanged.not())
     }
 
     abstract fun isEditable(): Boolean
@@ -91,15 +91,9 @@ abstract class PaymentDetailsPresenterImpl constructor(
         analyticsMatomo.fireEvent(PaymentsAnalytics.paymentSummaryCopyEvent())
         analyticsSnowplow.trackEvent(SnowplowEvent.paymentSummaryCopyEvent())
         val summary = interactor.payment
-        // Only an UpcomingPayment is turned into a copy: it is marked non-payable and unmodified,
-        // with no link to the payment it came from. Other payment types are passed on unchanged.
+        // Only an UpcomingPayment is turned into a copy; other payment types are passed on unchanged.
         val out = if (summary is UpcomingPayment) {
-            summary.copyWith(
-                isPayable = false,
-                isCopy = true,
-                originalPaymentId = null,
-                isModified = false
-            )
+            summary.copy()
         } else {
             summary
         }
@@ -107,12 +101,12 @@ abstract class PaymentDetailsPresenterImpl constructor(
     }
 
     override fun loadPaymentData() {
-        commonButtonPresenter.setupButtons(paymentDetailsView.isRepeated())
-        commonToolBarPresenter.setToolbarState(paymentDetailsView.toolbarState)
+        commonButtonPresenter.bindState(paymentDetailsView.sharedState)
+        commonToolBarPresenter.setToolbarState(paymentDetailsView.toolbarConfig)
     }
 
     private fun disableButtons() {
-        paymentDetailsView.disableEditing()
+        paymentDetailsView.setButtonsEnabled(false)
         commonButtonPresenter.disable()
     }
 
@@ -131,12 +125,13 @@ abstract class PaymentDetailsPresenterImpl constructor(
         // This runs after setErrors so the button state reflects the errors just computed.
         updateViews()
 
-        val paymentItems = uiMapper.map(
-            payment = interactor.payment,
-            params = PaymentUIMapperParams(
+        val paymentItems = uiMapper.buildDetailItems(
+            from = interactor.payment,
+            param = PaymentUIMapperParams(
                 today = interactor.today,
-                errors = errors,
-                isEditable = isEditable()
+                operationStatuses = errors,
+                isEditable = isEditable(),
+                isPossibleToSaveTemplate = false
             )
         )
 
@@ -152,7 +147,7 @@ abstract class PaymentDetailsPresenterImpl constructor(
         // The load stops on pause, so isLoaded may still be false and the load runs again on the
         // next call.
         interactor.loadPayment().doAsyncUntilPause(paymentDetailsView.rxLifecycle).subscribeBy(
-            onSubscribe = paymentDetailsView::showLoading,
+            onLoading = paymentDetailsView::showLoading,
             onSuccess = {
                 refreshSummary()
                 paymentDetailsView.hideLoading()
@@ -176,7 +171,7 @@ abstract class PaymentDetailsPresenterImpl constructor(
                 router.onGo()
             }
         }
-        commonButtonPresenter.setOnCommonAction {
+        commonButtonPresenter.setCallback {
             analyticsMatomo.fireEvent(PaymentsAnalytics.paymentSummarySaveEvent())
             analyticsSnowplow.trackEvent(SnowplowEvent.paymentSummarySaveEvent())
             onActionConfirmed()

@@ -34,12 +34,12 @@ class FinancialReportsActivity : FimBaseActivity(), ReportListInjector, Routable
 
     private val toolBarPresenter = CommonStyledToolBarPresenter()
     override fun setupView() {
-        // Builds the activity's own component from the app component, with a freshly generated
-        // view id for the footer button toolbar.
+        // Builds the activity's own component from the app component, its screens shown in the
+        // footer button view's content.
         component = DaggerFinancialReportsComponent.builder()
-                .setDependencies(component = appComponent)
-                .setModule(module = Module(activity = this,
-                                           fabtoolBarId = ContentWithFooterButton.generateViewId(),
+                .setDependencies(appComponent)
+                .setModule(Module(activity = this,
+                                           fabtoolBarId = ContentWithFooterButton.CONTENT_ID,
                                            toolBarPresenter = toolBarPresenter,
                                            presenterFactory = (application as FimApp)
                                                    .presenterFactory
@@ -53,8 +53,8 @@ class FinancialReportsActivity : FimBaseActivity(), ReportListInjector, Routable
     override fun inject(view: ReportListParentFragment): ReportListScreen {
         // Each parent fragment gets its own report list screen, and the fragment is injected
         // through that screen before the screen is returned.
-        val screen = component.provideReportListScreen(module = ReportListParentModule(parent = view))
-        screen.inject(view = view)
+        val screen = component.provideReportListScreen(module = ReportListParentModule(view = view))
+        screen.inject(view)
         return screen
     }
 
@@ -81,14 +81,14 @@ class FinancialReportsActivity : FimBaseActivity(), ReportListInjector, Routable
     }
 
     override fun injectReportDetails(view: PdfReportDetailsFragment) {
-        component.provideReportDetailsScreen(module = PdfReportDetailsModule(fragment = view))
-                .injectReportDetails(fragment = view)
+        component.provideReportDetailsScreen(module = PdfReportDetailsModule(view = view))
+                .attachFragment(fragment = view)
     }
 
     override fun onPortfolioListShown(view: PortfolioListFragment) {
         val handles = component
         handles.providePortfolioListScreen(module = PortfolioListModule(fragment = view))
-                .onPortfolioListShown(fragment = view)
+                .inject(fragment = view)
     }
 
     private var _binding: FinancialReportsBinding? = null

@@ -11,6 +11,15 @@ import fi.daldedor.core.arch.di.component.BasePresenterFactoryComponentHolder
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.frame.flow.api.FrameFlowComponentHolder
 import javax.inject.Inject
+import unnamed.ChangePasswordBinding2 as ChangePasswordBinding
+import unnamed.ChangePasswordInput
+import unnamed.ChangePasswordModule
+import unnamed.ChangePasswordPresenter
+import unnamed.ChangePasswordStepResolver
+import unnamed.ChangeTypeModule
+import unnamed.DependencyProvider3
+import unnamed.ProgressButtonPresenter
+import unnamed.putEnum
 
 internal class ChangePasswordActivity :
     RxBaseActivity(),
@@ -26,8 +35,8 @@ internal class ChangePasswordActivity :
 
     private val toolBarPresenter = CommonStyledToolBarPresenter()
     private val footerPresenter: ProgressButtonPresenter = ProgressButtonPresenter(
-        buttonPresenter = CommonFixedFooterButtonPresenter(),
-        progressButtonDataProvider = ProgressButtonDataProvider()
+        delegate = CommonFixedFooterButtonPresenter(),
+        dataProvider = ChangePasswordStepResolver()
     )
 
     companion object Launcher {
@@ -67,7 +76,7 @@ internal class ChangePasswordActivity :
         }
         setSupportActionBar(binding.toolBar)
         toolBarPresenter.attachToolBar(binding.toolBar)
-        footerPresenter.attachButton(binding.footer.buttonView)
+        footerPresenter.attachButton(binding.content.buttonView)
         binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
@@ -79,13 +88,13 @@ internal class ChangePasswordActivity :
         val activityComponent = DaggerChangePasswordComponent.builder()
             .basePresenterFactoryComponent((application as BasePresenterFactoryComponentHolder).getNavigation())
             .flowComponent((application as FrameFlowComponentHolder).getSession2())
-            .dependencyProvider(DependencyProvider.get())
+            .dependencyProvider(DependencyProvider3.getComponent())
             .module(
                 ChangePasswordModule(
-                    input = this,
-                    footerPresenter = footerPresenter,
-                    toolBarPresenter = toolBarPresenter,
-                    contentWithFooterButton = ContentWithFooterButton.available()
+                    view = this,
+                    commonButtonPresenter = footerPresenter,
+                    commonToolBarPresenter = toolBarPresenter,
+                    containerId = ContentWithFooterButton.CONTENT_ID
                 )
             )
             .changeTypeModule(ChangeTypeModule(changeType = changeType))
@@ -94,7 +103,7 @@ internal class ChangePasswordActivity :
         component.inject(this)
     }
 
-    override fun getToastView(): View = getBinding().toast
+    override val hostView: View get() = getBinding().toast
 
     override fun onBackPressed() {
         // Back is routed through the toolbar so it follows the same path as the toolbar's back

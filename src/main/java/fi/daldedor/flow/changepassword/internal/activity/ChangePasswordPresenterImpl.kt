@@ -4,6 +4,13 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.core.arch.doAsyncUntilDestroyActivity
 import fi.daldedor.util.extensions.subscribeBy
 import javax.inject.Inject
+import unnamed.BasePresenter
+import unnamed.ChangePasswordInput
+import unnamed.ChangePasswordPresenter
+import unnamed.FlowRouter
+import unnamed.PasswordAnalytics
+import unnamed.PasswordPolicy
+import unnamed.PasswordState
 
 internal class ChangePasswordPresenterImpl @Inject constructor(
     private val view: ChangePasswordInput,
@@ -11,14 +18,14 @@ internal class ChangePasswordPresenterImpl @Inject constructor(
     private val router: FlowRouter,
     private val inRouter: PasswordPolicy,
     private val outRouter: PasswordAnalytics,
-    private val inRouterFlowData: ChangePasswordNavigator,
+    private val inRouterFlowData: PasswordState,
 ) : ChangePasswordPresenter,
     BasePresenter by basePresenter {
 
     override fun showFirstFragment() {
         // Each emitted value is a routing action; it is applied to the router on emission, and the
         // subscription is dropped when the activity is destroyed.
-        inRouter.startPasswordFlow(outRouter, inRouterFlowData)
+        inRouter.launch(outRouter, inRouterFlowData)
             .doAsyncUntilDestroyActivity(view.rxLifecycle)
             .subscribeBy(
                 {},

@@ -6,16 +6,16 @@ import fi.daldedor.util.extensions.justData
 import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.AccountsService
-import unnamed.ApiService
 import unnamed.DataStatus
 import unnamed.InitialInvestmentInteractor
+import unnamed.SavingsPlanner
 
 /**
- * Keeps the amount and the selected account in the flow state held by ApiService.
+ * Keeps the amount and the selected account in the flow state held by SavingsPlanner.
  */
 class InitialInvestmentInteractorImpl @Inject constructor(
         private val useCase: AccountsService,
-        private val flowData: ApiService
+        private val flowData: SavingsPlanner
 ) : InitialInvestmentInteractor {
 
     /**
@@ -23,16 +23,16 @@ class InitialInvestmentInteractorImpl @Inject constructor(
      */
     private val flowTags = listOf("new-robo", "1")
 
-    override fun setAmount(amount: Int) {
-        flowData.setAmount(amount)
+    override fun setInitialAmount(amount: Int) {
+        flowData.setInitialDeposit(amount)
     }
 
-    override fun getAmount(): Int {
-        return flowData.getAmount()
+    override fun getInitialAmount(): Int {
+        return flowData.getInitialDeposit()
     }
 
-    override fun getMaxAmount(): Int {
-        return flowData.getMaxAmount()
+    override fun getMinimumAmount(): Int {
+        return flowData.getMinimumAmount()
     }
 
     /**
@@ -40,7 +40,7 @@ class InitialInvestmentInteractorImpl @Inject constructor(
      * fetched and each emitted data value is stored as the selection, so later calls skip the
      * fetch.
      */
-    override fun observeAccount(): Observable<DataStatus<Account>> {
+    override fun getAccountStatus(): Observable<DataStatus<Account>> {
         val selectedAccount = flowData.getSelectedAccount()
 
         return when {

@@ -46,7 +46,7 @@ class InitialInvestmentPresenterImpl @Inject constructor(
             .subscribeBy(onNext = {
                 when (it) {
                     RESUME -> {
-                        commonButtonPresenter.setButtonText(view.getButtonText())
+                        commonButtonPresenter.setData(view.getNextButton())
                         commonButtonPresenter.setAction {
                             logSetupEvent()
                             // Account and amount are stored only when an account is selected, but
@@ -58,7 +58,7 @@ class InitialInvestmentPresenterImpl @Inject constructor(
                             router.onComplete()
                         }
 
-                        commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                         // Button and toolbar actions are reinstalled on every RESUME because PAUSE
                         // hides both.
                         commonToolBarPresenter.setBackAction {
@@ -78,8 +78,9 @@ class InitialInvestmentPresenterImpl @Inject constructor(
                     }
                     START -> {
                         // Each START records a screen view.
-                        onContinueClicked()
+                        onRefresh()
                     }
+                    else -> {}
                 }
             })
     }
@@ -93,6 +94,7 @@ class InitialInvestmentPresenterImpl @Inject constructor(
         fun onNext(status: DataStatus<Account>) {
             when (status) {
                 is DataStatus.Data -> applyAccountBalance(status.data)
+                else -> {}
             }
             // Re-evaluated on every status, not only when account data arrives.
             updateButtonState()
@@ -104,7 +106,7 @@ class InitialInvestmentPresenterImpl @Inject constructor(
             .subscribeOn(SchedulerHolder.single())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onNext = ::onNext, onError = {
-                it.message?.let(view::showError)
+                it.message?.let { message -> view.showErrorDialog(message) }
             })
     }
 
@@ -152,14 +154,14 @@ class InitialInvestmentPresenterImpl @Inject constructor(
         }
     }
 
-    override fun accountPressed() {
+    override fun onBackClicked() {
         // Display account picker
         view.showAccountPicker(AccountPickerType.ROBO_TRANSFER_MONEY_TO_GOAL, view.getAccount()) {
             applyAccountBalance(it)
         }
     }
 
-    override fun onContinueClicked() {
+    override fun onRefresh() {
         analytics.fireViewShow(view)
         ScreenViewTracker2.trackScreenView(analyticsSnowplow, "RoboActivationInitialInvestment")
     }

@@ -20,9 +20,9 @@ import javax.inject.Inject
 import unnamed.BadgeView
 import unnamed.CarouselPageBinding
 import unnamed.CommonButtonData
-import unnamed.HeroCarouselBinding
+import unnamed.FragmentRoboSetupGoalIntroBinding
 import unnamed.IntroInjector
-import unnamed.IntroPresenter
+import unnamed.MarkerView
 import io.reactivex.Observable
 import unnamed.ToolbarConfig
 import unnamed.ViewPagerAdapter
@@ -36,12 +36,12 @@ class IntroFragment : RxBaseFragment(), BadgeView {
     companion object
 
     @Inject
-    lateinit var presenter: IntroPresenter
+    lateinit var presenter: MarkerView
 
     private lateinit var pageAdapter: ViewPagerAdapter
 
     private val binding by viewBindingDelegate { viewParent: View ->
-        HeroCarouselBinding.bind(viewParent)
+        FragmentRoboSetupGoalIntroBinding.bind(viewParent)
     }
 
     override fun setupComponent() {
@@ -115,12 +115,12 @@ class IntroFragment : RxBaseFragment(), BadgeView {
     override fun onResume() {
         super.onResume()
         // The scroll stream is disposed on PAUSE and subscribed again on every resume, so the
-        // carousel never gets events while paused. pageCount() depends on the pages added in
+        // carousel never gets events while paused. The page count depends on the pages added in
         // onViewCreated, which always runs before onResume.
         binding.heroCarousel.observePages(binding.viewPager.pageScrolls().bindObservable(
             lifecycle(),
             FragmentEvent.PAUSE
-        ), pageAdapter.pageCount())
+        ), pageAdapter.count)
     }
 
     private fun createCarouselItem(

@@ -7,9 +7,12 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import strings.StringTable
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.robo.R
 import fi.daldedor.util.extensions.subscribeBy
+import fi.daldedor.util.extensions.toOnlyData
 
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -22,10 +25,9 @@ import unnamed.HeaderValidator
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MarkerView
 import unnamed.MatomoTracker
-import unnamed.NavigationTarget
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
-import unnamed.Router
+import unnamed.IntroRouter
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
@@ -36,7 +38,7 @@ class IntroPresenterImpl @Inject constructor(
     private val view: BadgeView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: Router,
+    private val router: IntroRouter,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val isInvestingAllowedUseCase: HeaderValidator,
@@ -54,16 +56,16 @@ class IntroPresenterImpl @Inject constructor(
             .subscribeBy(
                 onNext = {
                     when (it) {
-                        FragmentEvent.START -> trackScreenView()
+                        FragmentEvent.START -> onRefresh()
                         // Button and toolbar are attached and their handlers set on every RESUME,
                         // and both are detached on PAUSE, so they are wired only while the screen
                         // is resumed.
                         FragmentEvent.RESUME -> {
                             commonButtonPresenter.attach()
                             commonButtonPresenter.setOnButtonClick { forward() }
-                            commonButtonPresenter.setButtonText(view.getButtonText())
-                            commonToolBarPresenter.setTitle(view.getToolbarTitle())
-                            commonToolBarPresenter.setOnBackClick {
+                            commonButtonPresenter.setData(view.getActionButton())
+                            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
+                            commonToolBarPresenter.setBackAction {
                                 router.back()
                                 analytics.fireEvent(RoboAnalyticsEvents.returnButton)
                                 analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createBackEvent(StringTable.a(7035)))
@@ -72,7 +74,7 @@ class IntroPresenterImpl @Inject constructor(
                         }
                         FragmentEvent.PAUSE -> {
                             commonButtonPresenter.detach()
-                            commonToolBarPresenter.detach()
+                            commonToolBarPresenter.clearBackAction()
                         }
                         else -> {
                             // Only implemented for start resume and pause
@@ -127,12 +129,12 @@ class IntroPresenterImpl @Inject constructor(
      * fails or errors.
      */
     private fun forward() {
-        esgStorageService.clear()
+        esgStorageService.reset()
 
         // The check runs on the io scheduler and the result is handled on the main thread; the
         // button shows loading from subscribe until success, error or disposal.
         isInvestingAllowedUseCase
-            .checkHeaders(investingTags)
+            .checkHeaders(investingTags).toOnlyData().firstOrError()
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doAsyncUntilDestroyView(
@@ -147,15 +149,15 @@ class IntroPresenterImpl @Inject constructor(
                         // error dialog instead.
                         router.next()
                     } else if (!it) {
-                        view.showErrorDialog(
-                            header = resourceProvider.getString(R.string.bank_robo_error_header),
-                            description = resourceProvider.getString(R.string.bank_robo_error_info)
+                        view.showDialog(
+                            title = resourceProvider.getString(R.string.bank_robo_error_header),
+                            message = resourceProvider.getString(R.string.bank_robo_error_info)
                         )
                     }
                 },
                 onError = {
                     if (it.message != null) {
-                        view.showErrorMessage(message = it.message ?: "")
+                        view.showErrorDialog(message = it.message ?: "")
                     }
                 }
             )
@@ -164,8 +166,8 @@ class IntroPresenterImpl @Inject constructor(
     /**
      * Called on every START, so each return to the screen counts as a new view in both trackers.
      */
-    override fun trackScreenView() {
+    override fun onRefresh() {
         analytics.fireViewShow(view = view)
-        analyticsSnowplow.trackView("RoboActivationIntro", NavigationTarget.create())
+        analyticsSnowplow.trackView("RoboActivationIntro", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 }

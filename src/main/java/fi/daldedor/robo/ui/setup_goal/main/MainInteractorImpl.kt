@@ -4,20 +4,20 @@ import fi.daldedor.robo.entity.MoneyMoment
 import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
-import unnamed.ApiService
-import unnamed.Cache
+import unnamed.MainCache
 import unnamed.DataObservable
 import unnamed.DataStatus
 import unnamed.FlowHeaderRequest
 import unnamed.FlowService
 import unnamed.MoneyMomentsSource
+import unnamed.SavingsPlanner
 
 class MainInteractorImpl @Inject constructor(
-    private val data: ApiService,
+    private val data: SavingsPlanner,
     private val service: FlowService,
     private val getMoneyMomentsUseCase: MoneyMomentsSource,
     private val isRoboActivatedUseCase: FlowHeaderRequest
-) : Cache {
+) : MainCache {
 
     /**
      * The same header values are sent both to the activation check and to the money-moments
@@ -25,15 +25,15 @@ class MainInteractorImpl @Inject constructor(
      */
     private val featureFlags = listOf("new-robo", "1")
 
-    override fun observeMoneyMoments(): DataObservable<DataStatus<List<MoneyMoment.Type>>> =
+    override fun moneyMomentTypes(): DataObservable<DataStatus<List<MoneyMoment.Type>>> =
         if (data.hasMoneyMoments()) {
-            data.moneyMoments().justData()
+            data.getMoneyMoments().justData()
         } else {
             isRoboActivatedUseCase
-                .executeWithHeaders(featureFlags)
+                .execute(featureFlags)
                 .flatMapData { isRobo ->
                     if (isRobo) {
-                        getMoneyMomentsUseCase.getMoneyMoments(featureFlags)
+                        getMoneyMomentsUseCase.fetchMoneyMoments(featureFlags)
                     } else {
                         // When the feature is not active, an empty list is stored, so the next
                         // call takes the cached branch.
@@ -42,28 +42,28 @@ class MainInteractorImpl @Inject constructor(
                 }.flatMapData {
                     // Only the types are kept; the result is always read back from the cache so
                     // both branches return the same source.
-                    data.setSelectedMoments(it.map { it1 -> it1.type })
-                    data.moneyMoments().justData()
+                    data.setMoneyMoments(it.map { it1 -> it1.type })
+                    data.getMoneyMoments().justData()
                 }
         }
 
-    override fun getProgress(): Int = data.progress
+    override fun monthlyAmount(): Int = data.getStartingAmount()
 
-    override fun start() {
-        data.start()
+    override fun moveToNextStep() {
+        data.markFinished()
     }
 
-    override fun getMaxValue(): Int = data.maxValue
+    override fun goalAmount(): Int = data.getTargetAmount()
 
-    override fun getMinValue(): Int = data.minValue
+    override fun initialAmount(): Int = data.getInitialDeposit()
 
-    override fun isComplete(): Boolean = data.isComplete
+    override fun isLastStep(): Boolean = !data.isUntouched()
 
-    override fun saveGoal() {
-        service.setState(data.state)
+    override fun completeSetup() {
+        service.state = data.toSavingGoal()
     }
 
-    override fun getName(): String = data.name
+    override val name: String get() = data.getGoalName()
 
-    override fun getVersion(): Int = data.version
+    override fun durationMonths(): Int = data.getYears()
 }

@@ -7,23 +7,23 @@ import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
 import unnamed.DataStatus
-import unnamed.FlowData
 import unnamed.FlowHeaderRequest
-import unnamed.MicroSavingState
+import unnamed.MoneyMomentsState
 import unnamed.MoneyMomentRepository2
 import unnamed.MoneyMomentsSource
 import unnamed.Observable4
+import unnamed.SavingsPlanner
 
 class MicroSavingInteractorImpl @Inject constructor(
-    private val flowData: FlowData,
+    private val flowData: SavingsPlanner,
     private val getMoneyMomentsUseCase: MoneyMomentsSource,
     private val isRoboActivatedUseCase: FlowHeaderRequest
 ) : MoneyMomentRepository2 {
 
     // Uses the types already kept in the flow data, otherwise loads them (only when Robo is activated)
-    override fun getMoneyMoments(): Observable4<DataStatus<MicroSavingState>> {
-        return if (flowData.hasMoneyMomentTypes()) {
-            MicroSavingState(flowData.getMoneyMomentTypes(), flowData.getMicroSavingSettings()).justData()
+    override fun getMoneyMoments(): Observable4<DataStatus<MoneyMomentsState>> {
+        return if (flowData.hasMoneyMoments()) {
+            MoneyMomentsState(flowData.getMoneyMoments(), flowData.isBonusSavingAvailable()).justData()
         } else {
             isRoboActivatedUseCase
                 .execute()
@@ -36,8 +36,8 @@ class MicroSavingInteractorImpl @Inject constructor(
                         emptyList<MoneyMoment>().justData()
                     }
                 }.mapData { it.map { it.type } }
-                .doOnNextData { flowData.setMoneyMomentTypes(it) }
-                .mapData { MicroSavingState(it, flowData.getMicroSavingSettings()) }
+                .doOnNextData { flowData.setMoneyMoments(it) }
+                .mapData { MoneyMomentsState(it, flowData.isBonusSavingAvailable()) }
         }
     }
 
@@ -46,7 +46,7 @@ class MicroSavingInteractorImpl @Inject constructor(
      * sent.
      */
     override fun saveMoneyMoments(moneyMoments: List<MoneyMoment.Type>): Observable4<DataStatus<Unit>> {
-        flowData.setMoneyMomentTypes(moneyMoments)
+        flowData.setMoneyMoments(moneyMoments)
         return Unit.justData()
     }
 }

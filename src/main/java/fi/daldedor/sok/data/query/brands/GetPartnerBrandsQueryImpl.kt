@@ -3,13 +3,13 @@ package fi.daldedor.sok.data.query.brands
 import fi.daldedor.sok.entity.brands.Brand
 import javax.inject.Inject
 import unnamed.Api
-import unnamed.BrandMapper
+import unnamed.PartnerBrandMapper
 import io.reactivex.Observable
 import unnamed.PartnerBrandsQuery
 
 class GetPartnerBrandsQueryImpl @Inject constructor(
     private val api: Api,
-    private val mapper: BrandMapper
+    private val mapper: PartnerBrandMapper
 ) : PartnerBrandsQuery {
 
     override fun getBrands(coOpNumber: String): Observable<List<Brand>> =

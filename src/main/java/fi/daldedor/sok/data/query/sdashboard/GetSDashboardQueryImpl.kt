@@ -6,7 +6,7 @@ import javax.inject.Inject
 import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.RunnableUseCase
-import unnamed.SDashboard
+import unnamed.UrlConfig
 import unnamed.SdashboardService
 
 class GetSDashboardQueryImpl @Inject constructor(
@@ -18,7 +18,7 @@ class GetSDashboardQueryImpl @Inject constructor(
      * The endpoint response is reduced to its URL config and then wrapped by toDataStatus, so
      * callers receive status values instead of raw results.
      */
-    override fun run(): Observable4<DataStatus<SDashboard>> {
+    override fun run(): Observable4<DataStatus<UrlConfig>> {
         return requestWithSession.run {
                 api.getEndpoint()
             }

@@ -47,7 +47,7 @@ internal class GetDialogForPlacementUseCaseImpl @Inject constructor(
                 if (list.isNotEmpty()) {
                     // If several dialogs pass the filters, only the first in repository order is
                     // shown.
-                    DialogEffect.ShowDialog(list.first())
+                    DialogEffect.Dialog(list.first())
                 } else {
                     // An empty list dismisses any current dialog, whether the fetch failed or the
                     // filters rejected everything.

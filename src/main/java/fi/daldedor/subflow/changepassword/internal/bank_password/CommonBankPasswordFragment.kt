@@ -38,8 +38,8 @@ internal abstract class CommonBankPasswordFragment : RxBaseFragment(), CardDetai
      * This is rebuilt on every read, so the label and tag follow the current resources and
      * arguments. The last flag is always false here.
      */
-    override val nextButtonModel: CommonProgressButtonData
-        get() = CommonProgressButtonData(resources.getString(R.string.common_next), screenTag, false)
+    override fun getSession(): CommonProgressButtonData =
+        CommonProgressButtonData(resources.getString(R.string.common_next), screenTag, false)
 
     override fun refresh() {
         binding.passwordField.setText(InstanceHolder3.emptyString)
@@ -74,24 +74,24 @@ internal abstract class CommonBankPasswordFragment : RxBaseFragment(), CardDetai
 
             // The keyboard's input events are bound to rxLifecycle, so the subscription ends with
             // the fragment's lifecycle.
-            numericKeyboard.attachTo(passwordField.editText)
-                .inputEvents()
-                .withEnabled(true)
-                .bindTo(rxLifecycle)
+            numericKeyboard.attachDefault(passwordField.editText)
+                .hide()
+                .setAudioEnabled(true)
+                .setFragmentLifecycle(rxLifecycle)
 
-            numericKeyboard.shownCallback = { presenter.setKeyboardHidden(false) }
-            numericKeyboard.hiddenCallback = { presenter.setKeyboardHidden(true) }
+            numericKeyboard.shownCallback = { presenter.onEnabledChanged(false) }
+            numericKeyboard.hiddenCallback = { presenter.onEnabledChanged(true) }
         }
 
         view.setTopPaddingEqualsStatusBar()
     }
 
     override fun getToolbarConfig(): ToolBarData =
-        ToolBarData(Style.LIGHT, rightType = StyledToolBar.RightButtonType.INFO)
+        ToolBarData(Style.LIGHT, rightButtonType = StyledToolBar.RightButtonType.INFO)
 
     private fun forwardPasswordChange(editable: Editable?) {
         // In Kotlin, a null editable's toString() is the text "null", not an empty string.
-        presenter.onPasswordChanged(editable.toString())
+        presenter.onSelected(editable.toString())
     }
 
     /**

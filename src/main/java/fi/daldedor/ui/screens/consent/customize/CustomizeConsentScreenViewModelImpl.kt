@@ -86,7 +86,7 @@ class CustomizeConsentScreenViewModelImpl(
 
     // Preselects the analytics category from the cached agreement state.
     private fun applyUnderageAnalyticsFlag(consentDataWithUnderage: ConsentDataWithUnderage): ConsentDataWithUnderage {
-        consentDataWithUnderage.consentData?.categories?.first {
+        consentDataWithUnderage.consentData?.categories?.firstOrNull {
             it.categorySlug == CategorySlug.ANALYTICS
         }?.isSelected = cachedIsAnalyticsAgreementSignedUseCase.get() ?: false
         // The category's selected field is changed in place before this copy, so the returned

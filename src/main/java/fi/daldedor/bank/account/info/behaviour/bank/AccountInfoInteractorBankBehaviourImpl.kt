@@ -9,7 +9,7 @@ import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.lastDataValue
 import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.ofDataType
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.AccountPeriodTransactionsUseCase
 import unnamed.AccountRepository
@@ -18,7 +18,7 @@ import unnamed.AccountsReservationsUseCase
 import unnamed.DataStatus
 import unnamed.FetchAccountsUseCase
 import unnamed.PaymentUseCase
-import unnamed.Transaction
+import unnamed.AccountTransaction
 import unnamed.TransactionsPeriodParams
 
 class AccountInfoInteractorBankBehaviourImpl @Inject constructor(
@@ -37,13 +37,13 @@ class AccountInfoInteractorBankBehaviourImpl @Inject constructor(
         it.id == accountId
     }
 
-    override fun getAccountByNotificationId(
+    override fun getNotificationAccount(
         notificationAccountId: String
     ): Observable<DataStatus<Account>> = getFilteredAccount {
         it.notificationAccountId == notificationAccountId
     }
 
-    override fun getAccountReservations(
+    override fun getReservations(
         accountId: String,
         filter: AccountInfoView.Filter
     ): Observable<List<Reservation>> = getAccountsReservationsUseCase
@@ -55,8 +55,8 @@ class AccountInfoInteractorBankBehaviourImpl @Inject constructor(
                 // Zero-amount reservations are counted as expenses, so ALL equals INCOMES plus
                 // EXPENSES for reservations.
                 AccountInfoView.Filter.EXPENSES -> reservations.filter {
-                    it.isAmountNegative
-                            || it.isAmountZero
+                    it.isAmountNegative()
+                            || it.isAmountZero()
                 }
                 AccountInfoView.Filter.ALL -> reservations
             }
@@ -65,13 +65,13 @@ class AccountInfoInteractorBankBehaviourImpl @Inject constructor(
     override fun getUpcomingPayments(
         accountId: String
     ): Observable<List<UpcomingPayment>> = paymentUsecase
-        .getPayments(accountId)
+        .execute(accountId)
         .ofDataType()
         .map { data ->
-            data.data.sortedBy { it.date }
+            data.data.sortedBy { it.dueDate }
         }
 
-    override fun getAccountTransactions(
+    override fun getPagedTransactions(
         accountId: String,
         isFirstPage: Boolean,
         pageMinSize: Int,
@@ -83,7 +83,7 @@ class AccountInfoInteractorBankBehaviourImpl @Inject constructor(
             lastPageIndex = -1
         }
 
-        val result = ArrayList<Transaction>()
+        val result = ArrayList<AccountTransaction>()
 
         // We might receive too small page so we want to ignore too small pages at first and
         // fetch some extra pages to fill the page.
@@ -102,8 +102,8 @@ class AccountInfoInteractorBankBehaviourImpl @Inject constructor(
                 lastPageIndex = page.page
 
                 val filteredTransactions = when (filter) {
-                    AccountInfoView.Filter.INCOMES -> page.transactions.filter(Transaction::isIncome)
-                    AccountInfoView.Filter.EXPENSES -> page.transactions.filter(Transaction::isExpense)
+                    AccountInfoView.Filter.INCOMES -> page.transactions.filter(AccountTransaction::isIncome)
+                    AccountInfoView.Filter.EXPENSES -> page.transactions.filter(AccountTransaction::isExpense)
                     AccountInfoView.Filter.ALL -> page.transactions
                 }
 

@@ -12,11 +12,12 @@ import unnamed.PaymentConfirmer
 import unnamed.PaymentDetailsInteractor
 import unnamed.PaymentFlowData
 import unnamed.ResultCode2
-import unnamed.ResultProvider6
+import unnamed.UnacceptedPaymentDetailsInteractor
 import unnamed.UnconfirmedPaymentConfirmer
+import unnamed.isPending
 
 /**
- * Interactor for an unaccepted payment; initialPayment holds the loaded server copy, payment the
+ * Interactor for an unaccepted payment; originalPayment holds the loaded server copy, payment the
  * editable copy compared against it.
  */
 class UnacceptedPaymentDetailsInteractorImpl @Inject internal constructor(
@@ -24,20 +25,20 @@ class UnacceptedPaymentDetailsInteractorImpl @Inject internal constructor(
     private val updateUseCase: PaymentConfirmer,
     private val deleteUseCase: UnconfirmedPaymentConfirmer,
     private val flowData: PaymentFlowData
-) : PaymentDetailsInteractor(flowData), ResultProvider6 {
+) : PaymentDetailsInteractor(flowData), UnacceptedPaymentDetailsInteractor {
 
     override fun getExceptions(): List<ResultCode2> {
-        return flowData.exceptions
+        return flowData.errors
     }
 
     override fun setExceptions(exceptions: List<ResultCode2>) {
-        flowData.exceptions = exceptions
+        flowData.errors = exceptions
     }
 
     override fun hasChanges(): Boolean {
         // Without a loaded payment there is nothing to compare, so this reports no changes.
         return hasPayment() &&
-            flowData.initialPayment != flowData.payment
+            flowData.originalPayment != flowData.payment
     }
 
     override fun hasPayment(): Boolean {
@@ -60,28 +61,28 @@ class UnacceptedPaymentDetailsInteractorImpl @Inject internal constructor(
 
     override fun loadPaymentDetails(): Observable4<DataStatus<Payment>> {
         return getUseCase.getPayment(
-            flowData.initialPayment.id
+            flowData.originalPayment.id
         )
             .mapData { payment ->
                 payment.also {
-                    // initialPayment keeps the loaded instance and payment gets a copy, so later
+                    // originalPayment keeps the loaded instance and payment gets a copy, so later
                     // edits stay apart from the baseline that hasChanges compares to.
-                    flowData.initialPayment = it
+                    flowData.originalPayment = it
                     flowData.payment = it.copy()
                 }
             }
     }
 
     override fun deletePayment(): Observable4<DataStatus<Unit>> {
-        // The cast throws if initialPayment is not an UnconfirmedPayment, unlike the safe cast
+        // The cast throws if originalPayment is not an UnconfirmedPayment, unlike the safe cast
         // used for confirming.
         return deleteUseCase.confirmPayment(
-            payment = flowData.initialPayment as UnconfirmedPayment
+            param = flowData.originalPayment as UnconfirmedPayment
         )
     }
 
     private fun getUnconfirmedPayment(): UnconfirmedPayment? {
-        return flowData.initialPayment as? UnconfirmedPayment
+        return flowData.originalPayment as? UnconfirmedPayment
     }
 
     private fun update(

@@ -11,10 +11,10 @@ import unnamed.MatomoTracker
 import unnamed.PaymentDetailsUiMapper
 import unnamed.PaymentRouter
 import unnamed.PaymentRowsFactory
-import unnamed.ResultProvider6
 import unnamed.StatusTransformer
 import unnamed.StringResolver
 import unnamed.ToolbarView
+import unnamed.UnacceptedPaymentDetailsInteractor
 import unnamed.showError
 
 /**
@@ -24,11 +24,11 @@ import unnamed.showError
 class UnacceptedPaymentDetailsPresenterImpl @Inject constructor(
     private val view: PaymentDetailsView,
     commonToolBarPresenter: ToolbarView,
-    private val commonButtonPresenter: CommonButtonPresenter,
+    commonButtonPresenter: CommonButtonPresenter,
     private val router9: PaymentRouter,
     analyticsMatomo: MatomoTracker,
     analyticsSnowplow: AnalyticsSnowplow,
-    private val interactor6: ResultProvider6,
+    private val interactor6: UnacceptedPaymentDetailsInteractor,
     uiMapper: PaymentDetailsUiMapper,
     validator: PaymentRowsFactory,
     paymentLocalizer: StatusTransformer,
@@ -65,7 +65,7 @@ class UnacceptedPaymentDetailsPresenterImpl @Inject constructor(
     /**
      * Confirms the payment, showing a loading state on the button until the stream ends.
      */
-    override fun updatePayment() {
+    override fun onActionConfirmed() {
         (interactor6.fetchResult()
                 .doAsyncUntilDestroyView(view.rxLifecycle)).subscribeBy(
             {

@@ -3,9 +3,9 @@ package fi.daldedor.bank.payment.details.fragment.upcoming
 import android.os.Bundle
 import fi.daldedor.bank.R
 import fi.daldedor.bank.payment.details.fragment.PaymentDetailsFragment
-import fi.daldedor.components.other.lastadapter.OneLineWithIconItem
 import unnamed.AdapterItemBuilder
-import unnamed.ComponentFooterView
+import unnamed.ComponentLibraryOneLineItemWithIconBinding
+import unnamed.OneLineWithIconItem
 import unnamed.OneLineWithIconItemImpl
 import unnamed.UpcomingPaymentDetailsListener
 
@@ -25,25 +25,24 @@ class UpcomingPaymentDetailsFragment : PaymentDetailsFragment() {
         adapter = adapter
             .map(
                 OneLineWithIconItemImpl::class.java,
-                AdapterItemBuilder<ComponentFooterView>(
+                AdapterItemBuilder<ComponentLibraryOneLineItemWithIconBinding>(
                     R.layout.component_library_one_line_item_with_icon,
                     null
                 ).apply {
-                    bind {
+                    onBind {
                         // The item at this position is cast, so only OneLineWithIconItem rows may
-                        // use this layout.
+                        // use this layout. The row's layout draws no separator (showSeparator and
+                        // separatorHasMarginStart are not bound).
                         with(items[it.position] as OneLineWithIconItem) {
-                            it.itemView.setTitle(title)
-                            it.itemView.setValue(value)
-                            it.itemView.setPictureId(pictureId)
-                            it.itemView.setShowSeparator(isShowSeparator)
-                            it.itemView.setSeparatorHasMarginStart(isSeparatorHasMarginStart)
+                            it.binding.title = title
+                            it.binding.subtitle = value
+                            it.binding.iconResId = pictureId
                         }
                     }
                     onClick {
-                        // A tap opens the web target only when the payment has an IBAN; a null
-                        // IBAN does nothing.
-                        presenter.payment.iban?.let(::goToWeb)
+                        // A tap opens the payment's e-invoice link; a payment without one does
+                        // nothing.
+                        presenter.payment.xmlLink?.let(::goToWeb)
                     }
                 }
             )

@@ -20,7 +20,9 @@ import io.reactivex.Completable as RxCompletable
 import unnamed.UpcomingPaymentRepository3
 import unnamed.UpcomingPaymentRepository4
 import unnamed.UpcomingPaymentsRepository
+import unnamed.UpcomingPaymentDetailsInteractor
 import unnamed.UpdateUpcomingEInvoiceUseCase
+import unnamed.isPending
 
 class UpcomingPaymentDetailsInteractorImpl @Inject constructor(
     private val getUpcomingPaymentUseCase: UpcomingPaymentRepository3,
@@ -32,7 +34,7 @@ class UpcomingPaymentDetailsInteractorImpl @Inject constructor(
     private val signingProcessLauncher: SigningProcessLauncher
 ) : BaseInteractor(flowData), UpcomingPaymentDetailsInteractor {
     override fun setExceptions(exceptions: List<ResultCode2>) {
-        flowData.setExceptions(exceptions)
+        flowData.errors = exceptions
     }
 
     override fun getUnconfirmedPayments(): Observable4<DataStatus<UnconfirmedPayment>> =
@@ -41,18 +43,18 @@ class UpcomingPaymentDetailsInteractorImpl @Inject constructor(
                 .loadUnconfirmedPayments(it)
         } ?: Observable4.error(Throwable())
 
-    override fun getExceptions(): List<ResultCode2> = flowData.exceptions
+    override fun getExceptions(): List<ResultCode2> = flowData.errors
 
     /**
      * Without an edited copy nothing counts as modified; otherwise changes are detected by
      * equality with the original.
      */
-    override fun isPaymentModified(): Boolean =
+    override fun hasChanges(): Boolean =
         hasPayment() && (flowData.originalPayment != flowData.payment)
 
     override fun hasPayment(): Boolean = flowData.payment != null
 
-    override fun updateEInvoice(): Observable4<DataStatus<Boolean>> = (flowData.originalPayment as? UpcomingPayment)?.let {
+    override fun observeHasUnconfirmed(): Observable4<DataStatus<Boolean>> = (flowData.originalPayment as? UpcomingPayment)?.let {
         signingProcessLauncher
             .launch(
                 updateUpcomingEInvoiceUseCase.execute(it)
@@ -66,12 +68,12 @@ class UpcomingPaymentDetailsInteractorImpl @Inject constructor(
     /**
      * A missing payment is treated as not pending.
      */
-    override fun isPaymentPending(): Boolean = flowData.payment?.isPending ?: false
+    override fun isPending(): Boolean = flowData.payment?.isPending ?: false
 
-    override fun cancelUpcomingPayment(): Observable4<DataStatus<Unit>> =
+    override fun deletePayment(): Observable4<DataStatus<Unit>> =
         deleteUsecase.cancelPayment(flowData.originalPayment as UpcomingPayment)
 
-    override fun acceptPayment(payment: UnconfirmedPayment): Observable4<Boolean> {
+    override fun cancelPayment(payment: UnconfirmedPayment): Observable4<Boolean> {
         return signingProcessLauncher
             .launchWithCallback(
                 "PAYMENT",

@@ -21,6 +21,7 @@ import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.UnconfirmedPaymentsRepository
 import unnamed.showError
+import unnamed.showMessage
 
 class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
     private val view: PaymentDetailsView,
@@ -35,13 +36,13 @@ class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
     errorLocalizer: StatusTransformer,
     private val resourceProvider: StringResolver
 ) : PaymentDetailsPresenterImpl(
-    view = view,
+    paymentDetailsView = view,
     router = router,
-    errorLocalizer = errorLocalizer,
+    paymentErrorLocalizer = errorLocalizer,
     analyticsMatomo = analyticsMatomo,
     analyticsSnowplow = analyticsSnowplow,
     uiMapper = uiMapper,
-    validator = validator,
+    paymentValidator = validator,
     commonToolBarPresenter = commonToolBarPresenter,
     commonButtonPresenter = commonButtonPresenter,
     interactor = interactor,
@@ -66,7 +67,7 @@ class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
     override fun onActionConfirmed() = with(interactor) {
         // The branch depends on the payment held by the repository at confirm time, not on a value
         // cached by this presenter.
-        if (getPayment().einvoice) {
+        if (payment.einvoice) {
             updateEInvoice()
         } else {
             // A payment that is not an e-invoice is loaded again and then cancelled; only a
@@ -80,11 +81,11 @@ class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onError = { error: Throwable ->
-                    hideLoading()
+                    commonButtonPresenter.hideLoading()
                     error.message?.let { view.showMessage(it) }
                 },
                 onNext = { _: DataStatus<Boolean> ->
-                    hideLoading()
+                    commonButtonPresenter.hideLoading()
                     view.rxLifecycle.delayedUntilPause(300L) {
                         // The reset is delayed 300 ms and tied to the view lifecycle, so it only
                         // runs if the view has not been paused before then.
@@ -99,14 +100,14 @@ class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .doOnSubscribe { updateViews() }
             .doOnError { error ->
-                hideLoading()
+                commonButtonPresenter.hideLoading()
                 // The error is shown here and then swallowed by onErrorResumeNext below, so a
                 // failed load never reaches the subscriber's onError and its generic failure
                 // message.
                 view.showError(error)
             }
             .onErrorResumeNext(Observable.empty())
-            .ofDataType<UnconfirmedPayment, DataStatus.Data<UnconfirmedPayment>>()
+            .ofDataType<UnconfirmedPayment>()
             .map(DataStatus.Data<UnconfirmedPayment>::data)
             .flatMap { payment: UnconfirmedPayment ->
                 with(interactor) {
@@ -115,7 +116,7 @@ class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
             }
             .subscribeBy(
                 onError = {
-                    hideLoading()
+                    commonButtonPresenter.hideLoading()
                     view.showMessage(
                         resourceProvider.getString(
                             fi.daldedor.bank.R.string.bank_payments_new_verified_title_failed
@@ -123,7 +124,7 @@ class UpcomingPaymentDetailsPresenterImpl @Inject constructor(
                     )
                 },
                 onNext = {
-                    hideLoading()
+                    commonButtonPresenter.hideLoading()
 
                     view.rxLifecycle.delayedUntilPause(300L) {
                         // Navigation back uses the same delayed, pause-bound step as the cancelled

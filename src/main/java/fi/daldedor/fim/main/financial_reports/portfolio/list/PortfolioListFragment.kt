@@ -8,7 +8,7 @@ import fi.daldedor.components.adapter.support.supportListLoadingSpinnerAdapterIt
 import fi.daldedor.components.adapter.support.supportMultilineTextItemImpl
 import fi.daldedor.components.adapter.support.supportOneLineItemWithDescriptionImpl
 import fi.daldedor.components.adapter.support.toAdapter
-import fi.daldedor.components.adapter.support.withDefaults
+import fi.daldedor.components.adapter.support.supportDefaultItems as withDefaults
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
@@ -79,7 +79,7 @@ class PortfolioListFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         return inflater.inflate(
             R.layout.fim_fragment_portfolio_list,
             container, false

@@ -84,7 +84,7 @@ class BankActivationActivity :
             .setCoreModule(
                 FlowModule5(
                     this,
-                    ContentWithFooterButton.create(),
+                    ContentWithFooterButton.CONTENT_ID,
                     footerButtonPresenter,
                     toolBarPresenter
                 )
@@ -120,7 +120,7 @@ class BankActivationActivity :
             // views replace the old ones after recreation.
             setSupportActionBar(it.toolBar)
             toolBarPresenter.attachToolBar(it.toolBar)
-            footerButtonPresenter.bindProgressButton(it.content.getButtonView())
+            footerButtonPresenter.bindProgressButton(it.content.buttonView)
 
             it.toolBar.setTopMarginEqualsStatusBar()
         }

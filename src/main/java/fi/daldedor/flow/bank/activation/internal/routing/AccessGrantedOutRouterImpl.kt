@@ -20,7 +20,7 @@ class AccessGrantedOutRouterImpl @Inject constructor(
      * argument when invoked.
      */
     override fun forward(): Observable<DataStatus<() -> Unit>> =
-        encapActivationRoutingIn.getUpdates()
+        encapActivationRoutingIn.observeState()
             .mapData { route -> { route(baseRouter) } }
 
     /**

@@ -24,9 +24,9 @@ class BankRegistrationDeviceOutRouterImpl @Inject constructor(
      * yields is bound to baseRouter before being passed on.
      */
     override fun success(): Observable<DataStatus<() -> Unit>> =
-        changePasswordInRouter.createFlow(
-            statusSource = changePasswordOutRouter,
-            data = changePasswordFlowData
+        changePasswordInRouter.launch(
+            outRouter = changePasswordOutRouter,
+            flowData = changePasswordFlowData
         ).mapData { route -> { route(baseRouter) } }
 
 

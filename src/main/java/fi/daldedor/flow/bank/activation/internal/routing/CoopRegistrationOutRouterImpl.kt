@@ -17,7 +17,7 @@ class CoopRegistrationOutRouterImpl @Inject constructor(
      * Passes updates from encapActivationRoutingIn through unchanged.
      */
     override val updates: Observable<DataStatus<(FlowRouter) -> Unit>> get() =
-        encapActivationRoutingIn.getUpdates()
+        encapActivationRoutingIn.observeState()
 
     /**
      * Success and interrupt both rewind to the auth methods screen, using the router supplied by

@@ -7,7 +7,7 @@ import unnamed.DataStatus
 import unnamed.DeleteDeviceNaiveUseCase
 import unnamed.FlowRouter
 import io.reactivex.Observable
-import unnamed.ResultSupplier
+import kotlin.Function0 as ResultSupplier
 import unnamed.TupasDeviceIdFlowData
 import unnamed.UnconfirmedPaymentsApi
 

@@ -75,8 +75,8 @@ class CommonRoboMoneyMomentsPresenterImpl @Inject constructor(
                         FragmentEvent.RESUME -> {
                             // PAUSE hides the button and toolbar, so each RESUME sets them up
                             // again and reinstalls both handlers with the current view models.
-                            buttonPresenter.setup(view.buttonModel)
-                            toolBarPresenter.setup(view.toolBarModel)
+                            buttonPresenter.setData(view.buttonModel)
+                            toolBarPresenter.setToolbarState(view.toolBarModel)
                             toolBarPresenter.setBackAction {
                                 analytics.fireEvent(RoboAnalyticsEvents.returnButton)
                                 // Both trackers record the back action before navigation leaves
@@ -108,12 +108,12 @@ class CommonRoboMoneyMomentsPresenterImpl @Inject constructor(
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(
-                lifecycleProvider = view.rxLifecycle,
-                disposeEvent = FragmentEvent.DESTROY_VIEW
+                lifecycle = view.rxLifecycle,
+                event = FragmentEvent.DESTROY_VIEW
             )
             .waitUntilEvent(
-                lifecycleProvider = view.rxLifecycle,
-                event = FragmentEvent.RESUME
+                lifecycle = view.rxLifecycle,
+                lifecycleEvent = FragmentEvent.RESUME
             )
             .subscribeBy(
                 onError = {
@@ -126,16 +126,16 @@ class CommonRoboMoneyMomentsPresenterImpl @Inject constructor(
 
     private fun initData() {
         // Loading shows no progress indicator, so the error path here has no loading to hide.
-        interactor.loadMoneyMoments()
+        interactor.getMoneyMoments()
             .subscribeOn(SchedulerHolder.single())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(
-                lifecycleProvider = view.rxLifecycle,
-                disposeEvent = FragmentEvent.DESTROY_VIEW
+                lifecycle = view.rxLifecycle,
+                event = FragmentEvent.DESTROY_VIEW
             )
             .waitUntilEvent(
-                lifecycleProvider = view.rxLifecycle,
-                event = FragmentEvent.RESUME
+                lifecycle = view.rxLifecycle,
+                lifecycleEvent = FragmentEvent.RESUME
             )
             .subscribeBy(
                 onError = {

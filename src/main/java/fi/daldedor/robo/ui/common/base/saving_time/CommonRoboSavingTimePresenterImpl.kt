@@ -49,7 +49,7 @@ class CommonRoboSavingTimePresenterImpl @Inject constructor(
             .subscribeBy {
                 when (it) {
                     FragmentEvent.START -> {
-                        trackScreen()
+                        onRefresh()
                     }
                     // Loading starts on each view creation, so a recreated view fetches the saving
                     // time again.
@@ -59,7 +59,7 @@ class CommonRoboSavingTimePresenterImpl @Inject constructor(
                     // The button and toolbar are re-set on every resume because the pause branch
                     // hides them.
                     FragmentEvent.RESUME -> {
-                        commonButtonPresenter.setButtonText(view.buttonTitle)
+                        commonButtonPresenter.setData(view.getButtonData())
                         // Tracking runs before the update, so it records the same view.value that
                         // is sent.
                         commonButtonPresenter.setButtonAction {
@@ -67,10 +67,10 @@ class CommonRoboSavingTimePresenterImpl @Inject constructor(
                             updateGoalSavingTime()
                         }
 
-                        commonToolBarPresenter.setToolbarState(view.toolbarState)
+                        commonToolBarPresenter.setToolbarState(view.getToolBarData())
                         commonToolBarPresenter.setBackAction {
-                            analytics.fireEvent(RoboAnalyticsEvents.presentationOfSavingTimeReturnButton)
-                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createBackEvent(view.snowplowScreenName))
+                            analytics.fireEvent(RoboAnalyticsEvents.returnButton)
+                            analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createBackEvent(view.getScreenName()))
                             router.goBack()
                         }
                     }
@@ -93,7 +93,7 @@ class CommonRoboSavingTimePresenterImpl @Inject constructor(
                 view.showLoading()
             }
             is DataStatus.Data -> {
-                view.showSavingTime(status.data)
+                view.setValue(status.data)
                 view.hideLoading()
             }
             else -> {}
@@ -114,37 +114,37 @@ class CommonRoboSavingTimePresenterImpl @Inject constructor(
     }
 
     private fun trackSavingTimeView() {
-        analytics.fireEventWithValue(RoboAnalyticsEvents.trackSavingTime, view.value)
-        analyticsSnowplow.trackEventWithValue(RoboAnalyticsEvents2.trackSavingTime, view.value)
+        analytics.fireEventWithValue(RoboAnalyticsEvents.savingTimeConfirm, view.getValue())
+        analyticsSnowplow.trackEventWithValue(RoboAnalyticsEvents2.activationTimePeriodConfirm, view.getValue())
     }
 
     /**
      * Loading is hidden on any error, but a message is shown only when the throwable has one.
      */
     fun initGoalSavingTime() {
-        interactor.getSavingTime()
+        interactor.getValue()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(onError = {
                 view.hideLoading()
-                it.message?.let { message -> view.showMessage(message) }
+                it.message?.let { message -> view.showErrorDialog(message) }
             }, onNext = {
                 handleGoalSavingTimeStatus(it)
             })
     }
 
     fun updateGoalSavingTime() {
-        interactor.updateSavingTime(view.value)
+        interactor.setValue(view.getValue())
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(onError = {
                 commonButtonPresenter.hideLoading()
-                it.message?.let { message -> view.showMessage(message) }
+                it.message?.let { message -> view.showErrorDialog(message) }
             }, onNext = {
                 handleGoalUpdateStatus(it)
             })
     }
 
-    override fun trackScreen() {
-        analytics.fireScreenView(view.screenName)
-        analyticsSnowplow.trackScreenView(view.snowplowScreenName)
+    override fun onRefresh() {
+        analytics.fireScreenView(view.getScreenId())
+        analyticsSnowplow.trackScreenView(view.getScreenName())
     }
 }

@@ -16,7 +16,7 @@ class GetBankUserIdUseCaseImpl @Inject constructor(
     private val getBankUserIdInitCommand: AsyncAction
 ): SigningProcessUseCase {
 
-    override fun execute(signingProcessLauncher: SigningProcessLauncher): Observable<DataStatus<UserId>> {
+    override fun launchSigning(signingProcessLauncher: SigningProcessLauncher): Observable<DataStatus<UserId>> {
         // Only completion or error of the init call is kept, and this is passed to the launcher as
         // its callback.
         val callback = getBankUserIdInitCommand.run().ignoreElements()

@@ -45,7 +45,7 @@ class ShowUserIdActivity : RxBaseActivity(), ShowUserIdModulesDependencies,
             .userIdModule(
                 ScreenComponents3(
                     this,
-                    ContentWithFooterButton.contentId,
+                    ContentWithFooterButton.CONTENT_ID,
                     buttonPresenter,
                     toolBarPresenter
                 )
@@ -58,7 +58,7 @@ class ShowUserIdActivity : RxBaseActivity(), ShowUserIdModulesDependencies,
      * behaviour.
      */
     override fun onBackPressed() {
-        binding.toolBar.performBack()
+        binding.toolBar.goBack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,7 +75,7 @@ class ShowUserIdActivity : RxBaseActivity(), ShowUserIdModulesDependencies,
         setSupportActionBar(binding.toolBar)
         toolBarPresenter.attachToolBar(binding.toolBar)
 
-        buttonPresenter.bindView(binding.contentButton.buttonView)
+        buttonPresenter.attachView(binding.contentButton.buttonView)
         binding.toolBar.setTopMarginEqualsStatusBar()
     }
 }

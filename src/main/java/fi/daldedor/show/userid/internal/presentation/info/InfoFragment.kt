@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import fi.daldedor.analytics.di.component.AnalyticsComponentHolder
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
@@ -16,14 +15,15 @@ import fi.daldedor.show.userid.internal.presentation.info.di.InfoDependencyCompo
 import fi.daldedor.signing.api.SigningProcessComponentHolder
 import fi.daldedor.util.di.component.UtilsComponentHolder
 import javax.inject.Inject
+import unnamed.AnalyticsComponentHolder
 import unnamed.BankUserIdComponent
+import unnamed.BankUserIdModule
 import unnamed.BaseFragmentView
 import unnamed.CommonButtonData
 import unnamed.InfoPresenter
 import unnamed.ToolBarData
-import unnamed.UserIdModule
 import unnamed.addFocusHighlight
-import unnamed.emptyText
+import unnamed.empty
 import unnamed.viewBindingDelegate
 
 class InfoFragment : RxBaseFragment(), BaseFragmentView {
@@ -41,11 +41,11 @@ class InfoFragment : RxBaseFragment(), BaseFragmentView {
      * This is rebuilt on every read. The presenter reads it again on each resume.
      */
     override val toolBarData: ToolBarData
-        get() = ToolBarData(theme = Style.DARK,
-                    title = String.emptyText(),
-                    subTitle = String.emptyText(),
-                    leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-                    rightButton = StyledToolBar.RightButtonType.NONE)
+        get() = ToolBarData(style = Style.DARK,
+                    title = String.empty(),
+                    subtitle = String.empty(),
+                    leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+                    rightButtonType = StyledToolBar.RightButtonType.NONE)
     override val buttonData: CommonButtonData
         get() = CommonButtonData(getString(R.string.common_proceed_to_identification), Style.DARK)
 
@@ -55,11 +55,11 @@ class InfoFragment : RxBaseFragment(), BaseFragmentView {
         // activity fails as well.
         BankUserIdComponent.builder()
             .setDependencies((activity as InfoDependencyComponentHolder).viewModel)
-            .setAppDependencies((activity?.application as AnalyticsComponentHolder).analyticsComponent)
-            .setBankDependencies((activity?.application as UtilsComponentHolder).utilsComponent)
+            .setAppDependencies((activity?.application as AnalyticsComponentHolder).navigation2)
+            .setBankDependencies((activity?.application as UtilsComponentHolder).navigation)
             .setSigningDependencies((activity?.application as SigningProcessComponentHolder).signingProcessProvider)
-            .setCardDependencies((activity?.application as NetworkComponentHolder).networkDependencies)
-            .setUserIdModule(UserIdModule(this))
+            .setCardDependencies((activity?.application as NetworkComponentHolder).networkComponent)
+            .setUserIdModule(BankUserIdModule(this))
             .build()
             .inject(this)
     }

@@ -14,11 +14,13 @@ import unnamed.CommonButtonPresenter
 import unnamed.InfoInteractor
 import unnamed.InfoPresenter
 import unnamed.MatomoEvents
+import unnamed.loadBankUserId
 import unnamed.MatomoTracker
 import unnamed.ResourceProvider
 import unnamed.ToolbarPresenter
 import unnamed.UserIdNavigation
 import unnamed.showError
+import unnamed.showMessage
 
 class InfoPresenterImpl @Inject constructor(
     private val view: BaseFragmentView,
@@ -61,8 +63,8 @@ class InfoPresenterImpl @Inject constructor(
                             commonToolBarPresenter.setToolbarState(view.toolBarData)
                             commonButtonPresenter.setData(view.buttonData)
 
-                            commonToolBarPresenter.setActionOnBack {
-                                router.navigateBack()
+                            commonToolBarPresenter.setBackAction {
+                                router.close()
                             }
                             commonButtonPresenter.setClickAction {
                                 getBankUserId()
@@ -102,7 +104,7 @@ class InfoPresenterImpl @Inject constructor(
                         // This runs only after ANIMATION_DELAY, so the loading indicator stays
                         // visible until navigation.
                         commonButtonPresenter.hideLoading()
-                        router.navigateWithUserId(userId)
+                        router.openUserId(userId)
                     }
                 },
                 onFailure = ::onError

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import fi.daldedor.analytics.di.component.AnalyticsComponentHolder
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
@@ -14,6 +13,7 @@ import fi.daldedor.show.userid.databinding.ShowUseridUseridBinding
 import fi.daldedor.show.userid.internal.presentation.userid.di.UserIdDependencyComponentHolder
 import fi.daldedor.util.di.component.UtilsComponentHolder
 import javax.inject.Inject
+import unnamed.AnalyticsComponentHolder
 import unnamed.BankFragmentView
 import unnamed.CommonButtonData
 import unnamed.DaggerUserIdComponent
@@ -22,7 +22,7 @@ import unnamed.ToolBarData
 import unnamed.UserId
 import unnamed.UserIdModule
 import unnamed.UserIdPresenter
-import unnamed.unknownString
+import unnamed.empty
 import unnamed.viewBindingDelegate
 import unnamed.withString
 
@@ -73,10 +73,10 @@ internal class UserIdFragment :
     }
 
     override fun getToolBarConfig() = ToolBarData(
-        titleText = InstanceHolder3.unknownString,
-        subtitleText = InstanceHolder3.unknownString,
+        title = InstanceHolder3.empty(),
+        subtitle = InstanceHolder3.empty(),
         leftButtonType = StyledToolBar.LeftButtonType.NONE,
-        rightButton = StyledToolBar.RightButtonType.NONE
+        rightButtonType = StyledToolBar.RightButtonType.NONE
     )
 
     /**
@@ -86,7 +86,7 @@ internal class UserIdFragment :
     override fun setupComponent() {
         DaggerUserIdComponent.builder()
             .setFragmentModule((activity as UserIdDependencyComponentHolder).fragmentModule)
-            .setParentComponent((activity?.application as AnalyticsComponentHolder).getNavigation())
+            .setParentComponent((activity?.application as AnalyticsComponentHolder).getNavigation2())
             .setDependencies((activity?.application as UtilsComponentHolder).getNavigation())
             .setPresenterModule(UserIdModule(this))
             .build()

@@ -3,6 +3,7 @@ package fi.daldedor.show.userid.internal.presentation.userid
 import com.trello.rxlifecycle2.android.FragmentEvent
 import strings.StringTable
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts
 import fi.daldedor.show.userid.R
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
@@ -12,10 +13,10 @@ import unnamed.CommonButtonPresenter
 import unnamed.MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.Refreshable15
-import unnamed.ScreenName
 import unnamed.StringResolver
 import unnamed.ToolbarView
 import unnamed.UserIdPresenter
+import unnamed.openEvent
 
 internal class UserIdPresenterImpl @Inject constructor(
     view: BankFragmentView,
@@ -47,7 +48,7 @@ internal class UserIdPresenterImpl @Inject constructor(
                             // asking the router to refresh.
                             commonButtonPresenter.setButtonAction {
                                 analytics.fireEvent(MatomoEvents.openEvent())
-                                analyticsSnowplow.trackView(StringTable.get(3227), ScreenName.getName())
+                                analyticsSnowplow.trackView(StringTable.get(3227), defaultRegistryContexts())
                                 router.refresh()
                             }
                             initData()

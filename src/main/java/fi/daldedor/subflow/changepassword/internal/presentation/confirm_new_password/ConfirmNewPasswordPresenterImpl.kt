@@ -40,7 +40,7 @@ class ConfirmNewPasswordPresenterImpl @Inject constructor(
                         // On pause the typed password is cleared and the shared toolbar and button
                         // are hidden, so no input remains on screen once the fragment is paused.
                         FragmentEvent.PAUSE -> {
-                            view.clearInput()
+                            view.refresh()
                             commonButtonPresenter.hideProgress()
                             commonToolBarPresenter.hideBackButton()
                             commonToolBarPresenter.hideToolbar()
@@ -49,25 +49,26 @@ class ConfirmNewPasswordPresenterImpl @Inject constructor(
                         // bound again on every resume to point back at this screen.
                         FragmentEvent.RESUME -> {
                             // The text is read at click time, not when the action is bound.
-                            commonButtonPresenter.setOnClickAction { confirmPassword(view.enteredText) }
-                            commonButtonPresenter.bindState(view.progressButtonData)
-                            commonToolBarPresenter.setToolbarState(view.toolbarState)
+                            commonButtonPresenter.setOnClickAction { confirmPassword(view.getTitleText()) }
+                            commonButtonPresenter.bindState(view.getSession())
+                            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                             commonToolBarPresenter.setBackAction { navigateBack() }
                             commonToolBarPresenter.setRightButtonAction { navigateToForgotUsername() }
                         }
+                        else -> Unit
                     }
                 }
             )
     }
 
-    override fun setButtonEnabled(enabled: Boolean) {
-        val buttonData = view.progressButtonData
-        // Only the shadow follows the flag; enabling the button itself is left to onTextChanged.
+    override fun onEnabledChanged(enabled: Boolean) {
+        val buttonData = view.getSession()
+        // Only the shadow follows the flag; enabling the button itself is left to onSelected.
         buttonData.needShadow = enabled
         commonButtonPresenter.bindState(buttonData)
     }
 
-    override fun onTextChanged(text: String) {
+    override fun onSelected(text: String) {
         // Any edit hides the mismatch indication shown by confirmPassword.
         view.hideLoading()
         if (lengthValidator.isValid(text))
@@ -98,8 +99,8 @@ class ConfirmNewPasswordPresenterImpl @Inject constructor(
 
     fun navigateToForgotUsername() {
         router.onSubmit(
-            url = resProvider.getString(R.string.fw_registration_authenticate_forgot_username_url),
-            title = resProvider.getString(R.string.common_forget_user_id)
+            resProvider.getString(R.string.fw_registration_authenticate_forgot_username_url),
+            resProvider.getString(R.string.common_forget_user_id)
         )
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.ConsentContentView
-import unnamed.CurrentPasswordRouter
+import unnamed.EnterCurrentPasswordRouter
 import unnamed.EnterCurrentPasswordPresenter
 import unnamed.PasswordState
 import unnamed.ProgressButtonView
@@ -17,7 +17,7 @@ import unnamed.ToolbarView
 
 class EnterCurrentPasswordPresenterImpl @Inject constructor(
     private val view: ConsentContentView,
-    private val router: CurrentPasswordRouter,
+    private val router: EnterCurrentPasswordRouter,
     private val resProvider: StringResolver,
     @Named("password") private val lengthValidator: StringValidator,
     private val commonButtonPresenter: ProgressButtonView,
@@ -39,16 +39,16 @@ class EnterCurrentPasswordPresenterImpl @Inject constructor(
                             // The button action is set again on every resume because pause unbinds
                             // the shared button; the password is read at click time, not at
                             // resume.
-                            commonButtonPresenter.setButtonAction { submitPassword(view.getEnteredPassword()) }
-                            commonButtonPresenter.bindState(view.getProgressButtonData())
-                            commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                            commonButtonPresenter.setButtonAction { submitPassword(view.getTitleText()) }
+                            commonButtonPresenter.bindState(view.getSession())
+                            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                             commonToolBarPresenter.setBackAction(this::goBack)
                             commonToolBarPresenter.setRightButtonAction(this::openForgotUserId)
                         }
                         // Pause releases the shared button and toolbar so the next screen can bind
                         // them without this screen's actions still attached.
                         FragmentEvent.PAUSE -> {
-                            view.onPause()
+                            view.refresh()
                             commonButtonPresenter.unbind()
                             commonToolBarPresenter.hideBackButton()
                             commonToolBarPresenter.hideToolbar()
@@ -59,17 +59,17 @@ class EnterCurrentPasswordPresenterImpl @Inject constructor(
             )
     }
 
-    override fun setButtonEnabled(enabled: Boolean) {
+    override fun onEnabledChanged(enabled: Boolean) {
 
-        val currentProgressButtonData = view.getProgressButtonData()
+        val currentProgressButtonData = view.getSession()
 
         // Only the shadow flag follows enabled; the same data object is then rebound so the button
         // redraws.
-        currentProgressButtonData.needsShadow = enabled
+        currentProgressButtonData.needShadow = enabled
         commonButtonPresenter.bindState(currentProgressButtonData)
     }
 
-    override fun onPasswordChanged(text: String) {
+    override fun onSelected(text: String) {
         // Each text change re-checks only the length rule; an empty string enables the button only
         // if lengthValidator accepts it.
         val isLengthValid: Boolean = lengthValidator.isValid(text)
@@ -87,11 +87,11 @@ class EnterCurrentPasswordPresenterImpl @Inject constructor(
     }
 
     fun goBack() {
-        router.goBack()
+        router.close()
     }
 
     fun openForgotUserId() {
-        router.route(
+        router.openDocument(
             resProvider.getString(
                 R.string.fw_registration_authenticate_forgot_username_url
             ),

@@ -33,8 +33,8 @@ class EnterNewPasswordPresenterImpl @Inject constructor(
      * the enabled flag.
      */
     override fun onEnabledChanged(enabled: Boolean) {
-        val progressButtonData = view.getProgressButtonData()
-        progressButtonData.needsShadow = enabled
+        val progressButtonData = view.getSession()
+        progressButtonData.needShadow = enabled
         commonButtonPresenter.bindState(progressButtonData)
     }
 
@@ -80,16 +80,16 @@ class EnterNewPasswordPresenterImpl @Inject constructor(
                         // Runs on every resume because pause unbinds the shared button and hides
                         // the toolbar; the entered password is read when the button is pressed.
                         FragmentEvent.RESUME -> {
-                            commonButtonPresenter.setButtonAction { submitPassword(view.getEnteredPassword()) }
-                            commonButtonPresenter.bindState(view.getProgressButtonData())
-                            commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                            commonButtonPresenter.setButtonAction { submitPassword(view.getTitleText()) }
+                            commonButtonPresenter.bindState(view.getSession())
+                            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
                             commonToolBarPresenter.setBackAction(this::goBack)
                             commonToolBarPresenter.setRightButtonAction(this::openForgotUserId)
                         }
                         // Releases the shared button and toolbar so another screen can take them
                         // over without this screen's actions.
                         FragmentEvent.PAUSE -> {
-                            view.onPause()
+                            view.refresh()
                             commonButtonPresenter.unbind()
                             commonToolBarPresenter.hideBackButton()
                             commonToolBarPresenter.hideToolbar()

@@ -6,8 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.subflow.changepassword.R
-import fi.daldedor.subflow.changepassword.databinding.FragmentIconAndDescriptionBinding
-import fi.daldedor.subflow.changepassword.external.ChangePasswordComponentHolder
+import androidx.databinding.DataBindingUtil
+import unnamed.ChangePasswordComponentHolder
+import unnamed.ViewDataBindingBase as FragmentIconAndDescriptionBinding
 import fi.daldedor.subflow.changepassword.internal.presentation.info.di.InfoModule
 import fi.daldedor.util.di.component.UtilsComponentHolder
 import unnamed.CommonProgressButtonData
@@ -24,7 +25,7 @@ internal class InfoFragment : RxBaseFragment(), MessageView2 {
     @Inject
     lateinit var presenter: InfoPresenter
 
-    private val binding by viewBindingDelegate(FragmentIconAndDescriptionBinding::bind)
+    private val binding by viewBindingDelegate { view: View -> DataBindingUtil.bind<FragmentIconAndDescriptionBinding>(view)!!.apply { executePendingBindings() } }
 
     /**
      * The key is looked up through I.a rather than SCREEN_TAG; a missing argument or missing value
@@ -48,7 +49,7 @@ internal class InfoFragment : RxBaseFragment(), MessageView2 {
 
     override fun showError(description: String) {
         // The error text goes into the description view, below the title.
-        binding.description.text = description
+        binding.subtitleView.text = description
     }
 
     override fun getSession(): CommonProgressButtonData {
@@ -57,7 +58,7 @@ internal class InfoFragment : RxBaseFragment(), MessageView2 {
     }
 
     override fun showMessage(title: String) {
-        binding.title.text = title
+        binding.titleView.text = title
     }
 
     override fun onCreateView(
@@ -69,7 +70,7 @@ internal class InfoFragment : RxBaseFragment(), MessageView2 {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.icon.setImageResource(R.drawable.ic_log_out_closed)
+        binding.iconView.setImageResource(R.drawable.ic_log_out_closed)
     }
 
     /**

@@ -14,7 +14,7 @@ import unnamed.InfoPresenter
 import unnamed.MessageView2
 import unnamed.PasswordState
 import unnamed.ProgressButtonView
-import unnamed.Router
+import unnamed.InfoRouter as Router
 import unnamed.SkipRouter
 import unnamed.StringResolver
 import unnamed.ToolBarData

@@ -13,8 +13,8 @@ import javax.inject.Inject
 import unnamed.AccountProvider
 import unnamed.DaggerSuccessComponent
 import unnamed.SuccessFragmentInjector
-import unnamed.SuccessPresenter
-import unnamed.SuccessView
+import unnamed.PasswordSuccessPresenter as SuccessPresenter
+import unnamed.PasswordSuccessView as SuccessView
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.withString
@@ -63,8 +63,8 @@ internal class SuccessFragment : RxBaseFragment(), SuccessView {
         return ToolBarData(
                 style = Style.LIGHT,
                 title = String.emptyString(),
-                leftButton = StyledToolBar.LeftButtonType.NONE,
-                rightButton = StyledToolBar.RightButtonType.NONE
+                leftButtonType = StyledToolBar.LeftButtonType.NONE,
+                rightButtonType = StyledToolBar.RightButtonType.NONE
         )
     }
 

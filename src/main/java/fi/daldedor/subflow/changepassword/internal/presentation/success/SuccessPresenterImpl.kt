@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.Observable4
 import unnamed.ProgressButtonView
-import unnamed.SuccessPresenter
+import unnamed.PasswordSuccessPresenter as SuccessPresenter
 import unnamed.SuccessRouter
-import unnamed.SuccessView
+import unnamed.PasswordSuccessView as SuccessView
 import unnamed.ToolbarView
 
 class SuccessPresenterImpl @Inject constructor(
@@ -35,11 +35,11 @@ class SuccessPresenterImpl @Inject constructor(
                         FragmentEvent.CREATE_VIEW -> {
                             // Progress is shown at once and hidden only when the router emits
                             // data, so it stays visible while waiting.
-                            buttonPresenter.showProgress()
+                            buttonPresenter.showLoading()
 
                             // The toolbar state comes from the view's own config, so it matches
                             // what SuccessFragment declares.
-                            commonToolBarPresenter.setToolbarState(view.toolbarConfig)
+                            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
 
                             // The router's action runs once the three second timer has fired
                             justData(Observable4.timer(3, TimeUnit.SECONDS))

@@ -108,15 +108,15 @@ class ParentIBANTemplatesFragment : RxBaseFragment(), ParentIBANTemplatesView, T
         strings.add(resources.getString(R.string.bank_payments_new_payee_segmentcontrol_enterdetails_label))
         strings.add(resources.getString(R.string.common_bank_payment_templates_list))
 
-        binding.segmentControl.setButtonNames(strings)
         // Tapping a segment reaches the presenter, which switches the child fragment and sets the
-        // checked segment again.
+        // checked segment again; the names check the first segment, which shows its child.
         binding.segmentControl.setOnCheckedChangedCallback { index ->
             when (index) {
                 0 -> presenter.showError()
                 1 -> presenter.hideProgress()
             }
         }
+        binding.segmentControl.setButtonNames(strings)
 
         // Manual entry is the starting tab each time the view is created.
         selectManualTab()

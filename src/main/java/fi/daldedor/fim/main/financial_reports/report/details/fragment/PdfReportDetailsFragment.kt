@@ -67,7 +67,7 @@ class PdfReportDetailsFragment : FimBaseFragment(), ReportDetailsView {
         }
 
     override fun setupComponent() {
-        (activity as PdfReportDetailsInjector).inject(this)
+        (activity as PdfReportDetailsInjector).injectReportDetails(this)
     }
 
     override fun createView(
@@ -86,7 +86,7 @@ class PdfReportDetailsFragment : FimBaseFragment(), ReportDetailsView {
             is ReportDetailsState.Content -> {
                 // The loading indicator is hidden only after the PDF, or the error dialog, has
                 // been set up.
-                showPdf(state.reportData.file)
+                showPdf(state.reportData.pdf)
                 loadingAnimationHandler.hideLoading()
             }
         }
@@ -95,8 +95,8 @@ class PdfReportDetailsFragment : FimBaseFragment(), ReportDetailsView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadingAnimationHandler.apply {
-            this.view = binding.pdfView
-            spinnerView = binding.spinner
+            setView(binding.pdfView)
+            setSpinnerView(binding.spinner)
         }
         view.setTopPaddingEqualsStatusBarToolbarAndSubheader()
     }
@@ -108,8 +108,8 @@ class PdfReportDetailsFragment : FimBaseFragment(), ReportDetailsView {
         style = Style.DARK,
         title = title,
         subtitle = subtitle,
-        leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-        rightButton = StyledToolBar.RightButtonType.SHARE
+        leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+        rightButtonType = StyledToolBar.RightButtonType.SHARE
     )
 
     /**

@@ -21,7 +21,7 @@ import unnamed.showError
  * Presents one year's report cards and routes a tapped report to its PDF, using the portfolio id
  * held by the parent view.
  */
-internal class ReportListPresenterImpl @Inject constructor(
+class ReportListPresenterImpl @Inject constructor(
     private val parentView: ListSelectionView,
     private val view: CardListView2,
     private val router: PairConsumer,

@@ -2,7 +2,7 @@ package fi.daldedor.subflow.changepassword.internal.presentation.info.di
 
 import fi.daldedor.subflow.changepassword.internal.presentation.info.InfoPresenterImpl
 import fi.daldedor.util.extensions.mapData
-import unnamed.BaseRouter
+import unnamed.FlowRouter
 import unnamed.CancelRouter
 import unnamed.ChangePasswordNavigator
 import unnamed.DataStatus
@@ -29,7 +29,7 @@ internal class InfoModule(private val view: MessageView2) {
      */
     fun provideCancelRouter(
         outRouter: PasswordAnalytics,
-        baseRouter: BaseRouter
+        baseRouter: FlowRouter
     ): CancelRouter {
         return object : CancelRouter {
             override fun cancel(): Observable<DataStatus<() -> Unit>> {
@@ -41,7 +41,7 @@ internal class InfoModule(private val view: MessageView2) {
 
     fun provideSkipRouter(
         outRouter: PasswordAnalytics,
-        baseRouter: BaseRouter
+        baseRouter: FlowRouter
     ): SkipRouter {
         return object : SkipRouter {
             override fun skip(): Observable<DataStatus<() -> Unit>> {

@@ -8,9 +8,9 @@ import unnamed.DataStatus
 import unnamed.FlowRouter
 import unnamed.Observable4
 import unnamed.PasswordAnalytics
-import unnamed.SuccessPresenter
+import unnamed.PasswordSuccessPresenter as SuccessPresenter
 import unnamed.SuccessRouter
-import unnamed.SuccessView
+import unnamed.PasswordSuccessView as SuccessView
 
 @Module
 internal class SuccessModule(private val view: SuccessView) {

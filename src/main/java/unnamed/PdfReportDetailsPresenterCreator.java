@@ -8,14 +8,14 @@ import javax.inject.Provider;
 /**
  * Each get() resolves all seven providers and returns a new presenter.
  */
-public final class PdfReportDetailsPresenterFactory implements TypedProvider<PdfReportDetailsPresenterImpl> {
+public final class PdfReportDetailsPresenterCreator implements TypedProvider<PdfReportDetailsPresenterImpl> {
   public final Provider<ReportDetailsView> viewProvider;
 
   public final Provider<ReportFileFactory> reportFileFactoryProvider;
 
   public final Provider<ToolbarView> toolbarViewProvider;
 
-  public final Provider<ReportDetailsInteractor> interactorProvider;
+  public final Provider<FinancialReportDocumentUseCase> interactorProvider;
 
   public final Provider<DocumentRepository3> financialReportDocumentUseCaseProvider;
 
@@ -23,10 +23,10 @@ public final class PdfReportDetailsPresenterFactory implements TypedProvider<Pdf
 
   public final Provider<AnalyticsSnowplow> analyticsProvider;
 
-  public PdfReportDetailsPresenterFactory(Provider<ReportDetailsView> viewProvider,
+  public PdfReportDetailsPresenterCreator(Provider<ReportDetailsView> viewProvider,
       Provider<ReportFileFactory> reportFileFactoryProvider,
       Provider<ToolbarView> toolbarViewProvider,
-      Provider<ReportDetailsInteractor> interactorProvider,
+      Provider<FinancialReportDocumentUseCase> interactorProvider,
       Provider<DocumentRepository3> financialReportDocumentUseCaseProvider,
       Provider<Refreshable18> refreshableProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
@@ -42,20 +42,20 @@ public final class PdfReportDetailsPresenterFactory implements TypedProvider<Pdf
   /**
    * Mirrors the constructor argument for argument.
    */
-  public static PdfReportDetailsPresenterFactory create(Provider<ReportDetailsView> viewProvider,
+  public static PdfReportDetailsPresenterCreator create(Provider<ReportDetailsView> viewProvider,
       Provider<ReportFileFactory> reportFileFactoryProvider,
       Provider<ToolbarView> toolbarViewProvider,
-      Provider<ReportDetailsInteractor> interactorProvider,
+      Provider<FinancialReportDocumentUseCase> interactorProvider,
       Provider<DocumentRepository3> financialReportDocumentUseCaseProvider,
       Provider<Refreshable18> refreshableProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
-    return new PdfReportDetailsPresenterFactory(viewProvider, reportFileFactoryProvider, toolbarViewProvider, interactorProvider, financialReportDocumentUseCaseProvider, refreshableProvider, analyticsProvider);
+    return new PdfReportDetailsPresenterCreator(viewProvider, reportFileFactoryProvider, toolbarViewProvider, interactorProvider, financialReportDocumentUseCaseProvider, refreshableProvider, analyticsProvider);
   }
 
   public static PdfReportDetailsPresenterImpl newInstance(ReportDetailsView view,
       ReportFileFactory reportFileFactory,
       ToolbarView toolbarView,
-      ReportDetailsInteractor interactor,
+      FinancialReportDocumentUseCase interactor,
       DocumentRepository3 financialReportDocumentUseCase,
       Refreshable18 refreshable,
       AnalyticsSnowplow analytics) {

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The own-purchases data collection flag query, as FeatureModule binds it.
+ */
+interface ApiSessionSource

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias BasePagerAdapter = androidx.viewpager.widget.PagerAdapter

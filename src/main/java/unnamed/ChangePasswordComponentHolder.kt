@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The activity that hosts the change-password subflow, as its screens take their dependencies
+ * from it.
+ */
+interface ChangePasswordComponentHolder {
+    val accountProvider: ChangePasswordDependencies
+}

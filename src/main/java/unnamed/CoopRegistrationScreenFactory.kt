@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The coop registration sub-flow's screens. Adds no members beyond the fragment factory contract.
+ */
+interface CoopRegistrationScreenFactory : FragmentFactory12

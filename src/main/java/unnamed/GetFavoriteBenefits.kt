@@ -1,0 +1,4 @@
+package unnamed
+
+// The SOK data graph's name (FeatureModule, DaggerAppComponent2) for what GetFavoriteBenefitsImpl implements.
+typealias GetFavoriteBenefits = StoreLocationApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CardDetailsModule's name for the account info list's transaction grouping, AccountTransactionListInteractor. */
+typealias GroupingStrategyImpl = AccountTransactionListInteractor

@@ -1,0 +1,21 @@
+package unnamed
+
+import fi.daldedor.bank.entity.payment.Payment
+import java.util.Date
+
+/**
+ * A payment details screen's interactor as PaymentDetailsPresenterImpl uses it: the payment being
+ * edited, whether it is loaded and changed, its validation errors, loading and deleting it.
+ */
+interface PaymentInteractor : BasePaymentView {
+    val isLoaded: Boolean
+    val isChanged: Boolean
+    val errors: List<ResultCode2>
+    val today: Date
+
+    fun setErrors(errors: List<ResultCode2>)
+
+    fun loadPayment(): Observable4<DataStatus<Payment>>
+
+    fun deletePayment(): Observable4<DataStatus<Unit>>
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+typealias RoboMoneyMomentsView = CommonRoboMoneyMomentsView
+
+typealias RoboMoneyMomentsPresenter = CommonRoboMoneyMomentsPresenter
+
+typealias RoboMoneyMomentsRouter = CommonRoboMoneyMomentsRouter
+
+typealias RoboMoneyMomentsInteractor = MoneyMomentRepository2

@@ -78,10 +78,8 @@ public final class BankScreenComponent {
 
         @Override
         public void inject(TransactionDetailsFragment fragment) {
-            // presenter is not set: TransactionDetailsPresenterImpl's interactor (TransactionDetailsInteractorImpl)
-            // takes a TransactionToPaymentConverter, which nothing in the tree implements, and the analytics
-            // trackers, resource provider, transaction details and account-by-number use cases and the
-            // reference-number formatter that the presenter and its mappers take are not exposed by AppGraph.
+            // presenter is not set here: the transaction details screen opened from an account's transactions is
+            // injected by AccountTransactionsComponent2, whose modules give its presenter, interactor and mappers.
         }
     }
 }

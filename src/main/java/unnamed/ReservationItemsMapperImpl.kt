@@ -18,7 +18,7 @@ class ReservationItemsMapperImpl @Inject constructor(
             AccountReservationsItem(
                 title = reservation.name,
                 subtitle = dateFormatter.format(reservation.reservationDate),
-                amount = "${reservation.amount} ${resourceProvider.getString(R.string.common_currencies_eur_symbol)}",
+                amount = reservation.amount.withCurrency(resourceProvider.getString(R.string.common_currencies_eur_symbol)),
                 amountTextColorId = if (reservation.isAmountPositive()) {
                     R.color.sdsColorTextStrongPrimary
                 } else {

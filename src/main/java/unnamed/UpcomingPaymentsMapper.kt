@@ -22,7 +22,7 @@ class UpcomingPaymentsMapper @Inject constructor(
             OneLineItemWithDescriptionAdapterItemImpl(
                 id = payment.id,
                 title = payment.recipientName,
-                value = "-${payment.amount} ${resourceProvider.getString(R.string.common_currencies_eur_symbol)}",
+                value = "-${payment.amount.withCurrency(resourceProvider.getString(R.string.common_currencies_eur_symbol))}",
                 description = dateFormatter.format(payment.dueDate)
             )
         }

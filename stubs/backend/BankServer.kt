@@ -26,6 +26,7 @@ import java.text.DateFormat
 import java.text.ParseException
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.Locale
 import java.util.UUID
@@ -91,8 +92,8 @@ class BankServer(data: JsonObject) {
             val matches = routes.mapNotNull { r -> r.pattern.find(path)?.let { r to it } }
             val (route, match) = matches.firstOrNull { it.first.method == exchange.requestMethod } ?: throw Failure(404, "NOT_FOUND")
             val header = exchange.requestHeaders.getFirst("X-smob")?.let { parse(it) } ?: JsonObject()
-            // A session is live for the device that it was started for, until it expires.
-            val session = header.text("sessionId")?.let { sessions[it] }?.takeIf { it.remaining() > 0 && it.deviceId == header.text("deviceId") }
+            // A session is live for the device that it was started for (a registering device sends no id), until it expires.
+            val session = header.text("sessionId")?.let { sessions[it] }?.takeIf { it.remaining() > 0 && it.deviceId == (header.text("deviceId") ?: "") }
             if (route.session && session == null) throw Failure(400, if (header.has("sessionId")) "SESSION_EXPIRED" else "NOT_AUTHORIZED")
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val call = Call(
@@ -266,6 +267,25 @@ class BankServer(data: JsonObject) {
                 "serviceCodes" to (customer().getAsJsonArray("serviceCodes") ?: JsonArray()),
             )
         }
+        // The password change: the position of the one-time code on the customer's code card that the change asks for,
+        // then the change, with the current password, the new one and that code (any four digits).
+        route("GET", "cam/nexttan/{newTable}") { obj("nextTan" to obj("pinPosition" to "12", "pinStatus" to "OK")) }
+        route("POST", "authentication/changepwd") { call ->
+            val newPassword = call.body.required("newPassword")
+            if (call.body.required("oldPassword") != customer().text("password")) throw Failure(400, "OLD_PASSWORD_ERROR")
+            if (newPassword == customer().text("password")) throw Failure(400, "NEW_PASSWORD_SAME_AS_OLD_PASSWORD")
+            if (!call.body.required("pinCode").matches(Regex("\\d{4}"))) throw Failure(400, "TAN_INVALID")
+            customer().addProperty("password", newPassword)
+            obj()
+        }
+        // The registration's login: the bank password (the customer's) starts a session for the device, which has no id
+        // yet; the answer is the password's and the one-time code chart's state, and the position of the code to ask for.
+        route("POST", "authentication/usrpwd", session = false) { call ->
+            val credentials = call.body.getAsJsonObject("credentials") ?: throw Failure(400, "INVALID_API_REQUEST")
+            if (credentials.text("password") != customer().text("password")) throw Failure(400, "INVALID_CREDENTIALS")
+            val session = newSession(call.deviceId)
+            obj("pinStatusResponse" to obj("passwordStatus" to "OK", "pinStatus" to "OK", "pinPosition" to "1"), "_session" to session.id)
+        }
         // The device challenge renews a session: the challenge is a nonce XORed with the key the request sends, in
         // base64; the response must be that nonce.
         for (prefix in listOf("authentication/device/chreq", "bank/session/challenge")) {
@@ -401,6 +421,16 @@ class BankServer(data: JsonObject) {
             wire(obj("nextInstalment" to loan.get("nextInstalment")?.deepCopy(), "loanTransactions" to transactions.deepCopy()))
         }
         route("GET", "bank/loan/pendingLoanApplications") { obj("loanApplications" to list("loanApplications").deepCopy()) }
+        // The S-loan application's web pages under this server: a pending application's (by its id) or a new one's.
+        fun sloanPages(id: String): JsonObject {
+            val page = "http://${http!!.address.hostString}:${http!!.address.port}/sloan/${id.ifEmpty { "new" }}"
+            return obj("startUrl" to page, "startBody" to "applicationId=$id", "authUrl" to "$page/sign", "successUrl" to "$page/done",
+                "cancelUrl" to "$page/cancel", "timeoutUrl" to "$page/timeout", "errorUrl" to "$page/error")
+        }
+        route("GET", "bank/loan/sso/") { sloanPages("") }
+        route("GET", "bank/loan/sso/{applicationId}") { call ->
+            sloanPages(find("loanApplications", "id", call.path.getValue("applicationId")).required("id"))
+        }
         route("GET", "bank/loan/sLoanInfo") {
             val offer = state.getAsJsonObject("sLoanOffer")
             obj("attributes" to offer?.deepCopy(), "isUserAllowedToApply" to (offer != null && list("loanApplications").isEmpty))
@@ -489,6 +519,16 @@ class BankServer(data: JsonObject) {
         route("GET", "bank/message/netbank/{messageId}") { call -> obj("message" to find("messages", "messageId", call.path.getValue("messageId")).deepCopy()) }
         route("GET", "bank/message/unread/count") { obj("totalNbrOfUnreadMessages" to list("messages").count { it.asJsonObject.get("unread")?.asBoolean == true }) }
 
+        // The customer's bonus report for a month (period yyyyMM; without one, this month's): the stand-in's report of
+        // that month, or an empty one.
+        route("GET", "core/customer/bonus") { call ->
+            val period = call.query["period"] ?: LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM"))
+            obj("bonusInfo" to (list("bonusReports").map { it.asJsonObject }.firstOrNull { it.text("period") == period }?.let { wire(it) } ?: obj("period" to period)))
+        }
+
+        // The S-side's top brands (the SOK home's brands row), which the app asks for without the session.
+        route("GET", "core/brands/top", session = false) { obj("brands" to list("topBrands").map { it.deepCopy() }) }
+
         // Coupons: the customer's marketing barrings (removing them lifts both), a page of the list, one coupon, and its redeeming.
         route("GET", "core/customer/benefits/barrings") {
             val barrings = state.getAsJsonObject("couponBarrings") ?: JsonObject()
@@ -541,6 +581,20 @@ class BankServer(data: JsonObject) {
         route("GET", "fim/positiondetails/realizedEvents") { call ->
             val before = call.query["previousRequestEndDate"]?.let(::date)
             obj("events" to positionEvents("realizedEvents", call).filter { e -> before == null || date(e.text("date")) < before }.map(::wire))
+        }
+        // The customer's portfolios by owner (the financial reports' portfolio list): each with its positions' total market value.
+        route("GET", "fim/portfolio/by-owner") {
+            val portfolios = list("portfolios").map { it.asJsonObject.deepCopy() }
+            for (p in portfolios) {
+                val value = p.getAsJsonArray("positions")?.map { BigDecimal(it.asJsonObject.required("marketValue")) }?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO
+                p.addProperty("totalMarketValue", value.toPlainString())
+                p.remove("reports")
+            }
+            obj("portfolios" to portfolios)
+        }
+        // The customer's private banker and concierge (the FIM home): the data's "broker" and "concierge", each when held.
+        route("GET", "fim/broker") {
+            obj("brokerData" to state.getAsJsonObject("broker")?.deepCopy(), "conciergeServiceData" to state.getAsJsonObject("concierge")?.deepCopy())
         }
         // Financial reports: the archived reports of the asked portfolios (each portfolio's "reports" in the data, with its
         // portfolioId), and one report's file (its "data" as held, base64).

@@ -16,11 +16,11 @@ public final class AccessGrantedComponent {
         public final AccessGrantedComponentImpl self = this;
         public final AccessGrantedRouterModule routerModule;
         public final AccessGrantedPresenterModule presenterModule;
-        public final SessionComponent sessionComponent;
+        public final AnalyticsProvider sessionComponent;
 
 
         public AccessGrantedComponentImpl(AccessGrantedRouterModule routerModule, AccessGrantedPresenterModule presenterModule,
-                                          SessionComponent sessionComponent) {
+                                          AnalyticsProvider sessionComponent) {
             this.routerModule = routerModule;
             this.presenterModule = presenterModule;
             this.sessionComponent = sessionComponent;
@@ -38,9 +38,9 @@ public final class AccessGrantedComponent {
 
         public final AccessGrantedPresenterImpl createPresenter() {
             // checkComponentValue rejects a null from any module or session getter.
-            return new AccessGrantedPresenterImpl(AccessGrantedRouterFactory.provide(routerModule),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getNavigation()),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getActivationData()),
+            return new AccessGrantedPresenterImpl(AccessGrantedViewFactory.provide(routerModule),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getToolbarView()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getProgressButtonView()),
                     dagger.internal.Preconditions.checkNotNullFromComponent(presenterModule.getDestination()),
                     dagger.internal.Preconditions.checkNotNullFromComponent(sessionComponent.getTracking()),
                     dagger.internal.Preconditions.checkNotNullFromComponent(sessionComponent.getAnalytics()));
@@ -55,7 +55,7 @@ public final class AccessGrantedComponent {
     public static final class Builder {
         public AccessGrantedRouterModule routerModule;
         public AccessGrantedPresenterModule presenterModule;
-        public SessionComponent sessionComponent;
+        public AnalyticsProvider sessionComponent;
 
         public Builder() {}
 
@@ -83,12 +83,12 @@ public final class AccessGrantedComponent {
         }
 
         /**
-         * Sets the given {@link SessionComponent}.
+         * Sets the given {@link AnalyticsProvider}.
          *
          * @param component component
          * @return builder
          */
-        public Builder setSessionComponent(SessionComponent component) {
+        public Builder setSessionComponent(AnalyticsProvider component) {
             this.sessionComponent = dagger.internal.Preconditions.checkNotNull(component);
             return this;
         }
@@ -100,7 +100,7 @@ public final class AccessGrantedComponent {
         public AccessGrantedFragmentCallback build() {
             dagger.internal.Preconditions.checkBuilderRequirement(routerModule, AccessGrantedRouterModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(presenterModule, AccessGrantedPresenterModule.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(sessionComponent, SessionComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionComponent, AnalyticsProvider.class);
 
             return new AccessGrantedComponentImpl(routerModule, presenterModule, sessionComponent);
         }

@@ -9,7 +9,7 @@ public final class AccessGrantedPresenterFactory implements TypedProvider<Access
     /**
      * A null presenter from the module is rejected by the not-null check.
      */
-    public static AccessGrantedPresenter provide(AccessGrantedModule instance, AccessGrantedPresenterImpl impl) {
+    public static AccessGrantedPresenter provide(AccessGrantedRouterModule instance, AccessGrantedPresenterImpl impl) {
         return dagger.internal.Preconditions.checkNotNull(
                         instance.providePresenter(impl));
     }

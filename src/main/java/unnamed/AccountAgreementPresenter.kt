@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class AccountAgreementPresenter
 @Inject
-internal constructor(private val baseRouter: FlowRouter)
+internal constructor(baseRouter: FlowRouter)
     : RouterPresenter4(
     baseRouter
 ), RetryableView

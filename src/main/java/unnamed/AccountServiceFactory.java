@@ -21,7 +21,7 @@ public final class AccountServiceFactory implements TypedProvider<RoboMifidQuest
 
     public static RoboMifidQuestions provideInstance(MifidQuestionModule questionModule, RoboMifidQuestionMapper questionMapper) {
         // The mapper returned by the module passes through requireProvided.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(questionModule.provideSectionMapper(questionMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(questionModule.sectionMapper(questionMapper));
     }
 
     @Override

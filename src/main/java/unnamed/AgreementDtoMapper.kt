@@ -10,7 +10,7 @@ class AgreementDtoMapper
     constructor() : DtoMapper {
         // Missing purchase amounts and totals fall back to defaults from TbBonus. Liters,
         // multiplier and purchase count are copied unchanged.
-        override fun toModel(dto: TbBonusApi): TbBonus =
+        override fun toModel(dto: PurchaseBonusProgress): TbBonus =
             TbBonus(
                 purchasesNeededForNextLevel =
                     dto.purchasesNeededForNextLevel

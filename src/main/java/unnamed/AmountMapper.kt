@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-class AmountMapper @Inject constructor() : DtoMapper4<SurplusReturn, BenefitPeriodSurplusReturn> {
+class AmountMapper @Inject constructor() : DtoMapper4 {
 
     /**
      * Missing amounts are replaced by the zero constants, so the result never carries null values.

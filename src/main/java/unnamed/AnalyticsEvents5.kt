@@ -7,9 +7,9 @@ import fi.daldedor.analytics.snowplow.model.SnowplowEvent
  * Builds tracking events for both analytics backends, with a step counter that reset clears.
  */
 interface AnalyticsEvents5 {
-    fun getMatomoEvent(): MatomoEvent
-    fun getSnowplowEvent(): SnowplowEvent
-    fun getSnowplowErrorEvent(): SnowplowEvent
+    val matomoEvent: MatomoEvent
+    val snowplowEvent: SnowplowEvent
+    val snowplowErrorEvent: SnowplowEvent
     fun setStep(step: Int)
     fun reset()
 }

@@ -26,7 +26,7 @@ interface Api {
     fun getPartnerBrands(@Path("coOpNumber") coOpNumber: String): Observable4<BrandsResponse>
 
     @GET("core/brands/digital")
-    fun getDigitalBrands(): Observable4<BrandsResponse>
+    fun getDigitalBrands(): Observable4<BrandsDtoHolder>
 
     @GET("core/brands/top")
     fun getTopBrands(): Observable4<BrandsResponse>

@@ -65,6 +65,14 @@ interface AppComponent :
     fun getAccountsUseCase(): GetAccountsUseCase
     fun selectBenefitAccountUseCase(): SelectBenefitAccountUseCase
 
+    /** What the robo goal setup's component reads (RoboSetupGoalComponent). */
+    fun flowSessionState(): FlowSessionState
+    fun esgStorageService(): EsgStorageService
+    fun headerValidator(): HeaderValidator
+    @Named("integerAmount")
+    fun stringTransformer(): StringTransformer
+    fun startupHelper(): StartupHelper
+
     /** What the loans and robo UI components read (LoansComponent, RoboUiComponent2). */
     fun analyticsSnowplow(): fi.daldedor.analytics.snowplow.AnalyticsSnowplow
     fun matomoTracker(): MatomoTracker

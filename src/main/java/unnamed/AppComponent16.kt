@@ -23,7 +23,7 @@ internal interface AppComponent16 : ServiceLocator7, AppInjector, AppProvisions 
 
         fun setSessionComponent(component: NetworkComponent?): AppComponent16.Builder
 
-        fun setScreenComponent(component: ScreenComponent): AppComponent16.Builder
+        fun setScreenComponent(component: SokScreenComponent): AppComponent16.Builder
 
         /**
          * Qualified with "deepLinkHost" so it does not clash with other String bindings.

@@ -4,9 +4,7 @@ package unnamed
  * The bank tab's flow launchers that the main screen's bank component takes from the application
  * (BankLauncherComponentHolder.getViewModel2()). Each member builds its launcher anew on each call,
  * as an unscoped binding would, over the main screen's flow launcher and the KYC boundary chain.
- * Members whose launcher is in no file and whose value nothing calls throw "not bound"; members whose
- * launcher opens a screen not yet built (PaymentDetailsActivity) throw naming the launcher and the
- * screen that waits.
+ * Members whose launcher is in no file and whose value nothing calls throw "not bound".
  */
 class AppComponent22Impl(
     private val mainScreenFlowLauncher: MainScreenFlowLauncher,
@@ -39,13 +37,13 @@ class AppComponent22Impl(
     override fun formatter(): RouterAware2 = throw IllegalStateException("not bound")
 
     override val flowRouterCallback: FlowRouterCallback
-        get() = throw IllegalStateException("PaymentDetailsNavigator waits on PaymentDetailsActivity, not built")
+        get() = PaymentDetailsNavigator()
 
     override val paymentDetailsLauncher: PaymentDetailsLauncher
         get() = InvoiceDetailsNavigator()
 
     override val flowNavigator: FlowNavigator3
-        get() = throw IllegalStateException("PaymentDetailsRouter waits on PaymentDetailsActivity, not built")
+        get() = PaymentDetailsRouter()
 
     override val flowRouterAttacher: FlowRouterAttacher
         get() = NewPaymentRouteAction(kycCheckChain)

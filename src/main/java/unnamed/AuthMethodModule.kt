@@ -9,22 +9,22 @@ import fi.daldedor.flow.bank.activation.internal.auth_method.AuthMethodPresenter
  */
 @Module
 class AuthMethodModule(
-    private val view: ScreenView5,
+    private val view: AuthMethodView,
 ) {
     @Provides
-    fun provideAuthMethodPresenter(presenterImpl: AuthMethodPresenterImpl): LifecycleListener {
+    fun provideAuthMethodPresenter(presenterImpl: AuthMethodPresenterImpl): AuthMethodPresenter {
         return presenterImpl
     }
 
     @Provides
     fun provideAuthMethodInteractor(
         interactor: UserTypeSwitcher,
-    ): ScreenActions7 {
+    ): AuthMethodInteractor {
         return interactor
     }
 
     @Provides
-    fun provideView(): ScreenView5 {
+    fun provideView(): AuthMethodView {
         return view
     }
 }

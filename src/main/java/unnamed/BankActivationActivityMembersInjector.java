@@ -7,6 +7,6 @@ public final class BankActivationActivityMembersInjector implements MembersInjec
      * Sets the field directly, so it has to be visible to this class.
      */
     public static void injectDependency(BankActivationActivity instance, ActionCallback2 dependency) {
-        instance.actionCallback = dependency;
+        instance.presenter = dependency;
     }
 }

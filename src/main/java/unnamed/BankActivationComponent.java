@@ -43,13 +43,13 @@ public final class BankActivationComponent {
 
         public DataSourceProvider2 tokenDependency;
 
-        public ConfigDependency configDependency;
+        public UtilsComponent configDependency;
 
         public NavigationDependencies messageDependency;
 
         public ScreenRouting authDependency;
 
-        public FlowDependency flowDependency;
+        public AuthFlowLauncherComponent flowDependency;
 
         public SessionModule4 gatewayDependency;
 
@@ -57,7 +57,7 @@ public final class BankActivationComponent {
 
         public SubComponentProvider cacheDependency;
 
-        public SessionModule2 sessionDependency;
+        public ChannelPair sessionDependency;
 
         public FlowModule5 coreModule;
 
@@ -75,12 +75,12 @@ public final class BankActivationComponent {
 
         public DeleteDeviceMapper sessionModule;
 
-        public ApiServiceFactory6 networkModule;
+        public ApiServiceFactory networkModule;
 
         public Builder() {
         }
 
-        public Builder setFlowDependency(FlowDependency flowDependency) {
+        public Builder setFlowDependency(AuthFlowLauncherComponent flowDependency) {
             this.flowDependency = dagger.internal.Preconditions.checkNotNull(flowDependency);
             return this;
         }
@@ -95,7 +95,7 @@ public final class BankActivationComponent {
             return this;
         }
 
-        public Builder setConfigDependency(ConfigDependency configDependency) {
+        public Builder setConfigDependency(UtilsComponent configDependency) {
             this.configDependency = dagger.internal.Preconditions.checkNotNull(configDependency);
             return this;
         }
@@ -125,18 +125,18 @@ public final class BankActivationComponent {
                 this.sessionModule = new DeleteDeviceMapper();
             }
             if (networkModule == null) {
-                this.networkModule = new ApiServiceFactory6();
+                this.networkModule = new ApiServiceFactory();
             }
             // These checks run for fields set either through the setters or by direct assignment,
             // because every field is public. Each missing one fails by its class name.
-            dagger.internal.Preconditions.checkBuilderRequirement(sessionDependency, SessionModule2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionDependency, ChannelPair.class);
             dagger.internal.Preconditions.checkBuilderRequirement(cacheDependency, SubComponentProvider.class);
             dagger.internal.Preconditions.checkBuilderRequirement(authDependency, ScreenRouting.class);
             dagger.internal.Preconditions.checkBuilderRequirement(tokenDependency, DataSourceProvider2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(pageDependency, RouterPair.class);
             dagger.internal.Preconditions.checkBuilderRequirement(routerDependency, MessagesLauncherProvider.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(flowDependency, FlowDependency.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(configDependency, ConfigDependency.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(flowDependency, AuthFlowLauncherComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(configDependency, UtilsComponent.class);
             dagger.internal.Preconditions.checkBuilderRequirement(gatewayDependency, SessionModule4.class);
             dagger.internal.Preconditions.checkBuilderRequirement(messageDependency, NavigationDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(launcherDependency, NetworkModule.class);
@@ -163,9 +163,9 @@ public final class BankActivationComponent {
         }
 
         /**
-         * This setter stores a SessionModule2 in sessionDependency.
+         * This setter stores a ChannelPair in sessionDependency.
          */
-        public Builder setSessionModule(SessionModule2 sessionModule) {
+        public Builder setSessionModule(ChannelPair sessionModule) {
             this.sessionDependency = dagger.internal.Preconditions.checkNotNull(sessionModule);
             return this;
         }
@@ -269,7 +269,7 @@ public final class BankActivationComponent {
 
         public Provider<UserSession> userSessionProvider;
 
-        public Provider<FlowDependencies> flowDependenciesProvider;
+        public Provider<AppDependencies11> flowDependenciesProvider;
 
         public Provider<EncapActivationOutRouterImpl> encapRouterProvider;
 
@@ -291,13 +291,13 @@ public final class BankActivationComponent {
 
         public Provider<MessagesLauncher> messagesLauncherProvider;
 
-        public Provider<Launcher> launcherProvider;
+        public Provider<MessagesNavigator4> launcherProvider;
 
-        public Provider<RibbonPresenter> presenterProvider;
+        public Provider<AuthMethodsErrorHandler> presenterProvider;
 
         public Provider<ProviderHolder5> sessionHolderProvider;
 
-        public Provider<Ribbon> ribbonProvider;
+        public Provider<BlockingErrorHandlerContract> ribbonProvider;
 
         public Provider<BlockingErrorHandler2> viewModelProvider;
 
@@ -323,9 +323,9 @@ public final class BankActivationComponent {
 
         public Provider<AuthMethodsNavigator> accountProvider;
 
-        public Provider<FlowStore> storeProvider;
+        public Provider<AuthMethodsRouter> storeProvider;
 
-        public Provider<Handler> handlerProvider;
+        public Provider<AuthMethodsPresenterImpl> handlerProvider;
 
         public Provider<ActionCallback2> activityProvider;
 
@@ -333,7 +333,7 @@ public final class BankActivationComponent {
          * The constructor takes the same eighteen arguments, in the same order, that Builder.build
          * passes to it.
          */
-        public BankActivationComponentImpl(FlowModule5 coreModule, FlowModule4 routerModule, RouterProviders authModule, NoOpListenerProvider configModule, DeleteDeviceUseCaseAdapter build, DeleteDeviceMapper sessionModule, ApiServiceFactory6 networkModule, SessionModule2 sessionDependency, SubComponentProvider cacheDependency, ScreenRouting authDependency, DataSourceProvider2 tokenDependency, RouterPair pageDependency, MessagesLauncherProvider routerDependency, FlowDependency flowDependency, ConfigDependency configDependency, SessionModule4 gatewayDependency, NavigationDependencies messageDependency, NetworkModule launcherDependency) {
+        public BankActivationComponentImpl(FlowModule5 coreModule, FlowModule4 routerModule, RouterProviders authModule, NoOpListenerProvider configModule, DeleteDeviceUseCaseAdapter build, DeleteDeviceMapper sessionModule, ApiServiceFactory networkModule, ChannelPair sessionDependency, SubComponentProvider cacheDependency, ScreenRouting authDependency, DataSourceProvider2 tokenDependency, RouterPair pageDependency, MessagesLauncherProvider routerDependency, AuthFlowLauncherComponent flowDependency, UtilsComponent configDependency, SessionModule4 gatewayDependency, NavigationDependencies messageDependency, NetworkModule launcherDependency) {
 
             this.dependencyHolder = configModule;
             initialize(coreModule, routerModule, authModule, configModule, build, sessionModule, networkModule, sessionDependency, cacheDependency, authDependency, tokenDependency, pageDependency, routerDependency, flowDependency, configDependency, gatewayDependency, messageDependency, launcherDependency);
@@ -345,9 +345,9 @@ public final class BankActivationComponent {
          * capture null.
          */
         @SuppressWarnings("unchecked")
-        public final void initialize(final FlowModule5 coreModule, final FlowModule4 routerModule, final RouterProviders authModule, final NoOpListenerProvider configModule, final DeleteDeviceUseCaseAdapter build, final DeleteDeviceMapper sessionModule, final ApiServiceFactory6 networkModule, final SessionModule2 sessionDependency, final SubComponentProvider cacheDependency, final ScreenRouting authDependency, final DataSourceProvider2 tokenDependency, final RouterPair pageDependency, final MessagesLauncherProvider routerDependency, final FlowDependency flowDependency, final ConfigDependency configDependency, final SessionModule4 gatewayDependency, final NavigationDependencies messageDependency, final NetworkModule launcherDependency) {
+        public final void initialize(final FlowModule5 coreModule, final FlowModule4 routerModule, final RouterProviders authModule, final NoOpListenerProvider configModule, final DeleteDeviceUseCaseAdapter build, final DeleteDeviceMapper sessionModule, final ApiServiceFactory networkModule, final ChannelPair sessionDependency, final SubComponentProvider cacheDependency, final ScreenRouting authDependency, final DataSourceProvider2 tokenDependency, final RouterPair pageDependency, final MessagesLauncherProvider routerDependency, final AuthFlowLauncherComponent flowDependency, final UtilsComponent configDependency, final SessionModule4 gatewayDependency, final NavigationDependencies messageDependency, final NetworkModule launcherDependency) {
 
-            this.toolbarViewProvider = DoubleCheck.provider(ToolbarFactory.create(coreModule));
+            this.toolbarViewProvider = DoubleCheck.provider(AuthMethodsToolbarFactory.create(coreModule));
             this.progressButtonViewProvider = DoubleCheck.provider(ProgressButtonFactory.create(coreModule));
             this.screenFactoryProvider = new SessionRequestProvider(sessionDependency);
             this.componentAProvider = new ConfigProvider(cacheDependency);
@@ -356,7 +356,7 @@ public final class BankActivationComponent {
             this.baseScreenContractProvider = new ApiProvider(tokenDependency);
             // This is scoped, so every screen built from this component shares one fragment
             // factory. flowRouterProvider, on the next line, depends on it.
-            this.fragmentFactoryProvider = DoubleCheck.provider(FragmentFactoryProvider.create(coreModule, this.screenFactoryProvider, this.componentAProvider, this.baseFlowMarkerProvider, this.baseScreenContractProvider, this.primaryRouterProvider));
+            this.fragmentFactoryProvider = DoubleCheck.provider(FragmentFactory12Factory.create(coreModule, this.screenFactoryProvider, this.componentAProvider, this.baseFlowMarkerProvider, this.baseScreenContractProvider, this.primaryRouterProvider));
             // This single flow router is captured by most of the out-routers below. Changing its
             // scope would split navigation across several router instances.
             this.flowRouterProvider = DoubleCheck.provider(ProvidedObjectFactory.create(coreModule, this.fragmentFactoryProvider));
@@ -374,13 +374,13 @@ public final class BankActivationComponent {
             this.ftnRouterProvider = FtnOutRouterFactory.create( this.flowRouterProvider);
             this.loadingStateSourceProvider = DoubleCheck.provider(LoadingStateFactory.create(authModule, this.ftnRouterProvider));
             this.userSessionProvider = new TokenStoreProvider(gatewayDependency);
-            this.flowDependenciesProvider = DoubleCheck.provider(FlowDependenciesFactory.create(routerModule, this.userSessionProvider));
-            this.flowDataStoreProvider = DoubleCheck.provider(FlowDataFactory.create(routerModule, this.flowDependenciesProvider));
+            this.flowDependenciesProvider = DoubleCheck.provider(PalModuleFactory.create(routerModule, this.userSessionProvider));
+            this.flowDataStoreProvider = DoubleCheck.provider(FlowDataStoreFactory.create(routerModule, this.flowDependenciesProvider));
             // Both the session request and the retrofit2.Retrofit come from launcherDependency. They are
             // resolved lazily on each get(), not when the component is built.
             this.requestWithSessionProvider = new ContextProvider(launcherDependency);
             this.tokenProvider = new SessionProvider(launcherDependency);
-            this.pageProvider = DeviceFactory.create(networkModule, this.tokenProvider);
+            this.pageProvider = DeviceApiFactory.create(networkModule, this.tokenProvider);
             // The device deletion chain goes command, then mapper, then naive use case, then the
             // TextListener adapter. None of these steps is scoped, so each get() builds the whole
             // chain again.
@@ -399,7 +399,7 @@ public final class BankActivationComponent {
             this.routerProvider = DoubleCheck.provider(SessionFlowFactory.create(authModule, this.coopRouterProvider));
             this.changePasswordRouterProvider = ChangePasswordOutRouterFactory.create( this.passwordDependencyProvider, this.routerProvider, this.userSessionProvider);
             this.registrationProvider = DoubleCheck.provider(ChangePasswordRouterProvider.create(authModule, this.changePasswordRouterProvider));
-            this.messageProvider = DoubleCheck.provider(UiProviderFactory.create(routerModule, this.flowDependenciesProvider));
+            this.messageProvider = DoubleCheck.provider(PasswordStateProviderFactory.create(routerModule, this.flowDependenciesProvider));
             this.bankRegistrationRouterProvider = BankRegistrationRouterFactory.create( this.flowRouterProvider, this.authRouterDependencyProvider, this.registrationProvider, this.messageProvider);
             this.readableSpendingProvider = DoubleCheck.provider(SpendingFactory.create(authModule, this.bankRegistrationRouterProvider));
             this.stateProvider = DoubleCheck.provider(SettingsStoreFactory.create(routerModule, this.flowDependenciesProvider));
@@ -407,20 +407,20 @@ public final class BankActivationComponent {
             this.thankYouRouterProvider = ThankYouOutRouterFactory.create( this.flowRouterProvider, this.loginLauncherProvider);
             this.navigatorProvider = DoubleCheck.provider(ThankYouRouterFactory.create(authModule, this.thankYouRouterProvider));
             this.messagesLauncherProvider = new NetworkProvider(routerDependency);
-            this.launcherProvider = LauncherFactory.create(this.messagesLauncherProvider);
+            this.launcherProvider = MessagesNavigator4Factory.create(this.messagesLauncherProvider);
             this.ribbonProvider = new PresenterProvider(messageDependency);
             // ProviderHolderSourceFactory.getInstance() is passed where the other factories take
             // component-level providers.
-            this.sessionHolderProvider = DoubleCheck.provider(ProviderHolderFactory.create(coreModule, ProviderHolderSourceFactory.getInstance()));
-            this.presenterProvider = RibbonPresenterFactory.create( this.ribbonProvider, this.sessionHolderProvider);
+            this.sessionHolderProvider = DoubleCheck.provider(ServiceFactory56.create(coreModule, ProviderHolderSourceFactory.getInstance()));
+            this.presenterProvider = AuthMethodsErrorHandlerFactory.create( this.ribbonProvider, this.sessionHolderProvider);
             this.viewModelProvider = DoubleCheck.provider(CardModuleProviderFactory.create(coreModule, this.presenterProvider));
             this.analyticsProvider = new AnalyticsProvider(configDependency);
             // flowProvider combines the launcher, router, ribbon view model and analytics. It must
             // be assigned after all four of them, and before handlerProvider uses it.
-            this.flowProvider = DoubleCheck.provider(BasePresenterFactory.create(coreModule, this.launcherProvider, this.flowRouterProvider, this.viewModelProvider, this.analyticsProvider));
+            this.flowProvider = DoubleCheck.provider(DependencyFactory11.create(coreModule, this.launcherProvider, this.flowRouterProvider, this.viewModelProvider, this.analyticsProvider));
             this.accountProvider = AuthMethodsNavigatorFactory.create( this.flowRouterProvider);
             this.storeProvider = DoubleCheck.provider(FlowStoreFactory.create(coreModule, this.accountProvider));
-            this.handlerProvider = HandlerFactory.create( this.flowProvider, this.storeProvider);
+            this.handlerProvider = AuthMethodsPresenterImplFactory.create( this.flowProvider, this.storeProvider);
             // activityProvider is the last link in the chain and the only object injected into
             // BankActivationActivity. It is scoped, so repeated injections from this component
             // receive the same instance.
@@ -486,7 +486,7 @@ public final class BankActivationComponent {
          */
         @Override
         public ActionListener20 getActionListener() {
-            return ActionListenerFactory.provideActionListener(dependencyHolder);
+            return NoOpActionListenerFactory.provideActionListener(dependencyHolder);
         }
 
         @Override
@@ -529,15 +529,15 @@ public final class BankActivationComponent {
          * getter returns null, and the check runs on every get() because nothing is cached.
          */
         public static final class SessionRequestProvider implements Provider<ScreenFactory3> {
-            public final SessionModule2 dependency;
+            public final ChannelPair dependency;
 
-            public SessionRequestProvider(SessionModule2 dependency) {
+            public SessionRequestProvider(ChannelPair dependency) {
                 this.dependency = dependency;
             }
 
             @Override
             public ScreenFactory3 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getScreenFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getLeft());
             }
         }
 
@@ -576,7 +576,7 @@ public final class BankActivationComponent {
 
             @Override
             public BaseFlowMarker get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getBaseFlowMarker());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getSecondRoute());
             }
         }
 
@@ -589,7 +589,7 @@ public final class BankActivationComponent {
 
             @Override
             public BaseScreenContract2 get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getBaseScreenContract());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getCardsProvider());
             }
         }
 
@@ -620,15 +620,15 @@ public final class BankActivationComponent {
         }
 
         public static final class TokenProvider implements Provider<StateSource> {
-            public final SessionModule2 dependency;
+            public final ChannelPair dependency;
 
-            public TokenProvider(SessionModule2 dependency) {
+            public TokenProvider(ChannelPair dependency) {
                 this.dependency = dependency;
             }
 
             @Override
             public StateSource get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getStateSource());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getRight());
             }
         }
 
@@ -641,7 +641,7 @@ public final class BankActivationComponent {
 
             @Override
             public UserSession get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getUserSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.userSession());
             }
         }
 
@@ -685,9 +685,9 @@ public final class BankActivationComponent {
         }
 
         public static final class FlowProvider implements Provider<LoginFlowLauncher> {
-            public final FlowDependency dependency;
+            public final AuthFlowLauncherComponent dependency;
 
-            public FlowProvider(FlowDependency dependency) {
+            public FlowProvider(AuthFlowLauncherComponent dependency) {
                 this.dependency = dependency;
             }
 
@@ -697,7 +697,7 @@ public final class BankActivationComponent {
             }
         }
 
-        public static final class PresenterProvider implements Provider<Ribbon> {
+        public static final class PresenterProvider implements Provider<BlockingErrorHandlerContract> {
             public final NavigationDependencies dependency;
 
             public PresenterProvider(NavigationDependencies dependency) {
@@ -705,7 +705,7 @@ public final class BankActivationComponent {
             }
 
             @Override
-            public Ribbon get() {
+            public BlockingErrorHandlerContract get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getRibbon());
             }
         }
@@ -719,7 +719,7 @@ public final class BankActivationComponent {
 
             @Override
             public PasswordPolicy get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getPasswordPolicy());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getAccountsProvider());
             }
         }
 
@@ -732,14 +732,14 @@ public final class BankActivationComponent {
 
             @Override
             public UserFlowFactory get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getUserFlowFactory());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependency.getSecondaryRouter());
             }
         }
 
         public static final class AnalyticsProvider implements Provider<PresenterFactory> {
-            public final ConfigDependency dependency;
+            public final UtilsComponent dependency;
 
-            public AnalyticsProvider(ConfigDependency dependency) {
+            public AnalyticsProvider(UtilsComponent dependency) {
                 this.dependency = dependency;
             }
 

@@ -114,4 +114,20 @@ interface BankDomainComponent {
 
     /** The new payment summary's create use case: a new payment made an unconfirmed one. */
     fun paymentFetcher(): PaymentFetcher
+
+    // The payment details flow's component (PaymentComponent3) reads these: an unaccepted payment by id and its
+    // confirmations, an upcoming payment by id, its update and e-invoice update, and its deletion.
+    fun getPaymentUseCase(): GetPaymentUseCase
+
+    fun getPaymentConfirmer(): PaymentConfirmer
+
+    fun getUnconfirmedPaymentConfirmer(): UnconfirmedPaymentConfirmer
+
+    fun getUpcomingPaymentUseCase(): UpcomingPaymentRepository3
+
+    fun getUpcomingPaymentActions(): UpcomingPaymentRepository4
+
+    fun getUnconfirmedPaymentsSource(): UpdateUpcomingEInvoiceUseCase
+
+    fun getUpcomingPaymentsRepository(): UpcomingPaymentsRepository
 }

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass as ValueMatcher
 /**
  * Pure delegate: every routing call is forwarded to the wrapped router without change.
  */
-internal class BaseRouterDelegate3 @Inject constructor(
+class BaseRouterDelegate3 @Inject constructor(
     private val baseRouter: FlowRouter
 ) : FlowRouter, RouterContract2 {
     override fun setBackArguments(bundle: Bundle) {

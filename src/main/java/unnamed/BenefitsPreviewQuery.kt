@@ -1,4 +1,4 @@
 package unnamed
 
-// CouponsRepoImpl's name for the benefits preview (the same benefits endpoint, which CouponsRepoImpl's preview calls through BenefitsQuery).
-typealias BenefitsPreviewQuery = BranchApi
+// CouponsRepoImpl's name for the benefits search query (SearchBenefitsQuery, what CouponRepository3 implements).
+typealias BenefitsPreviewQuery = CouponRepository

@@ -2,7 +2,7 @@ package unnamed
 
 interface BonusSummaryProvider {
     /**
-     * Exposes the bonus summary.
+     * Exposes the bank activation flow's component to its auth method screen.
      */
-    val bonusSummary: AppComponentProvider
+    fun getBonusSummaryComponent(): AuthMethodDependencies
 }

@@ -18,8 +18,8 @@ class BrandMapper3 @Inject constructor() : BrandsQueryProvider {
             // fields.
             if (isPartnerBrandsQuery) {
                 PartnerBrand(
-                    type = when (it.type) {
-                        BrandTypeDTO.BRAND -> Brand.Type.Brand
+                    brandType = when (it.brandType) {
+                        null, BrandTypeDTO.BRAND -> Brand.Type.Brand
                         BrandTypeDTO.APP -> Brand.Type.App
                         BrandTypeDTO.WEBSITE -> Brand.Type.Website
                     },
@@ -29,8 +29,8 @@ class BrandMapper3 @Inject constructor() : BrandsQueryProvider {
                 )
             } else {
                 PartnerBrandVariant(
-                    type = when (it.type) {
-                        BrandTypeDTO.BRAND -> Brand.Type.Brand
+                    brandType = when (it.brandType) {
+                        null, BrandTypeDTO.BRAND -> Brand.Type.Brand
                         BrandTypeDTO.APP -> Brand.Type.App
                         BrandTypeDTO.WEBSITE -> Brand.Type.Website
                     },
@@ -44,8 +44,8 @@ class BrandMapper3 @Inject constructor() : BrandsQueryProvider {
         val nonLocal = from.nonLocalBrands?.map {
             if (isPartnerBrandsQuery) {
                 PartnerBrand(
-                    type = when (it.type) {
-                        BrandTypeDTO.BRAND -> Brand.Type.Brand
+                    brandType = when (it.brandType) {
+                        null, BrandTypeDTO.BRAND -> Brand.Type.Brand
                         BrandTypeDTO.APP -> Brand.Type.App
                         BrandTypeDTO.WEBSITE -> Brand.Type.Website
                     },
@@ -55,8 +55,8 @@ class BrandMapper3 @Inject constructor() : BrandsQueryProvider {
                 )
             } else {
                 PartnerBrandVariant(
-                    type = when (it.type) {
-                        BrandTypeDTO.BRAND -> Brand.Type.Brand
+                    brandType = when (it.brandType) {
+                        null, BrandTypeDTO.BRAND -> Brand.Type.Brand
                         BrandTypeDTO.APP -> Brand.Type.App
                         BrandTypeDTO.WEBSITE -> Brand.Type.Website
                     },

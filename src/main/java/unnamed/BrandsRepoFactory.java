@@ -9,7 +9,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
-  public final Provider<BrandsUseCase> apiProvider;
+  public final Provider<TopBrandsUseCase> apiProvider;
 
   public final Provider<BrandsQuery> cacheProvider;
 
@@ -24,7 +24,7 @@ public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
   public final Provider<Cache<List<DigitalBrand>>> brandEntriesCacheProvider;
 
   public BrandsRepoFactory(
-      Provider<BrandsUseCase> apiProvider,
+      Provider<TopBrandsUseCase> apiProvider,
       Provider<BrandsQuery> cacheProvider,
       Provider<DigitalBrandsQuery> digitalBrandsQueryProvider,
       Provider<PartnerBrandsQuery> brandRepositoryProvider,
@@ -41,7 +41,7 @@ public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
   }
 
   public static BrandsRepoFactory create(
-      Provider<BrandsUseCase> apiProvider,
+      Provider<TopBrandsUseCase> apiProvider,
       Provider<BrandsQuery> cacheProvider,
       Provider<DigitalBrandsQuery> digitalBrandsQueryProvider,
       Provider<PartnerBrandsQuery> brandRepositoryProvider,
@@ -53,7 +53,7 @@ public final class BrandsRepoFactory implements TypedProvider<BrandsRepoImpl> {
   }
 
   public static BrandsRepoImpl newInstance(
-      BrandsUseCase api,
+      TopBrandsUseCase api,
       BrandsQuery cache,
       DigitalBrandsQuery digitalBrandsQuery,
       PartnerBrandsQuery brandRepository,

@@ -134,4 +134,8 @@ class CacheModule6 {
     @Provides
     @Singleton
     fun provideUrlStore(store: InMemoryUrlStore): StringStore2 = store
+
+    @Provides
+    @Singleton
+    fun provideBonusInfoCache(builder: CacheManagerBuilder<BonusInfo>): Cache2<BonusInfo> = builder.build()
 }

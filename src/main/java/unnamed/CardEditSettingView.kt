@@ -3,12 +3,12 @@ package unnamed
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
 
 interface CardEditSettingView {
-    val name: String
+    val holderName: String
+    val cardName: String
+    val cardNumber: String
     /**
-     * Card details may be absent, so these are nullable.
+     * The label may be absent, so it is nullable.
      */
-    val cardName: String?
-    val cardNumber: String?
     val label: String?
     var isEnabled: Boolean
 

@@ -6,7 +6,7 @@ interface ChangePasswordApi {
     /**
      * Posts the body to the password change endpoint.
      */
-    @HttpEndpoint("authentication/changepwd")
+    @HttpEndpoint(method = "POST", path = "authentication/changepwd", hasBody = true)
     fun changePassword(
         @BodyParam body: ChangePasswordBody
     ): Observable<StatusContainer>

@@ -21,15 +21,15 @@ public final class ChangePasswordComponent {
      */
     public static final class ChangePasswordComponentImpl implements OtcFragmentInjector {
 
-        public final EncapModule encapModule;
+        public final ChangePasswordDependencies encapModule;
 
         public final ChangePasswordModule2 otcModule;
 
-        public final DataModule dataModule;
+        public final UtilsComponent dataModule;
 
-        public final ChangePasswordOtcModule otcPresenterModule;
+        public final NextOtcModule otcPresenterModule;
 
-        public final OtcScreenModule changePasswordModule;
+        public final ChangePasswordOtcModule changePasswordModule;
 
         public final NetworkModule networkModule;
 
@@ -39,28 +39,28 @@ public final class ChangePasswordComponent {
 
         public final ChangePasswordComponentImpl self = this;
 
-        public ChangePasswordComponentImpl(OtcScreenModule changePasswordModule,
+        public ChangePasswordComponentImpl(ChangePasswordOtcModule changePasswordModule,
                                            ChangePasswordModule2 otcModule,
                                            ApiModule2 passwordModule,
-                                           ChangePasswordOtcModule otcPresenterModule,
+                                           NextOtcModule otcPresenterModule,
                                            RetrofitServiceFactory2 useCaseModule,
-                                           EncapModule encapModule,
+                                           ChangePasswordDependencies encapModule,
                                            NetworkModule networkModule,
-                                           DataModule dataModule,
-                                           ComponentAccess access) {
+                                           UtilsComponent dataModule,
+                                           ComponentAccessTag access) {
             // The extra access argument is ignored; it only selects this overload.
             this(changePasswordModule, otcModule, passwordModule, otcPresenterModule, useCaseModule,
                     encapModule, networkModule, dataModule);
         }
 
-        public ChangePasswordComponentImpl(OtcScreenModule changePasswordModule,
+        public ChangePasswordComponentImpl(ChangePasswordOtcModule changePasswordModule,
                                            ChangePasswordModule2 otcModule,
                                            ApiModule2 passwordModule,
-                                           ChangePasswordOtcModule otcPresenterModule,
+                                           NextOtcModule otcPresenterModule,
                                            RetrofitServiceFactory2 useCaseModule,
-                                           EncapModule encapModule,
+                                           ChangePasswordDependencies encapModule,
                                            NetworkModule networkModule,
-                                           DataModule dataModule) {
+                                           UtilsComponent dataModule) {
 
             this.changePasswordModule = changePasswordModule;
             this.otcModule = otcModule;
@@ -92,7 +92,7 @@ public final class ChangePasswordComponent {
             return PasswordChangeServiceFactory.provide(otcModule, buildPasswordChangeServiceImpl());
         }
 
-        public final ChangePasswordPresenter buildChangePasswordPresenter() {
+        public final ChangePasswordCommand buildChangePasswordPresenter() {
             return ChangePasswordFactory.provide(this.otcModule, buildChangePasswordCommand());
         }
 
@@ -103,13 +103,13 @@ public final class ChangePasswordComponent {
         public final TanApi buildTanApi() {
             // A null api factory from the network module fails here instead of producing a broken
             // TanApi.
-            return TanApiFactory.provide(useCaseModule, dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.apiFactory()));
+            return ProvideTanApiFactory.provideTanApi(useCaseModule, dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getFmaSource()));
         }
 
         public final OtcVerifierImpl buildOtcVerifierImpl() {
-            // The verifier needs the password change service, the encap service and the next-code
+            // The verifier needs the password change service, the flow data and the next-code
             // provider, each built fresh here.
-            return new OtcVerifierImpl(buildPasswordChangeService(), dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.encapService()), buildTableNameProvider());
+            return new OtcVerifierImpl(buildPasswordChangeService(), dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.getFlowData()), buildTableNameProvider());
         }
 
         public final OtcRouter buildOtcRouter() {
@@ -117,13 +117,13 @@ public final class ChangePasswordComponent {
         }
 
         public final OtcPresenterImpl buildOtcPresenter() {
-            // Parameter order must match OtcPresenterImpl: params, verifier, io scheduler, main
-            // scheduler, router, analytics, error reporter.
-            return new OtcPresenterImpl(OtcParamsFactory.provide(changePasswordModule), buildOtcVerifier(), dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.ioScheduler()), dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.mainScheduler()), buildOtcRouter(), dagger.internal.Preconditions.checkNotNullFromComponent(dataModule.analyticsTracker()), dagger.internal.Preconditions.checkNotNullFromComponent(dataModule.errorReporter()));
+            // Parameter order must match OtcPresenterImpl: view, verifier, button, toolbar, router,
+            // strings, "otc" validator.
+            return new OtcPresenterImpl(OtcParamsFactory.provide(changePasswordModule), buildOtcVerifier(), dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.getCommonButtonPresenter()), dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.getCommonToolBarPresenter()), buildOtcRouter(), dagger.internal.Preconditions.checkNotNullFromComponent(dataModule.getResourceProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(dataModule.getOtc()));
         }
 
         public final BooleanCallback buildBooleanCallback() {
-            return OtcPresenterFactory.provide(changePasswordModule, buildOtcPresenter());
+            return OtcPresenterFactory.provideOtcPresenter(changePasswordModule, buildOtcPresenter());
         }
 
         public final TableNameProvider buildTableNameProvider() {
@@ -135,53 +135,53 @@ public final class ChangePasswordComponent {
         }
 
         public final NextOtcCommand buildNextOtcCommand() {
-            return NextOtcCommandFactory.provide(otcPresenterModule, buildNextOtcCommandImpl());
+            return NextOtcModuleCommandFactory.provide(otcPresenterModule, buildNextOtcCommandImpl());
         }
 
         public final NextOTCCommandImpl buildNextOtcCommandImpl() {
             // This command shares the network module's command executor with the change password
             // command.
-            return new NextOTCCommandImpl(buildTanApi(), dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.commandExecutor()));
+            return new NextOTCCommandImpl(buildTanApi(), dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getRequestWithSession()));
         }
 
         public final OtcRouterImpl buildOtcRouterImpl() {
-            return new OtcRouterImpl(dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.flowNavigator()));
+            return new OtcRouterImpl(dagger.internal.Preconditions.checkNotNullFromComponent(encapModule.getBaseRouter()));
         }
 
-        public final ChangePasswordCommandHelper buildChangePasswordHelper() {
-            return ChangePasswordHelperFactory.provide(otcModule, new ChangePasswordCommandHelperImpl());
+        public final ErrorMapper buildChangePasswordHelper() {
+            return DelegatingFactory.provideErrorMapper(otcModule, new PasswordChangeErrorMapper());
         }
 
         public final ChangePasswordCommandImpl buildChangePasswordCommand() {
-            return new ChangePasswordCommandImpl(buildChangePasswordApi(), dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.commandExecutor()), buildChangePasswordHelper());
+            return new ChangePasswordCommandImpl(buildChangePasswordApi(), dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getRequestWithSession()), buildChangePasswordHelper());
         }
 
         public final ChangePasswordApi buildChangePasswordApi() {
-            return ResultFactory.provideResult(passwordModule, (dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.apiFactory())));
+            return ResultFactory.provideResult(passwordModule, (dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getFmaSource())));
         }
     }
 
     public static final class Builder {
         public NetworkModule networkModule;
-        public DataModule dataModule;
-        public EncapModule encapModule;
+        public UtilsComponent dataModule;
+        public ChangePasswordDependencies encapModule;
         public ChangePasswordModule2 otcModule;
         public ApiModule2 passwordModule;
-        public ChangePasswordOtcModule otcPresenterModule;
-        public OtcScreenModule changePasswordModule;
+        public NextOtcModule otcPresenterModule;
+        public ChangePasswordOtcModule changePasswordModule;
         public RetrofitServiceFactory2 useCaseModule;
 
         /**
          * The access argument is ignored and exists only to select this overload.
          */
-        public Builder(BuilderAccess access) {
+        public Builder(BuilderAccessTag access) {
             this();
         }
 
         public Builder() {
         }
 
-        public Builder setEncapModule(EncapModule encapModule) {
+        public Builder setEncapModule(ChangePasswordDependencies encapModule) {
             this.encapModule = dagger.internal.Preconditions.checkNotNull(encapModule);
             return this;
         }
@@ -191,18 +191,18 @@ public final class ChangePasswordComponent {
             return this;
         }
 
-        public Builder setChangePasswordModule(OtcScreenModule changePasswordModule) {
+        public Builder setChangePasswordModule(ChangePasswordOtcModule changePasswordModule) {
             this.changePasswordModule = dagger.internal.Preconditions.checkNotNull(changePasswordModule);
             return this;
         }
 
-        public Builder setDataModule(DataModule dataModule) {
+        public Builder setDataModule(UtilsComponent dataModule) {
             this.dataModule = dagger.internal.Preconditions.checkNotNull(dataModule);
             return this;
         }
         public OtcFragmentInjector build() {
             // changePasswordModule has no default; build fails if it was not set.
-            dagger.internal.Preconditions.checkBuilderRequirement(changePasswordModule, OtcScreenModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(changePasswordModule, ChangePasswordOtcModule.class);
             // These four modules have no setter and are always created here with their default
             // constructors.
             if (otcModule == null) {
@@ -214,7 +214,7 @@ public final class ChangePasswordComponent {
             }
 
             if (otcPresenterModule == null) {
-                this.otcPresenterModule = new ChangePasswordOtcModule();
+                this.otcPresenterModule = new NextOtcModule();
             }
 
             if (useCaseModule == null) {
@@ -223,9 +223,9 @@ public final class ChangePasswordComponent {
 
             // The externally supplied modules are checked after the defaults are filled, so a
             // missing one fails before any object is built.
-            dagger.internal.Preconditions.checkBuilderRequirement(encapModule, EncapModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(encapModule, ChangePasswordDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(dataModule, DataModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(dataModule, UtilsComponent.class);
             // The trailing null selects the constructor overload whose extra argument is ignored.
             return new ChangePasswordComponentImpl(changePasswordModule, otcModule, passwordModule,
                     otcPresenterModule, useCaseModule, encapModule, networkModule, dataModule, null);

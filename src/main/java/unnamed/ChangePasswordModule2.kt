@@ -4,17 +4,17 @@ import dagger.Provides
 
 import fi.daldedor.subflow.changepassword.internal.data.command.change_password.ChangePasswordCommandImpl
 
-class ChangePasswordModule2 {
+internal class ChangePasswordModule2 {
 
     /**
      * Binds concrete implementations to interfaces for the password change flow.
      */
     @Provides
-    fun provideUseCase(useCase: ChangePasswordUseCase): PasswordChangeService = useCase
+    fun provideUseCase(useCase: PasswordChangeServiceImpl): PasswordChangeService = useCase
 
     @Provides
-    fun provideErrorHandler(errorHandler: ChangePasswordErrorHandlerImpl): ChangePasswordErrorHandler = errorHandler
+    fun provideErrorHandler(errorHandler: PasswordChangeErrorMapper): ErrorMapper = errorHandler
 
     @Provides
-    fun provideCommand(command: ChangePasswordCommandImpl): ChangePasswordPresenter = command
+    fun provideCommand(command: ChangePasswordCommandImpl): ChangePasswordCommand = command
 }

@@ -6,13 +6,13 @@ import fi.daldedor.subflow.changepassword.internal.presentation.otc.OtcPresenter
  * Binds the change-password implementations to the OTC interfaces. The view is fixed at
  * construction.
  */
-class ChangePasswordOtcModule(
+internal class ChangePasswordOtcModule(
     private val view: OtcView
 ) {
 
     fun getView(): OtcView = view
-    fun provideInteractor(interactor: ChangePasswordOtcInteractor): OtcInteractor = interactor
+    fun provideInteractor(interactor: OtcVerifierImpl): OtcVerifier2 = interactor
     fun providePresenter(presenter: OtcPresenterImpl): BooleanCallback = presenter
-    fun provideRouter(router: OtcRouter): OtcNavigator = router
+    fun provideRouter(router: OtcRouterImpl): OtcRouter = router
 
 }

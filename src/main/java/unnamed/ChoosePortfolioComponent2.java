@@ -14,6 +14,7 @@ import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment;
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsPresenterImpl;
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment;
 import fi.daldedor.robo.ui.common.info.RoboInfoPresenterImpl;
+import fi.daldedor.robo.ui.common.info.RoboInfoScreenView;
 
 import javax.inject.Provider;
 
@@ -98,7 +99,7 @@ public final class ChoosePortfolioComponent2 {
 
     public Provider<GetAllocationSuggestionUseCase> allocationSuggestionUseCase;
 
-    public Provider<FlowSessionState> flowSessionState;
+    public Provider<FlowService> flowSessionState;
 
     public Provider<EsgStorageService> esgStorageService;
 
@@ -203,7 +204,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public PresenterFactory get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getPresenterFactory());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.presenterFactory());
       }
     }
 
@@ -233,7 +234,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public StringResolver get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getStringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.stringResolver());
       }
     }
 
@@ -246,7 +247,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public MatomoTracker get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getMatomoTracker());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.matomoTracker());
       }
     }
 
@@ -259,7 +260,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public AnalyticsSnowplow get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getAnalyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.analyticsSnowplow());
       }
     }
 
@@ -276,7 +277,7 @@ public final class ChoosePortfolioComponent2 {
       }
     }
 
-    public static final class ConfigProvider implements Provider<FlowSessionState> {
+    public static final class ConfigProvider implements Provider<FlowService> {
       public final AppComponent appComponent;
 
       public ConfigProvider(AppComponent appComponent) {
@@ -284,8 +285,8 @@ public final class ChoosePortfolioComponent2 {
       }
 
       @Override
-      public FlowSessionState get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getFlowSessionState());
+      public FlowService get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.flowSessionState());
       }
     }
 
@@ -298,7 +299,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public EsgStorageService get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getEsgStorageService());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.esgStorageService());
       }
     }
 
@@ -311,7 +312,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public QuestionMapper get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getQuestionMapper());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.questionMapper());
       }
     }
 
@@ -351,11 +352,11 @@ public final class ChoosePortfolioComponent2 {
 
     public final ComponentImpl component;
 
-    public Provider<RxFragmentView> fragmentView;
+    public Provider<RoboInfoScreenView> fragmentView;
 
     public Provider<BackNavigator4> backNavigator;
 
-    public Provider<RoboInfoInteractor> interactor;
+    public Provider<RoboInfoRouter> interactor;
 
     public Provider<RoboInfoPresenterImpl> presenterImpl;
 
@@ -373,10 +374,10 @@ public final class ChoosePortfolioComponent2 {
     public final void initialize(final HomeScreenModule module) {
       this.fragmentView = DoubleCheck.provider(RxFragmentViewFactory.create(module));
       this.backNavigator = BackNavigatorFactory.create(component.flowRouter);
-      this.interactor = DoubleCheck.provider(RoboInfoInteractorFactory.create(module, backNavigator));
+      this.interactor = DoubleCheck.provider(HomeScreenModule_RoboInfoRouterFactory.create(module, backNavigator));
       // presenterImpl is unmemoized, but the memoized presenter below calls it only once.
       this.presenterImpl = RoboInfoPresenterFactory.create(fragmentView, component.toolbarView, interactor, component.matomoTracker, component.analyticsSnowplow);
-      this.presenter = DoubleCheck.provider(RoboInfoPresenterModuleFactory.create(module, presenterImpl));
+      this.presenter = DoubleCheck.provider(HomeScreenModule_RoboInfoPresenterFactory.create(module, presenterImpl));
     }
 
     @Override
@@ -422,17 +423,17 @@ public final class ChoosePortfolioComponent2 {
     }
 
     public final void initialize(final FundDetailsModule module) {
-      this.view = DoubleCheck.provider(FundDetailsViewFactory.create(module));
+      this.view = DoubleCheck.provider(FundDetailsModule_FundDetailsViewFactory.create(module));
       this.id = DoubleCheck.provider(SuppliedStringFactory.create(module));
       // The data source pairs the parent's fund use case with this subcomponent's id.
       this.dataSource = ItemFactory3.create(component.fundUseCase, id);
       this.fundsProvider = DoubleCheck.provider(ComponentProviderFactory3.create(module, dataSource));
-      this.browserLauncher = DoubleCheck.provider(BrowserLauncherFactory.create(module));
+      this.browserLauncher = DoubleCheck.provider(FundDetailsModule_FundDetailsSourceFactory.create(module));
       // The link navigator combines the parent's routing and tracking with this screen's browser
       // launcher.
-      this.linkNavigator = LinkNavigatorFactory.create(component.flowRouter, component.overlayNavigator, component.trackingNavigator, browserLauncher);
-      this.router = DoubleCheck.provider(FundDetailsRouterFactory.create(module, linkNavigator));
-      this.presenterImpl = FundDetailsPresenterImplFactory.create(view, component.toolbarView, fundsProvider, router, component.matomoTracker, component.analyticsSnowplow);
+      this.linkNavigator = LinkNavigator_Factory.create(component.flowRouter, component.overlayNavigator, component.trackingNavigator, browserLauncher);
+      this.router = DoubleCheck.provider(FundDetailsModule_FundDetailsFooterFactory.create(module, linkNavigator));
+      this.presenterImpl = FundDetailsPresenterImpl_Factory.create(view, component.toolbarView, fundsProvider, router, component.matomoTracker, component.analyticsSnowplow);
       this.signingArgsInjector = DoubleCheck.provider(FundDetailsPresenterFactory.create(module, presenterImpl));
     }
 
@@ -443,7 +444,7 @@ public final class ChoosePortfolioComponent2 {
 
     public final FundDetailsFragment injectFragment(FundDetailsFragment instance) {
       // The presenter is injected through the signing-args member injector.
-      FundDetailsMembersInjector.injectSigningArgs(instance, signingArgsInjector.get());
+      FundDetailsFragment_MembersInjector.injectPresenter(instance, signingArgsInjector.get());
       return instance;
     }
   }
@@ -476,8 +477,8 @@ public final class ChoosePortfolioComponent2 {
       // Navigation uses the parent's flow router, overlay navigator and main screen launcher.
       this.navigator = MainScreenNavigatorFactory.create(component.flowRouter, component.overlayNavigator, component.mainScreenFlowLauncher);
       this.wizardView = DoubleCheck.provider(WizardViewFactory.create(module, navigator));
-      this.presenterImpl = IntroPresenterImplFactory.create(view, component.buttonPresenter, component.toolbarView, wizardView, component.stringResolver, component.matomoTracker, component.analyticsSnowplow);
-      this.presenter = DoubleCheck.provider(RefreshableFactory.create(module, presenterImpl));
+      this.presenterImpl = IntroPresenterImplFactory2.create(view, component.buttonPresenter, component.toolbarView, wizardView, component.stringResolver, component.matomoTracker, component.analyticsSnowplow);
+      this.presenter = DoubleCheck.provider(RefreshableFactory6.create(module, presenterImpl));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ChoosePortfolioInitialProviderFactory
 
   public static ChoosePortfolioView provideValue(ChoosePortfolioInitialModule module) {
     // A module that has no view yet makes this throw instead of returning null.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
   }
 
   @Override

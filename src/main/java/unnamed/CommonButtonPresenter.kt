@@ -54,9 +54,11 @@ interface CommonButtonPresenter {
     fun subscribeToActions(action: () -> Unit) = setCallback(action)
     fun clearOnClickAction() = setCallback {}
     fun unsubscribeFromActions() = setCallback {}
+    fun disableCallbacks() = clearOnClickAction()
     fun unbindState() = clearOnClickAction()
     fun initialize() = onSecondaryAction()
     fun setup() = onSecondaryAction()
+    fun setupButton() = setup()
     fun onViewStarted() = onResume()
     fun onViewStopped() = onPause()
     fun unbind() = removePressed()

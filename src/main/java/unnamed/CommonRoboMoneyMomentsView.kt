@@ -20,5 +20,5 @@ interface CommonRoboMoneyMomentsView : RxBaseFragmentView {
 
     fun render(data: MoneyMomentsState)
 
-    fun showError(message: String)
+    fun showError(message: String) = showErrorDialog(message)
 }

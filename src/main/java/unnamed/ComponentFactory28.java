@@ -16,7 +16,7 @@ public final class ComponentFactory28 implements Factory<ToolbarView> {
     }
 
     public static ToolbarView provideInstance(NavigationComponent navigationComponent) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(navigationComponent.provideToolbarView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(navigationComponent.provideToolbarPresenter());
     }
 
     @Override // javax.inject.Provider

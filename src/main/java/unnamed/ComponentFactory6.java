@@ -153,138 +153,18 @@ public final class ComponentFactory6 {
      * it is asked for, not later.
      */
     @Override
-    public PortfolioFlowSource portfolioFlowSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioFlowSource());
+    public PortfolioFlowSource getPreferences2() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getPreferences2());
     }
 
     @Override
-    public ReportFetcher reportFetcher1() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher1());
+    public ReportFetcher getBankingConfig() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getBankingConfig());
     }
 
     @Override
-    public ReportFetcher reportFetcher2() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher2());
-    }
-
-    @Override
-    public SavingsPlanSource savingsPlanSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.savingsPlanSource());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher3() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher3());
-    }
-
-    @Override
-    public LoanRepository loanRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.loanRepository());
-    }
-
-    @Override
-    public FundAssessmentRepository fundAssessmentRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fundAssessmentRepository());
-    }
-
-    @Override
-    public PortfolioFilterSource portfolioFilterSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioFilterSource());
-    }
-
-    @Override
-    public EventTracker eventTracker() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.eventTracker());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher4() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher4());
-    }
-
-    @Override
-    public DateFormatter dateFormatter() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.dateFormatter());
-    }
-
-    @Override
-    public FundOrderSource fundOrderSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundOrderSource());
-    }
-
-    @Override
-    public WorkScheduler workScheduler1() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler1());
-    }
-
-    @Override
-    public IbanLookup ibanLookup() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.ibanLookup());
-    }
-
-    @Override
-    public CardRepository cardRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.cardRepository());
-    }
-
-    @Override
-    public PortfolioHistorySource portfolioHistorySource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioHistorySource());
-    }
-
-    @Override
-    public InsuranceRepository insuranceRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.insuranceRepository());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher5() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher5());
-    }
-
-    @Override
-    public ConsentRepository consentRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.consentRepository());
-    }
-
-    @Override
-    public TransferRepository transferRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.transferRepository());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher6() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher6());
-    }
-
-    @Override
-    public NetworkMonitor networkMonitor() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.networkMonitor());
-    }
-
-    @Override
-    public ExecutableAction3 executableAction3() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.executableAction3());
-    }
-
-    @Override
-    public AnyFetcher anyFetcher() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.anyFetcher());
-    }
-
-    @Override
-    public TransferLimitRepository transferLimitRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.transferLimitRepository());
-    }
-
-    @Override
-    public NumberFormatter numberFormatter1() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.numberFormatter1());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher7() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher7());
+    public FundAssessmentRepository getNetworkClient3() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getNetworkClient3());
     }
 
     @Override
@@ -293,517 +173,358 @@ public final class ComponentFactory6 {
     }
 
     @Override
-    public RootChecker rootChecker() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.rootChecker());
+    public GetFundUseCase getLocalization() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getLocalization());
     }
 
     @Override
-    public FundOrderRepository fundOrderRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fundOrderRepository());
+    public CachedItemsApi getNetworkState() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getNetworkState());
     }
 
     @Override
-    public GetFundUseCase getFundUseCase() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getFundUseCase());
+    public LocaleProvider getLocaleProvider() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getLocaleProvider());
     }
 
     @Override
-    public PortfolioValueSource portfolioValueSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioValueSource());
+    public PortfolioDetailsRepository getMessageBus() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getMessageBus());
     }
 
     @Override
-    public TaskRepository taskRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.taskRepository());
+    public AnalyticsSnowplow getAnalytics() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalytics());
     }
 
     @Override
-    public PortfolioEventSource portfolioEventSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioEventSource());
+    public FileSaver2 fileSaver() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fileSaver());
     }
 
     @Override
-    public CachedItemsApi cachedItemsApi() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.cachedItemsApi());
+    public ExecutableAction2 getExecutableAction() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getExecutableAction());
     }
 
     @Override
-    public UserRepository userRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.userRepository());
+    public AsyncRequest getPortfoliosStateUseCase() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getPortfoliosStateUseCase());
     }
 
     @Override
-    public LocaleProvider localeProvider() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.localeProvider());
+    public InvestmentsForInvestingUserLauncher getInvestmentsForInvestingUserLauncher() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.getInvestmentsForInvestingUserLauncher());
     }
 
     @Override
-    public FundHoldingsRepository fundHoldingsRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fundHoldingsRepository());
+    public InvestmentsForNonInvestingUserLauncher getInvestmentsForNonInvestingUserLauncher() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.getInvestmentsForNonInvestingUserLauncher());
     }
 
     @Override
-    public ContractSource contractSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.contractSource());
-    }
-
-    @Override
-    public VerificationRepository verificationRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.verificationRepository());
-    }
-
-    @Override
-    public FileSaver fileSaver() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fileSaver());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher8() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher8());
-    }
-
-    @Override
-    public ContactRepository contactRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.contactRepository());
-    }
-
-    @Override
-    public PortfolioDetailsRepository portfolioDetailsRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioDetailsRepository());
-    }
-
-    @Override
-    public CustomerUseCase customerUseCase() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.customerUseCase());
-    }
-
-    @Override
-    public ValueStore<ThemeMode> themeModeStore() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.themeModeStore());
-    }
-
-    @Override
-    public AppLifecycle appLifecycle() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.appLifecycle());
-    }
-
-    @Override
-    public AnalyticsSnowplow analyticsSnowplow() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.analyticsSnowplow());
-    }
-
-    @Override
-    public PortfolioSettingsSource portfolioSettingsSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioSettingsSource());
-    }
-
-    @Override
-    public FundListSource fundListSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.fundListSource());
-    }
-
-    @Override
-    public WorkScheduler workScheduler2() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler2());
-    }
-
-    @Override
-    public PortfolioListSource portfolioListSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioListSource());
-    }
-
-    @Override
-    public InvestmentProfileSource investmentProfileSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.investmentProfileSource());
-    }
-
-    @Override
-    public Clipboard clipboard() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.clipboard());
-    }
-
-    @Override
-    public PortfolioRepository portfolioRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioRepository());
-    }
-
-    @Override
-    public ImageLoader imageLoader() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.imageLoader());
-    }
-
-    @Override
-    public FundPriceSource fundPriceSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundPriceSource());
-    }
-
-    @Override
-    public PortfolioSelection portfolioSelection() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioSelection());
-    }
-
-    @Override
-    public RatingFeedbackRepository ratingFeedbackRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.ratingFeedbackRepository());
-    }
-
-    @Override
-    public Executable executable() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.executable());
-    }
-
-    @Override
-    public MarketDataRepository marketDataRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.marketDataRepository());
-    }
-
-    @Override
-    public PushSettingsRepository pushSettingsRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.pushSettingsRepository());
-    }
-
-    @Override
-    public FileSaver2 fileSaver2() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fileSaver2());
-    }
-
-    @Override
-    public PensionRepository pensionRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.pensionRepository());
-    }
-
-    @Override
-    public LoanApplicationRepository loanApplicationRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.loanApplicationRepository());
-    }
-
-    @Override
-    public CustomerFetcher customerFetcher() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.customerFetcher());
-    }
-
-    @Override
-    public ExecutableAction2 executableAction2() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.executableAction2());
-    }
-
-    @Override
-    public CidRepository cidRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.cidRepository());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher9() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher9());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher10() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher10());
-    }
-
-    @Override
-    public AppVersionChecker appVersionChecker() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.appVersionChecker());
-    }
-
-    @Override
-    public VibrationHelper vibrationHelper() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.vibrationHelper());
-    }
-
-    @Override
-    public AccountSource accountSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.accountSource());
-    }
-
-    @Override
-    public ValueStore<Date> dateStore() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.dateStore());
-    }
-
-    @Override
-    public BooleanUseCase2 booleanUseCase2() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.booleanUseCase2());
-    }
-
-    @Override
-    public StringResolver resourceProvider() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.resourceProvider());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher11() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher11());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher12() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher12());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher13() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher13());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher14() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher14());
-    }
-
-    @Override
-    public EInvoiceRepository eInvoiceRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.eInvoiceRepository());
-    }
-
-    @Override
-    public WorkScheduler workScheduler3() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler3());
-    }
-
-    @Override
-    public CurrencyFormatter currencyFormatter() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.currencyFormatter());
-    }
-
-    /**
-     * The application id is a plain string from the core holder and, like the others, may not be
-     * null.
-     */
-    @Override
-    public String applicationId() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.applicationId());
-    }
-
-    @Override
-    public DocumentRepository documentRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.documentRepository());
-    }
-
-    @Override
-    public MatomoTracker analyticsTracker() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.analyticsTracker());
-    }
-
-    @Override
-    public SearchForPobsFlowLauncher searchForPobsFlowLauncher() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.searchForPobsFlowLauncher());
-    }
-
-    @Override
-    public SavingsGoalRepository savingsGoalRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.savingsGoalRepository());
-    }
-
-    @Override
-    public PortfolioOrderRepository portfolioOrderRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.portfolioOrderRepository());
-    }
-
-    @Override
-    public ErrorMapper errorMapper() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.errorMapper());
-    }
-
-    @Override
-    public CardLimitRepository cardLimitRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.cardLimitRepository());
-    }
-
-    @Override
-    public PortfolioSink portfolioSink() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.portfolioSink());
-    }
-
-    @Override
-    public CardPinRepository cardPinRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.cardPinRepository());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher15() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher15());
-    }
-
-    @Override
-    public CrashReporter crashReporter() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.crashReporter());
-    }
-
-    @Override
-    public TermsRepository termsRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.termsRepository());
-    }
-
-    @Override
-    public Wallet wallet() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.wallet());
-    }
-
-    @Override
-    public PortfolioCache portfolioCache() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.portfolioCache());
-    }
-
-    @Override
-    public BankMarketingStatus bankMarketingStatus() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.bankMarketingStatus());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher16() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher16());
-    }
-
-    @Override
-    public FundDocumentSource fundDocumentSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundDocumentSource());
-    }
-
-    @Override
-    public FundListFilter fundListFilter() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundListFilter());
-    }
-
-    @Override
-    public AccountBalanceSource accountBalanceSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.accountBalanceSource());
-    }
-
-    @Override
-    public DeviceIdProvider deviceIdProvider() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.deviceIdProvider());
-    }
-
-    @Override
-    public FundSearchSource fundSearchSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundSearchSource());
-    }
-
-    @Override
-    public CidAvailabilityUseCase cidAvailabilityUseCase() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.cidAvailabilityUseCase());
-    }
-
-    @Override
-    public ReportFetcher reportFetcher17() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher17());
+    public FinancialReportsLauncher getFinancialReportsLauncher() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.getFinancialReportsLauncher());
     }
 
     @Override
     public ItemListRepository itemListRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.itemListRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.itemListRepository());
     }
 
     @Override
-    public NumberFormatter numberFormatter2() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.numberFormatter2());
+    public PagedDataSource pagedDataSource() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.pagedDataSource());
     }
 
     @Override
-    public FundDetailsSource fundDetailsSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundDetailsSource());
+    public PermissionRepository requestCallPermissionUseCase() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.requestCallPermissionUseCase());
     }
 
     @Override
-    public PermissionObserver permissionObserver() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.permissionObserver());
+    public InvestmentsStatusUseCase investmentsAmountUseCase() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.investmentsAmountUseCase());
     }
 
     @Override
-    public InvestmentCalculator investmentCalculator() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.investmentCalculator());
+    public StringResolver stringResolver() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.stringResolver());
     }
 
     @Override
-    public RatingRepository ratingRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.ratingRepository());
+    public MatomoTracker getTracking() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getTracking());
     }
 
     @Override
-    public MessageRepository messageRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.messageRepository());
+    public SearchForPobsFlowLauncher getSearchForPobsFlowLauncher() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getSearchForPobsFlowLauncher());
     }
 
     @Override
-    public LoanOfferRepository loanOfferRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.loanOfferRepository());
+    public MessagesLauncher getMessagesLauncher() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(messagesLauncherProvider.getMessagesLauncher());
     }
 
     @Override
-    public PaymentRepository paymentRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.paymentRepository());
+    public DataFetcher3 getNavigationState() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getNavigationState());
     }
 
     @Override
-    public ReportFetcher reportFetcher18() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.reportFetcher18());
+    public DocumentRepository2 getDocumentRepository() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getDocumentRepository());
     }
 
     @Override
-    public SecurityRepository securityRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.securityRepository());
+    public FlowRouteHandler getTransactions() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.getTransactions());
     }
 
     @Override
-    public MessagesLauncher messagesLauncher() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(messagesLauncherProvider.messagesLauncher());
+    public CardsRouter getCards() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.getCards());
     }
 
     @Override
-    public AppInfo appInfo() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.appInfo());
+    public FlowNavigator4 getDetails() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.getDetails());
     }
 
     @Override
-    public CustomerEmailUseCase customerEmailUseCase() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.customerEmailUseCase());
+    public FlowNavigator getProfile() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.getProfile());
     }
 
     @Override
-    public WorkScheduler workScheduler4() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler4());
+    public RouterInjector getSettings() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(dependencyProvider.getSettings());
     }
 
     @Override
-    public TransferTemplateRepository transferTemplateRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.transferTemplateRepository());
+    public FlowHeadersRepository getAnalyticsTracker2() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getAnalyticsTracker2());
     }
 
     @Override
-    public DataFetcher3 dataFetcher3() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.dataFetcher3());
+    public FlowSubscriptionApi2 getDeviceInfo() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getDeviceInfo());
     }
 
     @Override
-    public WorkScheduler workScheduler5() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.workScheduler5());
+    public FeatureToggles getFeatureToggles() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getFeatureToggles());
     }
 
     @Override
-    public CardSettingsRepository cardSettingsRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.cardSettingsRepository());
+    public FlowRequester getLoginState() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getLoginState());
     }
 
     @Override
-    public DocumentRepository2 documentRepository2() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.documentRepository2());
+    public SessionStore getSessionStore() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getSessionStore());
     }
 
     @Override
-    public TimeSource timeSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(coreDependencies.timeSource());
+    public UserProfile getUserProfile() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getUserProfile());
     }
 
     @Override
-    public FundNewsSource fundNewsSource() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.fundNewsSource());
+    public RestrictionRepository getViewState() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getViewState());
     }
 
     @Override
-    public DemoUserUseCase demoUserUseCase() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(repositoryProvider.demoUserUseCase());
+    public WalletManager getWalletManager() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getWalletManager());
+    }
+
+    @Override
+    public YieldProvider getYieldProvider() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getYieldProvider());
+    }
+
+    @Override
+    public BrandTheme getBrandTheme() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getBrandTheme());
+    }
+
+    @Override
+    public FlowDataSource2 getMainNavigation() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getMainNavigation());
+    }
+
+    @Override
+    public ItemsSource2 getNotificationCenter() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getNotificationCenter());
+    }
+
+    @Override
+    public OnboardingFlow getOnboardingFlow() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getOnboardingFlow());
+    }
+
+    @Override
+    public TransactionSource2 getQuickActions() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getQuickActions());
+    }
+
+    @Override
+    public HeaderValidator getRegionSettings() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getRegionSettings());
+    }
+
+    @Override
+    public FundListSource2 getZoneResolver() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.getZoneResolver());
+    }
+
+    @Override
+    public BooleanCommand2 getBooleanCommand() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getBooleanCommand());
+    }
+
+    @Override
+    public GetPortfolioUseCase getPortfolioUseCase() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getPortfolioUseCase());
+    }
+
+    @Override
+    public DocumentsUseCase getDocumentsUseCase() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getDocumentsUseCase());
+    }
+
+    @Override
+    public ReportListRepository getReportListRepository() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getReportListRepository());
+    }
+
+    @Override
+    public InvestmentsRepository getInvestmentsRepository() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(featureComponent.getInvestmentsRepository());
+    }
+
+    @Override
+    public PaymentNavigator getPaymentNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getPaymentNavigator());
+    }
+
+    @Override
+    public EreceiptDetailsLauncher getLoanNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getLoanNavigator());
+    }
+
+    @Override
+    public RouterBinder4 getSavingsNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getSavingsNavigator());
+    }
+
+    @Override
+    public RouterAttacher2 getTransferNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getTransferNavigator());
+    }
+
+    @Override
+    public BonusSummaryLauncher getInsuranceNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getInsuranceNavigator());
+    }
+
+    @Override
+    public SettingsNavigator getSettingsNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getSettingsNavigator());
+    }
+
+    @Override
+    public BaseFlowView getAccountNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getAccountNavigator());
+    }
+
+    @Override
+    public CardNavigator getCardNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getCardNavigator());
+    }
+
+    @Override
+    public SigningHost getProfileNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getProfileNavigator());
+    }
+
+    @Override
+    public BaseRouterAware getOnboardingNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getOnboardingNavigator());
+    }
+
+    @Override
+    public EventHandler getRegistrationNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getRegistrationNavigator());
+    }
+
+    @Override
+    public MainNavigator getMainNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getMainNavigator());
+    }
+
+    @Override
+    public EreceiptActivationLauncher getReceiptNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getReceiptNavigator());
+    }
+
+    @Override
+    public RouterAware getHelpNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getHelpNavigator());
+    }
+
+    @Override
+    public HoldingContract getNotificationNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getNotificationNavigator());
+    }
+
+    @Override
+    public BaseFlowRouterInjector getDocumentNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getDocumentNavigator());
+    }
+
+    @Override
+    public RouterAttachable getLoginNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getLoginNavigator());
+    }
+
+    @Override
+    public BoundaryNavigator getBoundaryNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getBoundaryNavigator());
+    }
+
+    @Override
+    public RouterNavigator2 getKycNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getKycNavigator());
+    }
+
+    @Override
+    public FragmentContract getAuthNavigator() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getAuthNavigator());
+    }
+
+    @Override
+    public SecretCodec secretCodec() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.secretCodec());
+    }
+
+    @Override
+    public FinancialReportDocumentUseCase portfolioService() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.portfolioService());
+    }
+
+    @Override
+    public PortfolioByIdUseCase accountService() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.accountService());
+    }
+
+    @Override
+    public DateProvider dateProvider() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(appServices.dateProvider());
     }
   }
 }

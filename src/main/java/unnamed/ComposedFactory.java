@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a MainScreenRouter from a router and a launcher.
+ * Builds a StepNavigationImpl from a router and a launcher.
  */
-public final class ComposedFactory implements TypedProvider<MainScreenRouter> {
+public final class ComposedFactory implements TypedProvider<StepNavigationImpl> {
   public final Provider<FlowRouter> routerProvider;
 
   public final Provider<MainScreenFlowLauncher> launcherProvider;
@@ -17,8 +17,8 @@ public final class ComposedFactory implements TypedProvider<MainScreenRouter> {
   }
 
   @Override
-  public MainScreenRouter get() {
-    // Each get() creates a new MainScreenRouter. Its dependencies are shared only if their
+  public StepNavigationImpl get() {
+    // Each get() creates a new StepNavigationImpl. Its dependencies are shared only if their
     // providers are scoped.
     return newInstance(routerProvider.get(), launcherProvider.get());
   }
@@ -28,8 +28,8 @@ public final class ComposedFactory implements TypedProvider<MainScreenRouter> {
     return new ComposedFactory(routerProvider, launcherProvider);
   }
 
-  public static MainScreenRouter newInstance(FlowRouter router, MainScreenFlowLauncher launcher) {
+  public static StepNavigationImpl newInstance(FlowRouter router, MainScreenFlowLauncher launcher) {
     // Direct construction, with no null check on the arguments.
-    return new MainScreenRouter(router, launcher);
+    return new StepNavigationImpl(router, launcher);
   }
 }

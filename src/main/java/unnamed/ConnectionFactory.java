@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies a new Connection per get(), pairing a FlowRouter with a MainScreenFlowLauncher.
+ * Supplies a new MifidLastRouter per get(), pairing a FlowRouter with a MainScreenFlowLauncher.
  */
-public final class ConnectionFactory implements TypedProvider<Connection> {
+public final class ConnectionFactory implements TypedProvider<MifidLastRouter> {
     public final Provider<FlowRouter> contextProvider;
     public final Provider<MainScreenFlowLauncher> settingsProvider;
 
@@ -18,13 +18,13 @@ public final class ConnectionFactory implements TypedProvider<Connection> {
         return new ConnectionFactory(provider, provider2);
     }
 
-    public static Connection newInstance(FlowRouter context, MainScreenFlowLauncher settings) {
-        return new Connection(context, settings);
+    public static MifidLastRouter newInstance(FlowRouter context, MainScreenFlowLauncher settings) {
+        return new MifidLastRouter(context, settings);
     }
 
     @Override
-    public Connection get() {
-        // Argument order follows the Connection constructor: router first, launcher second.
+    public MifidLastRouter get() {
+        // Argument order follows the MifidLastRouter constructor: router first, launcher second.
         return newInstance(this.contextProvider.get(), this.settingsProvider.get());
     }
 }

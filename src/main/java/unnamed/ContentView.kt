@@ -8,4 +8,13 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
  */
 interface ContentView: RxBaseFragmentView, AccountSessionProvider, LoadingView2 {
     fun setCloseAction(onAction: ResultSupplier3<Placeholder11>)
+
+    fun getToolBarData(): ToolBarData
+
+    fun getButtonData(): CommonProgressButtonData
+
+    // The access-granted presenter's names for the screen's toolbar and button data.
+    fun toolbarState(): ToolBarData = getToolBarData()
+
+    override fun getSession(): CommonProgressButtonData = getButtonData()
 }

@@ -11,17 +11,17 @@ import dagger.internal.Factory;
  * method.
  */
 public final class ContextualDialogShownInteractorFactory implements Factory<AdsController> {
-  public final SokDataCacheModule module;
+  public final CacheModule6 module;
 
   public final Provider<ContextualDialogShownCacheImpl> cacheProvider;
 
-  public ContextualDialogShownInteractorFactory(SokDataCacheModule module,
+  public ContextualDialogShownInteractorFactory(CacheModule6 module,
       Provider<ContextualDialogShownCacheImpl> cacheProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
   }
 
-  public static ContextualDialogShownInteractorFactory create(SokDataCacheModule module,
+  public static ContextualDialogShownInteractorFactory create(CacheModule6 module,
       Provider<ContextualDialogShownCacheImpl> cacheProvider) {
     return new ContextualDialogShownInteractorFactory(module, cacheProvider);
   }
@@ -30,7 +30,7 @@ public final class ContextualDialogShownInteractorFactory implements Factory<Ads
    * The module result passes through Preconditions.checkNotNullFromProvides before being returned, so whatever that check rejects
    * never reaches the caller.
    */
-  public static AdsController provideInteractor(SokDataCacheModule instance,
+  public static AdsController provideInteractor(CacheModule6 instance,
       ContextualDialogShownCacheImpl cache) {
     return Preconditions.checkNotNullFromProvides(instance.provideContextualDialogShownCache(cache));
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import fi.daldedor.robo.ui.common.base.continuous_saving.CommonRoboContinuousSavingInteractorImpl;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ContinuousSavingInteractorFactory implements Factory<AccountsView> {

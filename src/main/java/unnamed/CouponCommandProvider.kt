@@ -70,4 +70,16 @@ class CouponCommandProvider {
 
     fun provideCoOpsApi(retrofit: FmaSource): CoOpsApi =
         retrofit.create(CoOpsApi::class.java)
+
+    fun provideLoyaltyApi(retrofit: FmaSource): Api =
+        retrofit.create(Api::class.java)
+
+    fun provideMobileBonusApi(retrofit: FmaSource): MobileBonusApi =
+        retrofit.create(MobileBonusApi::class.java)
+
+    fun provideMobileBonusFeatureApi(retrofit: FmaSource): MobileBonusApi2 =
+        retrofit.create(MobileBonusApi2::class.java)
+
+    fun provideSdashboardService(retrofit: FmaSource): SdashboardService =
+        retrofit.create(SdashboardService::class.java)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CourseFactory implements Factory<DtoMapper2> {
+public final class CourseFactory {
   /**
    * The mapper comes from provideMapperY, and a null result is rejected.
    */

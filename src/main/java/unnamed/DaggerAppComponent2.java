@@ -73,7 +73,7 @@ import fi.daldedor.sok.data.repo.PobRepoImpl;
 import fi.daldedor.sok.data.repo.PobUrlsRepoImpl;
 import fi.daldedor.sok.data.repo.WarrantyRepoImpl;
 import fi.daldedor.sok.entity.brands.Brand;
-import fi.daldedor.sok.entity.brands.BrandEntry;
+import fi.daldedor.sok.entity.brands.DigitalBrand;
 import fi.daldedor.sok.entity.coupon.Coupon;
 import fi.daldedor.sok.entity.coupon.CouponsMarketingBarring;
 import fi.daldedor.sok.entity.discounts.DiscountsMonthly;
@@ -103,7 +103,7 @@ public final class DaggerAppComponent2 {
   public static final class Builder implements AppComponent16.Builder {
     public NetworkComponent sessionComponent;
 
-    public ScreenComponent screenComponent;
+    public SokScreenComponent screenComponent;
 
     public AppServices appServices;
 
@@ -122,12 +122,12 @@ public final class DaggerAppComponent2 {
       // These checks run before any construction, so a missing input fails here instead of later
       // inside a provider.
       dagger.internal.Preconditions.checkBuilderRequirement(sessionComponent, NetworkComponent.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(screenComponent, ScreenComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(screenComponent, SokScreenComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(appServices, AppServices.class);
       dagger.internal.Preconditions.checkBuilderRequirement(locationService, LocationService.class);
       dagger.internal.Preconditions.checkBuilderRequirement(keyValueStorage, KeyValueStorage.class);
       dagger.internal.Preconditions.checkBuilderRequirement(sessionToken, String.class);
-      return new AppComponentImpl(new RepoModule(), new FeatureModule(), new ClientModule(), new MapperModule4(), new SokDataCacheModule(), new CouponCommandProvider(), sessionComponent, screenComponent, appServices, locationService, keyValueStorage, sessionToken);
+      return new AppComponentImpl(new RepoModule(), new FeatureModule(), new MapperModule4(), new CouponCommandProvider(), new CacheModule6(), new CouponCommandProvider(), sessionComponent, screenComponent, appServices, locationService, keyValueStorage, sessionToken);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class DaggerAppComponent2 {
     }
 
     @Override
-    public Builder setScreenComponent(ScreenComponent screenComponent) {
+    public Builder setScreenComponent(SokScreenComponent screenComponent) {
       this.screenComponent = dagger.internal.Preconditions.checkNotNull(screenComponent);
       return this;
     }
@@ -195,9 +195,9 @@ public final class DaggerAppComponent2 {
 
     public Provider<Cache<EreceiptBarcode>> ereceiptBarcodeCacheProvider;
 
-    public Provider<CacheManagerBuilder<ReceiptSettings>> receiptSettingsStorageProvider;
+    public Provider<CacheManagerBuilder<EreceiptSettings>> receiptSettingsStorageProvider;
 
-    public Provider<Cache<ReceiptSettings>> receiptSettingsCacheProvider;
+    public Provider<Cache<EreceiptSettings>> receiptSettingsCacheProvider;
 
     public Provider<CacheManagerBuilder<List<Warranty>>> warrantyListStorageProvider;
 
@@ -211,19 +211,19 @@ public final class DaggerAppComponent2 {
 
     public Provider<PobApi> pobApiProvider;
 
-    public Provider<OpeningHoursMapper> openingHoursMapperProvider;
+    public Provider<OpeningTimesMapper> openingHoursMapperProvider;
 
-    public Provider<PobMapperImpl> pobMapperImplProvider;
+    public Provider<PobMapper3> pobMapperImplProvider;
 
-    public Provider<PobMapper> pobMapperProvider;
+    public Provider<PobMapperContract> pobMapperProvider;
 
     public Provider<PobListSearchQueryImpl> pobListSearchQueryImplProvider;
 
     public Provider<PobListSearchQuery> pobListSearchQueryProvider;
 
-    public Provider<PobSearchRepoImpl> pobSearchRepoImplProvider;
+    public Provider<ServiceSearchQuery> pobSearchRepoImplProvider;
 
-    public Provider<PobSearchRepo> pobSearchRepoProvider;
+    public Provider<ServiceQueryBuilder> pobSearchRepoProvider;
 
     public Provider<CacheManagerBuilder<PoB>> pobStorageProvider;
 
@@ -233,7 +233,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<Cache<List<PoB>>> pobListCacheProvider;
 
-    public Provider<PobDetailsApi> pobDetailsApiProvider;
+    public Provider<PobApi> pobDetailsApiProvider;
 
     public Provider<RequestWithSession> requestWithSessionProvider;
 
@@ -269,23 +269,23 @@ public final class DaggerAppComponent2 {
 
     public Provider<PobLogosSource> pobLogosQueryProvider;
 
-    public Provider<UrlStore> urlStoreProvider;
+    public Provider<StringStore2> urlStoreProvider;
 
     public Provider<PobUrlsRepoImpl> pobUrlsRepoImplProvider;
 
-    public Provider<ValueHolder8> valueHolder8Provider;
+    public Provider<PobUrlsRepo> valueHolder8Provider;
 
     public Provider<BenefitsApi> benefitsApiProvider;
 
     public Provider<StringResolver> stringResolverProvider;
 
-    public Provider<CouponTextMapperImpl> couponTextMapperImplProvider;
+    public Provider<PobMapper4Impl> couponTextMapperImplProvider;
 
-    public Provider<CouponTextMapper> couponTextMapperProvider;
+    public Provider<PobMapper4> couponTextMapperProvider;
 
-    public Provider<CouponImageMapper> couponImageMapperProvider;
+    public Provider<CouponLinkMapper> couponImageMapperProvider;
 
-    public Provider<CouponCategoryMapper> couponCategoryMapperProvider;
+    public Provider<ConfigMapper> couponCategoryMapperProvider;
 
     public Provider<DateFormatter4> dateFormatterProvider;
 
@@ -293,7 +293,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<CouponMapperImpl> couponMapperImplProvider;
 
-    public Provider<CouponMapper> couponMapperProvider;
+    public Provider<CouponMapper2> couponMapperProvider;
 
     public Provider<GetFavoriteBenefitsImpl> getFavoriteBenefitsImplProvider;
 
@@ -305,7 +305,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<UnmarkCouponAsFavoriteCommandImpl> unmarkCouponAsFavoriteCommandImplProvider;
 
-    public Provider<UnmarkCouponAsFavoriteCommand> unmarkCouponAsFavoriteCommandProvider;
+    public Provider<ItemByIdSource2> unmarkCouponAsFavoriteCommandProvider;
 
     public Provider<FavoriteCouponsRepoImpl> favoriteCouponsRepoImplProvider;
 
@@ -325,7 +325,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<RedeemCouponCommandImpl> redeemCouponCommandImplProvider;
 
-    public Provider<RedeemCouponCommand> redeemCouponCommandProvider;
+    public Provider<CouponLoader> redeemCouponCommandProvider;
 
     public Provider<CacheManagerBuilder<CouponsPage>> couponsPageStorageProvider;
 
@@ -349,19 +349,19 @@ public final class DaggerAppComponent2 {
 
     public Provider<Cache<Location>> locationCacheProvider;
 
-    public Provider<LocationRepoImpl> locationRepoImplProvider;
+    public Provider<LocationProvider2> locationRepoImplProvider;
 
-    public Provider<LocationRepo> locationRepoProvider;
+    public Provider<LocationProviderContract> locationRepoProvider;
 
-    public Provider<DiscountsApi> discountsApiProvider;
+    public Provider<DiscountApi> discountsApiProvider;
 
-    public Provider<DiscountsSummaryMapper> discountsSummaryMapperProvider;
+    public Provider<ResultLoader> discountsSummaryMapperProvider;
 
     public Provider<DiscountsSummaryQueryImpl> discountsSummaryQueryImplProvider;
 
     public Provider<Task3> discountsSummaryQueryProvider;
 
-    public Provider<DiscountsMonthMapper> discountsMonthMapperProvider;
+    public Provider<DiscountSource> discountsMonthMapperProvider;
 
     public Provider<DiscountsMonthQueryImpl> discountsMonthQueryImplProvider;
 
@@ -377,9 +377,9 @@ public final class DaggerAppComponent2 {
 
     public Provider<DiscountsRepoImpl> discountsRepoImplProvider;
 
-    public Provider<DiscountsRepo> discountsRepoProvider;
+    public Provider<DiscountsRepository> discountsRepoProvider;
 
-    public Provider<SDashboardApi> sDashboardApiProvider;
+    public Provider<SdashboardService> sDashboardApiProvider;
 
     public Provider<GetSDashboardQueryImpl> getSDashboardQueryImplProvider;
 
@@ -387,13 +387,13 @@ public final class DaggerAppComponent2 {
 
     public Provider<SDashboardRepoImpl> sDashboardRepoImplProvider;
 
-    public Provider<SDashboardRepo> sDashboardRepoProvider;
+    public Provider<SDashboardSource> sDashboardRepoProvider;
 
     public Provider<KeyValueStorage> keyValueStorageProvider;
 
     public Provider<Gson> gsonProvider;
 
-    public Provider<MobileBonusEndpoint> mobileBonusEndpointProvider;
+    public Provider<MobileBonusApi> mobileBonusEndpointProvider;
 
     public Provider<MobileBonusActivationQueryImpl> mobileBonusActivationQueryImplProvider;
 
@@ -403,7 +403,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<Action4> mobileBonusDeactivationQueryProvider;
 
-    public Provider<MobileBonusFeatureEndpoint> mobileBonusFeatureEndpointProvider;
+    public Provider<MobileBonusApi2> mobileBonusFeatureEndpointProvider;
 
     public Provider<MobileBonusFeatureStatusQueryImpl> mobileBonusFeatureStatusQueryImplProvider;
 
@@ -411,15 +411,15 @@ public final class DaggerAppComponent2 {
 
     public Provider<MobileBonusRepoImpl> mobileBonusRepoImplProvider;
 
-    public Provider<MobileBonusApi2> mobileBonusApi2Provider;
+    public Provider<MobileBonusRepo> mobileBonusApi2Provider;
 
-    public Provider<CouponsMarketingBarringMapper> couponsMarketingBarringMapperProvider;
+    public Provider<CouponBarringsMapper> couponsMarketingBarringMapperProvider;
 
     public Provider<GetCouponBarringsQueryImpl> getCouponBarringsQueryImplProvider;
 
     public Provider<RemoveCouponBarringsCommandImpl> removeCouponBarringsCommandImplProvider;
 
-    public Provider<RemoveCouponBarringsCommand> removeCouponBarringsCommandProvider;
+    public Provider<ExecutableUseCase2> removeCouponBarringsCommandProvider;
 
     public Provider<CacheManagerBuilder<CouponsMarketingBarring>> couponsMarketingBarringStorageProvider;
 
@@ -435,9 +435,9 @@ public final class DaggerAppComponent2 {
 
     public Provider<DataSourcePair> dataSourcePairProvider;
 
-    public Provider<DialoguesApi> dialoguesApiProvider;
+    public Provider<DialogApi> dialoguesApiProvider;
 
-    public Provider<ContextDialogMapper> contextDialogMapperProvider;
+    public Provider<ContextDialoguesMapper> contextDialogMapperProvider;
 
     public Provider<GetContextDialoguesQueryImpl> getContextDialoguesQueryImplProvider;
 
@@ -445,7 +445,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<ContextualDialogShownCacheImpl> contextualDialogShownCacheImplProvider;
 
-    public Provider<ContextualDialogShownCache> contextualDialogShownCacheProvider;
+    public Provider<AdsController> contextualDialogShownCacheProvider;
 
     public Provider<ContextDialogPreferences> contextDialogPreferencesProvider;
 
@@ -453,7 +453,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<PlacementRepository> placementRepositoryProvider;
 
-    public Provider<LoyaltyApi> loyaltyApiProvider;
+    public Provider<Api> loyaltyApiProvider;
 
     public Provider<TopBrandMapper> topBrandMapperProvider;
 
@@ -461,7 +461,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<TopBrandsUseCase> getTopBrandsQueryProvider;
 
-    public Provider<BrandMapper> brandMapperProvider;
+    public Provider<BrandsQueryProvider> brandMapperProvider;
 
     public Provider<GetBrandsQueryImpl> getBrandsQueryImplProvider;
 
@@ -483,13 +483,13 @@ public final class DaggerAppComponent2 {
 
     public Provider<Cache<List<Brand>>> brandListCacheProvider;
 
-    public Provider<CacheManagerBuilder<BrandsPage>> brandsPageStorageProvider;
+    public Provider<CacheManagerBuilder<LocalAndNationalBrands>> brandsPageStorageProvider;
 
-    public Provider<Cache<BrandsPage>> brandsPageCacheProvider;
+    public Provider<Cache<LocalAndNationalBrands>> brandsPageCacheProvider;
 
-    public Provider<CacheManagerBuilder<List<BrandEntry>>> brandEntryListStorageProvider;
+    public Provider<CacheManagerBuilder<List<DigitalBrand>>> brandEntryListStorageProvider;
 
-    public Provider<Cache<List<BrandEntry>>> brandEntryListCacheProvider;
+    public Provider<Cache<List<DigitalBrand>>> brandEntryListCacheProvider;
 
     public Provider<BrandsRepoImpl> brandsRepoImplProvider;
 
@@ -542,11 +542,11 @@ public final class DaggerAppComponent2 {
 
     public final NetworkComponent sessionComponent;
 
-    public final ClientModule clientModule;
+    public final MapperModule4 clientModule;
 
-    public final ScreenComponent screenComponent;
+    public final SokScreenComponent screenComponent;
 
-    public final MapperModule4 mapperModule;
+    public final CouponCommandProvider mapperModule;
 
     /**
      * Keeps only the modules that the per-call helper methods need. The cache module, app
@@ -554,10 +554,10 @@ public final class DaggerAppComponent2 {
      * kept as fields.
      */
     public AppComponentImpl(RepoModule repoModuleParam,
-        FeatureModule featureModuleParam, ClientModule clientModuleParam,
-        MapperModule4 mapperModuleParam, SokDataCacheModule cacheModuleParam,
+        FeatureModule featureModuleParam, MapperModule4 clientModuleParam,
+        CouponCommandProvider mapperModuleParam, CacheModule6 cacheModuleParam,
         CouponCommandProvider couponCommandProviderParam, NetworkComponent sessionComponentParam,
-        ScreenComponent screenComponentParam, AppServices appServices,
+        SokScreenComponent screenComponentParam, AppServices appServices,
         LocationService locationService, KeyValueStorage keyValueStorage,
         String sessionToken) {
       this.repoModule = repoModuleParam;
@@ -579,16 +579,16 @@ public final class DaggerAppComponent2 {
     /**
      * Built anew on each call, along with its five sub-mappers; nothing here is cached.
      */
-    public final BonusDetailsMapper bonusDetailsMapper() {
-      return BonusDetailsMapperFactory.provide(clientModule, bonusDetailsMapperImpl());
+    public final DtoMapper7 bonusDetailsMapper() {
+      return ProvidesDependencyFactory.provideDependency(clientModule, bonusDetailsMapperImpl());
     }
 
     public final PoBsInSameLocationQueryImpl pobsInSameLocationQueryImpl() {
       return new PoBsInSameLocationQueryImpl(pobApi(), pobMapper());
     }
 
-    public final BonusDetailsMapperImpl bonusDetailsMapperImpl() {
-      return new BonusDetailsMapperImpl(bonusPeriodMapper(), bonusPurchaseMapper(), bonusTierMapper(), bonusAmountMapper(), bonusPaymentMapper());
+    public final DetailsDtoMapper bonusDetailsMapperImpl() {
+      return new DetailsDtoMapper(bonusPeriodMapper(), bonusPurchaseMapper(), bonusTierMapper(), bonusAmountMapper(), bonusPaymentMapper());
     }
 
     /**
@@ -607,27 +607,27 @@ public final class DaggerAppComponent2 {
       return new BonusRepoImpl(getBonusQuery(), getScardBarcodeQuery(), bonusInfoCacheProvider.get());
     }
 
-    public final PobMapper pobMapper() {
+    public final PobMapperContract pobMapper() {
       return PobMapperFactory.provide(clientModule, pobMapperImpl());
     }
 
-    public final BonusMapper bonusMapper() {
-      return BonusMapperFactory.provide(clientModule, bonusMapperImpl());
+    public final ResponseMapper2 bonusMapper() {
+      return ProvideBonusMapperFactory.provide(clientModule, bonusMapperImpl());
     }
 
-    public final PobMapperImpl pobMapperImpl() {
-      return new PobMapperImpl(openingHoursMapper());
+    public final PobMapper3 pobMapperImpl() {
+      return new PobMapper3(openingHoursMapper());
     }
 
     public final BonusMapperImpl bonusMapperImpl() {
       return new BonusMapperImpl(bonusDetailsMapper());
     }
 
-    public final OpeningHoursMapper openingHoursMapper() {
-      return OpeningHoursMapperFactory.provide(clientModule, new OpeningHoursMapperImpl());
+    public final OpeningTimesMapper openingHoursMapper() {
+      return OpeningHoursMapperFactory.provide(clientModule, new OpeningInfoMapper());
     }
 
-    public final BonusPurchaseMapper bonusPurchaseMapper() {
+    public final DtoMapper13 bonusPurchaseMapper() {
       return BonusPurchaseMapperFactory.provide(clientModule, bonusPurchaseMapperImpl());
     }
 
@@ -635,8 +635,8 @@ public final class DaggerAppComponent2 {
       return PobQuickFiltersQueryFactory.provide(featureModule, pobQuickFiltersQueryImpl());
     }
 
-    public final BonusPurchaseMapperImpl bonusPurchaseMapperImpl() {
-      return new BonusPurchaseMapperImpl(purchaseRowMapper());
+    public final DtoToModelMapper2 bonusPurchaseMapperImpl() {
+      return new DtoToModelMapper2(purchaseRowMapper());
     }
 
     public final PobQuickFiltersQueryImpl pobQuickFiltersQueryImpl() {
@@ -659,30 +659,30 @@ public final class DaggerAppComponent2 {
       return new ApiSessionRepository(ownPurchasesApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()));
     }
 
-    public final BonusPeriodMapper bonusPeriodMapper() {
-      return BonusPeriodMapperFactory.provide(clientModule, new BonusPeriodMapperImpl());
+    public final ContractMapper bonusPeriodMapper() {
+      return BonusPeriodMapperFactory.provide(clientModule, new DtoMapper14());
     }
 
     public final EreceiptApi ereceiptApi() {
       return EreceiptApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
-    public final PobQuickFilterMapper pobQuickFilterMapper() {
-      return PobQuickFilterMapperFactory.provide(clientModule, new PobQuickFilterMapperImpl());
+    public final QuickFilterMapperContract pobQuickFilterMapper() {
+      return ItemProvider4.provideItem(clientModule, new QuickFilterMapper());
     }
 
-    public final EreceiptBarcodeMapper ereceiptBarcodeMapper() {
-      return EreceiptBarcodeMapperFactory.provide(clientModule, ereceiptBarcodeMapperImpl());
+    public final DtoMapper2 ereceiptBarcodeMapper() {
+      return CourseFactory.provideCourse(clientModule, ereceiptBarcodeMapperImpl());
     }
 
     public final SaveEreceiptSettingsCommandImpl saveEreceiptSettingsCommandImpl() {
       return new SaveEreceiptSettingsCommandImpl(ereceiptApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()));
     }
 
-    public final EreceiptBarcodeMapperImpl ereceiptBarcodeMapperImpl() {
+    public final FileDtoMapper ereceiptBarcodeMapperImpl() {
       // The s-card and e-receipt barcode mappers both take the encoder from the screen component,
       // so that component must supply one.
-      return new EreceiptBarcodeMapperImpl(dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.barcodeEncoder()));
+      return new FileDtoMapper(dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.barcodeEncoder()));
     }
 
     public final ScardBarcodeMapper scardBarcodeMapper() {
@@ -697,44 +697,44 @@ public final class DaggerAppComponent2 {
       return new ScardBarcodeMapperImpl(dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.barcodeEncoder()));
     }
 
-    public final EreceiptItemMapperImpl ereceiptItemMapperImpl() {
-      return new EreceiptItemMapperImpl(dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.dateFormatter()));
+    public final DtoToModelMapper ereceiptItemMapperImpl() {
+      return new DtoToModelMapper(dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.dateFormatter()));
     }
 
-    public final BonusTierMapper bonusTierMapper() {
-      return BonusTierMapperFactory.provide(clientModule, new BonusTierMapperImpl());
+    public final DtoMapper bonusTierMapper() {
+      return BonusTierMapperFactory.provide(clientModule, new AgreementDtoMapper());
     }
 
-    public final EreceiptDocumentMapper ereceiptDocumentMapper() {
-      return EreceiptDocumentMapperFactory.provide(clientModule, new EreceiptDocumentMapperImpl());
+    public final ResponseMapper9 ereceiptDocumentMapper() {
+      return EreceiptDocumentMapperFactory.provide(clientModule, new ProfileMapper());
     }
 
-    public final PurchaseRowMapper purchaseRowMapper() {
-      return PurchaseRowMapperFactory.provide(clientModule, new PurchaseRowMapperImpl());
+    public final ResponseMapper4 purchaseRowMapper() {
+      return FlowProviderFactory.provideFlow(clientModule, new DetailsMapperImpl());
     }
 
-    public final EreceiptDetailsMapper ereceiptDetailsMapper() {
-      return EreceiptDetailsMapperFactory.provide(clientModule, new EreceiptDetailsMapperImpl());
+    public final EreceiptDetailsDataMapper ereceiptDetailsMapper() {
+      return EreceiptDetailsMapperFactory.provide(clientModule, new ReceiptResponseMapper());
     }
 
-    public final WarrantyAgreementMapper warrantyAgreementMapper() {
-      return WarrantyAgreementMapperFactory.provide(clientModule, new WarrantyAgreementMapperImpl());
+    public final WarrantyAgreementStatusMapper warrantyAgreementMapper() {
+      return WarrantyAgreementMapperFactory.provide(clientModule, new ResponseMapper());
     }
 
     public final EreceiptListMapper ereceiptListMapper() {
-      return EreceiptListMapperFactory.provide(clientModule, ereceiptListMapperImpl());
+      return ServiceModuleFactory5.provideService(clientModule, ereceiptListMapperImpl());
     }
 
     public final WarrantyApi warrantyApi() {
       return WarrantyApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
-    public final EreceiptListMapperImpl ereceiptListMapperImpl() {
-      return new EreceiptListMapperImpl(ereceiptItemMapper());
+    public final ResponseItemMapper ereceiptListMapperImpl() {
+      return new ResponseItemMapper(ereceiptItemMapper());
     }
 
-    public final WarrantyItemMapper warrantyItemMapper() {
-      return WarrantyItemMapperFactory.provide(clientModule, new WarrantyItemMapperImpl());
+    public final DtoConverter warrantyItemMapper() {
+      return WarrantyItemMapperFactory.provide(clientModule, new AccountInfoMapper());
     }
 
     public final EreceiptRepoImpl ereceiptRepoImpl() {
@@ -743,8 +743,8 @@ public final class DaggerAppComponent2 {
       return new EreceiptRepoImpl(getEreceiptListQuery(), getEreceiptDetailsQuery(), getEreceiptBarcodeQuery(), getEreceiptDetailsPdfQuery(), getEreceiptDetailsPngQuery(), eReceiptListCacheProvider.get(), eReceiptCacheProvider.get(), eReceiptDetailDataCacheProvider.get(), ereceiptBarcodeCacheProvider.get());
     }
 
-    public final WarrantyProductMapper warrantyProductMapper() {
-      return WarrantyProductMapperFactory.provide(clientModule, new WarrantyProductMapperImpl());
+    public final TemplateDtoMapper warrantyProductMapper() {
+      return WarrantyProductMapperFactory.provide(clientModule, new TemplateDtoToModelMapper());
     }
 
     public final EreceiptSettingsRepoImpl ereceiptSettingsRepoImpl() {
@@ -752,31 +752,31 @@ public final class DaggerAppComponent2 {
       return new EreceiptSettingsRepoImpl(receiptSettingsCacheProvider.get(), getEreceiptSettingsQuery());
     }
 
-    public final WarrantyDocumentMapper warrantyDocumentMapper() {
-      return WarrantyDocumentMapperFactory.provide(clientModule, new WarrantyDocumentMapperImpl());
+    public final ResponseTransformer warrantyDocumentMapper() {
+      return ResponseTransformerFactory.provideInstance(clientModule, new ResponseMapper3());
     }
 
-    public final ReceiptSettingsMapper receiptSettingsMapper() {
-      return ReceiptSettingsMapperFactory.provide(clientModule, new ReceiptSettingsMapperImpl());
+    public final EreceiptSettingsMapper receiptSettingsMapper() {
+      return ReceiptSettingsMapperFactory.provide(clientModule, new ResponseMapper12());
     }
 
-    public final WarrantyDetailsMapper warrantyDetailsMapper() {
-      return WarrantyDetailsMapperFactory.provide(clientModule, warrantyDetailsMapperImpl());
+    public final ResponseMapper6 warrantyDetailsMapper() {
+      return ProvideResponseMapper6Factory.provideResponseMapper(clientModule, warrantyDetailsMapperImpl());
     }
 
-    public final BonusQuery getBonusQuery() {
+    public final ReportRepository getBonusQuery() {
       return GetBonusQueryFactory.provide(featureModule, getBonusQueryImpl());
     }
 
-    public final WarrantyDetailsMapperImpl warrantyDetailsMapperImpl() {
-      return new WarrantyDetailsMapperImpl(warrantyProductMapper());
+    public final ResponseToModelMapper warrantyDetailsMapperImpl() {
+      return new ResponseToModelMapper(warrantyProductMapper());
     }
 
     public final GetBonusQueryImpl getBonusQueryImpl() {
       return new GetBonusQueryImpl(loyaltyApi(), dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.requestWithSession()), bonusMapper());
     }
 
-    public final WarrantyListMapper warrantyListMapper() {
+    public final ResponseMapper7 warrantyListMapper() {
       return WarrantyListMapperFactory.provide(clientModule, warrantyListMapperImpl());
     }
 
@@ -784,8 +784,8 @@ public final class DaggerAppComponent2 {
       return GetDataCollectionStatusQueryFactory.provide(featureModule, getDataCollectionStatusQueryImpl());
     }
 
-    public final WarrantyListMapperImpl warrantyListMapperImpl() {
-      return new WarrantyListMapperImpl(warrantyItemMapper());
+    public final ItemListMapper2 warrantyListMapperImpl() {
+      return new ItemListMapper2(warrantyItemMapper());
     }
 
     public final GetDataCollectionStatusQueryImpl getDataCollectionStatusQueryImpl() {
@@ -804,7 +804,7 @@ public final class DaggerAppComponent2 {
 
     @Override
     public ConsentService getDetails() {
-      return ConsentFactory.create(mapperModule, acceptWarrantyAgreementCommandImpl());
+      return ConsentFactory.provide(mapperModule, acceptWarrantyAgreementCommandImpl());
     }
 
     public final GetEreceiptBarcodeQueryImpl getEreceiptBarcodeQueryImpl() {
@@ -822,7 +822,7 @@ public final class DaggerAppComponent2 {
     }
 
     @Override
-    public MobileBonusApi2 getMobileBonusApi2() {
+    public MobileBonusRepo getMobileBonusApi2() {
       return mobileBonusApi2Provider.get();
     }
 
@@ -882,7 +882,7 @@ public final class DaggerAppComponent2 {
     }
 
     @Override
-    public ValueHolder8 getValueHolder8() {
+    public PobUrlsRepo getValueHolder8() {
       return valueHolder8Provider.get();
     }
 
@@ -913,7 +913,7 @@ public final class DaggerAppComponent2 {
       return EreceiptSettingsFactory.newInstance(repoModule, ereceiptSettingsRepoImpl());
     }
 
-    public final FetchScardBarcodeUseCase getScardBarcodeQuery() {
+    public final AsyncAction3 getScardBarcodeQuery() {
       return GetScardBarcodeQueryFactory.provide(featureModule, getScardBarcodeQueryImpl());
     }
 
@@ -993,7 +993,7 @@ public final class DaggerAppComponent2 {
     }
 
     @Override
-    public DiscountsRepo getDiscountsRepo() {
+    public DiscountsRepository getDiscountsRepo() {
       return discountsRepoProvider.get();
     }
 
@@ -1002,16 +1002,16 @@ public final class DaggerAppComponent2 {
     }
 
     @Override
-    public SDashboardRepo getSDashboardRepo() {
+    public SDashboardSource getSDashboardRepo() {
       return sDashboardRepoProvider.get();
     }
 
     // First half of the provider graph: caches, points of business, coupons, location and discounts.
     public final void initProvidersA(RepoModule repoModuleParam,
-        FeatureModule featureModuleParam, ClientModule clientModuleParam,
-        MapperModule4 mapperModuleParam, SokDataCacheModule cacheModuleParam,
+        FeatureModule featureModuleParam, MapperModule4 clientModuleParam,
+        CouponCommandProvider mapperModuleParam, CacheModule6 cacheModuleParam,
         CouponCommandProvider couponCommandProviderParam, NetworkComponent sessionComponentParam,
-        ScreenComponent screenComponentParam, AppServices appServices,
+        SokScreenComponent screenComponentParam, AppServices appServices,
         LocationService locationService, KeyValueStorage keyValueStorage,
         String sessionToken) {
       // Resolves the event bus from the session component on each get(). Every cache storage below
@@ -1051,21 +1051,21 @@ public final class DaggerAppComponent2 {
       // point-of-business repo built in pobRepoImpl().
       this.pobSearchRepoProvider = DoubleCheck.provider(PobSearchRepoFactory.create(repoModuleParam, pobSearchRepoImplProvider));
       this.pobStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.pobCacheProvider = DoubleCheck.provider(PobCacheFactory.create(cacheModuleParam, pobStorageProvider));
+      this.pobCacheProvider = DoubleCheck.provider(ProvidePobCacheFactory.create(cacheModuleParam, pobStorageProvider));
       this.pobListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.pobListCacheProvider = DoubleCheck.provider(PobListCacheFactory.create(cacheModuleParam, pobListStorageProvider));
+      this.pobListCacheProvider = DoubleCheck.provider(PobListFactory2.create(cacheModuleParam, pobListStorageProvider));
       this.pobDetailsApiProvider = PobDetailsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       // Like the other session-backed providers, this one reads the session component lazily on
       // each get(). It must exist before the query factories that follow use it.
       this.requestWithSessionProvider = new RequestWithSessionProvider(sessionComponentParam);
       this.getPoBDetailsQueryImplProvider = GetPoBDetailsQueryImplFactory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
       this.getPoBDetailsQueryProvider = PobDetailsFactory.create(featureModuleParam, getPoBDetailsQueryImplProvider);
-      this.addFavoritePobQueryImplProvider = AddFavoritePobQueryImplFactory.create(pobDetailsApiProvider, requestWithSessionProvider);
-      this.addFavoritePobQueryProvider = AddFavoritePobQueryFactory.create(featureModuleParam, addFavoritePobQueryImplProvider);
+      this.addFavoritePobQueryImplProvider = AddFavoritePobQueryFactory.create(pobDetailsApiProvider, requestWithSessionProvider);
+      this.addFavoritePobQueryProvider = ProvideAddFavoritePobQueryFactory.create(featureModuleParam, addFavoritePobQueryImplProvider);
       this.removeFavoritePobQueryImplProvider = RemoveFavoritePobQueryFactory.create(pobDetailsApiProvider, requestWithSessionProvider);
       this.removeFavoritePobQueryProvider = RemoveFavoritePobFactory.create(featureModuleParam, removeFavoritePobQueryImplProvider);
-      this.getRecentPobsQueryImplProvider = GetRecentPobsQueryImplFactory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
-      this.getRecentPobsQueryProvider = GetRecentPobsQueryFactory.create(featureModuleParam, getRecentPobsQueryImplProvider);
+      this.getRecentPobsQueryImplProvider = GetRecentPobsQueryFactory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
+      this.getRecentPobsQueryProvider = ProvideGetRecentPobsQueryFactory.create(featureModuleParam, getRecentPobsQueryImplProvider);
       this.getFavoritePobsQueryImplProvider = GetFavoritePobsQuery_Factory.create(pobDetailsApiProvider, pobMapperProvider, requestWithSessionProvider);
       this.getFavoritePobsQueryProvider = GetFavoritePobsQueryFactory.create(featureModuleParam, getFavoritePobsQueryImplProvider);
       // The recent and favorite caches are built from the same storage provider as
@@ -1080,9 +1080,9 @@ public final class DaggerAppComponent2 {
       this.pobLogosQueryProvider = PobLogosQueryFactory.create(featureModuleParam, pobLogosQueryImplProvider);
       // Scoped so that one URL store is kept for the component's lifetime and reused by the URL
       // repo.
-      this.urlStoreProvider = DoubleCheck.provider(UrlStoreFactory.create(cacheModuleParam, UrlStoreImplFactory.create()));
+      this.urlStoreProvider = DoubleCheck.provider(UrlStoreFactory.create(cacheModuleParam, InMemoryUrlStoreFactory.getInstance()));
       this.pobUrlsRepoImplProvider = PobUrlsRepoFactory.create(pobLogosQueryProvider, urlStoreProvider);
-      this.valueHolder8Provider = DoubleCheck.provider(ValueHolder8Factory.create(repoModuleParam, pobUrlsRepoImplProvider));
+      this.valueHolder8Provider = DoubleCheck.provider(PobUrlsRepoBindingFactory.create(repoModuleParam, pobUrlsRepoImplProvider));
       this.benefitsApiProvider = BenefitsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       // The string resolver is looked up from the screen component on each get(), not captured at
       // construction.
@@ -1090,28 +1090,28 @@ public final class DaggerAppComponent2 {
       this.couponTextMapperImplProvider = CouponTextMapperImplFactory.create(stringResolverProvider);
       this.couponTextMapperProvider = CouponTextMapperFactory.create(clientModuleParam, couponTextMapperImplProvider);
       this.couponImageMapperProvider = CouponImageMapperFactory.create(clientModuleParam, CouponImageMapperImplFactory.create());
-      this.couponCategoryMapperProvider = CouponCategoryMapperFactory.create(clientModuleParam, CouponCategoryMapperImplFactory.create());
+      this.couponCategoryMapperProvider = ProvideConfigMapperFactory.create(clientModuleParam, CouponCategoryMapperImplFactory.create());
       // Two separate providers supply the coupon mapper: this one wraps dateFormatter() and the
       // next wraps dateFormatter2(). The constructor argument order matters.
       this.dateFormatterProvider = new DateFormatterProvider(screenComponentParam);
       this.secondDateFormatterProvider = new SecondDateFormatterProvider(screenComponentParam);
       this.couponMapperImplProvider = CouponMapperImplFactory.create(couponTextMapperProvider, couponImageMapperProvider, couponCategoryMapperProvider, dateFormatterProvider, secondDateFormatterProvider);
-      this.couponMapperProvider = CouponMapperFactory.create(clientModuleParam, couponMapperImplProvider);
+      this.couponMapperProvider = CouponMapper2Factory.create(clientModuleParam, couponMapperImplProvider);
       this.getFavoriteBenefitsImplProvider = GetFavoriteBenefitsFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
       this.getFavoriteBenefitsProvider = BenefitsFactory.create(featureModuleParam, getFavoriteBenefitsImplProvider);
-      this.markCouponFavoriteCommandImplProvider = MarkCouponFavoriteCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
+      this.markCouponFavoriteCommandImplProvider = MarkCouponFavoriteCommandFactory.create(benefitsApiProvider, requestWithSessionProvider);
       // Coupon commands are wrapped through the mapper module, while queries go through the
       // feature module.
-      this.markCouponFavoriteCommandProvider = MarkCouponFavoriteCommandFactory.create(mapperModuleParam, markCouponFavoriteCommandImplProvider);
+      this.markCouponFavoriteCommandProvider = MarkCouponFavoriteFactory.create(mapperModuleParam, markCouponFavoriteCommandImplProvider);
       this.unmarkCouponAsFavoriteCommandImplProvider = UnmarkCouponAsFavoriteCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
       this.unmarkCouponAsFavoriteCommandProvider = UnmarkCouponAsFavoriteCommandFactory.create(mapperModuleParam, unmarkCouponAsFavoriteCommandImplProvider);
-      this.favoriteCouponsRepoImplProvider = FavoriteCouponsRepoImplFactory.create(getFavoriteBenefitsProvider, markCouponFavoriteCommandProvider, unmarkCouponAsFavoriteCommandProvider);
-      this.favoriteCouponsRepoProvider = DoubleCheck.provider(FavoriteCouponsRepoFactory.create(repoModuleParam, favoriteCouponsRepoImplProvider));
+      this.favoriteCouponsRepoImplProvider = FavoriteCouponsRepoFactory.create(getFavoriteBenefitsProvider, markCouponFavoriteCommandProvider, unmarkCouponAsFavoriteCommandProvider);
+      this.favoriteCouponsRepoProvider = DoubleCheck.provider(ProvideFavoriteCouponsRepoFactory.create(repoModuleParam, favoriteCouponsRepoImplProvider));
       this.getBenefitsQueryImplProvider = GetBenefitsQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
       this.getBenefitsQueryProvider = GetBenefitsQueryFactory.create(featureModuleParam, getBenefitsQueryImplProvider);
       this.getBenefitByIdQueryImplProvider = GetBenefitByIdQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
       this.getBenefitByIdQueryProvider = GetBenefitByIdFactory.create(featureModuleParam, getBenefitByIdQueryImplProvider);
-      this.searchBenefitsQueryImplProvider = SearchBenefitsQueryImplFactory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
+      this.searchBenefitsQueryImplProvider = CouponRepository3Factory.create(benefitsApiProvider, couponMapperProvider, requestWithSessionProvider);
       this.searchBenefitsQueryProvider = SearchBenefitsQueryFactory.create(featureModuleParam, searchBenefitsQueryImplProvider);
       this.redeemCouponCommandImplProvider = RedeemCouponCommandImplFactory.create(benefitsApiProvider, requestWithSessionProvider);
       this.redeemCouponCommandProvider = RedeemCouponCommandFactory.create(mapperModuleParam, redeemCouponCommandImplProvider);
@@ -1129,7 +1129,7 @@ public final class DaggerAppComponent2 {
       this.locationServiceProvider = dagger.internal.InstanceFactory.create(locationService);
       this.locationStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.locationCacheProvider = DoubleCheck.provider(LocationCacheFactory.create(cacheModuleParam, locationStorageProvider));
-      this.locationRepoImplProvider = LocationRepoImplFactory.create(locationServiceProvider, locationCacheProvider);
+      this.locationRepoImplProvider = LocationRepositoryFactory.create(locationServiceProvider, locationCacheProvider);
       this.locationRepoProvider = DoubleCheck.provider(LocationRepoFactory.create(repoModuleParam, locationRepoImplProvider));
       this.discountsApiProvider = DiscountsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.discountsSummaryMapperProvider = DiscountsSummaryMapperFactory.create(clientModuleParam, DiscountsSummaryMapperImplFactory.create());
@@ -1151,16 +1151,16 @@ public final class DaggerAppComponent2 {
 
     // Second half of the provider graph: discounts, dashboard, mobile bonus, dialogs, brands, widgets and co-ops.
     public final void initProvidersB(RepoModule repoModuleParam,
-        FeatureModule featureModuleParam, ClientModule clientModuleParam,
-        MapperModule4 mapperModuleParam, SokDataCacheModule cacheModuleParam,
+        FeatureModule featureModuleParam, MapperModule4 clientModuleParam,
+        CouponCommandProvider mapperModuleParam, CacheModule6 cacheModuleParam,
         CouponCommandProvider couponCommandProviderParam, NetworkComponent sessionComponentParam,
-        ScreenComponent screenComponentParam, AppServices appServices,
+        SokScreenComponent screenComponentParam, AppServices appServices,
         LocationService locationService, KeyValueStorage keyValueStorage,
         String sessionToken) {
       // Relies on discountsMonthlyStorageProvider, which initProvidersA assigns.
-      this.discountsMonthlyCacheProvider = DoubleCheck.provider(DiscountsMonthlyCacheFactory.create(cacheModuleParam, discountsMonthlyStorageProvider));
-      this.discountsRepoImplProvider = DiscountsRepoImplFactory.create(discountsSummaryQueryProvider, discountsMonthQueryProvider, discountsSummaryCacheProvider, discountsMonthlyCacheProvider);
-      this.discountsRepoProvider = DoubleCheck.provider(DiscountsRepoFactory.create(repoModuleParam, discountsRepoImplProvider));
+      this.discountsMonthlyCacheProvider = DoubleCheck.provider(DiscountsFactory.create(cacheModuleParam, discountsMonthlyStorageProvider));
+      this.discountsRepoImplProvider = DiscountsRepoFactory.create(discountsSummaryQueryProvider, discountsMonthQueryProvider, discountsSummaryCacheProvider, discountsMonthlyCacheProvider);
+      this.discountsRepoProvider = DoubleCheck.provider(ProvideDiscountsRepoFactory.create(repoModuleParam, discountsRepoImplProvider));
       this.sDashboardApiProvider = SDashboardApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.getSDashboardQueryImplProvider = GetSDashboardQueryFactory.create(sDashboardApiProvider, requestWithSessionProvider);
       this.getSDashboardQueryProvider = ProvideDashboardFactory.create(featureModuleParam, getSDashboardQueryImplProvider);
@@ -1170,7 +1170,7 @@ public final class DaggerAppComponent2 {
       // homepage, dialog and co-op pieces all share it.
       this.keyValueStorageProvider = dagger.internal.InstanceFactory.create(keyValueStorage);
       // Scoped, so one Gson instance serves the whole component.
-      this.gsonProvider = DoubleCheck.provider(GsonFactory.create(repoModuleParam));
+      this.gsonProvider = DoubleCheck.provider(ProvideGsonFactory.create(repoModuleParam));
       this.mobileBonusEndpointProvider = MobileBonusEndpointFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.mobileBonusActivationQueryImplProvider = MobileBonusActivationFactory.create(mobileBonusEndpointProvider, requestWithSessionProvider);
       this.mobileBonusActivationQueryProvider = MobileBonusModuleFactory.create(featureModuleParam, mobileBonusActivationQueryImplProvider);
@@ -1179,8 +1179,8 @@ public final class DaggerAppComponent2 {
       this.mobileBonusFeatureEndpointProvider = MobileBonusFeatureEndpointFactory.create(couponCommandProviderParam, fmaSourceProvider);
       // This factory takes the session request provider first and the endpoint second, which is
       // the reverse of the neighbouring query factories.
-      this.mobileBonusFeatureStatusQueryImplProvider = MobileBonusFeatureStatusQueryImplFactory.create(requestWithSessionProvider, mobileBonusFeatureEndpointProvider);
-      this.mobileBonusFeatureStatusQueryProvider = MobileBonusFeatureStatusQueryFactory.create(featureModuleParam, mobileBonusFeatureStatusQueryImplProvider);
+      this.mobileBonusFeatureStatusQueryImplProvider = MobileBonusFeatureStatusQueryFactory.create(requestWithSessionProvider, mobileBonusFeatureEndpointProvider);
+      this.mobileBonusFeatureStatusQueryProvider = ProvideMobileBonusFeatureStatusQueryFactory.create(featureModuleParam, mobileBonusFeatureStatusQueryImplProvider);
       this.mobileBonusRepoImplProvider = MobileBonusRepoImplFactory.create(keyValueStorageProvider, gsonProvider, mobileBonusActivationQueryProvider, mobileBonusDeactivationQueryProvider, mobileBonusFeatureStatusQueryProvider);
       this.mobileBonusApi2Provider = DoubleCheck.provider(MobileBonusApi2Factory.create(repoModuleParam, mobileBonusRepoImplProvider));
       this.couponsMarketingBarringMapperProvider = CouponsMarketingBarringMapperFactory.create(clientModuleParam, CouponsMarketingBarringMapperImplFactory.create());
@@ -1197,12 +1197,12 @@ public final class DaggerAppComponent2 {
       this.dataSourcePairImplProvider = DataSourcePairImplFactory.create(homepageSharedPreferencesProvider);
       this.dataSourcePairProvider = DoubleCheck.provider(DataSourcePairFactory.create(repoModuleParam, dataSourcePairImplProvider));
       this.dialoguesApiProvider = DialoguesApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
-      this.contextDialogMapperProvider = ContextDialogMapperFactory.create(clientModuleParam, ContextDialogMapperImplFactory.create());
+      this.contextDialogMapperProvider = TokenFactory.create(clientModuleParam, ModelFactory5.getInstance());
       this.getContextDialoguesQueryImplProvider = GetContextDialoguesQueryFactory.create(dialoguesApiProvider, contextDialogMapperProvider);
       this.getContextDialoguesQueryProvider = ContextDialoguesProvider_Factory.create(featureModuleParam, getContextDialoguesQueryImplProvider);
       // Takes the event bus directly instead of a cache storage provider.
       this.contextualDialogShownCacheImplProvider = ContextualDialogCacheFactory.create(eventBusProvider);
-      this.contextualDialogShownCacheProvider = DoubleCheck.provider(ContextualDialogShownCacheFactory.create(cacheModuleParam, contextualDialogShownCacheImplProvider));
+      this.contextualDialogShownCacheProvider = DoubleCheck.provider(ContextualDialogShownInteractorFactory.create(cacheModuleParam, contextualDialogShownCacheImplProvider));
       this.contextDialogPreferencesProvider = ContextDialogPreferencesFactory.create(keyValueStorageProvider);
       this.contextDialogRepoImplProvider = ContextDialogRepoImplFactory.create(getContextDialoguesQueryProvider, contextualDialogShownCacheProvider, contextDialogPreferencesProvider);
       this.placementRepositoryProvider = DoubleCheck.provider(PlacementRepositoryFactory.create(repoModuleParam, contextDialogRepoImplProvider));
@@ -1210,9 +1210,9 @@ public final class DaggerAppComponent2 {
       this.topBrandMapperProvider = TopBrandMapperFactory.create(clientModuleParam, TopBrandMapperImplFactory.create());
       this.getTopBrandsQueryImplProvider = GetTopBrandsQueryImplFactory.create(loyaltyApiProvider, topBrandMapperProvider);
       this.getTopBrandsQueryProvider = GetTopBrandsQueryFactory.create(featureModuleParam, getTopBrandsQueryImplProvider);
-      this.brandMapperProvider = BrandMapperFactory.create(clientModuleParam, BrandMapperImplFactory.create());
-      this.getBrandsQueryImplProvider = GetBrandsQueryImplFactory.create(loyaltyApiProvider, brandMapperProvider);
-      this.getBrandsQueryProvider = GetBrandsQueryFactory.create(featureModuleParam, getBrandsQueryImplProvider);
+      this.brandMapperProvider = BrandsQueryProviderFactory.create(clientModuleParam, BrandMapperImplFactory.create());
+      this.getBrandsQueryImplProvider = GetBrandsQueryFactory.create(loyaltyApiProvider, brandMapperProvider);
+      this.getBrandsQueryProvider = ProvideGetBrandsQueryFactory.create(featureModuleParam, getBrandsQueryImplProvider);
       this.digitalBrandMapperProvider = DigitalBrandMapperFactory.create(clientModuleParam, DigitalBrandMapperImplFactory.create());
       this.getDigitalBrandsQueryImplProvider = GetDigitalBrandsQueryImplFactory.create(loyaltyApiProvider, digitalBrandMapperProvider);
       this.getDigitalBrandsQueryProvider = DigitalBrandsQueryFactory.create(featureModuleParam, getDigitalBrandsQueryImplProvider);
@@ -1225,8 +1225,8 @@ public final class DaggerAppComponent2 {
       this.brandsPageCacheProvider = DoubleCheck.provider(BrandsPageCacheFactory.create(cacheModuleParam, brandsPageStorageProvider));
       this.brandEntryListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.brandEntryListCacheProvider = DoubleCheck.provider(BrandEntryListCacheFactory.create(cacheModuleParam, brandEntryListStorageProvider));
-      this.brandsRepoImplProvider = BrandsRepoImplFactory.create(getTopBrandsQueryProvider, getBrandsQueryProvider, getDigitalBrandsQueryProvider, getPartnerBrandsQueryProvider, brandListCacheProvider, brandsPageCacheProvider, brandEntryListCacheProvider);
-      this.brandsRepoProvider = DoubleCheck.provider(BrandsRepoFactory.create(repoModuleParam, brandsRepoImplProvider));
+      this.brandsRepoImplProvider = BrandsRepoFactory.create(getTopBrandsQueryProvider, getBrandsQueryProvider, getDigitalBrandsQueryProvider, getPartnerBrandsQueryProvider, brandListCacheProvider, brandsPageCacheProvider, brandEntryListCacheProvider);
+      this.brandsRepoProvider = DoubleCheck.provider(ProvideBrandsRepoFactory.create(repoModuleParam, brandsRepoImplProvider));
       this.omoWidgetDataStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.omoWidgetDataCacheProvider = DoubleCheck.provider(OmoWidgetDataCacheFactory.create(cacheModuleParam, omoWidgetDataStorageProvider));
       this.omoWidgetApiProvider = OmoWidgetApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
@@ -1244,27 +1244,27 @@ public final class DaggerAppComponent2 {
       this.customerSourceProvider = new CustomerSourceProvider(appServices);
       this.coOpsRepoImplProvider = CoOpsRepoFactory.create(coOpMemberListCacheProvider, getCoOpsQueryProvider, keyValueStorageProvider, customerSourceProvider);
       this.coOpsRepoProvider = DoubleCheck.provider(CoOpsRepoFactory2.create(repoModuleParam, coOpsRepoImplProvider));
-      this.bonusLatestInfoCacheImplProvider = BonusLatestInfoCacheImplFactory.create(eventBusProvider);
-      this.bonusLatestInfoCacheProvider = DoubleCheck.provider(BonusLatestInfoCacheFactory.create(cacheModuleParam, bonusLatestInfoCacheImplProvider));
+      this.bonusLatestInfoCacheImplProvider = BonusLatestInfoCacheFactory.create(eventBusProvider);
+      this.bonusLatestInfoCacheProvider = DoubleCheck.provider(ProvideBonusLatestInfoCacheFactory.create(cacheModuleParam, bonusLatestInfoCacheImplProvider));
     }
 
-    public final BonusAmountMapper bonusAmountMapper() {
-      return BonusAmountMapperFactory.provide(clientModule, new BonusAmountMapperImpl());
+    public final MembershipFeeInterestMapper bonusAmountMapper() {
+      return BonusAmountMapperFactory.provide(clientModule, new MembershipFeeInterestMapperImpl());
     }
 
     public final OwnPurchasesApi ownPurchasesApi() {
-      return OwnPurchasesApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
+      return ProvideOwnPurchasesApiFactory.provideOwnPurchasesApi(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
-    public final BonusPaymentMapper bonusPaymentMapper() {
-      return BonusPaymentMapperFactory.provide(clientModule, new BonusPaymentMapperImpl());
+    public final DtoMapper4 bonusPaymentMapper() {
+      return DtoMapper4Factory.provide(clientModule, new AmountMapper());
     }
 
-    public final FlagSourceImpl flagSourceImpl() {
-      return new FlagSourceImpl(getDataCollectionStatusQuery(), dataCollectionFlagQuery());
+    public final DataCollectionStatusSource flagSourceImpl() {
+      return new DataCollectionStatusSource(getDataCollectionStatusQuery(), dataCollectionFlagQuery());
     }
 
-    public final LoyaltyApi loyaltyApi() {
+    public final Api loyaltyApi() {
       return LoyaltyApiFactory.provide(couponCommandProvider, dagger.internal.Preconditions.checkNotNullFromProvides(sessionComponent.fmaSource()));
     }
 
@@ -1316,9 +1316,9 @@ public final class DaggerAppComponent2 {
     }
 
     public static final class StringResolverProvider implements Provider<StringResolver> {
-      public final ScreenComponent screenComponent;
+      public final SokScreenComponent screenComponent;
 
-      public StringResolverProvider(ScreenComponent screenComponent) {
+      public StringResolverProvider(SokScreenComponent screenComponent) {
         this.screenComponent = screenComponent;
       }
 
@@ -1329,9 +1329,9 @@ public final class DaggerAppComponent2 {
     }
 
     public static final class DateFormatterProvider implements Provider<DateFormatter4> {
-      public final ScreenComponent screenComponent;
+      public final SokScreenComponent screenComponent;
 
-      public DateFormatterProvider(ScreenComponent screenComponent) {
+      public DateFormatterProvider(SokScreenComponent screenComponent) {
         this.screenComponent = screenComponent;
       }
 
@@ -1342,9 +1342,9 @@ public final class DaggerAppComponent2 {
     }
 
     public static final class SecondDateFormatterProvider implements Provider<DateFormatter4> {
-      public final ScreenComponent screenComponent;
+      public final SokScreenComponent screenComponent;
 
-      public SecondDateFormatterProvider(ScreenComponent screenComponent) {
+      public SecondDateFormatterProvider(SokScreenComponent screenComponent) {
         this.screenComponent = screenComponent;
       }
 

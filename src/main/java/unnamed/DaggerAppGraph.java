@@ -2104,7 +2104,8 @@ public final class DaggerAppGraph {
     private fi.daldedor.sok.data.repo.CouponsRepoImpl couponsRepoImpl() {
       fi.daldedor.sok.data.query.coupon.GetBenefitsQueryImpl benefitsQuery = new fi.daldedor.sok.data.query.coupon.GetBenefitsQueryImpl(benefitsApi(), couponMapperImpl(), requestWithSession());
       return new fi.daldedor.sok.data.repo.CouponsRepoImpl(favoriteCouponsRepoProvider.get(), benefitsQuery,
-          new fi.daldedor.sok.data.query.coupon.GetBenefitByIdQueryImpl(benefitsApi(), couponMapperImpl(), requestWithSession()), benefitsQuery,
+          new fi.daldedor.sok.data.query.coupon.GetBenefitByIdQueryImpl(benefitsApi(), couponMapperImpl(), requestWithSession()),
+          new CouponRepository3(benefitsApi(), couponMapperImpl(), requestWithSession()),
           couponCommandProvider.provideRedeemCoupon(new fi.daldedor.sok.data.command.coupon.RedeemCouponCommandImpl(benefitsApi(), requestWithSession())),
           new CacheManagerBuilder<CouponsPage>(eventBus()).build(), new CacheManagerBuilder<java.util.List<fi.daldedor.sok.entity.coupon.Coupon>>(eventBus()).build());
     }
@@ -3331,6 +3332,11 @@ public final class DaggerAppGraph {
       return new fi.daldedor.ui.screens.encap_reactivation.root.EncapReactivationErrorNavigator();
     }
 
+    /** The blocking-error flow launcher that the flows' components take (the bank activation's error handler). */
+    public BlockingErrorHandlerContract getRibbon() {
+      return new BlockingErrorHandler();
+    }
+
     public MainScreenFlowLauncher getMainScreenFlowLauncher() {
       return new fi.daldedor.ui.screens.main.MainActivityNavigator();
     }
@@ -3558,7 +3564,7 @@ public final class DaggerAppGraph {
 
     /**
      * The graph under AppComponent9's names. The members that no component in the tree reads from an AppComponent9 (its
-     * sok, coupon and location data providers) are not bound: they throw saying so.
+     * sok, coupon and location data providers, but the bonus hero card's latest info) are not bound: they throw saying so.
      */
     public static final class AppComponent9Impl implements AppComponent9 {
       private final AppGraphImpl appGraphImpl;
@@ -3981,9 +3987,11 @@ public final class DaggerAppGraph {
         throw unbound("getRLocationLoader");
       }
 
+      /** The bonus hero card's latest bonus info: the SOK domain's use case over the SOK data graph's bonus repository and latest-info cache. */
       @Override
       public ReportsRepository getRReportsRepository() {
-        throw unbound("getRReportsRepository");
+        return new fi.daldedor.sok.domain.usecase.hero.GetBonusLatestInfoUseCaseImpl(appGraphImpl.sokDataGraph().getBonusApi(),
+            appGraphImpl.sokDataGraph().getBonusLatestInfoCache());
       }
 
       @Override
@@ -4298,6 +4306,33 @@ public final class DaggerAppGraph {
       AppComponentImpl(AppGraphImpl appGraphImpl) {
         this.appGraphImpl = appGraphImpl;
         this.ownPresenterFactory = appGraphImpl.presenterFactory();
+      }
+
+      /** The robo goal setup's component's members: the setup goal service, the ESG storage, the investing check, the integer amount formatter. */
+      @Override
+      public FlowService flowSessionState() {
+        return appGraphImpl.roboService();
+      }
+
+      @Override
+      public EsgStorageService esgStorageService() {
+        return appGraphImpl.getPaymentRouter();
+      }
+
+      @Override
+      public HeaderValidator headerValidator() {
+        return appGraphImpl.isInvestingAllowedUseCase();
+      }
+
+      @Override
+      public StringTransformer stringTransformer() {
+        return appGraphImpl.dependencyModule2.provideIntegerAmountFormatter();
+      }
+
+      /** The graph is built in the application's onCreate, before any screen: there is nothing left to start. */
+      @Override
+      public StartupHelper startupHelper() {
+        return () -> { };
       }
 
       @Override
@@ -4678,6 +4713,11 @@ public final class DaggerAppGraph {
       @Override
       public DisruptiveErrorHandler getDisruptiveErrorHandler() {
         return appGraphImpl.getDisruptiveErrorHandler();
+      }
+
+      @Override
+      public BlockingErrorHandlerContract getRibbon() {
+        return appGraphImpl.getRibbon();
       }
 
       @Override
@@ -5545,6 +5585,16 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public StringValidator getPassword() {
+        return appGraphImpl.getPassword();
+      }
+
+      @Override
+      public StringValidator getOtc() {
+        return appGraphImpl.getOtc();
+      }
+
+      @Override
       public PermissionObserver getPermissionObserver() {
         return new CallPermissionChecker();
       }
@@ -5558,6 +5608,57 @@ public final class DaggerAppGraph {
       @Override
       public DateProvider getDateProvider() {
         return appGraphImpl.dateProvider();
+      }
+
+      /** The payment details flow's formatters, validators and IBAN lookup: the bank domain's (PaymentComponent3 reads them here). */
+      @Override
+      public AmountFormatter2 getAmountFormatter() {
+        return appGraphImpl.amountFormatter();
+      }
+
+      @Override
+      public StringTransformer getStringTransformer() {
+        return appGraphImpl.referenceNumberFormatter();
+      }
+
+      @Override
+      public StringTransformer getStringTransformer2() {
+        return appGraphImpl.ibanFormatter();
+      }
+
+      @Override
+      public StringTransformer getStringTransformer3() {
+        return appGraphImpl.eventCategoryFormatter();
+      }
+
+      @Override
+      public ValueFilter<java.util.Date> getDateFilter() {
+        return appGraphImpl.dueDateValidator();
+      }
+
+      @Override
+      public StringValidator getStringValidator2() {
+        return appGraphImpl.ibanValidator();
+      }
+
+      @Override
+      public StringValidator getStringValidator3() {
+        return appGraphImpl.paymentMessageValidator();
+      }
+
+      @Override
+      public StringValidator getStringValidator4() {
+        return appGraphImpl.referenceNumberValidator();
+      }
+
+      @Override
+      public StringValidator getStringValidator5() {
+        return appGraphImpl.amountValidator();
+      }
+
+      @Override
+      public IbanLookup getIbanSource() {
+        return appGraphImpl.ibanLookup();
       }
     }
 
@@ -6424,6 +6525,42 @@ public final class DaggerAppGraph {
       return new fi.daldedor.bank.domain.usecase.payment.GetSortedUpcomingPaymentsUseCaseImpl(upcomingPaymentsRepoImpl());
     }
 
+    /** The payment details flow's use cases (PaymentComponent3 reads them from the bank domain component). */
+    @Override
+    public GetPaymentUseCase getPaymentUseCase() {
+      throw new IllegalStateException("GetPaymentUseCase (an unaccepted payment by id): no implementation in the tree");
+    }
+
+    @Override
+    public PaymentConfirmer getPaymentConfirmer() {
+      return new UnconfirmedPaymentHandler(unconfirmedPaymentsStore());
+    }
+
+    @Override
+    public UnconfirmedPaymentConfirmer getUnconfirmedPaymentConfirmer() {
+      return new CreatePaymentUseCase(unconfirmedPaymentsStore());
+    }
+
+    @Override
+    public UpcomingPaymentRepository3 getUpcomingPaymentUseCase() {
+      return new fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentUseCaseImpl(upcomingPaymentsRepoImpl(), accountsFetcher());
+    }
+
+    @Override
+    public UpcomingPaymentRepository4 getUpcomingPaymentActions() {
+      return new UnconfirmedPaymentRepository(upcomingPaymentsRepoImpl());
+    }
+
+    @Override
+    public UpdateUpcomingEInvoiceUseCase getUnconfirmedPaymentsSource() {
+      return new UpcomingPaymentTitleUseCase(upcomingPaymentsRepoImpl());
+    }
+
+    @Override
+    public UpcomingPaymentsRepository getUpcomingPaymentsRepository() {
+      return new UpcomingPaymentLoader(upcomingPaymentsRepoImpl());
+    }
+
     @Override
     public ListDataUseCase getListDataUseCase() {
       return new fi.daldedor.bank.domain.usecase.payment.GetCountOfUpcomingPaymentsUsecaseImpl(upcomingPaymentsRepoImpl());
@@ -6604,108 +6741,260 @@ public final class DaggerAppGraph {
       return secretCodec();
     }
 
+    /** The SOK data graph (DaggerAppComponent2) over the graph's session, screen, location and storage members: one for the app. */
+    private AppComponent16 sokDataGraph;
+
+    private AppComponent16 sokDataGraph() {
+      if (sokDataGraph == null) {
+        sokDataGraph = DaggerAppComponent2.builder()
+            .setSessionComponent(new SokSessionComponent(this))
+            .setScreenComponent(new SokScreen(this))
+            .setCoreComponent(new SokCoreServices(this))
+            .setLocationService(locationService())
+            .setPreferences(keyValueStorage())
+            .setDeepLinkHost(deepLinkHost)
+            .build();
+      }
+      return sokDataGraph;
+    }
+
+    /** The SOK data graph's session component: the app's session request, Retrofit, event bus and cookie jar. */
+    static final class SokSessionComponent implements NetworkComponent {
+      private final AppGraphImpl appGraphImpl;
+
+      SokSessionComponent(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public fi.daldedor.network.RequestWithSession requestWithSession() {
+        return appGraphImpl.requestWithSession();
+      }
+
+      @Override
+      public retrofit2.Retrofit fmaSource() {
+        return appGraphImpl.fmaSource();
+      }
+
+      @Override
+      public EventBus eventBus() {
+        return appGraphImpl.eventBus();
+      }
+
+      @Override
+      public fi.daldedor.network.CloudCookieJar cookieJar() {
+        return appGraphImpl.cloudCookieJar();
+      }
+    }
+
+    /** The SOK data graph's screen component: the string resolver, the payment and time formatters (as the coupon mapper takes them) and the base64 codec. */
+    static final class SokScreen implements SokScreenComponent {
+      private final AppGraphImpl appGraphImpl;
+
+      SokScreen(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public StringResolver stringResolver() {
+        return appGraphImpl.stringResolver();
+      }
+
+      @Override
+      public DateFormatter4 dateFormatter() {
+        return appGraphImpl.dependencyModule2.providePaymentFormatter();
+      }
+
+      @Override
+      public DateFormatter4 dateFormatter2() {
+        return appGraphImpl.dependencyModule2.provideTimeFormatter();
+      }
+
+      @Override
+      public SecretCodec barcodeEncoder() {
+        return appGraphImpl.secretCodec();
+      }
+    }
+
+    /** The SOK data graph's core component: it reads the customer source (the co-ops repository's); its other members are in no part of this graph. */
+    static final class SokCoreServices implements AppServices {
+      private final AppGraphImpl appGraphImpl;
+
+      SokCoreServices(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      private static IllegalStateException unbound(String member) {
+        return new IllegalStateException("AppServices." + member + "(): the SOK data graph reads only the customer source; not bound");
+      }
+
+      @Override
+      public CustomerSource getCryptoService() {
+        return appGraphImpl.customerSource();
+      }
+
+      @Override
+      public NewInThisReleaseProvider getSessionStore() {
+        throw unbound("getSessionStore");
+      }
+
+      @Override
+      public DeviceInfo getDeviceInfo() {
+        throw unbound("getDeviceInfo");
+      }
+
+      @Override
+      public BalanceAlertService getNetworkClient() {
+        return appGraphImpl.balanceAlertService();
+      }
+
+      @Override
+      public FlowPlaceholderCallback getConfigProvider() {
+        return appGraphImpl.flowPlaceholderCallback();
+      }
+
+      @Override
+      public FileDownloader getAnalytics() {
+        throw unbound("getAnalytics");
+      }
+
+      @Override
+      public fi.daldedor.components.util.ImageLoader getImageLoader() {
+        return appGraphImpl.imageLoader();
+      }
+
+      @Override
+      public DataSource8 getPreferences() {
+        throw unbound("getPreferences");
+      }
+
+      @Override
+      public CustomerEmailSource getKeyStore() {
+        throw unbound("getKeyStore");
+      }
+
+      @Override
+      public NetworkStatusProvider getFeatureFlags() {
+        return appGraphImpl.networkStatusProvider();
+      }
+
+      @Override
+      public TemplateRepository getLogger() {
+        return appGraphImpl.templateRepository();
+      }
+    }
+
     /**
-     * SokComponent's use cases and launchers that the SOK data and domain graphs give (DaggerAppComponent2 and the
-     * components ComponentFactory22 builds over it), which do not compile: they are not bound here, and each throws
-     * saying so.
+     * SokComponent's e-receipt use cases, which no class in the tree implements over the data graph's e-receipt
+     * repository: not bound here, and each throws saying so.
      */
     private static IllegalStateException sokUnbound(String member) {
-      return new IllegalStateException("SokComponent." + member + "(): the SOK data and domain graphs (DaggerAppComponent2, ComponentFactory22) do not compile; not bound");
+      return new IllegalStateException("SokComponent." + member + "(): no class in the tree implements it; not bound");
     }
 
     @Override
     public FetchRequest getHomepageConfigurationUseCase() {
-      throw sokUnbound("getHomepageConfigurationUseCase");
+      return new fi.daldedor.sok.domain.usecase.homerenewed.GetHomepageConfigurationUseCaseImpl(sokDataGraph().getDataSourcePair());
     }
 
     @Override
     public FavoritePobsUseCase getFavoritePobsUseCase() {
-      throw sokUnbound("getFavoritePobsUseCase");
+      return new FavoritePobsUseCaseImpl(sokDataGraph().getPoBDetailsRepo());
     }
 
     @Override
     public PobListFetcher getSuggestedPobsUseCase() {
-      throw sokUnbound("getSuggestedPobsUseCase");
+      return new SuggestedPobsUseCase(sokDataGraph().getPoBDetailsRepo());
     }
 
     @Override
     public PobRepository3 getAddPobAsFavoriteUsecase() {
-      throw sokUnbound("getAddPobAsFavoriteUsecase");
+      return new PobRepositoryImpl(sokDataGraph().getPoBDetailsRepo());
     }
 
     @Override
     public PobDataSource2 getRemovePobAsFavoriteUsecase() {
-      throw sokUnbound("getRemovePobAsFavoriteUsecase");
+      return new PobUseCaseSource(sokDataGraph().getPoBDetailsRepo());
     }
 
     @Override
     public BonusSummaryLauncher getBonusSummaryFlowLauncher() {
-      throw sokUnbound("getBonusSummaryFlowLauncher");
+      return new BonusSummaryLauncherImpl();
     }
 
     @Override
     public CouponsFetcher2 getCouponsWithTypesPreviewUseCase() {
-      throw sokUnbound("getCouponsWithTypesPreviewUseCase");
+      return new CouponsFetcher4(sokDataGraph().getCouponsRepo());
     }
 
     @Override
     public CouponMapper4 getMarkCouponFavoriteUseCase() {
-      throw sokUnbound("getMarkCouponFavoriteUseCase");
+      return new CouponSourceImpl(sokDataGraph().getCouponsRepo());
     }
 
     @Override
     public CouponDetailsFactory getUnmarkCouponFavoriteUseCase() {
-      throw sokUnbound("getUnmarkCouponFavoriteUseCase");
+      return new CouponUseCaseImpl(sokDataGraph().getCouponsRepo());
     }
 
     @Override
     public CouponsBarringUseCase getMarketingBarringsUseCase() {
-      throw sokUnbound("getMarketingBarringsUseCase");
+      return new CouponsMarketingBarringInteractor(sokDataGraph().getMarketingBarringsRepo());
     }
 
     @Override
     public HoldingContract getBenefitRestrictionsLauncher() {
-      throw sokUnbound("getBenefitRestrictionsLauncher");
+      return new BenefitRestrictionsRouter();
     }
 
     @Override
     public fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher getSearchForPobsFlowLauncher() {
-      throw sokUnbound("getSearchForPobsFlowLauncher");
+      return new fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher() {
+        @Override
+        public void launch(fi.daldedor.core.arch.routing.BaseFlowRouter router) {
+          throw new IllegalStateException("SearchForPobsFlowLauncher.launch(): no class in the tree implements SearchForPobsFlowLauncher (PobsSearchActivity is not built)");
+        }
+
+        @Override
+        public void launchWithTab(fi.daldedor.core.arch.routing.BaseFlowRouter router, fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher.SelectedTab tab) {
+          throw new IllegalStateException("SearchForPobsFlowLauncher.launchWithTab(): no class in the tree implements SearchForPobsFlowLauncher (PobsSearchActivity is not built)");
+        }
+      };
     }
 
     @Override
     public ScreenContract11 getCouponFlowLauncher() {
-      throw sokUnbound("getCouponFlowLauncher");
+      return new CouponActivityBinding();
     }
 
     @Override
     public BaseFlowView getBrandsListLauncher() {
-      throw sokUnbound("getBrandsListLauncher");
+      return new BrandsListLauncher();
     }
 
     @Override
     public GetDialogForPlacementUseCase getDialogForPlacementUseCase() {
-      throw sokUnbound("getDialogForPlacementUseCase");
+      return new fi.daldedor.sok.domain.usecase.contextdialog.GetDialogForPlacementUseCaseImpl(sokDataGraph().getPlacementRepository(), new NfcStatusProviderImpl(application));
     }
 
     @Override
     public GetTopBrandsUseCase getTopBrandsUseCase() {
-      throw sokUnbound("getTopBrandsUseCase");
+      return new BrandListFetcher(sokDataGraph().getBrandsRepo());
     }
 
     @Override
     public ContextDialogHandler getMarkDialogDismissedUseCase() {
-      throw sokUnbound("getMarkDialogDismissedUseCase");
+      return new DialogPlacementStore(sokDataGraph().getPlacementRepository());
     }
 
     @Override
     public RequestExecutor2 getScardBarcodeUseCase() {
-      throw sokUnbound("getScardBarcodeUseCase");
+      return new GetOverviewUseCase(sokDataGraph().getBonusApi());
     }
 
     @Override
     public SigningHost getMobileBonusLauncher() {
-      throw sokUnbound("getMobileBonusLauncher");
+      return new MobileBonusFlowLauncher();
     }
 
     @Override

@@ -501,7 +501,7 @@ public final class DaggerFinancialReportsComponent {
           DoubleCheck.provider(DataModuleFactory.create(module));
       reportListNavigator = SingleDependencyFactory.create(component.router);
       credentialsListener =
-          DoubleCheck.provider(RepositoryFactory.create(module, reportListNavigator));
+          DoubleCheck.provider(CredentialsListenerFactory.create(module, reportListNavigator));
       portfolioItemsMapper =
           SingleArgFactory2.create(component.stringResolver);
       portfoliosMapper =

@@ -81,6 +81,11 @@ public final class DaggerFlowFactory  {
     }
 
     @Override
+    public BlockingErrorHandlerContract getRibbon() {
+      return new BlockingErrorHandler();
+    }
+
+    @Override
     public AppDependency getAppDependency() {
       // A fresh BlockingErrorHandlerModule is passed on every call.
       return BlockingErrorHandlerFactory.provide(flowModule, new BlockingErrorHandlerModule());

@@ -117,6 +117,31 @@ public final class DaggerRoboComponent {
     }
 
     @Override
+    public FlowService flowSessionState() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.flowSessionState());
+    }
+
+    @Override
+    public EsgStorageService esgStorageService() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.esgStorageService());
+    }
+
+    @Override
+    public HeaderValidator headerValidator() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.headerValidator());
+    }
+
+    @Override
+    public StringTransformer stringTransformer() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.stringTransformer());
+    }
+
+    @Override
+    public StartupHelper startupHelper() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.startupHelper());
+    }
+
+    @Override
     public AccountFlow accountFlow() {
       return Preconditions.checkNotNullFromComponent(coreDependencies.accountFlow());
     }
@@ -239,6 +264,11 @@ public final class DaggerRoboComponent {
     @Override
     public GetAccountsUseCase getAccountsUseCase() {
       return Preconditions.checkNotNullFromComponent(coreDependencies.getAccountsUseCase());
+    }
+
+    @Override
+    public BlockingErrorHandlerContract getRibbon() {
+      return Preconditions.checkNotNullFromComponent(navigationDependencies.getRibbon());
     }
 
     @Override

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class DataCollectionStatusSource @Inject constructor(
   private val getDataCollectionStatusQuery: BooleanProducer,
-  private val enableDataCollectionQuery: Feature2
+  private val enableDataCollectionQuery: ApiSessionSource
 ) : FlagSource {
   /**
    * Each call starts a new status run, with a loading state emitted ahead of the result.

@@ -54,7 +54,7 @@ public class DataItemsAmountWithHeadingItemBinding extends AdapterDataItemsAmoun
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BR.item == variableId) {
             this.setModel((AmountWithHeadingModel)variable);
         } else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class DataItemsAmountWithHeadingItemBinding extends AdapterDataItemsAmoun
             mDirtyFlags |= 1;
         }
 
-        this.notifyPropertyChanged(BR.model);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,4 +9,11 @@ interface DependencyProvider7 {
     fun getDetails(): FlowNavigator4
     fun getProfile(): FlowNavigator
     fun getSettings(): RouterInjector
+
+    /**
+     * The fim home's investments and financial reports launchers.
+     */
+    fun getInvestmentsForInvestingUserLauncher(): InvestmentsForInvestingUserLauncher
+    fun getInvestmentsForNonInvestingUserLauncher(): InvestmentsForNonInvestingUserLauncher
+    fun getFinancialReportsLauncher(): FinancialReportsLauncher
 }

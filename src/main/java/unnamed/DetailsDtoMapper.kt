@@ -27,57 +27,57 @@ class DetailsDtoMapper
     // gives the default, while an empty list maps to an empty list.
     override fun map(dto: BonusPeriodSummary): BonusInfo {
         return BonusInfo(
-            bonusAmount = dto.bonusAmount ?: BonusInfo.defaultBonusAmount,
+            bonusAmount = dto.bonusAmount ?: BonusInfo.DEFAULT_BONUS_AMOUNT,
             bonusPercentage = dto.bonusPercentage,
-            bonusPurchases = dto.bonusPurchases ?: BonusInfo.defaultBonusPurchases,
+            bonusPurchases = dto.bonusPurchases ?: BonusInfo.DEFAULT_BONUS_PURCHASES,
             bonusStatus = dto.bonusStatus,
-            bonusStatusStr = dto.bonusStatusStr ?: BonusInfo.defaultBonusStatusStr,
-            bonusTable = dto.bonusTable ?: BonusInfo.defaultBonusTable,
-            coOpId = dto.coOpId ?: BonusInfo.defaultCoOpId,
-            coOpName = dto.coOpName ?: BonusInfo.defaultCoOpName,
+            bonusStatusStr = dto.bonusStatusStr ?: BonusInfo.DEFAULT_BONUS_STATUS_STR,
+            bonusTable = dto.bonusTable ?: BonusInfo.DEFAULT_BONUS_TABLE,
+            coOpId = dto.coOpId ?: BonusInfo.DEFAULT_CO_OP_ID,
+            coOpName = dto.coOpName ?: BonusInfo.DEFAULT_CO_OP_NAME,
             cumulatedMissedPaymentMethodBenefit = dto.cumulatedMissedPaymentMethodBenefit,
             cumulatedPaymentMethodBenefitAmount = dto.cumulatedPaymentMethodBenefitAmount
-                ?: BonusInfo.defaultCumulatedPaymentMethodBenefitAmount,
-            totalBenefits = dto.totalBenefits ?: BonusInfo.defaultTotalBenefits,
-            bonusTotal = dto.bonusTotal ?: BonusInfo.defaultBonusTotal,
-            tbAndBonusPurchases = dto.tbAndBonusPurchases ?: BonusInfo.defaultTbAndBonusPurchases,
-            cumulatedBenefitsTotal = dto.cumulatedBenefitsTotal ?: BonusInfo.defaultCumulatedBenefitsTotal,
+                ?: BonusInfo.DEFAULT_CUMULATED_PAYMENT_METHOD_BENEFIT_AMOUNT,
+            totalBenefits = dto.totalBenefits ?: BonusInfo.DEFAULT_TOTAL_BENEFITS,
+            bonusTotal = dto.bonusTotal ?: BonusInfo.DEFAULT_BONUS_TOTAL,
+            tbAndBonusPurchases = dto.tbAndBonusPurchases ?: BonusInfo.DEFAULT_TB_AND_BONUS_PURCHASES,
+            cumulatedBenefitsTotal = dto.cumulatedBenefitsTotal ?: BonusInfo.DEFAULT_CUMULATED_BENEFITS_TOTAL,
             cumulatedPurchasesByBrandGroup = dto.cumulatedPurchasesByBrandGroup?.map { contractDto ->
                 brandGroupMapper.map(
                     contractDto
                 )
-            } ?: BonusInfo.defaultCumulatedPurchasesByBrandGroup,
+            } ?: BonusInfo.DEFAULT_CUMULATED_PURCHASES_BY_BRAND_GROUP,
             isTb = dto.isTb,
             missedPaymentMethodBenefitAmount = dto.missedPaymentMethodBenefitAmount
-                ?: BonusInfo.defaultMissedPaymentMethodBenefitAmount,
+                ?: BonusInfo.DEFAULT_MISSED_PAYMENT_METHOD_BENEFIT_AMOUNT,
             neededPurchasesForNextBonusLevel = dto.neededPurchasesForNextBonusLevel
-                ?: BonusInfo.defaultNeededPurchasesForNextBonusLevel,
+                ?: BonusInfo.DEFAULT_NEEDED_PURCHASES_FOR_NEXT_BONUS_LEVEL,
             paymentMethodBenefitAmount = dto.paymentMethodBenefitAmount
-                ?: BonusInfo.defaultPaymentMethodBenefitAmount,
+                ?: BonusInfo.DEFAULT_PAYMENT_METHOD_BENEFIT_AMOUNT,
             paymentMethodBenefitPurchases = dto.paymentMethodBenefitPurchases
-                ?: BonusInfo.defaultPaymentMethodBenefitPurchases,
+                ?: BonusInfo.DEFAULT_PAYMENT_METHOD_BENEFIT_PURCHASES,
             paymentMethodBenefitStatus = dto.paymentMethodBenefitStatus,
             paymentMethodBenefitStatusStr = dto.paymentMethodBenefitStatusStr
-                ?: BonusInfo.defaultPaymentMethodBenefitStatusStr,
-            period = dto.period ?: BonusInfo.defaultPeriod,
-            periodName = dto.periodName ?: BonusInfo.defaultPeriodName,
+                ?: BonusInfo.DEFAULT_PAYMENT_METHOD_BENEFIT_STATUS_STR,
+            period = dto.period ?: BonusInfo.DEFAULT_PERIOD,
+            periodName = dto.periodName ?: BonusInfo.DEFAULT_PERIOD_NAME,
             tbBonus = dto.tbBonus?.let {
                 // Runs only when tbBonus is present. Otherwise defaultTbBonus is used.
                 tbBonusMapper.toModel(it)
-            } ?: BonusInfo.defaultTbBonus,
+            } ?: BonusInfo.DEFAULT_TB_BONUS,
             transactions = dto.transactions?.map { dto ->
                 transactionsMapper.map(dto)
-            } ?: BonusInfo.defaultTransactions,
-            cumulatedBonus = dto.cumulatedBonus ?: BonusInfo.defaultCumulatedBonus,
-            cumulatedTbBonus = dto.cumulatedTbBonus ?: BonusInfo.defaultCumulatedTbBonus,
-            membershipFeeInterest = dto.benefitPeriodMembershipFeeInterest?.let {
+            } ?: BonusInfo.DEFAULT_TRANSACTIONS,
+            cumulatedBonus = dto.cumulatedBonus ?: BonusInfo.DEFAULT_CUMULATED_BONUS,
+            cumulatedTbBonus = dto.cumulatedTbBonus ?: BonusInfo.DEFAULT_CUMULATED_TB_BONUS,
+            benefitPeriodMembershipFeeInterest = dto.benefitPeriodMembershipFeeInterest?.let {
                 // Runs only when the period membership fee interest is present.
                 membershipFeeMapper.map(it)
-            } ?: BonusInfo.defaultMembershipFeeInterest,
-            surplusReturn = dto.benefitPeriodSurplusReturn?.let {
+            } ?: BonusInfo.DEFAULT_MEMBERSHIP_FEE_INTEREST,
+            benefitPeriodSurplusReturn = dto.benefitPeriodSurplusReturn?.let {
                 // Runs only when the period surplus return is present.
                 surplusReturnMapper.map(it)
-            } ?: BonusInfo.defaultSurplusReturn
+            } ?: BonusInfo.DEFAULT_SURPLUS_RETURN
         )
     }
 }

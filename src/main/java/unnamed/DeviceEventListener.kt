@@ -2,7 +2,7 @@ package unnamed
 
 interface DeviceEventListener {
     /**
-     * Called once per device event, with the route the listener should act on.
+     * Injects the goal setup's continuous saving step (the setup component's subcomponent for it).
      */
     fun onEvent(route: RoboActivationContinuousSavingFragment)
 }

@@ -3,5 +3,5 @@ package unnamed
 import fi.daldedor.sok.entity.brands.DigitalBrand
 
 interface DigitalBrandMapper {
-    fun map(from: BrandsResponse): List<DigitalBrand>
+    fun map(from: BrandsDtoHolder): List<DigitalBrand>
 }

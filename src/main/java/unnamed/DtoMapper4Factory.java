@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DtoMapper4Factory implements Factory<DtoMapper4> {
+public final class DtoMapper4Factory {
   /**
    * Wraps the module result in a null check, so a module that returns null fails here rather than
    * later at the point of use.

@@ -8,17 +8,17 @@ import javax.inject.Named
 /**
  * Fills in defaults for missing fields so an EReceipt is always built, even from a sparse DTO.
  */
-class DtoToModelMapper @Inject constructor(@param:Named("payment") private val dateFormatter: DateFormatter) : DtoMapper<TransactionData, EReceipt> {
-    override fun mapDto(dto: TransactionData): EReceipt {
+class DtoToModelMapper @Inject constructor(@param:Named("payment") private val dateFormatter: DateFormatter4) : EreceiptItemMapper {
+    override fun mapDto(dto: EreceiptListItemDto): EReceipt {
         // The second EReceipt parameter keeps its default value
         return EReceipt(
                 dto.merchantName ?: String.empty(),
-                street = dto.address.street ?: String.empty(),
-                postalCode = dto.address.postalCode ?: String.empty(),
-                city = dto.address.city ?: String.empty(),
-                purchaseTime = dto.purchaseTime ?: OffsetDateTime.MIN,
-                formattedPurchaseTime = dto.purchaseTime?.let { dateFormatter.formatOffsetDateTime(it) } ?: String.placeholder(),
-                amount = dto.amount?.let { Money(it) } ?: Money.ZERO_IN_EUR
+                iconUrl = dto.address.street ?: String.empty(),
+                pobId = dto.address.postalCode ?: String.empty(),
+                pobName = dto.address.city ?: String.empty(),
+                transactionDate = dto.purchaseTime ?: OffsetDateTime.MIN,
+                transactionDateAsString = dto.purchaseTime?.let { dateFormatter.formatOffsetDateTime(it) } ?: String.placeholder(),
+                totalAmount = dto.amount?.let { Money(it) } ?: Money.zero()
         )
     }
 }

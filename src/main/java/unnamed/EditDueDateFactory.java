@@ -5,10 +5,10 @@ import fi.daldedor.bank.payment.create.duedate.edit.EditDueDatePresenterImpl;
 import javax.inject.Provider;
 
 /**
- * Provides DueDateView by passing a presenter from the provider to the module's bindPresenter on
+ * Provides DueDatePresenter by passing a presenter from the provider to the module's bindPresenter on
  * each get().
  */
-public final class EditDueDateFactory implements Factory<DueDateView> {
+public final class EditDueDateFactory implements Factory<DueDatePresenter> {
     public final EditDueDateModule module;
     public final Provider<EditDueDatePresenterImpl> presenterProvider;
 
@@ -21,13 +21,13 @@ public final class EditDueDateFactory implements Factory<DueDateView> {
         return new EditDueDateFactory(module, presenterProvider);
     }
 
-    public static DueDateView provideDueDateView(EditDueDateModule module, EditDueDatePresenterImpl presenterProvider) {
+    public static DueDatePresenter provideDueDateView(EditDueDateModule module, EditDueDatePresenterImpl presenterProvider) {
         // The module must not return null; checkNotNull fails instead of passing null on.
         return dagger.internal.Preconditions.checkNotNull(module.bindPresenter(presenterProvider));
     }
 
     @Override
-    public DueDateView get() {
+    public DueDatePresenter get() {
         return provideDueDateView(module, presenterProvider.get());
     }
 }

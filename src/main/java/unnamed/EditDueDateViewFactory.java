@@ -19,7 +19,7 @@ public final class EditDueDateViewFactory implements TypedProvider<EditDueDateVi
     }
 
     public static EditDueDateView provideEditDueDateView(EditDueDateModule instance) {
-        return dagger.internal.Preconditions.checkNotNull(instance.getView());
+        return dagger.internal.Preconditions.checkNotNull(instance.provideView());
     }
 
     public EditDueDateView get() {

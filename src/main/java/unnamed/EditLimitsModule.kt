@@ -39,7 +39,7 @@ class EditLimitsModule(private val view: LimitsView) {
 
 
     @Provides
-    fun provideMapper(mapper: RequestMapperImpl): RequestMapper = mapper
+    fun provideMapper(mapper: RequestMapper2): RequestMapper = mapper
 
     @Provides
     fun provideRouter(router: BaseRouterCoordinator): LimitsRouter = router

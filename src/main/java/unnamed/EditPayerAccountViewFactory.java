@@ -18,9 +18,9 @@ public final class EditPayerAccountViewFactory implements Factory<EditPayerAccou
   }
 
   public static EditPayerAccountView newInstance(EditPayerAccountModule $this) {
-    // A null from getView fails here, which surfaces a missing view at injection time rather than
+    // A null from provideView fails here, which surfaces a missing view at injection time rather than
     // at first use.
-    return dagger.internal.Preconditions.checkNotNullFromProvides($this.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides($this.provideView());
   }
 
   @Override

@@ -1,5 +1,5 @@
 package unnamed
 
 interface EreceiptDetailsDataMapper {
-    fun mapResponse(resp: TransactionData): EReceipt
+    fun mapResponse(resp: EreceiptDetailsDto): EReceipt
 }

@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 data class EreceiptDetailsResponse(
     @SerializedName("data")
-    val data: TransactionData
+    val data: EreceiptDetailsDto
 )

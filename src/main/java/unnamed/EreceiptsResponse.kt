@@ -6,7 +6,7 @@ import strings.I
 
 data class EreceiptsResponse(
     @SerializedName("receipts")
-    val ereceipts: List<TransactionData>? = emptyList()
+    val ereceipts: List<EreceiptListItemDto>? = emptyList()
 ) {
 
     override fun toString(): String = I.a(7655) + ereceipts + ")"

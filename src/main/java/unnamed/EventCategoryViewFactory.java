@@ -19,6 +19,6 @@ public final class EventCategoryViewFactory implements TypedProvider<EventCatego
   }
 
   public static EventCategoryView newInstance(EventCategoryModule viewModule) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(viewModule.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(viewModule.provideView());
   }
 }

@@ -21,4 +21,5 @@ interface FeatureComponent4 {
 
     fun getInvestmentsRepository(): InvestmentsRepository
 
+    fun getPortfoliosStateUseCase(): GetPortfoliosStateUseCase
 }

@@ -2,23 +2,43 @@ package unnamed;
 
 /**
  * <p>The FIM use-case component (FimUseCaseComponentHolder.provideScreenModel(): the messages root,
- * which reads its FIM customer check), in the generator's direct form over the app graph's user
- * session (PortfolioUseCaseModule binds IsFimCustomerUseCase).</p>
+ * which reads its FIM customer check; the FIM app component's FeatureComponent4), in the generator's
+ * direct form over the app graph's user session, FMA Retrofit, session request and event bus
+ * (PortfolioUseCaseModule's bindings): the customer's portfolio groups (and whether there are any),
+ * a portfolio's financial reports and the customer's banker and concierge (the user services), each
+ * with one cache.</p>
  *
- * <p>The portfolio, document, report and investments members wait: PortfolioUseCaseModule's
- * DocumentRepositoryImpl, ReportListRepositoryImpl and ExecutableActionImpl are in no file, and no
- * caller in the tree reads these members from this component.</p>
+ * <p>The document, portfolio and investments members wait: their types here (DocumentsUseCase,
+ * GetPortfolioUseCase, ...) are not those of PortfolioUseCaseModule's bindings
+ * (DocumentRepositoryImpl, GetPortfolioByIdUseCaseImpl), and no caller in the tree reads these
+ * members from this component.</p>
  */
 public final class FimUseCaseComponentImpl implements FeatureComponent4 {
   private final UserSession userSession;
 
-  public FimUseCaseComponentImpl(UserSession userSession) {
+  private final retrofit2.Retrofit fmaSource;
+
+  private final fi.daldedor.network.RequestWithSession requestWithSession;
+
+  private final Cache<java.util.List<PortfoliosGroup>> portfoliosGroupsCache;
+
+  private final Cache<java.util.List<Holding>> financialReportsCache;
+
+  private final Cache<UserServices> userServicesCache;
+
+  public FimUseCaseComponentImpl(UserSession userSession, retrofit2.Retrofit fmaSource,
+      fi.daldedor.network.RequestWithSession requestWithSession, EventBus eventBus) {
     this.userSession = userSession;
+    this.fmaSource = fmaSource;
+    this.requestWithSession = requestWithSession;
+    this.portfoliosGroupsCache = new CacheManagerBuilder<java.util.List<PortfoliosGroup>>(eventBus).build();
+    this.financialReportsCache = new CacheManagerBuilder<java.util.List<Holding>>(eventBus).build();
+    this.userServicesCache = new CacheManagerBuilder<UserServices>(eventBus).build();
   }
 
   private IllegalStateException waits(String member) {
     return new IllegalStateException("FeatureComponent4." + member
-        + ": the FIM use cases (DocumentRepositoryImpl, ReportListRepositoryImpl, ExecutableActionImpl) are in no file");
+        + ": not bound (no caller in the tree reads it from this component)");
   }
 
   @Override
@@ -28,7 +48,9 @@ public final class FimUseCaseComponentImpl implements FeatureComponent4 {
 
   @Override
   public GetPortfoliosUseCase getPortfoliosUseCase() {
-    throw waits("getPortfoliosUseCase()");
+    return new GetPortfoliosUseCase2(new fi.daldedor.fim.repo.PortfoliosGroupsRepoImpl(
+        new fi.daldedor.fim.query.GetPortfoliosGroupsQueryImpl(requestWithSession, fmaSource.create(FimApi.class),
+            new PortfoliosGroupsMapperImpl()), portfoliosGroupsCache));
   }
 
   @Override
@@ -43,17 +65,28 @@ public final class FimUseCaseComponentImpl implements FeatureComponent4 {
 
   @Override
   public ReportListRepository getReportListRepository() {
-    throw waits("getReportListRepository()");
+    return new AccountHistoryFetcher(new fi.daldedor.fim.repo.FinancialReportRepoImpl(
+        new fi.daldedor.fim.query.reports.GetFinancialReportQueryImpl(requestWithSession,
+            fmaSource.create(PortfolioReportApi.class), new FinancialReportMapper()), financialReportsCache));
   }
 
   @Override
   public ExecutableAction2 getExecutableAction() {
-    throw waits("getExecutableAction()");
+    return new ExecutableActionImpl(new fi.daldedor.fim.repo.UserServicesRepoImpl(
+        new fi.daldedor.fim.query.GetUserServicesQueryImpl(requestWithSession, fmaSource.create(FimApi.class),
+            new UserServicesMapperImpl()), userServicesCache));
+  }
+
+  @Override
+  public AsyncRequest getPortfoliosStateUseCase() {
+    return new fi.daldedor.fim.usecase.GetPortfoliosStateUseCaseImpl(new fi.daldedor.fim.repo.PortfoliosGroupsRepoImpl(
+        new fi.daldedor.fim.query.GetPortfoliosGroupsQueryImpl(requestWithSession, fmaSource.create(FimApi.class),
+            new PortfoliosGroupsMapperImpl()), portfoliosGroupsCache));
   }
 
   @Override
   public DocumentRepository2 getDocumentRepository() {
-    throw waits("getDocumentRepository()");
+    return new fi.daldedor.fim.usecase.GetFinancialReportUseCaseImpl(getReportListRepository());
   }
 
   @Override

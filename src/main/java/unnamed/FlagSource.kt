@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * Source of a boolean flag.
  */
-internal interface FlagSource {
+interface FlagSource {
 
     /**
      * Returns a [Observable] emitting the flag wrapped into [DataStatus].

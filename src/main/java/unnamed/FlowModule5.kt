@@ -5,14 +5,14 @@ import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 /**
  * Wires the auth methods flow: presenter, router, error handling and screen factories.
  */
-class FlowModule5(
+internal class FlowModule5(
     private val view: AuthMethodsView,
     private val containerId: Int,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: RightButtonToolbar,
 ) {
 
-    fun provideFlowDescription(flowDescriptionProvider: BankActivationProvider): FlowDescriptionProvider {
+    fun provideFlowDescription(flowDescriptionProvider: BankActivationProvider): ProviderHolder5 {
         return flowDescriptionProvider
     }
 
@@ -35,8 +35,8 @@ class FlowModule5(
      */
     fun createBaseRouter(screensFactory: FragmentFactory12): FlowRouter {
         return DelegatingFragmentRouter(
-            hostFragment = view,
-            screensFactory = screensFactory,
+            view = view,
+            factory = screensFactory,
             containerId = containerId,
         )
     }
@@ -74,11 +74,11 @@ class FlowModule5(
         changePasswordScreenFactory: BaseScreenContract2,
         coopRegistrationScreenFactory: CoopRegistrationScreenFactory,
     ): FragmentFactory12 {
-        // The screenFactory parameter becomes accountFlowScreenFactory in the combined factory.
-        return AuthMethodsScreensFactory(
+        // The screenFactory parameter becomes bankActivationScreenFactory in the combined factory.
+        return ActivationFragmentFactory3(
             encapActivationScreenFactory = encapActivationScreenFactory,
             ftnScreenFactory             = ftnScreenFactory,
-            accountFlowScreenFactory     = screenFactory,
+            bankActivationScreenFactory  = screenFactory,
             changePasswordScreenFactory  = changePasswordScreenFactory,
             coopRegistrationScreenFactory = coopRegistrationScreenFactory
         )

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowProviderFactory implements TypedProvider<ResponseMapper4> {
+public final class FlowProviderFactory {
   public static ResponseMapper4 provideFlow(
       MapperModule4 instance, DetailsMapperImpl dependency) {
     // A null mapper from provideMapperA is rejected by checkNotNull.

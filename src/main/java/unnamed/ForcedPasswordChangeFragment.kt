@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Screen for entering the new password again during a forced password change.
  */
-class ForcedPasswordChangeFragment : CommonBankPasswordFragment(), ActivationLoadingView {
+internal class ForcedPasswordChangeFragment : CommonBankPasswordFragment(), ActivationLoadingView {
 
     /**
      * Assigned by the Dagger component built in setupComponent, so it must not be read before that
@@ -45,20 +45,20 @@ class ForcedPasswordChangeFragment : CommonBankPasswordFragment(), ActivationLoa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set after super so it overrides any title the base screen applies.
-        binding.title.text = getString(R.string.fw_forcedpasswordchange_newpasswordagain_title)
+        binding.passwordField.setLabel(getString(R.string.fw_forcedpasswordchange_newpasswordagain_title))
     }
 
     /**
      * Loading state is shown as an error message on the password input.
      */
     override fun showLoading() {
-        binding.passwordInput.showError(resources.getString(R.string.fw_forcedpasswordchange_newpasswordagain_error))
+        binding.passwordField.showHelperText(resources.getString(R.string.fw_forcedpasswordchange_newpasswordagain_error))
     }
 
     /**
      * Hiding loading clears that input error.
      */
     override fun hideLoading() {
-        binding.passwordInput.hideError()
+        binding.passwordField.hideHelperText()
     }
 }

@@ -4,7 +4,7 @@ public final class ForcedPasswordChangeInjector implements MembersInjector2<Forc
     /**
      * Assigns the presenter straight to the fragment's field; nothing else.
      */
-    public static void injectMembers(ForcedPasswordChangeFragment forcedPasswordChangeFragment, ForcedPasswordChangePresenter forcedPasswordChangePresenter) {
+    public static void injectMembers(ForcedPasswordChangeFragment forcedPasswordChangeFragment, ConfirmNewPasswordPresenter forcedPasswordChangePresenter) {
         forcedPasswordChangeFragment.presenter = forcedPasswordChangePresenter;
     }
 }

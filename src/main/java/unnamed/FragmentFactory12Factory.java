@@ -11,9 +11,9 @@ public final class FragmentFactory12Factory implements TypedProvider<FragmentFac
     public final Provider<TransactionMarker> transactionMarkerProvider;
     public final Provider<BaseFlowMarker> baseFlowMarkerProvider;
     public final Provider<BaseScreenContract2> baseScreenContractProvider;
-    public final Provider<ScreenRegistry> screenRegistryProvider3;
+    public final Provider<CoopRegistrationScreenFactory> screenRegistryProvider3;
 
-    public FragmentFactory12Factory(FlowModule5 flowModule, Provider<ScreenFactory3> provider, Provider<TransactionMarker> provider2, Provider<BaseFlowMarker> provider3, Provider<BaseScreenContract2> provider4, Provider<ScreenRegistry> provider5) {
+    public FragmentFactory12Factory(FlowModule5 flowModule, Provider<ScreenFactory3> provider, Provider<TransactionMarker> provider2, Provider<BaseFlowMarker> provider3, Provider<BaseScreenContract2> provider4, Provider<CoopRegistrationScreenFactory> provider5) {
         this.module = flowModule;
         this.screenFactoryProvider = provider;
         this.transactionMarkerProvider = provider2;
@@ -22,14 +22,14 @@ public final class FragmentFactory12Factory implements TypedProvider<FragmentFac
         this.screenRegistryProvider3 = provider5;
     }
 
-    public static FragmentFactory12Factory create(FlowModule5 flowModule, Provider<ScreenFactory3> provider, Provider<TransactionMarker> provider2, Provider<BaseFlowMarker> provider3, Provider<BaseScreenContract2> provider4, Provider<ScreenRegistry> provider5) {
+    public static FragmentFactory12Factory create(FlowModule5 flowModule, Provider<ScreenFactory3> provider, Provider<TransactionMarker> provider2, Provider<BaseFlowMarker> provider3, Provider<BaseScreenContract2> provider4, Provider<CoopRegistrationScreenFactory> provider5) {
         return new FragmentFactory12Factory(flowModule, provider, provider2, provider3, provider4, provider5);
     }
 
     /**
      * The module result must not be null; checkNotNullFromProvides throws if it is.
      */
-    public static FragmentFactory12 provideScreensFactory(FlowModule5 flowModule, ScreenFactory3 screenFactory, TransactionMarker transactionMarker, BaseFlowMarker baseFlowMarker, BaseScreenContract2 baseScreenContract, ScreenRegistry screenRegistry) {
+    public static FragmentFactory12 provideScreensFactory(FlowModule5 flowModule, ScreenFactory3 screenFactory, TransactionMarker transactionMarker, BaseFlowMarker baseFlowMarker, BaseScreenContract2 baseScreenContract, CoopRegistrationScreenFactory screenRegistry) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(flowModule.provideScreensFactory(screenFactory, transactionMarker, baseFlowMarker, baseScreenContract, screenRegistry));
     }
 

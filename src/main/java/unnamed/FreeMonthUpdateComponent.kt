@@ -6,6 +6,6 @@ interface FreeMonthUpdateComponent {
     /**
      * Injection entry point for FreeMonthUpdateFragment.
      */
-    fun injectFreeMonthUpdate(fragment: FreeMonthUpdateFragment)
+    fun inject(fragment: FreeMonthUpdateFragment)
 
 }

@@ -5,5 +5,5 @@ interface FromIndexProvider {
     /**
      * Returns the items from the given position onward, or null.
      */
-    fun listFrom(from: Int): List<ListItem>?
+    fun listFrom(from: Int): List<ListItem>
 }

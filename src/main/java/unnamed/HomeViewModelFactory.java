@@ -14,17 +14,17 @@ public final class HomeViewModelFactory implements TypedProvider<HomeNavigatorIm
 
   public final Provider<MessagesLauncher> messagesLauncherProvider;
 
-  public final Provider<RouteResolver> routeResolverProvider;
+  public final Provider<InvestmentsForInvestingUserLauncher> routeResolverProvider;
 
-  public final Provider<RouterInjector> routerInjectorProvider;
+  public final Provider<InvestmentsForNonInvestingUserLauncher> routerInjectorProvider;
 
-  public final Provider<FlowStarter4> flowStarterProvider;
+  public final Provider<FinancialReportsLauncher> flowStarterProvider;
 
   public HomeViewModelFactory(Provider<FlowRouter> repositoryProvider,
       Provider<FlowRouteHandler> sessionProvider,
       Provider<SearchForPobsFlowLauncher> searchLauncherProvider,
-      Provider<MessagesLauncher> messagesLauncherProvider, Provider<RouteResolver> routeResolverProvider,
-      Provider<RouterInjector> routerInjectorProvider, Provider<FlowStarter4> flowStarterProvider) {
+      Provider<MessagesLauncher> messagesLauncherProvider, Provider<InvestmentsForInvestingUserLauncher> routeResolverProvider,
+      Provider<InvestmentsForNonInvestingUserLauncher> routerInjectorProvider, Provider<FinancialReportsLauncher> flowStarterProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sessionProvider = sessionProvider;
     this.searchLauncherProvider = searchLauncherProvider;
@@ -44,8 +44,8 @@ public final class HomeViewModelFactory implements TypedProvider<HomeNavigatorIm
   public static HomeViewModelFactory create(Provider<FlowRouter> repositoryProvider,
       Provider<FlowRouteHandler> sessionProvider,
       Provider<SearchForPobsFlowLauncher> searchLauncherProvider,
-      Provider<MessagesLauncher> messagesLauncherProvider, Provider<RouteResolver> routeResolverProvider,
-      Provider<RouterInjector> routerInjectorProvider, Provider<FlowStarter4> flowStarterProvider) {
+      Provider<MessagesLauncher> messagesLauncherProvider, Provider<InvestmentsForInvestingUserLauncher> routeResolverProvider,
+      Provider<InvestmentsForNonInvestingUserLauncher> routerInjectorProvider, Provider<FinancialReportsLauncher> flowStarterProvider) {
     return new HomeViewModelFactory(repositoryProvider, sessionProvider, searchLauncherProvider, messagesLauncherProvider, routeResolverProvider, routerInjectorProvider, flowStarterProvider);
   }
 
@@ -55,8 +55,8 @@ public final class HomeViewModelFactory implements TypedProvider<HomeNavigatorIm
    */
   public static HomeNavigatorImpl provideInstance(FlowRouter repositoryProvider,
       FlowRouteHandler sessionProvider, SearchForPobsFlowLauncher searchLauncherProvider,
-      MessagesLauncher messagesLauncherProvider, RouteResolver routeResolverProvider, RouterInjector routerInjectorProvider,
-      FlowStarter4 flowStarterProvider) {
+      MessagesLauncher messagesLauncherProvider, InvestmentsForInvestingUserLauncher routeResolverProvider, InvestmentsForNonInvestingUserLauncher routerInjectorProvider,
+      FinancialReportsLauncher flowStarterProvider) {
     return new HomeNavigatorImpl(repositoryProvider, sessionProvider, searchLauncherProvider, messagesLauncherProvider, routeResolverProvider, routerInjectorProvider, flowStarterProvider);
   }
 }

@@ -19,7 +19,7 @@ public final class HttpClientFactory implements Factory<FlowRouter> {
 
     public static FlowRouter provideInstance(ScreenComponent4 gateway) {
         // A null router from the gateway fails here instead of later.
-        return dagger.internal.Preconditions.checkNotNull(gateway.getFlowRouter());
+        return dagger.internal.Preconditions.checkNotNull(gateway.provideFlowRouter());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-import fi.daldedor.bank.payment.create.receiver.iban.edit.IbanEditView;
+import fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanView;
 
-public final class IbanEditFactory implements Factory<IbanEditView> {
+public final class IbanEditFactory implements Factory<RecipientIbanView> {
   public final RecipientIbanModule module;
 
   public IbanEditFactory(RecipientIbanModule module) {
@@ -13,12 +13,12 @@ public final class IbanEditFactory implements Factory<IbanEditView> {
     return new IbanEditFactory(module);
   }
 
-  public static IbanEditView provide(RecipientIbanModule instance) {
-    return dagger.internal.Preconditions.checkNotNull(instance.getView());
+  public static RecipientIbanView provide(RecipientIbanModule instance) {
+    return dagger.internal.Preconditions.checkNotNull(instance.provideView());
   }
 
   @Override
-  public IbanEditView get() {
+  public RecipientIbanView get() {
     return provide(module);
   }
 }

@@ -16,7 +16,7 @@ public final class InitialInvestmentFragment_MembersInjector implements MembersI
      */
     @Named("integerAmount")
     public static void injectAmount(InitialInvestmentFragment instance, StringTransformer amount) {
-        instance.amount = amount;
+        instance.integerAmount = amount;
     }
 
     public static void injectPresenter(InitialInvestmentFragment instance, ToggleView presenter) {

@@ -32,10 +32,10 @@ class InstallmentItemsBuilder @Inject constructor(
     private fun getMinimumPaymentItems(): List<ListItem> =
         listOf(
             MultilineTextItemImpl(
-                title = resourceProvider.getString(R.string.bank_cards_minimumpayment_infotext),
-                backgroundColor = R.color.sdsColorBackgroundWeakGrey,
-                paddingTop = R.dimen.multi_line_item_vertical_padding,
-                paddingBottom = R.dimen.multi_line_item_vertical_padding
+                text = resourceProvider.getString(R.string.bank_cards_minimumpayment_infotext),
+                backgroundColorId = R.color.sdsColorBackgroundWeakGrey,
+                topPadding = R.dimen.multi_line_item_vertical_padding,
+                bottomPadding = R.dimen.multi_line_item_vertical_padding
             )
         ).let(ItemFactory4::fromTextItems)
 }

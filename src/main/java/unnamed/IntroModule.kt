@@ -1,9 +1,9 @@
 package unnamed
 
 import fi.daldedor.robo.ui.choose_portfolio.intro.IntroPresenterImpl
-import fi.daldedor.robo.ui.choose_portfolio.intro.IntroScreenView
+import fi.daldedor.robo.ui.choose_portfolio.intro.IntroView
 
-class IntroModule(private val view: IntroScreenView) {
+class IntroModule(private val view: IntroView) {
 
     /**
      * Exposes the concrete presenter through its interface type.
@@ -22,7 +22,7 @@ class IntroModule(private val view: IntroScreenView) {
     /**
      * Hands out the same view instance that was passed to the constructor.
      */
-    fun provideView(): IntroScreenView {
+    fun provideView(): IntroView {
         return view
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class IntroNavigatorImpl @Inject constructor(
     private val baseRouter: FlowRouter
-) : IntroNavigator {
+) : Dismissable6 {
 
     /**
      * Closing the intro goes forward to the INTRO target without an animation.

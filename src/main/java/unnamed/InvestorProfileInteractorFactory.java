@@ -7,16 +7,16 @@ import javax.inject.Provider;
 public final class InvestorProfileInteractorFactory implements TypedProvider<InvestorProfileInteractorImpl> {
   public final Provider<MifidService> dependencyProvider;
 
-  public final Provider<FlowSessionState> repositoryProvider;
+  public final Provider<FlowService> repositoryProvider;
 
   public InvestorProfileInteractorFactory(Provider<MifidService> dependencyProvider,
-      Provider<FlowSessionState> repositoryProvider) {
+      Provider<FlowService> repositoryProvider) {
     this.dependencyProvider = dependencyProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static InvestorProfileInteractorFactory create(Provider<MifidService> dependencyProvider,
-      Provider<FlowSessionState> repositoryProvider) {
+      Provider<FlowService> repositoryProvider) {
     return new InvestorProfileInteractorFactory(dependencyProvider, repositoryProvider);
   }
 
@@ -24,7 +24,7 @@ public final class InvestorProfileInteractorFactory implements TypedProvider<Inv
    * Builds the interactor directly with no null checks on either argument.
    */
   public static InvestorProfileInteractorImpl newInstance(MifidService dependency,
-      FlowSessionState repository) {
+      FlowService repository) {
     return new InvestorProfileInteractorImpl(dependency, repository);
   }
 

@@ -4,22 +4,23 @@ import androidx.fragment.app.FragmentManager
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
- * Fragment view combining loading, error and base-screen contracts; exposes progress, input,
- * keyboard, dialog and navigation controls.
+ * The card limits screen: the three limit inputs, their error prompts, the unsaved-changes prompt
+ * and the toolbar and button data the presenter sets.
  */
-internal interface LimitsView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseScreenView4 {
-    val settingsModel: CommonButtonData
-    val title: String
-    val subtitle: String
-    val errorMessage: String
+interface LimitsView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseScreenView4 {
     val supportFragmentManager: FragmentManager
-    val buttonLabel: String
-    fun setProgressVisible(visible: Boolean)
-    fun showState(state: SafetyLimitsItem)
-    fun clearInput()
-    fun finishScreen()
-    fun showKeyboard()
-    fun navigateBack()
-    fun dismissDialog()
-    fun hideProgress()
+    fun observeFocusChanges()
+    fun showUnsavedChangesPrompt()
+    fun focusInputAndHideKeyboard()
+    fun getToastMessage(): String
+    fun getHeaderConfig(): ToolBarData
+    fun getDebitLimitValue(): String
+    fun getWithdrawalLimitValue(): String
+    fun getEcommerceLimitValue(): String
+    fun showPurchaseLimitError()
+    fun showLimits(safetyLimitsItem: SafetyLimitsItem)
+    fun showWithdrawalLimitError()
+    fun showEcommerceLimitError()
+    fun getOkButton(): CommonButtonData
+    fun setDebitLimitEnabled(enabled: Boolean)
 }

@@ -20,7 +20,7 @@ public final class LimitsViewFactory implements TypedProvider<LimitsView> {
      */
     public static LimitsView provideLimitsView(EditLimitsModule module) {
         return dagger.internal.Preconditions.checkNotNull(
-            module.getView()
+            module.provideView()
         );
     }
 

@@ -19,6 +19,8 @@ interface ListContentView : RxBaseFragmentView, LoadingView2 {
      */
     fun showEmptyState()
 
+    fun getHeaderModel(): ToolBarData
+
     /**
      * Display an loading state.
      */

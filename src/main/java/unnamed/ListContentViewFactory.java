@@ -4,17 +4,17 @@ package unnamed;
  * Provides the module's ListContentView on each get().
  */
 public final class ListContentViewFactory implements Factory<ListContentView> {
-    public final ListContentModule module;
+    public final ParallelCardModule module;
 
-    public ListContentViewFactory(ListContentModule module) {
+    public ListContentViewFactory(ParallelCardModule module) {
         this.module = module;
     }
 
-    public static ListContentViewFactory create(ListContentModule module) {
+    public static ListContentViewFactory create(ParallelCardModule module) {
         return new ListContentViewFactory(module);
     }
 
-    public static ListContentView provideService(ListContentModule module) {
+    public static ListContentView provideService(ParallelCardModule module) {
         // The module must not return null; checkNotNull fails instead of passing null on.
         return dagger.internal.Preconditions.checkNotNull(module.provideListContentView());
     }

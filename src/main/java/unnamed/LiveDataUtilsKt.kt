@@ -8,12 +8,12 @@ import androidx.lifecycle.Observer
  * Forwards every update, and keeps observing through Loading states until the first non-Loading
  * status.
  */
-fun <T> LiveData<StatusHolder2<T>>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observer<StatusHolder2<T>>) {
+fun <T> LiveData<CachedCardResponse<T>>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observer<CachedCardResponse<T>>) {
     val source = this
-    source.observe(lifecycleOwner, object : Observer<StatusHolder2<T>> {
-        override fun onChanged(status: StatusHolder2<T>) {
+    source.observe(lifecycleOwner, object : Observer<CachedCardResponse<T>> {
+        override fun onChanged(status: CachedCardResponse<T>) {
             observer.onChanged(status)
-            if (status !is StatusHolder2.Loading) {
+            if (status !is CachedCardResponse.Loading) {
                 // Removed after forwarding, so the final status still reaches the observer.
                 source.removeObserver(this)
             }

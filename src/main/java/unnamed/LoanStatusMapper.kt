@@ -24,13 +24,13 @@ class LoanStatusMapper @Inject constructor(
                 )
             )
         // Error shows only the error row with a retry button, and hasLoans is false. Loading shows
-        // the header followed by an EntityId entry.
+        // the header followed by the loading spinner row.
         return when (from) {
             is CachedCardResponse.Error -> LoansState(
                 errorLoadingDataTextStyle(),
                 hasLoans = false
             )
-            is CachedCardResponse.Loading -> LoansState(header + EntityId())
+            is CachedCardResponse.Loading -> LoansState(header + ListLoadingSpinnerAdapterItemImpl())
             is CachedCardResponse.Success -> {
                 val (loans, pendingLoanApplications) = from.data
                 // A null pending list turns into an error row, while the loans themselves can

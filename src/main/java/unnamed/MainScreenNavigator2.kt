@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Routes main-screen wizard actions to flows, overlays and fragments.
  */
-internal class MainScreenNavigator2 @Inject constructor(
+class MainScreenNavigator2 @Inject constructor(
 	private val baseRouter: FlowRouter,
 	private val baseOverlayRouter: OverlayNavigator,
 	private val mainScreenFlowLauncher: MainScreenFlowLauncher

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.util.Money
 import javax.inject.Inject
 
-internal class MaxAmountValidator @Inject constructor() : StringValidator {
+class MaxAmountValidator @Inject constructor() : StringValidator {
     companion object {
         private const val DAILY_LIMIT = 1500
     }

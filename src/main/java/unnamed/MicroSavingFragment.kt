@@ -16,14 +16,14 @@ class MicroSavingFragment : CommonRoboMoneyMomentsFragment() {
         (activity as MicroSavingInjector).inject(this)
     }
 
-    override fun getTitle() = I.a(5101)
+    override fun analyticsScreen() = I.a(5101)
 
     /**
      * Fixed name used to identify this screen.
      */
-    override fun getScreenName() = "RoboActivationMicroSaving"
+    override fun snowplowScreen() = "RoboActivationMicroSaving"
 
-    override fun getStyle(): Style {
+    override val style: Style get() {
         return Style.LIGHT
     }
 

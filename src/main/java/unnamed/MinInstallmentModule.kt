@@ -25,7 +25,7 @@ class MinInstallmentModule (private val view: UpdateMinimumInstallmentView)  {
      */
     @Provides
     fun provideSigningLauncher(factory: SigningLauncherFactory): SigningProcessLauncher {
-        return factory.launchSigning(view.supportFragmentManager)
+        return factory.launchSigning(view.getSupportFragmentManager())
     }
 
     @Provides

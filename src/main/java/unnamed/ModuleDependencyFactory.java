@@ -17,6 +17,6 @@ public final class ModuleDependencyFactory implements DependencyFactory<OverlayN
   }
 
   public static OverlayNavigator provideDependency(ScreenComponent4 module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getNavigator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNavigator());
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies the DateHolder built by the module's provideSummary from the AuthToken the provider
+ * Supplies the DateHolder built by the module's provideFlowDataStore from the AuthToken the provider
  * gives at each get call.
  */
 public final class ModuleProviderFactory6 implements TypedProvider<DateHolder> {
@@ -21,7 +21,7 @@ public final class ModuleProviderFactory6 implements TypedProvider<DateHolder> {
 
   public static DateHolder provideValue(PaymentFlowModule module, AuthToken summary) {
     // A null result from the module throws at once here rather than later at the point of use.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSummary(summary));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFlowDataStore(summary));
   }
 
   @Override

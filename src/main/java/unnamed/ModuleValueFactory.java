@@ -24,7 +24,7 @@ public final class ModuleValueFactory implements Factory<CommonButtonPresenter> 
         // A null from getButtonPresenter() fails here instead of reaching the presenter's
         // consumers.
         return dagger.internal.Preconditions.checkNotNullFromProvides(
-                screenComponent.getButtonPresenter()
+                screenComponent.provideButtonPresenter()
         );
     }
 }

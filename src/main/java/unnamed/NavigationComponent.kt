@@ -2,16 +2,17 @@ package unnamed
 
 import fi.daldedor.components.other.overlay.OverlayStack
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+import fi.daldedor.core.arch.ui.RxBaseScreenView
 
 /**
  * Owns the fragment router and overlay presenter for one routing view; containerId is passed only
  * to the fragment router.
  */
 class NavigationComponent(
-    private val view: RoutingView,
+    private val view: RxBaseScreenView,
     containerId: Int,
-    private val commonButtonPresenter: ButtonPresenter,
-    private val commonActivityToolBarPresenter: ActivityToolbarPresenter,
+    private val commonButtonPresenter: CommonButtonPresenter,
+    private val commonActivityToolBarPresenter: RightButtonToolbar,
     private val commonOverlayToolbarPresenter: ToolbarView,
     private val overlayStack: OverlayStack,
 ) {
@@ -40,7 +41,7 @@ class NavigationComponent(
 
     fun provideFlowRouter(): FlowRouter = activityFragmentRouter
 
-    fun provideButtonPresenter(): ButtonPresenter = commonButtonPresenter
+    fun provideButtonPresenter(): CommonButtonPresenter = commonButtonPresenter
 
     // The overlay toolbar is used while any overlay is shown
     fun provideToolbarPresenter(): ToolbarView = when (overlayStack.isEmpty()) {
@@ -52,15 +53,15 @@ class NavigationComponent(
      * These provide methods return their argument unchanged, only exposing an implementation under
      * the interface type it is bound to.
      */
-    fun provideFlowData(flowData: OSDFlowData): FlowData = flowData
+    fun provideFlowData(flowData: SavingGoalFormData): SavingsPlanner = flowData
 
-    fun provideCardFlowData(flowData: NCHServiceFlowData): CardFlowData = flowData
+    fun provideCardFlowData(flowData: AccountFlowData): AccountFlowData = flowData
 
-    fun provideFlowState(flowData: CardFlowData): CardFlowState = flowData
+    fun provideFlowState(flowData: SavingsPlanner): SavingsPlanner = flowData
 
-    fun providePresenter(presenter: ActivityPresenter): Dismissable = presenter
+    fun providePresenter(presenter: ToolbarPresenterImpl2): Refreshable = presenter
 
-    fun provideRouter(router: FragmentRouterImpl): FragmentRouter = router
+    fun provideRouter(router: IntroNavigatorImpl): Dismissable6 = router
 
-    fun provideView(): RoutingView = view
+    fun provideView(): RxBaseScreenView = view
 }

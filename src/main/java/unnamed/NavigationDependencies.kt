@@ -17,4 +17,5 @@ interface NavigationDependencies {
   val descriptionProvider: DescriptionProvider
   val activityInjector: ActivityInjector
   val splashFlowDescriptionProvider: SplashFlowDescriptionProvider
+  val ribbon: BlockingErrorFlowLauncher
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Exposes an optional navigation target, which may be null.
+ * Exposes the bank activation flow's component to its thank-you screen.
  */
 interface NavigationTargetProvider {
-    val navigationTarget: CompositeViewContract?
+    fun getNavigationTarget(): ThankYouDependencies
 }

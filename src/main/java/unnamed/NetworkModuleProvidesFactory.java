@@ -5,14 +5,14 @@ import javax.inject.Provider;
 /**
  * Supplies the value from the module's provideFlowState using a freshly resolved repository.
  */
-public final class NetworkModuleProvidesFactory implements TypedProvider<ScrollOffsetHolder>
+public final class NetworkModuleProvidesFactory implements TypedProvider<SavingsPlanner>
 {
     public final NavigationComponent module;
 
-    public final Provider<ApiService> repositoryProvider;
+    public final Provider<SavingsPlanner> repositoryProvider;
 
     public NetworkModuleProvidesFactory(NavigationComponent module,
-                                        Provider<ApiService> repositoryProvider
+                                        Provider<SavingsPlanner> repositoryProvider
     ) {
         this.module = module;
 
@@ -20,14 +20,14 @@ public final class NetworkModuleProvidesFactory implements TypedProvider<ScrollO
 
     }
 
-    public static NetworkModuleProvidesFactory create(NavigationComponent module, Provider<ApiService> repositoryProvider
+    public static NetworkModuleProvidesFactory create(NavigationComponent module, Provider<SavingsPlanner> repositoryProvider
     ) {
         return new NetworkModuleProvidesFactory(module, repositoryProvider
         );
     }
 
-    public static ScrollOffsetHolder provideInstance(
-            NavigationComponent module, ApiService repository
+    public static SavingsPlanner provideInstance(
+            NavigationComponent module, SavingsPlanner repository
     )
     {
         // Fails if the module method returns null rather than passing null to injectees.
@@ -35,7 +35,7 @@ public final class NetworkModuleProvidesFactory implements TypedProvider<ScrollO
     }
 
     @Override
-    public ScrollOffsetHolder get()
+    public SavingsPlanner get()
     {
         return provideInstance(module, this.repositoryProvider.get());
 

@@ -8,15 +8,15 @@ import javax.inject.Provider;
 public final class NotificationPresenterFactory implements TypedProvider<AccountPayerInteractor> {
    public final Provider<AccountsQuery> accountsQueryProvider;
    public final Provider<AccountHolder> accountHolderProvider;
-   public final Provider<PayerRepository> payerRepositoryProvider;
+   public final Provider<IbanFlowData> payerRepositoryProvider;
 
-   public NotificationPresenterFactory(Provider<AccountsQuery> accountsQueryProvider, Provider<AccountHolder> accountHolderProvider, Provider<PayerRepository> payerRepositoryProvider) {
+   public NotificationPresenterFactory(Provider<AccountsQuery> accountsQueryProvider, Provider<AccountHolder> accountHolderProvider, Provider<IbanFlowData> payerRepositoryProvider) {
       this.accountsQueryProvider = accountsQueryProvider;
       this.accountHolderProvider = accountHolderProvider;
       this.payerRepositoryProvider = payerRepositoryProvider;
    }
 
-   public static NotificationPresenterFactory create(Provider<AccountsQuery> accountsQueryProvider, Provider<AccountHolder> accountHolderProvider, Provider<PayerRepository> payerRepositoryProvider) {
+   public static NotificationPresenterFactory create(Provider<AccountsQuery> accountsQueryProvider, Provider<AccountHolder> accountHolderProvider, Provider<IbanFlowData> payerRepositoryProvider) {
       return new NotificationPresenterFactory(accountsQueryProvider, accountHolderProvider, payerRepositoryProvider);
    }
 
@@ -24,7 +24,7 @@ public final class NotificationPresenterFactory implements TypedProvider<Account
     * Argument order follows the AccountPayerInteractor constructor; this method does no null
     * checks.
     */
-   public static AccountPayerInteractor provideNotificationPresenter(AccountsQuery accountsQuery, AccountHolder accountHolder, PayerRepository payerRepository) {
+   public static AccountPayerInteractor provideNotificationPresenter(AccountsQuery accountsQuery, AccountHolder accountHolder, IbanFlowData payerRepository) {
       return new AccountPayerInteractor(accountsQuery, accountHolder, payerRepository);
    }
 

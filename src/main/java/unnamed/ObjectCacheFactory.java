@@ -3,19 +3,19 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ObjectCacheFactory implements TypedProvider<Cache<Object>> {
-    public final SokDataCacheModule module;
+    public final CacheModule6 module;
     public final Provider<CacheManagerBuilder<Object>> builderProvider;
 
-    public ObjectCacheFactory(SokDataCacheModule module, Provider<CacheManagerBuilder<Object>> builder) {
+    public ObjectCacheFactory(CacheModule6 module, Provider<CacheManagerBuilder<Object>> builder) {
         this.module = module;
         this.builderProvider = builder;
     }
 
-    public static ObjectCacheFactory create(SokDataCacheModule module, Provider<CacheManagerBuilder<Object>> builder) {
+    public static ObjectCacheFactory create(CacheModule6 module, Provider<CacheManagerBuilder<Object>> builder) {
         return new ObjectCacheFactory(module, builder);
     }
 
-    public static Cache<Object> provide(SokDataCacheModule module, CacheManagerBuilder<Object> builder) {
+    public static Cache<Object> provide(CacheModule6 module, CacheManagerBuilder<Object> builder) {
         return dagger.internal.Preconditions.checkNotNull(module.provideObjectCache(builder));
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Named;
 public final class OrderPinFragment_MembersInjector implements MembersInjector2<OrderPinFragment> {
 
     public static void injectPinController(OrderPinFragment instance,
-                                           Dismissible3 pinController) {
+                                           OrderPinPresenter pinController) {
         instance.presenter = pinController;
     }
 

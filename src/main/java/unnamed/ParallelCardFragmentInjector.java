@@ -15,6 +15,6 @@ public final class ParallelCardFragmentInjector implements MembersInjector2<Para
 
   @Named("subtitle")
   public static void injectSubtitle(ParallelCardFragment instance, String subtitle) {
-    instance.subtitle = subtitle;
+    instance.setSubtitle(subtitle);
   }
 }

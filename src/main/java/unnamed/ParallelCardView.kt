@@ -6,5 +6,5 @@ interface ParallelCardView {
     /**
      * Binds the view to the fragment that hosts it.
      */
-    fun bindView(fragment: ParallelCardFragment)
+    fun inject(fragment: ParallelCardFragment)
 }

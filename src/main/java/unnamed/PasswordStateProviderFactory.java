@@ -8,18 +8,18 @@ import javax.inject.Provider;
  */
 public final class PasswordStateProviderFactory implements TypedProvider<PasswordState> {
     public final FlowModule4 module;
-    public final Provider<PasswordStateSource> sourceProvider;
+    public final Provider<AppDependencies11> sourceProvider;
 
-    public PasswordStateProviderFactory(FlowModule4 flowModule, Provider<PasswordStateSource> provider) {
+    public PasswordStateProviderFactory(FlowModule4 flowModule, Provider<AppDependencies11> provider) {
         this.module = flowModule;
         this.sourceProvider = provider;
     }
 
-    public static PasswordStateProviderFactory create(FlowModule4 flowModule, Provider<PasswordStateSource> provider) {
+    public static PasswordStateProviderFactory create(FlowModule4 flowModule, Provider<AppDependencies11> provider) {
         return new PasswordStateProviderFactory(flowModule, provider);
     }
 
-    public static PasswordState providePasswordState(FlowModule4 flowModule, PasswordStateSource source) {
+    public static PasswordState providePasswordState(FlowModule4 flowModule, AppDependencies11 source) {
         // Null from the module fails here instead of reaching injection targets.
         return dagger.internal.Preconditions.checkNotNullFromProvides(flowModule.provideNavigation(source));
     }

@@ -10,7 +10,7 @@ import javax.inject.Named;
  */
 public final class PayerAccountEditMembersInjector implements MembersInjector2<EditPayerAccountFragment> {
   public static void injectStringResolver(EditPayerAccountFragment instance, StringResolver stringResolver) {
-    instance.stringResolver = stringResolver;
+    instance.resProvider = stringResolver;
   }
 
   /**

@@ -13,7 +13,7 @@ public final class PayerNamePresenterFactory implements TypedProvider<PayerNameP
 
     public final Provider<PayerNameView> payerNameProvider;
 
-    public final Provider<PaymentRepository> paymentRepositoryProvider;
+    public final Provider<PayerNameRouter> paymentRepositoryProvider;
 
     public final Provider<StringValueHolder> walletProvider;
 
@@ -29,7 +29,7 @@ public final class PayerNamePresenterFactory implements TypedProvider<PayerNameP
      * Field names here do not always match their types; the constructor position, not the name,
      * decides where each value goes.
      */
-    public PayerNamePresenterFactory(Provider<PayerNameView> provider, Provider<PaymentRepository> provider2, Provider<StringValueHolder> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<MatomoTracker> provider62, Provider<AnalyticsSnowplow> provider7) {
+    public PayerNamePresenterFactory(Provider<PayerNameView> provider, Provider<PayerNameRouter> provider2, Provider<StringValueHolder> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<MatomoTracker> provider62, Provider<AnalyticsSnowplow> provider7) {
         this.payerNameProvider = provider;
         this.paymentRepositoryProvider = provider2;
         this.walletProvider = provider3;
@@ -39,11 +39,11 @@ public final class PayerNamePresenterFactory implements TypedProvider<PayerNameP
         this.snowplowProvider = provider7;
     }
 
-    public static PayerNamePresenterFactory create(Provider<PayerNameView> provider, Provider<PaymentRepository> provider2, Provider<StringValueHolder> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<MatomoTracker> provider62, Provider<AnalyticsSnowplow> provider7) {
+    public static PayerNamePresenterFactory create(Provider<PayerNameView> provider, Provider<PayerNameRouter> provider2, Provider<StringValueHolder> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<MatomoTracker> provider62, Provider<AnalyticsSnowplow> provider7) {
         return new PayerNamePresenterFactory(provider, provider2, provider3, provider4, provider5, provider62, provider7);
     }
 
-    public static PayerNamePresenterImpl newInstance(PayerNameView payerNameView, PaymentRepository paymentRepository, StringValueHolder stringValueHolder, ToolbarView toolbarView, CommonButtonPresenter commonButtonPresenter, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow) {
+    public static PayerNamePresenterImpl newInstance(PayerNameView payerNameView, PayerNameRouter paymentRepository, StringValueHolder stringValueHolder, ToolbarView toolbarView, CommonButtonPresenter commonButtonPresenter, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow) {
         // Arguments must stay in the constructor's order: view, repository, value holder, toolbar,
         // button presenter, Matomo tracker, Snowplow.
         return new PayerNamePresenterImpl(payerNameView, paymentRepository, stringValueHolder, toolbarView, commonButtonPresenter, matomoTracker, analyticsSnowplow);

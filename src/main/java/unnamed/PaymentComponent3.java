@@ -67,11 +67,11 @@ public final class PaymentComponent3 {
          */
         public PaymentFlowModule coreModule;
         public ScreenDependencies serviceModule;
-        public BankModule bankModule;
-        public SigningDependencies signingDependencies;
+        public UtilsComponent bankModule;
+        public ScreenComponents2 signingDependencies;
         public AnalyticsProvider analyticsModule;
-        public SessionModule sessionModule;
-        public UiModule uiModule;
+        public BankDomainComponent sessionModule;
+        public UtilsComponent uiModule;
 
         public Builder() {
         }
@@ -85,12 +85,12 @@ public final class PaymentComponent3 {
             return this;
         }
 
-        public Builder setSessionModule(SessionModule module) {
+        public Builder setSessionModule(BankDomainComponent module) {
             this.sessionModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
-        public Builder setUiModule(UiModule uiModule) {
+        public Builder setUiModule(UtilsComponent uiModule) {
             this.uiModule = dagger.internal.Preconditions.checkNotNull(uiModule);
             return this;
         }
@@ -102,11 +102,11 @@ public final class PaymentComponent3 {
         public PaymentDetailsComponent build() {
             dagger.internal.Preconditions.checkBuilderRequirement(coreModule, PaymentFlowModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(serviceModule, ScreenDependencies.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(bankModule, BankModule.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(signingDependencies, SigningDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(bankModule, UtilsComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(signingDependencies, ScreenComponents2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(analyticsModule, AnalyticsProvider.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, SessionModule.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, BankDomainComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(uiModule, UtilsComponent.class);
 
             // The argument order must match the PaymentComponentImpl constructor exactly. Several
             // parameters are plain interfaces, so a swap of two modules of compatible types would
@@ -125,12 +125,12 @@ public final class PaymentComponent3 {
             return this;
         }
 
-        public Builder signingDependencies(SigningDependencies signingDependencies) {
+        public Builder signingDependencies(ScreenComponents2 signingDependencies) {
             this.signingDependencies = dagger.internal.Preconditions.checkNotNull(signingDependencies);
             return this;
         }
 
-        public Builder setBankModule(BankModule module) {
+        public Builder setBankModule(UtilsComponent module) {
             this.bankModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
@@ -149,9 +149,9 @@ public final class PaymentComponent3 {
          */
         public Provider<FlowRouter> flowRouterProvider;
 
-        public Provider<BaseRouterDelegate> baseRouterDelegateProvider;
+        public Provider<BaseRouterDelegate3> baseRouterDelegateProvider;
 
-        public Provider<ActivityRouter> activityRouterProvider;
+        public Provider<FlowRouter> activityRouterProvider;
 
         public Provider<PresenterFactory> presenterFactoryProvider;
 
@@ -165,15 +165,15 @@ public final class PaymentComponent3 {
 
         public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
 
-        public Provider<ClockSource> clockProvider;
+        public Provider<Clock> clockProvider;
 
-        public Provider<LogWriter> loggerProvider;
+        public Provider<Logger4> loggerProvider;
 
         public Provider<MatomoTracker> eventTrackerProvider;
 
         public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
 
-        public Provider<SessionStore> sessionStoreProvider;
+        public Provider<GetPaymentUseCase> sessionStoreProvider;
 
         public Provider<PaymentConfirmer> paymentConfirmerProvider;
 
@@ -185,7 +185,7 @@ public final class PaymentComponent3 {
 
         public Provider<DateFormatter> dateFormatterProvider;
 
-        public Provider<AmountFormatter> amountFormatterProvider;
+        public Provider<AmountFormatter2> amountFormatterProvider;
 
         public Provider<StringTransformer> stringTransformerProvider;
 
@@ -193,27 +193,27 @@ public final class PaymentComponent3 {
 
         public Provider<StringTransformer> stringTransformerProvider3;
 
-        public Provider<CategoryTextMapper> categoryTextMapperProvider;
+        public Provider<EventCategoryFormatter> categoryTextMapperProvider;
 
         public Provider<CategoryMapper> categoryMapperProvider;
 
         public Provider<PeriodicityTextMapper> periodicityTextMapperProvider;
 
-        public Provider<Mapper<Periodicity, String>> periodicityMapperProvider;
+        public Provider<Converter7<Periodicity, String>> periodicityMapperProvider;
 
         public Provider<PaymentRowsFactory> paymentRowsFactoryProvider;
 
-        public Provider<StatusTextMapper> statusTextMapperProvider;
+        public Provider<PaymentErrorMapper> statusTextMapperProvider;
 
         public Provider<StatusTransformer> statusTransformerProvider;
 
-        public Provider<UpcomingPaymentRepository> upcomingPaymentRepositoryProvider;
+        public Provider<UpcomingPaymentRepository3> upcomingPaymentRepositoryProvider;
 
-        public Provider<UpcomingPaymentActions> upcomingPaymentActionsProvider;
+        public Provider<UpcomingPaymentRepository4> upcomingPaymentActionsProvider;
 
-        public Provider<UnconfirmedPaymentsSource> unconfirmedPaymentsSourceProvider;
+        public Provider<UpdateUpcomingEInvoiceUseCase> unconfirmedPaymentsSourceProvider;
 
-        public Provider<PaymentDataSource> paymentDataSourceProvider;
+        public Provider<AcceptPayableListUseCase> paymentDataSourceProvider;
 
         public Provider<UpcomingPaymentsRepository> upcomingPaymentsRepositoryProvider;
 
@@ -233,7 +233,7 @@ public final class PaymentComponent3 {
 
         public Provider<StringValidator> stringValidatorProvider;
 
-        public Provider<NotificationSettings> notificationSettingsProvider;
+        public Provider<IbanFlowData> notificationSettingsProvider;
 
         public Provider<StringValidator> stringValidatorProvider2;
 
@@ -259,7 +259,7 @@ public final class PaymentComponent3 {
          * subcomponents call its getters directly at inject time instead of going through a
          * provider.
          */
-        public final BankModule bankModule;
+        public final UtilsComponent bankModule;
 
         /**
          * initialize() runs inside the constructor. Every provider field is therefore set before
@@ -267,11 +267,11 @@ public final class PaymentComponent3 {
          * from it.
          */
         public PaymentComponentImpl(PaymentFlowModule coreModule, ScreenDependencies serviceModule,
-                                    BankModule bankModule,
-                                    SigningDependencies signingDependencies,
+                                    UtilsComponent bankModule,
+                                    ScreenComponents2 signingDependencies,
                                     AnalyticsProvider analyticsModule,
-                                    SessionModule sessionModule,
-                                    UiModule uiModule) {
+                                    BankDomainComponent sessionModule,
+                                    UtilsComponent uiModule) {
             this.bankModule = bankModule;
             initialize(coreModule, serviceModule, bankModule, signingDependencies, analyticsModule, sessionModule, uiModule);
         }
@@ -334,22 +334,22 @@ public final class PaymentComponent3 {
          * factory, and the failure would appear only on the first get().
          */
         public final void initialize(PaymentFlowModule coreModule, ScreenDependencies serviceModule,
-                                     BankModule bankModule,
-                                     SigningDependencies signingDependencies,
+                                     UtilsComponent bankModule,
+                                     ScreenComponents2 signingDependencies,
                                      AnalyticsProvider analyticsModule,
-                                     SessionModule sessionModule,
-                                     UiModule uiModule) {
+                                     BankDomainComponent sessionModule,
+                                     UtilsComponent uiModule) {
             // The flow router is cached so that every screen's router, and the base router
             // delegate, navigate through the same instance.
             this.flowRouterProvider =
-                    DoubleCheck.provider(PaymentFlowModule_ProvideFlowRouterFactory.create(coreModule));
+                    DoubleCheck.provider(SettingsFactory4.create(coreModule));
             // Left uncached: each get() yields a new delegate, but all of them wrap the one cached
             // flow router.
             this.baseRouterDelegateProvider =
-                    BaseRouterDelegate_Factory.create(flowRouterProvider);
+                    ProvidersFactory.create(flowRouterProvider);
             // Needs baseRouterDelegateProvider, which must be assigned first.
             this.activityRouterProvider =
-                    DoubleCheck.provider(PaymentFlowModule_ProvideActivityRouterFactory.create(coreModule, baseRouterDelegateProvider));
+                    DoubleCheck.provider(PaymentFlowFactory.create(coreModule, baseRouterDelegateProvider));
             // Reads the presenter factory from the UI module on every get(). Only the cached base
             // presenter below limits this to one read.
             this.presenterFactoryProvider = new PresenterFactoryProvider(uiModule);
@@ -402,7 +402,7 @@ public final class PaymentComponent3 {
 
             // Needs stringResolverProvider and stringTransformerProvider3, so it must stay below
             // both.
-            this.categoryTextMapperProvider = CategoryTextMapper_Factory.create(stringResolverProvider, stringTransformerProvider3);
+            this.categoryTextMapperProvider = EventCategoryFormatterFactory.create(stringResolverProvider, stringTransformerProvider3);
             // The category mapper is cached here. Both the event category list and the details
             // formatters use this one mapper.
             this.categoryMapperProvider =
@@ -411,15 +411,15 @@ public final class PaymentComponent3 {
 
             this.periodicityTextMapperProvider = PeriodicityTextMapper_Factory.create(stringResolverProvider);
             this.periodicityMapperProvider =
-                    DoubleCheck.provider(PaymentFlowModule_ProvidePeriodicityMapperFactory
+                    DoubleCheck.provider(PeriodicityFactory
                             .create(coreModule, periodicityTextMapperProvider));
 
             // The rows builder factory is created inline. It is used only as input to the cached
             // rows factory and is not kept in a field.
             this.paymentRowsFactoryProvider = DoubleCheck.provider(PaymentFlowModule_ProvidePaymentRowsFactoryFactory.create(coreModule, PaymentRowsBuilder_Factory.create()));
 
-            this.statusTextMapperProvider = StatusTextMapper_Factory.create(stringResolverProvider);
-            this.statusTransformerProvider = DoubleCheck.provider(PaymentFlowModule_ProvideStatusTransformerFactory.create(coreModule, statusTextMapperProvider));
+            this.statusTextMapperProvider = PaymentErrorMapperFactory.create(stringResolverProvider);
+            this.statusTransformerProvider = DoubleCheck.provider(ProvideModuleResultFactory.create(coreModule, statusTextMapperProvider));
 
             this.upcomingPaymentRepositoryProvider =
                     new UpcomingPaymentRepositoryProvider(sessionModule);
@@ -432,7 +432,7 @@ public final class PaymentComponent3 {
 
             this.signingLauncherFactoryProvider = new SigningLauncherFactoryProvider(signingDependencies);
 
-            this.styleProvider = DoubleCheck.provider(PaymentFlowModule_ProvideStyleFactory.create(coreModule));
+            this.styleProvider = DoubleCheck.provider(StyleFactory3.create(coreModule));
 
             // The auth token is cached and assigned before the four holders below and the
             // interactors in several subcomponents, all of which take it as input. Moving it down
@@ -441,7 +441,7 @@ public final class PaymentComponent3 {
             // Date holder, event category holder, notification settings, account holder and
             // balance holder are each cached once per component. Screens opened from this
             // component therefore see each other's stored values through them.
-            this.dateHolderProvider = DoubleCheck.provider(PaymentFlowModule_ProvideDateHolderFactory.create(coreModule, authTokenProvider));
+            this.dateHolderProvider = DoubleCheck.provider(ModuleProviderFactory6.create(coreModule, authTokenProvider));
             // Not cached: each get() asks the bank module again for the date filter.
             this.dateFilterProvider = new DateFilterProvider(bankModule);
             this.dateParserProvider = DoubleCheck.provider(PaymentFlowModule_ProvideDateParserFactory.create(coreModule, DefaultDateParser_Factory.create()));
@@ -549,9 +549,9 @@ public final class PaymentComponent3 {
          * time.
          */
         public static final class PresenterFactoryProvider implements Provider<PresenterFactory> {
-            public final UiModule uiModule;
+            public final UtilsComponent uiModule;
 
-            public PresenterFactoryProvider(UiModule uiModule) {
+            public PresenterFactoryProvider(UtilsComponent uiModule) {
                 this.uiModule = uiModule;
             }
 
@@ -563,7 +563,7 @@ public final class PaymentComponent3 {
             }
         }
 
-        public static final class ClockProvider implements Provider<ClockSource> {
+        public static final class ClockProvider implements Provider<Clock> {
             public final ScreenDependencies coreServiceModule;
 
             public ClockProvider(ScreenDependencies coreServiceModule) {
@@ -571,12 +571,12 @@ public final class PaymentComponent3 {
             }
 
             @Override
-            public ClockSource get() {
+            public Clock get() {
                 return dagger.internal.Preconditions.checkNotNullFromProvides(coreServiceModule.getClock());
             }
         }
 
-        public static final class LoggerProvider implements Provider<LogWriter> {
+        public static final class LoggerProvider implements Provider<Logger4> {
             public final ScreenDependencies coreServiceModule;
 
             public LoggerProvider(ScreenDependencies coreServiceModule) {
@@ -584,7 +584,7 @@ public final class PaymentComponent3 {
             }
 
             @Override
-            public LogWriter get() {
+            public Logger4 get() {
                 return dagger.internal.Preconditions.checkNotNullFromProvides(coreServiceModule.getLogger());
             }
         }
@@ -615,23 +615,23 @@ public final class PaymentComponent3 {
             }
         }
 
-        public static final class SessionStoreProvider implements Provider<SessionStore> {
-            public final SessionModule mSessionModule;
+        public static final class SessionStoreProvider implements Provider<GetPaymentUseCase> {
+            public final BankDomainComponent mSessionModule;
 
-            public SessionStoreProvider(SessionModule sessionModule) {
+            public SessionStoreProvider(BankDomainComponent sessionModule) {
                 this.mSessionModule = sessionModule;
             }
 
             @Override
-            public SessionStore get() {
-                return dagger.internal.Preconditions.checkNotNullFromProvides(mSessionModule.getSessionStore());
+            public GetPaymentUseCase get() {
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mSessionModule.getPaymentUseCase());
             }
         }
 
         public static final class PaymentConfirmerProvider implements Provider<PaymentConfirmer> {
-            public final SessionModule mSessionModule;
+            public final BankDomainComponent mSessionModule;
 
-            public PaymentConfirmerProvider(SessionModule sessionModule) {
+            public PaymentConfirmerProvider(BankDomainComponent sessionModule) {
                 this.mSessionModule = sessionModule;
             }
 
@@ -642,9 +642,9 @@ public final class PaymentComponent3 {
         }
 
         public static final class UnconfirmedPaymentConfirmerProvider implements Provider<UnconfirmedPaymentConfirmer> {
-            public final SessionModule mSessionModule;
+            public final BankDomainComponent mSessionModule;
 
-            public UnconfirmedPaymentConfirmerProvider(SessionModule sessionModule) {
+            public UnconfirmedPaymentConfirmerProvider(BankDomainComponent sessionModule) {
                 this.mSessionModule = sessionModule;
             }
 
@@ -655,22 +655,22 @@ public final class PaymentComponent3 {
         }
 
         public static final class StringResolverProvider implements Provider<StringResolver> {
-            public final BankModule bankModule;
+            public final UtilsComponent bankModule;
 
-            public StringResolverProvider(BankModule bankModule) {
+            public StringResolverProvider(UtilsComponent bankModule) {
                 this.bankModule = bankModule;
             }
 
             @Override
             public StringResolver get() {
-                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getStringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getResourceProvider());
             }
         }
 
         public static final class DateFormatterProvider implements Provider<DateFormatter> {
-            public final BankModule bankModule;
+            public final UtilsComponent bankModule;
 
-            public DateFormatterProvider(BankModule bankModule) {
+            public DateFormatterProvider(UtilsComponent bankModule) {
                 this.bankModule = bankModule;
             }
 
@@ -680,23 +680,23 @@ public final class PaymentComponent3 {
             }
         }
 
-        public static final class AmountFormatterProvider implements Provider<AmountFormatter> {
-            public final BankModule bankModule;
+        public static final class AmountFormatterProvider implements Provider<AmountFormatter2> {
+            public final UtilsComponent bankModule;
 
-            public AmountFormatterProvider(BankModule bankModule) {
+            public AmountFormatterProvider(UtilsComponent bankModule) {
                 this.bankModule = bankModule;
             }
 
             @Override
-            public AmountFormatter get() {
+            public AmountFormatter2 get() {
                 return dagger.internal.Preconditions.checkNotNullFromProvides(bankModule.getAmountFormatter());
             }
         }
 
         public static final class StringTransformerProvider implements Provider<StringTransformer> {
-            public final BankModule mBankModule;
+            public final UtilsComponent mBankModule;
 
-            public StringTransformerProvider(BankModule bankModule) {
+            public StringTransformerProvider(UtilsComponent bankModule) {
                 this.mBankModule = bankModule;
             }
 
@@ -707,9 +707,9 @@ public final class PaymentComponent3 {
         }
 
         public static final class StringTransformerProvider2 implements Provider<StringTransformer> {
-            public final BankModule mBankModule;
+            public final UtilsComponent mBankModule;
 
-            public StringTransformerProvider2(BankModule bankModule) {
+            public StringTransformerProvider2(UtilsComponent bankModule) {
                 this.mBankModule = bankModule;
             }
 
@@ -720,9 +720,9 @@ public final class PaymentComponent3 {
         }
 
         public static final class StringTransformerProvider3 implements Provider<StringTransformer> {
-            public final BankModule mBankModule;
+            public final UtilsComponent mBankModule;
 
-            public StringTransformerProvider3(BankModule bankModule) {
+            public StringTransformerProvider3(UtilsComponent bankModule) {
                 this.mBankModule = bankModule;
             }
 
@@ -732,67 +732,67 @@ public final class PaymentComponent3 {
             }
         }
 
-        public static final class UpcomingPaymentRepositoryProvider implements Provider<UpcomingPaymentRepository> {
-            public final SessionModule mSessionModule;
+        public static final class UpcomingPaymentRepositoryProvider implements Provider<UpcomingPaymentRepository3> {
+            public final BankDomainComponent mSessionModule;
 
-            public UpcomingPaymentRepositoryProvider(SessionModule sessionModule) {
+            public UpcomingPaymentRepositoryProvider(BankDomainComponent sessionModule) {
                 this.mSessionModule = sessionModule;
             }
 
             @Override
-            public UpcomingPaymentRepository get() {
+            public UpcomingPaymentRepository3 get() {
                 return dagger.internal.Preconditions
-                        .checkNotNullFromProvides(mSessionModule.getUpcomingPaymentRepository());
+                        .checkNotNullFromProvides(mSessionModule.getUpcomingPaymentUseCase());
             }
         }
 
-        public static final class UpcomingPaymentActionsProvider implements Provider<UpcomingPaymentActions> {
-            public final SessionModule mSessionModule;
+        public static final class UpcomingPaymentActionsProvider implements Provider<UpcomingPaymentRepository4> {
+            public final BankDomainComponent mSessionModule;
 
-            public UpcomingPaymentActionsProvider(SessionModule sessionModule) {
+            public UpcomingPaymentActionsProvider(BankDomainComponent sessionModule) {
                 this.mSessionModule = sessionModule;
             }
 
             @Override
-            public UpcomingPaymentActions get() {
+            public UpcomingPaymentRepository4 get() {
                 return dagger.internal.Preconditions
                         .checkNotNullFromProvides(mSessionModule.getUpcomingPaymentActions());
             }
         }
 
         public static final class UnconfirmedPaymentsSourceProvider
-                implements Provider<UnconfirmedPaymentsSource> {
-            public final SessionModule mSessionModule;
+                implements Provider<UpdateUpcomingEInvoiceUseCase> {
+            public final BankDomainComponent mSessionModule;
 
-            public UnconfirmedPaymentsSourceProvider(SessionModule sessionModule) {
+            public UnconfirmedPaymentsSourceProvider(BankDomainComponent sessionModule) {
                 this.mSessionModule = sessionModule;
             }
 
             @Override
-            public UnconfirmedPaymentsSource get() {
+            public UpdateUpcomingEInvoiceUseCase get() {
                 return dagger.internal.Preconditions.checkNotNullFromProvides(
                         mSessionModule.getUnconfirmedPaymentsSource());
             }
         }
 
-        public static final class PaymentDataSourceProvider implements Provider<PaymentDataSource> {
-            public final SessionModule mSessionModule;
+        public static final class PaymentDataSourceProvider implements Provider<AcceptPayableListUseCase> {
+            public final BankDomainComponent mSessionModule;
 
-            public PaymentDataSourceProvider(SessionModule sessionModule) {
+            public PaymentDataSourceProvider(BankDomainComponent sessionModule) {
                 this.mSessionModule = sessionModule;
             }
 
             @Override
-            public PaymentDataSource get() {
+            public AcceptPayableListUseCase get() {
                 return dagger.internal.Preconditions.checkNotNullFromProvides(
-                        mSessionModule.getPaymentDataSource());
+                        mSessionModule.getPreferenceStore());
             }
         }
 
         public static final class UpcomingPaymentsRepositoryProvider implements Provider<UpcomingPaymentsRepository> {
-            public final SessionModule mSessionModule;
+            public final BankDomainComponent mSessionModule;
 
-            public UpcomingPaymentsRepositoryProvider(SessionModule sessionModule) {
+            public UpcomingPaymentsRepositoryProvider(BankDomainComponent sessionModule) {
                 this.mSessionModule = sessionModule;
             }
 
@@ -804,9 +804,9 @@ public final class PaymentComponent3 {
         }
 
         public static final class SigningLauncherFactoryProvider implements Provider<SigningLauncherFactory> {
-            public final SigningDependencies mSigningDependencies;
+            public final ScreenComponents2 mSigningDependencies;
 
-            public SigningLauncherFactoryProvider(SigningDependencies signingDependencies) {
+            public SigningLauncherFactoryProvider(ScreenComponents2 signingDependencies) {
                 this.mSigningDependencies = signingDependencies;
             }
 
@@ -821,9 +821,9 @@ public final class PaymentComponent3 {
          * filter as a generic filter over java.util.Date values.
          */
         public static final class DateFilterProvider implements Provider<ValueFilter<Date>> {
-            public final BankModule bankModule;
+            public final UtilsComponent bankModule;
 
-            public DateFilterProvider(BankModule bankModule) {
+            public DateFilterProvider(UtilsComponent bankModule) {
                 this.bankModule = bankModule;
             }
 
@@ -834,9 +834,9 @@ public final class PaymentComponent3 {
         }
 
         public static final class StringValidatorProvider implements Provider<StringValidator> {
-            public final BankModule bankModule;
+            public final UtilsComponent bankModule;
 
-            public StringValidatorProvider(BankModule bankModule) {
+            public StringValidatorProvider(UtilsComponent bankModule) {
                 this.bankModule = bankModule;
             }
 
@@ -847,9 +847,9 @@ public final class PaymentComponent3 {
         }
 
         public static final class StringValidatorProvider2 implements Provider<StringValidator> {
-            public final BankModule bankModule;
+            public final UtilsComponent bankModule;
 
-            public StringValidatorProvider2(BankModule bankModule) {
+            public StringValidatorProvider2(UtilsComponent bankModule) {
                 this.bankModule = bankModule;
             }
 
@@ -860,9 +860,9 @@ public final class PaymentComponent3 {
         }
 
         public static final class StringValidatorProvider3 implements Provider<StringValidator> {
-            public final BankModule bankModule;
+            public final UtilsComponent bankModule;
 
-            public StringValidatorProvider3(BankModule bankModule) {
+            public StringValidatorProvider3(UtilsComponent bankModule) {
                 this.bankModule = bankModule;
             }
 
@@ -873,9 +873,9 @@ public final class PaymentComponent3 {
         }
 
         public static final class StringValidatorProvider4 implements Provider<StringValidator> {
-            public final BankModule bankModule;
+            public final UtilsComponent bankModule;
 
-            public StringValidatorProvider4(BankModule bankModule) {
+            public StringValidatorProvider4(UtilsComponent bankModule) {
                 this.bankModule = bankModule;
             }
 
@@ -886,22 +886,22 @@ public final class PaymentComponent3 {
         }
 
         public static final class AccountsQueryProvider implements Provider<AccountsQuery> {
-            public final SessionModule mSessionModule;
+            public final BankDomainComponent mSessionModule;
 
-            public AccountsQueryProvider(SessionModule sessionModule) {
+            public AccountsQueryProvider(BankDomainComponent sessionModule) {
                 this.mSessionModule = sessionModule;
             }
 
             @Override
             public AccountsQuery get() {
-                return dagger.internal.Preconditions.checkNotNullFromProvides(mSessionModule.getAccountsQuery());
+                return dagger.internal.Preconditions.checkNotNullFromProvides(mSessionModule.accountsQuery());
             }
         }
 
         public static final class StringValidatorProvider5 implements Provider<StringValidator> {
-            public final BankModule bankModule;
+            public final UtilsComponent bankModule;
 
-            public StringValidatorProvider5(BankModule bankModule) {
+            public StringValidatorProvider5(UtilsComponent bankModule) {
                 this.bankModule = bankModule;
             }
 
@@ -918,19 +918,19 @@ public final class PaymentComponent3 {
      */
     public static final class PickerSubcomponentImpl implements RouterAware3 {
 
-        public Provider<MonthAndYearPickerView> viewProvider;
+        public Provider<ScreenInjector3> viewProvider;
 
         public Provider<MonthYearFormatter> monthYearFormatterProvider;
 
-        public Provider<TimeFormatter> timeFormatterProvider;
+        public Provider<TimeFormatter2> timeFormatterProvider;
 
         public Provider<MonthAndYearPickerInteractorImpl> interactorImplProvider;
 
-        public Provider<MonthAndYearPickerInteractor> interactorProvider;
+        public Provider<StartTimeQuery> interactorProvider;
 
         public Provider<MonthAndYearPickerPresenterImpl> presenterImplProvider;
 
-        public Provider<MonthAndYearPickerPresenter> presenterProvider;
+        public Provider<Marker3> presenterProvider;
 
         public final PickerSubcomponentImpl pickerSubcomponentImpl = this;
 
@@ -948,17 +948,17 @@ public final class PaymentComponent3 {
          */
         private void initialize(MonthAndYearPickerModule monthAndYearPickerModule) {
             this.viewProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvideViewFactory.create(monthAndYearPickerModule));
-            this.monthYearFormatterProvider = MonthYearFormatter_Factory.create(paymentComponentImpl.stringResolverProvider);
+            this.monthYearFormatterProvider = ProviderFactory21.create(paymentComponentImpl.stringResolverProvider);
             this.timeFormatterProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvideTimeFormatterFactory.create(monthAndYearPickerModule, monthYearFormatterProvider));
             // The implementation factory stays uncached. It is reached only through the cached
             // module-provided interactor, so one interactor exists per picker subcomponent.
-            this.interactorImplProvider = MonthAndYearPickerInteractorImpl_Factory.create(timeFormatterProvider);
+            this.interactorImplProvider = MonthAndYearPickerInteractorFactory.create(timeFormatterProvider);
             this.interactorProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvideInteractorFactory.create(monthAndYearPickerModule, interactorImplProvider));
             this.presenterImplProvider = MonthAndYearPickerPresenterImpl_Factory.create(viewProvider, this.interactorProvider);
-            this.presenterProvider = DoubleCheck.provider(MonthAndYearPickerModule_ProvidePresenterFactory.create(monthAndYearPickerModule, this.presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(MonthYearPickerFactory.create(monthAndYearPickerModule, this.presenterImplProvider));
         }
 
-        private RouterHost injectPickerFragment(RouterHost pickerFragment) {
+        private MonthAndYearPicker injectPickerFragment(MonthAndYearPicker pickerFragment) {
             // The presenter is the only member injected. Its first get() builds the whole chain
             // above it.
             PickerFragment_MembersInjector.injectPresenter(pickerFragment, this.presenterProvider.get());
@@ -966,7 +966,7 @@ public final class PaymentComponent3 {
         }
 
         @Override
-        public void attachRouter(RouterHost pickerFragment) {
+        public void attachRouter(MonthAndYearPicker pickerFragment) {
             injectPickerFragment(pickerFragment);
         }
     }
@@ -979,7 +979,7 @@ public final class PaymentComponent3 {
 
         public Provider<ExceptionMarker> exceptionMarkerProvider;
 
-        public Provider<ExceptionHandler> exceptionHandlerProvider;
+        public Provider<PayeeCountryPresenter> exceptionHandlerProvider;
 
         public Provider<CountryNameResolver> countryNameResolverProvider;
 
@@ -1003,16 +1003,16 @@ public final class PaymentComponent3 {
                     ExceptionHandler_Factory.create(
                             this.exceptionMarkerProvider, paymentComponentImpl.stringResolverProvider);
             this.countryNameResolverProvider =
-                    DoubleCheck.provider(ActivityDetailsModule_ProvideCountryNameResolverFactory.create(activityDetailsModule, this.exceptionHandlerProvider));
+                    DoubleCheck.provider(CountryNameResolverFactory.create(activityDetailsModule, this.exceptionHandlerProvider));
         }
 
-        private ActivityDetails injectActivityDetails(ActivityDetails activityDetails) {
+        private SelectBankAccountView injectActivityDetails(SelectBankAccountView activityDetails) {
             ActivityDetails_MembersInjector.injectCountryNameResolver(activityDetails, countryNameResolverProvider.get());
             return activityDetails;
         }
 
         @Override
-        public void inject(ActivityDetails activityDetails) {
+        public void inject(SelectBankAccountView activityDetails) {
             injectActivityDetails(activityDetails);
         }
     }
@@ -1023,23 +1023,23 @@ public final class PaymentComponent3 {
      */
     public static final class RecurrenceSubcomponentImpl implements RecurrenceComponent {
 
-        public Provider<RecurrenceView> viewProvider;
+        public Provider<PaymentView> viewProvider;
 
         public Provider<MonthYearFormatter> monthYearFormatterProvider;
 
-        public Provider<TimeFormatter> timeFormatterProvider;
+        public Provider<TimeFormatter2> timeFormatterProvider;
 
         public Provider<RecurrenceRouterImpl> routerImplProvider;
 
-        public Provider<RecurrenceRouter> routerProvider;
+        public Provider<Retryable> routerProvider;
 
-        public Provider<PaymentScheduleFormImpl> paymentScheduleFormImplProvider;
+        public Provider<PaymentDateController> paymentScheduleFormImplProvider;
 
         public Provider<PaymentScheduleForm> paymentScheduleFormProvider;
 
         public Provider<RecurrencePresenterImpl> presenterImplProvider;
 
-        public Provider<RecurrencePresenter> presenterProvider;
+        public Provider<SlideshowView> presenterProvider;
 
         public final RecurrenceSubcomponentImpl recurrenceSubcomponentImpl = this;
 
@@ -1057,15 +1057,15 @@ public final class PaymentComponent3 {
          */
         private void initialize(RecurrenceModule recurrenceModule) {
             this.viewProvider = DoubleCheck.provider(RecurrenceModule_ProvideViewFactory.create(recurrenceModule));
-            this.monthYearFormatterProvider = MonthYearFormatter_Factory.create(paymentComponentImpl.stringResolverProvider);
+            this.monthYearFormatterProvider = ProviderFactory21.create(paymentComponentImpl.stringResolverProvider);
             this.timeFormatterProvider =
-                    DoubleCheck.provider(RecurrenceModule_ProvideTimeFormatterFactory.create(recurrenceModule, this.monthYearFormatterProvider));
-            this.routerImplProvider = RecurrenceRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
+                    DoubleCheck.provider(ServiceFactory36.create(recurrenceModule, this.monthYearFormatterProvider));
+            this.routerImplProvider = ViewModelFactory6.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider = DoubleCheck.provider(
                     RecurrenceModule_ProvideRouterFactory.create(recurrenceModule, routerImplProvider));
             // The schedule form is built from the shared auth token. It is cached for this
             // subcomponent, so the presenter sees one form per recurrence subcomponent.
-            this.paymentScheduleFormImplProvider = PaymentScheduleFormImpl_Factory.create(paymentComponentImpl.authTokenProvider);
+            this.paymentScheduleFormImplProvider = PaymentDateControllerFactory.create(paymentComponentImpl.authTokenProvider);
             this.paymentScheduleFormProvider = DoubleCheck.provider(RecurrenceModule_ProvidePaymentScheduleFormFactory.create(recurrenceModule,
                     this.paymentScheduleFormImplProvider));
             // The argument order follows the presenter constructor. Several arguments share a type
@@ -1088,9 +1088,9 @@ public final class PaymentComponent3 {
                 RecurrenceFragment recurrenceFragment) {
             // The presenter is injected before the style. Both come from caches, so the order
             // changes only when the graph is first built.
-            RecurrenceFragment_MembersInjector.injectPresenter(recurrenceFragment,
+            RecurrenceFragmentMembersInjector.injectDependency(recurrenceFragment,
                     presenterProvider.get());
-            RecurrenceFragment_MembersInjector.injectStyle(recurrenceFragment,
+            RecurrenceFragmentMembersInjector.injectToolbarStyle(recurrenceFragment,
                     paymentComponentImpl.styleProvider.get());
             return recurrenceFragment;
         }
@@ -1155,7 +1155,7 @@ public final class PaymentComponent3 {
             SumFragment_MembersInjector.injectViewModel(editSumFragment,
                     this.presenterProvider.get());
             SumFragment_MembersInjector.injectResProvider(editSumFragment,
-                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             SumFragment_MembersInjector.injectFormatter(editSumFragment,
                     dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getAmountFormatter()));
             // The style comes from the parent's cache, so every fragment injected from this
@@ -1179,25 +1179,25 @@ public final class PaymentComponent3 {
 
         public Provider<EditPayerAccountView> viewProvider;
 
-        public Provider<EditPayerAccountRouter> editPayerAccountRouterProvider;
+        public Provider<BackNavigationPresenter> editPayerAccountRouterProvider;
 
-        public Provider<PayerAccountRouter> routerProvider;
+        public Provider<BackActionCallback> routerProvider;
 
-        public Provider<EditPayerAccountInteractor> editPayerAccountInteractorProvider;
+        public Provider<AccountPayerInteractor> editPayerAccountInteractorProvider;
 
-        public Provider<PayerAccountInteractor> interactorProvider;
+        public Provider<AccountSelectionView> interactorProvider;
 
-        public Provider<AccountFormatterImpl> accountFormatterImplProvider;
+        public Provider<PayerAccountListMapperImpl> accountFormatterImplProvider;
 
-        public Provider<AccountFormatter> accountFormatterProvider;
+        public Provider<PayerAccountListMapper> accountFormatterProvider;
 
-        public Provider<AccountSelectionMapperImpl> accountSelectionMapperImplProvider;
+        public Provider<AccountSelectionMapper> accountSelectionMapperImplProvider;
 
-        public Provider<AccountSelectionMapper> accountSelectionMapperProvider;
+        public Provider<PayerAccountMapper> accountSelectionMapperProvider;
 
         public Provider<EditPayerAccountPresenterImpl> presenterImplProvider;
 
-        public Provider<PayerAccountPresenter> presenterProvider;
+        public Provider<LoadingView9> presenterProvider;
 
         public final PayerAccountSubcomponentImpl payerAccountSubcomponentImpl = this;
 
@@ -1210,7 +1210,7 @@ public final class PaymentComponent3 {
         }
 
         private void initialize(EditPayerAccountModule editPayerAccountModule) {
-            this.viewProvider = DoubleCheck.provider(EditPayerAccountModule_ProvideViewFactory.create(editPayerAccountModule));
+            this.viewProvider = DoubleCheck.provider(EditPayerAccountViewFactory.create(editPayerAccountModule));
             this.editPayerAccountRouterProvider = EditPayerAccountRouter_Factory.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider =
                     DoubleCheck.provider(EditPayerAccountModule_ProvideRouterFactory.create(editPayerAccountModule,
@@ -1219,11 +1219,11 @@ public final class PaymentComponent3 {
             // shared with other screens of this component, so a change made here is visible to
             // them.
             this.editPayerAccountInteractorProvider =
-                    EditPayerAccountInteractor_Factory.create(paymentComponentImpl.accountsQueryProvider,
+                    NotificationPresenterFactory.create(paymentComponentImpl.accountsQueryProvider,
                             paymentComponentImpl.accountHolderProvider,
                             paymentComponentImpl.notificationSettingsProvider);
             this.interactorProvider =
-                    DoubleCheck.provider(EditPayerAccountModule_ProvideInteractorFactory.create(editPayerAccountModule,
+                    DoubleCheck.provider(AccountSelectionViewFactory.create(editPayerAccountModule,
                             this.editPayerAccountInteractorProvider));
             // The account formatter is cached before the selection mapper that takes it, so the
             // mapper always gets the one formatter of this subcomponent.
@@ -1243,7 +1243,7 @@ public final class PaymentComponent3 {
                             this.interactorProvider, this.accountSelectionMapperProvider,
                             paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
             this.presenterProvider = DoubleCheck.provider(
-                    EditPayerAccountModule_ProvidePresenterFactory.create(editPayerAccountModule,
+                    EditPayerAccountPresenterFactory.create(editPayerAccountModule,
                             this.presenterImplProvider));
         }
 
@@ -1254,10 +1254,10 @@ public final class PaymentComponent3 {
             // instance.
             PayerAccountFragment_MembersInjector.injectPresenter(editPayerAccountFragment,
                     presenterProvider.get());
-            EditPayerAccountFragment_MembersInjector.injectStyle(editPayerAccountFragment,
+            PayerAccountEditMembersInjector.injectToolbarStyle(editPayerAccountFragment,
                     paymentComponentImpl.styleProvider.get());
-            EditPayerAccountFragment_MembersInjector.injectStringResolver(editPayerAccountFragment,
-                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+            PayerAccountEditMembersInjector.injectStringResolver(editPayerAccountFragment,
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             return editPayerAccountFragment;
         }
 
@@ -1274,15 +1274,15 @@ public final class PaymentComponent3 {
      */
     public static final class ReferenceNumberSubcomponentImpl implements ListenerUpdate {
 
-        public Provider<EditReferenceNumberView> viewProvider;
+        public Provider<DiscardableFormView> viewProvider;
 
-        public Provider<EditReferenceNumberRouter> editReferenceNumberRouterProvider;
+        public Provider<NextStepRouter> editReferenceNumberRouterProvider;
 
-        public Provider<ReferenceNumberRouter> routerProvider;
+        public Provider<ApiService2> routerProvider;
 
-        public Provider<ReferenceNumberInteractorImpl> interactorImplProvider;
+        public Provider<PaymentReferencePresenter> interactorImplProvider;
 
-        public Provider<ReferenceNumberInteractor> interactorProvider;
+        public Provider<ReferenceFormatter> interactorProvider;
 
         public Provider<EditReferenceNumberPresenterImpl> presenterImplProvider;
 
@@ -1301,13 +1301,13 @@ public final class PaymentComponent3 {
         private void initialize(
                 EditReferenceNumberModule editReferenceNumberModule) {
             this.viewProvider =
-                    DoubleCheck.provider(EditReferenceNumberModule_ProvideViewFactory.create(editReferenceNumberModule));
-            this.editReferenceNumberRouterProvider = EditReferenceNumberRouter_Factory.create(paymentComponentImpl.flowRouterProvider);
+                    DoubleCheck.provider(DiscardableFormViewFactory.create(editReferenceNumberModule));
+            this.editReferenceNumberRouterProvider = ConfigFactory9.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider =
                     DoubleCheck.provider(EditReferenceNumberModule_ProvideRouterFactory.create(editReferenceNumberModule, editReferenceNumberRouterProvider));
             this.interactorImplProvider = ReferenceNumberInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
             this.interactorProvider =
-                    DoubleCheck.provider(EditReferenceNumberModule_ProvideInteractorFactory.create(editReferenceNumberModule,
+                    DoubleCheck.provider(ReferenceFormatterFactory.create(editReferenceNumberModule,
                             interactorImplProvider));
             // The validator passed here is number 4, the reference number validator.
             this.presenterImplProvider =
@@ -1320,10 +1320,10 @@ public final class PaymentComponent3 {
                 EditReferenceNumberFragment referenceNumberFragment) {
             // The presenter and the string resolver are set through the base input fragment
             // injector, and the style through the concrete fragment injector.
-            ReferenceNumberInputFragment_MembersInjector.injectPresenter(referenceNumberFragment,
+            ReferenceNumberFragmentInjector.injectPresenter(referenceNumberFragment,
                     presenterProvider.get());
-            ReferenceNumberInputFragment_MembersInjector.injectStringResolver(referenceNumberFragment,
-                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+            ReferenceNumberFragmentInjector.injectStringResolver(referenceNumberFragment,
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             ReferenceNumberFragment_MembersInjector.injectStyle(referenceNumberFragment,
                     paymentComponentImpl.styleProvider.get());
             return referenceNumberFragment;
@@ -1340,19 +1340,19 @@ public final class PaymentComponent3 {
      */
     public static final class ReferenceMessageSubcomponentImpl implements ViewInjector {
 
-        public Provider<EditReferenceMessageView> viewProvider;
+        public Provider<ReferenceMessageView> viewProvider;
 
-        public Provider<EditReferenceMessageRouter> editReferenceMessageRouterProvider;
+        public Provider<TextInputRouterImpl> editReferenceMessageRouterProvider;
 
-        public Provider<ReferenceMessageRouter> routerProvider;
+        public Provider<WizardStepNavigator> routerProvider;
 
-        public Provider<ReferenceMessageInteractorImpl> interactorImplProvider;
+        public Provider<ReferenceMessageRouter> interactorImplProvider;
 
-        public Provider<ReferenceMessageInteractor> interactorProvider;
+        public Provider<TextInputView3> interactorProvider;
 
         public Provider<EditReferenceMessagePresenterImpl> presenterImplProvider;
 
-        public Provider<ReferenceMessagePresenter> presenterProvider;
+        public Provider<PresenterInterface> presenterProvider;
 
         public final ReferenceMessageSubcomponentImpl referenceMessageSubcomponentImpl = this;
 
@@ -1370,8 +1370,8 @@ public final class PaymentComponent3 {
                     DoubleCheck.provider(EditReferenceMessageModule_ProvideViewFactory.create(editReferenceMessageModule));
             this.editReferenceMessageRouterProvider = EditReferenceMessageRouter_Factory.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider = DoubleCheck.provider(EditReferenceMessageModule_ProvideRouterFactory.create(editReferenceMessageModule, editReferenceMessageRouterProvider));
-            this.interactorImplProvider = ReferenceMessageInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
-            this.interactorProvider = DoubleCheck.provider(EditReferenceMessageModule_ProvideInteractorFactory.create(editReferenceMessageModule, this.interactorImplProvider));
+            this.interactorImplProvider = SingleArgFactory.create(paymentComponentImpl.authTokenProvider);
+            this.interactorProvider = DoubleCheck.provider(ResultStateFactory.create(editReferenceMessageModule, this.interactorImplProvider));
             // The validator comes before the string resolver here, the reverse of the reference
             // number presenter, because each presenter's constructor has its own order.
             this.presenterImplProvider =
@@ -1386,7 +1386,7 @@ public final class PaymentComponent3 {
             ReferenceMessageInputFragment_MembersInjector.injectPresenter(referenceMessageFragment, presenterProvider.get());
             ReferenceMessageInputFragment_MembersInjector.injectStringResolver(
                     referenceMessageFragment,
-                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             ReferenceMessageFragment_MembersInjector.injectStyle(referenceMessageFragment,
                     paymentComponentImpl.styleProvider.get());
             return referenceMessageFragment;
@@ -1406,17 +1406,17 @@ public final class PaymentComponent3 {
 
         public Provider<ReceiverAddressView> viewProvider;
 
-        public Provider<ReceiverAddressRouterImpl> routerImplProvider;
+        public Provider<NavigationActions3> routerImplProvider;
 
-        public Provider<ReceiverAddressRouter> routerProvider;
+        public Provider<Refreshable7> routerProvider;
 
-        public Provider<ReceiverAddressInteractorImpl> interactorImplProvider;
+        public Provider<AddressFlowDataAdapter> interactorImplProvider;
 
-        public Provider<ReceiverAddressInteractor> interactorProvider;
+        public Provider<ContentTextView> interactorProvider;
 
         public Provider<ReceiverAddressPresenterImpl> presenterImplProvider;
 
-        public Provider<ReceiverAddressPresenter> presenterProvider;
+        public Provider<ActionMessageView> presenterProvider;
 
         public final ReceiverAddressSubcomponentImpl receiverAddressSubcomponentImpl = this;
 
@@ -1434,8 +1434,8 @@ public final class PaymentComponent3 {
             this.routerImplProvider = ReceiverAddressRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider = DoubleCheck.provider(ReceiverAddressModule_ProvideRouterFactory.create(receiverAddressModule, this.routerImplProvider));
             this.interactorImplProvider = ReceiverAddressInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
-            this.interactorProvider = DoubleCheck.provider(ReceiverAddressModule_ProvideInteractorFactory.create(receiverAddressModule, this.interactorImplProvider));
-            this.presenterImplProvider = ReceiverAddressPresenterImpl_Factory.create(this.viewProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, this.routerProvider, this.interactorProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            this.interactorProvider = DoubleCheck.provider(SessionProviderFactory.create(receiverAddressModule, this.interactorImplProvider));
+            this.presenterImplProvider = ReceiverAddressPresenterFactory.create(this.viewProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, this.routerProvider, this.interactorProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
             this.presenterProvider = DoubleCheck.provider(ReceiverAddressModule_ProvidePresenterFactory.create(receiverAddressModule, this.presenterImplProvider));
         }
 
@@ -1446,7 +1446,7 @@ public final class PaymentComponent3 {
             ReceiverAddressFragment_MembersInjector.injectStyle(receiverAddressFragment,
                     paymentComponentImpl.styleProvider.get());
             ReceiverAddressFragment_MembersInjector.injectStringResolver(receiverAddressFragment,
-                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             return receiverAddressFragment;
         }
 
@@ -1464,13 +1464,13 @@ public final class PaymentComponent3 {
 
         public Provider<RecipientIbanView> viewProvider;
 
-        public Provider<RecipientIbanInteractorImpl> interactorImplProvider;
+        public Provider<CreditorErrorFilteringInteractor> interactorImplProvider;
 
         public Provider<RecipientIbanInteractor> interactorProvider;
 
-        public Provider<RecipientIbanRouterImpl> routerImplProvider;
+        public Provider<RecipientIbanRouter> routerImplProvider;
 
-        public Provider<RecipientIbanRouter> routerProvider;
+        public Provider<NavigationActions> routerProvider;
 
         public Provider<RecipientIbanPresenterImpl> presenterImplProvider;
 
@@ -1488,12 +1488,12 @@ public final class PaymentComponent3 {
 
         private void initialize(RecipientIbanModule recipientIbanModule) {
             this.viewProvider = DoubleCheck.provider(
-                    RecipientIbanModule_ProvideViewFactory.create(recipientIbanModule));
+                    IbanEditFactory.create(recipientIbanModule));
             // Built before the router in this subcomponent. It needs no router, so only the
             // presenter below depends on both.
-            this.interactorImplProvider = RecipientIbanInteractorImpl_Factory.create(paymentComponentImpl.notificationSettingsProvider);
+            this.interactorImplProvider = RecipientIbanInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
             this.interactorProvider =
-                    DoubleCheck.provider(RecipientIbanModule_ProvideInteractorFactory.create(
+                    DoubleCheck.provider(RecipientIbanInteractorFactory.create(
                             recipientIbanModule, this.interactorImplProvider));
             this.routerImplProvider = RecipientIbanRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider =
@@ -1502,22 +1502,22 @@ public final class PaymentComponent3 {
                     this.interactorProvider, paymentComponentImpl.commonButtonPresenterProvider,
                     paymentComponentImpl.toolbarViewProvider, this.routerProvider,
                     paymentComponentImpl.stringValidatorProvider2, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
-            this.presenterProvider = DoubleCheck.provider(RecipientIbanModule_ProvidePresenterFactory.create(
+            this.presenterProvider = DoubleCheck.provider(RecipientIbanFactory.create(
                     recipientIbanModule, this.presenterImplProvider));
         }
 
         private RecipientIbanFragment injectRecipientIbanFragment(
                 RecipientIbanFragment recipientIbanFragment) {
-            RecipientIbanFragment_MembersInjector.injectPresenter(recipientIbanFragment,
+            RecipientIbanFragmentMembersInjector.injectPresenter(recipientIbanFragment,
                     presenterProvider.get());
-            RecipientIbanFragment_MembersInjector.injectStyle(recipientIbanFragment,
+            RecipientIbanFragmentMembersInjector.injectStyle(recipientIbanFragment,
                     paymentComponentImpl.styleProvider.get());
             // The IBAN source is read from the bank module on each injection, and a null fails
             // here. It is not cached, so each injected fragment asks the module again.
-            RecipientIbanFragment_MembersInjector.injectIbanSource(recipientIbanFragment,
+            RecipientIbanFragmentMembersInjector.injectIbanLookup(recipientIbanFragment,
                     dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getIbanSource()));
-            RecipientIbanFragment_MembersInjector.injectStringResolver(
-                    recipientIbanFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+            RecipientIbanFragmentMembersInjector.injectStringResolver(
+                    recipientIbanFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             return recipientIbanFragment;
         }
 
@@ -1533,19 +1533,19 @@ public final class PaymentComponent3 {
      */
     public static final class RecipientNameSubcomponentImpl implements CardDetailsListener {
 
-        public Provider<EditRecipientNameView> viewProvider;
+        public Provider<DiscardableDialogView> viewProvider;
 
         public Provider<RecipientNameInteractorImpl> interactorImplProvider;
 
-        public Provider<RecipientNameInteractor> interactorProvider;
+        public Provider<ScreenLabel> interactorProvider;
 
         public Provider<EditRecipientNameRouter> editRecipientNameRouterProvider;
 
-        public Provider<RecipientNameRouter> routerProvider;
+        public Provider<NavigationActions> routerProvider;
 
         public Provider<EditRecipientNamePresenterImpl> presenterImplProvider;
 
-        public Provider<RecipientNamePresenter> presenterProvider;
+        public Provider<FillRecipientNamePresenter> presenterProvider;
 
         public final RecipientNameSubcomponentImpl recipientNameSubcomponentImpl = this;
 
@@ -1574,8 +1574,8 @@ public final class PaymentComponent3 {
                 CardDetailsUiState editRecipientNameFragment) {
             RecipientNameInputFragment_MembersInjector.injectPresenter(editRecipientNameFragment,
                     presenterProvider.get());
-            RecipientNameInputFragment_MembersInjector.injectStringResolver(editRecipientNameFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
-            EditRecipientNameFragment_MembersInjector.injectStyle(editRecipientNameFragment, paymentComponentImpl.styleProvider.get());
+            RecipientNameInputFragment_MembersInjector.injectStringResolver(editRecipientNameFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
+            ToolbarStyleInjector2.injectToolbarStyle(editRecipientNameFragment, paymentComponentImpl.styleProvider.get());
             return editRecipientNameFragment;
         }
 
@@ -1593,17 +1593,17 @@ public final class PaymentComponent3 {
 
         public Provider<EventCategoryView> viewProvider;
 
-        public Provider<EventCategoryInteractorImpl> interactorImplProvider;
+        public Provider<EventCategoryPresenter2> interactorImplProvider;
 
-        public Provider<EventCategoryInteractor> interactorProvider;
+        public Provider<EventCategoryContract> interactorProvider;
 
-        public Provider<EventCategoryRouterImpl> routerImplProvider;
+        public Provider<DelegatingFlowRouter4> routerImplProvider;
 
-        public Provider<EventCategoryRouter> routerProvider;
+        public Provider<Navigator5> routerProvider;
 
-        public Provider<EventCategoryListMapperImpl> listMapperImplProvider;
+        public Provider<EventCategoryMapper> listMapperImplProvider;
 
-        public Provider<EventCategoryListMapper> listMapperProvider;
+        public Provider<EventCategoryFilter> listMapperProvider;
 
         public Provider<EventCategoryPresenterImpl> presenterImplProvider;
 
@@ -1621,16 +1621,16 @@ public final class PaymentComponent3 {
 
         private void initialize(EventCategoryModule eventCategoryModule) {
             this.viewProvider = DoubleCheck.provider(
-                    EventCategoryModule_ProvideViewFactory.create(eventCategoryModule));
+                    EventCategoryViewFactory.create(eventCategoryModule));
             // The interactor reads the parent's cached event category holder. Its state is
             // therefore shared with any other screen of this component that uses the holder.
-            this.interactorImplProvider = EventCategoryInteractorImpl_Factory.create(paymentComponentImpl.eventCategoryHolderProvider);
+            this.interactorImplProvider = EventCategoryPresenterFactory.create(paymentComponentImpl.eventCategoryHolderProvider);
             this.interactorProvider = DoubleCheck.provider(EventCategoryModule_ProvideInteractorFactory.create(eventCategoryModule, this.interactorImplProvider));
             this.routerImplProvider = EventCategoryRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = DoubleCheck.provider(EventCategoryModule_ProvideRouterFactory.create(eventCategoryModule, this.routerImplProvider));
-            this.listMapperImplProvider = EventCategoryListMapperImpl_Factory.create(paymentComponentImpl.categoryMapperProvider);
+            this.routerProvider = DoubleCheck.provider(EventCategoryNavigatorFactory.create(eventCategoryModule, this.routerImplProvider));
+            this.listMapperImplProvider = EventCategoryMapperFactory.create(paymentComponentImpl.categoryMapperProvider);
             this.listMapperProvider = DoubleCheck.provider(
-                    EventCategoryModule_ProvideListMapperFactory.create(eventCategoryModule, this.listMapperImplProvider));
+                    EventCategoryFilterFactory.create(eventCategoryModule, this.listMapperImplProvider));
             this.presenterImplProvider =
                     EventCategoryPresenterImpl_Factory.create(this.viewProvider, this.interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, this.routerProvider, this.listMapperProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
             this.presenterProvider = DoubleCheck.provider(
@@ -1645,7 +1645,7 @@ public final class PaymentComponent3 {
             EventCategoryFragment_MembersInjector.injectStyle(eventCategoryFragment,
                     paymentComponentImpl.styleProvider.get());
             EventCategoryFragment_MembersInjector.injectStringResolver(eventCategoryFragment,
-                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             return eventCategoryFragment;
         }
 
@@ -1664,13 +1664,13 @@ public final class PaymentComponent3 {
 
         public Provider<EditDueDateView> viewProvider;
 
-        public Provider<DueDateInteractorImpl> interactorImplProvider;
+        public Provider<DueDatePresenter2> interactorImplProvider;
 
-        public Provider<DueDateInteractor> interactorProvider;
+        public Provider<ServiceApi> interactorProvider;
 
-        public Provider<DueDateRouterImpl> routerImplProvider;
+        public Provider<RouterDelegate4> routerImplProvider;
 
-        public Provider<DueDateRouter> routerProvider;
+        public Provider<PinFlowNavigator> routerProvider;
 
         public Provider<EditDueDatePresenterImpl> presenterImplProvider;
 
@@ -1688,33 +1688,33 @@ public final class PaymentComponent3 {
 
         private void initialize(EditDueDateModule editDueDateModule) {
             this.viewProvider = DoubleCheck.provider(
-                    EditDueDateModule_ProvideViewFactory.create(editDueDateModule));
+                    EditDueDateViewFactory.create(editDueDateModule));
             this.interactorImplProvider =
                     DueDateInteractorImpl_Factory.create(paymentComponentImpl.dateHolderProvider);
             this.interactorProvider =
-                    DoubleCheck.provider(EditDueDateModule_ProvideInteractorFactory.create(editDueDateModule,
+                    DoubleCheck.provider(InteractorFactory.create(editDueDateModule,
                             this.interactorImplProvider));
             this.routerImplProvider = DueDateRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
-            this.routerProvider = DoubleCheck.provider(EditDueDateModule_ProvideRouterFactory.create(editDueDateModule, this.routerImplProvider));
+            this.routerProvider = DoubleCheck.provider(PinFlowNavigatorFactory.create(editDueDateModule, this.routerImplProvider));
             this.presenterImplProvider =
                     EditDueDatePresenterImpl_Factory.create(this.viewProvider, this.interactorProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.toolbarViewProvider, this.routerProvider, paymentComponentImpl.dateFilterProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
-            this.presenterProvider = DoubleCheck.provider(EditDueDateModule_ProvidePresenterFactory.create(editDueDateModule, this.presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(EditDueDateFactory.create(editDueDateModule, this.presenterImplProvider));
         }
 
         private EditDueDateFragment injectEditDueDateFragment(
                 EditDueDateFragment editDueDateFragment) {
-            DueDateFragment_MembersInjector.injectPresenter(editDueDateFragment,
+            DueDateFragmentInjector.injectPresenter(editDueDateFragment,
                     presenterProvider.get());
             // The formatter is read straight from the bank module. The parser comes from the
             // parent's cache, so all due date fragments share one parser.
-            DueDateFragment_MembersInjector.injectDateFormatter(editDueDateFragment,
+            DueDateFragmentInjector.injectPaymentField(editDueDateFragment,
                     dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getDateFormatter()));
-            DueDateFragment_MembersInjector.injectDateParser(editDueDateFragment,
+            DueDateFragmentInjector.injectDateParser(editDueDateFragment,
                     paymentComponentImpl.dateParserProvider.get());
             EditDueDateFragment_MembersInjector.injectStyle(editDueDateFragment,
                     paymentComponentImpl.styleProvider.get());
             EditDueDateFragment_MembersInjector.injectStringResolver(editDueDateFragment,
-                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             return editDueDateFragment;
         }
 
@@ -1737,13 +1737,13 @@ public final class PaymentComponent3 {
 
         public Provider<PayerNameRouter> routerProvider;
 
-        public Provider<PayerNameInteractorImpl> interactorImplProvider;
+        public Provider<FlowNamePresenter> interactorImplProvider;
 
-        public Provider<PayerNameInteractor> interactorProvider;
+        public Provider<StringValueHolder> interactorProvider;
 
         public Provider<PayerNamePresenterImpl> presenterImplProvider;
 
-        public Provider<PayerNamePresenter> presenterProvider;
+        public Provider<ModuleView> presenterProvider;
 
         public final PayerNameSubcomponentImpl payerNameSubcomponentImpl = this;
 
@@ -1756,15 +1756,15 @@ public final class PaymentComponent3 {
         }
 
         private void initialize(PayerNameModule payerNameModule) {
-            this.viewProvider = DoubleCheck.provider(PayerNameModule_ProvideViewFactory.create(payerNameModule));
+            this.viewProvider = DoubleCheck.provider(PayerNameFactory.create(payerNameModule));
             this.routerImplProvider = PayerNameRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider);
             this.routerProvider = DoubleCheck.provider(PayerNameModule_ProvideRouterFactory.create(payerNameModule, this.routerImplProvider));
             this.interactorImplProvider = PayerNameInteractorImpl_Factory.create(paymentComponentImpl.authTokenProvider);
             this.interactorProvider = DoubleCheck.provider(PayerNameModule_ProvideInteractorFactory.create(payerNameModule, this.interactorImplProvider));
 
-            this.presenterImplProvider = PayerNamePresenterImpl_Factory.create(this.viewProvider, this.routerProvider, this.interactorProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
+            this.presenterImplProvider = PayerNamePresenterFactory.create(this.viewProvider, this.routerProvider, this.interactorProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider);
 
-            this.presenterProvider = DoubleCheck.provider(PayerNameModule_ProvidePresenterFactory.create(payerNameModule, this.presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(PayerNamePresenterFactory2.create(payerNameModule, this.presenterImplProvider));
         }
 
         /**
@@ -1774,7 +1774,7 @@ public final class PaymentComponent3 {
         private PayerNameFragment injectPayerNameFragment(PayerNameFragment payerNameFragment) {
             PayerNameFragment_MembersInjector.injectStyle(payerNameFragment, paymentComponentImpl.styleProvider.get());
             PayerNameFragment_MembersInjector.injectPresenter(payerNameFragment, this.presenterProvider.get());
-            PayerNameFragment_MembersInjector.injectStringResolver(payerNameFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+            PayerNameFragment_MembersInjector.injectStringResolver(payerNameFragment, dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             return payerNameFragment;
         }
 
@@ -1792,23 +1792,23 @@ public final class PaymentComponent3 {
 
         public Provider<PaymentDetailsView> viewProvider;
 
-        public Provider<UpcomingPaymentDetailsRouterImpl> routerImplProvider;
+        public Provider<PaymentsRouterPresenter> routerImplProvider;
 
-        public Provider<UpcomingPaymentDetailsRouter> routerProvider;
+        public Provider<ClearableView> routerProvider;
 
         public Provider<SigningProcessLauncher> signingProcessLauncherProvider;
 
         public Provider<UpcomingPaymentDetailsInteractorImpl> interactorImplProvider;
 
-        public Provider<UpcomingPaymentDetailsInteractor> interactorProvider;
+        public Provider<UnconfirmedPaymentsRepository> interactorProvider;
 
-        public Provider<PaymentDetailsFormatterImpl> formatterImplProvider;
+        public Provider<PaymentDetailsItemsMapper> formatterImplProvider;
 
-        public Provider<PaymentDetailsFormatter> formatterProvider;
+        public Provider<PaymentUIMapper> formatterProvider;
 
         public Provider<UpcomingPaymentDetailsPresenterImpl> presenterImplProvider;
 
-        public Provider<PaymentDetailsPresenter> presenterProvider;
+        public Provider<PaymentSummaryPresenter> presenterProvider;
 
         public final UpcomingDetailsSubcomponentImpl upcomingDetailsSubcomponentImpl = this;
 
@@ -1829,9 +1829,9 @@ public final class PaymentComponent3 {
             // The router also takes the clock and logger adapters, which ask the screen
             // dependencies again on each get().
             this.routerImplProvider =
-                    UpcomingPaymentDetailsRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider, paymentComponentImpl.clockProvider, paymentComponentImpl.loggerProvider);
+                    ProviderFactoryThreeDependencies.create(paymentComponentImpl.flowRouterProvider, paymentComponentImpl.clockProvider, paymentComponentImpl.loggerProvider);
             this.routerProvider = DoubleCheck.provider(
-                    UpcomingPaymentDetailsModule_ProvideRouterFactory.create(upcomingPaymentDetailsModule, routerImplProvider));
+                    ProviderFactoryCreator3.create(upcomingPaymentDetailsModule, routerImplProvider));
             this.signingProcessLauncherProvider = DoubleCheck.provider(UpcomingPaymentDetailsModule_ProvideSigningProcessLauncherFactory.create(upcomingPaymentDetailsModule,
                     paymentComponentImpl.signingLauncherFactoryProvider));
 
@@ -1841,7 +1841,7 @@ public final class PaymentComponent3 {
                     paymentComponentImpl.paymentFlowDataProvider,
                     this.signingProcessLauncherProvider);
             this.interactorProvider =
-                    DoubleCheck.provider(UpcomingPaymentDetailsModule_ProvideInteractorFactory.create(
+                    DoubleCheck.provider(UnconfirmedPaymentsRepositoryFactory.create(
                             upcomingPaymentDetailsModule, interactorImplProvider));
             // This formatter is built with the same seven parent providers as the one in the
             // unaccepted details graph. Each subcomponent caches its own instance.
@@ -1863,7 +1863,7 @@ public final class PaymentComponent3 {
                     this.formatterProvider, paymentComponentImpl.paymentRowsFactoryProvider,
                     paymentComponentImpl.statusTransformerProvider, paymentComponentImpl.stringResolverProvider);
             this.presenterProvider = DoubleCheck.provider(
-                    UpcomingPaymentDetailsModule_ProvidePresenterFactory.create(upcomingPaymentDetailsModule, this.presenterImplProvider));
+                    PaymentDetailsPresenterFactory.create(upcomingPaymentDetailsModule, this.presenterImplProvider));
         }
 
         public final UpcomingPaymentDetailsFragment injectUpcomingPaymentDetailsFragment(
@@ -1874,7 +1874,7 @@ public final class PaymentComponent3 {
                     upcomingPaymentDetailsFragment, presenterProvider.get());
             PaymentFragment_MembersInjector.injectStringResolver(
                     upcomingPaymentDetailsFragment,
-                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             return upcomingPaymentDetailsFragment;
         }
 
@@ -1892,21 +1892,21 @@ public final class PaymentComponent3 {
 
         public Provider<PaymentDetailsView> viewProvider;
 
-        public Provider<UnacceptedPaymentDetailsRouterImpl> routerImplProvider;
+        public Provider<PaymentFlowRouter> routerImplProvider;
 
-        public Provider<PaymentDetailsRouter> routerProvider;
+        public Provider<PaymentRouter> routerProvider;
 
         public Provider<UnacceptedPaymentDetailsInteractorImpl> interactorImplProvider;
 
         public Provider<UnacceptedPaymentDetailsInteractor> interactorProvider;
 
-        public Provider<PaymentDetailsFormatterImpl> formatterImplProvider;
+        public Provider<PaymentDetailsItemsMapper> formatterImplProvider;
 
-        public Provider<PaymentDetailsFormatter> formatterProvider;
+        public Provider<PaymentUIMapper> formatterProvider;
 
         public Provider<UnacceptedPaymentDetailsPresenterImpl> presenterImplProvider;
 
-        public Provider<PaymentDetailsPresenter> presenterProvider;
+        public Provider<PaymentSummaryPresenter> presenterProvider;
 
         public final UnacceptedDetailsSubcomponentImpl unacceptedDetailsSubcomponentImpl = this;
 
@@ -1919,11 +1919,11 @@ public final class PaymentComponent3 {
         }
 
         public final void initialize(UnacceptedPaymentDetailsModule unacceptedPaymentDetailsModule) {
-            this.viewProvider = DoubleCheck.provider(UnacceptedPaymentDetailsModule_ProvideViewFactory.create(unacceptedPaymentDetailsModule));
+            this.viewProvider = DoubleCheck.provider(PaymentDetailsFactory.create(unacceptedPaymentDetailsModule));
             this.routerImplProvider =
                     UnacceptedPaymentDetailsRouterImpl_Factory.create(paymentComponentImpl.flowRouterProvider,
                             paymentComponentImpl.clockProvider, paymentComponentImpl.loggerProvider);
-            this.routerProvider = DoubleCheck.provider(UnacceptedPaymentDetailsModule_ProvideRouterFactory.create(unacceptedPaymentDetailsModule, routerImplProvider));
+            this.routerProvider = DoubleCheck.provider(SettingsFactory8.create(unacceptedPaymentDetailsModule, routerImplProvider));
             // Shares the parent's cached flow data with the upcoming details interactor.
             this.interactorImplProvider = UnacceptedPaymentDetailsInteractorImpl_Factory.create(paymentComponentImpl.sessionStoreProvider,
                     paymentComponentImpl.paymentConfirmerProvider, paymentComponentImpl.unconfirmedPaymentConfirmerProvider, paymentComponentImpl.paymentFlowDataProvider);
@@ -1937,22 +1937,22 @@ public final class PaymentComponent3 {
             // Here the analytics providers come before the interactor and the formatter, the
             // reverse of the upcoming details presenter.
             this.presenterImplProvider =
-                    UnacceptedPaymentDetailsPresenterImpl_Factory.create(this.viewProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, this.routerProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider, this.interactorProvider, this.formatterProvider, paymentComponentImpl.paymentRowsFactoryProvider, paymentComponentImpl.statusTransformerProvider, paymentComponentImpl.stringResolverProvider);
+                    UnacceptedPaymentDetailsPresenterFactory.create(this.viewProvider, paymentComponentImpl.toolbarViewProvider, paymentComponentImpl.commonButtonPresenterProvider, this.routerProvider, paymentComponentImpl.eventTrackerProvider, paymentComponentImpl.analyticsSnowplowProvider, this.interactorProvider, this.formatterProvider, paymentComponentImpl.paymentRowsFactoryProvider, paymentComponentImpl.statusTransformerProvider, paymentComponentImpl.stringResolverProvider);
             this.presenterProvider =
-                    DoubleCheck.provider(UnacceptedPaymentDetailsModule_ProvidePresenterFactory.create(unacceptedPaymentDetailsModule, this.presenterImplProvider));
+                    DoubleCheck.provider(UnacceptedPaymentDetailsFactory.create(unacceptedPaymentDetailsModule, this.presenterImplProvider));
         }
 
-        public final HandlerEvent injectUnacceptedPaymentDetailsFragment(
-                HandlerEvent unacceptedPaymentDetailsFragment) {
+        public final UnacceptedPaymentDetailsView injectUnacceptedPaymentDetailsFragment(
+                UnacceptedPaymentDetailsView unacceptedPaymentDetailsFragment) {
             PaymentDetailsFragment_MembersInjector.injectPresenter(unacceptedPaymentDetailsFragment,
                     this.presenterProvider.get());
             PaymentFragment_MembersInjector.injectStringResolver(unacceptedPaymentDetailsFragment,
-                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getStringResolver()));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(paymentComponentImpl.bankModule.getResourceProvider()));
             return unacceptedPaymentDetailsFragment;
         }
 
         @Override
-        public void handle(HandlerEvent unacceptedPaymentDetailsFragment) {
+        public void handle(UnacceptedPaymentDetailsView unacceptedPaymentDetailsFragment) {
             injectUnacceptedPaymentDetailsFragment(unacceptedPaymentDetailsFragment);
         }
     }

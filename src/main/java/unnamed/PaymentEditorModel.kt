@@ -10,30 +10,29 @@ import java.util.Date
  * Edits payment in place; paymentCopy is a separate slot set only through setPayment.
  */
 class PaymentEditorModel(private var payment: Payment, private var paymentCopy: Payment? = null) :
-    PaymentFlowData {
+    PaymentEditor {
 
     private var errors: List<ResultCode2> = emptyList()
 
     /**
-     * The IBAN is stored in payment.memo, not in a dedicated field.
+     * The IBAN is stored in payment.recipientIBAN.
      */
     override fun setIban(iban: String) {
-        payment.memo = iban
+        payment.recipientIBAN = iban
     }
 
     /**
-     * Reads payment.date, while setDate writes payment.dueDate, so a set value is not read back
-     * here.
+     * Reads payment.dueDate, which setDate writes.
      */
     override fun getDate(): Date {
-        return payment.date
+        return payment.dueDate
     }
 
     /**
-     * The reference is read from payment.senderName.
+     * The reference is read from payment.referenceNumber.
      */
     override fun getReference(): String {
-        return payment.senderName
+        return payment.referenceNumber
     }
 
     override fun getPayment2(): Payment {
@@ -82,7 +81,7 @@ class PaymentEditorModel(private var payment: Payment, private var paymentCopy: 
         paymentCopy = payment
     }
 
-    override fun getAccount(): Account {
+    override fun getAccount(): Account? {
         return payment.account
     }
 
@@ -98,10 +97,10 @@ class PaymentEditorModel(private var payment: Payment, private var paymentCopy: 
     }
 
     /**
-     * The paid amount is read from payment.fee.
+     * The paid amount is read from payment.suggestedSum.
      */
     override fun getPaidAmount(): Money {
-        return payment.fee
+        return payment.suggestedSum
     }
 
     /**

@@ -6,6 +6,7 @@ import fi.daldedor.bank.entity.payment.Periodicity
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+import fi.daldedor.core.arch.ui.RxBaseActivityView
 import javax.inject.Named
 
 /**
@@ -14,9 +15,9 @@ import javax.inject.Named
  */
 @Module
 class PaymentFlowModule(
-    private val mainView: BaseScreenView2,
+    private val mainView: RxBaseActivityView,
     containerId: Int,
-    private val commonToolBarPresenter: ToolbarView,
+    private val commonToolBarPresenter: RightButtonToolbar,
     private val commonButtonPresenter: CommonButtonPresenter,
     paymentId: String
 ) {
@@ -25,7 +26,7 @@ class PaymentFlowModule(
      * Built once per module instance, so the router provided here and the one given to the toolbar
      * presenter are the same object.
      */
-    private val router: BaseRouter = DelegatingFragmentRouter(
+    private val router: FlowRouter = DelegatingFragmentRouter(
         mainView,
         PaymentFragmentFactory(),
         containerId
@@ -38,12 +39,23 @@ class PaymentFlowModule(
         payment = UnconfirmedPayment(id = paymentId)
     )
 
+    /**
+     * The editor as the flow data that the details interactors and the edit steps read.
+     */
+    private val flowData = PaymentEditorFlowData(paymentData)
+
     @Provides
     @Named("toolbarStyleEditAction")
     fun provideToolbarStyle(): Style = Style.LIGHT
 
     @Provides
-    fun provideRouter(): BaseRouter = router
+    fun getRouter(): FlowRouter = router
+
+    @Provides
+    fun provideRouter(routerDelegate: BaseRouterDelegate3): FlowRouter = routerDelegate
+
+    @Provides
+    fun provideStringCallback(presenter: ScreenRouterPresenter2): StringCallback4 = presenter
 
     @Provides
     fun provideCommonButtonPresenter(): CommonButtonPresenter = commonButtonPresenter
@@ -62,38 +74,41 @@ class PaymentFlowModule(
      * instance per call would split the flow's state.
      */
     @Provides
-    fun providePayment(): PaymentFlowData = paymentData
+    fun providePayment(): PaymentFlowData = flowData
 
     @Provides
-    fun provideFlowDataProvider(commonPaymentFlowData: PaymentFlowData): PaymentFlowDataProvider =
-        commonPaymentFlowData
+    fun provideFlowDataProvider(commonPaymentFlowData: AuthToken): EventCategoryHolder =
+        commonPaymentFlowData as EventCategoryHolder
 
     @Provides
-    fun provideToolbar(): RightButtonToolbar = commonToolBarPresenter
+    fun provideToolbar(): ToolbarView = commonToolBarPresenter
 
     @Provides
-    fun provideFlowDataHolder(commonPaymentFlowData: PaymentFlowData): PaymentFlowDataHolder =
-        commonPaymentFlowData
+    fun provideFlowDataHolder(commonPaymentFlowData: AuthToken): IbanFlowData =
+        commonPaymentFlowData as IbanFlowData
 
     @Provides
-    fun provideDateParser(dateParser: DateParserImpl): DateParser = dateParser
+    fun provideDateParser(dateParser: DateStringParser): DateParser = dateParser
 
     @Provides
-    fun provideFlowDataStore(commonPaymentFlowData: PaymentFlowData): PaymentFlowDataStore =
-        commonPaymentFlowData
+    fun provideFlowDataStore(commonPaymentFlowData: AuthToken): DateHolder =
+        commonPaymentFlowData as DateHolder
 
     @Provides
     fun providePaymentFieldMapper(mapper: PaymentFieldMapperImpl): PaymentFieldMapper = mapper
 
     @Provides
-    fun providePeriodicityMapper(mapper: PeriodicityMapper): Mapper<Periodicity, String> = mapper
+    fun provideRecurrenceLabels(mapper: PeriodicityTextMapper): Converter7<Periodicity, String> = mapper
 
     @Provides
-    fun provideFlowDataSource(commonPaymentFlowData: PaymentFlowData): PaymentFlowDataSource =
-        commonPaymentFlowData
+    fun provideCategoryMapper(mapper: EventCategoryFormatter): CategoryMapper = mapper
 
     @Provides
-    fun provideValidator(validator: PaymentValidatorImpl): PaymentValidator = validator
+    fun provideFlowDataSource(commonPaymentFlowData: AuthToken): AccountHolder =
+        commonPaymentFlowData as AccountHolder
+
+    @Provides
+    fun provideValidator(validator: PaymentValidator): PaymentRowsFactory = validator
 
     @Provides
     fun provideEditPresenter(presenter: EditPaymentPresenterImpl): EditPaymentPresenter = presenter
@@ -102,15 +117,15 @@ class PaymentFlowModule(
     fun provideEditRouter(router: EditPaymentRouterImpl): EditPaymentRouter = router
 
     @Provides
-    fun provideFlowDataAccess(flowData: PaymentFlowData): FlowDataAccess = flowData
+    fun provideFlowDataAccess(flowData: AuthToken): BalanceHolder = flowData as BalanceHolder
 
     /**
      * Returns the same object as providePayment, so edits made through the editor show up in every
      * flow data view.
      */
     @Provides
-    fun providePaymentEditor(): PaymentEditor = paymentData
+    fun providePaymentEditor(): AuthToken = flowData
 
     @Provides
-    fun provideLocalizer(localizer: PaymentLocalizerImpl): PaymentLocalizer = localizer
+    fun provideLocalizer(localizer: PaymentErrorMapper): StatusTransformer = localizer
 }

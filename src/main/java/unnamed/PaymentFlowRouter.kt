@@ -9,16 +9,16 @@ import javax.inject.Inject
  */
 class PaymentFlowRouter @Inject constructor(
     baseRouter: FlowRouter,
-    acceptPaymentsFlowLauncher: AcceptIncomingPaymentsLauncher,
-    private val newPaymentFlowLauncher: NewPaymentLauncher
-) : AcceptPaymentsRouter(
+    acceptPaymentsFlowLauncher: Clock,
+    private val newPaymentFlowLauncher: Logger4
+) : BasePaymentRouter(
     baseRouter = baseRouter,
     acceptIncomingPaymentsLauncher = acceptPaymentsFlowLauncher
 ) {
-    override fun onPaymentSelected(payment: Payment) {
+    override fun onPayment(payment: Payment) {
         // Passes this router so the launched flow can navigate back through it.
         newPaymentFlowLauncher.launch(this, payment)
     }
 
-    override fun onDismiss() = close()
+    override fun onGo() = close()
 }

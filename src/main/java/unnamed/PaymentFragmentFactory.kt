@@ -46,7 +46,7 @@ internal class PaymentFragmentFactory : FragmentFactory2 {
 
             UpcomingKeys.payerNameKey -> PayerNameFragment()
 
-            UpcomingKeys.eventCategoryKey -> EventCategoryFragment.newInstance()
+            UpcomingKeys.eventCategoryKey -> EventCategoryFragment.create()
 
             else -> null
         }

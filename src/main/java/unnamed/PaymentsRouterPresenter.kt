@@ -7,13 +7,13 @@ import javax.inject.Inject
 /**
  * Routes payment actions to the accept and new-payment flows.
  */
-internal class PaymentsRouterPresenter @Inject constructor(
+class PaymentsRouterPresenter @Inject constructor(
     private val router: FlowRouter,
     private val acceptPaymentsFlowLauncher: Clock,
     private val newPaymentsFlowLauncher: Logger4
 ) : BasePaymentRouter(router, acceptPaymentsFlowLauncher), ClearableView {
 
-    override fun reset3() {
+    override fun reset() {
         // CLEAR_TOP with SINGLE_TOP reuses an existing accept-payments screen instead of stacking
         // a new one.
         acceptPaymentsFlowLauncher.launch(router, flagsOf(Intent.FLAG_ACTIVITY_CLEAR_TOP, Intent.FLAG_ACTIVITY_SINGLE_TOP))

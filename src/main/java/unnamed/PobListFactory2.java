@@ -11,17 +11,17 @@ import javax.inject.Provider;
  */
 public final class PobListFactory2
     implements Factory<Cache<List<PoB>>> {
-  public final SokDataCacheModule module;
+  public final CacheModule6 module;
 
   public final Provider<CacheManagerBuilder<List<PoB>>> repositoryProvider;
 
-  public PobListFactory2(SokDataCacheModule module,
+  public PobListFactory2(CacheModule6 module,
       Provider<CacheManagerBuilder<List<PoB>>> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static PobListFactory2 create(SokDataCacheModule module,
+  public static PobListFactory2 create(CacheModule6 module,
       Provider<CacheManagerBuilder<List<PoB>>> repositoryProvider) {
     return new PobListFactory2(module, repositoryProvider);
   }
@@ -30,7 +30,7 @@ public final class PobListFactory2
    * The module's return value is passed through Preconditions.checkNotNullFromProvides, so a null
    * from providePobListCache fails here instead of reaching consumers.
    */
-  public static Cache<List<PoB>> newInstance(SokDataCacheModule module,
+  public static Cache<List<PoB>> newInstance(CacheModule6 module,
       CacheManagerBuilder<List<PoB>> repository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePobListCache(repository));
   }

@@ -13,7 +13,7 @@ public final class PortfolioFlowDataFactory implements TypedProvider<PortfolioFl
 
     public static PortfolioFlowData provide(ScreenComponent4 dataSource) {
         // A null state holder from the component fails at injection.
-        return dagger.internal.Preconditions.checkNotNull(dataSource.getStateHolder());
+        return dagger.internal.Preconditions.checkNotNull(dataSource.provideStateHolder());
     }
 
     @Override

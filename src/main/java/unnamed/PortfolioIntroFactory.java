@@ -16,7 +16,7 @@ public final class PortfolioIntroFactory implements Factory<fi.daldedor.robo.ui.
 
     public static fi.daldedor.robo.ui.choose_portfolio.intro.IntroView newInstance(IntroModule module) {
         // A null view from the module is rejected by checkNotNull.
-        return dagger.internal.Preconditions.checkNotNull(module.getView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideView());
     }
 
     @Override

@@ -14,19 +14,13 @@ class PortfolioItemsMapper @Inject constructor(
     fun getCurrencySymbol() = resourceProvider.getString(R.string.common_currencies_eur_symbol)
 
     /**
-     * An error yields only a permission-error item on a grey background; the error's contents are
-     * ignored.
+     * While loading the list is empty; an error comes as the stream's error (the presenter shows it with an empty list).
      */
-    override fun map(portfoliosDS: DataStatus<List<PortfoliosGroup>>): PortfolioListViewData {
+    override fun map(portfoliosDS: DataStatus<List<PortfoliosGroup>?>): PortfolioListViewData {
         return when (portfoliosDS) {
-            is DataStatus.Error -> {
-                PortfolioListViewData(
-                    R.color.sdsColorBackgroundDefaultGrey,
-                    listOf(InsufficientPermissionsError())
-                )
-            }
+            is DataStatus.Loading -> PortfolioListViewData()
             is DataStatus.Data -> PortfolioListViewData(
-                items = toItems(portfoliosDS.data)
+                items = toItems(portfoliosDS.data.orEmpty())
             )
         }
     }
@@ -34,8 +28,7 @@ class PortfolioItemsMapper @Inject constructor(
     fun createNoReportsInfo(): MultilineTextItemImpl {
         return MultilineTextItemImpl(
             resourceProvider.getString(R.string.fim_finance_portfolio_infotext_no_reports),
-            R.style.Body_StrongGrey,
-            maxLines = 1
+            R.style.Body_StrongGrey
         )
     }
 
@@ -45,32 +38,33 @@ class PortfolioItemsMapper @Inject constructor(
     fun toItems(portfolios: List<PortfoliosGroup>): List<ListItem> {
         return when (portfolios.isEmpty()) {
             true -> listOf(createNoReportsInfo())
-            false -> portfolios.flatMap(this::mapGroup).separateItems()
+            false -> portfolios.flatMap(this::mapGroup)
         }
     }
 
     /**
-     * Each group is its owner header followed by its portfolios, with grey dividers added between
-     * them.
+     * Each group is its owner header followed by its portfolios, with the list dividers around and
+     * between them.
      */
     fun mapGroup(portfoliosGroup: PortfoliosGroup): List<ListItem> {
         return listOf(
             ListHeaderItem(
                 portfoliosGroup.ownerName
             )
-        ) + portfoliosGroup.portfolios.map(this::mapPortfolio).addDividers(R.color.sdsColorBackgroundDefaultGrey)
+        ) + portfoliosGroup.portfolios.map(this::mapPortfolio).addDividers()
     }
 
     /**
-     * The name serves as both title and id, so two portfolios with the same name share an id.
+     * The portfolio's name over its id, with its market value; the row's id is the portfolio's id, which the report list
+     * asks the reports by.
      */
     fun mapPortfolio(portfolio: Portfolio): ListItem {
-        return OneLineItemWithDescription(
+        return OneLineItemWithDescriptionAdapterItemImpl(
             title = portfolio.name,
-            description = portfolio.value,
-            body = portfolio.amount.format(getCurrencySymbol()),
-            id = portfolio.name,
-            focusedPart = ImportantPart.VALUE
+            description = portfolio.id,
+            value = portfolio.totalMarketValue,
+            id = portfolio.id,
+            importantPart = ImportantPart.VALUE
         )
     }
 }

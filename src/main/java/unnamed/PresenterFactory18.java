@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies Session2 through the module's provideRouter, fed a NextStepNavigator2 fetched on each
+ * Supplies CommonRoboGoalNameRouter through the module's provideRouter, fed a NextStepNavigator2 fetched on each
  * get().
  */
-public final class PresenterFactory18 implements TypedProvider<Session2> {
+public final class PresenterFactory18 implements TypedProvider<CommonRoboGoalNameRouter> {
   public final CommonGoalNameModule commonGoalNameModule;
 
   public final Provider<NextStepNavigator2> nextStepNavigatorProvider;
@@ -19,7 +19,7 @@ public final class PresenterFactory18 implements TypedProvider<Session2> {
   }
 
   @Override
-  public Session2 get() {
+  public CommonRoboGoalNameRouter get() {
     return providePresenter(commonGoalNameModule, nextStepNavigatorProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class PresenterFactory18 implements TypedProvider<Session2> {
    * Static form that needs no factory instance. The value from provideRouter passes through
    * checkNotNullFromProvides.
    */
-  public static Session2 providePresenter(
+  public static CommonRoboGoalNameRouter providePresenter(
           CommonGoalNameModule instance, NextStepNavigator2 nextStepNavigator) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(
             instance.provideRouter(nextStepNavigator));

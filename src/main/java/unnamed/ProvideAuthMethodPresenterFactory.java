@@ -4,7 +4,7 @@ import fi.daldedor.flow.bank.activation.internal.auth_method.AuthMethodPresenter
 
 import javax.inject.Provider;
 
-public final class ProvideAuthMethodPresenterFactory implements dagger.internal.Factory<LifecycleListener> {
+public final class ProvideAuthMethodPresenterFactory implements dagger.internal.Factory<AuthMethodPresenter> {
     public final AuthMethodModule module;
 
     public final Provider<AuthMethodPresenterImpl> presenterProvider;
@@ -15,7 +15,7 @@ public final class ProvideAuthMethodPresenterFactory implements dagger.internal.
     }
 
     @Override
-    public LifecycleListener get() {
+    public AuthMethodPresenter get() {
         return provide(module, presenterProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class ProvideAuthMethodPresenterFactory implements dagger.internal.
     /**
      * The module adapts the auth method presenter to a lifecycle listener; the result is checked.
      */
-    public static LifecycleListener provide(AuthMethodModule module, AuthMethodPresenterImpl presenter) {
+    public static AuthMethodPresenter provide(AuthMethodModule module, AuthMethodPresenterImpl presenter) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAuthMethodPresenter(presenter));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvideResponseMapper6Factory implements TypedProvider<ResponseMapper6> {
+public final class ProvideResponseMapper6Factory {
     /**
      * Fails fast if the module's mapper is null.
      */

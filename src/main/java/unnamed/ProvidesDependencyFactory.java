@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ProvidesDependencyFactory implements TypedProvider<DtoMapper7>
+public final class ProvidesDependencyFactory
 {
     public static DtoMapper7 provideDependency(MapperModule4 module,
-                                               DataService dataService)
+                                               DetailsDtoMapper dataService)
     {
         return dagger.internal.Preconditions.checkNotNull(module.provideMapperM(dataService));
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import javax.inject.Inject
 
 class QuestionNavigator @Inject constructor(
-    private val router: BaseRouter,
+    private val router: FlowRouter,
     private val mainScreenFlowLauncher: MainScreenFlowLauncher
 ) : PagerCallbacks {
 

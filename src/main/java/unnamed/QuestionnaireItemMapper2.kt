@@ -6,7 +6,7 @@ import fi.daldedor.questionnaire.entity.items.QuestionnaireItem
 import javax.inject.Inject
 
 class QuestionnaireItemMapper2 @Inject constructor(
-    val answerMapper: AnswerMapper
+    val answerMapper: AnswerItemMapper
 ) : QuestionnaireOptionsMapper {
 
     /**

@@ -9,24 +9,24 @@ import javax.inject.Provider;
  */
 public final class QuestionnaireItemToUIItemsMapperFactory implements TypedProvider<QuestionnaireItemToUIItemsMapperImpl> {
     public final Provider<QuestionnaireItemMapper> itemMapperProvider;
-    public final Provider<QuestionnaireItemContentMapper> contentMapperProvider;
+    public final Provider<NonSelectableItemsMapper> contentMapperProvider;
     public final Provider<QuestionnaireOptionsMapper> optionsMapperProvider;
 
     /**
      * Parameter order is item, options, content, which differs from the field declaration order;
      * keep create and newInstance in the same order.
      */
-    public QuestionnaireItemToUIItemsMapperFactory(Provider<QuestionnaireItemMapper> provider, Provider<QuestionnaireOptionsMapper> provider2, Provider<QuestionnaireItemContentMapper> provider3) {
+    public QuestionnaireItemToUIItemsMapperFactory(Provider<QuestionnaireItemMapper> provider, Provider<QuestionnaireOptionsMapper> provider2, Provider<NonSelectableItemsMapper> provider3) {
         this.itemMapperProvider = provider;
         this.optionsMapperProvider = provider2;
         this.contentMapperProvider = provider3;
     }
 
-    public static QuestionnaireItemToUIItemsMapperFactory create(Provider<QuestionnaireItemMapper> provider, Provider<QuestionnaireOptionsMapper> provider2, Provider<QuestionnaireItemContentMapper> provider3) {
+    public static QuestionnaireItemToUIItemsMapperFactory create(Provider<QuestionnaireItemMapper> provider, Provider<QuestionnaireOptionsMapper> provider2, Provider<NonSelectableItemsMapper> provider3) {
         return new QuestionnaireItemToUIItemsMapperFactory(provider, provider2, provider3);
     }
 
-    public static QuestionnaireItemToUIItemsMapperImpl newInstance(QuestionnaireItemMapper itemMapper, QuestionnaireOptionsMapper optionsMapper, QuestionnaireItemContentMapper contentMapper) {
+    public static QuestionnaireItemToUIItemsMapperImpl newInstance(QuestionnaireItemMapper itemMapper, QuestionnaireOptionsMapper optionsMapper, NonSelectableItemsMapper contentMapper) {
         return new QuestionnaireItemToUIItemsMapperImpl(itemMapper, optionsMapper, contentMapper);
     }
 

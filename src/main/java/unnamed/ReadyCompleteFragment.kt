@@ -9,7 +9,7 @@ import fi.daldedor.bank.ui.complete.CommonCompleteFragment
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import javax.inject.Inject
 
-class ReadyCompleteFragment : CommonCompleteFragment(), CompleteView {
+class ReadyCompleteFragment : CommonCompleteFragment(), SuccessPresenterView {
 
     companion object {
 
@@ -35,12 +35,12 @@ class ReadyCompleteFragment : CommonCompleteFragment(), CompleteView {
     override fun attachAdapter(adapter: LastAdapter) {
         adapter.map(
             MultilineTextItemImpl::class.java,
-            AdapterItemBuilder(R.layout.component_library_multiline_text, null)
+            AdapterItemBuilder<MultilineTextBinding>(R.layout.component_library_multiline_text, null)
         )
     }
 
     override fun setupComponent() {
-        (activity as SuccessInjector).onEvent(this)
+        (activity as SuccessInjector).inject(this)
     }
 
     override fun getReadyState(): CommonButtonData {

@@ -5,7 +5,7 @@ import java.time.OffsetDateTime
 import javax.inject.Inject
 
 class ReceiptResponseMapper @Inject constructor() : EreceiptDetailsDataMapper {
-    override fun mapResponse(resp: TransactionData): EReceipt {
+    override fun mapResponse(resp: EreceiptDetailsDto): EReceipt {
         // Missing text fields become empty strings, a missing timestamp becomes the minimum date,
         // and a missing amount becomes "0.0".
         return EReceipt(
@@ -15,7 +15,7 @@ class ReceiptResponseMapper @Inject constructor() : EreceiptDetailsDataMapper {
             resp.address.postCode ?: String.empty,
             resp.address.city ?: String.empty,
             resp.timestamp ?: OffsetDateTime.MIN,
-            resp.timestamp?.let { formatTimestamp(it) } ?: String.blank,
+            resp.timestamp?.let { formatTimestamp(it) } ?: String.blankString,
             resp.amount.let { Money(it ?: "0.0") }
         )
     }

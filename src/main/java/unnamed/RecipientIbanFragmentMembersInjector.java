@@ -10,7 +10,7 @@ public final class RecipientIbanFragmentMembersInjector implements MembersInject
    * Each injector assigns one fragment field directly.
    */
   public static void injectIbanLookup(RecipientIbanFragment instance, IbanLookup factory) {
-    instance.ibanLookup = factory;
+    instance.ibanCountryProvider = factory;
   }
 
   public static void injectPresenter(RecipientIbanFragment instance, RecipientIbanPresenter presenter) {
@@ -18,7 +18,7 @@ public final class RecipientIbanFragmentMembersInjector implements MembersInject
   }
 
   public static void injectStringResolver(RecipientIbanFragment instance, StringResolver helper) {
-    instance.stringResolver = helper;
+    instance.resProvider = helper;
   }
 
   /**
@@ -26,6 +26,6 @@ public final class RecipientIbanFragmentMembersInjector implements MembersInject
    */
   @Named("toolbarStyleEditAction")
   public static void injectStyle(RecipientIbanFragment instance, Style style) {
-    instance.style = style;
+    instance.toolbarStyle = style;
   }
 }

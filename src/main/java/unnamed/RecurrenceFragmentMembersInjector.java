@@ -9,7 +9,7 @@ import javax.inject.Named;
  * Field setters for RecurrenceFragment.
  */
 public final class RecurrenceFragmentMembersInjector implements MembersInjector2<RecurrenceFragment> {
-    public static void injectDependency(RecurrenceFragment recurrenceFragment, RecurrencePresenter presenter) {
+    public static void injectDependency(RecurrenceFragment recurrenceFragment, SlideshowView presenter) {
         recurrenceFragment.presenter = presenter;
     }
 
@@ -18,6 +18,6 @@ public final class RecurrenceFragmentMembersInjector implements MembersInjector2
      */
     @Named("toolbarStyleEditAction")
     public static void injectToolbarStyle(RecurrenceFragment recurrenceFragment, Style style) {
-        recurrenceFragment.toolbarStyle = style;
+        recurrenceFragment.setToolbarStyle(style);
     }
 }

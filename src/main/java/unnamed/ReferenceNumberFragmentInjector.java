@@ -15,6 +15,6 @@ public final class ReferenceNumberFragmentInjector implements MembersInjector2<R
 	 * in.
 	 */
 	public static void injectStringResolver(ReferenceNumberFragment referenceNumberFragment, StringResolver stringResolver) {
-		referenceNumberFragment.stringResolver = stringResolver;
+		referenceNumberFragment.resProvider = stringResolver;
 	}
 }

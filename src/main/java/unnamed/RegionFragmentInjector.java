@@ -8,7 +8,7 @@ public final class RegionFragmentInjector implements MembersInjector2<RegionFrag
 
   @Named("subtitle")
   public static void injectSubtitle(RegionFragment instance, String subtitle) {
-    instance.subtitle = subtitle;
+    instance.setSubtitle(subtitle);
   }
 
   /**

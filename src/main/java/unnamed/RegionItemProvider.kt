@@ -30,8 +30,7 @@ class RegionItemProvider @Inject constructor(
                     isChecked = ObservableBoolean(isSameRegion(selectedRegionId, region.id))
                 )
             }
-            .withSpacing()
-            .finalizeItems()
+            .let(ItemFactory4::withSpacing)
 
     /**
      * The order of the two arguments doesn't matter, because plain equality is symmetric.

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.card.edit.region.RegionFragment
 
-internal interface RegionScreenCallback {
+interface RegionScreenCallback {
 
     /**
      * Passes the region fragment to the host to display.

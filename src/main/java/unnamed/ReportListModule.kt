@@ -4,14 +4,16 @@ import fi.daldedor.fim.main.financial_reports.report.list.child.ReportListIntera
 import fi.daldedor.fim.main.financial_reports.report.list.child.ReportListPresenterImpl
 
 /**
- * The report list page's module (ReportListComponent's child): the page as its view, the finance
- * reports mapper as its report loader, its interactor and presenter.
+ * The report list page's module (ReportListComponent's child): the page as its view, its router, the
+ * finance reports mapper as its report loader, its interactor and presenter.
  */
 class ReportListModule(private val view: CardListView2) {
 
     fun getView(): CardListView2 {
         return view
     }
+
+    fun provideRouter(router: ReportDetailsNavigator): PairConsumer = router
 
     fun provideMapper(mapper: FinanceReportsMapper): ReportLoader {
         return mapper

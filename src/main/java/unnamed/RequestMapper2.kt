@@ -9,10 +9,10 @@ class RequestMapper2 @Inject constructor() : RequestMapper {
 
     override fun map(from: AccountLimits): SafetyLimitsItem {
         return SafetyLimitsItem(
-            ecommerceLimit = from.ecommerceLimit.value,
-            isActive = from.isActive,
-            purchaseLimit = from.purchaseLimit.value,
-            withdrawLimit = from.withdrawLimit.value
+            ecommerceLimit = from.ecommerceLimit.toInt().toString(),
+            isEditable = from.isActive,
+            purchaseLimit = from.purchaseLimit.toInt().toString(),
+            withdrawalLimit = from.withdrawLimit.toInt().toString()
         )
     }
 }

@@ -34,6 +34,6 @@ public final class RequestWithSessionFactory implements Factory<RequestWithSessi
 
   public static RequestWithSession newInstance(GsonModule instance, RequestWithSessionImpl impl) {
     // The module decides how the implementation is exposed.
-    return Preconditions.checkNotNullFromProvides(instance.provideRequestWithSession(impl));
+    return Preconditions.checkNotNullFromProvides(instance.provideRequestWithSession$daldedor_app(impl));
   }
 }

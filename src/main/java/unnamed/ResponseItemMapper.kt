@@ -8,8 +8,8 @@ import javax.inject.Inject
  * @param mapper [DtoMapper] object.
  */
 class ResponseItemMapper @Inject constructor(
-    private val mapper: DtoMapper
-) : ResponseMapper {
+    private val mapper: EreceiptItemMapper
+) : EreceiptListMapper {
 
     /**
      * Maps given EreceiptsResponse using [ResponseMapper.map].

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseTransformerFactory implements TypedProvider<ResponseTransformer> {
+public final class ResponseTransformerFactory {
 
     /**
      * Delegates to the module and rejects a null transformer at injection time.

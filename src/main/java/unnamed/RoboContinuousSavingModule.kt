@@ -7,7 +7,7 @@ import fi.daldedor.robo.ui.common.base.continuous_saving.CommonRoboContinuousSav
  * Binds the shared continuous-saving presenter, interactor, behaviour and router to this screen's
  * interfaces.
  */
-class RoboContinuousSavingModule(val view: AccountPickerView) {
+internal class RoboContinuousSavingModule(val view: AccountPickerView) {
 
     /**
      * Each provider returns its argument unchanged, only narrowing its type.

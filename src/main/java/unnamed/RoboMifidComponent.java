@@ -4,6 +4,7 @@ import dagger.internal.DoubleCheck;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment;
 import fi.daldedor.robo.ui.common.info.RoboInfoPresenterImpl;
+import fi.daldedor.robo.ui.common.info.RoboInfoScreenView;
 import fi.daldedor.robo.ui.mifid.activity.RoboMifidActivity;
 import fi.daldedor.robo.ui.mifid.activity.RoboMifidPresenter;
 import fi.daldedor.robo.ui.mifid.esg.EsgFlow;
@@ -11,14 +12,14 @@ import fi.daldedor.robo.ui.mifid.esg.EsgFlowImpl;
 import fi.daldedor.robo.ui.mifid.esg.EsgFragment;
 import fi.daldedor.robo.ui.mifid.esg.EsgViewModelImpl;
 import fi.daldedor.robo.ui.mifid.esg.navigation.NavigationImpl;
-import fi.daldedor.robo.ui.mifid.intro.IntroFlow;
+import fi.daldedor.robo.ui.mifid.intro.MifidIntroView;
 import fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroFragment;
 import fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroPresenterImpl;
 import fi.daldedor.robo.ui.mifid.investor_profile.InvestorProfileFragment;
 import fi.daldedor.robo.ui.mifid.investor_profile.InvestorProfileInteractorImpl;
 import fi.daldedor.robo.ui.mifid.investor_profile.InvestorProfilePresenterImpl;
 import fi.daldedor.robo.ui.mifid.investor_profile.InvestorProfileView;
-import fi.daldedor.robo.ui.mifid.last.LastFlow;
+import fi.daldedor.robo.ui.mifid.last.RoboMifidLastView;
 import fi.daldedor.robo.ui.mifid.last.RoboMifidLastFragment;
 import fi.daldedor.robo.ui.mifid.last.RoboMifidLastPresenterImpl;
 import fi.daldedor.robo.ui.mifid.question.QuestionPresenter;
@@ -76,7 +77,7 @@ public final class RoboMifidComponent {
 
     public Provider<FlowRouter> flowRouterProvider;
 
-    public Provider<ActivityRouter> activityRouterProvider;
+    public Provider<RoboMifidNavigatorImpl> activityRouterProvider;
 
     public Provider<RoboMifidNavigator> roboMifidNavigatorProvider;
 
@@ -104,7 +105,7 @@ public final class RoboMifidComponent {
 
     public Provider<MifidService> mifidServiceProvider;
 
-    public Provider<FlowSessionState> flowSessionStateProvider;
+    public Provider<FlowService> flowSessionStateProvider;
 
     public Provider<EsgStorageService> esgStorageServiceProvider;
 
@@ -127,20 +128,20 @@ public final class RoboMifidComponent {
         final AppComponent appComponentParam) {
       // FlowRouter is scoped to this component. Every subcomponent shares this one provider, so
       // all screens in the flow route through the same instance.
-      this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(roboMifidModuleParam));
+      this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory18.create(roboMifidModuleParam));
       this.activityRouterProvider = ActivityRouterFactory.create(flowRouterProvider);
       this.roboMifidNavigatorProvider = DoubleCheck.provider(PresenterFactory3.create(roboMifidModuleParam, activityRouterProvider));
       // Providers backed by AppComponent call it on every get(). Lifetime is whatever AppComponent
       // gives; nothing is cached here.
       this.presenterFactoryProvider = new PresenterFactoryProvider(appComponentParam);
-      this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(roboMifidModuleParam, presenterFactoryProvider));
-      this.mifidScreenNavigatorProvider = MifidScreenNavigatorFactory.create(roboMifidNavigatorProvider, basePresenterProvider);
+      this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory6.create(roboMifidModuleParam, presenterFactoryProvider));
+      this.mifidScreenNavigatorProvider = Factory_MifidScreenNavigator.create(roboMifidNavigatorProvider, basePresenterProvider);
       this.activityInjectorProvider = DoubleCheck.provider(ActivityModuleFactory.create(roboMifidModuleParam, mifidScreenNavigatorProvider));
-      this.progressButtonViewProvider = DoubleCheck.provider(ProgressButtonViewFactory.create(roboMifidModuleParam));
+      this.progressButtonViewProvider = DoubleCheck.provider(ProgressButtonViewFactory3.create(roboMifidModuleParam));
       // toolbarViewProvider is not wrapped in DoubleCheck, so each consumer gets its own
       // ToolbarView, unlike progressButtonViewProvider.
-      this.toolbarViewProvider = ToolbarViewFactory.create(roboMifidModuleParam);
-      this.overlayNavigatorProvider = DoubleCheck.provider(OverlayNavigatorFactory.create(roboMifidModuleParam));
+      this.toolbarViewProvider = ToolbarViewFactory13.create(roboMifidModuleParam);
+      this.overlayNavigatorProvider = DoubleCheck.provider(OverlayNavigatorFactory4.create(roboMifidModuleParam));
       this.mainScreenFlowLauncherProvider = new MainScreenFlowLauncherProvider(appComponentParam);
       this.stringResolverProvider = new StringResolverProvider(appComponentParam);
       this.matomoTrackerProvider = new MatomoTrackerProvider(appComponentParam);
@@ -176,7 +177,7 @@ public final class RoboMifidComponent {
     }
 
     @Override
-    public MifidQuestionBinder bindQuestionFragment(MifidQuestionModule module) {
+    public MifidQuestionInjector bindQuestionFragment(MifidQuestionModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new QuestionSubcomponent(componentImpl, module);
     }
@@ -287,7 +288,7 @@ public final class RoboMifidComponent {
       }
     }
 
-    public static final class FlowSessionStateProvider implements Provider<FlowSessionState> {
+    public static final class FlowSessionStateProvider implements Provider<FlowService> {
       public final AppComponent appComponent;
 
       public FlowSessionStateProvider(AppComponent appComponentParam) {
@@ -295,7 +296,7 @@ public final class RoboMifidComponent {
       }
 
       @Override
-      public FlowSessionState get() {
+      public FlowService get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.flowSessionState());
       }
     }
@@ -336,11 +337,11 @@ public final class RoboMifidComponent {
 
     public final ComponentImpl componentImpl;
 
-    public Provider<IntroFlow> introMapperProvider;
+    public Provider<MifidIntroView> introMapperProvider;
 
     public Provider<MainFlowNavigator> mainFlowNavigatorProvider;
 
-    public Provider<IntroRouter> introRouterProvider;
+    public Provider<RoboMifidRouter> introRouterProvider;
 
     public Provider<RoboMifidIntroPresenterImpl> presenterProvider;
 
@@ -381,7 +382,7 @@ public final class RoboMifidComponent {
    * Subcomponent for the question fragment. countProviderProvider is shared by the interactor
    * chain and the tracker chain.
    */
-  public static final class QuestionSubcomponent implements MifidQuestionBinder {
+  public static final class QuestionSubcomponent implements MifidQuestionInjector {
     public final QuestionSubcomponent questionSubcomponent = this;
 
     public final ComponentImpl componentImpl;
@@ -396,7 +397,7 @@ public final class RoboMifidComponent {
 
     public Provider<QuestionnaireItemMapper> questionnaireItemMapperProvider;
 
-    public Provider<DropDownItemsMapper> dropDownItemsMapperProvider;
+    public Provider<AnswerItemMapper> dropDownItemsMapperProvider;
 
     public Provider<QuestionnaireItemMapper2> questionnaireItemMapper2Provider;
 
@@ -404,7 +405,7 @@ public final class RoboMifidComponent {
 
     public Provider<QuestionnaireItemToNonSelectableItemsMapperImpl> nonSelectableMapperProvider;
 
-    public Provider<QuestionnaireSelectionMapper> questionnaireSelectionMapperProvider;
+    public Provider<NonSelectableItemsMapper> questionnaireSelectionMapperProvider;
 
     public Provider<QuestionnaireItemToUIItemsMapperImpl> uiItemsMapperProvider;
 
@@ -439,7 +440,7 @@ public final class RoboMifidComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final MifidQuestionModule module) {
       this.questionMapperProvider = DoubleCheck.provider(MifidQuestionProvider_Factory.create(module));
-      this.countProviderProvider = DoubleCheck.provider(CountProviderFactory.create(module));
+      this.countProviderProvider = DoubleCheck.provider(ProviderFactory26.create(module));
       this.questionPresenterProvider = QuestionPresenterFactory.create(countProviderProvider, componentImpl.mifidServiceProvider);
       this.questionInteractorProvider = DoubleCheck.provider(MifidQuestionFactory.create(module, questionPresenterProvider));
       this.questionnaireItemMapperProvider = DoubleCheck.provider(QuestionnaireItemMapperFactory.create(module, QuestionnaireItemConverter.create()));
@@ -457,7 +458,7 @@ public final class RoboMifidComponent {
       this.presenterProvider = QuestionPresenterImplFactory.create(questionMapperProvider, componentImpl.toolbarViewProvider, componentImpl.progressButtonViewProvider, questionInteractorProvider, questionItemMapperProvider, pagerCallbacksProvider, componentImpl.matomoTrackerProvider, componentImpl.analyticsSnowplowProvider);
       this.roboMifidQuestionPresenterProvider = DoubleCheck.provider(RoboMifidQuestionPresenterFactory.create(module, presenterProvider));
       this.roboMifidQuestionMapperProvider = RoboMifidQuestionMapperFactory.create(countProviderProvider);
-      this.roboMifidQuestionsProvider = DoubleCheck.provider(RoboMifidQuestionsFactory.create(module, roboMifidQuestionMapperProvider));
+      this.roboMifidQuestionsProvider = DoubleCheck.provider(AccountServiceFactory.create(module, roboMifidQuestionMapperProvider));
     }
 
     /**
@@ -551,9 +552,9 @@ public final class RoboMifidComponent {
 
     public final ComponentImpl componentImpl;
 
-    public Provider<LastFlow> lastMapperProvider;
+    public Provider<RoboMifidLastView> lastMapperProvider;
 
-    public Provider<LastConnection> lastConnectionProvider;
+    public Provider<MifidLastRouter> lastConnectionProvider;
 
     public Provider<StepController> stepControllerProvider;
 
@@ -601,7 +602,7 @@ public final class RoboMifidComponent {
 
     public Provider<ReportDataSource> reportDataSourceProvider;
 
-    public Provider<InvestorProfileRouter> investorProfileRouterProvider;
+    public Provider<StepNavigationImpl> investorProfileRouterProvider;
 
     public Provider<StepNavigation> stepNavigationProvider;
 
@@ -649,7 +650,7 @@ public final class RoboMifidComponent {
 
     public final ComponentImpl componentImpl;
 
-    public Provider<RxFragmentView> rxFragmentViewProvider;
+    public Provider<RoboInfoScreenView> rxFragmentViewProvider;
 
     public Provider<BackNavigator4> backNavigatorProvider;
 
@@ -666,11 +667,11 @@ public final class RoboMifidComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final HomeScreenModule module) {
-      this.rxFragmentViewProvider = DoubleCheck.provider(RoboInfoViewFactory.create(module));
+      this.rxFragmentViewProvider = DoubleCheck.provider(RxFragmentViewFactory.create(module));
       this.backNavigatorProvider = BackNavigatorFactory.create(componentImpl.flowRouterProvider);
-      this.roboInfoRouterProvider = DoubleCheck.provider(RoboInfoRouterFactory.create(module, backNavigatorProvider));
+      this.roboInfoRouterProvider = DoubleCheck.provider(HomeScreenModule_RoboInfoRouterFactory.create(module, backNavigatorProvider));
       this.presenterProvider = RoboInfoPresenterFactory.create(rxFragmentViewProvider, componentImpl.toolbarViewProvider, roboInfoRouterProvider, componentImpl.matomoTrackerProvider, componentImpl.analyticsSnowplowProvider);
-      this.roboInfoPresenterProvider = DoubleCheck.provider(RoboInfoPresenterProviderFactory.create(module, presenterProvider));
+      this.roboInfoPresenterProvider = DoubleCheck.provider(HomeScreenModule_RoboInfoPresenterFactory.create(module, presenterProvider));
     }
 
     private RoboInfoFragment injectRoboInfoFragment(RoboInfoFragment instance) {

@@ -1,7 +1,10 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import fi.daldedor.core.arch.ui.RxBaseScreenView;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.robo.ui.common.info.RoboInfoScreenView;
 import fi.daldedor.robo.ui.activate.setgoal.target.RoboActivateSetGoalTargetFragment;
 import fi.daldedor.robo.ui.common.base.continuous_saving.CommonRoboContinuousSavingInteractorImpl;
 import fi.daldedor.robo.ui.common.base.continuous_saving.CommonRoboContinuousSavingPresenterImpl;
@@ -49,14 +52,14 @@ public final class RoboSetupGoalComponent {
          * share its scoped instances.
          */
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl = this;
-        public Provider<FlowSessionStore> flowSessionStoreProvider;
+        public Provider<RxBaseScreenView> flowSessionStoreProvider;
         public Provider<FlowRouter> flowRouterProvider;
-        public Provider<IntroNavigator> introNavigatorProvider;
+        public Provider<IntroNavigatorImpl> introNavigatorProvider;
         public Provider<PresenterFactory> presenterFactoryProvider;
         public Provider<BasePresenter> basePresenterProvider;
         public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
         public Provider<StringResolver> getGoalRepositoryProvider;
-        public Provider<CurrencyProvider> getCurrencyProvider;
+        public Provider<AccountFlowData> getCurrencyProvider;
         public Provider<SavingsPlanner> getSavingsPlanner;
         public Provider<MatomoTracker> getAnalyticsProvider;
         public Provider<AnalyticsSnowplow> getSnowplowProvider;
@@ -65,16 +68,16 @@ public final class RoboSetupGoalComponent {
         public Provider<AccountsService> getTargetProvider;
         public Provider<AccountsFetcher> getIntroProvider;
         public Provider<AccountsLoader> getVaultRepository;
-        public Provider<AccountsRepository> getTokenStore;
-        public Provider<AccountListUseCase> getSettingsStore;
-        public Provider<CurrencyFormatter> getCurrencyFormatter;
+        public Provider<AccountListUseCase> getTokenStore;
+        public Provider<AccountListUseCase2> getSettingsStore;
+        public Provider<SavingsPlanner> getCurrencyFormatter;
         public Provider<OverlayNavigator> getAnalyticsTracker;
-        public Provider<Dismissable> dismissableProvider;
-        public Provider<ToolbarPresenter> toolbarPresenterProvider;
+        public Provider<Dismissable6> dismissableProvider;
+        public Provider<ToolbarPresenterImpl2> toolbarPresenterProvider;
         public Provider<Refreshable> refreshableProvider;
         public Provider<ToolbarView> getUserSession;
         public Provider<SavingGoalFormData> getGoalNameProvider;
-        public Provider<FlowSessionState> getGoalTargetProvider;
+        public Provider<FlowService> getGoalTargetProvider;
         public Provider<MoneyMomentsSource> getAccountProvider;
         public Provider<FlowHeaderRequest> getTimeProvider;
         public Provider<MainScreenFlowLauncher> getMoneyProvider;
@@ -92,34 +95,34 @@ public final class RoboSetupGoalComponent {
             // component, shared by the activity and all subcomponents. The unwrapped ones build a
             // new object on every get().
             this.flowSessionStoreProvider = DoubleCheck.provider(FlowSessionStoreFactory.create(navigationComponent));
-            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(navigationComponent));
-            // Built with no DoubleCheck, so every get() makes a new IntroNavigator from the single
+            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory17.create(navigationComponent));
+            // Built with no DoubleCheck, so every get() makes a new IntroNavigatorImpl from the single
             // shared FlowRouter.
             this.introNavigatorProvider = IntroNavigatorFactory.create(flowRouterProvider);
             // The order matters: a factory can only take providers that are already assigned.
             // Moving this above introNavigatorProvider would pass null into the factory.
-            this.dismissableProvider = DoubleCheck.provider(DismissableFactory.create(navigationComponent, introNavigatorProvider));
+            this.dismissableProvider = DoubleCheck.provider(RouterFactory3.create(navigationComponent, introNavigatorProvider));
             // Reads appComponent.presenterFactory() on every get(); it throws if the AppComponent
             // returns null.
             this.presenterFactoryProvider = new PresenterFactoryProvider(appComponent);
-            this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(navigationComponent, presenterFactoryProvider));
+            this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory5.create(navigationComponent, presenterFactoryProvider));
             // Depends on the session store, dismissable and base presenter above, which must be
             // assigned first. refreshableProvider on the next line wraps it.
-            this.toolbarPresenterProvider = ToolbarPresenterFactory.create(flowSessionStoreProvider, dismissableProvider, basePresenterProvider);
-            this.refreshableProvider = DoubleCheck.provider(RefreshableFactory.create(navigationComponent, toolbarPresenterProvider));
-            this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(navigationComponent));
+            this.toolbarPresenterProvider = ToolbarPresenterFactory3.create(flowSessionStoreProvider, dismissableProvider, basePresenterProvider);
+            this.refreshableProvider = DoubleCheck.provider(RefreshableFactory5.create(navigationComponent, toolbarPresenterProvider));
+            this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory8.create(navigationComponent));
             // Unscoped, so each screen presenter that asks gets its own ToolbarView.
-            this.getUserSession = ToolbarViewFactory.create(navigationComponent);
+            this.getUserSession = ComponentFactory28.create(navigationComponent);
             this.getGoalRepositoryProvider = new StringResolverProvider(appComponent);
             // The implementation factory is passed in directly, so the NavigationComponent-side
             // factory decides which currency provider is kept for the whole component.
-            this.getCurrencyProvider = DoubleCheck.provider(CurrencyProviderFactory.create(navigationComponent, CurrencyProviderImplFactory.create()));
+            this.getCurrencyProvider = DoubleCheck.provider(CurrencyProviderFactory.create(navigationComponent, ContinuousSavingSourceImpl_Factory.create()));
             // Needs getGoalRepositoryProvider and getCurrencyProvider, so those two assignments
             // must stay above this one.
             this.getGoalNameProvider = SavingGoalFormDataFactory.create(getGoalRepositoryProvider, getCurrencyProvider);
             // getSavingsPlanner is shared by the main, money-moments, set-name, initial-investment
             // and saving-time subcomponents. Being scoped, they all see the same planner instance.
-            this.getSavingsPlanner = DoubleCheck.provider(ApiServiceProviderFactory.create(navigationComponent, getGoalNameProvider));
+            this.getSavingsPlanner = DoubleCheck.provider(ServiceProviderFactory10.create(navigationComponent, getGoalNameProvider));
             // These AppComponent-backed providers cache nothing. Each get() calls the AppComponent
             // again and throws if it returns null.
             this.getGoalTargetProvider = new FlowSessionStateProvider(appComponent);
@@ -138,7 +141,7 @@ public final class RoboSetupGoalComponent {
             // Must come after getSavingsPlanner; the set-goal-target subcomponent reads this
             // through ServiceDependencyFactory.
             this.getCurrencyFormatter = DoubleCheck.provider(NetworkModuleProvidesFactory.create(navigationComponent, getSavingsPlanner));
-            this.getAnalyticsTracker = DoubleCheck.provider(OverlayNavigatorFactory.create(navigationComponent));
+            this.getAnalyticsTracker = DoubleCheck.provider(OverlayNavigatorFactory3.create(navigationComponent));
         }
 
         public final RoboSetupGoalActivity injectRoboSetupGoalActivity(RoboSetupGoalActivity instance) {
@@ -150,7 +153,7 @@ public final class RoboSetupGoalComponent {
         }
 
         @Override
-        public AccountPickerSubcomponent accountPickerSubcomponent(AccountPickerModule accountPickerModule) {
+        public ResultListener22 accountPickerSubcomponent(AccountPickerModule accountPickerModule) {
             // A null module throws here, before any subcomponent field is built.
             Preconditions.checkNotNull(accountPickerModule);
 
@@ -160,63 +163,63 @@ public final class RoboSetupGoalComponent {
         }
 
         @Override
-        public MainSubcomponent mainSubcomponent(MainModule mainModule) {
+        public MainFragmentInjector3 mainSubcomponent(SavingsFlowModule mainModule) {
             Preconditions.checkNotNull(mainModule);
 
             return new MainSubcomponentImpl(roboSetupGoalComponentImpl, mainModule);
         }
 
         @Override
-        public MoneyMomentsSubcomponent moneyMomentsSubcomponent(SetupGoalViewModule setupGoalViewModule) {
+        public Injector moneyMomentsSubcomponent(SetupGoalViewModule setupGoalViewModule) {
             Preconditions.checkNotNull(setupGoalViewModule);
 
             return new MoneyMomentsSubcomponentImpl(roboSetupGoalComponentImpl, setupGoalViewModule);
         }
 
         @Override
-        public RoboContinuousSavingSubcomponent continuousSavingSubcomponent(RoboContinuousSavingModule roboContinuousSavingModule) {
+        public DeviceEventListener continuousSavingSubcomponent(RoboContinuousSavingModule roboContinuousSavingModule) {
             Preconditions.checkNotNull(roboContinuousSavingModule);
 
             return new ContinuousSavingSubcomponentImpl(roboSetupGoalComponentImpl, roboContinuousSavingModule);
         }
 
         @Override
-        public SetGoalTargetSubcomponent activateSetGoalTargetSubcomponent(ServiceModule serviceModule) {
+        public SetGoalTargetComponent activateSetGoalTargetSubcomponent(ServiceModule8 serviceModule) {
             Preconditions.checkNotNull(serviceModule);
 
             return new ActivateSetGoalTargetSubcomponentImpl(roboSetupGoalComponentImpl, serviceModule);
         }
 
         @Override
-        public IntroSubcomponent introSubcomponent(IntroModule introModule) {
+        public IntroFragmentInjector3 introSubcomponent(IntroModule2 introModule) {
             Preconditions.checkNotNull(introModule);
 
             return new IntroSubcomponentImpl(roboSetupGoalComponentImpl, introModule);
         }
 
         @Override
-        public SetNameSubcomponent goalNameSubcomponent(SetNameModule setNameModule) {
+        public SetNameFragmentInjector goalNameSubcomponent(CommonGoalNameModule setNameModule) {
             Preconditions.checkNotNull(setNameModule);
 
             return new GoalNameSubcomponentImpl(roboSetupGoalComponentImpl, setNameModule);
         }
 
         @Override
-        public RoboInfoSubcomponent roboInfoSubcomponent(HomeScreenModule homeScreenModule) {
+        public RoboInfoView roboInfoSubcomponent(HomeScreenModule homeScreenModule) {
             Preconditions.checkNotNull(homeScreenModule);
 
             return new RoboInfoSubcomponentImpl(roboSetupGoalComponentImpl, homeScreenModule);
         }
 
         @Override
-        public InitialInvestmentSubcomponent roboInitialInvestmentSubcomponent(InitialInvestmentModule initialInvestmentModule) {
+        public InitialInvestmentInjector roboInitialInvestmentSubcomponent(InitialInvestmentModule initialInvestmentModule) {
             Preconditions.checkNotNull(initialInvestmentModule);
 
             return new InitialInvestmentSubcomponentImpl(roboSetupGoalComponentImpl, initialInvestmentModule);
         }
 
         @Override
-        public SavingTimeSubcomponent savingTimeSubcomponent(SavingTimeModule savingTimeModule) {
+        public SavingTimeFragmentInjector savingTimeSubcomponent(SavingTimeModule savingTimeModule) {
             Preconditions.checkNotNull(savingTimeModule);
 
             return new SavingTimeSubcomponentImpl(roboSetupGoalComponentImpl, savingTimeModule);
@@ -259,7 +262,7 @@ public final class RoboSetupGoalComponent {
             }
         }
 
-        public static final class FlowSessionStateProvider implements Provider<FlowSessionState> {
+        public static final class FlowSessionStateProvider implements Provider<FlowService> {
             public final AppComponent appComponent;
 
             public FlowSessionStateProvider(AppComponent appComponent) {
@@ -267,7 +270,7 @@ public final class RoboSetupGoalComponent {
             }
 
             @Override
-            public FlowSessionState get() {
+            public FlowService get() {
                 return Preconditions.checkNotNullFromComponent(appComponent.flowSessionState());
             }
         }
@@ -307,7 +310,7 @@ public final class RoboSetupGoalComponent {
 
             @Override
             public MainScreenFlowLauncher get() {
-                return Preconditions.checkNotNullFromComponent(appComponent.mainScreenFlowLauncher());
+                return Preconditions.checkNotNullFromComponent(appComponent.getMainScreenFlowLauncher());
             }
         }
 
@@ -385,7 +388,7 @@ public final class RoboSetupGoalComponent {
 
             @Override
             public AccountsFetcher get() {
-                return Preconditions.checkNotNullFromComponent(appComponent.accountsFetcher());
+                return Preconditions.checkNotNullFromComponent(appComponent.getAccountsFetcher());
             }
         }
 
@@ -398,11 +401,11 @@ public final class RoboSetupGoalComponent {
 
             @Override
             public AccountsLoader get() {
-                return Preconditions.checkNotNullFromComponent(appComponent.accountsLoader());
+                return Preconditions.checkNotNullFromComponent(appComponent.getAccountsLoader());
             }
         }
 
-        public static final class AccountsRepositoryProvider implements Provider<AccountsRepository> {
+        public static final class AccountsRepositoryProvider implements Provider<AccountListUseCase> {
             public final AppComponent appComponent;
 
             public AccountsRepositoryProvider(AppComponent appComponent) {
@@ -410,12 +413,12 @@ public final class RoboSetupGoalComponent {
             }
 
             @Override
-            public AccountsRepository get() {
-                return Preconditions.checkNotNullFromComponent(appComponent.accountsRepository());
+            public AccountListUseCase get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.getAccountListUseCase());
             }
         }
 
-        public static final class AccountListUseCaseProvider implements Provider<AccountListUseCase> {
+        public static final class AccountListUseCaseProvider implements Provider<AccountListUseCase2> {
             public final AppComponent appComponent;
 
             public AccountListUseCaseProvider(AppComponent appComponent) {
@@ -423,7 +426,7 @@ public final class RoboSetupGoalComponent {
             }
 
             @Override
-            public AccountListUseCase get() {
+            public AccountListUseCase2 get() {
                 return Preconditions.checkNotNullFromComponent(appComponent.accountListUseCase());
             }
         }
@@ -433,11 +436,11 @@ public final class RoboSetupGoalComponent {
      * Scope for one account picker screen; its presenter and feature module are single instances
      * within this subcomponent.
      */
-    public static final class AccountPickerSubcomponentImpl implements AccountPickerSubcomponent {
+    public static final class AccountPickerSubcomponentImpl implements ResultListener22 {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final AccountPickerSubcomponentImpl accountPickerSubcomponentImpl = this;
-        public Provider<AccountsView> accountsViewProvider;
-        public Provider<FeatureModule> featureModuleProvider;
+        public Provider<AccountsView2> accountsViewProvider;
+        public Provider<AccountListProvider> featureModuleProvider;
         public Provider<AccountPickerPresenterImpl> presenterImplProvider;
         public Provider<AccountPickerPresenter> presenterProvider;
 
@@ -447,47 +450,47 @@ public final class RoboSetupGoalComponent {
         }
 
         private void initialize(AccountPickerModule accountPickerModule) {
-            this.accountsViewProvider = DoubleCheck.provider(AccountsViewFactory.create(accountPickerModule));
+            this.accountsViewProvider = DoubleCheck.provider(AccountsView2Factory.create(accountPickerModule));
             // Uses four account providers from the parent. None of them are scoped there, so each
             // new FeatureModule gets new instances from the AppComponent.
             this.featureModuleProvider = DoubleCheck.provider(FeatureModuleFactory.create(accountPickerModule, roboSetupGoalComponentImpl.getIntroProvider, roboSetupGoalComponentImpl.getVaultRepository, roboSetupGoalComponentImpl.getTokenStore, roboSetupGoalComponentImpl.getSettingsStore));
-            this.presenterImplProvider = AccountPickerPresenterFactory.create(accountsViewProvider, featureModuleProvider);
+            this.presenterImplProvider = AccountPickerPresenterImpl_Factory.create(accountsViewProvider, featureModuleProvider);
             // Only the module-provided AccountPickerPresenter is scoped. presenterImplProvider on
             // its own would make a new implementation per get().
-            this.presenterProvider = DoubleCheck.provider(AccountPickerPresenterModule.providePresenter(accountPickerModule, presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(AccountPickerModule_PresenterFactory.create(accountPickerModule, presenterImplProvider));
         }
 
-        private AccountPickerScreen injectAccountPickerScreen(AccountPickerScreen instance) {
-            AccountPickerFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
+        private AccountPickerFragment2 injectAccountPickerScreen(AccountPickerFragment2 instance) {
+            PickerFragmentInjector.injectMembers(instance, presenterProvider.get());
             return instance;
         }
 
         @Override
-        public void onResult(AccountPickerScreen accountPickerScreen) {
+        public void onResult(AccountPickerFragment2 accountPickerScreen) {
             injectAccountPickerScreen(accountPickerScreen);
         }
     }
 
     /**
-     * Scope for the main setup screen, which is bound to one MainModule.
+     * Scope for the main setup screen, which is bound to one SavingsFlowModule.
      */
-    public static final class MainSubcomponentImpl implements MainSubcomponent {
+    public static final class MainSubcomponentImpl implements MainFragmentInjector3 {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final MainSubcomponentImpl mainSubcomponentImpl = this;
         public Provider<MainInteractorImpl> interactorImplProvider;
         public Provider<MainCache> cacheProvider;
         public Provider<SavingsFlowNavigator> navigatorProvider;
-        public Provider<MainCallbacks> callbacksProvider;
-        public Provider<MainDetails> detailsProvider;
+        public Provider<StepCallbacks> callbacksProvider;
+        public Provider<MainPresenter> detailsProvider;
         public Provider<MainPresenterImpl> presenterImplProvider;
         public Provider<MainView> mainViewProvider;
 
-        public MainSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, MainModule mainModule) {
+        public MainSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, SavingsFlowModule mainModule) {
             this.roboSetupGoalComponentImpl = roboSetupGoalComponentImpl;
             initialize(mainModule);
         }
 
-        public final void initialize(MainModule mainModule) {
+        public final void initialize(SavingsFlowModule mainModule) {
             // Assigned first because presenterImplProvider below takes it as a dependency.
             this.mainViewProvider = DoubleCheck.provider(MainViewFactory.create(mainModule));
             this.interactorImplProvider = MainInteractorFactory.create(roboSetupGoalComponentImpl.getSavingsPlanner, roboSetupGoalComponentImpl.getGoalTargetProvider, roboSetupGoalComponentImpl.getAccountProvider, roboSetupGoalComponentImpl.getTimeProvider);
@@ -516,16 +519,16 @@ public final class RoboSetupGoalComponent {
         }
     }
 
-    public static final class MoneyMomentsSubcomponentImpl implements MoneyMomentsSubcomponent {
+    public static final class MoneyMomentsSubcomponentImpl implements Injector {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final MoneyMomentsSubcomponentImpl moneyMomentsSubcomponentImpl = this;
         public Provider<MicroSavingInteractorImpl> interactorImplProvider;
-        public Provider<MoneyMomentsRepository> moneyMomentsRepositoryProvider;
-        public Provider<MicroSavingInteractor> repositoryProvider;
-        public Provider<MicroSavingNavigator> navigatorProvider;
-        public Provider<MoneyMomentsNavigator> moneyMomentsNavigatorProvider;
+        public Provider<CommonRoboMoneyMomentsView> moneyMomentsRepositoryProvider;
+        public Provider<MoneyMomentRepository2> repositoryProvider;
+        public Provider<MicroSavingRouter> navigatorProvider;
+        public Provider<CommonRoboMoneyMomentsRouter> moneyMomentsNavigatorProvider;
         public Provider<CommonRoboMoneyMomentsPresenterImpl> presenterImplProvider;
-        public Provider<MoneyMomentsPresenter> presenterProvider;
+        public Provider<CommonRoboMoneyMomentsPresenter> presenterProvider;
 
         public MoneyMomentsSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, SetupGoalViewModule setupGoalViewModule) {
             this.roboSetupGoalComponentImpl = roboSetupGoalComponentImpl;
@@ -557,17 +560,17 @@ public final class RoboSetupGoalComponent {
         }
     }
 
-    public static final class ContinuousSavingSubcomponentImpl implements RoboContinuousSavingSubcomponent {
+    public static final class ContinuousSavingSubcomponentImpl implements DeviceEventListener {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final ContinuousSavingSubcomponentImpl continuousSavingSubcomponentImpl = this;
-        public Provider<ModuleResult> moduleResultProvider;
+        public Provider<AccountTransactionSource> moduleResultProvider;
         public Provider<CommonRoboContinuousSavingInteractorImpl> interactorImplProvider;
-        public Provider<ContinuousSavingRouter> screenRouterProvider;
+        public Provider<ScreenRouterDelegate> screenRouterProvider;
         public Provider<ProgressListener> progressListenerProvider;
-        public Provider<FlowHandler> flowHandlerProvider;
-        public Provider<ContinuousSavingInteractor> accountsViewProvider;
+        public Provider<RoboFlowHandler> flowHandlerProvider;
+        public Provider<AccountsView> accountsViewProvider;
         public Provider<CommonRoboContinuousSavingPresenterImpl> presenterImplProvider;
-        public Provider<ContinuousSavingView> accountPickerViewProvider;
+        public Provider<AccountPickerView> accountPickerViewProvider;
         public Provider<ErrorDialogContract> errorDialogProvider;
 
         public ContinuousSavingSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, RoboContinuousSavingModule roboContinuousSavingModule) {
@@ -576,8 +579,8 @@ public final class RoboSetupGoalComponent {
         }
 
         public final void initialize(RoboContinuousSavingModule roboContinuousSavingModule) {
-            // The field names here don't match their types: accountPickerViewProvider holds a
-            // ContinuousSavingView, and accountsViewProvider holds a ContinuousSavingInteractor.
+            // accountPickerViewProvider holds the step's view (AccountPickerView), and
+            // accountsViewProvider its interactor (AccountsView).
             this.accountPickerViewProvider = DoubleCheck.provider(ContinuousSavingViewFactory.create(roboContinuousSavingModule));
             this.interactorImplProvider = ContinuousSavingInteractorImplFactory.create(roboSetupGoalComponentImpl.getTargetProvider, roboSetupGoalComponentImpl.getCurrencyProvider);
             this.accountsViewProvider = DoubleCheck.provider(ContinuousSavingInteractorFactory.create(roboContinuousSavingModule, interactorImplProvider));
@@ -585,8 +588,8 @@ public final class RoboSetupGoalComponent {
             this.progressListenerProvider = DoubleCheck.provider(ModuleValueProvider.create(roboContinuousSavingModule, screenRouterProvider));
             // Unscoped, but it wraps the scoped interactor and progress listener, so every
             // FlowHandler it makes shares them.
-            this.flowHandlerProvider = FlowHandlerFactory.create(accountsViewProvider, progressListenerProvider);
-            this.moduleResultProvider = DoubleCheck.provider(ModuleResultFactory.create(roboContinuousSavingModule, flowHandlerProvider));
+            this.flowHandlerProvider = RoboFlowHandlerFactory.create(accountsViewProvider, progressListenerProvider);
+            this.moduleResultProvider = DoubleCheck.provider(ModuleResultFactory3.create(roboContinuousSavingModule, flowHandlerProvider));
             this.presenterImplProvider = ContinuousSavingPresenterFactory.create(accountPickerViewProvider, roboSetupGoalComponentImpl.commonButtonPresenterProvider, roboSetupGoalComponentImpl.getUserSession, moduleResultProvider, accountsViewProvider, progressListenerProvider, roboSetupGoalComponentImpl.getAnalyticsProvider, roboSetupGoalComponentImpl.getSnowplowProvider);
             // The fragment gets the ErrorDialogContract wrapper, and the presenter inside it is
             // made once for this subcomponent.
@@ -604,32 +607,32 @@ public final class RoboSetupGoalComponent {
         }
     }
 
-    public static final class ActivateSetGoalTargetSubcomponentImpl implements SetGoalTargetSubcomponent {
+    public static final class ActivateSetGoalTargetSubcomponentImpl implements SetGoalTargetComponent {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final ActivateSetGoalTargetSubcomponentImpl activateSetGoalTargetSubcomponentImpl = this;
-        public Provider<PagedDataSource> pagedDataSourceProvider;
+        public Provider<PagedDataSource2> pagedDataSourceProvider;
         public Provider<ServiceDependency> serviceDependencyProvider;
-        public Provider<GoalTargetListener> listenerProvider;
+        public Provider<FlowStepListener> listenerProvider;
         public Provider<BaseRouterActions> routerProvider;
         public Provider<CommonRoboGoalTargetPresenterImpl> presenterImplProvider;
         public Provider<ValueFragmentView> valueFragmentViewProvider;
         public Provider<GoalTargetPresenter> presenterProvider;
 
-        public ActivateSetGoalTargetSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, ServiceModule serviceModule) {
+        public ActivateSetGoalTargetSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, ServiceModule8 serviceModule) {
             this.roboSetupGoalComponentImpl = roboSetupGoalComponentImpl;
             initialize(serviceModule);
         }
 
-        public final void initialize(ServiceModule serviceModule) {
+        public final void initialize(ServiceModule8 serviceModule) {
             this.valueFragmentViewProvider = DoubleCheck.provider(ValueFragmentViewFactory.create(serviceModule));
             // Reads the parent's getCurrencyFormatter, which depends on getSavingsPlanner, so the
             // parent must already be initialized.
             this.serviceDependencyProvider = ServiceDependencyFactory.create(roboSetupGoalComponentImpl.getCurrencyFormatter);
             this.pagedDataSourceProvider = DoubleCheck.provider(ServiceModuleFactory.create(serviceModule, serviceDependencyProvider));
             this.routerProvider = BaseRouterActionsFactory.create(roboSetupGoalComponentImpl.flowRouterProvider);
-            this.listenerProvider = DoubleCheck.provider(ApiServiceFactory.create(serviceModule, routerProvider));
+            this.listenerProvider = DoubleCheck.provider(ApiServiceFactory7.create(serviceModule, routerProvider));
             this.presenterImplProvider = CommonRoboGoalTargetPresenterImplFactory.create(valueFragmentViewProvider, roboSetupGoalComponentImpl.commonButtonPresenterProvider, roboSetupGoalComponentImpl.getUserSession, pagedDataSourceProvider, listenerProvider, roboSetupGoalComponentImpl.getAnalyticsProvider, roboSetupGoalComponentImpl.getSnowplowProvider);
-            this.presenterProvider = DoubleCheck.provider(GoalTargetPresenterFactory.create(serviceModule, presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(GoalTargetPresenterFactory2.create(serviceModule, presenterImplProvider));
         }
 
         public final RoboActivateSetGoalTargetFragment injectRoboActivateSetGoalTargetFragment(RoboActivateSetGoalTargetFragment instance) {
@@ -643,23 +646,23 @@ public final class RoboSetupGoalComponent {
         }
     }
 
-    public static final class IntroSubcomponentImpl implements IntroSubcomponent {
+    public static final class IntroSubcomponentImpl implements IntroFragmentInjector3 {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final IntroSubcomponentImpl introSubcomponentImpl = this;
-        public Provider<IntroService> serviceProvider;
+        public Provider<FlowRouterDelegate9> serviceProvider;
         public Provider<IntroRouter> routerProvider;
         public Provider<IntroPresenterImpl> presenterImplProvider;
         public Provider<BadgeView> badgeViewProvider;
-        public Provider<IntroPresenter> presenterProvider;
+        public Provider<MarkerView> presenterProvider;
 
-        public IntroSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, IntroModule introModule) {
+        public IntroSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, IntroModule2 introModule) {
             this.roboSetupGoalComponentImpl = roboSetupGoalComponentImpl;
             initialize(introModule);
         }
 
-        public final void initialize(IntroModule introModule) {
+        public final void initialize(IntroModule2 introModule) {
             this.badgeViewProvider = DoubleCheck.provider(BadgeViewFactory.create(introModule));
-            // Each get() makes a new IntroService on the shared FlowRouter. The scoped router on
+            // Each get() makes a new FlowRouterDelegate9 on the shared FlowRouter. The scoped router on
             // the next line keeps only the first one.
             this.serviceProvider = IntroServiceFactory.create(roboSetupGoalComponentImpl.flowRouterProvider);
             this.routerProvider = DoubleCheck.provider(ServiceBindingFactory.create(introModule, serviceProvider));
@@ -680,29 +683,29 @@ public final class RoboSetupGoalComponent {
         }
     }
 
-    public static final class GoalNameSubcomponentImpl implements SetNameSubcomponent {
+    public static final class GoalNameSubcomponentImpl implements SetNameFragmentInjector {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final GoalNameSubcomponentImpl goalNameSubcomponentImpl = this;
         public Provider<GoalNameStore> goalNameStoreProvider;
-        public Provider<GoalNameRepository> goalNameRepositoryProvider;
-        public Provider<NextStepNavigator> navigatorProvider;
-        public Provider<GoalNameInteractor> interactorProvider;
+        public Provider<CommonRoboGoalNameInteractor> goalNameRepositoryProvider;
+        public Provider<NextStepNavigator2> navigatorProvider;
+        public Provider<CommonRoboGoalNameRouter> interactorProvider;
         public Provider<CommonRoboGoalNamePresenterImpl> presenterImplProvider;
-        public Provider<GoalNameView> goalNameViewProvider;
-        public Provider<GoalNamePresenter> presenterProvider;
+        public Provider<CommonRoboGoalNameView> goalNameViewProvider;
+        public Provider<CommonRoboGoalNamePresenter> presenterProvider;
 
-        public GoalNameSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, SetNameModule setNameModule) {
+        public GoalNameSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, CommonGoalNameModule setNameModule) {
             this.roboSetupGoalComponentImpl = roboSetupGoalComponentImpl;
             initialize(setNameModule);
         }
 
-        public final void initialize(SetNameModule setNameModule) {
-            this.goalNameViewProvider = DoubleCheck.provider(GoalNameViewFactory.create(setNameModule));
+        public final void initialize(CommonGoalNameModule setNameModule) {
+            this.goalNameViewProvider = DoubleCheck.provider(ServiceFactory211.create(setNameModule));
             // Each GoalNameStore comes from the parent's shared savings planner.
             this.goalNameStoreProvider = GoalNameStoreFactory.create(roboSetupGoalComponentImpl.getSavingsPlanner);
             this.goalNameRepositoryProvider = DoubleCheck.provider(GoalNameRepositoryFactory.create(setNameModule, goalNameStoreProvider));
             this.navigatorProvider = NextStepNavigatorFactory.create(roboSetupGoalComponentImpl.flowRouterProvider);
-            this.interactorProvider = DoubleCheck.provider(GoalNameInteractorFactory.create(setNameModule, navigatorProvider));
+            this.interactorProvider = DoubleCheck.provider(PresenterFactory18.create(setNameModule, navigatorProvider));
             this.presenterImplProvider = CommonRoboGoalNamePresenterImplFactory.create(goalNameViewProvider, roboSetupGoalComponentImpl.commonButtonPresenterProvider, roboSetupGoalComponentImpl.getUserSession, goalNameRepositoryProvider, interactorProvider, roboSetupGoalComponentImpl.getAnalyticsProvider, roboSetupGoalComponentImpl.getSnowplowProvider);
             this.presenterProvider = DoubleCheck.provider(GoalNamePresenterFactory.create(setNameModule, presenterImplProvider));
         }
@@ -718,13 +721,13 @@ public final class RoboSetupGoalComponent {
         }
     }
 
-    public static final class RoboInfoSubcomponentImpl implements RoboInfoSubcomponent {
+    public static final class RoboInfoSubcomponentImpl implements RoboInfoView {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final RoboInfoSubcomponentImpl roboInfoSubcomponentImpl = this;
-        public Provider<BackNavigator> backNavigatorProvider;
+        public Provider<BackNavigator4> backNavigatorProvider;
         public Provider<RoboInfoRouter> routerProvider;
         public Provider<RoboInfoPresenterImpl> presenterImplProvider;
-        public Provider<RxFragmentView> rxFragmentViewProvider;
+        public Provider<RoboInfoScreenView> rxFragmentViewProvider;
         public Provider<RoboInfoPresenter> presenterProvider;
 
         public RoboInfoSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, HomeScreenModule homeScreenModule) {
@@ -735,10 +738,10 @@ public final class RoboSetupGoalComponent {
         private void initialize(HomeScreenModule homeScreenModule) {
             this.rxFragmentViewProvider = DoubleCheck.provider(RxFragmentViewFactory.create(homeScreenModule));
             this.backNavigatorProvider = BackNavigatorFactory.create(roboSetupGoalComponentImpl.flowRouterProvider);
-            this.routerProvider = DoubleCheck.provider(RoboInfoRouterFactory.create(homeScreenModule, backNavigatorProvider));
+            this.routerProvider = DoubleCheck.provider(HomeScreenModule_RoboInfoRouterFactory.create(homeScreenModule, backNavigatorProvider));
             // Unlike the other screens, this presenter takes no common button presenter.
             this.presenterImplProvider = RoboInfoPresenterFactory.create(rxFragmentViewProvider, roboSetupGoalComponentImpl.getUserSession, routerProvider, roboSetupGoalComponentImpl.getAnalyticsProvider, roboSetupGoalComponentImpl.getSnowplowProvider);
-            this.presenterProvider = DoubleCheck.provider(RoboInfoPresenterModule.providePresenter(homeScreenModule, presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(HomeScreenModule_RoboInfoPresenterFactory.create(homeScreenModule, presenterImplProvider));
         }
 
         private RoboInfoFragment injectRoboInfoFragment(RoboInfoFragment instance) {
@@ -752,7 +755,7 @@ public final class RoboSetupGoalComponent {
         }
     }
 
-    public static final class InitialInvestmentSubcomponentImpl implements InitialInvestmentSubcomponent {
+    public static final class InitialInvestmentSubcomponentImpl implements InitialInvestmentInjector {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final InitialInvestmentSubcomponentImpl initialInvestmentSubcomponentImpl = this;
         public Provider<ToggleView> toggleViewProvider;
@@ -760,7 +763,7 @@ public final class RoboSetupGoalComponent {
         public Provider<InitialInvestmentInteractorImpl> interactorImplProvider;
         public Provider<InitialInvestmentPresenterImpl> presenterImplProvider;
         public Provider<AccountSelectView> accountSelectViewProvider;
-        public Provider<FlowRouterDelegate> routerProvider;
+        public Provider<FlowRouterDelegate3> routerProvider;
         public Provider<Finisher> finisherProvider;
 
         public InitialInvestmentSubcomponentImpl(RoboSetupGoalComponentImpl roboSetupGoalComponentImpl, InitialInvestmentModule initialInvestmentModule) {
@@ -773,11 +776,11 @@ public final class RoboSetupGoalComponent {
             // Takes the accounts service together with the shared savings planner.
             this.interactorImplProvider = InitialInvestmentInteractorImpl_Factory.create(roboSetupGoalComponentImpl.getTargetProvider, roboSetupGoalComponentImpl.getSavingsPlanner);
             this.interactorProvider = DoubleCheck.provider(InitialInvestmentInteractorFactory.create(initialInvestmentModule, interactorImplProvider));
-            this.routerProvider = FlowRouterDelegateFactory.create(roboSetupGoalComponentImpl.flowRouterProvider);
+            this.routerProvider = FlowRouterDelegateFactory2.create(roboSetupGoalComponentImpl.flowRouterProvider);
             this.finisherProvider = DoubleCheck.provider(FinisherFactory.create(initialInvestmentModule, routerProvider));
             this.presenterImplProvider = InitialInvestmentPresenterImplFactory.create(accountSelectViewProvider, roboSetupGoalComponentImpl.commonButtonPresenterProvider, roboSetupGoalComponentImpl.getUserSession, interactorProvider, finisherProvider, roboSetupGoalComponentImpl.getAnalyticsProvider, roboSetupGoalComponentImpl.getSnowplowProvider);
-            // ToggleViewModule's result is what the fragment receives as its presenter.
-            this.toggleViewProvider = DoubleCheck.provider(ToggleViewModule.provideToggleView(initialInvestmentModule, presenterImplProvider));
+            // The module's ToggleView is what the fragment receives as its presenter.
+            this.toggleViewProvider = DoubleCheck.provider(ToggleViewFactory.create(initialInvestmentModule, presenterImplProvider));
         }
 
         public final InitialInvestmentFragment injectInitialInvestmentFragment(InitialInvestmentFragment instance) {
@@ -794,13 +797,13 @@ public final class RoboSetupGoalComponent {
         }
     }
 
-    public static final class SavingTimeSubcomponentImpl implements SavingTimeSubcomponent {
+    public static final class SavingTimeSubcomponentImpl implements SavingTimeFragmentInjector {
         public final RoboSetupGoalComponentImpl roboSetupGoalComponentImpl;
         public final SavingTimeSubcomponentImpl savingTimeSubcomponentImpl = this;
         public Provider<FlowValueStore> flowValueStoreProvider;
         public Provider<SavingTimeInteractor> interactorProvider;
         public Provider<SavingTimeRouter> routerProvider;
-        public Provider<StepNavigator> stepNavigatorProvider;
+        public Provider<StepNavigator7> stepNavigatorProvider;
         public Provider<CommonRoboSavingTimePresenterImpl> presenterImplProvider;
         public Provider<SettlementOperation> settlementProvider;
         public Provider<ProfileModel> profileModelProvider;
@@ -813,9 +816,9 @@ public final class RoboSetupGoalComponent {
         public final void initialize(SavingTimeModule savingTimeModule) {
             this.profileModelProvider = DoubleCheck.provider(ProfileModelFactory.create(savingTimeModule));
             this.flowValueStoreProvider = FlowValueStoreFactory.create(roboSetupGoalComponentImpl.getSavingsPlanner);
-            this.interactorProvider = DoubleCheck.provider(SavingTimeInteractorFactory.create(savingTimeModule, flowValueStoreProvider));
+            this.interactorProvider = DoubleCheck.provider(SavingTimeInteractorProviderFactory.create(savingTimeModule, flowValueStoreProvider));
             this.routerProvider = SavingTimeRouterFactory.create(roboSetupGoalComponentImpl.flowRouterProvider);
-            this.stepNavigatorProvider = DoubleCheck.provider(StepNavigatorFactory.create(savingTimeModule, routerProvider));
+            this.stepNavigatorProvider = DoubleCheck.provider(StepNavigatorFactory3.create(savingTimeModule, routerProvider));
             this.presenterImplProvider = SavingTimePresenterFactory.create(profileModelProvider, roboSetupGoalComponentImpl.commonButtonPresenterProvider, roboSetupGoalComponentImpl.getUserSession, interactorProvider, stepNavigatorProvider, roboSetupGoalComponentImpl.getAnalyticsProvider, roboSetupGoalComponentImpl.getSnowplowProvider);
             // The fragment receives the SettlementOperation, which wraps the presenter made once
             // in this subcomponent.

@@ -16,12 +16,12 @@ public final class SavingTimeInteractorProviderFactory implements TypedProvider<
         return new SavingTimeInteractorProviderFactory(savingTimeModule, provider);
     }
     
-    public static SavingTimeInteractor provideSavingTimeInteractor(final SavingTimeModule savingTimeModule, final FlowValueStore flowValueStore) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(savingTimeModule.provideSavingTimeInteractor(flowValueStore));
+    public static SavingTimeInteractor provideInteractor(final SavingTimeModule savingTimeModule, final FlowValueStore flowValueStore) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(savingTimeModule.provideInteractor(flowValueStore));
     }
     
     @Override
     public SavingTimeInteractor get() {
-        return provideSavingTimeInteractor(this.module, this.provider.get());
+        return provideInteractor(this.module, this.provider.get());
     }
 }

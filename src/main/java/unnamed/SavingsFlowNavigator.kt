@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Each edit-style callback opens a fixed screen tag with the detail animation from the given view.
  */
 class SavingsFlowNavigator @Inject constructor(
-    private val router: BaseRouter,
+    private val router: FlowRouter,
     private val mainScreenFlowLauncher: MainScreenFlowLauncher
 ) : StepCallbacks {
 
@@ -54,8 +54,8 @@ class SavingsFlowNavigator @Inject constructor(
      */
     override fun onCancel() {
         router.startFlow(
-            mainScreenFlowLauncher.mainScreenFlow(),
-            combineFlags(
+            mainScreenFlowLauncher.activityClass,
+            intentFlagsOf(
                 Intent.FLAG_ACTIVITY_SINGLE_TOP,
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
             )

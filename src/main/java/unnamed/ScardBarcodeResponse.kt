@@ -1,6 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The S-card barcode as the loyalty API sends it; ScardBarcodeMapper turns it into a ScardBarcode.
+ * The S-card barcode as the loyalty API sends it (the image as base64); ScardBarcodeMapper turns it into a
+ * ScardBarcode.
  */
-class ScardBarcodeResponse : StatusContainer()
+class ScardBarcodeResponse(
+    @SerializedName("fileName") val fileName: String? = null,
+    @SerializedName("contentType") val contentType: String? = null,
+    @SerializedName("data") val data: String? = null,
+    @SerializedName("firstName") val firstName: String? = null,
+    @SerializedName("lastName") val lastName: String? = null
+) : StatusContainer()

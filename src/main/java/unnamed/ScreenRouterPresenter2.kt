@@ -5,7 +5,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import javax.inject.Inject
 
 class ScreenRouterPresenter2 @Inject constructor(
-    private val router: ScreenRouter,
+    private val router: FlowRouter,
     private val basePresenter: BasePresenter
 ) : StringCallback4, BasePresenter by basePresenter {
     /**

@@ -2,8 +2,10 @@ package unnamed
 
 /**
  * The bank account selection screen of the payment details flow, as its host injects it
- * (ScreenModule7 takes it as its ExceptionMarker).
+ * (ScreenModule7 takes it as its ExceptionMarker; PaymentComponent3 injects its country name resolver).
  */
-interface SelectBankAccountView : ExceptionMarker
+interface SelectBankAccountView : ExceptionMarker {
+    var countryNameResolver: CountryNameResolver
+}
 
 typealias ActivityDetails = SelectBankAccountView

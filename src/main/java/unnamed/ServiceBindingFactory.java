@@ -3,30 +3,30 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Binds IntroService to IntroServiceImpl through IntroModule.
+ * Binds IntroRouter to FlowRouterDelegate9 through IntroModule2.
  */
-public final class ServiceBindingFactory implements TypedProvider<IntroService> {
-   public final IntroModule module;
-   public final Provider<IntroServiceImpl> introServiceImplProvider;
+public final class ServiceBindingFactory implements TypedProvider<IntroRouter> {
+   public final IntroModule2 module;
+   public final Provider<FlowRouterDelegate9> introServiceImplProvider;
 
-   public ServiceBindingFactory(IntroModule module, Provider<IntroServiceImpl> introServiceImplProvider) {
+   public ServiceBindingFactory(IntroModule2 module, Provider<FlowRouterDelegate9> introServiceImplProvider) {
       this.module = module;
       this.introServiceImplProvider = introServiceImplProvider;
    }
 
-   public static ServiceBindingFactory create(IntroModule module, Provider<IntroServiceImpl> introServiceImplProvider) {
+   public static ServiceBindingFactory create(IntroModule2 module, Provider<FlowRouterDelegate9> introServiceImplProvider) {
       return new ServiceBindingFactory(module, introServiceImplProvider);
    }
 
    /**
-    * A null from bindIntroService fails here and is never returned.
+    * A null from provideRouter fails here and is never returned.
     */
-   public static IntroService provideService(IntroModule module, IntroServiceImpl introServiceImpl) {
-      return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindIntroService(introServiceImpl));
+   public static IntroRouter provideService(IntroModule2 module, FlowRouterDelegate9 introServiceImpl) {
+      return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(introServiceImpl));
    }
 
    @Override
-   public IntroService get() {
+   public IntroRouter get() {
       return provideService(this.module, this.introServiceImplProvider.get());
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceFactory211 implements TypedProvider<GoalNameView> {
+public final class ServiceFactory211 implements TypedProvider<CommonRoboGoalNameView> {
   public final CommonGoalNameModule module;
 
   public ServiceFactory211(CommonGoalNameModule commonGoalNameModule) {
@@ -11,13 +11,13 @@ public final class ServiceFactory211 implements TypedProvider<GoalNameView> {
     return new ServiceFactory211(commonGoalNameModule);
   }
 
-  public static GoalNameView provideService(CommonGoalNameModule commonGoalNameModule) {
+  public static CommonRoboGoalNameView provideService(CommonGoalNameModule commonGoalNameModule) {
     // The view comes from the module and throws here if it is null, so get never returns null.
     return dagger.internal.Preconditions.checkNotNullFromProvides(commonGoalNameModule.getView());
   }
 
   @Override
-  public GoalNameView get() {
+  public CommonRoboGoalNameView get() {
     return provideService(this.module);
   }
 }

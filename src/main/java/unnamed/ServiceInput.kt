@@ -11,14 +11,14 @@ import javax.inject.Inject
  */
 internal class ServiceInput @Inject constructor(
 
-) : BrandsProvider {
+) : DigitalBrandMapper {
     /**
      * Converts [BrandsDtoHolder] into [DigitalBrand].
      */
 
 
 
-    override fun getBrands(from: BrandsDtoHolder) = from.brands?.map {
+    override fun map(from: BrandsDtoHolder) = from.brands?.map {
         // A null brands list gives an empty list, and missing text fields become empty strings.
         // The when has no else branch, so it must list every BrandTypeDTO value.
         DigitalBrand(
@@ -27,12 +27,12 @@ internal class ServiceInput @Inject constructor(
                 BrandTypeDTO.APP -> Brand.Type.App
                 BrandTypeDTO.WEBSITE -> Brand.Type.Website
             },
-            title = it.name.orEmpty(),
+            name = it.name.orEmpty(),
             logoUrl = it.logoUrl.orEmpty(),
             description = it.description.orEmpty(),
-            descriptionIfNotInstalled = it.descriptionNotInstalled.orEmpty(),
-            applicationIdentifier = it.application.orEmpty(),
-            appStoreLink = it.appStoreUrl.orEmpty(),
+            descriptionNotInstalled = it.descriptionNotInstalled.orEmpty(),
+            applicationPackage = it.application.orEmpty(),
+            appStoreUrl = it.appStoreUrl.orEmpty(),
             url = it.url.orEmpty()
         )
     } ?: emptyList()

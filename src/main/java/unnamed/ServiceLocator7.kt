@@ -6,23 +6,23 @@ import fi.daldedor.sok.data.api.repo.CouponsRepo
  * Single access point to the data sources and repositories.
  */
 interface ServiceLocator7 {
-    val purchasesRepository: PurchasesRepository
+    val favoriteCouponsRepo: FavoriteCouponsRepo
     val statementApi: StatementApi
-    val receiptDataSource: ReceiptDataSource2
+    val receiptDataSource2: ReceiptDataSource2
     val brandsRepo: BrandsRepo
-    val eventsRepository: EventsRepository
+    val marketingBarringsRepo: MarketingBarringsRepo
     val couponsRepo: CouponsRepo
-    val membershipRepository: MembershipRepository
+    val mobileBonusApi2: MobileBonusRepo
     val placementRepository: PlacementRepository
     val warrantyRepository: WarrantyRepository3
     val flagSource: FlagSource
     val dataSourcePair: DataSourcePair
-    val partnersRepository: PartnersRepository
-    val pobDataSource: PobDataSource3
-    val discountsRepository: DiscountsRepository
+    val sDashboardRepo: SDashboardSource
+    val poBDetailsRepo: PobDataSource3
+    val discountsRepo: DiscountsRepository
     val bonusApi: BonusApi
-    val profileRepository: ProfileRepository
-    val settingsRepository: SettingsRepository
+    val ereceiptRepo: EreceiptRepo
+    val bonusLatestInfoCache: BonusLatestInfoCache
     val offersSource: OffersSource
     val coOpsRepo: CoOpsRepo
 }

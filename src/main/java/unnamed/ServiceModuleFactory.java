@@ -26,6 +26,6 @@ public final class ServiceModuleFactory implements TypedProvider<PagedDataSource
 
   public static PagedDataSource2 provideService(ServiceModule8 instance,
       ServiceDependency dependency) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideService(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.interactor(dependency));
   }
 }

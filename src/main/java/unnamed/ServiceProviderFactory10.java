@@ -3,17 +3,17 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies AccountSettingsSource by passing the state from the provider to the module's
+ * Supplies SavingsPlanner by passing the state from the provider to the module's
  * provideFlowData.
  */
-public final class ServiceProviderFactory10 implements TypedProvider<AccountSettingsSource> {
+public final class ServiceProviderFactory10 implements TypedProvider<SavingsPlanner> {
 
     public final NavigationComponent module;
-    public final Provider<AccountSettingsState> dependencyProvider;
+    public final Provider<SavingGoalFormData> dependencyProvider;
 
     public ServiceProviderFactory10(
             NavigationComponent module,
-            Provider<AccountSettingsState> dependencyProvider
+            Provider<SavingGoalFormData> dependencyProvider
     ) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
@@ -21,17 +21,17 @@ public final class ServiceProviderFactory10 implements TypedProvider<AccountSett
 
     public static ServiceProviderFactory10 create(
             NavigationComponent module,
-            Provider<AccountSettingsState> dependencyProvider
+            Provider<SavingGoalFormData> dependencyProvider
     ) {
         return new ServiceProviderFactory10(module, dependencyProvider);
     }
 
-    public static AccountSettingsSource provideInstance(NavigationComponent module, AccountSettingsState dependency) {
+    public static SavingsPlanner provideInstance(NavigationComponent module, SavingGoalFormData dependency) {
         // If the module returns null, it fails here instead of handing null to callers.
         return dagger.internal.Preconditions.checkNotNull(module.provideFlowData(dependency));
     }
 
-    @Override public AccountSettingsSource get() {
+    @Override public SavingsPlanner get() {
         // Takes a fresh dependency from the provider on every call.
         return provideInstance(module, dependencyProvider.get());
     }

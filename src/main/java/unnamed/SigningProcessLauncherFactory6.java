@@ -24,7 +24,7 @@ public final class SigningProcessLauncherFactory6 implements Factory<SigningProc
      * Delegates to the module, and a null result throws instead of being injected.
      */
     public static SigningProcessLauncher provideSigningProcessLauncher(MinInstallmentModule minInstallmentModule, SigningLauncherFactory signingLauncherFactory) {
-        return Preconditions.checkNotNullFromProvides(minInstallmentModule.provideSigningLauncher(signingLauncherFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(minInstallmentModule.provideSigningLauncher(signingLauncherFactory));
     }
 
     /**

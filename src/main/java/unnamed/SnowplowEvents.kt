@@ -150,4 +150,18 @@ object SnowplowEvents {
         action = "MoreInfoConfirmClick",
         registry = defaultContexts()
     )
+
+    /** The bank activation's access-denied screen: its credentials information button (AccessDeniedPresenterImpl). */
+    fun credentialsInfoTap(): SnowplowEvent = SnowplowEvent(
+        category = "EncapConfirmationIdentActivateDenied",
+        action = "GetCredentialsInformation",
+        registry = defaultContexts()
+    )
+
+    /** The back action of the given screen. */
+    fun backTap(screen: String): SnowplowEvent = SnowplowEvent(
+        category = screen,
+        action = "Return",
+        registry = defaultContexts()
+    )
 }

@@ -16,4 +16,5 @@ interface SupportFragmentHost : RxBaseFragmentView, LoadingView2, ErrorContract,
    * Get support fragment manager.
    */
   fun getSupportFragmentManager(): FragmentManager
+  fun getToolBarData(): ToolBarData
 }

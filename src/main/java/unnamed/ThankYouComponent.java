@@ -12,14 +12,14 @@ public final class ThankYouComponent {
     }
 
     public static final class Builder {
-        public ThankYouModule thankYouModule;
+        public ActivationThankYouModule thankYouModule;
         public ThankYouDependencies thankYouDependencies;
 
         public Builder() {}
 
         public ThankYouInjector build() {
             // build() fails if either part was never set; the setters already reject null.
-            dagger.internal.Preconditions.checkBuilderRequirement(thankYouModule, ThankYouModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(thankYouModule, ActivationThankYouModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(thankYouDependencies, ThankYouDependencies.class);
             return new Impl(thankYouModule, thankYouDependencies);
         }
@@ -29,7 +29,7 @@ public final class ThankYouComponent {
             return this;
         }
 
-        public Builder thankYouModule(ThankYouModule thankYouModule) {
+        public Builder thankYouModule(ActivationThankYouModule thankYouModule) {
             this.thankYouModule = dagger.internal.Preconditions.checkNotNull(thankYouModule);
             return this;
         }
@@ -40,10 +40,10 @@ public final class ThankYouComponent {
      */
     public static final class Impl implements ThankYouInjector {
         public final Impl self = this;
-        public final ThankYouModule thankYouModule;
+        public final ActivationThankYouModule thankYouModule;
         public final ThankYouDependencies thankYouDependencies;
 
-        public Impl(ThankYouModule thankYouModule, ThankYouDependencies thankYouDependencies) {
+        public Impl(ActivationThankYouModule thankYouModule, ThankYouDependencies thankYouDependencies) {
             this.thankYouModule = thankYouModule;
             this.thankYouDependencies = thankYouDependencies;
         }
@@ -56,18 +56,18 @@ public final class ThankYouComponent {
         public final ThankYouFragment injectFragment(ThankYouFragment fragment) {
             // The injected presenter is the module's wrapping of a ThankYouPresenterImpl, not the
             // impl itself.
-            ThankYouFragmentInjector.injectPresenter(fragment, presenter());
+            ThankYouFragment_MembersInjector.injectPresenter(fragment, presenter());
             return fragment;
         }
 
         public final ThankYouPresenter presenter() {
-            return ThankYouPresenterFactory.providePresenter(thankYouModule, presenterImpl());
+            return ActivationThankYouPresenterFactory.providePresenter(thankYouModule, presenterImpl());
         }
 
         public final ThankYouPresenterImpl presenterImpl() {
             // Each dependency accessor must return non-null; a null fails here with a
             // component-level error instead of reaching the presenter.
-            return new ThankYouPresenterImpl(ThankYouViewFactory.provideView(thankYouModule), dagger.internal.Preconditions.checkNotNullFromComponent(thankYouDependencies.flowController()), dagger.internal.Preconditions.checkNotNullFromComponent(thankYouDependencies.tracker()), dagger.internal.Preconditions.checkNotNullFromComponent(thankYouDependencies.stringProvider()));
+            return new ThankYouPresenterImpl(ThankYouViewFactory.provideView(thankYouModule), dagger.internal.Preconditions.checkNotNullFromComponent(thankYouDependencies.getResultSource()), dagger.internal.Preconditions.checkNotNullFromComponent(thankYouDependencies.getToolbarView()), dagger.internal.Preconditions.checkNotNullFromComponent(thankYouDependencies.getProgressButtonView()));
         }
     }
 }

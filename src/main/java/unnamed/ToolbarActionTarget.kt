@@ -17,6 +17,12 @@ class ToolbarActionTarget : ReferenceMessageFragment(), ReferenceMessageView {
 
     private val binding: ReferenceMessageBinding by viewBindingDelegate(ReferenceMessageBinding::bind)
 
+    /**
+     * The edit steps' toolbar style, as the payment details flow's component injects it.
+     */
+    @JvmField
+    var style: Style = Style.LIGHT
+
     override val buttonData: CommonButtonData
         get() = CommonButtonData(resources.getString(R.string.common_ok), Style.LIGHT)
 

@@ -60,8 +60,14 @@ interface ToolbarView : StyleApplier, ViewHolderItem {
     /** Clears the title that an earlier screen left on the shared toolbar; the back action stays. */
     fun resetToolbar() = clearTitle()
 
+    /** The bank activation screens' names for clearing what an earlier screen left on the shared toolbar (title and back action). */
+    fun setupToolbar() = clearToolbarState()
+    fun reset() = clearToolbarState()
+
     /**
      * Called when the screen resumes; a toolbar presenter re-applies its saved state.
      */
     fun onResume() {}
+
+    fun onPause() {}
 }

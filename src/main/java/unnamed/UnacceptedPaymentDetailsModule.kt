@@ -10,7 +10,7 @@ import fi.daldedor.bank.payment.details.fragment.unaccepted.UnacceptedPaymentDet
  */
 class UnacceptedPaymentDetailsModule(private val view: PaymentDetailsView) {
 
-    fun provideInteractor(interactor: UnacceptedPaymentDetailsInteractorImpl): PaymentDetailsInteractor {
+    fun provideInteractor(interactor: UnacceptedPaymentDetailsInteractorImpl): UnacceptedPaymentDetailsInteractor {
         return interactor
     }
 
@@ -21,11 +21,11 @@ class UnacceptedPaymentDetailsModule(private val view: PaymentDetailsView) {
     /**
      * The payment flow router also serves as the details router here.
      */
-    fun provideRouter(router: PaymentFlowRouter): PaymentDetailsRouter {
+    fun provideRouter(router: PaymentFlowRouter): PaymentRouter {
         return router
     }
 
-    fun provideMapper(mapper: PaymentDetailsItemsMapper): PaymentDetailsMapper {
+    fun provideMapper(mapper: PaymentDetailsItemsMapper): PaymentUIMapper {
         return mapper
     }
 

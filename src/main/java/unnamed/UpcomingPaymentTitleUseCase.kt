@@ -6,10 +6,15 @@ import javax.inject.Inject
 
 class UpcomingPaymentTitleUseCase @Inject constructor(
     private val upcomingPaymentsRepo: UpcomingPaymentRepository
-) : UpcomingPaymentCanceller {
+) : UpcomingPaymentCanceller, UpdateUpcomingEInvoiceUseCase {
     /**
      * Delegates to the repository's getPaymentReference and returns its stream unchanged.
      */
     override fun cancelPayment(payment: UpcomingPayment): Observable4<DataStatus<String>> = upcomingPaymentsRepo.getPaymentReference(payment)
 
+
+    /**
+     * The upcoming e-invoice's update (the payment details' name for the same request).
+     */
+    override fun execute(payment: UpcomingPayment): Observable4<DataStatus<String>> = cancelPayment(payment)
 }

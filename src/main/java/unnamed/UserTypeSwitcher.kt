@@ -24,8 +24,7 @@ class UserTypeSwitcher @Inject constructor(
 
         userRepo.setLoggedIn(true)
         // Only the device id is carried over from the current user.
-        userRepo.setPendingUser(
-            User(deviceId = userRepo.getUser().deviceId, type = User.Type.SBANK)
-        )
+        userRepo.pendingUser =
+            User(deviceId = userRepo.user.deviceId, type = User.Type.SBANK)
     }
 }

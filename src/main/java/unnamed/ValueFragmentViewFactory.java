@@ -4,9 +4,9 @@ package unnamed;
  * Provider that asks the module for the view on every get().
  */
 public final class ValueFragmentViewFactory implements TypedProvider<ValueFragmentView> {
-  public final ValueFragmentModule module;
+  public final ServiceModule8 module;
 
-  public ValueFragmentViewFactory(ValueFragmentModule module) {
+  public ValueFragmentViewFactory(ServiceModule8 module) {
     this.module = module;
   }
 
@@ -15,12 +15,12 @@ public final class ValueFragmentViewFactory implements TypedProvider<ValueFragme
     return provideValue(module);
   }
 
-  public static ValueFragmentViewFactory create(ValueFragmentModule module) {
+  public static ValueFragmentViewFactory create(ServiceModule8 module) {
     return new ValueFragmentViewFactory(module);
   }
 
-  public static ValueFragmentView provideValue(ValueFragmentModule instance) {
+  public static ValueFragmentView provideValue(ServiceModule8 instance) {
     // A null view from the module fails here.
-    return dagger.internal.Preconditions.checkNotNull(instance.provideView());
+    return dagger.internal.Preconditions.checkNotNull(instance.view());
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Exposes MaxAmountValidator as the withdrawal StringValidator through the edit-limits module.
  */
-public final class WithdrawalValidatorFactory implements ProviderFactory<StringValidator> {
+public final class WithdrawalValidatorFactory implements TypedProvider<StringValidator> {
     public final EditLimitsModule module;
     public final Provider<MaxAmountValidator> provider;
 

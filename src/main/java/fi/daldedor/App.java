@@ -710,10 +710,31 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         throw waits("HostScreen.getNavigator4()", "no class implements ProvidedPresenter");
     }
 
+    /**
+     * The FIM app component (the main screen's fim component, the financial reports): ComponentFactory6's, over the FIM use-case
+     * component and the graph (FimAppHolders: the graph under its other holders' names).
+     */
     @Override
     public unnamed.AppComponent12 getState4() {
-        throw waits("HostScreen.getState4()", "ComponentFactory6's ComponentImpl implements AppComponent12 but does not compile (unlisted)");
+        if (fimAppComponent == null) {
+            unnamed.FeatureComponent4 fimUseCases = provideScreenModel();
+            unnamed.FimAppHolders holders = new unnamed.FimAppHolders(graph, fimUseCases);
+            fimAppComponent = unnamed.ComponentFactory6.builder()
+                    .setFeatureComponent(fimUseCases)
+                    .setFeatureDependencies(graph)
+                    .setAnalyticsProvider(graph)
+                    .setCoreDependencies(graph)
+                    .setRepositoryProvider(holders)
+                    .setNavigatorProvider(holders)
+                    .setDependencyProvider(holders)
+                    .setAppServices(holders)
+                    .setMessagesLauncherProvider(holders)
+                    .build();
+        }
+        return fimAppComponent;
     }
+
+    private unnamed.AppComponent12 fimAppComponent;
 
     @Override
     public unnamed.SloanScreenProvider getPresenter() {
@@ -815,7 +836,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.FeatureComponent4 provideScreenModel() {
-        return new unnamed.FimUseCaseComponentImpl(graph.userSession());
+        return new unnamed.FimUseCaseComponentImpl(graph.userSession(), graph.getFmaSource(), graph.getRequestWithSession(), graph.getEventBus());
     }
 
     @Override
@@ -961,6 +982,18 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
     @Override
     public unnamed.ScreenDependencies getBankLauncherComponent() {
         return this;
+    }
+
+    /** ScreenDependencies: the accept-payments launcher (the payment details flow's routers). */
+    @Override
+    public unnamed.Clock getClock() {
+        return graph.getClock();
+    }
+
+    /** ScreenDependencies: the new payment launcher (the payment details flow's routers). */
+    @Override
+    public unnamed.Logger4 getLogger() {
+        return graph.newPaymentLauncher();
     }
 
     public unnamed.OnboardingModule onboardingModule() {

@@ -13,9 +13,9 @@ class BonusHeroCardOverlayRouterImpl @Inject constructor(
 
     override fun goToBonusInfo() {
         // The overlay is keyed by "BONUS_INFO" and opens details in the info mode.
-        baseOverlayRouter.showOverlayWithScreen(
+        baseOverlayRouter.showOverlay(
             "BONUS_INFO",
-            BonusDetailsFragment.newInstance(BonusSummaryMapper.Type.FROM_INFO)
+            BonusDetailsFragment.createArguments(BonusSummaryMapper.Type.FROM_INFO)
         )
     }
 }

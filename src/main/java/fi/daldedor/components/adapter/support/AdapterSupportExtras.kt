@@ -1,5 +1,6 @@
 package fi.daldedor.components.adapter.support
 
+import com.github.nitrico.lastadapter.custom.LastAdapter
 import unnamed.CustomLastAdapter
 
 /**
@@ -17,6 +18,11 @@ fun CustomLastAdapter.supportAdditionalItems(): CustomLastAdapter = supportCommo
  * The items under the name the call service list uses; see [supportCommonItems].
  */
 fun CustomLastAdapter.mapSupportItems(): CustomLastAdapter = supportCommonItems()
+
+/**
+ * The adapter itself, under the name the list screens call before their own mappings.
+ */
+fun <T : LastAdapter> T.toLastAdapter(): T = this
 
 /**
  * The positions of [newItems] that change when this list is replaced by it: from the first

@@ -41,14 +41,14 @@ internal sealed class BonusHeroStateBuilderInternal(data: InternalDataHolder) {
      * Payday wins over every other extra info; otherwise NA.
      */
     fun InternalDataHolder.toExtraInfo(): ExtraInfo =
-        if (isPaydayToday()) ExtraInfo.PayDay else ExtraInfo.NA
+        if (isPaydayToday) ExtraInfo.PayDay else ExtraInfo.NA
 
     internal class BeginningOfMonthWithBonus(data: InternalDataHolder) : BonusHeroStateBuilderInternal(data) {
         override fun build(data: InternalDataHolder): BonusHeroState.BeginningOfMonthWithBonus =
             BonusHeroState.BeginningOfMonthWithBonus(
-                previousMonth = data.previousMonthName,
-                bonusTotal = data.previousMonthBonus,
-                payday = data.payDay,
+                previousMonthName = data.previousMonthName,
+                bonusAmount = data.previousMonthBonus,
+                payDay = data.payDay,
                 ctaTexts = data.ctaTexts
             )
     }
@@ -59,15 +59,15 @@ internal sealed class BonusHeroStateBuilderInternal(data: InternalDataHolder) {
     internal class AOCelebrationDaySpecBuilder(data: InternalDataHolder) : BonusHeroStateBuilderInternal(data) {
         override fun build(data: InternalDataHolder): BonusHeroState.AOCelebrationDay =
             BonusHeroState.AOCelebrationDay(
-                previousMonth = data.previousMonthName.capitalizeFirst(),
-                bonusTotal = data.previousMonthBonus
+                previousMonthName = data.previousMonthName.capitalizeFirst(),
+                bonusAmount = data.previousMonthBonus
             )
     }
 
     internal class BelowFirstLevelSpecBuilder(data: InternalDataHolder) : BonusHeroStateBuilderInternal(data) {
         override fun build(data: InternalDataHolder): BonusHeroState.BelowFirstLevel =
             BonusHeroState.BelowFirstLevel(
-                nextLevelPurchaseAmount = data.neededPurchasesForNextBonusLevel,
+                neededPurchasesForNextBonusLevel = data.neededPurchasesForNextBonusLevel,
                 ctaTexts = data.ctaTexts,
                 extraInfo = data.toExtraInfo()
             )
@@ -81,12 +81,12 @@ internal sealed class BonusHeroStateBuilderInternal(data: InternalDataHolder) {
         override fun build(data: InternalDataHolder): BonusHeroState.BonusArrow =
             BonusHeroState.BonusArrow(
                 BonusArrowState.AboveFirstLevelBelowLast(
-                    bonusLevelAward = nextLevel.toBonusLevel(),
-                    incomingBonus = data.incomingBonus,
-                    bonusArrowGrowthRatio = getBonusArrowGrowthRatio(),
-                    bonusArrowTopNotificationContent = data.topNotificationBelowTopLevel,
+                    nextBonusLevel = nextLevel.toBonusLevel(),
+                    bonusAmount = data.incomingBonus,
+                    arrowGrowthRatio = getBonusArrowGrowthRatio(),
+                    topNotification = data.topNotificationBelowTopLevel,
                     ctaTexts = data.ctaTexts,
-                    bonusLevelAchieved = currentLevel.toBonusLevel(getBonusLevelYOffsetToBonusLevelProgress()),
+                    currentBonusLevel = currentLevel.toBonusLevel(getBonusLevelYOffsetToBonusLevelProgress()),
                     extraInfo = data.toExtraInfo()
                 )
             )
@@ -133,10 +133,10 @@ internal sealed class BonusHeroStateBuilderInternal(data: InternalDataHolder) {
         override fun build(data: InternalDataHolder): BonusHeroState.BonusArrow =
             BonusHeroState.BonusArrow(
                 BonusArrowState.AboveLastLevel(
-                    bonusLevelAward = currentLevel.toBonusLevel(),
-                    incomingBonus = data.incomingBonus,
-                    bonusArrowTopNotificationContent = data.topNotificationAtTopLevel,
-                    bonusArrowGrowthRatio = 1f,
+                    currentBonusLevel = currentLevel.toBonusLevel(),
+                    bonusAmount = data.incomingBonus,
+                    topNotification = data.topNotificationAtTopLevel,
+                    arrowGrowthRatio = 1f,
                     ctaTexts = data.ctaTexts,
                     extraInfo = data.toExtraInfo()
                 )

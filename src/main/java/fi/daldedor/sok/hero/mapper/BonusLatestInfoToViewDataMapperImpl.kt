@@ -16,7 +16,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import unnamed.AmountFormatter
-import unnamed.BonusInfoPair
+import unnamed.BonusLatestInfo
 import unnamed.ChangeValue
 import unnamed.ResourceProvider
 import unnamed.blankString
@@ -32,12 +32,12 @@ class BonusLatestInfoToViewDataMapperImpl @Inject constructor(
 ) : BonusLatestInfoToViewDataMapper {
 
     /**
-     * The first value of the pair is the current period, and the second is the previous one, which
+     * The latest info is the current period, and the one a month before is the previous one, which
      * may be null. The change type is passed through unchanged.
      */
-    override fun map(data: ChangeValue<BonusInfoPair>): ChangeValue<BonusHeroState> {
-        val bonusLatestInfo = data.value.first
-        val bonusLastInfo = data.value.second
+    override fun map(data: ChangeValue<BonusLatestInfo>): ChangeValue<BonusHeroState> {
+        val bonusLatestInfo = data.value.latestInfo
+        val bonusLastInfo = data.value.latestMinusOneMonthInfo
 
         val notEnoughPurchasesForNextLevel = bonusLatestInfo.neededPurchasesForNextBonusLevel.toString()
 
@@ -58,7 +58,7 @@ class BonusLatestInfoToViewDataMapperImpl @Inject constructor(
         val benefitsPeriodParsed = monthLocalizer.localizeMonth(dataPeriod)
         // A missing previous period or amount counts as zero bonus. Zero then blanks the formatted
         // bonus and the bonus-dependent CTA texts.
-        val benefits = bonusLastInfo?.totalBenefits?.amount?.toFloat() ?: 0f
+        val benefits = bonusLastInfo?.totalBenefits?.getValue()?.toFloat() ?: 0f
         val benefitsToString = (bonusLastInfo?.totalBenefits ?: String.blankString()).toString()
         // A zero or negative benefit is never formatted, so the view gets a blank instead of a
         // zero amount.
@@ -83,18 +83,18 @@ class BonusLatestInfoToViewDataMapperImpl @Inject constructor(
         val isPayday = datesProvider.isBonusPayday()
 
         val holder = InternalDataHolder(
-                currentBonus = benefits,
-                currentBonusFormatted = benefitsToStringFormatted,
-                tbThisMonth = bonusLatestInfo.tbAndBonusPurchases.amount.toFloat(),
+                previousMonthBonusValue = benefits,
+                previousMonthBonus = benefitsToStringFormatted,
+                currentBonusPurchases = bonusLatestInfo.tbAndBonusPurchases.getValue().toFloat(),
                 levels = levels,
-                currentBonusThMonth = formattedCurrentBonus,
-                bonusThisMonth = formattedNextLevel,
-                notEnoughPurchases = notificationButton,
-                topLevelInfoText = notificationMessageContentAtTopLevelValue,
-                cta = ctaTexts,
-                purchasesPeriodParsed = purchasesPeriodParsed,
-                periodToParse = benefitsPeriodParsed,
-                isPayday = isPayday,
+                incomingBonus = formattedCurrentBonus,
+                neededPurchasesForNextBonusLevel = formattedNextLevel,
+                topNotificationBelowTopLevel = notificationButton,
+                topNotificationAtTopLevel = notificationMessageContentAtTopLevelValue,
+                ctaTexts = ctaTexts,
+                payDay = purchasesPeriodParsed,
+                previousMonthName = benefitsPeriodParsed,
+                isPaydayToday = isPayday,
             )
 
         // The arrow state picks the builder, but every builder is built from the same holder.
@@ -103,13 +103,13 @@ class BonusLatestInfoToViewDataMapperImpl @Inject constructor(
             datesProvider,
         ).state().let { state ->
             when (state) {
-                BonusHeroArrowInternal.State.BeginningOfMonthWithBonus -> BonusHeroStateBuilderInternal.BeginningOfMonthWithBonus(internalData = holder)
-                BonusHeroArrowInternal.State.AboveFirstLevelBelowLast -> BonusHeroStateBuilderInternal.AboveFirstLevelBelowLastSpecBuilder(internalData = holder)
-                BonusHeroArrowInternal.State.BelowFirstLevel -> BonusHeroStateBuilderInternal.BelowFirstLevelSpecBuilder(internalData = holder)
-                BonusHeroArrowInternal.State.AboveLastLevel -> BonusHeroStateBuilderInternal.AboveLastLevelSpecBuilder(internalData = holder)
-                BonusHeroArrowInternal.State.AOPaydayCelebration -> BonusHeroStateBuilderInternal.AOCelebrationDaySpecBuilder(internalData = holder)
+                BonusHeroArrowInternal.State.BeginningOfMonthWithBonus -> BonusHeroStateBuilderInternal.BeginningOfMonthWithBonus(holder)
+                BonusHeroArrowInternal.State.AboveFirstLevelBelowLast -> BonusHeroStateBuilderInternal.AboveFirstLevelBelowLastSpecBuilder(holder)
+                BonusHeroArrowInternal.State.BelowFirstLevel -> BonusHeroStateBuilderInternal.BelowFirstLevelSpecBuilder(holder)
+                BonusHeroArrowInternal.State.AboveLastLevel -> BonusHeroStateBuilderInternal.AboveLastLevelSpecBuilder(holder)
+                BonusHeroArrowInternal.State.AOPaydayCelebration -> BonusHeroStateBuilderInternal.AOCelebrationDaySpecBuilder(holder)
             }
-        }.build(internalData = holder)
+        }.build(holder)
 
         return ChangeValue(
             viewData,
@@ -207,8 +207,8 @@ class BonusLatestInfoToViewDataMapperImpl @Inject constructor(
             }
         }.let { checksDone ->
             CTATexts(
-                ctaLabelText = checksDone.label(),
-                ctaLabelBottomText = checksDone.bottomLabel(),
+                title = checksDone.label(),
+                subtitle = checksDone.bottomLabel(),
             )
         }
     }
@@ -218,27 +218,27 @@ class BonusLatestInfoToViewDataMapperImpl @Inject constructor(
      * the amount formatter.
      */
     private fun getNotificationMessageContentAtTopLevelValue(tbWithBonus: String) = BonusArrowState.NotificationContent(
-        text = resourceProvider.getFormatted(R.string.common_bonus_totalpurchases, "$tbWithBonus €"),
+        title = resourceProvider.getFormatted(R.string.common_bonus_totalpurchases, "$tbWithBonus €"),
     )
 
     private fun getNotificationMessageContentWithNextLevelValue(tbNeededForNextLevel: String): BonusArrowState.NotificationContent {
         return BonusArrowState.NotificationContent(
-            text = String.format(
+            title = String.format(
                 resourceProvider.getString(R.string.common_sok_bonushero_nextlevel),
                 formatter.format(tbNeededForNextLevel),
             ),
-            disclaimer = resourceProvider.getString(R.string.common_sok_bonushero_disclaimer),
+            subtitle = resourceProvider.getString(R.string.common_sok_bonushero_disclaimer),
         )
     }
 
     private fun mapLevels(table: List<BonusTableItem>): List<Level> =
         table.map {
             val label = LevelLabel(
-                title = "${it.bonusRateText} % ",
-                body = "${it.bonusPoints} ${resourceProvider.getString(R.string.common_currencies_eur_symbol)}",
-                subtitle = String.format(
+                bonusPercent = "${it.rateDisplay} % ",
+                bonusPurchases = "${it.bonusDisplay} ${resourceProvider.getString(R.string.common_currencies_eur_symbol)}",
+                subvalue = String.format(
                     resourceProvider.getString(R.string.sok_bonuspurchases_gasbonuslevel),
-                    it.bonusRateText,
+                    it.rateDisplay,
                 ),
             )
 

@@ -61,7 +61,7 @@ class ConnectedAccountFragment : RxBaseFragment(), ConnectedAccountView {
                 // account.
                 presenter.onEntered(accountItem.description)
             }
-            onBindingCreated { holder ->
+            onCreate { holder ->
                 AccessibilityUtils.setCheckBoxRole(holder.binding.root)
             }
         }
@@ -70,9 +70,9 @@ class ConnectedAccountFragment : RxBaseFragment(), ConnectedAccountView {
 
     override val baseView: RxBaseView
         get() = this
-    override val confirmDialog: CommonButtonData
+    override val sharedState: CommonButtonData
         get() = CommonButtonData(
-            text = getString(R.string.common_confirm)
+            title = getString(R.string.common_confirm)
         )
     override val supportFragmentManager: FragmentManager
         get() = childFragmentManager
@@ -83,7 +83,7 @@ class ConnectedAccountFragment : RxBaseFragment(), ConnectedAccountView {
         )
     override val screenName: String
         get() = "CardDetailsChangeDebitAccount"
-    override val stringResolver: StringResolver
+    override val resources2: StringResolver
         get() = resProvider
     override val selectedAccountNumber: String
         get() = getString(R.string.bank_cards_connectedaccount_toast)
@@ -106,7 +106,7 @@ class ConnectedAccountFragment : RxBaseFragment(), ConnectedAccountView {
     override fun showAccounts(accounts: List<ListItem>) {
         // Replaces the whole list contents, so any earlier check mark is dropped unless the new
         // items carry it.
-        items.updateAll(accounts)
+        items.update(accounts)
     }
 
     override fun onCreateView(

@@ -10,6 +10,7 @@ import unnamed.ErrorContract
 import unnamed.ListItem
 import unnamed.LoadingView2
 import unnamed.SettingsItem
+import unnamed.ToolBarData
 
 /**
  * Fragment-backed view for choosing the debit account linked to a card.
@@ -19,6 +20,8 @@ interface ConnectedAccountView : RxBaseFragmentView, LoadingView2, ErrorContract
     fun showAccounts(accounts: List<ListItem>)
 
     val supportFragmentManager: FragmentManager
+
+    val header: ToolBarData
 
     /**
      * Passed to DelayedToast after a successful update.

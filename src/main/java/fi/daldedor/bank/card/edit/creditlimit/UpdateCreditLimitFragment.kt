@@ -38,7 +38,7 @@ import unnamed.viewBindingDelegate
  * Credit limit screen: a list of multiline text and flex line rows, with a spinner shown while the
  * card data loads.
  */
-internal class UpdateCreditLimitFragment :
+class UpdateCreditLimitFragment :
     RxBaseFragment(),
     FragmentViewBase {
 
@@ -72,12 +72,12 @@ internal class UpdateCreditLimitFragment :
                             null
                         ).apply {
                             onCreate { holder ->
-                                with(holder.getBinding().getViewModel() as MultilineTextItemImpl) {
+                                with(holder.binding.viewModel as MultilineTextItemImpl) {
 
                                 }
                             }
                             onClick { holder ->
-                                with(holder.getBinding().getViewModel() as MultilineTextItemImpl) {
+                                with(holder.binding.viewModel as MultilineTextItemImpl) {
 
                                 }
                             }
@@ -90,12 +90,12 @@ internal class UpdateCreditLimitFragment :
                         null
                     ).apply {
                         onCreate { holder ->
-                            with(holder.getBinding().getViewModel() as FlexLineItemAdapterItem) {
+                            with(holder.binding.viewModel as FlexLineItemAdapterItem) {
 
                             }
                         }
                         onClick { holder ->
-                            with(holder.getBinding().getViewModel() as FlexLineItemAdapterItem) {
+                            with(holder.binding.viewModel as FlexLineItemAdapterItem) {
                                 viewModel.refresh()
                             }
                         }
@@ -103,7 +103,7 @@ internal class UpdateCreditLimitFragment :
                 )
             ) as AnimatedLastAdapter
 
-    override val gaScreenName: String
+    override val screenName: String
         get() = "CardChangeCreditLimit"
 
     /**
@@ -159,8 +159,8 @@ internal class UpdateCreditLimitFragment :
 
     override fun getToolBarData(): ToolBarData = ToolBarData(
         title = getString(R.string.common_bank_card_creditlimit),
-        subTitle = subtitle,
-        infoIcon = StyledToolBar.RightButtonType.MESSAGE,
+        subtitle = subtitle,
+        rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
     )
 
     private fun setLoading(isLoading: Boolean) {

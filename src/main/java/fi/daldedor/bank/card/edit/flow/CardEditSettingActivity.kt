@@ -67,7 +67,7 @@ import unnamed.DueDateFragmentInjector
 import unnamed.DueDateSigningBridge
 import unnamed.EditLimitsModule
 import unnamed.FreeMonthInfoInjector
-import unnamed.FreeMonthInjector
+import unnamed.FreeMonthUpdateComponent as FreeMonthInjector
 import unnamed.FreeMonthModule
 import unnamed.FreeMonthUpdateModule
 import unnamed.InfoScreenInjector
@@ -84,7 +84,7 @@ import unnamed.RegionInfoInjector
 import unnamed.RegionInfoModule
 import unnamed.RegionModule
 import unnamed.RegionScreenCallback
-import unnamed.ScreenInjector
+import unnamed.UpdateCreditLimitInjector as ScreenInjector
 import unnamed.ShowPinFragmentInjector
 import unnamed.ShowPinModule
 import unnamed.SuccessPresenterModule
@@ -250,11 +250,11 @@ class CardEditSettingActivity :
    * Each inject builds a subcomponent scoped to the given fragment from the activity-wide
    * component.
    */
-  override fun inject(view: RegionFragment) {
+  override fun showRegion(view: RegionFragment) {
     component.region(module = RegionModule(view)).let { it.inject(view) }
   }
 
-  override fun inject(view: OrderPinFragment) {
+  override fun openOrderPin(view: OrderPinFragment) {
     component.orderPin(module = OrderPinModule(view)).let { it.inject(view) }
   }
 
@@ -282,7 +282,7 @@ class CardEditSettingActivity :
     ).inject(view)
   }
 
-  override fun inject(property: ConnectedAccountFragment) {
+  override fun injectConnectedAccount(property: ConnectedAccountFragment) {
     component.connectedAccount(
       module = ConnectedAccountModule(property)
     ).inject(property)
@@ -322,7 +322,7 @@ class CardEditSettingActivity :
     component.creditLimit(module = CreditLimitModule(view)).inject(view)
   }
 
-  override fun inject(view: InfoFragment) {
+  override fun injectInto(view: InfoFragment) {
     component.infoScreen(
       module = InfoScreenModule(view)
     ).inject(view)

@@ -21,7 +21,7 @@ import unnamed.AccessibilityUtils
 import unnamed.CommonButtonData
 import androidx.core.content.ContextCompat as DrawableResolver
 import unnamed.FragmentCardEditSafetyLimitsBinding
-import unnamed.LimitsInjector
+import unnamed.LimitsFragmentInjector as LimitsInjector
 import unnamed.LimitsView
 import unnamed.ProgressView
 import unnamed.SafetyLimitsItem
@@ -114,7 +114,7 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
     val positive = getString(R.string.common_yes)
     val negative = getString(R.string.common_no)
 
-    showDoubleOptionsDialog(title, body, positive, negative,
+    showDecisionDialog(title, body, positive, negative,
         { presenter.showProgress() })
   }
 
@@ -130,7 +130,7 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
 
   override fun getHeaderConfig(): ToolBarData {
     return ToolBarData(
-        subTitle = subtitle,
+        subtitle = subtitle,
         title = getString(R.string.bank_cards_safetylimits))
   }
 
@@ -154,9 +154,9 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
    * Accepting the dialog resets the debit field to a fixed value from the string table.
    */
   override fun showPurchaseLimitError() {
-    showSingleOptionDialog(
+    showDialog(
         String.emptyString(), getString(R.string.bank_cards_safetylimits_debitlimit_prompt),
-        { binding.debitLimitValue.text = I.a(15885) })
+        { binding.debitLimitValue.setText(I.a(15885)) })
   }
 
   /**
@@ -165,15 +165,15 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
   override fun showLimits(safetyLimitsItem: SafetyLimitsItem) {
 
     //Withdrawal limit
-    binding.withdrawalLimitValue.text = safetyLimitsItem.withdrawalLimit
+    binding.withdrawalLimitValue.setText(safetyLimitsItem.withdrawalLimit)
     binding.withdrawalLimitValue.isEnabled = safetyLimitsItem.isEditable
 
     //Ecommerce limit
-    binding.ecommerceLimitValue.text = safetyLimitsItem.ecommerceLimit
+    binding.ecommerceLimitValue.setText(safetyLimitsItem.ecommerceLimit)
     binding.ecommerceLimitValue.isEnabled = safetyLimitsItem.isEditable
 
     //Debit purchase limit
-    binding.debitLimitValue.text = safetyLimitsItem.purchaseLimit
+    binding.debitLimitValue.setText(safetyLimitsItem.purchaseLimit)
     binding.debitLimitValue.isEnabled = safetyLimitsItem.isEditable
   }
 
@@ -181,18 +181,18 @@ class LimitsFragment : RxBaseFragment(), LimitsView {
    * Accepting resets the withdrawal field to a fixed value from the string table.
    */
   override fun showWithdrawalLimitError() {
-    showSingleOptionDialog(
+    showDialog(
         String.emptyString(), getString(R.string.bank_cards_safetylimits_cashlimit_prompt),
-        { binding.withdrawalLimitValue.text = I.a(6392) })
+        { binding.withdrawalLimitValue.setText(I.a(6392)) })
   }
 
   /**
    * Accepting resets the e-commerce field to a fixed value from the string table.
    */
   override fun showEcommerceLimitError() {
-    showSingleOptionDialog(
+    showDialog(
         String.emptyString(), getString(R.string.bank_cards_safetylimits_onlinelimit_prompt),
-        { binding.ecommerceLimitValue.text = I.a(2133) })
+        { binding.ecommerceLimitValue.setText(I.a(2133)) })
   }
 
   override val sharedState: CommonButtonData get() {

@@ -18,15 +18,15 @@ import unnamed.CardMatomoEvents
 import unnamed.CardLimitsController
 import unnamed.CommonButtonPresenter
 import unnamed.DelayedToast
-import unnamed.LimitsItemMapper
+import unnamed.RequestMapper as LimitsItemMapper
 import unnamed.LimitsRouter
 import unnamed.LimitsView
 import unnamed.MatomoTracker
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.ProgressPresenter
+import unnamed.ProgressView as ProgressPresenter
 import unnamed.SafetyLimitsItem
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents6 as SnowplowEvents
 import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.showError
@@ -68,8 +68,8 @@ class LimitsPresenterImpl @Inject constructor(
                             commonButtonPresenter.disable()
                             // Closing from the toolbar goes through validateCardLimits, so unsaved
                             // edits prompt a discard dialog instead of leaving at once.
-                            commonToolBarPresenter.setOnCloseListener(this::validateCardLimits)
-                            commonToolBarPresenter.setToolbarState(view.toolbarState())
+                            commonToolBarPresenter.setBackAction(this::validateCardLimits)
+                            commonToolBarPresenter.setToolbarState(view.getHeaderConfig())
                             updateLimitsData()
                         }
 
@@ -91,32 +91,32 @@ class LimitsPresenterImpl @Inject constructor(
         analyticsSnowplow.trackEvent(SnowplowEvents.safetyLimitsOutlinkReadmore)
     }
 
-    override fun updateLimitFocusState(hasFocus: Boolean) {
+    override fun setProgressVisible(hasFocus: Boolean) {
         if (hasFocus) {
             with(commonButtonPresenter) {
                 enable()
-                setText(view.editingButtonText())
+                setText(view.sharedState.title)
                 setOnClickListener {
-                    val eCommerceValid = eCommerceValidator.isValid(view.eCommerceLimit())
-                    if (!eCommerceValid) view.showECommerceLimitError()
+                    val eCommerceValid = eCommerceValidator.isValid(view.getEcommerceLimitValue())
+                    if (!eCommerceValid) view.showEcommerceLimitError()
 
-                    val withdrawalValid = withdrawalValidator.isValid(view.withdrawalLimit())
+                    val withdrawalValid = withdrawalValidator.isValid(view.getWithdrawalLimitValue())
                     if (!withdrawalValid) view.showWithdrawalLimitError()
 
-                    val purchaseValid = purchaseValidator.isValid(view.purchaseLimit())
+                    val purchaseValid = purchaseValidator.isValid(view.getDebitLimitValue())
                     if (!purchaseValid) view.showPurchaseLimitError()
 
                     // All three validators run before this check, so every invalid field shows its
                     // own error at once instead of stopping at the first.
                     if (eCommerceValid && withdrawalValid && purchaseValid) {
-                        view.onAllLimitsValid()
+                        view.focusInputAndHideKeyboard()
                     }
                 }
             }
         } else {
             // When focus leaves a field, the button text resets and its click action is rebuilt
             // from freshly fetched limits, replacing the validation handler set while editing.
-            commonButtonPresenter.setText(view.defaultButtonText())
+            commonButtonPresenter.setText(view.getOkButton().title)
             handleLimitsChanged()
         }
     }
@@ -144,7 +144,7 @@ class LimitsPresenterImpl @Inject constructor(
 
         // Ask if user cancels edit before having persisted the changed limit values
         if (limitsModified) {
-            view.showDiscardChangesDialog()
+            view.showUnsavedChangesPrompt()
         } else {
             showProgress()
         }
@@ -155,7 +155,7 @@ class LimitsPresenterImpl @Inject constructor(
         // applied to the button.
         interactor.requestLimits().doAsyncMapDataUntilPause(
                 view.rxLifecycle,
-                mapper = {
+                mapFunction = {
                     val safetyLimitsItem = safetyLimitsItemMapper.map(it)
                     with(safetyLimitsItem) {
                         // The confirm button is enabled only when at least one entered limit
@@ -166,8 +166,8 @@ class LimitsPresenterImpl @Inject constructor(
                     }
                 }
         ).subscribeBy(
-                signalCanceled = {},
-                success = { limitsValid ->
+                onLoading = {},
+                onSuccess = { limitsValid ->
                     if (limitsValid) {
                         with(commonButtonPresenter) {
                             enable()
@@ -186,7 +186,7 @@ class LimitsPresenterImpl @Inject constructor(
                         commonButtonPresenter.disable()
                     }
                 },
-                failure = view::showError
+                onError = view::showError
         )
     }
 
@@ -195,27 +195,27 @@ class LimitsPresenterImpl @Inject constructor(
      * mapped and before the fields change again.
      */
     private fun differsFromCurrentLimits(safetyLimitsItem: SafetyLimitsItem): Boolean {
-        return view.eCommerceLimit() != safetyLimitsItem.eCommerceLimit
-                || view.withdrawalLimit() != safetyLimitsItem.withdrawalLimit
-                || view.purchaseLimit() != safetyLimitsItem.purchaseLimit
+        return view.getEcommerceLimitValue() != safetyLimitsItem.ecommerceLimit
+                || view.getWithdrawalLimitValue() != safetyLimitsItem.withdrawalLimit
+                || view.getDebitLimitValue() != safetyLimitsItem.purchaseLimit
     }
 
     private fun setNewCardLimits() {
-        val eCommerce = view.eCommerceLimit()
-        val withdrawal = view.withdrawalLimit()
+        val eCommerce = view.getEcommerceLimitValue()
+        val withdrawal = view.getWithdrawalLimitValue()
 
         // Unlike the reads, this write is kept until the view is destroyed, so a save in flight
         // still completes across a pause.
         interactor.requestLimitChange(
-                purchaseLimit = view.purchaseLimit(),
-                withdrawalLimit = withdrawal,
-                eCommerceLimit = eCommerce
+                purchaseLimit = view.getDebitLimitValue(),
+                withdrawLimit = withdrawal,
+                ecommerceLimit = eCommerce
         ).doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
-                        signalCanceled = {},
-                        success = { limitChangeSuccessful ->
+                        onLoading = {},
+                        onSuccess = { limitChangeSuccessful ->
                             if (limitChangeSuccessful) {
-                                router.showToast(DelayedToast(view.getFlowScreenName(), view.limitsSavedMessage()))
+                                interactor.applyLimits(DelayedToast(view.screenName, view.getToastMessage()))
 
                                 // Leave the screen after the toast has been shown
                                 view.rxLifecycle.delayedLifecycleAware(1500L) {
@@ -225,7 +225,7 @@ class LimitsPresenterImpl @Inject constructor(
                                 }
                             }
                         },
-                        failure = {
+                        onError = {
                             commonButtonPresenter.enable()
                             view.showError(it)
                         }
@@ -233,16 +233,16 @@ class LimitsPresenterImpl @Inject constructor(
     }
 
     private fun refreshCardLockState() {
-        view.setLimitsLocked(!interactor.isLimitEditable())
+        view.setDebitLimitEnabled(!interactor.isLimitEditable())
     }
 
     private fun updateLimitsData() {
         interactor.requestLimits().doAsyncMapDataUntilPause(
                 view.rxLifecycle,
-                mapper = safetyLimitsItemMapper::map
+                mapFunction = safetyLimitsItemMapper::map
         ).subscribeBy(
-                signalCanceled = {},
-                success = {
+                onLoading = {},
+                onSuccess = {
                     view.showLimits(it)
 
                     if (!it.isEditable) {
@@ -251,9 +251,9 @@ class LimitsPresenterImpl @Inject constructor(
                         commonButtonPresenter.enable()
                     }
 
-                    view.showContent()
+                    view.observeFocusChanges()
                 },
-                failure = view::showError
+                onError = view::showError
         )
     }
 }

@@ -22,14 +22,14 @@ import unnamed.CommonButtonData
 import unnamed.FlowItemBinding
 import unnamed.FragmentCardEditMinimumInstallmentBinding
 import unnamed.ListItem
-import unnamed.LoadState
+import unnamed.CachedCardResponse as LoadState
 import unnamed.MultilineTextBinding
 import unnamed.MultilineTextItem
 import unnamed.MultilineTextItemImpl
 import unnamed.SelectableLineItem
 import unnamed.SelectableLineItemSingleSelection
 import unnamed.ToolBarData
-import unnamed.UpdateMinimumInstallmentInjector
+import unnamed.UpdateMinimumInstallmentComponent as UpdateMinimumInstallmentInjector
 import unnamed.UpdateMinimumInstallmentViewModel
 import unnamed.emptyString
 import unnamed.showError
@@ -91,7 +91,7 @@ class UpdateMinimumInstallmentFragment : RxBaseFragment(), UpdateMinimumInstallm
             }
     }
 
-    override fun getToastView() = getToastable().getToastView()
+    override val hostView: View get() = toastProvider.hostView
 
     override val installmentPercentage: Int get() {
         val selectedItem = findSelectedInstallment()
@@ -116,7 +116,7 @@ class UpdateMinimumInstallmentFragment : RxBaseFragment(), UpdateMinimumInstallm
         val title = getString(R.string.bank_payments_new_details_payee_accountnumber_promptforsavingchanges_title)
         val body = getString(R.string.bank_payments_new_details_payee_accountnumber_promptforsavingchanges_body)
 
-        showConfirmDialog(
+        showConfirmationDialog(
             title,
             body,
             getString(R.string.common_yes),
@@ -131,7 +131,7 @@ class UpdateMinimumInstallmentFragment : RxBaseFragment(), UpdateMinimumInstallm
      */
     override fun getSupportFragmentManager(): FragmentManager = childFragmentManager
 
-    override fun getConfirmButtonConfig(): CommonButtonData? {
+    override val sharedState: CommonButtonData get() {
         return CommonButtonData(getString(R.string.common_confirm))
     }
 
@@ -162,18 +162,19 @@ class UpdateMinimumInstallmentFragment : RxBaseFragment(), UpdateMinimumInstallm
 
         // Registered on the fragment lifecycle rather than the view lifecycle, so the observer
         // outlives view recreation.
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, which keeps
         // the binding from being touched after that.
-        viewModel.itemsLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.getData().observe(viewLifecycleOwner) { result ->
             updateLoading(result is LoadState.Loading)
 
-            // Loading has no branch here because the spinner was already toggled above; every
+            // Loading has no action here because the spinner was already toggled above; every
             // state other than Loading hides it.
             when (result) {
-                is LoadState.Error -> showError(result.message())
-                is LoadState.Success -> updateItems(result.data())
+                is LoadState.Error -> showError(result.data)
+                is LoadState.Success -> updateItems(result.data)
+                else -> Unit
             }
         }
     }
@@ -181,7 +182,7 @@ class UpdateMinimumInstallmentFragment : RxBaseFragment(), UpdateMinimumInstallm
     override fun getToolbarConfig(): ToolBarData {
         return ToolBarData(
             title = getString(R.string.common_bank_card_minimumpayment),
-            subHeader = subtitle
+            subtitle = subtitle
         )
     }
 
@@ -193,7 +194,7 @@ class UpdateMinimumInstallmentFragment : RxBaseFragment(), UpdateMinimumInstallm
      * Throws ClassCastException if the host activity does not implement Toastable; setupComponent
      * has the same requirement on UpdateMinimumInstallmentInjector.
      */
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     override fun setupComponent() {
         (activity as UpdateMinimumInstallmentInjector).inject(this)

@@ -8,6 +8,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.BaseScreenView4
 import unnamed.ErrorContract
 import unnamed.LoadingView2
+import unnamed.ToolBarData
 
 interface UpdateMinimumInstallmentView :
     RxBaseFragmentView,
@@ -32,4 +33,6 @@ interface UpdateMinimumInstallmentView :
     fun onSigningCancelled()
 
     fun getSupportFragmentManager(): FragmentManager
+
+    fun getToolbarConfig(): ToolBarData
 }

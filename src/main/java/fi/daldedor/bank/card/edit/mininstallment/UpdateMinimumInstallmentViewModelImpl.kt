@@ -76,39 +76,39 @@ class UpdateMinimumInstallmentViewModelImpl @Inject constructor(
     }
 
     private fun updateMinimumInstallmentPercentage(percentage: Int) {
-        analyticsMatomo.fireEvent(CardMatomoEvents.changeMinimumInstallmentConfirm)
+        analyticsMatomo.fireEvent(CardMatomoEvents.changeMinimumInstallmentConfirm())
         analyticsSnowplow.trackEvent(SnowplowEvents6.changeMinInstallmentConfirm)
         // Disabled before the request so a second tap cannot send a second update while the first
         // is running.
         commonButtonPresenter.disableButton()
         updateMinimumInstallment
             .fetchInstallmentPlans(
-                cardNumber = flowData.cardNumber,
-                percentage = percentage,
+                mainCardId = flowData.cardNumber,
+                minimumInstallmentPercent = percentage,
                 signingProcessLauncher = signingProcessLauncher
             )
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
-                doOnLoading = {
+                onLoading = {
                     commonButtonPresenter.showLoading()
                 },
-                doOnSuccess = {
+                onSuccess = {
                     delayedToastService.save(
                         DelayedToast(
-                            flowScreenName = view.flowScreenName,
-                            cardId = view.cardId
+                            screenName = view.screenName,
+                            text = view.cardId
                         )
                     )
                     view.rxLifecycle.delayedLifecycleAware(1500) {
                         // Runs 1500 ms after success, only while the view lifecycle is still
                         // alive; the saved toast is shown by the screen the router returns to.
-                        analyticsMatomo.fireEvent(CardMatomoEvents.changeMinimumInstallmentSuccessToast)
+                        analyticsMatomo.fireEvent(CardMatomoEvents.changeMinimumInstallmentSuccessToast())
                         analyticsSnowplow.trackEvent(SnowplowEvents6.changeMinInstallmentToast)
                         commonButtonPresenter.hideLoading()
-                        router.navigateBack()
+                        router.back()
                     }
                 },
-                doOnError = { error ->
+                onError = { error ->
                     if (error == ConfirmationServiceWasCancelled) {
                         view.onSigningCancelled()
                     } else {
@@ -124,23 +124,23 @@ class UpdateMinimumInstallmentViewModelImpl @Inject constructor(
      * Leaves the screen without saving; also the back path taken when nothing has changed.
      */
     override fun refresh() {
-        analyticsMatomo.fireEvent(CardMatomoEvents.changeMinimumInstallmentReturn)
+        analyticsMatomo.fireEvent(CardMatomoEvents.changeMinimumInstallmentReturn())
         analyticsSnowplow.trackEvent(SnowplowEvents6.changeMinInstallmentReturn)
-        router.navigateBack()
+        router.back()
     }
 
     override fun getLifecycleObserver(): LifecycleObserver = object : DefaultLifecycleObserver {
 
         override fun onCreate(owner: LifecycleOwner) {
-            commonButtonPresenter.setButtonText(view.getButtonText())
+            commonButtonPresenter.setButtonText(view.sharedState.title)
             // Disabled until the selection differs from the saved percentage.
             commonButtonPresenter.disableButton()
         }
 
         override fun onResume(owner: LifecycleOwner) {
-            commonToolBarPresenter.setToolbarState(view.getToolbarState())
+            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
             // Ask before leaving when the selection differs from the saved percentage
-            commonToolBarPresenter.setOnBackClickListener {
+            commonToolBarPresenter.setBackAction {
                 if (selectedPercentage != originalPercentage) {
                     view.showUnsavedChanges()
                 } else {
@@ -157,7 +157,7 @@ class UpdateMinimumInstallmentViewModelImpl @Inject constructor(
 
         override fun onPause(owner: LifecycleOwner) {
             commonToolBarPresenter.hideToolbar()
-            commonButtonPresenter.removeOnClickListener()
+            commonButtonPresenter.clearOnClickAction()
         }
 
         override fun onStart(owner: LifecycleOwner) {

@@ -122,7 +122,7 @@ class ParallelCardFragment : RxBaseFragment(), ListContentView {
 
   override fun getHeaderModel() = ToolBarData(
     title = getString(fi.daldedor.bank.R.string.bank_cards_parallelcard),
-    description2 = subtitle,
+    subtitle = subtitle,
   )
 
   /**

@@ -11,7 +11,7 @@ import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.ParallelCardInteractor
 
-internal class ParallelCardInteractorImpl @Inject constructor(
+class ParallelCardInteractorImpl @Inject constructor(
   private val flowData: CardEditSettingView,
   private val getCreditCardDetailsUseCase: ContractDataSource2
 ) : ParallelCardInteractor {
@@ -23,8 +23,8 @@ internal class ParallelCardInteractorImpl @Inject constructor(
   override fun getParallelCardHolder(): Observable4<DataStatus<CardHolder>> =
     getCreditCardDetailsUseCase
       .fetchContractData(
-        contractId = flowData.getHolderName(),
-        privatePerson = flowData.getCardName()
+        contractNumber = flowData.holderName,
+        productCode = flowData.cardName
       )
       .mapData { it: CreditCardDetails ->
         it.parallelCardHolder ?: throw CardHaveNoParallelCardHolder()

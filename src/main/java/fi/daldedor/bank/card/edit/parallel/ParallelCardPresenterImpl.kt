@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.CardMapper
+import unnamed.CardMapper2 as CardMapper
 import unnamed.CommonButtonPresenter
 import unnamed.ListContentView
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
@@ -15,7 +15,7 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ParallelCardInteractor
 import unnamed.ParallelCardPresenter
 import unnamed.ParallelCardRouter
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents6 as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.showError
 
@@ -35,7 +35,7 @@ class ParallelCardPresenterImpl @Inject constructor(
      */
     init {
         // Follows the view's lifecycle until the fragment is destroyed
-        view.getRxLifecycle()
+        view.rxLifecycle
             .takeUntilFragment(FragmentEvent.DESTROY)
             .subscribeBy { event ->
                 when (event) {
@@ -58,7 +58,7 @@ class ParallelCardPresenterImpl @Inject constructor(
                             analyticsSnowplow.trackEvent(SnowplowEvents.parallelCardUserReturn)
                             router.refresh()
                         }
-                        commonToolBarPresenter.setToolbarState(view.getToolBarData())
+                        commonToolBarPresenter.setToolbarState(view.getHeaderModel())
                         // Reloads on every resume, so data is refreshed after returning from
                         // another screen; the load itself is tied to pause through
                         // doAsyncMapDataUntilPause.
@@ -70,11 +70,11 @@ class ParallelCardPresenterImpl @Inject constructor(
     }
 
     private fun loadCardHolder() {
-        interactor.getCardHolder()
-            .doAsyncMapDataUntilPause(view.getRxLifecycle(), mapper::map)
+        interactor.getParallelCardHolder()
+            .doAsyncMapDataUntilPause(view.rxLifecycle, mapper::map)
             .subscribeBy(
                 onSubscribe = view::showLoading,
-                onSuccess = view::update,
+                onSuccess = view::showItems,
                 onError = { error ->
                     view.showEmptyState()
                     view.showError(error)

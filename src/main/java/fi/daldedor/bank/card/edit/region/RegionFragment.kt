@@ -23,8 +23,8 @@ import unnamed.FragmentCardEditRegionBinding
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
 import unnamed.ProgressListener3
-import unnamed.RegionInfoItem
-import unnamed.RegionInjector
+import unnamed.PictureTitleItem as RegionInfoItem
+import unnamed.RegionScreenCallback as RegionInjector
 import unnamed.SelectableLineItem
 import unnamed.SelectableLineItemSingleSelection
 import unnamed.ToolBarData
@@ -97,7 +97,7 @@ class RegionFragment : RxBaseFragment(), RegionView {
         showToast(message, duration = 2000)
     }
 
-    override fun notifyRegionChanged() {
+    override fun showDiscardChangesDialog() {
         val title =
             getString(R.string.bank_payments_new_details_payee_accountnumber_promptforsavingchanges_title)
         val message =
@@ -139,11 +139,11 @@ class RegionFragment : RxBaseFragment(), RegionView {
 
     override fun getToolbarModel(): ToolBarData {
         return ToolBarData(
-            title = getString(R.string.bank_cards_rangeofuse), subTitle = subtitle
+            title = getString(R.string.bank_cards_rangeofuse), subtitle = subtitle
         )
     }
 
-    override fun getAnalyticsScreenName(): String {
+    override val screenName: String get() {
         return "CardDetailsRangeLimits"
     }
 
@@ -151,11 +151,11 @@ class RegionFragment : RxBaseFragment(), RegionView {
      * The hosting activity must also implement Toastable; toast anchoring depends on it through
      * getToastAnchorView.
      */
-    override fun getToastable(): Toastable {
+    override val toastProvider: Toastable get() {
         return activity as Toastable
     }
 
-    override fun getToastAnchorView(): View {
-        return getToastable().getToastAnchorView()
+    override val hostView: View get() {
+        return toastProvider.hostView
     }
 }

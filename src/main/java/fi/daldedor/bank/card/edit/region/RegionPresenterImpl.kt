@@ -20,11 +20,11 @@ import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.ProgressListener3
 import unnamed.RegionRouter
 import unnamed.RegionSelection
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents6 as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.showErrorMessageIfNotEmpty
 
-internal class RegionPresenterImpl @Inject constructor(
+class RegionPresenterImpl @Inject constructor(
     private val view: RegionView,
     private val interactor: RegionSelection,
     private val commonButtonPresenter: CommonButtonPresenter,
@@ -50,11 +50,11 @@ internal class RegionPresenterImpl @Inject constructor(
                 .subscribeBy { event ->
                     when (event) {
                         FragmentEvent.CREATE_VIEW -> {
-                            commonButtonPresenter.setButtonLabels(view.buttonLabels())
-                            commonToolBarPresenter.setToolbarState(view.toolbarState())
+                            commonButtonPresenter.setButtonData(view.sharedState)
+                            commonToolBarPresenter.setToolbarState(view.getToolbarModel())
                             // Confirm starts disabled because no selection differs from the
                             // original before the data loads.
-                            commonButtonPresenter.disableConfirmButton()
+                            commonButtonPresenter.disable()
                             updateRegionItems()
                         }
                         FragmentEvent.START -> {
@@ -65,7 +65,7 @@ internal class RegionPresenterImpl @Inject constructor(
                             // Confirm and back actions are set on RESUME and cleared on PAUSE, so
                             // the shared button and toolbar never call into this presenter while
                             // it is paused.
-                            commonButtonPresenter.setConfirmAction { setNewRegion() }
+                            commonButtonPresenter.setOnClickListener { setNewRegion() }
                             commonToolBarPresenter.setBackAction {
                                 when (isRegionChanged()) {
                                     true  -> {
@@ -80,7 +80,7 @@ internal class RegionPresenterImpl @Inject constructor(
                             }
                         }
                         FragmentEvent.PAUSE -> {
-                            commonButtonPresenter.clearButtonActions()
+                            commonButtonPresenter.clearOnClickAction()
                             commonToolBarPresenter.hideToolbar()
                         }
                         else -> Unit
@@ -102,8 +102,8 @@ internal class RegionPresenterImpl @Inject constructor(
 
     private fun updateConfirmButtonState() {
         when (isRegionChanged()) {
-            true  -> commonButtonPresenter.enableConfirmButton()
-            false -> commonButtonPresenter.disableConfirmButton()
+            true  -> commonButtonPresenter.enable()
+            false -> commonButtonPresenter.disable()
         }
     }
 
@@ -116,11 +116,11 @@ internal class RegionPresenterImpl @Inject constructor(
     private fun setNewRegion() {
         analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsRangeLimitsConfirm())
         analyticsSnowplow.trackEvent(SnowplowEvents.rangeLimitsConfirm)
-        interactor.setNewRegion(selectedRegionIndex)
+        interactor.updateCardRegion(selectedRegionIndex)
                 .doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
                         onNext = {
-                            interactor.postToast(DelayedToast(view.flowScreenName, view.flowScreenId))
+                            interactor.showToast(DelayedToast(view.screenName, view.getFlowScreenId()))
                             view.rxLifecycle.delayedLifecycleAware(1500) {
                                 // Navigating back only after the delay lets the posted toast be
                                 // seen first; the lifecycle-aware delay skips the navigation if
@@ -139,19 +139,18 @@ internal class RegionPresenterImpl @Inject constructor(
     }
 
     private fun updateRegionItems() {
-        interactor.regionIndexes().doAsyncMapDataUntilPause(view.rxLifecycle) { index ->
+        interactor.getCurrentRegionId().doAsyncMapDataUntilPause(view.rxLifecycle) { index ->
             originalRegionIndex = index
             selectedRegionIndex = index
             mapperRegionItems.listFrom(index)
         }
         .subscribeBy(
-                onNext = {
+                onData = {
                     view.setRegionItems(it)
                 },
                 onError = {
                     view.showErrorMessageIfNotEmpty(it)
-                },
-                onComplete = {}
+                }
         )
     }
 

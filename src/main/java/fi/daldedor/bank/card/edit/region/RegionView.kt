@@ -7,6 +7,7 @@ import unnamed.BaseScreenView4
 import unnamed.ErrorContract
 import unnamed.FundInfoItem
 import unnamed.LoadingView2
+import unnamed.ToolBarData
 
 interface RegionView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseScreenView4, ToastDisplay {
 
@@ -20,11 +21,12 @@ interface RegionView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseScre
     fun getSupportFragmentManager(): FragmentManager
 
     /**
-     * May return null; the presenter passes it along unchanged with the toast it posts after a
-     * successful update.
+     * The text of the toast that the presenter posts after a successful update.
      */
-    fun getFlowScreenId(): String?
+    fun getFlowScreenId(): String
 
     fun onConfirmationCancelled()
+
+    fun getToolbarModel(): ToolBarData
 
 }

@@ -33,7 +33,7 @@ class ChoosePortfolioInitialInteractorImpl @Inject constructor(
      * On the first peek the lowest selectable level is 0; after that it is the number of attempts
      * already used, so levels already spent cannot be chosen again.
      */
-    override fun getMinLevel(): Int = if (flowData.isFirstPeek) 0 else service.getAttempts()
+    override fun getMinLevel(): Int = if (flowData.isFirstPeek) 0 else service.attempts
 
     override fun getMaxLevel(): Int = flowData.allowedTries
 
@@ -51,7 +51,7 @@ class ChoosePortfolioInitialInteractorImpl @Inject constructor(
         flowRequestHeaders: List<String>
     ): Observable<DataStatus<RiskLevelData>> {
         val startYear = Calendar.getInstance().getYear()
-        val endYear = service.salesSessionResponse.durationYears + startYear
+        val endYear = service.state.investmentHorizon + startYear
 
         flowData.riskLevel = riskLevel
 
@@ -66,13 +66,13 @@ class ChoosePortfolioInitialInteractorImpl @Inject constructor(
         } else {
             // The raw suggestion is kept in flowData.peekData before mapping, so later steps can
             // read the unmapped result.
-            getAllocationSuggestionUseCase(
-                    requestData = AllocationSuggestionRequest(
-                        riskLevel = riskLevel,
-                        salesSessionResponse = service.salesSessionResponse,
+            getAllocationSuggestionUseCase.execute(
+                    param = AllocationSuggestionRequest(
+                        riskClass = riskLevel,
+                        goalConfiguration = service.state,
                         esgGoals = getEsgGoal()
                     ),
-                    isFirstPeek = flowData.isFirstPeek,
+                    ignoreESGAllocations = flowData.isFirstPeek,
                     flowRequestHeaders = flowRequestHeaders
                 ).doOnNextData {
                 flowData.peekData = it
@@ -80,11 +80,11 @@ class ChoosePortfolioInitialInteractorImpl @Inject constructor(
                 // Values from the sales session replace those from the converter. For example, a
                 // duration of 10 years started in 2024 gives startYear "2024" and endYear "2034".
                 mapper.convert(it).copy(
-                    targetValue = service.salesSessionResponse.targetValue,
+                    targetValue = service.state.targetValue,
                     startYear = startYear.toString(),
                     endYear = endYear.toString(),
-                    riskClass = service.salesSessionResponse.investmentAmount,
-                    isLocked = service.salesSessionResponse.isLocked
+                    profitWithoutInvestment = service.state.investmentInitial,
+                    isPercentageMode = service.state.isPercentage
                 )
             }
         }
@@ -104,8 +104,8 @@ class ChoosePortfolioInitialInteractorImpl @Inject constructor(
      * With no selected goals the request is sent without ESG goals rather than with an empty set.
      */
     private fun getEsgGoal(): EsgGoals? {
-        return if (esgStoreService.selectedGoals.isNotEmpty()) {
-            esgGoalMapper.mapToEsgGoal(esgStoreService.selectedGoals)
+        return if (esgStoreService.questions.isNotEmpty()) {
+            esgGoalMapper.mapQuestions(esgStoreService.questions)
         } else {
             null
         }
@@ -117,19 +117,19 @@ class ChoosePortfolioInitialInteractorImpl @Inject constructor(
      */
     private fun buildDefaultInfo(): RiskLevelData {
         val startYear = Calendar.getInstance().getYear()
-        val endYear = service.salesSessionResponse.durationYears + startYear
-        val money = Money(service.salesSessionResponse.investmentAmount)
+        val endYear = service.state.investmentHorizon + startYear
+        val money = Money(service.state.investmentInitial)
 
         return RiskLevelData(
             riskLevel = 0,
             maxProfit = money,
             averageProfit = money,
             minProfit = money,
-            targetValue = service.salesSessionResponse.targetValue,
+            targetValue = service.state.targetValue,
             startYear = startYear.toString(),
             endYear = endYear.toString(),
-            riskClass = service.salesSessionResponse.investmentAmount,
-            isLocked = service.salesSessionResponse.isLocked
+            profitWithoutInvestment = service.state.investmentInitial,
+            isPercentageMode = service.state.isPercentage
         )
     }
 }

@@ -85,7 +85,7 @@ class ChoosePortfolioInitialPresenterImpl @Inject constructor(
                     // The view starts at the maximum level, whereas the recommended action moves
                     // it to the minimum level.
                     FragmentEvent.CREATE_VIEW -> {
-                        view.setRiskLevel(interactor.maxLevel)
+                        view.setRiskLevel(interactor.getMaxLevel())
                     }
                     else -> {
                     }
@@ -110,9 +110,9 @@ class ChoosePortfolioInitialPresenterImpl @Inject constructor(
             .switchMap {
                 // A failed load is replaced by an empty stream, so the outer subscription stays
                 // alive and no error is shown for load failures.
-                val onError = Observable4.empty()
+                val onError = Observable4.empty<DataStatus<RiskLevelData>>()
                 return@switchMap interactor
-                    .loadPortfolio(
+                    .fetchRiskQuestions(
                         it,
                         view.investmentIds
                     )
@@ -132,7 +132,7 @@ class ChoosePortfolioInitialPresenterImpl @Inject constructor(
                             }
                             val data = it.data
                             // In case no allocation, show the current level
-                            if (data.isNoAllocationDueToESG) {
+                            if (data.noAllocationDueToESG) {
                                 // The stored current state is shown instead of the returned data,
                                 // then the display and the repository are reset.
                                 view.showPortfolio(interactor.getCurrentState())
@@ -189,8 +189,8 @@ class ChoosePortfolioInitialPresenterImpl @Inject constructor(
 
     override fun onRecommendedClicked() {
         analytics.fireEvent(RoboAnalyticsEvents.allocationReset)
-        analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.createAllocationResetEvent())
-        view.setRiskLevel(interactor.minLevel)
+        analyticsSnowplow.trackEvent(RoboAnalyticsEvents2.recommendationReset)
+        view.setRiskLevel(interactor.getMinLevel())
     }
 
     override fun showEstimateInfo() {

@@ -3,10 +3,12 @@ package fi.daldedor.robo.ui.choose_portfolio.initial
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.ActionCallbackView
 import unnamed.BaseScreenView4
+import unnamed.CommonButtonView
 import unnamed.ErrorContract
 import unnamed.LoadingView2
 import unnamed.Observable4
 import unnamed.RiskLevelData
+import unnamed.ToolBarData
 
 /**
  * Screen contract used by the portfolio choice presenter.
@@ -34,4 +36,7 @@ interface ChoosePortfolioView :
      */
     fun showRecommendation(recommendationType: RecommendationType?)
     fun resetDisplay()
+    fun commonButtonView(): CommonButtonView
+    fun toolbarState(): ToolBarData
+    fun snowplowScreenName(): String
 }

@@ -7,6 +7,7 @@ import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
+import fi.daldedor.core.arch.ui.ToastHost
 import fi.daldedor.robo.ui.activate.setgoal.target.RoboActivateSetGoalTargetFragment
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment
 import fi.daldedor.robo.ui.picker.account.AccountPickerType
@@ -19,34 +20,33 @@ import javax.inject.Inject
 import unnamed.AccountPickerFragment
 import unnamed.AccountPickerListener3
 import unnamed.AccountPickerModule
-import unnamed.AppComponentProvider
+import unnamed.RoboApp
 import unnamed.FlowRouter
 import unnamed.HomeScreenModule
 import unnamed.InitialInvestmentInjector
 import unnamed.InitialInvestmentModule
 import unnamed.IntroInjector
-import unnamed.IntroModule
-import unnamed.MainFragmentInjector
-import unnamed.MainFragmentModule
+import unnamed.IntroModule2
+import unnamed.MainFragmentInjector2 as MainFragmentInjector
+import unnamed.SavingsFlowModule
 import unnamed.MicroSavingFragment
 import unnamed.MicroSavingInjector
 import unnamed.NavigationComponent
 import unnamed.ContinuousSavingInjector
 import unnamed.RoboActivationContinuousSavingFragment
 import unnamed.RoboContinuousSavingModule
-import unnamed.RoboInfoInjector
+import unnamed.RoboInfoView as RoboInfoInjector
 import unnamed.RoboSetupGoalBinding
 import unnamed.RoboSetupGoalComponent
 import unnamed.Refreshable
 import unnamed.SavingTimeFragmentInjector
 import unnamed.SavingTimeModule
 import unnamed.SetGoalTargetInjector
-import unnamed.SetGoalTargetModule
+import unnamed.ServiceModule8
 import unnamed.SetNameInjector
-import unnamed.SetNameModule
-import unnamed.SetupGoalActivityComponent
+import unnamed.CommonGoalNameModule
+import unnamed.SetupGoalComponent
 import unnamed.SetupGoalViewModule
-import unnamed.ToastHost
 import unnamed.viewBinding
 
 /**
@@ -74,7 +74,7 @@ class RoboSetupGoalActivity : RxBaseActivityWithOverlay(),
     @Inject
     lateinit var injectedDependency: FlowRouter
 
-    private lateinit var component: SetupGoalActivityComponent
+    private lateinit var component: SetupGoalComponent
 
     val binding by viewBinding(RoboSetupGoalBinding::inflate)
 
@@ -84,21 +84,21 @@ class RoboSetupGoalActivity : RxBaseActivityWithOverlay(),
      * The app startup helper is started before the activity component is built, so that the app
      * component is ready when the builder reads it.
      */
-    override fun setupComponent() {
+    override fun setupView() {
         initAppComponent()
 
         // The navigation module takes the activity's own toolbar presenters, overlay stack and
         // footer presenter. Fragments injected here therefore drive the shared chrome rather than
         // their own.
         component = RoboSetupGoalComponent.builder()
-                .appComponent((application as AppComponentProvider).appComponent())
-                .navigationModule(
+                .appComponent((application as RoboApp).appComponent())
+                .navigationComponent(
                         NavigationComponent(
-                                railBackground = this,
-                                contentConfig = ContentWithFooterButton.defaultConfig(),
-                                footerButtonPresenter = footerButtonPresenter,
-                                commonToolbarPresenter = toolbarPresenter,
-                                overlayToolbarPresenter = overlayToolbarPresenter,
+                                view = this,
+                                containerId = ContentWithFooterButton.CONTENT_ID,
+                                commonButtonPresenter = footerButtonPresenter,
+                                commonActivityToolBarPresenter = commonToolbarPresenter,
+                                commonOverlayToolbarPresenter = overlayToolbarPresenter,
                                 overlayStack = overlayStack
                         )
                 )
@@ -112,41 +112,41 @@ class RoboSetupGoalActivity : RxBaseActivityWithOverlay(),
 
     override fun inject(fragment: RoboActivateSetGoalTargetFragment) {
         component
-                .setGoalTargetComponent(SetGoalTargetModule(fragment))
+                .activateSetGoalTargetSubcomponent(ServiceModule8(fragment))
                 .inject(fragment)
     }
 
     override fun inject(view: SetNameFragment) {
         component
-                .setNameComponent(SetNameModule(view))
+                .goalNameSubcomponent(CommonGoalNameModule(view))
                 .inject(view)
     }
 
     override fun inject(view: IntroFragment) {
         component
-                .introComponent(IntroModule(view))
+                .introSubcomponent(IntroModule2(view))
                 .inject(view)
     }
 
     fun initAppComponent() {
-        (application as AppComponentProvider).appComponent().startupHelper().start()
+        (application as RoboApp).appComponent().startupHelper().start()
     }
 
     override fun injectMainFragment(view: MainFragment) {
         component
-                .mainComponent(MainFragmentModule(view))
-                .injectMainFragment(view)
+                .mainSubcomponent(SavingsFlowModule(view))
+                .inject(view)
     }
 
     override fun inject(view: RoboActivationContinuousSavingFragment) {
         component
-                .continuousSavingComponent(RoboContinuousSavingModule(view))
-                .inject(view)
+                .continuousSavingSubcomponent(RoboContinuousSavingModule(view))
+                .onEvent(view)
     }
 
     override fun inject(view: SavingTimeFragment) {
         component
-                .savingTimeComponent(SavingTimeModule(view))
+                .savingTimeSubcomponent(SavingTimeModule(view))
                 .inject(view)
     }
 
@@ -168,29 +168,29 @@ class RoboSetupGoalActivity : RxBaseActivityWithOverlay(),
         setSupportActionBar(binding.toolBar)
         // The footer presenter was handed to the component before the view existed. It only gets
         // its button view here, after binding inflation.
-        footerButtonPresenter.attachButtonView(binding.contentWithFooterButton.getButtonView())
+        footerButtonPresenter.attachButtonView(binding.contentWithFooterButton.buttonView)
 
         bindOverlayToolbar()
 
         binding.toolBar.setTopMarginEqualsStatusBar()
     }
 
-    override fun getContentPresenter() = binding.toolBar
+    override val contentPresenter get() = binding.toolBar
 
-    override fun getRootViewGroup(): ViewGroup = binding.rootView
+    override fun getRootViewGroup(): ViewGroup = binding.rootLayout
 
     override fun getScaledContent(): View = binding.scaledContent
 
     override fun inject(view: InitialInvestmentFragment) {
         component
-                .initialInvestmentComponent(InitialInvestmentModule(view))
+                .roboInitialInvestmentSubcomponent(InitialInvestmentModule(view))
                 .inject(view)
     }
 
-    override fun inject(fragment: RoboInfoFragment) {
+    override fun showRoboInfo(fragment: RoboInfoFragment) {
         component
-                .homeScreenComponent(HomeScreenModule(fragment))
-                .inject(fragment)
+                .roboInfoSubcomponent(HomeScreenModule(fragment))
+                .showRoboInfo(fragment)
     }
 
     /**
@@ -199,8 +199,8 @@ class RoboSetupGoalActivity : RxBaseActivityWithOverlay(),
      */
     override fun onAccountPicked(fragment: AccountPickerFragment, type: AccountPickerType) {
         component
-                .accountPickerComponent(AccountPickerModule(fragment, type))
-                .injectAccountPicker(fragment)
+                .accountPickerSubcomponent(AccountPickerModule(fragment, type))
+                .onResult(fragment)
     }
 
     /**
@@ -209,7 +209,7 @@ class RoboSetupGoalActivity : RxBaseActivityWithOverlay(),
      */
     override fun inject(view: MicroSavingFragment) {
         component
-                .setupGoalComponent(SetupGoalViewModule(view))
-                .inject(view)
+                .moneyMomentsSubcomponent(SetupGoalViewModule(view))
+                .injectInto(view)
     }
 }

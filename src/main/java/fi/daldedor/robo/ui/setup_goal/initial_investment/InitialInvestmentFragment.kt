@@ -64,10 +64,10 @@ class InitialInvestmentFragment : RxBaseFragment(), AccountSelectView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The footer stays disabled until setAccount supplies an account.
-        binding.footerButton.root.setEnabled(false)
-        // Despite the footer's role, clicking it calls presenter.onBackClicked.
-        binding.footerButton.root.setFocusHighlightWithAction(onClick = {
+        // The account row stays disabled until setAccount supplies an account.
+        binding.valuesItem.root.setEnabled(false)
+        // Clicking the account row calls presenter.onBackClicked (the account picker).
+        binding.valuesItem.root.setFocusHighlightWithAction(action = {
             presenter.onBackClicked()
         })
 
@@ -100,7 +100,7 @@ class InitialInvestmentFragment : RxBaseFragment(), AccountSelectView {
     }
 
     override fun getToolbarConfig() = ToolbarConfig(
-            buttonStyle = Style.LIGHT
+            style = Style.LIGHT
     )
 
     /**
@@ -120,7 +120,7 @@ class InitialInvestmentFragment : RxBaseFragment(), AccountSelectView {
     override fun getNextButton(): CommonButtonData {
         val text = resources.getString(R.string.common_ok)
         return CommonButtonData(
-                text = text,
+                title = text,
                 style = Style.LIGHT
         )
     }
@@ -149,25 +149,25 @@ class InitialInvestmentFragment : RxBaseFragment(), AccountSelectView {
     val pluralCount = 1
 
     /**
-     * Setting an account enables the footer. The balance text is shown with the euro symbol in
+     * Setting an account enables the account row. The balance text is shown with the euro symbol in
      * parentheses.
      */
     override fun setAccount(account: Account) {
         val label = getString(R.string.common_currencies_eur_symbol)
         this.selectedAccount = account
-        binding.accountName = account.displayName
-        binding.balanceText = "(${account.balanceText} $label)"
-        binding.footerButton.root.setEnabled(true)
+        binding.setSubtitle(account.displayName)
+        binding.setDetail("(${account.balanceText} $label)")
+        binding.valuesItem.root.setEnabled(true)
     }
 
     override fun observeSelection(): Observable<Int> {
-        return sliderBinder.valueStream
+        return sliderBinder.getValueAsObservable()
     }
 
     override fun showAccountPicker(type: AccountPickerType, account: Account?, onAccountSelected: (Account) -> Unit) {
         // Any previous picker is dismissed first, so at most one dialog is tracked at a time.
         dismissAccountPicker()
-        val dialog = AccountPickerFragment(type = type, selectedAccount = account, onAccountSelected = onAccountSelected)
+        val dialog = AccountPickerFragment(type = type, selectedAccount = account, callback = onAccountSelected)
         dialog.show(childFragmentManager, AccountPickerFragment::class.java.simpleName)
         accountPickerDialog = dialog
     }
@@ -182,12 +182,12 @@ class InitialInvestmentFragment : RxBaseFragment(), AccountSelectView {
      * staticValueArea as written. The binder's streams follow rxLifecycle.
      */
     private val sliderBinder = object : IntegerAmountInputFieldToSliderBinderImpl() {
-        override fun getInsetsView(): LinearLayout = binding.rootLayout
-        override fun getMinusButton(): View = binding.amountRow.editIcon
-        override fun getLabelView(): TextView = binding.amountRow.staticValueTextView
-        override fun getPlusButton(): View = binding.amountRow.staticValueArea
-        override fun getSlider(): StyledInfiniteRangeSlider = binding.slider
-        override fun getLifecycle(): Observable<FragmentEvent> = rxLifecycle
-        override fun getInputField(): IntegerAmountInputField = binding.inputField
+        override val insetsView: LinearLayout get() = binding.contentLayout
+        override val minusButton: View get() = binding.amountText.editIcon
+        override val labelView: TextView get() = binding.amountText.staticValueTextView
+        override val plusButton: View get() = binding.amountText.staticValueArea
+        override val slider: StyledInfiniteRangeSlider get() = binding.slider
+        override val lifecycle: Observable<FragmentEvent> get() = rxLifecycle
+        override val inputField: IntegerAmountInputField get() = binding.inputField
     }
 }

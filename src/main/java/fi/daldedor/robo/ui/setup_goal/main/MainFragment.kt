@@ -10,11 +10,12 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
 import fi.daldedor.robo.entity.MoneyMoment
+import fi.daldedor.robo.ui.common.showRoboInterruptConfirmation
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.CommonButtonData
 import unnamed.FragmentRoboSetupGoalMainBinding
-import unnamed.MainInjector
+import unnamed.MainFragmentInjector2 as MainInjector
 import unnamed.MainPresenter
 import unnamed.StringTransformer
 import unnamed.ToolBarData
@@ -42,7 +43,7 @@ class MainFragment : RxBaseFragment(), MainView {
 
     override val screenName: String get() = "RoboActivationSetGoalOverview"
 
-    override fun showSelectedMoments(moneyMoments: List<MoneyMoment.Type>) {
+    override fun showMoneyMoments(moneyMoments: List<MoneyMoment.Type>) {
         with(MoneyMoment.Type.BONUS_SAVING) {
             when {
                 // Both types are checked first so that selecting bonuses and card purchases
@@ -61,7 +62,7 @@ class MainFragment : RxBaseFragment(), MainView {
         }
     }
 
-    override fun showSavingAmount(amount: Int) {
+    override fun setGoalAmount(amount: Int) {
         // Zero is treated as "not set yet" and clears the field instead of showing a zero amount
         // with the currency symbol.
         if (amount == 0) {
@@ -74,7 +75,7 @@ class MainFragment : RxBaseFragment(), MainView {
         binding.savingAmountText.text = "${amountFormatter.transform(amount.toString())} $currency"
     }
 
-    override fun showSavingTime(time: Int) {
+    override fun setDurationMonths(time: Int) {
         // Zero clears the text because the plural string would otherwise render a zero duration.
         if (time == 0) {
             binding.savingTimeText.text = String.emptyString()
@@ -87,7 +88,7 @@ class MainFragment : RxBaseFragment(), MainView {
         )
     }
 
-    override fun showMonthlyAmount(amount: Int) {
+    override fun setMonthlyAmount(amount: Int) {
         if (amount == 0) {
             binding.monthlyAmountText.text = String.emptyString()
             return
@@ -100,11 +101,11 @@ class MainFragment : RxBaseFragment(), MainView {
             "${amountFormatter.transform(amount.toString())} $currency / $month"
     }
 
-    override fun showGoalName(value: String) {
+    override fun setGoalName(value: String?) {
         binding.goalNameText.text = value
     }
 
-    override fun showTotalAmount(amount: Int) {
+    override fun setInitialAmount(amount: Int) {
         // Same zero-as-unset rule as the other amount fields.
         if (amount == 0) {
             binding.totalAmountText.text = String.emptyString()
@@ -119,6 +120,10 @@ class MainFragment : RxBaseFragment(), MainView {
             title = resources.getString(R.string.robo_setgoal_main_next_buttontext),
             style = Style.DARK
         )
+
+    override fun confirmInterrupt(onConfirm: () -> Unit) = showRoboInterruptConfirmation(onConfirm)
+
+    override fun showErrorMessage(message: String) = showErrorDialog(message)
 
     override fun setupComponent() {
         (activity as MainInjector).injectMainFragment(this)
@@ -139,12 +144,12 @@ class MainFragment : RxBaseFragment(), MainView {
         with(binding) {
             // Each button passes itself to the presenter so the presenter can act on the view that
             // was tapped.
-            continuousSavingButton.setFocusHighlightWithAction(false) { presenter.onContinuousSavingClick(continuousSavingButton) }
-            savingTimeButton.setFocusHighlightWithAction(false) { presenter.onSavingTimeClick(savingTimeButton) }
-            initialInvestmentButton.setFocusHighlightWithAction(false) { presenter.onInitialInvestmentClick(initialInvestmentButton) }
-            savingGoalButton.setFocusHighlightWithAction(false) { presenter.onSavingGoalClick(savingGoalButton) }
-            microSavingButton.setFocusHighlightWithAction(false) { presenter.onMicroSavingClick(microSavingButton) }
-            setNameButton.setFocusHighlightWithAction(false) { presenter.onSetNameClick(setNameButton) }
+            continuousSavingButton.setFocusHighlightWithAction(false) { presenter.onSelect(continuousSavingButton) }
+            savingTimeButton.setFocusHighlightWithAction(false) { presenter.onHide(savingTimeButton) }
+            initialInvestmentButton.setFocusHighlightWithAction(false) { presenter.onAdd(initialInvestmentButton) }
+            savingGoalButton.setFocusHighlightWithAction(false) { presenter.onUpdate(savingGoalButton) }
+            microSavingButton.setFocusHighlightWithAction(false) { presenter.onRemove(microSavingButton) }
+            setNameButton.setFocusHighlightWithAction(false) { presenter.onShow(setNameButton) }
 
             roboSetupGoalMainTitle.addFocusHighlight()
 
@@ -154,7 +159,7 @@ class MainFragment : RxBaseFragment(), MainView {
         }
     }
 
-    override fun showNoSelectionsDialog() {
+    override fun showSetupComplete() {
         showDialog(
             getString(R.string.robo_setgoal_noselectionsmodal_title),
             getString(R.string.robo_setgoal_noselectionsmodal_body)

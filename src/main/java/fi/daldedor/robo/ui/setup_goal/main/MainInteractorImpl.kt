@@ -57,7 +57,7 @@ class MainInteractorImpl @Inject constructor(
 
     override fun initialAmount(): Int = data.getInitialDeposit()
 
-    override fun isLastStep(): Boolean = !data.isUntouched()
+    override fun isLastStep(): Boolean = data.isUntouched()
 
     override fun completeSetup() {
         service.state = data.toSavingGoal()

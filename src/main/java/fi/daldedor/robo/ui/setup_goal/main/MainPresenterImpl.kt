@@ -6,7 +6,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.robo.entity.MoneyMoment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.Cache
+import unnamed.MainCache
 import unnamed.CommonButtonPresenter
 import unnamed.DataStatus
 import unnamed.MainPresenter
@@ -26,7 +26,7 @@ internal class MainPresenterImpl @Inject constructor(
     private val view: MainView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val commonToolBarPresenter: ToolbarView,
-    private val interactor: Cache,
+    private val interactor: MainCache,
     private val router: StepCallbacks,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
@@ -94,11 +94,11 @@ internal class MainPresenterImpl @Inject constructor(
     }
 
     override fun onShow(view: Any) {
-        router.onShow(view)
+        router.onEdit(view)
     }
 
     override fun onHide(view: Any) {
-        router.onHide(view)
+        router.onDelete(view)
     }
 
     private fun interruptFlow() {
@@ -144,20 +144,20 @@ internal class MainPresenterImpl @Inject constructor(
                         FragmentEvent.CREATE_VIEW -> bindViewState()
                         FragmentEvent.RESUME -> {
                             commonButtonPresenter.attach()
-                            commonButtonPresenter.configure(view.buttonConfig())
+                            commonButtonPresenter.setData(view.nextButton)
                             commonButtonPresenter.setOnClick(::proceedToNextStep)
 
-                            commonToolBarPresenter.configure(view.toolbarConfig())
+                            commonToolBarPresenter.setToolbarState(view.toolbarConfig)
                             // Both analytics events are sent before router.onFinish leaves the
                             // screen.
-                            commonToolBarPresenter.setOnBack {
+                            commonToolBarPresenter.setBackAction {
                                 analytics.fireEvent(RoboAnalyticsEvents.returnButton)
                                 analyticsSnowplow.trackEvent(
                                     RoboAnalyticsEvents2.createBackEvent(I.a(14450))
                                 )
                                 router.onFinish()
                             }
-                            commonToolBarPresenter.setOnInterrupt {
+                            commonToolBarPresenter.setRightButtonAction {
                                 analytics.fireEvent(RoboAnalyticsEvents.interrupt)
                                 analyticsSnowplow.trackEvent(
                                     RoboAnalyticsEvents2.createCancelEvent(I.a(14446))
@@ -168,8 +168,8 @@ internal class MainPresenterImpl @Inject constructor(
                         FragmentEvent.PAUSE -> {
                             commonButtonPresenter.detach()
 
-                            commonToolBarPresenter.clearOnBack()
-                            commonToolBarPresenter.clearOnInterrupt()
+                            commonToolBarPresenter.clearBackAction()
+                            commonToolBarPresenter.setRightButtonAction {}
                         }
                         else -> Unit
                     }

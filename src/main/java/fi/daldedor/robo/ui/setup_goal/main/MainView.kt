@@ -4,7 +4,8 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.robo.entity.MoneyMoment
 import unnamed.BaseScreenView4
 import unnamed.ErrorContract
-import unnamed.FlowView
+import unnamed.CommonButtonData
+import unnamed.ToolBarData
 import unnamed.LoadingView2
 
 /**
@@ -13,8 +14,15 @@ import unnamed.LoadingView2
 internal interface MainView : RxBaseFragmentView,
     ErrorContract,
     LoadingView2,
-    FlowView,
     BaseScreenView4 {
+    val toolbarConfig: ToolBarData
+
+    val nextButton: CommonButtonData
+
+    fun confirmInterrupt(onConfirm: () -> Unit)
+
+    fun showErrorMessage(message: String)
+
     fun showSetupComplete()
 
     fun setDurationMonths(durationMonths: Int)

@@ -21,9 +21,9 @@ import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CommonButtonData
 import unnamed.Observable4
 import unnamed.SavingTimeFragmentInjector
-import unnamed.SliderSpinnerLayoutBinder
+import unnamed.ProfileModel as SliderSpinnerLayoutBinder
 import unnamed.SliderSpinnerLayoutBinding
-import unnamed.SliderSpinnerLayoutPresenter
+import unnamed.SettlementOperation as SliderSpinnerLayoutPresenter
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import strings.I
@@ -40,20 +40,20 @@ class SavingTimeFragment : RxBaseFragment(), SliderSpinnerLayoutBinder {
      * has assigned it; the lateinit field would throw.
      */
     private val sliderBinder = object : IntegerAmountInputFieldToSliderBinderImpl() {
-        override fun getEditIcon(): View = binding.button.editIcon
+        override val minusButton: View get() = binding.button.editIcon
 
-        override fun getStaticValueTextView(): TextView = binding.button.staticValueTextView
+        override val labelView: TextView get() = binding.button.staticValueTextView
 
-        override fun getStaticValueArea(): View = binding.button.staticValueArea
+        override val plusButton: View get() = binding.button.staticValueArea
 
-        override fun getRootLayout(): ConstraintLayout = binding.rootLayout
+        override val insetsView: ConstraintLayout get() = binding.layout
 
-        override fun getSlider(): StyledInfiniteRangeSlider = binding.slider
+        override val slider: StyledInfiniteRangeSlider get() = binding.slider
 
-        override fun getInputField(): IntegerAmountInputField = binding.inputField
+        override val inputField: IntegerAmountInputField get() = binding.amountField
 
         // Qualified this is needed because plain this here is the binder object, not the fragment.
-        override fun getLifecycle(): Observable4<FragmentEvent> = this@SavingTimeFragment.rxLifecycle
+        override val lifecycle: Observable4<FragmentEvent> get() = this@SavingTimeFragment.rxLifecycle
     }
 
     override fun hideLoading() = loadingAnimationHandler.hideLoading()
@@ -80,15 +80,15 @@ class SavingTimeFragment : RxBaseFragment(), SliderSpinnerLayoutBinder {
         super.onViewCreated(view, savedInstanceState)
         // Tapping outside the input ends editing: focus is cleared and the keyboard hidden. The
         // debounce drops repeated quick taps.
-        binding.rootLayout.setOnDebouncedClickAction {
-            binding.inputField.editText.clearFocus()
+        binding.layout.setOnDebouncedClickAction {
+            binding.amountField.editText.clearFocus()
             hideKeyboard()
         }
 
         loadingAnimationHandler.setSpinnerView(binding.spinner)
-        loadingAnimationHandler.setView(binding.rootLayout)
+        loadingAnimationHandler.setView(binding.layout)
 
-        binding.title.addFocusHighlight()
+        binding.label.addFocusHighlight()
         binding.slider.setupAccessibility(requireContext())
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }
@@ -113,5 +113,5 @@ class SavingTimeFragment : RxBaseFragment(), SliderSpinnerLayoutBinder {
 
     override fun getScreenId(): String = I.a(9328)
     override fun getScreenName(): String = "RoboActivationSavingTime"
-    override fun getValue(): Int = sliderBinder.getValue()
+    override fun getValue(): Int = sliderBinder.value
 }

@@ -45,12 +45,12 @@ fun PayDayCelebration(
 ) {
     // Alpha and offset values come from the orchestration, which is driven by loadingState so text
     // and button reveal in step with the animation.
-    val orchestration = AnimationOrchestration(loadingState = loadingState)
+    val orchestration = AnimationOrchestration(state = loadingState)
 
     // The `when` has no else branch, so it compiles only while Finnish and Swedish are the only
     // Language values; adding a language requires adding its asset here.
     val celebrationLanguage = when (
-        val language = LocaleHelper.instance().getLanguage(LocalContext.current)
+        val language = LocaleHelper.getInstance().getSavedLanguage(LocalContext.current)
     ) {
         Language.LANGUAGE_FINNISH -> "bonushero/payday/payday_celebration_fi.json"
         Language.LANGUAGE_SWEDISH ->
@@ -151,7 +151,6 @@ fun PayDayCelebration(
                     .alpha(orchestration.ctaButtonAlpha)
                     .offset(y = orchestration.ctaButtonPos)
                     .padding(bottom = 8.dp),
-                isLoading = false,
                 onClick = { onBonusInfoClicked() }
             )
         }

@@ -24,7 +24,7 @@ internal abstract class CommonBankPasswordFragment : RxBaseFragment(), CardDetai
 
     companion object {}
 
-    private val binding: FragmentSelectRegistrationMethodPasswordBinding by viewBindingDelegate(
+    protected val binding: FragmentSelectRegistrationMethodPasswordBinding by viewBindingDelegate(
         FragmentSelectRegistrationMethodPasswordBinding::bind
     )
 

@@ -26,19 +26,19 @@ import unnamed.ComponentLibraryMultiselectableItemBinding
 import unnamed.DividerItem
 import unnamed.FragmentCardEditFreeMonthsUpdateBinding
 import unnamed.FreeMonthItem
-import unnamed.FreeMonthUpdateInjector
-import unnamed.FreeMonthUpdatePresenter
+import unnamed.FreeMonthUpdateComponent as FreeMonthUpdateInjector
+import unnamed.MonthSelectionView as FreeMonthUpdatePresenter
 import unnamed.ItemFreeMonthShortInfo
 import unnamed.LeftMarginDividerItem
 import unnamed.ListItem
-import unnamed.MonthSelectionView
+import unnamed.SupportFragmentHost
 import unnamed.ToolBarData
-import unnamed.TwoTextBinding
+import unnamed.TwoTextBinding2 as TwoTextBinding
 import unnamed.emptyString
-import unnamed.resolveDrawable
+import unnamed.resolveDrawableColored as resolveDrawable
 import unnamed.viewBindingDelegate
 
-class FreeMonthUpdateFragment : RxBaseFragment(), MonthSelectionView {
+class FreeMonthUpdateFragment : RxBaseFragment(), SupportFragmentHost {
 
     private val binding by viewBindingDelegate(FragmentCardEditFreeMonthsUpdateBinding::bind)
 
@@ -82,8 +82,8 @@ class FreeMonthUpdateFragment : RxBaseFragment(), MonthSelectionView {
                             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                         )
 
-                        it.binding.link.text = text
-                        it.binding.link.setOnDebouncedClickAction {
+                        it.binding.secondaryText.text = text
+                        it.binding.secondaryText.setOnDebouncedClickAction {
                             // The presenter is hidden before leaving for the web page.
                             presenter.hide()
                             goToWeb(item.url)
@@ -101,14 +101,14 @@ class FreeMonthUpdateFragment : RxBaseFragment(), MonthSelectionView {
                         val item = items[it.adapterPosition] as FreeMonthItem
 
                         it.binding.title = item.monthName
-                        it.binding.enabled = item.monthEnabled
+                        it.binding.enabled = item.enabled
                         it.binding.checked = item.selected
                         it.binding.description = item.description
 
                         // Disabled months still get a click action, but an empty one, so a
                         // recycled view never keeps the toggle listener of an enabled month bound
                         // earlier.
-                        if (item.monthEnabled) {
+                        if (item.enabled) {
                             it.binding.root.setOnDebouncedClickAction {
                                 // The item is mutated in place; the view is not rebound here, and
                                 // the presenter receives the full recomputed selection and drives
@@ -136,7 +136,7 @@ class FreeMonthUpdateFragment : RxBaseFragment(), MonthSelectionView {
                 AdapterItemBuilder<ViewDataBinding>(R.layout.component_library_divider_left_margin)
             )
 
-    override fun getScreenName() = "CardDetailsChoseeFreeMonths"
+    override val screenName: String get() = "CardDetailsChoseeFreeMonths"
 
     override fun showItems(list: List<ListItem>) {
         // update is used rather than replacing the list, so the adapter bound to items sees the
@@ -162,7 +162,7 @@ class FreeMonthUpdateFragment : RxBaseFragment(), MonthSelectionView {
             .filter { it.selected }
             .map { it.month }
 
-    override fun getCommonButtonData() = CommonButtonData(getString(R.string.common_confirm))
+    override val sharedState: CommonButtonData get() = CommonButtonData(getString(R.string.common_confirm))
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -14,7 +14,7 @@ import javax.inject.Named
 import unnamed.CardItem
 import unnamed.CommonButtonData
 import unnamed.FragmentCardEditPinOrderBinding
-import unnamed.OrderPinInjector
+import unnamed.OrderPinNavigator as OrderPinInjector
 import unnamed.OrderPinPresenter
 import unnamed.OrderPinView
 import unnamed.RxDisposables
@@ -22,7 +22,7 @@ import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.viewBindingDelegate
 
-internal class OrderPinFragment : RxBaseFragment(), OrderPinView {
+class OrderPinFragment : RxBaseFragment(), OrderPinView {
 
     companion object {
         fun Factory(): OrderPinFragment = OrderPinFragment()
@@ -97,7 +97,7 @@ internal class OrderPinFragment : RxBaseFragment(), OrderPinView {
         return getString(R.string.bank_cards_book_PIN_toast)
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "CardDetailsOrderCardPin"
     }
 

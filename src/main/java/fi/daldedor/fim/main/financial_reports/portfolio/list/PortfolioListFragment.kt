@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import fi.daldedor.components.adapter.support.supportListLoadingSpinnerAdapterItemImpl
 import fi.daldedor.components.adapter.support.supportMultilineTextItemImpl
 import fi.daldedor.components.adapter.support.supportOneLineItemWithDescriptionImpl
-import fi.daldedor.components.adapter.support.toAdapter
 import fi.daldedor.components.adapter.support.supportDefaultItems as withDefaults
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
@@ -59,7 +58,6 @@ class PortfolioListFragment :
         .supportOneLineItemWithDescriptionImpl(
             onClick = { presenter.onItemClicked(it.id, it.title) }
         )
-        .toAdapter()
 
     private lateinit var listItemsAnimation: RecyclerViewAnimator
 
@@ -67,7 +65,7 @@ class PortfolioListFragment :
         // Animations run only when the incoming items differ from the current ones, so the check
         // must come before update; otherwise the list always compares equal to itself and never
         // animates.
-        listItemsAnimation.isAnimationsEnabled = items.notEqual(data.items)
+        listItemsAnimation.setAnimationsEnabled(items.notEqual(data.items))
         items.update(data.items)
         binding.portfolioListRecyclerView.applyBackgroundAnimation(data.background)
     }
@@ -98,7 +96,7 @@ class PortfolioListFragment :
                 setRecyclerView(portfolioListRecyclerView)
             }
             // The adapter must hold the animator before it is attached to the RecyclerView.
-            adapter.listItemAnimation = listItemsAnimation
+            adapter.listItemsAnimation = listItemsAnimation
             adapter.into(portfolioListRecyclerView)
             container.setTopPaddingEqualsStatusBarAndToolbar()
         }

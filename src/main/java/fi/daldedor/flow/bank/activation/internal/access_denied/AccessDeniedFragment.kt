@@ -59,7 +59,7 @@ class AccessDeniedFragment : RxBaseFragment(), HomeFragmentView {
             .hostScreen((activity?.application as HostScreen2).navigation2)
             .dependencyHolder((activity as AccessDeniedDependencyComponentHolder).dependencies)
             .module(AccessDeniedModule(this))
-            .frameFlow((activity?.application as SessionHolder).session2)
+            .frameFlow((activity?.application as SessionHolder).getSession2())
             .utils((activity?.application as NavigationHost2).navigation)
             .build()
     }
@@ -100,7 +100,7 @@ class AccessDeniedFragment : RxBaseFragment(), HomeFragmentView {
         binding.content.setTopPaddingEqualsStatusBarAndToolbar()
 
         // A debounced click stops quick repeated taps from firing the action more than once.
-        binding.createAccount setOnDebouncedClickAction {
+        binding.createAccount.setOnDebouncedClickAction {
             presenter.onCreateAccountClicked()
         }
     }

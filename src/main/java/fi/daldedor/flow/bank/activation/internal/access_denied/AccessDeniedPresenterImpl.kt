@@ -2,10 +2,11 @@ package fi.daldedor.flow.bank.activation.internal.access_denied
 
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultSnowplowContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultSnowplowContexts
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.flow.bank.activation.R
 import fi.daldedor.util.extensions.subscribeBy
+import fi.daldedor.util.extensions.subscribeByStatus
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -92,6 +93,6 @@ class AccessDeniedPresenterImpl @Inject constructor(
     routerOut.getProducts()
       .doAsyncUntilDestroyView(view.rxLifecycle)
       // runs the action delivered by the router; other outcomes are ignored
-      .subscribeBy({}, { it() }, {})
+      .subscribeByStatus({}, { it() }, {})
   }
 }

@@ -12,13 +12,13 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.flow.bank.activation.R
 import javax.inject.Inject
 import unnamed.AccessGrantedComponent
+import unnamed.AccessGrantedFragmentCallback
 import unnamed.AccessGrantedPresenter
 import unnamed.AccessGrantedRouterModule
 import unnamed.ActivationComponentProvider
 import unnamed.AnalyticsComponentHolder
 import unnamed.CommonProgressButtonData
 import unnamed.ContentView
-import unnamed.DaggerAccessGrantedComponent
 import unnamed.ToolBarData
 import unnamed.emptyString
 import unnamed.nullToEmpty
@@ -37,8 +37,8 @@ class AccessGrantedFragment : RxBaseFragment(), ContentView {
    * Built lazily because the activity and application are only reachable once the fragment is
    * attached. The casts fail if the host does not implement the expected interfaces.
    */
-  private val component: AccessGrantedComponent by lazy {
-    DaggerAccessGrantedComponent
+  private val component: AccessGrantedFragmentCallback by lazy {
+    AccessGrantedComponent
       .builder()
       .setPresenterModule((activity as ActivationComponentProvider).getNavigator())
       .setSessionComponent((activity?.application as AnalyticsComponentHolder).getNavigation2())

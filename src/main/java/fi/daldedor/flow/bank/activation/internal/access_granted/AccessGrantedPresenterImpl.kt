@@ -70,7 +70,7 @@ class AccessGrantedPresenterImpl @Inject constructor(
         // The button shows loading until the request finishes, and the returned action runs only
         // on success. Because the request is tied to destroy-view, its result is ignored once the
         // view is gone.
-        router.forwardRequest()
+        router.forward()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onSubscribe = { commonButton.showLoading() },
@@ -91,7 +91,7 @@ class AccessGrantedPresenterImpl @Inject constructor(
         // action, so it runs only when that action fires, and any error is ignored.
         view.setCloseAction {
             router
-                .interruptRequest()
+                .interrupt()
                 .doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
                     onSubscribe = {},

@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.view.View
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
-import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.components.other.views.ContentWithProgressButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import javax.inject.Inject
 import unnamed.ActionCallback2
-import unnamed.ActivationComponent
 import unnamed.ActivityBankActivationBinding
 import unnamed.AppModule2
 import unnamed.AuthFlowLauncherHolder
 import unnamed.BankActivationComponent
+import unnamed.BankActivationComponentApi
 import unnamed.BankActivationHost
 import unnamed.BankActivationView
 import unnamed.BasePresenterFactoryComponentHolder
@@ -37,7 +37,7 @@ class BankActivationActivity :
     BankActivationView,
     BankActivationHost {
 
-    override lateinit var component: ActivationComponent
+    override lateinit var component: BankActivationComponentApi
     @Inject
     internal lateinit var presenter: ActionCallback2
 
@@ -84,7 +84,7 @@ class BankActivationActivity :
             .setCoreModule(
                 FlowModule5(
                     this,
-                    ContentWithFooterButton.CONTENT_ID,
+                    ContentWithProgressButton.CONTENT_ID,
                     footerButtonPresenter,
                     toolBarPresenter
                 )

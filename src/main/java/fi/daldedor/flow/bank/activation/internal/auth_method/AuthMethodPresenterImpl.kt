@@ -42,7 +42,7 @@ class AuthMethodPresenterImpl @Inject constructor(
                         commonToolBarPresenter.setBackAction(::backPressed)
 
                         commonButtonPresenter.bindState(view.buttonData)
-                        interactor.onScreenShown()
+                        interactor.onPrimary()
                     }
                     FragmentEvent.PAUSE -> commonToolBarPresenter.hideToolbar()
                     else -> Unit
@@ -53,23 +53,23 @@ class AuthMethodPresenterImpl @Inject constructor(
     override fun onSBankClicked() {
         // The navigation result is run only on the success status; the subscription ends when the
         // view is destroyed.
-        router.openSBankAuthentication()
+        router.toBank()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeByStatus({}, { it.invoke() }, {})
     }
 
     override fun onOtherBanksClicked() {
-        router.openOtherBanksAuthentication()
+        router.toFtn()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeByStatus({}, { it.invoke() }, {})
     }
 
     private fun backPressed() {
-        router.navigateBack()
+        router.interrupt()
             .doAsyncUntilPause(view.rxLifecycle)
             .subscribeByStatus({}, {
                 // The interactor is told about the back press before the navigation action runs.
-                interactor.onBackPressed()
+                interactor.onSecondary()
                 it.invoke()
             }, {})
     }

@@ -9,12 +9,12 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.flow.bank.activation.R
 import javax.inject.Inject
 import strings.StringTable
+import unnamed.ActivationThankYouModule
 import unnamed.CommonProgressButtonData
 import unnamed.ConfirmFragmentView
-import unnamed.DaggerThankYouComponent
 import unnamed.NavigationTargetProvider
 import unnamed.ThankYouComponent
-import unnamed.ThankYouModule
+import unnamed.ThankYouInjector
 import unnamed.ThankYouPresenter
 import unnamed.emptyString
 import unnamed.withString
@@ -28,10 +28,10 @@ class ThankYouFragment : RxBaseFragment(), ConfirmFragmentView {
      * Built lazily on first access; the hosting activity must implement NavigationTargetProvider,
      * or the cast throws.
      */
-    val component: ThankYouComponent by lazy {
-        DaggerThankYouComponent.builder()
-            .componentDependency((this.activity as NavigationTargetProvider).getNavigationTarget())
-            .moduleDependency(ThankYouModule(this))
+    val component: ThankYouInjector by lazy {
+        ThankYouComponent.builder()
+            .thankYouDependencies((this.activity as NavigationTargetProvider).getNavigationTarget())
+            .thankYouModule(ActivationThankYouModule(this))
             .build()
     }
 

@@ -52,13 +52,13 @@ abstract class CommonRoboMoneyMomentsFragment : RxBaseFragment(), CommonRoboMone
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.purchasesInfoButton.setFocusHighlightWithAction {
+        binding.iconLineItem.setFocusHighlightWithAction {
             presenter.showPurchasesInfo()
         }
-        binding.bonusInfoButton.setFocusHighlightWithAction {
+        binding.secondIconLineItem.setFocusHighlightWithAction {
             presenter.showBonusInfo()
         }
-        binding.roboMoneyMomentsTitle.addFocusHighlight()
+        binding.titleText.addFocusHighlight()
         binding.scrollView.setTopMarginEqualsStatusBarAndToolbar()
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -56,11 +56,11 @@ private fun InternalLoadingItem() {
 fun LoadingItem(modifier: Modifier = Modifier) {
     // The number of placeholder rows is fixed and does not depend on how many benefits later load.
     val loadingItemCount = 3
-    LazyColumn(
+    Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        items(loadingItemCount) { InternalLoadingItem() }
+        repeat(loadingItemCount) { InternalLoadingItem() }
     }
 }

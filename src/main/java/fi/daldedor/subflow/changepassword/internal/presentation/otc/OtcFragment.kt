@@ -15,9 +15,9 @@ import fi.daldedor.subflow.changepassword.R
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.ChangePasswordComponentHolder
-import unnamed.ChangePasswordModule
+import unnamed.ChangePasswordOtcModule as ChangePasswordModule
 import unnamed.CommonProgressButtonData
-import unnamed.DaggerChangePasswordComponent
+import unnamed.ChangePasswordComponent as DaggerChangePasswordComponent
 import unnamed.FragmentEnterOtcBinding
 import unnamed.NetworkComponentHolder
 import io.reactivex.Observable
@@ -44,7 +44,7 @@ internal class OtcFragment : RxBaseFragment(), OtcView {
     private val screenTag: String
         get() = arguments?.getString("SCREEN_TAG").nullToEmpty()
 
-    override fun getOtcInput(): String = binding.otcView.text
+    override fun getOtcInput(): String = binding.otcView.inputText
 
     override fun getOTCUserInput(): Observable<String> = RxTextView.textChanges(binding.otcView).map { it.toString() }
 
@@ -122,8 +122,8 @@ internal class OtcFragment : RxBaseFragment(), OtcView {
     override fun setupComponent() {
         DaggerChangePasswordComponent
             .builder()
-            .setEncapModule((activity as ChangePasswordComponentHolder).encapProvider)
-            .setNetworkModule((activity?.application as NetworkComponentHolder).networkComponent())
+            .setEncapModule((activity as ChangePasswordComponentHolder).accountProvider)
+            .setNetworkModule((activity?.application as NetworkComponentHolder).networkComponent)
             .setChangePasswordModule(ChangePasswordModule(this))
             .setDataModule((activity?.application as UtilsComponentHolder).getNavigation())
             .build()
@@ -146,30 +146,30 @@ internal class OtcFragment : RxBaseFragment(), OtcView {
 
     private class NumpadListener(private val binding: FragmentEnterOtcBinding) :
         NumpadLayout.ActionsListener {
-        override fun onDigitEntered(char: Char, editText: EditText) {
+        override fun onDigitEntered(char: Char, editText: EditText?) {
             binding.otcView.addInput(char)
         }
 
-        override fun onBackspace(editText: EditText) {
+        override fun onBackspace(editText: EditText?) {
             binding.otcView.removeLastInput()
         }
 
         /**
          * Done and max-length events are ignored; the progress button drives submission.
          */
-        override fun onDone(editText: EditText) = Unit
+        override fun onDone(editText: EditText?) = Unit
 
         /**
          * The error is cleared only when the length is above zero, so clearing the whole field
          * keeps any error shown.
          */
-        override fun onLengthChanged(length: Int, editText: EditText) {
+        override fun onLengthChanged(length: Int, editText: EditText?) {
             if (length > 0) {
                 binding.errorText.text = String.emptyString()
             }
         }
 
-        override fun onMaxLengthReached(text: String, editText: EditText) = Unit
+        override fun onMaxLengthReached(text: String, editText: EditText?) = Unit
     }
 
 }

@@ -17,7 +17,7 @@ import javax.inject.Named
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.OtcPresenter
 import unnamed.OtcRouter
-import unnamed.OtcVerifier
+import unnamed.OtcVerifier2 as OtcVerifier
 import unnamed.OtcView
 import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
@@ -51,9 +51,9 @@ internal class OtcPresenterImpl @Inject constructor(
                     // after the first pause.
                     FragmentEvent.RESUME -> {
                         initOTCUserInput()
-                        commonButtonPresenter.bindState(view.getButtonData())
+                        commonButtonPresenter.bindState(view.getProgressButtonData())
                         commonButtonPresenter.setOnClickAction { processOtc() }
-                        commonToolBarPresenter.setToolbarState(view.getToolbarState())
+                        commonToolBarPresenter.setToolbarState(view.toolbarConfig())
                         commonToolBarPresenter.setBackAction { goBack() }
                     }
                     FragmentEvent.PAUSE -> {
@@ -72,7 +72,7 @@ internal class OtcPresenterImpl @Inject constructor(
      * without other state changing.
      */
     override fun onChanged(needShadow: Boolean) {
-        val buttonData = view.getButtonData()
+        val buttonData = view.getProgressButtonData()
         buttonData.needShadow = needShadow
         commonButtonPresenter.bindState(buttonData)
     }
@@ -85,7 +85,7 @@ internal class OtcPresenterImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = { position ->
-                    view.setPosition(position)
+                    view.setOtcPosition(position)
                 },
                 onError = view::showErrorMessageIfNotEmpty
             )
@@ -96,7 +96,7 @@ internal class OtcPresenterImpl @Inject constructor(
      * subscription ends on PAUSE and is created again on the next RESUME.
      */
     private fun initOTCUserInput() {
-        view.otcInputChanges()
+        view.getOTCUserInput()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -115,7 +115,7 @@ internal class OtcPresenterImpl @Inject constructor(
     fun processOtc() {
         // Bound to DESTROY_VIEW rather than PAUSE, so a verification in flight survives the
         // fragment being paused.
-        val otcResults = interactor.verifyOtc(view.otcCode())
+        val otcResults = interactor.verifyOtc(view.getOtcInput())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -131,19 +131,19 @@ internal class OtcPresenterImpl @Inject constructor(
                 // On success the flow moves on before loading is cleared.
                 router.next()
                 commonButtonPresenter.hideLoading()
-            }, { err ->
+            }, { err: Throwable ->
                 commonButtonPresenter.hideLoading()
-                view.dismissLoading()
+                view.hideLoading()
                 // Wrong-code errors keep the user on this screen with an inline message. Every
                 // password-related or unknown error opens a dialog that leads back to the first
                 // password screen.
                 when (err) {
                     is ErrPincodeError, is TanInvalidError, is ValidationError -> {
-                        view.showErrorMessage(resProvider.getString(R.string.fw_registration_otc_wrongotc))
+                        view.setErrorText(resProvider.getString(R.string.fw_registration_otc_wrongotc))
                     }
 
                     is NewPasswordMalformedError -> {
-                        view.showErrorDialog(
+                        view.showDialog(
                             resProvider.getString(R.string.fw_forcedpasswordchange_errordialog_incorrect_password_title),
                             resProvider.getString(R.string.fw_forcedpasswordchange_errordialog_incorrect_password_infotext),
                             router::goToFirstPasswordScreen
@@ -151,7 +151,7 @@ internal class OtcPresenterImpl @Inject constructor(
                     }
 
                     is OldPasswordError -> {
-                        view.showErrorDialog(
+                        view.showDialog(
                             resProvider.getString(R.string.fw_forcedpasswordchange_errordialog_old_password_title),
                             resProvider.getString(R.string.fw_forcedpasswordchange_errordialog_incorrect_password_infotext),
                             router::goToFirstPasswordScreen
@@ -159,7 +159,7 @@ internal class OtcPresenterImpl @Inject constructor(
                     }
 
                     is NewPasswordSameAsOldPasswordError -> {
-                        view.showErrorDialog(
+                        view.showDialog(
                             resProvider.getString(R.string.fw_forcedpasswordchange_errordialog_same_password_title),
                             resProvider.getString(R.string.fw_forcedpasswordchange_errordialog_old_password_infotext),
                             router::goToFirstPasswordScreen
@@ -167,7 +167,7 @@ internal class OtcPresenterImpl @Inject constructor(
                     }
 
                     else -> {
-                        view.showErrorDialog(
+                        view.showDialog(
                             resProvider.getString(R.string.fw_forcedpasswordchange_errordialog_general_title),
                             resProvider.getString(R.string.fw_forcedpasswordchange_errordialog_general_infotext),
                             router::goToFirstPasswordScreen

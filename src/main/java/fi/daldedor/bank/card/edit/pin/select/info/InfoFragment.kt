@@ -14,8 +14,8 @@ import javax.inject.Inject
 import unnamed.CardItem
 import unnamed.CommonButtonData
 import unnamed.FragmentCardEditPinselectInfoBinding
-import unnamed.InfoInjector
-import unnamed.InfoPresenter
+import unnamed.InfoScreenInjector as InfoInjector
+import unnamed.PinModeView as InfoPresenter
 import unnamed.OverviewView
 import unnamed.ToolBarData
 import unnamed.setVisible
@@ -116,7 +116,7 @@ class InfoFragment : RxBaseFragment(), OverviewView {
             // has no link action.
             if (presenter.getMode() == Mode.CHANGE_PIN) {
                 title.setText(R.string.bank_card_change_PIN_header)
-                cardPinSelectionDescription.setText(getString(R.string.bank_card_change_PIN_text))
+                cardPinSelectionDescription.setDescription(getString(R.string.bank_card_change_PIN_text))
                 cardPinSelectionDescription.setLinkText(getString(R.string.bank_card_change_PIN_link))
                 cardPinSelectionDescription.setLinkAction(
                     { presenter.showCardPinSetup() },
@@ -124,7 +124,7 @@ class InfoFragment : RxBaseFragment(), OverviewView {
                 )
             } else {
                 title.setText(R.string.bank_card_set_PIN_header)
-                cardPinSelectionDescription.setText(getString(R.string.bank_card_set_PIN_text))
+                cardPinSelectionDescription.setDescription(getString(R.string.bank_card_set_PIN_text))
             }
         }
     }

@@ -11,6 +11,9 @@ import fi.daldedor.fim.R
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AdapterItemBuilder
+import unnamed.BR
+import unnamed.BR2
+import unnamed.BR3
 import unnamed.AdapterListItemsListLoadingSpinnerItemBinding
 import unnamed.AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding
 import unnamed.AnimatedLastAdapter
@@ -46,7 +49,7 @@ class ReportListFragment : FimBaseFragment(),
             .map(MultilineTextItemImpl::class.java,
                 AdapterItemBuilder<ComponentLibraryMultilineTextBinding>(
                     fi.daldedor.components.adapter.support.R.layout.component_library_multiline_text,
-                    null
+                    BR2.model
                 ).apply {
                     onBind { it.binding.viewModel as MultilineTextItemImpl }
                     onClick { it.binding.viewModel as MultilineTextItemImpl }
@@ -54,7 +57,7 @@ class ReportListFragment : FimBaseFragment(),
             .map(ListLoadingSpinnerAdapterItemImpl::class.java,
                 AdapterItemBuilder<AdapterListItemsListLoadingSpinnerItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_list_loading_spinner_item,
-                    null
+                    BR.item
                 ).apply {
                     onBind { it.binding.item as ListLoadingSpinnerAdapterItemImpl }
                     onClick { it.binding.item as ListLoadingSpinnerAdapterItemImpl }
@@ -62,7 +65,7 @@ class ReportListFragment : FimBaseFragment(),
             .map(DocumentRowItem::class.java,
                 AdapterItemBuilder<AdapterListItemsOneLineItemWithDrawableResIconAndDescriptionBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_list_items_one_line_item_with_drawable_res_icon_and_description,
-                    null
+                    BR3.item
                 ).apply {
                     onBind { it.binding.viewModel as DocumentRowItem }
                     onClick {
@@ -100,7 +103,7 @@ class ReportListFragment : FimBaseFragment(),
     }
 
     val year: Int
-        get() = arguments?.getInt("REPORT_LIST_YEAR", 0) ?: 0
+        get() = arguments?.getInt(StringTable.a(13384), 0) ?: 0
 
     /**
      * Each child fragment is identified by its year.

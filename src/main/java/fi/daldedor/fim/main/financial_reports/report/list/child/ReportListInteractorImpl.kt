@@ -25,8 +25,9 @@ class ReportListInteractorImpl @Inject constructor(
             .withYear(year)
             .let { date ->
                 getReportsByPortfolioIdUseCase.fetchHistory(portfolioId).mapData {
-                    // Only holdings whose date matches the reference date's day of the year are
-                    // kept. All other holdings are dropped, so an empty list is a possible result.
+                    // Only holdings dated in the reference date's year are kept (isSameDayOfYear
+                    // compares the years). All other holdings are dropped, so an empty list is a
+                    // possible result.
                     it.filter { holding -> holding.date.isSameDayOfYear(date) }
                 }
             }

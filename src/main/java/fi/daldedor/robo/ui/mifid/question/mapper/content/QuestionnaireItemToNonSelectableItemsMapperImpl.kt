@@ -6,7 +6,7 @@ import fi.daldedor.questionnaire.entity.items.QuestionnaireItem
 import fi.daldedor.questionnaire.entity.questions.Question
 import fi.daldedor.util.Money
 import javax.inject.Inject
-import unnamed.AnswerMapper
+import unnamed.AnswerItemMapper
 import unnamed.AutosumItem
 import unnamed.IntegerTextAnswerItem
 import unnamed.ListItem
@@ -16,7 +16,7 @@ import unnamed.TextAnswerItem
 import unnamed.TextAreaAnswerItem
 
 class QuestionnaireItemToNonSelectableItemsMapperImpl @Inject constructor(
-    private val answerMapper: AnswerMapper
+    private val answerMapper: AnswerItemMapper
 ) : NonSelectableItemsMapper {
 
     override fun map(item: QuestionnaireItem): List<ListItem> {

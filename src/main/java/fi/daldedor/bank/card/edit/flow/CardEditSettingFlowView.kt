@@ -1,0 +1,3 @@
+package fi.daldedor.bank.card.edit.flow
+
+typealias CardEditSettingFlowView = CardEditSettingView

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Leaves the card limits screen.
+ */
+interface LimitsRouter {
+    fun close()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The holder of the card's parallel card, read from the credit card's details.
+ */
+interface ParallelCardInteractor {
+    fun getParallelCardHolder(): Observable4<DataStatus<CardHolder>>
+}

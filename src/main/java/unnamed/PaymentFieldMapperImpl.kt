@@ -1,0 +1,8 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * PaymentFlowModule's PaymentFieldMapper binding.
+ */
+class PaymentFieldMapperImpl @Inject constructor() : PaymentFieldMapper

@@ -1,0 +1,33 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import fi.daldedor.sok.data.query.coupon.RemoveCouponBarringsCommandImpl;
+import javax.inject.Provider;
+
+/**
+ * Provides ExecutableUseCase2 through CouponCommandProvider.provideRemoveCouponBarrings.
+ */
+public final class RemoveCouponBarringsCommandFactory implements Factory<ExecutableUseCase2> {
+  private final CouponCommandProvider module;
+
+  private final Provider<RemoveCouponBarringsCommandImpl> removeCouponBarringsCommandImplProvider;
+
+  public RemoveCouponBarringsCommandFactory(CouponCommandProvider module, Provider<RemoveCouponBarringsCommandImpl> removeCouponBarringsCommandImplProvider) {
+    this.module = module;
+    this.removeCouponBarringsCommandImplProvider = removeCouponBarringsCommandImplProvider;
+  }
+
+  @Override
+  public ExecutableUseCase2 get() {
+    return provide(module, removeCouponBarringsCommandImplProvider.get());
+  }
+
+  public static RemoveCouponBarringsCommandFactory create(CouponCommandProvider module, Provider<RemoveCouponBarringsCommandImpl> removeCouponBarringsCommandImplProvider) {
+    return new RemoveCouponBarringsCommandFactory(module, removeCouponBarringsCommandImplProvider);
+  }
+
+  public static ExecutableUseCase2 provide(CouponCommandProvider instance, RemoveCouponBarringsCommandImpl removeCouponBarringsCommandImpl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoveCouponBarrings(removeCouponBarringsCommandImpl));
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * The PIN selection's completion screen: its rows, its toolbar and its ready button.
+ */
+interface SuccessPresenterView : RxBaseFragmentView {
+    fun getToolbarConfig(): ToolBarData?
+    fun setItems(items: List<Any>)
+    fun getReadyState(): CommonButtonData
+}

@@ -1,0 +1,104 @@
+package fi.daldedor.flow.changepassword
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import fi.daldedor.auth.entity.bank.PasswordStatus
+import fi.daldedor.backend.Backend
+import fi.daldedor.backend.find
+import fi.daldedor.components.keyboards.numpad.NumpadLayout
+import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.core.arch.routing.DelegatingFlowRouter
+import fi.daldedor.flow.changepassword.internal.activity.ChangePasswordActivity
+import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
+import fi.daldedor.subflow.changepassword.internal.presentation.info.InfoFragment
+import fi.daldedor.subflow.changepassword.internal.presentation.otc.OtcFragment
+import fi.daldedor.subflow.changepassword.internal.presentation.success.SuccessFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ChangePasswordRouter2
+import unnamed.CurrentPasswordFragment
+import unnamed.ForcedPasswordChangeFragment
+import unnamed.NewPasswordFragment
+import java.time.Duration
+
+/**
+ * A password that must be changed (ChangePasswordRouter2 from a screen's flow router) opens the change-password flow on
+ * its info screen; the current password, the new one twice and the code from the code card change it at the bank.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordActivityTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/bank.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theFlowChangesThePassword() {
+        backend.login("DEVICE-7")
+        val host = Robolectric.buildActivity(UpdateAppRootActivity::class.java, Intent(app, UpdateAppRootActivity::class.java)).setup().get()
+        ChangePasswordRouter2.openChangePassword(DelegatingFlowRouter(host), PasswordStatus.CHANGE, null)
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(ChangePasswordActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(ChangePasswordActivity::class.java, started).setup().get()
+        val next = activity.findViewById<ContentWithFooterButton>(id(activity, "contentWithFooterButton"))!!.buttonView
+            .findViewById<View>(id(activity, "fixedFooterButton"))!!
+
+        shown(activity, "CHANGE_PASSWORD_INFO", InfoFragment::class.java)
+        next.performClick()
+        type(shown(activity, "CHANGE_PASSWORD_ENTER_CURRENT", CurrentPasswordFragment::class.java), "secret")
+        next.performClick()
+        type(shown(activity, "CHANGE_PASSWORD_ENTER_NEW", NewPasswordFragment::class.java), "482913")
+        next.performClick()
+        type(shown(activity, "CHANGE_PASSWORD_ENTER_NEW_AGAIN", ForcedPasswordChangeFragment::class.java), "482913")
+        next.performClick()
+        val code = shown(activity, "CHANGE_PASSWORD_ENTER_PIN", OtcFragment::class.java)
+        val numpad = find(code.requireView(), NumpadLayout::class.java)!!
+        for (digit in listOf(5, 0, 7, 1)) keys(numpad).first { it.tag == digit }.performClick()
+        next.performClick()
+
+        shown(activity, "CHANGE_PASSWORD_SUCCESS", SuccessFragment::class.java)
+        assertTrue(backend.server.requests.toString(), "POST authentication/changepwd" in backend.server.requests)
+    }
+
+    private fun id(activity: ChangePasswordActivity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+
+    /** Idles the main looper until the screen [tag] is resumed (5 s at most). */
+    private fun <T : Fragment> shown(activity: ChangePasswordActivity, tag: String, type: Class<T>): T {
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = activity.supportFragmentManager.findFragmentByTag(tag)
+            if (type.isInstance(screen) && screen!!.isResumed) return type.cast(screen)!!
+            Thread.sleep(25)
+        }
+        throw AssertionError("$tag not shown: ${activity.supportFragmentManager.fragments}; requests: ${backend.server.requests}")
+    }
+
+    /** Types [text] once the screen's keyboard has settled on its field (it refocuses the field within a second). */
+    private fun type(screen: Fragment, text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        find(screen.requireView(), EditText::class.java)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun keys(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { keys(view.getChildAt(it)) } else emptyList()
+}

@@ -554,21 +554,22 @@ class BankServer(data: JsonObject) {
             obj()
         }
 
-        // Investments: the position report's totals are the sums of its portfolios' positions.
+        // Investments: a portfolio's market value is the sum of its positions'; the data's portfolios carry it as
+        // totalMarketValue.
+        fun marketValue(portfolio: JsonObject) = portfolio.getAsJsonArray("positions")
+            ?.map { BigDecimal(it.asJsonObject.required("marketValue")) }?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO
+        fun valuedPortfolios() = list("portfolios").map { p ->
+            p.asJsonObject.deepCopy().also { it.addProperty("totalMarketValue", marketValue(it).toPlainString()) }
+        }
+        // The position report's totals are the sums of its portfolios' positions.
         route("GET", "fim/positionreport") {
-            val portfolios = list("portfolios").map { it.asJsonObject.deepCopy() }
-            var total = BigDecimal.ZERO
-            for (p in portfolios) {
-                val value = p.getAsJsonArray("positions")?.map { BigDecimal(it.asJsonObject.required("marketValue")) }?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO
-                p.addProperty("totalMarketValue", value.toPlainString())
-                total = total.add(value)
-            }
+            val portfolios = valuedPortfolios()
+            val total = portfolios.map(::marketValue).fold(BigDecimal.ZERO, BigDecimal::add)
             obj("positionReport" to obj("portfolios" to portfolios, "totalMarketValue" to total), "userHasInvestments" to portfolios.isNotEmpty())
         }
         // The investments status (the bank front page's investments row): the portfolios' positions' total market value.
         route("GET", "fim/investmentstatus") {
-            val positions = list("portfolios").flatMap { it.asJsonObject.getAsJsonArray("positions")?.toList().orEmpty() }
-            val total = positions.map { BigDecimal(it.asJsonObject.required("marketValue")) }.fold(BigDecimal.ZERO, BigDecimal::add)
+            val total = list("portfolios").map { marketValue(it.asJsonObject) }.fold(BigDecimal.ZERO, BigDecimal::add)
             obj("investments" to obj("totalValue" to total.toPlainString()), "hasInvestments" to !list("portfolios").isEmpty)
         }
         route("GET", "fim/position/openeventsamount") { obj("openEventsAmount" to list("openEvents").size()) }
@@ -583,15 +584,7 @@ class BankServer(data: JsonObject) {
             obj("events" to positionEvents("realizedEvents", call).filter { e -> before == null || date(e.text("date")) < before }.map(::wire))
         }
         // The customer's portfolios by owner (the financial reports' portfolio list): each with its positions' total market value.
-        route("GET", "fim/portfolio/by-owner") {
-            val portfolios = list("portfolios").map { it.asJsonObject.deepCopy() }
-            for (p in portfolios) {
-                val value = p.getAsJsonArray("positions")?.map { BigDecimal(it.asJsonObject.required("marketValue")) }?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO
-                p.addProperty("totalMarketValue", value.toPlainString())
-                p.remove("reports")
-            }
-            obj("portfolios" to portfolios)
-        }
+        route("GET", "fim/portfolio/by-owner") { obj("portfolios" to valuedPortfolios().onEach { it.remove("reports") }) }
         // The customer's private banker and concierge (the FIM home): the data's "broker" and "concierge", each when held.
         route("GET", "fim/broker") {
             obj("brokerData" to state.getAsJsonObject("broker")?.deepCopy(), "conciergeServiceData" to state.getAsJsonObject("concierge")?.deepCopy())

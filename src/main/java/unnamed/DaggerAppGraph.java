@@ -6742,20 +6742,18 @@ public final class DaggerAppGraph {
     }
 
     /** The SOK data graph (DaggerAppComponent2) over the graph's session, screen, location and storage members: one for the app. */
-    private AppComponent16 sokDataGraph;
-
-    private AppComponent16 sokDataGraph() {
-      if (sokDataGraph == null) {
-        sokDataGraph = DaggerAppComponent2.builder()
+    private final Provider<AppComponent16> sokDataGraphProvider = DoubleCheck.provider((Provider<AppComponent16>) () ->
+        DaggerAppComponent2.builder()
             .setSessionComponent(new SokSessionComponent(this))
             .setScreenComponent(new SokScreen(this))
             .setCoreComponent(new SokCoreServices(this))
             .setLocationService(locationService())
             .setPreferences(keyValueStorage())
-            .setDeepLinkHost(deepLinkHost)
-            .build();
-      }
-      return sokDataGraph;
+            .setDeepLinkHost(getDeepLinkHost())
+            .build());
+
+    private AppComponent16 sokDataGraph() {
+      return sokDataGraphProvider.get();
     }
 
     /** The SOK data graph's session component: the app's session request, Retrofit, event bus and cookie jar. */

@@ -171,6 +171,11 @@ class BankServer(data: JsonObject) {
 
     private fun flag(key: String) = state.get(key)?.asBoolean ?: false
 
+    private fun notifications(): JsonObject = state.getAsJsonObject("notifications") ?: obj(
+        "ereceiptActivated" to flag("ereceipts"), "ereceiptNotificationsEnabled" to false, "einvoiceNotificationsEnabled" to false,
+        "cardAuthPushNotificationEnabled" to false, "announcementNotificationsEnabled" to false, "accountAlertNotifications" to JsonArray(),
+    ).also { state.add("notifications", it) }
+
     /** A date as a request sends it: ISO 8601 text, or the form Gson's own Date adapter writes. */
     private fun date(text: String?): LocalDate = when {
         text == null -> LocalDate.now()
@@ -323,6 +328,13 @@ class BankServer(data: JsonObject) {
         route("GET", "core/customer/profile") { obj("customer" to customer().deepCopy()) }
         route("GET", "core/mc/person") { obj("personContactId" to customer().text("customerId")) }
         route("GET", "agreement/fetch/statuses") { obj("agreements" to list("agreements").deepCopy()) }
+        // A restriction check of one type (the KYC boundary's, before a flow that has one): none, unless the customer's
+        // data lists that type among its restrictions.
+        route("GET", "v2/bank/restriction") { call ->
+            val type = call.query["type"] ?: throw Failure(400, "INVALID_API_REQUEST")
+            val restricted = customer().getAsJsonArray("restrictions")?.any { it.asString == type } ?: false
+            obj("restrictionType" to type, "restrictionStatus" to if (restricted) "FATCA_CRS_EXCEPTION" else "NO_RESTRICTION")
+        }
         for ((path, signed) in listOf("agreement/accept/{agreementType}" to true, "agreement/deny/{agreementType}" to false)) {
             route("GET", path) { call ->
                 find("agreements", "agreementType", call.path.getValue("agreementType")).addProperty("signed", signed)
@@ -348,6 +360,13 @@ class BankServer(data: JsonObject) {
         }
         // A customer-satisfaction survey's answers are kept with the customer's data.
         route("POST", "integrations/survey") { call -> list("surveys").add(call.body); obj() }
+        // A search of the places of business: the state's places that offer the service the query names (all of them without one).
+        route("GET", "core/pobs") { call ->
+            val service = call.query["service"]
+            obj("pobs" to list("pobs").map { it.asJsonObject }.filter { pob ->
+                service == null || pob.getAsJsonArray("services")?.any { it.asJsonObject.get("name")?.asString.equals(service, ignoreCase = true) } == true
+            }.map { it.deepCopy() })
+        }
         route("GET", "core/ereceipts/settings") { obj("servicesInfo" to obj("enabled" to flag("ereceipts"), "featureEnabled" to true)) }
         // The S-side services' agreements (e-receipts, warranty receipts) of the types that the filter names.
         route("GET", "agreement/signed") { call ->
@@ -363,11 +382,58 @@ class BankServer(data: JsonObject) {
                 obj()
             }
         }
+        // An e-receipt's barcode (the state's "ereceipts": id, barcodeNumber): its number and a PNG of its digits' bars at
+        // the asked module width and height.
+        route("GET", "core/ereceipts/{receiptId}/barcode") { call ->
+            val number = find("ereceipts", "id", call.path.getValue("receiptId")).required("barcodeNumber")
+            val module = call.query["moduleWidth"]?.toIntOrNull()?.coerceIn(1, 8) ?: 2
+            val height = call.query["height"]?.toIntOrNull()?.coerceIn(1, 400) ?: 80
+            val bits = number.flatMap { d -> (6 downTo 0).map { (d.code + 0x40) shr it and 1 == 1 } }
+            val image = java.awt.image.BufferedImage(bits.size * module, height, java.awt.image.BufferedImage.TYPE_BYTE_BINARY)
+            for (x in 0 until image.width) for (y in 0 until height) image.setRGB(x, y, if (bits[x / module]) 0 else 0xFFFFFF)
+            val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+            obj("barcodeNumber" to number, "fileName" to "$number.png", "contentType" to "image/png", "data" to Base64.getEncoder().encodeToString(png))
+        }
+        // The customer's e-receipts of the asked month (yyyyMM; the state's "receiptList": merchantName, address, purchaseTime,
+        // amount) and warranty receipts (the state's "warranties"; the app reads a listed receipt's id under chainName).
+        route("GET", "core/ereceipts") { call ->
+            val month = call.query["month"] ?: throw Failure(400, "INVALID_API_REQUEST")
+            obj("receipts" to list("receiptList").filter { it.asJsonObject.text("purchaseTime")?.take(7)?.replace("-", "") == month }.map { it.deepCopy() })
+        }
+        route("GET", "core/warranty/getReceiptList") {
+            obj("warrantyReceipts" to list("warranties").map { it.deepCopy().asJsonObject.apply { addProperty("chainName", text("id")) } })
+        }
+        // A warranty receipt's details (the state's "warranties": id, productName, purchaseDate, storeName, warrantyText) and its
+        // image: a PNG of the receipt's lines.
+        route("GET", "core/warranty/getReceiptDetails/{receiptId}") { call ->
+            obj("warrantyReceiptDetails" to find("warranties", "id", call.path.getValue("receiptId")).deepCopy())
+        }
+        route("GET", "core/warranty/getPng/{receiptId}") { call ->
+            val warranty = find("warranties", "id", call.path.getValue("receiptId"))
+            val image = java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_BYTE_BINARY)
+            image.createGraphics().apply { fillRect(0, 0, 200, 100); color = java.awt.Color.BLACK; drawString(warranty.text("productName") ?: "", 10, 50); dispose() }
+            val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+            obj("file" to obj("fileName" to "${warranty.required("id")}.png", "contentType" to "image/png", "data" to Base64.getEncoder().encodeToString(png)))
+        }
         // The warranty receipts agreement accepted or declined.
         route("POST", "core/customer/warranty/agreement") { call ->
             val accepted = call.body.get("acceptWarrantyAgreement")?.asBoolean ?: throw Failure(400, "INVALID_API_REQUEST")
             val agreement = find("serviceAgreements", "id", "WARRANTYRECEIPT").apply { addProperty("enabled", accepted) }
             obj("agreementAccepted" to accepted, "termsOfUse" to agreement.text("termsAndConditionsUrl"))
+        }
+        // The customer's marketing contact (none unless the data gives one) and push notification settings: each
+        // setting's switch as the app reads it, each write setting the switch its path names.
+        route("GET", "core/mc/person") { obj("personContactId" to customer().text("personContactId")) }
+        route("GET", "integrations/notifications/get") { notifications().deepCopy() }
+        for ((method, path, key) in listOf(
+            Triple("PUT", "integrations/notifications/update/ereceipt", "ereceiptNotificationsEnabled"),
+            Triple("PUT", "integrations/notifications/update/einvoice", "einvoiceNotificationsEnabled"),
+            Triple("POST", "integrations/notifications/card-auth-push-notification", "cardAuthPushNotificationEnabled"),
+        )) {
+            route(method, path) { call ->
+                notifications().addProperty(key, call.body.get("enable")?.asBoolean ?: throw Failure(400, "INVALID_API_REQUEST"))
+                obj()
+            }
         }
         route("GET", "core/mobilebonus/details") { obj("enabled" to flag("mobileBonus")) }
         route("POST", "core/mobilebonus") { state.addProperty("mobileBonus", true); obj() }
@@ -526,6 +592,12 @@ class BankServer(data: JsonObject) {
             obj("bonusInfo" to (list("bonusReports").map { it.asJsonObject }.firstOrNull { it.text("period") == period }?.let { wire(it) } ?: obj("period" to period)))
         }
 
+        // The S-dashboard's endpoint: its pages under this server (the dashboard and its payment page).
+        route("GET", "core/sdashboard/endpoint") {
+            val page = "http://${http!!.address.hostString}:${http!!.address.port}/sdashboard"
+            obj("baseUrl" to page, "paymentUrl" to "$page/payment")
+        }
+
         // The S-side's top brands (the SOK home's brands row), which the app asks for without the session.
         route("GET", "core/brands/top", session = false) { obj("brands" to list("topBrands").map { it.deepCopy() }) }
 
@@ -640,6 +712,18 @@ class BankServer(data: JsonObject) {
             ))
             obj("fimTransactionGuid" to id, "isRoboSaving" to (type == "ACCOUNT"))
         }
+        // The MiFID questionnaire's risk score: each chosen answer adds its value less one (the first answer of a question
+        // adds nothing); the investor profile reads the score back.
+        route("POST", "robo/riskscore") { call ->
+            val items = call.body.getAsJsonObject("mifid")?.getAsJsonArray("items") ?: throw Failure(400, "INVALID_API_REQUEST")
+            val chosen = items.flatMap { item ->
+                item.asJsonObject.getAsJsonObject("answerVariants")?.getAsJsonArray("answers")
+                    ?.map { it.asJsonObject }.orEmpty().filter { it.get("isSelected")?.asBoolean == true }
+            }
+            state.addProperty("riskScore", chosen.sumOf { ((it.text("value")?.toIntOrNull() ?: 1) - 1).coerceAtLeast(0) })
+            obj()
+        }
+        route("GET", "robo/riskscore") { obj("riskScore" to obj("score" to (state.get("riskScore")?.asInt ?: throw Failure(404, "NOT_FOUND")))) }
     }
 
     companion object {

@@ -51,6 +51,13 @@ object AccessibilityUtils {
     }
 
     /**
+     * Marks the view as a heading for screen readers.
+     */
+    fun setHeading(view: View, isHeading: Boolean) {
+        ViewUtils2.setAccessibilityHeading(view, isHeading)
+    }
+
+    /**
      * Sends both accessibility focus and input focus events so the view is announced.
      */
     fun sendAccessibilityFocusEvents(view: View) {

@@ -3,6 +3,6 @@ package unnamed
 /**
  * A single no-argument action callback.
  */
-internal interface ActionCallback10 {
+interface ActionCallback10 {
     fun onAction()
 }

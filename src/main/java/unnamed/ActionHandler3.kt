@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface ActionHandler3 {
+interface ActionHandler3 {
     fun onConfirm()
 
     fun onCancel()

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ActionRouterPresenter @Inject constructor(
     private val router: AnalyticsTracker7,
     private val basePresenter: BasePresenter
-) : Presenter, BasePresenter by basePresenter {
+) : Presenter2, BasePresenter by basePresenter {
 
     /**
      * Picks a tracker call from the params type; any other type is ignored.

@@ -11,12 +11,12 @@ class ActivationFragmentFactory : FragmentTagFactory {
         // Maps a navigation tag to a new fragment; unknown tags return null and the caller must
         // handle that.
         return when (tag) {
-            "TERMS" -> EreceiptActivationTermsFragment.newInstance()
-            "ACTIVATION_OPTIONS" -> ActivationOptionsFragment.newInstance(tag = tag)
+            "TERMS" -> EreceiptActivationTermsFragment.createFragment()
+            "ACTIVATION_OPTIONS" -> ActivationOptionsFragment.newInstance(screenTag = tag)
             "SERVICE_ACTIVATED" -> ServiceActivatedFragment.newInstance()
             "PAPERLESS_ACTIVATION_INFO" ->
-                fi.daldedor.sok.receipt.electronic.activation.paperless_service.PaperlessServiceFragment.newInstance(tag = tag)
-            "PAPERLESS_ACTIVATION_INFO_RENEWED" -> PaperlessServiceFragment.newInstance(tag = tag)
+                fi.daldedor.sok.receipt.electronic.activation.paperless_service.PaperlessServiceFragment.newInstance(screenTag = tag)
+            "PAPERLESS_ACTIVATION_INFO_RENEWED" -> PaperlessServiceFragment.newInstance(screenTag = tag)
             else -> null
         }
     }

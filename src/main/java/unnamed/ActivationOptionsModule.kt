@@ -13,12 +13,12 @@ import fi.daldedor.sok.receipt.electronic.activation.options.ActivationOptionsPr
 class ActivationOptionsModule(private val view: ActivationView2) {
 
   /**
-   * Binds the injected presenter implementation to the ActivationPresenter interface, so consumers
+   * Binds the injected presenter implementation to the ActivationOptionsPresenter interface, so consumers
    * depend only on the interface.
    */
   @Provides
   fun providePresenter(presenter: ActivationOptionsPresenterImpl) =
-      presenter as ActivationPresenter
+      presenter as ActivationOptionsPresenter
 
   @Provides
   fun provideRouter(router: RouterDelegate5) =

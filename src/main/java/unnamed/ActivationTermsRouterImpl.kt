@@ -4,10 +4,10 @@ import javax.inject.Inject
 
 class ActivationTermsRouterImpl @Inject constructor(val baseRouter: FlowRouter) : ScreenCallbacks3 {
     /**
-     * Starts the flow registered under the key "ACTIVATION_TERMS".
+     * Opens the screen registered under the key "ACTIVATION_TERMS".
      */
     override fun onShow() {
-        baseRouter.start("ACTIVATION_TERMS")
+        baseRouter.forward("ACTIVATION_TERMS")
     }
 
     override fun onHide() {

@@ -12,4 +12,6 @@ interface ActivationView2 : RxBaseFragmentView, BaseScreenView4,
      * Tells the shared activation logic which activation flow this screen belongs to.
      */
     fun getActivationType(): ActivationType
+
+    fun getToolBarData(): ToolBarData
 }

@@ -26,7 +26,7 @@ class ActivityScreenComponent(
     /**
      * Declared before baseRouter and navigator, which read it while initialising.
      */
-    val screensFactory: FragmentFactory12 = ActivityScreensFactory()
+    val screensFactory: FragmentFactory2 = FoundationFragmentFactory()
 
     /**
      * Always uses the activity toolbar, whatever provideToolbarPresenter would return.
@@ -35,7 +35,7 @@ class ActivityScreenComponent(
         return basePresenterFactory.createToolbarPresenter(
             view = view,
             router = baseRouter,
-            toolbarPresenter = commonActivityToolBarPresenter
+            commonToolBarPresenter = commonActivityToolBarPresenter
         )
     }
 
@@ -55,8 +55,8 @@ class ActivityScreenComponent(
      * Fragments are placed in containerId inside the hosting view.
      */
     val baseRouter: FlowRouter = DelegatingFragmentRouter(
-        hostFragment = view,
-        screensFactory = screensFactory,
+        view = view,
+        factory = screensFactory,
         containerId = containerId
     )
 
@@ -64,8 +64,8 @@ class ActivityScreenComponent(
      * The overlay navigator shares the same screens factory as the base router.
      */
     val navigator: OverlayNavigator = CardOverlayPresenter(
-        hostFragment = view,
-        screensFactory = screensFactory
+        view = view,
+        factory = screensFactory
     )
 
     /**

@@ -12,61 +12,61 @@ public final class AgreementComponent {
   }
 
   public static final class Builder {
-    public AgreementModule appScope;
+    public AppScope appScope;
 
-    public AccountRepository accountRepo;
+    public DataSourceHolder2 accountRepo;
 
-    public WalletRepository walletRepo;
+    public ProfileDataSource2 walletRepo;
 
-    public CardsRepository cardsRepo;
+    public NavigationDependencies cardsRepo;
 
-    public ContactsRepository contactsRepo;
+    public SessionModule4 contactsRepo;
 
-    public SettingsRepository settingsRepo;
+    public UtilsComponent settingsRepo;
 
-    public WalletModule walletModule;
+    public CoreComponent walletModule;
 
-    public NetworkModule networkModule;
+    public AnalyticsProvider networkModule;
 
     public Builder() {
     }
 
-    public Builder setAppScope(AgreementModule appScope) {
+    public Builder setAppScope(AppScope appScope) {
       this.appScope = dagger.internal.Preconditions.checkNotNull(appScope);
       return this;
     }
 
-    public Builder setAccountRepo(AccountRepository accountRepo) {
+    public Builder setAccountRepo(DataSourceHolder2 accountRepo) {
       this.accountRepo = dagger.internal.Preconditions.checkNotNull(accountRepo);
       return this;
     }
 
-    public Builder setWalletRepo(WalletRepository walletRepo) {
+    public Builder setWalletRepo(ProfileDataSource2 walletRepo) {
       this.walletRepo = dagger.internal.Preconditions.checkNotNull(walletRepo);
       return this;
     }
 
-    public Builder setCardsRepo(CardsRepository cardsRepo) {
+    public Builder setCardsRepo(NavigationDependencies cardsRepo) {
       this.cardsRepo = dagger.internal.Preconditions.checkNotNull(cardsRepo);
       return this;
     }
 
-    public Builder setContactsRepo(ContactsRepository contactsRepo) {
+    public Builder setContactsRepo(SessionModule4 contactsRepo) {
       this.contactsRepo = dagger.internal.Preconditions.checkNotNull(contactsRepo);
       return this;
     }
 
-    public Builder setSettingsRepo(SettingsRepository settingsRepo) {
+    public Builder setSettingsRepo(UtilsComponent settingsRepo) {
       this.settingsRepo = dagger.internal.Preconditions.checkNotNull(settingsRepo);
       return this;
     }
 
-    public Builder setWalletModule(WalletModule walletModule) {
+    public Builder setWalletModule(CoreComponent walletModule) {
       this.walletModule = dagger.internal.Preconditions.checkNotNull(walletModule);
       return this;
     }
 
-    public Builder setNetworkModule(NetworkModule networkModule) {
+    public Builder setNetworkModule(AnalyticsProvider networkModule) {
       this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
       return this;
     }
@@ -75,14 +75,14 @@ public final class AgreementComponent {
      * Every module and repository is required; build() fails on the first one that is unset.
      */
     public AgreementInjector build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(appScope, AgreementModule.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(accountRepo, AccountRepository.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(walletRepo, WalletRepository.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(cardsRepo, CardsRepository.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(contactsRepo, ContactsRepository.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(settingsRepo, SettingsRepository.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(walletModule, WalletModule.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appScope, AppScope.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(accountRepo, DataSourceHolder2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(walletRepo, ProfileDataSource2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(cardsRepo, NavigationDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(contactsRepo, SessionModule4.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(settingsRepo, UtilsComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(walletModule, CoreComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(networkModule, AnalyticsProvider.class);
       // cardsRepo and walletModule are checked here, but ComponentImpl doesn't keep them.
       return new ComponentImpl(appScope, accountRepo, walletRepo, cardsRepo, contactsRepo, settingsRepo, walletModule, networkModule);
     }
@@ -94,20 +94,20 @@ public final class AgreementComponent {
      */
     public final ComponentImpl componentImpl = this;
 
-    public final WalletRepository walletRepo;
+    public final ProfileDataSource2 walletRepo;
 
-    public final AgreementModule appScope;
+    public final AppScope appScope;
 
-    public final AccountRepository accountRepo;
+    public final DataSourceHolder2 accountRepo;
 
-    public final SettingsRepository settingsRepo;
+    public final UtilsComponent settingsRepo;
 
-    public final NetworkModule networkModule;
+    public final AnalyticsProvider networkModule;
 
-    public final ContactsRepository contactsRepo;
+    public final SessionModule4 contactsRepo;
 
-    public ComponentImpl(AgreementModule appScope, AccountRepository accountRepo, WalletRepository walletRepo, CardsRepository cardsRepo,
-        ContactsRepository contactsRepo, SettingsRepository settingsRepo, WalletModule walletModule, NetworkModule networkModule) {
+    public ComponentImpl(AppScope appScope, DataSourceHolder2 accountRepo, ProfileDataSource2 walletRepo, NavigationDependencies cardsRepo,
+        SessionModule4 contactsRepo, UtilsComponent settingsRepo, CoreComponent walletModule, AnalyticsProvider networkModule) {
       this.appScope = appScope;
       this.accountRepo = accountRepo;
       this.walletRepo = walletRepo;
@@ -121,7 +121,7 @@ public final class AgreementComponent {
       injectAgreementFragment(agreementFragment);
     }
 
-    public final AgreementPresenter getRouter() {
+    public final AgreementPresenter3 getRouter() {
       // A new presenter, with its own interactor, tracker and navigator, is built on each call.
       return ProvidePresenterFactory.provide(appScope, createAgreementPresenterImpl());
     }
@@ -129,18 +129,18 @@ public final class AgreementComponent {
     public final AgreementPresenterImpl createAgreementPresenterImpl() {
       // Each dependency taken from a repository goes through requireFromComponent, so a null one
       // throws here.
-      return new AgreementPresenterImpl(ProvideAgreementConfigFactory.provide(appScope), dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getAccountService()), dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getCustomerService()), dagger.internal.Preconditions.checkNotNullFromComponent(walletRepo.getLoanData()), getInteractor(), getTracker(), dagger.internal.Preconditions.checkNotNullFromComponent(settingsRepo.getSettings()), getNavigator(), dagger.internal.Preconditions.checkNotNullFromComponent(contactsRepo.getContacts()));
+      return new AgreementPresenterImpl(ProvideAgreementConfigFactory.provide(appScope), dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getCommonButtonPresenter()), dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getCommonToolBarPresenter()), dagger.internal.Preconditions.checkNotNullFromComponent(walletRepo.getLoanData()), getInteractor(), getTracker(), dagger.internal.Preconditions.checkNotNullFromComponent(settingsRepo.getResourceProvider()), getNavigator(), dagger.internal.Preconditions.checkNotNullFromComponent(contactsRepo.userSession()));
     }
 
-    public final AgreementInteractor getInteractor() {
+    public final Stepper getInteractor() {
       return ProvideInteractorFactory.provide(appScope, createAgreementInteractorImpl());
     }
 
-    public final AgreementInteractorImpl createAgreementInteractorImpl() {
-      return new AgreementInteractorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getDataSource2()));
+    public final CreatePinNavigatorImpl createAgreementInteractorImpl() {
+      return new CreatePinNavigatorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getBaseRouter()));
     }
 
-    public final AgreementNavigator getNavigator() {
+    public final Tracker2 getNavigator() {
       return ProvideNavigatorFactory.provide(appScope, createAgreementNavigatorImpl());
     }
 
@@ -151,14 +151,14 @@ public final class AgreementComponent {
 
     public final AgreementFragment injectAgreementFragment(AgreementFragment instance) {
       // Each injection gives the fragment a new presenter.
-      AgreementFragmentInjector.injectPresenter(instance, getRouter());
+      AgreementFragment_MembersInjector.injectPresenter(instance, getRouter());
       return instance;
     }
 
-    public final AgreementTracker getTracker() {
+    public final InterruptUseCase getTracker() {
       // The tracker is built from the account repository's getDataSource(), and the interactor
       // from getDataSource2().
-      return ProvideTrackerFactory.provide(appScope, dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getDataSource()));
+      return AgreementTrackerFactory.provide(appScope, dagger.internal.Preconditions.checkNotNullFromComponent(accountRepo.getDataSource()));
     }
   }
 }

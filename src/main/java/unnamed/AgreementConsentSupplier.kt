@@ -10,6 +10,6 @@ class AgreementConsentSupplier @Inject constructor(
     private val cmpAgreementRepo: AgreementsRepository
     ) : ConsentStatusSupplier {
     override fun get(): Boolean {
-        return cmpAgreementRepo.isAgreementAccepted(AgreementKind.KYC)
+        return cmpAgreementRepo.isAgreementAccepted(AgreementKind.KYC) == true
     }
 }

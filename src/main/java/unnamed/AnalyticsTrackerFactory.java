@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class AnalyticsTrackerFactory implements TypedProvider<AnalyticsTracker7> {
     public final ScreenRouterHolder2 module;
-    public final Provider<RouterInput> routerInputProvider;
+    public final Provider<RouterAnalyticsTracker> routerInputProvider;
 
-    public AnalyticsTrackerFactory(ScreenRouterHolder2 module, Provider<RouterInput> provider) {
+    public AnalyticsTrackerFactory(ScreenRouterHolder2 module, Provider<RouterAnalyticsTracker> provider) {
         this.module = module;
         this.routerInputProvider = provider;
     }
@@ -19,11 +19,11 @@ public final class AnalyticsTrackerFactory implements TypedProvider<AnalyticsTra
         return provideAnalyticsTracker(this.module, this.routerInputProvider.get());
     }
 
-    public static AnalyticsTrackerFactory create(ScreenRouterHolder2 module, Provider<RouterInput> provider) {
+    public static AnalyticsTrackerFactory create(ScreenRouterHolder2 module, Provider<RouterAnalyticsTracker> provider) {
         return new AnalyticsTrackerFactory(module, provider);
     }
 
-    public static AnalyticsTracker7 provideAnalyticsTracker(ScreenRouterHolder2 module, RouterInput input) {
+    public static AnalyticsTracker7 provideAnalyticsTracker(ScreenRouterHolder2 module, RouterAnalyticsTracker input) {
         // A null from toRouter() fails at once here, so no null tracker is handed out.
         return dagger.internal.Preconditions.checkNotNull(module.toRouter(input));
     }

@@ -24,6 +24,12 @@ interface AppComponent :
     /** The session keep-alive command (the no-network screen's interactor takes it). */
     fun keepAliveCommand(): KeepAliveCommand
 
+    /** What the app-to-app card verification's component reads besides the members below (AppToAppVerificationComponent2). */
+    fun cardSubsystemRepository(): CardSubsystemRepository
+    fun subscriptionController(): SubscriptionController
+    fun loginFlowLauncher(): fi.daldedor.auth.flow.api.LoginFlowLauncher
+    fun finishAppToAppProvisioningUseCase(): FinishAppToAppProvisioningUseCase
+
     /** What the auth and sok dependency providers read (AuthDependencyProviderImpl, SokDomainDependencyProviderImpl). */
     val userRepo: UserSession
     val elevationRepo: ElevationRepository
@@ -68,10 +74,18 @@ interface AppComponent :
     /** What the robo goal setup's component reads (RoboSetupGoalComponent). */
     fun flowSessionState(): FlowSessionState
     fun esgStorageService(): EsgStorageService
+    /** What the robo MiFID questionnaire's ESG page reads (RoboMifidComponent). */
+    fun createInvestmentAdviceWithEsgUseCase(): CreateInvestmentAdviceWithEsgUseCase
+    /** The ESG answers' goals mapper that the robo portfolio chooser's component reads (ChoosePortfolioComponent2). */
+    fun questionMapper(): QuestionMapper
     fun headerValidator(): HeaderValidator
     @Named("integerAmount")
     fun stringTransformer(): StringTransformer
     fun startupHelper(): StartupHelper
+
+    /** What the robo MiFID questionnaire's component reads (RoboMifidComponent). */
+    fun mifidService(): MifidService
+    fun mainScreenFlowLauncher(): MainScreenFlowLauncher
 
     /** What the loans and robo UI components read (LoansComponent, RoboUiComponent2). */
     fun analyticsSnowplow(): fi.daldedor.analytics.snowplow.AnalyticsSnowplow

@@ -8,7 +8,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
  * AppComponent25 (and the accounts use case it hands over); the launchers are built anew on each call,
  * as unscoped bindings would, over the main screen's flow launcher and the KYC boundary chain; the events list's use cases over the
  * graph's investment events repository. Members whose source is in no file, not
- * in the graph (the investments data layer) or not compiling yet, throw saying what they wait on.
+ * in the graph (the investments data layer) or not built throw naming what is missing.
  */
 class AppComponent2Impl(
     private val appComponent: AppComponent,
@@ -34,18 +34,15 @@ class AppComponent2Impl(
 
     override fun getFlowNavigator(): FlowNavigator = object : FlowNavigator {
         override fun navigate(router: BaseFlowRouter, launchParameters: InvestmentLaunchParameters, iban: String?, accountName: String?, selectedProviders: List<String>?) =
-            throw IllegalStateException("AppComponent2.getFlowNavigator() waits on the make-investment flow launcher (InvestmentLaunchParameters to InvestmentFlowActivity), in no file")
+            throw IllegalStateException("AppComponent2.getFlowNavigator(): no class launches the make-investment flow (InvestmentFlowActivity, not built)")
     }
 
     override fun getFlowNavigator4(): FlowNavigator4 = object : FlowNavigator4 {
         override fun navigate(router: BaseFlowRouter, launchParameters: InvestmentLaunchParameters, iban: String?, accountName: String?) =
-            throw IllegalStateException("AppComponent2.getFlowNavigator4() waits on the complex fund flow launcher (PaymentLauncher), in no file")
+            throw IllegalStateException("AppComponent2.getFlowNavigator4(): the complex fund flow launcher (PaymentLauncher) is in no file")
     }
 
-    override fun getFlowNavigator7(): FlowNavigator7 = object : FlowNavigator7 {
-        override fun navigate(router: BaseFlowRouter, animated: Boolean) =
-            throw IllegalStateException("AppComponent2.getFlowNavigator7() waits on RoboSetupRouter's RoboSetupGoalActivity, whose setup-goal flow does not compile yet")
-    }
+    override fun getFlowNavigator7(): FlowNavigator7 = RoboSetupRouter(kycCheckChain)
 
     override fun getFlowRepository(): FlowRepository = appComponent.flowRepository()
 

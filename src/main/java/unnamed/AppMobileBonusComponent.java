@@ -231,4 +231,54 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
     public DpConverter getDpConverter() {
         return graph.getFeatureToggles();
     }
+
+    @Override
+    public ElevationRouter getElevationRouter() {
+        return graph.getElevationRouter();
+    }
+
+    @Override
+    public RouterAttachable getRouterAttachable() {
+        return new RouterAttachableImpl();
+    }
+
+    @Override
+    public fi.daldedor.network.UrlProvider getUrlProvider() {
+        return graph.getUrlProvider();
+    }
+
+    @Override
+    public StringValidator getSecondStringValidator() {
+        return graph.deepLinkHostValidator();
+    }
+
+    @Override
+    public KeyValueStorage getKeyValueStorage() {
+        return graph.getDispatchers();
+    }
+
+    @Override
+    public ConfigRepository getConfigRepository() {
+        return graph.getConfigRepository();
+    }
+
+    @Override
+    public ServerFetcher getServerFetcher() {
+        return graph.sDashboardUseCase();
+    }
+
+    @Override
+    public WidgetDataSource getWidgetDataSource() {
+        return new fi.daldedor.sok.domain.usecase.sdashboard.GetSDashboardWidgetWebViewUseCaseImpl(graph.sDashboardUseCase());
+    }
+
+    @Override
+    public ViewModelFactoryProvider12 getViewModelFactoryProvider() {
+        return graph.coreComponent().getViewModelFactoryProvider12();
+    }
+
+    @Override
+    public ValueFilter<GeoPoint> getLocationValidator() {
+        return graph.locationValidator();
+    }
 }

@@ -20,6 +20,6 @@ public final class AppModuleFlowRouterFactory implements TypedProvider<FlowRoute
   }
 
   public static FlowRouter provideFlowRouter(AppModule3 module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getFlowRouter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getRouter());
   }
 }

@@ -72,8 +72,8 @@ public final class AppToAppVerificationComponent2 {
      * gives Session.
      */
     public Provider<AppToAppVerificationView> verificationViewProvider;
-    public Provider<AppToAppVerificationInteractor> interactorProvider;
-    public Provider<AppToAppVerificationPresenter> presenterProvider;
+    public Provider<AppToAppVerificationRouter> interactorProvider;
+    public Provider<AppToAppRouter> presenterProvider;
     public Provider<BaseFlowRouter> routerProvider;
     public Provider<SigningLauncherFactory> sessionProvider;
     public Provider<MatomoTracker> configProvider;
@@ -85,7 +85,7 @@ public final class AppToAppVerificationComponent2 {
     public Provider<NavigationHandler> localeProvider;
     public Provider<UserSession> flowProvider;
     public Provider<AnalyticsSnowplow> analyticsProvider;
-    public Provider<Session> cardProvider;
+    public Provider<FinishAppToAppProvisioningUseCase> cardProvider;
     public Provider<AppToAppVerificationComponent> navigationProvider;
     public Provider<LoginFlowLauncher> loginLauncherProvider;
     public Provider<SplashFlowDescriptionProvider> splashDescriptionProvider;
@@ -112,7 +112,7 @@ public final class AppToAppVerificationComponent2 {
       this.loginLauncherProvider = new LoginLauncherFactory(parentComponent);
       this.splashDescriptionProvider = new SplashDescriptionFactory(parentComponent);
       // presenterProvider is not wrapped, so interactorProvider receives the bare factory.
-      this.presenterProvider = PresenterFactory.create(routerProvider, loginLauncherProvider, splashDescriptionProvider);
+      this.presenterProvider = AppToAppRouter_Factory.create(routerProvider, loginLauncherProvider, splashDescriptionProvider);
       this.interactorProvider = DoubleCheck.provider(ResultFactory5.create(hostModule, presenterProvider));
       this.configProvider = new AnalyticsConfigFactory(parentComponent);
       this.analyticsProvider = new AnalyticsSnowplowFactory(parentComponent);
@@ -144,7 +144,7 @@ public final class AppToAppVerificationComponent2 {
     public final AppToAppVerificationActivity injectActivity(AppToAppVerificationActivity instance) {
       // activityInjectorProvider is wrapped, so repeated injections get the same
       // ViewModelFactoryProvider2.
-      ActivityMembersInjector.injectViewModelFactoryProvider(instance, activityInjectorProvider.get());
+      AppToAppVerificationActivity_MembersInjector.injectVmFactory(instance, activityInjectorProvider.get());
       return instance;
     }
 
@@ -191,7 +191,7 @@ public final class AppToAppVerificationComponent2 {
     }
   }
 
-  public static final class CardFactory implements Provider<Session> {
+  public static final class CardFactory implements Provider<FinishAppToAppProvisioningUseCase> {
     public final AppComponent parentComponent;
 
     public CardFactory(AppComponent parentComponent) {
@@ -199,8 +199,8 @@ public final class AppToAppVerificationComponent2 {
     }
 
     @Override
-    public Session get() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.session());
+    public FinishAppToAppProvisioningUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.finishAppToAppProvisioningUseCase());
     }
   }
 
@@ -213,7 +213,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public SecretCodec get() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.secretCodec());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getBase64Util());
     }
   }
 
@@ -239,7 +239,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public ConfigRepository get() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.configRepository());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getClientSessionLifeHandler());
     }
   }
 
@@ -278,7 +278,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public NavigationHandler get() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.navigationHandler());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getEventBusPublisher());
     }
   }
 
@@ -291,7 +291,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public UserSession get() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.userSession());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getUserRepo());
     }
   }
 
@@ -317,7 +317,7 @@ public final class AppToAppVerificationComponent2 {
 
     @Override
     public SplashFlowDescriptionProvider get() {
-      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.splashFlowDescriptionProvider());
+      return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getSplashFlowDescriptionProvider());
     }
   }
 

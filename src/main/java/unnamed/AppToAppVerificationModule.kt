@@ -17,12 +17,12 @@ class AppToAppVerificationModule(private val view: AppToAppVerificationView) {
     @Provides
     fun provideSigningProcessLauncher(factory: SigningLauncherFactory): SigningProcessLauncher {
         // Signing does not return to the start screen after finishing.
-        return factory.launchSigning(view.supportFragmentManager, isGoBackToStart = false)
+        return factory.launchSigning(view.getSupportFragmentManager(), false)
     }
 
     @Provides
     fun provideView(): AppToAppVerificationView = view
 
     @Provides
-    fun provideViewModelFactory(viewModelFactory: AppToAppVerificationComponent): ViewModelFactoryProvider = viewModelFactory
+    fun provideViewModelFactory(viewModelFactory: AppToAppVerificationComponent): ViewModelFactoryProvider2 = viewModelFactory
 }

@@ -23,6 +23,6 @@ public final class AppToAppVerificationViewFactory implements TypedProvider<AppT
 
   public static AppToAppVerificationView provideView(AppToAppVerificationModule instance) {
     // A module with no view set causes a failure here rather than a null being injected.
-    return ProvidesChecks.checkNotNull(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

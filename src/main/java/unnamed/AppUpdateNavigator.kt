@@ -20,7 +20,7 @@ class AppUpdateNavigator @Inject constructor(
      */
     override fun onConfirm() {
         // The router is handed to the launcher, and the flow is not finished here.
-        updateApplicationFlowLauncher.launch(baseRouter)
+        updateApplicationFlowLauncher.registerRoutes(baseRouter)
     }
 
     /**

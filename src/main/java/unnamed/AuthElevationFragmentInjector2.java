@@ -4,7 +4,7 @@ import fi.daldedor.sok.sdashboard.auth.SDashboardAuthElevationFragment;
 
 public final class AuthElevationFragmentInjector2 implements MembersInjector2<SDashboardAuthElevationFragment> {
     
-    public static void injectFragmentDependency(SDashboardAuthElevationFragment instance, AuthElevationViewModel viewModel) {
-        instance.viewModel = viewModel;
+    public static void injectFragmentDependency(SDashboardAuthElevationFragment instance, LoginHandler viewModel) {
+        instance.vm = viewModel;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gets the view from the module on every call.
  */
-public final class AuthElevationViewFactory implements TypedProvider<AuthElevationView> {
+public final class AuthElevationViewFactory implements TypedProvider<UpdatePhoneView> {
   public final AuthElevationModule module;
 
   public AuthElevationViewFactory(AuthElevationModule module) {
@@ -14,13 +14,13 @@ public final class AuthElevationViewFactory implements TypedProvider<AuthElevati
     return new AuthElevationViewFactory(module);
   }
 
-  public static AuthElevationView provide(AuthElevationModule module) {
+  public static UpdatePhoneView provide(AuthElevationModule module) {
     // A null view from the module fails here.
-    return dagger.internal.Preconditions.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.provideView());
   }
 
   @Override
-  public AuthElevationView get() {
+  public UpdatePhoneView get() {
     return provide(module);
   }
 }

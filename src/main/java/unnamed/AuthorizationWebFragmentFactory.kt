@@ -9,7 +9,7 @@ internal class AuthorizationWebFragmentFactory : FragmentFactory12 {
      * Only the current authorization tag creates a fragment; any other tag returns null.
      */
     override fun createFragment(tag: String): RxBaseFragment? {
-        if (tag == AuthorizationScreenTags.current()) {
+        if (tag == AppDestinations.authorizationWebView()) {
             return AuthorizationWebViewFragment.newInstance()
         }
         return null

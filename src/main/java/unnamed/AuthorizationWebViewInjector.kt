@@ -5,6 +5,6 @@ import fi.daldedor.ui.screens.main.open_banking.authorization_webview.Authorizat
 /**
  * Injection entry point for the authorization web view fragment.
  */
-internal interface AuthorizationWebViewInjector {
+interface AuthorizationWebViewInjector {
     fun bindAuthorizationWebView(fragment: AuthorizationWebViewFragment)
 }

@@ -16,14 +16,14 @@ public final class AuthorizationWebViewViewModelFactory implements TypedProvider
     public final Provider<ActionHandler3> navigatorProvider;
     public final Provider<MatomoTracker> analyticsProvider;
     public final Provider<AnalyticsSnowplow> snowplowProvider;
-    public final Provider<FragmentNavigator> resourcesProvider;
+    public final Provider<RemoteSigningProcessLauncher> resourcesProvider;
     public final Provider<ErrorBusProvider> featureProvider;
     public final Provider<StringResolver> dispatcherProvider;
     public final Provider<EncapActivationRepository> viewModelProvider;
     public final Provider<TaskSource2> routerProvider;
     public final Provider<FrameLogger> loggerProvider;
 
-    public AuthorizationWebViewViewModelFactory(Provider<AuthorizationWebViewContract> sessionProvider, Provider<ToolbarView> navigatorProvider, Provider<ActionHandler3> analyticsProvider, Provider<MatomoTracker> snowplowProvider, Provider<AnalyticsSnowplow> resourcesProvider, Provider<FragmentNavigator> featureProvider, Provider<ErrorBusProvider> dispatcherProvider, Provider<StringResolver> viewModelProvider, Provider<EncapActivationRepository> routerProvider, Provider<TaskSource2> loggerProvider, Provider<FrameLogger> authorizationWebViewViewModelProviderProvider) {
+    public AuthorizationWebViewViewModelFactory(Provider<AuthorizationWebViewContract> sessionProvider, Provider<ToolbarView> navigatorProvider, Provider<ActionHandler3> analyticsProvider, Provider<MatomoTracker> snowplowProvider, Provider<AnalyticsSnowplow> resourcesProvider, Provider<RemoteSigningProcessLauncher> featureProvider, Provider<ErrorBusProvider> dispatcherProvider, Provider<StringResolver> viewModelProvider, Provider<EncapActivationRepository> routerProvider, Provider<TaskSource2> loggerProvider, Provider<FrameLogger> authorizationWebViewViewModelProviderProvider) {
         // Parameters are stored by position, not by name: the n-th parameter goes to the n-th
         // declared field, which is the order get() and newInstance pass on.
         this.presenterProvider = sessionProvider;
@@ -39,12 +39,12 @@ public final class AuthorizationWebViewViewModelFactory implements TypedProvider
         this.loggerProvider = authorizationWebViewViewModelProviderProvider;
     }
 
-    public static AuthorizationWebViewViewModelFactory create(Provider<AuthorizationWebViewContract> sessionProvider, Provider<ToolbarView> navigatorProvider, Provider<ActionHandler3> analyticsProvider, Provider<MatomoTracker> snowplowProvider, Provider<AnalyticsSnowplow> resourcesProvider, Provider<FragmentNavigator> featureProvider, Provider<ErrorBusProvider> dispatcherProvider, Provider<StringResolver> viewModelProvider, Provider<EncapActivationRepository> routerProvider, Provider<TaskSource2> loggerProvider, Provider<FrameLogger> authorizationWebViewViewModelProviderProvider) {
+    public static AuthorizationWebViewViewModelFactory create(Provider<AuthorizationWebViewContract> sessionProvider, Provider<ToolbarView> navigatorProvider, Provider<ActionHandler3> analyticsProvider, Provider<MatomoTracker> snowplowProvider, Provider<AnalyticsSnowplow> resourcesProvider, Provider<RemoteSigningProcessLauncher> featureProvider, Provider<ErrorBusProvider> dispatcherProvider, Provider<StringResolver> viewModelProvider, Provider<EncapActivationRepository> routerProvider, Provider<TaskSource2> loggerProvider, Provider<FrameLogger> authorizationWebViewViewModelProviderProvider) {
         // Same argument order as the constructor; create only wraps it.
         return new AuthorizationWebViewViewModelFactory(sessionProvider, navigatorProvider, analyticsProvider, snowplowProvider, resourcesProvider, featureProvider, dispatcherProvider, viewModelProvider, routerProvider, loggerProvider, authorizationWebViewViewModelProviderProvider);
     }
 
-    public static AuthorizationWebViewViewModelImpl newInstance(AuthorizationWebViewContract presenter, ToolbarView session, ActionHandler3 navigator, MatomoTracker analytics, AnalyticsSnowplow snowplow, FragmentNavigator resources, ErrorBusProvider feature, StringResolver dispatcher, EncapActivationRepository viewModel, TaskSource2 router, FrameLogger logger) {
+    public static AuthorizationWebViewViewModelImpl newInstance(AuthorizationWebViewContract presenter, ToolbarView session, ActionHandler3 navigator, MatomoTracker analytics, AnalyticsSnowplow snowplow, RemoteSigningProcessLauncher resources, ErrorBusProvider feature, StringResolver dispatcher, EncapActivationRepository viewModel, TaskSource2 router, FrameLogger logger) {
         return new AuthorizationWebViewViewModelImpl(presenter, session, navigator, analytics, snowplow, resources, feature, dispatcher, viewModel, router, logger);
     }
 

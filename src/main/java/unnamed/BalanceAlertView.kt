@@ -1,8 +1,18 @@
 package unnamed
 
-internal interface BalanceAlertView : PendingActionsView, ErrorContract {
+interface BalanceAlertView : PendingActionsView, ErrorContract {
     /**
      * Turns the balance alerts on or off in the view.
      */
     fun setAlertsEnabled(enabled: Boolean)
+
+    fun getButtonData(): CommonButtonData
+
+    fun showConfirmDialog(
+        title: String,
+        description: String,
+        confirmButtonText: String,
+        cancelButtonText: String,
+        onConfirm: () -> Unit
+    )
 }

@@ -16,7 +16,7 @@ public final class BankActivationNavigatorFactory implements TypedProvider<BankA
     }
 
     public static BankActivationNavigator newBankActivationNavigator(FlowRouter flowRouter, BankActivationFlowLauncher bankActivationFlowLauncher) {
-        return new BankActivationNavigator(flowRouter, bankActivationFlowLauncher);
+        return new BankActivationStarter(flowRouter, bankActivationFlowLauncher);
     }
 
     @Override

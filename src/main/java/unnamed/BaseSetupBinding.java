@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class BaseSetupBinding extends ViewDataBinding {
 
-    public BaseSetupBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout contentLayout, ComponentFooterView primaryButtons, TextView bodyText, LottieAnimationView animationView, LinearLayout footerLayout, ScrollView scrollContainer, ComponentFooterView secondaryButtons, TextView captionText) {
+    public BaseSetupBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout contentLayout, ComponentLibraryOneLineItemWithIconBinding primaryButtons, TextView bodyText, LottieAnimationView animationView, LinearLayout footerLayout, ScrollView scrollContainer, ComponentLibraryOneLineItemWithIconBinding secondaryButtons, TextView captionText) {
         // localFieldCount tells ViewDataBinding how many observable fields it tracks; it has to
         // match what the generated subclass expects.
         super(bindingComponent, root, localFieldCount);
@@ -30,12 +30,12 @@ public abstract class BaseSetupBinding extends ViewDataBinding {
     }
 
     public final LinearLayout contentLayout;
-    public final ComponentFooterView primaryButtons;
+    public final ComponentLibraryOneLineItemWithIconBinding primaryButtons;
     public final TextView bodyText;
     public final LottieAnimationView animationView;
     public final LinearLayout footerLayout;
     public final ScrollView scrollContainer;
-    public final ComponentFooterView secondaryButtons;
+    public final ComponentLibraryOneLineItemWithIconBinding secondaryButtons;
     public final TextView captionText;
 
     /**

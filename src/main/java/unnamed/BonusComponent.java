@@ -1,12 +1,26 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import fi.daldedor.sok.homerenewed.SokHomeFragment;
+import fi.daldedor.sok.receipt.electronic.barcode.EreceiptBarcodeFragment;
 import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsFragment;
 import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsInteractorImpl;
 import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsPresenterImpl;
 import fi.daldedor.sok.receipt.electronic.info.EreceiptInfoFragment;
 import fi.daldedor.sok.receipt.electronic.info.EreceiptInfoPresenterImpl;
+import fi.daldedor.sok.receipt.electronic.list.EreceiptListFragment;
+import fi.daldedor.sok.receipt.electronic.list.EreceiptListPresenterImpl;
+import fi.daldedor.sok.receipt.electronic.monthly.EReceiptChooseMonthFragment;
+import fi.daldedor.sok.receipt.electronic.monthly.EReceiptChooseMonthPresenterImpl;
+import fi.daldedor.sok.receipt.parent.ReceiptParentFragment;
+import fi.daldedor.sok.receipt.parent.ReceiptParentPresenterImpl;
+import fi.daldedor.sok.receipt.warranty.list.WarrantyListFragment;
+import fi.daldedor.sok.receipt.warranty.list.WarrantyListPresenterImpl;
+import fi.daldedor.sok.receipt.warranty.details.WarrantyDetailsFragment;
+import fi.daldedor.sok.receipt.warranty.details.WarrantyDetailsInteractorImpl;
+import fi.daldedor.sok.receipt.warranty.details.WarrantyDetailsPresenterImpl;
+import javax.inject.Provider;
 
 /**
  * Dagger component for the bonus (sok) screens that the main activity hosts.
@@ -48,6 +62,9 @@ public final class BonusComponent {
         public final BonusModule module;
 
         public final SokComponent parentComponent;
+
+        /** The selection the screens share (DateSelection), one per component. */
+        public final Provider<DateSelectionImpl> dateSelectionImplProvider = DoubleCheck.provider(DateSelectionImpl::new);
 
         public BonusComponentImpl(BonusModule moduleParam, SokComponent parentComponentParam) {
             this.module = moduleParam;
@@ -205,6 +222,71 @@ public final class BonusComponent {
         }
 
         @Override
+        public BarcodeRenderer getBarcodeRenderer() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getBarcodeRenderer());
+        }
+
+        @Override
+        public WarrantyRepository2 getWarrantyDetailsUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getWarrantyDetailsUseCase());
+        }
+
+        @Override
+        public WarrantyRepository getWarrantyDetailsPdfUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getWarrantyDetailsPdfUseCase());
+        }
+
+        @Override
+        public WarrantyPngUseCase getWarrantyDetailsPngUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getWarrantyDetailsPngUseCase());
+        }
+
+        @Override
+        public ListItemsUseCase getWarrantyListUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getWarrantyListUseCase());
+        }
+
+        @Override
+        public WarrantyInfoLauncher getWarrantyInfoLauncher() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getWarrantyInfoLauncher());
+        }
+
+        @Override
+        public WarrantyActivationLauncher getWarrantyActivationLauncher() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getWarrantyActivationLauncher());
+        }
+
+        @Override
+        public IsUserHasScardVisaUseCase getScardVisaUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getScardVisaUseCase());
+        }
+
+        @Override
+        public EventHandler getEreceiptInfoLauncher() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getEreceiptInfoLauncher());
+        }
+
+        @Override
+        public EreceiptActivationLauncher getEreceiptActivationLauncher() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getEreceiptActivationLauncher());
+        }
+
+        @Override
+        public EreceiptListByMonthUseCase getEreceiptListByMonthUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getEreceiptListByMonthUseCase());
+        }
+
+        @Override
+        public ExecuteUseCase getPaperlessActivatableUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getPaperlessActivatableUseCase());
+        }
+
+        @Override
+        public EreceiptDetailsLauncher getEreceiptDetailsLauncher() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getEreceiptDetailsLauncher());
+        }
+
+        @Override
         public SokHomeInjector createSokHomeSubcomponent(ViewModule module) {
             Preconditions.checkNotNull(module);
             return new SokHomeSubcomponentImpl(component, module);
@@ -220,6 +302,30 @@ public final class BonusComponent {
         public EreceiptInfoSubcomponent createEreceiptInfoSubcomponentFactory(EreceiptInfoModule module) {
             Preconditions.checkNotNull(module);
             return new EreceiptInfoSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public EreceiptBarcodeSubcomponent createEreceiptBarcodeSubcomponentFactory(EreceiptBarcodeModule module) {
+            Preconditions.checkNotNull(module);
+            return new EreceiptBarcodeSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public WarrantyDetailsSubcomponent createWarrantyDetailsSubcomponent(WarrantyModule module) {
+            Preconditions.checkNotNull(module);
+            return new WarrantyDetailsSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public ReceiptComponentFactory createReceiptSubcomponentFactory(ReceiptParentModule module) {
+            Preconditions.checkNotNull(module);
+            return new ReceiptSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public EreceiptListInjector createEreceiptListSubcomponent(ReceiptListModule module) {
+            Preconditions.checkNotNull(module);
+            return new EreceiptListSubcomponentImpl(component, module);
         }
     }
 
@@ -353,7 +459,8 @@ public final class BonusComponent {
             return new EreceiptInfoPresenterImpl(
                     Preconditions.checkNotNullFromProvides(ereceiptInfoModule.provideView()),
                     Preconditions.checkNotNullFromProvides(ereceiptInfoModule.provideRouter(new EreceiptInfoRouter(
-                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideOverlayRouter())))),
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideOverlayRouter()),
+                            new ClosestLocationNavigator(Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()))))),
                     Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()),
                     Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()));
         }
@@ -365,6 +472,267 @@ public final class BonusComponent {
 
         public EreceiptInfoFragment injectEreceiptInfoFragment(EreceiptInfoFragment instance) {
             instance.presenter = Preconditions.checkNotNullFromProvides(ereceiptInfoModule.bindPresenter(ereceiptInfoPresenterImpl()));
+            return instance;
+        }
+    }
+
+    /**
+     * The e-receipt barcode screen's subcomponent (EreceiptBarcodeModule): one per injection.
+     */
+    public static final class EreceiptBarcodeSubcomponentImpl implements EreceiptBarcodeSubcomponent {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final EreceiptBarcodeModule ereceiptBarcodeModule;
+
+        public EreceiptBarcodeSubcomponentImpl(BonusComponentImpl bonusComponentImpl, EreceiptBarcodeModule ereceiptBarcodeModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.ereceiptBarcodeModule = ereceiptBarcodeModuleParam;
+        }
+
+        public EreceiptBarcodeViewModelFactory ereceiptBarcodeViewModelFactory() {
+            return new EreceiptBarcodeViewModelFactory(
+                    Preconditions.checkNotNullFromProvides(ereceiptBarcodeModule.provideView()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getBarcodeRenderer()),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getStringResolver()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()));
+        }
+
+        @Override
+        public void inject(EreceiptBarcodeFragment target) {
+            injectEreceiptBarcodeFragment(target);
+        }
+
+        public EreceiptBarcodeFragment injectEreceiptBarcodeFragment(EreceiptBarcodeFragment instance) {
+            instance.vmFactory = ereceiptBarcodeViewModelFactory();
+            return instance;
+        }
+    }
+
+    /**
+     * The warranty details screen's subcomponent (WarrantyModule): one per injection.
+     */
+    public static final class WarrantyDetailsSubcomponentImpl implements WarrantyDetailsSubcomponent {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final WarrantyModule warrantyModule;
+
+        public WarrantyDetailsSubcomponentImpl(BonusComponentImpl bonusComponentImpl, WarrantyModule warrantyModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.warrantyModule = warrantyModuleParam;
+        }
+
+        public WarrantyDetailsInteractorImpl warrantyDetailsInteractorImpl() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return WarrantyDetailsInteractorFactory.provide(
+                    Preconditions.checkNotNullFromComponent(parent.getWarrantyDetailsPdfUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getWarrantyDetailsPngUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getWarrantyDetailsUseCase()),
+                    bonusComponentImpl.dateSelectionImplProvider.get(),
+                    Preconditions.checkNotNullFromComponent(parent.getFileUtil()),
+                    Preconditions.checkNotNullFromComponent(parent.getBase64Util()));
+        }
+
+        public WarrantyDetailsPresenterImpl warrantyDetailsPresenterImpl() {
+            return new WarrantyDetailsPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(warrantyModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(warrantyModule.provideInteractor(warrantyDetailsInteractorImpl())),
+                    Preconditions.checkNotNullFromProvides(warrantyModule.provideRouter(ServiceFactory26.proxyProvide(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter())))),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()));
+        }
+
+        @Override
+        public void inject(WarrantyDetailsFragment into) {
+            injectWarrantyDetailsFragment(into);
+        }
+
+        public WarrantyDetailsFragment injectWarrantyDetailsFragment(WarrantyDetailsFragment instance) {
+            instance.presenter = Preconditions.checkNotNullFromProvides(warrantyModule.providePresenter(warrantyDetailsPresenterImpl()));
+            return instance;
+        }
+    }
+
+    /**
+     * The receipt parent's subcomponent (ReceiptParentModule): one per parent; its children's subcomponents
+     * (the warranty list's, the e-receipt month chooser's) are made from it.
+     */
+    public static final class ReceiptSubcomponentImpl implements ReceiptComponentFactory {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final ReceiptParentModule receiptParentModule;
+
+        public final ReceiptSubcomponentImpl receiptSubcomponentImpl = this;
+
+        public ReceiptSubcomponentImpl(BonusComponentImpl bonusComponentImpl, ReceiptParentModule receiptParentModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.receiptParentModule = receiptParentModuleParam;
+        }
+
+        public ChildFlowRouter childFlowRouter() {
+            return new ChildFlowRouter(
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
+                    Preconditions.checkNotNullFromProvides(receiptParentModule.provideNavigator()));
+        }
+
+        public ReceiptParentPresenterImpl receiptParentPresenterImpl() {
+            return new ReceiptParentPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(receiptParentModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(receiptParentModule.provideRouter(childFlowRouter())),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()));
+        }
+
+        @Override
+        public WarrantyListBinder createReceiptModule(WarrantyListModule module) {
+            Preconditions.checkNotNull(module);
+            return new WarrantyListSubcomponentImpl(bonusComponentImpl, receiptSubcomponentImpl, module);
+        }
+
+        @Override
+        public EReceiptMonthCallback createSignatureModule(EReceiptChooseMonthModule module) {
+            Preconditions.checkNotNull(module);
+            return new EReceiptChooseMonthSubcomponentImpl(bonusComponentImpl, receiptSubcomponentImpl, module);
+        }
+
+        @Override
+        public void inject(ReceiptParentFragment receiptView) {
+            injectReceiptParentFragment(receiptView);
+        }
+
+        public ReceiptParentFragment injectReceiptParentFragment(ReceiptParentFragment instance) {
+            instance.presenter = Preconditions.checkNotNullFromProvides(receiptParentModule.providePresenter(receiptParentPresenterImpl()));
+            return instance;
+        }
+    }
+
+    /**
+     * The warranty list's subcomponent (WarrantyListModule), under the receipt parent's.
+     */
+    public static final class WarrantyListSubcomponentImpl implements WarrantyListBinder {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final ReceiptSubcomponentImpl receiptSubcomponentImpl;
+
+        public final WarrantyListModule warrantyListModule;
+
+        public WarrantyListSubcomponentImpl(BonusComponentImpl bonusComponentImpl, ReceiptSubcomponentImpl receiptSubcomponentImpl,
+                WarrantyListModule warrantyListModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.receiptSubcomponentImpl = receiptSubcomponentImpl;
+            this.warrantyListModule = warrantyListModuleParam;
+        }
+
+        public WarrantyListPresenterImpl warrantyListPresenterImpl() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return new WarrantyListPresenterImpl(
+                    warrantyListModule.getView(),
+                    Preconditions.checkNotNullFromProvides(warrantyListModule.provideRouter(new WarrantyDetailsNavigator(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
+                            Preconditions.checkNotNullFromComponent(parent.getWarrantyActivationLauncher())))),
+                    Preconditions.checkNotNullFromProvides(warrantyListModule.provideMapper(new AccountItemMapper())),
+                    Preconditions.checkNotNullFromProvides(warrantyListModule.provideInteractor(new WarrantyDataRepository(
+                            bonusComponentImpl.dateSelectionImplProvider.get(),
+                            Preconditions.checkNotNullFromComponent(parent.getWarrantyListUseCase())))),
+                    Preconditions.checkNotNullFromProvides(warrantyListModule.provideOverlayRouter(new WarrantyInfoNavigator(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideOverlayRouter()),
+                            Preconditions.checkNotNullFromComponent(parent.getWarrantyInfoLauncher())))),
+                    Preconditions.checkNotNullFromComponent(parent.getAnalyticsSnowplow()));
+        }
+
+        @Override
+        public void bind(WarrantyListFragment fragment) {
+            injectWarrantyListFragment(fragment);
+        }
+
+        public WarrantyListFragment injectWarrantyListFragment(WarrantyListFragment instance) {
+            instance.presenter = Preconditions.checkNotNullFromProvides(warrantyListModule.providePresenter(warrantyListPresenterImpl()));
+            return instance;
+        }
+    }
+
+    /**
+     * The e-receipt month chooser's subcomponent (EReceiptChooseMonthModule), under the receipt parent's.
+     */
+    public static final class EReceiptChooseMonthSubcomponentImpl implements EReceiptMonthCallback {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final ReceiptSubcomponentImpl receiptSubcomponentImpl;
+
+        public final EReceiptChooseMonthModule eReceiptChooseMonthModule;
+
+        public EReceiptChooseMonthSubcomponentImpl(BonusComponentImpl bonusComponentImpl, ReceiptSubcomponentImpl receiptSubcomponentImpl,
+                EReceiptChooseMonthModule eReceiptChooseMonthModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.receiptSubcomponentImpl = receiptSubcomponentImpl;
+            this.eReceiptChooseMonthModule = eReceiptChooseMonthModuleParam;
+        }
+
+        public EReceiptChooseMonthPresenterImpl eReceiptChooseMonthPresenterImpl() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return new EReceiptChooseMonthPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(eReceiptChooseMonthModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(eReceiptChooseMonthModule.provideWorkflowRouter(new EReceiptWorkflowRouter(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
+                            Preconditions.checkNotNullFromComponent(parent.getEreceiptActivationLauncher())))),
+                    Preconditions.checkNotNullFromProvides(eReceiptChooseMonthModule.provideRouter(new EreceiptInfoNavigator(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideOverlayRouter()),
+                            Preconditions.checkNotNullFromComponent(parent.getEreceiptInfoLauncher())))),
+                    Preconditions.checkNotNullFromProvides(eReceiptChooseMonthModule.provideInteractor(MetricsSourceFactory.newInstance(
+                            Preconditions.checkNotNullFromComponent(parent.getScardVisaUseCase())))),
+                    Preconditions.checkNotNullFromComponent(parent.getAnalyticsSnowplow()));
+        }
+
+        @Override
+        public void onMonthChosen(EReceiptChooseMonthFragment receipt) {
+            injectEReceiptChooseMonthFragment(receipt);
+        }
+
+        public EReceiptChooseMonthFragment injectEReceiptChooseMonthFragment(EReceiptChooseMonthFragment instance) {
+            instance.presenter = Preconditions.checkNotNullFromProvides(eReceiptChooseMonthModule.providePresenter(eReceiptChooseMonthPresenterImpl()));
+            return instance;
+        }
+    }
+
+    /**
+     * The e-receipt list's subcomponent (ReceiptListModule): one per month page.
+     */
+    public static final class EreceiptListSubcomponentImpl implements EreceiptListInjector {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final ReceiptListModule receiptListModule;
+
+        public EreceiptListSubcomponentImpl(BonusComponentImpl bonusComponentImpl, ReceiptListModule receiptListModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.receiptListModule = receiptListModuleParam;
+        }
+
+        public EreceiptListPresenterImpl ereceiptListPresenterImpl() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return new EreceiptListPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(receiptListModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(receiptListModule.provideRouter(new EreceiptListRouter(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
+                            Preconditions.checkNotNullFromComponent(parent.getEreceiptDetailsLauncher()),
+                            Preconditions.checkNotNullFromComponent(parent.getEreceiptActivationLauncher())))),
+                    ReceiptItemMapperFactory.newInstance(receiptListModule, new ReceiptItemMapper(
+                            Preconditions.checkNotNullFromComponent(parent.getStringResolver()))),
+                    Preconditions.checkNotNullFromComponent(parent.getStringResolver()),
+                    Preconditions.checkNotNullFromProvides(receiptListModule.provideInteractor(new EreceiptRepositoryImpl(
+                            Preconditions.checkNotNullFromProvides(receiptListModule.provideData()),
+                            Preconditions.checkNotNullFromComponent(parent.getEreceiptListByMonthUseCase()),
+                            Preconditions.checkNotNullFromComponent(parent.getPaperlessActivatableUseCase())))),
+                    Preconditions.checkNotNullFromComponent(parent.getAnalyticsSnowplow()));
+        }
+
+        @Override
+        public void inject(EreceiptListFragment fragment) {
+            injectEreceiptListFragment(fragment);
+        }
+
+        public EreceiptListFragment injectEreceiptListFragment(EreceiptListFragment instance) {
+            instance.presenter = Preconditions.checkNotNullFromProvides(receiptListModule.providePresenter(ereceiptListPresenterImpl()));
             return instance;
         }
     }

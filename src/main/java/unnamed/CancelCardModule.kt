@@ -5,6 +5,7 @@ import dagger.Provides
 import fi.daldedor.bank.card.edit.blocking.cancel_permanently.CardCancelPermanentlyViewModelImpl
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Every binding lives in the view scope of the fragment host it is given.
@@ -20,7 +21,7 @@ internal class CancelCardModule(private val view: FragmentHostView) {
     fun provideSigningLauncher(factory: SigningLauncherFactory): SigningProcessLauncher {
         // The launcher is created from the view's fragment manager, so it depends on the fragment
         // host given to this module.
-        return factory.launchSigning(view.supportFragmentManager)
+        return factory.launchSigning(view.getSupportFragmentManager())
     }
 
     @Provides
@@ -30,8 +31,8 @@ internal class CancelCardModule(private val view: FragmentHostView) {
     fun provideViewModel(viewModel: CardCancelPermanentlyViewModelImpl): CardCancelPermanentlyViewModel = viewModel
 
     /**
-     * Work is dispatched on the default dispatcher from appDispatchers.
+     * Work is dispatched on the default dispatcher (Dispatchers.Default).
      */
     @Provides
-    fun provideDispatcher(): CoroutineDispatcher = appDispatchers.defaultDispatcher
+    fun provideDispatcher(): CoroutineDispatcher = Dispatchers.Default
 }

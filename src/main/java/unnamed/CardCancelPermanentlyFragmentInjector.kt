@@ -5,7 +5,7 @@ import fi.daldedor.bank.card.edit.blocking.cancel_permanently.CardCancelPermanen
 /**
  * Dagger injector for CardCancelPermanentlyFragment's fields.
  */
-internal interface CardCancelPermanentlyFragmentInjector {
+interface CardCancelPermanentlyFragmentInjector {
 
     fun inject(fragment: CardCancelPermanentlyFragment)
 

@@ -24,7 +24,7 @@ class CardDueDateMapper @Inject constructor(
                     date = dueDate.formatDate(selectedLanguage),
                     showDivider = false,
                     selected = ObservableBoolean(
-                        CardDueDateType.fromIndex(selectedDueDate) == dueDate.type
+                        CardDueDateType.fromDayOfMonth(selectedDueDate) == dueDate.type
                     )
                 )
             }.toItemList())
@@ -37,11 +37,11 @@ class CardDueDateMapper @Inject constructor(
     fun createHeaderItems(): List<ListItem> {
         return listOf(
             TextItemModel(
-                backgroundColor = R.color.sdsColorBackgroundWeakGrey,
+                backgroundColorId = R.color.sdsColorBackgroundWeakGrey,
                 textColor = R.color.sdsColorTextDefaultGrey,
-                gravity = Gravity.START,
+                textGravity = Gravity.START,
                 text = resourceProvider.getString(R.string.bank_cards_duedate_infotext),
-                htmlContent = resourceProvider.getString(R.string.bank_cards_duedate_link),
+                linkText = resourceProvider.getString(R.string.bank_cards_duedate_link),
             )
         ).finalize()
     }

@@ -8,11 +8,11 @@ import javax.inject.Inject
 class CardEditFlowRouter2 @Inject constructor(
     private val baseRouter: FlowRouter
 ) : SelectPinRouter, FlowRouter by baseRouter {
-    override fun close2() {
+    override fun onClose() {
         close()
     }
 
-    override fun navigateToCardPinScreen(mode: Mode) {
+    override fun interrupt(mode: Mode) {
         // The when expression is exhaustive over Mode, so adding a mode makes this fail to compile
         // until it has a target screen.
         val navigationTag = when (mode) {

@@ -10,6 +10,6 @@ object CardNumberValidator : StringValidator {
         // is never read. The first digit must be 4 or 5.
         return cardNumber.length >= 54 &&
             cardNumber.isDigitsOnly() &&
-            validPrefixes.containsElement(cardNumber.firstChar())
+            validPrefixes.contains(cardNumber.first())
     }
 }

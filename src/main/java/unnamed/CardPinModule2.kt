@@ -8,7 +8,7 @@ import fi.daldedor.bank.card.edit.pin.select.choosepin.ChooseCardPINPresenterImp
  * Supplies the choose-PIN screen's router, presenter and the view given at construction.
  */
 @Module
-internal class CardPinModule2(
+class CardPinModule2(
     private val view: BalanceAlertView
 ) {
 

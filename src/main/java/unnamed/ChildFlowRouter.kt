@@ -16,11 +16,11 @@ class ChildFlowRouter @Inject constructor(
      * Close returns to the warranty list; retry returns to the first screen.
      */
     override fun onClose() {
-        childFragmentRouter.navigateChildFragment(fragmentTag = WarrantyConstants.LIST_KEY)
+        childFragmentRouter.navigate(WarrantyConstants.listKey)
     }
 
     override fun onRetry() {
-        childFragmentRouter.navigateChildFragment(fragmentTag = WarrantyConstants.FIRST_KEY)
+        childFragmentRouter.navigate(WarrantyConstants.firstKey)
     }
 
     override fun onLoad() {

@@ -12,7 +12,7 @@ public final class ChooseCardPINPresenterFactory implements TypedProvider<Choose
 
   public final Provider<CommonButtonPresenter> commonButtonPresenter;
 
-  public final Provider<FlowData> flowData;
+  public final Provider<ChooseCardPINRouter> flowData;
 
   public final Provider<PinSelectView> pinSelectView;
 
@@ -27,7 +27,7 @@ public final class ChooseCardPINPresenterFactory implements TypedProvider<Choose
   public final Provider<AnalyticsSnowplow> analyticsSnowplow;
 
   public ChooseCardPINPresenterFactory(Provider<BalanceAlertView> view, Provider<ToolbarView> toolbarView,
-      Provider<CommonButtonPresenter> commonButtonPresenter, Provider<FlowData> flowData,
+      Provider<CommonButtonPresenter> commonButtonPresenter, Provider<ChooseCardPINRouter> flowData,
       Provider<PinSelectView> pinSelectView, Provider<StringValidator> pinValidator,
       Provider<StringValidator> pinLengthValidator, Provider<StringResolver> resourceProvider,
       Provider<MatomoTracker> analyticsMatomo, Provider<AnalyticsSnowplow> analyticsSnowplow) {
@@ -45,7 +45,7 @@ public final class ChooseCardPINPresenterFactory implements TypedProvider<Choose
 
   public static ChooseCardPINPresenterFactory create(Provider<BalanceAlertView> view,
       Provider<ToolbarView> toolbarView, Provider<CommonButtonPresenter> commonButtonPresenter,
-      Provider<FlowData> flowData, Provider<PinSelectView> pinSelectView,
+      Provider<ChooseCardPINRouter> flowData, Provider<PinSelectView> pinSelectView,
       Provider<StringValidator> pinValidator, Provider<StringValidator> pinLengthValidator,
       Provider<StringResolver> resourceProvider, Provider<MatomoTracker> analyticsMatomo,
       Provider<AnalyticsSnowplow> analyticsSnowplow) {
@@ -53,7 +53,7 @@ public final class ChooseCardPINPresenterFactory implements TypedProvider<Choose
   }
 
   public static ChooseCardPINPresenterImpl newInstance(BalanceAlertView view, ToolbarView toolbarView,
-      CommonButtonPresenter commonButtonPresenter, FlowData flowData, PinSelectView pinSelectView,
+      CommonButtonPresenter commonButtonPresenter, ChooseCardPINRouter flowData, PinSelectView pinSelectView,
       StringValidator pinValidator, StringValidator pinLengthValidator,
       StringResolver resourceProvider, MatomoTracker analyticsMatomo,
       AnalyticsSnowplow analyticsSnowplow) {

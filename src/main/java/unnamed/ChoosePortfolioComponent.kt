@@ -10,7 +10,7 @@ interface ChoosePortfolioComponent {
 
     fun inject(activity: RoboChoosePortfolioAfterMifidActivity)
 
-    fun createPortfolioInteractor(screenModule: ChoosePortfolioModule): ChoosePortfolioInteractor
+    fun createPortfolioInteractor(screenModule: ChoosePortfolioModule): ChoosePortfolioInjector
 
     fun createPortfolioPresenter(screenModule: HomeScreenModule): RoboInfoView
 

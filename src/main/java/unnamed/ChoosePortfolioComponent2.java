@@ -73,13 +73,13 @@ public final class ChoosePortfolioComponent2 {
 
     public Provider<IntroNavigator> introNavigator;
 
-    public Provider<ScreenRouter> screenRouter;
+    public Provider<IntroNavigation> screenRouter;
 
     public Provider<PresenterFactory> presenterFactory;
 
     public Provider<BasePresenter> basePresenter;
 
-    public Provider<ScreenPresenter> screenPresenter;
+    public Provider<ScreenPresenter2> screenPresenter;
 
     public Provider<Runnable0> runnable;
 
@@ -126,11 +126,11 @@ public final class ChoosePortfolioComponent2 {
       this.flowRouter = DoubleCheck.provider(HttpClientFactory.create(screenComponent));
       // Not memoized, so every get builds a new instance from the shared flowRouter.
       this.introNavigator = ProviderFactory12.create(flowRouter);
-      this.screenRouter = DoubleCheck.provider(ScreenRouterFactory.create(screenComponent, introNavigator));
+      this.screenRouter = DoubleCheck.provider(ScreenRouterFactory2.create(screenComponent, introNavigator));
       // The appComponent-backed providers below do not cache; each get calls the app component
       // again.
       this.presenterFactory = new PresenterFactoryProvider(appComponent);
-      this.basePresenter = DoubleCheck.provider(BasePresenterFactory.create(screenComponent, presenterFactory));
+      this.basePresenter = DoubleCheck.provider(BasePresenterFactory7.create(screenComponent, presenterFactory));
       // Built from three memoized providers, so repeated gets share the same view, router and base
       // presenter.
       this.screenPresenter = ServiceFactory29.create(screenView, screenRouter, basePresenter);
@@ -187,7 +187,7 @@ public final class ChoosePortfolioComponent2 {
      * The runnable is memoized, so repeated injections pass the same instance.
      */
     public final RoboChoosePortfolioActivity injectActivity(RoboChoosePortfolioActivity instance) {
-      ActivityInjector.inject(instance, runnable.get());
+      RoboChoosePortfolioInjector.injectPresenter(instance, runnable.get());
       return instance;
     }
 
@@ -338,7 +338,7 @@ public final class ChoosePortfolioComponent2 {
 
       @Override
       public TrackingNavigator get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getTrackingNavigator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.trackingNavigator());
       }
     }
   }
@@ -512,13 +512,13 @@ public final class ChoosePortfolioComponent2 {
 
     public Provider<ChoosePortfolioRouter> router;
 
-    public Provider<AnalyticsEventsSource> analyticsEventsSource;
+    public Provider<LoDependency> analyticsEventsSource;
 
     public Provider<AnalyticsEvents5> analyticsEvents;
 
     public Provider<ChoosePortfolioInitialPresenterImpl> presenterImpl;
 
-    public Provider<ChoosePortfolioPresenter> presenter;
+    public Provider<ChoosePortfolioInitialPresenter> presenter;
 
     public InitialSubcomponent(ComponentImpl component, ChoosePortfolioInitialModule module) {
       this.component = component;
@@ -529,7 +529,7 @@ public final class ChoosePortfolioComponent2 {
       this.view = DoubleCheck.provider(ChoosePortfolioInitialProviderFactory.create(module));
       // The module adapts a newly created risk-level converter, and the result is memoized per
       // subcomponent.
-      this.converter = DoubleCheck.provider(Converter7Factory.create(module, RiskLevelDataConverterFactory.create()));
+      this.converter = DoubleCheck.provider(Converter7Factory.create(module, ContractSummaryMapperFactory.create()));
       // The interactor shares flow state and flow data with the parent; its own converter is
       // local.
       this.interactor = ChoosePortfolioInitialInteractorFactory.create(component.allocationSuggestionUseCase, component.flowSessionState, converter, component.esgStorageService, component.questionMapper, component.portfolioFlowData);
@@ -537,8 +537,8 @@ public final class ChoosePortfolioComponent2 {
       this.flowNavigator = RoboFlowNavigatorFactory.create(component.flowRouter, component.overlayNavigator, component.mainScreenFlowLauncher);
       this.router = DoubleCheck.provider(ChoosePortfolioRouterFactory.create(module, flowNavigator));
       // The analytics source and the presenter share the same memoized view and router instances.
-      this.analyticsEventsSource = AnalyticsEventsSourceFactory.create(view, router);
-      this.analyticsEvents = DoubleCheck.provider(AnalyticsEventsFactory.create(module, analyticsEventsSource));
+      this.analyticsEventsSource = LoDependencyFactory.create(view, router);
+      this.analyticsEvents = DoubleCheck.provider(AnalyticsEventsFactory3.create(module, analyticsEventsSource));
       this.presenterImpl = ChoosePortfolioInitialPresenterImplFactory.create(view, component.buttonPresenter, component.toolbarView, riskLevelRepository, analyticsEvents, router, component.stringResolver, component.matomoTracker, component.analyticsSnowplow);
       this.presenter = DoubleCheck.provider(ChoosePortfolioInitialPresenterFactory.create(module, presenterImpl));
     }
@@ -549,7 +549,7 @@ public final class ChoosePortfolioComponent2 {
     }
 
     public final ChoosePortfolioInitialFragment injectFragment(ChoosePortfolioInitialFragment instance) {
-      ChoosePortfolioInitialMembersInjector.injectPresenter(instance, presenter.get());
+      ChoosePortfolioInitialInjector2.injectMembers(instance, presenter.get());
       return instance;
     }
   }

@@ -23,7 +23,7 @@ class ChoosePortfolioInitialModule(private val view: ChoosePortfolioView) {
      */
     fun provideMapper(mapper: ContractSummaryMapper): Converter7<AllocationSuggestion, RiskLevelData> = mapper
 
-    fun provideRouter(router: RoboFlowNavigator): ChoosePortfolioInitialRouter = router
+    fun provideRouter(router: RoboFlowNavigator): ChoosePortfolioRouter = router
 
     fun provideView(): ChoosePortfolioView = view
 }

@@ -8,4 +8,5 @@ interface ChoosePortfolioRouter {
     fun close()
     fun openFundInfo(id: String)
     fun showInfo(title: String, body: String)
+    fun next()
 }

@@ -11,7 +11,7 @@ public final class ClosestLocationInjector implements MembersInjector2<SCardClos
         instance.imageLoader = imageLoader;
     }
 
-    public static void injectFactory(SCardClosestLocationFragment instance, Presenter3 presenter) {
+    public static void injectFactory(SCardClosestLocationFragment instance, SCardClosestLocationPresenter presenter) {
         instance.presenter = presenter;
     }
 }

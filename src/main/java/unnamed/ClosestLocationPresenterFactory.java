@@ -1,7 +1,7 @@
 package unnamed;
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
-import fi.daldedor.sok.scard_location.fragment.ClosestLocationView;
+import fi.daldedor.sok.scard_location.fragment.SCardClosestLocationView;
 import fi.daldedor.sok.scard_location.fragment.SCardClosestLocationPresenterImpl;
 
 import javax.inject.Provider;
@@ -12,8 +12,8 @@ import javax.inject.Provider;
  */
 public final class ClosestLocationPresenterFactory implements Factory<SCardClosestLocationPresenterImpl> {
 
-    public final Provider<ClosestLocationView> viewProvider;
-    public final Provider<LocationsRepository> locationsProvider;
+    public final Provider<SCardClosestLocationView> viewProvider;
+    public final Provider<ClosestLocationRouter> locationsProvider;
     public final Provider<LocationProvider> storesProvider;
     public final Provider<ToolbarView> analyticsProvider;
     public final Provider<LocationAwareItemsMapper> permissionsProvider;
@@ -24,7 +24,7 @@ public final class ClosestLocationPresenterFactory implements Factory<SCardClose
      * Several field names do not match their types, for example analyticsProvider holds a
      * ToolbarView. Wire them by type.
      */
-    public ClosestLocationPresenterFactory(Provider<ClosestLocationView> viewProvider, Provider<LocationsRepository> locationsProvider, Provider<LocationProvider> storesProvider, Provider<ToolbarView> analyticsProvider, Provider<LocationAwareItemsMapper> permissionsProvider, Provider<ValueFilter<GeoPoint>> resultsProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
+    public ClosestLocationPresenterFactory(Provider<SCardClosestLocationView> viewProvider, Provider<ClosestLocationRouter> locationsProvider, Provider<LocationProvider> storesProvider, Provider<ToolbarView> analyticsProvider, Provider<LocationAwareItemsMapper> permissionsProvider, Provider<ValueFilter<GeoPoint>> resultsProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
         this.viewProvider = viewProvider;
         this.locationsProvider = locationsProvider;
         this.storesProvider = storesProvider;
@@ -34,7 +34,7 @@ public final class ClosestLocationPresenterFactory implements Factory<SCardClose
         this.snowplowProvider = snowplowProvider;
     }
 
-    public static ClosestLocationPresenterFactory create(Provider<ClosestLocationView> viewProvider, Provider<LocationsRepository> locationsProvider, Provider<LocationProvider> storesProvider, Provider<ToolbarView> analyticsProvider, Provider<LocationAwareItemsMapper> permissionsProvider, Provider<ValueFilter<GeoPoint>> resultsProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
+    public static ClosestLocationPresenterFactory create(Provider<SCardClosestLocationView> viewProvider, Provider<ClosestLocationRouter> locationsProvider, Provider<LocationProvider> storesProvider, Provider<ToolbarView> analyticsProvider, Provider<LocationAwareItemsMapper> permissionsProvider, Provider<ValueFilter<GeoPoint>> resultsProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
         return new ClosestLocationPresenterFactory(viewProvider, locationsProvider, storesProvider, analyticsProvider, permissionsProvider, resultsProvider, snowplowProvider);
     }
 
@@ -42,7 +42,7 @@ public final class ClosestLocationPresenterFactory implements Factory<SCardClose
      * The argument order must follow the SCardClosestLocationPresenterImpl constructor. results is
      * the GeoPoint filter and snowplow is the analytics tracker.
      */
-    public static SCardClosestLocationPresenterImpl newInstance(ClosestLocationView view, LocationsRepository locations, LocationProvider stores, ToolbarView analytics, LocationAwareItemsMapper permissions, ValueFilter<GeoPoint> results, AnalyticsSnowplow snowplow) {
+    public static SCardClosestLocationPresenterImpl newInstance(SCardClosestLocationView view, ClosestLocationRouter locations, LocationProvider stores, ToolbarView analytics, LocationAwareItemsMapper permissions, ValueFilter<GeoPoint> results, AnalyticsSnowplow snowplow) {
         return new SCardClosestLocationPresenterImpl(view, locations, stores, analytics, permissions, results, snowplow);
     }
 

@@ -4,5 +4,5 @@ internal interface ConditionsProvider {
     /**
      * Returns the data source holding the available conditions.
      */
-    fun getConditions(): DataSourceHolder2
+    val conditions: DataSourceHolder2
 }

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gets ConfirmationListener6 from SDashboardModule.provideDashboardRouter, fed with a
+ * Gets SDashboardRouter from SDashboardModule.provideDashboardRouter, fed with a
  * RouterDelegate.
  */
-public final class ConfigFactory10 implements TypedProvider<ConfirmationListener6> {
+public final class ConfigFactory10 implements TypedProvider<SDashboardRouter> {
     public final Provider<RouterDelegate> dependencyProvider;
     public final SDashboardModule module;
 
@@ -20,11 +20,11 @@ public final class ConfigFactory10 implements TypedProvider<ConfirmationListener
      * provideInstance directly.
      */
     @Override
-    public ConfirmationListener6 get() {
+    public SDashboardRouter get() {
         return provideInstance(this.module, this.dependencyProvider.get());
     }
 
-    public static ConfirmationListener6 provideInstance(SDashboardModule module, RouterDelegate dependency) {
+    public static SDashboardRouter provideInstance(SDashboardModule module, RouterDelegate dependency) {
         return dagger.internal.Preconditions.checkNotNull(module.provideDashboardRouter(dependency));
     }
 

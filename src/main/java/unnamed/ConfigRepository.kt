@@ -6,6 +6,9 @@ package unnamed
 interface ConfigRepository {
     fun isSessionActive(): Boolean
     fun isSessionLoading(): Boolean
+
+    /** True when no last session is held any more (the app-to-app card verification reads it). */
+    fun isSessionExpired(): Boolean
     fun updateSession()
     fun getLastSessionId(): String?
     fun updateSessionIfExpired(time: Long)

@@ -11,15 +11,15 @@ class ContractSummaryMapper @Inject constructor() : Converter7<AllocationSuggest
         with(from) {
             val items = toPaymentItems(from)
             return@with RiskLevelData(
-                id = riskClass,
-                percentageMin = estimateProfitPercentMin,
-                percentageAvg = estimateProfitPercentAverage,
-                percentageMax = estimateProfitPercentMax,
-                gainMax = maxProfit,
-                gainAvg = averageProfit,
-                gainMin = minProfit,
-                allocationItems = items,
-                isOnContract = items.isEmpty(),
+                riskLevel = riskClass,
+                minPercentage = estimateProfitPercentMin,
+                averagePercentage = estimateProfitPercentAverage,
+                maxPercentage = estimateProfitPercentMax,
+                maxProfit = maxProfit,
+                averageProfit = averageProfit,
+                minProfit = minProfit,
+                initialAllocationItems = items,
+                noAllocationDueToESG = items.isEmpty(),
                 esgClass = esgClass
             )
         }
@@ -35,12 +35,11 @@ class ContractSummaryMapper @Inject constructor() : Converter7<AllocationSuggest
         // empty list, sum to 0.0 and give an empty result.
         val sum = from.initialAllocation.items.sumOf { it.weight }
         return if (sum > 0.0) from.initialAllocation.items.map {
-            // The isin becomes orderNumber, and weight is taken from index, not from the source
-            // weight.
+            // The weight is taken from index, not from the source weight.
             InitialAllocationItem(
                 name = it.name,
-                orderNumber = it.isin,
-                riskClass = it.riskClassification,
+                isin = it.isin,
+                riskClassification = it.riskClassification,
                 weight = it.index
             )
         } else emptyList()

@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.flow.unregister.external.domain.usecase.UnregisterBankUserUsecase
 import fi.daldedor.messages.flow.api.MessagesLauncher
+import javax.inject.Named
 
 /**
  * The core graph that feature components depend on; the getters are what RegistrationComponentFactory reads from it.
@@ -56,6 +57,8 @@ interface CoreComponent {
     fun getIsUserCoopUseCase(): IsUserCoopUseCase
     fun getItemsLoader3(): ItemsLoader3
     fun getLocaleController(): LocaleController
+    /** The bank's web addresses (the Encap activation's missing-phone screen). */
+    fun getBankUrls(): BankUrls
     fun getLoginStringValidator(): StringValidator
     fun getMarketingCloudService(): MarketingCloudService
     fun getMatomoTracker(): MatomoTracker
@@ -86,4 +89,12 @@ interface CoreComponent {
     fun getUserSession(): UserSession
     fun getViewModelFactoryProvider12(): ViewModelFactoryProvider12
     fun getLoginWithTokenUseCase(): LoginUseCase2
+
+    /** The documents' screens: their presenter factory, address check and file downloads. */
+    fun getPresenterFactory(): PresenterFactory
+
+    @Named("domain")
+    fun getDomainStringValidator(): StringValidator
+
+    fun getFileDownloader(): FileDownloader
 }

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Passes the list through unchanged, so no coupon is ever removed.
  */
-class CouponFilter : CouponListFilter {
+class CouponFilter : CouponFilter2 {
     override fun filterCoupons(
-            coupons: List<CouponModel>): List<CouponModel> {
+            coupons: List<CouponItem>): List<CouponItem> {
         return coupons
     }
 }

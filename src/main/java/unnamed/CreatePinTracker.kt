@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp
 import javax.inject.Inject
 
 internal class CreatePinTracker @Inject constructor(
@@ -55,8 +56,8 @@ internal class CreatePinTracker @Inject constructor(
 
     private fun trackCreatePinActionSnowplow() {
         analyticsSnowplow.trackView(
-            screenName = "EncapReactivationIdentActivateCreatePin",
-            screenTransitionTrackingDetails = ScreenTransitionTrackingDetails.standard()
+            viewName = "EncapReactivationIdentActivateCreatePin",
+            registry = joinSokBankWithoutYrp()
         )
     }
 

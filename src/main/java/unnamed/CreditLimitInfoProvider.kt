@@ -13,7 +13,7 @@ class CreditLimitInfoProvider @Inject constructor(private val resourceProvider: 
         return listOf(
             DividerItem(),
             textItem(
-                text = "${resourceProvider.getString(R.string.bank_cards_creditlimit_infotext_intro)} ${creditCardDetails.totalLimit.formatted()}",
+                text = "${resourceProvider.getString(R.string.bank_cards_creditlimit_infotext_intro)} ${creditCardDetails.totalLimit.formatEuro()}",
                 textAppearanceRes = R.style.Body_Bold
             ),
             textItem(
@@ -32,14 +32,14 @@ class CreditLimitInfoProvider @Inject constructor(private val resourceProvider: 
      */
     fun creditLimitApplicationItem() = FlexLineItemAdapterItem(
         title = resourceProvider.getString(R.string.bank_cards_creditlimit_application),
-        value = itemValueOf(ArrowIndicator),
-        clickable = true
+        value = String.empty(),
+        isClickable = true
     )
 
     fun textItem(text: String, textAppearanceRes: Int) = MultilineTextItemImpl(
         text = text,
-        textAppearanceRes = textAppearanceRes,
-        backgroundColor = R.color.sdsColorBackgroundWeakGrey,
+        textAppearance = textAppearanceRes,
+        backgroundColorId = R.color.sdsColorBackgroundWeakGrey,
         topPadding = R.dimen.multi_line_item_vertical_padding,
         bottomPadding = R.dimen.multi_line_item_vertical_padding
     )

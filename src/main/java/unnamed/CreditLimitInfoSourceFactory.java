@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gets CreditLimitInfoSource from CreditLimitModule, with its info provider passed in.
+ * Gets CardSchemeSource from CreditLimitModule, with its info provider passed in.
  */
-public final class CreditLimitInfoSourceFactory implements TypedProvider<CreditLimitInfoSource> {
+public final class CreditLimitInfoSourceFactory implements TypedProvider<CardSchemeSource> {
   public final CreditLimitModule module;
   public final Provider<CreditLimitInfoProvider> infoProvider;
 
@@ -19,13 +19,13 @@ public final class CreditLimitInfoSourceFactory implements TypedProvider<CreditL
     return new CreditLimitInfoSourceFactory(module, infoProvider);
   }
 
-  public static CreditLimitInfoSource provide(CreditLimitModule module, CreditLimitInfoProvider creditLimitInfoProvider) {
+  public static CardSchemeSource provide(CreditLimitModule module, CreditLimitInfoProvider creditLimitInfoProvider) {
     // Fails if the module returns null, so callers never receive null.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCreditLimitInfoSource(creditLimitInfoProvider));
   }
 
   @Override
-  public CreditLimitInfoSource get() {
+  public CardSchemeSource get() {
     // The module is fixed at construction; the info provider is resolved on each call.
     return provide(module, infoProvider.get());
   }

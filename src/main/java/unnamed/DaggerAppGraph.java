@@ -87,6 +87,8 @@ public final class DaggerAppGraph {
 
     private UseCaseModule6 useCaseModule6;
 
+    private UseCaseModule2 useCaseModule2;
+
     private Application application;
 
     private BuildFlags featuresConfiguration;
@@ -265,6 +267,9 @@ public final class DaggerAppGraph {
       if (useCaseModule6 == null) {
         this.useCaseModule6 = new UseCaseModule6();
       }
+      if (useCaseModule2 == null) {
+        this.useCaseModule2 = new UseCaseModule2();
+      }
       Preconditions.checkBuilderRequirement(application, Application.class);
       Preconditions.checkBuilderRequirement(featuresConfiguration, BuildFlags.class);
       Preconditions.checkBuilderRequirement(matomoConfiguration, MatomoConfiguration.class);
@@ -288,7 +293,7 @@ public final class DaggerAppGraph {
         this.apiClientFactory2 = new ApiClientFactory2();
       }
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, repositoryModule2, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, notificationCommandModule, couponCommandProvider, mobileBonusModule, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, singletonModule, targetedCampaignModule, deepLinkHost, campaignModule, onboardingCommandModule, apiClientFactory2, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, repositoryModule2, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, notificationCommandModule, couponCommandProvider, mobileBonusModule, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, useCaseModule2, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, singletonModule, targetedCampaignModule, deepLinkHost, campaignModule, onboardingCommandModule, apiClientFactory2, usercentricsSettingId);
     }
   }
 
@@ -364,6 +369,8 @@ public final class DaggerAppGraph {
     private final TransferUseCaseModule transferUseCaseModule;
 
     private final UseCaseModule6 useCaseModule6;
+
+    private final UseCaseModule2 useCaseModule2;
 
     private final Application application;
 
@@ -559,6 +566,8 @@ public final class DaggerAppGraph {
 
     private Provider<EsgStorageService> esgStorageServiceProvider;
 
+    private Provider<MifidService> mifidServiceProvider;
+
     private Provider<FlowService> flowServiceProvider;
 
     private Provider<RoboAddMoneyService> roboAddMoneyServiceProvider;
@@ -581,7 +590,7 @@ public final class DaggerAppGraph {
 
     private Provider<LoanTransactionRepository> loanTransactionRepositoryProvider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, SingletonModule singletonModuleParam, TargetedCampaignModule targetedCampaignModuleParam, String deepLinkHostParam, CampaignModule campaignModuleParam, OnboardingCommandModule onboardingCommandModuleParam, ApiClientFactory2 apiClientFactory2Param, String usercentricsSettingIdParam) {
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, UseCaseModule2 useCaseModule2Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, SingletonModule singletonModuleParam, TargetedCampaignModule targetedCampaignModuleParam, String deepLinkHostParam, CampaignModule campaignModuleParam, OnboardingCommandModule onboardingCommandModuleParam, ApiClientFactory2 apiClientFactory2Param, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
@@ -618,6 +627,7 @@ public final class DaggerAppGraph {
       this.signingServiceModule = signingServiceModuleParam;
       this.transferUseCaseModule = transferUseCaseModuleParam;
       this.useCaseModule6 = useCaseModule6Param;
+      this.useCaseModule2 = useCaseModule2Param;
       this.application = applicationParam;
       this.featuresConfiguration = featuresConfigurationParam;
       this.matomoConfiguration = matomoConfigurationParam;
@@ -918,7 +928,7 @@ public final class DaggerAppGraph {
     }
 
     private Executable executable() {
-      return new ExecutableImpl(userSession2());
+      return useCaseModule2.provideUseCaseY(new ExecutableImpl(userSession2()));
     }
 
     private fi.daldedor.data.session.client.ClientSessionTimer clientSessionLifeTimer() {
@@ -1476,7 +1486,7 @@ public final class DaggerAppGraph {
     }
 
     private CustomerFetcher customerFetcher() {
-      return new GetCustomerUseCase2(customerSource());
+      return CustomerFetcherFactory.provideCustomerFetcher(useCaseModule2, new GetCustomerUseCase2(customerSource()));
     }
 
     private DigiliApi digiliApi() {
@@ -1508,7 +1518,7 @@ public final class DaggerAppGraph {
     }
 
     private AppVersionChecker appVersionChecker2() {
-      return new FeatureFlagChecker(templateRepository());
+      return AppVersionCheckerFactory.provideAppVersionChecker(useCaseModule2, new FeatureFlagChecker(templateRepository()));
     }
 
     private IntroFlowLauncher introFlowLauncher() {
@@ -1840,6 +1850,17 @@ public final class DaggerAppGraph {
       return new fi.daldedor.robo.data.query.esg.GetEsgEvaluationQueryImpl(esgEvaluationApi(), requestWithSession(), new DtoMapper18());
     }
 
+    private CreateInvestmentAdviceWithEsgUseCase createInvestmentAdviceWithEsgUseCase() {
+      return useCaseModule6.provideCreateInvestmentAdviceWithEsgUseCase(new fi.daldedor.robo.domain.usecase.investment_advice.CreateInvestmentAdviceWithEsgUseCaseImpl(useCaseModule6.provideFlowRequestService(new RequestHandler2(new fi.daldedor.robo.data.command.esg.UpdateEsgEvaluationCommandImpl(esgEvaluationApi(), requestWithSession()))), createInvestmentAdviceUseCase(), roboService(), new QuestionsMapper(new EsgAnswersMapper()), new EsgAnswersMapper(), new QuestionAnswersMapper()));
+    }
+
+    // The advice's query (CreateInvestmentAdviceQueryImpl) and its allocation's query (GetAllocationSuggestionQueryImpl) are not built.
+    private FlowRequestSource3 createInvestmentAdviceUseCase() {
+      return (param, flowRequestHeaders) -> {
+        throw new IllegalStateException("CreateInvestmentAdviceUseCase: the investment advice query (CreateInvestmentAdviceQueryImpl) is not built");
+      };
+    }
+
     private EsgStorageService esgStorageService() {
       return esgStorageServiceProvider.get();
     }
@@ -1853,7 +1874,7 @@ public final class DaggerAppGraph {
     }
 
     private PersonContactIdUseCase personContactIdUseCase() {
-      return new PersonContactIdUseCaseImpl(personContactIdQuery());
+      return NetworkResultProviderFactory.provideUseCaseS2(useCaseModule2, new RepositoryUseCase(balanceAlertService()));
     }
 
     private fi.daldedor.flow.unregister.internal.domain.usecase.UnregisterBankUserUsecaseImpl unregisterBankUserUsecaseImpl() {
@@ -2167,6 +2188,21 @@ public final class DaggerAppGraph {
       return favoriteCouponsRepoProvider.get();
     }
 
+    /** The S-dashboard's address (GetSDashboardUseCase) over the SOK data graph's dashboard repository. */
+    /** @Named("deepLinkHost"): the validator of the app's deep-link host. */
+    public StringValidator deepLinkHostValidator() {
+      return dependencyModule2.provideDeepLinkHostValidator();
+    }
+
+    /** @Named("locationValidator"): accepts a location that is not the default point (the closest-location screen zooms in on it). */
+    public ValueFilter<GeoPoint> locationValidator() {
+      return CubListFactory.provideCubs(dependencyModule2);
+    }
+
+    public ServerFetcher sDashboardUseCase() {
+      return new fi.daldedor.sok.domain.usecase.sdashboard.GetSDashboardUseCaseImpl(sokDataGraph().getSDashboardRepo());
+    }
+
     public MarketingBarringsRepo marketingBarringsRepo() {
       return marketingBarringsRepoProvider.get();
     }
@@ -2298,6 +2334,7 @@ public final class DaggerAppGraph {
       this.loanApiProvider = DoubleCheck.provider(new SwitchingProvider<LoanApi>(appGraphImpl, 91));
       this.loansRepoProvider = DoubleCheck.provider(new SwitchingProvider<RemoteDataSource>(appGraphImpl, 92));
       this.loanTransactionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LoanTransactionRepository>(appGraphImpl, 93));
+      this.mifidServiceProvider = DoubleCheck.provider(new SwitchingProvider<MifidService>(appGraphImpl, 94));
     }
 
     @Override
@@ -2920,7 +2957,7 @@ public final class DaggerAppGraph {
     }
 
     public IsUserCoopUseCase getIsUserCoopUseCase() {
-      return new fi.daldedor.frame.domain.usecase.customer.IsUserCoopUseCaseImpl(new GetCustomerUseCase(customerSource()));
+      return new fi.daldedor.frame.domain.usecase.customer.IsUserCoopUseCaseImpl(useCaseModule2.provideUseCaseL(new GetCustomerUseCase(customerSource())));
     }
 
     public GetDigiliConfigurationUseCase getGetDigiliConfigurationUseCase() {
@@ -3041,9 +3078,9 @@ public final class DaggerAppGraph {
     }
 
     public RatingFeedbackRepository getRatingFeedbackRepository() {
-      return new ContainerKey(notificationCommandModule.provideSendCustomerFeedbackCommand(
+      return RatingFeedbackRepositoryFactory.provideRatingFeedbackRepository(useCaseModule2, new ContainerKey(notificationCommandModule.provideSendCustomerFeedbackCommand(
           new fi.daldedor.frame.data.command.feedback.SendCustomerFeedbackCommandImpl(retrofitServiceFactory3.createFeedbackApi(fmaSource()),
-          requestWithSession())));
+          requestWithSession()))));
     }
 
     // ---- FrameDomainUsecaseComponent (App's FrameDomainUsecaseComponentHolder.getSession(): the messages root, the KYC flow and
@@ -3089,8 +3126,8 @@ public final class DaggerAppGraph {
 
     @Override
     public GetHerokuHttpUrlUseCase getTopicLinkRepository() {
-      return new fi.daldedor.frame.domain.usecase.feedback.GetHerokuHttpUrlUseCaseImpl(userSession(), deviceInfoProvider(), localeController(),
-          clientConfigurationRepo());
+      return HerokuUrlFactory.provideHerokuUrl(useCaseModule2, new fi.daldedor.frame.domain.usecase.feedback.GetHerokuHttpUrlUseCaseImpl(userSession(),
+          deviceInfoProvider(), localeController(), clientConfigurationRepo()));
     }
 
     // ---- IdentificationUseCaseComponent (App's IdentificationUseCaseComponentHolder: EncapReactivationActivity, RegistrationActivity,
@@ -3111,6 +3148,18 @@ public final class DaggerAppGraph {
     public PhoneVerifier getPhoneVerifier() {
       return new PhoneVerifierUseCase(onboardingCommandModule.provideRequestOtpCommand(
           new fi.daldedor.identification.data.command.OnboardingRequestOtpCommandImpl(onboardingApi(), requestWithSession())));
+    }
+
+    /** FlowProviders (the identification use cases as the Encap activation's phone check takes them): the phone verifier. */
+    @Override
+    public PhoneVerifier getPrimaryFlow() {
+      return getPhoneVerifier();
+    }
+
+    /** FlowProviders: the OTP check over the onboarding's verify command. */
+    @Override
+    public OtpVerificationApi getSecondaryFlow() {
+      return new SubscriberOtpSource(getOtpRequester());
     }
 
     @Override
@@ -3141,18 +3190,21 @@ public final class DaggerAppGraph {
       throw new IllegalStateException("LocationProvider is screen-scoped: no app-level binding");
     }
 
-    // No implementation in the tree: robo replaces each when its Impl lists.
+    // MutualFundAllocationSubmitter takes a TransactionDetailsApi3, which no class implements.
     public FlowFetcher flowFetcher() {
-      throw new IllegalStateException("FlowFetcher has no implementation in this build");
+      throw new IllegalStateException("FlowFetcher: no class implements MutualFundAllocationSubmitter's TransactionDetailsApi3");
     }
 
+    // GetAllocationSuggestionUseCaseImpl's repository (RiskClassRepositoryImpl) takes the allocation suggestion query
+    // (GetAllocationSuggestionQueryImpl), which is not built.
     public GetAllocationSuggestionUseCase getAllocationSuggestionUseCase() {
-      throw new IllegalStateException("GetAllocationSuggestionUseCase has no implementation in this build");
+      throw new IllegalStateException("GetAllocationSuggestionUseCase: GetAllocationSuggestionQueryImpl is not built");
     }
 
-    // The homescreen widgets' repos stop on mappers from DTO placeholders with no content.
+    // BankWidgetsRepoImpl takes the unauthorized payments use case, the cards and accounts query and their caches,
+    // which this graph does not provide.
     public WidgetsRepo getBiometricHelper() {
-      throw new IllegalStateException("WidgetsRepo has no implementation in this build");
+      throw new IllegalStateException("WidgetsRepo: the graph provides none of BankWidgetsRepoImpl's queries and caches");
     }
 
     public FlowSource getRouter6() {
@@ -3175,15 +3227,15 @@ public final class DaggerAppGraph {
     }
 
     public NotificationsUseCase getNotificationsUseCase() {
-      return new fi.daldedor.frame.domain.usecase.settings.notifications.GetAnnouncementsStatusUseCaseImpl(marketingCloudService(), personContactIdUseCase());
+      return useCaseModule2.provideAnnouncementsStatus(new fi.daldedor.frame.domain.usecase.settings.notifications.GetAnnouncementsStatusUseCaseImpl(marketingCloudService(), personContactIdUseCase()));
     }
 
     public GetSokMarketingStatusUseCase getGetSokMarketingStatusUseCase() {
-      return new fi.daldedor.frame.domain.usecase.settings.notifications.GetSokMarketingStatusUseCaseImpl(marketingCloudService(), personContactIdUseCase());
+      return useCaseModule2.provideSokMarketingStatus(new fi.daldedor.frame.domain.usecase.settings.notifications.GetSokMarketingStatusUseCaseImpl(marketingCloudService(), personContactIdUseCase()));
     }
 
     public GetBankMarketingStatusUseCase getGetBankMarketingStatusUseCase() {
-      return new fi.daldedor.frame.domain.usecase.settings.notifications.GetBankMarketingStatusUseCaseImpl(marketingCloudService(), personContactIdUseCase());
+      return BankMarketingStatusFactory.provideBankMarketingStatus(useCaseModule2, new fi.daldedor.frame.domain.usecase.settings.notifications.GetBankMarketingStatusUseCaseImpl(marketingCloudService(), personContactIdUseCase()));
     }
 
     public SetAnnouncementsStatusUseCase getSetAnnouncementsStatusUseCase() {
@@ -3235,17 +3287,17 @@ public final class DaggerAppGraph {
 
     /** TakeNotificationsIntoUseUseCase (CoreComponent: registration's push notification step). */
     public BooleanUseCase2 getBooleanUseCase2() {
-      return new fi.daldedor.frame.domain.usecase.settings.notifications.TakeNotificationsIntoUseUseCaseImpl(
-          new fi.daldedor.frame.domain.usecase.settings.notifications.RegisterNotificationTokenUsecaseImpl(balanceAlertService(),
-              new fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificationTokenUseCaseImpl(new FirebaseTokenProvider(), balanceAlertService())),
-          new fi.daldedor.frame.domain.usecase.settings.notifications.ActivateAllNotificationsForBankUserUseCaseImpl(balanceAlertService(),
+      return TakeNotificationsUseCaseProvider.provideNotificationsUseCase(useCaseModule2, new fi.daldedor.frame.domain.usecase.settings.notifications.TakeNotificationsIntoUseUseCaseImpl(
+          useCaseModule2.provideRegisterNotificationToken(new fi.daldedor.frame.domain.usecase.settings.notifications.RegisterNotificationTokenUsecaseImpl(balanceAlertService(),
+              useCaseModule2.provideUpdateNotificationToken(new fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificationTokenUseCaseImpl(new FirebaseTokenProvider(), balanceAlertService())))),
+          ActivateNotificationsUseCaseFactory.provideUseCase(useCaseModule2, new fi.daldedor.frame.domain.usecase.settings.notifications.ActivateAllNotificationsForBankUserUseCaseImpl(balanceAlertService(),
               new fi.daldedor.frame.domain.usecase.settings.notifications.SetAnnouncementsStatusUseCaseImpl(marketingCloudService()),
               new fi.daldedor.frame.domain.usecase.settings.notifications.SetSokMarketingStatusUseCaseImpl(marketingCloudService()),
-              new fi.daldedor.frame.domain.usecase.settings.notifications.SetBankMarketingStatusUseCaseImpl(marketingCloudService())),
-          new fi.daldedor.frame.domain.usecase.settings.notifications.ActivateAllNotificationsForAOUserUseCaseImpl(balanceAlertService(),
+              ProvideUseCaseFactory2.provide(useCaseModule2, new fi.daldedor.frame.domain.usecase.settings.notifications.SetBankMarketingStatusUseCaseImpl(marketingCloudService())))),
+          useCaseModule2.provideActivateAllForAOUser(new fi.daldedor.frame.domain.usecase.settings.notifications.ActivateAllNotificationsForAOUserUseCaseImpl(balanceAlertService(),
               new fi.daldedor.frame.domain.usecase.settings.notifications.SetAnnouncementsStatusUseCaseImpl(marketingCloudService()),
-              new fi.daldedor.frame.domain.usecase.settings.notifications.SetSokMarketingStatusUseCaseImpl(marketingCloudService())),
-          userSession());
+              new fi.daldedor.frame.domain.usecase.settings.notifications.SetSokMarketingStatusUseCaseImpl(marketingCloudService()))),
+          userSession()));
     }
 
     public GetNotificationsSettingsUseCase getGetNotificationsSettingsUseCase() {
@@ -3257,11 +3309,11 @@ public final class DaggerAppGraph {
     }
 
     public DisableAccountAlertNotificationUseCase getDisableAccountAlertNotificationUseCase() {
-      return new RepoFetchUseCase(balanceAlertService());
+      return RepoFetchTriggerProviderFactory.create(useCaseModule2, new RepoFetchUseCase(balanceAlertService()));
     }
 
     public UpdateCardAuthNotificationSettingsUseCase getUpdateCardAuthNotificationSettingsUseCase() {
-      return new DocumentUseCase(balanceAlertService());
+      return DocumentFlowProviderFactory.provideDocumentFlow(useCaseModule2, new DocumentUseCase(balanceAlertService()));
     }
 
     public UpdateEInvoiceNotificationsSettingsUseCase getUpdateEInvoiceNotificationsSettingsUseCase() {
@@ -3269,7 +3321,7 @@ public final class DaggerAppGraph {
     }
 
     public UpdateEReceiptNotificationsSettingsUseCase getUpdateEReceiptNotificationsSettingsUseCase() {
-      return new HomeDataFetcher(balanceAlertService());
+      return WalletFactory2.provideWallet(useCaseModule2, new HomeDataFetcher(balanceAlertService()));
     }
 
     /** The FTN identification API (SessionModule5; CoreComponent: the registration flow's FTN steps). */
@@ -3291,9 +3343,14 @@ public final class DaggerAppGraph {
       return new DenyCmpAgreementUseCase(agreementsRepository());
     }
 
+    /** FrameDomainUsecaseComponent's GetUserPhoneUseCase (the Encap activation's phone screens). */
+    public PhoneRepository getUserPhoneUsecase() {
+      return new QueryExecutor(getTask6());
+    }
+
     /** GetDigiliConfigurationUseCase as the registration's Digili screens take it (UseCaseModule2.provideDigiliConfiguration). */
     public ExecutableAction3 getExecutableAction3() {
-      return new fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl(clientConfigurationRepo());
+      return useCaseModule2.provideDigiliConfiguration(new fi.daldedor.frame.domain.usecase.digili.GetDigiliConfigurationUseCaseImpl(clientConfigurationRepo()));
     }
 
     /** BankDomainComponent's sorted-accounts query (the payment flows' payer accounts). */
@@ -3553,8 +3610,9 @@ public final class DaggerAppGraph {
     /** TopLevelComponent (BaseScreen.topLevelComponent(): the phone number screen): the customer's email over the email API. */
     @Override
     public CustomerEmailUseCase updateCustomerEmailUseCase() {
-      return new FetchCustomerEmailsUseCase(new CustomerEmailProvider(new fi.daldedor.frame.data.query.CustomerEmailQueryImpl(
-          retrofitServiceFactory3.createCustomerEmailApi(fmaSource()), requestWithSession(), new CustomerEmailMapper())));
+      return CustomerEmailUseCaseFactory.provideCustomerEmailUseCase(useCaseModule2, new FetchCustomerEmailsUseCase(new CustomerEmailProvider(
+          new fi.daldedor.frame.data.query.CustomerEmailQueryImpl(retrofitServiceFactory3.createCustomerEmailApi(fmaSource()), requestWithSession(),
+          new CustomerEmailMapper()))));
     }
 
     /** BaseScreen's and FrameApp's AppComponent9 (the frame screens: AbstractMainActivity's notification settings, the balance alert editor). */
@@ -3619,7 +3677,7 @@ public final class DaggerAppGraph {
 
       @Override
       public EditAlertUseCase editAlertUseCase() {
-        return new RepoQueryUseCase(appGraphImpl.balanceAlertService());
+        return appGraphImpl.useCaseModule2.provideUseCaseQ2(new RepoQueryUseCase(appGraphImpl.balanceAlertService()));
       }
 
       @Override
@@ -4086,7 +4144,8 @@ public final class DaggerAppGraph {
 
       @Override
       public GetFeedbackHerokuConfigurationUseCase herokuConfigurationUseCase() {
-        return new fi.daldedor.frame.domain.usecase.feedback.GetFeedbackHerokuConfigurationUseCaseImpl(appGraphImpl.clientConfigurationRepo());
+        return appGraphImpl.useCaseModule2.provideFeedbackHerokuConfiguration(
+            new fi.daldedor.frame.domain.usecase.feedback.GetFeedbackHerokuConfigurationUseCaseImpl(appGraphImpl.clientConfigurationRepo()));
       }
 
       @Override
@@ -4126,9 +4185,9 @@ public final class DaggerAppGraph {
 
       @Override
       public RegisterNotificationTokenUsecase registerNotificationTokenUseCase() {
-        return new fi.daldedor.frame.domain.usecase.settings.notifications.RegisterNotificationTokenUsecaseImpl(
-            appGraphImpl.balanceAlertService(), new fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificationTokenUseCaseImpl(
-                new FirebaseTokenProvider(), appGraphImpl.balanceAlertService()));
+        return appGraphImpl.useCaseModule2.provideRegisterNotificationToken(new fi.daldedor.frame.domain.usecase.settings.notifications.RegisterNotificationTokenUsecaseImpl(
+            appGraphImpl.balanceAlertService(), appGraphImpl.useCaseModule2.provideUpdateNotificationToken(new fi.daldedor.frame.domain.usecase.settings.notifications.UpdateNotificationTokenUseCaseImpl(
+                new FirebaseTokenProvider(), appGraphImpl.balanceAlertService()))));
       }
 
       @Override
@@ -4308,6 +4367,30 @@ public final class DaggerAppGraph {
         this.ownPresenterFactory = appGraphImpl.presenterFactory();
       }
 
+      /** The app-to-app card verification's members: the card subsystem check over the card repository, the Mobiilibonus service, the login launcher. */
+      @Override
+      public CardSubsystemRepository cardSubsystemRepository() {
+        return new CardSubsystemCheckerImpl(appGraphImpl.cardRepoImpl());
+      }
+
+      @Override
+      public SubscriptionController subscriptionController() {
+        return appGraphImpl.getSubscriptionController();
+      }
+
+      @Override
+      public fi.daldedor.auth.flow.api.LoginFlowLauncher loginFlowLauncher() {
+        return appGraphImpl.getLoginFlowLauncher();
+      }
+
+      /** The card token repository (PayRepoImpl, not built) behind TokenizationService: an adapter that throws naming it. */
+      @Override
+      public FinishAppToAppProvisioningUseCase finishAppToAppProvisioningUseCase() {
+        return (panLast4, tokenRequestorId, tokenReferenceId) -> {
+          throw new IllegalStateException("FinishAppToAppProvisioningUseCase: the card token repository (PayRepoImpl) is not built");
+        };
+      }
+
       /** The robo goal setup's component's members: the setup goal service, the ESG storage, the investing check, the integer amount formatter. */
       @Override
       public FlowService flowSessionState() {
@@ -4320,6 +4403,22 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public CreateInvestmentAdviceWithEsgUseCase createInvestmentAdviceWithEsgUseCase() {
+        return appGraphImpl.createInvestmentAdviceWithEsgUseCase();
+      }
+
+      /** The robo MiFID questionnaire's component's members: the questionnaire service and the main screen launcher. */
+      @Override
+      public MifidService mifidService() {
+        return appGraphImpl.mifidServiceProvider.get();
+      }
+
+      @Override
+      public MainScreenFlowLauncher mainScreenFlowLauncher() {
+        return appGraphImpl.getMainScreenFlowLauncher();
+      }
+
+      @Override
       public HeaderValidator headerValidator() {
         return appGraphImpl.isInvestingAllowedUseCase();
       }
@@ -4327,6 +4426,12 @@ public final class DaggerAppGraph {
       @Override
       public StringTransformer stringTransformer() {
         return appGraphImpl.dependencyModule2.provideIntegerAmountFormatter();
+      }
+
+      /** The robo portfolio chooser's component's ESG goals mapper. */
+      @Override
+      public QuestionMapper questionMapper() {
+        return new QuestionsMapper(new EsgAnswersMapper());
       }
 
       /** The graph is built in the application's onCreate, before any screen: there is nothing left to start. */
@@ -5107,12 +5212,12 @@ public final class DaggerAppGraph {
     @Override
     public EventStreamProvider getEventStreamProvider() {
       throw new IllegalStateException("AppComponent17.getEventStreamProvider(): the home widgets' services (WidgetsProviderImpl over"
-          + " WidgetsBankServiceImpl) wait on WidgetsRepo and FlowSource, not bound in the graph (getBiometricHelper(), getRouter6())");
+          + " WidgetsBankServiceImpl) take WidgetsRepo and FlowSource, not bound in the graph (getBiometricHelper(), getRouter6())");
     }
 
     /** The digi platform's file saver (FullDataSourceImpl): the PDF writer over the graph's codec and file store. */
     public FileSaver fileSaver() {
-      return new Base64PdfFileWriter(secretCodec(), fileSaver2());
+      return useCaseModule2.provideUseCaseD(new Base64PdfFileWriter(secretCodec(), fileSaver2()));
     }
 
     /** ComponentProvider3's event bus (NetworkComponentInitializerImpl observes it for user type changes). */
@@ -5168,6 +5273,11 @@ public final class DaggerAppGraph {
 
       CoreComponentImpl(AppGraphImpl appGraphImpl) {
         this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public BankUrls getBankUrls() {
+        return new WebBankUrls();
       }
 
       /** AOAuthenticationActivity's component (DaggerAOAuthComponent): the app's Retrofit and event bus. */
@@ -5550,6 +5660,25 @@ public final class DaggerAppGraph {
       public LoginUseCase2 getLoginWithTokenUseCase() {
         return appGraphImpl.getLoginWithTokenUseCase();
       }
+
+      /** DocumentsActivity's component (DaggerDocumentsComponent): the graph's presenter factory. */
+      @Override
+      public PresenterFactory getPresenterFactory() {
+        return appGraphImpl.presenterFactory();
+      }
+
+      /** The documents' web pages: the addresses they keep in the page. */
+      @Override
+      public StringValidator getDomainStringValidator() {
+        return appGraphImpl.getDomain();
+      }
+
+      /** The documents' PDF downloads: the file repository over the app's Retrofit. */
+      @Override
+      public FileDownloader getFileDownloader() {
+        return new fi.daldedor.frame.data.repo.file.FileRepoImpl(
+            new fi.daldedor.frame.data.query.FileQueryImpl(appGraphImpl.getFmaSource().create(FileDownloadApi2.class)));
+      }
     }
 
     public static final class UtilsComponentImpl implements UtilsComponent, Navigation3 {
@@ -5595,8 +5724,13 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public StringValidator getPin() {
+        return appGraphImpl.getPin();
+      }
+
+      @Override
       public PermissionObserver getPermissionObserver() {
-        return new CallPermissionChecker();
+        return PermissionObserverFactory.provide(appGraphImpl.useCaseModule2, new CallPermissionChecker());
       }
 
       @Override
@@ -5957,6 +6091,12 @@ public final class DaggerAppGraph {
 
           case 93: // LoanTransactionRepository (LoansModule.provideLoanTransactionsRepo: LoanTransactionsRepoImpl)
           return (T) new LoansModule().provideLoanTransactionsRepo(appGraphImpl.loanTransactionsRepoImpl());
+
+          case 94: // MifidService (RoboServicesModule.provideMifidService: RiskQuestionnaireController over the questionnaire's raw resource)
+          return (T) appGraphImpl.roboServicesModule.provideMifidService(QuestionnaireFactory.newInstance(
+              appGraphImpl.roboServicesModule.provideMifidQuestionnaire(MifidQuestionnaireBuilderFactory.newInstance(appGraphImpl.dependencyModule2.provideRawResourceReader(new RawResourceReader2(appGraphImpl.application)), appGraphImpl.gson())),
+              RiskScoreCommandFactory.newInstance(appGraphImpl.apiServiceModule3.provideSixthService(appGraphImpl.fmaSource()), appGraphImpl.requestWithSession()),
+              new fi.daldedor.robo.data.query.RiskScoreQueryImpl(appGraphImpl.apiServiceModule3.provideInvestmentAdviceApi(appGraphImpl.fmaSource()), appGraphImpl.requestWithSession(), new Mapper2())));
 
           default: throw new AssertionError(id);
         }
@@ -6322,8 +6462,8 @@ public final class DaggerAppGraph {
 
     /**
      * The KYC status cache (ServiceModule3's settings service, one for the app as DaggerComponent2 scopes it): served from the
-     * cache once loaded, emptied on the builder's default event, as ServiceModule3's own DefaultEventMatcher waits on
-     * DefaultRetryPolicy, in no file.
+     * cache once loaded, emptied on the builder's default event, as ServiceModule3's own DefaultEventMatcher takes
+     * DefaultRetryPolicy, which is in no file.
      */
     /** The robo profile summary (FlowUseCaseImpl over RoboProfileSummaryRepoImpl, its query and one summary cache for the app): the monthly savings use cases read it. */
     PendingOperation pendingOperation() {
@@ -6464,7 +6604,7 @@ public final class DaggerAppGraph {
 
     // ---- BankDomainComponent's accept-payments members (PaymentComponent2's bank module): the e-invoice storage (one for the
     // app, as the bank component scoped it), the payables' account updater and the manual and automatic e-invoice connection
-    // use cases are served; the payables, upcoming-payment and e-invoice connection queries wait on classes in no file.
+    // use cases are served; the payables, upcoming-payment and e-invoice connection queries take classes that are in no file.
     private final Provider<EInvoiceStorage> eInvoiceStorageProvider = DoubleCheck.provider(new Provider<EInvoiceStorage>() {
       @Override
       public EInvoiceStorage get() {
@@ -6641,7 +6781,7 @@ public final class DaggerAppGraph {
      * The card repository: the card API's queries, each of its seven caches one for the app, with the strategies
      * CacheModule gives them (its Timestamp2 time-to-live settings are not built: the builder's default timeout). The
      * card details' mappers (CreditCardDetailsMapperImpl, in no file; CardDetailsMapper, not built) are adapters that
-     * throw naming what waits, so only the details queries fail.
+     * throw naming what is missing, so only the details queries fail.
      */
     fi.daldedor.bank.data.repo.card.CardRepoImpl cardRepoImpl() {
       CardApi2 cardApi = retrofitServiceModule3.provideCardApi2(fmaSource());
@@ -7008,6 +7148,93 @@ public final class DaggerAppGraph {
     @Override
     public EreceiptRepository getEreceiptDetailsPngUseCase() {
       throw sokUnbound("getEreceiptDetailsPngUseCase");
+    }
+
+    /** SokComponent's e-receipt barcode: BarcodeSource over the data graph's e-receipt repository. */
+    @Override
+    public BarcodeRenderer getBarcodeRenderer() {
+      return new BarcodeSource(sokDataGraph().getEreceiptRepo());
+    }
+
+    /** SokComponent's warranty details use cases, over the data graph's warranty repository. */
+    @Override
+    public WarrantyRepository2 getWarrantyDetailsUseCase() {
+      return new WarrantyDataLoader(sokDataGraph().getWarrantyRepository());
+    }
+
+    @Override
+    public WarrantyRepository getWarrantyDetailsPdfUseCase() {
+      return new WarrantyDataSource(sokDataGraph().getWarrantyRepository());
+    }
+
+    @Override
+    public WarrantyPngUseCase getWarrantyDetailsPngUseCase() {
+      return new WarrantyRepositoryImpl(sokDataGraph().getWarrantyRepository());
+    }
+
+    /** SokComponent's receipt screens' members: the warranty list and the e-receipt months over the data graph's repositories. */
+    @Override
+    public ListItemsUseCase getWarrantyListUseCase() {
+      return new FetchItemsUseCase2(sokDataGraph().getWarrantyRepository());
+    }
+
+    /** The warranty info and activation launchers have no members. */
+    @Override
+    public WarrantyInfoLauncher getWarrantyInfoLauncher() {
+      return new WarrantyInfoLauncher() {
+      };
+    }
+
+    @Override
+    public WarrantyActivationLauncher getWarrantyActivationLauncher() {
+      return new WarrantyActivationLauncher() {
+      };
+    }
+
+    @Override
+    public IsUserHasScardVisaUseCase getScardVisaUseCase() {
+      return new fi.daldedor.sok.domain.usecase.ereceipt.IsUserHasScardVisaUseCaseImpl(sokDataGraph().getReceiptDataSource2());
+    }
+
+    @Override
+    public EventHandler getEreceiptInfoLauncher() {
+      return new EreceiptAnalytics();
+    }
+
+    /** The e-receipt activation's launcher: EreceiptActivationActivity does not compile, so its members throw naming it. */
+    @Override
+    public EreceiptActivationLauncher getEreceiptActivationLauncher() {
+      return new EreceiptActivationLauncher() {
+        @Override
+        public void navigateToPaperlessActivationInfoRenewed(fi.daldedor.core.arch.routing.BaseFlowRouter baseRouter) {
+          throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
+        }
+
+        @Override
+        public void navigateToTerms(fi.daldedor.core.arch.routing.BaseFlowRouter baseRouter) {
+          throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
+        }
+
+        @Override
+        public void navigateToActivationOptions(fi.daldedor.core.arch.routing.BaseFlowRouter baseRouter) {
+          throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
+        }
+      };
+    }
+
+    @Override
+    public EreceiptListByMonthUseCase getEreceiptListByMonthUseCase() {
+      return date -> sokDataGraph().getEreceiptRepo().getEReceiptsByPeriod(date);
+    }
+
+    @Override
+    public ExecuteUseCase getPaperlessActivatableUseCase() {
+      return new fi.daldedor.sok.domain.usecase.ereceipt.GetPaperlessReceiptActivatableUseCaseImpl(sokDataGraph().getReceiptDataSource2());
+    }
+
+    @Override
+    public EreceiptDetailsLauncher getEreceiptDetailsLauncher() {
+      return new EreceiptNavigator();
     }
 
     /** StartupComponent's login-with-token use case (EncapReactivationComponent's bank password interactor): provide()'s. */

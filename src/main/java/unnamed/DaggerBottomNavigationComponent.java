@@ -492,8 +492,9 @@ public final class DaggerBottomNavigationComponent {
 
         /**
          * DeepLinkModule2's router. Its launchers whose flow is built are the real ones (the OMO launcher is the flow
-         * route request of OMOActivity, as CouponActivityBinding is CouponActivity's); each one whose flow is not built
-         * is an adapter whose members throw naming what waits, so only a deep link to that destination fails.
+         * route request of OMOActivity, as CouponActivityBinding is CouponActivity's); each one with no built
+         * implementation is an adapter whose members throw naming what is missing, so only a deep link to that
+         * destination fails.
          */
         public final DeepLinkRouter deepLinkRouter() {
             return Preconditions.checkNotNullFromProvides(deepLinkModule2.provideRouter(new HomeNavigator2(
@@ -505,55 +506,25 @@ public final class DaggerBottomNavigationComponent {
                     },
                     new CardsFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()),
                     new BaseRouterAdapter(flowRouter()),
-                    new BonusSummaryLauncher() {
-                        @Override
-                        public void launch(FlowRouter router) {
-                            throw new IllegalStateException("BonusSummaryLauncher.launch: the bonus summary flow is not built");
-                        }
-
-                        @Override
-                        public void launchMain(FlowRouter router) {
-                            throw new IllegalStateException("BonusSummaryLauncher.launchMain: the bonus summary flow is not built");
-                        }
-
-                        @Override
-                        public void launchFull(FlowRouter router) {
-                            throw new IllegalStateException("BonusSummaryLauncher.launchFull: the bonus summary flow is not built");
-                        }
-                    },
+                    new BonusSummaryLauncherImpl(),
                     new CouponActivityBinding(),
-                    new FragmentContract() {
-                        @Override
-                        public void attach(FlowRouter flowRouter) {
-                            throw new IllegalStateException("FragmentContract.attach: the e-receipt list launcher is not built");
-                        }
-
-                        @Override
-                        public void navigate(FlowRouter flowRouter, Bundle bundle, boolean startByForward) {
-                            throw new IllegalStateException("FragmentContract.navigate: the e-receipt list launcher is not built");
-                        }
-                    },
+                    new EreceiptNavigator(),
                     Preconditions.checkNotNullFromComponent(appComponent.getMessagesLauncher()),
                     new FlowRouteRequest<OMOActivity>(JvmClassMappingKt.getKotlinClass(OMOActivity.class), null, new Bundle()),
                     new RoboProgressFlowLauncher(mainScreenFlowLauncher()),
-                    new FlowNavigator7() {
-                        @Override
-                        public void navigate(BaseFlowRouter router, boolean animated) {
-                            throw new IllegalStateException("FlowNavigator7.navigate: RoboSetupGoalActivity (RoboSetupRouter's flow) is not built");
-                        }
-                    },
+                    new RoboSetupRouter(kycCheckChain()),
                     new LoansFrontPagePresenter(mainScreenFlowLauncher(), kycCheckChain()),
                     new ESalaryFlowRouter(mainScreenFlowLauncher(), kycCheckChain()),
                     new BenefitRestrictionsRouter(),
                     new SearchForPobsFlowLauncher() {
                         @Override
                         public void launch(BaseFlowRouter router) {
-                            throw new IllegalStateException("SearchForPobsFlowLauncher.launch: the search-for-pobs flow is not built");
+                            throw new IllegalStateException("SearchForPobsFlowLauncher.launch: no class implements it");
                         }
 
                         @Override
                         public void launchWithTab(BaseFlowRouter router, SearchForPobsFlowLauncher.SelectedTab tab) {
-                            throw new IllegalStateException("SearchForPobsFlowLauncher.launchWithTab: the search-for-pobs flow is not built");
+                            throw new IllegalStateException("SearchForPobsFlowLauncher.launchWithTab: no class implements it");
                         }
                     },
                     Preconditions.checkNotNullFromComponent(appComponent.getUrlProvider()),
@@ -563,40 +534,16 @@ public final class DaggerBottomNavigationComponent {
                             throw new IllegalStateException("KycInformationProvider.provideKycDetails: no implementation in the tree");
                         }
                     },
-                    new BaseFlowView() {
-                        @Override
-                        public void open(FlowRouter router) {
-                            throw new IllegalStateException("BaseFlowView.open: the brands list launcher is not built");
-                        }
-
-                        @Override
-                        public void navigate(BaseFlowRouter router, InvestmentLaunchParameters launchParameters, String iban,
-                                String accountName, List<String> selectedProviders) {
-                            throw new IllegalStateException("BaseFlowView.navigate: the brands list launcher is not built");
-                        }
-                    },
+                    new BrandsListLauncher(),
                     new FundCatalogFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()))));
         }
 
-        /**
-         * The offer status: RoboAdvisorStatusProvider. Its investments amount use case (which it never calls) is
-         * implemented nowhere: an adapter that throws naming what waits.
-         */
+        /** The offer status: RoboAdvisorStatusProvider. */
         public final OfferStatus offerStatus() {
             return new RoboAdvisorStatusProvider(
                     Preconditions.checkNotNullFromComponent(featureComponent.flowRepository()),
                     new ExecutableImpl(Preconditions.checkNotNullFromComponent(appComponent.getLocalizer())),
-                    new InvestmentsStatusUseCase() {
-                        @Override
-                        public Observable<DataStatus<InvestmentsStatus>> execute() {
-                            throw new IllegalStateException("InvestmentsStatusUseCase.execute: no implementation in the tree");
-                        }
-
-                        @Override
-                        public Observable<DataStatus<InvestmentsStatus>> executeWithHeaders(List<String> flowRequestHeaders) {
-                            throw new IllegalStateException("InvestmentsStatusUseCase.executeWithHeaders: no implementation in the tree");
-                        }
-                    });
+                    new InvestmentsStatusUseCaseImpl(Preconditions.checkNotNullFromComponent(bankComponent.getPortfolioApi())));
         }
 
         public final DeepLinkHandler deepLinkHandler() {
@@ -770,7 +717,7 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(PaymentMenuFragment view) {
-            // Not set yet: PaymentMenuModule.providePresenter takes a PaymentMenuSbankPresenterImpl, whose router
+            // presenter is not set: PaymentMenuModule.providePresenter takes a PaymentMenuSbankPresenterImpl, whose router
             // (PaymentMenuSbankRouterImpl), interactor (PaymentMenuSbankModule) and StringResolver chains reach
             // app-level use cases that AppComponent25 does not expose.
         }
@@ -797,7 +744,7 @@ public final class DaggerBottomNavigationComponent {
 
         /**
          * The module's SettingsNavigator (the UserAndSettingsRouter). Its launchers whose flow is not built are adapters
-         * whose members throw naming what waits: the e-receipt activation launcher (EreceiptActivationActivity); the
+         * whose members throw naming what is missing: the e-receipt activation launcher (EreceiptActivationActivity); the
          * warranty activation launcher has no members.
          */
         public final SettingsNavigatorContract settingsRouter() {
@@ -852,7 +799,7 @@ public final class DaggerBottomNavigationComponent {
 
         /**
          * The module's behaviour for the user's persona; the AO behaviour's router (a Dismissable2, which nothing in the
-         * tree implements) is an adapter whose dismiss throws naming what waits.
+         * tree implements) is an adapter whose dismiss throws naming what is missing.
          */
         public final ServiceSettingsActions serviceSettingsActions() {
             final BottomNavigationComponentImpl c = bottomNavigationComponent;
@@ -938,9 +885,11 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(EInvoiceFragment fragment) {
-            // viewModel and _navigation are not set: EInvoiceViewModelImpl takes an @EInvoiceCommonButtonPresenter
-            // CommonButtonPresenter, which nothing binds, and the module's navigation (the e-invoice
-            // NavigationImpl) does not compile yet.
+            // viewModel and _navigation are not set: the module's navigation (NavigationImpl) takes the e-invoice screens'
+            // view models (ViewModelProviderHolder), which take the e-invoice storage and connection use cases, the accounts
+            // query, a NavigationHandler and a SigningLauncherFactory, which neither EInvoiceModule nor the component's
+            // dependencies (AppComponent25, FeatureComponent5, BankComponent3) provide
+            // (PaymentComponent2's e-invoice subcomponent takes them from its payment component).
         }
     }
 
@@ -982,19 +931,13 @@ public final class DaggerBottomNavigationComponent {
                     new CustomerRepositoryHolder(Preconditions.checkNotNullFromComponent(c.featureComponent.getCustomerSource())));
         }
 
-        /** The robo setup-goal launcher (RoboSetupRouter) is not built: an adapter that throws naming what waits. */
         public final BankRouter bankRouter() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
             return new BankRouterImpl(c.flowRouter(),
                     new InvestmentsFrontPageRouter(c.mainScreenFlowLauncher(), c.kycCheckChain()),
                     new ESalaryFlowRouter(c.mainScreenFlowLauncher(), c.kycCheckChain()),
                     new RoboProgressFlowLauncher(c.mainScreenFlowLauncher()),
-                    new FlowNavigator7() {
-                        @Override
-                        public void navigate(BaseFlowRouter router, boolean animated) {
-                            throw new IllegalStateException("FlowNavigator7.navigate: RoboSetupGoalActivity (RoboSetupRouter's flow) is not built");
-                        }
-                    });
+                    new RoboSetupRouter(c.kycCheckChain()));
         }
 
         public final BankPresenterBehaviourImpl bankPresenterBehaviourImpl() {
@@ -1025,9 +968,8 @@ public final class DaggerBottomNavigationComponent {
         }
 
         /**
-         * The module's behaviour for the user's type. The AO behaviour (FrontPagePresenter) waits on its router
-         * (FrontPageRouter), its @Named("ao") mapper (BankAOUIMapperImpl) and the AO accounts hero (AccountsHeroPresenter),
-         * which are not built: its lazy throws naming what waits.
+         * The module's behaviour for the user's type. The AO behaviour (FrontPagePresenter) takes its @Named("ao") mapper
+         * (BankAOUIMapperImpl), which is not built: its lazy throws naming it.
          */
         public final FrontPageView frontPageView() {
             return Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideBankBehaviour(
@@ -1041,7 +983,7 @@ public final class DaggerBottomNavigationComponent {
                     DoubleCheck.lazy(new javax.inject.Provider<FrontPagePresenter>() {
                         @Override
                         public FrontPagePresenter get() {
-                            throw new IllegalStateException("FrontPagePresenter: the AO front page's router, mapper and accounts hero are not built");
+                            throw new IllegalStateException("FrontPagePresenter: the AO front page's mapper (BankAOUIMapperImpl) is not built");
                         }
                     })));
         }
@@ -1245,18 +1187,13 @@ public final class DaggerBottomNavigationComponent {
 
         /**
          * The account's router: the account details through AccountDetailsNavigator; the upcoming payment details
-         * launcher (PaymentDetailsRouter) waits on PaymentDetailsActivity, not built: it throws naming it.
+         * through PaymentDetailsRouter.
          */
         public final ScreenCallbacks5 screenCallbacks5() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
             return Preconditions.checkNotNullFromProvides(accountInfoModule.provideAccountRouter(new AccountRouterImpl(c.flowRouter(),
                     new AccountDetailsNavigator(c.mainScreenFlowLauncher(), c.kycCheckChain()),
-                    new FlowNavigator3() {
-                        @Override
-                        public void navigate(BaseFlowRouter flowRouter, String screenId) {
-                            throw new IllegalStateException("PaymentDetailsRouter waits on PaymentDetailsActivity, not built");
-                        }
-                    })));
+                    new PaymentDetailsRouter())));
         }
 
         public final AccountInfoPresenterBankBehaviourImpl accountInfoPresenterBankBehaviourImpl() {
@@ -1424,7 +1361,7 @@ public final class DaggerBottomNavigationComponent {
 
         /**
          * The card list's router. The PIN setup of a new card opens the card edit setting flow, whose launcher
-         * (CardEditSettingNavigatorImpl) is in no file: an adapter that throws naming what waits.
+         * (CardEditSettingNavigatorImpl) is in no file: an adapter that throws naming what is missing.
          */
         public final CardListNavigation cardListNavigation() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;

@@ -515,9 +515,10 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(EInvoiceFragment fragment) {
-            // viewModel and _navigation are not set: EInvoiceViewModelImpl takes an @EInvoiceCommonButtonPresenter
-            // CommonButtonPresenter, which nothing binds, and the module's navigation (the e-invoice
-            // NavigationImpl) does not compile yet.
+            // viewModel and _navigation are not set: the module's navigation (NavigationImpl) takes the e-invoice screens'
+            // view models (ViewModelProviderHolder), which take the e-invoice storage and connection use cases, the accounts
+            // query, a NavigationHandler and a SigningLauncherFactory, which neither EInvoiceModule nor AppComponent25 provides
+            // (PaymentComponent2's e-invoice subcomponent takes them from its payment component).
         }
     }
 

@@ -127,6 +127,21 @@ public final class DaggerRoboComponent {
     }
 
     @Override
+    public CreateInvestmentAdviceWithEsgUseCase createInvestmentAdviceWithEsgUseCase() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.createInvestmentAdviceWithEsgUseCase());
+    }
+
+    @Override
+    public MifidService mifidService() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.mifidService());
+    }
+
+    @Override
+    public MainScreenFlowLauncher mainScreenFlowLauncher() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.mainScreenFlowLauncher());
+    }
+
+    @Override
     public HeaderValidator headerValidator() {
       return Preconditions.checkNotNullFromComponent(coreDependencies.headerValidator());
     }
@@ -134,6 +149,11 @@ public final class DaggerRoboComponent {
     @Override
     public StringTransformer stringTransformer() {
       return Preconditions.checkNotNullFromComponent(coreDependencies.stringTransformer());
+    }
+
+    @Override
+    public QuestionMapper questionMapper() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.questionMapper());
     }
 
     @Override
@@ -329,6 +349,26 @@ public final class DaggerRoboComponent {
     @Override
     public SecretCodec getBase64Util() {
       return Preconditions.checkNotNullFromComponent(coreDependencies.getBase64Util());
+    }
+
+    @Override
+    public CardSubsystemRepository cardSubsystemRepository() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.cardSubsystemRepository());
+    }
+
+    @Override
+    public SubscriptionController subscriptionController() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.subscriptionController());
+    }
+
+    @Override
+    public fi.daldedor.auth.flow.api.LoginFlowLauncher loginFlowLauncher() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.loginFlowLauncher());
+    }
+
+    @Override
+    public FinishAppToAppProvisioningUseCase finishAppToAppProvisioningUseCase() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.finishAppToAppProvisioningUseCase());
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class DaggerUseFingerprintComponent {
          * requireProvided throws.
          */
         private EncapUseCase createDataSource() {
-            return new EncapUseCase(dagger.internal.Preconditions.checkNotNullFromProvides(this.source.getEncapService()),
+            return new EncapUseCase(dagger.internal.Preconditions.checkNotNullFromProvides(this.source.getContent()),
                     dagger.internal.Preconditions.checkNotNullFromProvides(this.dependencies.getDataStore()));
         }
 
@@ -71,7 +71,7 @@ public final class DaggerUseFingerprintComponent {
          * graph.
          */
         private Marker2 createViewState() {
-            return ViewStateFactory.provide(this.fingerprintModule, this.createPresenter());
+            return FingerprintViewStateFactory.provide(this.fingerprintModule, this.createPresenter());
         }
 
         private EncapReactivationAnalytics createSessionInfo() {
@@ -88,7 +88,7 @@ public final class DaggerUseFingerprintComponent {
         }
 
         private ImkRepository createFingerprintRequest() {
-            return ImkRepositoryFactory.provide(this.fingerprintModule,
+            return ImkRepositoryFactory.provideImkRepository(this.fingerprintModule,
                     dagger.internal.Preconditions.checkNotNullFromProvides(this.dependencies.getDataSource()));
         }
 

@@ -12,34 +12,34 @@ public final class DaggerVerifyPinComponent {
   }
 
   public static final class Builder {
-    public VerifyPinModule module;
+    public VerifyPinViewModule module;
 
-    public CoreComponent coreComponent;
+    public DataSourceHolder2 coreComponent;
 
-    public NetworkDependencies networkDependencies;
+    public FrameDomainUsecaseComponent networkDependencies;
 
-    public SharedDependencies sharedDependencies;
+    public AnalyticsProvider sharedDependencies;
 
     public Builder() {
     }
 
-    public Builder setModule(VerifyPinModule module) {
+    public Builder setModule(VerifyPinViewModule module) {
       // Each setter rejects null at once; a setter never called is reported only by build().
       this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
-    public Builder setCoreComponent(CoreComponent coreComponent) {
+    public Builder setCoreComponent(DataSourceHolder2 coreComponent) {
       this.coreComponent = dagger.internal.Preconditions.checkNotNull(coreComponent);
       return this;
     }
 
-    public Builder setNetworkDependencies(NetworkDependencies networkDependencies) {
+    public Builder setNetworkDependencies(FrameDomainUsecaseComponent networkDependencies) {
       this.networkDependencies = dagger.internal.Preconditions.checkNotNull(networkDependencies);
       return this;
     }
 
-    public Builder setSharedDependencies(SharedDependencies sharedDependencies) {
+    public Builder setSharedDependencies(AnalyticsProvider sharedDependencies) {
       this.sharedDependencies = dagger.internal.Preconditions.checkNotNull(sharedDependencies);
       return this;
     }
@@ -47,11 +47,11 @@ public final class DaggerVerifyPinComponent {
     /**
      * Throws if any of the four requirements was never set.
      */
-    public PinComponent build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(module, VerifyPinModule.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(networkDependencies, NetworkDependencies.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(sharedDependencies, SharedDependencies.class);
+    public EncapVerifyPinComponent build() {
+      dagger.internal.Preconditions.checkBuilderRequirement(module, VerifyPinViewModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(coreComponent, DataSourceHolder2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(networkDependencies, FrameDomainUsecaseComponent.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sharedDependencies, AnalyticsProvider.class);
       return new VerifyPinComponentImpl(module, coreComponent, networkDependencies, sharedDependencies);
     }
   }
@@ -59,19 +59,19 @@ public final class DaggerVerifyPinComponent {
   /**
    * No scoped state: every injection creates a new presenter graph.
    */
-  public static final class VerifyPinComponentImpl implements PinComponent {
+  public static final class VerifyPinComponentImpl implements EncapVerifyPinComponent {
     public final VerifyPinComponentImpl component = this;
 
-    public final VerifyPinModule module;
+    public final VerifyPinViewModule module;
 
-    public final SharedDependencies sharedDependencies;
+    public final AnalyticsProvider sharedDependencies;
 
-    public final CoreComponent coreComponent;
+    public final DataSourceHolder2 coreComponent;
 
-    public final NetworkDependencies networkDependencies;
+    public final FrameDomainUsecaseComponent networkDependencies;
 
-    public VerifyPinComponentImpl(VerifyPinModule module, CoreComponent coreComponent,
-        NetworkDependencies networkDependencies, SharedDependencies sharedDependencies) {
+    public VerifyPinComponentImpl(VerifyPinViewModule module, DataSourceHolder2 coreComponent,
+        FrameDomainUsecaseComponent networkDependencies, AnalyticsProvider sharedDependencies) {
       this.module = module;
       this.coreComponent = coreComponent;
       this.sharedDependencies = sharedDependencies;
@@ -88,19 +88,19 @@ public final class DaggerVerifyPinComponent {
      * clear message.
      */
     public final VerifyPINPresenterImpl createPresenter() {
-      return new VerifyPINPresenterImpl(VerifyPinViewFactory.provide(module), dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getActivationManager()), dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getResourceProvider()), createSecondaryModule(), dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getDataStore()), createPinInteractor(), dagger.internal.Preconditions.checkNotNullFromComponent(networkDependencies.getNetworkErrorHandler()));
+      return new VerifyPINPresenterImpl(VerifyPinViewFactory.provide(module), dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getCommonButtonPresenter()), dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getCommonToolBarPresenter()), createSecondaryModule(), dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getDataStore()), createPinInteractor(), dagger.internal.Preconditions.checkNotNullFromComponent(networkDependencies.getUserPhoneUsecase()));
     }
 
-    public final PinRouter createSecondaryModule() {
+    public final PendingActionsRouter createSecondaryModule() {
       return PinRouterFactory.provide(module, createFragmentDependencies());
     }
 
     public final EnterPhoneRouter2 createFragmentDependencies() {
-      return new EnterPhoneRouter2(dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getNavigator()));
+      return new EnterPhoneRouter2(dagger.internal.Preconditions.checkNotNullFromComponent(coreComponent.getBaseRouter()));
     }
 
     public final ConfirmationListener4 createPinInteractor() {
-      return ConfirmationListenerFactory.provide(module, createPinDependencies());
+      return VerifyPinTrackFactory.provide(module, createPinDependencies());
     }
 
     public final ReactivationAnalyticsTracker createPinDependencies() {
@@ -115,8 +115,8 @@ public final class DaggerVerifyPinComponent {
       return instance;
     }
 
-    public final PinPresenter createFragmentComponent() {
-      return VerifyPinPresenterFactory.provide(module, createPresenter());
+    public final BooleanListener2 createFragmentComponent() {
+      return VerifyPinViewPresenterFactory.provide(module, createPresenter());
     }
   }
 }

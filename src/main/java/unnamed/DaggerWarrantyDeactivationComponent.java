@@ -18,13 +18,13 @@ public final class DaggerWarrantyDeactivationComponent {
         public MobileBonusComponent mobileBonusComponent;
 
         // Access constructor; the marker argument is always null.
-        public Builder(DaggerBuilderMarker marker) {
+        public Builder(EmptyMarker marker) {
             this();
         }
 
         public Builder() {}
 
-        public WarrantyDeactivationComponent build() {
+        public WarrantyDeactivationComponent2 build() {
             dagger.internal.Preconditions.checkBuilderRequirement(appModule, AppModule3.class);
             dagger.internal.Preconditions.checkBuilderRequirement(mobileBonusComponent, MobileBonusComponent.class);
             return new WarrantyDeactivationComponentImpl(appModule, mobileBonusComponent, null);
@@ -41,22 +41,22 @@ public final class DaggerWarrantyDeactivationComponent {
         }
     }
 
-    public static final class WarrantyDeactivationComponentImpl implements WarrantyDeactivationComponent {
-        public Provider<WarrantyApi> warrantyApiProvider;
-        public Provider<WarrantyDeactivationInteractorImpl> interactorImplProvider;
-        public Provider<WarrantyDeactivationInteractor> interactorProvider;
-        public Provider<WarrantyDeactivationRouter> routerProvider;
-        public Provider<WarrantyDeactivationPresenterImpl> presenterImplProvider;
-        public Provider<WarrantyDeactivationPresenter> presenterProvider;
-        public Provider<ErrorHandler> errorHandlerProvider;
+    public static final class WarrantyDeactivationComponentImpl implements WarrantyDeactivationComponent2 {
+        public Provider<FlowRouter> warrantyApiProvider;
+        public Provider<WarrantyDeactivatedNavigator> interactorImplProvider;
+        public Provider<WarrantyDeactivatedRouting> interactorProvider;
+        public Provider<BasePresenter> routerProvider;
+        public Provider<ToolbarPresenter2> presenterImplProvider;
+        public Provider<ActionCallback> presenterProvider;
+        public Provider<CommonButtonPresenter> errorHandlerProvider;
         public Provider<CommonStyledToolBarPresenter> toolBarPresenterProvider;
-        public Provider<StringProvider> stringProviderProvider;
+        public Provider<ToolbarView> stringProviderProvider;
         public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
         public final WarrantyDeactivationComponentImpl componentImpl = this;
 
         // Access constructor; the marker argument is always null.
         public WarrantyDeactivationComponentImpl(AppModule3 appModule, MobileBonusComponent mobileBonusComponent,
-                DaggerComponentMarker marker) {
+                EmptyMarker marker) {
             this(appModule, mobileBonusComponent);
         }
 
@@ -92,15 +92,15 @@ public final class DaggerWarrantyDeactivationComponent {
         }
 
         public final void initialize(AppModule3 appModule, MobileBonusComponent mobileBonusComponent) {
-            interactorProvider = DoubleCheck2.provider(WarrantyDeactivationInteractorFactory.create(appModule,
+            interactorProvider = dagger.internal.DoubleCheck.provider(WarrantyDeactivationInteractorFactory.create(appModule,
                     interactorImplProvider = WarrantyDeactivationInteractorImplFactory.create(
-                            warrantyApiProvider = DoubleCheck2.provider(WarrantyApiFactory.create(appModule)))));
-            Provider provider = routerProvider = DoubleCheck2.provider(WarrantyDeactivationRouterFactory.create(appModule));
-            presenterProvider = DoubleCheck2.provider(WarrantyDeactivationPresenterFactory.create(appModule,
+                            warrantyApiProvider = dagger.internal.DoubleCheck.provider(AppModuleFlowRouterFactory.create(appModule)))));
+            Provider provider = routerProvider = dagger.internal.DoubleCheck.provider(WarrantyDeactivationRouterFactory.create(appModule));
+            presenterProvider = dagger.internal.DoubleCheck.provider(WarrantyDeactivationPresenterFactory.create(appModule,
                     presenterImplProvider = WarrantyDeactivationPresenterImplFactory.create(interactorProvider, provider)));
-            errorHandlerProvider = DoubleCheck2.provider(ErrorHandlerFactory.create(appModule));
-            toolBarPresenterProvider = DoubleCheck2.provider(ToolBarPresenterFactory.create(appModule));
-            stringProviderProvider = DoubleCheck2.provider(StringProviderFactory.create(appModule));
+            errorHandlerProvider = dagger.internal.DoubleCheck.provider(ErrorHandlerFactory2.create(appModule));
+            toolBarPresenterProvider = dagger.internal.DoubleCheck.provider(ToolBarPresenterFactory3.create(appModule));
+            stringProviderProvider = dagger.internal.DoubleCheck.provider(StringProviderFactory2.create(appModule));
             analyticsSnowplowProvider = new AnalyticsSnowplowProvider(mobileBonusComponent);
         }
 
@@ -120,15 +120,15 @@ public final class DaggerWarrantyDeactivationComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(mobileBonusComponent.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(mobileBonusComponent.getAnalyticsSnowplow());
             }
         }
     }
 
     public static final class WarrantyDeactivatedListenerImpl implements WarrantyDeactivatedListener {
         public Provider<WarrantyDeactivatedView> viewProvider;
-        public Provider<WarrantyDeactivatedInteractorImpl> interactorImplProvider;
-        public Provider<WarrantyDeactivatedInteractor> interactorProvider;
+        public Provider<LogoutHandler> interactorImplProvider;
+        public Provider<DisposableHandler> interactorProvider;
         public Provider<WarrantyDeactivatedPresenterImpl> presenterImplProvider;
         public Provider<WarrantyDeactivatedPresenter> presenterProvider;
         public final WarrantyDeactivatedListenerImpl listenerImpl = this;
@@ -136,7 +136,7 @@ public final class DaggerWarrantyDeactivationComponent {
 
         // Access constructor; the marker argument is always null.
         public WarrantyDeactivatedListenerImpl(WarrantyDeactivationComponentImpl componentImpl,
-                WarrantyDeactivatedFragmentModule module, DaggerSubcomponentMarker marker) {
+                WarrantyDeactivatedFragmentModule module, EmptyMarker marker) {
             this(componentImpl, module);
         }
 
@@ -147,24 +147,24 @@ public final class DaggerWarrantyDeactivationComponent {
         }
 
         public final void initialize(WarrantyDeactivatedFragmentModule module) {
-            viewProvider = DoubleCheck2.provider(WarrantyDeactivatedViewFactory.create(module));
-            Provider provider = interactorProvider = DoubleCheck2.provider(WarrantyDeactivatedInteractorFactory.create(module,
-                    interactorImplProvider = WarrantyDeactivatedInteractorImplFactory.create(
+            viewProvider = dagger.internal.DoubleCheck.provider(ModuleServiceFactory5.create(module));
+            Provider provider = interactorProvider = dagger.internal.DoubleCheck.provider(DisposableHandlerProvider.create(module,
+                    interactorImplProvider = LogoutHandlerFactory.create(
                             WarrantyDeactivationComponentImpl.getWarrantyApiProvider(componentImpl))));
-            presenterProvider = DoubleCheck2.provider(WarrantyDeactivatedPresenterFactory.create(module,
-                    presenterImplProvider = WarrantyDeactivatedPresenterImplFactory.create(viewProvider, provider,
+            presenterProvider = dagger.internal.DoubleCheck.provider(WarrantyDeactivatedPresenterFactory2.create(module,
+                    presenterImplProvider = WarrantyDeactivatedPresenterFactory.create(viewProvider, provider,
                             WarrantyDeactivationComponentImpl.getErrorHandlerProvider(componentImpl),
                             WarrantyDeactivationComponentImpl.getStringProviderProvider(componentImpl),
                             WarrantyDeactivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl))));
         }
 
         public final WarrantyDeactivatedFragment injectWarrantyDeactivatedFragment(WarrantyDeactivatedFragment fragment) {
-            WarrantyDeactivatedFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            WarrantyDeactivatedFragmentMembersInjector.injectViewModel(fragment, presenterProvider.get());
             return fragment;
         }
 
         @Override
-        public void inject(WarrantyDeactivatedFragment fragment) {
+        public void showDeactivated(WarrantyDeactivatedFragment fragment) {
             injectWarrantyDeactivatedFragment(fragment);
         }
     }

@@ -14,7 +14,7 @@ public final class DashboardPresenterFactory implements Factory<SDashboardActivi
 
   public final Provider<ElevationRepository> elevationRepository;
 
-  public final Provider<ClientSessionLifeHandler> clientSessionLifeHandler;
+  public final Provider<ConfigRepository> clientSessionLifeHandler;
 
   public final Provider<AnalyticsSnowplow> snowplow;
 
@@ -23,7 +23,7 @@ public final class DashboardPresenterFactory implements Factory<SDashboardActivi
   public DashboardPresenterFactory(Provider<RepositoryInterface> repository,
       Provider<SDashboardRouter> router, Provider<UserSession> userSession,
       Provider<ElevationRepository> elevationRepository,
-      Provider<ClientSessionLifeHandler> clientSessionLifeHandler,
+      Provider<ConfigRepository> clientSessionLifeHandler,
       Provider<AnalyticsSnowplow> snowplow, Provider<BasePresenter> authRepository) {
     this.repository = repository;
     this.router = router;
@@ -42,14 +42,14 @@ public final class DashboardPresenterFactory implements Factory<SDashboardActivi
   public static DashboardPresenterFactory create(Provider<RepositoryInterface> repository,
       Provider<SDashboardRouter> router, Provider<UserSession> userSession,
       Provider<ElevationRepository> elevationRepository,
-      Provider<ClientSessionLifeHandler> clientSessionLifeHandler,
+      Provider<ConfigRepository> clientSessionLifeHandler,
       Provider<AnalyticsSnowplow> snowplow, Provider<BasePresenter> authRepository) {
     return new DashboardPresenterFactory(repository, router, userSession, elevationRepository, clientSessionLifeHandler, snowplow, authRepository);
   }
 
   public static SDashboardActivityPresenterImpl newInstance(RepositoryInterface repository,
       SDashboardRouter router, UserSession userSession,
-      ElevationRepository elevationRepository, ClientSessionLifeHandler clientSessionLifeHandler,
+      ElevationRepository elevationRepository, ConfigRepository clientSessionLifeHandler,
       AnalyticsSnowplow snowplow, BasePresenter authRepository) {
     return new SDashboardActivityPresenterImpl(repository, router, userSession, elevationRepository, clientSessionLifeHandler, snowplow, authRepository);
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.network.CloudCookieJar;
 import fi.daldedor.network.HttpHeadersProvider;
@@ -32,13 +33,13 @@ public final class DashboardWidgetComponent2 {
     /**
      * Null is rejected right here rather than later in build().
      */
-    public Builder module(DashboardWidgetModule module) {
-      this.module = ProviderChecks.checkNotNull(module);
+    public Builder setModule(DashboardWidgetModule module) {
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
-    public Builder parentComponent(MobileBonusComponent parentComponent) {
-      this.parentComponent = ProviderChecks.checkNotNull(parentComponent);
+    public Builder setParentComponent(MobileBonusComponent parentComponent) {
+      this.parentComponent = Preconditions.checkNotNull(parentComponent);
       return this;
     }
 
@@ -46,8 +47,8 @@ public final class DashboardWidgetComponent2 {
      * Fails if module() or parentComponent() was never called; neither has a default.
      */
     public DashboardWidgetComponent build() {
-      ProviderChecks.checkBuilderRequirement(module, DashboardWidgetModule.class);
-      ProviderChecks.checkBuilderRequirement(parentComponent, MobileBonusComponent.class);
+      Preconditions.checkBuilderRequirement(module, DashboardWidgetModule.class);
+      Preconditions.checkBuilderRequirement(parentComponent, MobileBonusComponent.class);
       return new DashboardWidgetComponentImpl(module, parentComponent);
     }
   }
@@ -61,9 +62,9 @@ public final class DashboardWidgetComponent2 {
 
     public Provider<DashboardWidgetHost> dashboardWidgetHostProvider;
 
-    public Provider<WidgetSession> sessionProvider;
+    public Provider<FlowRouter> sessionProvider;
 
-    public Provider<WidgetRouter> routerProvider;
+    public Provider<SDashboardWidgetRouter> routerProvider;
 
     public Provider<WidgetLaunchListener> syncModuleProvider;
 
@@ -140,7 +141,7 @@ public final class DashboardWidgetComponent2 {
       return component.toolbarViewProvider;
     }
 
-    public static Provider<WidgetSession> getSessionProvider(
+    public static Provider<FlowRouter> getSessionProvider(
         DashboardWidgetComponentImpl component) {
       return component.sessionProvider;
     }
@@ -152,14 +153,14 @@ public final class DashboardWidgetComponent2 {
       // sessionProvider, routerProvider and presenterFactoryProvider are assigned inline for the
       // same reason.
       this.dashboardWidgetHostProvider = DoubleCheck.provider(DashboardWidgetHostFactory.create(dashboardWidgetModuleParam));
-      this.syncModuleProvider = DoubleCheck.provider(SyncModuleProviderFactory.create(dashboardWidgetModuleParam, routerProvider = RouterFactory.create(sessionProvider = DoubleCheck.provider(ProvidesSessionFactory.create(dashboardWidgetModuleParam)))));
+      this.syncModuleProvider = DoubleCheck.provider(SyncModuleProviderFactory.create(dashboardWidgetModuleParam, routerProvider = SDashboardWidgetRouterFactory.create(sessionProvider = DoubleCheck.provider(ProvidesSessionFactory.create(dashboardWidgetModuleParam)))));
       this.coordinatorProvider = DoubleCheck.provider(CoordinatorFactory3.create(dashboardWidgetModuleParam, presenterFactoryProvider = new ServiceFactory(parentComponentParam)));
       // Unlike the providers it consumes, this one is not wrapped in ScopedProviders.provider. The
       // raw Provider casts drop generic type checking, so a provider of the wrong type would only
       // fail at runtime.
       this.sDashboardWidgetPresenterImplProvider = SDashboardWidgetPresenterFactory.create((Provider)dashboardWidgetHostProvider, (Provider)syncModuleProvider, (Provider)coordinatorProvider);
       this.widgetPresenterProvider = DoubleCheck.provider(WidgetPresenterFactory.create(dashboardWidgetModuleParam, (Provider)sDashboardWidgetPresenterImplProvider));
-      this.toolbarViewProvider = DoubleCheck.provider(ToolbarViewFactory.create(dashboardWidgetModuleParam));
+      this.toolbarViewProvider = DoubleCheck.provider(DashboardWidgetToolbarViewFactory.create(dashboardWidgetModuleParam));
       // These bindings forward to the parent component on every get() and are not wrapped in
       // ScopedProviders.provider. A null from the parent fails in checkNotNullFromComponent.
       this.repositoryProvider = new RepositoryFactory(parentComponentParam);
@@ -173,7 +174,7 @@ public final class DashboardWidgetComponent2 {
 
     @Override
     public WebViewBinder createPersonnelSubcomponent(SDashboardWidgetModule module) {
-      ProviderChecks.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new WebViewSubcomponentImpl(dashboardWidgetComponentImpl, module);
     }
 
@@ -203,7 +204,7 @@ public final class DashboardWidgetComponent2 {
 
       @Override
       public PresenterFactory get() {
-        return ProviderChecks.checkNotNullFromComponent(mobileBonusComponent.presenterFactory());
+        return Preconditions.checkNotNullFromComponent(mobileBonusComponent.getPresenterFactory());
       }
     }
 
@@ -216,7 +217,7 @@ public final class DashboardWidgetComponent2 {
 
       @Override
       public StringValidator get() {
-        return ProviderChecks.checkNotNullFromComponent(mobileBonusComponent.stringValidator());
+        return Preconditions.checkNotNullFromComponent(mobileBonusComponent.getDomainValidator());
       }
     }
 
@@ -229,7 +230,7 @@ public final class DashboardWidgetComponent2 {
 
       @Override
       public UrlProvider get() {
-        return ProviderChecks.checkNotNullFromComponent(mobileBonusComponent.urlProvider());
+        return Preconditions.checkNotNullFromComponent(mobileBonusComponent.getUrlProvider());
       }
     }
 
@@ -242,7 +243,7 @@ public final class DashboardWidgetComponent2 {
 
       @Override
       public HttpHeadersProvider get() {
-        return ProviderChecks.checkNotNullFromComponent(mobileBonusComponent.httpHeadersProvider());
+        return Preconditions.checkNotNullFromComponent(mobileBonusComponent.getHttpHeadersProvider());
       }
     }
 
@@ -255,7 +256,7 @@ public final class DashboardWidgetComponent2 {
 
       @Override
       public AnalyticsSnowplow get() {
-        return ProviderChecks.checkNotNullFromComponent(mobileBonusComponent.analyticsSnowplow());
+        return Preconditions.checkNotNullFromComponent(mobileBonusComponent.getAnalyticsSnowplow());
       }
     }
 
@@ -268,7 +269,7 @@ public final class DashboardWidgetComponent2 {
 
       @Override
       public CloudCookieJar get() {
-        return ProviderChecks.checkNotNullFromComponent(mobileBonusComponent.cloudCookieJar());
+        return Preconditions.checkNotNullFromComponent(mobileBonusComponent.getCloudCookieJar());
       }
     }
 
@@ -284,7 +285,7 @@ public final class DashboardWidgetComponent2 {
 
       @Override
       public WidgetDataSource get() {
-        return ProviderChecks.checkNotNullFromComponent(mobileBonusComponent.widgetDataSource());
+        return Preconditions.checkNotNullFromComponent(mobileBonusComponent.getWidgetDataSource());
       }
     }
 
@@ -300,7 +301,7 @@ public final class DashboardWidgetComponent2 {
 
       @Override
       public FrameLogger get() {
-        return ProviderChecks.checkNotNullFromComponent(mobileBonusComponent.frameLogger());
+        return Preconditions.checkNotNullFromComponent(mobileBonusComponent.getFrameLogger());
       }
     }
   }

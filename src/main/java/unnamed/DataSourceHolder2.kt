@@ -6,4 +6,7 @@ package unnamed
 interface DataSourceHolder2 : RouterLifecycle, NavigationHost, BaseRouterHolder {
     fun getDataSource(): UnconfirmedPaymentsApi
     fun getDataStore(): FlowDataStore
+
+    /** The host flow's router (the phone check's next and back go through it). */
+    fun getBaseRouter(): FlowRouter
 }

@@ -12,8 +12,8 @@ public class DemoUserUseCaseImpl @Inject constructor(
     override fun execute(): Observable4<DataStatus<Boolean>> {
         val isDemo = repo
             .user
-            .isDemoUser()
+            .isDemoUser
         return Observable4
-            .just(DataStatus.of(isDemo))
+            .just(DataStatus.data(isDemo))
     }
 }

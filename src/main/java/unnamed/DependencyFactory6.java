@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands out the module's navigator. A null navigator fails in checkNotNull.
  */
-public final class DependencyFactory6 implements Factory<IbanTemplatesNavigator> {
+public final class DependencyFactory6 implements Factory<ChildFragmentRouter> {
     public final IbanTemplatesModule module;
 
     public DependencyFactory6(IbanTemplatesModule module) {
@@ -14,12 +14,12 @@ public final class DependencyFactory6 implements Factory<IbanTemplatesNavigator>
         return new DependencyFactory6(module);
     }
 
-    public static IbanTemplatesNavigator newInstance(IbanTemplatesModule module) {
-        return dagger.internal.Preconditions.checkNotNull(module.getNavigator());
+    public static ChildFragmentRouter newInstance(IbanTemplatesModule module) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideNavigator());
     }
 
     @Override
-    public IbanTemplatesNavigator get() {
+    public ChildFragmentRouter get() {
         return newInstance(this.module);
     }
 }

@@ -17,6 +17,6 @@ internal class DownloadRepositoryImpl @Inject constructor(
         file: File,
         headers: Map<String, String>
     ): Observable4<DataStatus<File>> {
-        return usecase(DownloadFileParams(link, file, headers))
+        return usecase.run(DownloadFileParams(link, file, headers))
     }
 }

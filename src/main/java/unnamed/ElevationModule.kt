@@ -21,7 +21,7 @@ class ElevationModule {
         .create()
 
     @Provides
-    fun provideRouter(router: WarrantyElevationPresenter): ElevationRouter {
+    fun provideRouter(router: WarrantyElevationPresenter): WarrantyElevationActions {
         return router
     }
 

@@ -10,7 +10,7 @@ import fi.daldedor.sok.receipt.electronic.activation.terms.EreceiptActivationTer
 import fi.daldedor.sok.receipt.electronic.activation.terms.ao.EreceiptActivationTermsAOPresenterImpl
 import dagger.Lazy
 
-class ElevationModule(private val view: EreceiptActivationView) {
+class ElevationModule2(private val view: EreceiptActivationView) {
     /**
      * Lenient Gson with a custom AuthElevation deserializer, created once per module and shared
      * through provideGson.
@@ -41,13 +41,13 @@ class ElevationModule(private val view: EreceiptActivationView) {
         bankPresenter: Lazy<EreceiptActivationTermsPresenterImpl>,
         aOPresenter: Lazy<EreceiptActivationTermsAOPresenterImpl>
     ): SettingsBinding =
-        when (userRepo.getUser().type) {
+        when (userRepo.user.type) {
             // Only the selected provider is resolved, so the other presenter is never created.
             User.Type.SBANK -> bankPresenter.get()
             User.Type.TUPAS -> aOPresenter.get()
         }
 
-    fun provideRouter(router: ServiceActivatedNavigator): ElevationRouter =
+    fun provideRouter(router: ServiceActivatedNavigator): TermsRouter =
         router
 
     /**

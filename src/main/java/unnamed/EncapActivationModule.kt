@@ -9,7 +9,7 @@ import fi.daldedor.subflow.encap.activation.internal.routing.EncapActivationRout
  * Dagger module for Encap Activation module
  */
 @Module
-class EncapActivationModule {
+internal class EncapActivationModule {
 
   /**
    * Each binding exposes an implementation under its interface, so injection sites depend only on
@@ -24,5 +24,5 @@ class EncapActivationModule {
   ): CidAvailabilityUseCase = useCase
 
   @Provides
-  fun provideFactory(factory: EncapActivationScreenFactoryImpl): ScreenFactory = factory
+  fun provideFactory(factory: EncapActivationScreenFactoryImpl): ScreenFactory3 = factory
 }

@@ -18,6 +18,6 @@ class EncapActivationNavigator2 @Inject constructor(val router: FlowRouter) :
      * Back returns to the existing PIN creation screen instead of popping one step.
      */
     override fun goBack() {
-        router.backTo(EncapActivationScreenType.CREATE_PIN.toString())
+        router.backwardTo(EncapActivationScreenType.CREATE_PIN.toString())
     }
 }

@@ -19,13 +19,13 @@ class EncapReactivationAnalytics @Inject constructor(
      * three hooks.
      */
     override fun onResume() {
-        piwik.fireViewShow(PiwikEvents.screenEvent(name))
-        analyticsSnowplow.trackEvent(SnowplowEvents.screenEvent(name))
+        piwik.fireViewShow(EncapReactivationAnalyticsEvents.identActivateFingerprintContinue())
+        analyticsSnowplow.trackEvent(EncapReactivationSnowplowEvents.fingerprintViewEvent())
     }
 
     override fun onDetach() {
-        piwik.fireViewShow(PiwikEvents.detachEvent())
-        analyticsSnowplow.trackEvent(SnowplowEvents.detachEvent())
+        piwik.fireViewShow(EncapReactivationAnalyticsEvents.identActivateFingerprintSkip())
+        analyticsSnowplow.trackEvent(EncapReactivationSnowplowEvents.fingerprintActionEvent())
     }
 
     /**

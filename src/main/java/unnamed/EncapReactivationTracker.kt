@@ -13,7 +13,7 @@ class EncapReactivationTracker @Inject constructor(
     private val piwik: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : ActivationTracking {
-    override fun trackActivateStart() {
+    override fun dismiss() {
         piwik.fireScreenView("EncapReactivationIdentActivateValidatePhoneNumber")
         // The Snowplow view is tagged as the join flow without the extra context that
         // joinSokBankWithoutYrp leaves out.
@@ -23,7 +23,7 @@ class EncapReactivationTracker @Inject constructor(
         )
     }
 
-    override fun trackPhoneValidated() {
+    override fun onDecline() {
         // Success and failure are reported as events on the same screen name as the start view.
         piwik.fireEvent(MatomoEvents.validationSucceeded("EncapReactivationIdentActivateValidatePhoneNumber"))
         analyticsSnowplow.trackEvent(
@@ -31,7 +31,7 @@ class EncapReactivationTracker @Inject constructor(
         )
     }
 
-    override fun trackPhoneValidationFailed() {
+    override fun onConfirm() {
         piwik.fireEvent(MatomoEvents.validationFailed("EncapReactivationIdentActivateValidatePhoneNumber"))
         analyticsSnowplow.trackEvent(
             SnowplowEvents.validationFailed("EncapReactivationIdentActivateValidatePhoneNumber")

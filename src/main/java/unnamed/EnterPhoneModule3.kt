@@ -5,7 +5,7 @@ import fi.daldedor.subflow.encap.activation.internal.enter_phone.EnterPhonePrese
 /**
  * Provides the enter phone screen's view, interactor, presenter, router and tracker.
  */
-class EnterPhoneModule3(
+internal class EnterPhoneModule3(
     private val view: EnterPhoneView
 ) {
 
@@ -21,10 +21,10 @@ class EnterPhoneModule3(
     /**
      * The activation router drives the pager navigation.
      */
-    fun provideRouter(router: EncapActivationRouter): PagerNavigator = router
+    fun provideRouter(router: EncapActivationNavigator2): PagerNavigator = router
 
     /**
      * Snowplow events are the backing for the activation tracking.
      */
-    fun provideTracker(track: SnowplowEventTracker): ActivationTracker = track
+    fun provideTracker(track: SnowplowEventTracker): ScreenCallbacks6 = track
 }

@@ -8,16 +8,16 @@ import javax.inject.Inject
  */
 class EnterPhoneRouter2 @Inject constructor(
     private val router: FlowRouter,
-) : EnterPhoneRouter {
+) : PendingActionsRouter {
 
     fun navigateToEnterPhone(parameters: PhoneNumber2) {
-        router.forward("ENTER_PHONE", EnterPhoneFragment.FACTORY.newInstance(parameters))
+        router.forward("ENTER_PHONE", EnterPhoneFragment.newArguments(parameters))
     }
 
     /**
-     * Null and blank numbers both take the missing-phone path.
+     * Null numbers and numbers with both parts empty take the missing-phone path.
      */
-    override fun navigateWithPhone(phone: PhoneNumber2?) = if (phone == null || phone.isBlank()) {
+    override fun navigateWithPhone(phone: PhoneNumber2?) = if (phone == null || phone.isEmptyText()) {
         navigateToMissingPhone()
     } else {
         navigateToEnterPhone(phone)

@@ -7,7 +7,7 @@ import fi.daldedor.sok.entity.ereceipt.ActivationType
  */
 interface EreceiptActivationView : AgreementView2, BaseScreenView4 {
 
-    fun getActivationType(): ActivationType
+    fun getActivationType(): ActivationType?
 
     fun getActivationStatus(): Observable4<Unit>
 
@@ -16,4 +16,14 @@ interface EreceiptActivationView : AgreementView2, BaseScreenView4 {
 
     // ViewState
     override fun showLoading()
+
+    val toolbarData: ToolBarData
+
+    fun showMessage(message: String) = showErrorDialog(message)
+
+    override fun toolBarData(): ToolBarData = toolbarData
+
+    override fun progressButtonData(): CommonProgressButtonData = getSession()
+
+    override fun showError(message: String) = showMessage(message)
 }

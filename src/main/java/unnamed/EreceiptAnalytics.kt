@@ -5,9 +5,9 @@ import javax.inject.Inject
 /**
  * Handling the event shows the e-receipt info overlay on the switcher.
  */
-internal class EreceiptAnalytics @Inject constructor() : Handler {
+internal class EreceiptAnalytics @Inject constructor() : EventHandler {
 
-    override fun handleEvent(viewSwitcher: ViewSwitcher) {
+    override fun handleEvent(viewSwitcher: OverlayNavigator) {
         viewSwitcher.showOverlay("ERECEIPT_INFO")
     }
 }

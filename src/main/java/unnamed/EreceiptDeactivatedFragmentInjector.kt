@@ -5,7 +5,7 @@ import fi.daldedor.sok.receipt.electronic.deactivation.fragment.EreceiptDeactiva
 /**
  * Dagger injector for EreceiptDeactivatedFragment's fields.
  */
-internal interface EreceiptDeactivatedFragmentInjector {
+interface EreceiptDeactivatedFragmentInjector {
 
     fun inject(fragment: EreceiptDeactivatedFragment)
 

@@ -13,14 +13,14 @@ class EreceiptDeactivatedInfoFragment : EreceiptDeactivatedFragment() {
      */
     override val screenName: String
         get() = StringTable.get(10769)
-    override fun getTitle() =
+    override val title: String get() =
         this.getString(R.string.sok_receipts_activatecreceipts_deactivated_title)
 
-    override fun getSubtitle() =
+    override val subtitle: String get() =
         this.getString(R.string.sok_receipts_activatecreceipts_deactivated_infotext_only_ereceipts)
 
     /**
      * The deactivated info screen never shows the update button.
      */
-    override fun isUpdateButtonVisible() = false
+    override val isUpdateButtonVisible: Boolean get() = false
 }

@@ -15,6 +15,6 @@ public final class EreceiptDeactivationActivityInjector implements MembersInject
         instance.presenter = presenter;
     }
     public static void injectToolbarPresenter(EreceiptDeactivationActivity instance, CommonStyledToolBarPresenter toolbarPresenter) {
-        instance.toolbarPresenter = toolbarPresenter;
+        instance.toolBarPresenter = toolbarPresenter;
     }
 }

@@ -13,7 +13,7 @@ class EreceiptDeactivationNavigator @Inject constructor() :
      * mode.
      */
     override fun attachRouter(router: BaseFlowRouter) {
-        val bundle = EreceiptDeactivationActivity.createBundle(
+        val bundle = EreceiptDeactivationActivity.createArguments(
                 EreceiptDeactivationScreensType.PAPERLESS_ONLY_RENEWED
         )
         openScreen(router, bundle)
@@ -24,6 +24,6 @@ class EreceiptDeactivationNavigator @Inject constructor() :
         bundle: Bundle
     ) {
         // The mode reaches the activity only through the bundle.
-        router.startFlowDefaults(EreceiptDeactivationActivity::class, bundle = bundle)
+        router.startFlow(EreceiptDeactivationActivity::class, params = bundle)
     }
 }

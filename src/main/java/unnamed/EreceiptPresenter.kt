@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Activates or deactivates e-receipts for the popup held by screenData.
+ * Activates e-receipts (archive only, or archive and paperless) with the elevation held by screenData.
  */
 class EreceiptPresenter @Inject constructor(
     private val ereceiptService: EreceiptService,
@@ -13,11 +13,11 @@ class EreceiptPresenter @Inject constructor(
     /**
      * The work runs only when the returned observable is subscribed.
      */
-    override fun activate(): Observable4<Unit> {
-        return ereceiptService.activate(screenData.popup)
+    override fun acceptArchiveOnly(): Observable4<Unit> {
+        return ereceiptService.activateArchiveOnly(screenData.popup)
     }
 
-    override fun deactivate(): Observable4<Unit> {
-        return ereceiptService.deactivate(screenData.popup)
+    override fun acceptArchiveAndPaperless(): Observable4<Unit> {
+        return ereceiptService.activateArchiveAndPaperless(screenData.popup)
     }
 }

@@ -6,8 +6,8 @@ import io.reactivex.Single
 interface EreceiptService : SubtitleProvider {
     fun getTermsUrl(): Single<String>
     fun isPaperlessActivated(): Observable<Boolean>
-    fun activateArchiveOnly(authParam: ElevationParam): Observable<Unit>
-    fun activateArchiveAndPaperless(authParam: ElevationParam): Observable<Unit>
+    fun activateArchiveOnly(authParam: ElevationParam?): Observable<Unit>
+    fun activateArchiveAndPaperless(authParam: ElevationParam?): Observable<Unit>
     fun deactivatePaperlessOnly(): Observable<Unit>
 
     /** The terms presenters (TermsUrlRepository) read the terms URL as the provider's subtitle. */

@@ -17,7 +17,7 @@ class EreceiptSettingsPresenter @Inject constructor(
 
     override fun onStop() {
         // Stopping starts the activation flow on the same router.
-        ereceiptActivationLauncher.launch(baseRouter)
+        ereceiptActivationLauncher.navigateToPaperlessActivationInfoRenewed(baseRouter)
     }
 
     override fun onRetry() {

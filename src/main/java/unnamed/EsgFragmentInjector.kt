@@ -5,6 +5,6 @@ import fi.daldedor.robo.ui.mifid.esg.EsgFragment
 /**
  * Injection entry point for EsgFragment.
  */
-interface EsgFragmentInjector {
+internal interface EsgFragmentInjector {
     fun inject(f: EsgFragment)
 }

@@ -1,9 +1,28 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+
+/**
+ * The MiFID ESG pages' navigation (NavigationImpl): the page host and the moves between the intro,
+ * question and summary pages.
+ */
 interface EsgNavigation {
-    val isAtStart: Boolean
+    fun navigateToScreen(screen: String)
 
-    fun currentScreen(): String
+    fun navigateToQuestion(questionId: String)
 
-    fun hasSummary(): Boolean
+    fun navigateToSummary(changeAnswerMode: Boolean)
+
+    fun getCurrentScreen(): String?
+
+    fun isOnBackStack(screen: String): Boolean
+
+    fun isSummaryReady(): Boolean
+
+    @Composable
+    fun PageNavHost(startScreen: String)
+
+    fun canGoBack(): Boolean
+
+    fun setShouldFinish(shouldFinish: Boolean)
 }

@@ -8,19 +8,19 @@ import javax.inject.Provider;
  * Provider for EsgNavigation that passes a NavigationImpl to the module's binding method.
  */
 public final class EsgNavigationFactory implements TypedProvider<EsgNavigation> {
-    public final EsgNavigationModule module;
+    public final EsgModule module;
     public final Provider<NavigationImpl> navigationProvider;
 
-    public EsgNavigationFactory(EsgNavigationModule esgNavigationModule, Provider<NavigationImpl> provider) {
+    public EsgNavigationFactory(EsgModule esgNavigationModule, Provider<NavigationImpl> provider) {
         this.module = esgNavigationModule;
         this.navigationProvider = provider;
     }
 
-    public static EsgNavigationFactory create(EsgNavigationModule esgNavigationModule, Provider<NavigationImpl> provider) {
+    public static EsgNavigationFactory create(EsgModule esgNavigationModule, Provider<NavigationImpl> provider) {
         return new EsgNavigationFactory(esgNavigationModule, provider);
     }
 
-    public static EsgNavigation provideNavigation(EsgNavigationModule esgNavigationModule, NavigationImpl navigationImpl) {
+    public static EsgNavigation provideNavigation(EsgModule esgNavigationModule, NavigationImpl navigationImpl) {
         // A null result from the module fails here rather than being injected.
         return dagger.internal.Preconditions.checkNotNullFromProvides(esgNavigationModule.bindNavigation(navigationImpl));
     }

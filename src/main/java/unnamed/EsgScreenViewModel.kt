@@ -5,9 +5,9 @@ import fi.daldedor.robo.ui.mifid.esg.EsgFlow
 import fi.daldedor.robo.ui.mifid.esg.screen.EsgScreenBaseViewModelImpl
 
 class EsgScreenViewModel constructor(
-        view: EsgScreenView,
+        view: EsgNavigationProvider,
         router: EsgFlow,
-        navigation: ScreenNavigation,
+        navigation: EsgNavigation,
         analytics: MatomoTracker,
         analyticsSnowplow: AnalyticsSnowplow,
         resourceProvider: StringResolver

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Provides ESG view model factories.
  */
 class EsgViewModelFactoryProvider @Inject constructor(
-    private val view: EsgView,
+    private val view: EsgNavigationProvider,
     private val router: EsgFlow,
     private val resourceProvider: ResourceProvider,
     private val analytics: MatomoTracker,
@@ -36,7 +36,7 @@ class EsgViewModelFactoryProvider @Inject constructor(
                 return IntroViewModelImpl(
                     view,
                     router,
-                    view.getHost(),
+                    view.provideNavigation(),
                     analytics,
                     analyticsSnowplow,
                     resourceProvider,
@@ -56,7 +56,7 @@ class EsgViewModelFactoryProvider @Inject constructor(
                 return QuestionViewModelImpl(
                     view,
                     router,
-                    view.getHost(),
+                    view.provideNavigation(),
                     resourceProvider,
                     storageService,
                     createInvestmentAdviceWithEsgUseCase,
@@ -79,7 +79,7 @@ class EsgViewModelFactoryProvider @Inject constructor(
                 return SummaryViewModelImpl(
                     view,
                     router,
-                    view.getHost(),
+                    view.provideNavigation(),
                     resourceProvider,
                     analytics,
                     analyticsSnowplow,
@@ -97,7 +97,7 @@ class EsgViewModelFactoryProvider @Inject constructor(
         return object : ViewModelProvider.Factory {
 
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return EsgScreenViewModel(view, router, view.getHost(), analytics, analyticsSnowplow, resourceProvider) as T
+                return EsgScreenViewModel(view, router, view.provideNavigation(), analytics, analyticsSnowplow, resourceProvider) as T
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides the view that FillReferenceNumberModule exposes.
  */
-public final class FillReferenceNumberViewFactory implements TypedProvider<FillReferenceNumberView> {
+public final class FillReferenceNumberViewFactory implements TypedProvider<ReferenceNumberContract> {
   public final FillReferenceNumberModule module;
 
   public FillReferenceNumberViewFactory(FillReferenceNumberModule module) {
@@ -11,7 +11,7 @@ public final class FillReferenceNumberViewFactory implements TypedProvider<FillR
   }
 
   @Override
-  public FillReferenceNumberView get() {
+  public ReferenceNumberContract get() {
     return provide(module);
   }
 
@@ -19,8 +19,8 @@ public final class FillReferenceNumberViewFactory implements TypedProvider<FillR
     return new FillReferenceNumberViewFactory(module);
   }
 
-  public static FillReferenceNumberView provide(FillReferenceNumberModule module) {
+  public static ReferenceNumberContract provide(FillReferenceNumberModule module) {
     // Fails if the module returns null, so callers never receive a null view.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

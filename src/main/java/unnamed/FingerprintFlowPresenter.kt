@@ -17,6 +17,6 @@ class FingerprintFlowPresenter @Inject constructor(
      * Advances the flow to the step registered under "USE_FINGERPRINT".
      */
     override fun next() {
-        baseRouter.navigate("USE_FINGERPRINT")
+        baseRouter.navigateTo("USE_FINGERPRINT")
     }
 }

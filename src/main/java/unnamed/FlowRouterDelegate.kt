@@ -9,21 +9,21 @@ class FlowRouterDelegate @Inject constructor(
 	 * Moving forward always shows the service-activated detail configuration.
 	 */
 	override fun next() {
-		forwardWithDetailConfigurationAnimation("SERVICE_ACTIVATED")
+		forward("SERVICE_ACTIVATED")
 	}
 
 	override fun first() {
-		navigateBack()
+		popCurrentFragment()
 	}
 
 	/**
 	 * Last and cancel both close the whole flow.
 	 */
 	override fun last() {
-		closeFlow()
+		close()
 	}
 
-	override fun cancel() {
-		closeFlow()
+	override fun reset2() {
+		close()
 	}
 }

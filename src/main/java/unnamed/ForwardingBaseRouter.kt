@@ -4,12 +4,12 @@ import fi.daldedor.subflow.encap.activation.internal.enter_phone.EnterPhoneFragm
 import javax.inject.Inject
 
 class ForwardingBaseRouter @Inject constructor(router: FlowRouter) :
-    BaseRouter, FlowRouter by router {
+    PresenterView, FlowRouter by router {
     /**
      * Pushes the phone-entry screen under the "ENTER_PHONE" tag, seeded with the given number.
      */
-    override fun showContent(phoneNumber: PhoneNumber) {
-        forward("ENTER_PHONE", EnterPhoneFragment.newInstance(phoneNumber))
+    override fun showContent(phoneNumber: PhoneNumber2) {
+        forward("ENTER_PHONE", EnterPhoneFragment.newArguments(phoneNumber))
     }
 
     override fun hideContent() {

@@ -54,9 +54,9 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         // The binding indexes follow the static tables: 4 to 7 are included layouts, 8 to 10 are
         // views with ids.
         super(bindingComponent, root, 2,
-                (LinearLayout) bindings[3], (ComponentFooterView) bindings[7],
+                (LinearLayout) bindings[3], (ComponentLibraryOneLineItemWithIconBinding) bindings[7],
                 (TextView) bindings[2], (LottieAnimationView) bindings[10], (LinearLayout) bindings[9],
-                (ScrollView) bindings[8], (ComponentFooterView) bindings[5],
+                (ScrollView) bindings[8], (ComponentLibraryOneLineItemWithIconBinding) bindings[5],
                 (TextView) bindings[1]);
         contentLayout.setTag(null);
         setContainedBinding(primaryButtons);
@@ -119,13 +119,13 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLabel((ComponentFooterView) object, fieldId);
+                return onChangeLabel((ComponentLibraryOneLineItemWithIconBinding) object, fieldId);
             case 1 :
-                return onChangeAccount((ComponentFooterView) object, fieldId);
+                return onChangeAccount((ComponentLibraryOneLineItemWithIconBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLabel(ComponentFooterView ComponentFooterView, int fieldId) {
+    private boolean onChangeLabel(ComponentLibraryOneLineItemWithIconBinding ComponentFooterView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         return false;
     }
 
-    private boolean onChangeAccount(ComponentFooterView ComponentFooterView, int fieldId) {
+    private boolean onChangeAccount(ComponentLibraryOneLineItemWithIconBinding ComponentFooterView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -155,10 +155,10 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
             setLoading((boolean) variable);
         }
         else if (BR.title == variableId) {
-            setDescription((String) variable);
+            setTitle((String) variable);
         }
         else if (BR.subtitle == variableId) {
-            setTitleText((String) variable);
+            setSubtitle((String) variable);
         }
         else {
             variableSet = false;
@@ -183,7 +183,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
      * Bit 0x10 marks subtitle, which this binding shows in bodyText.
      */
     @Override
-    public void setTitleText(String subtitle) {
+    public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -196,7 +196,7 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
      * Bit 0x8 marks title, which is shown in captionText.
      */
     @Override
-    public void setDescription(String title) {
+    public void setTitle(String title) {
         this.title = title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -249,12 +249,12 @@ public class FragmentEreceiptDeactivationBinding extends BaseSetupBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
             this.primaryButtons.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
             this.primaryButtons.setHighlighted(Boolean.FALSE);
-            this.primaryButtons.setIconRes(primaryButtonsIconRes);
-            this.primaryButtons.setIconTintRes(iconTintRes);
+            this.primaryButtons.setIconResId(primaryButtonsIconRes);
+            this.primaryButtons.setIconColorResId(iconTintRes);
             this.secondaryButtons.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
             this.secondaryButtons.setHighlighted(Boolean.FALSE);
-            this.secondaryButtons.setIconRes(secondaryButtonsIconRes);
-            this.secondaryButtons.setIconTintRes(iconTintRes);
+            this.secondaryButtons.setIconResId(secondaryButtonsIconRes);
+            this.secondaryButtons.setIconColorResId(iconTintRes);
         }
         // 0x30 means the subtitle flag or initial setup; 0x28 means the title flag or initial
         // setup.

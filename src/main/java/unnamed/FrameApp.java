@@ -18,4 +18,6 @@ public interface FrameApp {
     AppComponent9 frameComponent();
 
     CoreArchApp.SessionComponent sessionComponent();
+
+    CoreComponent coreComponent();
 }

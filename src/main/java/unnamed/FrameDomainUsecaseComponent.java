@@ -13,6 +13,9 @@ public interface FrameDomainUsecaseComponent {
 
     GetHerokuHttpUrlUseCase getTopicLinkRepository();
 
+    /** GetUserPhoneUseCase: the user's phone number, as the Encap activation's phone screens read it. */
+    PhoneRepository getUserPhoneUsecase();
+
     /** What the Digili web view reads: the application context, its repository, customer, templates and configuration use case. */
     android.content.Context getContext();
 

@@ -4,5 +4,5 @@ package unnamed
  * Loads a fund document by its ISIN and forwards the given flow headers with the request.
  */
 interface FundDocumentSource {
-    fun fetchDocument(isin: String, flowRequestHeaders: List<String>): Observable4<FundDocument>
+    fun fetchDocument(isin: String?, flowRequestHeaders: List<String?>?): Observable4<PortfolioInfo>
 }

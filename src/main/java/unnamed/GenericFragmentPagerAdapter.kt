@@ -39,7 +39,7 @@ class GenericFragmentPagerAdapter<T>(val fragmentManager: FragmentManager,
         if(items.size <= position) {
             -1
         } else {
-            items[position].getId()
+            items[position].id
         }
 
     /**

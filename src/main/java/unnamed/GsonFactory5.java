@@ -14,7 +14,7 @@ public final class GsonFactory5 implements TypedProvider<Gson> {
     }
 
     public static Gson provideGson(ElevationModule module) {
-        return dagger.internal.Preconditions.checkNotNull(module.getGson());
+        return dagger.internal.Preconditions.checkNotNull(module.provideGson());
     }
 
     @Override

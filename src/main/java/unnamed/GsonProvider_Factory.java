@@ -19,6 +19,6 @@ public final class GsonProvider_Factory implements TypedProvider<Gson> {
   }
 
   public static Gson provideGson(SDashboardModule instance) {
-    return dagger.internal.Preconditions.checkNotNull(instance.getGson());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideGson());
   }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Named
 
-interface IdentificationUseCaseComponent {
+interface IdentificationUseCaseComponent : FlowProviders {
     fun getContent(): EncapActivationRepository
 
     fun getOtpRequester(): OtpRequester

@@ -15,8 +15,8 @@ public final class InfoPresenterFactory implements TypedProvider<InfoPresenterIm
     public final Provider<CardSubsystemRepository> cardSubsystemRepositoryProvider;
     public final Provider<CommonButtonPresenter> commonButtonPresenterProvider;
     public final Provider<ToolbarView> toolbarViewProvider;
-    public final Provider<CardItemMapper> cardItemMapperProvider;
-    public final Provider<ScreenRouter> screenRouterProvider;
+    public final Provider<CardImageItemMapper> cardItemMapperProvider;
+    public final Provider<CardPinInfoRouter> screenRouterProvider;
     public final Provider<StringResolver> stringResolverProvider;
     public final Provider<MatomoTracker> matomoTrackerProvider;
     public final Provider<AnalyticsSnowplow> snowplowProvider;
@@ -24,7 +24,7 @@ public final class InfoPresenterFactory implements TypedProvider<InfoPresenterIm
     /**
      * Providers are stored, not called, so no dependency is created until get() runs.
      */
-    public InfoPresenterFactory(Provider<OverviewView> overviewViewProvider, Provider<PinSelectView> pinSelectViewProvider, Provider<CardRepository> cardRepositoryProvider, Provider<CardSubsystemRepository> cardSubsystemRepositoryProvider, Provider<CommonButtonPresenter> commonButtonPresenterProvider, Provider<ToolbarView> toolbarViewProvider, Provider<CardItemMapper> cardItemMapperProvider, Provider<ScreenRouter> screenRouterProvider, Provider<StringResolver> stringResolverProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
+    public InfoPresenterFactory(Provider<OverviewView> overviewViewProvider, Provider<PinSelectView> pinSelectViewProvider, Provider<CardRepository> cardRepositoryProvider, Provider<CardSubsystemRepository> cardSubsystemRepositoryProvider, Provider<CommonButtonPresenter> commonButtonPresenterProvider, Provider<ToolbarView> toolbarViewProvider, Provider<CardImageItemMapper> cardItemMapperProvider, Provider<CardPinInfoRouter> screenRouterProvider, Provider<StringResolver> stringResolverProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
         this.overviewViewProvider = overviewViewProvider;
         this.pinSelectViewProvider = pinSelectViewProvider;
         this.cardRepositoryProvider = cardRepositoryProvider;
@@ -38,7 +38,7 @@ public final class InfoPresenterFactory implements TypedProvider<InfoPresenterIm
         this.snowplowProvider = snowplowProvider;
     }
 
-    public static InfoPresenterFactory create(Provider<OverviewView> overviewViewProvider, Provider<PinSelectView> pinSelectViewProvider, Provider<CardRepository> cardRepositoryProvider, Provider<CardSubsystemRepository> cardSubsystemRepositoryProvider, Provider<CommonButtonPresenter> commonButtonPresenterProvider, Provider<ToolbarView> toolbarViewProvider, Provider<CardItemMapper> cardItemMapperProvider, Provider<ScreenRouter> screenRouterProvider, Provider<StringResolver> stringResolverProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
+    public static InfoPresenterFactory create(Provider<OverviewView> overviewViewProvider, Provider<PinSelectView> pinSelectViewProvider, Provider<CardRepository> cardRepositoryProvider, Provider<CardSubsystemRepository> cardSubsystemRepositoryProvider, Provider<CommonButtonPresenter> commonButtonPresenterProvider, Provider<ToolbarView> toolbarViewProvider, Provider<CardImageItemMapper> cardItemMapperProvider, Provider<CardPinInfoRouter> screenRouterProvider, Provider<StringResolver> stringResolverProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
         return new InfoPresenterFactory(overviewViewProvider, pinSelectViewProvider, cardRepositoryProvider, cardSubsystemRepositoryProvider, commonButtonPresenterProvider, toolbarViewProvider, cardItemMapperProvider, screenRouterProvider, stringResolverProvider, matomoTrackerProvider, snowplowProvider);
     }
 
@@ -47,7 +47,7 @@ public final class InfoPresenterFactory implements TypedProvider<InfoPresenterIm
      * parameters here or there must be done in both places, because several of them could
      * otherwise be mismatched without the compiler noticing.
      */
-    public static InfoPresenterImpl newInstance(OverviewView overviewView, PinSelectView pinSelectView, CardRepository cardRepository, CardSubsystemRepository cardSubsystemRepository, CommonButtonPresenter commonButtonPresenter, ToolbarView toolbarView, CardItemMapper cardItemMapper, ScreenRouter screenRouter, StringResolver stringResolver, MatomoTracker matomoTracker, AnalyticsSnowplow snowplow) {
+    public static InfoPresenterImpl newInstance(OverviewView overviewView, PinSelectView pinSelectView, CardRepository cardRepository, CardSubsystemRepository cardSubsystemRepository, CommonButtonPresenter commonButtonPresenter, ToolbarView toolbarView, CardImageItemMapper cardItemMapper, CardPinInfoRouter screenRouter, StringResolver stringResolver, MatomoTracker matomoTracker, AnalyticsSnowplow snowplow) {
         return new InfoPresenterImpl(overviewView, pinSelectView, cardRepository, cardSubsystemRepository, commonButtonPresenter, toolbarView, cardItemMapper, screenRouter, stringResolver, matomoTracker, snowplow);
     }
 

@@ -9,7 +9,7 @@ class IntroNavigator @Inject constructor(
     private val baseRouter: FlowRouter
 ) : IntroNavigation {
     override fun openIntro() {
-        baseRouter.forwardWithDetailConfigurationAnimation("INTRO")
+        baseRouter.forwardWithoutAnimation("INTRO")
     }
 
 }

@@ -8,7 +8,7 @@ public final class InvestmentFlowActivityInjector implements MembersInjector2<In
      * Writes straight into the activity's field; call it before the activity reads navigator.
      */
     public static void injectNavigator(InvestmentFlowActivity activity, AppVersionChecker appVersionChecker) {
-        activity.navigator = appVersionChecker;
+        activity.isFeatureEnabledUseCase = appVersionChecker;
     }
 
     public static void injectPresenter(InvestmentFlowActivity activity, ItemChangeListener itemChangeListener) {

@@ -11,19 +11,19 @@ class InvestmentFlowPresenter2 @Inject constructor(
     private val basePresenter: BasePresenter
 ) : ItemChangeListener, BasePresenter by basePresenter {
 
-    override fun onAdded(investmentParameters: InvestmentFlowRouter, portfolio: PortfolioInvestmentParams) {
+    override fun onAdded(investmentParameters: InvestmentLaunchParameters, portfolio: Item2) {
         router.onEnter(investmentParameters, portfolio)
     }
 
-    override fun onRemoved(investmentParameters: InvestmentFlowRouter, portfolio: PortfolioInvestmentParams) {
+    override fun onRemoved(investmentParameters: InvestmentLaunchParameters, portfolio: Item2) {
         router.onError(investmentParameters, portfolio)
     }
 
-    override fun onChanged(investmentParameters: InvestmentFlowRouter, portfolio: PortfolioInvestmentParams) {
+    override fun onChanged(investmentParameters: InvestmentLaunchParameters, portfolio: Item2) {
         router.onExit(investmentParameters, portfolio)
     }
 
-    override fun onMoved(investmentParameters: InvestmentFlowRouter, portfolio: PortfolioInvestmentParams) {
+    override fun onMoved(investmentParameters: InvestmentLaunchParameters, portfolio: Item2) {
         router.onLoad(investmentParameters, portfolio)
     }
 }

@@ -11,5 +11,6 @@ data class InvestmentLaunchParameters(
     val monthlySavingSelected: Boolean = false,
     val monthlySavingAllowed: Boolean = false,
     val accountIban: String? = null,
-    val evaluationId: String? = null
+    val evaluationId: String? = null,
+    val fromMonthlySavingTab: Boolean = false
 ) : Parcelable

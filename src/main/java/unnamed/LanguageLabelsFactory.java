@@ -7,21 +7,21 @@ import javax.inject.Provider;
  * method.
  */
 public final class LanguageLabelsFactory implements TypedProvider<LanguageLabels> {
-    public final LanguageModule module;
+    public final SelectLanguageModule module;
     public final Provider<LanguageNameProviderImpl> implProvider;
 
-    public LanguageLabelsFactory(LanguageModule languageModule, Provider<LanguageNameProviderImpl> provider) {
+    public LanguageLabelsFactory(SelectLanguageModule languageModule, Provider<LanguageNameProviderImpl> provider) {
         this.module = languageModule;
         this.implProvider = provider;
     }
 
-    public static LanguageLabelsFactory create(LanguageModule languageModule, Provider<LanguageNameProviderImpl> provider) {
+    public static LanguageLabelsFactory create(SelectLanguageModule languageModule, Provider<LanguageNameProviderImpl> provider) {
         return new LanguageLabelsFactory(languageModule, provider);
     }
 
-    public static LanguageLabels provideLanguageLabels(LanguageModule languageModule, LanguageNameProviderImpl languageNameProviderImpl) {
+    public static LanguageLabels provideLanguageLabels(SelectLanguageModule languageModule, LanguageNameProviderImpl languageNameProviderImpl) {
         // The module must not return null; checkNotNullFromProvides enforces this.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(languageModule.bindLanguageLabels(languageNameProviderImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(languageModule.provideLanguageItemMapper(languageNameProviderImpl));
     }
 
     @Override

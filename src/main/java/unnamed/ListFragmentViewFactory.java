@@ -15,9 +15,9 @@ public final class ListFragmentViewFactory implements TypedProvider<ListFragment
   }
 
   public static ListFragmentView provideListFragmentView(AccountListModule module) {
-    // The module's getView() result passes through Preconditions.checkNotNull before it is
+    // The module's provideView() result passes through Preconditions.checkNotNull before it is
     // returned.
-    return dagger.internal.Preconditions.checkNotNull(module.getView());
+    return dagger.internal.Preconditions.checkNotNull(module.provideView$daldedor_app());
   }
 
   @Override

@@ -16,13 +16,13 @@ class ListItemFactory @Inject constructor(
         OwnServiceItem(
             id = from.id,
             title = from.name,
-            addressText = from.distanceString.takeIf { isLocationPermissionGranted } ?: String.empty(),
-            logoImageUrl = from.logoUrl,
-            openingHoursText = openingHoursMapper.getName(from),
-            showDisclosure = true,
-            addressIconColor = R.color.sdsColorTextStrongGrey,
-            valueBackgroundColor = R.color.transparent,
-            importantPartType = ImportantPartType.VALUE,
-            subtitleTitleIconHidden = false,
+            value = from.distanceString.takeIf { isLocationPermissionGranted } ?: String.empty(),
+            iconUrl = from.logoUrl,
+            description = openingHoursMapper.getName(from),
+            arrowEnabled = true,
+            valueColor = R.color.sdsColorTextStrongGrey,
+            backgroundColor = R.color.transparent,
+            importantPart = ImportantPartType.VALUE,
+            isOwnService = false,
         )
 }

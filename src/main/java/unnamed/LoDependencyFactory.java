@@ -7,19 +7,19 @@ import javax.inject.Provider;
 public final class LoDependencyFactory implements TypedProvider<LoDependency> {
   public final Provider<ChoosePortfolioView> activityProvider;
 
-  public final Provider<FlowView> flowViewProvider;
+  public final Provider<ChoosePortfolioRouter> flowViewProvider;
 
-  public LoDependencyFactory(Provider<ChoosePortfolioView> activityProvider, Provider<FlowView> flowViewProvider) {
+  public LoDependencyFactory(Provider<ChoosePortfolioView> activityProvider, Provider<ChoosePortfolioRouter> flowViewProvider) {
     this.activityProvider = activityProvider;
     this.flowViewProvider = flowViewProvider;
   }
 
   public static LoDependencyFactory create(Provider<ChoosePortfolioView> activityProvider,
-      Provider<FlowView> flowViewProvider) {
+      Provider<ChoosePortfolioRouter> flowViewProvider) {
     return new LoDependencyFactory(activityProvider, flowViewProvider);
   }
 
-  public static LoDependency provideLoDependency(ChoosePortfolioView activity, FlowView flowView) {
+  public static LoDependency provideLoDependency(ChoosePortfolioView activity, ChoosePortfolioRouter flowView) {
     return new LoDependency(activity, flowView);
   }
 

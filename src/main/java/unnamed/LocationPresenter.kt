@@ -35,7 +35,7 @@ constructor(
             view.onAccuracyChanged(15f)
         }
 
-        view.onLocationUpdate(location.getLocation())
+        view.onLocationUpdate(location.location)
     }
 
     companion object

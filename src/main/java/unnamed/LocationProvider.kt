@@ -11,7 +11,7 @@ interface LocationProvider {
     /**
      * The caller configures the query through the builder lambda.
      */
-    fun fetchEntries(serviceQueryConfig: (ServiceQueryBuilder) -> Unit): Observable4<List<PoB>>
+    fun fetchEntries(serviceQueryConfig: ServiceQueryBuilder.() -> Unit): Observable4<List<PoB>>
 
     fun getMyLocationUpdates(): Observable4<GeoPoint>
 }

@@ -13,7 +13,7 @@ class MainPresenterModule(
     private val mainView: SimpleScreenView,
     private val basePresenterFactory: PresenterFactory,
     containerId: Int,
-    private val firstScreenType: String
+    private val firstScreenType: String?
 ) {
     /**
      * One router is shared by the toolbar presenter and the first screen.
@@ -30,7 +30,7 @@ class MainPresenterModule(
 
     fun getToolbarBase(): ToolbarView = toolbarPresenter
 
-    fun adaptPresenter(presenter: MainPresenterImpl): MainPresenter = presenter
+    fun adaptPresenter(presenter: MainPresenterImpl): EreceiptDeactivationPresenter = presenter
 
     /**
      * The first screen opens through the shared router using firstScreenType.

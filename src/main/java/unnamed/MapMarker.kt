@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.sok.entity.pob.PoB
 
-data class Marker(
+data class MapMarker(
     var opt: PinOptions,
     var pob: PoB,
     var imageTag: String = String.emptyString(),
@@ -12,14 +12,14 @@ data class Marker(
     /**
      * Both coordinates must be present. Update substitutes 0.0 for missing ones.
      */
-    val hasLocation: Boolean get() = pob.latitude != null && pob.longitude != null
+    val hasLocation: Boolean get() = pob.lat != null && pob.lon != null
 
     fun update(pob: PoB) {
         // A missing coordinate becomes 0.0, so the pin is placed at zero instead of being skipped.
         opt = PinOptions(
-            draggable = true,
-            flat = false,
-            position = Coordinates(pob.latitude ?: 0.0, pob.longitude ?: 0.0)
+            isDraggable = true,
+            isFlat = false,
+            position = Coordinate(pob.lat ?: 0.0, pob.lon ?: 0.0)
         )
         this.pob = pob
         imageTag = pob.logoUrl

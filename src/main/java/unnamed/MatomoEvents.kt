@@ -29,4 +29,10 @@ object MatomoEvents {
 
     /** The locked-PIN info screen's confirm button (InfoPresenterImpl). */
     fun moreInfoConfirm() = MatomoEvent(category = "Press", action = "MoreInfoConfirm")
+
+    /** A phone check screen's continue (EncapReactivationTracker, on the presenter's continue). */
+    fun validationSucceeded(screen: String) = MatomoEvent(category = "Press", action = "${screen}Continue")
+
+    /** A phone check screen's return (EncapReactivationTracker, on the presenter's back). */
+    fun validationFailed(screen: String) = MatomoEvent(category = "Press", action = "${screen}Return")
 }

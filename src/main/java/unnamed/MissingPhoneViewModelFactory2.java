@@ -21,15 +21,15 @@ public final class MissingPhoneViewModelFactory2 implements TypedProvider<Missin
 
   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final Provider<MatomoTracker> analyticsProvider;
+  public final Provider<EncapTracker> analyticsProvider;
 
-  public final Provider<AppConfig> configProvider;
+  public final Provider<BankUrls> configProvider;
 
   public MissingPhoneViewModelFactory2(Provider<PresenterView> useCaseProvider,
       Provider<ProgressButtonView> repositoryProvider, Provider<ToolbarView> serviceProvider,
       Provider<PhoneRepository> sessionProvider, Provider<UserSession> accountProvider,
       Provider<LocaleController> phoneProvider, Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<MatomoTracker> analyticsProvider, Provider<AppConfig> configProvider) {
+      Provider<EncapTracker> analyticsProvider, Provider<BankUrls> configProvider) {
     this.useCaseProvider = useCaseProvider;
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -50,14 +50,14 @@ public final class MissingPhoneViewModelFactory2 implements TypedProvider<Missin
       Provider<ProgressButtonView> repositoryProvider, Provider<ToolbarView> serviceProvider,
       Provider<PhoneRepository> sessionProvider, Provider<UserSession> accountProvider,
       Provider<LocaleController> phoneProvider, Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<MatomoTracker> analyticsProvider, Provider<AppConfig> configProvider) {
+      Provider<EncapTracker> analyticsProvider, Provider<BankUrls> configProvider) {
     return new MissingPhoneViewModelFactory2(useCaseProvider, repositoryProvider, serviceProvider, sessionProvider, accountProvider, phoneProvider, dispatcherProvider, analyticsProvider, configProvider);
   }
 
   public static MissingPhoneViewModelImpl newInstance(PresenterView useCase,
       ProgressButtonView repository, ToolbarView service, PhoneRepository session,
       UserSession account, LocaleController phone, CoroutineDispatcher dispatcher,
-      MatomoTracker analytics, AppConfig config) {
+      EncapTracker analytics, BankUrls config) {
     return new MissingPhoneViewModelImpl(useCase, repository, service, session, account, phone, dispatcher, analytics, config);
   }
 }

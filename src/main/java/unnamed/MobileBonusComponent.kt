@@ -56,4 +56,24 @@ interface MobileBonusComponent {
     val imageLoader: fi.daldedor.components.util.ImageLoader
     val inAppReviewLauncher: InAppReviewLauncher
     val dpConverter: DpConverter
+
+    /** What the S-dashboard's graph reads (SDashboardComponent). */
+    val elevationRouter: ElevationRouter
+    val routerAttachable: RouterAttachable
+    val urlProvider: fi.daldedor.network.UrlProvider
+    @get:Named("deepLinkHost")
+    val secondStringValidator: StringValidator
+    val keyValueStorage: KeyValueStorage
+    val configRepository: ConfigRepository
+    val serverFetcher: ServerFetcher
+
+    /** What the S-dashboard widget's graph reads (DashboardWidgetComponent2). */
+    val widgetDataSource: WidgetDataSource
+
+    /** What the closest-location screen's graph reads (DaggerSCardClosestLocationComponent). */
+    @get:Named("locationValidator")
+    val locationValidator: ValueFilter<GeoPoint>
+
+    /** What the warranty activation's graph reads (WarrantyActivationComponent): the warranty service. */
+    val viewModelFactoryProvider: ViewModelFactoryProvider12
 }

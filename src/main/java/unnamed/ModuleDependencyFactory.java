@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleDependencyFactory implements DependencyFactory<OverlayNavigator> {
+public final class ModuleDependencyFactory implements TypedProvider<OverlayNavigator> {
   public final ScreenComponent4 module;
 
   public ModuleDependencyFactory(ScreenComponent4 module) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider for the fragment view exposed by the warranty deactivated module.
  */
-public final class ModuleServiceFactory5 implements TypedProvider<RxFragmentView4> {
+public final class ModuleServiceFactory5 implements TypedProvider<WarrantyDeactivatedView> {
     public final WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule;
 
     public ModuleServiceFactory5(WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule) {
@@ -17,12 +17,12 @@ public final class ModuleServiceFactory5 implements TypedProvider<RxFragmentView
     /**
      * Throws if the module returns null, so injection never receives a null view.
      */
-    public static RxFragmentView4 provideInstance(WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule) {
+    public static WarrantyDeactivatedView provideInstance(WarrantyDeactivatedFragmentModule warrantyDeactivatedFragmentModule) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(warrantyDeactivatedFragmentModule.provideFragmentView());
     }
 
     @Override
-    public RxFragmentView4 get() {
+    public WarrantyDeactivatedView get() {
         return provideInstance(this.warrantyDeactivatedFragmentModule);
     }
 }

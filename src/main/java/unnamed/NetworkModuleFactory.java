@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkModuleFactory implements Factory<BaseRouter> {
+public final class NetworkModuleFactory implements Factory<FlowRouter> {
   public final SDashboardModule module;
 
   public NetworkModuleFactory(SDashboardModule module) {
@@ -8,7 +8,7 @@ public final class NetworkModuleFactory implements Factory<BaseRouter> {
   }
 
   @Override
-  public BaseRouter get() {
+  public FlowRouter get() {
     return newInstance(module);
   }
 
@@ -16,7 +16,7 @@ public final class NetworkModuleFactory implements Factory<BaseRouter> {
     return new NetworkModuleFactory(module);
   }
 
-  public static BaseRouter newInstance(SDashboardModule module) {
-    return Preconditions.checkNotNull(module.getRouter());
+  public static FlowRouter newInstance(SDashboardModule module) {
+    return Preconditions.checkNotNull(module.provideRouter());
   }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.ui.screens.main.open_banking.OpenBankingActivity
 
-internal interface OpenBankingInjector {
+interface OpenBankingInjector {
     /**
      * Injects the activity and maps the web view module to its callback.
      */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies the FundDetailsView held by a RoboHeroCardModule.
+ * Supplies the FundDetailsView3 held by a RoboHeroCardModule.
  */
-public final class PaymentModuleProvidesFactory implements TypedProvider<FundDetailsView> {
+public final class PaymentModuleProvidesFactory implements TypedProvider<FundDetailsView3> {
     public final RoboHeroCardModule module;
 
     public PaymentModuleProvidesFactory(RoboHeroCardModule module2) {
@@ -14,13 +14,13 @@ public final class PaymentModuleProvidesFactory implements TypedProvider<FundDet
         return new PaymentModuleProvidesFactory(module2);
     }
 
-    public static FundDetailsView provide(RoboHeroCardModule module2) {
+    public static FundDetailsView3 provide(RoboHeroCardModule module2) {
         // A null view from the module fails here rather than being injected.
-        return dagger.internal.Preconditions.checkNotNull(module2.getView());
+        return dagger.internal.Preconditions.checkNotNull(module2.provideView());
     }
 
     @Override
-    public FundDetailsView get() {
+    public FundDetailsView3 get() {
         return provide(this.module);
     }
 }

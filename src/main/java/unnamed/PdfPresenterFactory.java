@@ -13,13 +13,13 @@ public final class PdfPresenterFactory implements Factory<PdfPresenterImpl> {
    * Each provider is read once per get() call, so every presenter built receives whatever instance
    * each provider hands out at that moment.
    */
-  public final Provider<PdfInteractor> interactorProvider;
+  public final Provider<PdfView> interactorProvider;
 
   public final Provider<ToolbarView> stateProvider;
 
   public final Provider<FileDownloadApi> navigatorProvider;
 
-  public final Provider<PdfRepository> repositoryProvider;
+  public final Provider<Finishable> repositoryProvider;
 
   public final Provider<MatomoTracker> dispatcherProvider;
 
@@ -28,9 +28,9 @@ public final class PdfPresenterFactory implements Factory<PdfPresenterImpl> {
   /**
    * Arguments are stored as given; nothing here checks them for null.
    */
-  public PdfPresenterFactory(Provider<PdfInteractor> interactorProvider,
+  public PdfPresenterFactory(Provider<PdfView> interactorProvider,
       Provider<ToolbarView> stateProvider, Provider<FileDownloadApi> navigatorProvider,
-      Provider<PdfRepository> repositoryProvider, Provider<MatomoTracker> dispatcherProvider,
+      Provider<Finishable> repositoryProvider, Provider<MatomoTracker> dispatcherProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     this.interactorProvider = interactorProvider;
     this.stateProvider = stateProvider;
@@ -40,9 +40,9 @@ public final class PdfPresenterFactory implements Factory<PdfPresenterImpl> {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static PdfPresenterFactory create(Provider<PdfInteractor> interactorProvider,
+  public static PdfPresenterFactory create(Provider<PdfView> interactorProvider,
       Provider<ToolbarView> stateProvider, Provider<FileDownloadApi> navigatorProvider,
-      Provider<PdfRepository> repositoryProvider, Provider<MatomoTracker> dispatcherProvider,
+      Provider<Finishable> repositoryProvider, Provider<MatomoTracker> dispatcherProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     return new PdfPresenterFactory(interactorProvider, stateProvider, navigatorProvider, repositoryProvider, dispatcherProvider, analyticsProvider);
   }
@@ -51,8 +51,8 @@ public final class PdfPresenterFactory implements Factory<PdfPresenterImpl> {
    * Builds a presenter directly from resolved dependencies, bypassing the providers; argument
    * order must match the PdfPresenterImpl constructor.
    */
-  public static PdfPresenterImpl newInstance(PdfInteractor interactor, ToolbarView state,
-      FileDownloadApi navigator, PdfRepository repository, MatomoTracker dispatcher,
+  public static PdfPresenterImpl newInstance(PdfView interactor, ToolbarView state,
+      FileDownloadApi navigator, Finishable repository, MatomoTracker dispatcher,
       AnalyticsSnowplow analytics) {
     return new PdfPresenterImpl(interactor, state, navigator, repository, dispatcher, analytics);
   }

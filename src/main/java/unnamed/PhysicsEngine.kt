@@ -72,5 +72,5 @@ interface PhysicsEngine {
     /**
      * The mode value is passed through as given.
      */
-    fun setListener(listener: ResultSupplier3<Placeholder>, mode: Int)
+    fun setListener(listener: ResultSupplier3<Unit>, mode: Int)
 }

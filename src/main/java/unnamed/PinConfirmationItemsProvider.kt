@@ -16,7 +16,7 @@ class PinConfirmationItemsProvider @Inject constructor(
      * Always returns two items, a header and then centred body text.
      */
     override fun getItems(mode: Mode) = listOf<ListItem>(
-        HeaderItem(
+        ListHeaderUIItem(
             resourceProvider.getString(
                 if (mode == Mode.CHANGE_PIN) {
                     // Change wording is used only for CHANGE_PIN.

@@ -13,5 +13,5 @@ class PinFlowAdapter @Inject constructor(
         flowData.setSecret(pin)
     }
 
-    override fun getPin(): String = flowData.getSecret()
+    override fun getPin(): String? = flowData.getSecret()
 }

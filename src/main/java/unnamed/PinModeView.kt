@@ -6,8 +6,11 @@ interface PinModeView {
 
     fun showCardPinSetup()
 
-    fun showCardPinChange()
+    fun loadCardDataAndStatus()
+
+    /** The retry of the card's load (the info screen's error view). */
+    fun showCardPinChange() = loadCardDataAndStatus()
 
     /** Returns the Mode of operation */
-    fun getMode(): Mode
+    val mode: Mode
 }

@@ -3,5 +3,5 @@ package unnamed
 data class PinOptions(
   var isFlat: Boolean = false,
   var isDraggable: Boolean = false,
-  var position: GeoPoint = GeoPoint(0.0, 0.0)
+  var position: Coordinate = Coordinate(0.0, 0.0)
 )

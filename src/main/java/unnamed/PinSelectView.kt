@@ -9,6 +9,12 @@ interface PinSelectView : CardEditSettingView {
      */
     fun setPinCode(newPin: String)
 
-    fun getMode(): Mode
+    val mode: Mode
     fun getPinInput(): String?
+
+    /** The card whose PIN is chosen (the PIN info screen loads it). */
+    val cardId: String
+
+    /** The main card id that a PIN change returns its card by. */
+    val mainCardId: String
 }

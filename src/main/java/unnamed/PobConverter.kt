@@ -1,12 +1,6 @@
 package unnamed
 
-import fi.daldedor.sok.entity.pob.PoB
-
 /**
- * Converts a PoB entity into its UI model.
+ * The place-to-row mapper under the name the places search's module binds it.
  */
-interface PobConverter {
-
-    fun convert(from: PoB): PobUiModel
-
-}
+typealias PobConverter = PobItemMapper2

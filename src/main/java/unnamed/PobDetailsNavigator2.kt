@@ -3,16 +3,16 @@ package unnamed
 import fi.daldedor.sok.pob.activity.PobDetailsActivity
 import javax.inject.Inject
 
-internal class PobDetailsNavigatorImpl @Inject constructor(
+internal class PobDetailsNavigator2 @Inject constructor(
     private val baseRouter: FlowRouter
-) : PobDetailsNavigator {
+) : ClosestLocationRouter {
 
     /**
      * Opens the details flow, passing the id as the activity's pob argument.
      */
     override fun openPobDetails(id: String) {
         baseRouter.startFlow(PobDetailsActivity::class,
-            bundle = PobDetailsActivity.createArgs(pobId = id))
+            params = PobDetailsActivity.createArguments(id))
     }
 
     override fun goBack() {

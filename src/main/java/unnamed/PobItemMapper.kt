@@ -17,7 +17,7 @@ class PobItemMapper @Inject constructor(
             id,
             name,
             distanceString,
-            address,
+            streetAddress,
             logoUrl,
             presence,
             webLink,

@@ -4,7 +4,7 @@ import fi.daldedor.sok.scard_location.fragment.SCardClosestLocationPresenterImpl
 
 import javax.inject.Provider;
 
-public final class PresenterFactory4 implements TypedProvider<Presenter3> {
+public final class PresenterFactory4 implements TypedProvider<SCardClosestLocationPresenter> {
     public final ClosestLocationModule module;
     public final Provider<SCardClosestLocationPresenterImpl> presenterProvider;
 
@@ -19,13 +19,13 @@ public final class PresenterFactory4 implements TypedProvider<Presenter3> {
         return new PresenterFactory4(module, presenterProvider);
     }
 
-    public static Presenter3 newInstance(ClosestLocationModule instance, SCardClosestLocationPresenterImpl sCardClosestLocationPresenterImpl)
+    public static SCardClosestLocationPresenter newInstance(ClosestLocationModule instance, SCardClosestLocationPresenterImpl sCardClosestLocationPresenterImpl)
     {
         return dagger.internal.Preconditions.checkNotNull(instance.bindPresenter(sCardClosestLocationPresenterImpl));
     }
 
     @Override
-    public Presenter3 get()
+    public SCardClosestLocationPresenter get()
     {
         return newInstance(this.module, this.presenterProvider.get());
     }

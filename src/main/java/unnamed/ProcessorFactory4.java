@@ -16,11 +16,11 @@ public final class ProcessorFactory4 implements TypedProvider<FilterCounter> {
     }
 
     /**
-     * The module's provideErrorHandler builds the FilterCounter from the indexer, and the result
+     * The module's errorHandler builds the FilterCounter from the indexer, and the result
      * passes through Preconditions.checkNotNull.
      */
     public static FilterCounter provideProcessor(PobsSearchModule pobsSearchModule, QuickFilterIndexer quickFilterIndexer) {
-        return dagger.internal.Preconditions.checkNotNull(pobsSearchModule.provideErrorHandler(quickFilterIndexer));
+        return dagger.internal.Preconditions.checkNotNull(pobsSearchModule.errorHandler(quickFilterIndexer));
     }
 
     @Override

@@ -63,7 +63,7 @@ class ProfitCurveTrophy(
             // At or below the previous minimum level the trophy stays lowered.
             0f
         }
-        trophy.animateToProgress(progress)
+        animateToProgress(trophy, progress)
     }
 
     companion object

@@ -41,4 +41,6 @@ interface ProgressButtonView : CommonButtonPresenter {
     fun removeListeners() = setCallback {}
     // The payer-account fill step's name for it (FillPayerAccountPresenterImpl).
     fun clear() = setCallback {}
+    // The e-receipt activation options' name for it (ActivationOptionsPresenterImpl).
+    fun clearState() = setCallback {}
 }

@@ -15,11 +15,11 @@ public final class ProvideItemHolderFactory implements TypedProvider<ItemHolder>
     }
 
     /**
-     * getResultCache() must not return null, or the not-null check rejects it.
+     * cache() must not return null, or the not-null check rejects it.
      */
     public static ItemHolder provideResultCache(PobsSearchModule instance) {
         return dagger.internal.Preconditions.checkNotNull(
-                        instance.getResultCache());
+                        instance.cache());
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Makes a new FlowRouterClient on each get(), with the router taken from the provider at that
+ * Makes a new IntroNavigator on each get(), with the router taken from the provider at that
  * moment.
  */
-public final class ProviderFactory12 implements TypedProvider<FlowRouterClient> {
+public final class ProviderFactory12 implements TypedProvider<IntroNavigator> {
     public final Provider<FlowRouter> provider;
     
     public ProviderFactory12(Provider<FlowRouter> provider) {
@@ -14,7 +14,7 @@ public final class ProviderFactory12 implements TypedProvider<FlowRouterClient> 
     }
     
     @Override
-    public FlowRouterClient get() {
+    public IntroNavigator get() {
         return newInstance(provider.get());
     }
     
@@ -22,7 +22,7 @@ public final class ProviderFactory12 implements TypedProvider<FlowRouterClient> 
         return new ProviderFactory12(provider);
     }
     
-    public static FlowRouterClient newInstance(FlowRouter flowRouter) {
-        return new FlowRouterClient(flowRouter);
+    public static IntroNavigator newInstance(FlowRouter flowRouter) {
+        return new IntroNavigator(flowRouter);
     }
 }

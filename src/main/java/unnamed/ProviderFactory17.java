@@ -5,9 +5,9 @@ import fi.daldedor.sok.scard_location.activity.SCardClosestLocationActivityPrese
 import javax.inject.Provider;
 
 /**
- * Factory binding the closest-location presenter as the ClosestLocationController.
+ * Factory binding the closest-location presenter as the SCardClosestLocationActivityPresenter.
  */
-public final class ProviderFactory17 implements TypedProvider<ClosestLocationController> {
+public final class ProviderFactory17 implements TypedProvider<SCardClosestLocationActivityPresenter> {
   public final Module3 module;
 
   public final Provider<SCardClosestLocationActivityPresenterImpl> provider;
@@ -23,14 +23,14 @@ public final class ProviderFactory17 implements TypedProvider<ClosestLocationCon
     return new ProviderFactory17(module, provider);
   }
 
-  public static ClosestLocationController provide(Module3 instance,
+  public static SCardClosestLocationActivityPresenter provide(Module3 instance,
       SCardClosestLocationActivityPresenterImpl presenter) {
     // Checked for null so a missing controller fails during injection.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideClosestLocation(presenter));
   }
 
   @Override
-  public ClosestLocationController get() {
+  public SCardClosestLocationActivityPresenter get() {
     // Presenter resolved on each call; this factory itself adds no scope.
     return provide(module, provider.get());
   }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class ProxyFlowRouter @Inject constructor(
     private val baseRouter: FlowRouter
-) : ScreenRouter, FlowRouter {
+) : CardPinInfoRouter, FlowRouter {
 
     override fun close() {
         baseRouter.close()
@@ -73,6 +73,14 @@ class ProxyFlowRouter @Inject constructor(
 
     override fun pushFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
         baseRouter.pushFragment(factory, tag, bundle)
+    }
+
+    override fun pushFragmentWithTransition(factory: FragmentFactory12, tag: String, fromView: Any, bundle: Bundle?) {
+        baseRouter.pushFragmentWithTransition(factory, tag, fromView, bundle)
+    }
+
+    override fun replaceFragment(factory: FragmentFactory12, tag: String, bundle: Bundle?) {
+        baseRouter.replaceFragment(factory, tag, bundle)
     }
 
     override fun reset() {

@@ -121,7 +121,7 @@ public class RadioButtonBinding extends LinearBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            CompoundButtonBindings.setChecked(this.radioButton, stateChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, stateChecked);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.radioButton, stateText);

@@ -1,7 +1,7 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultContexts
 import javax.inject.Inject
 
 /**
@@ -24,12 +24,12 @@ class ReactivationAnalyticsTracker @Inject constructor(
      * Retry and dismiss are recorded as events built from that same screen name.
      */
     override fun onRetry() {
-        piwik.fireEvent(MatomoEvents.retryEvent("EncapReactivationIdentActivateConfirmPin"))
-        analyticsSnowplow.trackEvent(SnowplowEvents.retryEvent("EncapReactivationIdentActivateConfirmPin"))
+        piwik.fireEvent(MatomoEvents.validationFailed("EncapReactivationIdentActivateConfirmPin"))
+        analyticsSnowplow.trackEvent(SnowplowEvents.validationFailed("EncapReactivationIdentActivateConfirmPin"))
     }
 
     override fun onDismiss() {
-        piwik.fireEvent(MatomoEvents.dismissEvent("EncapReactivationIdentActivateConfirmPin"))
-        analyticsSnowplow.trackEvent(SnowplowEvents.dismissEvent("EncapReactivationIdentActivateConfirmPin"))
+        piwik.fireEvent(MatomoEvents.validationSucceeded("EncapReactivationIdentActivateConfirmPin"))
+        analyticsSnowplow.trackEvent(SnowplowEvents.validationSucceeded("EncapReactivationIdentActivateConfirmPin"))
     }
 }

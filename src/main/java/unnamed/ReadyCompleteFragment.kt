@@ -19,7 +19,7 @@ class ReadyCompleteFragment : CommonCompleteFragment(), SuccessPresenterView {
     }
 
     @Inject
-    lateinit var presenter: CompletePresenter
+    lateinit var presenter: SuccessPresenter
 
     override fun getToolbarConfig(): ToolBarData? {
         // The completion screen shows no toolbar buttons on either side.

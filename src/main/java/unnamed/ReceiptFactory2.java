@@ -7,23 +7,23 @@ import javax.inject.Provider;
  */
 public final class ReceiptFactory2 implements TypedProvider<EmptyMarker9> {
     
-    public final QueryMapper module;
+    public final CardsModule module;
     
     public final Provider<ServicesSessionRepository> queryProvider;
     
-    public ReceiptFactory2(QueryMapper module, Provider<ServicesSessionRepository> queryProvider) {
+    public ReceiptFactory2(CardsModule module, Provider<ServicesSessionRepository> queryProvider) {
         this.module = module;
         this.queryProvider = queryProvider;
     }
     
-    public static ReceiptFactory2 create(QueryMapper module, Provider<ServicesSessionRepository> queryProvider) {
+    public static ReceiptFactory2 create(CardsModule module, Provider<ServicesSessionRepository> queryProvider) {
         return new ReceiptFactory2(module, queryProvider);
     }
     
-    public static EmptyMarker9 provideReceipt(QueryMapper module, ServicesSessionRepository query) {
-        // requireProvided makes a null from mapSessionRepository fail here, not later at the
+    public static EmptyMarker9 provideReceipt(CardsModule module, ServicesSessionRepository query) {
+        // requireProvided makes a null from mapServicesSession fail here, not later at the
         // consumer.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapSessionRepository(query));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapServicesSession(query));
     }
     
     @Override

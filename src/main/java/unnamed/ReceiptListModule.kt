@@ -31,7 +31,7 @@ class ReceiptListModule(private val view: ListingView, private val data: Date) {
     }
 
     @Provides
-    fun provideRouter(router : ReceiptRouter) : SelectionListener{
+    fun provideRouter(router : EreceiptListRouter) : SelectionListener{
         return router
     }
 

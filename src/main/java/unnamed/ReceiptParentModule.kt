@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.sok.receipt.parent.ReceiptParentPresenterImpl
 
-class ReceiptParentModule(private val view: PobDetailView, private val fragmentContainerId: Int) {
+internal class ReceiptParentModule(private val view: PobDetailView, private val fragmentContainerId: Int) {
 
     /**
      * A single navigator is built per module and handed out on every call, so all consumers share
@@ -16,7 +16,7 @@ class ReceiptParentModule(private val view: PobDetailView, private val fragmentC
     /**
      * The same navigator instance is returned each time.
      */
-    fun provideNavigator(): ScreenNavigator = navigator
+    fun provideNavigator(): ChildFragmentRouter = navigator
 
     fun providePresenter(presenter: ReceiptParentPresenterImpl): ReceiptParentPresenter = presenter
 

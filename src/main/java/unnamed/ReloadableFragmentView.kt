@@ -9,7 +9,12 @@ interface ReloadableFragmentView:
     RxBaseFragmentView,
     LifecycleContract,
     FragmentNavigation,
-    ErrorContract {
+    ErrorContract,
+    BaseScreenView4 {
 
     fun reloadContent()
+
+    fun getToolBarData(): ToolBarData
+
+    fun getCommonButtonData(): CommonButtonData
 }

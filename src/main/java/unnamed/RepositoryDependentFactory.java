@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Factory that passes a FlowRouter to RepositoryDependent.
+ * Factory that passes a FlowRouter to ActivityScreenRouterImpl.
  */
-public final class RepositoryDependentFactory implements Factory<RepositoryDependent> {
+public final class RepositoryDependentFactory implements Factory<ActivityScreenRouterImpl> {
   
   public final Provider<FlowRouter> repositoryProvider;
 
@@ -16,7 +16,7 @@ public final class RepositoryDependentFactory implements Factory<RepositoryDepen
   /**
    * No caching here; each get() builds a new instance.
    */
-  @Override public RepositoryDependent get() {
+  @Override public ActivityScreenRouterImpl get() {
     return newInstance(repositoryProvider.get());
   }
 
@@ -24,7 +24,7 @@ public final class RepositoryDependentFactory implements Factory<RepositoryDepen
     return new RepositoryDependentFactory(repositoryProvider);
   }
 
-  public static RepositoryDependent newInstance(FlowRouter repository) {
-    return new RepositoryDependent(repository);
+  public static ActivityScreenRouterImpl newInstance(FlowRouter repository) {
+    return new ActivityScreenRouterImpl(repository);
   }
 }

@@ -5,29 +5,29 @@ import javax.inject.Provider;
 /**
  * Turns the injected Router into a Result through the module's provideRouter.
  */
-public final class ResultFactory5 implements TypedProvider<Result> {
+public final class ResultFactory5 implements TypedProvider<AppToAppVerificationRouter> {
     public final AppToAppVerificationModule module;
 
-    public final Provider<Router> provider;
+    public final Provider<AppToAppRouter> provider;
 
-    public ResultFactory5(AppToAppVerificationModule module, Provider<Router> provider) {
+    public ResultFactory5(AppToAppVerificationModule module, Provider<AppToAppRouter> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ResultFactory5 create(AppToAppVerificationModule module,
-            Provider<Router> provider) {
+            Provider<AppToAppRouter> provider) {
         return new ResultFactory5(module, provider);
     }
 
-    public static Result provideResult(AppToAppVerificationModule instance,
-            Router router) {
+    public static AppToAppVerificationRouter provideResult(AppToAppVerificationModule instance,
+            AppToAppRouter router) {
         // A null result from provideRouter throws here instead of being injected.
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(router));
     }
 
     @Override
-    public Result get() {
+    public AppToAppVerificationRouter get() {
             return provideResult(module, provider.get());
         }
 }

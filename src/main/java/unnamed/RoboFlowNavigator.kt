@@ -13,16 +13,16 @@ import javax.inject.Inject
  * open as overlays.
  */
 class RoboFlowNavigator @Inject constructor(
-        private val baseRouter: BaseRouter,
-        private val baseOverlayRouter: OverlayRouter,
+        private val baseRouter: FlowRouter,
+        private val baseOverlayRouter: OverlayNavigator,
         private val mainScreenFlowLauncher: MainScreenFlowLauncher
-) : FlowNavigator {
-    override fun openMainScreen() {
+) : ChoosePortfolioRouter {
+    override fun close() {
         // SINGLE_TOP with CLEAR_TOP reuses an existing main screen and drops the activities above
         // it, so no second copy is stacked.
         baseRouter.startFlow(
-                mainScreenFlowLauncher.getMainScreenFlow(),
-                Intent.FLAG_ACTIVITY_SINGLE_TOP.or(
+                mainScreenFlowLauncher.activityClass,
+                intentFlagsOf(Intent.FLAG_ACTIVITY_SINGLE_TOP,
                         Intent.FLAG_ACTIVITY_CLEAR_TOP
                 )
         )
@@ -32,14 +32,14 @@ class RoboFlowNavigator @Inject constructor(
         // The overlay tag is fixed, so info overlays always share the same tag.
         baseOverlayRouter.showOverlay(
                 "INFO",
-                RoboInfoFragment.newInstance(title, body)
+                RoboInfoFragment.createArguments(title, body)
         )
     }
 
-    override fun showFundDetails(id: String) {
+    override fun openFundInfo(id: String) {
         baseOverlayRouter.showOverlay(
                 "FUND_DETAILS",
-                FundDetailsFragment.newInstance(id, "RoboAllocationIntro")
+                FundDetailsFragment.newInstanceBundle(id, "RoboAllocationIntro")
         )
     }
 

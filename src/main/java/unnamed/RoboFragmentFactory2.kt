@@ -3,7 +3,6 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioInitialFragment
 import fi.daldedor.robo.ui.choose_portfolio.intro.IntroFragment
-import fi.daldedor.robo.ui.choose_portfolio_after_mifid.deviating_from_recommendation.DeviatingFromRecommendationFragment
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment
 
@@ -14,7 +13,6 @@ class RoboFragmentFactory2 : FragmentFactory2 {
 			"INITIAL" -> ChoosePortfolioInitialFragment()
 			"INFO" -> RoboInfoFragment.newInstance()
 			"INTRO" -> IntroFragment()
-			"DEVIATING_FROM_RECOMMENDATION" -> DeviatingFromRecommendationFragment()
 			"FUND_DETAILS" -> FundDetailsFragment()
 			else -> null
 		}

@@ -4,7 +4,7 @@ package unnamed
  * The robo launcher component (RoboLauncherComponentHolder.createPresenter(),
  * AppComponentProvider2.getPresentationModule(): the robo main screens' RoboUiComponent2 and the
  * goal terms screen read it). Each member builds its launcher anew on each read, as an unscoped
- * binding would. Members whose launcher is in no file throw saying what they wait on.
+ * binding would. Members whose launcher is in no file or not built throw naming what is missing.
  */
 class RoboLauncherComponentImpl(
     private val mainScreenFlowLauncher: MainScreenFlowLauncher
@@ -17,8 +17,8 @@ class RoboLauncherComponentImpl(
         get() = RoboMyProfileFlowLauncher()
 
     override val flowNavigator: FlowNavigator
-        get() = throw IllegalStateException("DependencyProvider.flowNavigator waits on the make-investment flow launcher (InvestmentLaunchParameters to InvestmentFlowActivity), in no file")
+        get() = throw IllegalStateException("DependencyProvider.flowNavigator: no class launches the make-investment flow (InvestmentFlowActivity, not built)")
 
     override val flowStarter: FlowStarter2
-        get() = throw IllegalStateException("DependencyProvider.flowStarter waits on RoboAddMoneyToGoalActivity (RoboTransferToGoalLauncher's screen), in no file")
+        get() = throw IllegalStateException("DependencyProvider.flowStarter: RoboAddMoneyToGoalActivity (RoboTransferToGoalLauncher's screen) is in no file")
 }

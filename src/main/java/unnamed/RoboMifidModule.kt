@@ -44,3 +44,6 @@ class RoboMifidModule(
         false -> overlayToolbarPresenter
     }
 }
+
+/** The activity's name for the module. */
+typealias RoboMifidActivityModule = RoboMifidModule

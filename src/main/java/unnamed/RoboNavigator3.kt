@@ -24,9 +24,9 @@ class RoboNavigator3 @Inject constructor(
      * instead of stacking a new copy.
      */
     override fun openHome() {
-        baseRouter.startFlowDefaults(
-            flowClass = mainScreenFlowLauncher.activityClass(),
-            flags = setOf(FLAG_ACTIVITY_SINGLE_TOP, FLAG_ACTIVITY_CLEAR_TOP)
+        baseRouter.startFlow(
+            flow = mainScreenFlowLauncher.activityClass,
+            flags = intentFlagsOf(FLAG_ACTIVITY_SINGLE_TOP, FLAG_ACTIVITY_CLEAR_TOP)
         )
     }
 
@@ -35,15 +35,15 @@ class RoboNavigator3 @Inject constructor(
      */
     override fun showInfo(title: String, body: String) {
         baseOverlayRouter.showOverlay(
-            fragmentTag = "INFO",
-            fragment = RoboInfoFragment.newInstance(title, body)
+            tag = "INFO",
+            bundle = RoboInfoFragment.createArguments(title, body)
         )
     }
 
     override fun showFundDetails(id: String) {
         baseOverlayRouter.showOverlay(
-            fragmentTag = "FUND_DETAILS",
-            fragment = FundDetailsFragment.newInstance(id, "RoboAllocationRecommendation")
+            tag = "FUND_DETAILS",
+            bundle = FundDetailsFragment.newInstanceBundle(id, "RoboAllocationRecommendation")
         )
     }
 
@@ -55,12 +55,12 @@ class RoboNavigator3 @Inject constructor(
      * Ends the flow as cancelled, still handing back the MiFID activity's result payload.
      */
     override fun cancelMifid() {
-        baseRouter.finishFlow(BaseFlowRouter.Result.CANCEL, RoboMifidActivity.createResult())
+        baseRouter.finishFlow(BaseFlowRouter.Result.CANCEL, RoboMifidActivity.buildArguments())
     }
 
     override fun next() {
-        baseRouter.startFlowDefaults(
-            flowClass = RoboSetupGoalTermsActivity::class
+        baseRouter.startFlow(
+            flow = RoboSetupGoalTermsActivity::class
         )
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Closing delegates straight to the flow router.
  */
-internal class RouterNavigator4 @Inject constructor(
+class RouterNavigator4 @Inject constructor(
     private val baseRouter: FlowRouter
 ) : RouterNavigatorContract {
 

@@ -5,7 +5,7 @@ import fi.daldedor.sok.scard_location.activity.SCardClosestLocationActivity
 /**
  * Builds the closest-location screen subcomponent and injects its activity.
  */
-interface SCardClosestLocationComponent {
+internal interface SCardClosestLocationComponent {
 
     fun provideRouter(screensModule: ClosestLocationModule): ClosestLocationComponent
 

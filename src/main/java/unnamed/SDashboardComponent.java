@@ -48,16 +48,16 @@ public final class SDashboardComponent {
         /**
          * Both parts are checked before the component is constructed, naming the missing class.
          */
-        public DashboardComponent build() {
+        public SDashboardSubcomponent build() {
             dagger.internal.Preconditions.checkBuilderRequirement(dashboardModule, SDashboardModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(dependencies, MobileBonusComponent.class);
             return new ComponentImpl(dashboardModule, dependencies);
         }
     }
 
-    public static final class ComponentImpl implements DashboardComponent {
+    public static final class ComponentImpl implements SDashboardSubcomponent {
         public Provider<AnalyticsSnowplow> analyticsProvider;
-        public Provider<AuthRepository> authRepositoryProvider;
+        public Provider<BasePresenter> authRepositoryProvider;
         public Provider<PresenterFactory> presenterFactoryProvider;
         /**
          * Self reference handed to subcomponents so they read this component's providers.
@@ -75,16 +75,16 @@ public final class SDashboardComponent {
         public Provider<FrameLogger> frameLoggerProvider;
         public Provider<StringValidator> stringValidatorProvider;
         public Provider<RouterAttachable> routerAttachableProvider;
-        public Provider<DashboardPresenter> presenterProvider;
+        public Provider<ActionListener11> presenterProvider;
         public Provider<ElevationRouter> elevationRouterProvider;
-        public Provider<NetworkRouter> networkRouterProvider;
+        public Provider<FlowRouter> networkRouterProvider;
         public Provider<UserSession> userSessionProvider;
         public Provider<StringValidator> secondStringValidatorProvider;
         public Provider<ToolbarView> toolbarViewProvider;
         public Provider<ConfigRepository> configRepositoryProvider;
         public Provider<RouterDelegate> routerDelegateProvider;
         public Provider<RepositoryInterface> repositoryProvider;
-        public Provider<MatomoTracker> analyticsTrackerProvider;
+        public Provider<SDashboardRouter> analyticsTrackerProvider;
         public Provider<UrlProvider> urlProvider;
 
         public ComponentImpl(SDashboardModule dashboardModule, MobileBonusComponent dependencies) {
@@ -103,23 +103,23 @@ public final class SDashboardComponent {
             this.repositoryProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(sDashboardModule));
             this.networkRouterProvider = DoubleCheck.provider(NetworkModuleFactory.create(sDashboardModule));
             this.routerDelegateProvider = BasicModuleFactory.create(this.networkRouterProvider);
-            this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsModuleFactory.create(sDashboardModule, this.routerDelegateProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(ConfigFactory10.create(sDashboardModule, this.routerDelegateProvider));
             // Providers taking the mobile bonus component forward its getters each time and keep
             // no instance here.
             this.userSessionProvider = new UserSessionProvider(mobileBonusComponent);
             this.keyValueStorageProvider = new KeyValueStorageProvider(mobileBonusComponent);
-            GsonFactory gsonFactory = GsonFactory.create(sDashboardModule);
+            GsonProvider_Factory gsonFactory = GsonProvider_Factory.create(sDashboardModule);
             this.gsonProvider = gsonFactory;
             this.elevationTokenStoreProvider = ElevationTokenStoreFactory.create(this.keyValueStorageProvider, gsonFactory);
             this.elevationRepositoryProvider = DoubleCheck.provider(ElevationRepoModuleFactory.create(sDashboardModule, this.elevationTokenStoreProvider));
             this.configRepositoryProvider = new ConfigRepositoryProvider(mobileBonusComponent);
             this.analyticsProvider = new AnalyticsProvider(mobileBonusComponent);
             this.presenterFactoryProvider = new PresenterFactoryProvider(mobileBonusComponent);
-            this.authRepositoryProvider = DoubleCheck.provider(AuthRepositoryFactory.create(sDashboardModule, this.presenterFactoryProvider));
+            this.authRepositoryProvider = DoubleCheck.provider(ProvideAuthRepositoryFactory.create(sDashboardModule, this.presenterFactoryProvider));
             // Not wrapped, so each get builds a new activity presenter; the module's presenter
             // below is the shared one.
             this.activityPresenterProvider = DashboardPresenterFactory.create(this.repositoryProvider, this.analyticsTrackerProvider, this.userSessionProvider, this.elevationRepositoryProvider, this.configRepositoryProvider, this.analyticsProvider, this.authRepositoryProvider);
-            this.presenterProvider = DoubleCheck.provider(DashboardPresenterModuleFactory.create(sDashboardModule, this.activityPresenterProvider));
+            this.presenterProvider = DoubleCheck.provider(PresenterFactory14.create(sDashboardModule, this.activityPresenterProvider));
             this.serverFetcherProvider = new ServerFetcherProvider(mobileBonusComponent);
             this.toolbarViewProvider = DoubleCheck.provider(SDashboardToolbarViewFactory.create(sDashboardModule));
             this.stringValidatorProvider = new StringValidatorProvider(mobileBonusComponent);
@@ -146,7 +146,7 @@ public final class SDashboardComponent {
         }
 
         @Override
-        public AuthElevationFragmentInjector createViewModelComponent(SDashboardAuthElevationModule authElevationModule) {
+        public AuthElevationFragmentInjector authElevation(AuthElevationModule2 authElevationModule) {
             // Preconditions.checkNotNull is applied to the module, but its return value is not used.
             dagger.internal.Preconditions.checkNotNull(authElevationModule);
             // Each call builds a fresh subcomponent, so its singleton providers are scoped to that
@@ -155,7 +155,7 @@ public final class SDashboardComponent {
         }
 
         @Override
-        public WebViewComponent createWebViewComponent(WebViewModule webViewModule) {
+        public WebViewPresenter2 webView(SDashboardModule2 webViewModule) {
             // Preconditions.checkNotNull is applied to the module, but its return value is not used.
             dagger.internal.Preconditions.checkNotNull(webViewModule);
             // Each call builds a fresh subcomponent with its own scoped providers.
@@ -188,7 +188,7 @@ public final class SDashboardComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getAnalytics());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getAnalyticsSnowplow());
             }
         }
 
@@ -253,7 +253,7 @@ public final class SDashboardComponent {
 
             @Override
             public StringValidator get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getStringValidator());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getDomainValidator());
             }
         }
 
@@ -375,11 +375,11 @@ public final class SDashboardComponent {
         public Provider<FragmentViewContract> receiptViewProvider;
         public final AuthElevationSubcomponent subcomponent;
         public final ComponentImpl component;
-        public Provider<ElevationFragmentDependencyHolder> dependencyHolderProvider;
+        public Provider<LoginHandler> dependencyHolderProvider;
         public Provider<AuthNavigator> authNavigatorProvider;
         public Provider<SDashboardAuthElevationViewModelImpl> viewModelProvider;
 
-        public AuthElevationSubcomponent(ComponentImpl component, SDashboardAuthElevationModule authElevationModule) {
+        public AuthElevationSubcomponent(ComponentImpl component, AuthElevationModule2 authElevationModule) {
             subcomponent = this;
             this.component = component;
             initialize(authElevationModule);
@@ -389,17 +389,17 @@ public final class SDashboardComponent {
          * The view and the receipt processor must exist before the view model factory that takes
          * them, and the view model before the holder.
          */
-        public final void initialize(SDashboardAuthElevationModule authElevationModule) {
+        public final void initialize(AuthElevationModule2 authElevationModule) {
             this.receiptViewProvider = DoubleCheck.provider(FragmentViewFactory.create(authElevationModule));
-            this.authNavigatorProvider = AuthNavigatorFactory.create(this.component.networkRouterProvider, this.component.elevationRouterProvider, this.component.routerAttachableProvider);
+            this.authNavigatorProvider = StoreFactory2.create(this.component.networkRouterProvider, this.component.elevationRouterProvider, this.component.routerAttachableProvider);
             this.receiptProcessorProvider = DoubleCheck.provider(ReceiptProcessorFactory.create(authElevationModule, this.authNavigatorProvider));
             this.viewModelProvider = AuthElevationViewModelFactory.create(this.receiptViewProvider, this.receiptProcessorProvider, this.component.configRepositoryProvider, this.component.stringResolverProvider);
-            this.dependencyHolderProvider = DoubleCheck.provider(LoginHandlerFactory.create(authElevationModule, this.viewModelProvider));
+            this.dependencyHolderProvider = DoubleCheck.provider(SDashboardAuthElevationFactory.create(authElevationModule, this.viewModelProvider));
         }
 
         public final SDashboardAuthElevationFragment injectSDashboardAuthElevationFragment(SDashboardAuthElevationFragment sDashboardAuthElevationFragment) {
             // Every injection from this subcomponent shares one dependency holder.
-            AuthElevationFragmentDependencyInjector.injectFragmentDependency(sDashboardAuthElevationFragment, dependencyHolderProvider.get());
+            AuthElevationFragmentInjector2.injectFragmentDependency(sDashboardAuthElevationFragment, dependencyHolderProvider.get());
             return sDashboardAuthElevationFragment;
         }
 
@@ -413,16 +413,16 @@ public final class SDashboardComponent {
      * Scope for the web view fragment; its view model draws most dependencies from the parent
      * component.
      */
-    public static final class WebViewSubcomponent implements WebViewComponent {
-        public Provider<ViewStateMapper> mapperProvider;
+    public static final class WebViewSubcomponent implements WebViewPresenter2 {
+        public Provider<Closeable3> mapperProvider;
         public Provider<FlowCloserImpl> presenterProvider;
         public final WebViewSubcomponent subcomponent;
         public final ComponentImpl component;
         public Provider<SDashboardViewModelImpl> viewModelProvider;
         public Provider<WebViewNavigator> webViewNavigationProvider;
-        public Provider<WebViewView> webViewViewProvider;
+        public Provider<SDashboardView> webViewViewProvider;
 
-        public WebViewSubcomponent(ComponentImpl component, WebViewModule webViewModule) {
+        public WebViewSubcomponent(ComponentImpl component, SDashboardModule2 webViewModule) {
             subcomponent = this;
             this.component = component;
             initialize(webViewModule);
@@ -432,12 +432,12 @@ public final class SDashboardComponent {
          * The flow closer and view state mapper are created before the view model factory that
          * takes them, and the view model before the navigator.
          */
-        public final void initialize(WebViewModule webViewModule) {
+        public final void initialize(SDashboardModule2 webViewModule) {
             this.webViewViewProvider = DoubleCheck.provider(WebViewViewFactory.create(webViewModule));
-            this.presenterProvider = FlowCloserFactory.create(this.component.networkRouterProvider);
-            this.mapperProvider = DoubleCheck.provider(ViewStateMapperFactory.create(webViewModule, this.presenterProvider));
+            this.presenterProvider = FlowCloserImplFactory.create(this.component.networkRouterProvider);
+            this.mapperProvider = DoubleCheck.provider(FlowCloserFactory.create(webViewModule, this.presenterProvider));
             this.viewModelProvider = SDashboardViewModelImplFactory.create(this.webViewViewProvider, this.component.serverFetcherProvider, this.mapperProvider, this.component.toolbarViewProvider, this.component.stringValidatorProvider, this.component.secondStringValidatorProvider, this.component.urlProvider, this.component.headersProvider, this.component.analyticsProvider, this.component.cookieJarProvider, this.component.frameLoggerProvider);
-            this.webViewNavigationProvider = DoubleCheck.provider(WebViewNavigatorFactory.create(webViewModule, this.viewModelProvider));
+            this.webViewNavigationProvider = DoubleCheck.provider(SDashboardFactory.create(webViewModule, this.viewModelProvider));
         }
 
         public final SDashBoardWebViewFragment injectSDashBoardWebViewFragment(SDashBoardWebViewFragment sDashBoardWebViewFragment) {
@@ -447,7 +447,7 @@ public final class SDashboardComponent {
         }
 
         @Override
-        public void inject(SDashBoardWebViewFragment sDashBoardWebViewFragment) {
+        public void attachWebView(SDashBoardWebViewFragment sDashBoardWebViewFragment) {
             injectSDashBoardWebViewFragment(sDashBoardWebViewFragment);
         }
     }

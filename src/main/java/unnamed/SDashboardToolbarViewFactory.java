@@ -23,6 +23,6 @@ public final class SDashboardToolbarViewFactory implements Factory<ToolbarView> 
      * The module's toolbar presenter is returned as the view; null throws here.
      */
     public static ToolbarView provideToolbarView(SDashboardModule sDashboardModule) {
-        return Preconditions.checkNotNullFromProvides(sDashboardModule.provideToolbarPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sDashboardModule.provideToolbarPresenter());
     }
 }

@@ -14,11 +14,11 @@ import javax.inject.Provider;
  * position.
  */
 public final class SDashboardViewModelImplFactory implements TypedProvider<SDashboardViewModelImpl> {
-  public final Provider<DashboardRepository> repository;
+  public final Provider<SDashboardView> repository;
 
   public final Provider<ServerFetcher> localeProvider;
 
-  public final Provider<ViewStateMapper> viewStateMapper;
+  public final Provider<Closeable3> viewStateMapper;
 
   public final Provider<ToolbarView> featureFlags;
 
@@ -40,8 +40,8 @@ public final class SDashboardViewModelImplFactory implements TypedProvider<SDash
 
   public final Provider<FrameLogger> logger;
 
-  public SDashboardViewModelImplFactory(Provider<DashboardRepository> repository,
-      Provider<ServerFetcher> localeProvider, Provider<ViewStateMapper> viewStateMapper,
+  public SDashboardViewModelImplFactory(Provider<SDashboardView> repository,
+      Provider<ServerFetcher> localeProvider, Provider<Closeable3> viewStateMapper,
       Provider<ToolbarView> featureFlags, Provider<StringValidator> clock,
       Provider<StringValidator> ioScheduler, Provider<UrlProvider> urlProvider,
       Provider<HttpHeadersProvider> headersProvider, Provider<AnalyticsSnowplow> analytics,
@@ -59,8 +59,8 @@ public final class SDashboardViewModelImplFactory implements TypedProvider<SDash
     this.logger = logger;
   }
 
-  public static SDashboardViewModelImplFactory create(Provider<DashboardRepository> repository,
-      Provider<ServerFetcher> localeProvider, Provider<ViewStateMapper> viewStateMapper,
+  public static SDashboardViewModelImplFactory create(Provider<SDashboardView> repository,
+      Provider<ServerFetcher> localeProvider, Provider<Closeable3> viewStateMapper,
       Provider<ToolbarView> featureFlags, Provider<StringValidator> clock,
       Provider<StringValidator> ioScheduler, Provider<UrlProvider> urlProvider,
       Provider<HttpHeadersProvider> headersProvider, Provider<AnalyticsSnowplow> analytics,
@@ -71,8 +71,8 @@ public final class SDashboardViewModelImplFactory implements TypedProvider<SDash
   /**
    * Parameters match the SDashboardViewModelImpl constructor exactly, position by position.
    */
-  public static SDashboardViewModelImpl newInstance(DashboardRepository repository, ServerFetcher localeProvider,
-      ViewStateMapper viewStateMapper, ToolbarView featureFlags, StringValidator clock,
+  public static SDashboardViewModelImpl newInstance(SDashboardView repository, ServerFetcher localeProvider,
+      Closeable3 viewStateMapper, ToolbarView featureFlags, StringValidator clock,
       StringValidator ioScheduler, UrlProvider urlProvider, HttpHeadersProvider headersProvider,
       AnalyticsSnowplow analytics, CloudCookieJar cookieJar, FrameLogger logger) {
     return new SDashboardViewModelImpl(repository, localeProvider, viewStateMapper, featureFlags, clock, ioScheduler, urlProvider, headersProvider, analytics, cookieJar, logger);

@@ -5,16 +5,16 @@ import fi.daldedor.sok.sdashboard_widget_webview.webview.SDashboardWidgetViewMod
 /**
  * Binds the widget view and exposes the concrete router and view model as their interfaces.
  */
-class SDashboardWidgetModule(private val view: SDashboardWidgetView) {
-    fun getView(): SDashboardWidgetView {
+class SDashboardWidgetModule(private val view: DashboardWidgetView) {
+    fun getView(): DashboardWidgetView {
         return view
     }
 
-    fun provideRouter(router: SDashboardWidgetScreenRouterImpl): ScreenRouter {
+    fun provideRouter(router: ScreenCloser): ScreenCloseable {
         return router
     }
 
-    fun provideViewModel(viewModel: SDashboardWidgetViewModelImpl): ViewModel2 {
+    fun provideViewModel(viewModel: SDashboardWidgetViewModelImpl): WebViewPresenter {
         return viewModel
     }
 }

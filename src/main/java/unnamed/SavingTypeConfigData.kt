@@ -8,10 +8,17 @@ import fi.daldedor.investments.make_investment_flow.select_type.SavingType
  */
 data class SavingTypeConfigData(
     override val title: String,
-    override val expandedText: String,
-    override val titleColor: ComposeColor,
-    override val expandedTextColor: ComposeColor,
-    override val collapseIndicatorColor: ComposeColor,
-    override var warningText: String? = null,
+    val expandedText: String,
+    val titleColor: ComposeColor,
+    val expandedTextColor: ComposeColor,
+    val collapseIndicatorColor: ComposeColor,
+    var warningText: String? = null,
     val type: SavingType,
-) : PageHeader
+) : PageHeader {
+    override val description get() = expandedText
+    override val primaryAction get() = titleColor
+    override val secondaryAction get() = collapseIndicatorColor
+    override val tertiaryAction get() = expandedTextColor
+    override val subtitle get() = warningText.orEmpty()
+    override fun setSubtitle(subtitle: String) { warningText = subtitle }
+}

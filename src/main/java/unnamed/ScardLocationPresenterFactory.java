@@ -1,11 +1,11 @@
 package unnamed;
 
-import fi.daldedor.sok.scard_location.fragment.ScardLocationPresenter;
+import fi.daldedor.sok.scard_location.fragment.SCardClosestLocationView;
 
 /**
  * Holds only the module; every get asks it for a presenter, which must not be null.
  */
-public final class ScardLocationPresenterFactory implements TypedProvider<ScardLocationPresenter> {
+public final class ScardLocationPresenterFactory implements TypedProvider<SCardClosestLocationView> {
   public final ClosestLocationModule module;
 
   public ScardLocationPresenterFactory(ClosestLocationModule module) {
@@ -19,12 +19,12 @@ public final class ScardLocationPresenterFactory implements TypedProvider<ScardL
   /**
    * Fails if the module returns null.
    */
-  public static ScardLocationPresenter provide(ClosestLocationModule instance) {
+  public static SCardClosestLocationView provide(ClosestLocationModule instance) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideScardLocationPresenter());
   }
 
   @Override
-  public ScardLocationPresenter get() {
+  public SCardClosestLocationView get() {
     return provide(module);
   }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Called when a screen closes.
  */
-internal interface ScreenCloseCallback {
+interface ScreenCloseCallback {
 
     fun onClose()
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import fi.daldedor.core.arch.routing.BaseFlowRouter
 import javax.inject.Inject
 
 /**
@@ -7,6 +8,6 @@ import javax.inject.Inject
  */
 class ScreenCloser @Inject constructor(private val baseRouter: FlowRouter) : ScreenCloseable {
     override fun close() {
-        baseRouter.finishFlow()
+        baseRouter.finishFlow(BaseFlowRouter.Result.CANCEL)
     }
 }

@@ -16,7 +16,7 @@ class ScreenComponent4(
     private val overlayStack: OverlayStack
 ) {
 
-    private val screenFactory: FragmentFactory12 = RoboFragmentFactory2()
+    private val screenFactory: FragmentFactory2 = RoboFragmentFactory2()
 
     /**
      * Fragments are placed into the container given by containerId.
@@ -51,9 +51,9 @@ class ScreenComponent4(
     /**
      * The presenter is handed out unchanged as a Runnable0.
      */
-    fun bindPresenter(presenter: Presenter): Runnable0 = presenter
+    fun bindPresenter(presenter: ScreenPresenter2): Runnable0 = presenter
 
-    fun bindRouter(router: IntroNavigator): Router = router
+    fun bindRouter(router: IntroNavigator): IntroNavigation = router
 
     fun provideView(): ScreenView15 = view
 }

@@ -3,6 +3,6 @@ package unnamed
 import fi.daldedor.core.arch.ui.RxBaseScreenView
 
 /**
- * Marker view type for the accounts screen.
+ * Marker view type for the portfolio chooser's activity, whose module routes its steps and overlays.
  */
-interface AccountsScreenView : RxBaseScreenView
+interface ScreenView15 : RxBaseScreenView

@@ -18,4 +18,6 @@ interface ScreenView21 : RxBaseFragmentView, LoadingView2 {
      * Reports whether content has finished loading.
      */
     fun isLoaded(): Boolean
+
+    fun getToolbarConfig(): ToolBarData
 }

@@ -4,12 +4,16 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 interface ScreenView25 : RxBaseFragmentView, LoadingView2, ErrorHandling {
 
-    fun getLayoutId(): Int
+    fun getPinLength(): Int
 
     /**
-     * Emits the screen title each time it changes.
+     * Emits the typed PIN each time it changes.
      */
-    fun observeTitle(): Observable4<String>
+    fun getPINUserInput(): Observable4<String>
+
+    fun getButtonData(): CommonProgressButtonData
+
+    fun getToolBarData(): ToolBarData
 
     fun showProgress()
 

@@ -5,5 +5,5 @@ package unnamed
  */
 data class SearchData(
     val input: UserInput,
-    val position: GeoPoint3
+    val position: GeoPoint
 )

@@ -24,6 +24,6 @@ public final class SearchFragmentProvider_Factory implements TypedProvider<PobsS
 
     public static PobsSearchView provide(PobsSearchModule module) {
         // A null view is rejected at injection time.
-        return dagger.internal.Preconditions.checkNotNull(module.getFragmentView());
+        return dagger.internal.Preconditions.checkNotNull(module.view());
     }
 }

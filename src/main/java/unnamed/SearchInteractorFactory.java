@@ -26,7 +26,7 @@ public final class SearchInteractorFactory implements TypedProvider<PobsSearchIn
    */
   public static PobsSearchInteractor provideInteractor(PobsSearchModule module,
       PobsSearchInteractorImpl interactor) {
-    return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(interactor));
+    return dagger.internal.Preconditions.checkNotNull(module.interactor(interactor));
   }
 
   @Override public PobsSearchInteractor get() {

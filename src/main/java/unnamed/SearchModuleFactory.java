@@ -28,7 +28,7 @@ public final class SearchModuleFactory implements TypedProvider<FormCallbacks> {
    */
   public static FormCallbacks provideSearch(PobsSearchModule instance,
       PobsSearchPresenterImpl presenter) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.presenter(presenter));
   }
 
   @Override

@@ -8,7 +8,7 @@ import fi.daldedor.investments.make_investment_flow.select_type.SelectSavingType
  * Field injection helpers for SelectSavingTypeFragment; each one only assigns the field, so
  * calling order between them does not matter.
  */
-public final class SelectSavingTypeFragmentMembersInjector implements MembersInjector<SelectSavingTypeFragment> {
+public final class SelectSavingTypeFragmentMembersInjector implements MembersInjector2<SelectSavingTypeFragment> {
     public static void injectAnalyticsTracker(SelectSavingTypeFragment instance, CommonButtonPresenter analyticsTracker) {
         instance.analyticsTracker = analyticsTracker;
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class ServiceActivatedNavigator @Inject constructor(
     private val baseRouter: FlowRouter
-) : ElevationRouter {
+) : TermsRouter {
 
     override fun onBack() {
         baseRouter.popCurrentFragment()
@@ -25,7 +25,7 @@ class ServiceActivatedNavigator @Inject constructor(
     override fun activateArchiveAndPaperless() {
         val bundle = ServiceActivatedFragment.createArguments(
             activationType = ActivationType.ARCHIVE_AND_PAPERLESS,
-            backStackTag = "SERVICE_ACTIVATED"
+            tag = "SERVICE_ACTIVATED"
         )
 
         baseRouter.forward("SERVICE_ACTIVATED", bundle)
@@ -37,7 +37,7 @@ class ServiceActivatedNavigator @Inject constructor(
     override fun activateArchiveOnly() {
         val bundle = ServiceActivatedFragment.createArguments(
             activationType = ActivationType.ARCHIVE_ONLY,
-            backStackTag = "SERVICE_ACTIVATED"
+            tag = "SERVICE_ACTIVATED"
         )
 
         baseRouter.forward("SERVICE_ACTIVATED", bundle)

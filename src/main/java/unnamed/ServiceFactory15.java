@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ServiceFactory15 implements TypedProvider<ClosestLocationService> {
+public final class ServiceFactory15 implements TypedProvider<ClosestLocationRouter> {
   public final ClosestLocationModule module;
 
   public final Provider<PobDetailsNavigator2> sourceProvider;
@@ -14,7 +14,7 @@ public final class ServiceFactory15 implements TypedProvider<ClosestLocationServ
   }
 
   @Override
-  public ClosestLocationService get() {
+  public ClosestLocationRouter get() {
     return provideService(module, sourceProvider.get());
   }
 
@@ -23,7 +23,7 @@ public final class ServiceFactory15 implements TypedProvider<ClosestLocationServ
     return new ServiceFactory15(module, sourceProvider);
   }
 
-  public static ClosestLocationService provideService(ClosestLocationModule module,
+  public static ClosestLocationRouter provideService(ClosestLocationModule module,
       PobDetailsNavigator2 navigator) {
     return dagger.internal.Preconditions.checkNotNull(module.createService(navigator));
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsFactory7 implements Factory<FragmentViewWithActions> {
+public final class SettingsFactory7 implements Factory<FragmentViewWithActions2> {
   public final PasswordModule source;
 
   public SettingsFactory7(PasswordModule source) {
@@ -11,14 +11,14 @@ public final class SettingsFactory7 implements Factory<FragmentViewWithActions> 
     return new SettingsFactory7(source);
   }
 
-  public static FragmentViewWithActions provideSettings(PasswordModule source) {
-    // Returns the module's own view, null-checked, so every get() yields whatever getView
+  public static FragmentViewWithActions2 provideSettings(PasswordModule source) {
+    // Returns the module's own view, null-checked, so every get() yields whatever provideView
     // currently returns.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(source.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(source.provideView());
   }
 
   @Override
-  public FragmentViewWithActions get() {
+  public FragmentViewWithActions2 get() {
     return provideSettings(source);
   }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import fi.daldedor.robo.ui.terms_and_conditions.activity.RoboSetupGoalTermsActivity
 import javax.inject.Inject
 
-internal class SetupGoalNavigator @Inject constructor(
+class SetupGoalNavigator @Inject constructor(
     private val baseRouter: FlowRouter,
     private val mainScreenFlowLauncher: MainScreenFlowLauncher
 ) : WizardNavigator {
@@ -12,7 +12,7 @@ internal class SetupGoalNavigator @Inject constructor(
      * Moves forward to the terms screen of the goal setup.
      */
     override fun next() {
-        baseRouter.startFlowDefaults(RoboSetupGoalTermsActivity::class)
+        baseRouter.startFlow(RoboSetupGoalTermsActivity::class)
     }
 
     /**
@@ -20,9 +20,9 @@ internal class SetupGoalNavigator @Inject constructor(
      * new one.
      */
     override fun back() {
-        baseRouter.startFlowDefaults(
-            flowLauncher = mainScreenFlowLauncher.mainScreen(),
-            flags = IntentFlags.of(
+        baseRouter.startFlow(
+            flow = mainScreenFlowLauncher.activityClass,
+            flags = intentFlagsOf(
                 Intent.FLAG_ACTIVITY_SINGLE_TOP,
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
             )

@@ -16,7 +16,7 @@ public final class SingleValueFactory implements TypedProvider<PermissionRequest
 
     public static PermissionRequester provideValue(PobsSearchModule pobsSearchModule) {
         // The module's permission service must be non-null or this throws.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(pobsSearchModule.getPermissionService());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(pobsSearchModule.permissionService());
     }
 
     @Override

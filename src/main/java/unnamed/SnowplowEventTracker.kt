@@ -5,7 +5,7 @@ import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp
 import javax.inject.Inject
 
 class SnowplowEventTracker @Inject constructor(
-    private val piwik: Piwik,
+    private val piwik: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
 ) : ScreenCallbacks6 {
 
@@ -18,14 +18,14 @@ class SnowplowEventTracker @Inject constructor(
     }
 
     override fun onPause() {
-        // Pause reports a custom event; stop reports a view event.
-        piwik.fireViewShow(PiwikEvents.customEvent("EncapReactivationIdentActivateInputPhoneNumber"))
-        analyticsSnowplow.trackEvent(SnowplowEvents.customEvent("EncapReactivationIdentActivateInputPhoneNumber"))
+        // Pause (the screen's back) reports its return event; stop (its continue) its continue event.
+        piwik.fireViewShow(MatomoEvents.validationFailed("EncapReactivationIdentActivateInputPhoneNumber"))
+        analyticsSnowplow.trackEvent(SnowplowEvents.validationFailed("EncapReactivationIdentActivateInputPhoneNumber"))
     }
 
     override fun onStop() {
-        piwik.fireViewShow(PiwikEvents.viewEvent("EncapReactivationIdentActivateInputPhoneNumber"))
-        analyticsSnowplow.trackEvent(SnowplowEvents.viewEvent("EncapReactivationIdentActivateInputPhoneNumber"))
+        piwik.fireViewShow(MatomoEvents.validationSucceeded("EncapReactivationIdentActivateInputPhoneNumber"))
+        analyticsSnowplow.trackEvent(SnowplowEvents.validationSucceeded("EncapReactivationIdentActivateInputPhoneNumber"))
     }
 
 }

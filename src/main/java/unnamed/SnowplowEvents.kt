@@ -164,4 +164,53 @@ object SnowplowEvents {
         action = "Return",
         registry = defaultContexts()
     )
+
+    /** The open banking link opened by a user whose device is not registered (OpenBankingActivity), as its Matomo event. */
+    fun notRegistered(): SnowplowEvent = SnowplowEvent(
+        category = "Error",
+        action = "OpenBankingAuthorizationNotRegistered",
+        registry = defaultContexts()
+    )
+
+    /** The open banking authorization's redirect to its cancel address, sent with its Matomo event (authorizationCancelled). */
+    fun successEvent(): SnowplowEvent = SnowplowEvent(
+        category = "Confirmation",
+        action = "OpenBankingAuthorizationWebViewAuthorizationCancelled",
+        registry = defaultContexts()
+    )
+
+    /** The open banking authorization's redirect to any other address, sent with its Matomo event (authorizationComplete). */
+    fun failureEvent(): SnowplowEvent = SnowplowEvent(
+        category = "Confirmation",
+        action = "OpenBankingAuthorizationWebViewAuthorizationComplete",
+        registry = defaultContexts()
+    )
+
+    /** The open banking authorization's consent page, sent with its Matomo event (authenticationComplete). */
+    fun cancelEvent(): SnowplowEvent = SnowplowEvent(
+        category = "Confirmation",
+        action = "OpenBankingAuthorizationWebViewAuthenticationComplete",
+        registry = defaultContexts()
+    )
+
+    /** The open banking authorization's back action, sent with its Matomo event (webViewCancel). */
+    fun backEvent(): SnowplowEvent = SnowplowEvent(
+        category = "Press",
+        action = "OpenBankingAuthorizationWebViewCancel",
+        registry = defaultContexts()
+    )
+
+    /** A phone check screen's continue, sent with its Matomo event (MatomoEvents.validationSucceeded). */
+    fun validationSucceeded(screen: String): SnowplowEvent = SnowplowEvent(
+        category = screen,
+        action = "Continue",
+        registry = defaultContexts()
+    )
+
+    /** A phone check screen's return, sent with its Matomo event (MatomoEvents.validationFailed). */
+    fun validationFailed(screen: String): SnowplowEvent = SnowplowEvent(
+        category = screen,
+        action = "Return",
+        registry = defaultContexts()
+    )
 }

@@ -46,4 +46,23 @@ interface SokComponent {
     val fileUtil: FileSaver2
     val base64Util: SecretCodec
     val webViewFlowFactory: WebViewFlowFactory
+
+    /** The e-receipt barcode screen's barcode, over the data graph's e-receipt repository (BarcodeSource). */
+    val barcodeRenderer: BarcodeRenderer
+
+    /** The warranty details' (WarrantyDetailsInteractorImpl): the warranty's details, its PDF and its PNG. */
+    val warrantyDetailsUseCase: WarrantyRepository2
+    val warrantyDetailsPdfUseCase: WarrantyRepository
+    val warrantyDetailsPngUseCase: WarrantyPngUseCase
+
+    /** The receipt parent's children (the warranty list, the e-receipt month chooser) and the e-receipt list's. */
+    val warrantyListUseCase: ListItemsUseCase
+    val warrantyInfoLauncher: WarrantyInfoLauncher
+    val warrantyActivationLauncher: WarrantyActivationLauncher
+    val scardVisaUseCase: IsUserHasScardVisaUseCase
+    val ereceiptInfoLauncher: EventHandler
+    val ereceiptActivationLauncher: EreceiptActivationLauncher
+    val ereceiptListByMonthUseCase: EreceiptListByMonthUseCase
+    val paperlessActivatableUseCase: ExecuteUseCase
+    val ereceiptDetailsLauncher: EreceiptDetailsLauncher
 }

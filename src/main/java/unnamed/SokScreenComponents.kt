@@ -11,4 +11,12 @@ internal interface SokScreenComponents : SokComponent {
     fun createEreceiptDetailsSubcomponent(module: EreceiptDetailsModule): EreceiptDetailsSubcomponent
 
     fun createEreceiptInfoSubcomponentFactory(module: EreceiptInfoModule): EreceiptInfoSubcomponent
+
+    fun createEreceiptBarcodeSubcomponentFactory(module: EreceiptBarcodeModule): EreceiptBarcodeSubcomponent
+
+    fun createWarrantyDetailsSubcomponent(module: WarrantyModule): WarrantyDetailsSubcomponent
+
+    fun createReceiptSubcomponentFactory(module: ReceiptParentModule): ReceiptComponentFactory
+
+    fun createEreceiptListSubcomponent(module: ReceiptListModule): EreceiptListInjector
 }

@@ -13,7 +13,7 @@ class StaffDiscountNavigator @Inject constructor(val resourceProvider: StringRes
     override fun attachRouter(baseFlowRouter: BaseFlowRouter) {
         // The title is resolved now from resources, so it uses the locale current at launch time.
         return baseFlowRouter.startFlow(SDashboardWidgetActivity::class,
-            bundle = SDashboardWidgetActivity.createBundle(
+            params = SDashboardWidgetActivity.createBundle(
                 SDashboardWidgetLaunchConfig(
                     title = resourceProvider.getString(
                         R.string.sok_services_frontpage_personneldiscounts

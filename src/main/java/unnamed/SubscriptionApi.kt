@@ -13,7 +13,7 @@ interface SubscriptionApi {
      */
     @POST("signing/subscription/fund")
     fun startFundSubscription(
-        @Header("x-flow") flow: String,
+        @Header("x-flow") flow: String?,
         @Body buyFund: BuyFundDto
     ): Observable<StatusContainer>
 
@@ -22,7 +22,7 @@ interface SubscriptionApi {
      */
     @GET("fim/portfolio/withFundSubscription")
     fun checkFundSubscription(
-        @Header("x-flow") flow: String,
-        @Query("isin") isin: String,
+        @Header("x-flow") flow: String?,
+        @Query("isin") isin: String?,
     ): Observable<PortfolioInfoResponse>
 }

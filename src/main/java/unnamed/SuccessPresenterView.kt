@@ -9,4 +9,11 @@ interface SuccessPresenterView : RxBaseFragmentView {
     fun getToolbarConfig(): ToolBarData?
     fun setItems(items: List<Any>)
     fun getReadyState(): CommonButtonData
+
+    val toolbarState: ToolBarData
+        get() = getToolbarConfig() ?: ToolBarData()
+
+    /** The ready button's text. */
+    val description: String
+        get() = getReadyState().title
 }

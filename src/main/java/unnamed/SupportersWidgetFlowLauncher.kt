@@ -11,8 +11,8 @@ import javax.inject.Inject
 internal class SupportersWidgetFlowLauncher @Inject constructor() : BaseFlowRouterInjector {
     override fun inject(router: BaseFlowRouter) {
         router.startFlow(
-                activityClass = SDashboardWidgetActivity::class,
-                arguments = SDashboardWidgetActivity.createArguments(SDashboardWidgetLaunchConfig(
+                flow = SDashboardWidgetActivity::class,
+                params = SDashboardWidgetActivity.createBundle(SDashboardWidgetLaunchConfig(
                         String.empty(),
                         SDashboardWidgetLaunchConfig.Widget.Supporters
                 ))

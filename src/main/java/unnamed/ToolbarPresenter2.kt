@@ -5,8 +5,8 @@ import javax.inject.Inject
 /**
  * Toolbar presenter whose action navigates back; every other call goes to the base presenter.
  */
-internal class ToolbarPresenter2 @Inject constructor(
-    private val router: ScreenRouter,
+class ToolbarPresenter2 @Inject constructor(
+    private val router: WarrantyDeactivatedRouting,
     private val basePresenter: BasePresenter
 ) : ActionCallback, BasePresenter by basePresenter {
 

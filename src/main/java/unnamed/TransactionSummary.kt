@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The summary that the robo backend gives for an allocation's funds.
+ * The appropriateness evaluation that the robo backend gives for an allocation's funds.
  */
-class TransactionSummary
+typealias TransactionSummary = Appropriateness

@@ -20,6 +20,10 @@ interface UtilsComponent : SessionProviderModule, RepositoryComponent {
     @Named("otc")
     fun getOtc(): StringValidator
 
+    /** The PIN validator (the Encap activation's create PIN presenter). */
+    @Named("pin")
+    fun getPin(): StringValidator
+
     /** The call-permission check (the messages root's call service). */
     fun getPermissionObserver(): PermissionObserver
 

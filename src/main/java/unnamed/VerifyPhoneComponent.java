@@ -16,7 +16,7 @@ public final class VerifyPhoneComponent {
         public VerifyPhoneModule verifyPhoneModule;
         public DataSourceHolder2 dataSourceHolder;
         public SessionModule4 sessionModule;
-        public ActivationModule activationModule;
+        public UtilsComponent activationModule;
         public FlowProviders flowProviders;
         public FingerprintSource fingerprintSource;
         public AnalyticsProvider analyticsProvider;
@@ -38,7 +38,7 @@ public final class VerifyPhoneComponent {
             return this;
         }
 
-        public Builder activationModule(ActivationModule activationModule) {
+        public Builder activationModule(UtilsComponent activationModule) {
             this.activationModule = dagger.internal.Preconditions.checkNotNull(activationModule);
             return this;
         }
@@ -66,7 +66,7 @@ public final class VerifyPhoneComponent {
             dagger.internal.Preconditions.checkBuilderRequirement(verifyPhoneModule, VerifyPhoneModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(dataSourceHolder, DataSourceHolder2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, SessionModule4.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(activationModule, ActivationModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(activationModule, UtilsComponent.class);
             dagger.internal.Preconditions.checkBuilderRequirement(flowProviders, FlowProviders.class);
             dagger.internal.Preconditions.checkBuilderRequirement(fingerprintSource, FingerprintSource.class);
             dagger.internal.Preconditions.checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
@@ -84,11 +84,11 @@ public final class VerifyPhoneComponent {
         public final FingerprintSource fingerprintSource;
         public final DataSourceHolder2 dataSourceHolder;
         public final SessionModule4 sessionModule;
-        public final ActivationModule activationModule;
+        public final UtilsComponent activationModule;
         public final AnalyticsProvider analyticsProvider;
         public final Impl self = this;
 
-        public Impl(VerifyPhoneModule verifyPhoneModule, DataSourceHolder2 dataSourceHolder, SessionModule4 sessionModule, ActivationModule activationModule, FlowProviders flowProviders, FingerprintSource fingerprintSource, AnalyticsProvider analyticsProvider) {
+        public Impl(VerifyPhoneModule verifyPhoneModule, DataSourceHolder2 dataSourceHolder, SessionModule4 sessionModule, UtilsComponent activationModule, FlowProviders flowProviders, FingerprintSource fingerprintSource, AnalyticsProvider analyticsProvider) {
             this.verifyPhoneModule = verifyPhoneModule;
             this.flowProviders = flowProviders;
             this.fingerprintSource = fingerprintSource;
@@ -101,15 +101,15 @@ public final class VerifyPhoneComponent {
         public final VerifyPhoneInteractorImpl interactor() {
             // Each dependency getter must return non-null; a null fails at this line with a
             // component error.
-            return new VerifyPhoneInteractorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(flowProviders.flowProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(fingerprintSource.fingerprintStorage()), dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.phoneVerificationSource()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.session()));
+            return new VerifyPhoneInteractorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(flowProviders.getSecondaryFlow()), dagger.internal.Preconditions.checkNotNullFromComponent(fingerprintSource.getContent()), dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.getDataStore()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userSession()));
         }
 
         public final ImkRepository imkRepository() {
-            return ImkRepositoryFactory.provideImkRepository(verifyPhoneModule, dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.imkSource()));
+            return ImkRepositoryFactory.provideImkRepository(verifyPhoneModule, dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.getDataSource()));
         }
 
         public final FingerprintFlowPresenter fingerprintFlowPresenter() {
-            return new FingerprintFlowPresenter(dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.fingerprintFlowSource()));
+            return new FingerprintFlowPresenter(dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.getBaseRouter()));
         }
 
         public final PageNavigator pageNavigator() {
@@ -121,14 +121,14 @@ public final class VerifyPhoneComponent {
          * from the module, the rest from dependency holders or sibling accessors.
          */
         public final VerifyPhonePresenterImpl presenter() {
-            return new VerifyPhonePresenterImpl(smsCodeVerifier(), pageNavigator(), dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.messageSource()), dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.navigationSource()), GatewayFactory.provideGateway(verifyPhoneModule), dagger.internal.Preconditions.checkNotNullFromComponent(activationModule.activationState()), imkRepository(), router());
+            return new VerifyPhonePresenterImpl(smsCodeVerifier(), pageNavigator(), dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.getCommonButtonPresenter()), dagger.internal.Preconditions.checkNotNullFromComponent(dataSourceHolder.getCommonToolBarPresenter()), VerifyPhoneGatewayFactory.provideGateway(verifyPhoneModule), dagger.internal.Preconditions.checkNotNullFromComponent(activationModule.getOtc()), imkRepository(), router());
         }
 
         public final SmsCodeVerifier smsCodeVerifier() {
             return SmsCodeVerifierFactory.provideSmsCodeVerifier(verifyPhoneModule, interactor());
         }
 
-        public final VerifyPhoneFragmentHelper fragmentHelper() {
+        public final VerifyPhonePresenter fragmentHelper() {
             // The fragment gets a helper wrapping the presenter, not the presenter itself.
             return FragmentHelperFactory.provideFragmentHelper(verifyPhoneModule, presenter());
         }
@@ -143,8 +143,8 @@ public final class VerifyPhoneComponent {
             return new EncapReactivationTracker(dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(analyticsProvider.getAnalytics()));
         }
 
-        public final RouterProvider router() {
-            return RouterFactory.provideRouter(verifyPhoneModule, tracker());
+        public final ConfirmDialogView router() {
+            return VerifyPhoneTrackerFactory.provideTrack(verifyPhoneModule, tracker());
         }
 
         @Override

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.subflow.encap.activation.internal.verify_phone.VerifyPhoneFragment
 
-interface VerifyPhoneListener {
+internal interface VerifyPhoneListener {
     /**
      * Called with the fragment where the phone was verified.
      */

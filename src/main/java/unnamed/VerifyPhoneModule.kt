@@ -2,11 +2,12 @@ package unnamed
 
 import fi.daldedor.subflow.encap.activation.internal.verify_phone.VerifyPhoneInteractorImpl
 import fi.daldedor.subflow.encap.activation.internal.verify_phone.VerifyPhonePresenterImpl
+import unnamed.RxFragmentView5 as VerifyPhoneView
 
 /**
  * Binds the verify-phone implementations to their interfaces and holds the view.
  */
-class VerifyPhoneModule(
+internal class VerifyPhoneModule(
     private val view: VerifyPhoneView,
 ) {
 
@@ -23,9 +24,16 @@ class VerifyPhoneModule(
         return OutRoutingAdapter(outRouting)
     }
 
-    fun provideTrack(track: EncapReactivationTracker): EncapTracker {
+    fun provideTrack(track: EncapReactivationTracker): ConfirmDialogView {
         return track
     }
 
     fun getView(): VerifyPhoneView = view
+
+    /**
+     * The out-router's success (fetchPending) is the screen's exit once the phone is verified.
+     */
+    fun provideRoutingAdapter(outRouter: UnconfirmedPaymentsApi): ImkRepository = object : ImkRepository {
+        override fun success() = outRouter.fetchPending()
+    }
 }

@@ -10,7 +10,7 @@ import fi.daldedor.subflow.encap.activation.internal.verify_pin.VerifyPINPresent
  * screen injects.
  */
 @Module
-class VerifyPinViewModule(private val view: ScreenView25) {
+internal class VerifyPinViewModule(private val view: ScreenView25) {
 
     @Provides
     fun provideView(): ScreenView25 {
@@ -18,17 +18,17 @@ class VerifyPinViewModule(private val view: ScreenView25) {
     }
 
     @Provides
-    internal fun providePresenter(presenter: VerifyPINPresenterImpl): VerifyPinPresenter2 {
+    fun providePresenter(presenter: VerifyPINPresenterImpl): VerifyPinPresenter2 {
         return presenter
     }
 
     @Provides
-    internal fun provideRouter(router: EnterPhoneRouter2): PendingActionsRouter {
+    fun provideRouter(router: EnterPhoneRouter2): PendingActionsRouter {
         return router
     }
 
     @Provides
-    internal fun provideTrack(track: ReactivationAnalyticsTracker): ConfirmationListener4 {
+    fun provideTrack(track: ReactivationAnalyticsTracker): ConfirmationListener4 {
         return track
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * View lifecycle callbacks, from attach through resume to detach.
  */
-internal interface ViewCallbacks4 {
+interface ViewCallbacks4 {
     fun onAttach()
     fun onResume()
     fun onDetach()

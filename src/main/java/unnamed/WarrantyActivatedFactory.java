@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Gets the warranty activated screen from the module, backed by the presenter from
  * presenterProvider.
  */
-public final class WarrantyActivatedFactory implements Factory<WarrantyActivatedScreen> {
+public final class WarrantyActivatedFactory implements Factory<WarrantyActivatedPresenter> {
 
     public final WarrantyActivatedModule module;
     public final Provider<WarrantyActivatedPresenterImpl> presenterProvider;
@@ -22,14 +22,14 @@ public final class WarrantyActivatedFactory implements Factory<WarrantyActivated
         return new WarrantyActivatedFactory(module, presenterProvider);
     }
 
-    public static WarrantyActivatedScreen provideActivated(WarrantyActivatedModule module, WarrantyActivatedPresenterImpl warrantyActivatedPresenterImpl) {
+    public static WarrantyActivatedPresenter provideActivated(WarrantyActivatedModule module, WarrantyActivatedPresenterImpl warrantyActivatedPresenterImpl) {
         // The module decides which implementation to return. A null result is checked before it
         // reaches callers.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWarrantyActivatedScreen(warrantyActivatedPresenterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(warrantyActivatedPresenterImpl));
     }
 
     @Override
-    public WarrantyActivatedScreen get() {
+    public WarrantyActivatedPresenter get() {
         // The presenter is fetched again on every get; any scoping comes from presenterProvider.
         return provideActivated(module, presenterProvider.get());
     }

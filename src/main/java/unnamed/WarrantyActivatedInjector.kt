@@ -3,5 +3,5 @@ package unnamed
 import fi.daldedor.sok.receipt.warranty.activation.service_activated.WarrantyActivatedFragment
 
 interface WarrantyActivatedInjector {
-    fun injectFragment(fragment: WarrantyActivatedFragment)
+    fun injectFragment(view: WarrantyActivatedFragment)
 }

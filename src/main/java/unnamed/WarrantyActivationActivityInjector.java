@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.MembersInjector;
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter;
 import fi.daldedor.sok.receipt.warranty.activation.activity.WarrantyActivationActivity;
 
@@ -8,7 +7,7 @@ import fi.daldedor.sok.receipt.warranty.activation.activity.WarrantyActivationAc
  * Field setters for the activity; method names do not match the fields they set, so go by the
  * assigned field.
  */
-public final class WarrantyActivationActivityInjector implements MembersInjector<WarrantyActivationActivity> {
+public final class WarrantyActivationActivityInjector implements MembersInjector2<WarrantyActivationActivity> {
     /**
      * Sets the presenter field, despite the method name.
      */

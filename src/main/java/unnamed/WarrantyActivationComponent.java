@@ -136,12 +136,12 @@ public final class WarrantyActivationComponent {
       // Scoped providers give one instance for the life of this component; the unscoped ones build
       // a new instance on every get.
       this.repositoryProvider = DoubleCheck.provider(RepositoryFactory19.create(module));
-      this.basePresenterProvider = DoubleCheck.provider(BasePresenterFactory.create(module));
+      this.basePresenterProvider = DoubleCheck.provider(WarrantyBasePresenterFactory.create(module));
       this.viewModelProvider = ViewModelFactory.create(repositoryProvider, basePresenterProvider);
-      this.actionCallbackProvider = DoubleCheck.provider(RegistrationFactory.create(module, viewModelProvider));
-      this.progressButtonViewProvider = DoubleCheck.provider(ProgressButtonViewFactory.create(module));
+      this.actionCallbackProvider = DoubleCheck.provider(WarrantyActionCallbackFactory.create(module, viewModelProvider));
+      this.progressButtonViewProvider = DoubleCheck.provider(WarrantyProgressButtonFactory.create(module));
       this.commonStyledToolBarPresenterProvider = DoubleCheck.provider(ToolBarPresenterFactory2.create(module));
-      this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(module));
+      this.flowRouterProvider = DoubleCheck.provider(WarrantyFlowRouterFactory.create(module));
       this.toolbarViewProvider = DoubleCheck.provider(ProvideServiceFactory3.create(module));
       // These forward to the parent component on every get and throw if it returns null.
       this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(dependencies);
@@ -176,7 +176,7 @@ public final class WarrantyActivationComponent {
       @Override
       public AnalyticsSnowplow get() {
         // The parent must not return null; checkNotNullFromComponent throws if it does.
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.analyticsSnowplow());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getAnalyticsSnowplow());
       }
     }
 
@@ -189,7 +189,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public UserSession get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.userSession());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getUserSession());
       }
     }
 
@@ -202,7 +202,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public ViewModelFactoryProvider12 get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.viewModelFactoryProvider());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getViewModelFactoryProvider());
       }
     }
 
@@ -215,7 +215,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public ElevationRouter get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.elevationRouter());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getElevationRouter());
       }
     }
 
@@ -228,7 +228,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public KeyValueStorage get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.keyValueStorage());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getKeyValueStorage());
       }
     }
 
@@ -241,7 +241,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public ConfigRepository get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.configRepository());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getConfigRepository());
       }
     }
 
@@ -254,7 +254,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public StringResolver get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.stringResolver());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getStringResolver());
       }
     }
 
@@ -267,7 +267,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public StringValidator get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.stringValidator());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getDomainValidator());
       }
     }
 
@@ -280,7 +280,7 @@ public final class WarrantyActivationComponent {
 
       @Override
       public FrameLogger get() {
-        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.frameLogger());
+        return dagger.internal.Preconditions.checkNotNullFromComponent(dependencies.getFrameLogger());
       }
     }
   }
@@ -290,11 +290,11 @@ public final class WarrantyActivationComponent {
 
     public Provider<RouterNavigator4> routerNavigatorProvider;
 
-    public Provider<ActivatedNavigator> activatedNavigatorProvider;
+    public Provider<WarrantyActivatedRouter> activatedNavigatorProvider;
 
     public Provider<WarrantyActivatedPresenterImpl> warrantyActivatedPresenterProvider;
 
-    public Provider<ActivatedViewModelFactory> activatedViewModelFactoryProvider;
+    public Provider<WarrantyActivatedPresenter> activatedViewModelFactoryProvider;
 
     public final WarrantyActivatedSubcomponentImpl self = this;
 
@@ -313,7 +313,7 @@ public final class WarrantyActivationComponent {
      */
     public final void initialize(final WarrantyActivatedModule module) {
       this.screenViewProvider = DoubleCheck.provider(ActivatedScreenViewFactory.create(module));
-      this.routerNavigatorProvider = RouterNavigatorFactory.create(component.flowRouterProvider);
+      this.routerNavigatorProvider = RouterNavigator4Factory.create(component.flowRouterProvider);
       this.activatedNavigatorProvider = DoubleCheck.provider(ActivatedNavigatorFactory.create(module, routerNavigatorProvider));
       this.warrantyActivatedPresenterProvider = WarrantyActivatedPresenterFactory.create(screenViewProvider, activatedNavigatorProvider, component.progressButtonViewProvider, component.toolbarViewProvider, component.analyticsSnowplowProvider);
       this.activatedViewModelFactoryProvider = DoubleCheck.provider(WarrantyActivatedFactory.create(module, warrantyActivatedPresenterProvider));
@@ -332,15 +332,15 @@ public final class WarrantyActivationComponent {
   }
 
   public static final class WarrantyActivationTermsSubcomponentImpl implements WarrantyActivationTermsComponent {
-    public Provider<TermsFragment> termsViewProvider;
+    public Provider<WarrantyActivationTermsView> termsViewProvider;
 
     public Provider<FlowRouterDelegate> flowRouterDelegateProvider;
 
     public Provider<WizardSteps> wizardStepsProvider;
 
-    public Provider<TermsDataSource> termsDataSourceProvider;
+    public Provider<ContentHolderApi> termsDataSourceProvider;
 
-    public Provider<TermsInteractor> termsInteractorProvider;
+    public Provider<ElevationInteractorImpl> termsInteractorProvider;
 
     public Provider<ResultSource3> resultSourceProvider;
 
@@ -350,7 +350,7 @@ public final class WarrantyActivationComponent {
 
     public Provider<WarrantyElevationPresenter> elevationPresenterProvider;
 
-    public Provider<RemoteDataSource> remoteDataSourceProvider;
+    public Provider<WarrantyElevationActions> remoteDataSourceProvider;
 
     public Provider<Gson> gsonProvider;
 
@@ -396,9 +396,9 @@ public final class WarrantyActivationComponent {
     }
 
     public final void initialize(final WarrantyActivationTermsModule module) {
-      this.termsViewProvider = DoubleCheck.provider(TermsViewFactory.create(module));
-      this.flowRouterDelegateProvider = FlowRouterDelegateFactory.create(component.flowRouterProvider);
-      this.wizardStepsProvider = DoubleCheck.provider(WizardStepsFactory.create(module, flowRouterDelegateProvider));
+      this.termsViewProvider = DoubleCheck.provider(RepositoryFactory25.create(module));
+      this.flowRouterDelegateProvider = WarrantyFlowRouterDelegateFactory.create(component.flowRouterProvider);
+      this.wizardStepsProvider = DoubleCheck.provider(Repository_Factory.create(module, flowRouterDelegateProvider));
       this.termsDataSourceProvider = DoubleCheck.provider(TermsDataSourceFactory.create(this.module, TermsDataSourceModule.create()));
       // the factory instance is both the provider and the argument type of the next factory
       TermsInteractorFactory termsInteractorFactory = TermsInteractorFactory.create(component.viewModelFactoryProvider, termsDataSourceProvider);
@@ -422,7 +422,7 @@ public final class WarrantyActivationComponent {
       this.subtitleProvider = DoubleCheck.provider(SubtitleProviderFactory.create(module, component.viewModelFactoryProvider));
       this.termsUrlRepositoryProvider = TermsUrlRepositoryFactory.create(subtitleProvider);
       this.titleProvider = DoubleCheck.provider(TitleProviderFactory.create(module, termsUrlRepositoryProvider));
-      this.termsPresenterProvider = TermsPresenterFactory.create(termsBehaviourProvider, termsViewProvider, wizardStepsProvider, component.toolbarViewProvider, component.stringValidatorProvider, component.analyticsSnowplowProvider, component.progressButtonViewProvider, titleProvider, component.frameLoggerProvider);
+      this.termsPresenterProvider = WarrantyActivationTermsPresenterFactory.create(termsBehaviourProvider, termsViewProvider, wizardStepsProvider, component.toolbarViewProvider, component.stringValidatorProvider, component.analyticsSnowplowProvider, component.progressButtonViewProvider, titleProvider, component.frameLoggerProvider);
       this.disclosureModelProvider = DoubleCheck.provider(DisclosureModelFactory.create(module, termsPresenterProvider));
     }
 
@@ -444,7 +444,7 @@ public final class WarrantyActivationComponent {
 
     public Provider<WarrantyActivationInfoPresenterImpl> infoPresenterProvider;
 
-    public Provider<WarrantyActivationInfoViewModel> infoViewModelProvider;
+    public Provider<WarrantyActivationInfoPresenter> infoViewModelProvider;
 
     public final WarrantyActivationInfoSubcomponentImpl self = this;
 
@@ -458,7 +458,7 @@ public final class WarrantyActivationComponent {
     }
 
     public final void initialize(final WarrantyActivationModule module) {
-      this.screenViewProvider = DoubleCheck.provider(ScreenViewFactory.create(module));
+      this.screenViewProvider = DoubleCheck.provider(ActivationInfoScreenViewFactory.create(module));
       this.activationTermsRouterProvider = ActivationTermsRouterFactory.create(component.flowRouterProvider);
       this.screenCallbacksProvider = DoubleCheck.provider(StrategyFactory2.create(module, activationTermsRouterProvider));
       this.infoPresenterProvider = WarrantyActivationInfoPresenterFactory.create(screenViewProvider, screenCallbacksProvider, component.toolbarViewProvider, component.progressButtonViewProvider, component.analyticsSnowplowProvider);

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Lazy
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.sok.receipt.warranty.activation.terms.WarrantyActivationTermsPresenterImpl
 import fi.daldedor.sok.receipt.warranty.activation.terms.behaviour.ao.WarrantyActivationTermsPresenterAOBehaviour
@@ -12,22 +13,22 @@ import fi.daldedor.sok.receipt.warranty.activation.terms.behaviour.common.Warran
 class WarrantyActivationTermsModule(private val view: WarrantyActivationTermsView) {
     fun getView(): WarrantyActivationTermsView = view
 
-    fun provideInteractor(interactor: TermsUrlRepository): WarrantyActivationTermsInteractor {
+    fun provideInteractor(interactor: TermsUrlRepository): TitleProvider2 {
         return interactor
     }
 
-    fun providePresenter(presenter: WarrantyActivationTermsPresenterImpl): PresenterContract {
+    fun providePresenter(presenter: WarrantyActivationTermsPresenterImpl): DisclosureModel {
         return presenter
     }
 
     fun provideBehaviour(
-        userRepo: UserRepository,
+        userRepo: UserSession,
         bankBehaviour: WarrantyActivationTermsCommonBehaviour,
-        aOBehaviour: LazyProvider<WarrantyActivationTermsPresenterAOBehaviour>,
+        aOBehaviour: Lazy<WarrantyActivationTermsPresenterAOBehaviour>,
     ): WarrantyActivationTermsBehaviour {
         // Chosen once per call from the current user's type; the when is exhaustive over
         // User.Type, so adding a type fails to compile here.
-        return when (userRepo.getUser().type) {
+        return when (userRepo.user.type) {
             User.Type.SBANK -> bankBehaviour
             // Lazy so the AO behaviour is only built for TUPAS users.
             User.Type.TUPAS -> aOBehaviour.get()
@@ -42,7 +43,7 @@ class WarrantyActivationTermsModule(private val view: WarrantyActivationTermsVie
         return router
     }
 
-    fun provideViewModelFactory(provider: ViewModelFactoryProviderImpl): WarrantyViewModelFactoryProvider {
+    fun provideViewModelFactory(provider: ViewModelFactoryProvider12): SubtitleProvider {
         return provider
     }
 }

@@ -8,7 +8,7 @@ class WarrantyDeactivatedFragmentFactory : FragmentFactory12 {
      * Only the "WARRANTY_DEACTIVATED" tag is handled; any other tag returns null so another
      * factory can try it.
      */
-    override fun create(tag: String): RxBaseFragment? = when (tag) {
+    override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         "WARRANTY_DEACTIVATED" -> WarrantyDeactivatedFragment()
         else -> null
     }

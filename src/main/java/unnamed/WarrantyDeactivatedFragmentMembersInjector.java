@@ -6,7 +6,7 @@ public final class WarrantyDeactivatedFragmentMembersInjector implements Members
   /**
    * Assigns the view model to the field named presenter; the value is stored as passed.
    */
-  public static void injectViewModel(WarrantyDeactivatedFragment instance, WarrantyDeactivatedViewModel viewModel) {
+  public static void injectViewModel(WarrantyDeactivatedFragment instance, WarrantyDeactivatedPresenter viewModel) {
     instance.presenter = viewModel;
   }
 }

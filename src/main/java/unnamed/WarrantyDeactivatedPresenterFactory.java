@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  */
 public final class WarrantyDeactivatedPresenterFactory implements Factory<WarrantyDeactivatedPresenterImpl> {
 
-    public final Provider<RxFragmentView4> sessionProvider;
+    public final Provider<WarrantyDeactivatedView> sessionProvider;
     public final Provider<DisposableHandler> repositoryProvider;
     public final Provider<CommonButtonPresenter> analyticsProvider;
     public final Provider<ToolbarView> tracerProvider;
@@ -21,7 +21,7 @@ public final class WarrantyDeactivatedPresenterFactory implements Factory<Warran
      * Providers are stored, not resolved, so each dependency is fetched only when a presenter is
      * built.
      */
-    public WarrantyDeactivatedPresenterFactory(Provider<RxFragmentView4> sessionProvider,
+    public WarrantyDeactivatedPresenterFactory(Provider<WarrantyDeactivatedView> sessionProvider,
                                                Provider<DisposableHandler> repositoryProvider,
                                                Provider<CommonButtonPresenter> analyticsProvider,
                                                Provider<ToolbarView> tracerProvider,
@@ -35,7 +35,7 @@ public final class WarrantyDeactivatedPresenterFactory implements Factory<Warran
     }
 
     public static WarrantyDeactivatedPresenterFactory create(
-            Provider<RxFragmentView4> sessionProvider,
+            Provider<WarrantyDeactivatedView> sessionProvider,
             Provider<DisposableHandler> repositoryProvider,
             Provider<CommonButtonPresenter> analyticsProvider,
             Provider<ToolbarView> tracerProvider,
@@ -52,7 +52,7 @@ public final class WarrantyDeactivatedPresenterFactory implements Factory<Warran
      * Argument order must match the presenter constructor; swapping two arguments of different
      * types fails to compile, but the order itself is fixed here.
      */
-    public static WarrantyDeactivatedPresenterImpl provideInstance(RxFragmentView4 rxFragmentView,
+    public static WarrantyDeactivatedPresenterImpl provideInstance(WarrantyDeactivatedView rxFragmentView,
                                                                    DisposableHandler disposableHandler,
                                                                    CommonButtonPresenter commonButtonPresenter,
                                                                    ToolbarView toolbarView,

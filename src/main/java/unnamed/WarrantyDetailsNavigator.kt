@@ -11,5 +11,5 @@ constructor(
 
     // Moves forward to the warranty details screen with the detail configuration animation.
     override fun openWarrantyDetails() =
-        baseRouter.forwardWithDetailConfigurationAnimation("WARRANTY_DETAILS")
+        baseRouter.forward("WARRANTY_DETAILS")
 }

@@ -16,7 +16,7 @@ class WarrantyElevationPresenter @Inject constructor(
         authLauncher.navigateToElevation(
             router = baseRouter,
             requestCode = 17,
-            target = AOElevationTarget.WARRANTY
+            elevationTarget = AOElevationTarget.WARRANTY
         )
     }
 }

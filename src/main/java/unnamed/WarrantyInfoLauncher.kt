@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Opens the warranty info screen; WarrantyInfoNavigator holds it and calls no member of it yet
- * (the warranty info fragment is in no file).
+ * Opens the warranty info screen (WarrantyInfoFragment); WarrantyInfoNavigator holds it and calls no
+ * member of it.
  */
 interface WarrantyInfoLauncher

@@ -4,7 +4,7 @@ import fi.daldedor.sok.receipt.warranty.activation.info.WarrantyActivationInfoPr
 
 import javax.inject.Provider;
 
-public final class WarrantyPresenterFactory implements TypedProvider<WarrantyPresenter> {
+public final class WarrantyPresenterFactory implements TypedProvider<WarrantyActivationInfoPresenter> {
   public final WarrantyActivationModule module;
 
   public final Provider<WarrantyActivationInfoPresenterImpl> presenterProvider;
@@ -16,7 +16,7 @@ public final class WarrantyPresenterFactory implements TypedProvider<WarrantyPre
   }
 
   @Override
-  public WarrantyPresenter get() {
+  public WarrantyActivationInfoPresenter get() {
     return providePresenter(module, presenterProvider.get());
   }
 
@@ -25,7 +25,7 @@ public final class WarrantyPresenterFactory implements TypedProvider<WarrantyPre
     return new WarrantyPresenterFactory(module, presenterProvider);
   }
 
-  public static WarrantyPresenter providePresenter(WarrantyActivationModule module,
+  public static WarrantyActivationInfoPresenter providePresenter(WarrantyActivationModule module,
       WarrantyActivationInfoPresenterImpl presenter) {
     return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
   }

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * The warranty list's router (close after a warranty is chosen): the flow router's close action
- * (WarrantyListModule binds RouterCloseAction, WarrantyRouterImpl, as it).
+ * The warranty list's router (a chosen warranty opens its details): WarrantyListModule binds
+ * WarrantyDetailsNavigator, WarrantyRouterImpl, as it.
  */
-typealias WarrantyRouter = Closeable2
+typealias WarrantyRouter = WarrantyDetailsContract
 
-typealias WarrantyRouterImpl = RouterCloseAction
+typealias WarrantyRouterImpl = WarrantyDetailsNavigator

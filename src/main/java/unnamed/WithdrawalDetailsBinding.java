@@ -22,7 +22,7 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Bit flags: 1 and 2 for the footer includes, 4 expanded, 8 primary text, 16 secondary text,
+     * Bit flags: 1 and 2 for the footer includes, 4 showPaperless, 8 title text, 16 info text,
      * 32 the one-off constant setup, 64 and 128 the collapsed and expanded branches.
      */
     public long mDirtyFlags;
@@ -52,13 +52,13 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
 
     public WithdrawalDetailsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The 2 is the count of observed includes, matching the two handlers in N0.
-        super(dataBindingComponent, view, 2, (LinearLayout) objArr[3], (ComponentFooterView) objArr[7], (TextView) objArr[2], (LinearLayout) objArr[9], (ScrollView) objArr[8], (ComponentFooterView) objArr[5], (TextView) objArr[1]);
+        super(dataBindingComponent, view, 2, (LinearLayout) objArr[3], (ComponentLibraryOneLineItemWithIconBinding) objArr[7], (TextView) objArr[2], (LinearLayout) objArr[9], (ScrollView) objArr[8], (ComponentLibraryOneLineItemWithIconBinding) objArr[5], (TextView) objArr[1]);
         // All bits set so the first pass binds everything.
         this.mDirtyFlags = -1L;
-        this.mexpandableContent.setTag(null);
-        setContainedBinding(this.mfindTerminalItem);
-        this.mloansCommonRemainingAmount.setTag(null);
-        setContainedBinding(this.mupdateCardItem);
+        this.itemsContainer.setTag(null);
+        setContainedBinding(this.actionItem);
+        this.info.setTag(null);
+        setContainedBinding(this.instructionsItem);
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);
@@ -66,7 +66,7 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
         setContainedBinding(this.mcardTransactionDetailsAmountDivider);
         this.mcardTransactionDetailsBankTransferDivider = (ComponentLibraryDividerLeftMarginBinding) objArr[6];
         setContainedBinding(this.mcardTransactionDetailsBankTransferDivider);
-        this.mtextView27.setTag(null);
+        this.title.setTag(null);
         setRootTag(view);
         // Resets flags to 32 and schedules the first bind.
         invalidateAll();
@@ -81,7 +81,7 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
             }
         }
         // Any child still needing a bind keeps this binding dirty.
-        return this.mcardTransactionDetailsAmountDivider.hasPendingBindings() || this.mupdateCardItem.hasPendingBindings() || this.mcardTransactionDetailsBankTransferDivider.hasPendingBindings() || this.mfindTerminalItem.hasPendingBindings();
+        return this.mcardTransactionDetailsAmountDivider.hasPendingBindings() || this.instructionsItem.hasPendingBindings() || this.mcardTransactionDetailsBankTransferDivider.hasPendingBindings() || this.actionItem.hasPendingBindings();
     }
 
     @Override
@@ -92,9 +92,9 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
             this.mDirtyFlags = 32L;
         }
         this.mcardTransactionDetailsAmountDivider.invalidateAll();
-        this.mupdateCardItem.invalidateAll();
+        this.instructionsItem.invalidateAll();
         this.mcardTransactionDetailsBankTransferDivider.invalidateAll();
-        this.mfindTerminalItem.invalidateAll();
+        this.actionItem.invalidateAll();
         requestRebind();
     }
 
@@ -102,30 +102,30 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
     public boolean onFieldChange(int i, Object obj, int i2) {
         // Local id 0 is the first footer include, 1 the second; other ids are ignored.
         if (i == 0) {
-            return onChangeFirstInclude((ComponentFooterView) obj, i2);
+            return onChangeFirstInclude((ComponentLibraryOneLineItemWithIconBinding) obj, i2);
         }
         if (i != 1) {
             return false;
         }
-        return onChangeSecondInclude((ComponentFooterView) obj, i2);
+        return onChangeSecondInclude((ComponentLibraryOneLineItemWithIconBinding) obj, i2);
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
         // Returns false for unknown ids so the caller knows the variable was not consumed.
-        if (BindingIds.expanded == i) {
-            setExpanded((Boolean) obj);
-        } else if (BindingIds.primaryText == i) {
-            setPrimaryText((String) obj);
-        } else if (BindingIds.secondaryText != i) {
+        if (BindingIds.showPaperless == i) {
+            setShowPaperless((Boolean) obj);
+        } else if (BindingIds.titleText == i) {
+            setTitleText((String) obj);
+        } else if (BindingIds.infoText != i) {
             return false;
         } else {
-            setSecondaryText((String) obj);
+            setInfoText((String) obj);
         }
         return true;
     }
 
-    public final boolean onChangeFirstInclude(ComponentFooterView componentFooterView, int i) {
+    public final boolean onChangeFirstInclude(ComponentLibraryOneLineItemWithIconBinding componentFooterView, int i) {
         // Only whole-object change notifications mark the include dirty.
         if (i != BindingIds.all) {
             return false;
@@ -136,7 +136,7 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
         return true;
     }
 
-    public final boolean onChangeSecondInclude(ComponentFooterView componentFooterView, int i) {
+    public final boolean onChangeSecondInclude(ComponentLibraryOneLineItemWithIconBinding componentFooterView, int i) {
         if (i != BindingIds.all) {
             return false;
         }
@@ -150,32 +150,32 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
      * Each setter stores its value, marks its bit, notifies observers, then requests a rebind.
      */
     @Override
-    public void setExpanded(boolean z) {
-        this.mExpanded = z;
+    public void setShowPaperless(boolean z) {
+        this.mShowPaperless = z;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.expanded);
+        notifyPropertyChanged(BindingIds.showPaperless);
         super.requestRebind();
     }
 
     @Override
-    public void setSecondaryText(String str) {
-        this.mSecondaryText = str;
+    public void setInfoText(String str) {
+        this.mInfoText = str;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(BindingIds.secondaryText);
+        notifyPropertyChanged(BindingIds.infoText);
         super.requestRebind();
     }
 
     @Override
-    public void setPrimaryText(String str) {
-        this.mPrimaryText = str;
+    public void setTitleText(String str) {
+        this.mTitleText = str;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingIds.primaryText);
+        notifyPropertyChanged(BindingIds.titleText);
         super.requestRebind();
     }
 
@@ -187,9 +187,9 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        boolean expanded = this.mExpanded;
-        String primaryText = this.mPrimaryText;
-        String secondaryText = this.mSecondaryText;
+        boolean expanded = this.mShowPaperless;
+        String primaryText = this.mTitleText;
+        String secondaryText = this.mInfoText;
         // 36 is 4 plus 32: the content is re-shown on an expanded change or the initial setup.
         long expandedDirty = dirtyFlags & 36L;
         int searchIcon = 0;
@@ -221,28 +221,28 @@ public class WithdrawalDetailsBinding extends FragmentEreceiptActivationActivate
         }
         long secondaryTextDirty = 48L & dirtyFlags;
         if ((dirtyFlags & 36L) != 0L) {
-            this.mexpandableContent.setVisibility(contentVisibility);
+            this.itemsContainer.setVisibility(contentVisibility);
         }
         if (constantsDirty != 0L) {
-            this.mfindTerminalItem.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
-            this.mfindTerminalItem.setToggled(Boolean.FALSE);
-            this.mfindTerminalItem.setIcon(searchIcon);
-            this.mfindTerminalItem.setIconTint(iconTint);
-            this.mupdateCardItem.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
-            this.mupdateCardItem.setToggled(Boolean.FALSE);
-            this.mupdateCardItem.setIcon(webIcon);
-            this.mupdateCardItem.setIconTint(iconTint);
+            this.actionItem.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_find_nearest_bonus_card_terminal));
+            this.actionItem.setHighlighted(Boolean.FALSE);
+            this.actionItem.setIconResId(searchIcon);
+            this.actionItem.setIconColorResId(iconTint);
+            this.instructionsItem.setTitle(getRoot().getResources().getString(fi.daldedor.sok.R.string.common_how_to_update_bonus_card));
+            this.instructionsItem.setHighlighted(Boolean.FALSE);
+            this.instructionsItem.setIconResId(webIcon);
+            this.instructionsItem.setIconColorResId(iconTint);
         }
         if (secondaryTextDirty != 0L) {
-            TextViewBindingAdapter.setText(this.mloansCommonRemainingAmount, secondaryText);
+            TextViewBindingAdapter.setText(this.info, secondaryText);
         }
         if (primaryTextDirty != 0L) {
-            TextViewBindingAdapter.setText(this.mtextView27, primaryText);
+            TextViewBindingAdapter.setText(this.title, primaryText);
         }
         // Children bind after this binding has pushed its values to them.
         ViewDataBinding.executeBindingsOn(this.mcardTransactionDetailsAmountDivider);
-        ViewDataBinding.executeBindingsOn(this.mupdateCardItem);
+        ViewDataBinding.executeBindingsOn(this.instructionsItem);
         ViewDataBinding.executeBindingsOn(this.mcardTransactionDetailsBankTransferDivider);
-        ViewDataBinding.executeBindingsOn(this.mfindTerminalItem);
+        ViewDataBinding.executeBindingsOn(this.actionItem);
     }
 }

@@ -661,7 +661,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.ScreenStateProvider getScreenStateProvider() {
-        throw waits("ScreenDependencies.getScreenStateProvider()", "no class implements ScreenStateProvider");
+        throw waits("ScreenDependencies.getScreenStateProvider()", "ScreenStateProvider is the user settings screen's (UserSettingsInteractorImpl); the application has none");
     }
 
     @Override

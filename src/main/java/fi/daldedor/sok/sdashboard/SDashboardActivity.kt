@@ -95,7 +95,7 @@ internal class SDashboardActivity : BaseFlowActivity(), ToastDelegate, WebViewPr
      * Only request code 16 with an OK result counts as auth success; every other code or result is
      * ignored.
      */
-    fun onFlowResult(requestCode: Int, result: BaseFlowRouter.Result, data: Bundle?) {
+    override fun onFlowResult(requestCode: Int, result: BaseFlowRouter.Result, data: Bundle?) {
         when (requestCode) {
             16 -> {
                 if (result == BaseFlowRouter.Result.OK) {

@@ -11,7 +11,7 @@ import unnamed.ClientSessionLifeHandler
 import unnamed.ElevationRepository
 import unnamed.SDashboardActivityPresenter
 import unnamed.SDashboardRouter
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents2 as SnowplowEvents
 import unnamed.ToastDelegate
 import unnamed.UserSession
 import unnamed.bindObservable
@@ -77,7 +77,7 @@ class SDashboardActivityPresenterImpl @Inject constructor(
                 view.rxLifecycle,
                 ActivityEvent.DESTROY
             )
-            .waitUntil(view.rxLifecycle) { lifecycleState ->
+            .waitUntil(view.rxLifecycle) { val lifecycleState = this
                 lifecycleState == ActivityEvent.RESUME
             }
             .subscribe {
@@ -86,7 +86,7 @@ class SDashboardActivityPresenterImpl @Inject constructor(
     }
 
     private fun openElevationFlow() {
-        snowplow.track(SnowplowEvents.aoOwnInformation)
+        snowplow.trackEvent(SnowplowEvents.aoOwnInformation)
         router.navigateToElevation()
     }
 
@@ -95,7 +95,7 @@ class SDashboardActivityPresenterImpl @Inject constructor(
      * type leaves navigation unchanged.
      */
     private fun routeByUserType() {
-        val user = userRepo.getUser()
+        val user = userRepo.user
         when (user.type) {
             User.Type.SBANK -> {
                 router.navigateToWebView()
@@ -103,7 +103,7 @@ class SDashboardActivityPresenterImpl @Inject constructor(
             User.Type.TUPAS -> {
                 // With no session token, elevation starts without a repository lookup.
                 clientSessionLifeHandler.getLastSessionId()?.let {
-                    val elevation = elevationRepo.findElevation(it)
+                    val elevation = elevationRepo.load(it)
                     // An elevation that exists but has no token yet opens neither screen, leaving
                     // the user where they are.
                     if (elevation == null) {

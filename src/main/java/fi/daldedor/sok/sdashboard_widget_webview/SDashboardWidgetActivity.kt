@@ -10,16 +10,16 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.sok.R
 import fi.daldedor.sok.sdashboard_widget_webview.webview.SDashboardWidgetWebViewFragment
 import javax.inject.Inject
-import unnamed.ActivitySdashboardWidgetBinding
+import unnamed.SDashboardWidgetBinding as ActivitySdashboardWidgetBinding
 import unnamed.BaseActivity
-import unnamed.DaggerDashboardWidgetComponent
+import unnamed.DashboardWidgetComponent2 as DaggerDashboardWidgetComponent
 import unnamed.DashboardPresenter
 import unnamed.DashboardWidgetComponent
 import unnamed.DashboardWidgetHost
 import unnamed.DashboardWidgetModule
 import unnamed.SDashboardWidgetModule
 import unnamed.SDashboardWidgetWebViewInjector
-import unnamed.ScreenContract
+import unnamed.SokApp as ScreenContract
 import unnamed.viewBinding
 
 class SDashboardWidgetActivity : BaseActivity(), DashboardWidgetHost,
@@ -35,14 +35,14 @@ class SDashboardWidgetActivity : BaseActivity(), DashboardWidgetHost,
 
     private val commonToolbarPresenter = CommonStyledToolBarPresenter()
 
-    override val toast: Toast
+    override val contentView: Toast
         get() = binding.toast
 
     /**
      * Builds the component and injects presenter. inject(view) below uses component, so this must
      * run before any fragment is injected.
      */
-    override fun setupComponent() {
+    override fun inject() {
         component = DaggerDashboardWidgetComponent.builder()
             .setParentComponent((application as ScreenContract).interactor)
             .setModule(
@@ -63,20 +63,20 @@ class SDashboardWidgetActivity : BaseActivity(), DashboardWidgetHost,
     override fun inject(view: SDashboardWidgetWebViewFragment) {
         component.createPersonnelSubcomponent(
             SDashboardWidgetModule(view)
-        ).inject(view)
+        ).attachWebView(view)
     }
 
     override fun getLaunchConfig(): SDashboardWidgetLaunchConfig {
             // From API 33 the typed overload is used. Older releases use the deprecated untyped
             // call with a safe cast, so a value of another type becomes null.
             val config = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                bundle.getParcelable(
+                getBundle().getParcelable(
                     "WIDGET_CONFIG_BUNDLE",
                     SDashboardWidgetLaunchConfig::class.java
                 )
             } else {
                 @Suppress("DEPRECATION")
-                bundle.getParcelable<Parcelable>("WIDGET_CONFIG_BUNDLE") as? SDashboardWidgetLaunchConfig
+                getBundle().getParcelable<Parcelable>("WIDGET_CONFIG_BUNDLE") as? SDashboardWidgetLaunchConfig
             }
             // A missing or mistyped extra throws IllegalStateException instead of yielding null.
             return config ?: error("Widget launch config must be provided.")
@@ -88,7 +88,7 @@ class SDashboardWidgetActivity : BaseActivity(), DashboardWidgetHost,
         // Launch only on first creation. After recreation savedInstanceState is non-null and this
         // call is skipped.
         if (savedInstanceState == null) {
-            presenter.launch(launchConfig)
+            presenter.launch(getLaunchConfig())
         }
 
         setSupportActionBar(binding.toolBar)

@@ -2,6 +2,7 @@ package fi.daldedor.sok.util
 
 import fi.daldedor.sok.entity.pob.PoB
 import java.util.LinkedList
+import java.util.UUID
 import unnamed.MapMarker
 import unnamed.MapState
 import unnamed.MarkerCluster
@@ -105,7 +106,7 @@ class ClusteringEngine(val markersProcessor: PhysicsEngine) {
             if (markersProcessor.hasPin(it.pinId)) {
                 markersProcessor.addPin(it.pinId, it.position, it.markers, it.style)
             } else if (it.positionChanged) {
-                markersProcessor.movePin(it.pinId, it.position.latLng)
+                markersProcessor.movePin(it.pinId, it.position.position)
             }
 
             var mapState = MapState.FULL_ZOOM
@@ -148,7 +149,7 @@ class ClusteringEngine(val markersProcessor: PhysicsEngine) {
                 markersProcessor.removePin(cluster.pinId)
                 // Setting pinId to zero marks the group as no longer owning a pin, in case it is
                 // still referenced elsewhere.
-                cluster.pinId = 0
+                cluster.pinId = UUID(0L, 0L)
                 iterator.remove()
             }
         }
@@ -207,13 +208,13 @@ class ClusteringEngine(val markersProcessor: PhysicsEngine) {
         for (pob in items) {
             val updateList = ArrayList<MapMarker>()
             for (marker in clusters) {
-                if (marker.getPob().id == pob.id) {
+                if (marker.pob.id == pob.id) {
                     updateList.add(marker)
                 }
             }
             if (updateList.isEmpty()) {
                 val node = MapMarker(PinOptions(), pob)
-                node.updatePob(pob)
+                node.update(pob)
                 clusters.addFirst(node)
             } else {
                 // Duplicate markers for the same id are reduced to the first one found, and that
@@ -223,7 +224,7 @@ class ClusteringEngine(val markersProcessor: PhysicsEngine) {
                         clusters.remove(updateList[i])
                     }
                 }
-                updateList[0].updatePob(pob)
+                updateList[0].update(pob)
             }
         }
     }

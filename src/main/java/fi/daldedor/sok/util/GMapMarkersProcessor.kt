@@ -14,7 +14,7 @@ import java.util.UUID
 import kotlin.math.ln
 import com.google.android.gms.maps.GoogleMap as Controller2
 import com.google.maps.android.SphericalUtil
-import unnamed.GeoPosition
+import unnamed.Coordinate as GeoPosition
 import com.google.android.gms.maps.model.BitmapDescriptorFactory as MapBitmapDescriptors
 import com.google.android.gms.maps.model.MarkerOptions
 import unnamed.MarkerIconCache
@@ -60,7 +60,7 @@ class GMapMarkersProcessor(
         return !containsMarker(id)
     }
 
-    override fun addPin(id: UUID, pinOptions: PinOptions, tag: Any, description: String) {
+    override fun addPin(id: UUID, pinOptions: PinOptions, tag: Any?, description: String) {
 
         // addMarker can return null; the pin is then not stored, and later calls for this id find
         // no marker.
@@ -74,8 +74,8 @@ class GMapMarkersProcessor(
 
         marker?.let {
             it.tag = tag
-            // The placeholder icon also makes setMarkerBitmap accept later icon updates, because
-            // that method only replaces an existing icon.
+            // Stored markers start with the placeholder icon; setMarkerBitmap only replaces the
+            // icon of a marker still stored here.
             setPlaceholderImage(it)
             this.markers[id] = it
         }
@@ -257,7 +257,7 @@ class GMapMarkersProcessor(
         try {
             // Exceptions from the icon update are swallowed, so a failed update leaves the
             // previous icon.
-            if (mapMarker.icon != null) {
+            if (markers.containsValue(mapMarker)) {
                mapMarker.setIcon(MapBitmapDescriptors.fromBitmap(bitmap))
             }
         } catch (ex: Exception) {

@@ -19,15 +19,15 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
-import fi.daldedor.compose.brand.Theme
+import fi.daldedor.compose.brand.BrandTheme as Theme
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import javax.inject.Inject
 import unnamed.AppToAppVerificationModule
 import unnamed.AppToAppVerificationViewModel
 import unnamed.DaggerAppToAppVerificationComponent
-import unnamed.ScreenDependencies
-import unnamed.ViewModelFactoryProvider
+import unnamed.StartupStep
+import unnamed.ViewModelFactoryProvider2
 
 class AppToAppVerificationActivity : RxBaseActivity(), AppToAppVerificationView, Toastable {
 
@@ -36,12 +36,12 @@ class AppToAppVerificationActivity : RxBaseActivity(), AppToAppVerificationView,
     }
 
     @Inject
-    lateinit var vmFactory: ViewModelFactoryProvider
+    lateinit var vmFactory: ViewModelFactoryProvider2
 
     @Suppress("JoinDeclarationAndAssignment")
     private lateinit var vm: AppToAppVerificationViewModel
 
-    override val contentView: View?
+    override val hostView: View
         get() = TODO("Not yet implemented")
 
     /**
@@ -57,11 +57,11 @@ class AppToAppVerificationActivity : RxBaseActivity(), AppToAppVerificationView,
     }
 
     override fun setupView() {
-        // The application class must implement ScreenDependencies, otherwise this cast throws.
-        val sink = (application as ScreenDependencies).eventSink
+        // The application class must implement StartupStep, otherwise this cast throws.
+        val sink = (application as StartupStep).getStartDestination()
         DaggerAppToAppVerificationComponent.builder()
-            .eventSink(sink)
-            .module(AppToAppVerificationModule(this)).build()
+            .setParentComponent(sink)
+            .setHostModule(AppToAppVerificationModule(this)).build()
             .inject(this)
     }
 
@@ -70,7 +70,7 @@ class AppToAppVerificationActivity : RxBaseActivity(), AppToAppVerificationView,
 
         // The view model is built here, after super.onCreate, so vmFactory must already be
         // injected by then; setupView is where injection happens.
-        vm = ViewModelProvider(this, vmFactory.factory)[AppToAppVerificationViewModelImpl::class.java]
+        vm = ViewModelProvider(this, vmFactory.getViewModelFactory())[AppToAppVerificationViewModelImpl::class.java]
 
         // Registering the view model's observer ties its work to this activity's lifecycle.
         lifecycle.addObserver(vm.lifecycleObserver)
@@ -106,7 +106,7 @@ class AppToAppVerificationActivity : RxBaseActivity(), AppToAppVerificationView,
         // Runs on every resume, so the same EXTRA_TEXT request is handed to the view model again
         // each time the activity returns to the foreground; with no text, nothing is handled.
         intent.getStringExtra(Intent.EXTRA_TEXT)?.let {
-            vm.handleVerificationRequest(it)
+            vm.onDataReceived(it)
         }
     }
 

@@ -154,7 +154,7 @@ class AppToAppVerificationViewModelImpl(
         viewModelScope.launch(defaultDispatcher) {
             // Turning on opt-out here is the step awaited to give Matomo time to send queued
             // events before the view finishes.
-            val matomoWork = async { analyticsMatomo.setOptOut(optout = true) }
+            val matomoWork = async { analyticsMatomo.setOptOut(optOut = true) }
             // Snowplow has nothing here to await, so a fixed 1000 ms delay gives its dispatch
             // time. With the Matomo timeout, this makes the wait about 1 s either way.
             val snowplowWork = async { delay(1000) }
@@ -184,8 +184,8 @@ class AppToAppVerificationViewModelImpl(
             // Only a session that is both active and not expired may continue. Any other state
             // goes to the fallback route, and the data is not parsed.
             if (isSessionActive && !isSessionExpired) {
-                analyticsMatomo.fireScreenView(screenName = "GooglePayAppToAppVerificationView")
-                analyticsSnowplow.trackView(screenName = "GooglePayAppToAppVerification", ScreenViewProperties.create())
+                analyticsMatomo.fireScreenView(view = "GooglePayAppToAppVerificationView")
+                analyticsSnowplow.trackView(viewName = "GooglePayAppToAppVerification", ScreenViewProperties.create())
                 try {
                     // The data is expected to be Base64 of a UTF-8 JSON object that matches
                     // Request2.

@@ -153,6 +153,10 @@ internal class ClientSessionLifeHandlerImpl @Inject constructor(
         }
     }
 
+    override fun isSessionExpired(): Boolean {
+        return lastSessionRepo.getSelection() == null
+    }
+
     override fun getLastSessionId(): String? {
         return lastSessionRepo.getSelection()?.sessionId
     }

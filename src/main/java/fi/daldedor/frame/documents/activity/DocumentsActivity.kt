@@ -61,7 +61,7 @@ class DocumentsActivity : RxBaseActivity(), CoreUiView, WebpageInjector, Simplif
         // second time; if the params are missing, the presenter is not initialized at all.
         if (savedInstanceState == null) {
             readParams()?.let {
-                presenter.initialize(it, readMatomoShareEvent(), readSnowplowShareEvent())
+                presenter.route(it, readMatomoShareEvent(), readSnowplowShareEvent())
             }
         }
         setSupportActionBar(binding.toolBar)
@@ -163,19 +163,19 @@ class DocumentsActivity : RxBaseActivity(), CoreUiView, WebpageInjector, Simplif
         }
     }
 
-    override val toastView: View get() = binding.toast
+    override val hostView: View get() = binding.toast
 
     /**
      * The login flag is read from the intent here, so the router gets it even when the activity is
      * recreated from saved state.
      */
-    override fun setupComponent() {
+    override fun setupView() {
         component = DaggerDocumentsComponent.builder()
             .dependencies((application as FrameApp).coreComponent())
             .screenRouter(
                 ScreenRouterHolder2(
                     this,
-                    ContentWithFooterButton.defaultConfig(),
+                    ContentWithFooterButton.CONTENT_ID,
                     toolbarPresenter,
                     isLoggedIn()
                 )
@@ -188,18 +188,18 @@ class DocumentsActivity : RxBaseActivity(), CoreUiView, WebpageInjector, Simplif
      * Each call builds a fresh subcomponent bound to the given fragment instance.
      */
     override fun injectWebpage(fragment: WebpageFragment) {
-        component.webpageComponent(WebpagePresenterModule(fragment)).injectWebpage(fragment)
+        component.provideScreenD(WebpagePresenterModule(fragment)).injectWebpage(fragment)
     }
 
-    override fun injectPdf(fragment: PdfFragment) {
-        component.pdfComponent(PdfPresenterModule(fragment)).injectPdf(fragment)
+    override fun showPdf(fragment: PdfFragment) {
+        component.provideScreenB(PdfPresenterModule(fragment)).onPdfFragment(fragment)
     }
 
-    override fun injectSimplifiedWebpage(fragment: SimplifiedWebpageFragment) {
-        component.simplifiedWebpageComponent(SimplifiedWebpageModule(fragment)).injectSimplifiedWebpage(fragment)
+    override fun injectMembers(fragment: SimplifiedWebpageFragment) {
+        component.provideScreenC(SimplifiedWebpageModule(fragment)).inject(fragment)
     }
 
     override fun injectLocalPdf(fragment: LocalPdfFragment) {
-        component.localPdfComponent(LocalPdfModule(fragment)).injectLocalPdf(fragment)
+        component.provideScreenE(LocalPdfModule(fragment)).inject(fragment)
     }
 }

@@ -23,8 +23,8 @@ import unnamed.LocalPdfParams
 import unnamed.LocalPdfPresenter
 import unnamed.ToolBarData
 import unnamed.emptyString
-import unnamed.fragmentViewBinding
 import unnamed.showPdfFile
+import unnamed.viewBindingDelegate
 import unnamed.withParcelable
 import unnamed.withSerializable
 
@@ -33,7 +33,7 @@ import unnamed.withSerializable
  */
 class LocalPdfFragment : RxBaseFragment(), FileExportView {
 
-    val binding by fragmentViewBinding(FragmentLocalPdfBinding::bind)
+    val binding by viewBindingDelegate(FragmentLocalPdfBinding::bind)
 
     @Inject
     lateinit var presenter: LocalPdfPresenter
@@ -104,13 +104,13 @@ class LocalPdfFragment : RxBaseFragment(), FileExportView {
     override fun getToolbarConfig(): ToolBarData = ToolBarData(
         Style.DARK,
         getParams()?.title ?: "",
-        rightButton = StyledToolBar.RightButtonType.SHARE
+        rightButtonType = StyledToolBar.RightButtonType.SHARE
     )
 
     /**
      * Without params, the empty string becomes ".pdf".
      */
-    fun getFileName(): String = getParams()?.fileName ?: String.emptyString().toPdfFileName
+    fun getFileName(): String = getParams()?.filePath ?: String.emptyString().toPdfFileName
 
     val String.toPdfFileName: String
         get() {

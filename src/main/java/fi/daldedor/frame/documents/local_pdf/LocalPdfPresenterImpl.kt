@@ -13,7 +13,7 @@ import unnamed.ToolbarView
  * Presenter for a locally stored PDF: it shows the file when the view is created and wires the
  * toolbar while the screen is resumed.
  */
-internal class LocalPdfPresenterImpl @Inject constructor(
+class LocalPdfPresenterImpl @Inject constructor(
     private val view: FileExportView,
     private val commonToolBarPresenter: ToolbarView,
     private val router: ScreenCloseCallback,

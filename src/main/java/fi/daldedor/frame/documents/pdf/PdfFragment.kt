@@ -26,11 +26,11 @@ import unnamed.PdfPresenter
 import unnamed.PdfView
 import unnamed.ToolBarData
 import unnamed.emptyString
-import unnamed.putParcelableValue
-import unnamed.putSerializableValue
 import unnamed.viewBindingDelegate
+import unnamed.withParcelable
+import unnamed.withSerializable
 
-internal class PdfFragment : RxBaseFragment(), PdfView {
+class PdfFragment : RxBaseFragment(), PdfView {
 
     @Inject
     internal lateinit var presenter: PdfPresenter
@@ -48,13 +48,13 @@ internal class PdfFragment : RxBaseFragment(), PdfView {
         ): Bundle {
             // Only the params are always stored; the events are added when they are non-null.
             return Bundle().apply {
-                putParcelableValue("PARAMS_KEY", params)
+                withParcelable("PARAMS_KEY", params)
                 if (shareDocumentEvent != null) {
-                    putSerializableValue("SHARE_DOCUMENT_EVENT_KEY", shareDocumentEvent)
+                    withSerializable("SHARE_DOCUMENT_EVENT_KEY", shareDocumentEvent)
                 }
                 if (shareDocSnowplowEvent != null) {
                     // Same key as the Matomo event; a later value replaces an earlier one.
-                    putSerializableValue("SHARE_DOCUMENT_EVENT_KEY", shareDocSnowplowEvent)
+                    withSerializable("SHARE_DOCUMENT_EVENT_KEY", shareDocSnowplowEvent)
                 }
             }
         }
@@ -94,12 +94,12 @@ internal class PdfFragment : RxBaseFragment(), PdfView {
 
     private fun fileName(): String {
         // With no params or no shared name, the file is named "pdf_file.pdf".
-        val base = getParams()?.getSharedFileName() ?: "pdf_file";
+        val base = getParams()?.sharedFileName ?: "pdf_file";
         return withPdfExtension(base);
     }
 
     override fun setupComponent() {
-        (activity as PdfInjector).inject(this)
+        (activity as PdfInjector).showPdf(this)
     }
 
     override fun getFile(): File {
@@ -162,10 +162,10 @@ internal class PdfFragment : RxBaseFragment(), PdfView {
     }
 
     override val link: String
-        get() = getParams()?.getLink() ?: String.emptyString()
+        get() = getParams()?.link ?: String.emptyString()
 
     override val headers: Map<String, String>
-        get() = getParams()?.getHeaders().orEmpty()
+        get() = getParams()?.headers.orEmpty()
 
     override val analyticsEvent: MatomoEvent?
         get() = arguments?.let { bundle ->
@@ -207,7 +207,7 @@ internal class PdfFragment : RxBaseFragment(), PdfView {
     override fun getToolBarData(): ToolBarData =
         ToolBarData(
             style = Style.DARK,
-            title = getParams()?.getTitle().orEmpty(),
+            title = getParams()?.title.orEmpty(),
             rightButtonType = StyledToolBar.RightButtonType.SHARE
         )
 }

@@ -45,16 +45,16 @@ class PdfPresenterImpl @Inject constructor(
                         }
                         commonToolBarPresenter.setRightButtonAction {
                             // Each analytics event is optional; a null from the view skips that
-                            // tracker but the view still closes.
-                            view.getMatomoEvent()?.let {
+                            // tracker but the file is still shared.
+                            view.analyticsEvent?.let {
                                 analyticsPiwik.fireEvent(it)
                             }
 
-                            view.getSnowplowEvent()?.let {
+                            view.snowplowAnalyticsEvent?.let {
                                 analyticsSnowplow.trackEvent(it)
                             }
 
-                            view.close()
+                            view.hideProgress()
                         }
                     }
                     FragmentEvent.PAUSE -> commonToolBarPresenter.hideToolbar()
@@ -71,7 +71,7 @@ class PdfPresenterImpl @Inject constructor(
     }
 
     private fun loadDocument() {
-        val url = view.getDocumentUrl()
+        val url = view.link
 
         // An empty URL means nothing to download; loading and error states are left untouched.
         if (url.isEmpty()) {
@@ -90,7 +90,7 @@ class PdfPresenterImpl @Inject constructor(
                     if(it is SSLHandshakeException){
                         // SSL handshake failures get their own message, separate from other
                         // download errors.
-                        view.showSslError()
+                        view.showFunctionNotSupportedError()
                     }else{
                         view.showError()
                     }
@@ -102,7 +102,7 @@ class PdfPresenterImpl @Inject constructor(
                         is DataStatus.Data -> {
                             // Success does not hide loading here; the view is expected to replace
                             // the spinner with the document.
-                            view.showDocument(it.data)
+                            view.showFile(it.data)
                         }
                     }
                 }

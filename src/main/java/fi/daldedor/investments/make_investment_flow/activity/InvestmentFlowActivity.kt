@@ -20,14 +20,14 @@ import fi.daldedor.investments.make_investment_flow.select_type.SelectSavingType
 import fi.daldedor.investments.make_investment_flow.success.SuccessInvestmentFragment
 import fi.daldedor.investments.make_investment_flow.verify_investment.VerifyInvestmentFragment
 import unnamed.ActivityBinding
-import unnamed.ActivityToolbar
+import unnamed.RightButtonToolbar
 import unnamed.AppVersionChecker
 import unnamed.AssessmentFragmentListener
 import unnamed.AssessmentModule
 import unnamed.InvestmentAgreementFragment
 import unnamed.InvestmentAgreementInjector
 import unnamed.InvestmentAgreementModule
-import unnamed.InvestmentComponent
+import unnamed.InvestmentComponent2
 import unnamed.InvestmentDependencies
 import unnamed.InvestmentFlowComponent
 import unnamed.InvestmentLaunchParameters
@@ -46,10 +46,11 @@ import unnamed.PresenterContract
 import unnamed.ProductInfoInjector
 import unnamed.ProductInfoModule
 import unnamed.SavingTypeListener
+import unnamed.ScreenDependencies4
 import unnamed.SelectPortfolioModule
 import unnamed.SelectSavingTypeModule
 import unnamed.SuccessInvestmentComponent
-import unnamed.ToastHost
+import fi.daldedor.core.arch.ui.ToastHost
 import unnamed.VerifyInvestmentModule
 import unnamed.VerifyInvestmentView
 import unnamed.withParcelable
@@ -87,7 +88,7 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
   Toast holder
    */
 
-  override val toast: View
+  override val toastView: View
     get() = binding.toast
 
   /**
@@ -125,11 +126,11 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
   val binding: ActivityBinding
     get() = _binding!!
 
-  override fun getRootViewGroup(): ViewGroup = binding.parentActivity
+  override fun getRootViewGroup(): ViewGroup = binding.rootLayout
 
   override fun getScaledContent(): View = binding.scaledContent
 
-  override val overlayToolbar: ActivityToolbar
+  override val contentPresenter: RightButtonToolbar
     get() = binding.toolBar
 
   /**
@@ -137,13 +138,13 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
    * method below dereferences component.
    */
   override fun setupView() {
-    component = InvestmentComponent
+    component = InvestmentComponent2
       .builder()
-      .setAppComponent((application as InvestmentsApp).component)
+      .setAppComponent((application as ScreenDependencies4).getPresenter3())
       .setDependencies(
           InvestmentDependencies(
           investmentFlowActivity = this,
-          containerId = ContentWithFooterButton.contentContainerId(),
+          containerId = ContentWithFooterButton.CONTENT_ID,
           customPresenter = footerButtonPresenter,
           toolbarPresenter = compositeToolbarPresenter,
           presenterFactory = (application as InvestmentsApp).presenterFactory
@@ -173,7 +174,7 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
   /*
   Fragment injections
    */
-  override fun inject(view: SelectSavingTypeFragment) {
+  override fun onSavingTypeSelected(view: SelectSavingTypeFragment) {
     component
         .selectSavingType(SelectSavingTypeModule(view = view))
         .inject(view)
@@ -185,11 +186,11 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
         .inject(view)
   }
 
-  override fun inject(view: SelectPortfolioFragment) {
+  override fun onPortfolioSelected(view: SelectPortfolioFragment) {
     component.selectPortfolio(SelectPortfolioModule(view)).inject(view)
   }
 
-  override fun injectProductInfo(fragment: ProductInfoFragment) {
+  override fun inject(fragment: ProductInfoFragment) {
     component.productInfo(
         ProductInfoModule(
           view = fragment,
@@ -211,7 +212,7 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
         .inject(fragment)
   }
 
-  override fun injectMakeMonthlyInvestment(fragment: MakeMonthlyInvestmentFragment) =
+  override fun onMonthlyInvestmentReady(fragment: MakeMonthlyInvestmentFragment) =
     component
         .makeMonthlyInvestment(MakeMonthlyInvestmentModule(view = fragment))
         .injectMakeMonthlyInvestment(view = fragment)
@@ -246,7 +247,7 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
     // toolbar it supplies are handed to the component's presenters.
     _binding = ActivityBinding.inflate(layoutInflater)
     binding.also {
-      setContentView(it.view)
+      setContentView(it.root)
       setSupportActionBar(it.toolBar)
       bindOverlayToolbar()
 
@@ -260,19 +261,19 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
       // With the feature on there are three branches: a monthly plan already chosen, assessment
       // needed (open), or neither (the monthly start). With the feature off, only complex funds
       // differ (moveTo) from the rest (replace).
-      if (isFeatureEnabledUseCase.isEnabled(Feature.MONTHLY_FUND_SAVING)) {
+      if (isFeatureEnabledUseCase.isFeatureEnabled(Feature.MONTHLY_FUND_SAVING)) {
         if (isMonthlyPlan) {
           startInvestment()
         } else if (isAssessmentNeeded) {
-          presenter.open(investmentParams, portfolio)
+          presenter.onAdded(investmentParams, portfolio)
         } else {
           startMonthlyInvestment()
         }
       } else {
         if (investmentParams.isComplexFund) {
-          presenter.moveTo(investmentParams, portfolio)
+          presenter.onMoved(investmentParams, portfolio)
         } else {
-          presenter.replace(investmentParams, portfolio)
+          presenter.onChanged(investmentParams, portfolio)
         }
       }
     }
@@ -283,9 +284,9 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
    */
   private fun startInvestment() {
     if (investmentParams.isComplexFund) {
-      presenter.moveTo(this.investmentParams, portfolio)
+      presenter.onMoved(this.investmentParams, portfolio)
     } else {
-      presenter.pick(this.investmentParams, portfolio)
+      presenter.onRemoved(this.investmentParams, portfolio)
     }
   }
 
@@ -293,9 +294,9 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
     if (investmentParams.isComplexFund) {
       // For complex funds the monthly selection is cleared before moving on, so the next step sees
       // a single investment.
-      presenter.moveTo(investmentParams.copy(monthlySavingSelected = false), portfolio)
+      presenter.onMoved(investmentParams.copy(monthlySavingSelected = false), portfolio)
     } else {
-      presenter.replace(investmentParams, portfolio)
+      presenter.onChanged(investmentParams, portfolio)
     }
   }
 

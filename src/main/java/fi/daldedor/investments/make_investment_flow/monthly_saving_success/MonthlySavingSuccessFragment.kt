@@ -13,7 +13,6 @@ import unnamed.ColorPalette
 import unnamed.MonthlySavingSuccessInjector
 import unnamed.MonthlySavingSuccessView
 import unnamed.MonthlySavingSuccessViewModel
-import unnamed.PageStyle
 import javax.inject.Inject
 import androidx.compose.ui.res.stringResource
 
@@ -28,7 +27,7 @@ class MonthlySavingSuccessFragment : RxBaseFragment(), MonthlySavingSuccessView 
      * activity that implements MonthlySavingSuccessInjector, otherwise the cast throws.
      */
     override fun setupComponent() {
-        (activity as MonthlySavingSuccessInjector).inject(this)
+        (activity as MonthlySavingSuccessInjector).injectMonthlySavingSuccess(this)
     }
 
     override fun onCreateView(
@@ -42,14 +41,14 @@ class MonthlySavingSuccessFragment : RxBaseFragment(), MonthlySavingSuccessView 
         return ComposeView(requireContext()).apply {
             setContent {
                 SmobiiliPage(
-                    items = presenter.getItems(),
-                    pageStyle = PageStyle.DEFAULT,
-                    scrollable = true,
-                    footer = {
+                    content = presenter.getItems(),
+                    mapper = monthlySavingSuccessItemContent,
+                    makePageScrollable = true,
+                    bottomButton = {
                         RectangularProgressButtonWithLoading(
                             text = stringResource(R.string.common_ready),
                             textColor = ColorPalette.buttonColor(),
-                            buttonBackgroundColor = ColorPalette.loadingColor(),
+                            backgroundColor = ColorPalette.loadingColor(),
                             onClick = { presenter.dispose() }
                         )
                     }

@@ -15,9 +15,10 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import kotlinx.coroutines.launch
 import unnamed.CommonButtonPresenter
 import unnamed.InvestmentLaunchParameters
-import unnamed.Portfolio
-import unnamed.SelectSavingTypeInjector
+import unnamed.Item2 as Portfolio
+import unnamed.SavingTypeListener as SelectSavingTypeInjector
 import unnamed.ToolbarView
+import unnamed.showMessage
 import javax.inject.Inject
 
 class SelectSavingTypeFragment : RxBaseFragment(), SelectSavingTypeView {
@@ -36,8 +37,8 @@ class SelectSavingTypeFragment : RxBaseFragment(), SelectSavingTypeView {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ) = ComposeView(requireContext()).apply {
-        analyticsTracker.init()
-        commonToolBarPresenter.init()
+        analyticsTracker.initialize()
+        commonToolBarPresenter.setupToolbar()
         commonToolBarPresenter.setBackAction { viewModel.onBackClicked() }
         setContent {
             SelectSavingTypePage(viewModel)

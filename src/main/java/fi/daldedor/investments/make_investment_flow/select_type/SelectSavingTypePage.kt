@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.components.compose.button.RectangularProgressButton
 import fi.daldedor.components.compose.list.SelectableExpandableList
 import fi.daldedor.components.compose.list.Separator
-import fi.daldedor.components.compose.page.LoadingSpinner
-import fi.daldedor.components.compose.page.SmobiiliPage
+import fi.daldedor.components.compose.page.LoadingIndicator
+import fi.daldedor.components.compose.page.SimplePage
 import fi.daldedor.components.compose.toolbar.Toolbar
 import fi.daldedor.investments.R
 import unnamed.AppThemeAccessor
@@ -33,22 +33,22 @@ import unnamed.SavingTypeConfigData
 fun SelectSavingTypePage(viewModel: SelectSavingTypeViewModel) {
     // A null state is treated like an unknown loading flag: no button is shown and the body
     // renders without a spinner.
-    val uiState = viewModel.viewState.collectAsState().value.data as SelectSavingTypeView.SelectSavingTypeState?
+    val uiState = viewModel.observeState().collectAsState().value.value as SelectSavingTypeView.SelectSavingTypeState?
     val loading = uiState?.loading
     // The cast is non-null, so this throws if no saving type is selected yet; the list state must
     // always carry a selection.
     val selectedSavingType = viewModel.uiState.collectAsState().value.selected as SavingTypeConfigData
     val monthlySavingSelected = selectedSavingType.type == SavingType.MONTHLY_INVESTMENT
 
-    SmobiiliPage(
-        topBar = {
+    SimplePage(
+        toolbar = {
             Toolbar(
-                onBackClicked = {
+                leftButtonCallback = {
                     viewModel.onBackClicked()
                 },
             )
         },
-        bottomBar = {
+        bottomButton = {
             if (loading == false) {
                 // uiState is present whenever loading is known
                 if (uiState!!.monthlySavingContractExists && monthlySavingSelected) {
@@ -73,7 +73,7 @@ fun SelectSavingTypePage(viewModel: SelectSavingTypeViewModel) {
                 }
             }
         },
-        body = {
+        content = {
             BodyContent(
                 viewModel = viewModel,
                 loading = loading,
@@ -89,7 +89,7 @@ fun BodyContent(
 ) {
     // Only an explicit true shows the spinner; null falls through to the content.
     if (loading == true) {
-        LoadingSpinner()
+        LoadingIndicator()
     } else {
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -117,7 +117,7 @@ fun Header() {
         Text(
             text = stringResource(R.string.bank_investments_investment_type_title),
             color = ColorPalette.primary(),
-            style = AppThemeAccessor.getTheme().title(),
+            style = AppThemeAccessor.getTheme().h2,
             textAlign = TextAlign.Center,
         )
     }
@@ -134,7 +134,7 @@ fun Description() {
         Text(
             text = stringResource(R.string.bank_investments_investment_type_text),
             color = ColorPalette.bodyText(),
-            style = AppThemeAccessor.getTheme().body(),
+            style = AppThemeAccessor.getTheme().body,
         )
     }
 }
@@ -150,7 +150,7 @@ fun SelectSavingTypeGroup(
 
     SelectableExpandableList(
         modifier = modifier,
-        data = data,
-        onValueChange = { viewModel.onSavingTypeSelected(it) },
+        configData = data,
+        onSelected = { viewModel.onSavingTypeSelected(it!!) },
     )
 }

@@ -2,7 +2,7 @@ package fi.daldedor.investments.make_investment_flow.select_type
 
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.InvestmentLaunchParameters
-import unnamed.Portfolio
+import unnamed.Item2 as Portfolio
 import unnamed.ViewEvent
 
 /**

@@ -22,13 +22,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.rx2.asFlow
 import unnamed.ColorPalette
 import unnamed.InvestmentsSnowplowEvents
-import unnamed.LoadResult
+import unnamed.CachedCardResponse as LoadResult
 import unnamed.PageHeader
-import unnamed.ResourceProvider
-import unnamed.Router
+import unnamed.StringResolver as ResourceProvider
+import unnamed.SelectSavingTypeInteractor as Router
 import unnamed.SavingTypeConfigData
 import unnamed.SelectableExpandableData
-import unnamed.TransactionSource
+import unnamed.TransactionSource2 as TransactionSource
 
 /**
  * Keeps two states: uiState holds the selectable saving-type choices, while the inherited state
@@ -98,7 +98,7 @@ class SelectSavingTypeViewModelImpl @Inject constructor(
     private fun trackBackEvent() {
         analyticsSnowplow.trackEvent(
             event = InvestmentsSnowplowEvents.recurrencyBackEvent(
-                recurrencyName = getSavingTypeTrackingName()
+                type = getSavingTypeTrackingName()
             )
         )
     }
@@ -106,7 +106,7 @@ class SelectSavingTypeViewModelImpl @Inject constructor(
     private fun trackNextEvent() {
         analyticsSnowplow.trackEvent(
             event = InvestmentsSnowplowEvents.recurrencyContinueEvent(
-                recurrencyName = getSavingTypeTrackingName()
+                type = getSavingTypeTrackingName()
             )
         )
     }
@@ -114,7 +114,7 @@ class SelectSavingTypeViewModelImpl @Inject constructor(
     private fun trackSelectionEvent() {
         analyticsSnowplow.trackEvent(
             event = InvestmentsSnowplowEvents.recurrencySelectEvent(
-                recurrencyName = getSavingTypeTrackingName()
+                type = getSavingTypeTrackingName()
             )
         )
 
@@ -148,8 +148,8 @@ class SelectSavingTypeViewModelImpl @Inject constructor(
                 }
                 getMonthlySavingContracts(securityId = view.flowConfig.fundId)
                 analyticsSnowplow.trackView(
-                    name = "InvestmentsChooseSubscriptionRecurrency",
-                    bankName = AnalyticsSnowplowRegistry.bank.getRegistryValue()
+                    viewName = "InvestmentsChooseSubscriptionRecurrency",
+                    registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
                 )
             }
         }
@@ -158,7 +158,7 @@ class SelectSavingTypeViewModelImpl @Inject constructor(
         monthlySavingsUseCase
             .fetchTransactionsBySecurity(
                 securityId = securityId,
-                route = monthlySavingRoute
+                flowRequestHeaders = monthlySavingRoute
             )
             .asFlow()
             .flowOn(ioDispatcher)
@@ -171,7 +171,7 @@ class SelectSavingTypeViewModelImpl @Inject constructor(
                         updateState {
                             // Uses copy on the current state, so the update does nothing while the
                             // state is still null.
-                            state?.copy(
+                            it.value?.copy(
                                 loading = false,
                                 monthlySavingContractExists = monthlySavingContractExists,
                             )
@@ -184,14 +184,14 @@ class SelectSavingTypeViewModelImpl @Inject constructor(
                     }
 
                     is LoadResult.Loading -> {
-                        updateState { state?.copy(loading = true) }
+                        updateState { it.value?.copy(loading = true) }
                     }
 
                     is LoadResult.Error -> {
                         updateState {
-                            state?.copy(
+                            it.value?.copy(
                                 loading = false,
-                                fetchContractsError = res.error,
+                                fetchContractsError = res.data,
                             )
                         }
                     }
@@ -240,7 +240,7 @@ class SelectSavingTypeViewModelImpl @Inject constructor(
     override fun handleEvent(event: SelectSavingTypeEvent) =
         when (event) {
             is SelectSavingTypeEvent.DismissError -> updateState {
-                state?.copy(
+                it.value?.copy(
                     fetchContractsError = null
                 )
             }
@@ -253,7 +253,7 @@ class SelectSavingTypeViewModelImpl @Inject constructor(
             val monthlySavingItem = state.dataList.firstOrNull { dataItem ->
                 (dataItem as SavingTypeConfigData).type == SavingType.MONTHLY_INVESTMENT
             }
-            monthlySavingItem?.subtitle = resourceProvider.getString(R.string.bank_investments_monthlysavings_error_infotext)
+            monthlySavingItem?.setSubtitle(resourceProvider.getString(R.string.bank_investments_monthlysavings_error_infotext))
             state
         }
     }

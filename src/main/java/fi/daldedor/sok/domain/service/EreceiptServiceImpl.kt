@@ -46,7 +46,7 @@ internal class EreceiptServiceImpl @Inject constructor(
      * Each settings write publishes a navigation event once per emitted item, after the command
      * succeeds.
      */
-    override fun activateArchiveOnly(authParam: ElevationParam): Observable<Unit> =
+    override fun activateArchiveOnly(authParam: ElevationParam?): Observable<Unit> =
         ereceiptSettingsCommand
             .loadSettings(FeatureFlags(eReceiptArchiveEnabled = true), authParam)
             .doOnNext { onActivationDone() }
@@ -55,7 +55,7 @@ internal class EreceiptServiceImpl @Inject constructor(
      * Positional arguments here are both true; the named form in activateArchiveOnly shows only
      * archiveEnabled.
      */
-    override fun activateArchiveAndPaperless(authParam: ElevationParam): Observable<Unit> =
+    override fun activateArchiveAndPaperless(authParam: ElevationParam?): Observable<Unit> =
         ereceiptSettingsCommand
             .loadSettings(FeatureFlags(true, true), authParam)
             .doOnNext { onActivationDone() }

@@ -25,7 +25,7 @@ internal class ReceiptParentPresenterImpl @Inject constructor(private val view: 
                         // The toolbar is restyled on each RESUME because PAUSE hides it.
                         commonToolBarPresenter.setToolbarState(view.toolbarStyle)
                         commonToolBarPresenter.setBackAction(
-                            action = {
+                            onAction = {
                                 router.onLoad()
                             }
                         )

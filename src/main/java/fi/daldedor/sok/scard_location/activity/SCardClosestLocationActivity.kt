@@ -8,32 +8,33 @@ import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.sok.R
 import fi.daldedor.sok.scard_location.fragment.SCardClosestLocationFragment
 import javax.inject.Inject
-import unnamed.ActivityModule
-import unnamed.ActivityScardLocationBinding
+import unnamed.Module3 as ActivityModule
+import unnamed.ScardLocationBinding as ActivityScardLocationBinding
 import unnamed.ClosestLocationModule
 import unnamed.DaggerSCardClosestLocationComponent
 import unnamed.PermissionRequester
 import unnamed.SCardClosestLocationActivityPresenter
 import unnamed.SCardClosestLocationComponent
+import unnamed.SCardClosestLocationFragmentInjector
 import unnamed.ScreenView
 import unnamed.SokApp
 import unnamed.viewBinding
 
 class SCardClosestLocationActivity : RxBaseActivity(),
-    ScreenView {
+    ScreenView, SCardClosestLocationFragmentInjector {
 
     @Inject
     lateinit var presenter: SCardClosestLocationActivityPresenter
 
-    lateinit var component: SCardClosestLocationComponent
+    internal lateinit var component: SCardClosestLocationComponent
     private val toolBarPresenter: CommonStyledToolBarPresenter = CommonStyledToolBarPresenter()
     private val binding by viewBinding(ActivityScardLocationBinding::inflate)
 
     override
-    fun getRootView(): View = binding.customToastStub.root
+    val hostView: View get() = binding.customToastStub.root
 
     override
-    fun injectFragment(view: SCardClosestLocationFragment, permissionService: PermissionRequester) {
+    fun inject(view: SCardClosestLocationFragment, permissionService: PermissionRequester) {
         // Each fragment gets its own subcomponent, built with that fragment as view and its
         // permission requester.
         component.provideRouter(ClosestLocationModule(view, permissionService)).inject(view)
@@ -46,7 +47,7 @@ class SCardClosestLocationActivity : RxBaseActivity(),
         component = DaggerSCardClosestLocationComponent
             .builder()
             .interactor((application as SokApp).getInteractor())
-            .activityModule(ActivityModule(this, toolBarPresenter, (application as SokApp).getActivityDependencies(), R.id.content))
+            .activityModule(ActivityModule(this, toolBarPresenter, (application as SokApp).getInteractor().presenterFactory, R.id.content))
             .build()
         component.inject(this)
     }

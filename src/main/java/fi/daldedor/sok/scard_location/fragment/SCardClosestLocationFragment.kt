@@ -16,7 +16,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
-import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.CameraPosition
@@ -25,14 +24,14 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.SokAppbarBehaviorKotlin
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.ImageLoader
-import fi.daldedor.components.util.applyStatusBarPadding
+import fi.daldedor.components.util.applyStatusBarHeight
 import fi.daldedor.components.util.getStatusBarHeight
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
 import fi.daldedor.sok.entity.pob.PoB
 import fi.daldedor.sok.util.ClusteringEngine
 import fi.daldedor.sok.util.GMapMarkersProcessor
-import fi.daldedor.util.extensions.onClick
+import fi.daldedor.util.extensions.setOnDebouncedClickListener as onClick
 import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
@@ -49,22 +48,22 @@ import com.google.android.gms.maps.GoogleMap as Controller2
 import unnamed.DividerItem
 import unnamed.FragmentScardClosestLocationBinding
 import unnamed.GeoGrid
-import unnamed.GeoPoint
+import unnamed.Coordinate as GeoPoint
 import unnamed.ItemListTopTextBinding
 import unnamed.ListHeaderUIItem
 import unnamed.ListItem
 import unnamed.ListTopTextItem
 import com.google.android.gms.maps.OnMapReadyCallback as Listener3
-import unnamed.LocationDefaults
+import unnamed.LocationService.LocationDefaults
 import unnamed.PlaceholderItem
-import unnamed.PoBItem
-import unnamed.Presenter3
+import unnamed.OwnServiceItem as PoBItem
+import unnamed.SCardClosestLocationPresenter
 import unnamed.SCardClosestLocationFragmentInjector
 import unnamed.ScreenUtils
 import unnamed.ToolbarConfig
 import unnamed.empty
 import unnamed.makeFocusable
-import unnamed.onDebouncedClick
+import fi.daldedor.util.extensions.setOnDebouncedClickListener as onDebouncedClick
 import unnamed.setAccessibilityDefaults
 import unnamed.viewBindingDelegate
 
@@ -79,7 +78,7 @@ class SCardClosestLocationFragment :
     companion object
 
     @Inject
-    lateinit var presenter: Presenter3
+    lateinit var presenter: SCardClosestLocationPresenter
 
     private var handler: Handler? = null
     private var map: Controller2? = null
@@ -114,7 +113,7 @@ class SCardClosestLocationFragment :
                 ).apply {
                     // The last placeholder hides its divider so the list does not end with a line.
                     onBind { holder ->
-                        holder.binding.bottomDivider.visibility =
+                        holder.binding.divider.visibility =
                             if (holder.adapterPosition == placeholderItems.size - 1) {
                                 View.GONE
                             } else {
@@ -132,7 +131,7 @@ class SCardClosestLocationFragment :
                     null
                 ).apply {
                     onCreate { holder ->
-                        holder.binding.imageView.visibility = View.VISIBLE
+                        holder.binding.iconView.visibility = View.VISIBLE
                         holder.binding.root.setBackgroundResource(R.color.sdsColorBackgroundDefaultGrey)
                     }
                     onBind { holder ->
@@ -147,12 +146,12 @@ class SCardClosestLocationFragment :
                             // adapterPosition indexes resultItems directly, so this list must be
                             // the adapter's backing list and hold a PoBItem at this position.
                             val item = resultItems[adapterPosition] as PoBItem
-                            binding.setShowIcon(true)
+                            binding.iconView.visibility = View.VISIBLE
                             binding.setTitle(item.title)
                             binding.setValue(item.value)
-                            binding.setDescription(item.description)
+                            binding.setSubtitle(item.description)
                             binding.root.setAccessibilityDefaults()
-                            val mainIcon = binding.imageView
+                            val mainIcon = binding.iconView
                             loadIcon(item.iconUrl, mainIcon)
                         }
                     }
@@ -160,7 +159,7 @@ class SCardClosestLocationFragment :
                     // make this lookup fail.
                     onClick { holder ->
                         val item = resultItems[holder.adapterPosition] as PoBItem
-                        presenter.onItemClicked(item.id)
+                        presenter.onMessage(item.id)
                     }
                 }
             )
@@ -170,9 +169,9 @@ class SCardClosestLocationFragment :
                     onBind { holder ->
                         val item = resultItems[holder.adapterPosition] as ListHeaderUIItem
                         with(holder.binding) {
-                            setTitle(item.title)
-                            setShowDivider(true)
-                            setShowBackground(true)
+                            setTitle(item.leftText)
+                            primaryDivider.root.visibility = View.VISIBLE
+                            root.setBackgroundResource(R.color.sdsColorBackgroundDefaultGrey)
                         }
                     }
                 }
@@ -199,8 +198,8 @@ class SCardClosestLocationFragment :
      */
     init {
         with(LocationDefaults) {
-            latitude = defaultLatitude()
-            longitude = defaultLongitude()
+            this@SCardClosestLocationFragment.latitude = latitude
+            this@SCardClosestLocationFragment.longitude = longitude
         }
     }
 
@@ -223,15 +222,15 @@ class SCardClosestLocationFragment :
         (activity as SCardClosestLocationFragmentInjector).inject(this, PermissionServiceImpl(this))
     }
 
-    override fun toolbarConfig(): ToolbarConfig {
+    override fun getRightButtonPresenter(): ToolbarConfig {
         return ToolbarConfig(
-            titleText = String.empty(),
+            title = String.empty(),
             rightButtonType = StyledToolBar.RightButtonType.NONE,
             leftButtonType = StyledToolBar.LeftButtonType.NONE
         )
     }
 
-    override fun getPageName(): String {
+    override val screenName: String get() {
         return "SCardClosestLocationPage"
     }
 
@@ -277,7 +276,7 @@ class SCardClosestLocationFragment :
         }
         val params = binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
         behavior = SokAppbarBehaviorKotlin()
-        behavior.e0(binding.titleBar)
+        behavior.setTitleView(binding.titleBar)
         params.behavior = behavior
         binding.appBarLayout.layoutParams = params
         // On a recreated view, the listener from the earlier map callback is registered on the new
@@ -295,7 +294,7 @@ class SCardClosestLocationFragment :
             // detachment.
             if (isViewDetached) return@postDelayed
             binding.collapsingLayout.minimumHeight = binding.titleBar.height + statusBarHeight
-            behavior.d0(false)
+            behavior.setDragEnabled(false)
             if (itemsEmpty) {
                 prepareListRefresh()
             }
@@ -311,7 +310,7 @@ class SCardClosestLocationFragment :
         placeholderItems.update(createPlaceholderItems())
         placeholderAdapter.into(binding.recyclerViewPlaceHolders)
         binding.toolbar.titleText.text = getString(R.string.common_bonus_card_terminals)
-        binding.toolbar.backButton.onClick { presenter.onBackClicked() }
+        binding.toolbar.backButton.onClick { presenter.onRefresh() }
         binding.toolbar.backButton.isFocusable = true
         binding.toolbar.backButton.makeFocusable()
         binding.recyclerView.setNextFocusUpId(binding.toolbar.backButton.id)
@@ -319,7 +318,7 @@ class SCardClosestLocationFragment :
         // onCreateView.
         statusBarHeight = view.context.getStatusBarHeight()
         toolBarHeight = (resources.getDimension(R.dimen.tool_bar_height).toInt() + statusBarHeight)
-        applyStatusBarPadding(binding.statusBarSpacer)
+        binding.statusBarSpacer.applyStatusBarHeight()
     }
 
     private fun createPlaceholderItems(): List<ListItem> {
@@ -337,11 +336,7 @@ class SCardClosestLocationFragment :
         map = controller
         map?.getUiSettings()?.setScrollGesturesEnabled(true)
         map?.setBuildingsEnabled(true)
-        map?.applyOptions(
-            GoogleMapOptions()
-                .p(true)
-                .k()
-        )
+        map?.getUiSettings()?.setCompassEnabled(true)
         map?.setPadding(0, statusBarHeight, 0, 0)
         val coords = LatLng(latitude, longitude)
         val position = CameraPosition.Builder()
@@ -448,7 +443,7 @@ class SCardClosestLocationFragment :
                     // grid cell, not on every small pan. Clusters still refresh on every run.
                     if (hasGeoCellChanged()) {
                         if (map != null) {
-                            presenter.onMapCenterChanged(
+                            presenter.onLocationChanged(
                                 map?.getCameraPosition()?.target?.latitude,
                                 map?.getCameraPosition()?.target?.longitude
                             )
@@ -479,7 +474,7 @@ class SCardClosestLocationFragment :
     override fun showItems(items: List<Any>) {
         if (isViewDetached) return
 
-        setListVisibility(false, items.isEmpty())
+        setProgressVisible(false, items.isEmpty())
         resultItems.update(items)
     }
 
@@ -504,13 +499,13 @@ class SCardClosestLocationFragment :
      * Even when enabled is true, the location layer turns on only with a context and either fine
      * or coarse permission granted.
      */
-    override fun updateMyLocation(enabled: Boolean) {
+    override fun setEmptyStateVisible(enabled: Boolean) {
         if (enabled) {
             map?.setMyLocationEnabled(
                 context != null &&
-                    (ContextUtils.checkPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION") ==
+                    (ContextUtils.checkSelfPermission(requireContext(), "android.permission.ACCESS_FINE_LOCATION") ==
                         PackageManager.PERMISSION_GRANTED ||
-                        ContextUtils.checkPermission(requireContext(), "android.permission.ACCESS_COARSE_LOCATION") ==
+                        ContextUtils.checkSelfPermission(requireContext(), "android.permission.ACCESS_COARSE_LOCATION") ==
                         PackageManager.PERMISSION_GRANTED)
             )
         } else {
@@ -524,16 +519,16 @@ class SCardClosestLocationFragment :
     private fun loadIcon(url: String, imageView: ImageView) {
         imageView.clearColorFilter()
         context?.let { context ->
-            imageLoader.loadImage(
+            imageLoader.loadImageInto(
                 context,
                 url,
                 imageView,
-                onSuccess = { bitmap ->
+                onReady = { bitmap ->
                     context.resources?.let { resources ->
                         imageView.setImageDrawable(BitmapDrawable(resources, bitmap))
                     }
                 },
-                onLoading = { imageView.setImageDrawable(null) },
+                onInProgress = { imageView.setImageDrawable(null) },
                 onError = { imageView.setImageResource(R.drawable.icon_slogo_pd_large) },
                 onEmpty = { imageView.setImageResource(R.drawable.icon_slogo_pd_large) }
             )
@@ -557,7 +552,7 @@ class SCardClosestLocationFragment :
      * Placeholders take priority over the empty and result views. Exactly one of the three ends up
      * visible.
      */
-    override fun setListVisibility(
+    override fun setProgressVisible(
         showPlaceholders: Boolean,
         showEmpty: Boolean
     ) {
@@ -592,8 +587,8 @@ class SCardClosestLocationFragment :
     private fun refreshLocation() {
         if (isViewDetached) return
 
-        setListVisibility(true)
-        presenter.reload()
+        setProgressVisible(true)
+        presenter.onClose()
         clusteringEngine?.setState(ClusterVisibility.maxLevel())
     }
 

@@ -90,12 +90,12 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
     /**
      * Center latitude used for pob searches.
      */
-    private var centerLat = currentLocation.lat()
+    private var centerLat = currentLocation.latitude
 
     /**
      * Center longitude used for pob searches.
      */
-    private var centerLon = currentLocation.lon()
+    private var centerLon = currentLocation.longitude
 
     init {
         // React to lifecycle events until the view is destroyed.
@@ -186,7 +186,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
         // The location lookup runs on the single scheduler, and its result is handled on the main
         // thread.
         val observable = interactor
-                .location()
+                .getLocation()
                 .subscribeOn(SchedulerHolder.single())
                 .observeOn(AndroidSchedulers.mainThread())
 
@@ -211,7 +211,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
     fun observeMyLocationUpdates() {
         // Observe location.
         interactor
-                .observeStatus()
+                .getMyLocationUpdates()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(SchedulerHolder.io())
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
@@ -264,12 +264,12 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
                     // fix has arrived yet. When a location request fails, the search reuses this
                     // older center.
                     withLocation(centerLat, centerLon)
-                    serviceFilter { ServiceFilter.SALDOPAATE }
+                    withServiceFilter { ServiceFilter.SALDOPAATE }
                 }
                 .subscribeOn(SchedulerHolder.single())
 
                 .map { pobs ->
-                    pobs to mapper.mapItems(measureDistances(pobs, currentLocation.lat(), currentLocation.lon())
+                    pobs to mapper.mapItems(measureDistances(pobs, currentLocation.latitude, currentLocation.longitude)
                             .sortedWith(Comparator { a, b -> compareValues(a.distance, b.distance) }),
                             interactor.isAvailable())
                 }
@@ -281,12 +281,12 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
                         onError = {
                             lastRequestTime = 0L
                             pobSubscription = null
-                            view.setLoading(loading = false)
+                            view.setProgressVisible(false)
 
                             // Show the error only while active.
                             if (active) {
                                 // An error with no message is not shown.
-                                it.message?.let { view.showError(it) }
+                                it.message?.let { view.showErrorDialog(it) }
                             }
 
                             // Further errors are not shown until the next start.
@@ -297,7 +297,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
                             // Request finished.
                             pobSubscription = null
 
-                            view.showSearchResultsOnMap(it.first)
+                            view.showPobs(it.first)
                             view.showItems(it.second)
                             lastRequestTime = 0L
                         })
@@ -308,7 +308,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
 
     override fun onMessage(pobId: String) {
         // Open the selected pob.
-        router.openPob(pobId)
+        router.openPobDetails(pobId)
     }
 
     override fun onClose() {
@@ -344,7 +344,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
         mapSubscription = interactor
                 .fetchEntries {
                     withLocation(lat, lon)
-                    serviceFilter { ServiceFilter.SALDOPAATE }
+                    withServiceFilter { ServiceFilter.SALDOPAATE }
                 }
                 .subscribeOn(SchedulerHolder.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -355,7 +355,7 @@ class SCardClosestLocationPresenterImpl @Inject constructor(
                 .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
                 .subscribeBy(
                         onError = { /* NO-OP */ },
-                        onNext = { view.showSearchResultsOnMap(it) })
+                        onNext = { view.showPobs(it) })
     }
 
     override fun onRefresh() {

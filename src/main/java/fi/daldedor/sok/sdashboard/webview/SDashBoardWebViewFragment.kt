@@ -14,7 +14,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.sok.R
 import javax.inject.Inject
-import unnamed.BaseFragment
+import unnamed.BaseWebViewFragment as BaseFragment
 import unnamed.DashboardBinding
 import unnamed.EmptyListItem
 import unnamed.SDashboardInjector
@@ -35,7 +35,7 @@ class SDashBoardWebViewFragment : BaseFragment(), SDashboardView {
     private val binding by viewBindingDelegate(DashboardBinding::bind)
 
     private val webView: WebView
-        get() = binding.sDashboardWebView
+        get() = binding.webView
 
     override val screenName: String = "SDashboard"
 
@@ -55,8 +55,8 @@ class SDashBoardWebViewFragment : BaseFragment(), SDashboardView {
         loadingAnimationHandler.attachTo(viewLifecycleOwner)
         binding.apply {
             errorView.showItem(EmptyListItem(
-                title = getString(R.string.sbank_kyc_error_label),
-                imageRes = R.drawable.ic_error_loading,
+                text = getString(R.string.sbank_kyc_error_label),
+                imageId = R.drawable.ic_error_loading,
                 link = getString(R.string.common_tryagain)
             ))
             // The retry link calls onClose, which hides the native content and fetches the
@@ -67,7 +67,7 @@ class SDashBoardWebViewFragment : BaseFragment(), SDashboardView {
         }
         // This observer tracks the page on start, reloads on every resume, and clears cookies on
         // destroy.
-        lifecycle.addObserver(viewModel.getLifecycleObserver())
+        lifecycle.addObserver(viewModel.lifecycleObserver)
     }
 
     override val toolbarConfig: ToolBarData
@@ -80,10 +80,10 @@ class SDashBoardWebViewFragment : BaseFragment(), SDashboardView {
     override fun onBackPressed() {
         // With no page history left, back leaves the screen through onLoadError, which closes the
         // router; otherwise it steps back one page inside the WebView.
-        if (!binding.sDashboardWebView.canGoBack()) {
+        if (!binding.webView.canGoBack()) {
             viewModel.onLoadError()
         } else {
-            binding.sDashboardWebView.goBack()
+            binding.webView.goBack()
         }
     }
 
@@ -91,11 +91,11 @@ class SDashBoardWebViewFragment : BaseFragment(), SDashboardView {
      * Created with the fragment but installed on the WebView only in loadUrlWithHeaders.
      */
     private val webViewClient = object : UrlWebViewClient() {
-        override fun shouldOverride(url: Uri): Boolean {
+        override fun shouldOverrideUrl(url: Uri): Boolean {
             return viewModel.shouldOverrideUrl(url.toString())
         }
 
-        override fun onUnsupportedScheme(url: Uri) {
+        override fun onSchemeNotAllowed(url: Uri) {
             // No request is available here, so the method and error code are left blank.
             viewModel.trackEvent("", url.toString(), "", "not allowed uri scheme")
         }
@@ -116,10 +116,10 @@ class SDashBoardWebViewFragment : BaseFragment(), SDashboardView {
         ) {
             super.onReceivedError(view, request, error)
             viewModel.trackEvent(
-                method = request?.method.nullToBlank(),
-                url = request?.url.toString().nullToBlank(),
-                errorCode = error?.errorCode.toString().nullToBlank(),
-                description = error?.description.toString().nullToBlank()
+                category = request?.method.nullToBlank(),
+                action = request?.url.toString().nullToBlank(),
+                label = error?.errorCode.toString().nullToBlank(),
+                value = error?.description.toString().nullToBlank()
             )
             // Only a failed main-frame load switches to the native error content; failed
             // subresources and the favicon request are tracked and otherwise ignored.
@@ -143,7 +143,7 @@ class SDashBoardWebViewFragment : BaseFragment(), SDashboardView {
     }
 
     override fun showNativeContent() {
-        ViewUtils.setVisible(binding.sDashboardNativeContent, true)
+        ViewUtils.setVisible(binding.content, true)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -156,7 +156,7 @@ class SDashBoardWebViewFragment : BaseFragment(), SDashboardView {
     }
 
     override fun hideNativeContent() {
-        ViewUtils.setVisible(binding.sDashboardNativeContent, false)
+        ViewUtils.setVisible(binding.content, false)
     }
 
     override fun loadInWebView(url: String) {
@@ -172,15 +172,15 @@ class SDashBoardWebViewFragment : BaseFragment(), SDashboardView {
     }
 
     override fun hideLoading() {
-        loadingAnimationHandler.hide()
+        loadingAnimationHandler.hideLoading()
     }
 
     override fun showWebView() {
-        ViewUtils.setVisible(binding.sDashboardWebView, true)
+        ViewUtils.setVisible(binding.webView, true)
     }
 
     override fun hideWebView() {
-        ViewUtils.setVisible(binding.sDashboardWebView, false)
+        ViewUtils.setVisible(binding.webView, false)
     }
 
     override fun setupComponent() {

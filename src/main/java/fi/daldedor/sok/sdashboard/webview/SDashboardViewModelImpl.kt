@@ -26,7 +26,7 @@ import unnamed.StringValidator
 import unnamed.ToolbarView
 import unnamed.UrlVersionStripper
 import unnamed.WebViewNavigator
-import unnamed.Router
+import unnamed.Closeable3 as Router
 import unnamed.bindObservable
 import unnamed.showError
 import strings.I
@@ -104,14 +104,14 @@ class SDashboardViewModelImpl @Inject constructor(
         view.hideWebView()
         getSDashboardUseCase
             .fetchFromServer(
-                baseUrl = urlProvider.base,
+                serverUrl = urlProvider.base,
                 headers = httpHeadersProvider.headers
             )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerHolder.io())
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .ofDataType()
-            .map { it.content }
+            .map { it.data }
             .doOnNext { sDashboardUrl = it.buttons.membershipPayFeeLink }
             .subscribeBy(
                 onNext = {
@@ -131,7 +131,7 @@ class SDashboardViewModelImpl @Inject constructor(
     }
 
     // Returns true when the WebView must not load the URL itself
-    override fun shouldOverrideUrl(url: String?): Boolean {
+    override fun shouldOverrideUrl(url: String): Boolean {
         return when {
             url == null -> true
             url == reloadUrl.value -> {

@@ -57,7 +57,7 @@ class SDashboardWidgetViewModelImpl @Inject constructor(
         view.hideWidget()
     }
 
-    private fun currentWidget(): SDashboardWidgetLaunchConfig.Widget = view.launchConfig.widget
+    private fun currentWidget(): SDashboardWidgetLaunchConfig.Widget = view.getLaunchConfig().widget
 
     private fun loadWebview(widget: SDashboardWidgetLaunchConfig.Widget) {
         view.showLoading()
@@ -66,7 +66,7 @@ class SDashboardWidgetViewModelImpl @Inject constructor(
         // arrives after pause, and onResume fetches again. Cookies are set before the launch URL
         // loads, so that request carries them.
         getSDashboardWidgetWebViewUseCase.fetchWidget(
-            baseUrl = urlProvider.base,
+            serverUrl = urlProvider.base,
             headers = httpHeadersProvider.headers,
             widgetId = widget.id
         )
@@ -91,7 +91,7 @@ class SDashboardWidgetViewModelImpl @Inject constructor(
      * A null URL is always overridden. The reload check runs before the domain check, so the
      * reload URL refetches the widget even if it would fail validation.
      */
-    override fun shouldOverrideUrl(url: String?) = when {
+    override fun shouldOverrideUrl(url: String) = when {
         url == null -> true
         url == reloadUrl -> {
             loadWebview(currentWidget())
@@ -127,9 +127,9 @@ class SDashboardWidgetViewModelImpl @Inject constructor(
                 // Reloads on every resume, not only the first, because any pending fetch ended at
                 // pause.
                 loadWebview(currentWidget())
-                commonToolBarPresenter.setToolbarState(view.widgetState)
+                commonToolBarPresenter.setToolbarState(view.getWidgetState())
                 commonToolBarPresenter.setBackAction {
-                    snowplow.trackEvent(AnalyticsEvents2.backButtonEvent())
+                    snowplow.trackEvent(AnalyticsEvents2.personnelDiscountsBack)
                     router.close()
                 }
             }

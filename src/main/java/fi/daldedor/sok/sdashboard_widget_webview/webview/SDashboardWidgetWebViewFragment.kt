@@ -52,7 +52,7 @@ class SDashboardWidgetWebViewFragment : BaseWebViewFragment(), DashboardWidgetVi
             return viewModel.shouldOverrideUrl(uri.toString())
         }
 
-        override fun onBlockedScheme(url: Uri) {
+        override fun onSchemeNotAllowed(url: Uri) {
             // Only the URL is known for a blocked scheme, so method and error code are sent as
             // empty strings.
             viewModel.trackEvent("", url.toString(), "", "not allowed uri scheme")
@@ -144,7 +144,7 @@ class SDashboardWidgetWebViewFragment : BaseWebViewFragment(), DashboardWidgetVi
         lifecycle.addObserver(viewModel.lifecycleObserver)
     }
 
-    override fun navigateBack() {
+    override fun onBackPressed() {
         // Goes back within the WebView history while possible; at the first page the presenter is
         // told instead.
         if (!binding.webView.canGoBack()) {
@@ -167,7 +167,7 @@ class SDashboardWidgetWebViewFragment : BaseWebViewFragment(), DashboardWidgetVi
     }
 
     override fun hideLoading() {
-        loadingHandler.hide()
+        loadingHandler.hideLoading()
     }
 
     override fun showContent() {
@@ -208,11 +208,11 @@ class SDashboardWidgetWebViewFragment : BaseWebViewFragment(), DashboardWidgetVi
         )
     }
 
-    override fun getWebView(): WebView {
+    fun getWebView(): WebView {
         return binding.webView
     }
 
-    override fun getScreenName(): String = "PersonnelDiscountsMain"
+    override val screenName: String = "PersonnelDiscountsMain"
 
     companion object {
 

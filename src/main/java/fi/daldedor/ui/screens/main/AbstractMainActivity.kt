@@ -5,7 +5,12 @@ import fi.daldedor.R
 import fi.daldedor.components.other.toolbar.CompositeCommonToolBarPresenter
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
 import fi.daldedor.sok.homerenewed.SokHomeFragment
+import fi.daldedor.sok.receipt.electronic.barcode.EreceiptBarcodeFragment
 import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsFragment
+import fi.daldedor.sok.receipt.electronic.list.EreceiptListFragment
+import fi.daldedor.sok.receipt.parent.ReceiptParentFragment
+import fi.daldedor.sok.receipt.warranty.details.WarrantyDetailsFragment
+import java.util.Date
 import fi.daldedor.sok.receipt.electronic.info.EreceiptInfoFragment
 import javax.inject.Inject
 import unnamed.AppComponentProvider2
@@ -45,11 +50,20 @@ import unnamed.ScreenModuleFactory2
 import unnamed.ScreenModuleFactory3
 import unnamed.ScreenModuleFactory4
 import unnamed.SokComponent
+import unnamed.EreceiptBarcodeInjector
+import unnamed.EreceiptBarcodeModule
 import unnamed.EreceiptDetailsInjector
 import unnamed.EreceiptDetailsModule
 import unnamed.EreceiptInfoModule
 import unnamed.EreceiptInfoView
 import unnamed.SokHomeInjector
+import unnamed.ReceiptChildAttacher
+import unnamed.ReceiptComponentFactory
+import unnamed.ReceiptDateListener
+import unnamed.ReceiptListModule
+import unnamed.ReceiptParentModule
+import unnamed.WarrantyDetailsInjector
+import unnamed.WarrantyModule
 import unnamed.SokScreenComponents
 import unnamed.StartupStep
 import unnamed.ToolBarPresenterHolder
@@ -62,7 +76,8 @@ import unnamed.ViewModule
  * screen.
  */
 abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4,
-    SokHomeInjector, EreceiptDetailsInjector, EreceiptInfoView {
+    SokHomeInjector, EreceiptDetailsInjector, EreceiptInfoView, EreceiptBarcodeInjector, WarrantyDetailsInjector,
+    ReceiptChildAttacher, ReceiptDateListener {
 
     abstract val component: MainActivityComponent
 
@@ -237,6 +252,25 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     override fun showEreceiptInfo(ereceiptInfoFragment: EreceiptInfoFragment) {
         sokMainComponent.createEreceiptInfoSubcomponentFactory(EreceiptInfoModule(ereceiptInfoFragment))
             .inject(target = ereceiptInfoFragment)
+    }
+
+    override fun inject(fragment: EreceiptBarcodeFragment) {
+        sokMainComponent.createEreceiptBarcodeSubcomponentFactory(EreceiptBarcodeModule(fragment)).inject(target = fragment)
+    }
+
+    override fun inject(fragment: WarrantyDetailsFragment) {
+        sokMainComponent.createWarrantyDetailsSubcomponent(WarrantyModule(fragment)).inject(into = fragment)
+    }
+
+    /**
+     * The receipt parent is injected with the component it returns, which its children (the warranty list, the
+     * e-receipt month chooser) are injected from.
+     */
+    override fun attachChild(fragment: ReceiptParentFragment, childContainerId: Int): ReceiptComponentFactory =
+        sokMainComponent.createReceiptSubcomponentFactory(ReceiptParentModule(fragment, childContainerId)).also { it.inject(fragment) }
+
+    override fun onDateFiltered(fragment: EreceiptListFragment, selectedDate: Date) {
+        sokMainComponent.createEreceiptListSubcomponent(ReceiptListModule(fragment, selectedDate)).inject(fragment)
     }
 
     /**

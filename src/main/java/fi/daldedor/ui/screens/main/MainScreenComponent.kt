@@ -100,6 +100,7 @@ import unnamed.MarketingPermissionsModule
 import unnamed.MessagesInjector
 import unnamed.ProfileInjector
 import unnamed.PushNotificationsInjector
+import unnamed.SettingsPushNotificationsInjector
 import unnamed.QrCodeVerificationFragment
 import unnamed.QrCodeVerifyInjector
 import unnamed.QrCodeVerifyModule
@@ -152,7 +153,7 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     ScreenInjector, AccountDetailsInjector, CardTransactionDetailsListener, DeviceInjector, ESalaryProviderInjector,
     EInvoiceInjector, EditConsentsInjector, RoboHeroCardInjector, RoboInjector, QrCodeVerifyInjector,
     ItemsInjector, ProfileInjector, ContentInjector, FeatureInjector, WidgetInjector, ServicesInjector,
-    InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, LoansInjector,
+    InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, SettingsPushNotificationsInjector, LoansInjector,
     DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3,
     LoansHomeInjector, LoanDetailsComponent, SloanCalculatorInjector, SloanProductInjector,
     SloanApplicationInjector, MortgageInjector, ProductInfoInjector, EventsListInjector, NonInvestingUserInjector,
@@ -309,6 +310,8 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     override fun inject(target: SettingsPushNotificationsFragment) {
         getFrameComponent().createScreen(AccountSelectorModule(target)).inject(target)
     }
+
+    override fun injectSettingsPushNotifications(fragment: SettingsPushNotificationsFragment) = inject(fragment)
 
     override fun inject(fragment: TransactionDetailsFragment) {
         getBankComponent().createScreen(TransactionDetailsModule(fragment, fragment)).inject(fragment)

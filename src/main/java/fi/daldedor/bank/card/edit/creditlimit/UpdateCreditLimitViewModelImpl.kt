@@ -22,7 +22,7 @@ import unnamed.ListScreenPresenter
 import unnamed.MatomoTracker
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.ScreenCallbacks
+import unnamed.CreditLimitRouter
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SnowplowEvents6
 import unnamed.ToolbarView
@@ -35,7 +35,7 @@ import unnamed.peekAndClear
 internal class UpdateCreditLimitViewModelImpl @Inject constructor(
     private val flowData: CardEditSettingView,
     private val view: FragmentViewBase,
-    private val router: ScreenCallbacks,
+    private val router: CreditLimitRouter,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val getCardDetailsUseCase: ContractDataSource2,
@@ -51,9 +51,9 @@ internal class UpdateCreditLimitViewModelImpl @Inject constructor(
      */
     override fun refresh() {
         analyticsMatomo.fireEvent(CardMatomoEvents.changeCreditLimitButton())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.getChangeCreditLimitBegin())
+        analyticsSnowplow.trackEvent(SnowplowEvents6.changeCreditLimitBegin)
 
-        router.showError(flowData.getHolderName())
+        router.showError(flowData.holderName)
     }
 
     override fun getLifecycleObserver(): LifecycleObserver = object :
@@ -87,7 +87,7 @@ internal class UpdateCreditLimitViewModelImpl @Inject constructor(
         // no navigation.
         when (deepLinkReceiveChannel.peekAndClear()) {
             is DeepLinkDestination.CreditIncrease -> {
-                router.showError(flowData.getHolderName())
+                router.showError(flowData.holderName)
             }
             else -> {
                 // other destinations are ignored
@@ -100,7 +100,7 @@ internal class UpdateCreditLimitViewModelImpl @Inject constructor(
      * navigateToDeepLink to J.
      */
     override fun getItems(): LiveData<CachedCardResponse<List<ListItem>>> =
-        getCardDetailsUseCase.fetchContractData(flowData.getHolderName(), flowData.getCardName())
+        getCardDetailsUseCase.fetchContractData(flowData.holderName, flowData.cardName)
             .mapData { mapper.mapCardSchemes(it) }
             .doFinally { navigateToDeepLink() }
             .subscribeOn(SchedulerHolder.io())

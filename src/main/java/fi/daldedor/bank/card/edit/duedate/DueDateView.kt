@@ -5,8 +5,10 @@ import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.util.locale.Language
 import unnamed.BaseScreenView
+import unnamed.CommonButtonData
 import unnamed.ErrorContract
 import unnamed.LoadingView
+import unnamed.ToolBarData
 
 interface DueDateView :
     RxBaseFragmentView,
@@ -32,4 +34,12 @@ interface DueDateView :
      * Called when the user cancels signing rather than on a signing failure.
      */
     fun onSigningCancelled()
+
+    /**
+     * The toolbar's data and the confirm button's data that the view model applies on resume and
+     * on create.
+     */
+    fun getToolbarData(): ToolBarData
+
+    fun createConfirmDialog(): CommonButtonData
 }

@@ -19,7 +19,7 @@ import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import unnamed.AccessibilityUtils
 import unnamed.AdapterItemBuilder
 import unnamed.AdapterTextWithLinkItemBinding
-import unnamed.AffectState
+import unnamed.CachedCardResponse as AffectState
 import unnamed.BindingIds2
 import unnamed.CommonButtonData
 import unnamed.CustomLastAdapter
@@ -28,10 +28,10 @@ import unnamed.FlowItemBinding
 import unnamed.FragmentCardEditDueDateBinding
 import unnamed.ListItem
 import unnamed.SelectableLineItemSingleSelection
-import unnamed.SingleSelectionItem
-import unnamed.TextWithLink
+import unnamed.DueDateListItem as SingleSelectionItem
+import unnamed.TextItemModel as TextWithLink
 import unnamed.ToolBarData
-import unnamed.UpdateDueDateInjector
+import unnamed.DueDateFragmentInjector2 as UpdateDueDateInjector
 import unnamed.emptyString
 import unnamed.handleError
 import unnamed.setLinkEnabled
@@ -48,6 +48,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
     /**
      * Stays empty until injection runs, so the toolbar shows no secondary title before that.
      */
+    @JvmField
     @Inject
     @field:Named("subtitle")
     var subtitle: String = String.emptyString()
@@ -62,12 +63,12 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
                 AdapterItemBuilder<AdapterTextWithLinkItemBinding>(
                     fi.daldedor.components.adapter.support.R.layout.adapter_text_with_link_item, null
                 ).onBind {
-                    val textWithLink = this.binding.item as TextWithLink
-                    this.binding.item = textWithLink
-                    this.binding.textWithLink.setLinkEnabled()
-                    this.binding.textWithLink.setOnLinkClickListener({ viewModel.onLinkClicked() }, requireContext())
-                }.onAttach {
-                    this.binding.item as TextWithLink
+                    val textWithLink = it.binding.item as TextWithLink
+                    it.binding.item = textWithLink
+                    it.binding.textWithLinkItem.setLinkEnabled()
+                    it.binding.textWithLinkItem.setOnLinkClick({ viewModel.onPriceListClicked() }, requireContext())
+                }.onClick {
+                    it.binding.item as TextWithLink
                 }
             ) as CustomLastAdapter)
             .map(
@@ -75,11 +76,11 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
                 AdapterItemBuilder<FlowItemBinding>(
                     R.layout.component_library_selectable_line_item_single_selection, null
                 )
-                    .onAttach {
+                    .onClick {
                         // Runs when a selection row is attached. The old choice is cleared before
                         // this one is checked, so at most one row stays checked and the view model
                         // only hears the newest id.
-                        val item = items[position] as SelectableLineItemSingleSelection
+                        val item = items[it.itemPosition] as SelectableLineItemSingleSelection
                         // Null when nothing is checked yet, so the first choice only sets its own
                         // state.
                         findSelectedItem()?.checkedState?.set(false)
@@ -87,7 +88,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
                         viewModel.onDueDateSelected(item.id)
                     }
                     .onBind {
-                        AccessibilityUtils.setCheckBoxRole(this.binding.root)
+                        AccessibilityUtils.setCheckBoxRole(it.binding.root)
                     }
             )
 
@@ -109,16 +110,16 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
         loadingHandler.setView(binding.dueDateInfoAndList)
         // Tied to the fragment lifecycle, not the view lifecycle, so the observer outlives view
         // re-creation.
-        lifecycle.addObserver(viewModel.getLifecycleObserver())
+        lifecycle.addObserver(viewModel.lifecycleObserver)
         // Bound to viewLifecycleOwner so updates stop when the view is destroyed and resume on
         // re-creation.
-        viewModel.getDueDateItems().observe(viewLifecycleOwner) {
+        viewModel.data.observe(viewLifecycleOwner) {
             // Runs for every state, so Error and Success both hide the spinner before they are
             // handled.
             setLoadingVisible(it is AffectState.Loading)
             when (it) {
                 is AffectState.Error -> {
-                    handleError(it.error)
+                    handleError(it.data)
                 }
                 is AffectState.Success -> {
                     updateItems(it.data)
@@ -130,10 +131,10 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
         }
     }
 
-    override fun getToolbarData(): ToolBarData? {
+    override fun getToolbarData(): ToolBarData {
         return ToolBarData(
             title = getString(R.string.bank_cards_duedate),
-            secondaryTitle = subtitle,
+            subtitle = subtitle,
             rightButtonType = StyledToolBar.RightButtonType.MESSAGE
         )
     }
@@ -149,7 +150,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
     /**
      * Same rule: the host activity must implement Toastable.
      */
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     /**
      * Replaces the list contents; the adapter observes this list and redraws from it.
@@ -184,7 +185,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
         )
     }
 
-    override val language: Language get() = LocaleHelper.getInstanceLazy()
+    override val language: Language get() = LocaleHelper.getInstance()
         .getSavedLanguage(requireContext())
 
     override fun createConfirmDialog(): CommonButtonData {
@@ -203,7 +204,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
      * Choosing "yes" discards the pending changes; "no" keeps them.
      */
     override fun showUnsavedChanges() {
-        showTextToast(
+        showDecisionDialog(
             getString(
                 R.string.bank_payments_new_details_payee_accountnumber_promptforsavingchanges_title
             ),
@@ -212,7 +213,7 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
             ),
             getString(R.string.common_yes),
             getString(R.string.common_no),
-            { viewModel.discardChanges() }
+            { viewModel.onBackClicked() }
         )
     }
 
@@ -220,8 +221,8 @@ class UpdateDueDateFragment : RxBaseFragment(), DueDateView {
         goToWeb(link)
     }
 
-    override fun getToastView(): View {
-        return getToastable().getToastView()
+    override val hostView: View get() {
+        return toastProvider.hostView
     }
 
     companion object {

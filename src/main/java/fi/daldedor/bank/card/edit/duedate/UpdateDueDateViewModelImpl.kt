@@ -16,24 +16,24 @@ import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.toLiveData
 import javax.inject.Inject
 import unnamed.CachedCardResponse
-import unnamed.CardEditingParameters
+import unnamed.CardEditSettingView as CardEditingParameters
 import unnamed.CardMatomoEvents
 import unnamed.CommonButtonPresenter
-import unnamed.CommonToolBarPresenter
+import unnamed.ToolbarView as CommonToolBarPresenter
 import unnamed.DelayedToast
-import unnamed.DelayedToastService
+import unnamed.ScreenStore as DelayedToastService
 import unnamed.DueDateItemsFactory
-import unnamed.DueDatesUseCase
+import unnamed.DataFetcher2 as DueDatesUseCase
 import unnamed.FlowRouter
 import unnamed.ListItem
-import unnamed.MatomoAnalytics
+import unnamed.MatomoTracker as MatomoAnalytics
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.ResourceProvider
+import unnamed.StringResolver as ResourceProvider
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.SecureContractDataSource
-import unnamed.SnowplowEvents
-import unnamed.UpdateDueDateUseCase
+import unnamed.ContractDataSource2 as SecureContractDataSource
+import unnamed.SnowplowEvents6 as SnowplowEvents
+import unnamed.CardSigningRepository as UpdateDueDateUseCase
 import unnamed.UpdateDueDateViewModel
 import unnamed.empty
 import unnamed.nullToEmpty
@@ -77,10 +77,10 @@ class UpdateDueDateViewModelImpl @Inject constructor(
         get() =
             cardDetailsUseCase
                 .fetchContractData(
-                    holderName = flowData.holderName,
-                    cardId = flowData.cardName,
+                    contractNumber = flowData.holderName,
+                    productCode = flowData.cardName,
                 ).combineLatestWithPair(getDueDatesUseCase.execute()) { result, dates ->
-                    val dueDateType = CardDueDateType.findByTypeValue(result.dueDateInMonth)
+                    val dueDateType = CardDueDateType.fromDayOfMonth(result.dueDateInMonth)
                     // Empty when the stored value matches no CardDueDateType; the back action and
                     // button check then compare against the empty string.
                     initialDueDate = dueDateType?.name.nullToEmpty()
@@ -90,7 +90,7 @@ class UpdateDueDateViewModelImpl @Inject constructor(
                     mapper.createItems(
                         dueDates = dates,
                         selectedDueDate = result.dueDateInMonth,
-                        language = view.language,
+                        selectedLanguage = view.language,
                     )
                 }
                 .subscribeOn(SchedulerHolder.io())
@@ -118,8 +118,8 @@ class UpdateDueDateViewModelImpl @Inject constructor(
 
         updateCardDueDateUseCase
             .signCard(
-                cardNumber = flowData.cardNumber,
-                dueDateType = currentDueDate,
+                mainCardId = flowData.cardNumber,
+                dueDate = currentDueDate,
                 signingProcessLauncher = signingProcessLauncher,
             ).doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
@@ -194,7 +194,7 @@ class UpdateDueDateViewModelImpl @Inject constructor(
         get() =
             object : DefaultLifecycleObserver {
                 override fun onCreate(owner: LifecycleOwner) {
-                    commonButtonPresenter.setButtonState(view.buttonState)
+                    commonButtonPresenter.setButtonState(view.createConfirmDialog())
                     // Disabled until a selection differs from the stored due date.
                     commonButtonPresenter.disableButton()
                 }
@@ -207,7 +207,7 @@ class UpdateDueDateViewModelImpl @Inject constructor(
                 }
 
                 override fun onResume(owner: LifecycleOwner) {
-                    commonToolBarPresenter.setToolbarState(view.toolbarState)
+                    commonToolBarPresenter.setToolbarState(view.getToolbarData())
                     // Ask before leaving when the selection differs from the saved due date
                     commonToolBarPresenter.setBackAction {
                         if (currentDueDate != initialDueDate) {
@@ -225,8 +225,8 @@ class UpdateDueDateViewModelImpl @Inject constructor(
                 override fun onStart(owner: LifecycleOwner) {
                     analytics.fireViewShow(view)
                     analyticsSnowplow.trackView(
-                        screenName = "CardsChangeDueDate",
-                        navigationTarget = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
+                        viewName = "CardsChangeDueDate",
+                        registry = AnalyticsSnowplowRegistry.bank.getRegistryValue(),
                     )
                 }
             }

@@ -17,10 +17,10 @@ import fi.daldedor.components.other.views.spinner.CommonLoadingAnimationHandler
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.frame.R
 import javax.inject.Inject
-import unnamed.BaseWebFragment
-import unnamed.BaseWebViewClient
+import unnamed.BaseFragment
 import unnamed.FragmentWebpageBinding
 import unnamed.ToolBarData
+import unnamed.UrlFilteringWebViewClient
 import unnamed.WebpageInjector
 import unnamed.WebpageParams
 import unnamed.WebpagePresenter
@@ -34,7 +34,7 @@ import unnamed.withParcelable
  * Screen that shows one web page in a WebView. The link comes from its arguments, and the
  * presenter drives the loading.
  */
-class WebpageFragment : BaseWebFragment(), WebpageView {
+class WebpageFragment : BaseFragment(), WebpageView {
     @Inject lateinit var presenter: WebpagePresenter
     /**
      * This is set only when a page finishes without an error. The presenter reloads on every
@@ -74,7 +74,7 @@ class WebpageFragment : BaseWebFragment(), WebpageView {
      */
     override fun getScreenTitle(): String = params?.link ?: String.empty()
 
-    override fun setupComponent() = (activity as WebpageInjector).showWebpage(this)
+    override fun setupComponent() = (activity as WebpageInjector).injectWebpage(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_webpage, container, false)
@@ -85,14 +85,14 @@ class WebpageFragment : BaseWebFragment(), WebpageView {
         // Cookies are cleared before each view is created, so a page never sees cookies left by an
         // earlier session.
         clearCookies()
-        setupWebSettings(binding.webView.settings)
+        applyWebSettings(binding.webView.settings)
 
-        binding.webView.webViewClient = object : BaseWebViewClient() {
-            override fun onNotAllowedScheme(url: Uri) {
+        binding.webView.webViewClient = object : UrlFilteringWebViewClient() {
+            override fun onSchemeNotAllowed(url: Uri) {
                 presenter.trackEvent("", url.toString(), "", "not allowed uri scheme")
             }
 
-            override fun shouldOverrideUri(url: Uri): Boolean = presenter.shouldOverrideUrl(url.toString())
+            override fun shouldOverrideUrl(url: Uri): Boolean = presenter.shouldOverrideUrl(url.toString())
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
@@ -128,11 +128,13 @@ class WebpageFragment : BaseWebFragment(), WebpageView {
         CookieManager.getInstance().removeAllCookies(null)
     }
 
-    override fun getToolBarData() = ToolBarData(
+    override fun getToolbarConfig() = ToolBarData(
         Style.DARK,
         params?.title ?: String.empty(),
         rightButtonType = StyledToolBar.RightButtonType.NONE,
     )
+
+    override fun onInterrupt() = Unit
 
     override fun isLoaded(): Boolean = loaded
 

@@ -17,7 +17,7 @@ import unnamed.WebpageView
  * Shows or hides the toolbar with the fragment lifecycle and decides which URLs stay inside the
  * WebView.
  */
-internal class WebpagePresenterImpl @Inject constructor(
+class WebpagePresenterImpl @Inject constructor(
     private val view: WebpageView,
     private val commonToolBarPresenter: ToolbarView,
     private val router: RouterActions,
@@ -31,8 +31,8 @@ internal class WebpagePresenterImpl @Inject constructor(
             .subscribeBy(onNext = {
                 when (it) {
                     FragmentEvent.RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.getToolBarData())
-                        commonToolBarPresenter.setBackAction { router.navigateBack() }
+                        commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
+                        commonToolBarPresenter.setBackAction { router.goBack() }
                         // The page is loaded only on the first resume, or after an error. A page
                         // that finished loading is not reloaded when returning to the screen.
                         if (!view.isLoaded()) {

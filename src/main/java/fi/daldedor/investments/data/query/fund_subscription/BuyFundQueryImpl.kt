@@ -20,8 +20,8 @@ internal class BuyFundQueryImpl @Inject constructor(
     ): Observable4<Unit> = requestWithSession.run {
         // A null header list sends a null signature; otherwise the list's toString text is used.
         api.startFundSubscription(
-            signature = flowRequestHeader?.toString(),
-            param = paramMapper.subscribe(subscription)
+            flow = flowRequestHeader?.toString(),
+            buyFund = paramMapper.subscribe(subscription)
         )
     }.map { }
 }

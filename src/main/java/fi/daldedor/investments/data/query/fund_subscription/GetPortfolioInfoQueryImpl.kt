@@ -21,7 +21,7 @@ internal class GetPortfolioInfoQueryImpl @Inject constructor (
         // The isin may be null and is passed on as is; a null header list likewise gives a null
         // signature.
         api.checkFundSubscription(
-            signature = flowRequestHeaders?.toString(),
+            flow = flowRequestHeaders?.toString(),
             isin = isin
         )
     }.map(mapper::map)

@@ -13,30 +13,32 @@ import fi.daldedor.robo.ui.choose_portfolio.intro.IntroFragment
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment
 import javax.inject.Inject
-import unnamed.AppComponentProvider
+import fi.daldedor.robo.ui.common.fund_details.FundDetailsInjector
+import unnamed.RoboApp
 import unnamed.ChoosePortfolioInitialModule
-import unnamed.ChoosePortfolioInjector
-import unnamed.DaggerChoosePortfolioComponent
+import unnamed.ChoosePortfolioInitialInjector
+import unnamed.ChoosePortfolioComponent2 as DaggerChoosePortfolioComponent
 import unnamed.FragmentHost
 import unnamed.FundDetailsModule
 import unnamed.HomeScreenModule
 import unnamed.IntroListener
 import unnamed.IntroModule
-import unnamed.OverlayHost
-import unnamed.PortfolioComponent
-import unnamed.Presenter
+import unnamed.PortfolioComponent2 as PortfolioComponent
+import unnamed.Runnable0 as Presenter
 import unnamed.RightButtonToolbar
 import unnamed.RoboChoosePortfolioBinding
-import unnamed.ScreenComponent
-import unnamed.ScreenView
+import unnamed.RoboInfoView as RoboInfoInjector
+import unnamed.ScreenComponent4
+import unnamed.ScreenView15
 import unnamed.viewBinding
 
 class RoboChoosePortfolioActivity :
     RxBaseActivityWithOverlay(),
-    ScreenView,
+    ScreenView15,
     IntroListener,
-    ChoosePortfolioInjector,
-    OverlayHost,
+    ChoosePortfolioInitialInjector,
+    FundDetailsInjector,
+    RoboInfoInjector,
     FragmentHost {
     val binding by viewBinding(RoboChoosePortfolioBinding::inflate)
 
@@ -58,20 +60,20 @@ class RoboChoosePortfolioActivity :
      * Each fragment gets its own subcomponent built from the shared component, so its module can
      * carry the fragment itself as the view.
      */
-    override fun injectFundDetails(view: FundDetailsFragment, id: String) {
-        component.fundDetails(FundDetailsModule(view, id, view)).inject(view)
+    override fun inject(view: FundDetailsFragment, id: String) {
+        component.fundDetailsSubcomponent(FundDetailsModule(view, id, view)).inject(view)
     }
 
     override fun onIntroShown(view: IntroFragment) {
-        component.introSubComponent(IntroModule(view)).inject(view)
+        component.introSubcomponent(IntroModule(view)).showIntro(view)
     }
 
     override fun inject(view: ChoosePortfolioInitialFragment) {
-        component.choosePortfolioSubComponent(ChoosePortfolioInitialModule(view)).inject(view)
+        component.initialSubcomponent(ChoosePortfolioInitialModule(view)).inject(view)
     }
 
-    override fun injectInfoFragment(fragment: RoboInfoFragment) {
-        component.infoComponent(HomeScreenModule(fragment)).injectInfoFragment(fragment)
+    override fun showRoboInfo(fragment: RoboInfoFragment) {
+        component.roboInfoSubcomponent(HomeScreenModule(fragment)).showRoboInfo(fragment)
     }
 
     override fun setupView() {
@@ -79,15 +81,15 @@ class RoboChoosePortfolioActivity :
         // toolbar presenters are shared with every fragment injected later, so this must run
         // before any inject call below.
         component = DaggerChoosePortfolioComponent.builder()
-            .appComponent((application as AppComponentProvider).getAppComponent())
+            .appComponent((application as RoboApp).appComponent())
             .screenComponent(
-                ScreenComponent(
-                    activity = this,
-                    defaultSpacing = ContentWithFooterButton.defaultSpacing(),
-                    footerButtonPresenter = footerButtonPresenter,
-                    commonToolbarPresenter = commonToolbarPresenter,
-                    overlayToolbarPresenter = overlayToolbarPresenter,
-                    hostActivity = screenHost
+                ScreenComponent4(
+                    view = this,
+                    containerId = ContentWithFooterButton.CONTENT_ID,
+                    commonButtonPresenter = footerButtonPresenter,
+                    commonActivityToolBarPresenter = commonToolbarPresenter,
+                    commonOverlayToolbarPresenter = overlayToolbarPresenter,
+                    overlayStack = overlayStack
                 )
             )
             .build()

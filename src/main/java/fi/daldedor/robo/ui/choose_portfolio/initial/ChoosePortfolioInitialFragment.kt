@@ -15,7 +15,8 @@ import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.components.notifications.toast.Toastable
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
-import fi.daldedor.components.util.addStatusBarPadding
+import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.components.util.setTopPaddingEqualsStatusBar as addStatusBarPadding
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
 import fi.daldedor.util.extensions.delayedUntilPause
@@ -24,25 +25,27 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.AdapterItemBuilder
 import unnamed.BR
+import unnamed.ChoosePortfolioInitialInjector
 import unnamed.ChoosePortfolioInitialPresenter
 import unnamed.CommonButtonData
+import unnamed.CommonButtonView
 import unnamed.InitialAllocationItem
 import unnamed.LeftMarginDividerItem
 import unnamed.LevelIndicatorAnimator
-import unnamed.ListDividerDecoration
 import unnamed.ListItem
 import unnamed.ProfitCurveTrophy
 import unnamed.RiskLevelData
 import unnamed.RoboChoosePortfolioInitialBinding
+import unnamed.SeparatorDecoration
 import unnamed.StyledItemBinding
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
-import unnamed.applyFocusStyle
+import unnamed.applyFocusBackground as applyFocusStyle
 import unnamed.emptyString
 import unnamed.removeFocusHighlight
-import unnamed.setOnClickAction
+import fi.daldedor.util.extensions.setOnDebouncedClickAction as setOnClickAction
 import unnamed.setVisible
-import unnamed.toRoundedInt
+import kotlin.math.roundToInt as toRoundedInt
 import strings.I
 
 open class ChoosePortfolioInitialFragment :
@@ -98,7 +101,7 @@ open class ChoosePortfolioInitialFragment :
                         val allocationItem = allocationItems[it.adapterPosition] as? InitialAllocationItem
                         allocationItem?.let { item ->
                             it.binding.setTitle(item.name)
-                            it.binding.setHint("${item.value} %")
+                            it.binding.setHint("${item.getValue()} %")
                         }
                         it.binding.root.applyFocusStyle()
                         it.binding.root.removeFocusHighlight()
@@ -106,7 +109,7 @@ open class ChoosePortfolioInitialFragment :
                     onClick {
                         val allocationItem = allocationItems[it.adapterPosition] as? InitialAllocationItem
                         allocationItem?.let { item ->
-                            presenter.onAllocationItemSelected(item.isin)
+                            presenter.onPortfolioSelected(item.isin)
                             it.binding.root.clearFocus()
                         }
                     }
@@ -120,23 +123,23 @@ open class ChoosePortfolioInitialFragment :
 
     companion object {}
 
-    override fun analyticsScreenName() = "RoboAllocationIntro"
+    override val screenName: String get() = "RoboAllocationIntro"
 
-    override fun analyticsEventName() = "RoboIntroToAllocationSuggestion"
+    override fun snowplowScreenName() = "RoboIntroToAllocationSuggestion"
 
     open fun trackingOptions(): List<String> = options
 
-    override fun analyticsParameters(): List<String>? = trackingOptions()
+    override val investmentIds: List<String> get() = trackingOptions()
 
-    override fun toastView(): View = binding.toast
+    override val hostView: View get() = binding.toast
 
-    override fun showRecommendation(recommendationType: RecommendationType) {
-        updateTitle(recommendationType)
-        updateSubtitle(recommendationType)
-        updateRecommendation(recommendationType)
+    override fun showRecommendation(recommendationType: RecommendationType?) {
+        updateTitle(recommendationType ?: RecommendationType.NONE)
+        updateSubtitle(recommendationType ?: RecommendationType.NONE)
+        updateRecommendation(recommendationType ?: RecommendationType.NONE)
     }
 
-    override fun resetSelection() {
+    override fun resetDisplay() {
         binding.choosePortfolioSeekBar.progress = 0
         updateRiskLevel(0)
         updateRiskClassText(0)
@@ -144,7 +147,7 @@ open class ChoosePortfolioInitialFragment :
         hideSliderHint()
     }
 
-    override fun showNoRiskOption() {
+    override fun showWarning() {
         binding.setTitle(getString(R.string.robo_chooseportfolio_title_otherinvestmentoption))
         binding.setSubtitle(getString(R.string.robo_chooseportfolio_subtitle_otherinvestmentoption))
         binding.setRecommendationText(
@@ -152,11 +155,11 @@ open class ChoosePortfolioInitialFragment :
         )
     }
 
-    override fun setSliderProgress(progress: Int) {
-        binding.choosePortfolioSeekBar.progress = progress
+    override fun setRiskLevel(level: Int) {
+        binding.choosePortfolioSeekBar.progress = level
     }
 
-    override fun sliderChanges(): Observable<Int> {
+    override fun riskLevelChanges(): Observable<Int> {
         val observable: Observable<Int> = binding.choosePortfolioSeekBar
             .changes()
             .doOnNext {
@@ -168,13 +171,17 @@ open class ChoosePortfolioInitialFragment :
         return observable
     }
 
-    override fun buttonData(): CommonButtonData {
-        return CommonButtonData(
+    override val sharedState: CommonButtonData
+        get() = CommonButtonData(
             resources.getString(R.string.common_next),
             Style.DARK,
             false
         )
-    }
+
+    override fun commonButtonView(): CommonButtonView =
+        requireActivity().findViewById<ContentWithFooterButton>(R.id.contentWithFooterButton)!!.buttonView.also {
+            it.updateData(sharedState)
+        }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -202,11 +209,11 @@ open class ChoosePortfolioInitialFragment :
             )
                 ?.let { drawable ->
                     binding.allocationRecyclerView.addItemDecoration(
-                        ListDividerDecoration(
+                        SeparatorDecoration(
                             context = it,
-                            divider = drawable,
-                            anchorViewId = R.id.titleTextView,
-                            showLastDivider = false
+                            drawable = drawable,
+                            ignoreViewId = R.id.titleTextView,
+                            skipLastDivider = true
                         )
                     )
                 }
@@ -216,7 +223,7 @@ open class ChoosePortfolioInitialFragment :
         showRecommendation(RecommendationType.NONE)
 
         binding.infoButton.setOnClickAction {
-            presenter.onInfoClicked()
+            presenter.showEstimateInfo()
         }
 
         rxLifecycle.delayedUntilPause(2000L) {
@@ -244,10 +251,10 @@ open class ChoosePortfolioInitialFragment :
         binding.scrollView.addStatusBarPadding()
 
         binding.resetToDefaultLink.setOnDebouncedClickAction {
-            presenter.onResetToDefaultClicked()
+            presenter.onRecommendedClicked()
         }
 
-        binding.disclaimer.disclaimerText.setupLink(
+        binding.disclaimer.disclaimerText.setLinkAction(
             {
                 goToWeb(
                     resources.getString(R.string.common_bank_investments_funds_manager_disclaimer_link_url)
@@ -257,7 +264,7 @@ open class ChoosePortfolioInitialFragment :
         )
     }
 
-    override fun toolbarData(): ToolBarData {
+    override fun toolbarState(): ToolBarData {
         return ToolBarData(
             style = Style.DARK,
             rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
@@ -268,7 +275,9 @@ open class ChoosePortfolioInitialFragment :
         (activity as ChoosePortfolioInitialInjector).inject(this)
     }
 
-    override fun toastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
+
+    override fun showError(message: String) = showErrorDialog(message) {}
 
     fun hideSliderHint() {
         toast?.dismiss()
@@ -293,7 +302,7 @@ open class ChoosePortfolioInitialFragment :
 
     private fun updateRiskLevel(riskLevel: Int) {
         binding.ratingBar.setCount(riskLevel)
-        riskLevelAnimation.animateToLevel(riskLevel)
+        riskLevelAnimation.setLevel(riskLevel)
     }
 
     fun updateSubtitle(recommendationType: RecommendationType) {
@@ -338,24 +347,24 @@ open class ChoosePortfolioInitialFragment :
      *    Displays calculated values of risk level monetary impact
      */
     fun showProjectedChanges(projectedChangesCalculations: RiskLevelData) {
-        val isPercentageCalculation = projectedChangesCalculations.isPercentage
+        val isPercentageCalculation = projectedChangesCalculations.isPercentageMode
         if (isPercentageCalculation) {
-            binding.setFirstValue(projectedChangesCalculations.firstPercentage.toRoundedInt().toString() + " %")
-            binding.setSecondValue(projectedChangesCalculations.secondPercentage.toRoundedInt().toString() + " %")
-            binding.setThirdValue(projectedChangesCalculations.thirdPercentage.toRoundedInt().toString() + " %")
+            binding.setFirstValue(projectedChangesCalculations.maxPercentage.toRoundedInt().toString() + " %")
+            binding.setSecondValue(projectedChangesCalculations.minPercentage.toRoundedInt().toString() + " %")
+            binding.setThirdValue(projectedChangesCalculations.averagePercentage.toRoundedInt().toString() + " %")
         } else {
             val euroSymbol = getString(R.string.common_currencies_eur_symbol)
-            binding.setFirstValue(projectedChangesCalculations.firstAmount + euroSymbol)
-            binding.setSecondValue(projectedChangesCalculations.secondAmount + euroSymbol)
-            binding.setThirdValue(projectedChangesCalculations.thirdAmount + euroSymbol)
+            binding.setFirstValue(projectedChangesCalculations.maxProfitFormatted + euroSymbol)
+            binding.setSecondValue(projectedChangesCalculations.minProfitFormatted + euroSymbol)
+            binding.setThirdValue(projectedChangesCalculations.averageProfitFormatted + euroSymbol)
         }
     }
 
     override fun showCancelConfirmation(onConfirm: () -> Unit) = showRoboInterruptConfirmation(onConfirm)
 
-    override fun showRiskLevelData(data: RiskLevelData) {
-        val from = data.secondPercentage.toRoundedInt()
-        val to = data.firstPercentage.toRoundedInt()
+    override fun showPortfolio(data: RiskLevelData) {
+        val from = data.minPercentage.toRoundedInt()
+        val to = data.maxPercentage.toRoundedInt()
 
         // Int.MAX_VALUE is shown as an empty value
         val fromString = if (from == Int.MAX_VALUE) "" else from.toString()
@@ -370,22 +379,10 @@ open class ChoosePortfolioInitialFragment :
         )
 
         allocationItems.clear()
-        allocationItems.addAll(data.allocationItems)
+        allocationItems.addAll(data.initialAllocationItems)
 
         binding.allocationItemsHeader.setVisible(allocationItems.isNotEmpty())
 
         showProjectedChanges(data)
-
-        trophyAnimation.animate(
-            data.trophyFrom,
-            data.trophyTo,
-            data.fromAmountText,
-            data.toAmountText,
-            data.fromAmountGradient,
-            data.toAmountGradient
-        )
-
-        binding.setSummary(data.summary)
-        binding.setDetails(data.details)
     }
 }

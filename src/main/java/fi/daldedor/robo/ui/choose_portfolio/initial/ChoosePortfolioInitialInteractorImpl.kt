@@ -8,7 +8,7 @@ import java.util.Calendar
 import javax.inject.Inject
 import unnamed.AllocationSuggestion
 import unnamed.AllocationSuggestionRequest
-import unnamed.Converter
+import unnamed.Converter7 as Converter
 import unnamed.DataStatus
 import unnamed.EsgGoals
 import unnamed.EsgStorageService

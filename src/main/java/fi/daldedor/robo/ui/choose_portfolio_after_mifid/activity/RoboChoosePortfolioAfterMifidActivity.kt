@@ -10,12 +10,13 @@ import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
 import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioInitialFragment
 import fi.daldedor.robo.ui.choose_portfolio_after_mifid.deviating_from_recommendation.DeviatingFromRecommendationFragment
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
+import fi.daldedor.robo.ui.common.fund_details.FundDetailsInjector
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment
 import javax.inject.Inject
 import unnamed.ActivityScreenComponent
 import unnamed.AppComponentProvider2
 import unnamed.ChoosePortfolioComponent
-import unnamed.ChoosePortfolioInjector
+import unnamed.ChoosePortfolioInitialInjector as ChoosePortfolioInjector
 import unnamed.ChoosePortfolioModule
 import unnamed.DeviatingFromRecommendationInjector
 import unnamed.DeviatingFromRecommendationModule
@@ -26,8 +27,9 @@ import unnamed.HomeScreenModule
 import unnamed.OverlayHost
 import unnamed.RoboChoosePortfolioAfterMifidView
 import unnamed.RoboChoosePortfolioBinding
+import unnamed.RightButtonToolbar
+import unnamed.RoboInfoView
 import unnamed.RoboUiComponent
-import unnamed.ToolbarView
 import unnamed.viewBinding
 
 /**
@@ -40,6 +42,8 @@ class RoboChoosePortfolioAfterMifidActivity :
     DeviatingFromRecommendationInjector,
     ChoosePortfolioInjector,
     OverlayHost,
+    FundDetailsInjector,
+    RoboInfoView,
     FragmentHost {
 
     @Inject
@@ -49,7 +53,7 @@ class RoboChoosePortfolioAfterMifidActivity :
 
     override val toastView: View
         get() = binding.toast
-    override val contentPresenter: ToolbarView
+    override val contentPresenter: RightButtonToolbar
         get() = binding.toolBar
 
     val footerPresenter = CommonFixedFooterButtonPresenter()
@@ -81,7 +85,7 @@ class RoboChoosePortfolioAfterMifidActivity :
             .appModule(
                 ActivityScreenComponent(
                     this,
-                    ContentWithFooterButton.factory(),
+                    ContentWithFooterButton.CONTENT_ID,
                     footerPresenter,
                     commonToolbarPresenter,
                     overlayToolbarPresenter,
@@ -98,7 +102,7 @@ class RoboChoosePortfolioAfterMifidActivity :
      */
     override fun showDeviatingFromRecommendation(fragment: DeviatingFromRecommendationFragment) {
         component.createPortfolioViewModel(DeviatingFromRecommendationModule(fragment))
-            .showDeviatingFromRecommendation(fragment)
+            .inject(fragment)
     }
 
     override fun inject(view: ChoosePortfolioInitialFragment) {
@@ -109,7 +113,7 @@ class RoboChoosePortfolioAfterMifidActivity :
      * The same fragment fills two module slots, so it serves as both view and the second
      * dependency.
      */
-    override fun injectFundDetails(view: FundDetailsFragment, id: String) {
+    override fun inject(view: FundDetailsFragment, id: String) {
         component.createPortfolioRouter(
             FundDetailsModule(
                 view,
@@ -119,8 +123,8 @@ class RoboChoosePortfolioAfterMifidActivity :
         ).inject(view)
     }
 
-    override fun injectRoboInfo(fragment: RoboInfoFragment) {
-        component.createPortfolioPresenter(HomeScreenModule(fragment)).inject(fragment)
+    override fun showRoboInfo(fragment: RoboInfoFragment) {
+        component.createPortfolioPresenter(HomeScreenModule(fragment)).showRoboInfo(fragment)
     }
 
     /**

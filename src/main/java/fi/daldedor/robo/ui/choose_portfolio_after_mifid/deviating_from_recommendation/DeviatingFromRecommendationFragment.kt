@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
@@ -15,7 +16,7 @@ import unnamed.DeviatingFromRecommendationInjector
 import unnamed.DeviationBinding
 import unnamed.LifecycleListener2
 import unnamed.ToolBarData
-import unnamed.fragmentViewBinding
+import unnamed.viewBinding as fragmentViewBinding
 
 /**
  * Offers two choices when the picked portfolio deviates from the recommendation. The split
@@ -31,25 +32,31 @@ class DeviatingFromRecommendationFragment :
 
     override val screenName: String get() = "RoboDeviatingFromRecommendation"
 
-    override val defaultState: CommonButtonData
+    override val sharedState: CommonButtonData
         get() = CommonButtonData()
 
     /**
      * Both halves are toggled together, so one choice is never usable while the other is blocked.
      */
-    override fun enableButtons() {
+    override fun hideProgress() {
         binding.splitButton.apply {
-            isLeftEnabled = true
-            isRightEnabled = true
+            setLeftEnabled(true)
+            setRightEnabled(true)
         }
     }
 
-    override fun disableButtons() {
+    override fun showSuccess() {
         binding.splitButton.apply {
-            isLeftEnabled = false
-            isRightEnabled = false
+            setLeftEnabled(false)
+            setRightEnabled(false)
         }
     }
+
+    override fun setBackAction(action: () -> Unit) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { action() }
+    }
+
+    override fun showError(message: String) = showErrorDialog(message) {}
 
     /**
      * The view is inflated by layout id, and the binding delegate binds to that same view, so the
@@ -81,9 +88,9 @@ class DeviatingFromRecommendationFragment :
         }
     }
 
-    override fun getToolbarConfig(): ToolBarData =
+    override fun toolbarState(): ToolBarData =
         ToolBarData(
-            statusBarStyle = Style.DARK,
+            style = Style.DARK,
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             rightButtonType = StyledToolBar.RightButtonType.INTERRUPT,
         )

@@ -22,9 +22,9 @@ class DeviatingFromRecommendationInteractorImpl @Inject constructor(
     /**
      * Each emitted data item is stored through the service before it is mapped to Unit.
      */
-    override fun confirm(): Observable4<DataStatus<Unit>> {
+    override fun fetch(): Observable4<DataStatus<Unit>> {
         // Without a selected portfolio there is nothing to evaluate, so the stream fails.
-        return flowData.selectedPortfolio?.let { account ->
+        return flowData.peekData?.let { account ->
             useCase
                 .fetch(
                     account.initialAllocation,
@@ -33,7 +33,7 @@ class DeviatingFromRecommendationInteractorImpl @Inject constructor(
                         "7",
                     ),
                 )
-                .doOnNextData(service::storeEvaluation)
+                .doOnNextData(service::setListener)
                 .mapData { }
         } ?: Observable4.error(Throwable())
     }

@@ -22,7 +22,7 @@ import unnamed.trackScreenView
 import strings.I
 
 /**
- * Disposables are dropped on purpose: the lifecycle stream ends at DESTROY, and confirm() is bound
+ * Disposables are dropped on purpose: the lifecycle stream ends at DESTROY, and the confirm request (onPause()) is bound
  * to DESTROY_VIEW.
  */
 @SuppressLint("CheckResult")
@@ -54,12 +54,12 @@ class DeviatingFromRecommendationPresenterImpl @Inject constructor(
                 .subscribeBy { event ->
                     when (event) {
                         FragmentEvent.START -> {
-                            commonButtonPresenter.onStart()
+                            commonButtonPresenter.onViewStarted()
                             // Runs on every START, so coming back from the background logs the
                             // screen view again.
-                            trackDeviationView()
+                            onRefresh()
                         }
-                        FragmentEvent.STOP -> commonButtonPresenter.onStop()
+                        FragmentEvent.STOP -> commonButtonPresenter.onViewStopped()
                         FragmentEvent.RESUME -> {
                             // Toolbar state and actions are set again on every RESUME because
                             // PAUSE hides the toolbar and back button.
@@ -90,7 +90,7 @@ class DeviatingFromRecommendationPresenterImpl @Inject constructor(
      * The fetch runs on io and delivers on main. Results are dropped once the view is destroyed
      * and held back until the next RESUME. An error with a null message only hides progress.
      */
-    override fun confirm() {
+    override fun onPause() {
         interactor.fetch()
                 .subscribeOn(SchedulerHolder.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -116,7 +116,7 @@ class DeviatingFromRecommendationPresenterImpl @Inject constructor(
                         })
     }
 
-    override fun trackDeviationView() {
+    override fun onRefresh() {
         analytics.fireViewShow(view)
         analyticsSnowplow.trackScreenView("RoboAllocationDeviation")
     }

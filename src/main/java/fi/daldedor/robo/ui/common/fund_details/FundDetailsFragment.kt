@@ -19,6 +19,7 @@ import fi.daldedor.util.Money
 import javax.inject.Inject
 import unnamed.AdapterItemBuilder
 import unnamed.BR
+import unnamed.BrowserLauncher
 import unnamed.ComponentSetup
 import unnamed.FragmentFundDetailsBinding
 import unnamed.FundDetailsView
@@ -36,7 +37,7 @@ import unnamed.removeFocusHighlight
 import unnamed.resolveDrawableColored
 import unnamed.setVisible
 
-class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup {
+class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup, BrowserLauncher {
 
     @Inject
     lateinit var presenter: SigningArgsInjector
@@ -137,6 +138,8 @@ class FundDetailsFragment : RxBaseFragment(), FundDetailsView, ComponentSetup {
     override fun openUrl(link: String) {
         context?.let { it.launchInternetLink(link) }
     }
+
+    override fun openLink(link: String) = openUrl(link)
 
     override fun hideLoading() = loadingHandler.hideLoading()
 

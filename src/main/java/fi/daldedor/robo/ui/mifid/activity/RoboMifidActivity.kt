@@ -10,16 +10,12 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment
-import fi.daldedor.robo.ui.mifid.esg.EsgFragment
 import fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroFragment
 import fi.daldedor.robo.ui.mifid.investor_profile.InvestorProfileFragment
 import fi.daldedor.robo.ui.mifid.last.RoboMifidLastFragment
 import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionFragment
 import javax.inject.Inject
-import unnamed.AppComponentProvider
-import unnamed.AppScreen
-import unnamed.CommonButtonPresenter
-import unnamed.EsgInjector
+import unnamed.AppComponentProvider2
 import unnamed.FragmentHost
 import unnamed.HomeScreenModule
 import unnamed.InvestorProfileActions
@@ -28,6 +24,8 @@ import unnamed.MifidIntroViewBinder
 import unnamed.MifidLastViewBinder
 import unnamed.MifidQuestionInjector
 import unnamed.ProgressButtonPresenter
+import unnamed.RightButtonToolbar
+import unnamed.RoboInfoView
 import unnamed.RoboMifidActivityModule
 import unnamed.RoboMifidComponent
 import unnamed.RoboMifidInjector
@@ -36,24 +34,23 @@ import unnamed.RoboMifidLastModule
 import unnamed.StepIndexResolver
 import unnamed.viewBinding
 
-internal class RoboMifidActivity : RxBaseActivityWithOverlay(), AppScreen,
+internal class RoboMifidActivity : RxBaseActivityWithOverlay(), RoboInfoView,
   MifidIntroViewBinder,
   MifidLastViewBinder,
   MifidQuestionInjector,
   InvestorProfileActions,
-  EsgInjector,
   FragmentHost {
 
   @Inject
   lateinit var presenter: RoboMifidPresenter
 
   private lateinit var component: RoboMifidInjector
-  private lateinit var progressButtonPresenter: CommonButtonPresenter
+  private lateinit var progressButtonPresenter: ProgressButtonPresenter
   override fun shouldRegisterActivityResult() = true
 
-  override val toastView: View get() = binding.toastBinding.toastBasicLabel
+  override val toastView: View get() = binding.toastBinding.toastLayout
 
-  override fun getContentPresenter() = binding.toolBar
+  override val contentPresenter: RightButtonToolbar get() = binding.toolBar
 
   override fun getScaledContent(): View = binding.scaledContent
 
@@ -64,33 +61,33 @@ internal class RoboMifidActivity : RxBaseActivityWithOverlay(), AppScreen,
    * presenter() right after super.onCreate.
    */
   override fun setupView() {
-    val deps = (application as AppComponentProvider).appComponent()
+    val deps = (application as AppComponentProvider2).appComponent()
     val mifidService = deps.mifidService()
-    // Prepared before questionnaire() is read, so the item count below reflects the loaded
+    // Prepared before questionnaire is read, so the item count below reflects the loaded
     // questionnaire.
-    mifidService.prepare()
+    mifidService.reload()
 
     val buttonPresenter = CommonFixedFooterButtonPresenter()
     // Each questionnaire item is one step of the progress button; an empty questionnaire gives a
     // total of zero.
-    val operationsCount = mifidService.questionnaire().items.size
+    val operationsCount = mifidService.questionnaire.items.size
     progressButtonPresenter = ProgressButtonPresenter(
       buttonPresenter,
-      StepIndexResolver(totalOperationsCount = operationsCount)
+      StepIndexResolver(numberOfQuestions = operationsCount)
     )
 
     // The same progress button presenter is shared with the module so fragments drive the bar that
     // onCreate binds.
     component = RoboMifidComponent.builder()
-      .setDependencies((application as AppComponentProvider).appComponent())
+      .setDependencies((application as AppComponentProvider2).appComponent())
       .setModule(
         RoboMifidActivityModule(
           activity = this,
-          contentViewId = ContentWithProgressButton.progressButtonId(),
+          contentViewId = ContentWithProgressButton.CONTENT_ID,
           progressButtonPresenter = progressButtonPresenter,
-          toolBarPresenter = contentPresenter(),
-          overlayToolbarPresenter = overlayContentPresenter(),
-          overlayStack = overlayStack()
+          toolBarPresenter = contentPresenter,
+          overlayToolbarPresenter = overlayToolbarPresenter,
+          overlayStack = overlayStack
         )
       )
       .build()
@@ -101,44 +98,37 @@ internal class RoboMifidActivity : RxBaseActivityWithOverlay(), AppScreen,
       }
   }
 
-  override fun injectRoboInfo(fragment: RoboInfoFragment) {
+  override fun showRoboInfo(fragment: RoboInfoFragment) {
     val module = HomeScreenModule(fragment)
-    component.infoInjector(module).injectRoboInfo(fragment)
+    component.bindInfoFragment(module).showRoboInfo(fragment)
   }
 
   override fun bindIntroFragment(view: RoboMifidIntroFragment) {
-    component.introInjector(RoboMifidIntroModule(view))
+    component.bindIntroFragment(RoboMifidIntroModule(view))
       .bindIntroFragment(view)
   }
 
   override fun bindLastFragment(view: RoboMifidLastFragment) {
-    component.lastInjector(RoboMifidLastModule(view))
-      .bindLastFragment(view)
+    component.bindLastFragment(RoboMifidLastModule(view))
+      .inject(view)
   }
 
   override fun bindQuestionFragment(view: RoboMifidQuestionFragment) {
     // The fragment is passed twice because the module takes two roles that the fragment fills
     // both.
     val module = unnamed.MifidQuestionModule(view, view)
-    component.questionInjector(module)
+    component.bindQuestionFragment(module)
       .bindQuestionFragment(view)
   }
 
   override fun onInvestorProfileSelected(fragment: InvestorProfileFragment) {
     val module = unnamed.InvestorProfileModule(fragment)
-    component.investorProfileInjector(module)
-      .onInvestorProfileSelected(fragment)
-  }
-
-  // ESG
-
-  override fun onEsgFragmentReady(fragment: EsgFragment) {
-    val module = unnamed.EsgModule(fragment)
-    component.esgInjector(module).onEsgFragmentReady(fragment)
+    component.bindInvestorProfileFragment(module)
+      .onInvestorProfileUpdated(fragment)
   }
 
   override fun getRootViewGroup(): ViewGroup {
-    return binding.rootView
+    return binding.root
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

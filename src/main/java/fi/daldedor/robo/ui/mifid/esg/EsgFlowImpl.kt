@@ -4,19 +4,20 @@ import android.content.Intent
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.robo.ui.choose_portfolio_after_mifid.activity.RoboChoosePortfolioAfterMifidActivity
 import javax.inject.Inject
-import unnamed.BaseRouter
 import unnamed.EsgNavigation
+import unnamed.FlowRouter
 import unnamed.MainScreenFlowLauncher
 import unnamed.intentFlagsOf
 
 internal class EsgFlowImpl @Inject constructor(
-  private val baseRouter: BaseRouter,
+  private val baseRouter: FlowRouter,
   private val mainScreenFlowLauncher: MainScreenFlowLauncher
 ) : EsgFlow {
 
   override fun routeFrom(navigation: EsgNavigation) {
-    // At the first screen back is ignored here; otherwise the current screen is closed.
-    if (!navigation.isAtStart)
+    // Back goes to the previous page; at the first page, where nothing is left to go back to,
+    // the flow is closed.
+    if (!navigation.canGoBack())
       baseRouter.close()
   }
 

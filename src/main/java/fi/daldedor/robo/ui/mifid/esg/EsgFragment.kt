@@ -39,7 +39,7 @@ internal class EsgFragment : RxBaseFragment(), EsgNavigationProvider {
       setContent {
         BrandTheme {
           // The start screen comes from arguments so a caller can open the flow at a later screen.
-          provideNavigation().Content(startScreen)
+          provideNavigation().PageNavHost(startScreen)
         }
       }
     }

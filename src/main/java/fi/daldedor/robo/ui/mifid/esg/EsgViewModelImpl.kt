@@ -35,9 +35,9 @@ internal class EsgViewModelImpl @Inject constructor(
     }
 
     private fun isSummaryShownNow(): Boolean {
-        // True on the summary screen or once navigation holds a summary, blocking back in both
+        // True on the summary screen or on a question opened from it, blocking back in both
         // cases.
-        return navigation.currentScreen() == "SUMMARY" || navigation.hasSummary()
+        return navigation.getCurrentScreen() == "SUMMARY" || navigation.isSummaryReady()
     }
 
     override fun lifecycleObserver(): LifecycleObserver {

@@ -21,6 +21,7 @@ import unnamed.AnalyticsEvents2
 import unnamed.CommonToolbarPresenter
 import unnamed.DataStatus
 import unnamed.GeoPoint
+import unnamed.LocationGeoPoint
 import unnamed.LocationWrapper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PobToPoBItemMapper
@@ -77,7 +78,7 @@ class PobsSearchPresenterImpl @Inject constructor(
                         getMyLocationUpdates()
                     }
                     FragmentEvent.RESUME -> {
-                        commonToolBarPresenter.setToolbarState(view.pobListAdapter)
+                        commonToolBarPresenter.setToolbarState(view.getPobListAdapter())
                         commonToolBarPresenter.setBackAction { router.onComplete() }
                         // The cache observer is re-subscribed on each RESUME because it is bound
                         // until PAUSE.
@@ -92,10 +93,10 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     private fun getMyLocationUpdates() {
-        interactor.getLocationUpdates()
+        interactor.getMyLocationUpdates()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(SchedulerHolder.io())
-            .bindObservable(view.rxLifecycle, until = FragmentEvent.STOP)
+            .bindObservable(view.rxLifecycle, event = FragmentEvent.STOP)
             .subscribeBy(onError = {}, onNext = {
                 handleLocation(it)
             })
@@ -104,24 +105,24 @@ class PobsSearchPresenterImpl @Inject constructor(
     // Current location of the user
     private fun getUserLocation(): Observable<GeoPoint> {
         return interactor.getMyLocation()
-            .map { GeoPoint(it.latitude, it.longitude) }
+            .map { LocationGeoPoint(it) }
     }
 
     private fun handleLocation(location: LocationWrapper) {
         // Every location update moves the map camera and is tracked as a map-center event.
-        locationHandler.onCameraPositionChanged(location)
-        snowplow.trackEvent(AnalyticsEvents2.viewEventPobSearchMapCenter)
+        locationHandler.accept(location)
+        snowplow.trackEvent(AnalyticsEvents2.pobSearchMapCenter)
     }
 
     private fun observeLocalPoBsChanged() {
-        interactor.observeCachedPoBs()
+        interactor.getCachedPobs()
             .map { pobs ->
                 val items = pobs.map(pobToPobItemMapper::convert)
                 // The permission hint item is shown first when location permission is missing
                 (listOfNotNull(NoLocationPermissionPoBItem().takeUnless { interactor.hasLocationPermission() }) + items)
                     .toItemList()
             }
-            .bindObservable(view.rxLifecycle, until = FragmentEvent.PAUSE)
+            .bindObservable(view.rxLifecycle, event = FragmentEvent.PAUSE)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { view.showFilters(it) }
@@ -143,14 +144,14 @@ class PobsSearchPresenterImpl @Inject constructor(
         mapInput
             // Wait until the fragment is resumed before showing results
             .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
-            .bindObservable(view.rxLifecycle, until = FragmentEvent.DESTROY_VIEW)
+            .bindObservable(view.rxLifecycle, event = FragmentEvent.DESTROY_VIEW)
             .subscribeBy(onError = {
             }, onNext = {
                 when (it) {
-                    is SearchState.SearchResult -> {
+                    is SearchState.Data -> {
                         showResults(it.search.input, it.result)
                     }
-                    is SearchState.SearchError -> {
+                    is SearchState.Error -> {
                         view.showError()
                     }
                 }
@@ -158,7 +159,7 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onInput(pobId: String) {
-        snowplow.trackEvent(AnalyticsEvents2.viewEventPobListSelect(pobId))
+        snowplow.trackEvent(AnalyticsEvents2.pobListSelect(pobId))
         router.onPoBSelected(pobId)
     }
 
@@ -174,7 +175,7 @@ class PobsSearchPresenterImpl @Inject constructor(
                 getUserLocation()
                     .subscribeOn(AndroidSchedulers.mainThread())
             ) { _: Unit, input: UserInput, position: GeoPoint -> SearchData(input, position) }
-            .doOnEach { view.setLoading(true) }
+            .doOnEach { view.showLoading(true) }
             .switchMap(::search)
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -184,15 +185,15 @@ class PobsSearchPresenterImpl @Inject constructor(
         userInput
             // Wait until the fragment is resumed before showing results
             .waitUntilEvent(view.rxLifecycle, FragmentEvent.RESUME)
-            .bindObservable(view.rxLifecycle, until = FragmentEvent.DESTROY_VIEW)
+            .bindObservable(view.rxLifecycle, event = FragmentEvent.DESTROY_VIEW)
             .subscribeBy(onError = {
             }, onNext = {
                 when (it) {
-                    is SearchState.SearchResult -> {
+                    is SearchState.Data -> {
                         // Results of this stream are not shown
                     }
-                    is SearchState.SearchError -> {
-                        view.setLoading(false)
+                    is SearchState.Error -> {
+                        view.showLoading(false)
                         view.showError()
                     }
                 }
@@ -200,7 +201,7 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onClear() {
-        snowplow.trackEvent(AnalyticsEvents2.viewEventPobSearchTextSearch)
+        snowplow.trackEvent(AnalyticsEvents2.pobSearchTextSearch)
     }
 
     override fun onItemsLoaded(pobIds: ArrayList<String>) {
@@ -208,10 +209,10 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onRetry() {
-        snowplow.trackEvent(AnalyticsEvents2.viewEventPobSearchGoogleMaps)
+        snowplow.trackEvent(AnalyticsEvents2.pobSearchGoogleMaps)
     }
 
-    override fun getQuickFilters() {
+    override fun onDone() {
         interactor.getQuickFilters()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
@@ -225,11 +226,11 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onError(filterName: String) {
-        snowplow.trackEvent(AnalyticsEvents2.viewEventPobFilterSelectChain(filterName))
+        snowplow.trackEvent(AnalyticsEvents2.pobFilterSelectChain(filterName))
     }
 
     override fun onBack() {
-        snowplow.trackEvent(AnalyticsEvents2.viewEventPobSearchBackArrow)
+        snowplow.trackEvent(AnalyticsEvents2.pobSearchBackArrow)
         router.onComplete()
     }
 
@@ -237,29 +238,29 @@ class PobsSearchPresenterImpl @Inject constructor(
      * The interactor is called without an explicit location, unlike searchWithMapInput.
      */
     private fun search(data: SearchData): Observable<SearchState<List<PoB>>> {
-        return interactor.getPoBs { builder ->
+        return interactor.getPOBs { builder ->
             builder.withQuery { data.input.search ?: String.empty() }
             builder.withLimit { data.input.quickFilterIndex }
             builder.withLocation(
-                latitude = data.position.latitude,
-                longitude = data.position.longitude
+                lat = data.position.latitude,
+                lon = data.position.longitude
             )
         }
-            .map<SearchState<List<PoB>>> { SearchState.SearchResult(data, it) }
-            .onErrorResumeNext { justValue(SearchState.SearchError(data, it)) }
+            .map<SearchState<List<PoB>>> { SearchState.Data(data, it) }
+            .onErrorResumeNext { error: Throwable -> justValue(SearchState.Error(data, error)) }
             .subscribeOn(SchedulerHolder.io())
     }
 
-    override fun onHideKeyboard() {
+    override fun onClose() {
         view.hideKeyboard()
     }
 
-    override fun onUserClickFavoritePoB(pobId: String, isFavorite: Boolean) {
+    override fun onToggle(pobId: String, isFavorite: Boolean) {
         // The requested state is the opposite of the current one, and the toasts use it to choose
         // their messages.
         val newFavoriteState = !isFavorite
         interactor
-            .updatePobFavoriteStatus(pobId, newFavoriteState)
+            .updatePoBFavoriteStatus(pobId, newFavoriteState)
             .debounce(100, TimeUnit.MILLISECONDS)
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
@@ -275,22 +276,22 @@ class PobsSearchPresenterImpl @Inject constructor(
     }
 
     override fun onSelect(pobId: String) {
-        snowplow.trackEvent(AnalyticsEvents2.viewEventPobMapSelect(pobId))
+        snowplow.trackEvent(AnalyticsEvents2.pobMapSelect(pobId))
         router.onPoBSelected(pobId)
     }
 
     private fun searchWithMapInput(data: SearchData): Observable<SearchState<List<PoB>>> {
         // The camera position is passed both as the location argument and through withLocation.
-        return interactor.getPoBs(location = data.position) { builder ->
+        return interactor.getPOBs(locationOverride = data.position) { builder ->
             builder.withQuery { data.input.search ?: String.empty() }
             builder.withLimit { data.input.quickFilterIndex }
             builder.withLocation(
-                latitude = data.position.latitude,
-                longitude = data.position.longitude
+                lat = data.position.latitude,
+                lon = data.position.longitude
             )
         }
-            .map<SearchState<List<PoB>>> { SearchState.SearchResult(data, it) }
-            .onErrorResumeNext { justValue(SearchState.SearchError(data, it)) }
+            .map<SearchState<List<PoB>>> { SearchState.Data(data, it) }
+            .onErrorResumeNext { error: Throwable -> justValue(SearchState.Error(data, error)) }
             .subscribeOn(SchedulerHolder.io())
     }
 
@@ -309,7 +310,7 @@ class PobsSearchPresenterImpl @Inject constructor(
             target.isQuickFilterChanged(search)
         view.showPobs(
             pobs,
-            didMapViewChange = didSearchChange
+            clearAdapter = didSearchChange
         )
 
         // Remember the input of the shown results
@@ -318,7 +319,7 @@ class PobsSearchPresenterImpl @Inject constructor(
 
     override fun onRefresh() {
         // Loading is shown right away, before the combined stream reacts to the refresh.
-        view.setLoading(true)
+        view.showLoading(true)
         refreshSubject.onNext(Unit)
     }
 
@@ -332,9 +333,9 @@ class PobsSearchPresenterImpl @Inject constructor(
                 R.string.deleting_PoB_from_favorites_failed_toast_message
             }
 
-        Toastable.showToast(
-            toastable = view,
-            message = resourceProvider.getString(stringId)
+        Toastable.show(
+            host = view,
+            text = resourceProvider.getString(stringId)
         )
     }
 
@@ -347,9 +348,9 @@ class PobsSearchPresenterImpl @Inject constructor(
                 R.string.PoB_removed_from_favorites_toast_message
             }
 
-        Toastable.showToast(
-            toastable = view,
-            message = resourceProvider.getString(stringId)
+        Toastable.show(
+            host = view,
+            text = resourceProvider.getString(stringId)
         )
 
         // Analytics is recorded only for successful favorite changes, and the add or remove event

@@ -56,4 +56,6 @@ interface PobsSearchView :
     fun hideLoading()
 
     fun showError()
+
+    fun hideKeyboard()
 }

@@ -58,8 +58,8 @@ class WarrantyListFragment : RxBaseFragment(), WarrantyListView {
                     }
                 }
                 .onClick {
-                    // The chosen warranty goes to the interactor before the router closes this
-                    // screen, so the selection is recorded before the screen is dismissed.
+                    // The chosen warranty goes to the interactor before the router opens its
+                    // details, so the selection is recorded before the details read it.
                     presenter.onResult(
                         (items[it.adapterPosition] as ItemWithIconAndDescription).warranty
                     )

@@ -54,7 +54,7 @@ class WarrantyListPresenterImpl
     }
 
     override fun onClose() {
-        router.close()
+        router.openWarrantyDetails()
     }
 
     fun refresh() {

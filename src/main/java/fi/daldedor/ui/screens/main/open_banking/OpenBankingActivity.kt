@@ -24,7 +24,6 @@ import unnamed.LaunchIntentHelper
 import unnamed.MatomoTracker
 import unnamed.OpenBankingAnalytics
 import unnamed.OpenBankingComponent
-import unnamed.OpenBankingInjector
 import unnamed.SnowplowEvents
 import unnamed.ToolbarModule
 import unnamed.viewBinding
@@ -36,7 +35,6 @@ import unnamed.viewBinding
  */
 class OpenBankingActivity :
     RxBaseActivity(),
-    OpenBankingInjector,
     Toastable,
     AuthorizationWebViewInjector {
 
@@ -52,7 +50,7 @@ class OpenBankingActivity :
     lateinit var analyticsSnowplow: AnalyticsSnowplow
 
     private val view by viewBinding(ActivityMainSimpleBinding::inflate)
-    override fun getToastView() = view.toast
+    override val hostView get() = view.toast
 
     lateinit var component: OpenBankingComponent
 
@@ -60,7 +58,7 @@ class OpenBankingActivity :
         component = DaggerOpenBankingComponent
             .builder()
             .activityComponent((application as App).appComponent)
-            .dependencies((application as FrameApp).frameDependencies)
+            .dependencies((application as FrameApp).frameComponent)
             .toolbarModule(
                 ToolbarModule(
                     activity = this,
@@ -69,7 +67,7 @@ class OpenBankingActivity :
                 )
             )
             .build()
-            .apply { inject(this@OpenBankingActivity) }
+            .apply { injectOpenBankingActivity(this@OpenBankingActivity) }
     }
 
     override fun isRemoteSigningSupported(): Boolean = false
@@ -91,8 +89,8 @@ class OpenBankingActivity :
 
             if (hasStackBuilt) {
                 baseRouter.forwardWithoutAnimation(
-                    destination = AppDestinations.authorizationWebView(),
-                    arguments = AuthorizationWebViewFragment.createArguments(deepLink)
+                    tag = AppDestinations.authorizationWebView(),
+                    bundle = AuthorizationWebViewFragment.createArguments(deepLink)
                 )
             } else {
                 restartWithBackStack()
@@ -115,7 +113,8 @@ class OpenBankingActivity :
         }
         LaunchIntentHelper.startMainOrLogin(
             context = this,
-            bundle = bundle,
+            mainExtras = bundle,
+            loginExtras = bundle,
             clearStack = true
         )
     }
@@ -135,7 +134,7 @@ class OpenBankingActivity :
 
     override fun bindAuthorizationWebView(view: AuthorizationWebViewFragment) {
         component.provideAuthorizationWebView(AuthorizationWebViewModule(view))
-            .bindAuthorizationWebView(view)
+            .bindFragment(view)
     }
 
     override fun onBackPressed() = view.toolBar.goBack()

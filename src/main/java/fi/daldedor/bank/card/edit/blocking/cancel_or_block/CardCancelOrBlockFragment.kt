@@ -15,10 +15,10 @@ import javax.inject.Named
 import kotlinx.coroutines.launch
 import unnamed.CardCancelOrBlockBinder
 import unnamed.CardCancelOrBlockViewModel
-import unnamed.ScreenView
+import unnamed.ScreenView12 as ScreenView
 import unnamed.emptyString
 
-internal class CardCancelOrBlockFragment : RxBaseFragment(), ScreenView {
+class CardCancelOrBlockFragment : RxBaseFragment(), ScreenView {
     @Inject
     lateinit var viewModel: CardCancelOrBlockViewModel
 
@@ -50,7 +50,7 @@ internal class CardCancelOrBlockFragment : RxBaseFragment(), ScreenView {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection runs only while the view is at least STARTED and restarts on each
                 // return, so dialogs are never shown to a stopped view.
-                viewModel.uiState.collect { uiState ->
+                viewModel.observeState().collect { uiState ->
                     uiState.value?.error?.let { error ->
                         when (error) {
                             is CardBlockState.NetworkErrorState, CardBlockState.UnavailableState -> {
@@ -63,13 +63,13 @@ internal class CardCancelOrBlockFragment : RxBaseFragment(), ScreenView {
                                     R.string.bank_cards_safety_blocking_temporary_error
                                 )
                             ) {
-                                // Timeout and declined errors retry through the view model when
-                                // the dialog callback runs.
-                                viewModel.onRetry()
+                                // Timeout and declined errors leave the screen through the view
+                                // model's back when the dialog callback runs.
+                                viewModel.onBack()
                             }
                         }
                         // The error has been shown, so clear it by sending the cancel action.
-                        viewModel.onAction(CardBlockAction.CancelAction)
+                        viewModel.onEvent(CardBlockAction.CancelAction)
                     }
                 }
             }
@@ -85,7 +85,7 @@ internal class CardCancelOrBlockFragment : RxBaseFragment(), ScreenView {
     }
 
     companion object {
-        fun create() = CardCancelOrBlockFragment()
+        fun newInstance() = CardCancelOrBlockFragment()
     }
 
 

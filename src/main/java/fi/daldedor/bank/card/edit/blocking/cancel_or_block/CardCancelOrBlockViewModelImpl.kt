@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.rx2.asFlow
 import unnamed.CachedCardResponse
 import unnamed.CardBlockUiState
-import unnamed.CardCancelOrBlockRouter
+import unnamed.ScreenActions5
 import unnamed.CardCancelOrBlockViewModel
 import unnamed.CardEditSettingView
 import unnamed.CardRepository
@@ -22,10 +23,9 @@ import unnamed.CommonButtonPresenter
 import unnamed.ContractDataSource
 import unnamed.ContractDocumentApi
 import unnamed.DeleteCardCacheUseCase
-import unnamed.LoadResult
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents6 as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.UnblockCardUseCase
 
@@ -42,7 +42,7 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
     val getCardByContractNumberUseCase: CardRepository,
     val commonToolbarPresenter: ToolbarView,
     val commonButtonPresenter: CommonButtonPresenter,
-    val router: CardCancelOrBlockRouter,
+    val router: ScreenActions5,
     val ioDispatcher: CoroutineDispatcher,
     val analyticsSnowplow: AnalyticsSnowplow
 ) : CardCancelOrBlockViewModel,
@@ -90,12 +90,12 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
         .flowOn(ioDispatcher)
         .onEach { result ->
             when (result) {
-                is LoadResult.Success -> {
+                is CachedCardResponse.Success -> {
                     updateState {
                         // Replaces the whole state instead of copying it. The closure date and
                         // error are dropped until refreshData emits again.
                         CardBlockUiState(
-                            loadingSwitch = true,
+                            isLoadingSwitch = true,
                             cardStatus = CardValidityStatus.BLOCKED
                         )
                     }
@@ -104,20 +104,20 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
                     // to finish.
                     deleteCardCache()
                 }
-                is LoadResult.Error -> {
+                is CachedCardResponse.Error -> {
                     updateState {
                         // Rebuilds the state and reverts the switch to OPEN, undoing the
                         // optimistic toggle.
                         CardBlockUiState(
-                            loadingSwitch = false,
+                            isLoadingSwitch = false,
                             error = CardBlockState.NetworkErrorState,
                             cardStatus = CardValidityStatus.OPEN
                         )
                     }
                 }
-                is LoadResult.Loading -> {
+                is CachedCardResponse.Loading -> {
                     // If no state exists yet, copy yields null and the state stays null.
-                    updateState { state -> state.value?.copy(loadingSwitch = true) }
+                    updateState { state -> state.value?.copy(isLoadingSwitch = true) }
                 }
             }
         }
@@ -126,7 +126,7 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
     private fun deleteCardCache() {
         // Collected only for its side effect. Emitted values are ignored.
         deleteCardCacheUseCase
-            .getState()
+            .execute().toObservable<Unit>().asFlow()
             .flowOn(ioDispatcher)
             .launchIn(viewModelScope)
     }
@@ -136,30 +136,30 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
         // from either.
         combine(
             getCardBlockStatusUseCase.loadBlockStatusStream(contractNumber),
-            getCardByContractNumberUseCase.observeCard(contractNumber, isForceRefresh = false)
+            getCardByContractNumberUseCase.observeCard(contractNumber, useCache = true)
         ) { blockStatusResult, cardResult ->
             if (blockStatusResult is CachedCardResponse.Success && cardResult is CachedCardResponse.Success) {
                 updateState { state ->
                     state.value?.copy(
-                        loading = false,
-                        loadingSwitch = false,
-                        cardStatus = if (blockStatusResult.data.isBlocked) {
+                        isLoading = false,
+                        isLoadingSwitch = false,
+                        cardStatus = if (blockStatusResult.data.notEmpty) {
                             CardValidityStatus.BLOCKED
                         } else {
                             CardValidityStatus.OPEN
                         },
-                        daysUntilPermanentClosure = blockStatusResult.data.formattedDate,
+                        daysUntilPermanentClosure = blockStatusResult.data.getFormattedDate(),
                         errorState = false
                     )
                 }
                 // Whether the block setting is enabled comes from the card, not from the block
                 // status.
-                flowData.setEnabled(cardResult.data.isCardBlockAvailable)
+                flowData.isEnabled = cardResult.data.cardBlockAvailable
             } else if (blockStatusResult is CachedCardResponse.Error) {
                 updateState { state ->
                     state.value?.copy(
-                        loading = false,
-                        loadingSwitch = false,
+                        isLoading = false,
+                        isLoadingSwitch = false,
                         error = CardBlockState.DeclinedState,
                         errorState = true
                     )
@@ -167,8 +167,8 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
             } else if (cardResult is CachedCardResponse.Error) {
                 updateState { state ->
                     state.value?.copy(
-                        loading = false,
-                        loadingSwitch = false,
+                        isLoading = false,
+                        isLoadingSwitch = false,
                         error = CardBlockState.TimeoutState,
                         errorState = true
                     )
@@ -178,8 +178,8 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
                 // loader and the switch loader.
                 updateState { state ->
                     state.value?.copy(
-                        loading = isLoadingFullPage,
-                        loadingSwitch = !isLoadingFullPage
+                        isLoading = isLoadingFullPage,
+                        isLoadingSwitch = !isLoadingFullPage
                     )
                 }
             }
@@ -214,7 +214,7 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
             }
 
             is CardBlockAction.ConfirmAction -> {
-                analyticsSnowplow.trackEvent(SnowplowEvents.cancelOrBlockConfirm)
+                analyticsSnowplow.trackEvent(SnowplowEvents.cancelCard)
                 router.onDismiss()
             }
         }
@@ -225,19 +225,19 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
         .flowOn(ioDispatcher)
         .onEach { result ->
             when (result) {
-                is LoadResult.Success -> {
+                is CachedCardResponse.Success -> {
                     // Optimistically shows OPEN and keeps the switch loader on until
                     // updateDataAfterCardUnblocked completes.
                     updateState { state ->
                         state.value?.copy(
-                            loadingSwitch = true,
+                            isLoadingSwitch = true,
                             cardStatus = CardValidityStatus.OPEN
                         )
                     }
                     updateDataAfterCardUnblocked()
                     deleteCardCache()
                 }
-                is LoadResult.Error -> {
+                is CachedCardResponse.Error -> {
                     // Rebuilds the state with BLOCKED, so any closure date and loader flags reset
                     // to defaults.
                     updateState {
@@ -247,8 +247,8 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
                         )
                     }
                 }
-                is LoadResult.Loading -> {
-                    updateState { state -> state.value?.copy(loadingSwitch = true) }
+                is CachedCardResponse.Loading -> {
+                    updateState { state -> state.value?.copy(isLoadingSwitch = true) }
                 }
             }
         }
@@ -263,35 +263,35 @@ class CardCancelOrBlockViewModelImpl @Inject constructor(
      * card has none.
      */
     private fun updateDataAfterCardUnblocked() = getCardByContractNumberUseCase
-        .observeCard(contractNumber, isForceRefresh = false)
+        .observeCard(contractNumber, useCache = true)
         .flowOn(ioDispatcher)
         .onEach { result ->
             when (result) {
-                is LoadResult.Success -> {
+                is CachedCardResponse.Success -> {
                     updateState { state ->
                         state.value?.copy(
-                            loadingSwitch = false,
+                            isLoadingSwitch = false,
                             daysUntilPermanentClosure = null,
                             errorState = false
                         )
                     }
                     // Re-applies the block availability from the refreshed card, matching
                     // fetchData.
-                    flowData.setEnabled(result.value.isCardBlockAvailable)
+                    flowData.isEnabled = result.data.cardBlockAvailable
                 }
 
-                is LoadResult.Error -> {
+                is CachedCardResponse.Error -> {
                     updateState { state ->
                         state.value?.copy(
-                            loadingSwitch = false,
+                            isLoadingSwitch = false,
                             error = CardBlockState.TimeoutState,
                             errorState = true
                         )
                     }
                 }
 
-                is LoadResult.Loading -> {
-                    updateState { state -> state.value?.copy(loadingSwitch = true) }
+                is CachedCardResponse.Loading -> {
+                    updateState { state -> state.value?.copy(isLoadingSwitch = true) }
                 }
             }
         }

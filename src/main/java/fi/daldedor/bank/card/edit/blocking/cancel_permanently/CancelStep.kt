@@ -3,7 +3,7 @@ package fi.daldedor.bank.card.edit.blocking.cancel_permanently
 /**
  * A null step in the state means no pending result.
  */
-internal sealed class CancelStep {
+sealed class CancelStep {
     data object Idle : CancelStep()
     data object Completed : CancelStep()
 }

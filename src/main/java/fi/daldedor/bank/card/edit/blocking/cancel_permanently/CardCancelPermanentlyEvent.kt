@@ -1,10 +1,10 @@
 package fi.daldedor.bank.card.edit.blocking.cancel_permanently
 
-import unnamed.Event
+import unnamed.UiEvent as Event
 
 /**
  * Events the screen sends to the view model; handleEvent must cover every subtype.
  */
-internal sealed interface CardCancelPermanentlyEvent : Event {
+sealed interface CardCancelPermanentlyEvent : Event {
     object ConfirmCancelEvent : CardCancelPermanentlyEvent
 }

@@ -14,7 +14,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragment
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.launch
-import unnamed.CardCancelPermanentlyInjector
+import unnamed.CardCancelPermanentlyFragmentInjector as CardCancelPermanentlyInjector
 import unnamed.CardCancelPermanentlyViewModel
 import unnamed.FragmentHostView
 
@@ -48,14 +48,14 @@ class CardCancelPermanentlyFragment : RxBaseFragment(), FragmentHostView {
     ): View {
         // The observer is added to the view lifecycle, so each recreated view registers it again
         // and it follows that view's lifecycle.
-        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver())
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver)
 
         return ComposeView(requireContext()).apply {
             setContent {
                 CardCancelPermanentlyScreen(
-                    subtitle = subtitle,
-                    state = viewModel,
-                    onServicePricesClick = ::onServicePricesClick
+                    cardTitle = subtitle,
+                    viewModel = viewModel,
+                    openUrl = ::onServicePricesClick
                 )
             }
         }
@@ -70,18 +70,18 @@ class CardCancelPermanentlyFragment : RxBaseFragment(), FragmentHostView {
         // view is destroyed and restarts on a new view without leaking the old one.
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.state.collect {
-                    // getIfNotConsumed yields each emission once, so a replayed state after a
-                    // restart does not show the same error again.
-                    it.getIfNotConsumed()?.apply {
+                viewModel.observeState().collect {
+                    // Each state is read as it comes; the confirm event below clears its step,
+                    // so a replayed state after a restart does not show the same error again.
+                    it.value?.apply {
                         error?.let { error ->
                             when (error) {
-                                is CancelStep.Completed, CancelStep.Idle -> showError(getString(R.string.bank_cards_safety_blocking_temporary_error))
+                                is CancelStep.Completed, CancelStep.Idle -> showErrorDialog(getString(R.string.bank_cards_safety_blocking_temporary_error)) {}
                                 else -> { /* error not handled */ }
                             }
                             // ConfirmCancelEvent is sent after any error, including kinds that
                             // show no message.
-                            viewModel.handleEvent(CardCancelPermanentlyEvent.ConfirmCancelEvent)
+                            viewModel.onEvent(CardCancelPermanentlyEvent.ConfirmCancelEvent)
                         }
                     }
                 }
@@ -90,7 +90,7 @@ class CardCancelPermanentlyFragment : RxBaseFragment(), FragmentHostView {
     }
 
     private fun onServicePricesClick() {
-        viewModel.trackServicePricesClick()
+        viewModel.onKeepCardClicked()
         goToWeb(getString(R.string.common_serviceprices_url))
     }
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import fi.daldedor.bank.R
-import fi.daldedor.components.compose.accessibility.constrainScroll
+import fi.daldedor.components.compose.accessibility.supportKeyboardVerticalScrollAndScrollUpOnce
 import fi.daldedor.components.compose.button.RectangularProgressButtonWithLoading
 import fi.daldedor.components.compose.page.SmobiiliPage
 import fi.daldedor.components.compose.text.TextWithIcon
@@ -42,18 +42,18 @@ import fi.daldedor.compose.brand.SmobiiliTheme
 
 import kotlinx.coroutines.launch
 
-import unnamed.BackgroundColor
-import unnamed.BrandTheme
+import unnamed.screenBackgroundColor as BackgroundColor
+import fi.daldedor.compose.brand.BrandTheme
 import unnamed.CardCancelPermanentlyViewModel
-import unnamed.Dimensions
+import unnamed.ListDimens as Dimensions
 import unnamed.DisabledColor
-import unnamed.DividerColor
+import unnamed.separatorColor as DividerColor
 import unnamed.LinkColor
 import unnamed.NeutralColor
-import unnamed.OnPrimaryColor
-import unnamed.PrimaryColor
-import unnamed.TextPrimaryColor
-import unnamed.TextSecondaryColor
+import unnamed.ButtonContentColor as OnPrimaryColor
+import unnamed.PrimaryButtonColor as PrimaryColor
+import unnamed.PrimaryTextColor as TextPrimaryColor
+import unnamed.SecondaryTextColor as TextSecondaryColor
 import unnamed.WarningIconColor
 
 @Composable
@@ -63,34 +63,34 @@ fun CardCancelPermanentlyScreen(
     openUrl: () -> Unit,
 ) {
     SmobiiliPage(
-        topBar = {
+        toolbarContent = {
             Toolbar(
                 title = stringResource(R.string.bank_cards_safety_blocking_permanently_title),
-                onLeftButtonClick = { viewModel.onBackClick() },
-                onRightButtonClick = { viewModel.onContactUsClick() },
-                rightIcon = R.drawable.icon_messages_w_small,
-                rightIconDescription = stringResource(R.string.common_contact_us),
-                smallAppBarTitle = cardTitle
+                leftButtonCallback = { viewModel.onCancelCompleted() },
+                rightButtonCallback = { viewModel.onCloseClicked() },
+                rightButtonIconRes = R.drawable.icon_messages_w_small,
+                rightButtonDescription = stringResource(R.string.common_contact_us),
+                subtitle = cardTitle
             )
         },
-        actionButton = {
-            when (viewModel.canCloseCard()) {
+        primaryButton = {
+            when (viewModel.getIsCancelAllowed()) {
                 // A disabled button is shown instead of no button, so the layout stays the same
                 // and the user still sees the action.
                 false -> RectangularProgressButtonWithLoading(
                     text = stringResource(R.string.bank_cards_close_permanently_button),
                     onClick = { }, // Nothing
                     backgroundColor = DisabledColor,
-                    contentColor = NeutralColor,
-                    showProgressIndicator = false,
+                    textColor = NeutralColor,
+                    loading = false,
                     enabled = false
                 )
 
                 true -> RectangularProgressButtonWithLoading(
                     text = stringResource(R.string.bank_cards_close_permanently_button),
-                    onClick = { viewModel.onClosePermanentlyClick() },
+                    onClick = { viewModel.cancelCardPermanently() },
                     backgroundColor = PrimaryColor,
-                    contentColor = OnPrimaryColor
+                    textColor = OnPrimaryColor
                 )
             }
         }
@@ -126,9 +126,9 @@ fun Content(
                 .background(BackgroundColor)
                 .fillMaxSize()
                 .verticalScroll(scrollState)
-                .constrainScroll(
+                .supportKeyboardVerticalScrollAndScrollUpOnce(
                     scrollState = rememberScrollState(),
-                    bringIntoView = { childOffset ->
+                    scrollTo = { childOffset ->
                         composableScope.launch {
                             // animateScrollTo suspends, so it needs the composition-bound scope;
                             // that scope is cancelled when this content leaves the composition.
@@ -147,19 +147,19 @@ fun Content(
 
             // Both variants take the card title and card details as format arguments. Only the
             // wording differs by whether the card can be closed.
-            val explainText: String = when (viewModel.canCloseCard()) {
+            val explainText: String = when (viewModel.getIsCancelAllowed()) {
                 true -> {
                     stringResource(
                         R.string.bank_cards_safety_blocking_permanently_text2,
                         cardTitle,
-                        viewModel.cardDetails()
+                        viewModel.cardDisplayName
                     )
                 }
 
                 false -> {
                     stringResource(
                         R.string.bank_cards_safety_blocking_permanently_text2_cannotclose,
-                        cardTitle, viewModel.cardDetails()
+                        cardTitle, viewModel.cardDisplayName
                     )
                 }
             }
@@ -204,7 +204,7 @@ fun Content(
 
             // The warning box is shown above the explanation only in the cannot-close case, which
             // matches the disabled action button.
-            if (!viewModel.canCloseCard()) {
+            if (!viewModel.getIsCancelAllowed()) {
                 WarningAboutCannotCancel(
                     verticalPadding = verticalPadding
                 )
@@ -227,7 +227,7 @@ fun Content(
                             end = horizontalPadding
                         )
                         .focusable(),
-                    style = BrandTheme.typography.body01
+                    style = BrandTheme.typography.body
                 )
 
                 ClickableText(
@@ -248,7 +248,7 @@ fun Content(
                                 false
                             }
                         },
-                    style = BrandTheme.typography.body01,
+                    style = BrandTheme.typography.body,
                     onClick = { openUrl.invoke() }
                 )
             }
@@ -294,20 +294,20 @@ fun WarningAboutCannotCancel(
         ) {
             TextWithIcon(
                 text = stringResource(R.string.bank_cards_safety_blocking_permanently_cannotclose_title),
-                style = BrandTheme.typography.title01,
+                textStyle = BrandTheme.typography.h4,
                 textColor = textColor,
-                icon = R.drawable.icon_alert_sb_small,
-                iconColor = WarningIconColor,
-                iconContentDescription = stringResource(R.string.content_description_warning_sign),
+                leftIconRes = R.drawable.icon_alert_sb_small,
+                leftIconTint = WarningIconColor,
+                leftIconContentDescription = stringResource(R.string.content_description_warning_sign),
                 modifier = Modifier.padding(horizontal = 0.dp, vertical = 0.dp),
-                centered = true
+                fillContent = false
             )
         }
 
         Text(
             text = stringResource(R.string.bank_cards_safety_blocking_permanently_cannotclose),
             color = TextSecondaryColor,
-            style = BrandTheme.typography.body02
+            style = BrandTheme.typography.bodySmall
         )
     }
 }

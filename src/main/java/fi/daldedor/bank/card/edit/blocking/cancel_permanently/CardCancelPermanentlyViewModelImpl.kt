@@ -13,16 +13,18 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asFlow
 import unnamed.CancelPermanentlyState
 import unnamed.CardCancelPermanentlyViewModel
-import unnamed.CardCloseUseCase
-import unnamed.CardEditSettingFlowData
-import unnamed.CardSnowplowEvents
+import unnamed.CardStatusSource as CardCloseUseCase
+import unnamed.CardEditSettingView as CardEditSettingFlowData
+import unnamed.SnowplowEvents6 as CardSnowplowEvents
 import unnamed.CommonButtonPresenter
 import unnamed.DeleteCardCacheUseCase
 import unnamed.FragmentHostView
-import unnamed.Navigation
-import unnamed.RxResult
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
+import unnamed.CachedCardResponse as RxResult
 import unnamed.ToolbarView
 import unnamed.WizardNavigation
 import unnamed.toRxResult
@@ -43,11 +45,11 @@ internal class CardCancelPermanentlyViewModelImpl @Inject constructor(
 
     private val cancelAllowed: Boolean = flowData.isEditable
     private val cardId: String = flowData.holderName
-    override val cardDisplayName: String = flowData.label
+    override val cardDisplayName: String = flowData.label.orEmpty()
 
     override val lifecycleObserver: LifecycleObserver = object : DefaultLifecycleObserver {
         override fun onCreate(owner: LifecycleOwner) {
-            analyticsSnowplow.trackView("CardsCancelCardPermanently", Navigation.current())
+            analyticsSnowplow.trackView("CardsCancelCardPermanently", AnalyticsSnowplowRegistry.bank.getRegistryValue())
         }
 
         override fun onPause(owner: LifecycleOwner) {
@@ -64,7 +66,7 @@ internal class CardCancelPermanentlyViewModelImpl @Inject constructor(
             // and other screens may replace it.
             commonToolbarPresenter.setBackAction { onCancelCompleted() }
             commonToolbarPresenter.showToolbar()
-            commonButtonPresenter.showButtons()
+            commonButtonPresenter.showButton()
         }
     }
 
@@ -73,7 +75,7 @@ internal class CardCancelPermanentlyViewModelImpl @Inject constructor(
     private fun deleteCardCache() {
         // The cache deletion runs on the IO dispatcher; it is collected only for its side effect,
         // and its values are ignored.
-        val flow = deleteCardCacheUseCase().flowOn(ioDispatcher)
+        val flow = deleteCardCacheUseCase.execute().toObservable<Unit>().asFlow().flowOn(ioDispatcher)
         viewModelScope.launch {
             flow.collect {}
         }
@@ -104,7 +106,7 @@ internal class CardCancelPermanentlyViewModelImpl @Inject constructor(
                         is RxResult.Error -> {
                             // A signing dialog the user cancelled leaves the state unchanged; any
                             // other error marks the step Completed.
-                            if (it.error != ConfirmationServiceWasCancelled) {
+                            if (it.data != ConfirmationServiceWasCancelled) {
                                 updateState { CancelPermanentlyState(CancelStep.Completed) }
                             }
                         }
@@ -125,7 +127,7 @@ internal class CardCancelPermanentlyViewModelImpl @Inject constructor(
             is CardCancelPermanentlyEvent.ConfirmCancelEvent -> {
                 // Confirming clears the step, so a Completed or Idle result is handled once;
                 // nothing changes while no state exists yet.
-                updateState { stateHolder -> stateHolder.state?.copy(step = null) }
+                updateState { stateHolder -> stateHolder.value?.copy(error = null) }
             }
         }
     }
@@ -136,7 +138,7 @@ internal class CardCancelPermanentlyViewModelImpl @Inject constructor(
     }
 
     override fun onCloseClicked() {
-        router.closeFlow()
+        router.goBack()
     }
 
     companion object

@@ -10,27 +10,31 @@ import androidx.navigation.navArgument
 
 import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideInDown
 import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideInLeft
-import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideInRightDefault
-import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideInUpDefault
+import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideInRight as slideInRightDefault
+import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideInUp as slideInUpDefault
 import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideIntoTransition
 import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideOutDown
 import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideOutLeft
 import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideOutOfTransition
-import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideOutRightDefault
-import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideOutUpDefault
+import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideOutRight as slideOutRightDefault
+import fi.daldedor.components.compose.ComposeNavigationAnimationUtils.slideOutUp as slideOutUpDefault
 import fi.daldedor.robo.ui.mifid.esg.screen.intro.IntroScreen
+import fi.daldedor.robo.ui.mifid.esg.screen.intro.IntroViewModelImpl
 import fi.daldedor.robo.ui.mifid.esg.screen.intro_info.IntroInfoScreen
 import fi.daldedor.robo.ui.mifid.esg.screen.question.QuestionScreen
+import fi.daldedor.robo.ui.mifid.esg.screen.question.QuestionViewModelImpl
 import fi.daldedor.robo.ui.mifid.esg.screen.summary.SummaryScreen
+import fi.daldedor.robo.ui.mifid.esg.screen.summary.SummaryViewModelImpl
 
 import javax.inject.Inject
 
 import unnamed.BaseNavigator
 import unnamed.EsgScreenView
-import unnamed.Navigation
+import unnamed.EsgScreenViewModel
+import unnamed.EsgNavigation
 import unnamed.QuestionViewModel
 import unnamed.QuestionnaireView
-import unnamed.ScreenFactoryProvider
+import unnamed.EsgViewModelFactories
 import androidx.navigation.NavHostController as ScreenNavController
 
 /**
@@ -38,14 +42,19 @@ import androidx.navigation.NavHostController as ScreenNavController
  * @param factoryProvider Factory provider for view models.
  */
 class NavigationImpl @Inject constructor(
-    private val factoryProvider: ScreenFactoryProvider
-) : Navigation {
+    private val factoryProvider: EsgViewModelFactories
+) : EsgNavigation {
 
     /**
      * Assigned only inside PageNavHost; every other member reads it, so calling any of them before
      * the host has been composed throws UninitializedPropertyAccessException.
      */
     private lateinit var navController: ScreenNavController
+
+    /**
+     * Set by the hosting fragment when the portfolio choice that the flow went on to was cancelled.
+     */
+    private var shouldFinish = false
 
     /**
      * Navigate to the given screen.
@@ -150,8 +159,8 @@ class NavigationImpl @Inject constructor(
                 ),
                 popExitTransition = slideOutUpDefault()
             ) {
-                val screenFactory = factoryProvider.introFactory()
-                val viewModel: EsgScreenView = viewModel(factory = screenFactory)
+                val screenFactory = factoryProvider.createIntroViewModelFactory()
+                val viewModel: EsgScreenView = viewModel<IntroViewModelImpl>(factory = screenFactory)
                 IntroScreen(esgScreenView = viewModel)
             }
             composable(
@@ -161,8 +170,8 @@ class NavigationImpl @Inject constructor(
                     popEnterTransition = slideInLeft(listOf("INTRO")),
                     popExitTransition = slideOutLeft(listOf("INTRO"))
             ) {
-                val screenFactory = factoryProvider.introInfoFactory()
-                val viewModel: BaseNavigator = viewModel(factory = screenFactory)
+                val screenFactory = factoryProvider.createOverviewViewModelFactory()
+                val viewModel: BaseNavigator = viewModel<EsgScreenViewModel>(factory = screenFactory)
                 IntroInfoScreen(baseNavigator = viewModel)
             }
             composable(
@@ -172,8 +181,8 @@ class NavigationImpl @Inject constructor(
                 popEnterTransition = slideInUpDefault(),
                 popExitTransition = slideOutUpDefault()
             ) {
-                val screenFactory = factoryProvider.summaryFactory()
-                val viewModel: QuestionnaireView = viewModel(
+                val screenFactory = factoryProvider.createSummaryViewModelFactory()
+                val viewModel: QuestionnaireView = viewModel<SummaryViewModelImpl>(
                     factory = screenFactory
                 )
                 SummaryScreen(viewModel)
@@ -195,8 +204,8 @@ class NavigationImpl @Inject constructor(
                 // A missing argument falls back to an empty id, which is passed to the factory
                 // unchanged.
                 val questionId = it.arguments?.getString("questionId") ?: ""
-                val questionViewModelFactory = factoryProvider.questionFactory(questionId)
-                val viewModel: QuestionViewModel = viewModel(
+                val questionViewModelFactory = factoryProvider.createQuestionViewModelFactory(questionId)
+                val viewModel: QuestionViewModel = viewModel<QuestionViewModelImpl>(
                     factory = questionViewModelFactory
                 )
                 QuestionScreen(viewModel)
@@ -222,4 +231,8 @@ class NavigationImpl @Inject constructor(
      * also navigates back; it returns false when nothing could be popped.
      */
     override fun canGoBack(): Boolean = navController.popBackStack()
+
+    override fun setShouldFinish(shouldFinish: Boolean) {
+        this.shouldFinish = shouldFinish
+    }
 }

@@ -40,7 +40,9 @@ class ActivationOptionsFragment :
     /**
      * Default shown when the view is first created, so the combined option starts checked.
      */
-    override var activationType: ActivationType = ActivationType.ARCHIVE_AND_PAPERLESS
+    private var activationType: ActivationType = ActivationType.ARCHIVE_AND_PAPERLESS
+
+    override fun getActivationType(): ActivationType = activationType
 
     @Inject
     lateinit var presenter: ActivationOptionsPresenter
@@ -67,9 +69,9 @@ class ActivationOptionsFragment :
         (activity as ActivationOptionsInjector).inject(this)
     }
 
-    override fun getScreenName(): String = "eReceiptsActivation"
+    override val screenName: String get() = "eReceiptsActivation"
 
-    override fun getToolBarConfig(): ToolBarData = ToolBarData(
+    override fun getToolBarData(): ToolBarData = ToolBarData(
         title = String.emptyString(),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
         rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
@@ -83,8 +85,8 @@ class ActivationOptionsFragment :
     private fun updateSelection() {
         // Other activation types leave both options unchecked.
         when (activationType) {
-            ActivationType.ARCHIVE_AND_PAPERLESS -> binding.archiveAndPaperlessOption.isChecked = true
-            ActivationType.ARCHIVE_ONLY -> binding.archiveOnlyOption.isChecked = true
+            ActivationType.ARCHIVE_AND_PAPERLESS -> binding.archiveAndPaperlessOption.checked = true
+            ActivationType.ARCHIVE_ONLY -> binding.archiveOnlyOption.checked = true
             else -> {}
         }
     }
@@ -92,18 +94,18 @@ class ActivationOptionsFragment :
     private fun setupSelectionListeners() {
         // The two options act as one radio group: checking one clears the other. Unchecking does
         // nothing, so the previous type stays until another is chosen.
-        binding.archiveAndPaperlessOption.setSelectionCallback { isChecked ->
+        binding.archiveAndPaperlessOption.selectionCallback = { isChecked ->
             if (isChecked) {
                 activationType = ActivationType.ARCHIVE_AND_PAPERLESS
-                binding.archiveOnlyOption.isChecked = false
-                presenter.onArchiveAndPaperlessSelected()
+                binding.archiveOnlyOption.checked = false
+                presenter.activateArchiveAndPaperless()
             }
         }
-        binding.archiveOnlyOption.setSelectionCallback { isChecked ->
+        binding.archiveOnlyOption.selectionCallback = { isChecked ->
             if (isChecked) {
                 activationType = ActivationType.ARCHIVE_ONLY
-                binding.archiveAndPaperlessOption.isChecked = false
-                presenter.onArchiveOnlySelected()
+                binding.archiveAndPaperlessOption.checked = false
+                presenter.activateArchiveOnly()
             }
         }
     }

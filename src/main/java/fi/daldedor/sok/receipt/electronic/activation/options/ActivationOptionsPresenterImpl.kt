@@ -46,7 +46,7 @@ class ActivationOptionsPresenterImpl @Inject constructor(
                 FragmentEvent.RESUME -> {
                     // The button state is bound before the actions are set, using the view's
                     // current session.
-                    commonButtonPresenter.bindState(view.session)
+                    commonButtonPresenter.bindState(view.getSession())
                     commonToolBarPresenter.setToolbarState(
                         view.getToolBarData()
                     )
@@ -56,17 +56,17 @@ class ActivationOptionsPresenterImpl @Inject constructor(
                     commonButtonPresenter.setPrimaryAction {
                         snowplow.trackEvent(AnalyticsEvents2.eReceiptChoicesActivation(StringTable.a(1752)))
                         when (view.getActivationType()) {
-                            ActivationType.ARCHIVE_AND_PAPERLESS -> router.navigateToPaperlessActivation()
-                            ActivationType.ARCHIVE_ONLY -> router.navigateToArchiveOnly()
+                            ActivationType.ARCHIVE_AND_PAPERLESS -> router.showArchiveAndPaperlessTerms()
+                            ActivationType.ARCHIVE_ONLY -> router.showArchiveOnlyTerms()
                             else -> Unit
                         }
                     }
                     commonToolBarPresenter.setBackAction {
-                        router.goBack()
+                        router.close()
                     }
                     commonToolBarPresenter.setRightButtonAction {
                         snowplow.trackEvent(AnalyticsEvents2.eReceiptChoicesActivation(StringTable.a(1766)))
-                        router.closeFlow()
+                        router.finish()
                     }
                 }
                 // PAUSE undoes what RESUME set up, so the shared toolbar and button carry no state

@@ -17,7 +17,7 @@ import unnamed.CommonProgressButtonData
 import unnamed.FragmentPaperlessServiceBinding
 import unnamed.PaperlessServiceInjector
 import unnamed.PaperlessServicePresenter
-import unnamed.ScreenView8
+import unnamed.PaperlessServiceView
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.emptyString
@@ -26,7 +26,7 @@ import unnamed.withString
 
 class PaperlessServiceFragment :
     RxBaseFragment(),
-    ScreenView8 {
+    PaperlessServiceView {
 
     @Inject
     lateinit var presenter: PaperlessServicePresenter

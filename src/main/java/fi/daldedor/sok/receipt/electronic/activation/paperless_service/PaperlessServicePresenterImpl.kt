@@ -12,15 +12,15 @@ import unnamed.AsyncAction
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PaperlessServicePresenter
 import unnamed.ProgressButtonView
-import unnamed.ScreenView
+import unnamed.PaperlessServiceView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.StepNavigator
+import unnamed.StepNavigator2
 import unnamed.SubscriptionController
 import unnamed.ToolbarView
 import unnamed.bindObservable
 
 class PaperlessServicePresenterImpl @Inject
-constructor(private val view: ScreenView, private val router: StepNavigator, private val interactor: AsyncAction,
+constructor(private val view: PaperlessServiceView, private val router: StepNavigator2, private val interactor: AsyncAction,
             private val mobileBonusService: SubscriptionController, private val commonToolBarPresenter: ToolbarView,
             private val commonButtonPresenter: ProgressButtonView,
             private val analyticsSnowplow: AnalyticsSnowplow) : PaperlessServicePresenter {
@@ -39,14 +39,14 @@ constructor(private val view: ScreenView, private val router: StepNavigator, pri
                                 // this one was paused.
                                 FragmentEvent.RESUME -> {
                                     analyticsSnowplow.trackPage(view, AnalyticsSnowplowRegistry.sok.getRegistryValue())
-                                    commonToolBarPresenter.setToolbarState(view.toolbarState())
+                                    commonToolBarPresenter.setToolbarState(view.getToolBarData())
                                     commonToolBarPresenter.setBackAction { router.onBack() }
                                     commonToolBarPresenter.setRightButtonAction {
                                         analyticsSnowplow.trackEvent(
                                                 AnalyticsEvents.paperlessActivation(StringTable.get(4220)))
                                         router.onDismiss()
                                     }
-                                    commonButtonPresenter.bindState(view.session)
+                                    commonButtonPresenter.bindState(view.getSession())
                                     commonButtonPresenter.setOnClick(action = { activate() })
                                     commonButtonPresenter.show()
                                 }
@@ -74,7 +74,7 @@ constructor(private val view: ScreenView, private val router: StepNavigator, pri
 
         // The request is bound to PAUSE, so leaving the screen drops the result and neither
         // navigation nor the blocked flag happens after a pause.
-        interactor.execute()
+        interactor.run()
                 .subscribeOn(SchedulerHolder.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe({ commonButtonPresenter.showLoading() })
@@ -86,7 +86,7 @@ constructor(private val view: ScreenView, private val router: StepNavigator, pri
                         },
                         onNext = {
                             commonButtonPresenter.hideLoading()
-                            mobileBonusService.setBlocked(true)
+                            mobileBonusService.isBlocked = true
                             router.next()
                         }
                 )

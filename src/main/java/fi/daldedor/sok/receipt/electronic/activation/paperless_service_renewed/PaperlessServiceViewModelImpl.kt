@@ -72,7 +72,7 @@ class PaperlessServiceViewModelImpl(
             commonButtonPresenter.bindState(
                 CommonProgressButtonData(
                     title = resources.getString(R.string.common_enable),
-                    snowplowRegistry = "PAPERLESS_ACTIVATION_INFO_RENEWED",
+                    screenTag = "PAPERLESS_ACTIVATION_INFO_RENEWED",
                 )
             )
 
@@ -101,7 +101,7 @@ class PaperlessServiceViewModelImpl(
                     commonButtonPresenter.hideLoading()
                     // Marked as registered only after the service emits, so a failed activation
                     // leaves the flag untouched.
-                    mobileBonusService.setRegistered(true)
+                    mobileBonusService.isRegistered = true
                     paperlessServiceRouter.next()
                 }
             } catch (e: Throwable) {

@@ -109,13 +109,13 @@ class ServiceActivatedFragment : RxBaseFragment(), ServiceActivatedView {
             ColorResolver2.getDrawable(requireContext(), R.drawable.icon_open_external),
         )
         // The presenter is notified before the external link is opened.
-        binding.instructionsItem.rootLayout.setFocusHighlightWithAction {
+        binding.instructionsItem.root.setFocusHighlightWithAction {
             presenter.onDisable()
             goToWeb(
                 getString(R.string.how_to_update_scard_yt_link),
             )
         }
-        binding.actionItem.rootLayout.setFocusHighlightWithAction {
+        binding.actionItem.root.setFocusHighlightWithAction {
             presenter.onEnable()
         }
         return binding.root
@@ -161,7 +161,7 @@ class ServiceActivatedFragment : RxBaseFragment(), ServiceActivatedView {
 
     override fun getToolbarConfig() =
         ToolBarData(
-            subTitle = String.emptyString(),
+            subtitle = String.emptyString(),
             leftButtonType = StyledToolBar.LeftButtonType.NONE,
             rightButtonType = StyledToolBar.RightButtonType.NONE,
         )

@@ -65,13 +65,13 @@ class ServiceActivatedPresenterImpl @Inject constructor(
      * Only the paperless types get this event; archive-only activation has no terminal step to
      * report.
      */
-    private fun buildWhereToFindEvent(): SnowplowEvent? = when (view.getActivationType()) {
+    private fun buildWhereToFindEvent(): SnowplowEvent? = when (view.activationType) {
         null, ActivationType.ARCHIVE_ONLY -> null // no event
         ActivationType.PAPERLESS_ONLY -> AnalyticsEvents.paperlessSuccess("WhereToFindTerminal")
         ActivationType.ARCHIVE_AND_PAPERLESS -> AnalyticsEvents.successEReceiptAndPaperless("WhereToFindTerminal")
     }
 
-    private fun buildFinishEvent(): SnowplowEvent? = when (view.getActivationType()) {
+    private fun buildFinishEvent(): SnowplowEvent? = when (view.activationType) {
         null -> null // no event
         ActivationType.ARCHIVE_ONLY -> AnalyticsEvents.successEReceiptActivation("Finish")
         ActivationType.PAPERLESS_ONLY -> AnalyticsEvents.paperlessSuccess("Finish")
@@ -81,7 +81,7 @@ class ServiceActivatedPresenterImpl @Inject constructor(
     /**
      * Like the back event, this one is sent only for types that include paperless.
      */
-    private fun buildUpdateCardEvent(): SnowplowEvent? = when (view.getActivationType()) {
+    private fun buildUpdateCardEvent(): SnowplowEvent? = when (view.activationType) {
         null, ActivationType.ARCHIVE_ONLY -> null // no event
         ActivationType.PAPERLESS_ONLY -> AnalyticsEvents.paperlessSuccess("HowToUpdateVisaCard")
         ActivationType.ARCHIVE_AND_PAPERLESS -> AnalyticsEvents.successEReceiptAndPaperless("HowToUpdateVisaCard")

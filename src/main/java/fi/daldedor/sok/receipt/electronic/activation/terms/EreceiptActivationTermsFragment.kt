@@ -23,7 +23,7 @@ import unnamed.AccessibilityUtils
 import unnamed.CommonProgressButtonData
 import unnamed.EreceiptActivationTermsInjector
 import unnamed.EreceiptActivationView
-import unnamed.EreceiptPresenter
+import unnamed.SettingsBinding
 import unnamed.FragmentEreceiptActivationTermsBinding
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
@@ -35,7 +35,7 @@ class EreceiptActivationTermsFragment : RxBaseFragment(),
     EreceiptActivationView {
 
     @Inject
-    lateinit var presenter: EreceiptPresenter
+    lateinit var presenter: SettingsBinding
 
     private val binding by viewBindingDelegate(FragmentEreceiptActivationTermsBinding::bind)
 
@@ -65,8 +65,8 @@ class EreceiptActivationTermsFragment : RxBaseFragment(),
      */
     override fun getSession(): CommonProgressButtonData =
         CommonProgressButtonData(
-            text = resources.getString(R.string.common_approve_terms_of_use),
-            tag = screenTag
+            title = resources.getString(R.string.common_approve_terms_of_use),
+            screenTag = screenTag
         )
 
     override fun getActivationType(): ActivationType? {
@@ -109,17 +109,17 @@ class EreceiptActivationTermsFragment : RxBaseFragment(),
                     url?.let {
                         // This passes the result only when the finished URL is not null; a page
                         // with errors reports false.
-                        presenter.setPageSuccessful(isPageSuccessful)
+                        presenter.onChanged(isPageSuccessful)
                     }
 
                     // Updates the accessibility focus to the header text always when the page is finished loading.
                     binding.textHeader.post {
-                        AccessibilityUtils.instance.sendAccessibilityFocusEvents(binding.textHeader)
+                        AccessibilityUtils.sendAccessibilityFocusEvents(binding.textHeader)
                     }
                 }
 
                 override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                    presenter.trackLoadError(
+                    presenter.trackEvent(
                         request?.method.nullToBlank(),
                         request?.url.toString().nullToBlank(),
                         error?.errorCode.toString().nullToBlank(),
@@ -136,8 +136,7 @@ class EreceiptActivationTermsFragment : RxBaseFragment(),
         }
     }
 
-    override val isAccepted: Boolean
-        get() = isPageSuccessful
+    override fun isAccepted(): Boolean = isPageSuccessful
 
     override fun getActivationStatus(): Observable<Unit> = termsSubject.hide()
 

@@ -14,7 +14,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
 import unnamed.ElevationPresenter
-import unnamed.ElevationRouter
+import unnamed.TermsRouter
 import unnamed.FrameLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ProgressButtonView
@@ -24,12 +24,12 @@ import unnamed.ToolbarView
 import unnamed.EreceiptActivationView
 import unnamed.bindObservable
 
-class EreceiptActivationTermsPresenterImpl @Inject constructor(
+open class EreceiptActivationTermsPresenterImpl @Inject constructor(
     private val view: EreceiptActivationView,
     private val interactor: ElevationPresenter,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
-    private val router: ElevationRouter,
+    private val router: TermsRouter,
     private val snowplow: AnalyticsSnowplow,
     clientLogService: FrameLogger
 ) : BaseTermsPresenter(view, commonToolBarPresenter, commonButtonPresenter, interactor, clientLogService), SettingsBinding {
@@ -43,12 +43,12 @@ class EreceiptActivationTermsPresenterImpl @Inject constructor(
                     snowplow.trackPage(view, AnalyticsSnowplowRegistry.sok.getRegistryValue())
                 }
                 FragmentEvent.RESUME -> {
-                    commonToolBarPresenter.setRightButtonAction { router.close() }
+                    commonToolBarPresenter.setRightButtonAction { router.onClose() }
                     // Going back resets the button first so a loading or disabled state is not
                     // left behind when the user returns to this screen.
                     commonToolBarPresenter.setBackAction {
                         commonButtonPresenter.resetState()
-                        router.navigateBack()
+                        router.onBack()
                     }
                     view.showLoading()
                 }
@@ -68,13 +68,12 @@ class EreceiptActivationTermsPresenterImpl @Inject constructor(
         view.onConfirm()
         // Without a chosen activation type the accept button stays disabled, since onTermsAccepted
         // would do nothing.
-        if (view.activationType == null) {
+        if (view.getActivationType() == null) {
             commonButtonPresenter.disableButton()
         }
     }
 
-    override val context: String
-        get() = "EreceiptActivationTermsWebView"
+    override fun getContext(): String = "EreceiptActivationTermsWebView"
 
     /**
      * Only ARCHIVE_ONLY and ARCHIVE_AND_PAPERLESS start a request; a null activationType or any
@@ -82,7 +81,7 @@ class EreceiptActivationTermsPresenterImpl @Inject constructor(
      * navigation happens.
      */
     override fun onTermsAccepted() {
-        view.activationType?.let { activationType ->
+        view.getActivationType()?.let { activationType ->
             when (activationType) {
                 ActivationType.ARCHIVE_ONLY -> interactor.acceptArchiveOnly()
                 ActivationType.ARCHIVE_AND_PAPERLESS -> interactor.acceptArchiveAndPaperless()
@@ -102,11 +101,11 @@ class EreceiptActivationTermsPresenterImpl @Inject constructor(
                         // result.
                         ActivationType.ARCHIVE_ONLY -> {
                             commonButtonPresenter.hideLoading()
-                            router.navigateToArchiveOnly()
+                            router.activateArchiveOnly()
                         }
                         ActivationType.ARCHIVE_AND_PAPERLESS -> {
                             commonButtonPresenter.hideLoading()
-                            router.navigateToArchiveAndPaperless()
+                            router.activateArchiveAndPaperless()
                         }
                         else -> {}
                     }

@@ -14,12 +14,12 @@ import fi.daldedor.sok.receipt.electronic.deactivation.fragment.EreceiptDeactiva
 import javax.inject.Inject
 
 import unnamed.CommonButtonPresenter
-import unnamed.ComponentBuilder
+import unnamed.DaggerEreceiptDeactivationComponent
 import unnamed.EreceiptDeactivationComponent
 import unnamed.EreceiptDeactivationPresenter
 import unnamed.EreceiptDeactivationView
 import unnamed.MainPresenterModule
-import unnamed.ScreenModule
+import unnamed.EreceiptDeactivationScreensModule
 import unnamed.SimpleScreenView
 import unnamed.viewBinding
 import unnamed.withString
@@ -38,7 +38,7 @@ class EreceiptDeactivationActivity : RxBaseActivity(), SimpleScreenView, Ereceip
 
     lateinit var component: EreceiptDeactivationComponent
 
-    override fun getRootView(): View = binding.contentLayout.root
+    override val hostView: View get() = binding.contentLayout.root
 
     override fun setupView() {
         // The screen type comes from the intent extras and may be null when the extra is absent.
@@ -48,13 +48,13 @@ class EreceiptDeactivationActivity : RxBaseActivity(), SimpleScreenView, Ereceip
 
     private fun setupDi(firstScreenType: String?) {
         component =
-            ComponentBuilder.builder()
+            DaggerEreceiptDeactivationComponent.builder()
                 .component((application as SokApp).getInteractor())
                 .module(
                     MainPresenterModule(
                         this,
-                        (application as SokApp).presenterFactory(),
-                        ContentWithFooterButton.buttonId(),
+                        (application as SokApp).getInteractor().presenterFactory,
+                        ContentWithFooterButton.CONTENT_ID,
                         firstScreenType,
                     ),
                 )
@@ -89,7 +89,7 @@ class EreceiptDeactivationActivity : RxBaseActivity(), SimpleScreenView, Ereceip
 
     override fun inject(view: EreceiptDeactivatedFragment) {
         // Each fragment gets its own ScreenModule built on the shared activity component.
-        component.module(ScreenModule(view)).inject(view)
+        component.getScreenComponent(EreceiptDeactivationScreensModule(view)).inject(view)
     }
 
     companion object {

@@ -49,7 +49,7 @@ abstract class EreceiptDeactivatedFragment : RxBaseFragment(), ReloadableFragmen
      * screen.
      */
     override fun getToolBarData(): ToolBarData = ToolBarData(
-        centerText = String.emptyString(),
+        title = String.emptyString(),
         leftButtonType = StyledToolBar.LeftButtonType.NONE,
         rightButtonType = StyledToolBar.RightButtonType.NONE
     )
@@ -66,8 +66,8 @@ abstract class EreceiptDeactivatedFragment : RxBaseFragment(), ReloadableFragmen
             setSubtitle(this@EreceiptDeactivatedFragment.subtitle)
             setLoading(isUpdateButtonVisible)
             captionText.addFocusHighlight()
-            secondaryButtons.contentLayout.setImageDrawable(
-                ColorResolver2.resolve(requireContext(), R.drawable.icon_open_external)
+            secondaryButtons.arrowIcon.setImageDrawable(
+                ColorResolver2.getDrawable(requireContext(), R.drawable.icon_open_external)
             )
             // The secondary button goes through presenter.onCancel(), which tracks an event and
             // then calls reloadContent() on this fragment, so it ends up opening the external

@@ -46,13 +46,13 @@ class EreceiptDeactivatedPresenterImpl @Inject constructor(
                         snowplow.trackEvent(
                             AnalyticsEvents2.paperlessDeactivation(I.a(2310))
                         )
-                        router.navigateBack()
+                        router.stop()
                     }
                     commonButtonPresenter.setButtonData(view.getCommonButtonData())
                     commonToolBarPresenter.setToolbarState(view.getToolBarData())
                 }
                 FragmentEvent.PAUSE -> {
-                    commonButtonPresenter.onViewPaused()
+                    commonButtonPresenter.onPause()
                 }
                 else -> {}
             }
@@ -61,7 +61,7 @@ class EreceiptDeactivatedPresenterImpl @Inject constructor(
 
     override fun onConfirm() {
         snowplow.trackEvent(AnalyticsEvents2.paperlessDeactivation("WhereToFindTerminal"))
-        router.navigateToTerminalLocation()
+        router.start()
     }
 
     override fun onCancel() {

@@ -54,11 +54,11 @@ class WarrantyActivationActivity : RxBaseActivity(), WarrantyActivationView, War
      */
     override fun setupView() {
         component = WarrantyActivationComponent.builder()
-            .setDependencies((application as SokApp).getAppComponent())
+            .setDependencies((application as SokApp).interactor)
             .setModule(ProvideServiceModule(
                 this,
-                presenterFactory = (application as SokApp).getPresenterFactory(),
-                contentMargin = ContentWithFooterButton.contentMargin()))
+                presenterFactory = (application as SokApp).interactor.presenterFactory,
+                containerId = ContentWithFooterButton.CONTENT_ID))
             .build()
         // Injection must come before onCreate uses presenter, progressButtonPresenter or
         // toolBarPresenter, otherwise the lateinit fields throw.
@@ -74,7 +74,7 @@ class WarrantyActivationActivity : RxBaseActivity(), WarrantyActivationView, War
             presenter.onAction()
         }
         setSupportActionBar(binding.toolBar)
-        progressButtonPresenter.bindProgressButton(binding.progressButton.getButtonView())
+        progressButtonPresenter.bindProgressButton(binding.progressButton.buttonView)
         toolBarPresenter.attachToolBar(binding.toolBar)
         binding.toolBar.setTopMarginEqualsStatusBar()
     }
@@ -94,15 +94,15 @@ class WarrantyActivationActivity : RxBaseActivity(), WarrantyActivationView, War
      * receive the view they serve.
      */
     override fun inject(view: WarrantyActivationInfoFragment) {
-        component.provideActivationView(WarrantyActivationModule(view)).inject(view)
+        component.provideActivationView(WarrantyActivationModule(view)).bindFragment(view)
     }
 
     override fun bindTermsFragment(view: WarrantyActivationTermsFragment) {
-        component.provideActivationPresenter(WarrantyActivationTermsModule(view)).bindTermsFragment(view)
+        component.provideActivationPresenter(WarrantyActivationTermsModule(view)).inject(view)
     }
 
     override fun injectFragment(view: WarrantyActivatedFragment) {
-        component.provideActivationRouter(WarrantyActivatedModule(view)).injectFragment(view)
+        component.provideActivationRouter(WarrantyActivatedModule(view)).inject(view)
     }
     //endregion
 }

@@ -14,7 +14,7 @@ import unnamed.FragmentWarrantyActivationInfoBinding
 import unnamed.ToolBarData
 import unnamed.WarrantyActivationInfoInjector
 import unnamed.WarrantyActivationInfoPresenter
-import unnamed.WarrantyActivationInfoView
+import unnamed.ScreenView11 as WarrantyActivationInfoView
 import unnamed.addFocusHighlight
 import unnamed.emptyString
 import unnamed.viewBindingDelegate
@@ -43,8 +43,8 @@ class WarrantyActivationInfoFragment() : RxBaseFragment(), WarrantyActivationInf
     private val screenTag get() = arguments?.getString("SCREEN_TAG") ?: String.emptyString()
     override val screenName: String get() = "WarrantyActivationStart"
     override val toolBarData get() = ToolBarData(
-        leftBtn = StyledToolBar.LeftButtonType.BACK_ARROW,
-        rightBtn = StyledToolBar.RightButtonType.INTERRUPT
+        leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+        rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -69,7 +69,7 @@ class WarrantyActivationInfoFragment() : RxBaseFragment(), WarrantyActivationInf
      * arguments.
      */
     override fun getSession(): CommonProgressButtonData = CommonProgressButtonData(
-        text = resources.getString(R.string.common_next),
-        session = screenTag
+        title = resources.getString(R.string.common_next),
+        screenTag = screenTag
     )
 }

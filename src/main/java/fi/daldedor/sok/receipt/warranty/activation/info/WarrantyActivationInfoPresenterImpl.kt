@@ -10,7 +10,7 @@ import unnamed.ProgressButtonView
 import unnamed.ToolbarView
 import unnamed.WarrantyActivationInfoPresenter
 import unnamed.WarrantyActivationInfoRouter
-import unnamed.WarrantyActivationInfoView
+import unnamed.ScreenView11 as WarrantyActivationInfoView
 
 class WarrantyActivationInfoPresenterImpl @Inject constructor(private val view: WarrantyActivationInfoView,
                                                               private val router: WarrantyActivationInfoRouter,
@@ -34,7 +34,7 @@ class WarrantyActivationInfoPresenterImpl @Inject constructor(private val view: 
                     FragmentEvent.RESUME -> {
                         commonButtonPresenter.bindState(view.getSession())
                         commonToolBarPresenter.setToolbarState(view.toolBarData)
-                        commonButtonPresenter.resume()
+                        commonButtonPresenter.onResume()
                         commonButtonPresenter.setOnClickAction {
                             router.onShow()
                         }
@@ -48,7 +48,7 @@ class WarrantyActivationInfoPresenterImpl @Inject constructor(private val view: 
                     // Pausing releases the shared button and hides the toolbar, so the next screen
                     // starts from a cleared state before it binds its own.
                     FragmentEvent.PAUSE -> {
-                        commonButtonPresenter.pause()
+                        commonButtonPresenter.onPause()
                         commonToolBarPresenter.hideToolbar()
                         commonToolBarPresenter.hideBackButton()
                     }

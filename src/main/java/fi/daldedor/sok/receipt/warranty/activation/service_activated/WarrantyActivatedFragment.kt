@@ -31,9 +31,9 @@ class WarrantyActivatedFragment : RxBaseFragment(), ScreenView20 {
     private val binding by viewBindingDelegate { FragmentWarrantyActivatedBinding.bind(it) }
 
     override fun getToolbarConfig() = ToolBarData(
-        backClearText = String.emptyString(),
-        leftButton = StyledToolBar.LeftButtonType.NONE,
-        rightButton = StyledToolBar.RightButtonType.NONE
+        title = String.emptyString(),
+        leftButtonType = StyledToolBar.LeftButtonType.NONE,
+        rightButtonType = StyledToolBar.RightButtonType.NONE
     )
 
     /**

@@ -47,8 +47,8 @@ class WarrantyActivationTermsFragment : RxBaseFragment(), WarrantyActivationTerm
     lateinit var presenter: DisclosureModel
 
     override fun getToolbarConfig(): ToolBarData = ToolBarData(
-        leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-        rightButton = StyledToolBar.RightButtonType.INTERRUPT
+        leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+        rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
     )
 
     private fun getScreenTag(): String = arguments?.getString("SCREEN_TAG") ?: String.emptyString()

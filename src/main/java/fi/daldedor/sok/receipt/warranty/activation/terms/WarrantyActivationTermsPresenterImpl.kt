@@ -22,7 +22,7 @@ import unnamed.WarrantyActivationTermsBehaviour
 import unnamed.WarrantyActivationTermsView
 import unnamed.WizardSteps
 
-internal class WarrantyActivationTermsPresenterImpl @Inject constructor(
+class WarrantyActivationTermsPresenterImpl @Inject constructor(
     private val behaviour: WarrantyActivationTermsBehaviour,
     private val view: WarrantyActivationTermsView,
     private val router: WizardSteps,
@@ -38,8 +38,8 @@ internal class WarrantyActivationTermsPresenterImpl @Inject constructor(
     /**
      * Identifies this web view screen to the base terms presenter.
      */
-    override val context: String
-        get() = "WarrantyActivationTermsWebView"
+    override fun getContext(): String =
+        "WarrantyActivationTermsWebView"
 
     init {
         // takeUntil still passes DESTROY through and then completes, so this subscription ends
@@ -56,12 +56,12 @@ internal class WarrantyActivationTermsPresenterImpl @Inject constructor(
                     view.showLoading()
                     // Back navigation is bound only while resumed and is removed again on pause,
                     // so a paused screen never routes back.
-                    commonToolBarPresenter.setNavigationListener {
-                        router.navigateBack()
+                    commonToolBarPresenter.setBackAction {
+                        router.first()
                     }
                 }
                 FragmentEvent.PAUSE -> {
-                    commonToolBarPresenter.removeNavigationListener()
+                    commonToolBarPresenter.clearBackAction()
                 }
                 else -> {
                 }
@@ -69,7 +69,7 @@ internal class WarrantyActivationTermsPresenterImpl @Inject constructor(
         }
     }
 
-    override fun acceptTerms() {
+    override fun onTermsAccepted() {
         behaviour.activateTerms()
     }
 

@@ -15,9 +15,9 @@ import unnamed.SokApp
 import unnamed.ToastViewProvider
 import unnamed.WarrantyDeactivatedCallback
 import unnamed.WarrantyDeactivatedFragmentModule
-import unnamed.WarrantyDeactivationActionCallback
-import unnamed.WarrantyDeactivationComponent
-import unnamed.WarrantyDeactivationModule
+import unnamed.ActionCallback as WarrantyDeactivationActionCallback
+import unnamed.WarrantyDeactivationComponent2 as WarrantyDeactivationComponent
+import unnamed.AppModule3 as WarrantyDeactivationModule
 import unnamed.viewBinding
 
 class WarrantyDeactivationActivity : RxBaseActivity(), ToastViewProvider, WarrantyDeactivatedCallback {
@@ -39,16 +39,16 @@ class WarrantyDeactivationActivity : RxBaseActivity(), ToastViewProvider, Warran
 
     override fun onBackPressed() {
         // Hardware back goes through the toolbar's back click, so both paths share one handler.
-        binding.toolBar.onBackClick()
+        binding.toolBar.goBack()
     }
 
     override fun setupView() {
         val baseComponent = DaggerWarrantyDeactivationComponent.builder()
-            .setDependency((application as SokApp).interactorComponent)
+            .setDependency((application as SokApp).interactor)
             .setModule(
                 WarrantyDeactivationModule(
-                    this, (application as SokApp).presenterFactory,
-                    ContentWithFooterButton.contentId
+                    this, (application as SokApp).interactor.presenterFactory,
+                    ContentWithFooterButton.CONTENT_ID
                 )
             )
             .build()
@@ -68,7 +68,7 @@ class WarrantyDeactivationActivity : RxBaseActivity(), ToastViewProvider, Warran
 
         with(binding) {
             setSupportActionBar(toolBar)
-            buttonPresenter.setButtonView(footer.buttonView)
+            buttonPresenter.attachButtonView(footer.buttonView)
             toolBarPresenter.attachToolBar(toolBar)
             // Pushes the toolbar below the status bar.
             toolBar.setTopMarginEqualsStatusBar()
@@ -79,6 +79,6 @@ class WarrantyDeactivationActivity : RxBaseActivity(), ToastViewProvider, Warran
         val flowModule = WarrantyDeactivatedFragmentModule(view)
         // Each call builds a new flow from the component, scoped to the given fragment through its
         // own module.
-        component.createFlow(flowModule).onDeactivated(view)
+        component.createFlow(flowModule).showDeactivated(view)
     }
 }

@@ -66,8 +66,8 @@ internal class AgreementFragment : RxBaseFragment(), ComponentInjectable {
    */
   override fun getProgressButtonData() =
       CommonProgressButtonData(
-          text = resources.getString(R.string.common_approve),
-          actionId = screenTag)
+          title = resources.getString(R.string.common_approve),
+          screenTag = screenTag)
 
   override fun onCreateView(
       inflater: LayoutInflater,
@@ -86,7 +86,7 @@ internal class AgreementFragment : RxBaseFragment(), ComponentInjectable {
   /**
    * Interrupt on the left lets the user leave the flow from this screen.
    */
-  override fun getToolBarData(): ToolBarData? = ToolBarData(
+  override fun getToolBarData(): ToolBarData = ToolBarData(
       style = Style.DARK,
       leftButtonType = StyledToolBar.LeftButtonType.INTERRUPT,
       rightButtonType = StyledToolBar.RightButtonType.MESSAGE

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.jakewharton.rxbinding2.widget.textChanges
-import fi.daldedor.analytics.di.component.AnalyticsComponentHolder
 import fi.daldedor.components.keyboards.numpad.NumpadLayout
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
@@ -18,12 +17,13 @@ import fi.daldedor.subflow.encap.activation.databinding.IdentificationFragmentCr
 import fi.daldedor.util.di.component.UtilsComponentHolder
 import javax.inject.Inject
 import unnamed.AccessibilityUtils
-import unnamed.ActivityComponentHolder
+import unnamed.AnalyticsComponentHolder
 import unnamed.CommonProgressButtonData
+import unnamed.ConditionsProvider
 import unnamed.CreatePINPresenter
 import unnamed.CreatePINView
-import unnamed.CreatePinFragmentInjector
-import unnamed.CreatePinModule
+import unnamed.EncapCreatePinComponent as CreatePinFragmentInjector
+import unnamed.CreatePinModule3 as CreatePinModule
 import unnamed.DaggerCreatePinFragmentInjector
 import unnamed.ScrollToViewHelper
 import unnamed.ToolBarData
@@ -89,13 +89,13 @@ internal class CreatePINFragment : RxBaseFragment(), CreatePINView {
             // The length filter and the numpad's maxLength both come from getPinLength, so typed
             // and numpad input are capped at the same 4 digits; change the length only there.
             pinView.filters = arrayOf(InputFilter.LengthFilter(getPinLength()))
-            AccessibilityUtils.setTitleAsCheckable(headerTitle, true)
+            AccessibilityUtils.setCheckableDelegate(headerTitle, true)
             headerTitle.announceForAccessibility(headerTitle.text)
             numpad.run {
-                enableAudioFeedback(true)
-                    .maxLength(getPinLength())
-                    .actionsListener(PinNumpadListener())
-                    .rxLifecycle(this@CreatePINFragment.rxLifecycle)
+                setAudioEnabled(true)
+                    .setMaxLength(getPinLength())
+                    .setActionsListener(PinNumpadListener())
+                    .setFragmentLifecycle(this@CreatePINFragment.rxLifecycle)
                 // The presenter receives the hidden state, so showing passes false and hiding
                 // passes true.
                 shownCallback = { presenter.numpadHidden(false) }
@@ -109,7 +109,7 @@ internal class CreatePINFragment : RxBaseFragment(), CreatePINView {
     }
 
     override fun getToolbarConfig() = ToolBarData(
-        titleTextStyle = Style.LIGHT,
+        style = Style.LIGHT,
         leftButtonType = StyledToolBar.LeftButtonType.INTERRUPT,
         rightButtonType = StyledToolBar.RightButtonType.MESSAGE
     )
@@ -129,9 +129,9 @@ internal class CreatePINFragment : RxBaseFragment(), CreatePINView {
      */
     val component: CreatePinFragmentInjector by lazy {
         DaggerCreatePinFragmentInjector.builder()
-            .activityComponent((activity as ActivityComponentHolder).activityComponent)
-            .utilsComponent((activity?.application as UtilsComponentHolder).utilsComponent)
-            .analyticsComponent((activity?.application as AnalyticsComponentHolder).analyticsComponent)
+            .activityComponent((activity as ConditionsProvider).conditions)
+            .utilsComponent((activity?.application as UtilsComponentHolder).navigation)
+            .analyticsComponent((activity?.application as AnalyticsComponentHolder).navigation2)
             .module(CreatePinModule(this@CreatePINFragment))
             .build()
     }
@@ -141,12 +141,12 @@ internal class CreatePINFragment : RxBaseFragment(), CreatePINView {
      * scrolls the PIN view back into sight.
      */
     private inner class PinNumpadListener : NumpadLayout.ActionsListener {
-        override fun onBackspace(editText: EditText) {
+        override fun onBackspace(editText: EditText?) {
             binding.pinView.removeLastInput()
             accessibilityHelper.scrollIntoView(binding.pinView)
         }
 
-        override fun onDigitEntered(digit: Char, editText: EditText) {
+        override fun onDigitEntered(digit: Char, editText: EditText?) {
             binding.pinView.addInput(digit)
             accessibilityHelper.scrollIntoView(binding.pinView)
         }

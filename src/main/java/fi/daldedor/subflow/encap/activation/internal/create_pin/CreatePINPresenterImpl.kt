@@ -10,8 +10,8 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import unnamed.ActionCallback3
-import unnamed.ComponentHost
 import unnamed.CreatePINPresenter
+import unnamed.CreatePINView
 import unnamed.FlowDataStore
 import unnamed.OutRoutingSource
 import unnamed.ProgressButtonView
@@ -22,7 +22,7 @@ import unnamed.TrackEvents
 import unnamed.bindObservable
 
 class CreatePINPresenterImpl @Inject constructor(
-    private val view: ComponentHost,
+    private val view: CreatePINView,
     private val toolBarPresenter: ToolbarView,
     private val buttonPresenter: ProgressButtonView,
     private val router: ActionCallback3,
@@ -32,10 +32,10 @@ class CreatePINPresenterImpl @Inject constructor(
     private val interruptRouter: OutRoutingSource,
     private val tracker: TrackEvents
 ) : CreatePINPresenter {
-    override fun setLoading(state: Boolean) {
+    override fun numpadHidden(state: Boolean) {
         // Only the shadow flag changes; the rest of the button state is rebuilt from the view each
         // time.
-        buttonPresenter.bindState(view.buttonState().copy(needShadow = state))
+        buttonPresenter.bindState(view.getNextButtonConfig().copy(needShadow = state))
     }
 
     init {
@@ -46,14 +46,14 @@ class CreatePINPresenterImpl @Inject constructor(
             .subscribeBy(onNext = {
                 when (it) {
                     FragmentEvent.START -> {
-                        tracker.trackScreenView()
+                        tracker.trackCreatePinAction()
                     }
                     FragmentEvent.RESUME -> {
                         buttonPresenter.onResume()
                         // State is rebound on each resume because PAUSE unbinds it and hides the
                         // toolbar.
-                        buttonPresenter.bindState(view.buttonState())
-                        toolBarPresenter.setToolbarState(view.toolbarState())
+                        buttonPresenter.bindState(view.getNextButtonConfig())
+                        toolBarPresenter.setToolbarState(view.getToolbarConfig())
                         buttonPresenter.setButtonAction(::processNext)
                         toolBarPresenter.setBackAction(::interrupt)
                         initUserInput()
@@ -71,18 +71,18 @@ class CreatePINPresenterImpl @Inject constructor(
     private fun initUserInput() {
         // Called on every RESUME; binding until PAUSE ends each subscription before the next
         // resume adds a new one, so inputs never get handled twice.
-        view.userInput()
+        view.getPinTextChanges()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onNext = {
-                    view.clearError()
+                    view.hideError()
                     val isValid = validator.isValid(it)
                     if (isValid) {
                         buttonPresenter.enableButton()
                     } else {
                         buttonPresenter.disableButton()
                         // A full-length PIN that fails validation is cleared after a short delay
-                        if (it.length == view.pinLength()) {
+                        if (it.length == view.getPinLength()) {
                             // The clear runs 100 ms later and only while the lifecycle allows it,
                             // so a full-length invalid PIN stays visible briefly before the
                             // keyboard hides and the field empties.
@@ -100,8 +100,8 @@ class CreatePINPresenterImpl @Inject constructor(
 
 
     private fun interrupt() {
-        tracker.trackInterrupt()
-        view.showDialog(
+        tracker.trackCreatePinView()
+        view.showConfirmationDialog(
             resourceProvider.getString(R.string.fw_registration_interruptmodal_title),
             resourceProvider.getString(R.string.fw_registration_interruptmodal_body),
             resourceProvider.getString(R.string.common_interrupt),
@@ -113,10 +113,10 @@ class CreatePINPresenterImpl @Inject constructor(
     }
 
     private fun processNext() {
-        tracker.trackNext()
+        tracker.trackCreatePinCancelled()
         // The PIN is saved before navigating so the next step can read it from the flow data.
-        flowData.tag = view.pinCode()
-        router.navigateNext()
+        flowData.tag = view.getPinText()
+        router.perform()
     }
 
     private fun routeBack() {
@@ -126,7 +126,7 @@ class CreatePINPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                 onLoading = {},
-                onNext = {
+                onData = {
                     it()
                 },
                 onError = {

@@ -8,14 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.jakewharton.rxbinding2.widget.textChanges
-import fi.daldedor.analytics.di.component.AnalyticsComponentHolder
+import unnamed.AnalyticsComponentHolder
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
-import fi.daldedor.core.arch.ui.FragmentViewBindingDelegate
 import fi.daldedor.core.arch.ui.RxBaseFragment
-import fi.daldedor.frame.domain.api.di.FrameDomainUsecaseComponentHolder
-import fi.daldedor.identification.domain.api.IdentificationUseCaseComponentHolder
+import unnamed.FrameDomainUsecaseComponentHolder
+import unnamed.IdentificationUseCaseComponentHolder
 import fi.daldedor.subflow.encap.activation.R
 import fi.daldedor.subflow.encap.activation.databinding.IdentificationFragmentEnterPhoneBinding
 import fi.daldedor.util.di.component.UtilsComponentHolder
@@ -27,7 +26,7 @@ import io.reactivex.functions.BiFunction
 import unnamed.AccessibilityUtils
 import unnamed.ColorUtil
 import unnamed.CommonProgressButtonData
-import unnamed.ComponentBuilder
+import unnamed.DaggerEnterPhoneComponent as ComponentBuilder
 import unnamed.ConditionsProvider
 import unnamed.CountryCode
 import unnamed.CountryCodePicker
@@ -57,16 +56,16 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
         // setupComponent.
         ComponentBuilder
             .builder()
-            .withHostScreen((activity as ConditionsProvider).getConditions())
+            .withHostScreen((activity as ConditionsProvider).conditions)
             .withFrameDomain((activity?.application as FrameDomainUsecaseComponentHolder).getSession())
             .withIdentificationDomain((activity?.application as IdentificationUseCaseComponentHolder).getIdentificationUseCaseComponent())
-            .withUtils((activity?.application as UtilsComponentHolder).getUtilsComponent())
-            .withAnalytics((activity?.application as AnalyticsComponentHolder).getAnalyticsComponent())
+            .withUtils((activity?.application as UtilsComponentHolder).getNavigation())
+            .withAnalytics((activity?.application as AnalyticsComponentHolder).getNavigation2())
             .module(EnterPhoneModule3(this))
             .build()
     }
 
-    private val bindingDelegate: FragmentViewBindingDelegate<IdentificationFragmentEnterPhoneBinding> =
+    private val bindingDelegate =
         viewBindingDelegate(IdentificationFragmentEnterPhoneBinding::bind)
 
     private val binding: IdentificationFragmentEnterPhoneBinding by bindingDelegate
@@ -74,9 +73,8 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
     override fun getSubscriberNumber(): String = requireBinding().phoneNumber.valueAsString
 
     override fun getScreenInfo(): CommonProgressButtonData = CommonProgressButtonData(
-        label = resources.getString(R.string.fw_registration_phonenumber_button_label),
-        screenTag = getScreenTag(),
-        isLoading = false
+        title = resources.getString(R.string.fw_registration_phonenumber_button_label),
+        screenTag = getScreenTag()
     )
 
     override fun getPhoneNumberArgument(): PhoneNumber2? {
@@ -94,12 +92,12 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
     }
 
     override fun getLanguage(): Language {
-        val localeHelper = LocaleHelper.getInstanceLazy()
+        val localeHelper = LocaleHelper.getInstance()
         val requireContext = requireContext()
         return localeHelper.getSavedLanguage(requireContext)
     }
 
-    override fun getCountryCode(): String = countryCodePicker.getSelectedCountryCode().getPhonePrefix()
+    override fun getCountryCode(): String = countryCodePicker.getSelectedCountry().phonePrefix
 
     /**
      * A true flag locks the number field, greys the text, hides the numeric keyboard and disables
@@ -109,16 +107,16 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
     override fun setInputEnabled(enabled: Boolean) {
         val viewBinding = requireBinding()
         if (enabled) {
-            viewBinding.phoneNumber.lockInput()
-            viewBinding.phoneNumber.applyLockedStyle()
+            viewBinding.phoneNumber.disableInput()
+            viewBinding.phoneNumber.clearError()
             viewBinding.countryCodeLabel.applyDisabledColor()
             viewBinding.phoneNumber.editText.setTextColor(
                 ColorUtil.getColor(requireContext(), R.color.sdsColorTextStrongGrey)
             )
             viewBinding.numericKeyboard.hide()
         } else {
-            viewBinding.phoneNumber.unlockInput()
-            viewBinding.phoneNumber.applyUnlockedStyle()
+            viewBinding.phoneNumber.enableInput()
+            viewBinding.phoneNumber.resetBorder()
             viewBinding.countryCodeLabel.refreshStyle()
             viewBinding.phoneNumber.editText.setTextColor(
                 ColorUtil.getColor(requireContext(), R.color.sdsColorTextDefaultGrey)
@@ -140,7 +138,7 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
         // setPhoneData at least once. Picking a code only rewrites the label; the prefix reaches
         // the presenter through the label's text changes.
         countryCodePicker = CountryCodePicker(countryCodes, getLanguage(), countryCode) { selectedCode ->
-            requireBinding().countryCodeLabel.setText(selectedCode.getPhonePrefix())
+            requireBinding().countryCodeLabel.setText(selectedCode.phonePrefix)
         }
         val titleRes =
             if (enabled) R.string.fw_registration_phonenumber_title_review
@@ -151,7 +149,7 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
         // through the text change stream.
         viewBinding.phoneNumber.editText.setText(subscriberNumber)
         viewBinding.enterPhoneTitle.setText(titleRes)
-        viewBinding.countryCodeLabel.setText(countryCode.getPhonePrefix())
+        viewBinding.countryCodeLabel.setText(countryCode.phonePrefix)
         val additionalInfoText = viewBinding.additionalInfoText
         ViewUtils.setVisible(additionalInfoText, enabled)
         // This runs last so the locked or unlocked styling is applied after the text and prefix
@@ -187,14 +185,14 @@ internal class EnterPhoneFragment : RxBaseFragment(), EnterPhoneView {
         viewBinding.phoneNumber.setShouldShowBorderOnFocusChanges(false)
         // The keyboard is tied to the fragment's Rx lifecycle so that it stops with the view.
         viewBinding.numericKeyboard
-            .attachTo(viewBinding.phoneNumber.editText)
-            .setActive(true)
-            .bindToLifecycle(getRxLifecycle())
+            .attachPhone(viewBinding.phoneNumber.editText)
+            .show()
+            .setFragmentLifecycle(rxLifecycle)
         viewBinding.numericKeyboard.setShownCallback {
-            presenter.setKeyboardVisible(false)
+            presenter.onFlagChanged(false)
         }
         viewBinding.numericKeyboard.setHiddenCallback {
-            presenter.setKeyboardVisible(false)
+            presenter.onFlagChanged(false)
         }
         viewBinding.rootLayout.setTopPaddingEqualsStatusBarAndToolbar()
         viewBinding.countryCodeDropdown.setOnDebouncedClickAction { _ ->

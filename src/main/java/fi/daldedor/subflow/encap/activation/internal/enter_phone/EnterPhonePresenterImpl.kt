@@ -25,11 +25,11 @@ import unnamed.EnterPhoneView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ObservableZipper
 import unnamed.PagerNavigator
-import unnamed.PhoneNumber
+import unnamed.PhoneNumber2 as PhoneNumber
 import unnamed.PhoneRepository
 import unnamed.PhoneVerifier
 import unnamed.ProgressButtonView
-import unnamed.ScreenCallbacks
+import unnamed.ScreenCallbacks6 as ScreenCallbacks
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringValidator
 import unnamed.ToolbarView
@@ -66,11 +66,11 @@ internal class EnterPhonePresenterImpl @Inject constructor(
                         processNext()
                     }
                     subscribeOnUserInput()
-                    commonButtonPresenter.setData(
-                            view.createButtonData())
-                    commonToolBarPresenter.setData(
-                            view.createToolbarData())
-                    commonToolBarPresenter.setOnBackClick {
+                    commonButtonPresenter.bindState(
+                            view.getScreenInfo())
+                    commonToolBarPresenter.setToolbarState(
+                            view.getToolbarConfig())
+                    commonToolBarPresenter.setBackAction {
                         back()
                     }
                 }
@@ -81,16 +81,17 @@ internal class EnterPhonePresenterImpl @Inject constructor(
                 FragmentEvent.START -> {
                     tracker.onStart()
                 }
+                else -> {}
             }
         }
     }
 
-    override fun setNextEnabled(enabled: Boolean) {
+    override fun onFlagChanged(enabled: Boolean) {
         // The button data is rebuilt from the view each time, and the enabled flag only controls
         // its shadow here.
-        val buttonData = view.createButtonData()
+        val buttonData = view.getScreenInfo()
         buttonData.needShadow = enabled
-        commonButtonPresenter.setData(buttonData)
+        commonButtonPresenter.bindState(buttonData)
     }
 
     private fun back() {
@@ -100,11 +101,11 @@ internal class EnterPhonePresenterImpl @Inject constructor(
     }
 
     private fun getPhoneData() {
-        val currentLanguage: Language = view.currentLanguage()
+        val currentLanguage: Language = view.getLanguage()
         val fallBackCountryCodes: MutableList<CountryCode> = arrayListOf(CountryCode.DEFAULT)
         // A number already typed in the view wins over the stored one, so returning to this page
         // keeps the user's edit; a failed lookup yields an empty number rather than an error.
-        val getPhone = view.enteredPhoneNumber()
+        val getPhone = view.getPhoneNumberArgument()
                 ?.let { justValue(it) } ?: getPhoneUsecase
                 .execute()
                 .onErrorReturn { PhoneNumber.empty() }
@@ -142,15 +143,15 @@ internal class EnterPhonePresenterImpl @Inject constructor(
     private fun isValidPhone(phoneNumber: PhoneNumber): Boolean {
         // Both parts must pass their own validator; a valid number with a bad country code is
         // still rejected.
-        return phoneValidator.isValid(phoneNumber.phone) && countryCodeValidator.isValid(phoneNumber.countryCode)
+        return phoneValidator.isValid(phoneNumber.subscriberNumber) && countryCodeValidator.isValid(phoneNumber.countryCode)
     }
 
     private fun processNext() {
         tracker.onStop()
         // Both inputs go through the same normalization before validation, so the code is checked
         // in the same form as the number.
-        val phone = view.phoneInput().normalizePhone()
-        val code = view.countryCodeInput().normalizePhone()
+        val phone = view.getSubscriberNumber().normalizePhone()
+        val code = view.getCountryCode().normalizePhone()
         PhoneNumber(code, phone).apply {
             if (isValidPhone(this)) {
                 sendSms(this)
@@ -163,18 +164,18 @@ internal class EnterPhonePresenterImpl @Inject constructor(
 
     private fun sendSms(phoneNumber: PhoneNumber) {
         sendSmsUsecase
-                .verify(phoneNumber.countryCode, phoneNumber.phone)
+                .verify(phoneNumber.countryCode, phoneNumber.subscriberNumber)
                 .doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
                         onError = {
-                            view.setLoadingState(interactor.isLoading)
+                            view.setInputEnabled(interactor.isLoading)
                             view.showError(it)
                             commonButtonPresenter.hideLoading()
                         },
                         onNext = {
                             when (it) {
                                 is DataStatus.Loading -> {
-                                    view.setLoadingState(true)
+                                    view.setInputEnabled(true)
                                     commonButtonPresenter.showLoading()
                                 }
                                 is DataStatus.Data -> {
@@ -192,7 +193,7 @@ internal class EnterPhonePresenterImpl @Inject constructor(
 
     @SuppressLint("CheckResult")
     private fun subscribeOnUserInput() {
-        view.phoneNumberChanges()
+        view.getPhoneNumberUserInput()
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .subscribeBy {
                     if (isValidPhone(it)) {
@@ -214,13 +215,13 @@ internal class EnterPhonePresenterImpl @Inject constructor(
         // choice so a valid number is not replaced by the first list entry.
         if (countryCode == null && isValidPhone) {
             // Unknown but valid country code: show it as the only choice
-            val code = CountryCode.fromCode(phone.countryCode)
+            val code = CountryCode.ofCode(phone.countryCode)
             val codes = arrayListOf(code)
-            view.setPhoneData(codes[0], phone.phone, isValidPhone, codes)
+            view.setPhoneData(codes[0], phone.subscriberNumber, isValidPhone, codes)
         } else {
             view.setPhoneData(
-                    countryCode ?: cc.firstOrNull(),
-                    phone.phone,
+                    countryCode ?: cc.first(),
+                    phone.subscriberNumber,
                     isValidPhone,
                     cc
             )

@@ -24,11 +24,12 @@ import unnamed.DaggerMissingPhoneComponent
 import unnamed.FrameDomainRepoComponentHolder
 import unnamed.FrameDomainUsecaseComponentHolder
 import unnamed.IdentificationFragmentMissingPhoneBinding
-import unnamed.MissingPhoneComponent
-import unnamed.MissingPhoneModule
-import unnamed.MissingPhoneView
+import unnamed.EncapMissingPhoneComponent as MissingPhoneComponent
+import unnamed.MissingPhoneModule2 as MissingPhoneModule
+import unnamed.MissingPhoneView2 as MissingPhoneView
 import unnamed.StaffDiscountView
 import unnamed.UtilsComponentHolder
+import unnamed.showMessage
 import unnamed.viewBinding
 
 internal class MissingPhoneFragment : RxBaseFragment(), StaffDiscountView {
@@ -42,16 +43,16 @@ internal class MissingPhoneFragment : RxBaseFragment(), StaffDiscountView {
         // The activity must implement ConditionsProvider and the application the component holder
         // interfaces, or these casts throw ClassCastException.
         DaggerMissingPhoneComponent.builder()
-            .conditionsComponent((activity as ConditionsProvider).conditionsComponent())
+            .conditionsComponent((activity as ConditionsProvider).conditions)
             .frameDomainUsecaseComponent(
-                (activity?.application as FrameDomainUsecaseComponentHolder).frameDomainUsecaseComponent()
+                (activity?.application as FrameDomainUsecaseComponentHolder).session
             )
             .frameDomainRepoComponent(
-                (activity?.application as FrameDomainRepoComponentHolder).frameDomainRepoComponent()
+                (activity?.application as FrameDomainRepoComponentHolder).state
             )
             .coreComponent((activity?.application as CoreComponentHolder).coreComponent())
-            .utilsComponent((activity?.application as UtilsComponentHolder).utilsComponent())
-            .analyticsComponent((activity?.application as AnalyticsComponentHolder).analyticsComponent())
+            .utilsComponent((activity?.application as UtilsComponentHolder).navigation)
+            .analyticsComponent((activity?.application as AnalyticsComponentHolder).navigation2)
             .missingPhoneModule(MissingPhoneModule(this))
             .build()
     }
@@ -65,7 +66,7 @@ internal class MissingPhoneFragment : RxBaseFragment(), StaffDiscountView {
     ): View {
         // The observer is tied to the view lifecycle, not the fragment lifecycle, so it follows
         // each view recreation.
-        viewLifecycleOwner.lifecycle.addObserver(viewModel.getLifecycleObserver())
+        viewLifecycleOwner.lifecycle.addObserver(viewModel.lifecycleObserver)
 
         val view = inflater.inflate(
             R.layout.identification_fragment_missing_phone,
@@ -82,7 +83,7 @@ internal class MissingPhoneFragment : RxBaseFragment(), StaffDiscountView {
         // The layout holds only a compose host, and the screen content is supplied here once the
         // view exists.
         binding.composeView.setContent {
-            missingPhoneScreen(
+            MissingPhoneScreen(
                 viewModel = viewModel,
             )
         }
@@ -99,17 +100,18 @@ internal class MissingPhoneFragment : RxBaseFragment(), StaffDiscountView {
                     state.value?.submitState?.let { submitState ->
                         when (submitState) {
                             is SubmitState.Cleared -> {
-                                showErrorMessage(
+                                showMessage(
                                     getString(R.string.fw_registration_missing_phonenumber_error_no_phone),
                                 )
                             }
                             is SubmitState.Failure -> {
                                 // A failure with no message falls back to the generic try-again
                                 // text.
-                                showErrorMessage(
+                                showMessage(
                                     submitState.throwable.message ?: getString(R.string.common_errors_tryagain),
                                 )
                             }
+                            is SubmitState.Idle -> {}
                         }
                         // Each submit state is acted on once and then reset by Retry, so a later
                         // collection of the same state does not show the error again.

@@ -44,13 +44,13 @@ internal class UseFingerprintFragment : RxBaseFragment(), UseFingerprintView {
                         (activity?.application as EncapComponentHolder).encapComponent
                 )
                 .setSession(
-                        (activity?.application as AnalyticsComponentHolder).analyticsComponent
+                        (activity?.application as AnalyticsComponentHolder).navigation2
                 )
                 .setFingerprintModule(FingerprintModule(this))
                 .build()
     }
 
-    override val rootView: View
+    override val hostView: View
         get() = binding.layoutContent.root
 
     /**
@@ -59,8 +59,8 @@ internal class UseFingerprintFragment : RxBaseFragment(), UseFingerprintView {
     private val screenTag: String
         get() = arguments?.getString(EXTRA_SCREEN_TAG).nullToEmpty()
 
-    override fun getButtonData() = CommonProgressButtonData(
-            text = resources.getString(R.string.common_enable),
+    override fun getSession() = CommonProgressButtonData(
+            title = resources.getString(R.string.common_enable),
             screenTag = screenTag
     )
 
@@ -84,8 +84,8 @@ internal class UseFingerprintFragment : RxBaseFragment(), UseFingerprintView {
     override fun getToolBarData(): ToolBarData {
         return ToolBarData(
                 style = Style.DARK,
-                leftButton = StyledToolBar.LeftButtonType.NONE,
-                rightButton = StyledToolBar.RightButtonType.SKIP
+                leftButtonType = StyledToolBar.LeftButtonType.NONE,
+                rightButtonType = StyledToolBar.RightButtonType.SKIP
         )
     }
 

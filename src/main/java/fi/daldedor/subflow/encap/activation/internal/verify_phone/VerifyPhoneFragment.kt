@@ -29,7 +29,7 @@ import unnamed.UtilsComponentHolder
 import unnamed.VerifyPhoneComponent
 import unnamed.VerifyPhoneModule
 import unnamed.VerifyPhonePresenter
-import unnamed.VerifyPhoneView
+import unnamed.RxFragmentView5 as VerifyPhoneView
 import unnamed.nullToEmpty
 import unnamed.viewBindingDelegate
 import unnamed.withString
@@ -55,26 +55,26 @@ internal class VerifyPhoneFragment : RxBaseFragment(), VerifyPhoneView {
      */
     private val component by lazy {
         VerifyPhoneComponent.builder()
-            .conditions((activity as ConditionsProvider).conditions)
-            .state((activity?.application as FrameDomainRepoComponentHolder).state)
-            .navigation((activity?.application as UtilsComponentHolder).navigation)
-            .useCaseComponent((activity?.application as IdentificationUseCaseComponentHolder).useCaseComponent)
-            .navigator((activity?.application as EncapComponentHolder).navigator3)
-            .analytics((activity?.application as AnalyticsComponentHolder).analytics)
-            .module(VerifyPhoneModule(this))
+            .dataSourceHolder((activity as ConditionsProvider).conditions)
+            .sessionModule((activity?.application as FrameDomainRepoComponentHolder).state)
+            .activationModule((activity?.application as UtilsComponentHolder).navigation)
+            .flowProviders((activity?.application as IdentificationUseCaseComponentHolder).identificationUseCaseComponent)
+            .fingerprintSource((activity?.application as EncapComponentHolder).navigator3)
+            .analyticsProvider((activity?.application as AnalyticsComponentHolder).navigation2)
+            .verifyPhoneModule(VerifyPhoneModule(this))
             .build()
     }
     private val scrollHelper: ScrollHelper = ScrollHelper()
     private val binding by viewBindingDelegate(IdentificationFragmentVerifyPhoneBinding::bind)
-    override val sessionData: CommonProgressButtonData get() = CommonProgressButtonData(resources.getString(R.string.common_next), screenTag, false)
-    override val smsCodeText: String get() = binding.smsCode.text
+    override fun getSession(): CommonProgressButtonData = CommonProgressButtonData(resources.getString(R.string.common_next), screenTag, false)
+    override val phoneNumber: String get() = binding.smsCode.text.toString()
     /**
      * Emits the current text on every change as a plain String so the presenter need not hold the
      * view's CharSequence.
      */
-    override val smsCodeUserInput: Observable<String> get() = RxTextView.textChanges(binding.smsCode).map { it.toString() }
-    override val toolbarData: ToolBarData get() = ToolBarData(Style.LIGHT, rightButtonType = StyledToolBar.RightButtonType.MESSAGE)
-    private val screenTag get() = arguments?.getString("SCREEN_TAG").nullToEmpty
+    override val errorMessages: Observable<String> get() = RxTextView.textChanges(binding.smsCode).map { it.toString() }
+    override fun getToolBarData(): ToolBarData = ToolBarData(Style.LIGHT, rightButtonType = StyledToolBar.RightButtonType.MESSAGE)
+    private val screenTag get() = arguments?.getString("SCREEN_TAG").nullToEmpty()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.identification_fragment_verify_phone, container, false)
@@ -83,7 +83,7 @@ internal class VerifyPhoneFragment : RxBaseFragment(), VerifyPhoneView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        scrollHelper.scrollView = binding.identificationVerifyPhoneScroller
+        scrollHelper.setScrollView(binding.identificationVerifyPhoneScroller)
 
         // Caps typed input at four characters, matching the keypad's setMaxLength(4) below; change
         // both together.
@@ -101,8 +101,8 @@ internal class VerifyPhoneFragment : RxBaseFragment(), VerifyPhoneView {
 
         binding.keypad.apply {
             // Callbacks are set before show() so the presenter also hears about the first display.
-            setShownCallback { presenter.setKeypadHidden(false) }
-            setHiddenCallback { presenter.setKeypadHidden(true) }
+            setShownCallback { presenter.setNeedShadow(false) }
+            setHiddenCallback { presenter.setNeedShadow(true) }
             show()
         }
 
@@ -112,7 +112,7 @@ internal class VerifyPhoneFragment : RxBaseFragment(), VerifyPhoneView {
     /**
      * Resets the keypad and the field together so their lengths stay in step.
      */
-    override fun clearInput() {
+    override fun onRetryClicked() {
         binding.keypad.reset()
         binding.smsCode.clearInput()
     }
@@ -123,14 +123,14 @@ internal class VerifyPhoneFragment : RxBaseFragment(), VerifyPhoneView {
 
     class NumpadListener(private val binding: IdentificationFragmentVerifyPhoneBinding, private val fragment: VerifyPhoneFragment) : NumpadLayout.ActionsListener {
 
-        override fun onBackspace(editText: EditText) {
+        override fun onBackspace(editText: EditText?) {
             binding.smsCode.removeLastInput()
 
             // Keeps the code field visible while the keypad covers the lower part of the screen.
             binding.smsCode.apply { fragment.scrollHelper.scrollIntoView(this) }
         }
 
-        override fun onDigitEntered(digit: Char, editText: EditText) {
+        override fun onDigitEntered(digit: Char, editText: EditText?) {
             binding.smsCode.addInput(digit)
 
             binding.smsCode.apply { fragment.scrollHelper.scrollIntoView(this) }

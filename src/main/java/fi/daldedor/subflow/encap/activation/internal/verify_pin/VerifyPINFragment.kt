@@ -23,8 +23,7 @@ import unnamed.ConditionsProvider
 import unnamed.DaggerVerifyPinComponent
 import unnamed.FrameDomainUsecaseComponentHolder
 import unnamed.IdentificationFragmentVerifyPinBinding
-import unnamed.PinComponent
-import unnamed.ScreenManager
+import unnamed.EncapVerifyPinComponent as PinComponent
 import unnamed.ScreenView25
 import unnamed.ScrollToViewHelper
 import unnamed.ToolBarData
@@ -53,7 +52,7 @@ class VerifyPINFragment : RxBaseFragment(), ScreenView25 {
                     (activity?.application as FrameDomainUsecaseComponentHolder).session
                     )
             )
-            .setSharedDependencies((activity?.application as AnalyticsComponentHolder).analyticsComponent)
+            .setSharedDependencies((activity?.application as AnalyticsComponentHolder).navigation2)
             .setModule(VerifyPinViewModule(this))
             .build()
     }
@@ -81,7 +80,7 @@ class VerifyPINFragment : RxBaseFragment(), ScreenView25 {
     }
 
     override fun getButtonData() = CommonProgressButtonData(
-        labelText = resources.getString(R.string.common_next),
+        title = resources.getString(R.string.common_next),
         screenTag = screenTag,
         needShadow = false
     )
@@ -153,12 +152,12 @@ class VerifyPINFragment : RxBaseFragment(), ScreenView25 {
          * Input goes to pinView, not to the EditText argument. The field is scrolled back into
          * view after each key.
          */
-        override fun onBackspace(text: EditText) {
+        override fun onBackspace(text: EditText?) {
             binding.pinView.removeLastInput()
             fragment.focusHelper.scrollIntoView(binding.pinView)
         }
 
-        override fun onDigitEntered(digit: Char, text: EditText) {
+        override fun onDigitEntered(digit: Char, text: EditText?) {
             binding.pinView.addInput(digit)
             fragment.focusHelper.scrollIntoView(binding.pinView)
         }
@@ -170,7 +169,7 @@ class VerifyPINFragment : RxBaseFragment(), ScreenView25 {
          * Stores the tag under the same key that screenTag reads.
          */
         fun create(tag: String) = VerifyPINFragment().apply {
-            arguments = ScreenManager.putString(Bundle(), "SCREEN_TAG", tag)
+            arguments = Bundle().apply { putString("SCREEN_TAG", tag) }
         }
     }
 }

@@ -7,22 +7,22 @@ import fi.daldedor.util.extensions.takeUntilFragment
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.ConfirmationListener
+import unnamed.ConfirmationListener4 as ConfirmationListener
 import unnamed.DataStatus
 import unnamed.FlowDataStore
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.PhoneNumber
+import unnamed.PhoneNumber2 as PhoneNumber
 import unnamed.PhoneRepository
 import unnamed.ProgressButtonView
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.ToolbarView
-import unnamed.VerifyPINPresenter
-import unnamed.VerifyPINRouter
-import unnamed.VerifyPINView
+import unnamed.VerifyPinPresenter2 as VerifyPINPresenter
+import unnamed.PendingActionsRouter as VerifyPINRouter
+import unnamed.ScreenView25 as VerifyPINView
 import unnamed.bindObservable
 
 @SuppressLint("CheckResult")
-class VerifyPINPresenterImpl @Inject constructor(
+internal class VerifyPINPresenterImpl @Inject constructor(
     private val view: VerifyPINView,
     private val buttonPresenter: ProgressButtonView,
     private val toolbarPresenter: ToolbarView,
@@ -54,8 +54,8 @@ class VerifyPINPresenterImpl @Inject constructor(
                     // removes them.
                     FragmentEvent.RESUME -> {
 
-                        buttonPresenter.bindState(view.buttonState())
-                        toolbarPresenter.setToolbarState(view.toolbarState())
+                        buttonPresenter.bindState(view.getButtonData())
+                        toolbarPresenter.setToolbarState(view.getToolBarData())
                         buttonPresenter.setOnClick {
                             processNext()
                         }
@@ -68,7 +68,7 @@ class VerifyPINPresenterImpl @Inject constructor(
                     // Clicks are detached and the input and phone subscriptions end here, so
                     // RESUME rebinds them without doubling handlers.
                     FragmentEvent.PAUSE -> {
-                        buttonPresenter.clearOnClick()
+                        buttonPresenter.clearOnClickAction()
                         toolbarPresenter.hideToolbar()
                     }
                     else -> {
@@ -77,9 +77,9 @@ class VerifyPINPresenterImpl @Inject constructor(
             }
     }
 
-    override fun setLoading(loading: Boolean) {
+    override fun onValueChanged(loading: Boolean) {
         // Reuses the view's current button state and changes only needShadow to reflect loading.
-        buttonPresenter.bindState(view.buttonState().copy(needShadow = loading))
+        buttonPresenter.bindState(view.getButtonData().copy(needShadow = loading))
     }
 
     private fun getUserPhoneNumber() {
@@ -106,16 +106,16 @@ class VerifyPINPresenterImpl @Inject constructor(
 
     private fun observeUserInput() {
         view
-            .pinInput()
+            .getPINUserInput()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy(
                 onError = {},
                 onNext = { text ->
-                    view.clearError()
+                    view.showProgress()
                     when {
                         // Any length other than the expected PIN length keeps the button disabled,
                         // including an empty field after clearPin.
-                        text.length != view.pinLength() -> {
+                        text.length != view.getPinLength() -> {
                             buttonPresenter.disable()
                         }
                         // The button is enabled only when the confirmation matches the PIN kept in
@@ -128,8 +128,8 @@ class VerifyPINPresenterImpl @Inject constructor(
                             // mismatch and clears the field after a 100 ms delay tied to the view
                             // lifecycle, so the last typed digit is visible before the reset.
                             view.rxLifecycle.delayedLifecycleAware(100L) {
-                                view.showPinMismatch()
-                                view.clearPin()
+                                view.hideProgress()
+                                view.onRetryClicked()
                             }
                         }
                     }
@@ -139,12 +139,12 @@ class VerifyPINPresenterImpl @Inject constructor(
 
     private fun processBack() {
         tracker.onRetry()
-        router.back()
+        router.goBack()
     }
 
     private fun processNext() {
         tracker.onDismiss()
-        router.next(userPhone)
+        router.navigateWithPhone(userPhone)
     }
 
 }

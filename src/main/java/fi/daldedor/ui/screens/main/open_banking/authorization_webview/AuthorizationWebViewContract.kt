@@ -4,6 +4,7 @@ import fi.daldedor.components.notifications.toast.ToastDisplay
 import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import unnamed.BaseScreenView
 import unnamed.LoadingView
+import unnamed.ToolBarData
 
 interface AuthorizationWebViewContract : RxBaseFragmentView,
     LoadingView,
@@ -14,4 +15,6 @@ interface AuthorizationWebViewContract : RxBaseFragmentView,
     fun loadUrl(url: String)
 
     fun openWeb(url: String)
+
+    fun getToolBarData(): ToolBarData
 }

@@ -21,13 +21,13 @@ class AuthorizationWebViewFragment :
     WebViewFragment<AuthorizationWebViewPresenter>(),
     AuthorizationWebViewContract {
 
-    override fun getToastView(): View = getToastable().getToastView()
+    override val hostView: View get() = toastProvider.hostView
 
     override fun getWebViewId(): Int = R.id.webView
 
     override val screenName: String get() = I.a(10810)
 
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
     override fun setupComponent() {
         (activity as AuthorizationWebViewInjector)
@@ -39,12 +39,16 @@ class AuthorizationWebViewFragment :
         .nullToEmpty()
 
     override fun loadUrl(url: String) {
-        binding()?.webView?.loadUrl(url)
+        binding?.webView?.loadUrl(url)
     }
 
     override fun openWeb(url: String) {
         goToWeb(url)
     }
+
+    override fun showLoading() = super<WebViewFragment>.showLoading()
+
+    override fun showError() = super<WebViewFragment>.showError()
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(
@@ -55,7 +59,7 @@ class AuthorizationWebViewFragment :
         view.setTopPaddingEqualsStatusBarAndToolbar()
         lifecycle.addObserver(presenter.lifecycleObserver)
 
-        binding()?.let {
+        binding?.let {
             it.webView.settings.apply {
                 userAgentString = String.format(
                     "%s %s/%s %s",
@@ -69,7 +73,7 @@ class AuthorizationWebViewFragment :
             presenter.onDismiss()
 
             // A tapped link shows the loading state and asks the presenter again
-            it.linkView.setLinkAction { _ ->
+            it.error.setLinkAction { _ ->
                 showLoading()
                 presenter.onDismiss()
             }
@@ -79,7 +83,7 @@ class AuthorizationWebViewFragment :
     override fun getToolBarData(): ToolBarData {
         return ToolBarData(
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
-            headline = resources.getString(R.string.OpenBankingAuthorizationHeader),
+            title = resources.getString(R.string.OpenBankingAuthorizationHeader),
             rightButtonType = StyledToolBar.RightButtonType.NONE
         )
     }

@@ -13,9 +13,8 @@ import fi.daldedor.data.errorhandling.errors.InvalidAppVersionError
 import fi.daldedor.encap.api.error.EncapLockedError
 import fi.daldedor.network.errorhandling.errors.HandledError
 import fi.daldedor.signing.api.presentation.ConfirmationServiceWasCancelled
-import fi.daldedor.util.extensions.subscribeAll
 import fi.daldedor.util.extensions.justValue
-import fi.daldedor.util.extensions.delayIfLoading
+import fi.daldedor.util.extensions.delayEvents
 import fi.daldedor.components.notifications.toast.Toastable
 
 import io.reactivex.rxkotlin.subscribeBy
@@ -90,7 +89,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
     private val authorizePath = "/ftn/authorize"
     private val consentPath = "/oidc/auth/consent"
     private val baseUrl = "https://mobile-bank.example/tunnistaudu/"
-    private val webviewUrlPrefixes: Array<String> = ApiConfig.WEBVIEW_URL_PREFIXES
+    private val webviewUrlPrefixes: Array<String> = ApiConfig.BASE_URLS
 
     private val urlSubject = EventSubject.create<String>()
     private val requestSubject = EventSubject.create<String>()
@@ -114,8 +113,8 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
                         remoteSigningProcessLauncher.isInProgress() || it.isEmpty()
                     }
                     ?.let { pendingUrl ->
-                        remoteSigningProcessLauncher.launchWith(
-                            ToolbarHolder.WithCode(pendingUrl)
+                        remoteSigningProcessLauncher.launch(
+                            ToolbarHolder.DeepLink(pendingUrl)
                         )
                     } ?: remoteSigningProcessLauncher.launch()
             }
@@ -177,7 +176,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
      */
     private val mapNonExternalRequestToError = { ko: ToolbarHolder ->
         when (ko) {
-            is ToolbarHolder.External -> justValue(ko)
+            is ToolbarHolder.Pending -> justValue(ko)
             else -> Observable4.error(Throwable())
         }
     }
@@ -210,8 +209,8 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
             }
         ).switchMap(
             mapNonExternalRequestToError
-        ).delayIfLoading(
-            delayTimeMillis = 500
+        ).delayEvents(
+            timeMs = 500
         ).flatMap {
             // Signing starts only after the status was External and any loading delay has passed.
             remoteSigningObservable
@@ -221,7 +220,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
         )
         .share()
 
-    override fun loadContent() {
+    override fun onDismiss() {
         // The server is pinged before the page loads. On failure the screen closes, unless the
         // error was a HandledError that is already dealt with elsewhere.
         pingServerUseCase
@@ -230,7 +229,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
                 SchedulerHolder.io()
             ).observeOn(
                 AndroidSchedulers.mainThread()
-            ).subscribeAll(
+            ).subscribeBy(
                 onComplete = { view.loadUrl(view.getUrl()) },
                 onError = { error -> if (error !is HandledError) router.onCancel() }
             )
@@ -324,7 +323,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
     * Returns false when the webview should load the url itself,
     * true when the url is handled here.
     * */
-    override fun shouldOverrideUrl(url: String?): Boolean {
+    override fun shouldOverrideUrl(url: String): Boolean {
         // Until the lifecycle's onCreate has set a non-empty redirectPrefix, every url is left to
         // the web view.
         val redirectUrlPrefix = redirectPrefix
@@ -377,8 +376,8 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
         return object : DefaultLifecycleObserver {
 
             override fun onCreate(owner: LifecycleOwner) {
-                analyticsMatomo.fireScreenView(view.getScreenName())
-                analyticsSnowplow.trackView(view.getScreenName(), AnalyticsSnowplowRegistry.bank.getRegistryValue())
+                analyticsMatomo.fireScreenView(view.screenName)
+                analyticsSnowplow.trackView(view.screenName, AnalyticsSnowplowRegistry.bank.getRegistryValue())
 
                 // The prefix must be set before url handling starts, since both url paths do
                 // nothing while it is null or empty.
@@ -428,7 +427,7 @@ class AuthorizationWebViewViewModelImpl @Inject constructor(
 
             override fun onResume(owner: LifecycleOwner) {
                 commonToolBarPresenter.setToolbarState(
-                    view.getToolbarState()
+                    view.getToolBarData()
                 )
 
                 // The back action replaces any earlier one each time the screen resumes.

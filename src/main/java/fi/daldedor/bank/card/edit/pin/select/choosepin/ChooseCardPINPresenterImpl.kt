@@ -14,7 +14,7 @@ import unnamed.CardMatomoEvents
 import unnamed.ChooseCardPINRouter
 import unnamed.CommonButtonPresenter
 import unnamed.MatomoTracker
-import unnamed.PinModeView
+import unnamed.PinSelectView
 import unnamed.ScreenViewContext
 import unnamed.SnowplowEvents6
 import unnamed.StringResolver
@@ -26,7 +26,7 @@ class ChooseCardPINPresenterImpl @Inject constructor(
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val router: ChooseCardPINRouter,
-    private val flowData: PinModeView,
+    private val flowData: PinSelectView,
     @Named("pin") private val pinValidator: StringValidator,
     @Named("pinLength") private val pinLengthValidator: StringValidator,
     private val resourceProvider: StringResolver,
@@ -43,7 +43,7 @@ class ChooseCardPINPresenterImpl @Inject constructor(
             when (lifecycleEvent) {
                 FragmentEvent.START -> {
                     analyticsMatomo.fireScreenView(
-                        when (flowData.getMode()) {
+                        when (flowData.mode) {
                             Mode.SET_PIN ->
                                 "CardChooseYourPINNewCard"
                             Mode.CHANGE_PIN ->
@@ -51,7 +51,7 @@ class ChooseCardPINPresenterImpl @Inject constructor(
                         }
                     )
                     analyticsSnowplow.trackView(
-                        when (flowData.getMode()) {
+                        when (flowData.mode) {
                             Mode.SET_PIN ->
                                 "CardsChooseYourPINNewCard"
                             Mode.CHANGE_PIN ->
@@ -99,33 +99,33 @@ class ChooseCardPINPresenterImpl @Inject constructor(
      * Button data and click actions are set again on each resume, so they always follow the
      * current view and mode.
      */
-    override fun onResume() {
-        super.onResume()
+    override fun handleRESUME() {
+        super.handleRESUME()
 
         commonButtonPresenter.setButtonData(view.getButtonData())
         // Both analytics events are sent before routing, so they are recorded even if navigation
         // leaves this screen.
         commonButtonPresenter.setOnClickAction {
             analyticsMatomo.fireEvent(
-                when (flowData.getMode()) {
+                when (flowData.mode) {
                     Mode.SET_PIN ->
-                        CardMatomoEvents.cardChooseYourPinNewCardButton
+                        CardMatomoEvents.chooseYourPinNewCardButton()
                     Mode.CHANGE_PIN ->
-                        CardMatomoEvents.cardChooseYourPinButton
+                        CardMatomoEvents.chooseYourPinButton
                 }
             )
             analyticsSnowplow.trackEvent(
-                when (flowData.getMode()) {
+                when (flowData.mode) {
                     Mode.SET_PIN ->
-                        SnowplowEvents6.cardsChooseYourPinNewCardConfirm
+                        SnowplowEvents6.choosePinNewCardConfirm
                     Mode.CHANGE_PIN ->
-                        SnowplowEvents6.cardsChooseYourPinConfirm
+                        SnowplowEvents6.choosePinConfirm
                 }
             )
 
             router.next()
         }
-        commonToolBarPresenter.setOnCloseAction { showInterruptDialog() }
+        commonToolBarPresenter.setRightButtonAction { showInterruptDialog() }
     }
 
     /**
@@ -152,7 +152,7 @@ class ChooseCardPINPresenterImpl @Inject constructor(
                 description,
                 confirmButtonText,
                 cancelButtonText,
-                { router.interrupt(flowData.getMode()) }
+                { router.interrupt(flowData.mode) }
         )
     }
 }

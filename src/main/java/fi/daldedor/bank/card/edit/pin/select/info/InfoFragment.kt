@@ -89,7 +89,7 @@ class InfoFragment : RxBaseFragment(), OverviewView {
      */
     override fun getButtonData() = CommonButtonData(
             title =
-            when (presenter.getMode()) {
+            when (presenter.mode) {
                 Mode.CHANGE_PIN -> getString(
                     R.string.common_bank_card_change_PIN_button
                 )
@@ -114,7 +114,7 @@ class InfoFragment : RxBaseFragment(), OverviewView {
 
             // Only the change mode gets a link, which opens PIN setup; in set mode the description
             // has no link action.
-            if (presenter.getMode() == Mode.CHANGE_PIN) {
+            if (presenter.mode == Mode.CHANGE_PIN) {
                 title.setText(R.string.bank_card_change_PIN_header)
                 cardPinSelectionDescription.setDescription(getString(R.string.bank_card_change_PIN_text))
                 cardPinSelectionDescription.setLinkText(getString(R.string.bank_card_change_PIN_link))

@@ -11,10 +11,10 @@ import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.CardItemMapper
+import unnamed.CardImageItemMapper
 import unnamed.CardMatomoEvents
 import unnamed.CardRepository
-import unnamed.CardSnowplowEvents
+import unnamed.SnowplowEvents6
 import unnamed.CardSubsystemRepository
 import unnamed.CommonButtonPresenter
 import unnamed.MatomoTracker
@@ -23,7 +23,7 @@ import unnamed.OverviewView
 import unnamed.PinModeView
 import unnamed.PinSelectView
 import unnamed.ResourceProvider
-import unnamed.ScreenRouter
+import unnamed.CardPinInfoRouter
 import unnamed.ToolbarView
 
 /**
@@ -36,8 +36,8 @@ internal class InfoPresenterImpl @Inject constructor(private val view: OverviewV
                                                      private val isCardSubsystemOnlineUseCase: CardSubsystemRepository,
                                                      private val commonButtonPresenter: CommonButtonPresenter,
                                                      private val commonToolBarPresenter: ToolbarView,
-                                                     private val cardItemMapper: CardItemMapper,
-                                                     private val router: ScreenRouter,
+                                                     private val cardItemMapper: CardImageItemMapper,
+                                                     private val router: CardPinInfoRouter,
                                                      private val resourceProvider: ResourceProvider,
                                                      private val analytics: MatomoTracker,
                                                      private val analyticsSnowplow: AnalyticsSnowplow) : PinModeView {
@@ -87,7 +87,7 @@ internal class InfoPresenterImpl @Inject constructor(private val view: OverviewV
                         // Undoes the RESUME setup so the next screen does not inherit this
                         // screen's buttons or toolbar.
                         FragmentEvent.PAUSE -> {
-                            commonButtonPresenter.clearButtons()
+                            commonButtonPresenter.clearOnClickAction()
                             commonToolBarPresenter.hideToolbar()
                         }
                         else -> {
@@ -102,14 +102,14 @@ internal class InfoPresenterImpl @Inject constructor(private val view: OverviewV
      */
     private fun trackModeEvents() {
         val motiveId = when (mode) {
-            Mode.CHANGE_PIN -> CardMatomoEvents.changePinPriceContinueButton
-            Mode.SET_PIN -> CardMatomoEvents.setPinPriceContinueButton
+            Mode.CHANGE_PIN -> CardMatomoEvents.changePinButton
+            Mode.SET_PIN -> CardMatomoEvents.cardSetPinNewCardButton()
         }
         analytics.fireEvent(motiveId)
 
         val analyticsSnowplowMotiveId = when (mode) {
-            Mode.CHANGE_PIN -> CardSnowplowEvents.changePinPriceContinueButton
-            Mode.SET_PIN -> CardSnowplowEvents.setPinPriceContinueButton
+            Mode.CHANGE_PIN -> SnowplowEvents6.changePinBegin
+            Mode.SET_PIN -> SnowplowEvents6.setPinNewCardBegin
         }
         analyticsSnowplow.trackEvent(analyticsSnowplowMotiveId)
     }
@@ -120,7 +120,7 @@ internal class InfoPresenterImpl @Inject constructor(private val view: OverviewV
      */
     override fun showCardPinSetup() {
         analytics.fireEvent(CardMatomoEvents.changePinOpenPriceLink)
-        analyticsSnowplow.trackEvent(CardSnowplowEvents.changePinOpenPriceLink)
+        analyticsSnowplow.trackEvent(SnowplowEvents6.changePinOutlinkFees)
         view.openUrl(resourceProvider.getString(R.string.bank_card_change_PIN_link_url))
     }
 
@@ -148,7 +148,7 @@ internal class InfoPresenterImpl @Inject constructor(private val view: OverviewV
                                 // The continue button appears only when the PIN selection
                                 // subsystem reports online. Otherwise the card status is still
                                 // shown but the user cannot proceed.
-                                commonButtonPresenter.showPinChangeButton()
+                                commonButtonPresenter.showButton()
                             }
                             view.showCardStatus(card, isCardOnline)
                         },

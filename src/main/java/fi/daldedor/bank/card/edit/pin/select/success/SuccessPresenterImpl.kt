@@ -25,15 +25,15 @@ import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import unnamed.PinSelectView
 import unnamed.PinSelectionProvider
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents6
 import unnamed.SuccessPresenter
-import unnamed.SuccessView
+import unnamed.SuccessPresenterView
 import unnamed.ToolbarView
 import unnamed.bindCompletable
 
 class SuccessPresenterImpl @Inject constructor(
     private val router: FlowRouter,
-    private val view: SuccessView,
+    private val view: SuccessPresenterView,
     private val deleteCardCacheUseCase: DeleteCardCacheUseCase,
     private val getSortedCardsListUseCase: GetSortedCardsListUseCase,
     private val commonButtonPresenter: CommonButtonPresenter,
@@ -74,7 +74,7 @@ class SuccessPresenterImpl @Inject constructor(
                             commonButtonPresenter.setButtonText(view.description)
                             // The listener is set on each resume and cleared on pause, so a tap
                             // while paused does nothing.
-                            commonButtonPresenter.setClickListener {
+                            commonButtonPresenter.setClickAction {
                                 // The done-button events are fired before navigation starts,
                                 // because the flow may finish right after.
                                 trackScreenView()
@@ -88,7 +88,7 @@ class SuccessPresenterImpl @Inject constructor(
 
                         FragmentEvent.PAUSE -> {
                             // Common button clear
-                            commonButtonPresenter.clearClickListener()
+                            commonButtonPresenter.clearOnClickAction()
                         }
 
                         else -> Unit
@@ -105,14 +105,14 @@ class SuccessPresenterImpl @Inject constructor(
         deleteCardCacheUseCase.execute()
             .onErrorComplete()
             .bindCompletable(view.rxLifecycle, FragmentEvent.PAUSE)
-            .subscribe { commonButtonPresenter.showContent() }
+            .subscribe { commonButtonPresenter.show() }
     }
 
     private fun completeChangePINFlow(mainCardId: String) {
         // Loading shows per emission and hides on success or error; leaving the screen before
         // completion drops the result, so the flow is not finished.
         getSortedCardsListUseCase.execute().doAsyncUntilPause(view.rxLifecycle, 0L).subscribeBy(
-            onNext = {
+            onLoading = {
                 commonButtonPresenter.showLoading()
             },
             onSuccess = { cards ->
@@ -159,8 +159,8 @@ class SuccessPresenterImpl @Inject constructor(
         analyticsMatomo.fireEvent(matomoEvent)
 
         val snowplowEvent = when (mode) {
-            Mode.CHANGE_PIN -> SnowplowEvents.changePinDone()
-            Mode.SET_PIN -> SnowplowEvents.setPinNewCardDone()
+            Mode.CHANGE_PIN -> SnowplowEvents6.changePinDone
+            Mode.SET_PIN -> SnowplowEvents6.setPinNewCardDone
         }
         analyticsSnowplow.trackEvent(snowplowEvent)
     }

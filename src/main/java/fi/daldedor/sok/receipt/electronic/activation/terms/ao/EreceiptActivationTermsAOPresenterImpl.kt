@@ -9,11 +9,11 @@ import fi.daldedor.util.extensions.waitUntilEvent
 import javax.inject.Inject
 import unnamed.ClientLogService
 import unnamed.ClientSessionLifeHandler
-import unnamed.CommonButtonPresenter
+import unnamed.ProgressButtonView
 import unnamed.ElevationParam
 import unnamed.ElevationPresenter
 import unnamed.ElevationRepository
-import unnamed.ElevationRouter
+import unnamed.TermsRouter
 import unnamed.ElevationView
 import unnamed.PopupHost
 import unnamed.ResourceProvider
@@ -29,9 +29,9 @@ class EreceiptActivationTermsAOPresenterImpl @Inject constructor(
     private val elevationRepo: ElevationRepository,
     private val clientSessionLifeHandler: ClientSessionLifeHandler,
     private val resourceProvider: ResourceProvider,
-    buttonPresenter: CommonButtonPresenter,
+    buttonPresenter: ProgressButtonView,
     toolBarPresenter: ToolbarView,
-    parentRouter: ElevationRouter,
+    parentRouter: TermsRouter,
     snowplow: AnalyticsSnowplow,
     clientLogService: ClientLogService
 ) : EreceiptActivationTermsPresenterImpl(
@@ -64,16 +64,16 @@ class EreceiptActivationTermsAOPresenterImpl @Inject constructor(
     fun activateTermsIfElevationTokenExist() {
         // With no current user id the whole chain yields null, and an error dialog is shown
         // instead of starting elevation.
-        clientSessionLifeHandler.getCurrentUserId()?.let { currentUser ->
-            elevationRepo.getElevation(currentUser)?.elevationToken?.let { elevationToken ->
-                screenData.setPopup(ElevationParam.AOAuthParamSubclass(elevationToken, AOElevationTarget.NONE))
+        clientSessionLifeHandler.getLastSessionId()?.let { currentUser ->
+            elevationRepo.load(currentUser)?.elevationToken?.let { elevationToken ->
+                screenData.popup = ElevationParam.AOAuthParam(elevationToken, AOElevationTarget.NONE)
                 // This calls the base implementation directly; calling onTermsAccepted without
                 // super would re-enter the override and recurse.
                 super.onTermsAccepted()
                 true
             } ?: run {
                 // No elevation token for the session yet: start the elevation flow
-                router.startElevation()
+                router.onStop()
                 false
             }
         }

@@ -6,6 +6,7 @@ import fi.daldedor.auth.entity.ao.AOElevationTarget
 import fi.daldedor.sok.R
 import fi.daldedor.util.extensions.waitUntilEvent
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
@@ -16,13 +17,13 @@ import unnamed.ElevationParam
 import unnamed.ElevationRepository
 import unnamed.ExtendedContract
 import unnamed.StringResolver
-import unnamed.TermsRouter
+import unnamed.WarrantyElevationActions
 import unnamed.WarrantyActivationTermsBehaviour
 import unnamed.WarrantyActivationTermsView
 import unnamed.bindObservable
 
-internal class WarrantyActivationTermsPresenterAOBehaviour @Inject constructor (
-    private val router: TermsRouter,
+class WarrantyActivationTermsPresenterAOBehaviour @Inject constructor (
+    private val router: WarrantyElevationActions,
     private val view: WarrantyActivationTermsView,
     private val commonBehaviour: ExtendedContract,
     private val behaviourData: BehaviourData,
@@ -31,10 +32,12 @@ internal class WarrantyActivationTermsPresenterAOBehaviour @Inject constructor (
     private val resourceProvider: StringResolver
 ) : WarrantyActivationTermsBehaviour {
 
+    private var observable: Disposable? = null
+
     init {
         // Runs on every CREATE_VIEW until DESTROY, so each recreated view gets a fresh elevation
         // event subscription.
-        observable = view.rxLifecycle.bindObservable(lifeCycle = view.rxLifecycle, withEndEvent = FragmentEvent.DESTROY)
+        observable = view.rxLifecycle.bindObservable(lifecycle = view.rxLifecycle, event = FragmentEvent.DESTROY)
             .filter { it == FragmentEvent.CREATE_VIEW }
             .subscribe {
                 subscribeToElevationAuthEvent()
@@ -49,21 +52,21 @@ internal class WarrantyActivationTermsPresenterAOBehaviour @Inject constructor (
         // A missing session shows the error dialog and exits. A missing elevation or a null token
         // both yield null and lead to the elevation screen. Activation continues only when a token
         // exists.
-        clientSessionLifeHandler.getSessionId()?.let { sessionId ->
-            elevationRepo.getElevation(sessionId)?.let { elevation ->
+        clientSessionLifeHandler.getLastSessionId()?.let { sessionId ->
+            elevationRepo.load(sessionId)?.let { elevation ->
                 elevation.elevationToken?.let { token ->
-                    behaviourData.setElevationParam(ElevationParam.AOAuthParamSubclass(
+                    behaviourData.setElevationParam(ElevationParam.AOAuthParam(
                         elevationToken = token,
                         elevationTarget = AOElevationTarget.NONE))
                     // The token is stored with target NONE before activation continues, so the
                     // activation step can read it.
-                    commonBehaviour.continueActivation()
+                    commonBehaviour.activateTerms()
                 }
-            } ?: router.navigateToElevation()
+            } ?: router.startWarrantyAuth()
         } ?: run {
             // Without a session the activation cannot continue
             view.showErrorDialog(resourceProvider.getString(R.string.common_error_title)) {
-                router.exit()
+                router.navigateBack()
             }
         }
     }

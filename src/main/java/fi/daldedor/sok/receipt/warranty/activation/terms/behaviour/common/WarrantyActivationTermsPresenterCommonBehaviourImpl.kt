@@ -7,7 +7,7 @@ import javax.inject.Inject
 import unnamed.LoadingButtonPresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.ScreenContract
+import unnamed.ExtendedContract
 import unnamed.ToolbarStyler
 import unnamed.WarrantyActivationTermsInteractor
 import unnamed.WarrantyActivationTermsRouter
@@ -20,12 +20,12 @@ class WarrantyActivationTermsPresenterCommonBehaviourImpl @Inject constructor(
     private val interactor: WarrantyActivationTermsInteractor,
     private val buttonPresenter: LoadingButtonPresenter,
     private val toolbarPresenter: ToolbarStyler
-) : ScreenContract {
+) : ExtendedContract {
     private val defaultBackCallback: () -> Unit = {
-        router.close()
+        router.last()
     }
     private val backCallbackDuringRequest: () -> Unit = {
-        router.onBackDuringRequest()
+        router.reset2()
     }
 
     /**

@@ -1,0 +1,29 @@
+package com.google.android.material.appbar
+
+import android.view.View
+
+/**
+ * The app bar behaviour of the SOK map screens: the list's app bar over the map, whose title bar
+ * stays in view, and whose dragging can be switched off.
+ */
+class SokAppbarBehaviorKotlin : AppBarLayout.Behavior() {
+
+    var titleView: View? = null
+        private set
+
+    private var dragEnabled = true
+
+    init {
+        setDragCallback(object : DragCallback() {
+            override fun canDrag(appBarLayout: AppBarLayout): Boolean = dragEnabled
+        })
+    }
+
+    fun setTitleView(view: View) {
+        titleView = view
+    }
+
+    fun setDragEnabled(enabled: Boolean) {
+        dragEnabled = enabled
+    }
+}

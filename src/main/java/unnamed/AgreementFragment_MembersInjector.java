@@ -1,0 +1,9 @@
+package unnamed;
+
+import fi.daldedor.subflow.encap.activation.internal.agreement.AgreementFragment;
+
+public final class AgreementFragment_MembersInjector implements MembersInjector2<AgreementFragment> {
+  public static void injectPresenter(AgreementFragment instance, AgreementPresenter3 presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The font of a brand's style.
+ */
+interface BrandFont

@@ -1,0 +1,14 @@
+package unnamed
+
+/** The repository's name for the fund subscription query. */
+typealias FlowSubscriptionApi = BuyFundQuery
+
+/**
+ * Sends a fund subscription with the flow's request headers.
+ */
+interface BuyFundQuery {
+    fun subscribeToFlow(
+        subscription: BuyFundSubscription,
+        flowRequestHeader: List<String?>?
+    ): Observable4<Unit>
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The error that a {@link ResultCallback8} event may carry.
+ */
+public interface CallbackError {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Closes the current screen.
+ */
+interface CloseContract {
+    fun close()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source of a component.
+ */
+interface ComponentSource

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Tells whether the consent is given.
+ */
+interface ConsentStatusSupplier {
+    fun get(): Boolean
+}

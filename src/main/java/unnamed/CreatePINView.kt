@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
+
+/**
+ * The Encap activation's create PIN screen: its error line, the next button's and toolbar's
+ * data, the PIN typed and the keyboard.
+ */
+interface CreatePINView : RxBaseFragmentView {
+    fun hideError()
+    fun showError()
+    fun getNextButtonConfig(): CommonProgressButtonData
+    fun getPinText(): String
+    fun getPinTextChanges(): Observable4<String>
+    fun getPinLength(): Int
+    fun clearPin()
+    fun getToolbarConfig(): ToolBarData
+    fun hideKeyboard()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Something that can be handed a delegate.
+ */
+interface Delegatable

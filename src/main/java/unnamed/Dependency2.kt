@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Routes the e-receipt activation options screen to the chosen terms, back or out of the flow.
+ */
+interface Dependency2 {
+    fun showArchiveAndPaperlessTerms()
+
+    fun showArchiveOnlyTerms()
+
+    fun close()
+
+    fun finish()
+}

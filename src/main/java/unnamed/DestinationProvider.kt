@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives the destination that a ComponentProvider5 navigates to.
+ */
+interface DestinationProvider

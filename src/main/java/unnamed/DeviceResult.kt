@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A device result that a ResultListener12 receives.
+ */
+interface DeviceResult

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Dismisses the current screen.
+ */
+interface DismissHandler {
+    fun dismiss()
+}
+
+typealias DismissContract = DismissHandler

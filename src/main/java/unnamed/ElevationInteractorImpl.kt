@@ -1,0 +1,14 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Activates the warranty service with the elevation parameter held for the request (none for a
+ * bank customer).
+ */
+class ElevationInteractorImpl @Inject constructor(
+    private val warrantyService: ViewModelFactoryProvider12,
+    private val elevationData: ElevationData
+) : ResultSource3 {
+    override fun fetch(): Observable4<Placeholder11> = warrantyService.activate(elevationData.getContent())
+}

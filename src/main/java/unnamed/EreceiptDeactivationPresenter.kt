@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The e-receipt deactivation flow's presenter: start() opens the flow's first screen.
+ */
+interface EreceiptDeactivationPresenter {
+    fun start()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds an error.
+ */
+public interface ErrorHolder {
+}

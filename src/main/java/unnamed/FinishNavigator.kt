@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Built by FinishNavigatorFactory from its injected dependencies.
+ */
+class FinishNavigator @Inject constructor(
+    private val flowRouter: FlowRouter
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A listener that a FlowListenerRegistry holds.
+ */
+interface FlowListener

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A state that an [IndexedStateHolder] keeps for an index.
+ */
+interface HolderState<T>

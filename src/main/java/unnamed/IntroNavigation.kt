@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Opens a flow's intro step.
+ */
+interface IntroNavigation {
+    fun openIntro()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of a list item.
+ */
+public abstract class ItemBase {
+}

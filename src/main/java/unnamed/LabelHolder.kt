@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Built by LabelHolderFactory from its injected dependencies.
+ */
+class LabelHolder @Inject constructor(
+    private val label: Label
+)

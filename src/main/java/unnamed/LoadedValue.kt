@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A value that a ValueLoader loads.
+ */
+interface LoadedValue

@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Built by LocalStorageFactory from its injected dependencies.
+ */
+class LocalStorage @Inject constructor(
+    private val flowRouter: FlowRouter
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The request that a RequestMapper4 maps a client to.
+ */
+interface MappedRequest

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias MarkerWrapper = com.google.android.gms.maps.model.Marker

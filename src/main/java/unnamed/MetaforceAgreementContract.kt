@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The contract of the Metaforce agreement presenter.
+ */
+interface MetaforceAgreementContract

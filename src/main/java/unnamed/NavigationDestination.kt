@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A destination that a NavigationListener is told about.
+ */
+interface NavigationDestination

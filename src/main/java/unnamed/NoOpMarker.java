@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type that does nothing.
+ */
+public interface NoOpMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Built by NotificationMappingServiceFactory from its injected dependencies.
+ */
+class NotificationMappingService @Inject constructor(
+    private val notificationMapper: NotificationMapper
+)

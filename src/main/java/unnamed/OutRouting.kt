@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlin.Function0 as ResultSupplier3
+
+/**
+ * A sub-flow's routes out, each emitted action the host flow's next route (OutRoutingAdapter serves
+ * them from the out-router's pending fetch).
+ */
+interface OutRouting {
+    fun routes(): Observable4<DataStatus<ResultSupplier3<Signal>>>
+}

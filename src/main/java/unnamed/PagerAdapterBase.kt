@@ -1,0 +1,3 @@
+package unnamed
+
+typealias PagerAdapterBase = androidx.fragment.app.FragmentPagerAdapter

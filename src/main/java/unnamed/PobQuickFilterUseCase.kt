@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The quick filters query under the name the places search's interactor uses.
+ */
+typealias PobQuickFilterUseCase = ObservableListQuery

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The places search's location handler (LocationPresenter: accept) under the name its presenter uses.
+ */
+typealias PobsLocationUpdateHandler = CubListener

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The portfolio info query's name for the response converter. */
+typealias PortfolioInfoMapper = PortfolioInfoConverter

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The provider contract that DefaultProvider fulfils.
+ */
+interface ProviderApi

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A listener added to a ListenerRegistry.
+ */
+interface RegistryListener

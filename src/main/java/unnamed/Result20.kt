@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A result that a ResultListener20 receives.
+ */
+interface Result20

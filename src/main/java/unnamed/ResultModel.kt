@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A result model that a ResultListener26 receives.
+ */
+interface ResultModel

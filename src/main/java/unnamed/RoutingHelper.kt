@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Built by RoutingHelperFactory from its injected dependencies.
+ */
+class RoutingHelper @Inject constructor(
+    private val flowRouter: FlowRouter
+)

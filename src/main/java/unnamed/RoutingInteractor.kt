@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Built by RoutingInteractorFactory from its injected dependencies.
+ */
+class RoutingInteractor @Inject constructor(
+    private val flowRouter: FlowRouter
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The closest-location activity's routing.
+ */
+interface SCardClosestLocationRouter {
+    fun openClosestLocation()
+}

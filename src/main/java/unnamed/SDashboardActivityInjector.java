@@ -1,0 +1,10 @@
+package unnamed;
+
+import fi.daldedor.sok.sdashboard.SDashboardActivity;
+
+public final class SDashboardActivityInjector implements MembersInjector2<SDashboardActivity> {
+
+    public static void injectActivityDependency(SDashboardActivity instance, ActionListener11 presenter) {
+        instance.presenter = presenter;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The web client that loads only http(s) pages, under the name the S-dashboard widget page uses. */
+typealias SchemeCheckingWebViewClient = UrlWebViewClient

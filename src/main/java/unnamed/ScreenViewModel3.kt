@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The view model of the screen that an ActivityBinding2 binds.
+ */
+interface ScreenViewModel3

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of a sheet's content host.
+ */
+interface SheetContentBase

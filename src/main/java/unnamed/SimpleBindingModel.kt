@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The view model that a SimpleBinding binds.
+ */
+interface SimpleBindingModel

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event that an {@link EventSink} processes.
+ */
+public interface SinkEvent {
+}

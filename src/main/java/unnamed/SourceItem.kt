@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An item that an ItemMapper6 maps from.
+ */
+interface SourceItem

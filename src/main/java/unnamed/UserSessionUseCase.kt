@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Built by UserSessionUseCaseFactory from its injected dependencies.
+ */
+class UserSessionUseCase @Inject constructor(
+    private val session: UserSession
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Describes a view; a ViewClassProvider gives its class.
+ */
+interface ViewDescriptor

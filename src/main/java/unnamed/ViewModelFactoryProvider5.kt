@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ViewModelFactoryProvider5 = ViewModelFactoryProvider4

@@ -1,0 +1,63 @@
+package fi.daldedor.robo.ui.setup_goal
+
+import android.content.Intent
+import android.os.Looper
+import fi.daldedor.backend.Backend
+import fi.daldedor.kyc.boundary.KycBoundaryActivity
+import fi.daldedor.robo.ui.setup_goal.activity.RoboSetupGoalActivity
+import fi.daldedor.robo.ui.setup_goal.intro.IntroFragment
+import fi.daldedor.ui.screens.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.FlowModule
+import unnamed.KycBoundaryNavigator
+import unnamed.RoboSetupRouter
+
+/**
+ * The robo goal setup, opened as RoboSetupRouter opens it from the main screen (past the KYC boundary, with the
+ * app graph's KYC chain), shows its first step, the intro.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoboSetupGoalActivityTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/bank.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Test
+    fun theRouterOpensTheSetupOnItsIntro() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        RoboSetupRouter(FlowModule().provideLauncher(KycBoundaryNavigator())).navigate(main.baseRouter, true)
+
+        val boundary = shadowOf(main).nextStartedActivity
+        assertEquals(KycBoundaryActivity::class.java.name, boundary.component?.className)
+        val kyc = Robolectric.buildActivity(KycBoundaryActivity::class.java, boundary).setup().get()
+        var intent: Intent? = null
+        for (step in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(kyc).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            if (intent != null) break
+            Thread.sleep(25)
+        }
+        assertEquals(backend.server.requests.toString(), RoboSetupGoalActivity::class.java.name, intent?.component?.className)
+
+        val setup = Robolectric.buildActivity(RoboSetupGoalActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(setup.supportFragmentManager.fragments.any { it is IntroFragment })
+    }
+}

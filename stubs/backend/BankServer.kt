@@ -563,6 +563,8 @@ class BankServer(data: JsonObject) {
             }
             obj()
         }
+        // E-invoices: the stand-in holds none, in any state.
+        route("GET", "bank/customer/payments/getInvoices/{invoiceState}") { obj("eInvoices" to emptyList<Any>()) }
         route("GET", "bank/customer/payments/upcoming") { obj("payments" to list("upcoming").map { obj("payment" to wire(it.asJsonObject)) }) }
         route("GET", "bank/customer/payments/upcoming/{paymentId}") { call ->
             obj("payment" to obj("payment" to wire(find("upcoming", "orderId", call.path.getValue("paymentId")))))

@@ -13,7 +13,7 @@ public final class AccessDeniedComponentFactory {
      */
     public static final class AccessDeniedComponent
             implements AccessDeniedInjector {
-        public final AppComponent appComponent;
+        public final ForgottenPinAccessDeniedModule appComponent;
 
         public final AnalyticsProvider dependencyC;
 
@@ -21,7 +21,7 @@ public final class AccessDeniedComponentFactory {
 
         public final AccessDeniedComponent self = this;
 
-        public AccessDeniedComponent(AppComponent appComponent,
+        public AccessDeniedComponent(ForgottenPinAccessDeniedModule appComponent,
                                       RouterProvider2 dependencyB,
                                       AnalyticsProvider dependencyC) {
             this.appComponent = appComponent;
@@ -32,7 +32,7 @@ public final class AccessDeniedComponentFactory {
         public final AccessDeniedPresenter createRouter() {
             // Wraps the concrete presenter through the module, so the fragment receives the
             // module's AccessDeniedPresenter.
-            return AccessDeniedPresenterModule.providePresenter(appComponent, createPresenter());
+            return AccessDeniedModuleFactory.provideAccessDenied(appComponent, createPresenter());
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class AccessDeniedComponentFactory {
         public RouterProvider2 dependencyB;
         public AnalyticsProvider dependencyC;
 
-        public AppComponent appComponent;
+        public ForgottenPinAccessDeniedModule appComponent;
 
         public Builder() {
         }
@@ -74,7 +74,7 @@ public final class AccessDeniedComponentFactory {
             return this;
         }
 
-        public Builder setAppComponent(AppComponent appComponent) {
+        public Builder setAppComponent(ForgottenPinAccessDeniedModule appComponent) {
             this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
             return this;
         }
@@ -88,7 +88,7 @@ public final class AccessDeniedComponentFactory {
          * All three dependencies are required; build fails if any setter was not called.
          */
         public AccessDeniedInjector build() {
-            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appComponent, ForgottenPinAccessDeniedModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(dependencyB, RouterProvider2.class);
             dagger.internal.Preconditions.checkBuilderRequirement(dependencyC, AnalyticsProvider.class);
             return new AccessDeniedComponent(appComponent, dependencyB, dependencyC);

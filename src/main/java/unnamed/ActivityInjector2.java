@@ -8,17 +8,17 @@ import fi.daldedor.sok.receipt.electronic.activation.activity.EreceiptActivation
  */
 public final class ActivityInjector2 implements MembersInjector2<EreceiptActivationActivity> {
   public static void injectPresenter(EreceiptActivationActivity activity, EreceiptActivationPresenter presenter) {
-    activity.P = presenter;
+    activity.presenter = presenter;
   }
 
   /**
-   * The tracker is stored in field Q.
+   * The tracker is stored in the progress button presenter field.
    */
   public static void injectTracker(EreceiptActivationActivity activity, ProgressButtonView tracker) {
-    activity.Q = tracker;
+    activity.progressButtonPresenter = tracker;
   }
 
   public static void injectToolbarPresenter(EreceiptActivationActivity activity, CommonStyledToolBarPresenter toolbarPresenter) {
-    activity.R = toolbarPresenter;
+    activity.toolBarPresenter = toolbarPresenter;
   }
 }

@@ -15,10 +15,10 @@ public final class AltSourceValueFactory implements Factory<ToolbarView> {
   }
 
   /**
-   * Rejects a null from provideUseCase rather than returning it.
+   * Rejects a null from provideToolbar rather than returning it.
    */
   public static ToolbarView provideValue(Module3 source) {
-    return dagger.internal.Preconditions.checkNotNull(source.provideUseCase());
+    return dagger.internal.Preconditions.checkNotNull(source.provideToolbar());
   }
 
   @Override

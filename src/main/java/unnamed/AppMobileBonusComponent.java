@@ -281,4 +281,19 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
     public ValueFilter<GeoPoint> getLocationValidator() {
         return graph.locationValidator();
     }
+
+    @Override
+    public EreceiptService getEreceiptService() {
+        return graph.ereceiptService();
+    }
+
+    @Override
+    public EReceiptService getEReceiptService() {
+        throw unbound("getEReceiptService");
+    }
+
+    @Override
+    public AppVersionChecker getAppVersionChecker() {
+        return graph.appVersionChecker();
+    }
 }

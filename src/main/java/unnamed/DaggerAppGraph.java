@@ -2082,6 +2082,11 @@ public final class DaggerAppGraph {
       return new unnamed.EReceiptsUseCase(ereceiptServiceImpl());
     }
 
+    /** The e-receipt service that the SOK screens' parent component (AppMobileBonusComponent) gives the e-receipt activation. */
+    public EreceiptService ereceiptService() {
+      return ereceiptServiceImpl();
+    }
+
     private fi.daldedor.sok.domain.service.EreceiptServiceImpl ereceiptServiceImpl() {
       return new fi.daldedor.sok.domain.service.EreceiptServiceImpl(signedAgreementsRepo(), ereceiptSettingsRepoImpl(), couponCommandProvider.provideSaveEreceiptSettings(saveEreceiptSettingsCommandImpl()), navigationHandler());
     }
@@ -7201,25 +7206,10 @@ public final class DaggerAppGraph {
       return new EreceiptAnalytics();
     }
 
-    /** The e-receipt activation's launcher: EreceiptActivationActivity does not compile, so its members throw naming it. */
+    /** The e-receipt activation's launcher (EreceiptActivationActivity). */
     @Override
     public EreceiptActivationLauncher getEreceiptActivationLauncher() {
-      return new EreceiptActivationLauncher() {
-        @Override
-        public void navigateToPaperlessActivationInfoRenewed(fi.daldedor.core.arch.routing.BaseFlowRouter baseRouter) {
-          throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
-        }
-
-        @Override
-        public void navigateToTerms(fi.daldedor.core.arch.routing.BaseFlowRouter baseRouter) {
-          throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
-        }
-
-        @Override
-        public void navigateToActivationOptions(fi.daldedor.core.arch.routing.BaseFlowRouter baseRouter) {
-          throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
-        }
-      };
+      return new EreceiptActivationNavigator();
     }
 
     @Override

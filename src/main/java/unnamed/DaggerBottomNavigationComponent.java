@@ -744,8 +744,8 @@ public final class DaggerBottomNavigationComponent {
 
         /**
          * The module's SettingsNavigator (the UserAndSettingsRouter). Its launchers whose flow is not built are adapters
-         * whose members throw naming what is missing: the e-receipt activation launcher (EreceiptActivationActivity); the
-         * warranty activation launcher has no members.
+         * whose members throw naming what is missing; the warranty activation launcher has no members. The e-receipt
+         * activation launcher is EreceiptActivationNavigator.
          */
         public final SettingsNavigatorContract settingsRouter() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
@@ -756,22 +756,7 @@ public final class DaggerBottomNavigationComponent {
                     new ReceiptSettingsNavigator(),
                     new WarrantyActivationLauncher() {
                     },
-                    new EreceiptActivationLauncher() {
-                        @Override
-                        public void navigateToPaperlessActivationInfoRenewed(BaseFlowRouter baseRouter) {
-                            throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
-                        }
-
-                        @Override
-                        public void navigateToTerms(BaseFlowRouter baseRouter) {
-                            throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
-                        }
-
-                        @Override
-                        public void navigateToActivationOptions(BaseFlowRouter baseRouter) {
-                            throw new IllegalStateException("EreceiptActivationLauncher: EreceiptActivationActivity is not built");
-                        }
-                    },
+                    new EreceiptActivationNavigator(),
                     new RoboMyProfileFlowLauncher(),
                     new DigiPlatformNavigator(c.kycCheckChain()),
                     Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideRouterBinder(new FlowRouterInstaller())),

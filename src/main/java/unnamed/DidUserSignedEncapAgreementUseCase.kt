@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Tells whether the user has signed the encap agreement.
  */
-interface DidUserSignedEncapAgreementUseCase {
+interface DidUserSignedEncapAgreementUseCase : ExecutableAction {
     fun observeCidAvailability(): Flow<DataStatus<Boolean>>
-    fun execute(): Observable<DataStatus<Boolean>>
+    override fun execute(): Observable<DataStatus<Boolean>>
 }

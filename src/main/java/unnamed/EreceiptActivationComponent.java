@@ -53,13 +53,13 @@ public final class EreceiptActivationComponent {
     public static final class ActivationComponentImpl implements EreceiptActivationInjector {
         public final ActivationComponentImpl componentImpl = this;
 
-        public Provider<BaseRouter> baseRouterProvider;
+        public Provider<MainScreenRouter> baseRouterProvider;
 
-        public Provider<AuthRepository> authRepositoryProvider;
+        public Provider<BasePresenter> authRepositoryProvider;
 
-        public Provider<ActivationPresenter> presenterProvider;
+        public Provider<MainScreenPresenterImpl> presenterProvider;
 
-        public Provider<DelegatingBasePresenter> basePresenterProvider;
+        public Provider<EreceiptActivationPresenter> basePresenterProvider;
 
         public Provider<ProgressButtonView> progressButtonProvider;
 
@@ -75,7 +75,7 @@ public final class EreceiptActivationComponent {
 
         public Provider<UserSession> userSessionProvider;
 
-        public Provider<ErrorReporter> errorReporterProvider;
+        public Provider<EreceiptService> errorReporterProvider;
 
         public Provider<FrameLogger> frameLoggerProvider;
 
@@ -148,13 +148,13 @@ public final class EreceiptActivationComponent {
 
         public final void initialize(final MainScreenModule module, final MobileBonusComponent parentComponent) {
             this.baseRouterProvider = DoubleCheck.provider(ProvideBaseRouterFactory.create(module));
-            this.authRepositoryProvider = DoubleCheck.provider(ProvideAuthRepositoryFactory.create(module));
+            this.authRepositoryProvider = DoubleCheck.provider(MainScreenModuleProvideAuthRepositoryFactory.create(module));
             this.presenterProvider = ActivationPresenterFactory.create(baseRouterProvider, authRepositoryProvider);
-            this.basePresenterProvider = DoubleCheck.provider(ProvideBasePresenterFactory.create(module, presenterProvider));
+            this.basePresenterProvider = DoubleCheck.provider(MainScreenModuleProvideBasePresenterFactory.create(module, presenterProvider));
             this.progressButtonProvider = DoubleCheck.provider(ProvideProgressButtonViewFactory.create(module));
-            this.toolBarPresenterProvider = DoubleCheck.provider(ToolBarPresenterFactory.create(module));
-            this.flowRouterProvider = DoubleCheck.provider(ProvideFlowRouterFactory.create(module));
-            this.toolbarViewProvider = DoubleCheck.provider(ProvideToolbarViewFactory.create(module));
+            this.toolBarPresenterProvider = DoubleCheck.provider(MainScreenModuleToolBarPresenterFactory.create(module));
+            this.flowRouterProvider = DoubleCheck.provider(MainScreenModuleProvideFlowRouterFactory.create(module));
+            this.toolbarViewProvider = DoubleCheck.provider(MainScreenModuleProvideToolbarViewFactory.create(module));
             this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(parentComponent);
             this.userSessionProvider = new UserSessionProvider(parentComponent);
             this.errorReporterProvider = new ErrorReporterProvider(parentComponent);
@@ -184,27 +184,27 @@ public final class EreceiptActivationComponent {
         }
 
         @Override
-        public PaperlessServiceRenewedContract createSignatureSubcomponent(SignatureModule module) {
+        public unnamed.PaperlessServiceComponent createSignatureSubcomponent(SignatureModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new PaperlessServiceRenewedComponent(componentImpl, module);
         }
 
         @Override
-        public ActivationOptionsContract createCardSubcomponent(ActivationOptionsModule module) {
+        public ActivationOptionsListener createCardSubcomponent(ActivationOptionsModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new ActivationOptionsComponent(componentImpl, module);
         }
 
         @Override
-        public EreceiptTermsInjector createPaymentSubcomponent(EreceiptActivationTermsModule module) {
+        public EreceiptTermsInjector createPaymentSubcomponent(ElevationModule2 module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new TermsComponent(componentImpl, module);
         }
 
         public final EreceiptActivationActivity injectActivity(EreceiptActivationActivity instance) {
-            EreceiptActivationActivityMembersInjector.injectPresenter(instance, basePresenterProvider.get());
-            EreceiptActivationActivityMembersInjector.injectTracker(instance, progressButtonProvider.get());
-            EreceiptActivationActivityMembersInjector.injectToolbarPresenter(instance, toolBarPresenterProvider.get());
+            ActivityInjector2.injectPresenter(instance, basePresenterProvider.get());
+            ActivityInjector2.injectTracker(instance, progressButtonProvider.get());
+            ActivityInjector2.injectToolbarPresenter(instance, toolBarPresenterProvider.get());
             return instance;
         }
 
@@ -217,7 +217,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public AnalyticsSnowplow get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getAnalyticsSnowplow());
             }
         }
 
@@ -230,11 +230,11 @@ public final class EreceiptActivationComponent {
 
             @Override
             public UserSession get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.userSession());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getUserSession());
             }
         }
 
-        public static final class ErrorReporterProvider implements Provider<ErrorReporter> {
+        public static final class ErrorReporterProvider implements Provider<EreceiptService> {
             public final MobileBonusComponent parentComponent;
 
             public ErrorReporterProvider(MobileBonusComponent parentComponent) {
@@ -242,8 +242,8 @@ public final class EreceiptActivationComponent {
             }
 
             @Override
-            public ErrorReporter get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.errorReporter());
+            public EreceiptService get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getEreceiptService());
             }
         }
 
@@ -256,7 +256,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public FrameLogger get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.frameLogger());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getFrameLogger());
             }
         }
 
@@ -269,7 +269,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public ElevationRouter get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.elevationRouter());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getElevationRouter());
             }
         }
 
@@ -282,7 +282,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public KeyValueStorage get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.keyValueStorage());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getKeyValueStorage());
             }
         }
 
@@ -295,7 +295,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public ConfigRepository get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.configRepository());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getConfigRepository());
             }
         }
 
@@ -308,7 +308,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public StringResolver get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.stringResolver());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getStringResolver());
             }
         }
 
@@ -321,7 +321,7 @@ public final class EreceiptActivationComponent {
 
             @Override
             public SubscriptionController get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.subscriptionController());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.getSubscriptionController());
             }
         }
 
@@ -334,11 +334,11 @@ public final class EreceiptActivationComponent {
 
         public Provider<ClosestLocationNavigator> navigatorProvider;
 
-        public Provider<ServiceActivatedStartable> startableProvider;
+        public Provider<Startable2> startableProvider;
 
         public Provider<ServiceActivatedPresenterImpl> presenterProvider;
 
-        public Provider<ServiceActivatedDependency> fragmentInjectorProvider;
+        public Provider<ServiceActivatedPresenter> fragmentInjectorProvider;
 
         public final ActivationComponentImpl componentImpl;
 
@@ -349,7 +349,7 @@ public final class EreceiptActivationComponent {
 
         public final void initialize(final ServiceActivatedModule module) {
             this.viewProvider = DoubleCheck.provider(ServiceActivatedViewFactory.create(module));
-            this.navigatorProvider = ClosestLocationNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
+            this.navigatorProvider = ClosestLocationNavigatorInjectFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
             this.startableProvider = DoubleCheck.provider(ServiceActivatedStartableFactory.create(module, navigatorProvider));
             this.presenterProvider = ServiceActivatedPresenterFactory.create(viewProvider, startableProvider, ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
             this.fragmentInjectorProvider = DoubleCheck.provider(ServiceActivatedFactory.create(module, presenterProvider));
@@ -362,22 +362,22 @@ public final class EreceiptActivationComponent {
 
         public final ServiceActivatedFragment injectFragment(ServiceActivatedFragment instance) {
             ServiceActivatedFragmentMembersInjector.injectDependency(instance, fragmentInjectorProvider.get());
-            ServiceActivatedFragmentMembersInjector.injectResources(instance, dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).serviceActivatedResources()));
+            ServiceActivatedFragmentMembersInjector.injectResources(instance, dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).getAppVersionChecker()));
             return instance;
         }
 
     }
 
-    public static final class PaperlessServiceRenewedComponent implements PaperlessServiceRenewedContract {
+    public static final class PaperlessServiceRenewedComponent implements unnamed.PaperlessServiceComponent {
         public final PaperlessServiceRenewedComponent self = this;
 
         public final ActivationComponentImpl componentImpl;
 
         public final SignatureModule module;
 
-        public Provider<PaperlessGateway> gatewayProvider;
+        public Provider<ServiceActivatedNavigator2> gatewayProvider;
 
-        public Provider<PaperlessStepNavigator> stepNavigatorProvider;
+        public Provider<StepNavigator2> stepNavigatorProvider;
 
         public PaperlessServiceRenewedComponent(ActivationComponentImpl componentImpl, SignatureModule module) {
             this.componentImpl = componentImpl;
@@ -387,7 +387,7 @@ public final class EreceiptActivationComponent {
 
         public final void initialize(final SignatureModule module) {
             this.gatewayProvider = PaperlessGatewayFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
-            this.stepNavigatorProvider = DoubleCheck.provider(StepNavigatorFactory.create(module, gatewayProvider));
+            this.stepNavigatorProvider = DoubleCheck.provider(SignatureModuleStepNavigatorFactory.create(module, gatewayProvider));
         }
 
         @Override
@@ -404,7 +404,7 @@ public final class EreceiptActivationComponent {
             return PaperlessServiceViewModelFactory.provide(module, createViewModelFactoryProvider());
         }
 
-        public final PaperlessViewModelFactory createViewModelFactoryProvider() {
+        public final ViewModelFactoryProvider4 createViewModelFactoryProvider() {
             return ProvidePaperlessViewModelFactory.provide(module, createViewModelFactoryProviderImpl());
         }
 
@@ -413,10 +413,10 @@ public final class EreceiptActivationComponent {
                     (ToolbarView) ActivationComponentImpl.getToolbarViewProvider(componentImpl).get(),
                     (ProgressButtonView) ActivationComponentImpl.getProgressButtonProvider(componentImpl).get(),
                     stepNavigatorProvider.get(),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).errorReporter()),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).subscriptionController()),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).analyticsSnowplow()),
-                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).stringResolver())
+                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).getEReceiptService()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).getSubscriptionController()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).getAnalyticsSnowplow()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(ActivationComponentImpl.getParentComponent(componentImpl).getStringResolver())
             );
         }
     }
@@ -428,17 +428,17 @@ public final class EreceiptActivationComponent {
 
         public Provider<PaperlessServiceView> screenViewProvider;
 
-        public Provider<PaperlessGateway> gatewayProvider;
+        public Provider<ServiceActivatedNavigator2> gatewayProvider;
 
-        public Provider<PaperlessStepNavigator> stepNavigatorProvider;
+        public Provider<StepNavigator2> stepNavigatorProvider;
 
         public Provider<PaperlessServiceRepository> repositoryProvider;
 
-        public Provider<PaperlessServiceAction> asyncActionProvider;
+        public Provider<AsyncAction> asyncActionProvider;
 
         public Provider<PaperlessServicePresenterImpl> presenterProvider;
 
-        public Provider<PaperlessPresenter> fragmentInjectorProvider;
+        public Provider<PaperlessServicePresenter> fragmentInjectorProvider;
 
         public PaperlessServiceComponent(ActivationComponentImpl componentImpl, PaperlessServiceModule module) {
             this.componentImpl = componentImpl;
@@ -449,7 +449,7 @@ public final class EreceiptActivationComponent {
             this.screenViewProvider = DoubleCheck.provider(PaperlessServiceViewFactory.create(module));
             this.gatewayProvider = PaperlessGatewayFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
             this.stepNavigatorProvider = DoubleCheck.provider(PaperlessServiceStepNavigatorFactory.create(module, gatewayProvider));
-            this.repositoryProvider = PaperlessServiceRepositoryFactory.create(ActivationComponentImpl.getErrorReporterProvider(componentImpl));
+            this.repositoryProvider = PaperlessServiceRepositoryFactory.create(() -> ActivationComponentImpl.getParentComponent(componentImpl).getEReceiptService());
             this.asyncActionProvider = DoubleCheck.provider(PaperlessServiceActionFactory.create(module, repositoryProvider));
             this.presenterProvider = PaperlessServicePresenterFactory.create(screenViewProvider, stepNavigatorProvider, asyncActionProvider, ActivationComponentImpl.getSubscriptionControllerProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
             this.fragmentInjectorProvider = DoubleCheck.provider(PaperlessModuleFactory.create(module, presenterProvider));
@@ -501,15 +501,15 @@ public final class EreceiptActivationComponent {
 
         public Provider<SettingsBinding> settingsBindingProvider;
 
-        public TermsComponent(ActivationComponentImpl componentImpl, EreceiptActivationTermsModule module) {
+        public TermsComponent(ActivationComponentImpl componentImpl, ElevationModule2 module) {
             this.screenLifecycleModule = new ScreenLifecycleModule();
             this.componentImpl = componentImpl;
             initialize(module);
         }
 
-        public final void initialize(final EreceiptActivationTermsModule module) {
+        public final void initialize(final ElevationModule2 module) {
             this.viewProvider = DoubleCheck.provider(ActivationViewFactory.create(module));
-            this.popupHostProvider = DoubleCheck.provider(ProvidePopupHostFactory.create(module, PopupHostFactory.create()));
+            this.popupHostProvider = DoubleCheck.provider(PopupHostFactory.create(module, ValueHolder6Factory.create()));
             this.ereceiptPresenterProvider = EreceiptPresenterFactory.create(ActivationComponentImpl.getErrorReporterProvider(componentImpl), popupHostProvider);
             this.elevationPresenterProvider = DoubleCheck.provider(ElevationPresenterFactory.create(module, ereceiptPresenterProvider));
             this.serviceActivatedNavigatorProvider = ServiceActivatedNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
@@ -517,9 +517,9 @@ public final class EreceiptActivationComponent {
             this.termsPresenterProvider = EreceiptActivationTermsPresenterFactory.create(viewProvider, elevationPresenterProvider, ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), termsRouterProvider, ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl), ActivationComponentImpl.getFrameLoggerProvider(componentImpl));
             this.authNavigatorProvider = ReceiptAuthNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl), ActivationComponentImpl.getElevationRouterProvider(componentImpl));
             this.screenLifecycleProvider = DoubleCheck.provider(ScreenLifecycleModuleFactory.create(screenLifecycleModule, (ReceiptAuthNavigatorFactory) authNavigatorProvider));
-            this.gsonProvider = ProvideGsonFactory.create(module);
+            this.gsonProvider = ElevationModule2ProvideGsonFactory.create(module);
             this.elevationTokenStoreProvider = ElevationTokenStoreFactory.create(ActivationComponentImpl.getKeyValueStorageProvider(componentImpl), gsonProvider);
-            this.elevationRepositoryProvider = DoubleCheck.provider(ElevationRepositoryFactory.create(module, elevationTokenStoreProvider));
+            this.elevationRepositoryProvider = DoubleCheck.provider(ElevationModule2ElevationRepositoryFactory.create(module, elevationTokenStoreProvider));
             this.termsAoPresenterProvider = EreceiptActivationTermsAOPresenterFactory.create(screenLifecycleProvider, popupHostProvider, viewProvider, elevationPresenterProvider, elevationRepositoryProvider, ActivationComponentImpl.getConfigRepositoryProvider(componentImpl), ActivationComponentImpl.getStringResolverProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), termsRouterProvider, ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl), ActivationComponentImpl.getFrameLoggerProvider(componentImpl));
             this.settingsBindingProvider = DoubleCheck.provider(ProvideSettingsBindingFactory.create(module, ActivationComponentImpl.getUserSessionProvider(componentImpl), termsPresenterProvider, termsAoPresenterProvider));
         }
@@ -530,25 +530,25 @@ public final class EreceiptActivationComponent {
         }
 
         public final EreceiptActivationTermsFragment injectTermsFragment(EreceiptActivationTermsFragment instance) {
-            EreceiptActivationTermsFragmentMembersInjector.injectSettingsBinding(instance, settingsBindingProvider.get());
+            EreceiptActivationTermsFragmentMembersInjector.injectPresenter(instance, settingsBindingProvider.get());
             return instance;
         }
     }
 
-    public static final class ActivationOptionsComponent implements ActivationOptionsContract {
+    public static final class ActivationOptionsComponent implements ActivationOptionsListener {
         public final ActivationOptionsComponent self = this;
 
         public final ActivationComponentImpl componentImpl;
 
-        public Provider<ActivationOptionsView> viewProvider;
+        public Provider<ActivationView2> viewProvider;
 
-        public Provider<ActivationOptionsNavigator> navigatorProvider;
+        public Provider<RouterDelegate5> navigatorProvider;
 
-        public Provider<ActivationOptionsRouter> routerDelegateProvider;
+        public Provider<Dependency2> routerDelegateProvider;
 
         public Provider<ActivationOptionsPresenterImpl> presenterProvider;
 
-        public Provider<ActivationOptionsConfig> injectorProvider;
+        public Provider<ActivationOptionsPresenter> injectorProvider;
 
         public ActivationOptionsComponent(ActivationComponentImpl componentImpl, ActivationOptionsModule module) {
             this.componentImpl = componentImpl;
@@ -558,7 +558,7 @@ public final class EreceiptActivationComponent {
         public final void initialize(final ActivationOptionsModule module) {
             this.viewProvider = DoubleCheck.provider(ActivationOptionsViewFactory.create(module));
             this.navigatorProvider = ActivationOptionsNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
-            this.routerDelegateProvider = DoubleCheck.provider(RouterDelegateFactory.create(module, navigatorProvider));
+            this.routerDelegateProvider = DoubleCheck.provider(ActivationOptionsRouterFactory.create(module, navigatorProvider));
             this.presenterProvider = ActivationOptionsPresenterFactory.create(viewProvider, routerDelegateProvider, ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
             this.injectorProvider = DoubleCheck.provider(ActivationOptionsConfigFactory.create(module, presenterProvider));
         }

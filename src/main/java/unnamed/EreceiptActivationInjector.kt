@@ -14,9 +14,9 @@ interface EreceiptActivationInjector {
 
     fun createCardSubcomponent(screensModule: ActivationOptionsModule): ActivationOptionsListener
 
-    fun createSignatureSubcomponent(screenModule: SignatureScreenModule): PaperlessServiceComponent
+    fun createSignatureSubcomponent(screenModule: SignatureModule): PaperlessServiceComponent
 
     fun createPinSubcomponent(screensModule: ServiceActivatedModule): ServiceActivatedListener
 
-    fun createConfirmSubcomponent(screenModule: ConfirmScreenModule): PaperlessServiceInjector
+    fun createConfirmSubcomponent(screenModule: PaperlessServiceModule): PaperlessServiceInjector
 }

@@ -18,7 +18,7 @@ class EreceiptActivationNavigator @Inject constructor() : EreceiptActivationLaun
             // cannot pick a screen.
             startFlow(
                 EreceiptActivationActivity::class,
-                bundle = EreceiptActivationActivity.createBundle("PAPERLESS_ACTIVATION_INFO_RENEWED")
+                params = EreceiptActivationActivity.createBundle("PAPERLESS_ACTIVATION_INFO_RENEWED")
             )
         }
     }
@@ -30,7 +30,7 @@ class EreceiptActivationNavigator @Inject constructor() : EreceiptActivationLaun
         with(baseRouter) {
             startFlow(
                 EreceiptActivationActivity::class,
-                bundle = EreceiptActivationActivity.createBundle("TERMS")
+                params = EreceiptActivationActivity.createBundle("TERMS")
             )
         }
     }
@@ -42,7 +42,7 @@ class EreceiptActivationNavigator @Inject constructor() : EreceiptActivationLaun
         with(baseRouter) {
             startFlow(
                 EreceiptActivationActivity::class,
-                bundle = EreceiptActivationActivity.createBundle("ACTIVATION_OPTIONS")
+                params = EreceiptActivationActivity.createBundle("ACTIVATION_OPTIONS")
             )
         }
     }

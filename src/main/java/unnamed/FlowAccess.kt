@@ -11,9 +11,9 @@ interface FlowAccess {
 
     fun isAvailable(): Boolean
 
-    fun getSessionState(): SessionState?
+    fun getSessionState(): GoalOptions
 
-    val router: Router
+    val router: Allocation?
 
-    val config: BankFlowConfig
+    val config: AllocationSuggestion?
 }

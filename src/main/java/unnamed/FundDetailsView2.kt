@@ -12,4 +12,5 @@ interface FundDetailsView2 : RxBaseFragmentView, AccountSessionProvider, Loading
 
     override fun showLoading()
     fun close()
+    fun getToolbarState(): ToolBarData
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
-import fi.daldedor.core.arch.routing.ContainerFragmentRouter
+import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 
 /**
  * Builds the activation screen's shared pieces. The toolbar presenter and router are created once
@@ -19,14 +19,14 @@ class MainScreenModule(
     /**
      * Exposes the same toolbar presenter instance as the view-facing interface.
      */
-    val toolBarView: ToolBarView
+    val toolBarView: ToolbarView
         get() = toolbarPresenter
 
     /**
      * Puts the activation fragments into the container with the id given to the constructor.
      */
     val router: FlowRouter =
-        ContainerFragmentRouter(
+        DelegatingFragmentRouter(
             mainView,
             ActivationFragmentFactory(),
             containerId,
@@ -40,14 +40,14 @@ class MainScreenModule(
      * Footer step mapping starts from firstScreenType, which must match the first screen the
      * router shows.
      */
-    fun createFooterPresenter(): FixedFooterButtonPresenter {
-        return DelegatingFixedFooterButtonPresenter(
+    fun createFooterPresenter(): ProgressButtonView {
+        return ProgressButtonPresenter(
             delegate = CommonFixedFooterButtonPresenter(),
-            stepMapper = ActivationStepMapper(firstScreenType),
+            dataProvider = ActivationStepMapper(firstScreenType),
         )
     }
 
-    fun provideScreenPresenter(presenter: MainScreenPresenterImpl): MainScreenPresenter = presenter
+    fun provideScreenPresenter(presenter: MainScreenPresenterImpl): EreceiptActivationPresenter = presenter
 
     /**
      * The screen router wraps the shared router, so both navigate one container.

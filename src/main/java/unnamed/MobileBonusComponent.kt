@@ -76,4 +76,9 @@ interface MobileBonusComponent {
 
     /** What the warranty activation's graph reads (WarrantyActivationComponent): the warranty service. */
     val viewModelFactoryProvider: ViewModelFactoryProvider12
+
+    /** What the e-receipt activation's graph reads (EreceiptActivationComponent): the e-receipt services and the feature checker. */
+    val ereceiptService: EreceiptService
+    val eReceiptService: EReceiptService
+    val appVersionChecker: AppVersionChecker
 }

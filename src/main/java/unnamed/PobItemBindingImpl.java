@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import fi.daldedor.sok.common.component.PobItemComponent;
 
 /**
- * Binds a {@link PobItem} to its {@link PobItemComponent}.
+ * Binds a {@link PobListItem} to its {@link PobItemComponent}.
  */
 public class PobItemBindingImpl extends AdapterItemPobListingBinding  {
 
@@ -74,7 +74,7 @@ public class PobItemBindingImpl extends AdapterItemPobListingBinding  {
         // Only BR.item is known; any other id returns false and is ignored.
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((PobItem) variable);
+            setItem((PobListItem) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class PobItemBindingImpl extends AdapterItemPobListingBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable PobItem Item) {
+    public void setItem(@Nullable PobListItem Item) {
         this.item = Item;
         synchronized(this) {
             // Flag 0x1 marks the item dirty; it is set under the lock because executeBindings
@@ -111,7 +111,7 @@ public class PobItemBindingImpl extends AdapterItemPobListingBinding  {
         fi.daldedor.sok.entity.pob.Presence itemPresence = null;
         java.lang.String itemDistance = null;
 
-        PobItem item = this.item;
+        PobListItem item = this.item;
 
         // Either flag, 0x1 or 0x2, makes all eight properties rebind; mask 0x3 covers both.
         if ((dirtyFlags & 0x3L) != 0) {

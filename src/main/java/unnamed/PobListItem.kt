@@ -8,12 +8,12 @@ import fi.daldedor.sok.entity.pob.Presence
  */
 data class PobListItem(
     val id: String,
-    val name: String,
+    val title: String,
     val distance: String,
-    val address: String,
-    val logoUrl: String,
+    val openingHours: String,
+    val pobLogoUrl: String,
     val presence: Presence,
-    val webLink: String,
+    val website: String,
     val rightCta: Boolean,
     val rightCtaIcon: Int,
     val rightCtaAccessibilityDescription: String

@@ -10,24 +10,24 @@ internal class ProfileDataSource3
 
     override fun getSessionState(): GoalOptions {
         // Bundles the state, timeout and active flag into one snapshot.
-        return GoalOptions(service.getState(), service.getTimeout(), service.isActive())
+        return GoalOptions(service.state, service.timeout, service.isActive)
     }
 
     override fun fetchFlowAccess(flowRequestHeaders: List<String>): Observable4<DataStatus<Boolean>> {
         return useCase.validateHeaders(flowRequestHeaders)
     }
 
-    override fun isAvailable(): Boolean = service.isActive()
+    override fun isAvailable(): Boolean = service.isActive
 
     override val config: AllocationSuggestion? get() {
-        return service.getSession()
+        return service.session
     }
 
     override val router: Allocation? get() {
         // The initial allocation is returned only while the service reports locked. It is null
         // otherwise, or when there is no session.
-        return if (service.isLocked()) {
-            service.getSession()?.initialAllocation
+        return if (service.isLocked) {
+            service.session?.initialAllocation
         } else {
             null
         }

@@ -12,7 +12,7 @@ class ReceiptAuthNavigator @Inject constructor(
 ) : ScreenLifecycle {
 
     override fun onStart() {
-        baseRouter.navigateBack()
+        baseRouter.popCurrentFragment()
     }
 
     override fun onStop() {

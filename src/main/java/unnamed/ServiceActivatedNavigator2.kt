@@ -7,7 +7,7 @@ import javax.inject.Inject
 class ServiceActivatedNavigator2 @Inject constructor(
     private val baseRouter: FlowRouter
 ) : StepNavigator2 {
-    override fun onBack() = baseRouter.popBackStack()
+    override fun onBack() = baseRouter.popCurrentFragment()
     override fun onDismiss() = baseRouter.close()
     /**
      * The same key names the screen and is passed into its arguments. The activation type here is

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * dependencies from its provider at that moment.
  */
 public final class ServiceActivatedPresenterFactory implements Factory<ServiceActivatedPresenterImpl> {
-    public final Provider<ServiceActivatedRouter> routerProvider;
+    public final Provider<ServiceActivatedView> routerProvider;
 
     public final Provider<Startable2> interactorProvider;
 
@@ -20,7 +20,7 @@ public final class ServiceActivatedPresenterFactory implements Factory<ServiceAc
 
     public final Provider<AnalyticsSnowplow> analyticsProvider;
 
-    public ServiceActivatedPresenterFactory(Provider<ServiceActivatedRouter> routerProvider,
+    public ServiceActivatedPresenterFactory(Provider<ServiceActivatedView> routerProvider,
                                             Provider<Startable2> interactorProvider, Provider<ProgressButtonView> balanceProvider,
                                             Provider<ToolbarView> notifierProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         this.routerProvider = routerProvider;
@@ -35,7 +35,7 @@ public final class ServiceActivatedPresenterFactory implements Factory<ServiceAc
         return newPresenter(routerProvider.get(), interactorProvider.get(), balanceProvider.get(), notifierProvider.get(), analyticsProvider.get());
     }
 
-    public static ServiceActivatedPresenterFactory create(Provider<ServiceActivatedRouter> routerProvider,
+    public static ServiceActivatedPresenterFactory create(Provider<ServiceActivatedView> routerProvider,
                                                           Provider<Startable2> interactorProvider, Provider<ProgressButtonView> balanceProvider,
                                                           Provider<ToolbarView> notifierProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         return new ServiceActivatedPresenterFactory(routerProvider, interactorProvider, balanceProvider, notifierProvider, analyticsProvider);
@@ -45,7 +45,7 @@ public final class ServiceActivatedPresenterFactory implements Factory<ServiceAc
      * Arguments are passed positionally in this exact order; the parameter names differ from the
      * types but do not affect the mapping.
      */
-    public static ServiceActivatedPresenterImpl newPresenter(ServiceActivatedRouter router, Startable2 listener,
+    public static ServiceActivatedPresenterImpl newPresenter(ServiceActivatedView router, Startable2 listener,
                                                              ProgressButtonView presenter, ToolbarView managerProvider,
                                                              AnalyticsSnowplow tracking) {
         return new ServiceActivatedPresenterImpl(router, listener, presenter, managerProvider, tracking);

@@ -48,10 +48,10 @@ class NewPaymentSummaryInteractorImpl @Inject constructor(
     }
 
     /**
-     * True when any stored result is an ApiError; an empty list gives false.
+     * True when every stored result is an ApiError (a user error); an empty list gives true.
      */
     override val isEnabled: Boolean get() {
-        val validationFailedWithUserErrorOnly = flowData.errors.any { it is ApiError }
+        val validationFailedWithUserErrorOnly = flowData.errors.all { it is ApiError }
         return validationFailedWithUserErrorOnly
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import fi.daldedor.analytics.di.component.AnalyticsComponentHolder
+import unnamed.AnalyticsComponentHolder
 import fi.daldedor.components.other.style.Style
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBar
@@ -16,9 +16,9 @@ import javax.inject.Inject
 
 import unnamed.AccessDeniedComponentFactory
 import unnamed.AccessDeniedInjector
-import unnamed.AccessDeniedModule
+import unnamed.ForgottenPinAccessDeniedModule as AccessDeniedModule
 import unnamed.AccessDeniedPresenter
-import unnamed.BaseScreenView5
+import unnamed.AccessDeniedScreenView
 import unnamed.CommonProgressButtonData
 import unnamed.RouterProvider3
 import unnamed.ToolBarData
@@ -27,7 +27,7 @@ import unnamed.withString
 
 import strings.I
 
-class AccessDeniedFragment : RxBaseFragment(), BaseScreenView5 {
+class AccessDeniedFragment : RxBaseFragment(), AccessDeniedScreenView {
 
     /**
      * Built on first use; the activity must implement RouterProvider3 and the application
@@ -86,7 +86,7 @@ class AccessDeniedFragment : RxBaseFragment(), BaseScreenView5 {
     override fun getToolbarConfig(): ToolBarData {
         // No toolbar buttons, so the only way out is the bottom button.
         return ToolBarData(
-            buttonType = StyledToolBar.LeftButtonType.NONE,
+            leftButtonType = StyledToolBar.LeftButtonType.NONE,
             rightButtonType = StyledToolBar.RightButtonType.NONE,
             style = Style.LIGHT
         )
@@ -97,8 +97,8 @@ class AccessDeniedFragment : RxBaseFragment(), BaseScreenView5 {
      */
     override fun getSession(): CommonProgressButtonData {
         return CommonProgressButtonData(
-            buttonTitle = context?.getString(R.string.common_ok).nullToEmpty(),
-            buttonDescription = screenTag
+            title = context?.getString(R.string.common_ok).nullToEmpty(),
+            screenTag = screenTag
         )
     }
 }

@@ -3,9 +3,10 @@ package fi.daldedor.flow.forgottenpin.internal.access_denied
 import com.trello.rxlifecycle2.android.FragmentEvent
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultViewContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultViewContexts
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.util.extensions.subscribeBy
+import fi.daldedor.util.extensions.subscribeByStatus
 import fi.daldedor.util.extensions.takeUntilFragment
 
 import io.reactivex.rxkotlin.subscribeBy
@@ -13,15 +14,15 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
 import unnamed.AccessDeniedPresenter
-import unnamed.BaseScreenView5
+import unnamed.AccessDeniedScreenView
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
-import unnamed.Router
+import unnamed.ContentSource
 import unnamed.ToolbarView
 
 class AccessDeniedPresenterImpl @Inject constructor(
-    private val view: BaseScreenView5,
-    private val outRouter: Router,
+    private val view: AccessDeniedScreenView,
+    private val outRouter: ContentSource,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolbarPresenter: ToolbarView,
     private val analyticsPiwik: MatomoTracker,
@@ -32,7 +33,7 @@ class AccessDeniedPresenterImpl @Inject constructor(
      * fragment life.
      */
     init {
-        view.getRxLifecycle()
+        view.rxLifecycle
             .takeUntilFragment(FragmentEvent.DESTROY)
             .subscribeBy { event ->
                 when (event) {
@@ -50,7 +51,7 @@ class AccessDeniedPresenterImpl @Inject constructor(
                     // Button data is set again on every RESUME because PAUSE hands the button to
                     // onPause.
                     FragmentEvent.RESUME -> {
-                        commonButtonPresenter.setButtonData(view.getSession())
+                        commonButtonPresenter.bindState(view.getSession())
                         commonButtonPresenter.showButton()
                         commonButtonPresenter.enableButton()
                         // Pressing the button calls routeOut.
@@ -69,7 +70,7 @@ class AccessDeniedPresenterImpl @Inject constructor(
         // Loading stops when the view is destroyed; errors are run as functions and success is
         // ignored.
         outRouter.loadContent()
-            .doAsyncUntilDestroyView(view.getRxLifecycle())
-            .subscribeBy({ }, { it() }, { })
+            .doAsyncUntilDestroyView(view.rxLifecycle)
+            .subscribeByStatus({ }, { it() }, { })
     }
 }

@@ -2,7 +2,7 @@ package fi.daldedor.flow.forgottenpin.internal.bank_password
 
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultViewContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultViewContexts
 import fi.daldedor.auth.entity.bank.InvalidPasswordError
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.flow.forgottenpin.R
@@ -12,9 +12,9 @@ import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
+import unnamed.BankPasswordInteractor
 import unnamed.BooleanListener
 import unnamed.FundDetailsView2
-import unnamed.LoginInteractor
 import unnamed.MatomoEvents5
 import unnamed.MatomoTracker
 import unnamed.ProgressButtonView
@@ -30,7 +30,7 @@ internal class BankPasswordPresenterImpl @Inject constructor(
     private val view: FundDetailsView2,
     private val buttonPresenter: ProgressButtonView,
     private val toolbarPresenter: ToolbarView,
-    private val interactor: LoginInteractor,
+    private val interactor: BankPasswordInteractor,
     private val router: StringPairCallback2,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
@@ -58,7 +58,7 @@ internal class BankPasswordPresenterImpl @Inject constructor(
                         // starts from a known button state.
                         buttonPresenter.reset()
                         buttonPresenter.setClickAction { login() }
-                        buttonPresenter.bindState(view.getButtonData())
+                        buttonPresenter.bindState(view.getSession())
                         toolbarPresenter.setBackAction { onBackPressed() }
                         toolbarPresenter.setRightButtonAction { forgotUserName() }
                         toolbarPresenter.setToolbarState(view.getToolbarState())
@@ -67,7 +67,7 @@ internal class BankPasswordPresenterImpl @Inject constructor(
                         observeUserInput()
                     }
                     FragmentEvent.PAUSE -> {
-                        buttonPresenter.pause()
+                        buttonPresenter.onPause()
                         toolbarPresenter.hideToolbar()
                         toolbarPresenter.hideBackButton()
                     }
@@ -79,7 +79,7 @@ internal class BankPasswordPresenterImpl @Inject constructor(
 
     override fun onChanged(value: Boolean) {
         // Keeps the current button data and changes only needShadow.
-        buttonPresenter.bindState(view.getButtonData().copy(needShadow = value))
+        buttonPresenter.bindState(view.getSession().copy(needShadow = value))
     }
 
     private fun forgotUserName() {
@@ -100,11 +100,11 @@ internal class BankPasswordPresenterImpl @Inject constructor(
 
     private fun login() {
         analytics.fireEvent(MatomoEvents5.continueEvent("EncapReactivationInputPassword"))
-        analyticsSnowplow.trackEvent(SnowplowEvents.continueEvent("EncapReactivationInputPassword"))
+        analyticsSnowplow.trackEvent(SnowplowEvents.validationSucceeded("EncapReactivationInputPassword"))
 
         // getItems() runs only after authenticate emits data, and its result is an action run once
         // loading is hidden.
-        interactor.authenticate(view.getSelectedId())
+        interactor.login(view.selectedId)
             .flatMapData { outRouter.getItems() }
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
@@ -126,7 +126,7 @@ internal class BankPasswordPresenterImpl @Inject constructor(
      * Validation errors are swallowed, so the button keeps its last enabled or disabled state.
      */
     private fun observeUserInput() =
-        view.getMessages()
+        view.messages
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .map { lengthValidator.isValid(it) }
             .subscribeBy(onError = { }, onNext = { value ->
@@ -138,7 +138,7 @@ internal class BankPasswordPresenterImpl @Inject constructor(
 
     private fun onBackPressed() {
         analytics.fireEvent(MatomoEvents5.returnEvent("EncapReactivationInputPassword"))
-        analyticsSnowplow.trackEvent(SnowplowEvents.returnEvent("EncapReactivationInputPassword"))
+        analyticsSnowplow.trackEvent(SnowplowEvents.backTap("EncapReactivationInputPassword"))
         buttonPresenter.hideLoading()
         interrupt()
     }

@@ -17,6 +17,7 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopMarginEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.robo.R
+import fi.daldedor.robo.ui.common.showRoboInterruptConfirmation
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
 import unnamed.AdapterItemBuilder
@@ -47,11 +48,12 @@ import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.applyFocusBackground
 import unnamed.removeFocusHighlight
+import unnamed.setVisible
 import unnamed.viewBindingDelegate
 
 @Suppress("TooManyFunctions")
 class TermsFragment : RxBaseFragment(),
-    RunWhenReady,
+    TermsView,
     ToastDisplay {
 
     @Inject
@@ -139,18 +141,18 @@ class TermsFragment : RxBaseFragment(),
             AdapterItemBuilder<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
                 onBind {
                     val item = items[it.adapterPosition] as ToggleSmallItemImpl
-                    it.binding.title = item.title
-                    it.binding.editable = item.editable
-                    it.binding.enabled = item.enabled
-                    it.binding.visible = item.isVisible
-                    it.binding.backgroundColorId = item.backgroundColorId
+                    it.binding.label = item.title
+                    it.binding.clickableFlag = item.editable
+                    it.binding.enabledFlag = item.enabled
+                    it.binding.root.setVisible(item.isVisible)
+                    it.binding.root.setBackgroundResource(item.backgroundColorId)
 
-                    val switch = it.binding.switcher
+                    val switch = it.binding.switchView
 
                     // Each check change updates the item and also passes the new state to the
                     // presenter's button enabling, so the button follows the toggle.
                     switch.setOnCheckedChangeListener { _, newState ->
-                        item.setChecked(newState)
+                        item.isChecked = newState
                         presenter.setButtonEnabled(newState)
                     }
 
@@ -175,25 +177,29 @@ class TermsFragment : RxBaseFragment(),
             private set
     }
 
-    override fun getToastView(): View = binding.toastBasicLabel
+    override val hostView: View get() = binding.toastBasicLabel
 
-    override fun getScreenName(): String = "RoboSummaryAndTerms"
+    override val screenName: String get() = "RoboSummaryAndTerms"
 
-    override fun setItems(data: List<ListItem>) {
+    override fun showError(message: String) = showErrorDialog(message) {}
+
+    override fun showCancelConfirmation(onConfirm: () -> Unit) = showRoboInterruptConfirmation(onConfirm)
+
+    override fun showTermsList(data: List<ListItem>) {
         // The whole list content is replaced with the given data.
         items.update(data)
     }
 
-    override fun insertDisclaimerToggle(isChecked: Boolean) {
+    override fun setTermsAccepted(isChecked: Boolean) {
         // The toggle goes in two positions before the end, so the last two rows stay below it. The
         // list must already hold at least two items, or the index is negative.
-        items.insertAt(
+        items.add(
             items.size - 2,
             ToggleSmallItemImpl(
                 title = getString(R.string.robo_terms_disclaimer_toggle),
                 editable = true,
                 enabled = true,
-                checked = isChecked,
+                isOn = isChecked,
                 backgroundColorId = R.color.sdsColorBackgroundWeakGrey
             )
         )
@@ -273,5 +279,5 @@ class TermsFragment : RxBaseFragment(),
     /**
      * The hosting activity must implement Toastable, or this cast throws.
      */
-    override fun getToastable(): Toastable = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 }

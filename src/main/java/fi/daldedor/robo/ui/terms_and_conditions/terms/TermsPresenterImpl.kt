@@ -57,13 +57,13 @@ class TermsPresenterImpl @Inject constructor(
                     when (event) {
                         // START only records the screen view. Navigation happens only after the
                         // accept request returns.
-                        FragmentEvent.START -> trackAndNavigateNext()
+                        FragmentEvent.START -> onRefresh()
                         FragmentEvent.CREATE_VIEW -> {
-                            commonButtonPresenter.attachButton(
-                                view.getButtonContainer()
+                            commonButtonPresenter.setButtonData(
+                                view.getNextButton()
                             )
                             commonToolBarPresenter.setToolbarState(
-                                view.getToolbarState()
+                                view.getToolbarConfig()
                             )
                             // The button starts disabled until the terms are accepted. RESUME then
                             // sets it from termsAccepted.
@@ -111,20 +111,20 @@ class TermsPresenterImpl @Inject constructor(
         val isAvailable = interactor.isAvailable()
         view.showTermsList(
             if (isAvailable) {
-                mapper.map(
+                mapper.mapToUIListItems(
                     interactor.getSessionState(),
                     null
                 )
             } else {
-                mapper.map(
+                mapper.mapToUIListItems(
                     interactor.getSessionState(),
-                    interactor.getConfig()
+                    interactor.config
                 )
             }
         )
     }
 
-    override fun trackAndNavigateNext() {
+    override fun onRefresh() {
         analytics.fireViewShow(view)
         ScreenViewTracker2.trackScreenView(analyticsSnowplow, "RoboSummaryAndTerms")
     }
@@ -153,7 +153,7 @@ class TermsPresenterImpl @Inject constructor(
     }
 
     override fun setErrorText(id: String) {
-        val offer = interactor.getRouter()
+        val offer = interactor.router
         offer?.items?.let {
             val size = it.size
             for (i in 0 until size) {

@@ -28,7 +28,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.components.adapter.support.createLastAdapter
 import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.ImageLoader
-import fi.daldedor.components.util.statusBarHeight
+import fi.daldedor.components.util.getStatusBarInsetPx
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
 import fi.daldedor.sok.common.component.compose.EnableLocation
@@ -42,37 +42,38 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.AdapterComposeViewBinding
-import unnamed.AdapterConfig
+import unnamed.CustomLastAdapter
 import unnamed.AdapterItemBuilder
 import unnamed.AdapterItemPobListingBinding
 import unnamed.BR
 import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
-import unnamed.ClusterState
+import unnamed.MapState
 import com.google.android.gms.maps.GoogleMap as Controller2
 import unnamed.FormCallbacks
-import unnamed.GeoPoint3
+import unnamed.GeoPoint
+import unnamed.LocationGeoPoint
+import unnamed.empty
 import unnamed.ListItem
 import com.google.android.gms.maps.OnMapReadyCallback as Listener3
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.MapDefaults
+import unnamed.LocationService
 import unnamed.Observable4
 import unnamed.PobListItem
 import unnamed.PobsScreenBinding
 import unnamed.PobsSearchFragmentStateInjector
 import unnamed.QuickFilter
 import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding2.view.focusChanges
 import unnamed.ToolBarData
 import unnamed.UserInput
-import unnamed.beVisible
-import unnamed.beVisibleIf
 import com.trello.rxlifecycle2.kotlin.bindUntilEvent
-import unnamed.goneOrInvisible
-import unnamed.onClick
 import unnamed.openLocationSettings
-import unnamed.showErrorDialog
 import unnamed.styleAsListItem
 import unnamed.toMapPoints
 import unnamed.viewBindingDelegate
+import unnamed.setClickAction
+import unnamed.setVisible
+import unnamed.visible
 
 class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
@@ -89,7 +90,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     private var searchTabs = ArrayList<String>()
     private var selectedTab: Int = -1
     private val searchQueryRelay = PublishRelay.create<UserInput>()
-    private val mapCenterRelay = PublishRelay.create<GeoPoint3>()
+    private val mapCenterRelay = PublishRelay.create<GeoPoint>()
 
     private var clusteringEngine: ClusteringEngine? = null
     private var map: Controller2? = null
@@ -98,7 +99,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     private var quickFiltersHeight: Int = 0
     private lateinit var behavior: SokAppbarBehaviorKotlin
 
-    override val name: String
+    override val screenName: String
         get() = "PoBSearch"
 
     override fun observeRetries(): Observable4<UserInput> {
@@ -110,7 +111,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
             .startWith(UserInput())
     }
 
-    override fun getLocationOverrides(): Observable4<GeoPoint3> {
+    override fun getLocationOverrides(): Observable4<GeoPoint> {
         return mapCenterRelay.hide()
     }
 
@@ -135,22 +136,22 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         map.setPadding(0, statusBarHeight, 0, 0)
         val position = CameraPosition.Builder()
             .zoom(11.0f)
-            .target(LatLng(MapDefaults.latitude, MapDefaults.longitude))
+            .target(LatLng(LocationService.latitude, LocationService.longitude))
             .build()
         map.moveCamera(CameraUpdates.newCameraPosition(position))
-        map.setOnMapClickListener { presenter.onMapClicked() }
+        map.setOnMapClickListener { presenter.onRetry() }
         map.setOnMarkerClickListener { marker ->
             @Suppress("UNCHECKED_CAST")
             val pobs = marker.tag as ArrayList<PoB>
             // The marker tag holds every place in the marker. A single place opens that place, and
             // an empty list only consumes the click.
             if (pobs.size == 1) {
-                presenter.onPobSelected(pobs.first().id)
+                presenter.onSelect(pobs.first().id)
             } else if (pobs.size > 1) {
                 // Zoom into the cluster while its places can still be told apart
                 if (!allSamePlace(pobs) && this.map?.maxZoomLevel != this.map?.cameraPosition?.zoom) {
                     val points = pobs.toMapPoints()
-                    val centerAndZoom = clusteringEngine?.cameraCalculator?.calculateCenterAndZoom(points)
+                    val centerAndZoom = clusteringEngine?.markersProcessor?.getCenter(points)
                     if (centerAndZoom != null) {
                         this.map?.animateCamera(
                             CameraUpdates.newLatLngZoom(
@@ -163,7 +164,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
                     // is still zooming into it.
                     return@setOnMarkerClickListener true
                 }
-                presenter.onPobsSelected(pobs.mapTo(ArrayList<String>()) { it.id })
+                presenter.onItemsLoaded(pobs.mapTo(ArrayList<String>()) { it.id })
             }
             // Returning true consumes the click, so the map's default marker behaviour does not
             // run.
@@ -178,15 +179,15 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
     private fun allSamePlace(pobs: List<PoB>): Boolean {
         return pobs.all {
-            it.latitude == pobs.first().latitude && it.longitude == pobs.first().longitude
+            it.lat == pobs.first().lat && it.lon == pobs.first().lon
         }
     }
 
     override fun showError() {
-        binding.error.beVisibleIf(true)
-        binding.loading.beVisibleIf(false)
-        binding.content.beVisibleIf(false)
-        binding.pobsListNoresults.beVisibleIf(false)
+        binding.errorScroll.setVisible(true)
+        binding.loadingScroll.setVisible(false)
+        binding.contentScroll.setVisible(false)
+        binding.noResultsScroll.setVisible(false)
     }
 
     override fun hideLoading() {
@@ -195,7 +196,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     }
 
     override fun showClusters(quickFilters: List<QuickFilter>, selectedFilterIndex: Int) {
-        setSearchTabs(quickFilters.map { it.type }, defaultTab = selectedFilterIndex)
+        setSearchTabs(quickFilters.map { it.name }, defaultTab = selectedFilterIndex)
     }
 
     override fun onLocationUpdate(location: Location) {
@@ -218,10 +219,10 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     }
 
     override fun showPobs(pobs: List<PoB>, shouldZoomToClusters: Boolean) {
-        clusteringEngine?.update(pobs, shouldZoomToClusters)
+        clusteringEngine?.updateItems(pobs, shouldZoomToClusters)
     }
 
-    override fun getToastContainer(): View = binding.toast
+    override val hostView: View get() = binding.toast
 
     /**
      * Re-emits the map center and resets the cluster state
@@ -231,28 +232,28 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
         // Setting the max state makes the app bar listener ignore offsets until the state is
         // changed elsewhere.
-        clusteringEngine?.state = ClusterState.maxValue
+        clusteringEngine?.setState(MapState.FULL_ZOOM)
     }
 
-    override fun setLoading(isFirstLoad: Boolean, isError: Boolean) {
+    override fun showLoading(isFirstLoad: Boolean, isError: Boolean) {
         // Visibility changes are skipped while the root view is detached from the window.
         if (binding.root.isAttachedToWindow) {
-            binding.error.beVisibleIf(false)
+            binding.errorScroll.setVisible(false)
             if (isFirstLoad) {
-                binding.content.beVisibleIf(false)
-                binding.pobsListNoresults.beVisibleIf(false)
-                binding.loading.beVisibleIf(true)
+                binding.contentScroll.setVisible(false)
+                binding.noResultsScroll.setVisible(false)
+                binding.loadingScroll.setVisible(true)
             } else {
-                binding.loading.beVisibleIf(false)
+                binding.loadingScroll.setVisible(false)
                 if (isError) {
-                    binding.content.beVisibleIf(false)
-                    binding.pobsListNoresults.beVisibleIf(true)
+                    binding.contentScroll.setVisible(false)
+                    binding.noResultsScroll.setVisible(true)
                 } else {
-                    binding.content.beVisibleIf(true)
-                    binding.pobsListNoresults.beVisibleIf(false)
+                    binding.contentScroll.setVisible(true)
+                    binding.noResultsScroll.setVisible(false)
 
                     // A successful result set scrolls the list back to the top.
-                    binding.pobsRecyclerView.layoutManager?.scrollToPosition(0)
+                    binding.pobsList.layoutManager?.scrollToPosition(0)
                 }
             }
         }
@@ -265,7 +266,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
      */
     override fun showFilters(searchResults: List<ListItem>) {
         // An empty result list is shown as the no-results state, not as an error.
-        setLoading(isFirstLoad = false, isError = searchResults.isEmpty())
+        showLoading(isFirstLoad = false, isError = searchResults.isEmpty())
         this.searchResults.updateItems(searchResults)
     }
 
@@ -286,15 +287,15 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
     override fun onPause() {
         super.onPause()
-        binding.sokMapView.onPause()
+        binding.mapView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.sokMapView.onResume()
+        binding.mapView.onResume()
 
         // Listen for search field changes
-        RxTextView.textChanges(binding.searchView.editText)
+        RxTextView.textChanges(binding.searchField.editText)
             .skipInitialValue()
             .map { it.toString() }
             .distinctUntilChanged()
@@ -304,33 +305,33 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
             .subscribeBy(
                 onError = { },
                 onNext = {
-                    presenter.onSearchRequested()
+                    presenter.onClear()
                     requestSearch()
                 }
             )
     }
 
     private fun onBackClicked(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.finish()
+        presenter.onBack()
     }
 
     override fun onStart() {
         super.onStart()
-        binding.appBarLayout.addOnOffsetChangedListener(appBarListener)
+        binding.appBar.addOnOffsetChangedListener(appBarListener)
     }
 
     override fun onStop() {
         super.onStop()
-        binding.appBarLayout.removeOnOffsetChangedListener(appBarListener)
-        binding.sokMapView.onStop()
+        binding.appBar.removeOnOffsetChangedListener(appBarListener)
+        binding.mapView.onStop()
     }
 
     @SuppressLint("CheckResult")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.sokMapView.onCreate(savedInstanceState)
-        binding.sokMapView.getMapAsync(this)
+        binding.mapView.onCreate(savedInstanceState)
+        binding.mapView.getMapAsync(this)
 
         statusBarHeight = resources.getDimension(R.dimen.status_bar_height).toInt()
         quickFiltersHeight = resources
@@ -343,25 +344,25 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         // the view is recreated, the kept tabs are rebuilt with the remembered selection.
         if (searchTabs.isEmpty()) {
             setQuickFiltersVisible(false)
-            setLoading(isFirstLoad = true)
-            presenter.loadFilters()
+            showLoading(isFirstLoad = true)
+            presenter.onDone()
         } else {
             setSelectedTab(selectedTab)
         }
 
-        searchEditText = binding.searchView.editText
+        searchEditText = binding.searchField.editText
         searchEditText.inputType = InputType.TYPE_CLASS_TEXT
         searchEditText.imeOptions = EditorInfo.IME_ACTION_SEARCH
 
-        val layoutParams = binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
-        behavior.e0(binding.sokSearchContainer)
+        val layoutParams = binding.appBar.layoutParams as CoordinatorLayout.LayoutParams
+        behavior.setTitleView(binding.searchContainer)
         layoutParams.behavior = behavior
-        binding.appBarLayout.layoutParams = layoutParams
+        binding.appBar.layoutParams = layoutParams
 
-        binding.searchView.focusChanges()
+        binding.searchField.focusChanges()
             .bindUntilEvent(lifecycle(), FragmentEvent.DESTROY_VIEW)
             .subscribeBy(
-                onError = { showErrorDialog(it) },
+                onError = { showErrorDialog(it.message.orEmpty()) {} },
                 onNext = { isFocused ->
                     if (isFocused) {
                         behavior.f0(
@@ -374,18 +375,18 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
                 }
             )
 
-        searchEditText.onClick {
+        searchEditText.setClickAction {
             behavior.f0(
                 behavior.V() / 6,
                 true
             )
         }
 
-        binding.backButton.setOnClickListener(this::onBackClicked)
-        binding.backButton.beVisible()
+        binding.backButtonView.setOnClickListener(this::onBackClicked)
+        binding.backButtonView.setVisible(true)
 
         // Posting defers the height calculation until layout has measured the search container.
-        binding.quickFiltersTabLayout.post {
+        binding.quickFiltersTabs.post {
             updateLayoutHeights()
             // The map state is only reset when there are no results yet, so results that are
             // already shown keep their cluster state.
@@ -395,15 +396,15 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         }
 
         // A null item animator stops change animations from running when results are updated.
-        binding.pobsRecyclerView.itemAnimator = null
-        binding.pobsRecyclerView.addOnScrollListener(ScrollListener())
+        binding.pobsList.itemAnimator = null
+        binding.pobsList.addOnScrollListener(ScrollListener())
 
         searchEditText.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 // IME_ACTION_UNSPECIFIED is handled as well, because some keyboards send it for
                 // the enter key.
                 EditorInfo.IME_ACTION_UNSPECIFIED, EditorInfo.IME_ACTION_SEARCH -> {
-                    presenter.onSearchRequested()
+                    presenter.onClear()
                     hideKeyboard()
                     requestSearch()
                     true
@@ -412,36 +413,36 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
             }
         }
 
-        binding.tryAgainButton.beVisible()
+        binding.tryAgainButton.setVisible(true)
         binding.tryAgainButton.setOnClickListener(this::onTryAgainClicked)
-        adapter.into(binding.pobsRecyclerView)
+        adapter.into(binding.pobsList)
         // This replaces the dimension-resource value read earlier with the height reported by the
         // context.
-        statusBarHeight = view.context.statusBarHeight
-        binding.draggerLayout.onClick {
+        statusBarHeight = view.context.getStatusBarInsetPx()
+        binding.draggerLayout.setClickAction {
             expanded = !expanded
-            binding.appBarLayout.setExpanded(expanded)
+            binding.appBar.setExpanded(expanded)
         }
     }
 
     private var expanded = false
 
     private fun updateLayoutHeights() {
-        if (binding.quickFiltersTabLayout.goneOrInvisible) {
+        if (!binding.quickFiltersTabs.visible) {
             // The collapsed minimum height leaves room for the status bar and the search
             // container, plus the filter tabs only when those are visible.
-            binding.collapsingToolbarLayout.minimumHeight = statusBarHeight + binding.sokSearchContainer.height
+            binding.collapsingToolbar.minimumHeight = statusBarHeight + binding.searchContainer.height
         } else {
-            binding.collapsingToolbarLayout.minimumHeight =
-                statusBarHeight + binding.sokSearchContainer.height + quickFiltersHeight
+            binding.collapsingToolbar.minimumHeight =
+                statusBarHeight + binding.searchContainer.height + quickFiltersHeight
         }
-        behavior.d0(false)
+        behavior.setDragEnabled(false)
     }
 
     override fun getPobListAdapter(): ToolBarData {
         return ToolBarData(
-            leftIconType = StyledToolBar.LeftButtonType.NONE,
-            rightIconType = StyledToolBar.RightButtonType.NONE
+            leftButtonType = StyledToolBar.LeftButtonType.NONE,
+            rightButtonType = StyledToolBar.RightButtonType.NONE
         )
     }
 
@@ -457,7 +458,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     private fun setQuickFiltersVisible(isVisible: Boolean) {
         // The tabs stay hidden whenever there are no tab names, even if they are asked to be
         // visible.
-        binding.quickFiltersTabLayout.beVisibleIf(
+        binding.quickFiltersTabs.setVisible(
             isVisible && searchTabs.isEmpty().not()
         )
     }
@@ -480,21 +481,21 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         val rootViewRef = binding
 
         // Reset tabs
-        rootViewRef.quickFiltersTabLayout
+        rootViewRef.quickFiltersTabs
             .removeAllTabs()
-        rootViewRef.quickFiltersTabLayout.clearOnTabSelectedListeners()
+        rootViewRef.quickFiltersTabs.clearOnTabSelectedListeners()
         setQuickFiltersVisible(true)
 
         searchTabs.forEachIndexed { _, tabName ->
-            val tab = rootViewRef.quickFiltersTabLayout.newTab().setText(tabName)
+            val tab = rootViewRef.quickFiltersTabs.newTab().setText(tabName)
             tab.setCustomView(createTabView(tabName))
-            rootViewRef.quickFiltersTabLayout
+            rootViewRef.quickFiltersTabs
                 .addTab(tab, false)
             // Tabs are added unselected and only the requested one is selected afterwards.
             tab.customView?.isSelected = false
         }
 
-        rootViewRef.quickFiltersTabLayout.getTabAt(selectedTab)?.select()
+        rootViewRef.quickFiltersTabs.getTabAt(selectedTab)?.select()
 
         // A search runs only when the selection actually changes, so rebuilding with the same tab
         // does not search again.
@@ -503,20 +504,20 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
             requestSearch()
 
             // The scroll is posted so it runs after the new tabs are laid out.
-            rootViewRef.quickFiltersTabLayout.post {
-                rootViewRef.quickFiltersTabLayout.setScrollPosition(selectedTab, 0.0f, true)
+            rootViewRef.quickFiltersTabs.post {
+                rootViewRef.quickFiltersTabs.setScrollPosition(selectedTab, 0.0f, true)
             }
         }
 
         // A new selection listener is added each time the tabs are rebuilt.
-        rootViewRef.quickFiltersTabLayout.addOnTabSelectedListener(createTabSelectedListener())
+        rootViewRef.quickFiltersTabs.addOnTabSelectedListener(createTabSelectedListener())
     }
 
     private fun createTabSelectedListener() = object : TabSelectionListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
-            presenter.onTabSelected(tab.text.toString())
+            presenter.onError(tab.text.toString())
             hideKeyboard()
-            selectedTab = binding.quickFiltersTabLayout.selectedTabPosition
+            selectedTab = binding.quickFiltersTabs.selectedTabPosition
             requestSearch()
         }
     }
@@ -541,42 +542,42 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         if (selectedTab != -1) {
             searchQueryRelay.accept(
                 UserInput(
-                    query = binding.searchView.editText.text?.toString(),
-                    category = selectedTab
+                    search = binding.searchField.editText.text?.toString(),
+                    quickFilterIndex = selectedTab
                 )
             )
         }
     }
 
     private fun emitMapCenter() {
-        map?.cameraPosition?.target?.apply {
+        map?.cameraPosition?.target?.let { target ->
             mapCenterRelay.accept(
-                GeoPoint3(
-                    latitude = latitude,
-                    longitude = longitude
-                )
+                LocationGeoPoint(Location(String.empty()).apply {
+                    latitude = target.latitude
+                    longitude = target.longitude
+                })
             )
         }
     }
 
-    private var adapter: LastAdapter = createLastAdapter(AdapterConfig(searchResults, BR.item, true))
+    private var adapter: LastAdapter = createLastAdapter(CustomLastAdapter(searchResults, BR.item, true))
         .map(
             PobListItem::class.java,
             AdapterItemBuilder<AdapterItemPobListingBinding>(R.layout.adapter_item_pob_listing, null).apply {
                 onBind { holder ->
                     holder.setIsRecyclable(false)
                     holder.binding.root.styleAsListItem()
-                    holder.binding.root.beVisible()
-                    holder.binding.listingView.setRightCtaClickedCallback {
+                    holder.binding.root.setVisible(true)
+                    holder.binding.pobItemComponent.rightCtaClickedCallback = {
                         hideKeyboard()
                         val item = holder.binding.item as PobListItem
-                        presenter.onRightCtaClicked(item.id, item.rightCta)
+                        presenter.onToggle(item.id, item.rightCta)
                     }
                 }
-                onItemClick { holder ->
+                onClick { holder ->
                     hideKeyboard()
                     val item = holder.binding.item as PobListItem
-                    presenter.onPobClicked(item.id)
+                    presenter.onInput(item.id)
                 }
             }
         )
@@ -587,7 +588,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
                     holder.binding.composeView.setContent {
                         EnableLocation(
                             Modifier.padding(top = 8.dp),
-                            { presenter.onEnableLocationClicked() }
+                            { hideLoading() }
                         )
                     }
                 }
@@ -595,7 +596,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         )
 
     private fun onTryAgainClicked(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.retry()
+        presenter.onRefresh()
     }
 
     private inner class ScrollListener : RecyclerView.OnScrollListener() {
@@ -605,7 +606,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
 
             // Any scrolling that is not idle hides the keyboard, but only while the search field
             // has focus.
-            if (newState != RecyclerView.SCROLL_STATE_IDLE && binding.searchView.hasFocus()) {
+            if (newState != RecyclerView.SCROLL_STATE_IDLE && binding.searchField.hasFocus()) {
                 hideKeyboard()
             }
         }
@@ -614,7 +615,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     // Maps how far the app bar is collapsed to a cluster state
     private val appBarListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
         val engine = clusteringEngine ?: return@OnOffsetChangedListener
-        if (behavior.W() && binding.searchView.hasFocus()) {
+        if (behavior.W() && binding.searchField.hasFocus()) {
             hideKeyboard()
         }
         // An offset of 0 means the app bar is fully expanded, and the keyboard is hidden in that
@@ -625,10 +626,10 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         // While the engine is at the max state the offset is ignored, so scrolling cannot move it
         // out of that state here. A state of -2 is turned into 0 once and is not mapped from the
         // offset.
-        if (engine.state == ClusterState.maxValue) {
-            engine.state = ClusterState.maxValue
-        } else if (engine.state == -2) {
-            engine.state = 0
+        if (engine.getState() == MapState.FULL_ZOOM) {
+            engine.setState(MapState.FULL_ZOOM)
+        } else if (engine.getState() == -2) {
+            engine.setState(0)
         } else {
             val totalScrollRange = appBarLayout.totalScrollRange.toFloat()
             val lowerBound = 0.2f * totalScrollRange
@@ -638,16 +639,16 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
             // maps to the lowest state.
             var newState = 0
             if (offset <= lowerBound) {
-                newState = ClusterState.maxValue
+                newState = MapState.FULL_ZOOM
             } else if (!(offset >= upperBound)) {
                 // Offsets between 20% and 45% of the scroll range are split into
-                // ClusterState.maxValue equal steps, and each step collapsed lowers the state by
+                // MapState.FULL_ZOOM equal steps, and each step collapsed lowers the state by
                 // one. With a range of 1000, lowerBound is 200, upperBound is 450 and a max of 5
                 // gives a step of 50, so an offset of 320 gives 5 - (120 / 50) = 5 - 2 = 3.
-                val step = (upperBound - lowerBound) / ClusterState.maxValue
-                newState = ClusterState.coerce(ClusterState.maxValue - ((offset - lowerBound) / step).toInt())
+                val step = (upperBound - lowerBound) / MapState.FULL_ZOOM
+                newState = MapState.clamp(MapState.FULL_ZOOM - ((offset - lowerBound) / step).toInt())
             }
-            engine.state = newState
+            engine.setState(newState)
         }
     }
 }

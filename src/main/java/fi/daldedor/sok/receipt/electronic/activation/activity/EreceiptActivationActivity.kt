@@ -3,7 +3,7 @@ package fi.daldedor.sok.receipt.electronic.activation.activity
 import android.os.Bundle
 import android.view.View
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
-import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.components.other.views.ContentWithProgressButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.sok.receipt.electronic.activation.options.ActivationOptionsFragment
@@ -13,33 +13,32 @@ import fi.daldedor.sok.receipt.electronic.activation.terms.EreceiptActivationTer
 import javax.inject.Inject
 import unnamed.ActivationOptionsInjector
 import unnamed.ActivationOptionsModule
-import unnamed.ActivationTermsModule
+import unnamed.ElevationModule2
 import unnamed.ActivationTermsView
-import unnamed.AppComponentProvider
-import unnamed.CommonButtonPresenter
-import unnamed.ConfirmModule
 import unnamed.EReceiptActivationBinding
 import unnamed.EreceiptActivationComponent
 import unnamed.EreceiptActivationInjector
 import unnamed.EreceiptActivationPresenter
 import unnamed.MainScreenModule
 import unnamed.PaperlessServiceInjector
-import unnamed.PaperlessServiceRenewedInjector
+import unnamed.PaperlessServiceInjectorRenewed
+import unnamed.PaperlessServiceModule
+import unnamed.ProgressButtonView
 import unnamed.RxScreen
 import unnamed.ServiceActivatedInjector
 import unnamed.ServiceActivatedModule
 import unnamed.SignatureModule
+import unnamed.SokApp
 import unnamed.blankString
-import unnamed.createBundle
-import unnamed.pairWith
 import unnamed.viewBinding
+import unnamed.withString
 
 class EreceiptActivationActivity : RxBaseActivity(),
     RxScreen,
     ActivationOptionsInjector,
     ActivationTermsView,
     PaperlessServiceInjector,
-    PaperlessServiceRenewedInjector,
+    PaperlessServiceInjectorRenewed,
     ServiceActivatedInjector {
 
     private val binding: EReceiptActivationBinding by viewBinding(
@@ -52,23 +51,23 @@ class EreceiptActivationActivity : RxBaseActivity(),
     lateinit var presenter: EreceiptActivationPresenter
 
     @Inject
-    lateinit var progressButtonPresenter: CommonButtonPresenter
+    lateinit var progressButtonPresenter: ProgressButtonView
 
     @Inject
     lateinit var toolBarPresenter: CommonStyledToolBarPresenter
 
-    override fun getRootView(): View = binding.toastBinding.root
+    override val hostView: View get() = binding.toast.root
 
     override fun setupView() {
         // Built here rather than in onCreate so the injected presenters exist before onCreate
         // reads them.
         component = EreceiptActivationComponent.builder()
-            .setParentComponent((application as AppComponentProvider).getAppComponent())
+            .setParentComponent((application as SokApp).getInteractor())
             .setModule(
                 MainScreenModule(
                     this,
-                    (application as AppComponentProvider).getRxBus(),
-                    ContentWithFooterButton.buttonId,
+                    (application as SokApp).getInteractor().presenterFactory,
+                    ContentWithProgressButton.CONTENT_ID,
                     getFirstScreenType()
                 )
             )
@@ -89,7 +88,7 @@ class EreceiptActivationActivity : RxBaseActivity(),
         }
         binding.apply {
             setSupportActionBar(toolBar)
-            progressButtonPresenter.bindProgressButton(contentButton.getButtonView())
+            progressButtonPresenter.bindProgressButton(contentWithProgressButton.buttonView)
             toolBarPresenter.attachToolBar(toolBar)
             toolBar.setTopMarginEqualsStatusBar()
         }
@@ -109,22 +108,22 @@ class EreceiptActivationActivity : RxBaseActivity(),
     }
 
     override fun inject(view: ActivationOptionsFragment) {
-        component.createCardSubcomponent(ActivationOptionsModule(view)).inject(view)
+        component.createCardSubcomponent(ActivationOptionsModule(view)).onActivationOptions(view)
     }
 
     override fun onTermsShown(view: EreceiptActivationTermsFragment) {
-        component.createPaymentSubcomponent(ActivationTermsModule(view))
-            .onTermsShown(view)
+        component.createPaymentSubcomponent(ElevationModule2(view))
+            .inject(view)
     }
 
     override fun inject(view: PaperlessServiceFragment) {
         component.createSignatureSubcomponent(SignatureModule(view))
-            .showPaperlessService(view)
+            .inject(view)
     }
 
     override fun inject(view: ServiceActivatedFragment) {
         component.createPinSubcomponent(ServiceActivatedModule(view))
-            .inject(view)
+            .onServiceActivated(view)
     }
 
     /**
@@ -132,7 +131,7 @@ class EreceiptActivationActivity : RxBaseActivity(),
      * distinct from the other PaperlessServiceFragment.
      */
     override fun inject(view: fi.daldedor.sok.receipt.electronic.activation.paperless_service.PaperlessServiceFragment) {
-        component.createConfirmSubcomponent(ConfirmModule(view))
+        component.createConfirmSubcomponent(PaperlessServiceModule(view))
             .inject(view)
     }
 
@@ -142,8 +141,7 @@ class EreceiptActivationActivity : RxBaseActivity(),
         /**
          * The key must match the one read in getFirstScreenType.
          */
-        fun createArguments(firstScreenType: String) = createBundle(
-            pairWith(FIRST_SCREEN_TYPE, firstScreenType)
-        )
+        fun createBundle(firstScreenType: String) = Bundle()
+            .withString(FIRST_SCREEN_TYPE, firstScreenType)
     }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+interface GoalOptionsToUIListItemsMapper {
+    fun mapToUIListItems(from: GoalOptions, allocationSuggestion: AllocationSuggestion?): List<ListItem>
+}

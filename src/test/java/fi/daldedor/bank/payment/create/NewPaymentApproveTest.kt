@@ -1,0 +1,97 @@
+package fi.daldedor.bank.payment.create
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import fi.daldedor.backend.Backend
+import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.bank.entity.payment.UnconfirmedPayment
+import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
+import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
+import androidx.recyclerview.widget.RecyclerView
+import fi.daldedor.components.buttons.StyledProgressButton
+import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.util.Money
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.NewPaymentAmountFragment
+import unnamed.PaymentStepFragment
+
+/**
+ * A new payment filled in from a payment (as a payment's copy opens the flow: recipient, IBAN, payer account and message
+ * given) asks for its amount, shows its summary, and approving it creates the payment on the server and opens the
+ * accept-payments flow, which lists it among the unconfirmed payments: chosen, it is the one payment and the sum to confirm.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewPaymentApproveTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/bank.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Test
+    fun theApprovedPaymentIsCreatedAndListedToConfirm() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val account = Account("A-1", "CURRENT", "Everyday", "", "", "", "FI2112345600000785", "", null, Money("100.00"), "", "", "",
+            "", "", true, true, true, true, true, false, false, true, emptyList(), "", false, "", "FI2112345600000785")
+        val payment = UnconfirmedPayment(recipientName = "Jane Doe", recipientIBAN = "FI7912345600001234", paymentMessage = "Rent")
+            .apply { this.account = account }
+        val intent = Intent(app, NewPaymentActivity::class.java).putExtras(NewPaymentActivity.createArguments(payment))
+        val activity = Robolectric.buildActivity(NewPaymentActivity::class.java, intent).setup().get()
+        idle()
+        assertTrue(shown(activity) is NewPaymentAmountFragment)
+        all(activity.window.decorView, EditText::class.java).single { it.isShown }.setText("12,50")
+        next(activity.window.decorView)
+        assertTrue(shown(activity) is PaymentStepFragment)
+        next(activity.window.decorView)
+        assertTrue(backend.server.requests.toString(), "POST bank/customer/payments/unconfirmed/create" in backend.server.requests)
+        val accept = shadowOf(activity).nextStartedActivity
+        assertEquals(AcceptPaymentActivity::class.java.name, accept.component?.className)
+        val payments = Robolectric.buildActivity(AcceptPaymentActivity::class.java, accept).setup().get()
+        idle()
+        val list = all(payments.window.decorView, RecyclerView::class.java).single()
+        (0 until list.childCount).map { list.getChildAt(it) }.single { it.isClickable }.performClick()
+        idle()
+        val footer = all(payments.window.decorView, ContentWithFooterButton::class.java).single()
+        val texts = all(footer, TextView::class.java).filter { it.isShown }.map { it.text.toString() }
+        assertTrue(texts.toString(), texts.any { "(1) 12,50" in it })
+    }
+
+    /** Runs the main looper, the clock moving on (the footer button takes one tap in half a second). */
+    private fun idle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(25)
+    }
+
+    /** Taps the step's enabled button (the amount step's own forward button, the summary's footer). */
+    private fun next(root: View) {
+        idle()
+        all(root, StyledProgressButton::class.java).filter { it.isShown }
+            .flatMap { button -> all(button, View::class.java).filter { it.isClickable && it.isEnabled } }.first().performClick()
+        idle()
+    }
+
+    private fun shown(activity: NewPaymentActivity) = activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> =
+        listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), type) } else emptyList()
+}

@@ -297,7 +297,7 @@ public final class DaggerAppGraph {
     }
   }
 
-  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand, AccountComponent, AppComponent25, StartupComponent, FimComponent2, FimNavigationComponent, ScrollBehavior, BankDomainComponent, AuthFlowLauncherComponent, ElevationDependencies, FlowComponent, Session, SessionDependencies, ApiSettings, AppComponent8, AppGraph, BaseComponent2, BootstrapState, DaggerComponentInterface, LoginFlow, ScreenHandler, SloanScreenInteractor, SloanScreenProvider, ViewModelHolder, SokComponent, SokUseCaseComponent, SokNavigationComponent, AuthComponent2, ToolsComponent, KycComponent2, KycNavigationComponent, SettingsComponent, TopLevelComponent, AppComponent17, AppServiceProvider, ScreenFactory4, ResultProvider7, RequestDependencies, AgreementDependencies {
+  public static final class AppGraphImpl implements FrameDomainUsecaseComponent, IdentificationUseCaseComponent, ProfileDataSource2, AnalyticsProvider, AnalyticsComponent, SessionModule4, NetworkModule, FrameComponent, DecodableProvider, FeatureComponent5, FeatureNavigationComponent, FeatureDataComponent, RoboComponent, RoboApiComponent, RoboNavigationComponent, InvestmentsComponent2, InvestmentsDataComponent, InvestmentsNavigationComponent, DigiPlatformComponent2, DigiPlatformNavigationComponent, RestrictionComponent2, BankComponent3, BankNavigationComponent, IdentificationFlowComponent, DependencyProvider9, CmpComponent, NotificationComponent, FingerprintSource, CoreArchApp.SessionComponent, AppDependencies5, ComponentProvider3, HomeDataSource, RepositoryDependencies, SessionKeepAliveProvider, SharedDependencies, FeatureDependencies, ServiceDependencies, CoreDependencies, ModuleDependencies, EncapSdkProvider, ServicesProvider, BuildVersionProvider, ProfileComponentProvider, ReportsProvider, ToolsProvider, AccountList, AnalyticsStorageProvider, BankingServiceProvider, BankingStorageProvider, BiometricsProvider3, CoreServiceProvider, SessionServiceProvider, AppInfoProvider, EmptyMarker10, RoboHandler, RoboManager, RoboProvider, RoboSource, RoboStore, VerifyOTCCommand, AccountComponent, AppComponent25, StartupComponent, FimComponent2, FimNavigationComponent, ScrollBehavior, BankDomainComponent, AuthFlowLauncherComponent, ElevationDependencies, FlowComponent, Session, SessionDependencies, ApiSettings, AppComponent8, AppGraph, BaseComponent2, BootstrapState, DaggerComponentInterface, LoginFlow, ScreenHandler, SloanScreenInteractor, SloanScreenProvider, ViewModelHolder, SokComponent, SokUseCaseComponent, SokNavigationComponent, AuthComponent2, ToolsComponent, KycComponent2, KycNavigationComponent, SettingsComponent, TopLevelComponent, AppComponent17, AppServiceProvider, ScreenFactory4, ResultProvider7, RequestDependencies, AgreementDependencies, SingletonComponent {
     private final ApiFactory2 apiFactory2;
 
     private final ApiModule apiModule;
@@ -5225,6 +5225,17 @@ public final class DaggerAppGraph {
       return useCaseModule2.provideUseCaseD(new Base64PdfFileWriter(secretCodec(), fileSaver2()));
     }
 
+    /** SingletonComponent (the signing component's ConfigSource2): the SMS code check and the signing start command. */
+    @Override
+    public SmsCodeService getConfig() {
+      return commandProvider.provideValidateVerificationCodeCommand(new fi.daldedor.signing.command.ValidateVerificationCodeCommandImpl(signingApi(), requestWithSession(), commandProvider.provideValidationSmsErrorMapper(new ErrorMapper7Impl())));
+    }
+
+    @Override
+    public PollingProcessCommand getStyle() {
+      return commandProvider.providePollingProcessCommand(new fi.daldedor.signing.command.PollingProcessCommandImpl(signingApi(), requestWithSession(), signingStatusMapper()));
+    }
+
     /** ComponentProvider3's event bus (NetworkComponentInitializerImpl observes it for user type changes). */
     public EventBus getStorage() {
       return eventBus();
@@ -5951,7 +5962,7 @@ public final class DaggerAppGraph {
           return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
 
           case 45: // EntryStore
-          return (T) appGraphImpl.cacheModule5.provideCache(appGraphImpl.serviceHolder3());
+          return (T) ((FlowFactory) appGraphImpl.application).createFlow().getRepository();
 
           case 46: // ErrorBusProvider
           return (T) appGraphImpl.appModule4.provideErrorSource();

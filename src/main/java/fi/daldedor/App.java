@@ -696,8 +696,25 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.InvestmentComponent createFlow() {
-        throw waits("FlowFactory.createFlow()", "SigningComponent implements InvestmentComponent, but its builder needs a TaskSource2 (the ping server use case) and a ConfigSource2 (SingletonComponent; DaggerSingletonComponent is in no file), which the graph does not build");
+        if (signingComponent == null) {
+            signingComponent = unnamed.SigningComponent.builder()
+                    .resourceProvider(graph.getResourceProvider())
+                    .sessionModule(graph)
+                    .moduleDependencies(graph)
+                    .pingServerUseCaseProvider(new unnamed.PingServerUseCase(graph.keepAliveCommand()))
+                    .analyticsProvider(graph)
+                    .errorBusProvider(graph.getErrorBusProvider())
+                    .errorBus(graph.getSessionService())
+                    .configSource(graph)
+                    .startCodeIdentificationCommand(graph.getEncryption())
+                    .preferences(graph)
+                    .build();
+        }
+        return signingComponent;
     }
+
+    /** The signing component (a singleton component: its entry store is the one the graph's signing launchers fill). */
+    private unnamed.InvestmentComponent signingComponent;
 
     /** MainActivity's fim component's dependencies: the SDK's component, as SdkProvider3 gives it. */
     @Override

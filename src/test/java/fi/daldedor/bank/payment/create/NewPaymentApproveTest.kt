@@ -11,9 +11,12 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.components.buttons.StyledProgressButton
 import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.signing.confirmation.parent.ConfirmationFragment
 import fi.daldedor.util.Money
 import java.time.Duration
 import org.junit.AfterClass
@@ -32,7 +35,8 @@ import unnamed.PaymentStepFragment
 /**
  * A new payment filled in from a payment (as a payment's copy opens the flow: recipient, IBAN, payer account and message
  * given) asks for its amount, shows its summary, and approving it creates the payment on the server and opens the
- * accept-payments flow, which lists it among the unconfirmed payments: chosen, it is the one payment and the sum to confirm.
+ * accept-payments flow, which lists it among the unconfirmed payments: chosen, it is the one payment and the sum to confirm;
+ * confirming it opens the signing's confirmation (App.createFlow()'s signing component) and starts the payment's signing.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewPaymentApproveTest {
@@ -73,7 +77,15 @@ class NewPaymentApproveTest {
         val footer = all(payments.window.decorView, ContentWithFooterButton::class.java).single()
         val texts = all(footer, TextView::class.java).filter { it.isShown }.map { it.text.toString() }
         assertTrue(texts.toString(), texts.any { "(1) 12,50" in it })
+        all(footer.buttonView, View::class.java).first { it.isShown && it.isClickable && it.isEnabled }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fragments(payments.supportFragmentManager).toString(), fragments(payments.supportFragmentManager).any { it is ConfirmationFragment })
+        assertTrue(backend.server.requests.toString(), "POST signing/init/payments" in backend.server.requests)
     }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Runs the main looper, the clock moving on (the footer button takes one tap in half a second). */
     private fun idle() = repeat(20) {

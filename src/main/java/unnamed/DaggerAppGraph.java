@@ -1129,10 +1129,6 @@ public final class DaggerAppGraph {
       return signingServiceModule.provideRemoteSigningService(remoteSigningServiceImpl());
     }
 
-    private ServiceHolder3 serviceHolder3() {
-      return new ServiceHolder3();
-    }
-
     private EntryStore entryStore() {
       return entryStoreProvider.get();
     }
@@ -1643,8 +1639,12 @@ public final class DaggerAppGraph {
 
     private EncapAuthFlowController encapAuthFlowController() {
       return signingServiceModule.provideSigningService(new fi.daldedor.signing.service.SigningServiceImpl(pollingProcess(),
-          encapActivationRepository(), pollingProcessCommand(), new fi.daldedor.signing.command.ValidateVerificationCodeCommandImpl(signingApi(),
-              requestWithSession(), commandProvider.provideValidationSmsErrorMapper(new ErrorMapper7Impl())), matomoTracker()));
+          encapActivationRepository(), pollingProcessCommand(), validateVerificationCodeCommand(), matomoTracker()));
+    }
+
+    private fi.daldedor.signing.command.ValidateVerificationCodeCommandImpl validateVerificationCodeCommand() {
+      return new fi.daldedor.signing.command.ValidateVerificationCodeCommandImpl(signingApi(), requestWithSession(),
+          commandProvider.provideValidationSmsErrorMapper(new ErrorMapper7Impl()));
     }
 
     private fi.daldedor.signing.service.PollSigningServiceImpl pollSigningServiceImpl() {
@@ -5225,15 +5225,15 @@ public final class DaggerAppGraph {
       return useCaseModule2.provideUseCaseD(new Base64PdfFileWriter(secretCodec(), fileSaver2()));
     }
 
-    /** SingletonComponent (the signing component's ConfigSource2): the SMS code check and the signing start command. */
+    /** SingletonComponent (the signing component's ConfigSource2): the SMS code check and the signing start command, as the graph's signing service takes them. */
     @Override
     public SmsCodeService getConfig() {
-      return commandProvider.provideValidateVerificationCodeCommand(new fi.daldedor.signing.command.ValidateVerificationCodeCommandImpl(signingApi(), requestWithSession(), commandProvider.provideValidationSmsErrorMapper(new ErrorMapper7Impl())));
+      return commandProvider.provideValidateVerificationCodeCommand(validateVerificationCodeCommand());
     }
 
     @Override
     public PollingProcessCommand getStyle() {
-      return commandProvider.providePollingProcessCommand(new fi.daldedor.signing.command.PollingProcessCommandImpl(signingApi(), requestWithSession(), signingStatusMapper()));
+      return pollingProcessCommand();
     }
 
     /** ComponentProvider3's event bus (NetworkComponentInitializerImpl observes it for user type changes). */

@@ -349,8 +349,8 @@ def impl_info(text):
     sv = re.search(r"setVariable\s*\(\s*(?:final\s+)?int\s+(\w+)\s*,\s*(?:@\w+\s+)?(?:final\s+)?Object\s+(\w+)\s*\)", text)
     vid, val = sv.groups() if sv else ("variableId", "variable")
     for m in re.finditer(r"(?:[\w.]+\.\w+|\b\d+)\s*[!=]=\s*%s\b|\b%s\s*[!=]=\s*(?:[\w.]+\.\w+|\d+\b)" % (vid, vid), text):
-        # "if (BR.x == id) { setX(..." or "if (BR.x != id) { return false; } [else {] setX(..."; the id may be a literal
-        s = re.match(r"\)?\s*\{?\s*(?://[^\n]*\s*)*(?:(?:return\s+false|\w+\s*=\s*false);\s*\}\s*(?:else\s*\{\s*)?)?(?:this\.)?(set\w+)\(\s*\(\s*[\w.<>\[\]]+\s*\)\s*%s\s*\)" % val, text[m.end():])
+        # "if (BR.x == id) { setX(..." or "if (BR.x != id) [{] return false; [}] [else {] setX(..."; the id may be a literal
+        s = re.match(r"\)?\s*\{?\s*(?://[^\n]*\s*)*(?:(?:return\s+false|\w+\s*=\s*false);\s*\}?\s*(?:else\s*\{\s*)?)?(?:this\.)?(set\w+)\(\s*\(\s*[\w.<>\[\]]+\s*\)\s*%s\s*\)" % val, text[m.end():])
         if not s:
             continue
         d = re.search(r"\bvoid\s+%s\s*\(\s*(?:@\w+\s+)?(?:final\s+)?(?:@\w+\s+)?([\w.<>\[\]]+)\s+(\w+)\s*\)\s*\{([^}]*)" % s.group(1), text)

@@ -43,6 +43,8 @@ class BankServer(data: JsonObject) {
     private val encapClients = ConcurrentHashMap<String, String>()
     private val confirmedLogins = ConcurrentHashMap.newKeySet<String>()
     private val challenges = ConcurrentHashMap<String, String>()
+    private val signings = ConcurrentHashMap<String, List<String>>()
+    private val confirmedSignings = ConcurrentHashMap.newKeySet<String>()
     private var http: HttpServer? = null
 
     /** Each request as "METHOD path", in the order they were answered. */
@@ -254,6 +256,7 @@ class BankServer(data: JsonObject) {
         route("POST", "encap/authentications", session = false) { call ->
             val deviceId = encapClients[call.body.required("registrationId")] ?: throw Failure(400, "NOT_AUTHORIZED")
             if (deviceId in startedLogins) confirmedLogins += deviceId
+            if (signings.containsKey(deviceId)) confirmedSignings += deviceId
             obj()
         }
         // The token login (the bank password with the login token that the registration stored): a new session and a new token.
@@ -290,6 +293,20 @@ class BankServer(data: JsonObject) {
             if (credentials.text("password") != customer().text("password")) throw Failure(400, "INVALID_CREDENTIALS")
             val session = newSession(call.deviceId)
             obj("pinStatusResponse" to obj("passwordStatus" to "OK", "pinStatus" to "OK", "pinPosition" to "1"), "_session" to session.id)
+        }
+        // The registration's one-time code (four digits) registers the device of the session that the bank password
+        // started: the device gets an id and a login token for the token login; the answer is the customer with both.
+        route("POST", "authentication/tan/register") { call ->
+            val tan = call.body.getAsJsonObject("credentials")?.text("tan") ?: throw Failure(400, "INVALID_API_REQUEST")
+            if (!tan.matches(Regex("\\d{4}"))) throw Failure(400, "TAN_INVALID")
+            val deviceId = UUID.randomUUID().toString()
+            val token = UUID.randomUUID().toString()
+            list("devices").add(deviceId)
+            state.add("tokens", (state.getAsJsonObject("tokens") ?: JsonObject()).also { it.addProperty(token, deviceId) })
+            obj(
+                "customer" to customer().deepCopy(), "loginToken" to token, "deviceId" to deviceId,
+                "serviceCodes" to (customer().getAsJsonArray("serviceCodes") ?: JsonArray()),
+            )
         }
         // The device challenge renews a session: the challenge is a nonce XORed with the key the request sends, in
         // base64; the response must be that nonce.
@@ -476,6 +493,10 @@ class BankServer(data: JsonObject) {
         // Cards and card applications.
         route("GET", "customer/cards/get") { obj("cards" to list("cards").map { wire(it.asJsonObject) }) }
         route("GET", "customer/cards/application") { obj("cardApplications" to list("cardApplications").deepCopy()) }
+        route("GET", "customer/cards/{contractNr}/block/status") { call ->
+            val card = find("cards", "contractNr", call.path.getValue("contractNr"))
+            obj("cardBlockStatusDTO" to (card.getAsJsonArray("blockStatus")?.deepCopy() ?: JsonArray()))
+        }
 
         // Loans: the list and its total debt, one loan's instalments, the applications and the S-loan offer.
         fun debt() = list("loans").mapNotNull { it.asJsonObject.text("debt")?.toBigDecimalOrNull() }.fold(BigDecimal.ZERO, BigDecimal::add).toPlainString()
@@ -529,7 +550,7 @@ class BankServer(data: JsonObject) {
             }
             obj("ownPaymentStatus" to if (due.isAfter(today)) "UPCOMING" else "DONE", "ownPaymentStatusMessage" to message)
         }
-        // A new payment is kept unconfirmed until its signing; signed, it is upcoming (due later) or booked (due today).
+        // A new payment is kept unconfirmed until its signing; signed, it is upcoming (the stand-in books none on its own).
         route("POST", "bank/customer/payments/unconfirmed/create") { call ->
             val payment = call.body.getAsJsonObject("payment") ?: throw Failure(400, "INVALID_API_REQUEST")
             val from = account(payment.required("debtorAccountId"))
@@ -549,19 +570,24 @@ class BankServer(data: JsonObject) {
             list("unconfirmed").remove(find("unconfirmed", "orderId", call.body.required("paymentId")))
             obj()
         }
+        // The payments' signing: its init names the payments (keyIds; signerIds are the e-invoices' keys, none here); the
+        // signing process then waits for the device's Encap authentication (the PIN) and, signed, lists them as upcoming.
         route("POST", "signing/init/payments") { call ->
-            val ids = call.body.getAsJsonArray("signerIds")?.map { it.asString } ?: throw Failure(400, "INVALID_API_REQUEST")
-            val payments = ids.map { find("unconfirmed", "orderId", it) }
-            for (payment in payments) {
-                list("unconfirmed").remove(payment)
-                val due = LocalDate.parse(payment.required("dueDate"))
-                if (due.isAfter(LocalDate.now())) {
-                    list("upcoming").add(payment.apply { addProperty("transactionNumber", (list("upcoming").size() + 1).toString()) })
-                } else {
-                    book(payment.required("debtorAccountId"), BigDecimal(payment.required("amount")).negate(), payment.text("receiverName") ?: "", payment.text("message") ?: "", due.toString())
-                }
-            }
+            val ids = call.body.getAsJsonArray("keyIds")?.map { it.asString } ?: throw Failure(400, "INVALID_API_REQUEST")
+            ids.forEach { find("unconfirmed", "orderId", it) }
+            signings[call.deviceId] = ids
             obj()
+        }
+        route("POST", "signing/process") { call ->
+            val ids = signings[call.deviceId] ?: throw Failure(400, "NOT_AUTHORIZED")
+            if (!confirmedSignings.remove(call.deviceId)) return@route obj("signing" to obj("pendingPerform" to true, "awaitingSmsVerification" to false))
+            signings.remove(call.deviceId)
+            for (payment in ids.map { find("unconfirmed", "orderId", it) }) {
+                list("unconfirmed").remove(payment)
+                list("upcoming").add(payment.apply { addProperty("transactionNumber", (list("upcoming").size() + 1).toString()) })
+            }
+            obj("signing" to obj("pendingPerform" to false, "awaitingSmsVerification" to false,
+                "serviceCodes" to (customer().getAsJsonArray("serviceCodes") ?: JsonArray()), "signingResult" to obj("infoMessage" to "", "result" to ids.map { obj("id" to it, "status" to "OK", "statusMessage" to "") })))
         }
         // E-invoices: the stand-in holds none, in any state.
         route("GET", "bank/customer/payments/getInvoices/{invoiceState}") { obj("eInvoices" to emptyList<Any>()) }
@@ -602,6 +628,18 @@ class BankServer(data: JsonObject) {
 
         // The S-side's top brands (the SOK home's brands row), which the app asks for without the session.
         route("GET", "core/brands/top", session = false) { obj("brands" to list("topBrands").map { it.deepCopy() }) }
+
+        // The brands list: the co-ops, a co-op's own and national brands ("coOpBrands" by co-op number), its partner brands
+        // ("partnerBrands" by co-op number), and the digital brands (apps and web sites).
+        route("GET", "core/co-ops") { obj("coOps" to list("coOps").deepCopy()) }
+        route("GET", "core/co-ops/{coOpNumber}/brands") { call ->
+            val brands = state.getAsJsonObject("coOpBrands")?.getAsJsonObject(call.path.getValue("coOpNumber")) ?: JsonObject()
+            obj("brands" to (brands.getAsJsonArray("brands") ?: JsonArray()).deepCopy(), "otherBrands" to (brands.getAsJsonArray("otherBrands") ?: JsonArray()).deepCopy())
+        }
+        route("GET", "core/co-ops/{coOpNumber}/partner-brands") { call ->
+            obj("brands" to (state.getAsJsonObject("partnerBrands")?.getAsJsonArray(call.path.getValue("coOpNumber")) ?: JsonArray()).deepCopy())
+        }
+        route("GET", "core/brands/digital") { obj("brands" to list("digitalBrands").deepCopy()) }
 
         // Coupons: the customer's marketing barrings (removing them lifts both), a page of the list, one coupon, and its redeeming.
         route("GET", "core/customer/benefits/barrings") {
@@ -726,6 +764,21 @@ class BankServer(data: JsonObject) {
             obj()
         }
         route("GET", "robo/riskscore") { obj("riskScore" to obj("score" to (state.get("riskScore")?.asInt ?: throw Failure(404, "NOT_FOUND")))) }
+        // The allocation suggestion for a goal's risk level (1..9, sent as riskClass): the robo funds of the state, the
+        // high-risk ones taking a tenth of the goal for each level and the low-risk ones the rest, in equal parts of each;
+        // the same allocation with ESG goals or without.
+        route("POST", "robo/allocationsuggestion") { call ->
+            val level = call.query["riskClass"]?.toIntOrNull()?.takeIf { it in 1..9 } ?: throw Failure(400, "INVALID_API_REQUEST")
+            val funds = list("roboFunds").map { it.asJsonObject }
+            val (high, low) = funds.partition { it.text("riskClassification") == "HIGH_RISK" }
+            val holdings = high.map { it to level * 10.0 / high.size } + low.map { it to (100 - level * 10.0) / low.size }
+            val suggestion = obj("initialAllocations" to holdings.map { (fund, weight) -> obj("isin" to fund.text("isin"), "weight" to weight, "name" to fund.text("name"), "type" to "FUND") })
+            obj("allocationSuggestion" to obj(
+                "riskClass" to level,
+                "instruments" to funds.map { obj("instrumentType" to "FUND", "isin" to it.text("isin"), "name" to it.text("name"), "riskClassification" to it.text("riskClassification")) },
+                "suggestion" to suggestion, "suggestionEsg" to suggestion.deepCopy(),
+            ))
+        }
     }
 
     companion object {

@@ -17,7 +17,7 @@ public final class AccountFactory implements TypedProvider<ToolbarView> {
 
 	public static ToolbarView provideAccount(PaymentFlowModule2 module) {
 		// Fails if the module returns a null presenter.
-		return dagger.internal.Preconditions.checkNotNull(module.getToolBarPresenter());
+		return dagger.internal.Preconditions.checkNotNull(module.provideToolbarPresenter());
 	}
 
 	@Override

@@ -9,5 +9,5 @@ interface AccountFilter3 {
     /**
      * Returns the given accounts, filtered by [param], as list items.
      */
-    fun filterAccounts(from: List<Account?>, param: String?): List<ListItem?>?
+    fun filterAccounts(from: List<Account>, param: String?): List<ListItem>
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter
 
-class AccountListSorterModule {
+internal class AccountListSorterModule {
 
     /**
      * DefaultAccountListSorter is the AccountFilter given to anything that needs this type.

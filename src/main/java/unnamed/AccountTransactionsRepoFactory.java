@@ -11,16 +11,16 @@ public final class AccountTransactionsRepoFactory implements TypedProvider<Accou
    * Holds the details cache, which is passed last to the repository.
    */
   public final Provider<Cache<AccountTransactionDetails>> detailsSinkProvider;
-  public final Provider<TransactionDetailsApi2> detailsProvider;
+  public final Provider<AccountTransactionDetailsQuery> detailsProvider;
 
-  public final Provider<AccountsQuery> apiProvider;
+  public final Provider<GetAccountTransactionsQuery> apiProvider;
   public final Provider<Cache<AccountTransactionsPage>> listProvider;
 
   /**
    * Arguments come in the order accounts query, details API, list cache, details cache, the same
    * order provideRepo and create use.
    */
-  public AccountTransactionsRepoFactory(Provider<AccountsQuery> api, Provider<TransactionDetailsApi2> provider,
+  public AccountTransactionsRepoFactory(Provider<GetAccountTransactionsQuery> api, Provider<AccountTransactionDetailsQuery> provider,
                                         Provider<Cache<AccountTransactionsPage>> listCacheProvider,
                                         Provider<Cache<AccountTransactionDetails>> provider3) {
     this.apiProvider = api;
@@ -29,15 +29,15 @@ public final class AccountTransactionsRepoFactory implements TypedProvider<Accou
     this.detailsSinkProvider = provider3;
   }
 
-  public static AccountTransactionsRepoFactory create(Provider<AccountsQuery> api,
-                                                      Provider<TransactionDetailsApi2> provider,
+  public static AccountTransactionsRepoFactory create(Provider<GetAccountTransactionsQuery> api,
+                                                      Provider<AccountTransactionDetailsQuery> provider,
                                                       Provider<Cache<AccountTransactionsPage>> listProvider,
                                                       Provider<Cache<AccountTransactionDetails>> provider3) {
     return new AccountTransactionsRepoFactory(api, provider, listProvider, provider3);
   }
 
-  public static AccountTransactionsRepoImpl provideRepo(AccountsQuery apiV2,
-                                                        TransactionDetailsApi2 provider,
+  public static AccountTransactionsRepoImpl provideRepo(GetAccountTransactionsQuery apiV2,
+                                                        AccountTransactionDetailsQuery provider,
                                                         Cache<AccountTransactionsPage> list,
                                                         Cache<AccountTransactionDetails> cacheDetails) {
     return new AccountTransactionsRepoImpl(apiV2, provider, list, cacheDetails);

@@ -11,5 +11,5 @@ interface AccountsSource {
     fun isLoading(): Boolean
     fun getAccounts(): Observable4<DataStatus<List<Account>>>
     fun getTitle(): Observable4<DataStatus<String?>>
-    fun hasTransactions(accountId: String?): Observable4<DataStatus<Boolean>>
+    fun hasTransactions(accountId: String): Observable4<DataStatus<Boolean>>
 }

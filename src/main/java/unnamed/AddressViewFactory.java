@@ -4,7 +4,7 @@ import fi.daldedor.frame.settings.user.address.UserAddressPresenterImpl;
 
 import javax.inject.Provider;
 
-public final class AddressViewFactory implements TypedProvider<Pausable> {
+public final class AddressViewFactory implements TypedProvider<UserAddressPresenter> {
 
     public final UserAddressModule module;
 
@@ -21,13 +21,13 @@ public final class AddressViewFactory implements TypedProvider<Pausable> {
         return new AddressViewFactory(userAddressModule, provider);
     }
 
-    public static Pausable provide(UserAddressModule userAddressModule,
+    public static UserAddressPresenter provide(UserAddressModule userAddressModule,
                                                      UserAddressPresenterImpl userAddressPresenterImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(userAddressModule.providePresenter(userAddressPresenterImpl));
     }
 
     @Override
-    public Pausable get() {
+    public UserAddressPresenter get() {
         return provide(this.module, this.presenterProvider.get());
     }
 }

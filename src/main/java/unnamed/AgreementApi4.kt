@@ -7,14 +7,14 @@ import java.io.File
  * Every call except clearAgreements reports its progress and result through a DataStatus stream.
  */
 interface AgreementApi4 {
-    fun getAgreementFile(agreementName: String): Observable<DataStatus<File>>
+    fun obtainAgreement(agreementName: String): Observable<DataStatus<File>>
 
-    fun acceptAgreement(
+    fun confirmAgreement(
         accepted: Boolean,
         flowRequestHeaders: List<String>
     ): Observable<DataStatus<Unit>>
 
-    fun downloadAgreement(
+    fun obtainAgreement(
         agreementName: String,
         flowRequestHeaders: List<String>
     ): Observable<DataStatus<File>>

@@ -11,9 +11,9 @@ internal class AgreementMapper2 @Inject constructor() : Converter7<List<Agreemen
             it.id?.let { id ->
                 list.add(
                     AgreementSigned(
-                        agreementId = id,
-                        agreementUrl = it.url ?: String.empty(),
-                        isSigned = it.isEnabled)
+                        type = id,
+                        termsUrl = it.url ?: String.empty(),
+                        activated = it.enabled)
                 )
             }
         }

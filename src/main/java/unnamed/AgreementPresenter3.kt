@@ -1,6 +1,12 @@
 package unnamed
 
 /**
- * The encap subflow's agreement presenter as its fragment holds it (the bank agreement screen's is AgreementPresenter).
+ * The agreement pages' presenter as their fragments hold it (AgreementPresenter): the Encap
+ * subflow's page calls none of its members; the bank's agreement page reports the document read
+ * (onDocumentRead), and its presenter resets its buttons and tracks its screen.
  */
-interface AgreementPresenter3
+interface AgreementPresenter3 {
+    fun onDocumentRead() {}
+    fun resetButtons() {}
+    fun trackScreenView() {}
+}

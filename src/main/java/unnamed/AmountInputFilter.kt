@@ -21,7 +21,7 @@ class AmountInputFilter : InputFilter {
         val insertedString =
             destString.substring(0, dstart) + source + destString.substring(dend, destString.length)
         // Spaces are ignored, so grouped digits such as "1 000,50" still pass.
-        val trimmedString = DefaultStrings.stripSpaces(insertedString)
+        val trimmedString = insertedString.removeWhitespace()
 
         return if (trimmedString.matches("^[0-9]+([.,][0-9]{0,2})?$".toRegex())) {
             // A null return accepts the edit unchanged.

@@ -24,6 +24,11 @@ interface AppComponent :
     /** The session keep-alive command (the no-network screen's interactor takes it). */
     fun keepAliveCommand(): KeepAliveCommand
 
+    /** The goal terms flow's: whether the investment service agreement is signed, the agreement service its agreement steps load and sign through, their agreement file mapper. */
+    fun investmentAgreementSignedChecker(): FlowHeaderValidator
+    fun agreementService2(): AgreementService2
+    fun agreementFileMapper(): FileKeyMapper
+
     /** What the app-to-app card verification's component reads besides the members below (AppToAppVerificationComponent2). */
     fun cardSubsystemRepository(): CardSubsystemRepository
     fun subscriptionController(): SubscriptionController

@@ -41,6 +41,12 @@ interface AppComponent2 : AnalyticsProvider {
     fun getTrackingNavigator(): TrackingNavigator
     fun getTransactionSource(): TransactionSource2
 
+    /** What the make-investment flow's component (InvestmentComponent2) reads from its parent. */
+    fun getMainScreenFlowLauncher(): MainScreenFlowLauncher
+    fun getSigningLauncherFactory(): SigningLauncherFactory
+    fun getAgreementService(): AgreementService
+    fun getAgreementService2(): AgreementService2
+
     /** The position restrictions use case (InvestmentsComponents' details and monthly saving screens). */
     fun getExternalFlowLauncher(): GetPositionRestrictionsUseCase
 }

@@ -108,5 +108,13 @@ class AppComponent2Impl(
 
     override fun getTransactionSource(): TransactionSource2 = appComponent25.monthlySavingContracts()
 
+    override fun getMainScreenFlowLauncher(): MainScreenFlowLauncher = mainScreenFlowLauncher
+
+    override fun getSigningLauncherFactory(): SigningLauncherFactory = appComponent.signingLauncherFactory()
+
+    override fun getAgreementService(): AgreementService = appComponent25.getUserData()
+
+    override fun getAgreementService2(): AgreementService2 = appComponent.agreementService2()
+
     override fun getExternalFlowLauncher(): GetPositionRestrictionsUseCase = InvestingRestrictionRepositoryImpl(appComponent25.investingRestrictions())
 }

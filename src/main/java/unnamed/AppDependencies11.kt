@@ -3,4 +3,4 @@ package unnamed
 /**
  * Joins four store interfaces so one object can be injected as each.
  */
-internal interface AppDependencies11 : FlowDataStore, SettingsStore, PasswordState, SessionStore
+interface AppDependencies11 : FlowDataStore, SettingsStore, PasswordState, SessionDataStore

@@ -4,5 +4,5 @@ object AppModule2 {
     /**
      * Creates a new [ScreenRouting] instance.
      */
-    fun provideConfig(): ScreenRouting = ScreenRoutingFactory.create()
+    fun provideConfig(): ScreenRouting = DeviceRegistrationComponent.builder()
 }

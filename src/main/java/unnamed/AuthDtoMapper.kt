@@ -1,10 +1,15 @@
 package unnamed
 
+import fi.daldedor.auth.entity.bank.OtcStatus
 import javax.inject.Inject
 
 /**
- * The auth response's login status as the login result; the two are one value, so it is passed on as it is.
+ * The login answer's one-time code position and code chart status as the login result; a status that OtcStatus does
+ * not name is OK.
  */
 class AuthDtoMapper @Inject constructor() {
-    fun mapDto(dto: LoginStatus): PasswordVerification = dto
+    fun mapDto(dto: LoginStatusDto): PasswordVerification = AuthStatus(
+        challengeText = dto.pinStatusResponse?.pinPosition.orEmpty(),
+        otcStatus = OtcStatus.values().find { it.name == dto.pinStatusResponse?.pinStatus } ?: OtcStatus.OK
+    )
 }

@@ -19,6 +19,6 @@ class AuthProvidersModule {
     fun provideAuthCommand(command: AuthCommandImpl): LoginService3 = command
 
     @Provides
-    fun provideUseCase(useCase: LoginUseCaseImpl): LoginUseCase = useCase
+    fun provideUseCase(useCase: LoginUseCaseImpl): LoginService4 = useCase
 
 }

@@ -388,7 +388,7 @@ public final class BankActivationComponent {
             this.deviceProvider = DeleteDeviceFactory.create(sessionModule, this.deleteDeviceCommandProvider);
             this.deleteDeviceUseCaseProvider = DeleteDeviceNaiveUseCaseFactory.create( this.deviceProvider);
             this.apiProvider = TextListenerFactory.create(build, this.deleteDeviceUseCaseProvider);
-            this.cookieProvider = DoubleCheck.provider(RepositoryFactory2.create(routerModule, this.flowDependenciesProvider));
+            this.cookieProvider = DoubleCheck.provider(SessionDataStoreFactory.create(routerModule, this.flowDependenciesProvider));
             // The encap activation router needs the deletion chain through apiProvider, so the
             // deletion providers must be assigned first.
             this.encapRouterProvider = EncapActivationOutRouterFactory.create(this.flowRouterProvider, this.apiProvider, this.cookieProvider);

@@ -6,7 +6,7 @@ import fi.daldedor.flow.bank.activation.internal.activity.BankActivationActivity
  * The bank activation flow's component (BankActivationComponent builds it): what its screens and
  * sub-flows take from it, and the activity's injection.
  */
-public interface BankActivationComponentApi extends AuthMethodDependencies, ThankYouDependencies, AccessGrantedPresenterModule, AccessDeniedDependencies {
+public interface BankActivationComponentApi extends AuthMethodDependencies, ThankYouDependencies, AccessGrantedPresenterModule, AccessDeniedDependencies, CoopRegistrationDependencies, ScreenComponent2 {
     PasswordAnalytics getPasswordAnalytics();
 
     UnconfirmedPaymentsApi getUnconfirmedPaymentsApi();
@@ -26,4 +26,51 @@ public interface BankActivationComponentApi extends AuthMethodDependencies, Than
     SettingsStore getSettingsStore();
 
     void inject(BankActivationActivity activity);
+
+    /** The coop registration's screens take the flow's toolbar, button, coop out-router and router under their names. */
+    @Override
+    default ToolbarView coopRepository() {
+        return getToolbarView();
+    }
+
+    @Override
+    default ProgressButtonView customerRepository() {
+        return getProgressButtonView();
+    }
+
+    @Override
+    default SessionFlowSource resultHandler() {
+        return getSessionFlowSource();
+    }
+
+    @Override
+    default FlowRouter navigator() {
+        return getFlowRouter();
+    }
+
+    /** The device registration's screens take the flow's settings, out-router, toolbar, button and router under their names. */
+    @Override
+    default SettingsStore getState() {
+        return getSettingsStore();
+    }
+
+    @Override
+    default ReadableSpendingSource getModel() {
+        return getReadableSpendingSource();
+    }
+
+    @Override
+    default ToolbarView getCommonToolBarPresenter() {
+        return getToolbarView();
+    }
+
+    @Override
+    default ProgressButtonView getResult() {
+        return getProgressButtonView();
+    }
+
+    @Override
+    default FlowRouter getBaseRouter() {
+        return getFlowRouter();
+    }
 }

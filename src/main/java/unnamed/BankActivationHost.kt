@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.subflow.coop.registration.external.CoopRegistrationComponentHolder
+
 /**
  * The bank activation activity as its screens see it: each screen takes the flow's component
  * through its own holder.
@@ -8,9 +10,15 @@ interface BankActivationHost :
     BonusSummaryProvider,
     NavigationTargetProvider,
     ActivationComponentProvider,
-    AccessDeniedDependencyComponentHolder {
+    AccessDeniedDependencyComponentHolder,
+    CoopRegistrationComponentHolder,
+    SubcomponentProvider,
+    DeviceRegistrationComponentHolder {
 
-    val component: BankActivationComponentApi
+    override val component: BankActivationComponentApi
+
+    override val deviceRegistrationComponent: ScreenComponent2
+        get() = component
 
     override fun getBonusSummaryComponent(): AuthMethodDependencies = component
 

@@ -13,7 +13,7 @@ class BankCardRouter @Inject constructor(
     private val ownTransferLauncher: FlowNavigator13,
     private val bankCardEditSettingFlowLauncher: CardEditSettingNavigator,
     private val mobileBonusLauncher: SigningHost
-) : MapRepository {
+) : UnconfirmedPaymentFactory2 {
     /**
      * Credit item types without an entry here open nothing, because openCreditItem ignores a
      * missing lookup.

@@ -73,7 +73,7 @@ interface BankDomainComponent {
 
     fun getEInvoiceRepository(): EInvoiceConnectionsUseCase
 
-    fun getUpcomingPaymentRepository(): UpcomingPaymentsUseCase2
+    fun getUpcomingPaymentRepository(): UpcomingPaymentsSource
 
     fun getTagFlowProvider(): EInvoiceConnectionUseCase
 
@@ -130,4 +130,57 @@ interface BankDomainComponent {
     fun getUnconfirmedPaymentsSource(): UpdateUpcomingEInvoiceUseCase
 
     fun getUpcomingPaymentsRepository(): UpcomingPaymentsRepository
+
+    // The card settings flow's steps (CardEditSettingComponent) read these card use cases: the block, unblock and block
+    // status commands, the card and its product, details, PIN delivery and PIN selection, the region, free month, minimum
+    // installment, limits and connected account updates, and the sorted card list.
+    fun contractDocumentApi(): ContractDocumentApi
+
+    fun contractRepository(): ContractRepository2
+
+    fun cardBlockStatusSource(): ContractDataSource
+
+    fun cardRepository(): CardRepository
+
+    fun contractDataSource(): ContractDataSource2
+
+    fun contractProductsSource(): ContractProductsSource
+
+    fun commonCardDetailsSource(): ContractProductRepository2
+
+    fun cardLookup(): CardLookup
+
+    fun cardDetailsFetcher(): CardDetailsFetcher
+
+    fun pinDeliveryRepository(): PinDeliveryRepository
+
+    fun integerListSource(): IntegerListSource
+
+    fun asyncUseCase(): AsyncUseCase
+
+    fun cardSubsystemRepository(): CardSubsystemRepository
+
+    fun signingConfirmer(): SigningConfirmer
+
+    fun contractSigningStarter(): ContractSigningStarter
+
+    fun contractSigningSource(): ContractSigningSource
+
+    fun signedInstalment(): InstalmentSigningApi
+
+    fun installmentPlanRepository(): InstallmentPlanRepository
+
+    fun cardLimitsUpdater(): SigningUseCase
+
+    fun cardConnectedAccountUpdater(): SessionStore
+
+    fun getSortedCardsUseCase(): GetSortedCardsUseCase
+
+    fun cardRepository2(): CardRepository2
+
+    fun cardCloser(): CardStatusSource
+
+    fun getCardsUseCase(): DataFetcher2
+
+    fun cardSigningRepository(): CardSigningRepository
 }

@@ -1,10 +1,4 @@
 package unnamed
 
-import io.reactivex.Observable
-
-/**
- * Entry into the bank device registration flow: emits the step that opens its first screen.
- */
-interface BankRegistrationDeviceRouterIn {
-    fun launch(): Observable<DataStatus<(BaseRouter) -> Unit>>
-}
+/** The device registration's name for its way in: the route into the bank registration of the device. */
+typealias BankRegistrationDeviceRouterIn = BankRegistrationDeviceRouting

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has only the static provide method.
  */
-public final class BankRegistrationFlowFactory implements TypedProvider<BankRegistrationFlow> {
+public final class BankRegistrationFlowFactory {
 
     public static BankRegistrationFlow provideBankRegistrationFlow(
         BankRegistrationFlowModule module,

@@ -11,7 +11,7 @@ class BankRegistrationNavigator @Inject constructor(
     private val router: FlowRouter
 ) : BankRegistrationNavigation {
     override fun navigateBack() {
-        router.popCurrentFragment()
+        router.back()
     }
 
     override fun navigateToOtc() {

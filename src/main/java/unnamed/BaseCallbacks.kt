@@ -1,16 +1,6 @@
 package unnamed
 
 /**
- * The after-MiFID portfolio chooser's routes (RoboNavigator3's).
+ * The after-MiFID portfolio chooser's routes (RoboNavigator3's): the portfolio choice step's.
  */
-interface BaseCallbacks {
-    fun openHome()
-
-    fun showInfo(title: String, body: String)
-
-    fun showFundDetails(id: String)
-
-    fun cancelMifid()
-
-    fun next()
-}
+typealias BaseCallbacks = ChoosePortfolioRouter

@@ -287,6 +287,66 @@ public final class BonusComponent {
         }
 
         @Override
+        public LocaleController getLocaleController() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getLocaleController());
+        }
+
+        @Override
+        public fi.daldedor.messages.flow.api.MessagesLauncher getMessagesLauncher() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getMessagesLauncher());
+        }
+
+        @Override
+        public LocationService locationService() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.locationService());
+        }
+
+        @Override
+        public UserSession userSession() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.userSession());
+        }
+
+        @Override
+        public CoOpRepository getPhysicalBrandsUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getPhysicalBrandsUseCase());
+        }
+
+        @Override
+        public BrandRepository2 getPartnerBrandsUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getPartnerBrandsUseCase());
+        }
+
+        @Override
+        public BrandsListUseCase getDigitalBrandsUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getDigitalBrandsUseCase());
+        }
+
+        @Override
+        public DataLoader getCoOpsUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getCoOpsUseCase());
+        }
+
+        @Override
+        public LinkAction getSetCoOpSelectedUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getSetCoOpSelectedUseCase());
+        }
+
+        @Override
+        public NoArgUseCase getUserDefaultCoOpUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getUserDefaultCoOpUseCase());
+        }
+
+        @Override
+        public PobRepository2 getPobListUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getPobListUseCase());
+        }
+
+        @Override
+        public ClusterRepository getClusterRepository() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getClusterRepository());
+        }
+
+        @Override
         public SokHomeInjector createSokHomeSubcomponent(ViewModule module) {
             Preconditions.checkNotNull(module);
             return new SokHomeSubcomponentImpl(component, module);
@@ -326,6 +386,18 @@ public final class BonusComponent {
         public EreceiptListInjector createEreceiptListSubcomponent(ReceiptListModule module) {
             Preconditions.checkNotNull(module);
             return new EreceiptListSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public BrandsSubcomponent createBrandsSubcomponent(BrandsModule module) {
+            Preconditions.checkNotNull(module);
+            return new BrandsSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public ClusterSubcomponent createClusterSubcomponent(ClusterModule module) {
+            Preconditions.checkNotNull(module);
+            return new ClusterSubcomponentImpl(component, module);
         }
     }
 
@@ -733,6 +805,134 @@ public final class BonusComponent {
 
         public EreceiptListFragment injectEreceiptListFragment(EreceiptListFragment instance) {
             instance.presenter = Preconditions.checkNotNullFromProvides(receiptListModule.providePresenter(ereceiptListPresenterImpl()));
+            return instance;
+        }
+    }
+    /**
+     * The brands screens' subcomponent (BrandsModule): one per injection.
+     */
+    public static final class BrandsSubcomponentImpl implements BrandsSubcomponent {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final BrandsModule brandsModule;
+
+        public BrandsSubcomponentImpl(BonusComponentImpl bonusComponentImpl, BrandsModule brandsModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.brandsModule = brandsModuleParam;
+        }
+
+        public BrandsView brandsView() {
+            return DependencyFactory10.provide(brandsModule);
+        }
+
+        public FlowRouter flowRouter() {
+            return Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter());
+        }
+
+        public BrandMapper brandMapper() {
+            return ProvideBrandsMapperFactory.provideBrandMapper(brandsModule, BrandMapperFactory.newInstance(brandsView()));
+        }
+
+        public BrandListBuilder brandListBuilder() {
+            return BrandsListFactory.provideBrandsList(brandsModule, new fi.daldedor.sok.brands.screens.list.BrandsListItemMapper(
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getStringResolver()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getLocaleController()),
+                    brandMapper()));
+        }
+
+        public Callbacks callbacks() {
+            return Preconditions.checkNotNullFromProvides(brandsModule.provideBrandsRouterBinding(new MessagesFlowRouter2(flowRouter(),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getMessagesLauncher()))));
+        }
+
+        public HomeMessagesRouter brandsPobsListRouter() {
+            return ComplexFundHandlerFactory.provideComplexFundHandler(brandsModule, new MessagesNavigator(flowRouter(),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getMessagesLauncher())));
+        }
+
+        public ViewModelFactoryProvider13 viewModelFactoryProvider() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return Preconditions.checkNotNullFromProvides(brandsModule.provideBrandsProvider(new BrandsViewModelFactoryProvider(
+                    brandsView(),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()),
+                    Preconditions.checkNotNullFromComponent(parent.getPhysicalBrandsUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getPartnerBrandsUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getDigitalBrandsUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getPobListUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getAddPobAsFavoriteUsecase()),
+                    Preconditions.checkNotNullFromComponent(parent.getRemovePobAsFavoriteUsecase()),
+                    Preconditions.checkNotNullFromComponent(parent.getCoOpsUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getSetCoOpSelectedUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getUserDefaultCoOpUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.locationService()),
+                    Preconditions.checkNotNullFromProvides(brandsModule.getPermissionService()),
+                    Preconditions.checkNotNullFromComponent(parent.userSession()),
+                    brandListBuilder(),
+                    callbacks(),
+                    brandsPobsListRouter(),
+                    Preconditions.checkNotNullFromComponent(parent.getAnalyticsSnowplow()))));
+        }
+
+        public fi.daldedor.sok.brands.Navigation navigation() {
+            return Preconditions.checkNotNullFromProvides(brandsModule.provideBrandsNavigation(
+                    new fi.daldedor.sok.brands.NavigationImpl(brandsView(), viewModelFactoryProvider(), flowRouter())));
+        }
+
+        @Override
+        public void inject(fi.daldedor.sok.brands.BrandsFragment fragment) {
+            injectBrandsFragment(fragment);
+        }
+
+        public fi.daldedor.sok.brands.BrandsFragment injectBrandsFragment(fi.daldedor.sok.brands.BrandsFragment instance) {
+            instance._navigation = navigation();
+            return instance;
+        }
+    }
+
+    /**
+     * The cluster list's subcomponent (ClusterModule): one per injection.
+     */
+    public static final class ClusterSubcomponentImpl implements ClusterSubcomponent {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final ClusterModule clusterModule;
+
+        public ClusterSubcomponentImpl(BonusComponentImpl bonusComponentImpl, ClusterModule clusterModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.clusterModule = clusterModuleParam;
+        }
+
+        public FundEntityApi fundEntityApi() {
+            return ClusterInteractorFactory2.provideInteractor(clusterModule, ClusterInteractorFactory.provide(
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getClusterRepository()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.locationService()),
+                    Preconditions.checkNotNullFromProvides(clusterModule.providePermissionService())));
+        }
+
+        public PobMapper pobMapper() {
+            return Preconditions.checkNotNullFromProvides(clusterModule.provideDetailMapper(new OpeningHoursPobMapper(
+                    Preconditions.checkNotNullFromProvides(clusterModule.provideClusterMapper(new OpeningHoursFormatter(
+                            Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getStringResolver())))))));
+        }
+
+        public fi.daldedor.sok.cluster.ClusterPresenterImpl clusterPresenterImpl() {
+            return new fi.daldedor.sok.cluster.ClusterPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(clusterModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()),
+                    Preconditions.checkNotNullFromProvides(clusterModule.provideClusterRouter(new PobDetailsNavigatorImpl(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter())))),
+                    fundEntityApi(),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()),
+                    pobMapper());
+        }
+
+        @Override
+        public void inject(fi.daldedor.sok.cluster.ClusterFragment into) {
+            injectClusterFragment(into);
+        }
+
+        public fi.daldedor.sok.cluster.ClusterFragment injectClusterFragment(fi.daldedor.sok.cluster.ClusterFragment instance) {
+            ClusterFragmentMembersInjector.injectDependency(instance, ClusterPresenterFactory2.provideClusterPresenter(clusterModule, clusterPresenterImpl()));
             return instance;
         }
     }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class BonusSummaryMonthsImpl @Inject constructor(
   private val flowData: DateSelection,
-  private val bonusParentData: OtpTimerContract,
+  private val bonusParentData: BonusPageFlowData,
 ) : BonusSummaryController {
 
   private val monthsToShow: Int = 24
@@ -24,7 +24,7 @@ class BonusSummaryMonthsImpl @Inject constructor(
   }
 
   override fun selectTab(tab: BonusSummaryView.Tab) {
-    bonusParentData.startCountdown(tab.index)
+    bonusParentData.setBadgeCount(tab.index)
   }
 
   override fun selectPeriod(date: LocalDate) {
@@ -36,6 +36,6 @@ class BonusSummaryMonthsImpl @Inject constructor(
   }
 
   override fun getSelectedPeriod(): LocalDate {
-    return flowData.getDate()
+    return flowData.date
   }
 }

@@ -15,9 +15,9 @@ class BrandMapper2 @Inject constructor(
      * The when covers every type; plain brands get default content.
      */
     override fun mapBrand(brand: DigitalBrand): DigitalBrandContent {
-        return when (brand.type) {
+        return when (brand.brandType) {
             Brand.Type.Brand -> {
-                DigitalBrandContent.createDefault()
+                DigitalBrandContent.EMPTY
             }
             Brand.Type.App -> {
                 mapAppBrand(brand)
@@ -35,13 +35,13 @@ class BrandMapper2 @Inject constructor(
     fun mapAppBrand(brand: DigitalBrand): DigitalBrandContent {
         return DigitalBrandContent(
             title = brand.name,
-            subtitle = if (view.isApplicationInstalled(brand.applicationPackage)) {
+            subtitle = if (view.isAppInstalled(brand.applicationPackage)) {
                 brand.description
             } else {
                 brand.descriptionNotInstalled
             },
             logoUrl = brand.logoUrl,
-            brand = brand
+            digitalBrand = brand
         )
     }
 
@@ -50,7 +50,7 @@ class BrandMapper2 @Inject constructor(
             title = brand.name,
             subtitle = Uri.parse(brand.url).host ?: String.empty(),
             logoUrl = brand.logoUrl,
-            brand = brand
+            digitalBrand = brand
         )
     }
 }

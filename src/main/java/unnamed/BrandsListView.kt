@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Function0 as ResultSupplier3
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.DefaultLifecycleObserver
 import fi.daldedor.sok.brands.screens.list.BrandsListItem
 
@@ -9,17 +11,17 @@ import fi.daldedor.sok.brands.screens.list.BrandsListItem
  * it also receives lifecycle callbacks.
  */
 interface BrandsListView : DefaultLifecycleObserver {
-    fun observeLoading(): AnimatedColorState<Boolean>
+    val showInfo: MutableState<Boolean>
 
-    fun observeEvents(): ResultSupplier3<Unit>
+    val onTryAgain: ResultSupplier3<Unit>
 
-    fun showContent()
+    fun onViewShown()
 
-    fun observeBrands(): ObservableState<CachedCardResponse<List<BrandsListItem>>>
+    val showBrands: Flow<CachedCardResponse<List<BrandsListItem>>>
 
     fun hideLoading()
 
-    fun observeErrors(): ObservableState<CoOpState>
+    val coOpState: Flow<CoOpState>
 
     fun showError()
 

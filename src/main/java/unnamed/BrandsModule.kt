@@ -18,9 +18,9 @@ class BrandsModule(
     /**
      * A messages navigator is bound as the brands router.
      */
-    fun provideBrandsRouter(router: MessagesNavigator): ComplexFundHandler = router
+    fun provideBrandsRouter(router: MessagesNavigator): BrandsPobsListRouter = router
 
-    fun provideBrandsRouterBinding(router: MessagesFlowRouter2): Callbacks2 = router
+    fun provideBrandsRouterBinding(router: MessagesFlowRouter2): Callbacks = router
 
     fun getBrandsView() = brandsView
 

@@ -23,8 +23,8 @@ class BrandsViewModelFactoryProvider @Inject constructor(
     private val permissionService: PermissionRequester,
     private val userRepo: UserSession,
     private val pageMapper: BrandListBuilder,
-    private val router: Callbacks2,
-    private val brandsPobsListRouter: ComplexFundHandler,
+    private val router: Callbacks,
+    private val brandsPobsListRouter: BrandsPobsListRouter,
     private val analyticsSnowplow: AnalyticsSnowplow,
 ) : ViewModelFactoryProvider13 {
 
@@ -59,9 +59,9 @@ class BrandsViewModelFactoryProvider @Inject constructor(
      */
     private fun createBrandsListViewModel(): BrandsListViewModelImpl =
         BrandsListViewModelImpl(
-            presenter = commonToolBarPresenter,
+            commonToolBarPresenter = commonToolBarPresenter,
             userRepo = userRepo,
-            screenView = view.brandsScreen(),
+            navigation = view.navigation,
             router = router,
             setCoOpSelectedUseCase = setCoOpSelectedUseCase,
             getCoOpsUseCase = getCoOpsUseCase,
@@ -70,7 +70,7 @@ class BrandsViewModelFactoryProvider @Inject constructor(
             getPartnerBrandsUseCase = getPartnerBrandsUseCase,
             getDigitalBrandsUseCase = getDigitalBrandsUseCase,
             pageMapper = pageMapper,
-            analyticsSnowplow = analyticsSnowplow,
+            snowplow = analyticsSnowplow,
         )
 
     private fun createBrandsPobsListViewModel(
@@ -81,17 +81,17 @@ class BrandsViewModelFactoryProvider @Inject constructor(
             view = view,
             commonToolBarPresenter = commonToolBarPresenter,
             brandName = brandName,
-            defaultSubBrandList = subBrands.split(",").map { it.trim() },
+            subBrands = subBrands.split(",").map { it.trim() },
             getPobListUsecase = getPobListUsecase,
-            addFavoriteUsecase = addPobAsFavoriteUsecase,
-            removeFavoriteUsecase = removePobAsFavoriteUsecase,
-            screenView = view.brandsScreen(),
+            addPobAsFavoriteUsecase = addPobAsFavoriteUsecase,
+            removePobAsFavoriteUsecase = removePobAsFavoriteUsecase,
+            navigation = view.navigation,
             userRepo = userRepo,
             router = brandsPobsListRouter,
             locationService = locationService,
             permissionService = permissionService,
-            lifecycleOwner = view.lifecycleOwner(),
-            analyticsSnowplow = analyticsSnowplow,
+            lifecycleOwner = view.getLifecycleOwner(),
+            snowplow = analyticsSnowplow,
         )
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
  */
 @ViewScope
 @Module
-internal class CancelCardModule(private val view: FragmentHostView) {
+class CancelCardModule(private val view: FragmentHostView) {
 
     @Provides
     fun provideRouter(router: CardEditFlowRouter): WizardNavigation = router

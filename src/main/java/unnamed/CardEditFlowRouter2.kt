@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class CardEditFlowRouter2 @Inject constructor(
     private val baseRouter: FlowRouter
-) : SelectPinRouter, FlowRouter by baseRouter {
+) : SelectPinRouter, PinSelectView2, FlowRouter by baseRouter {
     override fun onClose() {
         close()
     }
@@ -25,5 +25,11 @@ class CardEditFlowRouter2 @Inject constructor(
 
     override fun next() {
         forward(CardEditSettingScreenType.CARD_SELECT_PIN_COMMON_REPEAT.name)
+    }
+
+    override fun showMode(mode: Mode) = interrupt(mode)
+
+    override fun confirm() {
+        forward(CardEditSettingScreenType.CARD_SELECT_PIN_COMMON_SUCCESS.name)
     }
 }

@@ -27,18 +27,18 @@ class CardEditFragmentFactory : FragmentFactory2 {
     override fun createFragment(tag: String): RxBaseFragment {
         // The exhaustive when forces a new branch whenever a screen type is added.
         return when (CardEditSettingScreenType.valueOf(tag)) {
-            CardEditSettingScreenType.ORDER_PIN -> OrderPinFragment.newInstance()
-            CardEditSettingScreenType.VIEW_PIN -> ShowPinFragment.newInstance()
-            CardEditSettingScreenType.RANGE_OF_USE -> RegionFragment.newInstance()
-            CardEditSettingScreenType.SAFETY_LIMITS -> LimitsFragment.newInstance()
-            CardEditSettingScreenType.PARALLEL_CARD -> ParallelCardFragment.newInstance()
-            CardEditSettingScreenType.REGION_INFO -> RegionInfoFragment.newInstance()
+            CardEditSettingScreenType.ORDER_PIN -> OrderPinFragment.Factory()
+            CardEditSettingScreenType.VIEW_PIN -> ShowPinFragment.create()
+            CardEditSettingScreenType.RANGE_OF_USE -> RegionFragment.create()
+            CardEditSettingScreenType.SAFETY_LIMITS -> LimitsFragment.create()
+            CardEditSettingScreenType.PARALLEL_CARD -> ParallelCardFragment.create()
+            CardEditSettingScreenType.REGION_INFO -> RegionInfoFragment.create()
             CardEditSettingScreenType.FREE_MONTH_INFO -> FreeMonthInfoFragment.newInstance()
-            CardEditSettingScreenType.FREE_MONTH_UPDATE -> FreeMonthUpdateFragment.newInstance()
+            CardEditSettingScreenType.FREE_MONTH_UPDATE -> FreeMonthUpdateFragment.create()
             CardEditSettingScreenType.CONNECTED_ACCOUNT -> ConnectedAccountFragment.newInstance()
             CardEditSettingScreenType.MINIMUM_PAYMENT_PERCENT -> UpdateMinimumInstallmentFragment.newInstance()
             CardEditSettingScreenType.DUE_DATE -> UpdateDueDateFragment.newInstance()
-            CardEditSettingScreenType.CREDIT_LIMIT_RAISE -> UpdateCreditLimitFragment.newInstance()
+            CardEditSettingScreenType.CREDIT_LIMIT_RAISE -> UpdateCreditLimitFragment.create()
             CardEditSettingScreenType.CARD_SELECT_PIN_COMMON_CHOOSE -> ChooseCardPinFragment.newInstance()
             // This type and the new-card PIN info type both open the same info fragment.
             CardEditSettingScreenType.CARD_CHANGE_PIN_CARD_INFO -> InfoFragment.newInstance()

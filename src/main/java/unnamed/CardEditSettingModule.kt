@@ -120,7 +120,7 @@ class CardEditSettingModule(
     }
 
     @Provides
-    fun provideFlowResult(flowData: Api): PinSelectView {
+    fun provideFlowResult(flowData: PinSelectFlowData): PinSelectView {
         return flowData
     }
 

@@ -6,6 +6,8 @@ interface CardEditSettingView {
     val holderName: String
     val cardName: String
     val cardNumber: String
+    /** The main card id that a PIN change returns its card by. */
+    val mainCardId: String
     /**
      * The label may be absent, so it is nullable.
      */

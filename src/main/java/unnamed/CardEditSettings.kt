@@ -10,7 +10,7 @@ class CardEditSettings(
     val initialScreen: CardEditSettingScreenType,
     val productCode: String,
     val contractNr: String,
-    val mainCardId: String,
+    override val mainCardId: String,
     val isCreditCard: Boolean,
     override val cardNumber: String,
     val cardBlockAvailable: Boolean

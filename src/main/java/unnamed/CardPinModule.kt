@@ -11,10 +11,10 @@ import javax.inject.Inject
  * Provides the dependencies for the card PIN screen, all drawn from the one view passed in at
  * construction.
  */
-class CardPinModule @Inject constructor(@JvmField val view: CardPinView) {
+class CardPinModule @Inject constructor(@JvmField val view: CommonPINView) {
 
     fun provideContext(): Context {
-        return view.context
+        return view.getContext()!!
     }
 
     fun provideCardPinUtil(cardPinUtil: CardPinUtilImpl): CardPinUtil {
@@ -30,14 +30,14 @@ class CardPinModule @Inject constructor(@JvmField val view: CardPinView) {
      * that view is attached.
      */
     fun provideSigningProcessLauncher(factory: SigningLauncherFactory): SigningProcessLauncher {
-        return factory.launchSigning(view.supportFragmentManager)
+        return factory.launchSigning(view.getSupportFragmentManager())
     }
     
     fun provideRepeatPinPresenter(presenter: RepeatCardPINPresenterImpl): RepeatCardPINPresenter {
         return presenter
     }
 
-    fun provideView(): CardPinView {
+    fun provideView(): CommonPINView {
         return view
     }
 }

@@ -15,7 +15,7 @@ class CardTransactionRouter @Inject constructor(
     override fun onTransactionSelected(cardTransaction: CardTransaction) {
         showOverlay(
             "BANK_CARD_TRANSACTION_DETAILS",
-            CardTransactionDetailsFragment.newInstance(cardTransaction)
+            CardTransactionDetailsFragment.createArguments(cardTransaction)
         )
     }
 }

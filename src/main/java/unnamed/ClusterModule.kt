@@ -9,7 +9,7 @@ import fi.daldedor.sok.cluster.ClusterPresenterImpl
  * The view and permission service come in through the constructor and are provided as they are.
  */
 @Module
-class ClusterModule(
+internal class ClusterModule(
     private val view: ClusterView,
     private val permissionService: PermissionRequester
 ) {

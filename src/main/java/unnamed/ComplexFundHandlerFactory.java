@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ComplexFundHandlerFactory implements TypedProvider<ComplexFundHandler> {
+public final class ComplexFundHandlerFactory implements TypedProvider<HomeMessagesRouter> {
     public final BrandsModule module;
     public final Provider<MessagesNavigator> inputProvider;
 
@@ -15,12 +15,12 @@ public final class ComplexFundHandlerFactory implements TypedProvider<ComplexFun
         return new ComplexFundHandlerFactory(module, inputProvider);
     }
 
-    public static ComplexFundHandler provideComplexFundHandler(BrandsModule module, MessagesNavigator input) {
+    public static HomeMessagesRouter provideComplexFundHandler(BrandsModule module, MessagesNavigator input) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBrandsRouter(input));
     }
 
     @Override
-    public ComplexFundHandler get() {
+    public HomeMessagesRouter get() {
         return provideComplexFundHandler(this.module, this.inputProvider.get());
     }
 }

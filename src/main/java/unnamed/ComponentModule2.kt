@@ -22,10 +22,10 @@ class ComponentModule2(
     val router: FlowRouter = DelegatingFragmentRouter(view, TagFragmentFactory(), containerId)
 
     @Provides
-    fun providePresenter(presenter: RouterPresenterWrapper): RequestData = presenter
+    fun provideRequestData(presenter: RouterPresenterWrapper): RequestData = presenter
 
     @Provides
-    fun provideRouter(router: FlowRouterDelegate4): RouterDelegate = router
+    fun provideFlowRouter4(router: FlowRouterDelegate4): FlowRouter4 = router
 
     @Provides
     fun createPresenter(basePresenterFactory: PresenterFactory): BasePresenter {

@@ -15,7 +15,7 @@ public final class ConfigRepositoryFactory implements TypedProvider<ConfigReposi
      * Delegates to the module; a null result fails at once instead of being injected.
      */
     public static ConfigRepository newInstance(final SessionModule sessionModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(sessionModule.getClientSessionLifeHandler());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sessionModule.provideClientSessionLifeHandler());
     }
 
     @Override

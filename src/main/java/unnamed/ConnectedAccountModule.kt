@@ -24,7 +24,7 @@ class ConnectedAccountModule(val view: ConnectedAccountView) {
     fun provideSigningLauncher(factory: SigningLauncherFactory): SigningProcessLauncher =
         factory.launchSigning(view.supportFragmentManager)
 
-    fun provideAccountMapper(mapper: ItemMapperImpl): ItemMapper = mapper
+    fun provideAccountMapper(mapper: ItemMapperImpl): PiValue = mapper
 
     /**
      * Provides the view given at construction.

@@ -11,11 +11,11 @@ public final class CoopRegistrationComponents {
         public final CoopRegistrationComponentImpl component = this;
         public final CoopRegistrationModule module;
         public final CoopRegistrationDependencies parentComponent;
-        public final StorageComponent storageComponent;
+        public final UtilsComponent storageComponent;
         public final DecodableProvider networkComponent;
 
         public CoopRegistrationComponentImpl(CoopRegistrationModule module, CoopRegistrationDependencies parentComponent,
-                                              DecodableProvider networkComponent, StorageComponent storageComponent) {
+                                              DecodableProvider networkComponent, UtilsComponent storageComponent) {
             this.module = module;
             this.parentComponent = parentComponent;
             this.storageComponent = storageComponent;
@@ -38,7 +38,7 @@ public final class CoopRegistrationComponents {
         }
 
         public final MessageView5 createCoopRegistration() {
-            return CoopRegistrationFactory2.provide(module, createPresenter());
+            return CoopRegistrationFactory2.provideCoopRegistration(module, createPresenter());
         }
 
         public final CoopRegistrationPresenterImpl createPresenter() {
@@ -46,7 +46,7 @@ public final class CoopRegistrationComponents {
                                                      dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.coopRepository()),
                                                      dagger.internal.Preconditions.checkNotNullFromComponent(parentComponent.customerRepository()),
                                                      createView(),
-                                                     dagger.internal.Preconditions.checkNotNullFromComponent(storageComponent.getStorage()), createResultProvider(),
+                                                     dagger.internal.Preconditions.checkNotNullFromComponent(storageComponent.getResourceProvider()), createResultProvider(),
                                                      dagger.internal.Preconditions.checkNotNullFromComponent(networkComponent.getDecodable()));
         }
 
@@ -70,7 +70,7 @@ public final class CoopRegistrationComponents {
         public CoopRegistrationModule module;
         public CoopRegistrationDependencies parentComponent;
         public DecodableProvider networkComponent;
-        public StorageComponent storageComponent;
+        public UtilsComponent storageComponent;
 
         public Builder() {
         }
@@ -93,7 +93,7 @@ public final class CoopRegistrationComponents {
             return this;
         }
 
-        public Builder setStorageComponent(StorageComponent storageComponent) {
+        public Builder setStorageComponent(UtilsComponent storageComponent) {
             this.storageComponent = dagger.internal.Preconditions.checkNotNull(storageComponent);
             return this;
         }
@@ -105,7 +105,7 @@ public final class CoopRegistrationComponents {
             dagger.internal.Preconditions.checkBuilderRequirement(module, CoopRegistrationModule.class);
             dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, CoopRegistrationDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(networkComponent, DecodableProvider.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(storageComponent, StorageComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(storageComponent, UtilsComponent.class);
             return new CoopRegistrationComponentImpl(module, parentComponent, networkComponent, storageComponent);
         }
     }

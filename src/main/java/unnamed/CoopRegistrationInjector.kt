@@ -5,6 +5,6 @@ import fi.daldedor.subflow.coop.registration.internal.presentation.coop_registra
 /**
  * Supplies dependencies to the coop registration fragment.
  */
-interface CoopRegistrationInjector {
+internal interface CoopRegistrationInjector {
     fun inject(coopRegistrationView: CoopRegistrationFragment)
 }

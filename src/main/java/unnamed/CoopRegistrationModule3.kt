@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.subflow.coop.registration.internal.routing.CoopRegistrationInRouterImpl
 
-class CoopRegistrationModule {
+internal class CoopRegistrationModule3 {
 
   /**
    * Both methods bind an implementation to its interface by returning the argument unchanged.

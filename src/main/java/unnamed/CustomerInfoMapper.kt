@@ -13,7 +13,7 @@ class CustomerInfoMapper @Inject constructor(
     val deviceId = from.deviceId
     // Resolves from an empty dto when customer is missing; this runs even when registration then
     // fails.
-    val customer: Customer = customerMapper.resolve(from.customer ?: CustomerDto())
+    val customer: Customer = customerMapper.resolve(from.customer ?: Customer2())
 
     // Both the login token and the device id are required, otherwise the result is Failure.
     if (loginToken == null || deviceId == null) {
@@ -22,10 +22,10 @@ class CustomerInfoMapper @Inject constructor(
 
     val registrationResult = DeviceRegistrationResult(
         customer = customer,
-        loginToken = from.loginToken.orEmptyString(),
-        deviceId = from.deviceId.orEmptyString(),
+        token = loginToken,
+        deviceId = deviceId,
         serviceCodes = from.serviceCodes ?: emptyList(),
-        isDemoUser = from.loginResponse?.isDemoUser ?: false
+        isDemoUser = from.userFlags?.isDemoUser ?: false
     )
     return RegistrationResult.Success(registrationResult)
   }

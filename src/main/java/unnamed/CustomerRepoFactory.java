@@ -12,11 +12,11 @@ public final class CustomerRepoFactory implements TypedProvider<CustomerRepoImpl
 
     public final Provider<UserSession> userSessionProvider;
 
-    public final Provider<CustomerApi> customerApiProvider;
+    public final Provider<CustomerProfileQuery> customerApiProvider;
 
     public CustomerRepoFactory(
             Provider<UserSession> userSessionProvider,
-            Provider<CustomerApi> customerApiProvider
+            Provider<CustomerProfileQuery> customerApiProvider
     ) {
         this.userSessionProvider = userSessionProvider;
         this.customerApiProvider = customerApiProvider;
@@ -24,7 +24,7 @@ public final class CustomerRepoFactory implements TypedProvider<CustomerRepoImpl
 
     public static CustomerRepoFactory create(
             Provider<UserSession> userSessionProvider,
-            Provider<CustomerApi> customerApiProvider
+            Provider<CustomerProfileQuery> customerApiProvider
     ) {
         return new CustomerRepoFactory(userSessionProvider, customerApiProvider);
     }
@@ -32,7 +32,7 @@ public final class CustomerRepoFactory implements TypedProvider<CustomerRepoImpl
     /**
      * Argument order matches the CustomerRepoImpl constructor.
      */
-    public static CustomerRepoImpl newInstance(UserSession userSession, CustomerApi customerApi) {
+    public static CustomerRepoImpl newInstance(UserSession userSession, CustomerProfileQuery customerApi) {
         return new CustomerRepoImpl(userSession, customerApi);
     }
 

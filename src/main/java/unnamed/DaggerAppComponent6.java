@@ -31,9 +31,9 @@ public final class DaggerAppComponent6 {
         }
 
         @Override // unnamed.UiItemMarker
-        public Provider2 create() {
+        public Provider2 getScreenFactory() {
             // Each call builds a new FragmentFactory7 and passes it to the provider.
-            return ProviderMapperFactory.provide(this.module, new FragmentFactory7());
+            return ProviderMapper_MapFactory.map(this.module, new FragmentFactory7());
         }
     }
 }

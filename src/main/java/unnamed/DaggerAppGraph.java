@@ -1854,7 +1854,7 @@ public final class DaggerAppGraph {
       return useCaseModule6.provideCreateInvestmentAdviceWithEsgUseCase(new fi.daldedor.robo.domain.usecase.investment_advice.CreateInvestmentAdviceWithEsgUseCaseImpl(useCaseModule6.provideFlowRequestService(new RequestHandler2(new fi.daldedor.robo.data.command.esg.UpdateEsgEvaluationCommandImpl(esgEvaluationApi(), requestWithSession()))), createInvestmentAdviceUseCase(), roboService(), new QuestionsMapper(new EsgAnswersMapper()), new EsgAnswersMapper(), new QuestionAnswersMapper()));
     }
 
-    // The advice's query (CreateInvestmentAdviceQueryImpl) and its allocation's query (GetAllocationSuggestionQueryImpl) are not built.
+    // The advice's query (CreateInvestmentAdviceQueryImpl) is not built.
     private FlowRequestSource3 createInvestmentAdviceUseCase() {
       return (param, flowRequestHeaders) -> {
         throw new IllegalStateException("CreateInvestmentAdviceUseCase: the investment advice query (CreateInvestmentAdviceQueryImpl) is not built");
@@ -3200,10 +3200,14 @@ public final class DaggerAppGraph {
       throw new IllegalStateException("FlowFetcher: no class implements MutualFundAllocationSubmitter's TransactionDetailsApi3");
     }
 
-    // GetAllocationSuggestionUseCaseImpl's repository (RiskClassRepositoryImpl) takes the allocation suggestion query
-    // (GetAllocationSuggestionQueryImpl), which is not built.
+    // UseCaseModule6's use case over RepositoryModule2's repository (RiskClassRepositoryImpl) over the allocation
+    // suggestion query (RoboQueryModule's, as RiskScoreQueryImpl is built here; MapperModule9's mappers, its
+    // AllocationItemMapper InstrumentMapper).
     public GetAllocationSuggestionUseCase getAllocationSuggestionUseCase() {
-      throw new IllegalStateException("GetAllocationSuggestionUseCase: GetAllocationSuggestionQueryImpl is not built");
+      return useCaseModule6.provideGetAllocationSuggestionUseCase(new fi.daldedor.robo.domain.usecase.allocation_suggestion.GetAllocationSuggestionUseCaseImpl(
+          repositoryModule2.provideRoboInvestmentRepo(RiskClassRepositoryFactory.newInstance(
+              new fi.daldedor.robo.data.query.GetAllocationSuggestionQueryImpl(apiServiceModule3.provideInvestmentAdviceApi(fmaSource()), requestWithSession(),
+                  new EsgGoalsMapperImpl(), new SuggestionMapper(new AllocationMapper(new InstrumentMapper())))))));
     }
 
     // BankWidgetsRepoImpl takes the unauthorized payments use case, the cards and accounts query and their caches,
@@ -3458,21 +3462,24 @@ public final class DaggerAppGraph {
       NotificationServiceInjector.injectDispatcher(notificationService, appLifecycleListenerProvider.get());
     }
 
-    // ---- The loans repository (LoansModule, MapperModule2, LoanTransactionsModule): the loans screens' use cases over it.
+    // ---- The loans repository (LoansModule, LoansModule2, MapperModule2, LoanTransactionsModule): the loans screens' use cases over it.
+    private final LoansModule2 loansModule2 = new LoansModule2();
+    private final LoanTransactionsModule loanTransactionsModule = new LoanTransactionsModule();
+
     private fi.daldedor.loans.data.repo.LoansRepoImpl loansRepoImpl() {
       return new fi.daldedor.loans.data.repo.LoansRepoImpl(
-          new fi.daldedor.loans.data.query.GetLoansQueryImpl(requestWithSession(), loanApiProvider.get(), new LoanDtoMapper(new DataSource2())),
-          new fi.daldedor.loans.data.query.GetLoansSummaryQueryImpl(requestWithSession(), loanApiProvider.get(), new EntityMapperBImpl()),
-          new fi.daldedor.loans.data.query.GetSloanInfoQueryImpl(requestWithSession(), loanApiProvider.get(), new DefaultPaymentMapper()),
+          ProviderFactory16.provide(loansModule2, new fi.daldedor.loans.data.query.GetLoansQueryImpl(requestWithSession(), loanApiProvider.get(), new LoanDtoMapper(new DataSource2()))),
+          LoansSummaryFactory.provideLoansSummary(loansModule2, new fi.daldedor.loans.data.query.GetLoansSummaryQueryImpl(requestWithSession(), loanApiProvider.get(), new EntityMapperBImpl())),
+          LoanInfoFactory.provide(loansModule2, new fi.daldedor.loans.data.query.GetSloanInfoQueryImpl(requestWithSession(), loanApiProvider.get(), new DefaultPaymentMapper())),
           new fi.daldedor.loans.data.query.GetPendingLoanApplicationsQueryImpl(requestWithSession(), loanApiProvider.get(), new ItemMapper3()),
           new fi.daldedor.loans.data.query.GetSloanApplicationSsoAttributesQueryImpl(requestWithSession(), loanApiProvider.get(), new DetailsMapper2()),
-          new CacheManagerBuilder<java.util.List<Loan>>(eventBus()).withStrategy(new CachedRequestStrategy<java.util.List<Loan>>()).build());
+          LoanListCacheFactory.provide(loanTransactionsModule, new CacheManagerBuilder<java.util.List<Loan>>(eventBus())));
     }
 
     private fi.daldedor.loans.data.repo.LoanTransactionsRepoImpl loanTransactionsRepoImpl() {
       return new fi.daldedor.loans.data.repo.LoanTransactionsRepoImpl(
-          new fi.daldedor.loans.data.query.GetLoanTransactionsQueryImpl(requestWithSession(), loanApiProvider.get(),
-              new LoanTransactionMapper3(new DataSource2(), new InstalmentMapper2(), new WithdrawalMapperImpl())),
+          LoanTransactionsFactory.provide(loansModule2, new fi.daldedor.loans.data.query.GetLoanTransactionsQueryImpl(requestWithSession(), loanApiProvider.get(),
+              new LoanTransactionMapper3(new DataSource2(), new InstalmentMapper2(), new WithdrawalMapperImpl()))),
           new CacheManagerBuilder<java.util.List<fi.daldedor.loans.domain.entity.transactions.LoanTransaction>>(eventBus())
               .withStrategy(new RemoteDataStatusSource<java.util.List<fi.daldedor.loans.domain.entity.transactions.LoanTransaction>>()).build());
     }
@@ -4293,12 +4300,9 @@ public final class DaggerAppGraph {
         return new FlowNavigator2();
       }
 
-      /** Its binding, RouterNavigator5, opens BankActivationActivity, not built: the launcher throws when the bank activation step is reached. */
       @Override
       public BankActivationFlowLauncher getBankActivationFlowLauncher() {
-        return router -> {
-          throw new IllegalStateException("JwtValidator.getBankActivationFlowLauncher().launch(): RouterNavigator5 opens BankActivationActivity, not built");
-        };
+        return new RouterNavigator5();
       }
     }
 
@@ -4489,14 +4493,16 @@ public final class DaggerAppGraph {
       }
 
       /** The loans screens' use cases (LoansComponent, LoanUseCaseModule) over the one loans repository (LoansRepoImpl). */
+      private final LoanUseCaseModule loanUseCaseModule = new LoanUseCaseModule();
+
       @Override
       public AmbListObservable ambListObservable() {
-        return new LoansUseCaseImpl(appGraphImpl.loansRepo());
+        return AmbListObservableFactory.provideAmbListObservable(loanUseCaseModule, new LoansUseCaseImpl(appGraphImpl.loansRepo()));
       }
 
       @Override
       public GetLoanByNumberUseCase loanDetailsService() {
-        return new fi.daldedor.loans.domain.usecase.GetLoanByNumberUseCaseImpl(appGraphImpl.loansRepo());
+        return GetLoanByNumberFactory.provideUseCase(loanUseCaseModule, new fi.daldedor.loans.domain.usecase.GetLoanByNumberUseCaseImpl(appGraphImpl.loansRepo()));
       }
 
       /** The loan transactions screen's repository (LoansModule: LoanTransactionsRepoImpl over GetLoanTransactionsQueryImpl). */
@@ -4512,7 +4518,7 @@ public final class DaggerAppGraph {
 
       @Override
       public FetchUseCase loanApplicationService() {
-        return new FetchUseCaseImpl(appGraphImpl.loansRepo());
+        return StatusProviderFactory.proxyProvide(loanUseCaseModule, new FetchUseCaseImpl(appGraphImpl.loansRepo()));
       }
 
       /** The edit goal flow's saving time and micro saving steps (DaggerRoboUpdateGoalComponent). */
@@ -5001,6 +5007,21 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public FlowHeaderValidator investmentAgreementSignedChecker() {
+        return appGraphImpl.getInsuranceData();
+      }
+
+      @Override
+      public AgreementService2 agreementService2() {
+        return appGraphImpl.getOldAgreementService2();
+      }
+
+      @Override
+      public FileKeyMapper agreementFileMapper() {
+        return new AgreementFileMapper(appGraphImpl.fileSaver2());
+      }
+
+      @Override
       public MoneyMomentRepository3 moneyMomentRepository() {
         return appGraphImpl.moneyMomentRepository();
       }
@@ -5339,7 +5360,7 @@ public final class DaggerAppGraph {
 
       @Override
       public BankActivationFlowLauncher getBankActivationFlowLauncher() {
-        throw new IllegalStateException("CoreComponent.getBankActivationFlowLauncher(): RouterNavigator5 opens BankActivationActivity, not built");
+        return new RouterNavigator5();
       }
 
       @Override
@@ -5737,6 +5758,11 @@ public final class DaggerAppGraph {
       @Override
       public StringValidator getOtc() {
         return appGraphImpl.getOtc();
+      }
+
+      @Override
+      public StringValidator getLogin() {
+        return appGraphImpl.getLoginValidator();
       }
 
       @Override
@@ -6542,7 +6568,7 @@ public final class DaggerAppGraph {
               new CacheManagerBuilder<fi.daldedor.bank.entity.transaction.AccountTransactionDetails>(eventBus()).build());
         });
 
-    /** The upcoming payments repository: the payment API's upcoming payment queries and commands, the list kept in one cache for the app. */
+    /** The upcoming payments repository: the payment API's upcoming payment queries and commands, the list kept in one cache for the app, which always asks the server (CacheModule.provideUpcomingPaymentsCache's strategy). */
     fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl upcomingPaymentsRepoImpl() {
       PaymentApi paymentApi = fmaSource().create(PaymentApi.class);
       return new fi.daldedor.bank.data.repo.payment.UpcomingPaymentsRepoImpl(
@@ -6555,7 +6581,8 @@ public final class DaggerAppGraph {
     }
 
     private final Provider<Cache<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>> upcomingPaymentsCacheProvider = DoubleCheck.provider(
-        (Provider<Cache<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>>) () -> new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>(eventBus()).build());
+        (Provider<Cache<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>>) () -> new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>(eventBus())
+            .withStrategy(new RemoteDataStatusSource<java.util.List<fi.daldedor.bank.entity.payment.UpcomingPayment>>()).build());
 
     /** The monthly savings configuration: the upcoming savings payment from the profile summary, with the account it is paid from. */
     fi.daldedor.robo.domain.usecase.monthlysavings.GetMonthlySavingsConfigurationUseCase getMonthlySavingsConfigurationUseCase() {
@@ -6677,8 +6704,9 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public UpcomingPaymentsUseCase2 getUpcomingPaymentRepository() {
-      return new fi.daldedor.bank.domain.usecase.payment.GetSortedUpcomingPaymentsUseCaseImpl(upcomingPaymentsRepoImpl());
+    public UpcomingPaymentsSource getUpcomingPaymentRepository() {
+      return new UpcomingPaymentsByAccountUseCase(new fi.daldedor.bank.domain.usecase.payment.GetSortedUpcomingPaymentsUseCaseImpl(upcomingPaymentsRepoImpl()),
+          new fi.daldedor.bank.domain.usecase.payment.GroupPaymentsByAccountUseCaseImpl<>(accountsFetcher()));
     }
 
     /** The payment details flow's use cases (PaymentComponent3 reads them from the bank domain component). */
@@ -6770,6 +6798,141 @@ public final class DaggerAppGraph {
     @Override
     public UseCase2 deleteCardCacheUseCase() {
       return new fi.daldedor.bank.domain.usecase.card.DeleteCardCacheUseCaseImpl(cardRepoImpl());
+    }
+
+    // ---- BankDomainComponent's card members (CardEditSettingComponent, the card settings flow's steps): CardUseCaseModule's
+    // bindings as BankComponent gives them, over the graph's card repository (cardRepoImpl() below) and the card API's commands.
+    private final CardUseCaseModule cardUseCaseModule = new CardUseCaseModule();
+
+    private CardApi2 cardApi2() {
+      return retrofitServiceModule3.provideCardApi2(fmaSource());
+    }
+
+    @Override
+    public ContractDocumentApi contractDocumentApi() {
+      return cardUseCaseModule.provideContractDocumentApi(new BlockCardUseCaseImpl(new fi.daldedor.bank.data.command.card.blocking.BlockCardCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public ContractRepository2 contractRepository() {
+      return cardUseCaseModule.provideContractRepository2(new ContractRepository2Impl(new fi.daldedor.bank.data.command.card.blocking.UnblockCardCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public ContractDataSource cardBlockStatusSource() {
+      return cardUseCaseModule.provideContractDataSource(new CardBlockStatusRepository(new fi.daldedor.bank.data.command.card.blocking.GetCardBlockStatusCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public CardRepository cardRepository() {
+      return cardUseCaseModule.provideGetCardByContractNumberUseCase(new fi.daldedor.bank.domain.usecase.card.GetCardByContractNumberUseCaseImpl(cardRepoImpl()));
+    }
+
+    @Override
+    public ContractDataSource2 contractDataSource() {
+      return cardUseCaseModule.provideContractDataSource2(new CardProductRepositoryImpl(cardRepoImpl()));
+    }
+
+    @Override
+    public ContractProductsSource contractProductsSource() {
+      return cardUseCaseModule.provideContractProductsSource(new CardRepository3(cardRepoImpl()));
+    }
+
+    @Override
+    public ContractProductRepository2 commonCardDetailsSource() {
+      return cardUseCaseModule.provideGetCommonCardDetailsUseCase(new fi.daldedor.bank.domain.usecase.card.GetCommonCardDetailsUseCaseImpl(cardRepoImpl()));
+    }
+
+    @Override
+    public CardLookup cardLookup() {
+      return cardUseCaseModule.provideCardLookup(new CardDataSource(cardRepoImpl()));
+    }
+
+    @Override
+    public CardDetailsFetcher cardDetailsFetcher() {
+      return cardUseCaseModule.provideCardDetailsFetcher(new CardDetailsFetcherImpl(cardRepoImpl()));
+    }
+
+    @Override
+    public PinDeliveryRepository pinDeliveryRepository() {
+      return cardUseCaseModule.providePinDeliveryRepository(new PinDeliveryRepositoryImpl(cardRepoImpl()));
+    }
+
+    @Override
+    public IntegerListSource integerListSource() {
+      return cardUseCaseModule.provideIntegerListSource(new CardIdsUseCase(cardRepoImpl()));
+    }
+
+    @Override
+    public AsyncUseCase asyncUseCase() {
+      return cardUseCaseModule.provideAsyncUseCase(new FetchCardsUseCase(cardRepoImpl()));
+    }
+
+    @Override
+    public CardSubsystemRepository cardSubsystemRepository() {
+      return cardUseCaseModule.provideCardSubsystemRepository(new CardSubsystemCheckerImpl(cardRepoImpl()));
+    }
+
+    @Override
+    public SigningConfirmer signingConfirmer() {
+      return cardUseCaseModule.provideSigningConfirmer(new CardPinSelector(new fi.daldedor.bank.data.command.card.pin.InitCardPinSelectionCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public ContractSigningStarter contractSigningStarter() {
+      return cardUseCaseModule.provideUpdateCardRegionUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardRegionUseCaseImpl(new fi.daldedor.bank.data.command.card.region.UpdateRegionCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public ContractSigningSource contractSigningSource() {
+      return cardUseCaseModule.provideOrderCardPinUseCase(new fi.daldedor.bank.domain.usecase.card.pin.OrderCardPinUseCaseImpl(new fi.daldedor.bank.data.command.card.pin.OrderPinCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public InstalmentSigningApi signedInstalment() {
+      return cardUseCaseModule.provideUpdateCardFreeMonthUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardFreeMonthUseCaseImpl(new fi.daldedor.bank.data.command.card.freemonths.UpdateFreeMonthCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public InstallmentPlanRepository installmentPlanRepository() {
+      return cardUseCaseModule.provideInstallmentPlanRepository(new MinimumInstallmentUpdater(new fi.daldedor.bank.data.command.card.mininstallment.UpdateMinimumInstallmentCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public SigningUseCase cardLimitsUpdater() {
+      return cardUseCaseModule.provideUpdateCardLimitsUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardLimitsUseCaseImpl(new fi.daldedor.bank.data.command.card.limits.UpdateCardLimitsCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public CardRepository2 cardRepository2() {
+      return new fi.daldedor.bank.domain.usecase.account.GetAttachableToCardAccountsUseCaseImpl(new fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl(
+          new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4()), new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter()));
+    }
+
+    @Override
+    public CardStatusSource cardCloser() {
+      return cardUseCaseModule.provideCloseCardUseCase(new CloseCardHandler(new fi.daldedor.bank.data.command.card.blocking.CloseCardCommandImpl(cardApi2(), requestWithSession())));
+    }
+
+    @Override
+    public DataFetcher2 getCardsUseCase() {
+      return cardUseCaseModule.provideDataFetcher2(new GetCardsUseCase(cardRepoImpl()));
+    }
+
+    @Override
+    public CardSigningRepository cardSigningRepository() {
+      return cardUseCaseModule.provideCardSigningRepository(new CardDueDateUpdaterImpl(new fi.daldedor.bank.data.command.card.duedate.UpdateCardDueDateCommandImpl(cardApi2())));
+    }
+
+    /** DigiPlatformComponent2's request launcher (the card settings' credit limit raise). */
+    @Override
+    public PaymentRequestLauncher paymentRequestLauncher() {
+      return new DigiPlatformNavigator(behavior());
+    }
+
+    @Override
+    public SessionStore cardConnectedAccountUpdater() {
+      return cardUseCaseModule.provideUpdateCardConnectedAccountUseCase(new fi.daldedor.bank.domain.usecase.card.UpdateCardConnectedAccountUseCaseImpl(new fi.daldedor.bank.data.command.card.account.UpdateConnectedAccountCommandImpl(cardApi2(), requestWithSession())));
     }
 
     // ---- BankComponent3's card members (the bank front page's cards row and the card list) over the card repository.
@@ -7124,6 +7287,47 @@ public final class DaggerAppGraph {
     @Override
     public BaseFlowView getBrandsListLauncher() {
       return new BrandsListLauncher();
+    }
+
+    @Override
+    public CoOpRepository getPhysicalBrandsUseCase() {
+      return new fi.daldedor.sok.domain.usecase.brands.GetPhysicalBrandsUseCaseImpl(sokDataGraph().getBrandsRepo(), userSession());
+    }
+
+    @Override
+    public BrandRepository2 getPartnerBrandsUseCase() {
+      return new fi.daldedor.sok.domain.usecase.brands.GetPartnerBrandsUseCaseImpl(sokDataGraph().getBrandsRepo(), userSession());
+    }
+
+    @Override
+    public BrandsListUseCase getDigitalBrandsUseCase() {
+      return new DigitalBrandListFetcher(sokDataGraph().getBrandsRepo());
+    }
+
+    @Override
+    public DataLoader getCoOpsUseCase() {
+      return new LoadItemsUseCase(sokDataGraph().getCoOpsRepo());
+    }
+
+    @Override
+    public LinkAction getSetCoOpSelectedUseCase() {
+      return new CoOpSubmitter(sokDataGraph().getCoOpsRepo());
+    }
+
+    @Override
+    public NoArgUseCase getUserDefaultCoOpUseCase() {
+      return new UserBasedUseCase(userSession());
+    }
+
+    @Override
+    public PobRepository2 getPobListUseCase() {
+      return new PobListProvider(sokDataGraph().getOffersSource());
+    }
+
+    /** SokComponent's cluster list's places: one by id over the place details repository, as the mobile-bonus graph gives them. */
+    @Override
+    public ClusterRepository getClusterRepository() {
+      return new PobRepositoryAdapter(pobDetailsRepo());
     }
 
     @Override

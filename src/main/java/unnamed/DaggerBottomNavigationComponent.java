@@ -1345,27 +1345,13 @@ public final class DaggerBottomNavigationComponent {
         }
 
         /**
-         * The card list's router. The PIN setup of a new card opens the card edit setting flow, whose launcher
-         * (CardEditSettingNavigatorImpl) is in no file: an adapter that throws naming what is missing.
+         * The card list's router. The PIN setup of a new card opens the card edit setting flow through its launcher
+         * (CardEditSettingNavigatorImpl).
          */
         public final CardListNavigation cardListNavigation() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
             return Preconditions.checkNotNullFromProvides(cardListModule.bindRouter(new CardListNavigator(c.flowRouter(),
-                    new CardEditSettingNavigator() {
-                        @Override
-                        public void navigateToCardEditSettingBasic(BaseFlowRouter router, fi.daldedor.bank.flow.api.CardEditSettingScreenType screenType,
-                                String parentScreenType, String contractNr, String mainCardId, String bankCardProductCode, String cardSubtitle,
-                                boolean isPinOk, String pinRegistration) {
-                            throw new IllegalStateException("CardEditSettingNavigator: CardEditSettingActivity's launcher (CardEditSettingNavigatorImpl) is in no file");
-                        }
-
-                        @Override
-                        public void navigateToCardEditSetting(BaseFlowRouter router, fi.daldedor.bank.flow.api.CardEditSettingScreenType screenType,
-                                String parentScreenType, String contractNr, String mainCardId, String bankCardProductCode, String cardSubtitle,
-                                boolean isPinOk, String pinRegistration, boolean isMainCard, int requestCode) {
-                            throw new IllegalStateException("CardEditSettingNavigator: CardEditSettingActivity's launcher (CardEditSettingNavigatorImpl) is in no file");
-                        }
-                    },
+                    new fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl(),
                     new DigiPlatformNavigator(c.kycCheckChain()))));
         }
 

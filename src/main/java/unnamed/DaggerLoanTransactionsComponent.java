@@ -47,11 +47,11 @@ public final class DaggerLoanTransactionsComponent {
         }
 
         public final ToolbarView toolbarView() {
-            return Preconditions.checkNotNullFromProvides(mainScreenModule.provideToolBarPresenter());
+            return RepositoryProviderFactory.provideInstance(mainScreenModule);
         }
 
         public final FlowRouter flowRouter() {
-            return Preconditions.checkNotNullFromProvides(mainScreenModule.provideRouter());
+            return MainScreenRouterFactory2.newInstance(mainScreenModule);
         }
 
         public final OverlayNavigator overlayNavigator() {
@@ -59,10 +59,10 @@ public final class DaggerLoanTransactionsComponent {
         }
 
         public final DetailsPresenter detailsPresenter() {
-            return Preconditions.checkNotNullFromProvides(mainScreenModule.bindPresenter(new ToolbarPresenter3(
+            return ProviderFactoryEnrollmentFlow.newInstance(mainScreenModule, new ToolbarPresenter3(
                     mainScreenModule.provideView(),
-                    mainScreenModule.bindRouter(new LoanTransactionsNavigator2(flowRouter())),
-                    mainScreenModule.providePresenter())));
+                    ProvideUrlLauncherFactory.provideUrlLauncher(mainScreenModule, new LoanTransactionsNavigator2(flowRouter())),
+                    ZoneFactory.provide(mainScreenModule)));
         }
 
         @Override
@@ -110,7 +110,7 @@ public final class DaggerLoanTransactionsComponent {
 
         public final LoanTransactionsListPresenterImpl presenterImpl() {
             return new LoanTransactionsListPresenterImpl(
-                    module.getView(),
+                    LoanTransactionsListViewFactory.provideView(module),
                     module.provideRouter(new LoanTransactionsListRouter(parent.flowRouter(), parent.overlayNavigator())),
                     Preconditions.checkNotNullFromComponent(parent.dependencies.loanTransactionRepository()),
                     module.provideMapper(new LoanTransactionListMapper(parent.stringResolver())),
@@ -165,9 +165,9 @@ public final class DaggerLoanTransactionsComponent {
 
         public final UpcomingInstalmentDetailsPresenterImpl presenterImpl() {
             return new UpcomingInstalmentDetailsPresenterImpl(
-                    module.provideView(),
-                    module.provideRouter(new BaseOverlayPresenter3(parent.overlayNavigator())),
-                    module.provideItemsMapper(new InstalmentItemMapper(parent.stringResolver(),
+                    DataSourceFactory4.newInstance(module),
+                    DependencyFactory7.provide(module, new BaseOverlayPresenter3(parent.overlayNavigator())),
+                    InstalmentMapperFactory.provideInstalmentMapper(module, new InstalmentItemMapper(parent.stringResolver(),
                             module.provideMapper(new LoanTransactionMapper2(parent.stringResolver())))),
                     parent.toolbarView(),
                     module.provideDataHolder(),
@@ -196,15 +196,15 @@ public final class DaggerLoanTransactionsComponent {
             return new WithdrawalDetailsPresenterImpl(
                     module.provideView(),
                     module.provideRouter(new BaseOverlayPresenter2(parent.overlayNavigator())),
-                    module.mapItems(new WithdrawalItemsProvider(parent.stringResolver(),
+                    SessionFactory6.provideSession(module, new WithdrawalItemsProvider(parent.stringResolver(),
                             module.mapDetails(new LoanTransactionMapper2(parent.stringResolver())))),
-                    module.provideWithdrawal(),
+                    WithdrawalProviderFactory.newInstance(module),
                     parent.toolbarView(), parent.matomoTracker());
         }
 
         @Override
         public void inject(WithdrawalDetailsFragment fragment) {
-            fragment.presenter = module.providePresenter(presenterImpl());
+            fragment.presenter = WithdrawalDetailsProvider_Factory.provide(module, presenterImpl());
         }
     }
 

@@ -732,6 +732,21 @@ public final class DaggerRoboComponent {
     }
 
     @Override
+    public FlowHeaderValidator investmentAgreementSignedChecker() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.investmentAgreementSignedChecker());
+    }
+
+    @Override
+    public AgreementService2 agreementService2() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.agreementService2());
+    }
+
+    @Override
+    public FileKeyMapper agreementFileMapper() {
+      return Preconditions.checkNotNullFromComponent(coreDependencies.agreementFileMapper());
+    }
+
+    @Override
     public FetchUseCase loanApplicationService() {
       return Preconditions.checkNotNullFromComponent(coreDependencies.loanApplicationService());
     }

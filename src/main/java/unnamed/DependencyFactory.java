@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider for the registration flow marker.
  */
-public final class DependencyFactory implements TypedProvider<BaseFlowMarker> {
+public final class DependencyFactory {
     public static BaseFlowMarker provide(InteractorModule interactorModule, RegistrationDeviceFragmentFactory registrationDeviceFragmentFactory) {
         // Fails if the module returns null.
         return dagger.internal.Preconditions.checkNotNull(interactorModule.createFlow(registrationDeviceFragmentFactory));

@@ -17,7 +17,7 @@ public final class DeviatingFromRecommendationFactory
     }
 
     public static DeviatingFromRecommendationView provide(DeviatingFromRecommendationModule instance) {
-        return dagger.internal.Preconditions.checkNotNull(instance.getView());
+        return dagger.internal.Preconditions.checkNotNull(instance.provideView());
     }
 
     @Override

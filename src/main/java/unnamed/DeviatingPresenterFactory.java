@@ -27,6 +27,6 @@ public final class DeviatingPresenterFactory implements Factory<LifecycleListene
 
   public static LifecycleListener2 providePresenter(DeviatingFromRecommendationModule instance,
       DeviatingFromRecommendationPresenterImpl presenter) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindPresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

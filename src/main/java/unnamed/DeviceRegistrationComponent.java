@@ -7,7 +7,7 @@ import fi.daldedor.bank.registration.device.internal.routing.BankRegistrationDev
  * the builder.
  */
 public final class DeviceRegistrationComponent {
-  public static DialogAction2 builder() {
+  public static ScreenRouting builder() {
     return new Builder().build();
   }
 
@@ -17,7 +17,7 @@ public final class DeviceRegistrationComponent {
     public Builder() {
     }
 
-    public DialogAction2 build() {
+    public ScreenRouting build() {
       // A module that was never assigned is replaced by a new default one.
       if(routerModule == null) {
         this.routerModule = new InteractorModule();
@@ -26,7 +26,7 @@ public final class DeviceRegistrationComponent {
     }
   }
 
-  public static final class DeviceRegistrationComponentImpl implements DialogAction2 {
+  public static final class DeviceRegistrationComponentImpl implements ScreenRouting {
     public final DeviceRegistrationComponentImpl self = this;
 
     public final InteractorModule module;
@@ -39,7 +39,7 @@ public final class DeviceRegistrationComponent {
      * Each call creates a new router, so routes are not cached.
      */
     @Override
-    public FirstRoute getFirstRoute() {
+    public BankRegistrationDeviceRouting getFirstRoute() {
       return DeviceRouterFactory.create(module, new BankRegistrationDeviceRouterInImpl());
     }
 

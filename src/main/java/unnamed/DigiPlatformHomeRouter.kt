@@ -1,5 +1,6 @@
 package unnamed
 
+import fi.daldedor.core.arch.routing.BaseFlowRouter
 import fi.daldedor.digiplatform.flow.api.DigiPlatformRequestQueryType
 import fi.daldedor.digiplatform.flow.api.DigiPlatformRequestType
 import javax.inject.Inject
@@ -7,13 +8,13 @@ import javax.inject.Inject
 internal class DigiPlatformHomeRouter @Inject constructor(
     private val baseRouter: FlowRouter,
     private val digiPlatformHomeFlowLauncher: PaymentRequestLauncher
-): ScreenCallbacks, FlowRouter by baseRouter {
+): CreditLimitRouter, FlowRouter by baseRouter {
 
     /**
      * Ends the whole flow rather than popping one screen.
      */
     override fun onClose() {
-        baseRouter.finishFlow()
+        baseRouter.finishFlow(BaseFlowRouter.Result.OK)
     }
 
     override fun onBack() {
@@ -26,9 +27,9 @@ internal class DigiPlatformHomeRouter @Inject constructor(
      */
     override fun showError(cardContractNumber: String) {
         digiPlatformHomeFlowLauncher.launchRequest(
-            baseRouter = baseRouter,
-            action = DigiPlatformRequestType.CREDIT_LIMIT_RAISE,
-            queries = mapOf(
+            router = baseRouter,
+            requestType = DigiPlatformRequestType.CREDIT_LIMIT_RAISE,
+            args = mapOf(
                 DigiPlatformRequestQueryType.CARD_CONTRACT_ID.name to cardContractNumber
             ),
             requestCode = 1001

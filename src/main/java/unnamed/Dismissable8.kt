@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Single-method contract for components that can be dismissed.
+ * The not-coop screen's presenter: its button goes on in the coop registration.
  */
 interface Dismissable8 {
-    fun dismiss()
+    fun execute()
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get() asks the module for a new validator.
  */
-public final class DistanceValidatorFactory implements TypedProvider<DistanceValidator> {
+public final class DistanceValidatorFactory implements TypedProvider<DistanceFormatter> {
     public final DependencyModule2 module;
 
     public DistanceValidatorFactory(DependencyModule2 module) {
@@ -17,12 +17,12 @@ public final class DistanceValidatorFactory implements TypedProvider<DistanceVal
     /**
      * A null validator fails here instead of at the injection site.
      */
-    public static DistanceValidator provideInstance(DependencyModule2 module) {
-        return NullChecks.checkNotNull(module.provideDistanceValidator());
+    public static DistanceFormatter provideInstance(DependencyModule2 module) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideDistanceValidator());
     }
 
     @Override
-    public DistanceValidator get() {
+    public DistanceFormatter get() {
         return provideInstance(module);
     }
 }

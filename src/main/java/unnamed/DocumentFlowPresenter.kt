@@ -4,17 +4,17 @@ import javax.inject.Inject
 
 class DocumentFlowPresenter @Inject constructor(
 
-        private val baseRouter: BaseRouter,
+        private val baseRouter: FlowRouter,
 
         private val documentFlowLauncher: DocumentFlowLauncher
 
-) : DocumentLinkHandler {
+) : TwoStringListener {
 
     /**
      * Opens the document flow with title and url; the false flag is always passed.
      */
-    override fun handle(url: String, title: String) {
+    override fun handle(url: String?, title: String?) {
 
-        documentFlowLauncher.launch(baseRouter, title, url, false)
+        documentFlowLauncher.navigate(baseRouter, title.orEmpty(), url.orEmpty(), false)
     }
 }

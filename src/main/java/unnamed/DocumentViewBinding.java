@@ -21,7 +21,7 @@ import encoding.StringTable;
  * external-reader button under a CoordinatorLayout root.
  */
 public final class DocumentViewBinding implements ViewBinding {
-    public final AppCompatButton openExternalReaderButton;
+    public final AppCompatButton openExternalReader;
     public final PDFView pdfView;
     public final CoordinatorLayout rootView;
     public final StyledSpinner spinner;
@@ -30,7 +30,7 @@ public final class DocumentViewBinding implements ViewBinding {
 
     public DocumentViewBinding(CoordinatorLayout coordinatorLayout, AppCompatButton appCompatButton, PDFView pDFView, StyledSpinner styledSpinner, TextView textView, FrameLayout frameLayout) {
         this.rootView = coordinatorLayout;
-        this.openExternalReaderButton = appCompatButton;
+        this.openExternalReader = appCompatButton;
         this.pdfView = pDFView;
         this.spinner = styledSpinner;
         this.titleView = textView;

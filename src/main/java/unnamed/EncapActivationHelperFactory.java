@@ -29,7 +29,7 @@ public final class EncapActivationHelperFactory implements TypedProvider<EncapAc
   }
 
   public static EncapActivationHelper provideInstance(
-      LazyValue<EncapActivationRepository> lazyRepository,
+      dagger.Lazy<EncapActivationRepository> lazyRepository,
       UserSession userSession, KeyValueStorage keyValueStorage) {
     return new EncapActivationHelper(lazyRepository, userSession, keyValueStorage);
   }

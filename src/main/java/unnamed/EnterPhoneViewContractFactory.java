@@ -2,25 +2,25 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class EnterPhoneViewContractFactory implements dagger.internal.Factory<ViewContract4> {
+public final class EnterPhoneViewContractFactory implements dagger.internal.Factory<EnterPhoneInteractor> {
     public final EnterPhoneModule module;
-    public final Provider<EnterPhoneInteractor> interactorProvider;
+    public final Provider<PhoneFlowStore> interactorProvider;
 
-    public EnterPhoneViewContractFactory(EnterPhoneModule module, Provider<EnterPhoneInteractor> provider) {
+    public EnterPhoneViewContractFactory(EnterPhoneModule module, Provider<PhoneFlowStore> provider) {
         this.module = module;
         this.interactorProvider = provider;
     }
 
-    public static EnterPhoneViewContractFactory create(EnterPhoneModule module, Provider<EnterPhoneInteractor> provider) {
+    public static EnterPhoneViewContractFactory create(EnterPhoneModule module, Provider<PhoneFlowStore> provider) {
         return new EnterPhoneViewContractFactory(module, provider);
     }
 
-    public static ViewContract4 provideViewContract(EnterPhoneModule module, EnterPhoneInteractor interactor) {
+    public static EnterPhoneInteractor provideViewContract(EnterPhoneModule module, PhoneFlowStore interactor) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(interactor));
     }
 
     @Override
-    public ViewContract4 get() {
+    public EnterPhoneInteractor get() {
         return provideViewContract(this.module, this.interactorProvider.get());
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Exposes the module's repository built from the interactor.
  */
-public final class EreceiptDetailsFactory implements InstanceFactory<ReceiptRepository> {
+public final class EreceiptDetailsFactory implements Factory<ReceiptRepository> {
 
     public final EreceiptDetailsModule module;
     public final Provider<EreceiptDetailsInteractorImpl> interactorProvider;

@@ -18,6 +18,6 @@ public final class Factory_ListingView implements TypedProvider<ListingView> {
 
   public static ListingView provide(ReceiptListModule instance) {
     // The module's view passes through Preconditions.checkNotNull before being returned.
-    return dagger.internal.Preconditions.checkNotNull(instance.provideListingView());
+    return dagger.internal.Preconditions.checkNotNull(instance.provideView());
   }
 }

@@ -8,6 +8,6 @@ class FlowDataUseCase @Inject constructor(
     override fun loadItems(clearCache: Boolean, flowRequestHeaders: List<String>): Observable4<DataStatus<InvestmentEligibility>> {
         // Passes the call straight to the repository; whether the cache is cleared is decided
         // there.
-        return repo.loadItems(clearCache, flowRequestHeaders)
+        return repo.fetchData(clearCache, flowRequestHeaders)
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class FlowRouterDelegate4 @Inject constructor(
+class FlowRouterDelegate4 @Inject constructor(
     baseRouter: FlowRouter,
-) : TermsRouter,
+) : FlowRouter4,
     FlowRouter by baseRouter {
 
     /**

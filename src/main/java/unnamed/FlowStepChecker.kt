@@ -12,14 +12,14 @@ class FlowStepChecker @Inject constructor(
      * stored value.
      */
     init {
-        flowData.setAttempts(getServiceValue())
+        flowData.riskLevel = getServiceValue()
     }
 
     override fun isCurrentStepValid(): Boolean {
         // A step index of zero skips the range check and always counts as valid.
-        if (flowData.getStepIndex() != 0) {
+        if (flowData.riskLevel != 0) {
             val stepRange = getStepRange()
-            val oneBasedIndex = flowData.getStepIndex()
+            val oneBasedIndex = flowData.riskLevel
 
             // Both bounds are inclusive: with progress 2 the range is 4..6, so index 6 passes and
             // index 7 fails.
@@ -31,12 +31,12 @@ class FlowStepChecker @Inject constructor(
     }
 
     override fun getStepRange(): StepRange2 {
-        return if (flowData.isStepless()) {
+        return if (flowData.isFirstPeek) {
             StepRange2(0, 0)
         } else {
             // Progress values outside 1..3 yield the empty 0..0 range, which rejects every nonzero
             // step index.
-            when (service.getProgress()) {
+            when (service.progress) {
                 1 -> StepRange2(1, 3)
                 2 -> StepRange2(4, 6)
                 3 -> StepRange2(7, 9)
@@ -49,11 +49,11 @@ class FlowStepChecker @Inject constructor(
      * Writes the current step index and session back to the shared session state.
      */
     override fun pushProgress() {
-        service.setRetryLimit(flowData.getStepIndex())
-        service.setSession(flowData.getSession())
+        service.setRetryLimit(flowData.riskLevel)
+        service.session = flowData.peekData
     }
 
     fun getServiceValue(): Int {
-        return service.getAttempts()
+        return service.attempts
     }
 }

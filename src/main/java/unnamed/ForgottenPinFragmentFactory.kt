@@ -33,7 +33,7 @@ class ForgottenPinFragmentFactory @Inject constructor(
             "AUTH_METHODS" -> SelectAuthMethodFragment.newInstance()
             "SBANK" -> BankPasswordFragment.newInstance(tag)
             "THANK_YOU" -> ResultData.newInstance(tag)
-            "ACCESS_DENIED" -> AccessDeniedFragment.newInstance(tag)
+            "ACCESS_DENIED" -> AccessDeniedFragment.create(tag)
             else -> null
         }
     }

@@ -12,7 +12,7 @@ public final class FrontPageStateFactory implements TypedProvider<fi.daldedor.ui
     }
 
     public static fi.daldedor.ui.screens.bank.front_page.BankFrontPageView provideFrontPageState(BankFrontPageModule module) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
     }
 
     @Override // unnamed.TypedProvider

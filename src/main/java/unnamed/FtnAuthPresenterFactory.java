@@ -22,6 +22,6 @@ public final class FtnAuthPresenterFactory implements Factory<AuthArguments> {
     }
 
     public static AuthArguments provider(FtnAuthModule2 instance) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getData());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideData());
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 import fi.daldedor.bank.entity.account.Account
 import io.reactivex.Observable
 
-interface GetAttachableToCardAccountsUseCase {
-    fun execute(): Observable<DataStatus<List<Account>>>
+interface GetAttachableToCardAccountsUseCase : CardRepository2 {
+    override fun execute(): Observable<DataStatus<List<Account>>>
 }

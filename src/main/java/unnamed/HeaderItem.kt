@@ -1,12 +1,7 @@
 package unnamed
 
 /**
- * An account header of the payments' complete screen: the account's name and its amount.
+ * An account header of the accept-payments lists (the complete screen's and the upcoming tab's): the account's name and
+ * its amount, as their mappers build it.
  */
-data class HeaderItem(
-    val accountName: String,
-    val accountAmount: String
-) : ListItem {
-
-    override fun getStableId(): Long = (accountName + accountAmount).hashCode().toLong()
-}
+typealias HeaderItem = AccountSummaryItem

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class HeroCardRouterFactory implements TypedProvider<HeroCardRouter> {
+public final class HeroCardRouterFactory implements TypedProvider<RoboHeroCardRouter> {
     public final RoboHeroCardModule module;
     public final Provider<RoboNavigator> provider;
 
@@ -12,7 +12,7 @@ public final class HeroCardRouterFactory implements TypedProvider<HeroCardRouter
     }
 
     @Override
-    public HeroCardRouter get() {
+    public RoboHeroCardRouter get() {
         return provide(this.module, this.provider.get());
     }
 
@@ -20,7 +20,7 @@ public final class HeroCardRouterFactory implements TypedProvider<HeroCardRouter
         return new HeroCardRouterFactory(roboHeroCardModule, provider);
     }
 
-    public static HeroCardRouter provide(RoboHeroCardModule instance, RoboNavigator heroNavigator) {
+    public static RoboHeroCardRouter provide(RoboHeroCardModule instance, RoboNavigator heroNavigator) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(heroNavigator));
     }
 }

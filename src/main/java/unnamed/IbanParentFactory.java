@@ -18,7 +18,7 @@ public final class IbanParentFactory implements TypedProvider<ParentIBANTemplate
 
     public static ParentIBANTemplatesView provide(IbanTemplatesModule module) {
         // The module must already hold a non-null view when this runs.
-        return dagger.internal.Preconditions.checkNotNull(module.getView());
+        return dagger.internal.Preconditions.checkNotNull(module.provideView());
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class InfoFragmentMembersInjector2 implements MembersInjector2<Info
      * Sets the presenter field directly. It does no null check.
      */
     public static void injectPresenter(
-            InfoFragment instance, InfoPresenter presenter) {
+            InfoFragment instance, SokInfoPresenter presenter) {
         instance.presenter = presenter;
     }
 }

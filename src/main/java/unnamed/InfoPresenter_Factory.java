@@ -11,13 +11,13 @@ public final class InfoPresenter_Factory implements TypedProvider<InfoPresenterI
    */
   public final Provider<InfoView> provider1;
 
-  public final Provider<Refreshable13> provider2;
+  public final Provider<Refreshable> provider2;
 
   public final Provider<AnalyticsSnowplow> provider3;
 
   public final Provider<ToolbarView> provider4;
 
-  public InfoPresenter_Factory(Provider<InfoView> provider1, Provider<Refreshable13> provider2,
+  public InfoPresenter_Factory(Provider<InfoView> provider1, Provider<Refreshable> provider2,
       Provider<AnalyticsSnowplow> provider3, Provider<ToolbarView> provider4) {
     this.provider1 = provider1;
     this.provider2 = provider2;
@@ -32,7 +32,7 @@ public final class InfoPresenter_Factory implements TypedProvider<InfoPresenterI
   }
 
   public static InfoPresenter_Factory create(Provider<InfoView> provider1,
-      Provider<Refreshable13> provider2, Provider<AnalyticsSnowplow> provider3,
+      Provider<Refreshable> provider2, Provider<AnalyticsSnowplow> provider3,
       Provider<ToolbarView> provider4) {
     return new InfoPresenter_Factory(provider1, provider2, provider3, provider4);
   }
@@ -40,7 +40,7 @@ public final class InfoPresenter_Factory implements TypedProvider<InfoPresenterI
   /**
    * Builds directly from ready values, without providers.
    */
-  public static InfoPresenterImpl newInstance(InfoView view, Refreshable13 pullToRefreshPresenter,
+  public static InfoPresenterImpl newInstance(InfoView view, Refreshable pullToRefreshPresenter,
       AnalyticsSnowplow analyticsSnowplow, ToolbarView toolbarView) {
     return new InfoPresenterImpl(view, pullToRefreshPresenter, analyticsSnowplow, toolbarView);
   }

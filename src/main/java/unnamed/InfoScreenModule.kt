@@ -8,7 +8,7 @@ import fi.daldedor.bank.card.edit.pin.select.info.InfoPresenterImpl
  * Supplies the PIN selection's info screen's router, presenter and the view given at construction.
  */
 @Module
-internal class InfoScreenModule(
+class InfoScreenModule(
     private val view: OverviewView
 ) {
 

@@ -4,17 +4,39 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import io.reactivex.Observable
 
 /**
- * Screen contract for a text input with confirmation and error display.
+ * Screen contract for a text input with confirmation and error display: the bank registration's one-time code
+ * screen (OTCFragment), as its presenter drives it.
  */
 interface InputFragmentView : RxBaseFragmentView, AccountSessionProvider, LoadingView2 {
-    fun setText(value: String?)
-    fun setInputValue(value: String)
+    fun setPosition(position: String)
+    fun setInfo(info: String)
     fun showError(error: String)
-    fun onConfirm()
-    /**
-     * Text change stream may be absent, hence nullable.
-     */
-    fun textChanges(): Observable<String>?
+    fun clearInput()
 
-    fun getInputText(): String
+    fun getUserInput(): Observable<String>
+
+    fun getInput(): String
+
+    fun getToolbarData(): ToolBarData
+
+    fun getProgressButtonData(): CommonProgressButtonData
+
+    // The presenter's names: the title is the position of the code to enter, the input's text the chart's info, a
+    // hint the error text.
+    fun getToolbarState() = getToolbarData()
+    fun getButtonState() = getProgressButtonData()
+    override fun getSession() = getProgressButtonData()
+    fun setTitle(title: String) = setPosition(title)
+    fun setInput(text: String) = setInfo(text)
+    val inputFlow: Observable<String> get() = getUserInput()
+    fun showHint(hint: String) = showError(hint)
+
+    /** Asks for confirmation; [positiveAction] runs on the positive button. */
+    fun showConfirmDialog(
+        titleText: String,
+        contentText: String,
+        positiveText: String,
+        negativeText: String,
+        positiveAction: () -> Unit
+    ) = showDecisionDialog(titleText, contentText, positiveText, negativeText, positiveAction)
 }

@@ -13,6 +13,6 @@ public final class InputFragmentViewFactory implements TypedProvider<InputFragme
      * The module's view is passed through checkNotNullFromProvides.
      */
     public static InputFragmentView provide(OtcModule instance) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 }

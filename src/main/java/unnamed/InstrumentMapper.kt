@@ -13,12 +13,12 @@ constructor() : AllocationItemMapper {
         instruments: List<FundInstrument>?
     ): AllocationItem =
         AllocationItem(
-            id = dto.isin ?: String.Empty,
+            isin = dto.isin ?: String.EMPTY,
             weight = dto.weight,
             name = resolveInstrumentName(dto, instruments),
-            description = resolveInstrumentDescription(dto, instruments),
-            code = resolveInstrumentCode(dto, instruments),
-            range = resolveInstrumentRange(dto, instruments)
+            type = resolveInstrumentDescription(dto, instruments),
+            riskClassification = resolveInstrumentCode(dto, instruments),
+            sustainabilityDocumentLink = resolveInstrumentRange(dto, instruments)
         )
 
     // Uses the holding's name if it is non-empty, then the matching instrument's name, then an
@@ -29,7 +29,7 @@ constructor() : AllocationItemMapper {
     ): String =
         dto.name.takeIf { it.isNullOrEmpty().not() }
             ?: instruments?.find { it.isin == dto.isin }?.name
-            ?: String.Empty
+            ?: String.EMPTY
 
     // Comes only from the matching instrument; it is empty when no instrument matches.
     private fun resolveInstrumentCode(
@@ -37,10 +37,10 @@ constructor() : AllocationItemMapper {
         instruments: List<FundInstrument>?
     ): String =
         instruments?.find { it.isin == dto.isin }?.riskClassification
-            ?: String.Empty
+            ?: String.EMPTY
 
     // Null when no instrument matches or it has no link; a missing text or url becomes
-    // String.Blank.
+    // String.blankString.
     private fun resolveInstrumentRange(
         dto: SecurityHolding,
         instruments: List<FundInstrument>?
@@ -48,8 +48,8 @@ constructor() : AllocationItemMapper {
         instruments?.find { it.isin == dto.isin }
             ?.sustainabilityDocumentLink?.let {
                 WebLink(
-                    it.text ?: String.Blank,
-                    it.url ?: String.Blank
+                    it.getText() ?: String.blankString,
+                    it.getUrl() ?: String.blankString
                 )
             }
 
@@ -61,5 +61,5 @@ constructor() : AllocationItemMapper {
     ): String =
         dto.type.takeIf { it.isNullOrEmpty().not() }
             ?: instruments?.find { it.isin == dto.isin }?.type
-            ?: String.Empty
+            ?: String.EMPTY
 }

@@ -100,20 +100,20 @@ public final class InvestmentComponent2 {
         public Provider<DataStore> dataStoreProvider;
         public Provider<FundAssessmentRepository> fundAssessmentRepositoryProvider;
         public Provider<TransactionSource2> transactionSourceProvider;
-        public Provider<DeviceServiceproviderResult> sessionManager;
-        public Provider<InvestmentFlowPresenter2> paymentRepository;
-        public Provider<ScreenEventListener2> investmentFlowRepository;
+        public Provider<FlowRouter> sessionManager;
+        public Provider<InvestmentFlowRouter> paymentRepository;
+        public Provider<ScreenEventListener3> investmentFlowRepository;
         public Provider<BasePresenter> fundRepository;
-        public Provider<TradingCapabilityRepo> investmentRepository;
-        public Provider<ScreenEventListener> productRepository;
+        public Provider<InvestmentFlowPresenter2> investmentRepository;
+        public Provider<ItemChangeListener> productRepository;
         public Provider<ToolbarView> currencyFormatter;
         public Provider<CommonButtonPresenter> marketDataService;
         public Provider<AccountsRepository3> userSessionProvider;
         public Provider<CachedItemsApi> ioScheduler;
         public Provider<MatomoTracker> analyticsTracker;
         public Provider<GetFundUseCase> fundUseCaseProvider;
-        public Provider<DispatcherProvider> dispatcherProvider;
-        public Provider<HeaderInfo7> signingLauncherProvider;
+        public Provider<InvestmentFlowData> dispatcherProvider;
+        public Provider<StringResolver> signingLauncherProvider;
         public Provider<DpConverter> orderProvider;
         public Provider<MatomoTracker> taxProvider;
         public Provider<AnalyticsSnowplow> analyticsSnowplow;
@@ -148,7 +148,7 @@ public final class InvestmentComponent2 {
             // Comes first because later lines in this method and the create methods of several
             // subcomponents all build on it.
             sessionManager = DoubleCheck.provider(ProvideSessionManagerFactory.create(investmentFlowModule));
-            paymentRepository = InvestmentFlowPresenter2Factory.create(sessionManager);
+            paymentRepository = InvestmentFlowRouterFactory.create(sessionManager);
             investmentFlowRepository = DoubleCheck.provider(ProvideInvestmentFlowRepositoryFactory.create(investmentFlowModule, paymentRepository));
             fundRepository = DoubleCheck.provider(ProvideFundRepositoryFactory.create(investmentFlowModule));
             investmentRepository = TradingCapabilityRepoFactory.create(investmentFlowRepository, fundRepository);
@@ -187,20 +187,20 @@ public final class InvestmentComponent2 {
         }
 
         /**
-         * Sets the activity's navigator and request headers and returns the same instance. The
-         * headers are read from the app component on every call, and a null value fails here
+         * Sets the activity's presenter and feature check and returns the same instance. The
+         * feature check is read from the app component on every call, and a null value fails here
          * through requireNonNull.
          */
         public final InvestmentFlowActivity injectInvestmentFlowActivity2(InvestmentFlowActivity instance) {
-            // Because the navigator comes from a doubleCheck provider, repeated injections through
-            // this component get the same navigator object.
-            InvestmentFlowActivityMembersInjector.injectNavigator(instance, productRepository.get());
-            InvestmentFlowActivityMembersInjector.injectRequestHeaders(instance, dagger.internal.Preconditions.checkNotNull(dependencies.getFlowRequestHeaders()));
+            // Because the presenter comes from a doubleCheck provider, repeated injections through
+            // this component get the same presenter object.
+            InvestmentFlowActivityInjector.injectPresenter(instance, productRepository.get());
+            InvestmentFlowActivityInjector.injectNavigator(instance, dagger.internal.Preconditions.checkNotNull(dependencies.getAppVersionChecker()));
             return instance;
         }
 
         @Override
-        public ProductInfoInjector createProductInfoInjector(ProductInfoFlowDependencies module) {
+        public ProductInfoInjector productInfo(ProductInfoModule module) {
             // A null module is rejected here, before the subcomponent reads any provider fields.
             // The same check is made in every create method below.
             dagger.internal.Preconditions.checkNotNull(module);
@@ -211,60 +211,60 @@ public final class InvestmentComponent2 {
         }
 
         @Override
-        public AssessmentComponent createAssessmentComponent(AssessmentFlowDependencies module) {
+        public AssessmentComponent assessment(AssessmentModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new AssessmentSubcomponent(self, module);
         }
 
         @Override
-        public VerifyInvestmentFragmentInjector createVerifyInvestmentInjector(VerifyInvestmentFlowDependencies module) {
+        public VerifyInvestmentFragmentInjector verifyInvestmentList(VerifyInvestmentModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new VerifyInvestmentSubcomponent(self, module);
         }
 
         @Override
-        public SelectPortfolioInjector createSelectPortfolioInjector(SelectPortfolioFlowDependencies module) {
+        public SelectPortfolioInjector selectPortfolio(SelectPortfolioModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new SelectPortfolioSubcomponent(self, module);
         }
 
         @Override
-        public void injectInvestmentFlowActivity(InvestmentFlowActivity activity) {
+        public void inject(InvestmentFlowActivity activity) {
             injectInvestmentFlowActivity2(activity);
         }
 
         @Override
-        public InvestmentAgreementInjector createInvestmentAgreementInjector(AgreementFlowDependencies module) {
+        public InvestmentAgreementInjector investmentAgreement(InvestmentAgreementModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new InvestmentAgreementSubcomponent(self, module);
         }
 
         @Override
-        public MonthlyInvestmentInjector2 createMonthlyInvestmentInjector(MakeMonthlyInvestmentFlowDependencies module) {
+        public MonthlyInvestmentInjector2 makeMonthlyInvestment(MakeMonthlyInvestmentModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new MakeMonthlyInvestmentSubcomponent(self, module);
         }
 
         @Override
-        public SelectSavingTypeInjector createSelectSavingTypeInjector(SelectSavingDependencies module) {
+        public SelectSavingTypeInjector selectSavingType(SelectSavingTypeModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new SelectSavingTypeSubcomponent(self, module);
         }
 
         @Override
-        public SuccessInvestmentInjector createSuccessInvestmentInjector(SuccessInvestmentFlowDependencies module) {
+        public SuccessInvestmentInjector successInvestment(InvestmentSuccessModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new SuccessInvestmentSubcomponent(self, module);
         }
 
         @Override
-        public MonthlySavingSuccessComponent createMonthlySavingSuccessComponent(MonthlySavingSuccessFlowDependencies module) {
+        public MonthlySavingSuccessComponent monthlySavingSuccess(MonthlySavingSuccessModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new MonthlySavingSuccessSubcomponent(self, module);
         }
 
         @Override
-        public MakeInvestmentInjector createMakeInvestmentInjector(InvestmentFlowDependencies module) {
+        public MakeInvestmentInjector investment(InvestmentModule module) {
             dagger.internal.Preconditions.checkNotNull(module);
             return new MakeInvestmentSubcomponent(self, module);
         }
@@ -309,7 +309,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public MatomoTracker get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getAnalyticsTracker());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getMatomoTracker());
             }
         }
 
@@ -326,7 +326,7 @@ public final class InvestmentComponent2 {
             }
         }
 
-        public static final class DependencyProvider05 implements Provider<HeaderInfo7> {
+        public static final class DependencyProvider05 implements Provider<StringResolver> {
             public final AppComponent2 appComponent;
 
             public DependencyProvider05(AppComponent2 appComponent) {
@@ -334,8 +334,8 @@ public final class InvestmentComponent2 {
             }
 
             @Override
-            public HeaderInfo7 get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getHeaderInfo());
+            public StringResolver get() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getStringResolver());
             }
         }
 
@@ -374,7 +374,7 @@ public final class InvestmentComponent2 {
 
             @Override
             public AnalyticsSnowplow get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getAnalyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAnalytics());
             }
         }
 
@@ -586,19 +586,19 @@ public final class InvestmentComponent2 {
         public final MonthlySavingSuccessSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public MonthlySavingSuccessSubcomponent(InvestmentComponentImpl component, MonthlySavingSuccessFlowDependencies module) {
+        public MonthlySavingSuccessSubcomponent(InvestmentComponentImpl component, MonthlySavingSuccessModule module) {
             this.component = component;
             initialize(module);
         }
 
         @Override
-        public void injectMonthlySavingSuccessFragment(MonthlySavingSuccessFragment fragment) {
+        public void inject(MonthlySavingSuccessFragment fragment) {
             injectMonthlySavingSuccessFragment2(fragment);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(MonthlySavingSuccessFlowDependencies module) {
-            monthlySavingSuccessPresenterProvider = MainScreenNavigatorFactory.create(component.sessionManager, component.mainScreenFlowLauncherProvider);
+        public final void initialize(MonthlySavingSuccessModule module) {
+            monthlySavingSuccessPresenterProvider = PairedServiceFactory2.create(component.sessionManager, component.mainScreenFlowLauncherProvider);
             monthlySavingSuccessParamsProvider = DoubleCheck.provider(MonthlySavingSuccessParamsFactory.create(module, monthlySavingSuccessPresenterProvider));
             monthlySavingSuccessViewModelProvider = MonthlySavingSuccessViewModelFactory.create(component.currencyFormatter, component.marketDataService, monthlySavingSuccessParamsProvider, component.analyticsSnowplow);
             // The screen wrapper is double-checked, so every injection through this subcomponent
@@ -625,21 +625,21 @@ public final class InvestmentComponent2 {
         public final SelectSavingTypeSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public SelectSavingTypeSubcomponent(InvestmentComponentImpl component, SelectSavingDependencies module) {
+        public SelectSavingTypeSubcomponent(InvestmentComponentImpl component, SelectSavingTypeModule module) {
             this.component = component;
             initialize(module);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(SelectSavingDependencies module) {
+        public final void initialize(SelectSavingTypeModule module) {
             selectSavingTypeParamsProvider = SelectSavingTypeParamsFactory.create(component.sessionManager);
             selectSavingTypeInteractorProvider = DoubleCheck.provider(SelectSavingTypeInteractorFactory.create(module, selectSavingTypeParamsProvider));
             selectSavingTypeRouterProvider = DoubleCheck.provider(SelectSavingTypeRouterFactory.create(module));
             coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(module));
             // This view model factory is not double-checked. Sharing comes only from the wrapper
             // on the next line, which is the provider the fragment actually reads.
-            selectSavingTypeViewModelProvider = SelectSavingTypeViewModelImplFactory.create(selectSavingTypeInteractorProvider, component.signingLauncherProvider, selectSavingTypeRouterProvider, component.transactionSourceProvider, coroutineDispatcherProvider, component.analyticsSnowplow);
-            selectSavingTypePresenterProvider = DoubleCheck.provider(SelectSavingTypeViewModelFactory.create(module, selectSavingTypeViewModelProvider));
+            selectSavingTypeViewModelProvider = SelectSavingTypeViewModelFactory.create(selectSavingTypeInteractorProvider, component.signingLauncherProvider, selectSavingTypeRouterProvider, component.transactionSourceProvider, coroutineDispatcherProvider, component.analyticsSnowplow);
+            selectSavingTypePresenterProvider = DoubleCheck.provider(SelectSavingTypeModuleViewModelFactory.create(module, selectSavingTypeViewModelProvider));
         }
 
         /**
@@ -649,13 +649,13 @@ public final class InvestmentComponent2 {
          */
         public final SelectSavingTypeFragment injectSelectSavingTypeFragment2(SelectSavingTypeFragment instance) {
             SelectSavingTypeFragmentMembersInjector.injectViewModel(instance, selectSavingTypePresenterProvider.get());
-            SelectSavingTypeFragmentMembersInjector.injectButtonPresenter(instance, component.marketDataService.get());
-            SelectSavingTypeFragmentMembersInjector.injectToolbarView(instance, component.currencyFormatter.get());
+            SelectSavingTypeFragmentMembersInjector.injectAnalyticsTracker(instance, component.marketDataService.get());
+            SelectSavingTypeFragmentMembersInjector.injectCommonToolBarPresenter(instance, component.currencyFormatter.get());
             return instance;
         }
 
         @Override
-        public void injectSelectSavingTypeFragment(SelectSavingTypeFragment fragment) {
+        public void inject(SelectSavingTypeFragment fragment) {
             injectSelectSavingTypeFragment2(fragment);
         }
     }
@@ -676,13 +676,13 @@ public final class InvestmentComponent2 {
         public final AssessmentSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public AssessmentSubcomponent(InvestmentComponentImpl component, AssessmentFlowDependencies module) {
+        public AssessmentSubcomponent(InvestmentComponentImpl component, AssessmentModule module) {
             this.component = component;
             initialize(module);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(AssessmentFlowDependencies module) {
+        public final void initialize(AssessmentModule module) {
             assessmentRouterImplProvider = AssessmentRouterImplFactory.create(component.sessionManager);
             assessmentRouterProvider = DoubleCheck.provider(ProvideAssessmentRouterFactory.create(module, assessmentRouterImplProvider));
             selectionViewProvider = DoubleCheck.provider(ProvideSelectionViewFactory.create(module));
@@ -713,7 +713,7 @@ public final class InvestmentComponent2 {
         }
 
         @Override
-        public void injectAssessmentFragment(AssessmentFragment fragment) {
+        public void inject(AssessmentFragment fragment) {
             injectAssessmentFragment2(fragment);
         }
     }
@@ -733,13 +733,13 @@ public final class InvestmentComponent2 {
         public final SelectPortfolioSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public SelectPortfolioSubcomponent(InvestmentComponentImpl component, SelectPortfolioFlowDependencies module) {
+        public SelectPortfolioSubcomponent(InvestmentComponentImpl component, SelectPortfolioModule module) {
             this.component = component;
             initialize(module);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(SelectPortfolioFlowDependencies module) {
+        public final void initialize(SelectPortfolioModule module) {
             selectPortfolioParamsProvider = DoubleCheck.provider(SelectPortfolioParamsFactory.create(module));
             nextScreenResolverProvider = InvestmentNextScreenResolverFactory.create(component.dispatcherProvider);
             savingTitleFormatterProvider = DoubleCheck.provider(SelectPortfolioSavingTitleFormatterFactory.create(module, nextScreenResolverProvider));
@@ -769,7 +769,7 @@ public final class InvestmentComponent2 {
         }
 
         @Override
-        public void injectSelectPortfolioFragment(SelectPortfolioFragment fragment) {
+        public void inject(SelectPortfolioFragment fragment) {
             injectSelectPortfolioFragment2(fragment);
         }
     }
@@ -785,13 +785,13 @@ public final class InvestmentComponent2 {
         public final InvestmentAgreementSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public InvestmentAgreementSubcomponent(InvestmentComponentImpl component, AgreementFlowDependencies module) {
+        public InvestmentAgreementSubcomponent(InvestmentComponentImpl component, InvestmentAgreementModule module) {
             this.component = component;
             initialize(module);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(AgreementFlowDependencies module) {
+        public final void initialize(InvestmentAgreementModule module) {
             agreementParamsProvider = DoubleCheck.provider(DocumentViewFactory.create(module));
             agreementInteractorImplProvider = InvestmentAgreementInteractorImplFactory.create(component.agreementServiceProvider, component.networkProvider, component.secureStorageProvider, component.dispatcherProvider);
             agreementInteractorProvider = DoubleCheck.provider(InvestmentAgreementInteractorFactory.create(module, agreementInteractorImplProvider));
@@ -811,7 +811,7 @@ public final class InvestmentComponent2 {
         }
 
         @Override
-        public void injectInvestmentAgreementFragment(InvestmentAgreementFragment fragment) {
+        public void injectInvestmentAgreement(InvestmentAgreementFragment fragment) {
             injectInvestmentAgreementFragment2(fragment);
         }
     }
@@ -832,18 +832,18 @@ public final class InvestmentComponent2 {
         public final VerifyInvestmentSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public VerifyInvestmentSubcomponent(InvestmentComponentImpl component, VerifyInvestmentFlowDependencies module) {
+        public VerifyInvestmentSubcomponent(InvestmentComponentImpl component, VerifyInvestmentModule module) {
             this.component = component;
             initialize(module);
         }
 
         @Override
-        public void injectVerifyInvestmentFragment(VerifyInvestmentFragment fragment) {
+        public void inject(VerifyInvestmentFragment fragment) {
             injectVerifyInvestmentFragment2(fragment);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(VerifyInvestmentFlowDependencies module) {
+        public final void initialize(VerifyInvestmentModule module) {
             verifyParamsProvider = DoubleCheck.provider(ListScreenViewFactory.create(module));
             signingProcessLauncherProvider = DoubleCheck.provider(ProvideSigningProcessLauncherFactory.create(module, component.resourceProvider));
             verifyInteractorImplProvider = VerifyInvestmentInteractorImplFactory.create(component.dispatcherProvider, component.flowSubscriptionApiProvider, component.settingsProvider, component.flowDataSourceProvider, signingProcessLauncherProvider, component.agreementServiceProvider);
@@ -875,19 +875,19 @@ public final class InvestmentComponent2 {
         public Provider<InvestmentsNavigator2> successInteractorProvider;
         public Provider<Refreshable22> successRouterProvider;
         public Provider<SuccessInvestmentPresenterImpl> successPresenterImplProvider;
-        public Provider<SuccessInvestmentPresenter> successPresenterProvider;
+        public Provider<EnabledChecker> successPresenterProvider;
         public final SuccessInvestmentSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public SuccessInvestmentSubcomponent(InvestmentComponentImpl component, SuccessInvestmentFlowDependencies module) {
+        public SuccessInvestmentSubcomponent(InvestmentComponentImpl component, InvestmentSuccessModule module) {
             this.component = component;
             initialize(module);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(SuccessInvestmentFlowDependencies module) {
+        public final void initialize(InvestmentSuccessModule module) {
             successParamsProvider = DoubleCheck.provider(SuccessViewFactory.create(module));
-            successInteractorProvider = InvestmentsNavigatorFactory.create(component.sessionManager, component.mainScreenFlowLauncherProvider);
+            successInteractorProvider = InvestmentsNavigator2Factory.create(component.sessionManager, component.mainScreenFlowLauncherProvider);
             successRouterProvider = DoubleCheck.provider(SuccessInteractorFactory.create(module, successInteractorProvider));
             successPresenterImplProvider = SuccessInvestmentPresenterImplFactory.create(successParamsProvider, component.currencyFormatter, component.marketDataService, component.dispatcherProvider, component.signingLauncherProvider, component.taxProvider, component.analyticsSnowplow, successRouterProvider);
             successPresenterProvider = DoubleCheck.provider(SuccessInvestmentPresenterFactory.create(module, successPresenterImplProvider));
@@ -899,7 +899,7 @@ public final class InvestmentComponent2 {
         }
 
         @Override
-        public void injectSuccessInvestmentFragment(SuccessInvestmentFragment fragment) {
+        public void inject(SuccessInvestmentFragment fragment) {
             injectSuccessInvestmentFragment2(fragment);
         }
     }
@@ -910,40 +910,40 @@ public final class InvestmentComponent2 {
      * injectProductInfoFragment.
      */
     public static final class ProductInfoSubcomponent implements ProductInfoInjector {
-        public Provider<ProductInfoParams> productInfoParamsProvider;
-        public Provider<ProductInfoInteractorImpl> productInfoInteractorImplProvider;
-        public Provider<ProductInfoInteractor> productInfoInteractorProvider;
-        public Provider<ProductInfoRouterConfig> routerConfigProvider;
-        public Provider<ProductInfoRouterImpl> productInfoRouterImplProvider;
-        public Provider<ProductInfoRouter> productInfoRouterProvider;
-        public Provider<FundDetailsMapperImpl> fundDetailsMapperImplProvider;
-        public Provider<FundDetailsMapper> fundDetailsMapperProvider;
-        public Provider<FundDetailsItemsBuilderImpl> fundDetailsItemsBuilderImplProvider;
-        public Provider<FundDetailsItemsBuilder> fundDetailsItemsBuilderProvider;
+        public Provider<ProductInfoView> productInfoParamsProvider;
+        public Provider<FundInfoRepository> productInfoInteractorImplProvider;
+        public Provider<FundRepository> productInfoInteractorProvider;
+        public Provider<BrowserLauncher> routerConfigProvider;
+        public Provider<ExternalDocumentNavigator> productInfoRouterImplProvider;
+        public Provider<DialogView> productInfoRouterProvider;
+        public Provider<FundDetailsListProvider> fundDetailsMapperImplProvider;
+        public Provider<FundRowFormatter> fundDetailsMapperProvider;
+        public Provider<FundInfoMapper> fundDetailsItemsBuilderImplProvider;
+        public Provider<FundHoldingsMapper> fundDetailsItemsBuilderProvider;
         public Provider<ProductInfoPresenterImpl> productInfoPresenterImplProvider;
         public Provider<ProductInfoPresenter> productInfoPresenterProvider;
         public final ProductInfoSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public ProductInfoSubcomponent(InvestmentComponentImpl component, ProductInfoFlowDependencies module) {
+        public ProductInfoSubcomponent(InvestmentComponentImpl component, ProductInfoModule module) {
             this.component = component;
             initialize(module);
         }
 
         @SuppressWarnings("unchecked")
-        private void initialize(ProductInfoFlowDependencies module) {
-            productInfoParamsProvider = DoubleCheck.provider(ProductInfoParamsFactory.create(module));
-            productInfoInteractorImplProvider = ProductInfoInteractorImplFactory.create(component.userSessionProvider);
-            productInfoInteractorProvider = DoubleCheck.provider(ProductInfoInteractorFactory.create(module, productInfoInteractorImplProvider));
-            routerConfigProvider = DoubleCheck.provider(ProductInfoRouterConfigFactory.create(module));
-            productInfoRouterImplProvider = ProductInfoRouterImplFactory.create(component.sessionManager, component.portfolioProvider, routerConfigProvider);
-            productInfoRouterProvider = DoubleCheck.provider(ProductInfoRouterFactory.create(module, productInfoRouterImplProvider));
-            fundDetailsMapperImplProvider = FundDetailsMapperImplFactory.create(component.signingLauncherProvider, component.orderProvider);
-            fundDetailsMapperProvider = DoubleCheck.provider(FundDetailsMapperFactory.create(module, fundDetailsMapperImplProvider));
-            fundDetailsItemsBuilderImplProvider = FundDetailsItemsBuilderImplFactory.create(component.signingLauncherProvider, component.orderProvider, fundDetailsMapperProvider);
-            fundDetailsItemsBuilderProvider = DoubleCheck.provider(FundDetailsItemsBuilderFactory.create(module, fundDetailsItemsBuilderImplProvider));
-            productInfoPresenterImplProvider = ProductInfoPresenterImplFactory.create(productInfoParamsProvider, component.currencyFormatter, productInfoInteractorProvider, productInfoRouterProvider, fundDetailsItemsBuilderProvider, component.taxProvider, component.analyticsSnowplow, component.signingLauncherProvider);
-            productInfoPresenterProvider = DoubleCheck.provider(ProductInfoPresenterFactory.create(module, productInfoPresenterImplProvider));
+        private void initialize(ProductInfoModule module) {
+            productInfoParamsProvider = DoubleCheck.provider(ProductInfoViewFactory.create(module));
+            productInfoInteractorImplProvider = FundInfoRepositoryFactory.create(component.fundUseCaseProvider);
+            productInfoInteractorProvider = DoubleCheck.provider(ProvideResultPresenterFactory.create(module, productInfoInteractorImplProvider));
+            routerConfigProvider = DoubleCheck.provider(BrowserLauncherFactory.create(module));
+            productInfoRouterImplProvider = ExternalDocumentNavigatorFactory.create(component.sessionManager, component.portfolioProvider, routerConfigProvider);
+            productInfoRouterProvider = DoubleCheck.provider(DialogViewFactory.create(module, productInfoRouterImplProvider));
+            fundDetailsMapperImplProvider = FundRowMapperFactory2.create(component.signingLauncherProvider, component.orderProvider);
+            fundDetailsMapperProvider = DoubleCheck.provider(FundRowFormatterProviderFactory.create(module, fundDetailsMapperImplProvider));
+            fundDetailsItemsBuilderImplProvider = FundRowMapperFactory.create(component.signingLauncherProvider, component.orderProvider, fundDetailsMapperProvider);
+            fundDetailsItemsBuilderProvider = DoubleCheck.provider(FundHoldingsMapperFactory.create(module, fundDetailsItemsBuilderImplProvider));
+            productInfoPresenterImplProvider = ProductInfoPresenterFactory.create(productInfoParamsProvider, component.currencyFormatter, productInfoInteractorProvider, productInfoRouterProvider, fundDetailsItemsBuilderProvider, component.taxProvider, component.analyticsSnowplow, component.signingLauncherProvider);
+            productInfoPresenterProvider = DoubleCheck.provider(ProductInfoFragmentInjectorFactory.create(module, productInfoPresenterImplProvider));
         }
 
         private ProductInfoFragment injectProductInfoFragment2(ProductInfoFragment instance) {
@@ -952,7 +952,7 @@ public final class InvestmentComponent2 {
         }
 
         @Override
-        public void injectProductInfoFragment(ProductInfoFragment fragment) {
+        public void inject(ProductInfoFragment fragment) {
             injectProductInfoFragment2(fragment);
         }
     }
@@ -974,18 +974,18 @@ public final class InvestmentComponent2 {
         public final MakeMonthlyInvestmentSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public MakeMonthlyInvestmentSubcomponent(InvestmentComponentImpl component, MakeMonthlyInvestmentFlowDependencies module) {
+        public MakeMonthlyInvestmentSubcomponent(InvestmentComponentImpl component, MakeMonthlyInvestmentModule module) {
             this.component = component;
             initialize(module);
         }
 
         @Override
-        public void injectMakeMonthlyInvestmentFragment(MakeMonthlyInvestmentFragment fragment) {
+        public void injectMakeMonthlyInvestment(MakeMonthlyInvestmentFragment fragment) {
             injectMakeMonthlyInvestmentFragment2(fragment);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(MakeMonthlyInvestmentFlowDependencies module) {
+        public final void initialize(MakeMonthlyInvestmentModule module) {
             makeMonthlyParamsProvider = DoubleCheck.provider(MakeMonthlyParamsFactory.create(module));
             makeMonthlyRouterProvider = MakeMonthlyInvestmentRouterFactory.create(component.userSessionProvider, component.ioScheduler, component.analyticsTracker, component.fundUseCaseProvider, component.accountRepositoryProvider, component.dispatcherProvider);
             makeMonthlyInteractorProvider = DoubleCheck.provider(MakeMonthlyInteractorFactory.create(module, makeMonthlyRouterProvider));
@@ -1030,13 +1030,13 @@ public final class InvestmentComponent2 {
         public final MakeInvestmentSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
-        public MakeInvestmentSubcomponent(InvestmentComponentImpl component, InvestmentFlowDependencies module) {
+        public MakeInvestmentSubcomponent(InvestmentComponentImpl component, InvestmentModule module) {
             this.component = component;
             initialize(module);
         }
 
         @SuppressWarnings("unchecked")
-        public final void initialize(InvestmentFlowDependencies module) {
+        public final void initialize(InvestmentModule module) {
             makeParamsProvider = DoubleCheck.provider(MakeInvestmentParamsFactory.create(module));
             makeRouterProvider = InvestmentFlowPresenterFactory.create(component.userSessionProvider, component.ioScheduler, component.analyticsTracker, component.fundUseCaseProvider, component.dispatcherProvider);
             makeInteractorProvider = DoubleCheck.provider(MakeInvestmentInteractorFactory.create(module, makeRouterProvider));
@@ -1060,7 +1060,7 @@ public final class InvestmentComponent2 {
         }
 
         @Override
-        public void injectMakeInvestmentFragment(MakeInvestmentFragment fragment) {
+        public void injectMakeInvestment(MakeInvestmentFragment fragment) {
             injectMakeInvestmentFragment2(fragment);
         }
     }

@@ -3,28 +3,28 @@ package unnamed
 import fi.daldedor.investments.make_investment_flow.activity.InvestmentFlowActivity
 
 /**
- * Each provide method takes its screen's module and returns that screen's UI or invoker.
+ * Each step's method takes its screen's module and returns that screen's injector.
  */
 interface InvestmentFlowComponent {
     fun inject(target: InvestmentFlowActivity)
 
-    fun providesEReceiptAgreementInvoker(module: InvestmentAgreementModule): SuspendingInvoker
+    fun investmentAgreement(module: InvestmentAgreementModule): InvestmentAgreementInjector
 
-    fun providesInvestmentUi(module: InvestmentModule): InvestmentUiApi
+    fun investment(module: InvestmentModule): MakeInvestmentInjector
 
-    fun provideOtpAuthenticationUi(module: AssessmentModule): OtpAuthenticationUi
+    fun assessment(module: AssessmentModule): AssessmentComponent
 
-    fun provideSignAssessmentUi(module: VerifyInvestmentFragmentModule): SignAuthenticationUi
+    fun verifyInvestmentList(module: VerifyInvestmentModule): VerifyInvestmentFragmentInjector
 
-    fun provideSelectPortfolioUi(module: SelectPortfolioModule): SelectPortfolioUi
+    fun selectPortfolio(module: SelectPortfolioModule): SelectPortfolioInjector
 
-    fun provideMonthlyInvestmentUi(module: MonthlyInvestmentModule): MonthlyInvestmentUiApi
+    fun makeMonthlyInvestment(module: MakeMonthlyInvestmentModule): MonthlyInvestmentInjector2
 
-    fun provideSuccessUi(module: InvestmentSuccessModule): InvestmentSuccessUi
+    fun successInvestment(module: InvestmentSuccessModule): SuccessInvestmentInjector
 
-    fun provideMonthlySavingSuccess(module: MonthlySavingSuccess.Module): MonthlySavingSuccess
+    fun monthlySavingSuccess(module: MonthlySavingSuccessModule): MonthlySavingSuccessComponent
 
-    fun provideProductInfoInjector(module: ProductInfoModule): ProductInfoUi
+    fun productInfo(module: ProductInfoModule): ProductInfoInjector
 
-    fun provideSelectSavingTypeUi(module: SelectSavingTypeMapper): SelectSavingTypeUi
+    fun selectSavingType(module: SelectSavingTypeModule): SelectSavingTypeInjector
 }

@@ -20,7 +20,7 @@ internal class InvestmentFlowRouter @Inject constructor(
         investmentParameters: InvestmentLaunchParameters,
         portfolio: Item2
     ) {
-        val mainFragment = SelectSavingTypeFragment.newInstance(
+        val mainFragment = SelectSavingTypeFragment.createArguments(
             investmentParameters = investmentParameters,
             portfolio = portfolio
         )
@@ -35,7 +35,7 @@ internal class InvestmentFlowRouter @Inject constructor(
         portfolio: Item2
     ) = baseRouter.forward(
         "MAKE_SINGLE_INVESTMENT",
-        MakeInvestmentFragment.newInstance(investmentParameters, portfolio)
+        MakeInvestmentFragment.createArguments(investmentParameters, portfolio)
     )
 
     /**
@@ -45,7 +45,7 @@ internal class InvestmentFlowRouter @Inject constructor(
         investmentParameters: InvestmentLaunchParameters,
         portfolio: Item2
     ) {
-        val assessmentFragment = AssessmentFragment.newInstance(
+        val assessmentFragment = AssessmentFragment.newArguments(
             investmentParameters = investmentParameters,
             portfolio = portfolio
         )
@@ -60,7 +60,7 @@ internal class InvestmentFlowRouter @Inject constructor(
         investmentParameters: InvestmentLaunchParameters,
         portfolio: Item2
     ) {
-        val mainFragment = MakeMonthlyInvestmentFragment.newInstance(
+        val mainFragment = MakeMonthlyInvestmentFragment.createArguments(
             investmentParameters = investmentParameters,
             portfolio = portfolio
         )

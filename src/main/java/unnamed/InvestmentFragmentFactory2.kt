@@ -19,15 +19,15 @@ class InvestmentFragmentFactory2 : FragmentFactory12 {
      * Each tag gets a new fragment instance; an unknown tag gives null, so callers must handle a
      * missing fragment.
      */
-    override fun createFragment(tag: String): RxBaseFragment<*>? = when (tag) {
+    override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         "VERIFY_INVESTMENT" -> VerifyInvestmentFragment.newInstance()
         "SHOW_AGREEMENT" -> ShowAgreementFragment.newInstance()
         "INVESTMENT_PRODUCT_INFO" -> ProductInfoFragment.newInstance()
         "MAKE_MONTHLY_INVESTMENT" -> MakeMonthlyInvestmentFragment.newInstance()
-        "MONTHLY_SAVING_SUCCESS" -> MonthlySavingSuccessFragment.newInstance()
+        "MONTHLY_SAVING_SUCCESS" -> MonthlySavingSuccessFragment.create()
         "MAKE_SINGLE_INVESTMENT" -> MakeInvestmentFragment.newInstance()
         "SELECT_PORTFOLIO" -> SelectPortfolioFragment.newInstance()
-        "SUCCESS_SCREEN" -> SuccessInvestmentFragment.newInstance()
+        "SUCCESS_SCREEN" -> SuccessInvestmentFragment.create()
         "SELECT_SAVING_TYPE" -> SelectSavingTypeFragment.newInstance()
         "COMPLEX_FUND_EVALUATION" -> AssessmentFragment.newInstance()
         else -> null

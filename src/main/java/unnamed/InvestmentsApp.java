@@ -9,4 +9,6 @@ public interface InvestmentsApp {
     InvestmentsDataComponent getInvestmentsDataComponent();
 
     InvestmentsNavigationComponent getInvestmentsNavigationComponent();
+
+    PresenterFactory getPresenterFactory();
 }

@@ -2,27 +2,27 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ItemFactory implements Factory<LifecycleListener3> {
+public final class ItemFactory implements Factory<UserAddressRouter> {
   public final UserAddressModule module;
 
-  public final Provider<SearchForPobsRouter> dataProvider;
+  public final Provider<UserAddressRouterImpl> dataProvider;
 
-  public ItemFactory(UserAddressModule module, Provider<SearchForPobsRouter> dataProvider) {
+  public ItemFactory(UserAddressModule module, Provider<UserAddressRouterImpl> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
 
   public static ItemFactory create(UserAddressModule module,
-      Provider<SearchForPobsRouter> dataProvider) {
+      Provider<UserAddressRouterImpl> dataProvider) {
     return new ItemFactory(module, dataProvider);
   }
 
-  public static LifecycleListener3 provide(UserAddressModule instance, SearchForPobsRouter data) {
+  public static UserAddressRouter provide(UserAddressModule instance, UserAddressRouterImpl data) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(data));
   }
 
   @Override
-  public LifecycleListener3 get() {
+  public UserAddressRouter get() {
     return provide(module, dataProvider.get());
   }
 }

@@ -8,10 +8,10 @@ import javax.inject.Provider;
 public final class ItemPresenterFactory implements TypedProvider<FromAccountItemsMapper> {
   private final Provider<StringResolver> irgProvider;
 
-  private final Provider<PiValue> resourceLoaderProvider;
+  private final Provider<PayerAccountListMapper> resourceLoaderProvider;
 
   public ItemPresenterFactory(Provider<StringResolver> irgProvider,
-      Provider<PiValue> resourceLoaderProvider) {
+      Provider<PayerAccountListMapper> resourceLoaderProvider) {
     this.irgProvider = irgProvider;
     this.resourceLoaderProvider = resourceLoaderProvider;
   }
@@ -22,14 +22,14 @@ public final class ItemPresenterFactory implements TypedProvider<FromAccountItem
   }
 
   public static ItemPresenterFactory create(Provider<StringResolver> irgProvider,
-      Provider<PiValue> resourceLoaderProvider) {
+      Provider<PayerAccountListMapper> resourceLoaderProvider) {
     return new ItemPresenterFactory(irgProvider, resourceLoaderProvider);
   }
 
   /**
    * Static form for callers that already hold both values, so no providers are needed.
    */
-  public static FromAccountItemsMapper newInstance(StringResolver irg, PiValue resourceLoader) {
+  public static FromAccountItemsMapper newInstance(StringResolver irg, PayerAccountListMapper resourceLoader) {
     return new FromAccountItemsMapper(irg, resourceLoader);
   }
 }

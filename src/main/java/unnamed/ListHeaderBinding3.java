@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ListHeaderBinding3 extends ViewDataBinding {
 
-  public HeaderItem header;
+  public AccountSummaryItem header;
 
   public ListHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -1,13 +1,7 @@
 package unnamed
 
 /**
- * The list row that shows the loading spinner. It carries no data, so every instance is equal:
- * a list holding only the spinner equals listOf(ListLoadingSpinnerAdapterItemImpl()).
+ * The list row that shows the loading spinner is the given [EntityId]: the mappers emit EntityId(), the
+ * adapters map and cast it under this name. It carries no data: every default instance is equal.
  */
-class ListLoadingSpinnerAdapterItemImpl : ListItem {
-    override fun getStableId(): Long = ListLoadingSpinnerAdapterItemImpl::class.java.name.hashCode().toLong()
-
-    override fun equals(other: Any?): Boolean = other is ListLoadingSpinnerAdapterItemImpl
-
-    override fun hashCode(): Int = ListLoadingSpinnerAdapterItemImpl::class.java.name.hashCode()
-}
+typealias ListLoadingSpinnerAdapterItemImpl = EntityId

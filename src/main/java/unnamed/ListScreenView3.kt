@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Screen contract for a picker list; showItems replaces, appendItems adds to what is shown.
+ * The monthly investment step's page: its portfolio, due date and frequency rows and their
+ * pickers.
  */
 interface ListScreenView3 : BaseView {
   val title: String
@@ -12,25 +13,25 @@ interface ListScreenView3 : BaseView {
 
   fun showProgress()
 
-  fun showMessage(
-    message: String,
-    isDismissible: Boolean
+  fun setMonthlySavingPortfolio(
+    text: String,
+    clickable: Boolean
   )
 
-  fun showError(
-    message: String,
-    isDismissible: Boolean
+  fun setMonthlySavingRecurrenceDay(
+    text: String,
+    clickable: Boolean
   )
 
-  fun showItems(
-    items: List<PickerItem>,
-    selectedItem: PickerItem
+  fun showFrequencyPickerDialog(
+    dataList: List<PickerItem>,
+    fb: PickerItem?
   )
 
-  fun appendItems(
-    items: List<PickerItem>,
-    selectedItem: PickerItem
+  fun showDayPickerDialog(
+    dataList: List<PickerItem>,
+    fb: PickerItem?
   )
 
-  fun navigateTo(url: String)
+  fun setMonthlySavingFrequency(text: String)
 }

@@ -5,15 +5,15 @@ import java.util.List;
 import javax.inject.Provider;
 
 public final class LoanListCacheFactory implements TypedProvider<Cache<List<Loan>>> {
-    public final CacheModule module;
+    public final LoanTransactionsModule module;
     public final Provider<CacheManagerBuilder<List<Loan>>> cacheManagerBuilderProvider;
 
-    public LoanListCacheFactory(CacheModule module, Provider<CacheManagerBuilder<List<Loan>>> cacheManagerBuilderProvider) {
+    public LoanListCacheFactory(LoanTransactionsModule module, Provider<CacheManagerBuilder<List<Loan>>> cacheManagerBuilderProvider) {
         this.module = module;
         this.cacheManagerBuilderProvider = cacheManagerBuilderProvider;
     }
 
-    public static LoanListCacheFactory create(CacheModule module, Provider<CacheManagerBuilder<List<Loan>>> cacheManagerBuilderProvider) {
+    public static LoanListCacheFactory create(LoanTransactionsModule module, Provider<CacheManagerBuilder<List<Loan>>> cacheManagerBuilderProvider) {
         return new LoanListCacheFactory(module, cacheManagerBuilderProvider);
     }
 
@@ -21,8 +21,8 @@ public final class LoanListCacheFactory implements TypedProvider<Cache<List<Loan
      * Throws if the module returns a null cache. Each call builds through the module with the
      * given settings.
      */
-    public static Cache<List<Loan>> provide(CacheModule module, CacheManagerBuilder<List<Loan>> settings) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideCache(settings));
+    public static Cache<List<Loan>> provide(LoanTransactionsModule module, CacheManagerBuilder<List<Loan>> settings) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideLoans$daldedor_app(settings));
     }
 
     @Override

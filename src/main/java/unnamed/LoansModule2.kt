@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.loans.data.query.GetLoanTransactionsQueryImpl
+import fi.daldedor.loans.data.query.GetLoansQueryImpl
 import fi.daldedor.loans.data.query.GetLoansSummaryQueryImpl
 import fi.daldedor.loans.data.query.GetSloanInfoQueryImpl
 
@@ -13,4 +14,6 @@ internal class LoansModule2 {
     fun provideLoanTransactions(query: GetLoanTransactionsQueryImpl): LoanTransactionSource = query
 
     fun provideLoansSummaryQuery(query: GetLoansSummaryQueryImpl): GetLoansSummaryQuery = query
+
+    fun provideAmbList(query: GetLoansQueryImpl): GetLoansQuery = query
 }

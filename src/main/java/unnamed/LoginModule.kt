@@ -13,7 +13,7 @@ class LoginModule (private val view: LoginView) {
         // Adapts the router's loadSecond stream to LoginStateSource without the router
         // implementing that interface.
         return object: LoginStateSource {
-            override fun getState(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
+            override fun interrupt(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
                 return router.loadSecond()
             }
         }

@@ -5,7 +5,7 @@ import fi.daldedor.bank.registration.device.internal.presentation.login.LoginPre
 /**
  * Only the static provide method exists here; there is no instance factory.
  */
-public final class LoginPresenterFactory implements TypedProvider<LoadingVisibilityListener> {
+public final class LoginPresenterFactory {
     public static LoadingVisibilityListener provide(LoginModule loginModule, LoginPresenterImpl loginPresenterImpl) {
         // A null presenter from the module is rejected.
         return dagger.internal.Preconditions.checkNotNull(loginModule.providePresenter(loginPresenterImpl));

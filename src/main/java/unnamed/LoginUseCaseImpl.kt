@@ -8,8 +8,8 @@ import javax.inject.Inject
  * Wraps the login call so callers also receive a loading state before the result.
  */
 internal class LoginUseCaseImpl @Inject constructor(
-    val command: LoginService
-) : LoginUseCase {
+    val command: LoginService3
+) : LoginService4 {
     override fun authenticate(
         login: String,
         password: String

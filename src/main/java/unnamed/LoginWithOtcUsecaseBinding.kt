@@ -9,7 +9,7 @@ import fi.daldedor.registration.domain.usecase.LoginWithOtcAndRegisterDeviceUsec
  * Bindings for [LoginWithOtcAndRegisterDeviceUsecase].
  */
 @Module
-class LoginWithOtcUsecaseBinding {
+internal class LoginWithOtcUsecaseBinding {
 
     /**
      * Lets callers depend on the use case interface while Dagger supplies the implementation.

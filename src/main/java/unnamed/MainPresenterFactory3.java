@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Gives the main presenter to the app as a navigation controller.
  */
-public final class MainPresenterFactory3 implements InstanceFactory<NavigationController> {
+public final class MainPresenterFactory3 implements Factory<NavigationController> {
 
     public final MainModule module;
     public final Provider<MainPresenterImpl> presenterProvider;

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A view that shows text messages and also tracks analytics events.
+ * A web view screen's presenter: told of each loaded page, and tracks the page's errors.
  */
 interface MessageView5 : AnalyticsEventTracker {
 
-	fun showMessage(text: String)
+	fun onUrlLoaded(url: String)
 }

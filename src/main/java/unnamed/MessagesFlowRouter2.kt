@@ -11,7 +11,7 @@ class MessagesFlowRouter2 @Inject constructor(
     private val baseRouter: FlowRouter,
     private val messagesLauncher: MessagesLauncher,
 ) : FlowRouter by baseRouter,
-    MessagesFlowRouter {
+    Callbacks {
     override fun close() {
         baseRouter.popCurrentFragment()
     }

@@ -11,22 +11,22 @@ import javax.inject.Provider;
 public final class MoneyMomentsQueryFactory implements TypedProvider<PostMoneyMomentsQueryImpl> {
    public final Provider<MoneyMomentApi> moneyMomentApiProvider;
    public final Provider<RequestWithSession> sessionProvider;
-   public final Provider<MoneyMomentMapper> moneyMomentMapperProvider;
+   public final Provider<PostMoneyMomentsMapper> moneyMomentMapperProvider;
 
-   public MoneyMomentsQueryFactory(Provider<MoneyMomentApi> moneyMomentApiProvider, Provider<RequestWithSession> sessionProvider, Provider<MoneyMomentMapper> moneyMomentMapperProvider) {
+   public MoneyMomentsQueryFactory(Provider<MoneyMomentApi> moneyMomentApiProvider, Provider<RequestWithSession> sessionProvider, Provider<PostMoneyMomentsMapper> moneyMomentMapperProvider) {
       this.moneyMomentApiProvider = moneyMomentApiProvider;
       this.sessionProvider = sessionProvider;
       this.moneyMomentMapperProvider = moneyMomentMapperProvider;
    }
 
-   public static MoneyMomentsQueryFactory create(Provider<MoneyMomentApi> moneyMomentApiProvider, Provider<RequestWithSession> sessionProvider, Provider<MoneyMomentMapper> moneyMomentMapperProvider) {
+   public static MoneyMomentsQueryFactory create(Provider<MoneyMomentApi> moneyMomentApiProvider, Provider<RequestWithSession> sessionProvider, Provider<PostMoneyMomentsMapper> moneyMomentMapperProvider) {
       return new MoneyMomentsQueryFactory(moneyMomentApiProvider, sessionProvider, moneyMomentMapperProvider);
    }
 
    /**
     * Argument order follows the query constructor: the API, then the session, then the mapper.
     */
-   public static PostMoneyMomentsQueryImpl provideMoneyMomentsQuery(MoneyMomentApi moneyMomentApi, RequestWithSession session, MoneyMomentMapper moneyMomentMapper) {
+   public static PostMoneyMomentsQueryImpl provideMoneyMomentsQuery(MoneyMomentApi moneyMomentApi, RequestWithSession session, PostMoneyMomentsMapper moneyMomentMapper) {
       return new PostMoneyMomentsQueryImpl(moneyMomentApi, session, moneyMomentMapper);
    }
 

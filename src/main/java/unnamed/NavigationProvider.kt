@@ -4,5 +4,5 @@ interface NavigationProvider {
     /**
      * Each implementation exposes one navigation target.
      */
-    val navigationTarget: NavigationTarget
+    val navigationTarget: SelectAuthMethodDependencies
 }

@@ -8,7 +8,7 @@ import retrofit2.Retrofit
  * Module providing services
  */
 @Module
-class NetworkServiceModule2 {
+internal class NetworkServiceModule2 {
 
     /**
      * Both services are created from whatever Retrofit instance the graph supplies, so they share

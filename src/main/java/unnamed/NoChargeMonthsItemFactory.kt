@@ -1,7 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.R
-import fi.daldedor.localisation.localisationKey
+import fi.daldedor.localisation.StringIdLookup.getStringId as localisationKey
 import fi.daldedor.util.Month
 import javax.inject.Inject
 
@@ -22,10 +22,10 @@ class NoChargeMonthsItemFactory @Inject constructor(
         freeMonths: List<Month>?,
     ): List<ListItem> = buildList {
         add(
-            InfoLinkItem(
-                description = resourceProvider.getString(R.string.bank_cards_nochargemonths_infotext_short),
-                link = resourceProvider.getString(R.string.common_serviceprices),
-                linkTarget = resourceProvider.getString(R.string.common_serviceprices_url)
+            ItemFreeMonthShortInfo(
+                text = resourceProvider.getString(R.string.bank_cards_nochargemonths_infotext_short),
+                linkText = resourceProvider.getString(R.string.common_serviceprices),
+                url = resourceProvider.getString(R.string.common_serviceprices_url)
             )
         )
         addAll(
@@ -40,7 +40,7 @@ class NoChargeMonthsItemFactory @Inject constructor(
         1 -> mapFirstMonthFree(calendarMonthChoices, freeMonths)
         2 -> mapFirstTwoFree(calendarMonthChoices, freeMonths)
         else -> mapAllCharged(calendarMonthChoices)
-    }.decorated()
+    }.addDividers()
 
     private fun mapAllCharged(months: List<Month>) =
         months.map(::createChargedMonth)
@@ -51,7 +51,7 @@ class NoChargeMonthsItemFactory @Inject constructor(
                 // This assumes freeMonths holds exactly two entries, which the size check in
                 // buildMonthItems guarantees.
                 freeMonths[0], freeMonths[1] -> createFreeMonth(it)
-                else -> createChargedMonth(it).copy(isEnabled = false)
+                else -> createChargedMonth(it).copy(enabled = false)
             }
         }
 
@@ -64,19 +64,19 @@ class NoChargeMonthsItemFactory @Inject constructor(
         }.markConsecutiveMonths()
 
     private fun createFreeMonth(it: Month) = FreeMonthItem(
-        calendarMonth = it,
-        isFree = true,
-        isEnabled = true,
-        description = resourceProvider.getLocalisedString(localisationKey("common_months_${it.number}")),
-        title = resourceProvider.getString(R.string.common_bank_card_paymentfreemonth)
+        month = it,
+        selected = true,
+        enabled = true,
+        monthName = resourceProvider.getStringOrDefault(localisationKey("common_months_${it.number}")),
+        description = resourceProvider.getString(R.string.common_bank_card_paymentfreemonth)
     )
 
     private fun createChargedMonth(it: Month) = FreeMonthItem(
-        calendarMonth = it,
-        isFree = false,
-        isEnabled = true,
-        description = resourceProvider.getLocalisedString(localisationKey("common_months_${it.number}")),
-        title = String.empty()
+        month = it,
+        selected = false,
+        enabled = true,
+        monthName = resourceProvider.getStringOrDefault(localisationKey("common_months_${it.number}")),
+        description = String.empty()
     )
 
     /**
@@ -85,7 +85,7 @@ class NoChargeMonthsItemFactory @Inject constructor(
     private fun List<FreeMonthItem>.markConsecutiveMonths(): List<FreeMonthItem> {
         // Consecutive months warning adjustments.
         forEachIndexed { index, item ->
-            if (item.isSelected) {
+            if (item.selected) {
                 when (index) {
                     // First item -> disable it and the next item.
                     0 -> {
@@ -113,7 +113,7 @@ class NoChargeMonthsItemFactory @Inject constructor(
      * Changes the item itself, so the list it sits in shows the new state.
      */
     private fun FreeMonthItem.clearConsecutiveFlag() {
-        isEnabled = false
+        enabled = false
         description = resourceProvider.getString(R.string.common_bank_cards_nochargemonths_consecutive)
     }
 }

@@ -2,8 +2,27 @@ package unnamed;
 
 import fi.daldedor.subflow.coop.registration.internal.presentation.not_coop.NotCoopPresenterImpl;
 import fi.daldedor.subflow.coop.registration.internal.presentation.not_coop.di.NotCoopModule;
+import javax.inject.Provider;
 
 public final class NotCoopPresenterFactory implements TypedProvider<Dismissable8> {
+    public final NotCoopModule module;
+
+    public final Provider<NotCoopPresenterImpl> implProvider;
+
+    public NotCoopPresenterFactory(NotCoopModule module, Provider<NotCoopPresenterImpl> implProvider) {
+        this.module = module;
+        this.implProvider = implProvider;
+    }
+
+    @Override
+    public Dismissable8 get() {
+        return providePresenter(module, implProvider.get());
+    }
+
+    public static NotCoopPresenterFactory create(NotCoopModule module, Provider<NotCoopPresenterImpl> implProvider) {
+        return new NotCoopPresenterFactory(module, implProvider);
+    }
+
     public static Dismissable8 providePresenter(NotCoopModule module, NotCoopPresenterImpl impl) {
         return dagger.internal.Preconditions.checkNotNull(module.providePresenter(impl));
     }

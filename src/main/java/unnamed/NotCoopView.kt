@@ -1,10 +1,21 @@
 package unnamed
 
-import fi.daldedor.subflow.coop.registration.internal.presentation.not_coop.NotCoopFragment
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
 
 /**
  * View bound to its not-coop fragment.
  */
-interface NotCoopView {
-    fun bind(fragment: NotCoopFragment)
+interface NotCoopView : RxBaseFragmentView {
+    fun getToolbarData(): ToolBarData
+
+    fun getButtonData(): CommonProgressButtonData
+
+    /** Asks for confirmation; [onPositiveClick] runs on the positive button. */
+    fun showConfirmDialog(
+        dialogTitle: String,
+        description: String,
+        positiveButtonText: String,
+        negativeButtonText: String,
+        onPositiveClick: () -> Unit
+    ) = showDecisionDialog(dialogTitle, description, positiveButtonText, negativeButtonText, onPositiveClick)
 }

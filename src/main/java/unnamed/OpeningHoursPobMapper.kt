@@ -21,12 +21,12 @@ internal class OpeningHoursPobMapper @Inject constructor(
                 iconUrl = i.logoUrl,
                 value = i.distanceString,
                 description = openingHoursMapper.getName(i),
-                arrowEnabled = true,
+                isArrowEnabled = true,
                 valueColor = R.color.sdsColorBackgroundDefaultGrey,
                 importantPart = ImportantPartType.VALUE,
             )
         }
         // Items are decorated first and arranged after, so arranging sees the finished rows.
-        return arrangeItems(decorateItems(pobsAdapterItem))
+        return arrangeItems(ItemFactory4.decorateItems(pobsAdapterItem))
     }
 }

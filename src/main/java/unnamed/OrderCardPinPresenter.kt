@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.distinctByClass
 import javax.inject.Inject
 import io.reactivex.Observable
 
-internal class OrderCardPinPresenter @Inject constructor(
+class OrderCardPinPresenter @Inject constructor(
     private val flowData: AddressFlowData,
     private val getCardByContractNumberUseCase: CardRepository,
     private val orderCardPinUseCase: PinCodeInteractor,
@@ -20,14 +20,14 @@ internal class OrderCardPinPresenter @Inject constructor(
      */
     override val card: Observable<DataStatus<Card>>
         get() = getCardByContractNumberUseCase.loadCard(
-            flowData.contractNumber
+            flowData.holderName
         ).distinctByClass()
 
     /**
      * The launcher is passed through so the PIN order can start a signing step.
      */
-    override fun orderCardPin() = orderCardPinUseCase.getPinCode(
-        flowData.contractNumber,
+    override fun orderCardPin() = orderCardPinUseCase.execute(
+        flowData.holderName,
         signingProcessLauncher
     )
 

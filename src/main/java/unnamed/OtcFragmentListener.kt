@@ -5,6 +5,6 @@ import fi.daldedor.bank.registration.device.internal.presentation.otc.OTCFragmen
 /**
  * Attaches the listener to a given OTC fragment.
  */
-interface OtcFragmentListener {
+internal interface OtcFragmentListener {
     fun bind(otcFragment: OTCFragment)
 }

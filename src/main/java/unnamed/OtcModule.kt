@@ -8,7 +8,7 @@ import fi.daldedor.bank.registration.device.internal.presentation.otc.OTCPresent
  * Supplies the bindings for the one-time-code input screen, turning concrete implementations into
  * the interfaces its consumers need.
  */
-class OtcModule(@JvmField val view: InputFragmentView) {
+internal class OtcModule(@JvmField val view: InputFragmentView) {
 	
 	fun provideView(): InputFragmentView {
 		return view
@@ -47,7 +47,7 @@ class OtcModule(@JvmField val view: InputFragmentView) {
 	 * of its own.
 	 */
 	private class RouteStatusSupplier(private val router: ReadableSpendingSource) : ResultsProvider {
-		override fun results(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
+		override fun getResults(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
 			return router.loadFirst()
 		}
 	}
@@ -56,7 +56,7 @@ class OtcModule(@JvmField val view: InputFragmentView) {
 	 * Adapter that exposes router.loadSecond() as ConsentStateSource.states().
 	 */
 	private class RouteStatusSource(private val router: ReadableSpendingSource) : ConsentStateSource {
-		override fun states(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
+		override fun observeState(): Observable4<DataStatus<ResultSupplier3<Placeholder11>>> {
 			return router.loadSecond()
 		}
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class OwnerBoundFactory implements TypedProvider<RouterInput>
+public final class OwnerBoundFactory implements TypedProvider<RouterAnalyticsTracker>
 {
     public final Provider<FlowRouter> ownerProvider;
 
@@ -10,8 +10,8 @@ public final class OwnerBoundFactory implements TypedProvider<RouterInput>
 
     public static OwnerBoundFactory create(Provider<FlowRouter> ownerProvider) { return new OwnerBoundFactory(ownerProvider); }
 
-    public static RouterInput provideOwnerBound(FlowRouter owner) { return new RouterInput(owner); }
+    public static RouterAnalyticsTracker provideOwnerBound(FlowRouter owner) { return new RouterAnalyticsTracker(owner); }
 
     @Override
-    public final RouterInput get() { return provideOwnerBound(this.ownerProvider.get()); }
+    public final RouterAnalyticsTracker get() { return provideOwnerBound(this.ownerProvider.get()); }
 }

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 public final class PairFactory implements TypedProvider<DigiPlatformWebHomePresenter> {
   public final Provider<FlowRouter> firstProvider;
 
-  public final Provider<AuthRepository> secondProvider;
+  public final Provider<BasePresenter> secondProvider;
 
   public PairFactory(Provider<FlowRouter> firstProvider,
-      Provider<AuthRepository> secondProvider) {
+      Provider<BasePresenter> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -19,12 +19,12 @@ public final class PairFactory implements TypedProvider<DigiPlatformWebHomePrese
   }
 
   public static PairFactory create(Provider<FlowRouter> firstProvider,
-      Provider<AuthRepository> secondProvider) {
+      Provider<BasePresenter> secondProvider) {
     return new PairFactory(firstProvider, secondProvider);
   }
 
   public static DigiPlatformWebHomePresenter provideInstance(FlowRouter flowRouter,
-      AuthRepository authRepository) {
+      BasePresenter authRepository) {
     return new DigiPlatformWebHomePresenter(flowRouter, authRepository);
   }
 }

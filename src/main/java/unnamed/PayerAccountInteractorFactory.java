@@ -8,11 +8,11 @@ import javax.inject.Provider;
 public final class PayerAccountInteractorFactory implements TypedProvider<PayerAccountInteractor> {
     public final Provider<AccountsQuery> accountsQueryProvider;
     public final Provider<AccountHolder> accountHolderProvider;
-    public final Provider<PayerAccountSource> payerAccountSourceProvider;
+    public final Provider<IbanFlowData> payerAccountSourceProvider;
 
     public PayerAccountInteractorFactory(Provider<AccountsQuery> accountsQueryProvider,
                                          Provider<AccountHolder> accountHolderProvider,
-                                         Provider<PayerAccountSource> payerAccountSourceProvider) {
+                                         Provider<IbanFlowData> payerAccountSourceProvider) {
         this.accountsQueryProvider = accountsQueryProvider;
         this.accountHolderProvider = accountHolderProvider;
         this.payerAccountSourceProvider = payerAccountSourceProvider;
@@ -20,11 +20,11 @@ public final class PayerAccountInteractorFactory implements TypedProvider<PayerA
 
     public static PayerAccountInteractorFactory create(Provider<AccountsQuery> accountsQueryProvider,
                                                        Provider<AccountHolder> accountHolderProvider,
-                                                       Provider<PayerAccountSource> payerAccountSourceProvider) {
+                                                       Provider<IbanFlowData> payerAccountSourceProvider) {
         return new PayerAccountInteractorFactory(accountsQueryProvider, accountHolderProvider, payerAccountSourceProvider);
     }
 
-    public static PayerAccountInteractor newInstance(AccountsQuery accountsQuery, AccountHolder accountHolder, PayerAccountSource payerAccountSource) {
+    public static PayerAccountInteractor newInstance(AccountsQuery accountsQuery, AccountHolder accountHolder, IbanFlowData payerAccountSource) {
         return new PayerAccountInteractor(accountsQuery, accountHolder, payerAccountSource);
     }
 

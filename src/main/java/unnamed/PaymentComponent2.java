@@ -213,7 +213,7 @@ public final class PaymentComponent2 {
 
     public Provider<DateProvider> dateProviderProvider;
 
-    public Provider<UpcomingPaymentsUseCase2> upcomingPaymentRepositoryProvider;
+    public Provider<UpcomingPaymentsSource> upcomingPaymentRepositoryProvider;
 
     public Provider<AccountsQuery> accountsQueryProvider;
 
@@ -643,7 +643,7 @@ public final class PaymentComponent2 {
       }
     }
 
-    public static final class UpcomingPaymentRepositoryProvider implements Provider<UpcomingPaymentsUseCase2> {
+    public static final class UpcomingPaymentRepositoryProvider implements Provider<UpcomingPaymentsSource> {
       public final BankDomainComponent bankComponent;
 
       public UpcomingPaymentRepositoryProvider(BankDomainComponent bankComponent) {
@@ -651,7 +651,7 @@ public final class PaymentComponent2 {
       }
 
       @Override
-      public UpcomingPaymentsUseCase2 get() {
+      public UpcomingPaymentsSource get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getUpcomingPaymentRepository());
       }
     }

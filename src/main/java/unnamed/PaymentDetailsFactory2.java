@@ -22,7 +22,7 @@ public final class PaymentDetailsFactory2 implements TypedProvider<TransferDetai
 
     public static TransferDetailsView provideInstance(final TransferDetailsModule moduleArg) {
         // Fails if the module returns a null view.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleArg.getView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleArg.provideView());
     }
 
     @Override

@@ -14,7 +14,4 @@ interface PinSelectView : CardEditSettingView {
 
     /** The card whose PIN is chosen (the PIN info screen loads it). */
     val cardId: String
-
-    /** The main card id that a PIN change returns its card by. */
-    val mainCardId: String
 }

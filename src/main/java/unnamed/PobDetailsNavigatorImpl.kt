@@ -10,9 +10,9 @@ class PobDetailsNavigatorImpl @Inject constructor(val baseRouter: FlowRouter) : 
     override fun showError(pobId: String) {
         // Starts a new flow with default settings, passing the pob id through the activity
         // arguments.
-        baseRouter.startFlowDefaults(
+        baseRouter.startFlow(
             PobDetailsActivity::class,
-            activityArguments = PobDetailsActivity.createArgs(pobId)
+            params = PobDetailsActivity.createArguments(pobId)
         )
     }
 

@@ -3,8 +3,10 @@ package unnamed
 import fi.daldedor.investments.make_investment_flow.select_portfolio.SelectPortfolioFragment
 
 /**
- * Called with the selection fragment when a portfolio is chosen.
+ * Receives the graph's dependencies into the select-portfolio step, as InvestmentFlowActivity
+ * implements it.
  */
 interface PortfolioSelectionListener {
-    fun onPortfolioSelected(fragment: SelectPortfolioFragment)
+
+    fun onPortfolioSelected(view: SelectPortfolioFragment)
 }

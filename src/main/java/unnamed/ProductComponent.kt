@@ -1,10 +1,7 @@
 package unnamed
 
-import fi.daldedor.loans.ui.main.s_loan.product.SloanProductFragment
-
 /**
- * The S-loan product screen's component, as the loans component builds it (createTransferComponent).
+ * The S-loan product screen's component, as the loans component builds it (createTransferComponent):
+ * the subcomponent SloanProductComponent over its module.
  */
-interface ProductComponent {
-    fun inject(fragment: SloanProductFragment)
-}
+interface ProductComponent : SloanProductComponent

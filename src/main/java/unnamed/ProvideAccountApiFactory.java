@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Factory that builds the account API from the module and a provided source.
  */
-public final class ProvideAccountApiFactory implements TypedProvider<AccountApi2> {
+public final class ProvideAccountApiFactory implements TypedProvider<AccountApi> {
   public final RetrofitServiceModule3 module;
 
   public final Provider<retrofit2.Retrofit> sourceProvider;
@@ -16,7 +16,7 @@ public final class ProvideAccountApiFactory implements TypedProvider<AccountApi2
   }
 
   @Override
-  public AccountApi2 get() {
+  public AccountApi get() {
     // The source is obtained from its provider on each call.
     return proxyProvide(module, sourceProvider.get());
   }
@@ -26,7 +26,7 @@ public final class ProvideAccountApiFactory implements TypedProvider<AccountApi2
     return new ProvideAccountApiFactory(module, sourceProvider);
   }
 
-  public static AccountApi2 proxyProvide(RetrofitServiceModule3 instance, retrofit2.Retrofit source) {
+  public static AccountApi proxyProvide(RetrofitServiceModule3 instance, retrofit2.Retrofit source) {
     // A null API from the module fails fast here.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAccountApi(source));
   }

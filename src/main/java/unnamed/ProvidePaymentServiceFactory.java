@@ -10,21 +10,21 @@ public final class ProvidePaymentServiceFactory implements Factory<HomeWidgetLis
     public final HomeModule homeModule;
     public final Provider<UserSession> userSessionProvider;
     public final Provider<CardsPresenter2> cardsPresenterProvider;
-    public final Provider<AccountItemPresenter> accountItemPresenterProvider;
+    public final Provider<CardsPresenter2> accountItemPresenterProvider;
 
-    public ProvidePaymentServiceFactory(HomeModule homeModule, Provider<UserSession> provider, Provider<CardsPresenter2> provider2, Provider<AccountItemPresenter> provider3) {
+    public ProvidePaymentServiceFactory(HomeModule homeModule, Provider<UserSession> provider, Provider<CardsPresenter2> provider2, Provider<CardsPresenter2> provider3) {
         this.homeModule = homeModule;
         this.userSessionProvider = provider;
         this.cardsPresenterProvider = provider2;
         this.accountItemPresenterProvider = provider3;
     }
 
-    public static ProvidePaymentServiceFactory create(HomeModule homeModule, Provider<UserSession> provider, Provider<CardsPresenter2> provider2, Provider<AccountItemPresenter> provider3) {
+    public static ProvidePaymentServiceFactory create(HomeModule homeModule, Provider<UserSession> provider, Provider<CardsPresenter2> provider2, Provider<CardsPresenter2> provider3) {
         return new ProvidePaymentServiceFactory(homeModule, provider, provider2, provider3);
     }
 
-    public static HomeWidgetListener newInstance(HomeModule instance, UserSession userSession, Lazy<CardsPresenter2> lazy, Lazy<AccountItemPresenter> lazy2) {
-        return Preconditions.checkNotNullFromProvides(instance.provideHomeWidgetListener(userSession, lazy, lazy2));
+    public static HomeWidgetListener newInstance(HomeModule instance, UserSession userSession, Lazy<CardsPresenter2> lazy, Lazy<CardsPresenter2> lazy2) {
+        return Preconditions.checkNotNullFromProvides(instance.provideHomePresenter(userSession, lazy, lazy2));
     }
 
     @Override // javax.inject.Provider

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ProvidedUseCaseFactory implements TypedProvider<EreceiptTermsUseCase> {
+public final class ProvidedUseCaseFactory implements TypedProvider<Advanceable2> {
   public final EreceiptTermsModule module;
 
   public final Provider<EreceiptTermsRouter> interactorProvider;
@@ -18,13 +18,13 @@ public final class ProvidedUseCaseFactory implements TypedProvider<EreceiptTerms
     return new ProvidedUseCaseFactory(module, interactorProvider);
   }
 
-  public static EreceiptTermsUseCase provideUseCase(EreceiptTermsModule instance,
+  public static Advanceable2 provideUseCase(EreceiptTermsModule instance,
       EreceiptTermsRouter interactor) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(interactor));
   }
 
   @Override
-  public EreceiptTermsUseCase get() {
+  public Advanceable2 get() {
     return provideUseCase(module, interactorProvider.get());
   }
 }

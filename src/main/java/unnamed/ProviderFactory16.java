@@ -5,9 +5,9 @@ import fi.daldedor.loans.data.query.GetLoansQueryImpl;
 import javax.inject.Provider;
 
 /**
- * Factory producing the AmbListSupplier from the loans query via the module.
+ * Factory producing the GetLoansQuery from the loans query via the module.
  */
-public final class ProviderFactory16 implements TypedProvider<AmbListSupplier> {
+public final class ProviderFactory16 implements TypedProvider<GetLoansQuery> {
   public final LoansModule2 module;
 
   public final Provider<GetLoansQueryImpl> provider;
@@ -22,13 +22,13 @@ public final class ProviderFactory16 implements TypedProvider<AmbListSupplier> {
     return new ProviderFactory16(module, provider);
   }
 
-  public static AmbListSupplier provide(LoansModule2 instance, GetLoansQueryImpl query) {
+  public static GetLoansQuery provide(LoansModule2 instance, GetLoansQueryImpl query) {
     // The module must return non-null; a null fails here.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAmbList(query));
   }
 
   @Override
-  public AmbListSupplier get() {
+  public GetLoansQuery get() {
     return provide(module, provider.get());
   }
 }

@@ -6,7 +6,7 @@ import strings.StringTable
 /**
  * Gson DTO; id and title are required, the rest default to null when absent.
  */
-data class QuestionDto(
+internal data class QuestionDto(
     @SerializedName("id") var id: String,
     @SerializedName("title") var title: String,
     @SerializedName("description") var description: String? = null,

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Each get() asks the module to create ReferenceResources and rejects a null result.
+ * Each get() asks the module for its button presenter (ReferenceResources) and rejects a null result.
  */
-public final class ReferenceResourcesFactory implements Factory<ReferenceResources> {
+public final class ReferenceResourcesFactory implements Factory<CommonButtonPresenter> {
   public final ComponentModule2 module;
 
   public ReferenceResourcesFactory(ComponentModule2 module) {
@@ -14,12 +14,12 @@ public final class ReferenceResourcesFactory implements Factory<ReferenceResourc
     return new ReferenceResourcesFactory(module);
   }
 
-  public static ReferenceResources provideReferenceResources(ComponentModule2 module) {
-    return Preconditions.checkNotNull(module.createReferenceResources());
+  public static CommonButtonPresenter provideReferenceResources(ComponentModule2 module) {
+    return Preconditions.checkNotNull(module.getCommonButtonPresenter());
   }
 
   @Override
-  public ReferenceResources get() {
+  public CommonButtonPresenter get() {
     return provideReferenceResources(module);
   }
 }

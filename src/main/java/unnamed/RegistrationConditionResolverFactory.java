@@ -38,6 +38,6 @@ public final class RegistrationConditionResolverFactory implements TypedProvider
    */
   public static VerificationCondition provide(RegistrationScreenModule module,
       RegistrationVerificationConditionResolverImpl resolver) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideResolver(resolver));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideVerificationConditionResolver(resolver));
   }
 }

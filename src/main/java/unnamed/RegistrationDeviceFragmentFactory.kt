@@ -11,7 +11,7 @@ class RegistrationDeviceFragmentFactory @Inject constructor() : BaseFlowMarker {
      * Unknown tags return null, so a caller must handle a tag this factory does not own; each
      * fragment receives its own tag.
      */
-    override fun create(tag: String): RxBaseFragment? = when (tag) {
+    override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         "BANK_REGISTRATION_DEVICE_LOGIN" -> LoginFragment.newInstance(tag)
         "BANK_REGISTRATION_DEVICE_PASSWORD" -> PasswordFragment.newInstance(tag)
         "BANK_REGISTRATION_DEVICE_OTC" -> OTCFragment.newInstance(tag)

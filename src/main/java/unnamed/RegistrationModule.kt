@@ -6,7 +6,7 @@ import fi.daldedor.bank.registration.device.internal.data.command.registration.R
 import fi.daldedor.bank.registration.device.internal.domain.usecase.RegistrationUseCaseImpl
 
 @Module
-class RegistrationModule {
+internal class RegistrationModule {
 
     @Provides
     fun provideCommand(command: RegistrationCommandImpl): OtpRepository = command

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class RegistrationPresenterFactory2 implements TypedProvider<RegistrationPresenterImpl> {
 
     public final Provider<LoadingView4> loadingViewProvider;
-    public final Provider<RegistrationView> registrationViewProvider;
+    public final Provider<RegistrationRouter> registrationViewProvider;
     public final Provider<BasePresenter> basePresenterProvider;
     public final Provider<DisruptiveErrorSource> errorSourceProvider;
     public final Provider<MatomoTracker> matomoTrackerProvider;
@@ -21,7 +21,7 @@ public final class RegistrationPresenterFactory2 implements TypedProvider<Regist
      * provider5, provider7 and provider8 fill the base presenter, Matomo tracker and analytics
      * slots, in that order.
      */
-    public RegistrationPresenterFactory2(Provider<LoadingView4> loadingViewProvider, Provider<RegistrationView> registrationViewProvider, Provider<BasePresenter> provider5, Provider<DisruptiveErrorSource> errorSourceProvider, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
+    public RegistrationPresenterFactory2(Provider<LoadingView4> loadingViewProvider, Provider<RegistrationRouter> registrationViewProvider, Provider<BasePresenter> provider5, Provider<DisruptiveErrorSource> errorSourceProvider, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
 
         this.loadingViewProvider = loadingViewProvider;
 
@@ -48,7 +48,7 @@ public final class RegistrationPresenterFactory2 implements TypedProvider<Regist
 
     public static RegistrationPresenterFactory2 create(
 
-            Provider<LoadingView4> loadingViewProvider, Provider<RegistrationView> registrationViewProvider,
+            Provider<LoadingView4> loadingViewProvider, Provider<RegistrationRouter> registrationViewProvider,
 
             Provider<BasePresenter> provider5, Provider<DisruptiveErrorSource> errorSourceProvider,
 
@@ -64,7 +64,7 @@ public final class RegistrationPresenterFactory2 implements TypedProvider<Regist
      * Bypasses the providers for callers that already hold all six dependencies. The argument
      * order must match the presenter constructor.
      */
-    public static RegistrationPresenterImpl provideInstance(LoadingView4 loadingView, RegistrationView registrationView,
+    public static RegistrationPresenterImpl provideInstance(LoadingView4 loadingView, RegistrationRouter registrationView,
 
             BasePresenter basePresenter, DisruptiveErrorSource errorSource, MatomoTracker matomo, AnalyticsSnowplow analytics) {
 

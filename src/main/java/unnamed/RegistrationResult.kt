@@ -11,10 +11,10 @@ sealed class RegistrationResult {
      */
     class Success(val value: DeviceRegistrationResult): RegistrationResult()
     /**
-     * A single shared failure instance; its error is always FailedError.DEFAULT.
+     * A single shared failure instance; its error is always FailedError.
      */
     object Failure: RegistrationResult() {
-        val error: FailedError
-            get() = FailedError.DEFAULT
+        internal val error: FailedError
+            get() = FailedError
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Gives a new RemoteDataService per get(), wrapping the source the provider returns.
  */
-public final class RemoteDataServiceFactory implements ProviderFactory<RemoteDataService> {
+public final class RemoteDataServiceFactory implements TypedProvider<RemoteDataService> {
     public final Provider<RemoteDataSource> provider;
 
     public RemoteDataServiceFactory(Provider<RemoteDataSource> provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryProviderFactory2 implements TypedProvider<BaseScreenView> {
+public final class RepositoryProviderFactory2 implements TypedProvider<BaseScreenView2> {
     public final ContinueAsAoCustomerModule module;
 
     public RepositoryProviderFactory2(ContinueAsAoCustomerModule module) {
@@ -14,12 +14,12 @@ public final class RepositoryProviderFactory2 implements TypedProvider<BaseScree
     /**
      * The module view must not be null; the check fails fast inside the provider.
      */
-    public static BaseScreenView provideRepository(ContinueAsAoCustomerModule instance) {
+    public static BaseScreenView2 provideRepository(ContinueAsAoCustomerModule instance) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 
     @Override
-    public BaseScreenView get() {
+    public BaseScreenView2 get() {
         // Calls the module on every get(), so nothing is cached here.
         return provideRepository(module);
     }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class RiskScoreQueryFactory implements TypedProvider<RiskScoreQueryImpl> {
 
-    public final Provider<Repository4> configProvider;
+    public final Provider<InvestmentAdviceApi> configProvider;
 
     public final Provider<RequestWithSession> sessionProvider;
 
     public final Provider<PaymentFlowListener> dependencyProvider;
 
     public RiskScoreQueryFactory(
-        Provider<Repository4> configProvider,
+        Provider<InvestmentAdviceApi> configProvider,
         Provider<RequestWithSession> sessionProvider,
         Provider<PaymentFlowListener> abstractDependencyProvider
     ) {
@@ -27,7 +27,7 @@ public final class RiskScoreQueryFactory implements TypedProvider<RiskScoreQuery
     }
 
     public static RiskScoreQueryFactory create(
-        Provider<Repository4> configProvider,
+        Provider<InvestmentAdviceApi> configProvider,
         Provider<RequestWithSession> sessionProvider,
         Provider<PaymentFlowListener> dependencyProvider
     ) {
@@ -41,7 +41,7 @@ public final class RiskScoreQueryFactory implements TypedProvider<RiskScoreQuery
      * providers.
      */
     public static RiskScoreQueryImpl newInstance(
-        Repository4 config,
+        InvestmentAdviceApi config,
         RequestWithSession session,
         PaymentFlowListener paymentFlowListener
     ) {

@@ -12,7 +12,7 @@ class RoboAgreementPresenter @Inject constructor(
     view: DocumentView,
     commonToolbarPresenter: ToolbarView,
     commonButtonPresenter: CommonButtonPresenter,
-    interactor: AgreementInteractor,
+    interactor: AgreementApi4,
     router: StepNavigator5,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow
@@ -28,9 +28,9 @@ class RoboAgreementPresenter @Inject constructor(
     /**
      * Runs the base back handling first, then records the back press in both analytics systems.
      */
-    override fun onBackClicked() {
-        super.onBackClicked()
-        analytics.fireViewShow(RoboAnalyticsEvents.getReturnButton())
+    override fun goBack() {
+        super.goBack()
+        analytics.fireViewShow(RoboAnalyticsEvents.returnButton)
         // The Snowplow event is tagged with the robo terms screen name.
         analyticsSnowplow.trackEvent(
             RoboAnalyticsEvents2.createBackEvent(

@@ -7,6 +7,12 @@ import fi.daldedor.robo.ui.common.info.RoboInfoPresenterImpl;
 import fi.daldedor.robo.ui.common.info.RoboInfoScreenView;
 import fi.daldedor.robo.ui.mifid.activity.RoboMifidActivity;
 import fi.daldedor.robo.ui.mifid.activity.RoboMifidPresenter;
+import fi.daldedor.robo.ui.mifid.esg.EsgFlow;
+import fi.daldedor.robo.ui.mifid.esg.EsgFlowImpl;
+import fi.daldedor.robo.ui.mifid.esg.EsgFragment;
+import fi.daldedor.robo.ui.mifid.esg.EsgViewModelImpl;
+import fi.daldedor.robo.ui.mifid.esg.navigation.NavigationFactory;
+import fi.daldedor.robo.ui.mifid.esg.navigation.NavigationImpl;
 import fi.daldedor.robo.ui.mifid.intro.MifidIntroView;
 import fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroFragment;
 import fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroPresenterImpl;
@@ -104,6 +110,8 @@ public final class RoboMifidComponent {
 
     public Provider<EsgStorageService> esgStorageServiceProvider;
 
+    public Provider<CreateInvestmentAdviceWithEsgUseCase> flowLauncherProvider;
+
     /**
      * All provider fields are assigned once here and never reassigned afterwards.
      */
@@ -142,6 +150,7 @@ public final class RoboMifidComponent {
       this.mifidServiceProvider = new MifidServiceProvider(appComponentParam);
       this.flowSessionStateProvider = new FlowSessionStateProvider(appComponentParam);
       this.esgStorageServiceProvider = new EsgStorageServiceProvider(appComponentParam);
+      this.flowLauncherProvider = new FlowLauncherProvider(appComponentParam);
     }
 
     @Override
@@ -172,6 +181,12 @@ public final class RoboMifidComponent {
     public MifidQuestionInjector bindQuestionFragment(MifidQuestionModule module) {
       dagger.internal.Preconditions.checkNotNull(module);
       return new QuestionSubcomponent(componentImpl, module);
+    }
+
+    @Override
+    public EsgFragmentInjector bindEsgFragment(EsgModule module) {
+      dagger.internal.Preconditions.checkNotNull(module);
+      return new EsgSubcomponent(componentImpl, module);
     }
 
     @Override
@@ -297,6 +312,19 @@ public final class RoboMifidComponent {
       @Override
       public EsgStorageService get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.esgStorageService());
+      }
+    }
+
+    public static final class FlowLauncherProvider implements Provider<CreateInvestmentAdviceWithEsgUseCase> {
+      public final AppComponent appComponent;
+
+      public FlowLauncherProvider(AppComponent appComponentParam) {
+        this.appComponent = appComponentParam;
+      }
+
+      @Override
+      public CreateInvestmentAdviceWithEsgUseCase get() {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.createInvestmentAdviceWithEsgUseCase());
       }
     }
   }
@@ -448,6 +476,71 @@ public final class RoboMifidComponent {
     @Override
     public void bindQuestionFragment(RoboMifidQuestionFragment instance) {
       injectQuestionFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for the ESG fragment. esgFlowProvider is scoped and shared by both the view-model
+   * factory and the view model.
+   */
+  public static final class EsgSubcomponent implements EsgFragmentInjector {
+    public final EsgSubcomponent esgSubcomponent = this;
+
+    public final ComponentImpl componentImpl;
+
+    public Provider<EsgNavigationProvider> esgRouterProvider;
+
+    public Provider<EsgFlow> esgFlowProvider;
+
+    public Provider<EsgFlowImpl> esgMapperProvider;
+
+    public Provider<EsgViewModelFactories> esgPresenterProvider;
+
+    public Provider<EsgViewModelFactoryProvider> esgViewModelFactoryProvider;
+
+    public Provider<NavigationImpl> navigationProvider;
+
+    public Provider<EsgNavigation> esgNavigationProvider;
+
+    public Provider<EsgViewModelImpl> esgViewModelProvider;
+
+    public Provider<EsgViewModel> esgScreenModelProvider;
+
+    public EsgSubcomponent(ComponentImpl componentImpl, EsgModule module) {
+      this.componentImpl = componentImpl;
+      initialize(module);
+    }
+
+    /**
+     * navigationProvider depends on esgPresenterProvider, and esgViewModelProvider depends on
+     * esgNavigationProvider, so those lines must stay in this order.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final EsgModule module) {
+      this.esgRouterProvider = DoubleCheck.provider(EsgRouterFactory.create(module));
+      this.esgMapperProvider = EsgFlowImplFactory.create(componentImpl.flowRouterProvider, componentImpl.mainScreenFlowLauncherProvider);
+      this.esgFlowProvider = DoubleCheck.provider(EsgFlowFactory.create(module, esgMapperProvider));
+      this.esgViewModelFactoryProvider = EsgPresenterFactory.create(esgRouterProvider, esgFlowProvider, componentImpl.stringResolverProvider, componentImpl.matomoTrackerProvider, componentImpl.analyticsSnowplowProvider, componentImpl.esgStorageServiceProvider, componentImpl.flowLauncherProvider, componentImpl.toolbarViewProvider);
+      this.esgPresenterProvider = DoubleCheck.provider(ServiceFactory8.create(module, esgViewModelFactoryProvider));
+      this.navigationProvider = NavigationFactory.create(esgPresenterProvider);
+      this.esgNavigationProvider = DoubleCheck.provider(EsgNavigationFactory.create(module, navigationProvider));
+      this.esgViewModelProvider = EsgViewModelImplFactory.create(componentImpl.progressButtonViewProvider, componentImpl.toolbarViewProvider, esgNavigationProvider, esgFlowProvider);
+      this.esgScreenModelProvider = DoubleCheck.provider(EsgScreenModelFactory.create(module, esgViewModelProvider));
+    }
+
+    /**
+     * The fragment's navigation and screen model draw on the same scoped esgNavigationProvider
+     * instance.
+     */
+    public final EsgFragment injectEsgFragment(EsgFragment instance) {
+      EsgFragmentMembersInjector.injectNavigation(instance, esgNavigationProvider.get());
+      EsgFragmentMembersInjector.injectScreenModel(instance, esgScreenModelProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(EsgFragment instance) {
+      injectEsgFragment(instance);
     }
   }
 

@@ -13,6 +13,8 @@ internal interface RoboMifidInjector {
 
     fun bindQuestionFragment(module: MifidQuestionModule): MifidQuestionInjector
 
+    fun bindEsgFragment(module: EsgModule): EsgFragmentInjector
+
     fun bindLastFragment(module: RoboMifidLastModule): RoboMifidLastInjector
 
     fun bindInvestorProfileFragment(module: InvestorProfileModule): InvestorProfileListener

@@ -23,7 +23,7 @@ class RoboNavigator3 @Inject constructor(
      * Single-top plus clear-top reuses an existing main screen and drops everything above it
      * instead of stacking a new copy.
      */
-    override fun openHome() {
+    override fun close() {
         baseRouter.startFlow(
             flow = mainScreenFlowLauncher.activityClass,
             flags = intentFlagsOf(FLAG_ACTIVITY_SINGLE_TOP, FLAG_ACTIVITY_CLEAR_TOP)
@@ -40,7 +40,7 @@ class RoboNavigator3 @Inject constructor(
         )
     }
 
-    override fun showFundDetails(id: String) {
+    override fun openFundInfo(id: String) {
         baseOverlayRouter.showOverlay(
             tag = "FUND_DETAILS",
             bundle = FundDetailsFragment.newInstanceBundle(id, "RoboAllocationRecommendation")
@@ -54,7 +54,7 @@ class RoboNavigator3 @Inject constructor(
     /**
      * Ends the flow as cancelled, still handing back the MiFID activity's result payload.
      */
-    override fun cancelMifid() {
+    override fun goBack() {
         baseRouter.finishFlow(BaseFlowRouter.Result.CANCEL, RoboMifidActivity.buildArguments())
     }
 

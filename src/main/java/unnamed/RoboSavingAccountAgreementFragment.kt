@@ -13,14 +13,14 @@ class RoboSavingAccountAgreementFragment : AgreementFragment() {
 
     override fun getTrackingName() = "RoboAccountTerms"
 
-    override fun getTitle(): String =
+    override val title: String get() =
             resources.getString(R.string.robo_agreements_savingaccountagreement_title)
 
     /**
      * The hosting activity must implement the injector, or this cast throws.
      */
     override fun setupComponent() {
-        (activity as RoboSavingAccountAgreementInjector).inject(this)
+        (activity as RoboSavingAccountAgreementInjector).handleEvent(this)
     }
 
 }

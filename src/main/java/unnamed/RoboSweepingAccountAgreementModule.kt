@@ -18,7 +18,7 @@ class RoboSweepingAccountAgreementModule(
     @Provides
     fun providePresenter(
         presenter: RoboSweepingAccountAgreementPresenterImpl,
-    ): BasePresenter = presenter
+    ): AgreementPresenter = presenter
 
     @Provides
     fun provideView(): DocumentView = view
@@ -38,5 +38,5 @@ class RoboSweepingAccountAgreementModule(
     @Provides
     fun provideSigningProcessLauncher(
         factory: SigningLauncherFactory,
-    ): SigningProcessLauncher = factory.buildFor(view.supportFragmentManager)
+    ): SigningProcessLauncher = factory.launchSigning(view.supportFragmentManager)
 }

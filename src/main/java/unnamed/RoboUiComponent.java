@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioInitialFragment;
 import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioInitialInteractorImpl;
@@ -15,6 +16,7 @@ import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment;
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsPresenterImpl;
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment;
 import fi.daldedor.robo.ui.common.info.RoboInfoPresenterImpl;
+import fi.daldedor.robo.ui.common.info.RoboInfoScreenView;
 
 import javax.inject.Provider;
 
@@ -69,7 +71,7 @@ public final class RoboUiComponent {
     public static final class RoboUiComponentImpl implements ChoosePortfolioComponent {
         public Provider<FlowRouter> flowRouterProvider;
 
-        public Provider<RepositoryHolder> repositoryHolderProvider;
+        public Provider<ActivityScreenRouterImpl> repositoryHolderProvider;
 
         public Provider<CompletionCallback> completionCallbackProvider;
 
@@ -87,7 +89,7 @@ public final class RoboUiComponent {
 
         public Provider<GetAllocationSuggestionUseCase> allocationSuggestionUseCaseProvider;
 
-        public Provider<FlowSessionState> flowSessionStateProvider;
+        public Provider<FlowService> flowSessionStateProvider;
 
         public Provider<EsgStorageService> esgStorageServiceProvider;
 
@@ -242,7 +244,7 @@ public final class RoboUiComponent {
          */
         public final void initialize(final ActivityScreenComponent activityScreenComponent,
                 final AppComponent appDependencies) {
-            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory.create(activityScreenComponent));
+            this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory20.create(activityScreenComponent));
             // Needs flowRouterProvider from the line above, and is in turn needed by
             // completionCallbackProvider.
             this.repositoryHolderProvider = RepositoryDependentFactory.create(flowRouterProvider);
@@ -250,20 +252,20 @@ public final class RoboUiComponent {
             // Providers backed by AppComponent ask the app-level component for the object on every
             // get(). They are not wrapped in ProviderUtils.scoped here.
             this.presenterFactoryProvider = new SessionProvider(appDependencies);
-            this.basePresenterProvider = DoubleCheck.provider(ProvideBaseFactory.create(activityScreenComponent, presenterFactoryProvider));
+            this.basePresenterProvider = DoubleCheck.provider(ServiceFactory210.create(activityScreenComponent, presenterFactoryProvider));
             // Feeds dismissibleProvider on the next line, which is the only object injected into
             // the activity.
-            this.toolbarPresenterImplProvider = ToolbarPresenterFactory.create(completionCallbackProvider, basePresenterProvider);
+            this.toolbarPresenterImplProvider = HandlerFactory3.create(completionCallbackProvider, basePresenterProvider);
             this.dismissibleProvider = DoubleCheck.provider(Dismissible2Factory.create(activityScreenComponent, toolbarPresenterImplProvider));
-            this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory.create(activityScreenComponent));
+            this.commonButtonPresenterProvider = DoubleCheck.provider(CommonButtonPresenterFactory9.create(activityScreenComponent));
             // Not wrapped in ProviderUtils.scoped, unlike the button presenter on the line above.
-            this.toolbarViewProvider = ToolbarViewFactory.create(activityScreenComponent);
+            this.toolbarViewProvider = ToolbarViewFactory15.create(activityScreenComponent);
             this.allocationSuggestionUseCaseProvider = new PortfolioProvider(appDependencies);
             this.flowSessionStateProvider = new AccountProvider(appDependencies);
             this.esgStorageServiceProvider = new FundRepositoryProvider(appDependencies);
             this.questionMapperProvider = new FundCatalogProvider(appDependencies);
-            this.portfolioFlowDataProvider = DoubleCheck.provider(PortfolioFlowDataFactory.create(activityScreenComponent));
-            this.overlayNavigatorProvider = DoubleCheck.provider(OverlayNavigatorFactory.create(activityScreenComponent));
+            this.portfolioFlowDataProvider = DoubleCheck.provider(PortfolioFlowDataFactory2.create(activityScreenComponent));
+            this.overlayNavigatorProvider = DoubleCheck.provider(OverlayNavigatorFactory5.create(activityScreenComponent));
             this.mainScreenFlowLauncherProvider = new ClockProvider(appDependencies);
             this.stringResolverProvider = new RemoteConfigProvider(appDependencies);
             this.matomoTrackerProvider = new EventTrackerProvider(appDependencies);
@@ -358,7 +360,7 @@ public final class RoboUiComponent {
             }
         }
 
-        public static final class AccountProvider implements Provider<FlowSessionState> {
+        public static final class AccountProvider implements Provider<FlowService> {
             public final AppComponent dependencies;
 
             public AccountProvider(AppComponent dependencies) {
@@ -366,7 +368,7 @@ public final class RoboUiComponent {
             }
 
             @Override
-            public FlowSessionState get() {
+            public FlowService get() {
                 return Preconditions.checkNotNullFromComponent(dependencies.flowSessionState());
             }
         }
@@ -498,11 +500,11 @@ public final class RoboUiComponent {
 
         public final RoboInfoSubcomponent roboInfoSubcomponent = this;
 
-        public Provider<RxFragmentView> viewProvider;
+        public Provider<RoboInfoScreenView> viewProvider;
 
         public Provider<BackNavigator4> backNavigatorProvider;
 
-        public Provider<RoboInfoInteractor> interactorProvider;
+        public Provider<RoboInfoRouter> interactorProvider;
 
         public Provider<RoboInfoPresenterImpl> presenterImplProvider;
 
@@ -522,11 +524,11 @@ public final class RoboUiComponent {
             this.viewProvider = DoubleCheck.provider(RxFragmentViewFactory.create(module));
             // Receives the root flowRouterProvider (via getSessionProvider).
             this.backNavigatorProvider = BackNavigatorFactory.create(RoboUiComponentImpl.getSessionProvider(roboUiComponentImpl));
-            this.interactorProvider = DoubleCheck.provider(RoboInfoInteractorFactory.create(module, backNavigatorProvider));
+            this.interactorProvider = DoubleCheck.provider(HomeScreenModule_RoboInfoRouterFactory.create(module, backNavigatorProvider));
             // Arguments are view, toolbar view, interactor, Matomo tracker and Snowplow tracker,
             // in the order the factory expects.
             this.presenterImplProvider = RoboInfoPresenterFactory.create(viewProvider, RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), interactorProvider, RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
-            this.presenterProvider = DoubleCheck.provider(RoboInfoPresenterProviderFactory.create(module, presenterImplProvider));
+            this.presenterProvider = DoubleCheck.provider(HomeScreenModule_RoboInfoPresenterFactory.create(module, presenterImplProvider));
         }
 
         @Override
@@ -555,7 +557,7 @@ public final class RoboUiComponent {
 
         public Provider<DeviatingFromRecommendationInteractorImpl> interactorImplProvider;
 
-        public Provider<DeviatingInteractor> interactorProvider;
+        public Provider<SimpleRequestApi> interactorProvider;
 
         public Provider<SetupGoalNavigator> setupGoalNavigatorProvider;
 
@@ -577,17 +579,17 @@ public final class RoboUiComponent {
          * lifecycleListenerProvider, the last one built.
          */
         public final void initialize(final DeviatingFromRecommendationModule module) {
-            this.viewProvider = DoubleCheck.provider(DeviatingFromRecommendationViewFactory.create(module));
+            this.viewProvider = DoubleCheck.provider(DeviatingFromRecommendationFactory.create(module));
             // Inputs are the root flowFetcher, portfolioFlowData and flowSessionState providers,
             // despite the accessor names.
             this.interactorImplProvider = DeviatingFromRecommendationInteractorFactory.create(RoboUiComponentImpl.getMifidProvider(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider(roboUiComponentImpl), RoboUiComponentImpl.getAccountProvider(roboUiComponentImpl));
-            this.interactorProvider = DoubleCheck.provider(DeviatingInteractorFactory.create(module, interactorImplProvider));
+            this.interactorProvider = DoubleCheck.provider(ProviderFactoryDeviatingInteractor.create(module, interactorImplProvider));
             // Combines the root flow router and main-screen flow launcher providers.
             this.setupGoalNavigatorProvider = PaymentStoreFactory.create(RoboUiComponentImpl.getSessionProvider(roboUiComponentImpl), RoboUiComponentImpl.getClockProvider(roboUiComponentImpl));
             this.wizardNavigatorProvider = DoubleCheck.provider(WizardNavigatorFactory.create(module, setupGoalNavigatorProvider));
             // Argument order is view, common button presenter, toolbar view, interactor, wizard
             // navigator, Matomo tracker and Snowplow tracker.
-            this.presenterImplProvider = DeviatingFromRecommendationPresenterImplFactory.create(viewProvider, RoboUiComponentImpl.getNetworkClient(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), interactorProvider, wizardNavigatorProvider, RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
+            this.presenterImplProvider = DeviatingPresenterFactory2.create(viewProvider, RoboUiComponentImpl.getNetworkClient(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), interactorProvider, wizardNavigatorProvider, RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
             this.lifecycleListenerProvider = DoubleCheck.provider(DeviatingPresenterFactory.create(module, presenterImplProvider));
         }
 
@@ -611,7 +613,7 @@ public final class RoboUiComponent {
 
         public final FundDetailsSubcomponent fundDetailsSubcomponent = this;
 
-        public Provider<FundDetailsViewModel> viewModelProvider;
+        public Provider<FundDetailsView> viewModelProvider;
 
         public Provider<String> stringProvider;
 
@@ -619,11 +621,11 @@ public final class RoboUiComponent {
 
         public Provider<FundsProvider> fundsProvider;
 
-        public Provider<FundMapper> fundMapperProvider;
+        public Provider<BrowserLauncher> fundMapperProvider;
 
         public Provider<LinkNavigator> linkNavigatorProvider;
 
-        public Provider<FundPresenter> fundPresenterProvider;
+        public Provider<FundDetailsRouter> fundPresenterProvider;
 
         public Provider<FundDetailsPresenterImpl> presenterImplProvider;
 
@@ -641,18 +643,18 @@ public final class RoboUiComponent {
          * which combines it with the root GetFundUseCase provider.
          */
         private void initialize(final FundDetailsModule module) {
-            this.viewModelProvider = DoubleCheck.provider(FundDetailsViewModelFactory.create(module));
+            this.viewModelProvider = DoubleCheck.provider(FundDetailsModule_FundDetailsViewFactory.create(module));
             this.stringProvider = DoubleCheck.provider(SuppliedStringFactory.create(module));
             this.fundDataSourceProvider = ItemFactory3.create(RoboUiComponentImpl.getUserProvider(roboUiComponentImpl), stringProvider);
             this.fundsProvider = DoubleCheck.provider(ComponentProviderFactory3.create(module, fundDataSourceProvider));
-            this.fundMapperProvider = DoubleCheck.provider(FundMapperFactory.create(module));
+            this.fundMapperProvider = DoubleCheck.provider(FundDetailsModule_FundDetailsSourceFactory.create(module));
             // Needs fundMapperProvider from the line above, together with the root router, overlay
             // navigator and tracking navigator.
-            this.linkNavigatorProvider = LinkNavigatorFactory.create(RoboUiComponentImpl.getSessionProvider(roboUiComponentImpl), RoboUiComponentImpl.getSettingsProvider(roboUiComponentImpl), RoboUiComponentImpl.getRiskProfileProvider(roboUiComponentImpl), fundMapperProvider);
-            this.fundPresenterProvider = DoubleCheck.provider(FundPresenterFactory.create(module, linkNavigatorProvider));
+            this.linkNavigatorProvider = LinkNavigator_Factory.create(RoboUiComponentImpl.getSessionProvider(roboUiComponentImpl), RoboUiComponentImpl.getSettingsProvider(roboUiComponentImpl), RoboUiComponentImpl.getRiskProfileProvider(roboUiComponentImpl), fundMapperProvider);
+            this.fundPresenterProvider = DoubleCheck.provider(FundDetailsModule_FundDetailsFooterFactory.create(module, linkNavigatorProvider));
             // Argument order is view model, toolbar view, funds, fund presenter, Matomo tracker
             // and Snowplow tracker.
-            this.presenterImplProvider = FundDetailsPresenterImplFactory.create(viewModelProvider, RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), fundsProvider, fundPresenterProvider, RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
+            this.presenterImplProvider = FundDetailsPresenterImpl_Factory.create(viewModelProvider, RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), fundsProvider, fundPresenterProvider, RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
             this.signingArgsInjectorProvider = DoubleCheck.provider(FundDetailsPresenterFactory.create(module, presenterImplProvider));
         }
 
@@ -662,7 +664,7 @@ public final class RoboUiComponent {
         }
 
         private FundDetailsFragment injectFundDetailsFragment(FundDetailsFragment instance) {
-            FundDetailsMembersInjector.injectPresenter(instance, signingArgsInjectorProvider.get());
+            FundDetailsFragment_MembersInjector.injectPresenter(instance, signingArgsInjectorProvider.get());
             return instance;
         }
     }
@@ -680,13 +682,13 @@ public final class RoboUiComponent {
 
         public Provider<Converter7<AllocationSuggestion, RiskLevelData>> converterProvider;
 
-        public Provider<ChoosePortfolioNavigator> navigatorProvider;
+        public Provider<RiskLevelRepository> navigatorProvider;
 
         public Provider<ChoosePortfolioInitialInteractorImpl> interactorImplProvider;
 
-        public Provider<RiskLevelRepository> riskLevelRepositoryProvider;
+        public Provider<FlowStepChecker> riskLevelRepositoryProvider;
 
-        public Provider<FlowStepRepository> flowStepRepositoryProvider;
+        public Provider<FlowStepValidator> flowStepRepositoryProvider;
 
         public Provider<SinkCallbacks> sinkCallbacksProvider;
 
@@ -696,11 +698,11 @@ public final class RoboUiComponent {
 
         public Provider<AnalyticsEvents5> analyticsEventsProvider;
 
-        public Provider<FlowStepChecker> flowStepCheckerProvider;
+        public Provider<ChoosePortfolioRouter> flowStepCheckerProvider;
 
         public Provider<ChoosePortfolioInitialPresenterImpl> presenterImplProvider;
 
-        public Provider<ChoosePortfolioPresenter> presenterProvider;
+        public Provider<ChoosePortfolioInitialPresenter> presenterProvider;
 
         public ChoosePortfolioInitialSubcomponent(RoboUiComponentImpl roboUiComponentImpl,
                 ChoosePortfolioModule module) {
@@ -713,7 +715,7 @@ public final class RoboUiComponent {
             this.viewProvider = DoubleCheck.provider(ChoosePortfolioViewFactory.create(module));
             // The converter's dependency comes from a factory with no inputs, so it is independent
             // of the root component.
-            this.converterProvider = DoubleCheck.provider(ContentConverterFactory.create(module, ConverterDependencyFactory.create()));
+            this.converterProvider = DoubleCheck.provider(ContentConverterFactory.create(module, ContractSummaryMapperFactory.create()));
             // Needs converterProvider from the line above, plus five root providers: allocation
             // suggestion, session state, ESG storage, question mapper and portfolio flow data.
             this.interactorImplProvider = ChoosePortfolioInitialInteractorFactory.create(RoboUiComponentImpl.getPortfolioProvider(roboUiComponentImpl), RoboUiComponentImpl.getAccountProvider(roboUiComponentImpl), converterProvider, RoboUiComponentImpl.getFundRepositoryProvider(roboUiComponentImpl), RoboUiComponentImpl.getFundCatalogProvider(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider(roboUiComponentImpl));
@@ -731,7 +733,7 @@ public final class RoboUiComponent {
             this.flowStepCheckerProvider = DoubleCheck.provider(ChoosePortfolioNavigatorFactory.create(module, sinkCallbacksProvider));
             // Nine arguments in the order the factory expects. A misordered argument of the same
             // type would still compile, so compare with the factory signature when editing.
-            this.presenterImplProvider = ChoosePortfolioInitialPresenterFactory.create(viewProvider, RoboUiComponentImpl.getNetworkClient(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), navigatorProvider, analyticsEventsProvider, flowStepCheckerProvider, RoboUiComponentImpl.getRemoteConfigProvider(roboUiComponentImpl), RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
+            this.presenterImplProvider = ChoosePortfolioInitialPresenterImplFactory.create(viewProvider, RoboUiComponentImpl.getNetworkClient(roboUiComponentImpl), RoboUiComponentImpl.getStorageProvider2(roboUiComponentImpl), navigatorProvider, analyticsEventsProvider, flowStepCheckerProvider, RoboUiComponentImpl.getRemoteConfigProvider(roboUiComponentImpl), RoboUiComponentImpl.getEventTrackerProvider(roboUiComponentImpl), RoboUiComponentImpl.getSnowplowTracker(roboUiComponentImpl));
             this.presenterProvider = DoubleCheck.provider(ChoosePortfolioPresenterFactory.create(module, presenterImplProvider));
         }
 
@@ -742,7 +744,7 @@ public final class RoboUiComponent {
 
         public final ChoosePortfolioInitialFragment injectChoosePortfolioInitialFragment(
                 ChoosePortfolioInitialFragment instance) {
-            ChoosePortfolioInitialMembersInjector.injectPresenter(instance, presenterProvider.get());
+            ChoosePortfolioInitialInjector2.injectMembers(instance, presenterProvider.get());
             return instance;
         }
     }

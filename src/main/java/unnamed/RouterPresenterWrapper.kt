@@ -3,20 +3,20 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Presenter that navigates back through [router] and hands toolbar actions to [basePresenter].
+ * Presenter that starts the flow through [router] (its terms page) and hands toolbar actions to [basePresenter].
  * @param router required for the navigation
  * @param basePresenter Wrapped basePresenter
  */
 public class RouterPresenterWrapper @Inject constructor(
-    private val router: Router,
+    private val router: FlowRouter4,
     private val basePresenter: BasePresenter
 ) : RequestData, BasePresenter by basePresenter {
 
     /**
-     * Only back navigation goes to the router; every other BasePresenter call goes to
+     * Only the start goes to the router; every other BasePresenter call goes to
      * basePresenter.
      */
-    override fun goBack() {
-        return router.goBack()
+    override fun refresh() {
+        return router.openTerms()
     }
 }

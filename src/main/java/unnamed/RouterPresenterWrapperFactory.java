@@ -7,11 +7,11 @@ import javax.inject.Provider;
  * providers at that moment.
  */
 public final class RouterPresenterWrapperFactory implements Factory<RouterPresenterWrapper> {
-  public final Provider<Router> routerProvider;
+  public final Provider<FlowRouter4> routerProvider;
 
   public final Provider<BasePresenter> presenterProvider;
 
-  public RouterPresenterWrapperFactory(Provider<Router> routerProvider, Provider<BasePresenter> presenterProvider) {
+  public RouterPresenterWrapperFactory(Provider<FlowRouter4> routerProvider, Provider<BasePresenter> presenterProvider) {
     this.routerProvider = routerProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -21,7 +21,7 @@ public final class RouterPresenterWrapperFactory implements Factory<RouterPresen
     return newRouterPresenterWrapper(routerProvider.get(), presenterProvider.get());
   }
 
-  public static RouterPresenterWrapperFactory create(Provider<Router> routerProvider,
+  public static RouterPresenterWrapperFactory create(Provider<FlowRouter4> routerProvider,
       Provider<BasePresenter> presenterProvider) {
     return new RouterPresenterWrapperFactory(routerProvider, presenterProvider);
   }
@@ -30,7 +30,7 @@ public final class RouterPresenterWrapperFactory implements Factory<RouterPresen
    * This is a static entry point so the wrapper can be built without going through a factory
    * instance.
    */
-  public static RouterPresenterWrapper newRouterPresenterWrapper(Router router, BasePresenter presenter) {
+  public static RouterPresenterWrapper newRouterPresenterWrapper(FlowRouter4 router, BasePresenter presenter) {
     return new RouterPresenterWrapper(router, presenter);
   }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * here, so scoping is up to whoever holds this factory.
  */
 public final class SBankPasswordPresenterFactory implements TypedProvider<SBankPasswordPresenterImpl> {
-  public final Provider<FragmentViewWithActions> viewProvider;
+  public final Provider<FragmentViewWithActions2> viewProvider;
   public final Provider<MatomoTracker> trackerProvider;
   public final Provider<AnalyticsSnowplow> analyticsProvider;
   public final Provider<EnterPasswordRouter> routerProvider;
@@ -20,7 +20,7 @@ public final class SBankPasswordPresenterFactory implements TypedProvider<SBankP
   public final Provider<ProgressButtonView> progressButtonViewProvider;
   public final Provider<ToolbarView> toolbarViewProvider;
 
-  public SBankPasswordPresenterFactory(Provider<FragmentViewWithActions> viewProvider,
+  public SBankPasswordPresenterFactory(Provider<FragmentViewWithActions2> viewProvider,
       Provider<MatomoTracker> trackerProvider, Provider<AnalyticsSnowplow> analyticsProvider,
       Provider<EnterPasswordRouter> routerProvider, Provider<PasswordVerifier> passwordVerifierProvider,
       Provider<StringValidator> stringValidatorProvider, Provider<StringResolver> stringResolverProvider,
@@ -40,7 +40,7 @@ public final class SBankPasswordPresenterFactory implements TypedProvider<SBankP
    * Static entry point for the generated graph; it only wraps the nine providers and resolves none
    * of them yet.
    */
-  public static SBankPasswordPresenterFactory create(Provider<FragmentViewWithActions> viewProvider,
+  public static SBankPasswordPresenterFactory create(Provider<FragmentViewWithActions2> viewProvider,
       Provider<MatomoTracker> trackerProvider, Provider<AnalyticsSnowplow> analyticsProvider,
       Provider<EnterPasswordRouter> routerProvider, Provider<PasswordVerifier> passwordVerifierProvider,
       Provider<StringValidator> stringValidatorProvider, Provider<StringResolver> stringResolverProvider,
@@ -52,7 +52,7 @@ public final class SBankPasswordPresenterFactory implements TypedProvider<SBankP
    * Builds the presenter directly from resolved values, so it can be used without any Provider
    * wrapping. Argument order must match the SBankPasswordPresenterImpl constructor exactly.
    */
-  public static SBankPasswordPresenterImpl provide(FragmentViewWithActions view, MatomoTracker tracker,
+  public static SBankPasswordPresenterImpl provide(FragmentViewWithActions2 view, MatomoTracker tracker,
       AnalyticsSnowplow analytics, EnterPasswordRouter router, PasswordVerifier passwordVerifier,
       StringValidator stringValidator, StringResolver stringResolver,
       ProgressButtonView progressButtonView, ToolbarView toolbarView) {

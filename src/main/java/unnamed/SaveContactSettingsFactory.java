@@ -7,21 +7,21 @@ import javax.inject.Provider;
 
 public final class SaveContactSettingsFactory implements TypedProvider<SaveUserPhoneAndEmailSettingsCommandImpl> {
 
-    public final Provider<CustomerProfileApi> repositoryProvider;
+    public final Provider<UserSettingsApi> repositoryProvider;
     public final Provider<RequestWithSession> sessionProvider;
 
-    public SaveContactSettingsFactory(Provider<CustomerProfileApi> provider,
+    public SaveContactSettingsFactory(Provider<UserSettingsApi> provider,
             Provider<RequestWithSession> provider2) {
         this.repositoryProvider = provider;
         this.sessionProvider = provider2;
     }
 
-    public static SaveContactSettingsFactory create(Provider<CustomerProfileApi> provider,
+    public static SaveContactSettingsFactory create(Provider<UserSettingsApi> provider,
             Provider<RequestWithSession> provider2) {
         return new SaveContactSettingsFactory(provider, provider2);
     }
 
-    public static SaveUserPhoneAndEmailSettingsCommandImpl newInstance(CustomerProfileApi customerProfileApi,
+    public static SaveUserPhoneAndEmailSettingsCommandImpl newInstance(UserSettingsApi customerProfileApi,
             RequestWithSession requestWithSession) {
         return new SaveUserPhoneAndEmailSettingsCommandImpl(customerProfileApi, requestWithSession);
     }

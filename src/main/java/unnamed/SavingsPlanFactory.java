@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies NavigationRouter by passing an OnboardingNavigator4 through the module's bindRouter.
+ * Supplies OnboardingContract by passing an OnboardingNavigator4 through the module's bindRouter.
  */
-public final class SavingsPlanFactory implements TypedProvider<NavigationRouter> {
+public final class SavingsPlanFactory implements TypedProvider<OnboardingContract> {
 
     public final ScreenViewModule module;
 
@@ -20,13 +20,13 @@ public final class SavingsPlanFactory implements TypedProvider<NavigationRouter>
         return new SavingsPlanFactory(moduleProvider, routerProvider);
     }
 
-    public static NavigationRouter provideResult(ScreenViewModule module, OnboardingNavigator4 router) {
+    public static OnboardingContract provideResult(ScreenViewModule module, OnboardingNavigator4 router) {
         // A null from bindRouter fails here rather than later in a dependent.
         return dagger.internal.Preconditions.checkNotNull(module.bindRouter(router));
     }
 
     @Override
-    public NavigationRouter get() {
+    public OnboardingContract get() {
         // A new router instance is fetched from valueProvider on every call.
         return provideResult(this.module, this.valueProvider.get());
     }

@@ -15,7 +15,7 @@ public final class ScopedProviderFactory implements TypedProvider<IbanLookup> {
   }
 
   public static IbanLookup provide(DependencyModule2 module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideIbanLookup());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideIbanCheckSumFormatter());
   }
 
   @Override

@@ -7,4 +7,6 @@ interface ScreenMessageView : RxBaseFragmentView, LoadingView2 {
      * Shows a text message; loading state comes from LoadingView2.
      */
     fun showMessage(message: String)
+
+    val toolBarData: ToolBarData
 }

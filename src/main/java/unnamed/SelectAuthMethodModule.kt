@@ -9,7 +9,7 @@ import fi.daldedor.flow.forgottenpin.internal.select_method.SelectAuthMethodPres
  * screen.
  */
 @Module
-class SelectAuthMethodModule(private val view: RxFragmentView2) {
+internal class SelectAuthMethodModule(private val view: RxFragmentView2) {
     /**
      * Binds the presenter interface to its implementation so consumers depend only on the
      * interface.

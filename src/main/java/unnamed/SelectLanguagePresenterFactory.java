@@ -29,7 +29,7 @@ public final class SelectLanguagePresenterFactory implements TypedProvider<ItemC
     public static ItemClickListener2 provideItemClickListener(
             SelectLanguageModule instance, SelectLanguagePresenterImpl selectAccountPresenter) {
         return dagger.internal.Preconditions.checkNotNull(
-                        instance.provideItemClickListener(selectAccountPresenter));
+                        instance.providePresenter(selectAccountPresenter));
     }
 
     @Override

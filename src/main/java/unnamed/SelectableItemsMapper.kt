@@ -9,9 +9,9 @@ class SelectableItemsMapper @Inject constructor(
 ) : AccountFilter3 {
 
     override fun filterAccounts(from: List<Account>, param: String?): List<ListItem> {
-        return from.map { singleItemMapper.toItem(it) }
-            .map { it.copy(selected = ObservableBoolean(it.description == param)) }
-            .wrapItems()
+        return from.map { singleItemMapper.mapItem(it) }
+            .map { it.copy(checkedState = ObservableBoolean(it.description == param)) }
+            .addDividers()
             .toItemList()
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Every get() creates a new ServiceConfig from values taken from both providers.
+ * Every get() creates a new BankActivationPresenterImpl from values taken from both providers.
  */
-public final class ServiceConfigFactory implements TypedProvider<ServiceConfig> {
+public final class ServiceConfigFactory implements TypedProvider<BankActivationPresenterImpl> {
     public final Provider<FlowRouter> firstProvider;
     public final Provider<BankActivationFlowLauncher> secondProvider;
 
@@ -22,15 +22,15 @@ public final class ServiceConfigFactory implements TypedProvider<ServiceConfig> 
         return new ServiceConfigFactory(firstProvider, secondProvider);
     }
 
-    public static ServiceConfig newInstance(
+    public static BankActivationPresenterImpl newInstance(
             FlowRouter router, BankActivationFlowLauncher bankActivationFlowLauncher
     ) {
         // The router comes first, then the activation launcher, matching the constructor.
-        return new ServiceConfig(router, bankActivationFlowLauncher);
+        return new BankActivationPresenterImpl(router, bankActivationFlowLauncher);
     }
 
     @Override
-    public ServiceConfig get() {
+    public BankActivationPresenterImpl get() {
         return newInstance(firstProvider.get(), secondProvider.get());
     }
 }

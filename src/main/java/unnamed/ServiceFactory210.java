@@ -28,6 +28,6 @@ public final class ServiceFactory210 implements TypedProvider<BasePresenter> {
    * Asks the component for the presenter; a null fails the not-null check.
    */
   public static BasePresenter provideService(ActivityScreenComponent instance, PresenterFactory factory) {
-    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(factory));
+    return dagger.internal.Preconditions.checkNotNull(instance.createPresenter(factory));
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Gets the onboarding flow from the module, using the navigator fetched from the provider.
  */
-public final class ServiceFactory39 implements TypedProvider<OnboardingFlow> {
+public final class ServiceFactory39 implements TypedProvider<OnboardingContract> {
   public final PresenterModule2 module;
 
   public final Provider<OnboardingNavigator4> provider;
@@ -16,7 +16,7 @@ public final class ServiceFactory39 implements TypedProvider<OnboardingFlow> {
   }
 
   @Override
-  public OnboardingFlow get() {
+  public OnboardingContract get() {
     return provideService(module, provider.get());
   }
 
@@ -27,7 +27,7 @@ public final class ServiceFactory39 implements TypedProvider<OnboardingFlow> {
   /**
    * Asks the module for the flow; a null fails the not-null check instead of being returned.
    */
-  public static OnboardingFlow provideService(PresenterModule2 instance, final OnboardingNavigator4 navigator) {
-    return dagger.internal.Preconditions.checkNotNull(instance.provideOnboardingFlow(navigator));
+  public static OnboardingContract provideService(PresenterModule2 instance, final OnboardingNavigator4 navigator) {
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRouter(navigator));
   }
 }

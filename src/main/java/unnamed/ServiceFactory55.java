@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceFactory55 implements TypedProvider<WarrantyTermsService> {
+public final class ServiceFactory55 implements TypedProvider<AgreementView2> {
     public final WarrantyTermsModule module;
 
     public ServiceFactory55(WarrantyTermsModule warrantyTermsModule) {
@@ -11,12 +11,12 @@ public final class ServiceFactory55 implements TypedProvider<WarrantyTermsServic
         return new ServiceFactory55(warrantyTermsModule);
     }
 
-    public static WarrantyTermsService provideService(WarrantyTermsModule warrantyTermsModule) {
+    public static AgreementView2 provideService(WarrantyTermsModule warrantyTermsModule) {
         return dagger.internal.Preconditions.checkNotNull(warrantyTermsModule.getView());
     }
 
     @Override
-    public WarrantyTermsService get() {
+    public AgreementView2 get() {
         return provideService(this.module);
     }
 }

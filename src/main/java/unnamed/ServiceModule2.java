@@ -15,7 +15,7 @@ public final class ServiceModule2 implements TypedProvider<CommonButtonPresenter
    * The module is asked on every provide, and the presenter is checked for null.
    */
   public static CommonButtonPresenter provide(LogoutScreenModule source) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(source.getButtonPresenter());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(source.getCommonButtonPresenter());
   }
 
   @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
  * Gives an AuthRepository from the module; the presenter factory is fetched anew on each get().
  */
-public final class ServiceProviderFactory5 implements TypedProvider<AuthRepository>  {
+public final class ServiceProviderFactory5 implements TypedProvider<BasePresenter>  {
   public final ComponentModule2 module;
 
   public final Provider<PresenterFactory> presenterFactoryProvider;
@@ -17,7 +18,7 @@ public final class ServiceProviderFactory5 implements TypedProvider<AuthReposito
   }
 
   @Override
-  public AuthRepository get() {
+  public BasePresenter get() {
     return provideService(module, presenterFactoryProvider.get());
   }
 
@@ -26,9 +27,9 @@ public final class ServiceProviderFactory5 implements TypedProvider<AuthReposito
     return new ServiceProviderFactory5(module, presenterFactoryProvider);
   }
 
-  public static AuthRepository provideService(ComponentModule2 module,
+  public static BasePresenter provideService(ComponentModule2 module,
       PresenterFactory presenterFactory) {
     // Throws if the module returns null.
-    return Preconditions.checkNotNullFromProvides(module.provideAuthRepository(presenterFactory));
+    return Preconditions.checkNotNullFromProvides(module.createPresenter(presenterFactory));
   }
 }

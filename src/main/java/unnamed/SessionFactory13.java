@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Each get() asks the module for a Session2 built from the navigator the provider supplies at that
+ * Each get() asks the module for a CommonRoboGoalNameRouter built from the navigator the provider supplies at that
  * moment.
  */
-public final class SessionFactory13 implements TypedProvider<Session2> {
+public final class SessionFactory13 implements TypedProvider<CommonRoboGoalNameRouter> {
   private final Provider<NextStepNavigator2> sessionStoreProvider;
 
   private final GoalNameModule module;
@@ -17,7 +17,7 @@ public final class SessionFactory13 implements TypedProvider<Session2> {
   }
 
   @Override
-  public Session2 get() {
+  public CommonRoboGoalNameRouter get() {
     return provideSession(module, sessionStoreProvider.get());
   }
 
@@ -26,7 +26,7 @@ public final class SessionFactory13 implements TypedProvider<Session2> {
     return new SessionFactory13(module, sessionStoreProvider);
   }
 
-  public static Session2 provideSession(GoalNameModule instance,
+  public static CommonRoboGoalNameRouter provideSession(GoalNameModule instance,
       NextStepNavigator2 session) {
     // A null from provideRouter is rejected rather than returned.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(session));

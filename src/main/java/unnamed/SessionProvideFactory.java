@@ -7,20 +7,20 @@ import javax.inject.Provider;
  * provider; a null result is rejected.
  */
 public final class SessionProvideFactory implements Factory<RegistrationConditionsView> {
-    public final CreatePinModule module;
+    public final CreatePinModule2 module;
 
-    public final Provider<RegistrationConditionNavigator> dependencyProvider;
+    public final Provider<RegistrationFlowPresenter> dependencyProvider;
 
-    public SessionProvideFactory(CreatePinModule module, Provider<RegistrationConditionNavigator> dependencyProvider) {
+    public SessionProvideFactory(CreatePinModule2 module, Provider<RegistrationFlowPresenter> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static SessionProvideFactory create(CreatePinModule module, Provider<RegistrationConditionNavigator> dependencyProvider) {
+    public static SessionProvideFactory create(CreatePinModule2 module, Provider<RegistrationFlowPresenter> dependencyProvider) {
         return new SessionProvideFactory(module, dependencyProvider);
     }
 
-    public static RegistrationConditionsView provideInstance(CreatePinModule module, RegistrationConditionNavigator dependency) {
+    public static RegistrationConditionsView provideInstance(CreatePinModule2 module, RegistrationFlowPresenter dependency) {
         return dagger.internal.Preconditions.checkNotNull(module.provideRouter(dependency));
     }
 

@@ -25,7 +25,7 @@ class ShowPinModule(private val view: ShowPinView) {
      * The context comes from the view, so it lives only as long as the view does.
      */
     @Provides
-    fun provideContext(): Context = view.context
+    fun provideContext(): Context = view.getContext()!!
 
     @Provides
     fun provideRouter(router: BackNavigationPresenter2): CloseCallback = router
@@ -36,7 +36,7 @@ class ShowPinModule(private val view: ShowPinView) {
      */
     @Provides
     fun provideSigningLauncher(factory: SigningLauncherFactory): SigningProcessLauncher =
-        factory.launchSigning(view.supportFragmentManager)
+        factory.launchSigning(view.getSupportFragmentManager())
 
     @Provides
     fun provideView(): ShowPinView = view

@@ -1,28 +1,29 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class SizedItemsFactory
         implements TypedProvider<SizedItems> {
 
     public final DependencyModule2 module;
 
-    public final Provider<OfferSource> provider;
+    public final Provider<SizedItemsImpl> provider;
 
     public SizedItemsFactory(DependencyModule2 module,
-                             Provider<OfferSource> provider) {
+                             Provider<SizedItemsImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static SizedItemsFactory create(DependencyModule2 module,
-                                           Provider<OfferSource> provider) {
+                                           Provider<SizedItemsImpl> provider) {
         return new SizedItemsFactory(module, provider);
     }
 
     public static SizedItems provideSizedItems(DependencyModule2 module,
-                                               OfferSource offerProvider) {
-        return Preconditions.checkNotNullFromProvides(module.createSizedItems(offerProvider));
+                                               SizedItemsImpl offerProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideSizedItems(offerProvider));
     }
 
     @Override

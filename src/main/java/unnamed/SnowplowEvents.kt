@@ -158,6 +158,13 @@ object SnowplowEvents {
         registry = defaultContexts()
     )
 
+    /** The forgotten-PIN method choice's button tap (its Matomo event's action; the chosen method goes as the value). */
+    fun buttonClick(): SnowplowEvent = SnowplowEvent(
+        category = "ForgottenUserIdSelectCredentials",
+        action = "ForgottenUserIdSelectCredentialsInput",
+        registry = defaultContexts()
+    )
+
     /** The back action of the given screen. */
     fun backTap(screen: String): SnowplowEvent = SnowplowEvent(
         category = screen,

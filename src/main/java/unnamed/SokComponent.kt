@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.components.util.ImageLoader
+import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
 import javax.inject.Named
 
@@ -65,4 +66,20 @@ interface SokComponent {
     val ereceiptListByMonthUseCase: EreceiptListByMonthUseCase
     val paperlessActivatableUseCase: ExecuteUseCase
     val ereceiptDetailsLauncher: EreceiptDetailsLauncher
+
+    /** The brands screens (the brands list and a brand's places list). */
+    val localeController: LocaleController
+    val messagesLauncher: MessagesLauncher
+    fun locationService(): LocationService
+    fun userSession(): UserSession
+    val physicalBrandsUseCase: CoOpRepository
+    val partnerBrandsUseCase: BrandRepository2
+    val digitalBrandsUseCase: BrandsListUseCase
+    val coOpsUseCase: DataLoader
+    val setCoOpSelectedUseCase: LinkAction
+    val userDefaultCoOpUseCase: NoArgUseCase
+    val pobListUseCase: PobRepository2
+
+    /** The cluster list's places (ClusterInteractorImpl), one by id. */
+    val clusterRepository: ClusterRepository
 }

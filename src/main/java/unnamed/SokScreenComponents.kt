@@ -19,4 +19,8 @@ internal interface SokScreenComponents : SokComponent {
     fun createReceiptSubcomponentFactory(module: ReceiptParentModule): ReceiptComponentFactory
 
     fun createEreceiptListSubcomponent(module: ReceiptListModule): EreceiptListInjector
+
+    fun createBrandsSubcomponent(module: BrandsModule): BrandsSubcomponent
+
+    fun createClusterSubcomponent(module: ClusterModule): ClusterSubcomponent
 }

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies a StringMapper that LoanUseCaseModule builds from a FetchUseCaseImpl.
+ * Supplies a FetchUseCase that LoanUseCaseModule builds from a FetchUseCaseImpl.
  */
-public final class StatusProviderFactory implements Factory<StringMapper> {
+public final class StatusProviderFactory implements Factory<FetchUseCase> {
   public final LoanUseCaseModule module;
 
   public final Provider<FetchUseCaseImpl> dependencyProvider;
@@ -20,7 +20,7 @@ public final class StatusProviderFactory implements Factory<StringMapper> {
    * The fetch use case is requested from its provider on each call.
    */
   @Override
-  public StringMapper get() {
+  public FetchUseCase get() {
     return proxyProvide(module, dependencyProvider.get());
   }
 
@@ -32,8 +32,8 @@ public final class StatusProviderFactory implements Factory<StringMapper> {
   /**
    * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
-  public static StringMapper proxyProvide(LoanUseCaseModule instance,
+  public static FetchUseCase proxyProvide(LoanUseCaseModule instance,
       FetchUseCaseImpl dependency) {
-    return dagger.internal.Preconditions.checkNotNull(instance.provideLoanUseCase2(dependency));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideStringMapper$daldedor_app(dependency));
   }
 }

@@ -69,8 +69,8 @@ internal fun String.parseOffsetDateTime(): OffsetDateTime? {
  */
 internal fun String.capitalizeFirst() = if (isNotEmpty()) {
     buildString {
-        append(first().run { if (isLowerCase()) titlecase(Locale.getDefault()) else toString() })
-        append(substring(1))
+        append(this@capitalizeFirst.first().run { if (isLowerCase()) titlecase(Locale.getDefault()) else toString() })
+        append(this@capitalizeFirst.substring(1))
     }
 } else {
     this

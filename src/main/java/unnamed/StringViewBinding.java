@@ -69,7 +69,7 @@ extends LoansTransactionsListAlertTextItemBinding {
     @Override
     public void setText(String text) {
         // The field is set before the dirty bit, so a rebind that sees bit 1 reads the new text.
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             this.mDirtyFlags = 1L | this.mDirtyFlags;
         }
@@ -86,7 +86,7 @@ extends LoansTransactionsListAlertTextItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String text = this.text;
+        String text = this.mText;
         // Mask 3 covers both the text bit and the invalidate bit; e.g. flags 2 after invalidateAll
         // still rebinds the text.
         if ((dirtyFlags & 3L) == 0L) return;

@@ -5,5 +5,5 @@ package unnamed
  */
 interface SubcomponentProvider {
 
-    fun getComponent() : ScreenComponent2
+    val component: ScreenComponent2
 }

@@ -15,7 +15,7 @@ public final class SubscriptionControllerFactory implements TypedProvider<Subscr
      * The module supplies the controller; a null result fails immediately.
      */
     public static SubscriptionController newInstance(final LogoutScreenModule logoutScreenModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(logoutScreenModule.getBonusService());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(logoutScreenModule.getMobileBonusService());
     }
 
     @Override

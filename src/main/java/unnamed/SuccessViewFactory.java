@@ -20,6 +20,6 @@ public final class SuccessViewFactory implements TypedProvider<SuccessView> {
   }
 
   public static SuccessView provideSuccessView(InvestmentSuccessModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

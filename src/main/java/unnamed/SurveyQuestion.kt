@@ -7,7 +7,7 @@ import strings.StringTable
 /**
  * Survey question parsed from JSON; field names must match the serialized keys.
  */
-data class SurveyQuestion(
+internal data class SurveyQuestion(
     @SerializedName("id")
     val id: String,
     @SerializedName("title")

@@ -12,16 +12,16 @@ class SweepingAccountAgreementFragment : AgreementFragment() {
     /**
      * Name reported for this screen in view tracking.
      */
-    override fun getViewName(): String = "RoboAccountTerms"
+    override fun getTrackingName(): String = "RoboAccountTerms"
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return resources.getString(R.string.robo_agreements_sweepingaccountagreement_title)
     }
 
     /**
      * Two document identifiers to show; order is kept as listed.
      */
-    override fun getDocuments(): List<String> {
+    override val selectedFiles: List<String> get() {
         return listOf(StringTable.a(2240), "8")
     }
 

@@ -2,8 +2,8 @@ package unnamed
 
 import javax.inject.Inject
 
-class TermsFlowPresenter @Inject constructor(private val baseRouter: FlowRouter) :
-    RouterPresenter4<FlowRouter>(baseRouter), Dismissable7 {
+class TermsFlowPresenter @Inject constructor(baseRouter: FlowRouter) :
+    RouterPresenter4(baseRouter), Dismissable7 {
 
     override fun dismiss() {
         baseRouter.backwardTo("TERMS")

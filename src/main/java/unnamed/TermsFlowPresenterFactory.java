@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Makes a new TermsFlowPresenter per get() over the router that the provider currently supplies.
  */
-public final class TermsFlowPresenterFactory implements BindingFactory<TermsFlowPresenter> {
+public final class TermsFlowPresenterFactory implements Factory<TermsFlowPresenter> {
   public final Provider<FlowRouter> routerProvider;
 
   public TermsFlowPresenterFactory(Provider<FlowRouter> routerProvider) {

@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * An item that carries an enabled flag.
+ * The investment service agreement step's interactor: the agreement page's contract and whether
+ * the robo service is on (isEnabled).
  */
-interface ToggleableItem : BaseItem {
+interface ToggleableItem : AgreementApi4 {
 
     val isEnabled: Boolean
 }

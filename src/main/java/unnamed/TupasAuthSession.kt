@@ -13,20 +13,20 @@ class TupasAuthSession
 ) : TupasSession {
 
     // Derived from the current status on each read, so it follows any later reassignment of
-    // status.
-    override val passwordStatus: PasswordStatus
-        get() = status.passwordStatus
+    // tupasStatus.
+    override val status: PasswordStatus
+        get() = tupasStatus.passwordStatus
 
     // All input fields start empty and are mutable so the screens can fill them in as the user
     // types.
     override var pin: String = String.empty()
     override var password: String = String.empty()
     override var secondPassword: String = String.empty()
-    override var phone: PhoneNumber = PhoneNumber.empty()
+    override var phone: PhoneNumber2 = PhoneNumber2.empty()
     override var login: String = String.empty()
     // Starts with both password and one-time code reported OK and no error, message or URL to
     // show.
-    override var status = TupasStatus(
+    override var tupasStatus = TupasStatus(
         passwordStatus = PasswordStatus.OK,
         statusIllustrationKey = String.empty(),
         otcStatus = OtcStatus.OK,

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A dependency of the card details presenter (its generated factory names the type); nothing in the
- * tree calls a member of it or implements it.
+ * The card details presenter's router (its generated factory names the type): where the screen's
+ * rows lead, MapRepository's members (BankCardRouter implements it).
  */
-interface UnconfirmedPaymentFactory2
+interface UnconfirmedPaymentFactory2 : MapRepository

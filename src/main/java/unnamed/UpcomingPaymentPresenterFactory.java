@@ -14,11 +14,11 @@ public final class UpcomingPaymentPresenterFactory implements TypedProvider<Upco
 
   public final Provider<UpcomingPaymentsMapper2> mapperProvider;
 
-  public final Provider<UpcomingPaymentsUseCase2> environmentProvider;
+  public final Provider<UpcomingPaymentsSource> environmentProvider;
 
   public UpcomingPaymentPresenterFactory(Provider<UpcomingPaymentView> modelProvider,
       Provider<ProgressView2> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
-      Provider<UpcomingPaymentsUseCase2> environmentProvider) {
+      Provider<UpcomingPaymentsSource> environmentProvider) {
     this.modelProvider = modelProvider;
     this.progressViewProvider = progressViewProvider;
     this.mapperProvider = mapperProvider;
@@ -29,7 +29,7 @@ public final class UpcomingPaymentPresenterFactory implements TypedProvider<Upco
 
   public static UpcomingPaymentPresenterFactory create(Provider<UpcomingPaymentView> modelProvider,
       Provider<ProgressView2> progressViewProvider, Provider<UpcomingPaymentsMapper2> mapperProvider,
-      Provider<UpcomingPaymentsUseCase2> environmentProvider) {
+      Provider<UpcomingPaymentsSource> environmentProvider) {
     return new UpcomingPaymentPresenterFactory(modelProvider, progressViewProvider, mapperProvider, environmentProvider);
   }
 
@@ -37,7 +37,7 @@ public final class UpcomingPaymentPresenterFactory implements TypedProvider<Upco
    * Arguments are passed to the constructor in the same order they are declared here.
    */
   public static UpcomingPaymentPresenterImpl newInstance(UpcomingPaymentView model, ProgressView2 progressView,
-      UpcomingPaymentsMapper2 mapper, UpcomingPaymentsUseCase2 environment) {
+      UpcomingPaymentsMapper2 mapper, UpcomingPaymentsSource environment) {
     return new UpcomingPaymentPresenterImpl(model, progressView, mapper, environment);
   }
 

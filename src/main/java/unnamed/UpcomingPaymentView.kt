@@ -25,8 +25,8 @@ typealias UpcomingPaymentPresenter = ScreenActions2
 /** The upcoming payments screen's router, as its module provides it. */
 typealias UpcomingPaymentRouter = ProgressView2
 
-/** The upcoming payments' use case, under the name their presenter gives it. */
-typealias GetUpcomingPaymentsUseCase = UpcomingPaymentsUseCase2
+/** The upcoming payments joined to their accounts (UpcomingPaymentsByAccountUseCase), under the name their presenter gives it. */
+typealias GetUpcomingPaymentsUseCase = UpcomingPaymentsSource
 
 /** The upcoming payment row mapper, as the module provides it. */
 typealias UpcomingPaymentDetailsMapper = UpcomingPaymentSource

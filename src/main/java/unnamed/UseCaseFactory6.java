@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the token provider from the flow context's flow data.
  */
-public final class UseCaseFactory6 implements TypedProvider<TokenProvider2> {
+public final class UseCaseFactory6 implements TypedProvider<TokenProvider> {
     public final ScreenFlowContext module;
 
     public UseCaseFactory6(ScreenFlowContext module) {
@@ -14,13 +14,13 @@ public final class UseCaseFactory6 implements TypedProvider<TokenProvider2> {
         return new UseCaseFactory6(module);
     }
 
-    public static TokenProvider2 provideUseCase(ScreenFlowContext instance) {
+    public static TokenProvider provideUseCase(ScreenFlowContext instance) {
         // The flow data goes through the null check before returning.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getFlowData());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFlowData());
     }
 
     @Override
-    public TokenProvider2 get() {
+    public TokenProvider get() {
         return provideUseCase(module);
     }
 }

@@ -2,28 +2,28 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class UseFingerPrintRouterFactory implements Factory<ScreenCallbacks4> {
+public final class UseFingerPrintRouterFactory implements Factory<ScreenCallbacks> {
   public final UseFingerPrintModule module;
 
-  public final Provider<RouterDelegate7> provider;
+  public final Provider<UseFingerPrintRouterImpl> provider;
 
-  public UseFingerPrintRouterFactory(UseFingerPrintModule module, Provider<RouterDelegate7> provider) {
+  public UseFingerPrintRouterFactory(UseFingerPrintModule module, Provider<UseFingerPrintRouterImpl> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static UseFingerPrintRouterFactory create(UseFingerPrintModule module,
-      Provider<RouterDelegate7> provider) {
+      Provider<UseFingerPrintRouterImpl> provider) {
     return new UseFingerPrintRouterFactory(module, provider);
   }
 
-  public static ScreenCallbacks4 provideRouter(UseFingerPrintModule instance,
-      RouterDelegate7 routerDelegate) {
+  public static ScreenCallbacks provideRouter(UseFingerPrintModule instance,
+      UseFingerPrintRouterImpl routerDelegate) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRouter(routerDelegate));
   }
 
   @Override
-  public ScreenCallbacks4 get() {
+  public ScreenCallbacks get() {
     return provideRouter(module, provider.get());
   }
 }

@@ -5,9 +5,9 @@ import fi.daldedor.ui.screens.me_section.user_info.UserInfoRouter;
 import javax.inject.Provider;
 
 /**
- * Produces a UserInfoViewModel by letting the module bind a UserInfoRouter.
+ * Produces a UserInfoNavigator by letting the module bind a UserInfoRouter.
  */
-public final class UserInfoPresenterFactory implements TypedProvider<UserInfoViewModel> {
+public final class UserInfoPresenterFactory implements TypedProvider<UserInfoNavigator> {
     public final UserInfoModule userInfoModule;
 
     public final Provider<UserInfoRouter> userInfoProvider;
@@ -26,14 +26,14 @@ public final class UserInfoPresenterFactory implements TypedProvider<UserInfoVie
     /**
      * The module binds the router; a null result is rejected by the not-null check.
      */
-    public static UserInfoViewModel bindRouter(UserInfoModule instance,
+    public static UserInfoNavigator bindRouter(UserInfoModule instance,
             UserInfoRouter router) {
         return dagger.internal.Preconditions.checkNotNull(
                         instance.bindRouter(router));
     }
 
     @Override
-    public UserInfoViewModel get() {
+    public UserInfoNavigator get() {
         // The router is resolved per call while the module instance is reused.
         return bindRouter(userInfoModule, userInfoProvider.get());
     }

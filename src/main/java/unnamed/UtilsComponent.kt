@@ -20,6 +20,10 @@ interface UtilsComponent : SessionProviderModule, RepositoryComponent {
     @Named("otc")
     fun getOtc(): StringValidator
 
+    /** The user name validator (the bank registration's user name presenter). */
+    @Named("login")
+    fun getLogin(): StringValidator
+
     /** The PIN validator (the Encap activation's create PIN presenter). */
     @Named("pin")
     fun getPin(): StringValidator

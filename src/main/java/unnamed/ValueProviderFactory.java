@@ -4,20 +4,20 @@ package unnamed;
  * Provides {@link CardsOverviewView}.
  */
 public final class ValueProviderFactory implements TypedProvider<CardsOverviewView> {
-  public final PiModule valueSource;
+  public final SelectToAccountModule valueSource;
 
-  public ValueProviderFactory(PiModule valueSource) {
+  public ValueProviderFactory(SelectToAccountModule valueSource) {
     this.valueSource = valueSource;
   }
 
-  public static ValueProviderFactory create(PiModule valueSource) {
+  public static ValueProviderFactory create(SelectToAccountModule valueSource) {
     return new ValueProviderFactory(valueSource);
   }
 
-  public static CardsOverviewView provideValue(PiModule valueSource) {
+  public static CardsOverviewView provideValue(SelectToAccountModule valueSource) {
     // A null view from the module is rejected here, so callers always receive a non-null
     // CardsOverviewView.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(valueSource.provideCardsOverviewView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(valueSource.provideView());
   }
 
   @Override

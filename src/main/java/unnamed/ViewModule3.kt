@@ -31,6 +31,6 @@ class ViewModule3(val view: SupportFragmentHost) {
      * the host is attached.
      */
     fun provideSigningProcessLauncher(factory: SigningLauncherFactory): SigningProcessLauncher {
-        return factory.launchSigning(view.supportFragmentManager)
+        return factory.launchSigning(view.getSupportFragmentManager())
     }
 }

@@ -8,18 +8,18 @@ import dagger.internal.Factory;
  */
 public final class WarrantyInfoNavigatorFactory implements Factory<WarrantyInfoNavigator> {
    public final Provider<OverlayNavigator> overlayNavigatorProvider;
-   public final Provider<WarrantyInfoRouter> routerProvider;
+   public final Provider<WarrantyInfoLauncher> routerProvider;
 
-   public WarrantyInfoNavigatorFactory(Provider<OverlayNavigator> overlayNavigatorProvider, Provider<WarrantyInfoRouter> routerProvider) {
+   public WarrantyInfoNavigatorFactory(Provider<OverlayNavigator> overlayNavigatorProvider, Provider<WarrantyInfoLauncher> routerProvider) {
       this.overlayNavigatorProvider = overlayNavigatorProvider;
       this.routerProvider = routerProvider;
    }
 
-   public static WarrantyInfoNavigatorFactory create(Provider<OverlayNavigator> overlayNavigatorProvider, Provider<WarrantyInfoRouter> routerProvider) {
+   public static WarrantyInfoNavigatorFactory create(Provider<OverlayNavigator> overlayNavigatorProvider, Provider<WarrantyInfoLauncher> routerProvider) {
       return new WarrantyInfoNavigatorFactory(overlayNavigatorProvider, routerProvider);
    }
 
-   public static WarrantyInfoNavigator newInstance(OverlayNavigator overlayNavigator, WarrantyInfoRouter router) {
+   public static WarrantyInfoNavigator newInstance(OverlayNavigator overlayNavigator, WarrantyInfoLauncher router) {
       return new WarrantyInfoNavigator(overlayNavigator, router);
    }
 

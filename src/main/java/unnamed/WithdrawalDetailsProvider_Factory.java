@@ -5,9 +5,9 @@ import fi.daldedor.loans.ui.transactions.details.withdrawal.WithdrawalDetailsPre
 import javax.inject.Provider;
 
 /**
- * Factory that exposes the withdrawal-details presenter through the module as MarkerInterface.
+ * Factory that exposes the withdrawal-details presenter through the module as WithdrawalDetailsInterface.
  */
-public final class WithdrawalDetailsProvider_Factory implements TypedProvider<MarkerInterface> {
+public final class WithdrawalDetailsProvider_Factory implements TypedProvider<WithdrawalDetailsInterface> {
     public final SessionModule2 module;
     public final Provider<WithdrawalDetailsPresenterImpl> presenterProvider;
 
@@ -18,7 +18,7 @@ public final class WithdrawalDetailsProvider_Factory implements TypedProvider<Ma
     }
 
     @Override
-    public MarkerInterface get() {
+    public WithdrawalDetailsInterface get() {
         // The presenter provider is asked on each get(), so reuse depends on its scope.
         return provide(module, presenterProvider.get());
     }
@@ -28,7 +28,7 @@ public final class WithdrawalDetailsProvider_Factory implements TypedProvider<Ma
         return new WithdrawalDetailsProvider_Factory(module, presenterProvider);
     }
 
-    public static MarkerInterface provide(SessionModule2 module,
+    public static WithdrawalDetailsInterface provide(SessionModule2 module,
                                           WithdrawalDetailsPresenterImpl presenterImpl) {
         // Rejects a null presenter before it is injected.
         return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenterImpl));

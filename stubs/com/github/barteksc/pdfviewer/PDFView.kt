@@ -5,6 +5,8 @@ package com.github.barteksc.pdfviewer
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle
 import java.io.File
 
 class PDFView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
@@ -12,10 +14,12 @@ class PDFView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, 
         private set
     var currentPage: Int = 0
         private set
+    private var onPageScroll: OnPageScrollListener? = null
 
-    /** Shows the page at [page], kept within the document. */
+    /** Shows the page at [page], kept within the document; the scroll listener hears the page and the document's offset. */
     fun jumpTo(page: Int) {
         currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
+        onPageScroll?.onPageScrolled(currentPage, if (pageCount > 1) currentPage / (pageCount - 1f) else 1f)
     }
 
     /** The document in [file], shown once [Configurator.load] is called. */
@@ -29,10 +33,25 @@ class PDFView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, 
 
     /** A document to load into this view. */
     inner class Configurator(private val file: File) {
+        private var scrollListener: OnPageScrollListener? = null
+
+        /** The options the app sets that change nothing in this stand-in's pages. */
+        fun enableSwipe(enable: Boolean) = this
+        fun swipeHorizontal(horizontal: Boolean) = this
+        fun enableDoubletap(enable: Boolean) = this
+        fun defaultPage(page: Int) = this
+        fun enableAnnotationRendering(enable: Boolean) = this
+        fun password(password: String?) = this
+        fun scrollHandle(scrollHandle: ScrollHandle?) = this
+
+        /** Heard on each page shown, with the page and the document's scroll offset (0..1). */
+        fun onPageScroll(listener: OnPageScrollListener) = apply { scrollListener = listener }
+
         /** Shows the document from its first page; its pages are the PDF's page objects. */
         fun load() {
             pageCount = Regex("/Type\\s*/Page(?!s)").findAll(file.readText(Charsets.ISO_8859_1)).count()
             currentPage = 0
+            onPageScroll = scrollListener
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.LoansTransactionDetailsHeaderItemBindingImpl;
-import unnamed.LoansTransactionsListAlertTextItemBindingImpl;
+import unnamed.StringViewBinding;
 import unnamed.FragmentLoansSloanHomeBindingImpl;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if (StringTable.lookup(17710).equals(tag)) {
-            return new LoansTransactionsListAlertTextItemBindingImpl(bindingComponent, view);
+            return new StringViewBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for loans_transactions_list_alert_text_item is invalid. Received: " + tag);
         }

@@ -2,6 +2,18 @@ package fi.daldedor.localisation;
 
 public final class R {
     public static final class string {
+        public static final int common_months_1 = 0x7f110685;
+        public static final int common_months_2 = 0x7f110686;
+        public static final int common_months_3 = 0x7f110687;
+        public static final int common_months_4 = 0x7f110688;
+        public static final int common_months_5 = 0x7f110689;
+        public static final int common_months_6 = 0x7f11068a;
+        public static final int common_months_7 = 0x7f11068b;
+        public static final int common_months_8 = 0x7f11068c;
+        public static final int common_months_9 = 0x7f11068d;
+        public static final int common_months_10 = 0x7f11068e;
+        public static final int common_months_11 = 0x7f11068f;
+        public static final int common_months_12 = 0x7f110690;
         public static final int common_bank_payment_payeeaddress_country_MS = 0x7f110528;
         public static final int common_bank_payment_payeeaddress_country_MT = 0x7f110529;
         public static final int common_bank_payment_payeeaddress_country_MU = 0x7f11052a;

@@ -32,6 +32,7 @@ import unnamed.PaymentsApi
 import unnamed.PositionApi
 import unnamed.PositionReportApi
 import unnamed.SavingGoal2
+import unnamed.SigningApi
 import unnamed.UpdatePaymentDto
 
 /**
@@ -100,7 +101,11 @@ class BackendJobsTest {
             Date.from(due.atStartOfDay(ZoneId.systemDefault()).toInstant()), null, "ONCE", null, false, "1232", false, "PAYMENT", "", null)
         val id = call("payment") { api<PaymentApi>().createPayment(PaymentApi.CreateNewPaymentBody(payment)) }.paymentId!!
         assertEquals(listOf("Landlord"), call("unconfirmed") { api<PaymentApi>().getUnconfirmedPayments() }.payments!!.map { it.receiverName })
-        call("signing") { api<PaymentApi>().initPaymentSigning(PaymentApi.PaymentListSigningBody(arrayOf(id), null, null)) }
+        // Signed as the app signs it: init with the payment's key, the device's Encap authentication (the PIN), the process.
+        call("signing") { api<PaymentApi>().initPaymentSigning(PaymentApi.PaymentListSigningBody(null, arrayOf(id), null)) }
+        val encap = backend.graph.getEncapActivationRepository()
+        call("auth") { encap.fetchAuthMethods().flatMap { encap.requestActivation("1234") } }
+        call("process") { api<SigningApi>().startSigningProcess(null, SigningApi.PollingProcessBody("payments", emptyMap())) }
 
         assertTrue(call("unconfirmed") { api<PaymentApi>().getUnconfirmedPayments() }.payments!!.isEmpty())
         val upcoming = call("upcoming") { api<PaymentApi>().getUpcomingPayments() }.payments.single().getPayments()

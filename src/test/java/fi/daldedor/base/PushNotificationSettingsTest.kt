@@ -2,6 +2,7 @@ package fi.daldedor.base
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import fi.daldedor.backend.Backend
 import fi.daldedor.components.list.toggle.ToggleItemSmall
 import fi.daldedor.frame.R
@@ -52,8 +53,10 @@ class PushNotificationSettingsTest {
         activity.baseRouter.forward("SETTINGS_PUSH_NOTIFICATIONS", null)
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag("SETTINGS_PUSH_NOTIFICATIONS") as SettingsPushNotificationsFragment
-        val eReceipts = fragment.requireView().findViewById<ToggleItemSmall>(R.id.eReceiptsToggle)!!.binding.toggle
-        await("no settings shown") { "GET integrations/notifications/get" in backend.server.requests && eReceipts.isEnabled }
+        val eReceiptsRow = fragment.requireView().findViewById<ToggleItemSmall>(R.id.eReceiptsToggle)!!
+        val eReceipts = eReceiptsRow.binding.toggle
+        // The row shows its spinner until the loaded settings have been set on the switches.
+        await("no settings shown") { "GET integrations/notifications/get" in backend.server.requests && eReceiptsRow.binding.spinner.visibility != View.VISIBLE }
         assertFalse(eReceipts.isChecked)
         eReceipts.performClick()
         await("no e-receipt setting written") { "PUT integrations/notifications/update/ereceipt" in backend.server.requests }

@@ -25,15 +25,15 @@ class BasicPicker(
     // Replaces the whole list each call; checked state is recomputed against selectedData by ID,
     // so an item whose ID is equal to selectedData's starts checked.
     fun setItems(items: List<PickerItem>) {
-        items.clear()
+        this.items.clear()
         val values = items.map {
             SelectableItem(it, it.title).also { selectableItem ->
-                selectableItem.checked.value = isSameItem(it, selectedItem)
+                selectableItem.checked.set(isSameItem(it, selectedItem))
             }
         }
         // Items are added only after all SelectableItems are built, so the list is cleared and
         // refilled in one step per call.
-        items.addAll(values)
+        this.items.addAll(values)
     }
 
 }

@@ -18,7 +18,7 @@ import unnamed.BrandsView
 import unnamed.FlowRouter
 import unnamed.PobListView
 import androidx.navigation.NavHostController as ScreenNavController
-import unnamed.ViewModelFactoryProvider
+import unnamed.ViewModelFactoryProvider13 as ViewModelFactoryProvider
 
 @Suppress("TooManyFunctions")
 class NavigationImpl @Inject constructor(
@@ -120,8 +120,8 @@ class NavigationImpl @Inject constructor(
 
     override fun openPobDetails(pobId: String) {
         router.startFlow(
-            flowClass = PobDetailsActivity::class,
-            arguments = PobDetailsActivity.createArguments(pobId)
+            flow = PobDetailsActivity::class,
+            params = PobDetailsActivity.createArguments(pobId)
         )
     }
 }

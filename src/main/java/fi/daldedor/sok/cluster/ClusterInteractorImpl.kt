@@ -38,7 +38,7 @@ class ClusterInteractorImpl @Inject constructor(
         val pobList = ArrayList<PoB>()
         // Collecting waits for every id's fetch to finish, so no list is emitted until all PoBs
         // arrive; an empty id list emits one empty list.
-        val pobsStatus = pobStatuses.collect(pobList) { list, dataStatus ->
+        val pobsStatus = pobStatuses.collectInto(pobList) { list, dataStatus ->
             list.add(dataStatus.data)
         }.map {
             it.toList()

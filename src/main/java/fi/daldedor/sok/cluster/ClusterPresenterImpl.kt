@@ -19,7 +19,7 @@ import unnamed.ResultCallback6
 import unnamed.ToolbarView
 import unnamed.showError
 
-class ClusterPresenterImpl @Inject constructor(
+internal class ClusterPresenterImpl @Inject constructor(
     private val view: ClusterView,
     private val toolbar: ToolbarView,
     private val router: MessageView4,
@@ -41,7 +41,7 @@ class ClusterPresenterImpl @Inject constructor(
                     }
                     FragmentEvent.RESUME -> {
                         toolbar.setToolbarState(view.toolbarState())
-                        toolbar.setBackAction(router::back)
+                        toolbar.setBackAction(router::hide)
                     }
                     // The toolbar is set on RESUME and hidden on PAUSE, so its state and back
                     // action are applied only while this fragment is in front.
@@ -53,14 +53,14 @@ class ClusterPresenterImpl @Inject constructor(
     }
 
     override fun onResult(pobId: String) {
-        router.openPob(pobId)
+        router.showError(pobId)
     }
 
     private fun fetchPobs() {
         // The mapping is tied to the view lifecycle and stops once the view is destroyed.
         interactor.fetchEntities(view.pobIds())
                 .doAsyncMapDataUntilDestroyView(view.rxLifecycle) { pobs ->
-                    mapperList.map(pobs)
+                    mapperList.mapPobs(pobs)
                 }
                 .subscribeBy(
                     {

@@ -1,5 +1,6 @@
 package com.google.android.material.appbar
 
+import android.animation.ValueAnimator
 import android.view.View
 
 /**
@@ -25,5 +26,17 @@ class SokAppbarBehaviorKotlin : AppBarLayout.Behavior() {
 
     fun setDragEnabled(enabled: Boolean) {
         dragEnabled = enabled
+    }
+
+    /** Moves the app bar to the given top offset, animated or at once. */
+    fun moveTo(offset: Int, animate: Boolean) {
+        if (!animate) {
+            topAndBottomOffset = offset
+            return
+        }
+        ValueAnimator.ofInt(topAndBottomOffset, offset).apply {
+            addUpdateListener { topAndBottomOffset = it.animatedValue as Int }
+            start()
+        }
     }
 }

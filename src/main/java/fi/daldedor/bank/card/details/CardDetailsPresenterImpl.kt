@@ -65,7 +65,7 @@ class CardDetailsPresenterImpl internal constructor(
     private val transactionsMapper: Converter7<List<CardTransaction>, List<ListItem>>,
     private val creditItemsFactory: CardItemFactory<CreditCardDetails>,
     private val debitItemsFactory: CardItemFactory<DebitCardDetails>,
-    private val unconfirmedPaymentFactory: UnconfirmedPaymentFactory2,
+    private val router: UnconfirmedPaymentFactory2,
     private val deepLinkBuffer: Buffer3,
     private val deeplinkHandler: DeeplinkHandler,
     val matomoAnalytics: MatomoTracker,
@@ -176,7 +176,11 @@ class CardDetailsPresenterImpl internal constructor(
     }
 
     override fun onDebitItemClicked(item: DebitItemType) {
-        // Nothing in the tree says where the settings rows lead.
+        val card = interactor.getSelectedCard() ?: view.card ?: return
+        router.openDebitItem(
+            item, card.contractNr, card.mainCardId, card.productCode, card.cardName,
+            interactor.getDebitCardData()?.pinReorderOK ?: false, card.cardNumber, card.id == card.mainCardId
+        )
     }
 
     override fun onBackClicked() {

@@ -18,7 +18,7 @@ import strings.I
  * Each Observable makes one request per subscription. Captcha and notify requests run on a newly
  * started thread. Pin selection runs on the subscribing thread.
  */
-internal class CardPinUtilImpl @Inject constructor(
+class CardPinUtilImpl @Inject constructor(
     private val context: Context?,
     private val clientLogService: FrameLogger
 ) : CardPinUtil {

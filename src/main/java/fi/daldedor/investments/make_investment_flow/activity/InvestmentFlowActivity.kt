@@ -52,7 +52,7 @@ import unnamed.SelectSavingTypeModule
 import unnamed.SuccessInvestmentComponent
 import fi.daldedor.core.arch.ui.ToastHost
 import unnamed.VerifyInvestmentModule
-import unnamed.VerifyInvestmentView
+import unnamed.VerifyInvestmentFragmentInjector as VerifyInvestmentView
 import unnamed.withParcelable
 import javax.inject.Inject
 
@@ -197,7 +197,7 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
           investmentFlowNavigator = fragment
         )
       )
-      .injectProductInfo(view = fragment)
+      .inject(fragment)
   }
 
   override fun injectSuccessInvestment(fragment: SuccessInvestmentFragment) {
@@ -209,7 +209,7 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
   override fun injectMakeInvestment(fragment: MakeInvestmentFragment) {
     component
         .investment(InvestmentModule(view = fragment))
-        .inject(fragment)
+        .injectMakeInvestment(fragment)
   }
 
   override fun onMonthlyInvestmentReady(fragment: MakeMonthlyInvestmentFragment) =
@@ -220,12 +220,12 @@ class InvestmentFlowActivity : RxBaseActivityWithOverlay(),
   override fun injectMonthlySavingSuccess(view: MonthlySavingSuccessFragment) =
     component
         .monthlySavingSuccess(MonthlySavingSuccessModule(view = view))
-        .inject(view = view)
+        .inject(view)
 
   override fun inject(fragment: VerifyInvestmentFragment) {
     component
         .verifyInvestmentList(VerifyInvestmentModule(view = fragment))
-        .inject(view = fragment)
+        .inject(fragment)
   }
 
   override fun injectInvestmentAgreement(fragment: InvestmentAgreementFragment) {

@@ -163,14 +163,14 @@ class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
 
         // The error is hidden and the spinner shown before retry, so the error view does not stay
         // visible during reloading.
-        binding.errorView.setLinkAction {
+        binding.errorView.setLinkAction({
             hideError()
             showLoading()
             viewModel.retry()
-        }
+        }, requireContext())
     }
 
-    private fun handleState(state: CachedCardResponse) {
+    private fun handleState(state: CachedCardResponse<List<ListItem>>) {
         when (state) {
             is CachedCardResponse.Loading -> {
                 hideError()
@@ -182,7 +182,7 @@ class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
             }
             is CachedCardResponse.Success -> {
                 hideLoading()
-                showItems(state.items)
+                showItems(state.data)
             }
         }
     }
@@ -192,7 +192,7 @@ class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
 
         // Row animations are enabled only when the spinner was still animating, so items that
         // arrive after a loading phase animate in.
-        listItemsAnimation.setAnimationsEnabled(loadingAnimationHandler.isAnimating)
+        listItemsAnimation.setAnimationsEnabled(loadingAnimationHandler.isLoading())
 
         // Clearing and refilling the observable list replaces the whole content. The adapter is
         // bound to this list and picks up the change.
@@ -201,7 +201,7 @@ class SelectPortfolioFragment : RxBaseFragment(), ScreenDefinition {
     }
 
     private fun hideLoading() {
-        loadingAnimationHandler.hide()
+        loadingAnimationHandler.hideLoading()
     }
 
     private fun showError() {

@@ -15,7 +15,7 @@ import unnamed.InvestmentFlowData
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
 import unnamed.MatomoTracker
-import unnamed.Refreshable
+import unnamed.Refreshable22 as Refreshable
 import unnamed.ResourceProvider
 import unnamed.SuccessView
 import unnamed.ToolbarView

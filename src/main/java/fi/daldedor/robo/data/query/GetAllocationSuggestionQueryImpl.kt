@@ -17,7 +17,7 @@ internal class GetAllocationSuggestionQueryImpl @Inject constructor(
     private val goalsMapper: EsgGoalsMapper,
     private val mapper: SuggestionMapperContract
 ) :
-    TransactionFlowApi<AllocationSuggestion, GetAllocationRequest> {
+    TransactionFlowApi {
 
     /**
      * ignoreESGAllocations only reaches the mapper; the request sent to the API is the same either
@@ -42,10 +42,10 @@ internal class GetAllocationSuggestionQueryImpl @Inject constructor(
      */
     private fun GetAllocationRequest.buildRequest(): AllocationRequestDataDto {
         return AllocationRequestDataDto(
-            investmentPeriod = configuration.investmentPeriod,
-            riskLimit = configuration.maxRiskLevel,
-            investmentMonth = configuration.targetYear,
-            currency = configuration.currency,
+            investmentPeriod = configuration.investmentHorizon,
+            initialInvestment = configuration.investmentInitial,
+            investmentMonth = configuration.investmentMonthly,
+            targetAmount = configuration.targetValue,
             esgGoals = esgGoals?.let { goalsMapper.mapGoals(it) }
         )
     }

@@ -82,7 +82,7 @@ internal class ConfirmationFragment @Inject constructor() :
         arguments?.getBoolean(SHOW_AUTHENTICATION_CODE) ?: true
 
     override fun shouldShowInfo(): Boolean =
-        arguments?.getBoolean(SHOW_INFO_STATE) ?: true
+        arguments?.getBoolean(I.a(13206)) ?: true
 
     override fun shouldShowSuccess(): Boolean =
         arguments?.getBoolean(SHOW_SUCCESS_STATE) ?: true
@@ -418,8 +418,7 @@ internal class ConfirmationFragment @Inject constructor() :
             showAuthenticationCode: Boolean,
             pendingRequest: ToolbarHolder?,
         ) = Bundle().apply {
-            // The info flag is written under a key built at runtime, while shouldShowInfo reads it
-            // under SHOW_INFO_STATE.
+            // The info flag is written under a key built at runtime, the key shouldShowInfo reads.
             putBoolean(I.a(13206), showIntroView)
             putBoolean(SHOW_SUCCESS_STATE, showSuccessScreen)
             putBoolean(SHOW_AUTHENTICATION_CODE, showAuthenticationCode)

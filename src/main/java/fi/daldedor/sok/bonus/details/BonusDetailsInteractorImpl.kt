@@ -21,10 +21,10 @@ internal class BonusDetailsInteractorImpl @Inject constructor(
     private val getPobUrlsUsecase: PobRepository,
     private val flowData: DateSelection,
 ) : CumulativeDataSource {
-    override fun getBonusFuelDataForCurrentMonth(): Observable<DataStatus<Pair<BonusInfo, List<PobItem>>>> {
+    override fun getAllData(): Observable<DataStatus<Pair<BonusInfo, List<PobItem>>>> {
         val date = flowData.date
         return bonusUsecase
-            .fetchMonthlyTransactions(date, isCumulative = true)
+            .fetchMonthlyTransactions(date, includeTransactions = true)
             .flatMapData { combineWithPobLogos(it) }
     }
 
@@ -34,9 +34,9 @@ internal class BonusDetailsInteractorImpl @Inject constructor(
     override fun getDataForMonths(cumulativeMonths: Int): Observable<DataStatus<BonusInfo>> {
         val date = flowData.date
         return bonusUsecase.fetchMonthlyTransactions(
-            date = date,
+            month = date,
             cumulativeMonths = cumulativeMonths,
-            isCumulative = true,
+            includeTransactions = true,
         )
     }
 
@@ -45,7 +45,7 @@ internal class BonusDetailsInteractorImpl @Inject constructor(
         // from being requested more than once.
         val ownStoreIds =
             data.transactions
-                .filter { it.isOwnTransactionFlag }
+                .filter { it.isOwnTransaction }
                 .map { it.storeId }
                 .distinct()
         val bonusDetailsObservable = Observable.just(data)
@@ -53,7 +53,7 @@ internal class BonusDetailsInteractorImpl @Inject constructor(
             if (ownStoreIds.isNotEmpty()) {
                 // Only called when at least one own store id exists, so the repository never gets
                 // an empty list.
-                getPobUrlsUsecase.getPOBImageUrls(ownStoreIds)
+                getPobUrlsUsecase.fetchPobs(ownStoreIds)
             } else {
                 // With no own transactions, an empty logo list is emitted so zip still pairs once
                 // with the bonus data.

@@ -51,6 +51,14 @@ import unnamed.ScreenModuleFactory3
 import unnamed.ScreenModuleFactory4
 import unnamed.SokComponent
 import unnamed.EreceiptBarcodeInjector
+import unnamed.BrandsCallback
+import unnamed.BrandsModule
+import unnamed.PermissionRequester
+import fi.daldedor.sok.brands.BrandsFragment
+import fi.daldedor.sok.cluster.ClusterFragment
+import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
+import unnamed.ClusterFragmentInjector
+import unnamed.ClusterModule
 import unnamed.EreceiptBarcodeModule
 import unnamed.EreceiptDetailsInjector
 import unnamed.EreceiptDetailsModule
@@ -77,7 +85,7 @@ import unnamed.ViewModule
  */
 abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4,
     SokHomeInjector, EreceiptDetailsInjector, EreceiptInfoView, EreceiptBarcodeInjector, WarrantyDetailsInjector,
-    ReceiptChildAttacher, ReceiptDateListener {
+    ReceiptChildAttacher, ReceiptDateListener, BrandsCallback, ClusterFragmentInjector {
 
     abstract val component: MainActivityComponent
 
@@ -271,6 +279,14 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
 
     override fun onDateFiltered(fragment: EreceiptListFragment, selectedDate: Date) {
         sokMainComponent.createEreceiptListSubcomponent(ReceiptListModule(fragment, selectedDate)).inject(fragment)
+    }
+
+    override fun onBrandSelected(brandsView: BrandsFragment, permissionService: PermissionRequester) {
+        sokMainComponent.createBrandsSubcomponent(BrandsModule(brandsView, permissionService)).inject(fragment = brandsView)
+    }
+
+    override fun bindClusterFragment(fragment: ClusterFragment) {
+        sokMainComponent.createClusterSubcomponent(ClusterModule(fragment, PermissionServiceImpl(fragment))).inject(into = fragment)
     }
 
     /**

@@ -1,7 +1,9 @@
 package fi.daldedor.bank.payment.create
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,8 +16,12 @@ import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import fi.daldedor.components.buttons.StyledProgressButton
+import fi.daldedor.components.keyboards.numpad.NumpadLayout
+import fi.daldedor.components.misc.segment.SegmentControl
 import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.signing.confirmation.method.pin.PinFragment
 import fi.daldedor.signing.confirmation.parent.ConfirmationFragment
 import fi.daldedor.util.Money
 import java.time.Duration
@@ -36,7 +42,9 @@ import unnamed.PaymentStepFragment
  * A new payment filled in from a payment (as a payment's copy opens the flow: recipient, IBAN, payer account and message
  * given) asks for its amount, shows its summary, and approving it creates the payment on the server and opens the
  * accept-payments flow, which lists it among the unconfirmed payments: chosen, it is the one payment and the sum to confirm;
- * confirming it opens the signing's confirmation (App.createFlow()'s signing component) and starts the payment's signing.
+ * confirming it opens the signing's confirmation (App.createFlow()'s signing component) and starts the payment's signing;
+ * the PIN typed on its PIN step signs it (the signing process), the flow ends, and the accept-payments flow, opened again,
+ * counts no unconfirmed payment and one upcoming, and its upcoming tab lists the payment under its account.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewPaymentApproveTest {
@@ -83,6 +91,31 @@ class NewPaymentApproveTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(fragments(payments.supportFragmentManager).toString(), fragments(payments.supportFragmentManager).any { it is ConfirmationFragment })
         assertTrue(backend.server.requests.toString(), "POST signing/init/payments" in backend.server.requests)
+        idle()
+        val pin = fragments(payments.supportFragmentManager).single { it is PinFragment }.requireView()
+        "1234".forEach { digit -> all(pin, NumpadLayout::class.java).single().let { all(it, TextView::class.java) }.single { it.text == digit.toString() }.performClick() }
+        idle()
+        assertTrue(backend.server.requests.toString(), "POST signing/process" in backend.server.requests)
+        idle()
+        assertTrue(payments.isFinishing)
+        // The upcoming tab's skeleton animation is named by a hidden string, which names no asset under the stand-in:
+        // animations off (the list shows without its fade), and the animation's load failure is not thrown.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val againController = Robolectric.buildActivity(AcceptPaymentActivity::class.java, accept)
+        againController.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) =
+                all(v, LottieAnimationView::class.java).forEach { it.setFailureListener { } }
+        }, true)
+        val again = againController.setup().get()
+        idle()
+        val segments = all(again.window.decorView, SegmentControl::class.java).single()
+        assertTrue((segments.getChildAt(0) as TextView).text.endsWith(" 0"))
+        assertTrue((segments.getChildAt(1) as TextView).text.endsWith(" 1"))
+        segments.getChildAt(1).performClick()
+        idle()
+        val upcoming = all(again.window.decorView, RecyclerView::class.java).single { it.isShown }
+        val rows = all(upcoming, TextView::class.java).map { it.text.toString() }
+        assertTrue(rows.toString(), "Everyday (1)" in rows && "Jane Doe" in rows && rows.any { it.startsWith("12,50") })
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

@@ -6,9 +6,9 @@ import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.liftDataOperator
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
-import unnamed.CardRepository
-import unnamed.ConnectedAccountInteractor
-import unnamed.ContractProductRepository
+import unnamed.CardRepository2
+import unnamed.AccountsSource as ConnectedAccountInteractor
+import unnamed.ContractProductRepository2
 import unnamed.DataStatus
 import unnamed.DelayedToast
 import unnamed.Observable4
@@ -17,9 +17,9 @@ import unnamed.SessionStore
 import unnamed.TextValueView
 
 class ConnectedAccountInteractorImpl @Inject constructor(
-    private val getCommonCardDetailsUseCase: ContractProductRepository,
+    private val getCommonCardDetailsUseCase: ContractProductRepository2,
     private val updateCardConnectedAccountUseCase: SessionStore,
-    private val getAttachableToCardAccountsUseCase: CardRepository,
+    private val getAttachableToCardAccountsUseCase: CardRepository2,
     private val flowData: TextValueView,
     private val delayedToastService: ScreenStore,
     private val signingProcessLauncher: SigningProcessLauncher
@@ -38,7 +38,7 @@ class ConnectedAccountInteractorImpl @Inject constructor(
      * True only when a value is set and it differs from the card details' currency, that is, the
      * user has entered a value other than the fetched one.
      */
-    override fun loading(): Boolean {
+    override fun isLoading(): Boolean {
         return hasAccountNumber() && flowData.cardDetails()?.currency != flowData.value
     }
 
@@ -48,13 +48,13 @@ class ConnectedAccountInteractorImpl @Inject constructor(
             .liftDataOperator()
 
     /**
-     * Card details are saved before mapping, because loading() compares against them.
+     * Card details are saved before mapping, because isLoading() compares against them.
      */
-    override fun fetchCurrentAccountNumber(): Observable4<DataStatus<String>> =
+    override fun getTitle(): Observable4<DataStatus<String?>> =
         getCommonCardDetailsUseCase
             .fetchProductByContract(flowData.cardId(), flowData.contractNumber())
             .doOnNextData { flowData.saveCardDetails(it) }
-            .mapData { if (!loading()) flowData.set(it.currency) ; flowData.value }
+            .mapData { if (!isLoading()) flowData.set(it.currency) ; flowData.value }
 
     /**
      * Passes the signing launcher along, so this call may start a signing flow.

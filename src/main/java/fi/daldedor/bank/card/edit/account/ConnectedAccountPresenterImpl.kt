@@ -28,7 +28,7 @@ import unnamed.ToolbarView
 import unnamed.WizardNavigator2
 import unnamed.showError
 
-internal class ConnectedAccountPresenterImpl @Inject constructor(
+class ConnectedAccountPresenterImpl @Inject constructor(
     private val view: ConnectedAccountView,
     private val interactor: AccountsSource,
     private val commonButtonPresenter: CommonButtonPresenter,
@@ -47,13 +47,13 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
                 when (event) {
                     FragmentEvent.RESUME -> {
                         // Binding happens on every resume because PAUSE unbinds both presenters.
-                        commonButtonPresenter.bind(view.buttonView())
-                        commonToolBarPresenter.bind(view.toolbarView())
-                        commonToolBarPresenter.setOnBackClick {
+                        commonButtonPresenter.bindState(view.sharedState)
+                        commonToolBarPresenter.setToolbarState(view.header)
+                        commonToolBarPresenter.setBackAction {
                             // While isLoading is true, leaving asks for confirmation first so
                             // entered data is not dropped silently.
-                            when (interactor.isLoading) {
-                                true -> view.showDiscardDataDialog { handleBack() }
+                            when (interactor.isLoading()) {
+                                true -> view.showDiscardDataDialog(onDiscard = { handleBack() })
                                 else -> handleBack()
                             }
                         }
@@ -64,7 +64,7 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
                     }
                     FragmentEvent.PAUSE -> {
                         commonButtonPresenter.unbind()
-                        commonToolBarPresenter.unbind()
+                        commonToolBarPresenter.clearBackAction()
                     }
                     FragmentEvent.START -> {
                         analyticsPiwik.fireViewShow(view)
@@ -86,7 +86,7 @@ internal class ConnectedAccountPresenterImpl @Inject constructor(
 
     private fun updateButtons() {
         // The button is enabled only while isLoading is true and disabled otherwise.
-        when (interactor.isLoading) {
+        when (interactor.isLoading()) {
             true -> commonButtonPresenter.enableButton()
             else -> commonButtonPresenter.disableButton()
         }

@@ -3,8 +3,7 @@ package fi.daldedor.bank.card.edit.flow
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import fi.daldedor.analytics.di.component.AnalyticsComponentHolder
-import fi.daldedor.bank.BankApp
+import unnamed.AnalyticsComponentHolder
 import fi.daldedor.bank.card.edit.account.ConnectedAccountFragment
 import fi.daldedor.bank.card.edit.blocking.cancel_or_block.CardCancelOrBlockFragment
 import fi.daldedor.bank.card.edit.blocking.cancel_permanently.CardCancelPermanentlyFragment
@@ -21,7 +20,7 @@ import fi.daldedor.bank.card.edit.pin.select.info.InfoFragment
 import fi.daldedor.bank.card.edit.pin.show.ShowPinFragment
 import fi.daldedor.bank.card.edit.region.RegionFragment
 import fi.daldedor.bank.card.edit.region.info.RegionInfoFragment
-import fi.daldedor.bank.databinding.ActivityCardEditSettingBinding
+import unnamed.ActivityCardEditSettingBinding
 import fi.daldedor.bank.domain.api.BankDomainComponentHolder
 import fi.daldedor.bank.flow.api.CardEditSettingScreenType
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
@@ -38,8 +37,8 @@ import fi.daldedor.core.arch.di.component.BasePresenterFactoryComponentHolder
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.digiplatform.flow.api.DigiPlatformComponentHolder
 import fi.daldedor.frame.domain.api.di.CoreComponentHolder
-import fi.daldedor.kyc.api.KycLauncherComponentHolder
-import fi.daldedor.messages.flow.api.di.MessagesLauncherComponentHolder
+import unnamed.KycApp as KycLauncherComponentHolder
+import unnamed.MessagesLauncherComponentHolder
 import fi.daldedor.signing.api.SigningProcessComponentHolder
 import fi.daldedor.util.di.component.UtilsComponentHolder
 import javax.inject.Inject
@@ -63,7 +62,7 @@ import unnamed.ConnectedAccountInjector
 import unnamed.ConnectedAccountModule
 import unnamed.CreditLimitModule
 import unnamed.DaggerCardEditSettingComponent
-import unnamed.DueDateFragmentInjector
+import unnamed.DueDateFragmentInjector2 as DueDateFragmentInjector
 import unnamed.DueDateSigningBridge
 import unnamed.EditLimitsModule
 import unnamed.FreeMonthInfoInjector
@@ -87,10 +86,11 @@ import unnamed.RegionScreenCallback
 import unnamed.UpdateCreditLimitInjector as ScreenInjector
 import unnamed.ShowPinFragmentInjector
 import unnamed.ShowPinModule
+import unnamed.StartupStep
 import unnamed.SuccessPresenterModule
 import unnamed.UpdateMinimumInstallmentComponent
 import unnamed.nonNullString
-import unnamed.oldViewBinding
+import unnamed.viewBinding
 
 class CardEditSettingActivity :
   RxBaseActivity(),
@@ -133,7 +133,7 @@ class CardEditSettingActivity :
    * until an overlay appears.
    */
   private val compositeToolBarPresenter = CompositeCommonToolBarPresenter(
-    mapOf(
+    listOf(
       Pair("ACTIVITY_TOOLBAR", activityToolBarPresenter),
       Pair("OVERLAY_TOOLBAR", overlayToolBarPresenter)
     ),
@@ -141,7 +141,7 @@ class CardEditSettingActivity :
   )
 
   private val binding: ActivityCardEditSettingBinding
-    by oldViewBinding(inflater = ActivityCardEditSettingBinding::inflate)
+    by viewBinding(ActivityCardEditSettingBinding::inflate)
 
   private val footerButtonPresenter = CommonFixedFooterButtonPresenter()
 
@@ -150,12 +150,12 @@ class CardEditSettingActivity :
     // createArguments writes.
     intent.extras.let { bundle ->
       component = DaggerCardEditSettingComponent.builder()
-        .appModule((application as KycLauncherComponentHolder).kycLauncherComponent)
+        .appModule((application as KycLauncherComponentHolder).kycNavigationComponent)
         .digiPlatformComponent((application as DigiPlatformComponentHolder).digiPlatformComponent)
         .coreComponent((application as CoreComponentHolder).coreComponent)
-        .utilsComponent((application as UtilsComponentHolder).utilsComponent)
+        .utilsComponent((application as UtilsComponentHolder).navigation)
         .signingProcessComponent((application as SigningProcessComponentHolder).signingProcessComponent)
-        .analyticsComponent((application as AnalyticsComponentHolder).analyticsComponent)
+        .analyticsComponent((application as AnalyticsComponentHolder).navigation2)
         .bankDomainComponent((application as BankDomainComponentHolder).bankDomainComponent)
         .messagesLauncherComponent((application as MessagesLauncherComponentHolder).messagesLauncherComponent)
         .basePresenterFactoryComponent(
@@ -163,12 +163,12 @@ class CardEditSettingActivity :
         )
         .cardEditModule(
           CardEditSettingModule(
-            frameLogger = this,
-            flowNavigator = (application as BankApp).bankAppComponent.flowNavigator(),
-            containerId = ContentWithFooterButton.CONTENT_VIEW_ID,
-            footerButtonPresenter = footerButtonPresenter,
-            compositeToolBarPresenter = compositeToolBarPresenter,
-            cardEditScreenTag = CardEditSettingScreenType.valueOf(
+            editSettingView = this,
+            containerId = ContentWithFooterButton.CONTENT_ID,
+            commonButtonPresenter = footerButtonPresenter,
+            commonToolBarPresenter = compositeToolBarPresenter,
+            deepLinkReceiveChannel = (application as StartupStep).getStartDestination().buffer(),
+            initialScreen = CardEditSettingScreenType.valueOf(
               nonNullString(
                 bundle?.getString(FIRST_SCREEN_TAG_ID)
               )
@@ -182,15 +182,15 @@ class CardEditSettingActivity :
             productCode = nonNullString(
               bundle?.getString(PRODUCT_CODE)
             ),
-            screenTitle = nonNullString(
+            subtitle = nonNullString(
               bundle?.getString(SCREEN_SUBTITLE)
             ),
             isCreditCard = bundle?.getBoolean(IS_CREDIT_CARD, false) ?: false,
-            pan = nonNullString(
+            cardNumber = nonNullString(
               bundle?.getString(CARD_NUMBER)
             ),
-            showCardBlock = bundle?.getBoolean(CARD_BLOCK_AVAILABLE) ?: false,
-            cardRepository = (application as BankApp).bankAppComponent.cardRepository()
+            cardBlockAvailable = bundle?.getBoolean(CARD_BLOCK_AVAILABLE) ?: false,
+            clientLogService = (application as CoreComponentHolder).coreComponent.getFrameLogger()
           )
         )
         .build()
@@ -200,7 +200,7 @@ class CardEditSettingActivity :
     }
   }
 
-  override fun getRootViewGroup(): ViewGroup = binding.rootView
+  override fun getRootViewGroup(): ViewGroup = binding.mboundView0
 
   override val toastView: View
     get() = binding.toast
@@ -209,7 +209,7 @@ class CardEditSettingActivity :
     super.onCreate(savedInstanceState)
     // The toolbar and footer are bound after super.onCreate so the binding's views exist.
     activityToolBarPresenter.attachToolBar(binding.toolBar)
-    footerButtonPresenter.attachView(binding.footerButton.buttonView)
+    footerButtonPresenter.attachView(binding.contentWithFooterButton.buttonView)
     // Switches toolbars as overlays appear and disappear. The first overlay shown activates the
     // overlay toolbar, and hiding the last one switches back.
     overlayStack.addStateListener(
@@ -231,12 +231,12 @@ class CardEditSettingActivity :
         // When an overlay is restored, the overlay toolbar presenter lets go of the toolbar it was
         // bound to.
         override fun onOverlayRestored(overlay: ToolBarOverlay) {
-          overlayToolBarPresenter.detachOverlayToolBar()
+          overlayToolBarPresenter.popToolBar()
         }
 
         // Each newly added overlay gets its own toolbar bound to the overlay toolbar presenter.
         override fun onOverlayAdded(overlay: ToolBarOverlay) {
-          overlayToolBarPresenter.attachOverlayToolBar(overlay.getToolBar())
+          overlayToolBarPresenter.pushToolBar(overlay.toolBar)
         }
       }
     )
@@ -310,7 +310,7 @@ class CardEditSettingActivity :
     component.regionInfo(module = RegionInfoModule(view)).let { it.inject(view) }
   }
 
-  override fun inject(view: FreeMonthInfoFragment) {
+  override fun injectFreeMonthInfo(view: FreeMonthInfoFragment) {
     component.freeMonthInfo(module = FreeMonthModule(view)).inject(view)
   }
 
@@ -346,9 +346,8 @@ class CardEditSettingActivity :
     compositeToolBarPresenter.goBack()
   }
 
-  override fun getOverlayStack(): OverlayStack {
-    return overlayStack
-  }
+  override val activityOverlayStack: OverlayStack
+    get() = overlayStack
 
   /**
    * Turns on activity result registration for this screen.

@@ -56,13 +56,13 @@ abstract class AgreementFragment : RxBaseFragment(),
     override val toolBarData: ToolBarData get() {
         return ToolBarData(
             style = Style.DARK, title = String.emptyString(),
-            leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-            rightButton = StyledToolBar.RightButtonType.SHARE)
+            leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+            rightButtonType = StyledToolBar.RightButtonType.SHARE)
     }
 
-    override val toastable: Toastable get() = activity as Toastable
+    override val toastProvider: Toastable get() = activity as Toastable
 
-    override val toastContainer: View get() = binding.toastBasicLabel
+    override val hostView: View get() = binding.toastLayout
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -76,8 +76,8 @@ abstract class AgreementFragment : RxBaseFragment(),
         super.onViewCreated(view, savedInstanceState)
 
         binding.titleView.text = title
-        loadingHandler.spinnerView = binding.spinner
-        loadingHandler.view = binding.pdfView
+        loadingHandler.setSpinnerView(binding.spinner)
+        loadingHandler.setView(binding.pdfView)
 
         binding.openExternalReader.setOnClickListener { onOpenTapped(it) }
 
@@ -234,7 +234,7 @@ abstract class AgreementFragment : RxBaseFragment(),
         ViewUtils.setVisible(binding.openExternalReader, enabled)
     }
 
-    override val commonButtonData: CommonButtonData
+    override val sharedState: CommonButtonData
         get() = CommonButtonData(
             resources.getString(R.string.common_approve),
             Style.DARK
@@ -262,21 +262,21 @@ abstract class AgreementFragment : RxBaseFragment(),
             binding.pdfView.recycle()
         } else {
             // The scroll hint stays fixed until the reader reaches the end or the screen stops.
-            toast = toast(getString(R.string.common_scrolltoapprove), -2, CustomToast.Type.FIXED)
+            toast = showToastInActivity(getString(R.string.common_scrolltoapprove), duration = -2, type = CustomToast.Type.FIXED)
 
             binding.pdfView
                 .fromFile(pdfFile)
-                .e(true)
-                .l(false)
-                .d(true)
-                .b(0)
-                .c(false)
-                .i(null)
-                .j(null)
-                .g { page: Int, positionOffset: Float ->
+                .enableSwipe(true)
+                .swipeHorizontal(false)
+                .enableDoubletap(true)
+                .defaultPage(0)
+                .enableAnnotationRendering(false)
+                .password(null)
+                .scrollHandle(null)
+                .onPageScroll { page: Int, positionOffset: Float ->
                     onPageScrolled(page, positionOffset)
                 }
-                .f()
+                .load()
 
             // Lets hardware keys page through the document; down, space and enter go forward, up
             // goes back.

@@ -13,7 +13,7 @@ import unnamed.FileKeyMapper
 import unnamed.Observable4
 
 /**
- * Subclasses supply the account id and language code, which are read again on every load.
+ * Subclasses supply the agreement code and product group, which are read again on every load.
  */
 abstract class AgreementInteractorImpl(
     @param:Named("new") private val agreementService: AgreementService2,
@@ -21,8 +21,8 @@ abstract class AgreementInteractorImpl(
     private val signingProcessLauncher: SigningProcessLauncher,
 ) : AgreementApi4 {
 
-    abstract fun getLanguageCode(): String
-    abstract fun getAccountId(): String
+    abstract fun getProductGroup(): String
+    abstract fun getAgreementCode(): String
 
     override fun clearAgreements() {
         agreementService.reset()
@@ -31,18 +31,18 @@ abstract class AgreementInteractorImpl(
     override fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>> {
         // A null mapper result ends the stream with an error instead of a file. The name gets
         // ".pdf" appended, so "terms" gives "terms.pdf". Loading is always emitted first.
-        return agreementService.loadAgreement(CURRENCY_EURO, getAccountId(), getLanguageCode())
+        return agreementService.loadAgreement(CURRENCY_EURO, getAgreementCode(), getProductGroup())
             .flatMap { response -> agreementMapper.toFile(response.key(), "$agreementName.pdf")?.justData() ?: Throwable().errorObservable() }
             .startWith(DataStatus.loading())
     }
 
-    override fun confirmAgreement(accepted: Boolean, flowRequestHeaders: List<String>?): Observable4<DataStatus<Unit>> {
+    override fun confirmAgreement(accepted: Boolean, flowRequestHeaders: List<String>): Observable4<DataStatus<Unit>> {
         // The terms document from the service is handed to the launcher under the
         // "APPROVE_AGREEMENT" flow. The accepted flag is not read here.
         return signingProcessLauncher.launchWithCallbackAndHeaders(
             "APPROVE_AGREEMENT",
             agreementService.fetchTermsDocument(flowRequestHeaders),
-            additionalRequestHeaders = flowRequestHeaders,
+            flowRequestHeaders = flowRequestHeaders,
         ).map { signingData ->
             // Signing result is discarded
         }.toDataStatusWithLoading()
@@ -51,8 +51,8 @@ abstract class AgreementInteractorImpl(
     /**
      * Same as the one-argument overload, but also forwards flowRequestHeaders to the load request.
      */
-    override fun obtainAgreement(agreementName: String, flowRequestHeaders: List<String>?): Observable4<DataStatus<File>> {
-        return agreementService.loadAgreementWithHeaders(CURRENCY_EURO, getAccountId(), getLanguageCode(), flowRequestHeaders)
+    override fun obtainAgreement(agreementName: String, flowRequestHeaders: List<String>): Observable4<DataStatus<File>> {
+        return agreementService.loadAgreementWithHeaders(CURRENCY_EURO, getAgreementCode(), getProductGroup(), flowRequestHeaders)
             .flatMap { response -> agreementMapper.toFile(response.key(), "$agreementName.pdf")?.justData() ?: Throwable().errorObservable() }
             .startWith(DataStatus.loading())
     }

@@ -53,14 +53,14 @@ open class AgreementPresenterImpl @Inject constructor(
           FragmentEvent.START -> trackScreenView()
           // Toolbar and button actions are set on every resume because PAUSE clears them.
           FragmentEvent.RESUME -> {
-            commonToolBar.toolbarState = view.toolbarState
+            commonToolBar.setToolbarState(view.toolBarData)
             commonToolBar.setBackAction { goBack() }
             commonToolBar.setRightButtonAction {
               prepareNext()
               view.showFileSaved()
             }
 
-            commonButtonPresenter.buttonText = view.buttonText
+            commonButtonPresenter.bindState(view.sharedState)
             commonButtonPresenter.setButtonAction { confirm() }
 
             if (!agreementObtained) {
@@ -70,7 +70,7 @@ open class AgreementPresenterImpl @Inject constructor(
           FragmentEvent.PAUSE -> {
             commonToolBar.hideToolbar()
             commonToolBar.hideBackButton()
-            commonButtonPresenter.resetButtons()
+            commonButtonPresenter.resetButton()
           }
           FragmentEvent.STOP -> resetState()
           else -> {
@@ -78,6 +78,10 @@ open class AgreementPresenterImpl @Inject constructor(
           }
         }
       }
+  }
+
+  override fun onDocumentRead() {
+    commonButtonPresenter.enable()
   }
 
   open fun goBack() {
@@ -98,14 +102,14 @@ open class AgreementPresenterImpl @Inject constructor(
       .subscribeBy(onError = { error ->
         // Called on error
         commonButtonPresenter.hideLoading()
-        error.message?.let { message -> view.showMessage(message) }
+        error.message?.let { message -> view.showErrorDialog(message) }
       }, onNext = { result ->
         onConfirmResult(result)
       })
   }
 
   override fun resetButtons() {
-    commonButtonPresenter.clearButtons()
+    commonButtonPresenter.clearButtonAction()
   }
 
   open fun prepareNext() {
@@ -122,7 +126,7 @@ open class AgreementPresenterImpl @Inject constructor(
     // Clears the shown PDF and the service state first, so a stale file is never shown during the
     // new load.
     resetState()
-    commonButtonPresenter.disableButtons()
+    commonButtonPresenter.disable()
 
     // When files are selected, they are passed on as the request headers.
     val agreementObservable = if (view.selectedFiles != null) {
@@ -138,7 +142,7 @@ open class AgreementPresenterImpl @Inject constructor(
       .subscribeBy(onError = { error ->
         // Called on error
         view.hideLoading()
-        error.message?.let { message -> view.showMessage(message) }
+        error.message?.let { message -> view.showErrorDialog(message) }
       }, onNext = { result ->
         onAgreementFileResult(result)
       })
@@ -172,7 +176,7 @@ open class AgreementPresenterImpl @Inject constructor(
    * The same view is reported to both trackers.
    */
   override fun trackScreenView() {
-    analytics.fireViewShow(view)
-    analyticsSnowplow.trackView(view.trackingName, AnalyticsSnowplowRegistry.bank.getRegistryValue())
+    analytics.fireViewShow(view.getTrackingName())
+    analyticsSnowplow.trackView(view.getTrackingName(), AnalyticsSnowplowRegistry.bank.getRegistryValue())
   }
 }

@@ -44,19 +44,19 @@ internal class ForgottenPINActivity : RxBaseActivity(), ScreenView4, CompositeVi
         // injected before onCreate reaches presenter.start(). Each cast requires the application
         // to implement that interface, or it fails with ClassCastException.
         component = ForgottenPinFlowComponent.builder()
-                .frameComponent(FrameComponentFactory
+                .encapDependencies(FrameComponentFactory
                         .instance
                         .createComponent((application as DomainUseCaseComponentHolder).profileDataSource,
                                 (application as CoreComponentHolder).componentProvider,
                                 (application as NavigationHost2).navigation,
                                 (application as ScreenStateProvider4).state))
-                .sdk(SdkProvider3.provideSdk())
-                .basePresenterComponent((application as NavigationHost).navigation3)
-                .messagesLauncher((application as MessagesLauncherComponentHolder).messagesLauncher)
-                .authFlowLauncher((application as Startable3).settings)
-                .analytics((application as HostScreen2).navigation2)
-                .session((application as SessionHolder).session2)
-                .screenModule(ScreenModule(
+                .ftnDependencies(SdkProvider3.provideSdk())
+                .appDependencies((application as NavigationHost).navigation3)
+                .messagesDependencies((application as MessagesLauncherComponentHolder).messagesLauncher)
+                .authDependencies((application as Startable3).settings)
+                .analyticsDependencies((application as HostScreen2).navigation2)
+                .coreDependencies((application as SessionHolder).session2)
+                .forgottenPinModule(ScreenModule(
                         this,
                         ContentWithFooterButton.containerId(),
                         footerPresenter,

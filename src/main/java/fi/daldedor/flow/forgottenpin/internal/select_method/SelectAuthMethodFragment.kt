@@ -16,7 +16,7 @@ import unnamed.AnalyticsComponentHolder
 import unnamed.CommonProgressButtonData
 import unnamed.CoreComponentHolder
 import unnamed.ForgottenPinSelectAuthMethodBinding
-import unnamed.RxFragmentView
+import unnamed.RxFragmentView2
 import unnamed.SelectAuthMethodComponent
 import unnamed.SelectAuthMethodDependencyComponentHolder
 import unnamed.SelectAuthMethodModule
@@ -30,7 +30,7 @@ import unnamed.withString
  * Screen for choosing how to authenticate when the PIN is forgotten: one action for S-Bank
  * credentials, one for other banks.
  */
-class SelectAuthMethodFragment : RxBaseFragment(), RxFragmentView {
+class SelectAuthMethodFragment : RxBaseFragment(), RxFragmentView2 {
 
     val binding by viewBindingDelegate(ForgottenPinSelectAuthMethodBinding::bind)
 
@@ -43,7 +43,7 @@ class SelectAuthMethodFragment : RxBaseFragment(), RxFragmentView {
      */
     private fun getScreenTag(): String = arguments?.getString(SCREEN_TAG) ?: String.emptyString()
 
-    override fun buttonData(): CommonProgressButtonData {
+    override fun getSession(): CommonProgressButtonData {
         // Only the screen tag varies; the button text is always empty.
         return CommonProgressButtonData(String.emptyString(), getScreenTag())
     }
@@ -71,7 +71,7 @@ class SelectAuthMethodFragment : RxBaseFragment(), RxFragmentView {
     override fun toolBarData(): ToolBarData {
         return ToolBarData(
             style = Style.DARK,
-            centerTitle = String.emptyString(), // no title
+            title = String.emptyString(), // no title
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
             rightButtonType = StyledToolBar.RightButtonType.NONE
         )
@@ -82,7 +82,7 @@ class SelectAuthMethodFragment : RxBaseFragment(), RxFragmentView {
         // the holder interfaces; a null activity also fails the first cast.
         SelectAuthMethodComponent.builder()
             .navigationTarget((activity as SelectAuthMethodDependencyComponentHolder).navigationTarget)
-            .analyticsComponent((activity?.application as AnalyticsComponentHolder).analyticsComponent)
+            .analyticsComponent((activity?.application as AnalyticsComponentHolder).navigation2)
             .coreComponent((activity?.application as CoreComponentHolder).coreComponent)
             .module(SelectAuthMethodModule(this))
             .build()

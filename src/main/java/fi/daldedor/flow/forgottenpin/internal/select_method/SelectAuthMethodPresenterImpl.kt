@@ -5,28 +5,29 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.joinSokBankWithoutYrp
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.util.extensions.subscribeBy
+import fi.daldedor.util.extensions.subscribeByStatus
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import unnamed.DefaultViewModel
 import unnamed.FlowContentBase
-import unnamed.MatomoEvents
+import unnamed.MatomoEvents5 as MatomoEvents
 import unnamed.MatomoTracker
 import unnamed.NavigationHandler
 import unnamed.ProgressButtonView
-import unnamed.ReportLoader
-import unnamed.RxFragmentView
+import unnamed.RxFragmentView2
+import unnamed.SelectAuthMethodOutRouter
 import unnamed.SelectAuthMethodPresenter
 import unnamed.SnowplowEvents
 import unnamed.ToolbarView
 
 internal class SelectAuthMethodPresenterImpl @Inject constructor(
-    private val view: RxFragmentView,
+    private val view: RxFragmentView2,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: ToolbarView,
     private val analytics: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
-    private val outRouter: ReportLoader,
+    private val outRouter: SelectAuthMethodOutRouter,
     private val eventBusPublisher: NavigationHandler
 ) : SelectAuthMethodPresenter {
 
@@ -47,18 +48,18 @@ internal class SelectAuthMethodPresenterImpl @Inject constructor(
                             )
                             // Progress is shown on every START and is replaced only once RESUME
                             // binds the button state.
-                            commonButtonPresenter.showProgress()
+                            commonButtonPresenter.showLoading()
                         }
                         FragmentEvent.RESUME -> {
                             // These are published on every RESUME, not just the first, so
                             // returning to this screen restores its content and toolbar state.
-                            eventBusPublisher.sendEventBusEvent(FlowContentBase())
-                            eventBusPublisher.sendEventBusEvent(DefaultViewModel())
+                            eventBusPublisher.accept(FlowContentBase())
+                            eventBusPublisher.accept(DefaultViewModel())
                             commonToolBarPresenter.setToolbarState(view.toolBarData())
                             // Back is routed through interrupt so the return is tracked before
                             // navigating.
                             commonToolBarPresenter.setBackAction { interrupt() }
-                            commonButtonPresenter.bindState(view.buttonData())
+                            commonButtonPresenter.bindState(view.getSession())
                         }
                         // The shared toolbar is hidden on PAUSE and set up again on the next
                         // RESUME.
@@ -81,9 +82,9 @@ internal class SelectAuthMethodPresenterImpl @Inject constructor(
         // The second callback receives a function and runs it; the other callbacks are empty, so
         // errors and completion are ignored. The subscription is dropped when the view is
         // destroyed.
-        outRouter.loadOverview()
+        outRouter.toBank()
             .doAsyncUntilDestroyView(view.rxLifecycle)
-            .subscribeBy(
+            .subscribeByStatus(
                 {},
                 { it() },
                 {}
@@ -99,9 +100,9 @@ internal class SelectAuthMethodPresenterImpl @Inject constructor(
             SnowplowEvents.buttonClick(),
             BUTTON_CLICK_VALUE_OTHER_BANKS
         )
-        outRouter.loadHistory()
+        outRouter.toFtn()
             .doAsyncUntilDestroyView(view.rxLifecycle)
-            .subscribeBy(
+            .subscribeByStatus(
                 {},
                 { it() },
                 {}
@@ -110,10 +111,10 @@ internal class SelectAuthMethodPresenterImpl @Inject constructor(
 
     private fun interrupt() {
         analytics.fireEvent(MatomoEvents.returnEvent(FORGOTTEN_USER_ID_SELECT_CREDENTIALS))
-        analyticsSnowplow.trackEvent(SnowplowEvents.screen(FORGOTTEN_USER_ID_SELECT_CREDENTIALS))
-        outRouter.loadDetails()
+        analyticsSnowplow.trackEvent(SnowplowEvents.backTap(FORGOTTEN_USER_ID_SELECT_CREDENTIALS))
+        outRouter.interrupt()
             .doAsyncUntilDestroyView(view.rxLifecycle)
-            .subscribeBy(
+            .subscribeByStatus(
                 {},
                 { it() },
                 {}

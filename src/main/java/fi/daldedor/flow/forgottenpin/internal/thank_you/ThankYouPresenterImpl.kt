@@ -32,11 +32,11 @@ class ThankYouPresenterImpl @Inject constructor(
                             // Rebound on each resume, so the button never keeps a stale action or
                             // session after the fragment comes back.
                             commonButtonPresenter.setOnClickAction(::success)
-                            commonButtonPresenter.resume()
-                            commonButtonPresenter.bindState(view.session)
+                            commonButtonPresenter.onResume()
+                            commonButtonPresenter.bindState(view.getSession())
                             commonToolBarPresenter.setToolbarState(view.toolbarState())
                         }
-                        FragmentEvent.PAUSE -> commonButtonPresenter.pause()
+                        FragmentEvent.PAUSE -> commonButtonPresenter.onPause()
                         else -> Unit // Do nothing
                     }
                 }
@@ -49,7 +49,7 @@ class ThankYouPresenterImpl @Inject constructor(
      * simply does nothing.
      */
     private fun success() {
-        outRouter.resultStream.doAsyncUntilDestroyView(view.rxLifecycle).subscribeBy(
+        outRouter.getResultStream().doAsyncUntilDestroyView(view.rxLifecycle).subscribeBy(
                 {},
                 onError = {},
                 onSuccess = { it.invoke() }

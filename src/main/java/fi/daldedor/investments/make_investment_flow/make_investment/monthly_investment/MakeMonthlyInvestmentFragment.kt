@@ -89,7 +89,7 @@ class MakeMonthlyInvestmentFragment : MakeInvestmentFragment(), ListScreenView3 
 
     override fun showFrequencyPickerDialog(dataList: List<PickerItem>, fb: PickerItem?) {
         // Closes any open dialog first so that only one picker is shown at a time.
-        hideDialogs()
+        dismissDialog()
         val title = getString(R.string.common_bank_payment_recurrence)
         val confirmText = getString(R.string.common_choose)
         // The two picker flags keep their default values here
@@ -100,13 +100,13 @@ class MakeMonthlyInvestmentFragment : MakeInvestmentFragment(), ListScreenView3 
         picker.setItems(dataList)
         // Both pickers use the same fragment tag, the class's simple name.
         picker.show(childFragmentManager, MakeMonthlyInvestmentFragment::class.java.simpleName)
-        // Registers the picker so a later hideDialogs call can close it.
-        setPickerDialog(picker)
+        // Registers the picker so a later dismissDialog call can close it.
+        pickerDialog = picker
     }
 
     override fun showDayPickerDialog(dataList: List<PickerItem>, fb: PickerItem?) {
         // Closes any open dialog first so the day picker never stacks on another picker.
-        hideDialogs()
+        dismissDialog()
         val title = getString(R.string.bank_investment_duedate)
         val confirmText = getString(R.string.common_choose)
         val callback = { item: PickerItem ->
@@ -118,7 +118,7 @@ class MakeMonthlyInvestmentFragment : MakeInvestmentFragment(), ListScreenView3 
         val picker = BasicPicker(fb, title, confirmText, true, true, callback)
         picker.setItems(dataList)
         picker.show(childFragmentManager, MakeMonthlyInvestmentFragment::class.java.simpleName)
-        setPickerDialog(picker)
+        pickerDialog = picker
     }
 
     override fun setMonthlySavingFrequency(text: String) {
@@ -143,7 +143,7 @@ class MakeMonthlyInvestmentFragment : MakeInvestmentFragment(), ListScreenView3 
      * injected fields are usable only after this runs.
      */
     override fun setupComponent() {
-        (activity as MakeMonthlyInvestmentInjector).inject(this)
+        (activity as MakeMonthlyInvestmentInjector).onMonthlyInvestmentReady(this)
     }
 
     override fun disableAccountItem() {

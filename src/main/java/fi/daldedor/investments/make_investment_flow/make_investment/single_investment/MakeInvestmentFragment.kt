@@ -58,9 +58,9 @@ import unnamed.MakeInvestmentView
 import unnamed.OneLineItemAdapterItemImpl
 import unnamed.OneLineItemBinding
 import unnamed.PickerDialog
-import unnamed.Portfolio
+import unnamed.Item2 as Portfolio
 import unnamed.RecyclerViewAnimator
-import unnamed.SliderValue
+import unnamed.SliderValueEvent as SliderValue
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.configureAccessibility
@@ -74,15 +74,15 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
     @Inject
     open lateinit var presenter: MakeInvestmentPresenter
 
-    private var pickerDialog: PickerDialog? = null
+    protected var pickerDialog: PickerDialog? = null
     private val loadingHandler = CommonLoadingAnimationHandler()
-    private val viewBinding by viewBindingDelegate(FragmentMakeInvestmentBinding::bind)
+    protected val viewBinding by viewBindingDelegate(FragmentMakeInvestmentBinding::bind)
 
     private lateinit var listItemsAnimation: RecyclerViewAnimator
     private var accessibilityManager: AccessibilityManager? = null
 
     override fun setupComponent() {
-        (activity as MakeInvestmentInjector).inject(this)
+        (activity as MakeInvestmentInjector).injectMakeInvestment(this)
     }
 
     /**
@@ -163,7 +163,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
                     // The disclaimer link always opens the fund manager disclaimer URL from
                     // resources, whatever the item's content.
                     onBind { holder ->
-                        holder.binding.disclaimerText.setLinkAction(
+                        holder.binding.linkText.setLinkAction(
                             { goToWeb(resources.getString(R.string.common_bank_investments_funds_manager_disclaimer_link_url)) },
                             requireContext()
                         )
@@ -178,13 +178,13 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
      * area.
      */
     private val amountSliderBinder = object : IntegerAmountInputFieldToSliderBinderImpl() {
-        override fun getInsetsView(): FrameLayout = viewBinding.sliderContainer
-        override fun getMinusButton(): View = viewBinding.investmentValue.editIcon
-        override fun getLabelView(): TextView = viewBinding.investmentValue.staticValueTextView
-        override fun getPlusButton(): View = viewBinding.investmentValue.staticValueArea
-        override fun getSlider(): StyledInfiniteRangeSlider = viewBinding.slider
-        override fun getInputField(): IntegerAmountInputField = viewBinding.inputField
-        override fun getLifecycle(): EventStream<FragmentEvent> = rxLifecycle
+        override val insetsView: FrameLayout get() = viewBinding.sliderContainer
+        override val minusButton: View get() = viewBinding.investmentValue.editIcon
+        override val labelView: TextView get() = viewBinding.investmentValue.staticValueTextView
+        override val plusButton: View get() = viewBinding.investmentValue.staticValueArea
+        override val slider: StyledInfiniteRangeSlider get() = viewBinding.slider
+        override val inputField: IntegerAmountInputField get() = viewBinding.inputField
+        override val lifecycle: EventStream<FragmentEvent> get() = rxLifecycle
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -196,7 +196,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
      * throws when the fragment was created without createArguments, since the screen cannot work
      * without launch parameters.
      */
-    private val investmentParams: InvestmentLaunchParameters
+    protected val investmentParams: InvestmentLaunchParameters
         get() = arguments?.getParcelableCompat<InvestmentLaunchParameters>(EXTRA_INVESTMENT_PARAMS)
             ?: error("Investment parameters are missing.")
 
@@ -204,7 +204,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
      * Unlike the launch parameters, a missing portfolio is tolerated and replaced by an empty one.
      */
     override fun getPortfolio(): Portfolio =
-        arguments?.getParcelableCompat<Portfolio>(EXTRA_PORTFOLIO) ?: Portfolio.createEmpty()
+        arguments?.getParcelableCompat<Portfolio>(EXTRA_PORTFOLIO) ?: Portfolio.EmptyItem()
 
     /**
      * A null ISIN becomes an empty string, so the presenter never receives null here.
@@ -279,7 +279,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
             selectedAccount,
             { account -> presenter.onAccountSelected(account) }
         )
-        picker.setAccounts(accounts)
+        picker.populateAccounts(accounts)
         picker.show(childFragmentManager, javaClass.simpleName)
         pickerDialog = picker
     }
@@ -346,10 +346,10 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
      */
     open fun disableAccountItem() {
         viewBinding.accountItem.setIsClickable(false)
-        viewBinding.accountItem.clearOnClickListener()
+        clearOnClickListener(viewBinding.accountItem)
     }
 
-    private fun dismissDialog() {
+    protected fun dismissDialog() {
         pickerDialog?.dismiss()
         pickerDialog = null
     }
@@ -374,7 +374,7 @@ open class MakeInvestmentFragment : RxBaseFragment(), MakeInvestmentView {
 
     override fun getToolbarData(): ToolBarData = ToolBarData(
         style = Style.DARK,
-        titleText = String.empty(),
+        title = String.empty(),
         leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
         rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
     )

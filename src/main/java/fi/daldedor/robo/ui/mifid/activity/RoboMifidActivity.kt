@@ -10,12 +10,14 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment
+import fi.daldedor.robo.ui.mifid.esg.EsgFragment
 import fi.daldedor.robo.ui.mifid.intro.RoboMifidIntroFragment
 import fi.daldedor.robo.ui.mifid.investor_profile.InvestorProfileFragment
 import fi.daldedor.robo.ui.mifid.last.RoboMifidLastFragment
 import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionFragment
 import javax.inject.Inject
 import unnamed.AppComponentProvider2
+import unnamed.EsgInjector
 import unnamed.FragmentHost
 import unnamed.HomeScreenModule
 import unnamed.InvestorProfileActions
@@ -39,6 +41,7 @@ internal class RoboMifidActivity : RxBaseActivityWithOverlay(), RoboInfoView,
   MifidLastViewBinder,
   MifidQuestionInjector,
   InvestorProfileActions,
+  EsgInjector,
   FragmentHost {
 
   @Inject
@@ -125,6 +128,13 @@ internal class RoboMifidActivity : RxBaseActivityWithOverlay(), RoboInfoView,
     val module = unnamed.InvestorProfileModule(fragment)
     component.bindInvestorProfileFragment(module)
       .onInvestorProfileUpdated(fragment)
+  }
+
+  // ESG
+
+  override fun onEsgFragmentReady(fragment: EsgFragment) {
+    val module = unnamed.EsgModule(fragment)
+    component.bindEsgFragment(module).inject(fragment)
   }
 
   override fun getRootViewGroup(): ViewGroup {

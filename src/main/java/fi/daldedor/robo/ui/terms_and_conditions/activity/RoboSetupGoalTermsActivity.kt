@@ -7,9 +7,9 @@ import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
 import fi.daldedor.components.other.views.ContentWithFooterButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivityWithOverlay
-import fi.daldedor.robo.RoboApp
-import fi.daldedor.robo.databinding.ActivityRoboSetupGoalTermsBinding
-import fi.daldedor.robo.launcher.RoboLauncherComponentHolder
+import unnamed.RoboApp
+import unnamed.RoboSetupGoalTermsBinding as ActivityRoboSetupGoalTermsBinding
+import unnamed.AppComponentProvider2 as RoboLauncherComponentHolder
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
 import fi.daldedor.robo.ui.terms_and_conditions.end.RoboSetupGoalEndFragment
 import fi.daldedor.robo.ui.terms_and_conditions.end.RoboSetupGoalEndInjector
@@ -56,7 +56,7 @@ class RoboSetupGoalTermsActivity : RxBaseActivityWithOverlay(), ContentContainer
         get() = binding.toolBar
 
     override val toastView: View
-        get() = binding.toast.toastBasicLabel
+        get() = binding.toast.toastLayout
 
     /**
      * Each fragment gets its own subcomponent built from the shared activity component with a
@@ -65,7 +65,7 @@ class RoboSetupGoalTermsActivity : RxBaseActivityWithOverlay(), ContentContainer
     override fun handleEvent(fragment: RoboSavingAccountAgreementFragment) {
         component.createSummaryScreenComponent(
             SavingAccountAgreementModule(fragment)
-        ).handleEvent(fragment)
+        ).onScreenResult(fragment)
     }
 
     override fun inject(fragment: RoboSetupGoalEndFragment) {
@@ -82,7 +82,7 @@ class RoboSetupGoalTermsActivity : RxBaseActivityWithOverlay(), ContentContainer
             .onItemClicked(fragment)
     }
 
-    override fun getRootViewGroup(): ViewGroup = binding.rootView
+    override fun getRootViewGroup(): ViewGroup = binding.rootContainer
 
     override fun getScaledContent(): View = binding.scaledContent
 
@@ -90,7 +90,7 @@ class RoboSetupGoalTermsActivity : RxBaseActivityWithOverlay(), ContentContainer
      * The same fragment is passed twice to FundDetailsModule, once as the screen and once in a
      * second role, with the fund id between them.
      */
-    override fun injectFundDetails(fragment: FundDetailsFragment, id: String) {
+    override fun inject(fragment: FundDetailsFragment, id: String) {
         component.createTermsScreenComponent(
             FundDetailsModule(
                 fragment,
@@ -106,12 +106,12 @@ class RoboSetupGoalTermsActivity : RxBaseActivityWithOverlay(), ContentContainer
         // subcomponent is created from it; the lateinit property throws if it is read first.
         component =
             DaggerGoalTermsComponent.builder()
-                .appComponent((application as RoboApp).appComponent)
-                .launcherComponent((application as RoboLauncherComponentHolder).createPresenter())
+                .appComponent((application as RoboApp).appComponent())
+                .launcherComponent((application as RoboLauncherComponentHolder).getPresentationModule())
                 .componentModule(
                     GoalTermsActivityModule(
                         this,
-                        ContentWithFooterButton.create(),
+                        ContentWithFooterButton.CONTENT_ID,
                         footerButtonPresenter,
                         commonToolbarPresenter,
                         overlayToolbarPresenter,
@@ -129,14 +129,14 @@ class RoboSetupGoalTermsActivity : RxBaseActivityWithOverlay(), ContentContainer
 
         // Start the flow only on first creation, not after recreation
         if (savedInstanceState == null) {
-            presenter.start()
+            presenter.refresh()
         }
         // The toolbar becomes the support action bar before the overlay toolbar is bound, so the
         // binding sees the final toolbar.
         setSupportActionBar(binding.toolBar)
         // The footer presenter is created with the activity but has no button until this call, so
         // nothing can be shown in the footer before it.
-        footerButtonPresenter.bindButton(binding.footer.buttonView)
+        footerButtonPresenter.bindButton(binding.contentView.buttonView)
         bindOverlayToolbar()
 
         // Moves the toolbar below the status bar so it is not drawn under it.
@@ -144,10 +144,10 @@ class RoboSetupGoalTermsActivity : RxBaseActivityWithOverlay(), ContentContainer
     }
 
     override fun showDetails(view: ReceiptDetail) {
-        component.createGoalScreenComponent(CardSigningModule(view)).showDetails(view)
+        component.createGoalScreenComponent(CardSigningModule(view)).onDataLoaded(view)
     }
 
     override fun showTerms(view: TermsFragment) {
-        component.createConsentScreenComponent(TermsModule(view)).showTerms(view)
+        component.createConsentScreenComponent(TermsModule(view)).inject(view)
     }
 }

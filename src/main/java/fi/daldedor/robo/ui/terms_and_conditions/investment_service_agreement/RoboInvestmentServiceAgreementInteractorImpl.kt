@@ -14,7 +14,7 @@ import unnamed.DataStatus
 import unnamed.FileKeyMapper
 import unnamed.FlowSessionState
 import unnamed.Observable4
-import unnamed.RoboInvestmentServiceAgreementInteractor
+import unnamed.ToggleableItem as RoboInvestmentServiceAgreementInteractor
 
 class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
     private val roboService: FlowSessionState,
@@ -28,9 +28,9 @@ class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
      * Read from the session each time, never cached.
      */
     override val isEnabled: Boolean
-        get() = roboService.isActive()
+        get() = roboService.isActive
 
-    override fun clearData() {
+    override fun clearAgreements() {
         agreementService.reset()
     }
 
@@ -40,7 +40,7 @@ class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
                 agreementService.setSelectedProduct(agreement.product.key)
                 // The product is stored before mapping. If the mapper returns null, the stream
                 // emits a bare Throwable. For example, "terms" becomes "terms.pdf".
-                agreementMapper.map(agreement.document.data, "$agreementName.pdf")?.justData()
+                agreementMapper.toFile(agreement.document.data, "$agreementName.pdf")?.justData()
                     ?: Throwable().errorObservable()
             }
 
@@ -53,20 +53,20 @@ class RoboInvestmentServiceAgreementInteractorImpl @Inject constructor(
         // fetchTermsDocument runs when this method is called, not on subscribe. The signing result
         // is reduced to Unit and wrapped with a loading status.
         return signingProcessLauncher.launchWithCallbackAndHeaders(
-            flowType = "APPROVE_AGREEMENT",
-            documentToSign = agreementService.fetchTermsDocument(flowRequestHeaders),
+            key = "APPROVE_AGREEMENT",
+            dialog = agreementService.fetchTermsDocument(flowRequestHeaders),
             flowRequestHeaders = flowRequestHeaders
         ).map { }.toDataStatusWithLoading()
     }
 
-    override fun obtainAgreementFile(
+    override fun obtainAgreement(
         agreementName: String,
         flowRequestHeaders: List<String>
     ): Observable4<DataStatus<File>> {
         // Same as obtainAgreement, but the product fetch carries the given request headers.
         return getAgreementUseCase.fetchProducts(flowRequestHeaders).flatMapData { agreement ->
             agreementService.setSelectedProduct(agreement.product.key)
-            agreementMapper.map(agreement.document.data, "$agreementName.pdf")?.justData()
+            agreementMapper.toFile(agreement.document.data, "$agreementName.pdf")?.justData()
                 ?: Throwable().errorObservable()
         }
     }

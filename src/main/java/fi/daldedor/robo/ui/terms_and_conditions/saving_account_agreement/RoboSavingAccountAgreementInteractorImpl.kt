@@ -5,8 +5,8 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.doOnNextData
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AgreementMapper
-import unnamed.AgreementService
+import unnamed.FileKeyMapper as AgreementMapper
+import unnamed.AgreementService2 as AgreementService
 import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.RoboService
@@ -30,7 +30,7 @@ class RoboSavingAccountAgreementInteractorImpl @Inject constructor(
         flowRequestHeaders: List<String>
     ): Observable<DataStatus<Unit>> =
         super.confirmAgreement(accepted, flowRequestHeaders).doOnNextData {
-            roboService.setToken(agreementService.currentToken())
+            roboService.setToken(agreementService.getSelectedProduct())
         }
 
     companion object {

@@ -5,11 +5,11 @@ import fi.daldedor.signing.api.signing.SigningProcessLauncher
 import fi.daldedor.util.extensions.doOnNextData
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AgreementMapper
-import unnamed.AgreementService
+import unnamed.FileKeyMapper as AgreementMapper
+import unnamed.AgreementService2 as AgreementService
 import unnamed.DataStatus
 import io.reactivex.Observable
-import unnamed.RoboFlowRepository
+import unnamed.FlowRepository2 as RoboFlowRepository
 import unnamed.RoboService
 
 /**
@@ -29,7 +29,7 @@ class RoboSweepingAccountAgreementInteractorImpl @Inject constructor(
     /**
      * Decides whether continuing ends the flow or goes back a step.
      */
-    override fun isAvailable() = roboService.isActive()
+    override fun isAvailable() = roboService.isActive
 
     override fun loadFlow(flowRequestHeaders: List<String>): Observable<Unit> =
         roboService.buildRequest(flowRequestHeaders).toSingle { }.toObservable()
@@ -39,7 +39,7 @@ class RoboSweepingAccountAgreementInteractorImpl @Inject constructor(
         flowRequestHeaders: List<String>
     ): Observable<DataStatus<Unit>> =
         super.confirmAgreement(accepted, flowRequestHeaders).doOnNextData {
-            roboService.setRequestId(agreementService.currentToken())
+            roboService.setRequestId(agreementService.getSelectedProduct())
         }
 
     companion object {

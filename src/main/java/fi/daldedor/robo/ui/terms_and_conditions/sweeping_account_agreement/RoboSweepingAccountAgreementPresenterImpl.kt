@@ -14,8 +14,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
-import unnamed.RoboFlowRepository
-import unnamed.RoboSweepingAccountAgreementRouter
+import unnamed.FlowRepository2 as RoboFlowRepository
+import unnamed.Dismissable7 as RoboSweepingAccountAgreementRouter
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.bindObservable
 
@@ -34,11 +34,11 @@ class RoboSweepingAccountAgreementPresenterImpl @Inject constructor(
     /**
      * Replaces the base behaviour with loading the flow.
      */
-    override fun onViewReady() {
+    override fun goNext() {
         createGoal()
     }
 
-    override fun onContinueClicked() {
+    override fun goBack() {
         analytics.fireEvent(RoboAnalyticsEvents.returnButton)
         analyticsSnowplow.trackEvent(
             RoboAnalyticsEvents2.createBackEvent(
@@ -48,15 +48,15 @@ class RoboSweepingAccountAgreementPresenterImpl @Inject constructor(
         // If robo is already active the whole flow is finished; otherwise only this screen is
         // left.
         if (interactor.isAvailable()) {
-            router.finishFlow()
+            router.onFinish()
         } else {
-            router.back()
+            router.dismiss()
         }
     }
 
     @SuppressLint("CheckResult")
     fun createGoal() {
-        interactor.loadFlow(view.getSelectedFiles())
+        interactor.loadFlow(view.selectedFiles)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY_VIEW)
@@ -66,7 +66,7 @@ class RoboSweepingAccountAgreementPresenterImpl @Inject constructor(
                 commonButtonPresenter.resetButton()
                 commonButtonPresenter.hideLoading()
                 it.message?.let {
-                    message -> view.showError(message)
+                    message -> view.showErrorDialog(message)
                 }
             }, onNext = {
                 commonButtonPresenter.hideLoading()

@@ -29,7 +29,7 @@ import unnamed.FragmentRoboTermsBinding
 import unnamed.LayoutSize
 import unnamed.LeftMarginDividerItem
 import unnamed.LinkedArrowListItemBinding
-import unnamed.ListHeaderBinding
+import unnamed.AdapterListItemsListHeaderBinding as ListHeaderBinding
 import unnamed.ListHeaderItem
 import unnamed.ListItem
 import unnamed.MultilineTextItemImpl

@@ -34,7 +34,7 @@ internal object BrandsListPageSingletons {
 
             is BrandsListItem.BrandsGrid -> BrandsGrid(
                 brands = item.brands,
-                onBrandClick = {
+                onBrandClicked = {
                     clickHandler(item.copy(clickedBrand = it))
                 },
                 modifier = Modifier
@@ -53,8 +53,8 @@ internal object BrandsListPageSingletons {
                 // The click hands back the item unchanged, so the handler tells this link apart by
                 // its type and reads ctaUrl from it.
                 BrandLinkItem(
-                    header = item.header,
-                    secondRow = item.secondRow,
+                    headline = item.header,
+                    secondLine = item.secondRow,
                     iconRes = R.drawable.pob_small_default_25x25,
                     onClick = {
                         clickHandler(item)
@@ -69,15 +69,15 @@ internal object BrandsListPageSingletons {
                     brands = item.brands,
                     modifier = Modifier
                         .padding(horizontal = 16.dp),
-                    onBrandClick = {
+                    onBrandClicked = {
                         clickHandler(item.copy(clickedItem = it))
                     }
                 )
             }
 
             is BrandsListItem.CoOpSelector -> CoOpSelector(
-                state = item.state,
-                onActionPerformed = { clickHandler(item) }
+                coOpState = item.state,
+                onClick = { clickHandler(item) }
             )
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import fi.daldedor.components.compose.page.SmobiiliPageWithLoading
@@ -21,8 +22,7 @@ import fi.daldedor.sok.brands.screens.list.coop.CoOpList
 import fi.daldedor.sok.brands.screens.list.items.ErrorItem
 import fi.daldedor.sok.R
 import unnamed.BrandsListView
-import unnamed.PageLoadingStyle
-import unnamed.pageBackgroundColor
+import unnamed.ColorPalette.pageBackgroundColor
 
 @Composable
 fun BrandsListScreen(viewModel: BrandsListView) {
@@ -32,21 +32,23 @@ fun BrandsListScreen(viewModel: BrandsListView) {
     // more than once for the same lifecycle.
     viewModel.observeLifecycleEvents(lifecycleOwner.lifecycle)
 
-    val coOpState by viewModel.observeBrands().collectAsState(initial = null)
+    val coOpState by viewModel.coOpState.collectAsState(initial = null)
 
-    // Keyed on the view model, so hideLoading runs once per view model instance rather than on
+    // Keyed on the view model, so onViewShown runs once per view model instance rather than on
     // each recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.hideLoading()
+        viewModel.onViewShown()
     }
 
     SmobiiliPageWithLoading(
-        viewModel.observePageState(),
-        PageLoadingStyle.standard(),
-        rememberLottieComposition(LottieCompositionSpec.Asset("brands/brands_list_loading_lottie.json")),
+        viewModel.showBrands,
+        BrandsListPageSingletons.itemContent,
         Modifier.fillMaxSize().background(pageBackgroundColor),
-        {
-            ErrorItem(viewModel.observeErrors())
+        loading = {
+            LottieAnimation(rememberLottieComposition(LottieCompositionSpec.Asset("brands/brands_list_loading_lottie.json")).value)
+        },
+        error = {
+            ErrorItem(viewModel.onTryAgain)
         },
         toolbar = {
             Toolbar(
@@ -61,15 +63,15 @@ fun BrandsListScreen(viewModel: BrandsListView) {
                 rightButtonDescription = stringResource(id = R.string.common_contact_us)
             )
         },
-        onItemClick = {
-            viewModel.onItemClick(it)
+        onClicks = {
+            viewModel.openBrand(it)
         }
     )
 
     val coOp = coOpState
-    // CoOpList is composed only once brands have been emitted and loading is still set; the
+    // CoOpList is composed only once co-ops have been emitted and the info panel is open; the
     // initial null from collectAsState keeps it out on the first frame.
-    if (coOp != null && viewModel.observeLoading().value) {
+    if (coOp != null && viewModel.showInfo.value) {
         // Keyed on Unit, so onRetry runs once each time this branch enters the composition, not on
         // every recomposition while it stays shown.
         LaunchedEffect(key1 = Unit) {
@@ -77,12 +79,12 @@ fun BrandsListScreen(viewModel: BrandsListView) {
         }
 
         CoOpList(
-            coOpState = coOp.coOps,
-            defaultItem = coOp.userDefaultCoOp,
-            onItemLoaded = {
-                viewModel.showContent()
+            coOps = coOp.coOps,
+            userDefaultCoOp = coOp.userDefaultCoOp,
+            onDismiss = {
+                viewModel.hideLoading()
             },
-            onItemClicked = {
+            onItemClick = {
                 viewModel.showFilter(it)
             }
         )

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Dispatchers
 import unnamed.AppLog
 import unnamed.BrandListBuilder
-import unnamed.BrandRepository
+import unnamed.BrandRepository2 as BrandRepository
 import unnamed.BrandsListUseCase
 import unnamed.BrandsListView
 import unnamed.Callbacks
@@ -31,7 +31,7 @@ import unnamed.CoOpState
 import unnamed.DataLoader
 import unnamed.LinkAction
 import unnamed.NoArgUseCase
-import unnamed.Result
+import unnamed.CachedCardResponse as Result
 import unnamed.ToolbarView
 import unnamed.UserSession
 import unnamed.asData
@@ -80,8 +80,8 @@ class BrandsListViewModelImpl(
             getCoOpsUseCase.execute()
                 .map { coOpDataResponse ->
                     val coOpState = when (coOpDataResponse) {
-                        is Result.Data -> CoOpState(coOpDataResponse.value, false, selectedCoOp)
-                        is Result.Failed -> CoOpState(listOf(), true, selectedCoOp)
+                        is Result.Success -> CoOpState(coOpDataResponse.data, false, selectedCoOp)
+                        is Result.Error -> CoOpState(listOf(), true, selectedCoOp)
                         is Result.Loading -> CoOpState(listOf(), false, selectedCoOp)
                     }
                     // Failed and Loading responses are still wrapped as data, with an error flag
@@ -95,8 +95,8 @@ class BrandsListViewModelImpl(
      * gets a state.
      */
     override val coOpState: Flow<CoOpState> = coOpsState
-        .filter { it is Result.Data }
-        .map { (it as Result.Data<CoOpState>).value }
+        .filter { it is Result.Success }
+        .map { (it as Result.Success<CoOpState>).data }
 
     init {
         // flatMapMerge does not cancel earlier inner flows, so each reload adds another collection
@@ -105,23 +105,23 @@ class BrandsListViewModelImpl(
             .flatMapMerge { coOpsState }
             .flatMapMerge { coOpDataResponse ->
                 when (coOpDataResponse) {
-                    is Result.Data -> combine(
-                        getPhysicalBrandsUseCase.fetch(coOpDataResponse.value.selectedCoOp.number),
-                        getPartnerBrandsUseCase.getBrands(coOpDataResponse.value.selectedCoOp.number),
-                        getDigitalBrandsUseCase.execute()
+                    is Result.Success -> combine(
+                        getPhysicalBrandsUseCase.fetchCoOp(coOpDataResponse.data.userDefaultCoOp.number),
+                        getPartnerBrandsUseCase.fetchCoOp(coOpDataResponse.data.userDefaultCoOp.number),
+                        getDigitalBrandsUseCase.getBrandsList()
                     ) { localBrands, partnerBrands, digitalBrands ->
                         // Any failed source fails the page; all must have data before the page is built.
-                        if (localBrands is Result.Failed || partnerBrands is Result.Failed || digitalBrands is Result.Failed) {
+                        if (localBrands is Result.Error || partnerBrands is Result.Error || digitalBrands is Result.Error) {
                             // Any failed source fails the whole page, even if the others already
                             // have data.
-                            Result.failed(Throwable(I.a(13912)))
-                        } else if (localBrands is Result.Data && partnerBrands is Result.Data && digitalBrands is Result.Data) {
+                            Result.failure(Throwable(I.a(13912)))
+                        } else if (localBrands is Result.Success && partnerBrands is Result.Success && digitalBrands is Result.Success) {
                             pageMapper.buildBrandScreenItems(
-                                localBrands.value.nationalBrands,
-                                localBrands.value.localBrands,
-                                partnerBrands.value,
-                                digitalBrands.value,
-                                coOpDataResponse.value
+                                localBrands.data.localBrands,
+                                localBrands.data.nationalBrands,
+                                partnerBrands.data,
+                                digitalBrands.data,
+                                coOpDataResponse.data
                             ).asData()
                         } else {
                             // Any source still loading keeps the page loading; the page is only
@@ -130,7 +130,7 @@ class BrandsListViewModelImpl(
                         }
                     }
 
-                    is Result.Failed -> flowOf(Result.failed(Throwable(I.a(10298))))
+                    is Result.Error -> flowOf(Result.failure(Throwable(I.a(10298))))
                     is Result.Loading -> flowOf(Result.loading())
                 }
             }.flowOn(Dispatchers.Default)
@@ -160,7 +160,7 @@ class BrandsListViewModelImpl(
 
     override fun onStart(owner: LifecycleOwner) {
         commonToolBarPresenter.setBackAction {
-            router.navigateBack()
+            router.close()
         }
         commonToolBarPresenter.showBackButton()
     }
@@ -182,10 +182,10 @@ class BrandsListViewModelImpl(
     }
 
     override fun showError() {
-        val user = userRepo.getUser()
+        val user = userRepo.user
         when (user.type) {
-            User.Type.SBANK -> router.onSbankUser()
-            User.Type.TUPAS -> router.onTupasUser()
+            User.Type.SBANK -> router.openInbox()
+            User.Type.TUPAS -> router.openMessages()
             else -> Unit // Do nothing.
         }
     }
@@ -204,12 +204,12 @@ class BrandsListViewModelImpl(
     }
 
     override fun refresh() {
-        router.navigateBack()
+        router.close()
     }
 
     override fun openBrand(item: BrandsListItem) {
         when (item) {
-            is BrandsListItem.BrandsGridItem -> {
+            is BrandsListItem.BrandsGrid -> {
                 // A grid item with no clicked brand is ignored: no analytics and no navigation.
                 val clickedBrand = item.clickedBrand ?: return
                 if (clickedBrand is PartnerBrand) {
@@ -220,17 +220,17 @@ class BrandsListViewModelImpl(
                 val codes = clickedBrand.codes
                 navigation.navigateTo(Navigation.Routes.buildPobsRoute(clickedBrand.name, codes))
             }
-            is BrandsListItem.PartnerTipsLinkItem -> {
+            is BrandsListItem.PartnerTipsLink -> {
                 analytics.trackEvent(Analytics.Event.HomeEvent)
                 navigation.openUrl(item.ctaUrl)
             }
 
-            is BrandsListItem.DigitalBrandsItem -> {
+            is BrandsListItem.DigitalBrands -> {
                 val digitalBrands = item.clickedItem
                 // An empty label is tracked when there is no clicked item, so the event still
                 // fires before the null branch logs the error.
                 analytics.trackEvent(Analytics.Event.LabelEvent(digitalBrands?.name ?: ""))
-                when (digitalBrands?.type) {
+                when (digitalBrands?.brandType) {
                     // Plain brands have no target, so the click is only tracked.
                     Brand.Type.Brand -> Unit
                     Brand.Type.App -> {
@@ -242,11 +242,13 @@ class BrandsListViewModelImpl(
                 }
             }
 
-            is BrandsListItem.CoOpSelectorItem -> {
+            is BrandsListItem.CoOpSelector -> {
                 analytics.trackEvent(Analytics.Event.DefaultEvent)
                 // Opens the info panel. hideLoading, which showFilter calls, closes it again.
                 showInfo.value = true
             }
+
+            is BrandsListItem.Header, is BrandsListItem.SpacerItem -> Unit
         }
     }
 }

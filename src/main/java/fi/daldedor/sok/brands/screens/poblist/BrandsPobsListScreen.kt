@@ -6,6 +6,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -56,8 +57,8 @@ fun BrandsPobsListScreen(viewModel: PobListView) {
         spec = LottieCompositionSpec.Asset("brands/brand_pobs_list_loading_lottie.json"),
     )
 
-    val pobData = viewModel.pobData.collectAsState()
-    val data = pobData.value.data
+    val pobData = viewModel.observeState().collectAsState()
+    val data = pobData.value.value
     // Keyed on the view model, so the primary action runs once per view model instance. It does
     // not run again on recomposition.
     LaunchedEffect(viewModel) {
@@ -66,7 +67,7 @@ fun BrandsPobsListScreen(viewModel: PobListView) {
 
     Toastable(viewModel.toast) {
         SmobiiliPage(
-            toolbar = {
+            topBar = {
                 Toolbar(
                     title = viewModel.title,
                     leftButtonCallback = { viewModel.onBack() },
@@ -84,17 +85,17 @@ fun BrandsPobsListScreen(viewModel: PobListView) {
             // The order of checks sets priority: loaded content wins over loading, and loading
             // wins over error. If none of the three flags is set, the body stays blank.
             if (data.isLoaded) {
-                if (data.hasLocationPermission) {
+                if (data.locationPermissionGranted) {
                     PoBList(
                         data.pobs.orEmpty(),
-                        hasLocationPermission = data.hasLocationPermission,
+                        hasLocationPermission = data.locationPermissionGranted,
                         onPobClicked = { pob -> viewModel.onEvent(PobListAction.PobClicked(pob = pob)) },
-                        onPobHeartClicked = { pob -> viewModel.showPob(pob = pob) },
-                        onEnableLocationClicked = viewModel.firstState,
+                        onPobHeartClicked = { pob -> viewModel.updateFavorite(pob = pob) },
+                        onEnableLocationClicked = viewModel.onEnableLocationClicked,
                     )
                 } else {
                     NoLocationPermission(
-                        onEnableLocationClicked = viewModel.firstState,
+                        onLaunchLocationPermissionClicked = viewModel.onEnableLocationClicked,
                     )
                 }
             } else if (data.isLoading) {
@@ -105,13 +106,14 @@ fun BrandsPobsListScreen(viewModel: PobListView) {
                     modifier = Modifier.fillMaxWidth().padding(top = ListDimens.padding),
                     iterations = LottieConstants.IterateForever,
                 )
-            } else if (data.isError) {
-                ErrorItem(onRetryClicked = viewModel.secondState)
+            } else if (data.error) {
+                ErrorItem(tryAgainClicked = viewModel.retryClicked)
             }
         }
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun PoBDetailsLine(
     pob: PoB,
@@ -130,9 +132,9 @@ private fun PoBDetailsLine(
             maxItemsInEachRow = Int.MAX_VALUE,
         ) {
             // Distance row
-            InfoRow(modifier = modifier, painter = painterResource(R.drawable.benefit_tag_nearest), text = pob.getDistanceString())
+            InfoRow(modifier = modifier, painter = painterResource(R.drawable.benefit_tag_nearest), text = pob.distanceString)
             // Opening hours row
-            InfoRow(modifier = modifier, painter = painterResource(R.drawable.pob_opening_hours), text = pob.getOpeningHours())
+            InfoRow(modifier = modifier, painter = painterResource(R.drawable.pob_opening_hours), text = pob.getOpeningHoursText())
         }
     }
 }
@@ -187,7 +189,7 @@ private fun PoBList(
             item {
                 EnableLocation(
                     modifier = Modifier.padding(vertical = 10.dp),
-                    onEnableLocationClicked = onEnableLocationClicked,
+                    onClick = onEnableLocationClicked,
                 )
             }
         }

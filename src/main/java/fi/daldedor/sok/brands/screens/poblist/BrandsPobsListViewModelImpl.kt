@@ -32,7 +32,7 @@ import unnamed.PobListView
 import unnamed.PobRepository3
 import unnamed.PobRepository2
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
-import unnamed.ToastView
+import unnamed.BrandsView as ToastView
 import unnamed.ToolbarView
 import unnamed.UserRepository
 import unnamed.isFromDefaultProvider
@@ -54,7 +54,7 @@ internal class BrandsPobsListViewModelImpl(
     snowplow: AnalyticsSnowplow,
 ) : StatefulBaseViewModelImpl<PobListState, PobListAction>(), PobListView {
 
-    private val tracker = BrandsListAnalytics(snowplow = snowplow)
+    private val tracker = BrandsListAnalytics(analytics = snowplow)
 
     private var lastLocation: Location? = null
 
@@ -83,7 +83,7 @@ internal class BrandsPobsListViewModelImpl(
     }
 
     override val toast: Toast
-        get() = view.toast
+        get() = view.getToastComponent()
     override val onEnableLocationClicked: () -> Unit = {
         tracker.trackEvent(
             event = BrandsListAnalytics.BrandEvent.BrandShown(
@@ -92,7 +92,7 @@ internal class BrandsPobsListViewModelImpl(
         )
         // Forget the cached location so the next refresh asks for a fresh one
         lastLocation = null
-        view.enableLocation()
+        view.openAppSettings()
     }
     override val retryClicked: () -> Unit = {
         refresh()
@@ -171,8 +171,8 @@ internal class BrandsPobsListViewModelImpl(
             is PobListAction.PobClicked -> {
                 tracker.trackEvent(
                     event = BrandsListAnalytics.BrandEvent.PobTapped(
-                        name = event.pob.name,
-                        brand = title,
+                        pobName = event.pob.name,
+                        brandName = title,
                     ),
                 )
                 navigation.openPobDetails(event.pob.id)
@@ -203,7 +203,7 @@ internal class BrandsPobsListViewModelImpl(
                     getPobListUsecase.fetchPobs {
                         // When the sub-brand filter matches, the query carries only the tags, with
                         // no coordinates.
-                        if (!BrandFilter.matches(subBrands)) {
+                        if (!with(BrandFilter) { subBrands.containsPartnerBrand() }) {
                             withLocation(location.latitude, location.longitude)
                         }
                         withTags { subBrands }
@@ -228,7 +228,7 @@ internal class BrandsPobsListViewModelImpl(
             .map { CachedCardResponse.success(it) }
             // Emit a loading state before the first result arrives
             .startWith(CachedCardResponse.loading())
-            .onErrorResumeNext { error: Throwable -> CachedCardResponse.error(error).justValue() }
+            .onErrorResumeNext { error: Throwable -> CachedCardResponse.failure<List<PoB>>(error).justValue() }
             .asFlow()
             .flowOn(Dispatchers.IO)
             .onEach { response ->
@@ -248,7 +248,7 @@ internal class BrandsPobsListViewModelImpl(
                             // When the current state is null, the copy is null as well, and a
                             // result that arrives before any state exists is dropped.
                             it.value?.copy(
-                                pobs = response.value,
+                                pobs = response.data,
                                 locationPermissionGranted = hasLocationPermission(),
                                 error = false,
                                 isLoading = false,
@@ -294,11 +294,11 @@ internal class BrandsPobsListViewModelImpl(
         // here.
         when (userRepo.user.type) {
             User.Type.SBANK -> {
-                router.openSbankFlow()
+                router.openMessages()
             }
 
             User.Type.TUPAS -> {
-                router.openTupasFlow()
+                router.openMessagesNoInbox()
             }
 
             else -> {

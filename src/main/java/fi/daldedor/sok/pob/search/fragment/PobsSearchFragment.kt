@@ -130,7 +130,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
         val context = context ?: return
         clusteringEngine = ClusteringEngine(GMapMarkersProcessor(context, map, imageLoader))
         map.setBuildingsEnabled(true)
-        map.applyOptions(GoogleMapOptions().p(true).k())
+        map.setIndoorEnabled(GoogleMapOptions().mapToolbarEnabled(true).getMapToolbarEnabled()!!)
         // Top padding equal to the status bar height keeps map controls and the camera target
         // clear of the status bar.
         map.setPadding(0, statusBarHeight, 0, 0)
@@ -365,8 +365,8 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
                 onError = { showErrorDialog(it.message.orEmpty()) {} },
                 onNext = { isFocused ->
                     if (isFocused) {
-                        behavior.f0(
-                            behavior.V() / 6,
+                        behavior.moveTo(
+                            behavior.topAndBottomOffset / 6,
                             true
                         )
                     } else {
@@ -376,8 +376,8 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
             )
 
         searchEditText.setClickAction {
-            behavior.f0(
-                behavior.V() / 6,
+            behavior.moveTo(
+                behavior.topAndBottomOffset / 6,
                 true
             )
         }
@@ -615,7 +615,7 @@ class PobsSearchFragment : RxBaseFragment(), PobsSearchView, Listener3 {
     // Maps how far the app bar is collapsed to a cluster state
     private val appBarListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
         val engine = clusteringEngine ?: return@OnOffsetChangedListener
-        if (behavior.W() && binding.searchField.hasFocus()) {
+        if (behavior.isVerticalOffsetEnabled && binding.searchField.hasFocus()) {
             hideKeyboard()
         }
         // An offset of 0 means the app bar is fully expanded, and the keyboard is hidden in that

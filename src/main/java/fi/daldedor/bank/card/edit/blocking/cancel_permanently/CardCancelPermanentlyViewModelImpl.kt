@@ -29,7 +29,7 @@ import unnamed.ToolbarView
 import unnamed.WizardNavigation
 import unnamed.toRxResult
 
-internal class CardCancelPermanentlyViewModelImpl @Inject constructor(
+class CardCancelPermanentlyViewModelImpl @Inject constructor(
     flowData: CardEditSettingFlowData,
     private val view: FragmentHostView,
     private val commonToolbarPresenter: ToolbarView,

@@ -5,7 +5,7 @@ import fi.daldedor.util.Month
 import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
-import unnamed.ContractDataSource
+import unnamed.ContractDataSource2
 import unnamed.DataStatus
 import unnamed.DelayedToast
 import unnamed.FreeMonthUpdateInteractor
@@ -17,7 +17,7 @@ import unnamed.ScreenStore
 class FreeMonthUpdateInteractorImpl @Inject constructor(
     private val flowData: MonthSelection,
     private val updateCardFreeMonthUseCase: InstalmentSigningApi,
-    private val getCreditCardDetailsUseCase: ContractDataSource,
+    private val getCreditCardDetailsUseCase: ContractDataSource2,
     private val signingProcessLauncher: SigningProcessLauncher,
     private val delayedToastService: ScreenStore
 ) :
@@ -57,7 +57,7 @@ class FreeMonthUpdateInteractorImpl @Inject constructor(
     override fun getFreeMonths(): Observable<DataStatus<List<Month>>> =
         getCreditCardDetailsUseCase.fetchContractData(
             contractNumber = flowData.contractNumber,
-            accountNumber = flowData.accountNumber
+            productCode = flowData.accountNumber
         ).mapData {
 
             // The fetched free months are cached as the baseline that hasChangedSelection and

@@ -29,7 +29,7 @@ import unnamed.SnowplowEvents6
 import unnamed.StringResolver
 import unnamed.SupportFragmentHost
 import unnamed.ToolbarView
-import unnamed.ViewExtensions
+import unnamed.showError
 
 class FreeMonthUpdatePresenterImpl @Inject constructor(
         private val view: SupportFragmentHost,
@@ -55,13 +55,13 @@ class FreeMonthUpdatePresenterImpl @Inject constructor(
                 }
 
                 FragmentEvent.RESUME -> this.apply {
-                    commonToolBarPresenter.setToolbarState(view.getToolbarState())
-                    commonButtonPresenter.setButtonState(view.getButtonState())
+                    commonToolBarPresenter.setToolbarState(view.getToolBarData())
+                    commonButtonPresenter.setButtonState(view.sharedState)
                     // Click handlers are rebound on every RESUME because PAUSE hides the shared
                     // button and toolbar, which other screens may reconfigure while this one is
                     // paused.
                     commonButtonPresenter.setOnButtonClick(::updateFreeMonths)
-                    commonToolBarPresenter.setOnBackClick(::cancelChangesOrStay)
+                    commonToolBarPresenter.setBackAction(::cancelChangesOrStay)
                     getCurrentSelectedMonthsList()
                 }
 
@@ -80,37 +80,37 @@ class FreeMonthUpdatePresenterImpl @Inject constructor(
      */
     override fun hide() {
         analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsFeesOutlink())
-        analyticsSnowplow.trackEvent(SnowplowEvents6.getFreeMonthsOutlinkFees())
+        analyticsSnowplow.trackEvent(SnowplowEvents6.freeMonthsOutlinkFees)
     }
 
     override fun showMonths(newSelectedMonths: List<Month>) {
         // The new selection is stored before the streams are combined so the mapped items reflect
         // it.
-        interactor.setSelectedMonths(newSelectedMonths)
+        interactor.updateAvailableMonths(newSelectedMonths)
         // The lambda parameters are named in the opposite order to the receivers: "list" holds the
-        // getAllMonths value and "all" holds the getSelectedMonths value, and mapToItems receives
+        // getMonthOptions value and "all" holds the getInitialMonths value, and mapToItems receives
         // them swapped back.
-        interactor.getAllMonths().combineLatestWithPair(interactor.getSelectedMonths()) { list, all ->
+        interactor.getMonthOptions().combineLatestWithPair(interactor.getInitialMonths()) { list, all ->
             mapper.mapToItems(all, list)
         }.doAsyncUntilPause(view.rxLifecycle).subscribeBy({},
                 onSuccess = {
                     view.showItems(it)
                 }, onError = {
-            ViewExtensions.handleError(view, it)
+            view.showError(it)
         })
     }
 
     private fun cancelChangesOrStay() {
         // Discarding happens only on confirmation; declining leaves the pending selection
         // untouched and stays on the screen.
-        if (interactor.hasChanges()) {
-            view.showConfirmDialog(
+        if (interactor.hasChangedSelection()) {
+            view.showConfirmationDialog(
                     title = resourceProvider.getString(R.string.bank_payments_new_details_payee_accountnumber_promptforsavingchanges_title),
                     message = resourceProvider.getString(R.string.bank_payments_new_details_payee_accountnumber_promptforsavingchanges_body),
-                    confirmationButtonText = resourceProvider.getString(R.string.common_yes),
-                    declineButtonText = resourceProvider.getString(R.string.common_cancel),
-                    confirmation = {
-                        interactor.discardChanges()
+                    positiveButtonText = resourceProvider.getString(R.string.common_yes),
+                    negativeButtonText = resourceProvider.getString(R.string.common_cancel),
+                    action = {
+                        interactor.resetSelection()
                         router.showLoading()
                     }
             )
@@ -120,21 +120,21 @@ class FreeMonthUpdatePresenterImpl @Inject constructor(
     }
 
     private fun getCurrentSelectedMonthsList() {
-        // The second lambda parameter is named allMonths but holds the getSelectedMonths value;
+        // The second lambda parameter is named allMonths but holds the getInitialMonths value;
         // keep the argument order to mapToItems unchanged if renaming.
-        interactor.getCurrentSelectedMonths().combineLatestWithPair(
-                interactor.getSelectedMonths()) { selectedMonths, allMonths ->
+        interactor.getFreeMonths().combineLatestWithPair(
+                interactor.getInitialMonths()) { selectedMonths, allMonths ->
             mapper.mapToItems(allMonths, selectedMonths)
         }.doAsyncUntilPause(view.rxLifecycle).subscribeBy({},
                 onSuccess = {
                     view.showItems(it)
                 }, onError = {
-            ViewExtensions.handleError(view, it)
+            view.showError(it)
         })
     }
 
     private fun putDelayedToastAndBack() {
-        interactor.setDelayedToast(DelayedToast(view.getFlowScreenName(), resourceProvider.getString(R.string.bank_cards_nochargemonths_toast)))
+        interactor.saveToast(DelayedToast(view.flowScreenName, resourceProvider.getString(R.string.bank_cards_nochargemonths_toast)))
         // The loading state is cleared only after 1500 ms, and only if the lifecycle still allows
         // it; the toast is stored first so it is in place before navigation.
         view.rxLifecycle.delayedLifecycleAware(1500) {
@@ -144,17 +144,17 @@ class FreeMonthUpdatePresenterImpl @Inject constructor(
 
     private fun updateFreeMonths() {
         // With no changes, nothing is sent and no toast is queued; the screen just routes on.
-        if (interactor.hasChanges()) {
+        if (interactor.hasChangedSelection()) {
             analyticsMatomo.fireEvent(CardMatomoEvents.updateFreeMonthsConfirm())
-            analyticsSnowplow.trackEvent(SnowplowEvents6.getFreeMonthsConfirm())
+            analyticsSnowplow.trackEvent(SnowplowEvents6.freeMonthsConfirm)
             // The update is bound to the view's destroy, not to pause, so a pause during the
             // request does not cancel it.
-            interactor.updateFreeMonths()
+            interactor.updateCardFreeMonths()
                     .doAsyncUntilDestroyView(view.rxLifecycle)
                     .subscribeBy({}, onSuccess = {
                         putDelayedToastAndBack()
                     }, onError = {
-                ViewExtensions.handleError(view, it)
+                view.showError(it)
             })
         } else {
             router.showLoading()

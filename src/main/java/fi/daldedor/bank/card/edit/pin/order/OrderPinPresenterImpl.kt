@@ -9,17 +9,17 @@ import fi.daldedor.util.extensions.delayedLifecycleAware
 import fi.daldedor.util.extensions.subscribeBy
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.CardMapper
+import unnamed.CardImageItemMapper as CardMapper
 import unnamed.CardMatomoEvents
 import unnamed.CommonButtonPresenter
 import unnamed.DelayedToast
-import unnamed.FlowNavigator
+import unnamed.FlowNavigator9 as FlowNavigator
 import unnamed.MatomoTracker
 import unnamed.OrderPinInteractor
 import unnamed.OrderPinPresenter
 import unnamed.OrderPinView
 import unnamed.ScreenNavigationObserver
-import unnamed.SnowplowEvents
+import unnamed.SnowplowEvents6 as SnowplowEvents
 import unnamed.ToolbarView
 import unnamed.showErrorMessageIfNotEmpty
 import strings.I
@@ -52,8 +52,8 @@ class OrderPinPresenterImpl @Inject constructor(private val view: OrderPinView,
                         // Runs on each view creation, so a recreated view gets its button text,
                         // title and card loaded again.
                         FragmentEvent.CREATE_VIEW -> {
-                            commonButtonPresenter.setButtonText(view.getButtonText())
-                            commonToolBarPresenter.setTitle(view.getToolbarTitle())
+                            commonButtonPresenter.setButtonData(view.getButtonData())
+                            commonToolBarPresenter.setToolbarState(view.getToolBarData())
                             getCard()
                         }
                         // Screen views are logged on every start, so returning to the screen
@@ -67,29 +67,30 @@ class OrderPinPresenterImpl @Inject constructor(private val view: OrderPinView,
                         // Handlers are set again on every resume because pause clears them.
                         FragmentEvent.RESUME -> {
                             commonButtonPresenter.setOnButtonClick { orderPin() }
-                            commonToolBarPresenter.setOnBackClick { router.back() }
+                            commonToolBarPresenter.setBackAction { router.back() }
                         }
                         // Clearing both handlers on pause means no tap reaches orderPin() or
                         // router.back() while the fragment is not in the foreground.
                         FragmentEvent.PAUSE -> {
-                            commonButtonPresenter.clearOnButtonClick()
-                            commonToolBarPresenter.clearOnBackClick()
+                            commonButtonPresenter.clearOnClickAction()
+                            commonToolBarPresenter.clearBackAction()
                         }
+                        else -> Unit
                     }
                 })
     }
 
     override fun dismiss() {
         analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsFeesOutlink())
-        analyticsSnowplow.trackEvent(SnowplowEvents.getOrderCardPinOutlinkFees())
+        analyticsSnowplow.trackEvent(SnowplowEvents.orderCardPinOutlinkFees)
     }
 
     private fun getCard() {
-        interactor.getCard()
+        interactor.card
                 .doAsyncMapDataUntilDestroyView(view.rxLifecycle, cardMapper::map)
                 .subscribeBy(
                         {},
-                        onSuccess = { view.showCard(it) },
+                        onSuccess = { view.showCardImage(it) },
                         onError = view::showErrorMessageIfNotEmpty
                 )
     }
@@ -100,17 +101,17 @@ class OrderPinPresenterImpl @Inject constructor(private val view: OrderPinView,
      */
     private fun orderPin() {
         analyticsMatomo.fireEvent(CardMatomoEvents.cardDetailsOrderCardPinConfirm())
-        analyticsSnowplow.trackEvent(SnowplowEvents.getConfirm())
+        analyticsSnowplow.trackEvent(SnowplowEvents.confirmEvent)
 
         interactor
-                .orderPin()
+                .orderCardPin()
                 .doAsyncUntilDestroyView(view.rxLifecycle)
                 .subscribeBy(
                         {},
                         onSuccess = {
-                            interactor.setDelayedToast(DelayedToast(
+                            interactor.saveToast(DelayedToast(
                                     view.flowScreenName,
-                                    view.getSuccessMessage()
+                                    view.toastMessage()
                             ))
                             view.rxLifecycle.delayedLifecycleAware(1500L) {
                                 router.next()

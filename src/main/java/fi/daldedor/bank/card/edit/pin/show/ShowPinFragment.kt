@@ -21,7 +21,7 @@ import unnamed.LoadResult
 import unnamed.ShowPinInjector
 import unnamed.ToolBarData
 import unnamed.blankString
-import unnamed.imageLoader
+import coil.imageLoader
 import androidx.core.view.isVisible
 import unnamed.nullToEmpty
 import unnamed.viewBindingDelegate
@@ -76,7 +76,7 @@ class ShowPinFragment : RxBaseFragment(), ShowPinView {
             viewModel.showIntro()
             // The notice stays up for 6000 ms, three times the 2000 ms used for the encap error,
             // so the user can read why the captcha vanished.
-            showCustomToast(
+            showToastInActivity(
                 text = context?.getString(
                     R.string.bank_cards_check_PIN_timer_notification
                 ).nullToEmpty(),
@@ -90,7 +90,7 @@ class ShowPinFragment : RxBaseFragment(), ShowPinView {
      *
      * @return toastable activity.
      */
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
     /**
@@ -143,7 +143,7 @@ class ShowPinFragment : RxBaseFragment(), ShowPinView {
             // load again.
             showLoadingState()
         }
-        binding.intro.text.setLinkAction(onClick = {
+        binding.intro.text.setLinkAction(action = {
             viewModel.onLinkClicked()
         }, context = requireContext())
 
@@ -170,7 +170,7 @@ class ShowPinFragment : RxBaseFragment(), ShowPinView {
                                     R.string.bank_cards_check_PIN_closed_body_free
                                 }
                             )
-                            text.setBoldText(
+                            text.boldText = (
                                 if (new.value.pinShownBefore) {
                                     // The chargeable text has no bold part, so a blank string
                                     // clears any bold text left from an earlier free state.
@@ -204,7 +204,7 @@ class ShowPinFragment : RxBaseFragment(), ShowPinView {
     override fun showCaptcha(captcha: ByteArray) {
         // The captcha bytes are decoded by the image loader asynchronously, so the image may
         // appear after the panels below are switched.
-        binding.captcha.pinCaptcha.context.imageLoader().enqueue(
+        binding.captcha.pinCaptcha.context.imageLoader.enqueue(
             ImageRequest
                 .Builder(context = binding.captcha.pinCaptcha.context)
                 .data(captcha)
@@ -248,7 +248,7 @@ class ShowPinFragment : RxBaseFragment(), ShowPinView {
      * Show the encap error toast.
      */
     override fun showEncapError() {
-        showCustomToast(
+        showToastInActivity(
             text = context?.getString(
                 R.string.common_fw_errors_encapfailed_toast
             ).nullToEmpty(),
@@ -271,10 +271,10 @@ class ShowPinFragment : RxBaseFragment(), ShowPinView {
      *
      * @return content view.
      */
-    override fun getContentView(): View {
+    override val hostView: View get() {
         // The content view belongs to the hosting activity, which must implement Toastable or the
         // cast throws.
-        return toastable.getContentView()
+        return toastProvider.hostView
     }
 
     /**

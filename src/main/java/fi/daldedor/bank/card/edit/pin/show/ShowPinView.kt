@@ -8,6 +8,7 @@ import unnamed.CommonButtonData
 import unnamed.ErrorContract
 import unnamed.FragmentNavigation
 import unnamed.ListItem
+import unnamed.ToolBarData
 
 /**
  * View for displaying the PIN code of a card.
@@ -63,6 +64,10 @@ interface ShowPinView : RxBaseFragmentView, FragmentNavigation, ErrorContract, T
      * @return the configuration.
      */
     fun getCloseButton(): CommonButtonData
+
+    fun getToolbarConfig(): ToolBarData
+
+    fun getProceedButton(): CommonButtonData
 
     /**
      * Container class for card data.

@@ -4,42 +4,44 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import android.util.Base64
+import com.trello.rxlifecycle2.android.FragmentEvent
 import strings.StringTable
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.card.util.CardPinUtil
 import fi.daldedor.bank.entity.card.Card
-import fi.daldedor.core.arch.bindToLifecycle
+import unnamed.bindObservable
 import fi.daldedor.signing.api.presentation.ConfirmationServiceWasCancelled
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
-import fi.daldedor.util.extensions.combineLatestData
-import fi.daldedor.util.extensions.doOnData
-import fi.daldedor.util.extensions.filterSuccess
+import fi.daldedor.util.extensions.combineLatestWith
+import fi.daldedor.util.extensions.doOnNextData
+import fi.daldedor.util.extensions.toData
 import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.mapData
-import fi.daldedor.util.extensions.mapDataWithError
-import fi.daldedor.util.extensions.subscribeData
+import fi.daldedor.util.extensions.subscribeDataStatus
 import fi.daldedor.util.extensions.toDataStatus
 import fi.daldedor.util.extensions.toDataStatusWithError
 import fi.daldedor.util.extensions.toLiveData
 import javax.inject.Inject
-import unnamed.AnalyticsMatomo
-import unnamed.Base64Util
-import unnamed.CardEditSettingCloseListener
-import unnamed.CardEditSettingFlowData
-import unnamed.CardSnowplowContext
-import unnamed.CardUtil
-import unnamed.CheckCardsPINMatomoEvents
-import unnamed.CheckCardsPinSnowplowEvents
+import unnamed.MatomoTracker
+import unnamed.CloseCallback
+import unnamed.CardEditSettingView
+import unnamed.CardIdProvider
+import unnamed.CardMatomoEvents
+import unnamed.SnowplowEvents6
 import unnamed.CommonButtonPresenter
-import unnamed.CommonToolBarView
+import unnamed.ToolbarView
 import unnamed.DataStatus
-import unnamed.DataStatusWithError
-import unnamed.FinishGetEPinUseCase
-import unnamed.GetCardByContractNumberUseCase
-import unnamed.GetEPinStatusUseCase
-import unnamed.InitGetEPinUseCase
+import unnamed.CachedCardResponse
+import unnamed.LoadResult
+import unnamed.PinDeliveryRepository
+import unnamed.CardRepository
+import unnamed.CardDetailsFetcher
+import unnamed.CardLookup
 import unnamed.PinSetupState
-import unnamed.ResourceProvider
+import unnamed.StringResolver
 import unnamed.SigningData
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
@@ -49,18 +51,18 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class ShowPinViewModelImpl @Inject constructor(
     private val view: ShowPinView,
     private val commonButtonPresenter: CommonButtonPresenter,
-    private val commonToolBarPresenter: CommonToolBarView,
-    private val router: CardEditSettingCloseListener,
-    private val analyticsMatomo: AnalyticsMatomo,
+    private val commonToolBarPresenter: ToolbarView,
+    private val router: CloseCallback,
+    private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
-    private val resourceProvider: ResourceProvider,
-    private val initGetEPinUseCase: InitGetEPinUseCase,
-    private val finishGetEPinUseCase: FinishGetEPinUseCase,
-    getEPinStatusUseCase: GetEPinStatusUseCase,
-    getCardByContractNumberUseCase: GetCardByContractNumberUseCase,
-    private val flowData: CardEditSettingFlowData,
+    private val resourceProvider: StringResolver,
+    private val initGetEPinUseCase: CardLookup,
+    private val finishGetEPinUseCase: PinDeliveryRepository,
+    getEPinStatusUseCase: CardDetailsFetcher,
+    getCardByContractNumberUseCase: CardRepository,
+    private val flowData: CardEditSettingView,
     private val signingProcessLauncher: SigningProcessLauncher,
-    private val cardUtil: CardUtil,
+    private val cardUtil: CardIdProvider,
     private val cardPinUtil: CardPinUtil,
 ) : ShowPinViewModel, ViewModel() {
 
@@ -71,11 +73,11 @@ class ShowPinViewModelImpl @Inject constructor(
 
     private val ePinStatus: Observable<DataStatus<PinSetupState>> =
         getEPinStatusUseCase
-            .execute(flowData.contractNumber)
+            .fetchCardDetails(flowData.holderName)
             .subscribeOn(Schedulers.io())
 
     private val card: Observable<DataStatus<Card>> = getCardByContractNumberUseCase
-        .execute(flowData.contractNumber)
+        .loadCard(flowData.holderName)
         .subscribeOn(Schedulers.io())
 
     private val pinData = loadTrigger
@@ -84,43 +86,40 @@ class ShowPinViewModelImpl @Inject constructor(
             // button follows PIN availability.
             ePinStatus
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnData { pinState -> onPinStatus(pinState) }
-                .combineLatestData(loadingSubject) { pinState, pinShown ->
-                    PinSetupState(pinState.isPinAvailable, pinState.isPinViewed || pinShown)
+                .doOnNextData { pinState -> onPinStatus(pinState) }
+                .combineLatestWith(loadingSubject) { pinState, pinShown ->
+                    PinSetupState(pinState.isSubsystemOnline, pinState.isPinShownBefore || pinShown)
                 }
-                .combineLatestData(card) { pinState, cardInfo -> pinState to cardInfo }
-                .toDataStatusWithError()
+                .combineLatestWith(card) { pinState, cardInfo -> pinState to cardInfo }
         }
-        .mapDataWithError { (pinState, cardInfo) ->
-            ShowPinView.PinItem(
-                cardInfo.title,
-                cardInfo.description,
-                cardInfo.expirationDate,
-                cardUtil.getCardImage(cardInfo),
-                "${cardInfo.description}" +
+        .mapData { (pinState, cardInfo) ->
+            ShowPinView.Item(
+                cardInfo.contractNr,
+                cardInfo.cardName,
+                cardInfo.productCode,
+                cardUtil.getCardId(cardInfo),
+                "${cardInfo.cardName}" +
                         "${SEPARATOR}${SEPARATOR}" +
-                        "${cardInfo.price}" +
-                        SEPARATOR +
-                        "${resourceProvider.getString(fi.daldedor.bank.R.string.common_currencies_eur_symbol)}",
-                pinState.isPinViewed,
-                pinState.isPinAvailable,
-                cardInfo.id,
-                cardInfo.isActive
+                        "${cardInfo.cardNumber}",
+                pinState.isPinShownBefore,
+                pinState.isSubsystemOnline,
+                cardInfo.cardStatus,
+                cardInfo.blocked
             )
         }
 
-    private val lifecycleObserver: DefaultLifecycleObserver = object : DefaultLifecycleObserver {
+    override val lifecycleObserver: DefaultLifecycleObserver = object : DefaultLifecycleObserver {
 
         override fun onCreate(owner: LifecycleOwner) {
-            commonButtonPresenter.setText(view.getIntroButtonText())
+            commonButtonPresenter.setText(view.getProceedButton().title)
             // The button stays disabled until the first PIN status arrives and enables it.
             commonButtonPresenter.disable()
             commonButtonPresenter.setOnClickListener {
                 showPin()
             }
-            commonToolBarPresenter.setTitle(view.getToolbarTitle())
-            commonToolBarPresenter.setOnBackClickListener {
-                router.close()
+            commonToolBarPresenter.setToolbarState(view.getToolbarConfig())
+            commonToolBarPresenter.setBackAction {
+                router.onClose()
             }
         }
 
@@ -128,20 +127,20 @@ class ShowPinViewModelImpl @Inject constructor(
             // The presenters are detached when the lifecycle ends, so their click listeners no
             // longer reach this view model.
             commonButtonPresenter.detach()
-            commonToolBarPresenter.detach()
+            commonToolBarPresenter.clearBackAction()
         }
     }
 
     private fun onPinStatus(pinState: PinSetupState) {
         // The first-time and repeat views are tracked under different screen names, and the
         // Snowplow page names differ from the Matomo ones.
-        val viewName = if (pinState.isPinViewed) "CardCheckCardPin" else "CardCheckCardPinFirstTime"
-        analyticsMatomo.trackScreen(viewName)
+        val viewName = if (pinState.isPinShownBefore) "CardCheckCardPin" else "CardCheckCardPinFirstTime"
+        analyticsMatomo.fireScreenView(viewName)
 
-        val page = if (pinState.isPinViewed) "CardsCheckCardPin" else "CardsCheckCardPinFirstTime"
-        analyticsSnowplow.trackScreen(page, CardSnowplowContext.create())
+        val page = if (pinState.isPinShownBefore) "CardsCheckCardPin" else "CardsCheckCardPinFirstTime"
+        analyticsSnowplow.trackView(page, AnalyticsSnowplowRegistry.bank.getRegistryValue())
 
-        if (!pinState.isPinAvailable) {
+        if (!pinState.isSubsystemOnline) {
             commonButtonPresenter.disable()
         } else {
             commonButtonPresenter.enable()
@@ -149,21 +148,17 @@ class ShowPinViewModelImpl @Inject constructor(
     }
 
     override fun onLinkClicked() {
-        analyticsMatomo.trackEvent(CheckCardsPINMatomoEvents.priceListLinkClicked())
-        analyticsSnowplow.trackEvent(CheckCardsPinSnowplowEvents.priceListLinkClicked())
+        analyticsMatomo.fireEvent(CardMatomoEvents.checkCardPinOpenPriceLink())
+        analyticsSnowplow.trackEvent(SnowplowEvents6.checkPinOutlinkFees)
         view.openUrl(resourceProvider.getString(fi.daldedor.bank.R.string.bank_cards_check_PIN_price_list_url))
     }
 
     override fun showIntro() {
         view.showIntro()
-        commonButtonPresenter.setText(view.getIntroButtonText())
+        commonButtonPresenter.setText(view.getProceedButton().title)
         commonButtonPresenter.setOnClickListener {
             showPin()
         }
-    }
-
-    override fun getLifecycleObserver(): DefaultLifecycleObserver {
-        return lifecycleObserver
     }
 
     /**
@@ -171,21 +166,21 @@ class ShowPinViewModelImpl @Inject constructor(
      */
     private fun showPinLoading() {
         view.showPinLoading()
-        commonButtonPresenter.setText(view.getCloseButtonText())
+        commonButtonPresenter.setText(view.getCloseButton().title)
         commonButtonPresenter.setOnClickListener {
-            router.close()
+            router.onClose()
         }
         commonButtonPresenter.disable()
     }
 
     fun showPin() {
-        analyticsMatomo.trackEvent(CheckCardsPINMatomoEvents.showPinClicked())
-        analyticsSnowplow.trackEvent(CheckCardsPinSnowplowEvents.showPinClicked())
+        analyticsMatomo.fireEvent(CardMatomoEvents.checkCardPinIdent())
+        analyticsSnowplow.trackEvent(SnowplowEvents6.checkPinIdentify)
 
         // Only successful results of the init call are passed to the signing launcher.
         val signingRequest = initGetEPinUseCase
-            .execute(flowData.contractNumber)
-            .filterSuccess()
+            .getCard(flowData.holderName)
+            .toData()
             .map { status -> status.data }
 
         val pinRequest = signingProcessLauncher
@@ -195,7 +190,7 @@ class ShowPinViewModelImpl @Inject constructor(
             .flatMapData { signingData -> getPin(signingData) }
             .flatMapData { request -> signPin(request) }
             .flatMapData { request -> sendResponse(request) }
-            .bindToLifecycle(view.getRxLifecycle())
+            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
             .doOnSubscribe {
                 showPinLoading()
             }
@@ -203,59 +198,58 @@ class ShowPinViewModelImpl @Inject constructor(
                 commonButtonPresenter.enable()
             }
 
-        pinRequest.subscribeData(
+        pinRequest.subscribeDataStatus(
             onSuccess = { data ->
-                view.showPin(data)
+                view.showCaptcha(data)
                 loadingSubject.onNext(DataStatus.success(true))
-                analyticsMatomo.trackScreen("CardShowCardPin")
-                analyticsSnowplow.trackScreen("CardsShowCardPin", CardSnowplowContext.create())
+                analyticsMatomo.fireScreenView("CardShowCardPin")
+                analyticsSnowplow.trackView("CardsShowCardPin", AnalyticsSnowplowRegistry.bank.getRegistryValue())
             },
-            onError = { e ->
+            onFailure = { e ->
                 showIntro()
                 when (e) {
                     // A cancelled signing gets its own analytics and message. Every other failure
                     // shows the generic try-again text.
                     ConfirmationServiceWasCancelled -> {
-                        analyticsMatomo.trackEvent(CheckCardsPINMatomoEvents.signingCancelled())
-                        analyticsSnowplow.trackEvent(CheckCardsPinSnowplowEvents.signingCancelled())
-                        view.showSigningCancelled()
+                        analyticsMatomo.fireEvent(CardMatomoEvents.checkCardPinSignSwipeDown())
+                        analyticsSnowplow.trackEvent(SnowplowEvents6.checkPinSwipedown)
+                        view.showEncapError()
                     }
 
                     else -> {
-                        view.showError(resourceProvider.getString(fi.daldedor.bank.R.string.common_try_again_later))
+                        view.showToastInActivity(resourceProvider.getString(fi.daldedor.bank.R.string.common_try_again_later))
                     }
                 }
             }
         )
     }
 
-    private fun signPin(pinRequest: CardPinUtil.PinRequest): Observable<DataStatus<CardPinUtil.PinRequest>> {
+    private fun signPin(pinRequest: CardPinUtil.ProvisioningResponseData): Observable<DataStatus<CardPinUtil.ProvisioningResponseData>> {
         return cardPinUtil
-            .requestPin(
-                authSessionId = pinRequest.pinSession.sessionId,
-                pinDeliveryEid = pinRequest.pinDeliveryEid,
-                requestId = pinRequest.requestId,
-                revision = "0",
-                hmacUrl = pinRequest.hmacUrl,
+            .postNotifyRequest(
+                sessionId = pinRequest.response.sessionId,
+                bankId = pinRequest.bankId,
+                pinDeliveryId = pinRequest.pinDeliveryId,
+                status = "0",
+                requestUrl = pinRequest.requestUrl,
             )
             .mapData { pinRequest }
     }
 
-    private fun sendResponse(pinRequest: CardPinUtil.PinRequest): Observable<DataStatus<ByteArray>> {
+    private fun sendResponse(pinRequest: CardPinUtil.ProvisioningResponseData): Observable<DataStatus<ByteArray>> {
         // The decoded captcha bytes are what the caller receives and display as the PIN. The
         // result of the finish call is dropped and only its success or failure matters. Decoding
         // runs when this method is called, before the finish request, so a malformed captcha fails
         // the chain before that request is made.
-        val captcha = Base64Util.decode(pinRequest.pinSession.pinCaptcha)
+        val captcha = Base64.decode(pinRequest.response.pinCaptcha, Base64.DEFAULT)
         return finishGetEPinUseCase
-            .execute(pinRequest.requestId)
+            .observeDelivery(pinRequest.pinDeliveryId)
             .mapData { captcha }
     }
 
-    private fun getPin(signingData: SigningData): Observable<DataStatus<CardPinUtil.PinRequest>> {
+    private fun getPin(signingData: SigningData): Observable<DataStatus<CardPinUtil.ProvisioningResponseData>> {
         // A missing data map or a missing key becomes an empty string rather than failing here, so
-        // authenticate receives every argument. The map key for the delivery id is
-        // "pinDeliveryId", while the parameter is named pinDeliveryEid.
+        // the captcha request receives every argument.
         val data = signingData.data ?: emptyMap()
         val bankId = data["bankId"] ?: ""
         val authCode = data["authCode"] ?: ""
@@ -264,9 +258,9 @@ class ShowPinViewModelImpl @Inject constructor(
         val pinDeliveryEid = data["pinDeliveryId"] ?: ""
         val requestUrl = data["requestUrl"] ?: ""
         return cardPinUtil
-            .authenticate(
+            .postGetPINCaptchaRequest(
                 bankId = bankId,
-                pinDeliveryEid = pinDeliveryEid,
+                pinDeliveryId = pinDeliveryEid,
                 authCode = authCode,
                 timestamp = timestamp,
                 hmac = hmac,
@@ -276,15 +270,23 @@ class ShowPinViewModelImpl @Inject constructor(
                 val fallbackMessage = StringTable.get(3427)
                 // A null exception message is replaced by the fallback text so that the error
                 // event always carries a label.
-                analyticsMatomo.trackEvent(CheckCardsPINMatomoEvents.error(e.message ?: fallbackMessage))
-                analyticsSnowplow.trackEvent(CheckCardsPinSnowplowEvents.error(e.message ?: fallbackMessage))
+                analyticsMatomo.fireEvent(CardMatomoEvents.checkCardPinSdkError(e.message ?: fallbackMessage))
+                analyticsSnowplow.trackEvent(SnowplowEvents6.createCheckPinSdkError(e.message ?: fallbackMessage))
             }
     }
 
-    override val state: LiveData<DataStatusWithError<ShowPinView.PinItem>> get() {
+    override val state: LiveData<LoadResult<ShowPinView.Item>> get() {
         // Each call converts pinData again, so callers should keep the returned LiveData rather
         // than calling this repeatedly.
         return pinData
+            .toDataStatusWithError()
+            .map { status ->
+                when (status) {
+                    is CachedCardResponse.Success -> LoadResult.Success(status.data)
+                    is CachedCardResponse.Error -> LoadResult.Error(status.data)
+                    is CachedCardResponse.Loading -> LoadResult.Loading
+                }
+            }
             .toLiveData()
     }
 

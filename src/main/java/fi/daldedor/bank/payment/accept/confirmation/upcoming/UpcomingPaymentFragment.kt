@@ -22,7 +22,7 @@ import unnamed.DividerItem
 import unnamed.FragmentAcceptPaymentUpcomingBinding
 import unnamed.HeaderItem
 import unnamed.LeftMarginDividerItem
-import unnamed.ListHeaderBinding
+import unnamed.ComponentLibraryListHeaderLowerCaseBinding
 import unnamed.ListItem
 import unnamed.LottieSkeletonLoader
 import unnamed.PaymentsTotalAmountItem
@@ -65,12 +65,12 @@ class UpcomingPaymentFragment :
                 }
             }
         }
-        .map<HeaderItem, ListHeaderBinding>(R.layout.component_library_list_header_lower_case) {
+        .map<HeaderItem, ComponentLibraryListHeaderLowerCaseBinding>(R.layout.component_library_list_header_lower_case) {
             onBind { holder ->
                 val summary = items[holder.adapterPosition] as HeaderItem
                 with(holder.binding) {
-                    secondaryText = summary.accountName
-                    primaryText = getString(
+                    header = summary.accountName
+                    sub = getString(
                         R.string.common_bank_account_amountavailableforuse,
                         summary.accountAmount,
                     )

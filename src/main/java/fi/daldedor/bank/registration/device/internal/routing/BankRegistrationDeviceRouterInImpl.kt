@@ -4,7 +4,7 @@ import fi.daldedor.bank.registration.device.external.factory.BankRegistrationDev
 import fi.daldedor.util.extensions.justData
 import io.reactivex.Observable
 import unnamed.BankRegistrationDeviceRouterIn
-import unnamed.BaseRouter
+import unnamed.FlowRouter
 import unnamed.DataStatus
 import javax.inject.Inject
 
@@ -14,7 +14,7 @@ import javax.inject.Inject
 internal class BankRegistrationDeviceRouterInImpl @Inject constructor(
 ) : BankRegistrationDeviceRouterIn {
 
-    override fun launch(): Observable<DataStatus<(BaseRouter) -> Unit>> {
+    override fun getUpdates(): Observable<DataStatus<(FlowRouter) -> Unit>> {
         // The returned lambda does nothing until a caller applies it to a router, so launching is
         // deferred to the subscriber.
         return justData { router ->

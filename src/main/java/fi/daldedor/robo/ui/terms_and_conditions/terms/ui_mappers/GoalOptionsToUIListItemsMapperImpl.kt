@@ -72,7 +72,7 @@ class GoalOptionsToUIListItemsMapperImpl @Inject constructor(
      * "<formatted amount> <symbol>".
      */
     fun formatAmount(amount: Int): String {
-        return "${AmountFormatter.formatNumberWithAutomaticCurrency(amount.toString())} $currencySymbol"
+        return "${AmountFormatter.formatAmountString(amount.toString())} $currencySymbol"
     }
 
     fun formatInvestmentPeriod(investmentHorizon: Int): String {
@@ -103,8 +103,8 @@ class GoalOptionsToUIListItemsMapperImpl @Inject constructor(
         val result = mutableListOf<ListItem>()
 
         // ************************** GoalOptions Values Conversion ********************************
-        val monthlySavingFormatted = formatAmount(from.configuration.monthlySaving)
-        val initialAmountFormatted = formatAmount(from.configuration.initialAmount)
+        val monthlySavingFormatted = formatAmount(from.configuration.investmentMonthly)
+        val initialAmountFormatted = formatAmount(from.configuration.investmentInitial)
         val microSavingOption = getMicroSavingOptionLabel(from.configuration.moneyMoments)
         val investmentPeriod = formatInvestmentPeriod(from.configuration.investmentHorizon)
         val cost = getCostLabel(from.isAccountGoal)
@@ -123,35 +123,35 @@ class GoalOptionsToUIListItemsMapperImpl @Inject constructor(
         // ************************** Name Value List **********************************************
         result += listOf(
             InfoListItem(
-                headingText = resourceProvider.getString(R.string.bank_robo_terms_period_of_investment),
-                otherText = investmentPeriod,
-                importantPartType = ImportantPartType.VALUE
+                title = resourceProvider.getString(R.string.bank_robo_terms_period_of_investment),
+                value = investmentPeriod,
+                importantPart = ImportantPartType.VALUE
             ),
             InfoListItem(
-                headingText = resourceProvider.getString(R.string.common_bank_savinggoal_initialamount),
-                otherText = initialAmountFormatted,
-                importantPartType = ImportantPartType.VALUE
+                title = resourceProvider.getString(R.string.common_bank_savinggoal_initialamount),
+                value = initialAmountFormatted,
+                importantPart = ImportantPartType.VALUE
             ),
             InfoListItem(
-                headingText = resourceProvider.getString(R.string.common_bank_monthlysaving),
-                otherText = monthlySavingFormatted,
-                importantPartType = ImportantPartType.VALUE
+                title = resourceProvider.getString(R.string.common_bank_monthlysaving),
+                value = monthlySavingFormatted,
+                importantPart = ImportantPartType.VALUE
             ),
             InfoListItem(
-                headingText = resourceProvider.getString(R.string.common_bank_savinggoal_micro),
-                otherText = microSavingOption,
-                importantPartType = ImportantPartType.VALUE
+                title = resourceProvider.getString(R.string.common_bank_savinggoal_micro),
+                value = microSavingOption,
+                importantPart = ImportantPartType.VALUE
             ),
             InfoListItem(
-                headingText = resourceProvider.getString(R.string.bank_investments_event_fees).capitalizeFirst(),
-                otherText = cost,
-                importantPartType = ImportantPartType.VALUE
+                title = resourceProvider.getString(R.string.bank_investments_event_fees).capitalizeFirst(),
+                value = cost,
+                importantPart = ImportantPartType.VALUE
             ),
             RiskLevelItem(
                 id = RISK_LEVEL_ID,
-                riskActive = from.riskClass,
-                riskMax = resourceProvider.getInteger(R.integer.goalRiskClassCount),
-                caption = resourceProvider.getString(R.string.common_bank_investments_risklevel_savinggoal)
+                value = from.riskClass,
+                count = resourceProvider.getStringLength(R.integer.goalRiskClassCount),
+                title = resourceProvider.getString(R.string.common_bank_investments_risklevel_savinggoal)
             )
         ).applyVerticalSpacing()
 
@@ -163,9 +163,8 @@ class GoalOptionsToUIListItemsMapperImpl @Inject constructor(
             // suggestion entirely.
             result += InfoListItem(
                 id = ALLOCATION_OF_SAVINGS_ITEM,
-                headingText = resourceProvider.getString(R.string.bank_robo_account_saving),
-                otherText = percentToFormatted(INITIAL_ACCOUNT_ALLOCATION_VALUE),
-                removePaddingBelow = false
+                title = resourceProvider.getString(R.string.bank_robo_account_saving),
+                value = percentToFormatted(INITIAL_ACCOUNT_ALLOCATION_VALUE),
             )
 
         } else allocation?.items?.let { items ->
@@ -177,9 +176,8 @@ class GoalOptionsToUIListItemsMapperImpl @Inject constructor(
                 result += items.map { item ->
                     InfoListItem(
                         id = item.isin,
-                        headingText = item.name,
-                        otherText = percentToFormatted(item.index),
-                        removePaddingBelow = true
+                        title = item.name,
+                        value = percentToFormatted(item.index),
                     )
                 }.applyEqualVerticalSpacingBetween()
             }
@@ -199,7 +197,7 @@ class GoalOptionsToUIListItemsMapperImpl @Inject constructor(
         result += linksMap.map {
             (it.text to it.url)
         }.mapIndexed { index, item ->
-            OldOneLineItem(id = index.toString(), textHeading = item.first, textLink = item.second)
+            OldOneLineItem(id = index.toString(), title = item.first, value = item.second)
         }
 
         result.add(LayoutSize(TermsFragment.tenDpPixels, R.color.sdsColorBackgroundWeakGrey, LINKS_BOTTOM_SPACE_ID))
@@ -208,8 +206,8 @@ class GoalOptionsToUIListItemsMapperImpl @Inject constructor(
         // ************************** Disclaimer ***************************************************
         result += MultilineTextItemImpl(
             text = resourceProvider.getString(R.string.robo_terms_disclaimer),
-            textStyleResId = R.style.Body_DefaultGrey,
-            heightDpResId = R.dimen.terms_fragment_extra_line_spacing
+            textAppearance = R.style.Body_DefaultGrey,
+            extraLineSpace = R.dimen.terms_fragment_extra_line_spacing
         ).transformListItems()
 
         result.add(LayoutSize(TermsFragment.tenDpPixels, R.color.sdsColorBackgroundWeakGrey, DISCLAIMER_BOTTOM_SPACE_ID))
@@ -219,10 +217,9 @@ class GoalOptionsToUIListItemsMapperImpl @Inject constructor(
         result.add(
             ToggleSmallItemImpl(
                 title = resourceProvider.getString(R.string.robo_terms_disclaimer_toggle),
-                isChecked = false,
-                isEnabled = true,
-                showDivider = true,
-                backgroundColor = R.color.sdsColorBackgroundWeakGrey
+                isOn = false,
+                enabled = true,
+                backgroundColorId = R.color.sdsColorBackgroundWeakGrey
             )
         )
         result.add(LayoutSize(TermsFragment.tenDpPixels, R.color.sdsColorBackgroundWeakGrey, TOGGLE_BOTTOM_SPACE_ID))
@@ -231,15 +228,15 @@ class GoalOptionsToUIListItemsMapperImpl @Inject constructor(
     }
 
     companion object {
-        private const val LINKS_TOP_SPACE_ID = -322849885
+        private const val LINKS_TOP_SPACE_ID = -322849885L
         private const val LINKS_TOP_DIVIDER_ID = "LINKS_TOP_DIVIDER_ID"
 
         private const val ORDER_ID = "HEADER_ITEM_ID"
         private const val LINKS_BOTTOM_DIVIDER_ID = "LINKS_BOTTOM_DIVIDER_ID"
 
-        private const val LINKS_BOTTOM_SPACE_ID = -2104238819
-        private const val DISCLAIMER_BOTTOM_SPACE_ID = -1185115067
-        private const val TOGGLE_BOTTOM_SPACE_ID = -1637295292
+        private const val LINKS_BOTTOM_SPACE_ID = -2104238819L
+        private const val DISCLAIMER_BOTTOM_SPACE_ID = -1185115067L
+        private const val TOGGLE_BOTTOM_SPACE_ID = -1637295292L
 
         private const val ALLOCATION_OF_SAVINGS_ITEM = "ALLOCATION_OF_SAVINGS_HEADER_ID"
         private const val INITIAL_ACCOUNT_ALLOCATION_VALUE = 100

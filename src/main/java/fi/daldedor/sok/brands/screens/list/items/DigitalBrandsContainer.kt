@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.dp
 import fi.daldedor.components.compose.container.Container
 import fi.daldedor.components.compose.list.Separator
 import fi.daldedor.sok.entity.brands.DigitalBrand
-import fi.daldedor.util.extensions.mapBetweenElements
+import fi.daldedor.util.extensions.MapBetweenElements
 import unnamed.DigitalBrandContent
-import unnamed.separatorColors
+import unnamed.ColorPalette.divider as separatorColors
 
 @Composable
 internal fun DigitalBrandsContainer(
@@ -26,9 +26,9 @@ internal fun DigitalBrandsContainer(
             // A brand with no digitalBrand still shows but its click does nothing, because the
             // callback only runs for a non-null value.
             BrandLinkItem(
-                title = brand.title,
-                subtitle = brand.subtitle,
-                logoUrl = brand.logoUrl,
+                headline = brand.title,
+                secondLine = brand.subtitle,
+                iconUrl = brand.logoUrl,
                 onClick = {
                     brand.digitalBrand?.let(onBrandClicked)
                 },
@@ -44,7 +44,7 @@ internal fun DigitalBrandsContainer(
                 .fillMaxWidth(),
         ) {
             // Emits the brand items with a separator between each of them
-            digitalBrands.mapBetweenElements {
+            digitalBrands.MapBetweenElements {
                 ContainerSeparator()
             }
         }

@@ -17,9 +17,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
-import unnamed.DaldedorTheme
-import unnamed.textContentAction
-import unnamed.textContentDefault
+import unnamed.AppTheme as DaldedorTheme
+import unnamed.linkTextColor as textContentAction
+import unnamed.DescriptionTextColor as textContentDefault
 
 /**
  * Error row for the brand list, shown where the list content would be, with a retry action left to
@@ -52,7 +52,7 @@ internal fun ErrorItem(
             text = stringResource(id = R.string.common_data_retrieve_error),
             modifier = Modifier
                 .padding(start = 16.dp, top = 8.dp, end = 16.dp),
-            style = DaldedorTheme.typography.helperMEmphasized,
+            style = DaldedorTheme.typography.bodySmallBold,
             textAlign = TextAlign.Center,
             color = textContentDefault,
         )
@@ -63,7 +63,7 @@ internal fun ErrorItem(
             modifier = Modifier
                 .padding(top = 8.dp)
                 .clickable { tryAgainClicked() },
-            style = DaldedorTheme.typography.helperMEmphasized,
+            style = DaldedorTheme.typography.bodySmallBold,
             textAlign = TextAlign.Center,
             color = textContentAction,
         )

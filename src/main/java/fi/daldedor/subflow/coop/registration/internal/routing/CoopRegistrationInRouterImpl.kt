@@ -7,7 +7,7 @@ import fi.daldedor.util.extensions.justData
 
 import javax.inject.Inject
 
-import unnamed.BaseRouter
+import unnamed.FlowRouter
 import unnamed.DataStatus
 import unnamed.Observable4
 import unnamed.SessionFlowSource
@@ -17,16 +17,16 @@ import unnamed.UserFlowFactory
  * Decides whether a user enters coop registration or skips past it.
  */
 internal class CoopRegistrationInRouterImpl @Inject constructor() : UserFlowFactory {
-  override fun launch(
+  override fun createFlow(
       user: User,
       outRouter: SessionFlowSource
-  ): Observable4<DataStatus<(BaseRouter) -> Unit>> {
+  ): Observable4<DataStatus<(FlowRouter) -> Unit>> {
     // Primary, secondary and household members continue to the next flow; every other role,
     // including a null role, is sent to the not-coop screen.
-    return when (user.coOpMembershipRole) {
+    return when (user.getCoOpMembershipRole()) {
       CoOpMembershipRole.CUSTOMER_PRIMARY_MEMBER,
       CoOpMembershipRole.CUSTOMER_SECONDARY_MEMBER,
-      CoOpMembershipRole.CUSTOMER_HOUSEHOLD_PERSON -> outRouter.next()
+      CoOpMembershipRole.CUSTOMER_HOUSEHOLD_PERSON -> outRouter.updates
       else -> justData { it.forward(CoopRegistrationScreenType.NOT_COOP.toString(), null) }
     }
   }

@@ -30,7 +30,7 @@ import unnamed.ToolbarView
  * Drives the PIN info screen for both changing and setting a PIN. The mode is fixed by the flow
  * data and selects analytics names and events.
  */
-internal class InfoPresenterImpl @Inject constructor(private val view: OverviewView,
+class InfoPresenterImpl @Inject constructor(private val view: OverviewView,
                                                      private val flowData: PinSelectView,
                                                      private val getCardUseCase: CardRepository,
                                                      private val isCardSubsystemOnlineUseCase: CardSubsystemRepository,

@@ -25,7 +25,7 @@ import unnamed.CommonPINView
 import unnamed.MatomoTracker
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
-import unnamed.PinSelectView
+import unnamed.PinSelectView2
 import unnamed.SelectCardPINFlowData
 import unnamed.SelectCardPinUseCase
 import unnamed.SigningParameterUseCase
@@ -39,7 +39,7 @@ class RepeatCardPINPresenterImpl @Inject constructor(
     private val commonPINView: CommonPINView,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
-    private val router: PinSelectView,
+    private val router: PinSelectView2,
     private val flowData: SelectCardPINFlowData,
     @Named("pinLength") private val pinLengthValidator: StringValidator,
     private val resourceProvider: StringResolver,
@@ -87,12 +87,12 @@ class RepeatCardPINPresenterImpl @Inject constructor(
      * whenever Continue is enabled.
      */
     private fun buildCardPinRequest(selectionParameter: CardPinSelectionParameter) =
-        cardPinUtil.selectPin(
+        cardPinUtil.postPinSelectionRequest(
             selectionParameter.bankId,
             selectionParameter.pinSelectionId,
             selectionParameter.timestamp,
             selectionParameter.hmac,
-            flowData.pinInput,
+            flowData.getPinInput()!!,
             selectionParameter.requestUrl
         )
 
@@ -113,7 +113,7 @@ class RepeatCardPINPresenterImpl @Inject constructor(
         }
 
     private fun fetchPinSelectionById(pinSelectionId: String) =
-        selectCardPinUseCase.execute(
+        selectCardPinUseCase.confirmSigning(
             flowData.cardId,
             pinSelectionId,
             signingProcessLauncher
@@ -126,14 +126,14 @@ class RepeatCardPINPresenterImpl @Inject constructor(
     private fun onCardPinError(e: CardPinSDKException) {
         analyticsMatomo.fireEvent(
             when (flowData.mode) {
-                Mode.CHANGE_PIN -> CardMatomoEvents.changePinFailed(e.errorCode)
-                Mode.SET_PIN -> CardMatomoEvents.setPinFailed(e.errorCode)
+                Mode.CHANGE_PIN -> CardMatomoEvents.confirmChosenPinSdkError(e.errorCode)
+                Mode.SET_PIN -> CardMatomoEvents.confirmChosenPinNewCardSdkError(e.errorCode)
             }
         )
         analyticsSnowplow.trackEvent(
             when (flowData.mode) {
-                Mode.CHANGE_PIN -> CardSnowplowEvents.changePinFailed(e.errorCode)
-                Mode.SET_PIN -> CardSnowplowEvents.setPinFailed(e.errorCode)
+                Mode.CHANGE_PIN -> CardSnowplowEvents.createConfirmChosenPinSdkError(e.errorCode)
+                Mode.SET_PIN -> CardSnowplowEvents.createConfirmChosenPinNewCardSdkError(e.errorCode)
             }
         )
         commonPINView.showMessage(
@@ -164,13 +164,13 @@ class RepeatCardPINPresenterImpl @Inject constructor(
     override fun onPause() {
         super.onPause()
         commonButtonPresenter.unbind()
-        commonToolBarPresenter.clearListeners()
+        commonToolBarPresenter.clearBackAction()
     }
 
     override fun onPinEntered(pin: String) {
         // Continue is enabled only on an exact match with the PIN typed on the previous screen.
         val pinLengthValid = pinLengthValidator.isValid(pin)
-        val pinEqualsOriginalPin = flowData.pinInput == pin
+        val pinEqualsOriginalPin = flowData.getPinInput() == pin
         // The mismatch error shows only once the input has a valid length, so a partly typed PIN
         // is not flagged.
         val showErrorInline = pinLengthValid && !pinEqualsOriginalPin
@@ -181,25 +181,25 @@ class RepeatCardPINPresenterImpl @Inject constructor(
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        commonButtonPresenter.bind(commonPINView.continueButton)
+    override fun handleRESUME() {
+        super.handleRESUME()
+        commonButtonPresenter.bindState(commonPINView.continueButton)
         commonButtonPresenter.setOnClickListener {
             analyticsMatomo.fireEvent(
                 when (flowData.mode) {
-                    Mode.CHANGE_PIN -> CardMatomoEvents.changePinRepeatContinueClicked()
-                    Mode.SET_PIN -> CardMatomoEvents.setPinRepeatContinueClicked()
+                    Mode.CHANGE_PIN -> CardMatomoEvents.confirmChosenPinButton
+                    Mode.SET_PIN -> CardMatomoEvents.confirmChosenPinNewCardButton()
                 }
             )
             analyticsSnowplow.trackEvent(
                 when (flowData.mode) {
-                    Mode.CHANGE_PIN -> CardSnowplowEvents.changePinRepeatContinueClicked()
-                    Mode.SET_PIN -> CardSnowplowEvents.setPinRepeatContinueClicked()
+                    Mode.CHANGE_PIN -> CardSnowplowEvents.confirmChosenPin
+                    Mode.SET_PIN -> CardSnowplowEvents.confirmChosenPinNewCard
                 }
             )
             onContinue()
         }
-        commonToolBarPresenter.setOnCloseClickListener {
+        commonToolBarPresenter.setRightButtonAction {
             showInterruptDialog()
         }
     }
@@ -217,7 +217,7 @@ class RepeatCardPINPresenterImpl @Inject constructor(
                 onNext = {
                     commonPINView.rxLifecycle.delayedLifecycleAware(1500) {
                         commonButtonPresenter.hideLoading()
-                        router.showSuccess()
+                        router.confirm()
                     }
                 },
                 onError = {

@@ -13,15 +13,14 @@ internal class RegistrationUseCaseImpl @Inject constructor(
 ) : RegistrationUseCase {
 
     override fun execute(otc: String): Observable<DataStatus<User>> {
-        // A verified code becomes an SBANK user; token maps to loginToken and deviceId to
-        // deviceToken.
+        // A verified code becomes an SBANK user with the registration's token and device id.
         return command.verifyOtc(otc = otc).map {
             User(
-                loginToken = it.token,
-                customerNumber = it.customer,
+                token = it.token,
+                customer = it.customer,
                 serviceCodes = it.serviceCodes,
-                deviceToken = it.deviceId,
-                userType = User.Type.SBANK
+                deviceId = it.deviceId,
+                type = User.Type.SBANK
             )
         }.toDataStatusWithLoading()
     }

@@ -20,7 +20,7 @@ import unnamed.LoadingVisibilityListener
 import unnamed.LoginComponentBuilder
 import unnamed.LoginFragmentInjector
 import unnamed.LoginModule
-import unnamed.ScreenView
+import unnamed.LoginView
 import unnamed.SubcomponentProvider
 import unnamed.ToolBarData
 import unnamed.UtilsComponentHolder
@@ -33,7 +33,7 @@ import unnamed.viewBindingDelegate
 /**
  * Screen where user will input the username they wish to use in the app.
  */
-class LoginFragment : RxBaseFragment(), ScreenView {
+class LoginFragment : RxBaseFragment(), LoginView {
 
     val binding by viewBindingDelegate(FragmentLoginBinding::bind)
 
@@ -53,7 +53,7 @@ class LoginFragment : RxBaseFragment(), ScreenView {
             .builder()
             .parentComponent((activity as SubcomponentProvider).component)
             .frameFlowComponent((activity?.application as FrameFlowComponentHolder).frameFlowComponent)
-            .utilsComponent((activity?.application as UtilsComponentHolder).utilsComponent)
+            .utilsComponent((activity?.application as UtilsComponentHolder).navigation)
             .addModule(LoginModule(this))
             .build()
     }
@@ -66,8 +66,8 @@ class LoginFragment : RxBaseFragment(), ScreenView {
      */
     override fun getSession(): CommonProgressButtonData =
         CommonProgressButtonData(
-            stateText = resources.getString(R.string.common_next),
-            tag = screenTag
+            title = resources.getString(R.string.common_next),
+            screenTag = screenTag
         )
 
     /**
@@ -143,7 +143,7 @@ class LoginFragment : RxBaseFragment(), ScreenView {
          */
         fun newInstance(tag: String): LoginFragment {
             return LoginFragment().apply {
-                arguments = Bundle().putString(SCREEN_TAG_KEY, tag)
+                arguments = Bundle().apply { putString(SCREEN_TAG_KEY, tag) }
             }
         }
     }

@@ -13,7 +13,7 @@ import unnamed.ActivityNavigator
 import unnamed.InterruptRouter
 import unnamed.LoadingVisibilityListener
 import unnamed.ProgressButtonView
-import unnamed.ScreenView
+import unnamed.LoginView
 import unnamed.SettingsStore
 import unnamed.StringResolver
 import unnamed.StringValidator
@@ -21,7 +21,7 @@ import unnamed.ToolbarView
 import unnamed.bindObservable
 
 class LoginPresenterImpl @Inject constructor(
-    private val view: ScreenView,
+    private val view: LoginView,
     private val buttonPresenter: ProgressButtonView,
     private val toolBarPresenter: ToolbarView,
     private val router: ActivityNavigator,
@@ -43,11 +43,11 @@ class LoginPresenterImpl @Inject constructor(
                 when (it) {
                     FragmentEvent.RESUME -> {
                         buttonPresenter.show()
-                        buttonPresenter.bindState(value = view.getSession())
-                        buttonPresenter.setClickAction(callback = { saveLogin() })
+                        buttonPresenter.bindState(state = view.getSession())
+                        buttonPresenter.setClickAction(action = { saveLogin() })
                         toolBarPresenter.setToolbarState(view.toolbarConfig())
-                        toolBarPresenter.setBackAction(callback = { interrupt() })
-                        toolBarPresenter.setRightButtonAction(callback = { info() })
+                        toolBarPresenter.setBackAction(onAction = { interrupt() })
+                        toolBarPresenter.setRightButtonAction(onAction = { info() })
                         // The field is cleared before input is observed. The clearing is therefore
                         // not validated, and the button state changes only after the next edit.
                         view.showContent()
@@ -77,12 +77,12 @@ class LoginPresenterImpl @Inject constructor(
     }
 
     private fun interrupt() {
-        interruptRouter.requestInterrupt()
+        interruptRouter.interrupt()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
-                { },
-                { it.invoke() },
-                { }
+                onLoading = { },
+                onData = { it.invoke() },
+                onError = { }
             )
     }
 
@@ -97,14 +97,14 @@ class LoginPresenterImpl @Inject constructor(
         // instead of stacking them. Errors are ignored.
         view.getUserInput()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
-            .map { validator.validate(value = it) }
+            .map { validator.isValid(value = it) }
             .subscribeBy(onError = { }, onNext = ::onNext)
     }
 
     fun saveLogin() {
         // The upper-cased username is stored as the selected card id before returning to the
         // previous screen.
-        flowData.setSelectedCardId(view.getScreenTitle())
+        flowData.selectedCardId = view.getScreenTitle()
         router.navigateBack()
     }
 }

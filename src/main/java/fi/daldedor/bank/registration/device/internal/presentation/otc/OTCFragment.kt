@@ -76,7 +76,7 @@ internal class OTCFragment : RxBaseFragment(), InputFragmentView {
 
     override fun setInfo(info: String) = binding.infoText.setText(info)
 
-    override fun getInput(): String = binding.otcView.getInputText()
+    override fun getInput(): String = binding.otcView.inputText
 
     override fun showError(error: String) = binding.errorText.setText(error)
 
@@ -155,7 +155,7 @@ internal class OTCFragment : RxBaseFragment(), InputFragmentView {
          */
         override fun onDone(inputView: EditText?) {}
 
-        override fun onTextEntered(
+        fun onTextEntered(
             text: String,
             inputView: EditText?
         ) {}

@@ -4,6 +4,7 @@ import fi.daldedor.auth.entity.bank.OtcStatus
 import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
+import unnamed.AuthStatus
 import unnamed.DataStatus
 import io.reactivex.Observable
 import unnamed.OtcVerifier
@@ -20,17 +21,17 @@ internal class OTCInteractorImpl @Inject constructor(
     /**
      * Read from settings on every call; nothing is cached here.
      */
-    override val challengeText: String get() = flowData.getSettings().challengeText
+    override val challengeText: String get() = (flowData.settings as AuthStatus).challengeText
 
     /**
      * On each data emission the session user is updated with the registration result. The result
      * is then reduced to Unit, so callers see only the status.
      */
-    override fun confirm(
+    override fun verifyOtc(
         otc: String
     ): Observable<DataStatus<Unit>> = registerUseCase.register(otc)
-        .doOnNextData(userRepo::updateUser)
+        .doOnNextData { userRepo.user = it }
         .mapData { }
 
-    override val otcStatus: OtcStatus get() = flowData.getSettings().otcStatus
+    override val otcStatus: OtcStatus get() = (flowData.settings as AuthStatus).otcStatus
 }

@@ -29,7 +29,7 @@ import unnamed.TwoStringListener
 import unnamed.bindObservable
 import unnamed.showError
 
-class OTCPresenterImpl @Inject constructor(
+internal class OTCPresenterImpl @Inject constructor(
         private val view: InputFragmentView,
         private val buttonPresenter: ProgressButtonView,
         private val toolbarPresenter: ToolbarView,
@@ -82,7 +82,7 @@ class OTCPresenterImpl @Inject constructor(
     )
 
     private fun showOtcStatus() {
-        val status = interactor.getOtcStatus()
+        val status = interactor.otcStatus
         // Only CHANGE and CHANGE_SOON prefill the input. Any other status leaves it unchanged.
         when (status) {
             OtcStatus.CHANGE -> view.setInput(
@@ -105,7 +105,7 @@ class OTCPresenterImpl @Inject constructor(
     @SuppressLint("CheckResult")
     private fun initUserInput() {
         // Bound until PAUSE, so each RESUME creates a fresh subscription without stacking on the
-        // previous one. A valid code maps to startLoading and an invalid one to stopLoading.
+        // previous one. A valid code enables the button and an invalid one disables it.
         view.inputFlow
                 .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
                 .map { validator.isValid(it) }
@@ -120,7 +120,7 @@ class OTCPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                     onSubscribe = {},
-                    onData = { it.invoke() },
+                    onNext = { it.invoke() },
                     onError = {}
             )
 
@@ -129,24 +129,26 @@ class OTCPresenterImpl @Inject constructor(
      * and both outcomes reset loading.
      */
     private fun processOTC() = interactor.verifyOtc(view.getInput())
-            .flatMapData { successRouter.results() }
+            .flatMapData { successRouter.getResults() }
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeBy(
                     onSubscribe = { buttonPresenter.showLoading() },
-                    onData = ::onData,
+                    onNext = ::onData,
                     onError = ::onError
             )
 
     private fun showTitle() = view.setTitle(
             resourceProvider.getFormatted(
                     R.string.common_bank_enterotc,
-                    interactor.getChallengeText()
+                    interactor.challengeText
             )
     )
 
+    override fun onChanged(value: Boolean) = setLoading(value)
+
     private fun setLoading(loading: Boolean) = when {
-        loading -> buttonPresenter.startLoading()
-        !loading -> buttonPresenter.stopLoading()
+        loading -> buttonPresenter.enable()
+        !loading -> buttonPresenter.disable()
         else -> Unit
     }
 
@@ -154,12 +156,12 @@ class OTCPresenterImpl @Inject constructor(
      * Loading is reset before the callback runs, so the button is idle whatever the callback does.
      */
     private fun onData(callback: () -> Unit) {
-        buttonPresenter.resetLoading()
+        buttonPresenter.hideLoading()
         callback()
     }
 
     private fun onError(error: Throwable) {
-        buttonPresenter.resetLoading()
+        buttonPresenter.hideLoading()
         // The input is cleared for every error type, not only for a wrong code.
         view.clearInput()
         // A wrong code only shows a hint and keeps the user on this screen. An invalid device ends

@@ -12,12 +12,12 @@ import fi.daldedor.components.util.setTopPaddingEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import javax.inject.Inject
 import unnamed.CommonProgressButtonData
-import unnamed.DaggerPasswordComponent
+import unnamed.DaggerDevicePasswordComponent as DaggerPasswordComponent
 import unnamed.DeviceRegistrationComponentHolder
 import unnamed.FragmentPasswordBinding
 import unnamed.NetworkComponentHolder
-import unnamed.PasswordComponent
-import unnamed.PasswordModule
+import unnamed.DevicePasswordComponent as PasswordComponent
+import unnamed.DevicePasswordModule as PasswordModule
 import unnamed.PasswordPresenter
 import unnamed.ToolBarData
 import unnamed.UtilsComponentHolder
@@ -40,7 +40,7 @@ class PasswordFragment :
         DaggerPasswordComponent.builder()
             .deviceRegistrationComponent((activity as DeviceRegistrationComponentHolder).deviceRegistrationComponent)
             .networkComponent((activity?.application as NetworkComponentHolder).networkComponent)
-            .utilsComponent((activity?.application as UtilsComponentHolder).utilsComponent)
+            .utilsComponent((activity?.application as UtilsComponentHolder).navigation)
             .passwordModule(PasswordModule(this))
             .build()
     }
@@ -53,10 +53,10 @@ class PasswordFragment :
     private val screenTag: String
         get() = arguments?.getString(ARGS_SCREEN_TAG).nullToEmpty()
 
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
-    override fun getToastView(): View = toastable.toastView
+    override val hostView: View get() = toastProvider.hostView
 
     override fun setupComponent() {
         component.inject(this)
@@ -99,7 +99,7 @@ class PasswordFragment :
                 }
             }
 
-            rootLayout.setTopPaddingEqualsStatusBar()
+            root.setTopPaddingEqualsStatusBar()
         }
     }
 
@@ -131,7 +131,7 @@ class PasswordFragment :
     /**
      * Whitespace is stripped from every emitted value, so "ab 12" is emitted as "ab12".
      */
-    override fun getUserInput(): Observable<String> =
+    override fun passwordChanges(): Observable<String> =
         RxTextView.textChanges(binding.passwordInput.editText)
             .hide()
             .map { it.toString().removeWhitespace() }

@@ -19,7 +19,7 @@ class PasswordInteractorImpl @Inject constructor(
      * settings store.
      */
     override fun auth(password: String): Observable<DataStatus<AuthStatus>> =
-        authUseCase.authenticate(flowData.getSelectedCardId(), password)
-            .doOnNextData(flowData::setAuthStatus)
+        authUseCase.authenticate(flowData.selectedCardId, password)
+            .doOnNextData { flowData.settings = it }
 
 }

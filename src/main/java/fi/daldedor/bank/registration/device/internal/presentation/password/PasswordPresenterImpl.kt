@@ -44,7 +44,7 @@ internal class PasswordPresenterImpl @Inject constructor(
                 // the toolbar, so each resume needs fresh click and back actions.
                 FragmentEvent.RESUME -> {
                   buttonPresenter.bindState(
-                      view.session
+                      view.getSession()
                   )
                   buttonPresenter.setClickAction(this::authenticate)
                   toolbarPresenter.setToolbarState(view.toolbarState())
@@ -65,15 +65,15 @@ internal class PasswordPresenterImpl @Inject constructor(
 
   override fun setEnabled(enabled: Boolean) {
     // This changes the shared session object in place before rebinding, so other holders of
-    // view.session see the new needShadow too.
-    buttonPresenter.bindState(view.session.apply {
+    // view.getSession() see the new needShadow too.
+    buttonPresenter.bindState(view.getSession().apply {
       needShadow = enabled
     })
   }
 
   private fun authenticate() {
     interactor
-        .authenticate(view.getPassword())
+        .auth(view.getPassword())
         .doAsyncUntilDestroyView(view.rxLifecycle)
         .subscribeBy(
             onSubscribe = {
@@ -141,7 +141,7 @@ internal class PasswordPresenterImpl @Inject constructor(
       view.showDialog(
          resourceProvider.getString(R.string.common_fw_errors_loginfailed_title),
          resourceProvider.getString(R.string.common_fw_errors_loginfailed_infotext),
-         okText = resourceProvider.getString(R.string.common_ok)
+         actionText = resourceProvider.getString(R.string.common_ok)
       )
       router.navigateBack()
     } else {

@@ -5,6 +5,7 @@ import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import io.reactivex.Observable
 import unnamed.AccountSessionProvider
 import unnamed.LoadingView
+import unnamed.ToolBarData
 
 /**
  * Implemented by the fragment; the presenter drives the screen through this and its lifecycle
@@ -26,5 +27,9 @@ internal interface PasswordView : RxBaseFragmentView, LoadingView, AccountSessio
 
   // Emits the field text on each change; the presenter subscribes again on every resume.
   fun passwordChanges(): Observable<String>
+
+  fun getToolbarConfig(): ToolBarData
+
+  fun toolbarState(): ToolBarData = getToolbarConfig()
 
 }

@@ -18,7 +18,7 @@ import fi.daldedor.subflow.coop.registration.internal.presentation.coop_registra
 import fi.daldedor.util.di.component.UtilsComponentHolder
 import javax.inject.Inject
 import unnamed.BaseFragment
-import unnamed.DaggerCoopRegistrationComponent
+import unnamed.CoopRegistrationComponents
 import unnamed.MessageView5
 import unnamed.SafeWebViewClient
 import unnamed.ScreenMessageView
@@ -44,8 +44,7 @@ internal class CoopRegistrationFragment : BaseFragment(), ScreenMessageView {
         binding.webView.loadUrl(url)
     }
 
-    override val webViewId: Int
-        get() = R.id.webView
+    override fun getWebViewId(): Int = R.id.webView
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,7 +65,13 @@ internal class CoopRegistrationFragment : BaseFragment(), ScreenMessageView {
             leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW
         )
 
-    override fun onToolbarReady() {
+    override fun getToolbarConfig(): ToolBarData = toolBarData
+
+    // Going back is the presenter's: the toolbar's back action.
+    override fun onInterrupt() {
+    }
+
+    fun onToolbarReady() {
         // Not needed
     }
 
@@ -75,9 +80,9 @@ internal class CoopRegistrationFragment : BaseFragment(), ScreenMessageView {
      * implements both service holders; otherwise the casts throw.
      */
     override fun setupComponent() {
-        DaggerCoopRegistrationComponent
+        CoopRegistrationComponents
             .builder()
-            .setParentComponent((activity as CoopRegistrationComponentHolder).getComponent())
+            .setParentComponent((activity as CoopRegistrationComponentHolder).component)
             .setNetworkComponent((activity?.application as FrameDomainServiceComponentHolder).getNetworkComponent())
             .setStorageComponent((activity?.application as UtilsComponentHolder).getNavigation())
             .setModule(CoopRegistrationModule(this))
@@ -104,12 +109,14 @@ internal class CoopRegistrationFragment : BaseFragment(), ScreenMessageView {
         binding.webView.webViewClient = object : SafeWebViewClient() {
             // Blocked URIs are logged as errors, with blank method and error code because no
             // request took place.
-            override fun onNotAllowedUri(uri: Uri) {
+            override fun shouldOverrideUri(uri: Uri): Boolean = false
+
+            override fun onDisallowedScheme(uri: Uri) {
                 presenter.trackEvent(
-                    httpMethod = "",
+                    method = "",
                     url = uri.toString(),
                     errorCode = "",
-                    errorDescription = "not allowed uri scheme"
+                    description = "not allowed uri scheme"
                 )
             }
 
@@ -129,10 +136,10 @@ internal class CoopRegistrationFragment : BaseFragment(), ScreenMessageView {
                 // Every missing part of the failed request or error is sent as a blank string
                 // rather than null.
                 presenter.trackEvent(
-                    httpMethod = request?.method.nullToBlank(),
+                    method = request?.method.nullToBlank(),
                     url = request?.url.toString().nullToBlank(),
                     errorCode = error?.errorCode.toString().nullToBlank(),
-                    errorDescription = error?.description.toString().nullToBlank()
+                    description = error?.description.toString().nullToBlank()
                 )
             }
         }

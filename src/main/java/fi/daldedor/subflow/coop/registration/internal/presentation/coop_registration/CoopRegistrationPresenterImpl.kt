@@ -73,14 +73,14 @@ class CoopRegistrationPresenterImpl @Inject constructor(
             // Only the emitted action is run; the other callbacks do nothing
             successRouter.observeResult()
                 .doAsyncUntilDestroyView(view.rxLifecycle)
-                .subscribeBy({}, { it() }, {})
+                .subscribeBy(onLoading = {}, onData = { it() }, onError = {})
         }
     }
 
     override fun getContext(): String = "CoopRegistrationWebView"
 
     private fun showRegistrationNotPossible() {
-        view.showErrorDialog(
+        view.showDialog(
             resourceProvider.getString(R.string.fw_registration_tupas_registrationnotpossible_modal_title),
             resourceProvider.getString(R.string.fw_registration_tupas_registrationnotpossible_modal_description)
         )

@@ -51,14 +51,13 @@ internal class NotCoopFragment : RxBaseFragment(), NotCoopView {
     lateinit var presenter: NotCoopPresenter
 
     /**
-     * The shared progress button on this screen cancels registration rather than continuing; it is
-     * enabled before it is shown.
+     * The shared progress button on this screen cancels registration rather than continuing.
      */
     override fun getButtonData(): CommonProgressButtonData {
         return CommonProgressButtonData(
-            label = resources.getString(R.string.common_fw_button_cancelregistration),
+            title = resources.getString(R.string.common_fw_button_cancelregistration),
             screenTag = screenTag,
-            enableBeforePresent = true,
+            needShadow = true,
         )
     }
 

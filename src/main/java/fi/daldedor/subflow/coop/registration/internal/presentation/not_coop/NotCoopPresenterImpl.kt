@@ -63,7 +63,7 @@ internal class NotCoopPresenterImpl @Inject constructor(
     private fun interrupt() {
         // Bound to the view lifecycle so the result is dropped once the view is destroyed.
         interruptRouter.getInterrupts().doAsyncUntilDestroyView(view.rxLifecycle).subscribeBy(
-            onStart = { buttonPresenter.showLoading() },
+            onLoading = { buttonPresenter.showLoading() },
             onData = {
                 buttonPresenter.hideLoading()
                 it()

@@ -6,7 +6,6 @@ import fi.daldedor.util.extensions.errorObservable
 import fi.daldedor.util.extensions.justValue
 import javax.inject.Inject
 import unnamed.AuthApi
-import unnamed.AuthBody
 import unnamed.AuthDtoMapper
 import unnamed.AuthErrorHandler
 import unnamed.Credentials
@@ -22,26 +21,25 @@ internal class AuthCommandImpl @Inject constructor(
 ) : LoginService3 {
 
     /**
-     * The login argument is sent to the API as the phone number.
+     * The login argument is sent to the API as the user name.
      */
     override fun login(login: String, password: String): Observable<PasswordVerification> {
-        // Request failures are mapped into a response value instead of staying errors, so they
-        // also reach the authStatus check below.
+        // Request failures are mapped to the registration's errors.
         return requestWithSession.run {
             apiInterface.login(
-                AuthBody(
-                    body = Credentials(
-                        phoneNumber = login,
+                AuthApi.LoginBody(
+                    credentials = AuthApi.Credentials(
+                        username = login,
                         password = password
                     )
                 )
             )
-        }.onErrorResumeNext { exception ->
-            Observable.just(errorHandler.mapError(exception))
+        }.onErrorResumeNext { exception: Throwable ->
+            Observable.error(errorHandler.mapError(exception))
         }.flatMap {
-            // A response without an auth status means the login failed
-            if (it.authStatus != null) {
-                mapper.mapDto(dto = it.authStatus).justValue()
+            // A response without a password and code chart status means the login failed
+            if (it.pinStatusResponse != null) {
+                mapper.mapDto(dto = it).justValue()
             } else {
                 // Emits the shared AuthFailedError object as the stream's error.
                 AuthFailedError.errorObservable()

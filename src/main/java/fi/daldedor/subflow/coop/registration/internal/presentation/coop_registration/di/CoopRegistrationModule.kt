@@ -4,11 +4,11 @@ import dagger.Module
 import dagger.Provides
 import fi.daldedor.subflow.coop.registration.internal.presentation.coop_registration.CoopRegistrationPresenterImpl
 import fi.daldedor.util.extensions.mapData
-import unnamed.BaseRouter
 import unnamed.CoopRegistrationRouter
-import unnamed.MessageView
-import unnamed.Refreshable
-import unnamed.ResultProvider
+import unnamed.FlowRouter
+import unnamed.MessageView5
+import unnamed.Refreshable4
+import unnamed.ResultProvider4
 import unnamed.ScreenMessageView
 import unnamed.SessionFlowSource
 
@@ -20,11 +20,11 @@ import unnamed.SessionFlowSource
 internal class CoopRegistrationModule(private val view: ScreenMessageView) {
 
     @Provides
-    internal fun providePresenter(presenter: CoopRegistrationPresenterImpl): MessageView =
+    fun providePresenter(presenter: CoopRegistrationPresenterImpl): MessageView5 =
         presenter
 
     @Provides
-    internal fun provideRouter(router: CoopRegistrationRouter): Refreshable =
+    fun provideRouter(router: CoopRegistrationRouter): Refreshable4 =
         router
 
     /**
@@ -32,14 +32,14 @@ internal class CoopRegistrationModule(private val view: ScreenMessageView) {
      * when invoked.
      */
     @Provides
-    internal fun provideSuccessRouter(
+    fun provideSuccessRouter(
         outRouter: SessionFlowSource,
-        baseRouter: BaseRouter
-    ): ResultProvider = object : ResultProvider {
+        baseRouter: FlowRouter
+    ): ResultProvider4 = object : ResultProvider4 {
         // Each emitted route is deferred until invoked, then run against the base router
         override fun success() = outRouter.success().mapData { { it(baseRouter) } }
     }
 
     @Provides
-    internal fun provideView(): ScreenMessageView = view
+    fun provideView(): ScreenMessageView = view
 }

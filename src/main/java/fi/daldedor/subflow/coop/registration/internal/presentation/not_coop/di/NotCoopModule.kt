@@ -6,11 +6,11 @@ import dagger.Provides
 import fi.daldedor.subflow.coop.registration.internal.presentation.not_coop.NotCoopPresenterImpl
 import fi.daldedor.util.extensions.mapData
 
-import unnamed.BaseRouter
 import unnamed.CoopRegistrationNavigator
 import unnamed.CoopRegistrationNext
 import unnamed.Dismissable8
 import unnamed.DataStatus
+import unnamed.FlowRouter
 import unnamed.InterruptRouter
 import unnamed.NotCoopView
 import unnamed.Observable4
@@ -21,7 +21,7 @@ import unnamed.SessionFlowSource
  * shared routing types to this screen.
  */
 @Module
-class NotCoopModule(private val view: NotCoopView) {
+internal class NotCoopModule(private val view: NotCoopView) {
 
   @Provides
   fun providePresenter(presenter: NotCoopPresenterImpl): Dismissable8 = presenter
@@ -32,14 +32,14 @@ class NotCoopModule(private val view: NotCoopView) {
   @Provides
   fun provideInterruptRouter(
       outRouter: SessionFlowSource,
-      baseRouter: BaseRouter
+      baseRouter: FlowRouter
   ): InterruptRouter {
     // Interrupt forwards the session flow's status, so its loading and error states reach the
     // presenter as they are.
     return object : InterruptRouter {
       override fun interrupt(): Observable4<DataStatus<() -> Unit>> {
         // Binds each routing action to the base router
-        return outRouter.status
+        return outRouter.interrupt()
             .mapData { { it(baseRouter) } }
       }
     }

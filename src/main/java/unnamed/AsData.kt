@@ -1,0 +1,4 @@
+package unnamed
+
+/** This value as a loaded result. */
+fun <T> T.asData(): CachedCardResponse<T> = CachedCardResponse.success(this)

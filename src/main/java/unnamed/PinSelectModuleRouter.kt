@@ -1,0 +1,5 @@
+package unnamed
+
+typealias PinSelectModuleRouter = PinSelectView2
+
+typealias CardPinModuleRouterImpl = CardEditFlowRouter2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The places-of-business row mapper (PobMapper) under the cluster screen's name. */
+internal typealias PobMapper2 = PobMapper

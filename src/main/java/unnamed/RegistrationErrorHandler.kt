@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The device registration's errors: RegistrationErrorMapper maps them (RegistrationModule binds it so).
+ */
+typealias RegistrationErrorHandler = ErrorMapper

@@ -1,0 +1,10 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * Built by RemoteDataServiceFactory from its injected dependencies.
+ */
+class RemoteDataService @Inject constructor(
+    private val remoteDataSource: RemoteDataSource
+)

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A flow step's page as its view model reads it: its toolbar, its continue button and its name for
+ * the analytics.
+ */
+interface ScreenDefinition {
+    val isForMonthlyFundSaving: Boolean
+
+    val screenName: String
+
+    fun createToolbar(): ToolBarData
+
+    fun createContinueButton(): CommonButtonData
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CardSigningModule's name for the investment service agreement step's presenter (SomeViewModel, as its factory builds it). */
+typealias ServiceAgreementPresenterImpl = SomeViewModel

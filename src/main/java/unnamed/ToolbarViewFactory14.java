@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Generated provider that asks the module for a new ToolbarView on each get.
+ */
+public final  class ToolbarViewFactory14 implements TypedProvider<ToolbarView>
+{
+    public final ComponentModule2 module;
+
+	public  ToolbarViewFactory14(ComponentModule2 module)
+	{
+		super();
+		this.module = module;
+	}
+
+	public static ToolbarViewFactory14 create(ComponentModule2 module) {
+		return new ToolbarViewFactory14(module);
+	}
+
+	public static ToolbarView provideDataSource(ComponentModule2 module) {
+		// Rejects a null view.
+		return dagger.internal.Preconditions.checkNotNull(module.getToolbarPresenter());
+	}
+
+	@Override
+	public ToolbarView get() {
+		return provideDataSource(module);
+	}
+
+}

@@ -1,0 +1,70 @@
+package fi.daldedor.robo.ui.choose_portfolio_after_mifid
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.github.nitrico.lastadapter.custom.LastAdapter
+import fi.daldedor.backend.Backend
+import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
+import fi.daldedor.robo.R
+import fi.daldedor.robo.ui.choose_portfolio.initial.ChoosePortfolioInitialFragment
+import fi.daldedor.robo.ui.choose_portfolio_after_mifid.activity.RoboChoosePortfolioAfterMifidActivity
+import fi.daldedor.robo.ui.mifid.activity.RoboMifidActivity
+import fi.daldedor.robo.ui.mifid.esg.EsgFlow
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.InitialAllocationItem
+import unnamed.RoboFragmentFactory2
+
+/**
+ * The portfolio chooser after MiFID, started from the MiFID flow as its ESG page moves on to it (EsgFlow.next():
+ * the flow router starts it for the ESG request code), opens on its portfolio choice step, which lists the bank's
+ * allocation suggestion: the robo funds of its data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoboChoosePortfolioAfterMifidActivityTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/robo.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theMifidFlowOpensTheChooserOnItsPortfolioStep() {
+        backend.login("DEVICE-7")
+        val mifid = Robolectric.buildActivity(RoboMifidActivity::class.java, Intent(app, RoboMifidActivity::class.java)).setup().get()
+        DelegatingFragmentRouter(mifid, RoboFragmentFactory2(), ContentWithFooterButton.CONTENT_ID)
+            .startFlowForResult(RoboChoosePortfolioAfterMifidActivity::class, EsgFlow.getRequestCode())
+
+        val started = shadowOf(mifid).nextStartedActivityForResult
+        assertEquals(RoboChoosePortfolioAfterMifidActivity::class.java.name, started.intent.component?.className)
+        val chooser = Robolectric.buildActivity(RoboChoosePortfolioAfterMifidActivity::class.java, started.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(chooser.supportFragmentManager.fragments.any { it is ChoosePortfolioInitialFragment })
+
+        val list = chooser.findViewById<RecyclerView>(R.id.allocationRecyclerView)!!
+        var funds = emptyList<String>()
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            funds = (list.adapter as LastAdapter).items.filterIsInstance<InitialAllocationItem>().map { it.name }
+            if (funds.isNotEmpty()) break
+            Thread.sleep(25)
+        }
+        assertEquals(backend.server.requests.toString(), setOf("Bond fund", "Equity fund"), funds.toSet())
+    }
+}

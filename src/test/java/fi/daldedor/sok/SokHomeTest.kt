@@ -1,0 +1,62 @@
+package fi.daldedor.sok
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import fi.daldedor.backend.Backend
+import fi.daldedor.resumeComposeMain
+import fi.daldedor.ui.screens.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen's services tab: the SOK home, its use cases over the SOK data graph, against the bank's stand-in (its top brands). */
+@RunWith(RobolectricTestRunner::class)
+class SokHomeTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/jobs.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private fun View.roots(): List<RootForTest> =
+        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    @Test
+    fun theServicesTabShowsTheSokHomeWithItsBrands() {
+        resumeComposeMain()
+        backend.login("DEVICE-5")
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.selectServicesTab()
+        val sections = listOf(R.string.sok_homepage_benefitscontainer_benefitcarousel_heading, R.string.sok_homepage_bonusbrands_heading,
+            R.string.sok_homepage_PoB_search_container).map { app.getString(it) } + "Market Hall"
+        var texts = emptyList<String>()
+        for (step in 0 until 800) {
+            shadowOf(Looper.getMainLooper()).idle()
+            texts = activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+                .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList<String>() }
+            if (texts.containsAll(sections)) break
+            Thread.sleep(25)
+        }
+        assertTrue("shown: $texts; requests: ${backend.server.requests}", texts.containsAll(sections))
+    }
+}

@@ -498,12 +498,7 @@ public final class DaggerBottomNavigationComponent {
          */
         public final DeepLinkRouter deepLinkRouter() {
             return Preconditions.checkNotNullFromProvides(deepLinkModule2.provideRouter(new HomeNavigator2(
-                    new BankActivationFlowLauncher() {
-                        @Override
-                        public void launch(BaseFlowRouter router) {
-                            throw new IllegalStateException("BankActivationFlowLauncher.launch: BankActivationActivity is not built");
-                        }
-                    },
+                    new RouterNavigator5(),
                     new CardsFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()),
                     new BaseRouterAdapter(flowRouter()),
                     new BonusSummaryLauncherImpl(),

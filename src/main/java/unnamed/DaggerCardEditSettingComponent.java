@@ -815,7 +815,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private PinModeView pinModeView() {
-      return infoScreenModule.providePresenter(new InfoPresenterImpl(infoScreenModule.provideView(), c.cardEditSettingModule.provideFlowResult(c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardSubsystemRepository()), c.commonButtonPresenter(), c.toolbarView(), new CardImageItemMapper(CardIconMapperFactory.newInstance()), infoScreenModule.provideRouter(new ProxyFlowRouter(c.flowRouter())), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
+      return infoScreenModule.providePresenter(InfoPresenterFactory.newInstance(infoScreenModule.provideView(), c.cardEditSettingModule.provideFlowResult(c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardSubsystemRepository()), c.commonButtonPresenter(), c.toolbarView(), new CardImageItemMapper(CardIconMapperFactory.newInstance()), infoScreenModule.provideRouter(new ProxyFlowRouter(c.flowRouter())), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -841,7 +841,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private ProgressView progressView() {
-      return editLimitsModule.providePresenter(LimitsPresenterFactory.provideInstance(editLimitsModule.provideView(), editLimitsModule.provideInteractor(LimitsInteractorFactory.newInstance(Preconditions.checkNotNullFromComponent(c.bankDomainComponent.commonCardDetailsSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardLimitsUpdater()), editLimitsModule.provideSigningLauncher(c.signingLauncherFactory()), c.screenStore(), c.cardEditSettingView())), editLimitsModule.providePurchaseValidator(new AmountValidator()), editLimitsModule.provideECommerceValidator(new ECommerceValidatorImpl()), editLimitsModule.provideWithdrawalValidator(InstanceFactory5.newInstance()), c.commonButtonPresenter(), c.toolbarView(), editLimitsModule.provideMapper(new RequestMapper2()), editLimitsModule.provideRouter(BaseRouterCoordinatorFactory.newInstance(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow()));
+      return editLimitsModule.providePresenter(LimitsPresenterFactory.provideInstance(editLimitsModule.provideView(), editLimitsModule.provideInteractor(LimitsInteractorFactory.newInstance(Preconditions.checkNotNullFromComponent(c.bankDomainComponent.commonCardDetailsSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardLimitsUpdater()), editLimitsModule.provideSigningLauncher(c.signingLauncherFactory()), c.screenStore(), c.cardEditSettingView())), editLimitsModule.providePurchaseValidator(AmountValidatorFactory.newAmountValidator()), editLimitsModule.provideECommerceValidator(ECommerceValidatorFactory.provideInstance()), editLimitsModule.provideWithdrawalValidator(InstanceFactory5.newInstance()), c.commonButtonPresenter(), c.toolbarView(), editLimitsModule.provideMapper(new RequestMapper2()), editLimitsModule.provideRouter(BaseRouterCoordinatorFactory.newInstance(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override

@@ -46,11 +46,10 @@ import unnamed.WalletProvisionState
  * Presenter of the card details screen: the card's transactions (credit cards), its settings rows,
  * its block status and its mobile wallets (Google Pay provisioning).
  *
- * The class is missing from the tree; it is written from its users: the generated
- * CardDetailsPresenterFactory (the constructor, in that order), the module's binding to
+ * Its constructor takes CardDetailsPresenterFactory's arguments in that order; the module binds it to
  * [CardDetailsInteractions], and the helper classes of this package that the compiler made from its
  * lambdas (CreditTransactionsLoadingAction, CreditTransactionsMapper, CardWalletsLoader,
- * ProvisionPairSuccessAction, ...), which name the members below. The constructor's names follow the
+ * ProvisionPairSuccessAction, ...) name the members below. The constructor's names follow the
  * types; the factory's field names do not match them (its own comment says so).
  */
 class CardDetailsPresenterImpl internal constructor(

@@ -95,7 +95,10 @@ class BankServer(data: JsonObject) {
             val (route, match) = matches.firstOrNull { it.first.method == exchange.requestMethod } ?: throw Failure(404, "NOT_FOUND")
             val header = exchange.requestHeaders.getFirst("X-smob")?.let { parse(it) } ?: JsonObject()
             // A session is live for the device that it was started for (a registering device sends no id), until it expires.
-            val session = header.text("sessionId")?.let { sessions[it] }?.takeIf { it.remaining() > 0 && it.deviceId == (header.text("deviceId") ?: "") }
+            // A request whose header names none carries it in the session cookie that the answer starting it set.
+            val cookie = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }
+                .firstOrNull { it.startsWith("$SESSION_COOKIE=") }?.substringAfter('=')
+            val session = (header.text("sessionId") ?: cookie)?.let { sessions[it] }?.takeIf { it.remaining() > 0 && it.deviceId == (header.text("deviceId") ?: "") }
             if (route.session && session == null) throw Failure(400, if (header.has("sessionId")) "SESSION_EXPIRED" else "NOT_AUTHORIZED")
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val call = Call(
@@ -107,6 +110,7 @@ class BankServer(data: JsonObject) {
                 session,
             )
             val answer = synchronized(state) { route.answer(call) }
+            answer.get("_session")?.let { exchange.responseHeaders.add("Set-Cookie", "$SESSION_COOKIE=${it.asString}; Path=/") }
             if (!answer.has("status")) answer.add("status", status("OK", call.session?.id ?: answer.remove("_session")?.asString))
             answer.remove("_session")
             200 to answer
@@ -170,6 +174,7 @@ class BankServer(data: JsonObject) {
     }
 
     private fun customer(): JsonObject = state.getAsJsonObject("customer") ?: JsonObject().also { state.add("customer", it) }
+    private fun serviceCodes(): JsonArray = customer().getAsJsonArray("serviceCodes") ?: JsonArray()
 
     private fun flag(key: String) = state.get(key)?.asBoolean ?: false
 
@@ -243,7 +248,7 @@ class BankServer(data: JsonObject) {
                 "pendingPerform" to false, "sessionKey" to session.id, "_session" to session.id,
                 "isFimUser" to (customer.get("isFimUser")?.asBoolean ?: false),
                 "isUnderAge" to (customer.get("isUnderAge")?.asBoolean ?: false),
-                "serviceCodes" to (customer.getAsJsonArray("serviceCodes") ?: JsonArray()),
+                "serviceCodes" to serviceCodes(),
             )
         }
         // The Encap server's part: a client's activation (by the activation code that the bank gave the device) and its
@@ -272,7 +277,7 @@ class BankServer(data: JsonObject) {
             val session = newSession(deviceId)
             obj(
                 "newToken" to newToken, "passwordStatus" to "VALID", "sessionKey" to session.id, "_session" to session.id,
-                "serviceCodes" to (customer().getAsJsonArray("serviceCodes") ?: JsonArray()),
+                "serviceCodes" to serviceCodes(),
             )
         }
         // The password change: the position of the one-time code on the customer's code card that the change asks for,
@@ -305,7 +310,7 @@ class BankServer(data: JsonObject) {
             state.add("tokens", (state.getAsJsonObject("tokens") ?: JsonObject()).also { it.addProperty(token, deviceId) })
             obj(
                 "customer" to customer().deepCopy(), "loginToken" to token, "deviceId" to deviceId,
-                "serviceCodes" to (customer().getAsJsonArray("serviceCodes") ?: JsonArray()),
+                "serviceCodes" to serviceCodes(),
             )
         }
         // The device challenge renews a session: the challenge is a nonce XORed with the key the request sends, in
@@ -377,13 +382,17 @@ class BankServer(data: JsonObject) {
         }
         // A customer-satisfaction survey's answers are kept with the customer's data.
         route("POST", "integrations/survey") { call -> list("surveys").add(call.body); obj() }
-        // A search of the places of business: the state's places that offer the service the query names (all of them without one).
+        // A search of the places of business: the state's places that offer the service the query names (all of them without one)
+        // and whose name holds the search term (all of them without one).
         route("GET", "core/pobs") { call ->
             val service = call.query["service"]
+            val term = call.query["search"].orEmpty()
             obj("pobs" to list("pobs").map { it.asJsonObject }.filter { pob ->
                 service == null || pob.getAsJsonArray("services")?.any { it.asJsonObject.get("name")?.asString.equals(service, ignoreCase = true) } == true
-            }.map { it.deepCopy() })
+            }.filter { pob -> pob.get("name")?.asString.orEmpty().contains(term, ignoreCase = true) }.map { it.deepCopy() })
         }
+        // The places search's quick filters (id and name each): the state's.
+        route("GET", "core/pobs/quick-filters") { obj("items" to list("pobQuickFilters").map { it.deepCopy() }) }
         route("GET", "core/ereceipts/settings") { obj("servicesInfo" to obj("enabled" to flag("ereceipts"), "featureEnabled" to true)) }
         // The S-side services' agreements (e-receipts, warranty receipts) of the types that the filter names.
         route("GET", "agreement/signed") { call ->
@@ -493,6 +502,10 @@ class BankServer(data: JsonObject) {
         // Cards and card applications.
         route("GET", "customer/cards/get") { obj("cards" to list("cards").map { wire(it.asJsonObject) }) }
         route("GET", "customer/cards/application") { obj("cardApplications" to list("cardApplications").deepCopy()) }
+        // A card's details (its card info, the card as the data file holds it) by its contract number.
+        route("GET", "customer/cards/details") { call ->
+            obj("cardInfo" to wire(find("cards", "contractNr", call.query["contractNr"] ?: throw Failure(400, "INVALID_API_REQUEST"))))
+        }
         route("GET", "customer/cards/{contractNr}/block/status") { call ->
             val card = find("cards", "contractNr", call.path.getValue("contractNr"))
             obj("cardBlockStatusDTO" to (card.getAsJsonArray("blockStatus")?.deepCopy() ?: JsonArray()))
@@ -587,7 +600,7 @@ class BankServer(data: JsonObject) {
                 list("upcoming").add(payment.apply { addProperty("transactionNumber", (list("upcoming").size() + 1).toString()) })
             }
             obj("signing" to obj("pendingPerform" to false, "awaitingSmsVerification" to false,
-                "serviceCodes" to (customer().getAsJsonArray("serviceCodes") ?: JsonArray()), "signingResult" to obj("infoMessage" to "", "result" to ids.map { obj("id" to it, "status" to "OK", "statusMessage" to "") })))
+                "serviceCodes" to serviceCodes(), "signingResult" to obj("infoMessage" to "", "result" to ids.map { obj("id" to it, "status" to "OK", "statusMessage" to "") })))
         }
         // E-invoices: the stand-in holds none, in any state.
         route("GET", "bank/customer/payments/getInvoices/{invoiceState}") { obj("eInvoices" to emptyList<Any>()) }
@@ -764,6 +777,38 @@ class BankServer(data: JsonObject) {
             obj()
         }
         route("GET", "robo/riskscore") { obj("riskScore" to obj("score" to (state.get("riskScore")?.asInt ?: throw Failure(404, "NOT_FOUND")))) }
+        // The customer's ESG questionnaire (the data's "esgQuestions", with the answers the customer last sent), and new
+        // answers, which replace the held ones.
+        route("GET", "esg/evaluation") { obj("questionContainer" to obj("questions" to list("esgQuestions").deepCopy())) }
+        route("POST", "esg/evaluation") { call ->
+            val answers = call.body.getAsJsonArray("esgAnswers") ?: throw Failure(400, "INVALID_API_REQUEST")
+            state.add("esgAnswers", answers.deepCopy())
+            obj()
+        }
+        // The appropriateness of an allocation's funds (each sent as its ISIN and type): appropriate when every ISIN is a
+        // robo fund of the state; the evaluation is kept under a new id, which a goal's appropriateness update then names.
+        route("POST", "robo/appropriateness/evaluation") { call ->
+            val answers = call.body.getAsJsonArray("answers")?.map { it.asJsonObject } ?: throw Failure(400, "INVALID_API_REQUEST")
+            val isins = list("roboFunds").map { it.asJsonObject.text("isin") }
+            val appropriate = answers.isNotEmpty() && answers.all { it.required("key") in isins }
+            val id = UUID.randomUUID().toString()
+            list("appropriatenessEvaluations").add(obj("evaluationId" to id, "appropriate" to appropriate))
+            obj("appropriatenessEvaluation" to obj("evaluationId" to id, "appropriate" to appropriate, "warningText" to if (appropriate) null else "NOT_APPROPRIATE"))
+        }
+        route("PUT", "robo/appropriateness") { call ->
+            val evaluation = find("appropriatenessEvaluations", "evaluationId", call.body.required("evaluationId"))
+            evaluation.addProperty("fimTransactionGuid", call.body.required("fimTransactionGuid"))
+            obj()
+        }
+        // A goal's investment advice (its figures, the chosen funds with their weights, the ESG answer): the funds must be
+        // robo funds of the state; the advice is kept as sent.
+        route("POST", "robo/investmentadvice") { call ->
+            val products = call.body.getAsJsonArray("products")?.map { it.asJsonObject } ?: throw Failure(400, "INVALID_API_REQUEST")
+            val isins = list("roboFunds").map { it.asJsonObject.text("isin") }
+            if (products.any { it.required("isin") !in isins }) throw Failure(400, "INVALID_API_REQUEST")
+            list("investmentAdvices").add(call.body.deepCopy())
+            obj()
+        }
         // The allocation suggestion for a goal's risk level (1..9, sent as riskClass): the robo funds of the state, the
         // high-risk ones taking a tenth of the goal for each level and the low-risk ones the rest, in equal parts of each;
         // the same allocation with ESG goals or without.
@@ -783,6 +828,7 @@ class BankServer(data: JsonObject) {
 
     companion object {
         private const val SESSION_SECONDS = 600
+        private const val SESSION_COOKIE = "SESSION"
         private const val PAGE_SIZE = 20
         private val MONEY_KEYS = setOf(
             "availableAmount", "reservationAmount", "amount", "originalAmount", "debt", "approvedAmount", "grantedAmount", "paidAmount",

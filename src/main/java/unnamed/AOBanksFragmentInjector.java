@@ -4,6 +4,6 @@ import fi.daldedor.auth.ao.ao_banks.AOBanksFragment;
 
 public final class AOBanksFragmentInjector implements MembersInjector2<AOBanksFragment> {
   public static void injectFactory(AOBanksFragment instance, ValueListener2 factory) {
-    instance.factory = factory;
+    instance.presenter = factory;
   }
 }

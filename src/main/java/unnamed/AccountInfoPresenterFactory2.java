@@ -29,7 +29,7 @@ public final class AccountInfoPresenterFactory2 implements TypedProvider<Account
      * Behaviour and resources are passed as lazy values, so the module creates them only if the
      * presenter asks for them.
      */
-    public static AccountInfoPresenter provideAccountInfoPresenter(AccountInfoModule instance, UserSession userSession, LazyValue<AccountInfoPresenterBankBehaviourImpl> behaviourLazy, LazyValue<AccountInfoPresenterAOBehaviourImpl> resourceProviderLazy)
+    public static AccountInfoPresenter provideAccountInfoPresenter(AccountInfoModule instance, UserSession userSession, dagger.Lazy<AccountInfoPresenterBankBehaviourImpl> behaviourLazy, dagger.Lazy<AccountInfoPresenterAOBehaviourImpl> resourceProviderLazy)
     {
         // A null from the module is rejected here rather than handed to the caller.
         return dagger.internal.Preconditions.checkNotNull(instance.providePresenterBehaviour(userSession, behaviourLazy, resourceProviderLazy));

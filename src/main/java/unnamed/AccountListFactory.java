@@ -21,7 +21,7 @@ public final class AccountListFactory implements TypedProvider<AccountsSource2>
     }
 
     public static AccountsSource2 provideAccountList(AccountListModule instance, AccountListInteractorImpl interactor) {
-        return dagger.internal.Preconditions.checkNotNull(instance.provideInteractor(interactor));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideInteractor$daldedor_app(interactor));
     }
 
     /**

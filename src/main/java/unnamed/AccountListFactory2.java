@@ -24,7 +24,7 @@ public final class AccountListFactory2 implements Factory<AccountListPresenter> 
       AccountListPresenterImpl presenter) {
     // The module maps the concrete presenter onto the AccountListPresenter interface, and the
     // result is checkNotNull-checked.
-    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter$daldedor_app(presenter));
   }
 
   @Override

@@ -5,19 +5,19 @@ import fi.daldedor.data.query.agreement.AgreementReserveQueryImpl;
 import javax.inject.Provider;
 
 public final class AgreementReserveFactory implements dagger.internal.Factory<AgreementRepository3> {
-    public final QueryMapper mapper;
+    public final CardsModule mapper;
     public final Provider<AgreementReserveQueryImpl> queryProvider;
 
-    public AgreementReserveFactory(QueryMapper mapper, Provider<AgreementReserveQueryImpl> provider) {
+    public AgreementReserveFactory(CardsModule mapper, Provider<AgreementReserveQueryImpl> provider) {
         this.mapper = mapper;
         this.queryProvider = provider;
     }
 
-    public static AgreementReserveFactory create(QueryMapper mapper, Provider<AgreementReserveQueryImpl> provider) {
+    public static AgreementReserveFactory create(CardsModule mapper, Provider<AgreementReserveQueryImpl> provider) {
         return new AgreementReserveFactory(mapper, provider);
     }
 
-    public static AgreementRepository3 provideAgreementReserve(QueryMapper mapper, AgreementReserveQueryImpl provider) {
+    public static AgreementRepository3 provideAgreementReserve(CardsModule mapper, AgreementReserveQueryImpl provider) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(mapper.mapAgreementReserve(provider));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import fi.daldedor.domain.service.agreement.OldAgreementServiceImpl;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -8,7 +8,7 @@ import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFra
 public final class AgreementSimplePreviewMembersInjector implements MembersInjector2<AgreementSimplePreviewFragment> {
 
   public static void injectPresenter(AgreementSimplePreviewFragment instance,
-      AgreementPresenter presenter) {
+      AgreementSimplePreviewPresenter presenter) {
     instance.presenter = presenter;
   }
 }

@@ -46,6 +46,14 @@ interface AppComponent2 : AnalyticsProvider {
     fun getSigningLauncherFactory(): SigningLauncherFactory
     fun getAgreementService(): AgreementService
     fun getAgreementService2(): AgreementService2
+    fun getPortfolioInfoRepository(): PortfolioInfoRepository
+    fun getAccountsRepository(): AccountsRepository3
+    fun getCachedItemsApi(): CachedItemsApi
+    fun getFlowSubscriptionApi(): FlowSubscriptionApi2
+    fun getPortfolioFlowSource(): PortfolioFlowSource
+    fun getFlowDataSource(): FlowDataSource2
+    fun getFundAssessmentRepository(): FundAssessmentRepository
+    fun getAgreementFileMapper(): FileKeyMapper
 
     /** The position restrictions use case (InvestmentsComponents' details and monthly saving screens). */
     fun getExternalFlowLauncher(): GetPositionRestrictionsUseCase

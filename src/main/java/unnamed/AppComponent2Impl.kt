@@ -116,5 +116,26 @@ class AppComponent2Impl(
 
     override fun getAgreementService2(): AgreementService2 = appComponent.agreementService2()
 
+    override fun getPortfolioInfoRepository(): PortfolioInfoRepository =
+        throw IllegalStateException("AppComponent2.getPortfolioInfoRepository(): the fund subscription repository (FundSubscriptionRepoImpl) is in no graph: its SubscriptionFactory and PortfolioInfoConverter are in no file")
+
+    override fun getAccountsRepository(): AccountsRepository3 = appComponent25.validAccountsRepository()
+
+    override fun getCachedItemsApi(): CachedItemsApi = appComponent25.investmentCustomerUseCase()
+
+    override fun getFlowSubscriptionApi(): FlowSubscriptionApi2 =
+        throw IllegalStateException("AppComponent2.getFlowSubscriptionApi(): the fund subscription repository (FundSubscriptionRepoImpl) is in no graph: its SubscriptionFactory and PortfolioInfoConverter are in no file")
+
+    override fun getPortfolioFlowSource(): PortfolioFlowSource =
+        throw IllegalStateException("AppComponent2.getPortfolioFlowSource(): no class creates a monthly saving under PortfolioFlowSource")
+
+    override fun getFlowDataSource(): FlowDataSource2 =
+        throw IllegalStateException("AppComponent2.getFlowDataSource(): the investment validation (ValidateInvestmentQueryImpl) is not built")
+
+    override fun getFundAssessmentRepository(): FundAssessmentRepository =
+        throw IllegalStateException("AppComponent2.getFundAssessmentRepository(): the appropriateness evaluation (AppropriatenessEvaluationQueryImpl) is not built")
+
+    override fun getAgreementFileMapper(): FileKeyMapper = appComponent.agreementFileMapper()
+
     override fun getExternalFlowLauncher(): GetPositionRestrictionsUseCase = InvestingRestrictionRepositoryImpl(appComponent25.investingRestrictions())
 }

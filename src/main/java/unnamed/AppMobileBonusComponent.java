@@ -282,6 +282,12 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
         return graph.locationValidator();
     }
 
+    /** The places' quick filters, as ComponentFactory26 builds them over the places repository. */
+    @Override
+    public ObservableListQuery getObservableListQuery() {
+        return new PobListUseCase(graph.pobRepo());
+    }
+
     @Override
     public EreceiptService getEreceiptService() {
         return graph.ereceiptService();

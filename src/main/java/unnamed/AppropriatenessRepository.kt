@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Adapts three separate sources onto FundAssessmentApi2, wrapping each result with
  * toDataStatusWithLoading so callers get one DataStatus stream per request.
  */
-class AppropriatenessRepository @Inject constructor(
+internal class AppropriatenessRepository @Inject constructor(
     private val appropriatenessStatusQuery: FundFlowRepository,
     private val appropriatenessAssessmentQuery: AppropriatenessAssessmentQuery,
     private val appropriatenessEvaluationQuery: FundAssessmentApi
@@ -17,7 +17,7 @@ class AppropriatenessRepository @Inject constructor(
     /**
      * The fund status comes from the fund flow fetch, not from the assessment sources.
      */
-    override fun getFund(fundId: String, flowRequestHeaders: List<String>?): Observable4<DataStatus<SuitabilityEvaluation>> {
+    override fun getFund(fundId: String, flowRequestHeaders: List<String>): Observable4<DataStatus<SuitabilityEvaluation>> {
         return appropriatenessStatusQuery
             .fetchFundFlow(fundId, flowRequestHeaders)
             .toDataStatusWithLoading()
@@ -30,7 +30,7 @@ class AppropriatenessRepository @Inject constructor(
     override fun submitAssessment(
         fundId: String,
         assessment: AppropriatenessAssessment2,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable4<DataStatus<EvaluationResult>> {
         return appropriatenessEvaluationQuery
             .submitAssessment(
@@ -48,10 +48,10 @@ class AppropriatenessRepository @Inject constructor(
     override fun getAssessment(
         fundId: String,
         languageCode: String,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable4<DataStatus<AppropriatenessAssessment2>> {
         return appropriatenessAssessmentQuery
-            .fetchAssessment(
+            .fetchFundData(
                 fundId = fundId,
                 languageCode = languageCode,
                 flowRequestHeaders = flowRequestHeaders

@@ -8,14 +8,17 @@ import strings.I
  */
 class AuthStatusDto(
     @SerializedName("loginStatus") val authStatus: LoginStatus? = null,
-    @SerializedName("status") override val status: LoginResponse? = null
+    @SerializedName("status") val status: LoginResponse? = null
 ) : ActiveStateProvider, StatusHolder {
 
     /**
-     * Status code is the session id of the nested status, null if status is missing.
+     * Status message is the session id of the nested status, null if status is missing.
      */
-    override val statusCode: String?
+    override val statusMessage: String?
         get() = status?.sessionId
+
+    override val state: LoginResponse?
+        get() = status
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -6,7 +6,7 @@ public final class AuthenticationActivityInjector implements MembersInjector2<Au
   /**
    * Assigns the field directly and does not check for null.
    */
-  public static void injectFactory(AuthenticationActivity instance, AuthenticationFactory factory) {
-    instance.factory = factory;
+  public static void injectFactory(AuthenticationActivity instance, AuthenticationPresenter factory) {
+    instance.presenter = factory;
   }
 }

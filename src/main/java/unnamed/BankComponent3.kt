@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.bank.data.api.repo.card.CardRepo
+
 /**
  * The bank's component as the main screen's component takes it: the app-level bindings the bank
  * front page's overview and targeted content read (DaggerBottomNavigationComponent).
@@ -52,4 +54,19 @@ interface BankComponent3 {
     fun getDateHeaderUtil(): fi.daldedor.components.other.stickyheader.DateHeaderUtil
 
     fun getDateFormatter(): DateFormatter2
+
+    /** The card details screen's use cases: a card's block status, its credit and debit details and its transactions. */
+    fun cardBlockStatusSource(): ContractDataSource
+
+    fun contractDataSource(): ContractDataSource2
+
+    fun contractProductsSource(): ContractProductsSource
+
+    fun cardTransactionSource(): GetCardTransactionsUseCase
+
+    /** Whether a card subsystem (Google Pay) is online. */
+    fun cardSubsystemRepository(): CardSubsystemRepository
+
+    /** The card repository (CardRepoImpl): a card's name by its id. */
+    fun cardRepo(): CardRepo
 }

@@ -27,7 +27,7 @@ public final class BankPasswordComponent {
     public ScreenContract2 screenContract;
     public NavigationDependencies navigationDependencies;
     public ResultProvider7 resultProvider;
-    public CommonModule commonModule;
+    public UtilsComponent commonModule;
     public AnalyticsProvider analyticsProvider;
 
     public Builder() {}
@@ -64,7 +64,7 @@ public final class BankPasswordComponent {
       checkBuilderRequirement(bankPasswordModule, BankPasswordModule2.class);
       checkBuilderRequirement(screenContract, ScreenContract2.class);
       checkBuilderRequirement(analyticsProvider, AnalyticsProvider.class);
-      checkBuilderRequirement(commonModule, CommonModule.class);
+      checkBuilderRequirement(commonModule, UtilsComponent.class);
       checkBuilderRequirement(resultProvider, ResultProvider7.class);
       checkBuilderRequirement(navigationDependencies, NavigationDependencies.class);
       return new BankPasswordComponentImpl(
@@ -85,7 +85,7 @@ public final class BankPasswordComponent {
     }
 
     /** Returns this {@code Builder}. */
-    public Builder commonModule(CommonModule commonModule) {
+    public Builder commonModule(UtilsComponent commonModule) {
       this.commonModule = checkNotNull(commonModule);
       return this;
     }
@@ -98,14 +98,14 @@ public final class BankPasswordComponent {
     public final BankPasswordComponentImpl self = this;
     public final AnalyticsProvider analyticsProvider;
     public final NavigationDependencies navigationDependencies;
-    public final CommonModule commonModule;
+    public final UtilsComponent commonModule;
     public final ResultProvider7 resultProvider;
     public final ScreenContract2 screenContract;
     public final BankPasswordModule2 bankPasswordModule;
 
     public BankPasswordComponentImpl(BankPasswordModule2 bankPasswordModule,
         ScreenContract2 screenContract, AnalyticsProvider analyticsProvider,
-        CommonModule commonModule, ResultProvider7 resultProvider,
+        UtilsComponent commonModule, ResultProvider7 resultProvider,
         NavigationDependencies navigationDependencies) {
       this.bankPasswordModule = bankPasswordModule;
       this.screenContract = screenContract;
@@ -133,7 +133,7 @@ public final class BankPasswordComponent {
     /**
      * The interactor is created fresh each time, so two presenters never share one.
      */
-    public final InteractorHolder provideInteractorHolder() {
+    public final BankPasswordInteractor provideInteractorHolder() {
       return InteractorHolderFactory.create(bankPasswordModule, createInteractor());
     }
 
@@ -143,7 +143,7 @@ public final class BankPasswordComponent {
           checkNotNullFromComponent(resultProvider.provide()));
     }
 
-    public final PresenterHolder providePresenterHolder() {
+    public final BooleanListener providePresenterHolder() {
       return PresenterHolderFactory.create(bankPasswordModule, createPresenter());
     }
 
@@ -154,17 +154,17 @@ public final class BankPasswordComponent {
     public final BankPasswordPresenterImpl createPresenter() {
       return new BankPasswordPresenterImpl(
           BankPasswordViewFactory.create(bankPasswordModule),
-          checkNotNullFromComponent(screenContract.getUiScheduler()),
-          checkNotNullFromComponent(screenContract.getIoScheduler()), provideInteractorHolder(),
+          checkNotNullFromComponent(screenContract.getCommonButtonPresenter()),
+          checkNotNullFromComponent(screenContract.getCommonToolBarPresenter()), provideInteractorHolder(),
           provideRouter(),
           checkNotNullFromComponent(analyticsProvider.getTracking()),
           checkNotNullFromComponent(analyticsProvider.getAnalytics()),
-          checkNotNullFromComponent(commonModule.getStringProvider()),
-          checkNotNullFromComponent(commonModule.getErrorMapper()),
+          checkNotNullFromComponent(commonModule.getPassword()),
+          checkNotNullFromComponent(commonModule.getResourceProvider()),
           checkNotNullFromComponent(screenContract.getState7()));
     }
 
-    public final UrlNavigator provideRouter() {
+    public final StringPairCallback2 provideRouter() {
       return UrlNavigatorFactory.provide(bankPasswordModule, createRouter());
     }
 
@@ -174,8 +174,8 @@ public final class BankPasswordComponent {
      */
     public final UrlNavigatorImpl createRouter() {
       return new UrlNavigatorImpl(
-          checkNotNullFromComponent(screenContract.getNavigationHost()),
-          checkNotNullFromComponent(navigationDependencies.getUrlLauncher()));
+          checkNotNullFromComponent(screenContract.getBaseRouter()),
+          checkNotNullFromComponent(navigationDependencies.getTrackingNavigator()));
     }
   }
 }

@@ -5,6 +5,6 @@ import fi.daldedor.flow.forgottenpin.internal.bank_password.BankPasswordFragment
 /**
  * Injects dependencies into the bank password fragment.
  */
-interface BankPasswordFragmentInjector {
+internal interface BankPasswordFragmentInjector {
     fun inject(fragment: BankPasswordFragment)
 }

@@ -9,7 +9,7 @@ import fi.daldedor.flow.forgottenpin.internal.bank_password.BankPasswordPresente
  * Binds the bank password screen's implementations and exposes the view passed in at construction.
  */
 @Module
-class BankPasswordModule2(@JvmField val view: FundDetailsView2) {
+internal class BankPasswordModule2(@JvmField val view: FundDetailsView2) {
 
     @Provides
     fun provideInteractor(interactor: BankPasswordInteractorImpl) : BankPasswordInteractor = interactor

@@ -4,24 +4,24 @@ import fi.daldedor.ui.screens.common.bank_password.CommonBankPasswordPresenterIm
 
 import javax.inject.Provider;
 
-public final class BankPasswordPresenterFactory2 implements ProvisionFactory<CommonBankPasswordPresenterImpl> {
+public final class BankPasswordPresenterFactory2 implements Factory<CommonBankPasswordPresenterImpl> {
     public final Provider<ProgressButtonView> navigatorProvider;
     public final Provider<ToolbarView> resourcesProvider;
-    public final Provider<CommonBankPasswordState> stateProvider;
+    public final Provider<BankPasswordBehaviour> stateProvider;
     public final Provider<FundSummaryView> viewProvider;
 
-    public BankPasswordPresenterFactory2(Provider<FundSummaryView> viewProvider, Provider<CommonBankPasswordState> stateProvider, Provider<ProgressButtonView> navigatorProvider, Provider<ToolbarView> resourcesProvider) {
+    public BankPasswordPresenterFactory2(Provider<FundSummaryView> viewProvider, Provider<BankPasswordBehaviour> stateProvider, Provider<ProgressButtonView> navigatorProvider, Provider<ToolbarView> resourcesProvider) {
         this.viewProvider = viewProvider;
         this.stateProvider = stateProvider;
         this.navigatorProvider = navigatorProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static BankPasswordPresenterFactory2 create(Provider<FundSummaryView> viewProvider, Provider<CommonBankPasswordState> stateProvider, Provider<ProgressButtonView> navigatorProvider, Provider<ToolbarView> resourcesProvider) {
+    public static BankPasswordPresenterFactory2 create(Provider<FundSummaryView> viewProvider, Provider<BankPasswordBehaviour> stateProvider, Provider<ProgressButtonView> navigatorProvider, Provider<ToolbarView> resourcesProvider) {
         return new BankPasswordPresenterFactory2(viewProvider, stateProvider, navigatorProvider, resourcesProvider);
     }
 
-    public static CommonBankPasswordPresenterImpl provide(FundSummaryView view, CommonBankPasswordState state, ProgressButtonView navigator, ToolbarView resources) {
+    public static CommonBankPasswordPresenterImpl provide(FundSummaryView view, BankPasswordBehaviour state, ProgressButtonView navigator, ToolbarView resources) {
         return new CommonBankPasswordPresenterImpl(view, state, navigator, resources);
     }
 

@@ -33,7 +33,7 @@ import fi.daldedor.bank.data.query.transaction.GetAccountTransactionsQueryImpl
  * Each method exposes a query implementation through the interface that its consumers depend on.
  * The parameter is returned as it is, so no wrapping happens here.
  */
-class BankQueryBindings {
+internal class BankQueryBindings {
 
     /**
      * The upcoming payment queries, both single and list, bind to their own interfaces.
@@ -107,7 +107,7 @@ class BankQueryBindings {
     /**
      * The single e-invoice connection and the list of connections bind separately.
      */
-    fun eInvoiceConnectionQuery(query: GetEInvoiceConnectionQueryImpl) : ItemByIdSource {
+    fun eInvoiceConnectionQuery(query: GetEInvoiceConnectionQueryImpl) : GetEInvoiceConnectionQuery {
         return query
     }
 

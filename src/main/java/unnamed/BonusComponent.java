@@ -347,6 +347,26 @@ public final class BonusComponent {
         }
 
         @Override
+        public MonthlyTransactionsSource getBonusUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getBonusUseCase());
+        }
+
+        @Override
+        public PobRepository getPobUrlsUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getPobUrlsUseCase());
+        }
+
+        @Override
+        public DpConverter getDpConverter() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getDpConverter());
+        }
+
+        @Override
+        public InAppReviewLauncher getInAppReviewLauncher() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getInAppReviewLauncher());
+        }
+
+        @Override
         public SokHomeInjector createSokHomeSubcomponent(ViewModule module) {
             Preconditions.checkNotNull(module);
             return new SokHomeSubcomponentImpl(component, module);
@@ -398,6 +418,12 @@ public final class BonusComponent {
         public ClusterSubcomponent createClusterSubcomponent(ClusterModule module) {
             Preconditions.checkNotNull(module);
             return new ClusterSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public BonusDetailsSubcomponent createBonusDetailsSubcomponent(BonusDetailsModule module) {
+            Preconditions.checkNotNull(module);
+            return new BonusDetailsSubcomponentImpl(component, module);
         }
     }
 
@@ -933,6 +959,76 @@ public final class BonusComponent {
 
         public fi.daldedor.sok.cluster.ClusterFragment injectClusterFragment(fi.daldedor.sok.cluster.ClusterFragment instance) {
             ClusterFragmentMembersInjector.injectDependency(instance, ClusterPresenterFactory2.provideClusterPresenter(clusterModule, clusterPresenterImpl()));
+            return instance;
+        }
+    }
+
+    /**
+     * The bonus details page's subcomponent (BonusDetailsModule): one per injection.
+     */
+    public static final class BonusDetailsSubcomponentImpl implements BonusDetailsSubcomponent {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final BonusDetailsModule bonusDetailsModule;
+
+        public BonusDetailsSubcomponentImpl(BonusComponentImpl bonusComponentImpl, BonusDetailsModule bonusDetailsModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.bonusDetailsModule = bonusDetailsModuleParam;
+        }
+
+        public BonusSummaryNavigator bonusSummaryNavigator() {
+            return ThreeDependencyFactory2.newInstance(
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideOverlayRouter()),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getBonusSummaryFlowLauncher()));
+        }
+
+        /**
+         * The purchases' rows (@Named("bonus"), PaymentModule's BonusSummaryItems, which is not built): only the
+         * FROM_PURCHASES page asks for them.
+         */
+        public ItemListBuilder bonusItemListBuilder() {
+            return new ItemListBuilder() {
+                @Override
+                public java.util.List<ListItem> createItems(BonusInfo bonus) {
+                    throw new IllegalStateException("The purchases' rows wait for BonusSummaryItems");
+                }
+            };
+        }
+
+        public fi.daldedor.sok.bonus.details.BonusDetailsMapper bonusDetailsMapper() {
+            return new fi.daldedor.sok.bonus.details.BonusDetailsMapper(
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getStringResolver()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getDpConverter()),
+                    bonusItemListBuilder());
+        }
+
+        public fi.daldedor.sok.bonus.details.BonusDetailsInteractorImpl bonusDetailsInteractorImpl() {
+            return new fi.daldedor.sok.bonus.details.BonusDetailsInteractorImpl(
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getBonusUseCase()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getPobUrlsUseCase()),
+                    bonusComponentImpl.dateSelectionImplProvider.get());
+        }
+
+        public fi.daldedor.sok.bonus.details.BonusDetailsPresenterImpl bonusDetailsPresenterImpl() {
+            return new fi.daldedor.sok.bonus.details.BonusDetailsPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(bonusDetailsModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(bonusDetailsModule.provideRouter(bonusSummaryNavigator())),
+                    Preconditions.checkNotNullFromProvides(bonusDetailsModule.provideMapper(bonusDetailsMapper())),
+                    BonusDetailsFactory.provideBonusDetails(bonusDetailsModule, bonusDetailsInteractorImpl()),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()));
+        }
+
+        @Override
+        public void inject(fi.daldedor.sok.bonus.details.BonusDetailsFragment into) {
+            injectBonusDetailsFragment(into);
+        }
+
+        public fi.daldedor.sok.bonus.details.BonusDetailsFragment injectBonusDetailsFragment(fi.daldedor.sok.bonus.details.BonusDetailsFragment instance) {
+            instance.presenter = Preconditions.checkNotNullFromProvides(bonusDetailsModule.providePresenter(bonusDetailsPresenterImpl()));
+            instance.imageLoader = Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getImageLoader());
+            instance.inAppReviewLauncher = Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getInAppReviewLauncher());
             return instance;
         }
     }

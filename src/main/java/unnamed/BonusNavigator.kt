@@ -1,12 +1,17 @@
 package unnamed
 
 /**
- * Callbacks for showing, hiding and dismissing; implementations decide each effect.
+ * The bonus details page's navigation (BonusSummaryNavigator): closing and going back, and the
+ * bonus summary or its purchases tab opened from the page.
  */
 interface BonusNavigator {
-    fun onShow()
+    fun close()
 
-    fun onHide()
+    fun goBack()
 
-    fun onDismiss()
+    fun navigateBackFromToolbar()
+
+    fun openBonusSummary()
+
+    fun openPurchases()
 }

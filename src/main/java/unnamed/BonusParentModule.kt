@@ -1,5 +1,6 @@
 package unnamed
 
+import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 import fi.daldedor.sok.bonus.parent.BonusParentFlowDataImpl
 import fi.daldedor.sok.bonus.parent.BonusParentPresenterImpl
 import fi.daldedor.sok.bonus.summary.deeplinknavigator.PersonnelDeeplinkNavigator
@@ -12,7 +13,7 @@ import javax.inject.Named
  * @param view [BonusSummaryScreenView] The reference to the view
  * @param fragmentContainerId [Int] The fragment container id
  */
-public class BonusParentModule
+internal class BonusParentModule
 /**
  * The view and container id come from the caller, so the injected graph needs bindings for both.
  */
@@ -37,7 +38,8 @@ constructor(
 
     // Created eagerly with the view and container id, so the router places fragments into that
     // container.
-    public val flowRouter: FlowRouter = FlowRouterImpl(view, BonusFragmentFactory(), fragmentContainerId)
+    public val flowRouter: FlowRouter =
+        DelegatingFragmentRouter(ChildFragmentsFlowHost(view), BonusFragmentFactory(), fragmentContainerId)
 
     // Binds the concrete router to the parent router interface the presenter and deep links take.
     public fun provideRouter(router: PersonnelDiscountsRouter): LoadingView5 = router

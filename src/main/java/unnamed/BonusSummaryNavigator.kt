@@ -18,8 +18,8 @@ class BonusSummaryNavigator @Inject constructor(
     }
 
     override fun openPurchases() {
-        baseRouter.navigateTo(
-            targetFragment = BonusSummaryParentFragment.newInstance(BonusSummaryView.Tab.PURCHASES),
+        baseRouter.forward(
+            "BONUS_SUMMARY", BonusSummaryParentFragment.newInstance(BonusSummaryView.Tab.PURCHASES).arguments,
         )
     }
 
@@ -27,6 +27,14 @@ class BonusSummaryNavigator @Inject constructor(
      * Only the overlay router is closed; the base router is left as it is.
      */
     override fun close() {
+        overlayRouter.close()
+    }
+
+    override fun goBack() {
+        overlayRouter.close()
+    }
+
+    override fun navigateBackFromToolbar() {
         overlayRouter.close()
     }
 }

@@ -5,9 +5,9 @@ import fi.daldedor.sok.bonus.summary.mapper.BonusSummaryMapper
 
 /**
  * The bonus details page (BonusDetailsFragment) as its presenter sees it: the summary type it shows,
- * its rows, loading state, toolbar and analytics name.
+ * its rows, loading state, toolbar and analytics name (the page's tracked screen name).
  */
-interface BonusSummaryView : RxBaseFragmentView {
+interface BonusSummaryView : RxBaseFragmentView, BaseScreenView4 {
     fun showItems(data: List<ListItem>)
 
     fun showLoading()
@@ -17,4 +17,9 @@ interface BonusSummaryView : RxBaseFragmentView {
     fun getAnalyticsScreenName(): String
 
     fun getToolbarModel(): ToolBarData
+
+    /** The presenter's name for getToolbarModel(). */
+    val toolbarState: ToolBarData get() = getToolbarModel()
+
+    override val screenName: String get() = getAnalyticsScreenName()
 }

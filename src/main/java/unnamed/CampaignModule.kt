@@ -4,9 +4,10 @@ import dagger.Module
 import dagger.Provides
 import fi.daldedor.frame.data.query.ClientConfigurationQueryImpl
 import fi.daldedor.frame.data.query.GetCountryCodesQueryImpl
+import fi.daldedor.frame.data.query.GetPhoneNumberQueryImpl
 
 /**
- * The frame's queries under the interfaces their users take (the generated CountryCodesFactory and ClientConfigurationFactory).
+ * The frame's queries under the interfaces their users take (the generated CountryCodesFactory, ClientConfigurationFactory and PhoneNumberQueryFactory).
  */
 @Module
 class CampaignModule {
@@ -15,4 +16,7 @@ class CampaignModule {
 
     @Provides
     fun createTaskRunner(query: ClientConfigurationQueryImpl): TaskRunner = query
+
+    @Provides
+    fun providePhoneNumberQuery(query: GetPhoneNumberQueryImpl): GetPhoneNumberQuery = query
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 class CardEditRegionRouting @Inject constructor(
     private val router: FlowRouter,
     private val overlayRouter: OverlayNavigator
-) : FlowView {
+) : CardEditRegionRouter {
 
     override fun openRegionInfo() {
         // The overlay is keyed by the enum constant's name, not its toString.

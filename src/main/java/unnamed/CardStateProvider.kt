@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * A dependency of the card details presenter (its generated factory names the type); nothing in the
- * tree calls a member of it or implements it.
+ * tree calls a member of it; CardStateProviderImpl implements it.
  */
 interface CardStateProvider

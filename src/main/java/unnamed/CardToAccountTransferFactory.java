@@ -11,7 +11,7 @@ public final class CardToAccountTransferFactory implements Factory<OwnTransferSu
     public static OwnTransferSubmitter provideTransfer(CommandMapper commandFactory,
                                                        CreateCardToAccountTransferCommandImpl CardToAccountTransferCommand) {
 
-        return dagger.internal.Preconditions.checkNotNull(commandFactory.provideTransferSubmitter(CardToAccountTransferCommand));
+        return dagger.internal.Preconditions.checkNotNull(commandFactory.mapCreateCardToAccountTransfer(CardToAccountTransferCommand));
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only the static create() gives an instance; get() always throws.
  */
-public final class CardTokenServiceFactory implements BindingFactory<CardTokenService> {
+public final class CardTokenServiceFactory implements Factory<CardTokenService> {
   public static CardTokenService create(CardUseCaseModule module, CardTokenServiceImpl cardTokenService) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCardTokenService(cardTokenService));
   }

@@ -7,15 +7,15 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Supplies a CardsAndAccountsLoader by mapping a CardsAndAccountsQueryImpl through QueryMapper.
+ * Supplies a CardsAndAccountsLoader by mapping a CardsAndAccountsQueryImpl through CardsModule.
  * The query is pulled from the provider on every get().
  */
 public final class CardsAndAccountsFactory implements Factory<CardsAndAccountsLoader> {
-  public final QueryMapper module;
+  public final CardsModule module;
 
   public final Provider<CardsAndAccountsQueryImpl> provider;
 
-  public CardsAndAccountsFactory(QueryMapper module, Provider<CardsAndAccountsQueryImpl> provider) {
+  public CardsAndAccountsFactory(CardsModule module, Provider<CardsAndAccountsQueryImpl> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -25,7 +25,7 @@ public final class CardsAndAccountsFactory implements Factory<CardsAndAccountsLo
     return provideCardsAndAccounts(module, provider.get());
   }
 
-  public static CardsAndAccountsFactory create(QueryMapper module,
+  public static CardsAndAccountsFactory create(CardsModule module,
       Provider<CardsAndAccountsQueryImpl> provider) {
     return new CardsAndAccountsFactory(module, provider);
   }
@@ -33,7 +33,7 @@ public final class CardsAndAccountsFactory implements Factory<CardsAndAccountsLo
   /**
    * Static form used when the query instance is already at hand. It skips the provider.
    */
-  public static CardsAndAccountsLoader provideCardsAndAccounts(QueryMapper instance,
+  public static CardsAndAccountsLoader provideCardsAndAccounts(CardsModule instance,
       CardsAndAccountsQueryImpl query) {
     return Preconditions.checkNotNullFromProvides(instance.mapCardsAndAccounts(query));
   }

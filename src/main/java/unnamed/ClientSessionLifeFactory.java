@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Exposes the client session life handler as a ConfigRepository through the session module.
  */
-public final class ClientSessionLifeFactory implements ProviderFactory<ConfigRepository> {
+public final class ClientSessionLifeFactory implements TypedProvider<ConfigRepository> {
     public final SessionModuleImpl module;
     public final Provider<ClientSessionLifeHandlerImpl> provider;
 

@@ -10,13 +10,13 @@ public final class ClientSessionLifeHandlerFactory implements TypedProvider<Clie
     public final Provider<ScreenView3> screenViewProvider;
     public final Provider<LoggedInHolder> loggedInHolderProvider;
     public final Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider;
-    public final Provider<Repository3> repositoryProvider;
-    public final Provider<IsUserAOUseCase> isUserAOUseCaseProvider;
+    public final Provider<KeepAliveCommand> repositoryProvider;
+    public final Provider<Executable> isUserAOUseCaseProvider;
     public final Provider<ClientSessionTimer> sessionTimerProvider;
     public final Provider<ClientSessionTimer> secondSessionTimerProvider;
     public final Provider<EventBus> eventBusProvider;
 
-    public ClientSessionLifeHandlerFactory(Provider<ScreenView3> screenViewProvider, Provider<LoggedInHolder> loggedInHolderProvider, Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider, Provider<Repository3> repositoryProvider, Provider<IsUserAOUseCase> isUserAOUseCaseProvider, Provider<ClientSessionTimer> sessionTimerProvider, Provider<ClientSessionTimer> secondSessionTimerProvider, Provider<EventBus> eventBusProvider) {
+    public ClientSessionLifeHandlerFactory(Provider<ScreenView3> screenViewProvider, Provider<LoggedInHolder> loggedInHolderProvider, Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider, Provider<KeepAliveCommand> repositoryProvider, Provider<Executable> isUserAOUseCaseProvider, Provider<ClientSessionTimer> sessionTimerProvider, Provider<ClientSessionTimer> secondSessionTimerProvider, Provider<EventBus> eventBusProvider) {
         this.screenViewProvider = screenViewProvider;
         this.loggedInHolderProvider = loggedInHolderProvider;
         this.remainingTimeCommandProvider = remainingTimeCommandProvider;
@@ -27,11 +27,11 @@ public final class ClientSessionLifeHandlerFactory implements TypedProvider<Clie
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static ClientSessionLifeHandlerFactory create(Provider<ScreenView3> screenViewProvider, Provider<LoggedInHolder> loggedInHolderProvider, Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider, Provider<Repository3> repositoryProvider, Provider<IsUserAOUseCase> isUserAOUseCaseProvider, Provider<ClientSessionTimer> sessionTimerProvider, Provider<ClientSessionTimer> secondSessionTimerProvider, Provider<EventBus> eventBusProvider) {
+    public static ClientSessionLifeHandlerFactory create(Provider<ScreenView3> screenViewProvider, Provider<LoggedInHolder> loggedInHolderProvider, Provider<GetRemainingSessionTimeCommand> remainingTimeCommandProvider, Provider<KeepAliveCommand> repositoryProvider, Provider<Executable> isUserAOUseCaseProvider, Provider<ClientSessionTimer> sessionTimerProvider, Provider<ClientSessionTimer> secondSessionTimerProvider, Provider<EventBus> eventBusProvider) {
         return new ClientSessionLifeHandlerFactory(screenViewProvider, loggedInHolderProvider, remainingTimeCommandProvider, repositoryProvider, isUserAOUseCaseProvider, sessionTimerProvider, secondSessionTimerProvider, eventBusProvider);
     }
 
-    public static ClientSessionLifeHandlerImpl newInstance(ScreenView3 screenView, LoggedInHolder loggedInHolder, GetRemainingSessionTimeCommand remainingTimeCommand, Repository3 repository, IsUserAOUseCase isUserAOUseCase, ClientSessionTimer sessionTimer1, ClientSessionTimer sessionTimer2, EventBus eventBus) {
+    public static ClientSessionLifeHandlerImpl newInstance(ScreenView3 screenView, LoggedInHolder loggedInHolder, GetRemainingSessionTimeCommand remainingTimeCommand, KeepAliveCommand repository, Executable isUserAOUseCase, ClientSessionTimer sessionTimer1, ClientSessionTimer sessionTimer2, EventBus eventBus) {
         return new ClientSessionLifeHandlerImpl(screenView, loggedInHolder, remainingTimeCommand, repository, isUserAOUseCase, sessionTimer1, sessionTimer2, eventBus);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import fi.daldedor.data.session.client.ClientSessionTimer;
 import fi.daldedor.data.session.client.ExpiredSessionTimer;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -10,26 +10,26 @@ import javax.inject.Provider;
  * depends on the providers passed in.
  */
 public final class ClusterPresenterFactory implements Factory<ClusterPresenterImpl> {
-  public final Provider<ClusterSource> clusterSource;
+  public final Provider<ClusterView> clusterSource;
 
-  public final Provider<AccountUseCase> profileProvider;
+  public final Provider<ToolbarView> profileProvider;
 
-  public final Provider<ClusterConfig> configProvider;
+  public final Provider<MessageView4> configProvider;
 
   public final Provider<FundEntityApi> repositoryProvider;
 
   public final Provider<AnalyticsSnowplow> analyticsProvider;
 
   /**
-   * The field is named ioScheduler but holds a PobMapper2 provider; the sixth presenter argument
+   * The field is named ioScheduler but holds a PobMapper provider; the sixth presenter argument
    * is this value.
    */
-  public final Provider<PobMapper2> ioScheduler;
+  public final Provider<PobMapper> ioScheduler;
 
-  public ClusterPresenterFactory(Provider<ClusterSource> clusterSource,
-      Provider<AccountUseCase> profileProvider, Provider<ClusterConfig> configProvider,
+  public ClusterPresenterFactory(Provider<ClusterView> clusterSource,
+      Provider<ToolbarView> profileProvider, Provider<MessageView4> configProvider,
       Provider<FundEntityApi> repositoryProvider, Provider<AnalyticsSnowplow> analyticsProvider,
-      Provider<PobMapper2> ioScheduler) {
+      Provider<PobMapper> ioScheduler) {
     this.clusterSource = clusterSource;
     this.profileProvider = profileProvider;
     this.configProvider = configProvider;
@@ -38,10 +38,10 @@ public final class ClusterPresenterFactory implements Factory<ClusterPresenterIm
     this.ioScheduler = ioScheduler;
   }
 
-  public static ClusterPresenterFactory create(Provider<ClusterSource> clusterSource,
-      Provider<AccountUseCase> profileProvider, Provider<ClusterConfig> configProvider,
+  public static ClusterPresenterFactory create(Provider<ClusterView> clusterSource,
+      Provider<ToolbarView> profileProvider, Provider<MessageView4> configProvider,
       Provider<FundEntityApi> repositoryProvider, Provider<AnalyticsSnowplow> analyticsProvider,
-      Provider<PobMapper2> ioScheduler) {
+      Provider<PobMapper> ioScheduler) {
     return new ClusterPresenterFactory(clusterSource, profileProvider, configProvider, repositoryProvider, analyticsProvider, ioScheduler);
   }
 
@@ -49,9 +49,9 @@ public final class ClusterPresenterFactory implements Factory<ClusterPresenterIm
    * Argument order must match the ClusterPresenterImpl constructor, which takes six parameters in
    * this exact sequence.
    */
-  public static ClusterPresenterImpl newInstance(ClusterSource clusterSource, AccountUseCase profileProvider,
-      ClusterConfig configProvider, FundEntityApi repositoryProvider, AnalyticsSnowplow analyticsProvider,
-      PobMapper2 ioScheduler) {
+  public static ClusterPresenterImpl newInstance(ClusterView clusterSource, ToolbarView profileProvider,
+      MessageView4 configProvider, FundEntityApi repositoryProvider, AnalyticsSnowplow analyticsProvider,
+      PobMapper ioScheduler) {
     return new ClusterPresenterImpl(clusterSource, profileProvider, configProvider, repositoryProvider, analyticsProvider, ioScheduler);
   }
 

@@ -5,10 +5,10 @@ import javax.inject.Inject
 
 class CoOpMembershipUseCase @Inject constructor(
     private val repo: UserSession
-) : IsCoOpMemberUseCase {
+) : IsUserCoopUseCase {
 
     override fun execute(): Observable4<DataStatus<Boolean>> {
-        val isMember = when (repo.getUser().getCoOpMembershipRole()) {
+        val isMember = when (repo.user.getCoOpMembershipRole()) {
             CoOpMembershipRole.CUSTOMER_PRIMARY_MEMBER -> true
             CoOpMembershipRole.CUSTOMER_SECONDARY_MEMBER -> true
             CoOpMembershipRole.CUSTOMER_HOUSEHOLD_PERSON -> true

@@ -38,7 +38,7 @@ internal class CommandBindings {
         return command
     }
 
-    fun provideNextOtc(command: NextOTCCommandImpl): NextOtcCommand {
+    fun provideNextOtc(command: NextOTCCommandImpl): NextOTCCommand {
         return command
     }
 

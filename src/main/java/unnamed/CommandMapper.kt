@@ -37,7 +37,7 @@ import fi.daldedor.bank.data.command.transfer.CreateOwnTransferCommandImpl
  * function returns its argument unchanged, so no wrapper or copy is involved; each implementation
  * must keep implementing the returned interface.
  */
-class CommandMapper {
+internal class CommandMapper {
 
     /**
      * Account updates are handed out only as AccountUpdater.
@@ -45,9 +45,9 @@ class CommandMapper {
     fun mapUpdateAccount(command: UpdateAccountCommandImpl): AccountUpdater = command
 
     /**
-     * The invoice update command is exposed as the whole invoice repository.
+     * The invoice update command is exposed as UpdateInvoiceCommand.
      */
-    fun mapUpdateInvoice(command: UpdateInvoiceCommandImpl): InvoiceRepository =
+    fun mapUpdateInvoice(command: UpdateInvoiceCommandImpl): UpdateInvoiceCommand =
         command
 
     /**
@@ -56,7 +56,7 @@ class CommandMapper {
     fun mapPaymentListSigningInit(command: PaymentListSigningInitCommandImpl):
         PaymentListSignProvider = command
 
-    fun mapDeleteInvoice(command: DeleteInvoiceCommandImpl): InvoiceDeleter = command
+    fun mapDeleteInvoice(command: DeleteInvoiceCommandImpl): InvoiceRepository = command
 
     /**
      * Upcoming and unconfirmed payments each get their own deleter interface.
@@ -67,9 +67,9 @@ class CommandMapper {
     fun mapOrderPin(command: OrderPinCommandImpl): PinOrder = command
 
     /**
-     * Starting PIN selection is exposed as CardPinSelector.
+     * Starting PIN selection is exposed as InitCardPinSelectionCommand.
      */
-    fun mapInitCardPinSelection(command: InitCardPinSelectionCommandImpl): CardPinSelector =
+    fun mapInitCardPinSelection(command: InitCardPinSelectionCommandImpl): InitCardPinSelectionCommand =
         command
 
     fun mapCloseCard(command: CloseCardCommandImpl): CardCloser = command

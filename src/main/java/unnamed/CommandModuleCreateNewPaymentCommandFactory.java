@@ -1,13 +1,30 @@
 package unnamed;
 
 import fi.daldedor.bank.data.command.payment.CreateNewPaymentCommandImpl;
+import javax.inject.Provider;
 
-public final class CommandModuleCreateNewPaymentCommandFactory implements BindingFactory<CreateNewPaymentCommand> {
+public final class CommandModuleCreateNewPaymentCommandFactory implements Factory<PaymentRepository> {
+    private final CommandMapper module;
+    private final Provider<CreateNewPaymentCommandImpl> implProvider;
+
+    public CommandModuleCreateNewPaymentCommandFactory(CommandMapper module, Provider<CreateNewPaymentCommandImpl> implProvider) {
+        this.module = module;
+        this.implProvider = implProvider;
+    }
+
+    @Override
+    public PaymentRepository get() {
+        return provide(module, implProvider.get());
+    }
+
+    public static CommandModuleCreateNewPaymentCommandFactory create(CommandMapper module, Provider<CreateNewPaymentCommandImpl> implProvider) {
+        return new CommandModuleCreateNewPaymentCommandFactory(module, implProvider);
+    }
+
     /**
-     * Only the static provide form is kept; the result goes through checkProvided like the other
-     * bindings.
+     * The result goes through checkNotNullFromProvides like the other bindings.
      */
-    public static CreateNewPaymentCommand provide(CommandModule module, CreateNewPaymentCommandImpl impl) {
-        return BindingChecks.checkProvided(module.provideCreateNewPaymentCommand(impl));
+    public static PaymentRepository provide(CommandMapper module, CreateNewPaymentCommandImpl impl) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapCreateNewPayment(impl));
     }
 }

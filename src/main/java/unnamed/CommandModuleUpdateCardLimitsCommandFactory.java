@@ -1,13 +1,31 @@
 package unnamed;
 
 import fi.daldedor.bank.data.command.card.limits.UpdateCardLimitsCommandImpl;
+import javax.inject.Provider;
 
-public final class CommandModuleUpdateCardLimitsCommandFactory implements BindingFactory<UpdateCardLimitsCommand> {
+public final class CommandModuleUpdateCardLimitsCommandFactory implements Factory<CardDetailsRequester> {
+    private final CommandMapper module;
+    private final Provider<UpdateCardLimitsCommandImpl> implProvider;
+
+    public CommandModuleUpdateCardLimitsCommandFactory(CommandMapper module, Provider<UpdateCardLimitsCommandImpl> implProvider) {
+        this.module = module;
+        this.implProvider = implProvider;
+    }
+
+    @Override
+    public CardDetailsRequester get() {
+        return provide(module, implProvider.get());
+    }
+
+    public static CommandModuleUpdateCardLimitsCommandFactory create(CommandMapper module, Provider<UpdateCardLimitsCommandImpl> implProvider) {
+        return new CommandModuleUpdateCardLimitsCommandFactory(module, implProvider);
+    }
+
     /**
      * The module maps the concrete command to its interface; a null result is rejected by
-     * checkProvided.
+     * checkNotNullFromProvides.
      */
-    public static UpdateCardLimitsCommand provide(CommandModule module, UpdateCardLimitsCommandImpl impl) {
-        return BindingChecks.checkProvided(module.provideUpdateCardLimitsCommand(impl));
+    public static CardDetailsRequester provide(CommandMapper module, UpdateCardLimitsCommandImpl impl) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapUpdateCardLimits(impl));
     }
 }

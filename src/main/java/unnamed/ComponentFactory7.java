@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentFactory7 implements DependencyFactory<NotifiableView2> {
+public final class ComponentFactory7 implements Factory<NotifiableView2> {
   public final LogoutScreenModule module;
 
   public ComponentFactory7(LogoutScreenModule module) {

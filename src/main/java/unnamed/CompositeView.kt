@@ -1,34 +1,31 @@
 package unnamed
 
 /**
- * Every provider below returns the same target, so all of them are null when it is null.
+ * Every provider below returns the same component.
  */
 internal interface CompositeView : RouterProvider3, ConditionsProvider, AdProvider, DelegateProvider, ConfigurableScreenProvider, NavigationProvider {
     /**
      * This one object has to implement every provider interface returned below.
      */
-    val target: ForgottenPinActivityInjector?
-    override fun routerProvider(): RouterProvider2? {
-        return this.target
+    val component: ForgottenPinActivityInjector
+    override fun getRouter(): RouterProvider2 {
+        return this.component
     }
 
-    override fun screenContract(): ScreenContract2? {
-        return this.target
+    override fun ad(): ScreenContract2? {
+        return this.component
     }
 
-    override fun dataSourceHolder(): DataSourceHolder2? {
-        return this.target
-    }
+    override val conditions: DataSourceHolder2
+        get() = this.component as DataSourceHolder2
 
-    override fun screenHost(): ScreenHost? {
-        return this.target
-    }
+    override val delegate: ScreenHost
+        get() = this.component as ScreenHost
 
-    override fun navigationComponent(): NavigationComponent? {
-        return this.target
-    }
+    override val navigationTarget: SelectAuthMethodDependencies
+        get() = this.component
 
     override fun configurableScreen(): ConfigurableScreen? {
-        return this.target
+        return this.component
     }
 }

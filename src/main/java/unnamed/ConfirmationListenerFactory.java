@@ -6,10 +6,10 @@ import javax.inject.Provider;
 public final class ConfirmationListenerFactory implements TypedProvider<ConfirmationListener> {
   public final BankPasswordModule bankPasswordModule;
 
-  public final Provider<BankPasswordRouter> provider;
+  public final Provider<AgreementNavigator> provider;
 
   public ConfirmationListenerFactory(BankPasswordModule bankPasswordModule,
-      Provider<BankPasswordRouter> provider) {
+      Provider<AgreementNavigator> provider) {
     this.bankPasswordModule = bankPasswordModule;
     this.provider = provider;
   }
@@ -22,12 +22,12 @@ public final class ConfirmationListenerFactory implements TypedProvider<Confirma
   }
 
   public static ConfirmationListenerFactory create(BankPasswordModule bankPasswordModule,
-      Provider<BankPasswordRouter> provider) {
+      Provider<AgreementNavigator> provider) {
     return new ConfirmationListenerFactory(bankPasswordModule, provider);
   }
 
   public static ConfirmationListener provide(BankPasswordModule bankPasswordModule,
-      BankPasswordRouter router) {
+      AgreementNavigator router) {
     // A null from the module fails here rather than reaching the consumer.
     return dagger.internal.Preconditions.checkNotNullFromProvides(bankPasswordModule.provideRouter(router));
   }

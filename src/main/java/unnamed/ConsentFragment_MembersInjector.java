@@ -19,6 +19,6 @@ public final class ConsentFragment_MembersInjector implements MembersInjector2<C
     }
 
     public static void injectNavigation(ConsentFragment instance, Navigation navigation) {
-        instance.navigation = navigation;
+        instance._navigation = navigation;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import fi.daldedor.cmp.domain.usecase.consent.GetConsentDataUseCaseImpl
 import fi.daldedor.ui.screens.consent.customize.CustomizeConsentItemMapper
 import fi.daldedor.ui.screens.consent.navigation.Navigation
 import fi.daldedor.ui.screens.consent.navigation.NavigationImpl
@@ -17,6 +18,8 @@ internal class ConsentModule(private val view: ConsentView) {
     fun provideMapper(mapper: CustomizeConsentItemMapper): ConsentItemBuilder = mapper
 
     fun provideNavigation(nav: NavigationImpl): Navigation = nav
+
+    fun bindConsentDataUseCase(useCase: GetConsentDataUseCaseImpl): AsyncDataSource = useCase
 
     /**
      * Returns the view given to the constructor.

@@ -1,9 +1,31 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Only the static provision is defined; it lets the module pick the CouponsFetcher2 binding.
+ * The static provision lets the module pick the CouponsFetcher2 binding.
  */
 public final class CouponsFetcherFactory implements TypedProvider<CouponsFetcher2> {
+    private final UseCaseModule4 module;
+
+    private final Provider<CouponsFetcherImpl> useCaseProvider;
+
+    public CouponsFetcherFactory(UseCaseModule4 module,
+            Provider<CouponsFetcherImpl> useCaseProvider) {
+        this.module = module;
+        this.useCaseProvider = useCaseProvider;
+    }
+
+    @Override
+    public CouponsFetcher2 get() {
+        return provideCouponsFetcher(module, useCaseProvider.get());
+    }
+
+    public static CouponsFetcherFactory create(UseCaseModule4 module,
+            Provider<CouponsFetcherImpl> useCaseProvider) {
+        return new CouponsFetcherFactory(module, useCaseProvider);
+    }
+
 
     public static CouponsFetcher2 provideCouponsFetcher(UseCaseModule4 useCaseModule, CouponsFetcherImpl useCase) {
         // Null from the module is rejected here.

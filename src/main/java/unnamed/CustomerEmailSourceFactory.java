@@ -29,6 +29,6 @@ public final class CustomerEmailSourceFactory implements TypedProvider<CustomerE
      * to callers.
      */
     public static CustomerEmailSource provideService(RepositoryModule6 module, CustomerEmailProvider customerEmailProvider) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCustomerEmailSource(customerEmailProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCustomerEmailRepo(customerEmailProvider));
     }
 }

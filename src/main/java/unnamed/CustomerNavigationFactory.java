@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dagger-style factory: each get() asks the module for navigation built from a fresh provider
  * value.
  */
-public final class CustomerNavigationFactory implements TypedProvider<CustomerNavigation> {
+public final class CustomerNavigationFactory implements TypedProvider<ScreenNavigation> {
 
     public static CustomerNavigationFactory create(CustomerWithoutHouseholdModule module, Provider<NavigationImpl> navigationProvider) {
         return new CustomerNavigationFactory(module, navigationProvider);
@@ -17,12 +17,12 @@ public final class CustomerNavigationFactory implements TypedProvider<CustomerNa
     /**
      * Fails if the module returns null.
      */
-    public static CustomerNavigation provideNavigation(CustomerWithoutHouseholdModule module, NavigationImpl navigation) {
+    public static ScreenNavigation provideNavigation(CustomerWithoutHouseholdModule module, NavigationImpl navigation) {
         return dagger.internal.Preconditions.checkNotNull(module.provideNavigation(navigation));
     }
 
     @Override
-    public CustomerNavigation get() {
+    public ScreenNavigation get() {
         return provideNavigation(module, navigationProvider.get());
     }
 

@@ -24,7 +24,7 @@ public final class CustomerWithoutHouseholdFragmentInjector implements MembersIn
      */
     public static void injectPresenter(
         CustomerWithoutHouseholdFragment instance,
-        ViewModelFactoryProvider viewModelFactoryProvider
+        ViewModelHost viewModelFactoryProvider
     ) {
         instance.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -35,9 +35,9 @@ public final class CustomerWithoutHouseholdFragmentInjector implements MembersIn
      */
     public static void injectViewModelFactory(
         CustomerWithoutHouseholdFragment instance,
-        NavigationHandler navigation
+        ScreenNavigation navigation
     ) {
-        instance.navigation = navigation;
+        instance._navigation = navigation;
     }
 
 

@@ -33,7 +33,7 @@ public final class CustomerWithoutHouseholdProviderFactory implements TypedProvi
     ) {
         // A null returned by the module fails here in NullChecks instead of later at the injection
         // site.
-        return NullChecks.checkNotNull(module.provideViewModelFactoryProvider(viewModelFactoryProvider));
+        return dagger.internal.Preconditions.checkNotNull(module.provideViewModelFactoryProvider(viewModelFactoryProvider));
     }
 
     @Override

@@ -1755,6 +1755,11 @@ public final class DaggerAppGraph {
       return new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4());
     }
 
+    /** The valid accounts as the make-investment flow reads them (AppComponent2.getAccountsRepository()). */
+    public AccountsRepository3 validAccountsRepository() {
+      return new fi.daldedor.bank.domain.usecase.account.GetValidAccountsUseCaseImpl(accountsSource4());
+    }
+
     /** An account's reservations: the account API's reservations query, the lists kept in one cache for the app. */
     @Override
     public ReservationRepository reservationRepository() {
@@ -1854,11 +1859,10 @@ public final class DaggerAppGraph {
       return useCaseModule6.provideCreateInvestmentAdviceWithEsgUseCase(new fi.daldedor.robo.domain.usecase.investment_advice.CreateInvestmentAdviceWithEsgUseCaseImpl(useCaseModule6.provideFlowRequestService(new RequestHandler2(new fi.daldedor.robo.data.command.esg.UpdateEsgEvaluationCommandImpl(esgEvaluationApi(), requestWithSession()))), createInvestmentAdviceUseCase(), roboService(), new QuestionsMapper(new EsgAnswersMapper()), new EsgAnswersMapper(), new QuestionAnswersMapper()));
     }
 
-    // The advice's query (CreateInvestmentAdviceQueryImpl) is not built.
+    // UseCaseModule6's use case over the graph's allocation suggestion use case and the advice's repository over its query
+    // (RoboQueryModule's CreateInvestmentAdviceQueryImpl, built here as RiskScoreQueryImpl is).
     private FlowRequestSource3 createInvestmentAdviceUseCase() {
-      return (param, flowRequestHeaders) -> {
-        throw new IllegalStateException("CreateInvestmentAdviceUseCase: the investment advice query (CreateInvestmentAdviceQueryImpl) is not built");
-      };
+      return useCaseModule6.provideCreateInvestmentAdviceUseCase(new fi.daldedor.robo.domain.usecase.investment_advice.CreateInvestmentAdviceUseCaseImpl(getAllocationSuggestionUseCase(), new fi.daldedor.robo.data.repo.investment_advice.InvestmentAdviceRepoImpl(new fi.daldedor.robo.data.query.investment_advice.CreateInvestmentAdviceQueryImpl(apiServiceModule3.provideSixthService(fmaSource()), requestWithSession(), new CreateInvestmentAdviceMapper()))));
     }
 
     private EsgStorageService esgStorageService() {
@@ -3195,9 +3199,9 @@ public final class DaggerAppGraph {
       throw new IllegalStateException("LocationProvider is screen-scoped: no app-level binding");
     }
 
-    // MutualFundAllocationSubmitter takes a TransactionDetailsApi3, which no class implements.
+    // MutualFundAllocationSubmitter over the appropriateness repository (its TransactionDetailsApi).
     public FlowFetcher flowFetcher() {
-      throw new IllegalStateException("FlowFetcher: no class implements MutualFundAllocationSubmitter's TransactionDetailsApi3");
+      return useCaseModule6.provideFlowFetcher(new MutualFundAllocationSubmitter(investmentAppropriatenessRepoImpl()));
     }
 
     // UseCaseModule6's use case over RepositoryModule2's repository (RiskClassRepositoryImpl) over the allocation
@@ -4034,17 +4038,7 @@ public final class DaggerAppGraph {
 
       @Override
       public SplashNavigation getPreferences() {
-        return new PobsSearchComponent2(appGraphImpl, appGraphImpl.presenterFactory(), appGraphImpl.getHttpHeadersProvider(), new fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher() {
-          @Override
-          public void launch(fi.daldedor.core.arch.routing.BaseFlowRouter router) {
-            throw new IllegalStateException("SearchForPobsFlowLauncher.launch(): no class in the tree implements SearchForPobsFlowLauncher");
-          }
-
-          @Override
-          public void launchWithTab(fi.daldedor.core.arch.routing.BaseFlowRouter router, fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher.SelectedTab tab) {
-            throw new IllegalStateException("SearchForPobsFlowLauncher.launchWithTab(): no class in the tree implements SearchForPobsFlowLauncher");
-          }
-        }).getPreferences();
+        return new PobsSearchComponent2(appGraphImpl, appGraphImpl.presenterFactory(), appGraphImpl.getHttpHeadersProvider(), new SearchForPobsLauncher()).getPreferences();
       }
 
       @Override
@@ -4209,7 +4203,7 @@ public final class DaggerAppGraph {
 
       @Override
       public fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher searchForPobsFlowLauncher() {
-        throw new IllegalStateException("AppComponent9.searchForPobsFlowLauncher(): no class in the tree implements SearchForPobsFlowLauncher");
+        return new SearchForPobsLauncher();
       }
 
       @Override
@@ -6313,6 +6307,11 @@ public final class DaggerAppGraph {
       return new FlowAvailabilityUseCase(investmentCustomerRepoProvider.get());
     }
 
+    /** The make-investment flow's investment customer (FlowDataUseCase over InvestmentCustomerRepoImpl). */
+    public CachedItemsApi investmentCustomerUseCase() {
+      return new FlowDataUseCase(investmentCustomerRepoProvider.get());
+    }
+
     /**
      * ResultProvider7: the login-with-token use case of the given LoginWithTokenComponent, over the given
      * LoginCommandComponent's command (the graph's request runner and Retrofit), the graph's session and event bus and the
@@ -6873,6 +6872,20 @@ public final class DaggerAppGraph {
       return cardUseCaseModule.provideCardSubsystemRepository(new CardSubsystemCheckerImpl(cardRepoImpl()));
     }
 
+    /** A card contract's transactions (BankComponent3, the card details): the card API's query behind its cache. */
+    @Override
+    public GetCardTransactionsUseCase cardTransactionSource() {
+      return cardUseCaseModule.provideCardTransactionSource(new CardTransactionRepository2(
+          new fi.daldedor.bank.data.repo.card.CardTransactionsRepoImpl(cardTransactionListCacheProvider.get(),
+              new fi.daldedor.bank.data.query.card.transactions.CardTransactionsQueryImpl(cardApi2(), requestWithSession(), new CardTransactionMapper()))));
+    }
+
+    /** The card repository (BankComponent3, the card details' card names). */
+    @Override
+    public fi.daldedor.bank.data.api.repo.card.CardRepo cardRepo() {
+      return cardRepoImpl();
+    }
+
     @Override
     public SigningConfirmer signingConfirmer() {
       return cardUseCaseModule.provideSigningConfirmer(new CardPinSelector(new fi.daldedor.bank.data.command.card.pin.InitCardPinSelectionCommandImpl(cardApi2(), requestWithSession())));
@@ -6959,8 +6972,8 @@ public final class DaggerAppGraph {
     /**
      * The card repository: the card API's queries, each of its seven caches one for the app, with the strategies
      * CacheModule gives them (its Timestamp2 time-to-live settings are not built: the builder's default timeout). The
-     * card details' mappers (CreditCardDetailsMapperImpl, in no file; CardDetailsMapper, not built) are adapters that
-     * throw naming what is missing, so only the details queries fail.
+     * debit card details' mapper is CardDetailsMapper; the credit one (CreditCardDetailsMapperImpl, in no file) is an
+     * adapter that throws naming it, so only the credit details query fails.
      */
     fi.daldedor.bank.data.repo.card.CardRepoImpl cardRepoImpl() {
       CardApi2 cardApi = retrofitServiceModule3.provideCardApi2(fmaSource());
@@ -6968,9 +6981,7 @@ public final class DaggerAppGraph {
           debitCardDetailsCacheProvider.get(), pinSetupStateCacheProvider.get(), integerListCacheProvider.get(),
           cardDueDateListCacheProvider.get(), cardApplicationListCacheProvider.get(),
           new fi.daldedor.bank.data.query.card.GetCardListQueryImpl(cardApi, requestWithSession(), new CardDtoMapperImpl()),
-          new fi.daldedor.bank.data.query.card.details.DebitCardDetailsQueryImpl(cardApi, requestWithSession(), from -> {
-            throw new IllegalStateException("Converter4: the debit card details mapper (CardDetailsMapper) is not built");
-          }),
+          new fi.daldedor.bank.data.query.card.details.DebitCardDetailsQueryImpl(cardApi, requestWithSession(), new CardDetailsMapper()),
           new fi.daldedor.bank.data.query.card.details.CreditCardDetailsQueryImpl(cardApi, requestWithSession(), from -> {
             throw new IllegalStateException("FlowConverter: the credit card details mapper (CreditCardDetailsMapperImpl) is in no file");
           }),
@@ -6995,6 +7006,10 @@ public final class DaggerAppGraph {
     private final Provider<Cache<DebitCardDetails>> debitCardDetailsCacheProvider = DoubleCheck.provider(
         (Provider<Cache<DebitCardDetails>>) () -> new CacheManagerBuilder<DebitCardDetails>(eventBus())
             .withStrategy(new RemoteDataStatusSource<DebitCardDetails>()).build());
+
+    private final Provider<Cache<java.util.List<fi.daldedor.bank.entity.card.transaction.CardTransaction>>> cardTransactionListCacheProvider = DoubleCheck.provider(
+        (Provider<Cache<java.util.List<fi.daldedor.bank.entity.card.transaction.CardTransaction>>>) () -> new CacheManagerBuilder<java.util.List<fi.daldedor.bank.entity.card.transaction.CardTransaction>>(eventBus())
+            .withStrategy(new RemoteDataStatusSource<java.util.List<fi.daldedor.bank.entity.card.transaction.CardTransaction>>()).build());
 
     private final Provider<Cache<PinSetupState>> pinSetupStateCacheProvider = DoubleCheck.provider(
         (Provider<Cache<PinSetupState>>) () -> new CacheManagerBuilder<PinSetupState>(eventBus())
@@ -7266,17 +7281,7 @@ public final class DaggerAppGraph {
 
     @Override
     public fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher getSearchForPobsFlowLauncher() {
-      return new fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher() {
-        @Override
-        public void launch(fi.daldedor.core.arch.routing.BaseFlowRouter router) {
-          throw new IllegalStateException("SearchForPobsFlowLauncher.launch(): no class in the tree implements SearchForPobsFlowLauncher (PobsSearchActivity is not built)");
-        }
-
-        @Override
-        public void launchWithTab(fi.daldedor.core.arch.routing.BaseFlowRouter router, fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher.SelectedTab tab) {
-          throw new IllegalStateException("SearchForPobsFlowLauncher.launchWithTab(): no class in the tree implements SearchForPobsFlowLauncher (PobsSearchActivity is not built)");
-        }
-      };
+      return new SearchForPobsLauncher();
     }
 
     @Override
@@ -7328,6 +7333,28 @@ public final class DaggerAppGraph {
     @Override
     public ClusterRepository getClusterRepository() {
       return new PobRepositoryAdapter(pobDetailsRepo());
+    }
+
+    /** SokComponent's bonus details: a month's bonus over the SOK data graph's bonus repository, the places' logos over its logo repository. */
+    @Override
+    public MonthlyTransactionsSource getBonusUseCase() {
+      return new MonthlyStatementsUseCase(sokDataGraph().getBonusApi());
+    }
+
+    @Override
+    public PobRepository getPobUrlsUseCase() {
+      return new PobUrlsFetcherImpl(sokDataGraph().getValueHolder8());
+    }
+
+    @Override
+    public DpConverter getDpConverter() {
+      return dpConverter();
+    }
+
+    /** The review prompt that the main screen asks for through its ActivityInjector (as the mobile-bonus graph gives it). */
+    @Override
+    public InAppReviewLauncher getInAppReviewLauncher() {
+      return activity -> getActivityInjector().inject(activity);
     }
 
     @Override

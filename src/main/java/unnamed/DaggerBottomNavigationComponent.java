@@ -12,6 +12,9 @@ import fi.daldedor.bank.account.list.AccountListFragment;
 import fi.daldedor.bank.account.list.AccountListInteractorImpl;
 import fi.daldedor.bank.account.list.AccountListPresenterImpl;
 import fi.daldedor.bank.card.details.CardDetailsFragment;
+import fi.daldedor.bank.card.details.CardDetailsInteractorImpl;
+import fi.daldedor.bank.card.details.CardDetailsPresenterFactory;
+import fi.daldedor.bank.card.details.CardDetailsPresenterImpl;
 import fi.daldedor.bank.card.edit.blocking.fully_cancelled.CardCancelledFragment;
 import fi.daldedor.bank.card.list.CardListFragment;
 import fi.daldedor.bank.card.list.CardListInteractorImpl;
@@ -1416,10 +1419,145 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(CardDetailsFragment fragment) {
-            // presenter is not set: CardDetailsPresenterImpl takes the card loaders, repositories, token and
-            // subsystem services, item factories and notifications (CardDetailsLoader, AccountRepository,
-            // CardTokenRepository2, CardNameSource, CardTokenService, CardAuthorizer, CardSubsystemRepository,
-            // ...), which neither MapModule nor AppComponent25 provides.
+            injectCardDetailsFragment(fragment);
+        }
+
+        /** The card's details, block status and transactions over the bank component's card use cases. */
+        public final CardDetailsInteractorImpl cardDetailsInteractorImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            BankComponent3 bank = c.bankComponent;
+            return CardDetailsInteractorFactory.provideInteractor(
+                    Preconditions.checkNotNullFromComponent(bank.cardTransactionSource()),
+                    new SelectionStoreImpl(),
+                    Preconditions.checkNotNullFromComponent(bank.contractProductsSource()),
+                    Preconditions.checkNotNullFromComponent(bank.contractDataSource()),
+                    Preconditions.checkNotNullFromComponent(bank.accountsFetcher()),
+                    Preconditions.checkNotNullFromComponent(bank.cardBlockStatusSource()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()));
+        }
+
+        public final AccountInfoInteractorBankBehaviourImpl accountInfoInteractorBankBehaviourImpl() {
+            BankComponent3 bank = bottomNavigationComponent.bankComponent;
+            return new AccountInfoInteractorBankBehaviourImpl(
+                    Preconditions.checkNotNullFromComponent(bank.getDataSource()),
+                    Preconditions.checkNotNullFromComponent(bank.reservationRepository()),
+                    Preconditions.checkNotNullFromComponent(bank.accountsRepository2()),
+                    Preconditions.checkNotNullFromComponent(bank.getUpcomingPaymentsForAccountUseCase()));
+        }
+
+        /**
+         * The screen's routes: the card settings through CardEditSettingNavigatorImpl, the own transfer through
+         * OwnTransferFlowStarter2, an account's transactions through the bank tab's AccountTransactionsFlow.
+         */
+        public final BankCardRouter bankCardRouter() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            AccountTransactionsFlow accountTransactionsFlow = new AccountTransactionsFlow(c.mainScreenFlowLauncher(), c.kycCheckChain());
+            return new BankCardRouter(c.flowRouter(),
+                    new ShareAction(c.kycCheckChain()),
+                    (router, accountId) -> accountTransactionsFlow.openAccountTransactions(router, accountId),
+                    new OwnTransferFlowStarter2(c.kycCheckChain()),
+                    new fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl(),
+                    new MobileBonusFlowLauncher());
+        }
+
+        /**
+         * The card token repository (PayRepoImpl, the Google Pay wallet's) is not built: the wallet calls throw
+         * naming it.
+         */
+        public final CardTokenRepository cardTokenRepository() {
+            return new CardTokenRepository() {
+                private IllegalStateException notBuilt() {
+                    return new IllegalStateException("CardTokenRepository: PayRepoImpl (the Google Pay wallet's) is not built");
+                }
+
+                @Override
+                public io.reactivex.Observable<DataStatus<WalletProvisionState>> getWallet(String walletName) {
+                    throw notBuilt();
+                }
+
+                @Override
+                public io.reactivex.Observable<DataStatus<java.util.List<WalletCardDetails>>> getSupportedWallets(String cardId, boolean onlyInactiveTokens, String visaSdkTestScenario) {
+                    throw notBuilt();
+                }
+
+                @Override
+                public io.reactivex.Observable<DataStatus<kotlin.Unit>> getTokenDetails(String cardId, long tokenRequestorId, String tokenReferenceId) {
+                    throw notBuilt();
+                }
+
+                @Override
+                public io.reactivex.Observable<DataStatus<String>> initInAppProvisioning(String cardId) {
+                    throw notBuilt();
+                }
+
+                @Override
+                public io.reactivex.Observable<DataStatus<String>> provisionToken(String cardId, long tokenRequestorId, String tokenReferenceId) {
+                    throw notBuilt();
+                }
+
+                @Override
+                public io.reactivex.Observable<DataStatus<String>> provisionTokenByPan(String panLast4, long tokenRequestorId, String tokenReferenceId) {
+                    throw notBuilt();
+                }
+            };
+        }
+
+        public final CardDetailsPresenterImpl cardDetailsPresenterImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            BankComponent3 bank = c.bankComponent;
+            StringResolver stringResolver = c.stringResolver();
+            DpConverter dpConverter = Preconditions.checkNotNullFromComponent(c.appComponent.getFeatureToggles());
+            AppVersionChecker appVersionChecker = Preconditions.checkNotNullFromComponent(c.appComponent.appVersionChecker());
+            SigningLauncherFactory signingLauncherFactory = Preconditions.checkNotNullFromComponent(c.appComponent.getSigningLauncherFactory());
+            CardTokenRepository cardTokenRepository = cardTokenRepository();
+            return CardDetailsPresenterFactory.newInstance(
+                    CardDetailsViewFactory.provideCardDetailsView(mapModule),
+                    cardDetailsInteractorImpl(),
+                    CardTransactionRouterFactory.newInstance(Preconditions.checkNotNullFromProvides(c.mainModule2.provideFactoryRouter(c.setOfFragmentFactory12()))),
+                    accountInfoInteractorBankBehaviourImpl(),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    new CardStateProviderImpl(),
+                    // Kotlin gives the tabs mapper's supertype List<? extends ListItem>; the factory takes List<ListItem>.
+                    (TabStateMapper) ViewModelFactory10.provideViewModel(stringResolver, WrappedInstanceFactory.provideInstance(stringResolver)),
+                    ReservationsFactory.provide(mapModule, ReservationsMapperFactory.newInstance(stringResolver)),
+                    TransactionsFactory.newInstance(mapModule, new CreditTransactionListBuilder(stringResolver,
+                            Preconditions.checkNotNullFromComponent(bank.getDateHeaderUtil()),
+                            HeaderAdapterFactory.provideStickyHeader(mapModule, stringResolver,
+                                    Preconditions.checkNotNullFromComponent(bank.getDateFormatter())),
+                            new DividerInserter())),
+                    ServiceFactory43.provideService(mapModule, new CardDetailsListProvider(
+                            MapFactory.provideMap(mapModule, new Hype(stringResolver)),
+                            ReaderFactory.provideReader(mapModule, new CardStatusTextProvider(stringResolver)),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider()),
+                            new ListSpacingAdder(dpConverter),
+                            dpConverter)),
+                    ContentRepositoryFactory.provideInstance(mapModule, new CardDetailsItemsBuilder(stringResolver,
+                            ReaderFactory.provideReader(mapModule, new CardStatusTextProvider(stringResolver)),
+                            new ListSpacingAdder(dpConverter))),
+                    bankCardRouter(),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getCache()),
+                    new CardDeepLinkUtil(),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    new CardTokenDataSource(cardTokenRepository),
+                    new CardNameSourceImpl(Preconditions.checkNotNullFromComponent(bank.cardRepo())),
+                    new CardNotificationsImpl(),
+                    new CardTokenServiceImpl(cardTokenRepository),
+                    new CardAuthorizerImpl(),
+                    Preconditions.checkNotNullFromComponent(bank.cardSubsystemRepository()),
+                    SigningProcessLauncherFactory.provideSigningProcessLauncher(mapModule, signingLauncherFactory),
+                    SigningProcessLauncherFactory.provideSigningProcessLauncher(mapModule, signingLauncherFactory),
+                    stringResolver,
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventBusPublisher()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getDeviceInfo()),
+                    c.subscriptionController(),
+                    mapModule.isCardBlockingEnabled(appVersionChecker),
+                    appVersionChecker);
+        }
+
+        public final CardDetailsFragment injectCardDetailsFragment(CardDetailsFragment instance) {
+            CardDetailsFragmentInjector.injectDetailsPresenter(instance, CardDetailsModuleFactory.provideCardDetails(mapModule, cardDetailsPresenterImpl()));
+            return instance;
         }
     }
 

@@ -70,7 +70,7 @@ public final class DaggerComponent3 {
       this.contextProvider = dagger.internal.InstanceFactory.create(context);
       this.nameProvider = dagger.internal.InstanceFactory.create(name);
       this.configProvider = dagger.internal.InstanceFactory.create(config);
-      this.utilProvider = UsercentricsUtilFactory.create(contextProvider, nameProvider, configProvider);
+      this.utilProvider = UsercentricsUtilImpl_Factory.create(contextProvider, nameProvider, configProvider);
       this.serviceProvider = DoubleCheck.provider(ProvideUsercentricsUtilFactory.create(usercentricsUtilProvider, utilProvider));
     }
 

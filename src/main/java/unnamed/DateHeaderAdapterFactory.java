@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Provides {@link DateHeaderProviderFactory}.
  */
 public final class DateHeaderAdapterFactory implements
-    TypedProvider<DateHeaderProviderFactory<ListItem, DateHeaderUtil.DatedItem>> {
+    TypedProvider<DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem>> {
   /**
    * The module instance stays fixed for the factory's lifetime, while the formatter and the clock
    * are fetched again through their providers on every get() call.
@@ -32,7 +32,7 @@ public final class DateHeaderAdapterFactory implements
     return new DateHeaderAdapterFactory(module, dateFormatterProvider, clockProvider);
   }
 
-  public static DateHeaderProviderFactory<ListItem, DateHeaderUtil.DatedItem> provideHeaderAdapter(
+  public static DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> provideHeaderAdapter(
       CardDetailsModule module, StringResolver dateFormatter, DateFormatter2 clock) {
     // The formatter and the clock are passed straight to the module, and a null factory coming
     // back from provideDateHeaderFactory fails here and never reaches the list.
@@ -40,7 +40,7 @@ public final class DateHeaderAdapterFactory implements
   }
 
   @Override
-  public DateHeaderProviderFactory<ListItem, DateHeaderUtil.DatedItem> get() {
+  public DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> get() {
     // Both providers are called in argument order for every request, so each get() may build a new
     // header factory.
     return provideHeaderAdapter(module, dateFormatterProvider.get(), clockProvider.get());

@@ -9,13 +9,13 @@ import javax.inject.Provider;
  * provideAccountService.
  */
 public final class DefaultAccountPickerFactory implements TypedProvider<AccountService> {
-  public final AccountPickerModule module;
+  public final DefaultAccountPickerModule module;
 
   public final Provider<DefaultAccountPickerInteractorImpl>
       defaultAccountPickerInteractorImplProvider;
 
   public DefaultAccountPickerFactory(
-      AccountPickerModule module,
+      DefaultAccountPickerModule module,
       Provider<DefaultAccountPickerInteractorImpl> defaultAccountPickerInteractorImplProvider) {
     this.module = module;
     this.defaultAccountPickerInteractorImplProvider =
@@ -33,7 +33,7 @@ public final class DefaultAccountPickerFactory implements TypedProvider<AccountS
   }
 
   public static DefaultAccountPickerFactory create(
-      AccountPickerModule module,
+      DefaultAccountPickerModule module,
       Provider<DefaultAccountPickerInteractorImpl> defaultAccountPickerInteractorImplProvider) {
     return new DefaultAccountPickerFactory(module,
             defaultAccountPickerInteractorImplProvider);
@@ -44,8 +44,8 @@ public final class DefaultAccountPickerFactory implements TypedProvider<AccountS
    * checkNotNullFromProvides.
    */
   public static AccountService provideDefaultAccountPicker(
-          AccountPickerModule instance, DefaultAccountPickerInteractorImpl defaultAccountPickerInteractorImpl) {
+          DefaultAccountPickerModule instance, DefaultAccountPickerInteractorImpl defaultAccountPickerInteractorImpl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(
-        instance.provideAccountService(defaultAccountPickerInteractorImpl));
+        instance.provideInteractor(defaultAccountPickerInteractorImpl));
   }
 }

@@ -1,6 +1,28 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DefaultItemMapperFactory implements TypedProvider<DefaultItemMapperApi> {
+    private final BaseProvider module;
+
+    private final Provider<DefaultItemMapper> mapperProvider;
+
+    public DefaultItemMapperFactory(BaseProvider module,
+            Provider<DefaultItemMapper> mapperProvider) {
+        this.module = module;
+        this.mapperProvider = mapperProvider;
+    }
+
+    @Override
+    public DefaultItemMapperApi get() {
+        return provide(module, mapperProvider.get());
+    }
+
+    public static DefaultItemMapperFactory create(BaseProvider module,
+            Provider<DefaultItemMapper> mapperProvider) {
+        return new DefaultItemMapperFactory(module, mapperProvider);
+    }
+
     /**
      * Throws if the module returns null.
      */

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Builds a new EditReferenceNumberPresenterImpl on every get(), with no caching.
  */
-public final class EditReferenceNumberPresenterFactory implements ProviderFactory<EditReferenceNumberPresenterImpl> {
+public final class EditReferenceNumberPresenterFactory implements Factory<EditReferenceNumberPresenterImpl> {
     public final Provider<DiscardableFormView> repositoryProvider;
     public final Provider<CommonButtonPresenter> resourceProvider;
     public final Provider<ToolbarView> navigatorProvider;

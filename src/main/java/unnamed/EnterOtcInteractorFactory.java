@@ -12,12 +12,12 @@ public final class EnterOtcInteractorFactory implements TypedProvider<EnterOTCIn
     public final Provider<AuthFlow> flowProvider;
     public final Provider<LoginWithOtcAndRegisterDeviceUsecase> usecaseProvider;
     public final Provider<CmpAgreementChecker> authProvider;
-    public final Provider<AccountSource> accountProvider;
-    public final Provider<CmpAgreementResult> deviceProvider;
-    public final Provider<TokenSource> tokenProvider;
+    public final Provider<IsUserCoopUseCase> accountProvider;
+    public final Provider<DemoUserUseCase> deviceProvider;
+    public final Provider<FlowData> tokenProvider;
     public final Provider<VerificationCondition> analyticsProvider;
 
-    public EnterOtcInteractorFactory(Provider<AuthFlow> flowProvider, Provider<LoginWithOtcAndRegisterDeviceUsecase> usecaseProvider, Provider<CmpAgreementChecker> authProvider, Provider<AccountSource> accountProvider, Provider<CmpAgreementResult> deviceProvider, Provider<TokenSource> tokenProvider, Provider<VerificationCondition> analyticsProvider) {
+    public EnterOtcInteractorFactory(Provider<AuthFlow> flowProvider, Provider<LoginWithOtcAndRegisterDeviceUsecase> usecaseProvider, Provider<CmpAgreementChecker> authProvider, Provider<IsUserCoopUseCase> accountProvider, Provider<DemoUserUseCase> deviceProvider, Provider<FlowData> tokenProvider, Provider<VerificationCondition> analyticsProvider) {
         this.flowProvider = flowProvider;
         this.usecaseProvider = usecaseProvider;
         this.authProvider = authProvider;
@@ -27,7 +27,7 @@ public final class EnterOtcInteractorFactory implements TypedProvider<EnterOTCIn
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static EnterOtcInteractorFactory create(Provider<AuthFlow> flowProvider, Provider<LoginWithOtcAndRegisterDeviceUsecase> usecaseProvider, Provider<CmpAgreementChecker> authProvider, Provider<AccountSource> accountProvider, Provider<CmpAgreementResult> deviceProvider, Provider<TokenSource> tokenProvider, Provider<VerificationCondition> analyticsProvider) {
+    public static EnterOtcInteractorFactory create(Provider<AuthFlow> flowProvider, Provider<LoginWithOtcAndRegisterDeviceUsecase> usecaseProvider, Provider<CmpAgreementChecker> authProvider, Provider<IsUserCoopUseCase> accountProvider, Provider<DemoUserUseCase> deviceProvider, Provider<FlowData> tokenProvider, Provider<VerificationCondition> analyticsProvider) {
         return new EnterOtcInteractorFactory(flowProvider, usecaseProvider, authProvider, accountProvider, deviceProvider, tokenProvider, analyticsProvider);
     }
 
@@ -35,7 +35,7 @@ public final class EnterOtcInteractorFactory implements TypedProvider<EnterOTCIn
      * Arguments go straight through in constructor order; reordering them on one side only would
      * still compile wherever types repeat, so both sides have to change together.
      */
-    public static EnterOTCInteractorImpl newInstance(AuthFlow flow, LoginWithOtcAndRegisterDeviceUsecase usecase, CmpAgreementChecker auth, AccountSource account, CmpAgreementResult device, TokenSource token, VerificationCondition analytics) {
+    public static EnterOTCInteractorImpl newInstance(AuthFlow flow, LoginWithOtcAndRegisterDeviceUsecase usecase, CmpAgreementChecker auth, IsUserCoopUseCase account, DemoUserUseCase device, FlowData token, VerificationCondition analytics) {
         return new EnterOTCInteractorImpl(flow, usecase, auth, account, device, token, analytics);
     }
 

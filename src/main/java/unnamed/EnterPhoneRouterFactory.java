@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class EnterPhoneRouterFactory implements TypedProvider<EnterPhoneRouter3> {
+public final class EnterPhoneRouterFactory implements TypedProvider<EnterPhoneRouter4> {
   public final Provider<FlowRouter> flowRouterProvider;
 
   public EnterPhoneRouterFactory(Provider<FlowRouter> flowRouterProvider) {
@@ -13,12 +13,12 @@ public final class EnterPhoneRouterFactory implements TypedProvider<EnterPhoneRo
     return new EnterPhoneRouterFactory(flowRouterProvider);
   }
 
-  public static EnterPhoneRouter3 provideEnterPhoneRouter(FlowRouter flowRouter) {
-    return new EnterPhoneRouter3(flowRouter);
+  public static EnterPhoneRouter4 provideEnterPhoneRouter(FlowRouter flowRouter) {
+    return new EnterPhoneRouter4(flowRouter);
   }
 
   @Override
-  public EnterPhoneRouter3 get() {
+  public EnterPhoneRouter4 get() {
     return provideEnterPhoneRouter(flowRouterProvider.get());
   }
 }

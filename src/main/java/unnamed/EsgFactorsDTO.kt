@@ -13,3 +13,6 @@ data class EsgFactorsDTO(
     @SerializedName("influence") val influence: Boolean,
     @SerializedName("monitoring") val monitoring: Boolean
 )
+
+/** InvestmentAdviceEsgAnswerDTO's name for the same factors. */
+typealias EsgFactors = EsgFactorsDTO

@@ -5,6 +5,6 @@ import fi.daldedor.robo.ui.mifid.esg.EsgFragment
 /**
  * Called with the EsgFragment once it is ready.
  */
-interface EsgFragmentListener {
+internal interface EsgFragmentListener {
     fun onEsgFragmentReady(fragment: EsgFragment)
 }

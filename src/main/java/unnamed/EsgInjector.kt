@@ -1,10 +1,6 @@
 package unnamed
 
-import fi.daldedor.robo.ui.mifid.esg.EsgFragment
-
 /**
- * The host of the ESG page (RoboMifidActivity): injects EsgFragment when it sets up its component.
+ * The host of the ESG page (RoboMifidActivity), as EsgFragment names it: EsgFragmentListener.
  */
-internal interface EsgInjector {
-    fun onEsgFragmentReady(fragment: EsgFragment)
-}
+internal typealias EsgInjector = EsgFragmentListener

@@ -7,18 +7,18 @@ import javax.inject.Provider;
  */
 public final class EventMapperFactory implements TypedProvider<EventMapper> {
     public final MapperModule module;
-    public final Provider<EventSource> inputProvider;
+    public final Provider<EventMapperImpl> inputProvider;
 
-    public EventMapperFactory(MapperModule module, Provider<EventSource> inputProvider) {
+    public EventMapperFactory(MapperModule module, Provider<EventMapperImpl> inputProvider) {
         this.module = module;
         this.inputProvider = inputProvider;
     }
 
-    public static EventMapperFactory create(MapperModule module, Provider<EventSource> inputProvider) {
+    public static EventMapperFactory create(MapperModule module, Provider<EventMapperImpl> inputProvider) {
         return new EventMapperFactory(module, inputProvider);
     }
 
-    public static EventMapper provide(MapperModule module, EventSource eventSource) {
+    public static EventMapper provide(MapperModule module, EventMapperImpl eventSource) {
         // A null mapper from the module fails here, not at use.
         return dagger.internal.Preconditions.checkNotNull(module.provideEventMapper(eventSource));
     }

@@ -1,6 +1,28 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class Factory_TemplateDtoMapper implements TypedProvider<TemplateDtoMapper> {
+  private final MapperModule module;
+
+  private final Provider<TemplateDtoToModelMapper> mapperProvider;
+
+  public Factory_TemplateDtoMapper(MapperModule module,
+      Provider<TemplateDtoToModelMapper> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public TemplateDtoMapper get() {
+    return provide(module, mapperProvider.get());
+  }
+
+  public static Factory_TemplateDtoMapper create(MapperModule module,
+      Provider<TemplateDtoToModelMapper> mapperProvider) {
+    return new Factory_TemplateDtoMapper(module, mapperProvider);
+  }
+
 
   public static TemplateDtoMapper provide(MapperModule module, TemplateDtoToModelMapper mapper) {
     // The module's mapper passes through Preconditions.checkNotNull before being returned.

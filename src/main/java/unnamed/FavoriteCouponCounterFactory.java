@@ -1,6 +1,28 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class FavoriteCouponCounterFactory implements TypedProvider<FavoriteCouponCounter> {
+    private final UseCaseModule4 module;
+
+    private final Provider<FavoriteCouponCountUseCase> favoriteCouponCountUseCaseProvider;
+
+    public FavoriteCouponCounterFactory(UseCaseModule4 module,
+            Provider<FavoriteCouponCountUseCase> favoriteCouponCountUseCaseProvider) {
+        this.module = module;
+        this.favoriteCouponCountUseCaseProvider = favoriteCouponCountUseCaseProvider;
+    }
+
+    @Override
+    public FavoriteCouponCounter get() {
+        return provide(module, favoriteCouponCountUseCaseProvider.get());
+    }
+
+    public static FavoriteCouponCounterFactory create(UseCaseModule4 module,
+            Provider<FavoriteCouponCountUseCase> favoriteCouponCountUseCaseProvider) {
+        return new FavoriteCouponCounterFactory(module, favoriteCouponCountUseCaseProvider);
+    }
+
     public static FavoriteCouponCounter provide(UseCaseModule4 module, FavoriteCouponCountUseCase favoriteCouponCountUseCase) {
         // Throws if provideUseCase16 returns null.
         return dagger.internal.Preconditions.checkNotNull(module.provideUseCase16(favoriteCouponCountUseCase));

@@ -1,9 +1,30 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Only the static provision is defined; the module picks the FlowConverter implementation.
+ * The module picks the FlowConverter implementation.
  */
 public final class FlowConverterFactory implements TypedProvider<FlowConverter> {
+    private final BaseProvider module;
+
+    private final Provider<FlowConverterImpl> implProvider;
+
+    public FlowConverterFactory(BaseProvider module, Provider<FlowConverterImpl> implProvider) {
+        this.module = module;
+        this.implProvider = implProvider;
+    }
+
+    @Override
+    public FlowConverter get() {
+        return provideFlowConverter(module, implProvider.get());
+    }
+
+    public static FlowConverterFactory create(BaseProvider module,
+            Provider<FlowConverterImpl> implProvider) {
+        return new FlowConverterFactory(module, implProvider);
+    }
+
 
     public static FlowConverter provideFlowConverter(BaseProvider baseProvider, FlowConverterImpl impl) {
         // A null FlowConverter from the module throws here.

@@ -1,11 +1,7 @@
 package unnamed
 
-import fi.daldedor.core.arch.routing.BaseFlowRouter
-
 /**
- * Starts the own transfer flow from a card contract on the given router (OwnTransferFlowStarter2's
- * meaning of FlowNavigator; the listed FlowNavigator is the investments launcher).
+ * Starts the own transfer flow from a card contract on the given router: FlowNavigator5, whose
+ * OwnTransferFlowStarter2 opens the own transfer (the listed FlowNavigator is the investments launcher).
  */
-interface FlowNavigator13 {
-    fun navigateTo(router: BaseFlowRouter, cardContractNumber: String)
-}
+typealias FlowNavigator13 = FlowNavigator5

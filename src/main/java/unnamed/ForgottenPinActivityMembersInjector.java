@@ -4,7 +4,7 @@ import fi.daldedor.flow.forgottenpin.internal.activity.ForgottenPINActivity;
 
 public final class ForgottenPinActivityMembersInjector implements MembersInjector2<ForgottenPINActivity> {
 
-    public static void injectNavigator(ForgottenPINActivity forgottenPINActivity, ForgottenPinNavigator navigator) {
-        forgottenPINActivity.navigator = navigator;
+    public static void injectPresenter(ForgottenPINActivity forgottenPINActivity, ForgottenPinFlowPresenter presenter) {
+        forgottenPINActivity.presenter = presenter;
     }
 }

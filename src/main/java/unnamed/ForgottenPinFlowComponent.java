@@ -28,111 +28,111 @@ public final class ForgottenPinFlowComponent {
      * rejected in build().
      */
     public static final class Builder {
-        public ForgottenPinModule forgottenPinModule;
-        public ConfigModule configModule;
-        public OutRouterModule outRouterModule;
+        public ScreenModule forgottenPinModule;
+        public BaseProvider configModule;
+        public OutRouterProvider outRouterModule;
         public AnalyticsModule analyticsModule;
-        public EncapDependencies encapDependencies;
-        public FtnDependencies ftnDependencies;
-        public AppDependencies appDependencies;
-        public MessagesDependencies messagesDependencies;
-        public AuthDependencies authDependencies;
-        public AnalyticsDependencies analyticsDependencies;
-        public CoreDependencies coreDependencies;
+        public ChannelPair encapDependencies;
+        public SubComponentProvider ftnDependencies;
+        public UtilsComponent appDependencies;
+        public MessagesLauncherProvider messagesDependencies;
+        public AuthFlowLauncherComponent authDependencies;
+        public AnalyticsComponent analyticsDependencies;
+        public NavigationDependencies coreDependencies;
 
         public Builder() {}
 
-        public Builder analyticsDependencies(AnalyticsDependencies dependencies) {
+        public Builder analyticsDependencies(AnalyticsComponent dependencies) {
             analyticsDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
-        public Builder authDependencies(AuthDependencies dependencies) {
+        public Builder authDependencies(AuthFlowLauncherComponent dependencies) {
             authDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
-        public Builder appDependencies(AppDependencies dependencies) {
+        public Builder appDependencies(UtilsComponent dependencies) {
             appDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
         /**
          * forgottenPinModule and all seven dependency interfaces are required and must be set
-         * before build(). ConfigModule, OutRouterModule and AnalyticsModule have no-argument
+         * before build(). BaseProvider, OutRouterProvider and AnalyticsModule have no-argument
          * constructors, so they are created here when absent.
          */
-        public ForgottenPinComponent build() {
-            Preconditions.checkBuilderRequirement(forgottenPinModule, ForgottenPinModule.class);
+        public ForgottenPinActivityInjector build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(forgottenPinModule, ScreenModule.class);
             if (configModule == null) {
-                configModule = new ConfigModule();
+                configModule = new BaseProvider();
             }
             if (outRouterModule == null) {
-                outRouterModule = new OutRouterModule();
+                outRouterModule = new OutRouterProvider();
             }
             if (analyticsModule == null) {
                 analyticsModule = new AnalyticsModule();
             }
-            Preconditions.checkBuilderRequirement(encapDependencies, EncapDependencies.class);
-            Preconditions.checkBuilderRequirement(ftnDependencies, FtnDependencies.class);
-            Preconditions.checkBuilderRequirement(appDependencies, AppDependencies.class);
-            Preconditions.checkBuilderRequirement(messagesDependencies, MessagesDependencies.class);
-            Preconditions.checkBuilderRequirement(authDependencies, AuthDependencies.class);
-            Preconditions.checkBuilderRequirement(analyticsDependencies, AnalyticsDependencies.class);
-            Preconditions.checkBuilderRequirement(coreDependencies, CoreDependencies.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(encapDependencies, ChannelPair.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(ftnDependencies, SubComponentProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(appDependencies, UtilsComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(messagesDependencies, MessagesLauncherProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(authDependencies, AuthFlowLauncherComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(analyticsDependencies, AnalyticsComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(coreDependencies, NavigationDependencies.class);
             return new Impl(forgottenPinModule, configModule, outRouterModule, analyticsModule, encapDependencies,
                     ftnDependencies, appDependencies, messagesDependencies, authDependencies, analyticsDependencies,
                     coreDependencies);
         }
 
-        public Builder encapDependencies(EncapDependencies dependencies) {
+        public Builder encapDependencies(ChannelPair dependencies) {
             encapDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
-        public Builder forgottenPinModule(ForgottenPinModule module) {
+        public Builder forgottenPinModule(ScreenModule module) {
             forgottenPinModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
-        public Builder coreDependencies(CoreDependencies dependencies) {
+        public Builder coreDependencies(NavigationDependencies dependencies) {
             coreDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
-        public Builder ftnDependencies(FtnDependencies dependencies) {
+        public Builder ftnDependencies(SubComponentProvider dependencies) {
             ftnDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
 
-        public Builder messagesDependencies(MessagesDependencies dependencies) {
+        public Builder messagesDependencies(MessagesLauncherProvider dependencies) {
             messagesDependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
             return this;
         }
     }
 
     /**
-     * Each provider wrapped in DoubleCheck.b is cached once per component, so repeated calls
+     * Each provider wrapped in DoubleCheck.provider is cached once per component, so repeated calls
      * return the same presenter, router or config. Providers without that wrapper, such as the
      * out-router Impl factories and the dependency adapters, build or fetch a value on every
      * get().
      */
-    public static final class Impl implements ForgottenPinComponent {
+    public static final class Impl implements ForgottenPinActivityInjector {
         public Provider<FlowAnalyticsImpl> flowAnalyticsImplProvider;
         public Provider<FlowAnalytics> flowAnalyticsProvider;
-        public Provider<AppNavigator> appNavigatorProvider;
+        public Provider<PresenterFactory> appNavigatorProvider;
         public Provider<MessagesLauncher> messagesLauncherProvider;
-        public Provider<MessagesNavigator> messagesNavigatorProvider;
-        public Provider<ForgottenPinInteractor> interactorProvider;
-        public Provider<ForgottenPinInRouterImpl> inRouterImplProvider;
-        public Provider<ForgottenPinInRouter> inRouterProvider;
+        public Provider<MessagesNavigator4> messagesNavigatorProvider;
+        public Provider<BasePresenter> interactorProvider;
+        public Provider<ForgottenPinRouter> inRouterImplProvider;
+        public Provider<AuthMethodsRouter> inRouterProvider;
         public Provider<ForgottenPinPresenterImpl> presenterImplProvider;
-        public Provider<ForgottenPinPresenter> presenterProvider;
+        public Provider<ForgottenPinFlowPresenter> presenterProvider;
         public Provider<ToolbarView> toolbarViewProvider;
         public Provider<ProgressButtonView> progressButtonViewProvider;
-        public Provider<EncapScreenFactory> encapScreenFactoryProvider;
-        public Provider<FtnScreenFactory> ftnScreenFactoryProvider;
-        public Provider<FlowNavigation> flowNavigationProvider;
+        public Provider<ScreenFactory3> encapScreenFactoryProvider;
+        public Provider<TransactionMarker> ftnScreenFactoryProvider;
+        public Provider<FragmentFactory12> flowNavigationProvider;
         public Provider<FlowRouter> flowRouterProvider;
         public Provider<AccessDeniedOutRouterImpl> accessDeniedOutRouterImplProvider;
         public Provider<ContentSource> accessDeniedOutRouterProvider;
@@ -140,26 +140,26 @@ public final class ForgottenPinFlowComponent {
         public Provider<FlowConfig> flowConfigProvider;
         public Provider<EncapActivationOutRouterImpl> encapActivationOutRouterImplProvider;
         public Provider<EncapActivationOutRouter> encapActivationOutRouterProvider;
-        public Provider<EncapFlowLauncher> encapFlowLauncherProvider;
+        public Provider<StateSource> encapFlowLauncherProvider;
         public Provider<BankPasswordOutRouterImpl> bankPasswordOutRouterImplProvider;
-        public Provider<BankPasswordOutRouter> bankPasswordOutRouterProvider;
-        public Provider<FtnFlowLauncher> ftnFlowLauncherProvider;
+        public Provider<ReceiptListSource> bankPasswordOutRouterProvider;
+        public Provider<FtnFlowRepository> ftnFlowLauncherProvider;
         public Provider<SelectAuthMethodOutRouterImpl> selectAuthMethodOutRouterImplProvider;
         public Provider<SelectAuthMethodOutRouter> selectAuthMethodOutRouterProvider;
         public Provider<LoginFlowLauncher> loginFlowLauncherProvider;
         public Provider<ThankYouOutRouterImpl> thankYouOutRouterImplProvider;
         public Provider<ResultStreamProvider> thankYouOutRouterProvider;
         public Provider<FtnOutRouterImpl> ftnOutRouterImplProvider;
-        public Provider<FtnOutRouter> ftnOutRouterProvider;
+        public Provider<LoadingStateSource> ftnOutRouterProvider;
         public Provider<MatomoTracker> matomoTrackerProvider;
         public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
         public final Impl componentImpl = this;
 
-        public Impl(ForgottenPinModule forgottenPinModule, ConfigModule configModule, OutRouterModule outRouterModule,
-                AnalyticsModule analyticsModule, EncapDependencies encapDependencies, FtnDependencies ftnDependencies,
-                AppDependencies appDependencies, MessagesDependencies messagesDependencies,
-                AuthDependencies authDependencies, AnalyticsDependencies analyticsDependencies,
-                CoreDependencies coreDependencies) {
+        public Impl(ScreenModule forgottenPinModule, BaseProvider configModule, OutRouterProvider outRouterModule,
+                AnalyticsModule analyticsModule, ChannelPair encapDependencies, SubComponentProvider ftnDependencies,
+                UtilsComponent appDependencies, MessagesLauncherProvider messagesDependencies,
+                AuthFlowLauncherComponent authDependencies, AnalyticsComponent analyticsDependencies,
+                NavigationDependencies coreDependencies) {
             initialize(forgottenPinModule, configModule, outRouterModule, analyticsModule, encapDependencies,
                     ftnDependencies, appDependencies, messagesDependencies, authDependencies, analyticsDependencies,
                     coreDependencies);
@@ -170,12 +170,12 @@ public final class ForgottenPinFlowComponent {
          * shares one presenter instance.
          */
         public final ForgottenPINActivity injectForgottenPINActivity(ForgottenPINActivity activity) {
-            ForgottenPINActivityMembersInjector.injectPresenter(activity, presenterProvider.get());
+            ForgottenPinActivityMembersInjector.injectPresenter(activity, presenterProvider.get());
             return activity;
         }
 
         @Override
-        public BankPasswordOutRouter bankPasswordOutRouter() {
+        public ReceiptListSource bankPasswordOutRouter() {
             return bankPasswordOutRouterProvider.get();
         }
 
@@ -195,7 +195,7 @@ public final class ForgottenPinFlowComponent {
         }
 
         @Override
-        public FtnOutRouter ftnOutRouter() {
+        public LoadingStateSource ftnOutRouter() {
             return ftnOutRouterProvider.get();
         }
 
@@ -237,15 +237,15 @@ public final class ForgottenPinFlowComponent {
         /**
          * Wires the providers of the flow's object graph.
          */
-        public final void initialize(ForgottenPinModule forgottenPinModule, ConfigModule configModule,
-                OutRouterModule outRouterModule, AnalyticsModule analyticsModule,
-                EncapDependencies encapDependencies, FtnDependencies ftnDependencies,
-                AppDependencies appDependencies, MessagesDependencies messagesDependencies,
-                AuthDependencies authDependencies, AnalyticsDependencies analyticsDependencies,
-                CoreDependencies coreDependencies) {
+        public final void initialize(ScreenModule forgottenPinModule, BaseProvider configModule,
+                OutRouterProvider outRouterModule, AnalyticsModule analyticsModule,
+                ChannelPair encapDependencies, SubComponentProvider ftnDependencies,
+                UtilsComponent appDependencies, MessagesLauncherProvider messagesDependencies,
+                AuthFlowLauncherComponent authDependencies, AnalyticsComponent analyticsDependencies,
+                NavigationDependencies coreDependencies) {
             toolbarViewProvider = DoubleCheck.provider(ForgottenPinModuleToolbarViewFactory.create(forgottenPinModule));
             progressButtonViewProvider = DoubleCheck.provider(
-                    ForgottenPinModuleProgressButtonViewFactory.create(forgottenPinModule));
+                    ModuleProvideFactory2.create(forgottenPinModule));
             encapScreenFactoryProvider = new EncapScreenFactoryProvider(encapDependencies);
             ftnScreenFactoryProvider = new FtnScreenFactoryProvider(ftnDependencies);
             flowNavigationProvider = DoubleCheck.provider(ForgottenPinModuleFlowNavigationFactory.create(
@@ -254,34 +254,34 @@ public final class ForgottenPinFlowComponent {
                     ForgottenPinModuleFlowRouterFactory.create(forgottenPinModule, flowNavigationProvider));
             // The Impl factory is left unscoped. Only the module-bound out-router interface is
             // cached, so the whole flow sees one access-denied router.
-            accessDeniedOutRouterImplProvider = AccessDeniedOutRouterImplFactory.create(flowRouterProvider);
+            accessDeniedOutRouterImplProvider = AccessDeniedRouterFactory.create(flowRouterProvider);
             accessDeniedOutRouterProvider = DoubleCheck.provider(OutRouterModuleAccessDeniedOutRouterFactory.create(
                     outRouterModule, accessDeniedOutRouterImplProvider));
             configSourceProvider = DoubleCheck.provider(
-                    ConfigModuleConfigSourceFactory.create(configModule, ConfigSourceFactory.create()));
+                    ConfigSourceFactory.create(configModule, ConfigSourceImplFactory.create()));
             flowConfigProvider = DoubleCheck.provider(ConfigModuleFlowConfigFactory.create(configModule, configSourceProvider));
-            encapActivationOutRouterImplProvider = EncapActivationOutRouterImplFactory.create(flowRouterProvider);
+            encapActivationOutRouterImplProvider = EncapActivationRouterFactory.create(flowRouterProvider);
             encapActivationOutRouterProvider = DoubleCheck.provider(OutRouterModuleEncapActivationOutRouterFactory.create(
                     outRouterModule, encapActivationOutRouterImplProvider));
             encapFlowLauncherProvider = new EncapFlowLauncherProvider(encapDependencies);
             bankPasswordOutRouterImplProvider = BankPasswordOutRouterImplFactory.create(flowRouterProvider,
                     encapFlowLauncherProvider);
-            bankPasswordOutRouterProvider = DoubleCheck.provider(OutRouterModuleBankPasswordOutRouterFactory.create(
+            bankPasswordOutRouterProvider = DoubleCheck.provider(BankPasswordRouterFactory.create(
                     outRouterModule, bankPasswordOutRouterImplProvider));
             ftnFlowLauncherProvider = new FtnFlowLauncherProvider(ftnDependencies);
-            selectAuthMethodOutRouterImplProvider = SelectAuthMethodOutRouterImplFactory.create(flowRouterProvider,
+            selectAuthMethodOutRouterImplProvider = SelectAuthMethodOutRouterFactory.create(flowRouterProvider,
                     ftnFlowLauncherProvider);
             selectAuthMethodOutRouterProvider = DoubleCheck.provider(OutRouterModuleSelectAuthMethodOutRouterFactory.create(
                     outRouterModule, selectAuthMethodOutRouterImplProvider));
             loginFlowLauncherProvider = new LoginFlowLauncherProvider(authDependencies);
-            thankYouOutRouterImplProvider = ThankYouOutRouterImplFactory.create(flowRouterProvider,
+            thankYouOutRouterImplProvider = RouterFactory2.create(flowRouterProvider,
                     loginFlowLauncherProvider);
             thankYouOutRouterProvider = DoubleCheck.provider(OutRouterModuleThankYouOutRouterFactory.create(
                     outRouterModule, thankYouOutRouterImplProvider));
             // The FTN out-router reuses the Encap flow launcher rather than the FTN one. The FTN
             // launcher is consumed only by the select-auth-method router.
             ftnOutRouterImplProvider = FtnOutRouterImplFactory.create(flowRouterProvider, encapFlowLauncherProvider);
-            ftnOutRouterProvider = DoubleCheck.provider(OutRouterModuleFtnOutRouterFactory.create(
+            ftnOutRouterProvider = DoubleCheck.provider(LoadingStateSourceFactory.create(
                     outRouterModule, ftnOutRouterImplProvider));
             matomoTrackerProvider = new MatomoTrackerProvider(analyticsDependencies);
             analyticsSnowplowProvider = new AnalyticsSnowplowProvider(analyticsDependencies);
@@ -290,8 +290,8 @@ public final class ForgottenPinFlowComponent {
             flowAnalyticsProvider = DoubleCheck.provider(AnalyticsModuleFlowAnalyticsFactory.create(analyticsModule,
                     flowAnalyticsImplProvider));
             appNavigatorProvider = new AppNavigatorProvider(appDependencies);
-            messagesLauncherProvider = new MessagesLauncherProvider(messagesDependencies);
-            messagesNavigatorProvider = MessagesNavigatorFactory.create(messagesLauncherProvider);
+            messagesLauncherProvider = new GetMessagesLauncherProvider(messagesDependencies);
+            messagesNavigatorProvider = MessagesNavigator4Factory.create(messagesLauncherProvider);
             interactorProvider = DoubleCheck.provider(ForgottenPinModuleInteractorFactory.create(forgottenPinModule,
                     appNavigatorProvider, messagesNavigatorProvider, flowRouterProvider));
             inRouterImplProvider = ForgottenPinInRouterImplFactory.create(flowRouterProvider);
@@ -309,120 +309,120 @@ public final class ForgottenPinFlowComponent {
          * Preconditions.checkNotNullFromComponent is applied to the returned value, so a null from the dependency is
          * caught at the point of injection.
          */
-        public static final class EncapScreenFactoryProvider implements Provider<EncapScreenFactory> {
-            public final EncapDependencies encapDependencies;
+        public static final class EncapScreenFactoryProvider implements Provider<ScreenFactory3> {
+            public final ChannelPair encapDependencies;
 
-            public EncapScreenFactoryProvider(EncapDependencies encapDependencies) {
+            public EncapScreenFactoryProvider(ChannelPair encapDependencies) {
                 this.encapDependencies = encapDependencies;
             }
 
             @Override
-            public EncapScreenFactory get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(encapDependencies.encapScreenFactory());
+            public ScreenFactory3 get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(encapDependencies.getLeft());
             }
         }
 
-        public static final class FtnScreenFactoryProvider implements Provider<FtnScreenFactory> {
-            public final FtnDependencies ftnDependencies;
+        public static final class FtnScreenFactoryProvider implements Provider<TransactionMarker> {
+            public final SubComponentProvider ftnDependencies;
 
-            public FtnScreenFactoryProvider(FtnDependencies ftnDependencies) {
+            public FtnScreenFactoryProvider(SubComponentProvider ftnDependencies) {
                 this.ftnDependencies = ftnDependencies;
             }
 
             @Override
-            public FtnScreenFactory get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(ftnDependencies.ftnScreenFactory());
+            public TransactionMarker get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(ftnDependencies.getTransactionMarker());
             }
         }
 
-        public static final class EncapFlowLauncherProvider implements Provider<EncapFlowLauncher> {
-            public final EncapDependencies encapDependencies;
+        public static final class EncapFlowLauncherProvider implements Provider<StateSource> {
+            public final ChannelPair encapDependencies;
 
-            public EncapFlowLauncherProvider(EncapDependencies encapDependencies) {
+            public EncapFlowLauncherProvider(ChannelPair encapDependencies) {
                 this.encapDependencies = encapDependencies;
             }
 
             @Override
-            public EncapFlowLauncher get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(encapDependencies.encapFlowLauncher());
+            public StateSource get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(encapDependencies.getRight());
             }
         }
 
-        public static final class FtnFlowLauncherProvider implements Provider<FtnFlowLauncher> {
-            public final FtnDependencies ftnDependencies;
+        public static final class FtnFlowLauncherProvider implements Provider<FtnFlowRepository> {
+            public final SubComponentProvider ftnDependencies;
 
-            public FtnFlowLauncherProvider(FtnDependencies ftnDependencies) {
+            public FtnFlowLauncherProvider(SubComponentProvider ftnDependencies) {
                 this.ftnDependencies = ftnDependencies;
             }
 
             @Override
-            public FtnFlowLauncher get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(ftnDependencies.ftnFlowLauncher());
+            public FtnFlowRepository get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(ftnDependencies.getFtnFlowRepository());
             }
         }
 
         public static final class LoginFlowLauncherProvider implements Provider<LoginFlowLauncher> {
-            public final AuthDependencies authDependencies;
+            public final AuthFlowLauncherComponent authDependencies;
 
-            public LoginFlowLauncherProvider(AuthDependencies authDependencies) {
+            public LoginFlowLauncherProvider(AuthFlowLauncherComponent authDependencies) {
                 this.authDependencies = authDependencies;
             }
 
             @Override
             public LoginFlowLauncher get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(authDependencies.loginFlowLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(authDependencies.getLoginFlowLauncher());
             }
         }
 
         public static final class MatomoTrackerProvider implements Provider<MatomoTracker> {
-            public final AnalyticsDependencies analyticsDependencies;
+            public final AnalyticsComponent analyticsDependencies;
 
-            public MatomoTrackerProvider(AnalyticsDependencies analyticsDependencies) {
+            public MatomoTrackerProvider(AnalyticsComponent analyticsDependencies) {
                 this.analyticsDependencies = analyticsDependencies;
             }
 
             @Override
             public MatomoTracker get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsDependencies.matomoTracker());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsDependencies.getEventTracker());
             }
         }
 
         public static final class AnalyticsSnowplowProvider implements Provider<AnalyticsSnowplow> {
-            public final AnalyticsDependencies analyticsDependencies;
+            public final AnalyticsComponent analyticsDependencies;
 
-            public AnalyticsSnowplowProvider(AnalyticsDependencies analyticsDependencies) {
+            public AnalyticsSnowplowProvider(AnalyticsComponent analyticsDependencies) {
                 this.analyticsDependencies = analyticsDependencies;
             }
 
             @Override
             public AnalyticsSnowplow get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsDependencies.analyticsSnowplow());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(analyticsDependencies.getAnalytics());
             }
         }
 
-        public static final class AppNavigatorProvider implements Provider<AppNavigator> {
-            public final AppDependencies appDependencies;
+        public static final class AppNavigatorProvider implements Provider<PresenterFactory> {
+            public final UtilsComponent appDependencies;
 
-            public AppNavigatorProvider(AppDependencies appDependencies) {
+            public AppNavigatorProvider(UtilsComponent appDependencies) {
                 this.appDependencies = appDependencies;
             }
 
             @Override
-            public AppNavigator get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(appDependencies.appNavigator());
+            public PresenterFactory get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appDependencies.getPresenterFactory());
             }
         }
 
-        public static final class MessagesLauncherProvider implements Provider<MessagesLauncher> {
-            public final MessagesDependencies messagesDependencies;
+        public static final class GetMessagesLauncherProvider implements Provider<MessagesLauncher> {
+            public final unnamed.MessagesLauncherProvider messagesDependencies;
 
-            public MessagesLauncherProvider(MessagesDependencies messagesDependencies) {
+            public GetMessagesLauncherProvider(unnamed.MessagesLauncherProvider messagesDependencies) {
                 this.messagesDependencies = messagesDependencies;
             }
 
             @Override
             public MessagesLauncher get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(messagesDependencies.messagesLauncher());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(messagesDependencies.getMessagesLauncher());
             }
         }
     }

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Injection factory that gets a FragmentService from the module, using the navigator provider.
+ * Injection factory that gets a AuthFlowLauncher from the module, using the navigator provider.
  */
-public final class FragmentServiceFactory implements TypedProvider<FragmentService>
+public final class FragmentServiceFactory implements TypedProvider<AuthFlowLauncher>
 {
     public final FragmentModule module;
 
@@ -20,13 +20,13 @@ public final class FragmentServiceFactory implements TypedProvider<FragmentServi
         return new FragmentServiceFactory(fragmentModule, provider);
     }
     
-    public static FragmentService provideFragmentService(final FragmentModule fragmentModule, final AuthFlowNavigator authFlowNavigator) {
+    public static AuthFlowLauncher provideFragmentService(final FragmentModule fragmentModule, final AuthFlowNavigator authFlowNavigator) {
         // A null from the module is rejected.
-        return dagger.internal.Preconditions.checkNotNull(fragmentModule.provideFragmentService(authFlowNavigator));
+        return dagger.internal.Preconditions.checkNotNull(fragmentModule.provideService(authFlowNavigator));
     }
     
     @Override
-    public FragmentService get() {
+    public AuthFlowLauncher get() {
         return provideFragmentService(this.module, this.navigatorProvider.get());
     }
 }

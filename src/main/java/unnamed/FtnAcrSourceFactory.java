@@ -5,28 +5,28 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Binds FtnAcrSourceImpl to the FtnAcrSource interface via FtnAuthModule.
+ * Binds FtnAcrUseCase to the FtnAcrSource interface via FtnAuthModule.
  */
 public final class FtnAcrSourceFactory implements Factory<FtnAcrSource> {
   public final FtnAuthModule module;
 
-  public final Provider<FtnAcrSourceImpl> sourceProvider;
+  public final Provider<FtnAcrUseCase> sourceProvider;
 
-  public FtnAcrSourceFactory(FtnAuthModule module, Provider<FtnAcrSourceImpl> sourceProvider) {
+  public FtnAcrSourceFactory(FtnAuthModule module, Provider<FtnAcrUseCase> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
 
   public static FtnAcrSourceFactory create(FtnAuthModule module,
-      Provider<FtnAcrSourceImpl> sourceProvider) {
+      Provider<FtnAcrUseCase> sourceProvider) {
     return new FtnAcrSourceFactory(module, sourceProvider);
   }
 
   /**
    * Result goes through Preconditions.checkNotNullFromProvides, so whatever that call rejects never reaches callers.
    */
-  public static FtnAcrSource provideFtnAcrSource(FtnAuthModule instance, FtnAcrSourceImpl source) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFtnAcrSource(source));
+  public static FtnAcrSource provideFtnAcrSource(FtnAuthModule instance, FtnAcrUseCase source) {
+    return Preconditions.checkNotNullFromProvides(instance.provideStartUseCase(source));
   }
 
   @Override

@@ -10,7 +10,7 @@ class FundAppropriatenessDataSource @Inject constructor(
     override fun fetchFundAssessment(
         fundId: String,
         assessment: AppropriatenessAssessment2,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable<DataStatus<EvaluationResult>> {
         // Emits loading first, so subscribers get a status before the submission result.
         return appropriatenessRepo

@@ -37,7 +37,7 @@ class FundInvestmentState @Inject constructor(
             return if (portfolio is Item2.Existing) portfolio.id else String.empty()
         }
 
-    override var portfolio: Item2 = Item2.empty()
+    override var portfolio: Item2 = Item2.createEmpty()
 
     /**
      * Falls back to Money(10) until a fund is loaded, matching the starting amount.

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 /**
  * Provider that takes a query implementation and lets the module turn it into the
- * GetSavingGoalsQuery interface.
+ * SavingGoalsDataSource interface.
  */
-public final class GetSavingGoalsFactory implements TypedProvider<GetSavingGoalsQuery> {
+public final class GetSavingGoalsFactory implements TypedProvider<SavingGoalsDataSource> {
     public final RoboQueryModule module;
 
     public final Provider<GetSavingGoalsQueryImpl> queryProvider;
@@ -22,14 +22,14 @@ public final class GetSavingGoalsFactory implements TypedProvider<GetSavingGoals
         return new GetSavingGoalsFactory(module, queryProvider);
     }
 
-    public static GetSavingGoalsQuery provideSavingGoals(RoboQueryModule module, GetSavingGoalsQueryImpl getSavingGoalsQueryImpl) {
+    public static SavingGoalsDataSource provideSavingGoals(RoboQueryModule module, GetSavingGoalsQueryImpl getSavingGoalsQueryImpl) {
         // The module's result goes through requireProvided, so the module must not return null
         // here.
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetSavingGoals(getSavingGoalsQueryImpl));
     }
 
     @Override
-    public GetSavingGoalsQuery get() {
+    public SavingGoalsDataSource get() {
         return provideSavingGoals(module, queryProvider.get());
     }
 }

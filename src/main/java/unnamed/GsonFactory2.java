@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 
-import static unnamed.DependencyChecks.providesPreconditionChecker;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Provider for Gson backed by EncapModule. Each get() calls module.provideGson() again.
@@ -20,7 +20,7 @@ public final class GsonFactory2 implements TypedProvider<Gson> {
 
   public static Gson provideGson(EncapModule module) {
     // A null Gson from the module fails here.
-    return providesPreconditionChecker(module.provideGson());
+    return checkNotNullFromProvides(module.provideGson());
   }
 
   @Override

@@ -14,20 +14,20 @@ public final class HttpExceptionParserFactory
 {
 
     public final Provider<Gson> gsonProvider;
-    public final NetworkModule module;
+    public final NetworkModule3 module;
 
-    public HttpExceptionParserFactory(NetworkModule networkmodule, Provider<Gson> provider)
+    public HttpExceptionParserFactory(NetworkModule3 networkmodule, Provider<Gson> provider)
     {
         module = networkmodule;
         gsonProvider = provider;
     }
 
-    public static HttpExceptionParserFactory create(NetworkModule networkmodule, Provider<Gson> provider)
+    public static HttpExceptionParserFactory create(NetworkModule3 networkmodule, Provider<Gson> provider)
     {
         return new HttpExceptionParserFactory(networkmodule, provider);
     }
 
-    public static HttpExceptionParser provideHttpExceptionParser(NetworkModule networkmodule, Gson gson)
+    public static HttpExceptionParser provideHttpExceptionParser(NetworkModule3 networkmodule, Gson gson)
     {
         // A null parser fails at this point.
         return dagger.internal.Preconditions.checkNotNullFromProvides(networkmodule.provideHttpExceptionParser(gson));

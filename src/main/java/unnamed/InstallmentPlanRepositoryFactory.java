@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only create() is usable; get() always throws.
  */
-public final class InstallmentPlanRepositoryFactory implements BindingFactory<InstallmentPlanRepository> {
+public final class InstallmentPlanRepositoryFactory implements Factory<InstallmentPlanRepository> {
   public static InstallmentPlanRepository create(CardUseCaseModule module,
       MinimumInstallmentUpdater minimumInstallmentUpdater) {
     // The repository the module builds must pass requireProvided.

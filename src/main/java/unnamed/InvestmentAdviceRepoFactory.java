@@ -9,17 +9,17 @@ import javax.inject.Provider;
  */
 public final class InvestmentAdviceRepoFactory
         implements TypedProvider<InvestmentAdviceRepoImpl> {
-    public final Provider<InvestmentAdviceDataSource> dataSourceProvider;
+    public final Provider<CreateInvestmentAdviceQuery> dataSourceProvider;
 
-    public InvestmentAdviceRepoFactory(Provider<InvestmentAdviceDataSource> dataSourceProvider) {
+    public InvestmentAdviceRepoFactory(Provider<CreateInvestmentAdviceQuery> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static InvestmentAdviceRepoFactory create(Provider<InvestmentAdviceDataSource> provider) {
+    public static InvestmentAdviceRepoFactory create(Provider<CreateInvestmentAdviceQuery> provider) {
         return new InvestmentAdviceRepoFactory(provider);
     }
 
-    public static InvestmentAdviceRepoImpl newInstance(InvestmentAdviceDataSource investmentAdviceDataSource) {
+    public static InvestmentAdviceRepoImpl newInstance(CreateInvestmentAdviceQuery investmentAdviceDataSource) {
         return new InvestmentAdviceRepoImpl(investmentAdviceDataSource);
     }
 

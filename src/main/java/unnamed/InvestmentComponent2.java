@@ -94,7 +94,7 @@ public final class InvestmentComponent2 {
     public static final class InvestmentComponentImpl implements InvestmentFlowComponent {
         public Provider<AgreementService> agreementServiceProvider;
         public Provider<AgreementService2> networkProvider;
-        public Provider<SecureStorage> secureStorageProvider;
+        public Provider<FileKeyMapper> secureStorageProvider;
         public Provider<LocaleController> localeControllerProvider;
         public Provider<Clock> clockProvider;
         public Provider<DataStore> dataStoreProvider;
@@ -108,10 +108,10 @@ public final class InvestmentComponent2 {
         public Provider<ItemChangeListener> productRepository;
         public Provider<ToolbarView> currencyFormatter;
         public Provider<CommonButtonPresenter> marketDataService;
-        public Provider<AccountsRepository3> userSessionProvider;
-        public Provider<CachedItemsApi> ioScheduler;
-        public Provider<MatomoTracker> analyticsTracker;
-        public Provider<GetFundUseCase> fundUseCaseProvider;
+        public Provider<GetFundUseCase> userSessionProvider;
+        public Provider<AccountsRepository3> ioScheduler;
+        public Provider<CachedItemsApi> analyticsTracker;
+        public Provider<PortfolioInfoRepository> fundUseCaseProvider;
         public Provider<InvestmentFlowData> dispatcherProvider;
         public Provider<StringResolver> signingLauncherProvider;
         public Provider<DpConverter> orderProvider;
@@ -274,10 +274,23 @@ public final class InvestmentComponent2 {
          * null, so the wrapper itself caches nothing. The other DependencyProvider classes and
          * AnalyticsSnowplowProvider below work the same way for their own getters.
          */
-        public static final class DependencyProvider02 implements Provider<AccountsRepository3> {
+        public static final class DependencyProvider02 implements Provider<GetFundUseCase> {
             public final AppComponent2 appComponent;
 
             public DependencyProvider02(AppComponent2 appComponent) {
+                this.appComponent = appComponent;
+            }
+
+            @Override
+            public GetFundUseCase get() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getFundUseCase());
+            }
+        }
+
+        public static final class DependencyProvider03 implements Provider<AccountsRepository3> {
+            public final AppComponent2 appComponent;
+
+            public DependencyProvider03(AppComponent2 appComponent) {
                 this.appComponent = appComponent;
             }
 
@@ -287,10 +300,10 @@ public final class InvestmentComponent2 {
             }
         }
 
-        public static final class DependencyProvider03 implements Provider<CachedItemsApi> {
+        public static final class DependencyProvider04 implements Provider<CachedItemsApi> {
             public final AppComponent2 appComponent;
 
-            public DependencyProvider03(AppComponent2 appComponent) {
+            public DependencyProvider04(AppComponent2 appComponent) {
                 this.appComponent = appComponent;
             }
 
@@ -300,20 +313,7 @@ public final class InvestmentComponent2 {
             }
         }
 
-        public static final class DependencyProvider04 implements Provider<MatomoTracker> {
-            public final AppComponent2 appComponent;
-
-            public DependencyProvider04(AppComponent2 appComponent) {
-                this.appComponent = appComponent;
-            }
-
-            @Override
-            public MatomoTracker get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getMatomoTracker());
-            }
-        }
-
-        public static final class DependencyProvider01 implements Provider<GetFundUseCase> {
+        public static final class DependencyProvider01 implements Provider<PortfolioInfoRepository> {
             public final AppComponent2 appComponent;
 
             public DependencyProvider01(AppComponent2 appComponent) {
@@ -321,8 +321,8 @@ public final class InvestmentComponent2 {
             }
 
             @Override
-            public GetFundUseCase get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getFundUseCase());
+            public PortfolioInfoRepository get() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getPortfolioInfoRepository());
             }
         }
 
@@ -495,7 +495,7 @@ public final class InvestmentComponent2 {
             }
         }
 
-        public static final class DependencyProvider17 implements Provider<SecureStorage> {
+        public static final class DependencyProvider17 implements Provider<FileKeyMapper> {
             public final AppComponent2 appComponent;
 
             public DependencyProvider17(AppComponent2 appComponent) {
@@ -503,8 +503,8 @@ public final class InvestmentComponent2 {
             }
 
             @Override
-            public SecureStorage get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getSecureStorage());
+            public FileKeyMapper get() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAgreementFileMapper());
             }
         }
 
@@ -689,7 +689,7 @@ public final class InvestmentComponent2 {
             // Storage is built on top of the selection view that this subcomponent shares, so
             // questions and selections stay tied to one selection view for the lifetime of the
             // subcomponent.
-            assessmentStorageImplProvider = AssessmentStorageImplFactory.create(selectionViewProvider, component.localeControllerProvider, component.clockProvider, component.dataStoreProvider, component.fundAssessmentRepositoryProvider);
+            assessmentStorageImplProvider = AssessmentStorageFactory2.create(selectionViewProvider, component.localeControllerProvider, component.clockProvider, component.dataStoreProvider, component.fundAssessmentRepositoryProvider);
             assessmentStorageProvider = DoubleCheck.provider(ProvideAssessmentStorageFactory.create(module, assessmentStorageImplProvider));
             questionFlowProvider = DoubleCheck.provider(ProvideQuestionFlowFactory.create(module, assessmentStorageProvider));
             viewModelFactoryProvider = ViewModelFactoryProviderFactory.create(selectionViewProvider, assessmentRouterProvider, component.taxProvider, component.analyticsSnowplow, component.signingLauncherProvider, assessmentStorageProvider, questionFlowProvider);
@@ -752,7 +752,7 @@ public final class InvestmentComponent2 {
             // The double-checked interactor, selection and sort providers are shared with anything
             // else this subcomponent creates, while the view model factory itself is only shared
             // through the presenter wrapper that follows.
-            selectPortfolioViewModelProvider = SelectPortfolioViewModelImplFactory.create(selectPortfolioParamsProvider, component.currencyFormatter, component.marketDataService, portfolioInteractorProvider, portfolioSelectionProvider, portfolioSortProvider, component.taxProvider, component.dispatcherProvider, component.fundUseCaseProvider, component.accountRepositoryProvider, component.signingLauncherProvider, component.taxProvider, component.analyticsSnowplow);
+            selectPortfolioViewModelProvider = SelectPortfolioViewModelFactory.create(selectPortfolioParamsProvider, component.currencyFormatter, component.marketDataService, portfolioInteractorProvider, portfolioSelectionProvider, portfolioSortProvider, component.taxProvider, component.dispatcherProvider, component.fundUseCaseProvider, component.accountRepositoryProvider, component.signingLauncherProvider, component.taxProvider, component.analyticsSnowplow);
             selectPortfolioFragmentPresenterProvider = DoubleCheck.provider(SelectPortfolioFragmentPresenterFactory.create(module, selectPortfolioViewModelProvider));
         }
 
@@ -820,7 +820,7 @@ public final class InvestmentComponent2 {
         public Provider<ListScreenView> verifyParamsProvider;
         public Provider<SigningProcessLauncher> signingProcessLauncherProvider;
         public Provider<VerifyInvestmentInteractorImpl> verifyInteractorImplProvider;
-        public Provider<VerifyInvestmentInteractor> verifyInteractorProvider;
+        public Provider<MonthlySavingSource> verifyInteractorProvider;
         public Provider<InvestmentNextScreenResolver> nextScreenResolverProvider;
         public Provider<SavingTitleFormatter> savingTitleFormatterProvider;
         public Provider<VerifyWizardNavigation> verifyNavigationImplProvider;
@@ -846,8 +846,8 @@ public final class InvestmentComponent2 {
         public final void initialize(VerifyInvestmentModule module) {
             verifyParamsProvider = DoubleCheck.provider(ListScreenViewFactory.create(module));
             signingProcessLauncherProvider = DoubleCheck.provider(ProvideSigningProcessLauncherFactory.create(module, component.resourceProvider));
-            verifyInteractorImplProvider = VerifyInvestmentInteractorImplFactory.create(component.dispatcherProvider, component.flowSubscriptionApiProvider, component.settingsProvider, component.flowDataSourceProvider, signingProcessLauncherProvider, component.agreementServiceProvider);
-            verifyInteractorProvider = DoubleCheck.provider(VerifyInvestmentInteractorFactory.create(module, verifyInteractorImplProvider));
+            verifyInteractorImplProvider = VerifyInvestmentInteractorFactory.create(component.dispatcherProvider, component.flowSubscriptionApiProvider, component.settingsProvider, component.flowDataSourceProvider, signingProcessLauncherProvider, component.agreementServiceProvider);
+            verifyInteractorProvider = DoubleCheck.provider(VerifyInvestmentModuleInteractorFactory.create(module, verifyInteractorImplProvider));
             nextScreenResolverProvider = InvestmentNextScreenResolverFactory.create(component.dispatcherProvider);
             savingTitleFormatterProvider = DoubleCheck.provider(VerifySavingTitleFormatterFactory.create(module, nextScreenResolverProvider));
             // Navigation combines the parent's shared sessionManager with this subcomponent's
@@ -857,7 +857,7 @@ public final class InvestmentComponent2 {
             verifyNavigationProvider = DoubleCheck.provider(WizardNavigation2Factory.create(module, verifyNavigationImplProvider));
             verifyStorageProvider = FundDetailItemProviderFactory.create(component.signingLauncherProvider, component.taxProvider, component.analyticsSnowplow, component.orderProvider);
             verifyStorageImplProvider = DoubleCheck.provider(AccountsLoaderFactory.create(module, verifyStorageProvider));
-            verifyPresenterProvider = VerifyInvestmentPresenterImplFactory.create(verifyParamsProvider, verifyInteractorProvider, verifyNavigationProvider, component.currencyFormatter, component.marketDataService, component.signingLauncherProvider, verifyStorageImplProvider, component.dispatcherProvider, component.taxProvider, component.analyticsSnowplow);
+            verifyPresenterProvider = VerifyInvestmentPresenterFactory.create(verifyParamsProvider, verifyInteractorProvider, verifyNavigationProvider, component.currencyFormatter, component.marketDataService, component.signingLauncherProvider, verifyStorageImplProvider, component.dispatcherProvider, component.taxProvider, component.analyticsSnowplow);
             verifyFragmentPresenterProvider = DoubleCheck.provider(VerifyInvestmentFragmentPresenterFactory.create(module, verifyPresenterProvider));
         }
 
@@ -933,7 +933,7 @@ public final class InvestmentComponent2 {
         @SuppressWarnings("unchecked")
         private void initialize(ProductInfoModule module) {
             productInfoParamsProvider = DoubleCheck.provider(ProductInfoViewFactory.create(module));
-            productInfoInteractorImplProvider = FundInfoRepositoryFactory.create(component.fundUseCaseProvider);
+            productInfoInteractorImplProvider = FundInfoRepositoryFactory.create(component.userSessionProvider);
             productInfoInteractorProvider = DoubleCheck.provider(ProvideResultPresenterFactory.create(module, productInfoInteractorImplProvider));
             routerConfigProvider = DoubleCheck.provider(BrowserLauncherFactory.create(module));
             productInfoRouterImplProvider = ExternalDocumentNavigatorFactory.create(component.sessionManager, component.portfolioProvider, routerConfigProvider);
@@ -959,7 +959,7 @@ public final class InvestmentComponent2 {
 
     public static final class MakeMonthlyInvestmentSubcomponent implements MonthlyInvestmentInjector2 {
         public Provider<ListScreenView3> makeMonthlyParamsProvider;
-        public Provider<MakeMonthlyInvestmentRouter> makeMonthlyRouterProvider;
+        public Provider<MonthlySavingRecurrencePresenter> makeMonthlyRouterProvider;
         public Provider<MonthlySavingEditView> makeMonthlyInteractorProvider;
         public Provider<InvestmentNextScreenResolver> makeMonthlyDataProvider;
         public Provider<SavingTitleFormatter> makeMonthlyRepositoryProvider;
@@ -987,7 +987,7 @@ public final class InvestmentComponent2 {
         @SuppressWarnings("unchecked")
         public final void initialize(MakeMonthlyInvestmentModule module) {
             makeMonthlyParamsProvider = DoubleCheck.provider(MakeMonthlyParamsFactory.create(module));
-            makeMonthlyRouterProvider = MakeMonthlyInvestmentRouterFactory.create(component.userSessionProvider, component.ioScheduler, component.analyticsTracker, component.fundUseCaseProvider, component.accountRepositoryProvider, component.dispatcherProvider);
+            makeMonthlyRouterProvider = DetailsViewModelFactory.create(component.userSessionProvider, component.ioScheduler, component.analyticsTracker, component.fundUseCaseProvider, component.accountRepositoryProvider, component.dispatcherProvider);
             makeMonthlyInteractorProvider = DoubleCheck.provider(MakeMonthlyInteractorFactory.create(module, makeMonthlyRouterProvider));
             makeMonthlyDataProvider = InvestmentNextScreenResolverFactory.create(component.dispatcherProvider);
             makeMonthlyRepositoryProvider = DoubleCheck.provider(MakeMonthlySavingTitleFormatterFactory.create(module, makeMonthlyDataProvider));

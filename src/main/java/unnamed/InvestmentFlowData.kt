@@ -5,33 +5,33 @@ import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.util.Money
 
 /**
- * iban, total and fee are read-only. Every other property can be reassigned by any holder.
+ * portfolioName, fundCost and fundValue are read-only. Every other property can be reassigned by any holder.
  */
 interface InvestmentFlowData {
 
-    val iban: String
+    val portfolioName: String?
 
     var fund: Fund
 
-    var account: Account
+    var account: Account?
 
-    var title: String
+    var reference: String?
 
-    var price: Money
+    var amount: Money
 
-    var isLoading: Boolean
+    var fundLoaded: Boolean
 
-    val total: Money
+    val fundCost: Money
 
-    var period: MonthlySavingSettings
+    var chartState: MonthlySavingSettings?
 
-    var subtitle: String
+    var comment: String?
 
-    var isSelected: Boolean
+    var isConfirmed: Boolean
 
-    var mode: Item2
+    var portfolio: Item2
 
-    var isEnabled: Boolean
+    var isTermsAccepted: Boolean
 
-    val fee: Money
+    val fundValue: Money
 }

@@ -9,7 +9,8 @@ import fi.daldedor.core.arch.ui.RxBaseActivityView
 /**
  * The make-investment flow's module, built by InvestmentFlowActivity with itself, the content
  * container, its footer button and toolbar presenters and the base presenter factory: one router
- * over InvestmentFragmentFactory2 for all the flow's steps, and the flow's presenter.
+ * over InvestmentFragmentFactory2 for all the flow's steps, the flow's presenter, and the flow's state
+ * (FundInvestmentState) that the steps share as InvestmentFlowData.
  */
 @Module
 class InvestmentFlowModule(
@@ -41,6 +42,9 @@ class InvestmentFlowModule(
 
     @Provides
     fun provideCommonButtonPresenter(): CommonButtonPresenter = customPresenter
+
+    @Provides
+    fun provideFlowData(state: FundInvestmentState): InvestmentFlowData = state
 }
 
 /** The flow module under the name the activity builds it by. */

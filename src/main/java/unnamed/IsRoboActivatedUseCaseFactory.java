@@ -11,14 +11,14 @@ public final class IsRoboActivatedUseCaseFactory
     implements TypedProvider<IsRoboActivatedUseCaseImpl>
 {
 
-    public final Provider<RoboRepository> repositoryProvider;
+    public final Provider<RoboStatusRepo> repositoryProvider;
 
-    public IsRoboActivatedUseCaseFactory(Provider<RoboRepository> provider)
+    public IsRoboActivatedUseCaseFactory(Provider<RoboStatusRepo> provider)
     {
         repositoryProvider = provider;
     }
 
-    public static IsRoboActivatedUseCaseFactory create(Provider<RoboRepository> provider)
+    public static IsRoboActivatedUseCaseFactory create(Provider<RoboStatusRepo> provider)
     {
         return new IsRoboActivatedUseCaseFactory(provider);
     }
@@ -26,7 +26,7 @@ public final class IsRoboActivatedUseCaseFactory
     /**
      * The repository is passed straight through, with no null check.
      */
-    public static IsRoboActivatedUseCaseImpl newInstance(RoboRepository roborepository)
+    public static IsRoboActivatedUseCaseImpl newInstance(RoboStatusRepo roborepository)
     {
         return new IsRoboActivatedUseCaseImpl(roborepository);
     }

@@ -12,10 +12,10 @@ import javax.inject.Provider;
 public final class LanguageSettingsRepoFactory implements TypedProvider<LanguageSettingsRepoImpl> {
   public final Provider<RequestWithSession> sessionProvider;
 
-  public final Provider<LanguageSettingsStorage> settingsProvider;
+  public final Provider<LanguageSettingsApi> settingsProvider;
 
   public LanguageSettingsRepoFactory(Provider<RequestWithSession> sessionProvider,
-      Provider<LanguageSettingsStorage> settingsProvider) {
+      Provider<LanguageSettingsApi> settingsProvider) {
     this.sessionProvider = sessionProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -29,7 +29,7 @@ public final class LanguageSettingsRepoFactory implements TypedProvider<Language
   }
 
   public static LanguageSettingsRepoFactory create(Provider<RequestWithSession> sessionProvider,
-      Provider<LanguageSettingsStorage> settingsProvider) {
+      Provider<LanguageSettingsApi> settingsProvider) {
     return new LanguageSettingsRepoFactory(sessionProvider, settingsProvider);
   }
 
@@ -37,7 +37,7 @@ public final class LanguageSettingsRepoFactory implements TypedProvider<Language
    * Argument order must match the LanguageSettingsRepoImpl constructor.
    */
   public static LanguageSettingsRepoImpl newInstance(RequestWithSession session,
-      LanguageSettingsStorage settings) {
+      LanguageSettingsApi settings) {
     return new LanguageSettingsRepoImpl(session, settings);
   }
 }

@@ -1,6 +1,27 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class LinkActionFactory implements Factory<LinkAction> {
+  private final UseCaseModule4 module;
+
+  private final Provider<LinkActionImpl> linkActionProvider;
+
+  public LinkActionFactory(UseCaseModule4 module, Provider<LinkActionImpl> linkActionProvider) {
+    this.module = module;
+    this.linkActionProvider = linkActionProvider;
+  }
+
+  @Override
+  public LinkAction get() {
+    return provideInstance(module, linkActionProvider.get());
+  }
+
+  public static LinkActionFactory create(UseCaseModule4 module,
+      Provider<LinkActionImpl> linkActionProvider) {
+    return new LinkActionFactory(module, linkActionProvider);
+  }
+
   /**
    * Binds LinkActionImpl to the LinkAction interface through the module.
    */

@@ -10,6 +10,7 @@ import fi.daldedor.bank.entity.reservation.Reservation
 import fi.daldedor.components.other.stickyheader.DateHeaderMonthDayFactoryImpl
 import fi.daldedor.components.other.stickyheader.DateHeaderProviderFactory
 import fi.daldedor.components.other.stickyheader.DateHeaderUtil
+import fi.daldedor.frame.entity.featureflag.Feature
 import fi.daldedor.signing.api.signing.SigningProcessLauncher
 
 /**
@@ -60,6 +61,13 @@ class MapModule(private val view: CardDetailsView) {
     fun provideTransactionsConverter(
         listBuilder: CreditTransactionListBuilder
     ): Converter7<List<CardTransaction>, List<ListItem>> = listBuilder
+
+    /**
+     * Whether the card settings offer the card blocking row (the feature flags' CARD_BLOCKING).
+     */
+    @Provides
+    fun isCardBlockingEnabled(featureFlags: AppVersionChecker): Boolean =
+        featureFlags.isFeatureEnabled(Feature.CARD_BLOCKING)
 
     /**
      * The launcher is bound to the view's fragment manager.

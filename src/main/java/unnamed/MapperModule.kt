@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class MapperModule {
+internal class MapperModule {
   /**
    * Each binding exposes an implementation under its interface, so consumers depend only on
    * interfaces.
@@ -25,7 +25,7 @@ class MapperModule {
   fun provideEmailMapper(mapper: CustomerEmailMapper): EmailMapper = mapper
 
   @Provides
-  fun provideCustomerResolver(mapper: CustomerResolverImpl): CustomerResolver = mapper
+  fun provideCustomerResolver(mapper: CustomerMapper2): CustomerResolver = mapper
 
   @Provides
   fun provideMembershipFeeMapper(mapper: MembershipFeeMapperImpl): MembershipFeeMapper = mapper

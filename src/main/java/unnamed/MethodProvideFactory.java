@@ -1,9 +1,30 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Only the static method exists; it wraps the module result with a null check.
+ * The static method wraps the module result with a null check.
  */
 public final class MethodProvideFactory implements Factory<PobRepository2> {
+    private final UseCaseModule4 module;
+
+    private final Provider<PobRepositoryImpl> sessionProvider;
+
+    public MethodProvideFactory(UseCaseModule4 module, Provider<PobRepositoryImpl> sessionProvider) {
+        this.module = module;
+        this.sessionProvider = sessionProvider;
+    }
+
+    @Override
+    public PobRepository2 get() {
+        return provideInstance(module, sessionProvider.get());
+    }
+
+    public static MethodProvideFactory create(UseCaseModule4 module,
+            Provider<PobRepositoryImpl> sessionProvider) {
+        return new MethodProvideFactory(module, sessionProvider);
+    }
+
 
     public static PobRepository2 provideInstance(UseCaseModule4 module, PobRepositoryImpl session) {
         return dagger.internal.Preconditions.checkNotNull(module.provideUseCase36(session));

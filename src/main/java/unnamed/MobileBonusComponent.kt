@@ -74,6 +74,9 @@ interface MobileBonusComponent {
     @get:Named("locationValidator")
     val locationValidator: ValueFilter<GeoPoint>
 
+    /** What the places search's graph reads (DaggerPobsSearchComponent): its quick filters. */
+    val observableListQuery: ObservableListQuery
+
     /** What the warranty activation's graph reads (WarrantyActivationComponent): the warranty service. */
     val viewModelFactoryProvider: ViewModelFactoryProvider12
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import fi.daldedor.ui.screens.registration.enter_login.SBankLoginView;
 import fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl;
 
 import javax.inject.Provider;
@@ -10,7 +11,7 @@ import dagger.internal.Factory;
  */
 public final class MockBankLoginBehaviourFactory implements Factory<MockBankLoginPresenterBehaviourImpl> {
 
-  public final Provider<fi.daldedor.ui.screens.registration.enter_login.EnterLoginView> enterLoginPresenterProvider;
+  public final Provider<SBankLoginView> enterLoginPresenterProvider;
   public final Provider<StepNavigator> navigatorProvider;
   public final Provider<StringResolver> resourcesProvider;
   public final Provider<FtnStatusSource> analyticsProvider;
@@ -21,7 +22,7 @@ public final class MockBankLoginBehaviourFactory implements Factory<MockBankLogi
    * Providers are only stored; nothing is resolved until get runs.
    */
   public MockBankLoginBehaviourFactory(
-      Provider<fi.daldedor.ui.screens.registration.enter_login.EnterLoginView> enterLoginPresenterProvider,
+      Provider<SBankLoginView> enterLoginPresenterProvider,
       Provider<StepNavigator> navigatorProvider,
       Provider<StringResolver> resourcesProvider,
       Provider<FtnStatusSource> analyticsProvider,
@@ -37,7 +38,7 @@ public final class MockBankLoginBehaviourFactory implements Factory<MockBankLogi
   }
 
   public static MockBankLoginBehaviourFactory create(
-      Provider<fi.daldedor.ui.screens.registration.enter_login.EnterLoginView> enterLoginPresenterProvider,
+      Provider<SBankLoginView> enterLoginPresenterProvider,
       Provider<StepNavigator> navigatorProvider,
       Provider<StringResolver> resourcesProvider,
       Provider<FtnStatusSource> analyticsProvider,
@@ -56,7 +57,7 @@ public final class MockBankLoginBehaviourFactory implements Factory<MockBankLogi
    * Argument order follows the behaviour constructor and must stay in step with it.
    */
   public static MockBankLoginPresenterBehaviourImpl provideInstance(
-      fi.daldedor.ui.screens.registration.enter_login.EnterLoginView enterLoginPresenterProvider,
+      SBankLoginView enterLoginPresenterProvider,
       StepNavigator navigatorProvider,
       StringResolver resourcesProvider,
       FtnStatusSource analyticsProvider,

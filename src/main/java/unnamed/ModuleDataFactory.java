@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Yields the TextPair that the module builds from a DeviceInfoProvider2.
  */
-public final class ModuleDataFactory implements BindingFactory<TextPair> {
+public final class ModuleDataFactory implements TypedProvider<TextPair> {
   public final DependencyModule2 module;
 
   public final Provider<DeviceInfoProvider2> dataSourceProvider;
@@ -30,6 +30,6 @@ public final class ModuleDataFactory implements BindingFactory<TextPair> {
   public static TextPair provide(DependencyModule2 module, DeviceInfoProvider2 dataSource) {
     // The module's result goes through requireProvided, so its checks apply before anything is
     // returned.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTextPair(dataSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDeviceInfoProvider(dataSource));
   }
 }

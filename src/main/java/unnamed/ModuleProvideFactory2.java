@@ -16,7 +16,7 @@ public final class ModuleProvideFactory2 implements TypedProvider<ProgressButton
 
     public static ProgressButtonView provide(ScreenModule module2) {
         // A null presenter from the module fails here instead of being injected.
-        return dagger.internal.Preconditions.checkNotNull(module2.getButtonPresenter());
+        return dagger.internal.Preconditions.checkNotNull(module2.provideCommonButtonPresenter());
     }
 
     @Override

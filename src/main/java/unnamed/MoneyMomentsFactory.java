@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * from its provider per call.
  */
 public final class MoneyMomentsFactory implements TypedProvider<TransactionMoneyMomentMapper> {
-    public final MoneyMomentsModule module;
+    public final RepositoryModule2 module;
     public final Provider<RoboMoneyMomentsRepoImpl> repositoryProvider;
 
-    public MoneyMomentsFactory(MoneyMomentsModule module2, Provider<RoboMoneyMomentsRepoImpl> repository) {
+    public MoneyMomentsFactory(RepositoryModule2 module2, Provider<RoboMoneyMomentsRepoImpl> repository) {
         this.module = module2;
         this.repositoryProvider = repository;
     }
 
-    public static MoneyMomentsFactory create(MoneyMomentsModule module2, Provider<RoboMoneyMomentsRepoImpl> repository) {
+    public static MoneyMomentsFactory create(RepositoryModule2 module2, Provider<RoboMoneyMomentsRepoImpl> repository) {
         return new MoneyMomentsFactory(module2, repository);
     }
 
@@ -25,7 +25,7 @@ public final class MoneyMomentsFactory implements TypedProvider<TransactionMoney
      * Result passes through Preconditions.checkNotNullFromProvides before return; the module maps the repository to the
      * mapper type.
      */
-    public static TransactionMoneyMomentMapper newInstance(MoneyMomentsModule instance, RoboMoneyMomentsRepoImpl repository) {
+    public static TransactionMoneyMomentMapper newInstance(RepositoryModule2 instance, RoboMoneyMomentsRepoImpl repository) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMoneyMomentsRepo(repository));
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Inject
 
 class MutualFundAllocationSubmitter @Inject constructor(
-    private val repo: TransactionDetailsApi3
+    private val repo: TransactionDetailsApi
 ) : FlowFetcher {
 
     companion object {}
@@ -11,10 +11,10 @@ class MutualFundAllocationSubmitter @Inject constructor(
     /**
      * Every allocation item is requested by its ISIN and marked as a mutual fund.
      */
-    override fun fetch(allocation: Allocation, flowRequestHeaders: List<String>) = repo.fetchSummary(
-        request = SummaryRequest(
+    override fun fetch(allocation: Allocation, flowRequestHeaders: List<String>) = repo.evaluate(
+        transaction = EvaluateAppropriatenessTransaction(
             allocation.items.map {
-                SummaryRequest.Item(it.isin, "MUTUAL_FUND")
+                StateInput(it.isin, "MUTUAL_FUND")
             }
         ),
         flowRequestHeaders = flowRequestHeaders

@@ -32,6 +32,6 @@ public final class NewPaymentPresenterFactory implements TypedProvider<NewPaymen
 
   public static NewPaymentPresenter providePresenter(PaymentFlowModule2 instance, NewPaymentPresenterImpl presenter) {
     // A null presenter from the module fails here instead of being injected.
-    return ProvidesChecks.checkNotNull(instance.providePresenter(presenter));
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(presenter));
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds a new command per get(); the session is taken fresh from its provider each time.
  */
-public final class NextOtcCommandFactory implements ProviderFactory<NextOTCCommandImpl> {
+public final class NextOtcCommandFactory implements TypedProvider<NextOTCCommandImpl> {
     public final Provider<OtcCommandSource> commandProvider;
     public final Provider<RequestWithSession> sessionProvider;
 

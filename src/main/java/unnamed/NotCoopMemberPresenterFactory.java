@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public final class NotCoopMemberPresenterFactory implements TypedProvider<NotCoopMemberPresenterImpl> {
     public final Provider<LoanDetailsFragmentView> router;
     public final Provider<RegistrationConditionListener> interactor;
-    public final Provider<NotCoopMemberStore> store;
+    public final Provider<NotCoopMemberInteractor> store;
     public final Provider<StringResolver> errorReporter;
     public final Provider<ToolbarView> sessionStore;
     public final Provider<ProgressButtonView> accountRepository;
@@ -16,7 +16,7 @@ public final class NotCoopMemberPresenterFactory implements TypedProvider<NotCoo
     public final Provider<MatomoTracker> analytics;
     public final Provider<AnalyticsSnowplow> snowplow;
 
-    public NotCoopMemberPresenterFactory(Provider<LoanDetailsFragmentView> provider, Provider<RegistrationConditionListener> provider2, Provider<NotCoopMemberStore> provider3, Provider<StringResolver> provider4, Provider<ToolbarView> provider5, Provider<ProgressButtonView> provider6, Provider<ExecutableAction3> provider7, Provider<MatomoTracker> provider8, Provider<AnalyticsSnowplow> provider9) {
+    public NotCoopMemberPresenterFactory(Provider<LoanDetailsFragmentView> provider, Provider<RegistrationConditionListener> provider2, Provider<NotCoopMemberInteractor> provider3, Provider<StringResolver> provider4, Provider<ToolbarView> provider5, Provider<ProgressButtonView> provider6, Provider<ExecutableAction3> provider7, Provider<MatomoTracker> provider8, Provider<AnalyticsSnowplow> provider9) {
         this.router = provider;
         this.interactor = provider2;
         this.store = provider3;
@@ -30,7 +30,7 @@ public final class NotCoopMemberPresenterFactory implements TypedProvider<NotCoo
 
     public static NotCoopMemberPresenterFactory create(Provider<LoanDetailsFragmentView> router,
                                                        Provider<RegistrationConditionListener> interactor,
-                                                       Provider<NotCoopMemberStore> store,
+                                                       Provider<NotCoopMemberInteractor> store,
                                                        Provider<StringResolver> errorReporter,
                                                        Provider<ToolbarView> sessionStore,
                                                        Provider<ProgressButtonView> accountRepository,
@@ -42,7 +42,7 @@ public final class NotCoopMemberPresenterFactory implements TypedProvider<NotCoo
 
     public static NotCoopMemberPresenterImpl newInstance(LoanDetailsFragmentView router,
                                                          RegistrationConditionListener interactor,
-                                                         NotCoopMemberStore store,
+                                                         NotCoopMemberInteractor store,
                                                          StringResolver errorReporter,
                                                          ToolbarView sessionStore,
                                                          ProgressButtonView accountRepository,

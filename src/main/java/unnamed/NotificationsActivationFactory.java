@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 /**
  * Provider that gets the notifications activation presenter from the module as a
- * FlowDismissListener.
+ * NotificationsActivationPresenter.
  */
-public final class NotificationsActivationFactory implements TypedProvider<FlowDismissListener> {
+public final class NotificationsActivationFactory implements TypedProvider<NotificationsActivationPresenter> {
 
     public final NotificationsActivationModule module;
 
@@ -26,12 +26,12 @@ public final class NotificationsActivationFactory implements TypedProvider<FlowD
     /**
      * Fails if the module returns null.
      */
-    public static FlowDismissListener providePresenter(NotificationsActivationModule module, NotificationsActivationPresenterImpl impl) {
+    public static NotificationsActivationPresenter providePresenter(NotificationsActivationModule module, NotificationsActivationPresenterImpl impl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePresenter(impl));
     }
 
     @Override
-    public FlowDismissListener get() {
+    public NotificationsActivationPresenter get() {
         // Presenter implementation comes from its own provider, so scoping is set by that binding.
         return providePresenter(this.module, this.presenterProvider.get());
     }

@@ -13,20 +13,20 @@ public final class NotificationsActivationPresenterImplFactory implements Factor
 
   public final Provider<NavigationCallbacks> navigationCallbacksProvider;
 
-  public final Provider<PushSettingsRepository> pushSettingsRepositoryProvider;
+  public final Provider<ActivationStatusUseCase> pushSettingsRepositoryProvider;
 
-  public final Provider<EventTracker> eventTrackerProvider;
+  public final Provider<RegisterNotificationTokenUsecase> eventTrackerProvider;
 
   public final Provider<CommonButtonPresenter> commonButtonPresenterProvider;
 
-  public final Provider<AccountUseCase> accountUseCaseProvider;
+  public final Provider<ToolbarView> accountUseCaseProvider;
 
   public NotificationsActivationPresenterImplFactory(Provider<HelpDeskView> helpDeskViewProvider,
       Provider<NavigationCallbacks> navigationCallbacksProvider,
-      Provider<PushSettingsRepository> pushSettingsRepositoryProvider,
-      Provider<EventTracker> eventTrackerProvider,
+      Provider<ActivationStatusUseCase> pushSettingsRepositoryProvider,
+      Provider<RegisterNotificationTokenUsecase> eventTrackerProvider,
       Provider<CommonButtonPresenter> commonButtonPresenterProvider,
-      Provider<AccountUseCase> accountUseCaseProvider) {
+      Provider<ToolbarView> accountUseCaseProvider) {
     this.helpDeskViewProvider = helpDeskViewProvider;
     this.navigationCallbacksProvider = navigationCallbacksProvider;
     this.pushSettingsRepositoryProvider = pushSettingsRepositoryProvider;
@@ -45,10 +45,10 @@ public final class NotificationsActivationPresenterImplFactory implements Factor
   public static NotificationsActivationPresenterImplFactory create(
       Provider<HelpDeskView> helpDeskViewProvider,
       Provider<NavigationCallbacks> navigationCallbacksProvider,
-      Provider<PushSettingsRepository> pushSettingsRepositoryProvider,
-      Provider<EventTracker> eventTrackerProvider,
+      Provider<ActivationStatusUseCase> pushSettingsRepositoryProvider,
+      Provider<RegisterNotificationTokenUsecase> eventTrackerProvider,
       Provider<CommonButtonPresenter> commonButtonPresenterProvider,
-      Provider<AccountUseCase> accountUseCaseProvider) {
+      Provider<ToolbarView> accountUseCaseProvider) {
     return new NotificationsActivationPresenterImplFactory(helpDeskViewProvider, navigationCallbacksProvider, pushSettingsRepositoryProvider, eventTrackerProvider, commonButtonPresenterProvider, accountUseCaseProvider);
   }
 
@@ -57,9 +57,9 @@ public final class NotificationsActivationPresenterImplFactory implements Factor
    * presenter's constructor.
    */
   public static NotificationsActivationPresenterImpl newInstance(HelpDeskView helpDeskView,
-      NavigationCallbacks navigationCallbacks, PushSettingsRepository pushSettingsRepository,
-      EventTracker eventTracker, CommonButtonPresenter commonButtonPresenter,
-      AccountUseCase accountUseCase) {
+      NavigationCallbacks navigationCallbacks, ActivationStatusUseCase pushSettingsRepository,
+      RegisterNotificationTokenUsecase eventTracker, CommonButtonPresenter commonButtonPresenter,
+      ToolbarView accountUseCase) {
     return new NotificationsActivationPresenterImpl(helpDeskView, navigationCallbacks, pushSettingsRepository, eventTracker, commonButtonPresenter, accountUseCase);
   }
 }

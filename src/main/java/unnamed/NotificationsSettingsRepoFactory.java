@@ -17,9 +17,9 @@ public final class NotificationsSettingsRepoFactory implements TypedProvider<Not
 
   public final Provider<RequestSender> requestSenderProvider;
 
-  public final Provider<PushRequestSender> pushRequestSenderProvider;
+  public final Provider<EReceiptNotificationCommand> pushRequestSenderProvider;
 
-  public final Provider<SettingsDataSource> settingsDataSourceProvider;
+  public final Provider<CardAuthNotificationCommand> settingsDataSourceProvider;
 
   public final Provider<BodyRequester> bodyRequesterProvider;
 
@@ -27,7 +27,7 @@ public final class NotificationsSettingsRepoFactory implements TypedProvider<Not
 
   public final Provider<BodyRequestService> bodyRequestServiceProvider;
 
-  public final Provider<UseCase3> useCaseProvider;
+  public final Provider<PersonContactIdQuery> useCaseProvider;
 
   /**
    * The argument order must match the repository constructor, since some neighbouring parameters
@@ -35,10 +35,10 @@ public final class NotificationsSettingsRepoFactory implements TypedProvider<Not
    */
   public NotificationsSettingsRepoFactory(Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<NotificationTokenRepository> notificationTokenRepositoryProvider, Provider<DeferredAction> deferredActionProvider,
-      Provider<RequestSender> requestSenderProvider, Provider<PushRequestSender> pushRequestSenderProvider,
-      Provider<SettingsDataSource> settingsDataSourceProvider, Provider<BodyRequester> bodyRequesterProvider,
+      Provider<RequestSender> requestSenderProvider, Provider<EReceiptNotificationCommand> pushRequestSenderProvider,
+      Provider<CardAuthNotificationCommand> settingsDataSourceProvider, Provider<BodyRequester> bodyRequesterProvider,
       Provider<RequestFactory> requestFactoryProvider, Provider<BodyRequestService> bodyRequestServiceProvider,
-      Provider<UseCase3> useCaseProvider) {
+      Provider<PersonContactIdQuery> useCaseProvider) {
     this.keyValueStorageProvider = keyValueStorageProvider;
     this.notificationTokenRepositoryProvider = notificationTokenRepositoryProvider;
     this.deferredActionProvider = deferredActionProvider;
@@ -53,10 +53,10 @@ public final class NotificationsSettingsRepoFactory implements TypedProvider<Not
 
   public static NotificationsSettingsRepoFactory create(Provider<KeyValueStorage> keyValueStorageProvider,
       Provider<NotificationTokenRepository> notificationTokenRepositoryProvider, Provider<DeferredAction> deferredActionProvider,
-      Provider<RequestSender> requestSenderProvider, Provider<PushRequestSender> pushRequestSenderProvider,
-      Provider<SettingsDataSource> settingsDataSourceProvider, Provider<BodyRequester> bodyRequesterProvider,
+      Provider<RequestSender> requestSenderProvider, Provider<EReceiptNotificationCommand> pushRequestSenderProvider,
+      Provider<CardAuthNotificationCommand> settingsDataSourceProvider, Provider<BodyRequester> bodyRequesterProvider,
       Provider<RequestFactory> requestFactoryProvider, Provider<BodyRequestService> bodyRequestServiceProvider,
-      Provider<UseCase3> useCaseProvider) {
+      Provider<PersonContactIdQuery> useCaseProvider) {
     return new NotificationsSettingsRepoFactory(keyValueStorageProvider, notificationTokenRepositoryProvider, deferredActionProvider, requestSenderProvider, pushRequestSenderProvider, settingsDataSourceProvider, bodyRequesterProvider, requestFactoryProvider, bodyRequestServiceProvider, useCaseProvider);
   }
 
@@ -64,8 +64,8 @@ public final class NotificationsSettingsRepoFactory implements TypedProvider<Not
    * This is the single construction point, so direct callers use the same argument order as get().
    */
   public static NotificationsSettingsRepoImpl newInstance(KeyValueStorage keyValueStorage, NotificationTokenRepository notificationTokenRepository,
-      DeferredAction deferredAction, RequestSender requestSender, PushRequestSender pushRequestSender, SettingsDataSource settingsDataSource, BodyRequester bodyRequester,
-      RequestFactory requestFactory, BodyRequestService bodyRequestService, UseCase3 useCase) {
+      DeferredAction deferredAction, RequestSender requestSender, EReceiptNotificationCommand pushRequestSender, CardAuthNotificationCommand settingsDataSource, BodyRequester bodyRequester,
+      RequestFactory requestFactory, BodyRequestService bodyRequestService, PersonContactIdQuery useCase) {
     return new NotificationsSettingsRepoImpl(keyValueStorage, notificationTokenRepository, deferredAction, requestSender, pushRequestSender, settingsDataSource, bodyRequester, requestFactory, bodyRequestService, useCase);
   }
 

@@ -13,13 +13,13 @@ public final class OmoDynamicWidgetViewModelFactory implements Factory<OmoDynami
     public final Provider<CoroutineDispatcher> secondProvider;
 
     public final Provider<AnalyticsSnowplow> thirdProvider;
-    public final Provider<OmoWidgetService> fourthProvider;
+    public final Provider<OwnPageRouter> fourthProvider;
 
     /**
      * Providers are kept unresolved; order must match newInstance's parameters.
      */
     public OmoDynamicWidgetViewModelFactory(Provider<PeriodReportSource> firstProvider,
-        Provider<CoroutineDispatcher> secondProvider, Provider<AnalyticsSnowplow> thirdProvider, Provider<OmoWidgetService> fourthProvider) {
+        Provider<CoroutineDispatcher> secondProvider, Provider<AnalyticsSnowplow> thirdProvider, Provider<OwnPageRouter> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -34,12 +34,12 @@ public final class OmoDynamicWidgetViewModelFactory implements Factory<OmoDynami
     }
 
     public static OmoDynamicWidgetViewModelFactory create(Provider<PeriodReportSource> firstProvider,
-        Provider<CoroutineDispatcher> secondProvider, Provider<AnalyticsSnowplow> thirdProvider, Provider<OmoWidgetService> fourthProvider) {
+        Provider<CoroutineDispatcher> secondProvider, Provider<AnalyticsSnowplow> thirdProvider, Provider<OwnPageRouter> fourthProvider) {
         return new OmoDynamicWidgetViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 
     public static OmoDynamicWidgetViewModelImpl newInstance(PeriodReportSource dataSource,
-        CoroutineDispatcher dispatcher, AnalyticsSnowplow snowplow, OmoWidgetService widgetService) {
+        CoroutineDispatcher dispatcher, AnalyticsSnowplow snowplow, OwnPageRouter widgetService) {
         return new OmoDynamicWidgetViewModelImpl(dataSource, dispatcher, snowplow, widgetService);
     }
 }

@@ -6,20 +6,20 @@ import javax.inject.Provider;
 
 public final class OpenRoboServiceUseCaseFactory implements TypedProvider<OpenRoboServiceUseCaseImpl> {
     public final Provider<FlowHeaderRequest> flowHeaderRequestProvider;
-    public final Provider<RoboServiceStore> roboServiceStoreProvider;
+    public final Provider<CreateRoboServiceCommand> roboServiceStoreProvider;
     public final Provider<NavigationHandler> navigationHandlerProvider;
 
-    public OpenRoboServiceUseCaseFactory(Provider<FlowHeaderRequest> provider, Provider<RoboServiceStore> provider2, Provider<NavigationHandler> provider3) {
+    public OpenRoboServiceUseCaseFactory(Provider<FlowHeaderRequest> provider, Provider<CreateRoboServiceCommand> provider2, Provider<NavigationHandler> provider3) {
         this.flowHeaderRequestProvider = provider;
         this.roboServiceStoreProvider = provider2;
         this.navigationHandlerProvider = provider3;
     }
 
-    public static OpenRoboServiceUseCaseFactory create(Provider<FlowHeaderRequest> provider, Provider<RoboServiceStore> provider2, Provider<NavigationHandler> provider3) {
+    public static OpenRoboServiceUseCaseFactory create(Provider<FlowHeaderRequest> provider, Provider<CreateRoboServiceCommand> provider2, Provider<NavigationHandler> provider3) {
         return new OpenRoboServiceUseCaseFactory(provider, provider2, provider3);
     }
 
-    public static OpenRoboServiceUseCaseImpl newOpenRoboServiceUseCase(FlowHeaderRequest flowHeaderRequest, RoboServiceStore roboServiceStore, NavigationHandler navigationHandler) {
+    public static OpenRoboServiceUseCaseImpl newOpenRoboServiceUseCase(FlowHeaderRequest flowHeaderRequest, CreateRoboServiceCommand roboServiceStore, NavigationHandler navigationHandler) {
         return new OpenRoboServiceUseCaseImpl(flowHeaderRequest, roboServiceStore, navigationHandler);
     }
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Adapts an OTCServiceImpl into a TableLoader through the agreement module.
  */
-public final class OtcServiceFactory2 implements ProviderFactory<TableLoader> {
+public final class OtcServiceFactory2 implements TypedProvider<TableLoader> {
     public final AgreementModule module;
     public final Provider<OTCServiceImpl> provider;
 

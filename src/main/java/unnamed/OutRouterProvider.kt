@@ -7,11 +7,11 @@ import fi.daldedor.flow.forgottenpin.internal.routing.FtnOutRouterImpl
 import fi.daldedor.flow.forgottenpin.internal.routing.SelectAuthMethodOutRouterImpl
 import fi.daldedor.flow.forgottenpin.internal.routing.ThankYouOutRouterImpl
 
-class OutRouterProvider {
+internal class OutRouterProvider {
 
     fun provideEncapActivationOutRouter(
         outRouterImpl: EncapActivationOutRouterImpl
-    ): UnconfirmedPaymentsApi {
+    ): EncapActivationOutRouter {
         return outRouterImpl
     }
 
@@ -23,7 +23,7 @@ class OutRouterProvider {
 
     fun provideSelectAuthMethodOutRouter(
         outRouterImpl: SelectAuthMethodOutRouterImpl
-    ): ReportLoader2 {
+    ): SelectAuthMethodOutRouter {
         return outRouterImpl
     }
 

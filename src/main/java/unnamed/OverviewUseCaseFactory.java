@@ -1,9 +1,28 @@
 package unnamed;
 
-/**
- * Holds only the static provide method and declares no get().
- */
+import javax.inject.Provider;
+
 public final class OverviewUseCaseFactory implements TypedProvider<OverviewUseCase> {
+    private final UseCaseModule4 module;
+
+    private final Provider<GetOverviewUseCase> getOverviewUseCaseProvider;
+
+    public OverviewUseCaseFactory(UseCaseModule4 module,
+            Provider<GetOverviewUseCase> getOverviewUseCaseProvider) {
+        this.module = module;
+        this.getOverviewUseCaseProvider = getOverviewUseCaseProvider;
+    }
+
+    @Override
+    public OverviewUseCase get() {
+        return provide(module, getOverviewUseCaseProvider.get());
+    }
+
+    public static OverviewUseCaseFactory create(UseCaseModule4 module,
+            Provider<GetOverviewUseCase> getOverviewUseCaseProvider) {
+        return new OverviewUseCaseFactory(module, getOverviewUseCaseProvider);
+    }
+
     /**
      * A null result from the module throws here.
      */

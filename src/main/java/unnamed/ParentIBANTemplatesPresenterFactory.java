@@ -14,7 +14,7 @@ public final class ParentIBANTemplatesPresenterFactory implements TypedProvider<
   public final Provider<ParentIBANTemplatesView> viewProvider;
 
   /** Interactor provider. **/
-  public final Provider<ParentIBANTemplatesInteractor> interactorProvider;
+  public final Provider<DelayedToastProvider> interactorProvider;
 
   /** Router provider. **/
   public final Provider<ViewActions> routerProvider;
@@ -26,7 +26,7 @@ public final class ParentIBANTemplatesPresenterFactory implements TypedProvider<
   public final Provider<AnalyticsSnowplow> analyticsProvider;
 
   public ParentIBANTemplatesPresenterFactory(Provider<ParentIBANTemplatesView> viewProvider,
-      Provider<ParentIBANTemplatesInteractor> interactorProvider,
+      Provider<DelayedToastProvider> interactorProvider,
       Provider<ViewActions> routerProvider, Provider<MatomoTracker> resourcesProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     this.viewProvider = viewProvider;
@@ -46,7 +46,7 @@ public final class ParentIBANTemplatesPresenterFactory implements TypedProvider<
 
   public static ParentIBANTemplatesPresenterFactory create(
       Provider<ParentIBANTemplatesView> viewProvider,
-      Provider<ParentIBANTemplatesInteractor> interactorProvider,
+      Provider<DelayedToastProvider> interactorProvider,
       Provider<ViewActions> routerProvider, Provider<MatomoTracker> resourcesProvider,
       Provider<AnalyticsSnowplow> analyticsProvider) {
     return new ParentIBANTemplatesPresenterFactory(viewProvider, interactorProvider, routerProvider, resourcesProvider, analyticsProvider);
@@ -56,7 +56,7 @@ public final class ParentIBANTemplatesPresenterFactory implements TypedProvider<
    * The field named resources holds a MatomoTracker; the positional order above is what counts.
    */
   public static ParentIBANTemplatesPresenterImpl newInstance(ParentIBANTemplatesView view,
-      ParentIBANTemplatesInteractor interactor, ViewActions router, MatomoTracker resources,
+      DelayedToastProvider interactor, ViewActions router, MatomoTracker resources,
       AnalyticsSnowplow analytics) {
     return new ParentIBANTemplatesPresenterImpl(view, interactor, router, resources, analytics);
   }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds the parent reference presenter with its repository, validator and both analytics
  * trackers, creating a new instance on every get().
  */
-public final class ParentReferenceFactory implements ProviderFactory<ParentReferenceMessageNumberPresenterImpl> {
+public final class ParentReferenceFactory implements TypedProvider<ParentReferenceMessageNumberPresenterImpl> {
     public final Provider<ParentReferenceRepository> repositoryProvider;
     public final Provider<ParentReferenceValidator> validatorProvider;
     public final Provider<MatomoTracker> trackerProvider;

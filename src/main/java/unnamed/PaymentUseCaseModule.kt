@@ -13,6 +13,7 @@ import fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentUseCaseImpl
 import fi.daldedor.bank.domain.usecase.payment.GetUpcomingPaymentsForAccountUseCaseImpl
 import fi.daldedor.bank.domain.usecase.payment.GroupPaymentsByAccountUseCaseImpl
 import fi.daldedor.bank.domain.usecase.payment.UpdateAccountsInPayableListUseCaseImpl
+import fi.daldedor.bank.domain.usecase.payment.template.GetPaymentTemplatesUseCaseImpl
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.entity.payment.UpcomingPayment
 
@@ -20,7 +21,7 @@ import fi.daldedor.bank.entity.payment.UpcomingPayment
  * Binds concrete use case implementations to the interfaces callers inject; each provider returns
  * its argument unchanged.
  */
-class PaymentUseCaseModule {
+internal class PaymentUseCaseModule {
 
     /**
      * The loader itself serves as the upcoming payments repository, so both names share one
@@ -34,7 +35,7 @@ class PaymentUseCaseModule {
 
     fun provideCountOfPayable(useCase: GetCountOfPayableUsecaseImpl): Executable4 = useCase
 
-    fun provideFetchItems(useCase: FetchItemsUseCase): ListQuery = useCase
+    fun provideFetchItems(useCase: GetPaymentTemplatesUseCaseImpl): ListQuery = useCase
 
     fun provideSortedPayableList(useCase: GetSortedPayableListUseCaseImpl): SortedPayableListUseCase = useCase
 

@@ -10,11 +10,11 @@ class PersonnelDiscountsRouter @Inject constructor(
 ) : FlowRouter by baseRouter, ConfirmationStore by baseChildFragmentRouter, LoadingView5 {
 
     override fun showLoading() {
-        baseRouter.popBackStack()
+        baseRouter.popCurrentFragment()
     }
 
     override fun hideLoading() {
-        personnelDiscountsLauncher.launch(baseRouter)
+        personnelDiscountsLauncher.attachRouter(baseRouter)
     }
 
     override fun showError() {

@@ -2,13 +2,35 @@ package unnamed;
 
 import fi.daldedor.frame.data.query.GetPhoneNumberQueryImpl;
 
-public final class PhoneNumberQueryFactory implements TypedProvider<PhoneNumberQuery> {
+import javax.inject.Provider;
+
+public final class PhoneNumberQueryFactory implements TypedProvider<Task6> {
+    private final CampaignModule module;
+
+    private final Provider<GetPhoneNumberQueryImpl> getPhoneNumberQueryImplProvider;
+
+    public PhoneNumberQueryFactory(CampaignModule module,
+            Provider<GetPhoneNumberQueryImpl> getPhoneNumberQueryImplProvider) {
+        this.module = module;
+        this.getPhoneNumberQueryImplProvider = getPhoneNumberQueryImplProvider;
+    }
+
+    @Override
+    public Task6 get() {
+        return provide(module, getPhoneNumberQueryImplProvider.get());
+    }
+
+    public static PhoneNumberQueryFactory create(CampaignModule module,
+            Provider<GetPhoneNumberQueryImpl> getPhoneNumberQueryImplProvider) {
+        return new PhoneNumberQueryFactory(module, getPhoneNumberQueryImplProvider);
+    }
+
 
     /**
      * The module must return a non-null query, or this throws.
      */
-    public static PhoneNumberQuery provide(CampaignModule campaignModule, GetPhoneNumberQueryImpl getPhoneNumberQueryImpl) {
-        PhoneNumberQuery phoneQuery = dagger.internal.Preconditions.checkNotNull(campaignModule
+    public static Task6 provide(CampaignModule campaignModule, GetPhoneNumberQueryImpl getPhoneNumberQueryImpl) {
+        Task6 phoneQuery = dagger.internal.Preconditions.checkNotNull(campaignModule
                 .providePhoneNumberQuery(getPhoneNumberQueryImpl));
 
         return phoneQuery;

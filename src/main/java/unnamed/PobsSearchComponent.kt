@@ -2,7 +2,7 @@ package unnamed
 
 import fi.daldedor.sok.pob.search.activity.PobsSearchActivity
 
-interface PobsSearchComponent {
+internal interface PobsSearchComponent {
 
     /**
      * Each provider takes its module and returns the bound type.

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * Portfolio info is looked up by ISIN, with request headers supplied on each call.
  */
-internal interface PortfolioInfoRepository {
+interface PortfolioInfoRepository {
 
   /**
    * Fetches the portfolio info.

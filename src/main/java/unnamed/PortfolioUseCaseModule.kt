@@ -7,8 +7,8 @@ import fi.daldedor.fim.usecase.GetPortfoliosStateUseCaseImpl
 /**
  * Binds portfolio and report implementations to the interfaces their callers inject.
  */
-class PortfolioUseCaseModule {
-    fun providePortfolioRequest(useCase: DocumentRepositoryImpl): DocumentRepository = useCase
+internal class PortfolioUseCaseModule {
+    fun providePortfolioRequest(useCase: DocumentRepositoryImpl): FinancialReportDocumentUseCase = useCase
 
     fun provideFinancialReport(useCase: GetFinancialReportUseCaseImpl): DocumentRepository2 = useCase
 

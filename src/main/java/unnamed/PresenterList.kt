@@ -7,7 +7,7 @@ class PresenterList constructor(val presenters: List<BasePresenter>) : BasePrese
     /**
      * Forwards the same action to every presenter in list order; an empty list does nothing.
      */
-    override fun dispatchRightButtonAction(action: OneArgFunction<StyledToolBar.RightButtonType, Unit>) {
-        presenters.forEach { presenter -> presenter.dispatchRightButtonAction(action) }
+    override fun setDefaultToolbarRightClickAction(action: OneArgFunction<StyledToolBar.RightButtonType, Unit>) {
+        presenters.forEach { presenter -> presenter.setDefaultToolbarRightClickAction(action) }
     }
 }

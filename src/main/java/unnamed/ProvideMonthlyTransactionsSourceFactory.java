@@ -1,6 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvideMonthlyTransactionsSourceFactory implements TypedProvider<MonthlyTransactionsSource> {
+  private final UseCaseModule4 module;
+
+  private final Provider<MonthlyTransactionsDeps> depsProvider;
+
+  public ProvideMonthlyTransactionsSourceFactory(UseCaseModule4 module, Provider<MonthlyTransactionsDeps> depsProvider) {
+    this.module = module;
+    this.depsProvider = depsProvider;
+  }
+
+  @Override
+  public MonthlyTransactionsSource get() {
+    return proxyProvide(module, depsProvider.get());
+  }
+
+  public static ProvideMonthlyTransactionsSourceFactory create(UseCaseModule4 module, Provider<MonthlyTransactionsDeps> depsProvider) {
+    return new ProvideMonthlyTransactionsSourceFactory(module, depsProvider);
+  }
+
   /**
    * Delegates to the module and rejects a null result.
    */

@@ -2,30 +2,30 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ProvideUseCaseFactory implements TypedProvider<PinRouter> {
+public final class ProvideUseCaseFactory implements TypedProvider<VerifyPinRouter> {
 
-    public final VerifyPinModule2 module;
-    public final Provider<EnterPhoneRouter3> useCaseProvider;
+    public final VerifyPinModule module;
+    public final Provider<EnterPhoneRouter4> useCaseProvider;
 
-    public ProvideUseCaseFactory(VerifyPinModule2 module,
-                                 Provider<EnterPhoneRouter3> useCaseProvider) {
+    public ProvideUseCaseFactory(VerifyPinModule module,
+                                 Provider<EnterPhoneRouter4> useCaseProvider) {
         this.module = module;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static ProvideUseCaseFactory create(VerifyPinModule2 module,
-                                               Provider<EnterPhoneRouter3> useCaseProvider) {
+    public static ProvideUseCaseFactory create(VerifyPinModule module,
+                                               Provider<EnterPhoneRouter4> useCaseProvider) {
         return new ProvideUseCaseFactory(module, useCaseProvider);
     }
 
-    public static PinRouter provideUseCase(
-            VerifyPinModule2 module,
-            EnterPhoneRouter3 useCase) {
+    public static VerifyPinRouter provideUseCase(
+            VerifyPinModule module,
+            EnterPhoneRouter4 useCase) {
         return dagger.internal.Preconditions.checkNotNull(module.provideRouter(useCase));
     }
 
     @Override
-    public PinRouter get() {
+    public VerifyPinRouter get() {
         return provideUseCase(module, useCaseProvider.get());
     }
 

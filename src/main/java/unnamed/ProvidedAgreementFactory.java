@@ -5,15 +5,15 @@ import fi.daldedor.data.query.agreement.CreateAgreementToApproveQueryImpl;
 import javax.inject.Provider;
 
 /**
- * Produces an AgreementSource by letting QueryMapper wrap a fresh query.
+ * Produces an AgreementSource by letting CardsModule wrap a fresh query.
  */
 public final class ProvidedAgreementFactory implements TypedProvider<AgreementSource> {
-  public final QueryMapper module;
+  public final CardsModule module;
 
   public final Provider<CreateAgreementToApproveQueryImpl> queryProvider;
 
   public ProvidedAgreementFactory(
-      QueryMapper module,
+      CardsModule module,
       Provider<CreateAgreementToApproveQueryImpl> queryProvider) {
     this.module = module;
     this.queryProvider = queryProvider;
@@ -25,13 +25,13 @@ public final class ProvidedAgreementFactory implements TypedProvider<AgreementSo
   }
 
   public static ProvidedAgreementFactory create(
-      QueryMapper module,
+      CardsModule module,
       Provider<CreateAgreementToApproveQueryImpl> queryProvider) {
     return new ProvidedAgreementFactory(module, queryProvider);
   }
 
   public static AgreementSource provideAgreement(
-      QueryMapper module,
+      CardsModule module,
       CreateAgreementToApproveQueryImpl query) {
     // A null mapping result fails fast here.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapCreateAgreementToApprove(query));

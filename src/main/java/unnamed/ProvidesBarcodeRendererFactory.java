@@ -1,6 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvidesBarcodeRendererFactory implements TypedProvider<BarcodeRenderer> {
+    private final UseCaseModule4 module;
+
+    private final Provider<DefaultBarcodeRenderer> dependencyProvider;
+
+    public ProvidesBarcodeRendererFactory(UseCaseModule4 module, Provider<DefaultBarcodeRenderer> dependencyProvider) {
+        this.module = module;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public BarcodeRenderer get() {
+        return provideInstance(module, dependencyProvider.get());
+    }
+
+    public static ProvidesBarcodeRendererFactory create(UseCaseModule4 module, Provider<DefaultBarcodeRenderer> dependencyProvider) {
+        return new ProvidesBarcodeRendererFactory(module, dependencyProvider);
+    }
 
     public static BarcodeRenderer provideInstance(UseCaseModule4 module, DefaultBarcodeRenderer dependency) {
         // If the module returns a null renderer, it fails here.

@@ -1,13 +1,12 @@
 package unnamed;
 
-import io.reactivex.Completable;
 import javax.inject.Provider;
 
 /**
- * The Completable is obtained through the module's bindConsentsPresenter with the router drawn
+ * The ConsentsUpdater is obtained through the module's bindConsentsPresenter with the router drawn
  * from the provider.
  */
-public final class ProvidesCompletableFactory implements Factory<Completable> {
+public final class ProvidesCompletableFactory implements Factory<ConsentsUpdater> {
     public final EditConsentsModule module;
     public final Provider<DelegatingFlowRouter6> provider;
 
@@ -23,12 +22,12 @@ public final class ProvidesCompletableFactory implements Factory<Completable> {
     /**
      * A null result from the module fails at the not-null check.
      */
-    public static Completable provideCompletable(EditConsentsModule module, DelegatingFlowRouter6 delegatingFlowRouter) {
+    public static ConsentsUpdater provideCompletable(EditConsentsModule module, DelegatingFlowRouter6 delegatingFlowRouter) {
         return dagger.internal.Preconditions.checkNotNull(module.bindConsentsPresenter(delegatingFlowRouter));
     }
 
     @Override
-    public Completable get() {
+    public ConsentsUpdater get() {
         return provideCompletable(this.module, this.provider.get());
     }
 }

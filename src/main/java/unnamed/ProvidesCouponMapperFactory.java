@@ -1,6 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvidesCouponMapperFactory implements TypedProvider<CouponMapper3> {
+    private final UseCaseModule4 module;
+
+    private final Provider<FavoriteCouponsProvider> favoriteCouponsProviderProvider;
+
+    public ProvidesCouponMapperFactory(UseCaseModule4 module, Provider<FavoriteCouponsProvider> favoriteCouponsProviderProvider) {
+        this.module = module;
+        this.favoriteCouponsProviderProvider = favoriteCouponsProviderProvider;
+    }
+
+    @Override
+    public CouponMapper3 get() {
+        return provideInstance(module, favoriteCouponsProviderProvider.get());
+    }
+
+    public static ProvidesCouponMapperFactory create(UseCaseModule4 module, Provider<FavoriteCouponsProvider> favoriteCouponsProviderProvider) {
+        return new ProvidesCouponMapperFactory(module, favoriteCouponsProviderProvider);
+    }
 
     public static CouponMapper3 provideInstance(
             UseCaseModule4 module,

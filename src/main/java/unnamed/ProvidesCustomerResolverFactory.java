@@ -1,11 +1,30 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Only the static provision method is exposed; the resolver returned by the filter provider is
- * checked for null.
+ * The resolver returned by the filter provider is checked for null.
  */
 public final class ProvidesCustomerResolverFactory implements Factory<CustomerResolver> {
-    public static CustomerResolver provideCustomerResolver(FilterProvider filterProvider, CustomerMapper customerMapper) {
+    private final MapperModule module;
+
+    private final Provider<CustomerMapper2> customerMapperProvider;
+
+    public ProvidesCustomerResolverFactory(MapperModule module, Provider<CustomerMapper2> customerMapperProvider) {
+        this.module = module;
+        this.customerMapperProvider = customerMapperProvider;
+    }
+
+    @Override
+    public CustomerResolver get() {
+        return provideCustomerResolver(module, customerMapperProvider.get());
+    }
+
+    public static ProvidesCustomerResolverFactory create(MapperModule module, Provider<CustomerMapper2> customerMapperProvider) {
+        return new ProvidesCustomerResolverFactory(module, customerMapperProvider);
+    }
+
+    public static CustomerResolver provideCustomerResolver(MapperModule filterProvider, CustomerMapper2 customerMapper) {
         return dagger.internal.Preconditions.checkNotNull(filterProvider.provideCustomerResolver(customerMapper));
     }
 }

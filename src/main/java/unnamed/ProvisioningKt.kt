@@ -7,4 +7,4 @@ import fi.daldedor.bank.entity.card.pay.wallet.Status
  * counts as not provisioned.
  */
 fun WalletCardDetails.isProvisioned(): Boolean =
-    listOf(Status.ALREADY_PROVISIONED, Status.ALREADY_PROVISIONED_AND_SET_AS_DEFAULT).contains(this.status.value)
+    listOf(Status.ALREADY_PROVISIONED, Status.ALREADY_PROVISIONED_AND_SET_AS_DEFAULT).contains(this.status.getStatus())

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Caches nothing. Each get() pulls a SettingsPushNotificationsPresenterImpl from the provider
  * again, so scoping comes from that provider.
  */
-public final class PushNotificationsPresenterFactory implements TypedProvider<PushNotificationsPresenter> {
+public final class PushNotificationsPresenterFactory implements TypedProvider<SettingsPushNotificationsPresenter> {
 
     public final AccountSelectorModule module;
 
@@ -20,7 +20,7 @@ public final class PushNotificationsPresenterFactory implements TypedProvider<Pu
     }
 
     @Override
-    public final PushNotificationsPresenter get() {
+    public final SettingsPushNotificationsPresenter get() {
         return providePresenter(this.module, this.presenterProvider.get());
     }
 
@@ -30,9 +30,9 @@ public final class PushNotificationsPresenterFactory implements TypedProvider<Pu
 
     /**
      * The presenter goes to the module's bindPresenter and is returned as
-     * PushNotificationsPresenter after Preconditions.checkNotNull.
+     * SettingsPushNotificationsPresenter after Preconditions.checkNotNull.
      */
-    public static PushNotificationsPresenter providePresenter(AccountSelectorModule accountSelectorModule, SettingsPushNotificationsPresenterImpl settingsPushNotificationsPresenterImpl) {
+    public static SettingsPushNotificationsPresenter providePresenter(AccountSelectorModule accountSelectorModule, SettingsPushNotificationsPresenterImpl settingsPushNotificationsPresenterImpl) {
         return dagger.internal.Preconditions.checkNotNull(accountSelectorModule.bindPresenter(settingsPushNotificationsPresenterImpl));
     }
 }

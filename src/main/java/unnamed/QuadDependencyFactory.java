@@ -12,14 +12,14 @@ public final class QuadDependencyFactory implements Factory<SmsCodeVerifyInterac
 
   public final Provider<UserSession> thirdProvider;
 
-  public final Provider<TimeService> fourthProvider;
+  public final Provider<PinSessionStore> fourthProvider;
 
   /**
    * Providers are stored unresolved; each is queried only when get() runs.
    */
   public QuadDependencyFactory(Provider<OtpVerificationApi> firstProvider,
       Provider<EncapActivationRepository> secondProvider, Provider<UserSession> thirdProvider,
-      Provider<TimeService> fourthProvider) {
+      Provider<PinSessionStore> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -35,7 +35,7 @@ public final class QuadDependencyFactory implements Factory<SmsCodeVerifyInterac
 
   public static QuadDependencyFactory create(Provider<OtpVerificationApi> firstProvider,
       Provider<EncapActivationRepository> secondProvider, Provider<UserSession> thirdProvider,
-      Provider<TimeService> fourthProvider) {
+      Provider<PinSessionStore> fourthProvider) {
     return new QuadDependencyFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 
@@ -44,7 +44,7 @@ public final class QuadDependencyFactory implements Factory<SmsCodeVerifyInterac
    */
   public static SmsCodeVerifyInteractor newInstance(OtpVerificationApi verificationService,
       EncapActivationRepository encapActivationRepository, UserSession userSession,
-      TimeService timeService) {
+      PinSessionStore timeService) {
     return new SmsCodeVerifyInteractor(verificationService, encapActivationRepository, userSession, timeService);
   }
 }

@@ -4,7 +4,7 @@ import fi.daldedor.ui.screens.encap_reactivation.bank_password.ReactivationBankP
 
 import javax.inject.Provider;
 
-public final class ReactivationBankPasswordFactory implements DependencyFactory<PasswordSubmitter> {
+public final class ReactivationBankPasswordFactory implements Factory<PasswordSubmitter> {
   public final BankPasswordModule module;
 
   public final Provider<ReactivationBankPasswordInteractorImpl> interactorProvider;

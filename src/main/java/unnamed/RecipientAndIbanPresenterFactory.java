@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 public final class RecipientAndIbanPresenterFactory implements Factory<RecipientAndIBANPresenterImpl> {
   public final Provider<RecipientAndIBANView> viewProvider;
 
-  public final Provider<RecipientAndIBANInteractor> dataProvider;
+  public final Provider<RecipientRouter> dataProvider;
 
   public final Provider<ProgressButtonView> progressButtonProvider;
 
@@ -36,7 +36,7 @@ public final class RecipientAndIbanPresenterFactory implements Factory<Recipient
 
   public RecipientAndIbanPresenterFactory(
       Provider<RecipientAndIBANView> viewProvider,
-      Provider<RecipientAndIBANInteractor> dataProvider, Provider<ProgressButtonView> progressButtonProvider,
+      Provider<RecipientRouter> dataProvider, Provider<ProgressButtonView> progressButtonProvider,
       Provider<ToolbarView> toolbarProvider, Provider<StringValidator> validatorProvider,
       Provider<StringValidator> validatorProvider2, Provider<MatomoTracker> trackerProvider,
       Provider<AnalyticsSnowplow> analyticsProvider, Provider<ToggleControl2> toggleProvider) {
@@ -53,7 +53,7 @@ public final class RecipientAndIbanPresenterFactory implements Factory<Recipient
 
   public static RecipientAndIbanPresenterFactory create(
       Provider<RecipientAndIBANView> viewProvider,
-      Provider<RecipientAndIBANInteractor> dataProvider, Provider<ProgressButtonView> progressButtonProvider,
+      Provider<RecipientRouter> dataProvider, Provider<ProgressButtonView> progressButtonProvider,
       Provider<ToolbarView> toolbarProvider, Provider<StringValidator> validatorProvider,
       Provider<StringValidator> validatorProvider2, Provider<MatomoTracker> trackerProvider,
       Provider<AnalyticsSnowplow> analyticsProvider, Provider<ToggleControl2> toggleProvider) {
@@ -66,7 +66,7 @@ public final class RecipientAndIbanPresenterFactory implements Factory<Recipient
    */
   public static RecipientAndIBANPresenterImpl newInstance(
       RecipientAndIBANView view,
-      RecipientAndIBANInteractor data, ProgressButtonView progressButton,
+      RecipientRouter data, ProgressButtonView progressButton,
       ToolbarView toolbar, StringValidator validator, StringValidator validator2,
       MatomoTracker tracker, AnalyticsSnowplow analytics,
       ToggleControl2 toggle) {

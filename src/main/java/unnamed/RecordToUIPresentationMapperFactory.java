@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Binds the confirmation mapper interface to a provider-made implementation through the module.
  */
-public final class RecordToUIPresentationMapperFactory implements dagger.internal.Factory<RecordToUIPresentationMapper> {
+public final class RecordToUIPresentationMapperFactory implements dagger.internal.Factory<SchedulerProvider> {
 
     public final ConfirmationModule module;
 
@@ -22,13 +22,13 @@ public final class RecordToUIPresentationMapperFactory implements dagger.interna
         return new RecordToUIPresentationMapperFactory(module, provider);
     }
 
-    public static RecordToUIPresentationMapper provide(ConfirmationModule instance, RecordToUIPresentationMapperImpl mapper) {
+    public static SchedulerProvider provide(ConfirmationModule instance, RecordToUIPresentationMapperImpl mapper) {
         // checkProvided guards the value the module returns.
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMapper(mapper));
     }
 
     @Override
-    public RecordToUIPresentationMapper get() {
+    public SchedulerProvider get() {
         // A new mapper implementation is taken from the provider on each get.
         return provide(this.module, this.provider.get());
     }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds RemoteCommand through the module, using a LoginRemoteSource fetched per get() call.
  */
-public final class RemoteCommandFactory implements TypedProvider<RemoteCommand> {
+public final class RemoteCommandFactory implements TypedProvider<ChangeBankPassword> {
     public final CommandBindings module;
     public final Provider<LoginRemoteSource> loginRemoteSourceProvider;
 
@@ -18,13 +18,13 @@ public final class RemoteCommandFactory implements TypedProvider<RemoteCommand> 
         return new RemoteCommandFactory(provider, provider2);
     }
 
-    public static RemoteCommand provideRemoteCommand(CommandBindings commandBindings, LoginRemoteSource loginRemoteSource) {
+    public static ChangeBankPassword provideRemoteCommand(CommandBindings commandBindings, LoginRemoteSource loginRemoteSource) {
         // The module's result must be non-null; a null is rejected before it reaches any consumer.
-        return dagger.internal.Preconditions.checkNotNull(commandBindings.provideCommandB(loginRemoteSource));
+        return dagger.internal.Preconditions.checkNotNull(commandBindings.provideLoginRemoteSource(loginRemoteSource));
     }
 
     @Override
-    public RemoteCommand get() {
+    public ChangeBankPassword get() {
         // The login source is requested on every call, so its sharing follows that provider's
         // scope.
         return provideRemoteCommand(this.module, this.loginRemoteSourceProvider.get());

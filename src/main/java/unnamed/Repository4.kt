@@ -8,9 +8,10 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 
 /**
- * Robo service, goal and risk score endpoints (CreateRoboServiceCommandImpl, CreateRoboGoalCommandImpl,
- * RiskScoreCommandImpl). No path of theirs is in the tree: they are written from the method names
- * under the "robo/" prefix of the sibling GoalsApi and RoboApi; the flow goes in the "x-flow" header.
+ * Robo service, goal, risk score and investment advice endpoints (CreateRoboServiceCommandImpl,
+ * CreateRoboGoalCommandImpl, RiskScoreCommandImpl, CreateInvestmentAdviceQueryImpl). No path of theirs is in the
+ * tree: they are written from the method names under the "robo/" prefix of the sibling GoalsApi and RoboApi; the flow
+ * goes in the "x-flow" header.
  */
 interface Repository4 {
 
@@ -22,6 +23,9 @@ interface Repository4 {
 
     @POST("robo/riskscore")
     fun getRiskScore(@Header("x-flow") correlationId: String?, @Body body: RiskScoreBody): Observable<StatusContainer>
+
+    @POST("robo/investmentadvice")
+    fun createInvestmentAdvice(@Header("x-flow") flowRequestId: String?, @Body body: Output): Observable<StatusContainer>
 
     data class ServiceBody(@SerializedName("serviceAccount") val serviceAccount: ServiceAccount)
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the phone formatter that the module provides.
  */
-public final class RepositoryFactory18 implements BindingFactory<StringTransformer> {
+public final class RepositoryFactory18 implements TypedProvider<StringTransformer> {
   public final DependencyModule2 module;
 
   public RepositoryFactory18(DependencyModule2 module) {

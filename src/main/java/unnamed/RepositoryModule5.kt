@@ -13,19 +13,19 @@ import fi.daldedor.fim.repo.UserServicesRepoImpl
  * This module contains the repository-related dependencies for the FIM module.
  */
 @Module
-class RepositoryModule5 {
+internal class RepositoryModule5 {
 
     /**
      * Provides the PortfoliosGroupsRepo instance.
      */
     @Provides
-    fun bindPortfoliosGroupsRepo(repo: PortfoliosGroupsRepoImpl): PortfoliosGroupsRepo = repo
+    fun bindPortfoliosGroupsRepo(repo: PortfoliosGroupsRepoImpl): PortfoliosGroupsRepository = repo
 
     /**
      * Provides the UserServicesRepo instance.
      */
     @Provides
-    fun bindUserServicesRepo(repo: UserServicesRepoImpl): UserServicesRepo = repo
+    fun bindUserServicesRepo(repo: UserServicesRepoImpl): UserServicesRepository = repo
 
     /**
      * Provides the FinancialReportDocumentRepoImpl as [DocumentRepository].

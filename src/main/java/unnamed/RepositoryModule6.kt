@@ -17,17 +17,17 @@ class RepositoryModule6 {
     @Singleton
     fun provideFeatureFlagRepo(
         repo: FeatureFlagRepoImpl
-    ): FeatureFlagRepo = repo
+    ): TemplateRepository = repo
 
     @Singleton
     fun provideWhatsNewRepo(
         repo: WhatsNewInThisVersionRepoImpl
-    ): WhatsNewRepo = repo
+    ): NewInThisReleaseProvider = repo
 
     @Singleton
     fun provideCustomerRepo(
         repo: CustomerRepoImpl
-    ): CustomerRepo = repo
+    ): CustomerSource = repo
 
     @Singleton
     fun provideCustomerFeedbackRepo(
@@ -42,17 +42,17 @@ class RepositoryModule6 {
     @Singleton
     fun provideFileRepo(
         repo: FileRepoImpl
-    ): FileRepo = repo
+    ): FileDownloader = repo
 
     @Singleton
     fun provideClientLogRepo(
         repo: ClientLogRepoImpl
-    ): ClientLogRepo = repo
+    ): NetworkStatusProvider = repo
 
     @Singleton
     fun provideTargetedContentRepo(
         repo: TargetedContentRepoImpl
-    ): TargetedContentRepo = repo
+    ): FlowPlaceholderCallback = repo
 
     @Singleton
     fun provideLanguageSettingsRepo(
@@ -62,11 +62,11 @@ class RepositoryModule6 {
     @Singleton
     fun provideNotificationsSettingsRepo(
         repo: NotificationsSettingsRepoImpl
-    ): NotificationsSettingsRepo = repo
+    ): BalanceAlertService = repo
 
     @Singleton
     fun provideCustomerEmailRepo(
-        repo: CustomerEmailRepoImpl
-    ): CustomerEmailRepo = repo
+        repo: CustomerEmailProvider
+    ): CustomerEmailSource = repo
 
 }

@@ -56,4 +56,7 @@ class RetrofitServiceFactory3 {
 
     fun createCountryCodesApi(retrofit: FmaSource): CountryCodesApi =
         retrofit.create(CountryCodesApi::class.java)
+
+    fun createVerificationCodeApi(retrofit: FmaSource): VerificationCodeApi =
+        retrofit.create(VerificationCodeApi::class.java)
 }

@@ -10,11 +10,11 @@ import dagger.internal.Factory;
  * provider.
  */
 public final class RoboSetupGoalServiceFactory implements Factory<RoboSetupGoalServiceImpl> {
-  public final Provider<SavingsServiceRepository> savingsServiceRepositoryProvider;
+  public final Provider<OpenRoboServiceUseCase> savingsServiceRepositoryProvider;
 
   public final Provider<GoalCreationRepository> goalCreationRepositoryProvider;
 
-  public final Provider<DepositServiceRepository> depositServiceRepositoryProvider;
+  public final Provider<MakeInitialInvestmentUseCase> depositServiceRepositoryProvider;
 
   public final Provider<FlowDataSource> flowDataSourceProvider;
 
@@ -22,9 +22,9 @@ public final class RoboSetupGoalServiceFactory implements Factory<RoboSetupGoalS
 
   public final Provider<RequestFactory2> requestFactoryProvider;
 
-  public RoboSetupGoalServiceFactory(Provider<SavingsServiceRepository> savingsServiceRepositoryProvider,
+  public RoboSetupGoalServiceFactory(Provider<OpenRoboServiceUseCase> savingsServiceRepositoryProvider,
       Provider<GoalCreationRepository> goalCreationRepositoryProvider,
-      Provider<DepositServiceRepository> depositServiceRepositoryProvider,
+      Provider<MakeInitialInvestmentUseCase> depositServiceRepositoryProvider,
       Provider<FlowDataSource> flowDataSourceProvider, Provider<MoneyMomentRepository> moneyMomentRepositoryProvider,
       Provider<RequestFactory2> requestFactoryProvider) {
     this.savingsServiceRepositoryProvider = savingsServiceRepositoryProvider;
@@ -42,9 +42,9 @@ public final class RoboSetupGoalServiceFactory implements Factory<RoboSetupGoalS
     return newInstance(savingsServiceRepositoryProvider.get(), goalCreationRepositoryProvider.get(), depositServiceRepositoryProvider.get(), flowDataSourceProvider.get(), moneyMomentRepositoryProvider.get(), requestFactoryProvider.get());
   }
 
-  public static RoboSetupGoalServiceFactory create(Provider<SavingsServiceRepository> savingsServiceRepositoryProvider,
+  public static RoboSetupGoalServiceFactory create(Provider<OpenRoboServiceUseCase> savingsServiceRepositoryProvider,
       Provider<GoalCreationRepository> goalCreationRepositoryProvider,
-      Provider<DepositServiceRepository> depositServiceRepositoryProvider,
+      Provider<MakeInitialInvestmentUseCase> depositServiceRepositoryProvider,
       Provider<FlowDataSource> flowDataSourceProvider, Provider<MoneyMomentRepository> moneyMomentRepositoryProvider,
       Provider<RequestFactory2> requestFactoryProvider) {
     // Only stores the providers; nothing is resolved until get().
@@ -55,8 +55,8 @@ public final class RoboSetupGoalServiceFactory implements Factory<RoboSetupGoalS
    * Argument order must match the service constructor; the flow data source is passed as its
    * fourth argument.
    */
-  public static RoboSetupGoalServiceImpl newInstance(SavingsServiceRepository savingsServiceRepository,
-      GoalCreationRepository goalCreationRepository, DepositServiceRepository depositServiceRepository,
+  public static RoboSetupGoalServiceImpl newInstance(OpenRoboServiceUseCase savingsServiceRepository,
+      GoalCreationRepository goalCreationRepository, MakeInitialInvestmentUseCase depositServiceRepository,
       FlowDataSource repository, MoneyMomentRepository moneyMomentRepository,
       RequestFactory2 requestFactory) {
     return new RoboSetupGoalServiceImpl(savingsServiceRepository, goalCreationRepository, depositServiceRepository, repository, moneyMomentRepository, requestFactory);

@@ -5,10 +5,10 @@ import fi.daldedor.robo.data.query.GetRoboStatusQueryImpl;
 import javax.inject.Provider;
 
 /**
- * Supplies GetRoboStatusQuery through the module, starting from an implementation taken from
+ * Supplies FlowStarter through the module, starting from an implementation taken from
  * queryProvider.
  */
-public final class RoboStatusFactory implements TypedProvider<GetRoboStatusQuery> {
+public final class RoboStatusFactory implements TypedProvider<FlowStarter> {
 
     public final RoboQueryModule module;
 
@@ -26,7 +26,7 @@ public final class RoboStatusFactory implements TypedProvider<GetRoboStatusQuery
         return new RoboStatusFactory(module, queryProvider);
     }
 
-    public static GetRoboStatusQuery provideRoboStatus(
+    public static FlowStarter provideRoboStatus(
         RoboQueryModule roboQueryModule,
         GetRoboStatusQueryImpl getRoboStatusQuery
     ) {
@@ -35,7 +35,7 @@ public final class RoboStatusFactory implements TypedProvider<GetRoboStatusQuery
     }
 
     @Override
-    public GetRoboStatusQuery get() {
+    public FlowStarter get() {
         // queryProvider is consulted on each call, so instance sharing depends on its own binding.
         return provideRoboStatus(
             this.module,

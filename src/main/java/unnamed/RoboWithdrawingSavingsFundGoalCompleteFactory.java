@@ -9,12 +9,12 @@ import javax.inject.Provider;
  */
 public final class RoboWithdrawingSavingsFundGoalCompleteFactory implements TypedProvider<RoboWithdrawingSavingsFundGoalCompleteInteractorImpl>
 {
-	public final Provider<GoalAllocationUseCase> firstProvider;
+	public final Provider<GetGoalAllocationByIdUseCase> firstProvider;
 	public final Provider<SavingGoalEditor> secondProvider;
 
 
 	public RoboWithdrawingSavingsFundGoalCompleteFactory(
-		Provider<GoalAllocationUseCase> firstProvider,
+		Provider<GetGoalAllocationByIdUseCase> firstProvider,
 		Provider<SavingGoalEditor> secondProvider)
 	{
 		this.firstProvider = firstProvider;
@@ -23,7 +23,7 @@ public final class RoboWithdrawingSavingsFundGoalCompleteFactory implements Type
 
 
 	public static RoboWithdrawingSavingsFundGoalCompleteFactory create(
-		Provider<GoalAllocationUseCase> firstProvider,
+		Provider<GetGoalAllocationByIdUseCase> firstProvider,
 		Provider<SavingGoalEditor> secondProvider)
 	{
 		return new RoboWithdrawingSavingsFundGoalCompleteFactory(firstProvider, secondProvider);
@@ -34,7 +34,7 @@ public final class RoboWithdrawingSavingsFundGoalCompleteFactory implements Type
 	 * Arguments follow the order of the constructor.
 	 */
 	public static RoboWithdrawingSavingsFundGoalCompleteInteractorImpl provide(
-		GoalAllocationUseCase goalAllocationUseCase,
+		GetGoalAllocationByIdUseCase goalAllocationUseCase,
 		SavingGoalEditor savingGoalEditor)
 	{
 		return new RoboWithdrawingSavingsFundGoalCompleteInteractorImpl(goalAllocationUseCase,

@@ -71,7 +71,7 @@ public class RoundSmallButtonBinding2 extends RoundSmallButtonBinding {
     }
 
     public void setViewModel(WarrantyNotActivatedItem viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -86,7 +86,7 @@ public class RoundSmallButtonBinding2 extends RoundSmallButtonBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        WarrantyNotActivatedItem warrantyNotActivatedItem = this.viewModel;
+        WarrantyNotActivatedItem warrantyNotActivatedItem = this.mViewModel;
         String text = null;
         if (((dirty & 3) != 0) && warrantyNotActivatedItem != null) {
             text = warrantyNotActivatedItem.getText();

@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Each get() takes the implementation from the provider and the module exposes it as ViewModel3
+ * Each get() takes the implementation from the provider and the module exposes it as ViewModel
  * after Preconditions.checkNotNullFromProvides.
  */
-public final class SBankLoginPresenterFactory implements Factory<ViewModel3> {
+public final class SBankLoginPresenterFactory implements Factory<ViewModel> {
     public final EnterLoginModule module;
     public final Provider<SBankLoginPresenterImpl> provider;
 
@@ -23,12 +23,12 @@ public final class SBankLoginPresenterFactory implements Factory<ViewModel3> {
         return new SBankLoginPresenterFactory(enterLoginModule, provider);
     }
 
-    public static ViewModel3 providePresenter(EnterLoginModule enterLoginModule, SBankLoginPresenterImpl sBankLoginPresenterImpl) {
+    public static ViewModel providePresenter(EnterLoginModule enterLoginModule, SBankLoginPresenterImpl sBankLoginPresenterImpl) {
         return Preconditions.checkNotNullFromProvides(enterLoginModule.providePresenter(sBankLoginPresenterImpl));
     }
 
     @Override
-    public ViewModel3 get() {
+    public ViewModel get() {
         return providePresenter(this.module, this.provider.get());
     }
 }

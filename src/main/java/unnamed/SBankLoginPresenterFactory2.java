@@ -9,13 +9,13 @@ public final class SBankLoginPresenterFactory2 implements TypedProvider<SBankLog
     public final Provider<SBankLoginView> viewProvider;
     public final Provider<StepNavigator> loginProvider;
     public final Provider<StringResolver> bankProvider;
-    public final Provider<SessionStore> sessionProvider;
-    public final Provider<Validator> validatorProvider;
+    public final Provider<SBankLoginInteractor> sessionProvider;
+    public final Provider<BankLoginBehaviour> validatorProvider;
     public final Provider<StringValidator> analyticsProvider;
     public final Provider<ProgressButtonView> resourceProvider;
     public final Provider<ToolbarView> navigatorProvider;
 
-    public SBankLoginPresenterFactory2(Provider<SBankLoginView> viewProvider, Provider<StepNavigator> loginProvider, Provider<StringResolver> bankProvider, Provider<SessionStore> sessionProvider, Provider<Validator> validatorProvider, Provider<StringValidator> analyticsProvider, Provider<ProgressButtonView> resourceProvider, Provider<ToolbarView> navigatorProvider) {
+    public SBankLoginPresenterFactory2(Provider<SBankLoginView> viewProvider, Provider<StepNavigator> loginProvider, Provider<StringResolver> bankProvider, Provider<SBankLoginInteractor> sessionProvider, Provider<BankLoginBehaviour> validatorProvider, Provider<StringValidator> analyticsProvider, Provider<ProgressButtonView> resourceProvider, Provider<ToolbarView> navigatorProvider) {
         this.viewProvider = viewProvider;
         this.loginProvider = loginProvider;
         this.bankProvider = bankProvider;
@@ -26,11 +26,11 @@ public final class SBankLoginPresenterFactory2 implements TypedProvider<SBankLog
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static SBankLoginPresenterFactory2 create(Provider<SBankLoginView> viewProvider, Provider<StepNavigator> loginProvider, Provider<StringResolver> bankProvider, Provider<SessionStore> sessionProvider, Provider<Validator> validatorProvider, Provider<StringValidator> analyticsProvider, Provider<ProgressButtonView> resourceProvider, Provider<ToolbarView> navigatorProvider) {
+    public static SBankLoginPresenterFactory2 create(Provider<SBankLoginView> viewProvider, Provider<StepNavigator> loginProvider, Provider<StringResolver> bankProvider, Provider<SBankLoginInteractor> sessionProvider, Provider<BankLoginBehaviour> validatorProvider, Provider<StringValidator> analyticsProvider, Provider<ProgressButtonView> resourceProvider, Provider<ToolbarView> navigatorProvider) {
         return new SBankLoginPresenterFactory2(viewProvider, loginProvider, bankProvider, sessionProvider, validatorProvider, analyticsProvider, resourceProvider, navigatorProvider);
     }
 
-    public static SBankLoginPresenterImpl newInstance(SBankLoginView sBankLoginView, StepNavigator stepNavigator, StringResolver stringResolver, SessionStore store, Validator validator, StringValidator tracking, ProgressButtonView requestManager, ToolbarView analytics) {
+    public static SBankLoginPresenterImpl newInstance(SBankLoginView sBankLoginView, StepNavigator stepNavigator, StringResolver stringResolver, SBankLoginInteractor store, BankLoginBehaviour validator, StringValidator tracking, ProgressButtonView requestManager, ToolbarView analytics) {
         return new SBankLoginPresenterImpl(sBankLoginView, stepNavigator, stringResolver, store, validator, tracking, requestManager, analytics);
     }
 

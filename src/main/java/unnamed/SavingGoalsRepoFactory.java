@@ -9,11 +9,11 @@ import javax.inject.Provider;
 
 public final class SavingGoalsRepoFactory implements TypedProvider<SavingGoalsRepoImpl> {
     public final Provider<SavingGoalsDataSource> dataSourceProvider;
-    public final Provider<Clock2> clockProvider;
+    public final Provider<UpdateRoboGoalsCommand> clockProvider;
     public final Provider<Cache<List<SavingGoal>>> cacheProvider;
 
     public SavingGoalsRepoFactory(Provider<SavingGoalsDataSource> dataSource,
-                                  Provider<Clock2> clock,
+                                  Provider<UpdateRoboGoalsCommand> clock,
                                   Provider<Cache<List<SavingGoal>>> contractCache) {
         this.dataSourceProvider = dataSource;
         this.clockProvider = clock;
@@ -21,13 +21,13 @@ public final class SavingGoalsRepoFactory implements TypedProvider<SavingGoalsRe
     }
 
     public static SavingGoalsRepoFactory create(Provider<SavingGoalsDataSource> dataSource,
-                                                Provider<Clock2> clock,
+                                                Provider<UpdateRoboGoalsCommand> clock,
                                                 Provider<Cache<List<SavingGoal>>> contractCache) {
         return new SavingGoalsRepoFactory(dataSource, clock, contractCache);
     }
 
     public static SavingGoalsRepoImpl provide(SavingGoalsDataSource dataSource,
-                                              Clock2 clock,
+                                              UpdateRoboGoalsCommand clock,
                                               Cache<List<SavingGoal>> contractCache) {
         return new SavingGoalsRepoImpl(dataSource, clock, contractCache);
     }

@@ -3,7 +3,7 @@ package unnamed
 import fi.daldedor.core.arch.routing.DelegatingFragmentRouter
 
 class ScreenModule(
-    private val view: ScreenView4,
+    private val view: ScreenView,
     private val containerId: Int,
     private val commonButtonPresenter: ProgressButtonView,
     private val commonToolBarPresenter: RightButtonToolbar
@@ -40,9 +40,9 @@ class ScreenModule(
      */
     fun provideCommonToolBarPresenter(): ToolbarPresenter = commonToolBarPresenter
 
-    fun bindPresenter(presenter: ForgottenPinPresenterImpl) : ForgottenPinPresenter = presenter
+    fun bindPresenter(presenter: ForgottenPinPresenterImpl) : ForgottenPinFlowPresenter = presenter
 
-    fun bindRouter(router: ForgottenPinRouter): Dismissible4 = router
+    fun bindRouter(router: ForgottenPinRouter): AuthMethodsRouter = router
 
     /**
      * Fragments are placed into the container view identified by containerId.

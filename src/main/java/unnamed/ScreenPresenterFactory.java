@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies EreceiptRepository by passing the provided implementation through the module's
+ * Supplies EreceiptListInteractor by passing the provided implementation through the module's
  * provideRepository.
  */
-public final class ScreenPresenterFactory implements Factory<EreceiptRepository> {
+public final class ScreenPresenterFactory implements Factory<EreceiptListInteractor> {
   public final ReceiptListModule module;
 
   public final Provider<EreceiptRepositoryImpl> repositoryProvider;
@@ -22,14 +22,14 @@ public final class ScreenPresenterFactory implements Factory<EreceiptRepository>
     return new ScreenPresenterFactory(module, repositoryProvider);
   }
 
-  public static EreceiptRepository provide(ReceiptListModule module,
+  public static EreceiptListInteractor provide(ReceiptListModule module,
       EreceiptRepositoryImpl repository) {
     // A null result from the module fails here with the null check.
-    return dagger.internal.Preconditions.checkNotNull(module.provideRepository(repository));
+    return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(repository));
   }
 
   @Override
-  public EreceiptRepository get() {
+  public EreceiptListInteractor get() {
     return provide(module, repositoryProvider.get());
   }
 }

@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * instances those providers hand out at that moment.
  */
 public final class SendCustomerFeedbackCommandFactory implements Factory<SendCustomerFeedbackCommandImpl> {
-  public final Provider<ApiInterface> apiProvider;
+  public final Provider<FeedbackApi> apiProvider;
 
   public final Provider<RequestWithSession> sessionProvider;
 
-  public SendCustomerFeedbackCommandFactory(Provider<ApiInterface> apiProvider,
+  public SendCustomerFeedbackCommandFactory(Provider<FeedbackApi> apiProvider,
       Provider<RequestWithSession> sessionProvider) {
     this.apiProvider = apiProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static SendCustomerFeedbackCommandFactory create(Provider<ApiInterface> apiProvider,
+  public static SendCustomerFeedbackCommandFactory create(Provider<FeedbackApi> apiProvider,
       Provider<RequestWithSession> sessionProvider) {
     return new SendCustomerFeedbackCommandFactory(apiProvider, sessionProvider);
   }
@@ -29,7 +29,7 @@ public final class SendCustomerFeedbackCommandFactory implements Factory<SendCus
    * Static entry point lets callers build the command from already-resolved dependencies without a
    * factory.
    */
-  public static SendCustomerFeedbackCommandImpl provide(ApiInterface api,
+  public static SendCustomerFeedbackCommandImpl provide(FeedbackApi api,
       RequestWithSession session) {
     return new SendCustomerFeedbackCommandImpl(api, session);
   }

@@ -2,13 +2,14 @@ package unnamed;
 
 import fi.daldedor.domain.usecase.CreateSessionUseCaseImpl;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
  * Dagger-style factory that builds a SessionUseCase through the module on every get call; nothing
  * is cached here.
  */
-public final class SessionUseCaseFactory implements Factory<SessionUseCase> {
+public final class SessionUseCaseFactory implements Factory<CreateSessionUseCase> {
   public final SessionUseCaseModule module;
 
   public final Provider<CreateSessionUseCaseImpl> providerProvider;
@@ -24,14 +25,14 @@ public final class SessionUseCaseFactory implements Factory<SessionUseCase> {
     return new SessionUseCaseFactory(module, providerProvider);
   }
 
-  public static SessionUseCase provideSession(SessionUseCaseModule instance,
+  public static CreateSessionUseCase provideSession(SessionUseCaseModule instance,
       CreateSessionUseCaseImpl provider) {
     // A null result from the module method fails here instead of reaching the caller.
     return Preconditions.checkNotNullFromProvides(instance.createSessionUseCase(provider));
   }
 
   @Override
-  public SessionUseCase get() {
+  public CreateSessionUseCase get() {
     // A fresh CreateSessionUseCaseImpl is requested from the provider on each call.
     return provideSession(module, providerProvider.get());
   }

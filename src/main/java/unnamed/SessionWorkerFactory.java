@@ -2,6 +2,7 @@ package unnamed;
 
 import fi.daldedor.data.session.SessionWorkerImpl;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

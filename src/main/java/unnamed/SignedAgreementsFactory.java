@@ -5,11 +5,11 @@ import fi.daldedor.data.query.agreement.GetSignedAgreementsQueryImpl;
 import javax.inject.Provider;
 
 public final class SignedAgreementsFactory implements Factory<AgreementRepository5> {
-  public final QueryMapper module;
+  public final CardsModule module;
 
   public final Provider<GetSignedAgreementsQueryImpl> queryProvider;
 
-  public SignedAgreementsFactory(QueryMapper module,
+  public SignedAgreementsFactory(CardsModule module,
       Provider<GetSignedAgreementsQueryImpl> queryProvider) {
     this.module = module;
     this.queryProvider = queryProvider;
@@ -21,12 +21,12 @@ public final class SignedAgreementsFactory implements Factory<AgreementRepositor
     return provideSignedAgreements(module, queryProvider.get());
   }
 
-  public static SignedAgreementsFactory create(QueryMapper module,
+  public static SignedAgreementsFactory create(CardsModule module,
       Provider<GetSignedAgreementsQueryImpl> queryProvider) {
     return new SignedAgreementsFactory(module, queryProvider);
   }
 
-  public static AgreementRepository5 provideSignedAgreements(QueryMapper module,
+  public static AgreementRepository5 provideSignedAgreements(CardsModule module,
       GetSignedAgreementsQueryImpl query) {
     // The module result must not be null; a null return fails here instead of being injected.
     return Preconditions.checkNotNull(module.mapGetSignedAgreements(query));

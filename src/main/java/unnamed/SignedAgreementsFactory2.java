@@ -5,10 +5,10 @@ import fi.daldedor.domain.repo.agreement.SignedAgreementsRepoImpl;
 import javax.inject.Provider;
 
 /**
- * Exposes the repository implementation under the SignedAgreementsRepository interface through the
+ * Exposes the repository implementation under the SignedAgreementsRepo interface through the
  * module's binding method.
  */
-public final class SignedAgreementsFactory2 implements TypedProvider<SignedAgreementsRepository> {
+public final class SignedAgreementsFactory2 implements TypedProvider<SignedAgreementsRepo> {
   public final RepositoryModule9 module;
 
   public final Provider<SignedAgreementsRepoImpl> repoProvider;
@@ -24,14 +24,14 @@ public final class SignedAgreementsFactory2 implements TypedProvider<SignedAgree
     return new SignedAgreementsFactory2(module, repoProvider);
   }
 
-  public static SignedAgreementsRepository provideSignedAgreementsRepository(RepositoryModule9 module,
+  public static SignedAgreementsRepo provideSignedAgreementsRepository(RepositoryModule9 module,
       SignedAgreementsRepoImpl repo) {
     // A null return from the module is rejected here instead of being injected.
     return dagger.internal.Preconditions.checkNotNull(module.provideSignedAgreementsRepo(repo));
   }
 
   @Override
-  public SignedAgreementsRepository get() {
+  public SignedAgreementsRepo get() {
     return provideSignedAgreementsRepository(module, repoProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonFactory3 implements ProvisionFactory<StatelessDependency> {
+public final class SingletonFactory3 implements Factory<StatelessDependency> {
 
     public static final class InstanceHolder {
         public static final SingletonFactory3 INSTANCE = new SingletonFactory3();

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  * whether a dependency is shared depends on the Provider passed in.
  */
 public final class SmsPresenterFactory implements Factory<SmsPresenterImpl> {
-  public final Provider<SmsView> smsViewProvider;
+  public final Provider<InputFragmentView2> smsViewProvider;
 
   public final Provider<SigningContract> signingContractProvider;
 
-  public final Provider<SigningNavigator> navigatorProvider;
+  public final Provider<SchedulerProvider> navigatorProvider;
 
   public final Provider<StringValidator> stringValidatorProvider;
 
@@ -22,8 +22,8 @@ public final class SmsPresenterFactory implements Factory<SmsPresenterImpl> {
 
   public final Provider<AnalyticsSnowplow> snowplowProvider;
 
-  public SmsPresenterFactory(Provider<SmsView> smsViewProvider,
-      Provider<SigningContract> signingContractProvider, Provider<SigningNavigator> navigatorProvider,
+  public SmsPresenterFactory(Provider<InputFragmentView2> smsViewProvider,
+      Provider<SigningContract> signingContractProvider, Provider<SchedulerProvider> navigatorProvider,
       Provider<StringValidator> stringValidatorProvider, 
       Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
     this.smsViewProvider = smsViewProvider;
@@ -42,8 +42,8 @@ public final class SmsPresenterFactory implements Factory<SmsPresenterImpl> {
     return newInstance(smsViewProvider.get(), signingContractProvider.get(), navigatorProvider.get(), stringValidatorProvider.get(), matomoTrackerProvider.get(), snowplowProvider.get());
   }
 
-  public static SmsPresenterFactory create(Provider<SmsView> smsViewProvider,
-      Provider<SigningContract> signingContractProvider, Provider<SigningNavigator> navigatorProvider,
+  public static SmsPresenterFactory create(Provider<InputFragmentView2> smsViewProvider,
+      Provider<SigningContract> signingContractProvider, Provider<SchedulerProvider> navigatorProvider,
       Provider<StringValidator> stringValidatorProvider, Provider<MatomoTracker> matomoTrackerProvider, Provider<AnalyticsSnowplow> snowplowProvider) {
     return new SmsPresenterFactory(smsViewProvider, signingContractProvider, navigatorProvider, stringValidatorProvider, matomoTrackerProvider, snowplowProvider);
   }
@@ -52,7 +52,7 @@ public final class SmsPresenterFactory implements Factory<SmsPresenterImpl> {
    * Argument order must match the SmsPresenterImpl constructor exactly; reordering compiles only
    * where adjacent types coincide.
    */
-  public static SmsPresenterImpl newInstance(SmsView smsView, SigningContract signingContract, SigningNavigator navigator, StringValidator stringValidator, MatomoTracker matomoTracker, AnalyticsSnowplow snowplow) {
+  public static SmsPresenterImpl newInstance(InputFragmentView2 smsView, SigningContract signingContract, SchedulerProvider navigator, StringValidator stringValidator, MatomoTracker matomoTracker, AnalyticsSnowplow snowplow) {
     return new SmsPresenterImpl(smsView, signingContract, navigator, stringValidator, matomoTracker, snowplow);
   }
 }

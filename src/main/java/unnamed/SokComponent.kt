@@ -82,4 +82,10 @@ interface SokComponent {
 
     /** The cluster list's places (ClusterInteractorImpl), one by id. */
     val clusterRepository: ClusterRepository
+
+    /** The bonus details' (BonusDetailsInteractorImpl, BonusDetailsMapper, BonusDetailsFragment): a month's bonus, the places' logos. */
+    val bonusUseCase: MonthlyTransactionsSource
+    val pobUrlsUseCase: PobRepository
+    val dpConverter: DpConverter
+    val inAppReviewLauncher: InAppReviewLauncher
 }

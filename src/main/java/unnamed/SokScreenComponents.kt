@@ -23,4 +23,6 @@ internal interface SokScreenComponents : SokComponent {
     fun createBrandsSubcomponent(module: BrandsModule): BrandsSubcomponent
 
     fun createClusterSubcomponent(module: ClusterModule): ClusterSubcomponent
+
+    fun createBonusDetailsSubcomponent(module: BonusDetailsModule): BonusDetailsSubcomponent
 }

@@ -7,18 +7,18 @@ import javax.inject.Provider;
 /**
  * Builds a new SokWidgetRepoImpl on each get(), pulling one value from each of the four providers.
  */
-public final class SokWidgetRepoImplFactory implements BindingFactory<SokWidgetRepoImpl> {
+public final class SokWidgetRepoImplFactory implements TypedProvider<SokWidgetRepoImpl> {
   public final Provider<IntegerUseCase2> dataSourceProvider;
 
   public final Provider<Cache<Integer>> countProvider;
 
-  public final Provider<WidgetCache> cacheProvider;
+  public final Provider<EreceiptQuery> cacheProvider;
 
-  public final Provider<Cache<HomescreenReceipt.ReceiptAction>> stateProvider;
+  public final Provider<Cache<EreceiptsHomescreen.ReceiptAction>> stateProvider;
 
   public SokWidgetRepoImplFactory(Provider<IntegerUseCase2> dataSourceProvider,
-      Provider<Cache<Integer>> countProvider, Provider<WidgetCache> cacheProvider,
-      Provider<Cache<HomescreenReceipt.ReceiptAction>> stateProvider) {
+      Provider<Cache<Integer>> countProvider, Provider<EreceiptQuery> cacheProvider,
+      Provider<Cache<EreceiptsHomescreen.ReceiptAction>> stateProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.countProvider = countProvider;
     this.cacheProvider = cacheProvider;
@@ -33,8 +33,8 @@ public final class SokWidgetRepoImplFactory implements BindingFactory<SokWidgetR
   }
 
   public static SokWidgetRepoImplFactory create(Provider<IntegerUseCase2> dataSourceProvider,
-      Provider<Cache<Integer>> countProvider, Provider<WidgetCache> cacheProvider,
-      Provider<Cache<HomescreenReceipt.ReceiptAction>> stateProvider) {
+      Provider<Cache<Integer>> countProvider, Provider<EreceiptQuery> cacheProvider,
+      Provider<Cache<EreceiptsHomescreen.ReceiptAction>> stateProvider) {
     return new SokWidgetRepoImplFactory(dataSourceProvider, countProvider, cacheProvider, stateProvider);
   }
 
@@ -43,7 +43,7 @@ public final class SokWidgetRepoImplFactory implements BindingFactory<SokWidgetR
    * dependencies.
    */
   public static SokWidgetRepoImpl newInstance(IntegerUseCase2 dataSource, Cache<Integer> count,
-      WidgetCache cache, Cache<HomescreenReceipt.ReceiptAction> state) {
+      EreceiptQuery cache, Cache<EreceiptsHomescreen.ReceiptAction> state) {
     return new SokWidgetRepoImpl(dataSource, count, cache, state);
   }
 }

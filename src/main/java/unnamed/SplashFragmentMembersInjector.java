@@ -1,5 +1,6 @@
 package unnamed;
 
+import fi.daldedor.ui.screens.splash.SplashPresenter;
 import fi.daldedor.ui.screens.splash.SplashFragment;
 
 public final class SplashFragmentMembersInjector
@@ -12,7 +13,7 @@ public final class SplashFragmentMembersInjector
      */
     public static void injectPresenter(
             final SplashFragment instance,
-            final LoginSplashPresenter presenter)
+            final SplashPresenter presenter)
     {
         instance.presenter = presenter;
     }

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * One answer of the robo appropriateness questionnaire: the question's key and the chosen value,
- * if any (EvaluateInvestmentAppropriatenessTransaction; InputConverter sends it).
+ * One entry of a robo appropriateness evaluation: its key and value, if any
+ * (EvaluateInvestmentAppropriatenessTransaction; InputConverter sends it; MutualFundAllocationSubmitter
+ * gives each fund of an allocation as its ISIN and type).
  */
 data class StateInput(
     val key: String,

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateProviderFactory implements Factory<StateProvider> {
-    public static StateProvider provideStateProvider(LoginModule loginModule, ReadableSpendingSource readableSpendingSource) {
-        return Preconditions.checkNotNullFromProvides(loginModule.provideStateProvider(readableSpendingSource));
+public final class StateProviderFactory implements Factory<InterruptRouter> {
+    public static InterruptRouter provideStateProvider(LoginModule loginModule, ReadableSpendingSource readableSpendingSource) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(loginModule.provideStateProvider(readableSpendingSource));
     }
 
     @Override
-    public StateProvider get() {
+    public InterruptRouter get() {
         throw null;
     }
 }

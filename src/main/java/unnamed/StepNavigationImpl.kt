@@ -13,6 +13,6 @@ class StepNavigationImpl @Inject constructor(
     }
 
     override fun next() {
-        router.forward("")
+        router.forward("ESG")
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * calls.
  */
 public final class SuccessViewModelFactory3 implements TypedProvider<SuccessViewModelImpl> {
-  public final Provider<SuccessState> stateProvider;
+  public final Provider<SuccessConfirmationView> stateProvider;
 
   public final Provider<ActionSink> navigatorProvider;
 
@@ -20,7 +20,7 @@ public final class SuccessViewModelFactory3 implements TypedProvider<SuccessView
 
   public final Provider<AnalyticsSnowplow> analyticsProvider;
 
-  public SuccessViewModelFactory3(Provider<SuccessState> stateProvider,
+  public SuccessViewModelFactory3(Provider<SuccessConfirmationView> stateProvider,
       Provider<ActionSink> navigatorProvider, Provider<EncapIdentState> routerProvider,
       Provider<MatomoTracker> dependencyProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
     this.stateProvider = stateProvider;
@@ -30,7 +30,7 @@ public final class SuccessViewModelFactory3 implements TypedProvider<SuccessView
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static SuccessViewModelFactory3 create(Provider<SuccessState> stateProvider,
+  public static SuccessViewModelFactory3 create(Provider<SuccessConfirmationView> stateProvider,
       Provider<ActionSink> navigatorProvider, Provider<EncapIdentState> routerProvider,
       Provider<MatomoTracker> dependencyProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
     return new SuccessViewModelFactory3(stateProvider, navigatorProvider, routerProvider,
@@ -41,7 +41,7 @@ public final class SuccessViewModelFactory3 implements TypedProvider<SuccessView
    * Arguments go positionally in the order state, navigator, router, dependency, analytics. Some
    * field names do not match the types they carry.
    */
-  public static SuccessViewModelImpl newInstance(SuccessState state, ActionSink navigator,
+  public static SuccessViewModelImpl newInstance(SuccessConfirmationView state, ActionSink navigator,
       EncapIdentState router, MatomoTracker dependency, AnalyticsSnowplow analytics) {
     return new SuccessViewModelImpl(state, navigator, router, dependency, analytics);
   }

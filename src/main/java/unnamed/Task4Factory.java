@@ -1,6 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class Task4Factory implements TypedProvider<Task4> {
+  private final UseCaseModule4 module;
+
+  private final Provider<FavoriteCouponsMigration> migrationProvider;
+
+  public Task4Factory(UseCaseModule4 module, Provider<FavoriteCouponsMigration> migrationProvider) {
+    this.module = module;
+    this.migrationProvider = migrationProvider;
+  }
+
+  @Override
+  public Task4 get() {
+    return create(module, migrationProvider.get());
+  }
+
+  public static Task4Factory create(UseCaseModule4 module, Provider<FavoriteCouponsMigration> migrationProvider) {
+    return new Task4Factory(module, migrationProvider);
+  }
+
   /**
    * A null from the module method fails at this call.
    */

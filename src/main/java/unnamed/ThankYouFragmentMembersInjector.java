@@ -1,5 +1,7 @@
 package unnamed;
 
+import fi.daldedor.ui.screens.registration.thank_you.ThankYouFragment;
+
 public final class ThankYouFragmentMembersInjector implements MembersInjector2<ThankYouFragment> {
   /**
    * Sets the presenter field directly, so it needs field access.

@@ -4,8 +4,8 @@ package unnamed
  * Toggle that is always disabled and reports the given time as its delay.
  */
 class Timestamp2(private val time: Long) : TimedToggle {
-    override fun isEnabled(): Boolean = false
+    override val isEnabled: Boolean get() = false
 
-    override fun getDelayMillis(): Long = time
+    override val delayMillis: Long get() = time
 
 }

@@ -16,7 +16,7 @@ public final class UnregisterPresenterFactory implements Factory<RegistrationIde
     public final Provider<UnregisterBankUserUsecase> usecaseProvider;
     public final Provider<ProgressButtonView> preferencesProvider;
     public final Provider<ToolbarView> navigatorProvider;
-    public final Provider<RegistrationViewModel> viewModelProvider;
+    public final Provider<OnboardingContract> viewModelProvider;
     public final Provider<UserSession> resourceProvider;
     public final Provider<StringResolver> dispatcherProvider;
     public final Provider<MatomoTracker> loggerProvider;
@@ -26,7 +26,7 @@ public final class UnregisterPresenterFactory implements Factory<RegistrationIde
      * Field names do not match the types they provide, so go by the generic type when you wire
      * this up.
      */
-    public UnregisterPresenterFactory(Provider<RegistrationFragmentView> presenterProvider, Provider<ServiceCodesRepository> sessionProvider, Provider<UnregisterBankUserUsecase> usecaseProvider, Provider<ProgressButtonView> preferencesProvider, Provider<ToolbarView> navigatorProvider, Provider<RegistrationViewModel> viewModelProvider, Provider<UserSession> resourceProvider, Provider<StringResolver> dispatcherProvider, Provider<MatomoTracker> loggerProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
+    public UnregisterPresenterFactory(Provider<RegistrationFragmentView> presenterProvider, Provider<ServiceCodesRepository> sessionProvider, Provider<UnregisterBankUserUsecase> usecaseProvider, Provider<ProgressButtonView> preferencesProvider, Provider<ToolbarView> navigatorProvider, Provider<OnboardingContract> viewModelProvider, Provider<UserSession> resourceProvider, Provider<StringResolver> dispatcherProvider, Provider<MatomoTracker> loggerProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         this.presenterProvider = presenterProvider;
         this.sessionProvider = sessionProvider;
         this.usecaseProvider = usecaseProvider;
@@ -39,7 +39,7 @@ public final class UnregisterPresenterFactory implements Factory<RegistrationIde
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static UnregisterPresenterFactory create(Provider<RegistrationFragmentView> presenterProvider, Provider<ServiceCodesRepository> sessionProvider, Provider<UnregisterBankUserUsecase> usecaseProvider, Provider<ProgressButtonView> preferencesProvider, Provider<ToolbarView> navigatorProvider, Provider<RegistrationViewModel> viewModelProvider, Provider<UserSession> resourceProvider, Provider<StringResolver> dispatcherProvider, Provider<MatomoTracker> loggerProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
+    public static UnregisterPresenterFactory create(Provider<RegistrationFragmentView> presenterProvider, Provider<ServiceCodesRepository> sessionProvider, Provider<UnregisterBankUserUsecase> usecaseProvider, Provider<ProgressButtonView> preferencesProvider, Provider<ToolbarView> navigatorProvider, Provider<OnboardingContract> viewModelProvider, Provider<UserSession> resourceProvider, Provider<StringResolver> dispatcherProvider, Provider<MatomoTracker> loggerProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         return new UnregisterPresenterFactory(presenterProvider, sessionProvider, usecaseProvider, preferencesProvider, navigatorProvider, viewModelProvider, resourceProvider, dispatcherProvider, loggerProvider, analyticsProvider);
     }
 
@@ -47,7 +47,7 @@ public final class UnregisterPresenterFactory implements Factory<RegistrationIde
      * The argument order must match the presenter constructor exactly. Several parameter types
      * differ only by position, so a swap here would still compile if the types lined up.
      */
-    public static RegistrationIdentActivateTermsPresenter newInstance(RegistrationFragmentView view, ServiceCodesRepository session, UnregisterBankUserUsecase usecase, ProgressButtonView preferences, ToolbarView navigator, RegistrationViewModel viewModel, UserSession resource, StringResolver dispatcher, MatomoTracker logger, AnalyticsSnowplow analytics) {
+    public static RegistrationIdentActivateTermsPresenter newInstance(RegistrationFragmentView view, ServiceCodesRepository session, UnregisterBankUserUsecase usecase, ProgressButtonView preferences, ToolbarView navigator, OnboardingContract viewModel, UserSession resource, StringResolver dispatcher, MatomoTracker logger, AnalyticsSnowplow analytics) {
         return new RegistrationIdentActivateTermsPresenter(view, session, usecase, preferences, navigator, viewModel, resource, dispatcher, logger, analytics);
     }
 

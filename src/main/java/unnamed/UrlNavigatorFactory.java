@@ -3,11 +3,28 @@ package unnamed;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class UrlNavigatorFactory implements Factory<UrlNavigator> {
+public final class UrlNavigatorFactory implements Factory<StringPairCallback2> {
+   public final BankPasswordModule2 module;
+   public final javax.inject.Provider<UrlNavigatorImpl> navigatorProvider;
+
+   public UrlNavigatorFactory(BankPasswordModule2 module, javax.inject.Provider<UrlNavigatorImpl> navigatorProvider) {
+      this.module = module;
+      this.navigatorProvider = navigatorProvider;
+   }
+
+   public static UrlNavigatorFactory create(BankPasswordModule2 module, javax.inject.Provider<UrlNavigatorImpl> navigatorProvider) {
+      return new UrlNavigatorFactory(module, navigatorProvider);
+   }
+
+   @Override
+   public StringPairCallback2 get() {
+      return provide(module, navigatorProvider.get());
+   }
+
    /**
     * Delegates to the module and wraps the result with Preconditions.checkNotNullFromProvides.
     */
-   public static UrlNavigator provide(BankPasswordModule2 module, UrlNavigatorImpl navigator) {
+   public static StringPairCallback2 provide(BankPasswordModule2 module, UrlNavigatorImpl navigator) {
       return Preconditions.checkNotNullFromProvides(module.provideRouter(navigator));
    }
 }

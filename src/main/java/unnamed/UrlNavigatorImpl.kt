@@ -8,15 +8,10 @@ class UrlNavigatorImpl @Inject constructor(
 ) : UrlNavigator {
 
 	/**
-	 * Opens the page through the document flow without requiring login; the title doubles as its
-	 * tracking name.
+	 * Opens the page through the document flow, without animation; the title doubles as its
+	 * screen name.
 	 */
-	override fun openUrl(url: String, title: String) {
-		documentFlowLauncher.navigate(
-			router = baseRouter,
-			trackingName = title,
-			url = url,
-			requiresAuthentication = false
-		)
+	override fun onValue(url: String, title: String) {
+		documentFlowLauncher.navigate(baseRouter, title, url, false)
 	}
 }

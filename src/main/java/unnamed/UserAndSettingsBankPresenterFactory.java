@@ -17,13 +17,13 @@ public final class UserAndSettingsBankPresenterFactory implements
 
   public final Provider<StringResolver> stringResolverProvider;
 
-  public final Provider<UserSession2> userSessionProvider;
+  public final Provider<UserAndSettingsInteractor> userSessionProvider;
 
-  public final Provider<BankSettingsInteractor> interactorProvider;
+  public final Provider<SettingsNavigatorContract> interactorProvider;
 
   public UserAndSettingsBankPresenterFactory(
       Provider<UserAndSettingsView> commonProvider, Provider<StringResolver> stringResolverProvider,
-      Provider<UserSession2> userSessionProvider, Provider<BankSettingsInteractor> interactorProvider) {
+      Provider<UserAndSettingsInteractor> userSessionProvider, Provider<SettingsNavigatorContract> interactorProvider) {
     this.commonProvider = commonProvider;
     this.stringResolverProvider = stringResolverProvider;
     this.userSessionProvider = userSessionProvider;
@@ -32,7 +32,7 @@ public final class UserAndSettingsBankPresenterFactory implements
 
   public static UserAndSettingsBankPresenterFactory create(
       Provider<UserAndSettingsView> commonProvider, Provider<StringResolver> stringResolverProvider,
-      Provider<UserSession2> userSessionProvider, Provider<BankSettingsInteractor> interactorProvider) {
+      Provider<UserAndSettingsInteractor> userSessionProvider, Provider<SettingsNavigatorContract> interactorProvider) {
     return new UserAndSettingsBankPresenterFactory(commonProvider, stringResolverProvider, userSessionProvider, interactorProvider);
   }
 
@@ -40,8 +40,8 @@ public final class UserAndSettingsBankPresenterFactory implements
    * Argument order: view, string resolver, session, interactor; it must match the constructor.
    */
   public static UserAndSettingsBankPresenterBehaviourImpl newInstance(
-      UserAndSettingsView common, StringResolver stringResolver, UserSession2 userSession,
-      BankSettingsInteractor interactor) {
+      UserAndSettingsView common, StringResolver stringResolver, UserAndSettingsInteractor userSession,
+      SettingsNavigatorContract interactor) {
     return new UserAndSettingsBankPresenterBehaviourImpl(common, stringResolver, userSession, interactor);
   }
 

@@ -29,6 +29,6 @@ public final class UserAndSettingsModuleFactory3 implements TypedProvider<Router
      * The returned binder is checked against null before it is handed out.
      */
     public static RouterBinder5 provideRouterBinder(UserAndSettingsScreenModule userAndSettingsScreenModule, FlowRouterInstaller flowRouterInstaller) {
-        return dagger.internal.Preconditions.checkNotNull(userAndSettingsScreenModule.bindRouter(flowRouterInstaller));
+        return dagger.internal.Preconditions.checkNotNull(userAndSettingsScreenModule.provideRouterBinder(flowRouterInstaller));
     }
 }

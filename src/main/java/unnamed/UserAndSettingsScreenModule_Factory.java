@@ -4,7 +4,7 @@ import fi.daldedor.ui.screens.me_section.user_and_settings.common.di.UserAndSett
 
 import javax.inject.Provider;
 
-public final class UserAndSettingsScreenModule_Factory implements TypedProvider<SettingsNavigator> {
+public final class UserAndSettingsScreenModule_Factory implements TypedProvider<RemoteSigningProcessLauncher> {
   public final UserAndSettingsScreenModule module;
 
   public final Provider<IntroFlowLauncher> flowLauncherProvider;
@@ -16,7 +16,7 @@ public final class UserAndSettingsScreenModule_Factory implements TypedProvider<
   }
 
   @Override
-  public SettingsNavigator get() {
+  public RemoteSigningProcessLauncher get() {
     // The launcher is drawn from its provider on each get.
     return provide(module, flowLauncherProvider.get());
   }
@@ -29,8 +29,8 @@ public final class UserAndSettingsScreenModule_Factory implements TypedProvider<
   /**
    * The module's navigator passes through Preconditions.checkNotNull before being returned.
    */
-  public static SettingsNavigator provide(UserAndSettingsScreenModule instance,
+  public static RemoteSigningProcessLauncher provide(UserAndSettingsScreenModule instance,
       IntroFlowLauncher flowLauncher) {
-    return dagger.internal.Preconditions.checkNotNull(instance.provideSettingsNavigator(flowLauncher));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideFlow(flowLauncher));
   }
 }

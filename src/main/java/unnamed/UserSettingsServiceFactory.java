@@ -10,18 +10,18 @@ import javax.inject.Provider;
 public final class UserSettingsServiceFactory implements Factory<UserSettingsServiceImpl> {
   public final Provider<UserSession> storageProvider;
 
-  public final Provider<TimeSource> clockProvider;
+  public final Provider<SavePhoneAndEmailSettingsCommand> clockProvider;
 
-  public UserSettingsServiceFactory(Provider<UserSession> storageProvider, Provider<TimeSource> clockProvider) {
+  public UserSettingsServiceFactory(Provider<UserSession> storageProvider, Provider<SavePhoneAndEmailSettingsCommand> clockProvider) {
     this.storageProvider = storageProvider;
     this.clockProvider = clockProvider;
   }
 
-  public static UserSettingsServiceFactory create(Provider<UserSession> storageProvider, Provider<TimeSource> clockProvider) {
+  public static UserSettingsServiceFactory create(Provider<UserSession> storageProvider, Provider<SavePhoneAndEmailSettingsCommand> clockProvider) {
     return new UserSettingsServiceFactory(storageProvider, clockProvider);
   }
 
-  public static UserSettingsServiceImpl provideInstance(UserSession storage, TimeSource clock) {
+  public static UserSettingsServiceImpl provideInstance(UserSession storage, SavePhoneAndEmailSettingsCommand clock) {
     return new UserSettingsServiceImpl(storage, clock);
   }
 

@@ -1,6 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ValueProvider22 implements TypedProvider<ExecutableRequest2> {
+    private final UseCaseModule4 module;
+
+    private final Provider<Input> inputProvider;
+
+    public ValueProvider22(UseCaseModule4 module, Provider<Input> inputProvider) {
+        this.module = module;
+        this.inputProvider = inputProvider;
+    }
+
+    @Override
+    public ExecutableRequest2 get() {
+        return provideValue(module, inputProvider.get());
+    }
+
+    public static ValueProvider22 create(UseCaseModule4 module, Provider<Input> inputProvider) {
+        return new ValueProvider22(module, inputProvider);
+    }
+
     public static ExecutableRequest2 provideValue(UseCaseModule4 module, Input input) {
         return dagger.internal.Preconditions.checkNotNull(module.provideExecutableRequest(input));
     }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Provides a new ReceiptAuthNavigator per get(), pairing a FlowRouter with an ElevationRouter.
  */
-public final class WalletFactory3 implements DependencyFactory<ReceiptAuthNavigator> {
+public final class WalletFactory3 implements Factory<ReceiptAuthNavigator> {
     public final Provider<FlowRouter> firstProvider;
     public final Provider<ElevationRouter> secondProvider;
 

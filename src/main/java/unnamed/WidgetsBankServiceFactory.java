@@ -10,18 +10,18 @@ import javax.inject.Provider;
  */
 public final class WidgetsBankServiceFactory implements TypedProvider<WidgetsBankServiceImpl> {
     public final Provider<WidgetsRepo> widgetsRepoProvider;
-    public final Provider<SortedCardsListUseCase> sortedCardsListUseCaseProvider;
+    public final Provider<GetSortedCardsUseCase> sortedCardsListUseCaseProvider;
     public final Provider<FlowSource> flowSourceProvider;
     public final Provider<MonthlyTransactionsSource> monthlyTransactionsSourceProvider;
 
-    public WidgetsBankServiceFactory(Provider<WidgetsRepo> widgetsRepoProvider, Provider<SortedCardsListUseCase> sortedCardsListUseCaseProvider, Provider<FlowSource> flowSourceProvider, Provider<MonthlyTransactionsSource> monthlyTransactionsSourceProvider) {
+    public WidgetsBankServiceFactory(Provider<WidgetsRepo> widgetsRepoProvider, Provider<GetSortedCardsUseCase> sortedCardsListUseCaseProvider, Provider<FlowSource> flowSourceProvider, Provider<MonthlyTransactionsSource> monthlyTransactionsSourceProvider) {
         this.widgetsRepoProvider = widgetsRepoProvider;
         this.sortedCardsListUseCaseProvider = sortedCardsListUseCaseProvider;
         this.flowSourceProvider = flowSourceProvider;
         this.monthlyTransactionsSourceProvider = monthlyTransactionsSourceProvider;
     }
 
-    public static WidgetsBankServiceFactory create(Provider<WidgetsRepo> widgetsRepoProvider, Provider<SortedCardsListUseCase> sortedCardsListUseCaseProvider, Provider<FlowSource> flowSourceProvider, Provider<MonthlyTransactionsSource> monthlyTransactionsSourceProvider) {
+    public static WidgetsBankServiceFactory create(Provider<WidgetsRepo> widgetsRepoProvider, Provider<GetSortedCardsUseCase> sortedCardsListUseCaseProvider, Provider<FlowSource> flowSourceProvider, Provider<MonthlyTransactionsSource> monthlyTransactionsSourceProvider) {
         return new WidgetsBankServiceFactory(widgetsRepoProvider, sortedCardsListUseCaseProvider, flowSourceProvider, monthlyTransactionsSourceProvider);
     }
 
@@ -29,7 +29,7 @@ public final class WidgetsBankServiceFactory implements TypedProvider<WidgetsBan
      * The parameter order mirrors the WidgetsBankServiceImpl constructor. Keep the two in step
      * when adding or removing dependencies.
      */
-    public static WidgetsBankServiceImpl newInstance(WidgetsRepo widgetsRepo, SortedCardsListUseCase sortedCardsListUseCase, FlowSource flowSource, MonthlyTransactionsSource monthlyTransactionsSource) {
+    public static WidgetsBankServiceImpl newInstance(WidgetsRepo widgetsRepo, GetSortedCardsUseCase sortedCardsListUseCase, FlowSource flowSource, MonthlyTransactionsSource monthlyTransactionsSource) {
         return new WidgetsBankServiceImpl(widgetsRepo, sortedCardsListUseCase, flowSource, monthlyTransactionsSource);
     }
 

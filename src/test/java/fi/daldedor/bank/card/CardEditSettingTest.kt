@@ -8,12 +8,19 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.awaitTexts
+import fi.daldedor.backend.find
+import fi.daldedor.backend.texts
+import com.github.nitrico.lastadapter.custom.LastAdapter
+import fi.daldedor.bank.card.details.CardDetailsFragment
+import fi.daldedor.bank.card.details.item.DebitItemType
 import fi.daldedor.bank.card.edit.blocking.cancel_or_block.CardCancelOrBlockFragment
 import fi.daldedor.bank.card.edit.flow.CardEditSettingActivity
-import fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl
-import fi.daldedor.bank.flow.api.CardEditSettingScreenType
+import fi.daldedor.bank.card.list.CardListFragment
 import fi.daldedor.resumeComposeMain
+import fi.daldedor.ui.screens.bank.front_page.BankFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -24,10 +31,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.OneLineCardSettingsItem
 
 /**
- * The card settings activity, opened as the card details screen opens its card blocking item (the launcher's
- * CARD_CANCEL_OR_BLOCK with request code 1159), shows the card's temporary block step.
+ * The bank tab's cards row opens the card list, its card the card details screen with the stand-in card's details
+ * (its settings rows, the card blocking row among them); the blocking row opens the card settings activity
+ * (CARD_CANCEL_OR_BLOCK, for a result), which shows the card's temporary block step.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardEditSettingTest {
@@ -50,16 +59,34 @@ class CardEditSettingTest {
     private fun shownTexts(activity: CardEditSettingActivity) =
         activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.texts() }
 
+    private inline fun <reified T : androidx.fragment.app.Fragment> rowOf(main: MainActivity, text: String): View =
+        main.supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
+            .let { find(it, RecyclerView::class.java)!! }
+            .let { rows -> (0 until rows.childCount).map(rows::getChildAt).first { text in texts(it) } }
+
     @Test
-    fun theCardBlockingItemOpensTheTemporaryBlockStep() {
+    fun theCardDetailsBlockingRowOpensTheTemporaryBlockStep() {
         resumeComposeMain()
         backend.login("DEVICE-7")
         val app = RuntimeEnvironment.getApplication()
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        CardEditSettingNavigatorImpl().navigateToCardEditSetting(
-            main.baseRouter, CardEditSettingScreenType.CARD_CANCEL_OR_BLOCK, "CardDetailsPage", "K-1", "C-1", "017",
-            "Visa Debit", true, "4921 00** **** 1234", true, 1159
-        )
+        main.selectBankTab()
+        awaitTexts(main, BankFragment::class.java) { "Visa Debit" in it }
+        rowOf<BankFragment>(main, "Visa Debit").performClick()
+        awaitTexts(main, CardListFragment::class.java) { "Visa Debit" in it }
+        rowOf<CardListFragment>(main, "Visa Debit").performClick()
+        awaitTexts(main, CardDetailsFragment::class.java) { it.isNotEmpty() }
+        // The details list keeps no layout manager (its header rows cannot be bound under the stand-in), so its rows
+        // are read from the adapter and the blocking row's click is the fragment's: onDebitItemClicked(item.type).
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<CardDetailsFragment>().single()
+        val rows = { (find(fragment.requireView(), RecyclerView::class.java)!!.adapter as LastAdapter).items.filterIsInstance<OneLineCardSettingsItem>() }
+        for (step in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (rows().any { it.type == DebitItemType.CARD_BLOCKING }) break
+            Thread.sleep(25)
+        }
+        assertTrue(rows().toString(), rows().flatMap { listOf(it.text, it.value) }.containsAll(listOf("bank_cards_safety_blocking", "4921 00** **** 1234")))
+        fragment.presenter.onDebitItemClicked(rows().first { it.type == DebitItemType.CARD_BLOCKING }.type)
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         val activity = Robolectric.buildActivity(CardEditSettingActivity::class.java, intent).setup().get()
         for (step in 0 until 200) {

@@ -11,12 +11,22 @@ import fi.daldedor.backend.Backend
 import fi.daldedor.components.other.views.ContentWithProgressButton
 import fi.daldedor.robo.R
 import fi.daldedor.robo.ui.mifid.activity.RoboMifidActivity
+import fi.daldedor.robo.ui.mifid.esg.EsgFragment
 import fi.daldedor.robo.ui.mifid.investor_profile.InvestorProfileFragment
 import fi.daldedor.robo.ui.mifid.last.RoboMifidLastFragment
 import fi.daldedor.robo.ui.mifid.question.RoboMifidQuestionFragment
 import unnamed.FragmentRoboMifidInvestorProfileBinding
+import com.google.gson.JsonParser
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import fi.daldedor.resumeComposeMain
+import fi.daldedor.robo.ui.choose_portfolio_after_mifid.activity.RoboChoosePortfolioAfterMifidActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,14 +36,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The questionnaire answered from its intro to the investor profile, whose score the bank computes from the answers. */
+/**
+ * The questionnaire answered from its intro to the investor profile, whose score the bank computes from the answers, and
+ * on through the ESG page, whose answers and the investment advice go to the bank before the portfolio chooser opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RoboMifidQuestionnaireTest {
     companion object {
         private lateinit var backend: Backend
 
         @BeforeClass @JvmStatic
-        fun start() { backend = Backend("/backend/bank.json") }
+        fun start() {
+            // The customer's ESG questionnaire: one yes/no question on sustainability preferences.
+            backend = Backend("/backend/bank.json") { data ->
+                data.add("esgQuestions", JsonParser.parseString("""[{"id": "ESG-1", "multipleChoice": false, "answerOptions": [
+                    {"id": "ESG-1-YES", "title": "Yes", "format": "YESNO", "technicalDetails": {"key": "ESG_PREFERENCE", "value": "true"}},
+                    {"id": "ESG-1-NO", "title": "No", "format": "YESNO", "technicalDetails": {"key": "ESG_PREFERENCE", "value": "false"}}]}]"""))
+            }
+        }
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
@@ -42,6 +62,7 @@ class RoboMifidQuestionnaireTest {
     @Test
     fun theAnswersGiveTheInvestorProfile() {
         backend.login("DEVICE-7")
+        resumeComposeMain()
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(RoboMifidActivity::class.java, Intent(app, RoboMifidActivity::class.java)).setup().get()
         val button = activity.findViewById<ContentWithProgressButton>(R.id.contentWithProgressButton)!!.buttonView
@@ -62,6 +83,35 @@ class RoboMifidQuestionnaireTest {
         // The profile shows the score's place on its scale: score 3 is the fourth box.
         val binding = waitFor { DataBindingUtil.findBinding<FragmentRoboMifidInvestorProfileBinding>(profile)?.takeIf { it.count > 0 } }
         assertEquals(backend.server.requests.toString(), 4, binding.count)
+        click(button)
+        val esg = waitFor { activity.page() as? EsgFragment }
+        assertEquals("INTRO", waitFor { runCatching { esg.provideNavigation().getCurrentScreen() }.getOrNull() })
+        // The ESG page: its intro, the question answered, and the summary, whose button sends the answers and the
+        // investment advice and goes on to the after-MiFID portfolio chooser.
+        tap(activity, activity.getString(R.string.common_continue))
+        tap(activity, "Yes")
+        tap(activity, activity.getString(R.string.common_next))
+        waitFor { runCatching { esg.provideNavigation().getCurrentScreen() }.getOrNull()?.takeIf { it == "SUMMARY" } }
+        tap(activity, activity.getString(R.string.common_continue))
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(RoboChoosePortfolioAfterMifidActivity::class.java.name, next.component?.className)
+        assertTrue(backend.server.requests.toString(), backend.server.requests.containsAll(listOf("POST esg/evaluation", "POST robo/investmentadvice")))
+    }
+
+    private fun View.roots(): List<AndroidComposeView> = (this as? AndroidComposeView)?.let { listOf(it) }
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList()
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun RoboMifidActivity.nodes() = window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+
+    /** Clicks the clickable node that holds the text, once it is there. */
+    private fun tap(activity: RoboMifidActivity, text: String) {
+        val node = waitFor { activity.nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().any { text in it.texts() } } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun RoboMifidActivity.page(): Fragment? = supportFragmentManager.fragments.lastOrNull { it.isResumed }

@@ -108,6 +108,25 @@ class CardDetailsPresenterImpl internal constructor(
      */
     val cardBlockStatusSubject = CardBlockStatusSubject()
 
+    /**
+     * The screen loads the card it was opened with when its view is created; each resume sets the
+     * toolbar to the screen's, its back leaving the screen.
+     */
+    init {
+        view.rxLifecycle
+            .takeUntil { it == FragmentEvent.DESTROY }
+            .subscribe {
+                when (it) {
+                    FragmentEvent.CREATE_VIEW -> view.card?.let { card -> onCardClicked(card) }
+                    FragmentEvent.RESUME -> {
+                        toolbarView.setToolbarState(view.getToolbarConfig())
+                        toolbarView.setBackAction { router.navigateBack() }
+                    }
+                    else -> Unit
+                }
+            }
+    }
+
     inner class CardBlockStatusSubject {
         fun retry() {
             interactor.getSelectedCard()?.let { loadBlockStatus(it) }
@@ -136,10 +155,10 @@ class CardDetailsPresenterImpl internal constructor(
     }
 
     /**
-     * Shows the card's block status.
+     * Shows the card's block status: the blocked card warning while the card has blocks.
      */
     fun applyBlockStatusOf(status: CardBlockStatus) {
-        view.showBlockedCardWarning(status)
+        if (status.notEmpty) view.showBlockedCardWarning(status) else view.hideBlockedCardWarning()
         view.hideLoading()
     }
 

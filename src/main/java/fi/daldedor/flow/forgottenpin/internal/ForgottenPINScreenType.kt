@@ -1,7 +1,7 @@
 package fi.daldedor.flow.forgottenpin.internal
 
 /**
- * Screens of the forgotten-PIN flow; nothing in these files reads them.
+ * Screens of the forgotten-PIN flow; the routers forward to them by name.
  */
 enum class ForgottenPINScreenType {
     AUTH_METHODS,

@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.justData
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Named
-import unnamed.AgreementMapper
+import unnamed.FileKeyMapper as AgreementMapper
 import unnamed.AgreementService
 import unnamed.AgreementService2
 import unnamed.InvestmentFlowData

@@ -63,11 +63,19 @@ class BonusDetailsPresenterImpl @Inject constructor(
         router.goBack()
     }
 
+    override fun onButtonClick() {
+        router.openBonusSummary()
+    }
+
+    override fun onItemClick() {
+        router.openPurchases()
+    }
+
     private fun setBonusData(requestedMonths: Int = 0) {
 
         bindUi(interactor
                 .getDataForMonths(requestedMonths)
-                .mapData { mapper.map(it, null, view.summaryType) })
+                .mapData { mapper.map(it, null, view.getSummaryType()) })
     }
 
 
@@ -76,19 +84,19 @@ class BonusDetailsPresenterImpl @Inject constructor(
      * passes null as the second argument.
      */
     private fun setGasData() {
-        bindUi(interactor.allData
-                .mapData { mapper.map(it.first, it.second, view.summaryType) })
+        bindUi(interactor.getAllData()
+                .mapData { mapper.map(it.first, it.second, view.getSummaryType()) })
     }
 
     private fun loadOverlay() {
 
-        when (view.summaryType) {
+        when (view.getSummaryType()) {
             Type.FROM_PURCHASES -> setBonusData()
             Type.FROM_INFO_NO_CTA -> setBonusData()
             // Price-discount and last-12-month types have no overlay here; reaching start with
             // either throws inside the lifecycle subscriber.
-            Type.FROM_PRICE_DISCOUNTS -> throw IllegalStateException("Not supported overlay type: ${view.summaryType}")
-            Type.FROM_LAST_12_MONTH -> throw IllegalStateException("Not supported overlay type: ${view.summaryType}")
+            Type.FROM_PRICE_DISCOUNTS -> throw IllegalStateException("Not supported overlay type: ${view.getSummaryType()}")
+            Type.FROM_LAST_12_MONTH -> throw IllegalStateException("Not supported overlay type: ${view.getSummaryType()}")
             // Payment-method entry asks for 12 months; the other bonus types pass 0.
             Type.FROM_METHOD_PAYMENT -> setBonusData(12)
             Type.FROM_INFO -> setBonusData()

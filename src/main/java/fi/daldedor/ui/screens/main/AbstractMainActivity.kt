@@ -59,6 +59,9 @@ import fi.daldedor.sok.cluster.ClusterFragment
 import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import unnamed.ClusterFragmentInjector
 import unnamed.ClusterModule
+import fi.daldedor.sok.bonus.details.BonusDetailsFragment
+import unnamed.BonusDetailsInjector
+import unnamed.BonusDetailsModule
 import unnamed.EreceiptBarcodeModule
 import unnamed.EreceiptDetailsInjector
 import unnamed.EreceiptDetailsModule
@@ -85,7 +88,7 @@ import unnamed.ViewModule
  */
 abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4,
     SokHomeInjector, EreceiptDetailsInjector, EreceiptInfoView, EreceiptBarcodeInjector, WarrantyDetailsInjector,
-    ReceiptChildAttacher, ReceiptDateListener, BrandsCallback, ClusterFragmentInjector {
+    ReceiptChildAttacher, ReceiptDateListener, BrandsCallback, ClusterFragmentInjector, BonusDetailsInjector {
 
     abstract val component: MainActivityComponent
 
@@ -287,6 +290,10 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
 
     override fun bindClusterFragment(fragment: ClusterFragment) {
         sokMainComponent.createClusterSubcomponent(ClusterModule(fragment, PermissionServiceImpl(fragment))).inject(into = fragment)
+    }
+
+    override fun inject(delegate: BonusDetailsFragment) {
+        sokMainComponent.createBonusDetailsSubcomponent(BonusDetailsModule(view = delegate)).inject(into = delegate)
     }
 
     /**

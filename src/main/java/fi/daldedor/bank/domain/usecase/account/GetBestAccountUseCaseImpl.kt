@@ -5,6 +5,7 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.extensions.flatMapData
 import fi.daldedor.util.extensions.justData
 import javax.inject.Inject
+import unnamed.AccountLoader
 import unnamed.BestAccountUseCase
 import unnamed.DataStatus
 import io.reactivex.Observable
@@ -12,7 +13,7 @@ import unnamed.SortedAccountsUseCase
 
 internal class GetBestAccountUseCaseImpl @Inject constructor(
     private val getAccountsUseCase: SortedAccountsUseCase
-) : BestAccountUseCase {
+) : BestAccountUseCase, AccountLoader {
 
     override fun execute(): Observable<DataStatus<Account>> {
         return getAccountsUseCase.execute()

@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.View
 import fi.daldedor.components.buttons.CommonFixedFooterButtonPresenter
 import fi.daldedor.components.other.toolbar.CommonStyledToolBarPresenter
-import fi.daldedor.components.other.views.ContentWithFooterButton
+import fi.daldedor.components.other.views.ContentWithProgressButton
 import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
+import fi.daldedor.core.arch.ui.ToastHost
 import javax.inject.Inject
 import unnamed.CompositeView
 import unnamed.CoreComponentHolder
@@ -14,30 +15,30 @@ import unnamed.DomainUseCaseComponentHolder
 import unnamed.ForgottenPinActivityBinding
 import unnamed.ForgottenPinActivityComponent
 import unnamed.ForgottenPinFlowComponent
-import unnamed.ForgottenPinPresenter
+import unnamed.ForgottenPinFlowPresenter
 import unnamed.FrameComponentFactory
 import unnamed.HostScreen2
 import unnamed.MessagesLauncherComponentHolder
-import unnamed.NavigationHost
+import unnamed.BasePresenterFactoryComponentHolder
 import unnamed.NavigationHost2
-import unnamed.ProgressButtonDataProvider
 import unnamed.ProgressButtonPresenter
 import unnamed.ScreenModule
 import unnamed.ScreenStateProvider4
-import unnamed.ScreenView4
+import unnamed.ScreenView
 import unnamed.SdkProvider3
 import unnamed.SessionHolder
-import unnamed.Startable3
+import unnamed.AuthFlowLauncherHolder
+import unnamed.ScreenIndexResolver
 
 /**
  * Hosts the forgotten-PIN flow. Screens are placed in the content-with-footer container and share
  * this activity's toolbar and footer presenters.
  */
-internal class ForgottenPINActivity : RxBaseActivity(), ScreenView4, CompositeView {
+internal class ForgottenPINActivity : RxBaseActivity(), ScreenView, ToastHost, CompositeView {
     @Inject
-    lateinit var presenter: ForgottenPinPresenter
+    lateinit var presenter: ForgottenPinFlowPresenter
     private val toolBarPresenter = CommonStyledToolBarPresenter()
-    private val footerPresenter = ProgressButtonPresenter(CommonFixedFooterButtonPresenter(), ProgressButtonDataProvider())
+    private val footerPresenter = ProgressButtonPresenter(CommonFixedFooterButtonPresenter(), ScreenIndexResolver())
 
     override fun setupView() {
         // The presenter is a lateinit field used in onCreate, so this component must be built and
@@ -45,20 +46,19 @@ internal class ForgottenPINActivity : RxBaseActivity(), ScreenView4, CompositeVi
         // to implement that interface, or it fails with ClassCastException.
         component = ForgottenPinFlowComponent.builder()
                 .encapDependencies(FrameComponentFactory
-                        .instance
-                        .createComponent((application as DomainUseCaseComponentHolder).profileDataSource,
-                                (application as CoreComponentHolder).componentProvider,
+                        .createComponent((application as DomainUseCaseComponentHolder).profileDataSource(),
+                                (application as CoreComponentHolder).componentProvider(),
                                 (application as NavigationHost2).navigation,
-                                (application as ScreenStateProvider4).state))
+                                (application as ScreenStateProvider4).getState()))
                 .ftnDependencies(SdkProvider3.provideSdk())
-                .appDependencies((application as NavigationHost).navigation3)
+                .appDependencies((application as BasePresenterFactoryComponentHolder).navigation3)
                 .messagesDependencies((application as MessagesLauncherComponentHolder).messagesLauncher)
-                .authDependencies((application as Startable3).settings)
+                .authDependencies((application as AuthFlowLauncherHolder).authFlowLauncherComponent())
                 .analyticsDependencies((application as HostScreen2).navigation2)
-                .coreDependencies((application as SessionHolder).session2)
+                .coreDependencies((application as SessionHolder).getSession2())
                 .forgottenPinModule(ScreenModule(
                         this,
-                        ContentWithFooterButton.containerId(),
+                        ContentWithProgressButton.CONTENT_ID,
                         footerPresenter,
                         toolBarPresenter
                 ))
@@ -84,9 +84,8 @@ internal class ForgottenPINActivity : RxBaseActivity(), ScreenView4, CompositeVi
         binding.toolBar.goBack()
     }
 
-    override fun toastView(): View {
-        return binding.toast
-    }
+    override val toastView: View
+        get() = binding.toast
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

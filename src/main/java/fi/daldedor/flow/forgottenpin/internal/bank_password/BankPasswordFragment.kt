@@ -16,7 +16,7 @@ import unnamed.BooleanListener
 import unnamed.CommonProgressButtonData
 import unnamed.ForgottenPinBankPasswordBinding
 import unnamed.FundDetailsView2
-import unnamed.HostScreen2
+import unnamed.AnalyticsComponentHolder
 import unnamed.NavigationHost2
 import unnamed.Observable4
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -35,7 +35,7 @@ internal class BankPasswordFragment : RxBaseFragment(), FundDetailsView2 {
      * The footer button is labelled "next", tied to this screen's tag, and starts with the flag
      * false.
      */
-    override fun progressButtonData():CommonProgressButtonData{
+    override fun getSession():CommonProgressButtonData{
         return CommonProgressButtonData(
                 resources.getString(fi.daldedor.flow.forgottenpin.R.string.common_next),
                 screenTag,
@@ -62,15 +62,14 @@ internal class BankPasswordFragment : RxBaseFragment(), FundDetailsView2 {
     }
 
     override fun showLoading() {
-        binding.loadingView.setActive(false)
+        binding.loadingView.setLoading(true)
     }
 
-    override fun getUserInput(): Observable4<String> {
-        // Emits the whole field text as a String on every change, not only the latest keystroke.
-        return RxTextView.textChanges(binding.pinInput.editText).map {
+    // Emits the whole field text as a String on every change, not only the latest keystroke.
+    override val messages: Observable4<String>
+        get() = RxTextView.textChanges(binding.pinInput.editText).map {
             it.toString()
         }
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(fi.daldedor.flow.forgottenpin.R.layout.forgotten_pin_bank_password, container, false)
@@ -86,10 +85,10 @@ internal class BankPasswordFragment : RxBaseFragment(), FundDetailsView2 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The input's border no longer reacts to focus changes here.
-        binding.pinInput.setShouldShowBorderOnFocusChanges(false)
+        binding.pinInput.shouldShowBorderOnFocusChanges = false
         binding.loadingView
-                .attachTo(binding.pinInput.editText)
-                .withDefaults()
+                .attachInput(binding.pinInput.editText)
+                .configure()
                 .setEnabled(true)
                 .bindTo(rxLifecycle)
         // The presenter is told false while the loading view is shown and true once it is hidden.
@@ -102,7 +101,7 @@ internal class BankPasswordFragment : RxBaseFragment(), FundDetailsView2 {
         view.setTopPaddingEqualsStatusBar()
     }
 
-    override fun toolBarData(): ToolBarData? {
+    override fun getToolbarState(): ToolBarData {
         return ToolBarData(
             style = Style.LIGHT,
             rightButtonType = StyledToolBar.RightButtonType.INFO,
@@ -115,18 +114,18 @@ internal class BankPasswordFragment : RxBaseFragment(), FundDetailsView2 {
      */
     override fun setupComponent() {
         BankPasswordComponent.builder()
-                .dependencies((activity as AdProvider).bankPasswordDependencies)
-                .analytics((activity?.application as HostScreen2).navigation2)
-                .utils((activity?.application as NavigationHost2).navigation)
-                .authUseCase((activity?.application as SequencedScreen).sequence)
-                .frameFlow((activity?.application as SessionHolder).session2)
-                .module(BankPasswordModule2(this))
+                .screenContract((activity as AdProvider).ad())
+                .analyticsProvider((activity?.application as AnalyticsComponentHolder).navigation2)
+                .commonModule((activity?.application as NavigationHost2).navigation)
+                .resultProvider((activity?.application as SequencedScreen).getSequence())
+                .navigationDependencies((activity?.application as SessionHolder).getSession2())
+                .bankPasswordModule(BankPasswordModule2(this))
                 .build()
                 .inject(this)
     }
 
     override fun close() {
-        binding.loadingView.setActive(true)
+        binding.loadingView.setLoading(false)
     }
 
     override val selectedId: String get() {

@@ -20,7 +20,7 @@ internal class CreateInvestmentAdviceQueryImpl @Inject constructor(
     ): Observable4<Unit> = requestWithSession.run {
         // The mapper runs as soon as handleRequest is called, not on subscription, so a mapping
         // failure throws to the caller instead of reaching the stream.
-        val output = transactionMapper.handle(transaction)
+        val output = transactionMapper.convert(transaction)
         apiInterface
             .createInvestmentAdvice(
                 flowRequestId = flowRequestHeaders?.toString(),

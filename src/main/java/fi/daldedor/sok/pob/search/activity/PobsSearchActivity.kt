@@ -24,7 +24,7 @@ import unnamed.PobsSearchFragmentStateInjector
 import unnamed.PobsSearchModule
 import unnamed.SearchPobsTabProvider
 import unnamed.SokApp
-import unnamed.ToolbarView
+import unnamed.RightButtonToolbar
 import unnamed.viewBinding
 import unnamed.withString
 
@@ -49,7 +49,7 @@ class PobsSearchActivity :
     override val toastView: View
         get() = binding.toast
 
-    lateinit var component: PobsSearchComponent
+    internal lateinit var component: PobsSearchComponent
 
     val binding: PobsSearchBinding by viewBinding(PobsSearchBinding::inflate)
 
@@ -78,7 +78,7 @@ class PobsSearchActivity :
         component.provideSearchRepository(
             ClusterModule(fragment, PermissionServiceImpl(fragment))
         )
-            .bindClusterFragment(fragment)
+            .attachFragment(fragment)
     }
 
     /**
@@ -88,10 +88,10 @@ class PobsSearchActivity :
         component.provideResultsMapper(PobsSearchModule(view, permissionService)).inject(view)
     }
 
-    override val contentPresenter: ToolbarView
+    override val contentPresenter: RightButtonToolbar
         get() = binding.toolBar
 
-    override fun getRootViewGroup(): ViewGroup = binding.rootContainer
+    override fun getRootViewGroup(): ViewGroup = binding.rootLayout
 
     override fun getScaledContent(): View = binding.scaledContentContainer
 

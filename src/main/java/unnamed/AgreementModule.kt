@@ -1,0 +1,18 @@
+package unnamed
+
+import fi.daldedor.domain.service.agreement.OldAgreementServiceImpl
+import fi.daldedor.domain.service.login.LoginService
+import fi.daldedor.domain.service.login.LoginServiceImpl
+import fi.daldedor.domain.service.otc.OTCServiceImpl
+
+/**
+ * Binds the agreement, login and one-time-code services to the types their users take.
+ */
+internal class AgreementModule {
+
+    fun provideAgreementService(service: OldAgreementServiceImpl): AgreementService2 = service
+
+    fun provideLoginService(service: LoginServiceImpl): LoginService = service
+
+    fun provideTableLoader(otcService: OTCServiceImpl): TableLoader = otcService
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CommandMapper's name for ContractNameSource, the contract CloseCardCommandImpl implements. */
+typealias CardCloser = ContractNameSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CommandMapper's name for CardDetailsRequester, the contract UpdateCardLimitsCommandImpl implements. */
+typealias CardLimitsUpdater = CardDetailsRequester

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CommandMapper's name for UpdateCardRegionCommand, the contract UpdateRegionCommandImpl implements. */
+typealias CardRegionUpdater = UpdateCardRegionCommand

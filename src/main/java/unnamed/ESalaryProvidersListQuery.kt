@@ -1,0 +1,4 @@
+package unnamed
+
+/** BankQueryBindings's name for GetESalaryProvidersListQuery, the contract GetESalaryProvidersListQueryImpl implements. */
+typealias ESalaryProvidersListQuery = GetESalaryProvidersListQuery

@@ -1,0 +1,12 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+import fi.daldedor.bank.domain.usecase.esalary.GetESalaryUrlUseCaseImpl
+
+@Module
+class ESalaryUrlSource {
+
+    @Provides
+    fun create(useCase: GetESalaryUrlUseCaseImpl): StringStore = useCase
+}

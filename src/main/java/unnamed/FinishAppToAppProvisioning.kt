@@ -1,0 +1,4 @@
+package unnamed
+
+/** CommandMapper's name for TokenRequestApi, the contract FinishAppToAppProvisioningCommandImpl implements. */
+typealias FinishAppToAppProvisioning = TokenRequestApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CommandMapper's name for TokenRequester, the contract FinishManualProvisioningCommandImpl implements. */
+typealias FinishManualProvisioning = TokenRequester

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ForgottenPinModuleFlowNavigationFactory implements Factory<FragmentFactory12> {
+  public final ScreenModule module;
+  public final Provider<ScreenFactory3> encapActivationScreenFactoryProvider;
+  public final Provider<TransactionMarker> ftnScreenFactoryProvider;
+
+  public ForgottenPinModuleFlowNavigationFactory(ScreenModule module, Provider<ScreenFactory3> encapActivationScreenFactoryProvider, Provider<TransactionMarker> ftnScreenFactoryProvider) {
+    this.module = module;
+    this.encapActivationScreenFactoryProvider = encapActivationScreenFactoryProvider;
+    this.ftnScreenFactoryProvider = ftnScreenFactoryProvider;
+  }
+
+  @Override
+  public FragmentFactory12 get() {
+    return provideFlowNavigation(module, encapActivationScreenFactoryProvider.get(), ftnScreenFactoryProvider.get());
+  }
+
+  public static ForgottenPinModuleFlowNavigationFactory create(ScreenModule module, Provider<ScreenFactory3> encapActivationScreenFactoryProvider, Provider<TransactionMarker> ftnScreenFactoryProvider) {
+    return new ForgottenPinModuleFlowNavigationFactory(module, encapActivationScreenFactoryProvider, ftnScreenFactoryProvider);
+  }
+
+  public static FragmentFactory12 provideFlowNavigation(ScreenModule module, ScreenFactory3 encapActivationScreenFactory, TransactionMarker ftnScreenFactory) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.createEncapScreenFactory(encapActivationScreenFactory, ftnScreenFactory));
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import fi.daldedor.frame.data.location.LocationServiceImpl
+
+/**
+ * Binds the device location service to the contract its users take.
+ */
+class LocationModule {
+
+    fun provideLocation(locationService: LocationServiceImpl): LocationService = locationService
+}

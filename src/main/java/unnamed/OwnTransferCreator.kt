@@ -1,0 +1,4 @@
+package unnamed
+
+/** CommandMapper's name for CreateOwnTransferCommand, the contract CreateOwnTransferCommandImpl implements. */
+typealias OwnTransferCreator = CreateOwnTransferCommand

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The payment methods' Retrofit API (PaymentMethodFactory); RetrofitServiceFactory4 builds it as RemoteApi.
+ */
+interface PaymentMethodApi
+
+typealias RemoteApi = PaymentMethodApi

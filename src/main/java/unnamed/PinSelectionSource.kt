@@ -1,0 +1,4 @@
+package unnamed
+
+/** BankQueryBindings's name for GetPinSelectionParametersQuery, the contract GetPinSelectionParametersQueryImpl implements. */
+typealias PinSelectionSource = GetPinSelectionParametersQuery

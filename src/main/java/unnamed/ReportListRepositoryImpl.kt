@@ -1,0 +1,4 @@
+package unnamed
+
+/** PortfolioUseCaseModule's name for the portfolio's financial reports repository, AccountHistoryFetcher. */
+typealias ReportListRepositoryImpl = AccountHistoryFetcher

@@ -1,0 +1,19 @@
+package unnamed
+
+import fi.daldedor.data.session.SessionWorkerImpl
+import fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl
+import fi.daldedor.data.session.client.ClientSessionTimer
+import fi.daldedor.data.session.client.ExpiredSessionTimer
+
+/**
+ * The session's bindings: its life handler, its timer and its worker.
+ */
+internal class SessionModuleImpl {
+
+    fun provideLifeHandler(clientSessionLifeHandler: ClientSessionLifeHandlerImpl): ConfigRepository =
+        clientSessionLifeHandler
+
+    fun provideClientSessionTimer(timer: ExpiredSessionTimer): ClientSessionTimer = timer
+
+    fun createTitledView(worker: SessionWorkerImpl): TitledView = worker
+}

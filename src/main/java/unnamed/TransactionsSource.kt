@@ -1,0 +1,4 @@
+package unnamed
+
+/** BankQueryBindings's name for GetAccountTransactionsQuery, the contract GetAccountTransactionsQueryImpl implements. */
+typealias TransactionsSource = GetAccountTransactionsQuery

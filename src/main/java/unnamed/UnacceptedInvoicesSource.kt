@@ -1,0 +1,4 @@
+package unnamed
+
+/** BankQueryBindings's name for GetUnacceptedInvoicesQuery, the contract GetUnacceptedInvoicesQueryImpl implements. */
+typealias UnacceptedInvoicesSource = GetUnacceptedInvoicesQuery

@@ -1,0 +1,4 @@
+package unnamed
+
+/** PaymentUseCaseModule's name for the unconfirmed payment use case, GetUnconfirmedPaymentUseCase. */
+typealias UnconfirmedPaymentUseCase = GetUnconfirmedPaymentUseCase

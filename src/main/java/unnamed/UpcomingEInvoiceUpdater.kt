@@ -1,0 +1,4 @@
+package unnamed
+
+/** CommandMapper's name for UpcomingPaymentLabeller, the contract UpdateUpcomingEInvoiceCommandImpl implements. */
+typealias UpcomingEInvoiceUpdater = UpcomingPaymentLabeller

@@ -236,7 +236,8 @@ def generate(res_dir, gen_dir, app, src_dirs, tree_roots):
 # android:tag="layout/NAME_0". The base class NameBinding (abstract, extends ViewDataBinding: a
 # final field per view with an id, a field, abstract setter and getter per variable, static
 # inflate/bind), the Impl class that a DataBinderMapperImpl of the tree names where the tree lacks
-# it (and, for a layout that no mapper names, its Impl and androidx.databinding.OwnLayoutsMapper),
+# it (and, for a layout that no mapper names, or that only a mapper out of the build names under an Impl
+# that is not built either, its Impl under the layout's own name, and androidx.databinding.OwnLayoutsMapper),
 # the BR classes, and androidx.databinding.DataBinderMapperImpl, the app's merged mapper.
 # Where the tree holds the Impl of a layout, the base takes its views and variables from it (its
 # super(...) call, the base fields it names, its setVariable and setters); else from the layout:
@@ -499,13 +500,13 @@ def impl_java(pkg, cls, base, layout, app, views, includes, count, variables, im
             "    super(bindingComponent, root, 0%s);" % "".join(
                 (", %s.bind((View) bindings[%d])" if t.endswith("Binding") and not tg else ", (%s) bindings[%d]") % (
                     t.rsplit(".", 1)[-1], i) for f, t, rid, i, tg in views)]
-    out += ["    setContainedBinding(this.%s);" % i[0] for i in includes]
+    out += ["    setContainedBinding(this.%s);" % i[0] for i in includes if i[0]]
     out += ["    setRootTag(root);", "    invalidateAll();", "  }", "",
             "  @Override", "  public void invalidateAll() {", "    synchronized(this) {", "      mDirtyFlags = 0x1L;", "    }"]
-    out += ["    %s.invalidateAll();" % i[0] for i in includes]
+    out += ["    %s.invalidateAll();" % i[0] for i in includes if i[0]]
     out += ["    requestRebind();", "  }", "", "  @Override", "  public boolean hasPendingBindings() {",
             "    synchronized(this) {", "      if (mDirtyFlags != 0) {", "        return true;", "      }", "    }"]
-    for i in includes:
+    for i in [i for i in includes if i[0]]:
         out += ["    if (%s.hasPendingBindings()) {" % i[0], "      return true;", "    }"]
     out += ["    return false;", "  }", "", "  @Override",
             "  public boolean setVariable(int variableId, @Nullable Object variable) {", "    boolean variableSet = true;"]
@@ -518,12 +519,13 @@ def impl_java(pkg, cls, base, layout, app, views, includes, count, variables, im
     out += ["    return variableSet;", "  }", ""]
     for s, t, fld in variables:
         v = s[3:4].lower() + s[4:]
-        out += ["  public void %s(%s%s %s) {" % (s, "" if t in PRIMITIVE else "@Nullable ", t, v), "    this.%s = %s;" % (fld, v),
-                "    notifyPropertyChanged(BR.%s);" % v, "    super.requestRebind();", "  }", ""]
+        out += ["  public void %s(%s%s %s) {" % (s, "" if t in PRIMITIVE else "@Nullable ", t, v)]
+        out += ["    this.%s = %s;" % (fld, v)] if fld else []
+        out += ["    notifyPropertyChanged(BR.%s);" % v, "    super.requestRebind();", "  }", ""]
     out += ["  @Override", "  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {",
             "    return false;", "  }", "", "  @Override", "  protected void executeBindings() {",
             "    synchronized(this) {", "      mDirtyFlags = 0;", "    }"]
-    out += ["    executeBindingsOn(%s);" % i[0] for i in includes]
+    out += ["    executeBindingsOn(%s);" % i[0] for i in includes if i[0]]
     out += ["  }", "}", ""]
     if variables:
         out.insert(out.index("import androidx.databinding.ViewDataBinding;") + 1, "import androidx.databinding.library.baseAdapters.BR;")
@@ -590,6 +592,13 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                 out.append(q)
         return out
     made, vb_todo, done, bases = [0], [], set(), {}
+    named = {l for rel, _, t in mapper_files if os.path.exists(os.path.join(src_dirs[0], rel))
+             for l in mapped if ("The tag for %s is invalid" % l) in t}
+    ctor = r"public\s+%s\s*\(\s*(?:@\w+\s+)?(?:final\s+)?(?:androidx\.databinding\.)?DataBindingComponent\s+\w+\s*,\s*(?:@\w+\s+)?(?:final\s+)?(?:android\.view\.)?View\s+\w+\s*\)"
+    ready = {(p, c) for p, c, _, t in impls if re.search(ctor % c, t)}
+    # layouts that only a mapper out of the build names, under an Impl that is not compiled either: the generator's
+    # own Impl (the layout's name) binds them, over the base under the layout's name
+    unbuilt = {l for l, (p, c) in mapped.items() if l in db and l not in named and (p, c) not in compiled}
 
     def base_name(layout):
         return camel(layout, True) + "Binding"
@@ -617,6 +626,8 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                     need |= java_type(t, imps, pkg, ipkg, tree_roots)
                     types |= fq_types(t, imps, ipkg)
                 res = (names, variables, need, None, types)
+        if res and layout in unbuilt and missing(res[4]):
+            res = None  # the tree's Impl binds types in no file: the layout's own views and variables
         if res is None:
             ids, includes, variables, n = layout_info(db[layout], layouts)
             views, nxt = [], n[0] + 1
@@ -660,6 +671,8 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
     for layout in sorted(db):
         for pkg, cls in sorted(want.get(key(layout), ())):
             todo.append((layout, pkg, cls))
+    for layout in sorted(unbuilt):
+        todo.append((layout, mapped[layout][0], base_name(layout)))
     aliases, made_set, own_impls = [], set(), {}
     for alias, layout in sorted(ALIASES.items()):
         for pkg, cls in sorted(want.get(key(stem(alias)), ())):
@@ -692,8 +705,6 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
                 done.add((sub, "M"))
                 write(gen_dir, sub, "DataBinderMapperImpl", EMPTY_MAPPER % sub)
                 made[0] += 1
-    named = {l for rel, _, t in mapper_files if os.path.exists(os.path.join(src_dirs[0], rel))
-             for l in mapped if ("The tag for %s is invalid" % l) in t}
     while todo:
         layout, pkg, cls = todo.pop(0)
         if (pkg, cls) in done or gone(pkg, cls) or layout not in db or ALIASES.get(cls, layout) != layout:
@@ -713,15 +724,54 @@ def generate_data(res_dir, gen_dir, app, src_dirs, tree_roots, want, declared, l
         write(gen_dir, pkg, cls, base_java(pkg, cls, layout, app, names, variables, need))
         made_set.add((pkg, cls))
         made[0] += 1
-        if lay and mapped.get(layout, (pkg, cls + "Impl")) == (pkg, cls + "Impl") and layout not in named \
+        if lay and (mapped.get(layout, (pkg, cls + "Impl")) == (pkg, cls + "Impl") or layout in unbuilt) and layout not in named \
                 and layout not in own_impls and not gone(pkg, cls + "Impl"):
             # a layout that no compiled mapper names (its module's mapper names it under the Impl name written here):
             # its Impl, mapped by the app's mapper below
             write(gen_dir, pkg, cls + "Impl", impl_java(pkg, cls + "Impl", cls, layout, app, lay[0], lay[1], lay[2], variables, need))
             own_impls[layout] = (pkg, cls + "Impl")
             made[0] += 1
-    ctor = r"public\s+%s\s*\(\s*(?:@\w+\s+)?(?:final\s+)?(?:androidx\.databinding\.)?DataBindingComponent\s+\w+\s*,\s*(?:@\w+\s+)?(?:final\s+)?(?:android\.view\.)?View\s+\w+\s*\)"
-    ready = {(p, c) for p, c, _, t in impls if re.search(ctor % c, t)}
+    for layout in sorted(unbuilt):
+        # the base under the layout's name is a compiled file of the tree: its Impl passes the views that the base's
+        # constructor takes from the slots where the tree's Impl of the layout (over the same constructor) finds them
+        ipkg, icls = mapped[layout]
+        cls = base_name(layout)
+        base, tree_impl = find(src_dirs[:1], ipkg, cls), find(tree_roots, ipkg, icls)
+        if layout in own_impls or not base or not tree_impl or gone(ipkg, cls + "Impl"):
+            continue
+        params = re.search(r"(?:public|protected)\s+%s\s*\(([^)]*)\)" % cls, base)
+        sup = re.search(r"\bsuper\(([^;]*)\);", tree_impl)
+        if not params or not sup:
+            continue
+        args = [re.sub(r"@\w+\s+|final\s+", "", a).split() for a in split_args(params.group(1))[3:]]
+        types = [a[0] for a in args]
+        slots = [re.fullmatch(r"\(*\(\s*([\w.<>]+)\s*\)\s*\w+\s*\[\s*(\d+)\s*\]\)*", a)
+                 for a in split_args(re.sub(r"//[^\n]*", "", sup.group(1)))[3:]]
+        # the layouts included under each bound view, as the tree's Impl lists them (names from their layout ids)
+        incs = []
+        for parent, at, ids in re.findall(r"setIncludes\(\s*(\d+)\s*,\s*new\s+String\[\]\s*\{[^}]*\}\s*,\s*new\s+int\[\]\s*"
+                                          r"\{([^}]*)\}\s*,\s*new\s+int\[\]\s*\{([^}]*)\}", tree_impl):
+            incs += [(int(i), l, int(parent)) for i, l in zip(re.findall(r"\d+", at), re.findall(r"R\.layout\.(\w+)", ids))]
+        included = {i for i, _, _ in incs}
+        if None in slots or len(slots) != len(types) or any(t.rsplit(".", 1)[-1] != m.group(1).rsplit(".", 1)[-1]
+                                                            and int(m.group(2)) not in included for t, m in zip(types, slots)):
+            continue
+        # an included layout's binding is the base's field that takes it (the others the Impl does not keep)
+        fields = {int(m.group(2)): re.search(r"this\.(\w+)\s*=\s*%s\s*;" % a[1], base) for a, m in zip(args, slots)}
+        incs = [((fields.get(i) or None) and fields[i].group(1), None, l, i, parent) for i, l, parent in incs]
+        count = re.search(r"mapBindings\([^,]+,[^,]+,\s*(\d+)", tree_impl)
+        count = int(count.group(1)) if count else max(int(m.group(2)) for m in slots) + 1
+        variables = []
+        for s, t, v in re.findall(r"public\s+abstract\s+void\s+(set\w+)\(\s*(?:@\w+\s+)?([\w.<>\[\]]+)\s+(\w+)\s*\)", base):
+            fld = next((f for f in (s[3:4].lower() + s[4:], "m" + s[3:]) if re.search(r"\b%s\s*;" % f, base)), None)
+            variables.append((s, t, fld))
+            br_names.add(s[3:4].lower() + s[4:])
+        used = {w for t in types + [t for _, t, _ in variables] for w in re.findall(r"\w+", t)}
+        imps = {i for i, c in re.findall(r"^import\s+([\w.]+\.(\w+))\s*;", base, re.M) if c in used}
+        views = [[None, t, None, int(m.group(2)), True] for t, m in zip(types, slots)]
+        write(gen_dir, ipkg, cls + "Impl", impl_java(ipkg, cls + "Impl", cls, layout, app, views, incs, count, variables, imps))
+        own_impls[layout] = (ipkg, cls + "Impl")
+        made[0] += 1
     for layout, (ipkg, icls) in sorted(mapped.items()):
         # a compiled Impl whose module mapper is not compiled (yet): the app's mapper maps it
         if layout in db and layout not in named and layout not in own_impls and (ipkg, icls) in ready:

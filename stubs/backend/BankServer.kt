@@ -420,6 +420,21 @@ class BankServer(data: JsonObject) {
             val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
             obj("barcodeNumber" to number, "fileName" to "$number.png", "contentType" to "image/png", "data" to Base64.getEncoder().encodeToString(png))
         }
+        // An e-receipt's details (the state's "ereceipts": id, name, address (street, postCode, city), timestamp, amount) and
+        // its image: a PNG of the receipt's name and amount.
+        route("GET", "core/ereceipts/{receiptId}") { call ->
+            obj("data" to find("ereceipts", "id", call.path.getValue("receiptId")).deepCopy())
+        }
+        route("GET", "core/ereceipts/{receiptId}/png") { call ->
+            val receipt = find("ereceipts", "id", call.path.getValue("receiptId"))
+            val image = java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_BYTE_BINARY)
+            image.createGraphics().apply {
+                fillRect(0, 0, 200, 100); color = java.awt.Color.BLACK
+                drawString(receipt.text("name") ?: "", 10, 40); drawString(receipt.text("amount") ?: "", 10, 70); dispose()
+            }
+            val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+            obj("fileName" to "${receipt.required("id")}.png", "contentType" to "image/png", "data" to Base64.getEncoder().encodeToString(png))
+        }
         // The customer's e-receipts of the asked month (yyyyMM; the state's "receiptList": merchantName, address, purchaseTime,
         // amount) and warranty receipts (the state's "warranties"; the app reads a listed receipt's id under chainName).
         route("GET", "core/ereceipts") { call ->
@@ -632,6 +647,9 @@ class BankServer(data: JsonObject) {
             val period = call.query["period"] ?: LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM"))
             obj("bonusInfo" to (list("bonusReports").map { it.asJsonObject }.firstOrNull { it.text("period") == period }?.let { wire(it) } ?: obj("period" to period)))
         }
+
+        // The customer's consent to the own purchases' data collection ("dataCollectionEnabled" in the state; off when unset).
+        route("GET", "core/ownPurchases/dataCollection/status") { obj("dataCollectionEnabled" to (state.get("dataCollectionEnabled")?.asBoolean ?: false)) }
 
         // The S-dashboard's endpoint: its pages under this server (the dashboard and its payment page).
         route("GET", "core/sdashboard/endpoint") {

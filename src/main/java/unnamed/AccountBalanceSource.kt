@@ -10,5 +10,5 @@ interface AccountBalanceSource {
 	val accounts: Observable4<DataStatus<Account>>
 	var balance: Money
 
-	fun transferFunds(account: Account, amount: Int): Observable4<DataStatus<Unit?>>
+	fun transferFunds(account: Account, amount: Int): Observable4<DataStatus<Unit>>
 }

@@ -1,14 +1,14 @@
 package unnamed
 
-import fi.daldedor.bank.entity.account.Account
 import io.reactivex.Observable
 
 /**
- * Account lookups that report loading, success and failure through a data status stream.
+ * E-invoice connection lookups (by the accounts' IBANs, and one by its id) that report loading,
+ * success and failure through a data status stream.
  */
 interface AccountDataSource2 {
 
     fun fetchAccountsByIbans(ibans: List<String>): Observable<DataStatus<List<EInvoiceConnection>>>
 
-    fun fetchAccountById(id: String): Observable<DataStatus<Account>>
+    fun fetchAccountById(id: String): Observable<DataStatus<EInvoiceConnectionDetails>>
 }

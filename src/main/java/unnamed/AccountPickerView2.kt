@@ -7,7 +7,7 @@ import fi.daldedor.robo.ui.picker.account.AccountPickerType
 import io.reactivex.Observable
 
 interface AccountPickerView2 : RxBaseFragmentView, FragmentNavigation, ErrorContract,
-    LifecycleContract {
+    LifecycleContract, BaseScreenView4 {
 
     /**
      * Takes the selected account id and the total count.
@@ -20,14 +20,20 @@ interface AccountPickerView2 : RxBaseFragmentView, FragmentNavigation, ErrorCont
 
     fun setSelectedIndex(index: Int)
 
-    var selectedAccount: Account?
+    val selectedAccount: Account?
+
+    fun showSelectedAccount(account: Account)
 
     val value: Int
 
-    val selectionChanges: Observable<Int>
+    fun selectionChanges(): Observable<Int>
+
+    val headerConfig: CommonButtonData
+
+    val toolbarConfig: ToolBarData
 
     /**
      * The listener is called with the account the user picks.
      */
-    fun showAccountPicker(type: AccountPickerType, account: Account, listener: (Account) -> Unit)
+    fun showAccountPicker(type: AccountPickerType, account: Account?, listener: (Account) -> Unit)
 }

@@ -6,7 +6,7 @@ import fi.daldedor.domain.service.login.LoginServiceImpl
 import fi.daldedor.domain.service.otc.OTCServiceImpl
 
 /**
- * Binds the agreement, login and one-time-code services to the types their users take.
+ * Binds the agreement, login and one-time-code services and the demo user check to the types their users take.
  */
 internal class AgreementModule {
 
@@ -15,4 +15,6 @@ internal class AgreementModule {
     fun provideLoginService(service: LoginServiceImpl): LoginService = service
 
     fun provideTableLoader(otcService: OTCServiceImpl): TableLoader = otcService
+
+    fun provideAgreement(demoUserUseCase: DemoUserUseCaseImpl): DemoUserUseCase = demoUserUseCase
 }

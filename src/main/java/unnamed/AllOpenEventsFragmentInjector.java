@@ -7,7 +7,7 @@ public final class AllOpenEventsFragmentInjector implements MembersInjector2<All
      * Sets the fragment's presenter field directly, so that field must remain visible to this
      * class.
      */
-    public static void injectPresenter(AllOpenEventsFragment fragment, AllOpenEventsPresenter presenter) {
+    public static void injectPresenter(AllOpenEventsFragment fragment, AnalyticsReporter presenter) {
         fragment.presenter = presenter;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed
 
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplowImpl
+
 /**
- * The forgotten-PIN flow's analytics module.
+ * The analytics module: the forgotten-PIN flow's analytics and the Snowplow analytics.
  */
 class AnalyticsModule {
     fun provideFlowAnalytics(flowAnalytics: FlowAnalyticsImpl): FlowAnalytics = flowAnalytics
+
+    fun provideSnowplowAnalytics(snowplow: AnalyticsSnowplowImpl): AnalyticsSnowplow = snowplow
 }

@@ -6,4 +6,11 @@ internal class ApiServiceFactory {
     // Builds a DeviceApi from the given source on every call; nothing is cached here.
     return retrofit.create(DeviceApi::class.java)
   }
+
+  companion object {
+    /** The login component's API, through its ApiServiceModule. */
+    @JvmStatic
+    fun provide(module: ApiServiceModule, retrofit: FmaSource): ApiServiceComponent =
+        dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLoginApi(retrofit))
+  }
 }

@@ -3,11 +3,16 @@ package unnamed
 import javax.inject.Singleton
 
 /**
- * Supplies one shared SSO API instance built from Retrofit.
+ * Supplies the shared SSO API instance, and the login component's API, built from Retrofit.
  */
 class ApiServiceModule {
     @Singleton
     fun provideApiService(retrofit: FmaSource): DigiPlatformSsoApi {
         return retrofit.create(DigiPlatformSsoApi::class.java)
+    }
+
+    /** The login component's API (the one-time-code login that registers the device). */
+    internal fun provideLoginApi(retrofit: FmaSource): ApiServiceComponent {
+        return retrofit.create(ApiServiceComponent::class.java)
     }
 }

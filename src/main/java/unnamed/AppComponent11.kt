@@ -3,7 +3,7 @@ package unnamed
 import javax.inject.Singleton
 
 @Singleton
-interface AppComponent11 : BaseComponent {
+interface AppComponent11 : BaseComponent, LoginUsecaseProvider {
 
     /**
      * Each module and the user repository must be supplied before build().

@@ -4,7 +4,6 @@ package unnamed
  * The bank tab's flow launchers that the main screen's bank component takes from the application
  * (BankLauncherComponentHolder.getViewModel2()). Each member builds its launcher anew on each call,
  * as an unscoped binding would, over the main screen's flow launcher and the KYC boundary chain.
- * Members whose launcher is in no file and whose value nothing calls throw "not bound".
  */
 class AppComponent22Impl(
     private val mainScreenFlowLauncher: MainScreenFlowLauncher,
@@ -13,8 +12,7 @@ class AppComponent22Impl(
 
     override fun actionHandler(): CardNavigation = CardDetailsNavigator(mainScreenFlowLauncher, kycCheckChain)
 
-    // KycFlowStarter (DaggerAppComponent7) is in no file and nothing calls RouterInjector.
-    override fun settingsStore(): RouterInjector = throw IllegalStateException("not bound")
+    override fun settingsStore(): RouterInjector = KycFlowStarter(mainScreenFlowLauncher, kycCheckChain)
 
     override fun cache(): AccountTransactionsFlowContract = AccountTransactionsFlow(mainScreenFlowLauncher, kycCheckChain)
 
@@ -26,15 +24,13 @@ class AppComponent22Impl(
 
     override fun preferences(): FlowRouterStarter = ESalaryFlowRouter(mainScreenFlowLauncher, kycCheckChain)
 
-    // CardEditSettingAction (DaggerAppComponent7) is in no file and nothing calls this member.
-    override fun analytics(): CardEditSettingNavigator = throw IllegalStateException("not bound")
+    override fun analytics(): CardEditSettingNavigator = fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl()
 
     override fun networkClient2(): RouterNavigator6 = TransactionsNavigator(mainScreenFlowLauncher)
 
     override fun config(): FlowCallbacks2 = CardsFlowLauncher(mainScreenFlowLauncher, kycCheckChain)
 
-    // AccountFrontpageRouter (DaggerAppComponent7) is in no file and nothing calls RouterAware2.
-    override fun formatter(): RouterAware2 = throw IllegalStateException("not bound")
+    override fun formatter(): RouterAware2 = AccountFrontpageRouter(mainScreenFlowLauncher, kycCheckChain)
 
     override val flowRouterCallback: FlowRouterCallback
         get() = PaymentDetailsNavigator()

@@ -6,4 +6,4 @@ import javax.inject.Singleton
  * Declares no members of its own and exposes MainScreenDependencies under Singleton scope.
  */
 @Singleton
-interface AppComponent26 : MainScreenDependencies
+internal interface AppComponent26 : MainScreenDependencies

@@ -117,14 +117,14 @@ class AppComponent2Impl(
     override fun getAgreementService2(): AgreementService2 = appComponent.agreementService2()
 
     override fun getPortfolioInfoRepository(): PortfolioInfoRepository =
-        throw IllegalStateException("AppComponent2.getPortfolioInfoRepository(): the fund subscription repository (FundSubscriptionRepoImpl) is in no graph: its SubscriptionFactory and PortfolioInfoConverter are in no file")
+        throw IllegalStateException("AppComponent2.getPortfolioInfoRepository(): the fund subscription repository (FundSubscriptionRepoImpl) is in no graph: no class implements its SubscriptionFactory and PortfolioInfoConverter")
 
     override fun getAccountsRepository(): AccountsRepository3 = appComponent25.validAccountsRepository()
 
     override fun getCachedItemsApi(): CachedItemsApi = appComponent25.investmentCustomerUseCase()
 
     override fun getFlowSubscriptionApi(): FlowSubscriptionApi2 =
-        throw IllegalStateException("AppComponent2.getFlowSubscriptionApi(): the fund subscription repository (FundSubscriptionRepoImpl) is in no graph: its SubscriptionFactory and PortfolioInfoConverter are in no file")
+        throw IllegalStateException("AppComponent2.getFlowSubscriptionApi(): the fund subscription repository (FundSubscriptionRepoImpl) is in no graph: no class implements its SubscriptionFactory and PortfolioInfoConverter")
 
     override fun getPortfolioFlowSource(): PortfolioFlowSource =
         throw IllegalStateException("AppComponent2.getPortfolioFlowSource(): no class creates a monthly saving under PortfolioFlowSource")

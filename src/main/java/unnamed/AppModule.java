@@ -1,3 +1,7 @@
 package unnamed;
 
-public interface AppModule extends CameraCheck {}
+public interface AppModule extends CameraCheck {
+    fi.daldedor.network.RequestWithSession getCommandDependency();
+
+    retrofit2.Retrofit getApiClient();
+}

@@ -6,5 +6,5 @@ class AppRootProvider(
     /**
      * Resolved once at construction from the component.
      */
-    private val fileSaver = app.fileSaverProvider.fileSaver
+    private val fileSaver = app.fileSaverComponent.fileSaver
 }

@@ -20,7 +20,7 @@ public final class AppropriatenessStatusFactory implements TypedProvider<FundFlo
     }
     
     public static FundFlowRepository provideAppropriatenessStatus(final InvestmentQueryModule investmentQueryModule, final AppropriatenessStatusQueryImpl appropriatenessStatusQueryImpl) {
-        return dagger.internal.Preconditions.checkNotNull(investmentQueryModule.provideAppropriatenessStatusQuery(appropriatenessStatusQueryImpl));
+        return dagger.internal.Preconditions.checkNotNull(investmentQueryModule.provideGetAppropriatenessStatusQuery(appropriatenessStatusQueryImpl));
     }
     
     @Override

@@ -11,12 +11,12 @@ import javax.inject.Provider;
  */
 public final class AssessmentQueryFactory implements TypedProvider<AppropriatenessAssessmentQueryImpl> {
 
-    public final Provider<AssessmentApi> primaryProvider;
+    public final Provider<AppropriatenessApi> primaryProvider;
     public final Provider<PresenterContract2> secondaryProvider;
     public final Provider<RequestWithSession> sessionProvider;
 
     public AssessmentQueryFactory(
-            Provider<AssessmentApi> primaryProvider,
+            Provider<AppropriatenessApi> primaryProvider,
             Provider<PresenterContract2> secondaryProvider,
             Provider<RequestWithSession> sessionProvider) {
         super();
@@ -30,7 +30,7 @@ public final class AssessmentQueryFactory implements TypedProvider<Appropriatene
         return newInstance(this.primaryProvider.get(), this.secondaryProvider.get(), this.sessionProvider.get());
     }
 
-    public static AssessmentQueryFactory create(Provider<AssessmentApi> primaryProvider, Provider<PresenterContract2> secondaryProvider, Provider<RequestWithSession> sessionProvider) {
+    public static AssessmentQueryFactory create(Provider<AppropriatenessApi> primaryProvider, Provider<PresenterContract2> secondaryProvider, Provider<RequestWithSession> sessionProvider) {
         return new AssessmentQueryFactory(primaryProvider, secondaryProvider, sessionProvider);
     }
 
@@ -38,7 +38,7 @@ public final class AssessmentQueryFactory implements TypedProvider<Appropriatene
      * The arguments go to the constructor in this order, so any reordering there must be mirrored
      * here.
      */
-    public static AppropriatenessAssessmentQueryImpl newInstance(AssessmentApi assessmentApi, PresenterContract2 presenterContract, RequestWithSession requestWithSession) {
+    public static AppropriatenessAssessmentQueryImpl newInstance(AppropriatenessApi assessmentApi, PresenterContract2 presenterContract, RequestWithSession requestWithSession) {
         return new AppropriatenessAssessmentQueryImpl(assessmentApi, presenterContract, requestWithSession);
     }
 }

@@ -31,7 +31,7 @@ class BankPasswordModule3(val view: CombinedScreenContract) {
         return interactor
     }
 
-    fun provideRouter(router: RegistrationNavigator): RegistrationRouter {
+    fun provideRouter(router: RegistrationNavigator): RegistrationRouting {
         return router
     }
 }

@@ -36,6 +36,8 @@ public final class BonusComponent {
 
         public BonusModule module;
 
+        public MainActivityComponent mainComponent;
+
         public Builder() {
         }
 
@@ -49,10 +51,16 @@ public final class BonusComponent {
             return this;
         }
 
+        public Builder mainComponent(MainActivityComponent mainComponent) {
+            this.mainComponent = Preconditions.checkNotNull(mainComponent);
+            return this;
+        }
+
         public SokScreenComponents build() {
             Preconditions.checkBuilderRequirement(parentComponent, SokComponent.class);
             Preconditions.checkBuilderRequirement(module, BonusModule.class);
-            return new BonusComponentImpl(module, parentComponent);
+            Preconditions.checkBuilderRequirement(mainComponent, MainActivityComponent.class);
+            return new BonusComponentImpl(module, parentComponent, mainComponent);
         }
     }
 
@@ -63,12 +71,16 @@ public final class BonusComponent {
 
         public final SokComponent parentComponent;
 
+        /** The main screen's component: the bonus summary page's home navigation. */
+        public final MainActivityComponent mainComponent;
+
         /** The selection the screens share (DateSelection), one per component. */
         public final Provider<DateSelectionImpl> dateSelectionImplProvider = DoubleCheck.provider(DateSelectionImpl::new);
 
-        public BonusComponentImpl(BonusModule moduleParam, SokComponent parentComponentParam) {
+        public BonusComponentImpl(BonusModule moduleParam, SokComponent parentComponentParam, MainActivityComponent mainComponentParam) {
             this.module = moduleParam;
             this.parentComponent = parentComponentParam;
+            this.mainComponent = mainComponentParam;
         }
 
         @Override
@@ -367,6 +379,51 @@ public final class BonusComponent {
         }
 
         @Override
+        public ExecutableRequest2 getDiscountsSummaryUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getDiscountsSummaryUseCase());
+        }
+
+        @Override
+        public DiscountRepository getDiscountsMonthlyUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getDiscountsMonthlyUseCase());
+        }
+
+        @Override
+        public DemoUserUseCase isCustomerPersonnelUsecase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.isCustomerPersonnelUsecase());
+        }
+
+        @Override
+        public Executable isPrimaryAoMemberUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.isPrimaryAoMemberUseCase());
+        }
+
+        @Override
+        public CustomerFetcher getReloadCustomerUsecase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getReloadCustomerUsecase());
+        }
+
+        @Override
+        public ExecutableUseCase getDataCollectionStatusUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getDataCollectionStatusUseCase());
+        }
+
+        @Override
+        public PeriodReportSource getOwnPurchasesReportUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getOwnPurchasesReportUseCase());
+        }
+
+        @Override
+        public DateFormatter2 getStringProvider() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getStringProvider());
+        }
+
+        @Override
+        public fi.daldedor.components.other.stickyheader.DateHeaderUtil getDateHeaderUtil() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getDateHeaderUtil());
+        }
+
+        @Override
         public SokHomeInjector createSokHomeSubcomponent(ViewModule module) {
             Preconditions.checkNotNull(module);
             return new SokHomeSubcomponentImpl(component, module);
@@ -424,6 +481,12 @@ public final class BonusComponent {
         public BonusDetailsSubcomponent createBonusDetailsSubcomponent(BonusDetailsModule module) {
             Preconditions.checkNotNull(module);
             return new BonusDetailsSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public BonusFactory createBonusSubcomponentFactory(BonusParentModule module) {
+            Preconditions.checkNotNull(module);
+            return new BonusParentSubcomponentImpl(component, module);
         }
     }
 
@@ -1029,6 +1092,158 @@ public final class BonusComponent {
             instance.presenter = Preconditions.checkNotNullFromProvides(bonusDetailsModule.providePresenter(bonusDetailsPresenterImpl()));
             instance.imageLoader = Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getImageLoader());
             instance.inAppReviewLauncher = Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getInAppReviewLauncher());
+            return instance;
+        }
+    }
+    /**
+     * The bonus summary parent's subcomponent (BonusParentModule): its presenter over the months, and the page flow data
+     * it shares with its month pages (one per parent); each month page gets its own subcomponent (createRouter).
+     */
+    public static final class BonusParentSubcomponentImpl implements BonusFactory {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final BonusParentSubcomponentImpl bonusParentSubcomponentImpl = this;
+
+        public final BonusParentModule bonusParentModule;
+
+        public final Provider<BonusPageFlowData> bonusPageFlowDataProvider;
+
+        public BonusParentSubcomponentImpl(BonusComponentImpl bonusComponentImpl, BonusParentModule bonusParentModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.bonusParentModule = bonusParentModuleParam;
+            this.bonusPageFlowDataProvider = DoubleCheck.provider(() -> Preconditions.checkNotNullFromProvides(
+                    bonusParentModule.provideFlowData(new fi.daldedor.sok.bonus.parent.BonusParentFlowDataImpl(
+                            Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getDataCollectionStatusUseCase())))));
+        }
+
+        public BonusSummaryController bonusSummaryController() {
+            return BonusSummaryControllerFactory.provideService(bonusParentModule,
+                    new BonusSummaryMonthsImpl(bonusComponentImpl.dateSelectionImplProvider.get(), bonusPageFlowDataProvider.get()));
+        }
+
+        public fi.daldedor.sok.bonus.parent.BonusParentPresenterImpl bonusParentPresenterImpl() {
+            return new fi.daldedor.sok.bonus.parent.BonusParentPresenterImpl(
+                    TokenProviderFactory.newInstance(bonusParentModule),
+                    bonusSummaryController(),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()));
+        }
+
+        @Override
+        public void bindParent(fi.daldedor.sok.bonus.parent.BonusSummaryParentFragment parent) {
+            injectBonusSummaryParentFragment(parent);
+        }
+
+        public fi.daldedor.sok.bonus.parent.BonusSummaryParentFragment injectBonusSummaryParentFragment(
+                fi.daldedor.sok.bonus.parent.BonusSummaryParentFragment instance) {
+            instance.presenter = Preconditions.checkNotNullFromProvides(bonusParentModule.providePresenter(bonusParentPresenterImpl()));
+            return instance;
+        }
+
+        @Override
+        public BonusSummaryInjector createRouter(BonusSummaryModule view) {
+            Preconditions.checkNotNull(view);
+            return new BonusSummarySubcomponentImpl(bonusComponentImpl, bonusParentSubcomponentImpl, view);
+        }
+
+        /** The discount details page's view model (DiscountDetailsViewModelImpl) is not built. */
+        @Override
+        public DiscountDetailsInjector createPresenter(DiscountDetailsModule view) {
+            throw new IllegalStateException("The discount details page waits for DiscountDetailsViewModelImpl");
+        }
+
+        @Override
+        public void attachView(DiscountsParentFragment fragment) {
+            injectDiscountsParentFragment(fragment);
+        }
+
+        public DiscountsParentFragment injectDiscountsParentFragment(DiscountsParentFragment instance) {
+            instance.presenter = Preconditions.checkNotNullFromProvides(bonusParentModule.providePresenter(bonusParentPresenterImpl()));
+            return instance;
+        }
+    }
+
+    /**
+     * A bonus summary month page's subcomponent (BonusSummaryModule), under its parent's: one per page.
+     */
+    public static final class BonusSummarySubcomponentImpl implements BonusSummaryInjector {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final BonusParentSubcomponentImpl bonusParentSubcomponentImpl;
+
+        public final BonusSummaryModule bonusSummaryModule;
+
+        public BonusSummarySubcomponentImpl(BonusComponentImpl bonusComponentImpl, BonusParentSubcomponentImpl bonusParentSubcomponentImpl,
+                BonusSummaryModule bonusSummaryModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.bonusParentSubcomponentImpl = bonusParentSubcomponentImpl;
+            this.bonusSummaryModule = bonusSummaryModuleParam;
+        }
+
+        public BonusSummaryRouterImpl bonusSummaryRouterImpl() {
+            return new BonusSummaryRouterImpl(
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.mainComponent.getHomeNavigation()));
+        }
+
+        public fi.daldedor.sok.bonus.summary.BonusSummaryInteractorImpl bonusSummaryInteractorImpl() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return new fi.daldedor.sok.bonus.summary.BonusSummaryInteractorImpl(
+                    Preconditions.checkNotNullFromComponent(parent.getBonusUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getPobUrlsUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getDiscountsSummaryUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getDiscountsMonthlyUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.isCustomerPersonnelUsecase()),
+                    Preconditions.checkNotNullFromComponent(parent.isPrimaryAoMemberUseCase()),
+                    bonusParentSubcomponentImpl.bonusPageFlowDataProvider.get(),
+                    Preconditions.checkNotNullFromComponent(parent.getReloadCustomerUsecase()));
+        }
+
+        public BonusSummaryItemMapper bonusSummaryItemMapper() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return new BonusSummaryItemMapper(
+                    Preconditions.checkNotNullFromComponent(parent.isPrimaryAoMemberUseCase()),
+                    new CurrentTimeProvider(),
+                    Preconditions.checkNotNullFromComponent(parent.getStringResolver()));
+        }
+
+        public BonusPurchasesListBuilder bonusPurchasesListBuilder() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return new BonusPurchasesListBuilder(
+                    Preconditions.checkNotNullFromComponent(parent.getStringResolver()),
+                    Preconditions.checkNotNullFromComponent(parent.getDateHeaderUtil()),
+                    Preconditions.checkNotNullFromProvides(bonusSummaryModule.providePurchasesDataSource(DividerInserterFactory.newInstance())),
+                    Preconditions.checkNotNullFromProvides(bonusSummaryModule.provideDateHeaderFactory(
+                            Preconditions.checkNotNullFromComponent(parent.getStringResolver()),
+                            Preconditions.checkNotNullFromComponent(parent.getStringProvider()))));
+        }
+
+        public BonusSummaryView3 omoDynamicWidgetViewModel() {
+            return Preconditions.checkNotNullFromProvides(bonusSummaryModule.provideOmoViewModel(OmoDynamicWidgetViewModelFactory.newInstance(
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getOwnPurchasesReportUseCase()),
+                    DispatcherFactory2.provideDispatcher(bonusSummaryModule),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()),
+                    bonusSummaryRouterImpl())));
+        }
+
+        public fi.daldedor.sok.bonus.summary.BonusSummaryPresenterImpl bonusSummaryPresenterImpl() {
+            return new fi.daldedor.sok.bonus.summary.BonusSummaryPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(bonusSummaryModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(bonusSummaryModule.provideInteractor(bonusSummaryInteractorImpl())),
+                    BonusSummaryRouterFactory.provide(bonusSummaryModule, bonusSummaryRouterImpl()),
+                    BonusSummaryMapperFactory.provide(bonusSummaryModule, bonusSummaryItemMapper()),
+                    BonusMapperFactory.provideBonusMapper(bonusSummaryModule, bonusPurchasesListBuilder()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()),
+                    omoDynamicWidgetViewModel());
+        }
+
+        @Override
+        public void inject(fi.daldedor.sok.bonus.summary.BonusSummaryFragment target) {
+            injectBonusSummaryFragment(target);
+        }
+
+        public fi.daldedor.sok.bonus.summary.BonusSummaryFragment injectBonusSummaryFragment(fi.daldedor.sok.bonus.summary.BonusSummaryFragment instance) {
+            BonusSummaryFragmentInjector.injectViewModel(instance, BonusSummaryPresenterFactory.provide(bonusSummaryModule, bonusSummaryPresenterImpl()));
+            BonusSummaryFragmentInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getImageLoader()));
             return instance;
         }
     }

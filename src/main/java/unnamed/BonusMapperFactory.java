@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Supplies a BonusMapper made by the module from a list builder; a null result fails.
  */
-public final class BonusMapperFactory implements TypedProvider<BonusMapper> {
+public final class BonusMapperFactory implements TypedProvider<BonusPurchasesListProvider> {
 
     public final BonusSummaryModule module;
     public final Provider<BonusPurchasesListBuilder> listBuilderProvider;
@@ -28,7 +28,7 @@ public final class BonusMapperFactory implements TypedProvider<BonusMapper> {
         );
     }
 
-    public static BonusMapper provideBonusMapper(
+    public static BonusPurchasesListProvider provideBonusMapper(
         BonusSummaryModule module,
         BonusPurchasesListBuilder bonusPurchasesListBuilder
     ) {
@@ -39,7 +39,7 @@ public final class BonusMapperFactory implements TypedProvider<BonusMapper> {
     }
 
     @Override
-    public BonusMapper get() {
+    public BonusPurchasesListProvider get() {
         return provideBonusMapper(
             module,
             listBuilderProvider.get()

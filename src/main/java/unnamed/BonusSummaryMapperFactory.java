@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import fi.daldedor.sok.bonus.summary.mapper.BonusSummaryMapper;
 
 import javax.inject.Provider;

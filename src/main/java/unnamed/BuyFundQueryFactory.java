@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies the buy-fund query through the module, passing it a freshly resolved implementation.
  */
-public final class BuyFundQueryFactory implements TypedProvider<FlowSubscriptionApi> {
+public final class BuyFundQueryFactory implements TypedProvider<BuyFundQuery> {
     public final InvestmentQueryModule fundModule;
     public final Provider<BuyFundQueryImpl> queryProvider;
 
@@ -23,12 +23,12 @@ public final class BuyFundQueryFactory implements TypedProvider<FlowSubscription
     /**
      * A null return from the module fails the provides check rather than reaching callers.
      */
-    public static FlowSubscriptionApi provide(final InvestmentQueryModule fundModule, final BuyFundQueryImpl queryImpl) {
+    public static BuyFundQuery provide(final InvestmentQueryModule fundModule, final BuyFundQueryImpl queryImpl) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(fundModule.provideBuyFundQuery(queryImpl));
     }
 
     @Override
-    public FlowSubscriptionApi get() {
+    public BuyFundQuery get() {
         return provide(fundModule, queryProvider.get());
     }
 }

@@ -14,6 +14,7 @@ interface Cache<T> {
 
     fun get(key: String, fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage(key, fresh)
     fun getOrFetch(key: String = "", fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage(key, fresh)
+    fun observeByKey(key: String, fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage(key, fresh)
     fun observe(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
     fun getSingle(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)
     fun getOrLoad(fresh: () -> Observable4<T>): Observable4<DataStatus<T>> = manage("", fresh)

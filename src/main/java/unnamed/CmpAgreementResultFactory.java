@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Resolves the demo user use case fresh on each get() and hands it to the module.
  */
-public final class CmpAgreementResultFactory implements TypedProvider<CmpAgreementResult> {
+public final class CmpAgreementResultFactory implements TypedProvider<DemoUserUseCase> {
   public final AgreementModule module;
 
   public final Provider<DemoUserUseCaseImpl> provider;
@@ -16,7 +16,7 @@ public final class CmpAgreementResultFactory implements TypedProvider<CmpAgreeme
   }
 
   @Override
-  public CmpAgreementResult get() {
+  public DemoUserUseCase get() {
     return provideInstance(module, provider.get());
   }
 
@@ -25,7 +25,7 @@ public final class CmpAgreementResultFactory implements TypedProvider<CmpAgreeme
     return new CmpAgreementResultFactory(module, provider);
   }
 
-  public static CmpAgreementResult provideInstance(AgreementModule instance,
+  public static DemoUserUseCase provideInstance(AgreementModule instance,
       DemoUserUseCaseImpl demoUserUseCase) {
     // A null agreement from the module throws a NullPointerException.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAgreement(demoUserUseCase));

@@ -18,7 +18,7 @@ class ComponentModule3 {
     fun provideProvider(provider: DateFormatterProvider): DateFormatter2 = provider
 
     @Provides
-    fun provideDateSource(): DateSource<Date> = DateStringFormatter.DATE_FORMATTER
+    fun provideDateSource(): ValueFormatter<Date> = DateStringFormatter
 
     @Provides
     fun provideImageLoader(): ImageLoader = CoilImageLoader

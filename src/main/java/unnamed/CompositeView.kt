@@ -17,10 +17,10 @@ internal interface CompositeView : RouterProvider3, ConditionsProvider, AdProvid
     }
 
     override val conditions: DataSourceHolder2
-        get() = this.component as DataSourceHolder2
+        get() = this.component
 
     override val delegate: ScreenHost
-        get() = this.component as ScreenHost
+        get() = this.component
 
     override val navigationTarget: SelectAuthMethodDependencies
         get() = this.component

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ConnectionProviderFactory implements TypedProvider<EreceiptUseCase> {
+public final class ConnectionProviderFactory implements TypedProvider<EreceiptDetailsUseCase> {
   private final UseCaseModule4 module;
 
   private final Provider<EreceiptProvider> ereceiptProviderProvider;
@@ -14,7 +14,7 @@ public final class ConnectionProviderFactory implements TypedProvider<EreceiptUs
   }
 
   @Override
-  public EreceiptUseCase get() {
+  public EreceiptDetailsUseCase get() {
     return provideInstance(module, ereceiptProviderProvider.get());
   }
 
@@ -26,7 +26,7 @@ public final class ConnectionProviderFactory implements TypedProvider<EreceiptUs
   /**
    * Static provider entry; the module's use case goes through checkNotNullFromProvides.
    */
-  public static EreceiptUseCase provideInstance(UseCaseModule4 module,
+  public static EreceiptDetailsUseCase provideInstance(UseCaseModule4 module,
       EreceiptProvider ereceiptProvider) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUseCase33(ereceiptProvider));
   }

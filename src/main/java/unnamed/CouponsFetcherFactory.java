@@ -8,10 +8,10 @@ import javax.inject.Provider;
 public final class CouponsFetcherFactory implements TypedProvider<CouponsFetcher2> {
     private final UseCaseModule4 module;
 
-    private final Provider<CouponsFetcherImpl> useCaseProvider;
+    private final Provider<CouponsFetcher4> useCaseProvider;
 
     public CouponsFetcherFactory(UseCaseModule4 module,
-            Provider<CouponsFetcherImpl> useCaseProvider) {
+            Provider<CouponsFetcher4> useCaseProvider) {
         this.module = module;
         this.useCaseProvider = useCaseProvider;
     }
@@ -22,12 +22,12 @@ public final class CouponsFetcherFactory implements TypedProvider<CouponsFetcher
     }
 
     public static CouponsFetcherFactory create(UseCaseModule4 module,
-            Provider<CouponsFetcherImpl> useCaseProvider) {
+            Provider<CouponsFetcher4> useCaseProvider) {
         return new CouponsFetcherFactory(module, useCaseProvider);
     }
 
 
-    public static CouponsFetcher2 provideCouponsFetcher(UseCaseModule4 useCaseModule, CouponsFetcherImpl useCase) {
+    public static CouponsFetcher2 provideCouponsFetcher(UseCaseModule4 useCaseModule, CouponsFetcher4 useCase) {
         // Null from the module is rejected here.
         return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseModule.provideCouponsFetcher(useCase));
     }

@@ -8,19 +8,19 @@ import javax.inject.Provider;
  * Exposes the query implementation as PortfolioApi2 through the module binding.
  */
 public final class CreateMonthlySavingQueryFactory implements TypedProvider<PortfolioApi2> {
-    public final InvestmentsModule module;
+    public final InvestmentQueryModule module;
     public final Provider<CreateMonthlySavingQueryImpl> provider;
 
-    public CreateMonthlySavingQueryFactory(InvestmentsModule module, Provider<CreateMonthlySavingQueryImpl> provider) {
+    public CreateMonthlySavingQueryFactory(InvestmentQueryModule module, Provider<CreateMonthlySavingQueryImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static CreateMonthlySavingQueryFactory create(InvestmentsModule module, Provider<CreateMonthlySavingQueryImpl> provider) {
+    public static CreateMonthlySavingQueryFactory create(InvestmentQueryModule module, Provider<CreateMonthlySavingQueryImpl> provider) {
         return new CreateMonthlySavingQueryFactory(module, provider);
     }
 
-    public static PortfolioApi2 provide(InvestmentsModule instance, CreateMonthlySavingQueryImpl clientKeyProvider) {
+    public static PortfolioApi2 provide(InvestmentQueryModule instance, CreateMonthlySavingQueryImpl clientKeyProvider) {
         // A null from the module fails at this point instead of later, wherever the query would be
         // used.
         return dagger.internal.Preconditions.checkNotNull(instance.provideCreateMonthlySavingQuery(clientKeyProvider));

@@ -2209,7 +2209,7 @@ public final class DaggerAppGraph {
     }
 
     public ServerFetcher sDashboardUseCase() {
-      return new fi.daldedor.sok.domain.usecase.sdashboard.GetSDashboardUseCaseImpl(sokDataGraph().getSDashboardRepo());
+      return SDashboardUseCaseFactory.provideSDashboardUseCase(useCaseModule4, new fi.daldedor.sok.domain.usecase.sdashboard.GetSDashboardUseCaseImpl(sokDataGraph().getSDashboardRepo()));
     }
 
     public MarketingBarringsRepo marketingBarringsRepo() {
@@ -3431,9 +3431,32 @@ public final class DaggerAppGraph {
       return new ClockImpl();
     }
 
-    /** AppComponent25's one-time-code login that registers the device (the registration's OTC step). */
+    /**
+     * AppComponent25's one-time-code login that registers the device (the registration's OTC step): the login component
+     * (LoginComponentFactory) over its command component (LoginComponentBuilderFactory).
+     */
     public fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase getLoginWithOtcUsecase() {
-      return new fi.daldedor.registration.domain.usecase.LoginWithOtcAndRegisterDeviceUsecaseImpl(userSession2(), new fi.daldedor.registration.data.command.LoginWithOtcAndRegisterDeviceCommandImpl(requestWithSession(), new CustomerMapper(customerResolver()), textPair(), retrofit().create(ApiServiceComponent.class)));
+      ProviderComponent command = LoginComponentBuilderFactory.create().setComponent(new LoginDependenciesImpl(this)).setProvider(textPair()).build();
+      return LoginComponentFactory.builder().withCoreModule(command).withUserModule(command).withUserRepo(userSession2()).build().getLoginWithOtcUsecase();
+    }
+
+    /** The login command component's dependencies: the session's request wrapper and the app's Retrofit. */
+    static final class LoginDependenciesImpl implements AppModule {
+      private final AppGraphImpl appGraphImpl;
+
+      LoginDependenciesImpl(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public fi.daldedor.network.RequestWithSession getCommandDependency() {
+        return appGraphImpl.requestWithSession();
+      }
+
+      @Override
+      public retrofit2.Retrofit getApiClient() {
+        return appGraphImpl.retrofit();
+      }
     }
 
     /** AppComponent25's phone-number members (PhoneNumberComponent). */
@@ -6971,7 +6994,7 @@ public final class DaggerAppGraph {
 
     /**
      * The card repository: the card API's queries, each of its seven caches one for the app, with the strategies
-     * CacheModule gives them (its Timestamp2 time-to-live settings are not built: the builder's default timeout). The
+     * CacheModule gives them (CacheModule, with its time-to-live settings, is not built: the builder's default timeout). The
      * debit card details' mapper is CardDetailsMapper; the credit one (CreditCardDetailsMapperImpl, in no file) is an
      * adapter that throws naming it, so only the credit details query fails.
      */
@@ -7216,17 +7239,12 @@ public final class DaggerAppGraph {
       }
     }
 
-    /**
-     * SokComponent's e-receipt use cases, which no class in the tree implements over the data graph's e-receipt
-     * repository: not bound here, and each throws saying so.
-     */
-    private static IllegalStateException sokUnbound(String member) {
-      return new IllegalStateException("SokComponent." + member + "(): no class in the tree implements it; not bound");
-    }
+    /** SokComponent's use cases: the given SOK use-case module, whose factories the bindings below call. */
+    private final UseCaseModule4 useCaseModule4 = new UseCaseModule4();
 
     @Override
     public FetchRequest getHomepageConfigurationUseCase() {
-      return new fi.daldedor.sok.domain.usecase.homerenewed.GetHomepageConfigurationUseCaseImpl(sokDataGraph().getDataSourcePair());
+      return HomepageConfigurationFactory.provideHomepageConfiguration(useCaseModule4, new fi.daldedor.sok.domain.usecase.homerenewed.GetHomepageConfigurationUseCaseImpl(sokDataGraph().getDataSourcePair()));
     }
 
     @Override
@@ -7246,7 +7264,7 @@ public final class DaggerAppGraph {
 
     @Override
     public PobDataSource2 getRemovePobAsFavoriteUsecase() {
-      return new PobUseCaseSource(sokDataGraph().getPoBDetailsRepo());
+      return PobDataSourceFactory.providePobDataSource(useCaseModule4, new PobUseCaseSource(sokDataGraph().getPoBDetailsRepo()));
     }
 
     @Override
@@ -7256,22 +7274,22 @@ public final class DaggerAppGraph {
 
     @Override
     public CouponsFetcher2 getCouponsWithTypesPreviewUseCase() {
-      return new CouponsFetcher4(sokDataGraph().getCouponsRepo());
+      return CouponsFetcherFactory.provideCouponsFetcher(useCaseModule4, new CouponsFetcher4(sokDataGraph().getCouponsRepo()));
     }
 
     @Override
     public CouponMapper4 getMarkCouponFavoriteUseCase() {
-      return new CouponSourceImpl(sokDataGraph().getCouponsRepo());
+      return CouponMapper4Factory.provideCouponMapper(useCaseModule4, new CouponSourceImpl(sokDataGraph().getCouponsRepo()));
     }
 
     @Override
     public CouponDetailsFactory getUnmarkCouponFavoriteUseCase() {
-      return new CouponUseCaseImpl(sokDataGraph().getCouponsRepo());
+      return ProvidesCouponDetailsFactory.provideCouponDetails(useCaseModule4, new CouponUseCaseImpl(sokDataGraph().getCouponsRepo()));
     }
 
     @Override
     public CouponsBarringUseCase getMarketingBarringsUseCase() {
-      return new CouponsMarketingBarringInteractor(sokDataGraph().getMarketingBarringsRepo());
+      return UsageProvider.provideUsage(useCaseModule4, new CouponsMarketingBarringInteractor(sokDataGraph().getMarketingBarringsRepo()));
     }
 
     @Override
@@ -7296,7 +7314,7 @@ public final class DaggerAppGraph {
 
     @Override
     public CoOpRepository getPhysicalBrandsUseCase() {
-      return new fi.daldedor.sok.domain.usecase.brands.GetPhysicalBrandsUseCaseImpl(sokDataGraph().getBrandsRepo(), userSession());
+      return PhysicalBrandsFactory.providePhysicalBrands(useCaseModule4, new fi.daldedor.sok.domain.usecase.brands.GetPhysicalBrandsUseCaseImpl(sokDataGraph().getBrandsRepo(), userSession()));
     }
 
     @Override
@@ -7306,39 +7324,39 @@ public final class DaggerAppGraph {
 
     @Override
     public BrandsListUseCase getDigitalBrandsUseCase() {
-      return new DigitalBrandListFetcher(sokDataGraph().getBrandsRepo());
+      return BrandsListUseCaseFactory.provideInstance(useCaseModule4, new DigitalBrandListFetcher(sokDataGraph().getBrandsRepo()));
     }
 
     @Override
     public DataLoader getCoOpsUseCase() {
-      return new LoadItemsUseCase(sokDataGraph().getCoOpsRepo());
+      return SavingsPlanFactory2.create(useCaseModule4, new LoadItemsUseCase(sokDataGraph().getCoOpsRepo()));
     }
 
     @Override
     public LinkAction getSetCoOpSelectedUseCase() {
-      return new CoOpSubmitter(sokDataGraph().getCoOpsRepo());
+      return LinkActionFactory.provideInstance(useCaseModule4, new CoOpSubmitter(sokDataGraph().getCoOpsRepo()));
     }
 
     @Override
     public NoArgUseCase getUserDefaultCoOpUseCase() {
-      return new UserBasedUseCase(userSession());
+      return NoArgUseCaseFactory.provide(useCaseModule4, new UserBasedUseCase(userSession()));
     }
 
     @Override
     public PobRepository2 getPobListUseCase() {
-      return new PobListProvider(sokDataGraph().getOffersSource());
+      return MethodProvideFactory.provideInstance(useCaseModule4, new PobListProvider(sokDataGraph().getOffersSource()));
     }
 
     /** SokComponent's cluster list's places: one by id over the place details repository, as the mobile-bonus graph gives them. */
     @Override
     public ClusterRepository getClusterRepository() {
-      return new PobRepositoryAdapter(pobDetailsRepo());
+      return DetailResultProvider.provideDetailResult(useCaseModule4, new PobRepositoryAdapter(pobDetailsRepo()));
     }
 
     /** SokComponent's bonus details: a month's bonus over the SOK data graph's bonus repository, the places' logos over its logo repository. */
     @Override
     public MonthlyTransactionsSource getBonusUseCase() {
-      return new MonthlyStatementsUseCase(sokDataGraph().getBonusApi());
+      return ProvideMonthlyTransactionsSourceFactory.proxyProvide(useCaseModule4, new MonthlyStatementsUseCase(sokDataGraph().getBonusApi()));
     }
 
     @Override
@@ -7357,6 +7375,39 @@ public final class DaggerAppGraph {
       return activity -> getActivityInjector().inject(activity);
     }
 
+    /** SokComponent's bonus summary: the discounts' totals and a month's discounts over the SOK data graph's discounts repository. */
+    @Override
+    public ExecutableRequest2 getDiscountsSummaryUseCase() {
+      return new ExecutableRequest2Impl(sokDataGraph().getDiscountsRepo());
+    }
+
+    @Override
+    public DiscountRepository getDiscountsMonthlyUseCase() {
+      return new GetDiscountsUseCase(sokDataGraph().getDiscountsRepo());
+    }
+
+    /** UseCaseModule2's personnel check over the customer, as the graph's coop check reads it. */
+    @Override
+    public DemoUserUseCase isCustomerPersonnelUsecase() {
+      return useCaseModule2.provideIsCustomerPersonnel(new fi.daldedor.frame.domain.usecase.customer.IsCustomerPersonnelUsecaseImpl(useCaseModule2.provideUseCaseL(new GetCustomerUseCase(customerSource()))));
+    }
+
+    @Override
+    public Executable isPrimaryAoMemberUseCase() {
+      return executable();
+    }
+
+    /** The own purchases' data collection status and report over the SOK data graph's flag source and statement API. */
+    @Override
+    public ExecutableUseCase getDataCollectionStatusUseCase() {
+      return new FlagRepositoryUseCase(sokDataGraph().getFlagSource());
+    }
+
+    @Override
+    public PeriodReportSource getOwnPurchasesReportUseCase() {
+      return new PeriodDataFetcher(sokDataGraph().getStatementApi());
+    }
+
     @Override
     public GetDialogForPlacementUseCase getDialogForPlacementUseCase() {
       return new fi.daldedor.sok.domain.usecase.contextdialog.GetDialogForPlacementUseCaseImpl(sokDataGraph().getPlacementRepository(), new NfcStatusProviderImpl(application));
@@ -7364,7 +7415,7 @@ public final class DaggerAppGraph {
 
     @Override
     public GetTopBrandsUseCase getTopBrandsUseCase() {
-      return new BrandListFetcher(sokDataGraph().getBrandsRepo());
+      return ViewModelProvidesFactory.provide(useCaseModule4, new BrandListFetcher(sokDataGraph().getBrandsRepo()));
     }
 
     @Override
@@ -7374,7 +7425,7 @@ public final class DaggerAppGraph {
 
     @Override
     public RequestExecutor2 getScardBarcodeUseCase() {
-      return new GetOverviewUseCase(sokDataGraph().getBonusApi());
+      return OverviewUseCaseFactory.provide(useCaseModule4, new GetOverviewUseCase(sokDataGraph().getBonusApi()));
     }
 
     @Override
@@ -7384,23 +7435,23 @@ public final class DaggerAppGraph {
 
     @Override
     public EreceiptDetailsUseCase getEreceiptDetailsUseCase() {
-      throw sokUnbound("getEreceiptDetailsUseCase");
+      return ConnectionProviderFactory.provideInstance(useCaseModule4, new EreceiptProvider(sokDataGraph().getEreceiptRepo()));
     }
 
     @Override
     public EreceiptFetcher getEreceiptDetailsPdfUseCase() {
-      throw sokUnbound("getEreceiptDetailsPdfUseCase");
+      return EreceiptFetcherFactory.provideEreceiptFetcher(useCaseModule4, new EreceiptFetcherImpl(sokDataGraph().getEreceiptRepo()));
     }
 
     @Override
     public EreceiptRepository getEreceiptDetailsPngUseCase() {
-      throw sokUnbound("getEreceiptDetailsPngUseCase");
+      return EreceiptRepositoryFactory.provideEreceiptRepository(useCaseModule4, new EReceiptRepositoryAdapter(sokDataGraph().getEreceiptRepo()));
     }
 
     /** SokComponent's e-receipt barcode: BarcodeSource over the data graph's e-receipt repository. */
     @Override
     public BarcodeRenderer getBarcodeRenderer() {
-      return new BarcodeSource(sokDataGraph().getEreceiptRepo());
+      return ProvidesBarcodeRendererFactory.provideInstance(useCaseModule4, new BarcodeSource(sokDataGraph().getEreceiptRepo()));
     }
 
     /** SokComponent's warranty details use cases, over the data graph's warranty repository. */
@@ -7440,7 +7491,7 @@ public final class DaggerAppGraph {
 
     @Override
     public IsUserHasScardVisaUseCase getScardVisaUseCase() {
-      return new fi.daldedor.sok.domain.usecase.ereceipt.IsUserHasScardVisaUseCaseImpl(sokDataGraph().getReceiptDataSource2());
+      return ScardVisaUseCaseFactory.provideVisaUseCase(useCaseModule4, new fi.daldedor.sok.domain.usecase.ereceipt.IsUserHasScardVisaUseCaseImpl(sokDataGraph().getReceiptDataSource2()));
     }
 
     @Override

@@ -514,17 +514,7 @@ public final class DaggerBottomNavigationComponent {
                     new LoansFrontPagePresenter(mainScreenFlowLauncher(), kycCheckChain()),
                     new ESalaryFlowRouter(mainScreenFlowLauncher(), kycCheckChain()),
                     new BenefitRestrictionsRouter(),
-                    new SearchForPobsFlowLauncher() {
-                        @Override
-                        public void launch(BaseFlowRouter router) {
-                            throw new IllegalStateException("SearchForPobsFlowLauncher.launch: no class implements it");
-                        }
-
-                        @Override
-                        public void launchWithTab(BaseFlowRouter router, SearchForPobsFlowLauncher.SelectedTab tab) {
-                            throw new IllegalStateException("SearchForPobsFlowLauncher.launchWithTab: no class implements it");
-                        }
-                    },
+                    new SearchForPobsLauncher(),
                     Preconditions.checkNotNullFromComponent(appComponent.getUrlProvider()),
                     new KycInformationProvider() {
                         @Override
@@ -534,6 +524,12 @@ public final class DaggerBottomNavigationComponent {
                     },
                     new BrandsListLauncher(),
                     new FundCatalogFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()))));
+        }
+
+        /** MainActivityComponent's home navigation: the deep-link router (the bonus summary's own purchases' sections). */
+        @Override
+        public DeepLinkRouter getHomeNavigation() {
+            return deepLinkRouter();
         }
 
         /** The offer status: RoboAdvisorStatusProvider. */

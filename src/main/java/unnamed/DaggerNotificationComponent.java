@@ -303,6 +303,15 @@ public final class DaggerNotificationComponent {
         }
 
         /**
+         * MainActivityComponent's home navigation: this component has no deep-link module (DeepLinkModule2, whose router
+         * HomeNavigator2 is), so it has none to give.
+         */
+        @Override
+        public DeepLinkRouter getHomeNavigation() {
+            throw new IllegalStateException("The notification main screen's component has no deep-link router (DeepLinkModule2)");
+        }
+
+        /**
          * The module's screen factories, as in the bottom navigation's component.
          */
         public final Set<FragmentFactory12> setOfFragmentFactory12() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import fi.daldedor.network.CloudCookieJar;
 import fi.daldedor.network.HttpHeadersProvider;
 import fi.daldedor.sok.omo.activity.OMOActivity;
@@ -23,30 +24,30 @@ public final class DaggerOmoComponent {
      * Both setters reject null, and build refuses to proceed when either dependency was never set.
      */
     public static final class Builder {
-        public OmoModule omoModule;
-        public AppComponent appComponent;
+        public ScreenFlowContext omoModule;
+        public MobileBonusComponent appComponent;
 
-        public Builder(BuilderAccess access) {
+        public Builder(BuilderAccessTag access) {
             this();
         }
 
         public Builder() {}
 
-        public OmoComponent build() {
+        public OMOWebviewComponent build() {
             // Checked at build time so a missing dependency fails here rather than at first
             // injection.
-            BindingChecks.checkBuilderRequirement(omoModule, OmoModule.class);
-            BindingChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(omoModule, ScreenFlowContext.class);
+            Preconditions.checkBuilderRequirement(appComponent, MobileBonusComponent.class);
             return new OmoComponentImpl(omoModule, appComponent, null);
         }
 
-        public Builder omoModule(OmoModule module) {
-            omoModule = BindingChecks.checkNotNull(module);
+        public Builder omoModule(ScreenFlowContext module) {
+            omoModule = Preconditions.checkNotNull(module);
             return this;
         }
 
-        public Builder appComponent(AppComponent component) {
-            appComponent = BindingChecks.checkNotNull(component);
+        public Builder appComponent(MobileBonusComponent component) {
+            appComponent = Preconditions.checkNotNull(component);
             return this;
         }
     }
@@ -55,34 +56,34 @@ public final class DaggerOmoComponent {
      * Owns the activity-level bindings; the webview subcomponent reaches them through the static
      * getters.
      */
-    public static final class OmoComponentImpl implements OmoComponent {
-        public Provider<OmoStateHolder> stateHolderProvider;
-        public Provider<OmoInteractorImpl> interactorImplProvider;
-        public Provider<OmoInteractor> interactorProvider;
-        public Provider<SessionManager> sessionManagerProvider;
-        public Provider<SessionChecker> sessionCheckerProvider;
-        public Provider<OmoActivityPresenterImpl> activityPresenterImplProvider;
-        public Provider<OmoActivityPresenter> activityPresenterProvider;
+    public static final class OmoComponentImpl implements OMOWebviewComponent {
+        public Provider<FlowRouter> stateHolderProvider;
+        public Provider<WebviewNavigator> interactorImplProvider;
+        public Provider<StringCallback3> interactorProvider;
+        public Provider<PresenterFactory> sessionManagerProvider;
+        public Provider<BasePresenter> sessionCheckerProvider;
+        public Provider<ToolbarRouterPresenter2> activityPresenterImplProvider;
+        public Provider<StringCallback2> activityPresenterProvider;
         public Provider<HttpHeadersProvider> headersProvider;
-        public Provider<OmoConfig> configProvider;
-        public Provider<LocaleProvider> localeProvider;
-        public Provider<DeviceInfo> deviceInfoProvider;
-        public Provider<AppEnvironment> appEnvironmentProvider;
-        public Provider<ErrorReporter> errorReporterProvider;
-        public Provider<WebviewSettings> webviewSettingsProvider;
-        public Provider<LinkHandler> linkHandlerProvider;
+        public Provider<TokenProvider> configProvider;
+        public Provider<TaskSource2> localeProvider;
+        public Provider<UrlHelper> deviceInfoProvider;
+        public Provider<UserSession> appEnvironmentProvider;
+        public Provider<CreateSessionUseCase> errorReporterProvider;
+        public Provider<ToolbarView> webviewSettingsProvider;
+        public Provider<StringValidator> linkHandlerProvider;
         public Provider<CloudCookieJar> cookieJarProvider;
-        public Provider<BrowserLauncher> browserLauncherProvider;
+        public Provider<FrameLogger> browserLauncherProvider;
         /**
          * Self-reference handed to subcomponents so they read this component's providers.
          */
         public final OmoComponentImpl omoComponentImpl = this;
 
-        public OmoComponentImpl(OmoModule module, AppComponent appComponent, ComponentAccess access) {
+        public OmoComponentImpl(ScreenFlowContext module, MobileBonusComponent appComponent, ComponentAccessTag access) {
             this(module, appComponent);
         }
 
-        public OmoComponentImpl(OmoModule module, AppComponent appComponent) {
+        public OmoComponentImpl(ScreenFlowContext module, MobileBonusComponent appComponent) {
             initialize(module, appComponent);
         }
 
@@ -135,8 +136,8 @@ public final class DaggerOmoComponent {
         }
 
         @Override
-        public OmoWebviewComponent webviewComponent(OmoWebviewModule module) {
-            BindingChecks.checkNotNull(module);
+        public OmoWebViewInjector plus(OMOWebviewModule module) {
+            Preconditions.checkNotNull(module);
             // Each call creates a new subcomponent, so scoped bindings inside it are per webview
             // instance.
             return new DaggerOmoComponent.WebviewComponentImpl(omoComponentImpl, module, null);
@@ -151,13 +152,13 @@ public final class DaggerOmoComponent {
          * Order matters: each provider must be assigned before another factory captures it, since
          * factories hold the references passed in.
          */
-        public final void initialize(OmoModule module, AppComponent appComponent) {
-            // The state holder and interactor are scoped, so the webview subcomponent shares one
-            // state holder with the activity.
-            interactorProvider = DoubleCheck.provider(OmoModuleInteractorFactory.create(module,
-                    interactorImplProvider = OmoInteractorImplFactory.create(
+        public final void initialize(ScreenFlowContext module, MobileBonusComponent appComponent) {
+            // The router and navigator are scoped, so the webview subcomponent shares one
+            // router with the activity.
+            interactorProvider = DoubleCheck.provider(PresenterFactory19.create(module,
+                    interactorImplProvider = ProvideOsdFactory.create(
                             stateHolderProvider = DoubleCheck.provider(OmoModuleStateHolderFactory.create(module)))));
-            // The app's session manager is unscoped and resolved on each use; only the checker is
+            // The app's presenter factory is unscoped and resolved on each use; only the screen is
             // cached.
             Provider provider = sessionCheckerProvider = DoubleCheck.provider(OmoModuleSessionCheckerFactory
                     .create(module, sessionManagerProvider = new SessionManagerFromApp(appComponent)));
@@ -166,7 +167,7 @@ public final class DaggerOmoComponent {
             // App-level bindings are plain delegating providers; scoping, if any, belongs to the
             // app component.
             headersProvider = new HttpHeadersProviderFromApp(appComponent);
-            configProvider = DoubleCheck.provider(OmoModuleConfigFactory.create(module));
+            configProvider = DoubleCheck.provider(UseCaseFactory6.create(module));
             localeProvider = new LocaleProviderFromApp(appComponent);
             deviceInfoProvider = new DeviceInfoFromApp(appComponent);
             appEnvironmentProvider = new AppEnvironmentFromApp(appComponent);
@@ -182,127 +183,127 @@ public final class DaggerOmoComponent {
          * same instance.
          */
         public final OMOActivity injectOMOActivity(OMOActivity activity) {
-            OMOActivityInjector.injectPresenter(activity, activityPresenterProvider.get());
+            OMOActivityMembersInjector.injectPresenter(activity, activityPresenterProvider.get());
             return activity;
         }
 
         /**
-         * Delegates to the app component; checkFromComponent rejects a null result.
+         * Delegates to the app component; checkNotNullFromComponent rejects a null result.
          */
-        public static final class SessionManagerFromApp implements Provider<SessionManager> {
-            public final AppComponent appComponent;
+        public static final class SessionManagerFromApp implements Provider<PresenterFactory> {
+            public final MobileBonusComponent appComponent;
 
-            public SessionManagerFromApp(AppComponent component) {
+            public SessionManagerFromApp(MobileBonusComponent component) {
                 appComponent = component;
             }
 
             @Override
-            public SessionManager get() {
-                return BindingChecks.checkFromComponent(appComponent.sessionManager());
+            public PresenterFactory get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.getPresenterFactory());
             }
         }
 
         public static final class HttpHeadersProviderFromApp implements Provider<HttpHeadersProvider> {
-            public final AppComponent appComponent;
+            public final MobileBonusComponent appComponent;
 
-            public HttpHeadersProviderFromApp(AppComponent component) {
+            public HttpHeadersProviderFromApp(MobileBonusComponent component) {
                 appComponent = component;
             }
 
             @Override
             public HttpHeadersProvider get() {
-                return BindingChecks.checkFromComponent(appComponent.httpHeadersProvider());
+                return Preconditions.checkNotNullFromComponent(appComponent.getHttpHeadersProvider());
             }
         }
 
-        public static final class LocaleProviderFromApp implements Provider<LocaleProvider> {
-            public final AppComponent appComponent;
+        public static final class LocaleProviderFromApp implements Provider<TaskSource2> {
+            public final MobileBonusComponent appComponent;
 
-            public LocaleProviderFromApp(AppComponent component) {
+            public LocaleProviderFromApp(MobileBonusComponent component) {
                 appComponent = component;
             }
 
             @Override
-            public LocaleProvider get() {
-                return BindingChecks.checkFromComponent(appComponent.localeProvider());
+            public TaskSource2 get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.getPingServerUseCase());
             }
         }
 
-        public static final class DeviceInfoFromApp implements Provider<DeviceInfo> {
-            public final AppComponent appComponent;
+        public static final class DeviceInfoFromApp implements Provider<UrlHelper> {
+            public final MobileBonusComponent appComponent;
 
-            public DeviceInfoFromApp(AppComponent component) {
+            public DeviceInfoFromApp(MobileBonusComponent component) {
                 appComponent = component;
             }
 
             @Override
-            public DeviceInfo get() {
-                return BindingChecks.checkFromComponent(appComponent.deviceInfo());
+            public UrlHelper get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.getUrlHelper());
             }
         }
 
-        public static final class AppEnvironmentFromApp implements Provider<AppEnvironment> {
-            public final AppComponent appComponent;
+        public static final class AppEnvironmentFromApp implements Provider<UserSession> {
+            public final MobileBonusComponent appComponent;
 
-            public AppEnvironmentFromApp(AppComponent component) {
+            public AppEnvironmentFromApp(MobileBonusComponent component) {
                 appComponent = component;
             }
 
             @Override
-            public AppEnvironment get() {
-                return BindingChecks.checkFromComponent(appComponent.appEnvironment());
+            public UserSession get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.getUserSession());
             }
         }
 
-        public static final class ErrorReporterFromApp implements Provider<ErrorReporter> {
-            public final AppComponent appComponent;
+        public static final class ErrorReporterFromApp implements Provider<CreateSessionUseCase> {
+            public final MobileBonusComponent appComponent;
 
-            public ErrorReporterFromApp(AppComponent component) {
+            public ErrorReporterFromApp(MobileBonusComponent component) {
                 appComponent = component;
             }
 
             @Override
-            public ErrorReporter get() {
-                return BindingChecks.checkFromComponent(appComponent.errorReporter());
+            public CreateSessionUseCase get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.getSessionUseCase());
             }
         }
 
-        public static final class LinkHandlerFromApp implements Provider<LinkHandler> {
-            public final AppComponent appComponent;
+        public static final class LinkHandlerFromApp implements Provider<StringValidator> {
+            public final MobileBonusComponent appComponent;
 
-            public LinkHandlerFromApp(AppComponent component) {
+            public LinkHandlerFromApp(MobileBonusComponent component) {
                 appComponent = component;
             }
 
             @Override
-            public LinkHandler get() {
-                return BindingChecks.checkFromComponent(appComponent.linkHandler());
+            public StringValidator get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.getDomainValidator());
             }
         }
 
         public static final class CloudCookieJarFromApp implements Provider<CloudCookieJar> {
-            public final AppComponent appComponent;
+            public final MobileBonusComponent appComponent;
 
-            public CloudCookieJarFromApp(AppComponent component) {
+            public CloudCookieJarFromApp(MobileBonusComponent component) {
                 appComponent = component;
             }
 
             @Override
             public CloudCookieJar get() {
-                return BindingChecks.checkFromComponent(appComponent.cloudCookieJar());
+                return Preconditions.checkNotNullFromComponent(appComponent.getCloudCookieJar());
             }
         }
 
-        public static final class BrowserLauncherFromApp implements Provider<BrowserLauncher> {
-            public final AppComponent appComponent;
+        public static final class BrowserLauncherFromApp implements Provider<FrameLogger> {
+            public final MobileBonusComponent appComponent;
 
-            public BrowserLauncherFromApp(AppComponent component) {
+            public BrowserLauncherFromApp(MobileBonusComponent component) {
                 appComponent = component;
             }
 
             @Override
-            public BrowserLauncher get() {
-                return BindingChecks.checkFromComponent(appComponent.browserLauncher());
+            public FrameLogger get() {
+                return Preconditions.checkNotNullFromComponent(appComponent.getFrameLogger());
             }
         }
     }
@@ -311,57 +312,57 @@ public final class DaggerOmoComponent {
      * Per-webview subcomponent; its scoped providers live as long as this instance, and shared
      * state comes from the parent.
      */
-    public static final class WebviewComponentImpl implements OmoWebviewComponent {
-        public Provider<WebviewArguments> argumentsProvider;
-        public Provider<WebviewRequestBuilderImpl> requestBuilderImplProvider;
-        public Provider<WebviewRequestBuilder> requestBuilderProvider;
-        public Provider<WebviewStateImpl> stateImplProvider;
-        public Provider<WebviewState> stateProvider;
+    public static final class WebviewComponentImpl implements OmoWebViewInjector {
+        public Provider<DetailsView2> argumentsProvider;
+        public Provider<TokenExpirationChecker> requestBuilderImplProvider;
+        public Provider<TokenExpiryChecker> requestBuilderProvider;
+        public Provider<RouterCloseAction> stateImplProvider;
+        public Provider<Closeable2> stateProvider;
         public Provider<OMOWebviewStandardPresenterBehaviourImpl> standardBehaviourProvider;
         public Provider<OMOWebviewAOPresenterBehaviourImpl> aoBehaviourProvider;
-        public Provider<OMOWebviewPresenterBehaviour> behaviourProvider;
+        public Provider<ResultCallback> behaviourProvider;
         public Provider<OMOWebviewPresenterImpl> presenterImplProvider;
-        public Provider<OMOWebviewPresenter> presenterProvider;
+        public Provider<WebViewContract> presenterProvider;
         public final WebviewComponentImpl webviewComponentImpl = this;
         public final OmoComponentImpl omoComponentImpl;
 
-        public WebviewComponentImpl(OmoComponentImpl component, OmoWebviewModule module, SubcomponentAccess access) {
+        public WebviewComponentImpl(OmoComponentImpl component, OMOWebviewModule module, SubcomponentAccessTag access) {
             this(component, module);
         }
 
-        public WebviewComponentImpl(OmoComponentImpl component, OmoWebviewModule module) {
+        public WebviewComponentImpl(OmoComponentImpl component, OMOWebviewModule module) {
             omoComponentImpl = component;
             initialize(module);
         }
 
         /**
-         * Arguments and request builder must be created first, because both behaviour factories
+         * View and token checker must be created first, because both behaviour factories
          * and the presenter capture them.
          */
-        public final void initialize(OmoWebviewModule module) {
-            argumentsProvider = DoubleCheck.provider(OmoWebviewModuleArgumentsFactory.create(module));
+        public final void initialize(OMOWebviewModule module) {
+            argumentsProvider = DoubleCheck.provider(OMOWebviewViewFactory.create(module));
             requestBuilderProvider = DoubleCheck.provider(OmoWebviewModuleRequestBuilderFactory.create(module,
                     requestBuilderImplProvider = WebviewRequestBuilderImplFactory.create(
                             OmoComponentImpl.getHeadersProvider(omoComponentImpl),
                             OmoComponentImpl.getConfigProvider(omoComponentImpl),
                             OmoComponentImpl.getLocaleProvider(omoComponentImpl),
                             OmoComponentImpl.getDeviceInfoProvider(omoComponentImpl))));
-            stateProvider = DoubleCheck.provider(OmoWebviewModuleStateFactory.create(module,
+            stateProvider = DoubleCheck.provider(DelegateFactory2.create(module,
                     stateImplProvider = WebviewStateImplFactory.create(
                             OmoComponentImpl.getStateHolderProvider(omoComponentImpl))));
             // Both behaviour variants are built unscoped; the module's behaviour binding picks one
-            // using the app environment.
+            // using the user session.
             standardBehaviourProvider = OMOWebviewStandardPresenterBehaviourImplFactory.create(argumentsProvider,
                     requestBuilderProvider);
-            aoBehaviourProvider = OMOWebviewAOPresenterBehaviourImplFactory.create(argumentsProvider,
+            aoBehaviourProvider = OMOWebviewAOPresenterBehaviourImpl_Factory.create(argumentsProvider,
                     OmoComponentImpl.getErrorReporterProvider(omoComponentImpl), requestBuilderProvider);
-            Provider provider = behaviourProvider = DoubleCheck.provider(OmoWebviewModuleBehaviourFactory.create(
+            Provider provider = behaviourProvider = DoubleCheck.provider(PresenterFactory11.create(
                     module, OmoComponentImpl.getAppEnvironmentProvider(omoComponentImpl), standardBehaviourProvider,
                     aoBehaviourProvider));
             // The presenter receives the scoped behaviour, so the behaviour choice is made once
             // per subcomponent.
-            presenterProvider = DoubleCheck.provider(OmoWebviewModulePresenterFactory.create(module,
-                    presenterImplProvider = OMOWebviewPresenterImplFactory.create(argumentsProvider,
+            presenterProvider = DoubleCheck.provider(OmoWebviewFactory.create(module,
+                    presenterImplProvider = OmoWebviewPresenterFactory.create(argumentsProvider,
                             requestBuilderProvider, stateProvider, provider,
                             OmoComponentImpl.getWebviewSettingsProvider(omoComponentImpl),
                             OmoComponentImpl.getLinkHandlerProvider(omoComponentImpl),
@@ -373,12 +374,12 @@ public final class DaggerOmoComponent {
          * Resolves the scoped presenter, so repeated injection in one subcomponent reuses it.
          */
         public final OMOWebviewFragment injectOMOWebviewFragment(OMOWebviewFragment fragment) {
-            OMOWebviewFragmentInjector.injectPresenter(fragment, presenterProvider.get());
+            OMOWebviewFragmentMembersInjector.injectPresenter(fragment, presenterProvider.get());
             return fragment;
         }
 
         @Override
-        public void inject(OMOWebviewFragment fragment) {
+        public void bindOmoWebView(OMOWebviewFragment fragment) {
             injectOMOWebviewFragment(fragment);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Date;
 
 public final class DateProvider2
-    implements TypedProvider<ValueSource<Date>> {
+    implements TypedProvider<ValueFormatter<Date>> {
   public final ComponentModule3 module;
 
   public DateProvider2(ComponentModule3 module) {
@@ -15,13 +15,13 @@ public final class DateProvider2
     return new DateProvider2(module);
   }
 
-  public static ValueSource<Date> provideDate(
+  public static ValueFormatter<Date> provideDate(
       ComponentModule3 instance) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideDateSource());
   }
 
   @Override
-  public ValueSource<Date> get() {
+  public ValueFormatter<Date> get() {
     return provideDate(module);
   }
 }

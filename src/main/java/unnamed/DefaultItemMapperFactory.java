@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class DefaultItemMapperFactory implements TypedProvider<DefaultItemMapperApi> {
+public final class DefaultItemMapperFactory implements TypedProvider<TransferDraftMapper> {
     private final BaseProvider module;
 
     private final Provider<DefaultItemMapper> mapperProvider;
@@ -14,7 +14,7 @@ public final class DefaultItemMapperFactory implements TypedProvider<DefaultItem
     }
 
     @Override
-    public DefaultItemMapperApi get() {
+    public TransferDraftMapper get() {
         return provide(module, mapperProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class DefaultItemMapperFactory implements TypedProvider<DefaultItem
     /**
      * Throws if the module returns null.
      */
-    public static DefaultItemMapperApi provide(BaseProvider module, DefaultItemMapper mapper) {
+    public static TransferDraftMapper provide(BaseProvider module, DefaultItemMapper mapper) {
         return dagger.internal.Preconditions.checkNotNull(module.provideDefaultItemMapper(mapper));
     }
 }

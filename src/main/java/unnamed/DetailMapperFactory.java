@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Exposes OpeningHoursPobMapper as PobMapper2 through ClusterModule.
+ * Exposes OpeningHoursPobMapper as PobMapper through ClusterModule.
  */
-public final class DetailMapperFactory implements TypedProvider<PobMapper2> {
+public final class DetailMapperFactory implements TypedProvider<PobMapper> {
     public final ClusterModule module;
     public final Provider<OpeningHoursPobMapper> provider;
 
@@ -18,13 +18,13 @@ public final class DetailMapperFactory implements TypedProvider<PobMapper2> {
         return new DetailMapperFactory(module, provider);
     }
 
-    public static PobMapper2 provide(ClusterModule instance, OpeningHoursPobMapper callback) {
+    public static PobMapper provide(ClusterModule instance, OpeningHoursPobMapper callback) {
         // Fails here if provideDetailMapper returns null.
         return dagger.internal.Preconditions.checkNotNull(instance.provideDetailMapper(callback));
     }
 
     @Override
-    public PobMapper2 get() {
+    public PobMapper get() {
         return provide(module, provider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
 object Dimens2 {
     /**
      * Minimum size of a touch target.
@@ -9,5 +11,5 @@ object Dimens2 {
     /**
      * 48 dp.
      */
-    private val TOUCH_TARGET_SIZE = DpUnit.of(48)
+    private val TOUCH_TARGET_SIZE = 48.dp
 }

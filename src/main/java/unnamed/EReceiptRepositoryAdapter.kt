@@ -2,11 +2,11 @@ package unnamed
 
 import javax.inject.Inject
 
-class EReceiptRepositoryAdapter @Inject constructor(private val repo: EReceiptDataSource) : EreceiptRepository {
+class EReceiptRepositoryAdapter @Inject constructor(private val repo: EreceiptRepo) : EreceiptRepository {
     /**
      * Passes the id straight to the data source; status and errors come from its stream unchanged.
      */
     override fun fetchEreceipt(ereceiptId: String): Observable4<DataStatus<EReceiptDetailData>> {
-        return repo.fetch(ereceiptId)
+        return repo.getEReceiptDetailPng(ereceiptId)
     }
 }

@@ -1,12 +1,8 @@
 package unnamed
 
-import io.reactivex.Observable
-
 /**
- * Where the forgotten-PIN flow goes after its Encap activation step.
+ * Where the forgotten-PIN flow goes after its Encap activation step: the Encap activation's
+ * out-router, which its screens take from their host as UnconfirmedPaymentsApi (fetchPending its
+ * success, fetchAll its interrupt).
  */
-interface EncapActivationOutRouter {
-    fun success(): Observable<DataStatus<() -> Unit>>
-
-    fun interrupt(): Observable<DataStatus<() -> Unit>>
-}
+typealias EncapActivationOutRouter = UnconfirmedPaymentsApi

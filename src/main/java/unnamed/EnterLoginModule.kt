@@ -7,7 +7,7 @@ import fi.daldedor.ui.screens.registration.enter_login.SBankLoginView
 import fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl
 
 /**
- * The registration login screen's bindings; the module holds the fragment it serves.
+ * The registration login screen's bindings and its login API; the module holds the fragment it serves.
  */
 @Module
 class EnterLoginModule(private val view: SBankLoginView) {
@@ -29,4 +29,7 @@ class EnterLoginModule(private val view: SBankLoginView) {
 
     @Provides
     fun provideLoginInteractor(interactor: SBankLoginInteractorImpl): SBankLoginInteractor = interactor
+
+    @Provides
+    fun provideLoginApi(retrofit: FmaSource): RegisterApi = retrofit.create(RegisterApi::class.java)
 }

@@ -348,7 +348,7 @@ public final class EreceiptActivationComponent {
         }
 
         public final void initialize(final ServiceActivatedModule module) {
-            this.viewProvider = DoubleCheck.provider(ServiceActivatedViewFactory.create(module));
+            this.viewProvider = DoubleCheck.provider(ServiceActivationFactory.create(module));
             this.navigatorProvider = ClosestLocationNavigatorInjectFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
             this.startableProvider = DoubleCheck.provider(ServiceActivatedStartableFactory.create(module, navigatorProvider));
             this.presenterProvider = ServiceActivatedPresenterFactory.create(viewProvider, startableProvider, ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
@@ -405,7 +405,7 @@ public final class EreceiptActivationComponent {
         }
 
         public final ViewModelFactoryProvider4 createViewModelFactoryProvider() {
-            return ProvidePaperlessViewModelFactory.provide(module, createViewModelFactoryProviderImpl());
+            return ViewModelFactoryProviderFactory.provideInstance(module, createViewModelFactoryProviderImpl());
         }
 
         public final ViewModelFactoryProviderImpl createViewModelFactoryProviderImpl() {

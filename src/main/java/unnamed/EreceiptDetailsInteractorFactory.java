@@ -5,18 +5,18 @@ import fi.daldedor.sok.receipt.electronic.details.EreceiptDetailsInteractorImpl;
 import javax.inject.Provider;
 
 public final class EreceiptDetailsInteractorFactory implements Factory<EreceiptDetailsInteractorImpl> {
-  public final Provider<EreceiptDetailsSource> sourceProvider;
+  public final Provider<EreceiptDetailsUseCase> sourceProvider;
   public final Provider<EreceiptFetcher> fetcherProvider;
   public final Provider<EreceiptRepository> repositoryProvider;
-  public final Provider<TopicLinkRepository> topicLinkRepositoryProvider;
+  public final Provider<GetHerokuHttpUrlUseCase> topicLinkRepositoryProvider;
   public final Provider<FileSaver2> fileSaverProvider;
   public final Provider<SecretCodec> secretCodecProvider;
-  public final Provider<DeviceIdentityStore> deviceIdentityStoreProvider;
+  public final Provider<ReceiptScreenData> deviceIdentityStoreProvider;
 
-  public EreceiptDetailsInteractorFactory(Provider<EreceiptDetailsSource> sourceProvider,
+  public EreceiptDetailsInteractorFactory(Provider<EreceiptDetailsUseCase> sourceProvider,
       Provider<EreceiptFetcher> fetcherProvider, Provider<EreceiptRepository> repositoryProvider,
-      Provider<TopicLinkRepository> topicLinkRepositoryProvider, Provider<FileSaver2> fileSaverProvider,
-      Provider<SecretCodec> secretCodecProvider, Provider<DeviceIdentityStore> deviceIdentityStoreProvider) {
+      Provider<GetHerokuHttpUrlUseCase> topicLinkRepositoryProvider, Provider<FileSaver2> fileSaverProvider,
+      Provider<SecretCodec> secretCodecProvider, Provider<ReceiptScreenData> deviceIdentityStoreProvider) {
     this.sourceProvider = sourceProvider;
     this.fetcherProvider = fetcherProvider;
     this.repositoryProvider = repositoryProvider;
@@ -26,16 +26,16 @@ public final class EreceiptDetailsInteractorFactory implements Factory<EreceiptD
     this.deviceIdentityStoreProvider = deviceIdentityStoreProvider;
   }
 
-  public static EreceiptDetailsInteractorFactory create(Provider<EreceiptDetailsSource> sourceProvider,
+  public static EreceiptDetailsInteractorFactory create(Provider<EreceiptDetailsUseCase> sourceProvider,
       Provider<EreceiptFetcher> fetcherProvider, Provider<EreceiptRepository> repositoryProvider,
-      Provider<TopicLinkRepository> topicLinkRepositoryProvider, Provider<FileSaver2> fileSaverProvider,
-      Provider<SecretCodec> secretCodecProvider, Provider<DeviceIdentityStore> deviceIdentityStoreProvider) {
+      Provider<GetHerokuHttpUrlUseCase> topicLinkRepositoryProvider, Provider<FileSaver2> fileSaverProvider,
+      Provider<SecretCodec> secretCodecProvider, Provider<ReceiptScreenData> deviceIdentityStoreProvider) {
     return new EreceiptDetailsInteractorFactory(sourceProvider, fetcherProvider, repositoryProvider, topicLinkRepositoryProvider, fileSaverProvider, secretCodecProvider, deviceIdentityStoreProvider);
   }
 
-  public static EreceiptDetailsInteractorImpl newInstance(EreceiptDetailsSource source, EreceiptFetcher fetcher,
-      EreceiptRepository repository, TopicLinkRepository topicLinkRepository, FileSaver2 fileSaver,
-      SecretCodec secretCodec, DeviceIdentityStore deviceIdentityStore) {
+  public static EreceiptDetailsInteractorImpl newInstance(EreceiptDetailsUseCase source, EreceiptFetcher fetcher,
+      EreceiptRepository repository, GetHerokuHttpUrlUseCase topicLinkRepository, FileSaver2 fileSaver,
+      SecretCodec secretCodec, ReceiptScreenData deviceIdentityStore) {
     return new EreceiptDetailsInteractorImpl(source, fetcher, repository, topicLinkRepository, fileSaver, secretCodec, deviceIdentityStore);
   }
 

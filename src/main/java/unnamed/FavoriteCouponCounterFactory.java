@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class FavoriteCouponCounterFactory implements TypedProvider<FavoriteCouponCounter> {
+public final class FavoriteCouponCounterFactory implements TypedProvider<CouponCountUseCase> {
     private final UseCaseModule4 module;
 
     private final Provider<FavoriteCouponCountUseCase> favoriteCouponCountUseCaseProvider;
@@ -14,7 +14,7 @@ public final class FavoriteCouponCounterFactory implements TypedProvider<Favorit
     }
 
     @Override
-    public FavoriteCouponCounter get() {
+    public CouponCountUseCase get() {
         return provide(module, favoriteCouponCountUseCaseProvider.get());
     }
 
@@ -23,7 +23,7 @@ public final class FavoriteCouponCounterFactory implements TypedProvider<Favorit
         return new FavoriteCouponCounterFactory(module, favoriteCouponCountUseCaseProvider);
     }
 
-    public static FavoriteCouponCounter provide(UseCaseModule4 module, FavoriteCouponCountUseCase favoriteCouponCountUseCase) {
+    public static CouponCountUseCase provide(UseCaseModule4 module, FavoriteCouponCountUseCase favoriteCouponCountUseCase) {
         // Throws if provideUseCase16 returns null.
         return dagger.internal.Preconditions.checkNotNull(module.provideUseCase16(favoriteCouponCountUseCase));
     }

@@ -4,7 +4,7 @@ import fi.daldedor.core.arch.routing.BaseFlowRouter
 import javax.inject.Inject
 
 /**
- * Stores the given router in a shared holder so other classes can reach it.
+ * Hands the given router to the forgotten PIN's launcher (FlowRouterHolder), which starts its flow on it.
  */
 class FlowNavigator2 @Inject constructor() : RouterBinder {
     override fun bindRouter(router: BaseFlowRouter) {

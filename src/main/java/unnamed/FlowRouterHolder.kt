@@ -1,20 +1,18 @@
 package unnamed
 
 import fi.daldedor.core.arch.routing.BaseFlowRouter
+import fi.daldedor.flow.forgottenpin.internal.activity.ForgottenPINActivity
 
 /**
- * Holds a flow router: a screen's own (SingleDependencyFactory2), and the shared one that
- * FlowNavigator2 binds.
+ * Holds a flow router: a screen's own (SingleDependencyFactory2). The router that FlowNavigator2
+ * binds (the login PIN screen's, from its forgotten-PIN link) starts the forgotten PIN's flow.
  */
 class FlowRouterHolder(val router: FlowRouter) {
 
     companion object {
-        @Volatile
-        private var shared: BaseFlowRouter? = null
-
         @JvmStatic
         fun setRouter(router: BaseFlowRouter) {
-            shared = router
+            FlowRouteRequest(ForgottenPINActivity::class).start(router)
         }
     }
 }

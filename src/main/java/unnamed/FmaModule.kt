@@ -73,4 +73,14 @@ class FmaModule {
         return retrofit.create(FundServiceApi::class.java)
     }
 
+    @Singleton
+    fun provideMonthlySavingApi(retrofit: FmaSource): MonthlySavingApi {
+        return retrofit.create(MonthlySavingApi::class.java)
+    }
+
+    @Singleton
+    fun provideFmaRepository(retrofit: FmaSource): FmaRepository {
+        return retrofit.create(FmaRepository::class.java)
+    }
+
 }

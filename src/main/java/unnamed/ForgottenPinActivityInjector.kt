@@ -9,6 +9,8 @@ internal interface ForgottenPinActivityInjector :
 	RouterProvider2,
 	SelectAuthMethodDependencies,
 	ScreenContract2,
+	DataSourceHolder2,
+	ScreenHost,
         ConfigurableScreen {
 
     fun inject(activity: ForgottenPINActivity)
@@ -48,4 +50,9 @@ internal interface ForgottenPinActivityInjector :
 
     override val state7: ReceiptListSource
         get() = bankPasswordOutRouter()
+
+    override fun getDataSource(): UnconfirmedPaymentsApi = encapActivationOutRouter()
+
+    override val state: LoadingStateSource
+        get() = ftnOutRouter()
 }

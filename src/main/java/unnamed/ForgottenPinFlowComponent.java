@@ -139,7 +139,7 @@ public final class ForgottenPinFlowComponent {
         public Provider<ConfigSource> configSourceProvider;
         public Provider<FlowConfig> flowConfigProvider;
         public Provider<EncapActivationOutRouterImpl> encapActivationOutRouterImplProvider;
-        public Provider<EncapActivationOutRouter> encapActivationOutRouterProvider;
+        public Provider<UnconfirmedPaymentsApi> encapActivationOutRouterProvider;
         public Provider<StateSource> encapFlowLauncherProvider;
         public Provider<BankPasswordOutRouterImpl> bankPasswordOutRouterImplProvider;
         public Provider<ReceiptListSource> bankPasswordOutRouterProvider;
@@ -153,6 +153,8 @@ public final class ForgottenPinFlowComponent {
         public Provider<LoadingStateSource> ftnOutRouterProvider;
         public Provider<MatomoTracker> matomoTrackerProvider;
         public Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
+        public Provider<FlowDataStore> flowDataStoreProvider;
+        public final UtilsComponent appDependencies;
         public final Impl componentImpl = this;
 
         public Impl(ScreenModule forgottenPinModule, BaseProvider configModule, OutRouterProvider outRouterModule,
@@ -160,6 +162,7 @@ public final class ForgottenPinFlowComponent {
                 UtilsComponent appDependencies, MessagesLauncherProvider messagesDependencies,
                 AuthFlowLauncherComponent authDependencies, AnalyticsComponent analyticsDependencies,
                 NavigationDependencies coreDependencies) {
+            this.appDependencies = appDependencies;
             initialize(forgottenPinModule, configModule, outRouterModule, analyticsModule, encapDependencies,
                     ftnDependencies, appDependencies, messagesDependencies, authDependencies, analyticsDependencies,
                     coreDependencies);
@@ -185,7 +188,7 @@ public final class ForgottenPinFlowComponent {
         }
 
         @Override
-        public EncapActivationOutRouter encapActivationOutRouter() {
+        public UnconfirmedPaymentsApi encapActivationOutRouter() {
             return encapActivationOutRouterProvider.get();
         }
 
@@ -232,6 +235,24 @@ public final class ForgottenPinFlowComponent {
         @Override
         public ResultStreamProvider thankYouOutRouter() {
             return thankYouOutRouterProvider.get();
+        }
+
+        /** The Encap activation steps' flow data (the phone number and the PIN they activate with), one per flow. */
+        @Override
+        public FlowDataStore getDataStore() {
+            return flowDataStoreProvider.get();
+        }
+
+        /** The app's utilities component, which the app gives as its Navigation3. */
+        @Override
+        public Navigation3 getNavigation3() {
+            return (Navigation3) appDependencies;
+        }
+
+        /** The FTN step's action listener: a no-op, as the bank activation gives it. */
+        @Override
+        public ActionListener20 getRouter() {
+            return new NoOpListenerProvider.NoOpListener();
         }
 
         /**
@@ -302,6 +323,7 @@ public final class ForgottenPinFlowComponent {
             presenterImplProvider = ForgottenPinPresenterImplFactory.create(interactorProvider, inRouterProvider);
             presenterProvider = DoubleCheck.provider(ForgottenPinModulePresenterFactory.create(forgottenPinModule,
                     presenterImplProvider));
+            flowDataStoreProvider = DoubleCheck.provider(PinRepository::new);
         }
 
         /**

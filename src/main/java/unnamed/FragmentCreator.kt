@@ -11,8 +11,8 @@ class FragmentCreator : FragmentFactory12 {
     override fun createFragment(tag: String): RxBaseFragment? = when (tag) {
         "ARCHIVE_AND_PAPERLESS" -> EreceiptDeactivatedScreen()
         "ARCHIVE_ONLY" -> EreceiptDeactivatedInfoFragment()
-        "PAPERLESS_ONLY" -> EreceiptPaperlessDeactivatedFragment()
-        "PAPERLESS_ONLY_RENEWED" -> EreceiptPaperlessDeactivatedRenewedFragment()
+        "PAPERLESS_ONLY" -> PaperlessDeactivatedFragment()
+        "PAPERLESS_ONLY_RENEWED" -> PaperlessDeactivatedFragment2()
         else -> null
     }
 }

@@ -20,7 +20,7 @@ import fi.daldedor.sok.util.ui_elements.TearLine;
 public abstract class FragmentEreceiptDetailsBinding extends ViewDataBinding {
 
     public final AppCompatImageView closeIcon;
-    public final ComponentFooterView footer;
+    public final ComponentLibraryOneLineItemWithIconBinding footer;
     public final TearLine tearLine;
     public final LinearLayoutCompat toolbar;
     public final Divider divider;
@@ -34,7 +34,7 @@ public abstract class FragmentEreceiptDetailsBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final NestedScrollView scrollView;
     public final ImageView image;
-    public final ComponentFooterView secondaryFooter;
+    public final ComponentLibraryOneLineItemWithIconBinding secondaryFooter;
     public final TearLine bottomTearLine;
     public final AppCompatImageView logo;
 
@@ -44,8 +44,8 @@ public abstract class FragmentEreceiptDetailsBinding extends ViewDataBinding {
      * bottomTearLine.
      */
     public FragmentEreceiptDetailsBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView,
-            ComponentFooterView componentFooterView, TearLine tearLine, Divider divider, AppCompatImageView appCompatImageView2,
-            NestedScrollView nestedScrollView, ImageView imageView, ComponentFooterView componentFooterView2, LinearLayout linearLayout,
+            ComponentLibraryOneLineItemWithIconBinding componentFooterView, TearLine tearLine, Divider divider, AppCompatImageView appCompatImageView2,
+            NestedScrollView nestedScrollView, ImageView imageView, ComponentLibraryOneLineItemWithIconBinding componentFooterView2, LinearLayout linearLayout,
             TextView textView, RelativeLayout relativeLayout, LottieAnimationView lottieAnimationView, LinearLayoutCompat linearLayoutCompat,
             TearLine tearLine2) {
         super(obj, view, i);

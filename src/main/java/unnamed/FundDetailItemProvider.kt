@@ -34,8 +34,7 @@ class FundDetailItemProvider @Inject constructor(
 					title = getString(
 						R.string.bank_investments_investment_fund_characteristics_header
 					),
-					subtitle = String.defaultString(),
-					isLarge = false
+					subtitle = String.defaultString()
 				)
 			) + this
 		} else {
@@ -51,7 +50,7 @@ class FundDetailItemProvider @Inject constructor(
 			// Both analytics events fire on every build in which special features are available,
 			// not once per screen.
 			piwik.fireViewShow(InvestmentsEventFactory.profitPaymentAccountUpdate())
-			analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getConfirmFundProfitAccountUpdateEvent())
+			analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.confirmFundProfitAccountUpdateEvent)
 		}
 
 		// Header goes on before dividers are added.
@@ -63,7 +62,7 @@ class FundDetailItemProvider @Inject constructor(
 	 * id.
 	 */
 	private fun bottomSpacerItems() = EmptySpacerItem().let {
-		val spacer = LayoutSize(largePadding, R.color.sdsColorBackgroundWeakGrey, it.stableId)
+		val spacer = LayoutSize(largePadding, R.color.sdsColorBackgroundWeakGrey, it.getStableId())
 		listOf(spacer, it, spacer)
 	}
 
@@ -71,21 +70,19 @@ class FundDetailItemProvider @Inject constructor(
 		ProductInfoItem(text = getString(R.string.bank_investments_investment_product_information))
 	)
 
-	fun termsItems() = ToggleSmallItemImpl(key = "TERMS",
-		text = getString(R.string.robo_terms_disclaimer_toggle),
-		isExpandable = true
+	fun termsItems() = ToggleSmallItemImpl(id = "TERMS",
+		title = getString(R.string.robo_terms_disclaimer_toggle)
 	).let {
 		// The trailing spacer uses stableId + 1 so its id differs from the leading spacer's; both
 		// are derived from the toggle's id.
-		listOf(LayoutSize(largePadding, stableId = it.stableId), it, LayoutSize(largePadding, stableId = it.stableId + 1))
+		listOf(LayoutSize(largePadding, parentHashCode = it.getStableId()), it, LayoutSize(largePadding, parentHashCode = it.getStableId() + 1))
 	}
 
 	fun summaryItems(): List<ListItem> = listOf(
 		TopDividerItem(),
 		ListHeaderItem(
 			title = getString(R.string.common_summary),
-			subtitle = String.defaultString(),
-			isLarge = true
+			subtitle = String.defaultString()
 		)
 	)
 
@@ -93,7 +90,7 @@ class FundDetailItemProvider @Inject constructor(
 	 * Throws IllegalStateException when the fund is null. Sections are appended in display order,
 	 * top to bottom.
 	 */
-	override fun buildItems(from: VerifyInvestmentUiData): List<ListItem> {
+	override fun map(from: VerifyInvestmentUiData): List<ListItem> {
 		check(from.fund != null) { "Fund cannot be null here." }
 		val list = ArrayList<ListItem>()
 		// Must be set before specialFeatureItems runs further down, which reads it.
@@ -161,7 +158,7 @@ class FundDetailItemProvider @Inject constructor(
 		)
 		// listOfNotNull drops the recurrence and due date rows when they are null.
 		return listOfNotNull(
-			LayoutSize(smallPadding, stableId = fundItem.stableId),
+			LayoutSize(smallPadding, parentHashCode = fundItem.getStableId()),
 			fundItem,
 			OneLineLabelItem(
 				title = amount.formatWithSymbol(getString(R.string.common_currencies_eur_symbol)),
@@ -176,7 +173,7 @@ class FundDetailItemProvider @Inject constructor(
 			portfolioItem,
 			recurrenceItem,
 			dueDateItem,
-			LayoutSize(smallPadding, stableId = dueDateItem?.stableId ?: portfolioItem.stableId),
+			LayoutSize(smallPadding, parentHashCode = dueDateItem?.getStableId() ?: portfolioItem.getStableId()),
 			LeftMarginDividerItem("mapInvestmentDataDivider")
 		)
 	}
@@ -201,10 +198,10 @@ class FundDetailItemProvider @Inject constructor(
 		)
 
 		return listOf(
-			LayoutSize(smallPadding, stableId = subscriptionFee.stableId),
+			LayoutSize(smallPadding, parentHashCode = subscriptionFee.getStableId()),
 			subscriptionFee,
 			redemptionFee,
-			LayoutSize(smallPadding, stableId = redemptionFee.stableId),
+			LayoutSize(smallPadding, parentHashCode = redemptionFee.getStableId()),
 			LeftMarginDividerItem("oneTimeFeesDivider")
 		)
 	}
@@ -221,7 +218,7 @@ class FundDetailItemProvider @Inject constructor(
 		)
 
 		val list = arrayListOf(
-			LayoutSize(smallPadding, stableId = operatingCost.stableId),
+			LayoutSize(smallPadding, parentHashCode = operatingCost.getStableId()),
 			operatingCost,
 			managementFee
 		)
@@ -237,7 +234,7 @@ class FundDetailItemProvider @Inject constructor(
 
 		// The closing spacer reuses the management fee row's id, which is unchanged if a
 		// performance row follows it.
-		list += LayoutSize(smallPadding, stableId = managementFee.stableId)
+		list += LayoutSize(smallPadding, parentHashCode = managementFee.getStableId())
 
 		return list.toDisplayItems()
 	}

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Builds the fixed list of rows for the fund details screen; the rows never depend on the fund
  * being mapped.
  */
-internal class FundDetailsItemsProvider @Inject constructor(
+class FundDetailsItemsProvider @Inject constructor(
     private val resourceProvider: StringResolver,
     dimenConverter: DpConverter
 ): FundItemsMapper {
@@ -23,8 +23,9 @@ internal class FundDetailsItemsProvider @Inject constructor(
      */
     private fun createDisclaimerItems(): List<ListItem> {
         return listOf(
-            ColoredSpacerItem(
-                colorRes = R.color.sdsColorBackgroundWeakGrey
+            LayoutSize(
+                spacing,
+                R.color.sdsColorBackgroundWeakGrey
             ),
             HelpTextAdapterItem(
                 resourceProvider.getString(
@@ -47,8 +48,8 @@ internal class FundDetailsItemsProvider @Inject constructor(
                 title = resourceProvider.getString(
                     R.string.bank_investments_investment_product_information
                 ),
-                primaryActionText = String.defaultLabel(),
-                isTitleMarginNeeded = true
+                value = String.empty(),
+                isClickable = true
             ),
             DividerItem()
         )

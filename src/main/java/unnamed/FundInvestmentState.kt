@@ -22,16 +22,17 @@ class FundInvestmentState @Inject constructor(
     override var account: Account? = null
     override var fundLoaded: Boolean = false
     override var isConfirmed: Boolean = false
-    override var reference: String? = null
+    override var agreementDraftId: String? = null
     override var isTermsAccepted: Boolean = false
-    override var comment: String? = null
-    override var chartState: MonthlySavingSettings? = null
+    override var agreementId: String? = null
+    override var monthlySettings: MonthlySavingSettings? = null
+    override var evaluationId: String? = null
 
     /**
      * Only an existing portfolio has an id; any other portfolio yields an empty string, never
      * null.
      */
-    override val portfolioName: String?
+    override val portfolioId: String
         get() {
             val portfolio = portfolio
             return if (portfolio is Item2.Existing) portfolio.id else String.empty()

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class FundRepoFactory implements Factory<FundRepoImpl> {
 
     public final Provider<FundListSource> apiProvider;
-    public final Provider<FundDatabase> dbProvider;
+    public final Provider<GetFundByIsinQuery> dbProvider;
     public final Provider<ItemsApi> cacheProvider;
     public final Provider<Cache<List<Fund>>> fundListProvider;
     public final Provider<Cache<Fund>> fundProvider;
@@ -23,7 +23,7 @@ public final class FundRepoFactory implements Factory<FundRepoImpl> {
      * The three cache providers differ only in their generic type, so their order must stay as it
      * is.
      */
-    public FundRepoFactory(Provider<FundListSource> apiProvider, Provider<FundDatabase> dbProvider, Provider<ItemsApi> cacheProvider, Provider<Cache<List<Fund>>> fundListProvider, Provider<Cache<Fund>> fundProvider, Provider<Cache<List<FundCategory>>> positionsProvider) {
+    public FundRepoFactory(Provider<FundListSource> apiProvider, Provider<GetFundByIsinQuery> dbProvider, Provider<ItemsApi> cacheProvider, Provider<Cache<List<Fund>>> fundListProvider, Provider<Cache<Fund>> fundProvider, Provider<Cache<List<FundCategory>>> positionsProvider) {
         this.apiProvider = apiProvider;
         this.dbProvider = dbProvider;
         this.cacheProvider = cacheProvider;
@@ -32,7 +32,7 @@ public final class FundRepoFactory implements Factory<FundRepoImpl> {
         this.positionsProvider = positionsProvider;
     }
 
-    public static FundRepoFactory create(Provider<FundListSource> apiProvider, Provider<FundDatabase> dbProvider, Provider<ItemsApi> cacheProvider, Provider<Cache<List<Fund>>> fundListProvider, Provider<Cache<Fund>> fundProvider, Provider<Cache<List<FundCategory>>> positionsProvider) {
+    public static FundRepoFactory create(Provider<FundListSource> apiProvider, Provider<GetFundByIsinQuery> dbProvider, Provider<ItemsApi> cacheProvider, Provider<Cache<List<Fund>>> fundListProvider, Provider<Cache<Fund>> fundProvider, Provider<Cache<List<FundCategory>>> positionsProvider) {
         return new FundRepoFactory(apiProvider, dbProvider, cacheProvider, fundListProvider, fundProvider, positionsProvider);
     }
 
@@ -40,7 +40,7 @@ public final class FundRepoFactory implements Factory<FundRepoImpl> {
      * Each call creates a new repository. Whether the caches are shared depends on how their
      * providers are scoped.
      */
-    public static FundRepoImpl newInstance(FundListSource api, FundDatabase db, ItemsApi cache, Cache<List<Fund>> fundList, Cache<Fund> fund, Cache<List<FundCategory>> positions) {
+    public static FundRepoImpl newInstance(FundListSource api, GetFundByIsinQuery db, ItemsApi cache, Cache<List<Fund>> fundList, Cache<Fund> fund, Cache<List<FundCategory>> positions) {
         return new FundRepoImpl(api, db, cache, fundList, fund, positions);
     }
 

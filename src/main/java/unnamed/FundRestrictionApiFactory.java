@@ -27,7 +27,7 @@ public final  class FundRestrictionApiFactory implements TypedProvider<FundRestr
 
 	public static FundRestrictionApi provideProfile(FmaModule module, retrofit2.Retrofit source) {
 		// Rejects a null API from the module.
-		return dagger.internal.Preconditions.checkNotNull(module.createApi(source));
+		return dagger.internal.Preconditions.checkNotNull(module.provideFundRestrictionApi(source));
 	}
 
 

@@ -9,16 +9,16 @@ import javax.inject.Provider;
  */
 public final class FundSubscriptionRepoFactory implements TypedProvider<FundSubscriptionRepoImpl>  {
 
-    public final Provider<FlowSubscriptionApi> apiProvider;
+    public final Provider<BuyFundQuery> apiProvider;
 
     public final Provider<FundDocumentSource> storeProvider;
 
-    public final Provider<Cache<SubscriptionCacheEntry>> cacheProvider;
+    public final Provider<Cache<PortfolioInfo>> cacheProvider;
 
     public FundSubscriptionRepoFactory(
-        Provider<FlowSubscriptionApi> apiProvider,
+        Provider<BuyFundQuery> apiProvider,
         Provider<FundDocumentSource> storeProvider,
-        Provider<Cache<SubscriptionCacheEntry>> cacheProvider
+        Provider<Cache<PortfolioInfo>> cacheProvider
     ) {
         this.apiProvider = apiProvider;
         this.storeProvider = storeProvider;
@@ -26,9 +26,9 @@ public final class FundSubscriptionRepoFactory implements TypedProvider<FundSubs
     }
 
     public static FundSubscriptionRepoFactory create(
-        Provider<FlowSubscriptionApi> apiProvider,
+        Provider<BuyFundQuery> apiProvider,
         Provider<FundDocumentSource> storeProvider,
-        Provider<Cache<SubscriptionCacheEntry>> cacheProvider
+        Provider<Cache<PortfolioInfo>> cacheProvider
     ) {
         return new FundSubscriptionRepoFactory(apiProvider, storeProvider, cacheProvider);
     }
@@ -38,9 +38,9 @@ public final class FundSubscriptionRepoFactory implements TypedProvider<FundSubs
      * providers.
      */
     public static FundSubscriptionRepoImpl newInstance(
-        FlowSubscriptionApi flowSubscriptionApi,
+        BuyFundQuery flowSubscriptionApi,
         FundDocumentSource fundDocumentSource,
-        Cache<SubscriptionCacheEntry> cache2
+        Cache<PortfolioInfo> cache2
     ) {
         return new FundSubscriptionRepoImpl(flowSubscriptionApi, fundDocumentSource, cache2);
     }

@@ -1,7 +1,4 @@
 package unnamed
 
-import io.reactivex.Observable
-
-interface GetEInvoiceConnectionQuery {
-    fun fetchById(id: String): Observable<DataStatus<ConnectionItem>>
-}
+/** The e-invoice connection query by id (GetEInvoiceConnectionQueryImpl) under BankQueryBindings' name: ItemByIdSource. */
+typealias GetEInvoiceConnectionQuery = ItemByIdSource

@@ -18,7 +18,7 @@ public final class GetFundByIsinQueryFactory implements Factory<GetFundByIsinQue
     }
 
     public static GetFundByIsinQuery provideFund(ProcessorModule processorModule, GetFundByIsinQueryImpl getFundByIsinQueryImpl) {
-        return Preconditions.checkNotNullFromProvides(processorModule.bindGetFundByIsinQuery(getFundByIsinQueryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(processorModule.bindGetFundByIsinQuery(getFundByIsinQueryImpl));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class GsonInputFactory implements TypedProvider<GsonInput> {
 
     public static GsonInput newInstance(GsonModule gsonModule, AnswerSerializer answerSerializer) {
         // A null result from the module fails at once.
-        return dagger.internal.Preconditions.checkNotNull(gsonModule.provideGsonInput(answerSerializer));
+        return dagger.internal.Preconditions.checkNotNull(gsonModule.provideGsonInput$daldedor_app(answerSerializer));
     }
 
     @Override

@@ -75,4 +75,8 @@ class GsonModule {
 
     @Provides
     fun provideXSmobHttpHeaderProvider(impl: XSmobHttpHeaderProviderImpl): XSmobHttpHeaderProvider = impl
+
+    @Singleton
+    @Provides
+    internal fun provideGsonInput(serializer: AnswerSerializer): GsonInput = serializer
 }

@@ -27,7 +27,7 @@ public final class HoldingListCacheFactory implements TypedProvider<Cache<List<H
   public static Cache<List<Holding>> newInstance(ListProviderModule listProviderModule,
       CacheManagerBuilder<List<Holding>> cacheManagerBuilder) {
     // A null result from the module fails here, instead of a null cache reaching the callers.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(listProviderModule.provideHoldingListCache(cacheManagerBuilder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(listProviderModule.provideEntryDataListProvider(cacheManagerBuilder));
   }
 
   @Override

@@ -10,7 +10,7 @@ import java.util.TimerTask
 class IntervalTimer(private val intervalInMillis: Long, private val lifecycleListenerCallback: ResultSupplier3<Placeholder11>) : LifecycleListener {
     private var timer: Timer? = null
 
-    override fun start() {
+    override fun onStart() {
         lifecycleListenerCallback.invoke()
 
         // A daemon thread keeps the timer from holding the process alive.
@@ -26,7 +26,7 @@ class IntervalTimer(private val intervalInMillis: Long, private val lifecycleLis
     /**
      * A cancelled Timer cannot be reused, so start builds a new one each time.
      */
-    override fun stop() {
+    override fun onStop() {
         timer?.cancel()
         timer = null
     }

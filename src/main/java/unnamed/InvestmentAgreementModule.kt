@@ -10,22 +10,22 @@ import fi.daldedor.investments.make_investment_flow.agreement.InvestmentAgreemen
  */
 class InvestmentAgreementModule(private val view: InvestmentAgreementView) {
 
-    internal fun provideInteractor(interactor: InvestmentAgreementInteractorImpl): InvestmentAgreementInteractor {
+    fun provideInteractor(interactor: InvestmentAgreementInteractorImpl): InvestmentAgreementInteractor {
         return interactor
     }
 
-    internal fun providePresenter(presenter: InvestmentAgreementPresenterImpl): AgreementPresenter {
+    fun providePresenter(presenter: InvestmentAgreementPresenterImpl): AgreementPresenter {
         return presenter
     }
 
     /**
      * Any ReferenceValidator is handed out as the flow's AgreementRouter.
      */
-    internal fun provideRouter(router: ReferenceValidator): AgreementRouter {
+    fun provideRouter(router: ReferenceValidator): AgreementRouter {
         return router
     }
 
-    internal fun provideBaseView(): DocumentView {
+    fun provideBaseView(): DocumentView {
         return view
     }
 }

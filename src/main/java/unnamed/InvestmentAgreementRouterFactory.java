@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Supplies the router from the investment agreement module, passing it a ReferenceValidator
  * fetched on each get().
  */
-public final class InvestmentAgreementRouterFactory implements ProviderFactory<InvestmentAgreementRouter> {
+public final class InvestmentAgreementRouterFactory implements TypedProvider<StepNavigator5> {
     public final InvestmentAgreementModule module;
     public final Provider<ReferenceValidator> provider;
 
@@ -22,12 +22,12 @@ public final class InvestmentAgreementRouterFactory implements ProviderFactory<I
     /**
      * checkNotNull turns a null router from the module into an immediate failure.
      */
-    public static InvestmentAgreementRouter provide(InvestmentAgreementModule investmentAgreementModule, ReferenceValidator referenceValidator) {
+    public static StepNavigator5 provide(InvestmentAgreementModule investmentAgreementModule, ReferenceValidator referenceValidator) {
         return dagger.internal.Preconditions.checkNotNull(investmentAgreementModule.provideRouter(referenceValidator));
     }
 
     @Override
-    public InvestmentAgreementRouter get() {
+    public StepNavigator5 get() {
         return provide(this.module, this.provider.get());
     }
 }

@@ -779,9 +779,9 @@ public final class InvestmentComponent2 {
         public Provider<InvestmentAgreementInteractorImpl> agreementInteractorImplProvider;
         public Provider<InvestmentAgreementInteractor> agreementInteractorProvider;
         public Provider<ReferenceValidator> agreementRepositoryProvider;
-        public Provider<InvestmentAgreementRouter> agreementRouterProvider;
+        public Provider<StepNavigator5> agreementRouterProvider;
         public Provider<InvestmentAgreementPresenterImpl> agreementPresenterProvider;
-        public Provider<AgreementFragmentPresenter> agreementFragmentPresenterProvider;
+        public Provider<AgreementPresenter3> agreementFragmentPresenterProvider;
         public final InvestmentAgreementSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
@@ -792,7 +792,7 @@ public final class InvestmentComponent2 {
 
         @SuppressWarnings("unchecked")
         public final void initialize(InvestmentAgreementModule module) {
-            agreementParamsProvider = DoubleCheck.provider(DocumentViewFactory.create(module));
+            agreementParamsProvider = DoubleCheck.provider(InvestmentAgreementDocumentViewFactory.create(module));
             agreementInteractorImplProvider = InvestmentAgreementInteractorImplFactory.create(component.agreementServiceProvider, component.networkProvider, component.secureStorageProvider, component.dispatcherProvider);
             agreementInteractorProvider = DoubleCheck.provider(InvestmentAgreementInteractorFactory.create(module, agreementInteractorImplProvider));
             agreementRepositoryProvider = ReferenceValidatorFactory.create(component.sessionManager);
@@ -805,13 +805,13 @@ public final class InvestmentComponent2 {
          * Injects only the presenter, which comes from the double-checked wrapper, so every
          * injection gets one presenter per subcomponent.
          */
-        public final InvestmentAgreementFragment injectInvestmentAgreementFragment2(InvestmentAgreementFragment instance) {
+        public final ShowAgreementFragment injectInvestmentAgreementFragment2(ShowAgreementFragment instance) {
             InvestmentAgreementFragmentMembersInjector.injectPresenter(instance, agreementFragmentPresenterProvider.get());
             return instance;
         }
 
         @Override
-        public void injectInvestmentAgreement(InvestmentAgreementFragment fragment) {
+        public void injectInvestmentAgreement(ShowAgreementFragment fragment) {
             injectInvestmentAgreementFragment2(fragment);
         }
     }
@@ -824,7 +824,7 @@ public final class InvestmentComponent2 {
         public Provider<InvestmentNextScreenResolver> nextScreenResolverProvider;
         public Provider<SavingTitleFormatter> savingTitleFormatterProvider;
         public Provider<VerifyWizardNavigation> verifyNavigationImplProvider;
-        public Provider<WizardNavigation2> verifyNavigationProvider;
+        public Provider<VerifyInvestmentRouter> verifyNavigationProvider;
         public Provider<FundDetailItemProvider> verifyStorageProvider;
         public Provider<AccountsLoader2> verifyStorageImplProvider;
         public Provider<VerifyInvestmentPresenterImpl> verifyPresenterProvider;
@@ -1015,18 +1015,18 @@ public final class InvestmentComponent2 {
     }
 
     public static final class MakeInvestmentSubcomponent implements MakeInvestmentInjector {
-        public Provider<MakeInvestmentParams> makeParamsProvider;
+        public Provider<MakeInvestmentView> makeParamsProvider;
         public Provider<InvestmentFlowPresenter> makeRouterProvider;
-        public Provider<MakeInvestmentInteractor> makeInteractorProvider;
+        public Provider<InvestmentFlowInteractor> makeInteractorProvider;
         public Provider<InvestmentNextScreenResolver> makeDataProvider;
         public Provider<SavingTitleFormatter> makeRepositoryProvider;
         public Provider<InvestmentNavigator2> makeNavigationProvider;
-        public Provider<FundDetailsItems> makeStorageProvider;
+        public Provider<InvestmentRouter> makeStorageProvider;
         public Provider<FundDetailsItemsProvider> makeStorageImplProvider;
         public Provider<FundItemsMapper> makeValidatorProvider;
         public Provider<AccountFilter2> makeInvestmentValidatorProvider;
         public Provider<MakeInvestmentPresenterImpl> makePresenterProvider;
-        public Provider<AccountView> makeFragmentPresenterProvider;
+        public Provider<MakeInvestmentPresenter> makeFragmentPresenterProvider;
         public final MakeInvestmentSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
@@ -1055,7 +1055,7 @@ public final class InvestmentComponent2 {
          * Injects only the view, which wraps the presenter and is created once per subcomponent.
          */
         public final MakeInvestmentFragment injectMakeInvestmentFragment2(MakeInvestmentFragment instance) {
-            FragmentViewInjector.injectView(instance, makeFragmentPresenterProvider.get());
+            MakeInvestmentFragmentInjector.injectMembers(instance, makeFragmentPresenterProvider.get());
             return instance;
         }
 

@@ -5,17 +5,17 @@ import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.util.Money
 
 /**
- * portfolioName, fundCost and fundValue are read-only. Every other property can be reassigned by any holder.
+ * portfolioId, fundCost and fundValue are read-only. Every other property can be reassigned by any holder.
  */
 interface InvestmentFlowData {
 
-    val portfolioName: String?
+    val portfolioId: String
 
     var fund: Fund
 
     var account: Account?
 
-    var reference: String?
+    var agreementDraftId: String?
 
     var amount: Money
 
@@ -23,9 +23,9 @@ interface InvestmentFlowData {
 
     val fundCost: Money
 
-    var chartState: MonthlySavingSettings?
+    var monthlySettings: MonthlySavingSettings?
 
-    var comment: String?
+    var agreementId: String?
 
     var isConfirmed: Boolean
 
@@ -34,4 +34,6 @@ interface InvestmentFlowData {
     var isTermsAccepted: Boolean
 
     val fundValue: Money
+
+    var evaluationId: String?
 }

@@ -19,63 +19,65 @@ constructor(
     // Headers sent with fund, customer and account requests; subclasses may override them.
     open val flowRequestHeaders: List<String> = listOf("new-investment", "5")
 
-    override fun getSelectedAmount(): Money = flowData.getAmount()
+    override fun getSelectedAmount(): Money = flowData.amount
 
     override fun loadPortfolio(isin: String): Observable4<DataStatus<PortfolioInfo>> =
-        getPortfolioInfoUseCase.getPortfolioInfo(isin, listOf("new-investment", "6"))
+        getPortfolioInfoUseCase.fetchPortfolioInfo(isin, listOf("new-investment", "6"))
 
     override fun loadFund(isin: String): Observable4<DataStatus<Fund>> =
         getFundUseCase.getFundWithHeaders(isin, flowRequestHeaders)
 
     // Keeps an existing account selection; only fills in a missing one.
     override fun selectAccountIfAbsent(account: Account) {
-        if (flowData.getAccount() == null) flowData.setAccount(account)
+        if (flowData.account == null) flowData.account = account
     }
 
     override fun setAmount(amount: Money) {
-        flowData.setAmount(amount)
+        flowData.amount = amount
     }
 
     override fun setPortfolio(portfolio: Item2) {
-        flowData.setPortfolio(portfolio)
+        flowData.portfolio = portfolio
     }
 
     override fun loadCustomer(): Observable4<DataStatus<InvestmentEligibility>> =
         getCustomerUseCase.loadItems(true, flowRequestHeaders)
 
     override fun setCheckedState(checked: Boolean) {
-        flowData.setChecked(checked)
+        flowData.isTermsAccepted = checked
     }
 
     override fun loadAccounts(): Observable4<DataStatus<List<Account>>> =
         getAccountsUseCase.fetchAccounts(flowRequestHeaders)
 
-    override fun getSelectedAccount(): Account? = flowData.getAccount()
+    override fun getSelectedAccount(): Account? = flowData.account
 
     // Unlike selectAccountIfAbsent, this replaces any current selection.
     override fun setAccount(account: Account) {
-        flowData.setAccount(account)
+        flowData.account = account
     }
 
-    override fun isConfirmed(): Boolean = flowData.isConfirmed()
+    override fun isConfirmed(): Boolean = flowData.isConfirmed
 
     override fun setConfirmed(confirmed: Boolean) {
-        flowData.setConfirmed(confirmed)
+        flowData.isConfirmed = confirmed
     }
 
     // Rounds the percentage up, so 33.2 becomes 34 and 40.0 stays 40.
-    override fun getTotalPercent(): Int = ceil(flowData.getPercentage().asDouble()).toInt()
+    override fun getTotalPercent(): Int = ceil(flowData.fund.entryCharge).toInt()
 
     override fun setSelectedId(id: String) {
-        flowData.setSelectedId(id)
+        flowData.evaluationId = id
     }
 
     override fun setSelectedFund(fund: Fund) {
-        flowData.setFund(fund)
+        flowData.fund = fund
     }
 
     override fun getPortfolio(): Item2? {
-        return flowData.getPortfolio()
+        return flowData.portfolio
     }
+
+    override fun getStep(): Int = flowData.fundValue.toInt()
 
 }

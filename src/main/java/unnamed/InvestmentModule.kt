@@ -5,7 +5,7 @@ import dagger.Provides
 import fi.daldedor.investments.make_investment_flow.make_investment.single_investment.MakeInvestmentPresenterImpl
 
 @Module
-class InvestmentModule(@get:Provides val view: InvestmentView) {
+class InvestmentModule(@get:Provides val view: MakeInvestmentView) {
 
     /**
      * Each provider binds a concrete class to an interface, so consumers inject the interface.
@@ -21,7 +21,7 @@ class InvestmentModule(@get:Provides val view: InvestmentView) {
     fun provideFilter(filter: ActiveAccountsFilter): AccountFilter2 = filter
 
     @Provides
-    fun providePresenter(presenter: MakeInvestmentPresenterImpl): AccountView = presenter
+    fun providePresenter(presenter: MakeInvestmentPresenterImpl): MakeInvestmentPresenter = presenter
 
     @Provides
     fun provideResolver(resolver: InvestmentNextScreenResolver): SavingTitleFormatter =

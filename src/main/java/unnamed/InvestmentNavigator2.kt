@@ -11,13 +11,13 @@ open class InvestmentNavigator2 @Inject constructor(
     override fun showProductInfo(isin: String) {
         // Opens the product info screen for the given ISIN, stored under the
         // INVESTMENT_PRODUCT_INFO key.
-        baseRouter.forward("INVESTMENT_PRODUCT_INFO", ProductInfoFragment.newInstance(isin))
+        baseRouter.forward("INVESTMENT_PRODUCT_INFO", ProductInfoFragment.newArguments(isin))
     }
 
     override fun openSingleInvestment() {
         // The screen to open is found by running the MAKE_SINGLE_INVESTMENT key through
         // formatShortTitle.
-        baseRouter.openScreen(screenTypeResolver.formatShortTitle("MAKE_SINGLE_INVESTMENT"))
+        baseRouter.forward(screenTypeResolver.formatShortTitle("MAKE_SINGLE_INVESTMENT"))
     }
 
     override fun goBack() {

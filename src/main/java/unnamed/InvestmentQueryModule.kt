@@ -30,7 +30,7 @@ import javax.inject.Singleton
  * type, not the provider name.
  */
 @Module
-class InvestmentQueryModule {
+internal class InvestmentQueryModule {
 
 
     /**
@@ -97,7 +97,7 @@ class InvestmentQueryModule {
     @Singleton
     fun provideGetRealizedEventsQuery(
         query: GetRealizedEventsQueryImpl,
-    ): GetRealizedEventsQuery = query
+    ): SecurityPositionSource = query
 
     @Provides
     @Singleton

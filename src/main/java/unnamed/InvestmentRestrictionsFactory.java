@@ -27,7 +27,7 @@ public final class InvestmentRestrictionsFactory implements Factory<RestrictionA
   public static RestrictionApi2 provideRestrictions(InvestmentQueryModule repository,
       InvestmentRestrictionsQueryImpl query) {
     // A null result fails here, so get() never returns null.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(repository.provideInvestmentRestrictionsQuery(query));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(repository.provideGetInvestmentRestrictionsQuery(query));
   }
 
   @Override

@@ -9,6 +9,6 @@ class LauncherModule2 {
      */
     @Singleton
     fun provideLauncher(
-        launcher: FlowNavigatorImpl
+        launcher: AccountTransactionsRouter
     ): FlowNavigator8 = launcher
 }

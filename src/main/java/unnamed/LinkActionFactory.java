@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class LinkActionFactory implements Factory<LinkAction> {
   private final UseCaseModule4 module;
 
-  private final Provider<LinkActionImpl> linkActionProvider;
+  private final Provider<CoOpSubmitter> linkActionProvider;
 
-  public LinkActionFactory(UseCaseModule4 module, Provider<LinkActionImpl> linkActionProvider) {
+  public LinkActionFactory(UseCaseModule4 module, Provider<CoOpSubmitter> linkActionProvider) {
     this.module = module;
     this.linkActionProvider = linkActionProvider;
   }
@@ -18,14 +18,14 @@ public final class LinkActionFactory implements Factory<LinkAction> {
   }
 
   public static LinkActionFactory create(UseCaseModule4 module,
-      Provider<LinkActionImpl> linkActionProvider) {
+      Provider<CoOpSubmitter> linkActionProvider) {
     return new LinkActionFactory(module, linkActionProvider);
   }
 
   /**
-   * Binds LinkActionImpl to the LinkAction interface through the module.
+   * Binds CoOpSubmitter to the LinkAction interface through the module.
    */
-  public static LinkAction provideInstance(UseCaseModule4 module, LinkActionImpl linkAction) {
+  public static LinkAction provideInstance(UseCaseModule4 module, CoOpSubmitter linkAction) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideLinkAction(linkAction));
   }
 }

@@ -24,8 +24,8 @@ class ListProviderModule {
 
     @Singleton
     fun provideEntryDataListProvider(
-        builder: CacheManagerBuilder<List<EntryData>>
-    ): Cache2<List<EntryData>> {
+        builder: CacheManagerBuilder<List<Holding>>
+    ): Cache2<List<Holding>> {
         return builder
             .withStrategy(CachedDataStrategy())
             .build()

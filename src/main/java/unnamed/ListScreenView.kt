@@ -15,4 +15,12 @@ interface ListScreenView : RxBaseFragmentView, LoadingView2, ErrorContract, Base
   fun showItems(items: List<ListItem>)
 
   override fun showLoading()
+
+  fun confirmButtonText(): String
+
+  fun toolbarTitle(): ToolBarData
+
+  fun scrollToPosition(position: Int)
+
+  fun getScrollPosition(): Int
 }

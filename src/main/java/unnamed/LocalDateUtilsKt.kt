@@ -128,6 +128,12 @@ internal fun OffsetDateTime.toHelsinkiTime(): OffsetDateTime =
     toInstant().atZone(ZoneId.of("Europe/Helsinki")).toOffsetDateTime()
 
 /**
+ * This instant expressed with Helsinki's offset for that moment.
+ */
+internal fun Instant.toHelsinkiTime(): OffsetDateTime =
+    atZone(ZoneId.of("Europe/Helsinki")).toOffsetDateTime()
+
+/**
  * Converts to wall-clock time in the device's default zone.
  */
 internal fun OffsetDateTime.toSystemLocalDateTime(): LocalDateTime =

@@ -11,9 +11,9 @@ public final class LoginComponentBuilderFactory {
     }
 
     public static final class LoginComponentBuilder implements ProviderComponent.Builder {
-        public PhoneIdentificationViewModelProvider phoneIdentificationProvider;
+        public TextPair phoneIdentificationProvider;
 
-        public LoginDependencies dependencies;
+        public AppModule dependencies;
 
         private LoginComponentBuilder() {
         }
@@ -23,20 +23,20 @@ public final class LoginComponentBuilderFactory {
          */
         @Override
         public ProviderComponent build() {
-            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, LoginDependencies.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.phoneIdentificationProvider, PhoneIdentificationViewModelProvider.class);
-            return new LoginComponent(new LoginViewModelModule(), new TestimonialItem(), new ApiServiceModule(), dependencies, phoneIdentificationProvider);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.dependencies, AppModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.phoneIdentificationProvider, TextPair.class);
+            return new LoginComponent(new RegistrationModule(), new MapperModule(), new ApiServiceModule(), dependencies, phoneIdentificationProvider);
         }
 
         @Override
-        public LoginComponentBuilder setProvider(PhoneIdentificationViewModelProvider phoneIdentificationViewModelProvider) {
+        public LoginComponentBuilder setProvider(TextPair phoneIdentificationViewModelProvider) {
             // Rejects null at once instead of waiting until build().
             phoneIdentificationProvider = dagger.internal.Preconditions.checkNotNull(phoneIdentificationViewModelProvider);
             return this;
         }
 
         @Override
-        public LoginComponentBuilder setComponent(LoginDependencies component) {
+        public LoginComponentBuilder setComponent(AppModule component) {
             dependencies = dagger.internal.Preconditions.checkNotNull(component);
             return this;
         }
@@ -49,17 +49,17 @@ public final class LoginComponentBuilderFactory {
     public static final class LoginComponent implements ProviderComponent {
         public final LoginComponent self = this;
 
-        public final PhoneIdentificationViewModelProvider phoneIdentificationProvider;
+        public final TextPair phoneIdentificationProvider;
 
-        public final LoginDependencies dependencies;
+        public final AppModule dependencies;
 
-        public final TestimonialItem mapperModule;
+        public final MapperModule mapperModule;
 
-        public final LoginViewModelModule viewModelModule;
+        public final RegistrationModule viewModelModule;
 
         public final ApiServiceModule apiServiceModule;
 
-        private LoginComponent(LoginViewModelModule viewModelModule, TestimonialItem mapperModule, ApiServiceModule apiServiceModule, LoginDependencies dependencies, PhoneIdentificationViewModelProvider phoneIdentificationProvider) {
+        private LoginComponent(RegistrationModule viewModelModule, MapperModule mapperModule, ApiServiceModule apiServiceModule, AppModule dependencies, TextPair phoneIdentificationProvider) {
 
             this.viewModelModule = viewModelModule;
             this.dependencies = dependencies;
@@ -69,25 +69,25 @@ public final class LoginComponentBuilderFactory {
         }
 
         @Override
-        public LoginViewModeC getLoginViewModel() {
+        public LoginWithOtcAndRegisterDeviceCommand getResult() {
             // Each call creates a new command and mapper chain.
-            return LoginViewModelFactory.provideViewModel(viewModelModule, loginCommand());
+            return LoginWithOtcAndRegisterDeviceCommandFactory.provideCommand(viewModelModule, loginCommand());
         }
 
         public final CustomerAddressMapper customerAddressMapper() {
-            return FilterResultProvider.provideFilterResult(mapperModule, new CustomerAddressMapperImpl());
+            return FilterResultProvider.provideFilterResult(mapperModule, new CustomerAddressMapper2());
         }
 
         public final CustomerContactMapper customerContactMapper() {
-            return CustomerContactFactory.provide(mapperModule, new CustomerContactMapperImpl());
+            return CustomerContactFactory.provide(mapperModule, new CustomerContactInformationMapper());
         }
 
         public final CustomerResolver customerResolver() {
-            return CustomerResolverFactory.provide(mapperModule, customerFactory());
+            return ProvidesCustomerResolverFactory.provideCustomerResolver(mapperModule, customerFactory());
         }
 
-        public final CustomerFactory customerFactory() {
-            return new CustomerFactory(customerAddressMapper(), customerContactMapper(), membershipFeeMapper());
+        public final CustomerMapper2 customerFactory() {
+            return new CustomerMapper2(customerAddressMapper(), customerContactMapper(), membershipFeeMapper());
         }
 
         public final MembershipFeeMapper membershipFeeMapper() {
@@ -100,7 +100,7 @@ public final class LoginComponentBuilderFactory {
         }
 
         public final ResponseMapper5 responseMapper() {
-            return ResponseMapperFactory.create(mapperModule, getFileUtil());
+            return ResponseMapper5Factory.provideInstance(mapperModule, getFileUtil());
         }
 
         public final CustomerMapper getFileUtil() {

@@ -64,8 +64,8 @@ public final class LoginComponentFactory {
         }
 
         @Override // unnamed.AppComponent11
-        public LoginWithOtcAndRegisterDeviceUsecase loginWithOtcAndRegisterDeviceUsecase() {
-            return LoginWithOtcUsecaseBindingFactory.provideUsecase(this.dependencyModule, createUsecase());
+        public LoginWithOtcAndRegisterDeviceUsecase getLoginWithOtcUsecase() {
+            return LoginUsecaseFactory.provideUsecase(this.dependencyModule, createUsecase());
         }
 
         public final LoginWithOtcAndRegisterDeviceUsecaseImpl createUsecase() {

@@ -6,7 +6,7 @@ public final class MakeInvestmentFragmentInjector implements MembersInjector2<Ma
     /**
      * Assigns the presenter field directly. There is no null check, so a null is stored as given.
      */
-    public static void injectMembers(MakeInvestmentFragment makeInvestmentsV3Fragment, AccountView makeInvestmentsV3Presenter) {
+    public static void injectMembers(MakeInvestmentFragment makeInvestmentsV3Fragment, MakeInvestmentPresenter makeInvestmentsV3Presenter) {
         makeInvestmentsV3Fragment.presenter = makeInvestmentsV3Presenter;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
 import fi.daldedor.bank.entity.account.Account
+import fi.daldedor.core.arch.ui.RxBaseFragmentView
 import fi.daldedor.util.Money
 
 /**
  * The make-investment step's page as MakeInvestmentFragment implements it.
  */
-interface MakeInvestmentView {
+interface MakeInvestmentView : RxBaseFragmentView {
     fun getPortfolio(): Item2
 
     fun getDefaultIsin(): String

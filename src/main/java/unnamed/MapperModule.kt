@@ -38,4 +38,7 @@ internal class MapperModule {
 
   @Provides
   fun provideRemoteFeaturesSource(mapper: RemoteFeaturesMapper): RemoteFeaturesSource = mapper
+
+  @Provides
+  fun provideResponseMapper(mapper: CustomerMapper): ResponseMapper5 = mapper
 }

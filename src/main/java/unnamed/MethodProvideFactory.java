@@ -8,9 +8,9 @@ import javax.inject.Provider;
 public final class MethodProvideFactory implements Factory<PobRepository2> {
     private final UseCaseModule4 module;
 
-    private final Provider<PobRepositoryImpl> sessionProvider;
+    private final Provider<PobListProvider> sessionProvider;
 
-    public MethodProvideFactory(UseCaseModule4 module, Provider<PobRepositoryImpl> sessionProvider) {
+    public MethodProvideFactory(UseCaseModule4 module, Provider<PobListProvider> sessionProvider) {
         this.module = module;
         this.sessionProvider = sessionProvider;
     }
@@ -21,12 +21,12 @@ public final class MethodProvideFactory implements Factory<PobRepository2> {
     }
 
     public static MethodProvideFactory create(UseCaseModule4 module,
-            Provider<PobRepositoryImpl> sessionProvider) {
+            Provider<PobListProvider> sessionProvider) {
         return new MethodProvideFactory(module, sessionProvider);
     }
 
 
-    public static PobRepository2 provideInstance(UseCaseModule4 module, PobRepositoryImpl session) {
+    public static PobRepository2 provideInstance(UseCaseModule4 module, PobListProvider session) {
         return dagger.internal.Preconditions.checkNotNull(module.provideUseCase36(session));
     }
 

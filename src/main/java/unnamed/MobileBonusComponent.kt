@@ -16,7 +16,7 @@ interface MobileBonusComponent {
     val removeMarketingBarringsUseCase: ObservableUseCase
     val marketingBarringsCacheCleaner: MarketingBarringsCacheCleaner
 
-    /** What the OMO web view's graph reads (DaggerOMOWebviewComponent). */
+    /** What the OMO web view's graph reads (DaggerOmoComponent). */
     val httpHeadersProvider: HttpHeadersProvider
     val pingServerUseCase: TaskSource2
     val urlHelper: UrlHelper

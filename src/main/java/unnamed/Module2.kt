@@ -30,4 +30,7 @@ class Module2(
 
     @Provides
     fun providePresenter(presenter: LockedPinPresenterImpl): LockedPinPresenter = presenter
+
+    @Provides
+    fun provideDismiss(presenter: DismissPresenter): DismissHandler = presenter
 }

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class ModuleDependencyFactory3 implements TypedProvider<ModuleResult> {
     public final ModuleBase module;
 
-    public final Provider<ModuleDependency> provider;
+    public final Provider<InvestmentEventDtoMapper> provider;
 
-    public ModuleDependencyFactory3(ModuleBase module, Provider<ModuleDependency> provider) {
+    public ModuleDependencyFactory3(ModuleBase module, Provider<InvestmentEventDtoMapper> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -18,11 +18,11 @@ public final class ModuleDependencyFactory3 implements TypedProvider<ModuleResul
     }
 
     public static ModuleDependencyFactory3 create(ModuleBase module,
-                                                  Provider<ModuleDependency> provider) {
+                                                  Provider<InvestmentEventDtoMapper> provider) {
         return new ModuleDependencyFactory3(module, provider);
     }
 
-    public static ModuleResult provide(ModuleBase instance, ModuleDependency use) {
+    public static ModuleResult provide(ModuleBase instance, InvestmentEventDtoMapper use) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideModuleResult(use));
     }
 }

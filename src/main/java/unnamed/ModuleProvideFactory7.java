@@ -6,17 +6,17 @@ import dagger.internal.Factory;
 /**
  * Every get() takes a presenter from presenterProvider and passes it to module.bindPresenter.
  */
-public final class ModuleProvideFactory7 implements Factory<ActivateTermsPresenterContract> {
-  public final StoreViewModule module;
+public final class ModuleProvideFactory7 implements Factory<CommonEncapTermsPresenter> {
+  public final ScreenViewModule module;
   
   public final Provider<RegistrationIdentActivateTermsPresenter> presenterProvider;
   
-  public ModuleProvideFactory7(StoreViewModule module, Provider<RegistrationIdentActivateTermsPresenter> presenterProvider) {
+  public ModuleProvideFactory7(ScreenViewModule module, Provider<RegistrationIdentActivateTermsPresenter> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
   
-  public static ModuleProvideFactory7 create(StoreViewModule module, Provider<RegistrationIdentActivateTermsPresenter> presenterProvider) {
+  public static ModuleProvideFactory7 create(ScreenViewModule module, Provider<RegistrationIdentActivateTermsPresenter> presenterProvider) {
     return new ModuleProvideFactory7(module, presenterProvider);
   }
   
@@ -24,12 +24,12 @@ public final class ModuleProvideFactory7 implements Factory<ActivateTermsPresent
    * For callers that already hold the presenter. The result goes through
    * Preconditions.checkNotNull.
    */
-  public static ActivateTermsPresenterContract provide(StoreViewModule module, RegistrationIdentActivateTermsPresenter presenter) {
+  public static CommonEncapTermsPresenter provide(ScreenViewModule module, RegistrationIdentActivateTermsPresenter presenter) {
     return dagger.internal.Preconditions.checkNotNull(module.bindPresenter(presenter));
   }
   
   @Override
-  public ActivateTermsPresenterContract get() {
+  public CommonEncapTermsPresenter get() {
     return provide(this.module, this.presenterProvider.get());
   }
 }

@@ -9,22 +9,22 @@ import javax.inject.Provider;
  * provider.
  */
 public final class MonthlySavingPortfoliosFactory implements TypedProvider<GetMonthlySavingPortfoliosUseCaseImpl> {
-    public final Provider<MonthlySavingPortfolioSource> portfolioSourceProvider;
+    public final Provider<PortfolioDetailsSource> portfolioSourceProvider;
     public final Provider<FlowRequestSource2> flowRequestSourceProvider;
 
-    public MonthlySavingPortfoliosFactory(Provider<MonthlySavingPortfolioSource> provider, Provider<FlowRequestSource2> provider2) {
+    public MonthlySavingPortfoliosFactory(Provider<PortfolioDetailsSource> provider, Provider<FlowRequestSource2> provider2) {
         this.portfolioSourceProvider = provider;
         this.flowRequestSourceProvider = provider2;
     }
 
-    public static MonthlySavingPortfoliosFactory create(Provider<MonthlySavingPortfolioSource> provider, Provider<FlowRequestSource2> provider2) {
+    public static MonthlySavingPortfoliosFactory create(Provider<PortfolioDetailsSource> provider, Provider<FlowRequestSource2> provider2) {
         return new MonthlySavingPortfoliosFactory(provider, provider2);
     }
 
     /**
      * A static constructor, so a use case can be built without a factory instance.
      */
-    public static GetMonthlySavingPortfoliosUseCaseImpl newInstance(MonthlySavingPortfolioSource portfolioSource, FlowRequestSource2 flowRequestSource) {
+    public static GetMonthlySavingPortfoliosUseCaseImpl newInstance(PortfolioDetailsSource portfolioSource, FlowRequestSource2 flowRequestSource) {
         return new GetMonthlySavingPortfoliosUseCaseImpl(portfolioSource, flowRequestSource);
     }
 

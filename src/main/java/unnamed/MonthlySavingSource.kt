@@ -8,11 +8,11 @@ import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceInterval
 import fi.daldedor.util.Money
 
 interface MonthlySavingSource {
-    fun getSavingsPlans(): Observable4<DataStatus<EmptyResult>>
+    fun buyFund(): Observable4<DataStatus<Unit>>
     fun getFund(): Fund
     fun isRecurring(): Boolean
-    fun getRecurrenceDay(): InvestmentRecurrenceDay
-    fun getRecurrenceInterval(): InvestmentRecurrenceInterval
+    fun getRecurrenceDay(): InvestmentRecurrenceDay?
+    fun getRecurrenceInterval(): InvestmentRecurrenceInterval?
     fun getSavingName(): Observable4<DataStatus<String>>
 
     /**
@@ -25,6 +25,6 @@ interface MonthlySavingSource {
      * Returns null when no account is set.
      */
     fun getAccount(): Account?
-    fun isEnabled(): Boolean
+    val isEnabled: Boolean
     fun getStatus(): Item2
 }

@@ -3,7 +3,7 @@ package unnamed;
 import fi.daldedor.flow.forgottenpin.internal.routing.EncapActivationOutRouterImpl;
 import javax.inject.Provider;
 
-public final class OutRouterModuleEncapActivationOutRouterFactory implements Factory<EncapActivationOutRouter> {
+public final class OutRouterModuleEncapActivationOutRouterFactory implements Factory<UnconfirmedPaymentsApi> {
   public final OutRouterProvider module;
   public final Provider<EncapActivationOutRouterImpl> outRouterImplProvider;
 
@@ -13,7 +13,7 @@ public final class OutRouterModuleEncapActivationOutRouterFactory implements Fac
   }
 
   @Override
-  public EncapActivationOutRouter get() {
+  public UnconfirmedPaymentsApi get() {
     return provideEncapActivationOutRouter(module, outRouterImplProvider.get());
   }
 
@@ -21,7 +21,7 @@ public final class OutRouterModuleEncapActivationOutRouterFactory implements Fac
     return new OutRouterModuleEncapActivationOutRouterFactory(module, outRouterImplProvider);
   }
 
-  public static EncapActivationOutRouter provideEncapActivationOutRouter(OutRouterProvider module, EncapActivationOutRouterImpl outRouterImpl) {
+  public static UnconfirmedPaymentsApi provideEncapActivationOutRouter(OutRouterProvider module, EncapActivationOutRouterImpl outRouterImpl) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideEncapActivationOutRouter(outRouterImpl));
   }
 }

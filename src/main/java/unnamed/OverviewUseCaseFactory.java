@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class OverviewUseCaseFactory implements TypedProvider<OverviewUseCase> {
+public final class OverviewUseCaseFactory implements TypedProvider<RequestExecutor2> {
     private final UseCaseModule4 module;
 
     private final Provider<GetOverviewUseCase> getOverviewUseCaseProvider;
@@ -14,7 +14,7 @@ public final class OverviewUseCaseFactory implements TypedProvider<OverviewUseCa
     }
 
     @Override
-    public OverviewUseCase get() {
+    public RequestExecutor2 get() {
         return provide(module, getOverviewUseCaseProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class OverviewUseCaseFactory implements TypedProvider<OverviewUseCa
     /**
      * A null result from the module throws here.
      */
-    public static OverviewUseCase provide(UseCaseModule4 module, GetOverviewUseCase getOverviewUseCase) {
+    public static RequestExecutor2 provide(UseCaseModule4 module, GetOverviewUseCase getOverviewUseCase) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUseCase38(getOverviewUseCase));
     }
 }

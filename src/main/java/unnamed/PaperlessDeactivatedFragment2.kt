@@ -10,14 +10,14 @@ import strings.StringTable
  */
 internal class PaperlessDeactivatedFragment2 : EreceiptDeactivatedFragment() {
 
-    override fun getScreenName() =
+    override val screenName get() =
             StringTable.a(12335) // ktlint-disable max-line-length
 
-    override fun getTitle(): String =
+    override val title: String get() =
             getString(R.string.sok_receipts_activatecreceipts_deactivated_title_only_paperless_newterms)
 
-    override fun getSubtitle(): String =
+    override val subtitle: String get() =
             getString(R.string.sok_receipts_activatecreceipts_deactivated_infotext_only_paperless_newterms)
 
-    override fun isUpdateButtonVisible() = true
+    override val isUpdateButtonVisible get() = true
 }

@@ -2,7 +2,11 @@ package unnamed
 
 import strings.I
 
-class PaymentAccountUpdate(private val paymentAccountWillUpdate: Boolean) {
+class PaymentAccountUpdate(
+    private val paymentAccountWillUpdate: Boolean,
+    /** The assessment id of a validated investment, which the make-investment flow keeps as its agreement id; DefaultRequestMapper's input carries none, so it is null. */
+    val assessmentId: String? = null
+) {
 
     /**
      * Returns true if the payment account will be updated.

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.google.android.play.core.appupdate.AppUpdateInfo as PaymentStatus
+
 fun PaymentStatus.isSettled() = isSettledState()
 
 /**
- * Settled means exactly ordinal index 2; reordering the enum changes this result.
+ * Settled means the update availability is exactly 2 (UpdateAvailability.UPDATE_AVAILABLE).
  */
-fun PaymentStatus.isSettledState() = this.index == 2
+fun PaymentStatus.isSettledState() = this.updateAvailability() == 2

@@ -13,7 +13,7 @@ class PobDetailsNavigator @Inject constructor(baseRouter: FlowRouter) : PobDetai
     override fun openPobDetails(pobId: String) {
         router.forwardWithoutAnimation(
             "POB_DETAILS",
-            PobDetailFragment.newInstance(pobId)
+            PobDetailFragment.create(pobId)
         )
     }
 }

@@ -13,17 +13,17 @@ import javax.inject.Provider;
 public final class PortfolioDetailsRepoFactory implements Factory<PortfolioDetailsRepoImpl> {
     public final Provider<Cache<PortfolioDetailsModel>> portfolioDetailsCacheProvider;
     public final Provider<PortfolioObserver> portfolioObserverProvider;
-    public final Provider<FundFlowSource> fundFlowSourceProvider;
+    public final Provider<GetMonthlySavingPortfolioQuery> fundFlowSourceProvider;
     public final Provider<Cache<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCacheProvider;
 
-    public PortfolioDetailsRepoFactory(Provider<Cache<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<FundFlowSource> fundFlowSource, Provider<Cache<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
+    public PortfolioDetailsRepoFactory(Provider<Cache<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<GetMonthlySavingPortfolioQuery> fundFlowSource, Provider<Cache<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
         this.portfolioDetailsCacheProvider = portfolioDetailsCache;
         this.portfolioObserverProvider = portfolioObserver;
         this.fundFlowSourceProvider = fundFlowSource;
         this.monthlySavingInfoCacheProvider = monthlySavingInfoCache;
     }
 
-    public static PortfolioDetailsRepoFactory create(Provider<Cache<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<FundFlowSource> fundFlowSource, Provider<Cache<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
+    public static PortfolioDetailsRepoFactory create(Provider<Cache<PortfolioDetailsModel>> portfolioDetailsCache, Provider<PortfolioObserver> portfolioObserver, Provider<GetMonthlySavingPortfolioQuery> fundFlowSource, Provider<Cache<List<MonthlySavingPortfolioInfo>>> monthlySavingInfoCache) {
         return new PortfolioDetailsRepoFactory(portfolioDetailsCache, portfolioObserver, fundFlowSource, monthlySavingInfoCache);
     }
 
@@ -31,7 +31,7 @@ public final class PortfolioDetailsRepoFactory implements Factory<PortfolioDetai
      * The argument order must match the PortfolioDetailsRepoImpl constructor: details cache,
      * observer, fund flow source, then monthly saving cache.
      */
-    public static PortfolioDetailsRepoImpl newPortfolioDetailsRepo(Cache<PortfolioDetailsModel> portfolioDetailsCache, PortfolioObserver portfolioObserver, FundFlowSource fundFlowSource, Cache<List<MonthlySavingPortfolioInfo>> monthlySavingInfoCache) {
+    public static PortfolioDetailsRepoImpl newPortfolioDetailsRepo(Cache<PortfolioDetailsModel> portfolioDetailsCache, PortfolioObserver portfolioObserver, GetMonthlySavingPortfolioQuery fundFlowSource, Cache<List<MonthlySavingPortfolioInfo>> monthlySavingInfoCache) {
         return new PortfolioDetailsRepoImpl(portfolioDetailsCache, portfolioObserver, fundFlowSource, monthlySavingInfoCache);
     }
 

@@ -28,7 +28,7 @@ public final class PortfolioInfoQueryFactory implements TypedProvider<FundDocume
     public static FundDocumentSource
             providePortfolioInfo(final InvestmentQueryModule instance,
             final GetPortfolioInfoQueryImpl getPortfolioInfoQueryImpl) {
-        return Preconditions.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 instance.provideGetPortfolioInfoQuery(getPortfolioInfoQueryImpl));
     }
 

@@ -16,7 +16,7 @@ public final class PositionApiFactory implements TypedProvider<PositionApi> {
     }
 
     public static PositionApi providePositionApi(FmaModule module, retrofit2.Retrofit heroFactory) {
-        return Preconditions.checkNotNullFromProvides(module.createPositionApi(heroFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePositionApi(heroFactory));
     }
 
     @Override

@@ -4,22 +4,22 @@ import javax.inject.Provider;
 
 public final class PositionDetailsApiFactory implements TypedProvider<PositionDetailsApi> {
 
-    public static PositionDetailsApiFactory create(PositionDetailsModule module, Provider<PositionDetailsSource> source) {
+    public static PositionDetailsApiFactory create(PositionDetailsModule module, Provider<retrofit2.Retrofit> source) {
         return new PositionDetailsApiFactory(module, source);
     }
 
     public static PositionDetailsApi provide(PositionDetailsModule module,
-                                             PositionDetailsSource source) {
+                                             retrofit2.Retrofit source) {
         // The module builds the API from the given source, and the result goes through
         // checkNotNull before it is returned.
         return dagger.internal.Preconditions.checkNotNull(module.providePositionDetailsApi(source));
     }
 
     public final PositionDetailsModule module;
-    public final Provider<PositionDetailsSource> provider;
+    public final Provider<retrofit2.Retrofit> provider;
 
     public PositionDetailsApiFactory(PositionDetailsModule module,
-                                     Provider<PositionDetailsSource> source) {
+                                     Provider<retrofit2.Retrofit> source) {
         this.module = module;
         this.provider = source;
     }

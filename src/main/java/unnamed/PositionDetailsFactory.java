@@ -25,7 +25,7 @@ public final class PositionDetailsFactory implements Factory<SecurityDetailsRepo
     public static SecurityDetailsRepository provideDetails(InvestmentQueryModule module, PositionDetailsQueryImpl getSecurityDetailsQuery) {
         // A null from providePositionDetails is checked here, so it fails when injected rather
         // than later.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePositionDetails(getSecurityDetailsQuery));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePositionDetailsQuery(getSecurityDetailsQuery));
     }
 
     @Override

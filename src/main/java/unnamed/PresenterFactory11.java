@@ -12,10 +12,10 @@ public final class PresenterFactory11 implements TypedProvider<ResultCallback> {
     public final Provider<OMOWebviewAOPresenterBehaviourImpl> behaviourProvider;
     public final OMOWebviewModule presenterModule;
     public final Provider<UserSession> userSessionProvider;
-    public final Provider<SessionSettings> sessionSettingsProvider;
+    public final Provider<OMOWebviewStandardPresenterBehaviourImpl> sessionSettingsProvider;
 
     public PresenterFactory11(final OMOWebviewModule presenterModule, final Provider<UserSession> userSessionProvider,
-                              final Provider<SessionSettings> sessionSettingsProvider, final Provider<OMOWebviewAOPresenterBehaviourImpl> behaviourProvider) {
+                              final Provider<OMOWebviewStandardPresenterBehaviourImpl> sessionSettingsProvider, final Provider<OMOWebviewAOPresenterBehaviourImpl> behaviourProvider) {
         this.presenterModule = presenterModule;
         this.userSessionProvider = userSessionProvider;
         this.sessionSettingsProvider = sessionSettingsProvider;
@@ -23,7 +23,7 @@ public final class PresenterFactory11 implements TypedProvider<ResultCallback> {
     }
 
     public static PresenterFactory11 create(final OMOWebviewModule presenterModule, final Provider<UserSession> userSessionProvider,
-                                            final Provider<SessionSettings> sessionSettingsProvider, final Provider<OMOWebviewAOPresenterBehaviourImpl> behaviourProvider) {
+                                            final Provider<OMOWebviewStandardPresenterBehaviourImpl> sessionSettingsProvider, final Provider<OMOWebviewAOPresenterBehaviourImpl> behaviourProvider) {
         return new PresenterFactory11(presenterModule, userSessionProvider, sessionSettingsProvider, behaviourProvider);
     }
 
@@ -32,7 +32,7 @@ public final class PresenterFactory11 implements TypedProvider<ResultCallback> {
      * selected presenter needs; a null result fails the provides check.
      */
     public static ResultCallback provide(final OMOWebviewModule presenterModule, final UserSession userSession,
-                                         final LazyValue<SessionSettings> sessionSettings, final LazyValue<OMOWebviewAOPresenterBehaviourImpl> behaviour) {
+                                         final dagger.Lazy<OMOWebviewStandardPresenterBehaviourImpl> sessionSettings, final dagger.Lazy<OMOWebviewAOPresenterBehaviourImpl> behaviour) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(presenterModule.selectPresenter(userSession, sessionSettings,
                 behaviour));
     }
@@ -42,6 +42,6 @@ public final class PresenterFactory11 implements TypedProvider<ResultCallback> {
         // The user session is resolved eagerly on every call, while the other two providers are
         // wrapped so that each is resolved at most once per wrapper.
         return provide(presenterModule, userSessionProvider.get(),
-                MemoizingProviders.lazy(sessionSettingsProvider), MemoizingProviders.lazy(behaviourProvider));
+                dagger.internal.DoubleCheck.lazy(sessionSettingsProvider), dagger.internal.DoubleCheck.lazy(behaviourProvider));
     }
 }

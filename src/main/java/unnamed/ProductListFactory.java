@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dependency factory for the cache of PortfoliosGroup lists. It asks ListProviderModule to build
  * the cache from a CacheManagerBuilder supplied by the provider on each get().
  */
-public final class ProductListFactory implements DependencyFactory<Cache<List<PortfoliosGroup>>> {
+public final class ProductListFactory implements TypedProvider<Cache<List<PortfoliosGroup>>> {
     public final ListProviderModule module;
 
     public final Provider<CacheManagerBuilder<List<PortfoliosGroup>>> builderProvider;
@@ -33,6 +33,6 @@ public final class ProductListFactory implements DependencyFactory<Cache<List<Po
             CacheManagerBuilder<List<PortfoliosGroup>> builder) {
         // Whatever the module returns is passed through checkNotNull, so a null cache never
         // reaches its consumers.
-        return dagger.internal.Preconditions.checkNotNull(module.providePortfoliosGroupList(builder));
+        return dagger.internal.Preconditions.checkNotNull(module.providePortfoliosGroupListProvider(builder));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ProvideFactory2 implements TypedProvider<FlowSteps> {
+public final class ProvideFactory2 implements TypedProvider<FlowStepMapperContract> {
   private final BaseProvider module;
 
   private final Provider<FlowStepMapper> tokenProvider;
@@ -13,7 +13,7 @@ public final class ProvideFactory2 implements TypedProvider<FlowSteps> {
   }
 
   @Override
-  public FlowSteps get() {
+  public FlowStepMapperContract get() {
     return provideValue(module, tokenProvider.get());
   }
 
@@ -22,9 +22,9 @@ public final class ProvideFactory2 implements TypedProvider<FlowSteps> {
   }
 
   /**
-   * Rejects a null FlowSteps coming from the base provider.
+   * Rejects a null FlowStepMapperContract coming from the base provider.
    */
-  public static FlowSteps provideValue(BaseProvider baseProvider, FlowStepMapper token) {
+  public static FlowStepMapperContract provideValue(BaseProvider baseProvider, FlowStepMapper token) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(baseProvider.provideFlowSteps(token));
   }
 }

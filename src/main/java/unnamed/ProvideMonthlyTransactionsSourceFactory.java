@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class ProvideMonthlyTransactionsSourceFactory implements TypedProvider<MonthlyTransactionsSource> {
   private final UseCaseModule4 module;
 
-  private final Provider<MonthlyTransactionsDeps> depsProvider;
+  private final Provider<MonthlyStatementsUseCase> depsProvider;
 
-  public ProvideMonthlyTransactionsSourceFactory(UseCaseModule4 module, Provider<MonthlyTransactionsDeps> depsProvider) {
+  public ProvideMonthlyTransactionsSourceFactory(UseCaseModule4 module, Provider<MonthlyStatementsUseCase> depsProvider) {
     this.module = module;
     this.depsProvider = depsProvider;
   }
@@ -17,7 +17,7 @@ public final class ProvideMonthlyTransactionsSourceFactory implements TypedProvi
     return proxyProvide(module, depsProvider.get());
   }
 
-  public static ProvideMonthlyTransactionsSourceFactory create(UseCaseModule4 module, Provider<MonthlyTransactionsDeps> depsProvider) {
+  public static ProvideMonthlyTransactionsSourceFactory create(UseCaseModule4 module, Provider<MonthlyStatementsUseCase> depsProvider) {
     return new ProvideMonthlyTransactionsSourceFactory(module, depsProvider);
   }
 
@@ -25,7 +25,7 @@ public final class ProvideMonthlyTransactionsSourceFactory implements TypedProvi
    * Delegates to the module and rejects a null result.
    */
   public static MonthlyTransactionsSource proxyProvide(UseCaseModule4 instance,
-      MonthlyTransactionsDeps deps) {
+      MonthlyStatementsUseCase deps) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUseCase12(deps));
   }
 }

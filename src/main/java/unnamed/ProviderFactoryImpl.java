@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Each get() calls AccountListModule.provideRouter again with the current router from the
  * supplier.
  */
-public final class ProviderFactoryImpl implements TypedProvider<Logger2> {
+public final class ProviderFactoryImpl implements TypedProvider<AccountListRouter> {
   public final AccountListModule module;
   
   public final Provider<BankAccountTransactionsRouterImpl> supplier;
@@ -20,13 +20,12 @@ public final class ProviderFactoryImpl implements TypedProvider<Logger2> {
     return new ProviderFactoryImpl(module, supplier);
   }
   
-  public static Logger2 provideInstance(AccountListModule module, BankAccountTransactionsRouterImpl router) {
-    // The declared result type is Logger2, whatever the module method's name suggests.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(router));
+  public static AccountListRouter provideInstance(AccountListModule module, BankAccountTransactionsRouterImpl router) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter$daldedor_app(router));
   }
   
   @Override
-  public Logger2 get() {
+  public AccountListRouter get() {
     return provideInstance(this.module, this.supplier.get());
   }
 }

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class ProvidesBarcodeRendererFactory implements TypedProvider<BarcodeRenderer> {
     private final UseCaseModule4 module;
 
-    private final Provider<DefaultBarcodeRenderer> dependencyProvider;
+    private final Provider<BarcodeSource> dependencyProvider;
 
-    public ProvidesBarcodeRendererFactory(UseCaseModule4 module, Provider<DefaultBarcodeRenderer> dependencyProvider) {
+    public ProvidesBarcodeRendererFactory(UseCaseModule4 module, Provider<BarcodeSource> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
@@ -17,11 +17,11 @@ public final class ProvidesBarcodeRendererFactory implements TypedProvider<Barco
         return provideInstance(module, dependencyProvider.get());
     }
 
-    public static ProvidesBarcodeRendererFactory create(UseCaseModule4 module, Provider<DefaultBarcodeRenderer> dependencyProvider) {
+    public static ProvidesBarcodeRendererFactory create(UseCaseModule4 module, Provider<BarcodeSource> dependencyProvider) {
         return new ProvidesBarcodeRendererFactory(module, dependencyProvider);
     }
 
-    public static BarcodeRenderer provideInstance(UseCaseModule4 module, DefaultBarcodeRenderer dependency) {
+    public static BarcodeRenderer provideInstance(UseCaseModule4 module, BarcodeSource dependency) {
         // If the module returns a null renderer, it fails here.
         return dagger.internal.Preconditions.checkNotNull(module.provideUseCase25(dependency));
     }

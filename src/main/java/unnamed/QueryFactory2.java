@@ -13,10 +13,10 @@ public final class QueryFactory2 implements TypedProvider<CreateInvestmentAdvice
 
   public final Provider<RequestWithSession> session;
 
-  public final Provider<ActionHandler5> helper;
+  public final Provider<CreateInvestmentAdviceConverter> helper;
 
   public QueryFactory2(Provider<Repository4> repositoryProvider,
-      Provider<RequestWithSession> sessionProvider, Provider<ActionHandler5> helperProvider) {
+      Provider<RequestWithSession> sessionProvider, Provider<CreateInvestmentAdviceConverter> helperProvider) {
     this.repository = repositoryProvider;
     this.session = sessionProvider;
     this.helper = helperProvider;
@@ -30,12 +30,12 @@ public final class QueryFactory2 implements TypedProvider<CreateInvestmentAdvice
   }
 
   public static CreateInvestmentAdviceQueryImpl provideQuery(Repository4 repository,
-      RequestWithSession session, ActionHandler5 helper) {
+      RequestWithSession session, CreateInvestmentAdviceConverter helper) {
     return new CreateInvestmentAdviceQueryImpl(repository, session, helper);
   }
 
   public static QueryFactory2 create(Provider<Repository4> repositoryProvider,
-      Provider<RequestWithSession> sessionProvider, Provider<ActionHandler5> helperProvider) {
+      Provider<RequestWithSession> sessionProvider, Provider<CreateInvestmentAdviceConverter> helperProvider) {
     return new QueryFactory2(repositoryProvider, sessionProvider, helperProvider);
   }
 

@@ -4,7 +4,7 @@ import fi.daldedor.investments.data.query.event.GetRealizedEventsQueryImpl;
 
 import javax.inject.Provider;
 
-public final class RealizedEventsFactory implements TypedProvider<RealizedEventsQuery> {
+public final class RealizedEventsFactory implements TypedProvider<SecurityPositionSource> {
 	public final InvestmentQueryModule module;
 	public final Provider<GetRealizedEventsQueryImpl> repositoryProvider;
 
@@ -14,7 +14,7 @@ public final class RealizedEventsFactory implements TypedProvider<RealizedEvents
 	}
 
 	@Override
-	public RealizedEventsQuery get() {
+	public SecurityPositionSource get() {
 		return provideRealizedEvents(module, repositoryProvider.get());
 	}
 
@@ -22,7 +22,7 @@ public final class RealizedEventsFactory implements TypedProvider<RealizedEvents
 		return new RealizedEventsFactory(module, repositoryProvider);
 	}
 
-	public static RealizedEventsQuery provideRealizedEvents(InvestmentQueryModule module, GetRealizedEventsQueryImpl repository) {
+	public static SecurityPositionSource provideRealizedEvents(InvestmentQueryModule module, GetRealizedEventsQueryImpl repository) {
 		return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetRealizedEventsQuery(repository));
 	}
 }

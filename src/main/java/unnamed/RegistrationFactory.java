@@ -2,25 +2,25 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class RegistrationFactory implements TypedProvider<Registration> {
+public final class RegistrationFactory implements TypedProvider<RegistrationRouter> {
     public final RegistrationFlowModule module;
-    public final Provider<FlowState> providerField;
+    public final Provider<RegistrationRouterImpl> providerField;
 
-    public RegistrationFactory(RegistrationFlowModule registrationFlowModule, Provider<FlowState> provider) {
+    public RegistrationFactory(RegistrationFlowModule registrationFlowModule, Provider<RegistrationRouterImpl> provider) {
         this.module = registrationFlowModule;
         this.providerField = provider;
     }
 
-    public static RegistrationFactory create(RegistrationFlowModule registrationFlowModule, Provider<FlowState> provider) {
+    public static RegistrationFactory create(RegistrationFlowModule registrationFlowModule, Provider<RegistrationRouterImpl> provider) {
         return new RegistrationFactory(registrationFlowModule, provider);
     }
 
-    public static Registration provideRegistration(RegistrationFlowModule registrationFlowModule, FlowState flowState) {
+    public static RegistrationRouter provideRegistration(RegistrationFlowModule registrationFlowModule, RegistrationRouterImpl flowState) {
         return dagger.internal.Preconditions.checkNotNull(registrationFlowModule.provideFlowRouter(flowState));
     }
 
     @Override
-    public Registration get() {
+    public RegistrationRouter get() {
         return provideRegistration(this.module, this.providerField.get());
     }
 }

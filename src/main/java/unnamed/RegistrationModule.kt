@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import fi.daldedor.bank.registration.device.internal.data.command.registration.RegistrationCommandImpl
 import fi.daldedor.bank.registration.device.internal.domain.usecase.RegistrationUseCaseImpl
+import fi.daldedor.registration.data.command.LoginWithOtcAndRegisterDeviceCommandImpl
 
 @Module
 internal class RegistrationModule {
@@ -33,4 +34,7 @@ internal class RegistrationModule {
 
     @Provides
     fun provideUseCase(useCase: RegistrationUseCaseImpl): RegistrationUseCase = useCase
+
+    @Provides
+    fun provideLoginCommand(command: LoginWithOtcAndRegisterDeviceCommandImpl): LoginWithOtcAndRegisterDeviceCommand = command
 }

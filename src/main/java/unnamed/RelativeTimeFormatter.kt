@@ -34,7 +34,7 @@ class RelativeTimeFormatter @Inject constructor(
         val dateInHelsinki: OffsetDateTime = date.toOffsetDateTime()
         // Converting the zone does not change the instant, so now is simply the current instant.
         val now =
-            dateProvider.getTimestamp().atZoneSameInstant(date.zone).toInstant()
+            dateProvider.timestamp.atZoneSameInstant(date.zone).toInstant()
 
         // Pads to two digits, for example 9:05 shows as 09:05.
         val helsinkiHourString = dateInHelsinki.hour.let { "%02d".format(it) }

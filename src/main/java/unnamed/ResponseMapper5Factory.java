@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ResponseMapper5Factory implements Factory<ResponseMapper5> {
-  private final FilterProvider module;
+  private final MapperModule module;
 
-  private final Provider<ResponseMapper5Impl> responseMapperProvider;
+  private final Provider<CustomerMapper> responseMapperProvider;
 
-  public ResponseMapper5Factory(FilterProvider module, Provider<ResponseMapper5Impl> responseMapperProvider) {
+  public ResponseMapper5Factory(MapperModule module, Provider<CustomerMapper> responseMapperProvider) {
     this.module = module;
     this.responseMapperProvider = responseMapperProvider;
   }
@@ -17,7 +17,7 @@ public final class ResponseMapper5Factory implements Factory<ResponseMapper5> {
     return provideInstance(module, responseMapperProvider.get());
   }
 
-  public static ResponseMapper5Factory create(FilterProvider module, Provider<ResponseMapper5Impl> responseMapperProvider) {
+  public static ResponseMapper5Factory create(MapperModule module, Provider<CustomerMapper> responseMapperProvider) {
     return new ResponseMapper5Factory(module, responseMapperProvider);
   }
 
@@ -25,7 +25,7 @@ public final class ResponseMapper5Factory implements Factory<ResponseMapper5> {
    * Passes the implementation through the filter provider and rejects a null result through
    * Preconditions.checkNotNullFromProvides.
    */
-  public static ResponseMapper5 provideInstance(FilterProvider filterProvider, ResponseMapper5Impl responseMapper) {
+  public static ResponseMapper5 provideInstance(MapperModule filterProvider, CustomerMapper responseMapper) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(filterProvider.provideResponseMapper(responseMapper));
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gives out the goal data that the module holds.
  */
-public final class ResultFactory4 implements TypedProvider<GoalData> {
+public final class ResultFactory4 implements TypedProvider<RoboUpdateGoalFlowData> {
   public final GoalScreenModule module;
 
   public ResultFactory4(GoalScreenModule module) {
@@ -11,7 +11,7 @@ public final class ResultFactory4 implements TypedProvider<GoalData> {
   }
 
   @Override
-  public GoalData get() {
+  public RoboUpdateGoalFlowData get() {
     return provideResult(module);
   }
 
@@ -22,7 +22,7 @@ public final class ResultFactory4 implements TypedProvider<GoalData> {
   /**
    * A null from getGoalData fails checkProvided.
    */
-  public static GoalData provideResult(GoalScreenModule module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getGoalData());
+  public static RoboUpdateGoalFlowData provideResult(GoalScreenModule module) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGoalIdProvider());
   }
 }

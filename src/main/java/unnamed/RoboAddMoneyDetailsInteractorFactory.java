@@ -7,19 +7,19 @@ import javax.inject.Provider;
 public final class RoboAddMoneyDetailsInteractorFactory implements TypedProvider<RoboAddMoneyDetailsInteractorImpl> {
     public final Provider<AccountsService> accountsService;
     public final Provider<TransferDetails> transferDetails;
-    public final Provider<TransactionFlowSource> transactionFlowSource;
+    public final Provider<RoboAddMoneyService> transactionFlowSource;
 
-    public RoboAddMoneyDetailsInteractorFactory(Provider<TransferDetails> provider, Provider<TransactionFlowSource> provider2, Provider<AccountsService> provider3) {
+    public RoboAddMoneyDetailsInteractorFactory(Provider<TransferDetails> provider, Provider<RoboAddMoneyService> provider2, Provider<AccountsService> provider3) {
         this.transferDetails = provider;
         this.transactionFlowSource = provider2;
         this.accountsService = provider3;
     }
 
-    public static RoboAddMoneyDetailsInteractorFactory create(Provider<TransferDetails> provider, Provider<TransactionFlowSource> provider2, Provider<AccountsService> provider3) {
+    public static RoboAddMoneyDetailsInteractorFactory create(Provider<TransferDetails> provider, Provider<RoboAddMoneyService> provider2, Provider<AccountsService> provider3) {
         return new RoboAddMoneyDetailsInteractorFactory(provider, provider2, provider3);
     }
 
-    public static RoboAddMoneyDetailsInteractorImpl provide(TransferDetails transferDetails, TransactionFlowSource transactionFlowSource, AccountsService accountsService) {
+    public static RoboAddMoneyDetailsInteractorImpl provide(TransferDetails transferDetails, RoboAddMoneyService transactionFlowSource, AccountsService accountsService) {
         return new RoboAddMoneyDetailsInteractorImpl(transferDetails, transactionFlowSource, accountsService);
     }
 

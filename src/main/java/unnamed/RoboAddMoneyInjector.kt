@@ -10,5 +10,5 @@ internal interface RoboAddMoneyInjector {
 
     fun buildScreenComponent(screenComponent: RoboAddMoneyModule): RoboAddMoneyDetailsInjector
 
-    fun buildRoboComponent(screenModule: AccountPickerModule): ResultListener2
+    fun buildRoboComponent(screenModule: AccountPickerModule): ResultListener22
 }

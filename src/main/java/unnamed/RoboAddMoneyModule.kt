@@ -6,7 +6,7 @@ import fi.daldedor.robo.ui.add_money.details.RoboAddMoneyDetailsPresenterImpl
 /**
  * Binds the robo add-money details implementations to their interfaces.
  */
-class RoboAddMoneyModule(private val view: AccountPickerView2) {
+class RoboAddMoneyModule(val view: AccountPickerView2) {
 
 
     /**

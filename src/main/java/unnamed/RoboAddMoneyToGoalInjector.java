@@ -6,7 +6,7 @@ public final class RoboAddMoneyToGoalInjector implements MembersInjector2<RoboAd
     /**
      * Writes the field directly; must run before the activity uses presenter.
      */
-    public static void injectPresenter(RoboAddMoneyToGoalActivity instance, RoboAddMoneyPresenter presenter) {
+    public static void injectPresenter(RoboAddMoneyToGoalActivity instance, Action9 presenter) {
         instance.presenter = presenter;
     }
 }

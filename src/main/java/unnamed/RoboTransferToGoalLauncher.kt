@@ -11,16 +11,15 @@ class RoboTransferToGoalLauncher @Inject constructor(
 ) : FlowStarter2 {
 
     override fun startFlow(router: BaseFlowRouter) {
-        // Before the goal-transfer flow starts, the FATCA/CRS status check runs; if it fails,
-        // RoboAddMoneyToGoalActivity is launched with its request code.
+        // Before the goal-transfer flow starts, the FATCA/CRS status check runs; past it,
+        // RoboAddMoneyToGoalActivity is launched.
         router.startFlowWith(
             kycBoundaryDescriptionProvider.check(
                 boundary = KycBoundary(
                     screenName = "RoboTransferToGoal"
                 ),
                 next = ErrorDescription(
-                    clazz = RoboAddMoneyToGoalActivity::class,
-                    requestCode = RoboAddMoneyToGoalActivity.requestCode()
+                    destination = RoboAddMoneyToGoalActivity::class
                 ),
                 checkRestrictionForType = CheckRestrictionType.FATCA_CRS_STATUS
             )

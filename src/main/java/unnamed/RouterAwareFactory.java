@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class RouterAwareFactory implements TypedProvider<RouterAware2> {
-    private final DrkModule module;
+    private final LauncherModule6 module;
 
     private final Provider<AccountFrontpageRouter> accountFrontpageRouterProvider;
 
-    public RouterAwareFactory(DrkModule module, Provider<AccountFrontpageRouter> accountFrontpageRouterProvider) {
+    public RouterAwareFactory(LauncherModule6 module, Provider<AccountFrontpageRouter> accountFrontpageRouterProvider) {
         this.module = module;
         this.accountFrontpageRouterProvider = accountFrontpageRouterProvider;
     }
@@ -17,11 +17,11 @@ public final class RouterAwareFactory implements TypedProvider<RouterAware2> {
         return provideRouterAware(module, accountFrontpageRouterProvider.get());
     }
 
-    public static RouterAwareFactory create(DrkModule module, Provider<AccountFrontpageRouter> accountFrontpageRouterProvider) {
+    public static RouterAwareFactory create(LauncherModule6 module, Provider<AccountFrontpageRouter> accountFrontpageRouterProvider) {
         return new RouterAwareFactory(module, accountFrontpageRouterProvider);
     }
 
-    public static RouterAware2 provideRouterAware(DrkModule drkModule, AccountFrontpageRouter accountFrontpageRouter) {
+    public static RouterAware2 provideRouterAware(LauncherModule6 drkModule, AccountFrontpageRouter accountFrontpageRouter) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(drkModule.provideCameraLauncher(accountFrontpageRouter));
     }
 }

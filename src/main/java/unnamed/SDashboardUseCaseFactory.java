@@ -14,6 +14,6 @@ public final class SDashboardUseCaseFactory implements TypedProvider<ServerFetch
 
   public static ServerFetcher provideSDashboardUseCase(UseCaseModule4 module,
       GetSDashboardUseCaseImpl getSDashboardUseCaseImpl) {
-    return Preconditions.checkNotNullFromProvides(module.provideSDashboardUseCase(getSDashboardUseCaseImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSDashboardUseCase(getSDashboardUseCaseImpl));
   }
 }

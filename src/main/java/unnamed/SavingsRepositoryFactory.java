@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds the repository through the module from a freshly resolved data source on each get().
  */
-public final class SavingsRepositoryFactory implements TypedProvider<SavingsRepository> {
+public final class SavingsRepositoryFactory implements TypedProvider<MonthlySavingsOperations> {
   public final SavingsModule module;
 
   public final Provider<MonthlySavingsDataSource> provider;
@@ -16,7 +16,7 @@ public final class SavingsRepositoryFactory implements TypedProvider<SavingsRepo
   }
 
   @Override
-  public SavingsRepository get() {
+  public MonthlySavingsOperations get() {
     return provideInstance(module, provider.get());
   }
 
@@ -25,7 +25,7 @@ public final class SavingsRepositoryFactory implements TypedProvider<SavingsRepo
     return new SavingsRepositoryFactory(module, provider);
   }
 
-  public static SavingsRepository provideInstance(SavingsModule instance,
+  public static MonthlySavingsOperations provideInstance(SavingsModule instance,
       MonthlySavingsDataSource dataSource) {
     // The module must not return null, or this throws a NullPointerException.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSavingsRepository(dataSource));

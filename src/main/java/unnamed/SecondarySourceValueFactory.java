@@ -16,10 +16,10 @@ public final class SecondarySourceValueFactory implements Factory<ToolbarView> {
   }
 
   /**
-   * A null from provideUseCase is rejected by the null check instead of being returned.
+   * A null from provideToolBarPresenter is rejected by the null check instead of being returned.
    */
   public static ToolbarView provideValue(Module2 source) {
-    return dagger.internal.Preconditions.checkNotNull(source.provideUseCase());
+    return dagger.internal.Preconditions.checkNotNull(source.provideToolBarPresenter());
   }
 
   @Override

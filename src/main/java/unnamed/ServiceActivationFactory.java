@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 /**
  * Has no providers; each get() calls the module's provideServiceActivation again.
  */
-public final class ServiceActivationFactory implements Factory<ServiceActivation> {
+public final class ServiceActivationFactory implements Factory<ServiceActivatedView> {
   public final ServiceActivatedModule module;
 
   public ServiceActivationFactory(ServiceActivatedModule module) {
@@ -17,13 +17,13 @@ public final class ServiceActivationFactory implements Factory<ServiceActivation
     return new ServiceActivationFactory(module);
   }
 
-  public static ServiceActivation provideServiceActivation(
+  public static ServiceActivatedView provideServiceActivation(
       ServiceActivatedModule module) {
-    return Preconditions.checkNotNullFromProvides(module.provideServiceActivation());
+    return Preconditions.checkNotNullFromProvides(module.provideView());
   }
 
   @Override
-  public ServiceActivation get() {
+  public ServiceActivatedView get() {
     return provideServiceActivation(module);
   }
 }

@@ -6,7 +6,7 @@ import fi.daldedor.data.session.client.ClientSessionTimer
 import fi.daldedor.data.session.client.ExpiredSessionTimer
 
 /**
- * The session's bindings: its life handler, its timer and its worker.
+ * The session's bindings: its life handler, its timer, its worker, the secret decryptor and the last session.
  */
 internal class SessionModuleImpl {
 
@@ -16,4 +16,8 @@ internal class SessionModuleImpl {
     fun provideClientSessionTimer(timer: ExpiredSessionTimer): ClientSessionTimer = timer
 
     fun createTitledView(worker: SessionWorkerImpl): TitledView = worker
+
+    fun provideDecryptor(decoder: XorSecretDecoder): Decryptor2 = decoder
+
+    fun provideScreenView(input: DigiliRepositoryInput): ScreenView3 = input
 }

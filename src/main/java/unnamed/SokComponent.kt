@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.components.other.stickyheader.DateHeaderUtil
 import fi.daldedor.components.util.ImageLoader
 import fi.daldedor.messages.flow.api.MessagesLauncher
 import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
@@ -88,4 +89,19 @@ interface SokComponent {
     val pobUrlsUseCase: PobRepository
     val dpConverter: DpConverter
     val inAppReviewLauncher: InAppReviewLauncher
+
+    /**
+     * The bonus summary's (BonusSummaryInteractorImpl, BonusSummaryItemMapper, BonusPurchasesListBuilder, BonusParentFlowDataImpl,
+     * OmoDynamicWidgetViewModelImpl): the discounts' totals and a month's discounts, the personnel and AO member checks, the
+     * customer, the own-purchases data collection status, the own-purchases report, the date headers.
+     */
+    val discountsSummaryUseCase: GetDiscountsSummaryUseCase
+    val discountsMonthlyUseCase: DiscountRepository
+    val isCustomerPersonnelUsecase: DemoUserUseCase
+    val isPrimaryAoMemberUseCase: IsPrimaryAoMemberUseCase
+    val reloadCustomerUsecase: CustomerFetcher
+    val dataCollectionStatusUseCase: ExecutableUseCase
+    val ownPurchasesReportUseCase: PeriodReportSource
+    val stringProvider: DateFormatter2
+    val dateHeaderUtil: DateHeaderUtil
 }

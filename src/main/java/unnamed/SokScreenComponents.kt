@@ -25,4 +25,6 @@ internal interface SokScreenComponents : SokComponent {
     fun createClusterSubcomponent(module: ClusterModule): ClusterSubcomponent
 
     fun createBonusDetailsSubcomponent(module: BonusDetailsModule): BonusDetailsSubcomponent
+
+    fun createBonusSubcomponentFactory(module: BonusParentModule): BonusFactory
 }

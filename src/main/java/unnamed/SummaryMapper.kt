@@ -8,11 +8,11 @@ import javax.inject.Inject
  */
 class SummaryMapper @Inject constructor(
 ) : PresenterContract2 {
-    override fun buildSummary(
-        from: AssessmentStatusHolder
+    override fun map(
+        from: AssessmentStatusHolder?
     ): AppropriatenessAssessment2 {
         return AppropriatenessAssessment2(
-            sections = from.assessmentQuery.sections.map { section ->
+            sections = from?.assessmentAssessment?.categories.orEmpty().map { section ->
                 AppropriatenessSection(
                     id = section.id,
                     title = section.title ?: String.empty(),

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Dagger-style factory: each get() asks the module for a TimeMapper built from the provided
+ * Dagger-style factory: each get() asks the module for a DateFormatter4 built from the provided
  * formatter.
  */
-public final class TimeMapperFactory implements TypedProvider<TimeMapper> {
+public final class TimeMapperFactory implements TypedProvider<DateFormatter4> {
 
     public static TimeMapperFactory create(ComponentModule3 module, Provider<RelativeTimeFormatter> provider) {
         return new TimeMapperFactory(module, provider);
@@ -15,12 +15,12 @@ public final class TimeMapperFactory implements TypedProvider<TimeMapper> {
     /**
      * Fails if the module returns null.
      */
-    public static TimeMapper provide(ComponentModule3 module, RelativeTimeFormatter formatter) {
+    public static DateFormatter4 provide(ComponentModule3 module, RelativeTimeFormatter formatter) {
         return dagger.internal.Preconditions.checkNotNull(module.provideFormatter(formatter));
     }
 
     @Override
-    public TimeMapper get() {
+    public DateFormatter4 get() {
         return provide(module, provider.get());
     }
 

@@ -7,6 +7,6 @@ import fi.daldedor.util.Money
  * Mutable pair of source account and transfer amount.
  */
 interface TransferDetails {
-    var accounts: Account
+    var selectedAccount: Account?
     var amount: Money
 }

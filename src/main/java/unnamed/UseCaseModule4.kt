@@ -17,7 +17,7 @@ import fi.daldedor.sok.domain.usecase.sdashboard.GetSDashboardWidgetWebViewUseCa
  * Each method binds an implementation to the interface it is requested by and returns its argument
  * unchanged, so adding a use case means adding one such method.
  */
-class UseCaseModule4 {
+internal class UseCaseModule4 {
 
     /**
      * The parameter name varies between useCase and usecase; only the types decide the binding.
@@ -158,4 +158,83 @@ class UseCaseModule4 {
     fun provideGetTransactionUseCase(useCase: GetTransactionUseCaseImpl): GetTransactionUseCase = useCase
 
     fun provideCardUseCase(useCase: CardUseCaseImpl): CardUseCase = useCase
+
+    fun provideUseCase13(inlineBrands: DigitalBrandListFetcher): BrandsListUseCase = inlineBrands
+
+    fun provideUseCase33(ereceiptProvider: EreceiptProvider): EreceiptUseCase = ereceiptProvider
+
+    fun provideCouponCallback(couponSaver: CouponSaver): CouponCallback = couponSaver
+
+    fun provideUseCase8(useCase: FavoriteCouponsUseCaseImpl): CouponMapper = useCase
+
+    fun provideCouponMapper(source: CouponSourceImpl): CouponMapper4 = source
+
+    fun provideUseCase18(couponRetriever: CouponsFetcher): CouponRepository = couponRetriever
+
+    fun provideCouponsFetcher(useCase: CouponsFetcher4): CouponsFetcher2 = useCase
+
+    fun provideClusterRepository(pobRepositoryAdapter: PobRepositoryAdapter): ClusterRepository = pobRepositoryAdapter
+
+    fun provideUseCase14(getDiscountsUseCase: GetDiscountsUseCase): DiscountRepository = getDiscountsUseCase
+
+    fun provideUseCase31(ereceiptFetcherImpl: EreceiptFetcherImpl): EreceiptFetcher = ereceiptFetcherImpl
+
+    fun provideUseCase32(eReceiptRepositoryAdapter: EReceiptRepositoryAdapter): EreceiptRepository = eReceiptRepositoryAdapter
+
+    fun provideUseCase16(favoriteCouponCountUseCase: FavoriteCouponCountUseCase): CouponCountUseCase = favoriteCouponCountUseCase
+
+    fun provideLinkAction(linkAction: CoOpSubmitter): LinkAction = linkAction
+
+    fun provideLocationLoader(fetcher: NearbyCouponsFetcher): LocationLoader = fetcher
+
+    fun provideUseCase36(session: PobListProvider): PobRepository2 = session
+
+    fun provideUseCase21(userBasedUseCase: UserBasedUseCase): NoArgUseCase = userBasedUseCase
+
+    fun provideUseCase37(pobListUseCase: PobListUseCase): ObservableListQuery = pobListUseCase
+
+    fun provideUseCase38(getOverviewUseCase: GetOverviewUseCase): RequestExecutor2 = getOverviewUseCase
+
+    fun providePobDataSource(useCase: PobUseCaseSource): PobDataSource2 = useCase
+
+    fun provideUseCase12(deps: MonthlyStatementsUseCase): MonthlyTransactionsSource = deps
+
+    fun provideUseCase25(dependency: BarcodeSource): BarcodeRenderer = dependency
+
+    fun provideCouponDetailsFactory(couponUseCase: CouponUseCaseImpl): CouponDetailsFactory = couponUseCase
+
+    fun provideUseCase5(favoriteCouponsProvider: FavoriteCouponsProvider): CouponMapper3 = favoriteCouponsProvider
+
+    fun provideDataLoader(loadItemsUseCase: LoadItemsUseCase): DataLoader = loadItemsUseCase
+
+    fun createServiceResult(serviceDefinition: ServiceKey): ResultCall = serviceDefinition
+
+    fun provideTask4(migration: FavoriteCouponsMigration): Task4 = migration
+
+    fun provideUseCase35(useCase: CouponsMarketingBarringInteractor): CouponsBarringUseCase = useCase
+
+    fun provideExecutableRequest(input: ExecutableRequest2Impl): ExecutableRequest2 = input
+
+    fun provideUseCase27(brandListFetcher: BrandListFetcher): GetTopBrandsUseCase = brandListFetcher
 }
+
+/** The contracts the bound implementations implement, under the names this module gives them. */
+typealias GetHomepageConfigurationUseCase = FetchRequest
+
+typealias GetPobOpeningHoursUsecase = OpeningHours
+
+typealias GetSDashboardUseCase = ServerFetcher
+
+typealias GetSDashboardWidgetWebViewUseCase = WidgetDataSource
+
+typealias GetBonusLatestInfoUseCase = ReportsRepository
+
+typealias GetCouponListUsecase = CouponsRepository
+
+typealias GetPaperlessReceiptActivatableUseCase = ExecuteUseCase
+
+/** The e-receipt details' receipt by id, under the name its implementation EreceiptProvider gives it. */
+typealias EreceiptUseCase = EreceiptDetailsUseCase
+
+/** The overview use case is its own implementation. */
+typealias GetOverviewUseCaseImpl = GetOverviewUseCase

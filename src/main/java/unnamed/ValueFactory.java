@@ -17,9 +17,9 @@ public final class ValueFactory implements Factory<ItemsLoadingView> {
   }
 
   /**
-   * The module's getView() result must be non-null, or this throws.
+   * The module's provideView() result must be non-null, or this throws.
    */
   public static ItemsLoadingView provideView(PortfolioDetailsModule module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

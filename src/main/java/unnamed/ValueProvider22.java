@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class ValueProvider22 implements TypedProvider<ExecutableRequest2> {
     private final UseCaseModule4 module;
 
-    private final Provider<Input> inputProvider;
+    private final Provider<ExecutableRequest2Impl> inputProvider;
 
-    public ValueProvider22(UseCaseModule4 module, Provider<Input> inputProvider) {
+    public ValueProvider22(UseCaseModule4 module, Provider<ExecutableRequest2Impl> inputProvider) {
         this.module = module;
         this.inputProvider = inputProvider;
     }
@@ -17,11 +17,11 @@ public final class ValueProvider22 implements TypedProvider<ExecutableRequest2> 
         return provideValue(module, inputProvider.get());
     }
 
-    public static ValueProvider22 create(UseCaseModule4 module, Provider<Input> inputProvider) {
+    public static ValueProvider22 create(UseCaseModule4 module, Provider<ExecutableRequest2Impl> inputProvider) {
         return new ValueProvider22(module, inputProvider);
     }
 
-    public static ExecutableRequest2 provideValue(UseCaseModule4 module, Input input) {
+    public static ExecutableRequest2 provideValue(UseCaseModule4 module, ExecutableRequest2Impl input) {
         return dagger.internal.Preconditions.checkNotNull(module.provideExecutableRequest(input));
     }
 }

@@ -29,7 +29,7 @@ class VerifyInvestmentModule(private val view: VerifyInvestmentFragment) {
     fun provideScreenTypeResolver(resolver: InvestmentNextScreenResolver): SavingTitleFormatter = resolver
 
     @Provides
-    fun provideRouter(router: VerifyWizardNavigation): WizardNavigation = router
+    fun provideRouter(router: VerifyWizardNavigation): VerifyInvestmentRouter = router
 
     @Provides
     fun provideMapper(mapper: FundDetailItemProvider): AccountsLoader2 = mapper

@@ -138,7 +138,7 @@ public final class WarrantyActivationComponent {
       this.repositoryProvider = DoubleCheck.provider(RepositoryFactory19.create(module));
       this.basePresenterProvider = DoubleCheck.provider(WarrantyBasePresenterFactory.create(module));
       this.viewModelProvider = ViewModelFactory.create(repositoryProvider, basePresenterProvider);
-      this.actionCallbackProvider = DoubleCheck.provider(WarrantyActionCallbackFactory.create(module, viewModelProvider));
+      this.actionCallbackProvider = DoubleCheck.provider(ProvideServiceModule_ProvideViewModelFactory.create(module, viewModelProvider));
       this.progressButtonViewProvider = DoubleCheck.provider(WarrantyProgressButtonFactory.create(module));
       this.commonStyledToolBarPresenterProvider = DoubleCheck.provider(ToolBarPresenterFactory2.create(module));
       this.flowRouterProvider = DoubleCheck.provider(WarrantyFlowRouterFactory.create(module));

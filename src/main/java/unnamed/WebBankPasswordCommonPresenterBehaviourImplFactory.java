@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class WebBankPasswordCommonPresenterBehaviourImplFactory implements TypedProvider<WebBankPasswordCommonPresenterBehaviourImpl> {
     public final Provider<CombinedScreenContract> contractProvider;
     public final Provider<PasswordValidator> passwordValidatorProvider;
-    public final Provider<PasswordInputHandler> inputHandlerProvider;
+    public final Provider<RegistrationRouting> inputHandlerProvider;
     public final Provider<StringResolver> stringResolverProvider;
     public final Provider<ProgressButtonView> progressButtonViewProvider;
     public final Provider<StringValidator> stringValidatorProvider;
@@ -24,7 +24,7 @@ public final class WebBankPasswordCommonPresenterBehaviourImplFactory implements
      * pass on; swapping two providers of the same type would compile but wire the wrong
      * dependency.
      */
-    public WebBankPasswordCommonPresenterBehaviourImplFactory(Provider<CombinedScreenContract> provider, Provider<PasswordValidator> provider2, Provider<PasswordInputHandler> provider3, Provider<StringResolver> provider4, Provider<ProgressButtonView> provider5, Provider<StringValidator> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
+    public WebBankPasswordCommonPresenterBehaviourImplFactory(Provider<CombinedScreenContract> provider, Provider<PasswordValidator> provider2, Provider<RegistrationRouting> provider3, Provider<StringResolver> provider4, Provider<ProgressButtonView> provider5, Provider<StringValidator> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
         this.contractProvider = provider;
         this.passwordValidatorProvider = provider2;
         this.inputHandlerProvider = provider3;
@@ -43,11 +43,11 @@ public final class WebBankPasswordCommonPresenterBehaviourImplFactory implements
         return newInstance(this.contractProvider.get(), this.passwordValidatorProvider.get(), this.inputHandlerProvider.get(), this.stringResolverProvider.get(), this.progressButtonViewProvider.get(), this.stringValidatorProvider.get(), this.matomoTrackerProvider.get(), this.snowplowProvider.get());
     }
 
-    public static WebBankPasswordCommonPresenterBehaviourImplFactory create(Provider<CombinedScreenContract> provider, Provider<PasswordValidator> provider2, Provider<PasswordInputHandler> provider3, Provider<StringResolver> provider4, Provider<ProgressButtonView> provider5, Provider<StringValidator> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
+    public static WebBankPasswordCommonPresenterBehaviourImplFactory create(Provider<CombinedScreenContract> provider, Provider<PasswordValidator> provider2, Provider<RegistrationRouting> provider3, Provider<StringResolver> provider4, Provider<ProgressButtonView> provider5, Provider<StringValidator> provider6, Provider<MatomoTracker> provider7, Provider<AnalyticsSnowplow> provider8) {
         return new WebBankPasswordCommonPresenterBehaviourImplFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
-    public static WebBankPasswordCommonPresenterBehaviourImpl newInstance(CombinedScreenContract contract, PasswordValidator passwordValidator, PasswordInputHandler inputHandler, StringResolver stringResolver, ProgressButtonView progressButtonView, StringValidator stringValidator, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow) {
+    public static WebBankPasswordCommonPresenterBehaviourImpl newInstance(CombinedScreenContract contract, PasswordValidator passwordValidator, RegistrationRouting inputHandler, StringResolver stringResolver, ProgressButtonView progressButtonView, StringValidator stringValidator, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow) {
         return new WebBankPasswordCommonPresenterBehaviourImpl(contract, passwordValidator, inputHandler, stringResolver, progressButtonView, stringValidator, matomoTracker, analyticsSnowplow);
     }
 }

@@ -3,35 +3,32 @@ package fi.daldedor.flow.forgottenpin
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import fi.daldedor.core.arch.routing.DelegatingFlowRouter
 import fi.daldedor.flow.forgottenpin.internal.activity.ForgottenPINActivity
 import fi.daldedor.flow.forgottenpin.internal.select_method.SelectAuthMethodFragment
-import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
-import org.junit.Assert.assertEquals
+import fi.daldedor.subflow.encap.activation.internal.agreement.AgreementFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.FlowRouteRequest
+import unnamed.DataStatus
 
 /**
- * The forgotten PIN opens on its authentication-method choice. No file launches the activity: it is
- * started as a flow's launcher starts its activity (a FlowRouteRequest for it, as the bank activation's).
+ * The forgotten PIN's bank password step, once passed, routes on into the Encap activation (its agreement screen).
  */
 @RunWith(RobolectricTestRunner::class)
 class ForgottenPINActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun theFlowOpensTheMethodChoice() {
-        val host = Robolectric.buildActivity(UpdateAppRootActivity::class.java, Intent(app, UpdateAppRootActivity::class.java)).setup().get()
-        FlowRouteRequest(ForgottenPINActivity::class).start(DelegatingFlowRouter(host))
-        val started = shadowOf(host).nextStartedActivity
-        assertEquals(ForgottenPINActivity::class.java.name, started.component?.className)
-        val activity = Robolectric.buildActivity(ForgottenPINActivity::class.java, started).setup().get()
+    fun theBankPasswordsRouteOpensTheEncapActivation() {
+        val activity = Robolectric.buildActivity(ForgottenPINActivity::class.java, Intent(app, ForgottenPINActivity::class.java)).setup().get()
         shown<SelectAuthMethodFragment>(activity, "AUTH_METHODS")
+        // The bank password's success: its out-router's route into the Encap activation (the agreement, when it can't tell it signed).
+        val next = activity.component.bankPasswordOutRouter().getItems().filter { it is DataStatus.Data<*> }.blockingFirst()
+        activity.runOnUiThread { (next as DataStatus.Data<() -> Unit>).data() }
+        shown<AgreementFragment>(activity, "ENCAP_AGREEMENT")
     }
 
     private inline fun <reified T : Fragment> shown(activity: ForgottenPINActivity, tag: String): T {

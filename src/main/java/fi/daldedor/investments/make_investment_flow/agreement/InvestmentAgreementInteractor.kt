@@ -2,6 +2,7 @@ package fi.daldedor.investments.make_investment_flow.agreement
 
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import java.io.File
+import unnamed.AgreementApi4
 import unnamed.AgreementInteractorBase
 import unnamed.DataStatus
 import unnamed.Observable4
@@ -10,11 +11,11 @@ import unnamed.Observable4
  * Agreement access for the investment flow. Both obtainAgreement variants emit the agreement as a
  * local File wrapped in DataStatus.
  */
-interface InvestmentAgreementInteractor : AgreementInteractorBase {
+interface InvestmentAgreementInteractor : AgreementInteractorBase, AgreementApi4 {
 
-  fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>>
+  override fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>>
 
-  fun obtainAgreement(
+  override fun obtainAgreement(
     agreementName: String,
     flowRequestHeaders: List<String>,
   ): Observable4<DataStatus<File>>
@@ -26,4 +27,12 @@ interface InvestmentAgreementInteractor : AgreementInteractorBase {
     showError: Boolean,
     flowRequestHeaders: List<String>,
   ): Observable4<DataStatus<Unit>> = Observable4.just(Unit).toDataStatusWithLoading()
+
+  /** The agreement page's confirmation: the investment is signed on the verify step, so it succeeds at once. */
+  override fun confirmAgreement(
+    accepted: Boolean,
+    flowRequestHeaders: List<String>,
+  ): Observable4<DataStatus<Unit>> = requestDefaultAgreement(accepted, flowRequestHeaders)
+
+  override fun clearAgreements() = clear()
 }

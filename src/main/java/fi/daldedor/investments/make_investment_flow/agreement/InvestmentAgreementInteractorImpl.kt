@@ -25,7 +25,7 @@ class InvestmentAgreementInteractorImpl @Inject constructor(
 ) : InvestmentAgreementInteractor {
 
   override fun clear() {
-    agreementService.clear()
+    agreementService.reset()
   }
 
   override fun obtainAgreement(agreementName: String): Observable4<DataStatus<File>> {
@@ -33,12 +33,12 @@ class InvestmentAgreementInteractorImpl @Inject constructor(
     // agreement id yet.
     val agreementId = requireNotNull(flowData.agreementId) { "Agreement id is not set in flowData!" }
 
-    return agreementUseCase.getAgreement(agreementId = agreementId, flowRequestHeaders = null)
+    return agreementUseCase.fetchAgreement(agreementId = agreementId, flowRequestHeaders = emptyList())
       .flatMapData { response ->
-        agreementService.select(selectedId = agreementId)
+        agreementService.setSelectedAgreement(agreementId)
         // With the name "Terms" the file is named "Terms.pdf". A null from the mapper becomes an
         // error emission instead of a missing value.
-        agreementMapper.toFile(path = response.path, name = "$agreementName.pdf")
+        agreementMapper.toFile(path = response.key(), name = "$agreementName.pdf")
           ?.justData() ?: Throwable().errorObservable()
       }
   }
@@ -51,13 +51,13 @@ class InvestmentAgreementInteractorImpl @Inject constructor(
     // request.
     val agreementId = requireNotNull(flowData.agreementId) { "Agreement id is not set in flowData!" }
 
-    return agreementUseCase.getAgreement(
+    return agreementUseCase.fetchAgreement(
       agreementId = agreementId,
       flowRequestHeaders = flowRequestHeaders
     )
       .flatMapData { response ->
-        agreementService.select(selectedId = agreementId)
-        agreementMapper.toFile(path = response.path, name = "$agreementName.pdf")
+        agreementService.setSelectedAgreement(agreementId)
+        agreementMapper.toFile(path = response.key(), name = "$agreementName.pdf")
           ?.justData() ?: Throwable().errorObservable()
       }
   }

@@ -3,7 +3,7 @@ package fi.daldedor.investments.make_investment_flow.agreement
 import com.trello.rxlifecycle2.android.FragmentEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
-import fi.daldedor.analytics.snowplow.model.registryValue
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.ui.screens.agreement.AgreementPresenterImpl
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
@@ -29,11 +29,11 @@ class InvestmentAgreementPresenterImpl @Inject constructor(
 ) : AgreementPresenterImpl(
   view = view,
   commonButtonPresenter = commonButtonPresenter,
-  commonToolbarPresenter = commonToolbarPresenter,
+  commonToolBar = commonToolbarPresenter,
   interactor = interactor,
   router = router,
   analytics = analytics,
-  analyticSnowplow = analyticsSnowplow
+  analyticsSnowplow = analyticsSnowplow
 ) {
 
   /**
@@ -58,18 +58,18 @@ class InvestmentAgreementPresenterImpl @Inject constructor(
    * the bank registry parent to the other.
    */
   override fun trackScreenView() {
-    analytics.fireScreenView(screenName = "InvestmentsAgreementWebView")
+    analytics.fireScreenView(view = "InvestmentsAgreementWebView")
 
     analyticsSnowplow.trackView(
-      view = view.screenName,
-      parentView = AnalyticsSnowplowRegistry.bank.registryValue
+      viewName = view.getTrackingName(),
+      registry = AnalyticsSnowplowRegistry.bank.getRegistryValue()
     )
   }
 
   /**
    * Sharing the agreement is recorded only as a Snowplow event.
    */
-  override fun onAgreementWebViewShare() {
+  override fun prepareNext() {
     analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.agreementWebViewShareEvent)
   }
 }

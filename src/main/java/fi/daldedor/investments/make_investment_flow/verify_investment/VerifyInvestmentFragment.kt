@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import fi.daldedor.components.other.style.Style
+import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.investments.R
@@ -22,6 +25,7 @@ import unnamed.ListHeaderItem
 import unnamed.ListItem
 import unnamed.ListScreenView
 import unnamed.RecyclerLayoutBinding
+import unnamed.ToolBarData
 import unnamed.VerifyInvestmentFragmentInjector
 import unnamed.VerifyInvestmentPresenter
 import unnamed.viewBindingDelegate
@@ -83,6 +87,21 @@ class VerifyInvestmentFragment : RxBaseFragment(), ListScreenView {
     }
 
     override fun showLoading() = Unit
+
+    override fun confirmButtonText(): String = getString(R.string.common_confirm)
+
+    override fun toolbarTitle(): ToolBarData = ToolBarData(
+        style = Style.DARK,
+        leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+        rightButtonType = StyledToolBar.RightButtonType.INTERRUPT
+    )
+
+    override fun scrollToPosition(position: Int) {
+        binding.recyclerView.scrollToPosition(position)
+    }
+
+    override fun getScrollPosition(): Int =
+        (binding.recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
 
     companion object {
         fun newInstance() = VerifyInvestmentFragment()

@@ -22,7 +22,7 @@ import unnamed.Item2
 import unnamed.MonthlySavingSource
 import unnamed.Observable4
 import unnamed.PortfolioFlowSource
-import unnamed.Result7
+import unnamed.CachedCardResponse as Result7
 import kotlinx.coroutines.flow.Flow as Single
 import unnamed.SigningData
 import unnamed.UiState
@@ -65,14 +65,14 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
     /**
      * Returns whether this is a recurring monthly investment
      */
-    override fun isRecurring(): Boolean = flowData.isRecurring()
+    override fun isRecurring(): Boolean = isRecurring
 
     /**
      * Returns the day of recurring investment
      *
      * @return Day of recurrence, `null` if the investment is not recurring
      */
-    override fun getRecurrenceDay(): InvestmentRecurrenceDay? = flowData.monthlySettings?.day
+    override fun getRecurrenceDay(): InvestmentRecurrenceDay? = flowData.monthlySettings?.investmentDay
 
     /**
      * Returns the interval of recurring investment
@@ -82,9 +82,9 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
     override fun getRecurrenceInterval(): InvestmentRecurrenceInterval? = flowData.monthlySettings?.interval
 
     override val isEnabled: Boolean
-        get() = flowData.isEnabled
+        get() = flowData.isConfirmed
 
-    override fun getStatus(): Item2 = flowData.placeholderItem
+    override fun getStatus(): Item2 = flowData.portfolio
 
     /**
      * Creates an agreement draft when none exists yet, otherwise emits a blank string
@@ -108,14 +108,14 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
         // The monthly saving request is run through the signing launcher, so it completes only
         // after signing, with the same tags on request and signing.
         return signingProcessLauncher.launchWithHeaders(
-            useCase = createMonthlySavingUseCase
-                .fetchPortfolioFlow(
+            signingInit = createMonthlySavingUseCase
+                .run(
                     accountId = accountId,
-                    depositId = depositId,
-                    tags = monthlySavingTags,
+                    portfolioId = depositId,
+                    flowRequestHeader = monthlySavingTags,
                 ),
-            params = params,
-            tags = monthlySavingTags,
+            parameters = params,
+            flowRequestHeaders = monthlySavingTags,
         )
             .toRxResult()
     }
@@ -128,7 +128,7 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
         return flowData.amount
     }
 
-    override fun createAgreementAndValidateData(): Observable4<DataStatus<UiState>> {
+    override fun getSavingsDetails(): Observable4<DataStatus<UiState>> {
         // The draft must be stored before validation, so validation is chained after creation
         // through flatMapData rather than run alongside it.
         if (!isEnabled && flowData.agreementDraftId.isNullOrEmpty()) {
@@ -146,15 +146,15 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
         // The purchase request is built here, before signing starts, so it captures the flow data
         // as it is at this moment.
         val signingProcessSingle = signingProcessLauncher.launchWithCallbackAndHeaders(
-            signingProcess = "FUND_SUBSCRIPTION",
-            signingCallback = Completable.fromObservable(
+            key = "FUND_SUBSCRIPTION",
+            dialog = Completable.fromObservable(
                 buyFundUseCase.subscribe(
                     createPurchaseRequest(),
                     listOf("new-investment", "8"),
                 ),
             ),
-            launchContext = launchContext,
-            tags = listOf(
+            parameters = launchContext,
+            flowRequestHeaders = listOf(
                 "new-investment",
                 "8",
             ),
@@ -170,11 +170,11 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
      */
     private fun createPurchaseRequest(): BuyFundSubscription {
         return BuyFundSubscription(
-            accountId = flowData.account?.id.nullToEmpty(),
-            securityId = flowData.fund.fundId.nullToEmpty(),
-            portfolioExternalId = flowData.portfolioId,
-            investmentAmount = flowData.amount.toDouble(),
-            agreementDraftId = flowData.agreementDraftId,
+            fromAccount = flowData.account?.id.nullToEmpty(),
+            fundId = flowData.fund.fundId.nullToEmpty(),
+            portfolioId = flowData.portfolioId,
+            value = flowData.amount.toDouble(),
+            agreementId = flowData.agreementDraftId,
         )
     }
 
@@ -210,7 +210,7 @@ internal class VerifyInvestmentInteractorImpl @Inject constructor(
             "securityId" to flowData.fund.fundId,
             "portfolioId" to flowData.portfolioId.takeIf { it.isNotEmpty() },
             "paymentAccountNumber" to flowData.account?.iban,
-            "investmentDay" to flowData.monthlySettings?.day?.value,
+            "investmentDay" to flowData.monthlySettings?.investmentDay?.value,
             "monthFrequency" to flowData.monthlySettings?.interval?.value,
             "agreementDraftId" to flowData.agreementDraftId,
             "evaluationId" to flowData.evaluationId,

@@ -8,18 +8,17 @@ import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.investments.R
 import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceDay
 import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceInterval
-import fi.daldedor.investments.entity.monthlysaving.toDayNumber
+import fi.daldedor.investments.entity.monthlysaving.toDayOfMonth as toDayNumber
 import fi.daldedor.investments.make_investment_flow.verify_investment.items.FundConfirmationType
 import fi.daldedor.util.extensions.delayedUntilPause
-import fi.daldedor.util.extensions.subscribeByDataStatus
 import fi.daldedor.util.extensions.subscribeByStatus
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.AccountsLoader
+import unnamed.AccountsLoader2 as AccountsLoader
 import unnamed.CommonButtonPresenter
 import unnamed.ConfirmationTypesProvider
-import unnamed.DataResult
+import unnamed.CachedCardResponse as DataResult
 import unnamed.InvestmentFlowData
 import unnamed.InvestmentsEventFactory
 import unnamed.InvestmentsSnowplowEvents
@@ -27,7 +26,8 @@ import unnamed.ListScreenView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.MatomoTracker
 import unnamed.MonthlySavingSource
-import unnamed.NavigationTarget
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.StringResolver
 import unnamed.ToolbarView
@@ -35,8 +35,8 @@ import unnamed.UiState
 import unnamed.VerifyInvestmentPresenter
 import unnamed.VerifyInvestmentUiData
 import unnamed.ViewState
-import unnamed.WizardNavigation
-import unnamed.boolToInt
+import unnamed.VerifyInvestmentRouter
+import unnamed.booleanToInt as boolToInt
 import unnamed.empty
 import unnamed.showErrorMessageIfNotEmpty
 import unnamed.toStringRes
@@ -44,7 +44,7 @@ import unnamed.toStringRes
 class VerifyInvestmentPresenterImpl @Inject constructor(
     private val view: ListScreenView,
     private val interactor: MonthlySavingSource,
-    private val router: WizardNavigation,
+    private val router: VerifyInvestmentRouter,
     private val commonToolBarPresenter: ToolbarView,
     private val commonButtonPresenter: CommonButtonPresenter,
     private val resourcesProvider: StringResolver,
@@ -82,7 +82,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
                             // A monthly saving only needs the saving name loaded; a single
                             // purchase must also pass owner validation, which can reject the
                             // investment and close the flow.
-                            if (flowData.getMonthlySaving() != null) {
+                            if (flowData.monthlySettings != null) {
                                 createAgreement()
                             } else {
                                 createAgreementAndValidate()
@@ -94,15 +94,15 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
                             commonButtonPresenter.disable()
                             commonButtonPresenter.setText(view.confirmButtonText())
                             commonButtonPresenter.show()
-                            commonToolBarPresenter.setTitle(view.toolbarTitle())
+                            commonToolBarPresenter.setToolbarState(view.toolbarTitle())
                         }
                         FragmentEvent.RESUME -> {
-                            commonToolBarPresenter.setOnBackClickListener {
+                            commonToolBarPresenter.setBackAction {
                                 trackScreenOpened()
-                                router.navigateBack(flowData.getMonthlySaving() != null)
+                                router.navigateBack(flowData.monthlySettings != null)
                             }
 
-                            commonToolBarPresenter.setOnCloseClickListener {
+                            commonToolBarPresenter.setRightButtonAction {
                                 view.showConfirmationDialog(
                                     resourcesProvider.getString(
                                         R.string.bank_investments_make_single_investment_AML_cancel_confirmation_dialog_title
@@ -122,7 +122,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
 
                             commonButtonPresenter.setOnClickListener {
                                 onNextClicked()
-                                analyticsMatomo.fireEvent(InvestmentsEventFactory.subscribeToFundConfirm())
+                                analyticsMatomo.fireEvent(InvestmentsEventFactory.summaryApproveAndConfirm())
                                 analyticsSnowplow.trackEvent(
                                     InvestmentsSnowplowEvents.cancelEvent(subscribeEventName())
                                 )
@@ -138,9 +138,9 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
                         // the screen is not in the foreground reach neither the router nor
                         // analytics.
                         FragmentEvent.PAUSE -> {
-                            commonToolBarPresenter.removeOnBackClickListener()
-                            commonToolBarPresenter.removeOnCloseClickListener()
-                            commonButtonPresenter.removeOnClickListener()
+                            commonToolBarPresenter.clearBackAction()
+                            commonToolBarPresenter.setRightButtonAction {}
+                            commonButtonPresenter.clearOnClickAction()
                             // Saved here and restored in the RESUME branch so the list returns to
                             // where the user left it.
                             savedPosition = view.getScrollPosition()
@@ -168,7 +168,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
             FundConfirmationType.PAYMENT_IN_SHARES -> {
                 analyticsMatomo.fireEvent(InvestmentsEventFactory.profitPaidInSharesSwitch(value))
                 analyticsSnowplow.trackEventWithValue(
-                    InvestmentsSnowplowEvents.getConfirmFundToggleProfitSharesEvent(),
+                    InvestmentsSnowplowEvents.confirmFundToggleProfitSharesEvent,
                     value.boolToInt()
                 )
             }
@@ -183,12 +183,12 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
         // The shared button is reset before leaving so the next screen does not inherit this
         // screen's text or state.
         commonButtonPresenter.reset()
-        router.showTitle(fund.getIsin())
+        router.showTitle(fund.isin)
     }
 
     override fun onScreenCreated() {
         analyticsMatomo.fireViewShow(view)
-        analyticsSnowplow.trackView(subscribeEventName(), NavigationTarget.investments())
+        analyticsSnowplow.trackView(subscribeEventName(), AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
     fun createAgreement() =
@@ -196,9 +196,9 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeByDataStatus(
+            .subscribeByStatus(
                 onLoading = { view.showLoading() },
-                onSuccess = {
+                onNext = {
                     showInvestmentDetails()
                 },
                 onError = {
@@ -211,11 +211,11 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeByDataStatus(
+            .subscribeByStatus(
                 onLoading = {
                     view.showLoading()
                 },
-                onSuccess = { state ->
+                onNext = { state ->
                     when (state) {
                         is UiState.DataState -> {
                             showInvestmentDetails()
@@ -262,10 +262,10 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
     fun createMonthlyFundInvestment() {
         // Does nothing when no account is selected or the monthly saving is missing or invalid, so
         // the button tap has no visible effect in those cases.
-        flowData.getSelectedAccount()?.id?.let { accountId ->
-            if (flowData.getMonthlySaving()?.isValid() == true) {
+        flowData.account?.id?.let { accountId ->
+            if (flowData.monthlySettings?.isComplete == true) {
                 interactor.getSavingBalance(accountId)
-                    .collectWithScope(view.viewScope) {
+                    .collectWithScope(view.bottomBar) {
                         when (it) {
                             is DataResult.Loading -> {
                                 // Do nothing.
@@ -283,7 +283,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
                                 // Only non-empty error messages are shown; loading states are
                                 // ignored here because the button has no loading indicator for
                                 // this path.
-                                view.showErrorMessageIfNotEmpty(it.error)
+                                view.showErrorMessageIfNotEmpty(it.data)
                             }
                         }
                     }
@@ -305,7 +305,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
                 commonButtonPresenter.enable()
             }
             .subscribeByStatus(
-                onSuccess = {
+                onNext = {
                     trackPurchase()
                     commonButtonPresenter.enable()
 
@@ -320,7 +320,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
     override fun onBackPressed() {
         // Without an agreement there is nowhere to go back to, so the generic error dialog, which
         // exits the flow, is shown instead.
-        if (flowData.getAgreement() != null) {
+        if (flowData.agreementId != null) {
             trackFundTypeEvent()
             router.openAgreement()
         } else {
@@ -329,7 +329,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
     }
 
     fun onNextClicked() {
-        if (flowData.getMonthlySaving() != null) {
+        if (flowData.monthlySettings != null) {
             createMonthlyFundInvestment()
         } else {
             buyFund()
@@ -351,28 +351,28 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
     }
 
     private fun trackScreenOpened() {
-        analyticsMatomo.fireEvent(InvestmentsEventFactory.subscribeToFundBackPressed())
-        if (interactor.getFund()?.isComplex() == true) {
-            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getFundSummaryBuyEvent())
+        analyticsMatomo.fireEvent(InvestmentsEventFactory.subscribeToFundGoBack())
+        if (interactor.getFund()?.isComplex == true) {
+            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.fundSummaryBuyEvent)
         } else {
-            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getConfirmSubscribeFundBackEvent())
+            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.confirmSubscribeFundBackEvent)
         }
     }
 
     fun trackFundTypeEvent() {
-        if (interactor.getFund()?.isComplex() == true) {
-            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getConfirmComplexFundSubscribeEvent())
+        if (interactor.getFund()?.isComplex == true) {
+            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.confirmComplexFundSubscribeEvent)
         } else {
-            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getAgreementOpenEvent())
+            analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.agreementOpenEvent)
         }
     }
 
     fun trackPurchase() {
         // An unknown fund is tracked with an empty ISIN instead of skipping the purchase event.
-        val isin = interactor.getFund()?.getIsin() ?: String.empty()
+        val isin = interactor.getFund()?.isin ?: String.empty()
         // Analytics take an integer value, so any fractional part of the amount is dropped; for
         // example 150.75 is tracked as 150.
-        val amount = interactor.getAmount().intValue()
+        val amount = interactor.getAmount().toInt()
 
         analyticsMatomo.fireEventWithValue(buildPurchaseMatomoEvent(isin), amount)
         analyticsSnowplow.trackEventWithValue(
@@ -384,25 +384,25 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
     fun buildPurchaseSnowplowEvent(isin: String): SnowplowEvent {
         // "recurrent" or "single" is passed into the Snowplow event so monthly and one-off
         // purchases are told apart.
-        val type = if (flowData.getMonthlySaving() != null) "recurrent" else "single"
+        val type = if (flowData.monthlySettings != null) "recurrent" else "single"
 
-        return if (interactor.getFund()?.isComplex() == true) {
-            InvestmentsSnowplowEvents.getComplexFundPurchaseEvent(type, isin)
+        return if (interactor.getFund()?.isComplex == true) {
+            InvestmentsSnowplowEvents.subscriptionToComplexFundEvent(type, isin)
         } else {
-            InvestmentsSnowplowEvents.getFundPurchaseEvent(type, isin)
+            InvestmentsSnowplowEvents.subscriptionToFundEvent(type, isin)
         }
     }
 
     fun buildPurchaseMatomoEvent(fundName: String): MatomoEvent {
-        return if (interactor.getFund()?.isComplex() == true) {
-            InvestmentsEventFactory.complexFundSubscribed(fundName)
+        return if (interactor.getFund()?.isComplex == true) {
+            InvestmentsEventFactory.confirmSubscribeToComplexFund(fundName)
         } else {
-            InvestmentsEventFactory.fundSubscribed(fundName)
+            InvestmentsEventFactory.subscribeToFund(fundName)
         }
     }
 
     private fun cancelDialogMessage(): String {
-        return if (flowData.getMonthlySaving() != null) {
+        return if (flowData.monthlySettings != null) {
             resourcesProvider.getString(R.string.bank_investments_investment_error_interrupt_text)
         } else {
             resourcesProvider.getString(
@@ -413,15 +413,15 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
 
     private fun showInvestmentDetails() {
         val uiData = VerifyInvestmentUiData(
-            amount = interactor.getAmount(),
-            fromAccount = interactor.getAccount()?.label ?: String.empty(),
+            investmentAmount = interactor.getAmount(),
+            accountName = interactor.getAccount()?.label ?: String.empty(),
             fund = interactor.getFund(),
-            status = interactor.getStatus(),
-            isRecurringFund = interactor.isRecurring(),
-            isEnabled = interactor.isEnabled(),
-            interval = interactor.getRecurrenceInterval()?.let { formatRecurrenceInterval(it) },
-            date = interactor.getRecurrenceDay()?.let { formatPayDate(it) },
-            isMonthlySaving = flowData.getMonthlySaving() != null
+            portfolio = interactor.getStatus(),
+            paymentAccountWillUpdate = interactor.isRecurring(),
+            agreementSigned = interactor.isEnabled,
+            frequency = interactor.getRecurrenceInterval()?.let { formatRecurrenceInterval(it) },
+            dueDate = interactor.getRecurrenceDay()?.let { formatPayDate(it) },
+            isMonthlySaving = flowData.monthlySettings != null
         )
 
         view.showItems(mapper.map(uiData))
@@ -448,7 +448,7 @@ class VerifyInvestmentPresenterImpl @Inject constructor(
      * A missing fund counts as not complex and gets the plain fund event name.
      */
     private fun subscribeEventName(): String {
-        val isComplex = interactor.getFund()?.isComplex() == true
+        val isComplex = interactor.getFund()?.isComplex == true
         return if (isComplex) {
             "InvestmentsConfirmSubscribeToComplexFund"
         } else {

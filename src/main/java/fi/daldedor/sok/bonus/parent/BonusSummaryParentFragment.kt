@@ -41,8 +41,11 @@ class BonusSummaryParentFragment : BonusParentFragment(), BonusSummaryInjector {
         presenter.reload()
     }
 
+    /**
+     * Opened with no tab (the bonus summary launcher's "BONUS_SUMMARY"), it shows the summary.
+     */
     override fun getSelectedTab(): BonusSummaryView.Tab? =
-        arguments?.getString(TAB)?.let { BonusSummaryView.Tab.valueOf(it) }
+        arguments?.getString(TAB)?.let { BonusSummaryView.Tab.valueOf(it) } ?: BonusSummaryView.Tab.SUMMARY
 
     override fun toolbarConfig(): ToolBarData = ToolBarData(
         style = Style.DARK,
@@ -58,11 +61,11 @@ class BonusSummaryParentFragment : BonusParentFragment(), BonusSummaryInjector {
     }
 
     /**
-     * The hosting activity has to implement ChildRouterFactory; any other host makes this cast throw.
+     * The hosting activity has to implement ChildRouterFactory; any other host makes this cast throw. The activity
+     * binds this parent to the component it returns.
      */
     override fun setupComponent() {
         component = (activity as ChildRouterFactory).createBonusRouter(this, R.id.frameLayout)
-        component.bindParent(this)
     }
 
     companion object {

@@ -10,7 +10,7 @@ import fi.daldedor.sok.omo.webview.OMOWebviewFragment
 import javax.inject.Inject
 import unnamed.ActivityOmoBinding
 import unnamed.BaseActivity
-import unnamed.DaggerOMOWebviewComponent
+import unnamed.DaggerOmoComponent
 import unnamed.OMOWebviewComponent
 import unnamed.OMOWebviewModule
 import unnamed.OmoWebViewInjector
@@ -51,11 +51,11 @@ internal class OMOActivity() : BaseActivity(), SettingsContract, TokenProvider, 
     override fun inject() {
         // The component must exist before bindOmoWebView runs, because that method dereferences
         // the lateinit field.
-        component = DaggerOMOWebviewComponent.builder()
-            .setDependencies(
+        component = DaggerOmoComponent.builder()
+            .appComponent(
                 (application as SokApp).getInteractor(),
             )
-            .setPresentationModule(
+            .omoModule(
                 ScreenFlowContext(
                     view = this,
                     containerId = R.id.content,

@@ -62,7 +62,7 @@ class RecyclerViewWithBar : androidx.recyclerview.widget.RecyclerView {
         layoutManager = CustomManager(context)
         // Saved state is turned off, so after recreation the list does not restore a scroll
         // position that would disagree with scrollOffset, which always starts at 0.
-        saveEnabled = false
+        isSaveEnabled = false
     }
 
     /**

@@ -62,6 +62,11 @@ import unnamed.ClusterModule
 import fi.daldedor.sok.bonus.details.BonusDetailsFragment
 import unnamed.BonusDetailsInjector
 import unnamed.BonusDetailsModule
+import fi.daldedor.sok.bonus.parent.BonusSummaryParentFragment
+import unnamed.BonusFactory
+import unnamed.BonusParentModule
+import unnamed.ChildRouterFactory
+import unnamed.DiscountsParentFragment
 import unnamed.EreceiptBarcodeModule
 import unnamed.EreceiptDetailsInjector
 import unnamed.EreceiptDetailsModule
@@ -88,7 +93,7 @@ import unnamed.ViewModule
  */
 abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4,
     SokHomeInjector, EreceiptDetailsInjector, EreceiptInfoView, EreceiptBarcodeInjector, WarrantyDetailsInjector,
-    ReceiptChildAttacher, ReceiptDateListener, BrandsCallback, ClusterFragmentInjector, BonusDetailsInjector {
+    ReceiptChildAttacher, ReceiptDateListener, BrandsCallback, ClusterFragmentInjector, BonusDetailsInjector, ChildRouterFactory {
 
     abstract val component: MainActivityComponent
 
@@ -236,6 +241,7 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     private val sokMainComponent: SokScreenComponents by lazy {
         BonusComponent.builder()
             .parentComponent((application as ScreenContract7).getInteractor2())
+            .mainComponent(component)
             .module(
                 BonusModule(
                     fullScreenModeView,
@@ -295,6 +301,16 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     override fun inject(delegate: BonusDetailsFragment) {
         sokMainComponent.createBonusDetailsSubcomponent(BonusDetailsModule(view = delegate)).inject(into = delegate)
     }
+
+    /**
+     * The bonus parents (the bonus summary, the discounts) are injected with the component they get back, which their
+     * month pages are injected from; the pages go into the parent's container.
+     */
+    override fun createBonusRouter(fragment: BonusSummaryParentFragment, childContainerId: Int): BonusFactory =
+        sokMainComponent.createBonusSubcomponentFactory(BonusParentModule(fragment, childContainerId)).also { it.bindParent(fragment) }
+
+    override fun createRouter(fragment: DiscountsParentFragment, childContainerId: Int): BonusFactory =
+        sokMainComponent.createBonusSubcomponentFactory(BonusParentModule(fragment, childContainerId)).also { it.attachView(fragment) }
 
     /**
      * Returns the activity itself, so holders of this context keep the activity alive and must not

@@ -15,11 +15,11 @@ internal class EncapActivationOutRouterImpl @Inject constructor(
     /**
      * Navigation targets here are resolved string keys rather than ForgottenPINScreenType values.
      */
-    override fun success(): Observable<DataStatus<() -> Unit>> = justData {
+    override fun fetchPending(): Observable<DataStatus<() -> Unit>> = justData {
         baseRouter.forward(I.a(4976))
     }
 
-    override fun interrupt(): Observable<DataStatus<() -> Unit>> = justData {
+    override fun fetchAll(): Observable<DataStatus<() -> Unit>> = justData {
         baseRouter.backwardTo(I.a(1469))
     }
 }

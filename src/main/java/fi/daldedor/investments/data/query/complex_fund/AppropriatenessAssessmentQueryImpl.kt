@@ -14,10 +14,10 @@ internal class AppropriatenessAssessmentQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
 ) : AppropriatenessAssessmentQuery {
 
-    override fun run(
+    override fun fetchFundData(
         fundId: String,
         languageCode: String,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable<AppropriatenessAssessment2> = requestWithSession.run {
         // The response is mapped inside the session block, not after run returns as in the
         // restriction and report queries.

@@ -7,8 +7,8 @@ import unnamed.AppropriatenessAssessment2
 import unnamed.EvaluationResult
 import unnamed.FundAssessmentApi
 import io.reactivex.Observable
-import unnamed.QuestionnaireModel
-import unnamed.ResponseModel
+import unnamed.AppropriatenessSection
+import unnamed.Answer4
 import unnamed.blankString
 
 /**
@@ -19,10 +19,10 @@ internal class AppropriatenessEvaluationQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
 ) : FundAssessmentApi {
 
-    override fun run(
+    override fun submitAssessment(
         fundId: String,
         assessment: AppropriatenessAssessment2,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable<EvaluationResult> = requestWithSession.run {
         // Questions from all questionnaires are flattened into one list, giving one answer per
         // question in questionnaire, then question, order.
@@ -30,23 +30,23 @@ internal class AppropriatenessEvaluationQueryImpl @Inject constructor(
             flowRequestHeaders?.toString(),
             fundId,
             AppropriatenessApi.AnswerList(
-                answers = assessment.questionnaires.flatMap(
-                    QuestionnaireModel::questions
+                answers = assessment.sections.flatMap(
+                    AppropriatenessSection::questions
                 ).map { question ->
                     // The first selected response is sent; with none selected the answer id is empty
                     val answer = question.answers
                         .firstOrNull(
-                            ResponseModel::selected
+                            Answer4::isSelected
                         )
-                    AppropriatenessApi.Answer(question.id, answer?.answerId ?: "")
+                    AppropriatenessApi.Answer(question.id, answer?.id ?: "")
                 }
             )
         ).map {
             // A missing evaluationId becomes a blank string, so suitability is never null;
             // appropriate is passed through unchanged.
             EvaluationResult(
-                appropriate = it.evaluation.appropriate,
-                suitability = it.evaluation.evaluationId ?: String.blankString()
+                isAppropriate = it.evaluation.appropriate,
+                evaluationId = it.evaluation.evaluationId ?: String.blankString()
             )
         }
     }

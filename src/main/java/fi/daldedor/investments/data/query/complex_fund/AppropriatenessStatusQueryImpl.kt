@@ -14,7 +14,7 @@ internal class AppropriatenessStatusQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
 ) : FundFlowRepository {
 
-    override fun run(fundId: String, flowRequestHeaders: List<String>?): Observable<SuitabilityEvaluation> = requestWithSession.run {
+    override fun fetchFundFlow(fundId: String, flowRequestHeaders: List<String>): Observable<SuitabilityEvaluation> = requestWithSession.run {
         // The header list is sent as null or as its toString text; mapping happens inside the
         // session block.
         api.fetchStatus(

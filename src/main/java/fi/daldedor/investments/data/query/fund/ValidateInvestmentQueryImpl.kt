@@ -2,23 +2,23 @@ package fi.daldedor.investments.data.query.fund
 
 import fi.daldedor.network.RequestWithSession
 import javax.inject.Inject
+import unnamed.FlowRequest
+import unnamed.FlowRequester2
 import unnamed.InvestmentValidationApi
 import unnamed.Observable4
-import unnamed.RequestMapper
+import unnamed.RequestMapper3
 import unnamed.UiState
-import unnamed.ValidateInvestmentParameter
-import unnamed.ValidateInvestmentQuery
 
 internal class ValidateInvestmentQueryImpl @Inject constructor(
     private val requestWithSession: RequestWithSession,
     private val api: InvestmentValidationApi,
-    private val mapper: RequestMapper,
+    private val mapper: RequestMapper3,
     private val errorHandler: ValidateInvestmentErrorHandlerImpl
-) : ValidateInvestmentQuery {
+) : FlowRequester2 {
 
     override fun requestFlow(
-        param: ValidateInvestmentParameter,
-        flowRequestHeaders: List<String?>?
+        param: FlowRequest,
+        flowRequestHeaders: List<String>
     ): Observable4<UiState> =
         requestWithSession.run {
             // The request is wrapped in a lambda so the handler decides when to invoke it and can

@@ -5,26 +5,26 @@ import fi.daldedor.util.extensions.combineLatestWithPair
 import javax.inject.Inject
 
 import unnamed.DataStatus
+import unnamed.FlowRequestSource2
 import unnamed.GetMonthlySavingPortfoliosUseCase
-import unnamed.InvestmentPositionReportRepo
 import unnamed.InvestmentsPositionReport
 import unnamed.MonthlySavingPortfolio
 import unnamed.MonthlySavingPortfolioInfo
-import unnamed.PortfolioDetailsRepo
+import unnamed.PortfolioDetailsSource
 import io.reactivex.Observable
 
 class GetMonthlySavingPortfoliosUseCaseImpl @Inject constructor(
-    private val portfolioDetailsRepo: PortfolioDetailsRepo,
-    private val positionReportRepo: InvestmentPositionReportRepo
+    private val portfolioDetailsRepo: PortfolioDetailsSource,
+    private val positionReportRepo: FlowRequestSource2
 ) : GetMonthlySavingPortfoliosUseCase {
 
     override fun execute(
         fundId: String,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable<DataStatus<List<MonthlySavingPortfolio>>> {
         // Emits again whenever either flow emits, so the list is rebuilt when either the portfolio
         // details or the position report change.
-        return portfolioDetailsRepo.fetchFundFlows(fundId, flowRequestHeaders).combineLatestWithPair(
+        return portfolioDetailsRepo.getPortfoliosForMonthlySaving(fundId, flowRequestHeaders).combineLatestWithPair(
             positionReportRepo.fetchFlow(flowRequestHeaders),
             ::toPortfoliosForMonthlySaving
         )

@@ -8,26 +8,25 @@ import fi.daldedor.analytics.matomo.model.MatomoEvent
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.SnowplowEvent
-import fi.daldedor.analytics.snowplow.model.registryContexts
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.components.util.binders.SliderInputEventType
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.investments.R
 import fi.daldedor.util.Money
-import fi.daldedor.util.extensions.applyDataValue
+import fi.daldedor.util.extensions.doOnNextData as applyDataValue
 import fi.daldedor.util.extensions.justData
 import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.subscribeByStatus
-import fi.daldedor.util.extensions.untilEvent
-import fi.daldedor.util.extensions.zip
+import fi.daldedor.util.extensions.combineLatestWith
 
 import io.reactivex.rxkotlin.subscribeBy
 
-import unnamed.AccountFilter
+import unnamed.AccountFilter2 as AccountFilter
 import unnamed.AnalyticsMatomo
 import unnamed.CommonButtonPresenter
 import unnamed.CommonToolBarPresenter
-import unnamed.Customer
+import unnamed.InvestmentEligibility as Customer
 import unnamed.FundItemsMapper
 import unnamed.InvestmentRouter
 import unnamed.InvestmentsEventFactory
@@ -72,7 +71,7 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
      * scheduler and results arrive on the main thread.
      */
     private val getPortfolioInfo =
-        interactor.loadFundPrice(view.getReference())
+        interactor.loadPortfolio(view.getDefaultIsin())
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .subscribeOn(SchedulerHolder.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -80,14 +79,14 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
     init {
         // Reacts to fragment lifecycle events until the fragment is destroyed
         view.rxLifecycle
-            .untilEvent(FragmentEvent.DESTROY)
+            .bindObservable(view.rxLifecycle, FragmentEvent.DESTROY)
             .subscribeBy { event ->
                 when (event) {
                     // The initial order type is set at CREATE, before the view exists. The fund id
                     // and tracking follow at CREATE_VIEW.
-                    FragmentEvent.CREATE -> interactor.setFundOrder(view.initialOrderType)
+                    FragmentEvent.CREATE -> interactor.setPortfolio(view.getPortfolio())
                     FragmentEvent.CREATE_VIEW -> {
-                        view.fundId?.let { interactor.setFundId(it) }
+                        view.getEvaluationId()?.let { interactor.setSelectedId(it) }
                         // The button stays disabled until a valid amount enables it.
                         commonButtonPresenter.disable()
                         trackFlowStart()
@@ -99,18 +98,18 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
                         // Input is bound until PAUSE, so subscribing on every RESUME does not
                         // stack listeners.
                         handleUserInput()
-                        commonButtonPresenter.setText(view.buttonText)
+                        commonButtonPresenter.setData(view.getButtonData())
                         commonButtonPresenter.setOnClickListener { onActionButtonClick() }
                         commonButtonPresenter.show()
-                        commonToolBarPresenter.setTitle(view.toolbarTitle)
-                        commonToolBarPresenter.setOnBackClick { router.navigateBack() }
-                        commonToolBarPresenter.setOnCloseClick { showCancelDialog() }
+                        commonToolBarPresenter.setToolbarState(view.getToolbarData())
+                        commonToolBarPresenter.setBackAction { router.goBack() }
+                        commonToolBarPresenter.setRightButtonAction { showCancelDialog() }
                     }
                     // The amount is saved so it can be restored on return. Button and toolbar
                     // handlers are released here and registered again on RESUME.
                     FragmentEvent.PAUSE -> {
-                        interactor.setInvestmentAmount(Money(view.balance))
-                        commonToolBarPresenter.clear()
+                        interactor.setAmount(Money(view.getSliderValue()))
+                        commonToolBarPresenter.clearToolbarState()
                         commonButtonPresenter.release()
                     }
                     else -> {
@@ -138,20 +137,18 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
      * investing-allowed check.
      */
     val getCustomer =
-        interactor.customer
+        interactor.loadCustomer()
             .doAsyncUntilDestroyView(view.rxLifecycle)
             .onErrorResumeNext { _: Throwable ->
-                justData(Customer.default)
+                justData(Customer.DEFAULT)
             }
             .applyDataValue { customer ->
-                if (!customer.isInvestingAllowed()) {
-                    // The dialog is not cancelable, so its action, which closes the flow, is the
-                    // only way out.
-                    view.showErrorDialog(
+                if (!customer.isInvestingAllowed) {
+                    // The dialog's action closes the flow.
+                    view.showDialog(
                         resourceProvider.getString(R.string.common_investments_cannot_invest_error_title),
                         resourceProvider.getString(R.string.bank_investments_cannot_invest_error_infotext),
-                        { router.closeFlow() },
-                        cancelable = false
+                        { router.close() }
                     )
                 }
             }
@@ -178,10 +175,10 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
     // Without a selected portfolio one is picked first, otherwise the flow continues
     open fun onActionButtonClick() {
         // The amount is stored first so both branches, and the tracking, see the current input.
-        interactor.setInvestmentAmount(Money(view.balance))
+        interactor.setAmount(Money(view.getSliderValue()))
 
         // A placeholder order has no portfolio yet, so one is resolved before the flow continues.
-        if (interactor.orderType is Item.Placeholder) {
+        if (interactor.getPortfolio() is Item.Placeholder) {
             tryToSelectPortfolio()
         } else {
             finishWithTracking()
@@ -191,11 +188,11 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
     private fun trackInvestmentStep() {
         // The event type depends on whether the stored amount is valid. Existing orders also send
         // their id as the event value.
-        val matomoEvent = if (interactor.isAmountValid())
+        val matomoEvent = if (investmentValid)
             InvestmentsEventFactory.openRoboAgreement()
         else
             InvestmentsEventFactory.openPortfolios()
-        interactor.orderType.let {
+        interactor.getPortfolio().let {
             if (it is Item.Existing) {
                 analyticsMatomo.fireEventWithValue(
                     event = matomoEvent,
@@ -206,11 +203,11 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
             }
 
         }
-        val snowplowEvent = if (interactor.isAmountValid())
-            InvestmentsSnowplowEvents.getFundSummaryDetailsEvent()
+        val snowplowEvent = if (investmentValid)
+            InvestmentsSnowplowEvents.fundSummaryDetailsEvent
         else
-            InvestmentsSnowplowEvents.getFundSummaryNetbankOutlinkEvent()
-        interactor.orderType.let {
+            InvestmentsSnowplowEvents.fundSummaryNetbankOutlinkEvent
+        interactor.getPortfolio().let {
             if (it is Item.Existing) {
                 analyticsSnowplow.trackEventWithValue(
                     snowplowEvent,
@@ -225,14 +222,14 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
     override fun fetchData() {
         view.apply {
             // fetch data
-            zip(
-                interactor.loadFundInfo(view.getReference())
+            interactor.loadFund(view.getDefaultIsin())
                     .doAsyncUntilDestroyView(view.rxLifecycle)
                     .applyDataValue { fund ->
-                        interactor.setFund(fund)
-                        view.setTitle(fund.fullName)
+                        interactor.setSelectedFund(fund)
+                        view.showTitle(fund.fullName)
                     }
-                    .mapData(mapper::map),
+                    .mapData(mapper::map)
+                .combineLatestWith(
                 getAccounts,
                 getCustomer
             ) { fundItems, accounts, customer ->
@@ -247,10 +244,10 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
                         view.showLoading()
                         commonButtonPresenter.disable()
                     },
-                    onSuccess = { (fundInfoItems, accounts, customer) ->
+                    onNext = { (fundInfoItems, accounts, customer) ->
                         onAccountsLoaded(accounts)
 
-                        interactor.setConfirmationRequired(customer.isServiceAgreementSigned())
+                        interactor.setConfirmed(customer.isServiceAgreementSigned)
 
                         view.showItems(fundInfoItems)
                     },
@@ -264,7 +261,7 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
 
     private fun onAccountsLoaded(accounts: List<Account>) {
         with(view) {
-            showAccounts(accounts)
+            setAccounts(accounts)
 
             with(selectedAccounts) {
                 addAll(accounts)
@@ -273,23 +270,23 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
             // The first loaded account becomes the selected one. With no accounts, the existing
             // selection is left as it was.
             accounts.firstOrNull()?.let {
-                interactor.setSelectedAccount(it)
+                interactor.setAccount(it)
             }
 
-            interactor.selectedAccount?.let {
+            interactor.getSelectedAccount()?.let {
                 updateAccountDetails(it)
             }
 
             // This revalidates the amount already in the input against the newly selected account.
-            updateInvestmentValidity(balance)
+            updateInvestmentValidity(getSliderValue())
         }
     }
 
     override fun trackFlowStart() {
-        analyticsMatomo.trackScreen(view)
-        analyticsSnowplow.trackScreenView(
+        analyticsMatomo.fireViewShow(view.getScreenName())
+        analyticsSnowplow.trackView(
             "InvestmentsSubscribeToFundStart",
-            registryContexts(AnalyticsSnowplowRegistry.bank)
+            AnalyticsSnowplowRegistry.bank.getRegistryValue()
         )
     }
 
@@ -297,10 +294,10 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
         with(view) {
             showConfirmationDialog(
                 title = resourceProvider.getString(R.string.bank_investments_make_single_investment_AML_cancel_confirmation_dialog_title),
-                description = getCancelConfirmationDescription(),
-                operationMessage = resourceProvider.getString(R.string.common_interrupt),
-                abortMessage = resourceProvider.getString(R.string.common_cancel),
-                action = { router.closeFlow() }
+                message = getCancelConfirmationDescription(),
+                positiveButtonText = resourceProvider.getString(R.string.common_interrupt),
+                negativeButtonText = resourceProvider.getString(R.string.common_cancel),
+                action = { router.close() }
             )
         }
     }
@@ -313,14 +310,14 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
         commonButtonPresenter.showLoading()
         getPortfolioInfo.subscribeByStatus(
             onLoading = { },
-            onSuccess = { portfolioInfo ->
+            onNext = { portfolioInfo ->
 
                 commonButtonPresenter.hideLoading()
 
-                val canCreate = portfolioInfo.newPortfolioCanBeCreated()
+                val canCreate = portfolioInfo.newPortfolioCanBeCreated
                 val portfolioId = portfolioInfo.automaticallySelectedPortfolioId
                 val portfolioName =
-                    portfolioInfo.portfolios.firstOrNull { it.id == portfolioId }?.name ?: ""
+                    portfolioInfo.portfolios.firstOrNull { it.portfolioId == portfolioId }?.portfolioName ?: ""
 
                 when {
                     // Order matters. The portfolio chosen automatically for the fund wins. A
@@ -328,7 +325,7 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
                     // Otherwise the user must pick one. Every branch then finishes the step.
                     portfolioId.isNotEmpty() -> {
                         // Automatically selected portfolio by fund exist
-                        interactor.setFundOrder(
+                        interactor.setPortfolio(
                             Item.create(
                                 id = portfolioId,
                                 name = portfolioName
@@ -336,10 +333,10 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
                         )
                     }
                     canCreate && portfolioInfo.portfolios.isEmpty() -> {
-                        interactor.setFundOrder(Item.createPlaceholder())
+                        interactor.setPortfolio(Item.createPlaceholder())
                     }
                     else -> {
-                        interactor.setPortfolioSelectionRequired(true)
+                        interactor.setPortfolio(Item.createEmpty())
                     }
                 }
 
@@ -347,18 +344,18 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
             },
             onError = {
                 commonButtonPresenter.hideLoading()
-                view.showErrorMessage(it.message ?: "")
+                view.showErrorDialog(it.message ?: "")
             }
         )
     }
 
     private fun showInitialAmount() {
-        view.setStep(interactor.availableBalance.toInt())
+        view.setSliderValue(interactor.getSelectedAmount().toInt())
     }
 
     @SuppressLint("CheckResult")
     private fun handleUserInput() {
-        view.amountInputEvents()
+        view.getAmountStream()
             .bindObservable(view.rxLifecycle, FragmentEvent.PAUSE)
             .subscribeBy { input ->
                 onSliderInput(input.type)
@@ -369,15 +366,15 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
     private fun onSliderInput(type: SliderInputEventType) {
         val matomoEvent: MatomoEvent? = when (type) {
             // Only text and slider input are tracked. Other input types send no event.
-            SliderInputEventType.TextInput -> InvestmentsEventFactory.amountTextInput()
-            SliderInputEventType.Slider -> InvestmentsEventFactory.amountSlider()
+            SliderInputEventType.TextInput -> InvestmentsEventFactory.subscribeAmountInput()
+            SliderInputEventType.Slider -> InvestmentsEventFactory.subscribeAmountSlider()
             else -> null
         }
         matomoEvent?.let { analyticsMatomo.fireViewShow(it) }
 
         val snowplowEvent: SnowplowEvent? = when (type) {
-            SliderInputEventType.TextInput -> InvestmentsSnowplowEvents.getAmountTextInputEvent()
-            SliderInputEventType.Slider -> InvestmentsSnowplowEvents.getAmountSliderEvent()
+            SliderInputEventType.TextInput -> InvestmentsSnowplowEvents.fundDetailsInputAmountEvent
+            SliderInputEventType.Slider -> InvestmentsSnowplowEvents.fundDetailsSliderAmountEvent
             else -> null
         }
         snowplowEvent?.let { analyticsSnowplow.trackEvent(it) }
@@ -389,38 +386,38 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
     }
 
     private fun saveAccount(account: Account) {
-        interactor.setDefaultAccount(account)
+        interactor.setAccount(account)
     }
 
     override fun showRetry() {
         commonButtonPresenter.hideProgress()
-        router.showRetry(view.getReference())
+        router.showProductInfo(view.getDefaultIsin())
     }
 
     fun insufficientFundsAllAccounts(investment: Int) {
-        view.showInsufficientFundsAllAccounts(
+        view.showInsufficientFundsAllAccountsError(
             Money(investment),
-            onClickListener = { router.closeFlow() }
+            callback = { router.close() }
         )
 
         analyticsMatomo.fireViewShow(InvestmentsEventFactory.appropriatenessAssessmentNegativeReview())
-        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getAssessmentStartInfoEvent())
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.assessmentStartInfoEvent)
     }
 
     fun insufficientFundsSelectedAccount(investment: Int) {
-        view.showInsufficientFundsSelectedAccount(
+        view.showInsufficientFundsAccountError(
             Money(investment),
-            onClickListener = { onChangeAccountClick() }
+            callback = { onChangeAccountClick() }
         )
 
         analyticsMatomo.fireViewShow(InvestmentsEventFactory.appropriatenessReviewSwitch())
-        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getFundSummaryBuyEvent())
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.fundSummaryBuyEvent)
     }
 
     override fun onChangeAccountClick() {
-        analyticsMatomo.fireViewShow(InvestmentsEventFactory.changeAccount())
-        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.getChangeAccountEvent())
-        view.showAccountPicker()
+        analyticsMatomo.fireViewShow(InvestmentsEventFactory.subscribeAccount())
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.subscribeFundSelectAccountEvent)
+        view.showAccountSelector()
     }
 
     open fun updateActionButton() {
@@ -433,16 +430,16 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
 
     private fun finishWithTracking() {
         trackInvestmentStep()
-        router.finish()
+        router.openSingleInvestment()
     }
 
     open fun updateInvestmentValidity(amount: Int) {
         // A missing account or balance counts as 0, so only an amount of 0 can pass, and only when
         // the step is also 0.
-        val balance = interactor.selectedAccount?.balance?.toInt() ?: 0
+        val balance = interactor.getSelectedAccount()?.balance?.toInt() ?: 0
         // Valid only when the amount is at least the step and no more than the selected account's
         // balance. The result drives the action button's enabled state.
-        investmentValid = interactor.step <= amount && amount <= balance
+        investmentValid = interactor.getStep() <= amount && amount <= balance
         updateActionButton()
     }
 
@@ -455,16 +452,16 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
     fun updateAccountDetails(account: Account) {
         val accountBalance = account.balance?.toInt() ?: 0
 
-        view.setAccount(account)
-        view.showTitle(account.displayName + " " + account.getBalanceText())
-        val minInvestment = interactor.step
+        view.showSelectedAccount(account)
+        view.setAccountValue(account.displayName + " " + account.balanceText)
+        val minInvestment = interactor.getStep()
 
         val investmentBalance = limitToMaxInvestment(accountBalance)
         // The slider range and selection are set only when a positive step exists. With step 0,
         // the previous range is kept.
         if (minInvestment > 0) {
-            view.setProgress(minInvestment, investmentBalance)
-            view.setSelection(minInvestment)
+            view.setSliderRange(minInvestment, investmentBalance)
+            view.setSliderValue(minInvestment)
         }
         // The amount is clamped into [step, capped balance]. It starts from the larger of the
         // current input and the available balance, and is raised to at least the step. For
@@ -474,10 +471,10 @@ open class MakeInvestmentPresenterImpl @Inject constructor(
             investmentBalance,
             max(
                 minInvestment,
-                max(view.balance, interactor.availableBalance.toInt())
+                max(view.getSliderValue(), interactor.getSelectedAmount().toInt())
             )
         )
-        view.setStep(newAmount)
+        view.setSliderValue(newAmount)
         updateInvestmentValidity(newAmount)
 
         // This runs after the amount is set, so the insufficient-funds message appears on top of

@@ -27,10 +27,10 @@ import unnamed.AccountPickerFragment
 import unnamed.CommonButtonData
 import androidx.databinding.DataBindingUtil
 import io.reactivex.Observable
-import unnamed.RoboAddMoneyDetailsBinding
+import unnamed.FragmentRoboAddMoneyDetailsBinding
 import unnamed.RoboAddMoneyDetailsInjector
 import unnamed.RoboAddMoneyDetailsPresenter
-import unnamed.RoboAddMoneyDetailsView
+import unnamed.AccountPickerView2 as RoboAddMoneyDetailsView
 import unnamed.ToolBarData
 import unnamed.addFocusHighlight
 import unnamed.emptyString
@@ -42,7 +42,7 @@ open class RoboAddMoneyDetailsFragment : RxBaseFragment(), RoboAddMoneyDetailsVi
         fun newInstance() = RoboAddMoneyDetailsFragment()
     }
 
-    private lateinit var binding: RoboAddMoneyDetailsBinding
+    private lateinit var binding: FragmentRoboAddMoneyDetailsBinding
 
     @Inject
     lateinit var presenter: RoboAddMoneyDetailsPresenter
@@ -70,13 +70,13 @@ open class RoboAddMoneyDetailsFragment : RxBaseFragment(), RoboAddMoneyDetailsVi
     private val sliderBinder = SliderBinder()
 
     inner class SliderBinder : IntegerAmountInputFieldToSliderBinderImpl() {
-        override val rootLayout: LinearLayout
+        override val insetsView: LinearLayout
             get() = binding.rootLayout
-        override val editIcon: View
+        override val minusButton: View
             get() = binding.sliderView.editIcon
-        override val staticValueTextView: TextView
+        override val labelView: TextView
             get() = binding.sliderView.staticValueTextView
-        override val staticValueArea: View
+        override val plusButton: View
             get() = binding.sliderView.staticValueArea
         override val slider: StyledInfiniteRangeSlider
             get() = binding.slider
@@ -84,18 +84,18 @@ open class RoboAddMoneyDetailsFragment : RxBaseFragment(), RoboAddMoneyDetailsVi
             get() = binding.inputField
 
         // The binder's subscriptions follow this fragment's lifecycle events through rxLifecycle.
-        override fun getLifecycle(): Observable<FragmentEvent> = rxLifecycle
+        override val lifecycle: Observable<FragmentEvent> get() = rxLifecycle
     }
 
-    override fun getValue(): Int = sliderBinder.getValue()
+    override val value: Int get() = sliderBinder.value
 
-    override val notificationView: View
-        get() = toastable.toastContainer
+    override val hostView: View
+        get() = toastProvider.hostView
 
     /**
      * Assumes the host activity implements Toastable; any other host fails with a cast error.
      */
-    override val toastable: Toastable
+    override val toastProvider: Toastable
         get() = activity as Toastable
 
     override fun setupComponent() {
@@ -148,8 +148,8 @@ open class RoboAddMoneyDetailsFragment : RxBaseFragment(), RoboAddMoneyDetailsVi
             }
             return@setOnKeyListener false
         }
-        loadingAnimationHandler.spinnerView = binding.spinner
-        loadingAnimationHandler.view = binding.content
+        loadingAnimationHandler.setSpinnerView(binding.spinner)
+        loadingAnimationHandler.setView(binding.content)
         binding.slider.setupAccessibility(requireContext())
         view.setTopPaddingEqualsStatusBarAndToolbar()
     }
@@ -165,7 +165,7 @@ open class RoboAddMoneyDetailsFragment : RxBaseFragment(), RoboAddMoneyDetailsVi
     }
 
     override fun selectionChanges(): Observable<Int> {
-        return sliderBinder.getValueStream()
+        return sliderBinder.getValueAsObservable()
     }
 
     override fun hideLoading() = loadingAnimationHandler.hideLoading()
@@ -190,13 +190,13 @@ open class RoboAddMoneyDetailsFragment : RxBaseFragment(), RoboAddMoneyDetailsVi
         get() = "RoboTransferToGoal"
 
     open fun onContinueClicked() {
-        presenter.onContinue()
+        presenter.onAccountPressed()
     }
 
     override fun showAccountPicker(
             type: AccountPickerType,
             account: Account?,
-            callback: (Account?) -> Unit
+            callback: (Account) -> Unit
     ) {
         // Any earlier picker is closed first, so at most one picker is shown and accountPicker
         // only ever refers to the latest one.

@@ -4,13 +4,13 @@ import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.util.Money
 import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.justData
+import unnamed.RoboAddMoneyService as AddMoneyService
+import unnamed.TransferDetails as RoboAddMoneyFlowData
+import unnamed.AccountBalanceSource as RoboAddMoneyDetailsInteractor
 import javax.inject.Inject
 import unnamed.AccountsService
-import unnamed.AddMoneyService
 import unnamed.DataStatus
 import io.reactivex.Observable
-import unnamed.RoboAddMoneyDetailsInteractor
-import unnamed.RoboAddMoneyFlowData
 import unnamed.RoboAddMoneyTransaction
 import unnamed.emptyString
 
@@ -31,16 +31,16 @@ class RoboAddMoneyDetailsInteractorImpl @Inject constructor(
         // with an empty second field.
         return addMoneyService.addMoney(RoboAddMoneyTransaction(account.id,
                 String.emptyString(),
-                Money(amount).toApiString()))
+                Money(amount).toFixedString()))
     }
 
     // Uses the account kept in the flow data, otherwise loads one and keeps it there
-    override fun getAccounts(): Observable<DataStatus<Account>> {
+    override val accounts: Observable<DataStatus<Account>> get() {
         val selectedAccount = flowData.selectedAccount
         // A stored account is returned as a single data item and no request is made.
         selectedAccount?.justData()?.let { return it }
         return useCase
-                .fetchAccounts(null)
+                .fetchAccounts(emptyList())
                 .doOnNextData { flowData.selectedAccount = it }
     }
 }

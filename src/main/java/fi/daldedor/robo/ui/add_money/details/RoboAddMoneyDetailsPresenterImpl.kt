@@ -7,6 +7,8 @@ import android.os.Looper
 import com.trello.rxlifecycle2.android.FragmentEvent
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.core.arch.doAsyncUntilPause
@@ -26,7 +28,6 @@ import unnamed.CommonButtonPresenter
 import unnamed.DoneListener
 import unnamed.MatomoTracker
 import unnamed.NavigationHandler
-import unnamed.NavigationTarget
 import unnamed.RoboAddMoneyDetailsPresenter
 import unnamed.RoboAnalyticsEvents
 import unnamed.RoboAnalyticsEvents2
@@ -53,7 +54,7 @@ class RoboAddMoneyDetailsPresenterImpl @Inject constructor(
             .subscribeBy(onNext = {
                 when (it) {
                     FragmentEvent.RESUME -> {
-                        commonButtonPresenter.showButton(view.buttonConfig())
+                        commonButtonPresenter.showButton(view.headerConfig)
                         commonButtonPresenter.setOnClickAction {
                             trackAmountChange()
                             // Without a selected account a tap only records analytics and no
@@ -66,7 +67,7 @@ class RoboAddMoneyDetailsPresenterImpl @Inject constructor(
                         // pause and resume.
                         view.run { setSelectedIndex(interactor.balance.toInt()) }
                         initUserInput()
-                        commonToolBarPresenter.setToolbarState(view.toolbarState())
+                        commonToolBarPresenter.setToolbarState(view.toolbarConfig)
                         commonToolBarPresenter.setBackAction {
                             analytics.fireEvent(RoboAnalyticsEvents.returnButton)
                             analyticsSnowplow.trackEvent(
@@ -118,7 +119,7 @@ class RoboAddMoneyDetailsPresenterImpl @Inject constructor(
         interactor.transferFunds(account = account, amount = money)
             .doAsyncUntilDestroyView(view.rxLifecycle).subscribeByStatus(onLoading = {
                 commonButtonPresenter.showLoading()
-            }, onSuccess = {
+            }, onNext = {
                 commonButtonPresenter.hideLoading()
                 // Publish the event after a short delay
                 mainLooper.postDelayed({
@@ -131,12 +132,12 @@ class RoboAddMoneyDetailsPresenterImpl @Inject constructor(
                 router.onDone()
             }, onError = {
                 commonButtonPresenter.hideLoading()
-                it.message?.let { view.showError(it) }
+                it.message?.let { view.showErrorDialog(it) }
             })
     }
 
     private fun updateSelectedAccount(account: Account) {
-        view.selectedAccount = account
+        view.showSelectedAccount(account)
         // Caps the selectable amount at the account balance
         val maxMoney = account.balance?.toInt() ?: 0
         view.setProgress(
@@ -163,7 +164,7 @@ class RoboAddMoneyDetailsPresenterImpl @Inject constructor(
 
     override fun onStart() {
         analytics.fireViewShow(view)
-        analyticsSnowplow.trackView("RoboTransfer", NavigationTarget.create())
+        analyticsSnowplow.trackView("RoboTransfer", AnalyticsSnowplowRegistry.bank.getRegistryValue())
     }
 
     private fun trackAmountChange() {
@@ -177,13 +178,13 @@ class RoboAddMoneyDetailsPresenterImpl @Inject constructor(
         interactor.accounts.doAsyncUntilPause(view.rxLifecycle).subscribeByStatus(onLoading = {
             commonButtonPresenter.disable()
             view.showLoading()
-        }, onSuccess = {
+        }, onNext = {
             updateSelectedAccount(it)
             updateTransferButton()
             view.hideLoading()
         }, onError = {
             view.hideLoading()
-            it.message?.let { view.showError(it) }
+            it.message?.let { view.showErrorDialog(it) }
         })
     }
 }

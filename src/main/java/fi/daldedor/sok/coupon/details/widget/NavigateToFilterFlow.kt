@@ -10,7 +10,7 @@ import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import unnamed.CouponListSortingTag
 import unnamed.ViewNavigateToFilterFlowBinding
 import unnamed.childViewsAsSequence
-import unnamed.setClickCallback
+import unnamed.setClickAction
 
 /**
  * Hosts one CarouselItemView per sorting tag and keeps the flow helper's referenced ids in step
@@ -56,7 +56,7 @@ internal class NavigateToFilterFlow
 
         fun tags(tags: List<CouponListSortingTag>) {
             val oldViews =
-                binding.rootContainer.childViewsAsSequence()
+                binding.rootLayout.childViewsAsSequence()
                     .filterIsInstance<CarouselItemView>()
                     .toList()
 
@@ -68,10 +68,10 @@ internal class NavigateToFilterFlow
                 return
             }
 
-            // Only CarouselItemView children are removed; other children of rootContainer stay. An
+            // Only CarouselItemView children are removed; other children of rootLayout stay. An
             // empty list leaves no items.
             oldViews.forEach {
-                binding.rootContainer.removeView(it)
+                binding.rootLayout.removeView(it)
             }
 
             val ids = IntArray(tags.size)
@@ -83,11 +83,11 @@ internal class NavigateToFilterFlow
                         title = tag.item.title
                         icon = tag.item.icon
                         extraLabel = tag.item.extraLabel
-                        setClickCallback {
+                        setClickAction {
                             sortingCallback?.invoke(tag.sortingType)
                         }
                     }
-                binding.rootContainer.addView(itemView)
+                binding.rootLayout.addView(itemView)
                 ids[index] = itemView.id
             }
 

@@ -14,7 +14,7 @@ import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.res.painterResource
-import unnamed.StringResources
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import androidx.compose.ui.Alignment
 
@@ -23,7 +23,7 @@ fun PersonalizedBenefitsComing() {
     // Horizontal padding is 30dp on both sides with 15dp top and no bottom padding, so whatever
     // follows sits directly below the text.
     Column(modifier = Modifier
-        .background(ComposeColor.backgroundColor)
+        .background(ColorPalette.backgroundColor)
         .padding(start = 30.dp, top = 15.dp, end = 30.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally) {
@@ -32,7 +32,7 @@ fun PersonalizedBenefitsComing() {
         Image(painter = painterResource(R.drawable.restrictions_removal_after), contentDescription = null)
         // The message is end-aligned, so it lines up against the trailing edge rather than under
         // the centred image.
-        Text(text = StringResources.load(R.string.sok_yourbenefits_restrictions_wait_message),
+        Text(text = stringResource(R.string.sok_yourbenefits_restrictions_wait_message),
             modifier = Modifier.padding(top = 4.dp),
             style = AppThemeAccessor.getTheme().body,
             color = ColorPalette.textColor(),

@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker
 import unnamed.CombinedScreenContract
 import unnamed.DataStatus
 import unnamed.PasswordPresenterBehaviour
-import unnamed.PasswordRouter
+import unnamed.RegistrationRouting as PasswordRouter
 import unnamed.PasswordValidator
 import unnamed.ProgressButtonView
 import unnamed.StringResolver
@@ -45,14 +45,15 @@ class WebBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
                 // time the screen becomes visible again.
                 when (it) {
                     FragmentEvent.START -> {
-                        analytics.fireScreenView(view.getScreenName())
-                        analyticsSnowplow.trackView(view.getScreenName(), AnalyticsSnowplowRegistry.sok.getRegistryValue())
+                        analytics.fireScreenView(view.screenName)
+                        analyticsSnowplow.trackView(view.screenName, AnalyticsSnowplowRegistry.sok.getRegistryValue())
                     }
+                    else -> Unit
                 }
             }
     }
 
-    override fun onCloseClick() {
+    override fun onBackPressed() {
         router.close()
     }
 
@@ -79,16 +80,16 @@ class WebBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
                     view.enableInput()
                     when (e) {
                         is InvalidPasswordError -> {
-                            view.showInfoDialog(
+                            view.showDialog(
                                 title = resProvider.getString(R.string.common_fw_errors_invalidpassword_title),
-                                body = resProvider.getString(R.string.common_fw_errors_invalidpassword_infotext),
-                                customButtonText = resProvider.getString(R.string.common_ok)
+                                message = resProvider.getString(R.string.common_fw_errors_invalidpassword_infotext),
+                                actionText = resProvider.getString(R.string.common_ok)
                             )
                         }
                         else -> {
                             // Errors without a message leave the input re-enabled but show
                             // nothing.
-                            e.message?.also { view.showError(it) }
+                            e.message?.also { view.showErrorDialog(it) }
                         }
                     }
                 }, onNext = { uf ->
@@ -104,15 +105,15 @@ class WebBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
                                 // OK resets the interactor and closes the flow, and every other
                                 // condition is routed as is.
                                 RegistrationCondition.PASSWORD_CHANGE -> view.showDialogOnActivity(
-                                    dialogTitle = resProvider.getString(R.string.fw_migration_changepasswd_title),
-                                    dialogBody = resProvider.getString(R.string.fw_migration_changepasswd_infotext),
-                                    positiveAction = {
+                                    title = resProvider.getString(R.string.fw_migration_changepasswd_title),
+                                    message = resProvider.getString(R.string.fw_migration_changepasswd_infotext),
+                                    onAction = {
                                         interactor.reset()
                                         router.close()
                                     },
-                                    positiveCTAText = resProvider.getString(R.string.common_ok)
+                                    actionText = resProvider.getString(R.string.common_ok)
                                 )
-                                else -> router.showCondition(uf.data)
+                                else -> router.navigateForCondition(uf.data)
                             }
                         }
                         else -> {
@@ -122,10 +123,10 @@ class WebBankPasswordCommonPresenterBehaviourImpl @Inject constructor(
             )
     }
 
-    override fun onForgotUserIdClick() {
-        router.openWebPage(
+    override fun onForgotUsernameClicked() {
+        router.openDocument(
             url = resProvider.getString(R.string.fw_registration_authenticate_forgot_username_url),
-            pageHeader = resProvider.getString(R.string.common_forget_user_id)
+            title = resProvider.getString(R.string.common_forget_user_id)
         )
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface ActivateGoalUseCase
+
+class ActivateGoalUseCaseImpl @Inject constructor() : ActivateGoalUseCase

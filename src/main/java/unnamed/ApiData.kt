@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The data object that [ApiDataResponse] reads from the "data" key.
+ */
+class ApiData

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface AutoEnrollStatusUseCase
+
+class AutoEnrollStatusUseCaseImpl @Inject constructor() : AutoEnrollStatusUseCase

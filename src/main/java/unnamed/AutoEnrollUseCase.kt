@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface AutoEnrollUseCase
+
+class AutoEnrollUseCaseImpl @Inject constructor() : AutoEnrollUseCase

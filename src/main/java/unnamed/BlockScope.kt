@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Receiver of the block that [BlockHolder] keeps.
+ */
+interface BlockScope

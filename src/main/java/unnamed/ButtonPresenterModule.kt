@@ -1,0 +1,11 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ButtonPresenterModule(private val presenter: CommonButtonPresenter) {
+
+    @Provides
+    fun provideCommonButtonPresenter(): CommonButtonPresenter = presenter
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The result that [ResultCallback19] receives.
+ */
+class CallbackResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The session manager that [ServiceLocator5] holds.
+ */
+interface CanvasApi

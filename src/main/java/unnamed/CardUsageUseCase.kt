@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface CardUsageUseCase
+
+class CardUsageUseCaseImpl @Inject constructor() : CardUsageUseCase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The common component that [ConsentComponent] depends on.
+ */
+interface CommonComponent

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What [ConsentComponent2] exposes.
+ */
+interface ConsentApi

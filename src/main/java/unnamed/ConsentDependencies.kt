@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The external bindings of [ConsentComponent2].
+ */
+interface ConsentDependencies

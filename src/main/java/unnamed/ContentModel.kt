@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The content that [ContentListener.onContentChanged] receives.
+ */
+class ContentModel

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The use case that UseCaseModule3 provides as the [DataFetcher].
+ */
+interface DataFetchUseCase : DataFetcher

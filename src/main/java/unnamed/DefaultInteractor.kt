@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The default [Interactor].
+ */
+interface DefaultInteractor : Interactor

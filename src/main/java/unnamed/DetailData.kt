@@ -1,0 +1,4 @@
+package unnamed
+
+/** The detail that ListProviderModule's detail cache holds; no file reads a member of it. */
+class DetailData

@@ -1,0 +1,9 @@
+package unnamed
+
+import javax.inject.Inject
+
+class FlowContractConsumer {
+
+    @Inject
+    lateinit var flowContract: FlowContract
+}

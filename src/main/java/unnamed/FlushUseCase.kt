@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface FlushUseCase
+
+class FlushUseCaseImpl @Inject constructor() : FlushUseCase

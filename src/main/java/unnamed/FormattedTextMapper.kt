@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Maps a [FormattedText] to its [MappedText].
+ */
+interface FormattedTextMapper {
+    fun map(from: FormattedText): MappedText
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The fragment factory contract that FragmentFactoryImpl implements.
+ */
+typealias FragmentFactory = FragmentFactory2

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetAccountAuthorisationUseCase
+
+class GetAccountAuthorisationUseCaseImpl @Inject constructor() : GetAccountAuthorisationUseCase

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetAccountChangesUseCase
+
+class GetAccountChangesUseCaseImpl @Inject constructor() : GetAccountChangesUseCase

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetAutoReloadUpdateStatusUseCase
+
+class GetAutoReloadUpdateStatusUseCaseImpl @Inject constructor() : GetAutoReloadUpdateStatusUseCase

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetLatestInfoUseCase
+
+class GetLatestInfoUseCaseImpl @Inject constructor() : GetLatestInfoUseCase

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetLoanDetailsUseCase
+
+class GetLoanDetailsUseCaseImpl @Inject constructor() : GetLoanDetailsUseCase

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetOnboardingStatusUseCase
+
+class GetOnboardingStatusUseCaseImpl @Inject constructor() : GetOnboardingStatusUseCase

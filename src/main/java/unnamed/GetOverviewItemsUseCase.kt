@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetOverviewItemsUseCase
+
+class GetOverviewItemsUseCaseImpl @Inject constructor() : GetOverviewItemsUseCase

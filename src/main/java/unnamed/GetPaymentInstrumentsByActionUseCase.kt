@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetPaymentInstrumentsByActionUseCase
+
+class GetPaymentInstrumentsByActionUseCaseImpl @Inject constructor() : GetPaymentInstrumentsByActionUseCase

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetPaymentInstrumentsUseCase
+
+class GetPaymentInstrumentsUseCaseImpl @Inject constructor() : GetPaymentInstrumentsUseCase

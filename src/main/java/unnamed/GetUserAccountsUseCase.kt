@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GetUserAccountsUseCase
+
+class GetUserAccountsUseCaseImpl @Inject constructor() : GetUserAccountsUseCase

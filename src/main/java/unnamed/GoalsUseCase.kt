@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface GoalsUseCase
+
+class GoalsUseCaseImpl @Inject constructor() : GoalsUseCase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The handle that a [HandleHolder] exposes.
+ */
+interface Handle

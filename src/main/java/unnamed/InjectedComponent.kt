@@ -1,0 +1,9 @@
+package unnamed
+
+import javax.inject.Inject
+
+class InjectedComponent {
+
+    @Inject
+    lateinit var dependency: ComponentDependency
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The contract that [InteractorMapper] exposes a [DefaultInteractor] as.
+ */
+interface Interactor

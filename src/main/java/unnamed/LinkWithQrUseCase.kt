@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface LinkWithQrUseCase
+
+class LinkWithQrUseCaseImpl @Inject constructor() : LinkWithQrUseCase

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface LoanUseCase
+
+class LoanUseCaseImpl @Inject constructor() : LoanUseCase

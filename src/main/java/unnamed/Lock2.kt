@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The lock that createDefault gives.
+ */
+class Lock2

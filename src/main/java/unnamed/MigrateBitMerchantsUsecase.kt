@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface MigrateBitMerchantsUsecase
+
+class MigrateBitMerchantsUsecaseImpl @Inject constructor() : MigrateBitMerchantsUsecase

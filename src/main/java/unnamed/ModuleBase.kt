@@ -1,0 +1,23 @@
+package unnamed
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * The investments data mappers, each bound to the contract its users take.
+ */
+@Module
+internal class ModuleBase {
+
+    @Provides
+    fun provideDomainMapper(mapper: PortfolioDetailsMapper2): DomainMapper = mapper
+
+    @Provides
+    fun provideListItemMapper(integerMapper: IntegerMapper): ListItemMapper2 = integerMapper
+
+    @Provides
+    fun createService(mapper: EventListMapper): ProductListLoader = mapper
+
+    @Provides
+    fun provideModuleResult(use: InvestmentEventDtoMapper): ModuleResult = use
+}

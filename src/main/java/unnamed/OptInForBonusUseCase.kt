@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface OptInForBonusUseCase
+
+class OptInForBonusUseCaseImpl @Inject constructor() : OptInForBonusUseCase

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The web bank password behaviour's name for the bank password screen's behaviour. */
+typealias PasswordPresenterBehaviour = BankPasswordBehaviour

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface PauseTimeUseCase
+
+class PauseTimeUseCaseImpl @Inject constructor() : PauseTimeUseCase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A payment day offered by an [EInvoiceConnectionOption].
+ */
+class PaymentDay

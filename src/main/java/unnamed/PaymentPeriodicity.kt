@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A payment periodicity offered by an [EInvoiceConnectionOption].
+ */
+class PaymentPeriodicity

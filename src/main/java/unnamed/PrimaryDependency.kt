@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The first dependency that [DependencyProvider4] exposes.
+ */
+interface PrimaryDependency

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One product's details in a [ProductDetailsListObservable].
+ */
+class ProductDetails

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface RemoveUseCase
+
+class RemoveUseCaseImpl @Inject constructor() : RemoveUseCase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The presenter that [LifecycleController] resets: a [Resettable].
+ */
+typealias ResettablePresenter = Resettable

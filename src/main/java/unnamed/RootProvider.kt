@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The root that [AppRootProvider] provides from the activity component.
+ */
+interface RootProvider

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The first provider that [SdkProvider2] gives.
+ */
+interface SdkEntryPoint

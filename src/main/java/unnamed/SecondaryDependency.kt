@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The second dependency that [DependencyProvider4] exposes.
+ */
+interface SecondaryDependency

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The insets of a {@link SpacingSpec}.
+ */
+public class SpacingInsets {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The parent component that [ConsentComponent] depends on.
+ */
+interface StateProvider2

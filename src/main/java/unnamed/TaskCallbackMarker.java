@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a task callback.
+ */
+public interface TaskCallbackMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The tool bar state that [FullScreenModeController] provides.
+ */
+interface ToolBarState

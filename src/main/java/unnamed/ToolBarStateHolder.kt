@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds one controller's [ToolBarState].
+ */
+class ToolBarStateHolder : ToolBarState

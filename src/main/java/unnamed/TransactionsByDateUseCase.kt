@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface TransactionsByDateUseCase
+
+class TransactionsByDateUseCaseImpl @Inject constructor() : TransactionsByDateUseCase

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface UnpausePreauthorisationUseCase
+
+class UnpausePreauthorisationUseCaseImpl @Inject constructor() : UnpausePreauthorisationUseCase

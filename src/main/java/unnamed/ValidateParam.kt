@@ -1,0 +1,4 @@
+package unnamed
+
+/** The validation parameters under the name ValidateParamRepository gives them. */
+typealias ValidateParam = FlowRequest

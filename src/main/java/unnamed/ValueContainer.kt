@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The container that createValueContainer makes.
+ */
+class ValueContainer {
+    companion object {
+        fun create(): ValueContainer = ValueContainer()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Presenter of the one-time password check that [ScreenProvider] creates.
+ */
+interface VerifyOtpPresenter

@@ -1,0 +1,7 @@
+package unnamed
+
+import javax.inject.Inject
+
+interface VisaApplyUseCase
+
+class VisaApplyUseCaseImpl @Inject constructor() : VisaApplyUseCase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What [VisaSdkComponent] provides.
+ */
+interface VisaSdkProvisions

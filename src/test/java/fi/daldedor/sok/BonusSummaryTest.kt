@@ -1,0 +1,87 @@
+package fi.daldedor.sok
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.github.nitrico.lastadapter.custom.LastAdapter
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import fi.daldedor.backend.Backend
+import fi.daldedor.sok.bonus.details.BonusDetailsFragment
+import fi.daldedor.sok.bonus.parent.BonusSummaryParentFragment
+import fi.daldedor.sok.bonus.summary.BonusSummaryFragment
+import fi.daldedor.sok.hero.BonusHeroCardOverlayRouterImpl
+import fi.daldedor.ui.screens.main.MainActivity
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.SokBonusSummaryItem
+import unnamed.SmallRoundButtonItem
+
+/**
+ * The bonus info's "more information" button (a row of the page's list) opens the bonus summary over the main screen,
+ * on its summary tab: this month's rows from the bank's stand-in. The rows are read from the page's list adapter as
+ * they arrive, before the list lays them out (the rows' layouts bind no view under the stand-in: README, bonus summary).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BonusSummaryTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            backend = Backend("/backend/jobs.json") { data ->
+                data.addProperty("dataCollectionEnabled", true)
+                data.add("bonusReports", JsonArray().apply {
+                    add(JsonObject().apply {
+                        addProperty("period", LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")))
+                        addProperty("bonusPercentage", 2.5)
+                        addProperty("tbAndBonusPurchases", "496.00")
+                    })
+                })
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Test
+    fun moreInformationOpensThisMonthsBonusSummary() {
+        backend.login("DEVICE-5")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        BonusHeroCardOverlayRouterImpl(activity.baseOverlayRouter).goToBonusInfo()
+        var info: LastAdapter? = null
+        for (step in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = activity.supportFragmentManager.fragments.filterIsInstance<BonusDetailsFragment>().firstOrNull()
+            info = page?.view?.findViewById<RecyclerView>(R.id.bonusTableRecyclerList)?.adapter as? LastAdapter
+            if (info?.items.orEmpty().any { it is SmallRoundButtonItem }) break
+            Thread.sleep(25)
+        }
+        val button = info!!.items.indexOfFirst { it is SmallRoundButtonItem }
+        val holder = info.createViewHolder(FrameLayout(activity), info.getItemViewType(button))
+        info.bindViewHolder(holder, button)
+        holder.itemView.performClick()
+
+        var rows = emptyList<Any>()
+        for (step in 0 until 4000) {
+            if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(10) else shadowOf(Looper.getMainLooper()).runOneTask()
+            val parent = activity.supportFragmentManager.fragments.filterIsInstance<BonusSummaryParentFragment>().firstOrNull()
+            val summary = parent?.childFragmentManager?.fragments?.filterIsInstance<BonusSummaryFragment>()?.firstOrNull()
+            rows = (summary?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? LastAdapter)?.items.orEmpty().toList()
+            if (rows.isNotEmpty()) break
+        }
+        assertEquals(backend.server.requests.toString(), listOf("496,00"), rows.filterIsInstance<SokBonusSummaryItem>().map { it.rightValue })
+    }
+}

@@ -113,7 +113,8 @@ class BankServer(data: JsonObject) {
             answer.get("_session")?.let { exchange.responseHeaders.add("Set-Cookie", "$SESSION_COOKIE=${it.asString}; Path=/") }
             if (!answer.has("status")) answer.add("status", status("OK", call.session?.id ?: answer.remove("_session")?.asString))
             answer.remove("_session")
-            200 to answer
+            // An API that answers a bare list (the e-salary providers) gets the answer's "_list".
+            200 to (answer.remove("_list") ?: answer)
         } catch (e: Exception) {
             // A request whose body or parameters are not of the form the path takes is malformed.
             val failure = e as? Failure ?: Failure(400, "INVALID_API_REQUEST")
@@ -524,6 +525,23 @@ class BankServer(data: JsonObject) {
         route("GET", "customer/cards/{contractNr}/block/status") { call ->
             val card = find("cards", "contractNr", call.path.getValue("contractNr"))
             obj("cardBlockStatusDTO" to (card.getAsJsonArray("blockStatus")?.deepCopy() ?: JsonArray()))
+        }
+        // The card subsystems' (Google Pay's) status: enabled unless the data file's "cardSubsystemEnabled" is false; a
+        // card's pay status: online, with the tokens of the card entry that holds the card id ("payTokens"; none by default).
+        route("GET", "customer/cards/subSystemStatus/{subSystemType}") {
+            obj("enabled" to (state.get("cardSubsystemEnabled")?.asBoolean ?: true))
+        }
+        route("GET", "customer/cards/{cardId}/pay/status") { call ->
+            val id = call.path.getValue("cardId")
+            val card = list("cards").map { it.asJsonObject }.firstOrNull { card ->
+                listOf("debitCard", "creditCard").any { card.getAsJsonObject(it)?.text("cardId") == id } }
+            obj("isSubsystemOnline" to true, "tokens" to (card?.getAsJsonArray("payTokens")?.deepCopy() ?: JsonArray()))
+        }
+
+        // The e-salary providers ("eSalaryProviders": id, label, subLabel, iconUrl) and a provider's launch page under this server.
+        route("GET", "bank/customer/esalary/providers") { obj("_list" to list("eSalaryProviders").deepCopy()) }
+        route("GET", "bank/customer/esalary/providers/{id}/url") { call ->
+            obj("url" to "http://127.0.0.1:${http!!.address.port}/esalary/${call.path.getValue("id")}")
         }
 
         // Loans: the list and its total debt, one loan's instalments, the applications and the S-loan offer.

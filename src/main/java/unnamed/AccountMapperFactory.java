@@ -5,14 +5,14 @@ import javax.inject.Provider;
 /**
  * Exposes the mapper implementation through the module as the interface.
  */
-public final class AccountMapperFactory implements TypedProvider<AccountMapper>
+public final class AccountMapperFactory implements TypedProvider<PayerAccountListMapper>
 {
 	public final ConnectedAccountModule module;
-	public final Provider<AccountMapperImpl> provider;
+	public final Provider<PayerAccountListMapperImpl> provider;
 
 
 	public AccountMapperFactory(ConnectedAccountModule module,
-		Provider<AccountMapperImpl> provider)
+		Provider<PayerAccountListMapperImpl> provider)
 	{
 		this.module = module;
 		this.provider = provider;
@@ -20,14 +20,14 @@ public final class AccountMapperFactory implements TypedProvider<AccountMapper>
 
 
 	public static AccountMapperFactory create(ConnectedAccountModule module,
-		Provider<AccountMapperImpl> provider)
+		Provider<PayerAccountListMapperImpl> provider)
 	{
 		return new AccountMapperFactory(module, provider);
 	}
 
 
-	public static AccountMapper provide(ConnectedAccountModule instance,
-		AccountMapperImpl accountMapper)
+	public static PayerAccountListMapper provide(ConnectedAccountModule instance,
+		PayerAccountListMapperImpl accountMapper)
 	{
 		// A null result from the module fails here.
 		return dagger.internal.Preconditions.checkNotNull(
@@ -36,7 +36,7 @@ public final class AccountMapperFactory implements TypedProvider<AccountMapper>
 	}
 
 
-	@Override public AccountMapper get()
+	@Override public PayerAccountListMapper get()
 	{
 		// Takes a new implementation from the provider on every call.
 		return provide( module, provider.get());

@@ -20,6 +20,8 @@ class AccountSettingsAppModule(
 
     fun provideToolbarView(): ToolbarView = toolBarPresenter
 
+    fun provideAccountSelection(selection: AccountSelection2): AccountSelection = selection
+
     fun createPresenter(basePresenterFactory: PresenterFactory): BasePresenter {
         return basePresenterFactory.createToolbarPresenter(view, router, toolBarPresenter)
     }

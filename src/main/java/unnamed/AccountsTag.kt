@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * The screen tag comes from the string table at construction.
  */
-class AccountsTag @Inject constructor() : ScreenNavigation(StringTable.get(4208)), AccountsTagContract
+class AccountsTag @Inject constructor() : FragmentFlowLauncher(StringTable.get(4208)), AccountsTagContract

@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class AgreementMapper2 @Inject constructor() : Converter7<List<AgreementDto>, List<AgreementSigned>> {
+class AgreementMapper2 @Inject constructor() : Converter7<List<AgreementDto>, List<AgreementSigned>> {
     override fun convert(source: List<AgreementDto>): List<AgreementSigned> {
         val list = arrayListOf<AgreementSigned>()
         source.forEach {

@@ -18,7 +18,7 @@ public final class AnnualBenefitFactory2 implements TypedProvider<AnnualBenefitV
 
     public static AnnualBenefitView newInstance(AnnualBenefitModule component) {
         // Throws if the module has no view.
-        return dagger.internal.Preconditions.checkNotNull(component.getView());
+        return dagger.internal.Preconditions.checkNotNull(component.provideView());
     }
 
     @Override

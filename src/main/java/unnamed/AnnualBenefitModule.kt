@@ -1,17 +1,17 @@
 package unnamed
 
-import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitInteractor
-import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitResources
+import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitBuilder as AnnualBenefitInteractor
+import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitMapper as AnnualBenefitResources
 import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitView
-import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitViewModel
+import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitPresenter as AnnualBenefitViewModel
 import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitViewModelImpl
 
 class AnnualBenefitModule(private val view : AnnualBenefitView) {
 
 	/**
-	 * Exposes the interactor under the resources type.
+	 * Exposes the builder under the mapper type.
 	 */
-	fun provideMapper(mapper : AnnualBenefitInteractor) : AnnualBenefitResources{
+	fun provideAnnualBenefitMapper(mapper : AnnualBenefitInteractor) : AnnualBenefitResources{
 		return mapper
 	}
 

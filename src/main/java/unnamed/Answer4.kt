@@ -3,5 +3,5 @@ package unnamed
 data class Answer4(
     val id: String,
     val title: String,
-    val isSelected: Boolean
+    var isSelected: Boolean
 )

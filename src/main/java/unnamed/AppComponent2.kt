@@ -53,6 +53,9 @@ interface AppComponent2 : AnalyticsProvider {
     fun getPortfolioFlowSource(): PortfolioFlowSource
     fun getFlowDataSource(): FlowDataSource2
     fun getFundAssessmentRepository(): FundAssessmentRepository
+    fun getAppropriatenessAssessmentUseCase(): AppropriatenessAssessmentUseCase
+    fun getAppropriatenessStatusUseCase(): AppropriatenessStatusUseCase
+    fun getMonthlySavingPortfoliosUseCase(): GetMonthlySavingPortfoliosUseCase
     fun getAgreementFileMapper(): FileKeyMapper
 
     /** The position restrictions use case (InvestmentsComponents' details and monthly saving screens). */

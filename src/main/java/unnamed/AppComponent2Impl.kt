@@ -1,14 +1,23 @@
 package unnamed
 
 import fi.daldedor.core.arch.routing.BaseFlowRouter
+import fi.daldedor.investments.data.query.complex_fund.AppropriatenessAssessmentQueryImpl
+import fi.daldedor.investments.data.query.complex_fund.AppropriatenessEvaluationQueryImpl
+import fi.daldedor.investments.data.query.complex_fund.AppropriatenessStatusQueryImpl
+import fi.daldedor.investments.domain.usecase.monthly_saving.CreateMonthlySavingUseCaseImpl
+import fi.daldedor.investments.domain.usecase.monthly_saving.GetMonthlySavingPortfoliosUseCaseImpl
+import fi.daldedor.investments.data.query.fund.ValidateInvestmentErrorHandlerImpl
+import fi.daldedor.investments.data.query.fund.ValidateInvestmentQueryImpl
+import fi.daldedor.investments.data.query.fund_subscription.BuyFundQueryImpl
+import fi.daldedor.investments.data.query.fund_subscription.GetPortfolioInfoQueryImpl
+import fi.daldedor.investments.data.repo.FundSubscriptionRepoImpl
 
 /**
  * The investments screens' parent component (ScreenDependencies4.getPresenter3(): the main screen's
  * InvestmentsComponents). The application's services come from the app graph's AppComponent and
  * AppComponent25 (and the accounts use case it hands over); the launchers are built anew on each call,
  * as unscoped bindings would, over the main screen's flow launcher and the KYC boundary chain; the events list's use cases over the
- * graph's investment events repository. Members whose source is in no file, not
- * in the graph (the investments data layer) or not built throw naming what is missing.
+ * graph's investment events repository.
  */
 class AppComponent2Impl(
     private val appComponent: AppComponent,
@@ -32,15 +41,9 @@ class AppComponent2Impl(
 
     override fun getFlowHeadersRepository(): FlowHeadersRepository = ItemsDataSource(appComponent25.fundsRepo())
 
-    override fun getFlowNavigator(): FlowNavigator = object : FlowNavigator {
-        override fun navigate(router: BaseFlowRouter, launchParameters: InvestmentLaunchParameters, iban: String?, accountName: String?, selectedProviders: List<String>?) =
-            throw IllegalStateException("AppComponent2.getFlowNavigator(): no class launches the make-investment flow (InvestmentFlowActivity, not built)")
-    }
+    override fun getFlowNavigator(): FlowNavigator = FlowNavigatorLauncher(kycCheckChain)
 
-    override fun getFlowNavigator4(): FlowNavigator4 = object : FlowNavigator4 {
-        override fun navigate(router: BaseFlowRouter, launchParameters: InvestmentLaunchParameters, iban: String?, accountName: String?) =
-            throw IllegalStateException("AppComponent2.getFlowNavigator4(): the complex fund flow launcher (PaymentLauncher) is in no file")
-    }
+    override fun getFlowNavigator4(): FlowNavigator4 = PaymentLauncher(kycCheckChain)
 
     override fun getFlowNavigator7(): FlowNavigator7 = RoboSetupRouter(kycCheckChain)
 
@@ -116,24 +119,67 @@ class AppComponent2Impl(
 
     override fun getAgreementService2(): AgreementService2 = appComponent.agreementService2()
 
-    override fun getPortfolioInfoRepository(): PortfolioInfoRepository =
-        throw IllegalStateException("AppComponent2.getPortfolioInfoRepository(): the fund subscription repository (FundSubscriptionRepoImpl) is in no graph: no class implements its SubscriptionFactory and PortfolioInfoConverter")
+    /** A fund's subscription and the portfolios it can be bought into, over the graph's FMA Retrofit and session. */
+    private val fundSubscriptionRepo: FundSubscriptionRepo by lazy {
+        val api = FmaModule().provideSubscriptionApi(appComponent25.getFmaSource())
+        val session = appComponent25.getRequestWithSession()
+        FundSubscriptionRepoImpl(
+            BuyFundQueryImpl(api, BuyFundMapperImpl(), session),
+            GetPortfolioInfoQueryImpl(session, api, PortfolioInfoMapperImpl(PortfolioDetailsMapper2())),
+            CacheManagerBuilder<PortfolioInfo>(appComponent.eventBus()).build()
+        )
+    }
+
+    override fun getPortfolioInfoRepository(): PortfolioInfoRepository = PortfolioInfoRepositoryImpl(fundSubscriptionRepo)
 
     override fun getAccountsRepository(): AccountsRepository3 = appComponent25.validAccountsRepository()
 
     override fun getCachedItemsApi(): CachedItemsApi = appComponent25.investmentCustomerUseCase()
 
-    override fun getFlowSubscriptionApi(): FlowSubscriptionApi2 =
-        throw IllegalStateException("AppComponent2.getFlowSubscriptionApi(): the fund subscription repository (FundSubscriptionRepoImpl) is in no graph: no class implements its SubscriptionFactory and PortfolioInfoConverter")
+    override fun getFlowSubscriptionApi(): FlowSubscriptionApi2 = object : FlowSubscriptionApi2 {
+        override fun subscribe(subscription: BuyFundSubscription, flowRequestHeader: List<String>?): Observable4<DataStatus<Placeholder11>?> =
+            fundSubscriptionRepo.subscribe(subscription, flowRequestHeader).map<DataStatus<Placeholder11>?> { it }
+    }
 
-    override fun getPortfolioFlowSource(): PortfolioFlowSource =
-        throw IllegalStateException("AppComponent2.getPortfolioFlowSource(): no class creates a monthly saving under PortfolioFlowSource")
+    /** A new monthly saving: the graph's investments repository (InvestmentsRepoImpl, which drops its contracts cache). */
+    override fun getPortfolioFlowSource(): PortfolioFlowSource = CreateMonthlySavingUseCaseImpl(appComponent25.getPortfolioApi())
 
-    override fun getFlowDataSource(): FlowDataSource2 =
-        throw IllegalStateException("AppComponent2.getFlowDataSource(): the investment validation (ValidateInvestmentQueryImpl) is not built")
+    /** An investment's validation over the graph's FMA Retrofit and session; HTTP errors become error states. */
+    override fun getFlowDataSource(): FlowDataSource2 = FlowDataSource2Impl(
+        ValidateFlowRepositoryImpl(
+            ValidateInvestmentQueryImpl(
+                appComponent25.getRequestWithSession(),
+                FmaModule().provideInvestmentValidationApi(appComponent25.getFmaSource()),
+                DefaultRequestMapper(),
+                ValidateInvestmentErrorHandlerImpl(NetworkModule3().provideHttpExceptionParser(DataModule().provideGson()))
+            )
+        )
+    )
 
-    override fun getFundAssessmentRepository(): FundAssessmentRepository =
-        throw IllegalStateException("AppComponent2.getFundAssessmentRepository(): the appropriateness evaluation (AppropriatenessEvaluationQueryImpl) is not built")
+    /** A fund's appropriateness (status, questionnaire, evaluation) over the graph's FMA Retrofit and session. */
+    private val appropriatenessRepository: FundAssessmentApi2 by lazy {
+        val api = ApiServiceModule3().provideAppropriatenessApi(appComponent25.getFmaSource())
+        val session = appComponent25.getRequestWithSession()
+        AppropriatenessRepository(
+            AppropriatenessStatusQueryImpl(api, SuitabilityMapper(), session),
+            AppropriatenessAssessmentQueryImpl(api, SummaryMapper(), session),
+            AppropriatenessEvaluationQueryImpl(api, session)
+        )
+    }
+
+    override fun getFundAssessmentRepository(): FundAssessmentRepository = FundAppropriatenessDataSource(appropriatenessRepository)
+
+    override fun getAppropriatenessAssessmentUseCase(): AppropriatenessAssessmentUseCase = AppropriatenessAssessmentUseCaseImpl(appropriatenessRepository)
+
+    override fun getAppropriatenessStatusUseCase(): AppropriatenessStatusUseCase = AppropriatenessDataSource(appropriatenessRepository)
+
+    /** The portfolios a fund's monthly saving can go to: the graph's portfolio details with the position report. */
+    override fun getMonthlySavingPortfoliosUseCase(): GetMonthlySavingPortfoliosUseCase = GetMonthlySavingPortfoliosUseCaseImpl(
+        appComponent25.portfolioDetails(),
+        object : FlowRequestSource2 {
+            override fun fetchFlow(flowRequestHeaders: List<String>) = appComponent25.investmentsPositionReport().requestFlow(flowRequestHeaders)
+        }
+    )
 
     override fun getAgreementFileMapper(): FileKeyMapper = appComponent.agreementFileMapper()
 

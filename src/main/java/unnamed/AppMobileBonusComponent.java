@@ -3,17 +3,14 @@ package unnamed;
 /**
  * The mobile-bonus screens' application dependencies (App's ComponentProvider interactor), read from the
  * application graph; the coupon and barring use cases are built over its S-side repositories as the SOK domain graph
- * (ComponentFactory26) builds them. The members that the graph does not bind throw saying so.
+ * (ComponentFactory26) builds them; the renewed paperless service is EReceiptServiceImpl over the graph's e-receipt
+ * settings service.
  */
 public final class AppMobileBonusComponent implements MobileBonusComponent {
     private final DaggerAppGraph.AppGraphImpl graph;
 
     public AppMobileBonusComponent(DaggerAppGraph.AppGraphImpl graph) {
         this.graph = graph;
-    }
-
-    private static IllegalStateException unbound(String member) {
-        return new IllegalStateException("MobileBonusComponent." + member + "(): the application graph does not bind it (the mobile-bonus graph, AppComponents, does not compile); not bound");
     }
 
     @Override
@@ -295,7 +292,7 @@ public final class AppMobileBonusComponent implements MobileBonusComponent {
 
     @Override
     public EReceiptService getEReceiptService() {
-        throw unbound("getEReceiptService");
+        return new EReceiptServiceImpl(graph.ereceiptService());
     }
 
     @Override

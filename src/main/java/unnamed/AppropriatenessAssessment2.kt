@@ -1,9 +1,19 @@
 package unnamed
 
-data class AppropriatenessAssessment2(val sections: List<AppropriatenessSection>)
+/**
+ * A fund's appropriateness questionnaire. [copy] is deep: the copy's answers are its own, so
+ * answering in one leaves the other as it was.
+ */
+class AppropriatenessAssessment2(val sections: List<AppropriatenessSection>) {
 
-data class AppropriatenessSection(
+    fun copy(): AppropriatenessAssessment2 = AppropriatenessAssessment2(sections.map { it.copy() })
+}
+
+class AppropriatenessSection(
     val id: String,
     val title: String,
     val questions: List<Question3>
-)
+) {
+
+    fun copy(): AppropriatenessSection = AppropriatenessSection(id, title, questions.map { it.copy() })
+}

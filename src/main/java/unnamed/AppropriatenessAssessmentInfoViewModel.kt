@@ -10,7 +10,7 @@ import javax.inject.Inject
 internal class AppropriatenessAssessmentInfoViewModel @Inject constructor(
     view: AssessmentScreenView,
     router: AssessmentView,
-    private val analyticsMatomo: MatomoTracker,
+    analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     resourceProvider: StringResolver,
     navigation: AssessmentNavigation
@@ -40,7 +40,7 @@ internal class AppropriatenessAssessmentInfoViewModel @Inject constructor(
     override fun onStart() {
         // Base start handling runs first, then the screen view is tracked in both trackers on
         // every start.
-        super.onStart()
+        super<BaseViewModelImpl>.onStart()
         analyticsMatomo.fireScreenView("InvestmentsAppropriatenessAssessmentInfo")
         // Snowplow view is tagged with the bank registry value.
         analyticsSnowplow.trackView(screenName, getRegistryValue(AnalyticsSnowplowRegistry.bank))

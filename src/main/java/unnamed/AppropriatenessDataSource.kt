@@ -7,9 +7,9 @@ internal class AppropriatenessDataSource @Inject constructor(
 ) : ResponseFetcher {
 
     /**
-     * Passes param and possibly-null headers unchanged to the repository's getFund.
+     * Passes param and headers unchanged to the repository's getFund.
      */
-    override fun fetchResponse(param: String, flowRequestHeaders: List<String>?): Observable4<DataStatus<SuitabilityEvaluation>> {
+    override fun fetchResponse(param: String, flowRequestHeaders: List<String>): Observable4<DataStatus<SuitabilityEvaluation>> {
         return appropriatenessRepo.getFund(param, flowRequestHeaders)
     }
 }

@@ -33,7 +33,7 @@ class AssessmentModule @Inject constructor(
      * The view model is exposed only as a lifecycle observer provider, so consumers see that type
      * alone.
      */
-    fun provideViewModel(viewModel: AssessmentViewModelImpl): LifecycleObserverProvider2 = viewModel
+    fun provideViewModel(viewModel: AssessmentViewModelImpl): LifecycleObserverProvider = viewModel
 
     fun provideViewModelFactory(viewModelFactory: AssessmentViewModelFactory): ViewModelFactories5 = viewModelFactory
 }

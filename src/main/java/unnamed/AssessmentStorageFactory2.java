@@ -5,18 +5,18 @@ import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.stor
 import javax.inject.Provider;
 
 public final class AssessmentStorageFactory2 implements TypedProvider<AssessmentStorageImpl> {
-  public final Provider<AssessmentView> assessmentViewProvider;
+  public final Provider<SelectionView2> assessmentViewProvider;
 
   public final Provider<LocaleController> localeControllerProvider;
 
-  public final Provider<QuestionFlowState> questionFlowStateProvider;
+  public final Provider<AppropriatenessAssessmentUseCase> questionFlowStateProvider;
 
   public final Provider<ResponseFetcher> responseFetcherProvider;
 
   public final Provider<FundAssessmentRepository> repositoryProvider;
 
-  public AssessmentStorageFactory2(Provider<AssessmentView> assessmentViewProvider,
-      Provider<LocaleController> localeControllerProvider, Provider<QuestionFlowState> questionFlowStateProvider,
+  public AssessmentStorageFactory2(Provider<SelectionView2> assessmentViewProvider,
+      Provider<LocaleController> localeControllerProvider, Provider<AppropriatenessAssessmentUseCase> questionFlowStateProvider,
       Provider<ResponseFetcher> responseFetcherProvider, Provider<FundAssessmentRepository> repositoryProvider) {
     this.assessmentViewProvider = assessmentViewProvider;
     this.localeControllerProvider = localeControllerProvider;
@@ -25,14 +25,14 @@ public final class AssessmentStorageFactory2 implements TypedProvider<Assessment
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static AssessmentStorageFactory2 create(Provider<AssessmentView> assessmentViewProvider,
-      Provider<LocaleController> localeControllerProvider, Provider<QuestionFlowState> questionFlowStateProvider,
+  public static AssessmentStorageFactory2 create(Provider<SelectionView2> assessmentViewProvider,
+      Provider<LocaleController> localeControllerProvider, Provider<AppropriatenessAssessmentUseCase> questionFlowStateProvider,
       Provider<ResponseFetcher> responseFetcherProvider, Provider<FundAssessmentRepository> repositoryProvider) {
     return new AssessmentStorageFactory2(assessmentViewProvider, localeControllerProvider, questionFlowStateProvider, responseFetcherProvider, repositoryProvider);
   }
 
-  public static AssessmentStorageImpl provideAssessmentStorage(AssessmentView assessmentView,
-      LocaleController localeController, QuestionFlowState questionFlowState, ResponseFetcher responseFetcher, FundAssessmentRepository repository) {
+  public static AssessmentStorageImpl provideAssessmentStorage(SelectionView2 assessmentView,
+      LocaleController localeController, AppropriatenessAssessmentUseCase questionFlowState, ResponseFetcher responseFetcher, FundAssessmentRepository repository) {
     return new AssessmentStorageImpl(assessmentView, localeController, questionFlowState, responseFetcher, repository);
   }
 

@@ -1,10 +1,10 @@
 package unnamed
 
-internal interface AuthApi2 {
+interface AuthApi2 {
 
     /**
      * Sends the credentials in the request body.
      */
     @PostEndpoint("authentication/usrpwd")
-    fun login(@BodyParam body: AuthBody): Observable4<AuthStatusDto>
+    fun login(@BodyParam body: AuthApi.LoginBody): Observable4<AuthStatusDto>
 }

@@ -17,5 +17,10 @@ public interface AuthApp {
 
     PresenterFactory presenterFactory();
 
+    /** AOAuthenticationActivity's component's parents: the session, strings, logger, elevation and text pair; the network. */
+    DependencyProvider8 aoAuthDependencies();
+
+    NetworkComponent aoAuthNetwork();
+
     AppComponent25 getAppComponent();
 }

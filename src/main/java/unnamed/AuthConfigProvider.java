@@ -1,8 +1,8 @@
 package unnamed;
 
-import fi.daldedor.auth.ao.common.AuthView;
+import fi.daldedor.auth.ao.common.CommonAOAuthView;
 
-public final class AuthConfigProvider implements Factory<AuthView> {
+public final class AuthConfigProvider implements Factory<CommonAOAuthView> {
   public final FtnAuthModule source;
 
   public AuthConfigProvider(FtnAuthModule source) {
@@ -13,12 +13,12 @@ public final class AuthConfigProvider implements Factory<AuthView> {
     return new AuthConfigProvider(module);
   }
 
-  public static AuthView provide(FtnAuthModule instance) {
-    return dagger.internal.Preconditions.checkNotNull(instance.getView());
+  public static CommonAOAuthView provide(FtnAuthModule instance) {
+    return dagger.internal.Preconditions.checkNotNull(instance.providePresenter());
   }
 
   @Override
-  public AuthView get() {
+  public CommonAOAuthView get() {
     return provide(source);
   }
 }

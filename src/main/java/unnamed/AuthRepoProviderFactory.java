@@ -4,7 +4,7 @@ import fi.daldedor.auth.data.providers.repo.AuthProvidersRepoImpl;
 
 import javax.inject.Provider;
 
-public final class AuthRepoProviderFactory implements TypedProvider<ItemsProvider3> {
+public final class AuthRepoProviderFactory implements TypedProvider<AuthProvidersRepo> {
     public final AuthProvidersModule2 module;
     public final Provider<AuthProvidersRepoImpl> repoProvider;
     
@@ -14,7 +14,7 @@ public final class AuthRepoProviderFactory implements TypedProvider<ItemsProvide
     }
     
     @Override
-    public ItemsProvider3 get() {
+    public AuthProvidersRepo get() {
         return provideAuthProviders(module, repoProvider.get());
     }
     
@@ -24,7 +24,7 @@ public final class AuthRepoProviderFactory implements TypedProvider<ItemsProvide
         return new AuthRepoProviderFactory(module, repoProvider);
     }
     
-    public static ItemsProvider3 provideAuthProviders(
+    public static AuthProvidersRepo provideAuthProviders(
         AuthProvidersModule2 module,
         AuthProvidersRepoImpl repo) {
         // A null returned from the module fails here, when it is provided, instead of later in a

@@ -5,15 +5,15 @@ import fi.daldedor.auth.ao.activity.AOAuthenticationActivity
 /**
  * Injects the authentication activity and provides the components of its screens.
  */
-interface AuthScreensComponent {
+internal interface AuthScreensComponent {
   /**
-   * Each provide method takes that screen's module and returns the component for that screen.
+   * Each screen method takes that screen's module and returns the component for that screen.
    */
-  fun injectAuthenticationActivity(activity: AOAuthenticationActivity)
+  fun inject(activity: AOAuthenticationActivity)
 
-  fun provideFirstScreenComponent(screensModule: FtnAuthModule): CommonAOAuthListener
+  fun ftnAuth(screensModule: FtnAuthModule): CommonAOAuthListener
 
-  fun provideSecondScreenComponent(screenModule: AuthProvidersModule2): AoBanksView
+  fun aoBanks(screenModule: AuthProvidersModule2): AOBanksInjector
 
-  fun provideThirdScreenComponent(screenModule: SessionModule): DisclaimerListener
+  fun disclaimer(screenModule: SessionModule): DisclaimerListener
 }

@@ -69,4 +69,29 @@ interface BankComponent3 {
 
     /** The card repository (CardRepoImpl): a card's name by its id. */
     fun cardRepo(): CardRepo
+
+    /** The card token repository (PayRepoImpl): the card's wallets and its push provisioning. */
+    fun cardTokenRepository(): CardTokenRepository
+
+    /** The e-invoice screens' (EInvoiceFragment's) storage, connection use cases and payable accounts. */
+    fun getCardStore(): EInvoiceStorage
+
+    fun getEInvoiceRepository(): EInvoiceConnectionsUseCase
+
+    fun accountsQuery(): AccountsQuery
+
+    fun getTagFlowProvider(): EInvoiceConnectionUseCase
+
+    fun getEInvoiceDataSource(): ManualConnectionUseCase
+
+    fun getProfileIdMapper(): AutomaticConnectionUseCase
+
+    /** An account by its id, polled (the account details' interactor). */
+    fun getAccountByIdUseCase(): AccountByIdPoller
+
+    /** The e-salary providers (GetESalaryProvidersUseCaseImpl). */
+    fun eSalaryProvidersUseCase(): EsalaryItemsProvider
+
+    /** An e-salary provider's launch URL (GetESalaryUrlUseCaseImpl). */
+    fun eSalaryUrlUseCase(): StringStore
 }

@@ -120,7 +120,7 @@ public final class BankPasswordComponent {
      * fragment injected.
      */
     public final BankPasswordFragment injectFragment(BankPasswordFragment instance) {
-      BankPasswordFragmentMembersInjector.injectMembers(
+      BankPasswordFragmentInjector2.injectPresenter(
           instance, providePresenterHolder());
       return instance;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseBinding3 extends ViewDataBinding {
 
-    public ScreenViewModel viewModel;
+    public DetailViewModel viewModel;
 
     /**
      * The arguments are passed straight to ViewDataBinding.

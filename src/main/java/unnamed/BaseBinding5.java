@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import fi.daldedor.components.input.text.FreeAnswerTextArea;
+import fi.daldedor.components.input.text.StyledInputArea;
 
 /**
  * Abstract data-binding base for a free-answer item; subclasses supply the view model binding
@@ -16,7 +16,7 @@ import fi.daldedor.components.input.text.FreeAnswerTextArea;
 public abstract class BaseBinding5 extends ViewDataBinding {
   public final ImageView imageView;
 
-  public final FreeAnswerTextArea answerArea;
+  public final StyledInputArea answerArea;
 
   public final TextView titleView;
 
@@ -29,7 +29,7 @@ public abstract class BaseBinding5 extends ViewDataBinding {
 
   public BaseBinding5(Object _bindingComponent,
       View _root, int _localFieldCount, ImageView imageView,
-      FreeAnswerTextArea answerArea, TextView titleView, RelativeLayout layoutView) {
+      StyledInputArea answerArea, TextView titleView, RelativeLayout layoutView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.answerArea = answerArea;

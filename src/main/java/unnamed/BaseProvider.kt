@@ -18,6 +18,8 @@ internal class BaseProvider {
 
     fun createMapper(mapper: ReservationMapper2): ReservationMapper = mapper
 
+    fun createMapper(mapper: ProfileRequest): UpcomingPaymentMapper7 = mapper
+
     fun provideUpcomingPaymentListener(mapper: ProviderArgs): UpcomingPaymentListener = mapper
 
     fun provideItemMapper(mapper: ErrorMapper4): ItemMapper4 = mapper
@@ -27,4 +29,8 @@ internal class BaseProvider {
     fun provideFlowSteps(mapper: FlowStepMapper): FlowStepMapperContract = mapper
 
     fun createPayment(mapper: UnconfirmedPaymentMapper): UnconfirmedPaymentFactory = mapper
+
+    fun provideRemoteMapper(mapper: RemoteMapperImpl): RemoteMapper = mapper
+
+    fun provideFlowConverter(mapper: CreditCardDetailsMapperImpl): FlowConverter = mapper
 }

@@ -15,6 +15,7 @@ import fi.daldedor.sok.receipt.electronic.monthly.EReceiptChooseMonthFragment;
 import fi.daldedor.sok.receipt.electronic.monthly.EReceiptChooseMonthPresenterImpl;
 import fi.daldedor.sok.receipt.parent.ReceiptParentFragment;
 import fi.daldedor.sok.receipt.parent.ReceiptParentPresenterImpl;
+import fi.daldedor.sok.receipt.settingsrenewed.ReceiptSettingsFragment;
 import fi.daldedor.sok.receipt.warranty.list.WarrantyListFragment;
 import fi.daldedor.sok.receipt.warranty.list.WarrantyListPresenterImpl;
 import fi.daldedor.sok.receipt.warranty.details.WarrantyDetailsFragment;
@@ -68,6 +69,8 @@ public final class BonusComponent {
         public final BonusComponentImpl component = this;
 
         public final BonusModule module;
+
+        public final PaymentModule paymentModule = new PaymentModule();
 
         public final SokComponent parentComponent;
 
@@ -299,6 +302,16 @@ public final class BonusComponent {
         }
 
         @Override
+        public EreceiptService ereceiptService() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.ereceiptService());
+        }
+
+        @Override
+        public SubscriptionController getSubscriptionController() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getSubscriptionController());
+        }
+
+        @Override
         public LocaleController getLocaleController() {
             return Preconditions.checkNotNullFromComponent(parentComponent.getLocaleController());
         }
@@ -361,6 +374,16 @@ public final class BonusComponent {
         @Override
         public MonthlyTransactionsSource getBonusUseCase() {
             return Preconditions.checkNotNullFromComponent(parentComponent.getBonusUseCase());
+        }
+
+        @Override
+        public ReportsRepository getBonusLatestInfoUseCase() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getBonusLatestInfoUseCase());
+        }
+
+        @Override
+        public NavigationHandler getEventBusPublisher() {
+            return Preconditions.checkNotNullFromComponent(parentComponent.getEventBusPublisher());
         }
 
         @Override
@@ -484,9 +507,212 @@ public final class BonusComponent {
         }
 
         @Override
+        public DiscountDetailsInjector createDiscountDetailsSubcomponent(DiscountDetailsModule module) {
+            Preconditions.checkNotNull(module);
+            return new DiscountDetailsSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public InfoSubcomponent createInfoSubcomponent(InfoPresenterModule module) {
+            Preconditions.checkNotNull(module);
+            return new InfoSubcomponentImpl(component, module);
+        }
+
+        @Override
         public BonusFactory createBonusSubcomponentFactory(BonusParentModule module) {
             Preconditions.checkNotNull(module);
             return new BonusParentSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public ReceiptSettingsSubcomponent createReceiptSettingsSubcomponent(Module2g module) {
+            Preconditions.checkNotNull(module);
+            return new ReceiptSettingsSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public AnnualBenefitSubcomponent createAnnualBenefitSubcomponent(AnnualBenefitModule module) {
+            Preconditions.checkNotNull(module);
+            return new AnnualBenefitSubcomponentImpl(component, module);
+        }
+
+        @Override
+        public fi.daldedor.sok.hero.di.BonusHeroCardScreenComponent bonusHeroCardScreenComponent(
+                fi.daldedor.sok.hero.di.BonusHeroCardScreenModule module) {
+            Preconditions.checkNotNull(module);
+            return new BonusHeroCardScreenComponentImpl(component, module);
+        }
+    }
+
+    /**
+     * The bonus hero card's subcomponent (BonusHeroCardScreenModule, with its given factories): one per injection.
+     */
+    public static final class BonusHeroCardScreenComponentImpl implements fi.daldedor.sok.hero.di.BonusHeroCardScreenComponent {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final fi.daldedor.sok.hero.di.BonusHeroCardScreenModule bonusHeroCardScreenModule;
+
+        public BonusHeroCardScreenComponentImpl(BonusComponentImpl bonusComponentImpl,
+                fi.daldedor.sok.hero.di.BonusHeroCardScreenModule bonusHeroCardScreenModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.bonusHeroCardScreenModule = bonusHeroCardScreenModuleParam;
+        }
+
+        public StringResolver stringResolver() {
+            return Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getStringResolver());
+        }
+
+        public fi.daldedor.sok.hero.BonusHeroCardDatesProvider bonusHeroCardDatesProvider() {
+            return fi.daldedor.sok.hero.di.BonusHeroCardScreenModule_ProvideDateProviderFactory.provideDateProvider(
+                    bonusHeroCardScreenModule, fi.daldedor.sok.hero.BonusHeroCardDatesProviderImpl_Factory.newInstance());
+        }
+
+        public fi.daldedor.sok.hero.FromMonthLocalizer fromMonthLocalizer() {
+            return fi.daldedor.sok.hero.di.BonusHeroCardScreenModule_ProvideLocalizerFactory.provideLocalizer(
+                    bonusHeroCardScreenModule, fi.daldedor.sok.hero.FromMonthLocalizerImpl_Factory.newInstance(stringResolver()));
+        }
+
+        public fi.daldedor.sok.hero.mapper.BonusLatestInfoToViewDataMapper bonusLatestInfoToViewDataMapper() {
+            return fi.daldedor.sok.hero.di.BonusHeroCardScreenModule_ProvideMapperFactory.provideMapper(bonusHeroCardScreenModule,
+                    fi.daldedor.sok.hero.mapper.BonusLatestInfoToViewDataMapperImpl_Factory.newInstance(
+                            AmountFormatter2.INSTANCE, stringResolver(), bonusHeroCardDatesProvider(), fromMonthLocalizer()));
+        }
+
+        public fi.daldedor.sok.hero.BonusHeroCardInteractor bonusHeroCardInteractor() {
+            return fi.daldedor.sok.hero.di.BonusHeroCardScreenModule_ProvideInteractorFactory.provideInteractor(bonusHeroCardScreenModule,
+                    fi.daldedor.sok.hero.BonusHeroCardInteractorImpl_Factory.newInstance(
+                            Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getBonusLatestInfoUseCase()),
+                            bonusHeroCardDatesProvider(), bonusComponentImpl.dateSelectionImplProvider.get()));
+        }
+
+        public fi.daldedor.sok.hero.BonusHeroCardRouter bonusHeroCardRouter() {
+            return fi.daldedor.sok.hero.di.BonusHeroCardScreenModule_ProvideRouterFactory.provideRouter(bonusHeroCardScreenModule,
+                    fi.daldedor.sok.hero.BonusHeroCardRouterImpl_Factory.newInstance(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
+                            Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getBonusSummaryFlowLauncher())));
+        }
+
+        public fi.daldedor.sok.hero.BonusHeroCardOverlayRouter bonusHeroCardOverlayRouter() {
+            return fi.daldedor.sok.hero.di.BonusHeroCardScreenModule_ProvideOverlayRouterFactory.provideOverlayRouter(bonusHeroCardScreenModule,
+                    fi.daldedor.sok.hero.BonusHeroCardOverlayRouterImpl_Factory.newInstance(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideOverlayRouter())));
+        }
+
+        public fi.daldedor.sok.hero.BonusHeroCardPresenter bonusHeroCardPresenter() {
+            return fi.daldedor.sok.hero.di.BonusHeroCardScreenModule_ProvidePresenterFactory.providePresenter(bonusHeroCardScreenModule,
+                    fi.daldedor.sok.hero.BonusHeroCardPresenterImpl_Factory.newInstance(
+                            fi.daldedor.sok.hero.di.BonusHeroCardScreenModule_ProvideViewFactory.provideView(bonusHeroCardScreenModule),
+                            bonusHeroCardInteractor(), bonusHeroCardRouter(), bonusHeroCardOverlayRouter(),
+                            bonusLatestInfoToViewDataMapper(), bonusHeroCardDatesProvider(),
+                            Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()),
+                            bonusComponentImpl.dateSelectionImplProvider.get()));
+        }
+
+        @Override
+        public void inject(fi.daldedor.sok.hero.BonusHeroCardFragment fragment) {
+            injectBonusHeroCardFragment(fragment);
+        }
+
+        public fi.daldedor.sok.hero.BonusHeroCardFragment injectBonusHeroCardFragment(fi.daldedor.sok.hero.BonusHeroCardFragment instance) {
+            fi.daldedor.sok.hero.BonusHeroCardFragment_MembersInjector.injectPresenter(instance, bonusHeroCardPresenter());
+            fi.daldedor.sok.hero.BonusHeroCardFragment_MembersInjector.injectEventPublisher(instance,
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getEventBusPublisher()));
+            fi.daldedor.sok.hero.BonusHeroCardFragment_MembersInjector.injectDescriptionProvider(instance,
+                    fi.daldedor.sok.hero.accessibility.DescriptionsProvider_Factory.newInstance(stringResolver()));
+            return instance;
+        }
+    }
+
+    /**
+     * The annual benefit page's subcomponent (AnnualBenefitModule): one per injection. The page's contact button opens
+     * the messages through MessagesFlowRouter3 (AnnualBenefitRouterImpl).
+     */
+    public static final class AnnualBenefitSubcomponentImpl implements AnnualBenefitSubcomponent {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final AnnualBenefitModule annualBenefitModule;
+
+        public AnnualBenefitSubcomponentImpl(BonusComponentImpl bonusComponentImpl, AnnualBenefitModule annualBenefitModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.annualBenefitModule = annualBenefitModuleParam;
+        }
+
+        public fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitMapper annualBenefitMapper() {
+            return AnnualBenefitFactory.provideAnnualBenefit(annualBenefitModule, AnnualBenefitFactory4.provideAnnualBenefit(
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getStringResolver())));
+        }
+
+        public NavigationEvents navigationEvents() {
+            return NavigationEventsFactory.provide(annualBenefitModule, new MessagesFlowRouter3(
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideRouter()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getMessagesLauncher())));
+        }
+
+        public fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitViewModelImpl annualBenefitViewModelImpl() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return new fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitViewModelImpl(
+                    AnnualBenefitFactory2.newInstance(annualBenefitModule),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()),
+                    Preconditions.checkNotNullFromComponent(parent.getBonusUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getDiscountsSummaryUseCase()),
+                    annualBenefitMapper(),
+                    navigationEvents(),
+                    Preconditions.checkNotNullFromComponent(parent.getAnalyticsSnowplow()),
+                    Preconditions.checkNotNullFromComponent(parent.userSession()));
+        }
+
+        @Override
+        public void inject(fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitFragment fragment) {
+            injectAnnualBenefitFragment(fragment);
+        }
+
+        public fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitFragment injectAnnualBenefitFragment(
+                fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitFragment instance) {
+            instance.viewModel = AnnualBenefitFactory3.newInstance(annualBenefitModule, annualBenefitViewModelImpl());
+            return instance;
+        }
+    }
+
+    /**
+     * The receipt settings screen's subcomponent (ReceiptSettingsModule): one per injection. Its view model comes from
+     * the module's ViewModelProvider (the given ResultResolver) over the given ReceiptSettingsFactoryProviderFactory.
+     */
+    public static final class ReceiptSettingsSubcomponentImpl implements ReceiptSettingsSubcomponent {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final Module2g receiptSettingsModule;
+
+        public ReceiptSettingsSubcomponentImpl(BonusComponentImpl bonusComponentImpl, Module2g receiptSettingsModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.receiptSettingsModule = receiptSettingsModuleParam;
+        }
+
+        public ReceiptSettingsViewModelFactory receiptSettingsViewModelFactory() {
+            BonusComponentImpl c = bonusComponentImpl;
+            return new ReceiptSettingsViewModelFactory(
+                    Preconditions.checkNotNullFromProvides(c.module.provideToolbarView()),
+                    new EReceiptServiceImpl(Preconditions.checkNotNullFromComponent(c.parentComponent.ereceiptService())),
+                    Preconditions.checkNotNullFromComponent(c.parentComponent.getStringResolver()),
+                    Preconditions.checkNotNullFromProvides(receiptSettingsModule.provideSettingsNavigator(new EreceiptSettingsPresenter(
+                            Preconditions.checkNotNullFromProvides(c.module.provideRouter()),
+                            Preconditions.checkNotNullFromComponent(c.parentComponent.getEreceiptActivationLauncher()),
+                            new EreceiptDeactivationNavigator()))),
+                    new ReceiptSettingsOverlayRouter(
+                            Preconditions.checkNotNullFromProvides(c.module.provideOverlayRouter()),
+                            Preconditions.checkNotNullFromComponent(c.parentComponent.getEreceiptInfoLauncher())),
+                    Preconditions.checkNotNullFromComponent(c.parentComponent.getSubscriptionController()),
+                    Preconditions.checkNotNullFromComponent(c.parentComponent.getAnalyticsSnowplow()));
+        }
+
+        @Override
+        public void inject(ReceiptSettingsFragment fragment) {
+            injectReceiptSettingsFragment(fragment);
+        }
+
+        public ReceiptSettingsFragment injectReceiptSettingsFragment(ReceiptSettingsFragment instance) {
+            instance.viewModel = ResultResolver.resolve(receiptSettingsModule,
+                    ReceiptSettingsFactoryProviderFactory.provideReceiptSettingsFactoryProvider(receiptSettingsModule, receiptSettingsViewModelFactory()));
+            return instance;
         }
     }
 
@@ -1034,6 +1260,8 @@ public final class BonusComponent {
 
         public final BonusDetailsModule bonusDetailsModule;
 
+        public final BonusNavigatorModule bonusNavigatorModule = new BonusNavigatorModule();
+
         public BonusDetailsSubcomponentImpl(BonusComponentImpl bonusComponentImpl, BonusDetailsModule bonusDetailsModuleParam) {
             this.bonusComponentImpl = bonusComponentImpl;
             this.bonusDetailsModule = bonusDetailsModuleParam;
@@ -1046,17 +1274,18 @@ public final class BonusComponent {
                     Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getBonusSummaryFlowLauncher()));
         }
 
+        public BonusSummaryItems bonusSummaryItems() {
+            return new BonusSummaryItems(
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getStringResolver()),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getDpConverter()));
+        }
+
         /**
-         * The purchases' rows (@Named("bonus"), PaymentModule's BonusSummaryItems, which is not built): only the
-         * FROM_PURCHASES page asks for them.
+         * The purchases' rows (@Named("bonus"), PaymentModule's BonusSummaryItems): only the FROM_PURCHASES page asks
+         * for them.
          */
         public ItemListBuilder bonusItemListBuilder() {
-            return new ItemListBuilder() {
-                @Override
-                public java.util.List<ListItem> createItems(BonusInfo bonus) {
-                    throw new IllegalStateException("The purchases' rows wait for BonusSummaryItems");
-                }
-            };
+            return PaymentServiceFactory.providePaymentService(bonusComponentImpl.paymentModule, bonusSummaryItems());
         }
 
         public fi.daldedor.sok.bonus.details.BonusDetailsMapper bonusDetailsMapper() {
@@ -1067,7 +1296,7 @@ public final class BonusComponent {
         }
 
         public fi.daldedor.sok.bonus.details.BonusDetailsInteractorImpl bonusDetailsInteractorImpl() {
-            return new fi.daldedor.sok.bonus.details.BonusDetailsInteractorImpl(
+            return BonusDetailsInteractorFactory.newInstance(
                     Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getBonusUseCase()),
                     Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getPobUrlsUseCase()),
                     bonusComponentImpl.dateSelectionImplProvider.get());
@@ -1076,7 +1305,7 @@ public final class BonusComponent {
         public fi.daldedor.sok.bonus.details.BonusDetailsPresenterImpl bonusDetailsPresenterImpl() {
             return new fi.daldedor.sok.bonus.details.BonusDetailsPresenterImpl(
                     Preconditions.checkNotNullFromProvides(bonusDetailsModule.provideView()),
-                    Preconditions.checkNotNullFromProvides(bonusDetailsModule.provideRouter(bonusSummaryNavigator())),
+                    ServiceFactory50.provide(bonusNavigatorModule, bonusSummaryNavigator()),
                     Preconditions.checkNotNullFromProvides(bonusDetailsModule.provideMapper(bonusDetailsMapper())),
                     BonusDetailsFactory.provideBonusDetails(bonusDetailsModule, bonusDetailsInteractorImpl()),
                     Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()),
@@ -1112,7 +1341,7 @@ public final class BonusComponent {
             this.bonusComponentImpl = bonusComponentImpl;
             this.bonusParentModule = bonusParentModuleParam;
             this.bonusPageFlowDataProvider = DoubleCheck.provider(() -> Preconditions.checkNotNullFromProvides(
-                    bonusParentModule.provideFlowData(new fi.daldedor.sok.bonus.parent.BonusParentFlowDataImpl(
+                    bonusParentModule.provideFlowData(BonusParentFlowFactory.newInstance(
                             Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getDataCollectionStatusUseCase())))));
         }
 
@@ -1145,10 +1374,10 @@ public final class BonusComponent {
             return new BonusSummarySubcomponentImpl(bonusComponentImpl, bonusParentSubcomponentImpl, view);
         }
 
-        /** The discount details page's view model (DiscountDetailsViewModelImpl) is not built. */
         @Override
         public DiscountDetailsInjector createPresenter(DiscountDetailsModule view) {
-            throw new IllegalStateException("The discount details page waits for DiscountDetailsViewModelImpl");
+            Preconditions.checkNotNull(view);
+            return new DiscountDetailsSubcomponentImpl(bonusComponentImpl, view);
         }
 
         @Override
@@ -1159,6 +1388,88 @@ public final class BonusComponent {
         public DiscountsParentFragment injectDiscountsParentFragment(DiscountsParentFragment instance) {
             instance.presenter = Preconditions.checkNotNullFromProvides(bonusParentModule.providePresenter(bonusParentPresenterImpl()));
             return instance;
+        }
+    }
+
+    /**
+     * A discounts month page's subcomponent (DiscountDetailsModule, with the given DiscountDetailsFactory2,
+     * DiscountDetailsViewModelFactory and DiscountDetailsModuleProvideViewModelFactory): one per page.
+     */
+    public static final class DiscountDetailsSubcomponentImpl implements DiscountDetailsInjector {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final DiscountDetailsModule discountDetailsModule;
+
+        public DiscountDetailsSubcomponentImpl(BonusComponentImpl bonusComponentImpl, DiscountDetailsModule discountDetailsModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.discountDetailsModule = discountDetailsModuleParam;
+        }
+
+        public fi.daldedor.sok.discountdetails.DiscountItemMapperImpl discountItemMapperImpl() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return new fi.daldedor.sok.discountdetails.DiscountItemMapperImpl(
+                    Preconditions.checkNotNullFromComponent(parent.getStringResolver()),
+                    Preconditions.checkNotNullFromComponent(parent.getDateHeaderUtil()),
+                    DividerInserterFactory.newInstance(),
+                    new fi.daldedor.components.other.stickyheader.DateHeaderMonthDayFactoryImpl(
+                            Preconditions.checkNotNullFromComponent(parent.getStringResolver()),
+                            false,
+                            Preconditions.checkNotNullFromComponent(parent.getStringProvider())));
+        }
+
+        public fi.daldedor.sok.discountdetails.DiscountDetailsViewModelImpl discountDetailsViewModelImpl() {
+            SokComponent parent = bonusComponentImpl.parentComponent;
+            return DiscountDetailsViewModelFactory.newInstance(
+                    DiscountDetailsFactory2.proxyDiscountDetails(discountDetailsModule),
+                    discountItemMapperImpl(),
+                    Preconditions.checkNotNullFromComponent(parent.getDiscountsMonthlyUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getPobUrlsUseCase()),
+                    Preconditions.checkNotNullFromComponent(parent.getAnalyticsSnowplow()));
+        }
+
+        @Override
+        public void inject(fi.daldedor.sok.discountdetails.DiscountDetailsFragment discountDetailsFragment) {
+            injectDiscountDetailsFragment(discountDetailsFragment);
+        }
+
+        public fi.daldedor.sok.discountdetails.DiscountDetailsFragment injectDiscountDetailsFragment(
+                fi.daldedor.sok.discountdetails.DiscountDetailsFragment instance) {
+            instance.viewModel = DiscountDetailsModuleProvideViewModelFactory.provide(discountDetailsModule, discountDetailsViewModelImpl());
+            return instance;
+        }
+    }
+
+    /**
+     * The SOK info page's subcomponent (InfoPresenterModule, with the given InfoPresenter_Factory and
+     * InfoFragmentMembersInjector2): the page and its sheet form, one per injection.
+     */
+    public static final class InfoSubcomponentImpl implements InfoSubcomponent {
+        public final BonusComponentImpl bonusComponentImpl;
+
+        public final InfoPresenterModule infoPresenterModule;
+
+        public InfoSubcomponentImpl(BonusComponentImpl bonusComponentImpl, InfoPresenterModule infoPresenterModuleParam) {
+            this.bonusComponentImpl = bonusComponentImpl;
+            this.infoPresenterModule = infoPresenterModuleParam;
+        }
+
+        public SokInfoPresenter sokInfoPresenter() {
+            return Preconditions.checkNotNullFromProvides(infoPresenterModule.providePresenter(InfoPresenter_Factory.newInstance(
+                    Preconditions.checkNotNullFromProvides(infoPresenterModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(infoPresenterModule.provideRouter(OverlayDismisserFactory.newInstance(
+                            Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideOverlayRouter())))),
+                    Preconditions.checkNotNullFromComponent(bonusComponentImpl.parentComponent.getAnalyticsSnowplow()),
+                    Preconditions.checkNotNullFromProvides(bonusComponentImpl.module.provideToolbarView()))));
+        }
+
+        @Override
+        public void inject(fi.daldedor.sok.common.fragment.info.InfoFragment view) {
+            InfoFragmentMembersInjector2.injectPresenter(view, sokInfoPresenter());
+        }
+
+        @Override
+        public void injectInfoSheet(InfoSheetFragment fragment) {
+            InfoFragmentMembersInjector2.injectPresenter(fragment, sokInfoPresenter());
         }
     }
 
@@ -1227,7 +1538,7 @@ public final class BonusComponent {
 
         public fi.daldedor.sok.bonus.summary.BonusSummaryPresenterImpl bonusSummaryPresenterImpl() {
             return new fi.daldedor.sok.bonus.summary.BonusSummaryPresenterImpl(
-                    Preconditions.checkNotNullFromProvides(bonusSummaryModule.provideView()),
+                    BonusSummaryViewFactory2.provideBonusSummaryView(bonusSummaryModule),
                     Preconditions.checkNotNullFromProvides(bonusSummaryModule.provideInteractor(bonusSummaryInteractorImpl())),
                     BonusSummaryRouterFactory.provide(bonusSummaryModule, bonusSummaryRouterImpl()),
                     BonusSummaryMapperFactory.provide(bonusSummaryModule, bonusSummaryItemMapper()),

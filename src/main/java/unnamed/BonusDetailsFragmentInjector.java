@@ -10,7 +10,7 @@ public final class BonusDetailsFragmentInjector implements MembersInjector2<Bonu
     }
 
     public static void injectNavigator(BonusDetailsFragment fragment, ActivityInjector injector) {
-        fragment.inAppReviewLauncher = injector;
+        fragment.inAppReviewLauncher = injector::inject;
     }
 
     public static void injectAnalytics(BonusDetailsFragment fragment, BonusDetailsPresenter analytics) {

@@ -5,15 +5,13 @@ import fi.daldedor.sok.bonus.details.BonusDetailsPresenterImpl
 
 /**
  * The bonus details page's module (SokAppComponent's injectBonusDetails): the page, its presenter,
- * mapper, navigation and data (BonusDetailsFactory's provideBonusDetails).
+ * mapper and data (BonusDetailsFactory's provideBonusDetails); its navigation is BonusNavigatorModule's.
  */
 internal class BonusDetailsModule(private val view: BonusSummaryView) {
 
     fun provideView(): BonusSummaryView = view
 
     fun providePresenter(presenter: BonusDetailsPresenterImpl): BonusDetailsPresenter = presenter
-
-    fun provideRouter(router: BonusSummaryNavigator): BonusNavigator = router
 
     fun provideMapper(mapper: fi.daldedor.sok.bonus.details.BonusDetailsMapper): BonusDetailsMapper = mapper
 

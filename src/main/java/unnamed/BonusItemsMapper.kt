@@ -23,11 +23,11 @@ class BonusItemsMapper(
             true -> listOf(
                 InfoListItem(
                     title = resourceProvider.getString(R.string.common_bonus),
-                    message = bonus
+                    value = bonus
                         .bonusPercentage()
                         .toString()
                         .dotToComma() + " % x " + bonus.bonusBase() + " € = " + bonus.bonusAmount() + " €",
-                    iconColorId = R.color.sdsColorTextDefaultGrey,
+                    valueColorId = R.color.sdsColorTextDefaultGrey,
                 ),
                 IconListItem(
                     title = resourceProvider.getString(R.string.sok_bonuspurchases_doublebonus),
@@ -53,11 +53,11 @@ class BonusItemsMapper(
             false -> listOf(
                 InfoListItem(
                     title = resourceProvider.getString(R.string.common_bonus),
-                    message = bonus
+                    value = bonus
                         .bonusPercentage()
                         .toString()
                         .dotToComma() + " % x " + bonus.bonusBase() + " € = " + bonus.totalAmount() + " €",
-                    iconColorId = R.color.sdsColorTextDefaultGrey,
+                    valueColorId = R.color.sdsColorTextDefaultGrey,
                 )
             )
         }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class BonusSummaryItems @Inject constructor(
     private val resources: StringResolver,
     dimenConverter: DpConverter
-) : ItemListBuilder<BonusInfo>() {
+) : ItemListBuilder() {
 
     private val smallSpacing = dimenConverter.dpToPx(9f).toInt()
     private val mediumSpacing = dimenConverter.dpToPx(15f).toInt()
@@ -26,14 +26,13 @@ class BonusSummaryItems @Inject constructor(
         val infoItems = listOf(
             InfoListItem(
                 title = resources.getString(R.string.common_sok_bonuspurchases_normalpurchases),
-                description = "${bonus.bonusPurchases} €",
-                descriptionColor = R.color.sdsColorTextDefaultGrey,
-                isCenterText = true,
+                value = "${bonus.bonusPurchases} €",
+                valueColorId = R.color.sdsColorTextDefaultGrey,
             ),
             InfoListItem(
                 title = resources.getString(R.string.common_sok_bonuspurchases_bonuspercentage),
-                description = "${bonus.bonusPercentage} %",
-                descriptionColor = R.color.sdsColorTextDefaultGrey,
+                value = "${bonus.bonusPercentage} %",
+                valueColorId = R.color.sdsColorTextDefaultGrey,
             )
         ) + BonusItemsMapper(bonus, resources).buildItems()
 
@@ -43,54 +42,54 @@ class BonusSummaryItems @Inject constructor(
         // Each spacer takes the id of the item before it, or 0 when the list is empty, so its id
         // follows its position.
         addItems(
-            SpacerItem(mediumSpacing, R.color.sdsColorBackgroundWeakGrey, items.lastOrNull()?.itemId ?: 0L).asItemList()
+            listOf(SpacerItem(mediumSpacing, R.color.sdsColorBackgroundWeakGrey, items.lastOrNull()?.getStableId() ?: 0L))
         )
-        addItem(SpacerItem(largeSpacing, R.color.bpWhite, items.lastOrNull()?.itemId ?: 0L))
+        addItem(SpacerItem(largeSpacing, R.color.bpWhite, items.lastOrNull()?.getStableId() ?: 0L))
         addItem(
             TitleWithDescriptionAdapterItem(
+                id = resources.getString(R.string.sok_bonuspurchases_bonusinfo_title),
                 title = resources.getString(R.string.sok_bonuspurchases_bonusinfo_title),
-                headingText = resources.getString(R.string.sok_bonuspurchases_bonusinfo_title),
-                messageText = resources.getString(R.string.sok_bonuspurchases_helptext_lead),
+                description = resources.getString(R.string.sok_bonuspurchases_helptext_lead),
                 titleStyle = R.style.Heading1_DefaultGrey,
-                textStyle = R.style.Body_DefaultGrey,
-                textPadding = R.dimen.bonus_purchase_title_padding_small
+                descriptionStyle = R.style.Body_DefaultGrey,
+                titleBottomPadding = R.dimen.bonus_purchase_title_padding_small
             )
         )
-        addItem(SpacerItem(mediumSpacing, R.color.bpWhite, items.lastOrNull()?.itemId ?: 0L))
+        addItem(SpacerItem(mediumSpacing, R.color.bpWhite, items.lastOrNull()?.getStableId() ?: 0L))
         addItem(
             TitleWithDescriptionAdapterItem(
+                id = resources.getString(R.string.sok_bonuspurchases_howbonusaccumulates),
                 title = resources.getString(R.string.sok_bonuspurchases_howbonusaccumulates),
-                headingText = resources.getString(R.string.sok_bonuspurchases_howbonusaccumulates),
-                messageText = resources.getFormatted(
+                description = resources.getFormatted(
                     R.string.sok_bonuspurchases_howbonusaccumulates_subtitle,
                     bonus.coOpName
                 ),
                 titleStyle = R.style.Heading2_DefaultGrey,
-                textStyle = R.style.Small_StrongGrey,
-                textPadding = R.dimen.bonus_purchase_padding_zero,
+                descriptionStyle = R.style.Small_StrongGrey,
+                titleBottomPadding = R.dimen.bonus_purchase_padding_zero,
             )
         )
-        addItem(SpacerItem(mediumSpacing, R.color.bpWhite, items.lastOrNull()?.itemId ?: 0L))
+        addItem(SpacerItem(mediumSpacing, R.color.bpWhite, items.lastOrNull()?.getStableId() ?: 0L))
 
         // Adds nothing when the bonus table is empty, so the info texts then follow the spacer
         // directly.
         addItems(buildHouseholdItems(bonus))
         addItem(
             MultilineTextItemImpl(
-                title = resources.getString(R.string.sok_bonuspurchases_bonusinfo_infotext),
-                style = R.style.Small_DefaultGrey,
-                backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
-                horizontalAlignment = Gravity.START,
-                textPadding = R.dimen.bonus_purchase_title_padding_small
+                text = resources.getString(R.string.sok_bonuspurchases_bonusinfo_infotext),
+                textAppearance = R.style.Small_DefaultGrey,
+                backgroundColorId = R.color.sdsColorBackgroundDefaultGrey,
+                gravity = Gravity.START,
+                bottomPadding = R.dimen.bonus_purchase_title_padding_small
             )
         )
         addItem(
             MultilineTextItemImpl(
-                title = resources.getString(R.string.sok_bonuspurchases_helptext_asterisk),
-                style = R.style.Small_StrongGrey,
-                backgroundColor = R.color.sdsColorBackgroundDefaultGrey,
-                horizontalAlignment = Gravity.START,
-                decorationPadding = R.dimen.bonus_purchase_padding_zero
+                text = resources.getString(R.string.sok_bonuspurchases_helptext_asterisk),
+                textAppearance = R.style.Small_StrongGrey,
+                backgroundColorId = R.color.sdsColorBackgroundDefaultGrey,
+                gravity = Gravity.START,
+                topPadding = R.dimen.bonus_purchase_padding_zero
             )
         )
         return items
@@ -106,27 +105,27 @@ class BonusSummaryItems @Inject constructor(
                     // The heading and its spacer go straight to the builder; only the rows are collected here.
                     addItem(
                         TableHeadingAdapterItem(
-                            left = resources.getString(R.string.sok_bonuspurchases_householdpurchases),
-                            right = resources.getString(R.string.common_bonus),
+                            firstColTitle = resources.getString(R.string.sok_bonuspurchases_householdpurchases),
+                            secondColTitle = resources.getString(R.string.common_bonus),
                         )
                     )
                     // Reads lastOrNull of the list being built, so the spacer takes the heading's
                     // id.
-                    addItem(SpacerItem(smallSpacing, R.color.bpWhite, lastOrNull()?.itemId ?: 0L))
+                    addItem(SpacerItem(smallSpacing, R.color.bpWhite, lastOrNull()?.getStableId() ?: 0L))
                     addAll(
                         bonus
                             .bonusTable
                             .sortedWith(DateDescendingComparator())
                             .map { item ->
-                                val hasCurrentPercentage = bonus.bonusPercentage.toString().dotToComma() == item.bonusRate
+                                val hasCurrentPercentage = bonus.bonusPercentage.toString().dotToComma() == item.rateDisplay
                                 // Only the matching row gets the asterisk and a disclaimer; every
                                 // other row gets an empty disclaimer.
                                 DisclaimerOption(
                                     title = String.format("%s %s", item.bonusDisplay, "€"),
-                                    selectedOption = String.format("%s %s", item.bonusRate, if (hasCurrentPercentage) "% *" else "%"),
+                                    value = String.format("%s %s", item.rateDisplay, if (hasCurrentPercentage) "% *" else "%"),
                                     selected = hasCurrentPercentage,
-                                    disclaimer = if (hasCurrentPercentage) {
-                                        String.format("%s %s", item.bonusRate, "% *") + resources.getString(
+                                    disclaimerText = if (hasCurrentPercentage) {
+                                        String.format("%s %s", item.rateDisplay, "% *") + resources.getString(
                                             R.string.sok_bonuspurchases_helptext_asterisk
                                         )
                                     } else {

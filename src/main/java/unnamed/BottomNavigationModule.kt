@@ -1,17 +1,7 @@
 package unnamed
 
-import dagger.Module
-import dagger.Provides
-import fi.daldedor.ui.screens.main.MainActivity
-
 /**
- * The activity as the bottom navigation presenter's view, and that presenter.
+ * The main activity's bottom-navigation module, as the activity names it: the view, the router
+ * and the presenter for the user's type.
  */
-@Module
-class BottomNavigationModule(private val activity: MainActivity) {
-    @Provides
-    fun provideView(): MainView = activity
-
-    @Provides
-    fun providePresenter(presenter: MainScreenPresenter): ViewCallbacks2 = presenter
-}
+typealias BottomNavigationModule = UserTypeModule

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * omitted fields null.
  */
 data class BranchDetails(
-    @SerializedName("coordinates") val coordinates: Coordinates? = null,
+    @SerializedName("coordinates") val coordinates: GeoCoordinates? = null,
     @SerializedName("currentOpeningHours") val currentOpeningHours: TimelineEntry? = null,
     @SerializedName("distance") val distance: Double? = null,
     @SerializedName("id") val id: String = String.empty(),

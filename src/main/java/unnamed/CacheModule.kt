@@ -221,7 +221,7 @@ class CacheModule {
 
     @Provides
     @Singleton
-    fun provideWalletInfoCache(builder: CacheManagerBuilder<WalletInfo>): Cache2<WalletInfo> {
+    fun provideWalletInfoCache(builder: CacheManagerBuilder<WalletParameters>): Cache2<WalletParameters> {
         return builder
             .withCleanPredicate(SupportedEventPredicate())
             .withStrategy(DefaultFetchStrategy())

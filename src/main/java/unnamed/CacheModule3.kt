@@ -1,6 +1,7 @@
 package unnamed
 
 import fi.daldedor.bank.entity.homescreen.CardsAndAccounts
+import unnamed.EreceiptsHomescreen.ReceiptAction
 import javax.inject.Named
 
 class CacheModule3 {

@@ -5,7 +5,7 @@ import fi.daldedor.robo.entity.ProfileSummary
 import fi.daldedor.robo.entity.SavingGoal
 import javax.inject.Singleton
 
-class CacheModule {
+class CacheModule4 {
 
     @Singleton
     fun provideMoneyMomentsCache(

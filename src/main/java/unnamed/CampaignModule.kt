@@ -4,13 +4,15 @@ import dagger.Module
 import dagger.Provides
 import fi.daldedor.frame.data.query.ClientConfigurationQueryImpl
 import fi.daldedor.frame.data.query.GetCountryCodesQueryImpl
+import fi.daldedor.frame.data.query.GetNotificationsSettingsQueryImpl
 import fi.daldedor.frame.data.query.GetPhoneNumberQueryImpl
+import fi.daldedor.frame.data.query.targeted_content.GetTargetedCampaignContentQueryImpl
 
 /**
- * The frame's queries under the interfaces their users take (the generated CountryCodesFactory, ClientConfigurationFactory and PhoneNumberQueryFactory).
+ * The frame's queries under the interfaces their users take (the generated CountryCodesFactory, ClientConfigurationFactory, PhoneNumberQueryFactory, TargetedCampaignContentFactory and NotificationsSettingsFactory).
  */
 @Module
-class CampaignModule {
+internal class CampaignModule {
     @Provides
     fun provideItemsLoader(query: GetCountryCodesQueryImpl): ItemsLoader3 = query
 
@@ -19,4 +21,10 @@ class CampaignModule {
 
     @Provides
     fun providePhoneNumberQuery(query: GetPhoneNumberQueryImpl): GetPhoneNumberQuery = query
+
+    @Provides
+    fun provideTargetedCampaignContent(query: GetTargetedCampaignContentQueryImpl): PlaceholderFlowService = query
+
+    @Provides
+    fun bindNotificationsSettingsQuery(query: GetNotificationsSettingsQueryImpl): DeferredAction = query
 }

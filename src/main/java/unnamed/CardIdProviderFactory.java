@@ -1,16 +1,17 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a CardIdProvider from CardModule, resolving the icon mapper anew on each get().
+ * Builds a CardIdProvider from ShowPinModule, resolving the icon mapper anew on each get().
  */
 public final class CardIdProviderFactory implements TypedProvider<CardIdProvider> {
-    public final CardModule module;
+    public final ShowPinModule module;
 
     public final Provider<CardIconMapper> cardIconMapperProvider;
 
-    public CardIdProviderFactory(CardModule module, Provider<CardIconMapper> cardIconMapperProvider) {
+    public CardIdProviderFactory(ShowPinModule module, Provider<CardIconMapper> cardIconMapperProvider) {
         this.module = module;
         this.cardIconMapperProvider = cardIconMapperProvider;
     }
@@ -20,14 +21,14 @@ public final class CardIdProviderFactory implements TypedProvider<CardIdProvider
         return provideCardIdProvider(module, cardIconMapperProvider.get());
     }
 
-    public static CardIdProviderFactory create(CardModule module, Provider<CardIconMapper> cardIconMapperProvider) {
+    public static CardIdProviderFactory create(ShowPinModule module, Provider<CardIconMapper> cardIconMapperProvider) {
         return new CardIdProviderFactory(module, cardIconMapperProvider);
     }
 
     /**
      * The module result is checked against null before it is returned.
      */
-    public static CardIdProvider provideCardIdProvider(CardModule module, CardIconMapper cardIconMapper) {
-        return Preconditions.checkNotNullFromProvides(module.provideCardIdProvider(cardIconMapper));
+    public static CardIdProvider provideCardIdProvider(ShowPinModule module, CardIconMapper cardIconMapper) {
+        return Preconditions.checkNotNullFromProvides(module.provideCardUtil(cardIconMapper));
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Exposes the card fields the presenter reads and a way to show the PIN.
  */
-interface CardSettingsView2 : LifecycleCallbacks3 {
+interface CardSettingsView2 : LifecycleCallbacks {
 
     fun getStatus(): Question3
 

@@ -37,6 +37,6 @@ public final class CardTransactionListFactory implements TypedProvider<Cache<Lis
       CacheManagerBuilder<List<CardTransaction>> cacheManagerBuilder) {
     // Throws if the module returns null instead of handing a null cache to callers.
     return dagger.internal.Preconditions.checkNotNullFromProvides(
-        instance.provideCardTransactionsCache(cacheManagerBuilder));
+        instance.provideDetailsCache(cacheManagerBuilder));
   }
 }

@@ -9,6 +9,13 @@ public final class CardUseCaseFactory implements TypedProvider<CardUseCase> {
         CardUseCaseModule cardUseCaseModule,
         PayCardTokenizer tokenizer
     ) {
-        return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideCardUseCaseL(tokenizer));
+        return dagger.internal.Preconditions.checkNotNull(cardUseCaseModule.provideCardUseCase(tokenizer));
+    }
+
+    @Override
+    public CardUseCase get() {
+        // get() always fails through the null check.
+        dagger.internal.Preconditions.checkNotNull(null);
+        return null;
     }
 }

@@ -29,6 +29,6 @@ public final class CardsFactory implements TypedProvider<Cache<List<Card>>> {
 
   public static Cache<List<Card>> provideCards(CacheModule instance,
       CacheManagerBuilder<List<Card>> cardsQuery) {
-    return ProviderChecks.checkNotNull(instance.provideCardsCache(cardsQuery));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideThirtyMinuteCache(cardsQuery));
   }
 }

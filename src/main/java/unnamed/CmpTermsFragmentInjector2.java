@@ -1,12 +1,11 @@
 package unnamed;
 
-import dagger.MembersInjector;
 import fi.daldedor.ui.screens.cmp.CmpTermsFragment;
 
 /**
  * Field setters for the fragment; the method names differ from the fields they set.
  */
-public final class CmpTermsFragmentInjector2 implements MembersInjector<CmpTermsFragment> {
+public final class CmpTermsFragmentInjector2 implements MembersInjector2<CmpTermsFragment> {
   public static void injectSettings(CmpTermsFragment cmpTermsFragment, ActionListener2 router) {
     cmpTermsFragment.router = router;
   }

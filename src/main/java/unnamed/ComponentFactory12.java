@@ -50,9 +50,9 @@ public final class ComponentFactory12
 
         public final void initialize(final UseCaseModule appModule, final UrlMatcherModule networkModule, final ComponentDependencies dependencies)  {
             this.sessionServiceProvider = new SessionServiceProvider(dependencies);
-            this.reportRepositoryProvider = DoubleCheck.provider(sessionServiceProvider);
+            this.reportRepositoryProvider = ScopedProviders.create(sessionServiceProvider);
             this.sessionSettingsProvider = DoubleCheck.provider(PaymentServiceFactory3.create(appModule, reportRepositoryProvider));
-            this.navigatorProvider = DoubleCheck.provider(UrlMatcherNavigatorFactory.create(networkModule, RouterDefaults.defaults()));
+            this.navigatorProvider = DoubleCheck.provider(UrlMatcherFactory.create(networkModule, RouterDefaults.defaults()));
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class ComponentHolder3 {
     }
 
     @Override
-    public MarkerInterface2 getMarker() {
+    public MarkerInterface2 getSettings() {
       // A new InvestmentFragmentFactory is made on every call, so callers must not rely on getting
       // the same marker twice.
       return MarkerProvider.provide(holder, new InvestmentFragmentFactory());

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for a layout whose root is a ComposeView; it has no variables or observable fields.
  */
-public class ComposeViewDataBinding extends ViewDataBindingBase {
+public class ComposeViewDataBinding extends FragmentHeroCardBonusBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;

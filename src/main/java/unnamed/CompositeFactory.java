@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new FlowCoordinator from fresh instances of the three providers.
+ * Each get() builds a new AccountRouterImpl from fresh instances of the three providers.
  */
-public final class CompositeFactory implements Factory<FlowCoordinator> {
+public final class CompositeFactory implements Factory<AccountRouterImpl> {
   public final Provider<FlowRouter> firstProvider;
 
   public final Provider<FlowNavigator10> secondProvider;
@@ -20,7 +20,7 @@ public final class CompositeFactory implements Factory<FlowCoordinator> {
   }
 
   @Override
-  public FlowCoordinator get() {
+  public AccountRouterImpl get() {
     // Arguments are fetched in constructor order; a provider that is not scoped creates a new
     // dependency every time.
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
@@ -31,8 +31,8 @@ public final class CompositeFactory implements Factory<FlowCoordinator> {
     return new CompositeFactory(firstProvider, secondProvider, thirdProvider);
   }
 
-  public static FlowCoordinator newInstance(FlowRouter first, FlowNavigator10 second,
+  public static AccountRouterImpl newInstance(FlowRouter first, FlowNavigator10 second,
       FlowNavigator3 third) {
-    return new FlowCoordinator(first, second, third);
+    return new AccountRouterImpl(first, second, third);
   }
 }

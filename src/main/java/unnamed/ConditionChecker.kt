@@ -3,4 +3,4 @@ package unnamed
 /**
  * Marker interface adding nothing to ItemFilter.
  */
-internal interface ConditionChecker : ItemFilter
+interface ConditionChecker : ItemFilter

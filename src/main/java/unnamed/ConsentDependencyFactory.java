@@ -4,7 +4,7 @@ import fi.daldedor.ui.screens.me_section.consent.EditConsentsMapper;
 
 import javax.inject.Provider;
 
-public final class ConsentDependencyFactory implements TypedProvider<ConsentsInteractor> {
+public final class ConsentDependencyFactory implements TypedProvider<ConsentsProvider> {
     public final EditConsentsModule module;
     public final Provider<EditConsentsMapper> provider;
 
@@ -21,12 +21,12 @@ public final class ConsentDependencyFactory implements TypedProvider<ConsentsInt
      * The interactor comes from the module's bind method and is null-checked before it is
      * returned.
      */
-    public static ConsentsInteractor provideConsent(final EditConsentsModule editConsentsModule, final EditConsentsMapper editConsentsMapper) {
+    public static ConsentsProvider provideConsent(final EditConsentsModule editConsentsModule, final EditConsentsMapper editConsentsMapper) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(editConsentsModule.bindConsentsInteractor(editConsentsMapper));
     }
 
     @Override
-    public ConsentsInteractor get() {
+    public ConsentsProvider get() {
         // Each call asks the provider for the mapper again, so scoping is up to that provider.
         return provideConsent(module, provider.get());
     }

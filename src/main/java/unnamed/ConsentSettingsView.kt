@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 
-interface ConsentSettingsView : LifecycleCallbacks3 {
+interface ConsentSettingsView : LifecycleCallbacks {
     /**
      * Exposes the current assessment for observers.
      */

@@ -1,9 +1,8 @@
 package unnamed;
 
 import fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerFragment;
-import dagger.MembersInjector;
 
-public final class ContinueAsAoCustomerFragmentMembersInjector implements MembersInjector<ContinueAsAoCustomerFragment> {
+public final class ContinueAsAoCustomerFragmentMembersInjector implements MembersInjector2<ContinueAsAoCustomerFragment> {
     /**
      * Despite the method name, this sets the fragment's viewModel field.
      */

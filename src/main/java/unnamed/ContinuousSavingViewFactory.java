@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Factory exposing the module's view as the AccountPickerView.
+ */
 public final class ContinuousSavingViewFactory implements TypedProvider<AccountPickerView> {
   public final RoboContinuousSavingModule module;
 
@@ -11,8 +14,9 @@ public final class ContinuousSavingViewFactory implements TypedProvider<AccountP
     return new ContinuousSavingViewFactory(module);
   }
 
-  public static AccountPickerView provide(RoboContinuousSavingModule module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+  public static AccountPickerView provide(RoboContinuousSavingModule instance) {
+    // Fails if the module has no view, returning null.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getView());
   }
 
   @Override

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Marker interface with two type parameters and no members.
  */
-interface Converter5<T, V>
+interface Converter5<in T, out V>

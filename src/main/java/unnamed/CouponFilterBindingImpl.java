@@ -99,13 +99,13 @@ public class CouponFilterBindingImpl extends AdapterNavigateToFilterItemBinding 
         CouponFilterViewModel viewModel = this.viewModel;
         List viewModelFilters = null;
         if ((dirtyFlags & 0b11) != 0) {
-            // A null view model passes null filters to setFilters rather than skipping the call.
+            // A null view model passes null filters to tags rather than skipping the call.
             if (viewModel != null) {
                 viewModelFilters = viewModel.getFilters();
             }
         }
         if ((dirtyFlags & 0b11) != 0) {
-            this.filterFlow.setFilters(viewModelFilters);
+            this.filterFlow.tags(viewModelFilters);
         }
     }
 }

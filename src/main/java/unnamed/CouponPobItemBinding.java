@@ -144,13 +144,13 @@ public class CouponPobItemBinding extends ItemYourBenefitsListCouponBinding {
             int accessibilityRes;
             int iconRes;
             if (couponItem != null) {
-                redeemed = couponItem.isCouponRedeemed();
+                redeemed = couponItem.getCouponIsRedeemed();
                 accessibilityRes = couponItem.getFavoriteAccessibilityRes();
                 presence = couponItem.getPobPresence();
                 placeholder = couponItem.getCouponPlaceholder();
                 imageUrl = couponItem.getCouponImageUrl();
                 website = couponItem.getPobWebsite();
-                distance = couponItem.getPobDistance();
+                distance = couponItem.getPobDistanceAsString();
                 couponTitle = couponItem.getCouponTitle();
                 couponType = couponItem.getCouponTypeAsString();
                 iconRes = couponItem.getFavoriteIconRes();
@@ -245,7 +245,7 @@ public class CouponPobItemBinding extends ItemYourBenefitsListCouponBinding {
             this.pobLabel.setPobType(poBTypes);
             TextViewBindingAdapter.setText(this.titleText, couponType);
             ImageViewBindingsKt.setImageViewTint(this.iconView, tint);
-            ImageDrawableBinder.setImageDrawable(this.iconView, favoriteIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, favoriteIcon);
             TextViewBindingAdapter.setText(this.priceText, couponTitle);
             TextViewStylerKt.applyStyle(this.priceText, textStyle);
             TextViewBindingAdapter.setText(this.subtitleText, description);

@@ -6,7 +6,7 @@ public final class CreatePinFragmentInjector2 implements MembersInjector2<Create
     /**
      * Assigns the presenter straight into the fragment field; nothing is checked or copied.
      */
-    public static void injectPinFields(CreatePinFragment createPinFragment, CreatePinPresenter2 createPinPresenter2) {
+    public static void injectPinFields(CreatePinFragment createPinFragment, CreatePinPresenter createPinPresenter2) {
         createPinFragment.presenter = createPinPresenter2;
     }
 }

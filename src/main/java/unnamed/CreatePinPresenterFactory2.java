@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Supplies the create-PIN presenter through the module, passing it the implementation from the
  * provider.
  */
-public final class CreatePinPresenterFactory2 implements TypedProvider<CreatePinPresenter2> {
+public final class CreatePinPresenterFactory2 implements TypedProvider<CreatePinPresenter> {
   public final CreatePinModule2 module;
 
   public final Provider<CreatePinPresenterImpl> presenterProvider;
@@ -24,14 +24,14 @@ public final class CreatePinPresenterFactory2 implements TypedProvider<CreatePin
     return new CreatePinPresenterFactory2(module, presenterProvider);
   }
 
-  public static CreatePinPresenter2 providePresenter(CreatePinModule2 instance,
+  public static CreatePinPresenter providePresenter(CreatePinModule2 instance,
       CreatePinPresenterImpl presenterInstance) {
     // The module's return value goes through the null check before reaching the caller.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePresenter(presenterInstance));
   }
 
   @Override
-  public CreatePinPresenter2 get() {
+  public CreatePinPresenter get() {
     // Each call pulls a new implementation from the provider before asking the module.
     return providePresenter(module, presenterProvider.get());
   }

@@ -1,8 +1,10 @@
 package unnamed
 
+import fi.daldedor.data.dto.homescreen.CardsAndAccountsOverviewDTO
+
 /**
  * The customer's cards and accounts as the server sends them; CardsAndAccountsUseCase converts it.
  */
-class CustomerCardsResponse
+typealias CustomerCardsResponse = CardsAndAccountsOverviewDTO
 
 typealias CardsAndAccountsParam = CustomerCardsResponse

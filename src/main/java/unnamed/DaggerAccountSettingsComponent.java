@@ -19,264 +19,452 @@ import fi.daldedor.bank.entity.account.Account;
 import javax.inject.Provider;
 
 /**
- * Generated component for the account settings screens (AccountSettingsComponent): the builder takes
- * the analytics, bank domain, base presenter factory and utils components and the activity's module,
- * all required before build succeeds. The account selection is one per component, shared by its
- * screens.
+ * Generated component for the account settings screens; the builder requires all five modules
+ * before build succeeds.
  */
 public final class DaggerAccountSettingsComponent {
-  private DaggerAccountSettingsComponent() {
-  }
-
   public static Builder builder() {
     return new Builder();
   }
 
   public static final class Builder {
-    private AccountSettingsAppModule accountSettingsAppModule;
+    public AccountSettingsAppModule appModule;
 
-    private AnalyticsProvider analyticsComponent;
+    public AnalyticsProvider bankModule;
 
-    private BankDomainComponent bankDomainComponent;
+    public BankDomainComponent accountModule;
 
-    private UtilsComponent basePresenterFactoryComponent;
+    public UtilsComponent networkModule;
 
-    private UtilsComponent utilsComponent;
+    public UtilsComponent settingsModule;
 
-    private Builder() {
+    public Builder() {
     }
 
     public Builder appModule(AccountSettingsAppModule appModule) {
-      this.accountSettingsAppModule = Preconditions.checkNotNull(appModule);
+      // Null module arguments are rejected here, so a bad call fails at the setter rather than in
+      // build.
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
-    public Builder analyticsComponent(AnalyticsProvider analyticsComponent) {
-      this.analyticsComponent = Preconditions.checkNotNull(analyticsComponent);
+    public Builder analyticsComponent(AnalyticsProvider bankModule) {
+      this.bankModule = Preconditions.checkNotNull(bankModule);
       return this;
     }
 
-    public Builder bankDomainComponent(BankDomainComponent bankDomainComponent) {
-      this.bankDomainComponent = Preconditions.checkNotNull(bankDomainComponent);
+    public Builder bankDomainComponent(BankDomainComponent accountModule) {
+      this.accountModule = Preconditions.checkNotNull(accountModule);
       return this;
     }
 
-    public Builder basePresenterFactoryComponent(UtilsComponent basePresenterFactoryComponent) {
-      this.basePresenterFactoryComponent = Preconditions.checkNotNull(basePresenterFactoryComponent);
+    public Builder basePresenterFactoryComponent(UtilsComponent networkModule) {
+      this.networkModule = Preconditions.checkNotNull(networkModule);
       return this;
     }
 
-    public Builder utilsComponent(UtilsComponent utilsComponent) {
-      this.utilsComponent = Preconditions.checkNotNull(utilsComponent);
+    public Builder utilsComponent(UtilsComponent settingsModule) {
+      this.settingsModule = Preconditions.checkNotNull(settingsModule);
       return this;
     }
 
     public AccountSettingsComponent build() {
-      Preconditions.checkBuilderRequirement(accountSettingsAppModule, AccountSettingsAppModule.class);
-      Preconditions.checkBuilderRequirement(analyticsComponent, AnalyticsProvider.class);
-      Preconditions.checkBuilderRequirement(bankDomainComponent, BankDomainComponent.class);
-      Preconditions.checkBuilderRequirement(basePresenterFactoryComponent, UtilsComponent.class);
-      Preconditions.checkBuilderRequirement(utilsComponent, UtilsComponent.class);
-      return new AccountSettingsComponentImpl(accountSettingsAppModule, analyticsComponent, bankDomainComponent, basePresenterFactoryComponent, utilsComponent);
+      // Each module must have been set; build throws for the first one that was left out.
+      Preconditions.checkBuilderRequirement(appModule, AccountSettingsAppModule.class);
+      Preconditions.checkBuilderRequirement(bankModule, AnalyticsProvider.class);
+      Preconditions.checkBuilderRequirement(accountModule, BankDomainComponent.class);
+      Preconditions.checkBuilderRequirement(networkModule, UtilsComponent.class);
+      Preconditions.checkBuilderRequirement(settingsModule, UtilsComponent.class);
+      return new AccountSettingsComponentImpl(appModule, bankModule, accountModule, networkModule, settingsModule);
     }
   }
 
-  private static final class AccountSettingsComponentImpl implements AccountSettingsComponent {
-    private final AccountSettingsAppModule accountSettingsAppModule;
+  public static final class AccountSettingsComponentImpl implements AccountSettingsComponent {
+    /**
+     * Self reference passed to subcomponents so they can reach parent providers.
+     */
+    public final AccountSettingsComponentImpl accountSettingsComponentImpl = this;
 
-    private final AnalyticsProvider analyticsComponent;
+    public Provider<AccountByIdPoller> accountsSourceProvider;
 
-    private final BankDomainComponent bankDomainComponent;
+    public Provider<GetAccountsAvailableToReceiveBenefitsUseCase> accountListRepositoryProvider;
 
-    private final UtilsComponent basePresenterFactoryComponent;
+    public Provider<AccountsQuery> accountsQueryProvider;
 
-    private final UtilsComponent utilsComponent;
+    public Provider<MatomoTracker> trackerProvider;
 
-    private final AccountSettingsComponentImpl accountSettingsComponentImpl = this;
+    public Provider<StringResolver> stringResolverProvider;
 
-    private Provider<AccountSelection2> accountSelection2Provider;
+    public Provider<SelectBenefitAccountUseCase> accountsRepositoryProvider;
 
-    private AccountSettingsComponentImpl(AccountSettingsAppModule accountSettingsAppModuleParam,
-        AnalyticsProvider analyticsComponentParam, BankDomainComponent bankDomainComponentParam,
-        UtilsComponent basePresenterFactoryComponentParam, UtilsComponent utilsComponentParam) {
-      this.accountSettingsAppModule = accountSettingsAppModuleParam;
-      this.analyticsComponent = analyticsComponentParam;
-      this.bankDomainComponent = bankDomainComponentParam;
-      this.basePresenterFactoryComponent = basePresenterFactoryComponentParam;
-      this.utilsComponent = utilsComponentParam;
-      initialize();
+    public Provider<AnalyticsSnowplow> snowplowProvider;
+
+    public Provider<AccountSaver> accountSaverProvider;
+
+    public Provider<FlowRouter> flowRouterProvider;
+
+    public Provider<ToolbarView> toolbarViewProvider;
+
+    public Provider<AccountSelection> accountSelectionProvider;
+
+    public final AccountSettingsAppModule appModule;
+
+    public final UtilsComponent networkModule;
+
+    public AccountSettingsComponentImpl(AccountSettingsAppModule appModuleParam,
+        AnalyticsProvider bankModuleParam, BankDomainComponent accountModuleParam,
+        UtilsComponent networkModuleParam, UtilsComponent settingsModuleParam) {
+      // Only these two modules are kept as fields, because provideAccountService needs them on
+      // each call; the others are captured by providers in initialize.
+      this.appModule = appModuleParam;
+      this.networkModule = networkModuleParam;
+      initialize(appModuleParam, bankModuleParam, accountModuleParam, networkModuleParam, settingsModuleParam);
     }
 
-    private void initialize() {
-      this.accountSelection2Provider = DoubleCheck.provider(AccountSelectionFactory.create());
+    public final BasePresenter provideAccountService() {
+      // A new presenter is built on every call and is not cached.
+      return AccountSettingsPresenterFactory.createPresenter(appModule, Preconditions.checkNotNullFromComponent(networkModule.getPresenterFactory()));
     }
 
-    private FlowRouter flowRouter() {
-      return Preconditions.checkNotNullFromProvides(accountSettingsAppModule.provideFlowRouter());
-    }
-
-    private ToolbarView toolbarView() {
-      return Preconditions.checkNotNullFromProvides(accountSettingsAppModule.provideToolbarView());
-    }
-
-    private BasePresenter basePresenter() {
-      return Preconditions.checkNotNullFromProvides(accountSettingsAppModule.createPresenter(Preconditions.checkNotNullFromComponent(basePresenterFactoryComponent.getPresenterFactory())));
-    }
-
-    private MatomoTracker matomoTracker() {
-      return Preconditions.checkNotNullFromComponent(analyticsComponent.getTracking());
-    }
-
-    private AnalyticsSnowplow analyticsSnowplow() {
-      return Preconditions.checkNotNullFromComponent(analyticsComponent.getAnalytics());
-    }
-
-    private StringResolver stringResolver() {
-      return Preconditions.checkNotNullFromComponent(utilsComponent.getResourceProvider());
-    }
-
-    private AccountSaver accountSaver() {
-      return Preconditions.checkNotNullFromComponent(bankDomainComponent.updateAccountUseCase());
+    public final void initialize(final AccountSettingsAppModule appModuleParam, final AnalyticsProvider bankModuleParam,
+        final BankDomainComponent accountModuleParam, final UtilsComponent networkModuleParam,
+        final UtilsComponent settingsModuleParam) {
+      // These providers delegate to the module on every get, without caching, and fail if the
+      // module returns null.
+      this.accountsSourceProvider = new AccountsSourceProvider(accountModuleParam);
+      this.accountListRepositoryProvider = new AccountListRepositoryProvider(accountModuleParam);
+      this.accountsQueryProvider = new AccountsQueryProvider(accountModuleParam);
+      this.trackerProvider = new BankProvider(bankModuleParam);
+      this.stringResolverProvider = new StringResolverProvider(settingsModuleParam);
+      this.accountsRepositoryProvider = new AccountsRepositoryProvider(accountModuleParam);
+      this.snowplowProvider = new SnowplowProvider(bankModuleParam);
+      this.accountSaverProvider = new AccountSaverProvider(accountModuleParam);
+      // doubleCheck caches the first instance, so one router, toolbar view and account selection
+      // are shared by the whole component and its pickers.
+      this.flowRouterProvider = DoubleCheck.provider(AccountSettingsFlowRouterFactory.create(appModuleParam));
+      this.toolbarViewProvider = DoubleCheck.provider(SessionFactory5.create(appModuleParam));
+      this.accountSelectionProvider = DoubleCheck.provider(AccountSettingsAccountSelectionFactory.create(appModuleParam, AccountSelectionFactory.create()));
     }
 
     @Override
     public void inject(AccountSettingsActivity activity) {
-      injectAccountSettingsActivity(activity);
+      injectActivity(activity);
     }
 
-    @Override
-    public ChangeAccountNameView provideChangeAccountName(ChangeAccountNameModule changeAccountNameModule) {
-      Preconditions.checkNotNull(changeAccountNameModule);
-      return new ChangeAccountNameViewImpl(accountSettingsComponentImpl, changeAccountNameModule);
-    }
-
-    @Override
-    public AccountPickerListener provideDefaultAccountPicker(DefaultAccountPickerModule defaultAccountPickerModule) {
-      Preconditions.checkNotNull(defaultAccountPickerModule);
-      return new AccountPickerListenerImpl(accountSettingsComponentImpl, defaultAccountPickerModule);
-    }
-
-    @Override
-    public AccountPickerListener2 provideBenefitAccountPicker(BenefitAccountPickerModule benefitAccountPickerModule) {
-      Preconditions.checkNotNull(benefitAccountPickerModule);
-      return new AccountPickerListener2Impl(accountSettingsComponentImpl, benefitAccountPickerModule);
-    }
-
-    private AccountSettingsActivity injectAccountSettingsActivity(AccountSettingsActivity instance) {
-      instance.baseRouter = flowRouter();
-      instance.childRouter = basePresenter();
+    public final AccountSettingsActivity injectActivity(AccountSettingsActivity instance) {
+      AccountSettingsActivity_MembersInjector.injectFlowRouter(instance, flowRouterProvider.get());
+      // Each injection gets a new presenter from provideAccountService.
+      AccountSettingsActivity_MembersInjector.injectPresenter(instance, provideAccountService());
       return instance;
     }
-  }
 
-  /**
-   * The change account name screen: its presenter over the module's view, router and interactor.
-   */
-  private static final class ChangeAccountNameViewImpl implements ChangeAccountNameView {
-    private final ChangeAccountNameModule changeAccountNameModule;
-
-    private final AccountSettingsComponentImpl accountSettingsComponentImpl;
-
-    private ChangeAccountNameViewImpl(AccountSettingsComponentImpl accountSettingsComponentImpl,
-        ChangeAccountNameModule changeAccountNameModuleParam) {
-      this.accountSettingsComponentImpl = accountSettingsComponentImpl;
-      this.changeAccountNameModule = changeAccountNameModuleParam;
-    }
-
-    private ChangeAccountNameRouter changeAccountNameRouter() {
-      return Preconditions.checkNotNullFromProvides(changeAccountNameModule.provideRouter(new ChangeAccountNameActivityRouter(accountSettingsComponentImpl.flowRouter())));
-    }
-
-    private ChangeAccountNameInteractor changeAccountNameInteractor() {
-      return Preconditions.checkNotNullFromProvides(changeAccountNameModule.provideInteractor(new ChangeAccountNameInteractorImpl(accountSettingsComponentImpl.accountSaver(), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.bankDomainComponent.getAccountByIdUseCase()), accountSettingsComponentImpl.accountSelection2Provider.get())));
-    }
-
-    private ChangeAccountNamePresenter changeAccountNamePresenter() {
-      return Preconditions.checkNotNullFromProvides(changeAccountNameModule.providePresenter(new ChangeAccountNamePresenterImpl(Preconditions.checkNotNullFromProvides(changeAccountNameModule.provideView()), changeAccountNameRouter(), changeAccountNameInteractor(), accountSettingsComponentImpl.toolbarView(), accountSettingsComponentImpl.matomoTracker(), accountSettingsComponentImpl.analyticsSnowplow())));
+    @Override
+    public AccountPickerListener2 provideBenefitAccountPicker(BenefitAccountPickerModule accountPickerModule) {
+      // Fails fast on a null module before a subcomponent is created.
+      Preconditions.checkNotNull(accountPickerModule);
+      return new BenefitPickerComponentImpl(accountSettingsComponentImpl, accountPickerModule);
     }
 
     @Override
-    public void attachChangeAccountName(ChangeAccountNameFragment fragment) {
-      injectChangeAccountNameFragment(fragment);
-    }
-
-    private ChangeAccountNameFragment injectChangeAccountNameFragment(ChangeAccountNameFragment instance) {
-      instance.presenter = changeAccountNamePresenter();
-      return instance;
-    }
-  }
-
-  /**
-   * The default payment account picker: the payable accounts, the current default account selected.
-   */
-  private static final class AccountPickerListenerImpl implements AccountPickerListener {
-    private final DefaultAccountPickerModule defaultAccountPickerModule;
-
-    private final AccountSettingsComponentImpl accountSettingsComponentImpl;
-
-    private AccountPickerListenerImpl(AccountSettingsComponentImpl accountSettingsComponentImpl,
-        DefaultAccountPickerModule defaultAccountPickerModuleParam) {
-      this.accountSettingsComponentImpl = accountSettingsComponentImpl;
-      this.defaultAccountPickerModule = defaultAccountPickerModuleParam;
-    }
-
-    private AccountService accountService() {
-      return Preconditions.checkNotNullFromProvides(defaultAccountPickerModule.provideInteractor(new DefaultAccountPickerInteractorImpl(accountSettingsComponentImpl.accountSaver(), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.bankDomainComponent.accountsQuery()), accountSettingsComponentImpl.accountSelection2Provider.get())));
-    }
-
-    private Converter7<Account, AccountPickerItem> converter7() {
-      return Preconditions.checkNotNullFromProvides(defaultAccountPickerModule.provideItemMapper(new DefaultAccountToListItemMapper(accountSettingsComponentImpl.stringResolver())));
-    }
-
-    private AccountPickerPresenterImpl accountPickerPresenterImpl() {
-      return AccountPickerFactory2.newInstance(Preconditions.checkNotNullFromProvides(defaultAccountPickerModule.provideView()), Preconditions.checkNotNullFromProvides(defaultAccountPickerModule.provideRouter(new RouterNavigator3(accountSettingsComponentImpl.flowRouter()))), accountService(), converter7(), accountSettingsComponentImpl.toolbarView(), Preconditions.checkNotNullFromProvides(defaultAccountPickerModule.provideBehaviour(AnalyticsRecorderFactory.newInstance(accountSettingsComponentImpl.matomoTracker(), accountSettingsComponentImpl.analyticsSnowplow()))), accountSettingsComponentImpl.matomoTracker(), accountSettingsComponentImpl.analyticsSnowplow());
+    public AccountPickerListener provideDefaultAccountPicker(DefaultAccountPickerModule defaultPickerModule) {
+      Preconditions.checkNotNull(defaultPickerModule);
+      return new DefaultPickerComponentImpl(accountSettingsComponentImpl, defaultPickerModule);
     }
 
     @Override
-    public void onAccountPicked(AccountPickerFragment accountPickerFragment) {
-      injectAccountPickerFragment(accountPickerFragment);
+    public ChangeAccountNameView provideChangeAccountName(ChangeAccountNameModule module) {
+      Preconditions.checkNotNull(module);
+      return new ChangeNameComponentImpl(accountSettingsComponentImpl, module);
     }
 
-    private AccountPickerFragment injectAccountPickerFragment(AccountPickerFragment instance) {
-      instance.presenter = AccountPickerFactory.provide(defaultAccountPickerModule, accountPickerPresenterImpl());
-      return instance;
-    }
-  }
+    public static final class AccountsSourceProvider implements Provider<AccountByIdPoller> {
+      public final BankDomainComponent accountComponent;
 
-  /**
-   * The benefit account picker: the accounts that can receive benefits, the benefit account selected.
-   */
-  private static final class AccountPickerListener2Impl implements AccountPickerListener2 {
-    private final BenefitAccountPickerModule benefitAccountPickerModule;
+      public AccountsSourceProvider(BankDomainComponent accountComponent) {
+        this.accountComponent = accountComponent;
+      }
 
-    private final AccountSettingsComponentImpl accountSettingsComponentImpl;
-
-    private AccountPickerListener2Impl(AccountSettingsComponentImpl accountSettingsComponentImpl,
-        BenefitAccountPickerModule benefitAccountPickerModuleParam) {
-      this.accountSettingsComponentImpl = accountSettingsComponentImpl;
-      this.benefitAccountPickerModule = benefitAccountPickerModuleParam;
+      @Override
+      public AccountByIdPoller get() {
+        return Preconditions.checkNotNullFromComponent(accountComponent.getAccountByIdUseCase());
+      }
     }
 
-    private AccountService accountService() {
-      return BenefitAccountPickerFactory.provideBenefitAccountPicker(benefitAccountPickerModule, new BenefitAccountPickerInteractorImpl(Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.bankDomainComponent.selectBenefitAccountUseCase()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.bankDomainComponent.getAccountsAvailableToReceiveBenefitsUseCase()), accountSettingsComponentImpl.accountSelection2Provider.get()));
+    public static final class AccountListRepositoryProvider implements Provider<GetAccountsAvailableToReceiveBenefitsUseCase> {
+      public final BankDomainComponent accountComponent;
+
+      public AccountListRepositoryProvider(BankDomainComponent accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public GetAccountsAvailableToReceiveBenefitsUseCase get() {
+        return Preconditions.checkNotNullFromComponent(accountComponent.getAccountsAvailableToReceiveBenefitsUseCase());
+      }
     }
 
-    private Converter7<Account, AccountPickerItem> converter7() {
-      return Preconditions.checkNotNullFromProvides(benefitAccountPickerModule.provideItemMapper(ContextFactory3.provideInstance(accountSettingsComponentImpl.stringResolver())));
+    public static final class AccountsQueryProvider implements Provider<AccountsQuery> {
+      public final BankDomainComponent accountComponent;
+
+      public AccountsQueryProvider(BankDomainComponent accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public AccountsQuery get() {
+        return Preconditions.checkNotNullFromComponent(accountComponent.accountsQuery());
+      }
     }
 
-    private AccountPickerPresenterImpl accountPickerPresenterImpl() {
-      return AccountPickerFactory2.newInstance(BonusPurchasesViewFactory.provideBonusPurchasesView(benefitAccountPickerModule), Preconditions.checkNotNullFromProvides(benefitAccountPickerModule.provideRouter(new RouterNavigator3(accountSettingsComponentImpl.flowRouter()))), accountService(), converter7(), accountSettingsComponentImpl.toolbarView(), Preconditions.checkNotNullFromProvides(benefitAccountPickerModule.provideBehaviour(new BenefitAccountPickerBehaviour(accountSettingsComponentImpl.matomoTracker(), accountSettingsComponentImpl.analyticsSnowplow()))), accountSettingsComponentImpl.matomoTracker(), accountSettingsComponentImpl.analyticsSnowplow());
+    public static final class BankProvider implements Provider<MatomoTracker> {
+      public final AnalyticsProvider bankComponent;
+
+      public BankProvider(AnalyticsProvider bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public MatomoTracker get() {
+        return Preconditions.checkNotNullFromComponent(bankComponent.getTracking());
+      }
     }
 
-    @Override
-    public void onAccountPicked(AccountPickerFragment accountFragment) {
-      injectAccountPickerFragment(accountFragment);
+    public static final class StringResolverProvider implements Provider<StringResolver> {
+      public final UtilsComponent settingsComponent;
+
+      public StringResolverProvider(UtilsComponent settingsComponent) {
+        this.settingsComponent = settingsComponent;
+      }
+
+      @Override
+      public StringResolver get() {
+        return Preconditions.checkNotNullFromComponent(settingsComponent.getResourceProvider());
+      }
     }
 
-    private AccountPickerFragment injectAccountPickerFragment(AccountPickerFragment instance) {
-      instance.presenter = AccountPickerProvider.provideAccountPicker(benefitAccountPickerModule, accountPickerPresenterImpl());
-      return instance;
+    public static final class AccountsRepositoryProvider implements Provider<SelectBenefitAccountUseCase> {
+      public final BankDomainComponent accountComponent;
+
+      public AccountsRepositoryProvider(BankDomainComponent accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public SelectBenefitAccountUseCase get() {
+        return Preconditions.checkNotNullFromComponent(accountComponent.selectBenefitAccountUseCase());
+      }
+    }
+
+    public static final class SnowplowProvider implements Provider<AnalyticsSnowplow> {
+      public final AnalyticsProvider bankComponent;
+
+      public SnowplowProvider(AnalyticsProvider bankComponent) {
+        this.bankComponent = bankComponent;
+      }
+
+      @Override
+      public AnalyticsSnowplow get() {
+        return Preconditions.checkNotNullFromComponent(bankComponent.getAnalytics());
+      }
+    }
+
+    public static final class AccountSaverProvider implements Provider<AccountSaver> {
+      public final BankDomainComponent accountComponent;
+
+      public AccountSaverProvider(BankDomainComponent accountComponent) {
+        this.accountComponent = accountComponent;
+      }
+
+      @Override
+      public AccountSaver get() {
+        return Preconditions.checkNotNullFromComponent(accountComponent.updateAccountUseCase());
+      }
+    }
+
+    /**
+     * Subcomponent for the benefit account picker; it shares the parent's cached router, toolbar
+     * and selection.
+     */
+    public static final class BenefitPickerComponentImpl implements AccountPickerListener2 {
+      public final BenefitPickerComponentImpl benefitPickerComponentImpl = this;
+
+      public Provider<BenefitAccountPickerInteractorImpl> benefitInteractorProvider;
+
+      public Provider<AccountService> accountServiceProvider;
+
+      public Provider<Navigator2> navigatorProvider;
+
+      public Provider<RouterNavigator3> routerNavigatorProvider;
+
+      public Provider<AccountPickerView> viewProvider;
+
+      public Provider<AccountToListItemMapper> listItemMapperProvider;
+
+      public Provider<BenefitAccountPickerBehaviour> behaviourProvider;
+
+      public Provider<Converter7<Account, AccountPickerItem>> accountPickerProvider;
+
+      public Provider<AccountPickerBehaviour> viewModelProvider;
+
+      public Provider<AccountPickerPresenterImpl> presenterProvider;
+
+      public Provider<AccountPickerPresenter> pickerBaseProvider;
+
+      public final AccountSettingsComponentImpl appComponent;
+
+      public BenefitPickerComponentImpl(AccountSettingsComponentImpl appComponent,
+          BenefitAccountPickerModule module) {
+        this.appComponent = appComponent;
+        initialize(module);
+      }
+
+      /**
+       * Order matters: every provider must be assigned before a later factory takes it as an
+       * argument, because the factories receive the field values.
+       */
+      public final void initialize(final BenefitAccountPickerModule module) {
+        this.routerNavigatorProvider = RouterNavigator3Factory.create(appComponent.flowRouterProvider);
+        this.navigatorProvider = DoubleCheck.provider(BenefitNavigatorFactory.create(module, routerNavigatorProvider));
+        this.viewProvider = DoubleCheck.provider(BonusPurchasesViewFactory.create(module));
+        this.benefitInteractorProvider = BenefitInteractorFactory.create(appComponent.accountsRepositoryProvider, appComponent.accountListRepositoryProvider, appComponent.accountSelectionProvider);
+        this.accountServiceProvider = DoubleCheck.provider(BenefitAccountPickerFactory.create(module, benefitInteractorProvider));
+        this.listItemMapperProvider = ContextFactory3.create(appComponent.stringResolverProvider);
+        this.accountPickerProvider = DoubleCheck.provider(ConverterProvisionFactory.create(module, listItemMapperProvider));
+        this.behaviourProvider = AccountPickerBehaviourFactory.create(appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.viewModelProvider = DoubleCheck.provider(AccountPickerViewModelProvisionFactory.create(module, behaviourProvider));
+        // Not cached, but it is only read through pickerBaseProvider, which caches, so one
+        // presenter is created per subcomponent.
+        this.presenterProvider = AccountPickerFactory2.create(viewProvider, navigatorProvider, accountServiceProvider, accountPickerProvider, appComponent.toolbarViewProvider, viewModelProvider, appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.pickerBaseProvider = DoubleCheck.provider(AccountPickerProvider.create(module, presenterProvider));
+      }
+
+      @Override
+      public void onAccountPicked(AccountPickerFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      public final AccountPickerFragment injectFragment(AccountPickerFragment instance) {
+        AccountPickerFragment_MembersInjector.injectPresenter(instance, pickerBaseProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same wiring as the benefit picker, but with the default interactor, converter and analytics
+     * recorder.
+     */
+    public static final class DefaultPickerComponentImpl implements AccountPickerListener {
+      public final DefaultPickerComponentImpl defaultPickerComponentImpl = this;
+
+      public Provider<DefaultAccountPickerInteractorImpl> defaultInteractorProvider;
+
+      public Provider<AccountService> accountServiceProvider;
+
+      public Provider<Navigator2> navigatorProvider;
+
+      public Provider<RouterNavigator3> routerNavigatorProvider;
+
+      public Provider<AccountPickerView> viewProvider;
+
+      public Provider<DefaultAccountToListItemMapper> defaultPickerProvider;
+
+      public Provider<AnalyticsRecorder> behaviourProvider;
+
+      public Provider<Converter7<Account, AccountPickerItem>> accountPickerProvider;
+
+      public Provider<AccountPickerBehaviour> viewModelProvider;
+
+      public Provider<AccountPickerPresenterImpl> presenterProvider;
+
+      public Provider<AccountPickerPresenter> pickerBaseProvider;
+
+      public final AccountSettingsComponentImpl appComponent;
+
+      public DefaultPickerComponentImpl(AccountSettingsComponentImpl appComponent,
+          DefaultAccountPickerModule defaultPickerModule) {
+        this.appComponent = appComponent;
+        initialize(defaultPickerModule);
+      }
+
+      /**
+       * As in the benefit picker, each provider is created before the factories that depend on it.
+       */
+      public final void initialize(final DefaultAccountPickerModule defaultPickerModule) {
+        this.routerNavigatorProvider = RouterNavigator3Factory.create(appComponent.flowRouterProvider);
+        this.navigatorProvider = DoubleCheck.provider(DefaultNavigatorFactory.create(defaultPickerModule, routerNavigatorProvider));
+        this.viewProvider = DoubleCheck.provider(DefaultPickerViewFactory.create(defaultPickerModule));
+        this.defaultInteractorProvider = DefaultInteractorFactory.create(appComponent.accountSaverProvider, appComponent.accountsQueryProvider, appComponent.accountSelectionProvider);
+        this.accountServiceProvider = DoubleCheck.provider(AccountServiceProvisionFactory.create(defaultPickerModule, defaultInteractorProvider));
+        this.defaultPickerProvider = DefaultPickerProviderFactory.create(appComponent.stringResolverProvider);
+        this.accountPickerProvider = DoubleCheck.provider(DefaultConverterProvisionFactory.create(defaultPickerModule, defaultPickerProvider));
+        this.behaviourProvider = AnalyticsRecorderFactory.create(appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.viewModelProvider = DoubleCheck.provider(DefaultViewModelProvisionFactory.create(defaultPickerModule, behaviourProvider));
+        this.presenterProvider = AccountPickerFactory2.create(viewProvider, navigatorProvider, accountServiceProvider, accountPickerProvider, appComponent.toolbarViewProvider, viewModelProvider, appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.pickerBaseProvider = DoubleCheck.provider(AccountPickerFactory.create(defaultPickerModule, presenterProvider));
+      }
+
+      @Override
+      public void onAccountPicked(AccountPickerFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      public final AccountPickerFragment injectFragment(AccountPickerFragment instance) {
+        AccountPickerFragment_MembersInjector.injectPresenter(instance, pickerBaseProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Subcomponent for the change account name screen; the presenter is cached once per
+     * subcomponent.
+     */
+    public static final class ChangeNameComponentImpl implements ChangeAccountNameView {
+      public final ChangeNameComponentImpl changeNameComponentImpl = this;
+
+      public Provider<ChangeAccountNameInteractor> accountServiceProvider;
+
+      public Provider<ChangeAccountNameActivityRouter> navigatorProvider;
+
+      public Provider<ChangeAccountNameRouter> routerProvider;
+
+      public Provider<ScreenView9> viewProvider;
+
+      public Provider<ChangeAccountNameInteractorImpl> changeNameInteractorProvider;
+
+      public Provider<ChangeAccountNamePresenterImpl> changeNamePresenterProvider;
+
+      public Provider<ChangeAccountNamePresenter> presenterBaseProvider;
+
+      public final AccountSettingsComponentImpl appComponent;
+
+      public ChangeNameComponentImpl(AccountSettingsComponentImpl appComponent,
+          ChangeAccountNameModule module) {
+        this.appComponent = appComponent;
+        initialize(module);
+      }
+
+      /**
+       * The view and interactor providers must exist before the presenter factory captures them.
+       */
+      public final void initialize(final ChangeAccountNameModule module) {
+        this.viewProvider = DoubleCheck.provider(ScreenView9Factory.create(module));
+        this.changeNameInteractorProvider = ChangeAccountNameInteractorFactory.create(appComponent.accountSaverProvider, appComponent.accountsSourceProvider, appComponent.accountSelectionProvider);
+        this.accountServiceProvider = DoubleCheck.provider(InteractorProvisionFactory.create(module, changeNameInteractorProvider));
+        this.navigatorProvider = ChangeAccountNameNavigatorFactory.create(appComponent.flowRouterProvider);
+        this.routerProvider = DoubleCheck.provider(ChangeAccountNameRouterFactory.create(module, navigatorProvider));
+        this.changeNamePresenterProvider = ChangeAccountNamePresenterFactory.create(viewProvider, routerProvider, accountServiceProvider, appComponent.toolbarViewProvider, appComponent.trackerProvider, appComponent.snowplowProvider);
+        this.presenterBaseProvider = DoubleCheck.provider(ChangeAccountNamePresenterProvisionFactory.create(module, changeNamePresenterProvider));
+      }
+
+      @Override
+      public void attachChangeAccountName(ChangeAccountNameFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      public final ChangeAccountNameFragment injectFragment(ChangeAccountNameFragment instance) {
+        ChangeAccountNameFragment_MembersInjector.injectPresenter(instance, presenterBaseProvider.get());
+        return instance;
+      }
     }
   }
 }

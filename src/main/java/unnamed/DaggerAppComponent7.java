@@ -14,7 +14,7 @@ public final class DaggerAppComponent7 {
          * appModule falls back to a default instance. sessionModule and storageModule have no
          * default, so build fails if either was never set.
          */
-        public AppComponent build() {
+        public AppComponent22 build() {
             if (this.appModule == null) {
                 this.appModule = new LauncherModule6();
             }
@@ -35,7 +35,7 @@ public final class DaggerAppComponent7 {
         }
     }
 
-    public static final class DaggerAppComponentImpl implements AppComponent {
+    public static final class DaggerAppComponentImpl implements AppComponent22 {
         public final DaggerAppComponentImpl componentImpl;
         public final LauncherModule6 appModule;
         public final ScrollBehavior storageModule;
@@ -52,147 +52,146 @@ public final class DaggerAppComponent7 {
         public final ESalaryFlowRouter eSalaryFlowRouter() {
             // session() and storage() are called anew for every object built. A null from either
             // fails at the component check, before the constructor runs.
-            return new ESalaryFlowRouter(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new ESalaryFlowRouter(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         public final OwnTransferFlowStarter ownTransferFlowStarter() {
-            return new OwnTransferFlowStarter(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new OwnTransferFlowStarter(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         public final OwnTransferFlowStarter2 ownTransferFlowStarter2() {
-            return new OwnTransferFlowStarter2(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new OwnTransferFlowStarter2(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         @Override
-        public CardNavigation cardNavigation() {
+        public CardNavigation actionHandler() {
             // Each public accessor first builds its dependency and then hands it to appModule. The
             // module decides what is actually returned.
             return ProviderResultFactory.provide(this.appModule, cardDetailsNavigator());
         }
 
         public final CardDetailsNavigator cardDetailsNavigator() {
-            return new CardDetailsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new CardDetailsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         @Override
-        public RouterInjector routerInjector() {
-            return RouterInjectorFactory.provide(this.appModule, kycFlowLauncher());
+        public RouterInjector settingsStore() {
+            return LauncherModule6_ProvideScanLauncherFactory.provide(this.appModule, kycFlowLauncher());
         }
 
         public final KycFlowStarter kycFlowLauncher() {
-            return new KycFlowStarter(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new KycFlowStarter(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         @Override
-        public ScreenNavigator screenNavigator() {
+        public AccountTransactionsFlowContract cache() {
             return ScreenNavigatorFactory.provide(this.appModule, accountTransactionsFlow());
         }
 
         public final AccountTransactionsFlow accountTransactionsFlow() {
-            return new AccountTransactionsFlow(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new AccountTransactionsFlow(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         @Override
-        public FlowRouterInjector flowRouterInjector() {
+        public FlowRouterInjector clock() {
             return DependencyFactory8.provide(this.appModule, ownTransferFlowStarter());
         }
 
         @Override
-        public FlowNavigator10 flowNavigator10() {
+        public FlowNavigator10 logger() {
             return FlowNavigator10Factory.provide(this.appModule, accountDetailsNavigator());
         }
 
         public final AccountDetailsNavigator accountDetailsNavigator() {
-            return new AccountDetailsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new AccountDetailsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         @Override
-        public FlowNavigator5 flowNavigator5() {
+        public FlowNavigator5 navigator10() {
             return FlowNavigator5Factory.provide(this.appModule, ownTransferFlowStarter2());
         }
 
         @Override
-        public FlowRouterStarter flowRouterStarter() {
+        public FlowRouterStarter preferences() {
             return FlowRouterStarterFactory.provide(this.appModule, eSalaryFlowRouter());
         }
 
-        @Override
-        public Clock clock() {
-            return ClockFactory.provide(this.appModule, kycNavigator());
+        public Clock activityLauncher() {
+            return ClockFactory.provide(this.appModule, clockImpl());
         }
 
-        public final KycNavigator kycNavigator() {
-            return new KycNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
-        }
-
-        @Override
-        public CardEditSettingNavigator cardEditSettingNavigator() {
-            return CardEditSettingNavigatorFactory.provide(this.appModule, cardEditSettingAction());
-        }
-
-        public final CardEditSettingAction cardEditSettingAction() {
-            return new CardEditSettingAction(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+        public final ClockImpl clockImpl() {
+            return new ClockImpl();
         }
 
         @Override
-        public RouterNavigator6 routerNavigator6() {
+        public CardEditSettingNavigator analytics() {
+            return CardEditSettingNavigatorFactory.provideNavigator(this.appModule, cardEditSettingAction());
+        }
+
+        public final fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl cardEditSettingAction() {
+            return new fi.daldedor.bank.card.edit.flow.CardEditSettingNavigatorImpl();
+        }
+
+        @Override
+        public RouterNavigator6 networkClient2() {
             return RouterNavigator6Factory.provide(this.appModule, transactionsNavigator());
         }
 
         public final TransactionsNavigator transactionsNavigator() {
             // Unlike most navigators here, this one needs only the session and not storage.
-            return new TransactionsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()));
+            return new TransactionsNavigator(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.getMainScreenFlowLauncher()));
         }
 
         @Override
-        public FlowRouterAttacher flowRouterAttacher() {
+        public FlowRouterAttacher getFlowRouterAttacher() {
             return FlowRouterAttacherFactory.provide(this.appModule, newPaymentRouteAction());
         }
 
         public final NewPaymentRouteAction newPaymentRouteAction() {
-            return new NewPaymentRouteAction(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new NewPaymentRouteAction(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         @Override
-        public FlowNavigator3 flowNavigator3() {
+        public FlowNavigator3 getFlowNavigator() {
             // PaymentDetailsRouter has no dependencies and is created inline.
-            return FlowNavigator3Factory.provide(this.appModule, new PaymentDetailsRouter());
+            return FlowNavigator3Factory.provideFlowNavigator(this.appModule, new PaymentDetailsRouter());
         }
 
         @Override
-        public Logger4 logger4() {
+        public Logger4 getNewPaymentLauncher() {
             return Logger4Factory.provide(this.appModule, shareAction());
         }
 
         public final ShareAction shareAction() {
-            return new ShareAction(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new ShareAction(dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         @Override
-        public FlowRouterCallback flowRouterCallback() {
+        public FlowRouterCallback getFlowRouterCallback() {
             return ProvisionFactory2.proxyProvide(this.appModule, new PaymentDetailsNavigator());
         }
 
         @Override
-        public FlowCallbacks2 flowCallbacks2() {
-            return FlowCallbacks2Factory.provideInstance(this.appModule, cardsFlowLauncher());
+        public FlowCallbacks2 config() {
+            return FlowCallbacksFactory.provideInstance(this.appModule, cardsFlowLauncher());
         }
 
         public final CardsFlowLauncher cardsFlowLauncher() {
-            return new CardsFlowLauncher(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new CardsFlowLauncher(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         @Override
-        public RouterAware2 routerAware2() {
-            return RouterAware2Factory.provide(this.appModule, accountFrontpageRouter());
+        public RouterAware2 formatter() {
+            return RouterAwareFactory.provideRouterAware(this.appModule, accountFrontpageRouter());
         }
 
         public final AccountFrontpageRouter accountFrontpageRouter() {
-            return new AccountFrontpageRouter(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.session()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.storage()));
+            return new AccountFrontpageRouter(dagger.internal.Preconditions.checkNotNullFromComponent(this.sessionModule.getMainScreenFlowLauncher()), dagger.internal.Preconditions.checkNotNullFromComponent(this.storageModule.behavior()));
         }
 
         @Override
-        public PaymentDetailsLauncher paymentDetailsLauncher() {
+        public PaymentDetailsLauncher getPaymentDetailsLauncher() {
             return PaymentDetailsLauncherFactory.provide(this.appModule, new InvoiceDetailsNavigator());
         }
     }

@@ -1955,11 +1955,11 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.robo.data.query.money_moments.DeleteMoneyMomentsQueryImpl deleteMoneyMomentsQueryImpl() {
-      return new fi.daldedor.robo.data.query.money_moments.DeleteMoneyMomentsQueryImpl(apiServiceModule3.provideFifthService(fmaSource()), requestWithSession(), deleteMoneyMomentsMapper());
+      return new fi.daldedor.robo.data.query.money_moments.DeleteMoneyMomentsQueryImpl(apiServiceModule3.provideFifthService(fmaSource()), requestWithSession(), moneyMomentItemsLoaderImpl());
     }
 
-    private unnamed.DeleteMoneyMomentsMapper deleteMoneyMomentsMapper() {
-      return new unnamed.DeleteMoneyMomentsMapper(moneyMomentItemMapper());
+    private unnamed.MoneyMomentItemsLoaderImpl moneyMomentItemsLoaderImpl() {
+      return new unnamed.MoneyMomentItemsLoaderImpl(moneyMomentItemMapper());
     }
 
     private unnamed.MoneyMomentItemMapper moneyMomentItemMapper() {
@@ -1971,11 +1971,11 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.robo.data.query.money_moments.PostMoneyMomentsQueryImpl postMoneyMomentsQueryImpl() {
-      return new fi.daldedor.robo.data.query.money_moments.PostMoneyMomentsQueryImpl(apiServiceModule3.provideFifthService(fmaSource()), requestWithSession(), postMoneyMomentsMapperImpl());
+      return new fi.daldedor.robo.data.query.money_moments.PostMoneyMomentsQueryImpl(apiServiceModule3.provideFifthService(fmaSource()), requestWithSession(), moneyMomentMapper4());
     }
 
-    private unnamed.PostMoneyMomentsMapperImpl postMoneyMomentsMapperImpl() {
-      return new unnamed.PostMoneyMomentsMapperImpl(moneyMomentItemMapper());
+    private unnamed.MoneyMomentMapper4 moneyMomentMapper4() {
+      return unnamed.GoalAcceptStateFactory.newInstance(moneyMomentItemMapper());
     }
 
     private fi.daldedor.robo.data.query.money_moments.PutMoneyMomentsQueryImpl putMoneyMomentsQueryImpl() {
@@ -2449,6 +2449,15 @@ public final class DaggerAppGraph {
 
     public SessionModule getSession5() {
       return sessionModule();
+    }
+
+    /** DaggerAOAuthenticationComponent's parents: the session, strings, logger, elevation and text pair; the app's network. */
+    public DependencyProvider8 aoAuthDependencies() {
+      return new AOAuthDependencies(this);
+    }
+
+    public NetworkComponent aoAuthNetwork() {
+      return new SokSessionComponent(this);
     }
 
     public UsercentricsUtil usercentricsUtil() {
@@ -3634,17 +3643,40 @@ public final class DaggerAppGraph {
               new fi.daldedor.bank.domain.service.sorting_rules.DefaultAccountListSorter()));
     }
 
-    // ---- SettingsComponent (SokApp.settingsComponent(): RegistrationActivity), as DaggerComponent2 gives it: the questionnaire
-    // ignore command over the KYC API.
+    // ---- SettingsComponent (SokApp.settingsComponent(): RegistrationActivity), given by DaggerComponent2 (the KYC data
+    // component, one for the app) over the app's Retrofit, session request and event bus: the questionnaire ignore command
+    // and the KYC status repository.
     @Override
     public RequestAction getProvider() {
-      return new QuestionnaireCommandMapper().toCommand(
-          new fi.daldedor.kyc.data.command.IgnoreQuestionnaireCommandImpl(kycApi(), requestWithSession()));
+      return kycDataComponentProvider.get().getProvider();
     }
 
-    private KycApi kycApi() {
-      return new ServiceFactory32().createService(fmaSource());
+    @Override
+    public RefreshableSource2 refreshableSource() {
+      return kycDataComponentProvider.get().refreshableSource();
     }
+
+    private final Provider<SettingsComponent> kycDataComponentProvider = DoubleCheck.provider(new Provider<SettingsComponent>() {
+      @Override
+      public SettingsComponent get() {
+        return DaggerComponent2.builder().dependencies(new KycDependencies() {
+          @Override
+          public retrofit2.Retrofit provideRetrofit() {
+            return fmaSource();
+          }
+
+          @Override
+          public fi.daldedor.network.RequestWithSession provideSession() {
+            return requestWithSession();
+          }
+
+          @Override
+          public EventBus provideEventBus() {
+            return eventBus();
+          }
+        }).build();
+      }
+    });
 
     /** TopLevelComponent (BaseScreen.topLevelComponent(): the phone number screen): the customer's email over the email API. */
     @Override
@@ -4324,8 +4356,8 @@ public final class DaggerAppGraph {
     }
 
     /**
-     * The login's KYC status prefetch (KycComponent's use case) over the KYC status repository, its query and response mapper
-     * (DaggerComponent2's, MapperProvider's KycStatusDtoMapper) and the app's KYC status cache.
+     * The login's KYC status prefetch (KycComponent's use case) over the KYC status repository (DaggerComponent2's: its query,
+     * response mapper and the app's KYC status cache).
      */
     public static final class StorageDependenciesImpl implements StorageDependencies {
       private final AppGraphImpl appGraphImpl;
@@ -4336,7 +4368,7 @@ public final class DaggerAppGraph {
 
       @Override
       public ExecutableRequest getExecutableRequest() {
-        return new fi.daldedor.kyc.domain.usecase.PrefetchKycStatusUseCaseImpl(appGraphImpl.kycStatusRepo());
+        return appGraphImpl.kycComponentProvider.get().getPrefetchKycStatusUseCase();
       }
     }
 
@@ -4409,12 +4441,10 @@ public final class DaggerAppGraph {
         return appGraphImpl.getLoginFlowLauncher();
       }
 
-      /** The card token repository (PayRepoImpl, not built) behind TokenizationService: an adapter that throws naming it. */
+      /** TokenizationService over the graph's card token repository (PayRepoImpl). */
       @Override
       public FinishAppToAppProvisioningUseCase finishAppToAppProvisioningUseCase() {
-        return (panLast4, tokenRequestorId, tokenReferenceId) -> {
-          throw new IllegalStateException("FinishAppToAppProvisioningUseCase: the card token repository (PayRepoImpl) is not built");
-        };
+        return new TokenizationService(appGraphImpl.cardTokenRepository());
       }
 
       /** The robo goal setup's component's members: the setup goal service, the ESG storage, the investing check, the integer amount formatter. */
@@ -5334,7 +5364,7 @@ public final class DaggerAppGraph {
         return new WebBankUrls();
       }
 
-      /** AOAuthenticationActivity's component (DaggerAOAuthComponent): the app's Retrofit and event bus. */
+      /** The app's Retrofit and event bus. */
       @Override
       public retrofit2.Retrofit getFmaSource() {
         return appGraphImpl.getFmaSource();
@@ -6140,7 +6170,7 @@ public final class DaggerAppGraph {
           return (T) new SingletonListModule().provideIntegerSingleton(new CacheManagerBuilder<Integer>(appGraphImpl.eventBus()));
 
           case 90: // Cache<List<PaymentTemplate>> (CacheModule.provideCleanableCache: cleared by the clean predicate)
-          return (T) new CacheManagerBuilder<java.util.List<PaymentTemplate>>(appGraphImpl.eventBus()).withCleanPredicate(new EventMatcher()).build();
+          return (T) ListProviderFactory2.provideList(new CacheModule(), new CacheManagerBuilder<java.util.List<PaymentTemplate>>(appGraphImpl.eventBus()), new EventMatcher());
 
           case 91: // LoanApi (ApiServiceModule2)
           return (T) new ApiServiceModule2().provideApiService(appGraphImpl.fmaSource());
@@ -6389,7 +6419,7 @@ public final class DaggerAppGraph {
 
       @Override
       public BoundaryDataSource boundaryDataSource() {
-        return new fi.daldedor.kyc.domain.usecase.GetKycStateUseCaseImpl(appGraphImpl.kycStatusRepo());
+        return appGraphImpl.kycComponentProvider.get().getKycStateUseCase();
       }
 
       @Override
@@ -6434,13 +6464,12 @@ public final class DaggerAppGraph {
 
       @Override
       public ExpiringCardsSource ignoreQuestionnaireUseCase() {
-        return new fi.daldedor.kyc.domain.usecase.IgnoreQuestionnaireUseCaseImpl(appGraphImpl.getProvider(),
-            appGraphImpl.navigationHandler(), appGraphImpl.kycStatusRepo());
+        return appGraphImpl.kycComponentProvider.get().getIgnoreQuestionnaireUseCase();
       }
 
       @Override
       public Action6 cancelQuestionnaireUseCase() {
-        return new fi.daldedor.kyc.domain.usecase.CancelQuestionnaireUseCaseImpl(appGraphImpl.kycStatusRepo());
+        return appGraphImpl.kycComponentProvider.get().getCancelQuestionnaireUseCase();
       }
 
       @Override
@@ -6524,11 +6553,6 @@ public final class DaggerAppGraph {
       }
     }
 
-    /**
-     * The KYC status cache (ServiceModule3's settings service, one for the app as DaggerComponent2 scopes it): served from the
-     * cache once loaded, emptied on the builder's default event, as ServiceModule3's own DefaultEventMatcher takes
-     * DefaultRetryPolicy, which is in no file.
-     */
     /** The robo profile summary (FlowUseCaseImpl over RoboProfileSummaryRepoImpl, its query and one summary cache for the app): the monthly savings use cases read it. */
     PendingOperation pendingOperation() {
       return useCaseModule6.providePendingOperation(new FlowUseCaseImpl(new fi.daldedor.robo.data.repo.profile.RoboProfileSummaryRepoImpl(
@@ -6615,17 +6639,12 @@ public final class DaggerAppGraph {
               new UpcomingPaymentMapper4(), getAccountByIdUseCaseImpl()));
     }
 
-    /** The KYC status repository over the app's KYC status cache, its query and response mapper (MapperProvider's KycStatusDtoMapper): the login's prefetch and the KYC screens read it. */
-    fi.daldedor.kyc.data.repo.KycStatusRepoImpl kycStatusRepo() {
-      return new fi.daldedor.kyc.data.repo.KycStatusRepoImpl(kycStatusCacheProvider.get(),
-          new fi.daldedor.kyc.data.query.GetKycStatusQueryImpl(requestWithSession(), kycApi(),
-              new MapperProvider().provideMapper(new KycStatusDtoMapper())));
-    }
-
-    private final Provider<Cache<KycStatus>> kycStatusCacheProvider = DoubleCheck.provider(new Provider<Cache<KycStatus>>() {
+    /** The KYC use cases (KycComponent, one for the app) over the KYC data component and the graph's navigation handler. */
+    final Provider<ScopedComponent> kycComponentProvider = DoubleCheck.provider(new Provider<ScopedComponent>() {
       @Override
-      public Cache<KycStatus> get() {
-        return new CacheManagerBuilder<KycStatus>(eventBus()).withStrategy(new CachedDataFetchStrategy<KycStatus>()).build();
+      public ScopedComponent get() {
+        return KycComponent.builder().setClockModule(kycDataComponentProvider.get())
+            .setApiModule(kycDataComponentProvider.get()).setSettingsModule(AppGraphImpl.this).build();
       }
     });
 
@@ -6673,7 +6692,7 @@ public final class DaggerAppGraph {
     private final Provider<EInvoiceStorage> eInvoiceStorageProvider = DoubleCheck.provider(new Provider<EInvoiceStorage>() {
       @Override
       public EInvoiceStorage get() {
-        return new fi.daldedor.bank.domain.api.usecase.einvoice.storage.EInvoiceStorageImpl(eventBus());
+        return EInvoiceStorageFactory.newInstance(new StorageModule(), new fi.daldedor.bank.domain.api.usecase.einvoice.storage.EInvoiceStorageImpl(eventBus()));
       }
     });
 
@@ -6820,6 +6839,67 @@ public final class DaggerAppGraph {
     @Override
     public UseCase2 deleteCardCacheUseCase() {
       return new fi.daldedor.bank.domain.usecase.card.DeleteCardCacheUseCaseImpl(cardRepoImpl());
+    }
+
+    // The card token repository (PayRepoImpl, one for the app): the pay API's status and wallet parameters queries
+    // (BankQueryBindings) and token commands (CommandMapper), the push-provisioning gateway (VisaCardProvisioner through
+    // ServiceModule) and CacheModule's wallet caches. The gateway's app id is read only by configureSdk, which no file calls.
+    private final Provider<CardTokenRepository> cardTokenRepositoryProvider = DoubleCheck.provider(new Provider<CardTokenRepository>() {
+      @Override
+      public CardTokenRepository get() {
+        CardPayApi payApi = CardPayApiFactory.provide(retrofitServiceModule3, fmaSource());
+        BankQueryBindings queryBindings = new BankQueryBindings();
+        CommandMapper commandMapper = new CommandMapper();
+        CacheModule cacheModule = new CacheModule();
+        return PayRepoFactory.provideRepo(new PayModule(), new fi.daldedor.bank.data.repo.card.PayRepoImpl(
+            queryBindings.payStatusQuery(new fi.daldedor.bank.data.query.card.pay.GetPayStatusQueryImpl(payApi, requestWithSession())),
+            queryBindings.walletParametersQuery(new fi.daldedor.bank.data.query.card.pay.GetWalletParametersQueryImpl(payApi, requestWithSession())),
+            InAppProvisioningProvider.provideInAppProvisioning(commandMapper,
+                new fi.daldedor.bank.data.command.card.pay.InitInAppProvisioningCommandImpl(payApi, requestWithSession())),
+            commandMapper.mapFinishManualProvisioning(new fi.daldedor.bank.data.command.card.pay.FinishManualProvisioningCommandImpl(payApi, requestWithSession())),
+            FinishProvisioningFactory.provideFinishProvisioning(commandMapper,
+                new fi.daldedor.bank.data.command.card.pay.FinishAppToAppProvisioningCommandImpl(payApi, requestWithSession())),
+            commandMapper.mapDeleteToken(new fi.daldedor.bank.data.command.card.pay.DeleteTokenCommandImpl(payApi, requestWithSession())),
+            new ServiceModule().provideService(ServiceFactory3.newInstance(getContext(), frameLogger(), "")),
+            cacheModule.provideSupportedWalletsCache(new CacheManagerBuilder<java.util.List<WalletCardDetails>>(eventBus())),
+            cacheModule.provideWalletCache(new CacheManagerBuilder<SubsystemTokens>(eventBus())),
+            cacheModule.provideWalletInfoCache(new CacheManagerBuilder<WalletParameters>(eventBus())),
+            ListStateFactory2.newInstance(cacheModule, new CacheManagerBuilder<java.util.List<WalletCardDetails>>(eventBus())),
+            cacheModule.provideStringCache(new CacheManagerBuilder<String>(eventBus())),
+            navigationHandler()));
+      }
+    });
+
+    @Override
+    public CardTokenRepository cardTokenRepository() {
+      return cardTokenRepositoryProvider.get();
+    }
+
+    // The e-salary repository (ESalaryRepoImpl, one for the app): the e-salary API's provider list and launch URL queries
+    // (BankQueryBindings), the providers kept in CacheModule's products cache.
+    private final Provider<ESalaryRepository> eSalaryRepositoryProvider = DoubleCheck.provider(new Provider<ESalaryRepository>() {
+      @Override
+      public ESalaryRepository get() {
+        NotificationApi eSalaryApi = NotificationApiFactory.provide(retrofitServiceModule3, fmaSource());
+        BankQueryBindings queryBindings = new BankQueryBindings();
+        return new fi.daldedor.bank.data.repo.esalary.ESalaryRepoImpl(
+            queryBindings.eSalaryProvidersListQuery(new fi.daldedor.bank.data.query.esalary.GetESalaryProvidersListQueryImpl(
+                eSalaryApi, requestWithSession(), new ESalaryProvidersMapperImpl())),
+            new CacheModule().provideProductsCache(new CacheManagerBuilder<java.util.List<Product>>(eventBus())),
+            ESalaryLaunchUrlQueryFactory.provideLaunchUrl(queryBindings, new fi.daldedor.bank.data.query.esalary.GetESalaryLaunchUrlQueryImpl(
+                eSalaryApi, requestWithSession(), new ESalaryLaunchUrlMapperImpl())));
+      }
+    });
+
+    @Override
+    public EsalaryItemsProvider eSalaryProvidersUseCase() {
+      return new fi.daldedor.bank.domain.usecase.esalary.GetESalaryProvidersUseCaseImpl(eSalaryRepositoryProvider.get());
+    }
+
+    @Override
+    public StringStore eSalaryUrlUseCase() {
+      return ESalaryUrlUseCaseModule.provideESalaryUrlUseCase(new ESalaryUrlSource(),
+          new fi.daldedor.bank.domain.usecase.esalary.GetESalaryUrlUseCaseImpl(eSalaryRepositoryProvider.get()));
     }
 
     // ---- BankDomainComponent's card members (CardEditSettingComponent, the card settings flow's steps): CardUseCaseModule's
@@ -6995,8 +7075,8 @@ public final class DaggerAppGraph {
     /**
      * The card repository: the card API's queries, each of its seven caches one for the app, with the strategies
      * CacheModule gives them (CacheModule, with its time-to-live settings, is not built: the builder's default timeout). The
-     * debit card details' mapper is CardDetailsMapper; the credit one (CreditCardDetailsMapperImpl, in no file) is an
-     * adapter that throws naming it, so only the credit details query fails.
+     * debit card details' mapper is CardDetailsMapper; the credit one is CreditCardDetailsMapperImpl over it and the
+     * reservations' mapper, given by BaseProvider through FlowConverterFactory.
      */
     fi.daldedor.bank.data.repo.card.CardRepoImpl cardRepoImpl() {
       CardApi2 cardApi = retrofitServiceModule3.provideCardApi2(fmaSource());
@@ -7005,9 +7085,8 @@ public final class DaggerAppGraph {
           cardDueDateListCacheProvider.get(), cardApplicationListCacheProvider.get(),
           new fi.daldedor.bank.data.query.card.GetCardListQueryImpl(cardApi, requestWithSession(), new CardDtoMapperImpl()),
           new fi.daldedor.bank.data.query.card.details.DebitCardDetailsQueryImpl(cardApi, requestWithSession(), new CardDetailsMapper()),
-          new fi.daldedor.bank.data.query.card.details.CreditCardDetailsQueryImpl(cardApi, requestWithSession(), from -> {
-            throw new IllegalStateException("FlowConverter: the credit card details mapper (CreditCardDetailsMapperImpl) is in no file");
-          }),
+          new fi.daldedor.bank.data.query.card.details.CreditCardDetailsQueryImpl(cardApi, requestWithSession(),
+              FlowConverterFactory.provideFlowConverter(new BaseProvider(), new CreditCardDetailsMapperImpl(new CardDetailsMapper(), new ReservationMapper2()))),
           new fi.daldedor.bank.data.query.card.pin.GetEPinStatusQueryImpl(cardApi, requestWithSession()),
           new fi.daldedor.bank.data.query.card.IsCardSubsystemOnlineQueryImpl(cardApi),
           new fi.daldedor.bank.data.query.card.pin.InitGetEPinQueryImpl(cardApi, requestWithSession()),
@@ -7111,6 +7190,40 @@ public final class DaggerAppGraph {
 
     private AppComponent16 sokDataGraph() {
       return sokDataGraphProvider.get();
+    }
+
+    /** The AO authentication's dependencies (DependencyProvider8): the user session, string resolver, frame logger, elevation repository and text pair. */
+    static final class AOAuthDependencies implements DependencyProvider8 {
+      private final AppGraphImpl appGraphImpl;
+
+      AOAuthDependencies(AppGraphImpl appGraphImpl) {
+        this.appGraphImpl = appGraphImpl;
+      }
+
+      @Override
+      public UserSession getUserSession() {
+        return appGraphImpl.userSession();
+      }
+
+      @Override
+      public StringResolver getStringResolver() {
+        return appGraphImpl.stringResolver();
+      }
+
+      @Override
+      public FrameLogger getFrameLogger() {
+        return appGraphImpl.getFrameLogger();
+      }
+
+      @Override
+      public ElevationRepository getElevationRepository() {
+        return appGraphImpl.elevationRepository();
+      }
+
+      @Override
+      public TextPair getTextPair() {
+        return appGraphImpl.textPair();
+      }
     }
 
     /** The SOK data graph's session component: the app's session request, Retrofit, event bus and cookie jar. */
@@ -7359,6 +7472,13 @@ public final class DaggerAppGraph {
       return ProvideMonthlyTransactionsSourceFactory.proxyProvide(useCaseModule4, new MonthlyStatementsUseCase(sokDataGraph().getBonusApi()));
     }
 
+    /** SokComponent's bonus hero card: the latest bonus info over the SOK data graph's bonus repository and latest-info cache. */
+    @Override
+    public ReportsRepository getBonusLatestInfoUseCase() {
+      return new fi.daldedor.sok.domain.usecase.hero.GetBonusLatestInfoUseCaseImpl(sokDataGraph().getBonusApi(),
+          sokDataGraph().getBonusLatestInfoCache());
+    }
+
     @Override
     public PobRepository getPobUrlsUseCase() {
       return new PobUrlsFetcherImpl(sokDataGraph().getValueHolder8());
@@ -7476,11 +7596,10 @@ public final class DaggerAppGraph {
       return new FetchItemsUseCase2(sokDataGraph().getWarrantyRepository());
     }
 
-    /** The warranty info and activation launchers have no members. */
+    /** The warranty info launcher shows its overlay; the activation launcher has no members. */
     @Override
     public WarrantyInfoLauncher getWarrantyInfoLauncher() {
-      return new WarrantyInfoLauncher() {
-      };
+      return new WarrantyInfoNavigator2();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.signing.api.signing.SigningProcessLauncher;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import fi.daldedor.bank.account.details.AccountDetailsFragment;
@@ -26,6 +29,7 @@ import android.os.Bundle;
 import fi.daldedor.bank.einvoice.EInvoiceFragment;
 import fi.daldedor.core.arch.routing.BaseFlowRouter;
 import fi.daldedor.bank.esalary.list.ESalaryProviderListFragment;
+import fi.daldedor.bank.esalary.list.ESalaryProviderListViewModelImpl;
 import fi.daldedor.frame.settings.user.address.UserAddressFragment;
 import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher;
 import fi.daldedor.sok.omo.activity.OMOActivity;
@@ -134,7 +138,7 @@ public final class DaggerBottomNavigationComponent {
 
         public MainModule mainModule;
 
-        public BottomNavigationModule bottomNavigationModule;
+        public UserTypeModule bottomNavigationModule;
 
         public DeepLinkModule2 deepLinkModule;
 
@@ -287,7 +291,7 @@ public final class DaggerBottomNavigationComponent {
             return this;
         }
 
-        public Builder bottomNavigationModule(BottomNavigationModule bottomNavigationModule) {
+        public Builder bottomNavigationModule(UserTypeModule bottomNavigationModule) {
             this.bottomNavigationModule = Preconditions.checkNotNull(bottomNavigationModule);
             return this;
         }
@@ -330,7 +334,7 @@ public final class DaggerBottomNavigationComponent {
             Preconditions.checkBuilderRequirement(fimNavigationComponent, FimNavigationComponent.class);
             Preconditions.checkBuilderRequirement(cmpComponent, CmpComponent.class);
             Preconditions.checkBuilderRequirement(mainActivityModule, MainModule2.class);
-            Preconditions.checkBuilderRequirement(bottomNavigationModule, BottomNavigationModule.class);
+            Preconditions.checkBuilderRequirement(bottomNavigationModule, UserTypeModule.class);
             Preconditions.checkBuilderRequirement(deepLinkModule, DeepLinkModule2.class);
             Preconditions.checkBuilderRequirement(useCaseModule, UseCaseModule.class);
             if (mainModule == null) {
@@ -364,7 +368,7 @@ public final class DaggerBottomNavigationComponent {
 
         public final MainModule mainModule;
 
-        public final BottomNavigationModule bottomNavigationModule;
+        public final UserTypeModule bottomNavigationModule;
 
         public final DeepLinkModule2 deepLinkModule2;
 
@@ -374,7 +378,7 @@ public final class DaggerBottomNavigationComponent {
 
         public BottomNavigationComponentImpl(AppComponent25 appComponentParam, FeatureComponent5 featureComponentParam,
                 BankComponent3 bankComponentParam, CmpComponent cmpComponentParam, MainModule2 mainModule2Param, MainModule mainModuleParam,
-                BottomNavigationModule bottomNavigationModuleParam, DeepLinkModule2 deepLinkModule2Param,
+                UserTypeModule bottomNavigationModuleParam, DeepLinkModule2 deepLinkModule2Param,
                 ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam) {
             this.appComponent = appComponentParam;
             this.featureComponent = featureComponentParam;
@@ -412,11 +416,41 @@ public final class DaggerBottomNavigationComponent {
             return new MainNavigator(flowRouter(), new HomeRenewedTracker());
         }
 
-        public final ViewCallbacks2 viewCallbacks2() {
-            return Preconditions.checkNotNullFromProvides(bottomNavigationModule.providePresenter(new MainScreenPresenter(
-                    Preconditions.checkNotNullFromProvides(bottomNavigationModule.provideView()), mainNavigator(),
+        public final FlowRouter2 flowRouter2() {
+            return FlowRouter2Factory.provideFlowRouter(bottomNavigationModule, mainNavigator());
+        }
+
+        public final MainView mainView() {
+            return Preconditions.checkNotNullFromProvides(bottomNavigationModule.provideView());
+        }
+
+        public final MainNavigationPresenter2 mainNavigationPresenter2() {
+            return new MainNavigationPresenter2(mainView(), new BankActivationRouter(flowRouter2(), new RouterNavigator5()),
                     Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
-                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()))));
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()));
+        }
+
+        public final MainScreenPresenter mainScreenPresenter() {
+            return new MainScreenPresenter(mainView(), flowRouter2(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()));
+        }
+
+        public final ViewCallbacks2 viewCallbacks2() {
+            return Preconditions.checkNotNullFromProvides(bottomNavigationModule.providePresenter(
+                    Preconditions.checkNotNullFromComponent(appComponent.getLocalizer()),
+                    DoubleCheck.lazy(new javax.inject.Provider<MainNavigationPresenter2>() {
+                        @Override
+                        public MainNavigationPresenter2 get() {
+                            return mainNavigationPresenter2();
+                        }
+                    }),
+                    DoubleCheck.lazy(new javax.inject.Provider<MainScreenPresenter>() {
+                        @Override
+                        public MainScreenPresenter get() {
+                            return mainScreenPresenter();
+                        }
+                    })));
         }
 
         public final NotifiableView notifiableView() {
@@ -761,7 +795,7 @@ public final class DaggerBottomNavigationComponent {
         public final UserAndSettingsInteractor userAndSettingsInteractor() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
             return Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideUserSession(new UserAndSettingsInteractorImpl(
-                    Preconditions.checkNotNullFromProvides(userAndSettingsScreenModule.provideFlowData(new ToggleableImpl())),
+                    UserAndSettingsModuleFactory2.provideInstance(userAndSettingsScreenModule, new ToggleableImpl()),
                     Preconditions.checkNotNullFromComponent(c.appComponent.getEncapActivationRepository()),
                     Preconditions.checkNotNullFromComponent(c.featureComponent.flowHeaderRequest()),
                     new NotificationStatusProvider2(
@@ -852,23 +886,97 @@ public final class DaggerBottomNavigationComponent {
         }
     }
 
+    /**
+     * The e-invoice screens in the main screen, as PaymentComponent2's e-invoice subcomponent builds them: the e-invoice
+     * storage, connection use cases and payable accounts from the bank component, the signing launchers and the event bus
+     * from the app component.
+     */
     public static final class EInvoiceComponentImpl implements EInvoiceInjector {
         public final BottomNavigationComponentImpl bottomNavigationComponent;
 
         public final EInvoiceModule eInvoiceModule;
 
+        public Provider<fi.daldedor.bank.einvoice.EInvoiceView> viewProvider;
+
+        public Provider<EInvoiceRouterImpl> eInvoiceRouterProvider;
+
+        public Provider<EInvoiceRouter> controllerProvider;
+
+        public Provider<CommonButtonPresenter> commonButtonPresenterProvider;
+
+        public Provider<EInvoiceSelectionSource> selectProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.screen.order.OrderStateMapperImpl> orderMapperImplProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.screen.order.OrderStateMapper> orderMapperProvider;
+
+        public Provider<EInvoiceCompleteMapper> completeMapperProvider;
+
+        public Provider<SigningProcessLauncher> signingLauncherProvider;
+
+        public Provider<ViewModelProviderHolder> viewModelProviderFactoryProvider;
+
+        public Provider<ViewModelFactories4> viewModelFactoriesProvider;
+
+        public Provider<MessageView> messageViewProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.navigation.NavigationImpl> navigationImplProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.navigation.Navigation> navigationProvider;
+
+        public Provider<fi.daldedor.bank.einvoice.EInvoiceViewModelImpl> viewModelImplProvider;
+
+        public Provider<EInvoiceViewModel> viewModelSourceProvider;
+
         public EInvoiceComponentImpl(BottomNavigationComponentImpl bottomNavigationComponent, EInvoiceModule eInvoiceModuleParam) {
             this.bottomNavigationComponent = bottomNavigationComponent;
             this.eInvoiceModule = eInvoiceModuleParam;
+            initialize(eInvoiceModuleParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        public final void initialize(final EInvoiceModule eInvoiceModuleParam) {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            Provider<FlowRouter> flowRouterProvider = c::flowRouter;
+            Provider<MatomoTracker> matomoTrackerProvider = () -> Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker());
+            Provider<AnalyticsSnowplow> analyticsSnowplowProvider = () -> Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics());
+            Provider<StringResolver> resourceProviderProvider = c::stringResolver;
+            Provider<ToolbarView> toolbarViewProvider = () -> Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter());
+            this.viewProvider = DoubleCheck.provider(EInvoiceViewFactory.create(eInvoiceModuleParam));
+            this.eInvoiceRouterProvider = EInvoiceRouterImplFactory.create(flowRouterProvider);
+            this.controllerProvider = DoubleCheck.provider(EInvoiceRouterFactory.create(eInvoiceModuleParam, eInvoiceRouterProvider));
+            this.commonButtonPresenterProvider = DoubleCheck.provider(ModuleProvidesFactory6.create(eInvoiceModuleParam));
+            this.selectProvider = DoubleCheck.provider(EInvoiceSelectionFactory.create(eInvoiceModuleParam, EInvoiceSelectFactory.create()));
+            this.orderMapperImplProvider = OrderModelFactory.create(resourceProviderProvider);
+            this.orderMapperProvider = DoubleCheck.provider(OrderPresenterFactory.create(eInvoiceModuleParam, orderMapperImplProvider));
+            this.completeMapperProvider = DoubleCheck.provider(EInvoiceCompleteMapperFactory.create(eInvoiceModuleParam, CompleteScreenFactory.getInstance()));
+            this.signingLauncherProvider = DoubleCheck.provider(EInvoiceSigningLauncherFactory.create(eInvoiceModuleParam,
+                    () -> Preconditions.checkNotNullFromComponent(c.appComponent.getSigningLauncherFactory())));
+            this.navigationProvider = new dagger.internal.DelegateFactory<>();
+            this.viewModelProviderFactoryProvider = ViewModelProviderHolderFactory.create(viewProvider, controllerProvider, matomoTrackerProvider,
+                    analyticsSnowplowProvider, resourceProviderProvider,
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getCardStore()),
+                    selectProvider, orderMapperProvider, completeMapperProvider,
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getEInvoiceRepository()),
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.accountsQuery()),
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getTagFlowProvider()),
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getEInvoiceDataSource()),
+                    () -> Preconditions.checkNotNullFromComponent(c.bankComponent.getProfileIdMapper()),
+                    signingLauncherProvider, toolbarViewProvider,
+                    () -> Preconditions.checkNotNullFromComponent(c.appComponent.getEventBusPublisher()),
+                    navigationProvider);
+            this.viewModelFactoriesProvider = DoubleCheck.provider(ServiceFactory12.create(eInvoiceModuleParam, viewModelProviderFactoryProvider));
+            this.messageViewProvider = DoubleCheck.provider(EInvoiceMessageViewFactory.create(eInvoiceModuleParam));
+            this.navigationImplProvider = NavigationImplFactory2.create(viewModelFactoriesProvider, messageViewProvider);
+            dagger.internal.DelegateFactory.setDelegate(navigationProvider, DoubleCheck.provider(NavigationProvider3.create(eInvoiceModuleParam, navigationImplProvider)));
+            this.viewModelImplProvider = EInvoiceViewModelFactory.create(viewProvider, controllerProvider, commonButtonPresenterProvider, toolbarViewProvider, navigationProvider);
+            this.viewModelSourceProvider = DoubleCheck.provider(EInvoiceViewModelSourceFactory.create(eInvoiceModuleParam, viewModelImplProvider));
         }
 
         @Override
         public void inject(EInvoiceFragment fragment) {
-            // viewModel and _navigation are not set: the module's navigation (NavigationImpl) takes the e-invoice screens'
-            // view models (ViewModelProviderHolder), which take the e-invoice storage and connection use cases, the accounts
-            // query, a NavigationHandler and a SigningLauncherFactory, which neither EInvoiceModule nor the component's
-            // dependencies (AppComponent25, FeatureComponent5, BankComponent3) provide
-            // (PaymentComponent2's e-invoice subcomponent takes them from its payment component).
+            EInvoiceFragmentInjector.injectViewModel(fragment, viewModelSourceProvider.get());
+            EInvoiceFragmentInjector.injectNavigation(fragment, navigationProvider.get());
         }
     }
 
@@ -924,22 +1032,22 @@ public final class DaggerBottomNavigationComponent {
             StringResolver strings = c.stringResolver();
             StringResolver resources = Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider());
             return new BankPresenterBehaviourImpl(
-                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideView()),
+                    FrontPageStateFactory.provideFrontPageState(bankFrontPageModule),
                     overviewDataSource(),
                     bankRouter(),
                     new BankUIMapperImpl(new AccountsHeroMapper(strings),
                             Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideInvestmentsHeroListStateFactory(new CardsHeroFactory(resources))),
                             Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideSaverHeroListStateFactory(new SaverHeroStateMapper(strings))),
-                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroListStateFactory(new InvestmentsHeroMapper(strings))),
-                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideLoansProvider(new LoansHeroMapper(resources))),
+                            HeroListStateProviderFactory.provideHeroListStateFactory(bankFrontPageModule, new InvestmentsHeroMapper(strings)),
+                            LoansProviderFactory.provideLoansProvider(bankFrontPageModule, new LoansHeroMapper(resources)),
                             Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideESalaryProvider(new EsalaryHeroProvider(strings))),
-                            Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroProvider(new EInvoiceHeroItemProvider(strings))),
+                            RepositoryFactory20.newInstance(bankFrontPageModule, new EInvoiceHeroItemProvider(strings)),
                             Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroItemSource(new HeroItemFactory(strings)))),
-                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroListStateFactory(new InvestmentsHeroMapper(strings))),
+                    HeroListStateProviderFactory.provideHeroListStateFactory(bankFrontPageModule, new InvestmentsHeroMapper(strings)),
                     new AccountsHeroMapper(strings),
                     Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideInvestmentsHeroListStateFactory(new CardsHeroFactory(resources))),
                     Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideSaverHeroListStateFactory(new SaverHeroStateMapper(strings))),
-                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideLoansProvider(new LoansHeroMapper(resources))),
+                    LoansProviderFactory.provideLoansProvider(bankFrontPageModule, new LoansHeroMapper(resources)),
                     Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideHeroItemSource(new HeroItemFactory(strings))),
                     resources,
                     Preconditions.checkNotNullFromComponent(c.appComponent.getCache()),
@@ -951,7 +1059,7 @@ public final class DaggerBottomNavigationComponent {
          * (BankAOUIMapperImpl), which is not built: its lazy throws naming it.
          */
         public final FrontPageView frontPageView() {
-            return Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideBankBehaviour(
+            return BankPresenterFactory.provide(bankFrontPageModule, 
                     Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getLocalizer()),
                     DoubleCheck.lazy(new javax.inject.Provider<BankPresenterBehaviourImpl>() {
                         @Override
@@ -964,18 +1072,18 @@ public final class DaggerBottomNavigationComponent {
                         public FrontPagePresenter get() {
                             throw new IllegalStateException("FrontPagePresenter: the AO front page's mapper (BankAOUIMapperImpl) is not built");
                         }
-                    })));
+                    }));
         }
 
         public final ListItemCallbacks listItemCallbacks() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
             AppComponent25 appComponent = c.appComponent;
             return Preconditions.checkNotNullFromProvides(bankFrontPageModule.bindPresenter(new BankPresenterImpl(
-                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.provideView()),
-                    Preconditions.checkNotNullFromProvides(bankFrontPageModule.bindRouter(new PaymentFlowRouterDelegate(
+                    FrontPageStateFactory.provideFrontPageState(bankFrontPageModule),
+                    NpsViewFactory.provideNpsView(bankFrontPageModule, new PaymentFlowRouterDelegate(
                             c.flowRouter(),
                             new FimFlowLauncher(),
-                            Preconditions.checkNotNullFromComponent(appComponent.getClock())))),
+                            Preconditions.checkNotNullFromComponent(appComponent.getClock()))),
                     Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
                     Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
                     Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
@@ -1061,9 +1169,23 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(ESalaryProviderListFragment fragment) {
-            // viewModel is not set: ESalaryProviderListViewModelImpl takes the e-salary URL store (StringStore),
-            // EsalaryItemsProvider and the targeted-campaign use cases (ItemListRepository, PagedDataSource),
-            // which neither ESalaryProviderListModule nor AppComponent25 provides.
+            ESalaryProviderListFragmentMembersInjector.injectViewModel(fragment,
+                    ESalaryProviderListFactory.provide(eSalaryProviderListModule, eSalaryProviderListViewModelImpl()));
+        }
+
+        /** The e-salary and targeted-campaign use cases are the bank component's. */
+        public final ESalaryProviderListViewModelImpl eSalaryProviderListViewModelImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return new ESalaryProviderListViewModelImpl(
+                    Preconditions.checkNotNullFromProvides(eSalaryProviderListModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromProvides(eSalaryProviderListModule.provideRouter(new ESalaryRouterImpl(c.flowRouter()))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.eSalaryUrlUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.eSalaryProvidersUseCase()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getItemListRepository()),
+                    Preconditions.checkNotNullFromComponent(c.bankComponent.getSession()));
         }
     }
 
@@ -1159,7 +1281,7 @@ public final class DaggerBottomNavigationComponent {
 
         public final PreferenceStore3 preferenceStore() {
             if (preferenceStore == null) {
-                preferenceStore = Preconditions.checkNotNullFromProvides(accountInfoModule.providePresenterData(new StateHolder4()));
+                preferenceStore = PreferenceStoreFactory.providePreferenceStore(accountInfoModule, new StateHolder4());
             }
             return preferenceStore;
         }
@@ -1170,9 +1292,9 @@ public final class DaggerBottomNavigationComponent {
          */
         public final ScreenCallbacks5 screenCallbacks5() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
-            return Preconditions.checkNotNullFromProvides(accountInfoModule.provideAccountRouter(new AccountRouterImpl(c.flowRouter(),
+            return ServiceProviderFactory4.provideService(accountInfoModule, new AccountRouterImpl(c.flowRouter(),
                     new AccountDetailsNavigator(c.mainScreenFlowLauncher(), c.kycCheckChain()),
-                    new PaymentDetailsRouter())));
+                    new PaymentDetailsRouter()));
         }
 
         public final AccountInfoPresenterBankBehaviourImpl accountInfoPresenterBankBehaviourImpl() {
@@ -1181,7 +1303,7 @@ public final class DaggerBottomNavigationComponent {
             StringResolver stringResolver = c.stringResolver();
             DateFormatter dateFormatter = Preconditions.checkNotNullFromComponent(c.appComponent.getPayment());
             return new AccountInfoPresenterBankBehaviourImpl(
-                    accountInfoModule.getView(),
+                    AccountInfoViewFactory.provideAccountInfoView(accountInfoModule),
                     preferenceStore(),
                     Preconditions.checkNotNullFromProvides(cardDetailsModule.provideAccountInfoInteractor(new AccountInfoInteractorBankBehaviourImpl(
                             Preconditions.checkNotNullFromComponent(c.bankComponent.getDataSource()),
@@ -1209,7 +1331,7 @@ public final class DaggerBottomNavigationComponent {
          */
         public final AccountInfoPresenter accountInfoPresenter() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
-            return Preconditions.checkNotNullFromProvides(accountInfoModule.providePresenterBehaviour(
+            return AccountInfoPresenterFactory2.provideAccountInfoPresenter(accountInfoModule, 
                     Preconditions.checkNotNullFromComponent(c.appComponent.getLocalizer()),
                     DoubleCheck.lazy(new javax.inject.Provider<AccountInfoPresenterBankBehaviourImpl>() {
                         @Override
@@ -1222,20 +1344,20 @@ public final class DaggerBottomNavigationComponent {
                         public AccountInfoPresenterAOBehaviourImpl get() {
                             return new AccountInfoPresenterAOBehaviourImpl(c.flowRouter());
                         }
-                    })));
+                    }));
         }
 
         public final ScreenListener2 screenListener2() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
-            return Preconditions.checkNotNullFromProvides(accountInfoModule.providePresenter(new AccountInfoPresenterImpl(
-                    accountInfoModule.getView(),
+            return AccountInfoPresenterFactory3.provideAccountInfo(accountInfoModule, new AccountInfoPresenterImpl(
+                    AccountInfoViewFactory.provideAccountInfoView(accountInfoModule),
                     Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
                     accountInfoPresenter(),
                     screenCallbacks5(),
                     Preconditions.checkNotNullFromProvides(accountInfoModule.provideBaseRouter(new TransactionDetailsRouter(c.flowRouter()))),
                     preferenceStore(),
                     Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
-                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()))));
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics())));
         }
 
         /** paymentComponent (@Named("payment")) is not set: the fragment does not read it, and no module here binds it. */
@@ -1272,7 +1394,7 @@ public final class DaggerBottomNavigationComponent {
                             Preconditions.checkNotNullFromComponent(c.bankComponent.accountsFetcher())))),
                     Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
                     Preconditions.checkNotNullFromProvides(accountListModule.provideDataMapper$daldedor_app(new AccountGroupMapper(c.stringResolver(),
-                            Preconditions.checkNotNullFromProvides(accountListModule.provideViewMapper$daldedor_app(new AccountViewMapper()))))),
+                            AccountListModule_ProvideViewMapperFactory.provide(accountListModule, new AccountViewMapper())))),
                     Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
                     Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
                     Preconditions.checkNotNullFromComponent(c.bankComponent.getItemListRepository()),
@@ -1297,8 +1419,23 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(AccountDetailsFragment fragment) {
-            // presenter is not set: the fragment's presenter is an ItemTypeListener, and AccountDetailsModule
-            // binds AccountDetailsPresenterImpl as AccountDetailsPresenter only.
+            fragment.presenter = Preconditions.checkNotNullFromProvides(accountDetailsModule.providePresenter(accountDetailsPresenterImpl()));
+        }
+
+        /** AccountDetailsPresenter is the fragment's ItemTypeListener; the account by id is the bank component's. */
+        public final fi.daldedor.bank.account.details.AccountDetailsPresenterImpl accountDetailsPresenterImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return new fi.daldedor.bank.account.details.AccountDetailsPresenterImpl(
+                    ProvideAccountDetailsViewFactory.provideInstance(accountDetailsModule),
+                    Preconditions.checkNotNullFromProvides(accountDetailsModule.provideRouter(new AccountSettingsRouter(c.flowRouter()))),
+                    AccountDetailsFactory.provide(accountDetailsModule, new fi.daldedor.bank.account.details.AccountDetailsInteractorImpl(
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getAccountByIdUseCase()))),
+                    Preconditions.checkNotNullFromProvides(accountDetailsModule.provideMapper(new AccountDetailsBuilder(c.stringResolver(),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getAmount()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getFeatureToggles())))),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()));
         }
     }
 
@@ -1334,7 +1471,7 @@ public final class DaggerBottomNavigationComponent {
             return Preconditions.checkNotNullFromProvides(cardListModule.bindCardMapper(new PaymentItemMapper2(
                     Preconditions.checkNotNullFromProvides(cardListModule.bindCardItemMapper(new OwnCardsItemFactory(
                             c.stringResolver(),
-                            Preconditions.checkNotNullFromProvides(cardListModule.bindSorter(new CardListSorterImpl(new CardSorter()))),
+                            ServiceFactory48.provideService(cardListModule, new CardListSorterImpl(new CardSorter())),
                             new CardStatusTextProvider(c.stringResolver())))))));
         }
 
@@ -1351,13 +1488,13 @@ public final class DaggerBottomNavigationComponent {
 
         public final CardListViewModelContract cardListViewModelContract() {
             BottomNavigationComponentImpl c = bottomNavigationComponent;
-            return Preconditions.checkNotNullFromProvides(cardListModule.bindPresenter(new CardListPresenterImpl(
+            return CardListPresenterFactory2.newInstance(cardListModule, new CardListPresenterImpl(
                     Preconditions.checkNotNullFromProvides(cardListModule.provideView()),
                     cardListNavigation(),
                     tokenSource(),
                     dataMapper2(),
                     Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
-                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()))));
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker())));
         }
 
         public final CardListFragment injectCardListFragment(CardListFragment instance) {
@@ -1383,17 +1520,17 @@ public final class DaggerBottomNavigationComponent {
 
         public final CardTransactionDetailsPresenter cardTransactionDetailsPresenter() {
             AppComponent25 appComponent = bottomNavigationComponent.appComponent;
-            return Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.bindPresenter(
+            return CardTransactionDetailsFactory.provideCardTransactionDetailsPresenter(cardTransactionDetailsModule, 
                     new CardTransactionDetailsPresenterImpl(
                             Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideCardTransactionView()),
-                            Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideRefreshable(
-                                    new RouterBackNavigator(bottomNavigationComponent.flowRouter()))),
+                            ModuleProvidesFactory5.provideInstance(cardTransactionDetailsModule, 
+                                    new RouterBackNavigator(bottomNavigationComponent.flowRouter())),
                             Preconditions.checkNotNullFromProvides(bottomNavigationComponent.mainModule2.getToolBarPresenter()),
-                            Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideItemsMapper(
+                            CardTransactionItemsMapperFactory.provide(cardTransactionDetailsModule, 
                                     new CardTransactionItemsBuilder(
-                                            Preconditions.checkNotNullFromComponent(appComponent.getResourceProvider())))),
+                                            Preconditions.checkNotNullFromComponent(appComponent.getResourceProvider()))),
                             Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
-                            Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()))));
+                            Preconditions.checkNotNullFromComponent(appComponent.getAnalytics())));
         }
 
         public final CardTransactionDetailsFragment injectCardTransactionDetailsFragment(
@@ -1456,46 +1593,9 @@ public final class DaggerBottomNavigationComponent {
                     new MobileBonusFlowLauncher());
         }
 
-        /**
-         * The card token repository (PayRepoImpl, the Google Pay wallet's) is not built: the wallet calls throw
-         * naming it.
-         */
+        /** The card token repository (PayRepoImpl, the Google Pay wallet's): the bank component's. */
         public final CardTokenRepository cardTokenRepository() {
-            return new CardTokenRepository() {
-                private IllegalStateException notBuilt() {
-                    return new IllegalStateException("CardTokenRepository: PayRepoImpl (the Google Pay wallet's) is not built");
-                }
-
-                @Override
-                public io.reactivex.Observable<DataStatus<WalletProvisionState>> getWallet(String walletName) {
-                    throw notBuilt();
-                }
-
-                @Override
-                public io.reactivex.Observable<DataStatus<java.util.List<WalletCardDetails>>> getSupportedWallets(String cardId, boolean onlyInactiveTokens, String visaSdkTestScenario) {
-                    throw notBuilt();
-                }
-
-                @Override
-                public io.reactivex.Observable<DataStatus<kotlin.Unit>> getTokenDetails(String cardId, long tokenRequestorId, String tokenReferenceId) {
-                    throw notBuilt();
-                }
-
-                @Override
-                public io.reactivex.Observable<DataStatus<String>> initInAppProvisioning(String cardId) {
-                    throw notBuilt();
-                }
-
-                @Override
-                public io.reactivex.Observable<DataStatus<String>> provisionToken(String cardId, long tokenRequestorId, String tokenReferenceId) {
-                    throw notBuilt();
-                }
-
-                @Override
-                public io.reactivex.Observable<DataStatus<String>> provisionTokenByPan(String panLast4, long tokenRequestorId, String tokenReferenceId) {
-                    throw notBuilt();
-                }
-            };
+            return Preconditions.checkNotNullFromComponent(bottomNavigationComponent.bankComponent.cardTokenRepository());
         }
 
         public final CardDetailsPresenterImpl cardDetailsPresenterImpl() {

@@ -175,7 +175,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private CardEditSettingView cardEditSettingView() {
-      return cardEditSettingModule.createSettingsInteractor();
+      return ComponentFactory5.provideInstance(cardEditSettingModule);
     }
 
     private FlowRouter flowRouter() {
@@ -191,7 +191,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private String subtitle() {
-      return cardEditSettingModule.getSubtitle();
+      return StringFactory.provideString(cardEditSettingModule);
     }
 
     private StringResolver stringResolver() {
@@ -223,7 +223,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private CardEditSettingPresenterImpl cardEditSettingPresenterImpl() {
-      return new CardEditSettingPresenterImpl(cardEditSettingModule.getEditSettingView(), cardEditSettingModule.provideFlowRouter(), cardEditSettingModule.createPresenter(Preconditions.checkNotNullFromComponent(basePresenterFactoryComponent.getPresenterFactory())), cardEditSettingModule.provideInteractor(CardEditSettingScreenProviderFactory.newInstance(cardEditSettingView())));
+      return new CardEditSettingPresenterImpl(cardEditSettingModule.getEditSettingView(), CardEditScreenListenerFactory.provideCardEditScreenListener(cardEditSettingModule), ValueFactory6.provideValue(cardEditSettingModule, Preconditions.checkNotNullFromComponent(basePresenterFactoryComponent.getPresenterFactory())), cardEditSettingModule.provideInteractor(CardEditSettingScreenProviderFactory.newInstance(cardEditSettingView())));
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private CardEditSettingActivity injectCardEditSettingActivity(CardEditSettingActivity instance) {
-      instance.presenter = cardEditSettingModule.providePresenter(cardEditSettingPresenterImpl());
+      instance.presenter = CardEditSettingProvider_Factory.provide(cardEditSettingModule, cardEditSettingPresenterImpl());
       return instance;
     }
   }
@@ -367,7 +367,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private RegionPresenterImpl regionPresenterImpl() {
-      return new RegionPresenterImpl(regionModule.provideRegionView(), regionModule.provideInteractor(regionInteractorImpl()), c.commonButtonPresenter(), c.toolbarView(), regionModule.provideRouter(new RegionRouterImpl(c.flowRouter())), regionModule.provideMapper(new RegionItemProvider(c.stringResolver())), c.matomoTracker(), c.analyticsSnowplow());
+      return new RegionPresenterImpl(RegionProvideFactory.provideInstance(regionModule), regionModule.provideInteractor(regionInteractorImpl()), c.commonButtonPresenter(), c.toolbarView(), regionModule.provideRouter(new RegionRouterImpl(c.flowRouter())), regionModule.provideMapper(new RegionItemProvider(c.stringResolver())), c.matomoTracker(), c.analyticsSnowplow());
     }
 
     @Override
@@ -397,7 +397,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private OrderPinPresenterImpl orderPinPresenterImpl() {
-      return new OrderPinPresenterImpl(orderPinModule.provideView(), orderPinModule.provideInteractor(orderCardPinPresenter()), c.commonButtonPresenter(), c.toolbarView(), orderPinModule.provideRouter(new RouterDelegate3(c.flowRouter())), new CardImageItemMapper(CardIconMapperFactory.newInstance()), c.matomoTracker(), c.analyticsSnowplow());
+      return new OrderPinPresenterImpl(orderPinModule.provideView(), PresenterFactory17.providePresenter(orderPinModule, orderCardPinPresenter()), c.commonButtonPresenter(), c.toolbarView(), ProvideFlowNavigatorFactory.provideRouter(orderPinModule, new RouterDelegate3(c.flowRouter())), new CardImageItemMapper(CardIconMapperFactory.newInstance()), c.matomoTracker(), c.analyticsSnowplow());
     }
 
     @Override
@@ -424,7 +424,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private SuccessPresenter successPresenter() {
-      return successPresenterModule.providePresenter(new SuccessPresenterImpl(c.flowRouter(), successPresenterModule.provideView(), c.useCase2(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.getSortedCardsUseCase()), c.commonButtonPresenter(), c.toolbarView(), successPresenterModule.provideMapper(PinConfirmationItemsFactory.newInstance(c.stringResolver())), c.matomoTracker(), c.analyticsSnowplow(), c.cardEditSettingModule.provideFlowResult(c.pinSelectFlowData())));
+      return successPresenterModule.providePresenter(new SuccessPresenterImpl(c.flowRouter(), successPresenterModule.provideView(), c.useCase2(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.getSortedCardsUseCase()), c.commonButtonPresenter(), c.toolbarView(), PinSelectionProviderFactory.providePinSelectionProvider(successPresenterModule, PinConfirmationItemsFactory.newInstance(c.stringResolver())), c.matomoTracker(), c.analyticsSnowplow(), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData())));
     }
 
     @Override
@@ -450,7 +450,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private ParallelCardPresenterImpl parallelCardPresenterImpl() {
-      return new ParallelCardPresenterImpl(parallelCardModule.provideListContentView(), parallelCardModule.provideInteractor(ParallelCardInteractorFactory.newInstance(c.cardEditSettingView(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.contractDataSource()))), c.toolbarView(), c.commonButtonPresenter(), parallelCardModule.provideRouter(new ParallelCardRouterImpl(c.flowRouter())), parallelCardModule.provideMapper(new CardMapper2Impl()), c.analyticsSnowplow());
+      return new ParallelCardPresenterImpl(ListContentViewFactory.provideService(parallelCardModule), parallelCardModule.provideInteractor(ParallelCardInteractorFactory.newInstance(c.cardEditSettingView(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.contractDataSource()))), c.toolbarView(), c.commonButtonPresenter(), parallelCardModule.provideRouter(new ParallelCardRouterImpl(c.flowRouter())), parallelCardModule.provideMapper(new CardMapper2Impl()), c.analyticsSnowplow());
     }
 
     @Override
@@ -477,7 +477,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private FreeMonthUpdateInteractorImpl freeMonthUpdateInteractorImpl() {
-      return new FreeMonthUpdateInteractorImpl(c.cardEditSettingModule.provideEditFlowData(new CardEditSettingState(c.cardEditSettingView())), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.signedInstalment()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.contractDataSource()), viewModule3.provideSigningProcessLauncher(c.signingLauncherFactory()), c.screenStore());
+      return new FreeMonthUpdateInteractorImpl(c.cardEditSettingModule.provideEditFlowData(new CardEditSettingState(c.cardEditSettingView())), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.signedInstalment()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.contractDataSource()), SigningProcessLauncherFactory7.provideSigningProcessLauncher(viewModule3, c.signingLauncherFactory()), c.screenStore());
     }
 
     private MonthSelectionView monthSelectionView() {
@@ -507,7 +507,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private fi.daldedor.bank.card.edit.pin.show.ShowPinViewModel showPinViewModel() {
-      return showPinModule.provideViewModel(ShowPinViewModelFactory.newInstance(showPinModule.provideView(), c.commonButtonPresenter(), c.toolbarView(), showPinModule.provideRouter(new BackNavigationPresenter2(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow(), c.stringResolver(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardLookup()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.pinDeliveryRepository()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardDetailsFetcher()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository()), c.cardEditSettingView(), showPinModule.provideSigningLauncher(c.signingLauncherFactory()), showPinModule.provideCardUtil(CardIconMapperFactory.newInstance()), showPinModule.provideCardPinUtil(new CardPinUtilImpl(showPinModule.provideContext(), c.cardEditSettingModule.getClientLogService()))));
+      return showPinModule.provideViewModel(ShowPinViewModelFactory.newInstance(showPinModule.provideView(), c.commonButtonPresenter(), c.toolbarView(), showPinModule.provideRouter(new BackNavigationPresenter2(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow(), c.stringResolver(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardLookup()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.pinDeliveryRepository()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardDetailsFetcher()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository()), c.cardEditSettingView(), showPinModule.provideSigningLauncher(c.signingLauncherFactory()), CardIdProviderFactory.provideCardIdProvider(showPinModule, CardIconMapperFactory.newInstance()), CardPinUtilFactory.provideCardPinUtil(showPinModule, new CardPinUtilImpl(showPinModule.provideContext(), ProvideFrameLoggerFactory.provideClientLogService(c.cardEditSettingModule)))));
     }
 
     @Override
@@ -533,7 +533,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private ResultCallback5 resultCallback5() {
-      return cardPinModule2.providePresenter(ChooseCardPINPresenterFactory.newInstance(cardPinModule2.provideView(), c.toolbarView(), c.commonButtonPresenter(), cardPinModule2.provideRouter(new CardEditFlowRouter2(c.flowRouter())), c.cardEditSettingModule.provideFlowResult(c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.utilsComponent.getPin()), Preconditions.checkNotNullFromComponent(c.utilsComponent.getPin()), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
+      return ChooseCardPinPresenterFactory.providePresenter(cardPinModule2, ChooseCardPINPresenterFactory.newInstance(cardPinModule2.provideView(), c.toolbarView(), c.commonButtonPresenter(), cardPinModule2.provideRouter(new CardEditFlowRouter2(c.flowRouter())), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.utilsComponent.getPin()), Preconditions.checkNotNullFromComponent(c.utilsComponent.getPin()), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -559,11 +559,11 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private AccountsSource accountsSource() {
-      return connectedAccountModule.provideInteractor(ConnectedAccountInteractorFactory.newInstance(Preconditions.checkNotNullFromComponent(c.bankDomainComponent.commonCardDetailsSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardConnectedAccountUpdater()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository2()), c.cardEditSettingModule.provideSettingFlowData(new CardEditSettingsData(c.cardEditSettingView())), c.screenStore(), connectedAccountModule.provideSigningLauncher(c.signingLauncherFactory())));
+      return ConnectedAccountModuleFactory.provideInstance(connectedAccountModule, ConnectedAccountInteractorFactory.newInstance(Preconditions.checkNotNullFromComponent(c.bankDomainComponent.commonCardDetailsSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardConnectedAccountUpdater()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository2()), ReferenceFactory.provideRepository(c.cardEditSettingModule, new CardEditSettingsData(c.cardEditSettingView())), c.screenStore(), connectedAccountModule.provideSigningLauncher(c.signingLauncherFactory())));
     }
 
     private StringEntryListener connectedAccountPresenter() {
-      return connectedAccountModule.providePresenter(ConnectedAccountPresenterFactory.provideInstance(connectedAccountModule.provideView(), accountsSource(), c.commonButtonPresenter(), c.toolbarView(), connectedAccountModule.provideMapper(new SelectableItemsMapper(connectedAccountModule.provideAccountMapper(AccountFormatterImpl_Factory.newInstance(c.stringResolver())))), connectedAccountModule.provideRouter(new NextStepPresenter(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow()));
+      return ConnectedAccountPresenterFactory2.newInstance(connectedAccountModule, ConnectedAccountPresenterFactory.provideInstance(connectedAccountModule.provideView(), accountsSource(), c.commonButtonPresenter(), c.toolbarView(), connectedAccountModule.provideMapper(new SelectableItemsMapper(AccountMapperFactory.provide(connectedAccountModule, AccountFormatterImpl_Factory.newInstance(c.stringResolver())))), connectedAccountModule.provideRouter(new NextStepPresenter(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -620,7 +620,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private CardCancelPermanentlyViewModel cardCancelPermanentlyViewModel() {
-      return cancelCardModule.provideViewModel(CardCancelPermanentlyViewModelFactory.newInstance(c.cardEditSettingView(), cancelCardModule.provideView(), c.toolbarView(), c.commonButtonPresenter(), cancelCardModule.provideRouter(new CardEditFlowRouter(c.flowRouter(), Preconditions.checkNotNullFromComponent(c.messagesLauncherProvider.getMessagesLauncher()))), cancelCardModule.provideSigningLauncher(c.signingLauncherFactory()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardCloser()), c.useCase2(), cancelCardModule.provideDispatcher(), c.analyticsSnowplow()));
+      return cancelCardModule.provideViewModel(CardCancelPermanentlyViewModelFactory.newInstance(c.cardEditSettingView(), cancelCardModule.provideView(), c.toolbarView(), c.commonButtonPresenter(), cancelCardModule.provideRouter(new CardEditFlowRouter(c.flowRouter(), Preconditions.checkNotNullFromComponent(c.messagesLauncherProvider.getMessagesLauncher()))), SigningProcessLauncherFactory5.newInstance(cancelCardModule, c.signingLauncherFactory()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardCloser()), c.useCase2(), cancelCardModule.provideDispatcher(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -702,7 +702,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private RegionInfoPresenter regionInfoPresenter() {
-      return regionInfoModule.providePresenter(new RegionInfoPresenterImpl(regionInfoModule.provideView(), c.toolbarView(), regionInfoModule.provideRouter(new RegionInfoRouterImpl(c.cardEditSettingModule.getEditSettingRouter())), c.matomoTracker(), c.analyticsSnowplow()));
+      return regionInfoModule.providePresenter(new RegionInfoPresenterImpl(regionInfoModule.provideView(), c.toolbarView(), regionInfoModule.provideRouter(new RegionInfoRouterImpl(ClientFactory3.provideClient(c.cardEditSettingModule))), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -728,7 +728,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private FreeMonthInfoPresenter freeMonthInfoPresenter() {
-      return freeMonthModule.providePresenter(new FreeMonthInfoPresenterImpl(freeMonthModule.provideView(), c.commonButtonPresenter(), c.toolbarView(), freeMonthModule.provideRouter(new FreeMonthRouterImpl(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow()));
+      return freeMonthModule.providePresenter(new FreeMonthInfoPresenterImpl(freeMonthModule.provideView(), c.commonButtonPresenter(), c.toolbarView(), FreeMonthRouterFactory.provide(freeMonthModule, new FreeMonthRouterImpl(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -755,7 +755,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private UpdateMinimumInstallmentViewModel updateMinimumInstallmentViewModel() {
-      return minInstallmentModule.provideViewModel(UpdateMinimumInstallmentViewModelFactory.provideInstance(Preconditions.checkNotNullFromComponent(c.bankDomainComponent.integerListSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.contractDataSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.installmentPlanRepository()), minInstallmentModule.provideSigningLauncher(c.signingLauncherFactory()), minInstallmentModule.provideMapper(InstallmentItemsBuilderFactory.newInstance(c.stringResolver())), c.toolbarView(), c.commonButtonPresenter(), c.screenStore(), c.cardEditSettingView(), minInstallmentModule.provideView(), c.flowRouter(), c.matomoTracker(), c.analyticsSnowplow()));
+      return ViewModelProvider_Factory.provideViewModel(minInstallmentModule, UpdateMinimumInstallmentViewModelFactory.provideInstance(Preconditions.checkNotNullFromComponent(c.bankDomainComponent.integerListSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.contractDataSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.installmentPlanRepository()), SigningProcessLauncherFactory6.provideSigningProcessLauncher(minInstallmentModule, c.signingLauncherFactory()), InstallmentCalculatorFactory.newInstance(minInstallmentModule, InstallmentItemsBuilderFactory.newInstance(c.stringResolver())), c.toolbarView(), c.commonButtonPresenter(), c.screenStore(), c.cardEditSettingView(), minInstallmentModule.provideView(), c.flowRouter(), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -787,7 +787,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private ListScreenPresenter listScreenPresenter() {
-      return updateCreditLimitModule.provideUpdateCreditLimitViewModel(UpdateCreditLimitViewModelFactory2.provideViewModel(c.cardEditSettingView(), creditLimitModule.provideView(), PairedServiceFactory.provide(c.flowRouter(), Preconditions.checkNotNullFromComponent(c.digiPlatformComponent2.paymentRequestLauncher())), c.toolbarView(), c.commonButtonPresenter(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.contractDataSource()), creditLimitModule.provideCreditLimitInfoSource(CreditLimitInfoProviderFactory.newInstance(c.stringResolver())), c.cardEditSettingModule.getDeepLinkChannel(), c.matomoTracker(), c.analyticsSnowplow()));
+      return UpdateCreditLimitViewModelFactory.provideViewModel(updateCreditLimitModule, UpdateCreditLimitViewModelFactory2.provideViewModel(c.cardEditSettingView(), creditLimitModule.provideView(), PairedServiceFactory.provide(c.flowRouter(), Preconditions.checkNotNullFromComponent(c.digiPlatformComponent2.paymentRequestLauncher())), c.toolbarView(), c.commonButtonPresenter(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.contractDataSource()), CreditLimitInfoSourceFactory.provide(creditLimitModule, CreditLimitInfoProviderFactory.newInstance(c.stringResolver())), c.cardEditSettingModule.getDeepLinkChannel(), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -815,7 +815,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private PinModeView pinModeView() {
-      return infoScreenModule.providePresenter(InfoPresenterFactory.newInstance(infoScreenModule.provideView(), c.cardEditSettingModule.provideFlowResult(c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardSubsystemRepository()), c.commonButtonPresenter(), c.toolbarView(), new CardImageItemMapper(CardIconMapperFactory.newInstance()), infoScreenModule.provideRouter(new ProxyFlowRouter(c.flowRouter())), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
+      return infoScreenModule.providePresenter(InfoPresenterFactory.newInstance(infoScreenModule.provideView(), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardSubsystemRepository()), c.commonButtonPresenter(), c.toolbarView(), new CardImageItemMapper(CardIconMapperFactory.newInstance()), infoScreenModule.provideRouter(new ProxyFlowRouter(c.flowRouter())), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -841,7 +841,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private ProgressView progressView() {
-      return editLimitsModule.providePresenter(LimitsPresenterFactory.provideInstance(editLimitsModule.provideView(), editLimitsModule.provideInteractor(LimitsInteractorFactory.newInstance(Preconditions.checkNotNullFromComponent(c.bankDomainComponent.commonCardDetailsSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardLimitsUpdater()), editLimitsModule.provideSigningLauncher(c.signingLauncherFactory()), c.screenStore(), c.cardEditSettingView())), editLimitsModule.providePurchaseValidator(AmountValidatorFactory.newAmountValidator()), editLimitsModule.provideECommerceValidator(ECommerceValidatorFactory.provideInstance()), editLimitsModule.provideWithdrawalValidator(InstanceFactory5.newInstance()), c.commonButtonPresenter(), c.toolbarView(), editLimitsModule.provideMapper(new RequestMapper2()), editLimitsModule.provideRouter(BaseRouterCoordinatorFactory.newInstance(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow()));
+      return editLimitsModule.providePresenter(LimitsPresenterFactory.provideInstance(LimitsViewFactory.provideLimitsView(editLimitsModule), editLimitsModule.provideInteractor(LimitsInteractorFactory.newInstance(Preconditions.checkNotNullFromComponent(c.bankDomainComponent.commonCardDetailsSource()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardLimitsUpdater()), editLimitsModule.provideSigningLauncher(c.signingLauncherFactory()), c.screenStore(), c.cardEditSettingView())), UseCaseFactory9.provide(editLimitsModule, AmountValidatorFactory.newAmountValidator()), EditLimitsModule_ProvideECommerceValidatorFactory.provideStringValidator(editLimitsModule, ECommerceValidatorFactory.provideInstance()), WithdrawalValidatorFactory.provide(editLimitsModule, InstanceFactory5.newInstance()), c.commonButtonPresenter(), c.toolbarView(), editLimitsModule.provideMapper(new RequestMapper2()), editLimitsModule.provideRouter(BaseRouterCoordinatorFactory.newInstance(c.flowRouter())), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override
@@ -866,7 +866,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private ResultCallback5 resultCallback5() {
-      return cardPinModule.provideRepeatPinPresenter(new RepeatCardPINPresenterImpl(cardPinModule.provideView(), c.toolbarView(), c.commonButtonPresenter(), cardPinModule.provideRouter(new CardEditFlowRouter2(c.flowRouter())), c.cardEditSettingModule.provideFlowResult(c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.utilsComponent.getPin()), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.asyncUseCase()), cardPinModule.provideCardPinUtil(new CardPinUtilImpl(cardPinModule.provideContext(), c.cardEditSettingModule.getClientLogService())), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.signingConfirmer()), cardPinModule.provideSigningProcessLauncher(c.signingLauncherFactory())));
+      return cardPinModule.provideRepeatPinPresenter(new RepeatCardPINPresenterImpl(cardPinModule.provideView(), c.toolbarView(), c.commonButtonPresenter(), cardPinModule.provideRouter(new CardEditFlowRouter2(c.flowRouter())), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.utilsComponent.getPin()), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow(), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.asyncUseCase()), CardPinUtilFactory2.provideCardPinUtil(cardPinModule, new CardPinUtilImpl(cardPinModule.provideContext(), ProvideFrameLoggerFactory.provideClientLogService(c.cardEditSettingModule))), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.signingConfirmer()), cardPinModule.provideSigningProcessLauncher(c.signingLauncherFactory())));
     }
 
     @Override

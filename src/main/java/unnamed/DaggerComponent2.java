@@ -16,7 +16,7 @@ public final class DaggerComponent2 {
   }
 
   public static final class Builder {
-    public KycQueryModule kycQueryModule;
+    public KycStatusModule kycQueryModule;
 
     public ServiceModule3 serviceModule;
 
@@ -47,7 +47,7 @@ public final class DaggerComponent2 {
      */
     public SettingsComponent build() {
       if (kycQueryModule == null) {
-        this.kycQueryModule = new KycQueryModule();
+        this.kycQueryModule = new KycStatusModule();
       }
       if (serviceModule == null) {
         this.serviceModule = new ServiceModule3();
@@ -76,7 +76,7 @@ public final class DaggerComponent2 {
      */
     public final ComponentImpl component = this;
 
-    public final KycQueryModule kycQueryModule;
+    public final KycStatusModule kycQueryModule;
 
     public final KycRepoModule kycRepoModule;
 
@@ -102,7 +102,7 @@ public final class DaggerComponent2 {
      * Fields are assigned before initialize, though initialize reads only its parameters, so the
      * order is not load-bearing for the providers.
      */
-    public ComponentImpl(KycQueryModule kycQueryModuleParam, ServiceModule3 serviceModuleParam,
+    public ComponentImpl(KycStatusModule kycQueryModuleParam, ServiceModule3 serviceModuleParam,
         KycRepoModule kycRepoModuleParam, QuestionnaireCommandMapper questionnaireModuleParam,
         MapperProvider mapperProviderParam, ServiceFactory32 serviceFactoryParam,
         KycDependencies dependenciesParam) {
@@ -115,20 +115,20 @@ public final class DaggerComponent2 {
       initialize(kycQueryModuleParam, serviceModuleParam, kycRepoModuleParam, questionnaireModuleParam, mapperProviderParam, serviceFactoryParam, dependenciesParam);
     }
 
-    public final void initialize(final KycQueryModule kycQueryModuleParam,
+    public final void initialize(final KycStatusModule kycQueryModuleParam,
         final ServiceModule3 serviceModuleParam, final KycRepoModule kycRepoModuleParam,
         final QuestionnaireCommandMapper questionnaireModuleParam, final MapperProvider mapperProviderParam,
         final ServiceFactory32 serviceFactoryParam, final KycDependencies dependenciesParam) {
       // Each get re-reads the event bus from dependencies and fails if it returns null.
       this.eventBusProvider = new EventBusProvider(dependenciesParam);
-      this.cacheManagerProvider = CacheManagerProviderFactory.create(eventBusProvider);
+      this.cacheManagerProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       // Only the two caches are singletons; their manager builders are unscoped, so each cache
       // gets its own builder instance.
-      this.cacheProvider = DoubleCheck.provider(CacheFactory1.create(serviceModuleParam, cacheManagerProvider));
+      this.cacheProvider = DoubleCheck.provider(KycStatusCacheFactory.create(serviceModuleParam, cacheManagerProvider));
       // A second, separate manager builder for the Object cache, sharing the same event bus
       // provider.
-      this.cacheManagerObjectProvider = CacheManagerProviderFactory.create(eventBusProvider);
-      this.cacheObjectProvider = DoubleCheck.provider(CacheFactory2.create(serviceModuleParam, cacheManagerObjectProvider));
+      this.cacheManagerObjectProvider = CacheManagerBuilderFactory.create(eventBusProvider);
+      this.cacheObjectProvider = DoubleCheck.provider(ProvideLazyFactory.create(serviceModuleParam, cacheManagerObjectProvider));
     }
 
     /**
@@ -146,7 +146,7 @@ public final class DaggerComponent2 {
     }
 
     public final DtoMapper6 dtoMapper() {
-      return DtoMapperFactory.provide(mapperProvider, new MapperConfig());
+      return DtoMapper6Factory.provide(mapperProvider, new KycStatusDtoMapper());
     }
 
     public final FetchSource fetchSource() {

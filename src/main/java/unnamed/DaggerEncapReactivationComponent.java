@@ -471,7 +471,7 @@ public final class DaggerEncapReactivationComponent {
     }
 
     private fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment injectMissingPhoneFragment(fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment instance) {
-      instance.viewModel = missingPhoneView2();
+      MissingPhoneFragmentInjector.injectMembers(instance, missingPhoneView2());
       return instance;
     }
 
@@ -837,7 +837,7 @@ public final class DaggerEncapReactivationComponent {
     }
 
     private CreatePinPresenter createPinPresenter() {
-      return Preconditions.checkNotNullFromProvides(createPinModule2.providePresenter(createPinPresenterImpl()));
+      return CreatePinPresenterFactory2.providePresenter(createPinModule2, createPinPresenterImpl());
     }
 
     @Override
@@ -846,7 +846,7 @@ public final class DaggerEncapReactivationComponent {
     }
 
     private fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinFragment injectCreatePinFragment(fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinFragment instance) {
-      instance.presenter = createPinPresenter();
+      CreatePinFragmentInjector2.injectPinFields(instance, createPinPresenter());
       return instance;
     }
 

@@ -100,7 +100,7 @@ public final class DaggerEnterPhoneComponent {
     }
 
     private EnterPhoneInteractor enterPhoneInteractor() {
-      return Preconditions.checkNotNullFromProvides(enterPhoneModule3.provideInteractor(new PhoneFlowStore(Preconditions.checkNotNullFromComponent(dataSourceHolder2.getDataStore()))));
+      return EnterPhoneModule3_ProvideInteractorFactory.create(enterPhoneModule3, new PhoneFlowStore(Preconditions.checkNotNullFromComponent(dataSourceHolder2.getDataStore())));
     }
 
     private PagerNavigator pagerNavigator() {

@@ -550,7 +550,7 @@ public final class DaggerFinancialReportsComponent {
 
     public Provider<DocumentRepository3> documentRepository;
 
-    public Provider<RegistrationNavigator> navigator;
+    public Provider<RegistrationNavigator5> navigator;
 
     public Provider<Refreshable18> refreshable;
 

@@ -1,153 +1,301 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.frame.settings.language.LanguageSettingsActivity;
 import fi.daldedor.frame.settings.language.select_language.SelectLanguageFragment;
 import fi.daldedor.frame.settings.language.select_language.SelectLanguageInteractorImpl;
 import fi.daldedor.frame.settings.language.select_language.SelectLanguagePresenterImpl;
+
 import javax.inject.Provider;
 
 public final class DaggerLanguageSettingsComponent {
-  private DaggerLanguageSettingsComponent() {
-  }
-
   public static Builder builder() {
     return new Builder();
   }
 
   public static final class Builder {
-    private CommonScreenModule languageModule;
+    public CommonScreenModule languageModule;
 
-    private AppComponent9 parentComponent;
+    public AppComponent9 parentComponent;
 
-    private Builder() {
+    public Builder() {
+    }
+
+    /**
+     * Both the module and the parent component must be set before build, or it throws.
+     */
+    public LanguageSettingsComponent build() {
+      Preconditions.checkBuilderRequirement(languageModule, CommonScreenModule.class);
+      Preconditions.checkBuilderRequirement(parentComponent, AppComponent9.class);
+      return new LanguageSettingsComponentImpl(languageModule, parentComponent);
     }
 
     public Builder setLanguageModule(CommonScreenModule languageModule) {
-      this.languageModule = dagger.internal.Preconditions.checkNotNull(languageModule);
+      // Null arguments are rejected at once, not at build time.
+      this.languageModule = Preconditions.checkNotNull(languageModule);
       return this;
     }
 
     public Builder setParentComponent(AppComponent9 parentComponent) {
-      this.parentComponent = dagger.internal.Preconditions.checkNotNull(parentComponent);
+      this.parentComponent = Preconditions.checkNotNull(parentComponent);
       return this;
-    }
-
-    public LanguageSettingsComponent build() {
-      dagger.internal.Preconditions.checkBuilderRequirement(languageModule, CommonScreenModule.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(parentComponent, AppComponent9.class);
-      return new LanguageSettingsComponentImpl(languageModule, parentComponent);
     }
   }
 
-  private static final class LanguageSettingsComponentImpl implements LanguageSettingsComponent {
-    private final CommonScreenModule languageModule;
+  public static final class LanguageSettingsComponentImpl implements LanguageSettingsComponent {
+    public final AppComponent9 parent;
 
-    private final AppComponent9 parent;
+    public final LanguageSettingsComponentImpl component;
 
-    private final LanguageSettingsComponentImpl languageSettingsComponentImpl = this;
+    public Provider<StringResolver> fileProvider;
 
-    private Provider<FlowRouter> flowRouterProvider;
+    public Provider<FlowRouter> prefsProvider;
 
-    private Provider<SelectLanguagePresenter> selectLanguagePresenterProvider;
+    public Provider<LanguageSelectionNavigator> interactorProvider;
 
-    private Provider<LanguagePreferences> languagePreferencesProvider;
+    public Provider<VoidAction> presenterProvider;
 
-    private Provider<ToolbarView> toolbarViewProvider;
+    public Provider<UpdateDeviceLanguageUsecase> sessionProvider;
 
-    private Provider<CommonButtonPresenter> commonButtonPresenterProvider;
+    public Provider<BasePresenter> cacheProvider;
 
-    private LanguageSettingsComponentImpl(CommonScreenModule languageModule, AppComponent9 parent) {
-      this.languageModule = languageModule;
-      this.parent = parent;
-      initialize();
-    }
+    public Provider<ScreenPresenterImpl> useCaseProvider;
 
-    private void initialize() {
-      this.flowRouterProvider = DoubleCheck.provider(new SwitchingProvider<FlowRouter>(languageSettingsComponentImpl, 0));
-      this.selectLanguagePresenterProvider = DoubleCheck.provider(new SwitchingProvider<SelectLanguagePresenter>(languageSettingsComponentImpl, 1));
-      this.languagePreferencesProvider = DoubleCheck.provider(new SwitchingProvider<LanguagePreferences>(languageSettingsComponentImpl, 2));
-      this.toolbarViewProvider = DoubleCheck.provider(new SwitchingProvider<ToolbarView>(languageSettingsComponentImpl, 3));
-      this.commonButtonPresenterProvider = DoubleCheck.provider(new SwitchingProvider<CommonButtonPresenter>(languageSettingsComponentImpl, 4));
+    public Provider<SelectLanguagePresenter> viewModelProvider;
+
+    public Provider<SplashNavigation> settingsProvider;
+
+    public Provider<LocaleController> storageProvider;
+
+    public Provider<MarketingCloudService> networkProvider;
+
+    public Provider<LanguagePreferences> repositoryProvider;
+
+    public Provider<ToolbarView> clientProvider;
+
+    public Provider<CommonButtonPresenter> tokenProvider;
+
+    public Provider<MatomoTracker> httpProvider;
+
+    public Provider<AnalyticsSnowplow> snowplowProvider;
+
+    public LanguageSettingsComponentImpl(CommonScreenModule languageModule, AppComponent9 parentComponent) {
+      // The self reference is what child components receive as their parent.
+      this.component = this;
+      this.parent = parentComponent;
+      initialize(languageModule, parentComponent);
     }
 
     @Override
     public SelectLanguageComponent provideSelectLanguageScreen(SelectLanguageModule selectLanguageModule) {
-      dagger.internal.Preconditions.checkNotNull(selectLanguageModule);
-      return new SelectLanguageComponentImpl(languageSettingsComponentImpl, selectLanguageModule);
+      Preconditions.checkNotNull(selectLanguageModule);
+      return new SelectLanguageComponentImpl(component, selectLanguageModule);
     }
 
     @Override
     public void inject(LanguageSettingsActivity activity) {
-      injectLanguageSettingsActivity(activity);
+      injectActivity(activity);
     }
 
-    private LanguageSettingsActivity injectLanguageSettingsActivity(LanguageSettingsActivity instance) {
-      LanguageSettingsActivityInjector.injectPresenter(instance, selectLanguagePresenterProvider.get());
+    /**
+     * Order matters: each provider is built from ones assigned above it, so moving a line can pass
+     * a null provider into a factory.
+     */
+    public final void initialize(final CommonScreenModule languageModule,
+        final AppComponent9 parentComponent) {
+      // doubleCheck wraps a provider so it returns one cached instance; providers without it
+      // produce a new object on every get().
+      this.prefsProvider = DoubleCheck.provider(LanguageFlowRouterFactory.create(languageModule));
+      this.interactorProvider = ScreenInteractorFactory.create(prefsProvider);
+      this.presenterProvider = DoubleCheck.provider(VoidActionFactory.create(languageModule, interactorProvider));
+      this.cacheProvider = DoubleCheck.provider(ServiceFactory24.create(languageModule));
+      this.useCaseProvider = ScreenPresenterImplFactory.create(presenterProvider, cacheProvider);
+      this.viewModelProvider = DoubleCheck.provider(ScreenViewModelFactory.create(languageModule, useCaseProvider));
+      // These providers read from the parent component on each get() and reject a null result.
+      this.settingsProvider = new SettingsProvider(parentComponent);
+      this.storageProvider = new StorageProvider2(parentComponent);
+      this.networkProvider = new NetworkProvider(parentComponent);
+      this.sessionProvider = new SessionProvider(parentComponent);
+      // Uses a fresh supplier from SupplierFactory, not anything from the parent.
+      this.repositoryProvider = DoubleCheck.provider(ProvidesLanguagePreferencesFactory.create(languageModule, SupplierFactory.create()));
+      this.fileProvider = new FileProvider2(parentComponent);
+      this.clientProvider = DoubleCheck.provider(LanguageToolbarViewFactory.create(languageModule));
+      this.tokenProvider = DoubleCheck.provider(ConfigProviderFactory.create(languageModule));
+      this.httpProvider = new HttpProvider(parentComponent);
+      this.snowplowProvider = new SnowplowProvider(parentComponent);
+    }
+
+    /**
+     * Only the view model is injected into the activity; the other providers serve the child
+     * component.
+     */
+    public final LanguageSettingsActivity injectActivity(LanguageSettingsActivity instance) {
+      LanguageSettingsActivityInjector.injectPresenter(instance, viewModelProvider.get());
       return instance;
     }
 
-    private static final class SwitchingProvider<T> implements Provider<T> {
-      private final LanguageSettingsComponentImpl component;
+    /**
+     * Each nested provider keeps the parent component and asks it for one dependency per get().
+     */
+    public static final class FileProvider2 implements Provider<StringResolver> {
+      public final AppComponent9 parent;
 
-      private final int id;
-
-      SwitchingProvider(LanguageSettingsComponentImpl component, int id) {
-        this.component = component;
-        this.id = id;
+      public FileProvider2(AppComponent9 parent) {
+        this.parent = parent;
       }
 
-      @SuppressWarnings("unchecked")
       @Override
-      public T get() {
-        switch (id) {
-          case 0: // FlowRouter
-          return (T) dagger.internal.Preconditions.checkNotNullFromProvides(component.languageModule.provideFlowRouter());
+      public StringResolver get() {
+        return Preconditions.checkNotNullFromComponent(parent.getResourceProvider());
+      }
+    }
 
-          case 1: // SelectLanguagePresenter
-          return (T) dagger.internal.Preconditions.checkNotNullFromProvides(component.languageModule.providePresenter(new ScreenPresenterImpl(dagger.internal.Preconditions.checkNotNullFromProvides(component.languageModule.provideRouter(new LanguageSelectionNavigator(component.flowRouterProvider.get()))), dagger.internal.Preconditions.checkNotNullFromProvides(component.languageModule.createPresenter()))));
+    public static final class SettingsProvider implements Provider<SplashNavigation> {
+      public final AppComponent9 parent;
 
-          case 2: // LanguagePreferences
-          return (T) dagger.internal.Preconditions.checkNotNullFromProvides(component.languageModule.provideFlowData(new LanguageStoreImpl()));
+      public SettingsProvider(AppComponent9 parent) {
+        this.parent = parent;
+      }
 
-          case 3: // ToolbarView
-          return (T) dagger.internal.Preconditions.checkNotNullFromProvides(component.languageModule.provideToolbarPresenter());
+      @Override
+      public SplashNavigation get() {
+        return Preconditions.checkNotNullFromComponent(parent.getPreferences());
+      }
+    }
 
-          case 4: // CommonButtonPresenter
-          return (T) dagger.internal.Preconditions.checkNotNullFromProvides(component.languageModule.provideButtonPresenter());
+    public static final class StorageProvider2 implements Provider<LocaleController> {
+      public final AppComponent9 parent;
 
-          default: throw new AssertionError(id);
-        }
+      public StorageProvider2(AppComponent9 parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public LocaleController get() {
+        return Preconditions.checkNotNullFromComponent(parent.getSessionStore());
+      }
+    }
+
+    public static final class NetworkProvider implements Provider<MarketingCloudService> {
+      public final AppComponent9 parent;
+
+      public NetworkProvider(AppComponent9 parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public MarketingCloudService get() {
+        return Preconditions.checkNotNullFromComponent(parent.getStorage());
+      }
+    }
+
+    public static final class SessionProvider implements Provider<UpdateDeviceLanguageUsecase> {
+      public final AppComponent9 parent;
+
+      public SessionProvider(AppComponent9 parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public UpdateDeviceLanguageUsecase get() {
+        return Preconditions.checkNotNullFromComponent(parent.updateDeviceLanguageUsecase());
+      }
+    }
+
+    public static final class HttpProvider implements Provider<MatomoTracker> {
+      public final AppComponent9 parent;
+
+      public HttpProvider(AppComponent9 parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public MatomoTracker get() {
+        return Preconditions.checkNotNullFromComponent(parent.getNetworkClient());
+      }
+    }
+
+    public static final class SnowplowProvider implements Provider<AnalyticsSnowplow> {
+      public final AppComponent9 parent;
+
+      public SnowplowProvider(AppComponent9 parent) {
+        this.parent = parent;
+      }
+
+      @Override
+      public AnalyticsSnowplow get() {
+        return Preconditions.checkNotNullFromComponent(parent.getAnalytics());
       }
     }
   }
 
-  private static final class SelectLanguageComponentImpl implements SelectLanguageComponent {
-    private final LanguageSettingsComponentImpl parent;
+  /**
+   * Child component for the language selection screen; it reuses the parent's providers, so its
+   * scoped objects are shared across selections.
+   */
+  public static final class SelectLanguageComponentImpl implements SelectLanguageComponent {
+    public final LanguageSettingsComponentImpl parent;
 
-    private final SelectLanguageModule selectLanguageModule;
+    public final SelectLanguageComponentImpl component;
 
-    private SelectLanguageComponentImpl(LanguageSettingsComponentImpl parent, SelectLanguageModule selectLanguageModule) {
+    public Provider<SelectLanguageView> routerProvider;
+
+    public Provider<FrameSplashNavigator> interactorProvider;
+
+    public Provider<LifecycleHandler> presenterProvider;
+
+    public Provider<LanguageSettings> dataProvider;
+
+    public Provider<LanguageNameProviderImpl> controllerProvider;
+
+    public Provider<LanguageLabels> stateProvider;
+
+    public Provider<LanguageItemMapper> mapperProvider;
+
+    public Provider<LanguageListMapper> sourceProvider;
+
+    public Provider<SelectLanguageInteractorImpl> selectInteractorProvider;
+
+    public Provider<SelectLanguagePresenterImpl> selectPresenterProvider;
+
+    public Provider<ItemClickListener2> viewProvider;
+
+    public SelectLanguageComponentImpl(LanguageSettingsComponentImpl parent,
+        SelectLanguageModule selectLanguageModule) {
+      this.component = this;
       this.parent = parent;
-      this.selectLanguageModule = selectLanguageModule;
-    }
-
-    private SelectLanguageInteractorImpl selectLanguageInteractorImpl() {
-      return new SelectLanguageInteractorImpl(dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.getSessionStore()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.getStorage()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.updateDeviceLanguageUsecase()), parent.languagePreferencesProvider.get());
-    }
-
-    private SelectLanguagePresenterImpl selectLanguagePresenterImpl() {
-      return new SelectLanguagePresenterImpl(dagger.internal.Preconditions.checkNotNullFromProvides(selectLanguageModule.getView()), dagger.internal.Preconditions.checkNotNullFromProvides(selectLanguageModule.provideRouter(new FrameSplashNavigator(parent.flowRouterProvider.get(), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.getPreferences())))), dagger.internal.Preconditions.checkNotNullFromProvides(selectLanguageModule.provideInteractor(selectLanguageInteractorImpl())), dagger.internal.Preconditions.checkNotNullFromProvides(selectLanguageModule.provideLanguageMapper(new LanguageItemMapper(dagger.internal.Preconditions.checkNotNullFromProvides(selectLanguageModule.provideLanguageItemMapper(new LanguageNameProviderImpl(dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.getResourceProvider()))))))), parent.toolbarViewProvider.get(), parent.commonButtonPresenterProvider.get(), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.getResourceProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.getNetworkClient()), dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.getAnalytics()));
+      initialize(selectLanguageModule);
     }
 
     @Override
     public void inject(SelectLanguageFragment fragment) {
-      injectSelectLanguageFragment(fragment);
+      injectFragment(fragment);
     }
 
-    private SelectLanguageFragment injectSelectLanguageFragment(SelectLanguageFragment instance) {
-      SelectLanguageFragmentInjector.injectPresenter(instance, dagger.internal.Preconditions.checkNotNullFromProvides(selectLanguageModule.providePresenter(selectLanguagePresenterImpl())));
-      SelectLanguageFragmentInjector.injectResourceProvider(instance, dagger.internal.Preconditions.checkNotNullFromComponent(parent.parent.getResourceProvider()));
+    /**
+     * Inner providers are assigned to fields inside the nested calls, so each exists before the
+     * factory that wraps it.
+     */
+    public final void initialize(final SelectLanguageModule selectLanguageModule) {
+      this.routerProvider = DoubleCheck.provider(SelectLanguageRouterFactory.create(selectLanguageModule));
+      this.interactorProvider = FrameSplashNavigatorFactory.create(parent.prefsProvider, parent.settingsProvider);
+      this.presenterProvider = DoubleCheck.provider(LifecycleHandlerFactory.create(selectLanguageModule, interactorProvider));
+      this.dataProvider = DoubleCheck.provider(LanguageSettingsFactory.create(selectLanguageModule, selectInteractorProvider = SelectLanguageInteractorImplFactory.create(parent.storageProvider, parent.networkProvider, parent.sessionProvider, parent.repositoryProvider)));
+      // The labels provider is cached, while the name provider and item mapper are created anew on
+      // each get().
+      this.sourceProvider = DoubleCheck.provider(ProviderFactory23.create(selectLanguageModule, mapperProvider = LanguageItemMapperFactory.create(stateProvider = DoubleCheck.provider(LanguageLabelsFactory.create(selectLanguageModule, controllerProvider = LanguageNameProviderFactory.create(parent.fileProvider))))));
+      this.viewProvider = DoubleCheck.provider(SelectLanguagePresenterFactory.create(selectLanguageModule, selectPresenterProvider = SelectLanguagePresenterImplFactory.create(routerProvider, presenterProvider, dataProvider, sourceProvider, parent.clientProvider, parent.tokenProvider, parent.fileProvider, parent.httpProvider, parent.snowplowProvider)));
+    }
+
+    /**
+     * The string resolver comes straight from the root component, not through fileProvider, though
+     * both call the same getter.
+     */
+    public final SelectLanguageFragment injectFragment(SelectLanguageFragment instance) {
+      SelectLanguageFragmentInjector.injectPresenter(instance, viewProvider.get());
+      SelectLanguageFragmentInjector.injectResourceProvider(instance, Preconditions.checkNotNullFromComponent(parent.parent.getResourceProvider()));
       return instance;
     }
   }

@@ -15,14 +15,14 @@ public final class DaggerSelectAuthMethodComponent {
      */
     public static final class Builder {
         public SelectAuthMethodModule navigationModule;
-        public ScreenView23 viewModule;
+        public SelectAuthMethodDependencies viewModule;
         public AnalyticsProvider appComponent;
-        public ComponentProvider3 presenterDependency;
+        public CoreComponent presenterDependency;
 
         public Builder() {
         }
 
-        public Builder setAppComponent(AnalyticsProvider analyticsProvider) {
+        public Builder analyticsComponent(AnalyticsProvider analyticsProvider) {
             this.appComponent = dagger.internal.Preconditions.checkNotNull(analyticsProvider);
             return this;
         }
@@ -33,23 +33,23 @@ public final class DaggerSelectAuthMethodComponent {
          */
         public SelectAuthMethodInjector build() {
             dagger.internal.Preconditions.checkBuilderRequirement(this.navigationModule, SelectAuthMethodModule.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModule, ScreenView23.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModule, SelectAuthMethodDependencies.class);
             dagger.internal.Preconditions.checkBuilderRequirement(this.appComponent, AnalyticsProvider.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.presenterDependency, ComponentProvider3.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.presenterDependency, CoreComponent.class);
             return new SelectAuthMethodComponentImpl(this.navigationModule, this.viewModule, this.appComponent, this.presenterDependency);
         }
 
-        public Builder setPresenterDependency(ComponentProvider3 componentProvider3) {
+        public Builder coreComponent(CoreComponent componentProvider3) {
             this.presenterDependency = dagger.internal.Preconditions.checkNotNull(componentProvider3);
             return this;
         }
 
-        public Builder setViewModule(ScreenView23 screenView23) {
+        public Builder navigationTarget(SelectAuthMethodDependencies screenView23) {
             this.viewModule = dagger.internal.Preconditions.checkNotNull(screenView23);
             return this;
         }
 
-        public Builder setNavigationModule(SelectAuthMethodModule selectAuthMethodModule) {
+        public Builder module(SelectAuthMethodModule selectAuthMethodModule) {
             this.navigationModule = dagger.internal.Preconditions.checkNotNull(selectAuthMethodModule);
             return this;
         }
@@ -66,10 +66,10 @@ public final class DaggerSelectAuthMethodComponent {
         public final SelectAuthMethodComponentImpl self;
         public final AnalyticsProvider appComponent;
         public final SelectAuthMethodModule navigationModule;
-        public final ComponentProvider3 presenterDependency;
-        public final ScreenView23 viewModule;
+        public final CoreComponent presenterDependency;
+        public final SelectAuthMethodDependencies viewModule;
 
-        public SelectAuthMethodComponentImpl(SelectAuthMethodModule selectAuthMethodModule, ScreenView23 screenView23, AnalyticsProvider analyticsProvider, ComponentProvider3 componentProvider3) {
+        public SelectAuthMethodComponentImpl(SelectAuthMethodModule selectAuthMethodModule, SelectAuthMethodDependencies screenView23, AnalyticsProvider analyticsProvider, CoreComponent componentProvider3) {
             this.self = this;
             this.navigationModule = selectAuthMethodModule;
             this.viewModule = screenView23;
@@ -83,7 +83,7 @@ public final class DaggerSelectAuthMethodComponent {
          * presenter.
          */
         public final SelectAuthMethodPresenterImpl createPresenter() {
-            return new SelectAuthMethodPresenterImpl(SelectAuthMethodNavigationFactory.provide(this.navigationModule), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModule.getDismissable()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModule.getSessionRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.getMatomoTracker()), dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.getLocationRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModule.getToolbarView()), dagger.internal.Preconditions.checkNotNullFromComponent(this.presenterDependency.provideDependency()));
+            return new SelectAuthMethodPresenterImpl(SelectAuthMethodNavigationFactory.provide(this.navigationModule), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModule.progressButtonView()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModule.toolbarView()), dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.getTracking()), dagger.internal.Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), dagger.internal.Preconditions.checkNotNullFromComponent(this.viewModule.selectAuthMethodOutRouter()), dagger.internal.Preconditions.checkNotNullFromComponent(this.presenterDependency.getNavigationHandler()));
         }
 
         public final SelectAuthMethodFragment injectFragment(SelectAuthMethodFragment selectAuthMethodFragment) {
@@ -92,7 +92,7 @@ public final class DaggerSelectAuthMethodComponent {
             return selectAuthMethodFragment;
         }
 
-        public final SelectAuthMethodPresenter getPresenterWrapper() {
+        public final AuthMethodPresenter getPresenterWrapper() {
             // The fresh presenter is passed through SelectMethodFactory.provide together with the
             // navigation module.
             return SelectMethodFactory.provide(this.navigationModule, createPresenter());

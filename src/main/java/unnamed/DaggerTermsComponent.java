@@ -1,7 +1,6 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.messages.flow.api.MessagesLauncher;
@@ -138,14 +137,14 @@ public final class DaggerTermsComponent {
             this.stringResolverProvider = new StringResolverProvider(appComponent);
             this.snowplowProvider = new SnowplowProvider(appComponent);
             // The flow router comes from the terms module rather than either parent component.
-            this.flowRouterProvider = InstanceFactory.create(Preconditions.checkNotNullFromProvides(termsModule.getRouter()));
+            this.flowRouterProvider = TermsFlowRouterFactory.create(termsModule);
             this.messagesLauncherProvider = new MessagesLauncherProvider(appComponent);
         }
 
         public final TermsViewerActivity injectActivity(TermsViewerActivity instance) {
             // A new router is created from the module on each injection instead of going through
             // flowRouterProvider.
-            TermsViewerActivityInjector.injectFlowRouter(instance, Preconditions.checkNotNullFromProvides(termsModule.getRouter()));
+            TermsViewerActivityInjector.injectFlowRouter(instance, TermsFlowRouterFactory.provideFlowRouter(termsModule));
             return instance;
         }
 

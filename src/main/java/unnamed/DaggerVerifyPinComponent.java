@@ -100,7 +100,7 @@ public final class DaggerVerifyPinComponent {
     }
 
     public final ConfirmationListener4 createPinInteractor() {
-      return VerifyPinTrackFactory.provide(module, createPinDependencies());
+      return VerifyPinTrackFactory.provideConfirmationListener(module, createPinDependencies());
     }
 
     public final ReactivationAnalyticsTracker createPinDependencies() {

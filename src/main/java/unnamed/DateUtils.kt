@@ -1,6 +1,7 @@
 package unnamed
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -9,4 +10,7 @@ object DateUtils {
 
     /** The month's name and year, as "LLLL yyyy" in the default locale. */
     fun toMonthAndYearName(month: Date): String = SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(month)
+
+    /** Whether the day is today (Calendar.isToday). */
+    fun isToday(day: Calendar): Boolean = day.isToday()
 }

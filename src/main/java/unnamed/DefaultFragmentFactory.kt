@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.bank.payment.create.barcode.camera.BarcodeReadFragment
+import fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodeFragment
 import fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesFragment
 import fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesFragment
 import fi.daldedor.bank.payment.create.reference.parent.ParentReferenceMessageNumberFragment
@@ -21,6 +23,8 @@ class DefaultFragmentFactory : FragmentFactory2 {
             PaymentLabels.REFERENCE -> ParentReferenceMessageNumberFragment.newInstance()
             PaymentLabels.DUE_DATE -> NewPaymentDueDateFragment.newInstance(tag)
             PaymentLabels.SUMMARY -> PaymentStepFragment()
+            PaymentLabels.BARCODE_READ -> BarcodeReadFragment.create()
+            PaymentLabels.VIRTUAL_BARCODE -> VirtualBarcodeFragment.newInstance(tag)
             else -> null
         }
     }

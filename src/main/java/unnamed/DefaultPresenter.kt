@@ -7,4 +7,4 @@ import javax.inject.Inject
 /**
  * Passes a fixed string resource to ScreenNavigation; it has no body of its own.
  */
-class DefaultPresenter @Inject constructor() : ScreenNavigation(I.a(10234)), FragmentContract
+class DefaultPresenter @Inject constructor() : FragmentFlowLauncher(I.a(10234)), FragmentContract

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * All FlowRouter calls go to baseRouter; this adds the screen steps of the fingerprint flow.
  */
-class DelegatingRouter @Inject constructor(
+class DelegatingRouter4 @Inject constructor(
     private val baseRouter: FlowRouter,
 ) : FlowRouter by baseRouter, UseFingerPrintFragmentContract {
     override fun openSuccessScreen() {
@@ -15,7 +15,7 @@ class DelegatingRouter @Inject constructor(
     }
 
     override fun exitFlow() {
-        finishFlow()
+        close()
     }
 
     override fun onRegistrationResult(registrationCondition: RegistrationCondition) {
@@ -23,7 +23,7 @@ class DelegatingRouter @Inject constructor(
             // Only a successful registration opens the fingerprint screen with a bundle built from
             // true. Any other result opens it without one.
             RegistrationCondition.SUCCESS ->
-                forward("USE_FINGERPRINT", UseFingerPrintFragment.createBundle(true, "USE_FINGERPRINT"))
+                forward("USE_FINGERPRINT", UseFingerPrintFragment.createArguments(true, "USE_FINGERPRINT"))
             else -> forward("USE_FINGERPRINT")
         }
     }

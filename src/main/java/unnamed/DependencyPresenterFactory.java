@@ -9,9 +9,9 @@ public final class DependencyPresenterFactory implements TypedProvider<Assessmen
 
     public final AssessmentModule module;
 
-    public final Provider<AssessmentPresenter> presenterProvider;
+    public final Provider<AssessmentRouter> presenterProvider;
 
-    public DependencyPresenterFactory(AssessmentModule assessmentModule, Provider<AssessmentPresenter> provider) {
+    public DependencyPresenterFactory(AssessmentModule assessmentModule, Provider<AssessmentRouter> provider) {
         this.module = assessmentModule;
         this.presenterProvider = provider;
     }
@@ -21,14 +21,14 @@ public final class DependencyPresenterFactory implements TypedProvider<Assessmen
         return providePresenter(this.module, this.presenterProvider.get());
     }
 
-    public static DependencyPresenterFactory create(AssessmentModule assessmentModule, Provider<AssessmentPresenter> provider) {
+    public static DependencyPresenterFactory create(AssessmentModule assessmentModule, Provider<AssessmentRouter> provider) {
         return new DependencyPresenterFactory(assessmentModule, provider);
     }
 
     /**
      * The presenter goes to the module's provideRouter and is returned as AssessmentView.
      */
-    public static AssessmentView providePresenter(AssessmentModule assessmentModule, AssessmentPresenter assessmentPresenter) {
+    public static AssessmentView providePresenter(AssessmentModule assessmentModule, AssessmentRouter assessmentPresenter) {
         return dagger.internal.Preconditions.checkNotNull(assessmentModule.provideRouter(assessmentPresenter));
     }
 }

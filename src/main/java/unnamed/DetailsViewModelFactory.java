@@ -11,7 +11,7 @@ public final class DetailsViewModelFactory implements TypedProvider<MonthlySavin
     public final Provider<AccountsRepository3> accountsRepository;
     public final Provider<InvestmentFlowData> flowData;
     public final Provider<GetFundUseCase> fundUseCase;
-    public final Provider<InstrumentRepository> instrumentRepository;
+    public final Provider<GetMonthlySavingPortfoliosUseCase> instrumentRepository;
     public final Provider<PortfolioInfoRepository> portfolioInfoRepository;
 
     /**
@@ -19,7 +19,7 @@ public final class DetailsViewModelFactory implements TypedProvider<MonthlySavin
      * flow data. create and provideViewModel use the same order. The field declaration order
      * differs and has no effect.
      */
-    public DetailsViewModelFactory(Provider<GetFundUseCase> fundUseCaseProvider, Provider<AccountsRepository3> accountsRepoProvider, Provider<CachedItemsApi> cachedItemsApiProvider, Provider<PortfolioInfoRepository> portfolioRepoProvider, Provider<InstrumentRepository> instrumentRepoProvider, Provider<InvestmentFlowData> flowDataProvider) {
+    public DetailsViewModelFactory(Provider<GetFundUseCase> fundUseCaseProvider, Provider<AccountsRepository3> accountsRepoProvider, Provider<CachedItemsApi> cachedItemsApiProvider, Provider<PortfolioInfoRepository> portfolioRepoProvider, Provider<GetMonthlySavingPortfoliosUseCase> instrumentRepoProvider, Provider<InvestmentFlowData> flowDataProvider) {
         this.fundUseCase = fundUseCaseProvider;
         this.accountsRepository = accountsRepoProvider;
         this.cachedItemsApi = cachedItemsApiProvider;
@@ -28,11 +28,11 @@ public final class DetailsViewModelFactory implements TypedProvider<MonthlySavin
         this.flowData = flowDataProvider;
     }
 
-    public static DetailsViewModelFactory create(Provider<GetFundUseCase> provider, Provider<AccountsRepository3> provider2, Provider<CachedItemsApi> provider3, Provider<PortfolioInfoRepository> provider4, Provider<InstrumentRepository> provider5, Provider<InvestmentFlowData> provider6) {
+    public static DetailsViewModelFactory create(Provider<GetFundUseCase> provider, Provider<AccountsRepository3> provider2, Provider<CachedItemsApi> provider3, Provider<PortfolioInfoRepository> provider4, Provider<GetMonthlySavingPortfoliosUseCase> provider5, Provider<InvestmentFlowData> provider6) {
         return new DetailsViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static MonthlySavingRecurrencePresenter provideViewModel(GetFundUseCase getFundUseCase, AccountsRepository3 accountsRepo, CachedItemsApi cachedItemsApi, PortfolioInfoRepository portfolioRepo, InstrumentRepository instrumentRepo, InvestmentFlowData flowData) {
+    public static MonthlySavingRecurrencePresenter provideViewModel(GetFundUseCase getFundUseCase, AccountsRepository3 accountsRepo, CachedItemsApi cachedItemsApi, PortfolioInfoRepository portfolioRepo, GetMonthlySavingPortfoliosUseCase instrumentRepo, InvestmentFlowData flowData) {
         return new MonthlySavingRecurrencePresenter(getFundUseCase, accountsRepo, cachedItemsApi, portfolioRepo, instrumentRepo, flowData);
     }
 

@@ -15,7 +15,7 @@ public final class DeviceFactory implements Factory<DocumentView> {
     }
 
     public static DocumentView provide(InvestmentAgreementModule module) {
-        return Preconditions.checkNotNullFromProvides(module.provideBaseView());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBaseView());
     }
 
     @Override

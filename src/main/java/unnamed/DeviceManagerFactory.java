@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Creates a new DeviceManager around a ScreenStore on every get() call. Nothing is cached.
+ * Creates a new DelayedToastHandler around a ScreenStore on every get() call. Nothing is cached.
  */
-public final class DeviceManagerFactory implements TypedProvider<DeviceManager> {
+public final class DeviceManagerFactory implements TypedProvider<DelayedToastHandler> {
     public final Provider<ScreenStore> storeProvider;
 
     public DeviceManagerFactory(Provider<ScreenStore> storeProvider) {
@@ -16,12 +16,12 @@ public final class DeviceManagerFactory implements TypedProvider<DeviceManager> 
         return new DeviceManagerFactory(storeProvider);
     }
 
-    public static DeviceManager newInstance(ScreenStore store) {
-        return new DeviceManager(store);
+    public static DelayedToastHandler newInstance(ScreenStore store) {
+        return new DelayedToastHandler(store);
     }
 
     @Override
-    public DeviceManager get() {
+    public DelayedToastHandler get() {
         return newInstance(storeProvider.get());
     }
 }

@@ -8,22 +8,22 @@ import javax.inject.Provider;
  * Maps the concrete devices query into the GetDevicesQuery type through the module.
  */
 public final class DevicesQueryFactory implements TypedProvider<GetDevicesQuery> {
-    public final QueryMapper module;
+    public final CardsModule module;
     public final Provider<GetDevicesQueryImpl> queryProvider;
 
-    public DevicesQueryFactory(QueryMapper module, Provider<GetDevicesQueryImpl> queryProvider) {
+    public DevicesQueryFactory(CardsModule module, Provider<GetDevicesQueryImpl> queryProvider) {
         this.module = module;
         this.queryProvider = queryProvider;
     }
 
-    public static DevicesQueryFactory create(QueryMapper module, Provider<GetDevicesQueryImpl> queryProvider) {
+    public static DevicesQueryFactory create(CardsModule module, Provider<GetDevicesQueryImpl> queryProvider) {
         return new DevicesQueryFactory(module, queryProvider);
     }
 
     /**
      * Rejects a null result from mapGetDevices, so the graph never receives null.
      */
-    public static GetDevicesQuery provide(QueryMapper module, GetDevicesQueryImpl query) {
+    public static GetDevicesQuery provide(CardsModule module, GetDevicesQueryImpl query) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.mapGetDevices(query));
     }
 

@@ -1,5 +1,5 @@
 package unnamed
 
-interface DtoMapper11 {
+internal interface DtoMapper11 {
     fun map(dto: SurveyQuestion): SurveyQuestionItem
 }

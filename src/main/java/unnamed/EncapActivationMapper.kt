@@ -6,6 +6,6 @@ public class EncapActivationMapper {
 	/**
 	 * Returns the same instance, typed as the interface.
 	 */
-	public fun toActivation(service: MsEncapActivationServiceImpl): MsEncapActivationService =
+	public fun toActivation(service: MsEncapActivationServiceImpl): VerificationCodeSender =
 		service
 }

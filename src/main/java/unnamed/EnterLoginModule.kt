@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl
 import fi.daldedor.ui.screens.registration.enter_login.SBankLoginPresenterImpl
 import fi.daldedor.ui.screens.registration.enter_login.SBankLoginView
 import fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl
@@ -29,6 +30,10 @@ class EnterLoginModule(private val view: SBankLoginView) {
 
     @Provides
     fun provideLoginInteractor(interactor: SBankLoginInteractorImpl): SBankLoginInteractor = interactor
+
+    @Provides
+    @JvmName("provideTestRegisterCommand")
+    internal fun provideTestRegisterCommand(command: TestRegisterCommandImpl): BoaApi = command
 
     @Provides
     fun provideLoginApi(retrofit: FmaSource): RegisterApi = retrofit.create(RegisterApi::class.java)

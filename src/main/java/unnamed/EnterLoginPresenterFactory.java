@@ -1,8 +1,8 @@
 package unnamed;
 
-import fi.daldedor.ui.screens.registration.enter_login.EnterLoginView;
+import fi.daldedor.ui.screens.registration.enter_login.SBankLoginView;
 
-public final class EnterLoginPresenterFactory implements TypedProvider<EnterLoginView> {
+public final class EnterLoginPresenterFactory implements TypedProvider<SBankLoginView> {
   public final EnterLoginModule module;
 
   public EnterLoginPresenterFactory(EnterLoginModule module) {
@@ -17,12 +17,12 @@ public final class EnterLoginPresenterFactory implements TypedProvider<EnterLogi
    * The module's view is returned as the presenter binding; a null view fails the checkNotNull
    * here.
    */
-  public static EnterLoginView providePresenter(EnterLoginModule instance) {
+  public static SBankLoginView providePresenter(EnterLoginModule instance) {
     return dagger.internal.Preconditions.checkNotNull(instance.getView());
   }
 
   @Override
-  public EnterLoginView get() {
+  public SBankLoginView get() {
     // Same module instance each time, so repeated get() calls return whatever getView() currently
     // holds.
     return providePresenter(module);

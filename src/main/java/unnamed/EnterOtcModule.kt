@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl
 import fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl
+import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCCommonPresenterBehaviourImpl
 import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCView
 
 /**
@@ -23,6 +24,10 @@ class EnterOtcModule(val view: EnterOTCView) {
 
     @Provides
     fun bindBehaviour(behaviour: EncapReactivationEnterOTCCommonPresenterBehaviourImpl): CommonOTCBehaviour =
+        behaviour
+
+    @Provides
+    fun provideCommonPresenterBehaviour(behaviour: EnterOTCCommonPresenterBehaviourImpl): CommonOTCBehaviour =
         behaviour
 
     @Provides

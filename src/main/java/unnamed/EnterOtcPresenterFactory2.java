@@ -5,7 +5,7 @@ import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCCommonPresenterBeha
 import javax.inject.Provider;
 
 public final class EnterOtcPresenterFactory2
-        implements TypedProvider<EnterOtcCommonPresenterBehaviour> {
+        implements TypedProvider<CommonOTCBehaviour> {
     public final EnterOtcModule module;
     public final Provider<EnterOTCCommonPresenterBehaviourImpl> implProvider;
 
@@ -18,12 +18,12 @@ public final class EnterOtcPresenterFactory2
         return new EnterOtcPresenterFactory2(module, provider);
     }
 
-    public static EnterOtcCommonPresenterBehaviour provideInstance(EnterOtcModule module, EnterOTCCommonPresenterBehaviourImpl enterOTCCommonPresenterBehaviourImpl) {
+    public static CommonOTCBehaviour provideInstance(EnterOtcModule module, EnterOTCCommonPresenterBehaviourImpl enterOTCCommonPresenterBehaviourImpl) {
         return dagger.internal.Preconditions.checkNotNull(module.provideCommonPresenterBehaviour(enterOTCCommonPresenterBehaviourImpl));
     }
 
     @Override
-    public EnterOtcCommonPresenterBehaviour get() {
+    public CommonOTCBehaviour get() {
         return provideInstance(this.module, this.implProvider.get());
     }
 }

@@ -1,39 +1,113 @@
 package unnamed;
 
-import dagger.internal.Factory;
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
+import fi.daldedor.bank.payment.create.eventcategory.EventCategoryPresenterImpl;
+import fi.daldedor.bank.payment.create.eventcategory.EventCategoryView;
+
 import javax.inject.Provider;
 
-public final class EventCategoryPresenterImpl_Factory implements Factory<fi.daldedor.bank.payment.create.eventcategory.EventCategoryPresenterImpl> {
-  private final Provider<fi.daldedor.bank.payment.create.eventcategory.EventCategoryView> viewProvider;
-  private final Provider<EventCategoryContract> interactorProvider;
-  private final Provider<CommonButtonPresenter> commonButtonPresenterProvider;
-  private final Provider<ToolbarView> commonToolBarPresenterProvider;
-  private final Provider<Navigator5> routerProvider;
-  private final Provider<EventCategoryFilter> mapperProvider;
-  private final Provider<MatomoTracker> analyticsMatomoProvider;
-  private final Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider;
+/**
+ * Builds an EventCategoryPresenterImpl from eight providers. Each provider is read on every get,
+ * so the presenter's dependencies come fresh from its providers and are never cached here.
+ */
+public final class EventCategoryPresenterImpl_Factory implements TypedProvider<EventCategoryPresenterImpl> {
 
-  public EventCategoryPresenterImpl_Factory(Provider<fi.daldedor.bank.payment.create.eventcategory.EventCategoryView> viewProvider, Provider<EventCategoryContract> interactorProvider, Provider<CommonButtonPresenter> commonButtonPresenterProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<Navigator5> routerProvider, Provider<EventCategoryFilter> mapperProvider, Provider<MatomoTracker> analyticsMatomoProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider) {
-    this.viewProvider = viewProvider;
-    this.interactorProvider = interactorProvider;
-    this.commonButtonPresenterProvider = commonButtonPresenterProvider;
-    this.commonToolBarPresenterProvider = commonToolBarPresenterProvider;
-    this.routerProvider = routerProvider;
-    this.mapperProvider = mapperProvider;
-    this.analyticsMatomoProvider = analyticsMatomoProvider;
-    this.analyticsSnowplowProvider = analyticsSnowplowProvider;
-  }
+    public final Provider<EventCategoryView> viewProvider;
 
-  @Override
-  public fi.daldedor.bank.payment.create.eventcategory.EventCategoryPresenterImpl get() {
-    return newInstance(viewProvider.get(), interactorProvider.get(), commonButtonPresenterProvider.get(), commonToolBarPresenterProvider.get(), routerProvider.get(), mapperProvider.get(), analyticsMatomoProvider.get(), analyticsSnowplowProvider.get());
-  }
+    public final Provider<EventCategoryContract> contractProvider;
 
-  public static EventCategoryPresenterImpl_Factory create(Provider<fi.daldedor.bank.payment.create.eventcategory.EventCategoryView> viewProvider, Provider<EventCategoryContract> interactorProvider, Provider<CommonButtonPresenter> commonButtonPresenterProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<Navigator5> routerProvider, Provider<EventCategoryFilter> mapperProvider, Provider<MatomoTracker> analyticsMatomoProvider, Provider<fi.daldedor.analytics.snowplow.AnalyticsSnowplow> analyticsSnowplowProvider) {
-    return new EventCategoryPresenterImpl_Factory(viewProvider, interactorProvider, commonButtonPresenterProvider, commonToolBarPresenterProvider, routerProvider, mapperProvider, analyticsMatomoProvider, analyticsSnowplowProvider);
-  }
+    public final Provider<CommonButtonPresenter> buttonPresenterProvider;
 
-  public static fi.daldedor.bank.payment.create.eventcategory.EventCategoryPresenterImpl newInstance(fi.daldedor.bank.payment.create.eventcategory.EventCategoryView view, EventCategoryContract interactor, CommonButtonPresenter commonButtonPresenter, ToolbarView commonToolBarPresenter, Navigator5 router, EventCategoryFilter mapper, MatomoTracker analyticsMatomo, fi.daldedor.analytics.snowplow.AnalyticsSnowplow analyticsSnowplow) {
-    return new fi.daldedor.bank.payment.create.eventcategory.EventCategoryPresenterImpl(view, interactor, commonButtonPresenter, commonToolBarPresenter, router, mapper, analyticsMatomo, analyticsSnowplow);
-  }
+    public final Provider<ToolbarView> toolbarViewProvider;
+
+    public final Provider<Navigator5> navigatorProvider;
+
+    public final Provider<EventCategoryFilter> filterProvider;
+
+    public final Provider<MatomoTracker> matomoTrackerProvider;
+
+    public final Provider<AnalyticsSnowplow> snowplowProvider;
+
+    public EventCategoryPresenterImpl_Factory(
+            Provider<EventCategoryView> viewProvider,
+            Provider<EventCategoryContract> contractProvider,
+            Provider<CommonButtonPresenter> buttonPresenterProvider,
+            Provider<ToolbarView> toolbarViewProvider,
+            Provider<Navigator5> navigatorProvider,
+            Provider<EventCategoryFilter> filterProvider,
+            Provider<MatomoTracker> matomoTrackerProvider,
+            Provider<AnalyticsSnowplow> snowplowProvider
+    ) {
+        this.viewProvider = viewProvider;
+        this.contractProvider = contractProvider;
+        this.buttonPresenterProvider = buttonPresenterProvider;
+        this.toolbarViewProvider = toolbarViewProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.filterProvider = filterProvider;
+        this.matomoTrackerProvider = matomoTrackerProvider;
+        this.snowplowProvider = snowplowProvider;
+    }
+
+    public static EventCategoryPresenterImpl_Factory create(
+            Provider<EventCategoryView> viewProvider,
+            Provider<EventCategoryContract> contractProvider,
+            Provider<CommonButtonPresenter> buttonPresenterProvider,
+            Provider<ToolbarView> toolbarViewProvider,
+            Provider<Navigator5> navigatorProvider,
+            Provider<EventCategoryFilter> filterProvider,
+            Provider<MatomoTracker> matomoTrackerProvider,
+            Provider<AnalyticsSnowplow> snowplowProvider
+    ) {
+        return new EventCategoryPresenterImpl_Factory(
+                viewProvider,
+                contractProvider,
+                buttonPresenterProvider,
+                toolbarViewProvider,
+                navigatorProvider,
+                filterProvider,
+                matomoTrackerProvider,
+                snowplowProvider
+        );
+    }
+
+    /**
+     * Arguments are passed to the presenter constructor in this exact order. Adding a dependency
+     * means changing the fields, the constructor, create, newInstance and get together so that the
+     * positions still line up.
+     */
+    public static EventCategoryPresenterImpl newInstance(
+            EventCategoryView view,
+            EventCategoryContract contract,
+            CommonButtonPresenter buttonPresenter,
+            ToolbarView toolbarView,
+            Navigator5 navigator,
+            EventCategoryFilter filter,
+            MatomoTracker matomoTracker,
+            AnalyticsSnowplow snowplow
+    ) {
+        return new EventCategoryPresenterImpl(
+                view,
+                contract,
+                buttonPresenter,
+                toolbarView,
+                navigator,
+                filter,
+                matomoTracker,
+                snowplow
+        );
+    }
+
+    @Override public EventCategoryPresenterImpl get() {
+        // Returns a new presenter on every call, and calls every provider each time.
+        return newInstance(
+                viewProvider.get(),
+                contractProvider.get(),
+                buttonPresenterProvider.get(),
+                toolbarViewProvider.get(),
+                navigatorProvider.get(),
+                filterProvider.get(),
+                matomoTrackerProvider.get(),
+                snowplowProvider.get()
+        );
+    }
 }

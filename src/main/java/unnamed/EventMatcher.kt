@@ -2,7 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 
-internal class EventMatcher @Inject constructor() : ItemFilter {
+class EventMatcher @Inject constructor() : ItemFilter {
 
     override fun matches(event: StabilityMarker): Boolean {
         // Only DefaultViewModel events match; every other StabilityMarker is rejected.

@@ -17,7 +17,7 @@ public final class EventTrackerFactory implements TypedProvider<SettingsNavigato
 
   public final Provider<RouterNavigator2> deviceProvider;
 
-  public final Provider<AppInfoDependency> storageProvider;
+  public final Provider<WarrantyActivationLauncher> storageProvider;
 
   public final Provider<EreceiptActivationLauncher> settingsProvider;
 
@@ -37,7 +37,7 @@ public final class EventTrackerFactory implements TypedProvider<SettingsNavigato
    */
   public EventTrackerFactory(Provider<FlowRouter> appProvider,
       Provider<RouterAttacher> sessionProvider, Provider<TrackingNavigator> networkProvider,
-      Provider<RouterNavigator2> deviceProvider, Provider<AppInfoDependency> storageProvider,
+      Provider<RouterNavigator2> deviceProvider, Provider<WarrantyActivationLauncher> storageProvider,
       Provider<EreceiptActivationLauncher> settingsProvider,
       Provider<FlowRouterNavigator> clockProvider, Provider<PaymentRequestLauncher> userProvider,
       Provider<RouterBinder5> localeProvider, Provider<MatomoTracker> configProvider,
@@ -57,7 +57,7 @@ public final class EventTrackerFactory implements TypedProvider<SettingsNavigato
 
   public static EventTrackerFactory create(Provider<FlowRouter> appProvider,
       Provider<RouterAttacher> sessionProvider, Provider<TrackingNavigator> networkProvider,
-      Provider<RouterNavigator2> deviceProvider, Provider<AppInfoDependency> storageProvider,
+      Provider<RouterNavigator2> deviceProvider, Provider<WarrantyActivationLauncher> storageProvider,
       Provider<EreceiptActivationLauncher> settingsProvider,
       Provider<FlowRouterNavigator> clockProvider, Provider<PaymentRequestLauncher> userProvider,
       Provider<RouterBinder5> localeProvider, Provider<MatomoTracker> configProvider,
@@ -70,7 +70,7 @@ public final class EventTrackerFactory implements TypedProvider<SettingsNavigato
    * silently swaps same-role dependencies.
    */
   public static SettingsNavigator newInstance(FlowRouter store, RouterAttacher language,
-      TrackingNavigator navigation, RouterNavigator2 autoUpdate, AppInfoDependency appInfo,
+      TrackingNavigator navigation, RouterNavigator2 autoUpdate, WarrantyActivationLauncher appInfo,
       EreceiptActivationLauncher featureToggle, FlowRouterNavigator eReceipt,
       PaymentRequestLauncher sepaImport, RouterBinder5 appRating, MatomoTracker analytics,
       AnalyticsSnowplow snowplow) {

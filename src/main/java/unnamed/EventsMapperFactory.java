@@ -2,26 +2,30 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class EventsMapperFactory implements Factory<EventsMapper> {
-  private final EventsListModule module;
+/**
+ * Module dependency provider.
+ */
+public final class EventsMapperFactory implements TypedProvider<EventsMapper> {
+    public final EventsListModule module;
 
-  private final Provider<EventRowsMapper> eventRowsMapperProvider;
+    public final Provider<EventRowsMapper> factoryProvider;
 
-  public EventsMapperFactory(EventsListModule module, Provider<EventRowsMapper> eventRowsMapperProvider) {
-    this.module = module;
-    this.eventRowsMapperProvider = eventRowsMapperProvider;
-  }
+    public EventsMapperFactory(EventsListModule module, Provider<EventRowsMapper> factoryProvider) {
+        this.module = module;
+        this.factoryProvider = factoryProvider;
+    }
 
-  @Override
-  public EventsMapper get() {
-    return provideEventsMapper(module, eventRowsMapperProvider.get());
-  }
+    @Override
+    public EventsMapper get() {
+        return provide(module, factoryProvider.get());
+    }
 
-  public static EventsMapperFactory create(EventsListModule module, Provider<EventRowsMapper> eventRowsMapperProvider) {
-    return new EventsMapperFactory(module, eventRowsMapperProvider);
-  }
+    public static EventsMapperFactory create(EventsListModule module,
+                                                 Provider<EventRowsMapper> factoryProvider) {
+        return new EventsMapperFactory(module, factoryProvider);
+    }
 
-  public static EventsMapper provideEventsMapper(EventsListModule instance, EventRowsMapper eventRowsMapper) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEventsMapper(eventRowsMapper));
-  }
+    public static EventsMapper provide(EventsListModule instance, EventRowsMapper factory) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEventsMapper(factory));
+    }
 }

@@ -3,11 +3,11 @@ package unnamed
 import dagger.Provides
 
 /**
- * Dagger module exposing the web home provider as the base screen view.
+ * Dagger module exposing the web home provider as a fragment factory.
  */
-class FactoryBinder {
+internal class FactoryBinder {
     @Provides
-    fun bindFactory(factory: WebHomeFragmentProvider): BaseScreenView4 {
+    fun bindFactory(factory: WebHomeFragmentProvider): FragmentFactory12 {
         return factory
     }
 }

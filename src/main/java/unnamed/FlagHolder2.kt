@@ -2,16 +2,14 @@ package unnamed
 
 class FlagHolder2 : ToggleControl {
   /**
-   * Starts disabled until setEnabled(true) is called.
+   * Starts disabled until isEnabled is set to true.
    */
   private var flag: Boolean = false
 
-  override fun isEnabled(): Boolean {
-    return flag
-  }
-
-  override fun setEnabled(enabled: Boolean) {
-    flag = enabled
-  }
+  override var isEnabled: Boolean
+    get() = flag
+    set(enabled) {
+      flag = enabled
+    }
   
 }

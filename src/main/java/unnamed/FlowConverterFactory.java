@@ -8,9 +8,9 @@ import javax.inject.Provider;
 public final class FlowConverterFactory implements TypedProvider<FlowConverter> {
     private final BaseProvider module;
 
-    private final Provider<FlowConverterImpl> implProvider;
+    private final Provider<CreditCardDetailsMapperImpl> implProvider;
 
-    public FlowConverterFactory(BaseProvider module, Provider<FlowConverterImpl> implProvider) {
+    public FlowConverterFactory(BaseProvider module, Provider<CreditCardDetailsMapperImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -21,12 +21,12 @@ public final class FlowConverterFactory implements TypedProvider<FlowConverter> 
     }
 
     public static FlowConverterFactory create(BaseProvider module,
-            Provider<FlowConverterImpl> implProvider) {
+            Provider<CreditCardDetailsMapperImpl> implProvider) {
         return new FlowConverterFactory(module, implProvider);
     }
 
 
-    public static FlowConverter provideFlowConverter(BaseProvider baseProvider, FlowConverterImpl impl) {
+    public static FlowConverter provideFlowConverter(BaseProvider baseProvider, CreditCardDetailsMapperImpl impl) {
         // A null FlowConverter from the module throws here.
         return dagger.internal.Preconditions.checkNotNullFromProvides(baseProvider.provideFlowConverter(impl));
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface FlowLauncherComponent : NavigatorProvider {
+internal interface FlowLauncherComponent : NavigatorProvider {
 
   /**
    * All three inputs must be set before build() can assemble the launcher component.

@@ -2,6 +2,7 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
+import fi.daldedor.loans.ui.main.s_loan.product.ProductRouter
 import fi.daldedor.network.UrlProvider
 import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
 
@@ -10,32 +11,32 @@ import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
  * the only instance passed in directly.
  */
 @Module
-class FlowLauncherModule(private val urlProvider: UrlProvider) {
+internal class FlowLauncherModule(private val urlProvider: UrlProvider) {
 
     @Provides
     fun provideBenefitRestrictionsFlowLauncher(
-        launcher: HoldingContract
-    ): BenefitRestrictionsFlowLauncher = launcher
+        launcher: BenefitRestrictionsRouter
+    ): HoldingContract = launcher
 
     @Provides
     fun provideBonusSummaryLauncher(
-        launcher: BonusSummaryNavigator
+        launcher: BonusSummaryLauncherImpl
     ): BonusSummaryLauncher = launcher
 
     @Provides
     fun provideBalancesLauncher(
         launcher: AccountsTag
-    ): BalancesLauncher = launcher
+    ): AccountsTagContract = launcher
 
     @Provides
     fun provideCouponProvider(
         launcher: CouponActivityBinding
-    ): CouponProvider = launcher
+    ): ScreenContract11 = launcher
 
     @Provides
     fun provideAssociationMembershipFlowLauncher(
         launcher: DefaultPresenter
-    ): AssociationMembershipFlowLauncher = launcher
+    ): FragmentContract = launcher
 
     @Provides
     fun provideEreceiptActivationLauncher(
@@ -45,58 +46,57 @@ class FlowLauncherModule(private val urlProvider: UrlProvider) {
     @Provides
     fun provideEreceiptDeactivationLauncher(
         launcher: EreceiptDeactivationNavigator
-    ): EreceiptDeactivationLauncher = launcher
+    ): RouterAware = launcher
 
     @Provides
     fun provideEreceiptListLauncher(
         launcher: EreceiptNavigator
-    ): EreceiptListLauncher = launcher
+    ): EreceiptDetailsLauncher = launcher
 
     @Provides
     fun provideAnalyticsFlowLauncher(
         launcher: EreceiptAnalytics
-    ): AnalyticsFlowLauncher = launcher
+    ): EventHandler = launcher
 
     @Provides
     fun provideMobileBonusConsentLauncher(
         launcher: MobileBonusActivityLauncher
-    ): MobileBonusConsentLauncher = launcher
+    ): MobileBonusLauncher = launcher
 
     @Provides
     fun provideProductFlowLauncher(
-        launcher: ProductNavigator
-    ): ProductFlowLauncher = launcher
+        launcher: ProductFlowLauncher
+    ): ProductRouter = launcher
 
     @Provides
     fun provideStaffDiscountMainLauncher(
         launcher: StaffDiscountNavigator
-    ): StaffDiscountMainLauncher = launcher
+    ): RouterAttacher2 = launcher
 
     @Provides
     fun provideReceiptSettingsLauncher(
         launcher: ReceiptSettingsNavigator
-    ): ReceiptSettingsLauncher = launcher
+    ): RouterNavigator2 = launcher
 
     @Provides
     fun provideWalletSettingsFlowNavigator(
-        launcher: AttachableNavigator
-    ): WalletSettingsFlowNavigator = launcher
+        launcher: RouterAttachableImpl
+    ): RouterAttachable = launcher
 
     @Provides
     fun provideSearchForPobsFlowLauncher(launcher: SearchForPobsLauncher): SearchForPobsFlowLauncher = launcher
 
     @Provides
-    fun provideProvider(provider: BonusHeroCardFragmentFactoryImpl): BonusHeroCardFragmentFactory = provider
+    fun provideProvider(provider: BonusHeroCardFragmentFactory): FragmentProvider = provider
 
     /**
-     * Unlike the other bindings, the parameter type here is exposed as HomeRenewedTrackingImpl
-     * rather than an interface.
+     * The renewed home's tracker, given as the router-aware launcher.
      */
     @Provides
-    fun provideHomeRenewedTracking(launcher: HomeRenewedTracker): HomeRenewedTrackingImpl = launcher
+    fun provideHomeRenewedTracking(launcher: HomeRenewedTracker): BaseRouterAware = launcher
 
     @Provides
-    fun provideSupportersWidgetFlowLauncher(launcher: SupportersWidgetFlowLauncherImpl): SupportersWidgetFlowLauncher = launcher
+    fun provideSupportersWidgetFlowLauncher(launcher: SupportersWidgetFlowLauncher): BaseFlowRouterInjector = launcher
 
     /**
      * Returns the same provider given to the constructor for every injection.
@@ -112,7 +112,7 @@ class FlowLauncherModule(private val urlProvider: UrlProvider) {
     @Provides
     fun provideSettingsLauncher(
         launcher: SettingsNavigator
-    ): SettingsLauncher = launcher
+    ): SettingsNavigatorContract = launcher
 
     @Provides
     fun provideMenuFlowLauncher(

@@ -139,7 +139,7 @@ internal class FtnAuthModule(
     fun provideResponseMapper(mapper: FtnModeMapper): FtnFlowFactory = mapper
 
     @Provides
-    fun provideInteractor(interactor: FtnInteractor): ConfirmInteractor = interactor
+    fun provideInteractor(interactor: UserElevationHandler): ConfirmInteractor = interactor
 
     /**
      * The view is supplied from outside the graph, so each module instance is tied to one screen.

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Makes a new handler on every get(), taking its redirect source from the provider.
  */
-public final class FtnRedirectHandlerFactory implements TypedProvider<FtnRedirectHandler> {
+public final class FtnRedirectHandlerFactory implements TypedProvider<FtnAcrUseCase> {
 
     public final Provider<FtnRedirectSource> redirectSourceProvider;
 
@@ -21,12 +21,12 @@ public final class FtnRedirectHandlerFactory implements TypedProvider<FtnRedirec
      * A static form, so callers that already hold a source can build a handler without going
      * through a factory.
      */
-    public static FtnRedirectHandler newFtnRedirectHandler(FtnRedirectSource redirectUrlTracker) {
-        return new FtnRedirectHandler(redirectUrlTracker);
+    public static FtnAcrUseCase newFtnRedirectHandler(FtnRedirectSource redirectUrlTracker) {
+        return new FtnAcrUseCase(redirectUrlTracker);
     }
 
     @Override
-    public FtnRedirectHandler get() {
+    public FtnAcrUseCase get() {
         return newFtnRedirectHandler(redirectSourceProvider.get());
     }
 }

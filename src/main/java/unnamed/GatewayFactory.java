@@ -6,21 +6,21 @@ import javax.inject.Provider;
  * Factory supplying a DisruptiveErrorSource from the registration flow module.
  */
 public final class GatewayFactory implements TypedProvider<DisruptiveErrorSource> {
-    public final Provider<ErrorSourceDependency> dependencyProvider;
+    public final Provider<RegistrationInteractor> dependencyProvider;
     public final RegistrationFlowModule module;
 
-    public GatewayFactory(RegistrationFlowModule module, Provider<ErrorSourceDependency> provider) {
+    public GatewayFactory(RegistrationFlowModule module, Provider<RegistrationInteractor> provider) {
         this.module = module;
         this.dependencyProvider = provider;
     }
 
-    public static GatewayFactory create(RegistrationFlowModule module, Provider<ErrorSourceDependency> provider) {
+    public static GatewayFactory create(RegistrationFlowModule module, Provider<RegistrationInteractor> provider) {
         return new GatewayFactory(module, provider);
     }
 
-    public static DisruptiveErrorSource provide(RegistrationFlowModule module, ErrorSourceDependency errorSourceDependency) {
+    public static DisruptiveErrorSource provide(RegistrationFlowModule module, RegistrationInteractor errorSourceDependency) {
         // A null result from the module fails here instead of being passed on to consumers.
-        return dagger.internal.Preconditions.checkNotNull(module.provideDisruptiveErrorSource(errorSourceDependency));
+        return dagger.internal.Preconditions.checkNotNull(module.provideInteractor(errorSourceDependency));
     }
 
     @Override

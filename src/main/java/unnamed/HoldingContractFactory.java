@@ -27,6 +27,6 @@ public final class HoldingContractFactory implements TypedProvider<HoldingContra
      * Hands the router to the module and checks the result for null.
      */
     public static HoldingContract provideHoldingContract(FlowLauncherModule module, BenefitRestrictionsRouter router) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideHoldingContract(router));
+        return dagger.internal.Preconditions.checkNotNull(module.provideBenefitRestrictionsFlowLauncher(router));
     }
 }

@@ -5,20 +5,23 @@ import javax.inject.Provider;
 public final class InstructionsNavigatorFactory implements Factory<InstructionsNavigator> {
   private final Provider<FlowRouter> routerProvider;
 
-  public InstructionsNavigatorFactory(Provider<FlowRouter> routerProvider) {
+  private final Provider<MobileBonusFragmentFactory> screenFactoryProvider;
+
+  public InstructionsNavigatorFactory(Provider<FlowRouter> routerProvider, Provider<MobileBonusFragmentFactory> screenFactoryProvider) {
     this.routerProvider = routerProvider;
+    this.screenFactoryProvider = screenFactoryProvider;
   }
 
   @Override
   public InstructionsNavigator get() {
-    return newInstance(routerProvider.get());
+    return newInstance(routerProvider.get(), screenFactoryProvider.get());
   }
 
-  public static InstructionsNavigatorFactory create(Provider<FlowRouter> routerProvider) {
-    return new InstructionsNavigatorFactory(routerProvider);
+  public static InstructionsNavigatorFactory create(Provider<FlowRouter> routerProvider, Provider<MobileBonusFragmentFactory> screenFactoryProvider) {
+    return new InstructionsNavigatorFactory(routerProvider, screenFactoryProvider);
   }
 
-  public static InstructionsNavigator newInstance(FlowRouter router) {
-    return new InstructionsNavigator(router);
+  public static InstructionsNavigator newInstance(FlowRouter router, MobileBonusFragmentFactory screenFactory) {
+    return new InstructionsNavigator(router, screenFactory);
   }
 }

@@ -96,8 +96,8 @@ public final class InvestmentComponent2 {
         public Provider<AgreementService2> networkProvider;
         public Provider<FileKeyMapper> secureStorageProvider;
         public Provider<LocaleController> localeControllerProvider;
-        public Provider<Clock> clockProvider;
-        public Provider<DataStore> dataStoreProvider;
+        public Provider<AppropriatenessAssessmentUseCase> clockProvider;
+        public Provider<ResponseFetcher> dataStoreProvider;
         public Provider<FundAssessmentRepository> fundAssessmentRepositoryProvider;
         public Provider<TransactionSource2> transactionSourceProvider;
         public Provider<FlowRouter> sessionManager;
@@ -117,7 +117,7 @@ public final class InvestmentComponent2 {
         public Provider<DpConverter> orderProvider;
         public Provider<MatomoTracker> taxProvider;
         public Provider<AnalyticsSnowplow> analyticsSnowplow;
-        public Provider<AccountRepository> accountRepositoryProvider;
+        public Provider<GetMonthlySavingPortfoliosUseCase> accountRepositoryProvider;
         public Provider<TrackingNavigator> portfolioProvider;
         public Provider<MainScreenFlowLauncher> mainScreenFlowLauncherProvider;
         public Provider<FlowSubscriptionApi2> flowSubscriptionApiProvider;
@@ -378,7 +378,7 @@ public final class InvestmentComponent2 {
             }
         }
 
-        public static final class DependencyProvider08 implements Provider<AccountRepository> {
+        public static final class DependencyProvider08 implements Provider<GetMonthlySavingPortfoliosUseCase> {
             public final AppComponent2 appComponent;
 
             public DependencyProvider08(AppComponent2 appComponent) {
@@ -386,8 +386,8 @@ public final class InvestmentComponent2 {
             }
 
             @Override
-            public AccountRepository get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getAccountRepository());
+            public GetMonthlySavingPortfoliosUseCase get() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getMonthlySavingPortfoliosUseCase());
             }
         }
 
@@ -521,7 +521,7 @@ public final class InvestmentComponent2 {
             }
         }
 
-        public static final class DependencyProvider19 implements Provider<Clock> {
+        public static final class DependencyProvider19 implements Provider<AppropriatenessAssessmentUseCase> {
             public final AppComponent2 appComponent;
 
             public DependencyProvider19(AppComponent2 appComponent) {
@@ -529,12 +529,12 @@ public final class InvestmentComponent2 {
             }
 
             @Override
-            public Clock get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getClock());
+            public AppropriatenessAssessmentUseCase get() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAppropriatenessAssessmentUseCase());
             }
         }
 
-        public static final class DependencyProvider20 implements Provider<DataStore> {
+        public static final class DependencyProvider20 implements Provider<ResponseFetcher> {
             public final AppComponent2 appComponent;
 
             public DependencyProvider20(AppComponent2 appComponent) {
@@ -542,8 +542,8 @@ public final class InvestmentComponent2 {
             }
 
             @Override
-            public DataStore get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getDataStore());
+            public ResponseFetcher get() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAppropriatenessStatusUseCase());
             }
         }
 
@@ -661,18 +661,18 @@ public final class InvestmentComponent2 {
     }
 
     public static final class AssessmentSubcomponent implements AssessmentComponent {
-        public Provider<AssessmentRouterImpl> assessmentRouterImplProvider;
-        public Provider<AssessmentRouter> assessmentRouterProvider;
+        public Provider<AssessmentRouter> assessmentRouterImplProvider;
+        public Provider<AssessmentView> assessmentRouterProvider;
         public Provider<SelectionView2> selectionViewProvider;
         public Provider<AssessmentStorageImpl> assessmentStorageImplProvider;
         public Provider<AssessmentStorage> assessmentStorageProvider;
         public Provider<AssessmentStorage.QuestionFlow> questionFlowProvider;
-        public Provider<ViewModelFactoryProvider> viewModelFactoryProvider;
-        public Provider<ViewModelFactoriesFactory> viewModelFactoriesProvider;
+        public Provider<ViewModelFactoryProviderImpl> viewModelFactoryProvider;
+        public Provider<ViewModelFactories5> viewModelFactoriesProvider;
         public Provider<NavigationImpl> navigationImplProvider;
         public Provider<AssessmentNavigation> assessmentNavigationProvider;
         public Provider<AssessmentViewModelImpl> assessmentViewModelImplProvider;
-        public Provider<AssessmentViewModel> assessmentViewModelProvider;
+        public Provider<LifecycleObserverProvider> assessmentViewModelProvider;
         public final AssessmentSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
@@ -684,20 +684,20 @@ public final class InvestmentComponent2 {
         @SuppressWarnings("unchecked")
         public final void initialize(AssessmentModule module) {
             assessmentRouterImplProvider = AssessmentRouterImplFactory.create(component.sessionManager);
-            assessmentRouterProvider = DoubleCheck.provider(ProvideAssessmentRouterFactory.create(module, assessmentRouterImplProvider));
+            assessmentRouterProvider = DoubleCheck.provider(DependencyPresenterFactory.create(module, assessmentRouterImplProvider));
             selectionViewProvider = DoubleCheck.provider(ProvideSelectionViewFactory.create(module));
             // Storage is built on top of the selection view that this subcomponent shares, so
             // questions and selections stay tied to one selection view for the lifetime of the
             // subcomponent.
             assessmentStorageImplProvider = AssessmentStorageFactory2.create(selectionViewProvider, component.localeControllerProvider, component.clockProvider, component.dataStoreProvider, component.fundAssessmentRepositoryProvider);
-            assessmentStorageProvider = DoubleCheck.provider(ProvideAssessmentStorageFactory.create(module, assessmentStorageImplProvider));
+            assessmentStorageProvider = DoubleCheck.provider(AssessmentStorageFactory.create(module, assessmentStorageImplProvider));
             questionFlowProvider = DoubleCheck.provider(ProvideQuestionFlowFactory.create(module, assessmentStorageProvider));
-            viewModelFactoryProvider = ViewModelFactoryProviderFactory.create(selectionViewProvider, assessmentRouterProvider, component.taxProvider, component.analyticsSnowplow, component.signingLauncherProvider, assessmentStorageProvider, questionFlowProvider);
+            viewModelFactoryProvider = ViewModelFactoryProviderImpl_Factory.create(selectionViewProvider, assessmentRouterProvider, component.taxProvider, component.analyticsSnowplow, component.signingLauncherProvider, assessmentStorageProvider, questionFlowProvider);
             viewModelFactoriesProvider = DoubleCheck.provider(ProvideViewModelFactoriesFactory.create(module, viewModelFactoryProvider));
-            navigationImplProvider = NavigationImplFactory.create(viewModelFactoriesProvider);
+            navigationImplProvider = AssessmentNavigationImplFactory.create(viewModelFactoriesProvider);
             // Navigation is double-checked, so the instance injected into the fragment is the same
             // one handed to the view model on the next lines.
-            assessmentNavigationProvider = DoubleCheck.provider(ProvideAssessmentNavigationFactory.create(module, navigationImplProvider));
+            assessmentNavigationProvider = DoubleCheck.provider(AssessmentNavigationFactory.create(module, navigationImplProvider));
             assessmentViewModelImplProvider = AssessmentViewModelImplFactory.create(assessmentRouterProvider, component.marketDataService, component.currencyFormatter, assessmentNavigationProvider);
             assessmentViewModelProvider = DoubleCheck.provider(ProvideAssessmentViewModelFactory.create(module, assessmentViewModelImplProvider));
         }
@@ -719,17 +719,17 @@ public final class InvestmentComponent2 {
     }
 
     public static final class SelectPortfolioSubcomponent implements SelectPortfolioInjector {
-        public Provider<SelectPortfolioParams> selectPortfolioParamsProvider;
+        public Provider<ScreenDefinition> selectPortfolioParamsProvider;
         public Provider<InvestmentNextScreenResolver> nextScreenResolverProvider;
         public Provider<SavingTitleFormatter> savingTitleFormatterProvider;
         public Provider<SelectPortfolioRouter> portfolioRouterProvider;
-        public Provider<PortfolioInteractor> portfolioInteractorProvider;
+        public Provider<SelectPortfolioRouter> portfolioInteractorProvider;
         public Provider<InvestmentPortfolioItemMapper> portfolioListProvider;
         public Provider<TransferMapper> portfolioSelectionProvider;
         public Provider<PortfolioItemMapper> portfolioFilterProvider;
-        public Provider<PortfolioSorter> portfolioSortProvider;
+        public Provider<MonthlySavingMapper> portfolioSortProvider;
         public Provider<SelectPortfolioViewModelImpl> selectPortfolioViewModelProvider;
-        public Provider<SelectPortfolioFragmentPresenter> selectPortfolioFragmentPresenterProvider;
+        public Provider<SelectPortfolioViewModel> selectPortfolioFragmentPresenterProvider;
         public final SelectPortfolioSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
@@ -742,11 +742,11 @@ public final class InvestmentComponent2 {
         public final void initialize(SelectPortfolioModule module) {
             selectPortfolioParamsProvider = DoubleCheck.provider(SelectPortfolioParamsFactory.create(module));
             nextScreenResolverProvider = InvestmentNextScreenResolverFactory.create(component.dispatcherProvider);
-            savingTitleFormatterProvider = DoubleCheck.provider(SelectPortfolioSavingTitleFormatterFactory.create(module, nextScreenResolverProvider));
+            savingTitleFormatterProvider = DoubleCheck.provider(SignerFactory.create(module, nextScreenResolverProvider));
             portfolioRouterProvider = SelectPortfolioRouterFactory.create(component.sessionManager, savingTitleFormatterProvider);
-            portfolioInteractorProvider = DoubleCheck.provider(PortfolioInteractorFactory.create(module, portfolioRouterProvider));
+            portfolioInteractorProvider = DoubleCheck.provider(portfolioRouterProvider);
             portfolioListProvider = InvestmentPortfolioItemMapperFactory.create(component.signingLauncherProvider);
-            portfolioSelectionProvider = DoubleCheck.provider(TransferMapperFactory.create(module, portfolioListProvider));
+            portfolioSelectionProvider = DoubleCheck.provider(MaintenanceFactory.create(module, portfolioListProvider));
             portfolioFilterProvider = PortfolioItemMapperFactory.create(component.signingLauncherProvider);
             portfolioSortProvider = DoubleCheck.provider(PortfolioSorterFactory.create(module, portfolioFilterProvider));
             // The double-checked interactor, selection and sort providers are shared with anything
@@ -828,7 +828,7 @@ public final class InvestmentComponent2 {
         public Provider<FundDetailItemProvider> verifyStorageProvider;
         public Provider<AccountsLoader2> verifyStorageImplProvider;
         public Provider<VerifyInvestmentPresenterImpl> verifyPresenterProvider;
-        public Provider<VerifyInvestmentFragmentPresenter> verifyFragmentPresenterProvider;
+        public Provider<VerifyInvestmentPresenter> verifyFragmentPresenterProvider;
         public final VerifyInvestmentSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
@@ -858,7 +858,7 @@ public final class InvestmentComponent2 {
             verifyStorageProvider = FundDetailItemProviderFactory.create(component.signingLauncherProvider, component.taxProvider, component.analyticsSnowplow, component.orderProvider);
             verifyStorageImplProvider = DoubleCheck.provider(AccountsLoaderFactory.create(module, verifyStorageProvider));
             verifyPresenterProvider = VerifyInvestmentPresenterFactory.create(verifyParamsProvider, verifyInteractorProvider, verifyNavigationProvider, component.currencyFormatter, component.marketDataService, component.signingLauncherProvider, verifyStorageImplProvider, component.dispatcherProvider, component.taxProvider, component.analyticsSnowplow);
-            verifyFragmentPresenterProvider = DoubleCheck.provider(VerifyInvestmentFragmentPresenterFactory.create(module, verifyPresenterProvider));
+            verifyFragmentPresenterProvider = DoubleCheck.provider(VerifyInvestmentFactory.create(module, verifyPresenterProvider));
         }
 
         /**
@@ -963,14 +963,14 @@ public final class InvestmentComponent2 {
         public Provider<MonthlySavingEditView> makeMonthlyInteractorProvider;
         public Provider<InvestmentNextScreenResolver> makeMonthlyDataProvider;
         public Provider<SavingTitleFormatter> makeMonthlyRepositoryProvider;
-        public Provider<MonthlyInvestmentNavigator> makeMonthlyPresenterDataProvider;
+        public Provider<SelectPortfolioRouter> makeMonthlyPresenterDataProvider;
         public Provider<LoadableView> makeMonthlyNavigationProvider;
         public Provider<FundDetailsItemsProvider> makeMonthlyStorageProvider;
         public Provider<FundItemsMapper> makeMonthlyStorageImplProvider;
         public Provider<AccountFilter2> makeMonthlyValidatorProvider;
         public Provider<MakeMonthlyInvestmentPresenterImpl> makeMonthlyPresenterProvider;
         public Provider<ItemView> makeMonthlyFragmentPresenterProvider;
-        public Provider<AccountView> makeMonthlyViewModelProvider;
+        public Provider<MakeInvestmentPresenter> makeMonthlyViewModelProvider;
         public final MakeMonthlyInvestmentSubcomponent self = this;
         public final InvestmentComponentImpl component;
 
@@ -990,9 +990,9 @@ public final class InvestmentComponent2 {
             makeMonthlyRouterProvider = DetailsViewModelFactory.create(component.userSessionProvider, component.ioScheduler, component.analyticsTracker, component.fundUseCaseProvider, component.accountRepositoryProvider, component.dispatcherProvider);
             makeMonthlyInteractorProvider = DoubleCheck.provider(MakeMonthlyInteractorFactory.create(module, makeMonthlyRouterProvider));
             makeMonthlyDataProvider = InvestmentNextScreenResolverFactory.create(component.dispatcherProvider);
-            makeMonthlyRepositoryProvider = DoubleCheck.provider(MakeMonthlySavingTitleFormatterFactory.create(module, makeMonthlyDataProvider));
-            makeMonthlyPresenterDataProvider = MonthlyInvestmentNavigatorFactory.create(component.sessionManager, makeMonthlyRepositoryProvider);
-            makeMonthlyNavigationProvider = DoubleCheck.provider(MakeMonthlyNavigationFactory.create(module, makeMonthlyPresenterDataProvider));
+            makeMonthlyRepositoryProvider = DoubleCheck.provider(NextScreenResolverFactory.create(module, makeMonthlyDataProvider));
+            makeMonthlyPresenterDataProvider = SelectPortfolioRouterFactory.create(component.sessionManager, makeMonthlyRepositoryProvider);
+            makeMonthlyNavigationProvider = DoubleCheck.provider(PaymentFactory4.create(module, makeMonthlyPresenterDataProvider));
             makeMonthlyStorageProvider = FundDetailsItemsProviderFactory.create(component.signingLauncherProvider, component.orderProvider);
             makeMonthlyStorageImplProvider = DoubleCheck.provider(MakeMonthlyStorageImplFactory.create(module, makeMonthlyStorageProvider));
             makeMonthlyValidatorProvider = DoubleCheck.provider(AccountFilterFactory2.create(module, ObjectFactory.getInstance()));
@@ -1007,7 +1007,7 @@ public final class InvestmentComponent2 {
          * DpConverter fails on null, just as it does in SelectPortfolioSubcomponent.
          */
         public final MakeMonthlyInvestmentFragment injectMakeMonthlyInvestmentFragment2(MakeMonthlyInvestmentFragment instance) {
-            FragmentViewInjector.injectView(instance, makeMonthlyViewModelProvider.get());
+            MakeInvestmentFragmentInjector.injectMembers(instance, makeMonthlyViewModelProvider.get());
             MakeMonthlyFragmentMembersInjector.injectItemView(instance, makeMonthlyFragmentPresenterProvider.get());
             MakeMonthlyFragmentMembersInjector.injectDpConverter(instance, dagger.internal.Preconditions.checkNotNull(component.dependencies.getDpConverter()));
             return instance;

@@ -18,9 +18,9 @@ class InvestmentPortfolioItemMapper @Inject constructor(
                     PortfolioListItem(
                         id = portfolio.toString(),
                         title = portfolio.formatLabel(),
-                        subtitle = "${portfolio.createPlaceholder()} • " +
+                        subtitle = "${portfolio.owner} • " +
                             "${resourceProvider.getString(R.string.bank_investments_portfolio_value)}: " +
-                            "${portfolio.createEmpty()} €",
+                            "${portfolio.value} €",
                         item = portfolio,
                         partOfGroup = true
                     )
@@ -35,23 +35,23 @@ class InvestmentPortfolioItemMapper @Inject constructor(
                     )
                 }
             }
-        }.addHeader()
+        }.addHeader(resourceProvider)
     }
 
     private fun getPortfolios(from: PortfolioInput): List<Item2> {
         // Only existing portfolios are kept from the details; anything else that create returns is
         // dropped.
-        val portfolios = from.getPortfolioDetails().map {
+        val portfolios = from.portfolios.map {
             Item2.create(
-                it.getId(),
-                it.getName(),
-                it.getOwner(),
-                it.getValue()
+                it.portfolioId,
+                it.portfolioName,
+                it.ownerName,
+                it.totalMarketValue
             )
-        }.filterIsInstance<Item2.Existing>().toMutableList()
+        }.filterIsInstance<Item2.Existing>().toMutableList<Item2>()
 
         // The placeholder goes last, so the create entry always follows the real portfolios.
-        if (from.isEmptyAllowed()) {
+        if (from.newPortfolioCanBeCreated) {
             portfolios.add(Item2.createPlaceholder())
         }
 

@@ -1565,7 +1565,7 @@ public final class InvestmentsComponents {
         }
 
         private MonthlySavingFragment injectFragment(final MonthlySavingFragment fragment) {
-            fragment.viewModel = monthlySavingFragmentInjector.get();
+            MonthlySavingFragmentMembersInjector.injectFactory(fragment, monthlySavingFragmentInjector.get());
             return fragment;
         }
     }

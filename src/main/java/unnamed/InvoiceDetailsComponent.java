@@ -126,25 +126,25 @@ public final class InvoiceDetailsComponent {
         @Override
         public InvoiceFlow get() {
           return Preconditions.checkNotNullFromProvides(
-              InvoiceDetailsComponentImpl.this.module.provideInvoiceFlowData(new InvoiceFlowSource(label())));
+              InvoiceFlowFactory.newInstance(InvoiceDetailsComponentImpl.this.module, new InvoiceFlowSource(label())));
         }
       });
     }
 
     private SokUiComponent sokUiComponent() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return LocaleListFactory.provideLocales(module);
     }
 
     private Label label() {
-      return Preconditions.checkNotNullFromProvides(module.provideSelectedInvoiceIdFlowData());
+      return InvoiceLabelFactory.provideLabel(module);
     }
 
     private FlowRouter flowRouter() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter());
+      return InvoiceDetailsRouterFactory.provide(module);
     }
 
     private ActionListener8 actionListener8() {
-      return Preconditions.checkNotNullFromProvides(module.provideNavigator(new SummaryNavigator(flowRouter())));
+      return InvoiceNavigatorFactory.newInstance(module, new SummaryNavigator(flowRouter()));
     }
 
     private BasePresenter basePresenter() {
@@ -153,7 +153,7 @@ public final class InvoiceDetailsComponent {
 
     private InvoiceDetailsPresenter invoiceDetailsPresenter() {
       return Preconditions.checkNotNullFromProvides(module.providePresenter(
-          new fi.daldedor.bank.payment.invoice.details.activity.InvoiceDetailsPresenterImpl(sokUiComponent(), actionListener8(), basePresenter())));
+          InvoiceDetailsPresenterFactory.newInstance(sokUiComponent(), actionListener8(), basePresenter())));
     }
 
     private InvoiceFlow invoiceFlow() {
@@ -161,15 +161,19 @@ public final class InvoiceDetailsComponent {
     }
 
     private DateHolder dateHolder() {
-      return Preconditions.checkNotNullFromProvides(module.provideInvoiceFlow(invoiceFlow()));
+      return ResultFactory7.newInstance(module, invoiceFlow());
     }
 
     private BalanceHolder balanceHolder() {
-      return Preconditions.checkNotNullFromProvides(module.provideActionFlow(invoiceFlow()));
+      return ProviderFactoryCreator.provideResult(module, invoiceFlow());
     }
 
     private IbanFlowData ibanFlowData() {
-      return Preconditions.checkNotNullFromProvides(module.provideFlowState(invoiceFlow()));
+      return UseCaseProviderFactory2.provideInstance(module, invoiceFlow());
+    }
+
+    private EventCategoryHolder eventCategoryHolder() {
+      return Preconditions.checkNotNullFromProvides(module.provideStatusFlow(invoiceFlow()));
     }
 
     private AccountHolder accountHolder() {
@@ -200,20 +204,20 @@ public final class InvoiceDetailsComponent {
     }
 
     private EntityMapper2 entityMapper2() {
-      return Preconditions.checkNotNullFromProvides(module.provideValidator(new InvoiceValidator()));
+      return ProviderFactoryGatewayFlow.newInstance(module, new InvoiceValidator());
     }
 
     private StatusTransformer statusTransformer() {
-      return Preconditions.checkNotNullFromProvides(module.provideLocalizer(new PaymentErrorMapper(stringResolver())));
+      return ProvideFactory3.provideStatusTransformer(module, PaymentErrorMapperFactory.newInstance(stringResolver()));
     }
 
     private CategoryMapper categoryMapper() {
-      return Preconditions.checkNotNullFromProvides(module.provideInvoiceMapper(
-          new EventCategoryFormatter(stringResolver(), bankDomain.eventCategoryFormatter())));
+      return RepositoryFactory23.provide(module,
+          EventCategoryFormatterFactory.newInstance(stringResolver(), bankDomain.eventCategoryFormatter()));
     }
 
     private DateParser dateParser() {
-      return Preconditions.checkNotNullFromProvides(module.provideDateParser(new DateStringParser()));
+      return DateParserFactory.provideDateParser(module, DefaultDateParser_Factory.newInstance());
     }
 
     private fi.daldedor.components.other.style.Style styleNamedToolbarStyleEditAction() {
@@ -225,7 +229,7 @@ public final class InvoiceDetailsComponent {
     }
 
     private ToolbarView toolbarView() {
-      return Preconditions.checkNotNullFromProvides(module.provideToolbarPresenter());
+      return InvoiceToolbarViewFactory.provide(module);
     }
 
     private StringResolver stringResolver() {
@@ -246,7 +250,7 @@ public final class InvoiceDetailsComponent {
 
     @Override
     public void inject(fi.daldedor.bank.payment.invoice.details.activity.InvoiceDetailsActivity activity) {
-      activity.presenter = invoiceDetailsPresenter();
+      InvoiceDetailsActivityMembersInjector.injectPresenter(activity, invoiceDetailsPresenter());
     }
 
     @Override
@@ -286,19 +290,19 @@ public final class InvoiceDetailsComponent {
     }
 
     private ContractView contractView() {
-      return Preconditions.checkNotNullFromProvides(module.getView());
+      return ContractViewFactory.provide(module);
     }
 
     private ScreenActions3 screenActions3() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(
-          new PaymentEditPresenter(root.flowRouter(), root.bankDomain.newPaymentLauncher())));
+      return ScreenActionsFactory.provideScreenActions(module,
+          SessionFactory9.newInstance(root.flowRouter(), root.bankDomain.newPaymentLauncher()));
     }
 
     private InvestmentsViewModel investmentsViewModel() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(
-          new fi.daldedor.bank.payment.invoice.details.summary.InvoiceSummaryInteractorImpl(
+      return InvoiceSummaryFactory.newInstance(module,
+          InvoiceSummaryInteractorFactory.newInstance(
               root.lookupRepository(), root.formResultSource(), root.paramObservableSource(), root.invoiceFlow(),
-              root.entityMapper2(), root.statusTransformer())));
+              root.entityMapper2(), root.statusTransformer()));
     }
 
     private ItemsLoader2 itemsLoader2() {
@@ -308,20 +312,20 @@ public final class InvoiceDetailsComponent {
     }
 
     private InvoiceMapperContract invoiceMapperContract() {
-      return Preconditions.checkNotNullFromProvides(module.provideInvoiceMapper(new InvoiceMapper()));
+      return InvoiceSummaryMapperFactory.provideInstance(module, OsaFactory.newInstance());
     }
 
     private ScreenActions screenActions() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(
+      return InvoiceSummaryPresenterFactory.providePresenter(module,
           new fi.daldedor.bank.payment.invoice.details.summary.InvoiceSummaryPresenterImpl(contractView(),
               root.commonButtonPresenter(), root.toolbarView(), screenActions3(), investmentsViewModel(), itemsLoader2(),
-              invoiceMapperContract(), root.matomoTracker(), root.analyticsSnowplow())));
+              invoiceMapperContract(), root.matomoTracker(), root.analyticsSnowplow()));
     }
 
     @Override
     public void showInvoiceSummary(InvoiceSummaryFragment fragment) {
-      fragment.presenter = screenActions();
-      fragment.resProvider = root.stringResolver();
+      InvoiceSummaryFragmentInjector.injectPresenter(fragment, screenActions());
+      InvoiceSummaryFragmentInjector.injectResProvider(fragment, root.stringResolver());
     }
   }
 
@@ -336,31 +340,31 @@ public final class InvoiceDetailsComponent {
     }
 
     private fi.daldedor.bank.payment.create.sum.edit.EditSumView editSumView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return EditSumModule_ProvideViewFactory.provideView(module);
     }
 
     private NavigationActions navigationActions() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(new EditSumRouter(root.flowRouter())));
+      return EditSumModule_ProvideRouterFactory.provideRouter(module, EditSumRouter_Factory.newInstance(root.flowRouter()));
     }
 
     private AmountView amountView() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(new BalanceService(root.balanceHolder())));
+      return EditSumModule_ProvideInteractorFactory.provideInteractor(module, BalanceServiceFactory.createInstance(root.balanceHolder()));
     }
 
     private fi.daldedor.bank.payment.create.sum.edit.EditSumPresenterImpl editSumPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.sum.edit.EditSumPresenterImpl(editSumView(), navigationActions(), amountView(), root.commonButtonPresenter(), root.toolbarView(), root.bankDomain.amountValidator(), root.matomoTracker(), root.analyticsSnowplow());
+      return EditSumPresenterFactory.provideInstance(editSumView(), navigationActions(), amountView(), root.commonButtonPresenter(), root.toolbarView(), root.bankDomain.amountValidator(), root.matomoTracker(), root.analyticsSnowplow());
     }
 
     private ExtendedSource extendedSource() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(editSumPresenterImpl()));
+      return EditSumModule_ProvidePresenterFactory.providePresenter(module, editSumPresenterImpl());
     }
 
     @Override
     public void inject(fi.daldedor.bank.payment.create.sum.edit.EditSumFragment instance) {
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
-      instance.viewModel = extendedSource();
-      instance.resProvider = root.stringResolver();
-      instance.formatter = root.bankDomain.amountFormatter();
+      SumFragment_MembersInjector.injectViewModel(instance, extendedSource());
+      SumFragment_MembersInjector.injectResProvider(instance, root.stringResolver());
+      SumFragment_MembersInjector.injectFormatter(instance, root.bankDomain.amountFormatter());
+      EditSumFragment_MembersInjector.injectToolbarStyle(instance, root.styleNamedToolbarStyleEditAction());
     }
   }
 
@@ -374,9 +378,33 @@ public final class InvoiceDetailsComponent {
       this.module = module;
     }
 
+    private fi.daldedor.bank.payment.create.eventcategory.EventCategoryView eventCategoryView() {
+      return EventCategoryViewFactory.newInstance(module);
+    }
+
+    private EventCategoryContract eventCategoryContract() {
+      return EventCategoryModule_ProvideInteractorFactory.provideInteractor(module,
+          EventCategoryPresenterFactory.newInstance(root.eventCategoryHolder()));
+    }
+
+    private Navigator5 navigator5() {
+      return EventCategoryNavigatorFactory.provideNavigator(module, EventCategoryRouterImpl_Factory.newInstance(root.flowRouter()));
+    }
+
+    private EventCategoryFilter eventCategoryFilter() {
+      return EventCategoryFilterFactory.provideEventCategoryFilter(module, EventCategoryMapperFactory.newInstance(root.categoryMapper()));
+    }
+
+    private EventCategoryPresenter eventCategoryPresenter() {
+      return EventCategoryModule_ProvidePresenterFactory.providePresenter(module,
+          EventCategoryPresenterImpl_Factory.newInstance(eventCategoryView(), eventCategoryContract(), root.commonButtonPresenter(), root.toolbarView(), navigator5(), eventCategoryFilter(), root.matomoTracker(), root.analyticsSnowplow()));
+    }
+
     @Override
     public void onEventCategorySelected(fi.daldedor.bank.payment.create.eventcategory.EventCategoryFragment instance) {
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
+      EventCategoryFragment_MembersInjector.injectPresenter(instance, eventCategoryPresenter());
+      EventCategoryFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
+      EventCategoryFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
     }
   }
 
@@ -391,39 +419,39 @@ public final class InvoiceDetailsComponent {
     }
 
     private fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountView editPayerAccountView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return EditPayerAccountViewFactory.newInstance(module);
     }
 
     private AccountSelectionView accountSelectionView() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(
-          new AccountPayerInteractor(root.bankDomain.accountsQuery(), root.accountHolder(), root.ibanFlowData())));
+      return AccountSelectionViewFactory.provideAccountSelectionView(module,
+          NotificationPresenterFactory.provideNotificationPresenter(root.bankDomain.accountsQuery(), root.accountHolder(), root.ibanFlowData()));
     }
 
     private BackActionCallback backActionCallback() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(new BackNavigationPresenter(root.flowRouter())));
+      return EditPayerAccountModule_ProvideRouterFactory.provideRouter(module, EditPayerAccountRouter_Factory.newInstance(root.flowRouter()));
     }
 
     private PayerAccountListMapper payerAccountListMapper() {
-      return Preconditions.checkNotNullFromProvides(module.provideMapper(new PayerAccountListMapperImpl(root.stringResolver())));
+      return EditPayerAccountModule_ProvideAccountFormatterFactory.provideMapper(module, AccountFormatterImpl_Factory.newInstance(root.stringResolver()));
     }
 
     private PayerAccountMapper payerAccountMapper() {
-      return Preconditions.checkNotNullFromProvides(module.provideSecondaryMapper(new AccountSelectionMapper(root.stringResolver(), payerAccountListMapper())));
+      return EditPayerAccountModule_ProvideAccountSelectionMapperFactory.provideSecondaryMapper(module, AccountSelectionMapperImpl_Factory.newInstance(root.stringResolver(), payerAccountListMapper()));
     }
 
     private fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl editPayerAccountPresenterImpl() {
-      return new fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl(editPayerAccountView(), root.commonButtonPresenter(), root.toolbarView(), backActionCallback(), accountSelectionView(), payerAccountMapper(), root.matomoTracker(), root.analyticsSnowplow());
+      return EditPayerAccountPresenterImpl_Factory.newInstance(editPayerAccountView(), root.commonButtonPresenter(), root.toolbarView(), backActionCallback(), accountSelectionView(), payerAccountMapper(), root.matomoTracker(), root.analyticsSnowplow());
     }
 
     private LoadingView9 loadingView9() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(editPayerAccountPresenterImpl()));
+      return EditPayerAccountPresenterFactory.provideEditPayerAccountPresenter(module, editPayerAccountPresenterImpl());
     }
 
     @Override
     public void onAccountEdited(fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountFragment instance) {
-      instance.resProvider = root.stringResolver();
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
-      instance.presenter = loadingView9();
+      PayerAccountFragment_MembersInjector.injectPresenter(instance, loadingView9());
+      PayerAccountEditMembersInjector.injectToolbarStyle(instance, root.styleNamedToolbarStyleEditAction());
+      PayerAccountEditMembersInjector.injectStringResolver(instance, root.stringResolver());
     }
   }
 
@@ -438,32 +466,32 @@ public final class InvoiceDetailsComponent {
     }
 
     private fi.daldedor.bank.payment.create.duedate.edit.EditDueDateView editDueDateView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return EditDueDateViewFactory.provideEditDueDateView(module);
     }
 
     private ServiceApi serviceApi() {
-      return Preconditions.checkNotNullFromProvides(module.bindInteractor(new DueDatePresenter2(root.dateHolder())));
+      return InteractorFactory.provideInteractor(module, DueDateInteractorImpl_Factory.newInstance(root.dateHolder()));
     }
 
     private PinFlowNavigator pinFlowNavigator() {
-      return Preconditions.checkNotNullFromProvides(module.bindRouter(new RouterDelegate4(root.flowRouter())));
+      return PinFlowNavigatorFactory.providePinFlowNavigator(module, DueDateRouterImpl_Factory.newInstance(root.flowRouter()));
     }
 
     private fi.daldedor.bank.payment.create.duedate.edit.EditDueDatePresenterImpl editDueDatePresenterImpl() {
-      return new fi.daldedor.bank.payment.create.duedate.edit.EditDueDatePresenterImpl(editDueDateView(), serviceApi(), root.commonButtonPresenter(), root.toolbarView(), pinFlowNavigator(), root.bankDomain.dueDateValidator(), root.matomoTracker(), root.analyticsSnowplow());
+      return EditDueDatePresenterImpl_Factory.newInstance(editDueDateView(), serviceApi(), root.commonButtonPresenter(), root.toolbarView(), pinFlowNavigator(), root.bankDomain.dueDateValidator(), root.matomoTracker(), root.analyticsSnowplow());
     }
 
     private DueDatePresenter dueDatePresenter() {
-      return Preconditions.checkNotNullFromProvides(module.bindPresenter(editDueDatePresenterImpl()));
+      return EditDueDateFactory.provideDueDateView(module, editDueDatePresenterImpl());
     }
 
     @Override
     public void bindEditDueDate(fi.daldedor.bank.payment.create.duedate.edit.EditDueDateFragment instance) {
-      instance.resProvider = root.stringResolver();
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
-      instance.presenter = dueDatePresenter();
-      instance.dateFormatter = root.dateFormatterNamedPayment();
-      instance.dateParser = root.dateParser();
+      DueDateFragmentInjector.injectPresenter(instance, dueDatePresenter());
+      DueDateFragmentInjector.injectPaymentField(instance, root.dateFormatterNamedPayment());
+      DueDateFragmentInjector.injectDateParser(instance, root.dateParser());
+      EditDueDateFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
+      EditDueDateFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
     }
   }
 }

@@ -12,28 +12,28 @@ public final class InvoiceDetailsPresenterFactory implements TypedProvider<Invoi
 
   public final Provider<ActionListener8> actionListenerProvider;
 
-  public final Provider<AuthRepository> authRepositoryProvider;
+  public final Provider<BasePresenter> basePresenterProvider;
 
   public InvoiceDetailsPresenterFactory(Provider<SokUiComponent> sokUiComponentProvider,
       Provider<ActionListener8> actionListenerProvider,
-      Provider<AuthRepository> authRepositoryProvider) {
+      Provider<BasePresenter> basePresenterProvider) {
     this.sokUiComponentProvider = sokUiComponentProvider;
     this.actionListenerProvider = actionListenerProvider;
-    this.authRepositoryProvider = authRepositoryProvider;
+    this.basePresenterProvider = basePresenterProvider;
   }
 
   @Override
   public InvoiceDetailsPresenterImpl get() {
     // Providers are queried in argument order, once each per get; a failing provider stops
     // construction before the presenter exists.
-    return newInstance(sokUiComponentProvider.get(), actionListenerProvider.get(), authRepositoryProvider.get());
+    return newInstance(sokUiComponentProvider.get(), actionListenerProvider.get(), basePresenterProvider.get());
   }
 
   public static InvoiceDetailsPresenterFactory create(
       Provider<SokUiComponent> sokUiComponentProvider,
       Provider<ActionListener8> actionListenerProvider,
-      Provider<AuthRepository> authRepositoryProvider) {
-    return new InvoiceDetailsPresenterFactory(sokUiComponentProvider, actionListenerProvider, authRepositoryProvider);
+      Provider<BasePresenter> basePresenterProvider) {
+    return new InvoiceDetailsPresenterFactory(sokUiComponentProvider, actionListenerProvider, basePresenterProvider);
   }
 
   /**
@@ -41,7 +41,7 @@ public final class InvoiceDetailsPresenterFactory implements TypedProvider<Invoi
    * its arguments.
    */
   public static InvoiceDetailsPresenterImpl newInstance(SokUiComponent sokUiComponent,
-      ActionListener8 actionListener, AuthRepository authRepository) {
-    return new InvoiceDetailsPresenterImpl(sokUiComponent, actionListener, authRepository);
+      ActionListener8 actionListener, BasePresenter basePresenter) {
+    return new InvoiceDetailsPresenterImpl(sokUiComponent, actionListener, basePresenter);
   }
 }

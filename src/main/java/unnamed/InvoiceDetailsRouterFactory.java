@@ -18,7 +18,7 @@ public final class InvoiceDetailsRouterFactory implements TypedProvider<FlowRout
 	 * A null router is rejected here instead of being passed on.
 	 */
 	public static FlowRouter provide(InvoiceDetailsModule invoiceDetailsModule) {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(invoiceDetailsModule.getRouter());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(invoiceDetailsModule.provideRouter());
 	}
 
 	@Override

@@ -8,19 +8,19 @@ import javax.inject.Provider;
 public final class InvoiceFlowFactory implements TypedProvider<InvoiceFlow> {
   public final InvoiceDetailsModule invoiceDetailsModule;
 
-  public final Provider<InvoiceFlowData> invoiceFlowDataProvider;
+  public final Provider<InvoiceFlowSource> invoiceFlowDataProvider;
 
-  public InvoiceFlowFactory(InvoiceDetailsModule invoiceDetailsModule, Provider<InvoiceFlowData> invoiceFlowDataProvider) {
+  public InvoiceFlowFactory(InvoiceDetailsModule invoiceDetailsModule, Provider<InvoiceFlowSource> invoiceFlowDataProvider) {
     this.invoiceDetailsModule = invoiceDetailsModule;
     this.invoiceFlowDataProvider = invoiceFlowDataProvider;
   }
 
   public static InvoiceFlowFactory create(InvoiceDetailsModule invoiceDetailsModule,
-      Provider<InvoiceFlowData> invoiceFlowDataProvider) {
+      Provider<InvoiceFlowSource> invoiceFlowDataProvider) {
     return new InvoiceFlowFactory(invoiceDetailsModule, invoiceFlowDataProvider);
   }
 
-  public static InvoiceFlow newInstance(InvoiceDetailsModule invoiceDetailsModule, InvoiceFlowData invoiceFlowData) {
+  public static InvoiceFlow newInstance(InvoiceDetailsModule invoiceDetailsModule, InvoiceFlowSource invoiceFlowData) {
     // A null result from the module fails here, instead of a null flow being returned.
     return dagger.internal.Preconditions.checkNotNullFromProvides(invoiceDetailsModule.provideInvoiceFlowData(invoiceFlowData));
   }

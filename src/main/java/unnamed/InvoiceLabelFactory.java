@@ -16,7 +16,7 @@ public final class InvoiceLabelFactory implements TypedProvider<Label> {
 
   public static Label provideLabel(InvoiceDetailsModule invoiceDetailsModule) {
     // A null from the module throws here instead of being injected.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(invoiceDetailsModule.getSelectedInvoiceIdFlowData());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(invoiceDetailsModule.provideSelectedInvoiceIdFlowData());
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class InvoiceSummaryInteractorFactory
 
     public final Provider<ParamObservableSource> accountProvider;
     public final Provider<StatusTransformer> analyticsProvider;
-    public final Provider<PaymentSource> paymentProvider;
+    public final Provider<InvoiceFlow> paymentProvider;
     public final Provider<LookupRepository> repositoryProvider;
     public final Provider<EntityMapper2> resourceProvider;
     public final Provider<FormResultSource> sessionProvider;
@@ -23,7 +23,7 @@ public final class InvoiceSummaryInteractorFactory
      * Argument order must match newInstance and the interactor constructor; the field names follow
      * their position, not their types.
      */
-    public InvoiceSummaryInteractorFactory(Provider<LookupRepository> provider, Provider<FormResultSource> provider1, Provider<ParamObservableSource> provider2, Provider<PaymentSource> provider3, Provider<EntityMapper2> provider4, Provider<StatusTransformer> provider5)
+    public InvoiceSummaryInteractorFactory(Provider<LookupRepository> provider, Provider<FormResultSource> provider1, Provider<ParamObservableSource> provider2, Provider<InvoiceFlow> provider3, Provider<EntityMapper2> provider4, Provider<StatusTransformer> provider5)
     {
         repositoryProvider = provider;
         sessionProvider = provider1;
@@ -33,7 +33,7 @@ public final class InvoiceSummaryInteractorFactory
         analyticsProvider = provider5;
     }
 
-    public static InvoiceSummaryInteractorFactory create(Provider<LookupRepository> provider, Provider<FormResultSource> provider1, Provider<ParamObservableSource> provider2, Provider<PaymentSource> provider3, Provider<EntityMapper2> provider4, Provider<StatusTransformer> provider5)
+    public static InvoiceSummaryInteractorFactory create(Provider<LookupRepository> provider, Provider<FormResultSource> provider1, Provider<ParamObservableSource> provider2, Provider<InvoiceFlow> provider3, Provider<EntityMapper2> provider4, Provider<StatusTransformer> provider5)
     {
         return new InvoiceSummaryInteractorFactory(provider, provider1, provider2, provider3, provider4, provider5);
     }
@@ -42,10 +42,10 @@ public final class InvoiceSummaryInteractorFactory
      * The same order as the constructor: repository, form result source, observable source,
      * payment source, mapper, transformer.
      */
-    public static InvoiceSummaryInteractorImpl newInstance(LookupRepository lookuprepository, FormResultSource formresultsource, ParamObservableSource paramobservablesource, PaymentSource paymentsource, 
+    public static InvoiceSummaryInteractorImpl newInstance(LookupRepository lookuprepository, FormResultSource formresultsource, ParamObservableSource paramobservablesource, InvoiceFlow invoiceflow, 
             EntityMapper2 entitymapper2, StatusTransformer statustransformer)
     {
-        return new InvoiceSummaryInteractorImpl(lookuprepository, formresultsource, paramobservablesource, paymentsource, entitymapper2, statustransformer);
+        return new InvoiceSummaryInteractorImpl(lookuprepository, formresultsource, paramobservablesource, invoiceflow, entitymapper2, statustransformer);
     }
 
     @Override

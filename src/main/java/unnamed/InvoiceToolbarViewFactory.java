@@ -15,7 +15,7 @@ public final class InvoiceToolbarViewFactory implements TypedProvider<ToolbarVie
      * Throws if the module has no toolbar presenter, so callers never receive null.
      */
     public static ToolbarView provide(InvoiceDetailsModule module) {
-        return dagger.internal.Preconditions.checkNotNull(module.getToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNull(module.provideToolbarPresenter());
     }
 
     @Override

@@ -12,6 +12,16 @@ abstract class ItemListBuilder {
     items.addAll(this)
   }
 
+  @JvmName("addListItem")
+  protected fun addItem(item: ListItem) {
+    items.add(item)
+  }
+
+  @JvmName("addListItems")
+  protected fun addItems(list: List<ListItem>) {
+    items.addAll(list)
+  }
+
   protected fun clearItems() {
     items.clear()
   }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ItemView : AccountView {
+interface ItemView : MakeInvestmentPresenter {
     /**
      * Shows the chosen picker item.
      */

@@ -3,28 +3,28 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Provides the ItemsMapper from the module, resolving its input on every get.
+ * Provides the payment summary's UI mapper from the module, resolving its input on every get.
  */
-public final class ItemsMapperFactory implements TypedProvider<ItemsMapper> {
-    public final ItemsMapperModule module;
+public final class ItemsMapperFactory implements TypedProvider<PaymentUIMapper> {
+    public final NewPaymentSummaryModule module;
     public final Provider<PaymentDetailsItemsMapper> inputProvider;
 
-    public ItemsMapperFactory(ItemsMapperModule module, Provider<PaymentDetailsItemsMapper> inputProvider) {
+    public ItemsMapperFactory(NewPaymentSummaryModule module, Provider<PaymentDetailsItemsMapper> inputProvider) {
         this.module = module;
         this.inputProvider = inputProvider;
     }
 
-    public static ItemsMapperFactory create(ItemsMapperModule module, Provider<PaymentDetailsItemsMapper> inputProvider) {
+    public static ItemsMapperFactory create(NewPaymentSummaryModule module, Provider<PaymentDetailsItemsMapper> inputProvider) {
         return new ItemsMapperFactory(module, inputProvider);
     }
 
-    public static ItemsMapper provide(ItemsMapperModule module, PaymentDetailsItemsMapper input) {
+    public static PaymentUIMapper provide(NewPaymentSummaryModule module, PaymentDetailsItemsMapper input) {
         // A null from the module fails here rather than reaching consumers.
-        return dagger.internal.Preconditions.checkNotNull(module.provideItemsMapper(input));
+        return dagger.internal.Preconditions.checkNotNull(module.provideUiMapper(input));
     }
 
     @Override
-    public ItemsMapper get() {
+    public PaymentUIMapper get() {
         return provide(module, inputProvider.get());
     }
 }

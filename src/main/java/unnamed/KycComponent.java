@@ -17,9 +17,9 @@ public final class KycComponent {
    * Clock, api and settings modules are required; the storage module falls back to a default.
    */
   public static final class Builder {
-    public StorageModule storageModule;
+    public KycModule storageModule;
 
-    public ClockModule clockModule;
+    public SettingsComponent clockModule;
 
     public ContextProvider3 apiModule;
 
@@ -42,7 +42,7 @@ public final class KycComponent {
       return this;
     }
 
-    public Builder setClockModule(ClockModule clockModule) {
+    public Builder setClockModule(SettingsComponent clockModule) {
       this.clockModule = dagger.internal.Preconditions.checkNotNull(clockModule);
       return this;
     }
@@ -50,10 +50,10 @@ public final class KycComponent {
     public ScopedComponent build() {
       // Defaults only when unset, so an assigned storage module is kept.
       if (storageModule == null) {
-        this.storageModule = new StorageModule();
+        this.storageModule = new KycModule();
       }
       // Throws if any required module was never set, before any component is created.
-      dagger.internal.Preconditions.checkBuilderRequirement(clockModule, ClockModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(clockModule, SettingsComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(apiModule, ContextProvider3.class);
       dagger.internal.Preconditions.checkBuilderRequirement(settingsModule, ComponentProvider3.class);
       return new KycComponentImpl(storageModule, clockModule, apiModule, settingsModule);
@@ -61,9 +61,9 @@ public final class KycComponent {
   }
 
   public static final class KycComponentImpl implements ScopedComponent {
-    public final StorageModule storageModule;
+    public final KycModule storageModule;
 
-    public final ClockModule clockModule;
+    public final SettingsComponent clockModule;
 
     public final ContextProvider3 apiModule;
 
@@ -74,7 +74,7 @@ public final class KycComponent {
      */
     public final KycComponentImpl selfComponent = this;
 
-    public KycComponentImpl(StorageModule storageModuleParam, ClockModule clockModuleParam,
+    public KycComponentImpl(KycModule storageModuleParam, SettingsComponent clockModuleParam,
         ContextProvider3 apiModuleParam, ComponentProvider3 settingsModuleParam) {
       this.storageModule = storageModuleParam;
       this.clockModule = clockModuleParam;
@@ -97,7 +97,7 @@ public final class KycComponent {
 
     @Override
     public ExpiringCardsSource getIgnoreQuestionnaireUseCase() {
-      return IgnoreQuestionnaireProvideFactory.provideIgnoreQuestionnaire(storageModule, newIgnoreQuestionnaireUseCase());
+      return IgnoreQuestionnaireUseCaseFactory.provideIgnoreQuestionnaireUseCase(storageModule, newIgnoreQuestionnaireUseCase());
     }
 
     @Override
@@ -109,20 +109,20 @@ public final class KycComponent {
      * A null clock from the module fails here rather than inside the use case.
      */
     public final GetKycStateUseCaseImpl newGetKycStateUseCase() {
-      return new GetKycStateUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.getClock()));
+      return new GetKycStateUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.refreshableSource()));
     }
 
     public final PrefetchKycStatusUseCaseImpl newPrefetchKycStatusUseCase() {
-      return new PrefetchKycStatusUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.getClock()));
+      return new PrefetchKycStatusUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.refreshableSource()));
     }
 
     public final IgnoreQuestionnaireUseCaseImpl newIgnoreQuestionnaireUseCase() {
       // Argument order is provider, network, clock, and it must match the constructor.
-      return new IgnoreQuestionnaireUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(apiModule.getProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(settingsModule.getNetwork()), dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.getClock()));
+      return new IgnoreQuestionnaireUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(apiModule.getProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(settingsModule.getNetwork()), dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.refreshableSource()));
     }
 
     public final CancelQuestionnaireUseCaseImpl newCancelQuestionnaireUseCase() {
-      return new CancelQuestionnaireUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.getClock()));
+      return new CancelQuestionnaireUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(clockModule.refreshableSource()));
     }
   }
 }

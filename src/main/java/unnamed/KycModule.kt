@@ -1,5 +1,7 @@
 package unnamed
 
+import fi.daldedor.kyc.domain.usecase.CancelQuestionnaireUseCaseImpl
+import fi.daldedor.kyc.domain.usecase.GetKycStateUseCaseImpl
 import fi.daldedor.kyc.domain.usecase.IgnoreQuestionnaireUseCaseImpl
 import fi.daldedor.kyc.domain.usecase.PrefetchKycStatusUseCaseImpl
 
@@ -10,4 +12,8 @@ internal class KycModule {
     fun providePrefetchKycStatus(useCase: PrefetchKycStatusUseCaseImpl): ExecutableRequest = useCase
 
     fun bindIgnoreQuestionnaireUseCase(useCase: IgnoreQuestionnaireUseCaseImpl): ExpiringCardsSource = useCase
+
+    fun provideGetKycState(useCase: GetKycStateUseCaseImpl): BoundaryDataSource = useCase
+
+    fun provideCancelQuestionnaire(useCase: CancelQuestionnaireUseCaseImpl): Action6 = useCase
 }

@@ -32,6 +32,6 @@ public final class ListProviderFactory2 implements Factory<Cache<List<PaymentTem
 
   public static Cache<List<PaymentTemplate>> provideList(CacheModule instance,
       CacheManagerBuilder<List<PaymentTemplate>> resource, EventMatcher dependency) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCache(resource, dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCleanableCache(resource, dependency));
   }
 }

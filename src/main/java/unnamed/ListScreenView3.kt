@@ -4,7 +4,7 @@ package unnamed
  * The monthly investment step's page: its portfolio, due date and frequency rows and their
  * pickers.
  */
-interface ListScreenView3 : BaseView {
+interface ListScreenView3 : MakeInvestmentView {
   val title: String
 
   fun dismiss()

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A view that can show and hide a loading indicator.
  */
-interface LoadableView: BaseView {
+interface LoadableView: InvestmentRouter {
 
     /** Show loading indicator. */
     fun showLoading()

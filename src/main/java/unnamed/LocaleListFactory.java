@@ -20,6 +20,6 @@ public final class LocaleListFactory implements Factory<SokUiComponent> {
     }
 
     public static SokUiComponent provideLocales(InvoiceDetailsModule repository) {
-        return Preconditions.checkNotNullFromProvides(repository.getView());
+        return Preconditions.checkNotNullFromProvides(repository.provideView());
     }
 }

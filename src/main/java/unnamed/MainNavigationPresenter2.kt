@@ -13,41 +13,41 @@ import javax.inject.Inject
 
 class MainNavigationPresenter2 @Inject constructor(
   private val view: MainView,
-  private val router: BankActivationNavigator,
+  private val router: BankActivationRouter,
   private val analyticsSnowplow: AnalyticsSnowplow,
   private val analyticsPiwik: MatomoTracker
-) : ViewCallbacks {
+) : ViewCallbacks2 {
 
   /**
    * Each navigation handler tracks the same event in both analytics trackers, hides the overlay,
    * then routes.
    */
   override fun onStart() {
-    analyticsSnowplow.trackEvent(BottomNavigationEvents.servicesEvent)
-    analyticsPiwik.fireEvent(PiwikBottomNavigationEvents.servicesEvent)
-    view.hideOverlay()
-    router.openServices()
+    analyticsSnowplow.trackEvent(BottomNavigationEvents2.servicesEvent)
+    analyticsPiwik.fireEvent(BottomNavigationEvents.servicesEvent())
+    view.closeOverlays()
+    router.launchSokHome()
   }
 
   override fun onStop() {
-    analyticsSnowplow.trackEvent(BottomNavigationEvents.homeEvent)
-    analyticsPiwik.fireEvent(PiwikBottomNavigationEvents.homeEvent)
-    view.hideOverlay()
+    analyticsSnowplow.trackEvent(BottomNavigationEvents2.homeEvent)
+    analyticsPiwik.fireEvent(BottomNavigationEvents.homeEvent())
+    view.closeOverlays()
     router.openHome()
   }
 
   override fun onShow() {
-    analyticsSnowplow.trackEvent(BottomNavigationEvents.meEvent)
-    analyticsPiwik.fireEvent(PiwikBottomNavigationEvents.meEvent)
-    view.hideOverlay()
-    router.openMe()
+    analyticsSnowplow.trackEvent(BottomNavigationEvents2.meEvent)
+    analyticsPiwik.fireEvent(BottomNavigationEvents.meEvent())
+    view.closeOverlays()
+    router.openUserAndSettings()
   }
 
   override fun onHide() {
-    analyticsSnowplow.trackEvent(BottomNavigationEvents.daldeDorEvent)
-    analyticsPiwik.fireEvent(PiwikBottomNavigationEvents.daldeDorEvent)
-    view.hideOverlay()
-    router.openDaldeDor()
+    analyticsSnowplow.trackEvent(BottomNavigationEvents2.bankTabEvent)
+    analyticsPiwik.fireEvent(BottomNavigationEvents.daldeDorEvent())
+    view.closeOverlays()
+    router.openBank()
   }
 
   /**
@@ -57,37 +57,37 @@ class MainNavigationPresenter2 @Inject constructor(
   override fun showMessage(viewTag: String) {
     SokScreenType.values().forEach {
       if (it.name == viewTag) {
-        view.showSok()
+        view.expandNavigationBar()
         return
       }
     }
     SokSettingsScreenType.values().forEach {
       if (it.name == viewTag) {
-        view.showSettings()
+        view.showNavigationBarLabels()
         return
       }
     }
     RoboMainScreensType.values().forEach {
       if (it.name == viewTag) {
-        view.showBank()
+        view.collapseNavigationBar()
         return
       }
     }
     InvestmentsScreensType.values().forEach {
       if (it.name == viewTag) {
-        view.showBank()
+        view.collapseNavigationBar()
         return
       }
     }
     LoansMainScreenType.values().forEach {
       if (it.name == viewTag) {
-        view.showBank()
+        view.collapseNavigationBar()
         return
       }
     }
     for (type in BankMainScreensType.values()) {
       if (type.name == viewTag) {
-        view.showBank()
+        view.collapseNavigationBar()
         break
       }
     }
@@ -98,9 +98,9 @@ class MainNavigationPresenter2 @Inject constructor(
       return
     }
     when (screenType) {
-      ScreenType.BANK -> view.showBank()
-      ScreenType.USER_AND_SETTINGS -> view.showSettings()
-      ScreenType.HOME -> view.showHome()
+      ScreenType.BANK -> view.collapseNavigationBar()
+      ScreenType.USER_AND_SETTINGS -> view.showNavigationBarLabels()
+      ScreenType.HOME -> view.hideNavigationBarLabels()
       else -> return
     }
   }
@@ -109,7 +109,7 @@ class MainNavigationPresenter2 @Inject constructor(
    * The busy flag is ignored; every call tracks and opens activation.
    */
   override fun setBusy(busy: Boolean) {
-    analyticsSnowplow.trackEvent(BottomNavigationEvents.sbankActivationEvent)
-    router.openSbankActivation()
+    analyticsSnowplow.trackEvent(BottomNavigationEvents2.bankActivationEvent)
+    router.launchActivationFlow()
   }
 }

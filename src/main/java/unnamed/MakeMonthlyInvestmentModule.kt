@@ -12,18 +12,18 @@ import fi.daldedor.investments.make_investment_flow.make_investment.monthly_inve
 class MakeMonthlyInvestmentModule(private val view: ListScreenView3) {
 
     @Provides
-    fun providePresenter(
+    fun provideItemView(
         presenter: MakeMonthlyInvestmentPresenterImpl,
-    ): MonthlySavingPresenter = presenter
+    ): ItemView = presenter
 
     @Provides
     fun provideMapper(
         mapper: FundDetailsItemsProvider,
-    ): FundDetailsItemsFactory = mapper
+    ): FundItemsMapper = mapper
 
     @Provides
     fun provideInteractor(
-        interactor: MonthlySavingInteractor
+        interactor: MonthlySavingRecurrencePresenter
     ): MonthlySavingEditView = interactor
 
     /**
@@ -45,13 +45,13 @@ class MakeMonthlyInvestmentModule(private val view: ListScreenView3) {
      */
     @Provides
     fun provideAccountView(
-        presenter: MonthlySavingPresenter
-    ): AccountView = presenter
+        presenter: ItemView
+    ): MakeInvestmentPresenter = presenter
 
     @Provides
     fun provideAccountFilter(
         filter: ActiveAccountsFilter
-    ): AccountFilter = filter
+    ): AccountFilter2 = filter
 
     @Provides
     fun provideTitleFormatter(

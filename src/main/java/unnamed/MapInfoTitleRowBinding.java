@@ -31,7 +31,7 @@ public abstract class MapInfoTitleRowBinding extends ViewDataBinding {
      * nothing.
      */
     public static MapInfoTitleRowBinding inflate(View view) {
-        return bind(view, BindingDefaults.defaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,12 +6,12 @@ import javax.inject.Singleton
  * Each binding exposes a concrete mapper under a contract type; being singletons, they must hold
  * no per-screen state because one instance is shared app-wide.
  */
-class MapperModule9 {
+internal class MapperModule9 {
     @Singleton
     fun providePortfolioMapper(mapper: AllocationMapper): PortfolioMapper = mapper
 
     @Singleton
-    fun provideAllocationItemMapper(mapper: AllocationItemMapperInput): AllocationItemMapper = mapper
+    fun provideAllocationItemMapper(mapper: InstrumentMapper): AllocationItemMapper = mapper
 
     @Singleton
     fun provideSuggestionMapperContract(mapper: SuggestionMapper): SuggestionMapperContract = mapper
@@ -24,10 +24,10 @@ class MapperModule9 {
      * restrict the type.
      */
     @Singleton
-    fun provideItemsLoader(mapper: Widget16): ItemsLoader4 = mapper
+    fun provideItemsLoader(mapper: MoneyMomentItemsLoaderImpl): ItemsLoader4 = mapper
 
     @Singleton
-    fun provideMoneyMomentMapperContract(mapper: MoneyMomentMapper4): MoneyMomentMapperContract = mapper
+    fun provideMoneyMomentMapperContract(mapper: MoneyMomentMapper4): PostMoneyMomentsMapper = mapper
 
     @Singleton
     fun provideEsgGoalsMapper(mapper: EsgGoalsMapperImpl): EsgGoalsMapper = mapper

@@ -19,17 +19,17 @@ class MapperProvider3 {
      * The unchecked cast compiles without a check; a mismatched element type only fails later,
      * when list elements are used.
      */
-    fun provideListMapper(mapper: AgreementListMapper): Converter7<List<AgreementDto>, List<AgreementSigned>>  = mapper as Converter7<List<AgreementDto>, List<AgreementSigned>>
+    fun provideListMapper(mapper: AgreementMapper2): Converter7<List<AgreementDto>, List<AgreementSigned>>  = mapper as Converter7<List<AgreementDto>, List<AgreementSigned>>
 
     fun provideSixthMapper(mapper: CardsAndAccountsMapper): CardsAndAccountsUseCase = mapper
 
-    fun provideSeventhMapper(mapper: CardLabelMapper): CardLabelFormatter = mapper
+    fun provideSeventhMapper(mapper: CardLabelFormatterImpl): CardLabelFormatter = mapper
 
-    fun provideEighthMapper(mapper: TransactionSummaryMapper): TransactionMapper = mapper
+    fun provideEighthMapper(mapper: TransactionSummaryMapper): CardListPresenter = mapper
 
     fun provideNinthMapper(mapper: LoginStateMapper): DetailsMapper = mapper
 
     fun provideTenthMapper(mapper: AgreementMapper): TransactionListTransformer  = mapper
 
-    fun provideEleventhMapper(mapper: PaymentDetailsMapper2): PaymentDetailsConverter = mapper
+    fun providePaymentDetailsConverter(mapper: AccountOverviewMapperImpl): Reducer = mapper
 }

@@ -15,7 +15,7 @@ public final class MarketingPermissionsViewModelFactory implements TypedProvider
 
     public final Provider<UserSession> userSessionProvider;
 
-    public final Provider<MarketingPermissionsSource> marketingPermissionsSourceProvider;
+    public final Provider<UserSettingsService> marketingPermissionsSourceProvider;
 
     public final Provider<ToolbarView> toolbarViewProvider;
 
@@ -29,7 +29,7 @@ public final class MarketingPermissionsViewModelFactory implements TypedProvider
 
     public MarketingPermissionsViewModelFactory(Provider<UserProfileView> userProfileViewProvider,
             Provider<ViewControls> viewControlsProvider, Provider<UserSession> userSessionProvider,
-            Provider<MarketingPermissionsSource> marketingPermissionsSourceProvider, Provider<ToolbarView> toolbarViewProvider,
+            Provider<UserSettingsService> marketingPermissionsSourceProvider, Provider<ToolbarView> toolbarViewProvider,
             Provider<AnalyticsSnowplow> snowplowProvider, Provider<MatomoTracker> matomoTrackerProvider,
             Provider<ConfigRepository> configRepositoryProvider, Provider<ElevationRepository> elevationRepositoryProvider) {
         this.userProfileViewProvider = userProfileViewProvider;
@@ -52,7 +52,7 @@ public final class MarketingPermissionsViewModelFactory implements TypedProvider
 
     public static MarketingPermissionsViewModelFactory create(Provider<UserProfileView> userProfileViewProvider,
             Provider<ViewControls> viewControlsProvider, Provider<UserSession> userSessionProvider,
-            Provider<MarketingPermissionsSource> marketingPermissionsSourceProvider, Provider<ToolbarView> toolbarViewProvider,
+            Provider<UserSettingsService> marketingPermissionsSourceProvider, Provider<ToolbarView> toolbarViewProvider,
             Provider<AnalyticsSnowplow> snowplowProvider, Provider<MatomoTracker> matomoTrackerProvider,
             Provider<ConfigRepository> configRepositoryProvider, Provider<ElevationRepository> elevationRepositoryProvider) {
         return new MarketingPermissionsViewModelFactory(userProfileViewProvider, viewControlsProvider, userSessionProvider, marketingPermissionsSourceProvider, toolbarViewProvider, snowplowProvider, matomoTrackerProvider, configRepositoryProvider, elevationRepositoryProvider);
@@ -63,7 +63,7 @@ public final class MarketingPermissionsViewModelFactory implements TypedProvider
      * factory.
      */
     public static MarketingPermissionsViewModelImpl provideViewModel(UserProfileView userProfileView,
-            ViewControls viewControls, UserSession userSession, MarketingPermissionsSource marketingPermissionsSource,
+            ViewControls viewControls, UserSession userSession, UserSettingsService marketingPermissionsSource,
             ToolbarView toolbarView, AnalyticsSnowplow snowplow, MatomoTracker matomoTracker,
             ConfigRepository configRepository, ElevationRepository elevationRepository) {
         return new MarketingPermissionsViewModelImpl(userProfileView, viewControls, userSession, marketingPermissionsSource, toolbarView, snowplow, matomoTracker, configRepository, elevationRepository);

@@ -18,17 +18,17 @@ class MessagesFlowRouter3 @Inject constructor(
     /**
      * Launches messages with the HomeNoInbox entry point.
      */
-    override fun onClose() {
-        // Close opens messages at the entry point without the inbox. It passes baseRouter, not
-        // this, so the launcher navigates through the delegate.
+    override fun openTupasContact() {
+        // A TUPAS user's contact opens messages at the entry point without the inbox. It passes
+        // baseRouter, not this, so the launcher navigates through the delegate.
         messagesLauncher.launch(baseRouter, MessagesLauncher.EntryPoint.HomeNoInbox)
     }
 
     /**
      * Launches messages with the Home entry point.
      */
-    override fun onRetry() {
-        // Retry reopens messages at the full Home entry point.
+    override fun openSbankContact() {
+        // An SBANK user's contact opens messages at the full Home entry point.
         messagesLauncher.launch(baseRouter, MessagesLauncher.EntryPoint.Home)
     }
 }

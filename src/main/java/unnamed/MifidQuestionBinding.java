@@ -78,13 +78,13 @@ public class MifidQuestionBinding extends TextBindingBase {
         // Only the question variable is accepted. Returning false for any other id tells the
         // caller the variable does not belong to this binding.
         if (AttrIds.question == variableId) {
-            setQuestion((NamedIdentity) variable);
+            setQuestion((QuestionItem3) variable);
             set = true;
         }
         return set;
     }
 
-    public void setQuestion(NamedIdentity question) {
+    public void setQuestion(QuestionItem3 question) {
         this.viewModel = question;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -104,7 +104,7 @@ public class MifidQuestionBinding extends TextBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        NamedIdentity question = this.viewModel;
+        QuestionItem3 question = this.viewModel;
         String displayName = null;
         String id = null;
         // A null question leaves both strings null, and the adapters then get null instead of

@@ -115,8 +115,8 @@ public class MifidQuestionBinding2 extends ImageItemBinding {
         if (viewModel != null) {
           // read viewModel.getLabel()
           viewModelLabel = viewModel.getLabel();
-          // read viewModel.isIconVisible()
-          viewModelIconVisible = viewModel.isIconVisible();
+          // read viewModel.getSelected()
+          viewModelIconVisible = viewModel.getSelected();
         }
       // Bits 0x8 and 0x4 only record which visibility branch was taken; the rest of the code never
       // reads them.
@@ -130,7 +130,7 @@ public class MifidQuestionBinding2 extends ImageItemBinding {
       }
 
 
-        // read viewModel.isIconVisible() ? View.VISIBLE : View.INVISIBLE
+        // read viewModel.getSelected() ? View.VISIBLE : View.INVISIBLE
         viewModelIconVisibility = viewModelIconVisible ? View.VISIBLE : View.INVISIBLE;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import fi.daldedor.components.input.text.FreeAnswerTextArea;
+import fi.daldedor.components.input.text.StyledInputArea;
 import fi.daldedor.robo.R;
 import fi.daldedor.robo.ui.mifid.question.RoboMifidBindingAdaptersKt;
 
@@ -51,7 +51,7 @@ public class MifidQuestionBindingImpl extends BaseBinding5 {
      * area, 4 title layout.
      */
     public MifidQuestionBindingImpl(DataBindingComponent databindingcomponent, View view, Object[] aobj) {
-        super(databindingcomponent, view, 0, (ImageView) aobj[1], (FreeAnswerTextArea) aobj[3], (TextView) aobj[2], (RelativeLayout) aobj[4]);
+        super(databindingcomponent, view, 0, (ImageView) aobj[1], (StyledInputArea) aobj[3], (TextView) aobj[2], (RelativeLayout) aobj[4]);
         // Tags are cleared so the binding framework's layout tags do not stay on the views after
         // mapping.
         imageView.setTag(null);
@@ -131,7 +131,7 @@ public class MifidQuestionBindingImpl extends BaseBinding5 {
             // A null item clears the label and value and hides the image.
             if (answerItem2 != null) {
                 s = answerItem2.getLabel();
-                flag = answerItem2.isImageVisible();
+                flag = answerItem2.getSelected();
                 s1 = answerItem2.getValue();
             } else {
                 s = null;

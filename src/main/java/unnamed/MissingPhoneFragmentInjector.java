@@ -1,9 +1,8 @@
 package unnamed;
 
-import dagger.MembersInjector;
 import fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment;
 
-public final class MissingPhoneFragmentInjector implements MembersInjector<MissingPhoneFragment> {
+public final class MissingPhoneFragmentInjector implements MembersInjector2<MissingPhoneFragment> {
     /**
      * Assigns the view model straight to the fragment field; no null check is made here.
      */

@@ -9,7 +9,7 @@ class Module2g(private val fragment: ReceiptSettingsFragment) {
     fun provideReceiptSettingsRouter(router: ReceiptActionsImpl): ReceiptSettingsRouter =
         router
 
-    fun provideSettingsNavigator(router: EreceiptSettingsPresenter): ReceiptSettingsNavigator =
+    fun provideSettingsNavigator(router: EreceiptSettingsPresenter): EreceiptSettingsContract =
         router
 
     fun provideViewModelFactory(provider: ReceiptSettingsViewModelFactory): ReceiptSettingsViewModelFactoryProvider =
@@ -22,6 +22,6 @@ class Module2g(private val fragment: ReceiptSettingsFragment) {
     fun provideReceiptSettingsViewModel(
         provider: ReceiptSettingsViewModelFactoryProvider
     ): ReceiptSettingsViewModel =
-        ViewModelProvider(fragment, provider.viewModelFactory)
+        ViewModelProvider(fragment, provider.getViewModelFactory())
             .get(ReceiptSettingsViewModelImpl::class.java)
 }

@@ -20,4 +20,7 @@ internal class ModuleBase {
 
     @Provides
     fun provideModuleResult(use: InvestmentEventDtoMapper): ModuleResult = use
+
+    @Provides
+    fun bindPresenter(data: PortfolioPresenterImpl): SharedBusinessStore = data
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ModuleProvideFactory4 implements TypedProvider<RouterAware> {
     public static RouterAware provide(FlowLauncherModule flowLauncherModule, EreceiptDeactivationNavigator navigator) {
-        return dagger.internal.Preconditions.checkNotNull(flowLauncherModule.provideLauncher7(navigator));
+        return dagger.internal.Preconditions.checkNotNull(flowLauncherModule.provideEreceiptDeactivationLauncher(navigator));
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class ModuleProviderFactory5 implements TypedProvider<CardListPrese
   public static CardListPresenter provideServiceInstance(MapperProvider3 module,
       TransactionSummaryMapper eighthMapper) {
     // Throws if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(module.provideEighthMapper(eighthMapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideEighthMapper(eighthMapper));
   }
 }

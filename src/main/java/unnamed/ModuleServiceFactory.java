@@ -3,19 +3,19 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ModuleServiceFactory implements TypedProvider<ItemsQuery> {
-    public final MoneyMomentModule module;
+    public final MapperModule9 module;
     public final Provider<MoneyMomentMapper> providerField;
 
-    public ModuleServiceFactory(MoneyMomentModule moneyMomentModule, Provider<MoneyMomentMapper> provider) {
+    public ModuleServiceFactory(MapperModule9 moneyMomentModule, Provider<MoneyMomentMapper> provider) {
         this.module = moneyMomentModule;
         this.providerField = provider;
     }
 
-    public static ModuleServiceFactory create(MoneyMomentModule moneyMomentModule, Provider<MoneyMomentMapper> provider) {
+    public static ModuleServiceFactory create(MapperModule9 moneyMomentModule, Provider<MoneyMomentMapper> provider) {
         return new ModuleServiceFactory(moneyMomentModule, provider);
     }
 
-    public static ItemsQuery provideService(MoneyMomentModule moneyMomentModule, MoneyMomentMapper moneyMomentMapper) {
+    public static ItemsQuery provideService(MapperModule9 moneyMomentModule, MoneyMomentMapper moneyMomentMapper) {
         return dagger.internal.Preconditions.checkNotNull(moneyMomentModule.provideItemsQuery(moneyMomentMapper));
     }
 

@@ -7,24 +7,24 @@ import javax.inject.Provider;
  */
 public final class MoneyMomentMapperFactory implements TypedProvider<MoneyMomentMapper2> {
 
-  public final AjaModule module;
+  public final MapperModule9 module;
 
   public final Provider<MoneyMomentMapper3> provider;
 
-  public MoneyMomentMapperFactory(AjaModule module, Provider<MoneyMomentMapper3> provider) {
+  public MoneyMomentMapperFactory(MapperModule9 module, Provider<MoneyMomentMapper3> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static MoneyMomentMapperFactory create(
-      AjaModule ajaModule, Provider<MoneyMomentMapper3> provider) {
+      MapperModule9 ajaModule, Provider<MoneyMomentMapper3> provider) {
     return new MoneyMomentMapperFactory(ajaModule, provider);
   }
 
   public static MoneyMomentMapper2 provideInstance(
-      AjaModule module, MoneyMomentMapper3 moneyMomentMapper) {
+      MapperModule9 module, MoneyMomentMapper3 moneyMomentMapper) {
     // A null result from the module is rejected here, so get() never returns null.
-    return dagger.internal.Preconditions.checkNotNull(module.provideMoneyMomentMapper(moneyMomentMapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideMoneyMomentMapper2(moneyMomentMapper));
   }
 
   @Override

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final  class MoneyMomentTypeMapFactory implements TypedProvider<MoneyMomentTypeMap> {
 
-    public static MoneyMomentTypeMapFactory create(MoneyMomentModule module,  Provider<MoneyMomentTypeMapper> mapperProvider) {
+    public static MoneyMomentTypeMapFactory create(MapperModule9 module,  Provider<MoneyMomentTypeMapper> mapperProvider) {
         return new MoneyMomentTypeMapFactory(module, mapperProvider);
     }
 
@@ -12,14 +12,14 @@ public final  class MoneyMomentTypeMapFactory implements TypedProvider<MoneyMome
      * The mapper is handed to the module, and the module's result goes through checkNotNull before
      * it is returned.
      */
-    public static MoneyMomentTypeMap provide(MoneyMomentModule module, MoneyMomentTypeMapper mapper) {
+    public static MoneyMomentTypeMap provide(MapperModule9 module, MoneyMomentTypeMapper mapper) {
         return dagger.internal.Preconditions.checkNotNull(module.provideMoneyMomentTypeMap(mapper));
     }
 
-    public final MoneyMomentModule module;
+    public final MapperModule9 module;
     public final Provider<MoneyMomentTypeMapper> mapperProvider;
 
-    public MoneyMomentTypeMapFactory(MoneyMomentModule module, Provider<MoneyMomentTypeMapper> mapperProvider) {
+    public MoneyMomentTypeMapFactory(MapperModule9 module, Provider<MoneyMomentTypeMapper> mapperProvider) {
         this.module = module;
         this.mapperProvider = mapperProvider;
     }

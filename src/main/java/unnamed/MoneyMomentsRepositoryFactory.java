@@ -1,22 +1,33 @@
 package unnamed;
 
-public final class MoneyMomentsRepositoryFactory implements TypedProvider<CommonRoboMoneyMomentsView> {
-  public final SetupGoalViewModule module;
+/**
+ * Supplies the view held by the module; every call goes to the module.
+ */
+public final class MoneyMomentsRepositoryFactory
+    implements TypedProvider<CommonRoboMoneyMomentsView>
+{
 
-  public MoneyMomentsRepositoryFactory(SetupGoalViewModule module) {
-    this.module = module;
-  }
+    public final SetupGoalViewModule module;
 
-  public static MoneyMomentsRepositoryFactory create(SetupGoalViewModule module) {
-    return new MoneyMomentsRepositoryFactory(module);
-  }
+    public MoneyMomentsRepositoryFactory(SetupGoalViewModule setupgoalviewmodule)
+    {
+        module = setupgoalviewmodule;
+    }
 
-  public static CommonRoboMoneyMomentsView provide(SetupGoalViewModule module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
-  }
+    public static MoneyMomentsRepositoryFactory create(SetupGoalViewModule setupgoalviewmodule)
+    {
+        return new MoneyMomentsRepositoryFactory(setupgoalviewmodule);
+    }
 
-  @Override
-  public CommonRoboMoneyMomentsView get() {
-    return provide(module);
-  }
+    public static CommonRoboMoneyMomentsView provideSetupGoalView(SetupGoalViewModule setupgoalviewmodule)
+    {
+        // A null view from the module fails here rather than being injected.
+        return dagger.internal.Preconditions.checkNotNullFromProvides(setupgoalviewmodule.provideView());
+    }
+
+    @Override
+    public CommonRoboMoneyMomentsView get()
+    {
+        return provideSetupGoalView(module);
+    }
 }

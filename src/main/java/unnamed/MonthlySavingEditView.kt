@@ -5,9 +5,9 @@ import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceDay
 import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceInterval
 
 /**
- * This extends the monthly saving view with the fields that can be edited.
+ * This extends the make-investment interactor with the monthly saving fields that can be edited.
  */
-interface MonthlySavingEditView : MonthlySavingView {
+interface MonthlySavingEditView : InvestmentFlowInteractor {
     fun getFundName(): String
 
     /**
@@ -15,9 +15,9 @@ interface MonthlySavingEditView : MonthlySavingView {
      */
     fun getAmount(): MonthlySavingSettings?
 
-    fun setFund(fund: Fund?)
+    fun setFund(fund: Fund)
 
-    fun fetchFundInstruments(fundId: String): Observable4<DataStatus<List<FundInstrument>>>
+    fun fetchFundInstruments(fundId: String): Observable4<DataStatus<List<MonthlySavingPortfolio>>>
 
     /**
      * Passing null clears the day; the setters and getters for day and interval mirror each other.

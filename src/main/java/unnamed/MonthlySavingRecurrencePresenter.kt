@@ -21,44 +21,41 @@ class MonthlySavingRecurrencePresenter @Inject constructor(
 ), MonthlySavingEditView {
 
     /**
-     * Fixed headers sent with every portfolio request; getFlowRequestHeaders returns this same
-     * list.
+     * Fixed headers sent with every fund, customer, account and portfolio request.
      */
-    private val flowRequestHeaders = listOf("new-monthlysaving", "5")
+    override val flowRequestHeaders = listOf("new-monthlysaving", "5")
 
-    override fun fetchFundInstruments(fundId: String) = monthlySavingPortfoliosUseCase.fetchMonthlySavingPortfolios(fundId, getFlowRequestHeaders())
+    override fun fetchFundInstruments(fundId: String) = monthlySavingPortfoliosUseCase.execute(fundId, flowRequestHeaders)
 
     override fun getFundName(): String = flowData.fund.fullName
 
     /**
-     * Overwrites flowData.period with settings built from the fund alone, replacing any previously
+     * Overwrites flowData.monthlySettings with settings built from the fund alone, replacing any previously
      * chosen day or interval.
      */
     override fun setFund(fund: Fund) = run {
-        flowData.period = MonthlySavingSettings.createSettings(fund)
+        flowData.monthlySettings = MonthlySavingSettings.createSettings(fund)
     }
 
     /**
      * Rounds up: a fee of 2.1 percent reports 3.
      */
-    override fun getTotalPercent(): Int = Math.ceil(flowData.fee.percentage).toInt()
+    override fun getTotalPercent(): Int = Math.ceil(flowData.fund.entryCharge).toInt()
 
-    override fun getFlowRequestHeaders() = flowRequestHeaders
+    override fun getAmount() = flowData.monthlySettings
 
-    override fun getAmount() = flowData.period
-
-    override fun getRecurrenceDay(): InvestmentRecurrenceDay? = flowData.period?.day
+    override fun getRecurrenceDay(): InvestmentRecurrenceDay? = flowData.monthlySettings?.investmentDay
 
     /**
-     * Silently ignored while flowData.period is null; setRecurrenceInterval behaves the same way.
+     * Silently ignored while flowData.monthlySettings is null; setRecurrenceInterval behaves the same way.
      */
-    override fun setRecurrenceDay(day: InvestmentRecurrenceDay) {
-        flowData.period?.day = day
+    override fun setRecurrenceDay(day: InvestmentRecurrenceDay?) {
+        flowData.monthlySettings?.investmentDay = day
     }
 
-    override fun getRecurrenceInterval(): InvestmentRecurrenceInterval? = flowData.period?.interval
+    override fun getRecurrenceInterval(): InvestmentRecurrenceInterval? = flowData.monthlySettings?.interval
 
-    override fun setRecurrenceInterval(frequency: InvestmentRecurrenceInterval) {
-        flowData.period?.interval = frequency
+    override fun setRecurrenceInterval(frequency: InvestmentRecurrenceInterval?) {
+        flowData.monthlySettings?.interval = frequency
     }
 }

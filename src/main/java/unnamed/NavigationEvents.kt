@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * A FlowRouter that also handles close and retry events.
+ * A FlowRouter that also opens the contact (the messages) for an SBANK or a TUPAS user (User.Type).
  */
 interface NavigationEvents : FlowRouter {
 
-    fun onClose()
+    fun openTupasContact()
 
-    fun onRetry()
+    fun openSbankContact()
 
 }

@@ -9,7 +9,7 @@ public final class NewPaymentActivityInjector
    * that field.
    */
   public static void injectRouter(NewPaymentActivity instance,
-      NewPaymentRouter router) {
+      NewPaymentPresenter router) {
     instance.presenter = router;
   }
 }

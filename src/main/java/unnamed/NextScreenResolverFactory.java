@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Adapts the investment resolver to the general resolver type through the module.
  */
-public final class NextScreenResolverFactory implements TypedProvider<NextScreenResolver> {
+public final class NextScreenResolverFactory implements TypedProvider<SavingTitleFormatter> {
     public final MakeMonthlyInvestmentModule module;
     public final Provider<InvestmentNextScreenResolver> providerProvider;
 
@@ -18,13 +18,13 @@ public final class NextScreenResolverFactory implements TypedProvider<NextScreen
         return new NextScreenResolverFactory(makeMonthlyInvestmentModule, provider);
     }
 
-    public static NextScreenResolver newInstance(MakeMonthlyInvestmentModule makeMonthlyInvestmentModule, InvestmentNextScreenResolver investmentNextScreenResolver) {
+    public static SavingTitleFormatter newInstance(MakeMonthlyInvestmentModule makeMonthlyInvestmentModule, InvestmentNextScreenResolver investmentNextScreenResolver) {
         // Whatever the module returns is checked for null before injection.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(makeMonthlyInvestmentModule.provideNextScreenResolver(investmentNextScreenResolver));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(makeMonthlyInvestmentModule.provideTitleFormatter(investmentNextScreenResolver));
     }
 
     @Override
-    public NextScreenResolver get() {
+    public SavingTitleFormatter get() {
         return newInstance(this.module, this.providerProvider.get());
     }
 }

@@ -10,4 +10,8 @@ class NpsModule {
     fun provideNpsCommand(command: SendNpsCommandImpl): TransactionProcessor {
         return command
     }
+
+    fun provideLauncher(navigator: NpsNavigator): NpsFlowLauncher {
+        return navigator
+    }
 }

@@ -7,6 +7,6 @@ import fi.daldedor.sok.bonus.omo.OmoDynamicWidgetUiState
  */
 data class OmoDynamicWidgetChartData(
     val status: OmoDynamicWidgetUiState,
-    val entries: List<OmoDynamicWidgetEntry>,
+    val entries: List<OmoDynamicWidgetChartEntry>,
     val totalCost: Double
 )

@@ -8,7 +8,7 @@ import fi.daldedor.bank.payment.create.reference.parent.ParentReferenceMessageNu
 public final class ParentReferenceMessageNumberFragment_MembersInjector implements MembersInjector2<ParentReferenceMessageNumberFragment> {
     public static void injectPresenter(
             ParentReferenceMessageNumberFragment instance,
-            ParentReferenceMessageNumberPresenter presenter) {
+            PresenterComponent presenter) {
         instance.presenter = presenter;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fi.daldedor.bank.data.api.repo.card.CardRepo
 import fi.daldedor.bank.data.repo.card.CardRepoImpl
+import fi.daldedor.bank.data.repo.card.PayRepoImpl
 import fi.daldedor.bank.data.repo.einvoice.EInvoiceRepoImpl
 import fi.daldedor.bank.data.repo.invoice.InvoicesRepoImpl
 
@@ -11,6 +12,9 @@ import fi.daldedor.bank.data.repo.invoice.InvoicesRepoImpl
  */
 class PayModule {
     fun bindCardRepo(cardRepoImpl: CardRepoImpl): CardRepo = cardRepoImpl
+
+    @JvmName("provideRepository")
+    internal fun provideRepository(repo: PayRepoImpl): CardTokenRepository = repo
 
     fun provideInvoicesRepo(repoImpl: InvoicesRepoImpl): ListSource = repoImpl
 

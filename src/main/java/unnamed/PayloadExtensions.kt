@@ -5,4 +5,4 @@ import strings.StringTable
 /**
  * Throws a cast exception when the value is absent or not a String.
  */
-internal fun Parameters.getStringValue() = get(StringTable.a(3985)) as String
+internal fun Parameters.getStringValue() = get<String>(StringTable.a(3985)) as String

@@ -879,7 +879,7 @@ public final class PaymentComponent2 {
 
     public Provider<UnconfirmedPaymentInteractor> unconfirmedPaymentRouterProvider;
 
-    public Provider<FormatMapperImpl> formatMapperProvider;
+    public Provider<PaymentDueDateFormatter2> formatMapperProvider;
 
     public Provider<FormatMapper> riskSourceProvider;
 
@@ -914,7 +914,7 @@ public final class PaymentComponent2 {
       // depends on the bank component.
       this.interactorProvider = UnconfirmedPaymentInteractorFactory.create(paymentComponent.paymentDetailsRepositoryProvider, paymentComponent.ykeListLoaderProvider, signingProcessLauncherProvider, transactionMapperProvider, paymentComponent.selectionContractProvider, paymentComponent.preferenceStoreProvider, paymentComponent.eInvoiceRepositoryProvider);
       this.unconfirmedPaymentRouterProvider = DoubleCheck.provider(UnconfirmedPaymentRouterFactory.create(unconfirmedPaymentModuleParam, interactorProvider));
-      this.formatMapperProvider = FormatMapperFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider);
+      this.formatMapperProvider = PaymentDueDateFormatterFactory.create(paymentComponent.resourceProviderProvider, paymentComponent.dateFormatterProvider);
       this.riskSourceProvider = DoubleCheck.provider(PaymentFormatMapperFactory.create(unconfirmedPaymentModuleParam, formatMapperProvider));
       this.payableSectionMapperProvider = PayableSectionMapperFactory.create(riskSourceProvider);
       this.selectionConverterProvider = DoubleCheck.provider(SelectionConverterFactory.create(unconfirmedPaymentModuleParam, payableSectionMapperProvider));

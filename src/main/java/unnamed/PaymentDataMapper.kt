@@ -4,7 +4,7 @@ import fi.daldedor.bank.entity.payment.Payment
 import fi.daldedor.bank.entity.payment.Periodicity
 import javax.inject.Inject
 
-class PaymentDataMapper @Inject constructor() : PaymentMapper {
+class PaymentDataMapper @Inject constructor() : PaymentSourceMapper {
     /**
      * Null strings become empty and the amount is copied unchanged. An unknown or missing
      * periodicity name falls back to the default, for example "FOO" maps to

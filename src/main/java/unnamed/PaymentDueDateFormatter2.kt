@@ -92,11 +92,11 @@ class PaymentDueDateFormatter2 @Inject constructor(
         return PayableItem(
             from,
             id = from.id,
-            label = from.description,
-            dueDate = formatDueDate(from, dueDate),
+            title = from.description,
+            description = formatDueDate(from, dueDate),
             amount = formatAmount(from.amount.toString()),
-            isOverdue = isOverdue(dueDate),
-            itemType = getItemType(from),
+            failed = isOverdue(dueDate),
+            type = getItemType(from),
             from.account,
             false,
         )

@@ -123,7 +123,7 @@ public final class PaymentFlowComponent {
     }
 
     private FlowRouter flowRouter() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideRouter());
+      return NetworkClientFactory2.provideClient(presentationModule);
     }
 
     private ScreenStore screenStore() {
@@ -139,7 +139,7 @@ public final class PaymentFlowComponent {
     }
 
     private ToggleControl2 toggleControl2() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.providePaymentFlowData());
+      return ProfileFactory2.provideProfile(presentationModule);
     }
 
     private ValueFilter<java.util.Date> valueFilterNamedDueDateValidator() {
@@ -171,7 +171,7 @@ public final class PaymentFlowComponent {
     }
 
     private BasePresenter basePresenter() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.createBasePresenter(presenterFactory()));
+      return FeatureServiceFactory.provideService(presentationModule, presenterFactory());
     }
 
     private MatomoTracker matomoTracker() {
@@ -187,15 +187,15 @@ public final class PaymentFlowComponent {
     }
 
     private NewPaymentPresenter newPaymentPresenter() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.providePresenter(newPaymentPresenterImpl()));
+      return NewPaymentPresenterFactory.providePresenter(presentationModule, newPaymentPresenterImpl());
     }
 
     private fi.daldedor.components.other.style.Style styleNamedToolbarStyleEditAction() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideToolbarStyleEdit());
+      return StyleFactory.provideStyle(presentationModule);
     }
 
     private AuthToken authToken() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideFlowData(toggleControl2()));
+      return AuthTokenFactory.provideValue(presentationModule, toggleControl2());
     }
 
     private RecipientNameInteractorImpl recipientNameInteractorImpl() {
@@ -203,7 +203,7 @@ public final class PaymentFlowComponent {
     }
 
     private ToolbarView toolbarView() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideToolbarPresenter());
+      return AccountFactory.provideAccount(presentationModule);
     }
 
     private CommonButtonPresenter commonButtonPresenter() {
@@ -251,7 +251,7 @@ public final class PaymentFlowComponent {
     }
 
     private ProgressButtonView progressButtonView() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideProgressButtonPresenter());
+      return ServiceFactory2.provideService(presentationModule);
     }
 
     private StringValidator stringValidatorNamedBarcodeValidator() {
@@ -270,12 +270,21 @@ public final class PaymentFlowComponent {
       return new BarcodeParser(stringValidatorNamedBarcodeValidator(), stringValidatorNamedIban(), stringValidatorNamedReferenceNumber());
     }
 
+    private TransferFlowPresenter transferFlowPresenter() {
+      return new TransferFlowPresenter(toggleControl2(), screenStore());
+    }
+
+    /** The barcode steps' router: DelegatingFlowRouter5 over the flow's router as a BaseRouter. */
+    private DelegatingFlowRouter5 delegatingFlowRouter5() {
+      return new DelegatingFlowRouter5(new BaseRouterAdapter(flowRouter()));
+    }
+
     private MonthYearFormatter monthYearFormatter() {
       return new MonthYearFormatter(stringResolver());
     }
 
     private fi.daldedor.components.other.style.Style styleNamedToolbarStyleFillAction() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideToolbarStyleFill());
+      return StyleFactory2.provideStyle(presentationModule);
     }
 
     private PayerAccountInteractor payerAccountInteractor() {
@@ -303,7 +312,7 @@ public final class PaymentFlowComponent {
     }
 
     private DateParser dateParser() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideDateFormatter(dateStringParser()));
+      return RequestInterceptorFactory.provideRequestInterceptor(presentationModule, dateStringParser());
     }
 
     private PayerNameRouterImpl payerNameRouterImpl() {
@@ -363,11 +372,11 @@ public final class PaymentFlowComponent {
     }
 
     private CategoryMapper categoryMapper() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideMapper(new EventCategoryFormatter(stringResolver(), bankDomainComponent.eventCategoryFormatter())));
+      return CategoryMapperFactory.newInstance(presentationModule, new EventCategoryFormatter(stringResolver(), bankDomainComponent.eventCategoryFormatter()));
     }
 
     private Converter7<fi.daldedor.bank.entity.payment.Periodicity, String> converter7() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideFrequencyMapper(new PeriodicityTextMapper(stringResolver())));
+      return PeriodicityOptionsFactory.newInstance(presentationModule, new PeriodicityTextMapper(stringResolver()));
     }
 
     private PaymentRowsFactory paymentRowsFactory() {
@@ -375,7 +384,7 @@ public final class PaymentFlowComponent {
     }
 
     private StatusTransformer statusTransformer() {
-      return Preconditions.checkNotNullFromProvides(presentationModule.provideLocalizer(new PaymentErrorMapper(stringResolver())));
+      return ModuleOutputFactory.provide(presentationModule, new PaymentErrorMapper(stringResolver()));
     }
 
     private DueDateStatusResolver dueDateStatusResolver() {
@@ -408,7 +417,7 @@ public final class PaymentFlowComponent {
 
     @Override
     public void inject(fi.daldedor.bank.payment.create.activity.NewPaymentActivity instance) {
-      instance.presenter = newPaymentPresenter();
+      NewPaymentActivityInjector.injectRouter(instance, newPaymentPresenter());
     }
 
     @Override
@@ -443,8 +452,7 @@ public final class PaymentFlowComponent {
 
     @Override
     public BarcodeView plusVirtualBarcode(VirtualBarcodeModule module) {
-      Preconditions.checkNotNull(module);
-      throw new IllegalStateException("The new payment's barcode steps wait on a BaseRouter for the new payment flow (DelegatingFlowRouter5 takes one): PaymentFlowModule2's router is a FlowRouter only");
+      return new BarcodeViewImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
     }
 
     @Override
@@ -499,8 +507,7 @@ public final class PaymentFlowComponent {
 
     @Override
     public BarcodeReadInjector plusBarcodeRead(BarcodeReadModule module) {
-      Preconditions.checkNotNull(module);
-      throw new IllegalStateException("The new payment's barcode steps wait on a BaseRouter for the new payment flow (DelegatingFlowRouter5 takes one): PaymentFlowModule2's router is a FlowRouter only");
+      return new BarcodeReadInjectorImpl(paymentFlowComponentImpl, Preconditions.checkNotNull(module));
     }
 
     @Override
@@ -541,15 +548,15 @@ public final class PaymentFlowComponent {
     }
 
     private DiscardableDialogView discardableDialogView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return EditRecipientNameModule_ProvideViewFactory.provideView(module);
     }
 
     private ScreenLabel screenLabel() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.recipientNameInteractorImpl()));
+      return EditRecipientNameModule_ProvideInteractorFactory.provideInteractor(module, root.recipientNameInteractorImpl());
     }
 
     private NavigationActions navigationActions() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.editRecipientNameRouter()));
+      return EditRecipientNameModule_ProvideRouterFactory.provideRouter(module, root.editRecipientNameRouter());
     }
 
     private fi.daldedor.bank.payment.create.receiver.name.edit.EditRecipientNamePresenterImpl editRecipientNamePresenterImpl() {
@@ -557,14 +564,14 @@ public final class PaymentFlowComponent {
     }
 
     private FillRecipientNamePresenter fillRecipientNamePresenter() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(editRecipientNamePresenterImpl()));
+      return EditRecipientNameModule_ProvidePresenterFactory.providePresenter(module, editRecipientNamePresenterImpl());
     }
 
     @Override
     public void onCardDetailsLoaded(CardDetailsUiState instance) {
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
-      instance.presenter = fillRecipientNamePresenter();
-      instance.resProvider = root.stringResolver();
+      ToolbarStyleInjector2.injectToolbarStyle(instance, root.styleNamedToolbarStyleEditAction());
+      RecipientNameInputFragment_MembersInjector.injectPresenter(instance, fillRecipientNamePresenter());
+      RecipientNameInputFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
     }
 
   }
@@ -581,7 +588,7 @@ public final class PaymentFlowComponent {
 
     @Override
     public void onUpdate(EditReferenceNumberFragment instance) {
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
+      ReferenceNumberFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
       instance.setResProvider(root.stringResolver());
     }
 
@@ -598,15 +605,15 @@ public final class PaymentFlowComponent {
     }
 
     private fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressView receiverAddressView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return ReceiverAddressModule_ProvideViewFactory.provideView(module);
     }
 
     private ContentTextView contentTextView() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.addressFlowDataAdapter()));
+      return SessionProviderFactory.proxyProvide(module, root.addressFlowDataAdapter());
     }
 
     private Refreshable7 refreshable7() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(new NavigationActions3(root.flowRouter())));
+      return ReceiverAddressModule_ProvideRouterFactory.provideRouter(module, new NavigationActions3(root.flowRouter()));
     }
 
     private fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressPresenterImpl receiverAddressPresenterImpl() {
@@ -614,14 +621,14 @@ public final class PaymentFlowComponent {
     }
 
     private ActionMessageView actionMessageView() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(receiverAddressPresenterImpl()));
+      return ReceiverAddressModule_ProvidePresenterFactory.providePresenter(module, receiverAddressPresenterImpl());
     }
 
     @Override
     public void inject(fi.daldedor.bank.payment.create.receiver.address.ReceiverAddressFragment instance) {
-      instance.presenter = actionMessageView();
-      instance.resProvider = root.stringResolver();
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
+      ReceiverAddressFragment_MembersInjector.injectPresenter(instance, actionMessageView());
+      ReceiverAddressFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
+      ReceiverAddressFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
     }
 
   }
@@ -657,7 +664,7 @@ public final class PaymentFlowComponent {
     }
 
     private AccountSelectionView accountSelectionView() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.accountPayerInteractor()));
+      return AccountSelectionViewFactory.provideAccountSelectionView(module, root.accountPayerInteractor());
     }
 
     private fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountPresenterImpl editPayerAccountPresenterImpl() {
@@ -665,26 +672,26 @@ public final class PaymentFlowComponent {
     }
 
     private BackActionCallback backActionCallback() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(new BackNavigationPresenter(root.flowRouter())));
+      return EditPayerAccountModule_ProvideRouterFactory.provideRouter(module, new BackNavigationPresenter(root.flowRouter()));
     }
 
     private PayerAccountListMapper payerAccountListMapper() {
-      return Preconditions.checkNotNullFromProvides(module.provideMapper(new PayerAccountListMapperImpl(root.stringResolver())));
+      return EditPayerAccountModule_ProvideAccountFormatterFactory.provideMapper(module, new PayerAccountListMapperImpl(root.stringResolver()));
     }
 
     private PayerAccountMapper payerAccountMapper() {
-      return Preconditions.checkNotNullFromProvides(module.provideSecondaryMapper(new AccountSelectionMapper(root.stringResolver(), payerAccountListMapper())));
+      return EditPayerAccountModule_ProvideAccountSelectionMapperFactory.provideSecondaryMapper(module, new AccountSelectionMapper(root.stringResolver(), payerAccountListMapper()));
     }
 
     private LoadingView9 loadingView9() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(editPayerAccountPresenterImpl()));
+      return EditPayerAccountPresenterFactory.provideEditPayerAccountPresenter(module, editPayerAccountPresenterImpl());
     }
 
     @Override
     public void onAccountEdited(fi.daldedor.bank.payment.create.payer.account.edit.EditPayerAccountFragment instance) {
-      instance.resProvider = root.stringResolver();
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
-      instance.presenter = loadingView9();
+      PayerAccountEditMembersInjector.injectStringResolver(instance, root.stringResolver());
+      PayerAccountEditMembersInjector.injectToolbarStyle(instance, root.styleNamedToolbarStyleEditAction());
+      PayerAccountFragment_MembersInjector.injectPresenter(instance, loadingView9());
     }
 
   }
@@ -700,15 +707,15 @@ public final class PaymentFlowComponent {
     }
 
     private ReferenceMessageView referenceMessageView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return EditReferenceMessageModule_ProvideViewFactory.provideView(module);
     }
 
     private WizardStepNavigator wizardStepNavigator() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.textInputRouterImpl()));
+      return EditReferenceMessageModule_ProvideRouterFactory.provideRouter(module, root.textInputRouterImpl());
     }
 
     private TextInputView3 textInputView3() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractorRouter(root.referenceMessageRouter()));
+      return ResultStateFactory.provideResultState(module, root.referenceMessageRouter());
     }
 
     private fi.daldedor.bank.payment.create.reference.message.edit.EditReferenceMessagePresenterImpl editReferenceMessagePresenterImpl() {
@@ -716,13 +723,13 @@ public final class PaymentFlowComponent {
     }
 
     private PresenterInterface presenterInterface() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(editReferenceMessagePresenterImpl()));
+      return EditReferenceMessageModule_ProvidePresenterFactory.providePresenter(module, editReferenceMessagePresenterImpl());
     }
 
     @Override
     public void inject(ToolbarActionTarget instance) {
-      instance.presenter = presenterInterface();
-      instance.resProvider = root.stringResolver();
+      ReferenceMessageInputFragment_MembersInjector.injectPresenter(instance, presenterInterface());
+      ReferenceMessageInputFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
     }
 
   }
@@ -738,11 +745,11 @@ public final class PaymentFlowComponent {
     }
 
     private ScreenInjector3 screenInjector3() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return MonthAndYearPickerModule_ProvideViewFactory.provideView(module);
     }
 
     private TimeFormatter2 timeFormatter2() {
-      return Preconditions.checkNotNullFromProvides(module.provideConverter(root.monthYearFormatter()));
+      return MonthAndYearPickerModule_ProvideTimeFormatterFactory.provideConverter(module, root.monthYearFormatter());
     }
 
     private fi.daldedor.bank.payment.create.recurrence.picker.MonthAndYearPickerInteractorImpl monthAndYearPickerInteractorImpl() {
@@ -750,7 +757,7 @@ public final class PaymentFlowComponent {
     }
 
     private StartTimeQuery startTimeQuery() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(monthAndYearPickerInteractorImpl()));
+      return MonthAndYearPickerModule_ProvideInteractorFactory.provideInteractor(module, monthAndYearPickerInteractorImpl());
     }
 
     private fi.daldedor.bank.payment.create.recurrence.picker.MonthAndYearPickerPresenterImpl monthAndYearPickerPresenterImpl() {
@@ -758,7 +765,7 @@ public final class PaymentFlowComponent {
     }
 
     private Marker3 marker3() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(monthAndYearPickerPresenterImpl()));
+      return MonthYearPickerFactory.provide(module, monthAndYearPickerPresenterImpl());
     }
 
     @Override
@@ -779,7 +786,7 @@ public final class PaymentFlowComponent {
     }
 
     private CompositeScreenContract compositeScreenContract() {
-      return Preconditions.checkNotNullFromProvides(module.getView());
+      return FillPayerAccountViewFactory.provideValue(module);
     }
 
     private CardListView3 cardListView3() {
@@ -799,7 +806,7 @@ public final class PaymentFlowComponent {
     }
 
     private PayerAccountMapper payerAccountMapper() {
-      return Preconditions.checkNotNullFromProvides(module.provideMapper(new AccountSelectionMapper(root.stringResolver(), payerAccountListMapper())));
+      return PayerAccountMapperFactory.provideMapper(module, new AccountSelectionMapper(root.stringResolver(), payerAccountListMapper()));
     }
 
     private LoadingView9 loadingView9() {
@@ -808,8 +815,8 @@ public final class PaymentFlowComponent {
 
     @Override
     public void onNpsResult(NewPaymentAccountFragment instance) {
-      instance.toolbarStyle = root.styleNamedToolbarStyleFillAction();
-      instance.presenter = loadingView9();
+      ToolbarStyleFillInjector.injectToolbarStyleFillAction(instance, root.styleNamedToolbarStyleFillAction());
+      PayerAccountFragment_MembersInjector.injectPresenter(instance, loadingView9());
     }
 
   }
@@ -825,15 +832,15 @@ public final class PaymentFlowComponent {
     }
 
     private fi.daldedor.bank.payment.create.duedate.edit.EditDueDateView editDueDateView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return EditDueDateViewFactory.provideEditDueDateView(module);
     }
 
     private ServiceApi serviceApi() {
-      return Preconditions.checkNotNullFromProvides(module.bindInteractor(root.dueDatePresenter2()));
+      return InteractorFactory.provideInteractor(module, root.dueDatePresenter2());
     }
 
     private PinFlowNavigator pinFlowNavigator() {
-      return Preconditions.checkNotNullFromProvides(module.bindRouter(root.routerDelegate4()));
+      return PinFlowNavigatorFactory.providePinFlowNavigator(module, root.routerDelegate4());
     }
 
     private fi.daldedor.bank.payment.create.duedate.edit.EditDueDatePresenterImpl editDueDatePresenterImpl() {
@@ -841,16 +848,16 @@ public final class PaymentFlowComponent {
     }
 
     private DueDatePresenter dueDatePresenter() {
-      return Preconditions.checkNotNullFromProvides(module.bindPresenter(editDueDatePresenterImpl()));
+      return EditDueDateFactory.provideDueDateView(module, editDueDatePresenterImpl());
     }
 
     @Override
     public void bindEditDueDate(fi.daldedor.bank.payment.create.duedate.edit.EditDueDateFragment instance) {
-      instance.resProvider = root.stringResolver();
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
-      instance.presenter = dueDatePresenter();
-      instance.dateFormatter = root.dateFormatterNamedPayment();
-      instance.dateParser = root.dateParser();
+      EditDueDateFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
+      EditDueDateFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
+      DueDateFragmentInjector.injectPresenter(instance, dueDatePresenter());
+      DueDateFragmentInjector.injectPaymentField(instance, root.dateFormatterNamedPayment());
+      DueDateFragmentInjector.injectDateParser(instance, root.dateParser());
     }
 
   }
@@ -866,15 +873,15 @@ public final class PaymentFlowComponent {
     }
 
     private fi.daldedor.bank.payment.create.payer.name.PayerNameView payerNameView() {
-      return Preconditions.checkNotNullFromProvides(module.getView());
+      return PayerNameFactory.providePayerName(module);
     }
 
     private PayerNameRouter payerNameRouter() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.payerNameRouterImpl()));
+      return PayerNameModule_ProvideRouterFactory.provideRouter(module, root.payerNameRouterImpl());
     }
 
     private StringValueHolder stringValueHolder() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.flowNamePresenter()));
+      return PayerNameModule_ProvideInteractorFactory.provideInteractor(module, root.flowNamePresenter());
     }
 
     private fi.daldedor.bank.payment.create.payer.name.PayerNamePresenterImpl payerNamePresenterImpl() {
@@ -882,14 +889,14 @@ public final class PaymentFlowComponent {
     }
 
     private ModuleView moduleView() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(payerNamePresenterImpl()));
+      return PayerNamePresenterFactory2.newInstance(module, payerNamePresenterImpl());
     }
 
     @Override
     public void inject(fi.daldedor.bank.payment.create.payer.name.PayerNameFragment instance) {
-      instance.presenter = moduleView();
+      PayerNameFragment_MembersInjector.injectPresenter(instance, moduleView());
       instance.setToolbarStyle(root.styleNamedToolbarStyleEditAction());
-      instance.resProvider = root.stringResolver();
+      PayerNameFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
     }
 
   }
@@ -906,7 +913,7 @@ public final class PaymentFlowComponent {
 
     @Override
     public void onEventCategorySelected(fi.daldedor.bank.payment.create.eventcategory.EventCategoryFragment instance) {
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
+      EventCategoryFragment_MembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
     }
 
   }
@@ -922,15 +929,15 @@ public final class PaymentFlowComponent {
     }
 
     private fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanView recipientIbanView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return IbanEditFactory.provide(module);
     }
 
     private RecipientIbanInteractor recipientIbanInteractor() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.creditorErrorFilteringInteractor()));
+      return RecipientIbanInteractorFactory.provideRecipientIbanInteractor(module, root.creditorErrorFilteringInteractor());
     }
 
     private NavigationActions navigationActions() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.recipientIbanRouter()));
+      return RecipientIbanModule_ProvideRouterFactory.provideRouter(module, root.recipientIbanRouter());
     }
 
     private fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanPresenterImpl recipientIbanPresenterImpl() {
@@ -938,15 +945,15 @@ public final class PaymentFlowComponent {
     }
 
     private RecipientIbanPresenter recipientIbanPresenter() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(recipientIbanPresenterImpl()));
+      return RecipientIbanFactory.provideRecipientIban(module, recipientIbanPresenterImpl());
     }
 
     @Override
     public void inject(fi.daldedor.bank.payment.create.receiver.iban.edit.RecipientIbanFragment instance) {
-      instance.presenter = recipientIbanPresenter();
-      instance.ibanCountryProvider = root.ibanLookup();
-      instance.resProvider = root.stringResolver();
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
+      RecipientIbanFragmentMembersInjector.injectPresenter(instance, recipientIbanPresenter());
+      RecipientIbanFragmentMembersInjector.injectIbanLookup(instance, root.ibanLookup());
+      RecipientIbanFragmentMembersInjector.injectStringResolver(instance, root.stringResolver());
+      RecipientIbanFragmentMembersInjector.injectStyle(instance, root.styleNamedToolbarStyleEditAction());
     }
 
   }
@@ -966,7 +973,7 @@ public final class PaymentFlowComponent {
     }
 
     private MessageListRepository messageListRepository() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.templatePaymentFlow()));
+      return MessageListRepositoryFactory.provideInstance(module, root.templatePaymentFlow());
     }
 
     private ProgressNavigation progressNavigation() {
@@ -974,7 +981,7 @@ public final class PaymentFlowComponent {
     }
 
     private EntityMapper3 entityMapper3() {
-      return Preconditions.checkNotNullFromProvides(module.provideMapper(new AccountItemsMapper2(root.stringResolver(), root.stringTransformerNamedIban())));
+      return PaymentTemplatesEntityMapperFactory.provideEntityMapper(module, new AccountItemsMapper2(root.stringResolver(), root.stringTransformerNamedIban()));
     }
 
     private fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesPresenterImpl paymentTemplatesPresenterImpl() {
@@ -982,12 +989,12 @@ public final class PaymentFlowComponent {
     }
 
     private ResultListener7 resultListener7() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(paymentTemplatesPresenterImpl()));
+      return PaymentTemplatesModule_ProvidePresenterFactory.providePaymentTemplates(module, paymentTemplatesPresenterImpl());
     }
 
     @Override
     public void onTemplatesLoaded(fi.daldedor.bank.payment.create.receiver.iban.template.PaymentTemplatesFragment instance) {
-      instance.presenter = resultListener7();
+      PaymentTemplatesFragmentMembersInjector.injectPresenter(instance, resultListener7());
     }
 
   }
@@ -1003,11 +1010,11 @@ public final class PaymentFlowComponent {
     }
 
     private fi.daldedor.bank.payment.create.receiver.iban.parent.ParentIBANTemplatesView parentIBANTemplatesView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return IbanParentFactory.provide(module);
     }
 
     private ChildFragmentNavigator childFragmentNavigator() {
-      return new ChildFragmentNavigator(Preconditions.checkNotNullFromProvides(module.provideNavigator()));
+      return new ChildFragmentNavigator(DependencyFactory6.newInstance(module));
     }
 
     private ViewActions viewActions() {
@@ -1023,7 +1030,7 @@ public final class PaymentFlowComponent {
     }
 
     private LoadingView12 loadingView12() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(parentIBANTemplatesPresenterImpl()));
+      return IbanTemplatesPresenterFactory.providePresenter(module, parentIBANTemplatesPresenterImpl());
     }
 
     @Override
@@ -1058,11 +1065,11 @@ public final class PaymentFlowComponent {
     }
 
     private ServiceApi serviceApi() {
-      return Preconditions.checkNotNullFromProvides(module.bindInteractor(root.dueDatePresenter2()));
+      return ServiceFactory14.provideService(module, root.dueDatePresenter2());
     }
 
     private PinFlowNavigator pinFlowNavigator() {
-      return Preconditions.checkNotNullFromProvides(module.bindRouter(root.routerDelegate4()));
+      return ProviderModuleFactory.newInstance(module, root.routerDelegate4());
     }
 
     private fi.daldedor.bank.payment.create.duedate.fill.FillDueDatePresenterImpl fillDueDatePresenterImpl() {
@@ -1076,9 +1083,80 @@ public final class PaymentFlowComponent {
     @Override
     public void inject(NewPaymentDueDateFragment instance) {
       instance.setToolbarStyle(root.styleNamedToolbarStyleFillAction());
-      instance.presenter = dueDatePresenter();
-      instance.dateFormatter = root.dateFormatterNamedPayment();
-      instance.dateParser = root.dateParser();
+      DueDateFragmentInjector.injectPresenter(instance, dueDatePresenter());
+      DueDateFragmentInjector.injectPaymentField(instance, root.dateFormatterNamedPayment());
+      DueDateFragmentInjector.injectDateParser(instance, root.dateParser());
+    }
+
+  }
+
+  private static final class BarcodeViewImpl implements BarcodeView {
+    private final PaymentFlowComponentImpl root;
+
+    private final VirtualBarcodeModule module;
+
+    private BarcodeViewImpl(PaymentFlowComponentImpl root, VirtualBarcodeModule module) {
+      this.root = root;
+      this.module = module;
+    }
+
+    private ComposedContract composedContract() {
+      return Preconditions.checkNotNullFromProvides(module.provideView());
+    }
+
+    private NewPaymentInteractor newPaymentInteractor() {
+      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.transferFlowPresenter()));
+    }
+
+    private BaseScreenContract baseScreenContract() {
+      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.delegatingFlowRouter5()));
+    }
+
+    private fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodePresenterImpl virtualBarcodePresenterImpl() {
+      return new fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodePresenterImpl(composedContract(), newPaymentInteractor(), root.progressButtonView(), root.toolbarView(), baseScreenContract(), root.barcodeParser(), root.matomoTracker(), root.analyticsSnowplow());
+    }
+
+    private ScreenComponent screenComponent() {
+      return Preconditions.checkNotNullFromProvides(module.providePresenter(virtualBarcodePresenterImpl()));
+    }
+
+    @Override
+    public void showBarcode(fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodeFragment instance) {
+      instance.presenter = screenComponent();
+    }
+
+  }
+
+  private static final class BarcodeReadInjectorImpl implements BarcodeReadInjector {
+    private final PaymentFlowComponentImpl root;
+
+    private final BarcodeReadModule module;
+
+    private BarcodeReadInjectorImpl(PaymentFlowComponentImpl root, BarcodeReadModule module) {
+      this.root = root;
+      this.module = module;
+    }
+
+    private BarcodeReadView barcodeReadView() {
+      return Preconditions.checkNotNullFromProvides(module.provideView());
+    }
+
+    private BaseScreenContract baseScreenContract() {
+      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.delegatingFlowRouter5()));
+    }
+
+    private NewPaymentInteractor newPaymentInteractor() {
+      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.transferFlowPresenter()));
+    }
+
+    private fi.daldedor.bank.payment.create.barcode.camera.BarcodeReadPresenterImpl barcodeReadPresenterImpl() {
+      return new fi.daldedor.bank.payment.create.barcode.camera.BarcodeReadPresenterImpl(barcodeReadView(), baseScreenContract(), newPaymentInteractor(), root.progressButtonView(), root.toolbarView(), root.stringResolver(), root.barcodeParser(), root.matomoTracker(), root.analyticsSnowplow());
+    }
+
+    @Override
+    public void injectBarcodeReadFragment(fi.daldedor.bank.payment.create.barcode.camera.BarcodeReadFragment instance) {
+      BarcodeReadFragmentMembersInjector.injectBarcodeValidator(instance, root.stringValidatorNamedBarcodeValidator());
+      BarcodeReadFragmentMembersInjector.injectFormatter(instance, BarcodeReadPresenterFactory.providePresenter(module, barcodeReadPresenterImpl()));
     }
 
   }
@@ -1094,15 +1172,15 @@ public final class PaymentFlowComponent {
     }
 
     private fi.daldedor.bank.payment.create.sum.edit.EditSumView editSumView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return EditSumModule_ProvideViewFactory.provideView(module);
     }
 
     private NavigationActions navigationActions() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.editSumRouter()));
+      return EditSumModule_ProvideRouterFactory.provideRouter(module, root.editSumRouter());
     }
 
     private AmountView amountView() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.balanceService()));
+      return EditSumModule_ProvideInteractorFactory.provideInteractor(module, root.balanceService());
     }
 
     private fi.daldedor.bank.payment.create.sum.edit.EditSumPresenterImpl editSumPresenterImpl() {
@@ -1110,15 +1188,15 @@ public final class PaymentFlowComponent {
     }
 
     private ExtendedSource extendedSource() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(editSumPresenterImpl()));
+      return EditSumModule_ProvidePresenterFactory.providePresenter(module, editSumPresenterImpl());
     }
 
     @Override
     public void inject(fi.daldedor.bank.payment.create.sum.edit.EditSumFragment instance) {
-      instance.toolbarStyle = root.styleNamedToolbarStyleEditAction();
-      instance.viewModel = extendedSource();
-      instance.resProvider = root.stringResolver();
-      instance.formatter = root.amountFormatter2NamedAmount();
+      EditSumFragment_MembersInjector.injectToolbarStyle(instance, root.styleNamedToolbarStyleEditAction());
+      SumFragment_MembersInjector.injectViewModel(instance, extendedSource());
+      SumFragment_MembersInjector.injectResProvider(instance, root.stringResolver());
+      SumFragment_MembersInjector.injectFormatter(instance, root.amountFormatter2NamedAmount());
     }
 
   }
@@ -1155,9 +1233,9 @@ public final class PaymentFlowComponent {
 
     @Override
     public void inject(NewPaymentAmountFragment instance) {
-      instance.viewModel = extendedSource();
-      instance.resProvider = root.stringResolver();
-      instance.formatter = root.amountFormatter2NamedAmount();
+      SumFragment_MembersInjector.injectViewModel(instance, extendedSource());
+      SumFragment_MembersInjector.injectResProvider(instance, root.stringResolver());
+      SumFragment_MembersInjector.injectFormatter(instance, root.amountFormatter2NamedAmount());
     }
 
   }
@@ -1173,19 +1251,19 @@ public final class PaymentFlowComponent {
     }
 
     private PaymentView paymentView() {
-      return Preconditions.checkNotNullFromProvides(module.provideView());
+      return RecurrenceModule_ProvideViewFactory.provideView(module);
     }
 
     private TimeFormatter2 timeFormatter2() {
-      return Preconditions.checkNotNullFromProvides(module.provideConverter(root.monthYearFormatter()));
+      return ServiceFactory36.provideService(module, root.monthYearFormatter());
     }
 
     private Retryable retryable() {
-      return Preconditions.checkNotNullFromProvides(module.provideRouter(root.recurrenceRouterImpl()));
+      return RecurrenceModule_ProvideRouterFactory.provideRouter(module, root.recurrenceRouterImpl());
     }
 
     private PaymentScheduleForm paymentScheduleForm() {
-      return Preconditions.checkNotNullFromProvides(module.provideInteractor(root.paymentDateController()));
+      return RecurrenceModule_ProvidePaymentScheduleFormFactory.provideInteractor(module, root.paymentDateController());
     }
 
     private fi.daldedor.bank.payment.create.recurrence.RecurrencePresenterImpl recurrencePresenterImpl() {
@@ -1193,7 +1271,7 @@ public final class PaymentFlowComponent {
     }
 
     private SlideshowView slideshowView() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(recurrencePresenterImpl()));
+      return RecurrenceModule_ProvidePresenterFactory.providePresenter(module, recurrencePresenterImpl());
     }
 
     @Override
@@ -1219,11 +1297,11 @@ public final class PaymentFlowComponent {
     }
 
     private ScreenLabel screenLabel() {
-      return Preconditions.checkNotNullFromProvides(module.bindInteractor(root.recipientNameInteractorImpl()));
+      return ScreenLabelFactory.provideScreenLabel(module, root.recipientNameInteractorImpl());
     }
 
     private NavigationActions navigationActions() {
-      return Preconditions.checkNotNullFromProvides(module.bindRouter(root.paymentReferenceFlowRouter()));
+      return ProvideFillRecipientRouterWrapperFactory.provideFillRecipientRouterWrapper(module, root.paymentReferenceFlowRouter());
     }
 
     private fi.daldedor.bank.payment.create.receiver.name.fill.FillRecipientNamePresenterImpl fillRecipientNamePresenterImpl() {
@@ -1231,14 +1309,14 @@ public final class PaymentFlowComponent {
     }
 
     private FillRecipientNamePresenter fillRecipientNamePresenter() {
-      return Preconditions.checkNotNullFromProvides(module.bindPresenter(fillRecipientNamePresenterImpl()));
+      return FillRecipientNamePresenterFactory.provideInstance(module, fillRecipientNamePresenterImpl());
     }
 
     @Override
     public void inject(NewPayeeNameFragment instance) {
-      instance.toolbarStyle = root.styleNamedToolbarStyleFillAction();
-      instance.presenter = fillRecipientNamePresenter();
-      instance.resProvider = root.stringResolver();
+      ToolbarStyleMembersInjector.injectToolbarStyle(instance, root.styleNamedToolbarStyleFillAction());
+      RecipientNameInputFragment_MembersInjector.injectPresenter(instance, fillRecipientNamePresenter());
+      RecipientNameInputFragment_MembersInjector.injectStringResolver(instance, root.stringResolver());
     }
 
   }
@@ -1271,7 +1349,7 @@ public final class PaymentFlowComponent {
     }
 
     private ComposedTarget composedTarget() {
-      return Preconditions.checkNotNullFromProvides(module.getView());
+      return ComposedTargetFactory.provideView(module);
     }
 
     private WizardStepNavigator wizardStepNavigator() {
@@ -1287,13 +1365,13 @@ public final class PaymentFlowComponent {
     }
 
     private PresenterInterface presenterInterface() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(fillReferenceMessagePresenterImpl()));
+      return FillReferenceMessageFactory.provide(module, fillReferenceMessagePresenterImpl());
     }
 
     @Override
     public void inject(fi.daldedor.bank.payment.create.reference.message.fill.FillReferenceMessageFragment instance) {
-      instance.presenter = presenterInterface();
-      instance.resProvider = parent.root.stringResolver();
+      ReferenceMessageInputFragment_MembersInjector.injectPresenter(instance, presenterInterface());
+      ReferenceMessageInputFragment_MembersInjector.injectStringResolver(instance, parent.root.stringResolver());
     }
 
   }
@@ -1358,12 +1436,12 @@ public final class PaymentFlowComponent {
     }
 
     private PresenterComponent presenterComponent() {
-      return Preconditions.checkNotNullFromProvides(module.createPresenter(parentReferenceMessageNumberPresenterImpl()));
+      return MessageNumberPresenterFactory.provideMessageNumberPresenter(module, parentReferenceMessageNumberPresenterImpl());
     }
 
     @Override
     public void inject(fi.daldedor.bank.payment.create.reference.parent.ParentReferenceMessageNumberFragment instance) {
-      instance.presenter = presenterComponent();
+      ParentReferenceMessageNumberFragment_MembersInjector.injectPresenter(instance, presenterComponent());
     }
 
     @Override
@@ -1401,14 +1479,14 @@ public final class PaymentFlowComponent {
     }
 
     private RecipientAndIBANPresenter recipientAndIBANPresenter() {
-      return Preconditions.checkNotNullFromProvides(module.providePresenter(recipientAndIBANPresenterImpl()));
+      return RecipientAndIbanPresenterFactory2.provideRecipientAndIbanPresenter(module, recipientAndIBANPresenterImpl());
     }
 
     @Override
     public void injectRecipient(fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANFragment instance) {
-      instance.presenter = recipientAndIBANPresenter();
-      instance.ibanCountryProvider = parent.root.ibanLookup();
-      instance.resProvider = parent.root.stringResolver();
+      RecipientAndIBANFragmentInjector.injectFirstDependency(instance, parent.root.ibanLookup());
+      RecipientAndIBANFragmentInjector.injectSecondDependency(instance, recipientAndIBANPresenter());
+      RecipientAndIBANFragmentInjector.injectThirdDependency(instance, parent.root.stringResolver());
     }
 
   }

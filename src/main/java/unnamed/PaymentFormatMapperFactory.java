@@ -5,20 +5,20 @@ import javax.inject.Provider;
 public final class PaymentFormatMapperFactory implements TypedProvider<FormatMapper> {
   public final UnconfirmedPaymentModule module;
 
-  public final Provider<FormatMapperImpl> formatterProvider;
+  public final Provider<PaymentDueDateFormatter2> formatterProvider;
 
-  public PaymentFormatMapperFactory(UnconfirmedPaymentModule module, Provider<FormatMapperImpl> formatterProvider) {
+  public PaymentFormatMapperFactory(UnconfirmedPaymentModule module, Provider<PaymentDueDateFormatter2> formatterProvider) {
     this.module = module;
     this.formatterProvider = formatterProvider;
   }
 
   public static PaymentFormatMapperFactory create(UnconfirmedPaymentModule module,
-      Provider<FormatMapperImpl> formatterProvider) {
+      Provider<PaymentDueDateFormatter2> formatterProvider) {
     return new PaymentFormatMapperFactory(module, formatterProvider);
   }
 
   public static FormatMapper providePaymentFormatMapper(UnconfirmedPaymentModule module,
-      FormatMapperImpl formatter) {
+      PaymentDueDateFormatter2 formatter) {
     return dagger.internal.Preconditions.checkNotNull(module.provideFormatMapper(formatter));
   }
 

@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 public final class PdfReportRouterFactory implements dagger.internal.Factory<Refreshable18> {
     public final PdfReportDetailsModule module;
-    public final Provider<RegistrationNavigator> navigatorProvider;
+    public final Provider<RegistrationNavigator5> navigatorProvider;
 
-    public PdfReportRouterFactory(PdfReportDetailsModule module, Provider<RegistrationNavigator> provider) {
+    public PdfReportRouterFactory(PdfReportDetailsModule module, Provider<RegistrationNavigator5> provider) {
         this.module = module;
         this.navigatorProvider = provider;
     }
 
-    public static PdfReportRouterFactory create(PdfReportDetailsModule module, Provider<RegistrationNavigator> provider) {
+    public static PdfReportRouterFactory create(PdfReportDetailsModule module, Provider<RegistrationNavigator5> provider) {
         return new PdfReportRouterFactory(module, provider);
     }
 
-    public static Refreshable18 providePdfReportRouter(PdfReportDetailsModule module, RegistrationNavigator navigator) {
+    public static Refreshable18 providePdfReportRouter(PdfReportDetailsModule module, RegistrationNavigator5 navigator) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(navigator));
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Schema version 2, with no data changes.
  */
-class PersistentStore(storageHolder: StorageHolder) : DatabaseMigration(storageHolder, 2) {
+internal class PersistentStore(storageHolder: StorageHolder) : DatabaseMigration(storageHolder, 2) {
 
     override fun migrate() {
         // Nothing to migrate at this version.

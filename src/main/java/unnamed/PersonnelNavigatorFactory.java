@@ -7,10 +7,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Exposes the personnel navigator as a plain DeeplinkNavigator. The concrete navigator is taken
+ * Exposes the personnel navigator as a plain Navigator. The concrete navigator is taken
  * from the provider on every get().
  */
-public final class PersonnelNavigatorFactory implements Factory<DeeplinkNavigator> {
+public final class PersonnelNavigatorFactory implements Factory<Navigator> {
   public final BonusParentModule module;
 
   public final Provider<PersonnelDeeplinkNavigator> provider;
@@ -29,13 +29,13 @@ public final class PersonnelNavigatorFactory implements Factory<DeeplinkNavigato
   /**
    * Static, so the module can be applied without a factory instance.
    */
-  public static DeeplinkNavigator providePersonnelNavigator(
+  public static Navigator providePersonnelNavigator(
       BonusParentModule module, PersonnelDeeplinkNavigator navigator) {
     return Preconditions.checkNotNullFromProvides(module.providePersonnelNavigator(navigator));
   }
 
   @Override
-  public DeeplinkNavigator get() {
+  public Navigator get() {
     return providePersonnelNavigator(module, provider.get());
   }
 }

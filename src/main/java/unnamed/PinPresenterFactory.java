@@ -1,8 +1,8 @@
 package unnamed;
 
-import fi.daldedor.ui.screens.login.login_with_encap.pin.PinPresenter;
+import fi.daldedor.ui.screens.login.login_with_encap.pin.PinView;
 
-public final class PinPresenterFactory implements DependencyFactory<PinPresenter> {
+public final class PinPresenterFactory implements Factory<PinView> {
   public final PinModule module;
 
   public PinPresenterFactory(PinModule module) {
@@ -10,7 +10,7 @@ public final class PinPresenterFactory implements DependencyFactory<PinPresenter
   }
 
   @Override
-  public PinPresenter get() {
+  public PinView get() {
     return providePinPresenter(module);
   }
 
@@ -18,7 +18,7 @@ public final class PinPresenterFactory implements DependencyFactory<PinPresenter
     return new PinPresenterFactory(module);
   }
 
-  public static PinPresenter providePinPresenter(PinModule module) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.getView());
+  public static PinView providePinPresenter(PinModule module) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideView());
   }
 }

@@ -3,26 +3,26 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Maps a RiskSource to a ProfitInfoRepository through the module. The source is resolved only when
+ * Maps a ProfitInfoRepositoryImpl to a ProfitInfoRepository through the module. The source is resolved only when
  * get() is called.
  */
 public final class ProfileFactory3 implements TypedProvider<ProfitInfoRepository> {
   public final ProvidersModule providersModule;
-  public final Provider<RiskSource> riskSourceProvider;
+  public final Provider<ProfitInfoRepositoryImpl> riskSourceProvider;
 
   public ProfileFactory3(ProvidersModule providersModule,
-      Provider<RiskSource> riskSourceProvider) {
+      Provider<ProfitInfoRepositoryImpl> riskSourceProvider) {
     this.providersModule = providersModule;
     this.riskSourceProvider = riskSourceProvider;
   }
 
   public static ProfileFactory3 create(ProvidersModule providersModule,
-      Provider<RiskSource> riskSourceProvider) {
+      Provider<ProfitInfoRepositoryImpl> riskSourceProvider) {
     return new ProfileFactory3(providersModule, riskSourceProvider);
   }
 
   public static ProfitInfoRepository provideProfile(ProvidersModule instance,
-      RiskSource riskSource) {
+      ProfitInfoRepositoryImpl riskSource) {
     // The module's result must be non-null, or this call fails.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRiskMapper(riskSource));
   }

@@ -6,12 +6,12 @@ import javax.inject.Provider;
  * Factory that builds the allocation repository from the module and a provided source.
  */
 public final class ProvideMoneyMomentAllocationRepositoryFactory implements TypedProvider<MoneyMomentAllocationRepository> {
-  public final AjaModule module;
+  public final MapperModule9 module;
 
-  public final Provider<MoneyMomentAllocationSource> sourceProvider;
+  public final Provider<MoneyMomentAllocationDataSource> sourceProvider;
 
-  public ProvideMoneyMomentAllocationRepositoryFactory(AjaModule module,
-      Provider<MoneyMomentAllocationSource> sourceProvider) {
+  public ProvideMoneyMomentAllocationRepositoryFactory(MapperModule9 module,
+      Provider<MoneyMomentAllocationDataSource> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
@@ -22,14 +22,14 @@ public final class ProvideMoneyMomentAllocationRepositoryFactory implements Type
     return proxyProvide(module, sourceProvider.get());
   }
 
-  public static ProvideMoneyMomentAllocationRepositoryFactory create(AjaModule module,
-      Provider<MoneyMomentAllocationSource> sourceProvider) {
+  public static ProvideMoneyMomentAllocationRepositoryFactory create(MapperModule9 module,
+      Provider<MoneyMomentAllocationDataSource> sourceProvider) {
     return new ProvideMoneyMomentAllocationRepositoryFactory(module, sourceProvider);
   }
 
-  public static MoneyMomentAllocationRepository proxyProvide(AjaModule instance,
-      MoneyMomentAllocationSource source) {
+  public static MoneyMomentAllocationRepository proxyProvide(MapperModule9 instance,
+      MoneyMomentAllocationDataSource source) {
     // A null repository from the module fails here.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAllocationRepository(source));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMoneyMomentAllocationRepository(source));
   }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Exposes SessionHandlerImpl as SessionHandler through the module.
+ * Exposes SessionHandlerImpl as ClientSessionRouter through the module.
  */
-public final class ProvideSessionHandlerFactory implements TypedProvider<SessionHandler> {
+public final class ProvideSessionHandlerFactory implements TypedProvider<ClientSessionRouter> {
   public final SessionModule module;
 
   public final Provider<SessionHandlerImpl> provider;
@@ -19,13 +19,13 @@ public final class ProvideSessionHandlerFactory implements TypedProvider<Session
     return new ProvideSessionHandlerFactory(module, provider);
   }
 
-  public static SessionHandler provide(SessionModule module, SessionHandlerImpl provider) {
+  public static ClientSessionRouter provide(SessionModule module, SessionHandlerImpl provider) {
     // A null return from the module fails the non-null check.
     return dagger.internal.Preconditions.checkNotNull(module.provideSessionHandler(provider));
   }
 
   @Override
-  public SessionHandler get() {
+  public ClientSessionRouter get() {
     return provide(module, provider.get());
   }
 }

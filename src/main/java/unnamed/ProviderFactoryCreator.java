@@ -3,15 +3,15 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies the BalanceHolder built by the module from a fresh ActionFlowImpl; each get() asks the
+ * Supplies the BalanceHolder built by the module from a fresh InvoiceFlow; each get() asks the
  * provider again, so nothing is cached here.
  */
 public final class ProviderFactoryCreator implements TypedProvider<BalanceHolder> {
   public final InvoiceDetailsModule module;
 
-  public final Provider<ActionFlowImpl> provider;
+  public final Provider<InvoiceFlow> provider;
 
-  public ProviderFactoryCreator(InvoiceDetailsModule module, Provider<ActionFlowImpl> provider) {
+  public ProviderFactoryCreator(InvoiceDetailsModule module, Provider<InvoiceFlow> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -22,7 +22,7 @@ public final class ProviderFactoryCreator implements TypedProvider<BalanceHolder
   }
 
   public static ProviderFactoryCreator create(InvoiceDetailsModule module,
-      Provider<ActionFlowImpl> provider) {
+      Provider<InvoiceFlow> provider) {
     return new ProviderFactoryCreator(module, provider);
   }
 
@@ -30,7 +30,7 @@ public final class ProviderFactoryCreator implements TypedProvider<BalanceHolder
    * The module's result must not be null; the check fails at provision time rather than later at
    * use.
    */
-  public static BalanceHolder provideResult(InvoiceDetailsModule instance, ActionFlowImpl provider) {
+  public static BalanceHolder provideResult(InvoiceDetailsModule instance, InvoiceFlow provider) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideActionFlow(provider));
   }
 }

@@ -8,10 +8,10 @@ import javax.inject.Provider;
 public final class ProviderFactoryGatewayFlow implements TypedProvider<EntityMapper2> {
   public final InvoiceDetailsModule gateway;
 
-  public final Provider<Request2> requestProvider;
+  public final Provider<InvoiceValidator> requestProvider;
 
   public ProviderFactoryGatewayFlow(InvoiceDetailsModule gateway,
-      Provider<Request2> requestProvider) {
+      Provider<InvoiceValidator> requestProvider) {
     this.gateway = gateway;
     this.requestProvider = requestProvider;
   }
@@ -23,14 +23,14 @@ public final class ProviderFactoryGatewayFlow implements TypedProvider<EntityMap
   }
 
   public static ProviderFactoryGatewayFlow create(InvoiceDetailsModule gateway,
-      Provider<Request2> requestProvider) {
+      Provider<InvoiceValidator> requestProvider) {
     return new ProviderFactoryGatewayFlow(gateway, requestProvider);
   }
 
   /**
    * A null from the module is rejected instead of being passed on.
    */
-  public static EntityMapper2 newInstance(InvoiceDetailsModule instance, Request2 request) {
+  public static EntityMapper2 newInstance(InvoiceDetailsModule instance, InvoiceValidator request) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideValidator(request));
   }
 }

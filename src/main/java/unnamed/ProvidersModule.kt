@@ -17,5 +17,5 @@ class ProvidersModule {
     fun provideRiskMapper(mapper: ProfitInfoRepositoryImpl): ProfitInfoRepository = mapper
 
     @Singleton
-    fun provideTransactionMapper(mapper: ResultMapper3): TransactionResultMapper = mapper
+    fun provideTransactionMapper(mapper: ResultMapper3): LinkResultMapper = mapper
 }

@@ -8,22 +8,22 @@ import javax.inject.Provider;
  */
 public final class ProvidesPortfolioMapperFactory implements TypedProvider<PortfolioMapper> {
 
-    public final PortfolioModule module;
+    public final MapperModule9 module;
     public final Provider<AllocationMapper> provider;
 
-    public ProvidesPortfolioMapperFactory(PortfolioModule module, Provider<AllocationMapper> provider) {
+    public ProvidesPortfolioMapperFactory(MapperModule9 module, Provider<AllocationMapper> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ProvidesPortfolioMapperFactory create(
-            PortfolioModule module,
+            MapperModule9 module,
             Provider<AllocationMapper> provider
     ) {
         return new ProvidesPortfolioMapperFactory(module, provider);
     }
 
-    public static PortfolioMapper provideInstance(PortfolioModule module, AllocationMapper provider) {
+    public static PortfolioMapper provideInstance(MapperModule9 module, AllocationMapper provider) {
         // If the module returns null, it fails here.
         return dagger.internal.Preconditions.checkNotNull(module.providePortfolioMapper(provider));
     }

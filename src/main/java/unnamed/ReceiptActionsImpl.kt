@@ -5,11 +5,11 @@ import javax.inject.Inject
 /**
  * Forwards each receipt callback to its launcher, always passing the same overlay router.
  */
-internal class ReceiptActionsImpl @Inject constructor(
+class ReceiptActionsImpl @Inject constructor(
         private val baseOverlayRouter: OverlayNavigator,
         private val ereceiptInfoLauncher: EventHandler,
         private val warrantyInfoLauncher: WarrantyInfoLauncher
-) : Callbacks {
+) : ReceiptSettingsRouter {
     override fun onEreceiptClicked() {
         ereceiptInfoLauncher.handleEvent(baseOverlayRouter)
     }

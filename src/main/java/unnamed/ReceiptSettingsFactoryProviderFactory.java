@@ -2,26 +2,26 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ReceiptSettingsFactoryProviderFactory implements TypedProvider<ReceiptSettingsFactoryProvider> {
-    private final ReceiptSettingsModule module;
+public final class ReceiptSettingsFactoryProviderFactory implements TypedProvider<ViewModelFactoryProvider6> {
+    private final Module2g module;
 
     private final Provider<ReceiptSettingsViewModelFactory> receiptSettingsViewModelFactoryProvider;
 
-    public ReceiptSettingsFactoryProviderFactory(ReceiptSettingsModule module, Provider<ReceiptSettingsViewModelFactory> receiptSettingsViewModelFactoryProvider) {
+    public ReceiptSettingsFactoryProviderFactory(Module2g module, Provider<ReceiptSettingsViewModelFactory> receiptSettingsViewModelFactoryProvider) {
         this.module = module;
         this.receiptSettingsViewModelFactoryProvider = receiptSettingsViewModelFactoryProvider;
     }
 
     @Override
-    public ReceiptSettingsFactoryProvider get() {
+    public ViewModelFactoryProvider6 get() {
         return provideReceiptSettingsFactoryProvider(module, receiptSettingsViewModelFactoryProvider.get());
     }
 
-    public static ReceiptSettingsFactoryProviderFactory create(ReceiptSettingsModule module, Provider<ReceiptSettingsViewModelFactory> receiptSettingsViewModelFactoryProvider) {
+    public static ReceiptSettingsFactoryProviderFactory create(Module2g module, Provider<ReceiptSettingsViewModelFactory> receiptSettingsViewModelFactoryProvider) {
         return new ReceiptSettingsFactoryProviderFactory(module, receiptSettingsViewModelFactoryProvider);
     }
 
-    public static ReceiptSettingsFactoryProvider provideReceiptSettingsFactoryProvider(ReceiptSettingsModule module, ReceiptSettingsViewModelFactory receiptSettingsViewModelFactory) {
+    public static ViewModelFactoryProvider6 provideReceiptSettingsFactoryProvider(Module2g module, ReceiptSettingsViewModelFactory receiptSettingsViewModelFactory) {
         // The module must return non-null; a null is rejected before injection.
         return dagger.internal.Preconditions.checkNotNull(module.provideViewModelFactory(receiptSettingsViewModelFactory));
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.sok.receipt.settingsrenewed.ReceiptSettingsViewModelImpl
 import javax.inject.Inject
+import unnamed.PairedCallbacks as Callbacks
 
 class ReceiptSettingsViewModelFactory @Inject constructor(
     private val commonToolbarPresenter: ToolbarView,
@@ -24,7 +25,7 @@ class ReceiptSettingsViewModelFactory @Inject constructor(
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return ReceiptSettingsViewModelImpl(
                     commonToolbarPresenter,
                     eReceiptService,

@@ -10,7 +10,7 @@ public final class RecipientAndIBANFragmentInjector implements MembersInjector2<
         recipientAndIBANFragment.ibanCountryProvider = ibanLookup;
     }
 
-    public static void injectSecondDependency(RecipientAndIBANFragment recipientAndIBANFragment, RecipientAndIbanPresenter presenter) {
+    public static void injectSecondDependency(RecipientAndIBANFragment recipientAndIBANFragment, RecipientAndIBANPresenter presenter) {
         recipientAndIBANFragment.presenter = presenter;
     }
 

@@ -4,33 +4,33 @@ import fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANPresen
 
 import javax.inject.Provider;
 
-public final class RecipientAndIbanPresenterFactory2 implements TypedProvider<RecipientAndIbanPresenter>
+public final class RecipientAndIbanPresenterFactory2 implements TypedProvider<RecipientAndIBANPresenter>
 {
-    public final RecipientAndIbanModule module;
+    public final IbanModule module;
 
     public final Provider<RecipientAndIBANPresenterImpl> presenterProvider;
 
     public RecipientAndIbanPresenterFactory2(
-            RecipientAndIbanModule module,
+            IbanModule module,
             Provider<RecipientAndIBANPresenterImpl> presenterProvider)
     {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
 
-    public static RecipientAndIbanPresenterFactory2 create(RecipientAndIbanModule module, Provider<RecipientAndIBANPresenterImpl> presenterProvider)
+    public static RecipientAndIbanPresenterFactory2 create(IbanModule module, Provider<RecipientAndIBANPresenterImpl> presenterProvider)
     {
         return new RecipientAndIbanPresenterFactory2(module, presenterProvider);
     }
 
-    public static RecipientAndIbanPresenter provideRecipientAndIbanPresenter(RecipientAndIbanModule module,
+    public static RecipientAndIBANPresenter provideRecipientAndIbanPresenter(IbanModule module,
                                                                              RecipientAndIBANPresenterImpl presenter)
     {
         return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenter));
     }
 
     @Override
-    public final RecipientAndIbanPresenter get()
+    public final RecipientAndIBANPresenter get()
     {
         return provideRecipientAndIbanPresenter(module, presenterProvider.get());
     }

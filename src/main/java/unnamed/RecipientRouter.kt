@@ -8,4 +8,6 @@ interface RecipientRouter {
     fun navigateOnInterrupt()
     fun navigateBack()
     fun cancelFlow()
+    fun openBarcodeReader()
+    fun openVirtualBarcode()
 }

@@ -17,4 +17,8 @@ class RecipientRouterImpl @Inject constructor(
     override fun navigateBack() = router.onBack()
 
     override fun cancelFlow() = router.exit()
+
+    override fun openBarcodeReader() = router.forward(PaymentLabels.BARCODE_READ)
+
+    override fun openVirtualBarcode() = router.forward(PaymentLabels.VIRTUAL_BARCODE)
 }

@@ -886,8 +886,8 @@ public final class RegistrationComponentFactory {
     public final fi.daldedor.ui.screens.cmp.CmpTermsFragment injectCmpTermsFragment(fi.daldedor.ui.screens.cmp.CmpTermsFragment instance) {
       instance.termsPresenter = registrationComponentImpl.toolbarView();
       instance.commonProgressButtonPresenter = registrationComponentImpl.progressButtonView();
-      instance.router = consentRouter();
-      instance.viewModelFactoryProvider = cmpViewModelFactoryProviderImpl();
+      CmpTermsFragmentInjector2.injectSettings(instance, consentRouter());
+      CmpTermsFragmentInjector2.injectDialogs(instance, cmpViewModelFactoryProviderImpl());
       return instance;
     }
 
@@ -1136,7 +1136,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment injectMissingPhoneFragment(fi.daldedor.ui.screens.registration.encap_activation.missing_phone.MissingPhoneFragment instance) {
-      instance.viewModel = missingPhoneView2();
+      MissingPhoneFragmentInjector.injectMembers(instance, missingPhoneView2());
       return instance;
     }
 
@@ -1455,7 +1455,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final CreatePinPresenter createPinPresenter() {
-      return Preconditions.checkNotNullFromProvides(createPinModule2.providePresenter(createPinPresenterImpl()));
+      return CreatePinPresenterFactory2.providePresenter(createPinModule2, createPinPresenterImpl());
     }
 
     @Override
@@ -1464,7 +1464,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinFragment injectCreatePinFragment(fi.daldedor.ui.screens.registration.encap_activation.create_pin.CreatePinFragment instance) {
-      instance.presenter = createPinPresenter();
+      CreatePinFragmentInjector2.injectPinFields(instance, createPinPresenter());
       return instance;
     }
 
@@ -1552,7 +1552,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerFragment injectContinueAsAoCustomerFragment(fi.daldedor.ui.screens.registration.continue_as_ao_customer.ContinueAsAoCustomerFragment instance) {
-      instance.viewModel = lifecycleObserverHolder();
+      ContinueAsAoCustomerFragmentMembersInjector.injectViewModelFactory(instance, lifecycleObserverHolder());
       return instance;
     }
 
@@ -1747,7 +1747,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.enter_login.SBankLoginView sBankLoginView() {
-      return Preconditions.checkNotNullFromProvides(enterLoginModule.getView());
+      return EnterLoginPresenterFactory.providePresenter(enterLoginModule);
     }
 
     public final LoginNavigator loginNavigator() {
@@ -1779,7 +1779,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl testRegisterUseCaseImpl() {
-      return new fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl(testRegisterCommandImpl(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), elevationTokenStore());
+      return new fi.daldedor.subflow.ftn.internal.domain.usecase.TestRegisterUseCaseImpl(TestRegisterCommandFactory.provide(enterLoginModule, testRegisterCommandImpl()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), elevationTokenStore());
     }
 
     public final FtnStatusProvider2 ftnStatusProvider2() {

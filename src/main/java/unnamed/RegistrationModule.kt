@@ -5,6 +5,7 @@ import dagger.Provides
 import fi.daldedor.bank.registration.device.internal.data.command.registration.RegistrationCommandImpl
 import fi.daldedor.bank.registration.device.internal.domain.usecase.RegistrationUseCaseImpl
 import fi.daldedor.registration.data.command.LoginWithOtcAndRegisterDeviceCommandImpl
+import fi.daldedor.ui.screens.registration.enter_otc.EnterOTCInteractorImpl
 
 @Module
 internal class RegistrationModule {
@@ -37,4 +38,7 @@ internal class RegistrationModule {
 
     @Provides
     fun provideLoginCommand(command: LoginWithOtcAndRegisterDeviceCommandImpl): LoginWithOtcAndRegisterDeviceCommand = command
+
+    @Provides
+    fun provideRegistrationDataSource(interactor: EnterOTCInteractorImpl): RegistrationDataSource = interactor
 }

@@ -19,8 +19,8 @@ class RegistrationNavigator @Inject constructor(@JvmField val baseRouter: FlowRo
         // Only these two conditions navigate; any other condition does nothing.
         when (condition) {
             // Targets are screen keys that must match registered destinations.
-            RegistrationCondition.CMP_TERMS_LANDING -> baseRouter.forwardWithDetailConfigurationAnimation("CMP_TERMS_REGISTRATION")
-            RegistrationCondition.NOT_COOP -> baseRouter.forwardWithDetailConfigurationAnimation("NOT_COOP_MEMBER")
+            RegistrationCondition.CMP_TERMS_LANDING -> baseRouter.forward("CMP_TERMS_REGISTRATION")
+            RegistrationCondition.NOT_COOP -> baseRouter.forward("NOT_COOP_MEMBER")
             else -> {}
         }
     }

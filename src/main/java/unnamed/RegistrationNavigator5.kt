@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Refreshing here means leaving the current screen.
  */
-class RegistrationNavigator @Inject constructor(
+class RegistrationNavigator5 @Inject constructor(
     private val baseRouter: FlowRouter
 ) : Refreshable18 {
 

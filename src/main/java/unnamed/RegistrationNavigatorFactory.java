@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class RegistrationNavigatorFactory implements dagger.internal.Factory<RegistrationNavigator> {
+public final class RegistrationNavigatorFactory implements dagger.internal.Factory<RegistrationNavigator5> {
   public final Provider<FlowRouter> baseRouterProvider;
 
   public RegistrationNavigatorFactory(Provider<FlowRouter> baseRouterProvider) {
@@ -10,7 +10,7 @@ public final class RegistrationNavigatorFactory implements dagger.internal.Facto
   }
 
   @Override
-  public RegistrationNavigator get() {
+  public RegistrationNavigator5 get() {
     return newInstance(baseRouterProvider.get());
   }
 
@@ -18,7 +18,7 @@ public final class RegistrationNavigatorFactory implements dagger.internal.Facto
     return new RegistrationNavigatorFactory(baseRouterProvider);
   }
 
-  public static RegistrationNavigator newInstance(FlowRouter baseRouter) {
-    return new RegistrationNavigator(baseRouter);
+  public static RegistrationNavigator5 newInstance(FlowRouter baseRouter) {
+    return new RegistrationNavigator5(baseRouter);
   }
 }

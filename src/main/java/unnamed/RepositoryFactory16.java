@@ -4,18 +4,18 @@ import javax.inject.Provider;
 
 public final class RepositoryFactory16 implements TypedProvider<ConfirmInteractor> {
     public final FtnAuthModule useCaseFactory;
-    public final Provider<FtnInteractor> provider;
+    public final Provider<UserElevationHandler> provider;
 
-    public RepositoryFactory16(FtnAuthModule useCaseFactory, Provider<FtnInteractor> provider) {
+    public RepositoryFactory16(FtnAuthModule useCaseFactory, Provider<UserElevationHandler> provider) {
         this.useCaseFactory = useCaseFactory;
         this.provider = provider;
     }
 
-    public static RepositoryFactory16 create(FtnAuthModule useCaseFactory, Provider<FtnInteractor> provider) {
+    public static RepositoryFactory16 create(FtnAuthModule useCaseFactory, Provider<UserElevationHandler> provider) {
         return new RepositoryFactory16(useCaseFactory, provider);
     }
 
-    public static ConfirmInteractor provideResult(FtnAuthModule module, FtnInteractor manager) {
+    public static ConfirmInteractor provideResult(FtnAuthModule module, UserElevationHandler manager) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideInteractor(manager));
     }
 

@@ -8,20 +8,20 @@ import javax.inject.Provider;
 public final class ResultFactory7 implements TypedProvider<DateHolder> {
   public final InvoiceDetailsModule invoiceModule;
 
-  public final Provider<InvoiceDetailsArgs> argsProvider;
+  public final Provider<InvoiceFlow> argsProvider;
 
-  public ResultFactory7(InvoiceDetailsModule invoiceModule, Provider<InvoiceDetailsArgs> argsProvider) {
+  public ResultFactory7(InvoiceDetailsModule invoiceModule, Provider<InvoiceFlow> argsProvider) {
     this.invoiceModule = invoiceModule;
     this.argsProvider = argsProvider;
   }
 
   public static ResultFactory7 create(InvoiceDetailsModule invoiceModule,
-      Provider<InvoiceDetailsArgs> argsProvider) {
+      Provider<InvoiceFlow> argsProvider) {
     return new ResultFactory7(invoiceModule, argsProvider);
   }
 
   public static DateHolder newInstance(InvoiceDetailsModule invoiceModule,
-      InvoiceDetailsArgs args) {
+      InvoiceFlow args) {
     // checkNotNull stops a null flow from being injected.
     return dagger.internal.Preconditions.checkNotNull(invoiceModule.provideInvoiceFlow(args));
   }

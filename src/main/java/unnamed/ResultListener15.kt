@@ -1,5 +1,7 @@
 package unnamed
 
+import com.ixlevan.ResultEvent
+
 interface ResultListener15 {
   /**
    * Receives one result event.

@@ -24,7 +24,7 @@ public final class ResultProviderFactory implements TypedProvider<Cache<PinSetup
    */
   public static Cache<PinSetupState> provideResult(
       CacheModule instance, CacheManagerBuilder<PinSetupState> impl) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSettingsCache(impl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOffersCache(impl));
   }
 
   @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ResultResolver implements TypedProvider<ResolvedResult> {
+public final class ResultResolver implements TypedProvider<ReceiptSettingsViewModel> {
     private final Module2g module;
 
     private final Provider<ViewModelFactoryProvider6> dependencyBuilderProvider;
@@ -13,7 +13,7 @@ public final class ResultResolver implements TypedProvider<ResolvedResult> {
     }
 
     @Override
-    public ResolvedResult get() {
+    public ReceiptSettingsViewModel get() {
         return resolve(module, dependencyBuilderProvider.get());
     }
 
@@ -21,7 +21,7 @@ public final class ResultResolver implements TypedProvider<ResolvedResult> {
         return new ResultResolver(module, dependencyBuilderProvider);
     }
 
-    public static ResolvedResult resolve(Module2g module, ViewModelFactoryProvider6 dependencyBuilder) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideResult(dependencyBuilder));
+    public static ReceiptSettingsViewModel resolve(Module2g module, ViewModelFactoryProvider6 dependencyBuilder) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideReceiptSettingsViewModel(dependencyBuilder));
     }
 }

@@ -146,7 +146,7 @@ public class RiskLevelBinding2 extends ScrollStatusBinding {
 
     @Override
     public void setCount(final int Count) {
-        this.mCount = Count;
+        this.count = Count;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -156,7 +156,7 @@ public class RiskLevelBinding2 extends ScrollStatusBinding {
 
     @Override
     public void setTitle(final String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class RiskLevelBinding2 extends ScrollStatusBinding {
 
     @Override
     public void setSubtitle(final String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -183,9 +183,9 @@ public class RiskLevelBinding2 extends ScrollStatusBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final String subtitle = mSubtitle;
-        final String title = mTitle;
-        final int count = mCount;
+        final String subtitle = this.subtitle;
+        final String title = this.title;
+        final int count = this.count;
         String stringAndroidRiskRatingFormatCountRiskRatingsCountValue = null;
 
         if ((dirtyFlags & 0xcL) != 0) {

@@ -3,43 +3,79 @@ package unnamed;
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow;
 import fi.daldedor.robo.ui.main.edit.money_moments.RoboEditMoneyMomentsPresenterImpl;
 import fi.daldedor.robo.ui.main.edit.money_moments.RoboEditMoneyMomentsView;
+
 import javax.inject.Provider;
 
-public final class RoboEditMoneyMomentsPresenterImpl_Factory implements Factory<RoboEditMoneyMomentsPresenterImpl> {
-  private final Provider<RoboEditMoneyMomentsView> viewProvider;
-
-  private final Provider<ToolbarView> commonToolBarPresenterProvider;
-
-  private final Provider<MoneyMomentsRepo> interactorProvider;
-
-  private final Provider<RoboEditMoneyMomentsRouter> routerProvider;
-
-  private final Provider<MatomoTracker> analyticsProvider;
-
-  private final Provider<AnalyticsSnowplow> analyticsSnowplowProvider;
-
-  private final Provider<StringResolver> resourceProviderProvider;
-
-  public RoboEditMoneyMomentsPresenterImpl_Factory(Provider<RoboEditMoneyMomentsView> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<MoneyMomentsRepo> interactorProvider, Provider<RoboEditMoneyMomentsRouter> routerProvider, Provider<MatomoTracker> analyticsProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<StringResolver> resourceProviderProvider) {
-    this.viewProvider = viewProvider;
-    this.commonToolBarPresenterProvider = commonToolBarPresenterProvider;
-    this.interactorProvider = interactorProvider;
-    this.routerProvider = routerProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.analyticsSnowplowProvider = analyticsSnowplowProvider;
-    this.resourceProviderProvider = resourceProviderProvider;
-  }
-
-  @Override
-  public RoboEditMoneyMomentsPresenterImpl get() {
-    return newInstance(viewProvider.get(), commonToolBarPresenterProvider.get(), interactorProvider.get(), routerProvider.get(), analyticsProvider.get(), analyticsSnowplowProvider.get(), resourceProviderProvider.get());
-  }
-
-  public static RoboEditMoneyMomentsPresenterImpl_Factory create(Provider<RoboEditMoneyMomentsView> viewProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<MoneyMomentsRepo> interactorProvider, Provider<RoboEditMoneyMomentsRouter> routerProvider, Provider<MatomoTracker> analyticsProvider, Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<StringResolver> resourceProviderProvider) {
-    return new RoboEditMoneyMomentsPresenterImpl_Factory(viewProvider, commonToolBarPresenterProvider, interactorProvider, routerProvider, analyticsProvider, analyticsSnowplowProvider, resourceProviderProvider);
-  }
-
-  public static RoboEditMoneyMomentsPresenterImpl newInstance(RoboEditMoneyMomentsView view, ToolbarView commonToolBarPresenter, MoneyMomentsRepo interactor, RoboEditMoneyMomentsRouter router, MatomoTracker analytics, AnalyticsSnowplow analyticsSnowplow, StringResolver resourceProvider) {
-    return new RoboEditMoneyMomentsPresenterImpl(view, commonToolBarPresenter, interactor, router, analytics, analyticsSnowplow, resourceProvider);
-  }
+/**
+ * Each get() builds a new presenter from seven dependencies, fetching each from its provider at
+ * that moment.
+ */
+public final class RoboEditMoneyMomentsPresenterImpl_Factory implements TypedProvider<RoboEditMoneyMomentsPresenterImpl> {
+    public final Provider<RoboEditMoneyMomentsView> viewProvider;
+    public final Provider<ToolbarView> toolbarProvider;
+    public final Provider<MoneyMomentsRepo> moneyMomentsRepoProvider;
+    public final Provider<RoboEditMoneyMomentsRouter> interactorProvider;
+    /**
+     * Two trackers, Matomo and Snowplow, are both handed to the presenter.
+     */
+    public final Provider<MatomoTracker> matomoTrackerProvider;
+    public final Provider<AnalyticsSnowplow> snowplowProvider;
+    public final Provider<StringResolver> stringResolverProvider;
+    
+    public RoboEditMoneyMomentsPresenterImpl_Factory(
+        Provider<RoboEditMoneyMomentsView> view,
+        Provider<ToolbarView> toolbar,
+        Provider<MoneyMomentsRepo> moneyMomentsRepo,
+        Provider<RoboEditMoneyMomentsRouter> interactor,
+        Provider<MatomoTracker> matomoTracker,
+        Provider<AnalyticsSnowplow> snowplow,
+        Provider<StringResolver> stringResolver
+    ) {
+        this.viewProvider = view;
+        this.toolbarProvider = toolbar;
+        this.moneyMomentsRepoProvider = moneyMomentsRepo;
+        this.interactorProvider = interactor;
+        this.matomoTrackerProvider = matomoTracker;
+        this.snowplowProvider = snowplow;
+        this.stringResolverProvider = stringResolver;
+    }
+    
+    @Override
+    public RoboEditMoneyMomentsPresenterImpl get() {
+        // The order is fixed by the presenter constructor. The view and toolbar come first and the
+        // string resolver last.
+        return newInstance(
+            viewProvider.get(),
+            toolbarProvider.get(),
+            moneyMomentsRepoProvider.get(),
+            interactorProvider.get(),
+            matomoTrackerProvider.get(),
+            snowplowProvider.get(),
+            stringResolverProvider.get()
+        );
+    }
+    
+    public static RoboEditMoneyMomentsPresenterImpl_Factory create(
+        Provider<RoboEditMoneyMomentsView> view,
+        Provider<ToolbarView> toolbar,
+        Provider<MoneyMomentsRepo> moneyMomentsRepo,
+        Provider<RoboEditMoneyMomentsRouter> interactor,
+        Provider<MatomoTracker> matomoTracker,
+        Provider<AnalyticsSnowplow> snowplow,
+        Provider<StringResolver> stringResolver
+    ) {
+        return new RoboEditMoneyMomentsPresenterImpl_Factory(view, toolbar, moneyMomentsRepo, interactor, matomoTracker, snowplow, stringResolver);
+    }
+    
+    public static RoboEditMoneyMomentsPresenterImpl newInstance(
+        RoboEditMoneyMomentsView view,
+        ToolbarView toolbar,
+        MoneyMomentsRepo moneyMomentsRepo,
+        RoboEditMoneyMomentsRouter interactor,
+        MatomoTracker matomoTracker,
+        AnalyticsSnowplow snowplow,
+        StringResolver stringResolver
+    ) {
+        return new RoboEditMoneyMomentsPresenterImpl(view, toolbar, moneyMomentsRepo, interactor, matomoTracker, snowplow, stringResolver);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
  * The robo launcher component (RoboLauncherComponentHolder.createPresenter(),
  * AppComponentProvider2.getPresentationModule(): the robo main screens' RoboUiComponent2 and the
  * goal terms screen read it). Each member builds its launcher anew on each read, as an unscoped
- * binding would. Members whose launcher is not built throw naming what is missing.
+ * binding would.
  */
 class RoboLauncherComponentImpl(
     private val mainScreenFlowLauncher: MainScreenFlowLauncher
@@ -16,8 +16,9 @@ class RoboLauncherComponentImpl(
     override val flowRouterNavigator: FlowRouterNavigator
         get() = RoboMyProfileFlowLauncher()
 
+    /** The make-investment launcher, past the same KYC chain. */
     override val flowNavigator: FlowNavigator
-        get() = throw IllegalStateException("DependencyProvider.flowNavigator: no class launches the make-investment flow (InvestmentFlowActivity, not built)")
+        get() = FlowNavigatorLauncher(FlowModule().provideLauncher(KycBoundaryNavigator()))
 
     /** The add-money-to-goal launcher, past the KYC chain the app graph gives (FlowModule's, as behavior()). */
     override val flowStarter: FlowStarter2

@@ -77,7 +77,7 @@ public class RoboMifidQuestionBinding extends RoboMifidQuestionGeneratedBinding 
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (RoboBR.question == variableId) {
-      setQuestion((MifidQuestion) variable);
+      setQuestion((AnswerItem2) variable);
     } else {
       variableSet = false;
     }
@@ -86,7 +86,7 @@ public class RoboMifidQuestionBinding extends RoboMifidQuestionGeneratedBinding 
 
   // Field Setters
 
-  public void setQuestion(MifidQuestion question) {
+  public void setQuestion(AnswerItem2 question) {
     this.question = question;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class RoboMifidQuestionBinding extends RoboMifidQuestionGeneratedBinding 
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MifidQuestion question = this.question;
+    AnswerItem2 question = this.question;
 
     // Mask 0x3 means the question changed or everything was invalidated. A null question binds
     // null text.

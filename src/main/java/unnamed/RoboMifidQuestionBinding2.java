@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import fi.daldedor.components.input.text.FreeAnswerTextArea;
+import fi.daldedor.components.input.text.StyledInputArea;
 import fi.daldedor.robo.R;
 import fi.daldedor.robo.ui.mifid.question.RoboMifidBindingAdaptersKt;
 
@@ -18,7 +18,7 @@ import fi.daldedor.robo.ui.mifid.question.RoboMifidBindingAdaptersKt;
  * Binds an AnswerItem2 to the question row, toggling one of two icons by whether the item is
  * selectable.
  */
-public class RoboMifidQuestionBinding2 extends RoboMifidQuestionBinding  {
+public class RoboMifidQuestionBinding2 extends RoboMifidQuestionBindingBase  {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -53,7 +53,7 @@ public RoboMifidQuestionBinding2(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Zero local fields are observed, which is why onFieldChange always returns false.
     super(bindingComponent, root, 0
-        ,(FreeAnswerTextArea) bindings[4]
+        ,(StyledInputArea) bindings[4]
       , (RelativeLayout) bindings[6]
       ,(TextView) bindings[3]
       ,(RelativeLayout) bindings[5]

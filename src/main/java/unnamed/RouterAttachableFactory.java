@@ -22,6 +22,6 @@ public final class RouterAttachableFactory implements TypedProvider<RouterAttach
     }
 
     public static RouterAttachable provideRouterAttachable(FlowLauncherModule flowLauncherModule, RouterAttachableImpl routerAttachableImpl) {
-        return dagger.internal.Preconditions.checkNotNull(flowLauncherModule.provideLauncher14(routerAttachableImpl));
+        return dagger.internal.Preconditions.checkNotNull(flowLauncherModule.provideWalletSettingsFlowNavigator(routerAttachableImpl));
     }
 }

@@ -4,21 +4,21 @@ import javax.inject.Provider;
 
 public final class RouterFactory implements TypedProvider<EncapAuthGateway> {
     public final PinModule module;
-    public final Provider<PinInteractor> provider;
+    public final Provider<EncapAuthInteractor> provider;
 
-    public RouterFactory(PinModule pinModule, Provider<PinInteractor> provider2) {
+    public RouterFactory(PinModule pinModule, Provider<EncapAuthInteractor> provider2) {
         this.module = pinModule;
         this.provider = provider2;
     }
 
-    public static RouterFactory create(PinModule pinModule, Provider<PinInteractor> provider2) {
+    public static RouterFactory create(PinModule pinModule, Provider<EncapAuthInteractor> provider2) {
         return new RouterFactory(pinModule, provider2);
     }
 
     /**
      * Although named provideRouter, it delegates to provideInteractor; a null result throws.
      */
-    public static EncapAuthGateway provideRouter(PinModule pinModule, PinInteractor pinInteractor) {
+    public static EncapAuthGateway provideRouter(PinModule pinModule, EncapAuthInteractor pinInteractor) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(pinModule.provideInteractor(pinInteractor));
     }
 

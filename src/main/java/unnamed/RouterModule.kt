@@ -3,9 +3,12 @@ package unnamed
 import dagger.Provides
 
 /**
- * Binds the injected Router wherever a Dismissable2 is requested.
+ * Gives the flow's router wherever a FlowRouter is requested.
  */
-class RouterModule {
+class RouterModule(private val flowRouter: FlowRouter) {
     @Provides
-    fun provideRouter(router: Router): Dismissable2 = router
+    fun provideRouter(): FlowRouter = flowRouter
+
+    @Provides
+    fun provideFlowRouter(): FlowRouter = flowRouter
 }

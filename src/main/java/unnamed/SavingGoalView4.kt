@@ -22,9 +22,9 @@ interface SavingGoalView4 : RxBaseFragmentView, LoadingView2, ErrorContract {
 
     val value: Double
 
-    fun showLoading()
+    override fun showLoading()
 
-    fun hideLoading()
+    override fun hideLoading()
 
     fun showSummary(summaryViewData: AmountConfiguration)
 

@@ -5,16 +5,16 @@ import fi.daldedor.robo.ui.setup_goal.main.MainPresenterImpl
 import fi.daldedor.robo.ui.setup_goal.main.MainView
 
 /**
- * The goal setup overview's module (MainFragment): each provider returns its argument as the type
- * that the overview's classes take; the view is the one given at construction.
+ * The view is fixed at construction. The other providers return their argument typed as its
+ * interface.
  */
 internal class SavingsFlowModule(private val view: MainView) {
 
-    fun provideView(): MainView = view
+    fun providePresenter(presenter: MainPresenterImpl): MainPresenter = presenter
 
     fun provideCache(interactor: MainInteractorImpl): MainCache = interactor
 
-    fun provideStepCallbacks(navigator: SavingsFlowNavigator): StepCallbacks = navigator
+    fun provideStepCallbacks(router: SavingsFlowNavigator): StepCallbacks = router
 
-    fun providePresenter(presenter: MainPresenterImpl): MainPresenter = presenter
+    fun provideView(): MainView = view
 }

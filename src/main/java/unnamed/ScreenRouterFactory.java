@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ScreenRouterFactory implements TypedProvider<ScreenRouter> {
+public final class ScreenRouterFactory implements TypedProvider<ScreenRouter2> {
   public final Provider<FlowRouter> flowRouterProvider;
 
   public ScreenRouterFactory(Provider<FlowRouter> flowRouterProvider) {
@@ -13,12 +13,12 @@ public final class ScreenRouterFactory implements TypedProvider<ScreenRouter> {
     return new ScreenRouterFactory(flowRouterProvider);
   }
 
-  public static ScreenRouter provideScreenRouter(FlowRouter flowRouter) {
-    return new ScreenRouter(flowRouter);
+  public static ScreenRouter2 provideScreenRouter(FlowRouter flowRouter) {
+    return new ScreenRouter2(flowRouter);
   }
 
   @Override
-  public ScreenRouter get() {
+  public ScreenRouter2 get() {
     return provideScreenRouter(flowRouterProvider.get());
   }
 }

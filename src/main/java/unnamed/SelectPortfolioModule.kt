@@ -15,10 +15,10 @@ class SelectPortfolioModule(private val view: SelectPortfolioView) {
     fun provideView(): SelectPortfolioView = view
 
     @Provides
-    fun provideScreenTypeResolver(resolver: InvestmentNextScreenResolver): SavingTitleFormatter = resolver
+    fun provideResolver(resolver: InvestmentNextScreenResolver): SavingTitleFormatter = resolver
 
     @Provides
-    fun provideMapper(mapper: InvestmentPortfolioItemMapper): TransferMapper = mapper
+    fun provideListMapper(mapper: InvestmentPortfolioItemMapper): TransferMapper = mapper
 
     @Provides
     fun provideMonthlySavingMapper(mapper: PortfolioItemMapper): MonthlySavingMapper = mapper

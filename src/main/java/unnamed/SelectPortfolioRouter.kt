@@ -14,7 +14,7 @@ class SelectPortfolioRouter @Inject constructor(
     override fun showLoading() {
         baseRouter.forward(
             "SELECT_PORTFOLIO",
-            SelectPortfolioFragment.argsFor(true)
+            SelectPortfolioFragment.createArguments(true)
         )
     }
 

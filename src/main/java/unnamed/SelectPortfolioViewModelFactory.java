@@ -6,25 +6,25 @@ import fi.daldedor.investments.make_investment_flow.select_portfolio.SelectPortf
 import javax.inject.Provider;
 
 public final class SelectPortfolioViewModelFactory implements TypedProvider<SelectPortfolioViewModelImpl> {
-    public final Provider<MainInteractor> mainInteractorProvider;
+    public final Provider<ScreenDefinition> mainInteractorProvider;
 
-    public final Provider<PortfolioService> portfolioProvider;
+    public final Provider<ToolbarView> portfolioProvider;
 
-    public final Provider<AllocationService> allocationProvider;
+    public final Provider<CommonButtonPresenter> allocationProvider;
 
-    public final Provider<RiskService> riskProvider;
+    public final Provider<SelectPortfolioRouter> riskProvider;
 
-    public final Provider<CurrencyService> currencyProvider;
+    public final Provider<TransferMapper> currencyProvider;
 
-    public final Provider<LimitsService> limitsProvider;
+    public final Provider<MonthlySavingMapper> limitsProvider;
 
     public final Provider<MatomoTracker> firstCatalogProvider;
 
-    public final Provider<ProductService> productProvider;
+    public final Provider<InvestmentFlowData> productProvider;
 
-    public final Provider<NavigationHandler> navigationProvider;
+    public final Provider<PortfolioInfoRepository> navigationProvider;
 
-    public final Provider<InputValidator> validatorProvider;
+    public final Provider<GetMonthlySavingPortfoliosUseCase> validatorProvider;
 
     public final Provider<StringResolver> resourcesProvider;
 
@@ -32,12 +32,12 @@ public final class SelectPortfolioViewModelFactory implements TypedProvider<Sele
 
     public final Provider<AnalyticsSnowplow> analyticsProvider;
 
-    public SelectPortfolioViewModelFactory(Provider<MainInteractor> mainInteractorProvider,
-            Provider<PortfolioService> portfolioProvider, Provider<AllocationService> allocationProvider,
-            Provider<RiskService> riskProvider, Provider<CurrencyService> currencyProvider,
-            Provider<LimitsService> limitsProvider, Provider<MatomoTracker> firstCatalogProvider,
-            Provider<ProductService> productProvider, Provider<NavigationHandler> navigationProvider,
-            Provider<InputValidator> validatorProvider, Provider<StringResolver> resourcesProvider,
+    public SelectPortfolioViewModelFactory(Provider<ScreenDefinition> mainInteractorProvider,
+            Provider<ToolbarView> portfolioProvider, Provider<CommonButtonPresenter> allocationProvider,
+            Provider<SelectPortfolioRouter> riskProvider, Provider<TransferMapper> currencyProvider,
+            Provider<MonthlySavingMapper> limitsProvider, Provider<MatomoTracker> firstCatalogProvider,
+            Provider<InvestmentFlowData> productProvider, Provider<PortfolioInfoRepository> navigationProvider,
+            Provider<GetMonthlySavingPortfoliosUseCase> validatorProvider, Provider<StringResolver> resourcesProvider,
             Provider<MatomoTracker> secondCatalogProvider, Provider<AnalyticsSnowplow> analyticsProvider) {
         this.mainInteractorProvider = mainInteractorProvider;
         this.portfolioProvider = portfolioProvider;
@@ -55,19 +55,19 @@ public final class SelectPortfolioViewModelFactory implements TypedProvider<Sele
     }
 
     public static SelectPortfolioViewModelFactory create(
-            Provider<MainInteractor> mainInteractorProvider, Provider<PortfolioService> portfolioProvider,
-            Provider<AllocationService> allocationProvider, Provider<RiskService> riskProvider,
-            Provider<CurrencyService> currencyProvider, Provider<LimitsService> limitsProvider,
-            Provider<MatomoTracker> firstCatalogProvider, Provider<ProductService> productProvider,
-            Provider<NavigationHandler> navigationProvider, Provider<InputValidator> validatorProvider,
+            Provider<ScreenDefinition> mainInteractorProvider, Provider<ToolbarView> portfolioProvider,
+            Provider<CommonButtonPresenter> allocationProvider, Provider<SelectPortfolioRouter> riskProvider,
+            Provider<TransferMapper> currencyProvider, Provider<MonthlySavingMapper> limitsProvider,
+            Provider<MatomoTracker> firstCatalogProvider, Provider<InvestmentFlowData> productProvider,
+            Provider<PortfolioInfoRepository> navigationProvider, Provider<GetMonthlySavingPortfoliosUseCase> validatorProvider,
             Provider<StringResolver> resourcesProvider, Provider<MatomoTracker> secondCatalogProvider,
             Provider<AnalyticsSnowplow> analyticsProvider) {
         return new SelectPortfolioViewModelFactory(mainInteractorProvider, portfolioProvider, allocationProvider, riskProvider, currencyProvider, limitsProvider, firstCatalogProvider, productProvider, navigationProvider, validatorProvider, resourcesProvider, secondCatalogProvider, analyticsProvider);
     }
 
-    public static SelectPortfolioViewModelImpl newInstance(MainInteractor mainInteractor, PortfolioService portfolio,
-            AllocationService allocation, RiskService risk, CurrencyService currency, LimitsService limits, MatomoTracker firstCatalog,
-            ProductService product, NavigationHandler navigation, InputValidator validator, StringResolver resources,
+    public static SelectPortfolioViewModelImpl newInstance(ScreenDefinition mainInteractor, ToolbarView portfolio,
+            CommonButtonPresenter allocation, SelectPortfolioRouter risk, TransferMapper currency, MonthlySavingMapper limits, MatomoTracker firstCatalog,
+            InvestmentFlowData product, PortfolioInfoRepository navigation, GetMonthlySavingPortfoliosUseCase validator, StringResolver resources,
             MatomoTracker secondCatalog, AnalyticsSnowplow analytics) {
         return new SelectPortfolioViewModelImpl(mainInteractor, portfolio, allocation, risk, currency, limits, firstCatalog, product, navigation, validator, resources, secondCatalog, analytics);
     }

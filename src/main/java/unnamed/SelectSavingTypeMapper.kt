@@ -20,7 +20,7 @@ class SelectSavingTypeMapper(
     /**
      * Only widens the concrete presenter to its interface so callers depend on the abstraction.
      */
-    fun asPresenter(impl: SelectSavingTypePresenterImpl): SelectSavingTypePresenter {
+    fun asPresenter(impl: SelectSavingTypePresenter): SelectSavingTypeInteractor {
         return impl
     }
 

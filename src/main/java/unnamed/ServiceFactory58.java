@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies a SavingGoalConverter from AjaModule. Each get call asks the provider for a
+ * Supplies a SavingGoalConverter from MapperModule9. Each get call asks the provider for a
  * SavingGoalMapper again, and nothing is cached here.
  */
 public final class ServiceFactory58
@@ -11,12 +11,12 @@ public final class ServiceFactory58
             TypedProvider<SavingGoalConverter>
 {
 
-    public final AjaModule module;
+    public final MapperModule9 module;
 
     public final Provider<SavingGoalMapper> converterProvider;
 
     public ServiceFactory58(
-            final AjaModule module,
+            final MapperModule9 module,
             final Provider<SavingGoalMapper> converterProvider)
     {
         this.module = module;
@@ -24,7 +24,7 @@ public final class ServiceFactory58
     }
 
     public static ServiceFactory58 create(
-            final AjaModule module,
+            final MapperModule9 module,
             final Provider<SavingGoalMapper> converterProvider)
     {
         return new ServiceFactory58(module, converterProvider);
@@ -35,7 +35,7 @@ public final class ServiceFactory58
      * Provider. The module result goes through Preconditions.checkNotNull.
      */
     public static SavingGoalConverter provideInstance(
-            final AjaModule module,
+            final MapperModule9 module,
             final SavingGoalMapper converterProvider)
     {
         return dagger.internal.Preconditions.checkNotNull(module.provideSavingGoalConverter(converterProvider));

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class SessionFactory4 implements TypedProvider<EreceiptNavigator> {
+public final class SessionFactory4 implements TypedProvider<EreceiptListRouter> {
 
     public final Provider<FlowRouter> flowRouterProvider;
 
@@ -22,14 +22,14 @@ public final class SessionFactory4 implements TypedProvider<EreceiptNavigator> {
         return new SessionFactory4(provider, provider2, provider3);
     }
 
-    public static EreceiptNavigator provide(FlowRouter flowRouter,
+    public static EreceiptListRouter provide(FlowRouter flowRouter,
                                             EreceiptDetailsLauncher ereceiptDetailsLauncher,
                                             EreceiptActivationLauncher ereceiptActivationLauncher) {
-        return new EreceiptNavigator(flowRouter, ereceiptDetailsLauncher, ereceiptActivationLauncher);
+        return new EreceiptListRouter(flowRouter, ereceiptDetailsLauncher, ereceiptActivationLauncher);
     }
 
     @Override
-    public EreceiptNavigator get() {
+    public EreceiptListRouter get() {
         return provide(this.flowRouterProvider.get(), this.detailsLauncherProvider.get(), this.activationLauncherProvider.get());
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The AO disclaimer's router as SessionModule binds it: ClientSessionViewModel's ClientSessionRouter. */
-interface SessionHandler : ClientSessionRouter
+typealias SessionHandler = ClientSessionRouter

@@ -4,9 +4,10 @@ import fi.daldedor.data.session.SessionWorkerImpl
 import fi.daldedor.data.session.client.ClientSessionLifeHandlerImpl
 import fi.daldedor.data.session.client.ClientSessionTimer
 import fi.daldedor.data.session.client.ExpiredSessionTimer
+import fi.daldedor.data.session.client.SessionWarningTimer
 
 /**
- * The session's bindings: its life handler, its timer, its worker, the secret decryptor and the last session.
+ * The session's bindings: its life handler, its timers (expiry and warning), its worker, the secret decryptor and the last session.
  */
 internal class SessionModuleImpl {
 
@@ -14,6 +15,8 @@ internal class SessionModuleImpl {
         clientSessionLifeHandler
 
     fun provideClientSessionTimer(timer: ExpiredSessionTimer): ClientSessionTimer = timer
+
+    fun createSessionTimer(timer: SessionWarningTimer): ClientSessionTimer = timer
 
     fun createTitledView(worker: SessionWorkerImpl): TitledView = worker
 

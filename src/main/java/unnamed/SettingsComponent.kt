@@ -6,4 +6,6 @@ import javax.inject.Singleton
  * Combines the base component with context access for settings screens.
  */
 @Singleton
-interface SettingsComponent  : BaseComponent, ContextProvider3
+interface SettingsComponent  : BaseComponent, ContextProvider3 {
+    fun refreshableSource(): RefreshableSource2
+}

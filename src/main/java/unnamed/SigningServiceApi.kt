@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Marker interface that only combines LifecycleCallbacks3 under a signing service name.
+ * Marker interface that only combines LifecycleCallbacks under a signing service name.
  */
-interface SigningServiceApi: LifecycleCallbacks3
+interface SigningServiceApi: LifecycleCallbacks

@@ -9,10 +9,10 @@ import fi.daldedor.loans.ui.main.s_loan.calculator.SloanCalculatorViewModelImpl
  * router and view model are bound to their interfaces.
  */
 @Module
-internal class SloanCalculatorModule(private val view: PhoneInputView2) {
+class SloanCalculatorModule(private val view: PhoneInputView2) {
 
     @Provides
-    fun provideRouter(router: ActionCallback4Impl): AccountMarker {
+    fun provideRouter(router: ActionCallback4Impl): ActionCallback4 {
         return router
     }
 
@@ -22,7 +22,7 @@ internal class SloanCalculatorModule(private val view: PhoneInputView2) {
     }
 
     @Provides
-    internal fun provideViewModel(viewModel: SloanCalculatorViewModelImpl): ActionCallback4 {
+    internal fun provideViewModel(viewModel: SloanCalculatorViewModelImpl): AccountMarker {
         return viewModel
     }
 }

@@ -25,7 +25,7 @@ import java.util.Date
 /**
  * Root injector for the screens of this feature; each helper below builds a screen subcomponent.
  */
-interface SokAppComponent :
+internal interface SokAppComponent :
   RepositoryProvider2,
   ChildRouterFactory,
   BonusDetailsInjector,
@@ -38,11 +38,13 @@ interface SokAppComponent :
   EreceiptInfoView,
   WarrantyDetailsInjector,
   ClusterFragmentInjector,
-  InfoFragmentInjector,
+  SokInfoInjector,
   DiscountDetailsInjector,
   AnnualBenefitInjector,
   SokHomeInjector,
   BrandsCallback {
+
+  fun screenComponents(): SokScreenComponents
 
   /**
    * Each helper makes a fresh subcomponent per call, so injecting the same fragment twice gives it
@@ -69,7 +71,7 @@ interface SokAppComponent :
     ) {
       injector
         .screenComponents()
-        .createBrandsSubcomponent(BrandsModule(view = fragment, permissionService = permissionService))
+        .createBrandsSubcomponent(BrandsModule(brandsView = fragment, permissionService = permissionService))
         .inject(fragment = fragment)
     }
 
@@ -89,7 +91,7 @@ interface SokAppComponent :
       injector
         .screenComponents()
         .createDiscountDetailsSubcomponent(DiscountsParentModule(fragment))
-        .inject(into = fragment)
+        .inject(discountDetailsFragment = fragment)
     }
 
     /**
@@ -104,10 +106,10 @@ interface SokAppComponent :
       val builder = injector.screenComponents().createBonusSubcomponentFactory(
         BonusParentModule(
           view = fragment,
-          screenId = screenId,
+          fragmentContainerId = screenId,
         ),
       )
-      builder.inject(fragment = fragment)
+      builder.attachView(fragment = fragment)
       return builder
     }
 
@@ -122,10 +124,10 @@ interface SokAppComponent :
       val builder = injector.screenComponents().createBonusSubcomponentFactory(
         BonusParentModule(
           view = fragment,
-          screenId = screenId,
+          fragmentContainerId = screenId,
         ),
       )
-      builder.injectBonusSummary(fragment = fragment)
+      builder.bindParent(parent = fragment)
       return builder
     }
 
@@ -147,7 +149,7 @@ interface SokAppComponent :
       fragment: EreceiptListFragment,
       date: Date,
     ) {
-      injector.screenComponents().createEreceiptListSubcomponent(ReceiptListModule(view = fragment, dateFrom = date))
+      injector.screenComponents().createEreceiptListSubcomponent(ReceiptListModule(view = fragment, data = date))
         .inject(fragment)
     }
 
@@ -162,10 +164,10 @@ interface SokAppComponent :
       val builder = injector.screenComponents().createReceiptSubcomponentFactory(
         ReceiptParentModule(
           view = fragment,
-          screenId = screenId,
+          fragmentContainerId = screenId,
         ),
       )
-      builder.inject(fragment = fragment)
+      builder.inject(receiptView = fragment)
       return builder
     }
 
@@ -223,7 +225,7 @@ interface SokAppComponent :
       injector
         .screenComponents()
         .bonusHeroCardScreenComponent(module = BonusHeroCardScreenModule(fragment))
-        .inject(target = fragment)
+        .inject(fragment = fragment)
     }
 
   }

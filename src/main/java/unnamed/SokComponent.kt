@@ -68,6 +68,10 @@ interface SokComponent {
     val paperlessActivatableUseCase: ExecuteUseCase
     val ereceiptDetailsLauncher: EreceiptDetailsLauncher
 
+    /** The receipt settings' (ReceiptSettingsViewModelImpl): the e-receipt settings service and the mobile bonus subscription. */
+    fun ereceiptService(): EreceiptService
+    val subscriptionController: SubscriptionController
+
     /** The brands screens (the brands list and a brand's places list). */
     val localeController: LocaleController
     val messagesLauncher: MessagesLauncher
@@ -86,6 +90,10 @@ interface SokComponent {
 
     /** The bonus details' (BonusDetailsInteractorImpl, BonusDetailsMapper, BonusDetailsFragment): a month's bonus, the places' logos. */
     val bonusUseCase: MonthlyTransactionsSource
+
+    /** The bonus hero card's (BonusHeroCardInteractorImpl, BonusHeroCardFragment): the latest bonus info, the event bus it tells BonusHeroReady. */
+    val bonusLatestInfoUseCase: ReportsRepository
+    val eventBusPublisher: NavigationHandler
     val pobUrlsUseCase: PobRepository
     val dpConverter: DpConverter
     val inAppReviewLauncher: InAppReviewLauncher

@@ -26,5 +26,15 @@ internal interface SokScreenComponents : SokComponent {
 
     fun createBonusDetailsSubcomponent(module: BonusDetailsModule): BonusDetailsSubcomponent
 
+    fun createDiscountDetailsSubcomponent(module: DiscountDetailsModule): DiscountDetailsInjector
+
+    fun createInfoSubcomponent(module: InfoPresenterModule): InfoSubcomponent
+
     fun createBonusSubcomponentFactory(module: BonusParentModule): BonusFactory
+
+    fun createReceiptSettingsSubcomponent(module: ReceiptSettingsModule): ReceiptSettingsSubcomponent
+
+    fun createAnnualBenefitSubcomponent(module: AnnualBenefitModule): AnnualBenefitSubcomponent
+
+    fun bonusHeroCardScreenComponent(module: fi.daldedor.sok.hero.di.BonusHeroCardScreenModule): fi.daldedor.sok.hero.di.BonusHeroCardScreenComponent
 }

@@ -4,12 +4,10 @@ import fi.daldedor.investments.entity.complex_fund.EvaluationStatus
 
 /**
  * View model of the appropriateness assessment's start screen: the members StartViewModelImpl
- * implements.
+ * implements; its button is the flow layout's continuePressed().
  */
-interface StartViewModel {
+interface StartViewModel : LifecycleCallbacks {
     fun infoPressed()
-
-    fun bottomButtonPressed()
 
     fun evaluationStatus(): EvaluationStatus?
 

@@ -5,41 +5,46 @@ import fi.daldedor.frame.settings.notifications.balance.editing.sum.SumView;
 
 import javax.inject.Provider;
 
-/**
- * Builds the balance alarm sum screen's presenter.
- */
-public final class SumPresenterImplFactory implements Factory<SumPresenterImpl> {
-  public final Provider<SumView> viewProvider;
+public final class SumPresenterImplFactory
+    implements TypedProvider<SumPresenterImpl>
+{
+    /**
+     * Go by the types, not the field names. viewProvider1 supplies SumView, viewProvider
+     * SumRouter, settingsProvider MatomoTracker, stringsProvider ToolbarView, and
+     * interactorProvider CommonButtonPresenter.
+     */
+    public final Provider<CommonButtonPresenter> interactorProvider;
+    public final Provider<BalanceNotificationRepository> repositoryProvider;
+    public final Provider<MatomoTracker> settingsProvider;
+    public final Provider<ToolbarView> stringsProvider;
+    public final Provider<SumRouter> viewProvider;
+    public final Provider<SumView> viewProvider1;
 
-  public final Provider<SumRouter> routerProvider;
+    public SumPresenterImplFactory(Provider<SumView> provider, Provider<SumRouter> provider1, Provider<BalanceNotificationRepository> provider2, Provider<MatomoTracker> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5)
+    {
+        viewProvider1 = provider;
+        viewProvider = provider1;
+        repositoryProvider = provider2;
+        settingsProvider = provider3;
+        stringsProvider = provider4;
+        interactorProvider = provider5;
+    }
 
-  public final Provider<BalanceNotificationRepository> interactorProvider;
+    public static SumPresenterImplFactory create(Provider<SumView> provider, Provider<SumRouter> provider1, Provider<BalanceNotificationRepository> provider2, Provider<MatomoTracker> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5)
+    {
+        return new SumPresenterImplFactory(provider, provider1, provider2, provider3, provider4, provider5);
+    }
 
-  public final Provider<MatomoTracker> analyticsMatomoProvider;
+    public static SumPresenterImpl newInstance(SumView sumview, SumRouter suminteractor, BalanceNotificationRepository balancenotificationrepository, MatomoTracker matomotracker, ToolbarView toolbarview, CommonButtonPresenter commonbuttonpresenter)
+    {
+        return new SumPresenterImpl(sumview, suminteractor, balancenotificationrepository, matomotracker, toolbarview, commonbuttonpresenter);
+    }
 
-  public final Provider<ToolbarView> commonToolBarPresenterProvider;
-
-  public final Provider<CommonButtonPresenter> commonButtonPresenterProvider;
-
-  public SumPresenterImplFactory(Provider<SumView> viewProvider, Provider<SumRouter> routerProvider, Provider<BalanceNotificationRepository> interactorProvider, Provider<MatomoTracker> analyticsMatomoProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<CommonButtonPresenter> commonButtonPresenterProvider) {
-    this.viewProvider = viewProvider;
-    this.routerProvider = routerProvider;
-    this.interactorProvider = interactorProvider;
-    this.analyticsMatomoProvider = analyticsMatomoProvider;
-    this.commonToolBarPresenterProvider = commonToolBarPresenterProvider;
-    this.commonButtonPresenterProvider = commonButtonPresenterProvider;
-  }
-
-  @Override
-  public SumPresenterImpl get() {
-    return newInstance(viewProvider.get(), routerProvider.get(), interactorProvider.get(), analyticsMatomoProvider.get(), commonToolBarPresenterProvider.get(), commonButtonPresenterProvider.get());
-  }
-
-  public static SumPresenterImplFactory create(Provider<SumView> viewProvider, Provider<SumRouter> routerProvider, Provider<BalanceNotificationRepository> interactorProvider, Provider<MatomoTracker> analyticsMatomoProvider, Provider<ToolbarView> commonToolBarPresenterProvider, Provider<CommonButtonPresenter> commonButtonPresenterProvider) {
-    return new SumPresenterImplFactory(viewProvider, routerProvider, interactorProvider, analyticsMatomoProvider, commonToolBarPresenterProvider, commonButtonPresenterProvider);
-  }
-
-  public static SumPresenterImpl newInstance(SumView view, SumRouter router, BalanceNotificationRepository interactor, MatomoTracker analyticsMatomo, ToolbarView commonToolBarPresenter, CommonButtonPresenter commonButtonPresenter) {
-    return new SumPresenterImpl(view, router, interactor, analyticsMatomo, commonToolBarPresenter, commonButtonPresenter);
-  }
+    @Override
+    public SumPresenterImpl get()
+    {
+        // Arguments follow the SumPresenterImpl constructor order. Each call asks every provider
+        // again and builds a new presenter.
+        return newInstance(viewProvider1.get(), viewProvider.get(), repositoryProvider.get(), settingsProvider.get(), stringsProvider.get(), interactorProvider.get());
+    }
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Predicate type used for support checks.
  */
-interface SupportChecker : BasePredicate
+interface SupportChecker : ItemFilter

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Single callback that receives the result of a task.
  */
-interface TaskCallback {
+interface TaskCallback2 {
     fun onTaskResult(result: TaskResult)
 }

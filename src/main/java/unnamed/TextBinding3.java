@@ -7,8 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TextBinding3 extends TextBindingBase {
+public class TextBinding3 extends TextBindingBase3 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
@@ -97,7 +98,7 @@ public class TextBinding3 extends TextBindingBase {
 
         // A null text is still passed to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewAdapters.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 }

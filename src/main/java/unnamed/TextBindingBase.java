@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextBindingBase extends ViewDataBinding {
     public final TextView textView;
-    public NamedIdentity viewModel;
+    public QuestionItem3 viewModel;
 
     public TextBindingBase(Object bindingComponent, View root, int localFieldCount, TextView textView) {
         super(bindingComponent, root, localFieldCount);

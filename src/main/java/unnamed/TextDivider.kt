@@ -1,9 +1,7 @@
 package unnamed
 
 /**
- * A divider row carrying a text (ItemListBuilder puts one in front of each row); its id follows its
- * text, so a rebuilt list diffs to the same dividers.
+ * A divider row carrying a text (ItemListBuilder puts one in front of each row): the list's
+ * full-width divider, whose id is the text.
  */
-data class TextDivider(val text: String) : ListItem {
-    override fun getStableId(): Long = "$text+${TextDivider::class.java.name}".hashCode().toLong()
-}
+typealias TextDivider = DividerItem

@@ -3,7 +3,7 @@ package unnamed
 /**
  * View with a toggle that can be checked, shown, loading or reset.
  */
-interface ToggleView2 : LifecycleCallbacks3 {
+interface ToggleView2 : LifecycleCallbacks {
   fun isChecked(): Boolean
 
   fun isVisible(): Boolean

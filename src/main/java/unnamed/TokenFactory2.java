@@ -9,19 +9,19 @@ import javax.inject.Provider;
 public final class TokenFactory2 implements Factory<FundMapper> {
   public final ProvidersModule module;
 
-  public final Provider<FundDataSource> dependencyProvider;
+  public final Provider<FundMapperImpl> dependencyProvider;
 
-  public TokenFactory2(ProvidersModule module, Provider<FundDataSource> dependencyProvider) {
+  public TokenFactory2(ProvidersModule module, Provider<FundMapperImpl> dependencyProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static TokenFactory2 create(ProvidersModule module,
-      Provider<FundDataSource> dependencyProvider) {
+      Provider<FundMapperImpl> dependencyProvider) {
     return new TokenFactory2(module, dependencyProvider);
   }
 
-  public static FundMapper provideRepository(ProvidersModule module, FundDataSource dependency) {
+  public static FundMapper provideRepository(ProvidersModule module, FundMapperImpl dependency) {
     // provideFundMapper must not return null; a null fails here and is not handed on to consumers.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFundMapper(dependency));
   }

@@ -70,4 +70,8 @@ interface ToolbarView : StyleApplier, ViewHolderItem {
     fun onResume() {}
 
     fun onPause() {}
+
+    /** The names some screens give [onResume] and [onPause], called when the screen starts and stops. */
+    fun start() = onResume()
+    fun stop() = onPause()
 }

@@ -26,6 +26,6 @@ public final class TransactionDetailsFactory implements Factory<Cache<AccountTra
     }
 
     public static Cache<AccountTransactionDetails> provider(CacheModule instance, CacheManagerBuilder<AccountTransactionDetails> cacheManagerBuilder) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCache(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTransactionDetailsCache(cacheManagerBuilder));
     }
 }

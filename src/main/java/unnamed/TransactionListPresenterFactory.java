@@ -9,17 +9,17 @@ import dagger.internal.Factory;
  */
 public final class TransactionListPresenterFactory implements Factory<CardsPresenter> {
 
-    public final Provider<TransactionRepository> repositoryProvider;
+    public final Provider<FlowRouter> repositoryProvider;
     public final Provider<CardActionsListener> mapperProvider;
 
-    public TransactionListPresenterFactory(Provider<TransactionRepository> repositoryProvider,
+    public TransactionListPresenterFactory(Provider<FlowRouter> repositoryProvider,
                                            Provider<CardActionsListener> mapperProvider) {
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
     }
 
     public static TransactionListPresenterFactory create(
-            Provider<TransactionRepository> repositoryProvider, Provider<CardActionsListener> mapperProvider) {
+            Provider<FlowRouter> repositoryProvider, Provider<CardActionsListener> mapperProvider) {
 
         return new TransactionListPresenterFactory(repositoryProvider, mapperProvider);
     }
@@ -27,7 +27,7 @@ public final class TransactionListPresenterFactory implements Factory<CardsPrese
     /**
      * Parameter names follow the provider fields, but they hold the resolved objects.
      */
-    public static CardsPresenter provideInstance(TransactionRepository repositoryProvider, CardActionsListener mapperProvider) {
+    public static CardsPresenter provideInstance(FlowRouter repositoryProvider, CardActionsListener mapperProvider) {
         return new CardsPresenter(repositoryProvider, mapperProvider);
     }
 

@@ -24,7 +24,7 @@ public final class TransactionsCacheFactory implements TypedProvider<Cache<Accou
   public static Cache<AccountTransactionsPage> newInstance(CacheModule cacheModule,
       CacheManagerBuilder<AccountTransactionsPage> source) {
     // A null cache from the module fails here through checkNotNull.
-    return dagger.internal.Preconditions.checkNotNull(cacheModule.provideTransactionsCache(source));
+    return dagger.internal.Preconditions.checkNotNull(cacheModule.provideTransactionsPageCache(source));
   }
 
   @Override

@@ -9,6 +9,7 @@ import javax.inject.Inject
  */
 class TransferDetailsRouter @Inject constructor(
     private val router: FlowRouter,
+    private val trackingNavigator: TrackingNavigator,
     private val npsFlowLauncher: NpsFlowLauncher
 ) : NpsFlowCallback {
 

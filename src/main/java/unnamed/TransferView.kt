@@ -31,8 +31,8 @@ interface TransferView : RxBaseFragmentView, LoadingView2, ErrorContract, BaseSc
     fun showAmount(amount: Money, callback: () -> Unit)
     fun showConfirmation(amount: Money, callback: () -> Unit)
     fun showDialog()
-    fun showLoading()
-    fun loadStatus(): Observable<ValueWrapper<Int>>
+    override fun showLoading()
+    fun loadStatus(): Observable<CachedCardResponse<Int>>
 
     val orderType: Item2
 }

@@ -4,15 +4,15 @@ import javax.inject.Provider;
 
 /**
  * Builds a BonusSummaryItemMapper per get; firstProvider, secondProvider and thirdProvider feed
- * the BonusesData, Timestamped and StringResolver arguments, in that order.
+ * the Executable, Timestamped and StringResolver arguments, in that order.
  */
 public final class TripleDependencyFactory2 implements TypedProvider<BonusSummaryItemMapper> {
-  public final Provider<BonusesData> firstProvider;
+  public final Provider<Executable> firstProvider;
   public final Provider<Timestamped> secondProvider;
   public final Provider<StringResolver> thirdProvider;
 
   public TripleDependencyFactory2(
-      Provider<BonusesData> firstProvider,
+      Provider<Executable> firstProvider,
       Provider<Timestamped> secondProvider,
       Provider<StringResolver> thirdProvider) {
     this.firstProvider = firstProvider;
@@ -21,14 +21,14 @@ public final class TripleDependencyFactory2 implements TypedProvider<BonusSummar
   }
 
   public static TripleDependencyFactory2 create(
-      Provider<BonusesData> bonusesDataProvider,
+      Provider<Executable> bonusesDataProvider,
       Provider<Timestamped> clockProvider,
       Provider<StringResolver> resourceSourceProvider) {
     return new TripleDependencyFactory2(
         bonusesDataProvider, clockProvider, resourceSourceProvider);
   }
 
-  public static BonusSummaryItemMapper newInstance(BonusesData bonusesData,
+  public static BonusSummaryItemMapper newInstance(Executable bonusesData,
       Timestamped cal,
       StringResolver resourceSource) {
     return new BonusSummaryItemMapper(bonusesData, cal, resourceSource);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.provider.Settings
+import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import javax.inject.Inject
 
 typealias UsageSettingsRouter = LifecycleCallbacks4
@@ -11,8 +12,9 @@ typealias UsageSettingsRouter = LifecycleCallbacks4
  * onRefresh the NFC settings, onDestroy leaves the screen.
  */
 class UsageSettingsLifecycle @Inject constructor(
+    private val router: FlowRouter,
     private val view: IntentListener,
-    private val router: FlowRouter
+    private val snowplow: AnalyticsSnowplow
 ) : LifecycleCallbacks4 {
 
     override fun onStart() = view.handleIntent(Intent(Settings.ACTION_NFC_PAYMENT_SETTINGS))

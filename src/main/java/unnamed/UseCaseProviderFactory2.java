@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Dependency factory that gets a FlowState from InvoiceDetailsModule, using an InvoiceFlow taken
+ * Dependency factory that gets a IbanFlowData from InvoiceDetailsModule, using an InvoiceFlow taken
  * from the provider on each get().
  */
-public final class UseCaseProviderFactory2 implements DependencyFactory<FlowState> {
+public final class UseCaseProviderFactory2 implements TypedProvider<IbanFlowData> {
     public final InvoiceDetailsModule module;
 
     public final Provider<InvoiceFlow> provider;
@@ -17,7 +17,7 @@ public final class UseCaseProviderFactory2 implements DependencyFactory<FlowStat
     }
 
     @Override
-    public FlowState get() {
+    public IbanFlowData get() {
         return provideInstance(module, provider.get());
     }
 
@@ -25,8 +25,8 @@ public final class UseCaseProviderFactory2 implements DependencyFactory<FlowStat
         return new UseCaseProviderFactory2(module, provider);
     }
 
-    public static FlowState provideInstance(InvoiceDetailsModule module, InvoiceFlow flow) {
-        // A null FlowState from the module is rejected by checkNotNull.
+    public static IbanFlowData provideInstance(InvoiceDetailsModule module, InvoiceFlow flow) {
+        // A null IbanFlowData from the module is rejected by checkNotNull.
         return dagger.internal.Preconditions.checkNotNull(module.provideFlowState(flow));
     }
 }

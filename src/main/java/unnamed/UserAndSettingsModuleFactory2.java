@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 public final class UserAndSettingsModuleFactory2 implements TypedProvider<Toggleable> {
     public final UserAndSettingsScreenModule module;
-    public final Provider<ToggleableDependency> toggleableDependencyProvider;
+    public final Provider<ToggleableImpl> toggleableDependencyProvider;
 
-    public UserAndSettingsModuleFactory2(UserAndSettingsScreenModule module, Provider<ToggleableDependency> toggleableDependencyProvider) {
+    public UserAndSettingsModuleFactory2(UserAndSettingsScreenModule module, Provider<ToggleableImpl> toggleableDependencyProvider) {
         this.module = module;
         this.toggleableDependencyProvider = toggleableDependencyProvider;
     }
 
-    public static UserAndSettingsModuleFactory2 create(UserAndSettingsScreenModule module, Provider<ToggleableDependency> toggleableDependencyProvider) {
+    public static UserAndSettingsModuleFactory2 create(UserAndSettingsScreenModule module, Provider<ToggleableImpl> toggleableDependencyProvider) {
         return new UserAndSettingsModuleFactory2(module, toggleableDependencyProvider);
     }
 
@@ -24,8 +24,8 @@ public final class UserAndSettingsModuleFactory2 implements TypedProvider<Toggle
      * The module may not return null. A null result throws here so consumers never get a missing
      * toggle.
      */
-    public static Toggleable provideInstance(UserAndSettingsScreenModule module, ToggleableDependency dependency) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideToggleable(dependency));
+    public static Toggleable provideInstance(UserAndSettingsScreenModule module, ToggleableImpl dependency) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideFlowData(dependency));
     }
 
     @Override

@@ -4,9 +4,9 @@ import fi.daldedor.auth.entity.ao.AOElevationTarget
 import javax.inject.Inject
 
 /**
- * Implements UserElevationContract with the user session and the elevation target.
+ * Implements ConfirmInteractor with the user session and the elevation target.
  */
 class UserElevationHandler @Inject constructor(
     private val userRepo: UserSession,
     private val elevationTarget: AOElevationTarget
-) : UserElevationContract
+) : ConfirmInteractor

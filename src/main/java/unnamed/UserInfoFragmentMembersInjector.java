@@ -15,7 +15,7 @@ public final class UserInfoFragmentMembersInjector implements MembersInjector2<U
   }
 
   public static void injectSecondaryDependency(UserInfoFragment instance,
-      SecondaryDependency viewModel) {
+      UserInfoViewModel viewModel) {
     instance.viewModel = viewModel;
   }
 }

@@ -12,7 +12,7 @@ class UserTypeModule(private val view: MainView) {
         repo: UserSession,
         aOPresenter: Lazy<MainNavigationPresenter2>,
         sbankPresenter: Lazy<MainScreenPresenter>,
-    ): ViewCallbacks2 = when (repo.fetchUser().type) {
+    ): ViewCallbacks2 = when (repo.user.type) {
         User.Type.TUPAS -> aOPresenter.get()
         User.Type.SBANK -> sbankPresenter.get()
     }

@@ -8,7 +8,7 @@ internal class ValidateFlowRepositoryImpl @Inject constructor(
 ) : ValidateParamRepository {
     override fun validate(
         validateParam: ValidateParam,
-        flowRequestHeaders: List<String>?
+        flowRequestHeaders: List<String>
     ): Observable4<DataStatus<UiState>> {
         return validateQuery.requestFlow(validateParam, flowRequestHeaders).toDataStatusWithLoading()
     }

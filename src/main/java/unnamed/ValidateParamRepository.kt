@@ -7,5 +7,5 @@ interface ValidateParamRepository {
     /**
      * Validates the given parameter.
      */
-    fun validate(validateParam: ValidateParam, flowRequestHeaders: List<String>): Observable4<Resource<UiState>>
+    fun validate(validateParam: ValidateParam, flowRequestHeaders: List<String>): Observable4<DataStatus<UiState>>
 }

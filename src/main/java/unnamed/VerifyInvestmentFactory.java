@@ -5,9 +5,9 @@ import fi.daldedor.investments.make_investment_flow.verify_investment.VerifyInve
 import javax.inject.Provider;
 
 /**
- * Supplies a Verification made by the module from a presenter; a null result is rejected.
+ * Supplies a VerifyInvestmentPresenter made by the module from a presenter; a null result is rejected.
  */
-public final class VerifyInvestmentFactory implements TypedProvider<Verification> {
+public final class VerifyInvestmentFactory implements TypedProvider<VerifyInvestmentPresenter> {
 
     public final VerifyInvestmentModule module;
     public final Provider<VerifyInvestmentPresenterImpl> presenterProvider;
@@ -30,18 +30,18 @@ public final class VerifyInvestmentFactory implements TypedProvider<Verification
         );
     }
 
-    public static Verification provideVerification(
+    public static VerifyInvestmentPresenter provideVerification(
         VerifyInvestmentModule module,
         VerifyInvestmentPresenterImpl presenter
     ) {
         // The module's verifier is checked for null before it goes back into the graph.
         return dagger.internal.Preconditions.checkNotNull(
-            module.provideVerifier(presenter)
+            module.providePresenter(presenter)
         );
     }
 
     @Override
-    public Verification get() {
+    public VerifyInvestmentPresenter get() {
         return provideVerification(
             module,
             presenterProvider.get()

@@ -23,6 +23,7 @@ class VerifyInvestmentModule(private val view: VerifyInvestmentFragment) {
         factory.launchSigning(view.requireActivity().supportFragmentManager)
 
     @Provides
+    @JvmName("provideInteractor")
     internal fun provideInteractor(interactor: VerifyInvestmentInteractorImpl): MonthlySavingSource = interactor
 
     @Provides

@@ -13,7 +13,7 @@ public final class VerifyInvestmentPresenterFactory
         implements TypedProvider<VerifyInvestmentPresenterImpl> {
     public final Provider<ListScreenView> listScreenViewProvider;
     public final Provider<MonthlySavingSource> monthlySavingSourceProvider;
-    public final Provider<WizardNavigation2> wizardNavigationProvider;
+    public final Provider<VerifyInvestmentRouter> wizardNavigationProvider;
     public final Provider<ToolbarView> toolbarViewProvider;
     public final Provider<CommonButtonPresenter> commonButtonPresenterProvider;
     public final Provider<StringResolver> stringResolverProvider;
@@ -26,7 +26,7 @@ public final class VerifyInvestmentPresenterFactory
      * Providers are stored in the same order as the presenter constructor parameters; the get call
      * relies on that order.
      */
-    public VerifyInvestmentPresenterFactory(Provider<ListScreenView> provider, Provider<MonthlySavingSource> provider2, Provider<WizardNavigation2> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<StringResolver> provider6, Provider<AccountsLoader2> provider7, Provider<InvestmentFlowData> provider8, Provider<MatomoTracker> provider9, Provider<AnalyticsSnowplow> provider10) {
+    public VerifyInvestmentPresenterFactory(Provider<ListScreenView> provider, Provider<MonthlySavingSource> provider2, Provider<VerifyInvestmentRouter> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<StringResolver> provider6, Provider<AccountsLoader2> provider7, Provider<InvestmentFlowData> provider8, Provider<MatomoTracker> provider9, Provider<AnalyticsSnowplow> provider10) {
         this.listScreenViewProvider = provider;
         this.monthlySavingSourceProvider = provider2;
         this.wizardNavigationProvider = provider3;
@@ -39,7 +39,7 @@ public final class VerifyInvestmentPresenterFactory
         this.analyticsSnowplowProvider = provider10;
     }
 
-    public static VerifyInvestmentPresenterFactory create(Provider<ListScreenView> provider, Provider<MonthlySavingSource> provider2, Provider<WizardNavigation2> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<StringResolver> provider6, Provider<AccountsLoader2> provider7, Provider<InvestmentFlowData> provider8, Provider<MatomoTracker> provider9, Provider<AnalyticsSnowplow> provider10) {
+    public static VerifyInvestmentPresenterFactory create(Provider<ListScreenView> provider, Provider<MonthlySavingSource> provider2, Provider<VerifyInvestmentRouter> provider3, Provider<ToolbarView> provider4, Provider<CommonButtonPresenter> provider5, Provider<StringResolver> provider6, Provider<AccountsLoader2> provider7, Provider<InvestmentFlowData> provider8, Provider<MatomoTracker> provider9, Provider<AnalyticsSnowplow> provider10) {
         return new VerifyInvestmentPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
@@ -48,7 +48,7 @@ public final class VerifyInvestmentPresenterFactory
      * several adjacent parameters could be swapped without type errors only if types matched; keep
      * both lists aligned.
      */
-    public static VerifyInvestmentPresenterImpl newInstance(ListScreenView voiceVariant, MonthlySavingSource monthlySavingSource, WizardNavigation2 wizardNavigation2, ToolbarView toolbarView, CommonButtonPresenter commonButtonPresenter, StringResolver stringResolver, AccountsLoader2 accountsLoader2, InvestmentFlowData investmentFlowData, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow) {
+    public static VerifyInvestmentPresenterImpl newInstance(ListScreenView voiceVariant, MonthlySavingSource monthlySavingSource, VerifyInvestmentRouter wizardNavigation2, ToolbarView toolbarView, CommonButtonPresenter commonButtonPresenter, StringResolver stringResolver, AccountsLoader2 accountsLoader2, InvestmentFlowData investmentFlowData, MatomoTracker matomoTracker, AnalyticsSnowplow analyticsSnowplow) {
         return new VerifyInvestmentPresenterImpl(voiceVariant, monthlySavingSource, wizardNavigation2, toolbarView, commonButtonPresenter, stringResolver, accountsLoader2, investmentFlowData, matomoTracker, analyticsSnowplow);
     }
 

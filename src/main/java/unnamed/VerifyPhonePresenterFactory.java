@@ -10,13 +10,13 @@ public final class VerifyPhonePresenterFactory implements TypedProvider<VerifyPh
     public final Provider<LoadingView8> validator;
     public final Provider<ProgressButtonView> accountRepository;
     public final Provider<ToolbarView> sessionStore;
-    public final Provider<LoadingMessageView> phoneService;
+    public final Provider<VerifyPhoneView> phoneService;
     public final Provider<VerifyPhoneRouter> router;
     public final Provider<StringValidator> resourceProvider;
     public final Provider<MatomoTracker> analytics;
     public final Provider<AnalyticsSnowplow> snowplow;
 
-    public VerifyPhonePresenterFactory(Provider<VerifyPhoneInteractor> provider, Provider<LoadingView8> provider2, Provider<ProgressButtonView> provider3, Provider<ToolbarView> provider4, Provider<LoadingMessageView> provider5, Provider<VerifyPhoneRouter> provider6, Provider<StringValidator> provider7, Provider<MatomoTracker> provider8, Provider<AnalyticsSnowplow> provider9) {
+    public VerifyPhonePresenterFactory(Provider<VerifyPhoneInteractor> provider, Provider<LoadingView8> provider2, Provider<ProgressButtonView> provider3, Provider<ToolbarView> provider4, Provider<VerifyPhoneView> provider5, Provider<VerifyPhoneRouter> provider6, Provider<StringValidator> provider7, Provider<MatomoTracker> provider8, Provider<AnalyticsSnowplow> provider9) {
         this.interactor = provider;
         this.validator = provider2;
         this.accountRepository = provider3;
@@ -32,7 +32,7 @@ public final class VerifyPhonePresenterFactory implements TypedProvider<VerifyPh
                                                      Provider<LoadingView8> validator,
                                                      Provider<ProgressButtonView> accountRepository,
                                                      Provider<ToolbarView> sessionStore,
-                                                     Provider<LoadingMessageView> phoneService,
+                                                     Provider<VerifyPhoneView> phoneService,
                                                      Provider<VerifyPhoneRouter> router,
                                                      Provider<StringValidator> resourceProvider,
                                                      Provider<MatomoTracker> analytics,
@@ -44,7 +44,7 @@ public final class VerifyPhonePresenterFactory implements TypedProvider<VerifyPh
                                                        LoadingView8 validator,
                                                        ProgressButtonView accountRepository,
                                                        ToolbarView sessionStore,
-                                                       LoadingMessageView phoneService,
+                                                       VerifyPhoneView phoneService,
                                                        VerifyPhoneRouter router,
                                                        StringValidator resourceProvider,
                                                        MatomoTracker analytics,

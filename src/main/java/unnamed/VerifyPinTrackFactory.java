@@ -1,30 +1,31 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 public final class VerifyPinTrackFactory implements TypedProvider<ConfirmationListener4> {
-  public final VerifyPinViewModule module;
+    public final VerifyPinViewModule module;
 
-  public final Provider<ReactivationAnalyticsTracker> trackProvider;
+    public final javax.inject.Provider<ReactivationAnalyticsTracker> trackerProvider;
 
-  public VerifyPinTrackFactory(VerifyPinViewModule module,
-      Provider<ReactivationAnalyticsTracker> trackProvider) {
-    this.module = module;
-    this.trackProvider = trackProvider;
-  }
+    public VerifyPinTrackFactory(VerifyPinViewModule module,
+            javax.inject.Provider<ReactivationAnalyticsTracker> trackerProvider) {
+        this.module = module;
+        this.trackerProvider = trackerProvider;
+    }
 
-  @Override
-  public ConfirmationListener4 get() {
-    return provide(module, trackProvider.get());
-  }
+    @Override
+    public ConfirmationListener4 get() {
+        return provideConfirmationListener(module, trackerProvider.get());
+    }
 
-  public static VerifyPinTrackFactory create(VerifyPinViewModule module,
-      Provider<ReactivationAnalyticsTracker> trackProvider) {
-    return new VerifyPinTrackFactory(module, trackProvider);
-  }
+    public static VerifyPinTrackFactory create(VerifyPinViewModule module,
+            javax.inject.Provider<ReactivationAnalyticsTracker> trackerProvider) {
+        return new VerifyPinTrackFactory(module, trackerProvider);
+    }
 
-  public static ConfirmationListener4 provide(VerifyPinViewModule instance,
-      ReactivationAnalyticsTracker track) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTrack(track));
-  }
+    /**
+     * Builds the confirmation listener from the module's provideTrack, given the reactivation
+     * analytics tracker.
+     */
+    public static ConfirmationListener4 provideConfirmationListener(VerifyPinViewModule verifyPinViewModule, ReactivationAnalyticsTracker reactivationAnalyticsTracker) {
+        return dagger.internal.Preconditions.checkNotNull(verifyPinViewModule.provideTrack(reactivationAnalyticsTracker));
+    }
 }

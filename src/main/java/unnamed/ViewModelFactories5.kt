@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 interface ViewModelFactories5 {
 
   /**
-   * Get [ViewModelProvider.Factory] instance for questionnaire actions.
+   * Get [ViewModelProvider.Factory] instance for the disclaimer screen.
    */
-  fun getActionsFactory(): ViewModelProvider.Factory
+  fun getDisclaimerFactory(): ViewModelProvider.Factory
 
   /**
    * Returns a [ViewModelProvider.Factory] instance for the question with [questionId].
@@ -22,22 +22,22 @@ interface ViewModelFactories5 {
   ): ViewModelProvider.Factory
 
   /**
-   * Get [ViewModelProvider.Factory] instance for status code checks.
+   * Get [ViewModelProvider.Factory] instance for the start screen.
    */
-  fun getStatusCodeFactory(): ViewModelProvider.Factory
+  fun getStartFactory(): ViewModelProvider.Factory
 
   /**
-   * Get [ViewModelProvider.Factory] instance for product status change events.
+   * Get [ViewModelProvider.Factory] instance for the start info screen.
    */
-  fun getProductStatusFactory(): ViewModelProvider.Factory
+  fun getStartInfoFactory(): ViewModelProvider.Factory
 
   /**
-   * Get [ViewModelProvider.Factory] instance for navigation.
+   * Get [ViewModelProvider.Factory] instance for the appropriateness result screen.
    */
-  fun getNavigationFactory(): ViewModelProvider.Factory
+  fun getAppropriatenessFactory(): ViewModelProvider.Factory
 
   /**
-   * Get [ViewModelProvider.Factory] instance for residence details.
+   * Get [ViewModelProvider.Factory] instance for the review screen.
    */
-  fun getResidenceDetailsFactory(): ViewModelProvider.Factory
+  fun getReviewFactory(): ViewModelProvider.Factory
 }

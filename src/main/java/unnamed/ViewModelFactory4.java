@@ -4,9 +4,9 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Wraps the provided flow router in a new ScreenRouter on each get call.
+ * Wraps the provided flow router in a new SessionHandlerImpl on each get call.
  */
-public final class ViewModelFactory4 implements Factory<ScreenRouter> {
+public final class ViewModelFactory4 implements Factory<SessionHandlerImpl> {
 
     public final Provider<FlowRouter> dataProvider;
 
@@ -18,12 +18,12 @@ public final class ViewModelFactory4 implements Factory<ScreenRouter> {
         return new ViewModelFactory4(foreignSourceProvider);
     }
 
-    public static ScreenRouter provideInstance(FlowRouter foreignSource) {
-        return new ScreenRouter(foreignSource);
+    public static SessionHandlerImpl provideInstance(FlowRouter foreignSource) {
+        return new SessionHandlerImpl(foreignSource);
     }
 
     @Override
-    public ScreenRouter get() {
+    public SessionHandlerImpl get() {
         // The provider is resolved on every call, not cached.
         return provideInstance(dataProvider.get());
     }

@@ -26,7 +26,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
     private val questionFlow: AssessmentStorage.QuestionFlow
 ) : ViewModelFactories5 {
 
-    override fun disclaimerViewModelFactory(): ViewModelProvider.Factory {
+    override fun getDisclaimerFactory(): ViewModelProvider.Factory {
         return object: ViewModelProvider.Factory {
 
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -43,7 +43,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
      * existing ViewModel cached under the same key without calling this factory, so different
      * questions need different keys or stores.
      */
-    override fun questionViewModelFactory(questionId: String, questionNumber: Int, questionCount: Int): ViewModelProvider.Factory {
+    override fun getQuestionFactory(questionId: String, questionNumber: Int, questionCount: Int): ViewModelProvider.Factory {
         return object: ViewModelProvider.Factory {
 
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -58,7 +58,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
         }
     }
 
-    override fun startViewModelFactory(): ViewModelProvider.Factory {
+    override fun getStartFactory(): ViewModelProvider.Factory {
         return object: ViewModelProvider.Factory {
 
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -68,7 +68,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
         }
     }
 
-    override fun startInfoViewModelFactory(): ViewModelProvider.Factory {
+    override fun getStartInfoFactory(): ViewModelProvider.Factory {
         return object: ViewModelProvider.Factory {
 
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -78,7 +78,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
         }
     }
 
-    override fun appropriatenessViewModelFactory(): ViewModelProvider.Factory {
+    override fun getAppropriatenessFactory(): ViewModelProvider.Factory {
         return object: ViewModelProvider.Factory {
 
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -88,7 +88,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
         }
     }
 
-    override fun reviewViewModelFactory(): ViewModelProvider.Factory {
+    override fun getReviewFactory(): ViewModelProvider.Factory {
         return object: ViewModelProvider.Factory {
 
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -101,7 +101,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
     companion object {
 
         @JvmStatic
-        fun provideStartViewModel(factory: ViewModelFactoryProviderImpl): ComplexFundView =
+        fun provideStartViewModel(factory: ViewModelFactoryProviderImpl): StartViewModel =
             factory.newStartViewModel()
 
         @JvmStatic
@@ -129,14 +129,14 @@ class ViewModelFactoryProviderImpl @Inject constructor(
      * The start model also receives assessmentStorage and questionFlow. Navigation is always taken
      * from the injected view.
      */
-    fun newStartViewModel(): ComplexFundView =
+    fun newStartViewModel(): StartViewModel =
         StartViewModelImpl(
             this@ViewModelFactoryProviderImpl.view,
             this@ViewModelFactoryProviderImpl.router,
             this@ViewModelFactoryProviderImpl.analyticsMatomo,
             this@ViewModelFactoryProviderImpl.analyticsSnowplow,
             this@ViewModelFactoryProviderImpl.resourceProvider,
-            this@ViewModelFactoryProviderImpl.view.navigation,
+            this@ViewModelFactoryProviderImpl.view.getNavigation(),
             this@ViewModelFactoryProviderImpl.assessmentStorage,
             this@ViewModelFactoryProviderImpl.questionFlow
         )
@@ -151,7 +151,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
             this@ViewModelFactoryProviderImpl.analyticsMatomo,
             this@ViewModelFactoryProviderImpl.analyticsSnowplow,
             this@ViewModelFactoryProviderImpl.resourceProvider,
-            this@ViewModelFactoryProviderImpl.view.navigation
+            this@ViewModelFactoryProviderImpl.view.getNavigation()
         )
 
     /**
@@ -164,7 +164,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
             this@ViewModelFactoryProviderImpl.analyticsMatomo,
             this@ViewModelFactoryProviderImpl.analyticsSnowplow,
             this@ViewModelFactoryProviderImpl.resourceProvider,
-            this@ViewModelFactoryProviderImpl.view.navigation,
+            this@ViewModelFactoryProviderImpl.view.getNavigation(),
             this@ViewModelFactoryProviderImpl.assessmentStorage
         )
 
@@ -178,7 +178,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
             this@ViewModelFactoryProviderImpl.analyticsMatomo,
             this@ViewModelFactoryProviderImpl.analyticsSnowplow,
             this@ViewModelFactoryProviderImpl.resourceProvider,
-            this@ViewModelFactoryProviderImpl.view.navigation,
+            this@ViewModelFactoryProviderImpl.view.getNavigation(),
             this@ViewModelFactoryProviderImpl.assessmentStorage
         )
 
@@ -192,7 +192,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
             this@ViewModelFactoryProviderImpl.analyticsMatomo,
             this@ViewModelFactoryProviderImpl.analyticsSnowplow,
             this@ViewModelFactoryProviderImpl.resourceProvider,
-            this@ViewModelFactoryProviderImpl.view.navigation,
+            this@ViewModelFactoryProviderImpl.view.getNavigation(),
             this@ViewModelFactoryProviderImpl.assessmentStorage,
             this@ViewModelFactoryProviderImpl.questionFlow,
             questionId,
@@ -210,7 +210,7 @@ class ViewModelFactoryProviderImpl @Inject constructor(
             this@ViewModelFactoryProviderImpl.analyticsMatomo,
             this@ViewModelFactoryProviderImpl.analyticsSnowplow,
             this@ViewModelFactoryProviderImpl.resourceProvider,
-            this@ViewModelFactoryProviderImpl.view.navigation,
+            this@ViewModelFactoryProviderImpl.view.getNavigation(),
             this@ViewModelFactoryProviderImpl.assessmentStorage,
             this@ViewModelFactoryProviderImpl.questionFlow
         )

@@ -167,9 +167,9 @@ class VisaCardProvisioner @Inject constructor(
     private var provisionSubject: PublishSubject<WalletProvisionState> = PublishSubject.create()
 
     override fun initializeSdk(visaSdkTestScenario: String?): Observable<String> {
-        // "NoTestScenario" and null both mean no scenario. Any other string must match a
+        // "NoTestScenario", null and "" (the card details' no scenario) mean no scenario. Any other string must match a
         // VPTestScenario constant exactly, or valueOf throws IllegalArgumentException.
-        testScenario = if (visaSdkTestScenario != null && visaSdkTestScenario != "NoTestScenario") {
+        testScenario = if (!visaSdkTestScenario.isNullOrEmpty() && visaSdkTestScenario != "NoTestScenario") {
             VPTestScenario.valueOf(visaSdkTestScenario)
         } else {
             null

@@ -1,7 +1,10 @@
 package unnamed
 
 /**
- * Opens the warranty info screen (WarrantyInfoFragment); WarrantyInfoNavigator holds it and calls no
+ * Opens the warranty info screen (WarrantyInfoFragment, FragmentFactory7's "WARRANTY_INFO") on an
+ * overlay; WarrantyInfoNavigator2 is its implementation. WarrantyInfoNavigator holds it and calls no
  * member of it.
  */
-interface WarrantyInfoLauncher
+interface WarrantyInfoLauncher {
+    fun launch(overlay: OverlayNavigator)
+}

@@ -4,9 +4,9 @@ import javax.inject.Inject
 
 class WarrantyInfoNavigator2
 @Inject
-constructor() : WarrantyInfoNavigator {
+constructor() : WarrantyInfoLauncher {
 
     // The overlay to show is chosen by this string key alone.
-    override fun showWarrantyInfo(overlay: OverlayNavigator) =
+    override fun launch(overlay: OverlayNavigator) =
         overlay.showOverlay("WARRANTY_INFO")
 }

@@ -7,12 +7,12 @@ import javax.inject.Inject
  */
 class MoneyMomentItemsLoaderImpl @Inject constructor(
     private val mapper: MoneyMomentDataMapper
-): ItemsLoader {
+): ItemsLoader4 {
 
     /**
-     * An empty moneyMoments list yields an empty result.
+     * An empty moments list yields an empty result.
      */
-    override fun mapAll(from: MoneyMomentsData): List<MoneyMomentItem> = from.moneyMoments.map {
+    override fun map(from: DeleteMoneyMomentsTransaction): List<TransferAllocation> = from.moments.map {
         mapper.convert(it)
     }
 }

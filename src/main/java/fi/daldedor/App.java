@@ -568,7 +568,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.SettingsProvider2 getAnalytics3() {
-        throw waits("ScreenDependencies4.getAnalytics3()", "ComponentHolder3's ComponentImpl implements SettingsProvider2 (as ViewContract) but does not compile (unlisted)");
+        return unnamed.ComponentHolder3.createComponent();
     }
 
     @Override
@@ -690,6 +690,16 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
     }
 
     @Override
+    public unnamed.DependencyProvider8 aoAuthDependencies() {
+        return graph.aoAuthDependencies();
+    }
+
+    @Override
+    public unnamed.NetworkComponent aoAuthNetwork() {
+        return graph.aoAuthNetwork();
+    }
+
+    @Override
     public unnamed.LoginFlow getNavigator6() {
         return graph;
     }
@@ -790,10 +800,10 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
         return graph;
     }
 
-    /** The bank tab's flow launchers (BankLauncherComponentHolder: MainActivity's bank component) over the graph's. */
+    /** The bank tab's flow launchers (BankLauncherComponentHolder: MainActivity's bank component): the given DaggerAppComponent7 over the graph. */
     @Override
     public unnamed.AppComponent22 getViewModel2() {
-        return new unnamed.AppComponent22Impl(graph.getMainScreenFlowLauncher(), graph.behavior());
+        return unnamed.DaggerAppComponent7.builder().sessionModule(graph).storageModule(graph).build();
     }
 
     @Override

@@ -75,6 +75,9 @@ class Money : Serializable {
         return "${toString()} €"
     }
 
+    /** The amount with the euro sign, as [formatEuro]. */
+    fun format(): String = formatEuro()
+
     /**
      * Floors and casts to int
      */
@@ -177,6 +180,9 @@ class Money : Serializable {
 
     companion object {
         fun zero() = Money(BigDecimal.ZERO)
+
+        /** Zero, for comparing with `==` (equality ignores scale). */
+        val ZERO = zero()
 
         fun empty() = zero()
     }

@@ -186,7 +186,7 @@ class BonusHeroCardFragment : RxBaseFragment(), BonusHeroCardView {
     }
 
     override fun showLoading() {
-        binding.composeView.setContent { BonusHeroLoadingCard() }
+        binding.composeView.setContent(ComposableSingletons.BonusHeroCardFragmentKt.lambda_1)
     }
 
     override fun showError() {

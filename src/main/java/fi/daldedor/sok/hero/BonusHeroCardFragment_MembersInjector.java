@@ -30,7 +30,6 @@ public final class BonusHeroCardFragment_MembersInjector implements MembersInjec
    * Each call pulls a fresh value from every provider; unless a provider is scoped, injecting
    * twice gives the fragment new objects.
    */
-  @Override
   public void injectMembers(BonusHeroCardFragment instance) {
     // Fields are set in this order, presenter first, then event publisher, then description
     // provider; a provider that fails stops the later fields from being set.

@@ -12,14 +12,14 @@ import fi.daldedor.components.util.setTopMarginEqualsStatusBar
 import fi.daldedor.core.arch.ui.RxBaseActivity
 import fi.daldedor.subflow.ftn.external.routing.FtnMode
 import javax.inject.Inject
-import unnamed.AOAuthComponent
 import unnamed.AOBanksInjector
 import unnamed.AuthApp
 import unnamed.AuthDisclaimerListener
 import unnamed.AuthProvidersModule2
+import unnamed.AuthScreensComponent
 import unnamed.AuthenticationBinding
 import unnamed.AoAuthFragmentInjector
-import unnamed.DaggerAOAuthComponent
+import unnamed.DaggerAOAuthenticationComponent
 import unnamed.DisclaimerInfo
 import unnamed.FtnAuthModule
 import unnamed.ResultListener
@@ -56,7 +56,7 @@ internal class AOAuthenticationActivity : RxBaseActivity(), AOBanksInjector,
         }
     }
 
-    lateinit var component: AOAuthComponent
+    lateinit var component: AuthScreensComponent
 
     private var _binding: AuthenticationBinding? = null
     val binding: AuthenticationBinding
@@ -110,28 +110,28 @@ internal class AOAuthenticationActivity : RxBaseActivity(), AOBanksInjector,
     override fun setupView() {
         // This runs before the injected fields are used in onCreate; presenter and
         // toolBarPresenter are lateinit and throw if read before component.inject(this).
-        component = DaggerAOAuthComponent.builder()
-            .settings((application as AuthApp).coreComponent())
-            .session((application as AuthApp).session5)
+        component = DaggerAOAuthenticationComponent.builder()
+            .routerComponent((application as AuthApp).aoAuthDependencies())
+            .networkApi((application as AuthApp).aoAuthNetwork())
             .screenModule(ScreenModule4(this, elevationTarget, (application as AuthApp).presenterFactory(), R.id.content))
             .build()
         component.inject(this)
     }
 
     override fun inject(view: AOBanksFragment) {
-        component.banksInjector(AuthProvidersModule2(view)).inject(view)
+        component.aoBanks(AuthProvidersModule2(view)).inject(view)
     }
 
     override fun inject(view: CommonAOAuthFragment) {
         // The fragment serves as both arguments, and the FTN mode is taken from the launch target
         // each time a fragment is injected.
-        component.ftnAuth(FtnAuthModule(view, view, ftnMode)).inject(view)
+        component.ftnAuth(FtnAuthModule(view, view, ftnMode)).onAuthFragmentReady(view)
     }
 
     override fun onDisclaimerAttached(fragment: AOAuthDisclaimerFragment) {
         // The config repository is taken from the app component, not from the screen component,
         // and is passed in through SessionModule.
         val repository = (application as AuthApp).appComponent.configRepository
-        component.disclaimerListener(SessionModule(repository)).onDisclaimerAttached(fragment)
+        component.disclaimer(SessionModule(repository)).bindDisclaimer(fragment)
     }
 }

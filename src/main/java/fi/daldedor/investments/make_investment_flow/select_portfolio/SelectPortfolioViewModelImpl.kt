@@ -1,6 +1,7 @@
 package fi.daldedor.investments.make_investment_flow.select_portfolio
 
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -8,6 +9,7 @@ import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
 import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.investments.R
+import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.mapData
 import fi.daldedor.util.extensions.toDataStatusWithError
 import fi.daldedor.util.extensions.toLiveData
@@ -55,19 +57,28 @@ class SelectPortfolioViewModelImpl @Inject constructor(
      * These fields initialise in declaration order, and the fetches below read them during
      * construction, so they must stay above those fetches.
      */
-    private val flowIdentifier = this.flowData.flow().flowIdentifier()
-    private val monthlySavingFlowIdentifier = this.flowData.flow().monthlySavingFlowIdentifier()
+    private val flowIdentifier = this.flowData.fund.isin
+    private val monthlySavingFlowIdentifier = this.flowData.fund.fundId
     private val refreshTrigger = BehaviorSubject.createDefault(Unit)
 
     /**
+     * The loaded portfolios by id, so that a row's id gives the portfolio it chooses.
+     */
+    private val selectablePortfolios = mutableMapOf<String, Item2>()
+
+    /**
      * Both fetches start when the view model is built, whichever mode the view is in.
-     * buildRequestParams() calls view.isSubscription() here, so the view must already answer that
+     * buildRequestParams() calls view.isForMonthlyFundSaving here, so the view must already answer that
      * at construction.
      */
-    private val portfolioInfoData = getPortfolioInfoUseCase.fetch(
+    private val portfolioInfoData = getPortfolioInfoUseCase.fetchPortfolioInfo(
         flowIdentifier,
         this.buildRequestParams()
-    ).subscribeOn(Schedulers.io())
+    ).subscribeOn(Schedulers.io()).doOnNextData { info ->
+        info.portfolios.forEach {
+            selectablePortfolios[it.portfolioId] = Item2.create(it.portfolioId, it.portfolioName, it.ownerName, it.totalMarketValue)
+        }
+    }
 
     /**
      * Derived from portfolioInfoData, so this must be declared after it or the mapping would read
@@ -76,19 +87,23 @@ class SelectPortfolioViewModelImpl @Inject constructor(
     private val portfolioItems = this.portfolioInfoData.mapData { this.mapper.map(it) }
 
     private val monthlySavingInfoData =
-        this.getMonthlySavingPortfolioInfo().subscribeOn(Schedulers.io())
+        this.getMonthlySavingPortfolioInfo().subscribeOn(Schedulers.io()).doOnNextData { portfolios ->
+            portfolios.forEach {
+                selectablePortfolios[it.portfolioInfo.portfolioId] = Item2.create(it.portfolioInfo.portfolioId, it.name, it.ownerName)
+            }
+        }
 
     private val monthlySavingPortfolioItems =
         this.monthlySavingInfoData.mapData { this.mapperForMonthlySaving.map(it) }
 
     private fun resolveScreenName() =
-        if (this.view.isSubscription()) "InvestmentsChooseSubscriptionPortfolio" else "InvestmentsPortfolios"
+        if (this.view.isForMonthlyFundSaving) "InvestmentsChooseSubscriptionPortfolio" else "InvestmentsPortfolios"
 
     /**
      * The dialog title is the same in both modes, and only this description changes with the mode.
      */
     private fun interruptDialogDescription(): String {
-        return if (this.view.isSubscription()) {
+        return if (this.view.isForMonthlyFundSaving) {
             this.resourcesProvider.getString(R.string.bank_investments_investment_error_interrupt_text)
         } else {
             this.resourcesProvider.getString(R.string.bank_investments_make_single_investment_AML_cancel_confirmation_dialog_description)
@@ -96,33 +111,33 @@ class SelectPortfolioViewModelImpl @Inject constructor(
     }
 
     fun trackScreenView() {
-        this.analyticsPiwik.fireViewShow(this.view)
+        this.analyticsPiwik.fireViewShow(this.view.screenName)
         this.analyticsSnowplow.trackView(
-            screenName = resolveScreenName(),
-            bank = getRegistryValue(AnalyticsSnowplowRegistry.bank)
+            viewName = resolveScreenName(),
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank)
         )
     }
 
-    override fun selectPortfolio(portfolio: Item2) {
-        this.flowData.setSelectedPortfolio(portfolio)
+    override fun selectPortfolio(portfolioId: String) {
+        this.flowData.portfolio = selectablePortfolios[portfolioId] ?: Item2.createPlaceholder()
     }
 
     fun trackContinue() {
-        // The event choice follows the flow data's monthly-saving flag, not view.isSubscription(),
+        // The event choice follows the flow data's monthly-saving flag, not view.isForMonthlyFundSaving,
         // so the two can disagree.
-        val matomoEvent = if (!this.flowData.isMonthlySavingFlow()) {
+        val matomoEvent = if (this.flowData.monthlySettings == null) {
             InvestmentsEventFactory.openRoboAgreement()
         } else {
             InvestmentsEventFactory.openPortfoliosVerifyInvestment()
         }
-        val snowplowEvent = if (!this.flowData.isMonthlySavingFlow()) {
-            InvestmentsSnowplowEvents.getPortfoliosOpenAgreementEvent()
+        val snowplowEvent = if (this.flowData.monthlySettings == null) {
+            InvestmentsSnowplowEvents.portfoliosOpenAgreementEvent
         } else {
-            InvestmentsSnowplowEvents.getPortfoliosVerifyInvestmentEvent()
+            InvestmentsSnowplowEvents.portfoliosVerifyInvestmentEvent
         }
         // Only an existing portfolio sends its id as the event value. Any other selection sends
         // the plain event.
-        when (val portfolio = this.flowData.selectedPortfolio()) {
+        when (val portfolio = this.flowData.portfolio) {
             is Item2.Existing -> {
                 // The id is a String. toInt() throws NumberFormatException if it is not numeric or
                 // does not fit in an Int.
@@ -143,23 +158,23 @@ class SelectPortfolioViewModelImpl @Inject constructor(
      * "7").
      */
     fun buildRequestParams(): MutableList<String> {
-        return if (this.view.isSubscription()) {
+        return if (this.view.isForMonthlyFundSaving) {
             mutableListOf("new-monthlysaving", "5")
         } else {
             mutableListOf("new-investment", "7")
         }
     }
 
-    override fun getLifecycleObserver() = object : DefaultLifecycleObserver {
+    override val lifecycleObserver: LifecycleObserver = object : DefaultLifecycleObserver {
 
         // The button and toolbar states are set once per creation. The actions are handled
         // separately in onResume.
         override fun onCreate(owner: LifecycleOwner) {
             this@SelectPortfolioViewModelImpl.commonButtonPresenter.setButtonState(
-                this@SelectPortfolioViewModelImpl.view.getButtonState()
+                this@SelectPortfolioViewModelImpl.view.createContinueButton()
             )
             this@SelectPortfolioViewModelImpl.commonToolBarPresenter.setToolbarState(
-                this@SelectPortfolioViewModelImpl.view.getToolbarState()
+                this@SelectPortfolioViewModelImpl.view.createToolbar()
             )
         }
 
@@ -175,30 +190,30 @@ class SelectPortfolioViewModelImpl @Inject constructor(
             this@SelectPortfolioViewModelImpl.commonToolBarPresenter.setBackAction {
                 this@SelectPortfolioViewModelImpl.analyticsSnowplow.trackEvent(
                     InvestmentsSnowplowEvents.backEvent(
-                        screenName = this@SelectPortfolioViewModelImpl.resolveScreenName()
+                        viewName = this@SelectPortfolioViewModelImpl.resolveScreenName()
                     )
                 )
-                this@SelectPortfolioViewModelImpl.router.navigateBack()
+                this@SelectPortfolioViewModelImpl.router.goBack()
             }
             this@SelectPortfolioViewModelImpl.commonButtonPresenter.setContinueAction {
                 this@SelectPortfolioViewModelImpl.onContinue()
             }
             this@SelectPortfolioViewModelImpl.commonToolBarPresenter.setRightButtonAction {
-                this@SelectPortfolioViewModelImpl.view.showConfirmationDialog(
+                this@SelectPortfolioViewModelImpl.view.showDecisionDialog(
                     title = this@SelectPortfolioViewModelImpl.resourcesProvider.getString(R.string.bank_investments_make_single_investment_AML_cancel_confirmation_dialog_title),
-                    description = this@SelectPortfolioViewModelImpl.interruptDialogDescription(),
-                    yesText = this@SelectPortfolioViewModelImpl.resourcesProvider.getString(R.string.common_interrupt),
-                    noText = this@SelectPortfolioViewModelImpl.resourcesProvider.getString(R.string.common_cancel),
-                    yesAction = {
+                    message = this@SelectPortfolioViewModelImpl.interruptDialogDescription(),
+                    positiveText = this@SelectPortfolioViewModelImpl.resourcesProvider.getString(R.string.common_interrupt),
+                    negativeText = this@SelectPortfolioViewModelImpl.resourcesProvider.getString(R.string.common_cancel),
+                    onPositive = {
                         this@SelectPortfolioViewModelImpl.analyticsMatomo.fireEvent(
                             InvestmentsEventFactory.cancelPopup()
                         )
                         this@SelectPortfolioViewModelImpl.analyticsSnowplow.trackEvent(
                             InvestmentsSnowplowEvents.cancelEvent(
-                                screenName = this@SelectPortfolioViewModelImpl.resolveScreenName()
+                                viewName = this@SelectPortfolioViewModelImpl.resolveScreenName()
                             )
                         )
-                        this@SelectPortfolioViewModelImpl.router.closeFlow()
+                        this@SelectPortfolioViewModelImpl.router.close()
                     }
                 )
             }
@@ -207,8 +222,8 @@ class SelectPortfolioViewModelImpl @Inject constructor(
         // Actions are cleared here and set again in onResume, so toolbar and button handlers only
         // run while this screen is resumed.
         override fun onPause(owner: LifecycleOwner) {
-            this@SelectPortfolioViewModelImpl.commonToolBarPresenter.clearActions()
-            this@SelectPortfolioViewModelImpl.commonButtonPresenter.clearActions()
+            this@SelectPortfolioViewModelImpl.commonToolBarPresenter.clearBackAction()
+            this@SelectPortfolioViewModelImpl.commonButtonPresenter.clearButtonAction()
         }
     }
 
@@ -218,7 +233,7 @@ class SelectPortfolioViewModelImpl @Inject constructor(
      * as the portfolio fetch.
      */
     fun getMonthlySavingPortfolioInfo(): Observable<DataStatus<List<MonthlySavingPortfolio>>> {
-        return getMonthlySavingPortfoliosUseCase.fetch(
+        return getMonthlySavingPortfoliosUseCase.execute(
             monthlySavingFlowIdentifier,
             buildRequestParams()
         )
@@ -228,8 +243,8 @@ class SelectPortfolioViewModelImpl @Inject constructor(
      * Returns null for any selection that is not an existing portfolio, including when nothing has
      * been selected.
      */
-    override fun getSelectedPortfolioId(): String? {
-        val selectedPortfolio = this.flowData.selectedPortfolio()
+    override val selectedId: String? get() {
+        val selectedPortfolio = this.flowData.portfolio
         return if (selectedPortfolio is Item2.Existing) {
             selectedPortfolio.id
         } else {
@@ -242,24 +257,24 @@ class SelectPortfolioViewModelImpl @Inject constructor(
      * not called. Other modes track the event and then go forward.
      */
     private fun onContinue() {
-        if (this.view.isSubscription()) {
+        if (this.view.isForMonthlyFundSaving) {
             this.analyticsSnowplow.trackEvent(
                 InvestmentsSnowplowEvents.continueEvent(
-                    screenName = resolveScreenName()
+                    viewName = resolveScreenName()
                 )
             )
-            this.router.navigateBack()
+            this.router.goBack()
         } else {
             this.trackContinue()
-            this.router.navigateForward()
+            this.router.hideLoading()
         }
     }
 
-    override fun getPortfolioLiveData(): LiveData<CachedCardResponse<List<ListItem>>> {
+    override val state: LiveData<CachedCardResponse<List<ListItem>>> get() {
         // The mode is read again on every trigger emission, so each refresh picks the
         // monthly-saving or single-investment items from the view's current answer.
         return refreshTrigger.flatMap {
-            if (view.isSubscription()) {
+            if (view.isForMonthlyFundSaving) {
                 monthlySavingPortfolioItems
             } else {
                 portfolioItems
@@ -267,7 +282,7 @@ class SelectPortfolioViewModelImpl @Inject constructor(
         }.toDataStatusWithError().toLiveData()
     }
 
-    override fun refresh() {
+    override fun retry() {
         refreshTrigger.onNext(Unit)
     }
 }

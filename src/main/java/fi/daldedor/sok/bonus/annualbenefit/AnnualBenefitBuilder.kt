@@ -16,7 +16,7 @@ import unnamed.formatDayMonthYear
 /**
  * Maps data to list of [AnnualBenefitRow]
  */
-internal class AnnualBenefitBuilder @Inject constructor(
+class AnnualBenefitBuilder @Inject constructor(
         private val resources: StringResolver
 ) : AnnualBenefitMapper {
     /**
@@ -95,19 +95,19 @@ internal class AnnualBenefitBuilder @Inject constructor(
 
     private fun discountRows(discounts: DiscountsSummaryResult): List<AnnualBenefitRow> {
         return when (discounts) {
-            is DiscountsSummaryResult.DiscountsSummarySuccess -> {
-                // Only the first component is used; the other two are ignored.
-                val (discountsSummary, _, _) = discounts
+            is DiscountsSummaryResult.DiscountsSummaryData -> {
+                // The summary is the result's only component.
+                val (discountsSummary) = discounts
                 listOf(
                         AnnualBenefitRow.YearlyValue(
                                 heading = resources.getString(R.string.sok_bonuspurchases_12m_yousaved),
                                 amount = discountsSummary.savedAmount.toString(),
-                                dateRange = "${discountsSummary.startDate.toLocalDate().formatDayMonthYear}-${discountsSummary.endDate.toLocalDate().formatDayMonthYear}"
+                                dateRange = "${discountsSummary.startDate.toLocalDate().formatDayMonthYear()}-${discountsSummary.endDate.toLocalDate().formatDayMonthYear()}"
                         )
                 )
             }
 
-            is DiscountsSummaryResult.DiscountsSummaryFailure -> {
+            is DiscountsSummaryResult.DiscountsSummaryError -> {
                 // On failure the block gets its own header, a spacer and an error text instead of
                 // the yearly value.
                 val error = discounts.error

@@ -4,11 +4,11 @@ import fi.daldedor.sok.entity.discounts.DiscountsSummaryResult
 import unnamed.BonusInfo
 
 /**
- * Turns the bonus and the optional discounts result into the rows to show.
+ * Turns the bonus and the discounts result (its summary or its error) into the rows to show.
  */
 fun interface AnnualBenefitMapper {
 
     fun map(
-        data: Pair<BonusInfo, DiscountsSummaryResult?>
+        data: Pair<BonusInfo, DiscountsSummaryResult>
     ): List<AnnualBenefitView.AnnualBenefitRow>
 }

@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.analytics.snowplow.model.AnalyticsSnowplowRegistry
-import fi.daldedor.analytics.snowplow.model.registryValue
+import fi.daldedor.analytics.snowplow.model.getRegistryValue
 import fi.daldedor.frame.entity.user.User
 import fi.daldedor.sok.entity.discounts.DiscountsSummaryResult
 import fi.daldedor.util.extensions.combineLatestWithPair
 import fi.daldedor.util.extensions.mapData
-import fi.daldedor.util.extensions.toDataStatus
+import fi.daldedor.util.extensions.toDataStatusWithError
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import java.time.LocalDate
@@ -22,7 +22,7 @@ import unnamed.BonusInfo
 import unnamed.CommonToolBarPresenter
 import unnamed.DataStatus
 import unnamed.GetBonusUseCase
-import unnamed.GetDiscountsUseCase
+import unnamed.GetDiscountsSummaryUseCase as GetDiscountsUseCase
 import unnamed.UiDataStatus
 import unnamed.UserRepository
 import io.reactivex.schedulers.Schedulers
@@ -54,7 +54,7 @@ class AnnualBenefitViewModelImpl @Inject constructor(
             .mapData(mapper::map)
 
     private val bonusObservable: Observable<DataStatus<BonusInfo>>
-        get() = getBonus.execute(LocalDate.now(), 12, false)
+        get() = getBonus.fetchMonthlyTransactions(LocalDate.now(), 12, false)
             .subscribeOn(Schedulers.io())
 
     /**
@@ -84,9 +84,9 @@ class AnnualBenefitViewModelImpl @Inject constructor(
 
         // Screen view is tracked on every resume, so returning to the page counts again.
         override fun onResume(owner: LifecycleOwner) {
-            snowplow.trackScreenView(
+            snowplow.trackPage(
                 view,
-                AnalyticsSnowplowRegistry.sok.registryValue
+                AnalyticsSnowplowRegistry.sok.getRegistryValue()
             )
         }
     }
@@ -98,7 +98,7 @@ class AnnualBenefitViewModelImpl @Inject constructor(
      * Each read builds a new Flow from the refresh subject. Every collector starts its own load.
      */
     override val items: Flow<UiDataStatus<List<AnnualBenefitView.AnnualBenefitRow>>>
-        get() = refreshSubject.flatMap { dataObservable.toDataStatus() }
+        get() = refreshSubject.flatMap { dataObservable.toDataStatusWithError() }
             .asFlow()
 
     override fun onRetry() {
@@ -107,7 +107,7 @@ class AnnualBenefitViewModelImpl @Inject constructor(
 
     override fun onContactUsClicked() {
         // Only SBANK and TUPAS users get a contact screen; for other types the tap does nothing.
-        userRepo.currentUser().type.run {
+        userRepo.user.type.run {
             when (this) {
                 User.Type.SBANK -> router.openSbankContact()
                 User.Type.TUPAS -> router.openTupasContact()
@@ -119,7 +119,11 @@ class AnnualBenefitViewModelImpl @Inject constructor(
 
     }
 
-    override fun onBackClicked() {
+    override fun onRefresh() = onRetry()
+
+    override fun onClose() = onBackClicked()
+
+    fun onBackClicked() {
         router.close()
     }
 }

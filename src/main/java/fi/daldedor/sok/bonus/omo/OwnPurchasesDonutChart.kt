@@ -108,7 +108,7 @@ fun OwnPurchasesDonutChart(chartData: OmoDynamicWidgetChartData, animationTrigge
                         },
                 text = totalCost + I.a(1036),
                 color = ColorPalette.amountTextColor,
-                style = AppTheme.fonts.h1,
+                style = AppTheme.typography.h1,
             )
         } else {
             Text(
@@ -130,7 +130,7 @@ fun OwnPurchasesDonutChart(chartData: OmoDynamicWidgetChartData, animationTrigge
                         },
                 text = stringResource(R.string.sok_bonuspurchases_own_purchases_purchases_no_data),
                 color = ColorPalette.noDataTextColor,
-                style = AppTheme.fonts.p1,
+                style = AppTheme.typography.body,
             )
         }
     }

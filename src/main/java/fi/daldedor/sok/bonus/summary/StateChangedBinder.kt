@@ -9,6 +9,6 @@ internal class StateChangedBinder(private val fragment: BonusSummaryFragment) :
     (CollapsableList.ListState) -> Unit {
     override fun invoke(state: CollapsableList.ListState) {
         // Forwards every state change as is, including a repeat of the current state.
-        fragment.presenter.updateListState(state)
+        fragment.presenter.onListStateChanged(state)
     }
 }

@@ -5,7 +5,7 @@ import unnamed.ItemViewHolder
 import unnamed.MultilineTextItemImpl
 import unnamed.TextBindingBase2
 import unnamed.addFocusHighlight
-import unnamed.setFocusHighlight
+import unnamed.applyFocusBackground as setFocusHighlight
 
 /**
  * Sets focus highlighting for multiline text items.
@@ -17,7 +17,7 @@ internal object SummaryTextBinder : (ItemViewHolder<TextBindingBase2>) -> Unit {
         view.setFocusHighlight()
         // Header items also highlight the text view itself, on top of the root highlight that
         // every item receives.
-        if (item.isAccessibilityHeader()) {
+        if (item.accessibilityHeader) {
             cr.binding.textView.addFocusHighlight()
         }
     }

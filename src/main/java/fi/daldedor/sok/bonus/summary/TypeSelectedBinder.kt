@@ -9,6 +9,6 @@ internal class TypeSelectedBinder(private val fragment: BonusSummaryFragment) :
     (BonusSummaryMapper.Type) -> Unit {
     override fun invoke(type: BonusSummaryMapper.Type) {
         // Forwards the type as is, and the presenter handles any change.
-        fragment.presenter.updateType(type)
+        fragment.presenter.onSummaryItemClick(type)
     }
 }

@@ -17,7 +17,7 @@ import fi.daldedor.sok.mobilebonus.settings.usagesettings.MobileBonusUsageSettin
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import unnamed.ActivityModule
-import unnamed.DaggerMobileBonusComponent
+import unnamed.MobileBonusComponent3 as DaggerMobileBonusComponent
 import unnamed.DeactivationFragmentListener
 import unnamed.DigitalSCardFeedbackInjector
 import unnamed.ComponentProvider

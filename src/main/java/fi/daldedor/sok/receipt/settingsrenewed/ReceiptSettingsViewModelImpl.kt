@@ -17,18 +17,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import unnamed.AnalyticsEvents
 import kotlinx.coroutines.Dispatchers
-import unnamed.Callbacks
+import unnamed.PairedCallbacks as Callbacks
 import unnamed.DataStatus
 import unnamed.EReceiptService
 import unnamed.EreceiptSettingsContract
 import unnamed.ReceiptSettingsViewModel
 import unnamed.ResourceProvider
-import unnamed.StateSource
+import kotlinx.coroutines.flow.StateFlow as StateSource
 import unnamed.SubscriptionController
 import unnamed.ToolBarData
 import unnamed.ToolbarView
 import kotlinx.coroutines.flow.flowOn
-import unnamed.mutableStateSourceOf
+import kotlinx.coroutines.flow.MutableStateFlow as mutableStateSourceOf
 
 /**
  * Screen model for e-receipt settings; state starts Idle and is replaced by each refresh or
@@ -51,11 +51,11 @@ internal class ReceiptSettingsViewModelImpl(
             override fun onResume(owner: LifecycleOwner) {
                 commonToolbarPresenter.setToolbarState(
                     ToolBarData(
-                        leftButton = StyledToolBar.LeftButtonType.BACK_ARROW,
-                        rightButton = StyledToolBar.RightButtonType.MESSAGE,
-                        toolbarStyle = Style.DARK,
+                        leftButtonType = StyledToolBar.LeftButtonType.BACK_ARROW,
+                        rightButtonType = StyledToolBar.RightButtonType.MESSAGE,
+                        style = Style.DARK,
                         title = resourceProvider.getString(R.string.smob_fw_persona_receipts),
-                        backgroundColorRes = R.color.sdsColorBackgroundDefaultGrey,
+                        bgColor = R.color.sdsColorBackgroundDefaultGrey,
                     ),
                 )
                 // The back arrow goes through the router rather than a default back press.
@@ -68,7 +68,7 @@ internal class ReceiptSettingsViewModelImpl(
             override fun onStart(owner: LifecycleOwner) {
                 snowplow.trackView(
                     "ReceiptSettings",
-                    registriesOf(AnalyticsSnowplowRegistry.sok.joinValues(AnalyticsSnowplowRegistry.yrp)),
+                    AnalyticsSnowplowRegistry.sok.registriesOf(AnalyticsSnowplowRegistry.yrp).joinValues(),
                 )
             }
 
@@ -77,7 +77,7 @@ internal class ReceiptSettingsViewModelImpl(
                 // next screen does not inherit the grey.
                 commonToolbarPresenter.setToolbarState(
                     ToolBarData(
-                        backgroundColorRes = R.color.transparent,
+                        bgColor = R.color.transparent,
                     ),
                 )
             }
@@ -106,7 +106,7 @@ internal class ReceiptSettingsViewModelImpl(
                             snowplow.trackEvent(AnalyticsEvents.receiptSettingsPaperlessDisable)
                             // Runs only after the service reports success, so a failed disable
                             // leaves the blocked flag untouched.
-                            mobileBonusService.setBlocked(false)
+                            mobileBonusService.isBlocked = false
                             receiptSettingsRouter.onStart()
                         }
 

@@ -79,6 +79,15 @@ import unnamed.ReceiptDateListener
 import unnamed.ReceiptListModule
 import unnamed.ReceiptParentModule
 import unnamed.WarrantyDetailsInjector
+import unnamed.ReceiptSettingsFragmentInjector
+import unnamed.AnnualBenefitInjector
+import unnamed.AnnualBenefitModule
+import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitFragment
+import fi.daldedor.sok.hero.BonusHeroCardFragment
+import fi.daldedor.sok.hero.BonusHeroCardInjector
+import fi.daldedor.sok.hero.di.BonusHeroCardScreenModule
+import unnamed.ReceiptSettingsModule
+import fi.daldedor.sok.receipt.settingsrenewed.ReceiptSettingsFragment
 import unnamed.WarrantyModule
 import unnamed.SokScreenComponents
 import unnamed.StartupStep
@@ -93,7 +102,8 @@ import unnamed.ViewModule
  */
 abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4,
     SokHomeInjector, EreceiptDetailsInjector, EreceiptInfoView, EreceiptBarcodeInjector, WarrantyDetailsInjector,
-    ReceiptChildAttacher, ReceiptDateListener, BrandsCallback, ClusterFragmentInjector, BonusDetailsInjector, ChildRouterFactory {
+    ReceiptChildAttacher, ReceiptDateListener, BrandsCallback, ClusterFragmentInjector, BonusDetailsInjector, ChildRouterFactory,
+    ReceiptSettingsFragmentInjector, AnnualBenefitInjector, BonusHeroCardInjector {
 
     abstract val component: MainActivityComponent
 
@@ -300,6 +310,18 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
 
     override fun inject(delegate: BonusDetailsFragment) {
         sokMainComponent.createBonusDetailsSubcomponent(BonusDetailsModule(view = delegate)).inject(into = delegate)
+    }
+
+    override fun inject(fragment: ReceiptSettingsFragment) {
+        sokMainComponent.createReceiptSettingsSubcomponent(ReceiptSettingsModule(fragment)).inject(fragment = fragment)
+    }
+
+    override fun inject19(fragment: AnnualBenefitFragment) {
+        sokMainComponent.createAnnualBenefitSubcomponent(AnnualBenefitModule(fragment)).inject(fragment = fragment)
+    }
+
+    override fun inject(fragment: BonusHeroCardFragment) {
+        sokMainComponent.bonusHeroCardScreenComponent(BonusHeroCardScreenModule(fragment)).inject(fragment = fragment)
     }
 
     /**

@@ -2,9 +2,9 @@ package fi.daldedor.bank.data.repo.card
 
 import fi.daldedor.bank.entity.card.pay.PaySubsystemOffline
 import fi.daldedor.bank.entity.card.pay.TokenStatus
-import fi.daldedor.util.extensions.asObservable
+import fi.daldedor.util.extensions.justValue
 import fi.daldedor.util.extensions.doOnNextData
-import fi.daldedor.util.extensions.retryTimesWhen
+import fi.daldedor.util.extensions.retryTimesWhenSimply
 import fi.daldedor.util.extensions.toDataStatusWithLoading
 import fi.daldedor.util.extensions.toOnlyData
 import unnamed.Cache2
@@ -13,10 +13,10 @@ import unnamed.CardTokenRepository
 import unnamed.CardTokenizer
 import unnamed.DataStatus
 import unnamed.EventBusPublisher
-import unnamed.EmptyState
+import unnamed.EmptyState3
 import unnamed.InitInAppProvisioningCommand
 import io.reactivex.Observable
-import unnamed.PayStatusQuery
+import unnamed.PayStatusSource
 import unnamed.ProvisioningGateway
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SubsystemTokens
@@ -32,7 +32,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 internal class PayRepoImpl @Inject constructor(
-    private val getPayStatusQuery: PayStatusQuery,
+    private val getPayStatusQuery: PayStatusSource,
     private val getWalletParametersQuery: CardNonceService,
     private val initInAppProvisioningCommand: InitInAppProvisioningCommand,
     private val finishManualProvisioningCommand: TokenRequester,
@@ -82,7 +82,7 @@ internal class PayRepoImpl @Inject constructor(
     private fun initGooglePayService(visaSdkTestScenario: String?): Observable<DataStatus<String>> =
         synchronize {
             // The init result is loaded through its own cache, so repeated calls reuse it.
-            googlePayServiceInitCache.load {
+            googlePayServiceInitCache.getSingle {
                 googlePayService.initializeSdk(visaSdkTestScenario)
             }
         }
@@ -104,7 +104,7 @@ internal class PayRepoImpl @Inject constructor(
             onlyInactiveTokens = false,
             visaSdkTestScenario = visaSdkTestScenario
         ).switchMap { initInAppProvisioningCommand
-            .init(cardId = cardId)
+            .initInAppProvisioning(cardId = cardId)
             .toDataStatusWithLoading()
         }
     }
@@ -159,7 +159,9 @@ internal class PayRepoImpl @Inject constructor(
     ): Observable<List<WalletCardDetails>> =
         getPayStatus(cardId = cardId)
             .toOnlyData()
-            .switchMap { (tokens, isOnline) ->
+            .switchMap { payStatus ->
+                val tokens = payStatus.tokens
+                val isOnline = payStatus.isSubsystemOnline
                 if (!isOnline) {
                     // An offline pay subsystem fails the stream, and no wallet parameters or
                     // gateway calls are made.
@@ -168,7 +170,7 @@ internal class PayRepoImpl @Inject constructor(
                 // With onlyInactiveTokens the gateway is skipped entirely, and the result holds
                 // only the inactive tokens below.
                 val supportedWallets = if (onlyInactiveTokens) {
-                    emptyList<WalletCardDetails>().asObservable()
+                    emptyList<WalletCardDetails>().justValue()
                 } else {
                     getWalletParameters(
                         cardId = cardId,
@@ -209,7 +211,7 @@ internal class PayRepoImpl @Inject constructor(
                                                 cardId = cardId,
                                                 tokenRequestorId = token.tokenRequestorId,
                                                 tokenReferenceId = token.tokenReferenceId,
-                                                cardPrefix = token.clientWalletAccountId,
+                                                clientWalletAccountId = token.clientWalletAccountId,
                                                 tokenType = token.tokenType
                                             )
                                         )
@@ -219,14 +221,14 @@ internal class PayRepoImpl @Inject constructor(
                         .toList()
                 }
             }
-            .retryTimesWhen(times = 2) { error ->
+            .retryTimesWhenSimply(times = 2) { error ->
                 when (error.message) {
                     // Only the stuck and timeout messages from the gateway are retried, at most
                     // twice. An empty state is published before each retry, so observers drop
                     // stale output. Any other error passes straight through.
                     ProvisioningGateway.error402,
                     ProvisioningGateway.error406 -> {
-                        eventBusPublisher.publish(EmptyState.empty)
+                        eventBusPublisher.publish(EmptyState3)
                         true
                     }
                     else -> false
@@ -238,7 +240,7 @@ internal class PayRepoImpl @Inject constructor(
      */
     private fun getPayStatus(cardId: String): Observable<DataStatus<SubsystemTokens>> =
         payStatusCache.get(cardId) {
-            getPayStatusQuery.query(cardId)
+            getPayStatusQuery.getPayStatus(cardId)
         }
 
     private fun getWalletParameters(
@@ -253,7 +255,7 @@ internal class PayRepoImpl @Inject constructor(
                 .switchMap { visaSdkTestScenario ->
                     getWalletParametersQuery.submitNonce(
                         cardId = cardId,
-                        visaSdkTestScenario = visaSdkTestScenario
+                        nonce = visaSdkTestScenario
                     )
                 }
         }

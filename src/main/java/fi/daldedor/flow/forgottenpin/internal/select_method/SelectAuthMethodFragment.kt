@@ -17,7 +17,7 @@ import unnamed.CommonProgressButtonData
 import unnamed.CoreComponentHolder
 import unnamed.ForgottenPinSelectAuthMethodBinding
 import unnamed.RxFragmentView2
-import unnamed.SelectAuthMethodComponent
+import unnamed.DaggerSelectAuthMethodComponent
 import unnamed.SelectAuthMethodDependencyComponentHolder
 import unnamed.SelectAuthMethodModule
 import unnamed.SelectAuthMethodPresenter
@@ -80,7 +80,7 @@ class SelectAuthMethodFragment : RxBaseFragment(), RxFragmentView2 {
     override fun setupComponent() {
         // Throws ClassCastException if the hosting activity or its application does not implement
         // the holder interfaces; a null activity also fails the first cast.
-        SelectAuthMethodComponent.builder()
+        DaggerSelectAuthMethodComponent.builder()
             .navigationTarget((activity as SelectAuthMethodDependencyComponentHolder).navigationTarget)
             .analyticsComponent((activity?.application as AnalyticsComponentHolder).navigation2)
             .coreComponent((activity?.application as CoreComponentHolder).coreComponent)

@@ -2,35 +2,36 @@ package fi.daldedor.investments.make_investment_flow.make_investment.monthly_inv
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
 import fi.daldedor.bank.entity.account.Account
-import fi.daldedor.core.arch.bindToLifecycle
+import fi.daldedor.core.arch.doAsyncUntilDestroyView as bindToLifecycle
 import fi.daldedor.investments.R
 import fi.daldedor.investments.entity.fund.Fund
 import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceDay
 import fi.daldedor.investments.entity.monthlysaving.InvestmentRecurrenceInterval
-import fi.daldedor.investments.entity.monthlysaving.dayOfMonth
+import fi.daldedor.investments.entity.monthlysaving.PortfolioEligibility
+import fi.daldedor.investments.entity.monthlysaving.toDayOfMonth as dayOfMonth
 import fi.daldedor.investments.make_investment_flow.make_investment.single_investment.MakeInvestmentPresenterImpl
 import fi.daldedor.util.Money
-import fi.daldedor.util.extensions.combineData
-import fi.daldedor.util.extensions.doOnData
+import fi.daldedor.util.extensions.combineLatestWith as combineData
+import fi.daldedor.util.extensions.doOnNextData as doOnData
 import fi.daldedor.util.extensions.mapData
-import fi.daldedor.util.extensions.subscribeWithStatus
-import unnamed.AccountsFilter
+import fi.daldedor.util.extensions.subscribeByStatus as subscribeWithStatus
+import unnamed.AccountFilter2 as AccountsFilter
 import unnamed.CommonButtonPresenter
 import unnamed.CommonToolBarPresenter
 import unnamed.FundItemsMapper
 import unnamed.InvestmentsSnowplowEvents
-import unnamed.MakeMonthlyInvestmentInteractor
-import unnamed.MakeMonthlyInvestmentPresenter
-import unnamed.MakeMonthlyInvestmentRouter
-import unnamed.MakeMonthlyInvestmentView
+import unnamed.MonthlySavingEditView as MakeMonthlyInvestmentInteractor
+import unnamed.ItemView as MakeMonthlyInvestmentPresenter
+import unnamed.LoadableView as MakeMonthlyInvestmentRouter
+import unnamed.ListScreenView3 as MakeMonthlyInvestmentView
 import unnamed.MatomoTracker
-import unnamed.MonthlySavingPortfolioInfo
-import unnamed.MonthlySavingSettings
+import unnamed.MonthlySavingPortfolio as MonthlySavingPortfolioInfo
+import unnamed.MakeMonthlyInvestmentData as MonthlySavingSettings
 import unnamed.PickerItem
-import unnamed.Portfolio
+import unnamed.Item2 as Portfolio
 import unnamed.ResourceProvider
 import unnamed.showError
-import unnamed.titleRes
+import unnamed.toStringRes as titleRes
 import javax.inject.Inject
 
 class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
@@ -63,9 +64,9 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
     /**
      * This is the fixed upper limit for a monthly amount.
      */
-    override val maxAmount = 9999
+    val maxAmount = 9999
 
-    override fun getMaxAmountForBalance(accountBalance: Int): Int {
+    override fun limitToMaxInvestment(accountBalance: Int): Int {
         return maxAmount
     }
 
@@ -73,34 +74,34 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
      * This stream is created when the presenter is built, not at fetch time. It is bound to the
      * view lifecycle and is shared by every doFetchData call.
      */
-    private val portfolioStatus = interactor.getPortfolios(view.getPortfolioFilter())
+    private val portfolioStatus = interactor.fetchFundInstruments(view.getDefaultIsin())
         .bindToLifecycle(view.rxLifecycle)
         .mapData { it }
 
-    override fun showLoading() {
+    override fun fetchData() {
         // Once the first load has succeeded, reopening the screen rebuilds the UI from the
         // interactor's state instead of fetching again. Before that, or if every earlier load
         // failed, it fetches.
         if (portfoliosLoaded) {
-            view.showFundName(interactor.getFundName())
+            view.showTitle(interactor.getFundName())
             showRecurrence()
             val portfolio = interactor.getPortfolio()
             if (portfolio is Portfolio.Existing) showPortfolio(portfolio)
             else showNewPortfolio()
-            interactor.getAccount()?.let { updateAccount(it) }
+            interactor.getSelectedAccount()?.let { updateAccountDetails(it) }
         } else doFetchData()
     }
 
     private fun doFetchData() {
-        interactor.fetchFund(view.getFundId())
+        interactor.loadFund(view.getDefaultIsin())
             .bindToLifecycle(view.rxLifecycle)
             .doOnData { fund ->
-                interactor.setFund(fund)
-                view.showFundName(fund.name)
+                interactor.setSelectedFund(fund)
+                view.showTitle(fund.name)
                 onFundLoaded(fund)
             }
             .mapData(mapper::map)
-            .combineData(getAccountsStatus(), getCustomerStatus(), portfolioStatus) { fundItems, accounts, customer, portfolios ->
+            .combineData(getAccounts, getCustomer, portfolioStatus) { fundItems, accounts, customer, portfolios ->
                 MonthlySavingSettings(fundItems, accounts, customer, portfolios)
             }
             .subscribeWithStatus(
@@ -108,14 +109,14 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
                     view.showLoading()
                     commonButtonPresenter.disable()
                 },
-                onData = { (fundItems, accounts, customer, portfolios) ->
+                onNext = { (fundItems, accounts, customer, portfolios) ->
                     onPortfoliosLoaded(accounts, portfolios)
-                    interactor.setRecurringInvestmentItems(customer.recurringInvestmentItems)
-                    view.showFundItems(fundItems)
+                    interactor.setConfirmed(customer.isServiceAgreementSigned)
+                    view.showItems(fundItems)
                     portfoliosLoaded = true
                 },
                 onError = {
-                    view.showFundItems(emptyList())
+                    view.showItems(emptyList())
                     view.showError(it)
                 },
             )
@@ -125,36 +126,36 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
         // Recurrence is set up from the fund only when either value is still missing. A choice
         // made earlier in the flow survives the reload.
         if (interactor.getRecurrenceInterval() == null || interactor.getRecurrenceDay() == null) {
-            interactor.initRecurrence(fund)
+            interactor.setFund(fund)
         }
         showRecurrence()
     }
 
     private fun showRecurrence() {
-        interactor.getRecurrenceInterval()?.let { view.showInterval(getIntervalLabel(it)) }
-        val restriction = interactor.getDayRestriction()
+        interactor.getRecurrenceInterval()?.let { view.setMonthlySavingFrequency(getIntervalLabel(it)) }
+        val restriction = interactor.getAmount()
         val dayLabel = interactor.getRecurrenceDay()?.let { getDayLabel(it) }
             ?: resourceProvider.getString(R.string.common_choose)
         // The day is shown as editable only when a restriction exists and is not fixed. A fixed
         // restriction also turns off day selection.
-        view.showDay(dayLabel, restriction != null && !restriction.isFixed)
+        view.setMonthlySavingRecurrenceDay(dayLabel, restriction != null && !restriction.investmentDayRestricted)
         showDayState()
-        if (restriction != null && restriction.isFixed) {
-            view.disableDaySelection()
+        if (restriction != null && restriction.investmentDayRestricted) {
+            view.dismiss()
         }
     }
 
     private fun showDayState() {
         // With no restriction, the notice is left in whatever state it already had.
-        interactor.getDayRestriction()?.let {
-            if (it.showNotice) view.showDayNotice()
-            else view.hideDayNotice()
+        interactor.getAmount()?.let {
+            if (it.isDayValid) view.showProgress()
+            else view.hideKeyboard4()
         }
     }
 
     override fun showItem(item: PickerItem) {
         // An id that maps to no interval is ignored, but the button state is still recomputed.
-        InvestmentRecurrenceInterval.fromValue(item.id)?.let { interactor.setRecurrenceInterval(it) }
+        InvestmentRecurrenceInterval.findInterval(item.id)?.let { interactor.setRecurrenceInterval(it) }
         updateContinueButton()
     }
 
@@ -164,7 +165,7 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
      * still in the list, or the first one in the list becomes the default.
      */
     private fun onPortfoliosLoaded(accounts: List<Account>, portfolios: List<MonthlySavingPortfolioInfo>) {
-        val activePortfolios = portfolios.filter(MonthlySavingPortfolioInfo::monthlySavingRecurring)
+        val activePortfolios = portfolios.filter { it.portfolioInfo.eligibility == PortfolioEligibility.ALLOWED }
         if (activePortfolios.isEmpty()) {
             showNewPortfolio()
             interactor.setPortfolio(Portfolio.createEmpty())
@@ -175,7 +176,7 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
             hasMultiplePortfolios = activePortfolios.size > 1
             when (val current = interactor.getPortfolio()) {
                 is Portfolio.Existing -> {
-                    val hasMatch = activePortfolios.any { it.details.id == current.id }
+                    val hasMatch = activePortfolios.any { it.portfolioInfo.portfolioId == current.id }
                     if (hasMatch) {
                         showPortfolio(current)
                         selectAccountsForPortfolio(accounts, activePortfolios)
@@ -187,7 +188,7 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
                 else -> Unit
             }
             val defaultPortfolio = Portfolio.create(
-                id = activePortfolios.first().details.id,
+                id = activePortfolios.first().portfolioInfo.portfolioId,
                 name = activePortfolios.first().name,
             ) as Portfolio.Existing
             showPortfolio(defaultPortfolio)
@@ -200,8 +201,8 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
         // This cast holds because onPortfoliosLoaded stores or keeps a Portfolio.Existing before
         // every call here.
         val selectedId = (interactor.getPortfolio() as Portfolio.Existing).id
-        val accountIds = portfolios.firstOrNull { it.details.id == selectedId }
-            ?.details?.accountIds
+        val accountIds = portfolios.firstOrNull { it.portfolioInfo.portfolioId == selectedId }
+            ?.portfolioInfo?.suitableAccounts
         // When the portfolio lists no account ids, the account list is left as it was.
         if (!accountIds.isNullOrEmpty()) {
             setAccounts(accounts.filter { it.id in accountIds })
@@ -209,34 +210,34 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
     }
 
     private fun filterActiveAccounts(accounts: List<Account>) {
-        setAccounts(accounts.filter { it.isActive })
+        setAccounts(accounts.filter { it.isFundSubscriptionAllowed })
     }
 
     private fun setAccounts(accounts: List<Account>) {
-        view.showAccounts(accounts)
-        // The accounts are added to availableAccounts and never cleared here.
-        availableAccounts.addAll(accounts)
-        val selectedAccount = interactor.getAccount()
+        view.setAccounts(accounts)
+        // The accounts are added to selectedAccounts and never cleared here.
+        selectedAccounts.addAll(accounts)
+        val selectedAccount = interactor.getSelectedAccount()
         // The stored account is kept when it is in the new list. Otherwise the first account
         // replaces it. With an empty list, nothing changes.
         if (accounts.map { it.id }.contains(selectedAccount?.id)) {
-            updateAccount(selectedAccount!!)
+            updateAccountDetails(selectedAccount!!)
         } else if (accounts.isNotEmpty()) {
             val firstAccount = accounts[0]
             interactor.setAccount(firstAccount)
-            updateAccount(firstAccount)
+            updateAccountDetails(firstAccount)
         }
     }
 
     private fun showNewPortfolio() {
-        view.showPortfolio(
+        view.setMonthlySavingPortfolio(
             resourceProvider.getString(fi.daldedor.investments.R.string.bank_investments_investment_new_portfolio),
             false,
         )
     }
 
     private fun showPortfolio(portfolio: Portfolio.Existing) {
-        view.showPortfolio(
+        view.setMonthlySavingPortfolio(
             "${portfolio.name} (${portfolio.id})",
             hasMultiplePortfolios,
         )
@@ -254,31 +255,31 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
 
     override fun updateItem(item: PickerItem) {
         // An id that maps to no day is ignored. The notice and the button are still refreshed.
-        InvestmentRecurrenceDay.fromValue(item.id)?.let { interactor.setRecurrenceDay(it) }
+        InvestmentRecurrenceDay.findDay(item.id)?.let { interactor.setRecurrenceDay(it) }
         showDayState()
         updateContinueButton()
     }
 
-    override fun updateContinueButton() {
+    fun updateContinueButton() {
         // The button needs a portfolio, an interval and a day, together with the amount state that
-        // the base class keeps in isComplete.
+        // the base class keeps in investmentValid.
         selectionComplete = listOf(
             interactor.getPortfolio(),
             interactor.getRecurrenceInterval(),
             interactor.getRecurrenceDay(),
         ).all { it != null }
 
-        if (isComplete && selectionComplete) commonButtonPresenter.enable()
+        if (investmentValid && selectionComplete) commonButtonPresenter.enable()
         else commonButtonPresenter.disable()
     }
 
-    override val interruptText: String
-        get() = resourceProvider.getString(fi.daldedor.investments.R.string.bank_investments_investment_error_interrupt_text)
+    override fun getCancelConfirmationDescription(): String =
+        resourceProvider.getString(fi.daldedor.investments.R.string.bank_investments_investment_error_interrupt_text)
 
     /**
-     * A range change does nothing on this screen.
+     * The balance check does nothing on this screen.
      */
-    override fun onRangeChanged(min: Int, max: Int) = Unit
+    override fun handleInsufficientFunds(min: Int, max: Int) = Unit
 
     private fun getDayLabel(day: InvestmentRecurrenceDay): String {
         // LAST_DAY_OF_MONTH is checked first, so its position is never tested against the 29..31
@@ -292,12 +293,12 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
         // label. For example, ordinal 28 gives position 29 and the first label, while ordinal 14
         // gives position 15 and the second.
         return if (position >= 29 && position <= 31) {
-            resourceProvider.getFormattedString(
+            resourceProvider.getFormatted(
                 R.string.common_bank_payments_lastdayofmonth,
                 day.dayOfMonth(),
             )
         } else {
-            resourceProvider.getFormattedString(
+            resourceProvider.getFormatted(
                 R.string.common_bank_savinggoal_paydate_options_nthofmonth,
                 day.dayOfMonth(),
             )
@@ -314,39 +315,39 @@ class MakeMonthlyInvestmentPresenterImpl @Inject constructor(
         InvestmentRecurrenceDay.entries.map(::toDayOption)
 
     /**
-     * On this screen, hideLoading records a close event and closes the flow.
+     * On this screen, hideLoading (the portfolio row) records the portfolio selection and opens the portfolio list.
      */
     override fun hideLoading() {
-        analyticsSnowplow.track(InvestmentsSnowplowEvents.closeClicked())
-        router.close()
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.subscribeFundSelectPortfolioEvent)
+        router.showLoading()
     }
 
-    override fun onIntervalPickerClicked() {
-        analyticsSnowplow.track(InvestmentsSnowplowEvents.intervalPickerOpened())
+    override fun close() {
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.subscribeFundSelectRecurrencyEvent)
         val items = getIntervalOptions()
         val selection = interactor.getRecurrenceInterval()?.let { toIntervalOption(it) }
-        view.showIntervalPicker(items, selection)
+        view.showFrequencyPickerDialog(items, selection)
     }
 
-    override fun onDayPickerClicked() {
-        analyticsSnowplow.track(InvestmentsSnowplowEvents.dayPickerOpened())
+    override fun showLoading3() {
+        analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.subscribeFundSelectDueDateEvent)
         val items = getDayOptions()
         val selection = interactor.getRecurrenceDay()?.let { toDayOption(it) }
-        view.showDayPicker(items, selection)
+        view.showDayPickerDialog(items, selection)
     }
 
-    override fun onAmountEntered(amount: Int) {
-        // A valid amount runs from the interactor's minimum up to 9999, with both ends included.
-        // The account balance never lowers this cap, because getMaxAmountForBalance ignores it.
-        setAmountValid(amount in interactor.getMinAmount()..maxAmount)
+    override fun updateInvestmentValidity(amount: Int) {
+        // A valid amount runs from the interactor's step up to 9999, with both ends included.
+        // The account balance never lowers this cap, because limitToMaxInvestment ignores it.
+        investmentValid = amount in interactor.getStep()..maxAmount
         updateContinueButton()
     }
 
-    override fun onContinueClicked() {
+    override fun onActionButtonClick() {
         // The amount is read from the view input when the user continues, not taken from the last
-        // value passed to onAmountEntered.
-        interactor.setAmount(Money(view.getAmountInput()))
-        router.openSummary()
+        // value passed to updateInvestmentValidity.
+        interactor.setAmount(Money(view.getSliderValue()))
+        router.hideLoading()
     }
 
     class IntervalOption(override val id: String, override val name: String) : PickerItem

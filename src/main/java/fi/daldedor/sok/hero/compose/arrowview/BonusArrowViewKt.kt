@@ -31,20 +31,20 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
 import fi.daldedor.components.compose.accessibility.onEnterClick
-import fi.daldedor.compose.brand.ProvideBrandTheme
+import fi.daldedor.compose.brand.BrandTheme as ProvideBrandTheme
 import fi.daldedor.sok.R
 import fi.daldedor.sok.hero.compose.BottomCTATexts
 import fi.daldedor.sok.hero.compose.SubtitleWithInfoIcon
 import fi.daldedor.sok.hero.data.BonusArrowState
 import fi.daldedor.sok.hero.data.CTATexts
-import fi.daldedor.sok.hero.data.CurrentBonusLevel
+import fi.daldedor.sok.hero.data.BonusLevel as CurrentBonusLevel
 import fi.daldedor.sok.hero.data.ExtraInfo
-import fi.daldedor.sok.hero.data.InfoLink
 import fi.daldedor.sok.hero.data.LoadingState
-import fi.daldedor.sok.hero.data.TopNotification
+import fi.daldedor.sok.hero.data.BonusArrowState.NotificationContent as TopNotification
 
 import kotlinx.coroutines.delay
 
@@ -64,7 +64,7 @@ fun BonusArrowView(
 ) {
     // A single spec is shared by every child, so their alpha and offset values come from the same
     // source.
-    val animation = AnimationOrchestration(loadingState = loadingState)
+    val animation = AnimationOrchestration(state = loadingState)
 
     Column(
         modifier = modifier
@@ -87,7 +87,7 @@ fun BonusArrowView(
         )
         BottomCTATexts(
             ctaTexts = state.ctaTexts,
-            onBonusCTAClicked = onBonusCTAClicked,
+            onBonusClicked = onBonusCTAClicked,
             animation = animation,
             modifier = Modifier
                 .padding(top = 8.dp, bottom = 8.dp)
@@ -129,11 +129,11 @@ private fun BonusArrowTopTexts(
                 ) {
                     Text(
                         text = state.topNotification.title,
-                        style = AppThemeAccessor.makeTheme.body1,
+                        style = AppThemeAccessor.getTheme().body,
                         color = ColorPalette.textColor,
                         textAlign = TextAlign.Center
                     )
-                    SubtitleWithInfoIcon(subtitle = state.topNotification.subtitle)
+                    SubtitleWithInfoIcon(text = state.topNotification.subtitle)
                 }
             }
         }
@@ -142,7 +142,7 @@ private fun BonusArrowTopTexts(
             Text(
                 text = state.topNotification.title,
                 color = ColorPalette.textColor,
-                style = AppThemeAccessor.makeTheme.body1,
+                style = AppThemeAccessor.getTheme().body,
                 textAlign = TextAlign.Center,
                 modifier = modifier.alpha(animation.titleAlpha)
             )
@@ -265,9 +265,9 @@ private fun BonusArrowWithLevels(
                 val bottomMargin = bonusHeroArrowHeight + currentNextLevelMargin * state.arrowGrowthRatio
                 BonusArrow(
                     width = arrowWidth,
-                    bottomMargin = bottomMargin,
-                    amount = state.bonusAmount,
-                    onTextsBelowArrow = {
+                    height = bottomMargin,
+                    amountText = state.bonusAmount,
+                    onTextOverflow = {
                         bonusTextBelowArrow = it
                     },
                     animation = animation,
@@ -284,7 +284,7 @@ private fun BonusArrowWithLevels(
                 modifier = Modifier
                     .alpha(animation.arrowTextAlpha)
                     .padding(top = 4.dp),
-                color = ColorPalette.textColor
+                textColor = ColorPalette.textColor
             )
         }
     }
@@ -294,36 +294,27 @@ private fun BonusArrowWithLevels(
 @Composable
 fun Preview() {
     ProvideBrandTheme {
-        // Uses a state that falls under neither top-text branch, so the preview shows only the
-        // arrow area and the CTA texts.
+        // Uses the above-last-level state: its title, the arrow area with the current level and
+        // the CTA texts.
         BonusArrowView(
-            state = BonusArrowState.AboveLastLevelAboveMaxPurchase(
+            state = BonusArrowState.AboveLastLevel(
                 currentBonusLevel = CurrentBonusLevel(
-                    bonusLevel = 30,
-                    purchasesToGreenArrow = 2,
-                    purchasesToArrow = 5,
-                    arrowToNextLevelFixedPx = 100f
+                    bonusLevelLabel = "30",
+                    bonusPurchasesLabel = "5"
                 ),
                 bonusAmount = "200",
                 arrowGrowthRatio = 0.3f,
                 topNotification = TopNotification(
                     "Osta 1 kertaa saadaksesi vihreän nuolen",
-                    InfoLink(
-                        label = "Tutustu tarjouksiin ja tehtäviin",
-                        url = "https://example.com"
-                    )
+                    "Tutustu tarjouksiin ja tehtäviin"
                 ),
                 ctaTexts = CTATexts(
                     "Vihreä nuoli saa bonusta isommin!",
                     "Tsekkaa Esimerkki-tarjoukset"
                 ),
-                extraInfo = ExtraInfo(
-                    amountToGreenSpots = 200,
-                    purchasesToGreenSpots = "2",
-                    currentPurchasesLabel = "1/2"
-                )
+                extraInfo = ExtraInfo.NA
             ),
-            loadingState = LoadingState.Content,
+            loadingState = LoadingState.Loaded,
             onBonusInfoClicked = {},
             onBonusNumberClicked = {},
             onBonusCTAClicked = {},

@@ -32,6 +32,7 @@ import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.sok.R
 import fi.daldedor.sok.hero.compose.BottomCTATexts
 import fi.daldedor.sok.hero.data.BonusHeroState
+import fi.daldedor.sok.hero.data.CTATexts
 import fi.daldedor.sok.hero.data.LoadingState
 import kotlinx.coroutines.delay
 import unnamed.HeroDimens
@@ -181,7 +182,7 @@ fun Preview() {
     BrandTheme {
         // The preview uses Loading so the full animation clip plays.
         BonusFromLastMonthView(
-            state = BonusHeroState.BeginningOfMonthWithBonus.preview(),
+            state = BonusHeroState.BeginningOfMonthWithBonus("lokakuulta", "12,45", "10.11", CTATexts("Katso tarkemmin", "Bonusta kerrytetty")),
             loadingState = LoadingState.Loading,
             onBonusStarsClicked = {}, onBonusCTAClicked = {},
             onAnimationFinished = {},

@@ -9,6 +9,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import fi.daldedor.components.compose.ComposeNavigationAnimationUtils
+import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.navigation.AssessmentNavigation.Screens
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.screen.ReviewScreen
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.screen.StartInfoScreen
 import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.screen.StartScreen
@@ -27,13 +28,13 @@ class NavigationImpl @Inject constructor(
 ) : AssessmentNavigation {
 
     /**
-     * Assigned only inside PageNavHost, so navigateTo, getCurrentScreen, isOnScreen and
+     * Assigned only inside Content, so navigateTo, getCurrentScreen, isOnScreen and
      * canNavigateBack throw if called before the host has been composed once.
      */
     private lateinit var navController: NavHostController
 
     /**
-     * The route must match one registered in PageNavHost. Otherwise the controller throws instead
+     * The route must match one registered in Content. Otherwise the controller throws instead
      * of ignoring it.
      */
     override fun navigateTo(screen: String) {
@@ -41,7 +42,7 @@ class NavigationImpl @Inject constructor(
     }
 
     @Composable
-    override fun PageNavHost() {
+    override fun Content() {
         // Reassigned on each recomposition, but rememberNavController returns the same controller
         // for as long as this composable stays in the composition.
         navController = rememberNavController()
@@ -104,20 +105,20 @@ class NavigationImpl @Inject constructor(
             composable(
                 route = Screens.startInfo,
                 enterTransition =
-                    ComposeNavigationAnimationUtils.slideInDown(
-                        excludingRoutes = listOf(Screens.start)
+                    ComposeNavigationAnimationUtils.slideIntoTransition(
+                        linkedMapOf(listOf(Screens.start) to null, emptyList<String>() to AnimatedContentTransitionScope.SlideDirection.Right)
                     ),
                 exitTransition =
-                    ComposeNavigationAnimationUtils.slideOutDown(
-                        excludingRoutes = listOf(Screens.start)
+                    ComposeNavigationAnimationUtils.slideOutOfTransition(
+                        linkedMapOf(listOf(Screens.start) to null, emptyList<String>() to AnimatedContentTransitionScope.SlideDirection.Right)
                     ),
                 popEnterTransition =
-                    ComposeNavigationAnimationUtils.slideInLeft(
-                        excludingRoutes = listOf(Screens.start)
+                    ComposeNavigationAnimationUtils.slideIntoTransition(
+                        linkedMapOf(listOf(Screens.start) to null, emptyList<String>() to AnimatedContentTransitionScope.SlideDirection.Down)
                     ),
                 popExitTransition =
-                    ComposeNavigationAnimationUtils.slideOutLeft(
-                        excludingRoutes = listOf(Screens.start)
+                    ComposeNavigationAnimationUtils.slideOutOfTransition(
+                        linkedMapOf(listOf(Screens.start) to null, emptyList<String>() to AnimatedContentTransitionScope.SlideDirection.Down)
                     ),
                 content = {
                     StartInfoScreen(viewModel(factory = viewModelFactoryProvider.getStartInfoFactory()))
@@ -137,7 +138,7 @@ class NavigationImpl @Inject constructor(
             // 0 and 7.
             composable(
                 route =
-                    "$(Navigation.Screen.Question)/{questionId}" +
+                    "${Screens.question}/{questionId}" +
                         "?questionNumber={questionNumber}&questionCount={questionCount}",
                 arguments =
                     listOf(

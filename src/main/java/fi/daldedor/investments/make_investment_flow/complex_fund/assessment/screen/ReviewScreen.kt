@@ -31,7 +31,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import fi.daldedor.components.compose.accessibility.KeyboardFocusable
-import fi.daldedor.components.compose.accessibility.accessibilityClick
+import fi.daldedor.components.compose.accessibility.onEnterClick as accessibilityClick
 import fi.daldedor.components.compose.flow.BaseLayout
 import fi.daldedor.components.compose.toggle.ToggleWithText
 import unnamed.AppThemeAccessor
@@ -66,7 +66,7 @@ fun CategoryTitle(
             modifier = Modifier.padding(start = 30.dp),
             color = ColorPalette.textPrimary(),
             textAlign = TextAlign.Start,
-            style = AppThemeAccessor.instance.typography().label(),
+            style = AppThemeAccessor.getTheme().bodyBold,
         )
     }
 }
@@ -103,18 +103,18 @@ fun QuestionSection(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Text(
-                    text = question.text,
+                    text = question.title,
                     color = ColorPalette.textSecondary(),
                     textAlign = TextAlign.Start,
                     maxLines = 3,
-                    style = AppThemeAccessor.instance.typography().subtitle(),
+                    style = AppThemeAccessor.getTheme().bodySmall,
                 )
                 Text(
-                    text = question.answers.firstOrNull { it.selected }?.text ?: "",
+                    text = question.answers.firstOrNull { it.isSelected }?.title ?: "",
                     color = ColorPalette.textPrimary(),
                     textAlign = TextAlign.Start,
                     maxLines = 1,
-                    style = AppThemeAccessor.instance.typography().body(),
+                    style = AppThemeAccessor.getTheme().body,
                 )
             }
             Column(
@@ -158,13 +158,13 @@ fun QuestionSeparator() {
 fun ReviewScreen(
     viewModel: AssessmentViewModel,
 ) {
-    val loading by viewModel.loading.observeAsState()
+    val loading by viewModel.visibility().observeAsState()
     // Created once per composition and starting as false, so the bottom button starts disabled
     // until the toggle is switched on.
     val bottomButtonEnabled = remember { mutableStateOf(false) }
-    val assessmentModified = viewModel.assessmentModified
-    val assessmentExpired = viewModel.assessmentExpired
-    val assessment by viewModel.assessment.observeAsState()
+    val assessmentModified = viewModel.isAccepted()
+    val assessmentExpired = viewModel.isEnabled()
+    val assessment by viewModel.assessment().observeAsState()
     BaseLayout(
         viewModel = viewModel,
         showBottomButton = assessmentModified || assessmentExpired,
@@ -179,7 +179,7 @@ fun ReviewScreen(
             modifier = Modifier.padding(horizontal = 30.dp, vertical = 10.dp),
             color = ColorPalette.textPrimary(),
             textAlign = TextAlign.Center,
-            style = AppThemeAccessor.instance.typography().headline(),
+            style = AppThemeAccessor.getTheme().h2,
         )
         Text(
             text = stringResource(fi.daldedor.components.R.string.bank_investments_appropriateness_review_headerinfo),
@@ -188,7 +188,7 @@ fun ReviewScreen(
                 .padding(bottom = 20.dp),
             color = ColorPalette.textSecondary(),
             textAlign = TextAlign.Center,
-            style = AppThemeAccessor.instance.typography().subtitle(),
+            style = AppThemeAccessor.getTheme().bodySmall,
         )
         Text(
             text = stringResource(fi.daldedor.components.R.string.bank_investments_appropriateness_review_text),
@@ -197,13 +197,13 @@ fun ReviewScreen(
                 .padding(bottom = 30.dp),
             color = ColorPalette.textPrimary(),
             textAlign = TextAlign.Start,
-            style = AppThemeAccessor.instance.typography().body(),
+            style = AppThemeAccessor.getTheme().body,
         )
-        assessment?.categories?.forEach { category ->
+        assessment?.sections?.forEach { category ->
             CategoryTitle(category)
             val questions = category.questions
             for (question in questions) {
-                QuestionSection(question) { viewModel.openQuestion(question.id) }
+                QuestionSection(question) { viewModel.setConsentUrl(question.id) }
                 if (question.id != questions.last().id) {
                     QuestionSeparator()
                 }
@@ -216,7 +216,7 @@ fun ReviewScreen(
                 text = stringResource(fi.daldedor.components.R.string.bank_investments_appropriateness_review_check_toggle),
                 modifier = Modifier.padding(30.dp),
             ) { checked ->
-                viewModel.onConfirmationChanged(checked)
+                viewModel.setAccepted(checked)
                 bottomButtonEnabled.value = checked
             }
         }

@@ -19,7 +19,7 @@ import fi.daldedor.components.R
 import fi.daldedor.components.compose.toolbar.Toolbar
 import unnamed.AppTheme
 import unnamed.StartInfoViewModel
-import unnamed.bodyTextColor
+import unnamed.ColorPalette
 import unnamed.headingTextColor
 import unnamed.screenBackgroundColor
 
@@ -48,7 +48,7 @@ internal fun StartInfoScreen(
     ) {
         // The toolbar sits outside the scrolling column, so it stays fixed while the text below
         // scrolls.
-        Toolbar(leftButtonCallback = { viewModel.onBackClick() })
+        Toolbar(leftButtonCallback = { viewModel.backPressed() })
 
         // Vertical scroll lets long translated description text stay reachable on small screens
         // instead of being clipped.
@@ -65,7 +65,7 @@ internal fun StartInfoScreen(
                     horizontal = Dp(30f),
                     vertical = Dp(20f),
                 ),
-                style = AppTheme.typography.h2(),
+                style = AppTheme.typography.h2,
                 color = headingTextColor,
                 textAlign = TextAlign.Start,
             )
@@ -73,8 +73,8 @@ internal fun StartInfoScreen(
             Text(
                 text = stringResource(id = R.string.bank_investments_appropriateness_mifid_info_description),
                 modifier = Modifier.padding(horizontal = Dp(30f)),
-                style = AppTheme.typography.body(),
-                color = bodyTextColor,
+                style = AppTheme.typography.body,
+                color = ColorPalette.bodyTextColor(),
                 textAlign = TextAlign.Start,
             )
         }

@@ -15,14 +15,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
-import fi.daldedor.components.compose.button.clickableTextWithIcon
+import fi.daldedor.components.compose.button.ClickableTextWithIcon as clickableTextWithIcon
 import fi.daldedor.components.compose.flow.BaseLayout
 import fi.daldedor.investments.R
 import fi.daldedor.investments.entity.complex_fund.EvaluationStatus
 import unnamed.AppTheme
 import unnamed.StartViewModel
-import unnamed.bodyTextColor
-import unnamed.dividerColor
+import unnamed.ColorPalette
 import unnamed.headingTextColor
 
 /**
@@ -32,23 +31,23 @@ import unnamed.headingTextColor
 @Composable
 internal fun StartScreen(viewModel: StartViewModel) {
     // Missing data on an outdated assessment is presented as out of date
-    val status = viewModel.status?.let { status ->
+    val status = viewModel.evaluationStatus()?.let { status ->
         when (status) {
             // Only the data-missing case is remapped; the result is computed once here and reused
             // for the button label, heading and body text.
             EvaluationStatus.DATA_MISSING -> {
                 // If the assessment is outdated, missing data is shown as out of date, so the user
                 // is asked to review and update rather than being told data is missing.
-                if (viewModel.isOutdated()) {
+                if (viewModel.hasNoQuestions()) {
                     EvaluationStatus.OUT_OF_DATE
                 } else {
                     EvaluationStatus.DATA_MISSING
                 }
             }
 
-            else -> viewModel.status
+            else -> viewModel.evaluationStatus()
         }
-    } ?: viewModel.status
+    } ?: viewModel.evaluationStatus()
 
     // Only an out-of-date status, including missing data remapped above, gets the continue label;
     // null, not done and every other status get the start label.
@@ -60,7 +59,7 @@ internal fun StartScreen(viewModel: StartViewModel) {
 
     BaseLayout(
         viewModel,
-        primaryButtonText = stringResource(id = mainButtonText),
+        bottomButtonText = stringResource(id = mainButtonText),
         content = {
             Image(
                 painter = painterResource(id = fi.daldedor.components.R.drawable.icon_info_green),
@@ -92,7 +91,7 @@ internal fun StartScreen(viewModel: StartViewModel) {
                     horizontal = Dp(30f),
                     vertical = Dp(20f),
                 ),
-                style = AppTheme.typography.h2(),
+                style = AppTheme.typography.h2,
                 color = headingTextColor,
                 textAlign = TextAlign.Start,
             )
@@ -116,8 +115,8 @@ internal fun StartScreen(viewModel: StartViewModel) {
                     },
                 ),
                 modifier = Modifier.padding(horizontal = Dp(30f)),
-                style = AppTheme.typography.body(),
-                color = bodyTextColor,
+                style = AppTheme.typography.body,
+                color = ColorPalette.bodyTextColor(),
                 textAlign = TextAlign.Start,
             )
 
@@ -128,32 +127,29 @@ internal fun StartScreen(viewModel: StartViewModel) {
                         top = Dp(45f),
                         bottom = Dp(20f),
                     )
-                    .background(dividerColor)
+                    .background(ColorPalette.dividerColor())
                     .fillMaxWidth()
                     .height(Dp(1f)),
             )
 
             clickableTextWithIcon(
-                title = stringResource(
+                text = stringResource(
                     id = R.string.bank_investments_appropriateness_mifid_moreinfo,
                 ),
                 textColor = colorResource(id = R.color.sdsColorTextDefaultGrey),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = Dp(30f)),
-                style = AppTheme.typography.body(),
-                iconRight = R.drawable.icon_arrow_fwd_w_xsmall,
-                iconTint = colorResource(
+                textStyle = AppTheme.typography.body,
+                iconId = R.drawable.icon_arrow_fwd_w_xsmall,
+                iconColor = colorResource(
                     id = R.color.sdsColorElementDefaultGrey,
                 ),
                 iconSize = Dp(14f),
-                rightIconBaseline = R.drawable.icon_info_large_g35_small,
-                rightIconTint = colorResource(
-                    id = R.color.sdsColorElementDefaultGrey,
-                ),
+                leadingIconId = R.drawable.icon_info_large_g35_small,
                 contentPadding = PaddingValues(),
                 onClick = {
-                    viewModel.onInfoClick()
+                    viewModel.infoPressed()
                 },
             )
         },

@@ -1,11 +1,11 @@
 package fi.daldedor.investments.make_investment_flow.complex_fund.assessment.storage
 
 import androidx.lifecycle.LiveData
-import unnamed.AppropriatenessAssessment
+import unnamed.AppropriatenessAssessment2 as AppropriatenessAssessment
 import unnamed.DataStatus
 import unnamed.EvaluationResult
 import io.reactivex.Observable
-import unnamed.Question
+import unnamed.Question3 as Question
 import unnamed.SuitabilityEvaluation
 
 interface AssessmentStorage {

@@ -6,7 +6,7 @@ import fi.daldedor.util.extensions.doOnNextData
 import fi.daldedor.util.extensions.justValue
 import fi.daldedor.util.extensions.mapData
 import javax.inject.Inject
-import unnamed.AppropriatenessAssessment
+import unnamed.AppropriatenessAssessment2 as AppropriatenessAssessment
 import unnamed.AppropriatenessAssessmentUseCase
 import unnamed.AppropriatenessStatusUseCase
 import unnamed.DataStatus
@@ -15,7 +15,7 @@ import unnamed.FundAssessmentRepository
 import unnamed.LocaleController
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
-import unnamed.Question
+import unnamed.Question3 as Question
 import io.reactivex.schedulers.Schedulers as SchedulerHolder
 import unnamed.SelectionView2
 import unnamed.SuitabilityEvaluation
@@ -40,7 +40,7 @@ class AssessmentStorageImpl
 
     private val questionFlowState = QuestionFlowState()
 
-    private val customerId = view.getParams().customerId
+    private val customerId = view.getParams().fundId
 
     private val assessmentHolder = lazy { MutableLiveData<AppropriatenessAssessment?>(null) }
     override val assessment: LiveData<AppropriatenessAssessment?>
@@ -48,13 +48,13 @@ class AssessmentStorageImpl
 
     // Built in the constructor but run only when subscribed through loadInitialStatus.
     private val initialStatusFlow = appropriatenessStatusUseCase
-        .execute(customerId = customerId, selectedItems = view.selectedItems)
+        .fetchResponse(param = customerId, flowRequestHeaders = view.selectedItems)
         .subscribeOn(SchedulerHolder.io())
         .doOnNextData { initialStatus = it }
 
     private val assessmentFlow = appropriatenessAssessmentUseCase
         .execute(
-            customerId = view.getParams().customerId,
+            customerId = view.getParams().fundId,
             language = localeService.getLanguageTag(),
             selectedCategories = view.selectedItems
         )
@@ -78,7 +78,7 @@ class AssessmentStorageImpl
         assessmentHolder.value.value = loadedAssessment?.copy()
 
         val questions = assessmentHolder.value.value
-            ?.groups
+            ?.sections
             ?.flatMap { group ->
                 group.questions
             }
@@ -89,7 +89,7 @@ class AssessmentStorageImpl
 
     override fun indexOfQuestion(id: String): Int {
         val question = assessmentHolder.value.value
-            ?.groups
+            ?.sections
             ?.flatMap { question ->
                 question.questions
             }
@@ -100,7 +100,7 @@ class AssessmentStorageImpl
         // The question is found again by object in the flattened list; an empty or missing
         // assessment gives -1.
         return assessmentHolder.value.value
-            ?.groups
+            ?.sections
             ?.flatMap { question ->
                 question.questions
             }
@@ -115,8 +115,8 @@ class AssessmentStorageImpl
         }
             .flatMap { appropriatenessAssessment ->
                 appropriatenessEvaluationUseCase.fetchFundAssessment(
-                    customerId = customerId,
-                    appropriatenessAssessment = appropriatenessAssessment,
+                    fundId = customerId,
+                    assessment = appropriatenessAssessment,
                     flowRequestHeaders = flowRequestHeaders
                 )
             }
@@ -134,7 +134,7 @@ class AssessmentStorageImpl
         answerId: String
     ) {
         val question = assessmentHolder.value.value
-            ?.groups
+            ?.sections
             ?.flatMap { question ->
                 question.questions
             }
@@ -143,7 +143,7 @@ class AssessmentStorageImpl
             }
 
         question?.answers?.forEach { answer ->
-            val isSelected = answer.answerId == answerId
+            val isSelected = answer.id == answerId
 
             // hasChanges is set only when a selection really flips, so choosing the same answer
             // again leaves it false.
@@ -164,7 +164,7 @@ class AssessmentStorageImpl
 
     override fun findQuestion(questionId: String): Question? =
         assessmentHolder.value.value
-            ?.groups
+            ?.sections
             ?.flatMap { question ->
                 question.questions
             }

@@ -110,11 +110,12 @@ class RecipientAndIBANPresenterImpl @Inject constructor(
         analyticsSnowplow.trackEvent(SnowplowEvents3.receiverAccountNumberEvent)
     }
 
-    // The flow has no barcode route (no step factory or router opens the barcode screens): the links do nothing.
     override fun onBarcodeClicked() {
+        router.openBarcodeReader()
     }
 
     override fun onVirtualBarcodeClicked() {
+        router.openVirtualBarcode()
     }
 
     private fun initIbanRecipientNameUserInput() {

@@ -41,7 +41,7 @@ fun AppropriatenessScreen(
     val scrollState: ScrollState = rememberScrollState()
     // This one flag picks the header, the body text and whether the acknowledgement toggle is
     // shown.
-    val isAppropriate = viewModel.isLoading
+    val isAppropriate = viewModel.isLoading()
 
     // The bottom button starts enabled only for an appropriate result
     var bottomButtonEnabled: Boolean by remember {
@@ -53,9 +53,9 @@ fun AppropriatenessScreen(
     BaseLayout(
         viewModel = viewModel,
         bottomButtonEnabled = bottomButtonEnabled,
-        showConfirmButton = true,
-        scrollable = false,
-        navigatorScrollState = scrollState
+        showBottomButton = true,
+        enableScroll = false,
+        innerScrollState = scrollState
     ) {
         Column(
             modifier = Modifier
@@ -82,13 +82,13 @@ fun AppropriatenessScreen(
                         ),
                     text = stringResource(headerText),
                     color = ColorPalette.primaryTextColor(),
-                    style = AppThemeAccessor.value.headerStyle(),
+                    style = AppThemeAccessor.getTheme().h2,
                     textAlign = TextAlign.Center
                 )
 
                 // The notice band is drawn between the header and the body text, and only when
                 // isChecked is set.
-                if (viewModel.isChecked) {
+                if (viewModel.isChecked()) {
                     AssessmentEvaluatedClause()
                 }
 
@@ -99,11 +99,11 @@ fun AppropriatenessScreen(
                         else R.string.bank_investments_appropriateness_negative_text
                     ),
                     color = ColorPalette.secondaryTextColor(),
-                    style = AppThemeAccessor.value.bodyStyle(),
+                    style = AppThemeAccessor.getTheme().body,
                     textAlign = TextAlign.Center
                 )
 
-                if (!viewModel.isVisible) {
+                if (!viewModel.isVisible()) {
                     AssessmentEvaluationReasoningSection(
                         reviewPressedCallback = {
                             viewModel.reset()
@@ -126,11 +126,11 @@ fun AppropriatenessScreen(
 
                     LegacyToggleWithHeaderAndDescription(
                         header = stringResource(R.string.bank_investments_appropriateness_negative_checkbox),
-                        onCheckedChange = { state ->
+                        onClick = { state ->
                             viewModel.setChecked(state)
                             bottomButtonEnabled = state
                         },
-                        checked = bottomButtonEnabled
+                        state = bottomButtonEnabled
                     )
                 }
             }
@@ -149,7 +149,7 @@ private fun AssessmentEvaluatedClause() {
             modifier = Modifier.padding(30.dp),
             text = stringResource(R.string.bank_investments_appropriateness_status_change_text),
             color = ColorPalette.primaryTextColor(),
-            style = AppThemeAccessor.value.noticeStyle(),
+            style = AppThemeAccessor.getTheme().bodySmall,
             textAlign = TextAlign.Center,
         )
     }
@@ -179,14 +179,14 @@ private fun AssessmentEvaluationReasoningSection(
             ),
             text = stringResource(R.string.bank_investments_appropriateness_review_backgroundinfo_title),
             color = ColorPalette.secondaryTextColor(),
-            style = AppThemeAccessor.value.bodyStyle(),
+            style = AppThemeAccessor.getTheme().body,
             textAlign = TextAlign.Center,
         )
         ClickableTextWithIcon(
             text = stringResource(R.string.bank_investments_appropriateness_review_backgroundinfo_link),
             textColor = ColorPalette.primaryTextColor(),
             iconSpacing = 0.dp,
-            textStyle = AppThemeAccessor.value.linkStyle(),
+            textStyle = AppThemeAccessor.getTheme().bodyBold,
             iconId = fi.daldedor.components.R.drawable.icon_arrow_fwd_w_xsmall,
             iconSize = 14.dp,
             iconColor = ColorPalette.iconColor(),

@@ -30,9 +30,9 @@ internal class AppropriatenessViewModelImpl @Inject constructor(
 ) : BaseViewModelImpl(view, router, analyticsMatomo, resourceProvider, navigation), ToggleView2 {
 
     // Whether this screen was opened from the review step
-    private val fromReview by lazy { navigation.getCurrentScreen() == AssessmentNavigation.Screens.REVIEW }
+    private val fromReview by lazy { navigation.getCurrentScreen() == AssessmentNavigation.Screens.review }
 
-    override fun bottomButtonPressed() {
+    override fun continuePressed() {
         runOnce {
             // The submit result's id wins over the initial status's id, so a resubmitted
             // assessment reports its own evaluation; null when neither exists.
@@ -97,7 +97,7 @@ internal class AppropriatenessViewModelImpl @Inject constructor(
      * Runs on every start, so returning to this screen logs another view.
      */
     override fun onStart() {
-        super.onStart()
+        super<BaseViewModelImpl>.onStart()
         trackScreenView()
     }
 
@@ -106,7 +106,7 @@ internal class AppropriatenessViewModelImpl @Inject constructor(
             // A null initial status never matches OK, so it falls through to the router.
             val disclaimerStatus = assessmentStorage.initialStatus?.evaluationStatus
             if (isVisible() && disclaimerStatus == EvaluationStatus.OK) {
-                navigation.isOnScreen(AssessmentNavigation.Screens.DISCLAIMER)
+                navigation.isOnScreen(AssessmentNavigation.Screens.disclaimer)
             } else {
                 router.navigate(navigation)
             }
@@ -129,8 +129,8 @@ internal class AppropriatenessViewModelImpl @Inject constructor(
      */
     override fun setChecked(checked: Boolean) {
         analyticsMatomo.fireEventWithFlag(
-            InvestmentsEventFactory.appropriatenessAssessmentSwitch(enabled = checked),
-            enabled = checked,
+            InvestmentsEventFactory.appropriatenessAssessmentSwitch(value = checked),
+            flag = checked,
         )
         analyticsSnowplow.trackEventWithValue(
             InvestmentsSnowplowEvents.assessmentNegativeToggleInappropriateEvent,
@@ -138,7 +138,7 @@ internal class AppropriatenessViewModelImpl @Inject constructor(
         )
     }
 
-    override fun toReviewPressed() {
+    override fun reset() {
         runOnce {
             // The negative-review events fire only when the effective result is not appropriate;
             // navigation to review happens either way.
@@ -150,7 +150,7 @@ internal class AppropriatenessViewModelImpl @Inject constructor(
                     InvestmentsSnowplowEvents.assessmentNegativeReviewEvent
                 )
             }
-            navigation.navigateTo(AssessmentNavigation.Screens.REVIEW)
+            navigation.navigateTo(AssessmentNavigation.Screens.review)
         }
     }
 

@@ -15,7 +15,7 @@ import fi.daldedor.investments.R
 
 import unnamed.AppThemeAccessor
 import unnamed.ColorPalette
-import unnamed.Hyphenation
+import androidx.compose.ui.text.style.Hyphens as Hyphenation
 import androidx.compose.ui.text.style.TextAlign as TextAlignment
 
 @Composable
@@ -27,17 +27,17 @@ internal fun DisclaimerScreen(
     val bottomButtonStatus = viewModel.bottomButtonStatus.observeAsState()
 
     BaseLayout(
-        model = viewModel,
-        showCancelButton = false,
-        primaryEnabled = bottomButtonStatus.value != DisclaimerViewModel.BottomButtonStatus.DISABLED,
-        primaryLoading = bottomButtonStatus.value == DisclaimerViewModel.BottomButtonStatus.LOADING,
+        viewModel = viewModel,
+        showInterruptButton = false,
+        bottomButtonEnabled = bottomButtonStatus.value != DisclaimerViewModel.BottomButtonStatus.DISABLED,
+        bottomButtonLoading = bottomButtonStatus.value == DisclaimerViewModel.BottomButtonStatus.LOADING,
     ) {
         // The header gets vertical padding that the body below does not, which spaces the two
         // texts apart.
         val modifier = Modifier.padding(horizontal = 30.dp, vertical = 20.dp)
-        val theme = AppThemeAccessor.theme
+        val theme = AppThemeAccessor.getTheme()
         // Automatic hyphenation lets long header words wrap instead of overflowing the line.
-        val headerStyle = theme.headline.copy(hyphens = Hyphenation.auto)
+        val headerStyle = theme.h2.copy(hyphens = Hyphenation.Auto)
         Text(
             text = stringResource(R.string.bank_investments_complex_funds_special_execution_time_fund_header),
             modifier = modifier,
@@ -78,7 +78,7 @@ private val screenContent: @Composable () -> Unit = {
         override fun onResume() {
         }
 
-        override fun bottomButtonPressed() {
+        override fun continuePressed() {
         }
 
         override fun onStart() {

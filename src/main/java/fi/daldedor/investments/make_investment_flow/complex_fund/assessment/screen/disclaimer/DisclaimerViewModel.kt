@@ -2,9 +2,9 @@ package fi.daldedor.investments.make_investment_flow.complex_fund.assessment.scr
 
 import androidx.lifecycle.LiveData
 
-import unnamed.LifecycleCallbacks3
+import unnamed.LifecycleCallbacks
 
-interface DisclaimerViewModel : LifecycleCallbacks3 {
+interface DisclaimerViewModel : LifecycleCallbacks {
 
     /**
      * LOADING shows progress on the primary button, DISABLED turns it off and ENABLED shows it

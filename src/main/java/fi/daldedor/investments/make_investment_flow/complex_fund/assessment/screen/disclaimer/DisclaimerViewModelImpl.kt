@@ -13,6 +13,7 @@ import fi.daldedor.localisation.R
 import fi.daldedor.util.extensions.justStatus
 import fi.daldedor.util.extensions.subscribeBy
 import javax.inject.Inject
+import fi.daldedor.investments.make_investment_flow.complex_fund.assessment.screen.disclaimer.DisclaimerViewModel.BottomButtonStatus
 import unnamed.AssessmentView
 import unnamed.DataStatus
 import unnamed.InvestmentsEventFactory
@@ -50,7 +51,7 @@ class DisclaimerViewModelImpl @Inject constructor(
                 // status (loading or error) triggers loadInitialStatus, so the navigation decision
                 // always works from a loaded initial status.
                 when (it) {
-                    is DataStatus.Content -> it.justStatus()
+                    is DataStatus.Data -> it.justStatus()
                     else -> assessmentStorage.loadInitialStatus()
                 }
             }
@@ -79,14 +80,14 @@ class DisclaimerViewModelImpl @Inject constructor(
                 bottomButtonStatus.value = BottomButtonStatus.DISABLED
                 view.showErrorDialog(
                     message = resourceProvider.getString(R.string.common_error_title),
-                    onDismiss = {
+                    onClose = {
                         router.close()
                     }
                 )
             })
     }
 
-    override fun bottomButtonPressed() {
+    override fun continuePressed() {
         // runOnce keeps repeated taps from firing the analytics events and pushing a second value
         // into the stream.
         runOnce {
@@ -118,11 +119,11 @@ class DisclaimerViewModelImpl @Inject constructor(
     }
 
     override fun onStart() {
-        super.onStart()
+        super<BaseViewModelImpl>.onStart()
         analyticsMatomo.fireScreenView("InvestmentsComplexFundCharacteristicInfo")
         analyticsSnowplow.trackView(
-            screenName = screenName,
-            bankRegistry = getRegistryValue(AnalyticsSnowplowRegistry.bank)
+            viewName = screenName,
+            registry = getRegistryValue(AnalyticsSnowplowRegistry.bank)
         )
     }
 }

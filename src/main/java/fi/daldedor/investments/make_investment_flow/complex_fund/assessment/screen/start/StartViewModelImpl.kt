@@ -43,7 +43,7 @@ class StartViewModelImpl
         }
     }
 
-    override fun bottomButtonPressed() {
+    override fun continuePressed() {
         runOnce {
             analyticsMatomo.fireEvent(InvestmentsEventFactory.appropriatenessAssessmentStart())
             analyticsSnowplow.trackEvent(InvestmentsSnowplowEvents.assessmentStartBeginEvent)
@@ -81,7 +81,7 @@ class StartViewModelImpl
         questionFlow.questionCount == 0
 
     override fun onStart() {
-        super.onStart()
+        super<BaseViewModelImpl>.onStart()
         analyticsMatomo.fireScreenView(screenName)
         analyticsSnowplow.trackView(screenName, registry = getRegistryValue(AnalyticsSnowplowRegistry.bank))
     }

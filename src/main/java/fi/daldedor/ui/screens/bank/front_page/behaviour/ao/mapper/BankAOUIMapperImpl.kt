@@ -7,8 +7,7 @@ import javax.inject.Inject
 import unnamed.ActivationPrompt
 import unnamed.ActivationPromptImpl
 import unnamed.BankUIMapper
-import unnamed.DefaultStrings
-import unnamed.EmptyStrings
+import unnamed.EmptySpacerItem
 import unnamed.ESalaryProvider
 import unnamed.FundInfoItem
 import unnamed.HeroListStateFactory
@@ -19,7 +18,7 @@ import unnamed.HeroProvider2
 import unnamed.LoansProvider
 import unnamed.MainHeroItem
 import unnamed.ResourceProvider
-import unnamed.SpacerItem
+import unnamed.empty
 
 class BankAOUIMapperImpl @Inject constructor(
     accountProvider: HeroProvider2,
@@ -71,7 +70,7 @@ class BankAOUIMapperImpl @Inject constructor(
         // The spacer and activation prompt always lead the list, even when no hero resolves, so an
         // empty input still yields two items.
         return listOf<FundInfoItem>(
-            SpacerItem(DefaultStrings.get(EmptyStrings)),
+            EmptySpacerItem(String.empty()),
             activationPrompt()
         ) + mappedResult
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The component that [AgentComponentProvider] hands out.
+ */
+interface AgentComponent

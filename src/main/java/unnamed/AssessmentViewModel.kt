@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The appropriateness assessment's review page view model, as ReviewScreen takes it.
+ */
+typealias AssessmentViewModel = ConsentSettingsView

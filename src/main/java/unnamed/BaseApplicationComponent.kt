@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base application component that [ApplicationComponent2] extends.
+ */
+interface BaseApplicationComponent

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callback; NoopCallback is its empty implementation.
+ */
+public interface CallbackInterface {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base contract that [CompositeContract] extends.
+ */
+interface ContractBase

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports a message at a level.
+ */
+public interface DispatchExecutor {
+    void report(int level, String message);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * The renewed paperless service over the e-receipt settings service: activation turns on the archive
+ * and paperless receipts, disabling turns off paperless receipts only (the archive stays).
+ */
+class EReceiptServiceImpl @Inject constructor(
+    private val ereceiptService: EreceiptService,
+) : EReceiptService {
+    override fun activateService(): Observable4<Unit> = ereceiptService.activateArchiveAndPaperless(null)
+
+    override fun paperlessActivated(): Observable4<Boolean> = ereceiptService.isPaperlessActivated()
+
+    override fun disablePaperless(): Observable4<Unit> = ereceiptService.deactivatePaperlessOnly()
+}

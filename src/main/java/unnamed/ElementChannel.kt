@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A channel of elements of type E.
+ */
+interface ElementChannel<E>

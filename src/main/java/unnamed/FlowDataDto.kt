@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registration flow data as it is stored (FlowDataMapper.toFlowData). */
+typealias FlowDataDto = FlowData

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Matches views of type V.
+ */
+interface FlowMatcher<V>

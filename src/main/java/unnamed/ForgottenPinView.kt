@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The view a ForgottenPinPresenterApi drives.
+ */
+interface ForgottenPinView

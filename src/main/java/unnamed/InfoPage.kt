@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A SOK info page that InfoNavigator shows.
+ */
+interface InfoPage

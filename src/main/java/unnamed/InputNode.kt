@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A node that takes input events; [KeyEventListener] adds the key callbacks.
+ */
+interface InputNode

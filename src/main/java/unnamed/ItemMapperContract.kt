@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The item mapper as MapperModule9 binds it.
+ */
+typealias ItemMapperContract = ItemMapper

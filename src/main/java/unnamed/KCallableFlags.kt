@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of a [StateValue.Snapshot].
+ */
+interface KCallableFlags

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One listing that [IndexedItemProvider] returns by index.
+ */
+interface Listing

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The launcher that FlowLauncherModule binds to MenuNavigator.
+ */
+interface MenuFlowLauncher

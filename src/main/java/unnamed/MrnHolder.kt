@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds one value, which may be null ([StringUtils3.emptyValue] holds none).
+ */
+class MrnHolder(val value: String?)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The navigation configuration a RoutingCoordinator is built with.
+ */
+interface NavigationConfig

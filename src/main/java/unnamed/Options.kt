@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The options given with a context (ContextArgs).
+ */
+interface Options

@@ -1,0 +1,19 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * The portfolios a fund can be bought into ([PortfolioInfoMapper]; GetPortfolioInfoQueryImpl maps
+ * with it): a missing flag reads as false, a missing preselected id as empty, and each portfolio's
+ * details as [PortfolioDetailsMapper2] maps them.
+ */
+class PortfolioInfoMapperImpl @Inject constructor(
+    private val portfolioDetailsMapper: PortfolioDetailsMapper2
+) : PortfolioInfoMapper {
+
+    override fun map(from: PortfolioInfoResponse): PortfolioInfo = PortfolioInfo(
+        newPortfolioCanBeCreated = from.newPortfolioCanBeCreated ?: false,
+        automaticallySelectedPortfolioId = from.automaticallySelectedPortfolioId.orEmpty(),
+        portfolios = from.portfolios.orEmpty().map(portfolioDetailsMapper::toDomain)
+    )
+}

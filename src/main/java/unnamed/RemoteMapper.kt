@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The bank's remote mapper contract, bound by BaseProvider.
+ */
+interface RemoteMapper

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CacheModule3's cache settings with their lifetime in milliseconds (Timestamp2). */
+typealias ResultChecker2 = Timestamp2

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The model of one screen, exposed by [ScreenSource].
+ */
+interface ScreenModel

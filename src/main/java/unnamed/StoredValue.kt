@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A value held by [ValueHolder8].
+ */
+interface StoredValue

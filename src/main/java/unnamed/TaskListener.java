@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a task; TaskConfig holds one as its callback.
+ */
+public interface TaskListener {
+}

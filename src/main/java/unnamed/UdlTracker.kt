@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The tracker binding that TrackerModule gives a Tracker as.
+ */
+interface UdlTracker

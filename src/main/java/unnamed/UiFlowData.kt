@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registration flow data as the screens read it (FlowDataMapper.toUiFlowData). */
+typealias UiFlowData = FlowData

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Describes values of type T.
+ */
+interface ValueSpec<T>

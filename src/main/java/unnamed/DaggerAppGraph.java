@@ -7362,7 +7362,7 @@ public final class DaggerAppGraph {
 
     @Override
     public FavoritePobsUseCase getFavoritePobsUseCase() {
-      return new FavoritePobsUseCaseImpl(sokDataGraph().getPoBDetailsRepo());
+      return new PobListUseCase2(sokDataGraph().getPoBDetailsRepo());
     }
 
     @Override

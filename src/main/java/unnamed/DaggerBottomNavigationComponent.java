@@ -1152,8 +1152,8 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(RoboHeroCardFragment fragment) {
-            // presenter is not set: RoboHeroCardPresenterImpl takes a RoboHeroCardRouter, which nothing binds
-            // (RoboHeroCardModule.provideRouter gives RoboNavigator as RoboNavigation).
+            // presenter is not set: its router is RoboHeroCardModule.provideRouter's RoboNavigator (RoboNavigation), but
+            // RoboNavigator's launchers and the interactor's use cases are not reachable from this component.
         }
     }
 

@@ -9,11 +9,11 @@ import javax.inject.Inject
 class DelegatingBasePresenter @Inject constructor(
     private val router: BaseRouter,
     private val basePresenter: BasePresenter
-) : ToolbarPresenter, BasePresenter by basePresenter {
+) : ToolbarNavigationPresenter, BasePresenter by basePresenter {
     /**
      * Only back navigation is overridden; every other BasePresenter call goes to the delegate.
      */
-    override fun navigateBack() {
-        router.navigateBack()
+    override fun goBack() {
+        router.goBack()
     }
 }

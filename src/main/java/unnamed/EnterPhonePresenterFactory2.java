@@ -5,29 +5,29 @@ import fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPho
 import javax.inject.Provider;
 
 public final class EnterPhonePresenterFactory2 implements TypedProvider<EnterPhonePresenterImpl> {
-    public final Provider<EnterPhoneInteractor> interactorProvider;
-    public final Provider<ViewContract4> viewProvider;
+    public final Provider<PhoneNumberView> interactorProvider;
+    public final Provider<EnterPhoneInteractor> viewProvider;
     public final Provider<ProgressButtonView> buttonPresenterProvider;
     public final Provider<ToolbarView> toolbarProvider;
     public final Provider<EnterPhoneRouter> routerProvider;
     public final Provider<StringValidator> validatorProvider;
     public final Provider<StringValidator> secondValidatorProvider;
-    public final Provider<PresenterLifecycle> lifecycleProvider;
+    public final Provider<LifecycleCallbacks5> lifecycleProvider;
     public final Provider<PhoneRepository> phoneRepositoryProvider;
     public final Provider<PhoneVerifier> phoneVerifierProvider;
-    public final Provider<ItemListUseCase> itemListUseCaseProvider;
+    public final Provider<GetCountryCodesUseCase> itemListUseCaseProvider;
 
-    public EnterPhonePresenterFactory2(Provider<EnterPhoneInteractor> provider,
-            Provider<ViewContract4> provider2,
+    public EnterPhonePresenterFactory2(Provider<PhoneNumberView> provider,
+            Provider<EnterPhoneInteractor> provider2,
             Provider<ProgressButtonView> provider3,
             Provider<ToolbarView> provider4,
             Provider<EnterPhoneRouter> provider5,
             Provider<StringValidator> provider6,
             Provider<StringValidator> provider7,
-            Provider<PresenterLifecycle> provider8,
+            Provider<LifecycleCallbacks5> provider8,
             Provider<PhoneRepository> provider9,
             Provider<PhoneVerifier> provider10,
-            Provider<ItemListUseCase> provider11) {
+            Provider<GetCountryCodesUseCase> provider11) {
         this.interactorProvider = provider;
         this.viewProvider = provider2;
         this.buttonPresenterProvider = provider3;
@@ -41,17 +41,17 @@ public final class EnterPhonePresenterFactory2 implements TypedProvider<EnterPho
         this.itemListUseCaseProvider = provider11;
     }
 
-    public static EnterPhonePresenterFactory2 create(Provider<EnterPhoneInteractor> provider,
-            Provider<ViewContract4> provider2,
+    public static EnterPhonePresenterFactory2 create(Provider<PhoneNumberView> provider,
+            Provider<EnterPhoneInteractor> provider2,
             Provider<ProgressButtonView> provider3,
             Provider<ToolbarView> provider4,
             Provider<EnterPhoneRouter> provider5,
             Provider<StringValidator> provider6,
             Provider<StringValidator> provider7,
-            Provider<PresenterLifecycle> provider8,
+            Provider<LifecycleCallbacks5> provider8,
             Provider<PhoneRepository> provider9,
             Provider<PhoneVerifier> provider10,
-            Provider<ItemListUseCase> provider11) {
+            Provider<GetCountryCodesUseCase> provider11) {
         return new EnterPhonePresenterFactory2(provider,
                 provider2,
                 provider3,
@@ -65,17 +65,17 @@ public final class EnterPhonePresenterFactory2 implements TypedProvider<EnterPho
                 provider11);
     }
 
-    public static EnterPhonePresenterImpl provide(EnterPhoneInteractor interactor,
-            ViewContract4 view,
+    public static EnterPhonePresenterImpl provide(PhoneNumberView interactor,
+            EnterPhoneInteractor view,
             ProgressButtonView buttonPresenterProvider1,
             ToolbarView toolbarProvider,
             EnterPhoneRouter routerProvider,
             StringValidator validator,
             StringValidator validator2,
-            PresenterLifecycle lifecycle,
+            LifecycleCallbacks5 lifecycle,
             PhoneRepository phoneRepository,
             PhoneVerifier phoneVerifier,
-            ItemListUseCase itemListUseCase) {
+            GetCountryCodesUseCase itemListUseCase) {
         return new EnterPhonePresenterImpl(interactor,
                 view,
                 buttonPresenterProvider1,

@@ -3,11 +3,17 @@ package unnamed;
 import dagger.Module;
 import dagger.Provides;
 import fi.daldedor.sok.domain.service.EreceiptServiceImpl;
+import fi.daldedor.sok.domain.service.WarrantyServiceImpl;
 
 @Module
 public final class EreceiptModule {
   @Provides
   public EreceiptService bindEreceiptService(EreceiptServiceImpl ereceiptServiceImpl) {
     return ereceiptServiceImpl;
+  }
+
+  @Provides
+  public ViewModelFactoryProvider12 provideWarrantyService(WarrantyServiceImpl warrantyServiceImpl) {
+    return warrantyServiceImpl;
   }
 }

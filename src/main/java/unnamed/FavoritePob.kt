@@ -8,4 +8,4 @@ data class FavoritePob(
     override val id: String,
     override val name: String,
     override val logo: String
-) : PobItem
+) : PoBItem

@@ -9,23 +9,23 @@ import javax.inject.Provider;
  */
 public final class FtnAuthInteractorFactory implements TypedProvider<FtnAuthInteractorImpl> {
 
-    public final Provider<FtnAuthService> ftnAuthServiceProvider;
+    public final Provider<IsUserCoopUseCase> ftnAuthServiceProvider;
 
     public final Provider<VerificationCondition> verificationConditionProvider;
 
-    public FtnAuthInteractorFactory(Provider<FtnAuthService> provider, Provider<VerificationCondition> provider2) {
+    public FtnAuthInteractorFactory(Provider<IsUserCoopUseCase> provider, Provider<VerificationCondition> provider2) {
         this.ftnAuthServiceProvider = provider;
         this.verificationConditionProvider = provider2;
     }
 
-    public static FtnAuthInteractorFactory create(Provider<FtnAuthService> provider, Provider<VerificationCondition> provider2) {
+    public static FtnAuthInteractorFactory create(Provider<IsUserCoopUseCase> provider, Provider<VerificationCondition> provider2) {
         return new FtnAuthInteractorFactory(provider, provider2);
     }
 
     /**
      * Argument order matches the constructor: service first, then verification condition.
      */
-    public static FtnAuthInteractorImpl newInstance(FtnAuthService ftnAuthService, VerificationCondition verificationCondition) {
+    public static FtnAuthInteractorImpl newInstance(IsUserCoopUseCase ftnAuthService, VerificationCondition verificationCondition) {
         return new FtnAuthInteractorImpl(ftnAuthService, verificationCondition);
     }
 

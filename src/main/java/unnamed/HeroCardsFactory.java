@@ -15,9 +15,9 @@ import javax.inject.Provider;
 public final class HeroCardsFactory implements TypedProvider<SortedMap<HomeView.HeroCards, Fragment>> {
     public final HomeModule module;
     public final Provider<UserSession> userSessionProvider;
-    public final Provider<HeroCardsInteractor> heroCardsInteractorProvider;
+    public final Provider<FragmentProvider> heroCardsInteractorProvider;
 
-    public HeroCardsFactory(HomeModule homeModule, Provider<UserSession> provider, Provider<HeroCardsInteractor> provider2) {
+    public HeroCardsFactory(HomeModule homeModule, Provider<UserSession> provider, Provider<FragmentProvider> provider2) {
         this.module = homeModule;
         this.userSessionProvider = provider;
         this.heroCardsInteractorProvider = provider2;
@@ -29,14 +29,14 @@ public final class HeroCardsFactory implements TypedProvider<SortedMap<HomeView.
         return provideHeroCards(this.module, this.userSessionProvider.get(), this.heroCardsInteractorProvider.get());
     }
 
-    public static HeroCardsFactory create(HomeModule homeModule, Provider<UserSession> provider, Provider<HeroCardsInteractor> provider2) {
+    public static HeroCardsFactory create(HomeModule homeModule, Provider<UserSession> provider, Provider<FragmentProvider> provider2) {
         return new HeroCardsFactory(homeModule, provider, provider2);
     }
 
     /**
      * A null map from the module fails immediately instead of reaching the home view.
      */
-    public static SortedMap<HomeView.HeroCards, Fragment> provideHeroCards(HomeModule homeModule, UserSession userSession, HeroCardsInteractor heroCardsInteractor) {
+    public static SortedMap<HomeView.HeroCards, Fragment> provideHeroCards(HomeModule homeModule, UserSession userSession, FragmentProvider heroCardsInteractor) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(homeModule.provideHeroCards(userSession, heroCardsInteractor));
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Maps a [LogoItemList] to a list of [LogoItem]s.
  */
-class LogoItemListMapper @Inject constructor() : ItemMapper<LogoItemList, LogoItem> {
+class LogoItemListMapper @Inject constructor() : ItemsListMapper<LogoItemList, LogoItem> {
 
     /**
      * Maps each entry of the list to a [LogoItem].

@@ -41,4 +41,7 @@ internal class MapperModule {
 
   @Provides
   fun provideResponseMapper(mapper: CustomerMapper): ResponseMapper5 = mapper
+
+  @Provides
+  fun createStateMapper(converter: InputConverter): StateMapper = converter
 }

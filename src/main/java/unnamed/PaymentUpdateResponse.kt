@@ -10,13 +10,15 @@ data class PaymentUpdateResponse(
     @SerializedName("updatePaymentResult")
     val updatePaymentResult: PaymentUpdateResult,
     @SerializedName("status")
-    override val status: LoginResponse?,
+    val status: LoginResponse?,
 ) : ActiveStateProvider, StatusHolder {
+    override val state: LoginResponse?
+        get() = status
 
     /**
      * The status code is taken from the session id, and is null when status is null.
      */
-    override val statusCode: String?
+    override val statusMessage: String?
         get() = status?.sessionId
 
     override fun toString(): String {

@@ -797,7 +797,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final EnterPhoneInteractor enterPhoneInteractor() {
-      return Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideInteractor(phoneFlowStore()));
+      return EnterPhoneInteractorFactory.provideInteractor(enterPhoneModule2, phoneFlowStore());
     }
 
     public final OnboardingNavigator2 onboardingNavigator2() {
@@ -821,7 +821,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl enterPhonePresenterImpl() {
-      return new fi.daldedor.ui.screens.registration.encap_activation.enter_phone.EnterPhonePresenterImpl(Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideView()), enterPhoneInteractor(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), enterPhoneRouter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getInternationalphoneStringValidator()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCountrycodeStringValidator()), lifecycleCallbacks5(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPhoneVerifier()), getCountryCodesUseCase());
+      return EnterPhonePresenterFactory2.provide(Preconditions.checkNotNullFromProvides(enterPhoneModule2.provideView()), enterPhoneInteractor(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), enterPhoneRouter(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getInternationalphoneStringValidator()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCountrycodeStringValidator()), lifecycleCallbacks5(), queryExecutor(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getPhoneVerifier()), getCountryCodesUseCase());
     }
 
     public final OnToggleListener onToggleListener() {
@@ -1893,7 +1893,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.ftn_auth.FtnAuthInteractorImpl ftnAuthInteractorImpl() {
-      return new fi.daldedor.ui.screens.registration.ftn_auth.FtnAuthInteractorImpl(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getIsUserCoopUseCase()), registrationComponentImpl.verificationCondition());
+      return FtnAuthInteractorFactory.newInstance(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getIsUserCoopUseCase()), registrationComponentImpl.verificationCondition());
     }
 
     public final RegistrationConditionsProvider registrationConditionsProvider() {

@@ -6,23 +6,23 @@ import javax.inject.Provider;
 
 /**
  * Builds a RoboHeroCardPresenterImpl. The field names do not match their types: presenterProvider
- * supplies a FundDetailsView and configProvider supplies a MatomoTracker. Go by the types when
+ * supplies a FundDetailsView3 and configProvider supplies a MatomoTracker. Go by the types when
  * rewiring.
  */
 public final class RoboHeroCardPresenterFactory
     implements Factory<RoboHeroCardPresenterImpl> {
-  public final Provider<FundDetailsView> presenterProvider;
+  public final Provider<FundDetailsView3> presenterProvider;
 
   public final Provider<SavingGoalRepository> stateProvider;
 
-  public final Provider<RoboHeroCardActions> actionsProvider;
+  public final Provider<RoboHeroCardRouter> actionsProvider;
 
   public final Provider<StringResolver> analyticsProvider;
 
   public final Provider<MatomoTracker> configProvider;
 
-  public RoboHeroCardPresenterFactory(Provider<FundDetailsView> presenterProvider,
-      Provider<SavingGoalRepository> stateProvider, Provider<RoboHeroCardActions> actionsProvider,
+  public RoboHeroCardPresenterFactory(Provider<FundDetailsView3> presenterProvider,
+      Provider<SavingGoalRepository> stateProvider, Provider<RoboHeroCardRouter> actionsProvider,
       Provider<StringResolver> analyticsProvider, Provider<MatomoTracker> configProvider) {
     this.presenterProvider = presenterProvider;
     this.stateProvider = stateProvider;
@@ -31,8 +31,8 @@ public final class RoboHeroCardPresenterFactory
     this.configProvider = configProvider;
   }
 
-  public static RoboHeroCardPresenterFactory create(Provider<FundDetailsView> presenterProvider,
-      Provider<SavingGoalRepository> stateProvider, Provider<RoboHeroCardActions> actionsProvider,
+  public static RoboHeroCardPresenterFactory create(Provider<FundDetailsView3> presenterProvider,
+      Provider<SavingGoalRepository> stateProvider, Provider<RoboHeroCardRouter> actionsProvider,
       Provider<StringResolver> analyticsProvider, Provider<MatomoTracker> configProvider) {
     return new RoboHeroCardPresenterFactory(presenterProvider, stateProvider, actionsProvider, analyticsProvider, configProvider);
   }
@@ -41,8 +41,8 @@ public final class RoboHeroCardPresenterFactory
    * The arguments are passed straight through in constructor order. Swapping two providers of
    * different types fails to compile, so only the type order needs to be kept.
    */
-  public static RoboHeroCardPresenterImpl newInstance(FundDetailsView presenter,
-      SavingGoalRepository state, RoboHeroCardActions actions, StringResolver analytics,
+  public static RoboHeroCardPresenterImpl newInstance(FundDetailsView3 presenter,
+      SavingGoalRepository state, RoboHeroCardRouter actions, StringResolver analytics,
       MatomoTracker config) {
     return new RoboHeroCardPresenterImpl(presenter, state, actions, analytics, config);
   }

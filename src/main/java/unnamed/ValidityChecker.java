@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.camera.core.ImageInfo;
+
 /**
  * Decides whether an ImageProperties value passes a check.
  */
 public interface ValidityChecker {
-    boolean isValid(ImageProperties props);
+    boolean isValid(ImageInfo props);
 }

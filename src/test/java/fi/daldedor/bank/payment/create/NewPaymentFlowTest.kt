@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import fi.daldedor.backend.Backend
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
+import fi.daldedor.bank.payment.create.barcode.virtual.VirtualBarcodeFragment
 import fi.daldedor.bank.payment.create.receiver.iban.fill.RecipientAndIBANFragment
 import fi.daldedor.components.buttons.StyledProgressButton
 import java.time.Duration
@@ -24,7 +25,8 @@ import unnamed.NewPaymentAccountFragment
 
 /**
  * A new payment, after the app's login, is filled in step by step as a user fills it: the recipient's name, then the
- * recipient and IBAN step (its manual-entry tab), whose next step asks for the payer account from the bank's accounts.
+ * recipient and IBAN step (its manual-entry tab), whose next step asks for the payer account from the bank's accounts;
+ * the IBAN step's virtual barcode link opens the virtual barcode step.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewPaymentFlowTest {
@@ -52,6 +54,21 @@ class NewPaymentFlowTest {
         next(activity.window.decorView)
         assertTrue(activity.supportFragmentManager.fragments.toString(), shown(activity.supportFragmentManager.fragments) is NewPaymentAccountFragment)
         assertTrue(backend.server.requests.toString(), "GET bank/customer/accounts/get" in backend.server.requests)
+    }
+
+    @Test
+    fun theIbanStepsVirtualBarcodeLinkOpensTheVirtualBarcodeStep() {
+        backend.login("DEVICE-7")
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(NewPaymentActivity::class.java, Intent(app, NewPaymentActivity::class.java)).setup().get()
+        idle()
+        edits(activity.window.decorView).single().setText("Jane Doe")
+        next(activity.window.decorView)
+        val iban = shown(activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments })!!
+        iban.requireView().findViewById<View>(fi.daldedor.bank.R.id.virtualBarcodeLink)!!.performClick()
+        idle()
+        val all = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+        assertTrue(all.toString(), shown(all) is VirtualBarcodeFragment)
     }
 
     /** Runs the main looper, the clock moving on (the footer button takes one tap in half a second). */

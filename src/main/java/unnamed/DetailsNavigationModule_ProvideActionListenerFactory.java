@@ -2,17 +2,17 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class GatewayFactory implements TypedProvider<ActionListener15> {
+public final class DetailsNavigationModule_ProvideActionListenerFactory implements TypedProvider<ActionListener15> {
     public final DetailsNavigationModule module;
     public final Provider<DetailsNavigatorImpl> provider;
 
-    public GatewayFactory(DetailsNavigationModule module, Provider<DetailsNavigatorImpl> provider) {
+    public DetailsNavigationModule_ProvideActionListenerFactory(DetailsNavigationModule module, Provider<DetailsNavigatorImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static GatewayFactory create(DetailsNavigationModule module, Provider<DetailsNavigatorImpl> provider) {
-        return new GatewayFactory(module, provider);
+    public static DetailsNavigationModule_ProvideActionListenerFactory create(DetailsNavigationModule module, Provider<DetailsNavigatorImpl> provider) {
+        return new DetailsNavigationModule_ProvideActionListenerFactory(module, provider);
     }
 
     public static ActionListener15 provide(DetailsNavigationModule module, DetailsNavigatorImpl navigator) {

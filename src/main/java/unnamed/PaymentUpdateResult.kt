@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The result part of a payment update response.
+ */
+class PaymentUpdateResult

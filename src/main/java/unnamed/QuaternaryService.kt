@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The fourth service a [ServiceLocator2] holds.
+ */
+interface QuaternaryService

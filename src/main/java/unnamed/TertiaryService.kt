@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The third service a [ServiceLocator2] holds.
+ */
+interface TertiaryService

@@ -421,6 +421,14 @@ class BankServer(data: JsonObject) {
             val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
             obj("barcodeNumber" to number, "fileName" to "$number.png", "contentType" to "image/png", "data" to Base64.getEncoder().encodeToString(png))
         }
+        // The home screen's latest e-receipts: the state's "ereceipts" (id, name, amount, timestamp), newest first, each with
+        // its store under storeName.
+        route("GET", "core/ereceipts/latest") {
+            val receipts = state.get("ereceipts")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+            obj("receipts" to receipts.sortedByDescending { it.text("timestamp").orEmpty() }.map {
+                wire(obj("id" to it.text("id"), "amount" to it.text("amount"), "storeName" to it.text("name"), "timestamp" to it.text("timestamp")))
+            })
+        }
         // An e-receipt's details (the state's "ereceipts": id, name, address (street, postCode, city), timestamp, amount) and
         // its image: a PNG of the receipt's name and amount.
         route("GET", "core/ereceipts/{receiptId}") { call ->
@@ -517,6 +525,20 @@ class BankServer(data: JsonObject) {
 
         // Cards and card applications.
         route("GET", "customer/cards/get") { obj("cards" to list("cards").map { wire(it.asJsonObject) }) }
+        // The home screen's cards and accounts: the shown accounts (id, IBAN, nickname, available amount) and the cards (a
+        // credit card's balance is its available limit, a debit card's its account's available amount).
+        route("GET", "customer/cards/accounts") {
+            val accounts = list("accounts").map { it.asJsonObject }.filter { it.get("showAccount")?.asBoolean != false }.map {
+                obj("id" to it.text("accountId"), "number" to it.text("iban"), "name" to it.text("accountNickname"), "balance" to it.text("availableAmount"))
+            }
+            val cards = list("cards").map { it.asJsonObject }.map {
+                val credit = it.get("isCredit")?.asBoolean ?: false
+                obj("id" to it.text("cardId"), "code" to it.text("contractNr"), "name" to it.text("cardName"), "number" to it.text("cardNr"),
+                    "balance" to it.text(if (credit) "availableLimit" else "accountAvailableAmount"), "type" to if (credit) "CREDIT" else "DEBIT",
+                    "productCode" to it.text("productCode"), "blocked" to (it.get("blocked")?.asBoolean ?: false))
+            }
+            wire(obj("accounts" to accounts, "cards" to cards))
+        }
         route("GET", "customer/cards/application") { obj("cardApplications" to list("cardApplications").deepCopy()) }
         // A card's details (its card info, the card as the data file holds it) by its contract number.
         route("GET", "customer/cards/details") { call ->
@@ -610,6 +632,11 @@ class BankServer(data: JsonObject) {
                 "deletable" to true, "editable" to true,
             ))
             obj("paymentId" to id, "paymentStatus" to "UNCONFIRMED", "paymentStatusMessage" to "")
+        }
+        // The home screen's overview of the unconfirmed payments: their count, whether one is overdue, and the oldest due date.
+        route("GET", "bank/customer/payments/unconfirmed/overview") {
+            val due = list("unconfirmed").mapNotNull { it.asJsonObject.text("dueDate")?.let(::date) }
+            obj("overview" to obj("validCount" to list("unconfirmed").size(), "hasCards" to due.any { it < LocalDate.now() }, "cardFetchDate" to due.minOrNull()?.toString()))
         }
         route("GET", "bank/customer/payments/unconfirmed") { obj("payments" to list("unconfirmed").map { wire(it.asJsonObject) }) }
         route("POST", "bank/customer/payments/unconfirmed/delete") { call ->
@@ -706,6 +733,10 @@ class BankServer(data: JsonObject) {
             val all = list("coupons").map { it.asJsonObject }.filter { c -> call.query["type"]?.let { c.text("type") == it } ?: true }
             val last = maxOf(0, (all.size - 1) / limit)
             obj("benefits" to obj("coupons" to all.drop(page * limit).take(limit).map { it.deepCopy() }, "page" to page, "lastPage" to last, "isPersonalized" to false))
+        }
+        // The home screen's benefits: the number of the customer's favourite coupons.
+        route("GET", "core/customer/benefits/favorites/count") {
+            obj("count" to list("coupons").count { it.asJsonObject.get("isFavorite")?.asBoolean == true })
         }
         route("GET", "core/customer/benefits/{couponId}") { call -> obj("benefit" to find("coupons", "id", call.path.getValue("couponId")).deepCopy()) }
         route("POST", "core/customer/benefits/{couponId}/redeem") { call ->
@@ -869,7 +900,7 @@ class BankServer(data: JsonObject) {
         private val MONEY_KEYS = setOf(
             "availableAmount", "reservationAmount", "amount", "originalAmount", "debt", "approvedAmount", "grantedAmount", "paidAmount",
             "unwithdrawnAmount", "unwithdrawnTodayAmount", "withdrawnAmount", "amortisation", "dueInterest", "fee", "insurance",
-            "interest", "liftedAmount", "total", "totalBalance",
+            "interest", "liftedAmount", "total", "totalBalance", "balance",
         )
 
         fun load(file: File) = BankServer(JsonParser.parseString(file.readText()).asJsonObject)

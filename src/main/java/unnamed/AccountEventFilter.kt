@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class AccountEventFilter @Inject constructor() : EventFilter {
 
-    override fun accepts(event: StabilityMarker): Boolean {
-        return event is PlaceholderScreen || super.accepts(event)
+    override fun matches(event: StabilityMarker): Boolean {
+        return event is PlaceholderScreen || super.matches(event)
     }
 }

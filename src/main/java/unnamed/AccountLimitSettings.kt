@@ -10,7 +10,7 @@ class AccountLimitSettings : AccountLimitSettingsContract {
     /**
      * Defaults to an amount of 60.0 and the creation time until set.
      */
-    override var limit: Money = Money(amount = 60.0)
+    override var limit: Money = Money(60.0)
     var date: Date = Calendar.getInstance().time
     private var account: Account? = null
 

@@ -4,7 +4,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class AccountSelectorFactory implements TypedProvider<AccountSelector>
+public final class AccountSelectorFactory implements TypedProvider<ValidatorFunction>
 {
     public final AccountSelectorModule module;
     public final Provider<UserSession> contextProvider;
@@ -29,7 +29,7 @@ public final class AccountSelectorFactory implements TypedProvider<AccountSelect
         return new AccountSelectorFactory(module, context, interactor, analytics);
     }
 
-    public static AccountSelector provideAccountSelector(final AccountSelectorModule module,
+    public static ValidatorFunction provideAccountSelector(final AccountSelectorModule module,
                                                    final UserSession context,
                                                    final Lazy<AccountAlertItemProvider> interactor,
                                                    final Lazy<NotificationSettingsItemsProvider> analytics) {
@@ -37,7 +37,7 @@ public final class AccountSelectorFactory implements TypedProvider<AccountSelect
     }
 
     @Override
-    public AccountSelector get() {
+    public ValidatorFunction get() {
         return provideAccountSelector(module,
                 contextProvider.get(),
                 DoubleCheck.lazy(interactorProvider),

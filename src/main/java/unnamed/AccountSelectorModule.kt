@@ -30,6 +30,20 @@ class AccountSelectorModule(private val view: SettingsPushNotificationsFragment)
     @Provides
     fun createMapper(mapper: BalanceAlertItemMapper): ResultMapper = mapper
 
+    /**
+     * The balance alert rows for the session user's type: the bank user's alerts, or the AO user's
+     * one locked row; only the chosen provider is built.
+     */
+    @Provides
+    fun provideAccountSelector(
+        userRepo: UserSession,
+        bankItems: Lazy<AccountAlertItemProvider>,
+        aoItems: Lazy<NotificationSettingsItemsProvider>
+    ): ValidatorFunction = when (userRepo.user.type) {
+        User.Type.SBANK -> bankItems.get()
+        User.Type.TUPAS -> aoItems.get()
+    }
+
     @Provides
     fun provideRouter(router: NotificationSettingsRouter): NotificationInfoView = router
 

@@ -9,21 +9,21 @@ import javax.inject.Inject
  */
 class AccountToItemMapper @Inject constructor(
     private val resourceProvider: StringResolver
-) : Converter7<Account, AccountSettings> {
+) : Converter7<Account, AccountSettingsItem> {
 
-    override fun convert(from: Account): AccountSettings {
+    override fun convert(from: Account): AccountSettingsItem {
         // A balance text of "12,50" becomes "12,50", a space, then the symbol.
         fun getBalance(): String {
-            val balance = from.getBalanceText()
+            val balance = from.balanceText
             val euroSymbol = resourceProvider.getString(R.string.common_currencies_eur_symbol)
             return "$balance $euroSymbol"
         }
 
-        return AccountSettings(
-            id = from.getId(),
-            isDefault = from.isDefault(),
-            name = from.getDisplayName(),
-            iban = from.getNumber(),
+        return AccountSettingsItem(
+            id = from.id,
+            isDefault = from.isDefault,
+            name = from.displayName,
+            iban = from.number,
             balance = getBalance()
         )
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.Module;
 import dagger.Provides;
+import fi.daldedor.bank.domain.usecase.account.GetAccountsUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.account.GetBestAccountUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.account.GetSortedAccountsUseCaseImpl;
 import fi.daldedor.bank.domain.usecase.transfer.GetFromAccountsTransferUseCaseImpl;
@@ -11,6 +12,11 @@ public final class AccountUseCaseModule {
   @Provides
   public AccountSaver provideAccountSaver(AccountUpdateRepository updateRepository) {
     return updateRepository;
+  }
+
+  @Provides
+  public AccountsRepository2 provideGetAccountsUseCase(GetAccountsUseCaseImpl useCase) {
+    return useCase;
   }
 
   @Provides

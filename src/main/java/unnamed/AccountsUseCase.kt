@@ -1,9 +1,7 @@
 package unnamed
 
-import fi.daldedor.bank.entity.account.Account
-import io.reactivex.Observable
-
-interface AccountsUseCase {
-    fun execute(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>>
-    fun execute(): Observable<DataStatus<List<Account>>>
-}
+/**
+ * The accounts use case (GetAccountsUseCaseImpl) under the name its implementation and the account lookups give it:
+ * AccountsRepository2, as AccountUseCaseModule binds it (GetAccountsProviderFactory).
+ */
+typealias AccountsUseCase = AccountsRepository2

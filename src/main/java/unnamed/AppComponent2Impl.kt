@@ -162,7 +162,7 @@ class AppComponent2Impl(
         val session = appComponent25.getRequestWithSession()
         AppropriatenessRepository(
             AppropriatenessStatusQueryImpl(api, SuitabilityMapper(), session),
-            AppropriatenessAssessmentQueryImpl(api, SummaryMapper(), session),
+            AppropriatenessAssessmentQueryImpl(api, PresenterContract2Factory.provide(ModuleBase(), SummaryMapper()), session),
             AppropriatenessEvaluationQueryImpl(api, session)
         )
     }

@@ -1,32 +1,36 @@
 package unnamed
 
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
+import fi.daldedor.robo.ui.common.fund_details.FundDetailsInjector
 import fi.daldedor.robo.ui.common.info.RoboInfoFragment
 import fi.daldedor.robo.ui.main.edit.money_moments.RoboEditMoneyMomentsFragment
 import fi.daldedor.robo.ui.main.general.allocations_list.AllocationListFragment
 import fi.daldedor.robo.ui.main.general.my_profile.RoboMyProfileFragment
 import fi.daldedor.robo.ui.main.general.progress.ProgressFragment
+import unnamed.RoboInfoView as RoboInfoInjector
 
 interface AppNavigator :
-    ComponentHost,
-    EditMoneyMomentsComponent,
+    RoboInfoInjector,
+    EditMoneyMomentsListener,
     FragmentHost,
-    ProgressFragmentInjector3,
-    RoboMyProfileListener,
-    AllocationListListener,
-    OverlayHost {
+    ProgressFragmentInjector,
+    MyProfileFragmentInjector,
+    AllocationListInjector,
+    FundDetailsInjector {
+
+    fun componentProvider(): ScreenModuleFactory2
 
     /**
      * Each open method builds a child component for its screen and injects it into the fragment
      * passed in.
      */
-    override fun openFundDetails(
+    override fun inject(
         fragment: FundDetailsFragment,
         id: String
     ) {
         // The fragment is passed twice, as the view and also as the listener the module needs.
         componentProvider()
-            .fundDetails(
+            .createReceiptPresenter(
                 FundDetailsModule(
                     fragment,
                     id,
@@ -35,36 +39,36 @@ interface AppNavigator :
             ).inject(fragment)
     }
 
-    override fun openInfo(fragment: RoboInfoFragment) {
-        componentProvider().homeScreen(HomeScreenModule(fragment))
-            .inject(fragment)
+    override fun showRoboInfo(fragment: RoboInfoFragment) {
+        componentProvider().createHomePresenter(HomeScreenModule(fragment))
+            .showRoboInfo(fragment)
     }
 
-    override fun openEditMoneyMoments(fragment: RoboEditMoneyMomentsFragment) {
+    override fun attachFragment(fragment: RoboEditMoneyMomentsFragment) {
         componentProvider()
-            .editMoneyMoments(EditMoneyMomentsModule(fragment))
-            .inject(fragment)
+            .createSettingsPresenter(EditMoneyMomentsModule(fragment))
+            .attachFragment(fragment)
     }
 
     /**
      * Unlike the other screens, this component is asked to show the list rather than just inject
      * into the view.
      */
-    override fun openAllocations(view: AllocationListFragment) {
+    override fun injectAllocationListFragment(view: AllocationListFragment) {
         componentProvider()
-            .allocations(AllocationListModule(view))
-            .showAllocationList(view)
+            .createCardPresenter(AllocationListModule(view))
+            .injectAllocationListFragment(view)
     }
 
-    override fun openMyProfile(fragment: RoboMyProfileFragment) {
+    override fun inject(fragment: RoboMyProfileFragment) {
         componentProvider()
-            .myProfile(MyProfileModule(fragment))
-            .onProfileFragmentReady(fragment)
+            .createTransferPresenter(MyProfileModule(fragment))
+            .inject(fragment)
     }
 
-    override fun openProgress(view: ProgressFragment) {
+    override fun injectProgress(view: ProgressFragment) {
         componentProvider()
-            .progress(ProgressModule(view))
+            .createAccountPresenter(ProgressModule(view))
             .injectProgress(view)
     }
 }

@@ -412,7 +412,7 @@ public final class BankActivationComponent {
             // ProviderHolderSourceFactory.getInstance() is passed where the other factories take
             // component-level providers.
             this.sessionHolderProvider = DoubleCheck.provider(ServiceFactory56.create(coreModule, ProviderHolderSourceFactory.getInstance()));
-            this.presenterProvider = AuthMethodsErrorHandlerFactory.create( this.ribbonProvider, this.sessionHolderProvider);
+            this.presenterProvider = DependentServiceFactory.create( this.ribbonProvider, this.sessionHolderProvider);
             this.viewModelProvider = DoubleCheck.provider(CardModuleProviderFactory.create(coreModule, this.presenterProvider));
             this.analyticsProvider = new AnalyticsProvider(configDependency);
             // flowProvider combines the launcher, router, ribbon view model and analytics. It must

@@ -28,8 +28,8 @@ public final class BankLoginBehaviourFactory implements TypedProvider<BankLoginB
 
     @Override
     public BankLoginBehaviour get() {
-        // Both providers are wrapped by DoubleCheck2.lazy instead of being resolved, so no get()
+        // Both providers are wrapped by DoubleCheck.lazy instead of being resolved, so no get()
         // is called on them here and the module decides when to fetch each one.
-        return provideInstance(module, DoubleCheck2.lazy(stepNavigationPresenterProvider), DoubleCheck2.lazy(behaviourProvider));
+        return provideInstance(module, dagger.internal.DoubleCheck.lazy(stepNavigationPresenterProvider), dagger.internal.DoubleCheck.lazy(behaviourProvider));
     }
 }

@@ -10,7 +10,7 @@ public final class BankSettingsPushNotificationsPresenterBehaviourFactory implem
 
   private final Provider<AccountAlertService> interactorProvider;
 
-  private final Provider<ItemsMapper3> itemsMapperProvider;
+  private final Provider<ValidatorFunction> itemsMapperProvider;
 
   private final Provider<AnalyticsSnowplow> snowplowProvider;
 
@@ -20,7 +20,7 @@ public final class BankSettingsPushNotificationsPresenterBehaviourFactory implem
 
   public BankSettingsPushNotificationsPresenterBehaviourFactory(
       Provider<SettingsPushNotificationsView> viewProvider,
-      Provider<AccountAlertService> interactorProvider, Provider<ItemsMapper3> itemsMapperProvider,
+      Provider<AccountAlertService> interactorProvider, Provider<ValidatorFunction> itemsMapperProvider,
       Provider<AnalyticsSnowplow> snowplowProvider, Provider<MatomoTracker> piwikProvider,
       Provider<Getter> canHaveMarketingNotificationsProvider) {
     this.viewProvider = viewProvider;
@@ -39,7 +39,7 @@ public final class BankSettingsPushNotificationsPresenterBehaviourFactory implem
 
   public static BankSettingsPushNotificationsPresenterBehaviourFactory create(
       Provider<SettingsPushNotificationsView> viewProvider,
-      Provider<AccountAlertService> interactorProvider, Provider<ItemsMapper3> itemsMapperProvider,
+      Provider<AccountAlertService> interactorProvider, Provider<ValidatorFunction> itemsMapperProvider,
       Provider<AnalyticsSnowplow> snowplowProvider, Provider<MatomoTracker> piwikProvider,
       Provider<Getter> canHaveMarketingNotificationsProvider) {
     return new BankSettingsPushNotificationsPresenterBehaviourFactory(viewProvider, interactorProvider,
@@ -47,7 +47,7 @@ public final class BankSettingsPushNotificationsPresenterBehaviourFactory implem
   }
 
   public static BankSettingsPushNotificationsPresenterBehaviourImpl newInstance(
-      SettingsPushNotificationsView view, AccountAlertService interactor, ItemsMapper3 itemsMapper,
+      SettingsPushNotificationsView view, AccountAlertService interactor, ValidatorFunction itemsMapper,
       AnalyticsSnowplow snowplow, MatomoTracker piwik, Getter canHaveMarketingNotifications) {
     return new BankSettingsPushNotificationsPresenterBehaviourImpl(view, interactor, itemsMapper, snowplow,
         piwik, canHaveMarketingNotifications);

@@ -52,8 +52,8 @@ public final class BankUserIdComponent {
         }
 
         public final InfoInteractor infoInteractor() {
-            return dagger.internal.Preconditions.checkNotNullFromProvides(userIdModule.provideInteractor(
-                    new SigningRequestProvider(signingProcessUseCase(), signingProcessLauncher())));
+            return Factory_SigningRequestHandler.provide(userIdModule,
+                    new SigningRequestProvider(signingProcessUseCase(), signingProcessLauncher()));
         }
 
         public final SigningProcessUseCase signingProcessUseCase() {

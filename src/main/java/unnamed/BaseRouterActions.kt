@@ -6,8 +6,8 @@ class BaseRouterActions @Inject constructor(
     private val baseRouter: FlowRouter
 ) : FlowStepListener {
     /**
-     * Finishing and advancing both close the flow; next() has no separate step.
+     * Back and next both leave the step: to the screen under it, or out of the flow when the step is its only screen.
      */
-    override fun onFinished() = baseRouter.finish()
-    override fun next() = baseRouter.finish()
+    override fun onFinished() = baseRouter.popCurrentFragment()
+    override fun next() = baseRouter.popCurrentFragment()
 }

@@ -7,9 +7,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Provides the map from investment Category to CategoryBehavior, built by the module.
+ * Provides the map from investment Category to CategoryDetailsMapper, built by the module.
  */
-public final class BehaviorsMapFactory implements TypedProvider<Map<Category, CategoryBehavior>> {
+public final class BehaviorsMapFactory implements TypedProvider<Map<Category, CategoryDetailsMapper>> {
     public final Provider<FundItemProvider> fundItemProvider;
     public final Provider<FundDetailsItemFactory> fundDetailsItemFactory;
     public final Provider<FundDetailsMapper3> fundDetailsMapper;
@@ -37,12 +37,12 @@ public final class BehaviorsMapFactory implements TypedProvider<Map<Category, Ca
      * The argument order differs from the field declaration order and must match provideBehaviors.
      * A null map from the module fails here.
      */
-    public static Map<Category, CategoryBehavior> newInstance(DetailsModule detailsModule, FundItemProvider fundItemProvider2, FundDetailsMapper3 fundDetailsMapper2, FundDetailsItemFactory fundDetailsItemFactory2, InvestmentReviewItems investmentReviewItems2) {
+    public static Map<Category, CategoryDetailsMapper> newInstance(DetailsModule detailsModule, FundItemProvider fundItemProvider2, FundDetailsMapper3 fundDetailsMapper2, FundDetailsItemFactory fundDetailsItemFactory2, InvestmentReviewItems investmentReviewItems2) {
         return dagger.internal.Preconditions.checkNotNull(detailsModule.provideBehaviors(fundItemProvider2, fundDetailsMapper2, fundDetailsItemFactory2, investmentReviewItems2));
     }
 
     @Override
-    public Map<Category, CategoryBehavior> get() {
+    public Map<Category, CategoryDetailsMapper> get() {
         // The map is rebuilt on every call; whether the behaviors are shared depends on the
         // module.
         return newInstance(this.module, this.fundItemProvider.get(), this.fundDetailsMapper.get(), this.fundDetailsItemFactory.get(), this.investmentReviewItems.get());

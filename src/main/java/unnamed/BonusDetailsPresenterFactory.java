@@ -14,11 +14,11 @@ public final class BonusDetailsPresenterFactory
             TypedProvider<BonusDetailsPresenterImpl>
 {
 
-    public final Provider<BonusDetailsView> screenProvider;
+    public final Provider<BonusSummaryView> screenProvider;
 
     public final Provider<BonusNavigator> actionsProvider;
 
-    public final Provider<BonusDetailsNavigator> navigationProvider;
+    public final Provider<BonusDetailsMapper> navigationProvider;
 
     public final Provider<CumulativeDataSource> repositoryProvider;
 
@@ -30,9 +30,9 @@ public final class BonusDetailsPresenterFactory
      * Only the providers are stored, so the dependencies are resolved later, at get time.
      */
     public BonusDetailsPresenterFactory(
-            final Provider<BonusDetailsView> screenProvider,
+            final Provider<BonusSummaryView> screenProvider,
             final Provider<BonusNavigator> actionsProvider,
-            final Provider<BonusDetailsNavigator> navigationProvider,
+            final Provider<BonusDetailsMapper> navigationProvider,
             final Provider<CumulativeDataSource> repositoryProvider,
             final Provider<ToolbarView> colorThemeProvider,
             final Provider<AnalyticsSnowplow> snowplowTrackerProvider)
@@ -46,9 +46,9 @@ public final class BonusDetailsPresenterFactory
     }
 
     public static BonusDetailsPresenterFactory create(
-            final Provider<BonusDetailsView> screenProvider,
+            final Provider<BonusSummaryView> screenProvider,
             final Provider<BonusNavigator> actionsProvider,
-            final Provider<BonusDetailsNavigator> navigationProvider,
+            final Provider<BonusDetailsMapper> navigationProvider,
             final Provider<CumulativeDataSource> repositoryProvider,
             final Provider<ToolbarView> colorThemeProvider,
             final Provider<AnalyticsSnowplow> snowplowTrackerProvider)
@@ -66,15 +66,15 @@ public final class BonusDetailsPresenterFactory
      * This is static so the presenter can be built from ready objects without Providers.
      */
     public static BonusDetailsPresenterImpl provideInstance(
-            final BonusDetailsView screenProvider,
+            final BonusSummaryView screenProvider,
             final BonusNavigator actionsProvider,
-            final BonusDetailsNavigator navigationProvider,
+            final BonusDetailsMapper navigationProvider,
             final CumulativeDataSource repositoryProvider,
             final ToolbarView colorThemeProvider,
             final AnalyticsSnowplow snowplowTrackerProvider)
     {
         // Arguments are positional. The order must match the constructor: view, bonus navigator,
-        // details navigator, data source, toolbar, then analytics tracker.
+        // details mapper, data source, toolbar, then analytics tracker.
         return new BonusDetailsPresenterImpl(
                 screenProvider,
                 actionsProvider,

@@ -37,7 +37,7 @@ class CacheModule2 {
 
     @Singleton
     @Provides
-    internal fun provideEligibilityCheckerPredicate(predicate: DefaultEligibilityPredicate) =
+    internal fun provideEligibilityCheckerPredicate(predicate: EligibilityCheckerImpl) =
         predicate as EligibilityChecker
 
     @Singleton
@@ -97,9 +97,9 @@ class CacheModule2 {
     @Singleton
     @Provides
     internal fun provideTimedDataCache(
-        builder: CacheManagerBuilder<TimedData>,
+        builder: CacheManagerBuilder<InvestmentsCacheEntry>,
         cleanCachePredicate: EventFilter
-    ): Cache2<TimedData> {
+    ): Cache2<InvestmentsCacheEntry> {
         // Entries expire after cacheTimeoutMillis, which is 120,000 ms (2 minutes), and are also
         // cleaned by EventFilter.
         return builder.withSettings(CacheTimeoutPolicy())

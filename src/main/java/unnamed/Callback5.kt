@@ -3,7 +3,7 @@ package unnamed
 /**
  * Receives a single result.
  */
-interface Callback {
+interface Callback5 {
 
     fun onResult(result: CallbackResult)
 }

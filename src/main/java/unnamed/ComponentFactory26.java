@@ -35,7 +35,7 @@ public final class ComponentFactory26 {
 
     public EreceiptModule ereceiptModule;
 
-    public HandlerAdapter2 handlerAdapter;
+    public HandlerAdapter handlerAdapter;
 
     public ResultProvider resultProvider;
 
@@ -49,7 +49,7 @@ public final class ComponentFactory26 {
 
     public ExtraModule extraModule;
 
-    public SessionProviderModule sessionProviderModule;
+    public LocaleServiceProvider sessionProviderModule;
 
     public ComponentBuilder() {
     }
@@ -88,7 +88,7 @@ public final class ComponentFactory26 {
       return this;
     }
 
-    public ComponentBuilder setSessionProviderModule(SessionProviderModule sessionProviderModule) {
+    public ComponentBuilder setSessionProviderModule(LocaleServiceProvider sessionProviderModule) {
       this.sessionProviderModule = dagger.internal.Preconditions.checkNotNull(sessionProviderModule);
       return this;
     }
@@ -107,7 +107,7 @@ public final class ComponentFactory26 {
         this.ereceiptModule = new EreceiptModule();
       }
       if (handlerAdapter == null) {
-        this.handlerAdapter = new HandlerAdapter2();
+        this.handlerAdapter = new HandlerAdapter();
       }
       dagger.internal.Preconditions.checkBuilderRequirement(resultProvider, ResultProvider.class);
       dagger.internal.Preconditions.checkBuilderRequirement(serviceLocator, ServiceLocator7.class);
@@ -115,7 +115,7 @@ public final class ComponentFactory26 {
       dagger.internal.Preconditions.checkBuilderRequirement(screenDependencies, ScreenDependencies6.class);
       dagger.internal.Preconditions.checkBuilderRequirement(sessionModule, SessionModule4.class);
       dagger.internal.Preconditions.checkBuilderRequirement(extraModule, ExtraModule.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(sessionProviderModule, SessionProviderModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(sessionProviderModule, LocaleServiceProvider.class);
       // Build can be called more than once. Each call returns a new ComponentImpl over the same
       // module instances held by this builder, including the defaults created on the first call.
       return new ComponentImpl(useCaseModule, ereceiptModule, handlerAdapter, resultProvider, serviceLocator, detailsProvider, screenDependencies, sessionModule, extraModule, sessionProviderModule);
@@ -137,9 +137,9 @@ public final class ComponentFactory26 {
 
     public final SessionModule4 sessionModule;
 
-    public final SessionProviderModule sessionProviderModule;
+    public final LocaleServiceProvider sessionProviderModule;
 
-    public final HandlerAdapter2 handlerAdapter;
+    public final HandlerAdapter handlerAdapter;
 
     public final EreceiptModule ereceiptModule;
 
@@ -154,11 +154,11 @@ public final class ComponentFactory26 {
      * one first.
      */
     public ComponentImpl(UseCaseModule4 useCaseModuleParam,
-        EreceiptModule ereceiptModuleParam, HandlerAdapter2 handlerAdapterParam,
+        EreceiptModule ereceiptModuleParam, HandlerAdapter handlerAdapterParam,
         ResultProvider resultProviderParam, ServiceLocator7 serviceLocatorParam,
         DetailsProvider detailsProviderParam, ScreenDependencies6 screenDependenciesParam,
         SessionModule4 sessionModuleParam, ExtraModule extraModuleParam,
-        SessionProviderModule sessionProviderModuleParam) {
+        LocaleServiceProvider sessionProviderModuleParam) {
       this.useCaseModule = useCaseModuleParam;
       this.serviceLocator = serviceLocatorParam;
       this.resultProvider = resultProviderParam;
@@ -175,19 +175,19 @@ public final class ComponentFactory26 {
      * a constructor. Nothing is cached, so this check repeats on every call.
      */
     public final GetOverviewUseCase getOverviewUseCase() {
-      return new GetOverviewUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusRepo()));
+      return new GetOverviewUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusApi()));
     }
 
     public final GetDiscountsUseCase getDiscountsUseCase() {
       return new GetDiscountsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getDiscountsRepo()));
     }
 
-    public final DiscountListSourceImpl discountListSourceImpl() {
-      return new DiscountListSourceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getDiscountsRepo()));
+    public final ExecutableRequest2Impl discountListSourceImpl() {
+      return new ExecutableRequest2Impl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getDiscountsRepo()));
     }
 
     public final SuggestedPobsUseCase accountListUseCase() {
-      return new SuggestedPobsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new SuggestedPobsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPoBDetailsRepo()));
     }
 
     /**
@@ -195,39 +195,39 @@ public final class ComponentFactory26 {
      * from sessionModule, so they depend on two separate modules.
      */
     public final GetPartnerBrandsUseCaseImpl partnerBrandsUseCase() {
-      return new GetPartnerBrandsUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()));
+      return new GetPartnerBrandsUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userSession()));
     }
 
     public final GetPhysicalBrandsUseCaseImpl physicalBrandsUseCase() {
-      return new GetPhysicalBrandsUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()));
+      return new GetPhysicalBrandsUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userSession()));
     }
 
-    public final ListItemsUseCase listItemsUseCase() {
-      return new ListItemsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getListItemsRepo()));
+    public final ListItemsUseCase2 listItemsUseCase() {
+      return new ListItemsUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusLatestInfoCache()));
     }
 
     public final WarrantyDataLoader warrantyDataLoader() {
-      return new WarrantyDataLoader(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
+      return new WarrantyDataLoader(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantyRepository()));
     }
 
     public final GetPobOpeningHoursUsecaseImpl pobOpeningHoursUseCase() {
-      return new GetPobOpeningHoursUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new GetPobOpeningHoursUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPoBDetailsRepo()));
     }
 
     public final WarrantyDataSource warrantyDataSource() {
-      return new WarrantyDataSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
+      return new WarrantyDataSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantyRepository()));
     }
 
-    public final EreceiptDataSource ereceiptDataSource() {
-      return new EreceiptDataSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+    public final EreceiptFetcherImpl ereceiptDataSource() {
+      return new EreceiptFetcherImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptRepo()));
     }
 
     public final BarcodeSource barcodeSource() {
-      return new BarcodeSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+      return new BarcodeSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptRepo()));
     }
 
     public final EreceiptsLoaderImpl ereceiptsLoaderImpl() {
-      return new EreceiptsLoaderImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+      return new EreceiptsLoaderImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptRepo()));
     }
 
     /**
@@ -237,31 +237,31 @@ public final class ComponentFactory26 {
      */
     @Override
     public ServerFetcher serverFetcher() {
-      return ServerFetcherFactory.provide(useCaseModule, sDashboardUseCase());
+      return SDashboardUseCaseFactory.provideSDashboardUseCase(useCaseModule, sDashboardUseCase());
     }
 
     public final PeriodDataFetcher periodDataFetcher() {
-      return new PeriodDataFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPeriodDataRepo()));
+      return new PeriodDataFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getStatementApi()));
     }
 
     public final LoadItemsUseCase loadItemsUseCase() {
-      return new LoadItemsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getLoyaltyRepo()));
+      return new LoadItemsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCoOpsRepo()));
     }
 
     public final CoOpSubmitter coOpSubmitter() {
-      return new CoOpSubmitter(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getLoyaltyRepo()));
+      return new CoOpSubmitter(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCoOpsRepo()));
     }
 
     public final BrandListFetcher brandListFetcher() {
       return new BrandListFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()));
     }
 
-    public final BrandsSource brandsSource() {
-      return new BrandsSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()));
+    public final DigitalBrandListFetcher brandsSource() {
+      return new DigitalBrandListFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBrandsRepo()));
     }
 
     public final PobListUseCase pobListUseCase() {
-      return new PobListUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobRepo()));
+      return new PobListUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getOffersSource()));
     }
 
     public final CouponSaver couponSaver() {
@@ -284,16 +284,16 @@ public final class ComponentFactory26 {
       return new CouponsFetcher4(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
-    public final CouponsFetcherSource couponsFetcherSource() {
-      return new CouponsFetcherSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
+    public final CouponsFetcher couponsFetcherSource() {
+      return new CouponsFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
     public final NearbyCouponsFetcher nearbyCouponsFetcher() {
       return new NearbyCouponsFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()));
     }
 
-    public final MarketingBarringsCache marketingBarringsCache() {
-      return new MarketingBarringsCache(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
+    public final MarketingBarringsCacheCleanerImpl marketingBarringsCache() {
+      return new MarketingBarringsCacheCleanerImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
     }
 
     public final CouponsMarketingBarringInteractor couponsMarketingBarringInteractor() {
@@ -309,17 +309,17 @@ public final class ComponentFactory26 {
     }
 
     public final UserStateRequest userStateRequest() {
-      return new UserStateRequest(dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()));
+      return new UserStateRequest(dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userSession()));
     }
 
     public final GetHomepageConfigurationUseCaseImpl homepageConfigurationUseCase() {
-      return new GetHomepageConfigurationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getHomepageRepo()));
+      return new GetHomepageConfigurationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getDataSourcePair()));
     }
 
     public final GetBonusLatestInfoUseCaseImpl bonusLatestInfoUseCase() {
       // Needs both the bonus repository and the result from resultProvider. resultProvider is read
       // nowhere else in this class.
-      return new GetBonusLatestInfoUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(resultProvider.getResult()));
+      return new GetBonusLatestInfoUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusApi()), dagger.internal.Preconditions.checkNotNullFromComponent(resultProvider.getResult()));
     }
 
     /**
@@ -344,13 +344,13 @@ public final class ComponentFactory26 {
     }
 
     public final DialogPlacementStore dialogPlacementStore() {
-      return new DialogPlacementStore(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getContextDialogRepo()));
+      return new DialogPlacementStore(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPlacementRepository()));
     }
 
     public final GetDialogForPlacementUseCaseImpl dialogForPlacementUseCase() {
       // The placement filters come from sessionProviderModule. The only other value read from that
       // module is localeService.
-      return new GetDialogForPlacementUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getContextDialogRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionProviderModule.placementFilters()));
+      return new GetDialogForPlacementUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPlacementRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionProviderModule.placementFilters()));
     }
 
     public final FavoriteCouponsUseCaseImpl favoriteCouponsUseCaseImpl() {
@@ -387,16 +387,16 @@ public final class ComponentFactory26 {
       return new GetCouponListUsecaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getCouponsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
     }
 
-    public final ObservableSource observableSource() {
-      return new ObservableSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
+    public final ObservableUseCaseImpl observableSource() {
+      return new ObservableUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMarketingBarringsRepo()));
     }
 
     public final EreceiptProvider ereceiptProvider() {
-      return new EreceiptProvider(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+      return new EreceiptProvider(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptRepo()));
     }
 
     public final MonthlyStatementsUseCase monthlyStatementsUseCase() {
-      return new MonthlyStatementsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusRepo()));
+      return new MonthlyStatementsUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getBonusApi()));
     }
 
     /**
@@ -405,11 +405,11 @@ public final class ComponentFactory26 {
      * e-receipt chain behind it.
      */
     public final MobileBonusServiceImpl mobileBonusServiceImpl() {
-      return new MobileBonusServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionProviderModule.localeService()), action7(), dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMobileBonusRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getEventSink()));
+      return new MobileBonusServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userSession()), dagger.internal.Preconditions.checkNotNullFromComponent(sessionProviderModule.localeService()), action7(), dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getMobileBonusApi2()), dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getEventSink()));
     }
 
     public final FlagRepositoryUseCase flagRepositoryUseCase() {
-      return new FlagRepositoryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getFlagRepo()));
+      return new FlagRepositoryUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getFlagSource()));
     }
 
     public final GetSDashboardUseCaseImpl sDashboardUseCase() {
@@ -417,7 +417,7 @@ public final class ComponentFactory26 {
     }
 
     public final IsUserHasScardVisaUseCaseImpl isUserHasScardVisaUseCase() {
-      return new IsUserHasScardVisaUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptSettingsRepo()));
+      return new IsUserHasScardVisaUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getReceiptDataSource2()));
     }
 
     public final GetSDashboardWidgetWebViewUseCaseImpl sDashboardWidgetWebViewUseCase() {
@@ -427,51 +427,51 @@ public final class ComponentFactory26 {
     }
 
     public final GetPaperlessReceiptActivatableUseCaseImpl paperlessReceiptActivatableUseCase() {
-      return new GetPaperlessReceiptActivatableUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptSettingsRepo()));
+      return new GetPaperlessReceiptActivatableUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getReceiptDataSource2()));
     }
 
     public final EreceiptServiceImpl ereceiptServiceImpl() {
-      return new EreceiptServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getRouterState()), dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptSettingsRepo()), dagger.internal.Preconditions.checkNotNullFromComponent(detailsProvider.getConfig()), dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getEventSink()));
+      return new EreceiptServiceImpl(dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getRouterState()), dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getReceiptDataSource2()), dagger.internal.Preconditions.checkNotNullFromComponent(detailsProvider.getConfig()), dagger.internal.Preconditions.checkNotNullFromComponent(screenDependencies.getEventSink()));
     }
 
     public final GetPoBsInSameLocationUseCaseImpl pobsInSameLocationUseCase() {
-      return new GetPoBsInSameLocationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobRepo()));
+      return new GetPoBsInSameLocationUseCaseImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getOffersSource()));
     }
 
     public final PobListUseCase2 pobListUseCase2() {
-      return new PobListUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new PobListUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPoBDetailsRepo()));
     }
 
     public final PobListProvider pobListProvider() {
-      return new PobListProvider(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobRepo()));
+      return new PobListProvider(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getOffersSource()));
     }
 
     public final PobRepositoryImpl pobRepositoryImpl() {
-      return new PobRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new PobRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPoBDetailsRepo()));
     }
 
     public final UserBasedUseCase userBasedUseCase() {
-      return new UserBasedUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userRepo()));
+      return new UserBasedUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(sessionModule.userSession()));
     }
 
     public final PobUseCaseSource pobUseCaseSource() {
-      return new PobUseCaseSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new PobUseCaseSource(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPoBDetailsRepo()));
     }
 
     public final EReceiptRepositoryAdapter eReceiptRepositoryAdapter() {
-      return new EReceiptRepositoryAdapter(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptsRepo()));
+      return new EReceiptRepositoryAdapter(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getEreceiptRepo()));
     }
 
     public final PobRepositoryAdapter pobRepositoryAdapter() {
-      return new PobRepositoryAdapter(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPobInfoRepo()));
+      return new PobRepositoryAdapter(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getPoBDetailsRepo()));
     }
 
     public final FetchItemsUseCase2 fetchItemsUseCase2() {
-      return new FetchItemsUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
+      return new FetchItemsUseCase2(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantyRepository()));
     }
 
     public final WarrantyRepositoryImpl warrantyRepositoryImpl() {
-      return new WarrantyRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantiesRepo()));
+      return new WarrantyRepositoryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(serviceLocator.getWarrantyRepository()));
     }
 
     /**
@@ -490,7 +490,7 @@ public final class ComponentFactory26 {
 
     @Override
     public RequestExecutor2 requestExecutor2() {
-      return RequestExecutor2Factory.provide(useCaseModule, getOverviewUseCase());
+      return OverviewUseCaseFactory.provide(useCaseModule, getOverviewUseCase());
     }
 
     @Override
@@ -515,7 +515,7 @@ public final class ComponentFactory26 {
 
     @Override
     public PobDataSource2 pobDataSource2() {
-      return PobDataSource2Factory.provide(useCaseModule, pobUseCaseSource());
+      return PobDataSourceFactory.providePobDataSource(useCaseModule, pobUseCaseSource());
     }
 
     @Override
@@ -530,7 +530,7 @@ public final class ComponentFactory26 {
 
     @Override
     public CouponMapper4 couponMapper4() {
-      return CouponMapper4Factory.provide(useCaseModule, couponSourceImpl());
+      return CouponMapper4Factory.provideCouponMapper(useCaseModule, couponSourceImpl());
     }
 
     @Override
@@ -545,21 +545,21 @@ public final class ComponentFactory26 {
 
     /**
      * Goes through ereceiptModule rather than useCaseModule, as do ereceiptService and
-     * viewModelFactoryProvider12.
+     * getRouterHost.
      */
     @Override
-    public SubscriptionController subscriptionController() {
-      return SubscriptionControllerFactory.provide(ereceiptModule, mobileBonusServiceImpl());
+    public SubscriptionController getAnalyticsTracker() {
+      return MobileBonusServiceFactory.provide(ereceiptModule, mobileBonusServiceImpl());
     }
 
     @Override
-    public BooleanDataSource booleanDataSource() {
+    public IsUserHasScardVisaUseCase booleanDataSource() {
       return ScardVisaUseCaseFactory.provideVisaUseCase(useCaseModule, isUserHasScardVisaUseCase());
     }
 
     @Override
     public LinkAction linkAction() {
-      return LinkActionFactory.create(useCaseModule, coOpSubmitter());
+      return LinkActionFactory.provideInstance(useCaseModule, coOpSubmitter());
     }
 
     @Override
@@ -568,7 +568,7 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public PobListLoader pobListLoader() {
+    public FavoritePobsUseCase pobListLoader() {
       return PobListLoaderFactory.provide(useCaseModule, pobListUseCase2());
     }
 
@@ -578,13 +578,13 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public PobsInSameLocationUseCase getPobsInSameLocationUseCase() {
+    public GetPoBsInSameLocationUseCase getPobsInSameLocationUseCase() {
       return PoBsInSameLocationFactory.provide(useCaseModule, pobsInSameLocationUseCase());
     }
 
     @Override
     public MonthlyTransactionsSource monthlyTransactionsSource() {
-      return MonthlyTransactionsSourceFactory.proxyProvide(useCaseModule, monthlyStatementsUseCase());
+      return ProvideMonthlyTransactionsSourceFactory.proxyProvide(useCaseModule, monthlyStatementsUseCase());
     }
 
     @Override
@@ -594,7 +594,7 @@ public final class ComponentFactory26 {
 
     @Override
     public CouponMapper3 couponMapper3() {
-      return CouponMapper3Factory.provideInstance(useCaseModule, favoriteCouponsProvider());
+      return ProvidesCouponMapperFactory.provideInstance(useCaseModule, favoriteCouponsProvider());
     }
 
     @Override
@@ -616,7 +616,7 @@ public final class ComponentFactory26 {
     public UrlHelper urlHelper() {
       // The only accessor that uses handlerAdapter. It creates a new UrlParamEditor directly
       // instead of reading it from a module.
-      return ResultMapperFactory.provideResult(handlerAdapter, new UrlParamEditor());
+      return HandlerAdapter_AdaptFactory.provideResult(handlerAdapter, new UrlParamEditor());
     }
 
     @Override
@@ -626,7 +626,7 @@ public final class ComponentFactory26 {
 
     @Override
     public BarcodeRenderer barcodeRenderer() {
-      return BarcodeRendererFactory.provideInstance(useCaseModule, barcodeSource());
+      return ProvidesBarcodeRendererFactory.provideInstance(useCaseModule, barcodeSource());
     }
 
     @Override
@@ -636,12 +636,12 @@ public final class ComponentFactory26 {
 
     @Override
     public LocationLoader locationLoader() {
-      return LocationLoaderFactory.provide(useCaseModule, nearbyCouponsFetcher());
+      return LocationLoaderFactory.provideLocationLoader(useCaseModule, nearbyCouponsFetcher());
     }
 
     @Override
     public OpeningHours openingHours() {
-      return OpeningHoursFactory.provide(useCaseModule, pobOpeningHoursUseCase());
+      return OpeningHoursFactory.provideOpeningHours(useCaseModule, pobOpeningHoursUseCase());
     }
 
     @Override
@@ -655,13 +655,13 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public ContextDialogProvider contextDialogProvider() {
+    public GetDialogForPlacementUseCase contextDialogProvider() {
       return ContextDialogProviderFactory.provide(useCaseModule, dialogForPlacementUseCase());
     }
 
     @Override
     public CouponsFetcher2 couponsFetcher2() {
-      return CouponsFetcher2Factory.provide(useCaseModule, couponsFetcher4());
+      return CouponsFetcherFactory.provideCouponsFetcher(useCaseModule, couponsFetcher4());
     }
 
     @Override
@@ -676,7 +676,7 @@ public final class ComponentFactory26 {
 
     @Override
     public MarketingBarringsCacheCleaner marketingBarringsCacheCleaner() {
-      return MarketingBarringsFactory.provide(useCaseModule, marketingBarringsCache());
+      return MarketingBarringsCacheCleanerFactory.provide(useCaseModule, marketingBarringsCache());
     }
 
     @Override
@@ -686,7 +686,7 @@ public final class ComponentFactory26 {
 
     @Override
     public CouponDetailsFactory couponDetailsFactory() {
-      return CouponDetailsProviderFactory.provide(useCaseModule, couponUseCaseImpl());
+      return ProvidesCouponDetailsFactory.provideCouponDetails(useCaseModule, couponUseCaseImpl());
     }
 
     @Override
@@ -697,8 +697,8 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public FavoriteCouponCountSource favoriteCouponCountSource() {
-      return FavoriteCouponCountSourceFactory.provide(useCaseModule, favoriteCouponCountUseCase());
+    public CouponCountUseCase favoriteCouponCountSource() {
+      return FavoriteCouponCounterFactory.provide(useCaseModule, favoriteCouponCountUseCase());
     }
 
     @Override
@@ -708,21 +708,21 @@ public final class ComponentFactory26 {
 
     @Override
     public EreceiptFetcher ereceiptFetcher() {
-      return EreceiptFetcherFactory.provide(useCaseModule, ereceiptDataSource());
+      return EreceiptFetcherFactory.provideEreceiptFetcher(useCaseModule, ereceiptDataSource());
     }
 
     @Override
-    public EreceiptsLoader ereceiptsLoader() {
+    public EreceiptListByMonthUseCase ereceiptsLoader() {
       return EreceiptsLoaderFactory.provide(useCaseModule, ereceiptsLoaderImpl());
     }
 
     @Override
-    public WarrantyRepository3 warrantyRepository3() {
+    public WarrantyPngUseCase warrantyRepository3() {
       return WarrantyRepository3Factory.provide(useCaseModule, warrantyRepositoryImpl());
     }
 
     @Override
-    public WarrantyItemsFetcher warrantyItemsFetcher() {
+    public ListItemsUseCase warrantyItemsFetcher() {
       return WarrantyItemsFetcherFactory.provide(useCaseModule, fetchItemsUseCase2());
     }
 
@@ -734,7 +734,12 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public ViewModelFactoryProvider12 viewModelFactoryProvider12() {
+    public ScreenNavigator getNavigator() {
+      return new ScreenNavigator();
+    }
+
+    @Override
+    public ViewModelFactoryProvider12 getRouterHost() {
       return WarrantyServiceFactory.provideWarrantyService(ereceiptModule, warrantyServiceImpl());
     }
 
@@ -744,18 +749,18 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public CouponsFetcher couponsFetcher() {
-      return CouponsFetcherFactory.create(useCaseModule, couponsFetcherSource());
+    public CouponRepository couponsFetcher() {
+      return CouponRepositoryFactory.create(useCaseModule, couponsFetcherSource());
     }
 
     @Override
     public ObservableListQuery observableListQuery() {
-      return ObservableListQueryFactory.provide(useCaseModule, pobListUseCase());
+      return ObservableListQueryFactory.provideListQuery(useCaseModule, pobListUseCase());
     }
 
     @Override
     public WarrantyRepository warrantyRepository() {
-      return WarrantyRepositoryFactory.provide(useCaseModule, warrantyDataSource());
+      return WarrantyDataSourceFactory.provide(useCaseModule, warrantyDataSource());
     }
 
     @Override
@@ -769,32 +774,32 @@ public final class ComponentFactory26 {
     }
 
     @Override
-    public DiscountListSource discountListSource() {
-      return DiscountListSourceFactory.provide(useCaseModule, discountListSourceImpl());
+    public ExecutableRequest2 discountListSource() {
+      return ValueProvider22.provideValue(useCaseModule, discountListSourceImpl());
     }
 
     @Override
-    public PobRepository pobRepositoryDelegate() {
+    public PobRepository3 pobRepositoryDelegate() {
       return PobRepositoryDelegateFactory.provide(useCaseModule, pobRepositoryImpl());
     }
 
     @Override
     public BrandsListUseCase brandsListUseCase() {
-      return BrandsListUseCaseFactory.provide(useCaseModule, brandsSource());
+      return BrandsListUseCaseFactory.provideInstance(useCaseModule, brandsSource());
     }
 
     @Override
     public EreceiptRepository ereceiptRepository() {
-      return EreceiptRepositoryFactory.provide(useCaseModule, eReceiptRepositoryAdapter());
+      return EreceiptRepositoryFactory.provideEreceiptRepository(useCaseModule, eReceiptRepositoryAdapter());
     }
 
     @Override
-    public HomepageConfigurationSource homepageConfigurationSource() {
-      return HomepageConfigurationFactory.provide(useCaseModule, homepageConfigurationUseCase());
+    public FetchRequest homepageConfigurationSource() {
+      return HomepageConfigurationFactory.provideHomepageConfiguration(useCaseModule, homepageConfigurationUseCase());
     }
 
     @Override
-    public ConnectionProvider connectionProvider() {
+    public EreceiptDetailsUseCase connectionProvider() {
       return ConnectionProviderFactory.provideInstance(useCaseModule, ereceiptProvider());
     }
   }

@@ -408,7 +408,7 @@ public final class ComponentFactory6 {
     }
 
     @Override
-    public PaymentNavigator getPaymentNavigator() {
+    public FragmentProvider getPaymentNavigator() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getPaymentNavigator());
     }
 
@@ -433,12 +433,12 @@ public final class ComponentFactory6 {
     }
 
     @Override
-    public SettingsNavigator getSettingsNavigator() {
+    public SettingsFlowLauncher getSettingsNavigator() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getSettingsNavigator());
     }
 
     @Override
-    public BaseFlowView getAccountNavigator() {
+    public AccountsTagContract getAccountNavigator() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getAccountNavigator());
     }
 
@@ -463,7 +463,7 @@ public final class ComponentFactory6 {
     }
 
     @Override
-    public MainNavigator getMainNavigator() {
+    public ScreenContract11 getMainNavigator() {
       return dagger.internal.Preconditions.checkNotNullFromComponent(navigatorProvider.getMainNavigator());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import java.util.Map;
 import java.util.Set;
 
@@ -7,7 +8,7 @@ import java.util.Set;
  * Exposes a primary config together with raw, untyped views of its entries and keys.
  */
 public interface ConfigSource3 {
-    Config2 getPrimary();
+    RootTelemetryConfiguration getPrimary();
 
     Map getEntries();
 

@@ -37,10 +37,6 @@ public final class DaggerAppGraph {
 
     private DependencyModule2 dependencyModule2;
 
-    private EncapModule encapModule;
-
-    private EncapModule2 encapModule2;
-
     private FactoryModule factoryModule;
 
     private GsonModule gsonModule;
@@ -192,12 +188,6 @@ public final class DaggerAppGraph {
       if (dependencyModule2 == null) {
         this.dependencyModule2 = new DependencyModule2();
       }
-      if (encapModule == null) {
-        this.encapModule = new EncapModule();
-      }
-      if (encapModule2 == null) {
-        this.encapModule2 = new EncapModule2();
-      }
       if (factoryModule == null) {
         this.factoryModule = new FactoryModule();
       }
@@ -293,7 +283,7 @@ public final class DaggerAppGraph {
         this.apiClientFactory2 = new ApiClientFactory2();
       }
       Preconditions.checkBuilderRequirement(usercentricsSettingId, String.class);
-      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, encapModule, encapModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, repositoryModule2, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, notificationCommandModule, couponCommandProvider, mobileBonusModule, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, useCaseModule2, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, singletonModule, targetedCampaignModule, deepLinkHost, campaignModule, onboardingCommandModule, apiClientFactory2, usercentricsSettingId);
+      return new AppGraphImpl(apiFactory2, apiModule, apiModule3, apiServiceModule3, appModule4, cacheModule5, cardsModule, clientLogModule, commandProvider, dataModule, dependencyModule2, factoryModule, gsonModule, marketingCloudModule, networkModule3, okHttpModule, repositoryModule3, repositoryModule8, repositoryModule9, repositoryModule2, restrictionModule2, retrofitServiceFactory3, retrofitServiceModule, retrofitServiceModule3, roboServicesModule, apiServiceFactory5, notificationCommandModule, couponCommandProvider, mobileBonusModule, sessionCommandsModule, signingModule, signingServiceModule, transferUseCaseModule, useCaseModule6, useCaseModule2, application, featuresConfiguration, matomoConfiguration, matomoStorage, snowplowSettings, encapConfiguration, singletonModule, targetedCampaignModule, deepLinkHost, campaignModule, onboardingCommandModule, apiClientFactory2, usercentricsSettingId);
     }
   }
 
@@ -319,10 +309,6 @@ public final class DaggerAppGraph {
     private final DataModule dataModule;
 
     private final DependencyModule2 dependencyModule2;
-
-    private final EncapModule encapModule;
-
-    private final EncapModule2 encapModule2;
 
     private final FactoryModule factoryModule;
 
@@ -456,38 +442,6 @@ public final class DaggerAppGraph {
 
     private Provider<FileSaver2> fileSaver2Provider;
 
-    private Provider<com.ixlevan.encap.android.client.api.Controller> controllerProvider;
-
-    private Provider<PinFlowRepository> pinFlowRepositoryProvider;
-
-    private Provider<fi.daldedor.encap.strategy.activation.EncapActivationAPI> encapActivationAPIProvider;
-
-    private Provider<AnalyticsSessionTracker> analyticsSessionTrackerProvider;
-
-    private Provider<ViewLifecycle2> viewLifecycle2Provider;
-
-    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
-
-    private Provider<ErrorMapper3> errorMapper3Provider;
-
-    private Provider<ProfileProvider> profileProviderProvider;
-
-    private Provider<PinValidator4> pinValidator4Provider;
-
-    private Provider<PinChangeService> pinChangeServiceProvider;
-
-    private Provider<ReceiptProvider> receiptProviderProvider;
-
-    private Provider<SignableFlow> signableFlowProvider;
-
-    private Provider<fi.daldedor.encap.strategy.authentication.EncapAuthentication> encapAuthenticationProvider;
-
-    private Provider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy> encapAuthStrategyProvider;
-
-    private Provider<EncapAuthProvider> encapAuthProviderProvider;
-
-    private Provider<ResultSupplier> resultSupplierProvider;
-
     private Provider<EncapActivationRepository> encapActivationRepositoryProvider;
 
     private Provider<EntryStore> entryStoreProvider;
@@ -590,7 +544,7 @@ public final class DaggerAppGraph {
 
     private Provider<LoanTransactionRepository> loanTransactionRepositoryProvider;
 
-    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, EncapModule encapModuleParam, EncapModule2 encapModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, UseCaseModule2 useCaseModule2Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, SingletonModule singletonModuleParam, TargetedCampaignModule targetedCampaignModuleParam, String deepLinkHostParam, CampaignModule campaignModuleParam, OnboardingCommandModule onboardingCommandModuleParam, ApiClientFactory2 apiClientFactory2Param, String usercentricsSettingIdParam) {
+    private AppGraphImpl(ApiFactory2 apiFactory2Param, ApiModule apiModuleParam, ApiModule3 apiModule3Param, ApiServiceModule3 apiServiceModule3Param, AppModule4 appModule4Param, CacheModule5 cacheModule5Param, CardsModule cardsModuleParam, ClientLogModule clientLogModuleParam, CommandProvider commandProviderParam, DataModule dataModuleParam, DependencyModule2 dependencyModule2Param, FactoryModule factoryModuleParam, GsonModule gsonModuleParam, MarketingCloudModule marketingCloudModuleParam, NetworkModule3 networkModule3Param, OkHttpModule okHttpModuleParam, RepositoryModule3 repositoryModule3Param, RepositoryModule8 repositoryModule8Param, RepositoryModule9 repositoryModule9Param, RepositoryModule2 repositoryModule2Param, RestrictionModule2 restrictionModule2Param, RetrofitServiceFactory3 retrofitServiceFactory3Param, RetrofitServiceModule retrofitServiceModuleParam, RetrofitServiceModule3 retrofitServiceModule3Param, RoboServicesModule roboServicesModuleParam, ApiServiceFactory5 apiServiceFactory5Param, NotificationCommandModule notificationCommandModuleParam, CouponCommandProvider couponCommandProviderParam, MobileBonusModule mobileBonusModuleParam, SessionCommandsModule sessionCommandsModuleParam, SigningModule signingModuleParam, SigningServiceModule signingServiceModuleParam, TransferUseCaseModule transferUseCaseModuleParam, UseCaseModule6 useCaseModule6Param, UseCaseModule2 useCaseModule2Param, Application applicationParam, BuildFlags featuresConfigurationParam, MatomoConfiguration matomoConfigurationParam, MatomoStorage matomoStorageParam, PreferencesDependency snowplowSettingsParam, EncapConfiguration encapConfigurationParam, SingletonModule singletonModuleParam, TargetedCampaignModule targetedCampaignModuleParam, String deepLinkHostParam, CampaignModule campaignModuleParam, OnboardingCommandModule onboardingCommandModuleParam, ApiClientFactory2 apiClientFactory2Param, String usercentricsSettingIdParam) {
       this.apiFactory2 = apiFactory2Param;
       this.apiModule = apiModuleParam;
       this.apiModule3 = apiModule3Param;
@@ -602,8 +556,6 @@ public final class DaggerAppGraph {
       this.commandProvider = commandProviderParam;
       this.dataModule = dataModuleParam;
       this.dependencyModule2 = dependencyModule2Param;
-      this.encapModule = encapModuleParam;
-      this.encapModule2 = encapModule2Param;
       this.factoryModule = factoryModuleParam;
       this.gsonModule = gsonModuleParam;
       this.marketingCloudModule = marketingCloudModuleParam;
@@ -977,120 +929,8 @@ public final class DaggerAppGraph {
       return new fi.daldedor.cmp.domain.usecase.cmp.GetSignedAgreementsUseCaseImpl(agreementsRepository());
     }
 
-    private com.ixlevan.encap.android.client.api.Controller controller() {
-      return controllerProvider.get();
-    }
-
-    private PinFactory pinFactory() {
-      return new PinFactory();
-    }
-
-    private PinFlowRepository pinFlowRepository() {
-      return pinFlowRepositoryProvider.get();
-    }
-
-    private EncapActivationApiImpl encapActivationApiImpl() {
-      return new EncapActivationApiImpl(controller(), pinFlowRepository());
-    }
-
-    private fi.daldedor.encap.strategy.activation.EncapActivationAPI encapActivationAPI() {
-      return encapActivationAPIProvider.get();
-    }
-
-    private AnalyticsSessionTracker analyticsSessionTracker() {
-      return analyticsSessionTrackerProvider.get();
-    }
-
-    private ViewLifecycle2 viewLifecycle2() {
-      return viewLifecycle2Provider.get();
-    }
-
-    private NetworkProvider networkProvider() {
-      return new NetworkProvider(stringResolver());
-    }
-
-    private ErrorMessageMapper errorMessageMapper() {
-      return errorMessageMapperProvider.get();
-    }
-
-    private EncapErrorMapper encapErrorMapper() {
-      return new EncapErrorMapper(errorMessageMapper(), errorBusReporter(), matomoTracker(), frameLogger(), featuresConfiguration.isDebugBuild());
-    }
-
-    private ErrorMapper3 errorMapper3() {
-      return errorMapper3Provider.get();
-    }
-
-    private fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl encapActivationPerformerImpl() {
-      return new fi.daldedor.encap.strategy.activation.EncapActivationPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), pinFlowRepository());
-    }
-
-    private ProfileProvider profileProvider() {
-      return profileProviderProvider.get();
-    }
-
     private DateProvider dateProvider() {
       return new CurrentDateProvider();
-    }
-
-    private fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl encapFingerprintActivationPerformerImpl() {
-      return new fi.daldedor.encap.strategy.activation.EncapFingerprintActivationPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), stringResolver(), dateProvider(), pinFlowRepository());
-    }
-
-    private PinValidator4 pinValidator4() {
-      return pinValidator4Provider.get();
-    }
-
-    private fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl encapUpdatePINPerformerImpl() {
-      return new fi.daldedor.encap.strategy.activation.EncapUpdatePINPerformerImpl(encapActivationAPI(), viewLifecycle2(), errorMapper3(), dateProvider(), pinFlowRepository());
-    }
-
-    private PinChangeService pinChangeService() {
-      return pinChangeServiceProvider.get();
-    }
-
-    private PinActivationUseCases pinActivationUseCases() {
-      return new PinActivationUseCases(profileProvider(), pinValidator4(), pinChangeService());
-    }
-
-    private ReceiptProvider receiptProvider() {
-      return receiptProviderProvider.get();
-    }
-
-    private PaymentSignableMapper paymentSignableMapper() {
-      return new PaymentSignableMapper(stringResolver());
-    }
-
-    private SignableFlow signableFlow() {
-      return signableFlowProvider.get();
-    }
-
-    private fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl encapAuthenticationImpl() {
-      return new fi.daldedor.encap.strategy.authentication.EncapAuthenticationImpl(controller(), gson(), signableFlow());
-    }
-
-    private fi.daldedor.encap.strategy.authentication.EncapAuthentication encapAuthentication() {
-      return encapAuthenticationProvider.get();
-    }
-
-    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl encapAuthStrategyImpl() {
-      return new fi.daldedor.encap.strategy.authentication.EncapAuthStrategyImpl(errorMapper3(), encapAuthentication(), viewLifecycle2(), pinFlowRepository());
-    }
-
-    private fi.daldedor.encap.strategy.authentication.EncapAuthStrategy encapAuthStrategy() {
-      return encapAuthStrategyProvider.get();
-    }
-
-    private EncapDeactivator encapDeactivator() {
-      return new EncapDeactivator(controller(), errorMapper3(), frameLogger());
-    }
-
-    private EncapAuthProvider encapAuthProvider() {
-      return encapAuthProviderProvider.get();
-    }
-
-    private ResultSupplier resultSupplier() {
-      return resultSupplierProvider.get();
     }
 
     private EncapActivationRepository encapActivationRepository() {
@@ -1856,7 +1696,7 @@ public final class DaggerAppGraph {
     }
 
     private CreateInvestmentAdviceWithEsgUseCase createInvestmentAdviceWithEsgUseCase() {
-      return useCaseModule6.provideCreateInvestmentAdviceWithEsgUseCase(new fi.daldedor.robo.domain.usecase.investment_advice.CreateInvestmentAdviceWithEsgUseCaseImpl(useCaseModule6.provideFlowRequestService(new RequestHandler2(new fi.daldedor.robo.data.command.esg.UpdateEsgEvaluationCommandImpl(esgEvaluationApi(), requestWithSession()))), createInvestmentAdviceUseCase(), roboService(), new QuestionsMapper(new EsgAnswersMapper()), new EsgAnswersMapper(), new QuestionAnswersMapper()));
+      return useCaseModule6.provideCreateInvestmentAdviceWithEsgUseCase(new fi.daldedor.robo.domain.usecase.investment_advice.CreateInvestmentAdviceWithEsgUseCaseImpl(useCaseModule6.provideFlowRequestService(new RequestHandler2(new fi.daldedor.robo.data.command.esg.UpdateEsgEvaluationCommandImpl(esgEvaluationApi(), requestWithSession()))), createInvestmentAdviceUseCase(), roboService(), ConfigurationFactory.provide(new QuestionsModule(), new QuestionsMapper(new EsgAnswersMapper())), new EsgAnswersMapper(), new QuestionAnswersMapper()));
     }
 
     // UseCaseModule6's use case over the graph's allocation suggestion use case and the advice's repository over its query
@@ -2063,7 +1903,7 @@ public final class DaggerAppGraph {
     }
 
     private fi.daldedor.robo.data.command.UpdateRoboGoalsCommandImpl updateRoboGoalsCommandImpl() {
-      return new fi.daldedor.robo.data.command.UpdateRoboGoalsCommandImpl(goalsApi(), requestWithSession(), savingGoalListMapper());
+      return new fi.daldedor.robo.data.command.UpdateRoboGoalsCommandImpl(goalsApi(), requestWithSession(), ItemsMapperProviderFactory.provideItemsMapper(new MapperModule9(), savingGoalListMapper()));
     }
 
     private unnamed.SavingGoalListMapper savingGoalListMapper() {
@@ -2277,22 +2117,6 @@ public final class DaggerAppGraph {
       this.keepAliveCommandProvider = DoubleCheck.provider(new SwitchingProvider<KeepAliveCommand>(appGraphImpl, 25));
       this.configRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConfigRepository>(appGraphImpl, 26));
       this.fileSaver2Provider = DoubleCheck.provider(new SwitchingProvider<FileSaver2>(appGraphImpl, 27));
-      this.controllerProvider = DoubleCheck.provider(new SwitchingProvider<com.ixlevan.encap.android.client.api.Controller>(appGraphImpl, 28));
-      this.pinFlowRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PinFlowRepository>(appGraphImpl, 29));
-      this.encapActivationAPIProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.activation.EncapActivationAPI>(appGraphImpl, 30));
-      this.analyticsSessionTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsSessionTracker>(appGraphImpl, 31));
-      this.viewLifecycle2Provider = DoubleCheck.provider(new SwitchingProvider<ViewLifecycle2>(appGraphImpl, 32));
-      this.errorMessageMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageMapper>(appGraphImpl, 33));
-      this.errorMapper3Provider = DoubleCheck.provider(new SwitchingProvider<ErrorMapper3>(appGraphImpl, 34));
-      this.profileProviderProvider = DoubleCheck.provider(new SwitchingProvider<ProfileProvider>(appGraphImpl, 35));
-      this.pinValidator4Provider = DoubleCheck.provider(new SwitchingProvider<PinValidator4>(appGraphImpl, 36));
-      this.pinChangeServiceProvider = DoubleCheck.provider(new SwitchingProvider<PinChangeService>(appGraphImpl, 37));
-      this.receiptProviderProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptProvider>(appGraphImpl, 38));
-      this.signableFlowProvider = DoubleCheck.provider(new SwitchingProvider<SignableFlow>(appGraphImpl, 39));
-      this.encapAuthenticationProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthentication>(appGraphImpl, 40));
-      this.encapAuthStrategyProvider = DoubleCheck.provider(new SwitchingProvider<fi.daldedor.encap.strategy.authentication.EncapAuthStrategy>(appGraphImpl, 41));
-      this.encapAuthProviderProvider = DoubleCheck.provider(new SwitchingProvider<EncapAuthProvider>(appGraphImpl, 42));
-      this.resultSupplierProvider = DoubleCheck.provider(new SwitchingProvider<ResultSupplier>(appGraphImpl, 43));
       this.encapActivationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EncapActivationRepository>(appGraphImpl, 44));
       this.entryStoreProvider = DoubleCheck.provider(new SwitchingProvider<EntryStore>(appGraphImpl, 45));
       this.errorBusProviderProvider = DoubleCheck.provider(new SwitchingProvider<ErrorBusProvider>(appGraphImpl, 46));
@@ -3177,7 +3001,7 @@ public final class DaggerAppGraph {
     /** FlowProviders: the OTP check over the onboarding's verify command. */
     @Override
     public OtpVerificationApi getSecondaryFlow() {
-      return new SubscriberOtpSource(getOtpRequester());
+      return UseCaseModule5_ProvideOtherUseCaseFactory.newInstance(new UseCaseModule5(), new SubscriberOtpSource(getOtpRequester()));
     }
 
     @Override
@@ -3223,14 +3047,45 @@ public final class DaggerAppGraph {
                   new EsgGoalsMapperImpl(), new SuggestionMapper(new AllocationMapper(new InstrumentMapper())))))));
     }
 
-    // BankWidgetsRepoImpl takes the unauthorized payments use case, the cards and accounts query and their caches,
-    // which this graph does not provide.
-    public WidgetsRepo getBiometricHelper() {
-      throw new IllegalStateException("WidgetsRepo: the graph provides none of BankWidgetsRepoImpl's queries and caches");
+    private WidgetsRepo bankWidgetsRepo;
+
+    private FlowSource sokWidgetRepo;
+
+    private CustomerApi customerApi() {
+      return fmaSource().create(CustomerApi.class);
     }
 
+    /** The home widgets' bank repository: the unauthorized payments overview and the cards and accounts, each behind its cache. */
+    public WidgetsRepo getBiometricHelper() {
+      if (bankWidgetsRepo == null) {
+        bankWidgetsRepo = BankWidgetsFactory.provideWidgets(repositoryModule8, new fi.daldedor.data.repo.homescreen.BankWidgetsRepoImpl(
+            cardsModule.mapUnauthorizedPaymentsOverview(new UnauthorizedPaymentsOverviewUseCase(
+                UnauthorizedPaymentsFactory.provide(cardsModule, new fi.daldedor.data.query.homescreen.UnauthorizedPaymentsQueryImpl(
+                    requestWithSession(), customerApi(), ServiceFactory4.provide(new MapperProvider3(), new AccountOverviewMapperImpl()))),
+                UnacceptedInvoicesQueryFactory.create(new BankQueryBindings(),
+                    new fi.daldedor.bank.data.query.invoice.GetUnacceptedInvoicesQueryImpl(new PaymentRequestMapper(), invoiceApi(), requestWithSession())),
+                timestamped())),
+            new CacheModule3().provideAccountsCache(new CacheManagerBuilder<UnauthorizedPayments>(eventBus())),
+            CardsAndAccountsFactory.provideCardsAndAccounts(cardsModule, new fi.daldedor.data.query.homescreen.CardsAndAccountsQueryImpl(
+                requestWithSession(), customerApi(), ProvideCardsAndAccountsUseCaseFactory.proxyProvide(new MapperProvider3(),
+                    CardsAndAccountsMapperFactory.newInstance(new MapperProvider3().provideSeventhMapper(new CardLabelFormatterImpl()))))),
+            CardsAndAccountsFactory2.newInstance(new CacheModule3(), new CacheManagerBuilder<fi.daldedor.bank.entity.homescreen.CardsAndAccounts>(eventBus()))));
+      }
+      return bankWidgetsRepo;
+    }
+
+    /** The home widgets' SOK repository: the favourites count and the latest e-receipts, each behind its cache. */
     public FlowSource getRouter6() {
-      throw new IllegalStateException("FlowSource has no implementation in this build");
+      if (sokWidgetRepo == null) {
+        sokWidgetRepo = repositoryModule8.sokWidgetRepo(SokWidgetRepoImplFactory.newInstance(
+            NumberOfFavoritesQueryFactory.mapNumberOfFavorites(cardsModule,
+                NumberOfFavoritesQueryImpl_Factory.newInstance(requestWithSession(), customerApi())),
+            IntegerCacheFactory.provideInstance(new CacheModule3(), new CacheManagerBuilder<Integer>(eventBus())),
+            cardsModule.mapEreceipt(EreceiptQueryFactory.newInstance(requestWithSession(), customerApi(),
+                ModuleProviderFactory5.provideServiceInstance(new MapperProvider3(), new TransactionSummaryMapper()))),
+            UpstreamFlowFactory.provideFlow(new CacheModule3(), new CacheManagerBuilder<EreceiptsHomescreen.ReceiptAction>(eventBus()))));
+      }
+      return sokWidgetRepo;
     }
 
     @Override
@@ -3292,9 +3147,9 @@ public final class DaggerAppGraph {
                 new EventMapperImpl(new BalanceNotificationMapper())),
             notificationCommandModule.provideUpdateEInvoiceCommand(
                 new fi.daldedor.frame.data.command.settings.notifications.UpdateEInvoiceNotificationsSettingsCommandImpl(notificationsApi(), requestWithSession())),
-            notificationCommandModule.provideUpdateEReceiptCommand(
+            UpdateEReceiptNotificationsFactory.newInstance(notificationCommandModule,
                 new fi.daldedor.frame.data.command.settings.notifications.UpdateEReceiptNotificationsSettingsCommandImpl(notificationsApi(), requestWithSession())),
-            notificationCommandModule.provideUpdateCardAuthCommand(
+            UpdateCardAuthNotificationFactory.provideUpdateCardAuthNotification(notificationCommandModule,
                 new fi.daldedor.frame.data.command.settings.notifications.UpdateCardAuthNotificationCommandImpl(notificationsApi(), requestWithSession())),
             notificationCommandModule.provideEnableAccountAlertCommand(
                 new fi.daldedor.frame.data.command.settings.notifications.EnableAccountAlertNotificationCommandImpl(notificationsApi(), requestWithSession())),
@@ -4093,7 +3948,7 @@ public final class DaggerAppGraph {
 
       @Override
       public SplashNavigation getPreferences() {
-        return new PobsSearchComponent2(appGraphImpl, appGraphImpl.presenterFactory(), appGraphImpl.getHttpHeadersProvider(), new SearchForPobsLauncher()).getPreferences();
+        return new PobsSearchComponent2(appGraphImpl, appGraphImpl.presenterFactory(), appGraphImpl.getHttpHeadersProvider(), appGraphImpl.sokLaunchers().getSearchForPobsFlowLauncher()).getPreferences();
       }
 
       @Override
@@ -4258,7 +4113,7 @@ public final class DaggerAppGraph {
 
       @Override
       public fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher searchForPobsFlowLauncher() {
-        return new SearchForPobsLauncher();
+        return appGraphImpl.sokLaunchers().getSearchForPobsFlowLauncher();
       }
 
       @Override
@@ -4298,9 +4153,9 @@ public final class DaggerAppGraph {
       }
     }
 
-    /** LoginActivity's analytics dependencies (ActivityComponent.getAnalyticsDependencies()). */
+    /** LoginActivity's analytics dependencies (ActivityComponent.getAnalyticsDependencies()): the SOK domain graph. */
     public CompositeContract2 analyticsDependencies() {
-      return new AnalyticsDependenciesImpl(appGraphImpl);
+      return appGraphImpl.sokDomainGraph();
     }
 
     /** LoginActivity's auth module (AppInitializer.getNavigator()): the launcher component's router binder. */
@@ -4316,30 +4171,6 @@ public final class DaggerAppGraph {
     /** NPSActivity's service module (NpsDomainComponentHolder.getLoader(); ProgressLoader names it too). */
     public NpsLoader npsLoader() {
       return new NpsLoader(appGraphImpl);
-    }
-
-    public static final class AnalyticsDependenciesImpl implements CompositeContract2 {
-      private final AppGraphImpl appGraphImpl;
-
-      AnalyticsDependenciesImpl(AppGraphImpl appGraphImpl) {
-        this.appGraphImpl = appGraphImpl;
-      }
-
-      /** The login root presenter's mobile bonus service. */
-      @Override
-      public SubscriptionController getAnalyticsTracker() {
-        return appGraphImpl.getSubscriptionController();
-      }
-
-      @Override
-      public ScreenNavigator getNavigator() {
-        return new ScreenNavigator();
-      }
-
-      @Override
-      public ViewModelFactoryProvider12 getRouterHost() {
-        return appGraphImpl.warrantyServiceImpl();
-      }
     }
 
     public static final class LaunchersImpl implements JwtValidator {
@@ -4444,7 +4275,7 @@ public final class DaggerAppGraph {
       /** TokenizationService over the graph's card token repository (PayRepoImpl). */
       @Override
       public FinishAppToAppProvisioningUseCase finishAppToAppProvisioningUseCase() {
-        return new TokenizationService(appGraphImpl.cardTokenRepository());
+        return CardUseCaseModule_ProvideSessionFactory.provideSession(appGraphImpl.cardUseCaseModule, new TokenizationService(appGraphImpl.cardTokenRepository()));
       }
 
       /** The robo goal setup's component's members: the setup goal service, the ESG storage, the investing check, the integer amount formatter. */
@@ -4481,13 +4312,13 @@ public final class DaggerAppGraph {
 
       @Override
       public StringTransformer stringTransformer() {
-        return appGraphImpl.dependencyModule2.provideIntegerAmountFormatter();
+        return ServiceProviderFactory15.provideInstance(appGraphImpl.dependencyModule2);
       }
 
       /** The robo portfolio chooser's component's ESG goals mapper. */
       @Override
       public QuestionMapper questionMapper() {
-        return new QuestionsMapper(new EsgAnswersMapper());
+        return ConfigurationFactory.provide(new QuestionsModule(), new QuestionsMapper(new EsgAnswersMapper()));
       }
 
       /** The graph is built in the application's onCreate, before any screen: there is nothing left to start. */
@@ -5284,8 +5115,8 @@ public final class DaggerAppGraph {
 
     @Override
     public EventStreamProvider getEventStreamProvider() {
-      throw new IllegalStateException("AppComponent17.getEventStreamProvider(): the home widgets' services (WidgetsProviderImpl over"
-          + " WidgetsBankServiceImpl) take WidgetsRepo and FlowSource, not bound in the graph (getBiometricHelper(), getRouter6())");
+      throw new IllegalStateException("AppComponent17.getEventStreamProvider(): the home widgets' provider (WidgetsProviderImpl)"
+          + " takes the home tab's HomeModule data source, which the home tab's component holds (HomeComponentImpl)");
     }
 
     /** The digi platform's file saver (FullDataSourceImpl): the PDF writer over the graph's codec and file store. */
@@ -5983,56 +5814,12 @@ public final class DaggerAppGraph {
           case 27: // FileSaver2
           return (T) appGraphImpl.dependencyModule2.provideFileUtil(appGraphImpl.fileStorage2());
 
-          case 28: // com.ixlevan.encap.android.client.api.Controller
-          return (T) appGraphImpl.encapModule2.provideEncapController(appGraphImpl.application, appGraphImpl.encapConfiguration);
-
-          case 29: // PinFlowRepository
-          return (T) appGraphImpl.encapModule.provideFactory(appGraphImpl.pinFactory());
-
-          case 30: // fi.daldedor.encap.strategy.activation.EncapActivationAPI
-          return (T) appGraphImpl.encapModule.provideEncapActivationApi(appGraphImpl.encapActivationApiImpl());
-
-          case 31: // AnalyticsSessionTracker
-          return (T) new AnalyticsSessionTracker();
-
-          case 32: // ViewLifecycle2
-          return (T) appGraphImpl.encapModule.provideStateHolder(appGraphImpl.analyticsSessionTracker());
-
-          case 33: // ErrorMessageMapper
-          return (T) appGraphImpl.encapModule.provideLocalizer(appGraphImpl.networkProvider());
-
-          case 34: // ErrorMapper3
-          return (T) appGraphImpl.encapModule.provideErrorHandler(appGraphImpl.encapErrorMapper());
-
-          case 35: // ProfileProvider
-          return (T) appGraphImpl.encapModule.provideActivationPerformer(appGraphImpl.encapActivationPerformerImpl());
-
-          case 36: // PinValidator4
-          return (T) appGraphImpl.encapModule.provideFingerprintPerformer(appGraphImpl.encapFingerprintActivationPerformerImpl());
-
-          case 37: // PinChangeService
-          return (T) appGraphImpl.encapModule.providePinUpdatePerformer(appGraphImpl.encapUpdatePINPerformerImpl());
-
-          case 38: // ReceiptProvider
-          return (T) appGraphImpl.encapModule.provideStrategy(appGraphImpl.pinActivationUseCases());
-
-          case 39: // SignableFlow
-          return (T) appGraphImpl.encapModule.provideMapper(appGraphImpl.paymentSignableMapper());
-
-          case 40: // fi.daldedor.encap.strategy.authentication.EncapAuthentication
-          return (T) appGraphImpl.encapModule.provideAuthentication(appGraphImpl.encapAuthenticationImpl());
-
-          case 41: // fi.daldedor.encap.strategy.authentication.EncapAuthStrategy
-          return (T) appGraphImpl.encapModule.provideAuthStrategy(appGraphImpl.encapAuthStrategyImpl());
-
-          case 42: // EncapAuthProvider
-          return (T) appGraphImpl.encapModule.provideActivationStrategy(appGraphImpl.encapDeactivator());
-
-          case 43: // ResultSupplier
-          return (T) appGraphImpl.encapModule.provideContextWrapper(appGraphImpl.application);
-
-          case 44: // EncapActivationRepository
-          return (T) new fi.daldedor.encap.EncapServiceImpl(appGraphImpl.receiptProvider(), appGraphImpl.encapAuthStrategy(), appGraphImpl.encapAuthProvider(), appGraphImpl.controller(), appGraphImpl.resultSupplier(), appGraphImpl.frameLogger());
+          case 44: // EncapActivationRepository: the Encap component's (DaggerEncap), built over the graph's bindings
+          return (T) DaggerEncap.builder().setContext(appGraphImpl.application).setConfiguration(appGraphImpl.encapConfiguration)
+              .setResourceProvider(appGraphImpl.stringResolver()).setDateProvider(appGraphImpl.dateProvider())
+              .setErrorBus(appGraphImpl.errorBusReporter()).setAnalytics(appGraphImpl.matomoTracker())
+              .setClientLogService(appGraphImpl.frameLogger()).setDebugBuild(appGraphImpl.featuresConfiguration.isDebugBuild())
+              .build().getContent();
 
           case 45: // EntryStore
           return (T) ((FlowFactory) appGraphImpl.application).createFlow().getRepository();
@@ -6185,7 +5972,7 @@ public final class DaggerAppGraph {
           return (T) appGraphImpl.roboServicesModule.provideMifidService(QuestionnaireFactory.newInstance(
               appGraphImpl.roboServicesModule.provideMifidQuestionnaire(MifidQuestionnaireBuilderFactory.newInstance(appGraphImpl.dependencyModule2.provideRawResourceReader(new RawResourceReader2(appGraphImpl.application)), appGraphImpl.gson())),
               RiskScoreCommandFactory.newInstance(appGraphImpl.apiServiceModule3.provideSixthService(appGraphImpl.fmaSource()), appGraphImpl.requestWithSession()),
-              new fi.daldedor.robo.data.query.RiskScoreQueryImpl(appGraphImpl.apiServiceModule3.provideInvestmentAdviceApi(appGraphImpl.fmaSource()), appGraphImpl.requestWithSession(), new Mapper2())));
+              new fi.daldedor.robo.data.query.RiskScoreQueryImpl(appGraphImpl.apiServiceModule3.provideInvestmentAdviceApi(appGraphImpl.fmaSource()), appGraphImpl.requestWithSession(), PaymentFlowListenerFactory.provide(new MapperModule9(), new Mapper2()))));
 
           default: throw new AssertionError(id);
         }
@@ -6225,6 +6012,10 @@ public final class DaggerAppGraph {
     // ---- The investments data layer (InvestmentsComponent's fund, events and customer repos; FmaModule's APIs over the FMA
     // Retrofit; CacheModule2's caches, EventMatcher cleaning where CacheModule2 names a default predicate): AppComponent's fund
     // use case, the events list's use cases (AppComponent2Impl) and the robo provider's investing check.
+    private final CacheModule2 cacheModule2 = new CacheModule2();
+
+    private final InvestmentsRepoModule investmentsRepoModule = new InvestmentsRepoModule();
+
     private final Provider<FundApi> fundApiProvider = DoubleCheck.provider((Provider<FundApi>) () -> fmaSource().create(FundApi.class));
 
     private final Provider<PositionApi> positionApiProvider = DoubleCheck.provider((Provider<PositionApi>) () -> fmaSource().create(PositionApi.class));
@@ -6242,38 +6033,39 @@ public final class DaggerAppGraph {
 
     private final Provider<PortfolioSecurityApi> investmentEventsRepoProvider = DoubleCheck.provider((Provider<PortfolioSecurityApi>) () -> {
       ModuleResult eventMapper = new InvestmentEventDtoMapper();
-      return new fi.daldedor.investments.data.repo.InvestmentEventsRepoImpl(
+      return InvestmentEventsRepoFactory.providePortfolioSecurityApi(investmentsRepoModule, new fi.daldedor.investments.data.repo.InvestmentEventsRepoImpl(
           new CacheManagerBuilder<HeaderRequest>(eventBus()).withStrategy(new RemoteDataStatusSource<HeaderRequest>()).build(),
           new CacheManagerBuilder<java.util.List<InvestmentEvent>>(eventBus()).withCleanPredicate(new EventMatcher()).build(),
           new fi.daldedor.investments.data.query.event.GetInvestmentEventsQueryImpl(requestWithSession(), positionApiProvider.get(), new PositionAssignmentsMapper(eventMapper)),
-          new fi.daldedor.investments.data.query.event.GetRealizedEventsQueryImpl(requestWithSession(), positionApiProvider.get(), new EventListMapper(eventMapper)));
+          new fi.daldedor.investments.data.query.event.GetRealizedEventsQueryImpl(requestWithSession(), positionApiProvider.get(), new EventListMapper(eventMapper))));
     });
 
     private final Provider<Dependency> investmentCustomerRepoProvider = DoubleCheck.provider((Provider<Dependency>) () ->
-        new fi.daldedor.investments.data.repo.InvestmentCustomerRepoImpl(
+        InvestmentRepoFactory.provideInvestmentRepo(investmentsRepoModule, new fi.daldedor.investments.data.repo.InvestmentCustomerRepoImpl(
             new CacheManagerBuilder<InvestmentEligibility>(eventBus()).withCleanPredicate(new EventMatcher()).build(),
-            new fi.daldedor.investments.data.query.GetInvestmentCustomerQueryImpl(requestWithSession(), fmaSource().create(InvestmentCustomerApi.class), new InvestmentCustomerMapperImpl())));
+            new fi.daldedor.investments.data.query.GetInvestmentCustomerQueryImpl(requestWithSession(), fmaSource().create(InvestmentCustomerApi.class), new InvestmentCustomerMapperImpl()))));
 
     // The investments overview's sources (InvestmentsComponent's position report, open events count and monthly saving
     // contracts repositories, each over its query and one cache): AppComponent2Impl's FlowRequester, DataSource5 and
     // TransactionSource2.
     private final Provider<FlowRequester> positionReportProvider = DoubleCheck.provider((Provider<FlowRequester>) () ->
         new InvestmentsRequestHandler(new fi.daldedor.investments.data.repo.PositionReportRepoImpl(
-            new CacheManagerBuilder<InvestmentsPositionReport>(eventBus()).build(),
+            SetProviderFactory.provideSet(cacheModule2, new CacheManagerBuilder<InvestmentsPositionReport>(eventBus())),
             new fi.daldedor.investments.data.query.InvestmentsPositionReportQueryImpl(fmaSource().create(PositionReportApi.class),
                 requestWithSession(), new PortfolioPresenterImpl(new InvestmentPositionMapperImpl())))));
 
     private final Provider<DataSource5> openEventsCountProvider = DoubleCheck.provider((Provider<DataSource5>) () ->
-        new fi.daldedor.investments.data.repo.OpenInvestmentsCountRepoImpl(new CacheManagerBuilder<Integer>(eventBus()).build(),
+        new fi.daldedor.investments.data.repo.OpenInvestmentsCountRepoImpl(ProviderFactoryUseCaseFlow.newInstance(cacheModule2, new CacheManagerBuilder<Integer>(eventBus()), new EligibilityCheckerImpl()),
             new fi.daldedor.investments.data.query.event.GetOpenEventsCountQueryImpl(requestWithSession(), positionApiProvider.get(), new IntegerMapper())));
 
     private final Provider<PortfolioApi3> portfolioApiProvider = DoubleCheck.provider((Provider<PortfolioApi3>) () -> {
       MonthlySavingApi monthlySavingApi = fmaSource().create(MonthlySavingApi.class);
-      return new fi.daldedor.investments.data.repo.InvestmentsRepoImpl(
+      return PortfolioApi3Factory.providePortfolioApi(investmentsRepoModule, new fi.daldedor.investments.data.repo.InvestmentsRepoImpl(
           new fi.daldedor.investments.data.query.GetInvestmentsAmountQueryImpl(requestWithSession(), fmaSource().create(InvestmentStatusApi.class), new PaymentResultFactory()),
           new fi.daldedor.investments.data.query.monthly_saving.GetMonthlySavingContractsQueryImpl(requestWithSession(), monthlySavingApi),
           new fi.daldedor.investments.data.query.monthly_saving.CreateMonthlySavingQueryImpl(requestWithSession(), monthlySavingApi),
-          new CacheManagerBuilder<java.util.List<RecurringInvestment>>(eventBus()).build());
+          CachedDataCacheFactory.newInstance(cacheModule2, new CacheManagerBuilder<java.util.List<RecurringInvestment>>(eventBus()),
+              ServiceFactory45.provideService(cacheModule2, new DefaultCachePredicate()))));
     });
 
     private final Provider<TransactionSource2> monthlySavingContractsProvider = DoubleCheck.provider((Provider<TransactionSource2>) () ->
@@ -6298,12 +6090,12 @@ public final class DaggerAppGraph {
       return new fi.daldedor.investments.data.repo.PortfolioDetailsRepoImpl(new CacheManagerBuilder<PortfolioDetailsModel>(eventBus()).build(),
           new fi.daldedor.investments.data.query.GetPortfolioDetailsQueryImpl(requestWithSession(), portfolioApi, new PortfolioDetailsMapper2()),
           new fi.daldedor.investments.data.query.monthly_saving.GetMonthlySavingPortfolioQueryImpl(requestWithSession(), portfolioApi),
-          new CacheManagerBuilder<java.util.List<MonthlySavingPortfolioInfo>>(eventBus()).build());
+          PortfolioInfoListFactory.newInstance(cacheModule2, new CacheManagerBuilder<java.util.List<MonthlySavingPortfolioInfo>>(eventBus())));
     });
 
     private final Provider<PortfolioSecurityFetcher> positionDetailsProvider = DoubleCheck.provider((Provider<PortfolioSecurityFetcher>) () ->
-        new fi.daldedor.investments.data.repo.PositionDetailsRepoImpl(new CacheManagerBuilder<PositionDetails>(eventBus()).build(),
-            new fi.daldedor.investments.data.query.PositionDetailsQueryImpl(fmaSource().create(PositionDetailsApi.class), new CategoryMapper2(), requestWithSession())));
+        RepoProviderFactory.provideRepo(investmentsRepoModule, new fi.daldedor.investments.data.repo.PositionDetailsRepoImpl(ModuleCachedFactory.provideInstance(cacheModule2, new CacheManagerBuilder<PositionDetails>(eventBus())),
+            new fi.daldedor.investments.data.query.PositionDetailsQueryImpl(fmaSource().create(PositionDetailsApi.class), PositionFactory.provideResult(new ModuleBase(), new CategoryMapper2()), requestWithSession()))));
 
     /** One position's details (the investment details screen's). */
     public PortfolioSecurityFetcher positionDetails() {
@@ -6753,7 +6545,8 @@ public final class DaggerAppGraph {
     /** The payment details flow's use cases (PaymentComponent3 reads them from the bank domain component). */
     @Override
     public GetPaymentUseCase getPaymentUseCase() {
-      throw new IllegalStateException("GetPaymentUseCase (an unaccepted payment by id): no implementation in the tree");
+      return new fi.daldedor.bank.domain.usecase.payment.GetUnconfirmedPaymentUseCaseImpl(unconfirmedPaymentsStore(),
+          new fi.daldedor.bank.domain.usecase.payment.GroupPaymentsByAccountUseCaseImpl<>(accountsFetcher()));
     }
 
     @Override
@@ -6978,7 +6771,7 @@ public final class DaggerAppGraph {
     /** A card contract's transactions (BankComponent3, the card details): the card API's query behind its cache. */
     @Override
     public GetCardTransactionsUseCase cardTransactionSource() {
-      return cardUseCaseModule.provideCardTransactionSource(new CardTransactionRepository2(
+      return ControllerFactory.create(cardUseCaseModule, new CardTransactionRepository2(
           new fi.daldedor.bank.data.repo.card.CardTransactionsRepoImpl(cardTransactionListCacheProvider.get(),
               new fi.daldedor.bank.data.query.card.transactions.CardTransactionsQueryImpl(cardApi2(), requestWithSession(), new CardTransactionMapper()))));
     }
@@ -7192,6 +6985,67 @@ public final class DaggerAppGraph {
       return sokDataGraphProvider.get();
     }
 
+    /** The SOK launcher component (SearchForPobsComponent, FlowLauncherComponent): FlowLauncherModule's launchers over the URL provider and the SOK data graph's screen component; the SOK screens' and the FIM app component's launchers: one for the app. */
+    private final Provider<FlowLauncherComponent> sokLaunchersProvider = DoubleCheck.provider((Provider<FlowLauncherComponent>) () ->
+        SearchForPobsComponent.newBuilder()
+            .module(new FlowLauncherModule(urlProvider()))
+            .component(new SokScreen(this))
+            .useCase(appVersionChecker())
+            .build());
+
+    public FlowLauncherComponent sokLaunchers() {
+      return sokLaunchersProvider.get();
+    }
+
+    /**
+     * The SOK domain graph (ComponentFactory26, built anew on each call as ComponentFactory22 builds it) over the SOK data
+     * graph (its repositories, bonus latest-info cache, consent service and contract settings) and the graph's agreements,
+     * navigation handler, user session, locale controller and NFC status (the context dialogs' placement filter).
+     */
+    public CompositeContract2 sokDomainGraph() {
+      final AppComponent16 dataGraph = sokDataGraph();
+      return ComponentFactory26.newBuilder()
+          .setResultProvider(new ResultProviderImpl(dataGraph.getBonusLatestInfoCache()))
+          .setServiceLocator(dataGraph)
+          .setDetailsProvider(new DetailsProvider() {
+            @Override
+            public ConsentService getDetails() {
+              return dataGraph.getDetails();
+            }
+
+            @Override
+            public ContractSettingsSource getConfig() {
+              return dataGraph.getConfig();
+            }
+          })
+          .setScreenDependencies(new ScreenDependencies6() {
+            @Override
+            public SignedAgreementsRepo getRouterState() {
+              return signedAgreementsRepo();
+            }
+
+            @Override
+            public NavigationHandler getEventSink() {
+              return navigationHandler();
+            }
+          })
+          .setSessionModule(this)
+          .setExtraModule(new ExtraModule() {
+          })
+          .setSessionProviderModule(new LocaleServiceProvider() {
+            @Override
+            public LocaleController localeService() {
+              return localeController();
+            }
+
+            @Override
+            public NfcStatusProvider placementFilters() {
+              return new NfcStatusProviderImpl(application);
+            }
+          })
+          .build();
+    }
+
     /** The AO authentication's dependencies (DependencyProvider8): the user session, string resolver, frame logger, elevation repository and text pair. */
     static final class AOAuthDependencies implements DependencyProvider8 {
       private final AppGraphImpl appGraphImpl;
@@ -7382,7 +7236,7 @@ public final class DaggerAppGraph {
 
     @Override
     public BonusSummaryLauncher getBonusSummaryFlowLauncher() {
-      return new BonusSummaryLauncherImpl();
+      return sokLaunchers().getInsuranceNavigator();
     }
 
     @Override
@@ -7407,17 +7261,17 @@ public final class DaggerAppGraph {
 
     @Override
     public HoldingContract getBenefitRestrictionsLauncher() {
-      return new BenefitRestrictionsRouter();
+      return sokLaunchers().getNotificationNavigator();
     }
 
     @Override
     public fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher getSearchForPobsFlowLauncher() {
-      return new SearchForPobsLauncher();
+      return sokLaunchers().getSearchForPobsFlowLauncher();
     }
 
     @Override
     public ScreenContract11 getCouponFlowLauncher() {
-      return new CouponActivityBinding();
+      return sokLaunchers().getMainNavigator();
     }
 
     @Override
@@ -7550,7 +7404,7 @@ public final class DaggerAppGraph {
 
     @Override
     public SigningHost getMobileBonusLauncher() {
-      return new MobileBonusFlowLauncher();
+      return sokLaunchers().getProfileNavigator();
     }
 
     @Override
@@ -7615,13 +7469,13 @@ public final class DaggerAppGraph {
 
     @Override
     public EventHandler getEreceiptInfoLauncher() {
-      return new EreceiptAnalytics();
+      return sokLaunchers().getRegistrationNavigator();
     }
 
     /** The e-receipt activation's launcher (EreceiptActivationActivity). */
     @Override
     public EreceiptActivationLauncher getEreceiptActivationLauncher() {
-      return new EreceiptActivationNavigator();
+      return sokLaunchers().getReceiptNavigator();
     }
 
     @Override
@@ -7636,7 +7490,7 @@ public final class DaggerAppGraph {
 
     @Override
     public EreceiptDetailsLauncher getEreceiptDetailsLauncher() {
-      return new EreceiptNavigator();
+      return sokLaunchers().getLoanNavigator();
     }
 
     /** StartupComponent's login-with-token use case (EncapReactivationComponent's bank password interactor): provide()'s. */

@@ -393,11 +393,11 @@ public final class DaggerBottomNavigationComponent {
         }
 
         /**
-         * The module's screen factories. MainModule2.provideDigiPlatformScreenFactory (ContentMarker) and
-         * provideRoboScreenFactory (FragmentFactory2) have no binding in the tree: not in the set.
+         * The module's screen factories. MainModule2.provideDigiPlatformScreenFactory (ContentMarker) has
+         * no binding in the tree: not in the set.
          */
         public final Set<FragmentFactory12> setOfFragmentFactory12() {
-            return SetBuilder.<FragmentFactory12>newSetBuilder(5)
+            return SetBuilder.<FragmentFactory12>newSetBuilder(6)
                     .add(ApiModuleFactory.provideApi(mainModule2, new FragmentFactory7()))
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideBankScreenFactory(new BankFragmentFactory())))
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideFimScreenFactory(
@@ -405,6 +405,7 @@ public final class DaggerBottomNavigationComponent {
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideInvestmentsScreenFactory(new InvestmentFragmentFactory())))
                     .add(Preconditions.checkNotNullFromProvides(mainModule2.provideLoansScreenFactory(
                             factoryProvider.provideFactory(new FragmentFactory3()))))
+                    .add(Preconditions.checkNotNullFromProvides(mainModule2.provideRoboScreenFactory(new FragmentFactoryImpl2())))
                     .build();
         }
 
@@ -1236,11 +1237,102 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void injectMembers(HomeFragment fragment) {
-            // presenter, heroCards, viewModelFactoryProvider and inAppReviewLauncher are not set: HomeModule's hero
-            // cards take the bonus hero card (BonusHeroCardFragment, unlisted), and its widget services take the
-            // sorted card list (GetSortedCardsListUseCaseImpl over the card repository) and the SOK bonus statements
-            // (MonthlyStatementsUseCase over BonusRepoImpl), which no binding here serves. (AccountItemPresenter and
-            // AoHomePresenter are CardsPresenter2 and MessagesNavigator2 now.)
+            injectHomeFragment(fragment);
+        }
+
+        public final UserSession userSession() {
+            return Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getLocalizer());
+        }
+
+        /** The bank user's and the AO user's widget services over the app graph's widget repositories and bonus statements. */
+        public final HomeDataFlows homeDataFlows() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return WidgetsRepositoryFactory.provideInstance(homeModule, userSession(),
+                    () -> WidgetsBankServiceFactory.newInstance(
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getBiometricHelper()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getSortedCardsUseCase()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getRouter6()),
+                            Preconditions.checkNotNullFromComponent(c.featureComponent.getBonusUseCase())),
+                    () -> WidgetsServiceFactory.provideWidgetsService(
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getBiometricHelper()),
+                            c.stringResolver(),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getRouter6()),
+                            Preconditions.checkNotNullFromComponent(c.featureComponent.getBonusUseCase())));
+        }
+
+        public final CardsPresenter2 cardsPresenter2() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return new CardsPresenter2(
+                    Preconditions.checkNotNullFromProvides(homeModule.provideHomeRouter(new HomeFlowRouter(c.flowRouter(),
+                            new DigiPlatformNavigator(c.kycCheckChain()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getMessagesLauncher())))),
+                    c.deepLinkRouter(),
+                    new EreceiptNavigator(),
+                    new EreceiptActivationNavigator(),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getClock()));
+        }
+
+        public final HomeWidgetListener homeWidgetListener() {
+            return ProvidePaymentServiceFactory.newInstance(homeModule, userSession(),
+                    DoubleCheck.lazy(this::cardsPresenter2), DoubleCheck.lazy(this::cardsPresenter2));
+        }
+
+        public final MessagesNavigator2 messagesNavigator2() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return MessagesNavigatorFactory.newInstance(c.flowRouter(), Preconditions.checkNotNullFromComponent(c.appComponent.getMessagesLauncher()));
+        }
+
+        public final fi.daldedor.ui.screens.main.home.HomePresenterImpl homePresenterImpl() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            AppComponent25 appComponent = c.appComponent;
+            return HomePresenterFactory.newInstance(
+                    HomeViewFactory.provideHomeView(homeModule),
+                    ProviderFactoryCreator5.provideResult(homeModule, LogoutNavigatorFactory.newInstance(c.flowRouter())),
+                    Preconditions.checkNotNullFromProvides(homeModule.provideHomeViewPresenter(userSession(),
+                            DoubleCheck.lazy(this::messagesNavigator2), DoubleCheck.lazy(this::messagesNavigator2))),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromProvides(homeModule.provideToolbarPresenter()),
+                    ServiceFactory16.provideService(homeModule, FrontpageAnalytics_Factory.newInstance(
+                            Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                            Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()))),
+                    Preconditions.checkNotNullFromComponent(appComponent.getSecureStorage()),
+                    HomeWidgetsFactory.provideInstance(homeModule, new fi.daldedor.ui.screens.main.home.widgets.WidgetsProviderImpl(
+                            homeDataFlows(), Preconditions.checkNotNullFromProvides(homeModule.provideHomeDataSource(userSession())))),
+                    Preconditions.checkNotNullFromProvides(homeModule.provideHomeInteractor(new LoginContentPresenterModel(
+                            Preconditions.checkNotNullFromComponent(appComponent.getLoginService()),
+                            new ExecutableImpl(userSession()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getItemListRepository()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getSession())))),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventBus()),
+                    ServiceProviderFactory14.provide(homeModule, c.flowRouter()));
+        }
+
+        public final ViewModelFactoryProvider9 viewModelFactoryProvider9() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            AppComponent25 appComponent = c.appComponent;
+            return HomeModule_ProvideViewFactoryFactory.provideViewModelFactoryProvider(homeModule, new WidgetsViewModelFactoryProvider(
+                    Preconditions.checkNotNullFromComponent(appComponent.getRemoteConfig()),
+                    homeDataFlows(),
+                    Preconditions.checkNotNullFromProvides(homeModule.provideAccountsCardsContainerPreferences(
+                            Preconditions.checkNotNullFromComponent(appComponent.getDispatchers()))),
+                    homeWidgetListener(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getDateProvider()),
+                    new IsUserHasScardVisaUseCaseImpl(Preconditions.checkNotNullFromComponent(c.featureComponent.getEreceiptSettingsRepository())),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics())));
+        }
+
+        public final HomeFragment injectHomeFragment(HomeFragment instance) {
+            fi.daldedor.ui.screens.main.home.HomeFragmentMembersInjector.injectHeroFragments(instance,
+                    HeroCardsFactory.provideHeroCards(homeModule, userSession(), new BonusHeroCardFragmentFactory()));
+            fi.daldedor.ui.screens.main.home.HomeFragmentMembersInjector.injectService(instance,
+                    Preconditions.checkNotNullFromComponent(bottomNavigationComponent.appComponent.getActivityInjector()));
+            fi.daldedor.ui.screens.main.home.HomeFragmentMembersInjector.injectPresenter(instance,
+                    HomeFactory.provide(homeModule, homePresenterImpl()));
+            fi.daldedor.ui.screens.main.home.HomeFragmentMembersInjector.injectViewModel(instance, viewModelFactoryProvider9());
+            return instance;
         }
     }
 
@@ -1256,8 +1348,22 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void showUserAddress(UserAddressFragment fragment) {
-            // presenter is not set: UserAddressPresenterImpl takes a FragmentJumper, an AccountUseCase and
-            // AnalyticsPiwik, which neither UserAddressModule nor AppComponent25 provides.
+            injectUserAddressFragment(fragment);
+        }
+
+        public final UserAddressPresenter userAddressPresenter() {
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            return AddressViewFactory.provide(userAddressModule, new fi.daldedor.frame.settings.user.address.UserAddressPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(userAddressModule.provideView()),
+                    ItemFactory.provide(userAddressModule, new UserAddressRouterImpl(c.flowRouter(), new SearchForPobsLauncher())),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker())));
+        }
+
+        public final UserAddressFragment injectUserAddressFragment(UserAddressFragment instance) {
+            instance.presenter = userAddressPresenter();
+            return instance;
         }
     }
 
@@ -1522,7 +1628,7 @@ public final class DaggerBottomNavigationComponent {
             AppComponent25 appComponent = bottomNavigationComponent.appComponent;
             return CardTransactionDetailsFactory.provideCardTransactionDetailsPresenter(cardTransactionDetailsModule, 
                     new CardTransactionDetailsPresenterImpl(
-                            Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideCardTransactionView()),
+                            DataProvider.provideData(cardTransactionDetailsModule),
                             ModuleProvidesFactory5.provideInstance(cardTransactionDetailsModule, 
                                     new RouterBackNavigator(bottomNavigationComponent.flowRouter())),
                             Preconditions.checkNotNullFromProvides(bottomNavigationComponent.mainModule2.getToolBarPresenter()),

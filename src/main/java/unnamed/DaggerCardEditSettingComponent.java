@@ -219,7 +219,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private PinSelectFlowData pinSelectFlowData() {
-      return new PinSelectFlowData(cardEditSettingView());
+      return ServiceFactory7.newInstance(cardEditSettingView());
     }
 
     private CardEditSettingPresenterImpl cardEditSettingPresenterImpl() {

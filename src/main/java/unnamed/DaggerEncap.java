@@ -77,7 +77,7 @@ public final class DaggerEncap {
                 MatomoTracker matomoTracker,
                 FrameLogger logger,
                 Boolean debugEnabled,
-                ComponentAccessMarker marker) {
+                Object marker) {
             this(
                     encapModule,
                     encapServiceModule,
@@ -117,7 +117,7 @@ public final class DaggerEncap {
         }
 
         @Override
-        public Switchable getSyncService() {
+        public Switchable getDeviceStatusSetter() {
             return switchableProvider.get();
         }
 
@@ -143,7 +143,7 @@ public final class DaggerEncap {
             this.stringResolverProvider = dagger.internal.InstanceFactory.create(session);
             this.viewLifecycleProvider =
                     DoubleCheck.provider(RepositoryFactory4.create(encapModule, NetworkModule4.create()));
-            this.networkProvider = StoreProvider.create(stringResolverProvider);
+            this.networkProvider = NetworkProvider_Factory.create(stringResolverProvider);
             this.errorMessageMapperProvider =
                     DoubleCheck.provider(ServiceFactory25.create(encapModule, networkProvider));
             this.errorBusReporterProvider = dagger.internal.InstanceFactory.create(analytics);
@@ -151,7 +151,7 @@ public final class DaggerEncap {
             this.frameLoggerProvider = dagger.internal.InstanceFactory.create(logger);
             this.debugEnabledProvider = dagger.internal.InstanceFactory.create(debugEnabled);
             this.encapErrorMapperProvider =
-                    RequestProvider.create(
+                    EncapErrorMapperFactory.create(
                             errorMessageMapperProvider,
                             errorBusReporterProvider,
                             matomoTrackerProvider,
@@ -159,20 +159,20 @@ public final class DaggerEncap {
                             debugEnabledProvider);
             this.errorMapperProvider =
                     DoubleCheck.provider(
-                            SessionProvider2.create(encapModule, encapErrorMapperProvider));
+                            EncapErrorHandlerFactory.create(encapModule, encapErrorMapperProvider));
             this.pinFlowRepositoryProvider =
                     DoubleCheck.provider(TokenModule.create(encapModule, ExecutorHelper.create()));
             this.encapActivationApiImplProvider =
-                    ClientProvider2.create(controllerProvider, viewLifecycleProvider);
+                    ClientProvider2.create(controllerProvider, pinFlowRepositoryProvider);
             this.encapActivationApiProvider =
                     DoubleCheck.provider(
-                            ServiceProvider.create(encapModule, encapActivationApiImplProvider));
+                            EncapModule_ProvideEncapActivationApiFactory.create(encapModule, encapActivationApiImplProvider));
             this.encapActivationPerformerProvider =
                     AuthProvider3.create(
                             encapActivationApiProvider,
-                            pinFlowRepositoryProvider,
+                            viewLifecycleProvider,
                             errorMapperProvider,
-                            viewLifecycleProvider);
+                            pinFlowRepositoryProvider);
             this.profileProvider =
                     DoubleCheck.provider(
                             ActivationPerformerProvider.create(
@@ -181,11 +181,11 @@ public final class DaggerEncap {
             this.encapFingerprintPerformerProvider =
                     ConnectionProvider.create(
                             encapActivationApiProvider,
-                            pinFlowRepositoryProvider,
+                            viewLifecycleProvider,
                             errorMapperProvider,
                             stringResolverProvider,
                             dateProviderProvider,
-                            viewLifecycleProvider);
+                            pinFlowRepositoryProvider);
             this.pinValidatorProvider =
                     DoubleCheck.provider(
                             FingerprintActivationFactory.create(
@@ -193,10 +193,10 @@ public final class DaggerEncap {
             this.encapUpdatePinPerformerProvider =
                     EncapUpdatePinPerformerFactory.create(
                             encapActivationApiProvider,
-                            pinFlowRepositoryProvider,
+                            viewLifecycleProvider,
                             errorMapperProvider,
                             dateProviderProvider,
-                            viewLifecycleProvider);
+                            pinFlowRepositoryProvider);
             this.pinChangeServiceProvider =
                     DoubleCheck.provider(
                             TimerProvider.create(encapModule, encapUpdatePinPerformerProvider));
@@ -209,7 +209,7 @@ public final class DaggerEncap {
             this.paymentSignableMapperProvider = ServiceFactoryHelper.create(stringResolverProvider);
             this.signableFlowProvider =
                     DoubleCheck.provider(
-                            SignableFlowFactory.create(encapModule, paymentSignableMapperProvider));
+                            EncapSignableFlowFactory.create(encapModule, paymentSignableMapperProvider));
             this.encapAuthenticationImplProvider =
                     DeviceManager.create(controllerProvider, gsonProvider, signableFlowProvider);
             this.encapAuthenticationProvider =
@@ -219,8 +219,8 @@ public final class DaggerEncap {
                     TaskManager.create(
                             errorMapperProvider,
                             encapAuthenticationProvider,
-                            pinFlowRepositoryProvider,
-                            viewLifecycleProvider);
+                            viewLifecycleProvider,
+                            pinFlowRepositoryProvider);
             this.encapAuthStrategyProvider =
                     DoubleCheck.provider(
                             TaskProvider.create(encapModule, encapAuthStrategyImplProvider));
@@ -249,7 +249,7 @@ public final class DaggerEncap {
         }
 
         @Override
-        public EncapActivationRepository getEncapService() {
+        public EncapActivationRepository getContent() {
             return encapActivationRepositoryProvider.get();
         }
     }
@@ -264,7 +264,7 @@ public final class DaggerEncap {
         public FrameLogger logger;
         public Boolean debugEnabled;
 
-        public BuilderImpl(BuilderAccessMarker marker) {
+        public BuilderImpl(Object marker) {
             this();
         }
 
@@ -278,43 +278,43 @@ public final class DaggerEncap {
         }
 
         @Override
-        public BuilderImpl setClientConfig(EncapConfiguration clientConfig) {
+        public BuilderImpl setConfiguration(EncapConfiguration clientConfig) {
             this.clientConfig = dagger.internal.Preconditions.checkNotNull(clientConfig);
             return this;
         }
 
         @Override
-        public BuilderImpl setSession(StringResolver session) {
+        public BuilderImpl setResourceProvider(StringResolver session) {
             this.session = dagger.internal.Preconditions.checkNotNull(session);
             return this;
         }
 
         @Override
-        public BuilderImpl setAnalytics(ErrorBusReporter analytics) {
+        public BuilderImpl setErrorBus(ErrorBusReporter analytics) {
             this.analytics = dagger.internal.Preconditions.checkNotNull(analytics);
             return this;
         }
 
         @Override
-        public BuilderImpl setNetwork(DateProvider network) {
+        public BuilderImpl setDateProvider(DateProvider network) {
             this.network = dagger.internal.Preconditions.checkNotNull(network);
             return this;
         }
 
         @Override
-        public BuilderImpl setMatomoTracker(MatomoTracker matomoTracker) {
+        public BuilderImpl setAnalytics(MatomoTracker matomoTracker) {
             this.matomoTracker = dagger.internal.Preconditions.checkNotNull(matomoTracker);
             return this;
         }
 
         @Override
-        public BuilderImpl setLogger(FrameLogger logger) {
+        public BuilderImpl setClientLogService(FrameLogger logger) {
             this.logger = dagger.internal.Preconditions.checkNotNull(logger);
             return this;
         }
 
         @Override
-        public BuilderImpl setDebugEnabled(boolean debugEnabled) {
+        public BuilderImpl setDebugBuild(boolean debugEnabled) {
             this.debugEnabled = dagger.internal.Preconditions.checkNotNull(debugEnabled);
             return this;
         }

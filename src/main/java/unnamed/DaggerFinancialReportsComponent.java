@@ -501,7 +501,7 @@ public final class DaggerFinancialReportsComponent {
           DoubleCheck.provider(DataModuleFactory.create(module));
       reportListNavigator = SingleDependencyFactory.create(component.router);
       credentialsListener =
-          DoubleCheck.provider(CredentialsListenerFactory.create(module, reportListNavigator));
+          DoubleCheck.provider(RepositoryFactory.create(module, reportListNavigator));
       portfolioItemsMapper =
           SingleArgFactory2.create(component.stringResolver);
       portfoliosMapper =
@@ -578,7 +578,7 @@ public final class DaggerFinancialReportsComponent {
           PdfReportDetailsInteractorFactory.create(component.documentRepository, component.accountService);
       documentRepository =
           DoubleCheck.provider(DocumentRepositoryFactory.create(module, interactor));
-      navigator = RegistrationNavigatorFactory.create(component.router);
+      navigator = RegistrationNavigator5Factory.create(component.router);
       refreshable =
           DoubleCheck.provider(PdfReportRouterFactory.create(module, navigator));
 

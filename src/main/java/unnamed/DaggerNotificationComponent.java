@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import fi.daldedor.bank.account.details.AccountDetailsFragment;
@@ -13,6 +15,8 @@ import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsPresenter
 import fi.daldedor.bank.einvoice.EInvoiceFragment;
 import fi.daldedor.bank.esalary.list.ESalaryProviderListFragment;
 import fi.daldedor.frame.settings.user.address.UserAddressFragment;
+import fi.daldedor.sok.domain.usecase.ereceipt.IsUserHasScardVisaUseCaseImpl;
+import fi.daldedor.sok.omo.activity.OMOActivity;
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFragment;
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewPresenterImpl;
 import fi.daldedor.ui.screens.bank.front_page.BankFragment;
@@ -26,6 +30,7 @@ import fi.daldedor.ui.screens.me_section.user_and_settings.common.UserAndSetting
 import fi.daldedor.ui.screens.me_section.user_and_settings.common.di.UserAndSettingsScreenModule;
 import fi.daldedor.ui.screens.me_section.user_info.UserInfoFragment;
 import java.util.Set;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Dagger component for MainNotificationActivity, built from the application's feature components and the activity's
@@ -97,6 +102,8 @@ public final class DaggerNotificationComponent {
         public ViewModelFactoryModule viewModelFactoryModule;
 
         public FactoryProvider factoryProvider;
+
+        public UsercentricsModule usercentricsModule;
 
         public Builder() {
         }
@@ -241,6 +248,11 @@ public final class DaggerNotificationComponent {
             return this;
         }
 
+        public Builder usercentricsModule(UsercentricsModule usercentricsModule) {
+            this.usercentricsModule = Preconditions.checkNotNull(usercentricsModule);
+            return this;
+        }
+
         public MainNotificationActivityInjector build() {
             Preconditions.checkBuilderRequirement(appComponent, AppComponent25.class);
             Preconditions.checkBuilderRequirement(coreComponent, FeatureComponent5.class);
@@ -276,7 +288,12 @@ public final class DaggerNotificationComponent {
             if (factoryProvider == null) {
                 this.factoryProvider = new FactoryProvider();
             }
-            return new NotificationComponentImpl(appComponent, mainActivityModule, navigatorModule, viewModelFactoryModule, factoryProvider);
+            if (usercentricsModule == null) {
+                // UsercentricsModule's constructor takes the Usercentrics helper it hands out, and the activity's
+                // builder chain sets no module: it is built from the CMP component's helper.
+                this.usercentricsModule = new UsercentricsModule(Preconditions.checkNotNullFromComponent(appStateComponent.usercentricsUtil()));
+            }
+            return new NotificationComponentImpl(appComponent, coreComponent, bankComponent, mainActivityModule, navigatorModule, viewModelFactoryModule, factoryProvider, usercentricsModule);
         }
     }
 
@@ -284,6 +301,10 @@ public final class DaggerNotificationComponent {
         public final NotificationComponentImpl component = this;
 
         public final AppComponent25 appComponent;
+
+        public final FeatureComponent5 featureComponent;
+
+        public final BankComponent3 bankComponent;
 
         public final MainModule2 mainModule2;
 
@@ -293,22 +314,68 @@ public final class DaggerNotificationComponent {
 
         public final FactoryProvider factoryProvider;
 
-        public NotificationComponentImpl(AppComponent25 appComponentParam, MainModule2 mainModule2Param, NavigatorModule navigatorModuleParam,
-                ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam) {
+        public final UsercentricsModule usercentricsModule;
+
+        public NotificationComponentImpl(AppComponent25 appComponentParam, FeatureComponent5 featureComponentParam,
+                BankComponent3 bankComponentParam, MainModule2 mainModule2Param, NavigatorModule navigatorModuleParam,
+                ViewModelFactoryModule viewModelFactoryModuleParam, FactoryProvider factoryProviderParam, UsercentricsModule usercentricsModuleParam) {
             this.appComponent = appComponentParam;
+            this.featureComponent = featureComponentParam;
+            this.bankComponent = bankComponentParam;
             this.mainModule2 = mainModule2Param;
             this.navigatorModule = navigatorModuleParam;
             this.viewModelFactoryModule = viewModelFactoryModuleParam;
             this.factoryProvider = factoryProviderParam;
+            this.usercentricsModule = usercentricsModuleParam;
+        }
+
+        public final StringResolver stringResolver() {
+            return Preconditions.checkNotNullFromComponent(appComponent.getStringResolver());
+        }
+
+        public final KycCheckChain kycCheckChain() {
+            return Preconditions.checkNotNullFromComponent(featureComponent.behavior());
+        }
+
+        public final MainScreenFlowLauncher mainScreenFlowLauncher() {
+            return Preconditions.checkNotNullFromComponent(appComponent.getMainScreenFlowLauncher());
         }
 
         /**
-         * MainActivityComponent's home navigation: this component has no deep-link module (DeepLinkModule2, whose router
-         * HomeNavigator2 is), so it has none to give.
+         * The deep-link router, HomeNavigator2 over the same launchers as the bottom navigation's; this component has no
+         * deep-link module (DeepLinkModule2, which binds it there), so it is the router itself.
          */
+        public final DeepLinkRouter deepLinkRouter() {
+            return new HomeNavigator2(
+                    new RouterNavigator5(),
+                    new CardsFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()),
+                    new BaseRouterAdapter(flowRouter()),
+                    new BonusSummaryLauncherImpl(),
+                    new CouponActivityBinding(),
+                    new EreceiptNavigator(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getMessagesLauncher()),
+                    new FlowRouteRequest<OMOActivity>(JvmClassMappingKt.getKotlinClass(OMOActivity.class), null, new Bundle()),
+                    new RoboProgressFlowLauncher(mainScreenFlowLauncher()),
+                    new RoboSetupRouter(kycCheckChain()),
+                    new LoansFrontPagePresenter(mainScreenFlowLauncher(), kycCheckChain()),
+                    new ESalaryFlowRouter(mainScreenFlowLauncher(), kycCheckChain()),
+                    new BenefitRestrictionsRouter(),
+                    new SearchForPobsLauncher(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getUrlProvider()),
+                    new KycInformationProvider() {
+                        @Override
+                        public ErrorDescription provideKycDetails(boolean showInfoDialogOnClosed) {
+                            throw new IllegalStateException("KycInformationProvider.provideKycDetails: no implementation in the tree");
+                        }
+                    },
+                    new BrandsListLauncher(),
+                    new FundCatalogFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()));
+        }
+
+        /** MainActivityComponent's home navigation: the deep-link router. */
         @Override
         public DeepLinkRouter getHomeNavigation() {
-            throw new IllegalStateException("The notification main screen's component has no deep-link router (DeepLinkModule2)");
+            return deepLinkRouter();
         }
 
         /**
@@ -337,8 +404,12 @@ public final class DaggerNotificationComponent {
         }
 
         public final RouterPresenterBridge routerPresenterBridge() {
-            return new RouterPresenterBridge(receiptRouter(),
+            return new RouterPresenterBridge(UsercentricsModule_ProvideRouterFactory.provideActionListener(usercentricsModule, receiptRouter()),
                     Preconditions.checkNotNullFromProvides(mainModule2.provideMainPresenterFactory(flowRouter())));
+        }
+
+        public final MainNotificationPresenter mainNotificationPresenter() {
+            return Preconditions.checkNotNullFromProvides(usercentricsModule.providePresenter(routerPresenterBridge()));
         }
 
         @Override
@@ -351,7 +422,7 @@ public final class DaggerNotificationComponent {
             MainActivityMembersInjector.injectFlowRouter(instance, flowRouter());
             MainActivityMembersInjector.injectOverlayNavigator(instance,
                     Preconditions.checkNotNullFromProvides(mainModule2.provideFactoryRouter(setOfFragmentFactory12())));
-            MainNotificationActivityMembersInjector.injectPresenter(instance, routerPresenterBridge());
+            MainNotificationActivityMembersInjector.injectPresenter(instance, mainNotificationPresenter());
             return instance;
         }
 
@@ -666,10 +737,102 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void injectMembers(HomeFragment fragment) {
-            // presenter, heroCards, viewModelFactoryProvider and inAppReviewLauncher are not set: HomeModule's
-            // bindings name the home widgets' behaviours (CardsPresenter2, AccountItemPresenter), AoHomePresenter
-            // and CardActionsListener, which are not in the tree, and HomePresenterImpl's widgets provider and
-            // marketing-cloud display controller reach the widgets' own chains.
+            injectHomeFragment(fragment);
+        }
+
+        public final UserSession userSession() {
+            return Preconditions.checkNotNullFromComponent(notificationComponent.appComponent.getLocalizer());
+        }
+
+        /** The bank user's and the AO user's widget services over the app graph's widget repositories and bonus statements. */
+        public final HomeDataFlows homeDataFlows() {
+            NotificationComponentImpl c = notificationComponent;
+            return WidgetsRepositoryFactory.provideInstance(homeModule, userSession(),
+                    () -> WidgetsBankServiceFactory.newInstance(
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getBiometricHelper()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getSortedCardsUseCase()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getRouter6()),
+                            Preconditions.checkNotNullFromComponent(c.featureComponent.getBonusUseCase())),
+                    () -> WidgetsServiceFactory.provideWidgetsService(
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getBiometricHelper()),
+                            c.stringResolver(),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getRouter6()),
+                            Preconditions.checkNotNullFromComponent(c.featureComponent.getBonusUseCase())));
+        }
+
+        public final CardsPresenter2 cardsPresenter2() {
+            NotificationComponentImpl c = notificationComponent;
+            return new CardsPresenter2(
+                    Preconditions.checkNotNullFromProvides(homeModule.provideHomeRouter(new HomeFlowRouter(c.flowRouter(),
+                            new DigiPlatformNavigator(c.kycCheckChain()),
+                            Preconditions.checkNotNullFromComponent(c.appComponent.getMessagesLauncher())))),
+                    c.deepLinkRouter(),
+                    new EreceiptNavigator(),
+                    new EreceiptActivationNavigator(),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getClock()));
+        }
+
+        public final HomeWidgetListener homeWidgetListener() {
+            return ProvidePaymentServiceFactory.newInstance(homeModule, userSession(),
+                    DoubleCheck.lazy(this::cardsPresenter2), DoubleCheck.lazy(this::cardsPresenter2));
+        }
+
+        public final MessagesNavigator2 messagesNavigator2() {
+            NotificationComponentImpl c = notificationComponent;
+            return MessagesNavigatorFactory.newInstance(c.flowRouter(), Preconditions.checkNotNullFromComponent(c.appComponent.getMessagesLauncher()));
+        }
+
+        public final fi.daldedor.ui.screens.main.home.HomePresenterImpl homePresenterImpl() {
+            NotificationComponentImpl c = notificationComponent;
+            AppComponent25 appComponent = c.appComponent;
+            return HomePresenterFactory.newInstance(
+                    HomeViewFactory.provideHomeView(homeModule),
+                    ProviderFactoryCreator5.provideResult(homeModule, LogoutNavigatorFactory.newInstance(c.flowRouter())),
+                    Preconditions.checkNotNullFromProvides(homeModule.provideHomeViewPresenter(userSession(),
+                            DoubleCheck.lazy(this::messagesNavigator2), DoubleCheck.lazy(this::messagesNavigator2))),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromProvides(homeModule.provideToolbarPresenter()),
+                    ServiceFactory16.provideService(homeModule, FrontpageAnalytics_Factory.newInstance(
+                            Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                            Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()))),
+                    Preconditions.checkNotNullFromComponent(appComponent.getSecureStorage()),
+                    HomeWidgetsFactory.provideInstance(homeModule, new fi.daldedor.ui.screens.main.home.widgets.WidgetsProviderImpl(
+                            homeDataFlows(), Preconditions.checkNotNullFromProvides(homeModule.provideHomeDataSource(userSession())))),
+                    Preconditions.checkNotNullFromProvides(homeModule.provideHomeInteractor(new LoginContentPresenterModel(
+                            Preconditions.checkNotNullFromComponent(appComponent.getLoginService()),
+                            new ExecutableImpl(userSession()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getItemListRepository()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.getSession())))),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventBus()),
+                    ServiceProviderFactory14.provide(homeModule, c.flowRouter()));
+        }
+
+        public final ViewModelFactoryProvider9 viewModelFactoryProvider9() {
+            NotificationComponentImpl c = notificationComponent;
+            AppComponent25 appComponent = c.appComponent;
+            return HomeModule_ProvideViewFactoryFactory.provideViewModelFactoryProvider(homeModule, new WidgetsViewModelFactoryProvider(
+                    Preconditions.checkNotNullFromComponent(appComponent.getRemoteConfig()),
+                    homeDataFlows(),
+                    Preconditions.checkNotNullFromProvides(homeModule.provideAccountsCardsContainerPreferences(
+                            Preconditions.checkNotNullFromComponent(appComponent.getDispatchers()))),
+                    homeWidgetListener(),
+                    Preconditions.checkNotNullFromComponent(appComponent.getDateProvider()),
+                    new IsUserHasScardVisaUseCaseImpl(Preconditions.checkNotNullFromComponent(c.featureComponent.getEreceiptSettingsRepository())),
+                    Preconditions.checkNotNullFromComponent(appComponent.getEventTracker()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics())));
+        }
+
+        public final HomeFragment injectHomeFragment(HomeFragment instance) {
+            fi.daldedor.ui.screens.main.home.HomeFragmentMembersInjector.injectHeroFragments(instance,
+                    HeroCardsFactory.provideHeroCards(homeModule, userSession(), new BonusHeroCardFragmentFactory()));
+            fi.daldedor.ui.screens.main.home.HomeFragmentMembersInjector.injectService(instance,
+                    Preconditions.checkNotNullFromComponent(notificationComponent.appComponent.getActivityInjector()));
+            fi.daldedor.ui.screens.main.home.HomeFragmentMembersInjector.injectPresenter(instance,
+                    HomeFactory.provide(homeModule, homePresenterImpl()));
+            fi.daldedor.ui.screens.main.home.HomeFragmentMembersInjector.injectViewModel(instance, viewModelFactoryProvider9());
+            return instance;
         }
     }
 
@@ -685,8 +848,22 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void showUserAddress(UserAddressFragment fragment) {
-            // presenter is not set: UserAddressPresenterImpl takes a FragmentJumper, an AccountUseCase and
-            // AnalyticsPiwik, which neither UserAddressModule nor AppComponent25 provides.
+            injectUserAddressFragment(fragment);
+        }
+
+        public final UserAddressPresenter userAddressPresenter() {
+            NotificationComponentImpl c = notificationComponent;
+            return AddressViewFactory.provide(userAddressModule, new fi.daldedor.frame.settings.user.address.UserAddressPresenterImpl(
+                    Preconditions.checkNotNullFromProvides(userAddressModule.provideView()),
+                    ItemFactory.provide(userAddressModule, new UserAddressRouterImpl(c.flowRouter(), new SearchForPobsLauncher())),
+                    Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getAnalytics()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker())));
+        }
+
+        public final UserAddressFragment injectUserAddressFragment(UserAddressFragment instance) {
+            instance.presenter = userAddressPresenter();
+            return instance;
         }
     }
 
@@ -781,7 +958,7 @@ public final class DaggerNotificationComponent {
             AppComponent25 appComponent = notificationComponent.appComponent;
             return Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.bindPresenter(
                     new CardTransactionDetailsPresenterImpl(
-                            Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideCardTransactionView()),
+                            DataProvider.provideData(cardTransactionDetailsModule),
                             Preconditions.checkNotNullFromProvides(cardTransactionDetailsModule.provideRefreshable(
                                     new RouterBackNavigator(notificationComponent.flowRouter()))),
                             Preconditions.checkNotNullFromProvides(notificationComponent.mainModule2.getToolBarPresenter()),

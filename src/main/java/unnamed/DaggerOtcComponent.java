@@ -116,11 +116,11 @@ public final class DaggerOtcComponent {
     }
 
     private CustomerResolver customerResolver() {
-      return dagger.internal.Preconditions.checkNotNullFromProvides(registrationModule.provideResponseMapper(new CustomerMapper2(dagger.internal.Preconditions.checkNotNullFromProvides(registrationModule.provideDataMapper(new CustomerAddressMapper2())), dagger.internal.Preconditions.checkNotNullFromProvides(registrationModule.provideDomainMapper(new CustomerContactInformationMapper())), dagger.internal.Preconditions.checkNotNullFromProvides(registrationModule.provideStateMapper(new MembershipFeeMapperImpl())))));
+      return CustomerResolverFactory.provideInstance(registrationModule, new CustomerMapper2(ProvideCustomerAddressMapperFactory.proxyProvide(registrationModule, new CustomerAddressMapper2()), RegistrationModule_ProvideDomainMapperFactory.provideInstance(registrationModule, new CustomerContactInformationMapper()), IdentifierFactory.provideIdentifier(registrationModule, new MembershipFeeMapperImpl())));
     }
 
     private DtoMapper9 dtoMapper9() {
-      return dagger.internal.Preconditions.checkNotNullFromProvides(registrationModule.provideViewMapper(new CustomerInfoMapper(customerResolver())));
+      return RegistrationViewMapperFactory.provide(registrationModule, new CustomerInfoMapper(customerResolver()));
     }
 
     private ApiServiceComponent apiServiceComponent() {
@@ -128,7 +128,7 @@ public final class DaggerOtcComponent {
     }
 
     private OtpRepository otpRepository() {
-      return dagger.internal.Preconditions.checkNotNullFromProvides(registrationModule.provideCommand(new RegistrationCommandImpl(dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getRequestWithSession()), apiServiceComponent(), dtoMapper9(), dagger.internal.Preconditions.checkNotNullFromComponent(utilsComponent.getTextPair()), dagger.internal.Preconditions.checkNotNullFromProvides(registrationModule.provideErrorHandler(new RegistrationErrorMapper())))));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(registrationModule.provideCommand(new RegistrationCommandImpl(dagger.internal.Preconditions.checkNotNullFromComponent(networkModule.getRequestWithSession()), apiServiceComponent(), dtoMapper9(), dagger.internal.Preconditions.checkNotNullFromComponent(utilsComponent.getTextPair()), ErrorHandlerFactory.provide(registrationModule, new RegistrationErrorMapper()))));
     }
 
     private RegistrationUseCase registrationUseCase() {

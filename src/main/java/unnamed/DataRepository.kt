@@ -3,4 +3,7 @@ package unnamed
 /**
  * Repository that [AppDependencies4] exposes beside its sources.
  */
-interface DataRepository
+interface DataRepository {
+    /** Loads the data, streaming the load's status (LoadDataUseCase). */
+    fun load(): Observable4<DataStatus<Unit>>
+}

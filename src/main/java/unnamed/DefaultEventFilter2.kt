@@ -4,10 +4,10 @@ import javax.inject.Inject
 
 class DefaultEventFilter2 @Inject constructor() : ReceiptEventPredicate {
 
-    override fun accepts(event: StabilityMarker): Boolean {
+    override fun matches(event: StabilityMarker): Boolean {
         // DefaultEvent is always accepted; every other event goes to the inherited check.
         return (event == DefaultEvent)
-            ||  super.accepts(event)
+            ||  super.matches(event)
     }
 
 }

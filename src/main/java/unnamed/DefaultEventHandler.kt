@@ -3,8 +3,8 @@ package unnamed
 import javax.inject.Inject
 
 class DefaultEventHandler @Inject constructor() : FeatureSupport {
-    override fun canHandle(event: StabilityMarker): Boolean {
+    override fun matches(event: StabilityMarker): Boolean {
         // Handles DefaultEvent and otherwise falls back to the inherited check.
-        return event == DefaultEvent || super.canHandle(event)
+        return event == DefaultEvent || super.matches(event)
     }
 }

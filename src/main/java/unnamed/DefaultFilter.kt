@@ -6,5 +6,5 @@ internal class DefaultFilter @Inject constructor() : CoreRouterAware {
     /**
      * Adds no routing of its own; it always defers to the default.
      */
-    override fun handleRoute(event: BaseEvent): Boolean = super.handleRoute(event)
+    override fun matches(event: BaseEvent): Boolean = super.matches(event)
 }

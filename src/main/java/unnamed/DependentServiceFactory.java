@@ -2,17 +2,17 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class DependentServiceFactory implements TypedProvider<DependentService> {
-  public final Provider<ServiceDependency> serviceDependencyProvider;
+public final class DependentServiceFactory implements TypedProvider<AuthMethodsErrorHandler> {
+  public final Provider<BlockingErrorHandlerContract> serviceDependencyProvider;
 
   public final Provider<ProviderHolder5> providerHolderProvider;
 
-  public DependentServiceFactory(Provider<ServiceDependency> serviceDependencyProvider, Provider<ProviderHolder5> providerHolderProvider) {
+  public DependentServiceFactory(Provider<BlockingErrorHandlerContract> serviceDependencyProvider, Provider<ProviderHolder5> providerHolderProvider) {
     this.serviceDependencyProvider = serviceDependencyProvider;
     this.providerHolderProvider = providerHolderProvider;
   }
 
-  public static DependentServiceFactory create(Provider<ServiceDependency> serviceDependencyProvider,
+  public static DependentServiceFactory create(Provider<BlockingErrorHandlerContract> serviceDependencyProvider,
       Provider<ProviderHolder5> providerHolderProvider) {
     return new DependentServiceFactory(serviceDependencyProvider, providerHolderProvider);
   }
@@ -21,12 +21,12 @@ public final class DependentServiceFactory implements TypedProvider<DependentSer
    * Static entry point so callers holding ready instances can build without wrapping them in
    * providers.
    */
-  public static DependentService newInstance(ServiceDependency serviceDependency, ProviderHolder5 providerHolder) {
-    return new DependentService(serviceDependency, providerHolder);
+  public static AuthMethodsErrorHandler newInstance(BlockingErrorHandlerContract serviceDependency, ProviderHolder5 providerHolder) {
+    return new AuthMethodsErrorHandler(serviceDependency, providerHolder);
   }
 
   @Override
-  public DependentService get() {
+  public AuthMethodsErrorHandler get() {
     // Both providers are resolved on every call, in argument order.
     return newInstance(serviceDependencyProvider.get(), providerHolderProvider.get());
   }

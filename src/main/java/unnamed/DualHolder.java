@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class DualHolder {
     public PrimaryEntry primary;
-    public TaskCompletionHelper secondary;
+    public com.google.android.gms.tasks.TaskCompletionSource secondary;
 
     public final PrimaryEntry getPrimary() {
         return this.primary;
     }
 
-    public final TaskCompletionHelper getSecondary() {
+    public final com.google.android.gms.tasks.TaskCompletionSource getSecondary() {
         return this.secondary;
     }
 }

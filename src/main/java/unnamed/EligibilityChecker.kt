@@ -18,6 +18,6 @@ internal interface EligibilityChecker : ItemFilter {
          * @return True if accepted, false otherwise.
          */
         fun isEligible(checker: EligibilityChecker, marker: StabilityMarker): Boolean =
-            ItemFilter.ItemFilterDefaults.accepts(checker, marker)
+            checker.matches(marker)
     }
 }

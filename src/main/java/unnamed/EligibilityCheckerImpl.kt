@@ -4,9 +4,9 @@ import javax.inject.Inject
 
 internal class EligibilityCheckerImpl @Inject constructor(): EligibilityChecker {
 
-    override fun isEligible(event: BaseEvent): Boolean {
+    override fun matches(event: BaseEvent): Boolean {
         // Adds no rule of its own; eligibility is whatever the interface default decides.
-        return super.isEligible(event)
+        return super.matches(event)
     }
 
 }

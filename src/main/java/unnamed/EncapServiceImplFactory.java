@@ -14,7 +14,7 @@ import javax.inject.Provider;
 public final class EncapServiceImplFactory implements TypedProvider<EncapServiceImpl> {
   public final Provider<ReceiptProvider> receiptProviderProvider;
   public final Provider<EncapAuthStrategy> authStrategyProvider;
-  public final Provider<EncapDeactivation> deactivationProvider;
+  public final Provider<EncapAuthProvider> deactivationProvider;
   public final Provider<Controller> controllerProvider;
   public final Provider<ResultSupplier> resultSupplierProvider;
   public final Provider<FrameLogger> frameLoggerProvider;
@@ -22,7 +22,7 @@ public final class EncapServiceImplFactory implements TypedProvider<EncapService
   public EncapServiceImplFactory(
       Provider<ReceiptProvider> receiptProviderProvider,
       Provider<EncapAuthStrategy> authStrategyProvider,
-      Provider<EncapDeactivation> deactivationProvider,
+      Provider<EncapAuthProvider> deactivationProvider,
       Provider<Controller> controllerProvider,
       Provider<ResultSupplier> resultSupplierProvider,
       Provider<FrameLogger> frameLoggerProvider) {
@@ -37,7 +37,7 @@ public final class EncapServiceImplFactory implements TypedProvider<EncapService
   public static EncapServiceImplFactory create(
       Provider<ReceiptProvider> receiptProviderProvider,
       Provider<EncapAuthStrategy> authStrategyProvider,
-      Provider<EncapDeactivation> deactivationProvider,
+      Provider<EncapAuthProvider> deactivationProvider,
       Provider<Controller> controllerProvider,
       Provider<ResultSupplier> resultSupplierProvider,
       Provider<FrameLogger> frameLoggerProvider) {
@@ -52,7 +52,7 @@ public final class EncapServiceImplFactory implements TypedProvider<EncapService
   public static EncapServiceImpl newInstance(
       ReceiptProvider receiptProvider,
       EncapAuthStrategy authStrategy,
-      EncapDeactivation deactivation,
+      EncapAuthProvider deactivation,
       Controller controller,
       ResultSupplier resultSupplier,
       FrameLogger frameLogger) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import fi.daldedor.subflow.ftn.internal.data.command.TestRegisterCommandImpl
@@ -19,8 +20,16 @@ class EnterLoginModule(private val view: SBankLoginView) {
     @Provides
     fun providePresenter(presenter: SBankLoginPresenterImpl): ViewModel = presenter
 
+    /**
+     * The test login screen (its tag TEST_LOGIN, as the fragment and the presenter read it) takes the
+     * mock behaviour, any other the normal one; only the chosen one is built.
+     */
     @Provides
-    fun provideBankBehaviour(behaviour: MockBankLoginPresenterBehaviourImpl): BankLoginBehaviour = behaviour
+    fun provideBankBehaviour(
+        stepNavigationPresenter: Lazy<StepNavigationPresenter>,
+        behaviour: Lazy<MockBankLoginPresenterBehaviourImpl>
+    ): BankLoginBehaviour =
+        if ("TEST_LOGIN" == view.screenTag) behaviour.get() else stepNavigationPresenter.get()
 
     @Provides
     fun provideRegistrationInteractor(presenter: FtnStatusProvider2): FtnStatusSource = presenter

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.Module;
 import dagger.Provides;
 import fi.daldedor.sok.domain.service.EreceiptServiceImpl;
+import fi.daldedor.sok.domain.service.MobileBonusServiceImpl;
 import fi.daldedor.sok.domain.service.WarrantyServiceImpl;
 
 @Module
@@ -15,5 +16,10 @@ public final class EreceiptModule {
   @Provides
   public ViewModelFactoryProvider12 provideWarrantyService(WarrantyServiceImpl warrantyServiceImpl) {
     return warrantyServiceImpl;
+  }
+
+  @Provides
+  public SubscriptionController provideMobileBonusService(MobileBonusServiceImpl mobileBonusServiceImpl) {
+    return mobileBonusServiceImpl;
   }
 }

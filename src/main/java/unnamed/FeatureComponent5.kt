@@ -35,4 +35,7 @@ interface FeatureComponent5 {
     fun getEreceiptSettingsRepository(): ReceiptDataSource2
 
     fun getKycStateUseCase(): BoundaryDataSource
+
+    /** The home widgets' SOK bonus statements (MonthlyStatementsUseCase over the bonus repository). */
+    fun getBonusUseCase(): MonthlyTransactionsSource
 }

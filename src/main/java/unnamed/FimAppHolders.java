@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The app graph under the names of the holders that the FIM app component (ComponentFactory6's
- * AppComponent12) is built from: RepositoryProvider, NavigatorProvider, DependencyProvider7,
- * AppServices2 and MessagesLauncherProvider. The members the graph holds come from it, and the
+ * AppComponent12) is built from: RepositoryProvider, DependencyProvider7,
+ * AppServices2 and MessagesLauncherProvider (its NavigatorProvider is the SOK launcher component). The members the graph holds come from it, and the
  * financial reports' portfolio and report-file use cases are built over it and the FIM use-case
  * component (the report file with one cache), as are the FIM home's fund catalog, investments and
  * financial reports launchers, call permission check and investments status; the others, which no
  * screen in the tree reads from an AppComponent12, are not bound: they throw saying so.
  */
-public final class FimAppHolders implements RepositoryProvider, NavigatorProvider, DependencyProvider7,
+public final class FimAppHolders implements RepositoryProvider, DependencyProvider7,
     AppServices2, MessagesLauncherProvider {
   private final DaggerAppGraph.AppGraphImpl appGraphImpl;
 
@@ -35,111 +35,6 @@ public final class FimAppHolders implements RepositoryProvider, NavigatorProvide
   @Override
   public BooleanProvider getGateway() {
     return appGraphImpl.getRemoteConfig();
-  }
-
-  @Override
-  public PaymentNavigator getPaymentNavigator() {
-    throw unbound("getPaymentNavigator");
-  }
-
-  @Override
-  public EreceiptDetailsLauncher getLoanNavigator() {
-    throw unbound("getLoanNavigator");
-  }
-
-  @Override
-  public RouterBinder4 getSavingsNavigator() {
-    throw unbound("getSavingsNavigator");
-  }
-
-  @Override
-  public RouterAttacher2 getTransferNavigator() {
-    throw unbound("getTransferNavigator");
-  }
-
-  @Override
-  public BonusSummaryLauncher getInsuranceNavigator() {
-    return appGraphImpl.getBonusSummaryFlowLauncher();
-  }
-
-  @Override
-  public SettingsNavigator getSettingsNavigator() {
-    throw unbound("getSettingsNavigator");
-  }
-
-  @Override
-  public fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher getSearchForPobsFlowLauncher() {
-    return appGraphImpl.getSearchForPobsFlowLauncher();
-  }
-
-  @Override
-  public BaseFlowView getAccountNavigator() {
-    return appGraphImpl.getBrandsListLauncher();
-  }
-
-  @Override
-  public CardNavigator getCardNavigator() {
-    throw unbound("getCardNavigator");
-  }
-
-  @Override
-  public SigningHost getProfileNavigator() {
-    return appGraphImpl.getMobileBonusLauncher();
-  }
-
-  @Override
-  public BaseRouterAware getOnboardingNavigator() {
-    throw unbound("getOnboardingNavigator");
-  }
-
-  @Override
-  public EventHandler getRegistrationNavigator() {
-    throw unbound("getRegistrationNavigator");
-  }
-
-  @Override
-  public MainNavigator getMainNavigator() {
-    throw unbound("getMainNavigator");
-  }
-
-  @Override
-  public EreceiptActivationLauncher getReceiptNavigator() {
-    throw unbound("getReceiptNavigator");
-  }
-
-  @Override
-  public RouterAware getHelpNavigator() {
-    throw unbound("getHelpNavigator");
-  }
-
-  @Override
-  public HoldingContract getNotificationNavigator() {
-    return appGraphImpl.getBenefitRestrictionsLauncher();
-  }
-
-  @Override
-  public BaseFlowRouterInjector getDocumentNavigator() {
-    throw unbound("getDocumentNavigator");
-  }
-
-  @Override
-  public RouterAttachable getLoginNavigator() {
-    throw unbound("getLoginNavigator");
-  }
-
-  @Override
-  public BoundaryNavigator getBoundaryNavigator() {
-    throw unbound("getBoundaryNavigator");
-  }
-
-  @Override
-  public RouterNavigator2 getKycNavigator() {
-    throw unbound("getKycNavigator");
-  }
-
-  @Override
-  public FragmentContract getAuthNavigator() {
-    throw unbound("getAuthNavigator");
   }
 
   @Override

@@ -3,6 +3,6 @@ package unnamed
 /**
  * One financial report file of a portfolio, by the portfolio's and the document's ids.
  */
-interface FinancialReportDocumentUseCase {
+interface FinancialReportDocumentUseCase : DocumentsUseCase {
     fun getDocument(portfolioId: String, documentId: String): Observable4<DataStatus<FinancialReportDocument>>
 }

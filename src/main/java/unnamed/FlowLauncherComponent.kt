@@ -11,7 +11,7 @@ internal interface FlowLauncherComponent : NavigatorProvider {
 
     fun useCase(useCase: AppVersionChecker): Builder
 
-    fun component(component: CoreComponent): Builder
+    fun component(component: SokScreenComponent): Builder
 
     fun build(): FlowLauncherComponent
   }

@@ -2,7 +2,6 @@ package unnamed
 
 import dagger.Module
 import dagger.Provides
-import fi.daldedor.loans.ui.main.s_loan.product.ProductRouter
 import fi.daldedor.network.UrlProvider
 import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
 
@@ -65,8 +64,8 @@ internal class FlowLauncherModule(private val urlProvider: UrlProvider) {
 
     @Provides
     fun provideProductFlowLauncher(
-        launcher: ProductFlowLauncher
-    ): ProductRouter = launcher
+        launcher: PobsNavigator
+    ): BoundaryNavigator = launcher
 
     @Provides
     fun provideStaffDiscountMainLauncher(
@@ -111,8 +110,8 @@ internal class FlowLauncherModule(private val urlProvider: UrlProvider) {
 
     @Provides
     fun provideSettingsLauncher(
-        launcher: SettingsNavigator
-    ): SettingsNavigatorContract = launcher
+        launcher: SettingsLauncher
+    ): SettingsFlowLauncher = launcher
 
     @Provides
     fun provideMenuFlowLauncher(

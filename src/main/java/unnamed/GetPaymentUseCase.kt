@@ -3,8 +3,8 @@ package unnamed
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 
 /**
- * Loads one unconfirmed payment by its id.
+ * Loads one unconfirmed payment by its id (GetUnconfirmedPaymentUseCaseImpl).
  */
 interface GetPaymentUseCase {
-    fun getPayment(paymentId: String): Observable4<DataStatus<UnconfirmedPayment>>
+    fun execute(paymentId: String): Observable4<DataStatus<UnconfirmedPayment>>
 }

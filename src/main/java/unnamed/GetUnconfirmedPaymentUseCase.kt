@@ -1,8 +1,4 @@
 package unnamed
 
-import fi.daldedor.bank.entity.payment.UnconfirmedPayment
-import io.reactivex.Observable
-
-interface GetUnconfirmedPaymentUseCase {
-    fun execute(paymentId: String): Observable<DataStatus<UnconfirmedPayment>>
-}
+/** The name GetUnconfirmedPaymentUseCaseImpl gives the unaccepted payment's use case, GetPaymentUseCase. */
+typealias GetUnconfirmedPaymentUseCase = GetPaymentUseCase

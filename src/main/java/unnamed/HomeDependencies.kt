@@ -5,7 +5,7 @@ interface HomeDependencies {
 
     fun getAnalytics(): DocumentRepository
 
-    fun getResourceProvider(): ResourceProvider
+    fun getResourceProvider(): UserServicesRepository
 
-    fun getLogger(): AppLogger
+    fun getLogger(): PortfoliosGroupsRepository
 }

@@ -5,11 +5,11 @@ import fi.daldedor.investments.data.repo.InvestmentCustomerRepoImpl;
 import javax.inject.Provider;
 
 public final class InvestmentRepoFactory implements Factory<Dependency> {
-  public final Module3 module;
+  public final InvestmentsRepoModule module;
 
   public final Provider<InvestmentCustomerRepoImpl> repoProvider;
 
-  public InvestmentRepoFactory(Module3 module,
+  public InvestmentRepoFactory(InvestmentsRepoModule module,
       Provider<InvestmentCustomerRepoImpl> repoProvider) {
     this.module = module;
     this.repoProvider = repoProvider;
@@ -20,13 +20,13 @@ public final class InvestmentRepoFactory implements Factory<Dependency> {
     return provideInvestmentRepo(module, repoProvider.get());
   }
 
-  public static InvestmentRepoFactory create(Module3 module,
+  public static InvestmentRepoFactory create(InvestmentsRepoModule module,
       Provider<InvestmentCustomerRepoImpl> repoProvider) {
     return new InvestmentRepoFactory(module, repoProvider);
   }
 
-  public static Dependency provideInvestmentRepo(Module3 instance,
+  public static Dependency provideInvestmentRepo(InvestmentsRepoModule instance,
       InvestmentCustomerRepoImpl repo) {
-    return Preconditions.checkNotNullFromProvider(instance.createRepo(repo));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createRepo(repo));
   }
 }

@@ -7,22 +7,22 @@ import javax.inject.Provider;
  * to get().
  */
 public final class InvestmentValidationApiFactory implements Factory<InvestmentValidationApi> {
-  public final InvestmentValidationModule module;
+  public final FmaModule module;
 
-  public final Provider<InvestmentValidationSource> sourceProvider;
+  public final Provider<retrofit2.Retrofit> sourceProvider;
 
-  public InvestmentValidationApiFactory(InvestmentValidationModule module, Provider<InvestmentValidationSource> sourceProvider) {
+  public InvestmentValidationApiFactory(FmaModule module, Provider<retrofit2.Retrofit> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
 
-  public static InvestmentValidationApiFactory create(InvestmentValidationModule module, Provider<InvestmentValidationSource> sourceProvider) {
+  public static InvestmentValidationApiFactory create(FmaModule module, Provider<retrofit2.Retrofit> sourceProvider) {
     return new InvestmentValidationApiFactory(module, sourceProvider);
   }
 
-  public static InvestmentValidationApi provideInvestmentValidationApi(InvestmentValidationModule module, InvestmentValidationSource source) {
-    // A null from createInvestmentValidationApi throws here instead of being injected.
-    return Preconditions.checkNotNull(module.createInvestmentValidationApi(source));
+  public static InvestmentValidationApi provideInvestmentValidationApi(FmaModule module, retrofit2.Retrofit source) {
+    // A null from provideInvestmentValidationApi throws here instead of being injected.
+    return Preconditions.checkNotNull(module.provideInvestmentValidationApi(source));
   }
 
   @Override

@@ -1750,13 +1750,13 @@ public final class InvestmentsComponents {
                 .create(holdingItemFactoryProvider);
             fundDetailsItemFactoryProvider = fundDetailsItemFactoryFactory;
             // Kept as the concrete factory type, and that same object is passed to
-            // CategoryMapFactory below, not the stored field.
+            // BehaviorsMapFactory below, not the stored field.
             final InvestmentReviewItemsFactory investmentReviewItemsFactory = InvestmentReviewItemsFactory
                 .create(holdingItemFactoryProvider, parentComponent.stringResolverProvider);
             investmentReviewItemsProvider = investmentReviewItemsFactory;
             // The map is scoped, so it and the mappers it was built with are created once per
             // subcomponent.
-            final Provider<Map<Category, CategoryDetailsMapper>> categoryMappersFactory = CategoryMapFactory
+            final Provider<Map<Category, CategoryDetailsMapper>> categoryMappersFactory = BehaviorsMapFactory
                 .create(module, fundItemProvider, fundDetailsMapper3Provider, fundDetailsItemFactoryProvider,
                     investmentReviewItemsFactory);
             categoryMappersProvider = DoubleCheck.provider(
@@ -1791,7 +1791,7 @@ public final class InvestmentsComponents {
             // Every bottom mapper provider must already be assigned, because this map is built
             // from their current values together with a default entry from
             // DefaultBottomMapperFactory.
-            final Provider<Map<DetailsScreenBottomType, PositionMapper2>> bottomMappersFactory = DetailsBottomMapFactoryFactory
+            final Provider<Map<DetailsScreenBottomType, PositionMapper2>> bottomMappersFactory = DetailsBottomMapFactory
                 .create(module, DefaultBottomMapperFactory.create(), fundBottomMapperProvider, fundInvestmentMapperProvider, bottomSectionMapperProvider, positionInfoMapperProvider, investmentPortfolioMapperProvider, subscriptionItemsMapperProvider, investmentItemsMapperProvider);
             bottomMappersProvider = DoubleCheck.provider(
                 bottomMappersFactory);

@@ -17,77 +17,88 @@ interface InvestmentsFragmentHost : AllOpenEventsInjector, ProductInfoInjector,
   FundCatalogInjector, DetailsComponent, PortfolioDetailsInjector, MonthlySavingInjector, BasicFundInjector,
   NonInvestingUserInjector {
 
+  fun getInvestmentComponent(): ScreenModuleFactory
+
+  override fun inject(fragment: AllOpenEventsFragment) = FragmentAttacher.attachAllOpenEvents(this, fragment)
+  override fun injectBasicFund(instance: BasicFundFragment) = FragmentAttacher.attachBasicFund(this, instance)
+  override fun injectDetails(view: DetailsFragment) = FragmentAttacher.attachDetails(this, view)
+  override fun inject(fragment: EventDetailsFragment) = FragmentAttacher.attachEventDetails(this, fragment)
+  override fun inject(fragment: EventsListFragment) = FragmentAttacher.attachEventsList(this, fragment)
+  override fun inject(fragment: FundCatalogFragment) = FragmentAttacher.attachFundCatalog(this, fragment)
+  override fun injectInto(fragment: MonthlySavingFragment) = FragmentAttacher.attachMonthlySaving(this, fragment)
+  override fun inject(fragment: NonInvestingUserFragment) = FragmentAttacher.attachNonInvestingUser(this, fragment)
+  override fun showNonInvestingUser(view: NonInvestingUserFragment) = inject(view)
+  override fun injectInvestments(target: InvestmentsFragment) = FragmentAttacher.attachInvestments(this, target)
+  override fun injectPortfolioDetails(target: PortfolioDetailsFragment) = FragmentAttacher.attachPortfolioDetails(this, target)
+  override fun inject(fragment: ProductInfoFragment) = FragmentAttacher.attachProductInfo(this, fragment)
+
   /**
-   * Each attach method builds a subcomponent from mainComponent() with a module wrapping the
+   * Each attach method builds a subcomponent from getInvestmentComponent() with a module wrapping the
    * fragment, then injects into that same fragment.
    */
   object FragmentAttacher {
     @JvmStatic
     fun attachAllOpenEvents(host: InvestmentsFragmentHost, view: AllOpenEventsFragment) {
-      host.mainComponent().allOpenEventsComponent(AllOpenEventsModule(view))
-        .injectAllOpenEvents(view)
+      host.getInvestmentComponent().createScreenI(AllOpenEventsModule(view))
+        .inject(view)
     }
 
     @JvmStatic
     fun attachBasicFund(host: InvestmentsFragmentHost, fragment: BasicFundFragment) {
-      host.mainComponent().basicFundComponent(BasicFundModule(fragment))
+      host.getInvestmentComponent().createScreenE(BasicFundModule(fragment))
         .injectBasicFund(fragment)
     }
 
     @JvmStatic
     fun attachDetails(host: InvestmentsFragmentHost, view: DetailsFragment) {
-      host.mainComponent().detailsComponent(DetailsModule(view))
-        .injectDetails(view)
+      host.getInvestmentComponent().createScreenK(DetailsModule(view))
+        .inject(view)
     }
 
     @JvmStatic
     fun attachEventDetails(host: InvestmentsFragmentHost, view: EventDetailsFragment) {
-      host.mainComponent().eventDetailsComponent(EventDetailsModule(view))
-        .injectEventDetails(view)
+      host.getInvestmentComponent().createScreenF(EventDetailsModule(view))
+        .inject(view)
     }
 
     @JvmStatic
     fun attachEventsList(host: InvestmentsFragmentHost, view: EventsListFragment) {
-      host.mainComponent().eventsListComponent(EventsListModule(view))
-        .injectEventsList(view)
+      host.getInvestmentComponent().createScreenD(EventsListModule(view))
+        .inject(view)
     }
 
     @JvmStatic
     fun attachFundCatalog(host: InvestmentsFragmentHost, view: FundCatalogFragment) {
-      host.mainComponent().fundCatalogComponent(FundCatalogModule(view))
-        .injectFundCatalog(view)
+      host.getInvestmentComponent().createScreenJ(FundCatalogModule(view))
+        .inject(view)
     }
 
     @JvmStatic
     fun attachMonthlySaving(host: InvestmentsFragmentHost, fragment: MonthlySavingFragment) {
-      host.mainComponent().monthlySavingComponent(MonthlySavingModule(fragment))
-        .injectMonthlySaving(fragment)
+      host.getInvestmentComponent().createScreenH(MonthlySavingModule(fragment))
+        .injectInto(fragment)
     }
 
     /**
      * Unlike the others, this ends by calling showNonInvestingUser on the subcomponent, so that
-     * subcomponent also acts as a NonInvestingUserRouter.
+     * subcomponent acts as a NonInvestingUserListener.
      */
     @JvmStatic
     fun attachNonInvestingUser(host: InvestmentsFragmentHost, fragment: NonInvestingUserFragment) {
-      host.mainComponent().nonInvestingUserComponent(NonInvestingUserModule(fragment))
+      host.getInvestmentComponent().createScreenB(NonInvestingUserModule(fragment))
         .showNonInvestingUser(fragment)
     }
 
     @JvmStatic
     fun attachInvestments(host: InvestmentsFragmentHost, view: InvestmentsFragment) {
-      host.mainComponent().investmentsComponent(InvestmentsModule(view))
+      host.getInvestmentComponent().createScreenC(InvestmentsModule(view))
         .injectInvestments(view)
     }
 
-    /**
-     * Here injection goes through bind(view) rather than an inject method; the effect is the same
-     * single-fragment injection.
-     */
     @JvmStatic
     fun attachPortfolioDetails(host: InvestmentsFragmentHost, view: PortfolioDetailsFragment) {
-      host.mainComponent().portfolioDetailsComponent(PortfolioDetailsModule(view))
-        .bind(view)
+      host.getInvestmentComponent().createScreenG(PortfolioDetailsModule(view))
+        .injectPortfolioDetails(view)
     }
 
     /**
@@ -96,8 +107,8 @@ interface InvestmentsFragmentHost : AllOpenEventsInjector, ProductInfoInjector,
      */
     @JvmStatic
     fun attachProductInfo(host: InvestmentsFragmentHost, fragment: ProductInfoFragment) {
-      host.mainComponent().productInfoComponent(ProductInfoModule(fragment, fragment))
-        .injectProductInfo(fragment)
+      host.getInvestmentComponent().createScreenA(ProductInfoModule(fragment, fragment))
+        .inject(fragment)
     }
   }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Factory that builds a new IsinDataSource from the provided IsinService on each get() call.
+ * Factory that builds a new IsinDataSource from the provided IsinRepository on each get() call.
  */
 public final class IsinDataSourceFactory implements Factory<IsinDataSource> {
-  public final Provider<IsinService> isinServiceProvider;
+  public final Provider<IsinRepository> isinServiceProvider;
 
-  public IsinDataSourceFactory(Provider<IsinService> isinServiceProvider) {
+  public IsinDataSourceFactory(Provider<IsinRepository> isinServiceProvider) {
     this.isinServiceProvider = isinServiceProvider;
   }
 
@@ -17,11 +17,11 @@ public final class IsinDataSourceFactory implements Factory<IsinDataSource> {
     return newIsinDataSource(isinServiceProvider.get());
   }
 
-  public static IsinDataSourceFactory create(Provider<IsinService> isinServiceProvider) {
+  public static IsinDataSourceFactory create(Provider<IsinRepository> isinServiceProvider) {
     return new IsinDataSourceFactory(isinServiceProvider);
   }
 
-  public static IsinDataSource newIsinDataSource(IsinService isinService) {
+  public static IsinDataSource newIsinDataSource(IsinRepository isinService) {
     return new IsinDataSource(isinService);
   }
 }

@@ -7,11 +7,11 @@ import javax.inject.Provider;
  * runs.
  */
 public final class ItemsMapperProviderFactory implements Factory<ItemsMapper2> {
-  public final ItemsMapperModule module;
+  public final MapperModule9 module;
 
-  public final Provider<ItemsMapperSource> provider;
+  public final Provider<SavingGoalListMapper> provider;
 
-  public ItemsMapperProviderFactory(ItemsMapperModule module, Provider<ItemsMapperSource> provider) {
+  public ItemsMapperProviderFactory(MapperModule9 module, Provider<SavingGoalListMapper> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -21,13 +21,13 @@ public final class ItemsMapperProviderFactory implements Factory<ItemsMapper2> {
     return provideItemsMapper(module, provider.get());
   }
 
-  public static ItemsMapperProviderFactory create(ItemsMapperModule module,
-      Provider<ItemsMapperSource> delegate) {
+  public static ItemsMapperProviderFactory create(MapperModule9 module,
+      Provider<SavingGoalListMapper> delegate) {
     return new ItemsMapperProviderFactory(module, delegate);
   }
 
-  public static ItemsMapper2 provideItemsMapper(ItemsMapperModule module,
-      ItemsMapperSource delegate) {
+  public static ItemsMapper2 provideItemsMapper(MapperModule9 module,
+      SavingGoalListMapper delegate) {
     // The module must not return null; checkNotNull fails instead of passing null on.
     return dagger.internal.Preconditions.checkNotNull(module.provideItemsMapper(delegate));
   }

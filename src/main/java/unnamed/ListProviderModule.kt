@@ -6,8 +6,8 @@ class ListProviderModule {
 
     @Singleton
     fun provideValueDataProvider(
-        builder: CacheManagerBuilder<ValueData>
-    ): Cache2<ValueData> {
+        builder: CacheManagerBuilder<UserServices>
+    ): Cache2<UserServices> {
         return builder
             .withStrategy(CachedDataStrategy())
             .build()
@@ -15,8 +15,8 @@ class ListProviderModule {
 
     @Singleton
     fun provideDetailDataProvider(
-        builder: CacheManagerBuilder<DetailData>
-    ): Cache2<DetailData> {
+        builder: CacheManagerBuilder<FinancialReportDocument>
+    ): Cache2<FinancialReportDocument> {
         return builder
             .withStrategy(CachedDataStrategy())
             .build()

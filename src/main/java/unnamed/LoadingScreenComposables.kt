@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import fi.daldedor.sok.benefitrestrictions.screen.loading.LoadingScreenContent
-import fi.daldedor.sok.benefitrestrictions.screen.loading.LoadingState2
+import fi.daldedor.sok.benefitrestrictions.screen.loading.ComposableSingletons.loadingScreenContent as LoadingScreenContent
+import fi.daldedor.sok.benefitrestrictions.screen.loading.LoadingState as LoadingState2
 
 /**
  * Holds the loading screen content, which takes the loading state and a callback receiving a loading state.

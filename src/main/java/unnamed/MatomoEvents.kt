@@ -35,4 +35,10 @@ object MatomoEvents {
 
     /** A phone check screen's return (EncapReactivationTracker, on the presenter's back). */
     fun validationFailed(screen: String) = MatomoEvent(category = "Press", action = "${screen}Return")
+
+    /** The reactivation terms screen's confirm (ReactivationTermsTracker). */
+    fun reactivation(screen: String) = MatomoEvent(category = "Press", action = "${screen}Confirm")
+
+    /** The reactivation's identification done (ReactivationTermsTracker). */
+    fun identDone() = MatomoEvent(category = "Done", action = "EncapReactivationIdentDone")
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The launcher that FlowLauncherModule binds to MenuNavigator.
+ * The launcher that FlowLauncherModule binds to MenuNavigator: the SOK launcher component's card navigator.
  */
-interface MenuFlowLauncher
+typealias MenuFlowLauncher = CardNavigator

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory that builds a new navigator on every get, with no caching.
  */
-public final class MessagesFlowNavigatorFactory implements TypedProvider<MessagesFlowNavigator> {
+public final class MessagesFlowNavigatorFactory implements TypedProvider<MessagesFlowRouter2> {
   public final Provider<FlowRouter> routerProvider;
 
   public final Provider<MessagesLauncher> launcherProvider;
@@ -19,7 +19,7 @@ public final class MessagesFlowNavigatorFactory implements TypedProvider<Message
   }
 
   @Override
-  public MessagesFlowNavigator get() {
+  public MessagesFlowRouter2 get() {
     // The router and launcher are taken from their providers at call time, not at construction.
     return newInstance(routerProvider.get(), launcherProvider.get());
   }
@@ -29,9 +29,9 @@ public final class MessagesFlowNavigatorFactory implements TypedProvider<Message
     return new MessagesFlowNavigatorFactory(routerProvider, launcherProvider);
   }
 
-  public static MessagesFlowNavigator newInstance(
+  public static MessagesFlowRouter2 newInstance(
       FlowRouter router, MessagesLauncher launcher) {
     // Builds a new instance on every call.
-    return new MessagesFlowNavigator(router, launcher);
+    return new MessagesFlowRouter2(router, launcher);
   }
 }

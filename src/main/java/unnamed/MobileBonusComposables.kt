@@ -1,10 +1,10 @@
 package unnamed
 
-import fi.daldedor.sok.mobilebonus.settings.ui.`ComposableSingletons$MobileBonusPageKt`
+import fi.daldedor.sok.mobilebonus.settings.ui.ComposableSingletonsMobileBonusPageKt
 
 internal object MobileBonusComposables {
   /**
    * Resolved once, when the object is first accessed.
    */
-  val pageContent = `ComposableSingletons$MobileBonusPageKt`.a()
+  val pageContent = ComposableSingletonsMobileBonusPageKt.lambda1
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The mobile bonus activity's launcher (MobileBonusActivityLauncher): a flow launcher.
+ * The mobile bonus activity's launcher (MobileBonusActivityLauncher): SigningHost, launch(router).
  */
-typealias MobileBonusLauncher = FlowLauncher
+typealias MobileBonusLauncher = SigningHost

@@ -23,4 +23,10 @@ internal class ModuleBase {
 
     @Provides
     fun bindPresenter(data: PortfolioPresenterImpl): SharedBusinessStore = data
+
+    @Provides
+    fun createResult(mapper: CategoryMapper2): PositionDetailsMapper = mapper
+
+    @Provides
+    fun providePresenterContract(mapper: SummaryMapper): PresenterContract2 = mapper
 }

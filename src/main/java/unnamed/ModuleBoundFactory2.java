@@ -24,6 +24,6 @@ public final class ModuleBoundFactory2 implements TypedProvider<SupportChecker> 
   }
 
   public static SupportChecker provideInstance(CacheModule2 module, DefaultPredicate cleanCache) {
-    return dagger.internal.Preconditions.checkNotNull(module.provideCleanCachePredicate(cleanCache));
+    return dagger.internal.Preconditions.checkNotNull(module.provideCleanCachePredicate$daldedor_app(cleanCache));
   }
 }

@@ -28,7 +28,7 @@ public final class ModuleCachedFactory implements TypedProvider<Cache<PositionDe
       CacheModule2 instance,
       CacheManagerBuilder<PositionDetails> cacheBuilder) {
     return dagger.internal.Preconditions.checkNotNull(
-        instance.providePositionDetailsCache(cacheBuilder));
+        instance.providePositionDetailsCache$daldedor_app(cacheBuilder));
   }
 
 }

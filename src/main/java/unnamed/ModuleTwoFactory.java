@@ -7,21 +7,21 @@ import javax.inject.Provider;
  */
 public final class ModuleTwoFactory implements TypedProvider<ChangeListener> {
     public final DeepLinkModule module;
-    public final Provider<DeepLinkDependency> dependencyProvider;
+    public final Provider<DeepLinkChannel> dependencyProvider;
 
-    public ModuleTwoFactory(DeepLinkModule nskDeepLinkModule, Provider<DeepLinkDependency> provider) {
+    public ModuleTwoFactory(DeepLinkModule nskDeepLinkModule, Provider<DeepLinkChannel> provider) {
         this.module = nskDeepLinkModule;
         this.dependencyProvider = provider;
     }
 
-    public static ModuleTwoFactory create(DeepLinkModule nskDeepLinkModule, Provider<DeepLinkDependency> provider) {
+    public static ModuleTwoFactory create(DeepLinkModule nskDeepLinkModule, Provider<DeepLinkChannel> provider) {
         return new ModuleTwoFactory(nskDeepLinkModule, provider);
     }
 
     /**
      * A null observer from the module fails here instead of reaching consumers.
      */
-    public static ChangeListener provide(DeepLinkModule nskDeepLinkModule, DeepLinkDependency oAuthDeepLink) {
+    public static ChangeListener provide(DeepLinkModule nskDeepLinkModule, DeepLinkChannel oAuthDeepLink) {
         return dagger.internal.Preconditions.checkNotNull(nskDeepLinkModule.provideDeepLinkObserver(oAuthDeepLink));
     }
 

@@ -6,22 +6,22 @@ import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher
  * One navigator per feature area, supplied together through a single provider.
  */
 interface NavigatorProvider {
-  val paymentNavigator: PaymentNavigator
+  val paymentNavigator: FragmentProvider
   val loanNavigator: EreceiptDetailsLauncher
   val savingsNavigator: RouterBinder4
   val transferNavigator: RouterAttacher2
   val insuranceNavigator: BonusSummaryLauncher
-  val settingsNavigator: SettingsNavigator
+  val settingsNavigator: SettingsFlowLauncher
   /**
    * Flow launcher for searching pobs, exposed alongside the navigators.
    */
   val searchForPobsFlowLauncher: SearchForPobsFlowLauncher
-  val accountNavigator: BaseFlowView
+  val accountNavigator: AccountsTagContract
   val cardNavigator: CardNavigator
   val profileNavigator: SigningHost
   val onboardingNavigator: BaseRouterAware
   val registrationNavigator: EventHandler
-  val mainNavigator: MainNavigator
+  val mainNavigator: ScreenContract11
   val receiptNavigator: EreceiptActivationLauncher
   val helpNavigator: RouterAware
   val notificationNavigator: HoldingContract

@@ -83,7 +83,11 @@ public final class NotificationSettingsComponent {
 
     public Provider<ResultMapper> settingsStoreFactory;
 
-    public Provider<ItemsMapper3> settingsBankFactory;
+    public Provider<AccountAlertItemProvider> settingsMapperFactory;
+
+    public Provider<NotificationSettingsItemsProvider> settingsUseCaseFactory;
+
+    public Provider<ValidatorFunction> settingsBankFactory;
 
     public Provider<BankSettingsPushNotificationsPresenterBehaviourImpl> bankBehaviourFactory;
 
@@ -129,7 +133,10 @@ public final class NotificationSettingsComponent {
       this.settingsStoreFactory =
           DoubleCheck.provider(ResultMapperFactory.create(accountSelectorModule, settingsRepoFactory));
 
-      this.settingsBankFactory = DoubleCheck.provider(ItemsMapper3_Factory.create(settingsStoreFactory));
+      this.settingsMapperFactory = AccountAlertItemProviderFactory.create(settingsStoreFactory);
+      this.settingsUseCaseFactory = ConsumerFactory.create(ComponentImpl.getContextProvider(componentImpl));
+      this.settingsBankFactory =
+          DoubleCheck.provider(AccountSelectorFactory.create(accountSelectorModule, ComponentImpl.getAnalyticsProvider(componentImpl), settingsMapperFactory, settingsUseCaseFactory));
 
       // The same bank provider instance is used both here and in the behaviour selector below, so
       // both paths share one factory.

@@ -7,16 +7,16 @@ import javax.inject.Inject
  * Builds the balance-alert settings rows; the alerts passed in and the enabled flag are not read,
  * so the result never depends on them.
  */
-internal class NotificationSettingsItemsProvider @Inject constructor(
+class NotificationSettingsItemsProvider @Inject constructor(
     private val resourceProvider: ResourceProvider
-) : ValidatorFunction<List<AccountBalanceAlert>, ListItem<*>> {
+) : ValidatorFunction {
 
-    override fun createItems(
+    override fun getAccountAlertAreas(
         from: List<AccountBalanceAlert>,
         isListEnabled: Boolean?
-    ): List<ListItem<*>> {
+    ): List<ListItem> {
         // The list always holds exactly one locked row, even when no alerts exist.
-        return mutableListOf<ListItem<*>>().apply {
+        return mutableListOf<ListItem>().apply {
             add(
                 LockedItem(
                     resourceProvider.getString(R.string.settings_notifications_balance_alarms)

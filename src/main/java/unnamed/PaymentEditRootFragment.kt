@@ -1,11 +1,18 @@
 package unnamed
 
-import fi.daldedor.core.arch.ui.RxBaseFragment
+import fi.daldedor.bank.payment.details.fragment.PaymentDetailsFragment
 
 /**
- * The payment details flow's edit root screen (UpcomingKeys.rootKey in PaymentFragmentFactory). The tree holds no
- * layout, presenter or injector for it: it shows nothing.
+ * The unaccepted payment's details screen: the payment details flow's root (UpcomingKeys.rootKey in
+ * PaymentFragmentFactory), on which PaymentDetailsNavigator opens the flow for an unconfirmed payment of the
+ * accept-payments list (PaymentNavigator). Its host injects it as the UnacceptedPaymentDetailsView.
  */
-class PaymentEditRootFragment : RxBaseFragment() {
-    override fun setupComponent() = Unit
+class PaymentEditRootFragment : PaymentDetailsFragment(), UnacceptedPaymentDetailsView {
+
+    /**
+     * The hosting activity must implement UnacceptedPaymentDetailsHost, or this cast throws.
+     */
+    override fun setupComponent() {
+        (activity as UnacceptedPaymentDetailsHost).injectUnacceptedPaymentDetails(this)
+    }
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Finds one portfolio of the customer's portfolio groups by its id.
  */
-interface PortfolioByIdUseCase {
+interface PortfolioByIdUseCase : GetPortfolioUseCase {
     fun getPortfolioById(portfolioId: String): Observable4<DataStatus<Portfolio>>
 }

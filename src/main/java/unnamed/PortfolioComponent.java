@@ -28,40 +28,40 @@ public final class PortfolioComponent {
         public final ComponentImpl self = this;
 
         @Override
-        public GetPortfolioByIdUseCase getPortfolioByIdUseCase() {
+        public PortfolioByIdUseCase getPortfolioUseCase() {
             // Each use case is built from a freshly created implementation and then passed through
             // the module's provide method.
-            return PortfolioByIdUseCaseFactory.provide(module, createPortfolioByIdUseCase());
+            return GetPortfolioByIdUseCaseFactory.provide(module, createPortfolioByIdUseCase());
         }
 
         @Override
         public GetPortfoliosUseCase getPortfoliosUseCase() {
-            return PortfoliosUseCaseFactory.provideResult(module, createPortfolioStateMapper());
+            return ProvideGetPortfoliosUseCaseFactory.provideResult(module, createPortfolioStateMapper());
         }
 
         @Override
-        public Lend getLend() {
-            return FimCustomerUseCaseFactory.provideFimCustomerUseCase(module, createAccountMapper());
+        public BooleanCommand2 getBooleanCommand() {
+            return BooleanCommandFactory.provideBooleanCommand(module, createAccountMapper());
         }
 
         @Override
-        public PortfoliosStateUseCase getPortfoliosStateUseCase() {
-            return PortfoliosStateUseCaseFactory.provide(module, createPortfoliosStateUseCase());
+        public AsyncRequest getPortfoliosStateUseCase() {
+            return PortfoliosStateFactory.provide(module, createPortfoliosStateUseCase());
         }
 
         @Override
-        public DocumentRepository2 getFinancialReportUseCase() {
+        public DocumentRepository2 getDocumentRepository() {
             return FinancialReportUseCaseFactory.provide(module, createFinancialReportUseCase());
         }
 
         @Override
-        public DocumentRepository getDocumentRepository() {
-            return DocumentRepositoryFactory.provide(module, createPortfolioMapper());
+        public FinancialReportDocumentUseCase getDocumentsUseCase() {
+            return PortfolioUseCaseModule_ProvidePortfolioRequestFactory.provide(module, createPortfolioMapper());
         }
 
         @Override
         public ReportListRepository getReportListRepository() {
-            return ReportListRepositoryFactory.provide(module, createCashFlowMapper());
+            return ProvideReportListRepositoryFactory.provide(module, createCashFlowMapper());
         }
 
         @Override
@@ -69,10 +69,15 @@ public final class PortfolioComponent {
             return ExecutableActionFactory.provide(module, createRiskMapper());
         }
 
-        public final RiskMapper createRiskMapper() {
+        @Override
+        public InvestmentsRepository getInvestmentsRepository() {
+            throw new IllegalStateException("FeatureComponent4.getInvestmentsRepository(): the portfolio component binds no investments repository");
+        }
+
+        public final ExecutableActionImpl createRiskMapper() {
             // The checkNotNullFromComponent calls make a null from a dependency component fail
             // here, not later in the mapper.
-            return new RiskMapper(dagger.internal.Preconditions.checkNotNullFromComponent(reportModule.getResourceProvider()));
+            return new ExecutableActionImpl(dagger.internal.Preconditions.checkNotNullFromComponent(reportModule.getResourceProvider()));
         }
 
         public final GetPortfoliosStateUseCaseImpl createPortfoliosStateUseCase() {
@@ -85,8 +90,8 @@ public final class PortfolioComponent {
             return new GetFinancialReportUseCaseImpl(getReportListRepository());
         }
 
-        public final CashFlowMapper createCashFlowMapper() {
-            return new CashFlowMapper(dagger.internal.Preconditions.checkNotNullFromComponent(reportModule.getNavigator()));
+        public final AccountHistoryFetcher createCashFlowMapper() {
+            return new AccountHistoryFetcher(dagger.internal.Preconditions.checkNotNullFromComponent(reportModule.getNavigator()));
         }
 
         public final GetPortfolioByIdUseCaseImpl createPortfolioByIdUseCase() {
@@ -103,7 +108,7 @@ public final class PortfolioComponent {
         }
 
         public final IsFimCustomerUseCase createAccountMapper() {
-            return new IsFimCustomerUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(portfolioProvider.getSession()));
+            return new IsFimCustomerUseCase(dagger.internal.Preconditions.checkNotNullFromComponent(portfolioProvider.userSession()));
         }
 
         // Constructor taking the synthetic access marker used by the builder.

@@ -15,7 +15,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Wires the portfolio, report, user-service and group data sources. Only CoreDependencies must be
+ * Wires the portfolio, report, user-service and group data sources. Only AppComponent must be
  * supplied from outside.
  */
 public final class PortfolioComponent3 {
@@ -32,11 +32,11 @@ public final class PortfolioComponent3 {
 
     public final QueryBindings portfolioModule;
 
-    public final MapperModule reportModule;
+    public final FimMapperModule reportModule;
 
     public final NetworkServiceModule2 servicesModule;
 
-    public final CoreDependencies appComponent;
+    public final AppComponent appComponent;
 
     /**
      * Holds a reference to this same object.
@@ -45,9 +45,9 @@ public final class PortfolioComponent3 {
 
     public Provider<EventBus> eventBusProvider;
 
-    public Provider<CacheManagerBuilder<UserServicesData>> servicesBuilderProvider;
+    public Provider<CacheManagerBuilder<UserServices>> servicesBuilderProvider;
 
-    public Provider<Cache<UserServicesData>> servicesCacheProvider;
+    public Provider<Cache<UserServices>> servicesCacheProvider;
 
     public Provider<CacheManagerBuilder<List<Holding>>> holdingsBuilderProvider;
 
@@ -57,14 +57,14 @@ public final class PortfolioComponent3 {
 
     public Provider<Cache<List<PortfoliosGroup>>> groupsCacheProvider;
 
-    public Provider<CacheManagerBuilder<ReportDocument>> documentBuilderProvider;
+    public Provider<CacheManagerBuilder<FinancialReportDocument>> documentBuilderProvider;
 
-    public Provider<Cache<ReportDocument>> documentCacheProvider;
+    public Provider<Cache<FinancialReportDocument>> documentCacheProvider;
 
     public Component(RepositoryModule5 userModuleParam,
-        QueryBindings portfolioModuleParam, MapperModule reportModuleParam,ListProviderModule groupsModule,
+        QueryBindings portfolioModuleParam, FimMapperModule reportModuleParam,ListProviderModule groupsModule,
         NetworkServiceModule2 servicesModuleParam,
-        CoreDependencies appComponentParam) {
+        AppComponent appComponentParam) {
       this.userModule = userModuleParam;
       this.portfolioModule = portfolioModuleParam;
       this.appComponent = appComponentParam;
@@ -81,8 +81,8 @@ public final class PortfolioComponent3 {
   }
 
   @Override
-  public UserServicesSource getResourceProvider() {
-    return UserServicesRepoFactory.provide(userModule,
+  public UserServicesRepository getResourceProvider() {
+    return UserServicesProviderFactory.provideUserServices(userModule,
         userServicesRepoImpl());
   }
 
@@ -93,7 +93,7 @@ public final class PortfolioComponent3 {
   }
 
   @Override
-  public PortfoliosGroupsSource getLogger() {
+  public PortfoliosGroupsRepository getLogger() {
     return PortfoliosGroupsRepoFactory.provide(userModule,
         portfoliosRepoImpl());
   }
@@ -101,15 +101,15 @@ public final class PortfolioComponent3 {
     public final GetPortfoliosGroupsQueryImpl groupsQueryImpl() {
       // A null request handler or API client from the app component throws at once here.
       return new GetPortfoliosGroupsQueryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(appComponent
-          .requestHandler()), groupsQuery(), servicesModuleProvider());
+          .getRequest()), groupsQuery(), servicesModuleProvider());
     }
 
     public final FimApi groupsQuery() {
-      return FimApiFactory.provide(servicesModule, dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.apiClient()));
+      return UseCaseFactory18.provideUseCase(servicesModule, dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getSession()));
     }
 
     public final PortfoliosGroupsMapper servicesModuleProvider() {
-      return PortfoliosGroupsMapperFactory.create(reportModule, new PortfoliosGroupsMapperImpl());
+      return PortfoliosGroupsMapperFactory.provide(reportModule, new PortfoliosGroupsMapperImpl());
     }
 
     public final UserServicesMapper servicesList() {
@@ -118,7 +118,7 @@ public final class PortfolioComponent3 {
 
     public final GetFinancialReportQueryImpl reportQueryImpl() {
       return new GetFinancialReportQueryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(appComponent
-          .requestHandler()), reportQueryProvider(), servicesModuleImpl());
+          .getRequest()), reportQueryProvider(), servicesModuleImpl());
     }
 
     public final HoldingsFetcher reportQuery() {
@@ -126,23 +126,23 @@ public final class PortfolioComponent3 {
     }
 
     public final PortfolioReportApi reportQueryProvider() {
-      return PortfolioReportApiFactory.provide(servicesModule, dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.apiClient()));
+      return PortfolioReportApiFactory.provide(servicesModule, dagger.internal.Preconditions.checkNotNullFromComponent(appComponent.getSession()));
     }
 
-    public final WarrantyMapper servicesModuleImpl() {
-      return WarrantyMapperFactory.provide(reportModule, new WarrantyDtoMapper());
+    public final FinancialReportMapper servicesModuleImpl() {
+      return new FinancialReportMapper();
     }
 
     public final GetFinancialReportDocumentQueryImpl reportDocumentQueryImpl() {
       return new GetFinancialReportDocumentQueryImpl(reportQueryProvider(), dagger.internal.Preconditions.checkNotNullFromComponent(appComponent
-          .requestHandler()));
+          .getRequest()));
     }
 
     public final DocumentFetcher reportDocumentQuery() {
       return DocumentFetcherFactory.provide(portfolioModule, reportDocumentQueryImpl());
     }
 
-    public UserServicesFetcher userServicesRepo() {
+    public UserServicesQuery userServicesRepo() {
       return UserServicesFactory.provideUserServices(portfolioModule, servicesQueryImpl());
     }
 
@@ -160,13 +160,13 @@ public final class PortfolioComponent3 {
       return new PortfoliosGroupsRepoImpl(groupsRepoImpl(), groupsCacheProvider.get());
     }
 
-    public final PortfoliosGroupsFetcher groupsRepoImpl() {
+    public final PortfoliosGroupsQuery groupsRepoImpl() {
       return PortfoliosGroupsFactory.provideInstance(portfolioModule, groupsQueryImpl());
     }
 
     public final GetUserServicesQueryImpl servicesQueryImpl() {
       return new GetUserServicesQueryImpl(dagger.internal.Preconditions.checkNotNullFromComponent(appComponent
-          .requestHandler()), groupsQuery(), servicesList());
+          .getRequest()), groupsQuery(), servicesList());
     }
 
     public final FinancialReportRepoImpl reportRepo() {
@@ -174,28 +174,28 @@ public final class PortfolioComponent3 {
     }
 
     public final void initialize(RepositoryModule5 userModuleParam,
-        QueryBindings portfolioModuleParam, MapperModule reportModuleParam,ListProviderModule groupsModule,
+        QueryBindings portfolioModuleParam, FimMapperModule reportModuleParam,ListProviderModule groupsModule,
         NetworkServiceModule2 servicesModuleParam,
-        CoreDependencies appComponentParam) {
+        AppComponent appComponentParam) {
       // Must be set before the builder providers below, because they capture this field when they
       // are created.
       this.eventBusProvider = new EventBusProvider(appComponentParam);
       this.servicesBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       // doubleCheck creates the cache once, on first use, and hands the same object to later
       // calls. The builder provider itself is not wrapped the same way.
-      this.servicesCacheProvider = DoubleCheck.provider(ValueFactory.create(groupsModule, servicesBuilderProvider));
+      this.servicesCacheProvider = DoubleCheck.provider(ListProviderModule_ProvideValueDataProviderFactory.create(groupsModule, servicesBuilderProvider));
       this.holdingsBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.holdingsCacheProvider = DoubleCheck.provider(HoldingsCacheFactory.create(groupsModule, holdingsBuilderProvider));
+      this.holdingsCacheProvider = DoubleCheck.provider(HoldingListCacheFactory.create(groupsModule, holdingsBuilderProvider));
       this.groupsBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.groupsCacheProvider = DoubleCheck.provider(ProductListFactory.create(groupsModule, groupsBuilderProvider));
       this.documentBuilderProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.documentCacheProvider = DoubleCheck.provider(ReportDocumentCacheFactory.create(groupsModule, documentBuilderProvider));
+      this.documentCacheProvider = DoubleCheck.provider(CachedEntryCacheFactory.create(groupsModule, documentBuilderProvider));
     }
 
     public static final class EventBusProvider implements Provider<EventBus> {
-      public final CoreDependencies appComponent;
+      public final AppComponent appComponent;
 
-      public EventBusProvider(CoreDependencies appComponent) {
+      public EventBusProvider(AppComponent appComponent) {
         this.appComponent = appComponent;
       }
 
@@ -212,13 +212,13 @@ public final class PortfolioComponent3 {
 
     public QueryBindings portfolioModule;
 
-    public MapperModule reportModule;
+    public FimMapperModule reportModule;
 
     public ListProviderModule groupsModule;
 
     public NetworkServiceModule2 servicesModule;
 
-    public CoreDependencies appComponent;
+    public AppComponent appComponent;
 
     public Builder() {
     }
@@ -235,7 +235,7 @@ public final class PortfolioComponent3 {
         this.portfolioModule = new QueryBindings();
       }
       if (reportModule == null) {
-        this.reportModule = new MapperModule();
+        this.reportModule = new FimMapperModule();
       }
       if (groupsModule == null) {
         this.groupsModule = new ListProviderModule();
@@ -243,12 +243,12 @@ public final class PortfolioComponent3 {
       if (servicesModule == null) {
         this.servicesModule = new NetworkServiceModule2();
       }
-      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, CoreDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new PortfolioComponent3.Component(userModule, portfolioModule, reportModule, groupsModule,
           servicesModule, appComponent);
     }
 
-    public PortfolioComponent3.Builder appComponent(CoreDependencies appComponent) {
+    public PortfolioComponent3.Builder appComponent(AppComponent appComponent) {
       // Rejects null at once, before build is called.
       this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;

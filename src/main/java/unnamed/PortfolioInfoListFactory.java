@@ -27,7 +27,7 @@ public final class PortfolioInfoListFactory implements TypedProvider<Cache<List<
   public static Cache<List<MonthlySavingPortfolioInfo>> newInstance(CacheModule2 cacheModule,
       CacheManagerBuilder<List<MonthlySavingPortfolioInfo>> cacheManagerBuilder) {
     // A null result from the module fails here.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(cacheModule.providePortfolioInfoListCache(cacheManagerBuilder));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cacheModule.provideMonthlySavingPortfolioInfoCache$daldedor_app(cacheManagerBuilder));
   }
 
   @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class PositionFactory implements Factory<PositionResult> {
+public final class PositionFactory implements Factory<PositionDetailsMapper> {
   public final ModuleBase module;
 
   public final Provider<CategoryMapper2> mapperProvider;
@@ -18,14 +18,14 @@ public final class PositionFactory implements Factory<PositionResult> {
   }
 
   /**
-   * The module creates the PositionResult from the mapper, and the result is checkNotNull-checked.
+   * The module creates the PositionDetailsMapper from the mapper, and the result is checkNotNull-checked.
    */
-  public static PositionResult provideResult(ModuleBase instance, CategoryMapper2 mapper) {
+  public static PositionDetailsMapper provideResult(ModuleBase instance, CategoryMapper2 mapper) {
     return dagger.internal.Preconditions.checkNotNull(instance.createResult(mapper));
   }
 
   @Override
-  public PositionResult get() {
+  public PositionDetailsMapper get() {
     // The mapper is requested from the provider each time get() runs.
     return provideResult(module, mapperProvider.get());
   }

@@ -39,6 +39,6 @@ public final class ProviderFactoryUseCaseFlow implements TypedProvider<Cache<Int
    */
   public static Cache<Integer> newInstance(CacheModule2 instance, CacheManagerBuilder<Integer> cache,
       EligibilityChecker scheduler) {
-    return dagger.internal.Preconditions.checkNotNull(instance.provideIntegerCache(cache, scheduler));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideIntegerCache$daldedor_app(cache, scheduler));
   }
 }

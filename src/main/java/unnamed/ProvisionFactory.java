@@ -22,7 +22,7 @@ public final class ProvisionFactory implements TypedProvider<AccountMapper4> {
 
   public static AccountMapper4 provide(AccountListModule instance, AccountGroupMapper mapper) {
     // A null return from the module method throws instead of being provided.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDataMapper(mapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDataMapper$daldedor_app(mapper));
   }
 
   @Override

@@ -15,15 +15,15 @@ interface PushNotificationsContract : SettingsCallbacks, UserAddressFragmentInje
             fragment: PushNotificationInfoFragment
         ) {
             // A fresh info module wraps the fragment before the subcomponent shows it.
-            component().plus(PushNotificationInfoModule(fragment)).showPushNotificationInfo(fragment)
+            component().createDialog(PushNotificationInfoModule(fragment)).inject(fragment)
         }
 
         @JvmStatic
         fun PushNotificationsContract.showSettings(
             fragment: SettingsPushNotificationsFragment
         ) {
-            // Uses plusSettings with an account selector module rather than plus.
-            component().plusSettings(AccountSelectorModule(fragment)).showSettings(fragment)
+            // The settings page takes its own subcomponent, over an account selector module.
+            component().createScreen(AccountSelectorModule(fragment)).inject(fragment)
         }
     }
 }

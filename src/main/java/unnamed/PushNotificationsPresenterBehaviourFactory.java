@@ -13,7 +13,7 @@ public final class PushNotificationsPresenterBehaviourFactory implements Factory
 
     public final Provider<SettingsPushNotificationsView> presenterProvider;
     public final Provider<AccountAlertService> accountAlertServiceProvider;
-    public final Provider<ItemsMapper3> validatorProvider;
+    public final Provider<ValidatorFunction> validatorProvider;
     public final Provider<AnalyticsSnowplow> analyticsProvider;
     public final Provider<MatomoTracker> matomoTrackerProvider;
     public final Provider<Getter> getterProvider;
@@ -21,7 +21,7 @@ public final class PushNotificationsPresenterBehaviourFactory implements Factory
     public PushNotificationsPresenterBehaviourFactory(
             Provider<SettingsPushNotificationsView> viewProvider,
             Provider<AccountAlertService> accountAlertServiceProvider,
-            Provider<ItemsMapper3> validatorProvider,
+            Provider<ValidatorFunction> validatorProvider,
             Provider<AnalyticsSnowplow> analyticsProvider,
             Provider<MatomoTracker> matomoTrackerProvider,
             Provider<Getter> getterProvider
@@ -40,7 +40,7 @@ public final class PushNotificationsPresenterBehaviourFactory implements Factory
     public static PushNotificationsPresenterBehaviourFactory create(
             Provider<SettingsPushNotificationsView> provider,
             Provider<AccountAlertService> provider1,
-            Provider<ItemsMapper3> provider2,
+            Provider<ValidatorFunction> provider2,
             Provider<AnalyticsSnowplow> provider3,
             Provider<MatomoTracker> provider4,
             Provider<Getter> provider5) {
@@ -60,7 +60,7 @@ public final class PushNotificationsPresenterBehaviourFactory implements Factory
     public static AOSettingsPushNotificationsPresenterBehaviourImpl newInstance(
             SettingsPushNotificationsView view,
             AccountAlertService accountAlertService,
-            ItemsMapper3 validator,
+            ValidatorFunction validator,
             AnalyticsSnowplow
                     snowplow,
             MatomoTracker matomoTracker,

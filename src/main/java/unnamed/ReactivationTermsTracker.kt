@@ -1,7 +1,7 @@
 package unnamed
 
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
-import fi.daldedor.analytics.snowplow.model.defaultContexts
+import fi.daldedor.analytics.snowplow.model.defaultRegistryContexts as defaultContexts
 import javax.inject.Inject
 
 class ReactivationTermsTracker @Inject constructor(

@@ -1803,7 +1803,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final BankLoginBehaviour bankLoginBehaviour() {
-      return Preconditions.checkNotNullFromProvides(enterLoginModule.provideBankBehaviour(mockBankLoginPresenterBehaviourImpl()));
+      return Preconditions.checkNotNullFromProvides(enterLoginModule.provideBankBehaviour(dagger.internal.DoubleCheck.lazy((javax.inject.Provider<StepNavigationPresenter>) () -> new StepNavigationPresenter(stepNavigator())), dagger.internal.DoubleCheck.lazy((javax.inject.Provider<fi.daldedor.ui.screens.registration.enter_login.behaviour.MockBankLoginPresenterBehaviourImpl>) this::mockBankLoginPresenterBehaviourImpl)));
     }
 
     public final SBankLoginInteractorImpl sBankLoginInteractorImpl() {
@@ -2106,6 +2106,10 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(accountSelectorModule.createMapper(new BalanceAlertItemMapper(resourceStringProvider())));
     }
 
+    public final ValidatorFunction validatorFunction() {
+      return Preconditions.checkNotNullFromProvides(accountSelectorModule.provideAccountSelector(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getUserSession()), dagger.internal.DoubleCheck.lazy((javax.inject.Provider<AccountAlertItemProvider>) () -> new AccountAlertItemProvider(resultMapper())), dagger.internal.DoubleCheck.lazy((javax.inject.Provider<NotificationSettingsItemsProvider>) () -> new NotificationSettingsItemsProvider(resourceStringProvider()))));
+    }
+
     public final ResourceStringProvider resourceStringProvider() {
       return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
     }
@@ -2115,11 +2119,11 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.frame.settings.notifications.main.behaviour.BankSettingsPushNotificationsPresenterBehaviourImpl bankSettingsPushNotificationsPresenterBehaviourImpl() {
-      return new fi.daldedor.frame.settings.notifications.main.behaviour.BankSettingsPushNotificationsPresenterBehaviourImpl(settingsPushNotificationsView(), accountAlertService(), new ItemsMapper3(resultMapper()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), getterImpl());
+      return new fi.daldedor.frame.settings.notifications.main.behaviour.BankSettingsPushNotificationsPresenterBehaviourImpl(settingsPushNotificationsView(), accountAlertService(), validatorFunction(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), getterImpl());
     }
 
     public final fi.daldedor.frame.settings.notifications.main.behaviour.AOSettingsPushNotificationsPresenterBehaviourImpl aOSettingsPushNotificationsPresenterBehaviourImpl() {
-      return new fi.daldedor.frame.settings.notifications.main.behaviour.AOSettingsPushNotificationsPresenterBehaviourImpl(settingsPushNotificationsView(), accountAlertService(), new ItemsMapper3(resultMapper()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), getterImpl());
+      return new fi.daldedor.frame.settings.notifications.main.behaviour.AOSettingsPushNotificationsPresenterBehaviourImpl(settingsPushNotificationsView(), accountAlertService(), validatorFunction(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), getterImpl());
     }
 
     public final NotificationSettingsRouter notificationSettingsRouter() {

@@ -9,19 +9,19 @@ import javax.inject.Provider;
  * provider for a new repo on every get call.
  */
 public final class RepoProviderFactory implements TypedProvider<PortfolioSecurityFetcher> {
-  public final Module3 module;
+  public final InvestmentsRepoModule module;
   public final Provider<PositionDetailsRepoImpl> provider;
 
-  public RepoProviderFactory(Module3 module, Provider<PositionDetailsRepoImpl> provider) {
+  public RepoProviderFactory(InvestmentsRepoModule module, Provider<PositionDetailsRepoImpl> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static RepoProviderFactory create(Module3 module, Provider<PositionDetailsRepoImpl> provider) {
+  public static RepoProviderFactory create(InvestmentsRepoModule module, Provider<PositionDetailsRepoImpl> provider) {
     return new RepoProviderFactory(module, provider);
   }
 
-  public static PortfolioSecurityFetcher provideRepo(Module3 module, PositionDetailsRepoImpl repo) {
+  public static PortfolioSecurityFetcher provideRepo(InvestmentsRepoModule module, PositionDetailsRepoImpl repo) {
     // A null return from providePositionDetailsRepo fails here, so callers never receive a null
     // fetcher.
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePositionDetailsRepo(repo));

@@ -3,30 +3,30 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies the login interactor from the module, built around the resolved registration presenter.
+ * Supplies the login interactor from the module, built around the resolved login interactor implementation.
  */
-public final class RepositoryFactory11 implements TypedProvider<LoginInteractor> {
+public final class RepositoryFactory11 implements TypedProvider<SBankLoginInteractor> {
     public final EnterLoginModule loginModule;
-    public final Provider<RegistrationFlowPresenter2> presenterProvider;
+    public final Provider<SBankLoginInteractorImpl> presenterProvider;
 
-    public RepositoryFactory11(final EnterLoginModule loginModule, final Provider<RegistrationFlowPresenter2> presenterProvider) {
+    public RepositoryFactory11(final EnterLoginModule loginModule, final Provider<SBankLoginInteractorImpl> presenterProvider) {
         this.loginModule = loginModule;
         this.presenterProvider = presenterProvider;
     }
 
-    public static RepositoryFactory11 create(final EnterLoginModule loginModule, final Provider<RegistrationFlowPresenter2> presenterProvider) {
+    public static RepositoryFactory11 create(final EnterLoginModule loginModule, final Provider<SBankLoginInteractorImpl> presenterProvider) {
         return new RepositoryFactory11(loginModule, presenterProvider);
     }
 
     /**
      * A null from the module is rejected by the provides check.
      */
-    public static LoginInteractor provide(final EnterLoginModule loginModule, final RegistrationFlowPresenter2 repository) {
+    public static SBankLoginInteractor provide(final EnterLoginModule loginModule, final SBankLoginInteractorImpl repository) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(loginModule.provideLoginInteractor(repository));
     }
 
     @Override
-    public LoginInteractor get() {
+    public SBankLoginInteractor get() {
         return provide(loginModule, presenterProvider.get());
     }
 }

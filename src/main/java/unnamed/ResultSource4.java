@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 /**
- * A source that exposes a single Config2 content value.
+ * A source that exposes a single RootTelemetryConfiguration content value.
  */
 public interface ResultSource4 {
-  Config2 getContent();
+  RootTelemetryConfiguration getContent();
 }

@@ -3,21 +3,15 @@ package unnamed
 import fi.daldedor.robo.ui.update_goal.activity.RoboEditGoalActivity
 
 /**
- * The edit goal flow's graph (RoboEditGoalActivity builds it with its GoalScreenModule over the
- * app component): the activity's presenter, and one subcomponent per step, each built with its
- * step's module.
+ * Creates per-screen subcomponents, each from its own screen module. It also injects
+ * RoboEditGoalActivity directly.
  */
 interface RoboUpdateGoalComponent {
 
-    fun inject(activity: RoboEditGoalActivity)
-
-    fun plusTarget(module: GoalTargetModule): GoalTargetInjector
-
-    fun plusName(module: GoalNameModule): NameFragmentInjector
-
-    fun plusSavingTime(module: RoboUpdateGoalSavingTimeModule): RoboUpdateGoalSavingTimeInjector
-
-    fun plusEditMicroSaving(module: EditMicroSavingModule): EditMicroSavingInjector
-
-    fun plusInfo(module: HomeScreenModule): RoboInfoFragmentInjector
+  fun plusInfo(module: HomeScreenModule): RoboInfoFragmentInjector
+  fun plusSavingTime(screenModule: RoboUpdateGoalSavingTimeModule): RoboUpdateGoalSavingTimeInjector
+  fun plusTarget(screenModule: GoalTargetModule): GoalTargetInjector
+  fun plusEditMicroSaving(module: EditMicroSavingModule): EditMicroSavingInjector
+  fun plusName(screenModule: GoalNameModule): NameFragmentInjector
+  fun inject(activity: RoboEditGoalActivity)
 }

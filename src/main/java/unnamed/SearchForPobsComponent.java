@@ -7,7 +7,7 @@ import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher;
  */
 public final class SearchForPobsComponent {
 
-  public static UseCaseComponent.Builder newBuilder() {
+  public static FlowLauncherComponent.Builder newBuilder() {
     return new Builder();
   }
 
@@ -15,10 +15,10 @@ public final class SearchForPobsComponent {
    * Each setter rejects null. build requires all three to have been set, even though the component
    * stores only two of them.
    */
-  public static final class Builder implements UseCaseComponent.Builder {
+  public static final class Builder implements FlowLauncherComponent.Builder {
     public AppVersionChecker dataModule;
 
-    public SearchForPobsDependencies dependencies;
+    public SokScreenComponent dependencies;
 
     public FlowLauncherModule flowModule;
 
@@ -32,7 +32,7 @@ public final class SearchForPobsComponent {
     }
 
     @Override
-    public Builder component(SearchForPobsDependencies dependencies) {
+    public Builder component(SokScreenComponent dependencies) {
       this.dependencies = dagger.internal.Preconditions.checkNotNull(dependencies);
       return this;
     }
@@ -44,86 +44,86 @@ public final class SearchForPobsComponent {
     }
 
     @Override
-    public UseCaseComponent build() {
+    public FlowLauncherComponent build() {
       dagger.internal.Preconditions.checkBuilderRequirement(dataModule, AppVersionChecker.class);
-      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, SearchForPobsDependencies.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(dependencies, SokScreenComponent.class);
       dagger.internal.Preconditions.checkBuilderRequirement(flowModule, FlowLauncherModule.class);
-      return new SearchForPobsComponentImpl(dataModule, dependencies, flowModule);
+      return new SearchForPobsComponentImpl(flowModule, dependencies, dataModule);
     }
   }
 
-  public static final class SearchForPobsComponentImpl implements UseCaseComponent {
+  public static final class SearchForPobsComponentImpl implements FlowLauncherComponent {
     public final SearchForPobsComponentImpl self = this;
 
-    public final AppVersionChecker dataModule;
+    public final FlowLauncherModule dataModule;
 
-    public final SearchForPobsDependencies dependencies;
+    public final SokScreenComponent dependencies;
 
     /**
-     * flowModule is required by the builder but not kept here.
+     * The use case is required by the builder but not kept here.
      */
-    public SearchForPobsComponentImpl(AppVersionChecker dataModule,
-        SearchForPobsDependencies dependencies, FlowLauncherModule flowModule) {
+    public SearchForPobsComponentImpl(FlowLauncherModule dataModule,
+        SokScreenComponent dependencies, AppVersionChecker useCase) {
 
       this.dataModule = dataModule;
       this.dependencies = dependencies;
     }
 
     @Override
-    public MainNavigator getMainNavigator() {
+    public ScreenContract11 getMainNavigator() {
       // Each navigator getter passes dataModule and a freshly created helper to a static provide
       // method, so repeated calls return distinct objects.
       return TransactionFactory2.provide(dataModule, new CouponActivityBinding());
     }
 
     @Override
-    public SavingsNavigator getSavingsNavigator() {
-      return SavingsModule.provide(dataModule, getPobsStore());
+    public RouterBinder4 getSavingsNavigator() {
+      return FlowLauncherModule_ProvideToolbarContractFactory.provideToolbarContract(dataModule, getPobsStore());
     }
 
     @Override
-    public AccountNavigator getAccountNavigator() {
-      return AccountModule.provide(dataModule, new AccountsTag());
+    public AccountsTagContract getAccountNavigator() {
+      return FlowLauncherModule_ProvideBalancesLauncherFactory.provideBalancesLauncher(dataModule, new AccountsTag());
     }
 
     @Override
     public CardNavigator getCardNavigator() {
-      return CardModule.provide(dataModule, new CardFlowLauncher());
+      return FlowLauncherModule_ProvideMenuFlowLauncherFactory.provideMenuFlowLauncher(dataModule, new MenuNavigator());
     }
 
     @Override
-    public ProfileNavigator getProfileNavigator() {
-      return ProfileModule.provide(dataModule, new MobileBonusActivityLauncher());
+    public SigningHost getProfileNavigator() {
+      return Factory_SigningHost.provide(dataModule, new MobileBonusActivityLauncher());
     }
 
     @Override
-    public OnboardingNavigator getOnboardingNavigator() {
-      return OnboardingModule.provide(dataModule, new HomeRenewedTracker());
+    public BaseRouterAware getOnboardingNavigator() {
+      return FlowLauncherModule_ProvideHomeRenewedTrackingFactory.provideHomeRenewedTracking(dataModule, new HomeRenewedTracker());
     }
 
     @Override
-    public KycNavigator getKycNavigator() {
-      return NavigatorModule.provide(dataModule, new ReceiptSettingsNavigator());
+    public RouterNavigator2 getKycNavigator() {
+      return FlowLauncherModule_ProvideReceiptSettingsLauncherFactory.provideReceiptSettingsLauncher(dataModule, new ReceiptSettingsNavigator());
     }
 
     @Override
-    public LoanNavigator getLoanNavigator() {
+    public EreceiptDetailsLauncher getLoanNavigator() {
       return UseCaseFactory7.provideUseCase(dataModule, new EreceiptNavigator());
     }
 
     @Override
-    public RegistrationNavigator getRegistrationNavigator() {
-      return RegistrationModule.provide(dataModule, new EreceiptAnalytics());
+    public EventHandler getRegistrationNavigator() {
+      return FlowLauncherModule_ProvideAnalyticsFlowLauncherFactory.provideAnalyticsFlowLauncher(dataModule, new EreceiptAnalytics());
     }
 
     @Override
-    public NotificationNavigator getNotificationNavigator() {
-      return NotificationNavigatorFactory.provideNotificationNavigator(dataModule, new BenefitRestrictionsRouter());
+    public HoldingContract getNotificationNavigator() {
+      return HoldingContractFactory.provideHoldingContract(dataModule, new BenefitRestrictionsRouter());
     }
 
     @Override
-    public TransferNavigator getTransferNavigator() {
-      return TransferModule.provide(dataModule, getPobsDataSource());
+    public RouterAttacher2 getTransferNavigator() {
+      return FlowLauncherModule_ProvideStaffDiscountMainLauncherFactory.provideStaffDiscountMainLauncher(dataModule, getPobsDataSource());
     }
 
     /**
@@ -142,59 +142,59 @@ public final class SearchForPobsComponent {
 
     @Override
     public SearchForPobsFlowLauncher getSearchForPobsFlowLauncher() {
-      return SearchForPobsModule.provide(dataModule, new SearchForPobsLauncher());
+      return FlowLauncherModule_ProvideSearchForPobsFlowLauncherFactory.provideSearchForPobsFlowLauncher(dataModule, new SearchForPobsLauncher());
     }
 
     @Override
-    public AuthenticationNavigator getAuthNavigator() {
-      return DefaultPresenterModule.provide(dataModule, new DefaultPresenter());
+    public FragmentContract getAuthNavigator() {
+      return FlowLauncherModule_ProvideAssociationMembershipFlowLauncherFactory.provideAssociationMembershipFlowLauncher(dataModule, new DefaultPresenter());
     }
 
     @Override
     public BoundaryNavigator getBoundaryNavigator() {
-      return BoundaryModule.provide(dataModule, getPobsNavigator());
+      return FlowLauncherModule_ProvideProductFlowLauncherFactory.provideProductFlowLauncher(dataModule, getPobsNavigator());
     }
 
     /**
      * Called by getBoundaryNavigator, so each boundary navigator wraps its own new pobs navigator.
      */
     public final PobsNavigator getPobsNavigator() {
-      return new PobsNavigator(PobsModule.provide(dataModule));
+      return new PobsNavigator(FlowLauncherModule_ProvideUrlProviderFactory.provideUrlProvider(dataModule));
     }
 
     @Override
-    public InsuranceNavigator getInsuranceNavigator() {
-      return InsuranceNavigatorFactory.provideInsuranceNavigator(dataModule, new InsuranceFlowLauncher());
+    public BonusSummaryLauncher getInsuranceNavigator() {
+      return BonusSummaryLauncherFactory.provideBonusSummaryLauncher(dataModule, new BonusSummaryLauncherImpl());
     }
 
     @Override
-    public PaymentNavigator getPaymentNavigator() {
-      return PaymentNavigatorModule.provide(dataModule, new BonusHeroCardFragmentFactory());
+    public FragmentProvider getPaymentNavigator() {
+      return FlowLauncherModule_ProvideProviderFactory.provideProvider(dataModule, new BonusHeroCardFragmentFactory());
     }
 
     @Override
-    public HelpNavigator getHelpNavigator() {
+    public RouterAware getHelpNavigator() {
       return ModuleProvideFactory4.provide(dataModule, new EreceiptDeactivationNavigator());
     }
 
     @Override
-    public SettingsNavigator getSettingsNavigator() {
-      return SettingsModule.provide(dataModule, new SettingsLauncher());
+    public SettingsFlowLauncher getSettingsNavigator() {
+      return FlowLauncherModule_ProvideSettingsLauncherFactory.provideSettingsLauncher(dataModule, new SettingsLauncher());
     }
 
     @Override
-    public LoginNavigator getLoginNavigator() {
-      return LoginNavigatorFactory.provideLoginNavigator(dataModule, new LoginFlowLauncher());
+    public RouterAttachable getLoginNavigator() {
+      return RouterAttachableFactory.provideRouterAttachable(dataModule, new RouterAttachableImpl());
     }
 
     @Override
-    public DocumentNavigator getDocumentNavigator() {
+    public BaseFlowRouterInjector getDocumentNavigator() {
       return TransactionFactory3.provide(dataModule, new SupportersWidgetFlowLauncher());
     }
 
     @Override
-    public ReceiptNavigator getReceiptNavigator() {
-      return ReceiptModule.provide(dataModule, new EreceiptActivationNavigator());
+    public EreceiptActivationLauncher getReceiptNavigator() {
+      return FlowLauncherModule_ProvideEreceiptActivationLauncherFactory.provideEreceiptActivationLauncher(dataModule, new EreceiptActivationNavigator());
     }
   }
 }

@@ -30,7 +30,7 @@ public final class ServiceFactory45
     public static EventFilter provideService(CacheModule2 module,
                                              DefaultCachePredicate service)
     {
-        return dagger.internal.Preconditions.checkNotNull(module.provideBqCleanCachePredicate(service));
+        return dagger.internal.Preconditions.checkNotNull(module.provideEventFilterPredicate$daldedor_app(service));
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds an Api around the CardEditSettingView from its provider.
+ * Builds a PinSelectFlowData around the CardEditSettingView from its provider.
  */
-public final class ServiceFactory7 implements TypedProvider<Api> {
+public final class ServiceFactory7 implements TypedProvider<PinSelectFlowData> {
     public final Provider<CardEditSettingView> sourceProvider;
 
     public ServiceFactory7(Provider<CardEditSettingView> provider) {
@@ -16,13 +16,13 @@ public final class ServiceFactory7 implements TypedProvider<Api> {
         return new ServiceFactory7(provider);
     }
 
-    public static Api newInstance(CardEditSettingView source) {
-        return new Api(source);
+    public static PinSelectFlowData newInstance(CardEditSettingView source) {
+        return new PinSelectFlowData(source);
     }
 
     @Override
-    public Api get() {
-        // A new Api is created per call; no instance is cached.
+    public PinSelectFlowData get() {
+        // A new PinSelectFlowData is created per call; no instance is cached.
         return newInstance(this.sourceProvider.get());
     }
 }

@@ -9,4 +9,7 @@ class ServiceModule {
      */
     @Singleton
     fun provideService(service: VisaCardProvisioner): ProvisioningGateway = service
+
+    /** The contextual dialogs' API (GetContextDialoguesQueryImpl's). */
+    fun createDialogApi(retrofit: retrofit2.Retrofit): DialogApi = retrofit.create(DialogApi::class.java)
 }

@@ -22,6 +22,6 @@ public final class ServiceProviderFactory15 implements TypedProvider<StringTrans
      * Static form so the module can be used without creating a factory.
      */
     public static StringTransformer provideInstance(DependencyModule2 module) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStringTransformer());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideIntegerAmountFormatter());
     }
 }

@@ -11,4 +11,9 @@ public final class SessionRegistry implements Closeable {
     public static void clearAll() {
         entries.clear();
     }
+
+    @Override
+    public void close() {
+        clearAll();
+    }
 }

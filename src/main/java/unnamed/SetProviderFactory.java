@@ -32,7 +32,7 @@ public final class SetProviderFactory
                                                                CacheManagerBuilder<InvestmentsPositionReport> cacheManagerBuilder)
     {
 
-        return dagger.internal.Preconditions.checkNotNull(instance.provideOoaCache(cacheManagerBuilder));
+        return dagger.internal.Preconditions.checkNotNull(instance.provideInvestmentsPositionReportCache$daldedor_app(cacheManagerBuilder));
 
     }
 

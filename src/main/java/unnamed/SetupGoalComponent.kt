@@ -3,30 +3,33 @@ package unnamed
 import fi.daldedor.robo.ui.setup_goal.activity.RoboSetupGoalActivity
 
 /**
- * The robo goal setup's component (RoboSetupGoalComponent builds it): one subcomponent per step of
- * the setup, each built from the step's module, and injection into the activity.
+ * One factory per setup goal screen, each building an injector from its own screen module, plus
+ * injection into the activity.
  */
 internal interface SetupGoalComponent {
 
-    fun accountPickerSubcomponent(accountPickerModule: AccountPickerModule): ResultListener22
+    fun mainSubcomponent(screenModule: SavingsFlowModule): MainFragmentInjector3
 
-    fun mainSubcomponent(mainModule: SavingsFlowModule): MainFragmentInjector3
+    fun goalNameSubcomponent(screenModule: CommonGoalNameModule): SetNameFragmentInjector
 
-    fun moneyMomentsSubcomponent(setupGoalViewModule: SetupGoalViewModule): Injector
+    fun accountPickerSubcomponent(screenModule: AccountPickerModule): ResultListener22
 
-    fun continuousSavingSubcomponent(roboContinuousSavingModule: RoboContinuousSavingModule): DeviceEventListener
+    fun roboInfoSubcomponent(screenModule: HomeScreenModule): RoboInfoView
 
-    fun activateSetGoalTargetSubcomponent(serviceModule: ServiceModule8): SetGoalTargetComponent
+    fun introSubcomponent(screenModule: IntroModule2): IntroFragmentInjector3
 
-    fun introSubcomponent(introModule: IntroModule2): IntroFragmentInjector3
+    fun moneyMomentsSubcomponent(screenModule: SetupGoalViewModule): Injector
 
-    fun goalNameSubcomponent(setNameModule: CommonGoalNameModule): SetNameFragmentInjector
+    fun roboInitialInvestmentSubcomponent(screenModule: InitialInvestmentModule): InitialInvestmentInjector
 
-    fun roboInfoSubcomponent(homeScreenModule: HomeScreenModule): RoboInfoView
+    fun continuousSavingSubcomponent(screenModule: RoboContinuousSavingModule): DeviceEventListener
 
-    fun roboInitialInvestmentSubcomponent(initialInvestmentModule: InitialInvestmentModule): InitialInvestmentInjector
+    /**
+     * activateSetGoalTargetSubcomponent takes ServiceModule8 rather than a module named after its screen.
+     */
+    fun activateSetGoalTargetSubcomponent(screenModule: ServiceModule8): SetGoalTargetComponent
 
-    fun savingTimeSubcomponent(savingTimeModule: SavingTimeModule): SavingTimeFragmentInjector
+    fun savingTimeSubcomponent(screenModule: SavingTimeModule): SavingTimeFragmentInjector
 
     fun inject(activity: RoboSetupGoalActivity)
 }

@@ -73,16 +73,16 @@ public class SignDocumentBindingImpl extends LayoutBinding2 {
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false.
         if (BR.viewModel == variableId) {
-            setViewModel((RegistrationViewContract) variable);
+            setViewModel((LayoutViewModel) variable);
         } else {
             variableSet = false;
         }
             return variableSet;
     }
 
-    public void setViewModel(RegistrationViewContract ViewModel) {
+    public void setViewModel(LayoutViewModel ViewModel) {
         // Only stores the reference. dirtyFlags is left as it is.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
 import fi.daldedor.analytics.snowplow.AnalyticsSnowplow
+import fi.daldedor.sok.homerenewed.UiAction
 
 class SnowplowActionHandler(
     private val coroutineScope: CoroutineScopeOwner,
@@ -13,6 +14,6 @@ class SnowplowActionHandler(
      */
     override fun onDataLoaded() {
         snowplow.trackEvent(AnalyticsEvents2.searchPoBTile)
-        actions.tryEmit(UiAction.PobSearchOpened)
+        actions.tryEmit(UiAction.SearchPob)
     }
 }

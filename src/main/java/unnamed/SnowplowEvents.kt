@@ -220,4 +220,32 @@ object SnowplowEvents {
         action = "Return",
         registry = defaultContexts()
     )
+
+    /** An encap reactivation screen's return (AnalyticsTracker5, with EncapReactivationAnalyticsEvents.returnFromView). */
+    fun returnFromView(screen: String): SnowplowEvent = SnowplowEvent(
+        category = screen,
+        action = "Return",
+        registry = defaultContexts()
+    )
+
+    /** The reactivation confirm-PIN screen's continue (AnalyticsTracker5). */
+    fun identActivateConfirmPinContinue(): SnowplowEvent = SnowplowEvent(
+        category = "EncapReactivationIdentActivateConfirmPin",
+        action = "Continue",
+        registry = defaultContexts()
+    )
+
+    /** The reactivation terms screen's confirm (ReactivationTermsTracker, with MatomoEvents.reactivation). */
+    fun reactivation(screen: String): SnowplowEvent = SnowplowEvent(
+        category = screen,
+        action = "Confirm",
+        registry = defaultContexts()
+    )
+
+    /** The reactivation's identification done (ReactivationTermsTracker, with MatomoEvents.identDone). */
+    fun identDone(): SnowplowEvent = SnowplowEvent(
+        category = "EncapReactivationIdent",
+        action = "Done",
+        registry = defaultContexts()
+    )
 }

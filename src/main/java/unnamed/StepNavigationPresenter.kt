@@ -3,20 +3,18 @@ package unnamed
 import javax.inject.Inject
 
 /**
- * Presenter for wizard steps that only move on to the next step.
+ * The registration login screen's normal behaviour: its button moves on to the next step; the test
+ * login is not offered there, so its click does nothing.
  */
-internal class StepNavigationPresenter @Inject constructor(
-    protected val router: StepNavigator
-) : StepPresenter {
-    /**
-     * Nothing needs to happen when the step is shown.
-     */
-    override fun onShown() {
-        // no op
+class StepNavigationPresenter @Inject constructor(
+    private val router: StepNavigator
+) : BankLoginBehaviour {
+
+    override fun onNextClicked() {
+        router.next()
     }
 
-    override fun onContinue() {
-        // Continuing always moves forward; this presenter never goes back or finishes.
-        router.next()
+    override fun onMockLoginClicked() {
+        // no op
     }
 }

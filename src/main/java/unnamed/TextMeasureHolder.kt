@@ -11,7 +11,7 @@ class TextMeasureHolder {
      * Launch measurement for the given [index] position with the given max [constraints].
      * Falls back to a no-op cancelable when no measurer is set.
      */
-    fun measure(index: Int, constraints: Long) = (measurer?.measure(index, constraints)) ?: NoOpMeasureCancelable
+    fun measure(index: Int, constraints: Long) = (measurer?.measure(index, constraints)) ?: NoOpCancellable
 
     // setter for the measurer instance
     fun setMeasurer(m: Measurer) {

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The launcher that FlowLauncherModule binds to RestrictionsNavigator.
+ * The launcher that FlowLauncherModule binds to RestrictionsNavigator: the user restrictions launcher (RouterBinder4).
  */
-interface ToolbarContract
+typealias ToolbarContract = RouterBinder4

@@ -5,10 +5,10 @@ import fi.daldedor.frame.data.command.settings.notifications.UpdateCardAuthNotif
 import javax.inject.Provider;
 
 /**
- * Provider that asks NotificationCommandModule for UpdateCardAuthNotificationCommand and wraps the
+ * Provider that asks NotificationCommandModule for CardAuthNotificationCommand and wraps the
  * given implementation.
  */
-public final class UpdateCardAuthNotificationFactory implements TypedProvider<UpdateCardAuthNotificationCommand> {
+public final class UpdateCardAuthNotificationFactory implements TypedProvider<CardAuthNotificationCommand> {
    public final NotificationCommandModule module;
    public final Provider<UpdateCardAuthNotificationCommandImpl> commandProvider;
 
@@ -24,12 +24,12 @@ public final class UpdateCardAuthNotificationFactory implements TypedProvider<Up
    /**
     * A null from the module method fails here and is never returned.
     */
-   public static UpdateCardAuthNotificationCommand provideUpdateCardAuthNotification(NotificationCommandModule module, UpdateCardAuthNotificationCommandImpl command) {
+   public static CardAuthNotificationCommand provideUpdateCardAuthNotification(NotificationCommandModule module, UpdateCardAuthNotificationCommandImpl command) {
       return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideUpdateCardAuthCommand(command));
    }
 
    @Override
-   public UpdateCardAuthNotificationCommand get() {
+   public CardAuthNotificationCommand get() {
       // The implementation is resolved again on each get().
       return provideUpdateCardAuthNotification(this.module, this.commandProvider.get());
    }

@@ -4,7 +4,7 @@ import fi.daldedor.frame.data.command.settings.notifications.UpdateEReceiptNotif
 
 import javax.inject.Provider;
 
-public final class UpdateEReceiptNotificationsFactory implements TypedProvider<UpdateEReceiptNotificationsSettingsCommand> {
+public final class UpdateEReceiptNotificationsFactory implements TypedProvider<EReceiptNotificationCommand> {
   public final NotificationCommandModule module;
 
   public final Provider<UpdateEReceiptNotificationsSettingsCommandImpl> providerProvider;
@@ -20,13 +20,13 @@ public final class UpdateEReceiptNotificationsFactory implements TypedProvider<U
     return new UpdateEReceiptNotificationsFactory(module, providerProvider);
   }
 
-  public static UpdateEReceiptNotificationsSettingsCommand newInstance(
+  public static EReceiptNotificationCommand newInstance(
       NotificationCommandModule instance, UpdateEReceiptNotificationsSettingsCommandImpl provider) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUpdateEReceiptCommand(provider));
   }
 
   @Override
-  public UpdateEReceiptNotificationsSettingsCommand get() {
+  public EReceiptNotificationCommand get() {
     return newInstance(module, providerProvider.get());
   }
 }

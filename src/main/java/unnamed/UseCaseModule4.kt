@@ -216,6 +216,44 @@ internal class UseCaseModule4 {
     fun provideExecutableRequest(input: ExecutableRequest2Impl): ExecutableRequest2 = input
 
     fun provideUseCase27(brandListFetcher: BrandListFetcher): GetTopBrandsUseCase = brandListFetcher
+
+    fun provideAction7(eReceiptsUseCase: EReceiptsUseCase): Action7 = eReceiptsUseCase
+
+    fun provideCouponRepository2(couponsFetcher3: CouponsFetcher3): CouponRepository2 = couponsFetcher3
+
+    fun provideUserStateSource(userStateRequest: UserStateRequest): UserStateSource = userStateRequest
+
+    fun provideWarrantyRepository2(warrantyDataLoader: WarrantyDataLoader): WarrantyRepository2 = warrantyDataLoader
+
+    fun providePeriodReportSource(periodDataFetcher: PeriodDataFetcher): PeriodReportSource = periodDataFetcher
+
+    fun provideFavoritePobsUseCase(pobListUseCase2: PobListUseCase2): FavoritePobsUseCase = pobListUseCase2
+
+    fun providePobListFetcher(suggestedPobsUseCase: SuggestedPobsUseCase): PobListFetcher = suggestedPobsUseCase
+
+    fun provideContextDialogHandler(dialogPlacementStore: DialogPlacementStore): ContextDialogHandler = dialogPlacementStore
+
+    fun provideLocationMapper(favoriteCouponsLocationSource: FavoriteCouponsLocationSource): LocationMapper = favoriteCouponsLocationSource
+
+    fun provideProductDetailsFetcher(couponsDataSource: CouponsDataSource): ProductDetailsFetcher = couponsDataSource
+
+    fun provideObservableUseCase(observableUseCaseImpl: ObservableUseCaseImpl): ObservableUseCase = observableUseCaseImpl
+
+    fun provideEreceiptListByMonthUseCase(ereceiptsLoaderImpl: EreceiptsLoaderImpl): EreceiptListByMonthUseCase = ereceiptsLoaderImpl
+
+    fun provideWarrantyPngUseCase(warrantyRepositoryImpl: WarrantyRepositoryImpl): WarrantyPngUseCase = warrantyRepositoryImpl
+
+    fun provideListItemsUseCase(fetchItemsUseCase2: FetchItemsUseCase2): ListItemsUseCase = fetchItemsUseCase2
+
+    fun provideExecutableUseCase(flagRepositoryUseCase: FlagRepositoryUseCase): ExecutableUseCase = flagRepositoryUseCase
+
+    fun providePobRepository3(pobRepositoryImpl: PobRepositoryImpl): PobRepository3 = pobRepositoryImpl
+
+    fun provideWarrantyRepository(warrantyDataSource: WarrantyDataSource): WarrantyRepository = warrantyDataSource
+
+    fun provideMarketingBarringsCacheCleaner(marketingBarringsCacheCleanerImpl: MarketingBarringsCacheCleanerImpl): MarketingBarringsCacheCleaner = marketingBarringsCacheCleanerImpl
+
+    fun provideListItemsSource(listItemsUseCase2: ListItemsUseCase2): ListItemsSource = listItemsUseCase2
 }
 
 /** The contracts the bound implementations implement, under the names this module gives them. */

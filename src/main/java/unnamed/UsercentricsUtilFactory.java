@@ -12,7 +12,7 @@ public final class UsercentricsUtilFactory implements Factory<UsercentricsUtil> 
   }
 
   public static UsercentricsUtil provideUsercentricsUtil(UsercentricsModule instance) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getUsercentricsUtil());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUsercentricsUtil());
   }
 
   @Override

@@ -1,6 +1,9 @@
 package unnamed
 
 /**
- * Two-argument check over balance alerts and list items.
+ * The push notification settings' balance alert rows, built from the alerts; while loading, a
+ * provider may show a placeholder in their place.
  */
-interface ValidatorFunction : Function2<List<AccountBalanceAlert>, List<ListItem>, Boolean>
+interface ValidatorFunction {
+    fun getAccountAlertAreas(from: List<AccountBalanceAlert>, isLoading: Boolean? = false): List<ListItem>
+}

@@ -139,7 +139,7 @@ public final class WarrantyActivationComponent {
       this.basePresenterProvider = DoubleCheck.provider(WarrantyBasePresenterFactory.create(module));
       this.viewModelProvider = ViewModelFactory.create(repositoryProvider, basePresenterProvider);
       this.actionCallbackProvider = DoubleCheck.provider(ProvideServiceModule_ProvideViewModelFactory.create(module, viewModelProvider));
-      this.progressButtonViewProvider = DoubleCheck.provider(WarrantyProgressButtonFactory.create(module));
+      this.progressButtonViewProvider = DoubleCheck.provider(ProgressButtonViewFactory.create(module));
       this.commonStyledToolBarPresenterProvider = DoubleCheck.provider(ToolBarPresenterFactory2.create(module));
       this.flowRouterProvider = DoubleCheck.provider(WarrantyFlowRouterFactory.create(module));
       this.toolbarViewProvider = DoubleCheck.provider(ProvideServiceFactory3.create(module));

@@ -5,7 +5,7 @@ import fi.daldedor.bank.R
 class WebLinkItem2(
     override val id: String,
     override val title: String,
-    override val displayUrl: String,
+    override val description: String,
     iconEnabled: Boolean = false
 ) : ListItem3 {
     /**
@@ -15,7 +15,12 @@ class WebLinkItem2(
     /**
      * Computed once at construction; the hash comes from this class's own hashCode.
      */
-    override val stableKey = hashCode().toLong()
+    val stableKey = hashCode().toLong()
     override val backgroundColor = R.color.sdsColorBackgroundDefaultGrey
-    override val isIconEnabled: Boolean = iconEnabled
+    override val iconEnabled: Boolean = iconEnabled
+    override val value = ListItem3.Defaults.defaultValue()
+    override val iconColor = ListItem3.Defaults.defaultIconColor()
+    override val arrowEnabled = true
+
+    override fun getStableId(): Long = stableKey
 }

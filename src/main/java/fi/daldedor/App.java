@@ -739,7 +739,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     /**
      * The FIM app component (the main screen's fim component, the financial reports): ComponentFactory6's, over the FIM use-case
-     * component and the graph (FimAppHolders: the graph under its other holders' names).
+     * component, the graph (FimAppHolders: the graph under its other holders' names) and the SOK launcher component.
      */
     @Override
     public unnamed.AppComponent12 getState4() {
@@ -752,7 +752,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
                     .setAnalyticsProvider(graph)
                     .setCoreDependencies(graph)
                     .setRepositoryProvider(holders)
-                    .setNavigatorProvider(holders)
+                    .setNavigatorProvider(graph.sokLaunchers())
                     .setDependencyProvider(holders)
                     .setAppServices(holders)
                     .setMessagesLauncherProvider(holders)
@@ -863,8 +863,18 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.FeatureComponent4 provideScreenModel() {
-        return new unnamed.FimUseCaseComponentImpl(graph.userSession(), graph.getFmaSource(), graph.getRequestWithSession(), graph.getEventBus());
+        if (fimUseCaseComponent == null) {
+            fimUseCaseComponent = unnamed.PortfolioComponent.newBuilder()
+                    .setReportModule(unnamed.PortfolioComponent3.builder().appComponent(graph.appComponent()).build())
+                    .setPortfolioModule(graph)
+                    .setPortfolioStateModule(new unnamed.PortfolioStateModule())
+                    .setUseCaseModule(new unnamed.UseCaseModule())
+                    .build();
+        }
+        return fimUseCaseComponent;
     }
+
+    private unnamed.FeatureComponent4 fimUseCaseComponent;
 
     @Override
     public unnamed.AppComponent8 getNavigator2() {

@@ -102,6 +102,19 @@ class FrameScreensTest {
         await("the one-time code step") { activity.currentFragment is EnterOTCFragment }
     }
 
+    /** The registration's test login (RegistrationNavigator3 opens it as TEST_LOGIN) checks the entered BOA id with the bank. */
+    @Test
+    fun theTestLoginChecksTheBoaId() {
+        val activity = Robolectric.buildActivity(RegistrationActivity::class.java, Intent(app, RegistrationActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.router.forward("TEST_LOGIN", null)
+        shadowOf(Looper.getMainLooper()).idle()
+        views(activity.currentFragment!!.requireView()).filterIsInstance<StyledInputField>().single().editText.setText("123456")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        views(activity.binding.contentWithProgressButton.buttonView).first { it.hasOnClickListeners() }.performClick()
+        await("the test login") { "POST admin/auth/register" in backend.server.requests }
+    }
+
     /** The digi platform, opened as DigiPlatformNavigator opens it: its page's cancel link closes it (WebHomeRouter). */
     @Test
     fun theDigiPlatformCancelLinkClosesIt() {

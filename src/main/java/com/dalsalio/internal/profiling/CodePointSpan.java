@@ -1,5 +1,7 @@
 package com.dalsalio.internal.profiling;
 
+import com.dalsalio.internal.rl.tmxprofilingconnections.AsciiPrevCharMapper;
+
 /**
  * Base class for accessing sets of codepoints.
  */
@@ -41,7 +43,7 @@ public abstract class CodePointSpan {
     public static final CodePointSpan defaultSpan;
     static {
         scratchValue = 80;
-        ModularIndexer modularIndexer = new ModularIndexer();
+        AsciiPrevCharMapper modularIndexer = new AsciiPrevCharMapper();
         if ((factorOne + scratchValue) * scratchValue % modulus != checkValue) {
             scratchValue = seedFactor();
             checkValue = 40;

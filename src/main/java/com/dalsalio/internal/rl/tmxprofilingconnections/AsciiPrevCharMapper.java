@@ -1,6 +1,8 @@
 package com.dalsalio.internal.rl.tmxprofilingconnections;
 
-public final class AsciiPrevCharMapper extends CharCodecBase {
+import com.dalsalio.internal.profiling.CodePointSpan;
+
+public final class AsciiPrevCharMapper extends CodePointSpan {
 
     public static int stateA = 8;
     public static int stateB = 1;
@@ -27,7 +29,7 @@ public final class AsciiPrevCharMapper extends CharCodecBase {
     }
 
     @Override
-    public int previous(int base) {
+    public int toOffset(int base) {
         // both checks use the value read on entry
         int current = stateA;
         if (((current * (stateB + current)) % stateC) != 0) {
@@ -42,7 +44,7 @@ public final class AsciiPrevCharMapper extends CharCodecBase {
     }
 
     @Override
-    public int wrap(int base) {
+    public int fromOffset(int base) {
         int value = base % charLimit;
         if (((stateA * (stateB + stateA)) % stateC) != stateD) {
             stateA = getNinetyThree();
@@ -59,7 +61,7 @@ public final class AsciiPrevCharMapper extends CharCodecBase {
     }
 
     @Override
-    public int maxValue() {
+    public int getSpanSize() {
         if (((stateA * (stateB + stateA)) % getTwo()) != stateD) {
             stateA = 57;
             stateD = getNinetyThree();
@@ -72,7 +74,7 @@ public final class AsciiPrevCharMapper extends CharCodecBase {
     }
 
     @Override
-    public boolean isInRange(int c) {
+    public boolean isInSpan(int c) {
         if (((stateA * (stateB + stateA)) % stateC) != stateD) {
             stateA = 56;
             stateD = 21;

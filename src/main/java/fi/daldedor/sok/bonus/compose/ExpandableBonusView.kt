@@ -56,12 +56,12 @@ internal fun ExpandableBonusView(
             )
         },
         config = CollapsableList.Config(
-            drawableExpanded = fi.daldedor.sok.R.drawable.icon_arrow_up,
-            drawableCollapsed = fi.daldedor.sok.R.drawable.icon_arrow_down,
-            contentDescriptionCollapsed = stringResource(fi.daldedor.sok.R.string.sok_bonuspurchases_show_details_cta),
-            contentDescriptionExpanded = stringResource(fi.daldedor.sok.R.string.sok_bonuspurchases_hide_details_cta),
-            listState = listOpen,
-            updateState = { listState ->
+            collapseIconAfterText = fi.daldedor.sok.R.drawable.icon_arrow_up,
+            expandIconAfterText = fi.daldedor.sok.R.drawable.icon_arrow_down,
+            expandText = stringResource(fi.daldedor.sok.R.string.sok_bonuspurchases_show_details_cta),
+            collapseText = stringResource(fi.daldedor.sok.R.string.sok_bonuspurchases_hide_details_cta),
+            initialState = listOpen,
+            listStateCallback = { listState ->
                 updateListState(listState)
             },
         ),
@@ -104,7 +104,7 @@ private fun ListContent(
         // amount is zero. Only the dividend and interest rows below are hidden when zero.
         DetailsButtonTwoCol(
             leftText = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_bonus_frompurchases),
-            rightText = bonusInfo.purchaseBonus().format(currency),
+            rightText = bonusInfo.bonusAmount.withCurrency(currency),
             icon = fi.daldedor.sok.R.drawable.icon_slogo_small,
             cb = {
                 openBenefits(BonusSummaryMapper.Type.FROM_PURCHASES)
@@ -113,7 +113,7 @@ private fun ListContent(
 
         DetailsButtonTwoCol(
             leftText = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_bonus_fromfuel),
-            rightText = bonusInfo.fuelBonus().bonus().format(currency),
+            rightText = bonusInfo.tbBonus.tbTotal.withCurrency(currency),
             icon = fi.daldedor.sok.R.drawable.icon_gas_g35_small,
             cb = {
                 openBenefits(BonusSummaryMapper.Type.FROM_GAS)
@@ -122,7 +122,7 @@ private fun ListContent(
 
         DetailsButtonTwoCol(
             leftText = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_bonus_frompaymentmethod),
-            rightText = bonusInfo.paymentMethodBonus().format(currency),
+            rightText = bonusInfo.paymentMethodBenefitAmount.withCurrency(currency),
             icon = fi.daldedor.sok.R.drawable.icon_cards_vertical_small,
             cb = {
                 openBenefits(BonusSummaryMapper.Type.FROM_METHOD_PAYMENT)
@@ -130,16 +130,16 @@ private fun ListContent(
         )
 
         // Zero amounts are not shown
-        bonusInfo.dividendBonus().amount().takeIf { it != Money.zero() }?.let {
+        bonusInfo.benefitPeriodSurplusReturn.amount.takeIf { it != Money.zero() }?.let {
             TwoColumnTextWithIcon(
                 modifier = Modifier
                     .padding(horizontal = 20.dp, vertical = 11.dp),
-                textColumnLeft = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_bonus_fromdividend),
-                textColumnRight = it.format(currency),
-                textColumnRightColor = ColorPalette.textPrimary,
-                drawableStartIcon = fi.daldedor.sok.R.drawable.icon_slogo_small,
-                drawableStartIconColor = ColorPalette.iconPrimary,
-                spaceBetween = 10.dp,
+                leftText = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_bonus_fromdividend),
+                rightText = it.withCurrency(currency),
+                textColor = ColorPalette.textPrimary,
+                leftIconRes = fi.daldedor.sok.R.drawable.icon_slogo_small,
+                leftIconTint = ColorPalette.iconPrimary,
+                gap = 10.dp,
                 textStyle = AppThemeAccessor.getTheme().body,
             )
         }
@@ -147,16 +147,16 @@ private fun ListContent(
         // As with dividends, a zero interest bonus leaves out the whole row, not only its amount.
         // The check is an equality test against Money.zero(), so it depends on how Money defines
         // equality.
-        bonusInfo.interestBonus().amount().takeIf { it != Money.zero() }?.let {
+        bonusInfo.benefitPeriodMembershipFeeInterest.amount.takeIf { it != Money.zero() }?.let {
             TwoColumnTextWithIcon(
                 modifier = Modifier
                     .padding(horizontal = 20.dp, vertical = 11.dp),
-                textColumnLeft = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_bonus_frominterestrate),
-                textColumnRight = it.format(currency),
-                textColumnRightColor = ColorPalette.textPrimary,
-                drawableStartIcon = fi.daldedor.sok.R.drawable.icon_slogo_small,
-                drawableStartIconColor = ColorPalette.iconPrimary,
-                spaceBetween = 10.dp,
+                leftText = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_bonus_frominterestrate),
+                rightText = it.withCurrency(currency),
+                textColor = ColorPalette.textPrimary,
+                leftIconRes = fi.daldedor.sok.R.drawable.icon_slogo_small,
+                leftIconTint = ColorPalette.iconPrimary,
+                gap = 10.dp,
                 textStyle = AppThemeAccessor.getTheme().body,
             )
         }
@@ -172,7 +172,7 @@ private fun ListContent(
         // success draws one divider and a clickable row. A failure draws a non-clickable alert row
         // with a divider above and below it.
         when (discountsMonthly) {
-            is DiscountsMonthlyResult.DiscountsMonthlySuccess -> {
+            is DiscountsMonthlyResult.DiscountsMonthlyData -> {
                 Divider(
                     color = ColorPalette.divider,
                     modifier = Modifier
@@ -181,14 +181,14 @@ private fun ListContent(
 
                 DetailsButtonTwoCol(
                     leftText = stringResource(id = fi.daldedor.sok.R.string.sok_bonuspurchases_discounts),
-                    rightText = discountsMonthly.discounts().totalDiscount().format(currency),
+                    rightText = discountsMonthly.discountsMonthly.total.withCurrency(currency),
                     icon = fi.daldedor.sok.R.drawable.icon_price_discounts,
                     cb = {
                         openBenefits(BonusSummaryMapper.Type.FROM_PRICE_DISCOUNTS)
                     },
                 )
             }
-            is DiscountsMonthlyResult.DiscountsMonthlyFailure -> {
+            is DiscountsMonthlyResult.DiscountsMonthlyError -> {
                 Divider(
                     color = ColorPalette.divider,
                     modifier = Modifier
@@ -198,15 +198,15 @@ private fun ListContent(
                 TextWithIcon(
                     text = stringResource(
                         id = discountErrorMessage(
-                            errorType = discountsMonthly.error(),
+                            errorType = discountsMonthly.error,
                         ),
                     ),
                     modifier = Modifier.padding(horizontal = 20.dp, vertical = 11.dp),
                     textColor = ColorPalette.textPrimary,
                     textStyle = AppThemeAccessor.getTheme().body,
-                    fontSize = 14.dp,
-                    drawableStartIcon = fi.daldedor.sok.R.drawable.icon_alert_sb_small,
-                    drawableStartIconColor = ColorPalette.alert,
+                    rightIconSize = 14.dp,
+                    leftIconRes = fi.daldedor.sok.R.drawable.icon_alert_sb_small,
+                    leftIconTint = ColorPalette.alert,
                 )
 
                 Divider(
@@ -229,13 +229,13 @@ private fun ListContent(
                     }
                     .padding(horizontal = 20.dp, vertical = 11.dp),
                 textColor = ColorPalette.textPrimary,
-                fontSize = 14.dp,
-                drawable = fi.daldedor.sok.R.drawable.icon_arrow_fwd_g35_xsmall,
-                drawableColor = ColorPalette.iconSecondary,
+                rightIconSize = 14.dp,
+                rightIconRes = fi.daldedor.sok.R.drawable.icon_arrow_fwd_g35_xsmall,
+                rightIconTint = ColorPalette.iconSecondary,
                 textStyle = AppThemeAccessor.getTheme().body,
-                drawableStartIcon = fi.daldedor.sok.R.drawable.icon_useroutline_g50_small,
-                drawableStartIconColor = ColorPalette.iconPrimary,
-                spaceBetween = 5.dp,
+                leftIconRes = fi.daldedor.sok.R.drawable.icon_useroutline_g50_small,
+                leftIconTint = ColorPalette.iconPrimary,
+                gap = 5.dp,
             )
         }
 
@@ -250,9 +250,9 @@ private fun ListContent(
                 .padding(horizontal = 20.dp, vertical = 11.dp),
             textColor = ColorPalette.textPrimary,
             textStyle = AppThemeAccessor.getTheme().h3,
-            fontSize = 14.dp,
-            drawable = fi.daldedor.sok.R.drawable.icon_arrow_fwd_g35_xsmall,
-            drawableColor = ColorPalette.iconSecondary,
+            rightIconSize = 14.dp,
+            rightIconRes = fi.daldedor.sok.R.drawable.icon_arrow_fwd_g35_xsmall,
+            rightIconTint = ColorPalette.iconSecondary,
         )
 
         Row(
@@ -266,15 +266,15 @@ private fun ListContent(
             StackedBonusTextComponent(
                 modifier = Modifier.weight(1f),
                 heading = stringResource(fi.daldedor.sok.R.string.sok_bonuspurchases_paidbenefit),
-                valueText = bonusInfo.paidBenefit().format(currency),
+                valueText = bonusInfo.totalBenefits.withCurrency(currency),
             )
 
             StackedBonusTextComponent(
                 modifier = Modifier.weight(1f),
                 heading = stringResource(fi.daldedor.sok.R.string.sok_bonuspurchases_12m_yousaved),
                 valueText = when (discountsSummary) {
-                    is DiscountsSummaryResult.DiscountsSummaryFailure -> String.empty()
-                    is DiscountsSummaryResult.DiscountsSummarySuccess -> discountsSummary.summary().savedLast12Months().format(currency)
+                    is DiscountsSummaryResult.DiscountsSummaryError -> String.empty()
+                    is DiscountsSummaryResult.DiscountsSummaryData -> discountsSummary.discountsSummary.savedAmount.withCurrency(currency)
                 },
             )
         }
@@ -300,16 +300,16 @@ private fun DetailsButtonTwoCol(
 
     TwoColumnTextWithIcon(
         modifier = modifier,
-        textColumnLeft = leftText,
-        textColumnRight = rightText,
-        textColumnRightColor = ColorPalette.textPrimary,
-        drawableRight = fi.daldedor.sok.R.drawable.icon_arrow_fwd_g35_xsmall,
-        tint = ColorPalette.iconSecondary,
-        iconSize = 14.dp,
-        spaceBetween = 10.dp,
+        leftText = leftText,
+        rightText = rightText,
+        textColor = ColorPalette.textPrimary,
+        rightIconRes = fi.daldedor.sok.R.drawable.icon_arrow_fwd_g35_xsmall,
+        rightIconTint = ColorPalette.iconSecondary,
+        rightIconSize = 14.dp,
+        gap = 10.dp,
         textStyle = AppThemeAccessor.getTheme().body,
-        drawableStartIcon = icon,
-        drawableStartIconColor = ColorPalette.iconPrimary,
+        leftIconRes = icon,
+        leftIconTint = ColorPalette.iconPrimary,
     )
 }
 

@@ -16,21 +16,19 @@ import fi.daldedor.components.compose.container.Container
 
 import unnamed.AppTheme
 import unnamed.ColorPalette
-import unnamed.DefaultStrings
-import unnamed.getBenefitsOverviewSubtitle
 
 /**
- * Stacks title, subtitle, image and a text CTA, all centred and full width. image must be a
+ * Stacks title, subtitle, image and a text CTA, all centred and full width. imageResource must be a
  * drawable resource id, since it goes straight to painterResource.
  */
 @Composable
 fun MultilineImageCtaWidget(
     modifier: Modifier = Modifier,
-    subtitle: String = DefaultStrings.getBenefitsOverviewSubtitle(),
+    description: String,
     title: String,
     ctaText: String,
-    image: Int,
-    ctaClick: () -> Unit,
+    imageResource: Int,
+    onCtaClicked: () -> Unit,
 ) {
     Container {
         // The caller's modifier lands on the Column inside Container, not on Container itself, and
@@ -52,7 +50,7 @@ fun MultilineImageCtaWidget(
                     Modifier
                         .padding(bottom = 8.dp)
                         .fillMaxWidth(),
-                text = subtitle,
+                text = description,
                 style = AppTheme.typography.bodySmall,
                 textAlign = TextAlign.Center,
             )
@@ -60,16 +58,16 @@ fun MultilineImageCtaWidget(
             // texts carry the meaning.
             Image(
                 modifier = Modifier.fillMaxWidth(),
-                painter = painterResource(id = image),
+                painter = painterResource(id = imageResource),
                 contentDescription = null,
             )
-            // Tapping this full-width label is the only way to trigger ctaClick; the title,
+            // Tapping this full-width label is the only way to trigger onCtaClicked; the title,
             // subtitle and image take no clicks.
             Text(
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .clickable { ctaClick() }
+                        .clickable { onCtaClicked() }
                         .padding(vertical = 16.dp),
                 text = ctaText,
                 style = AppTheme.typography.bodySmall,

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import fi.daldedor.sok.R
-import fi.daldedor.sok.bonus.compose.multilineImageCtaWidget
+import fi.daldedor.sok.bonus.compose.MultilineImageCtaWidget as multilineImageCtaWidget
 import unnamed.AppTheme
 import unnamed.ColorPalette
 import androidx.compose.foundation.shape.RoundedCornerShape

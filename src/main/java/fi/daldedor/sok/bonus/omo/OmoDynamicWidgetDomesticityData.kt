@@ -1,6 +1,6 @@
 package fi.daldedor.sok.bonus.omo
 
-import unnamed.PurchaseDomesticity
+import unnamed.OmoWidgetState as PurchaseDomesticity
 
 data class OmoDynamicWidgetDomesticityData(
     val status: OmoDynamicWidgetUiState,
@@ -15,7 +15,7 @@ data class OmoDynamicWidgetDomesticityData(
         fun toDomesticityData(state: PurchaseDomesticity) =
             when (state) {
                 is PurchaseDomesticity.Loaded -> {
-                    val percentage = state.value.percentage
+                    val percentage = state.data?.domesticityPercentageWhole
                     OmoDynamicWidgetDomesticityData(
                         status =
                             percentage?.let {
@@ -25,16 +25,9 @@ data class OmoDynamicWidgetDomesticityData(
                             } ?: OmoDynamicWidgetUiState.EMPTY,
                         percentage = percentage,
                         // Ratio is scaled down by 100; a missing ratio gives 0
-                        animationEndModifier = (state.value.ratio ?: 0f) / 100,
+                        animationEndModifier = (state.data?.domesticityPercentageRounded ?: 0f) / 100,
                     )
                 }
-
-                is PurchaseDomesticity.Error ->
-                    OmoDynamicWidgetDomesticityData(
-                        status = OmoDynamicWidgetUiState.ERROR,
-                        percentage = null,
-                        animationEndModifier = 0f,
-                    )
 
                 is PurchaseDomesticity.Loading ->
                     OmoDynamicWidgetDomesticityData(

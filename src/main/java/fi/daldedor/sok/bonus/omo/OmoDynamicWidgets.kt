@@ -28,13 +28,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
 import fi.daldedor.sok.R
-import fi.daldedor.sok.bonus.compose.multilineImageCtaWidget
+import fi.daldedor.sok.bonus.compose.MultilineImageCtaWidget as multilineImageCtaWidget
 import fi.daldedor.sok.bonus.summary.OwnPageTypes
 
 import java.time.LocalDate
 
 import unnamed.AppThemeAccessor
-import unnamed.BonusSummaryViewModel
+import unnamed.BonusSummaryView3 as BonusSummaryViewModel
 import unnamed.ColorPalette
 import androidx.compose.foundation.shape.RoundedCornerShape
 import unnamed.DonutChartMapper
@@ -95,14 +95,14 @@ internal fun OmoDynamicWidgets(
 
         Spacer(modifier = Modifier.height(16.dp))
 
-        // Tapping the period on either chart passes the same period date to the view model.
+        // A retry on either chart passes the same period date to the view model, which reloads it.
         PurchasesByCategoryComponent(
-            state = donutChartMapper.map(uiStateFlow.value),
+            chartData = donutChartMapper.map(uiStateFlow.value),
             animationTrigger = animationTrigger,
-            onPurchasesClick = {
+            show12MonthsCta = {
                 vm.showPageType(OwnPageTypes.PURCHASES)
             },
-            onPeriodClick = {
+            retryClick = {
                 vm.showEndDate(period)
             },
         )
@@ -110,12 +110,12 @@ internal fun OmoDynamicWidgets(
         Spacer(modifier = Modifier.height(16.dp))
 
         PurchaseDomesticityComponent(
-            state = OmoDynamicWidgetDomesticityData.toDomesticityData(uiStateFlow.value),
+            data = OmoDynamicWidgetDomesticityData.toDomesticityData(uiStateFlow.value),
             animationTrigger = animationTrigger,
-            onDomesticClick = {
+            show12MonthsCta = {
                 vm.showPageType(OwnPageTypes.DOMESTIC)
             },
-            onPeriodClick = {
+            retryClick = {
                 vm.showEndDate(period)
             },
         )
@@ -123,10 +123,10 @@ internal fun OmoDynamicWidgets(
         Spacer(modifier = Modifier.height(16.dp))
 
         multilineImageCtaWidget(
-            text = stringResource(R.string.sok_bonuspurchases_own_purchases_pricechecker_description),
+            description = stringResource(R.string.sok_bonuspurchases_own_purchases_pricechecker_description),
             title = stringResource(R.string.sok_bonuspurchases_own_purchases_pricechecker_heading),
-            actionText = stringResource(R.string.common_open),
-            drawableRes = R.drawable.bonus_asset_hinta,
+            ctaText = stringResource(R.string.common_open),
+            imageResource = R.drawable.bonus_asset_hinta,
         ) {
             vm.showPageType(OwnPageTypes.PRICE_COMPARE)
         }

@@ -35,7 +35,7 @@ import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.airbnb.lottie.compose.resetToBeginning
 
-import fi.daldedor.components.compose.page.LoadingSpinner
+import fi.daldedor.components.compose.page.LoadingIndicator as LoadingSpinner
 import fi.daldedor.sok.R
 import fi.daldedor.sok.homerenewed.compose.brands.items.ErrorItem
 
@@ -96,14 +96,14 @@ fun PurchaseDomesticityComponent(
         }
     }
 
-    omoDynamicChartComponent(
+    OmoDynamicChartComponent(
         title = stringResource(id = R.string.sok_bonuspurchases_own_purchases_domestic_heading),
-        description = if (data.status == OmoDynamicWidgetUiState.EMPTY) {
+        subtitle = if (data.status == OmoDynamicWidgetUiState.EMPTY) {
             stringResource(id = R.string.sok_bonuspurchases_own_purchases_domestic_description)
         } else {
             String.empty()
         },
-        show12MonthsCta = { show12MonthsCta() },
+        cta = { show12MonthsCta() },
         content = {
             when (data.status) {
                 OmoDynamicWidgetUiState.LOADING -> {
@@ -118,7 +118,7 @@ fun PurchaseDomesticityComponent(
                         modifier = Modifier
                             .background(ColorPalette.cardBackground(), RoundedCornerShape(8.dp))
                     ) {
-                        ErrorItem(onRetry = {
+                        ErrorItem(tryAgainClicked = {
                             retryClick()
                         })
                     }
@@ -137,7 +137,7 @@ fun PurchaseDomesticityComponent(
                                 // The chart counts as visible once its bottom edge is within the screen height
                                 val boundingBox = it.boundsInRoot()
                                 val domesticityCompositionBottom = boundingBox.bottom
-                                val screenHeightPixels = DisplayUtils.dpToPx(context, configuration.screenHeightDp)
+                                val screenHeightPixels = DisplayUtils.dpToPx(context, configuration.screenHeightDp.toFloat())
 
                                 // Both sides are in pixels. A bottom edge at 2100px on a
                                 // 2000px-tall screen gives 100 > 0, so the chart is not yet

@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
-import fi.daldedor.components.compose.page.LoadingSpinner
+import fi.daldedor.components.compose.page.LoadingIndicator as LoadingSpinner
 import fi.daldedor.sok.R
 import fi.daldedor.sok.homerenewed.compose.brands.items.ErrorItem
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ import unnamed.AppTheme
 import unnamed.ColorPalette
 import unnamed.EMPTY
 import unnamed.OmoDynamicWidgetChartData
-import unnamed.PurchaseCategoryEntry
+import unnamed.OmoDynamicWidgetChartEntry as PurchaseCategoryEntry
 import unnamed.capitalize
 import unnamed.toPercentage
 
@@ -77,8 +77,8 @@ fun PurchasesByCategoryComponent(
     } else String.EMPTY
 
     OmoDynamicChartComponent(
-        heading = header,
-        description = description,
+        title = header,
+        subtitle = description,
         cta = { show12MonthsCta() },
         content = {
             when (chartData.status) {
@@ -93,8 +93,8 @@ fun PurchasesByCategoryComponent(
                 OmoDynamicWidgetUiState.SUCCESS, OmoDynamicWidgetUiState.EMPTY -> {
                     Column {
                         OwnPurchasesDonutChart(
-                            dataSet = chartData,
-                            lifecycleEvent = animationTrigger
+                            chartData = chartData,
+                            animationTrigger = animationTrigger
                         )
                         AnimatedVisibility(
                             visibleState = visibility,
@@ -116,7 +116,7 @@ fun PurchasesByCategoryComponent(
                             .background(ColorPalette.boxBackground, RoundedCornerShape(8.dp))
                     ) {
                         ErrorItem(
-                            onRetryClick = { retryClick() }
+                            tryAgainClicked = { retryClick() }
                         )
                     }
                     Spacer(modifier = Modifier.height(16.dp))
@@ -188,7 +188,7 @@ fun PurchaseCategoryListItem(entry: PurchaseCategoryEntry) {
         // The share is shown as a percentage before a name that is lowercased and then
         // capitalized, so "FOOD" is displayed as "Food".
         Text(
-            "${entry.share.toPercentage()}% ${entry.name.lowercase().capitalize()}",
+            "${entry.percentage.toPercentage()}% ${entry.name.lowercase().capitalize()}",
             style = AppTheme.typography.bodyBold,
             color = ColorPalette.textColor
         )

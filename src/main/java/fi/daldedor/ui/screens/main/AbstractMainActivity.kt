@@ -82,6 +82,7 @@ import unnamed.WarrantyDetailsInjector
 import unnamed.ReceiptSettingsFragmentInjector
 import unnamed.AnnualBenefitInjector
 import unnamed.AnnualBenefitModule
+import unnamed.AppNavigator
 import fi.daldedor.sok.bonus.annualbenefit.AnnualBenefitFragment
 import fi.daldedor.sok.hero.BonusHeroCardFragment
 import fi.daldedor.sok.hero.BonusHeroCardInjector
@@ -103,7 +104,7 @@ import unnamed.ViewModule
 abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableView, MainScreenComponent, ContextProvider4,
     SokHomeInjector, EreceiptDetailsInjector, EreceiptInfoView, EreceiptBarcodeInjector, WarrantyDetailsInjector,
     ReceiptChildAttacher, ReceiptDateListener, BrandsCallback, ClusterFragmentInjector, BonusDetailsInjector, ChildRouterFactory,
-    ReceiptSettingsFragmentInjector, AnnualBenefitInjector, BonusHeroCardInjector {
+    ReceiptSettingsFragmentInjector, AnnualBenefitInjector, BonusHeroCardInjector, AppNavigator {
 
     abstract val component: MainActivityComponent
 
@@ -164,6 +165,8 @@ abstract class AbstractMainActivity : RxBaseActivityWithOverlay(), NotifiableVie
     }
 
     override fun getRoboComponent(): ScreenModuleFactory2 = roboMainComponent
+
+    override fun componentProvider(): ScreenModuleFactory2 = roboMainComponent
 
     private val investmentMainComponent: ScreenModuleFactory by lazy {
         InvestmentsComponents.builder()

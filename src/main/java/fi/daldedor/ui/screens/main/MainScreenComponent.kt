@@ -11,19 +11,9 @@ import fi.daldedor.bank.card.list.CardListFragment
 import fi.daldedor.bank.card.transaction.details.CardTransactionDetailsFragment
 import fi.daldedor.bank.einvoice.EInvoiceFragment
 import fi.daldedor.bank.esalary.list.ESalaryProviderListFragment
+import fi.daldedor.frame.settings.notifications.info.PushNotificationInfoFragment
 import fi.daldedor.frame.settings.notifications.main.SettingsPushNotificationsFragment
 import fi.daldedor.frame.settings.user.address.UserAddressFragment
-import fi.daldedor.investments.all_open_events.AllOpenEventsFragment
-import fi.daldedor.investments.main.basicfund.BasicFundFragment
-import fi.daldedor.investments.main.details.DetailsFragment
-import fi.daldedor.investments.main.event_details.EventDetailsFragment
-import fi.daldedor.investments.main.events_list.EventsListFragment
-import fi.daldedor.investments.main.fund_catalog.FundCatalogFragment
-import fi.daldedor.investments.main.monthly_saving.MonthlySavingFragment
-import fi.daldedor.investments.main.non_investing_user.NonInvestingUserFragment
-import fi.daldedor.investments.main.overview.InvestmentsFragment
-import fi.daldedor.investments.main.portfolio_details.PortfolioDetailsFragment
-import fi.daldedor.investments.main.product_info.ProductInfoFragment
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFragment
 import fi.daldedor.ui.screens.bank.front_page.BankFragment
 import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment
@@ -40,7 +30,6 @@ import unnamed.AccountInfoInjector
 import unnamed.AccountInfoModule
 import unnamed.AccountListInjector
 import unnamed.AccountListModule
-import unnamed.AccountSelectorModule
 import unnamed.AgreementSimplePreviewInjector
 import unnamed.AgreementSimplePreviewModule
 import unnamed.BankInjector
@@ -70,28 +59,7 @@ import unnamed.HomeComponentFactory
 import unnamed.HomeFragmentInjector
 import unnamed.PresenterFactory
 import unnamed.HomeModule
-import unnamed.InvestmentsInjector
-import unnamed.InvestmentsModule
-import unnamed.EventsListInjector
-import unnamed.FundCatalogInjector
-import unnamed.AllOpenEventsInjector
-import unnamed.AllOpenEventsModule
-import unnamed.BasicFundInjector
-import unnamed.BasicFundModule
-import unnamed.DetailsComponent
-import unnamed.DetailsModule
-import unnamed.EventDetailsInjector
-import unnamed.EventDetailsModule
-import unnamed.MonthlySavingInjector
-import unnamed.MonthlySavingModule
-import unnamed.PortfolioDetailsInjector
-import unnamed.PortfolioDetailsModule
-import unnamed.FundCatalogModule
-import unnamed.NonInvestingUserInjector
-import unnamed.NonInvestingUserModule
-import unnamed.EventsListModule
-import unnamed.ProductInfoInjector
-import unnamed.ProductInfoModule
+import unnamed.InvestmentsFragmentHost
 import unnamed.ItemsInjector
 import unnamed.LoansInjector
 import unnamed.UserAndSettingsScreenComponent as MainComponent
@@ -99,6 +67,10 @@ import unnamed.MarketingPermissionsInjector
 import unnamed.MarketingPermissionsModule
 import unnamed.MessagesInjector
 import unnamed.ProfileInjector
+import unnamed.PushNotificationInfoInjector
+import unnamed.PushNotificationsContract
+import unnamed.PushNotificationsContract.PushNotificationsDelegates.showInfo
+import unnamed.PushNotificationsContract.PushNotificationsDelegates.showSettings
 import unnamed.PushNotificationsInjector
 import unnamed.SettingsPushNotificationsInjector
 import unnamed.QrCodeVerificationFragment
@@ -109,7 +81,6 @@ import unnamed.RoboHeroCardModule
 import unnamed.RoboInjector
 import unnamed.ScreenFactory5
 import unnamed.ScreenInjector7 as ScreenInjector
-import unnamed.ScreenModuleFactory
 import unnamed.ScreenModuleFactory4
 import unnamed.ServicesInjector
 import unnamed.SettingsEncapInjector
@@ -153,12 +124,10 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
     ScreenInjector, AccountDetailsInjector, CardTransactionDetailsListener, DeviceInjector, ESalaryProviderInjector,
     EInvoiceInjector, EditConsentsInjector, RoboHeroCardInjector, RoboInjector, QrCodeVerifyInjector,
     ItemsInjector, ProfileInjector, ContentInjector, FeatureInjector, WidgetInjector, ServicesInjector,
-    InvestmentsInjector, DocumentsInjector, MessagesInjector, PushNotificationsInjector, SettingsPushNotificationsInjector, LoansInjector,
+    InvestmentsFragmentHost, DocumentsInjector, MessagesInjector, PushNotificationsInjector, SettingsPushNotificationsInjector, PushNotificationsContract, PushNotificationInfoInjector, LoansInjector,
     DigiPlatformWebHomeInjector, SokInjector, TransactionDetailsInjector, HomeFragmentInjector3,
     LoansHomeInjector, LoanDetailsComponent, SloanCalculatorInjector, SloanProductInjector,
-    SloanApplicationInjector, MortgageInjector, ProductInfoInjector, EventsListInjector, NonInvestingUserInjector,
-    FundCatalogInjector, AllOpenEventsInjector, DetailsComponent, MonthlySavingInjector, BasicFundInjector,
-    PortfolioDetailsInjector, EventDetailsInjector {
+    SloanApplicationInjector, MortgageInjector {
 
     /**
      * Every screen module below is attached to the component this returns through plus, so each
@@ -172,8 +141,6 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
      * this value itself.
      */
     val context: Context
-
-    fun getInvestmentComponent(): ScreenModuleFactory
 
     fun getFrameComponent(): ScreenFactory5
 
@@ -303,13 +270,19 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
         getLoansComponent().createCardComponent(MortgageModule(mortgageView)).inject(mortgageView)
     }
 
-    override fun injectInvestments(target: InvestmentsFragment) {
-        getInvestmentComponent().createScreenC(InvestmentsModule(target)).injectInvestments(target)
-    }
+    override fun inject(target: SettingsPushNotificationsFragment) = bindPushNotifications(target)
 
-    override fun inject(target: SettingsPushNotificationsFragment) {
-        getFrameComponent().createScreen(AccountSelectorModule(target)).inject(target)
-    }
+    override fun component(): ScreenFactory5 = getFrameComponent()
+
+    override fun bindPushNotifications(pushNotificationsFragment: SettingsPushNotificationsFragment) =
+        showSettings(pushNotificationsFragment)
+
+    /** The info page of a push notification section, which the settings open as an overlay on this screen. */
+    override fun inject(fragment: PushNotificationInfoFragment) = showPushNotificationInfo(fragment)
+
+    override fun showPushNotificationInfo(content: PushNotificationInfoFragment) = showInfo(content)
+
+    override fun inject17(userAddressFragment: UserAddressFragment) = inject(userAddressFragment)
 
     override fun injectSettingsPushNotifications(fragment: SettingsPushNotificationsFragment) = inject(fragment)
 
@@ -319,46 +292,5 @@ interface MainScreenComponent : HomeComponentFactory, AccountInfoInjector, Accou
 
     override fun inject(view: UserAddressFragment) {
         mainComponent().provideScreenL(UserAddressModule(view)).showUserAddress(view)
-    }
-
-    /** The investments screens the overview and details open in the main screen (InvestmentsNavigator's forwards). */
-    override fun inject(fragment: ProductInfoFragment) {
-        getInvestmentComponent().createScreenA(ProductInfoModule(fragment, fragment)).inject(fragment)
-    }
-
-    override fun inject(fragment: EventsListFragment) {
-        getInvestmentComponent().createScreenD(EventsListModule(fragment)).inject(fragment)
-    }
-
-    override fun inject(fragment: NonInvestingUserFragment) {
-        getInvestmentComponent().createScreenB(NonInvestingUserModule(fragment)).showNonInvestingUser(fragment)
-    }
-
-    override fun inject(fragment: FundCatalogFragment) {
-        getInvestmentComponent().createScreenJ(FundCatalogModule(fragment)).inject(fragment)
-    }
-
-    override fun inject(fragment: AllOpenEventsFragment) {
-        getInvestmentComponent().createScreenI(AllOpenEventsModule(fragment)).inject(fragment)
-    }
-
-    override fun injectDetails(view: DetailsFragment) {
-        getInvestmentComponent().createScreenK(DetailsModule(view)).inject(view)
-    }
-
-    override fun injectInto(fragment: MonthlySavingFragment) {
-        getInvestmentComponent().createScreenH(MonthlySavingModule(fragment)).injectInto(fragment)
-    }
-
-    override fun injectBasicFund(instance: BasicFundFragment) {
-        getInvestmentComponent().createScreenE(BasicFundModule(instance)).injectBasicFund(instance)
-    }
-
-    override fun injectPortfolioDetails(target: PortfolioDetailsFragment) {
-        getInvestmentComponent().createScreenG(PortfolioDetailsModule(target)).injectPortfolioDetails(target)
-    }
-
-    override fun inject(fragment: EventDetailsFragment) {
-        getInvestmentComponent().createScreenF(EventDetailsModule(fragment)).inject(fragment)
     }
 }

@@ -18,7 +18,7 @@ internal class GetAccountsUseCaseImpl @Inject constructor(
     /**
      * Same as the no-argument variant, but the fetch carries the given request headers.
      */
-    override fun execute(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>> {
+    override fun fetchAccounts(flowRequestHeaders: List<String>): Observable<DataStatus<List<Account>>> {
         return repo.getAccountsWithHeaders(flowRequestHeaders)
             .mapData(sorter::filterAccounts)
     }

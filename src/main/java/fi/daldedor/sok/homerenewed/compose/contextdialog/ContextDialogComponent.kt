@@ -78,7 +78,7 @@ internal fun ContextDialogComponent(
 }
 
 @Composable
-private fun ContextDialog(
+internal fun ContextDialog(
     dialog: ContextDialog,
     modifier: Modifier = Modifier,
     onOpenWebsiteClicked: () -> Unit,

@@ -11,17 +11,17 @@ internal val ContextDialogPreview: @Composable () -> Unit = {
         "https://www.link.com",
         "Open link"
     )
-    ContextDialogEntry(
-        context = ContextDialog(
-            dialogType = "type",
-            dialogId = "id",
+    ContextDialog(
+        dialog = ContextDialog(
+            type = "type",
+            id = "id",
             title = "Title",
             content = "Content",
             imageUrl = "https://invalid",
             action = action
         ),
-        onClose = ContextDialogNoOpFirst,
-        onOpenInApp = ContextDialogNoOpSecond,
-        onOpenInBrowser = ContextDialogNoOpThird
+        onDismissClicked = ContextDialogNoOpFirst,
+        onOpenDeeplinkClicked = ContextDialogNoOpSecond,
+        onOpenWebsiteClicked = ContextDialogNoOpThird
     )
 }

@@ -60,7 +60,7 @@ class UnacceptedPaymentDetailsInteractorImpl @Inject internal constructor(
     }
 
     override fun loadPaymentDetails(): Observable4<DataStatus<Payment>> {
-        return getUseCase.getPayment(
+        return getUseCase.execute(
             flowData.originalPayment.id
         )
             .mapData { payment ->

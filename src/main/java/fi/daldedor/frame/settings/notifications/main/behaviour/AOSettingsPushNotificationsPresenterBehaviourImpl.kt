@@ -15,7 +15,7 @@ import javax.inject.Inject
 import unnamed.AccountAlertService
 import unnamed.DataStatus
 import unnamed.Getter
-import unnamed.ItemsMapper3
+import unnamed.ValidatorFunction
 import unnamed.MatomoEvents4
 import unnamed.MatomoTracker
 import unnamed.NotificationsSettings
@@ -30,7 +30,7 @@ import unnamed.booleanToInt
 class AOSettingsPushNotificationsPresenterBehaviourImpl @Inject constructor(
     private val view: SettingsPushNotificationsView,
     private val interactor: AccountAlertService,
-    private val itemsMapper: ItemsMapper3,
+    private val itemsMapper: ValidatorFunction,
     private val snowplow: AnalyticsSnowplow,
     private val analyticsMatomo: MatomoTracker,
     private val canHaveMarketingNotifications: Getter

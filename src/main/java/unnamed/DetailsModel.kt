@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The model that a [DetailsView] renders.
+ */
+interface DetailsModel

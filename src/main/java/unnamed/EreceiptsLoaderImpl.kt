@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.Date
+import javax.inject.Inject
+
+/**
+ * The e-receipts of the month that starts at the given date, from the e-receipt repository.
+ */
+class EreceiptsLoaderImpl @Inject constructor(
+    private val repo: EreceiptRepo
+) : EreceiptListByMonthUseCase {
+
+    override fun fetch(date: Date): DataStream<DataStatus<List<EReceipt>>> = repo.getEReceiptsByPeriod(date)
+}

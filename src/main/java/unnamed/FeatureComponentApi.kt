@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a feature component gives to the app (AppComponent5).
+ */
+interface FeatureComponentApi

@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class FinancialReportUseCaseFactory implements Factory<DocumentRepository2> {
+  private final PortfolioUseCaseModule module;
+
+  private final Provider<fi.daldedor.fim.usecase.GetFinancialReportUseCaseImpl> useCaseProvider;
+
+  public FinancialReportUseCaseFactory(PortfolioUseCaseModule module, Provider<fi.daldedor.fim.usecase.GetFinancialReportUseCaseImpl> useCaseProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public DocumentRepository2 get() {
+    return provide(module, useCaseProvider.get());
+  }
+
+  public static FinancialReportUseCaseFactory create(PortfolioUseCaseModule module, Provider<fi.daldedor.fim.usecase.GetFinancialReportUseCaseImpl> useCaseProvider) {
+    return new FinancialReportUseCaseFactory(module, useCaseProvider);
+  }
+
+  public static DocumentRepository2 provide(PortfolioUseCaseModule instance, fi.daldedor.fim.usecase.GetFinancialReportUseCaseImpl useCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFinancialReport(useCase));
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface Logger6 {
+    fun log(message: String)
+    /**
+     * Writes out buffered messages.
+     */
+    fun flush()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The one-time code requests' repository (OtcRequestRepository).
+ */
+interface OtcRepository

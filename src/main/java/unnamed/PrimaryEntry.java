@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first value of a {@link DualHolder}.
+ */
+public final class PrimaryEntry {
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-import fi.daldedor.core.arch.ui.RxBaseActivityView
-
-/**
- * Combines the activity view with location fragment injection.
- */
-internal interface ScreenView2 : RxBaseActivityView, LocationFragmentInjector

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class SessionFactory implements TypedProvider<Session> {
-    public static Session provideSession(CardUseCaseModule cardUseCaseModule, TokenizationService tokenizationService) {
-        return dagger.internal.Preconditions.checkNotNull(
-            cardUseCaseModule.provideCardUseCaseM(tokenizationService)
-        );
-    }
-}

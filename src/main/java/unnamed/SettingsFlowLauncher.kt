@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The settings launcher that FlowLauncherModule binds to SettingsLauncher.
+ */
+interface SettingsFlowLauncher

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A user of the list that [UserListUseCase] loads.
+ */
+class UserItem

@@ -1,0 +1,93 @@
+package fi.daldedor.robo.ui.main
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.github.nitrico.lastadapter.custom.LastAdapter
+import com.google.gson.JsonParser
+import fi.daldedor.backend.Backend
+import fi.daldedor.backend.find
+import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
+import fi.daldedor.robo.ui.main.general.allocations_list.AllocationListFragment
+import fi.daldedor.ui.screens.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.OneLineItemAdapterItemImpl
+import java.time.Duration
+
+/**
+ * The goal's funds, opened in the main screen as the robo profile opens them (ROBO_ALLOCATION_LIST on the main router
+ * with the goal's id), list the funds of the goal's allocation; a fund's row opens its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoboFundsTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            backend = Backend("/backend/robo.json") { data ->
+                data.getAsJsonArray("goals")[0].asJsonObject.add("allocation", JsonParser.parseString(
+                    """[{"isin": "FI0008800002", "percentageAllocation": 60.0, "name": "Bond fund"},
+                        {"isin": "FI0008800003", "percentageAllocation": 40.0, "name": "Equity fund"}]"""))
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private fun open(): MainActivity {
+        backend.login("DEVICE-7")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.baseRouter.forward(RoboMainScreensType.ROBO_ALLOCATION_LIST.name, AllocationListFragment.createArguments("G-1"))
+        return activity
+    }
+
+    /** The catalogue's list and the titles of its fund rows, once the goal's funds are in. */
+    private fun funds(activity: MainActivity): Pair<RecyclerView, List<String>> {
+        var titles = emptyList<String>()
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = activity.supportFragmentManager.fragments.filterIsInstance<AllocationListFragment>().firstOrNull()?.view?.let { find(it, RecyclerView::class.java) }
+            titles = (list?.adapter as? LastAdapter)?.items.orEmpty().filterIsInstance<OneLineItemAdapterItemImpl>().map { it.title }
+            if (list != null && titles.isNotEmpty()) return list to titles
+            Thread.sleep(25)
+        }
+        throw AssertionError("no funds; requests: ${backend.server.requests}")
+    }
+
+    @Test
+    fun theCatalogueListsTheGoalsFunds() {
+        val titles = funds(open()).second
+        assertTrue(titles.toString(), titles.containsAll(listOf("Bond fund", "Equity fund")))
+    }
+
+    @Test
+    fun aFundsRowOpensItsDetails() {
+        val activity = open()
+        val list = funds(activity).first
+        val position = (list.adapter as LastAdapter).items.indexOfFirst { (it as? OneLineItemAdapterItemImpl)?.title == "Bond fund" }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val before = backend.server.requests.size
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (backend.server.requests.size > before && activity.supportFragmentManager.fragments.any { it is FundDetailsFragment }) break
+            Thread.sleep(25)
+        }
+        assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.any { it is FundDetailsFragment })
+        assertTrue(backend.server.requests.drop(before).toString(), backend.server.requests.drop(before).any { "FI0008800002" in it })
+    }
+}

@@ -1,0 +1,45 @@
+package fi.daldedor.robo.ui.main
+
+import android.content.Intent
+import android.os.Looper
+import fi.daldedor.backend.Backend
+import fi.daldedor.robo.ui.main.edit.money_moments.RoboEditMoneyMomentsFragment
+import fi.daldedor.ui.screens.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The money moments, opened in the main screen as the robo profile opens them (ROBO_EDIT_MONEY_MOMENTS on the main router): injected through the main screen, they ask for the goal's money moments. */
+@RunWith(RobolectricTestRunner::class)
+class RoboMoneyMomentsTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/robo.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Test
+    fun theMoneyMomentsAreAskedFor() {
+        backend.login("DEVICE-7")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.baseRouter.forward(RoboMainScreensType.ROBO_EDIT_MONEY_MOMENTS.name)
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (backend.server.requests.any { it.startsWith("GET robo/moneymoments") }) break
+            Thread.sleep(25)
+        }
+        assertTrue(activity.supportFragmentManager.fragments.any { it is RoboEditMoneyMomentsFragment })
+        assertTrue(backend.server.requests.toString(), backend.server.requests.any { it.startsWith("GET robo/moneymoments") })
+    }
+}

@@ -1,0 +1,48 @@
+package fi.daldedor.robo.ui.main
+
+import android.content.Intent
+import android.os.Looper
+import fi.daldedor.backend.Backend
+import fi.daldedor.robo.ui.main.general.progress.ProgressFragment
+import fi.daldedor.ui.screens.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The robo progress, opened as the robo progress launcher opens it (the main screen's new intent on PROGRESS): the main screen injects it and it asks for the goals. */
+@RunWith(RobolectricTestRunner::class)
+class RoboProgressTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/robo.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Test
+    fun theProgressAsksForTheGoals() {
+        backend.login("DEVICE-7")
+        val main = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The launcher restarts the main screen (SINGLE_TOP, CLEAR_TOP): its onNewIntent reads the tag.
+        controller.newIntent(Intent(main).putExtras(MainActivity.createRoutingBundle("PROGRESS")))
+        val activity = controller.get()
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (backend.server.requests.any { it.startsWith("GET robo/goals") }) break
+            Thread.sleep(25)
+        }
+        assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.any { it is ProgressFragment })
+        assertTrue(backend.server.requests.toString(), backend.server.requests.any { it.startsWith("GET robo/goals") })
+    }
+}

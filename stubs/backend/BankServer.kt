@@ -817,6 +817,9 @@ class BankServer(data: JsonObject) {
             state.addProperty("roboServiceAgreementId", account.required("sweepingAccountAgreementId"))
             obj()
         }
+        // A goal record holds its fields under the names the app's goal record reads them by (SavingGoalMapper): the
+        // target as "amount", the current value as "targetAmount", the value ahead of or behind the plan as "currentTotal",
+        // the risk class as "period".
         route("POST", "robo/goal") { call ->
             val goal = call.body.getAsJsonObject("goal") ?: throw Failure(400, "INVALID_API_REQUEST")
             val config = goal.getAsJsonObject("goalConfig") ?: throw Failure(400, "INVALID_API_REQUEST")
@@ -825,12 +828,61 @@ class BankServer(data: JsonObject) {
             val type = saving.text("goalCategory") ?: "ACCOUNT"
             val id = UUID.randomUUID().toString()
             list("goals").add(obj(
-                "id" to id, "nickname" to saving.required("name"), "amount" to (config.get("monthly")?.asInt ?: 0),
-                "targetAmount" to (saving.get("targetAmount")?.asInt ?: 0), "currentTotal" to (config.get("initial")?.asInt ?: 0),
+                "id" to id, "nickname" to saving.required("name"), "amount" to (saving.get("targetAmount")?.asInt ?: 0),
+                "targetAmount" to (config.get("initial")?.asInt ?: 0), "currentTotal" to 0,
                 "startDate" to "${LocalDate.now()}T00:00:00.000+0000", "endDate" to "${LocalDate.now().plusYears(years.toLong())}T00:00:00.000+0000",
-                "period" to years * 12, "type" to type,
+                "period" to (config.get("providerLevel")?.asInt ?: 0), "type" to type,
             ))
             obj("fimTransactionGuid" to id, "isRoboSaving" to (type == "ACCOUNT"))
+        }
+        // A goal's new horizon (in years) moves its end date to that many years from its start.
+        route("POST", "robo/goal/horizon") { call ->
+            val goal = find("goals", "id", call.body.required("goalId"))
+            val years = call.body.get("investmentHorizon")?.asInt?.takeIf { it > 0 } ?: throw Failure(400, "INVALID_API_REQUEST")
+            val start = goal.required("startDate")
+            goal.addProperty("endDate", LocalDate.parse(start.take(10)).plusYears(years.toLong()).toString() + start.drop(10))
+            obj()
+        }
+        // The goals' summary: their current values, the robo sweeping account's (type 430) balance, the upcoming
+        // transfers into the robo accounts (430, 431), the recurring ones making the monthly savings; the types of the
+        // money moments and the goals' highest risk class.
+        route("GET", "robo/profile/summary") {
+            val accounts = list("accounts").map { it.asJsonObject }
+            val robo = accounts.filter { it.text("accountType") in setOf("430", "431") }.flatMap { listOfNotNull(it.text("iban"), it.text("accountId")) }
+            val payments = list("upcoming").map { it.asJsonObject }.filter { it.text("receiverAccount") in robo }
+            fun sum(values: List<String?>) = values.fold(BigDecimal.ZERO) { s, v -> s + (v?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }.setScale(2, RoundingMode.HALF_UP).toPlainString()
+            obj(
+                "goalsSummary" to obj(
+                    "totalCurrentAmount" to sum(list("goals").map { it.asJsonObject.text("targetAmount") }),
+                    "continuesSaving" to sum(payments.filter { (it.text("paymentPeriodicity") ?: "ONE_TIME") != "ONE_TIME" }.map { it.text("amount") }),
+                    "sweepingAccountAmount" to accounts.firstOrNull { it.text("accountType") == "430" }?.let { sum(listOf(it.text("availableAmount"))) },
+                    "upComingPayments" to payments.map { obj("payment" to wire(it)) },
+                ),
+                "moneyMoments" to list("moneyMoments").map { obj("type" to it.asJsonObject.text("type")) },
+                "riskClass" to list("goals").mapNotNull { it.asJsonObject.get("period")?.asInt }.maxOrNull(),
+            )
+        }
+        // A robo fund's details, as the fund view reads a fund: the state's robo fund of that ISIN, named by its ISIN.
+        route("GET", "fim/fund/{isin}") { call ->
+            val fund = find("roboFunds", "isin", call.path.getValue("isin")).deepCopy()
+            if (!fund.has("fundId")) fund.addProperty("fundId", fund.text("isin"))
+            if (!fund.has("fullName")) fund.addProperty("fullName", fund.text("name"))
+            fund.addProperty("isRoboFund", true)
+            obj("fund" to fund)
+        }
+        // The money moments (each a type, its allocation and the account it saves to); one sent of a held type replaces
+        // it (POST, PUT) or ends it (DELETE).
+        route("GET", "robo/moneymoments") { obj("moneyMoments" to list("moneyMoments").deepCopy()) }
+        for (method in listOf("POST", "PUT", "DELETE")) {
+            route(method, "robo/moneymoments") { call ->
+                val moments = call.body.getAsJsonArray("moneyMoments")?.map { it.asJsonObject } ?: throw Failure(400, "INVALID_API_REQUEST")
+                for (moment in moments) {
+                    val type = moment.required("type")
+                    list("moneyMoments").firstOrNull { it.asJsonObject.text("type") == type }?.let { list("moneyMoments").remove(it) }
+                    if (method != "DELETE") list("moneyMoments").add(moment.deepCopy())
+                }
+                obj()
+            }
         }
         // The MiFID questionnaire's risk score: each chosen answer adds its value less one (the first answer of a question
         // adds nothing); the investor profile reads the score back.

@@ -342,7 +342,7 @@ public final class AccountTransactionsComponent2 {
       this.stickyHeaderProvider = DoubleCheck.provider(ListStickyFactory.create(uiModuleParam, parent.dateFormatterProvider, parent.errorReporterProvider));
       this.observableProvider = DoubleCheck.provider(BooleanFlowFactory2.create(uiModuleParam, OptionalFactory.create()));
       this.listPresenterProvider = ListViewModelFactory.create(listSorterProvider, parent.dateFormatterProvider, parent.dateHeaderUtilProvider, stickyHeaderProvider, observableProvider);
-      this.listRouterProvider = DoubleCheck.provider(ListRouterFactory.create(uiModuleParam, listPresenterProvider));
+      this.listRouterProvider = DoubleCheck.provider(TransactionListServiceFactory.create(uiModuleParam, listPresenterProvider));
       this.listPresenterImplProvider = ListComponentFactory.create(listItemsProvider, parent.networkClientProvider, listInteractorProvider, listMapperProvider, listRouterProvider);
       this.listViewBinderProvider = DoubleCheck.provider(ListViewBinder.create(uiModuleParam, listPresenterImplProvider));
     }

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new ActionPresenter on each get(), pulling one VoidAction and one BasePresenter from
+ * Builds a new ScreenPresenterImpl on each get(), pulling one VoidAction and one BasePresenter from
  * their providers at that moment.
  */
-public final class ActionPresenterFactory implements TypedProvider<ActionPresenter> {
+public final class ActionPresenterFactory implements TypedProvider<ScreenPresenterImpl> {
   public final Provider<VoidAction> voidActionProvider;
 
   public final Provider<BasePresenter> basePresenterProvider;
@@ -18,7 +18,7 @@ public final class ActionPresenterFactory implements TypedProvider<ActionPresent
   }
 
   @Override
-  public ActionPresenter get() {
+  public ScreenPresenterImpl get() {
     // Providers are asked in constructor argument order, so any side effects of get() run action
     // first, then presenter.
     return newInstance(voidActionProvider.get(), basePresenterProvider.get());
@@ -32,7 +32,7 @@ public final class ActionPresenterFactory implements TypedProvider<ActionPresent
   /**
    * Static entry point so callers holding the instances can build without providers.
    */
-  public static ActionPresenter newInstance(VoidAction voidAction, BasePresenter basePresenter) {
-    return new ActionPresenter(voidAction, basePresenter);
+  public static ScreenPresenterImpl newInstance(VoidAction voidAction, BasePresenter basePresenter) {
+    return new ScreenPresenterImpl(voidAction, basePresenter);
   }
 }

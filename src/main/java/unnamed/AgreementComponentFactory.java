@@ -156,7 +156,7 @@ public final class AgreementComponentFactory {
             ProcessorFactory3 fvSourceFactory = ProcessorFactory3.create(apiFactory, clientProvider);
             this.fvSourceProvider = fvSourceFactory;
             this.documentQueryProvider = CmpDocumentQueryFactory.create(requestProvider, fvSourceFactory);
-            this.boundDocumentQueryProvider = DocumentQueryBindingFactory.create(pdfDocumentModule, documentQueryProvider);
+            this.boundDocumentQueryProvider = AgreementFetcherFactory.create(pdfDocumentModule, documentQueryProvider);
             this.agreementStatusQueryProvider = CmpAgreementStatusQueryFactory.create(requestProvider, fvSourceProvider);
             this.boundAgreementStatusQueryProvider = AgreementStatusFactory.create(pdfDocumentModule, agreementStatusQueryProvider);
             this.acceptAgreementQueryProvider = CmpAcceptAgreementQueryFactory.create(requestProvider, fvSourceProvider);

@@ -1407,7 +1407,7 @@ public final class BonusComponent {
 
         public fi.daldedor.sok.discountdetails.DiscountItemMapperImpl discountItemMapperImpl() {
             SokComponent parent = bonusComponentImpl.parentComponent;
-            return new fi.daldedor.sok.discountdetails.DiscountItemMapperImpl(
+            return DiscountDetailsFactory.newInstance(
                     Preconditions.checkNotNullFromComponent(parent.getStringResolver()),
                     Preconditions.checkNotNullFromComponent(parent.getDateHeaderUtil()),
                     DividerInserterFactory.newInstance(),

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Converter7 specialised to turn CardHolder into CardHolderItem.
+ * Converter7 specialised to turn CardHolderDTO into CardHolderItem.
  */
-interface CardHolderMapper : Converter7<CardHolder, CardHolderItem>
+interface CardHolderMapper : Converter7<CardHolderDTO, CardHolderItem>

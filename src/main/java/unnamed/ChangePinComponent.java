@@ -322,7 +322,7 @@ public final class ChangePinComponent {
       }
 
       public final void initialize(final CurrentPinModule currentPinModule) {
-        this.currentPresenterFactoryProvider = DoubleCheck.provider(CurrentPinViewFactory.create(currentPinModule));
+        this.currentPresenterFactoryProvider = DoubleCheck.provider(NavigationFactory2.create(currentPinModule));
         this.pinSubmitterProvider = PinSubmitterFactory.create(getPinSecureProvider(changePinComponentImpl));
         this.stringCallbackProvider = DoubleCheck.provider(StringCallbackFactory.create(currentPinModule, pinSubmitterProvider));
         this.valueProvider = ForwardingRouterFactory.create(getBindStoreProvider(changePinComponentImpl));

@@ -130,7 +130,7 @@ public final class ChoosePortfolioComponent2 {
       // The appComponent-backed providers below do not cache; each get calls the app component
       // again.
       this.presenterFactory = new PresenterFactoryProvider(appComponent);
-      this.basePresenter = DoubleCheck.provider(BasePresenterFactory7.create(screenComponent, presenterFactory));
+      this.basePresenter = DoubleCheck.provider(ScreenAuthRepositoryFactory.create(screenComponent, presenterFactory));
       // Built from three memoized providers, so repeated gets share the same view, router and base
       // presenter.
       this.screenPresenter = ServiceFactory29.create(screenView, screenRouter, basePresenter);

@@ -19,6 +19,4 @@ class CommandProvider {
 
     fun provideSigningStatusMapper(mapper: SigningStatusMapperImpl): SigningStatusMapper = mapper
 
-    fun provideValidationSmsErrorMapper(mapper: ErrorMapper7Impl): ErrorMapper7 = mapper
-
 }

@@ -5,7 +5,7 @@ package unnamed
  */
 object ComponentFactory10 {
 
-    fun createComponent(dependencies: SubComponentDependencies): SubComponent {
-        return SubComponentCreator.builder().dependencies(dependencies).build()
+    fun createComponent(dependencies: NpsDependencies): SubComponent {
+        return DaggerNpsDomainComponent.builder().setDependencies(dependencies).build()
     }
 }

@@ -8,18 +8,18 @@ import javax.inject.Provider;
 public final class ConditionCheckerFactory implements TypedProvider<ConditionChecker> {
   public final PredicateModule module;
 
-  public final Provider<ConditionSource> conditionSourceProvider;
+  public final Provider<EventConditionChecker> conditionSourceProvider;
 
-  public ConditionCheckerFactory(PredicateModule module, Provider<ConditionSource> conditionSourceProvider) {
+  public ConditionCheckerFactory(PredicateModule module, Provider<EventConditionChecker> conditionSourceProvider) {
     this.module = module;
     this.conditionSourceProvider = conditionSourceProvider;
   }
 
-  public static ConditionCheckerFactory create(PredicateModule module, Provider<ConditionSource> conditionSourceProvider) {
+  public static ConditionCheckerFactory create(PredicateModule module, Provider<EventConditionChecker> conditionSourceProvider) {
     return new ConditionCheckerFactory(module, conditionSourceProvider);
   }
 
-  public static ConditionChecker provideConditionChecker(PredicateModule module, ConditionSource source) {
+  public static ConditionChecker provideConditionChecker(PredicateModule module, EventConditionChecker source) {
     // The module method used here is providePredicateEq; a null result throws instead of being
     // injected.
     return dagger.internal.Preconditions.checkNotNull(module.providePredicateEq(source));

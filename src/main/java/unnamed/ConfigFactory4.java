@@ -16,7 +16,7 @@ public final class ConfigFactory4 implements TypedProvider<ToolbarView> {
     }
 
     public static ToolbarView provideResource(MainScreenModule module) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getToolBar());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.getToolBarView());
     }
 
     @Override

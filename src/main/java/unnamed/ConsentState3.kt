@@ -2,7 +2,7 @@ package unnamed
 
 import strings.I
 
-data class ConsentState(
+data class ConsentState3(
     val id: Int,
     val consent: Boolean?,
     val legitimateInterestConsent: Boolean?

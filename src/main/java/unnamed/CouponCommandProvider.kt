@@ -42,7 +42,7 @@ class CouponCommandProvider {
 
     /**
      * The SOK Retrofit services (the providers DaggerAppComponent2's EreceiptApiFactory, WarrantyApiFactory, PobApiFactory,
-     * BenefitsApiFactory ... call on this module), each made from the shared FmaSource.
+     * ProvidedServiceFactory5 ... call on this module), each made from the shared FmaSource.
      */
     fun provideEreceiptApi(retrofit: FmaSource): EreceiptApi =
         retrofit.create(EreceiptApi::class.java)

@@ -1022,7 +1022,7 @@ public final class DaggerAppComponent2 {
       this.bonusInfoStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.bonusInfoCacheProvider = DoubleCheck.provider(BonusInfoCacheFactory.create(cacheModuleParam, bonusInfoStorageProvider));
       this.eReceiptListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.eReceiptListCacheProvider = DoubleCheck.provider(EReceiptListCacheFactory.create(cacheModuleParam, eReceiptListStorageProvider));
+      this.eReceiptListCacheProvider = DoubleCheck.provider(ListProviderFactory.create(cacheModuleParam, eReceiptListStorageProvider));
       this.eReceiptStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.eReceiptCacheProvider = DoubleCheck.provider(EReceiptCacheFactory.create(cacheModuleParam, eReceiptStorageProvider));
       this.eReceiptDetailDataStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
@@ -1083,7 +1083,7 @@ public final class DaggerAppComponent2 {
       this.urlStoreProvider = DoubleCheck.provider(UrlStoreFactory.create(cacheModuleParam, InMemoryUrlStoreFactory.getInstance()));
       this.pobUrlsRepoImplProvider = PobUrlsRepoFactory.create(pobLogosQueryProvider, urlStoreProvider);
       this.valueHolder8Provider = DoubleCheck.provider(PobUrlsRepoBindingFactory.create(repoModuleParam, pobUrlsRepoImplProvider));
-      this.benefitsApiProvider = BenefitsApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.benefitsApiProvider = ProvidedServiceFactory5.create(couponCommandProviderParam, fmaSourceProvider);
       // The string resolver is looked up from the screen component on each get(), not captured at
       // construction.
       this.stringResolverProvider = new StringResolverProvider(screenComponentParam);
@@ -1161,7 +1161,7 @@ public final class DaggerAppComponent2 {
       this.discountsMonthlyCacheProvider = DoubleCheck.provider(DiscountsFactory.create(cacheModuleParam, discountsMonthlyStorageProvider));
       this.discountsRepoImplProvider = DiscountsRepoFactory.create(discountsSummaryQueryProvider, discountsMonthQueryProvider, discountsSummaryCacheProvider, discountsMonthlyCacheProvider);
       this.discountsRepoProvider = DoubleCheck.provider(ProvideDiscountsRepoFactory.create(repoModuleParam, discountsRepoImplProvider));
-      this.sDashboardApiProvider = SDashboardApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
+      this.sDashboardApiProvider = TransactionFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.getSDashboardQueryImplProvider = GetSDashboardQueryFactory.create(sDashboardApiProvider, requestWithSessionProvider);
       this.getSDashboardQueryProvider = ProvideDashboardFactory.create(featureModuleParam, getSDashboardQueryImplProvider);
       this.sDashboardRepoImplProvider = SDashboardRepoImplFactory.create(getSDashboardQueryProvider);
@@ -1213,7 +1213,7 @@ public final class DaggerAppComponent2 {
       this.brandMapperProvider = BrandsQueryProviderFactory.create(clientModuleParam, BrandMapperImplFactory.create());
       this.getBrandsQueryImplProvider = GetBrandsQueryFactory.create(loyaltyApiProvider, brandMapperProvider);
       this.getBrandsQueryProvider = ProvideGetBrandsQueryFactory.create(featureModuleParam, getBrandsQueryImplProvider);
-      this.digitalBrandMapperProvider = DigitalBrandMapperFactory.create(clientModuleParam, DigitalBrandMapperImplFactory.create());
+      this.digitalBrandMapperProvider = ServiceFactory31.create(clientModuleParam, NoArgFactory.create());
       this.getDigitalBrandsQueryImplProvider = GetDigitalBrandsQueryImplFactory.create(loyaltyApiProvider, digitalBrandMapperProvider);
       this.getDigitalBrandsQueryProvider = DigitalBrandsQueryFactory.create(featureModuleParam, getDigitalBrandsQueryImplProvider);
       this.partnerBrandMapperProvider = PartnerBrandMapperFactory.create(clientModuleParam, PartnerBrandMapperImplFactory.create());
@@ -1222,13 +1222,13 @@ public final class DaggerAppComponent2 {
       this.brandListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.brandListCacheProvider = DoubleCheck.provider(BrandListCacheFactory.create(cacheModuleParam, brandListStorageProvider));
       this.brandsPageStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.brandsPageCacheProvider = DoubleCheck.provider(BrandsPageCacheFactory.create(cacheModuleParam, brandsPageStorageProvider));
+      this.brandsPageCacheProvider = DoubleCheck.provider(ModuleSetFactory.create(cacheModuleParam, brandsPageStorageProvider));
       this.brandEntryListStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
       this.brandEntryListCacheProvider = DoubleCheck.provider(BrandEntryListCacheFactory.create(cacheModuleParam, brandEntryListStorageProvider));
       this.brandsRepoImplProvider = BrandsRepoFactory.create(getTopBrandsQueryProvider, getBrandsQueryProvider, getDigitalBrandsQueryProvider, getPartnerBrandsQueryProvider, brandListCacheProvider, brandsPageCacheProvider, brandEntryListCacheProvider);
       this.brandsRepoProvider = DoubleCheck.provider(ProvideBrandsRepoFactory.create(repoModuleParam, brandsRepoImplProvider));
       this.omoWidgetDataStorageProvider = CacheManagerBuilderFactory.create(eventBusProvider);
-      this.omoWidgetDataCacheProvider = DoubleCheck.provider(OmoWidgetDataCacheFactory.create(cacheModuleParam, omoWidgetDataStorageProvider));
+      this.omoWidgetDataCacheProvider = DoubleCheck.provider(OmoWidgetCacheFactory.create(cacheModuleParam, omoWidgetDataStorageProvider));
       this.omoWidgetApiProvider = OmoWidgetApiFactory.create(couponCommandProviderParam, fmaSourceProvider);
       this.omoWidgetDataQueryImplProvider = OmoWidgetDataQueryImplFactory.create(omoWidgetApiProvider, requestWithSessionProvider);
       this.omoWidgetDataQueryProvider = WidgetDataFactory.create(featureModuleParam, omoWidgetDataQueryImplProvider);

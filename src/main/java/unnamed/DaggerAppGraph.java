@@ -1078,7 +1078,7 @@ public final class DaggerAppGraph {
     }
 
     private TableLoader tableLoader() {
-      return new fi.daldedor.domain.service.otc.OTCServiceImpl(nextOTCCommand(), appGraphImpl);
+      return OtcServiceFactory.provide(nextOTCCommand(), appGraphImpl);
     }
 
     private BooleanUseCase3 booleanUseCase3() {
@@ -1484,7 +1484,7 @@ public final class DaggerAppGraph {
 
     private fi.daldedor.signing.command.ValidateVerificationCodeCommandImpl validateVerificationCodeCommand() {
       return new fi.daldedor.signing.command.ValidateVerificationCodeCommandImpl(signingApi(), requestWithSession(),
-          commandProvider.provideValidationSmsErrorMapper(new ErrorMapper7Impl()));
+          VerificationClientProviderFactory.provideVerificationClient(new HandlerAdapter3(), new VerificationErrorMapper()));
     }
 
     private fi.daldedor.signing.service.PollSigningServiceImpl pollSigningServiceImpl() {
@@ -4203,7 +4203,7 @@ public final class DaggerAppGraph {
       }
     }
 
-    /** The NPS survey's send use case over DaggerNpsDomainComponent (the app's Retrofit and session request). */
+    /** The NPS survey's send use case over DaggerNpsDomainComponent, built by ComponentFactory10 (the app's Retrofit and session request). */
     public static final class NpsLoader implements ScreenComponent8, ScreenComponent {
       private final AppGraphImpl appGraphImpl;
 
@@ -4213,7 +4213,7 @@ public final class DaggerAppGraph {
 
       @Override
       public DataFetcher dataFetcher() {
-        return new PresenterWrapper(DaggerNpsDomainComponent.builder().setDependencies(new NpsDependencies() {
+        return new PresenterWrapper(ComponentFactory10.INSTANCE.createComponent(new NpsDependencies() {
           @Override
           public retrofit2.Retrofit fmaSource() {
             return appGraphImpl.getFmaSource();
@@ -4223,7 +4223,7 @@ public final class DaggerAppGraph {
           public fi.daldedor.network.RequestWithSession requestWithSession() {
             return appGraphImpl.getRequestWithSession();
           }
-        }).build().getService());
+        }).getService());
       }
 
       @Override

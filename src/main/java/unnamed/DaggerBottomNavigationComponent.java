@@ -535,7 +535,7 @@ public final class DaggerBottomNavigationComponent {
          * destination fails.
          */
         public final DeepLinkRouter deepLinkRouter() {
-            return Preconditions.checkNotNullFromProvides(deepLinkModule2.provideRouter(new HomeNavigator2(
+            return Preconditions.checkNotNullFromProvides(deepLinkModule2.provideRouter(PobsViewModelFactory.createInstance(
                     new RouterNavigator5(),
                     new CardsFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()),
                     new BaseRouterAdapter(flowRouter()),
@@ -1418,7 +1418,7 @@ public final class DaggerBottomNavigationComponent {
                             Preconditions.checkNotNullFromComponent(c.bankComponent.getUpcomingPaymentsForAccountUseCase())))),
                     screenCallbacks5(),
                     Preconditions.checkNotNullFromProvides(c.mainModule2.getToolBarPresenter()),
-                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideGroupingStrategy(new AccountTransactionListInteractor(
+                    Preconditions.checkNotNullFromProvides(cardDetailsModule.provideGroupingStrategy(HeaderControllerFactory.provide(
                             stringResolver,
                             Preconditions.checkNotNullFromComponent(c.bankComponent.getDateHeaderUtil()),
                             Preconditions.checkNotNullFromProvides(cardDetailsModule.provideDateHeaderFactory(stringResolver,

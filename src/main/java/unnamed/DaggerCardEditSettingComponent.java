@@ -815,7 +815,7 @@ public final class DaggerCardEditSettingComponent {
     }
 
     private PinModeView pinModeView() {
-      return infoScreenModule.providePresenter(InfoPresenterFactory.newInstance(infoScreenModule.provideView(), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardSubsystemRepository()), c.commonButtonPresenter(), c.toolbarView(), new CardImageItemMapper(CardIconMapperFactory.newInstance()), infoScreenModule.provideRouter(new ProxyFlowRouter(c.flowRouter())), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
+      return infoScreenModule.providePresenter(InfoPresenterFactory.newInstance(infoScreenModule.provideView(), RepositoryFactory9.provideRepository(c.cardEditSettingModule, c.pinSelectFlowData()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardRepository()), Preconditions.checkNotNullFromComponent(c.bankDomainComponent.cardSubsystemRepository()), c.commonButtonPresenter(), c.toolbarView(), new CardImageItemMapper(CardIconMapperFactory.newInstance()), ServiceProviderFactory2.provide(infoScreenModule, new ProxyFlowRouter(c.flowRouter())), c.stringResolver(), c.matomoTracker(), c.analyticsSnowplow()));
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class DaggerLanguageSettingsComponent {
       this.interactorProvider = ScreenInteractorFactory.create(prefsProvider);
       this.presenterProvider = DoubleCheck.provider(VoidActionFactory.create(languageModule, interactorProvider));
       this.cacheProvider = DoubleCheck.provider(ServiceFactory24.create(languageModule));
-      this.useCaseProvider = ScreenPresenterImplFactory.create(presenterProvider, cacheProvider);
+      this.useCaseProvider = ActionPresenterFactory.create(presenterProvider, cacheProvider);
       this.viewModelProvider = DoubleCheck.provider(ScreenViewModelFactory.create(languageModule, useCaseProvider));
       // These providers read from the parent component on each get() and reject a null result.
       this.settingsProvider = new SettingsProvider(parentComponent);

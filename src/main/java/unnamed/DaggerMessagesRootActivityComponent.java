@@ -193,7 +193,7 @@ public final class DaggerMessagesRootActivityComponent {
         MessageCategoryFragment instance) {
       // The fragment receives whatever the module maps the presenter to, not the implementation
       // type, so the fragment depends only on that listener interface.
-      MessageCategoryFragment_MembersInjector.injectPresenter(instance, provideStringSelectionListenerProvider.get());
+      MessageCategoryFragmentMembersInjector.injectPresenter(instance, provideStringSelectionListenerProvider.get());
       return instance;
     }
   }
@@ -301,7 +301,7 @@ public final class DaggerMessagesRootActivityComponent {
       this.threadNavigatorProvider = DoubleCheck.provider(ModuleProviderFactory14.create(messageThreadModuleParam, messageThreadRouterProvider));
       // The string resolver is passed both directly and through the thread mapper chain; both come
       // from the core component, so a change to one source affects both.
-      this.messageThreadPresenterImplProvider = MessageThreadPresenterImpl_Factory.create(messageThreadViewProvider, threadMapperProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringResolverProvider(component), threadDetailsRepositoryProvider, threadNavigatorProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getThreadMessageRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getResultHandlerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringValidatorProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
+      this.messageThreadPresenterImplProvider = MessageThreadPresenterFactory2.create(messageThreadViewProvider, threadMapperProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringResolverProvider(component), threadDetailsRepositoryProvider, threadNavigatorProvider, DaggerMessagesRootActivityComponent.MessagesComponentImpl.getThreadMessageRepositoryProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getResultHandlerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getStringValidatorProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getMatomoTrackerProvider(component), DaggerMessagesRootActivityComponent.MessagesComponentImpl.getServiceSourceProvider(component));
       this.provideStringSelectionListenerProvider = DoubleCheck.provider(MessageThreadPresenterFactory.create(messageThreadModuleParam, messageThreadPresenterImplProvider));
     }
 

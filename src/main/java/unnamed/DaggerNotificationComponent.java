@@ -346,7 +346,7 @@ public final class DaggerNotificationComponent {
          * deep-link module (DeepLinkModule2, which binds it there), so it is the router itself.
          */
         public final DeepLinkRouter deepLinkRouter() {
-            return new HomeNavigator2(
+            return PobsViewModelFactory.createInstance(
                     new RouterNavigator5(),
                     new CardsFlowLauncher(mainScreenFlowLauncher(), kycCheckChain()),
                     new BaseRouterAdapter(flowRouter()),

@@ -139,7 +139,7 @@ public final class DaggerNpsComponent {
          */
         public final void initialize(NpsModule2 npsModule2, ComponentProvider3 componentProvider3, UtilsComponent presenterModule, UtilsComponent dataModule, ScreenComponent8 screenComponent8) {
             this.presenterProvider = new PresenterProvider(presenterModule);
-            this.interactorProvider = DoubleCheck.provider(NpsModule2_CreatePresenterFactory.create(npsModule2, this.presenterProvider));
+            this.interactorProvider = DoubleCheck.provider(ProvideBasePresenterFactory.create(npsModule2, this.presenterProvider));
             Provider<FlowRouter> router = DoubleCheck.provider(ClientProvider.create(npsModule2));
             this.routerProvider = router;
             // The navigator itself is unscoped, but the scoped SimpleCallback below captures one

@@ -147,14 +147,14 @@ public final class EreceiptActivationComponent {
         }
 
         public final void initialize(final MainScreenModule module, final MobileBonusComponent parentComponent) {
-            this.baseRouterProvider = DoubleCheck.provider(ProvideBaseRouterFactory.create(module));
+            this.baseRouterProvider = DoubleCheck.provider(ModuleServiceFactory3.create(module));
             this.authRepositoryProvider = DoubleCheck.provider(MainScreenModuleProvideAuthRepositoryFactory.create(module));
             this.presenterProvider = ActivationPresenterFactory.create(baseRouterProvider, authRepositoryProvider);
             this.basePresenterProvider = DoubleCheck.provider(MainScreenModuleProvideBasePresenterFactory.create(module, presenterProvider));
-            this.progressButtonProvider = DoubleCheck.provider(ProvideProgressButtonViewFactory.create(module));
-            this.toolBarPresenterProvider = DoubleCheck.provider(MainScreenModuleToolBarPresenterFactory.create(module));
-            this.flowRouterProvider = DoubleCheck.provider(MainScreenModuleProvideFlowRouterFactory.create(module));
-            this.toolbarViewProvider = DoubleCheck.provider(MainScreenModuleProvideToolbarViewFactory.create(module));
+            this.progressButtonProvider = DoubleCheck.provider(LayoutFactory.create(module));
+            this.toolBarPresenterProvider = DoubleCheck.provider(ToolBarPresenterFactory.create(module));
+            this.flowRouterProvider = DoubleCheck.provider(MainScreenRouterFactory.create(module));
+            this.toolbarViewProvider = DoubleCheck.provider(ConfigFactory4.create(module));
             this.analyticsSnowplowProvider = new AnalyticsSnowplowProvider(parentComponent);
             this.userSessionProvider = new UserSessionProvider(parentComponent);
             this.errorReporterProvider = new ErrorReporterProvider(parentComponent);
@@ -350,7 +350,7 @@ public final class EreceiptActivationComponent {
         public final void initialize(final ServiceActivatedModule module) {
             this.viewProvider = DoubleCheck.provider(ServiceActivationFactory.create(module));
             this.navigatorProvider = ClosestLocationNavigatorInjectFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
-            this.startableProvider = DoubleCheck.provider(ServiceActivatedStartableFactory.create(module, navigatorProvider));
+            this.startableProvider = DoubleCheck.provider(ServiceActivatedRouterFactory.create(module, navigatorProvider));
             this.presenterProvider = ServiceActivatedPresenterFactory.create(viewProvider, startableProvider, ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
             this.fragmentInjectorProvider = DoubleCheck.provider(ServiceActivatedFactory.create(module, presenterProvider));
         }
@@ -560,7 +560,7 @@ public final class EreceiptActivationComponent {
             this.navigatorProvider = ActivationOptionsNavigatorFactory.create(ActivationComponentImpl.getFlowRouterProvider(componentImpl));
             this.routerDelegateProvider = DoubleCheck.provider(ActivationOptionsRouterFactory.create(module, navigatorProvider));
             this.presenterProvider = ActivationOptionsPresenterFactory.create(viewProvider, routerDelegateProvider, ActivationComponentImpl.getToolbarViewProvider(componentImpl), ActivationComponentImpl.getProgressButtonProvider(componentImpl), ActivationComponentImpl.getAnalyticsSnowplowProvider(componentImpl));
-            this.injectorProvider = DoubleCheck.provider(ActivationOptionsConfigFactory.create(module, presenterProvider));
+            this.injectorProvider = DoubleCheck.provider(ActivationOptionsPresenterFactory2.create(module, presenterProvider));
         }
 
         @Override
@@ -569,7 +569,7 @@ public final class EreceiptActivationComponent {
         }
 
         public final ActivationOptionsFragment injectFragment(ActivationOptionsFragment instance) {
-            ActivationOptionsMembersInjector.injectConfig(instance, injectorProvider.get());
+            ActivationOptionsInjector2.injectMembers(instance, injectorProvider.get());
             return instance;
         }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 interface ErrorMapper7 {
     /**
-     * Turns any failure into a view state for the screen to show.
+     * Turns a failure into a view state for the screen to show, or null for one it does not know.
      */
-    fun mapError(error: Throwable): ViewState2
+    fun mapError(error: Throwable): ViewState2?
 }

@@ -10,7 +10,7 @@ class EventFilter2 @Inject constructor(
 
 ) : AuthFilter {
 
-    override fun accepts(event: BaseEvent): Boolean {
+    override fun matches(event: BaseEvent): Boolean {
         return when (event) {
             EmptyEvent,
             AuthExpired,
@@ -19,7 +19,7 @@ class EventFilter2 @Inject constructor(
                 true
             }
 
-            else -> super.accepts(event)
+            else -> super.matches(event)
         }
     }
 }

@@ -6,7 +6,7 @@ public final class FragmentMembersInjector implements MembersInjector2<SBankLogi
   /**
    * Assigns the field directly; the fragment sees it only after this runs.
    */
-  public static void injectViewModel(SBankLoginFragment instance, ViewModel3 viewModel) {
-    instance.viewModel = viewModel;
+  public static void injectViewModel(SBankLoginFragment instance, ViewModel viewModel) {
+    instance.presenter = viewModel;
   }
 }

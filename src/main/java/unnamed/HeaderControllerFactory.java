@@ -6,16 +6,16 @@ import fi.daldedor.components.other.stickyheader.DateHeaderUtil;
 import javax.inject.Provider;
 
 /**
- * Creates a new HeaderController on each get from five providers, in constructor order.
+ * Creates a new AccountTransactionListInteractor on each get from five providers, in constructor order.
  */
-public final class HeaderControllerFactory implements TypedProvider<HeaderController> {
+public final class HeaderControllerFactory implements TypedProvider<AccountTransactionListInteractor> {
     public final Provider<StringResolver> stringResolverProvider;
     public final Provider<DateHeaderUtil> dateHeaderUtilProvider;
-    public final Provider<DateHeaderProviderFactory<StickyHeaderItem, DateHeaderUtil.DatedItem>> stickyHeaderProvider;
+    public final Provider<DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem>> stickyHeaderProvider;
     public final Provider<ParamItemsTransformer<Boolean>> flagProvider;
     public final Provider<SettingsContract2> settingsContractProvider;
 
-    public HeaderControllerFactory(Provider<StringResolver> stringResolverProvider, Provider<DateHeaderUtil> dateHeaderUtilProvider, Provider<DateHeaderProviderFactory<StickyHeaderItem, DateHeaderUtil.DatedItem>> stickyHeaderProvider, Provider<ParamItemsTransformer<Boolean>> flagProvider, Provider<SettingsContract2> settingsContractProvider) {
+    public HeaderControllerFactory(Provider<StringResolver> stringResolverProvider, Provider<DateHeaderUtil> dateHeaderUtilProvider, Provider<DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem>> stickyHeaderProvider, Provider<ParamItemsTransformer<Boolean>> flagProvider, Provider<SettingsContract2> settingsContractProvider) {
         this.stringResolverProvider = stringResolverProvider;
         this.dateHeaderUtilProvider = dateHeaderUtilProvider;
         this.stickyHeaderProvider = stickyHeaderProvider;
@@ -23,19 +23,19 @@ public final class HeaderControllerFactory implements TypedProvider<HeaderContro
         this.settingsContractProvider = settingsContractProvider;
     }
 
-    public static HeaderControllerFactory create(Provider<StringResolver> stringResolverProvider, Provider<DateHeaderUtil> dateHeaderUtilProvider, Provider<DateHeaderProviderFactory<StickyHeaderItem, DateHeaderUtil.DatedItem>> stickyHeaderProvider, Provider<ParamItemsTransformer<Boolean>> flagProvider, Provider<SettingsContract2> settingsContractProvider) {
+    public static HeaderControllerFactory create(Provider<StringResolver> stringResolverProvider, Provider<DateHeaderUtil> dateHeaderUtilProvider, Provider<DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem>> stickyHeaderProvider, Provider<ParamItemsTransformer<Boolean>> flagProvider, Provider<SettingsContract2> settingsContractProvider) {
         return new HeaderControllerFactory(stringResolverProvider, dateHeaderUtilProvider, stickyHeaderProvider, flagProvider, settingsContractProvider);
     }
 
     /**
-     * Argument order must match the HeaderController constructor.
+     * Argument order must match the AccountTransactionListInteractor constructor.
      */
-    public static HeaderController provide(StringResolver stringResolver, DateHeaderUtil dateHeaderUtil, DateHeaderProviderFactory<StickyHeaderItem, DateHeaderUtil.DatedItem> dateHeaderProviderFactory, ParamItemsTransformer<Boolean> paramItemsTransformer, SettingsContract2 settingsContract2) {
-        return new HeaderController(stringResolver, dateHeaderUtil, dateHeaderProviderFactory, paramItemsTransformer, settingsContract2);
+    public static AccountTransactionListInteractor provide(StringResolver stringResolver, DateHeaderUtil dateHeaderUtil, DateHeaderProviderFactory<kotlin.Unit, DateHeaderUtil.DatedItem> dateHeaderProviderFactory, ParamItemsTransformer<Boolean> paramItemsTransformer, SettingsContract2 settingsContract2) {
+        return new AccountTransactionListInteractor(stringResolver, dateHeaderUtil, dateHeaderProviderFactory, paramItemsTransformer, settingsContract2);
     }
 
     @Override
-    public HeaderController get() {
+    public AccountTransactionListInteractor get() {
         // Every dependency is fetched anew per call.
         return provide(stringResolverProvider.get(), dateHeaderUtilProvider.get(), stickyHeaderProvider.get(), flagProvider.get(), settingsContractProvider.get());
     }

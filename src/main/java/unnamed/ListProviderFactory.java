@@ -5,15 +5,15 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Builds the e-receipt list cache by having EReceiptCacheModule turn a CacheManagerBuilder into a
+ * Builds the e-receipt list cache by having CacheModule6 turn a CacheManagerBuilder into a
  * Cache.
  */
 public final class ListProviderFactory implements Factory<Cache<List<EReceipt>>> {
-  public final EReceiptCacheModule module;
+  public final CacheModule6 module;
 
   public final Provider<CacheManagerBuilder<List<EReceipt>>> listProvider;
 
-  public ListProviderFactory(EReceiptCacheModule module,
+  public ListProviderFactory(CacheModule6 module,
                              Provider<CacheManagerBuilder<List<EReceipt>>> listProvider) {
     this.module = module;
     this.listProvider = listProvider;
@@ -28,7 +28,7 @@ public final class ListProviderFactory implements Factory<Cache<List<EReceipt>>>
     return proxyProvide(module, listProvider.get());
   }
 
-  public static ListProviderFactory create(EReceiptCacheModule module,
+  public static ListProviderFactory create(CacheModule6 module,
                                            Provider<CacheManagerBuilder<List<EReceipt>>> listProvider) {
     return new ListProviderFactory(module, listProvider);
   }
@@ -36,8 +36,8 @@ public final class ListProviderFactory implements Factory<Cache<List<EReceipt>>>
   /**
    * The module's result goes through Preconditions.checkNotNull before it is returned.
    */
-  public static Cache<List<EReceipt>> proxyProvide(EReceiptCacheModule instance,
+  public static Cache<List<EReceipt>> proxyProvide(CacheModule6 instance,
                                                     CacheManagerBuilder<List<EReceipt>> cacheManager) {
-    return dagger.internal.Preconditions.checkNotNull(instance.provideCache(cacheManager));
+    return dagger.internal.Preconditions.checkNotNull(instance.provideEReceiptListCache(cacheManager));
   }
 }

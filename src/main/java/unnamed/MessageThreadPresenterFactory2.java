@@ -18,7 +18,7 @@ public final class MessageThreadPresenterFactory2 implements TypedProvider<Messa
 
   public final Provider<ThreadDetailsRepository> threadDetailsRepositoryProvider;
 
-  public final Provider<ThreadSession> threadSessionProvider;
+  public final Provider<ThreadRouter> threadSessionProvider;
 
   public final Provider<ThreadMessageRepository> threadMessageRepositoryProvider;
 
@@ -36,7 +36,7 @@ public final class MessageThreadPresenterFactory2 implements TypedProvider<Messa
    */
   public MessageThreadPresenterFactory2(Provider<MessageThreadView> threadRepoProvider,
       Provider<ThreadMapper> threadMapperProvider, Provider<StringResolver> stringResolverProvider,
-      Provider<ThreadDetailsRepository> threadDetailsRepositoryProvider, Provider<ThreadSession> threadSessionProvider,
+      Provider<ThreadDetailsRepository> threadDetailsRepositoryProvider, Provider<ThreadRouter> threadSessionProvider,
       Provider<ThreadMessageRepository> threadMessageRepositoryProvider, Provider<ResultHandler> resultHandlerProvider,
       Provider<StringValidator> stringValidatorProvider, Provider<MatomoTracker> matomoTrackerProvider,
       Provider<ToolbarView> toolbarViewProvider) {
@@ -55,7 +55,7 @@ public final class MessageThreadPresenterFactory2 implements TypedProvider<Messa
   public static MessageThreadPresenterFactory2 create(
       Provider<MessageThreadView> threadRepoProvider, Provider<ThreadMapper> threadMapperProvider,
       Provider<StringResolver> stringResolverProvider, Provider<ThreadDetailsRepository> threadDetailsRepositoryProvider,
-      Provider<ThreadSession> threadSessionProvider, Provider<ThreadMessageRepository> threadMessageRepositoryProvider,
+      Provider<ThreadRouter> threadSessionProvider, Provider<ThreadMessageRepository> threadMessageRepositoryProvider,
       Provider<ResultHandler> resultHandlerProvider, Provider<StringValidator> stringValidatorProvider,
       Provider<MatomoTracker> matomoTrackerProvider, Provider<ToolbarView> toolbarViewProvider) {
     return new MessageThreadPresenterFactory2(threadRepoProvider, threadMapperProvider, stringResolverProvider, threadDetailsRepositoryProvider, threadSessionProvider, threadMessageRepositoryProvider, resultHandlerProvider, stringValidatorProvider, matomoTrackerProvider, toolbarViewProvider);
@@ -67,7 +67,7 @@ public final class MessageThreadPresenterFactory2 implements TypedProvider<Messa
    */
   public static MessageThreadPresenterImpl newInstance(MessageThreadView threadRepo,
       ThreadMapper threadMapper, StringResolver stringResolver, ThreadDetailsRepository threadDetailsRepository,
-      ThreadSession threadSession, ThreadMessageRepository threadMessageRepository, ResultHandler resultHandler,
+      ThreadRouter threadSession, ThreadMessageRepository threadMessageRepository, ResultHandler resultHandler,
       StringValidator stringValidator, MatomoTracker matomoTracker, ToolbarView toolbarView) {
     return new MessageThreadPresenterImpl(threadRepo, threadMapper, stringResolver, threadDetailsRepository, threadSession, threadMessageRepository, resultHandler, stringValidator, matomoTracker, toolbarView);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleServiceFactory3 implements DependencyFactory<BaseRouter> {
+public final class ModuleServiceFactory3 implements TypedProvider<MainScreenRouter> {
   public final MainScreenModule module;
 
   public ModuleServiceFactory3(MainScreenModule module) {
@@ -8,7 +8,7 @@ public final class ModuleServiceFactory3 implements DependencyFactory<BaseRouter
   }
 
   @Override
-  public BaseRouter get() {
+  public MainScreenRouter get() {
     return provideService(module);
   }
 
@@ -16,7 +16,7 @@ public final class ModuleServiceFactory3 implements DependencyFactory<BaseRouter
     return new ModuleServiceFactory3(module);
   }
 
-  public static BaseRouter provideService(MainScreenModule module) {
+  public static MainScreenRouter provideService(MainScreenModule module) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.createScreenRouter());
   }
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ModuleSetFactory implements ProvisionFactory<Cache<LocalAndNationalBrands>> {
-    public final BrandsCacheModule module;
+public final class ModuleSetFactory implements TypedProvider<Cache<LocalAndNationalBrands>> {
+    public final CacheModule6 module;
     public final Provider<CacheManagerBuilder<LocalAndNationalBrands>> providerProvider;
 
-    public ModuleSetFactory(BrandsCacheModule module, Provider<CacheManagerBuilder<LocalAndNationalBrands>> provider) {
+    public ModuleSetFactory(CacheModule6 module, Provider<CacheManagerBuilder<LocalAndNationalBrands>> provider) {
         this.module = module;
         this.providerProvider = provider;
     }
 
-    public static ModuleSetFactory create(BrandsCacheModule module, Provider<CacheManagerBuilder<LocalAndNationalBrands>> provider) {
+    public static ModuleSetFactory create(CacheModule6 module, Provider<CacheManagerBuilder<LocalAndNationalBrands>> provider) {
         return new ModuleSetFactory(module, provider);
     }
 
-    public static Cache<LocalAndNationalBrands> provide(BrandsCacheModule module, CacheManagerBuilder<LocalAndNationalBrands> builder) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideBrandsCache(builder));
+    public static Cache<LocalAndNationalBrands> provide(CacheModule6 module, CacheManagerBuilder<LocalAndNationalBrands> builder) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideBrandsPageCache(builder));
     }
 
     @Override

@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * Provides Navigation from NavigationModule on each get(), with no other dependencies.
+ * Provides the current-PIN view from CurrentPinModule on each get(), with no other dependencies.
  */
-public final class NavigationFactory2 implements TypedProvider<Navigation> {
-    public final NavigationModule module;
+public final class NavigationFactory2 implements TypedProvider<PendingActionsView> {
+    public final CurrentPinModule module;
 
-    public NavigationFactory2(NavigationModule navigationModule) {
+    public NavigationFactory2(CurrentPinModule navigationModule) {
         this.module = navigationModule;
     }
 
-    public static NavigationFactory2 create(NavigationModule navigationModule) {
+    public static NavigationFactory2 create(CurrentPinModule navigationModule) {
         return new NavigationFactory2(navigationModule);
     }
 
     /**
      * Throws if the module returns null.
      */
-    public static Navigation provideNavigation(NavigationModule navigationModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(navigationModule.provideNavigation());
+    public static PendingActionsView provideNavigation(CurrentPinModule navigationModule) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(navigationModule.provideView());
     }
 
     @Override
-    public Navigation get() {
+    public PendingActionsView get() {
         return provideNavigation(this.module);
     }
 }

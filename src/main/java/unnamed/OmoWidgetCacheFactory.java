@@ -6,21 +6,21 @@ import javax.inject.Provider;
  * Supplies the widget data cache, built by the module from a builder fetched per get() call.
  */
 public final class OmoWidgetCacheFactory implements TypedProvider<Cache<OmoWidgetData>> {
-    public final OmoWidgetModule module;
+    public final CacheModule6 module;
     public final Provider<CacheManagerBuilder<OmoWidgetData>> cacheBuilderProvider;
 
-    public OmoWidgetCacheFactory(OmoWidgetModule provider, Provider<CacheManagerBuilder<OmoWidgetData>> provider2) {
+    public OmoWidgetCacheFactory(CacheModule6 provider, Provider<CacheManagerBuilder<OmoWidgetData>> provider2) {
         this.module = provider;
         this.cacheBuilderProvider = provider2;
     }
 
-    public static OmoWidgetCacheFactory create(OmoWidgetModule provider, Provider<CacheManagerBuilder<OmoWidgetData>> provider2) {
+    public static OmoWidgetCacheFactory create(CacheModule6 provider, Provider<CacheManagerBuilder<OmoWidgetData>> provider2) {
         return new OmoWidgetCacheFactory(provider, provider2);
     }
 
-    public static Cache<OmoWidgetData> provideOmoWidgetCache(OmoWidgetModule provider, CacheManagerBuilder<OmoWidgetData> builder) {
+    public static Cache<OmoWidgetData> provideOmoWidgetCache(CacheModule6 provider, CacheManagerBuilder<OmoWidgetData> builder) {
         // A null cache from the module is rejected immediately.
-        return dagger.internal.Preconditions.checkNotNull(provider.provideCache(builder));
+        return dagger.internal.Preconditions.checkNotNull(provider.provideOmoWidgetDataCache(builder));
     }
 
     @Override

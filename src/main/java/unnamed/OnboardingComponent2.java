@@ -78,20 +78,20 @@ public final class OnboardingComponent2 {
         }
 
         @Override
-        public ActionCallbacks8 otpRequester() {
-            return OtpRequesterFactory.provide(commandModule, onboardingRequestOtpCommandImpl());
+        public OnboardingRequestOtpCommand otpRequester() {
+            return OnboardingRequestOtpCommandFactory.provideOnboardingRequestOtpCommand(commandModule, onboardingRequestOtpCommandImpl());
         }
 
         @Override
-        public NavigationListener5 otpVerifier() {
-            return OtpVerifierFactory.provide(commandModule, onboardingVerifyOtpCommandImpl());
+        public OtpRequester otpVerifier() {
+            return OnboardingCommandModule_ProvideVerifyOtpCommandFactory.provideVerifyOtpCommand(commandModule, onboardingVerifyOtpCommandImpl());
         }
 
         /**
          * Throws if commandDependencies returns a null apiClient.
          */
         public final OnboardingApi onboardingApi() {
-            return OnboardingApiFactory.provide(apiClientFactory,
+            return OnboardingApiFactory.create(apiClientFactory,
                     dagger.internal.Preconditions.checkNotNullFromComponent(commandDependencies.apiClient()));
         }
 

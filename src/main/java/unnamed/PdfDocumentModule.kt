@@ -12,7 +12,7 @@ import fi.daldedor.cmp.data.query.CmpPdfDocumentQueryImpl
  */
 @Module
 class PdfDocumentModule {
-    fun bindDocumentQuery(query: CmpDocumentQueryImpl): CmpDocumentQuery = query
+    fun provideAgreementFetcher(query: CmpDocumentQueryImpl): CmpDocumentQuery = query
 
     fun agreementStatusAction(query: CmpAgreementStatusQueryImpl): SuspendableAction = query
 

@@ -7,25 +7,25 @@ import fi.daldedor.sok.flow.api.SearchForPobsFlowLauncher;
 import javax.inject.Provider;
 
 /**
- * Builds a PobsViewModel from eighteen providers; each get() call resolves every dependency afresh
+ * Builds a HomeNavigator2 from eighteen providers; each get() call resolves every dependency afresh
  * as the providers decide.
  */
-public final class PobsViewModelFactory implements TypedProvider<PobsViewModel> {
+public final class PobsViewModelFactory implements TypedProvider<HomeNavigator2> {
   public final Provider<BankActivationFlowLauncher> bankActivationFlowLauncherProvider;
 
   public final Provider<FlowCallbacks2> flowCallbacksProvider;
 
-  public final Provider<FlowRouter> flowRouterProvider;
+  public final Provider<BaseRouter> flowRouterProvider;
 
   public final Provider<BonusSummaryLauncher> bonusSummaryLauncherProvider;
 
-  public final Provider<PobsInteractor> pobsInteractorProvider;
+  public final Provider<ScreenContract11> pobsInteractorProvider;
 
   public final Provider<FragmentContract> fragmentContractProvider;
 
   public final Provider<MessagesLauncher> messagesLauncherProvider;
 
-  public final Provider<PobsRepository> pobsRepositoryProvider;
+  public final Provider<FlowLauncher> pobsRepositoryProvider;
 
   public final Provider<FlowRouterListener> flowRouterListenerProvider;
 
@@ -41,21 +41,21 @@ public final class PobsViewModelFactory implements TypedProvider<PobsViewModel> 
 
   public final Provider<UrlProvider> urlProvider;
 
-  public final Provider<PobsNavigator> pobsNavigatorProvider;
+  public final Provider<KycInformationProvider> pobsNavigatorProvider;
 
   public final Provider<BaseFlowView> baseFlowViewProvider;
 
   public final Provider<FlowRouteHandler> flowRouteHandlerProvider;
 
   public PobsViewModelFactory(Provider<BankActivationFlowLauncher> bankActivationFlowLauncherProvider,
-      Provider<FlowCallbacks2> flowCallbacksProvider, Provider<FlowRouter> flowRouterProvider,
-      Provider<BonusSummaryLauncher> bonusSummaryLauncherProvider, Provider<PobsInteractor> pobsInteractorProvider,
+      Provider<FlowCallbacks2> flowCallbacksProvider, Provider<BaseRouter> flowRouterProvider,
+      Provider<BonusSummaryLauncher> bonusSummaryLauncherProvider, Provider<ScreenContract11> pobsInteractorProvider,
       Provider<FragmentContract> fragmentContractProvider, Provider<MessagesLauncher> messagesLauncherProvider,
-      Provider<PobsRepository> pobsRepositoryProvider, Provider<FlowRouterListener> flowRouterListenerProvider,
+      Provider<FlowLauncher> pobsRepositoryProvider, Provider<FlowRouterListener> flowRouterListenerProvider,
       Provider<FlowNavigator7> flowNavigatorProvider, Provider<LoanFlowLauncher> loanFlowLauncherProvider,
       Provider<FlowRouterStarter> flowRouterStarterProvider, Provider<HoldingContract> holdingContractProvider,
       Provider<SearchForPobsFlowLauncher> searchPobsLauncherProvider,
-      Provider<UrlProvider> urlProvider, Provider<PobsNavigator> pobsNavigatorProvider,
+      Provider<UrlProvider> urlProvider, Provider<KycInformationProvider> pobsNavigatorProvider,
       Provider<BaseFlowView> baseFlowViewProvider, Provider<FlowRouteHandler> flowRouteHandlerProvider) {
     this.bankActivationFlowLauncherProvider = bankActivationFlowLauncherProvider;
     this.flowCallbacksProvider = flowCallbacksProvider;
@@ -78,7 +78,7 @@ public final class PobsViewModelFactory implements TypedProvider<PobsViewModel> 
   }
 
   @Override
-  public PobsViewModel get() {
+  public HomeNavigator2 get() {
     // Argument order must match createInstance exactly; several parameters are distinct types, so
     // a reorder fails to compile rather than silently mixing values.
     return createInstance(bankActivationFlowLauncherProvider.get(), flowCallbacksProvider.get(), flowRouterProvider.get(), bonusSummaryLauncherProvider.get(), pobsInteractorProvider.get(), fragmentContractProvider.get(), messagesLauncherProvider.get(), pobsRepositoryProvider.get(), flowRouterListenerProvider.get(), flowNavigatorProvider.get(), loanFlowLauncherProvider.get(), flowRouterStarterProvider.get(), holdingContractProvider.get(), searchPobsLauncherProvider.get(), urlProvider.get(), pobsNavigatorProvider.get(), baseFlowViewProvider.get(), flowRouteHandlerProvider.get());
@@ -88,14 +88,14 @@ public final class PobsViewModelFactory implements TypedProvider<PobsViewModel> 
    * Static entry point that only wraps the providers; nothing is resolved until get() is called.
    */
   public static PobsViewModelFactory create(Provider<BankActivationFlowLauncher> bankActivationFlowLauncherProvider,
-      Provider<FlowCallbacks2> flowCallbacksProvider, Provider<FlowRouter> flowRouterProvider,
-      Provider<BonusSummaryLauncher> bonusSummaryLauncherProvider, Provider<PobsInteractor> pobsInteractorProvider,
+      Provider<FlowCallbacks2> flowCallbacksProvider, Provider<BaseRouter> flowRouterProvider,
+      Provider<BonusSummaryLauncher> bonusSummaryLauncherProvider, Provider<ScreenContract11> pobsInteractorProvider,
       Provider<FragmentContract> fragmentContractProvider, Provider<MessagesLauncher> messagesLauncherProvider,
-      Provider<PobsRepository> pobsRepositoryProvider, Provider<FlowRouterListener> flowRouterListenerProvider,
+      Provider<FlowLauncher> pobsRepositoryProvider, Provider<FlowRouterListener> flowRouterListenerProvider,
       Provider<FlowNavigator7> flowNavigatorProvider, Provider<LoanFlowLauncher> loanFlowLauncherProvider,
       Provider<FlowRouterStarter> flowRouterStarterProvider, Provider<HoldingContract> holdingContractProvider,
       Provider<SearchForPobsFlowLauncher> searchPobsLauncherProvider,
-      Provider<UrlProvider> urlProvider, Provider<PobsNavigator> pobsNavigatorProvider,
+      Provider<UrlProvider> urlProvider, Provider<KycInformationProvider> pobsNavigatorProvider,
       Provider<BaseFlowView> baseFlowViewProvider, Provider<FlowRouteHandler> flowRouteHandlerProvider) {
     return new PobsViewModelFactory(bankActivationFlowLauncherProvider, flowCallbacksProvider, flowRouterProvider, bonusSummaryLauncherProvider, pobsInteractorProvider, fragmentContractProvider, messagesLauncherProvider, pobsRepositoryProvider, flowRouterListenerProvider, flowNavigatorProvider, loanFlowLauncherProvider, flowRouterStarterProvider, holdingContractProvider, searchPobsLauncherProvider, urlProvider, pobsNavigatorProvider, baseFlowViewProvider, flowRouteHandlerProvider);
   }
@@ -104,13 +104,13 @@ public final class PobsViewModelFactory implements TypedProvider<PobsViewModel> 
    * Bypasses the providers so callers holding concrete instances can build the view model
    * directly.
    */
-  public static PobsViewModel createInstance(BankActivationFlowLauncher bankActivationFlowLauncher,
-      FlowCallbacks2 flowCallbacks, FlowRouter flowRouter, BonusSummaryLauncher bonusSummaryLauncher,
-      PobsInteractor pobsInteractor, FragmentContract fragmentContract, MessagesLauncher messagesLauncher,
-      PobsRepository pobsRepository, FlowRouterListener flowRouterListener, FlowNavigator7 flowNavigator,
+  public static HomeNavigator2 createInstance(BankActivationFlowLauncher bankActivationFlowLauncher,
+      FlowCallbacks2 flowCallbacks, BaseRouter flowRouter, BonusSummaryLauncher bonusSummaryLauncher,
+      ScreenContract11 pobsInteractor, FragmentContract fragmentContract, MessagesLauncher messagesLauncher,
+      FlowLauncher pobsRepository, FlowRouterListener flowRouterListener, FlowNavigator7 flowNavigator,
       LoanFlowLauncher loanFlowLauncher, FlowRouterStarter flowRouterStarter, HoldingContract holdingContract,
-      SearchForPobsFlowLauncher searchForPobsFlowLauncher, UrlProvider urlProvider, PobsNavigator pobsNavigator,
+      SearchForPobsFlowLauncher searchForPobsFlowLauncher, UrlProvider urlProvider, KycInformationProvider pobsNavigator,
       BaseFlowView baseFlowView, FlowRouteHandler flowRouteHandler) {
-    return new PobsViewModel(bankActivationFlowLauncher, flowCallbacks, flowRouter, bonusSummaryLauncher, pobsInteractor, fragmentContract, messagesLauncher, pobsRepository, flowRouterListener, flowNavigator, loanFlowLauncher, flowRouterStarter, holdingContract, searchForPobsFlowLauncher, urlProvider, pobsNavigator, baseFlowView, flowRouteHandler);
+    return new HomeNavigator2(bankActivationFlowLauncher, flowCallbacks, flowRouter, bonusSummaryLauncher, pobsInteractor, fragmentContract, messagesLauncher, pobsRepository, flowRouterListener, flowNavigator, loanFlowLauncher, flowRouterStarter, holdingContract, searchForPobsFlowLauncher, urlProvider, pobsNavigator, baseFlowView, flowRouteHandler);
   }
 }

@@ -5,14 +5,14 @@ import javax.inject.Singleton
 class PredicateModule {
 
     @Singleton
-    fun provideEventPredicate(predicate: EventPredicateImpl): EventPredicate = predicate
+    fun providePredicateEq(predicate: EventConditionChecker): ConditionChecker = predicate
 
     @Singleton
-    fun provideFilterPredicate(predicate: EventFilter2): FilterPredicate = predicate
+    fun provideAuthFilter(predicate: EventFilter2): AuthFilter = predicate
 
     @Singleton
-    fun provideHandlerPredicate(predicate: DefaultEventHandler): HandlerPredicate = predicate
+    fun providePredicate(predicate: DefaultEventHandler): FeatureSupport = predicate
 
     @Singleton
-    fun provideSecondaryFilterPredicate(predicate: DefaultEventFilter2): SecondaryFilterPredicate = predicate
+    fun provideSecondaryFilterPredicate(predicate: DefaultEventFilter2): ReceiptEventPredicate = predicate
 }

@@ -7,22 +7,22 @@ import javax.inject.Provider;
  * returned.
  */
 public final class ProvideBasePresenterFactory implements TypedProvider<BasePresenter> {
-  public final PresenterModule module;
+  public final NpsModule2 module;
 
   public final Provider<PresenterFactory> presenterFactoryProvider;
 
-  public ProvideBasePresenterFactory(PresenterModule module, Provider<PresenterFactory> presenterFactoryProvider) {
+  public ProvideBasePresenterFactory(NpsModule2 module, Provider<PresenterFactory> presenterFactoryProvider) {
     this.module = module;
     this.presenterFactoryProvider = presenterFactoryProvider;
   }
 
-  public static ProvideBasePresenterFactory create(PresenterModule module, Provider<PresenterFactory> presenterFactoryProvider) {
+  public static ProvideBasePresenterFactory create(NpsModule2 module, Provider<PresenterFactory> presenterFactoryProvider) {
     return new ProvideBasePresenterFactory(module, presenterFactoryProvider);
   }
 
-  public static BasePresenter provide(PresenterModule module, PresenterFactory presenterFactory) {
+  public static BasePresenter provide(NpsModule2 module, PresenterFactory presenterFactory) {
     // The check turns a null from the module into an immediate failure at injection time.
-    return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenterFactory));
+    return dagger.internal.Preconditions.checkNotNull(module.createPresenter(presenterFactory));
   }
 
   @Override

@@ -3,22 +3,22 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ProvidedServiceFactory5 implements TypedProvider<BenefitsApi> {
-  public final ServiceModule module;
+  public final CouponCommandProvider module;
 
   public final Provider<retrofit2.Retrofit> fmaSourceProvider;
 
-  public ProvidedServiceFactory5(ServiceModule module, Provider<retrofit2.Retrofit> fmaSourceProvider) {
+  public ProvidedServiceFactory5(CouponCommandProvider module, Provider<retrofit2.Retrofit> fmaSourceProvider) {
     this.module = module;
     this.fmaSourceProvider = fmaSourceProvider;
   }
 
-  public static ProvidedServiceFactory5 create(ServiceModule module,
+  public static ProvidedServiceFactory5 create(CouponCommandProvider module,
       Provider<retrofit2.Retrofit> fmaSourceProvider) {
     return new ProvidedServiceFactory5(module, fmaSourceProvider);
   }
 
-  public static BenefitsApi provideService(ServiceModule instance, retrofit2.Retrofit fmaSource) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createService(fmaSource));
+  public static BenefitsApi provideService(CouponCommandProvider instance, retrofit2.Retrofit fmaSource) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBenefitsApi(fmaSource));
   }
 
   @Override

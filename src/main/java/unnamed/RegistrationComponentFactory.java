@@ -1828,7 +1828,7 @@ public final class RegistrationComponentFactory {
     }
 
     public final fi.daldedor.ui.screens.registration.enter_login.SBankLoginFragment injectSBankLoginFragment(fi.daldedor.ui.screens.registration.enter_login.SBankLoginFragment instance) {
-      instance.presenter = viewModel();
+      FragmentMembersInjector.injectViewModel(instance, viewModel());
       return instance;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Dependency-injection factory that builds a new RoboNavigator2 from four providers on every get
+ * Dependency-injection factory that builds a new ProgressRouter from four providers on every get
  * call.
  */
-public final class RoboNavigator2Factory implements Factory<RoboNavigator2> {
+public final class RoboNavigator2Factory implements Factory<ProgressRouter> {
   public final Provider<FlowRouter> flowRouterProvider;
 
   public final Provider<TrackingNavigator> trackingNavigatorProvider;
@@ -26,7 +26,7 @@ public final class RoboNavigator2Factory implements Factory<RoboNavigator2> {
   }
 
   @Override
-  public RoboNavigator2 get() {
+  public ProgressRouter get() {
     // Providers are read in constructor order and asked afresh each call.
     return newInstance(flowRouterProvider.get(), trackingNavigatorProvider.get(), flowRouterNavigatorProvider.get(), flowStarterProvider.get());
   }
@@ -39,11 +39,11 @@ public final class RoboNavigator2Factory implements Factory<RoboNavigator2> {
   }
 
   /**
-   * Argument order must match the RoboNavigator2 constructor.
+   * Argument order must match the ProgressRouter constructor.
    */
-  public static RoboNavigator2 newInstance(FlowRouter flowRouter,
+  public static ProgressRouter newInstance(FlowRouter flowRouter,
       TrackingNavigator trackingNavigator, FlowRouterNavigator flowRouterNavigator,
       FlowStarter2 flowStarter) {
-    return new RoboNavigator2(flowRouter, trackingNavigator, flowRouterNavigator, flowStarter);
+    return new ProgressRouter(flowRouter, trackingNavigator, flowRouterNavigator, flowStarter);
   }
 }

@@ -593,7 +593,7 @@ public final class RoboUiComponent2 {
         this.viewProvider = DoubleCheck.provider(EditMoneyMomentsModule_MoneyMomentsFactory.create(module));
         // The interactor takes four parent-level providers, all of them pass-through, so its
         // values are fetched from AppComponent when it is constructed.
-        this.editMoneyMomentsInteractorProvider = MoneyMomentsInteractor_Factory.create(componentImpl.moneyMomentsSourceProvider, componentImpl.moneyMomentRepositoryProvider, componentImpl.flowRequestRepositoryProvider, componentImpl.screenStoreProvider);
+        this.editMoneyMomentsInteractorProvider = ServiceBundleFactory.create(componentImpl.moneyMomentsSourceProvider, componentImpl.moneyMomentRepositoryProvider, componentImpl.flowRequestRepositoryProvider, componentImpl.screenStoreProvider);
         this.moneyMomentsRepoProvider = DoubleCheck.provider(EditMoneyMomentsModule_MoneyMomentsRepoFactory.create(module, editMoneyMomentsInteractorProvider));
         this.roboNavigatorProvider = RoboNavigatorImpl4_Factory.create(componentImpl.flowRouterProvider, componentImpl.overlayNavigatorProvider);
         this.clientRouterProvider = DoubleCheck.provider(EditMoneyMomentsModule_ClientRouterFactory.create(module, roboNavigatorProvider));
@@ -694,7 +694,7 @@ public final class RoboUiComponent2 {
         this.savingGoalRepositoryProvider = DoubleCheck.provider(ProgressModule_ProvideInteractorFactory.create(module, progressInteractorImplProvider));
         // The navigator combines the shared router with the tracking navigator and two providers
         // from the presentation module.
-        this.roboNavigatorProvider = ProgressRouter_Factory.create(componentImpl.flowRouterProvider, componentImpl.trackingNavigatorProvider, componentImpl.flowRouterNavigatorProvider, componentImpl.flowStarterProvider);
+        this.roboNavigatorProvider = RoboNavigator2Factory.create(componentImpl.flowRouterProvider, componentImpl.trackingNavigatorProvider, componentImpl.flowRouterNavigatorProvider, componentImpl.flowStarterProvider);
         this.flowCallbacksProvider = DoubleCheck.provider(ProgressModule_ProvideRouterFactory.create(module, roboNavigatorProvider));
         // The argument order must match the ProgressPresenterImpl_Factory signature exactly;
         // several arguments share provider shapes, so a swap could still compile.

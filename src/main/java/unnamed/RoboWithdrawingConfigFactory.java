@@ -6,7 +6,7 @@ import fi.daldedor.robo.ui.withdrawing.configuration.RoboWithdrawingSavingsConfi
 import javax.inject.Provider;
 
 public final class RoboWithdrawingConfigFactory implements TypedProvider<RoboWithdrawingSavingsConfigurationPresenterImpl> {
-    public final Provider<WithdrawingConfigurationInteractor> presenterProvider;
+    public final Provider<RoboWithdrawingSavingsConfigurationView> presenterProvider;
     public final Provider<CommonButtonPresenter> buttonPresenterProvider;
     public final Provider<ToolbarView> toolbarProvider;
     public final Provider<SavingGoalView2> savingGoalViewProvider;
@@ -15,7 +15,7 @@ public final class RoboWithdrawingConfigFactory implements TypedProvider<RoboWit
     public final Provider<AnalyticsSnowplow> snowplowProvider;
 
     public RoboWithdrawingConfigFactory(
-            Provider<WithdrawingConfigurationInteractor> presenterProvider, Provider<CommonButtonPresenter> buttonPresenterProvider, Provider<ToolbarView> toolbarProvider,
+            Provider<RoboWithdrawingSavingsConfigurationView> presenterProvider, Provider<CommonButtonPresenter> buttonPresenterProvider, Provider<ToolbarView> toolbarProvider,
             Provider<SavingGoalView2> savingGoalViewProvider, Provider<AcceptStep> acceptStepProvider, Provider<MatomoTracker> trackerProvider,
             Provider<AnalyticsSnowplow> snowplowProvider
     ) {
@@ -29,7 +29,7 @@ public final class RoboWithdrawingConfigFactory implements TypedProvider<RoboWit
     }
 
     public static RoboWithdrawingConfigFactory create(
-            Provider<WithdrawingConfigurationInteractor> presenterProvider, Provider<CommonButtonPresenter> buttonPresenterProvider, Provider<ToolbarView> toolbarProvider,
+            Provider<RoboWithdrawingSavingsConfigurationView> presenterProvider, Provider<CommonButtonPresenter> buttonPresenterProvider, Provider<ToolbarView> toolbarProvider,
             Provider<SavingGoalView2> savingGoalViewProvider, Provider<AcceptStep> acceptStepProvider, Provider<MatomoTracker> trackerProvider,
             Provider<AnalyticsSnowplow> snowplowProvider
     ) {
@@ -39,7 +39,7 @@ public final class RoboWithdrawingConfigFactory implements TypedProvider<RoboWit
     }
 
     public static RoboWithdrawingSavingsConfigurationPresenterImpl provide(
-            WithdrawingConfigurationInteractor presenter, CommonButtonPresenter buttonPresenter, ToolbarView toolbar,
+            RoboWithdrawingSavingsConfigurationView presenter, CommonButtonPresenter buttonPresenter, ToolbarView toolbar,
             SavingGoalView2 savingGoalView, AcceptStep acceptStep, MatomoTracker tracker,
             AnalyticsSnowplow analyticsSnowplow
     ) {

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 @SuppressWarnings("nullness")
-public final class ScreenAuthRepositoryFactory implements TypedProvider<AuthRepository> {
+public final class ScreenAuthRepositoryFactory implements TypedProvider<BasePresenter> {
   public final ScreenComponent4 screenComponent;
 
   public final Provider<PresenterFactory> presenterFactory;
@@ -14,7 +14,7 @@ public final class ScreenAuthRepositoryFactory implements TypedProvider<AuthRepo
   }
 
   @Override
-  public AuthRepository get() {
+  public BasePresenter get() {
     // Both the presenter factory and the result are fetched anew on each get(); callers needing
     // one instance must wrap this provider.
     return provide(screenComponent, presenterFactory.get());
@@ -25,7 +25,7 @@ public final class ScreenAuthRepositoryFactory implements TypedProvider<AuthRepo
     return new ScreenAuthRepositoryFactory(screenComponent, presenterFactory);
   }
 
-  public static AuthRepository provide(ScreenComponent4 screenComponent,
+  public static BasePresenter provide(ScreenComponent4 screenComponent,
       PresenterFactory presenterFactory) {
     // Null from createPresenter fails in checkProvision instead of being returned.
     return dagger.internal.Preconditions.checkNotNullFromProvides(screenComponent.createPresenter(presenterFactory));

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Creates callbacks from the module and the router the provider gives.
  */
-public final class ScreenCallbacksFactory implements Factory<ScreenCallbacks> {
+public final class ScreenCallbacksFactory implements Factory<CreditLimitRouter> {
   public final ScreenCallbacksModule module;
 
   public final Provider<DigiPlatformHomeRouter> provider;
@@ -24,13 +24,13 @@ public final class ScreenCallbacksFactory implements Factory<ScreenCallbacks> {
   /**
    * The router is passed in directly, so callers without a provider can use it.
    */
-  public static ScreenCallbacks provide(ScreenCallbacksModule instance,
+  public static CreditLimitRouter provide(ScreenCallbacksModule instance,
       DigiPlatformHomeRouter router) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCallbacks(router));
   }
 
   @Override
-  public ScreenCallbacks get() {
+  public CreditLimitRouter get() {
     return provide(module, provider.get());
   }
 }

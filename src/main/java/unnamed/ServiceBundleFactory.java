@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ServiceBundleFactory implements DependencyFactory<ServiceBundle> {
+public final class ServiceBundleFactory implements Factory<RoboEditMoneyMomentsInteractorImpl> {
   public final Provider<MoneyMomentsSource> firstProvider;
 
   public final Provider<MoneyMomentRepository3> secondProvider;
@@ -21,7 +21,7 @@ public final class ServiceBundleFactory implements DependencyFactory<ServiceBund
   }
 
   @Override
-  public ServiceBundle get() {
+  public RoboEditMoneyMomentsInteractorImpl get() {
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
   }
 
@@ -31,9 +31,9 @@ public final class ServiceBundleFactory implements DependencyFactory<ServiceBund
     return new ServiceBundleFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 
-  public static ServiceBundle newInstance(MoneyMomentsSource apiService,
+  public static RoboEditMoneyMomentsInteractorImpl newInstance(MoneyMomentsSource apiService,
       MoneyMomentRepository3 dataService, FlowRequestRepository viewingStateService,
       ScreenStore webService) {
-    return new ServiceBundle(apiService, dataService, viewingStateService, webService);
+    return new RoboEditMoneyMomentsInteractorImpl(apiService, dataService, viewingStateService, webService);
   }
 }

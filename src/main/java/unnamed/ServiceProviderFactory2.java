@@ -2,30 +2,30 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ServiceProviderFactory2 implements TypedProvider<ScreenRouter> {
+public final class ServiceProviderFactory2 implements TypedProvider<CardPinInfoRouter> {
 
-    public final DarFlowModule module;
+    public final InfoScreenModule module;
 
     public final Provider<ProxyFlowRouter> provider;
 
-    public ServiceProviderFactory2(DarFlowModule darFlowModule,
+    public ServiceProviderFactory2(InfoScreenModule darFlowModule,
                                                     Provider<ProxyFlowRouter> provider) {
         this.module = darFlowModule;
         this.provider = provider;
     }
 
     public static ServiceProviderFactory2 create(
-            DarFlowModule darFlowModule, Provider<ProxyFlowRouter> provider) {
+            InfoScreenModule darFlowModule, Provider<ProxyFlowRouter> provider) {
         return new ServiceProviderFactory2(darFlowModule, provider);
     }
 
-    public static ScreenRouter provide(DarFlowModule darFlowModule,
+    public static CardPinInfoRouter provide(InfoScreenModule darFlowModule,
                                                          ProxyFlowRouter proxyFlowRouter) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(darFlowModule.provideScreenRouter(proxyFlowRouter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(darFlowModule.provideRouter(proxyFlowRouter));
     }
 
     @Override
-    public ScreenRouter get() {
+    public CardPinInfoRouter get() {
         return provide(this.module, this.provider.get());
     }
 }

@@ -17,7 +17,7 @@ public final class ToolBarPresenterFactory implements TypedProvider<CommonStyled
      * The module supplies the presenter; a null result fails immediately.
      */
     public static CommonStyledToolBarPresenter newInstance(final MainScreenModule mainScreenModule) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(mainScreenModule.getToolBarPresenter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mainScreenModule.getToolbarPresenter());
     }
 
     @Override

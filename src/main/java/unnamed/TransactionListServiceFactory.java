@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Supplies the transaction list service from UiModule using the mapper from the provider.
  */
-public final class TransactionListServiceFactory implements ProviderFactory<TransactionListService> {
+public final class TransactionListServiceFactory implements Factory<TransactionListMapperContract> {
     public final UiModule module;
     public final Provider<TransactionListMapper> provider;
 
@@ -21,12 +21,12 @@ public final class TransactionListServiceFactory implements ProviderFactory<Tran
     /**
      * Throws if the module returns null, so callers never receive a null service.
      */
-    public static TransactionListService provide(UiModule module, TransactionListMapper mapper) {
-        return dagger.internal.Preconditions.checkNotNull(module.provideTransactionListService(mapper));
+    public static TransactionListMapperContract provide(UiModule module, TransactionListMapper mapper) {
+        return dagger.internal.Preconditions.checkNotNull(module.provideMapper$daldedor_app(mapper));
     }
 
     @Override
-    public TransactionListService get() {
+    public TransactionListMapperContract get() {
         return provide(this.module, this.provider.get());
     }
 }

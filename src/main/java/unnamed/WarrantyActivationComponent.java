@@ -459,7 +459,7 @@ public final class WarrantyActivationComponent {
 
     public final void initialize(final WarrantyActivationModule module) {
       this.screenViewProvider = DoubleCheck.provider(ActivationInfoScreenViewFactory.create(module));
-      this.activationTermsRouterProvider = ActivationTermsRouterFactory.create(component.flowRouterProvider);
+      this.activationTermsRouterProvider = ActivationTermsRouterImplFactory.create(component.flowRouterProvider);
       this.screenCallbacksProvider = DoubleCheck.provider(StrategyFactory2.create(module, activationTermsRouterProvider));
       this.infoPresenterProvider = WarrantyActivationInfoPresenterFactory.create(screenViewProvider, screenCallbacksProvider, component.toolbarViewProvider, component.progressButtonViewProvider, component.analyticsSnowplowProvider);
       this.infoViewModelProvider = DoubleCheck.provider(WarrantyPresenterFactory.create(module, infoPresenterProvider));

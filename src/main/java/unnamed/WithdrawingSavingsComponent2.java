@@ -663,7 +663,7 @@ public final class WithdrawingSavingsComponent2 {
       this.validatorProvider = single(() -> module.provideInteractor(interactorProvider.get()));
       this.mapperProvider = () -> new AcceptStepPresenter(component.preferencesProvider.get());
       this.useCaseProvider = single(() -> module.provideRouter(mapperProvider.get()));
-      this.presenterImplProvider = () -> new RoboWithdrawingSavingsConfigurationPresenterImpl(storeProvider.get(), component.serviceProvider.get(), component.sessionProvider.get(), validatorProvider.get(), useCaseProvider.get(), component.clockProvider.get(), component.analyticsProvider.get());
+      this.presenterImplProvider = RoboWithdrawingConfigFactory.create(storeProvider, component.serviceProvider, component.sessionProvider, validatorProvider, useCaseProvider, component.clockProvider, component.analyticsProvider);
       this.presenterProvider = single(() -> module.providePresenter(presenterImplProvider.get()));
     }
 

@@ -3,6 +3,7 @@ package fi.daldedor.robo.ui.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonParser
@@ -12,6 +13,7 @@ import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
 import fi.daldedor.robo.ui.main.general.allocations_list.AllocationListFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,12 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.FragmentFundDetailsBinding
 import unnamed.OneLineItemAdapterItemImpl
 import java.time.Duration
 
 /**
  * The goal's funds, opened in the main screen as the robo profile opens them (ROBO_ALLOCATION_LIST on the main router
- * with the goal's id), list the funds of the goal's allocation; a fund's row opens its details.
+ * with the goal's id), list the funds of the goal's allocation; a fund's row opens its details, which show the fund the bank sends (its name).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoboFundsTest {
@@ -82,12 +85,16 @@ class RoboFundsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val before = backend.server.requests.size
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        // The details screen's binding, given the fund's name once the fund is in.
+        var shown: String? = null
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (backend.server.requests.size > before && activity.supportFragmentManager.fragments.any { it is FundDetailsFragment }) break
+            shown = activity.supportFragmentManager.fragments.filterIsInstance<FundDetailsFragment>().firstOrNull()?.view
+                ?.let { DataBindingUtil.getBinding<FragmentFundDetailsBinding>(it) }?.fundName
+            if (shown != null) break
             Thread.sleep(25)
         }
-        assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.any { it is FundDetailsFragment })
-        assertTrue(backend.server.requests.drop(before).toString(), backend.server.requests.drop(before).any { "FI0008800002" in it })
+        assertTrue(backend.server.requests.drop(before).toString(), "GET fim/fund/FI0008800002" in backend.server.requests.drop(before))
+        assertEquals("Bond fund", shown)
     }
 }

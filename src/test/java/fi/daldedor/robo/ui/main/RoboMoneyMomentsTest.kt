@@ -2,7 +2,10 @@ package fi.daldedor.robo.ui.main
 
 import android.content.Intent
 import android.os.Looper
+import fi.daldedor.R
 import fi.daldedor.backend.Backend
+import fi.daldedor.components.list.toggle.ToggleItemWithHeaderAndText
+import fi.daldedor.components.other.views.TitleAndValueView
 import fi.daldedor.robo.ui.main.edit.money_moments.RoboEditMoneyMomentsFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The money moments, opened in the main screen as the robo profile opens them (ROBO_EDIT_MONEY_MOMENTS on the main router): injected through the main screen, they ask for the goal's money moments. */
+/** The money moments, opened in the main screen as the robo profile opens them (ROBO_EDIT_MONEY_MOMENTS on the main router): injected through the main screen, they show the customer's money moments from the bank (the card purchases' moment on, with its amount). */
 @RunWith(RobolectricTestRunner::class)
 class RoboMoneyMomentsTest {
     companion object {
@@ -29,17 +32,21 @@ class RoboMoneyMomentsTest {
     }
 
     @Test
-    fun theMoneyMomentsAreAskedFor() {
+    fun theHeldMoneyMomentsAreShown() {
         backend.login("DEVICE-7")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.baseRouter.forward(RoboMainScreensType.ROBO_EDIT_MONEY_MOMENTS.name)
+        var amount: TitleAndValueView? = null
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (backend.server.requests.any { it.startsWith("GET robo/moneymoments") }) break
+            amount = activity.findViewById(R.id.amountButton)
+            if (amount?.value?.contains("2") == true) break
             Thread.sleep(25)
         }
         assertTrue(activity.supportFragmentManager.fragments.any { it is RoboEditMoneyMomentsFragment })
-        assertTrue(backend.server.requests.toString(), backend.server.requests.any { it.startsWith("GET robo/moneymoments") })
+        // The card purchases' moment (2.00 a purchase) is on.
+        assertTrue(activity.findViewById<ToggleItemWithHeaderAndText>(R.id.microPurchase)!!.isChecked())
+        assertTrue(backend.server.requests.toString(), amount!!.value.contains("2"))
     }
 }

@@ -12,7 +12,6 @@ import fi.daldedor.robo.ui.update_goal.update_saving_time.RoboUpdateGoalSavingTi
 import fi.daldedor.robo.ui.update_goal.update_target.RoboUpdateGoalTargetFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +23,7 @@ import unnamed.GoalsApi
 
 /**
  * Editing a goal's target and saving time, opened as the robo profile opens them: the new target is saved on the server
- * and the flow closes; the saving time goes to the bank as the goal's new horizon.
+ * and the flow closes; the saving time, sent as the goal's new horizon, moves the goal's end date.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoboEditGoalActivityTest {
@@ -74,9 +73,12 @@ class RoboEditGoalActivityTest {
     @Test
     fun theSavingTimeIsSentAsTheGoalsHorizon() {
         val activity = open(RoboEditGoalActivity.savingTimeBundle("G-1"))
-        waitFor("the saving time step") { activity.supportFragmentManager.fragments.filterIsInstance<RoboUpdateGoalSavingTimeFragment>().firstOrNull()?.takeIf { it.value > 0 } }
+        val step = waitFor("the saving time step") { activity.supportFragmentManager.fragments.filterIsInstance<RoboUpdateGoalSavingTimeFragment>().firstOrNull()?.takeIf { it.value > 0 } }
+        val years = step.value
         confirm(activity)
         waitFor("the horizon is sent") { backend.server.requests.lastOrNull { it == "POST robo/goal/horizon" } }
-        assertTrue(backend.server.requests.contains("POST robo/goal/horizon"))
+        val goals = backend.await("goals", backend.graph.getRequestWithSession().run { backend.graph.getFmaSource().create(GoalsApi::class.java).getGoals(null) }).savingGoals.orEmpty()
+        // The goal (started 2026-01-01) now ends that many years from its start.
+        assertEquals("${2026 + years}-01-01", goals.single { it.id == "G-1" }.endDate?.take(10))
     }
 }

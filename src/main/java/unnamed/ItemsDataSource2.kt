@@ -1,6 +1,6 @@
 package unnamed
 
-interface ItemsDataSource {
+interface ItemsDataSource2 {
     /**
      * Each emission wraps the items in a DataStatus.
      */

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One of the events that EventFilter2 accepts besides the default rule.
+ */
+object AuthNotFound : StabilityMarker()

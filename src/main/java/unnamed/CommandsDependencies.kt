@@ -1,0 +1,13 @@
+package unnamed
+
+import fi.daldedor.network.RequestWithSession
+
+/**
+ * What the onboarding commands component takes from its parent: the API client and the session
+ * request wrapper the commands run in.
+ */
+interface CommandsDependencies {
+    fun apiClient(): FmaSource
+
+    fun commandContext(): RequestWithSession
+}

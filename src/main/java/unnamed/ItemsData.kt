@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The items that an [ItemsDataSource2] emits.
+ */
+interface ItemsData

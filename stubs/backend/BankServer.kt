@@ -43,8 +43,10 @@ class BankServer(data: JsonObject) {
     private val encapClients = ConcurrentHashMap<String, String>()
     private val confirmedLogins = ConcurrentHashMap.newKeySet<String>()
     private val challenges = ConcurrentHashMap<String, String>()
-    private val signings = ConcurrentHashMap<String, List<String>>()
+    /** Per device, its started signing's work, done once the signing is confirmed: it gives the signed ids. */
+    private val signings = ConcurrentHashMap<String, () -> List<String>>()
     private val confirmedSignings = ConcurrentHashMap.newKeySet<String>()
+    private val signingParameters = ConcurrentHashMap<String, JsonObject>()
     private var http: HttpServer? = null
 
     /** Each request as "METHOD path", in the order they were answered. */
@@ -80,8 +82,11 @@ class BankServer(data: JsonObject) {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
         server.start()
         http = server
-        return "http://127.0.0.1:${server.address.port}/"
+        return page("")
     }
+
+    /** The address of one of the server's own pages. */
+    private fun page(path: String) = "http://127.0.0.1:${http!!.address.port}/$path"
 
     fun stop() {
         http?.stop(0)
@@ -184,10 +189,11 @@ class BankServer(data: JsonObject) {
         "cardAuthPushNotificationEnabled" to false, "announcementNotificationsEnabled" to false, "accountAlertNotifications" to JsonArray(),
     ).also { state.add("notifications", it) }
 
-    /** A date as a request sends it: ISO 8601 text, or the form Gson's own Date adapter writes. */
+    /** A date as a request sends it: ISO 8601 text (yyyy-MM-dd or the basic yyyyMMdd), or the form Gson's own Date adapter writes. */
     private fun date(text: String?): LocalDate = when {
         text == null -> LocalDate.now()
         text.length >= 10 && text[4] == '-' -> LocalDate.parse(text.take(10))
+        text.length == 8 && text.all { it.isDigit() } -> LocalDate.parse(text, DateTimeFormatter.BASIC_ISO_DATE)
         else -> try {
             DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US).parse(text).toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
         } catch (e: ParseException) {
@@ -309,11 +315,17 @@ class BankServer(data: JsonObject) {
             val token = UUID.randomUUID().toString()
             list("devices").add(deviceId)
             state.add("tokens", (state.getAsJsonObject("tokens") ?: JsonObject()).also { it.addProperty(token, deviceId) })
+            // The session goes on as the registered device's (its next requests carry the new id).
+            call.session?.let { sessions[it.id] = Session(it.id, deviceId).apply { expires = it.expires } }
             obj(
                 "customer" to customer().deepCopy(), "loginToken" to token, "deviceId" to deviceId,
                 "serviceCodes" to serviceCodes(),
             )
         }
+        // The registered device's phone number before its Encap activation: the customer's mobile number on record, and the
+        // country codes that its screen offers.
+        route("GET", "onboarding/phonenumber") { customer().getAsJsonObject("phoneNumber")?.deepCopy() ?: throw Failure(404, "NOT_FOUND") }
+        route("GET", "countrycodes") { obj("countryCodes" to list("countryCodes").deepCopy()) }
         // The device challenge renews a session: the challenge is a nonce XORed with the key the request sends, in
         // base64; the response must be that nonce.
         for (prefix in listOf("authentication/device/chreq", "bank/session/challenge")) {
@@ -358,6 +370,9 @@ class BankServer(data: JsonObject) {
             val restricted = customer().getAsJsonArray("restrictions")?.any { it.asString == type } ?: false
             obj("restrictionType" to type, "restrictionStatus" to if (restricted) "FATCA_CRS_EXCEPTION" else "NO_RESTRICTION")
         }
+        // The customer's KYC status (the KYC boundary's, before a flow that has one): the customer's data's "kyc" (kycStatus
+        // WIZARD when the customer's details must be given, NOT_SHOW, skippable, expired, expirationDate); none without one.
+        route("GET", "v2/bank/kyc/status") { customer().getAsJsonObject("kyc")?.deepCopy() ?: throw Failure(404, "NOT_FOUND") }
         for ((path, signed) in listOf("agreement/accept/{agreementType}" to true, "agreement/deny/{agreementType}" to false)) {
             route("GET", path) { call ->
                 find("agreements", "agreementType", call.path.getValue("agreementType")).addProperty("signed", signed)
@@ -374,7 +389,7 @@ class BankServer(data: JsonObject) {
         // The digi platform's single sign-on: its pages under this server, for the request type and with its parameters.
         route("GET", "v2/bank/digiplatform/sso/{requestType}") { call ->
             val type = call.path.getValue("requestType")
-            val page = "http://127.0.0.1:${http!!.address.port}/digiplatform/$type"
+            val page = page("digiplatform/$type")
             fun rule(end: String) = obj("url" to "$page/$end", "urlMatchType" to "STARTS_WITH")
             val query = call.query.entries.joinToString("&") { "${it.key}=${it.value}" }
             obj("authUrl" to if (query.isEmpty()) page else "$page?$query", "startUrl" to page, "successUrl" to rule("done"),
@@ -383,6 +398,8 @@ class BankServer(data: JsonObject) {
         }
         // A customer-satisfaction survey's answers are kept with the customer's data.
         route("POST", "integrations/survey") { call -> list("surveys").add(call.body); obj() }
+        // The end-of-usage questionnaire's answer (the reason and the free text), kept with the surveys' answers.
+        route("POST", "integrations/feedback/end-of-usage", session = false) { call -> list("endOfUsageFeedback").add(call.body); obj() }
         // A search of the places of business: the state's places that offer the service the query names (all of them without one)
         // and whose name holds the search term (all of them without one).
         route("GET", "core/pobs") { call ->
@@ -394,6 +411,8 @@ class BankServer(data: JsonObject) {
         }
         // The places search's quick filters (id and name each): the state's.
         route("GET", "core/pobs/quick-filters") { obj("items" to list("pobQuickFilters").map { it.deepCopy() }) }
+        // A place of business's details: the state's place of that id (registered after the paths above that it would match).
+        route("GET", "core/pobs/{pobId}") { call -> obj("pob" to find("pobs", "id", call.path.getValue("pobId")).deepCopy()) }
         route("GET", "core/ereceipts/settings") { obj("servicesInfo" to obj("enabled" to flag("ereceipts"), "featureEnabled" to true)) }
         // The S-side services' agreements (e-receipts, warranty receipts) of the types that the filter names.
         route("GET", "agreement/signed") { call ->
@@ -548,6 +567,17 @@ class BankServer(data: JsonObject) {
             val card = find("cards", "contractNr", call.path.getValue("contractNr"))
             obj("cardBlockStatusDTO" to (card.getAsJsonArray("blockStatus")?.deepCopy() ?: JsonArray()))
         }
+        // A card's temporary block puts the data file's "temporaryBlock" entry (blockCode, daysUntilPermanentClosure; an
+        // empty entry without it) in its block status; its removal empties it.
+        route("POST", "customer/cards/{contractNr}/block") { call ->
+            val card = find("cards", "contractNr", call.path.getValue("contractNr"))
+            card.add("blockStatus", JsonArray().apply { add(state.getAsJsonObject("temporaryBlock")?.deepCopy() ?: JsonObject()) })
+            obj()
+        }
+        route("POST", "customer/cards/{contractNr}/block/remove") { call ->
+            find("cards", "contractNr", call.path.getValue("contractNr")).add("blockStatus", JsonArray())
+            obj()
+        }
         // The card subsystems' (Google Pay's) status: enabled unless the data file's "cardSubsystemEnabled" is false; a
         // card's pay status: online, with the tokens of the card entry that holds the card id ("payTokens"; none by default).
         route("GET", "customer/cards/subSystemStatus/{subSystemType}") {
@@ -563,7 +593,7 @@ class BankServer(data: JsonObject) {
         // The e-salary providers ("eSalaryProviders": id, label, subLabel, iconUrl) and a provider's launch page under this server.
         route("GET", "bank/customer/esalary/providers") { obj("_list" to list("eSalaryProviders").deepCopy()) }
         route("GET", "bank/customer/esalary/providers/{id}/url") { call ->
-            obj("url" to "http://127.0.0.1:${http!!.address.port}/esalary/${call.path.getValue("id")}")
+            obj("url" to page("esalary/${call.path.getValue("id")}"))
         }
 
         // Loans: the list and its total debt, one loan's instalments, the applications and the S-loan offer.
@@ -578,7 +608,7 @@ class BankServer(data: JsonObject) {
         route("GET", "bank/loan/pendingLoanApplications") { obj("loanApplications" to list("loanApplications").deepCopy()) }
         // The S-loan application's web pages under this server: a pending application's (by its id) or a new one's.
         fun sloanPages(id: String): JsonObject {
-            val page = "http://${http!!.address.hostString}:${http!!.address.port}/sloan/${id.ifEmpty { "new" }}"
+            val page = page("sloan/${id.ifEmpty { "new" }}")
             return obj("startUrl" to page, "startBody" to "applicationId=$id", "authUrl" to "$page/sign", "successUrl" to "$page/done",
                 "cancelUrl" to "$page/cancel", "timeoutUrl" to "$page/timeout", "errorUrl" to "$page/error")
         }
@@ -598,8 +628,21 @@ class BankServer(data: JsonObject) {
             val to = account(payment.required("toAccount"))
             val amount = payment.required("amount").replace(',', '.').toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw Failure(400, "INVALID_API_REQUEST")
-            if (BigDecimal(from.text("availableAmount") ?: "0") < amount) throw Failure(500, "INSUFFICIENT_FUNDS")
             val today = LocalDate.now()
+            // An update of a recurring order (the robo monthly savings) changes that upcoming order: its sum, periodicity
+            // and payday (the due date's day, next due on or after today).
+            if (payment.get("update")?.asBoolean == true) {
+                val order = find("upcoming", "orderId", payment.required("orderId"))
+                var due = date(payment.text("dueDate"))
+                while (due.isBefore(today)) due = due.plusMonths(1)
+                if (payment.get("validate")?.asBoolean != true) {
+                    order.addProperty("amount", amount.toPlainString())
+                    payment.text("periodicity")?.let { order.addProperty("paymentPeriodicity", it) }
+                    order.addProperty("dueDate", due.toString())
+                }
+                return@route obj("ownPaymentStatus" to "UPCOMING", "ownPaymentStatusMessage" to (payment.text("message") ?: ""))
+            }
+            if (BigDecimal(from.text("availableAmount") ?: "0") < amount) throw Failure(500, "INSUFFICIENT_FUNDS")
             val due = payment.text("dueDate")?.let { date(it) } ?: today
             val message = payment.text("message") ?: ""
             if (payment.get("validate")?.asBoolean != true) {
@@ -648,22 +691,72 @@ class BankServer(data: JsonObject) {
         route("POST", "signing/init/payments") { call ->
             val ids = call.body.getAsJsonArray("keyIds")?.map { it.asString } ?: throw Failure(400, "INVALID_API_REQUEST")
             ids.forEach { find("unconfirmed", "orderId", it) }
-            signings[call.deviceId] = ids
+            signings[call.deviceId] = {
+                for (payment in ids.map { find("unconfirmed", "orderId", it) }) {
+                    list("unconfirmed").remove(payment)
+                    list("upcoming").add(payment.apply { addProperty("transactionNumber", (list("upcoming").size() + 1).toString()) })
+                }
+                ids
+            }
+            obj()
+        }
+        // A card's new limits (productId: the card's account number), set once signed.
+        route("POST", "signing/init/updatelimits") { call ->
+            val card = find("cards", "accountNr", call.body.required("productId"))
+            signings[call.deviceId] = {
+                for ((key, field) in listOf("ecommerceLimit" to "ecommerceLimit", "purchaseLimit" to "purchaseLimit", "withdrawLimit" to "withDrawLimit")) {
+                    call.body.text(key)?.let { card.addProperty(field, it) }
+                }
+                listOf(card.required("contractNr"))
+            }
+            obj()
+        }
+        // A card's new region of use (productId: its contract number; pAuthorizationRegionId), set once signed.
+        route("POST", "signing/init/updateauthorizationregion") { call ->
+            val card = find("cards", "contractNr", call.body.required("productId"))
+            val region = call.body.required("pAuthorizationRegionId")
+            signings[call.deviceId] = { card.addProperty("authorizationRegionId", region); listOf(card.required("contractNr")) }
             obj()
         }
         route("POST", "signing/process") { call ->
-            val ids = signings[call.deviceId] ?: throw Failure(400, "NOT_AUTHORIZED")
+            val work = signings[call.deviceId] ?: throw Failure(400, "NOT_AUTHORIZED")
             if (!confirmedSignings.remove(call.deviceId)) return@route obj("signing" to obj("pendingPerform" to true, "awaitingSmsVerification" to false))
             signings.remove(call.deviceId)
-            for (payment in ids.map { find("unconfirmed", "orderId", it) }) {
-                list("unconfirmed").remove(payment)
-                list("upcoming").add(payment.apply { addProperty("transactionNumber", (list("upcoming").size() + 1).toString()) })
-            }
+            call.body.getAsJsonObject("parameters")?.let { signingParameters[call.deviceId] = it }
+            val ids = work()
             obj("signing" to obj("pendingPerform" to false, "awaitingSmsVerification" to false,
                 "serviceCodes" to serviceCodes(), "signingResult" to obj("infoMessage" to "", "result" to ids.map { obj("id" to it, "status" to "OK", "statusMessage" to "") })))
         }
-        // E-invoices: the stand-in holds none, in any state.
-        route("GET", "bank/customer/payments/getInvoices/{invoiceState}") { obj("eInvoices" to emptyList<Any>()) }
+        // E-invoices ("eInvoices", in the details' form, none unless the data gives them): those of a state, and one's details.
+        route("GET", "bank/customer/payments/getInvoices/{invoiceState}") { call ->
+            obj("eInvoices" to list("eInvoices").map { it.asJsonObject }.filter { it.text("statusCode") == call.path.getValue("invoiceState") }.map { i ->
+                wire(obj("transactionKey" to i.text("invoiceKey"), "account" to i.text("debtorAccountId"), "amount" to i.text("amount"), "expireDate" to i.text("expireDate"),
+                    "senderName" to i.text("senderName"), "senderNetAddress" to i.text("senderNetAddress"), "statusCode" to i.text("statusCode"), "paymentStatus" to i.text("paymentStatus")))
+            })
+        }
+        route("POST", "bank/customer/payments/getInvoiceDetails") { call -> obj("invoiceDetails" to wire(find("eInvoices", "invoiceKey", call.body.required("invoiceKey")))) }
+        // E-invoice connections ("einvoiceConnections": the sellers' connections in the single connection's form) offered
+        // to the customer (the app names the paying accounts); an order (its body) is kept in "einvoiceOrders", the automatic one once signed.
+        fun ordered(id: String?) = list("einvoiceOrders").any { it.asJsonObject.text("invoiceConnectionId") == id }
+        route("GET", "bank/customer/einvoice/connections") {
+            obj("connections" to list("einvoiceConnections").map { it.asJsonObject }.map { c ->
+                obj("id" to c.text("id"), "name" to c.getAsJsonObject("sender")?.text("name"), "invoiceReason" to c.text("invoiceReason"), "approved" to ordered(c.text("id")))
+            })
+        }
+        route("GET", "bank/customer/einvoice/connection/{invoiceConnectionId}") { call ->
+            obj("connection" to find("einvoiceConnections", "id", call.path.getValue("invoiceConnectionId")).deepCopy())
+        }
+        fun order(body: JsonObject): JsonObject {
+            account(body.required("accountId"))
+            find("einvoiceConnections", "id", body.required("invoiceConnectionId"))
+            return body.deepCopy()
+        }
+        route("POST", "bank/customer/einvoice/manual/connection") { call -> list("einvoiceOrders").add(order(call.body)); obj() }
+        route("POST", "bank/customer/einvoice/auto/connection") { call ->
+            val order = order(call.body)
+            signings[call.deviceId] = { list("einvoiceOrders").add(order); listOf(order.required("invoiceConnectionId")) }
+            obj("connectionId" to order.required("invoiceConnectionId"))
+        }
         route("GET", "bank/customer/payments/upcoming") { obj("payments" to list("upcoming").map { obj("payment" to wire(it.asJsonObject)) }) }
         route("GET", "bank/customer/payments/upcoming/{paymentId}") { call ->
             obj("payment" to obj("payment" to wire(find("upcoming", "orderId", call.path.getValue("paymentId")))))
@@ -683,8 +776,32 @@ class BankServer(data: JsonObject) {
             find("messages", "messageId", call.path.getValue("messageId")).addProperty("unread", false)
             obj()
         }
-        route("GET", "bank/message/netbank/{messageId}") { call -> obj("message" to find("messages", "messageId", call.path.getValue("messageId")).deepCopy()) }
+        route("GET", "bank/message/netbank/{messageId}") { call -> obj("netBankMessage" to find("messages", "messageId", call.path.getValue("messageId")).deepCopy()) }
         route("GET", "bank/message/unread/count") { obj("totalNbrOfUnreadMessages" to list("messages").count { it.asJsonObject.get("unread")?.asBoolean == true }) }
+        // Targeted content: the campaigns targeted to the customer ("targetedContent": id, type, name, title, content,
+        // readMoreUrl, buttonText), the same for each placement; no maintenance breaks ahead.
+        route("GET", "v2/integrations/content/targeted/campaign/{placeholder}") { obj("messages" to list("targetedContent").deepCopy()) }
+        route("GET", "v2/integrations/content/targeted/upcomingmaintenance/{placeholder}") { obj("messages" to JsonArray()) }
+        // The new message's categories, each with its topics ("messageCategories": id, name, subCategories).
+        route("GET", "bank/message/categories") { obj("categories" to list("messageCategories").deepCopy()) }
+        // Help-desk threads: a thread's messages, the customer's reply to it, and a new thread on a topic (its first message).
+        fun helpDeskMessage(threadId: String, subject: String?, message: String, category: String?) = obj(
+            "messageId" to "H-${list("helpDeskMessages").size() + 1}", "threadId" to threadId, "subject" to subject, "message" to message,
+            "messagePreview" to message, "category" to category, "sentDate" to LocalDate.now().toString(), "unread" to false, "allowReply" to true,
+        ).also { list("helpDeskMessages").add(it) }
+        route("GET", "bank/message/helpdesk/thread/{threadId}") { call ->
+            obj("helpDeskMessages" to list("helpDeskMessages").filter { it.asJsonObject.text("threadId") == call.path.getValue("threadId") }.map { it.deepCopy() })
+        }
+        route("PUT", "bank/message/helpdesk/thread/{threadId}") { call ->
+            val thread = find("helpDeskMessages", "threadId", call.path.getValue("threadId"))
+            helpDeskMessage(thread.required("threadId"), thread.text("subject"), call.body.required("message"), thread.text("category"))
+            obj()
+        }
+        route("POST", "bank/message/helpdesk") { call ->
+            val threadId = "TH-${list("helpDeskMessages").map { it.asJsonObject.text("threadId") }.distinct().size + 1}"
+            helpDeskMessage(threadId, call.body.required("subject"), call.body.required("message"), call.body.required("category"))
+            obj("threadId" to threadId)
+        }
 
         // The customer's bonus report for a month (period yyyyMM; without one, this month's): the stand-in's report of
         // that month, or an empty one.
@@ -698,7 +815,7 @@ class BankServer(data: JsonObject) {
 
         // The S-dashboard's endpoint: its pages under this server (the dashboard and its payment page).
         route("GET", "core/sdashboard/endpoint") {
-            val page = "http://${http!!.address.hostString}:${http!!.address.port}/sdashboard"
+            val page = page("sdashboard")
             obj("baseUrl" to page, "paymentUrl" to "$page/payment")
         }
 
@@ -730,13 +847,24 @@ class BankServer(data: JsonObject) {
         route("GET", "core/customer/benefits") { call ->
             val page = call.query["page"]?.toIntOrNull() ?: 0
             val limit = call.query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: PAGE_SIZE
-            val all = list("coupons").map { it.asJsonObject }.filter { c -> call.query["type"]?.let { c.text("type") == it } ?: true }
+            val all = list("coupons").map { it.asJsonObject }.filter { c -> call.query["type"]?.let { c.text("type") in it.split(',') } ?: true }
             val last = maxOf(0, (all.size - 1) / limit)
             obj("benefits" to obj("coupons" to all.drop(page * limit).take(limit).map { it.deepCopy() }, "page" to page, "lastPage" to last, "isPersonalized" to false))
         }
         // The home screen's benefits: the number of the customer's favourite coupons.
         route("GET", "core/customer/benefits/favorites/count") {
             obj("count" to list("coupons").count { it.asJsonObject.get("isFavorite")?.asBoolean == true })
+        }
+        // The customer's favourite coupons (those marked "isFavorite"), and a coupon marked or unmarked as one.
+        route("GET", "core/customer/benefits/favorites") {
+            obj("benefits" to obj("coupons" to list("coupons").filter { it.asJsonObject.get("isFavorite")?.asBoolean == true }.map { it.deepCopy() }))
+        }
+        for ((method, favorite) in listOf("PUT" to true, "DELETE" to false)) {
+            route(method, "core/customer/benefits/favorites/{id}") { call -> find("coupons", "id", call.path.getValue("id")).addProperty("isFavorite", favorite); obj() }
+        }
+        // A place's coupons: those that name the place among their places.
+        route("GET", "core/customer/benefits/pobs/{pobId}") { call ->
+            obj("benefits" to obj("coupons" to list("coupons").filter { c -> c.asJsonObject.getAsJsonArray("pobs")?.any { it.asJsonObject.text("id") == call.path.getValue("pobId") } == true }.map { it.deepCopy() }))
         }
         route("GET", "core/customer/benefits/{couponId}") { call -> obj("benefit" to find("coupons", "id", call.path.getValue("couponId")).deepCopy()) }
         route("POST", "core/customer/benefits/{couponId}/redeem") { call ->
@@ -777,6 +905,78 @@ class BankServer(data: JsonObject) {
         }
         // The customer's portfolios by owner (the financial reports' portfolio list): each with its positions' total market value.
         route("GET", "fim/portfolio/by-owner") { obj("portfolios" to valuedPortfolios().onEach { it.remove("reports") }) }
+        // The investment customer (the make-investment flow's eligibility check): the data's "investmentCustomer".
+        route("GET", "fim/customer") { state.getAsJsonObject("investmentCustomer")?.deepCopy() ?: throw Failure(404, "NOT_FOUND") }
+        // The portfolios a fund can be bought into: the customer's portfolios, the one already holding the fund (by its ISIN)
+        // chosen for it, and whether a new one may be opened (the data's "newPortfolioCanBeCreated").
+        route("GET", "fim/portfolio/withFundSubscription") { call ->
+            val portfolios = valuedPortfolios()
+            val holding = portfolios.firstOrNull { p -> p.getAsJsonArray("positions")?.any { it.asJsonObject.text("isin") == call.query["isin"] } == true }
+            obj("portfolios" to portfolios.onEach { it.remove("positions"); it.remove("reports") }, "automaticallySelectedPortfolioId" to (holding?.text("portfolioId") ?: ""),
+                "newPortfolioCanBeCreated" to flag("newPortfolioCanBeCreated"))
+        }
+        // A fund subscription's check before it is signed: a fund of the state (by its fund id, which the app sends as "isin"), one of the customer's portfolios
+        // (or none, for a new one) and at least the fund's minimum subscription; whether the portfolio's payment account
+        // changes with it is the data's "paymentAccountWillUpdate".
+        route("POST", "investments/validate") { call ->
+            val fund = find("roboFunds", "fundId", call.body.required("isin"))
+            call.body.text("portfolioId")?.let { find("portfolios", "portfolioId", it) }
+            if (BigDecimal(call.body.required("amount")) < BigDecimal(fund.text("minimumSubscription") ?: "0")) throw Failure(400, "INVALID_AMOUNT")
+            obj("paymentAccountWillUpdate" to flag("paymentAccountWillUpdate"))
+        }
+        // A service agreement drafted for the customer to approve (the investment flow's, when the investment service
+        // agreement is not signed yet): kept with its service's name until a subscription signed with it signs it.
+        route("POST", "agreement/create") { call ->
+            val draft = obj("agreementId" to "A-${list("agreementDrafts").size() + 1}", "serviceName" to call.body.required("serviceName"), "category" to "SERVICES")
+            list("agreementDrafts").add(draft)
+            obj("data" to draft.deepCopy().apply { remove("serviceName") })
+        }
+        // A fund subscription's signing: the fund (by its id), the customer's portfolio and paying account, and the agreement
+        // draft sent with it; once signed it is an open event (an order not yet executed) of that portfolio, and the draft's
+        // investment service agreement is signed.
+        route("POST", "signing/subscription/fund") { call ->
+            val fund = find("roboFunds", "fundId", call.body.required("fundId"))
+            val portfolioId = call.body.required("portfolioId").also { find("portfolios", "portfolioId", it) }
+            find("accounts", "accountId", call.body.required("fromAccount"))
+            val amount = call.body.required("value")
+            val draft = call.body.text("agreementId")?.let { find("agreementDrafts", "agreementId", it) }
+            signings[call.deviceId] = {
+                draft?.addProperty("signed", true)
+                if (draft != null) state.getAsJsonObject("investmentCustomer")?.addProperty("isServiceAgreementSigned", true)
+                val id = "O-${list("openEvents").size() + 1}"
+                list("openEvents").add(obj("portfolioId" to portfolioId, "securityId" to fund.required("fundId"), "eventId" to id,
+                    "eventType" to "SUBSCRIPTION", "amount" to amount, "positionName" to (fund.text("fullName") ?: fund.text("name"))))
+                listOf(id)
+            }
+            obj()
+        }
+        // The portfolios a monthly saving in a fund (the ISIN the app sends) can go to: each of the customer's portfolios,
+        // forbidden where a monthly saving contract of that portfolio and fund exists, with the accounts that allow fund
+        // subscriptions to pay it.
+        route("GET", "fim/portfolio/type/monthlysavings/{fundId}") { call ->
+            val isin = call.path.getValue("fundId")
+            val accounts = list("accounts").map { it.asJsonObject }.filter { it.get("fundSubscriptionAllowed")?.asBoolean == true }.map { it.required("accountId") }
+            obj("portfolios" to list("portfolios").map { it.asJsonObject }.map { p ->
+                val taken = list("monthlySavings").any { it.asJsonObject.text("portfolioId") == p.text("portfolioId") && it.asJsonObject.text("isin") == isin }
+                obj("portfolioId" to p.required("portfolioId"), "eligibility" to if (taken) "FORBIDDEN_CONTRACT_ALREADY_EXISTS" else "ALLOWED",
+                    "suitableAccounts" to JsonArray().apply { accounts.forEach(::add) })
+            })
+        }
+        // A monthly saving from a paying account into a portfolio: its contract (the signing's parameters: the fund's
+        // securityId, investmentAmount, investmentDay, monthFrequency) is one of the data's monthlySavings once signed.
+        route("POST", "fim/monthlysaving") { call ->
+            val account = find("accounts", "accountId", call.body.required("accountId"))
+            val portfolioId = call.body.required("portfolioId").also { find("portfolios", "portfolioId", it) }
+            signings[call.deviceId] = {
+                val parameters = signingParameters[call.deviceId] ?: JsonObject()
+                val fund = find("roboFunds", "fundId", parameters.required("securityId"))
+                list("monthlySavings").add(obj("portfolioId" to portfolioId, "isin" to fund.text("isin"), "securityId" to fund.text("fundId"),
+                    "securityName" to (fund.text("fullName") ?: fund.text("name")), "investmentAmount" to parameters.required("investmentAmount"),
+                    "billingDay" to parameters.text("investmentDay"), "frequency" to parameters.text("monthFrequency"), "billingAccount" to account.text("iban")))
+                listOf(portfolioId)
+            }
+            obj("operation" to "MONTHLY_SAVING")
+        }
         // The customer's private banker and concierge (the FIM home): the data's "broker" and "concierge", each when held.
         route("GET", "fim/broker") {
             obj("brokerData" to state.getAsJsonObject("broker")?.deepCopy(), "conciergeServiceData" to state.getAsJsonObject("concierge")?.deepCopy())
@@ -841,6 +1041,20 @@ class BankServer(data: JsonObject) {
             val years = call.body.get("investmentHorizon")?.asInt?.takeIf { it > 0 } ?: throw Failure(400, "INVALID_API_REQUEST")
             val start = goal.required("startDate")
             goal.addProperty("endDate", LocalDate.parse(start.take(10)).plusYears(years.toLong()).toString() + start.drop(10))
+            obj()
+        }
+        // A fund goal's withdrawal: the sale of a share (in percent) of the goal's funds to an account of the customer (by
+        // its account number), the goal named by its payment reference ("iban" in the goal record); once signed, the goal's current
+        // value ("targetAmount") falls by that share.
+        route("POST", "robo/goal/redemption") { call ->
+            val goal = find("goals", "iban", call.body.required("goalReference"))
+            find("accounts", "accountNumber", call.body.required("accountNumber"))
+            val share = call.body.get("redemptionPercentage")?.asDouble?.takeIf { it > 0 && it <= 100 } ?: throw Failure(400, "INVALID_API_REQUEST")
+            signings[call.deviceId] = {
+                val value = BigDecimal(goal.required("targetAmount"))
+                goal.addProperty("targetAmount", value - (value * BigDecimal(share) / BigDecimal(100)).setScale(2, RoundingMode.HALF_UP))
+                listOf(goal.required("id"))
+            }
             obj()
         }
         // The goals' summary: their current values, the robo sweeping account's (type 430) balance, the upcoming

@@ -3,26 +3,26 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Exposes ActionListenerImpl as an ActionListener13 through ModuleBase2.
+ * Exposes EventDetailsNavigator as an ActionListener13 through EventsListModule.
  */
 public final class ActionListenerFactory implements TypedProvider<ActionListener13> {
 
-  public final ModuleBase2 module;
+  public final EventsListModule module;
 
-  public final Provider<ActionListenerImpl> provider;
+  public final Provider<EventDetailsNavigator> provider;
 
-  public ActionListenerFactory(ModuleBase2 moduleBase, Provider<ActionListenerImpl> provider) {
+  public ActionListenerFactory(EventsListModule moduleBase, Provider<EventDetailsNavigator> provider) {
     this.module = moduleBase;
     this.provider = provider;
   }
 
-  public static ActionListenerFactory create(ModuleBase2 moduleBase, Provider<ActionListenerImpl> provider) {
+  public static ActionListenerFactory create(EventsListModule moduleBase, Provider<EventDetailsNavigator> provider) {
     return new ActionListenerFactory(moduleBase, provider);
   }
 
-  public static ActionListener13 provideInstance(ModuleBase2 moduleBase, ActionListenerImpl actionListener) {
+  public static ActionListener13 provideInstance(EventsListModule moduleBase, EventDetailsNavigator actionListener) {
     // A null listener from the module is rejected here.
-    return dagger.internal.Preconditions.checkNotNull(moduleBase.provideActionListener(actionListener));
+    return dagger.internal.Preconditions.checkNotNull(moduleBase.provideRouter(actionListener));
   }
 
   @Override

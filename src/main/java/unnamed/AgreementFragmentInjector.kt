@@ -6,3 +6,6 @@ interface AgreementFragmentInjector{
      */
     fun inject(fragment: RoboActivationContinuousSavingFragment)
 }
+
+/** The continuous saving fragment's and the goal setup activity's name for this contract. */
+typealias ContinuousSavingInjector = AgreementFragmentInjector

@@ -222,7 +222,7 @@ import java.util.Locale
                 // The length counts bytes, not characters. For example, "A0 00 00 03 79 00 00" has
                 // 14 hex characters, which gives "07".
                 val lengthByte: String = "%02x".format(stringData.length / 2)
-                    .toUpperCase(Locale.ROOT)
+                    .uppercase(Locale.ROOT)
                 append("$tag $lengthByte $data ")
             }
         }

@@ -6,14 +6,14 @@ import javax.inject.Singleton
 
 @Singleton
 @Component
-interface AppComponent23 : ContentSource2 {
+interface AppComponent23 : ComponentProvider6 {
     /**
-     * The core component and Gson must be set before build.
+     * The network component and Gson must be set before build.
      */
     @Component.Builder
     interface Builder {
         fun build(): AppComponent23
-        fun setComponent(compont: CoreComponent): Builder
+        fun setComponent(compont: NetworkComponent): Builder
         fun setGson(gson: Gson): Builder
     }
 }

@@ -1,44 +1,10 @@
 package unnamed
 
 /**
- * Service getters exposed to dependent components.
+ * The FIM app component's holder (ComponentFactory6, AppComponent12): the investments use cases and the
+ * FIM members its screens read.
  */
-interface AppServices2 {
-    /**
-     * Getter names do not match their return types; go by the types.
-     */
-    fun getAnalyticsTracker2(): FlowHeadersRepository
-    fun getBankingConfig(): ReportFetcher
-    fun getDeviceInfo(): FlowSubscriptionApi2
-    fun getFeatureToggles(): FeatureToggles
-    fun getLocalization(): GetFundUseCase
-    fun getLoginState(): FlowRequester
-    fun getMessageBus(): PortfolioDetailsRepository
-    fun getNetworkState(): CachedItemsApi
-    fun getPreferences2(): PortfolioFlowSource
-    fun getSessionStore(): SessionStore
-    fun getUserProfile(): UserProfile
-    fun getViewState(): RestrictionRepository
-    fun getWalletManager(): WalletManager
-    fun getYieldProvider(): YieldProvider
-    fun getBrandTheme(): BrandTheme
-
-    /**
-     * Navigation and data sources for the main screen.
-     */
-    fun getMainNavigation(): FlowDataSource2
-    fun getNotificationCenter(): ItemsSource2
-    fun getNavigationState(): DataFetcher3
-    fun getNetworkClient3(): FundAssessmentRepository
-    fun getOnboardingFlow(): OnboardingFlow
-    fun getQuickActions(): TransactionSource2
-    fun getRegionSettings(): HeaderValidator
-    /**
-     * Locale and zone lookups for the app.
-     */
-    fun getLocaleProvider(): LocaleProvider
-    fun getZoneResolver(): FundListSource2
-
+interface AppServices2 : InvestmentsUseCases {
     /**
      * The financial reports' file, codec, date, string and FIM use-case objects, as the app component reads them.
      */

@@ -524,6 +524,12 @@ public final class BankActivationComponent {
             return flowRouterProvider.get();
         }
 
+        /** The app's utilities component, which the app gives as its Navigation3. */
+        @Override
+        public Navigation3 getNavigation3() {
+            return (Navigation3) ((AnalyticsProvider) analyticsProvider).dependency;
+        }
+
         /**
          * Each nested provider adapts one getter of an external dependency. It throws when that
          * getter returns null, and the check runs on every get() because nothing is cached.

@@ -6,7 +6,7 @@ import fi.daldedor.flow.bank.activation.internal.activity.BankActivationActivity
  * The bank activation flow's component (BankActivationComponent builds it): what its screens and
  * sub-flows take from it, and the activity's injection.
  */
-public interface BankActivationComponentApi extends AuthMethodDependencies, ThankYouDependencies, AccessGrantedPresenterModule, AccessDeniedDependencies, CoopRegistrationDependencies, ScreenComponent2 {
+public interface BankActivationComponentApi extends AuthMethodDependencies, ThankYouDependencies, AccessGrantedPresenterModule, AccessDeniedDependencies, CoopRegistrationDependencies, ScreenComponent2, DataSourceHolder2 {
     PasswordAnalytics getPasswordAnalytics();
 
     UnconfirmedPaymentsApi getUnconfirmedPaymentsApi();
@@ -72,5 +72,21 @@ public interface BankActivationComponentApi extends AuthMethodDependencies, Than
     @Override
     default FlowRouter getBaseRouter() {
         return getFlowRouter();
+    }
+
+    /** The Encap activation's screens take the flow's Encap out-router, flow data and button under their names. */
+    @Override
+    default UnconfirmedPaymentsApi getDataSource() {
+        return getUnconfirmedPaymentsApi();
+    }
+
+    @Override
+    default FlowDataStore getDataStore() {
+        return getFlowDataStore();
+    }
+
+    @Override
+    default ProgressButtonView getCommonButtonPresenter() {
+        return getProgressButtonView();
     }
 }

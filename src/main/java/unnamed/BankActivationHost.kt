@@ -6,14 +6,15 @@ import fi.daldedor.subflow.coop.registration.external.CoopRegistrationComponentH
  * The bank activation activity as its screens see it: each screen takes the flow's component
  * through its own holder.
  */
-interface BankActivationHost :
+internal interface BankActivationHost :
     BonusSummaryProvider,
     NavigationTargetProvider,
     ActivationComponentProvider,
     AccessDeniedDependencyComponentHolder,
     CoopRegistrationComponentHolder,
     SubcomponentProvider,
-    DeviceRegistrationComponentHolder {
+    DeviceRegistrationComponentHolder,
+    ConditionsProvider {
 
     override val component: BankActivationComponentApi
 
@@ -27,5 +28,8 @@ interface BankActivationHost :
     override fun getNavigator(): AccessGrantedPresenterModule = component
 
     override val dependencies: AccessDeniedDependencies
+        get() = component
+
+    override val conditions: DataSourceHolder2
         get() = component
 }

@@ -59,13 +59,13 @@ public final class BankScreenComponent {
         }
 
         @Override
-        public TransactionDetailsInjector createScreen(TransactionDetailsModule screenModule) {
+        public TransactionDetailsFragmentInjector createScreen(TransactionDetailsModule screenModule) {
             Preconditions.checkNotNull(screenModule);
             return new TransactionDetailsComponentImpl(component, screenModule);
         }
     }
 
-    public static final class TransactionDetailsComponentImpl implements TransactionDetailsInjector {
+    public static final class TransactionDetailsComponentImpl implements TransactionDetailsFragmentInjector {
         public final BankScreenComponentImpl bankScreenComponent;
 
         public final TransactionDetailsModule transactionDetailsModule;

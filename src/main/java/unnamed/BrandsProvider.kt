@@ -7,5 +7,5 @@ interface BrandsProvider {
     /**
      * Returns the brands that match the given request.
      */
-    fun getBrands(from: BrandsRequest): List<DigitalBrand>
+    fun getBrands(from: BrandsDtoHolder): List<DigitalBrand>
 }

@@ -11,16 +11,14 @@ interface CardStore {
      * Tracks the selected card and its index, along with the full list of connections and the
      * accounts.
      */
-    val selectedCard: EInvoiceCard
+    val selectedCard: EInvoiceCard?
     val selectedIndex: Int
-    val currentCard: EInvoiceConnection
+    val currentCard: EInvoiceConnection?
     val size: Int
 
-    val cards: List<EInvoiceConnection>
+    var cards: List<EInvoiceConnection>
 
-    val defaultCard: EInvoiceCard?
-
-    fun setCards(cards: List<EInvoiceConnection>)
+    fun getDefaultCard(): EInvoiceCard?
 
     /**
      * Returns null when no connection has this id.
@@ -37,11 +35,9 @@ interface CardStore {
      */
     fun addCard(card: EInvoiceConnection)
 
-    fun setAccounts(accounts: List<Account>)
+    var accounts: List<Account>
 
-    val accounts: List<Account>
-
-    fun getItemCount(): Int
+    val itemCount: Int
 
     fun clear()
 }

@@ -29,7 +29,7 @@ public final class CompletePresenterFactory implements Factory<CompletePresenter
 
   public final Provider<NavigationHandler> navigatorProvider;
 
-  public final Provider<EInvoiceStorage> tracerProvider;
+  public final Provider<CardStore> tracerProvider;
 
   /**
    * Each provider is stored as given; none is resolved until get, so construction never touches
@@ -42,7 +42,7 @@ public final class CompletePresenterFactory implements Factory<CompletePresenter
       Provider<MatomoTracker> analyticsEventProvider,
       Provider<AnalyticsSnowplow> snowplowProvider,
       Provider<NpsConfigProvider> stringsProvider,
-      Provider<NavigationHandler> navigatorProvider, Provider<EInvoiceStorage> tracerProvider) {
+      Provider<NavigationHandler> navigatorProvider, Provider<CardStore> tracerProvider) {
     this.paymentProvider = paymentProvider;
     this.accountProvider = accountProvider;
     this.cardProvider = cardProvider;
@@ -71,7 +71,7 @@ public final class CompletePresenterFactory implements Factory<CompletePresenter
       Provider<MatomoTracker> analyticsEventProvider,
       Provider<AnalyticsSnowplow> snowplowProvider,
       Provider<NpsConfigProvider> stringsProvider,
-      Provider<NavigationHandler> navigatorProvider, Provider<EInvoiceStorage> tracerProvider) {
+      Provider<NavigationHandler> navigatorProvider, Provider<CardStore> tracerProvider) {
     return new CompletePresenterFactory(paymentProvider, accountProvider, cardProvider, feeProvider, limitProvider, routerProvider, analyticsEventProvider, snowplowProvider, stringsProvider, navigatorProvider, tracerProvider);
   }
 
@@ -83,7 +83,7 @@ public final class CompletePresenterFactory implements Factory<CompletePresenter
       NpsView2 account, CommonButtonPresenter card, ToolbarView fee, ListMapper limit,
       ScreenStateSource router, MatomoTracker analyticsEvent,
       AnalyticsSnowplow snowplow, NpsConfigProvider strings, NavigationHandler navigator,
-      EInvoiceStorage tracer) {
+      CardStore tracer) {
     return new CompletePresenterImpl(payment, account, card, fee, limit, router, analyticsEvent, snowplow, strings, navigator, tracer);
   }
 }

@@ -8,8 +8,8 @@ interface ComponentProvider6 {
     fun getPortfolioApi(): PortfolioApi3
     fun getPortfolioSecurityApi(): PortfolioSecurityApi
     fun getFlowRequestSource(): FlowRequestSource2
-    fun getContentSource(): ContentSource
-    fun getOffersDataSource(): OffersDataSource
+    fun getContentSource(): FundSubscriptionRepo
+    fun getOffersDataSource(): AllOpenEventsRepo
     fun getPortfolioSecurityDataFetcher(): PortfolioSecurityFetcher
     fun getDependency(): Dependency
     fun getDataSource5(): DataSource5

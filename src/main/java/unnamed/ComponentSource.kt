@@ -3,4 +3,6 @@ package unnamed
 /**
  * The source of a component.
  */
-interface ComponentSource
+interface ComponentSource {
+    fun provide(dependencyHolder: DependencyHolder): ResultListener27
+}

@@ -336,7 +336,7 @@ public final class ConfirmationComponent {
    * Screen component for PinFragment. It uses the parent's string resolver in addition to the
    * providers the SMS screen uses.
    */
-  public static final class PinComponent implements PinComponentApi {
+  public static final class PinComponent implements unnamed.PinComponent {
     public Provider<ApiService> signingApiServiceProvider;
 
     public Provider<PhoneInputView> phoneInputViewProvider;
@@ -389,7 +389,7 @@ public final class ConfirmationComponent {
 
       this.pinPresenterProvider =
               DoubleCheck.provider(
-                      RepositoryModule_ProvidesPinPresenterFactory.create(
+                      ProvidePinPresenterFactory.create(
                               repositoryModuleParam,
                               this.pinPresenterImplProvider));
     }
@@ -563,7 +563,7 @@ public final class ConfirmationComponent {
      * Rejects a null module. Each call returns a new PinComponent.
      */
     @Override
-    public PinComponentApi createPinScreenComponent(
+    public unnamed.PinComponent createPinScreenComponent(
         RepositoryModule repositoryModuleParam) {
       dagger.internal.Preconditions.checkNotNull(repositoryModuleParam);
       return new PinComponent(self, repositoryModuleParam);

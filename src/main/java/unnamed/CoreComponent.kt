@@ -55,6 +55,8 @@ interface CoreComponent {
     fun getGson(): Gson
     fun getInternationalphoneStringValidator(): StringValidator
     fun getIsUserCoopUseCase(): IsUserCoopUseCase
+    fun getLoginWithOtcUsecase(): fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase
+    fun isCustomerPersonnelUsecase(): DemoUserUseCase
     fun getItemsLoader3(): ItemsLoader3
     fun getLocaleController(): LocaleController
     /** The bank's web addresses (the Encap activation's missing-phone screen). */

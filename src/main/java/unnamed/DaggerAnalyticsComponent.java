@@ -33,7 +33,7 @@ public final class DaggerAnalyticsComponent {
             return this;
         }
 
-        public AppComponent2 build() {
+        public AnalyticsComponent2 build() {
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
@@ -42,12 +42,12 @@ public final class DaggerAnalyticsComponent {
         }
     }
 
-    public static final class AnalyticsComponentImpl implements AppComponent2 {
+    public static final class AnalyticsComponentImpl implements AnalyticsComponent2 {
         public final AnalyticsComponentImpl component = this;
 
         public Provider<Context> contextProvider;
 
-        public Provider<NamedItem> namedItemProvider;
+        public Provider<DynamicSettings> namedItemProvider;
 
         public Provider<PreferencesDependency> preferencesDependencyProvider;
 
@@ -61,7 +61,7 @@ public final class DaggerAnalyticsComponent {
 
         public Provider<MatomoConfiguration> matomoConfigurationProvider;
 
-        public Provider<MatomoDependency> matomoDependencyProvider;
+        public Provider<MatomoStorage> matomoDependencyProvider;
 
         public Provider<AnalyticsMatomoImpl> matomoProvider;
 
@@ -129,7 +129,7 @@ public final class DaggerAnalyticsComponent {
             }
         }
 
-        public static final class NamedItemProvider implements Provider<NamedItem> {
+        public static final class NamedItemProvider implements Provider<DynamicSettings> {
             public final Dependencies appModule;
 
             public NamedItemProvider(Dependencies appModule) {
@@ -137,8 +137,8 @@ public final class DaggerAnalyticsComponent {
             }
 
             @Override
-            public NamedItem get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency4());
+            public DynamicSettings get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getIdfaProvider());
             }
         }
 
@@ -151,7 +151,7 @@ public final class DaggerAnalyticsComponent {
 
             @Override
             public PreferencesDependency get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency3());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getExponeaApi());
             }
         }
 
@@ -164,7 +164,7 @@ public final class DaggerAnalyticsComponent {
 
             @Override
             public CategoryFilterStore get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency1());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getFeatureSwitchStore());
             }
         }
 
@@ -177,11 +177,11 @@ public final class DaggerAnalyticsComponent {
 
             @Override
             public MatomoConfiguration get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency6());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getMatomoConfig());
             }
         }
 
-        public static final class MatomoDependencyProvider implements Provider<MatomoDependency> {
+        public static final class MatomoDependencyProvider implements Provider<MatomoStorage> {
             public final Dependencies appModule;
 
             public MatomoDependencyProvider(Dependencies appModule) {
@@ -189,8 +189,8 @@ public final class DaggerAnalyticsComponent {
             }
 
             @Override
-            public MatomoDependency get() {
-                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getDependency5());
+            public MatomoStorage get() {
+                return dagger.internal.Preconditions.checkNotNullFromComponent(appModule.getApplicationScope());
             }
         }
     }

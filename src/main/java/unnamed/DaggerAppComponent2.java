@@ -467,7 +467,7 @@ public final class DaggerAppComponent2 {
 
     public Provider<BrandsQuery> getBrandsQueryProvider;
 
-    public Provider<DigitalBrandMapper> digitalBrandMapperProvider;
+    public Provider<BrandsProvider> digitalBrandMapperProvider;
 
     public Provider<GetDigitalBrandsQueryImpl> getDigitalBrandsQueryImplProvider;
 
@@ -744,7 +744,7 @@ public final class DaggerAppComponent2 {
     }
 
     public final TemplateDtoMapper warrantyProductMapper() {
-      return WarrantyProductMapperFactory.provide(clientModule, new TemplateDtoToModelMapper());
+      return Factory_TemplateDtoMapper.provide(clientModule, new TemplateDtoToModelMapper());
     }
 
     public final EreceiptSettingsRepoImpl ereceiptSettingsRepoImpl() {

@@ -5417,6 +5417,16 @@ public final class DaggerAppGraph {
       }
 
       @Override
+      public fi.daldedor.registration.domain.api.usecase.LoginWithOtcAndRegisterDeviceUsecase getLoginWithOtcUsecase() {
+        return appGraphImpl.getLoginWithOtcUsecase();
+      }
+
+      @Override
+      public DemoUserUseCase isCustomerPersonnelUsecase() {
+        return appGraphImpl.isCustomerPersonnelUsecase();
+      }
+
+      @Override
       public ItemsLoader3 getItemsLoader3() {
         return appGraphImpl.getItemsLoader3();
       }
@@ -6009,64 +6019,26 @@ public final class DaggerAppGraph {
       return appVersionChecker2();
     }
 
-    // ---- The investments data layer (InvestmentsComponent's fund, events and customer repos; FmaModule's APIs over the FMA
-    // Retrofit; CacheModule2's caches, EventMatcher cleaning where CacheModule2 names a default predicate): AppComponent's fund
-    // use case, the events list's use cases (AppComponent2Impl) and the robo provider's investing check.
-    private final CacheModule2 cacheModule2 = new CacheModule2();
+    // ---- The investments data layer: the given investments data component (InvestmentsComponent, built by
+    // NetworkClientFactory over the graph's network component and Gson), one per graph. Its repositories serve AppComponent's
+    // fund use case, the investments screens' sources (AppComponent2Impl) and the robo provider's investing check.
+    private final Provider<AppComponent23> investmentsDataProvider = DoubleCheck.provider((Provider<AppComponent23>) () ->
+        NetworkClientFactory.INSTANCE.createClient(aoAuthNetwork(), gson()));
 
-    private final InvestmentsRepoModule investmentsRepoModule = new InvestmentsRepoModule();
+    private final Provider<FundsRemoteDataSource> fundRepoProvider = () -> investmentsDataProvider.get().getFundsRemoteDataSource();
 
-    private final Provider<FundApi> fundApiProvider = DoubleCheck.provider((Provider<FundApi>) () -> fmaSource().create(FundApi.class));
+    private final Provider<PortfolioSecurityApi> investmentEventsRepoProvider = () -> investmentsDataProvider.get().getPortfolioSecurityApi();
 
-    private final Provider<PositionApi> positionApiProvider = DoubleCheck.provider((Provider<PositionApi>) () -> fmaSource().create(PositionApi.class));
+    private final Provider<Dependency> investmentCustomerRepoProvider = () -> investmentsDataProvider.get().getDependency();
 
-    private final Provider<FundsRemoteDataSource> fundRepoProvider = DoubleCheck.provider((Provider<FundsRemoteDataSource>) () -> {
-      FundMapper fundMapper = new FundMapperImpl(new ResultMapper3(), new ProfitInfoRepositoryImpl());
-      return new fi.daldedor.investments.data.repo.fund.FundRepoImpl(
-          new fi.daldedor.investments.data.query.fund.GetFundsQueryImpl(fundApiProvider.get(), fundMapper, requestWithSession()),
-          new fi.daldedor.investments.data.query.fund.GetFundByIsinQueryImpl(fundApiProvider.get(), fundMapper, requestWithSession()),
-          new fi.daldedor.investments.data.query.fund.GetFundCategoriesQueryImpl(fundApiProvider.get(), new MappingUseCaseImpl(), requestWithSession()),
-          new CacheManagerBuilder<java.util.List<fi.daldedor.investments.entity.fund.Fund>>(eventBus()).build(),
-          new CacheManagerBuilder<fi.daldedor.investments.entity.fund.Fund>(eventBus()).build(),
-          new CacheManagerBuilder<java.util.List<FundCategory>>(eventBus()).build());
-    });
-
-    private final Provider<PortfolioSecurityApi> investmentEventsRepoProvider = DoubleCheck.provider((Provider<PortfolioSecurityApi>) () -> {
-      ModuleResult eventMapper = new InvestmentEventDtoMapper();
-      return InvestmentEventsRepoFactory.providePortfolioSecurityApi(investmentsRepoModule, new fi.daldedor.investments.data.repo.InvestmentEventsRepoImpl(
-          new CacheManagerBuilder<HeaderRequest>(eventBus()).withStrategy(new RemoteDataStatusSource<HeaderRequest>()).build(),
-          new CacheManagerBuilder<java.util.List<InvestmentEvent>>(eventBus()).withCleanPredicate(new EventMatcher()).build(),
-          new fi.daldedor.investments.data.query.event.GetInvestmentEventsQueryImpl(requestWithSession(), positionApiProvider.get(), new PositionAssignmentsMapper(eventMapper)),
-          new fi.daldedor.investments.data.query.event.GetRealizedEventsQueryImpl(requestWithSession(), positionApiProvider.get(), new EventListMapper(eventMapper))));
-    });
-
-    private final Provider<Dependency> investmentCustomerRepoProvider = DoubleCheck.provider((Provider<Dependency>) () ->
-        InvestmentRepoFactory.provideInvestmentRepo(investmentsRepoModule, new fi.daldedor.investments.data.repo.InvestmentCustomerRepoImpl(
-            new CacheManagerBuilder<InvestmentEligibility>(eventBus()).withCleanPredicate(new EventMatcher()).build(),
-            new fi.daldedor.investments.data.query.GetInvestmentCustomerQueryImpl(requestWithSession(), fmaSource().create(InvestmentCustomerApi.class), new InvestmentCustomerMapperImpl()))));
-
-    // The investments overview's sources (InvestmentsComponent's position report, open events count and monthly saving
-    // contracts repositories, each over its query and one cache): AppComponent2Impl's FlowRequester, DataSource5 and
-    // TransactionSource2.
+    // The investments overview's sources (the position report, open events count and monthly saving contracts repositories):
+    // AppComponent2Impl's FlowRequester, DataSource5 and TransactionSource2.
     private final Provider<FlowRequester> positionReportProvider = DoubleCheck.provider((Provider<FlowRequester>) () ->
-        new InvestmentsRequestHandler(new fi.daldedor.investments.data.repo.PositionReportRepoImpl(
-            SetProviderFactory.provideSet(cacheModule2, new CacheManagerBuilder<InvestmentsPositionReport>(eventBus())),
-            new fi.daldedor.investments.data.query.InvestmentsPositionReportQueryImpl(fmaSource().create(PositionReportApi.class),
-                requestWithSession(), new PortfolioPresenterImpl(new InvestmentPositionMapperImpl())))));
+        new InvestmentsRequestHandler(investmentsDataProvider.get().getFlowRequestSource()));
 
-    private final Provider<DataSource5> openEventsCountProvider = DoubleCheck.provider((Provider<DataSource5>) () ->
-        new fi.daldedor.investments.data.repo.OpenInvestmentsCountRepoImpl(ProviderFactoryUseCaseFlow.newInstance(cacheModule2, new CacheManagerBuilder<Integer>(eventBus()), new EligibilityCheckerImpl()),
-            new fi.daldedor.investments.data.query.event.GetOpenEventsCountQueryImpl(requestWithSession(), positionApiProvider.get(), new IntegerMapper())));
+    private final Provider<DataSource5> openEventsCountProvider = () -> investmentsDataProvider.get().getDataSource5();
 
-    private final Provider<PortfolioApi3> portfolioApiProvider = DoubleCheck.provider((Provider<PortfolioApi3>) () -> {
-      MonthlySavingApi monthlySavingApi = fmaSource().create(MonthlySavingApi.class);
-      return PortfolioApi3Factory.providePortfolioApi(investmentsRepoModule, new fi.daldedor.investments.data.repo.InvestmentsRepoImpl(
-          new fi.daldedor.investments.data.query.GetInvestmentsAmountQueryImpl(requestWithSession(), fmaSource().create(InvestmentStatusApi.class), new PaymentResultFactory()),
-          new fi.daldedor.investments.data.query.monthly_saving.GetMonthlySavingContractsQueryImpl(requestWithSession(), monthlySavingApi),
-          new fi.daldedor.investments.data.query.monthly_saving.CreateMonthlySavingQueryImpl(requestWithSession(), monthlySavingApi),
-          CachedDataCacheFactory.newInstance(cacheModule2, new CacheManagerBuilder<java.util.List<RecurringInvestment>>(eventBus()),
-              ServiceFactory45.provideService(cacheModule2, new DefaultCachePredicate()))));
-    });
+    private final Provider<PortfolioApi3> portfolioApiProvider = () -> investmentsDataProvider.get().getPortfolioApi();
 
     private final Provider<TransactionSource2> monthlySavingContractsProvider = DoubleCheck.provider((Provider<TransactionSource2>) () ->
         new SecurityFlowRepository(portfolioApiProvider.get()));
@@ -6076,26 +6048,13 @@ public final class DaggerAppGraph {
       return portfolioApiProvider.get();
     }
 
-    private final Provider<InvestingRestrictionsApi> investingRestrictionsProvider = DoubleCheck.provider((Provider<InvestingRestrictionsApi>) () ->
-        new InvestingRestrictionRepo(new fi.daldedor.investments.data.query.InvestmentRestrictionsQueryImpl(requestWithSession(),
-            fmaSource().create(FundRestrictionApi.class), new InvestingRestrictionMapper())));
+    private final Provider<InvestingRestrictionsApi> investingRestrictionsProvider = () -> investmentsDataProvider.get().getInvestingRestrictionsApi();
 
-    private final Provider<AllOpenEventsRepo> allOpenEventsProvider = DoubleCheck.provider((Provider<AllOpenEventsRepo>) () ->
-        new fi.daldedor.investments.data.repo.AllOpenEventsRepoImpl(new CacheManagerBuilder<java.util.List<PortfolioWithOpenEvents>>(eventBus()).build(),
-            new fi.daldedor.investments.data.query.event.AllOpenEventsQueryImpl(requestWithSession(), positionApiProvider.get(),
-                new OpenEventsPerPortfolioMapper(new InvestmentPositionMapperImpl(), new InvestmentEventDtoMapper()))));
+    private final Provider<AllOpenEventsRepo> allOpenEventsProvider = () -> investmentsDataProvider.get().getOffersDataSource();
 
-    private final Provider<PortfolioDetailsSource> portfolioDetailsProvider = DoubleCheck.provider((Provider<PortfolioDetailsSource>) () -> {
-      PortfolioApi portfolioApi = fmaSource().create(PortfolioApi.class);
-      return new fi.daldedor.investments.data.repo.PortfolioDetailsRepoImpl(new CacheManagerBuilder<PortfolioDetailsModel>(eventBus()).build(),
-          new fi.daldedor.investments.data.query.GetPortfolioDetailsQueryImpl(requestWithSession(), portfolioApi, new PortfolioDetailsMapper2()),
-          new fi.daldedor.investments.data.query.monthly_saving.GetMonthlySavingPortfolioQueryImpl(requestWithSession(), portfolioApi),
-          PortfolioInfoListFactory.newInstance(cacheModule2, new CacheManagerBuilder<java.util.List<MonthlySavingPortfolioInfo>>(eventBus())));
-    });
+    private final Provider<PortfolioDetailsSource> portfolioDetailsProvider = () -> investmentsDataProvider.get().getPortfolioFundsApi();
 
-    private final Provider<PortfolioSecurityFetcher> positionDetailsProvider = DoubleCheck.provider((Provider<PortfolioSecurityFetcher>) () ->
-        RepoProviderFactory.provideRepo(investmentsRepoModule, new fi.daldedor.investments.data.repo.PositionDetailsRepoImpl(ModuleCachedFactory.provideInstance(cacheModule2, new CacheManagerBuilder<PositionDetails>(eventBus())),
-            new fi.daldedor.investments.data.query.PositionDetailsQueryImpl(fmaSource().create(PositionDetailsApi.class), PositionFactory.provideResult(new ModuleBase(), new CategoryMapper2()), requestWithSession()))));
+    private final Provider<PortfolioSecurityFetcher> positionDetailsProvider = () -> investmentsDataProvider.get().getPortfolioSecurityDataFetcher();
 
     /** One position's details (the investment details screen's). */
     public PortfolioSecurityFetcher positionDetails() {
@@ -6481,15 +6440,15 @@ public final class DaggerAppGraph {
     // ---- BankDomainComponent's accept-payments members (PaymentComponent2's bank module): the e-invoice storage (one for the
     // app, as the bank component scoped it), the payables' account updater and the manual and automatic e-invoice connection
     // use cases are served; the payables, upcoming-payment and e-invoice connection queries take classes that are in no file.
-    private final Provider<EInvoiceStorage> eInvoiceStorageProvider = DoubleCheck.provider(new Provider<EInvoiceStorage>() {
+    private final Provider<CardStore> eInvoiceStorageProvider = DoubleCheck.provider(new Provider<CardStore>() {
       @Override
-      public EInvoiceStorage get() {
+      public CardStore get() {
         return EInvoiceStorageFactory.newInstance(new StorageModule(), new fi.daldedor.bank.domain.api.usecase.einvoice.storage.EInvoiceStorageImpl(eventBus()));
       }
     });
 
     @Override
-    public EInvoiceStorage getCardStore() {
+    public CardStore getCardStore() {
       return eInvoiceStorageProvider.get();
     }
 
@@ -6603,8 +6562,8 @@ public final class DaggerAppGraph {
     }
 
     @Override
-    public AutomaticConnectionUseCase getProfileIdMapper() {
-      return new AutomaticConnectionUseCase(new fi.daldedor.bank.data.command.einvoice.CreateAutomaticConnectionCommandImpl(
+    public ProfileIdMapper getProfileIdMapper() {
+      return new ProfileIdMapperImpl(new fi.daldedor.bank.data.command.einvoice.CreateAutomaticConnectionCommandImpl(
           retrofitServiceModule3.provideContactApi(fmaSource()), requestWithSession()));
     }
 
@@ -7480,7 +7439,7 @@ public final class DaggerAppGraph {
 
     @Override
     public EreceiptListByMonthUseCase getEreceiptListByMonthUseCase() {
-      return date -> sokDataGraph().getEreceiptRepo().getEReceiptsByPeriod(date);
+      return sokDomainGraph().ereceiptsLoader();
     }
 
     @Override

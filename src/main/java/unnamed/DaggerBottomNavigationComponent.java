@@ -43,6 +43,7 @@ import fi.daldedor.bank.entity.card.Card;
 import fi.daldedor.robo.domain.usecase.status.GetRoboServiceOverviewUseCaseImpl;
 import fi.daldedor.robo.domain.usecase.status.IsUserUnderAgeForRoboUseCaseImpl;
 import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment;
+import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardInteractorImpl;
 import fi.daldedor.frame.data.query.GetNewInThisReleaseQueryImpl;
 import fi.daldedor.frame.data.repo.newinthisversion.WhatsNewInThisVersionRepoImpl;
 import fi.daldedor.frame.domain.usecase.customer.PrefetchCustomerUsecaseImpl;
@@ -1153,8 +1154,18 @@ public final class DaggerBottomNavigationComponent {
 
         @Override
         public void inject(RoboHeroCardFragment fragment) {
-            // presenter is not set: its router is RoboHeroCardModule.provideRouter's RoboNavigator (RoboNavigation), but
-            // RoboNavigator's launchers and the interactor's use cases are not reachable from this component.
+            BottomNavigationComponentImpl c = bottomNavigationComponent;
+            fragment.presenter = Preconditions.checkNotNullFromProvides(roboHeroCardModule.providePresenter(RoboHeroCardPresenterFactory.newInstance(
+                    Preconditions.checkNotNullFromProvides(roboHeroCardModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(roboHeroCardModule.provideInteractor(new RoboHeroCardInteractorImpl(
+                            Preconditions.checkNotNullFromComponent(c.featureComponent.flowHeaderRequest()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.savingGoalsRepository()),
+                            new IsUserUnderAgeForRoboUseCaseImpl(Preconditions.checkNotNullFromComponent(c.bankComponent.roboStatusRepository()))))),
+                    Preconditions.checkNotNullFromProvides(roboHeroCardModule.provideRouter(new RoboNavigator(new BaseRouterAdapter(c.flowRouter()),
+                            new RoboProgressFlowLauncher(c.mainScreenFlowLauncher()), new RoboTransferToGoalLauncher(c.kycCheckChain()),
+                            new RoboSetupRouter(c.kycCheckChain())))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()))));
         }
     }
 

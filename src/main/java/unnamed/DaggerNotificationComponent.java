@@ -21,6 +21,8 @@ import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewFra
 import fi.daldedor.ui.screens.agreement_simple_preview.AgreementSimplePreviewPresenterImpl;
 import fi.daldedor.ui.screens.bank.front_page.BankFragment;
 import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardFragment;
+import fi.daldedor.ui.screens.hero_cards.robo.RoboHeroCardInteractorImpl;
+import fi.daldedor.robo.domain.usecase.status.IsUserUnderAgeForRoboUseCaseImpl;
 import fi.daldedor.ui.screens.main.home.HomeFragment;
 import fi.daldedor.ui.screens.main.notification.MainNotificationActivity;
 import fi.daldedor.ui.screens.me_section.consent.EditConsentsFragment;
@@ -667,8 +669,18 @@ public final class DaggerNotificationComponent {
 
         @Override
         public void inject(RoboHeroCardFragment fragment) {
-            // presenter is not set: RoboHeroCardPresenterImpl takes a RoboHeroCardRouter, which nothing binds
-            // (RoboHeroCardModule.provideRouter gives RoboNavigator as RoboNavigation).
+            NotificationComponentImpl c = notificationComponent;
+            fragment.presenter = Preconditions.checkNotNullFromProvides(roboHeroCardModule.providePresenter(RoboHeroCardPresenterFactory.newInstance(
+                    Preconditions.checkNotNullFromProvides(roboHeroCardModule.provideView()),
+                    Preconditions.checkNotNullFromProvides(roboHeroCardModule.provideInteractor(new RoboHeroCardInteractorImpl(
+                            Preconditions.checkNotNullFromComponent(c.featureComponent.flowHeaderRequest()),
+                            Preconditions.checkNotNullFromComponent(c.bankComponent.savingGoalsRepository()),
+                            new IsUserUnderAgeForRoboUseCaseImpl(Preconditions.checkNotNullFromComponent(c.bankComponent.roboStatusRepository()))))),
+                    Preconditions.checkNotNullFromProvides(roboHeroCardModule.provideRouter(new RoboNavigator(new BaseRouterAdapter(c.flowRouter()),
+                            new RoboProgressFlowLauncher(c.mainScreenFlowLauncher()), new RoboTransferToGoalLauncher(c.kycCheckChain()),
+                            new RoboSetupRouter(c.kycCheckChain())))),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getResourceProvider()),
+                    Preconditions.checkNotNullFromComponent(c.appComponent.getEventTracker()))));
         }
     }
 

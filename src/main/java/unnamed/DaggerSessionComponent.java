@@ -19,14 +19,14 @@ public final class DaggerSessionComponent
         public ApiServiceModule cacheModule;
         public SessionRequestProvider dependencies;
 
-        public SessionComponentBuilder(final ModuleStub2 stub) {
+        public SessionComponentBuilder(final BuilderAccessTag stub) {
             this();
         }
 
         public SessionComponentBuilder() {
         }
 
-        public SessionComponent build() {
+        public ServiceActions build() {
             if (this.networkModule == null) {
                 this.networkModule = new ReportModule();
             }
@@ -46,18 +46,18 @@ public final class DaggerSessionComponent
         }
     }
 
-    public static final class SessionComponentImpl implements SessionComponent
+    public static final class SessionComponentImpl implements ServiceActions
     {
         public Provider<retrofit2.Retrofit> fmaSourceProvider;
-        public Provider<DigiPlatformDataSource> dataSourceProvider;
+        public Provider<ReportSource> dataSourceProvider;
         public Provider<RequestWithSession> requestProvider;
         public Provider<DigiPlatformSsoApi> ssoApiProvider;
-        public Provider<SessionService> sessionServiceProvider;
-        public Provider<ReportService> reportServiceProvider;
+        public Provider<DigiPlatformDataSource> sessionServiceProvider;
+        public Provider<SessionService> reportServiceProvider;
         public final SessionComponentImpl self;
         public Provider<GetDigiPlatformSSOQueryImpl> ssoQueryProvider;
 
-        public SessionComponentImpl(final ReportModule reportModule, final DigiPlatformSsoQueryMapper ssoModule, final ApiServiceModule cacheModule, final SessionRequestProvider dependencies, final ComponentStub stub) {
+        public SessionComponentImpl(final ReportModule reportModule, final DigiPlatformSsoQueryMapper ssoModule, final ApiServiceModule cacheModule, final SessionRequestProvider dependencies, final ComponentAccessTag stub) {
             this(reportModule, ssoModule, cacheModule, dependencies);
         }
 
@@ -67,13 +67,13 @@ public final class DaggerSessionComponent
         }
 
         public final void initialize(final ReportModule reportModule, final DigiPlatformSsoQueryMapper ssoModule, final ApiServiceModule cacheModule, final SessionRequestProvider dependencies) {
-            this.ssoApiProvider = DoubleCheck.provider(SsoApiFactory.create(cacheModule, this.fmaSourceProvider = new FmaSourceProvider(dependencies)));
+            this.ssoApiProvider = DoubleCheck.provider(DigiPlatformSsoApiFactory.create(cacheModule, this.fmaSourceProvider = new FmaSourceProvider(dependencies)));
             this.requestProvider = new RequestWithSessionProvider(dependencies);
             this.reportServiceProvider = DoubleCheck.provider(ReportServiceFactory.create(reportModule, this.dataSourceProvider = TransactionSourceFactory.create(this.sessionServiceProvider = DigiPlatformSsoFactory.create(ssoModule, this.ssoQueryProvider = DigiPlatformSsoQueryFactory.create(this.ssoApiProvider, this.requestProvider)))));
         }
 
         @Override
-        public ReportService provideReportService() {
+        public SessionService provideReportService() {
             return this.reportServiceProvider.get();
         }
 

@@ -9,7 +9,7 @@ interface Dependencies {
     val featureSwitchStore: CategoryFilterStore
     val context: Context
     val exponeaApi: PreferencesDependency
-    val idfaProvider: NamedItem
-    val applicationScope: ApplicationScopeDependency
+    val idfaProvider: DynamicSettings
+    val applicationScope: MatomoStorage
     val matomoConfig: MatomoConfiguration
 }

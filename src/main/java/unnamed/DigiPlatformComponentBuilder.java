@@ -98,7 +98,7 @@ public final class DigiPlatformComponentBuilder {
         public void inject(DigiPlatformWebHomeFragment fragment) {
             FullDataSource app = digiPlatformComponentImpl.appDependencies;
             FlowRoutingHelper module = digiPlatformComponentImpl.flowRoutingHelper;
-            fragment.setPresenter(webHomeModule.provideViewModel(new DigiPlatformWebHomeViewModelImpl(
+            fragment.setPresenter(WebHomeViewModelFactory.provide(webHomeModule, new DigiPlatformWebHomeViewModelImpl(
                     webHomeModule.provideRouter(new WebHomeRouter(module.getRouter(), fragment.requireContext(),
                             Preconditions.checkNotNullFromComponent(app.getAnalytics()))),
                     webHomeModule.provideScreenView(),

@@ -1,18 +1,6 @@
 package unnamed
 
-import fi.daldedor.bank.entity.account.Account
+typealias EInvoiceStorage = CardStore
 
-interface EInvoiceStorage {
-    var accounts: List<Account>
-    val selectedCard: EInvoiceToken?
-    var cards: List<EInvoiceConnection>
-    val currentCard: EInvoiceConnection?
-    val size: Int
-    val itemCount: Int
-    val selectedIndex: Int
-    fun clear()
-    fun getDefaultCard(): EInvoiceToken?
-    fun putCard(id: String, data: EInvoiceToken)
-    fun addCard(connection: EInvoiceConnection)
-    fun getCardById(id: String): EInvoiceConnection?
-}
+/** What the card store keeps per connection: its EInvoiceToken. */
+typealias EInvoiceCard = EInvoiceToken

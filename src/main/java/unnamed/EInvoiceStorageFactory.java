@@ -5,10 +5,10 @@ import fi.daldedor.bank.domain.api.usecase.einvoice.storage.EInvoiceStorageImpl;
 import javax.inject.Provider;
 
 /**
- * Provider of EInvoiceStorage, produced by the module's provideEInvoiceStorage from an
+ * Provider of CardStore, produced by the module's provideEInvoiceStorage from an
  * EInvoiceStorageImpl resolved anew on each get().
  */
-public final class EInvoiceStorageFactory implements TypedProvider<EInvoiceStorage> {
+public final class EInvoiceStorageFactory implements TypedProvider<CardStore> {
     public final StorageModule module;
     public final Provider<EInvoiceStorageImpl> storageProvider;
 
@@ -18,7 +18,7 @@ public final class EInvoiceStorageFactory implements TypedProvider<EInvoiceStora
     }
 
     @Override
-    public EInvoiceStorage get() {
+    public CardStore get() {
         return newInstance(this.module, this.storageProvider.get());
     }
 
@@ -30,7 +30,7 @@ public final class EInvoiceStorageFactory implements TypedProvider<EInvoiceStora
      * Static form used by get(). The module call's result goes through
      * Preconditions.checkNotNull.
      */
-    public static EInvoiceStorage newInstance(StorageModule module, EInvoiceStorageImpl storage) {
+    public static CardStore newInstance(StorageModule module, EInvoiceStorageImpl storage) {
         return dagger.internal.Preconditions.checkNotNull(module.provideEInvoiceStorage(storage));
     }
 }

@@ -20,7 +20,7 @@ class EinvoiceOrderSuccessViewModel @Inject constructor(
     private val analyticsMatomo: MatomoTracker,
     private val analyticsSnowplow: AnalyticsSnowplow,
     private val navigation: Navigation,
-    private val einvoiceStorage: EInvoiceStorage,
+    private val einvoiceStorage: CardStore,
     mapper: EInvoiceCompleteMapper<List<CompleteScreenAction>>,
     eventBusPublisher: NavigationHandler,
 ) : BaseViewModelImpl(router, navigation, eventBusPublisher), EInvoiceCompleteViewModel {

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ElevationFactory implements Factory<ElevationRouter> {
+public final class ElevationFactory implements Factory<WarrantyElevationActions> {
   public final ElevationModule module;
 
   public final Provider<WarrantyElevationPresenter> presenter;
@@ -14,7 +14,7 @@ public final class ElevationFactory implements Factory<ElevationRouter> {
   }
 
   @Override
-  public ElevationRouter get() {
+  public WarrantyElevationActions get() {
     return newInstance(module, presenter.get());
   }
 
@@ -23,7 +23,7 @@ public final class ElevationFactory implements Factory<ElevationRouter> {
     return new ElevationFactory(module, presenter);
   }
 
-  public static ElevationRouter newInstance(ElevationModule module,
+  public static WarrantyElevationActions newInstance(ElevationModule module,
       WarrantyElevationPresenter presenter) {
     return Preconditions.checkNotNull(module.provideRouter(presenter));
   }

@@ -7,16 +7,16 @@ import java.util.HashMap;
  * remove.
  */
 public class EntryMap implements IdentifierResolver {
-    public HashMap<String, ResolverEntry> entries = new HashMap<>();
+    public HashMap<String, LazyValueHolder> entries = new HashMap<>();
 
     @Override
     public Marker10 resolve(String str) {
         // An unknown identifier gives null rather than an exception.
-        ResolverEntry findEntry = findEntry(str);
+        LazyValueHolder findEntry = findEntry(str);
         if (findEntry == null) {
             return null;
         }
-        return findEntry.getMarker();
+        return findEntry.get();
     }
 
     /**
@@ -30,11 +30,11 @@ public class EntryMap implements IdentifierResolver {
         return entryMap;
     }
 
-    public synchronized ResolverEntry findEntry(String str) {
+    public synchronized LazyValueHolder findEntry(String str) {
         return this.entries.get(str);
     }
 
-    public synchronized void put(String str, ResolverEntry entry) {
+    public synchronized void put(String str, LazyValueHolder entry) {
         this.entries.put(str, entry);
     }
 

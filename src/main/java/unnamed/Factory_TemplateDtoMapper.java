@@ -3,11 +3,11 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class Factory_TemplateDtoMapper implements TypedProvider<TemplateDtoMapper> {
-  private final MapperModule module;
+  private final MapperModule4 module;
 
   private final Provider<TemplateDtoToModelMapper> mapperProvider;
 
-  public Factory_TemplateDtoMapper(MapperModule module,
+  public Factory_TemplateDtoMapper(MapperModule4 module,
       Provider<TemplateDtoToModelMapper> mapperProvider) {
     this.module = module;
     this.mapperProvider = mapperProvider;
@@ -18,15 +18,15 @@ public final class Factory_TemplateDtoMapper implements TypedProvider<TemplateDt
     return provide(module, mapperProvider.get());
   }
 
-  public static Factory_TemplateDtoMapper create(MapperModule module,
+  public static Factory_TemplateDtoMapper create(MapperModule4 module,
       Provider<TemplateDtoToModelMapper> mapperProvider) {
     return new Factory_TemplateDtoMapper(module, mapperProvider);
   }
 
 
-  public static TemplateDtoMapper provide(MapperModule module, TemplateDtoToModelMapper mapper) {
+  public static TemplateDtoMapper provide(MapperModule4 module, TemplateDtoToModelMapper mapper) {
     // The module's mapper passes through Preconditions.checkNotNull before being returned.
-    return dagger.internal.Preconditions.checkNotNull(module.provideMapperE(mapper));
+    return dagger.internal.Preconditions.checkNotNull(module.provideWarrantyProductMapper(mapper));
   }
 
 }

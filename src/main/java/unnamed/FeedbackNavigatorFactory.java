@@ -2,23 +2,23 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class FeedbackNavigatorFactory implements TypedProvider<FlowNavigatorImpl> {
-  public final Provider<FlowRouter> baseRouterProvider;
-
-  public FeedbackNavigatorFactory(Provider<FlowRouter> baseRouterProvider) {
-    this.baseRouterProvider = baseRouterProvider;
+/**
+ * Builds a new FlowNavigator on every get(), wrapping a router taken from the provider at that
+ * moment.
+ */
+public final class FeedbackNavigatorFactory implements Factory<FlowNavigatorImpl> {
+  public final Provider<FlowRouter> provider;
+    public FeedbackNavigatorFactory(Provider<FlowRouter> implProvider) {
+    this.provider = implProvider;
   }
-
   @Override
   public FlowNavigatorImpl get() {
-    return newInstance(baseRouterProvider.get());
+    return newInstance(provider.get());
   }
-
-  public static FeedbackNavigatorFactory create(Provider<FlowRouter> baseRouterProvider) {
-    return new FeedbackNavigatorFactory(baseRouterProvider);
+  public static FeedbackNavigatorFactory create(Provider<FlowRouter> implProvider) {
+      return new FeedbackNavigatorFactory(implProvider);
   }
-
-  public static FlowNavigatorImpl newInstance(FlowRouter baseRouter) {
-    return new FlowNavigatorImpl(baseRouter);
+  public static FlowNavigatorImpl newInstance(FlowRouter router) {
+    return new FlowNavigatorImpl(router);
   }
 }

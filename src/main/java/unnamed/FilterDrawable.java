@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to BaseDrawable; kept as a separate type.
  */
-public class FilterDrawable extends BaseDrawable {
+public abstract class FilterDrawable extends BaseDrawable {
 }

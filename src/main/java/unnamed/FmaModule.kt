@@ -79,6 +79,16 @@ class FmaModule {
     }
 
     @Singleton
+    fun providePositionDetailsApi(retrofit: FmaSource): PositionDetailsApi {
+        return retrofit.create(PositionDetailsApi::class.java)
+    }
+
+    @Singleton
+    fun provideAppropriatenessApi(retrofit: FmaSource): AppropriatenessApi {
+        return retrofit.create(AppropriatenessApi::class.java)
+    }
+
+    @Singleton
     fun provideFmaRepository(retrofit: FmaSource): FmaRepository {
         return retrofit.create(FmaRepository::class.java)
     }

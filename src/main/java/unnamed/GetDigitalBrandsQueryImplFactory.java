@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 public final class GetDigitalBrandsQueryImplFactory implements TypedProvider<GetDigitalBrandsQueryImpl> {
     public final Provider<Api> sourceProvider;
-    public final Provider<DigitalBrandMapper> brandsProvider;
+    public final Provider<BrandsProvider> brandsProvider;
 
-    public GetDigitalBrandsQueryImplFactory(Provider<Api> sourceProvider, Provider<DigitalBrandMapper> brandsProvider) {
+    public GetDigitalBrandsQueryImplFactory(Provider<Api> sourceProvider, Provider<BrandsProvider> brandsProvider) {
         this.sourceProvider = sourceProvider;
         this.brandsProvider = brandsProvider;
     }
@@ -24,14 +24,14 @@ public final class GetDigitalBrandsQueryImplFactory implements TypedProvider<Get
         return newInstance(this.sourceProvider.get(), this.brandsProvider.get());
     }
 
-    public static GetDigitalBrandsQueryImplFactory create(Provider<Api> provider, Provider<DigitalBrandMapper> provider2) {
+    public static GetDigitalBrandsQueryImplFactory create(Provider<Api> provider, Provider<BrandsProvider> provider2) {
         return new GetDigitalBrandsQueryImplFactory(provider, provider2);
     }
 
     /**
      * Lets callers build the query from ready instances without wrapping them in providers.
      */
-    public static GetDigitalBrandsQueryImpl newInstance(Api source, DigitalBrandMapper brands) {
+    public static GetDigitalBrandsQueryImpl newInstance(Api source, BrandsProvider brands) {
         return new GetDigitalBrandsQueryImpl(source, brands);
     }
 }

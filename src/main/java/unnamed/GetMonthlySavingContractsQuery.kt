@@ -20,5 +20,8 @@ typealias MonthlyContract = RecurringInvestment
 /** CreateMonthlySavingQueryImpl's name for the create-monthly-saving query (InvestmentQueryModule binds it as PortfolioApi2). */
 typealias CreateMonthlySavingQuery = PortfolioApi2
 
-/** What InvestmentsRepoImpl's cache holds and drops when a monthly saving is created: the contracts. */
-typealias InvestmentsCacheEntry = List<RecurringInvestment>
+/**
+ * What InvestmentsRepoImpl's cache holds and drops when a monthly saving is created: the investments
+ * data component hands it the same cache as FundSubscriptionRepoImpl, the portfolio info per fund.
+ */
+typealias InvestmentsCacheEntry = PortfolioInfo

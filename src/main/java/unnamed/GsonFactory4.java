@@ -20,6 +20,6 @@ public final class GsonFactory4 implements TypedProvider<Gson> {
     
     public static Gson provideGson(ElevationModule2 module) {
         // Throws if the module returns a null Gson.
-        return dagger.internal.Preconditions.checkNotNull(module.getGson());
+        return dagger.internal.Preconditions.checkNotNull(module.provideGson());
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Unscoped: a new InvestmentEventItemMapper is built on each get().
+ * Unscoped: a new InvestmentEventItemMapperImpl is built on each get().
  */
-public final class HandlerFactory implements TypedProvider<InvestmentEventItemMapper> {
+public final class HandlerFactory implements TypedProvider<InvestmentEventItemMapperImpl> {
     public final Provider<StringResolver> schedulerProvider;
 
     public HandlerFactory(Provider<StringResolver> provider) {
@@ -19,12 +19,12 @@ public final class HandlerFactory implements TypedProvider<InvestmentEventItemMa
     /**
      * Static so generated code can build the mapper without a factory instance.
      */
-    public static InvestmentEventItemMapper provideHandler(StringResolver stringResolver) {
-        return new InvestmentEventItemMapper(stringResolver);
+    public static InvestmentEventItemMapperImpl provideHandler(StringResolver stringResolver) {
+        return new InvestmentEventItemMapperImpl(stringResolver);
     }
 
     @Override
-    public InvestmentEventItemMapper get() {
+    public InvestmentEventItemMapperImpl get() {
         return provideHandler(this.schedulerProvider.get());
     }
 }

@@ -63,12 +63,12 @@ public final class InvestmentsComponent {
    * Collects the two external inputs. Both must be set before build(), which checks them.
    */
   public static final class Builder implements AppComponent23.Builder {
-    public InvestmentsDependencies appModule;
+    public NetworkComponent appModule;
 
     public Gson gson;
 
     @Override
-    public Builder setComponent(InvestmentsDependencies appModule) {
+    public Builder setComponent(NetworkComponent appModule) {
       // The dependencies object is kept and read lazily by the provider classes below, so its
       // accessors are only called when something is first requested.
       this.appModule = Preconditions.checkNotNull(appModule);
@@ -84,11 +84,11 @@ public final class InvestmentsComponent {
     @Override
     public AppComponent23 build() {
       // build() checks both inputs here, before any module or provider is created.
-      Preconditions.checkBuilderRequirement(appModule, InvestmentsDependencies.class);
+      Preconditions.checkBuilderRequirement(appModule, NetworkComponent.class);
       Preconditions.checkBuilderRequirement(gson, Gson.class);
       // Fresh module instances are created for every build, so two components never share module
       // state. Only appModule and gson come from outside.
-      return new InvestmentsComponentImpl(new RepoModule(), new InvestmentQueryModule(), new ModuleBase(), new ApiModule(), new CacheModule2(), new ViewModelModule2(), new CacheConfig(), new ProvidersModule(), new ProcessorModule(), new FactoryModule(), new NetworkModule(), appModule, gson);
+      return new InvestmentsComponentImpl(new InvestmentsRepoModule(), new InvestmentQueryModule(), new ModuleBase(), new FmaModule(), new CacheModule2(), new ViewModelModule2(), new CacheConfig(), new ProvidersModule(), new ProcessorModule(), new PredicateModule2(), new NetworkModule3(), appModule, gson);
     }
   }
 
@@ -100,119 +100,119 @@ public final class InvestmentsComponent {
   public static final class InvestmentsComponentImpl implements AppComponent23 {
     public final InvestmentsComponentImpl self = this;
 
-    public Provider<CacheStore<PositionReport>> positionReportCacheStoreProvider;
+    public Provider<CacheManagerBuilder<InvestmentsPositionReport>> positionReportCacheStoreProvider;
 
-    public Provider<PortfolioInfoMapper> portfolioInfoMapperProvider;
+    public Provider<PortfolioInfoConverter> portfolioInfoMapperProvider;
 
-    public Provider<AppropriatenessEvaluationQuery> appropriatenessEvaluationQueryProvider;
+    public Provider<FundAssessmentApi> appropriatenessEvaluationQueryProvider;
 
-    public Provider<Cache<PositionReport>> positionReportCacheProvider;
+    public Provider<Cache<InvestmentsPositionReport>> positionReportCacheProvider;
 
     public Provider<GetPortfolioInfoQueryImpl> getPortfolioInfoQueryImplProvider;
 
-    public Provider<AppropriatenessRepoImpl> appropriatenessRepoImplProvider;
+    public Provider<AppropriatenessRepository> appropriatenessRepoImplProvider;
 
     public Provider<PositionReportApi> positionReportApiProvider;
 
-    public Provider<GetPortfolioInfoQuery> getPortfolioInfoQueryProvider;
+    public Provider<FundDocumentSource> getPortfolioInfoQueryProvider;
 
-    public Provider<AppropriatenessRepo> appropriatenessRepoProvider;
+    public Provider<FundAssessmentApi2> appropriatenessRepoProvider;
 
-    public Provider<SharedMapper> sharedMapperProvider;
+    public Provider<EntityMapper> sharedMapperProvider;
 
     public Provider<FundSubscriptionRepoImpl> fundSubscriptionRepoImplProvider;
 
-    public Provider<InvestmentRestrictionsApi> investmentRestrictionsApiProvider;
+    public Provider<FundRestrictionApi> investmentRestrictionsApiProvider;
 
-    public Provider<PositionReportMapperImpl> positionReportMapperImplProvider;
+    public Provider<PortfolioPresenterImpl> positionReportMapperImplProvider;
 
     public Provider<FundSubscriptionRepo> fundSubscriptionRepoProvider;
 
-    public Provider<InvestmentRestrictionsMapper> investmentRestrictionsMapperProvider;
+    public Provider<InvestingRestrictionRepository> investmentRestrictionsMapperProvider;
 
-    public Provider<PositionReportMapper> positionReportMapperProvider;
+    public Provider<SharedBusinessStore> positionReportMapperProvider;
 
-    public Provider<CacheStore<Integer>> openEventsCountCacheStoreProvider;
+    public Provider<CacheManagerBuilder<Integer>> openEventsCountCacheStoreProvider;
 
     public Provider<InvestmentRestrictionsQueryImpl> investmentRestrictionsQueryImplProvider;
 
     public Provider<InvestmentsPositionReportQueryImpl> investmentsPositionReportQueryImplProvider;
 
-    public Provider<OpenEventsCountCachePolicy> openEventsCountCachePolicyProvider;
+    public Provider<EligibilityChecker> openEventsCountCachePolicyProvider;
 
-    public Provider<InvestmentRestrictionsQuery> investmentRestrictionsQueryProvider;
+    public Provider<RestrictionApi2> investmentRestrictionsQueryProvider;
 
     public Provider<InvestmentsPositionReportQuery> investmentsPositionReportQueryProvider;
 
     public Provider<Cache<Integer>> openEventsCountCacheProvider;
 
-    public Provider<InvestmentRestrictionsRepoImpl> investmentRestrictionsRepoImplProvider;
+    public Provider<InvestingRestrictionRepo> investmentRestrictionsRepoImplProvider;
 
     public Provider<PositionReportRepoImpl> positionReportRepoImplProvider;
 
-    public Provider<OpenEventsCountMapper> openEventsCountMapperProvider;
+    public Provider<ListItemMapper2> openEventsCountMapperProvider;
 
-    public Provider<InvestmentRestrictionsRepo> investmentRestrictionsRepoProvider;
+    public Provider<InvestingRestrictionsApi> investmentRestrictionsRepoProvider;
 
-    public Provider<PositionReportRepo> positionReportRepoProvider;
+    public Provider<FlowRequestSource2> positionReportRepoProvider;
 
     public Provider<GetOpenEventsCountQueryImpl> getOpenEventsCountQueryImplProvider;
 
-    public Provider<ValidateInvestmentApi> validateInvestmentApiProvider;
+    public Provider<InvestmentValidationApi> validateInvestmentApiProvider;
 
-    public Provider<CacheStore<PortfolioDetails>> portfolioDetailsCacheStoreProvider;
+    public Provider<CacheManagerBuilder<PortfolioDetailsModel>> portfolioDetailsCacheStoreProvider;
 
-    public Provider<GetOpenEventsCountQuery> getOpenEventsCountQueryProvider;
+    public Provider<IntegerSource> getOpenEventsCountQueryProvider;
 
-    public Provider<ValidateInvestmentMapper> validateInvestmentMapperProvider;
+    public Provider<RequestMapper3> validateInvestmentMapperProvider;
 
-    public Provider<Cache<PortfolioDetails>> portfolioDetailsCacheProvider;
+    public Provider<Cache<PortfolioDetailsModel>> portfolioDetailsCacheProvider;
 
     public Provider<OpenInvestmentsCountRepoImpl> openInvestmentsCountRepoImplProvider;
 
     public Provider<Gson> gsonProvider;
 
-    public Provider<PortfolioDetailsApi> portfolioDetailsApiProvider;
+    public Provider<PortfolioApi> portfolioDetailsApiProvider;
 
-    public Provider<OpenInvestmentsCountRepo> openInvestmentsCountRepoProvider;
+    public Provider<DataSource5> openInvestmentsCountRepoProvider;
 
     public Provider<HttpExceptionParser> httpExceptionParserProvider;
 
-    public Provider<PortfolioDetailsMapper> portfolioDetailsMapperProvider;
+    public Provider<DomainMapper> portfolioDetailsMapperProvider;
 
-    public Provider<CacheStore<List<OpenEvent>>> allOpenEventsCacheStoreProvider;
+    public Provider<CacheManagerBuilder<List<PortfolioWithOpenEvents>>> allOpenEventsCacheStoreProvider;
 
     public Provider<ValidateInvestmentErrorHandlerImpl> validateInvestmentErrorHandlerImplProvider;
 
     public Provider<GetPortfolioDetailsQueryImpl> getPortfolioDetailsQueryImplProvider;
 
-    public Provider<AllOpenEventsCachePolicy> allOpenEventsCachePolicyProvider;
+    public Provider<SupportChecker> allOpenEventsCachePolicyProvider;
 
     public Provider<ValidateInvestmentQueryImpl> validateInvestmentQueryImplProvider;
 
-    public Provider<GetPortfolioDetailsQuery> getPortfolioDetailsQueryProvider;
+    public Provider<PortfolioObserver> getPortfolioDetailsQueryProvider;
 
-    public Provider<Cache<List<OpenEvent>>> allOpenEventsCacheProvider;
+    public Provider<Cache<List<PortfolioWithOpenEvents>>> allOpenEventsCacheProvider;
 
-    public Provider<ValidateInvestmentQuery> validateInvestmentQueryProvider;
+    public Provider<FlowRequester2> validateInvestmentQueryProvider;
 
     public Provider<GetMonthlySavingPortfolioQueryImpl> getMonthlySavingPortfolioQueryImplProvider;
 
-    public Provider<AllOpenEventsMapperImpl> allOpenEventsMapperImplProvider;
+    public Provider<OpenEventsPerPortfolioMapper> allOpenEventsMapperImplProvider;
 
-    public Provider<ValidateInvestmentRepoImpl> validateInvestmentRepoImplProvider;
+    public Provider<ValidateFlowRepositoryImpl> validateInvestmentRepoImplProvider;
 
     public Provider<GetMonthlySavingPortfolioQuery> getMonthlySavingPortfolioQueryProvider;
 
-    public Provider<AllOpenEventsMapper> allOpenEventsMapperProvider;
+    public Provider<ProductListSource2> allOpenEventsMapperProvider;
 
-    public Provider<ValidateInvestmentRepo> validateInvestmentRepoProvider;
+    public Provider<ValidateParamRepository> validateInvestmentRepoProvider;
 
-    public Provider<CacheStore<List<MonthlySavingPortfolio>>> monthlySavingPortfolioCacheStoreProvider;
+    public Provider<CacheManagerBuilder<List<MonthlySavingPortfolioInfo>>> monthlySavingPortfolioCacheStoreProvider;
 
     public Provider<AllOpenEventsQueryImpl> allOpenEventsQueryImplProvider;
 
-    public Provider<Cache<List<MonthlySavingPortfolio>>> monthlySavingPortfolioCacheProvider;
+    public Provider<Cache<List<MonthlySavingPortfolioInfo>>> monthlySavingPortfolioCacheProvider;
 
     public Provider<AllOpenEventsQuery> allOpenEventsQueryProvider;
 
@@ -220,51 +220,51 @@ public final class InvestmentsComponent {
 
     public Provider<AllOpenEventsRepoImpl> allOpenEventsRepoImplProvider;
 
-    public Provider<PortfolioDetailsRepo> portfolioDetailsRepoProvider;
+    public Provider<PortfolioDetailsSource> portfolioDetailsRepoProvider;
 
     public Provider<AllOpenEventsRepo> allOpenEventsRepoProvider;
 
-    public Provider<CacheStore<InvestmentEvents>> investmentEventsCacheStoreProvider;
+    public Provider<CacheManagerBuilder<HeaderRequest>> investmentEventsCacheStoreProvider;
 
     public Provider<FundApi> fundApiProvider;
 
-    public Provider<Cache<InvestmentEvents>> investmentEventsCacheProvider;
+    public Provider<Cache<HeaderRequest>> investmentEventsCacheProvider;
 
-    public Provider<FundInfoMapper> fundInfoMapperProvider;
+    public Provider<LinkResultMapper> fundInfoMapperProvider;
 
-    public Provider<CacheStore<List<RealizedEvent>>> realizedEventsCacheStoreProvider;
+    public Provider<CacheManagerBuilder<List<InvestmentEvent>>> realizedEventsCacheStoreProvider;
 
-    public Provider<FundPerformanceMapper> fundPerformanceMapperProvider;
+    public Provider<ProfitInfoRepository> fundPerformanceMapperProvider;
 
-    public Provider<RealizedEventsCachePolicy> realizedEventsCachePolicyProvider;
+    public Provider<ConsentPolicy> realizedEventsCachePolicyProvider;
 
     public Provider<FundMapperImpl> fundMapperImplProvider;
 
-    public Provider<Cache<List<RealizedEvent>>> realizedEventsCacheProvider;
+    public Provider<Cache<List<InvestmentEvent>>> realizedEventsCacheProvider;
 
     public Provider<FundMapper> fundMapperProvider;
 
     public Provider<RequestWithSession> requestWithSessionProvider;
 
-    public Provider<EventsApi> eventsApiProvider;
+    public Provider<PositionApi> eventsApiProvider;
 
     public Provider<GetFundsQueryImpl> getFundsQueryImplProvider;
 
-    public Provider<ApiCreator> apiCreatorProvider;
+    public Provider<retrofit2.Retrofit> apiCreatorProvider;
 
-    public Provider<EventMapper> eventMapperProvider;
+    public Provider<ModuleResult> eventMapperProvider;
 
-    public Provider<GetFundsQuery> getFundsQueryProvider;
+    public Provider<FundListSource> getFundsQueryProvider;
 
-    public Provider<InvestmentsAmountApi> investmentsAmountApiProvider;
+    public Provider<InvestmentStatusApi> investmentsAmountApiProvider;
 
-    public Provider<InvestmentEventsMapperImpl> investmentEventsMapperImplProvider;
+    public Provider<PositionAssignmentsMapper> investmentEventsMapperImplProvider;
 
     public Provider<GetFundByIsinQueryImpl> getFundByIsinQueryImplProvider;
 
-    public Provider<InvestmentsAmountMapper> investmentsAmountMapperProvider;
+    public Provider<MessageThreadConverter> investmentsAmountMapperProvider;
 
-    public Provider<InvestmentEventsMapper> investmentEventsMapperProvider;
+    public Provider<ProfileContract> investmentEventsMapperProvider;
 
     public Provider<GetFundByIsinQuery> getFundByIsinQueryProvider;
 
@@ -272,63 +272,63 @@ public final class InvestmentsComponent {
 
     public Provider<GetInvestmentEventsQueryImpl> getInvestmentEventsQueryImplProvider;
 
-    public Provider<FundCategoryMapper> fundCategoryMapperProvider;
+    public Provider<MappingUseCase> fundCategoryMapperProvider;
 
-    public Provider<GetInvestmentsAmountQuery> getInvestmentsAmountQueryProvider;
+    public Provider<FlowRequestService2> getInvestmentsAmountQueryProvider;
 
-    public Provider<GetInvestmentEventsQuery> getInvestmentEventsQueryProvider;
+    public Provider<PortfolioSecurityRepository> getInvestmentEventsQueryProvider;
 
     public Provider<GetFundCategoriesQueryImpl> getFundCategoriesQueryImplProvider;
 
     public Provider<MonthlySavingApi> monthlySavingApiProvider;
 
-    public Provider<RealizedEventsMapperImpl> realizedEventsMapperImplProvider;
+    public Provider<EventListMapper> realizedEventsMapperImplProvider;
 
-    public Provider<GetFundCategoriesQuery> getFundCategoriesQueryProvider;
+    public Provider<ItemsApi> getFundCategoriesQueryProvider;
 
     public Provider<GetMonthlySavingContractsQueryImpl> getMonthlySavingContractsQueryImplProvider;
 
-    public Provider<RealizedEventsMapper> realizedEventsMapperProvider;
+    public Provider<ProductListLoader> realizedEventsMapperProvider;
 
-    public Provider<CacheStore<List<Fund>>> fundListCacheStoreProvider;
+    public Provider<CacheManagerBuilder<List<Fund>>> fundListCacheStoreProvider;
 
     public Provider<GetMonthlySavingContractsQuery> getMonthlySavingContractsQueryProvider;
 
     public Provider<GetRealizedEventsQueryImpl> getRealizedEventsQueryImplProvider;
 
-    public Provider<FundListCachePolicy> fundListCachePolicyProvider;
+    public Provider<CoreRouterAware> fundListCachePolicyProvider;
 
     public Provider<CreateMonthlySavingQueryImpl> createMonthlySavingQueryImplProvider;
 
-    public Provider<GetRealizedEventsQuery> getRealizedEventsQueryProvider;
+    public Provider<SecurityPositionSource> getRealizedEventsQueryProvider;
 
     public Provider<Cache<List<Fund>>> fundListCacheProvider;
 
-    public Provider<CreateMonthlySavingQuery> createMonthlySavingQueryProvider;
+    public Provider<PortfolioApi2> createMonthlySavingQueryProvider;
 
     public Provider<InvestmentEventsRepoImpl> investmentEventsRepoImplProvider;
 
-    public Provider<CacheStore<Fund>> fundCacheStoreProvider;
+    public Provider<CacheManagerBuilder<Fund>> fundCacheStoreProvider;
 
-    public Provider<CacheStorage> cacheStorageProvider;
+    public Provider<EventBus> cacheStorageProvider;
 
-    public Provider<InvestmentEventsRepo> investmentEventsRepoProvider;
+    public Provider<PortfolioSecurityApi> investmentEventsRepoProvider;
 
-    public Provider<FundCachePolicy> fundCachePolicyProvider;
+    public Provider<CacheCleanPolicy> fundCachePolicyProvider;
 
-    public Provider<CacheStore<InvestmentsAmount>> investmentsAmountCacheStoreProvider;
+    public Provider<CacheManagerBuilder<PortfolioInfo>> investmentsAmountCacheStoreProvider;
 
-    public Provider<CacheStore<InvestmentCustomer>> investmentCustomerCacheStoreProvider;
+    public Provider<CacheManagerBuilder<InvestmentEligibility>> investmentCustomerCacheStoreProvider;
 
     public Provider<Cache<Fund>> fundCacheProvider;
 
-    public Provider<DefaultCachePolicy> defaultCachePolicyProvider;
+    public Provider<EventFilter> defaultCachePolicyProvider;
 
-    public Provider<Cache<InvestmentCustomer>> investmentCustomerCacheProvider;
+    public Provider<Cache<InvestmentEligibility>> investmentCustomerCacheProvider;
 
-    public Provider<CacheStore<List<FundCategory>>> fundCategoriesCacheStoreProvider;
+    public Provider<CacheManagerBuilder<List<FundCategory>>> fundCategoriesCacheStoreProvider;
 
-    public Provider<Cache<InvestmentsAmount>> investmentsAmountCacheProvider;
+    public Provider<Cache<PortfolioInfo>> investmentsAmountCacheProvider;
 
     public Provider<InvestmentCustomerApi> investmentCustomerApiProvider;
 
@@ -336,17 +336,17 @@ public final class InvestmentsComponent {
 
     public Provider<InvestmentsRepoImpl> investmentsRepoImplProvider;
 
-    public Provider<InvestmentCustomerMapper> investmentCustomerMapperProvider;
+    public Provider<StoreContract> investmentCustomerMapperProvider;
 
     public Provider<FundRepoImpl> fundRepoImplProvider;
 
-    public Provider<InvestmentsRepo> investmentsRepoProvider;
+    public Provider<PortfolioApi3> investmentsRepoProvider;
 
     public Provider<GetInvestmentCustomerQueryImpl> getInvestmentCustomerQueryImplProvider;
 
-    public Provider<FundRepo> fundRepoProvider;
+    public Provider<FundsRemoteDataSource> fundRepoProvider;
 
-    public Provider<CacheStore<PositionDetails>> positionDetailsCacheStoreProvider;
+    public Provider<CacheManagerBuilder<PositionDetails>> positionDetailsCacheStoreProvider;
 
     public Provider<GetInvestmentCustomerQuery> getInvestmentCustomerQueryProvider;
 
@@ -356,27 +356,27 @@ public final class InvestmentsComponent {
 
     public Provider<InvestmentCustomerRepoImpl> investmentCustomerRepoImplProvider;
 
-    public Provider<AppropriatenessStatusMapper> appropriatenessStatusMapperProvider;
+    public Provider<ListPresenter> appropriatenessStatusMapperProvider;
 
     public Provider<PositionDetailsApi> positionDetailsApiProvider;
 
-    public Provider<InvestmentCustomerRepo> investmentCustomerRepoProvider;
+    public Provider<Dependency> investmentCustomerRepoProvider;
 
     public Provider<AppropriatenessStatusQueryImpl> appropriatenessStatusQueryImplProvider;
 
     public Provider<PositionDetailsMapper> positionDetailsMapperProvider;
 
-    public Provider<FundSubscriptionApi> fundSubscriptionApiProvider;
+    public Provider<SubscriptionApi> fundSubscriptionApiProvider;
 
-    public Provider<AppropriatenessStatusQuery> appropriatenessStatusQueryProvider;
+    public Provider<FundFlowRepository> appropriatenessStatusQueryProvider;
 
     public Provider<PositionDetailsQueryImpl> positionDetailsQueryImplProvider;
 
-    public Provider<BuyFundMapper> buyFundMapperProvider;
+    public Provider<SubscriptionFactory> buyFundMapperProvider;
 
-    public Provider<AppropriatenessAssessmentMapper> appropriatenessAssessmentMapperProvider;
+    public Provider<PresenterContract2> appropriatenessAssessmentMapperProvider;
 
-    public Provider<PositionDetailsQuery> positionDetailsQueryProvider;
+    public Provider<SecurityDetailsRepository> positionDetailsQueryProvider;
 
     public Provider<BuyFundQueryImpl> buyFundQueryImplProvider;
 
@@ -388,17 +388,17 @@ public final class InvestmentsComponent {
 
     public Provider<AppropriatenessAssessmentQuery> appropriatenessAssessmentQueryProvider;
 
-    public Provider<PositionDetailsRepo> positionDetailsRepoProvider;
+    public Provider<PortfolioSecurityFetcher> positionDetailsRepoProvider;
 
     public Provider<PortfolioInfoMapperImpl> portfolioInfoMapperImplProvider;
 
     public Provider<AppropriatenessEvaluationQueryImpl> appropriatenessEvaluationQueryImplProvider;
 
-    public InvestmentsComponentImpl(RepoModule repoModule, InvestmentQueryModule investmentQueryModule,
-        ModuleBase moduleBase, ApiModule apiModule, CacheModule2 cacheModule,
+    public InvestmentsComponentImpl(InvestmentsRepoModule repoModule, InvestmentQueryModule investmentQueryModule,
+        ModuleBase moduleBase, FmaModule apiModule, CacheModule2 cacheModule,
         ViewModelModule2 viewModelModule, CacheConfig cacheConfig, ProvidersModule providersModule,
-        ProcessorModule processorModule, FactoryModule factoryModule, NetworkModule networkModule,
-        InvestmentsDependencies dependencies, Gson gson) {
+        ProcessorModule processorModule, PredicateModule2 factoryModule, NetworkModule3 networkModule,
+        NetworkComponent dependencies, Gson gson) {
       // initialize must run before initialize2. fundApiProvider, apiCreatorProvider,
       // requestWithSessionProvider, cacheStorageProvider, sharedMapperProvider-era mappers and
       // defaultCachePolicyProvider are assigned in the first and read in the second.
@@ -407,67 +407,67 @@ public final class InvestmentsComponent {
     }
 
     @Override
-    public ValidateInvestmentRepo validateInvestmentRepo() {
+    public ValidateParamRepository getValidateParamRepository() {
       return validateInvestmentRepoProvider.get();
     }
 
     @Override
-    public InvestmentsRepo investmentsRepo() {
+    public PortfolioApi3 getPortfolioApi() {
       return investmentsRepoProvider.get();
     }
 
     @Override
-    public InvestmentEventsRepo investmentEventsRepo() {
+    public PortfolioSecurityApi getPortfolioSecurityApi() {
       return investmentEventsRepoProvider.get();
     }
 
     @Override
-    public PositionReportRepo positionReportRepo() {
+    public FlowRequestSource2 getFlowRequestSource() {
       return positionReportRepoProvider.get();
     }
 
     @Override
-    public FundSubscriptionRepo fundSubscriptionRepo() {
+    public FundSubscriptionRepo getContentSource() {
       return fundSubscriptionRepoProvider.get();
     }
 
     @Override
-    public AllOpenEventsRepo allOpenEventsRepo() {
+    public AllOpenEventsRepo getOffersDataSource() {
       return allOpenEventsRepoProvider.get();
     }
 
     @Override
-    public PositionDetailsRepo positionDetailsRepo() {
+    public PortfolioSecurityFetcher getPortfolioSecurityDataFetcher() {
       return positionDetailsRepoProvider.get();
     }
 
     @Override
-    public InvestmentCustomerRepo investmentCustomerRepo() {
+    public Dependency getDependency() {
       return investmentCustomerRepoProvider.get();
     }
 
     @Override
-    public OpenInvestmentsCountRepo openInvestmentsCountRepo() {
+    public DataSource5 getDataSource5() {
       return openInvestmentsCountRepoProvider.get();
     }
 
     @Override
-    public AppropriatenessRepo appropriatenessRepo() {
+    public FundAssessmentApi2 getFundAssessmentApi2() {
       return appropriatenessRepoProvider.get();
     }
 
     @Override
-    public InvestmentRestrictionsRepo investmentRestrictionsRepo() {
+    public InvestingRestrictionsApi getInvestingRestrictionsApi() {
       return investmentRestrictionsRepoProvider.get();
     }
 
     @Override
-    public FundRepo fundRepo() {
+    public FundsRemoteDataSource getFundsRemoteDataSource() {
       return fundRepoProvider.get();
     }
 
     @Override
-    public PortfolioDetailsRepo portfolioDetailsRepo() {
+    public PortfolioDetailsSource getPortfolioFundsApi() {
       return portfolioDetailsRepoProvider.get();
     }
 
@@ -476,24 +476,24 @@ public final class InvestmentsComponent {
      * details, events, customer, fund subscription and open events. Every line may only use fields
      * assigned above it.
      */
-    public final void initialize(RepoModule repoModule, InvestmentQueryModule investmentQueryModule,
-        ModuleBase moduleBase, ApiModule apiModule, CacheModule2 cacheModule,
+    public final void initialize(InvestmentsRepoModule repoModule, InvestmentQueryModule investmentQueryModule,
+        ModuleBase moduleBase, FmaModule apiModule, CacheModule2 cacheModule,
         ViewModelModule2 viewModelModule, CacheConfig cacheConfig, ProvidersModule providersModule,
-        ProcessorModule processorModule, FactoryModule factoryModule, NetworkModule networkModule,
-        InvestmentsDependencies dependencies, Gson gson) {
+        ProcessorModule processorModule, PredicateModule2 factoryModule, NetworkModule3 networkModule,
+        NetworkComponent dependencies, Gson gson) {
       // These three wrap the external dependencies. Every API, query and cache store below depends
       // on them, so they come first.
       requestWithSessionProvider = new RequestWithSessionProvider(dependencies);
       apiCreatorProvider = new ApiCreatorProvider(dependencies);
       investmentsAmountApiProvider = DoubleCheck.provider(ProvideInvestmentsAmountApiFactory.create(apiModule, apiCreatorProvider));
-      investmentsAmountMapperProvider = DoubleCheck.provider(ProvideInvestmentsAmountMapperFactory.create(moduleBase, InvestmentsAmountMapperImplFactory.create()));
+      investmentsAmountMapperProvider = DoubleCheck.provider(ProvideInvestmentsAmountMapperFactory.create(moduleBase, PaymentResultFactory_Factory.create()));
       getInvestmentsAmountQueryImplProvider = GetInvestmentsAmountQueryImplFactory.create(requestWithSessionProvider, investmentsAmountApiProvider, investmentsAmountMapperProvider);
       getInvestmentsAmountQueryProvider = DoubleCheck.provider(ProvideGetInvestmentsAmountQueryFactory.create(investmentQueryModule, getInvestmentsAmountQueryImplProvider));
-      monthlySavingApiProvider = DoubleCheck.provider(ProvideMonthlySavingApiFactory.create(apiModule, apiCreatorProvider));
+      monthlySavingApiProvider = DoubleCheck.provider(MonthlySavingApiFactory.create(apiModule, apiCreatorProvider));
       getMonthlySavingContractsQueryImplProvider = GetMonthlySavingContractsQueryImplFactory.create(requestWithSessionProvider, monthlySavingApiProvider);
-      getMonthlySavingContractsQueryProvider = DoubleCheck.provider(ProvideGetMonthlySavingContractsQueryFactory.create(investmentQueryModule, getMonthlySavingContractsQueryImplProvider));
+      getMonthlySavingContractsQueryProvider = DoubleCheck.provider(GetMonthlySavingContractsFactory.create(investmentQueryModule, getMonthlySavingContractsQueryImplProvider));
       createMonthlySavingQueryImplProvider = CreateMonthlySavingQueryImplFactory.create(requestWithSessionProvider, monthlySavingApiProvider);
-      createMonthlySavingQueryProvider = DoubleCheck.provider(ProvideCreateMonthlySavingQueryFactory.create(investmentQueryModule, createMonthlySavingQueryImplProvider));
+      createMonthlySavingQueryProvider = DoubleCheck.provider(CreateMonthlySavingQueryFactory.create(investmentQueryModule, createMonthlySavingQueryImplProvider));
       cacheStorageProvider = new CacheStorageProvider(dependencies);
       // Every CacheStoreFactory.create call yields its own store provider over the shared
       // cacheStorageProvider, one per cached type. Reusing a store field for another type would
@@ -501,29 +501,29 @@ public final class InvestmentsComponent {
       investmentsAmountCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       // One default policy provider is shared by the amounts cache and the customer cache (522).
       // Changing it affects both.
-      defaultCachePolicyProvider = DoubleCheck.provider(ProvideDefaultCachePolicyFactory.create(cacheModule, DefaultCachePolicyFactory.create()));
-      investmentsAmountCacheProvider = DoubleCheck.provider(ProvideInvestmentsAmountCacheFactory.create(cacheModule, investmentsAmountCacheStoreProvider, defaultCachePolicyProvider));
+      defaultCachePolicyProvider = DoubleCheck.provider(ServiceFactory45.create(cacheModule, DefaultCachePolicyFactory.create()));
+      investmentsAmountCacheProvider = DoubleCheck.provider(CachedDataCacheFactory.create(cacheModule, investmentsAmountCacheStoreProvider, defaultCachePolicyProvider));
       investmentsRepoImplProvider = InvestmentsRepoImplFactory.create(getInvestmentsAmountQueryProvider, getMonthlySavingContractsQueryProvider, createMonthlySavingQueryProvider, investmentsAmountCacheProvider);
-      investmentsRepoProvider = DoubleCheck.provider(ProvideInvestmentsRepoFactory.create(repoModule, investmentsRepoImplProvider));
+      investmentsRepoProvider = DoubleCheck.provider(PortfolioApi3Factory.create(repoModule, investmentsRepoImplProvider));
       positionDetailsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       // The position details, position report, portfolio details and investment events caches are
       // built without an explicit policy, unlike the amounts, realized events, open events and
       // fund caches.
-      positionDetailsCacheProvider = DoubleCheck.provider(ProvidePositionDetailsCacheFactory.create(cacheModule, positionDetailsCacheStoreProvider));
+      positionDetailsCacheProvider = DoubleCheck.provider(ModuleCachedFactory.create(cacheModule, positionDetailsCacheStoreProvider));
       positionDetailsApiProvider = DoubleCheck.provider(ProvidePositionDetailsApiFactory.create(apiModule, apiCreatorProvider));
-      positionDetailsMapperProvider = DoubleCheck.provider(ProvidePositionDetailsMapperFactory.create(moduleBase, PositionDetailsMapperImplFactory.create()));
+      positionDetailsMapperProvider = DoubleCheck.provider(PositionFactory.create(moduleBase, PositionDetailsMapperImplFactory.create()));
       positionDetailsQueryImplProvider = PositionDetailsQueryImplFactory.create(positionDetailsApiProvider, positionDetailsMapperProvider, requestWithSessionProvider);
-      positionDetailsQueryProvider = DoubleCheck.provider(ProvidePositionDetailsQueryFactory.create(investmentQueryModule, positionDetailsQueryImplProvider));
-      positionDetailsRepoImplProvider = PositionDetailsRepoImplFactory.create(positionDetailsCacheProvider, positionDetailsQueryProvider);
-      positionDetailsRepoProvider = DoubleCheck.provider(ProvidePositionDetailsRepoFactory.create(repoModule, positionDetailsRepoImplProvider));
+      positionDetailsQueryProvider = DoubleCheck.provider(PositionDetailsFactory.create(investmentQueryModule, positionDetailsQueryImplProvider));
+      positionDetailsRepoImplProvider = PositionDetailsRepoFactory.create(positionDetailsCacheProvider, positionDetailsQueryProvider);
+      positionDetailsRepoProvider = DoubleCheck.provider(RepoProviderFactory.create(repoModule, positionDetailsRepoImplProvider));
       positionReportCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      positionReportCacheProvider = DoubleCheck.provider(ProvidePositionReportCacheFactory.create(cacheModule, positionReportCacheStoreProvider));
-      positionReportApiProvider = DoubleCheck.provider(ProvidePositionReportApiFactory.create(apiModule, apiCreatorProvider));
+      positionReportCacheProvider = DoubleCheck.provider(SetProviderFactory.create(cacheModule, positionReportCacheStoreProvider));
+      positionReportApiProvider = DoubleCheck.provider(ProvidesPositionReportApiFactory.create(apiModule, apiCreatorProvider));
       // sharedMapperProvider is reused by the all-open-events mapper (550), so it must stay
       // assigned before that line.
-      sharedMapperProvider = DoubleCheck.provider(ProvideSharedMapperFactory.create(moduleBase, SharedMapperImplFactory.create()));
+      sharedMapperProvider = DoubleCheck.provider(ProvideSharedMapperFactory.create(moduleBase, InvestmentPositionMapperImplFactory.create()));
       positionReportMapperImplProvider = PositionReportMapperImplFactory.create(sharedMapperProvider);
-      positionReportMapperProvider = DoubleCheck.provider(ProvidePositionReportMapperFactory.create(moduleBase, positionReportMapperImplProvider));
+      positionReportMapperProvider = DoubleCheck.provider(ReceiptFactory3.create(moduleBase, positionReportMapperImplProvider));
       investmentsPositionReportQueryImplProvider = InvestmentsPositionReportQueryImplFactory.create(positionReportApiProvider, requestWithSessionProvider, positionReportMapperProvider);
       investmentsPositionReportQueryProvider = DoubleCheck.provider(ProvideInvestmentsPositionReportQueryFactory.create(investmentQueryModule, investmentsPositionReportQueryImplProvider));
       positionReportRepoImplProvider = PositionReportRepoImplFactory.create(positionReportCacheProvider, investmentsPositionReportQueryProvider);
@@ -531,68 +531,68 @@ public final class InvestmentsComponent {
       portfolioDetailsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       portfolioDetailsCacheProvider = DoubleCheck.provider(ProvidePortfolioDetailsCacheFactory.create(cacheModule, portfolioDetailsCacheStoreProvider));
       portfolioDetailsApiProvider = DoubleCheck.provider(ProvidePortfolioDetailsApiFactory.create(apiModule, apiCreatorProvider));
-      portfolioDetailsMapperProvider = DoubleCheck.provider(ProvidePortfolioDetailsMapperFactory.create(moduleBase, PortfolioDetailsMapperImplFactory.create()));
-      getPortfolioDetailsQueryImplProvider = GetPortfolioDetailsQueryImplFactory.create(requestWithSessionProvider, portfolioDetailsApiProvider, portfolioDetailsMapperProvider);
-      getPortfolioDetailsQueryProvider = DoubleCheck.provider(ProvideGetPortfolioDetailsQueryFactory.create(investmentQueryModule, getPortfolioDetailsQueryImplProvider));
+      portfolioDetailsMapperProvider = DoubleCheck.provider(DomainMapperFactory.create(moduleBase, PortfolioDetailsMapperFactory.getInstance()));
+      getPortfolioDetailsQueryImplProvider = PortfolioDetailsQueryFactory.create(requestWithSessionProvider, portfolioDetailsApiProvider, portfolioDetailsMapperProvider);
+      getPortfolioDetailsQueryProvider = DoubleCheck.provider(PortfolioDetailsProvider.create(investmentQueryModule, getPortfolioDetailsQueryImplProvider));
       // Monthly saving portfolio data is fetched through the portfolio details API, so this query
       // must follow portfolioDetailsApiProvider.
       getMonthlySavingPortfolioQueryImplProvider = GetMonthlySavingPortfolioQueryImplFactory.create(requestWithSessionProvider, portfolioDetailsApiProvider);
-      getMonthlySavingPortfolioQueryProvider = DoubleCheck.provider(ProvideGetMonthlySavingPortfolioQueryFactory.create(investmentQueryModule, getMonthlySavingPortfolioQueryImplProvider));
+      getMonthlySavingPortfolioQueryProvider = DoubleCheck.provider(MonthlySavingPortfolioFactory.create(investmentQueryModule, getMonthlySavingPortfolioQueryImplProvider));
       monthlySavingPortfolioCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      monthlySavingPortfolioCacheProvider = DoubleCheck.provider(ProvideMonthlySavingPortfolioCacheFactory.create(cacheModule, monthlySavingPortfolioCacheStoreProvider));
-      portfolioDetailsRepoImplProvider = PortfolioDetailsRepoImplFactory.create(portfolioDetailsCacheProvider, getPortfolioDetailsQueryProvider, getMonthlySavingPortfolioQueryProvider, monthlySavingPortfolioCacheProvider);
+      monthlySavingPortfolioCacheProvider = DoubleCheck.provider(PortfolioInfoListFactory.create(cacheModule, monthlySavingPortfolioCacheStoreProvider));
+      portfolioDetailsRepoImplProvider = PortfolioDetailsRepoFactory.create(portfolioDetailsCacheProvider, getPortfolioDetailsQueryProvider, getMonthlySavingPortfolioQueryProvider, monthlySavingPortfolioCacheProvider);
       portfolioDetailsRepoProvider = DoubleCheck.provider(ProvidePortfolioDetailsRepoFactory.create(repoModule, portfolioDetailsRepoImplProvider));
       investmentEventsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       investmentEventsCacheProvider = DoubleCheck.provider(ProvideInvestmentEventsCacheFactory.create(cacheModule, investmentEventsCacheStoreProvider));
       realizedEventsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      realizedEventsCachePolicyProvider = DoubleCheck.provider(ProvideRealizedEventsCachePolicyFactory.create(cacheModule, RealizedEventsCachePolicyFactory.create()));
+      realizedEventsCachePolicyProvider = DoubleCheck.provider(ProvideRealizedEventsCachePolicyFactory.create(cacheModule, DefaultFactory2.getInstance()));
       realizedEventsCacheProvider = DoubleCheck.provider(ProvideRealizedEventsCacheFactory.create(cacheModule, realizedEventsCacheStoreProvider, realizedEventsCachePolicyProvider));
       eventsApiProvider = DoubleCheck.provider(ProvideEventsApiFactory.create(apiModule, apiCreatorProvider));
       // One event mapper feeds the investment events, realized events and all-open-events mappers.
-      eventMapperProvider = DoubleCheck.provider(ProvideEventMapperFactory.create(moduleBase, EventMapperImplFactory.create()));
+      eventMapperProvider = DoubleCheck.provider(ModuleDependencyFactory3.create(moduleBase, EventMapperImplFactory.create()));
       investmentEventsMapperImplProvider = InvestmentEventsMapperImplFactory.create(eventMapperProvider);
       investmentEventsMapperProvider = DoubleCheck.provider(ProvideInvestmentEventsMapperFactory.create(moduleBase, investmentEventsMapperImplProvider));
-      getInvestmentEventsQueryImplProvider = GetInvestmentEventsQueryImplFactory.create(requestWithSessionProvider, eventsApiProvider, investmentEventsMapperProvider);
-      getInvestmentEventsQueryProvider = DoubleCheck.provider(ProvideGetInvestmentEventsQueryFactory.create(investmentQueryModule, getInvestmentEventsQueryImplProvider));
+      getInvestmentEventsQueryImplProvider = GetInvestmentEventsQueryFactory.create(requestWithSessionProvider, eventsApiProvider, investmentEventsMapperProvider);
+      getInvestmentEventsQueryProvider = DoubleCheck.provider(InvestmentEventsQueryFactory.create(investmentQueryModule, getInvestmentEventsQueryImplProvider));
       realizedEventsMapperImplProvider = RealizedEventsMapperImplFactory.create(eventMapperProvider);
-      realizedEventsMapperProvider = DoubleCheck.provider(ProvideRealizedEventsMapperFactory.create(moduleBase, realizedEventsMapperImplProvider));
-      getRealizedEventsQueryImplProvider = GetRealizedEventsQueryImplFactory.create(requestWithSessionProvider, eventsApiProvider, realizedEventsMapperProvider);
-      getRealizedEventsQueryProvider = DoubleCheck.provider(ProvideGetRealizedEventsQueryFactory.create(investmentQueryModule, getRealizedEventsQueryImplProvider));
+      realizedEventsMapperProvider = DoubleCheck.provider(ProductListLoaderFactory.create(moduleBase, realizedEventsMapperImplProvider));
+      getRealizedEventsQueryImplProvider = RealizedEventsQueryFactory.create(requestWithSessionProvider, eventsApiProvider, realizedEventsMapperProvider);
+      getRealizedEventsQueryProvider = DoubleCheck.provider(RealizedEventsFactory.create(investmentQueryModule, getRealizedEventsQueryImplProvider));
       investmentEventsRepoImplProvider = InvestmentEventsRepoImplFactory.create(investmentEventsCacheProvider, realizedEventsCacheProvider, getInvestmentEventsQueryProvider, getRealizedEventsQueryProvider);
-      investmentEventsRepoProvider = DoubleCheck.provider(ProvideInvestmentEventsRepoFactory.create(repoModule, investmentEventsRepoImplProvider));
+      investmentEventsRepoProvider = DoubleCheck.provider(InvestmentEventsRepoFactory.create(repoModule, investmentEventsRepoImplProvider));
       investmentCustomerCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       investmentCustomerCacheProvider = DoubleCheck.provider(ProvideInvestmentCustomerCacheFactory.create(cacheModule, investmentCustomerCacheStoreProvider, defaultCachePolicyProvider));
       investmentCustomerApiProvider = DoubleCheck.provider(ProvideInvestmentCustomerApiFactory.create(apiModule, apiCreatorProvider));
       investmentCustomerMapperProvider = DoubleCheck.provider(ProvideInvestmentCustomerMapperFactory.create(moduleBase, InvestmentCustomerMapperImplFactory.create()));
       getInvestmentCustomerQueryImplProvider = GetInvestmentCustomerQueryImplFactory.create(requestWithSessionProvider, investmentCustomerApiProvider, investmentCustomerMapperProvider);
-      getInvestmentCustomerQueryProvider = DoubleCheck.provider(ProvideGetInvestmentCustomerQueryFactory.create(investmentQueryModule, getInvestmentCustomerQueryImplProvider));
+      getInvestmentCustomerQueryProvider = DoubleCheck.provider(GetInvestmentCustomerFactory.create(investmentQueryModule, getInvestmentCustomerQueryImplProvider));
       investmentCustomerRepoImplProvider = InvestmentCustomerRepoImplFactory.create(investmentCustomerCacheProvider, getInvestmentCustomerQueryProvider);
-      investmentCustomerRepoProvider = DoubleCheck.provider(ProvideInvestmentCustomerRepoFactory.create(repoModule, investmentCustomerRepoImplProvider));
+      investmentCustomerRepoProvider = DoubleCheck.provider(InvestmentRepoFactory.create(repoModule, investmentCustomerRepoImplProvider));
       fundSubscriptionApiProvider = DoubleCheck.provider(ProvideFundSubscriptionApiFactory.create(apiModule, apiCreatorProvider));
-      buyFundMapperProvider = DoubleCheck.provider(ProvideBuyFundMapperFactory.create(moduleBase, BuyFundMapperImplFactory.create()));
+      buyFundMapperProvider = DoubleCheck.provider(ModuleOneFactory.create(moduleBase, BuyFundMapperImplFactory.create()));
       buyFundQueryImplProvider = BuyFundQueryImplFactory.create(fundSubscriptionApiProvider, buyFundMapperProvider, requestWithSessionProvider);
-      buyFundQueryProvider = DoubleCheck.provider(ProvideBuyFundQueryFactory.create(investmentQueryModule, buyFundQueryImplProvider));
+      buyFundQueryProvider = DoubleCheck.provider(BuyFundQueryFactory.create(investmentQueryModule, buyFundQueryImplProvider));
       // The portfolio info mapper is built on the portfolio details mapper from 495, so that
       // mapper must exist first.
       portfolioInfoMapperImplProvider = PortfolioInfoMapperImplFactory.create(portfolioDetailsMapperProvider);
       portfolioInfoMapperProvider = DoubleCheck.provider(ProvidePortfolioInfoMapperFactory.create(moduleBase, portfolioInfoMapperImplProvider));
       getPortfolioInfoQueryImplProvider = GetPortfolioInfoQueryImplFactory.create(requestWithSessionProvider, fundSubscriptionApiProvider, portfolioInfoMapperProvider);
-      getPortfolioInfoQueryProvider = DoubleCheck.provider(ProvideGetPortfolioInfoQueryFactory.create(investmentQueryModule, getPortfolioInfoQueryImplProvider));
+      getPortfolioInfoQueryProvider = DoubleCheck.provider(PortfolioInfoQueryFactory.create(investmentQueryModule, getPortfolioInfoQueryImplProvider));
       // Fund subscription repo shares investmentsAmountCacheProvider with InvestmentsRepoImpl
       // (472), so both repos see the same amounts cache.
-      fundSubscriptionRepoImplProvider = FundSubscriptionRepoImplFactory.create(buyFundQueryProvider, getPortfolioInfoQueryProvider, investmentsAmountCacheProvider);
+      fundSubscriptionRepoImplProvider = FundSubscriptionRepoFactory.create(buyFundQueryProvider, getPortfolioInfoQueryProvider, investmentsAmountCacheProvider);
       fundSubscriptionRepoProvider = DoubleCheck.provider(ProvideFundSubscriptionRepoFactory.create(repoModule, fundSubscriptionRepoImplProvider));
       openEventsCountCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       openEventsCountCachePolicyProvider = DoubleCheck.provider(ProvideOpenEventsCountCachePolicyFactory.create(cacheModule, OpenEventsCountCachePolicyFactory.create()));
-      openEventsCountCacheProvider = DoubleCheck.provider(ProvideOpenEventsCountCacheFactory.create(cacheModule, openEventsCountCacheStoreProvider, openEventsCountCachePolicyProvider));
-      openEventsCountMapperProvider = DoubleCheck.provider(ProvideOpenEventsCountMapperFactory.create(moduleBase, OpenEventsCountMapperImplFactory.create()));
+      openEventsCountCacheProvider = DoubleCheck.provider(ProviderFactoryUseCaseFlow.create(cacheModule, openEventsCountCacheStoreProvider, openEventsCountCachePolicyProvider));
+      openEventsCountMapperProvider = DoubleCheck.provider(ListItemMapperFactory.create(moduleBase, OpenEventsCountMapperImplFactory.create()));
       getOpenEventsCountQueryImplProvider = GetOpenEventsCountQueryImplFactory.create(requestWithSessionProvider, eventsApiProvider, openEventsCountMapperProvider);
       getOpenEventsCountQueryProvider = DoubleCheck.provider(ProvideGetOpenEventsCountQueryFactory.create(investmentQueryModule, getOpenEventsCountQueryImplProvider));
-      openInvestmentsCountRepoImplProvider = OpenInvestmentsCountRepoImplFactory.create(openEventsCountCacheProvider, getOpenEventsCountQueryProvider);
+      openInvestmentsCountRepoImplProvider = OpenInvestmentsCountRepoFactory.create(openEventsCountCacheProvider, getOpenEventsCountQueryProvider);
       openInvestmentsCountRepoProvider = DoubleCheck.provider(ProvideOpenInvestmentsCountRepoFactory.create(repoModule, openInvestmentsCountRepoImplProvider));
       allOpenEventsCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
-      allOpenEventsCachePolicyProvider = DoubleCheck.provider(ProvideAllOpenEventsCachePolicyFactory.create(cacheModule, AllOpenEventsCachePolicyFactory.create()));
-      allOpenEventsCacheProvider = DoubleCheck.provider(ProvideAllOpenEventsCacheFactory.create(cacheModule, allOpenEventsCacheStoreProvider, allOpenEventsCachePolicyProvider));
+      allOpenEventsCachePolicyProvider = DoubleCheck.provider(ModuleBoundFactory2.create(cacheModule, DefaultPredicateFactory.getInstance()));
+      allOpenEventsCacheProvider = DoubleCheck.provider(OffersCacheFactory.create(cacheModule, allOpenEventsCacheStoreProvider, allOpenEventsCachePolicyProvider));
       allOpenEventsMapperImplProvider = AllOpenEventsMapperImplFactory.create(sharedMapperProvider, eventMapperProvider);
       allOpenEventsMapperProvider = DoubleCheck.provider(ProvideAllOpenEventsMapperFactory.create(moduleBase, allOpenEventsMapperImplProvider));
       allOpenEventsQueryImplProvider = AllOpenEventsQueryImplFactory.create(requestWithSessionProvider, eventsApiProvider, allOpenEventsMapperProvider);
@@ -607,68 +607,68 @@ public final class InvestmentsComponent {
      * Second half of the graph: funds, appropriateness, investment restrictions and investment
      * validation. It relies on fields set in initialize.
      */
-    public final void initialize2(RepoModule repoModule, InvestmentQueryModule investmentQueryModule,
-        ModuleBase moduleBase, ApiModule apiModule, CacheModule2 cacheModule,
+    public final void initialize2(InvestmentsRepoModule repoModule, InvestmentQueryModule investmentQueryModule,
+        ModuleBase moduleBase, FmaModule apiModule, CacheModule2 cacheModule,
         ViewModelModule2 viewModelModule, CacheConfig cacheConfig, ProvidersModule providersModule,
-        ProcessorModule processorModule, FactoryModule factoryModule, NetworkModule networkModule,
-        InvestmentsDependencies dependencies, Gson gson) {
+        ProcessorModule processorModule, PredicateModule2 factoryModule, NetworkModule3 networkModule,
+        NetworkComponent dependencies, Gson gson) {
       fundInfoMapperProvider = DoubleCheck.provider(ProvideFundInfoMapperFactory.create(providersModule, FundInfoMapperImplFactory.create()));
-      fundPerformanceMapperProvider = DoubleCheck.provider(ProvideFundPerformanceMapperFactory.create(providersModule, FundPerformanceMapperImplFactory.create()));
+      fundPerformanceMapperProvider = DoubleCheck.provider(ProfileFactory3.create(providersModule, FundPerformanceMapperImplFactory.create()));
       fundMapperImplProvider = FundMapperImplFactory.create(fundInfoMapperProvider, fundPerformanceMapperProvider);
-      fundMapperProvider = DoubleCheck.provider(ProvideFundMapperFactory.create(providersModule, fundMapperImplProvider));
-      getFundsQueryImplProvider = GetFundsQueryImplFactory.create(fundApiProvider, fundMapperProvider, requestWithSessionProvider);
+      fundMapperProvider = DoubleCheck.provider(TokenFactory2.create(providersModule, fundMapperImplProvider));
+      getFundsQueryImplProvider = GetFundsQueryFactory.create(fundApiProvider, fundMapperProvider, requestWithSessionProvider);
       // Fund queries are provided through processorModule rather than investmentQueryModule, and
       // fund mappers through providersModule.
-      getFundsQueryProvider = DoubleCheck.provider(ProvideGetFundsQueryFactory.create(processorModule, getFundsQueryImplProvider));
-      getFundByIsinQueryImplProvider = GetFundByIsinQueryImplFactory.create(fundApiProvider, fundMapperProvider, requestWithSessionProvider);
-      getFundByIsinQueryProvider = DoubleCheck.provider(ProvideGetFundByIsinQueryFactory.create(processorModule, getFundByIsinQueryImplProvider));
-      fundCategoryMapperProvider = DoubleCheck.provider(ProvideFundCategoryMapperFactory.create(providersModule, FundCategoryMapperImplFactory.create()));
-      getFundCategoriesQueryImplProvider = GetFundCategoriesQueryImplFactory.create(fundApiProvider, fundCategoryMapperProvider, requestWithSessionProvider);
+      getFundsQueryProvider = DoubleCheck.provider(FundsProvider2.create(processorModule, getFundsQueryImplProvider));
+      getFundByIsinQueryImplProvider = GetFundByIsinQueryFactory2.create(fundApiProvider, fundMapperProvider, requestWithSessionProvider);
+      getFundByIsinQueryProvider = DoubleCheck.provider(GetFundByIsinQueryFactory.create(processorModule, getFundByIsinQueryImplProvider));
+      fundCategoryMapperProvider = DoubleCheck.provider(ProvidedServiceFactory.create(providersModule, FundCategoryMapperImplFactory.create()));
+      getFundCategoriesQueryImplProvider = FundCategoriesQueryFactory.create(fundApiProvider, fundCategoryMapperProvider, requestWithSessionProvider);
       getFundCategoriesQueryProvider = DoubleCheck.provider(ProvideGetFundCategoriesQueryFactory.create(processorModule, getFundCategoriesQueryImplProvider));
       fundListCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       fundListCachePolicyProvider = DoubleCheck.provider(ProvideFundListCachePolicyFactory.create(factoryModule, FundListCachePolicyFactory.create()));
       // Fund caches are built through cacheConfig, with policies from factoryModule.
-      fundListCacheProvider = DoubleCheck.provider(ProvideFundListCacheFactory.create(cacheConfig, fundListCacheStoreProvider, fundListCachePolicyProvider));
+      fundListCacheProvider = DoubleCheck.provider(FundListFactory.create(cacheConfig, fundListCacheStoreProvider, fundListCachePolicyProvider));
       fundCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       fundCachePolicyProvider = DoubleCheck.provider(ProvideFundCachePolicyFactory.create(factoryModule, FundCachePolicyFactory.create()));
-      fundCacheProvider = DoubleCheck.provider(ProvideFundCacheFactory.create(cacheConfig, fundCacheStoreProvider, fundCachePolicyProvider));
+      fundCacheProvider = DoubleCheck.provider(FundPresenterFactory.create(cacheConfig, fundCacheStoreProvider, fundCachePolicyProvider));
       fundCategoriesCacheStoreProvider = CacheStoreFactory.create(cacheStorageProvider);
       // The fund categories cache reuses the fund list policy, not a dedicated one.
       fundCategoriesCacheProvider = DoubleCheck.provider(ProvideFundCategoriesCacheFactory.create(cacheConfig, fundCategoriesCacheStoreProvider, fundListCachePolicyProvider));
-      fundRepoImplProvider = FundRepoImplFactory.create(getFundsQueryProvider, getFundByIsinQueryProvider, getFundCategoriesQueryProvider, fundListCacheProvider, fundCacheProvider, fundCategoriesCacheProvider);
+      fundRepoImplProvider = FundRepoFactory.create(getFundsQueryProvider, getFundByIsinQueryProvider, getFundCategoriesQueryProvider, fundListCacheProvider, fundCacheProvider, fundCategoriesCacheProvider);
       // The fund and appropriateness repos are provided by viewModelModule; the others use
       // repoModule.
-      fundRepoProvider = DoubleCheck.provider(ProvideFundRepoFactory.create(viewModelModule, fundRepoImplProvider));
+      fundRepoProvider = DoubleCheck.provider(FundServiceFactory.create(viewModelModule, fundRepoImplProvider));
       appropriatenessApiProvider = DoubleCheck.provider(ProvideAppropriatenessApiFactory.create(apiModule, apiCreatorProvider));
       appropriatenessStatusMapperProvider = DoubleCheck.provider(ProvideAppropriatenessStatusMapperFactory.create(moduleBase, AppropriatenessStatusMapperImplFactory.create()));
       appropriatenessStatusQueryImplProvider = AppropriatenessStatusQueryImplFactory.create(appropriatenessApiProvider, appropriatenessStatusMapperProvider, requestWithSessionProvider);
-      appropriatenessStatusQueryProvider = DoubleCheck.provider(ProvideAppropriatenessStatusQueryFactory.create(investmentQueryModule, appropriatenessStatusQueryImplProvider));
-      appropriatenessAssessmentMapperProvider = DoubleCheck.provider(ProvideAppropriatenessAssessmentMapperFactory.create(moduleBase, AppropriatenessAssessmentMapperImplFactory.create()));
-      appropriatenessAssessmentQueryImplProvider = AppropriatenessAssessmentQueryImplFactory.create(appropriatenessApiProvider, appropriatenessAssessmentMapperProvider, requestWithSessionProvider);
+      appropriatenessStatusQueryProvider = DoubleCheck.provider(AppropriatenessStatusFactory.create(investmentQueryModule, appropriatenessStatusQueryImplProvider));
+      appropriatenessAssessmentMapperProvider = DoubleCheck.provider(PresenterContract2Factory.create(moduleBase, AppropriatenessAssessmentMapperImplFactory.create()));
+      appropriatenessAssessmentQueryImplProvider = AssessmentQueryFactory.create(appropriatenessApiProvider, appropriatenessAssessmentMapperProvider, requestWithSessionProvider);
       appropriatenessAssessmentQueryProvider = DoubleCheck.provider(ProvideAppropriatenessAssessmentQueryFactory.create(investmentQueryModule, appropriatenessAssessmentQueryImplProvider));
       appropriatenessEvaluationQueryImplProvider = AppropriatenessEvaluationQueryImplFactory.create(appropriatenessApiProvider, requestWithSessionProvider);
-      appropriatenessEvaluationQueryProvider = DoubleCheck.provider(ProvideAppropriatenessEvaluationQueryFactory.create(investmentQueryModule, appropriatenessEvaluationQueryImplProvider));
-      appropriatenessRepoImplProvider = AppropriatenessRepoImplFactory.create(appropriatenessStatusQueryProvider, appropriatenessAssessmentQueryProvider, appropriatenessEvaluationQueryProvider);
+      appropriatenessEvaluationQueryProvider = DoubleCheck.provider(AppropriatenessResultFactory.create(investmentQueryModule, appropriatenessEvaluationQueryImplProvider));
+      appropriatenessRepoImplProvider = TripleDependencyFactory.create(appropriatenessStatusQueryProvider, appropriatenessAssessmentQueryProvider, appropriatenessEvaluationQueryProvider);
       appropriatenessRepoProvider = DoubleCheck.provider(ProvideAppropriatenessRepoFactory.create(viewModelModule, appropriatenessRepoImplProvider));
       investmentRestrictionsApiProvider = DoubleCheck.provider(ProvideInvestmentRestrictionsApiFactory.create(apiModule, apiCreatorProvider));
       investmentRestrictionsMapperProvider = DoubleCheck.provider(ProvideInvestmentRestrictionsMapperFactory.create(moduleBase, InvestmentRestrictionsMapperImplFactory.create()));
       investmentRestrictionsQueryImplProvider = InvestmentRestrictionsQueryImplFactory.create(requestWithSessionProvider, investmentRestrictionsApiProvider, investmentRestrictionsMapperProvider);
-      investmentRestrictionsQueryProvider = DoubleCheck.provider(ProvideInvestmentRestrictionsQueryFactory.create(investmentQueryModule, investmentRestrictionsQueryImplProvider));
+      investmentRestrictionsQueryProvider = DoubleCheck.provider(InvestmentRestrictionsFactory.create(investmentQueryModule, investmentRestrictionsQueryImplProvider));
       // The restrictions repo takes only the query and has no cache.
       investmentRestrictionsRepoImplProvider = InvestmentRestrictionsRepoImplFactory.create(investmentRestrictionsQueryProvider);
       investmentRestrictionsRepoProvider = DoubleCheck.provider(ProvideInvestmentRestrictionsRepoFactory.create(repoModule, investmentRestrictionsRepoImplProvider));
       validateInvestmentApiProvider = DoubleCheck.provider(ProvideValidateInvestmentApiFactory.create(apiModule, apiCreatorProvider));
-      validateInvestmentMapperProvider = DoubleCheck.provider(ProvideValidateInvestmentMapperFactory.create(moduleBase, ValidateInvestmentMapperImplFactory.create()));
+      validateInvestmentMapperProvider = DoubleCheck.provider(ServiceFactory5.create(moduleBase, ValidateInvestmentMapperImplFactory.create()));
       // gson is the only Builder input wrapped here, and the HTTP error parser below is built from
       // it.
       gsonProvider = InstanceFactory.create(gson);
-      httpExceptionParserProvider = DoubleCheck.provider(ProvideHttpExceptionParserFactory.create(networkModule, gsonProvider));
-      validateInvestmentErrorHandlerImplProvider = ValidateInvestmentErrorHandlerImplFactory.create(httpExceptionParserProvider);
+      httpExceptionParserProvider = DoubleCheck.provider(HttpExceptionParserFactory.create(networkModule, gsonProvider));
+      validateInvestmentErrorHandlerImplProvider = ValidateInvestmentErrorHandlerFactory.create(httpExceptionParserProvider);
       // The cast relies on ValidateInvestmentErrorHandlerImplFactory.create returning that
       // concrete factory type. If create returned anything else, this line would throw
       // ClassCastException during construction.
-      ValidateInvestmentErrorHandlerImplFactory errorHandlerFactory = (ValidateInvestmentErrorHandlerImplFactory) validateInvestmentErrorHandlerImplProvider;
-      validateInvestmentQueryImplProvider = ValidateInvestmentQueryImplFactory.create(requestWithSessionProvider, validateInvestmentApiProvider, validateInvestmentMapperProvider, errorHandlerFactory);
+      ValidateInvestmentErrorHandlerFactory errorHandlerFactory = (ValidateInvestmentErrorHandlerFactory) validateInvestmentErrorHandlerImplProvider;
+      validateInvestmentQueryImplProvider = ValidateInvestmentQueryFactory.create(requestWithSessionProvider, validateInvestmentApiProvider, validateInvestmentMapperProvider, errorHandlerFactory);
       validateInvestmentQueryProvider = DoubleCheck.provider(ProvideValidateInvestmentQueryFactory.create(investmentQueryModule, validateInvestmentQueryImplProvider));
       validateInvestmentRepoImplProvider = ValidateInvestmentRepoImplFactory.create(validateInvestmentQueryProvider);
       validateInvestmentRepoProvider = DoubleCheck.provider(ProvideValidateInvestmentRepoFactory.create(repoModule, validateInvestmentRepoImplProvider));
@@ -679,9 +679,9 @@ public final class InvestmentsComponent {
      * construction.
      */
     public static final class RequestWithSessionProvider implements Provider<RequestWithSession> {
-      public final InvestmentsDependencies dependencies;
+      public final NetworkComponent dependencies;
 
-      public RequestWithSessionProvider(InvestmentsDependencies dependencies) {
+      public RequestWithSessionProvider(NetworkComponent dependencies) {
         this.dependencies = dependencies;
       }
 
@@ -695,16 +695,16 @@ public final class InvestmentsComponent {
      * Reads the ApiCreator from the external dependencies on each get(). All API providers are
      * built from it.
      */
-    public static final class ApiCreatorProvider implements Provider<ApiCreator> {
-      public final InvestmentsDependencies dependencies;
+    public static final class ApiCreatorProvider implements Provider<retrofit2.Retrofit> {
+      public final NetworkComponent dependencies;
 
-      public ApiCreatorProvider(InvestmentsDependencies dependencies) {
+      public ApiCreatorProvider(NetworkComponent dependencies) {
         this.dependencies = dependencies;
       }
 
       @Override
-      public ApiCreator get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.apiCreator());
+      public retrofit2.Retrofit get() {
+        return Preconditions.checkNotNullFromComponent(dependencies.fmaSource());
       }
     }
 
@@ -712,16 +712,16 @@ public final class InvestmentsComponent {
      * Reads the CacheStorage from the external dependencies on each get(). Every cache store in
      * the graph is backed by it.
      */
-    public static final class CacheStorageProvider implements Provider<CacheStorage> {
-      public final InvestmentsDependencies dependencies;
+    public static final class CacheStorageProvider implements Provider<EventBus> {
+      public final NetworkComponent dependencies;
 
-      public CacheStorageProvider(InvestmentsDependencies dependencies) {
+      public CacheStorageProvider(NetworkComponent dependencies) {
         this.dependencies = dependencies;
       }
 
       @Override
-      public CacheStorage get() {
-        return Preconditions.checkNotNullFromComponent(dependencies.cacheStorage());
+      public EventBus get() {
+        return Preconditions.checkNotNullFromComponent(dependencies.eventBus());
       }
     }
   }

@@ -1198,7 +1198,7 @@ public final class InvestmentsComponents {
                 .create(module, itemsPagerProvider);
             itemsProvider = DoubleCheck.provider(
                 itemsProviderFactory);
-            final Provider<InvestmentEventItemMapperImpl> investmentEventItemMapperFactory = InvestmentEventItemMapperFactory
+            final Provider<InvestmentEventItemMapperImpl> investmentEventItemMapperFactory = HandlerFactory
                 .create(parentComponent.stringResolverProvider);
             investmentEventItemMapperProvider = investmentEventItemMapperFactory;
             final Provider<InvestmentEventItemMapper> commandMapperFactory = CommandMapper2Factory
@@ -1216,7 +1216,7 @@ public final class InvestmentsComponents {
             final Provider<EventDetailsNavigator> pairSourceImplFactory = PairSourceImpl2Factory
                 .create(parentComponent.flowRouterProvider, parentComponent.overlayNavigatorProvider);
             pairSourceImplProvider = pairSourceImplFactory;
-            final Provider<ActionListener13> actionListenerFactory = ActionListener13Factory
+            final Provider<ActionListener13> actionListenerFactory = ActionListenerFactory
                 .create(module, pairSourceImplProvider);
             actionListenerProvider = DoubleCheck.provider(
                 actionListenerFactory);

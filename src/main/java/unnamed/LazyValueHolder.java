@@ -5,10 +5,10 @@ public class LazyValueHolder {
   public Marker10 cachedValue;
   public UuidKey source;
   public LazyValueHolder parent;
-  public ValueComputer factory;
+  public ScreenViewContract factory;
 
   public LazyValueHolder(
-      UuidKey source, LazyValueHolder parent, ValueComputer factory) {
+      UuidKey source, LazyValueHolder parent, ScreenViewContract factory) {
     this.source = source;
     this.parent = parent;
     this.factory = factory;
@@ -19,7 +19,7 @@ public class LazyValueHolder {
     // clearing the other fields also releases the source and the parent chain.
     if (cachedValue == null && factory != null) {
       Marker10 parentValue = (parent != null) ? parent.get() : null;
-      cachedValue = factory.compute(source, parentValue);
+      cachedValue = factory.getState(source, parentValue);
       source = null;
       parent = null;
       factory = null;

@@ -5,9 +5,14 @@ package unnamed
  * (MessagesHomeFragment toggles isLoading).
  */
 class LoadMoreThreadsItem(
-    val title: String,
-    var isLoading: Boolean = false
-) : ListItem {
+    override val title: String,
+    override var isLoading: Boolean = false
+) : ItemModel2 {
+
+    /**
+     * The row shows no icon (OneLineItemWithIconAndLoading hides it for -1).
+     */
+    override val icon: Int get() = -1
 
     /**
      * The title alone gives the id, so the row keeps its place while its spinner changes.

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Marker interface joining two dependency sets for the main screen.
  */
-internal interface MainScreenDependencies : AppServices2, ComponentProvider6
+internal interface MainScreenDependencies : InvestmentsUseCases, ComponentProvider6

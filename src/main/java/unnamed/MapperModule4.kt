@@ -51,7 +51,7 @@ internal class MapperModule4 {
 
     fun provideTopBrandMapper(mapper: TopBrandMapperImpl): TopBrandMapper = mapper
 
-    fun provideDigitalBrandMapper(mapper: ServiceInput): DigitalBrandMapper = mapper
+    fun provideMapperU(mapper: ServiceInput): BrandsProvider = mapper
 
     fun providePartnerBrandMapper(mapper: PartnerBrandMapperImpl): PartnerBrandMapper = mapper
 

@@ -29,4 +29,34 @@ internal class ModuleBase {
 
     @Provides
     fun providePresenterContract(mapper: SummaryMapper): PresenterContract2 = mapper
+
+    @Provides
+    fun provideRequestMapper(mapper: DefaultRequestMapper): RequestMapper3 = mapper
+
+    @Provides
+    fun provideInvestmentsAmountMapper(mapper: PaymentResultFactory): MessageThreadConverter = mapper
+
+    @Provides
+    fun provideSharedMapper(mapper: InvestmentPositionMapperImpl): EntityMapper = mapper
+
+    @Provides
+    fun provideInvestmentEventsMapper(mapper: PositionAssignmentsMapper): ProfileContract = mapper
+
+    @Provides
+    fun provideInvestmentCustomerMapper(mapper: InvestmentCustomerMapperImpl): StoreContract = mapper
+
+    @Provides
+    fun createSubscription(mapper: BuyFundMapperImpl): SubscriptionFactory = mapper
+
+    @Provides
+    fun providePortfolioInfoMapper(mapper: PortfolioInfoMapperImpl): PortfolioInfoConverter = mapper
+
+    @Provides
+    fun provideAllOpenEventsMapper(mapper: OpenEventsPerPortfolioMapper): ProductListSource2 = mapper
+
+    @Provides
+    fun provideAppropriatenessStatusMapper(mapper: SuitabilityMapper): ListPresenter = mapper
+
+    @Provides
+    fun provideInvestmentRestrictionsMapper(mapper: InvestingRestrictionMapper): InvestingRestrictionRepository = mapper
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.View
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.robo.R
 import fi.daldedor.robo.entity.ProfileSummary
@@ -9,8 +8,8 @@ import fi.daldedor.util.Money
 import javax.inject.Inject
 
 /**
- * Maps the robo profile summary into its summary row (RiskLevelBinding reads the item); the
- * sweeping account is the extra parameter.
+ * Maps the robo profile summary into the profile's summary row; the sweeping account is the extra
+ * parameter.
  */
 class MyProfileMapper @Inject constructor(
     private val resourceProvider: StringResolver
@@ -20,14 +19,13 @@ class MyProfileMapper @Inject constructor(
 
     override fun buildItems(from: ProfileSummary, param: Account?): ProfileSummaryItem =
         ProfileSummaryItem(
-            savedMoneyString = formatAmount(from.goalSummary.continuousSaving),
-            netSavingsString = formatAmount(from.goalSummary.sweepingAccountAmount),
-            profitString = formatAmount(from.goalSummary.profit),
-            valueString = formatAmount(from.goalSummary.totalCurrentAmount),
+            total = formatAmount(from.goalSummary.totalCurrentAmount),
+            profit = formatAmount(from.goalSummary.profit),
+            continuousSaving = formatAmount(from.goalSummary.continuousSaving),
+            accountAmount = formatAmount(from.goalSummary.sweepingAccountAmount),
             riskClass = from.riskClass,
-            riskMappingValue = from.riskClass.toString(),
-            riskMappingVisibility = if (from.riskClass > 0) View.VISIBLE else View.GONE,
-            sweepingAccount = param?.iban ?: String.EMPTY
+            moneyMoments = String.EMPTY,
+            sweepingAccountId = param?.id ?: String.EMPTY
         )
 
     private fun formatAmount(value: Money?): String = value?.withCurrency(eurSymbol) ?: String.EMPTY

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Something that can name the EInvoiceStorage it leads to.
+ * Something that can name the CardStore it leads to.
  */
 interface Navigable {
 
-    fun getDestination(): EInvoiceStorage
+    fun getDestination(): CardStore
 }

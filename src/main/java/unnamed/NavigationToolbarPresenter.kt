@@ -9,10 +9,10 @@ class NavigationToolbarPresenter @Inject constructor(
     private val basePresenter: BasePresenter
 ) : ActionCallback8, BasePresenter by basePresenter {
     /**
-     * Toolbar action closes the flow rather than popping one screen.
+     * Starts the flow from its first step, the current PIN.
      */
     override fun onAction() {
-        router.close()
+        router.resetPin()
     }
 
     /**

@@ -1,10 +1,9 @@
 package unnamed
 
 /**
- * The change-PIN flow's router as its toolbar presenter sees it (DelegatingFlowRouter): closing the
- * flow, or starting it again from the current PIN.
+ * The change-PIN flow's router as its toolbar presenter sees it (DelegatingFlowRouter): starting the
+ * flow from the current PIN.
  */
 interface NavigationToolbarRouter {
-    fun close()
     fun resetPin()
 }

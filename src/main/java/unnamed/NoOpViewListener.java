@@ -7,10 +7,10 @@ import android.view.View;
  */
 public class NoOpViewListener implements ViewListener {
     @Override
-    public void onViewCreated(View view) {
+    public void onAttach(View view) {
     }
 
     @Override
-    public void onViewDestroyed(View view) {
+    public void onDetach(View view) {
     }
 }

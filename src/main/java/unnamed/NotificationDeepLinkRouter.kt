@@ -46,7 +46,7 @@ fun resolveNotificationTarget(
             val target = DeepLinkDestination.resolve(notification.id)
             val args = Bundle().apply {
                 putParcelable("DEEP_LINK", target)
-                putEnum("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
+                putSerializable("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
             }
             MainActivity::class to args
         }
@@ -56,7 +56,7 @@ fun resolveNotificationTarget(
             val target = DeepLinkDestination.resolve("/kortit")
             val args = Bundle().apply {
                 putParcelable("DEEP_LINK", target)
-                putEnum("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
+                putSerializable("DEEP_LINK_SOURCE", DeepLinkSource.PUSH)
             }
             MainActivity::class to args
         }

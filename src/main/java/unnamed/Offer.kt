@@ -1,4 +1,4 @@
 package unnamed
 
-/** One offer of the investments' offer list (OffersDataSource, CacheModule2's offers cache); no file reads a member of it. */
-class Offer
+/** One row of the investments' offer list (CacheModule2's offers cache, the all-open-events cache): a portfolio with its open events. */
+typealias Offer = PortfolioWithOpenEvents

@@ -187,7 +187,7 @@ public final class PaymentComponent2 {
 
     public Provider<NavigationHandler> navigationHandlerProvider;
 
-    public Provider<EInvoiceStorage> cardStoreProvider;
+    public Provider<CardStore> cardStoreProvider;
 
     public Provider<GetCountOfPayableUsecase> executable4Provider;
 
@@ -221,7 +221,7 @@ public final class PaymentComponent2 {
 
     public Provider<ManualConnectionUseCase> eInvoiceDataSourceProvider;
 
-    public Provider<AutomaticConnectionUseCase> profileIdMapperProvider;
+    public Provider<ProfileIdMapper> profileIdMapperProvider;
 
     /**
      * Only delegates to initialize(). Every provider field stays null until that call returns, so
@@ -472,7 +472,7 @@ public final class PaymentComponent2 {
       }
     }
 
-    public static final class CardStoreProvider implements Provider<EInvoiceStorage> {
+    public static final class CardStoreProvider implements Provider<CardStore> {
       public final BankDomainComponent bankComponent;
 
       public CardStoreProvider(BankDomainComponent bankComponent) {
@@ -480,7 +480,7 @@ public final class PaymentComponent2 {
       }
 
       @Override
-      public EInvoiceStorage get() {
+      public CardStore get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getCardStore());
       }
     }
@@ -695,7 +695,7 @@ public final class PaymentComponent2 {
       }
     }
 
-    public static final class ProfileIdMapperProvider implements Provider<AutomaticConnectionUseCase> {
+    public static final class ProfileIdMapperProvider implements Provider<ProfileIdMapper> {
       public final BankDomainComponent bankComponent;
 
       public ProfileIdMapperProvider(BankDomainComponent bankComponent) {
@@ -703,7 +703,7 @@ public final class PaymentComponent2 {
       }
 
       @Override
-      public AutomaticConnectionUseCase get() {
+      public ProfileIdMapper get() {
         return dagger.internal.Preconditions.checkNotNullFromComponent(bankComponent.getProfileIdMapper());
       }
     }

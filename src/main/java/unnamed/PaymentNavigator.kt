@@ -2,7 +2,6 @@ package unnamed
 
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
-import fi.daldedor.core.arch.routing.BaseFlowRouter
 
 import javax.inject.Inject
 
@@ -32,9 +31,9 @@ class PaymentNavigator @Inject constructor(
     }
 
     /**
-     * Finishing reports the finished status to the base router rather than just closing.
+     * The accepted payables' complete step.
      */
     override fun next() {
-        baseRouter.finishFlow(BaseFlowRouter.Result.OK)
+        baseRouter.forward(EInvoiceStatus.getCode())
     }
 }

@@ -122,7 +122,7 @@ public final class PhoneNumberComponent {
     public final void initialize(final PhoneNumberModule uiModule, final AppComponent25 appComponent, final ElevationDependencies dependencies) {
       // Assignments inside the arguments fill presenterProvider and activityProvider before the
       // outer factory uses them.
-      this.stringListenerProvider = DoubleCheck.provider(ProvideStringListenerFactory.create(uiModule, this.activityProvider = PhoneNumberCoordinatorFactory.create(this.presenterProvider = DoubleCheck.provider(PhoneNumberRouterFactory.create(uiModule)))));
+      this.stringListenerProvider = DoubleCheck.provider(EnterPhonePresenterFactory.create(uiModule, this.activityProvider = PhoneNumberCoordinatorFactory.create(this.presenterProvider = DoubleCheck.provider(PhoneNumberRouterFactory.create(uiModule)))));
       this.basePresenterProvider = DoubleCheck.provider(PhoneNumberPresenterFactory.create(uiModule));
       // toolbarPresenterProvider is not wrapped, so each get() builds a new ToolbarPresenter4.
       this.valueConsumerProvider = DoubleCheck.provider(ProvideValueConsumerFactory.create(uiModule, this.toolbarPresenterProvider = ToolbarPresenter4Factory.create(this.stringListenerProvider, this.basePresenterProvider)));

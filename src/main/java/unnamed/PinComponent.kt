@@ -4,10 +4,10 @@ import dagger.Subcomponent
 
 import fi.daldedor.signing.confirmation.method.pin.PinFragment
 
-@Subcomponent(modules = [PinModule::class])
-interface PinComponent {
+@Subcomponent(modules = [RepositoryModule::class])
+internal interface PinComponent {
     /**
-     * Injects PinFragment with bindings from PinModule.
+     * Injects PinFragment with bindings from RepositoryModule.
      */
     fun inject(fragment: PinFragment)
 }

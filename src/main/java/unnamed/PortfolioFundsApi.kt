@@ -1,4 +1,4 @@
 package unnamed
 
-/** The portfolio funds API that ComponentProvider6 exposes; no file calls a member of it. */
-interface PortfolioFundsApi
+/** ComponentProvider6's portfolio details repository (the investments data component's PortfolioDetailsRepoImpl). */
+typealias PortfolioFundsApi = PortfolioDetailsSource

@@ -3,6 +3,7 @@ package unnamed
 import dagger.Module
 import dagger.Provides
 import fi.daldedor.investments.data.query.fund.GetFundByIsinQueryImpl
+import fi.daldedor.investments.data.query.fund.GetFundCategoriesQueryImpl
 import fi.daldedor.investments.data.query.fund.GetFundsQueryImpl
 
 /**
@@ -17,4 +18,7 @@ class ProcessorModule {
 
     @Provides
     fun bindGetFundByIsinQuery(query: GetFundByIsinQueryImpl): GetFundByIsinQuery = query
+
+    @Provides
+    fun provideFundCategories(query: GetFundCategoriesQueryImpl): ItemsApi = query
 }

@@ -24,7 +24,7 @@ public final class ProvidePinPresenterFactory implements TypedProvider<PinPresen
 
   public static PinPresenter provide(RepositoryModule module, PinPresenterImpl presenterProvider) {
     // A null from the module fails the non-null check instead of being injected.
-    return dagger.internal.Preconditions.checkNotNull(module.providePinPresenter(presenterProvider));
+    return dagger.internal.Preconditions.checkNotNull(module.providePresenter(presenterProvider));
   }
 
   @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ProvideSplashRouterFactory implements TypedProvider<SplashRouter> {
+public final class ProvideSplashRouterFactory implements TypedProvider<SplashRestartContract> {
     public final FeedbackModule module;
     public final Provider<SplashRestarter> provider;
 
@@ -16,14 +16,14 @@ public final class ProvideSplashRouterFactory implements TypedProvider<SplashRou
         return new ProvideSplashRouterFactory(module, provider);
     }
 
-    public static SplashRouter provideSplashRouter(
+    public static SplashRestartContract provideSplashRouter(
             FeedbackModule module, SplashRestarter routerImpl) {
         // A null router from the module is rejected.
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRouter(routerImpl));
     }
 
     @Override
-    public SplashRouter get() {
+    public SplashRestartContract get() {
         // Takes a fresh restarter from the provider on every get.
         return provideSplashRouter(this.module, this.provider.get());
     }

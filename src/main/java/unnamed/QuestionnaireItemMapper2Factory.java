@@ -2,23 +2,23 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class QuestionnaireItemMapper2Factory implements Factory<QuestionnaireItemMapper2> {
-  public final Provider<AnswerItemMapper> answerMapperProvider;
+public final class QuestionnaireItemMapper2Factory implements TypedProvider<QuestionnaireItemMapper2> {
+    public final Provider<AnswerItemMapper> provider;
 
-  public QuestionnaireItemMapper2Factory(Provider<AnswerItemMapper> answerMapperProvider) {
-    this.answerMapperProvider = answerMapperProvider;
-  }
+    public QuestionnaireItemMapper2Factory(Provider<AnswerItemMapper> provider) {
+        this.provider = provider;
+    }
 
-  @Override
-  public QuestionnaireItemMapper2 get() {
-    return newInstance(answerMapperProvider.get());
-  }
+    public static QuestionnaireItemMapper2Factory create(Provider<AnswerItemMapper> provider) {
+        return new QuestionnaireItemMapper2Factory(provider);
+    }
 
-  public static QuestionnaireItemMapper2Factory create(Provider<AnswerItemMapper> answerMapperProvider) {
-    return new QuestionnaireItemMapper2Factory(answerMapperProvider);
-  }
+    public static QuestionnaireItemMapper2 provide(AnswerItemMapper source) {
+        return new QuestionnaireItemMapper2(source);
+    }
 
-  public static QuestionnaireItemMapper2 newInstance(AnswerItemMapper answerMapper) {
-    return new QuestionnaireItemMapper2(answerMapper);
-  }
+    @Override
+    public QuestionnaireItemMapper2 get() {
+        return provide(this.provider.get());
+    }
 }

@@ -1613,6 +1613,8 @@ public final class RegistrationComponentFactory {
 
     public final EnterOtcModule enterOtcModule;
 
+    public final RegistrationModule registrationModule = new RegistrationModule();
+
     public EnterOtcListenerImpl(RegistrationComponentImpl registrationComponentImpl, EnterOtcModule enterOtcModule) {
       this.registrationComponentImpl = registrationComponentImpl;
       this.enterOtcModule = enterOtcModule;
@@ -1622,48 +1624,28 @@ public final class RegistrationComponentFactory {
       return Preconditions.checkNotNullFromProvides(enterOtcModule.provideView());
     }
 
-    public final PollSigningFactory pollSigningFactory() {
-      return new PollSigningFactory(((javax.inject.Provider<OperationRunner>) () -> Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOperationRunner())));
-    }
-
-    public final OperationRepository operationRepository() {
-      return Preconditions.checkNotNullFromProvides(enterOtcModule.provideFactoryResult(pollSigningFactory()));
-    }
-
-    public final AgreementRepository4 agreementRepository4() {
-      return new AgreementRepository4(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOldAgreementService2()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTableLoader()), operationRepository());
-    }
-
-    public final ShareView shareView() {
-      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindEnterOtcInteractor(agreementRepository4()));
-    }
-
-    public final StringSource stringSource() {
-      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindInteractor(shareView()));
-    }
-
-    public final FlowRouterDelegate6 flowRouterDelegate6() {
-      return new FlowRouterDelegate6(registrationComponentImpl.flowRouter());
-    }
-
-    public final StepNavigator8 stepNavigator8() {
-      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindRouter(flowRouterDelegate6()));
-    }
-
     public final ResourceStringProvider resourceStringProvider() {
       return new ResourceStringProvider(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getContext()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLocaleController()));
     }
 
-    public final fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl encapReactivationEnterOTCCommonPresenterBehaviourImpl() {
-      return new fi.daldedor.ui.screens.encap_reactivation.enter_otc.EncapReactivationEnterOTCCommonPresenterBehaviourImpl(enterOtcModule.getView(), shareView(), stepNavigator8(), registrationComponentImpl.progressButtonView(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
+    public final RegistrationDataSource registrationDataSource() {
+      return EnterOtcInteractorFactory2.provide(registrationModule, EnterOtcInteractorFactory.newInstance(Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAuthFlow()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getLoginWithOtcUsecase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getCmpAgreementChecker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getIsUserCoopUseCase()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.isCustomerPersonnelUsecase()), new FlowData(), registrationComponentImpl.verificationCondition()));
+    }
+
+    public final RegistrationPresenterView registrationPresenterView() {
+      return RegistrationPresenterViewFactory.provideRegistrationPresenterView(registrationModule, new RegistrationPresenterViewImpl(registrationComponentImpl.flowRouter(), registrationComponentImpl.registrationConditionHandler(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getTrackingNavigator())));
+    }
+
+    public final fi.daldedor.ui.screens.registration.enter_otc.EnterOTCCommonPresenterBehaviourImpl enterOTCCommonPresenterBehaviourImpl() {
+      return new fi.daldedor.ui.screens.registration.enter_otc.EnterOTCCommonPresenterBehaviourImpl(enterOtcModule.getView(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), registrationPresenterView(), registrationDataSource(), resourceStringProvider(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getMatomoTracker()), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getAnalyticsSnowplow()));
     }
 
     public final CommonOTCBehaviour commonOTCBehaviour() {
-      return Preconditions.checkNotNullFromProvides(enterOtcModule.bindBehaviour(encapReactivationEnterOTCCommonPresenterBehaviourImpl()));
+      return EnterOtcPresenterFactory2.provideInstance(enterOtcModule, enterOTCCommonPresenterBehaviourImpl());
     }
 
     public final fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl commonOTCPresenterImpl() {
-      return new fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl(phoneVerificationView(), stringSource(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), commonOTCBehaviour(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOtcStringValidator()));
+      return new fi.daldedor.ui.screens.common.otc.CommonOTCPresenterImpl(phoneVerificationView(), registrationDataSource(), registrationComponentImpl.progressButtonView(), registrationComponentImpl.toolbarView(), commonOTCBehaviour(), Preconditions.checkNotNullFromComponent(registrationComponentImpl.coreComponent.getOtcStringValidator()));
     }
 
     public final EnabledSetter enabledSetter() {

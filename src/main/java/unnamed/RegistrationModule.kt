@@ -41,4 +41,7 @@ internal class RegistrationModule {
 
     @Provides
     fun provideRegistrationDataSource(interactor: EnterOTCInteractorImpl): RegistrationDataSource = interactor
+
+    @Provides
+    fun bindPresenterView(presenterView: RegistrationPresenterViewImpl): RegistrationPresenterView = presenterView
 }

@@ -141,7 +141,7 @@ public final class RoboMifidComponent {
       this.progressButtonViewProvider = DoubleCheck.provider(ProgressButtonViewFactory3.create(roboMifidModuleParam));
       // toolbarViewProvider is not wrapped in DoubleCheck, so each consumer gets its own
       // ToolbarView, unlike progressButtonViewProvider.
-      this.toolbarViewProvider = ToolbarViewFactory13.create(roboMifidModuleParam);
+      this.toolbarViewProvider = RoboMifidModule_ProvideToolbarViewFactory.create(roboMifidModuleParam);
       this.overlayNavigatorProvider = DoubleCheck.provider(OverlayNavigatorFactory4.create(roboMifidModuleParam));
       this.mainScreenFlowLauncherProvider = new MainScreenFlowLauncherProvider(appComponentParam);
       this.stringResolverProvider = new StringResolverProvider(appComponentParam);

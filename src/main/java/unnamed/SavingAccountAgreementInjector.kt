@@ -1,9 +1,7 @@
 package unnamed
 
-/** The goal terms activity injecting the saving account agreement step. */
-interface SavingAccountAgreementInjector {
-    fun handleEvent(fragment: RoboSavingAccountAgreementFragment)
-}
+/** The goal terms activity's name for the saving account agreement step's injector. */
+typealias SavingAccountAgreementInjector = NavigationListener2
 
 /** The saving account agreement step's name for its host's injector. */
-typealias RoboSavingAccountAgreementInjector = SavingAccountAgreementInjector
+typealias RoboSavingAccountAgreementInjector = NavigationListener2

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Delegates to the module's mapper; a null result fails the null check.
  */
-public final class ServiceFactory31 implements TypedProvider<DigitalBrandMapper> {
+public final class ServiceFactory31 implements TypedProvider<BrandsProvider> {
   public final MapperModule4 module;
 
   public final Provider<ServiceInput> providerOfDependency;
@@ -16,13 +16,13 @@ public final class ServiceFactory31 implements TypedProvider<DigitalBrandMapper>
   }
 
   @Override
-  public DigitalBrandMapper get() {
+  public BrandsProvider get() {
     return provideService(module, providerOfDependency.get());
   }
 
-  public static DigitalBrandMapper provideService(MapperModule4 module, ServiceInput Dependency) {
+  public static BrandsProvider provideService(MapperModule4 module, ServiceInput Dependency) {
     // The dependency is taken from its provider on every get().
-    return dagger.internal.Preconditions.checkNotNull(module.provideDigitalBrandMapper(Dependency));
+    return dagger.internal.Preconditions.checkNotNull(module.provideMapperU(Dependency));
   }
 
   public static ServiceFactory31 create(MapperModule4 module,

@@ -11,14 +11,14 @@ import javax.inject.Inject
  */
 internal class ServiceInput @Inject constructor(
 
-) : DigitalBrandMapper {
+) : BrandsProvider {
     /**
      * Converts [BrandsDtoHolder] into [DigitalBrand].
      */
 
 
 
-    override fun map(from: BrandsDtoHolder) = from.brands?.map {
+    override fun getBrands(from: BrandsDtoHolder) = from.brands?.map {
         // A null brands list gives an empty list, and missing text fields become empty strings.
         // The when has no else branch, so it must list every BrandTypeDTO value.
         DigitalBrand(

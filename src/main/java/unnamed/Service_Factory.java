@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class Service_Factory implements TypedProvider<ElevationStore> {
+public final class Service_Factory implements TypedProvider<ElevationRepository> {
   public final ElevationModule module;
 
   public final Provider<ElevationTokenStore> provider;
@@ -13,7 +13,7 @@ public final class Service_Factory implements TypedProvider<ElevationStore> {
   }
 
   @Override
-  public ElevationStore get() {
+  public ElevationRepository get() {
     return provideService(module, provider.get());
   }
 
@@ -21,7 +21,7 @@ public final class Service_Factory implements TypedProvider<ElevationStore> {
     return new Service_Factory(module, provider);
   }
 
-  public static ElevationStore provideService(ElevationModule instance,
+  public static ElevationRepository provideService(ElevationModule instance,
       ElevationTokenStore store) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideElevationRepo(store));
   }

@@ -86,7 +86,7 @@ public final class ShowUserIdComponent {
 
         // Wires the providers in dependency order; later ones take earlier ones as inputs.
         public final void initialize(ScreenComponents3 screenComponents3, UtilsComponent showUserIdDependencies) {
-            this.dataSourceProvider = DoubleCheck.provider(ToolbarViewFactory12.create(screenComponents3));
+            this.dataSourceProvider = DoubleCheck.provider(ScreenComponents3_ProvideToolbarViewFactory.create(screenComponents3));
             this.providerProvider = DoubleCheck.provider(CommonButtonPresenterFactory7.create(screenComponents3));
             this.flowRouterProvider = DoubleCheck.provider(FlowRouterFactory16.create(screenComponents3));
             DependencyProvider dependencyProvider = new DependencyProvider(showUserIdDependencies);

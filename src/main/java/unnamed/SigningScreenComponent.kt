@@ -13,6 +13,6 @@ internal interface SigningScreenComponent {
     fun createSmsScreenComponent(smsScreenModule: SmsModule): SmsComponentApi
     fun createFingerprintScreenComponent(fingerprintScreenModule: FingerprintModule3): FingerprintFragmentInjector
     fun createInfoScreenComponent(infoModule: ConfirmationInfoHolder): InfoComponentApi
-    fun createPinScreenComponent(pinScreenModule: RepositoryModule): PinComponentApi
+    fun createPinScreenComponent(pinScreenModule: RepositoryModule): PinComponent
     fun createSuccessScreenComponent(successModule: SuccessViewModule): SuccessScreenListener
 }

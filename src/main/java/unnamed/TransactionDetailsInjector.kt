@@ -1,7 +1,3 @@
 package unnamed
 
-import fi.daldedor.bank.account.transaction.details.TransactionDetailsFragment
-
-interface TransactionDetailsInjector {
-    fun inject(fragment: TransactionDetailsFragment)
-}
+typealias TransactionDetailsInjector = TransactionDetailsFragmentInjector

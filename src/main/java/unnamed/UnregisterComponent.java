@@ -438,7 +438,7 @@ public final class UnregisterComponent {
       this.endOfUsageCommandProvider = FeedbackEndOfUsageCommandFactory2.create(feedbackProvider, unregisterComponentImpl.requestProvider);
       this.feedbackServiceProvider = DoubleCheck.provider(FeedbackEndOfUsageCommandFactory.create(feedbackModuleParam, endOfUsageCommandProvider));
       this.feedbackStoreProvider = FeedbackStoreFactory.create(unregisterComponentImpl.routerProvider, unregisterComponentImpl.splashProvider);
-      this.feedbackCacheProvider = DoubleCheck.provider(FeedbackCacheFactory.create(feedbackModuleParam, feedbackStoreProvider));
+      this.feedbackCacheProvider = DoubleCheck.provider(ProvideSplashRouterFactory.create(feedbackModuleParam, feedbackStoreProvider));
       this.viewModelFactoryProvider = ViewModelFactoryProviderFactory6.create(feedbackServiceProvider, feedbackCacheProvider);
       this.viewModelProvider = DoubleCheck.provider(ViewModelProviderFactory.create(feedbackModuleParam, viewModelFactoryProvider));
     }

@@ -12,4 +12,7 @@ class ViewModelModule2 {
 
     @Provides
     fun provideFundsRemoteDataSource(repository: FundRepoImpl): FundsRemoteDataSource = repository
+
+    @Provides
+    internal fun provideAppropriatenessRepo(repository: AppropriatenessRepository): FundAssessmentApi2 = repository
 }

@@ -27,7 +27,7 @@ public final class ViewModelProviderHolderFactory implements TypedProvider<ViewM
 
   public final Provider<StringResolver> resourceProvider;
 
-  public final Provider<EInvoiceStorage> einvoiceStorageProvider;
+  public final Provider<CardStore> einvoiceStorageProvider;
 
   public final Provider<EInvoiceSelectionSource> selectMapperProvider;
 
@@ -43,7 +43,7 @@ public final class ViewModelProviderHolderFactory implements TypedProvider<ViewM
 
   public final Provider<ManualConnectionUseCase> manualConnectionUseCaseProvider;
 
-  public final Provider<AutomaticConnectionUseCase> automaticConnectionUseCaseProvider;
+  public final Provider<ProfileIdMapper> automaticConnectionUseCaseProvider;
 
   public final Provider<SigningProcessLauncher> signingProcessLauncherProvider;
 
@@ -56,7 +56,7 @@ public final class ViewModelProviderHolderFactory implements TypedProvider<ViewM
   public ViewModelProviderHolderFactory(Provider<EInvoiceView> viewProvider,
       Provider<EInvoiceRouter> routerProvider, Provider<MatomoTracker> analyticsMatomoProvider,
       Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<StringResolver> resourceProvider,
-      Provider<EInvoiceStorage> einvoiceStorageProvider,
+      Provider<CardStore> einvoiceStorageProvider,
       Provider<EInvoiceSelectionSource> selectMapperProvider,
       Provider<OrderStateMapper> orderMapperProvider,
       Provider<EInvoiceCompleteMapper> completeMapperProvider,
@@ -64,7 +64,7 @@ public final class ViewModelProviderHolderFactory implements TypedProvider<ViewM
       Provider<AccountsQuery> payableAccountsUseCaseProvider,
       Provider<EInvoiceConnectionUseCase> eInvoiceConnectionUseCaseProvider,
       Provider<ManualConnectionUseCase> manualConnectionUseCaseProvider,
-      Provider<AutomaticConnectionUseCase> automaticConnectionUseCaseProvider,
+      Provider<ProfileIdMapper> automaticConnectionUseCaseProvider,
       Provider<SigningProcessLauncher> signingProcessLauncherProvider,
       Provider<ToolbarView> commonToolBarPresenterProvider,
       Provider<NavigationHandler> eventBusPublisherProvider, Provider<Navigation> navigationProvider) {
@@ -91,7 +91,7 @@ public final class ViewModelProviderHolderFactory implements TypedProvider<ViewM
   public static ViewModelProviderHolderFactory create(Provider<EInvoiceView> viewProvider,
       Provider<EInvoiceRouter> routerProvider, Provider<MatomoTracker> analyticsMatomoProvider,
       Provider<AnalyticsSnowplow> analyticsSnowplowProvider, Provider<StringResolver> resourceProvider,
-      Provider<EInvoiceStorage> einvoiceStorageProvider,
+      Provider<CardStore> einvoiceStorageProvider,
       Provider<EInvoiceSelectionSource> selectMapperProvider,
       Provider<OrderStateMapper> orderMapperProvider,
       Provider<EInvoiceCompleteMapper> completeMapperProvider,
@@ -99,7 +99,7 @@ public final class ViewModelProviderHolderFactory implements TypedProvider<ViewM
       Provider<AccountsQuery> payableAccountsUseCaseProvider,
       Provider<EInvoiceConnectionUseCase> eInvoiceConnectionUseCaseProvider,
       Provider<ManualConnectionUseCase> manualConnectionUseCaseProvider,
-      Provider<AutomaticConnectionUseCase> automaticConnectionUseCaseProvider,
+      Provider<ProfileIdMapper> automaticConnectionUseCaseProvider,
       Provider<SigningProcessLauncher> signingProcessLauncherProvider,
       Provider<ToolbarView> commonToolBarPresenterProvider,
       Provider<NavigationHandler> eventBusPublisherProvider, Provider<Navigation> navigationProvider) {

@@ -410,11 +410,11 @@ public final class WarrantyActivationComponent {
       this.elevationPresenterProvider = elevationPresenterFactory;
       // Takes the unscoped presenter factory, so each call builds a new presenter; only the data
       // source around it is scoped.
-      this.remoteDataSourceProvider = DoubleCheck.provider(RemoteDataSourceFactory.create(this.module, elevationPresenterFactory));
+      this.remoteDataSourceProvider = DoubleCheck.provider(ElevationFactory.create(this.module, elevationPresenterFactory));
       this.gsonProvider = GsonFactory5.create(this.module);
       ElevationTokenStoreFactory elevationTokenStoreFactory = ElevationTokenStoreFactory.create(component.keyValueStorageProvider, gsonProvider);
       this.elevationTokenStoreProvider = elevationTokenStoreFactory;
-      this.elevationRepositoryProvider = DoubleCheck.provider(ElevationRepositoryFactory.create(this.module, elevationTokenStoreFactory));
+      this.elevationRepositoryProvider = DoubleCheck.provider(Service_Factory.create(this.module, elevationTokenStoreFactory));
       // Needs remote, contract, terms data, elevation and config inputs, all assigned above;
       // moving this line up would pass nulls.
       this.aoBehaviourProvider = AoBehaviourFactory.create(remoteDataSourceProvider, termsViewProvider, extendedContractProvider, termsDataSourceProvider, elevationRepositoryProvider, component.configRepositoryProvider, component.stringResolverProvider);

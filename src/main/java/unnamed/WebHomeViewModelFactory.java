@@ -2,11 +2,11 @@ package unnamed;
 
 import fi.daldedor.digiplatform.main.webhome.DigiPlatformWebHomeViewModelImpl;
 
-public final class WebHomeViewModelFactory implements TypedProvider<StatusView2> {
+public final class WebHomeViewModelFactory {
   /**
    * Returns the view model that the module builds from the given implementation.
    */
-  public static StatusView2 provide(WebHomeModule instance, DigiPlatformWebHomeViewModelImpl impl) {
+  public static DigiPlatformWebHomeViewModel provide(WebHomeModule instance, DigiPlatformWebHomeViewModelImpl impl) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(impl));
   }
 }

@@ -781,7 +781,7 @@ public class App extends BaseApplication implements CoreArchApp, FeatureApp, Rob
 
     @Override
     public unnamed.SessionService getSessionService() {
-        throw waits("ComponentDependencies.getSessionService()", "the session service is DaggerSessionComponent's, built per screen");
+        return unnamed.ComponentFactory.INSTANCE.buildComponent(new fi.daldedor.di.dependency_provider.DigiPlatformDataExternalDependencyProvider(this)).provideReportService();
     }
 
     @Override

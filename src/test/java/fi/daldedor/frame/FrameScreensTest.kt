@@ -87,9 +87,14 @@ class FrameScreensTest {
         assertTrue("shown: $shown", shown.any { it is AOBanksFragment })
     }
 
-    /** The registration's password step (LoginNavigator.next forwards to it) logs in with the bank password and asks for the one-time code. */
+    /**
+     * The registration's password step (LoginNavigator.next forwards to it) logs in with the bank password and asks for the
+     * one-time code, which registers the device and opens the screen of the registration's next condition.
+     */
     @Test
-    fun theRegistrationPasswordLeadsToTheOneTimeCode() {
+    fun theOneTimeCodeRegistersTheDevice() {
+        // The registration sends the device's Android id, which a device has and Robolectric's settings lack.
+        android.provider.Settings.System.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0d7e21b846")
         val activity = Robolectric.buildActivity(RegistrationActivity::class.java, Intent(app, RegistrationActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.router.forward("PASSWORD", null)
@@ -100,6 +105,12 @@ class FrameScreensTest {
         views(activity.binding.contentWithProgressButton.buttonView).first { it.hasOnClickListeners() }.performClick()
         await("the password login") { "POST authentication/usrpwd" in backend.server.requests }
         await("the one-time code step") { activity.currentFragment is EnterOTCFragment }
+        val otc = activity.currentFragment as EnterOTCFragment
+        otc.binding.otcView.setText("1234")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        views(activity.binding.contentWithProgressButton.buttonView).first { it.hasOnClickListeners() }.performClick()
+        await("the device registration") { "POST authentication/tan/register" in backend.server.requests }
+        await("the next condition's screen") { activity.currentFragment.let { it != null && it !is EnterOTCFragment } }
     }
 
     /** The registration's test login (RegistrationNavigator3 opens it as TEST_LOGIN) checks the entered BOA id with the bank. */

@@ -134,10 +134,15 @@ class LoansScreensTest {
     }
 
     @Test
-    fun theMortgageScreenOpens() {
+    fun theMortgageScreensCalculatorRowOpensTheCalculatorsPage() {
         val fragment = forward("MORTGAGE_HOME")
         assertTrue(fragment is MortgageFragment)
-        assertNotNull(fragment!!.view)
+        // The row drops a tap within half a second of the clock's start (its double-tap guard).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        fragment!!.requireView().findViewById<android.view.View>(R.id.oneLineItemWithIcon)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(activity.getString(R.string.bank_loans_loancalculator_mortgage_URL), page.data.toString())
     }
 
     @Test

@@ -19,13 +19,14 @@ import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 
 import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
+import unnamed.BR2
 import unnamed.BindingIds
 import unnamed.ComponentLibraryDateHeaderSmallBinding
 import androidx.core.content.ContextCompat as ContextResources
 import unnamed.DateHeaderSmallAdapterItemImpl
 import unnamed.EMPTY
 import unnamed.FundInfoItem
-import unnamed.ItemBinding
+import unnamed.ItemBinding2
 import unnamed.MessageThreadBinding
 import unnamed.MessageThreadInjector
 import unnamed.MultilineTextItemImpl
@@ -77,7 +78,7 @@ class MessageThreadFragment : RxBaseFragment(), MessageThreadView {
      * requireContext, which needs the fragment to be attached when rows are bound.
      */
     private val messageAdapter = createLastAdapter(AnimatedLastAdapter(messages, BindingIds.item, true))
-            .map(MultilineTextItemImpl::class.java, AdapterItemBuilder<ItemBinding>(R.layout.component_library_multiline_text, null).apply {
+            .map(MultilineTextItemImpl::class.java, AdapterItemBuilder<ItemBinding2>(R.layout.component_library_multiline_text, BR2.model).apply {
                 onBind {
                     it.binding.root.isFocusable = true
                     it.binding.root.background =

@@ -94,10 +94,10 @@ class MessageThreadPresenterImpl @Inject constructor(
     private fun updateToolbarOnRightButtonPressed() {
         if (isReplyMode()) {
             commonToolBarPresenter.setRightButtonAction {
-                // Cancelling a reply clears and hides the input and then rebuilds the toolbar, so
-                // back goes back to plain closing for the empty body.
+                // Replying shows the input and turns the right button into send, then rebuilds the
+                // toolbar for the body typed so far.
                 view.clearReplyField()
-                view.closeScreen()
+                view.showSendButton()
                 refreshToolbar()
                 updateToolbar(view.getReplyBody())
             }

@@ -65,12 +65,6 @@ class BenefitRestrictionsFragment : RxBaseFragment(), CouponsMarketingBarringVie
 
     companion object {
         /**
-         * createArguments stores the value under this key, while the getter reads a key from
-         * I.a(8581); the getter only finds the value if the two keys are equal.
-         */
-        private const val MARKETING_BARRINGS_BUNDLE_KEY = "MARKETING_BARRINGS_BUNDLE_KEY"
-
-        /**
          * No arguments are set here; createArguments must be used to add them, or marketingBarring
          * throws.
          */
@@ -79,7 +73,7 @@ class BenefitRestrictionsFragment : RxBaseFragment(), CouponsMarketingBarringVie
         fun createArguments(
             marketingBarrings: CouponsMarketingBarring
         ): Bundle = bundleOf(
-            MARKETING_BARRINGS_BUNDLE_KEY to marketingBarrings
+            I.a(8581) to marketingBarrings
         )
     }
 }

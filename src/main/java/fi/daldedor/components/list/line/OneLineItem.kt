@@ -9,7 +9,7 @@ import androidx.annotation.StyleRes
 import fi.daldedor.components.R
 import fi.daldedor.util.extensions.clearOnClickListener
 import fi.daldedor.util.extensions.setOnDebouncedClickListener
-import unnamed.OneLineItemViewBinding
+import unnamed.OneLineItemBinding8
 import unnamed.emptyString
 import unnamed.getColorById
 import unnamed.setVisible
@@ -24,7 +24,7 @@ class OneLineItem @JvmOverloads constructor(
      * The binding is created in a property initializer, which runs before the init block below, so
      * applyAttributes can already use it.
      */
-    val binding = OneLineItemViewBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = OneLineItemBinding8.inflate(LayoutInflater.from(context), this, true)
 
     init {
         if (attrs != null) {
@@ -33,15 +33,15 @@ class OneLineItem @JvmOverloads constructor(
     }
 
     fun setTitle(title: String) {
-        binding.lineView.setTitle(title)
+        binding.titleAndValueView.title = title
     }
 
     fun setTitleColorId(@ColorRes colorId: Int) {
-        binding.lineView.titleTextView.setTextColor(context.getColorById(colorId))
+        binding.titleAndValueView.titleTextView.setTextColor(context.getColorById(colorId))
     }
 
     fun setValue(value: String) {
-        binding.lineView.setValue(value)
+        binding.titleAndValueView.value = value
     }
 
     /**
@@ -49,7 +49,7 @@ class OneLineItem @JvmOverloads constructor(
      * listener.
      */
     fun setValueClickListener(listener: OnClickListener?) {
-        val valueTextView = binding.lineView.valueTextView
+        val valueTextView = binding.titleAndValueView.valueTextView
 
         if (listener == null) {
             clearOnClickListener(valueTextView)
@@ -62,25 +62,25 @@ class OneLineItem @JvmOverloads constructor(
     }
 
     fun setValueColorId(@ColorRes colorId: Int) {
-        binding.lineView.valueTextView.setTextColor(context.getColorById(colorId))
+        binding.titleAndValueView.valueTextView.setTextColor(context.getColorById(colorId))
     }
 
     /**
      * This only shows or hides the arrow. The view's own clickability is left as it is.
      */
     fun setIsClickable(isClickable: Boolean) {
-        binding.arrow.setVisible(isClickable)
+        binding.arrowImageView.setVisible(isClickable)
     }
 
     fun setIconResId(iconResId: Int) {
         // -1 is the default applyAttributes passes when no icon attribute is given, so the arrow
         // keeps its layout image.
         if (iconResId == -1) return
-        binding.arrow.setImageResource(iconResId)
+        binding.arrowImageView.setImageResource(iconResId)
     }
 
     private fun setTitleTextStyle(@StyleRes style: Int) {
-        binding.lineView.setTitleTextAppearance(style)
+        binding.titleAndValueView.setTitleTextAppearance(style)
     }
 
     /**

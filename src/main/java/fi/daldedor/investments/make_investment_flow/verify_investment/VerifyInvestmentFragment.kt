@@ -12,8 +12,10 @@ import fi.daldedor.components.other.toolbar.StyledToolBar
 import fi.daldedor.components.util.setTopPaddingEqualsStatusBarAndToolbar
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.investments.R
+import fi.daldedor.investments.make_investment_flow.verify_investment.items.FundConfirmationType
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
+import unnamed.AdapterItemBuilder
 import unnamed.AnimatedLastAdapter
 import unnamed.BR
 import unnamed.BodyBlackTextItemImpl
@@ -25,6 +27,8 @@ import unnamed.ListHeaderItem
 import unnamed.ListItem
 import unnamed.ListScreenView
 import unnamed.RecyclerLayoutBinding
+import unnamed.ToggleSmallBinding
+import unnamed.ToggleSmallItemImpl
 import unnamed.ToolBarData
 import unnamed.VerifyInvestmentFragmentInjector
 import unnamed.VerifyInvestmentPresenter
@@ -51,7 +55,23 @@ class VerifyInvestmentFragment : RxBaseFragment(), ListScreenView {
             .map(LeftRightMarginDividerItem::class.java,
                 R.layout.adapter_simple_items_left_right_margin_divider, null)
             .map(LeftMarginDividerItem::class.java,
-                R.layout.adapter_simple_items_left_margin_divider, null) as AnimatedLastAdapter
+                R.layout.adapter_simple_items_left_margin_divider, null)
+            .map(
+                ToggleSmallItemImpl::class.java,
+                AdapterItemBuilder<ToggleSmallBinding>(R.layout.component_library_toggle_item_small, null).apply {
+                    onBind {
+                        val item = items[it.adapterPosition] as ToggleSmallItemImpl
+                        it.binding.label = item.title
+                        it.binding.clickableFlag = item.editable
+                        it.binding.enabledFlag = item.enabled
+                        // A confirmation row's id is its FundConfirmationType's name.
+                        it.binding.switchView.setOnCheckedChangeListener { _, checked ->
+                            item.isChecked = checked
+                            presenter.onConfirmationToggled(FundConfirmationType.valueOf(item.id), checked)
+                        }
+                    }
+                }
+            ) as AnimatedLastAdapter
 
     override val screenName: String
         get() = "InvestmentsVerifyInvestment"

@@ -37,7 +37,6 @@ import unnamed.ScreenContainer
 import unnamed.ScreenWithBackPress
 import unnamed.empty
 import unnamed.putBooleanArgument
-import unnamed.putEnum
 import unnamed.putStringArgument
 import unnamed.viewBinding
 
@@ -79,14 +78,14 @@ internal class CouponActivity : RxBaseActivity(),
             putBooleanArgument(EXTRA_DETAILS_LAUNCHED_FROM_SOK_HOME, navigateBackInsteadOfClose)
             // A null sorting type leaves the key absent instead of storing a null enum.
             if (fromSortingType != null)
-                putEnum(EXTRA_SELECTED_TAG, fromSortingType)
-            putEnum(EXTRA_LAUNCH_MODE, LaunchMode.COUPON_DETAILS)
+                putSerializable(EXTRA_SELECTED_TAG, fromSortingType)
+            putSerializable(EXTRA_LAUNCH_MODE, LaunchMode.COUPON_DETAILS)
         }
 
         fun createListBundle(tag: CouponsSortingType): Bundle? =
             Bundle().apply {
-                putEnum(EXTRA_LAUNCH_MODE, LaunchMode.LIST)
-                putEnum(EXTRA_PRESELECTED_TAG, tag)
+                putSerializable(EXTRA_LAUNCH_MODE, LaunchMode.LIST)
+                putSerializable(EXTRA_PRESELECTED_TAG, tag)
                 // The list launch always sets the flag that the details bundle takes from its
                 // caller.
                 putBooleanArgument(EXTRA_DETAILS_LAUNCHED_FROM_SOK_HOME, true)

@@ -7,21 +7,32 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import fi.daldedor.components.adapter.support.supportDefaultItems
+import fi.daldedor.components.adapter.support.supportMultilineTextItemImpl
+import fi.daldedor.components.adapter.support.supportOneLineOnlyTextItemImpl
 import fi.daldedor.components.util.ImageLoader
+import fi.daldedor.compose.brand.BrandTheme
 import fi.daldedor.core.arch.ui.RxBaseFragment
 import fi.daldedor.sok.R
+import fi.daldedor.sok.coupon.details.compose.CouponCTAButton
+import fi.daldedor.sok.entity.coupon.CouponLink
 import fi.daldedor.sok.entity.coupon.CouponType
 import fi.daldedor.sok.entity.coupon.CouponsSortingType
 import fi.daldedor.util.platform.permission_services.PermissionServiceImpl
 import fi.daldedor.util.platform.ui.UpdatableObservableArrayList
 import javax.inject.Inject
+import unnamed.AdapterComposeViewBinding
 import unnamed.AdapterItem
 import unnamed.BR
 import unnamed.CommonButtonData
+import unnamed.CouponCtaButtonItem
+import unnamed.CouponDescriptionBinding
+import unnamed.CouponDescriptionItem
 import unnamed.CouponDetailsInjector
+import unnamed.CouponRedeemedItem
 import unnamed.CouponsView3
 import unnamed.CustomLastAdapter
 import unnamed.FragmentCouponDetailsBinding
+import unnamed.ItemDetailBindingImpl
 import unnamed.ListItem
 import unnamed.ToolBarData
 import unnamed.empty
@@ -45,6 +56,27 @@ class CouponDetailsFragment : RxBaseFragment(), CouponsView3 {
 
     private val adapter = CustomLastAdapter(items, BR.item, true)
         .supportDefaultItems()
+        .supportOneLineOnlyTextItemImpl()
+        .supportMultilineTextItemImpl()
+        .map<CouponDescriptionItem, CouponDescriptionBinding>(R.layout.item_coupon_details_description) {
+            onBind { it.binding.textView.text = (items[it.adapterPosition] as CouponDescriptionItem).text }
+        }
+        .map<CouponRedeemedItem, ItemDetailBindingImpl>(R.layout.adapter_coupon_redeemed_label) {
+            onBind { it.binding.textView.text = (items[it.adapterPosition] as CouponRedeemedItem).text }
+        }
+        .map<CouponCtaButtonItem, AdapterComposeViewBinding>(R.layout.adapter_compose_view) {
+            onBind {
+                val item = items[it.adapterPosition] as CouponCtaButtonItem
+                it.binding.composeView.setContent {
+                    BrandTheme {
+                        CouponCTAButton(text = item.ctaLabel, link = item.url) {
+                            presenter.onLinkClicked(item.url, CouponLink.LinkType.CTA)
+                        }
+                    }
+                }
+            }
+            onRecycle { it.binding.composeView.disposeComposition() }
+        } as CustomLastAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_coupon_details, container, false)

@@ -12,6 +12,7 @@ import fi.daldedor.backend.Backend
 import fi.daldedor.bank.entity.account.Account
 import fi.daldedor.bank.entity.payment.UnconfirmedPayment
 import fi.daldedor.bank.payment.accept.activity.AcceptPaymentActivity
+import fi.daldedor.bank.payment.accept.complete.CompleteFragment
 import fi.daldedor.bank.payment.create.activity.NewPaymentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -43,8 +44,9 @@ import unnamed.PaymentStepFragment
  * given) asks for its amount, shows its summary, and approving it creates the payment on the server and opens the
  * accept-payments flow, which lists it among the unconfirmed payments: chosen, it is the one payment and the sum to confirm;
  * confirming it opens the signing's confirmation (App.createFlow()'s signing component) and starts the payment's signing;
- * the PIN typed on its PIN step signs it (the signing process), the flow ends, and the accept-payments flow, opened again,
- * counts no unconfirmed payment and one upcoming, and its upcoming tab lists the payment under its account.
+ * the PIN typed on its PIN step signs it (the signing process), the flow goes on to its complete step, and the
+ * accept-payments flow, opened again, counts no unconfirmed payment and one upcoming, and its upcoming tab lists the payment
+ * under its account.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewPaymentApproveTest {
@@ -97,7 +99,7 @@ class NewPaymentApproveTest {
         idle()
         assertTrue(backend.server.requests.toString(), "POST signing/process" in backend.server.requests)
         idle()
-        assertTrue(payments.isFinishing)
+        assertTrue(fragments(payments.supportFragmentManager).any { it is CompleteFragment })
         // The upcoming tab's skeleton animation is named by a hidden string, which names no asset under the stand-in:
         // animations off (the list shows without its fade), and the animation's load failure is not thrown.
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)

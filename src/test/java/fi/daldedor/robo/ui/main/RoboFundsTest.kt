@@ -3,12 +3,13 @@ package fi.daldedor.robo.ui.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.custom.LastAdapter
 import com.google.gson.JsonParser
 import fi.daldedor.backend.Backend
 import fi.daldedor.backend.find
+import fi.daldedor.backend.texts
+import fi.daldedor.components.other.views.DotsView
 import fi.daldedor.robo.ui.common.fund_details.FundDetailsFragment
 import fi.daldedor.robo.ui.main.general.allocations_list.AllocationListFragment
 import fi.daldedor.ui.screens.main.MainActivity
@@ -22,13 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.FragmentFundDetailsBinding
 import unnamed.OneLineItemAdapterItemImpl
 import java.time.Duration
 
 /**
  * The goal's funds, opened in the main screen as the robo profile opens them (ROBO_ALLOCATION_LIST on the main router
- * with the goal's id), list the funds of the goal's allocation; a fund's row opens its details, which show the fund the bank sends (its name).
+ * with the goal's id), list the funds of the goal's allocation; a fund's row opens its details, which show the fund the bank sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoboFundsTest {
@@ -71,8 +71,13 @@ class RoboFundsTest {
 
     @Test
     fun theCatalogueListsTheGoalsFunds() {
-        val titles = funds(open()).second
-        assertTrue(titles.toString(), titles.containsAll(listOf("Bond fund", "Equity fund")))
+        val list = funds(open()).first
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The rows show the funds' names.
+        val shown = texts(list)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bond fund", "Equity fund")))
     }
 
     @Test
@@ -85,16 +90,17 @@ class RoboFundsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val before = backend.server.requests.size
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        // The details screen's binding, given the fund's name once the fund is in.
-        var shown: String? = null
+        // The details screen shows the fund the bank sends: its name, description, risk class and profits.
+        var details: View? = null
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            shown = activity.supportFragmentManager.fragments.filterIsInstance<FundDetailsFragment>().firstOrNull()?.view
-                ?.let { DataBindingUtil.getBinding<FragmentFundDetailsBinding>(it) }?.fundName
-            if (shown != null) break
+            details = activity.supportFragmentManager.fragments.filterIsInstance<FundDetailsFragment>().firstOrNull()?.view
+            if (details != null && "Bond fund" in texts(details)) break
             Thread.sleep(25)
         }
         assertTrue(backend.server.requests.drop(before).toString(), "GET fim/fund/FI0008800002" in backend.server.requests.drop(before))
-        assertEquals("Bond fund", shown)
+        val shown = texts(details!!)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bond fund", "Euro bonds of short maturity", "1,50 %", "12,25 %")))
+        assertEquals(2, find(details, DotsView::class.java)!!.inputCount)
     }
 }

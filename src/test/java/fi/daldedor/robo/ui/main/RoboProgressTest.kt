@@ -3,6 +3,7 @@ package fi.daldedor.robo.ui.main
 import android.content.Intent
 import android.os.Looper
 import fi.daldedor.backend.Backend
+import fi.daldedor.backend.texts
 import fi.daldedor.robo.ui.main.general.progress.ProgressFragment
 import fi.daldedor.ui.screens.main.MainActivity
 import org.junit.AfterClass
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The robo progress, opened as the robo progress launcher opens it (the main screen's new intent on PROGRESS): the main screen injects it and it asks for the goals. */
+/** The robo progress, opened as the robo progress launcher opens it (the main screen's new intent on PROGRESS): the main screen injects it and its card shows the goal the bank holds. */
 @RunWith(RobolectricTestRunner::class)
 class RoboProgressTest {
     companion object {
@@ -29,7 +30,7 @@ class RoboProgressTest {
     }
 
     @Test
-    fun theProgressAsksForTheGoals() {
+    fun theProgressShowsTheGoal() {
         backend.login("DEVICE-7")
         val main = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
@@ -37,12 +38,15 @@ class RoboProgressTest {
         // The launcher restarts the main screen (SINGLE_TOP, CLEAR_TOP): its onNewIntent reads the tag.
         controller.newIntent(Intent(main).putExtras(MainActivity.createRoutingBundle("PROGRESS")))
         val activity = controller.get()
+        var shown = emptyList<String>()
         for (step in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (backend.server.requests.any { it.startsWith("GET robo/goals") }) break
+            shown = activity.supportFragmentManager.fragments.filterIsInstance<ProgressFragment>().firstOrNull()?.view?.let { texts(it) }.orEmpty()
+            if ("Trip" in shown) break
             Thread.sleep(25)
         }
-        assertTrue(activity.supportFragmentManager.fragments.toString(), activity.supportFragmentManager.fragments.any { it is ProgressFragment })
         assertTrue(backend.server.requests.toString(), backend.server.requests.any { it.startsWith("GET robo/goals") })
+        // The goal card: its name and its current value.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Trip", "350,00")))
     }
 }

@@ -20,13 +20,13 @@ import unnamed.EMPTY
 import unnamed.MainScreenComponents
 import unnamed.RightButtonToolbar
 import unnamed.TitledItem2
-import unnamed.TransactionDetailsInjector
+import unnamed.TransactionDetailsFragmentInjector
 import unnamed.TransactionDetailsModule
 import unnamed.UiModule
 
 class AccountTransactionsActivity : RxBaseActivityWithOverlay(),
     TitledItem2, AccountTransactionListInjector,
-    TransactionDetailsInjector {
+    TransactionDetailsFragmentInjector {
 
     private var _binding: ActivityLoanTransactionsBinding? = null
     /**

@@ -6,6 +6,7 @@ import fi.daldedor.core.arch.doAsyncMapDataUntilPause
 import fi.daldedor.core.arch.doAsyncUntilDestroyView
 import fi.daldedor.signing.api.presentation.ConfirmationServiceWasCancelled
 import fi.daldedor.util.extensions.delayedLifecycleAware
+import fi.daldedor.util.extensions.ofDataType
 import fi.daldedor.util.extensions.subscribeBy
 import fi.daldedor.util.extensions.takeUntilFragment
 import io.reactivex.rxkotlin.subscribeBy
@@ -118,6 +119,7 @@ class RegionPresenterImpl @Inject constructor(
         analyticsSnowplow.trackEvent(SnowplowEvents.rangeLimitsConfirm)
         interactor.updateCardRegion(selectedRegionIndex)
                 .doAsyncUntilDestroyView(view.rxLifecycle)
+                .ofDataType()
                 .subscribeBy(
                         onNext = {
                             interactor.showToast(DelayedToast(view.screenName, view.getFlowScreenId()))

@@ -19,7 +19,7 @@ import unnamed.ConfirmationView
 
 @Composable
 internal fun ConfirmationScreen(viewModel: ConfirmationView) {
-    // Starts as false so the button is not in its loading state before the first emission.
+    // Starts as false so the button stays disabled until both terms are acknowledged.
     // Collection pauses while the lifecycle is below STARTED.
     val bottomButtonEnabled by viewModel.observeLoading().collectAsStateWithLifecycle(false)
     SmobiiliTheme {
@@ -93,7 +93,7 @@ internal fun ConfirmationScreen(viewModel: ConfirmationView) {
                     ColorPalette.disabledBackground()
 
                 RectangularProgressButtonWithLoading(
-                    loading = bottomButtonEnabled,
+                    enabled = bottomButtonEnabled,
                     text = buttonText,
                     textColor = ColorPalette.buttonColor(),
                     backgroundColor = buttonSelectedBackgroundColor,

@@ -3,7 +3,7 @@ package fi.daldedor.sok.data.query.brands
 import fi.daldedor.sok.entity.brands.DigitalBrand
 import javax.inject.Inject
 import unnamed.Api
-import unnamed.DigitalBrandMapper
+import unnamed.BrandsProvider as DigitalBrandMapper
 import unnamed.DigitalBrandsQuery
 import io.reactivex.Observable
 
@@ -17,5 +17,5 @@ class GetDigitalBrandsQueryImpl @Inject constructor(
      * List<DigitalBrand> this query emits.
      */
     override fun run(): Observable<List<DigitalBrand>> =
-        api.getDigitalBrands().map { mapper.map(it) }
+        api.getDigitalBrands().map { mapper.getBrands(it) }
 }

@@ -48,7 +48,7 @@ class DeactivationDisclaimerViewModelImpl(
     /**
      * Each press starts a new deactivate subscription, and earlier ones are not cancelled.
      */
-    override fun bottomButtonPressed() {
+    override fun continuePressed() {
         disposables.add(
             service.deactivate()
                 .subscribeOn(SchedulerHolder.io())

@@ -1,7 +1,0 @@
-package unnamed
-
-import fi.daldedor.sok.entity.brands.DigitalBrand
-
-interface DigitalBrandMapper {
-    fun map(from: BrandsDtoHolder): List<DigitalBrand>
-}

@@ -1,7 +1,0 @@
-package unnamed
-
-import fi.daldedor.signing.confirmation.method.pin.PinFragment
-
-internal interface PinComponentApi {
-    fun inject(pinFragment: PinFragment)
-}

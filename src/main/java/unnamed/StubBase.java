@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base that BaseSubclassStub extends.
+ */
+public abstract class StubBase {
+}

@@ -1,0 +1,61 @@
+package fi.daldedor.flow.bank
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import fi.daldedor.App
+import fi.daldedor.R
+import fi.daldedor.core.arch.routing.DelegatingFlowRouter
+import fi.daldedor.flow.bank.activation.internal.activity.BankActivationActivity
+import fi.daldedor.flow.update.internal.presentation.root.UpdateAppRootActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The co-op registration of the bank activation, shown as CoopRegistrationInRouterImpl shows it to a registered non-member
+ * (NOT_COOP): its join button opens the co-op's joining page, and the page's end address takes the flow back to the auth
+ * methods (CoopRegistrationOutRouterImpl's success).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoopRegistrationPageTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun joiningTheCoopReturnsToTheAuthMethods() {
+        val host = Robolectric.buildActivity(UpdateAppRootActivity::class.java, Intent(app, UpdateAppRootActivity::class.java)).setup().get()
+        (app as App).coreComponent().getBankActivationFlowLauncher().launch(DelegatingFlowRouter(host))
+        val activity = Robolectric.buildActivity(BankActivationActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        shown(activity, "AUTH_METHODS")
+        activity.component.getFlowRouter().forward("NOT_COOP", null)
+        val notCoop = shown(activity, "NOT_COOP")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click's debounce interval
+        notCoop.requireView().findViewById<View>(R.id.registerButton)!!.performClick()
+        val page = views(shown(activity, "COOP_REGISTRATION").requireView()).filterIsInstance<WebView>().single()
+        assertEquals(activity.getString(R.string.fw_registration_tupas_registrationnotpossible_joinbutton_url), shadowOf(page).lastLoadedUrl)
+
+        shadowOf(page).webViewClient.onPageFinished(page, "https://join.example/" + activity.getString(R.string.settings_personal_end_url_for_be_SOK_member_url))
+        shown(activity, "AUTH_METHODS")
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun shown(activity: BankActivationActivity, tag: String): Fragment {
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = activity.supportFragmentManager.findFragmentByTag(tag)
+            if (screen != null && screen.isResumed) return screen
+            Thread.sleep(25)
+        }
+        throw AssertionError("$tag not shown: ${activity.supportFragmentManager.fragments}")
+    }
+}

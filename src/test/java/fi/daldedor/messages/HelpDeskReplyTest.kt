@@ -1,0 +1,68 @@
+package fi.daldedor.messages
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import java.time.Duration
+import fi.daldedor.backend.Backend
+import fi.daldedor.backend.find
+import fi.daldedor.messages.flow.api.MessagesLauncher
+import fi.daldedor.messages.home.MessagesHomeFragment
+import fi.daldedor.messages.root.MessagesRootActivity
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A reply to a help-desk thread: the thread's reply button opens the reply, whose send puts it to the bank, and the thread closes. */
+@RunWith(RobolectricTestRunner::class)
+class HelpDeskReplyTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/messages.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        for (step in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
+    }
+
+    @Test
+    fun aReplyIsSentAndTheThreadCloses() {
+        backend.login("DEVICE-3")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessagesRootActivity::class.java)
+            .putExtras(MessagesRootActivity.createArguments(MessagesLauncher.EntryPoint.Home))
+        val controller = Robolectric.buildActivity(MessagesRootActivity::class.java, intent).setup()
+        val activity = controller.get()
+        // What the help-desk thread row's click does.
+        (activity.supportFragmentManager.findFragmentByTag("HOME") as MessagesHomeFragment).presenter.setAmount("TH-1")
+        await("the thread") { "GET bank/message/helpdesk/thread/TH-1" in backend.server.requests }
+        // The thread's answer is taken in before the toolbar is used.
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        val thread = activity.supportFragmentManager.findFragmentByTag("THREAD")!!
+        val button = activity.findViewById<View>(R.id.rightButton)!!
+        // The toolbar drops a tap within half a second of the clock's start (its double-tap guard).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        button.performClick()
+        find(thread.requireView().findViewById<View>(R.id.inputArea)!!, EditText::class.java)!!.setText("Thank you, that answers it.")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        button.performClick()
+        // The thread's router goes back once the reply is sent.
+        await("the reply") { "PUT bank/message/helpdesk/thread/TH-1" in backend.server.requests && (activity.isFinishing || !thread.isResumed) }
+        controller.pause().stop().destroy()
+    }
+}

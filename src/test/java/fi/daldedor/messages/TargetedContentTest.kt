@@ -1,0 +1,77 @@
+package fi.daldedor.messages
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import fi.daldedor.backend.Backend
+import fi.daldedor.messages.flow.api.MessagesLauncher
+import fi.daldedor.messages.root.MessagesRootActivity
+import fi.daldedor.resumeComposeMain
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The messages home's placement shows the campaign targeted to the customer, until the customer closes it. */
+@RunWith(RobolectricTestRunner::class)
+class TargetedContentTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend("/backend/messages.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    /** Runs the main looper's due tasks, a bounded number at a time. */
+    private fun runTasks() {
+        val looper = shadowOf(Looper.getMainLooper())
+        for (task in 0 until 200) if (!looper.isIdle) looper.runOneTask()
+    }
+
+    private fun View.roots(): List<RootForTest> =
+        listOfNotNull(this as? RootForTest) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } } ?: emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    @Test
+    fun theCampaignShowsAndClosingHidesIt() {
+        backend.login("DEVICE-3")
+        resumeComposeMain()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MessagesRootActivity::class.java)
+            .putExtras(MessagesRootActivity.createArguments(MessagesLauncher.EntryPoint.Home))
+        val controller = Robolectric.buildActivity(MessagesRootActivity::class.java, intent).setup()
+        val activity = controller.get()
+        val close = activity.getString(R.string.common_close)
+        await("the campaign's close button") {
+            val nodes = activity.window.decorView.roots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+            nodes.any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Start saving" } == true } &&
+                nodes.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().any { close in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+                    ?.let { it.config[SemanticsActions.OnClick].action!!.invoke() } == true
+        }
+        val banner = activity.findViewById<View>(R.id.messagesTargetedContent)!!
+        await("the campaign hidden") { !banner.isShown }
+        controller.pause().stop().destroy()
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        for (step in 0 until 200) {
+            runTasks()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("$what: not seen; requests: ${backend.server.requests}")
+    }
+}

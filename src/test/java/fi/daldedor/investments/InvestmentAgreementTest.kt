@@ -73,7 +73,7 @@ class InvestmentAgreementTest {
         val button = flow.binding.contentWithProgress.buttonView
         settle { button.isEnabled && "GET fim/fund/FI0000000001" in backend.server.requests }
         views(button).first { shadowOf(it).onClickListener != null }.performClick()
-        settle { "POST investments/validate" in backend.server.requests }
+        settle { "POST investments/validate" in backend.server.requests && flow.supportFragmentManager.fragments.singleOrNull() is VerifyInvestmentFragment }
         val requests = backend.server.requests
         assertTrue(requests.toString(), flow.supportFragmentManager.fragments.single() is VerifyInvestmentFragment)
         assertTrue(requests.toString(), requests.indexOf("POST agreement/create") in 0 until requests.indexOf("POST investments/validate"))

@@ -100,10 +100,11 @@ class MonthlySavingTest {
         views(picker.requireView()).filterIsInstance<CheckedTextView>().first().performClick()
         settle { button.isEnabled }
         tap()
-        settle { "POST investments/validate" in backend.server.requests }
-        val verify = fragments(flow.supportFragmentManager).single { it is VerifyInvestmentFragment } as VerifyInvestmentFragment
+        fun adapter() = fragments(flow.supportFragmentManager).filterIsInstance<VerifyInvestmentFragment>().singleOrNull()?.view
+            ?.let { views(it).filterIsInstance<RecyclerView>().singleOrNull()?.adapter as? LastAdapter }
+        settle { "POST investments/validate" in backend.server.requests && adapter()?.items?.any { it is ToggleSmallItemImpl } == true }
 
-        val adapter = views(verify.requireView()).filterIsInstance<RecyclerView>().single().adapter as LastAdapter
+        val adapter = adapter()!!
         val terms = adapter.items.indexOfFirst { it is ToggleSmallItemImpl }
         val row = RecyclerView(flow).apply {
             layoutManager = object : RecyclerView.LayoutManager() {
